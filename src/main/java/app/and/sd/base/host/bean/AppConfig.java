@@ -1,0 +1,30 @@
+package app.and.sd.base.host.bean;
+
+import unnamed.JsonKey;
+
+/**
+ * AppConfig
+ */
+public class AppConfig {
+
+    /**
+     * Maps the "sec" JSON object; stays null if the key is absent.
+     */
+    @JsonKey("sec")
+    private AppConfigSecurity sec;
+
+    public AppConfigSecurity getSec() {
+        return sec;
+    }
+
+    @Override
+    public String toString() {
+        return "{" +
+                "sec=" + sec +
+                '}';
+    }
+
+    public void sdBkNoOp() {}
+
+    public void sdBkIdle() {}
+}

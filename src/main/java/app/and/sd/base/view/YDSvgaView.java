@@ -1,0 +1,55 @@
+package app.and.sd.base.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.opensource.svgaplayer.SVGAImageView;
+
+import unnamed.FrameAnimationCallback;
+import unnamed.NonNull3;
+import unnamed.Nullable;
+
+public class YDSvgaView extends SVGAImageView implements FrameAnimationCallback {
+
+    @Override
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
+        // Any visibility other than VISIBLE stops playback. Making the view visible starts a
+        // single-loop run, and the last frame is kept after it stops.
+        if (visibility != View.VISIBLE) {
+            stopAnimation(false);
+        } else {
+            if (getCallback() == null) setCallback(this);
+            setClearsAfterStop(false);
+            setLoops(1);
+            startAnimation();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        // The view hides itself as soon as playback starts, and hiding stops the animation again
+        // through setVisibility.
+        setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onEnd() {
+
+    }
+
+    @Override
+    public void onFrame(int frameIndex, double percentage) {
+
+    }
+
+    @Override
+    public void onCancel() {
+
+    }
+
+    public YDSvgaView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,20 @@
+package app.and.sd.common.bean
+
+import unnamed.Immutable2
+
+/**
+ * Each store field is nullable, so a missing store entry leaves its field null and callers must
+ * handle that.
+ */
+@Immutable2
+data class ChannelConfigBean(
+    val oppo: ChannelConfigData?,
+    val xiaomi: ChannelConfigData?,
+    val baidu: ChannelConfigData?,
+    val meizu: ChannelConfigData?,
+    val huawei: ChannelConfigData?,
+    val yingyongbao: ChannelConfigData?,
+    val vivo: ChannelConfigData?,
+    val samsung: ChannelConfigData?,
+    val douyin: ChannelConfigData?,
+)

@@ -1,0 +1,16 @@
+package app.and.sd.common.bean
+
+import app.and.sd.db.NewDbManager
+import app.and.sd.db.dao.BaseDao
+import app.and.sd.db.table.RoomRocketTable
+import unnamed.Immutable2
+
+@Immutable2
+class RoomRocketBean : StaticResourceBean.StaticResourceItem<RoomRocketTable>() {
+    /**
+     * This string identifies the resource; it must stay unique among static resource items.
+     */
+    override fun getStaticResourceType(): String? = "rocket"
+
+    override fun getDao(): BaseDao<*>? = NewDbManager.getDb().roomRocket()
+}

@@ -1,0 +1,205 @@
+package app.and.sd.db
+
+import android.database.sqlite.SQLiteDiskIOException
+import android.database.sqlite.SQLiteException
+import app.and.sd.base.application.App
+import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.Logger3
+import unnamed.bp0
+import unnamed.qxzwz
+import unnamed.xqjqv
+
+object NewDbManager {
+
+    private const val DB_NAME_DELETE = "sxsw_delete"
+    private const val DB_NAME_FOREVER = "sxsw_forever"
+
+    @Volatile private var databaseDelete: SQLDatabase? = null
+    @Volatile private var databaseForever: SQLDatabaseForever? = null
+
+    private val initLock = Any()
+    private val recoveringDelete = AtomicBoolean(false)
+    private val recoveringForever = AtomicBoolean(false)
+
+    private val safeOpenCallback = object : xqjqv.zyqyx() {
+        override fun onOpen(db: bp0) {
+            try {
+                // A negative cache_size is measured in KiB, so this asks for about 8000 KiB of
+                // page cache.
+                db.jvvvz("PRAGMA cache_size = -8000")
+            } catch (e: Exception) {
+                Logger3.zvzvq(TAG, "PRAGMA cache_size failed: ${e.message}")
+            }
+        }
+    }
+
+    fun init() {
+        // Both databases are built under the lock so concurrent callers create each one only once;
+        // warm-up runs outside it.
+        synchronized(initLock) {
+            if (databaseDelete == null) databaseDelete = buildDeleteDb()
+            if (databaseForever == null) databaseForever = buildForeverDb()
+        }
+        warmUp(databaseDelete, DB_NAME_DELETE, recoveringDelete) { recreateDeleteDb() }
+        warmUp(databaseForever, DB_NAME_FOREVER, recoveringForever) { recreateForeverDb() }
+
+        // Runs on every init, so a low-disk start clears events before other work writes more.
+        cleanupOnLowDisk()
+    }
+
+    fun cleanupOnLowDisk() {
+        try {
+            val usableSpace = getUsableSpace()
+            // Clean up when at most 50 MB are left
+            if (usableSpace >= 0 && usableSpace <= 50L * 1024 * 1024) {
+                Logger3.jxwvw(TAG, "Low disk space: ${usableSpace / 1024 / 1024}MB, cleaning up database")
+                try {
+                    // Only the event table of the delete database is cleared; the forever database
+                    // is left alone.
+                    getDb().event().deleteAll()
+                    Logger3.wqjqx(TAG, "EventTable cleaned up due to low disk")
+                } catch (e: Exception) {
+                    Logger3.zvzvq(TAG, "Failed to cleanup EventTable: ${e.message}")
+                }
+                try {
+                    // VACUUM returns freed pages to the filesystem; each step has its own catch so
+                    // one failure does not skip the other.
+                    getDb().openHelper.wqzzv().jvvvz("VACUUM")
+                    Logger3.wqjqx(TAG, "VACUUM completed after cleanup")
+                } catch (e: Exception) {
+                    Logger3.zvzvq(TAG, "VACUUM failed: ${e.message}")
+                }
+            }
+        } catch (e: Exception) {
+            Logger3.zvzvq(TAG, "cleanupOnLowDisk error: ${e.message}")
+        }
+    }
+
+    /**
+     * Lazily initialises on first use. The !! holds only while init leaves the field set.
+     */
+    fun getDb(): SQLDatabase = databaseDelete ?: run { init(); databaseDelete!! }
+    fun getDbForever(): SQLDatabaseForever = databaseForever ?: run { init(); databaseForever!! }
+
+    fun getUsableSpace(): Long {
+        return try {
+            val dir = App.context.filesDir
+            dir.usableSpace
+        } catch (e: Exception) {
+            -1
+        }
+    }
+
+    private fun buildDeleteDb(): SQLDatabase =
+        qxzwz.zxkwq(App.context, SQLDatabase::class.java, DB_NAME_DELETE)
+            .zyqyx().vxzwv()
+            .wzwjq(xqjqv.vxzwv.WRITE_AHEAD_LOGGING)
+            .zxkwq(safeOpenCallback)
+            .vwvxy()
+
+    private fun buildForeverDb(): SQLDatabaseForever =
+        qxzwz.zxkwq(App.context, SQLDatabaseForever::class.java, DB_NAME_FOREVER)
+            .zyqyx().vxzwv()
+            .wzwjq(xqjqv.vxzwv.WRITE_AHEAD_LOGGING)
+            .zxkwq(safeOpenCallback)
+            .vwvxy()
+
+    // Opens the database once; recreates it when the files turn out to be corrupt
+    private fun warmUp(db: xqjqv?, dbName: String, recovering: AtomicBoolean, recreate: () -> Unit) {
+        // Touching the writable database here forces the open, so corruption shows at startup, not
+        // at first query.
+        if (db == null) return
+        try {
+            db.openHelper.wqzzv()
+            Logger3.wqjqx(TAG, "DB warm-up ok: $dbName")
+        } catch (e: SQLiteDiskIOException) {
+            Logger3.zvzvq(TAG, "DB warm-up IO error ($dbName): ${e.message}")
+            // The flag lets only one thread recreate a given database; it is reset in finally even
+            // if recreation throws.
+            if (recovering.compareAndSet(false, true)) {
+                try { recreate() } finally { recovering.set(false) }
+            }
+        } catch (e: SQLiteException) {
+            Logger3.zvzvq(TAG, "DB warm-up SQLite error ($dbName): ${e.message}")
+            // Other SQLite errors are only logged; recreation happens only for message patterns
+            // judged to mean broken files.
+            if (isTrackerOrCorruptError(e) && recovering.compareAndSet(false, true)) {
+                try { recreate() } finally { recovering.set(false) }
+            }
+        } catch (e: Exception) {
+            Logger3.zvzvq(TAG, "DB warm-up failed ($dbName): ${e.message}")
+        }
+    }
+
+    private fun isTrackerOrCorruptError(e: SQLiteException): Boolean {
+        // A null message becomes empty and so matches no pattern.
+        val m = e.message.orEmpty()
+        return m.contains("room_table_modification_log", ignoreCase = true) ||
+                m.contains("SQLITE_IOERR", ignoreCase = true) ||
+                m.contains("disk I/O error", ignoreCase = true) ||
+                m.contains("file is not a database", ignoreCase = true)
+    }
+
+    private fun closeQuietly(db: xqjqv?) {
+        try {
+            if (db != null && db.isOpen) db.close()
+        } catch (e: Exception) {
+            Logger3.zvzvq(TAG, "closeQuietly: ${e.message}")
+        }
+    }
+
+    private fun recreateDeleteDb() {
+        synchronized(initLock) {
+            Logger3.jxwvw(TAG, "Recreating $DB_NAME_DELETE after corruption")
+            // Closed and cleared before the files go, so no caller keeps a handle to the removed
+            // database.
+            closeQuietly(databaseDelete)
+            databaseDelete = null
+            deleteCorruptDbFiles(DB_NAME_DELETE)
+            databaseDelete = buildDeleteDb()
+            try {
+                // A second open failure is only logged; the new instance stays in place.
+                databaseDelete?.openHelper?.wqzzv()
+                Logger3.wqjqx(TAG, "Recreate ok: $DB_NAME_DELETE")
+            } catch (e: Exception) {
+                Logger3.zvzvq(TAG, "Recreate still failing $DB_NAME_DELETE: ${e.message}")
+            }
+        }
+    }
+
+    /**
+     * Only the -wal and -shm side files are removed; the main database file stays.
+     */
+    private fun deleteCorruptDbFiles(dbName: String) {
+        val dbFile = App.context.getDatabasePath(dbName)
+        val walFile = File(dbFile.path + "-wal")
+        val shmFile = File(dbFile.path + "-shm")
+        try {
+            // Delete results are not checked, so the log line is written even if a file remains.
+            if (walFile.exists()) walFile.delete()
+            if (shmFile.exists()) shmFile.delete()
+            Logger3.wqjqx(TAG, "Deleted corrupted WAL/SHM for $dbName")
+        } catch (e: Exception) {
+            Logger3.zvzvq(TAG, "Failed to delete WAL/SHM for $dbName: ${e.message}")
+        }
+    }
+
+    private fun recreateForeverDb() {
+        synchronized(initLock) {
+            Logger3.jxwvw(TAG, "Recreating $DB_NAME_FOREVER after corruption")
+            closeQuietly(databaseForever)
+            databaseForever = null
+            deleteCorruptDbFiles(DB_NAME_FOREVER)
+            databaseForever = buildForeverDb()
+            try {
+                databaseForever?.openHelper?.wqzzv()
+                Logger3.wqjqx(TAG, "Recreate ok: $DB_NAME_FOREVER")
+            } catch (e: Exception) {
+                Logger3.zvzvq(TAG, "Recreate still failing $DB_NAME_FOREVER: ${e.message}")
+            }
+        }
+    }
+
+    private const val TAG = "NewDbManager"
+}

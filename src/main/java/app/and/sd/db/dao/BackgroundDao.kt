@@ -1,0 +1,15 @@
+package app.and.sd.db.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import app.and.sd.db.table.BackgroundTable
+
+/**
+ * The single row query assumes one stored background row.
+ */
+@Dao
+abstract class BackgroundDao : BaseDao<BackgroundTable>() {
+
+    @Query("SELECT * FROM BackgroundTable")
+    abstract fun query(): BackgroundTable
+}

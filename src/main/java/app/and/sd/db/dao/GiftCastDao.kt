@@ -1,0 +1,15 @@
+package app.and.sd.db.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import app.and.sd.db.table.GiftCastTable
+
+@Dao
+abstract class GiftCastDao : BaseDao<GiftCastTable>() {
+
+    /**
+     * The single row query assumes one stored gift animation row.
+     */
+    @Query("SELECT * FROM GiftCastTable")
+    abstract fun query(): GiftCastTable
+}

@@ -1,0 +1,28 @@
+package app.and.sd.db.dao
+
+import android.database.sqlite.SQLiteFullException
+import app.and.sd.db.table.SearchHistoryTable
+import unnamed.LogUtils
+import unnamed.qzqkz
+import unnamed.wwjjj
+
+/**
+ * Dao for SearchHistoryTable; deleteByName catches SQLiteFullException and logs it.
+ */
+@qzqkz
+abstract class SearchHistoryDao : BaseDao<SearchHistoryTable>() {
+
+    /**
+     * If storage is full, the entry is not deleted; only a log line records it.
+     */
+    fun deleteByName(name: String) {
+        try {
+            doDeleteByName(name)
+        } catch (e: SQLiteFullException) {
+            LogUtils.e("SearchHistoryDao", "deleteByName SQLiteFullException: " + e.message)
+        }
+    }
+
+    @wwjjj
+    abstract fun doDeleteByName(name: String)
+}

@@ -1,0 +1,10 @@
+package app.and.sd.db.dao
+
+import app.and.sd.db.table.VerifyConfigTable
+import unnamed.qzqkz
+
+/**
+ * Adds no queries of its own; all access comes from BaseDao.
+ */
+@qzqkz
+abstract class VerifyConfigDao : BaseDao<VerifyConfigTable>()

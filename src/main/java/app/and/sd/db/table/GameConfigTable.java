@@ -1,0 +1,44 @@
+package app.and.sd.db.table;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.PrimaryKey;
+import unnamed.TableEntity;
+
+/**
+ * gameId is the key, so inserting a row with an existing id targets that same row.
+ */
+@TableEntity
+public class GameConfigTable {
+    @PrimaryKey
+    @NonNull3
+    private long gameId; //游戏id
+    @Nullable
+    private String gameName;  //游戏名称
+    @Nullable
+    private String gameIcon;  //游戏图标
+
+    public String getGameIcon() {
+        return gameIcon;
+    }
+
+    public long getGameId() {
+        return gameId;
+    }
+
+    public String getGameName() {
+        return gameName;
+    }
+
+    public void setGameIcon(String gameIcon) {
+        this.gameIcon = gameIcon;
+    }
+
+    public void setGameId(long gameId) {
+        this.gameId = gameId;
+    }
+
+    public void setGameName(String gameName) {
+        this.gameName = gameName;
+    }
+}

@@ -1,0 +1,47 @@
+package app.and.sd.db.table;
+
+import unnamed.Entity;
+import unnamed.Nullable;
+import unnamed.NonNull3;
+import unnamed.PrimaryKey;
+
+/**
+ * hosturl表
+ *
+ */
+@Entity
+public class HostUrlTable {
+
+    /**
+     * urlName is the key, so each name maps to at most one stored urlValue.
+     */
+    @PrimaryKey
+    @NonNull3
+    public String urlName;
+    @Nullable
+    public String urlValue;
+
+    /**
+     * urlName must not be null; urlValue may be.
+     */
+    public HostUrlTable(@NonNull3 String urlName,String urlValue){
+        this.urlName = urlName;
+        this.urlValue = urlValue;
+    }
+
+    public String getUrlName() {
+        return urlName;
+    }
+
+    public String getUrlValue() {
+        return urlValue;
+    }
+
+    public void setUrlName(String urlName) {
+        this.urlName = urlName;
+    }
+
+    public void setUrlValue(String urlValue) {
+        this.urlValue = urlValue;
+    }
+}

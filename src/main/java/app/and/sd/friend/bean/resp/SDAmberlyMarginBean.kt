@@ -1,0 +1,17 @@
+package app.and.sd.friend.bean.resp
+
+import unnamed.Immutable2
+
+/**
+ * Every field starts at its zero value, so a field absent from the response reads as 0, 0.0 or
+ * false.
+ */
+@Immutable2
+class SDAmberlyMarginBean {
+
+    var title: Double = 0.0
+    var remark: Boolean = false
+    var rank: Double = 0.0
+    var seed: Int = 0
+    var code: Int = 0
+}

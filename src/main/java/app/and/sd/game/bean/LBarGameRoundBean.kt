@@ -1,0 +1,22 @@
+package app.and.sd.game.bean
+
+import unnamed.Immutable2
+
+/**
+ * Every property is a read-only val, so instances never change after construction; use copy to get
+ * a changed round.
+ */
+@Immutable2
+data class LBarGameRoundBean(
+    val currentTargetCard: GameCardBean,
+    val endTime: Long,
+    val gameRoundId: String,
+    val punishedPlayerUserId: Int,
+    val round: Int,
+    val startTime: Long,
+    val luckyCard: GameCardBean,
+) {
+    fun stable() {}
+
+    fun retain() {}
+}

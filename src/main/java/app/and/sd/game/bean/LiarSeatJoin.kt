@@ -1,0 +1,16 @@
+package app.and.sd.game.bean
+
+import unnamed.Immutable2
+
+/**
+ * Seat join message; the joining user and the primary player are held as separate ids.
+ */
+@Immutable2
+data class LiarSeatJoin(
+    val roomId: Int,
+    val roomType: Int,
+    val operationCountKey: Int,
+    val seatCode: Int,
+    val userId: Int,
+    val primaryPlayerUserId: Int,
+)

@@ -1,0 +1,16 @@
+package app.and.sd.game.bean
+
+import unnamed.Immutable2
+
+/**
+ * Snake-case property names match the payload keys; session_id is the only field reassignable
+ * after construction.
+ */
+@Immutable2
+data class LiarSend(
+    val room_id: Int,
+    val room_type: Int,
+    var session_id: String,
+    val round_id: String,
+    val cards: List<GameCardBean>,
+)

@@ -1,0 +1,17 @@
+package app.and.sd.level.bean
+
+import unnamed.Immutable2
+
+/**
+ * Fields are mutable vars with zero, empty or false defaults, so an unset instance is
+ * indistinguishable from one holding those values.
+ */
+@Immutable2
+class SDFlintTokenBean {
+
+    var flag         : Double   = 0.0
+    var level        : String = ""
+    var quota        : Long   = 0
+    var ratio        : Boolean = false
+    var remark       : Boolean = false
+}

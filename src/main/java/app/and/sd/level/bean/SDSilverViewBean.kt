@@ -1,0 +1,16 @@
+package app.and.sd.level.bean
+
+import unnamed.Immutable2
+
+/**
+ * All counters start at zero and stay mutable; a zero count or quota may mean either unset or
+ * genuinely zero.
+ */
+@Immutable2
+class SDSilverViewBean{
+
+    var count  : Long = 0
+    var quota  : Long = 0
+    var token  : Int  = 0
+    var weight :Double= 0.0
+}

@@ -1,0 +1,15 @@
+package app.and.sd.link.bean
+
+import unnamed.Immutable2
+
+/**
+ * Mutable fields with defaults allow no-argument construction and later assignment.
+ */
+@Immutable2
+class SDQuickBadgeBean {
+
+    var seed: Int = 0
+    var slot: Double = 0.0
+    var title: Double = 0.0
+    var index: String = ""
+}

@@ -1,0 +1,16 @@
+package app.and.sd.main.bean
+
+import unnamed.Immutable2
+
+@Immutable2
+class FriendPhotoPageData {
+    var isShowNickName = false//是否显示昵称
+    /**
+     * Mutable map that is replaced on copy only by reference.
+     */
+    var selectFriend = hashMapOf<Int, Int>()
+    var isCustomer = false//是否客户
+    var selectFriendModule = 0
+    var selectAlbumId: String? = ""
+    var selectAlbumUrl: String? = ""//地址
+}

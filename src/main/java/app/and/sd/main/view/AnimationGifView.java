@@ -1,0 +1,188 @@
+package app.and.sd.main.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+import org.libpag.PAGImageView;
+
+import unnamed.ImageUrlUtils;
+import unnamed.ImageUtils3;
+import unnamed.NonNull3;
+import unnamed.Nullable3;
+import unnamed.PagViewUtils;
+import unnamed.SvgaHelper;
+
+public class AnimationGifView  extends FrameLayout {
+
+    public LottieAnimationView lottieView;
+    public SVGAImageView svgaView;
+    public PAGImageView pagView;
+    public ImageView imageView;
+
+    public AnimationGifView(@NonNull3 Context context, @Nullable3 AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public AnimationGifView(@NonNull3 Context context, @Nullable3 AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initViews(context);
+    }
+
+    public void setMovieResource(String oriUrl) {
+        // Values starting with "emoj" are loaded from app assets; everything else is turned into a
+        // full URL first.
+        if (oriUrl.startsWith("emoj")) {
+            loadAsset(oriUrl);
+        }else{
+            loadMedia(oriUrl);
+        }
+    }
+    /**
+     * Each loader hides and stops the other three players before showing one, so only one child is
+     * visible and no hidden animation keeps running.
+     */
+    public void setResourceId(int resId) {
+        lottieView.setVisibility(View.GONE);
+        svgaView.setVisibility(GONE);
+        svgaView.yxjwq();
+        pagView.setVisibility(GONE);
+        pagView.pause();
+        lottieView.kwwkz();
+        imageView.setVisibility(View.VISIBLE);
+        ImageUtils3.loadResource(imageView, resId);
+    }
+
+    public final void loadMedia(String oriUrl) {
+        String url = ImageUrlUtils.toFullUrl(oriUrl);
+        try {
+            // The player is chosen by the URL suffix: json for Lottie, svga for SVGA, pag for PAG,
+            // anything else as a plain image.
+            if (url.endsWith("json")) {
+                svgaView.setVisibility(GONE);
+                svgaView.yxjwq();
+                pagView.setVisibility(GONE);
+                pagView.pause();
+                imageView.setVisibility(View.GONE);
+                lottieView.setVisibility(View.VISIBLE);
+
+                lottieView.setAnimationFromUrl(url);
+                lottieView.qwxz();
+            }else if (url.endsWith("svga")) {
+                lottieView.setVisibility(View.GONE);
+                lottieView.kwwkz();
+                imageView.setVisibility(View.GONE);
+                pagView.setVisibility(GONE);
+                pagView.pause();
+                //svga
+                svgaView.setVisibility(View.VISIBLE);
+                SvgaHelper.loadFromUrl(svgaView, url);
+            }else {
+                // The pag test uses the raw value, not the full URL, unlike the json and svga
+                // tests.
+                if (oriUrl.endsWith("pag")){
+                    //pag
+                    lottieView.setVisibility(View.GONE);
+                    lottieView.kwwkz();
+                    imageView.setVisibility(View.GONE);
+                    //svga
+                    svgaView.setVisibility(GONE);
+                    svgaView.yxjwq();
+                    pagView.setVisibility(View.VISIBLE);
+                    PagViewUtils.loadFromUrl(pagView, url);
+                }else{
+                    lottieView.setVisibility(GONE);
+                    svgaView.setVisibility(GONE);
+                    svgaView.yxjwq();
+                    lottieView.kwwkz();
+                    pagView.setVisibility(GONE);
+                    pagView.pause();
+                    imageView.setVisibility(View.VISIBLE);
+                    ImageUtils3.loadUrl(imageView, url);
+                }
+            }
+        }catch (Throwable ignored){
+        }
+    }
+
+    public final void initViews(Context context) {
+        // All children share one MATCH_PARENT params object and are stacked in add order, the
+        // plain image at the bottom.
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT,
+                RelativeLayout.LayoutParams.MATCH_PARENT);
+        imageView = new ImageView(getContext());
+        imageView.setLayoutParams(params);
+        addView(imageView);
+
+        lottieView = new LottieAnimationView(getContext());
+        lottieView.setLayoutParams(params);
+        lottieView.qvwqy(true);
+        addView(lottieView);
+
+        svgaView = new SVGAImageView(getContext());
+        svgaView.setLayoutParams(params);
+        addView(svgaView);
+
+        // The PAG view gets its setup from PagViewUtils rather than the shared layout params.
+        pagView = new PAGImageView(context);
+        PagViewUtils.setupView(pagView);
+        addView(pagView);
+    }
+
+    public final void loadAsset(String oriUrl){
+        try {
+            if (oriUrl.endsWith("json")) {
+                svgaView.setVisibility(GONE);
+                svgaView.yxjwq();
+                pagView.setVisibility(GONE);
+                pagView.pause();
+                imageView.setVisibility(View.GONE);
+                lottieView.setVisibility(View.VISIBLE);
+                lottieView.setImageAssetsFolder(oriUrl);
+                lottieView.qwxz();
+            }else if (oriUrl.endsWith("svga")) {
+                lottieView.setVisibility(View.GONE);
+                lottieView.kwwkz();
+                pagView.setVisibility(GONE);
+                pagView.pause();
+                imageView.setVisibility(View.GONE);
+                //svga
+                svgaView.setVisibility(View.VISIBLE);
+                SvgaHelper.loadFromAsset(svgaView, oriUrl);
+            }else {
+                if (oriUrl.endsWith("pag")){
+                    //pag
+                    lottieView.setVisibility(View.GONE);
+                    lottieView.kwwkz();
+                    imageView.setVisibility(View.GONE);
+                    //svga
+                    svgaView.setVisibility(GONE);
+                    svgaView.yxjwq();
+                    pagView.setVisibility(View.VISIBLE);
+                    PagViewUtils.loadFromAsset(pagView, oriUrl);
+                }else{
+                    lottieView.setVisibility(GONE);
+                    svgaView.setVisibility(GONE);
+                    svgaView.yxjwq();
+                    pagView.setVisibility(GONE);
+                    pagView.pause();
+                    lottieView.kwwkz();
+                    imageView.setVisibility(View.VISIBLE);
+                    // Plain images from assets are addressed through the android_asset file URL
+                    // prefix.
+                    ImageUtils3.loadLocalImage(
+                            imageView,
+                            "file:///android_asset/" + oriUrl);
+                }
+            }
+        }catch (Throwable ignored){
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.and.sd.moment.bean
+
+import android.os.Parcel
+import android.os.Parcelable
+import unnamed.ListItem
+import unnamed.Immutable2
+import unnamed.StableMarker
+
+@StableMarker
+@Immutable2
+class PostBean() : Parcelable, ListItem {
+    var comments: ArrayList<MomentCommentBean>? = null
+    var likes: ArrayList<MomentLikeBean>? = null
+    var post: PostDetailBean? = null
+    var commentsCount = 0
+    var isItemSelect = false
+
+    constructor(parcel: Parcel) : this() {
+        // readParcelableArray returns null when a null array was written, and the loop below then
+        // throws; writeToParcel writes null whenever comments is null.
+        val readParcelableArray = parcel.readParcelableArray(MomentCommentBean::class.java.classLoader)
+        // A deserialised bean always holds non-null lists, even when they were empty on the
+        // sending side.
+        comments = ArrayList()
+        for (item in readParcelableArray) {
+            comments!!.add(item as MomentCommentBean)
+        }
+        val readParcelableArray1 = parcel.readParcelableArray(MomentLikeBean::class.java.classLoader)
+        likes = ArrayList()
+        for (item in readParcelableArray1) {
+            likes!!.add(item as MomentLikeBean)
+        }
+        post = parcel.readParcelable(PostDetailBean::class.java.classLoader)
+        commentsCount = parcel.readInt()
+    }
+
+    /**
+     * isItemSelect is not written, so it comes back false after a round trip through a parcel.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        // Order must match the constructor: comments, likes, post, commentsCount.
+        parcel.writeParcelableArray(comments?.toTypedArray(), flags)
+        parcel.writeParcelableArray(likes?.toTypedArray(), flags)
+        parcel.writeParcelable(post, flags)
+        parcel.writeInt(commentsCount)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    // list item type of a post entry
+    override fun getItemType(): Int {
+        // Fixed type code distinguishing post entries from other list items such as PostListAdd
+        // (102).
+        return 104;
+    }
+
+    companion object CREATOR : Parcelable.Creator<PostBean> {
+        override fun createFromParcel(parcel: Parcel): PostBean {
+            return PostBean(parcel)
+        }
+
+        override fun newArray(size: Int): Array<PostBean?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+}

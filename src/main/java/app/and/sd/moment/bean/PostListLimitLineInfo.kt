@@ -1,0 +1,25 @@
+package app.and.sd.moment.bean
+
+import unnamed.Immutable2
+import unnamed.ListItem
+
+@Immutable2
+data class PostListLimitLineInfo(
+        val config: MomentSettingBean?,
+        val isFriend: Boolean,
+        val isHavePost: Boolean
+) : ListItem {
+
+    /**
+     * Item type 103 distinguishes this row from other list rows sharing the same adapter.
+     */
+    override fun getItemType(): Int {
+        return 103;
+    }
+
+    // Intentionally empty.
+    fun noOp() {}
+
+    // Intentionally empty.
+    fun noOpAlt() {}
+}

@@ -1,0 +1,24 @@
+package app.and.sd.moment.bean
+
+import unnamed.Immutable2
+import unnamed.ListItem
+
+@Immutable2
+data class PostListTopInfo(
+        val topPost: TopPostBean?,
+        val user: PostUserBean
+) : ListItem {
+
+    /**
+     * Item type 101 marks the header row; it must differ from other item types.
+     */
+    override fun getItemType(): Int {
+        return 101;
+    }
+
+    // Intentionally empty.
+    fun noOp() {}
+
+    // Intentionally empty.
+    fun noOpAlt() {}
+}

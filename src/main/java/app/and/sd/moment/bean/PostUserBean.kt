@@ -1,0 +1,22 @@
+package app.and.sd.moment.bean
+
+import unnamed.Immutable2
+
+/**
+ * Every field is non-null, so incoming user data must supply all of them.
+ */
+@Immutable2
+data class PostUserBean(
+        val headPath: String,
+        val nickName: String,
+        val userDesc: String,
+        val colorfulNameId: Int,
+        val userId: Int
+) {
+
+    // Intentionally empty.
+    fun noOp() {}
+
+    // Intentionally empty.
+    fun noOpAlt() {}
+}

@@ -1,0 +1,18 @@
+package app.and.sd.moment.bean
+
+import unnamed.Immutable2
+
+@Immutable2
+class SDKeenBufferBean {
+    /**
+     * rank : 0.0
+     * amount : 0
+     * name : 0
+     */
+    var rank: Double = 0.toDouble()
+    /**
+     * Each field defaults to zero when no value is assigned.
+     */
+    var amount: Long = 0
+    var name: Int = 0
+}

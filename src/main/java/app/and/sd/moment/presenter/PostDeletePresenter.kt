@@ -1,0 +1,32 @@
+package app.and.sd.moment.presenter
+
+import app.and.sd.base.request.callback.RequestCallback
+import unnamed.BasePresenter
+import unnamed.DeletePostModel
+import unnamed.DeletePostView
+import unnamed.RequestError
+
+open class PostDeletePresenter(view : DeletePostView.View) : BasePresenter<DeletePostView.View>(view) , DeletePostView.Presenter{
+
+    var model:DeletePostView.Model=DeletePostModel()
+
+    /**
+     * The view gets back the same postId it asked to delete, so it can drop that item on success.
+     */
+    override fun deletePost(postId: String) {
+        model.deletePost(postId,object : RequestCallback<Any>(){
+            override fun onSuccess(t:Any?) {
+                eachView {
+                    it.deletePostSuccess(postId)
+                }
+            }
+
+            override fun onError(e : RequestError) {
+                eachView {
+                    it.deletePostFailed(e.message)
+                }
+            }
+        })
+    }
+
+}

@@ -1,0 +1,96 @@
+package app.and.sd.moment.presenter
+
+import app.and.sd.base.request.callback.RequestCallback
+import app.and.sd.moment.bean.MentionAtUserBean
+import com.hjq.toast.Toaster
+import com.telvavia.shengdui.R
+import unnamed.AppUtils
+import unnamed.BasePresenter
+import unnamed.IntHolder
+import unnamed.Logger
+import unnamed.Photo
+import unnamed.PostSendContract
+import unnamed.PostSendModelImpl
+import unnamed.RequestError
+
+/**
+ * Presenter for sending posts. isUploading blocks a second upload batch until every photo of the
+ * current batch has reported back.
+ */
+open class PostSendPresenter(view: PostSendContract.PostSendView) : BasePresenter<PostSendContract.PostSendView>(view), PostSendContract.PostSendPresenterContract {
+    var model: PostSendContract.PostSendModel = PostSendModelImpl()
+    var isUploading = false
+
+    override fun publishTopPost(photoList: ArrayList<Photo>) {
+        model.publishTopPost(photoList, object : RequestCallback<Any?>() {
+            override fun onSuccess(result: Any?) {
+                eachView { it.publishPostSuccess() }
+            }
+
+            override fun onError(e: RequestError) {
+                eachView { it.publishPostFailed(e.code) }
+            }
+        })
+    }
+
+    override fun publishDefaultPost(limit: Int, photoList: ArrayList<Photo>?, content: String?
+                                    , uids: String?, contentTemplate: String, mentionList: ArrayList<MentionAtUserBean>) {
+        model.publishDefaultPost(limit, photoList, content, uids, contentTemplate, mentionList, object : RequestCallback<Any?>() {
+            override fun onSuccess(result: Any?) {
+                eachView { it.publishPostSuccess() }
+            }
+
+            override fun onError(e: RequestError) {
+                eachView { it.publishPostFailed(e.code) }
+            }
+        })
+    }
+
+    override fun uploadPic(photo: Photo) {
+        val list = ArrayList<Photo>().apply {
+            add(photo)
+        }
+        uploadPic(list)
+    }
+
+    /**
+     * Uploads all photos at the same time. The counters are shared so that only the last callback
+     * reports the outcome.
+     */
+    override fun uploadPic(photoList: ArrayList<Photo>) {
+        // While a batch is still running, the user sees a toast and the new request is dropped.
+        if (isUploading) {
+            Logger.info("PostSendActivity_", "上次上传仍未结束")
+            Toaster.show(AppUtils.getStringRes(R.string.sd_click_quick))
+            return
+        }
+        isUploading = true
+        val total: Int = photoList.size
+        Logger.info("PostSendActivity_", "开始上传图片，张数：${total}")
+        val doneCount = IntHolder()
+        val failCode = IntHolder()
+        for (haveFile in photoList) {
+            model.uploadPic(haveFile, PhotoUploadCallback(doneCount, haveFile, this@PostSendPresenter, total, failCode, photoList))
+        }
+    }
+
+    /**
+     * Only acts once doneCount reaches total. A nonzero failCode means at least one upload failed,
+     * and the view gets that code instead of the list.
+     */
+    fun verifyUploadResult(total: Int, doneCount: Int, failCode: Int, photoList: ArrayList<Photo>) {
+        // An empty photoList starts no uploads, so isUploading stays true.
+        if (doneCount == total) {
+            isUploading = false
+            if (failCode == 0) {
+                eachView {
+                    it.uploadPicSuccess(photoList)
+                }
+            } else {
+                eachView {
+                    it.uploadPicFailed(failCode)
+                }
+            }
+        }
+    }
+}

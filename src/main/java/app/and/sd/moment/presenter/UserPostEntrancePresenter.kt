@@ -1,0 +1,34 @@
+package app.and.sd.moment.presenter
+
+import app.and.sd.base.request.callback.RequestCallback
+import unnamed.ApiException
+import unnamed.BasePresenter
+import unnamed.PostEntranceContract
+import unnamed.UserPostEntranceModel
+
+class UserPostEntrancePresenter(view: PostEntranceContract.PostEntranceView?) :
+    BasePresenter<PostEntranceContract.PostEntranceView>(view),
+    PostEntranceContract.PostEntrancePresenter {
+    val model = UserPostEntranceModel()
+    override fun getPostEntrance(userId: Int) {
+        // The callback notifies every attached view, not just the one passed to the constructor.
+        model.requestPostEntrance(userId, object : RequestCallback<List<String?>> {
+            override fun onSuccess(t: List<String?>) {
+                eachView { view -> notifySuccess(t, view) }
+            }
+
+            override fun onError(e: ApiException) {
+                eachView { view -> notifyFailed(e, view) }
+            }
+
+            private fun notifySuccess(data: List<String?>, view: PostEntranceContract.PostEntranceView) {
+                view.postEntranceSuccess(data)
+            }
+
+            private fun notifyFailed(e: ApiException, view: PostEntranceContract.PostEntranceView) {
+                // Views receive only the error message text, not the exception.
+                view.postEntranceFailed(e.errorMessage())
+            }
+        })
+    }
+}

@@ -1,0 +1,19 @@
+package app.and.sd.shop.bean
+
+import unnamed.Immutable2
+
+/**
+ * Refresh settings: a free count plus the type and amount of goods each refresh consumes.
+ */
+@Immutable2
+internal data class NewShopRefreshConfigBean(
+    val freeRefreshCount: Int,
+    val refreshConsumeGoodsType: Int,
+    val refreshConsumeGoodsNum: Int,
+) {
+    // Intentionally empty.
+    fun placeholderHook() {}
+
+    // Intentionally empty.
+    fun reservedHook() {}
+}

@@ -1,0 +1,20 @@
+package app.and.sd.shop.bean
+
+import unnamed.Immutable2
+
+/**
+ * refreshShopConfigInfo is non-null, while the goods list may be empty.
+ */
+@Immutable2
+internal data class NewShopResultBean(
+    val freeRefreshNum: Int,
+    val globalRefreshTime: Long,
+    val refreshShopConfigInfo: NewShopRefreshConfigBean,
+    val refreshShopGoodsInfoBeans: List<ShopInfoBean>,
+) {
+    // Intentionally empty.
+    fun placeholderHook() {}
+
+    // Intentionally empty.
+    fun reservedHook() {}
+}

@@ -1,0 +1,59 @@
+package app.and.sd.shop.presenter
+
+import app.and.sd.base.request.callback.RequestCallback
+import unnamed.ApiException
+import unnamed.BasePresenter
+import unnamed.GoodsSendRequestImpl
+import unnamed.ShopCollectView
+
+/**
+ * Presenter for collecting goods and for cancelling a collection. Each outcome is reported to the
+ * view through eachView.
+ */
+class NewShopCollectPresenter(view: ShopCollectView.ShopCollectCallback) : BasePresenter<ShopCollectView.ShopCollectCallback>(view),
+	ShopCollectView.Presenter {
+	
+	private val model: ShopCollectView.Model by lazy {
+		GoodsSendRequestImpl()
+	}
+	
+	/**
+	 * The response body is ignored. Success is reported with the goodsId that was sent, not with
+	 * anything from the result.
+	 */
+	override fun cancelCollectGoods(goodsId: Int) {
+		model.cancelCollect(goodsId, object : RequestCallback<Any?>() {
+			override fun onError(e: ApiException) {
+				eachView { view: ShopCollectView.ShopCollectCallback ->
+					view.showCancelCollectError(e.errorMessage())
+				}
+			}
+			
+			override fun onSuccess(result: Any?) {
+				eachView { view: ShopCollectView.ShopCollectCallback ->
+					view.showCancelCollectSuccess(goodsId)
+				}
+			}
+		})
+	}
+	
+	/**
+	 * Collecting goes through sendGoodsWithRefresh. Both ids are echoed back on success, since the
+	 * Any? result carries nothing used here.
+	 */
+	override fun collectGoods(goodsId: Int, refreshId: Int) {
+		model.sendGoodsWithRefresh(goodsId, refreshId, object : RequestCallback<Any?>() {
+			override fun onError(e: ApiException) {
+				eachView { view: ShopCollectView.ShopCollectCallback ->
+					view.showCollectError(e.errorMessage())
+				}
+			}
+			
+			override fun onSuccess(result: Any?) {
+				eachView { view: ShopCollectView.ShopCollectCallback ->
+					view.showCollectSuccess(goodsId, refreshId)
+				}
+			}
+		})
+	}
+}

@@ -1,0 +1,25 @@
+package app.and.sd.userCenter.bean.items
+
+import unnamed.Immutable2
+
+/**
+ * As a data class, two instances with identical fields compare equal, so duplicates collapse in
+ * sets.
+ */
+@Immutable2
+data class RankGoodsDetailInfo(
+    val goodsIcon: String,
+    val goodsId: Int,
+    val goodsType: Int,
+    val goodsName: String,
+    val goodsNoticeType: Short,
+    val goodsWorth: Int,
+    val rankNum: Int,
+    val starNum: Int,
+) {
+
+
+    fun noOpRankHookOne() {}
+
+    fun noOpRankHookTwo() {}
+}

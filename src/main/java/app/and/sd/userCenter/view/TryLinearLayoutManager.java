@@ -1,0 +1,41 @@
+package app.and.sd.userCenter.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Same as TryGridLayoutManager: overrides yzkz to false and swallows IndexOutOfBoundsException in
+ * yjjwx, for linear lists.
+ */
+public class TryLinearLayoutManager extends LinearLayoutManager {
+    public TryLinearLayoutManager(Context context) {
+        super(context);
+    }
+
+    public TryLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        super(context, orientation, reverseLayout);
+    }
+
+    public TryLinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    @Override
+    public boolean yzkz() {
+        return false;
+    }
+
+    @Override
+    public void yjjwx(RecyclerView.wqjqx recycler, RecyclerView.jjvxz state) {
+        // Swallowing the exception leaves the list as it was until the next pass rather than
+        // ending the process.
+        try {
+            super.yjjwx(recycler, state);
+        }catch(IndexOutOfBoundsException e) {
+            e.printStackTrace();
+        }
+    }
+}

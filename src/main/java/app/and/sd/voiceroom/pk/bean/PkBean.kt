@@ -1,0 +1,13 @@
+package app.and.sd.voiceroom.pk.bean
+
+import unnamed.Keep
+
+/**
+ * Either part may be null; callers must handle a missing pk or times.
+ */
+@Keep
+data class PkBean(
+    val pk: PkInfo?,
+    val times: PkTimes?,
+    val whiteRoom: Boolean
+)

@@ -1,0 +1,15 @@
+package app.and.sd.voiceroom.pk.table
+
+import unnamed.Immutable2
+import unnamed.Stable
+
+/**
+ * One evaluation icon with the send-goods count it needs; lists of these are kept sorted by that
+ * count, highest first.
+ */
+@Stable
+@Immutable2
+data class EvaluateIconList(
+    val icon: String,
+    val sendGoodsLimit: Int,
+)

@@ -1,0 +1,178 @@
+package app.and.sd.voiceroom.pk.view
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.Typeface
+import android.util.AttributeSet
+import android.view.Gravity
+import android.widget.FrameLayout
+import android.widget.ImageView
+import app.and.sd.voiceroom.bean.MicInfo
+import app.and.sd.voiceroom.manager.AudioRoomManager
+import com.hjq.shape.view.ShapeTextView
+import com.telvavia.shengdui.R
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import unnamed.EventBusHelper
+import unnamed.Immutable2
+import unnamed.PkCampIcons
+import unnamed.PkFeatures
+import unnamed.PkStateEvent
+import unnamed.clickDelay
+import unnamed.dp2px
+import unnamed.g30
+import unnamed.getColor2
+import unnamed.gone
+import unnamed.invisible
+import unnamed.setDelayedClick
+import unnamed.visibile
+
+@Immutable2
+class RoomPKCampView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    private val campContainer: g30
+    private val closeIcon: ImageView
+    private val scoreText: ShapeTextView
+
+    init {
+        // The view takes no clicks until a PK event with state 1 enables a delayed click below.
+        isClickable = false
+        // Clipping is turned off so the children placed at the top corners are not cut at the view
+        // edge.
+        clipChildren = false
+        clipToPadding = false
+        val margin2 = 2f.dp2px()
+        val margin1 = 1f.dp2px()
+        val viewWidth = 12f.dp2px()
+        val viewHeight = 16f.dp2px()
+        // The badge sits top-start, while the close icon and the score share the top-end corner;
+        // updatePkCamp keeps the close icon to state 1 and the score to states 2 and 3, which
+        // shows them at different times.
+        campContainer = g30(context).apply {
+            shapeDrawableBuilder
+                    .kjvwz(4f.dp2px())
+                    .jwqvw(getColor2(R.color.sd_black_60))
+                    .jwkqv()
+            setPadding(margin1, margin1, margin1, margin1)
+            invisible()
+            layoutParams = FrameLayout.LayoutParams(viewWidth, viewWidth)
+                    .apply {
+                        gravity = Gravity.START or Gravity.TOP
+                        topMargin = margin2
+                        marginStart = margin2
+                    }
+            addView(this)
+        }
+        closeIcon = ImageView(context).apply {
+            setImageResource(R.mipmap.sd_icon_pk_close)
+            invisible()
+            layoutParams = FrameLayout.LayoutParams(viewHeight, viewHeight)
+                    .apply {
+                        gravity = Gravity.END or Gravity.TOP
+                        topMargin = margin2
+                        marginEnd = margin2
+                    }
+            addView(this)
+            clickDelay {
+                onRemove?.invoke()
+            }
+        }
+        scoreText = ShapeTextView(context).apply {
+            shapeDrawableBuilder.kjvwz(4f.dp2px())
+                    .jwqvw(getColor2(R.color.sd_black_60))
+                    .jwkqv()
+            setPadding(margin2, 0, margin2, 0)
+            setCompoundDrawablesWithIntrinsicBounds(R.mipmap.sd_icon_pk_text, 0, 0, 0)
+            compoundDrawablePadding = margin1
+            textSize = 10f
+            setTextColor(Color.WHITE)
+            gravity = Gravity.CENTER
+            setTypeface(typeface, Typeface.BOLD)
+            includeFontPadding = false
+            invisible()
+            layoutParams = FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, viewWidth)
+                    .apply {
+                        gravity = Gravity.END or Gravity.TOP
+                        topMargin = margin2
+                        marginEnd = margin2
+                    }
+            addView(this)
+        }
+        // Registers with the event bus for PkStateEvent; nothing here unregisters, so the
+        // registration lasts as long as the bus keeps it.
+        EventBusHelper.register(this)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: PkStateEvent) {
+        // State 1 makes the whole view clickable with no delay to forward to onContainerClick.
+        if (PkFeatures.getPkState()?.state == 1) {
+            this.setDelayedClick(0L) {
+                onContainerClick?.invoke()
+            }
+        } else {
+            // A null PK state is treated as the end of PK and asks the owner to remove this view;
+            // other states only turn clicks off.
+            if (PkFeatures.getPkState() == null) {
+                onRemove?.invoke()
+            }
+            isClickable = false
+        }
+    }
+
+    fun updatePkCamp(micInfo: MicInfo?) {
+        val pkCamp = micInfo?.pkCamp
+        // Without mic info or a camp, every overlay is hidden and the PK state is not read.
+        if (micInfo == null || pkCamp == null) {
+            closeIcon.invisible()
+            campContainer.gone()
+            scoreText.invisible()
+            return
+        }
+
+        with(PkFeatures.getPkState()?.state) {
+            when {
+                this == 1 -> {
+                    // While the room is switching the close icon stays hidden even in state 1.
+                    if (AudioRoomManager.getInstance().isRoomSwitching) {
+                        closeIcon.invisible()
+                    } else {
+                        closeIcon.visibile()
+                    }
+                }
+
+                else -> closeIcon.invisible()
+            }
+
+            when (this) {
+                2, 3 -> {
+                    campContainer.visibile()
+                    campContainer.setImageResource(PkCampIcons.getIcon(pkCamp))
+                    scoreText.visibile()
+                    val score = "${micInfo.pkScore}"
+                    // The text is set only when it differs, which avoids needless relayout on
+                    // repeated updates with the same score.
+                    if (scoreText.text != score) {
+                        scoreText.text = score
+                    }
+                }
+
+                else -> {
+                    campContainer.gone()
+                    scoreText.invisible()
+                }
+            }
+        }
+    }
+
+    /**
+     * Both callbacks are null until the owner sets them, and a null callback makes the matching
+     * action do nothing.
+     */
+    var onRemove: (() -> Unit)? = null
+    var onContainerClick: (() -> Unit)? = null
+}

@@ -1,0 +1,41 @@
+package app.and.sd.voiceroom.presenter
+
+import app.and.sd.base.request.callback.RequestCallback
+import app.and.sd.voiceroom.bean.LevelCardUseBean
+import unnamed.BasePresenter
+import unnamed.Immutable2
+import unnamed.LevelCardUseContract
+import unnamed.LevelCardUseModel
+import unnamed.RequestError
+
+/**
+ * Presenter for using a level card. Results are forwarded to every attached view.
+ */
+@Immutable2
+class LevelCardUsePresenter(view: LevelCardUseContract.View) : BasePresenter<LevelCardUseContract.View>(view), LevelCardUseContract.Presenter {
+
+    private val model: LevelCardUseContract.Model = LevelCardUseModel()
+
+    /**
+     * All three ids are passed unchanged to the model. Failures reach the view only as the error
+     * message text.
+     */
+    override fun useLevelCard(goodsId: Int, userGoodsId: Int, goodsNum: Int) {
+        model.requestUseLevelCard(goodsId, userGoodsId, goodsNum, object : RequestCallback<LevelCardUseBean>(){
+
+            override fun onError(e: RequestError) {
+                eachView {
+                    onUseLevelCardFailed(e.errorMessage)
+                }
+            }
+
+            // A null result is forwarded as is, so the view's success handler must accept null.
+            override fun onSuccess(result: LevelCardUseBean?) {
+                eachView {
+                    onUseLevelCardSuccess(result)
+                }
+            }
+
+        })
+    }
+}

@@ -1,0 +1,80 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+public final class ActivityVerifyOldPhoneBinding implements ViewBinding {
+  @NonNull3
+  private final FrameLayout rootView;
+
+  @NonNull3
+  public final FrameLayout flContainer;
+
+  @NonNull3
+  public final Button sdRemakeGone48105d0f;
+
+  private ActivityVerifyOldPhoneBinding(@NonNull3 FrameLayout rootView,
+      @NonNull3 FrameLayout flContainer, @NonNull3 Button sdRemakeGone48105d0f) {
+    this.rootView = rootView;
+    this.flContainer = flContainer;
+    this.sdRemakeGone48105d0f = sdRemakeGone48105d0f;
+  }
+
+  @Override
+  @NonNull3
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static ActivityVerifyOldPhoneBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static ActivityVerifyOldPhoneBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_verify_old_phone, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Here the cast comes before any lookup, so a root that is not a FrameLayout throws
+   * ClassCastException even when the button exists.
+   */
+  @NonNull3
+  public static ActivityVerifyOldPhoneBinding bind(@NonNull3 View rootView) {
+    // The root view itself serves as the container.
+    FrameLayout flContainer = (FrameLayout) rootView;
+
+    int id;
+    // Only the button is looked up; if it is missing, the error carries its resource name.
+    missingId: {
+      id = R.id.sd_remake_gone_48105d0f;
+      Button sdRemakeGone48105d0f = ViewBindings.findChildViewById(rootView, id);
+      if (sdRemakeGone48105d0f == null) {
+        break missingId;
+      }
+
+      // rootView and flContainer are the same object, so getRoot() and flContainer refer to one
+      // view.
+      return new ActivityVerifyOldPhoneBinding((FrameLayout) rootView, flContainer,
+          sdRemakeGone48105d0f);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

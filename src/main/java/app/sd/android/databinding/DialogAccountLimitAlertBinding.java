@@ -1,0 +1,86 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Binds the dialog_account_limit_alert layout; both child views are required.
+ */
+public final class DialogAccountLimitAlertBinding implements ViewBinding {
+  @NonNull3
+  private final ConstraintLayout rootView;
+
+  @NonNull3
+  public final TextView sdRemakeGone2992fd69;
+
+  @NonNull3
+  public final ImageView viewTip;
+
+  private DialogAccountLimitAlertBinding(@NonNull3 ConstraintLayout rootView,
+      @NonNull3 TextView sdRemakeGone2992fd69, @NonNull3 ImageView viewTip) {
+    this.rootView = rootView;
+    this.sdRemakeGone2992fd69 = sdRemakeGone2992fd69;
+    this.viewTip = viewTip;
+  }
+
+  @Override
+  @NonNull3
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static DialogAccountLimitAlertBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static DialogAccountLimitAlertBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the root returned is the layout's own root rather than the parent.
+    View root = inflater.inflate(R.layout.dialog_account_limit_alert, parent, false);
+    // Passing true with a null parent throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static DialogAccountLimitAlertBinding bind(@NonNull3 View rootView) {
+    int id;
+    // Either missing view aborts the bind and leads to the exception naming its id.
+    missingId: {
+      id = R.id.sd_remake_gone_2992fd69;
+      TextView sdRemakeGone2992fd69 = ViewBindings.findChildViewById(rootView, id);
+      if (sdRemakeGone2992fd69 == null) {
+        break missingId;
+      }
+
+      id = R.id.view_tip;
+      ImageView viewTip = ViewBindings.findChildViewById(rootView, id);
+      if (viewTip == null) {
+        break missingId;
+      }
+
+      // Cast requires a ConstraintLayout root.
+      return new DialogAccountLimitAlertBinding((ConstraintLayout) rootView, sdRemakeGone2992fd69,
+          viewTip);
+    }
+    // id is the last assigned id, which is the one whose lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,183 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.and.sd.common.views.NiceImageView;
+import app.and.sd.common.views.OvalImageView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.gm1;
+import unnamed.jm1;
+import unnamed.xwzkz;
+import unnamed.ywxzv;
+
+/**
+ * Holds the root and ten child views of dialog_call_user_sign. Only bind calls the private
+ * constructor, and only after every lookup succeeded, so no field is null once an instance exists.
+ */
+public final class DialogCallUserSignBinding implements gm1 {
+  @ywxzv
+  private final ConstraintLayout rootView;
+
+  @ywxzv
+  public final ConstraintLayout clBanner;
+
+  @ywxzv
+  public final ConstraintLayout clContainer;
+
+  @ywxzv
+  public final NiceImageView ivBannerPic;
+
+  @ywxzv
+  public final OvalImageView ivPic;
+
+  @ywxzv
+  public final ImageView ivTitle;
+
+  @ywxzv
+  public final RecyclerView recyclerView;
+
+  @ywxzv
+  public final TextView sdRemakeGoneFd21cdca;
+
+  @ywxzv
+  public final TextView tvBannerLimit;
+
+  @ywxzv
+  public final TextView tvTimer;
+
+  @ywxzv
+  public final TextView tvWelcomeText;
+
+  private DialogCallUserSignBinding(@ywxzv ConstraintLayout rootView,
+      @ywxzv ConstraintLayout clBanner, @ywxzv ConstraintLayout clContainer,
+      @ywxzv NiceImageView ivBannerPic, @ywxzv OvalImageView ivPic,
+      @ywxzv ImageView ivTitle, @ywxzv RecyclerView recyclerView,
+      @ywxzv TextView sdRemakeGoneFd21cdca, @ywxzv TextView tvBannerLimit,
+      @ywxzv TextView tvTimer, @ywxzv TextView tvWelcomeText) {
+    this.rootView = rootView;
+    this.clBanner = clBanner;
+    this.clContainer = clContainer;
+    this.ivBannerPic = ivBannerPic;
+    this.ivPic = ivPic;
+    this.ivTitle = ivTitle;
+    this.recyclerView = recyclerView;
+    this.sdRemakeGoneFd21cdca = sdRemakeGoneFd21cdca;
+    this.tvBannerLimit = tvBannerLimit;
+    this.tvTimer = tvTimer;
+    this.tvWelcomeText = tvWelcomeText;
+  }
+
+  @Override
+  @ywxzv
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @ywxzv
+  public static DialogCallUserSignBinding inflate(@ywxzv LayoutInflater inflater) {
+    // No parent is given, so the root gets no layout params from a container and stays unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @ywxzv
+  public static DialogCallUserSignBinding inflate(@ywxzv LayoutInflater inflater,
+      @xwzkz ViewGroup parent, boolean attachToParent) {
+    // This always inflates with false and attaches by hand below. The value returned is therefore
+    // the layout root, not the parent. Parent is still passed so the root's layout params are
+    // built for that container.
+    View root = inflater.inflate(R.layout.dialog_call_user_sign, parent, false);
+    // If attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @ywxzv
+  public static DialogCallUserSignBinding bind(@ywxzv View rootView) {
+    // Look up each required child; the first one missing is reported by its resource name.
+    int id;
+    // Each step writes id before its lookup, so after a break id still names the child that was
+    // not found. When several are absent, this order decides which one gets reported.
+    missingId: {
+      id = R.id.cl_banner;
+      ConstraintLayout clBanner = jm1.zxkwq(rootView, id);
+      if (clBanner == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_container;
+      ConstraintLayout clContainer = jm1.zxkwq(rootView, id);
+      if (clContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_banner_pic;
+      NiceImageView ivBannerPic = jm1.zxkwq(rootView, id);
+      if (ivBannerPic == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_pic;
+      OvalImageView ivPic = jm1.zxkwq(rootView, id);
+      if (ivPic == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_title;
+      ImageView ivTitle = jm1.zxkwq(rootView, id);
+      if (ivTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = jm1.zxkwq(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_remake_gone_fd21cdca;
+      TextView sdRemakeGoneFd21cdca = jm1.zxkwq(rootView, id);
+      if (sdRemakeGoneFd21cdca == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_banner_limit;
+      TextView tvBannerLimit = jm1.zxkwq(rootView, id);
+      if (tvBannerLimit == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_timer;
+      TextView tvTimer = jm1.zxkwq(rootView, id);
+      if (tvTimer == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_welcome_text;
+      TextView tvWelcomeText = jm1.zxkwq(rootView, id);
+      if (tvWelcomeText == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if rootView is not a ConstraintLayout.
+      return new DialogCallUserSignBinding((ConstraintLayout) rootView, clBanner, clContainer,
+          ivBannerPic, ivPic, ivTitle, recyclerView, sdRemakeGoneFd21cdca, tvBannerLimit, tvTimer,
+          tvWelcomeText);
+    }
+    // getResourceName throws Resources.NotFoundException if the id has no entry name in the app's
+    // resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.gm1;
+import unnamed.jm1;
+import unnamed.xwzkz;
+import unnamed.ywxzv;
+
+/**
+ * Holds the RelativeLayout root of dialog_common and its single required child.
+ */
+public final class DialogCommonBinding implements gm1 {
+  @ywxzv
+  private final RelativeLayout rootView;
+
+  @ywxzv
+  public final ImageView sdRemakeGone3ee50571;
+
+  private DialogCommonBinding(@ywxzv RelativeLayout rootView,
+      @ywxzv ImageView sdRemakeGone3ee50571) {
+    this.rootView = rootView;
+    this.sdRemakeGone3ee50571 = sdRemakeGone3ee50571;
+  }
+
+  @Override
+  @ywxzv
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @ywxzv
+  public static DialogCommonBinding inflate(@ywxzv LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @ywxzv
+  public static DialogCommonBinding inflate(@ywxzv LayoutInflater inflater,
+      @xwzkz ViewGroup parent, boolean attachToParent) {
+    // Detached inflation keeps the returned view as the layout root. Attaching is done by hand
+    // below.
+    View root = inflater.inflate(R.layout.dialog_common, parent, false);
+    // If attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @ywxzv
+  public static DialogCommonBinding bind(@ywxzv View rootView) {
+    // Look up the required child; if it is missing it is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.sd_remake_gone_3ee50571;
+      ImageView sdRemakeGone3ee50571 = jm1.zxkwq(rootView, id);
+      if (sdRemakeGone3ee50571 == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if rootView is not a RelativeLayout.
+      return new DialogCommonBinding((RelativeLayout) rootView, sdRemakeGone3ee50571);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

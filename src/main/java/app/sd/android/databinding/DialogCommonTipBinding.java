@@ -1,0 +1,129 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Typed handle on the dialog_common_tip layout; every field is resolved once in bind, so a built
+ * instance never holds a null view.
+ */
+public final class DialogCommonTipBinding implements ViewBinding {
+  @NonNull3
+  private final LinearLayout rootView;
+
+  @NonNull3
+  public final View sdRemakeGoneFf881d09;
+
+  @NonNull3
+  public final TextView textLine1;
+
+  @NonNull3
+  public final TextView textLine2;
+
+  @NonNull3
+  public final TextView textLine3;
+
+  @NonNull3
+  public final TextView tvConfirm;
+
+  @NonNull3
+  public final TextView tvTitle;
+
+  private DialogCommonTipBinding(@NonNull3 LinearLayout rootView, @NonNull3 View sdRemakeGoneFf881d09,
+      @NonNull3 TextView textLine1, @NonNull3 TextView textLine2, @NonNull3 TextView textLine3,
+      @NonNull3 TextView tvConfirm, @NonNull3 TextView tvTitle) {
+    this.rootView = rootView;
+    this.sdRemakeGoneFf881d09 = sdRemakeGoneFf881d09;
+    this.textLine1 = textLine1;
+    this.textLine2 = textLine2;
+    this.textLine3 = textLine3;
+    this.tvConfirm = tvConfirm;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull3
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static DialogCommonTipBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static DialogCommonTipBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent's layout params apply, then adds the view itself
+    // only when asked; attachToParent with a null parent throws on addView.
+    View root = inflater.inflate(R.layout.dialog_common_tip, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static DialogCommonTipBinding bind(@NonNull3 View rootView) {
+    // Each lookup records its id first, so the error names the first missing view.
+    int id;
+    // Any failed lookup breaks here, skipping the constructor, so a partial binding is never
+    // returned.
+    missingId: {
+      id = R.id.sd_remake_gone_ff881d09;
+      View sdRemakeGoneFf881d09 = ViewBindings.findChildViewById(rootView, id);
+      if (sdRemakeGoneFf881d09 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_line1;
+      TextView textLine1 = ViewBindings.findChildViewById(rootView, id);
+      if (textLine1 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_line2;
+      TextView textLine2 = ViewBindings.findChildViewById(rootView, id);
+      if (textLine2 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_line3;
+      TextView textLine3 = ViewBindings.findChildViewById(rootView, id);
+      if (textLine3 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_confirm;
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (tvConfirm == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; binding any other root throws
+      // ClassCastException instead of the missing-view error.
+      return new DialogCommonTipBinding((LinearLayout) rootView, sdRemakeGoneFf881d09, textLine1,
+          textLine2, textLine3, tvConfirm, tvTitle);
+    }
+    // Reached only by break, with id still holding the first lookup that returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,111 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+import unnamed.Nullable;
+import unnamed.NonNull3;
+
+/**
+ * Holds the views of R.layout.dialog_help_agree. All four child views are required, so every field
+ * is non-null.
+ */
+public final class DialogHelpAgreeBinding implements ViewBinding {
+  @NonNull3
+  private final ConstraintLayout rootView;
+
+  @NonNull3
+  public final TextView btnAgree;
+
+  @NonNull3
+  public final TextView sdRemakeGone010f3e32;
+
+  @NonNull3
+  public final TextView textContent;
+
+  @NonNull3
+  public final TextView textTitle;
+
+  private DialogHelpAgreeBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 TextView btnAgree,
+      @NonNull3 TextView sdRemakeGone010f3e32, @NonNull3 TextView textContent,
+      @NonNull3 TextView textTitle) {
+    this.rootView = rootView;
+    this.btnAgree = btnAgree;
+    this.sdRemakeGone010f3e32 = sdRemakeGone010f3e32;
+    this.textContent = textContent;
+    this.textTitle = textTitle;
+  }
+
+  @Override
+  @NonNull3
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static DialogHelpAgreeBinding inflate(@NonNull3 LayoutInflater inflater) {
+    // Inflates with no parent and no attachment.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static DialogHelpAgreeBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is never attached during inflation, so the inflated root is what bind receives.
+    // Attaching, if asked, happens below.
+    View root = inflater.inflate(R.layout.dialog_help_agree, parent, false);
+    // Calling with attachToParent true and a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static DialogHelpAgreeBinding bind(@NonNull3 View rootView) {
+    // The first view that cannot be found leaves the block with its id for the error message.
+    int id;
+    // Lookups run in field order. With several ids absent, the exception names only the first.
+    missingId: {
+      id = R.id.btn_agree;
+      TextView btnAgree = ViewBindings.findChildViewById(rootView, id);
+      if (btnAgree == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_remake_gone_010f3e32;
+      TextView sdRemakeGone010f3e32 = ViewBindings.findChildViewById(rootView, id);
+      if (sdRemakeGone010f3e32 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_content;
+      TextView textContent = ViewBindings.findChildViewById(rootView, id);
+      if (textContent == null) {
+        break missingId;
+      }
+
+      id = R.id.text_title;
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
+      if (textTitle == null) {
+        break missingId;
+      }
+
+      // The layout root must be a ConstraintLayout or this cast throws ClassCastException.
+      return new DialogHelpAgreeBinding((ConstraintLayout) rootView, btnAgree,
+          sdRemakeGone010f3e32, textContent, textTitle);
+    }
+    // Builds the message from the resource name of the first missing id. An id unknown to these
+    // resources makes getResourceName throw instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,107 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Typed references to the views of R.layout.dialog_list_item_icon. llContentDialogItem is the root
+ * LinearLayout itself, the same object getRoot returns.
+ */
+public final class DialogListItemIconBinding implements ViewBinding {
+  @NonNull3
+  private final LinearLayout rootView;
+
+  @NonNull3
+  public final ImageView ivContentDialogItem;
+
+  @NonNull3
+  public final LinearLayout llContentDialogItem;
+
+  @NonNull3
+  public final View sdRemakeGone8bd504bb;
+
+  @NonNull3
+  public final TextView tvContentDialogItem;
+
+  private DialogListItemIconBinding(@NonNull3 LinearLayout rootView,
+      @NonNull3 ImageView ivContentDialogItem, @NonNull3 LinearLayout llContentDialogItem,
+      @NonNull3 View sdRemakeGone8bd504bb, @NonNull3 TextView tvContentDialogItem) {
+    this.rootView = rootView;
+    this.ivContentDialogItem = ivContentDialogItem;
+    this.llContentDialogItem = llContentDialogItem;
+    this.sdRemakeGone8bd504bb = sdRemakeGone8bd504bb;
+    this.tvContentDialogItem = tvContentDialogItem;
+  }
+
+  @Override
+  @NonNull3
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static DialogListItemIconBinding inflate(@NonNull3 LayoutInflater inflater) {
+    // Inflates without a parent or attachment.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static DialogListItemIconBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches, keeping the return value the layout root. When attaching is
+    // requested, addView is called on parent, which must then be non-null.
+    View root = inflater.inflate(R.layout.dialog_list_item_icon, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static DialogListItemIconBinding bind(@NonNull3 View rootView) {
+    // A missing view breaks out with its id for the error below.
+    int id;
+    missingId: {
+      id = R.id.iv_content_dialog_item;
+      // The first null lookup ends the search. Its id alone goes into the error.
+      ImageView ivContentDialogItem = ViewBindings.findChildViewById(rootView, id);
+      if (ivContentDialogItem == null) {
+        break missingId;
+      }
+
+      // Taken from the root without a lookup, so it cannot be null. The cast precedes the two
+      // remaining lookups. A non-LinearLayout root throws ClassCastException before any later
+      // missing view is reported.
+      LinearLayout llContentDialogItem = (LinearLayout) rootView;
+
+      id = R.id.sd_remake_gone_8bd504bb;
+      View sdRemakeGone8bd504bb = ViewBindings.findChildViewById(rootView, id);
+      if (sdRemakeGone8bd504bb == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_content_dialog_item;
+      TextView tvContentDialogItem = ViewBindings.findChildViewById(rootView, id);
+      if (tvContentDialogItem == null) {
+        break missingId;
+      }
+
+      // The root is passed twice: once as rootView and once as llContentDialogItem.
+      return new DialogListItemIconBinding((LinearLayout) rootView, ivContentDialogItem,
+          llContentDialogItem, sdRemakeGone8bd504bb, tvContentDialogItem);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

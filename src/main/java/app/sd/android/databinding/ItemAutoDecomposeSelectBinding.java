@@ -1,0 +1,97 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.BindingRoot;
+import unnamed.ChildViews;
+import unnamed.MaybeNull;
+import unnamed.NeverNull;
+
+/**
+ * Binds item_auto_decompose_select with three required children under a ConstraintLayout root.
+ */
+public final class ItemAutoDecomposeSelectBinding implements BindingRoot {
+    @NeverNull
+    private final ConstraintLayout rootView;
+
+    @NeverNull
+    public final Button sdRemakeGone88523f9c;
+
+    @NeverNull
+    public final TextView tvName;
+
+    @NeverNull
+    public final View viewLineTop;
+
+    private ItemAutoDecomposeSelectBinding(@NeverNull ConstraintLayout rootView,
+            @NeverNull Button sdRemakeGone88523f9c, @NeverNull TextView tvName,
+            @NeverNull View viewLineTop) {
+        this.rootView = rootView;
+        this.sdRemakeGone88523f9c = sdRemakeGone88523f9c;
+        this.tvName = tvName;
+        this.viewLineTop = viewLineTop;
+    }
+
+    @Override
+    @NeverNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NeverNull
+    public static ItemAutoDecomposeSelectBinding inflate(@NeverNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NeverNull
+    public static ItemAutoDecomposeSelectBinding inflate(@NeverNull LayoutInflater inflater,
+            @MaybeNull ViewGroup parent, boolean attachToParent) {
+        // Attaching is done by hand after inflation, so parent may be null only when the flag is
+        // false.
+        View root = inflater.inflate(R.layout.item_auto_decompose_select, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NeverNull
+    public static ItemAutoDecomposeSelectBinding bind(@NeverNull View rootView) {
+        // Stops at the first required child that is missing and reports its id.
+        int id;
+        // Lookups run in this order; the first null one decides the id reported.
+        missingId: {
+            id = R.id.sd_remake_gone_88523f9c;
+            Button sdRemakeGone88523f9c = (Button) ChildViews.findChild(rootView, id);
+            if (sdRemakeGone88523f9c == null) {
+                break missingId;
+            }
+            id = R.id.tv_name;
+            TextView tvName = (TextView) ChildViews.findChild(rootView, id);
+            if (tvName == null) {
+                break missingId;
+            }
+            id = R.id.view_line_top;
+            // viewLineTop is taken as a plain View, so its view type in the layout is free.
+            View viewLineTop = ChildViews.findChild(rootView, id);
+            if (viewLineTop == null) {
+                break missingId;
+            }
+
+            // The root must be a ConstraintLayout or this cast throws ClassCastException.
+            return new ItemAutoDecomposeSelectBinding((ConstraintLayout) rootView,
+                    sdRemakeGone88523f9c, tvName, viewLineTop);
+        }
+        // Reached only through a break from the block above.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,63 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+
+/**
+ * The layout's root is itself the text view, so tvTitle and getRoot() return the same object.
+ */
+public final class ItemClickStarTitleBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ItemClickStarTitleBinding(@NonNull TextView rootView, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemClickStarTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemClickStarTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent true needs a non-null parent, or addView throws NullPointerException.
+    // Otherwise the parent only shapes layout params.
+    View root = inflater.inflate(R.layout.item_click_star_title, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemClickStarTitleBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the given view is not a TextView.
+    TextView tvTitle = (TextView) rootView;
+
+    return new ItemClickStarTitleBinding((TextView) rootView, tvTitle);
+  }
+}

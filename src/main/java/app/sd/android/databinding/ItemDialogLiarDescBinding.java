@@ -1,0 +1,58 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+
+/**
+ * Binding for item_dialog_liar_desc, whose whole layout is a single AppCompatImageView, so there
+ * are no children to look up.
+ */
+public final class ItemDialogLiarDescBinding implements ViewBinding {
+  @NonNull3
+  private final AppCompatImageView rootView;
+
+  private ItemDialogLiarDescBinding(@NonNull3 AppCompatImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull3
+  public AppCompatImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static ItemDialogLiarDescBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static ItemDialogLiarDescBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_dialog_liar_desc, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static ItemDialogLiarDescBinding bind(@NonNull3 View rootView) {
+    // No child lookups here, so a null root is rejected explicitly instead of failing later.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not an AppCompatImageView throws ClassCastException.
+    return new ItemDialogLiarDescBinding((AppCompatImageView) rootView);
+  }
+}

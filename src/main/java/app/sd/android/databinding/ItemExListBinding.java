@@ -1,0 +1,134 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.and.sd.common.views.NiceImageView;
+import app.and.sd.common.views.font.FontTextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Holds the six views of item_ex_list. Only bind creates instances, and it succeeds only when all
+ * six are found.
+ */
+public final class ItemExListBinding implements ViewBinding {
+  @NonNull3
+  private final RelativeLayout rootView;
+
+  @NonNull3
+  public final NiceImageView idIvHead;
+
+  @NonNull3
+  public final TextView idTvBreakTime;
+
+  @NonNull3
+  public final TextView idTvDuration;
+
+  @NonNull3
+  public final FontTextView idTvName;
+
+  @NonNull3
+  public final ImageView ivUserBan;
+
+  @NonNull3
+  public final ImageView goneImage;
+
+  private ItemExListBinding(@NonNull3 RelativeLayout rootView, @NonNull3 NiceImageView idIvHead,
+      @NonNull3 TextView idTvBreakTime, @NonNull3 TextView idTvDuration,
+      @NonNull3 FontTextView idTvName, @NonNull3 ImageView ivUserBan,
+      @NonNull3 ImageView goneImage) {
+    this.rootView = rootView;
+    this.idIvHead = idIvHead;
+    this.idTvBreakTime = idTvBreakTime;
+    this.idTvDuration = idTvDuration;
+    this.idTvName = idTvName;
+    this.ivUserBan = ivUserBan;
+    this.goneImage = goneImage;
+  }
+
+  @Override
+  @NonNull3
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static ItemExListBinding inflate(@NonNull3 LayoutInflater inflater) {
+    // No parent means no layout params from a container, and no attaching.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static ItemExListBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the inflated root itself. Attaching happens below, so the parent is
+    // used only to build layout params.
+    View root = inflater.inflate(R.layout.item_ex_list, parent, false);
+    // A true flag needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static ItemExListBinding bind(@NonNull3 View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    missingId: {
+      // Lookups run in field order, so the first absent view decides which id the exception names.
+      id = R.id.id_iv_head;
+      NiceImageView idIvHead = ViewBindings.findChildViewById(rootView, id);
+      if (idIvHead == null) {
+        break missingId;
+      }
+
+      id = R.id.id_tv_break_time;
+      TextView idTvBreakTime = ViewBindings.findChildViewById(rootView, id);
+      if (idTvBreakTime == null) {
+        break missingId;
+      }
+
+      id = R.id.id_tv_duration;
+      TextView idTvDuration = ViewBindings.findChildViewById(rootView, id);
+      if (idTvDuration == null) {
+        break missingId;
+      }
+
+      id = R.id.id_tv_name;
+      FontTextView idTvName = ViewBindings.findChildViewById(rootView, id);
+      if (idTvName == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_user_ban;
+      ImageView ivUserBan = ViewBindings.findChildViewById(rootView, id);
+      if (ivUserBan == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_remake_gone_d2bfdc24;
+      ImageView goneImage = ViewBindings.findChildViewById(rootView, id);
+      if (goneImage == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a RelativeLayout, or this cast throws ClassCastException.
+      return new ItemExListBinding((RelativeLayout) rootView, idIvHead, idTvBreakTime, idTvDuration,
+          idTvName, ivUserBan, goneImage);
+    }
+    // Only one missing view is ever reported per call, even when several are absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

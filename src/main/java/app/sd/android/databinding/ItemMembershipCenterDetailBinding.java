@@ -1,0 +1,107 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.mobile.auth.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Holds the views of the item_membership_center_detail layout. Every field is set once by bind and
+ * is never null afterwards.
+ */
+public final class ItemMembershipCenterDetailBinding implements ViewBinding {
+  @NonNull3
+  private final ConstraintLayout rootView;
+
+  @NonNull3
+  public final ImageView image;
+
+  @NonNull3
+  public final TextView sdRemakeGoneF52ad76b;
+
+  @NonNull3
+  public final TextView text;
+
+  private ItemMembershipCenterDetailBinding(@NonNull3 ConstraintLayout rootView,
+      @NonNull3 ImageView image, @NonNull3 TextView sdRemakeGoneF52ad76b,
+      @NonNull3 TextView text) {
+    this.rootView = rootView;
+    this.image = image;
+    this.sdRemakeGoneF52ad76b = sdRemakeGoneF52ad76b;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull3
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static ItemMembershipCenterDetailBinding inflate(@NonNull3 LayoutInflater inflater) {
+    // With no parent the root gets no layout params from a parent and is not attached anywhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static ItemMembershipCenterDetailBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout params can be resolved. Attaching is done
+    // separately below, so bind always receives the item root, not the parent.
+    View root = inflater.inflate(com.telvavia.shengdui.R.layout.item_membership_center_detail, parent,
+        false);
+    // If attachToParent is true, parent must be non-null or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be the inflated item root. A missing child ends with an exception naming the id,
+   * and a root that is not a ConstraintLayout fails the cast below.
+   */
+  @NonNull3
+  public static ItemMembershipCenterDetailBinding bind(@NonNull3 View rootView) {
+    // Stops at the first missing child view and reports its id.
+    int id;
+    missingId: {
+      // The image and text ids come from com.mobile.auth.R while the layout comes from
+      // com.telvavia.shengdui.R. The lookups succeed only if these ids match the ones used in the
+      // inflated layout.
+      id = R.id.image;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = com.telvavia.shengdui.R.id.sd_remake_gone_f52ad76b;
+      TextView sdRemakeGoneF52ad76b = ViewBindings.findChildViewById(rootView, id);
+      if (sdRemakeGoneF52ad76b == null) {
+        break missingId;
+      }
+
+      id = R.id.text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new ItemMembershipCenterDetailBinding((ConstraintLayout) rootView, image,
+          sdRemakeGoneF52ad76b, text);
+    }
+    // id still holds the last id looked up, which is the one that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

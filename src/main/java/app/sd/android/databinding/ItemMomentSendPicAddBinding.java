@@ -1,0 +1,84 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Holds typed references to the root and the one required child of
+ * R.layout.item_moment_send_pic_add. Both fields are non-null once bind returns.
+ */
+public final class ItemMomentSendPicAddBinding implements ViewBinding {
+  @NonNull3
+  private final FrameLayout rootView;
+
+  @NonNull3
+  public final FrameLayout flAddPhoto;
+
+  @NonNull3
+  public final ImageView sdRemakeGoneDecd9df7;
+
+  private ItemMomentSendPicAddBinding(@NonNull3 FrameLayout rootView,
+      @NonNull3 FrameLayout flAddPhoto, @NonNull3 ImageView sdRemakeGoneDecd9df7) {
+    this.rootView = rootView;
+    this.flAddPhoto = flAddPhoto;
+    this.sdRemakeGoneDecd9df7 = sdRemakeGoneDecd9df7;
+  }
+
+  @Override
+  @NonNull3
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static ItemMomentSendPicAddBinding inflate(@NonNull3 LayoutInflater inflater) {
+    // No parent is given, so no layout params are applied and nothing is attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static ItemMomentSendPicAddBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_moment_send_pic_add, parent, false);
+    // attachToParent true requires a non-null parent. Inflation itself never attaches, so the
+    // returned binding's root is the new view.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static ItemMomentSendPicAddBinding bind(@NonNull3 View rootView) {
+    // Looks up each required child view; breaks out with the id of the first one missing.
+    int id;
+    missingId: {
+      // flAddPhoto is the root itself, so it cannot be missing. A root that is not a FrameLayout
+      // fails here with ClassCastException.
+      FrameLayout flAddPhoto = (FrameLayout) rootView;
+
+      id = R.id.sd_remake_gone_decd9df7;
+      ImageView sdRemakeGoneDecd9df7 = ViewBindings.findChildViewById(rootView, id);
+      if (sdRemakeGoneDecd9df7 == null) {
+        break missingId;
+      }
+
+      return new ItemMomentSendPicAddBinding((FrameLayout) rootView, flAddPhoto,
+          sdRemakeGoneDecd9df7);
+    }
+    // This is reached only when the single child lookup failed. The message carries its resource
+    // name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

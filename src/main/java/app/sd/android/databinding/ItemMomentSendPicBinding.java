@@ -1,0 +1,86 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Holds typed references to the root and two required children of R.layout.item_moment_send_pic.
+ * Unlike the other bindings, no field aliases the root.
+ */
+public final class ItemMomentSendPicBinding implements ViewBinding {
+  @NonNull3
+  private final FrameLayout rootView;
+
+  @NonNull3
+  public final ImageView ivPic;
+
+  @NonNull3
+  public final TextView sdRemakeGoneA99a3eeb;
+
+  private ItemMomentSendPicBinding(@NonNull3 FrameLayout rootView, @NonNull3 ImageView ivPic,
+      @NonNull3 TextView sdRemakeGoneA99a3eeb) {
+    this.rootView = rootView;
+    this.ivPic = ivPic;
+    this.sdRemakeGoneA99a3eeb = sdRemakeGoneA99a3eeb;
+  }
+
+  @Override
+  @NonNull3
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static ItemMomentSendPicBinding inflate(@NonNull3 LayoutInflater inflater) {
+    // No parent is given, so no layout params are applied and nothing is attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static ItemMomentSendPicBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_moment_send_pic, parent, false);
+    // A null parent with attachToParent true throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static ItemMomentSendPicBinding bind(@NonNull3 View rootView) {
+    // Looks up each required child view; breaks out with the id of the first one missing.
+    int id;
+    // The root is cast only when the binding is built. A root that is not a FrameLayout therefore
+    // throws ClassCastException only after both children were found.
+    missingId: {
+      id = R.id.iv_pic;
+      ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
+      if (ivPic == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_remake_gone_a99a3eeb;
+      TextView sdRemakeGoneA99a3eeb = ViewBindings.findChildViewById(rootView, id);
+      if (sdRemakeGoneA99a3eeb == null) {
+        break missingId;
+      }
+
+      return new ItemMomentSendPicBinding((FrameLayout) rootView, ivPic, sdRemakeGoneA99a3eeb);
+    }
+    // id still holds whichever lookup failed last: iv_pic first, then sd_remake_gone_a99a3eeb.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

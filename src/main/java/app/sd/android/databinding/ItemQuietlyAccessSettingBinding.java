@@ -1,0 +1,133 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import app.and.sd.common.views.OvalImageView;
+
+import com.hjq.shape.view.ShapeTextView;
+import com.telvavia.shengdui.R;
+
+import unnamed.gm1;
+import unnamed.jm1;
+import unnamed.xwzkz;
+import unnamed.ywxzv;
+
+/**
+ * Holds typed references to the views of one quietly-access setting row, with a ConstraintLayout
+ * root.
+ */
+public final class ItemQuietlyAccessSettingBinding implements gm1 {
+  @ywxzv
+  private final ConstraintLayout rootView;
+
+  @ywxzv
+  public final Guideline guideLine;
+
+  @ywxzv
+  public final OvalImageView ivAvatar;
+
+  @ywxzv
+  public final View sdRemakeGone03f11091;
+
+  @ywxzv
+  public final ShapeTextView tvRemove;
+
+  @ywxzv
+  public final TextView tvUserName;
+
+  @ywxzv
+  public final TextView tvUserSurfing;
+
+  private ItemQuietlyAccessSettingBinding(@ywxzv ConstraintLayout rootView,
+      @ywxzv Guideline guideLine, @ywxzv OvalImageView ivAvatar,
+      @ywxzv View sdRemakeGone03f11091, @ywxzv ShapeTextView tvRemove,
+      @ywxzv TextView tvUserName, @ywxzv TextView tvUserSurfing) {
+    this.rootView = rootView;
+    this.guideLine = guideLine;
+    this.ivAvatar = ivAvatar;
+    this.sdRemakeGone03f11091 = sdRemakeGone03f11091;
+    this.tvRemove = tvRemove;
+    this.tvUserName = tvUserName;
+    this.tvUserSurfing = tvUserSurfing;
+  }
+
+  @Override
+  @ywxzv
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @ywxzv
+  public static ItemQuietlyAccessSettingBinding inflate(@ywxzv LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @ywxzv
+  public static ItemQuietlyAccessSettingBinding inflate(@ywxzv LayoutInflater inflater,
+      @xwzkz ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_quietly_access_setting, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @ywxzv
+  public static ItemQuietlyAccessSettingBinding bind(@ywxzv View rootView) {
+    // Each lookup records its id first so a missing view can be reported by name.
+    int id;
+    // The first null lookup stops the sequence; later views are not looked up at all.
+    missingId: {
+      id = R.id.guideLine;
+      // A Guideline is still a real child view, so it is required here like any visible view.
+      Guideline guideLine = (Guideline) jm1.zxkwq(rootView, R.id.guideLine);
+      if (guideLine == null) {
+        break missingId;
+      }
+
+      id = R.id.ivAvatar;
+      OvalImageView ivAvatar = (OvalImageView) jm1.zxkwq(rootView, R.id.ivAvatar);
+      if (ivAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_remake_gone_03f11091;
+      // Typed as plain View, so this lookup succeeds for any view carrying the id.
+      View sdRemakeGone03f11091 = jm1.zxkwq(rootView, R.id.sd_remake_gone_03f11091);
+      if (sdRemakeGone03f11091 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRemove;
+      // tvRemove must be a ShapeTextView from the com.hjq.shape library or the cast fails.
+      ShapeTextView tvRemove = (ShapeTextView) jm1.zxkwq(rootView, R.id.tvRemove);
+      if (tvRemove == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUserName;
+      TextView tvUserName = (TextView) jm1.zxkwq(rootView, R.id.tvUserName);
+      if (tvUserName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUserSurfing;
+      TextView tvUserSurfing = (TextView) jm1.zxkwq(rootView, R.id.tvUserSurfing);
+      if (tvUserSurfing == null) {
+        break missingId;
+      }
+
+      return new ItemQuietlyAccessSettingBinding((ConstraintLayout) rootView, guideLine, ivAvatar,
+          sdRemakeGone03f11091, tvRemove, tvUserName, tvUserSurfing);
+    }
+    // Names the missing view by its resource entry so a layout mismatch is easy to trace.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,153 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Binding for item_room_bg_content. Every public field is set once in bind and is never null after
+ * construction.
+ */
+public final class ItemRoomBgContentBinding implements ViewBinding {
+  @NonNull3
+  private final FrameLayout rootView;
+
+  /**
+   * This is the root itself, the same object getRoot returns, not a child found by id.
+   */
+  @NonNull3
+  public final FrameLayout flContainer;
+
+  @NonNull3
+  public final ImageView ivPic;
+
+  @NonNull3
+  public final ImageView ivSelect;
+
+  @NonNull3
+  public final View sdRemakeGone6341a190;
+
+  @NonNull3
+  public final TextView tvActive;
+
+  @NonNull3
+  public final TextView tvExpire;
+
+  @NonNull3
+  public final TextView tvTitle;
+
+  @NonNull3
+  public final View viewSelectState;
+
+  private ItemRoomBgContentBinding(@NonNull3 FrameLayout rootView,
+      @NonNull3 FrameLayout flContainer, @NonNull3 ImageView ivPic, @NonNull3 ImageView ivSelect,
+      @NonNull3 View sdRemakeGone6341a190, @NonNull3 TextView tvActive, @NonNull3 TextView tvExpire,
+      @NonNull3 TextView tvTitle, @NonNull3 View viewSelectState) {
+    this.rootView = rootView;
+    this.flContainer = flContainer;
+    this.ivPic = ivPic;
+    this.ivSelect = ivSelect;
+    this.sdRemakeGone6341a190 = sdRemakeGone6341a190;
+    this.tvActive = tvActive;
+    this.tvExpire = tvExpire;
+    this.tvTitle = tvTitle;
+    this.viewSelectState = viewSelectState;
+  }
+
+  @Override
+  @NonNull3
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static ItemRoomBgContentBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The inflater is never asked to attach, so parent only supplies layout params. The root is
+   * added below only when attachToParent is true, and then parent must be non-null.
+   */
+  @NonNull3
+  public static ItemRoomBgContentBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_room_bg_content, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups run in field order. The first id not found stays in id and is the only one named, even
+   * if several views are absent.
+   */
+  @NonNull3
+  public static ItemRoomBgContentBinding bind(@NonNull3 View rootView) {
+    int id;
+    missingId: {
+      // This cast runs before any lookup, so a root that is not a FrameLayout throws
+      // ClassCastException instead of the missing-view message.
+      FrameLayout flContainer = (FrameLayout) rootView;
+
+      id = R.id.iv_pic;
+      ImageView ivPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivPic == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_select;
+      ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivSelect == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_remake_gone_6341a190;
+      View sdRemakeGone6341a190 = ViewBindings.findChildViewById(rootView, id);
+      if (sdRemakeGone6341a190 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_active;
+      TextView tvActive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvActive == null) {
+        break missingId;
+      }
+
+      id = R.id.tvExpire;
+      TextView tvExpire = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvExpire == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.view_select_state;
+      View viewSelectState = ViewBindings.findChildViewById(rootView, id);
+      if (viewSelectState == null) {
+        break missingId;
+      }
+
+      return new ItemRoomBgContentBinding((FrameLayout) rootView, flContainer, ivPic, ivSelect,
+          sdRemakeGone6341a190, tvActive, tvExpire, tvTitle, viewSelectState);
+    }
+    // Reached only through a break, so id holds the lookup that failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

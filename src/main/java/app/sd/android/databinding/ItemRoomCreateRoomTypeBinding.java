@@ -1,0 +1,105 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Binding for item_room_create_room_type. It needs a RelativeLayout root with the three children
+ * below.
+ */
+public final class ItemRoomCreateRoomTypeBinding implements ViewBinding {
+  @NonNull3
+  private final RelativeLayout rootView;
+
+  @NonNull3
+  public final TextView itemLabelTv;
+
+  /**
+   * Declared as plain View, so any widget under this id binds without a cast.
+   */
+  @NonNull3
+  public final View sdRemakeGone2b788f4b;
+
+  @NonNull3
+  public final ImageView vGuide;
+
+  private ItemRoomCreateRoomTypeBinding(@NonNull3 RelativeLayout rootView,
+      @NonNull3 TextView itemLabelTv, @NonNull3 View sdRemakeGone2b788f4b,
+      @NonNull3 ImageView vGuide) {
+    this.rootView = rootView;
+    this.itemLabelTv = itemLabelTv;
+    this.sdRemakeGone2b788f4b = sdRemakeGone2b788f4b;
+    this.vGuide = vGuide;
+  }
+
+  @Override
+  @NonNull3
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static ItemRoomCreateRoomTypeBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent only supplies layout params during inflation. The view is added to it afterwards, and
+   * only when attachToParent is true.
+   */
+  @NonNull3
+  public static ItemRoomCreateRoomTypeBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_room_create_room_type, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The order is item_label_tv, then sd_remake_gone_2b788f4b, then v_guide. The first one absent
+   * is the one named in the thrown NullPointerException.
+   */
+  @NonNull3
+  public static ItemRoomCreateRoomTypeBinding bind(@NonNull3 View rootView) {
+    int id;
+    missingId: {
+      id = R.id.item_label_tv;
+      TextView itemLabelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (itemLabelTv == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_remake_gone_2b788f4b;
+      View sdRemakeGone2b788f4b = ViewBindings.findChildViewById(rootView, id);
+      if (sdRemakeGone2b788f4b == null) {
+        break missingId;
+      }
+
+      id = R.id.v_guide;
+      // If a view under v_guide is not an ImageView, this throws ClassCastException rather than
+      // the missing-view exception.
+      ImageView vGuide = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (vGuide == null) {
+        break missingId;
+      }
+
+      return new ItemRoomCreateRoomTypeBinding((RelativeLayout) rootView, itemLabelTv,
+          sdRemakeGone2b788f4b, vGuide);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,209 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.and.sd.common.views.SexImageView;
+import app.and.sd.userCenter.view.UserInfoExtraView;
+import app.and.sd.userCenter.view.UserNameView;
+import app.and.sd.userCenter.view.UserPicView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Binds the views of R.layout.item_room_online_user; every field is a required child, so a layout
+ * lacking any of them fails in bind rather than later at first use.
+ */
+public final class ItemRoomOnlineUserBinding implements ViewBinding {
+  @NonNull3
+  private final RelativeLayout rootView;
+
+  @NonNull3
+  public final FrameLayout flRelationship;
+
+  @NonNull3
+  public final SexImageView idIvGender;
+
+  @NonNull3
+  public final UserPicView idIvHead;
+
+  @NonNull3
+  public final TextView idTvCp;
+
+  @NonNull3
+  public final TextView idTvForbidden;
+
+  @NonNull3
+  public final UserNameView idTvName;
+
+  @NonNull3
+  public final TextView idTvRecombine;
+
+  @NonNull3
+  public final TextView idTvYourCp;
+
+  @NonNull3
+  public final ImageView ivCarIcon;
+
+  @NonNull3
+  public final Button sdRemakeGone60d584c7;
+
+  @NonNull3
+  public final UserInfoExtraView tvUserInfoExtra;
+
+  @NonNull3
+  public final TextView tvUserTag;
+
+  /**
+   * Private so instances only come from bind, which has already checked every argument for null.
+   */
+  private ItemRoomOnlineUserBinding(@NonNull3 RelativeLayout rootView,
+      @NonNull3 FrameLayout flRelationship, @NonNull3 SexImageView idIvGender,
+      @NonNull3 UserPicView idIvHead, @NonNull3 TextView idTvCp, @NonNull3 TextView idTvForbidden,
+      @NonNull3 UserNameView idTvName, @NonNull3 TextView idTvRecombine,
+      @NonNull3 TextView idTvYourCp, @NonNull3 ImageView ivCarIcon,
+      @NonNull3 Button sdRemakeGone60d584c7, @NonNull3 UserInfoExtraView tvUserInfoExtra,
+      @NonNull3 TextView tvUserTag) {
+    this.rootView = rootView;
+    this.flRelationship = flRelationship;
+    this.idIvGender = idIvGender;
+    this.idIvHead = idIvHead;
+    this.idTvCp = idTvCp;
+    this.idTvForbidden = idTvForbidden;
+    this.idTvName = idTvName;
+    this.idTvRecombine = idTvRecombine;
+    this.idTvYourCp = idTvYourCp;
+    this.ivCarIcon = ivCarIcon;
+    this.sdRemakeGone60d584c7 = sdRemakeGone60d584c7;
+    this.tvUserInfoExtra = tvUserInfoExtra;
+    this.tvUserTag = tvUserTag;
+  }
+
+  @Override
+  @NonNull3
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static ItemRoomOnlineUserBinding inflate(@NonNull3 LayoutInflater inflater) {
+    // Inflates with no parent, so layout params from the root tag are not applied and nothing is
+    // attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static ItemRoomOnlineUserBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attachToParent false and adds the view itself, so the returned root is
+    // the inflated view rather than the parent.
+    View root = inflater.inflate(R.layout.item_room_online_user, parent, false);
+    // With attachToParent true a null parent throws here; callers must pass a parent in that case.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static ItemRoomOnlineUserBinding bind(@NonNull3 View rootView) {
+    // Leaves the block with the id of the first child view that is not found.
+    int id;
+    // Lookups run in field order, so with several views missing the error names the first in this
+    // list; id always holds the last id tried when the block is left.
+    missingId: {
+      id = R.id.fl_relationship;
+      FrameLayout flRelationship = ViewBindings.findChildViewById(rootView, id);
+      if (flRelationship == null) {
+        break missingId;
+      }
+
+      id = R.id.id_iv_gender;
+      SexImageView idIvGender = ViewBindings.findChildViewById(rootView, id);
+      if (idIvGender == null) {
+        break missingId;
+      }
+
+      id = R.id.id_iv_head;
+      UserPicView idIvHead = ViewBindings.findChildViewById(rootView, id);
+      if (idIvHead == null) {
+        break missingId;
+      }
+
+      id = R.id.id_tv_cp;
+      TextView idTvCp = ViewBindings.findChildViewById(rootView, id);
+      if (idTvCp == null) {
+        break missingId;
+      }
+
+      id = R.id.id_tv_forbidden;
+      TextView idTvForbidden = ViewBindings.findChildViewById(rootView, id);
+      if (idTvForbidden == null) {
+        break missingId;
+      }
+
+      id = R.id.id_tv_name;
+      UserNameView idTvName = ViewBindings.findChildViewById(rootView, id);
+      if (idTvName == null) {
+        break missingId;
+      }
+
+      id = R.id.id_tv_recombine;
+      TextView idTvRecombine = ViewBindings.findChildViewById(rootView, id);
+      if (idTvRecombine == null) {
+        break missingId;
+      }
+
+      id = R.id.id_tv_your_cp;
+      TextView idTvYourCp = ViewBindings.findChildViewById(rootView, id);
+      if (idTvYourCp == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_car_icon;
+      ImageView ivCarIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivCarIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_remake_gone_60d584c7;
+      Button sdRemakeGone60d584c7 = ViewBindings.findChildViewById(rootView, id);
+      if (sdRemakeGone60d584c7 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_user_info_extra;
+      UserInfoExtraView tvUserInfoExtra = ViewBindings.findChildViewById(rootView, id);
+      if (tvUserInfoExtra == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_user_tag;
+      TextView tvUserTag = ViewBindings.findChildViewById(rootView, id);
+      if (tvUserTag == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a RelativeLayout, even when
+      // every child id is present.
+      return new ItemRoomOnlineUserBinding((RelativeLayout) rootView, flRelationship, idIvGender,
+          idIvHead, idTvCp, idTvForbidden, idTvName, idTvRecombine, idTvYourCp, ivCarIcon,
+          sdRemakeGone60d584c7, tvUserInfoExtra, tvUserTag);
+    }
+    // getResourceName turns the numeric id into its "package:id/name" form so the message is
+    // readable; it can itself throw if the id has no resource entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,166 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.and.sd.common.views.OvalImageView;
+import app.and.sd.userCenter.view.UserNameView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Binds R.layout.item_room_ranking_list; all nine listed children are required and checked in
+ * bind.
+ */
+public final class ItemRoomRankingListBinding implements ViewBinding {
+  @NonNull3
+  private final RelativeLayout rootView;
+
+  @NonNull3
+  public final View idBorder;
+
+  @NonNull3
+  public final ImageView idIvCrown;
+
+  @NonNull3
+  public final OvalImageView idIvHead;
+
+  @NonNull3
+  public final LinearLayout idLlWealth;
+
+  @NonNull3
+  public final RelativeLayout idRlHead;
+
+  @NonNull3
+  public final UserNameView idTvName;
+
+  @NonNull3
+  public final TextView idTvRank;
+
+  @NonNull3
+  public final TextView idTvWealth;
+
+  @NonNull3
+  public final ImageView sdRemakeGone0a0b804c;
+
+  private ItemRoomRankingListBinding(@NonNull3 RelativeLayout rootView, @NonNull3 View idBorder,
+      @NonNull3 ImageView idIvCrown, @NonNull3 OvalImageView idIvHead,
+      @NonNull3 LinearLayout idLlWealth, @NonNull3 RelativeLayout idRlHead,
+      @NonNull3 UserNameView idTvName, @NonNull3 TextView idTvRank, @NonNull3 TextView idTvWealth,
+      @NonNull3 ImageView sdRemakeGone0a0b804c) {
+    this.rootView = rootView;
+    this.idBorder = idBorder;
+    this.idIvCrown = idIvCrown;
+    this.idIvHead = idIvHead;
+    this.idLlWealth = idLlWealth;
+    this.idRlHead = idRlHead;
+    this.idTvName = idTvName;
+    this.idTvRank = idTvRank;
+    this.idTvWealth = idTvWealth;
+    this.sdRemakeGone0a0b804c = sdRemakeGone0a0b804c;
+  }
+
+  @Override
+  @NonNull3
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static ItemRoomRankingListBinding inflate(@NonNull3 LayoutInflater inflater) {
+    // No parent and no attach, so root-tag layout params are not kept.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static ItemRoomRankingListBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches directly; attaching is done below only when attachToParent is true.
+    View root = inflater.inflate(R.layout.item_room_ranking_list, parent, false);
+    // parent must be non-null on this path or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static ItemRoomRankingListBinding bind(@NonNull3 View rootView) {
+    // Leaves the block with the id of the first child view that is not found.
+    int id;
+    // First missing view in this order wins; id is left holding its id for the error below.
+    missingId: {
+      id = R.id.id_border;
+      View idBorder = ViewBindings.findChildViewById(rootView, id);
+      if (idBorder == null) {
+        break missingId;
+      }
+
+      id = R.id.id_iv_crown;
+      ImageView idIvCrown = ViewBindings.findChildViewById(rootView, id);
+      if (idIvCrown == null) {
+        break missingId;
+      }
+
+      id = R.id.id_iv_head;
+      OvalImageView idIvHead = ViewBindings.findChildViewById(rootView, id);
+      if (idIvHead == null) {
+        break missingId;
+      }
+
+      id = R.id.id_ll_wealth;
+      LinearLayout idLlWealth = ViewBindings.findChildViewById(rootView, id);
+      if (idLlWealth == null) {
+        break missingId;
+      }
+
+      id = R.id.id_rl_head;
+      RelativeLayout idRlHead = ViewBindings.findChildViewById(rootView, id);
+      if (idRlHead == null) {
+        break missingId;
+      }
+
+      id = R.id.id_tv_name;
+      UserNameView idTvName = ViewBindings.findChildViewById(rootView, id);
+      if (idTvName == null) {
+        break missingId;
+      }
+
+      id = R.id.id_tv_rank;
+      TextView idTvRank = ViewBindings.findChildViewById(rootView, id);
+      if (idTvRank == null) {
+        break missingId;
+      }
+
+      id = R.id.id_tv_wealth;
+      TextView idTvWealth = ViewBindings.findChildViewById(rootView, id);
+      if (idTvWealth == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_remake_gone_0a0b804c;
+      ImageView sdRemakeGone0a0b804c = ViewBindings.findChildViewById(rootView, id);
+      if (sdRemakeGone0a0b804c == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException when the layout root is not a RelativeLayout.
+      return new ItemRoomRankingListBinding((RelativeLayout) rootView, idBorder, idIvCrown,
+          idIvHead, idLlWealth, idRlHead, idTvName, idTvRank, idTvWealth, sdRemakeGone0a0b804c);
+    }
+    // Converts the id to its resource name for the message; an id with no resource entry makes
+    // this call throw instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

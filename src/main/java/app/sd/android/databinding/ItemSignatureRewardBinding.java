@@ -1,0 +1,122 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.gm1;
+import unnamed.jm1;
+import unnamed.xwzkz;
+import unnamed.ywxzv;
+
+/**
+ * Binding for R.layout.item_signature_reward. Instances come only from inflate or bind, and every
+ * public field refers to a view inside the root returned by getRoot().
+ */
+public final class ItemSignatureRewardBinding implements gm1 {
+  @ywxzv
+  private final LinearLayout rootView;
+
+  @ywxzv
+  public final ImageView ivGoodsPic;
+
+  @ywxzv
+  public final ImageView sdRemakeGoneCa482b8b;
+
+  @ywxzv
+  public final TextView tvGoodsCount;
+
+  @ywxzv
+  public final TextView tvGoodsName;
+
+  @ywxzv
+  public final TextView tvGoodsValidityTime;
+
+  private ItemSignatureRewardBinding(@ywxzv LinearLayout rootView,
+      @ywxzv ImageView ivGoodsPic, @ywxzv ImageView sdRemakeGoneCa482b8b,
+      @ywxzv TextView tvGoodsCount, @ywxzv TextView tvGoodsName,
+      @ywxzv TextView tvGoodsValidityTime) {
+    this.rootView = rootView;
+    this.ivGoodsPic = ivGoodsPic;
+    this.sdRemakeGoneCa482b8b = sdRemakeGoneCa482b8b;
+    this.tvGoodsCount = tvGoodsCount;
+    this.tvGoodsName = tvGoodsName;
+    this.tvGoodsValidityTime = tvGoodsValidityTime;
+  }
+
+  @Override
+  @ywxzv
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @ywxzv
+  public static ItemSignatureRewardBinding inflate(@ywxzv LayoutInflater inflater) {
+    // With no parent, the root is inflated on its own and never attached anywhere.
+    return inflate(inflater, null, false);
+  }
+
+  @ywxzv
+  public static ItemSignatureRewardBinding inflate(@ywxzv LayoutInflater inflater,
+      @xwzkz ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated with attach set to false and added by hand. This way the parent can
+    // still shape the root's layout params, and bind receives the root instead of the parent. If
+    // attachToParent is true and parent is null, addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.item_signature_reward, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @ywxzv
+  public static ItemSignatureRewardBinding bind(@ywxzv View rootView) {
+    // id always holds the last id looked up, so after a break it names the first view that was
+    // missing.
+    int id;
+    missingId: {
+      id = R.id.iv_goods_pic;
+      ImageView ivGoodsPic = (ImageView) jm1.zxkwq(rootView, id);
+      if (ivGoodsPic == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_remake_gone_ca482b8b;
+      ImageView sdRemakeGoneCa482b8b = (ImageView) jm1.zxkwq(rootView, id);
+      if (sdRemakeGoneCa482b8b == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_goods_count;
+      TextView tvGoodsCount = (TextView) jm1.zxkwq(rootView, id);
+      if (tvGoodsCount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_goods_name;
+      TextView tvGoodsName = (TextView) jm1.zxkwq(rootView, id);
+      if (tvGoodsName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_goods_validity_time;
+      TextView tvGoodsValidityTime = (TextView) jm1.zxkwq(rootView, id);
+      if (tvGoodsValidityTime == null) {
+        break missingId;
+      }
+
+      // If the root is not a LinearLayout, this cast throws ClassCastException instead of the
+      // missing-view error.
+      return new ItemSignatureRewardBinding((LinearLayout) rootView, ivGoodsPic,
+          sdRemakeGoneCa482b8b, tvGoodsCount, tvGoodsName, tvGoodsValidityTime);
+    }
+    // The message looks like "Missing required view with ID: <package>:id/tv_goods_name".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,139 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.and.sd.common.views.OvalImageView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Holds the views of the item_user_detail_contract_apply layout, all required.
+ */
+public final class ItemUserDetailContractApplyBinding implements ViewBinding {
+  @NonNull3
+  private final ConstraintLayout rootView;
+
+  @NonNull3
+  public final TextView btnAgree;
+
+  @NonNull3
+  public final TextView btnLater;
+
+  @NonNull3
+  public final OvalImageView imgHead;
+
+  /**
+   * Named as the layout id stands; it must exist in the layout as a Button or bind fails or the
+   * cast fails.
+   */
+  @NonNull3
+  public final Button sdRemakeGone00396de2;
+
+  @NonNull3
+  public final TextView textName;
+
+  @NonNull3
+  public final TextView textSubject;
+
+  private ItemUserDetailContractApplyBinding(@NonNull3 ConstraintLayout rootView,
+      @NonNull3 TextView btnAgree, @NonNull3 TextView btnLater, @NonNull3 OvalImageView imgHead,
+      @NonNull3 Button sdRemakeGone00396de2, @NonNull3 TextView textName,
+      @NonNull3 TextView textSubject) {
+    this.rootView = rootView;
+    this.btnAgree = btnAgree;
+    this.btnLater = btnLater;
+    this.imgHead = imgHead;
+    this.sdRemakeGone00396de2 = sdRemakeGone00396de2;
+    this.textName = textName;
+    this.textSubject = textSubject;
+  }
+
+  @Override
+  @NonNull3
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static ItemUserDetailContractApplyBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates without attaching so the parent's layout params apply, then adds the view only when
+   * asked; parent must be non-null when attachToParent is true.
+   */
+  @NonNull3
+  public static ItemUserDetailContractApplyBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_user_detail_contract_apply, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each child in turn and stops at the first missing one, reporting its resource name.
+   */
+  @NonNull3
+  public static ItemUserDetailContractApplyBinding bind(@NonNull3 View rootView) {
+    int id;
+    // Breaking out leaves id holding the view that was not found.
+    missingId: {
+      id = R.id.btn_agree;
+      TextView btnAgree = ViewBindings.findChildViewById(rootView, id);
+      if (btnAgree == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_later;
+      TextView btnLater = ViewBindings.findChildViewById(rootView, id);
+      if (btnLater == null) {
+        break missingId;
+      }
+
+      id = R.id.img_head;
+      OvalImageView imgHead = ViewBindings.findChildViewById(rootView, id);
+      if (imgHead == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_remake_gone_00396de2;
+      Button sdRemakeGone00396de2 = ViewBindings.findChildViewById(rootView, id);
+      if (sdRemakeGone00396de2 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_name;
+      TextView textName = ViewBindings.findChildViewById(rootView, id);
+      if (textName == null) {
+        break missingId;
+      }
+
+      id = R.id.text_subject;
+      TextView textSubject = ViewBindings.findChildViewById(rootView, id);
+      if (textSubject == null) {
+        break missingId;
+      }
+
+      // The layout root must be a ConstraintLayout for this cast to succeed.
+      return new ItemUserDetailContractApplyBinding((ConstraintLayout) rootView, btnAgree, btnLater,
+          imgHead, sdRemakeGone00396de2, textName, textSubject);
+    }
+    // Only reached after a break, so id names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,95 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable3;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Holds the views of the pop_complex_apply layout, rooted at a FrameLayout.
+ */
+public final class PopComplexApplyBinding implements ViewBinding {
+  @NonNull3
+  private final FrameLayout rootView;
+
+  @NonNull3
+  public final EditText etContent;
+
+  @NonNull3
+  public final ImageView ivSend;
+
+  @NonNull3
+  public final View sdRemakeGoneE3e24d03;
+
+  private PopComplexApplyBinding(@NonNull3 FrameLayout rootView, @NonNull3 EditText etContent,
+      @NonNull3 ImageView ivSend, @NonNull3 View sdRemakeGoneE3e24d03) {
+    this.rootView = rootView;
+    this.etContent = etContent;
+    this.ivSend = ivSend;
+    this.sdRemakeGoneE3e24d03 = sdRemakeGoneE3e24d03;
+  }
+
+  @Override
+  @NonNull3
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static PopComplexApplyBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static PopComplexApplyBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable3 ViewGroup parent, boolean attachToParent) {
+    // Always inflated detached; the parent only supplies layout params.
+    View root = inflater.inflate(R.layout.pop_complex_apply, parent, false);
+    // Needs a non-null parent when attaching.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static PopComplexApplyBinding bind(@NonNull3 View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    // Stops at the first missing view and names only that id.
+    missingId: {
+      id = R.id.et_content;
+      EditText etContent = (EditText) ViewBindings.findChildViewById(rootView, id);
+      if (etContent == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_send;
+      ImageView ivSend = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivSend == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_remake_gone_e3e24d03;
+      View sdRemakeGoneE3e24d03 = ViewBindings.findChildViewById(rootView, id);
+      if (sdRemakeGoneE3e24d03 == null) {
+        break missingId;
+      }
+
+      // The root must be a FrameLayout for this cast to succeed.
+      return new PopComplexApplyBinding((FrameLayout) rootView, etContent, ivSend,
+          sdRemakeGoneE3e24d03);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,57 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable3;
+import unnamed.ViewBinding;
+
+/**
+ * The whole layout is a single TextView, so the binding holds only the root.
+ */
+public final class PopFireIntroBinding implements ViewBinding {
+  @NonNull3
+  private final TextView rootView;
+
+  private PopFireIntroBinding(@NonNull3 TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull3
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static PopFireIntroBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static PopFireIntroBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable3 ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the root is attached at most once.
+    View root = inflater.inflate(R.layout.pop_fire_intro, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static PopFireIntroBinding bind(@NonNull3 View rootView) {
+    // This layout has no child lookups, so null is checked explicitly and reported as rootView.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the layout root is not a TextView.
+    return new PopFireIntroBinding((TextView) rootView);
+  }
+}

@@ -1,0 +1,89 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Holds the views of sd_dialog_bookmark_forward_connect_unicorn: a FrameLayout root containing a
+ * TextView with id sd_gen_dialog_label.
+ */
+public final class SdDialogBookmarkForwardConnectUnicornBinding implements ViewBinding {
+    @NonNull3
+    private final FrameLayout rootView;
+
+    @NonNull3
+    public final TextView sdGenDialogLabel;
+
+    /**
+     * Points at the same object as rootView, since both come from one cast of the root.
+     */
+    @NonNull3
+    public final FrameLayout sdGenDialogRoot;
+
+    private SdDialogBookmarkForwardConnectUnicornBinding(@NonNull3 FrameLayout rootView,
+            @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+        this.rootView = rootView;
+        this.sdGenDialogLabel = sdGenDialogLabel;
+        this.sdGenDialogRoot = sdGenDialogRoot;
+    }
+
+    @Override
+    @NonNull3
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull3
+    public static SdDialogBookmarkForwardConnectUnicornBinding inflate(
+            @NonNull3 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * The layout is inflated unattached, then added to parent only if attachToParent is true, so
+     * parent must be non-null in that case.
+     */
+    @NonNull3
+    public static SdDialogBookmarkForwardConnectUnicornBinding inflate(
+            @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sd_dialog_bookmark_forward_connect_unicorn, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Throws NullPointerException naming the id when the label is missing, and ClassCastException
+     * if the root is not a FrameLayout.
+     */
+    @NonNull3
+    public static SdDialogBookmarkForwardConnectUnicornBinding bind(@NonNull3 View rootView) {
+        int id;
+        // A break jumps to the throw below with id holding the id whose lookup failed.
+        missingId: {
+            id = R.id.sd_gen_dialog_label;
+            TextView sdGenDialogLabel = ViewBindings.findChildViewById(rootView, id);
+            if (sdGenDialogLabel == null) {
+                break missingId;
+            }
+
+            FrameLayout sdGenDialogRoot = (FrameLayout) rootView;
+
+            return new SdDialogBookmarkForwardConnectUnicornBinding((FrameLayout) rootView,
+                sdGenDialogLabel, sdGenDialogRoot);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

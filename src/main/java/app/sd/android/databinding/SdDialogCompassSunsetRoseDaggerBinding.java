@@ -1,0 +1,82 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+import unnamed.Nullable;
+import unnamed.NonNull3;
+
+/**
+ * Binding for sd_dialog_compass_sunset_rose_dagger: FrameLayout root plus required TextView
+ * sd_gen_dialog_label.
+ */
+public final class SdDialogCompassSunsetRoseDaggerBinding implements ViewBinding {
+  @NonNull3
+  private final FrameLayout rootView;
+
+  @NonNull3
+  public final TextView sdGenDialogLabel;
+
+  @NonNull3
+  public final FrameLayout sdGenDialogRoot;
+
+  private SdDialogCompassSunsetRoseDaggerBinding(@NonNull3 FrameLayout rootView,
+      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+    this.rootView = rootView;
+    this.sdGenDialogLabel = sdGenDialogLabel;
+    this.sdGenDialogRoot = sdGenDialogRoot;
+  }
+
+  @Override
+  @NonNull3
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static SdDialogCompassSunsetRoseDaggerBinding bind(@NonNull3 View rootView) {
+    int id;
+    // A null lookup breaks out with id unchanged, so the message names the view that was missing.
+    missingId: {
+      id = R.id.sd_gen_dialog_label;
+      TextView sdGenDialogLabel = ViewBindings.findChildViewById(rootView, id);
+      if (sdGenDialogLabel == null) {
+        break missingId;
+      }
+
+      // The root serves as sdGenDialogRoot too; a root of another type fails this cast with
+      // ClassCastException.
+      FrameLayout sdGenDialogRoot = (FrameLayout) rootView;
+
+      return new SdDialogCompassSunsetRoseDaggerBinding((FrameLayout) rootView, sdGenDialogLabel,
+          sdGenDialogRoot);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull3
+  public static SdDialogCompassSunsetRoseDaggerBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static SdDialogCompassSunsetRoseDaggerBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so bind receives the layout root; parent shapes layout params
+    // only.
+    View root = inflater.inflate(R.layout.sd_dialog_compass_sunset_rose_dagger, parent, false);
+    // attachToParent true with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

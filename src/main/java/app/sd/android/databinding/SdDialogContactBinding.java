@@ -1,0 +1,81 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+import unnamed.Nullable;
+import unnamed.NonNull3;
+
+/**
+ * Binding for the sd_dialog_contact layout; every field is non-null once bind returns.
+ */
+public final class SdDialogContactBinding implements ViewBinding {
+  @NonNull3
+  private final FrameLayout rootView;
+
+  @NonNull3
+  public final TextView sdGenDialogLabel;
+
+  @NonNull3
+  public final FrameLayout sdGenDialogRoot;
+
+  private SdDialogContactBinding(@NonNull3 FrameLayout rootView, @NonNull3 TextView sdGenDialogLabel,
+      @NonNull3 FrameLayout sdGenDialogRoot) {
+    this.rootView = rootView;
+    this.sdGenDialogLabel = sdGenDialogLabel;
+    this.sdGenDialogRoot = sdGenDialogRoot;
+  }
+
+  @Override
+  @NonNull3
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static SdDialogContactBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static SdDialogContactBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so bind always receives the layout's own root, not the
+    // parent.
+    View root = inflater.inflate(R.layout.sd_dialog_contact, parent, false);
+    if (attachToParent) {
+      // Throws a NullPointerException if attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static SdDialogContactBinding bind(@NonNull3 View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.sd_gen_dialog_label;
+      TextView sdGenDialogLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (sdGenDialogLabel == null) {
+        break missingId;
+      }
+
+      // The layout root doubles as sdGenDialogRoot; the cast fails with ClassCastException if the
+      // root is not a FrameLayout.
+      FrameLayout sdGenDialogRoot = (FrameLayout) rootView;
+
+      return new SdDialogContactBinding((FrameLayout) rootView, sdGenDialogLabel, sdGenDialogRoot);
+    }
+    // Turns the numeric id into its resource name so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,131 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+import unnamed.Nullable;
+import unnamed.NonNull3;
+
+/**
+ * Holds six views of the sd_dialog_nearby_honey_ritual layout; the root is exposed twice, as
+ * rootView and as sdDialogNearbyHoneyRitual.
+ */
+public final class SdDialogNearbyHoneyRitualBinding implements ViewBinding {
+  @NonNull3
+  private final FrameLayout rootView;
+
+  @NonNull3
+  public final FrameLayout sdDialogNearbyHoneyRitual;
+
+  @NonNull3
+  public final Space sdHoney1;
+
+  @NonNull3
+  public final CheckBox sdHoney4;
+
+  @NonNull3
+  public final TextView sdNearby0;
+
+  @NonNull3
+  public final Button sdNearby3;
+
+  @NonNull3
+  public final View sdRitual2;
+
+  private SdDialogNearbyHoneyRitualBinding(@NonNull3 FrameLayout rootView,
+      @NonNull3 FrameLayout sdDialogNearbyHoneyRitual, @NonNull3 Space sdHoney1,
+      @NonNull3 CheckBox sdHoney4, @NonNull3 TextView sdNearby0, @NonNull3 Button sdNearby3,
+      @NonNull3 View sdRitual2) {
+    this.rootView = rootView;
+    this.sdDialogNearbyHoneyRitual = sdDialogNearbyHoneyRitual;
+    this.sdHoney1 = sdHoney1;
+    this.sdHoney4 = sdHoney4;
+    this.sdNearby0 = sdNearby0;
+    this.sdNearby3 = sdNearby3;
+    this.sdRitual2 = sdRitual2;
+  }
+
+  @Override
+  @NonNull3
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static SdDialogNearbyHoneyRitualBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static SdDialogNearbyHoneyRitualBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so bind always receives the layout root itself.
+    View root = inflater.inflate(R.layout.sd_dialog_nearby_honey_ritual, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static SdDialogNearbyHoneyRitualBinding bind(@NonNull3 View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Children are checked in a fixed order, stopping at the first absent one; id then names that
+    // view in the exception.
+    missingId: {
+      // The root is cast before any lookup, so a non-FrameLayout root fails with
+      // ClassCastException before missing children are reported.
+      FrameLayout sdDialogNearbyHoneyRitual = (FrameLayout) rootView;
+
+      id = R.id.sd_honey_1;
+      Space sdHoney1 = ViewBindings.findChildViewById(rootView, id);
+      if (sdHoney1 == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_honey_4;
+      CheckBox sdHoney4 = ViewBindings.findChildViewById(rootView, id);
+      if (sdHoney4 == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_nearby_0;
+      TextView sdNearby0 = ViewBindings.findChildViewById(rootView, id);
+      if (sdNearby0 == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_nearby_3;
+      Button sdNearby3 = ViewBindings.findChildViewById(rootView, id);
+      if (sdNearby3 == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_ritual_2;
+      // Typed as plain View, so any view class under this id is accepted.
+      View sdRitual2 = ViewBindings.findChildViewById(rootView, id);
+      if (sdRitual2 == null) {
+        break missingId;
+      }
+
+      return new SdDialogNearbyHoneyRitualBinding((FrameLayout) rootView, sdDialogNearbyHoneyRitual,
+          sdHoney1, sdHoney4, sdNearby0, sdNearby3, sdRitual2);
+    }
+    // The local reuses the label's name but holds the resource name of the missing id; only
+    // reached by a break.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

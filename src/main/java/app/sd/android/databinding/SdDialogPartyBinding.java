@@ -1,0 +1,80 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+import unnamed.Nullable;
+import unnamed.NonNull3;
+
+/**
+ * Holds the views of the sd_dialog_party layout; bind yields a fully filled binding or throws.
+ */
+public final class SdDialogPartyBinding implements ViewBinding {
+  @NonNull3
+  private final FrameLayout rootView;
+
+  @NonNull3
+  public final TextView sdGenDialogLabel;
+
+  @NonNull3
+  public final FrameLayout sdGenDialogRoot;
+
+  private SdDialogPartyBinding(@NonNull3 FrameLayout rootView, @NonNull3 TextView sdGenDialogLabel,
+      @NonNull3 FrameLayout sdGenDialogRoot) {
+    this.rootView = rootView;
+    this.sdGenDialogLabel = sdGenDialogLabel;
+    this.sdGenDialogRoot = sdGenDialogRoot;
+  }
+
+  @Override
+  @NonNull3
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static SdDialogPartyBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static SdDialogPartyBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the inflated root is what bind receives.
+    View root = inflater.inflate(R.layout.sd_dialog_party, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static SdDialogPartyBinding bind(@NonNull3 View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // The break skips the return, leaving id as the id of the missing view.
+    missingId: {
+      id = R.id.sd_gen_dialog_label;
+      TextView sdGenDialogLabel = ViewBindings.findChildViewById(rootView, id);
+      if (sdGenDialogLabel == null) {
+        break missingId;
+      }
+
+      // Assumes the root is a FrameLayout; any other type throws ClassCastException.
+      FrameLayout sdGenDialogRoot = (FrameLayout) rootView;
+
+      return new SdDialogPartyBinding((FrameLayout) rootView, sdGenDialogLabel, sdGenDialogRoot);
+    }
+    // Only reached after a failed lookup.
+    String resourceName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+}

@@ -1,0 +1,83 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.Nullable;
+import unnamed.NonNull3;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Typed view references for sd_dialog_splash_magazine_energy_refresh; built only after the label
+ * lookup succeeds.
+ */
+public final class SdDialogSplashMagazineEnergyRefreshBinding implements ViewBinding {
+  @NonNull3
+  private final FrameLayout rootView;
+
+  @NonNull3
+  public final TextView sdGenDialogLabel;
+
+  @NonNull3
+  public final FrameLayout sdGenDialogRoot;
+
+  private SdDialogSplashMagazineEnergyRefreshBinding(@NonNull3 FrameLayout rootView,
+      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+    this.rootView = rootView;
+    this.sdGenDialogLabel = sdGenDialogLabel;
+    this.sdGenDialogRoot = sdGenDialogRoot;
+  }
+
+  @Override
+  @NonNull3
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static SdDialogSplashMagazineEnergyRefreshBinding inflate(
+      @NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static SdDialogSplashMagazineEnergyRefreshBinding inflate(
+      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent's layout params are used; attaching is left to the
+    // flag below.
+    View root = inflater.inflate(R.layout.sd_dialog_splash_magazine_energy_refresh, parent, false);
+    if (attachToParent) {
+      // A true flag with a null parent throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static SdDialogSplashMagazineEnergyRefreshBinding bind(@NonNull3 View rootView) {
+    int id;
+    missingId: {
+      id = R.id.sd_gen_dialog_label;
+      TextView sdGenDialogLabel = ViewBindings.findChildViewById(rootView, id);
+      if (sdGenDialogLabel == null) {
+        break missingId;
+      }
+
+      // sdGenDialogRoot is the root view, which must be a FrameLayout or the cast throws
+      // ClassCastException.
+      FrameLayout sdGenDialogRoot = (FrameLayout) rootView;
+
+      return new SdDialogSplashMagazineEnergyRefreshBinding((FrameLayout) rootView, sdGenDialogLabel,
+          sdGenDialogRoot);
+    }
+    // Reached only through the break, so id holds the ID that was missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

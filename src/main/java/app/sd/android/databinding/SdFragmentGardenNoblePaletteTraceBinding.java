@@ -1,0 +1,81 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+import unnamed.Nullable;
+import unnamed.NonNull3;
+
+/**
+ * Holds the views of the sd_fragment_garden_noble_palette_trace layout, whose root is a
+ * FrameLayout with one required TextView child.
+ */
+public final class SdFragmentGardenNoblePaletteTraceBinding implements ViewBinding {
+    @NonNull3
+    private final FrameLayout rootView;
+    @NonNull3
+    public final TextView sdGenFragmentLabel;
+    @NonNull3
+    public final FrameLayout sdGenFragmentRoot;
+
+    private SdFragmentGardenNoblePaletteTraceBinding(@NonNull3 FrameLayout rootView,
+            @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+        this.rootView = rootView;
+        this.sdGenFragmentLabel = sdGenFragmentLabel;
+        this.sdGenFragmentRoot = sdGenFragmentRoot;
+    }
+
+    @Override
+    @NonNull3
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull3
+    public static SdFragmentGardenNoblePaletteTraceBinding inflate(@NonNull3 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull3
+    public static SdFragmentGardenNoblePaletteTraceBinding inflate(@NonNull3 LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates with attachToParent false so parent only supplies layout params; attaching is
+        // done below by hand.
+        View root = inflater.inflate(R.layout.sd_fragment_garden_noble_palette_trace, parent, false);
+        // Passing true with a null parent fails on the addView call.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull3
+    public static SdFragmentGardenNoblePaletteTraceBinding bind(@NonNull3 View rootView) {
+        // Leaves the block with the id of the first missing child view.
+        int id;
+        missingId: {
+            id = R.id.sd_gen_fragment_label;
+            TextView sdGenFragmentLabel = ViewBindings.findChildViewById(rootView, id);
+            if (sdGenFragmentLabel == null) {
+                break missingId;
+            }
+
+            // The root itself is exposed as sdGenFragmentRoot, so this cast and the one below fail
+            // if the layout root is not a FrameLayout.
+            FrameLayout sdGenFragmentRoot = (FrameLayout) rootView;
+
+            return new SdFragmentGardenNoblePaletteTraceBinding((FrameLayout) rootView, sdGenFragmentLabel, sdGenFragmentRoot);
+        }
+        // The thrown message carries the full resource name of the missing id, not the raw
+        // integer.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

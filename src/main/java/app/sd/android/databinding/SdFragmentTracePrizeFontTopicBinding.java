@@ -1,0 +1,83 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+import unnamed.Nullable;
+import unnamed.NonNull3;
+
+/**
+ * Holds direct references to the views of the trace prize font topic layout. The root and
+ * sdGenFragmentRoot are the same FrameLayout object.
+ */
+public final class SdFragmentTracePrizeFontTopicBinding implements ViewBinding {
+  @NonNull3
+  private final FrameLayout rootView;
+
+  @NonNull3
+  public final TextView sdGenFragmentLabel;
+
+  @NonNull3
+  public final FrameLayout sdGenFragmentRoot;
+
+  private SdFragmentTracePrizeFontTopicBinding(@NonNull3 FrameLayout rootView,
+      @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+    this.rootView = rootView;
+    this.sdGenFragmentLabel = sdGenFragmentLabel;
+    this.sdGenFragmentRoot = sdGenFragmentRoot;
+  }
+
+  @Override
+  @NonNull3
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static SdFragmentTracePrizeFontTopicBinding inflate(@NonNull3 LayoutInflater inflater) {
+    // Inflates without a parent, so the root's layout parameters are not resolved against any
+    // container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static SdFragmentTracePrizeFontTopicBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attach set to false, so the layout root comes back rather than the
+    // parent. Attaching is done separately below.
+    View root = inflater.inflate(R.layout.sd_fragment_trace_prize_font_topic, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static SdFragmentTracePrizeFontTopicBinding bind(@NonNull3 View rootView) {
+    int id;
+    // Exiting this block early means the label lookup failed. The id then names that label.
+    missingId: {
+      id = R.id.sd_gen_fragment_label;
+      TextView sdGenFragmentLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (sdGenFragmentLabel == null) {
+        break missingId;
+      }
+
+      // The root view itself serves as the fragment root.
+      FrameLayout sdGenFragmentRoot = (FrameLayout) rootView;
+
+      return new SdFragmentTracePrizeFontTopicBinding(sdGenFragmentRoot, sdGenFragmentLabel,
+          sdGenFragmentRoot);
+    }
+    // Resolves the id to its resource name so the thrown message identifies the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,94 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Binds the bargain item layout, with a TextView and an ImageView under a LinearLayout root.
+ */
+public final class SdItemBargainBinding implements ViewBinding {
+  @NonNull3
+  private final LinearLayout rootView;
+
+  @NonNull3
+  public final TextView sdBargain0;
+
+  @NonNull3
+  public final ImageView sdBargain1;
+
+  @NonNull3
+  public final LinearLayout sdItemBargain;
+
+  private SdItemBargainBinding(@NonNull3 LinearLayout rootView, @NonNull3 TextView sdBargain0,
+      @NonNull3 ImageView sdBargain1, @NonNull3 LinearLayout sdItemBargain) {
+    this.rootView = rootView;
+    this.sdBargain0 = sdBargain0;
+    this.sdBargain1 = sdBargain1;
+    this.sdItemBargain = sdItemBargain;
+  }
+
+  @Override
+  @NonNull3
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static SdItemBargainBinding bind(@NonNull3 View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // sd_bargain_0 is checked before sd_bargain_1, and the first absent one is named in the
+    // exception.
+    missingId: {
+      id = R.id.sd_bargain_0;
+      TextView sdBargain0 = ViewBindings.findChildViewById(rootView, id);
+      if (sdBargain0 == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_bargain_1;
+      ImageView sdBargain1 = ViewBindings.findChildViewById(rootView, id);
+      if (sdBargain1 == null) {
+        break missingId;
+      }
+
+      // The cast happens only after both children are found. A root of the wrong type then fails
+      // with ClassCastException, not with the missing-view error.
+      LinearLayout sdItemBargain = (LinearLayout) rootView;
+
+      return new SdItemBargainBinding((LinearLayout) rootView, sdBargain0, sdBargain1,
+          sdItemBargain);
+    }
+    // Runs only after a break, with id holding the missing child.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull3
+  public static SdItemBargainBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static SdItemBargainBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Detached inflation keeps parent's layout params. The view is attached afterwards only if
+    // asked, which needs a non-null parent.
+    View root = inflater.inflate(R.layout.sd_item_bargain, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

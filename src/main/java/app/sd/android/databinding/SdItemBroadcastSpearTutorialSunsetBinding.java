@@ -1,0 +1,131 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Space;
+import android.widget.TextView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Binds the broadcast spear tutorial sunset item layout, with five typed children under a
+ * LinearLayout root. All of them are required.
+ */
+public final class SdItemBroadcastSpearTutorialSunsetBinding implements ViewBinding {
+  @NonNull3
+  private final LinearLayout rootView;
+
+  @NonNull3
+  public final TextView sdBroadcast0;
+
+  @NonNull3
+  public final EditText sdBroadcast4;
+
+  @NonNull3
+  public final LinearLayout sdItemBroadcastSpearTutorialSunset;
+
+  @NonNull3
+  public final CheckBox sdSpear1;
+
+  @NonNull3
+  public final Space sdSunset3;
+
+  @NonNull3
+  public final ProgressBar sdTutorial2;
+
+  private SdItemBroadcastSpearTutorialSunsetBinding(@NonNull3 LinearLayout rootView,
+      @NonNull3 TextView sdBroadcast0, @NonNull3 EditText sdBroadcast4,
+      @NonNull3 LinearLayout sdItemBroadcastSpearTutorialSunset, @NonNull3 CheckBox sdSpear1,
+      @NonNull3 Space sdSunset3, @NonNull3 ProgressBar sdTutorial2) {
+    this.rootView = rootView;
+    this.sdBroadcast0 = sdBroadcast0;
+    this.sdBroadcast4 = sdBroadcast4;
+    this.sdItemBroadcastSpearTutorialSunset = sdItemBroadcastSpearTutorialSunset;
+    this.sdSpear1 = sdSpear1;
+    this.sdSunset3 = sdSunset3;
+    this.sdTutorial2 = sdTutorial2;
+  }
+
+  @Override
+  @NonNull3
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static SdItemBroadcastSpearTutorialSunsetBinding bind(@NonNull3 View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // The check order is sd_broadcast_0, sd_broadcast_4, sd_spear_1, sd_sunset_3, sd_tutorial_2.
+    // This differs from the numeric suffixes, and the first one missing in this order is the one
+    // reported.
+    missingId: {
+      id = R.id.sd_broadcast_0;
+      TextView sdBroadcast0 = ViewBindings.findChildViewById(rootView, id);
+      if (sdBroadcast0 == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_broadcast_4;
+      EditText sdBroadcast4 = ViewBindings.findChildViewById(rootView, id);
+      if (sdBroadcast4 == null) {
+        break missingId;
+      }
+
+      // The root becomes sdItemBroadcastSpearTutorialSunset. The cast runs after the two broadcast
+      // lookups succeed, so a wrong root type fails only then.
+      LinearLayout sdItemBroadcastSpearTutorialSunset = (LinearLayout) rootView;
+
+      id = R.id.sd_spear_1;
+      CheckBox sdSpear1 = ViewBindings.findChildViewById(rootView, id);
+      if (sdSpear1 == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_sunset_3;
+      Space sdSunset3 = ViewBindings.findChildViewById(rootView, id);
+      if (sdSunset3 == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_tutorial_2;
+      ProgressBar sdTutorial2 = ViewBindings.findChildViewById(rootView, id);
+      if (sdTutorial2 == null) {
+        break missingId;
+      }
+
+      return new SdItemBroadcastSpearTutorialSunsetBinding((LinearLayout) rootView, sdBroadcast0,
+          sdBroadcast4, sdItemBroadcastSpearTutorialSunset, sdSpear1, sdSunset3, sdTutorial2);
+    }
+    // Only reached by break; id names the missing view in the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull3
+  public static SdItemBroadcastSpearTutorialSunsetBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static SdItemBroadcastSpearTutorialSunsetBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so the view gets parent's layout params, then added manually.
+    // Passing true with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.sd_item_broadcast_spear_tutorial_sunset, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,95 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Binds layout slice_gift_history. It has a LinearLayout root and two required children.
+ */
+public final class SliceGiftHistoryBinding implements ViewBinding {
+  @NonNull3
+  private final LinearLayout rootView;
+
+  @NonNull3
+  public final FrameLayout flGlobalTag;
+
+  @NonNull3
+  public final ImageView sdRemakeGone;
+
+  @NonNull3
+  public final LinearLayout sliceGiftHistory;
+
+  private SliceGiftHistoryBinding(@NonNull3 LinearLayout rootView,
+      @NonNull3 FrameLayout flGlobalTag, @NonNull3 ImageView sdRemakeGone,
+      @NonNull3 LinearLayout sliceGiftHistory) {
+    this.rootView = rootView;
+    this.flGlobalTag = flGlobalTag;
+    this.sdRemakeGone = sdRemakeGone;
+    this.sliceGiftHistory = sliceGiftHistory;
+  }
+
+  @Override
+  @NonNull3
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static SliceGiftHistoryBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates without attaching and adds the root by addView only when asked. In that case parent
+   * must be non-null.
+   */
+  @NonNull3
+  public static SliceGiftHistoryBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.slice_gift_history, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static SliceGiftHistoryBinding bind(@NonNull3 View rootView) {
+    // Leaves the block with the id of the first missing child view.
+    int id;
+    missingId: {
+      id = R.id.fl_global_tag;
+      FrameLayout flGlobalTag = ViewBindings.findChildViewById(rootView, id);
+      if (flGlobalTag == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_remake_gone_de02cf6b;
+      ImageView sdRemakeGone = ViewBindings.findChildViewById(rootView, id);
+      if (sdRemakeGone == null) {
+        break missingId;
+      }
+
+      // sliceGiftHistory is the root itself. The cast follows both lookups, so a missing child is
+      // reported before a wrong root type is caught.
+      LinearLayout sliceGiftHistory = (LinearLayout) rootView;
+
+      return new SliceGiftHistoryBinding((LinearLayout) rootView, flGlobalTag, sdRemakeGone,
+          sliceGiftHistory);
+    }
+    // Reached only by a break, with id set to the child that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,106 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+import unnamed.Nullable;
+import unnamed.NonNull3;
+
+/**
+ * Binding for the slice_room_func_menu layout; the root is exposed both through getRoot() and as
+ * idSliceRoomMenu.
+ */
+public final class SliceRoomFuncMenuBinding implements ViewBinding {
+  @NonNull3
+  private final FrameLayout rootView;
+
+  @NonNull3
+  public final FrameLayout flRoomMenuContainer;
+
+  @NonNull3
+  public final FrameLayout idSliceRoomMenu;
+
+  @NonNull3
+  public final RecyclerView recyclerView;
+
+  @NonNull3
+  public final Button hiddenButton;
+
+  private SliceRoomFuncMenuBinding(@NonNull3 FrameLayout rootView,
+      @NonNull3 FrameLayout flRoomMenuContainer, @NonNull3 FrameLayout idSliceRoomMenu,
+      @NonNull3 RecyclerView recyclerView, @NonNull3 Button hiddenButton) {
+    this.rootView = rootView;
+    this.flRoomMenuContainer = flRoomMenuContainer;
+    this.idSliceRoomMenu = idSliceRoomMenu;
+    this.recyclerView = recyclerView;
+    this.hiddenButton = hiddenButton;
+  }
+
+  @Override
+  @NonNull3
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static SliceRoomFuncMenuBinding inflate(@NonNull3 LayoutInflater inflater) {
+    // Inflates detached; the caller must add getRoot() to a parent itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static SliceRoomFuncMenuBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so the root is the layout view; attaching happens by hand
+    // below.
+    View root = inflater.inflate(R.layout.slice_room_func_menu, parent, false);
+    if (attachToParent) {
+      // A null parent here throws when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static SliceRoomFuncMenuBinding bind(@NonNull3 View rootView) {
+    // Look up each required child in turn; the first missing one is reported by its ID.
+    int id;
+    missingId: {
+      id = R.id.fl_room_menu_container;
+      FrameLayout flRoomMenuContainer = ViewBindings.findChildViewById(rootView, id);
+      if (flRoomMenuContainer == null) {
+        break missingId;
+      }
+
+      // Same view as rootView, so both fields point to one FrameLayout.
+      FrameLayout idSliceRoomMenu = (FrameLayout) rootView;
+
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.sd_remake_gone_0c53318b;
+      Button hiddenButton = ViewBindings.findChildViewById(rootView, id);
+      if (hiddenButton == null) {
+        break missingId;
+      }
+
+      return new SliceRoomFuncMenuBinding((FrameLayout) rootView, flRoomMenuContainer,
+          idSliceRoomMenu, recyclerView, hiddenButton);
+    }
+    // id holds the ID of the lookup that returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.and.sd.gift.view.GiftPanelView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+
+/**
+ * Binding whose root is the GiftPanelView itself; rootView and giftPanelView are the same object.
+ */
+public final class SliceRoomGiftPanelBinding implements ViewBinding {
+  @NonNull3
+  private final GiftPanelView rootView;
+
+  @NonNull3
+  public final GiftPanelView giftPanelView;
+
+  private SliceRoomGiftPanelBinding(@NonNull3 GiftPanelView rootView,
+      @NonNull3 GiftPanelView giftPanelView) {
+    this.rootView = rootView;
+    this.giftPanelView = giftPanelView;
+  }
+
+  @Override
+  @NonNull3
+  public GiftPanelView getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static SliceRoomGiftPanelBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static SliceRoomGiftPanelBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached for correct layout params, then added manually when asked; a null parent
+    // with attachToParent true throws.
+    View root = inflater.inflate(R.layout.slice_room_gift_panel, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static SliceRoomGiftPanelBinding bind(@NonNull3 View rootView) {
+    // No child lookups exist here, so this null check is the only validation; a root of another
+    // type fails at the cast.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    GiftPanelView giftPanelView = (GiftPanelView) rootView;
+
+    return new SliceRoomGiftPanelBinding((GiftPanelView) rootView, giftPanelView);
+  }
+}

@@ -1,0 +1,64 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.and.sd.common.views.NoScrollViewPager;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.ViewBinding;
+import unnamed.Nullable;
+import unnamed.NonNull3;
+
+/**
+ * Binds slice_room_pager, where the root NoScrollViewPager is the only view.
+ */
+public final class SliceRoomPagerBinding implements ViewBinding {
+  @NonNull3
+  private final NoScrollViewPager rootView;
+
+  @NonNull3
+  public final NoScrollViewPager viewPager;
+
+  private SliceRoomPagerBinding(@NonNull3 NoScrollViewPager rootView,
+      @NonNull3 NoScrollViewPager viewPager) {
+    this.rootView = rootView;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull3
+  public NoScrollViewPager getRoot() {
+    return rootView;
+  }
+
+  @NonNull3
+  public static SliceRoomPagerBinding inflate(@NonNull3 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull3
+  public static SliceRoomPagerBinding inflate(@NonNull3 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.slice_room_pager, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull3
+  public static SliceRoomPagerBinding bind(@NonNull3 View rootView) {
+    // This is the only failure check, because there are no children to look up.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // viewPager and getRoot return the same object; the cast requires the layout root to be a
+    // NoScrollViewPager.
+    NoScrollViewPager viewPager = (NoScrollViewPager) rootView;
+    return new SliceRoomPagerBinding((NoScrollViewPager) rootView, viewPager);
+  }
+}

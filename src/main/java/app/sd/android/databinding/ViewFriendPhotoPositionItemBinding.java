@@ -1,0 +1,121 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.and.sd.common.views.OvalImageView;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Binds the LinearLayout root of view_friend_photo_position_item; all five children are required.
+ */
+public final class ViewFriendPhotoPositionItemBinding implements ViewBinding {
+	@NonNull3
+	private final LinearLayout rootView;
+
+	@NonNull3
+	public final ImageView ivAdd;
+
+	@NonNull3
+	public final OvalImageView ivPic;
+
+	@NonNull3
+	public final Button sdRemakeGone682c9868;
+
+	@NonNull3
+	public final TextView tvId;
+
+	@NonNull3
+	public final TextView tvName;
+
+	private ViewFriendPhotoPositionItemBinding(@NonNull3 LinearLayout rootView, @NonNull3 ImageView ivAdd,
+			@NonNull3 OvalImageView ivPic, @NonNull3 Button sdRemakeGone682c9868, @NonNull3 TextView tvId,
+			@NonNull3 TextView tvName) {
+		this.rootView = rootView;
+		this.ivAdd = ivAdd;
+		this.ivPic = ivPic;
+		this.sdRemakeGone682c9868 = sdRemakeGone682c9868;
+		this.tvId = tvId;
+		this.tvName = tvName;
+	}
+
+	@Override
+	@NonNull3
+	public LinearLayout getRoot() {
+		return rootView;
+	}
+
+	@NonNull3
+	public static ViewFriendPhotoPositionItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull3
+	public static ViewFriendPhotoPositionItemBinding inflate(@NonNull3 LayoutInflater inflater,
+			@Nullable ViewGroup parent, boolean attachToParent) {
+		// The parent supplies layout params but is never attached during inflation; attachment
+		// happens only via addView.
+		View root = inflater.inflate(R.layout.view_friend_photo_position_item, parent, false);
+		if (attachToParent) {
+			// Passing attachToParent true with a null parent throws here.
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+	@NonNull3
+	public static ViewFriendPhotoPositionItemBinding bind(@NonNull3 View rootView) {
+		int id;
+		// Lookups run in field order; the first missing child aborts the bind and its id is
+		// reported.
+		missingId: {
+			id = R.id.iv_add;
+			ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
+			if (ivAdd == null) {
+				break missingId;
+			}
+
+			id = R.id.iv_pic;
+			OvalImageView ivPic = ViewBindings.findChildViewById(rootView, id);
+			if (ivPic == null) {
+				break missingId;
+			}
+
+			id = R.id.sd_remake_gone_682c9868;
+			Button sdRemakeGone682c9868 = ViewBindings.findChildViewById(rootView, id);
+			if (sdRemakeGone682c9868 == null) {
+				break missingId;
+			}
+
+			id = R.id.tv_id;
+			TextView tvId = ViewBindings.findChildViewById(rootView, id);
+			if (tvId == null) {
+				break missingId;
+			}
+
+			id = R.id.tv_name;
+			TextView tvName = ViewBindings.findChildViewById(rootView, id);
+			if (tvName == null) {
+				break missingId;
+			}
+
+			// The root is cast to LinearLayout only after every child is found.
+			return new ViewFriendPhotoPositionItemBinding((LinearLayout) rootView, ivAdd, ivPic,
+					sdRemakeGone682c9868, tvId, tvName);
+		}
+		// id still holds the failed lookup's id when control leaves the labelled block.
+		String missingId = rootView.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+	}
+}

@@ -1,0 +1,153 @@
+package app.sd.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.and.sd.common.views.OvalImageView;
+
+import com.telvavia.shengdui.R;
+
+import org.libpag.PAGView;
+
+import unnamed.NonNull3;
+import unnamed.Nullable;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Binds the view_game_punish_anim layout, including a PAGView; clChallenge is the root itself.
+ */
+public final class ViewGamePunishAnimBinding implements ViewBinding {
+	@NonNull3
+	private final ConstraintLayout rootView;
+
+	@NonNull3
+	public final ConstraintLayout clChallenge;
+
+	@NonNull3
+	public final ImageView ivShootResultTitle;
+
+	@NonNull3
+	public final ImageView ivShootWinAnim;
+
+	@NonNull3
+	public final OvalImageView ivUserPic;
+
+	@NonNull3
+	public final LinearLayout llUserInfo;
+
+	@NonNull3
+	public final PAGView pagView;
+
+	@NonNull3
+	public final Button sdRemakeGone24f3f111;
+
+	@NonNull3
+	public final TextView tvUserName;
+
+	private ViewGamePunishAnimBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 ConstraintLayout clChallenge,
+			@NonNull3 ImageView ivShootResultTitle, @NonNull3 ImageView ivShootWinAnim, @NonNull3 OvalImageView ivUserPic,
+			@NonNull3 LinearLayout llUserInfo, @NonNull3 PAGView pagView, @NonNull3 Button sdRemakeGone24f3f111,
+			@NonNull3 TextView tvUserName) {
+		this.rootView = rootView;
+		this.clChallenge = clChallenge;
+		this.ivShootResultTitle = ivShootResultTitle;
+		this.ivShootWinAnim = ivShootWinAnim;
+		this.ivUserPic = ivUserPic;
+		this.llUserInfo = llUserInfo;
+		this.pagView = pagView;
+		this.sdRemakeGone24f3f111 = sdRemakeGone24f3f111;
+		this.tvUserName = tvUserName;
+	}
+
+	@Override
+	@NonNull3
+	public ConstraintLayout getRoot() {
+		return rootView;
+	}
+
+	@NonNull3
+	public static ViewGamePunishAnimBinding inflate(@NonNull3 LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull3
+	public static ViewGamePunishAnimBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent,
+			boolean attachToParent) {
+		// Inflated without attaching so the parent's layout params apply; attaching is separate.
+		View root = inflater.inflate(R.layout.view_game_punish_anim, parent, false);
+		if (attachToParent) {
+			// A null parent combined with attachToParent true throws here.
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+	@NonNull3
+	public static ViewGamePunishAnimBinding bind(@NonNull3 View rootView) {
+		int id;
+		// The lookup order fixes which missing child is reported when several are absent.
+		missingId: {
+			// The root is reused as clChallenge; a root of another type throws ClassCastException
+			// here.
+			ConstraintLayout cl_challenge = (ConstraintLayout) rootView;
+
+			id = R.id.iv_shoot_result_title;
+			ImageView ivShootResultTitle = ViewBindings.findChildViewById(rootView, id);
+			if (ivShootResultTitle == null) {
+				break missingId;
+			}
+
+			id = R.id.iv_shoot_win_anim;
+			ImageView ivShootWinAnim = ViewBindings.findChildViewById(rootView, id);
+			if (ivShootWinAnim == null) {
+				break missingId;
+			}
+
+			id = R.id.iv_user_pic;
+			OvalImageView ivUserPic = ViewBindings.findChildViewById(rootView, id);
+			if (ivUserPic == null) {
+				break missingId;
+			}
+
+			id = R.id.ll_user_info;
+			LinearLayout llUserInfo = ViewBindings.findChildViewById(rootView, id);
+			if (llUserInfo == null) {
+				break missingId;
+			}
+
+			id = R.id.pag_view;
+			// The PAGView is required like the other children; a layout without it makes bind
+			// throw.
+			PAGView pagView = ViewBindings.findChildViewById(rootView, id);
+			if (pagView == null) {
+				break missingId;
+			}
+
+			id = R.id.sd_remake_gone_24f3f111;
+			Button sdRemakeGone24f3f111 = ViewBindings.findChildViewById(rootView, id);
+			if (sdRemakeGone24f3f111 == null) {
+				break missingId;
+			}
+
+			id = R.id.tv_user_name;
+			TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
+			if (tvUserName == null) {
+				break missingId;
+			}
+
+			return new ViewGamePunishAnimBinding((ConstraintLayout) rootView, cl_challenge, ivShootResultTitle,
+					ivShootWinAnim, ivUserPic, llUserInfo, pagView, sdRemakeGone24f3f111, tvUserName);
+		}
+		// Only a break reaches this line, and id then names the missing child.
+		String missingId = rootView.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+	}
+}

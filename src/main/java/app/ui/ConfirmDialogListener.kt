@@ -1,0 +1,20 @@
+package app.ui
+
+import unnamed.ConfirmDialog
+import unnamed.FeedbackNavigator
+
+class ConfirmDialogListener(
+    private val dialog: ConfirmDialog
+) : ConfirmDialog.ConfirmListener {
+    override fun onConfirm() {
+        FeedbackNavigator.navigate()
+        dialog.dismiss()
+    }
+
+    /**
+     * Toggling the sub check closes the dialog without navigating.
+     */
+    override fun onSubCheckChanged(isSelectSub: Boolean) {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import app.and.sd.moment.fragment.PostFriendFragment;
+import app.sd.android.databinding.ActivityPostFriendBinding;
+
+import com.telvavia.shengdui.R;
+
+import unnamed.BaseBindingFragment;
+import unnamed.Nullable;
+
+/**
+ * Hosts PostFriendFragment in fl_container. The string constants are keys for sharing permission
+ * data.
+ */
+public class PostFriendActivity extends BaseActivity<ActivityPostFriendBinding> {
+    public static final String PERMISSOIN_UIDS = "PERMISSOIN_UIDS";
+    public static final String TYPE_PERMISSOIN = "TYPE_PERMISSOIN";
+    public static final String POST_FRIEND_PRIVATE = "post_friend_private";
+    private BaseBindingFragment fragment;
+
+    @Override
+    public ActivityPostFriendBinding getLayoutBinding() {
+        return ActivityPostFriendBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public boolean isShowAudioRoomView() {
+        return false;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        // A new fragment is added on every initData call, including after recreation when
+        // savedInstanceState is non-null.
+        fragment = PostFriendFragment.newInstance();
+        getSupportFragmentManager()
+                .jqjqx()
+                .zyqyx(R.id.fl_container, fragment)
+                .jvvvz();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The fragment's onDestroy is called here directly, besides whatever the fragment manager
+        // does.
+        if (fragment != null) {
+            fragment.onDestroy();
+        }
+    }
+}

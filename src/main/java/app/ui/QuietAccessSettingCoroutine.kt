@@ -1,0 +1,14 @@
+package app.ui
+
+class QuietAccessSettingCoroutine(private val activity: UserDetailActivity) {
+
+    /**
+     * Always adds the exception and never removes it.
+     */
+    suspend fun toggle() {
+        val flow = activity.viewModel.addAccessHiddenExcept(
+            activity.userId.toString()
+        )
+        flow.zxkwq(QuietAccessUpdateCollector(activity))
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import unnamed.FeedbackNavigator
+import unnamed.UserProfileNavigator
+import unnamed.YoungEditScreen
+import unnamed.YoungModeManager
+import unnamed.YoungStateEvent
+import unnamed.toPageUrl
+
+class YoungEditActivity : BaseComposeActivity() {
+
+	/**
+	 * Compose state, so a change to it recomposes YoungEditScreen. It is initialised here and read
+	 * again in initData.
+	 */
+	private var youngOpened by mutableStateOf(YoungModeManager.isYoungOpened())
+
+	override fun initData(savedInstanceState: Bundle?) {
+		youngOpened = YoungModeManager.isYoungOpened()
+	}
+
+	/**
+	 * Any YoungStateEvent closes this page, whatever it carries. The subscription is active only
+	 * because enableEventBus returns true.
+	 */
+	@Subscribe(threadMode = ThreadMode.MAIN)
+	fun onEvent(event: YoungStateEvent) {
+		finish()
+	}
+
+	override fun enableEventBus(): Boolean {
+		return true
+	}
+
+	@Composable
+	override fun onUiContent() {
+		YoungEditScreen(
+			youngOpened = youngOpened,
+			onCloseYoungClick = {
+				navigateCloseYoung()
+			},
+			onSugClick = {
+				FeedbackNavigator.openFeedback()
+			},
+			onOpenYoungClick = {
+				router.start(YoungOpenActivity::class.java)
+			},
+			onAgreementClick = {
+				UserProfileNavigator.openWebPage(this@YoungEditActivity, "teen_rule".toPageUrl())
+			}
+		)
+	}
+
+	/**
+	 * Passes the "close" type explicitly, although YoungCloseActivity falls back to the same value
+	 * when the key is missing.
+	 */
+	private fun navigateCloseYoung() {
+		val bundle = Bundle()
+		bundle.putInt(YoungCloseActivity.INTENT_PAGE_TYPE, YoungCloseActivity.PAGE_TYPE_CLOSE)
+		router.start(YoungCloseActivity::class.java, bundle)
+	}
+
+}

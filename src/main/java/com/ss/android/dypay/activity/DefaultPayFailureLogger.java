@@ -1,0 +1,27 @@
+package com.ss.android.dypay.activity;
+
+import unnamed.Callback1;
+import unnamed.Lambda;
+import unnamed.Logger;
+import unnamed.Unit;
+
+/**
+ * Single-argument callback that logs a failed activity start on the default H5 path; the argument
+ * must be a String or the cast throws.
+ */
+public final class DefaultPayFailureLogger extends Lambda implements Callback1 {
+    @Override
+    public Object invoke(Object o) {
+        String failMsg = (String) o;
+        Logger.log(Logger.INSTANCE,
+                "start_activity_exception: " + failMsg + " with h5 intent by default", null, 0L, 6);
+        return Unit.INSTANCE;
+    }
+
+    public static final DefaultPayFailureLogger INSTANCE = new DefaultPayFailureLogger();
+
+    public DefaultPayFailureLogger() {
+        // The arity of 1 matches the single argument that invoke takes.
+        super(1);
+    }
+}

@@ -1,0 +1,21 @@
+package com.ss.android.dypay.base;
+
+import android.app.Activity;
+
+import java.util.Stack;
+
+import unnamed.Lazy;
+import unnamed.LazyFactory;
+
+/**
+ * Single shared stack of activities, created on first use.
+ */
+public final class ActivityStackHolder {
+    public static final ActivityStackHolder instance = new ActivityStackHolder();
+    public static final Lazy stackLazy = LazyFactory.lazy(StackInitializer.INSTANCE);
+
+    public final Stack<Activity> getActivityStack() {
+        // The stack is built by StackInitializer the first time this is called.
+        return (Stack) stackLazy.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package com.ss.android.dypay.bean;
+
+import java.util.Map;
+
+import unnamed.Callback1;
+import unnamed.LambdaBase;
+
+/**
+ * Looks up a key in a map, giving "" when it is missing or maps to null.
+ */
+public final class MapValueGetter extends LambdaBase implements Callback1 {
+    public final Map map;
+
+    public MapValueGetter(Map map) {
+        super(1);
+        this.map = map;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        String key = (String) o;
+        // A non-String value throws ClassCastException.
+        String str = (String) this.map.get(key);
+        return str != null ? str : "";
+    }
+}

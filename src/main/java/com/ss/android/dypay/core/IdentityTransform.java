@@ -1,0 +1,21 @@
+package com.ss.android.dypay.core;
+
+import unnamed.Callback1;
+import unnamed.LambdaBase;
+
+/**
+ * Passes a value through unchanged, so copied params keep their values.
+ */
+public final class IdentityTransform extends LambdaBase implements Callback1 {
+    public static final IdentityTransform INSTANCE = new IdentityTransform();
+
+    public IdentityTransform() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        String it = (String) o;
+        return it;
+    }
+}

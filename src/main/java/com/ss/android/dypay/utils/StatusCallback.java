@@ -1,0 +1,19 @@
+package com.ss.android.dypay.utils;
+
+import android.os.Bundle;
+
+import unnamed.Nullable;
+
+/**
+ * Gets a result code with an optional Bundle of extras.
+ */
+public interface StatusCallback {
+
+    /**
+     * Called with a status code.
+     *
+     * @param resultCode The status code.
+     * @param bundle     Optional extras.
+     */
+    void onResult(int resultCode, @Nullable Bundle bundle);
+}

@@ -1,0 +1,7 @@
+package com.ss.android.dypay.utils;
+
+/**
+ * Has no members.
+ */
+public final class Utils {
+}

@@ -1,0 +1,39 @@
+package com.telvavia.shengdui.widget
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import unnamed.BaseSdWidgetProvider
+import unnamed.NobleWidgetUpdater
+import unnamed.wf0
+
+@wf0
+class NobleWidgetProvider : BaseSdWidgetProvider() {
+
+    override val logTag: String = "NobleWidget_"
+
+    override fun onWidgetUpdate(
+        context: Context,
+        appWidgetManager: AppWidgetManager,
+        appWidgetIds: IntArray,
+        fetchNetwork: Boolean
+    ) {
+        // The base class handles the update first, then the noble updater refreshes the same
+        // widget ids with the same network flag.
+        super.onWidgetUpdate(context, appWidgetManager, appWidgetIds, fetchNetwork)
+        NobleWidgetUpdater.updateWidgets(context, appWidgetManager, appWidgetIds, fetchNetwork)
+    }
+
+    override fun onWidgetUpdateAll(context: Context) {
+        super.onWidgetUpdateAll(context)
+        // Runs after the base class's update-all step.
+        NobleWidgetUpdater.updateAll(context)
+    }
+
+    companion object {
+        /**
+         * Each of the four widget providers has its own REQ value (20260324 to 20260327), so keep
+         * this one distinct from the others.
+         */
+        const val REQ = 20260326
+    }
+}

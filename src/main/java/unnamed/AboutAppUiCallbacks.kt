@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Every callback defaults to a no-op, so callers pass only the handlers they need.
+ */
+@Immutable2
+data class AboutAppUiCallbacks(
+    val onLongPressIcon: () -> Unit = {},
+    val onCopyGongzhonghao: () -> Unit = {},
+    val onVerifyUpgrade: () -> Unit = {},
+    val onSafeGuideClick: () -> Unit = {},
+    val onChildPayAgreeClick: () -> Unit = {},
+    val onLabClick: () -> Unit = {},
+
+    val onUserAgreeClick: () -> Unit = {},
+    val onPrivateAgreeClick: () -> Unit = {},
+    val onIcpClick: () -> Unit = {},
+)

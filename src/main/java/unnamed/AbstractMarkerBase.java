@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract with no members, so it can be used only through subclasses.
+ */
+public abstract class AbstractMarkerBase {}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Sealed and empty; subclasses must be declared in the same package and module.
+ */
+sealed class AbstractSnapshotBase

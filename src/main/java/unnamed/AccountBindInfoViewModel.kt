@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class AccountBindInfoViewModel : ViewModel() {
+
+
+    /**
+     * 实名认证
+     */
+    val realNameGiftResult = ResultLiveData<Int>()
+
+    /**
+     * 绑定手机号
+     */
+    val bindPhoneGiftResult = ResultLiveData<Int>()
+
+
+    fun getRealNameGift() {
+        // postValue is used, not setValue, because this runs on the IO dispatcher; only the
+        // response code is published.
+        viewModelScope.launch(Dispatchers2.getIO()) {
+            val result = UserRepository.getRealNameGift()
+            realNameGiftResult.postValue(result.code)
+        }
+    }
+
+    fun getBindPhoneGift() {
+        viewModelScope.launch(Dispatchers2.getIO()) {
+            val result = UserRepository.getBindPhoneGift()
+            bindPhoneGiftResult.postValue(result.code)
+        }
+    }
+
+
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.ui.unit.IntRect
+
+/**
+ * 语义节点及其调整后的边界。
+ */
+class AdjustedSemanticsNode(
+    val semanticsNode: SemanticsNode,
+    val adjustedBounds: IntRect,
+)

@@ -1,0 +1,26 @@
+package unnamed;
+
+import app.and.sd.moment.bean.MomentPostDetailBean;
+
+/**
+ * MVP 圈子详情模块
+ */
+
+public interface AdminPassPostView {
+
+    interface MomentPostDetailModel {
+
+    }
+
+    /**
+     * Failures report only an int type code, with no exception or message.
+     */
+    interface PostDetailView extends BaseListener {
+        void postDetailSuccess(MomentPostDetailBean bean);
+        void postDetailFailed(int type);
+    }
+
+    interface MomentPostDetailPresenter {
+
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable2
+class AlbumTitleText {
+    /**
+     * Mutable holder; the text starts empty and is never null.
+     */
+    var text: String = ""
+}

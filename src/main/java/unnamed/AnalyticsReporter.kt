@@ -1,0 +1,24 @@
+package unnamed
+
+object AnalyticsReporter {
+
+    fun reportMatchEntry(name: String?) {
+        ShareEvent.create(
+            ShareEvent.EVENT_TYPE,
+            "首页匹配入口点击",
+            false,
+            name
+        ).also { EventTracker.track(it) }
+    }
+
+    /**
+     * A null requestTime is sent as the text "null" because of toString.
+     */
+    fun reportMatchSuccess(name: String?, requestTime: Long?) {
+        ShareEvent.create(
+            ShareEvent.EVENT_TYPE, "首页匹配成功",
+            false, name, requestTime.toString()
+        ).also { EventTracker.track(it) }
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+@Immutable2
+data class AndroidFontResolveInterceptor(@JvmField val fontWeightAdjustment: Int) :
+    FontResolveInterceptor {
+    override fun interceptFontWeight(fontWeight: FontWeight): FontWeight {
+        return when (fontWeightAdjustment) {
+            // Zero and Int.MAX_VALUE both mean no adjustment and keep the weight as is.
+            0, Int.MAX_VALUE -> fontWeight
+            else -> FontWeight(
+                MathUtils.clamp(fontWeight.weight + fontWeightAdjustment, 1, 1000)
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Binary retention keeps it in class files but hides it from runtime reflection.
+ */
+@Marker36
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION)
+public annotation class ApiMarker3

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Iterator over map entries whose buffer stores each key followed by its value.
+ */
+@Immutable2
+internal class ArrayMapIterator<out K, out V> :
+    TrieNodeBaseIterator<K, V, Map.Entry<K, V>>() {
+
+    override fun next(): Map.Entry<K, V> {
+        Preconditions2.checkState(hasNextElement())
+        // Each entry takes two slots: key at index - 2, value at index - 1.
+        index += 2
+        return MapEntry(buffer[index - 2] as K, buffer[index - 1] as V)
+    }
+}

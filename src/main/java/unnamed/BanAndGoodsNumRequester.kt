@@ -1,0 +1,24 @@
+package unnamed
+
+import app.and.sd.base.request.callback.RequestCallback
+import app.and.sd.bussinessModel.api.bean.SingleBanVerifyBean
+import app.and.sd.userCenter.bean.GoodsNumInfoBean
+
+/**
+ * Forwards both requests to GiftWallRepository with the fixed arguments 6 and 100. Results arrive
+ * only through the callback.
+ */
+@Immutable2
+class BanAndGoodsNumRequester : RechargeContract.Provider {
+
+    override fun getSingleBanVerify(callback: RequestCallback<SingleBanVerifyBean?>) {
+        GiftWallRepository.loadSingleBanState(6, callback);
+    }
+
+    override fun getGoodsNumInfo(callback: RequestCallback<GoodsNumInfoBean?>) {
+        GiftWallRepository.refreshGoodsBalance(
+            100,
+            callback
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty final class; it has no members.
+ */
+public final class BaseApplication {}

@@ -1,0 +1,15 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+@Immutable
+abstract class BaseCancellationException(
+    message: String?
+) : CancellationException(message)  {
+    override fun fillInStackTrace(): Throwable {
+        // Uses the provider's trace and skips the normal stack walk. Returning this keeps the
+        // standard contract.
+        stackTrace = StackTraceProvider.stackTrace()
+        return this
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.animation.Interpolator;
+
+public abstract class BaseInterpolator implements Interpolator {
+
+    public abstract float getProgress();
+
+}

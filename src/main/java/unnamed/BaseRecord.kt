@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members, so subclasses carry all state.
+ */
+abstract class BaseRecord

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A single text property whose initial value is empty.
+ */
+class BlankTextHolderThree {
+    var text: String = ""
+}

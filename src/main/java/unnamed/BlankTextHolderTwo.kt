@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds one mutable text value that starts as an empty string.
+ */
+class BlankTextHolderTwo {
+    var text: String = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Receives a block once it is ready to run.
+ */
+interface BlockCallback{
+
+  fun onBlockReady(block: ResultProvider<Unit>)
+}

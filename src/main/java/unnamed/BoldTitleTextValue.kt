@@ -1,0 +1,7 @@
+package unnamed
+
+@Immutable2
+class BoldTitleTextValue {
+    @JvmField
+    var value : String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds a fixed Boolean and exposes it as the ValueHolder2 value.
+ */
+class BooleanValue(override val value: Boolean) : ValueHolder2<Boolean>

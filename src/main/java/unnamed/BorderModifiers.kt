@@ -1,0 +1,20 @@
+package unnamed
+
+@ScopeMarker
+@Stable2
+interface BorderModifiers {
+    /**
+     * Returns a modified kwkz that carries the border weight and fill setting.
+     */
+    @ColorLong
+    fun kwkz.applyBorder(
+        @FloatRange
+        weight: Float,
+        fill: Boolean
+    ): kwkz
+
+    @ColorLong
+    fun kwkz.applyAlignment(
+        alignment: LayoutAlignment.BorderAlignment
+    ): kwkz
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Upstream flow together with its extra buffer capacity, overflow strategy and context.
+ */
+internal class BufferedFlow<T>(
+    @JvmField val upstream: Flow<T>,
+    @JvmField val extraBufferCapacity: Int,
+    @JvmField val onBufferOverflow: BufferOverflow,
+    @JvmField val context: CoroutineContext
+) {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds two byte arrays by reference; neither the constructor nor the getters copy them.
+ */
+public final class ByteArrayPair {
+    public final byte[] firstBytes;
+    public final byte[] secondBytes;
+
+    public ByteArrayPair(byte[] firstBytes, byte[] secondBytes) {
+        this.firstBytes = firstBytes;
+        this.secondBytes = secondBytes;
+    }
+
+    public byte[] getFirstBytes() {
+        return this.firstBytes;
+    }
+
+    public byte[] getSecondBytes() {
+        return this.secondBytes;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Open with no body, so subclasses get BaseComponent's behavior unchanged.
+ */
+open class CacheBase : BaseComponent()

@@ -1,0 +1,6 @@
+package unnamed;
+
+@Keep
+@BuildOnlyMarker
+public interface CacheMarker extends BaseMarker {
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class CallerTraceHelper {
+
+    fun getCallerStackTrace(): StackTraceElement {
+        return Exception().stackTraceElementFor(
+            LogHelper::class.java.simpleName
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+@BuildOnlyMarker
+public class CanvasUtil {
+
+    public interface CanvasCallback {
+    }
+
+    /**
+     * Wrapper of canvas.saveLayerAlpha.
+     */
+    public static int saveLayerAlpha(@NonNull3 Canvas canvas, float left, float top, float right, float bottom, int alpha) {
+        return canvas.saveLayerAlpha(left, top, right, bottom, alpha);
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class CaptionHolder {
+
+    @JvmField
+    var caption: String = ""
+
+}

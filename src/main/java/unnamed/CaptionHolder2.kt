@@ -1,0 +1,9 @@
+package unnamed
+
+@wf0
+public class CaptionHolder2 {
+  /**
+   * Holds a single mutable string; it is never null.
+   */
+  public var text: String = ""
+}

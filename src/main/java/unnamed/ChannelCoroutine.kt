@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.CoroutineContext
+
+class ChannelCoroutine<E>(
+    parentContext: CoroutineContext,
+    channel: Channel<E>
+) : AbstractChannelCoroutine<E>(parentContext, channel, initParentJob = true, active = true), ChannelCoroutineScope<E> {
+    public override fun isActive(): Boolean = super.isActive()
+    /**
+     * On normal completion the channel is cancelled, so pending elements are dropped.
+     */
+    override fun onCompleted(value: Unit) {
+        channel.cancel()
+    }
+
+    override fun onCancelled(cause: Throwable, handled: Boolean) {
+        // If the channel was already closed and no one handled the cause, it goes to the context's
+        // exception handler so it is not silently lost.
+        if (!channel.close(cause) && !handled) handleCoroutineException(context, cause)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * 聊天文本持有类。
+ */
+@Immutable
+class ChatText {
+    /**
+     * Starts as an empty string, never null, so unset holders read as empty text.
+     */
+    var text: String = ""
+}

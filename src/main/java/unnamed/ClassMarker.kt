@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * BINARY retention keeps this marker in class files but hides it from runtime reflection.
+ */
+@Retention(AnnotationRetention.BINARY)
+@FileMarker
+@RetainedMarker
+annotation class ClassMarker

@@ -1,0 +1,55 @@
+package unnamed
+
+import app.and.sd.base.application.App
+import app.and.sd.base.request.callback.RequestCallback
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ClearCacheModel : CacheClearContract.CacheClearModel {
+
+    companion object
+
+    private suspend fun clearCacheSuspend() {
+        withContext(workerCoroutine()) {
+            //清空Glide缓存
+            com.bumptech.glide.zxkwq.jwwzx(App.context).vxzwv()
+            var cacheSize = ImageLoader.getCacheSize()
+            // 1024 * 1024 bytes is one MiB; polling stops once the reported size is at or below
+            // it.
+            val deleteThreshold = 1024 * 1024
+            var cachingTryCount = 0
+            val maxCachingTryCount = 10
+            // 缓存大小仍超过阈值时，每隔500毫秒重新读取一次，最多读取10次
+            while (cacheSize > deleteThreshold && cachingTryCount < maxCachingTryCount) {
+                cacheSize = ImageLoader.getCacheSize()
+                ++cachingTryCount
+                // After ten reads the method returns without error even if the cache is still
+                // larger.
+                delay(500)
+            }
+        }
+    }
+
+    override fun requestClearCache(callback: RequestCallback<String>) {
+        val coroutineScope = App.getInstance().getScopeManager().getScope()
+        coroutineScope.launch {
+            // Any exception becomes a RequestError with code -9 and its message, or an empty
+            // string when the message is null.
+            try {
+                clearCacheSuspend()
+                withContext(ioCoroutine()) {
+                    callback.onSuccess("")
+                }
+            } catch (e: Exception) {
+                withContext(ioCoroutine()) {
+                    val errorBean = RequestError(
+                        -9,
+                        e.message ?: ""
+                    )
+                    callback.onError(errorBean)
+                }
+            }
+        }
+    }
+}

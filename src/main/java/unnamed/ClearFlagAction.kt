@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Sets the adapter's isNestedOpening flag to false for the given layer.
+ */
+internal object ClearFlagAction : (@JvmSuppressWildcards ContentLayer) -> Unit {
+    override fun invoke(it: ContentLayer) {
+        it.adapter.isNestedOpening = false;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ClickAnimationHelper {
+    public void applyTranslation(float scale, float dispatchHeight, float touchY, @NonNullArg TranslationTarget targetView) {
+        // Only the first argument is used, as the horizontal shift; the height and touch position
+        // are ignored.
+        targetView.translate(scale, 0.0F);
+    }
+    /**
+     * Always false.
+     */
+    public boolean isSticky() {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import android.content.ClipData
+
+@Immutable2
+class ClipPayload {
+    var flags: Int = 0
+    /**
+     * Must be assigned before reading, or UninitializedPropertyAccessException is thrown.
+     */
+    lateinit var clip: ClipData
+    var extra: Any? = null
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.content.ClipboardManager
+import android.content.Context
+
+@Stable
+@Immutable2
+class ClipboardTextChecker(
+    private val clipboardManager: ClipboardManager
+) : ClipboardChecker {
+    constructor(context: Context) : this(
+        context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    )
+
+    override fun hasClipText(): Boolean {
+        // A null clip description counts as no text; any text MIME subtype, such as plain or html,
+        // counts as text.
+        return clipboardManager.primaryClipDescription?.hasMimeType("text/*") == true
+    }
+}

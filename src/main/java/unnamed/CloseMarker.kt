@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Declares no members of its own; everything comes from BaseMarker.
+ */
+@Keep
+@ReflectionCall
+@Experimental
+interface CloseMarker : BaseMarker

@@ -1,0 +1,6 @@
+package unnamed
+
+@Keep
+internal class CodeHolder4 {
+    internal var text: String = ""
+}

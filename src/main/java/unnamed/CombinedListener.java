@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Joins both listener types into one interface with no members of its own.
+ */
+public interface CombinedListener extends ListenerBase,
+        EventListener {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface extending [Lifecycled].
+ */
+interface ComposeSlot : Lifecycled

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Marker interface with no members; only its annotations give it meaning.
+ */
+@ExperimentalMarker
+@ExperimentalMarker2
+@MarkerScope
+interface ConfigMarker

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Final class with no members; it holds no constants.
+ */
+public final class Constants9 {}

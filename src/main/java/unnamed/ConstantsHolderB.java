@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class with no members; nothing can subclass it.
+ */
+public final class ConstantsHolderB {
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * BINARY retention keeps the marker in class files but hides it from reflection.
+ */
+@MarkerAnnotation
+@RetentionMarker
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS, AnnotationTarget.FIELD, AnnotationTarget.FUNCTION)
+@Documented2
+annotation class ContentMarker

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Has no members; it only carries MarkerAnnotation.
+ */
+@MarkerAnnotation
+interface ContentMarker5

@@ -1,0 +1,10 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Wraps an Android Context so it can serve as a SizedShape.Tag.
+ */
+@Experimental
+@Immutable
+internal class ContextProvider(val context: Context) : SizedShape.Tag

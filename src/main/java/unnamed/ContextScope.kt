@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Wraps the given context unchanged and adds no Job of its own.
+ */
+class ContextScope(context: CoroutineContext) : CoroutineScope {
+    override val coroutineContext: CoroutineContext = context
+    override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
+}

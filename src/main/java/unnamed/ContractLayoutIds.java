@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds the layout id used for the contract popup.
+ */
+public final class ContractLayoutIds
+{
+
+    public static final int popContractLayoutId = R.layout.pop_contract;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import app.and.sd.base.request.callback.RequestCallback;
+import app.and.sd.main.bean.DailySignInfoBean;
+import app.and.sd.main.bean.RepairSignInfoBean;
+
+import java.util.List;
+
+/**
+ * Each method forwards its arguments and callback unchanged to one UserApi2 call. Results and
+ * errors arrive only through the callback.
+ */
+public class DailySignModel implements DailySignContract.Model {
+
+    /**
+     * This sends doDailySign2 for the type; it does not fetch a goods list.
+     */
+    public void getSignGoodsByType(int type, RequestCallback<List<RepairSignInfoBean.SignGoodsInfoBean>> callback) {
+        UserApi2.doDailySign2(type, callback);
+    }
+
+    public void getDailySignInfo(RequestCallback<DailySignInfoBean> callback) {
+        UserApi2.getDailySignList2(callback);
+    }
+
+    public void getRepairSignInfo(int spend, RequestCallback<RepairSignInfoBean> callback) {
+        UserApi2.redoDailySign(spend, callback);
+    }
+
+    public void getSignGoodsPage(int day, RequestCallback<List<RepairSignInfoBean.SignGoodsInfoBean>> callback) {
+        UserApi2.doCumulativeSign(day, callback);
+    }
+
+    public void getSignGoodsList(int day, RequestCallback<List<RepairSignInfoBean.SignGoodsInfoBean>> callback) {
+        UserApi2.doDailyExtraSign(day, callback);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A [MeasureScope] that also provides [SubcomposeScopeBase].
+ */
+interface SubcomposeMeasureScope : SubcomposeScopeBase, MeasureScope

@@ -1,0 +1,11 @@
+package unnamed
+
+class DecayAnimationFactory<T>(val decaySpec: FloatDecaySpec) :
+    TypeConvertingSpec<T> {
+    /**
+     * The converter is ignored; every type uses the same float decay spec.
+     */
+    override fun <V : AnimationVector> convert(
+        typeConverter: TwoWayConverter<T, V>
+    ): VectorizedDecayAnimationSpec<V> = VectorizedFloatDecayAnimationSpec(decaySpec)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Singleton with no members, used only by identity.
+ */
+internal object DefaultPlaceholder

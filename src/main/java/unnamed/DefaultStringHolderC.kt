@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Holds one string that starts empty, and callers may reassign value.
+ */
+@Immutable2
+class DefaultStringHolderC {
+    var value: String = ""
+}

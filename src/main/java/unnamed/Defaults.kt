@@ -1,0 +1,9 @@
+package unnamed
+
+@FlagsMarker
+@VoiceRoomDsl
+internal object Defaults {
+
+    @JvmField
+    var enabled = true
+}

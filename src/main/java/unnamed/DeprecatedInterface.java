@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond BaseInterface.
+ */
+@Deprecated
+public interface DeprecatedInterface extends BaseInterface {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+@wf0
+class DescriptionHolder {
+    @JvmField
+    var description: String = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable
+class DescriptionHolder10 {
+    /**
+     * Mutable despite the annotation; reads before any assignment return an empty string.
+     */
+    var value: String = ""
+}

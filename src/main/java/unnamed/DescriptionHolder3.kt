@@ -1,0 +1,9 @@
+package unnamed
+
+@wf0
+public class DescriptionHolder3 {
+  /**
+   * Non-null description text; empty until a caller assigns it.
+   */
+  public var text: String = ""
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * 持有描述字符串的类。
+ */
+@Immutable
+class DescriptionHolder {
+	/**
+	 * 描述字符串。
+	 */
+	@JvmField
+	var description: String = ""
+}

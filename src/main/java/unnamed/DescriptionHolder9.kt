@@ -1,0 +1,7 @@
+package unnamed
+
+@Immutable
+class DescriptionHolder9 {
+    @JvmField
+    var label: String = ""
+}

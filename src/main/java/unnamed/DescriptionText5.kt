@@ -1,0 +1,8 @@
+package unnamed
+
+class DescriptionText5 {
+    /**
+     * Starts as an empty string rather than null.
+     */
+    @NonNull @JvmField var value: String = ""
+}

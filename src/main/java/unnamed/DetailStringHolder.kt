@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Mutable holder whose detail starts empty and is never null.
+ */
+class DetailStringHolder {
+  var detail: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class DeviceRuleLabel {
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty holder class that declares no members.
+ */
+public final class DimensHolder {}

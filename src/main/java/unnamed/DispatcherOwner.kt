@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.activity.OnBackPressedDispatcher
+
+/**
+ * Provides the [OnBackPressedDispatcher] of this owner.
+ */
+interface DispatcherOwner : Owner {
+	/**
+	 * Implementers return the dispatcher that this owner's back-press callbacks are registered
+	 * with.
+	 */
+	fun getOnBackPressedDispatcher(): OnBackPressedDispatcher
+}

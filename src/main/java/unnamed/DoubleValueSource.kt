@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A ValueHolder fixed to Double values; it adds no members.
+ */
+@ExperimentalComposeApi
+interface DoubleValueSource : ValueHolder<Double>

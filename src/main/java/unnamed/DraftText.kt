@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Mutable text holder; text defaults to an empty string.
+ */
+class DraftText(
+    var text: String = "",
+)

@@ -1,0 +1,4 @@
+package unnamed
+
+@Stable
+open class EmptyBase

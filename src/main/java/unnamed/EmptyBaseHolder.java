@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Non-final empty class, so it can be subclassed.
+ */
+public class EmptyBaseHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Has no fields or members; every instance carries no data.
+ */
+@Keep
+class EmptyBean

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final and empty: holds no state or behaviour.
+ */
+public final class EmptyClass {
+}

@@ -1,0 +1,16 @@
+@file:Stable
+
+package unnamed
+
+val EMPTY: IntList = IntList(0)
+
+val EMPTY_INTS = IntArray(0)
+
+/**
+ * Unlike EMPTY, this returns a new list on every call.
+ */
+fun createEmpty() = IntList()
+
+fun emptyInts(): IntArray {
+    return EMPTY_INTS
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holder type with no members.
+ */
+public final class EmptyHolder {
+}

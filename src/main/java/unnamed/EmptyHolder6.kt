@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.runtime.Immutable
+
+@Immutable
+class EmptyHolder6

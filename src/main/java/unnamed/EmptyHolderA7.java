@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+public final class EmptyHolderA7 {
+}

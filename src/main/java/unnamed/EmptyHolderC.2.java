@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty class left non-final, so it may be subclassed.
+ */
+public class EmptyHolderC {
+}

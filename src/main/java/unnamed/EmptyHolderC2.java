@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no members and carries no behavior.
+ */
+public final class EmptyHolderC2 {
+}

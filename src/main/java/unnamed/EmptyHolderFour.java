@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * 空占位类
+ */
+public final class EmptyHolderFour {
+    
+}

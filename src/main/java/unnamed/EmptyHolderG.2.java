@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class with an empty body.
+ */
+public final class EmptyHolderG {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; final.
+ */
+public final class EmptyHolderH {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty final class.
+ */
+public final class EmptyHolderI {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty final holder with nothing declared.
+ */
+public final class EmptyHolderJ {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * 空占位类
+ */
+public final class EmptyHolderOne {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class with no members, so it holds no state and cannot be subclassed.
+ */
+public final class EmptyHolderThree2 {
+}

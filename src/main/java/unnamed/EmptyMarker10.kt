@@ -1,0 +1,5 @@
+package unnamed
+
+@Immutable2
+class EmptyMarker10 {
+}

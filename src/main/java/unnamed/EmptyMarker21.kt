@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members, so implementing it requires no methods at all.
+ */
+interface EmptyMarker21

@@ -1,0 +1,6 @@
+package unnamed;
+
+/// 这是一个空接口标记
+///
+public interface EmptyMarker3 {
+}

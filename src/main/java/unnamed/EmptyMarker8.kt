@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Has no members or code; it carries no state.
+ */
+class EmptyMarker8

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Stateless singleton marker with no members.
+ */
+@SingletonMarker
+internal object EmptyMarker9 : MarkerBase

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Interface that declares no methods.
+ */
+public interface EmptyMarkerInterface2 {
+}

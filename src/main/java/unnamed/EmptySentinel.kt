@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Private to this file, so no other file can reference it.
+ */
+private object EmptySentinel

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A single shared instance with no members or state.
+ */
+object EmptySingleton

@@ -1,0 +1,6 @@
+package unnamed
+
+internal object EmptyStackTraces {
+    @JvmStatic
+    public val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
+}

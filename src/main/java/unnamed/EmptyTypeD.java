@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds nothing; final prevents extension.
+ */
+final public class EmptyTypeD {
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Final class with no members.
+ */
+public final
+class EmptyUtilityB
+{
+}

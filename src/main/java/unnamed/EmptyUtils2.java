@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 空工具类
+ */
+public final class EmptyUtils2 {
+}

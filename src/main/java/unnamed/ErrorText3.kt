@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.Immutable
+
+@Immutable
+class ErrorText3 {
+    @JvmField
+    var text: String = ""
+}

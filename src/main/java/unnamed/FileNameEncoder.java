@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+
+import app.and.sd.base.application.App;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+public class FileNameEncoder {
+
+
+    public static boolean deletePath(String src) {
+        return deleteRecursively(new File(src));
+    }
+
+    /**
+     * file 若不存在，视为操作成功
+     * 文件删除成功，返回true
+     */
+    public static boolean deleteRecursively(File file) {
+        // A missing path counts as success.
+        if (!file.exists()) {
+            return true;
+        }
+        if (file.isFile()) {
+            return file.delete();
+        }
+
+        if (file.isDirectory()) {
+            File[] children = file.listFiles();
+            // listFiles returns null when the directory can't be listed; the directory itself is
+            // still tried.
+            if (children == null) {
+                return file.delete();
+            }
+            boolean flag = true;
+            // Deletion carries on past failed children so as much as possible is removed, but the
+            // parent is deleted only if all succeeded.
+            for (File child : children) {
+                if (!deleteRecursively(child)) {
+                    flag = false;
+                }
+            }
+            return flag && file.delete();
+        }
+        return true;
+    }
+
+
+    public static File saveBitmapToCache(Bitmap bitmap, String userId) {
+        File root = new File(DownloadDirs.getCachePath());
+        if (!root.exists()) {
+            root.mkdir();
+        }
+        // The name comes from userId alone, so a second save for the same user overwrites the
+        // first.
+        String fileName = userId + '.' + "png";
+        File file = new File(root, fileName);
+        // The file is marked for removal when the VM exits, so it only serves the current process.
+        file.deleteOnExit();
+        try {
+            file.createNewFile();
+            FileOutputStream fos = new FileOutputStream(file);
+            // PNG is lossless, so the quality value 50 has no effect.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 50, fos);
+            fos.flush();
+            fos.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+        return file;
+    }
+
+    public static String escapeUnicode(String src) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0, length = src.length(); i < length; i++) {
+                char c = src.charAt(i);
+                if (c > 0x1f && c < 0x7f) {
+                    sb.append(c); // 可打印ASCII字符原样保留
+                } else sb.append(String.format("\\u%04x", (int) c)); // 控制字符及非ASCII字符使用Unicode转义
+            }
+
+            return sb.toString();
+        } catch (Throwable throwable) {
+            // 出错时返回原字符串
+            return src;
+        }
+    }
+
+    public static String readAssetText(String assetPath) {
+        StringBuilder sb = new StringBuilder();
+        try {
+            AssetManager assets = App.kjvwz.getAssets();
+            BufferedReader bf = new BufferedReader(new InputStreamReader(assets.open(assetPath)));
+            String line;
+            // readLine strips line breaks, so lines are joined with nothing between them.
+            while ((line = bf.readLine()) != null) {
+                sb.append(line);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return sb.toString();
+    }
+}

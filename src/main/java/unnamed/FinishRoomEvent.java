@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no fields, so only its type tells events apart.
+ */
+public class FinishRoomEvent {
+}

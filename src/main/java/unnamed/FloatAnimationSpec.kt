@@ -1,0 +1,35 @@
+package unnamed
+
+interface FloatAnimationSpec : AnimationSpec<Float> {
+    /**
+     * Returns the value at the given play time.
+     */
+    public fun getValueFromNanos(
+        playTimeNanos: Long,
+        initialValue: Float,
+        targetValue: Float,
+        initialVelocity: Float
+    ): Float
+
+    /**
+     * Returns the velocity at the given play time.
+     */
+    public fun getVelocityFromNanos(
+        playTimeNanos: Long,
+        initialValue: Float,
+        targetValue: Float,
+        initialVelocity: Float
+    ): Float
+    /**
+     * These narrow the generic AnimationSpec members to Float for start, target and velocity.
+     */
+    override fun getEndVelocity(initialValue: Float, targetValue: Float, initialVelocity: Float): Float
+    override fun getDurationNanos(initialValue: Float, targetValue: Float, initialVelocity: Float): Long
+
+    /**
+     * Builds the vector-based spec, using converter to map Float to V.
+     */
+    override fun <V : AnimationVector> vectorize(
+        converter: TwoWayConverter<Float, V>
+    ): VectorizedAnimationSpec<V>
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Holds a set of [FocusProperties].
+ *
+ */
+@ExperimentalComposeUiApi
+class FocusPropertiesModifier(
+    val focusProperties: FocusProperties
+)

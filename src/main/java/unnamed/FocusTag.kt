@@ -1,0 +1,11 @@
+package unnamed
+
+@Immutable2
+class FocusTag {
+    /**
+     * Starts as an empty string, but the type still allows null to be assigned.
+     */
+    @NonNullValue
+    @JvmField
+    var tag: String? = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.Immutable
+
+@Immutable
+public class FooterSubtitle() {
+  @JvmField
+  public var text: String = ""
+}

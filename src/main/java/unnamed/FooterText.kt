@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * 底部文本持有类。
+ */
+@Immutable
+class FooterText {
+    /**
+     * Defaults to an empty string, never null, until footer text is assigned.
+     */
+    var text=""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing to FrameContainerBase; open so it can be subclassed.
+ */
+open class FrameContainer : FrameContainerBase()

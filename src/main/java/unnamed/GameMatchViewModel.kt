@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import app.and.sd.base.bean.BaseBean
+import app.and.sd.game.bean.GameMatchBean
+import kotlinx.coroutines.launch
+
+public class GameMatchViewModel : ExtendedBase() {
+    public val matchResult: ResultLiveData<BaseBean<GameMatchBean>> = ResultLiveData()
+
+    public fun matchGameRoom() {
+        // Runs the match request on the background dispatcher and publishes whatever it returns to
+        // matchResult.
+        viewModelScope.launch(AppDispatchers.background()) {
+            val result = GameRepository.match()
+            matchResult.setValue(result)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members; V must be a FloatVector.
+ */
+interface GenericBinder<T, V : FloatVector>

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Mutable text exposed as a plain Java field, without getter or setter; starts empty.
+ */
+class GiftTextHolder2 {
+    @JvmField
+    var text = ""
+}

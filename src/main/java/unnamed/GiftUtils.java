@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Final class that declares no fields or methods here.
+ */
+public final class GiftUtils {
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import app.and.sd.base.request.callback.RequestCallback;
+
+/**
+ * Passes unlock requests for gift biographies straight to the user API, unchanged.
+ */
+public class GoodsRequestAdapter implements GiftBiographyHelper.UnlockRequester {
+    @Override
+    public void unlockGiftBiography(int typeINT, int goodsId, int status, RequestCallback<Object> callback) {
+        UserApiRequests.unlockGiftBiography(typeINT,goodsId,status,callback);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+@Keep
+internal class HeaderHolder {
+    internal var text: String = ""
+}

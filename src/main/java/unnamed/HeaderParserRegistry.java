@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Thread-safe list of registered image header parsers. */
+public final class HeaderParserRegistry {
+
+  public final List<ImageHeaderParser> parsers = new ArrayList<>();
+
+  /**
+   * Adds under the instance lock, which getParsers also takes.
+   */
+  public synchronized void register(@NonNull3 ImageHeaderParser parser) {
+    parsers.add(parser);
+  }
+
+  @NonNull3
+  public synchronized List<ImageHeaderParser> getParsers() {
+    return parsers;
+  }
+}

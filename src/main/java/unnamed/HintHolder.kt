@@ -1,0 +1,8 @@
+package unnamed
+
+class HintHolder {
+
+    @JvmField
+    var hint: String = ""
+
+}

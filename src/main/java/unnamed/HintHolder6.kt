@@ -1,0 +1,9 @@
+package unnamed
+
+@wf0
+public class HintHolder6 {
+  /**
+   * Non-null text, empty by default, replaced by direct assignment.
+   */
+  public var text: String = ""
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import app.and.sd.base.bean.BaseBean
+import app.and.sd.login.bean.UserInfo
+import app.and.sd.voiceroom.manager.AudioRoomManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+open class HostAddViewModel : BaseViewModel() {
+
+    val addHostResult = ResultLiveData<BaseBean<UserInfo>>()
+
+    fun addRoomHost(userInfo: UserInfo) {
+        // The network call runs off the main thread on the IO dispatcher and stops when the view
+        // model is cleared.
+        viewModelScope.launch(Dispatchers.IO) {
+            val roomId = AudioRoomManager.getInstance().getCurrentRoomId()
+            val roomType = AudioRoomManager.getInstance().getRoomType2()
+            var baseBean = RocketRepository.addHost(roomId, roomType, userInfo.userId)
+            // The user passed in replaces the response's data, so observers get the requested host
+            // whatever the server returned.
+            baseBean.dataInfo = userInfo
+            addHostResult.value = baseBean
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Opens a GET connection for the given URL and wraps it in a response.
+ */
+@BuildOnlyMarker
+public class HttpStreamOpener implements PostApi {
+
+    @Override
+    @NonNull3
+    public JsonResponse fetchResponse(@NonNull3 String url) throws IOException {
+        // The connection is opened with GET and connected before being wrapped. An I/O failure
+        // propagates to the caller.
+        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+        conn.setRequestMethod("GET");
+        conn.connect();
+        return new HttpConnectionResponse(conn);
+    }
+}

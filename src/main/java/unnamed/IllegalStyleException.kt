@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Unchecked and open, so callers need not declare it and subclasses may extend it.
+ */
+internal open class IllegalStyleException: RuntimeException()

@@ -1,0 +1,19 @@
+package unnamed
+
+@Immutable2
+object ImSessionErrorReporter {
+    /**
+     * A null uid or code is reported as the text "null", because toString is called on the
+     * nullable value.
+     */
+    fun reportImSessionError(uid: Int?, code: Int?) {
+        AppMonitor.report(
+            ShareEvent.create(
+                "获取融云会话异常",
+                false,
+                uid.toString(),
+                code.toString()
+            )
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Holder with a single mutable text field, empty by default.
+ */
+@wf0
+class ImmutableTextD {
+
+    var text: String = ""
+}

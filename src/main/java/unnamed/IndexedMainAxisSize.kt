@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Both values are fixed at construction.
+ */
+@Immutable
+class IndexedMainAxisSize(
+    val index: Int,
+    val mainAxisSize: Int,
+) : MeasuredItem

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Mutable int holder with a public field.
+ */
+public class IntValueBox{
+	public int value;
+
+	public IntValueBox(int i) {
+		this.value = i;
+	}
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Mutable int holder with a public field.
+ */
+public class IntValueWrapper{
+	public int value;
+
+	public IntValueWrapper(int i) {
+		this.value = i;
+	}
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class InviteRoomHint {
+    @JvmField
+    var text: String = ""
+}

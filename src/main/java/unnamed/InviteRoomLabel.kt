@@ -1,0 +1,6 @@
+package unnamed
+
+class InviteRoomLabel {
+    @JvmField
+    var text: String = ""
+}

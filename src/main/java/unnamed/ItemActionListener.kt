@@ -1,0 +1,9 @@
+package unnamed
+
+interface ItemActionListener {
+    /**
+     * Two variants, one of them also carrying the item's position.
+     */
+    fun onItemSelected(data: ItemData)
+    fun onItemSelectedAt(data: ItemData, position: Int)
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ItemClickListener4 {
+
+    /**
+     * Called with the clicked wzwjq item view and its position.
+     */
+    public void onItemClick(com.yanzhenjie.recyclerview.wzwjq itemView, int position);
+
+  }

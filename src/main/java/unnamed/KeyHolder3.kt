@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable2
+class KeyHolder3 {
+  /**
+   * Reassignable text field whose initial value is an empty string.
+   */
+  var text: String = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Mutable string holder, empty by default; the field is exposed directly to Java.
+ */
+class KeywordHolder {
+    @JvmField
+    var value: String = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Holds one text value, empty until set.
+ */
+@VoiceRoomDsl
+class LabelBean {
+    var text: String = ""
+}

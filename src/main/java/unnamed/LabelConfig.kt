@@ -1,0 +1,11 @@
+package unnamed
+
+@Immutable2
+class LabelConfig {
+
+    /**
+     * Java sees this as a plain field. It starts as an empty string.
+     */
+    @JvmField
+    var value:String = ""
+}

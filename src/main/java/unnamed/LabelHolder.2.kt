@@ -1,0 +1,9 @@
+package unnamed
+
+class LabelHolder {
+    /**
+     * Starts empty rather than null.
+     */
+    var label: String = ""
+
+}

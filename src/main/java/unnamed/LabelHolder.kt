@@ -1,0 +1,6 @@
+package unnamed
+
+class LabelHolder {
+    @JvmField
+    var value: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class LabelHolder12 {
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class LabelHolder2 {
+
+    @JvmField
+    var label: String = ""
+
+}

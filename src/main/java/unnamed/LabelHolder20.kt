@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable2
+class LabelHolder20 {
+    /**
+     * Starts empty, never null.
+     */
+    var label = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@wf0
+public class LabelHolder25 {
+  /**
+   * Plain mutable text holder; the value is empty until assigned.
+   */
+  public var text: String = ""
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class LabelHolder26 {
+    /**
+     * Starts as an empty string rather than null, so readers need no null check.
+     */
+    var text: String = ""
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class LabelHolder28 {
+    var value: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+@Keep
+internal class LabelHolder33 {
+    internal var text: String = ""
+}

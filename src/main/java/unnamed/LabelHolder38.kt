@@ -1,0 +1,6 @@
+package unnamed
+
+class LabelHolder38 {
+    @JvmField
+    var label: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class LabelHolder8 {
+    @JvmField
+    var label: String = ""
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Holder for a mutable text value that starts out empty.
+ */
+@Immutable2
+class LabelState2 {
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Mutable holder whose label starts empty and is never null.
+ */
+class LabelStringHolder {
+  var label: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+@Immutable2
+class LabelText10 {
+    var text: String = ""
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.view.ViewGroup
+
+object LayerFactory {
+    /**
+     * Each call wraps the given container in a new ViewGroupLayer.
+     */
+    fun create(layerContainer: ViewGroup): Layer {
+        return ViewGroupLayer(layerContainer)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+private class LayoutWeightModifier(
+    var horizontal: Alignment.Horizontal
+) : Modifier.ModifierNode(), ParentDataModifier {
+    /**
+     * Reuses incoming WeightParams when present, otherwise creates one. Only the cross-axis
+     * alignment is overwritten.
+     */
+    override fun Density.modifyParentData(parentData: Any?): WeightParams {
+        val params = (parentData as? WeightParams) ?: WeightParams()
+        params.crossAxisAlignment = CrossAxisAlignment.horizontal(horizontal)
+        return params
+    }
+}

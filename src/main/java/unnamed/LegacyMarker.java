@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty marker interface.
+ */
+@Deprecated
+public interface LegacyMarker {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.text.LineBreakConfig;
+
+/**
+ * Holds no state; each call returns a separate builder with platform defaults.
+ */
+public final class LineBreakConfigs {
+    /**
+     * @return A new {@link LineBreakConfig.Builder}.
+     */
+    public static LineBreakConfig.Builder newBuilder() {
+        LineBreakConfig.Builder b = new LineBreakConfig.Builder();
+        return b;
+    }
+}

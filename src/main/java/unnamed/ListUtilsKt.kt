@@ -1,0 +1,11 @@
+package unnamed
+
+import java.util.Collections
+
+@Experimental
+public fun Iterable<*>.maxComparable(): Comparable<*>? = ListCopier.max(this)
+
+/**
+ * Reverses the receiver itself rather than a copy, and returns nothing.
+ */
+public fun <T> MutableList<T>.reverseInPlace(): Unit = Collections.reverse(this)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty listener interface with no members.
+ */
+public interface Listener2 {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import java.util.Locale
+
+/**
+ * Returns the IETF language tag of this [Locale].
+ */
+fun Locale.languageTag(): String =
+    toLanguageTag()

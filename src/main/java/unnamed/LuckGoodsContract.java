@@ -1,0 +1,27 @@
+package unnamed;
+
+import app.and.sd.bussinessModel.api.bean.PageBean;
+import app.and.sd.userCenter.bean.LuckGoodsInfoBean;
+
+/**
+ * Groups the presenter, navigator and view roles of one screen.
+ */
+public interface LuckGoodsContract {
+
+    interface Presenter extends BasePresenter {
+    }
+
+    interface Navigator  {
+
+    }
+
+    interface LuckGoodsView extends BaseView {
+
+        void showLuckGoods(PageBean<LuckGoodsInfoBean> data);
+
+        /**
+         * Count is reported separately from the paged data.
+         */
+        void setTotalCount(int count);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * It declares no members; implementing it adds no behavior.
+ */
+interface Marker

@@ -1,0 +1,4 @@
+package unnamed
+
+@Contract
+interface Marker18

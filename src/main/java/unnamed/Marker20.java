@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Empty interface; implementing it adds no methods or behavior.
+ */
+public interface Marker20 {
+
+    
+    
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marks a type as "stable".
+ */
+@StableMarker
+annotation class Stable

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Has no members; implementing it adds only this type to a class.
+ */
+interface Marker35

@@ -1,0 +1,4 @@
+package unnamed
+
+// 空标记接口
+internal interface Marker6

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker with no members and default retention.
+ */
+public @interface MarkerAnnotation {
+}

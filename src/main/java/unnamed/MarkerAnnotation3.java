@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * 标记注解
+ */
+public @interface MarkerAnnotation3 {}

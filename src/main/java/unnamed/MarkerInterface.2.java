@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; no behaviour is attached to it.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Interface with no methods.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Declares no members and is visible only inside this module.
+ */
+@Marker
+internal interface MarkerInterface {
+}

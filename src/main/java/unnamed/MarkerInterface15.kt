@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members; it serves only as a type marker.
+ */
+public interface Marker

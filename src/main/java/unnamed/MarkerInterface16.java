@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no methods, so any class can implement it without adding code.
+ */
+public interface MarkerInterface16 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Empty marker interface with no methods.
+ */
+@BuildOnlyMarker
+public
+interface
+MarkerInterface19
+{
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Implementing it adds no behaviour.
+ */
+public interface MarkerInterface9 {
+}

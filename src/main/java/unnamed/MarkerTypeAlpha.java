@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Класс-маркер.
+ */
+public final class MarkerTypeAlpha {
+}

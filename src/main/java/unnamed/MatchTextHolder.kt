@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Mutable text exposed as a plain Java field, without getter or setter; starts empty.
+ */
+class MatchTextHolder {
+    @JvmField
+    var text = ""
+}

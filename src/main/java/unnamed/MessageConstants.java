@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds no members.
+ */
+public final class MessageConstants {
+
+    public MessageConstants() {
+    }
+}

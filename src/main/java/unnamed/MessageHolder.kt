@@ -1,0 +1,7 @@
+package unnamed
+
+@wf0
+class MessageHolder {
+    @JvmField
+    var message: String = ""
+}

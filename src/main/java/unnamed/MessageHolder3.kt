@@ -1,0 +1,9 @@
+package unnamed
+
+@wf0
+public class MessageHolder3 {
+  /**
+   * Mutable message text; starts empty and is never null.
+   */
+  public var text: String = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable
+class MessageHolder4 {
+    /**
+     * Holds one text label, which stays empty until a caller assigns it.
+     */
+    var label: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+@Keep
+internal class MessageHolder5 {
+    internal var text: String = ""
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+@Immutable
+class MessageText {
+
+    /**
+     * Mutable holder; text starts empty until a caller assigns it.
+     */
+    var text: String = ""
+}

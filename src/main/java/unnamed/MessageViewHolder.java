@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.view.View;
+
+import app.and.sd.userCenter.view.UserPicView;
+import app.and.sd.voiceroom.bean.RoomMessage;
+
+import com.telvavia.shengdui.R;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class MessageViewHolder extends MessageViewHolder2 {
+    public UserPicView avatarView;
+
+    public MessageViewHolder(@NonNull View itemView) {
+        super(itemView);
+        avatarView=itemView.findViewById(R.id.id_iv_head);
+    }
+
+    @Override
+    public void bindMessage(RoomMessage message) {
+        // With no sender, the avatar is not updated or given listeners.
+        if(message.getSender()!=null){
+            avatarView.setUserPicSimple(message.getSender().getHeadPic(),
+                    message.getSender().getUserState(),message.getSender().getHeadgearId(), RoomUtils.getLevelCode(message.getSender().isNewUser(),message.getSender().isNewUserHasRecharge()));
+            ClickBinder.bind(avatarView, new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // A tap posts a ShowUserCardEvent for the sender.
+                    EventBus.getDefault().post(new ShowUserCardEvent(message.getSender()));
+                }
+            });
+            avatarView.setOnLongClickListener(new View.OnLongClickListener() {
+                @Override
+                public boolean onLongClick(View v) {
+                    // The event is posted only for senders other than the current user.
+                    if (message.getSender().getUserId()!= UserManager.getInstance().getSelfUser().userId){
+                        EventBus.getDefault().post(new ActivityStopEvent(message.getSender()));
+                    }
+
+                    // Returning true consumes the long press, including for the current user.
+                    return true;
+                }
+            });
+        }
+
+
+    }
+}

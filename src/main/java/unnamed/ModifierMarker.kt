@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Marker interface with no members of its own. It extends ModifierBase.
+ */
+@SourceMarker
+@FunctionalAnnotation
+interface ModifierMarker : ModifierBase

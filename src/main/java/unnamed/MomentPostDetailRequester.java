@@ -1,0 +1,14 @@
+package unnamed;
+
+import app.and.sd.base.request.callback.RequestCallback;
+import app.and.sd.moment.bean.MomentPostDetailBean;
+
+/**
+ * Supplies post details by passing the id and type straight to the moment repository.
+ */
+public class MomentPostDetailRequester implements AdminPassPostView.PostDetailSource {
+    @Override
+    public void loadPostDetail(String postId, int postType, RequestCallback<MomentPostDetailBean> requestCallback) {
+        MomentRepository.INSTANCE.getUserPostDetail2(postId, postType, requestCallback);
+    }
+}

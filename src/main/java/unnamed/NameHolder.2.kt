@@ -1,0 +1,9 @@
+package unnamed
+
+class NameHolder {
+    /**
+     * Starts empty rather than null.
+     */
+    var name: String = ""
+
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+@Immutable
+class NameHolder14 {
+    @JvmField
+    var label: String = ""
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Mutable holder whose name starts empty and is never null.
+ */
+class NameStringHolder {
+  var name: String = ""
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+public object NanoClock : Clock() {
+
+    /**
+     * Monotonic nanoseconds with an arbitrary origin; only differences between readings are
+     * meaningful.
+     */
+    override fun now(): Long = System.nanoTime()
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+@Immutable2
+object NavigationErrorReporter {
+
+    fun reportNavigationFailure(exception: RequestError?) {
+        // A null error is dropped silently, so nothing is tracked for it.
+        if (exception == null) return
+        val event = ShareEvent(
+            "导航失败",
+            false,
+            exception.errorCode().toString(),
+            exception.message
+        )
+        AppMonitor.track(event)
+    }
+}

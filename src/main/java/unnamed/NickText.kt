@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * 用户昵称文本持有类。
+ */
+@Immutable
+class NickText {
+    /**
+     * Defaults to an empty string, never null, until a nickname is assigned.
+     */
+    var text=""
+}

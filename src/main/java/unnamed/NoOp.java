@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds one static method whose body is empty, so calling it has no effect.
+ */
+public final class NoOp {
+
+    /**
+     * Does nothing.
+     */
+    public static void noOp() {
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable
+class NoOpHapticFeedback : HapticCallback {
+    /**
+     * Every feedback type is ignored; no haptic is ever produced.
+     */
+    override fun performHaptic(hapticFeedbackType: Int) = Unit
+}

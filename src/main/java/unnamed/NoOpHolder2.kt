@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Declares no members, so every instance holds no state at all.
+ */
+@Keep
+class NoOpHolder2

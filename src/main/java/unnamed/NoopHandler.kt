@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Declares no members of its own and relies on Handler's defaults.
+ */
+@Immutable2
+class NoopHandler : Handler

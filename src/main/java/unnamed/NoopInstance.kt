@@ -1,0 +1,5 @@
+package unnamed
+
+@Stable
+@Keep
+public object NoopInstance : NoopMarker

@@ -1,0 +1,9 @@
+package unnamed
+
+@wf0
+public class NoteHolder4 {
+  /**
+   * Mutable note text that cannot be null; defaults to empty.
+   */
+  public var text: String = ""
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 空持有器
+ */
+public final class NullHolder2 {
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.app.Application
+import android.text.TextUtils
+import com.umeng.commonsdk.UMConfigure
+
+object OaidInitializer : AppInitializer {
+
+    fun init(application: Application) {
+        val oaidCache = NotifyPrefs.getString("OaidHelper.cache", "")
+        // The cached value is applied even when empty, before any lookup.
+        DeviceInfoHolder.setUserAgent(oaidCache)
+        // A non-empty cache skips the asynchronous UMConfigure lookup.
+        if (!TextUtils.isEmpty(oaidCache)) {
+            return
+        }
+        UMConfigure.getOaid(application) { oaid: String? ->
+            cacheOaid(oaid)
+        }
+    }
+
+
+    private fun cacheOaid(oaid: String?) {
+        if (!TextUtils.isEmpty(oaid)) {
+            DeviceInfoHolder.setUserAgent(oaid)
+            // The !! holds because TextUtils.isEmpty returns true for null.
+            NotifyPrefs.putString("OaidHelper.cache", oaid!!)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ObjectUnwrapper {
+  @NotNull
+  public static ViewModelTypes.ViewModel unwrap(ViewModelHolder viewModelHolder) {
+    return viewModelHolder.viewModel;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Wraps a single Long; inline, so it is usually passed unboxed.
+ */
+@JvmInline
+value class PackedLong(val packedValue: Long)

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Modifier that lets a child replace the data its parent layout reads.
+ */
+interface ParentDataModifier : LayoutModifier {
+
+    /**
+     * Returns the parent data to use in place of [parentData].
+     */
+    fun AnimationBase.applyParentData(parentData: Any?): Any?
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable2
+class PathHolder2 {
+  /**
+   * Stores one string that starts empty and can be replaced.
+   */
+  var text: String = ""
+}

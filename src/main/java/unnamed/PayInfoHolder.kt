@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.runtime.Immutable
+
+@Immutable
+class PayInfoHolder {
+    /**
+     * One mutable text field, initialised empty and set by callers.
+     */
+    var text: String = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.Immutable
+
+/**
+ * Carries no state; instances differ only by identity.
+ */
+@Immutable
+class Placeholder

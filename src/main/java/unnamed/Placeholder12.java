@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final, empty class with only the default constructor.
+ */
+public final class Placeholder12 {
+}

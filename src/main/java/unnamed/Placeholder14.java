@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no fields or methods. Final, so no subclass can add any.
+ */
+public final class Placeholder14 {
+}

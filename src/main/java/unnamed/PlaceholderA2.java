@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty final class with no members; nothing reads or builds it here.
+ */
+public final class PlaceholderA2
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Final and empty: holds no state or behaviour.
+ */
+public final class PlaceholderClass {
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface PlaceholderContract {
+
+  /**
+   * Empty marker type with no members.
+   */
+  interface Item
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final and empty.
+ */
+public final class PlaceholderD2 {
+}

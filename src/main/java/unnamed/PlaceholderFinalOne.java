@@ -1,0 +1,4 @@
+package unnamed;
+
+/** 占位 */
+public final class PlaceholderFinalOne { }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// 占位类
+public final class PlaceholderHolder3 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; no behaviour is attached to it.
+ */
+public interface PlaceholderInterface {
+
+}

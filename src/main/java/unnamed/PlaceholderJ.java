@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty interface with no members.
+ */
+public interface PlaceholderJ
+{
+}

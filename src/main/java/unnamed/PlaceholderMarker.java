@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type only; it declares no members.
+ */
+@TypeMarker
+interface PlaceholderMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+public class PlaceholderTextA2 {
+    @JvmField
+    public var text: String = ""
+}

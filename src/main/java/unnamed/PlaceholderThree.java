@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty final class with no members, kept as a placeholder type.
+ */
+public final class PlaceholderThree {
+}

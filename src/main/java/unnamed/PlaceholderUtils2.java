@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty final class with no members and no behaviour.
+ */
+public final class PlaceholderUtils2 {}

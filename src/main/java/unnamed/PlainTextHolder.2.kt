@@ -1,0 +1,6 @@
+package unnamed
+
+class PlainTextHolder {
+    @JvmField
+    var value: String = ""
+}

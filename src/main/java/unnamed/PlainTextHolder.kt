@@ -1,0 +1,12 @@
+package unnamed
+
+@TypeMarker
+class PlainTextHolder {
+
+    /**
+     * Exposed as a plain Java field; starts empty.
+     */
+    @JvmField
+    var text: String = ""
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Holds one mutable string, which is the empty string until set.
+ */
+@Immutable2
+class PlainTextValue {
+    @JvmField
+    var value : String = ""
+}

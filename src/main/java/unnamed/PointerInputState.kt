@@ -1,0 +1,25 @@
+package unnamed
+
+import android.view.MotionEvent
+
+@Immutable
+class PointerInputState(
+    val changes: MutableVector<PointerInputChange>,
+    val pointerInputEvent: TouchEventHolder,
+) {
+
+    // 是否消费
+    var consumed: Boolean = false
+
+    /**
+     * 获取事件
+     */
+    val motionEvent: MotionEvent?
+        get() = pointerInputEvent.motionEvent
+
+    /**
+     * 查询事件
+     */
+    fun isPressedById(pointerId: Long): Boolean = pointerInputEvent.pointers.firstOrNull { it.id.value == pointerId }?.down ?: false
+
+}

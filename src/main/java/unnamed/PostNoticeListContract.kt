@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * None of the three roles declares members. The view only inherits BaseListener.
+ */
+interface PostNoticeListContract {
+    interface PostNoticeListView: BaseListener{
+
+    }
+
+    interface PostNoticeListModel{
+
+    }
+
+    interface PostNoticeListPresenterContract{
+
+    }
+}

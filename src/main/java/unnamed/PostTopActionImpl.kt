@@ -1,0 +1,14 @@
+package unnamed
+
+import app.and.sd.base.request.callback.RequestCallback
+
+@Immutable2
+class PostTopActionImpl : PostTopActions.TopStateSetter {
+    /**
+     * Forwards straight to FriendApi2.updateFriendListTop. The outcome arrives only through
+     * callback.
+     */
+    override fun setTopState(userId: Int, topState: Int, callback: RequestCallback<Any>) {
+        FriendApi2.updateFriendListTop(userId, topState, callback)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable
+internal class PrefixHolder {
+    /**
+     * One mutable text field, assigned by callers after construction.
+     */
+    var text: String = ""
+}

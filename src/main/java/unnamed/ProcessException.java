@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Checked exception; callers must catch or declare it.
+ */
+public class ProcessException extends Exception {
+
+    public ProcessException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Marker annotation for classes.
+ */
+@Documented2
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+@MarkerAnnotation
+annotation class ProcessorMarker

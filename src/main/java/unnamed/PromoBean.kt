@@ -1,0 +1,8 @@
+package unnamed
+
+class PromoBean {
+    /**
+     * Initialised to an empty string, not null, on creation.
+     */
+    @NonNull @JvmField var value: String = ""
+}

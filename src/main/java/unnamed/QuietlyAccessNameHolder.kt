@@ -1,0 +1,6 @@
+package unnamed
+
+class QuietlyAccessNameHolder {
+    @JvmField
+    var value = ""
+}

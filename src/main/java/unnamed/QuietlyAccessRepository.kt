@@ -1,0 +1,55 @@
+package unnamed
+
+import app.and.sd.base.bean.BaseBean
+import app.and.sd.bussinessModel.api.request.ApiService
+import app.and.sd.userCenter.quietlyAccess.QuietlyAccessList
+
+object QuietlyAccessRepository {
+    /**
+     * Created on first use only, and then reused for every request.
+     */
+    private val apiService: ApiService by lazy { createApiService() }
+
+    private fun createApiService() = HttpManager.getInstance().createService(
+        ApiService::class.java
+    )
+
+    /**
+     * The endpoint URL is resolved from its key on every call. A null userId is forwarded
+     * unchanged.
+     */
+    suspend fun removeQuietlyAccessUser(userId: String?): BaseBean<Any> {
+        return RequestExecutor.execute(
+            apiService.removeQuietlyAccessUser(
+                ImageUrlUtils.getRequestUrl("access_hidden_except_remove"), userId
+            )
+        )
+    }
+
+    /**
+     * index and length are passed through without any range check.
+     */
+    suspend fun getQuietlyAccessList(index: Int, length: Int): BaseBean<QuietlyAccessList> {
+        return RequestExecutor.execute(
+            (apiService.getQuietlyAccessList(
+            ImageUrlUtils.getRequestUrl("access_hidden_except_list"), index, length))
+        )
+    }
+
+    suspend fun getQuietlyAccessState(userId: String?): BaseBean<Boolean> {
+        return RequestExecutor.execute(
+            apiService.getQuietlyAccessState(
+                ImageUrlUtils.getRequestUrl("access_hidden_except_state"), userId
+            )
+        )
+    }
+
+    suspend fun addQuietlyAccessUser(userId: String?): BaseBean<Any> {
+        return RequestExecutor.execute(
+            apiService.addQuietlyAccessUser(
+                ImageUrlUtils.getRequestUrl("access_hidden_except_add"), userId
+            )
+        )
+    }
+
+}

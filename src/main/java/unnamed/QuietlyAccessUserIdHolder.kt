@@ -1,0 +1,6 @@
+package unnamed
+
+class QuietlyAccessUserIdHolder {
+    @JvmField
+    var value = ""
+}

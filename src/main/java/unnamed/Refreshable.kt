@@ -1,0 +1,7 @@
+package unnamed
+
+interface Refreshable {
+
+    fun refresh(force: Boolean)
+
+}

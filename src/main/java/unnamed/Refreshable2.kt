@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Adds a refresh hook to LayoutModifier; each implementer decides what gets updated.
+ */
+interface Refreshable2 : LayoutModifier {
+
+    /**
+     * 触发更新刷新逻辑
+     */
+    fun refresh()
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * 备注文本持有类。
+ */
+@Immutable
+class RemarkText2 {
+    /**
+     * Defaults to an empty string, never null, until a remark is assigned.
+     */
+    var text=""
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declared final with no members, so it cannot be extended.
+ */
+public final class Reserved {
+}

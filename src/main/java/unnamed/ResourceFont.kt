@@ -1,0 +1,15 @@
+package unnamed
+
+@Immutable2
+data class ResourceFont(
+  val resId: Int,
+  override val weight: FontWeight,
+  override val style: FontStyle,
+  override val loadingStrategy: FontLoadingStrategy,
+) : Font {
+  /**
+   * Always null for resource fonts; no variation settings are applied.
+   */
+  val fontFile: FontVariationSettings?
+    get() = null
+}

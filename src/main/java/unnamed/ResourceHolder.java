@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stateless holder. The host is ignored, so any host, even null, yields EmptyStore.INSTANCE.
+ */
+public final class ResourceHolder {
+    /**
+     * Always returns the shared empty store; the host is not consulted.
+     */
+    @NonNull
+    public static TypedKeyStore resolveDefault(ComponentHost host) {
+        return EmptyStore.INSTANCE;
+    }
+}

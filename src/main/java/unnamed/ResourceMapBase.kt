@@ -1,0 +1,38 @@
+package unnamed
+
+@Immutable2
+open class ResourceMapBase {
+    private val values = ArrayPool<String, Any>()
+
+    /**
+     * The constructor calls init() before subclass fields are set. An override must not call
+     * super.init(), which throws.
+     */
+    constructor() {
+        this.init()
+    }
+
+    open fun init() {
+        throw NullPointerException()
+    }
+
+    fun getValues(): ArrayPool<String, Any> {
+        return this.values
+    }
+
+    operator fun get(key: String): Any? {
+        if (values.containsKey(key)) {
+            return this.values.get(key);
+        } else {
+            return null
+        }
+    }
+
+    fun getString(key: String): String {
+        val value: Any? = this.values.get(key)
+        if (value != null) {
+            return value.toString()
+        }
+        return ""
+    }
+}

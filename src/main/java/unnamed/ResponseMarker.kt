@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker type with no members; it only tags implementing types.
+ */
+interface ResponseMarker

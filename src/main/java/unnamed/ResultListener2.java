@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method callback that delivers a CallbackResult.
+ */
+public interface ResultListener2 {
+
+    void onResult(CallbackResult result);
+}

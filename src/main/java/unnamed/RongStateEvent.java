@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no fields, so instances differ only by identity.
+ */
+public class RongStateEvent {
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.and.sd.theme.bean.RoomStyleStoreUiListItem;
+import app.sd.android.databinding.ItemRoomDecorateGroupItemBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each holder receives the shared selected position, so it can mark itself against it.
+ */
+public class RoomDecorateGroupAdapter extends RecyclerView.Adapter<RoomStyleViewHolder> {
+    public RoomStyleItemListener listener;
+    public int selectedPosition;
+
+    public RoomDecorateGroupAdapter(RoomStyleItemListener listener) {
+        this.listener = listener;
+    }
+
+    public final List<RoomStyleStoreUiListItem> items = new ArrayList<>();
+
+    @Override
+    public void onBindViewHolder(@NonNull RoomStyleViewHolder holder, int position) {
+        // The selection is set before refreshData so the holder binds with the current state.
+        holder.setPosition(selectedPosition);
+        holder.refreshData(items.get(position), position);
+    }
+
+    /**
+     * Replaces the whole list. A null input leaves it empty and reports zero items changed.
+     */
+    public void setItems(List<RoomStyleStoreUiListItem> listItems, int selectedPosition) {
+        this.selectedPosition = selectedPosition;
+        items.clear();
+        int count = 0;
+        if (listItems != null) {
+            count = listItems.size();
+            items.addAll(listItems);
+        }
+        // Reports the range from 0 with the new count, not the old one.
+        zyxqv(0, count);
+    }
+
+    @NonNull
+    @Override
+    public RoomStyleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ItemRoomDecorateGroupItemBinding binding =
+                ItemRoomDecorateGroupItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new RoomStyleViewHolder(binding, listener);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

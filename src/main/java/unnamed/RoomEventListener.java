@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty marker interface with no members declared here.
+ */
+interface RoomEventListener {
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import app.and.sd.login.bean.UserInfo
+
+/**
+ * Carries the added room host's UserInfo; two events are equal when their userInfo values are
+ * equal.
+ */
+@Immutable
+data class RoomHostAddEvent(val userInfo: UserInfo)

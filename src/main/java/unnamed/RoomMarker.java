@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker interface.
+ */
+public interface RoomMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class with no members. Only its type is used.
+ */
+public final class RoomMessageAnimMarker {
+}

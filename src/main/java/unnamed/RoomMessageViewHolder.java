@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.text.SpannableStringBuilder;
+import android.view.ViewGroup;
+
+import app.and.sd.voiceroom.bean.RoomMessage;
+
+import com.telvavia.shengdui.R;
+
+/**
+ * Message row with a fixed background and 12sp text.
+ */
+public class RoomMessageViewHolder extends BaseMessageHolder {
+    public RoomMessageViewHolder(@NonNull3 ViewGroup parent) {
+        super(parent);
+        itemView.setBackgroundResource(R.drawable.bg_33ff3b3b_r4);
+        messageText.setTextSize(12f);
+    }
+
+    @Override
+    public void bindContent(SpannableStringBuilder spannableStringBuilder, RoomMessage model) {
+    }
+}

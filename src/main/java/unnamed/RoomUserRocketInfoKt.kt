@@ -1,0 +1,51 @@
+package unnamed
+
+import app.and.sd.db.table.RoomRocketTable
+import app.and.sd.voiceroom.rocket.RocketController
+import app.and.sd.voiceroom.rocket.RoomUserRocketInfo
+
+/**
+ * Cyclic rockets show the current-cycle value; otherwise the lifetime total is shown.
+ */
+val RoomUserRocketInfo.displayLaunchValue: Long
+    get() = if (levelCyclic) currentLaunchValue else lifecycleTotalValue
+
+/**
+ * A blank or null custom name falls back to the controller's default name for the level.
+ */
+val RoomUserRocketInfo.displayRocketName: String
+    get() = rocketCustomName?.takeIf { it.isNotBlank() }
+        ?: RocketController.instance.defaultName(currentRocketLevel)
+
+val RoomUserRocketInfo.triggerValueSum: Long
+    get() {
+        return if (levelCyclic) {
+            RocketController.instance.cyclicTriggerValue(currentRocketLevel)
+        } else {
+            RocketController.instance.triggerValue(currentRocketLevel)
+        }
+    }
+
+/**
+ * Cyclic only once the level reaches the cyclic start level and the lifetime total has met that
+ * level's trigger value.
+ */
+val RoomUserRocketInfo.levelCyclic: Boolean
+    get() {
+        val rc = RocketController.instance
+        return currentRocketLevel >= rc.cyclicStartLevel() &&
+                lifecycleTotalValue >= rc.triggerValue(currentRocketLevel)
+    }
+
+val RoomUserRocketInfo.mainIconUrl: String
+    get() {
+        val res = RocketController.instance.resourceOf(currentRocketLevel)
+        // A missing resource passes null to the resolver.
+        return AvatarUrlHelper.resolve(res?.main?.src)
+    }
+
+val RoomUserRocketInfo.rocketBgV2Url: String
+    get() {
+        val res = RocketController.instance.resourceOf(currentRocketLevel)
+        return AvatarUrlHelper.resolve(res?.bgV2?.src)
+    }

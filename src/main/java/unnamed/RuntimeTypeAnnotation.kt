@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * RUNTIME retention lets reflection read this annotation on classes.
+ */
+@Documented2
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.CLASS)
+@Marker36
+annotation class RuntimeTypeAnnotation

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * ioDispatcher() runs once when this file's class loads. Every caller shares the result.
+ */
+val ioScope: TaskDispatcher = ioDispatcher()

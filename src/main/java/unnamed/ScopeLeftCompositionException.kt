@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Thrown to cancel coroutines whose scope left the composition.
+ */
+class ScopeLeftCompositionException :
+    LightweightCancellationException("The coroutine scope left the composition")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A [DataSource] that is also a coroutine scope. */
+internal interface ScopedDataSource : DataSource, CoroutineScopeType

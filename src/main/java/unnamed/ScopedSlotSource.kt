@@ -1,0 +1,14 @@
+package unnamed
+
+interface ScopedSlotSource<T> : ValueHolder2<T> {
+    val state: ScopedSlotState<T>
+    /**
+     * This may be null, so callers must handle a missing policy.
+     */
+    val provider: MutationPolicy<T>?
+
+    interface ScopedSlotState<T> {
+        val value: T
+        val source: ObjectIntMap<StateObject>
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds one mutable string, which starts empty and is never null.
+ */
+class SecureChipTextHolderX {
+    var value: String = ""
+}

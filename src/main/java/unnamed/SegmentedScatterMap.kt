@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Starts with a path of eight TrieNodeIterator instances, all created up front.
+ */
+internal class SegmentedScatterMap<K : Any, V : Any>(builder: PersistentHashMapBuilder<K, V>) :
+    PersistentHashMapBaseIterator<K, V, V>(
+        builder = builder,
+        path = Array(8) { TrieNodeIterator() }
+    )

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Shape {
+    /**
+     * Returns null when no content is created for the layer.
+     */
+    @Nullable ShapeContent2 create(RenderContext rc, LayerInfo layerInfo);
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+@Keep
+class ShareNameHolder {
+
+    /**
+     * Non-null, mutable, and empty until a name is assigned.
+     */
+    var text: String = "" //分享名称
+
+}

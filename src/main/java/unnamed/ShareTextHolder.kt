@@ -1,0 +1,11 @@
+package unnamed
+
+@Keep
+class ShareTextHolder {
+
+    /**
+     * Never null; starts as an empty string until assigned.
+     */
+    var text: String = "" //分享内容
+
+}

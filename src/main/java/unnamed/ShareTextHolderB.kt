@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Mutable holder for a text value; it starts empty.
+ */
+class ShareTextHolderB{
+  var text = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A singleton with no members, so only its single shared identity is usable.
+ */
+object SharedInstanceHolder

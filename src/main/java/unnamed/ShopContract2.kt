@@ -1,0 +1,21 @@
+package unnamed
+
+import app.and.sd.base.request.callback.RequestCallback
+import app.and.sd.shop.bean.NewShopResultBean
+
+public interface ShopContract2 {
+    public interface ShopView : BaseView {
+        fun refreshShopSuccess(result: NewShopResultBean)
+        fun refreshShopFailed(code: Int)
+    }
+    public interface ShopRequester : GoodsSendApi {
+        /**
+         * Success or failure is reported only through the callback.
+         */
+        fun requestShop(isFree:Boolean,refreshType:Int,callback:RequestCallback<NewShopResultBean>)
+    }
+    /**
+     * Declares no members.
+     */
+    public interface ShopPresenter
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+import android.widget.ImageView
+import app.and.sd.common.views.NiceImageView
+import app.and.sd.db.table.SignBannerTable
+import com.youth.banner.loader.ImageLoader
+
+/**
+ * Banner image loader that shows sign banner pictures in rounded image views.
+ */
+@Immutable
+class SignBannerLoader : ImageLoader() {
+    override fun displayImage(context: Context, path: Any, imageView: ImageView) {
+        // path must be a SignBannerTable. Any other type throws ClassCastException.
+        ImageLoader4.loadImageDefault(imageView, (path as SignBannerTable).pic.toImageUrl())
+    }
+
+    override fun createImageView(context: Context): ImageView {
+        val imageView = NiceImageView(context)
+        imageView.setCornerRadius(16)
+
+        return imageView
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** A simple {@link BitmapPool} implementation that creates new bitmaps each time. */
+public class SimpleBitmapPool implements BitmapPool {
+    @Override
+    public void setSizeMultiplier(float sizeMultiplier) {
+        // Do nothing.
+    }
+
+    @Override
+    public @NeverNull Bitmap get(int width, int height, Bitmap.Config config) {
+        return create(width, height, config);
+    }
+
+    @Override
+    public void put(Bitmap bitmap) {
+        bitmap.recycle();
+    }
+
+    @Override
+    public @NeverNull Bitmap create(int x, int y, Bitmap.Config config) {
+        return Bitmap.createBitmap(x, y, config);
+    }
+
+    @Override
+    public void trimMemory(int level) {
+        // Do nothing.
+    }
+
+    @Override
+    public void clearMemory() {
+        // Do nothing.
+    }
+}

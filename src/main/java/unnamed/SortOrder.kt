@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * 排序字段
+ */
+@Target(AnnotationTarget.PROPERTY)
+@Documented
+@Retention(AnnotationRetention.BINARY)
+@CheckResult
+annotation class SortOrder {
+    /**
+     * Gives the two sort directions, ascending and descending.
+     */
+    enum class Direction {
+        /**
+         * 正序
+         */
+        ASC,
+        /**
+         * 倒序
+         */
+        DESC
+    }
+}

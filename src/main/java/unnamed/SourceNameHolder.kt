@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The value starts as an empty string, never null.
+ */
+class SourceNameHolder {
+    var value = ""
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+/**
+ * Lets a grid item claim more than one column of a GridLayoutManager.
+ */
+public interface SpanSizeProvider {
+    /**
+     * Returns the span size for the given element
+     *
+     * @param gridLayoutManager GridLayoutManager to get span count
+     * @param viewType          View type
+     * @param position          Position of element in RecyclerView
+     * @return span size of given element
+     */
+    int getSpanSize(@NonNull3 GridLayoutManager gridLayoutManager, int viewType, int position);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty final holder with no members.
+ */
+public final class SpareHolder {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+fun checkStepPositive(isPositive: Boolean, step: Number) {
+    // Throws IllegalArgumentException naming the step when isPositive is false.
+    require(isPositive) { "Step must be positive, was: $step." }
+}
+
+public operator fun Float.rangeTo(that: Float): ClosedFloatingPointRange<Float> = FloatRangeImpl(this, that)

@@ -1,0 +1,6 @@
+package unnamed
+
+class StringBox {
+    @JvmField
+    var value: String = ""
+}

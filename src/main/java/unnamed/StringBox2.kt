@@ -1,0 +1,6 @@
+package unnamed
+
+class StringBox2 {
+    @JvmField
+    var value: String = ""
+}

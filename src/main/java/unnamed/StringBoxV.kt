@@ -1,0 +1,6 @@
+package unnamed
+
+class StringBoxV {
+    @JvmField
+    var value = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class StringBoxW {
+    @JvmField
+    var value = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class StringBucket {
+    @JvmField
+    var value: String = ""
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StringBuilderUtil {
+    /**
+     * Delegates to StringBuilderFactory so callers share one construction path.
+     */
+    public static StringBuilder createBuilder(String str) {
+        return StringBuilderFactory.create(str);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class StringCarrier {
+    @JvmField
+    var value: String = ""
+}

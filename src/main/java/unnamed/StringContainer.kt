@@ -1,0 +1,6 @@
+package unnamed
+
+class StringContainer {
+    @JvmField
+    var value: String = ""
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+@Immutable2
+class StringFieldHolder {
+
+   /**
+    * Starts as an empty string and can never be null; any caller may overwrite it.
+    */
+   var value:String = ""
+
+}

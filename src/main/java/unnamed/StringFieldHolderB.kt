@@ -1,0 +1,11 @@
+package unnamed
+
+@Immutable2
+class StringFieldHolderB {
+
+   /**
+    * Initial value is an empty string; the non-null type means Kotlin callers cannot assign null.
+    */
+   var value:String = ""
+
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+@Immutable2
+class StringFieldHolderC {
+
+   /**
+    * Defaults to an empty string and stays non-null; any caller may replace it.
+    */
+   var value:String = ""
+
+}

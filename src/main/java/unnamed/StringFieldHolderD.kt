@@ -1,0 +1,11 @@
+package unnamed
+
+@Immutable2
+class StringFieldHolderD {
+
+   /**
+    * Begins as an empty string, never null; the value is writable after construction.
+    */
+   var value:String = ""
+
+}

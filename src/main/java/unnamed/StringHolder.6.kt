@@ -1,0 +1,6 @@
+package unnamed
+
+class StringHolder() {
+    @JvmField
+    var text: String = ""
+}

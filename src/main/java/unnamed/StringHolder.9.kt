@@ -1,0 +1,7 @@
+package unnamed
+
+@Immutable2
+class StringHolder() {
+    @JvmField
+    var value: String = ""
+}

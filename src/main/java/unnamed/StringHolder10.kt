@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Starts empty; callers read and overwrite text directly without any checks.
+ */
+class StringHolder10 {
+    var text: String = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Holds one reassignable string; value starts empty and is never null.
+ */
+@Immutable2
+internal class StringHolder16 {
+    var value = ""
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+@Immutable
+class StringHolder17 {
+    @JvmField
+    var label: String = ""
+}

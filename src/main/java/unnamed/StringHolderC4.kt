@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * An object that holds some string.
+ */
+@Immutable
+class StringHolderC4 {
+    /**
+     * Starts empty; callers assign the string after construction.
+     */
+    var value: String = ""
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+@BoxClassMarker
+class StringHolderE5 {
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+@BoxClassMarker
+class StringHolderF5 {
+    @JvmField
+    var text: String = ""
+}

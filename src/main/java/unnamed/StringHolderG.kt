@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * 描述：
+ *
+ * 可修改String容器
+ */
+@Immutable2
+class StringHolderG {
+    /**
+     * Starts empty and is mutable despite the annotation; callers overwrite it in place.
+     */
+    var text = ""
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+@BoxClassMarker
+class StringHolderG4 {
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class StringHolderH3 {
+    /**
+     * A single mutable string slot with no checks on assignment.
+     */
+    var value = ""
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+@BoxClassMarker
+class StringHolderH4 {
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+@BoxClassMarker
+class StringHolderI4 {
+    @JvmField
+    var text: String = ""
+}

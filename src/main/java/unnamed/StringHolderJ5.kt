@@ -1,0 +1,7 @@
+package unnamed
+
+@BoxClassMarker
+class StringHolderJ5 {
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+@BoxClassMarker
+class StringHolderK4 {
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class StringHolderL {
+    /**
+     * A single mutable string slot with no checks on assignment.
+     */
+    var value = ""
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+@BoxClassMarker
+class StringHolderL2 {
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+@BoxClassMarker
+class StringHolderM2 {
+    @JvmField
+    var text: String = ""
+}

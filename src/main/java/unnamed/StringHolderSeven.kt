@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable
+class StringHolderSeven {
+    /**
+     * Holds one mutable string; a new instance's value is empty until set.
+     */
+    var value: String = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable
+class StringHolderSix {
+    /**
+     * Holds one mutable string; a new instance's value is empty until set.
+     */
+    var value: String = ""
+}

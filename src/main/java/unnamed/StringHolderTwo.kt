@@ -1,0 +1,9 @@
+package unnamed
+
+internal class StringHolderTwo {
+    /**
+     * Exposed as a plain Java field; the value starts as an empty string.
+     */
+    @JvmField
+    var value: String = ""
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class StringHolderW {
+    /**
+     * A mutable string holder that always starts with an empty value.
+     */
+    var value: String = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Mutable holder whose text starts empty; the field is exposed directly to Java.
+ */
+class StringRecord {
+    @JvmField
+    var text = ""
+}

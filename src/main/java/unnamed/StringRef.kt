@@ -1,0 +1,6 @@
+package unnamed
+
+class StringRef {
+    @JvmField
+    var value: String = ""
+}

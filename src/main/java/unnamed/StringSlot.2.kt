@@ -1,0 +1,6 @@
+package unnamed
+
+class StringSlot {
+    @JvmField
+    var value: String = ""
+}

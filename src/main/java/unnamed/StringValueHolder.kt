@@ -1,0 +1,6 @@
+package unnamed
+
+@Immutable2
+class StringValueHolder {
+    var value = ""
+}

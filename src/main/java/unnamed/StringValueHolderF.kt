@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable2
+class StringValueHolderF {
+    /**
+     * Mutable holder for one string. The value starts empty rather than null.
+     */
+    var value: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class StringWrapper {
+    @JvmField
+    var value: String = ""
+}

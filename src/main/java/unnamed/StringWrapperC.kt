@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Mutable box for one string, initially empty, exposed as a field.
+ */
+class StringWrapperC {
+    @JvmField
+    var value: String = "";
+}

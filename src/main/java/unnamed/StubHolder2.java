@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Contains nothing. Final, and it has no state to initialise.
+ */
+public final class StubHolder2 {
+}

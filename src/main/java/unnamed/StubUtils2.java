@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * @noinspection unused
+ */
+public final class StubUtils2 {
+
+}

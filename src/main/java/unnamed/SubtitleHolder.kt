@@ -1,0 +1,10 @@
+package unnamed
+
+@ImmutableType
+class SubtitleHolder {
+    /**
+     * JvmField exposes text as a plain public field, initially an empty string.
+     */
+    @JvmField
+    var text: String = ""
+}

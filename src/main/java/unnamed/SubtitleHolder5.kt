@@ -1,0 +1,9 @@
+package unnamed
+
+@wf0
+public class SubtitleHolder5 {
+  /**
+   * Never null; callers overwrite the text directly, starting from empty.
+   */
+  public var text: String = ""
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class SubtitleText3 {
+    var text: String = ""
+}

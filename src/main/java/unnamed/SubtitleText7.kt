@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.Immutable
+
+@Immutable
+class SubtitleText7 {
+    @JvmField
+    var text: String = ""
+}

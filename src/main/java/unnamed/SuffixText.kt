@@ -1,0 +1,6 @@
+package unnamed
+
+@Immutable2
+class SuffixText {
+    var text: String = ""
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+@wf0
+class SummaryHolder {
+    @JvmField
+    var summary: String = ""
+}

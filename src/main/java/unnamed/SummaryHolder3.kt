@@ -1,0 +1,9 @@
+package unnamed
+
+@wf0
+public class SummaryHolder3 {
+  /**
+   * Summary text is mutable, non-null, and empty by default.
+   */
+  public var text: String = ""
+}

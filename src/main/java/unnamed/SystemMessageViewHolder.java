@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.text.SpannableStringBuilder;
+import android.view.ViewGroup;
+
+import app.and.sd.voiceroom.bean.RoomMessage;
+
+import com.telvavia.shengdui.R;
+
+public class SystemMessageViewHolder extends BaseMessageHolder {
+    /**
+     * The single-argument setTextSize uses sp, so the text is 12sp.
+     */
+    public SystemMessageViewHolder(@NonNullParam ViewGroup parent) {
+        super(parent);
+        itemView.setBackgroundResource(R.drawable.bg_1affffff_r4);
+        tvContent.setTextSize(12);
+    }
+
+    @Override
+    public void appendContent(SpannableStringBuilder builder, RoomMessage message) {
+    }
+
+
+}

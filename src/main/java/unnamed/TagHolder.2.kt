@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The value starts as an empty string, never null.
+ */
+class TagHolder {
+
+    var value: String = ""
+}

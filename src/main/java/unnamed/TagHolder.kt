@@ -1,0 +1,8 @@
+package unnamed
+
+class TagHolder {
+
+    @JvmField
+    var tag: String = ""
+
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class TagHolder4 {
+	var value: String = ""
+}

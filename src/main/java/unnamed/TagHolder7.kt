@@ -1,0 +1,9 @@
+package unnamed
+
+@wf0
+public class TagHolder7 {
+  /**
+   * Single non-null text field, initially empty, set directly.
+   */
+  public var text: String = ""
+}

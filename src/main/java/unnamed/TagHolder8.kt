@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * 持有标签字符串的类。
+ */
+@Immutable
+class TagHolder {
+	/**
+	 * 标签字符串。
+	 */
+	@JvmField
+	var tag: String = ""
+}

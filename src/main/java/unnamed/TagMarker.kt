@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * It has no members, so implementing it only tags the type.
+ */
+interface TagMarker

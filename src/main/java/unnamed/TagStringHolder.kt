@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Mutable holder whose tag starts empty and is never null.
+ */
+class TagStringHolder {
+  var tag: String = ""
+}

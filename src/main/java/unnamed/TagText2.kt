@@ -1,0 +1,5 @@
+package unnamed
+
+class TagText2(
+    var text: String = "",
+)

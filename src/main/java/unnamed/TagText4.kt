@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * 标签文本持有类。
+ */
+@Immutable
+class TagText4 {
+    /**
+     * Defaults to an empty string, never null, until a tag is assigned.
+     */
+    var text=""
+}

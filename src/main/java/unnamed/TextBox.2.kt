@@ -1,0 +1,6 @@
+package unnamed
+
+class TextBox {
+    @JvmField
+    var value: String = ""
+}

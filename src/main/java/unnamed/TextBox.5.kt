@@ -1,0 +1,8 @@
+package unnamed
+
+@wf0
+class TextBox {
+    @JvmField
+    var text: String = ""
+
+}

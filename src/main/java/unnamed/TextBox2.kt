@@ -1,0 +1,6 @@
+package unnamed
+
+class TextBox2 {
+    @JvmField
+    var value: String = ""
+}

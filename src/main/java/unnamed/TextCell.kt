@@ -1,0 +1,9 @@
+package unnamed
+
+class TextCell {
+    /**
+     * Java sees a public field rather than a getter. The default is empty.
+     */
+    @JvmField
+    var text: String = ""
+}

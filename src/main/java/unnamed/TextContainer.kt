@@ -1,0 +1,6 @@
+package unnamed
+
+class TextContainer {
+    @JvmField
+    var value: String = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class TextData {
+    /**
+     * Java reads and writes this field directly. Its default is empty.
+     */
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+@Immutable
+class TextHolder {
+
+    /**
+     * Starts empty and can be reassigned after construction.
+     */
+    var text: String = ""
+
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+@Immutable2
+class TextHolder() {
+    @JvmField
+    var value: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class TextHolder() {
+    @JvmField
+    var text: String = ""
+}

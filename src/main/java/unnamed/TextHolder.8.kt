@@ -1,0 +1,9 @@
+package unnamed
+
+class TextHolder {
+    /**
+     * Starts empty rather than null.
+     */
+    var text: String = ""
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Plain mutable holder; text starts empty and is never null.
+ */
+class TextHolder05 {
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class TextHolder14 {
+    @JvmField
+    var value: String = ""
+}

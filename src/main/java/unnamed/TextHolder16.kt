@@ -1,0 +1,8 @@
+package unnamed
+
+class TextHolder16 {
+
+    @JvmField
+    var text: String = ""
+
+}

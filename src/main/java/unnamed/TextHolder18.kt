@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Mutable holder for one string, starting empty.
+ */
+class TextHolder18 {
+  var text: String = ""
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+@Immutable
+class TextHolder2 {
+    /**
+     * Starts as an empty string, never null.
+     */
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class TextHolder26 {
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class TextHolder27 {
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Holds one mutable text field that starts empty, despite the annotation.
+ */
+@Immutable2
+public class TextHolder33 {
+    @JvmField
+    public var text: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class TextHolder35 {
+    @JvmField
+    var text: String = ""
+}

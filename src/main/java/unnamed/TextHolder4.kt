@@ -1,0 +1,6 @@
+package unnamed
+
+class TextHolder4 {
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable
+class TextHolder55 {
+    /**
+     * Holds one string that starts empty and is reassigned in place.
+     */
+    var value = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * text starts as the empty string and is never null.
+ */
+class TextHolder61 { var text: String = "" }

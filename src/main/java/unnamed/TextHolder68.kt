@@ -1,0 +1,6 @@
+package unnamed
+
+class TextHolder68 {
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+@ClassMarker
+class TextHolder8  {
+    @JvmField
+    var text:String = ""
+}

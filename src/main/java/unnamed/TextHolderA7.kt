@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable2
+class TextHolderA7 {
+  /**
+   * Starts as an empty string, so readers never see null before a value is assigned.
+   */
+  var text: String = ""
+}

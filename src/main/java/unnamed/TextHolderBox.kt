@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Mutable holder whose text starts as an empty string, never null.
+ */
+class TextHolderBox {
+    var text: String = ""
+}

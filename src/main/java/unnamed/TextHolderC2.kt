@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Mutable text holder; text starts empty until a caller assigns it.
+ */
+class TextHolderC2 {
+
+    var text: String = ""
+}

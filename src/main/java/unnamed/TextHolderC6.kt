@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable2
+class TextHolderC6 {
+  /**
+   * Starts as an empty string, so readers never see null before a value is assigned.
+   */
+  var text: String = ""
+}

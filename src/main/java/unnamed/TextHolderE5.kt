@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds a single text value, which is shared by every reader of this instance.
+ */
+@Immutable class TextHolderE5 {
+    var text: String = ""
+}

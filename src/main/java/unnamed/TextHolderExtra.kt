@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Mutable text field exposed directly to Java; starts as empty.
+ */
+class TextHolderExtra {
+    @JvmField
+    var text = ""
+}

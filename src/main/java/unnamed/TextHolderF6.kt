@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable2
+class TextHolderF6 {
+    /**
+     * Mutable and non-null. Holds an empty string until assigned.
+     */
+    var text: String = ""
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.Immutable
+
+@Immutable
+class TextHolderGamma {
+    /**
+     * Holds one text value, exposed as a plain Java field.
+     */
+    @JvmField
+    var value: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A single mutable text field, defaulting to an empty string.
+ */
+@Immutable class TextHolderJ(var text: String = "")

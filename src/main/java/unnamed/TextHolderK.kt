@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A single mutable public text field, defaulting to an empty string.
+ */
+@Immutable public class TextHolderK(public var text: String = "")

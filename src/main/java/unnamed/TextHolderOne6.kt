@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Holds one mutable text value, which is an empty string until set.
+ */
+@Keep
+class TextHolderOne6 {
+    var text: String = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable2
+internal class TextHolderThirteen {
+    /**
+     * A mutable holder for a single string, initially empty.
+     */
+    var text: String = ""
+}

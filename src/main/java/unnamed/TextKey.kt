@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Holds a mutable string tag, empty by default.
+ */
+@Immutable
+internal class TextKey {
+    /**
+     * This is never null, and it starts as the empty string.
+     */
+    var tag: String = ""
+}

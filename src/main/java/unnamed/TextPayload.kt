@@ -1,0 +1,6 @@
+package unnamed
+
+class TextPayload {
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class TextRef() {
+    @JvmField
+    var text: String = ""
+}

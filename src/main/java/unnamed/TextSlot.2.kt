@@ -1,0 +1,6 @@
+package unnamed
+
+class TextSlot {
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds one mutable text value that starts as the empty string.
+ */
+class TextState12 {
+    var text: String = ""
+}

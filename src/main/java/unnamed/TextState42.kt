@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds one mutable text value that starts as the empty string.
+ */
+class TextState42 {
+    var text: String = ""
+}

@@ -1,0 +1,22 @@
+@file:JvmName("TextStyleFactory")
+
+package unnamed
+
+import androidx.compose.ui.text.ParagraphStyle
+
+/**
+ * Create a TextStyle instance from SpanStyle and ParagraphStyle.
+ * @param spanStyle the SpanStyle to create from.
+ * @param paragraphStyle the ParagraphStyle to create from.
+ * @return the created TextStyle.
+ */
+fun create(
+    spanStyle: SpanStyle?,
+    paragraphStyle: ParagraphStyle?
+): TextStyle {
+    // Either style may be null; both are passed straight to the TextStyle constructor.
+    return TextStyle(
+        spanStyle = spanStyle,
+        paragraphStyle = paragraphStyle,
+    )
+}

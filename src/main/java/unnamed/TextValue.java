@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The text defaults to empty rather than null.
+ */
+public class TextValue {
+
+    public String text = "";
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class TextValue {
+    @JvmField
+    var text: String = ""
+}

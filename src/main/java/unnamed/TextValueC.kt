@@ -1,0 +1,5 @@
+package unnamed
+
+class TextValueC {
+	var text: String = ""
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class TextValueD {
+	var text: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class TextValueHolder2 {
+    @JvmField
+    var value: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class TextWrapper2 {
+    @JvmField
+    var value: String = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@wf0
+internal class ThirdTextHolder {
+    /**
+     * Mutable text value that starts empty until a caller assigns it.
+     */
+    var text: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * @return a [ThreadLocal] for [T].
+ */
+internal fun <T> createThreadLocal(name: ThreadLocalName): ThreadLocal<T?> = ThreadLocal()

@@ -1,0 +1,7 @@
+package unnamed
+
+val ZERO_TIME: Duration = Duration(0L)
+/**
+ * A negative duration marks an unset time, kept distinct from ZERO_TIME.
+ */
+val UNSET_TIME: Duration = Duration(-1L)

@@ -1,0 +1,7 @@
+package unnamed
+
+@wf0
+class TitleHolder {
+    @JvmField
+    var title: String = ""
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * 持有标题字符串的类。
+ */
+@Immutable
+class TitleHolder {
+	/**
+	 * 标题字符串。
+	 */
+	@JvmField
+	var title: String = ""
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Mutable text that starts as an empty string and is never null.
+ */
+class TitleHolder18 {
+    var text: String = ""
+}

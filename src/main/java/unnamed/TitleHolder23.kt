@@ -1,0 +1,6 @@
+package unnamed
+
+@Keep
+internal class TitleHolder23 {
+    internal var text: String = ""
+}

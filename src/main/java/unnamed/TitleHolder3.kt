@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Mutable holder for one title string, starting as empty text.
+ */
+class TitleHolder {
+    var value: String = ""
+}

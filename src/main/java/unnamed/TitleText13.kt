@@ -1,0 +1,6 @@
+package unnamed
+
+@Immutable2
+class TitleText13 {
+    var text: String = ""
+}

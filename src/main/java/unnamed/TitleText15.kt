@@ -1,0 +1,8 @@
+package unnamed
+
+class TitleText15 {
+    /**
+     * Starts as an empty string rather than null.
+     */
+    @NonNull @JvmField var value: String = ""
+}

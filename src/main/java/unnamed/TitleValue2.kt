@@ -1,0 +1,6 @@
+package unnamed
+
+class TitleValue2 {
+    @JvmField
+    var text: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+@Keep
+internal class TokenHolder4 {
+    internal var text: String = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable
+internal class TokenHolder5 {
+    /**
+     * One mutable text field, assigned by callers after construction.
+     */
+    var text: String = ""
+}

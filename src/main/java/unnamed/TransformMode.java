@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum TransformMode {
+  SOURCE,
+  TRANSFORMED,
+  NONE;
+}

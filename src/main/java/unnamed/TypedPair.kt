@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * 范型配对
+ */
+interface TypedPair<out P, out Q> : PairBase

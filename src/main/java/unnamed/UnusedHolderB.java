@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class that declares no fields, constructors or methods.
+ */
+public final class UnusedHolderB {
+}

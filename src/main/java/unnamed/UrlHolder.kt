@@ -1,0 +1,9 @@
+package unnamed
+
+class UrlHolder {
+    /**
+     * Starts empty rather than null.
+     */
+    var url: String = ""
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+@Keep
+internal class UrlHolder4 {
+    internal var text: String = ""
+}

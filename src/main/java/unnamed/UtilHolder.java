@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class with no members; it can't be subclassed.
+ */
+public final class UtilHolder {
+}

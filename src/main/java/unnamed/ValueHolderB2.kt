@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable2
+class ValueHolderB2 {
+    /**
+     * Can be reassigned at any time; the initial value is an empty string, not null.
+     */
+    var text: String = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable2
+class ValueHolderC2 {
+    /**
+     * Mutable string field that defaults to empty and cannot hold null.
+     */
+    var text: String = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable2
+class ValueHolderE2 {
+    /**
+     * The text var can change after construction and always holds a non-null string.
+     */
+    var text: String = ""
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@Immutable2
+class ValueHolderF2 {
+    /**
+     * Its single field starts as an empty string and may be overwritten later.
+     */
+    var text: String = ""
+}

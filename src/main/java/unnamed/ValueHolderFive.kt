@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.Immutable
+
+/**
+ * Compose treats this as immutable although the field is a public var.
+ */
+@Immutable
+class ValueHolderFive {
+    @JvmField
+    var value: String = ""
+}

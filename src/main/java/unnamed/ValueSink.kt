@@ -1,0 +1,16 @@
+package unnamed
+
+interface ValueSink<R> : ValueSource2<R>, FunctionBase2<R> {
+    val isExternal: Boolean
+
+    val isInfix: Boolean
+
+    val isInline: Boolean
+
+    val isOperator: Boolean
+
+    /**
+     * Overrides a supertype property; the other four flags are declared here first.
+     */
+    override val isSuspend: Boolean
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * value is typed Any; callers cast it to the type they expect.
+ */
+interface ValueSource4 : IndicationInstance {
+    val value : Any
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Mutable holder whose value starts empty and is never null.
+ */
+class ValueStringHolder {
+  var value: String = ""
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+@Immutable2
+class ValueText {
+    var text: String = ""
+}

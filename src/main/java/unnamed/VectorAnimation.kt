@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Play times and duration are in nanoseconds. isInfinite signals that the animation never
+ * finishes.
+ */
+interface VectorAnimation<T, V : FloatVector> {
+    val animationSpec: TwoWayConverter<T, V>
+
+    val targetValue: T
+
+    val isInfinite: Boolean
+
+    val durationNanos: Long
+
+    fun getVelocityFromNanos(playTimeNanos: Long): V
+
+    fun getValueFromNanos(playTimeNanos: Long): T
+
+    fun isFinishedFromNanos(playTimeNanos: Long): Boolean
+}

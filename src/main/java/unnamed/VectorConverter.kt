@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Keeps the two given callbacks as the converter's two directions.
+ */
+class VectorConverter<T, V : AnimationVector>(
+    override val convertToVector: Callback1<T, V>,
+    override val convertFromVector: Callback1<V, T>
+) : TwoWayConverter<T, V>

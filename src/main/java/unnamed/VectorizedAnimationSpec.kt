@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An [AnimationSpec] over [FloatVector] values.
+ */
+interface VectorizedAnimationSpec<V : FloatVector> : AnimationSpec<V>

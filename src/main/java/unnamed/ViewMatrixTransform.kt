@@ -1,0 +1,10 @@
+package unnamed
+
+import android.view.View
+
+/**
+ * Returns nothing, so any result must be written into matrix.
+ */
+internal interface ViewMatrixTransform {
+    public fun transformMatrix(view: View, matrix: FloatArray): Unit
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Final class; no fields or methods are declared here.
+ */
+public final class ViewUtils2 {
+
+}

@@ -1,0 +1,15 @@
+@file:Stable
+
+package unnamed
+
+/**
+ * Viewport size along the scrolling axis
+ */
+val ScrollableLayoutInfo.singleAxisViewportSize
+    get() = if (orientation == Orientation.Vertical) {
+        // Vertical uses the low 32 bits, horizontal the high 32; for example, packedSize
+        // 0x0000012C000001F4 gives 500 when vertical and 300 when horizontal.
+        packedSize and 0xFFFFFFFFL
+    } else {
+        packedSize shr 32
+    }.toInt()
