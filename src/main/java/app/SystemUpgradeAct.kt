@@ -11,7 +11,7 @@ import app.sd.android.databinding.ActSystemUpgradeBinding
 import app.ui.BaseActivity
 import com.telvavia.shengdui.R
 import unnamed.AppUtils
-import unnamed.HostConfigViewModel
+import unnamed.SplashViewModel
 import unnamed.ImageUtils3
 import unnamed.KvStore
 import unnamed.SafeHandler
@@ -27,7 +27,7 @@ class SystemUpgradeAct : BaseActivity<ActSystemUpgradeBinding>() {
     private val refreshMessageWhat = 123
     private val countdownHandler = CountdownHandler()
 
-    private val splashViewModel: HostConfigViewModel by viewModels()
+    private val splashViewModel: SplashViewModel by viewModels()
 
     override fun canShowChatFloat(): Boolean = false
 
@@ -102,7 +102,7 @@ class SystemUpgradeAct : BaseActivity<ActSystemUpgradeBinding>() {
 
     private fun loadUpgradeInfo() {
         showLoading()
-        splashViewModel.launchFetchHost()
+        splashViewModel.fetchHost()
     }
 
     private fun showCountdownAndSchedule() {

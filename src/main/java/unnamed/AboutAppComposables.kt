@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.telvavia.shengdui.R
+import kotlin.Unit
 
 internal object AboutAppComposables {
     @Composable

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.telvavia.shengdui.R
+import kotlin.Unit
 
 /**
  * Root of the about screen. All user input is forwarded through actions; state is only read, never

@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+import kotlin.Unit
+
 /**
  * Every callback defaults to a no-op, so callers pass only the handlers they need.
  */
-@Immutable2
+@Immutable
 data class AboutAppUiCallbacks(
     val onLongPressIcon: () -> Unit = {},
     val onCopyGongzhonghao: () -> Unit = {},

@@ -81,7 +81,7 @@ class AboutMineScreen : BaseFragment(){
     contentAlignment = Alignment.Center){
      // The label colour comes from Color.jwwzx(), not a literal, so the text contrast depends on
      // that call and not on the 0xFF43C623 background set here.
-     BasicText("banner-6", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+     BasicText("banner-6", style = TextStyle(color = Color.White, fontSize = 14.sp))
     }
    
    Box(
@@ -90,7 +90,7 @@ class AboutMineScreen : BaseFragment(){
      .height( 56.dp)
      .background(Color(0xFF79B21E)),
     contentAlignment = Alignment.Center){
-     BasicText("banner-7", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+     BasicText("banner-7", style = TextStyle(color = Color.White, fontSize = 14.sp))
     }
    Row(
     modifier = Modifier.fillMaxWidth(),
@@ -122,7 +122,7 @@ class AboutMineScreen : BaseFragment(){
     .height( 40.dp)
     .background(Color(0xFFA43CB6)),
     contentAlignment = Alignment.Center){
-    BasicText("24.6", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+    BasicText("24.6", style = TextStyle(color = Color.White, fontSize = 16.sp))
    }
    Box(modifier = Modifier
     .fillMaxWidth(1.0f)

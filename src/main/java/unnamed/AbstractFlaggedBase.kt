@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * The protected constructor always passes false to TextStyleHolder; subclasses cannot choose the
  * flag.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * A custom action that can be taken on a node by accessibility services.
  *

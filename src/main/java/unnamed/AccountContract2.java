@@ -4,6 +4,7 @@ import app.and.sd.base.request.callback.RequestCallback;
 import app.and.sd.login.bean.AccountLimitBean;
 import app.and.sd.login.bean.AuthenticationUser;
 import app.and.sd.login.bean.User;
+import androidx.annotation.NonNull;
 
 /**
  * View, presenter and model roles for account limits, account creation and selection. The view's

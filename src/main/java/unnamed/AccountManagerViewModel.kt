@@ -8,8 +8,9 @@ import app.and.sd.userCenter.bean.AccountConfigBean
 import app.and.sd.userCenter.bean.GoodsNumInfoBean
 import java.util.Collections
 import retrofit2.Call
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class AccountManagerViewModel : BaseViewModel() {
 
     /**

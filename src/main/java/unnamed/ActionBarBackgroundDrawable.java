@@ -7,6 +7,8 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.ActionBarContainer;
+import androidx.annotation.NonNull;
+import androidx.annotation.Keep;
 
 /**
  * The {@link Drawable} for ActionBar's background.
@@ -24,7 +26,7 @@ public class ActionBarBackgroundDrawable extends Drawable {
      * null background is skipped.
      */
     @Override
-    public void draw(@NonNull3 Canvas canvas) {
+    public void draw(@NonNull Canvas canvas) {
         if (actionBarContainer.mIsSplit) {
             if (actionBarContainer.mSplitBackground != null) {
                 actionBarContainer.mSplitBackground.draw(canvas);
@@ -60,7 +62,7 @@ public class ActionBarBackgroundDrawable extends Drawable {
 
     @Override
     @Keep
-    public void getOutline(@NonNull3 Outline outline) {
+    public void getOutline(@NonNull Outline outline) {
         if (actionBarContainer.mIsSplit) {
             if (actionBarContainer.mSplitBackground != null) {
                 OutlineHelper.outlineOf(actionBarContainer.mBackground, outline);

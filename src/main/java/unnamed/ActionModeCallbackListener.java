@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 /**
  * Hooks for action mode start, finish, and for replacing the mode being created.
  */
@@ -11,6 +13,6 @@ public interface ActionModeCallbackListener {
     /**
      * The returned mode must be used by the caller.
      */
-    @CheckResultAnnotation
+    @Nullable
     ActionModeBase onWindowStartingSupportActionMode(ActionModeBase.ActionModeCallback actionModeCallback);
 }

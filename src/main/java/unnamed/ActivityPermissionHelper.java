@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+import androidx.annotation.NonNull;
 
 /**
  * Permission helper hosted by an AppCompatActivity; each call goes to that activity.
@@ -15,7 +16,7 @@ public class ActivityPermissionHelper extends BasePermissionHelper<AppCompatActi
     }
 
     @Override
-    public boolean shouldShowRationale(@NonNull3 String permission) {
+    public boolean shouldShowRationale(@NonNull String permission) {
         return ActivityCompat.shouldShowRequestPermissionRationale(getHost(), permission);
     }
 
@@ -25,7 +26,7 @@ public class ActivityPermissionHelper extends BasePermissionHelper<AppCompatActi
     }
 
     @Override
-    public void requestPermissions(int requestCode, @NonNull3 String... permissions) {
+    public void requestPermissions(int requestCode, @NonNull String... permissions) {
         // The outcome is delivered to the activity's onRequestPermissionsResult with this
         // requestCode.
         ActivityCompat.requestPermissions(getHost(), permissions, requestCode);

@@ -16,6 +16,8 @@ import com.hjq.toast.Toaster;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Registered as lifecycle callbacks. Tracks created activities in creation order, the last resumed
@@ -87,32 +89,32 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     }
 
     @Override
-    public void onActivityPostCreated(@NonNull3 Activity activity, @Nullable Bundle savedInstanceState) {
+    public void onActivityPostCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
 
     }
 
     @Override
-    public void onActivityPostResumed(@NonNull3 Activity activity) {
+    public void onActivityPostResumed(@NonNull Activity activity) {
 
     }
 
     @Override
-    public void onActivityPostStarted(@NonNull3 Activity activity) {
+    public void onActivityPostStarted(@NonNull Activity activity) {
 
     }
 
     @Override
-    public void onActivityPreCreated(@NonNull3 Activity activity, @Nullable Bundle savedInstanceState) {
+    public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
 
     }
 
     @Override
-    public void onActivityPreResumed(@NonNull3 Activity activity) {
+    public void onActivityPreResumed(@NonNull Activity activity) {
 
     }
 
     @Override
-    public void onActivityPreStarted(@NonNull3 Activity activity) {
+    public void onActivityPreStarted(@NonNull Activity activity) {
 
     }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.and.sd.login.bean.User
 import app.sd.android.databinding.ItemAddAccountBinding
 import com.telvavia.shengdui.R
+import kotlin.Unit
 
 /**
  * @Description:     添加账户列表，按余额选择可支付的账户
@@ -16,7 +17,7 @@ class AddAccountAdapter(
     private val onSelectionChanged: (
         User?,
     ) -> Unit
-) : RecyclerView.Adapter<BaseViewHolder3<*, *>>() {
+) : RecyclerView.Adapter<BaseViewHolder4<*, *>>() {
     companion object
 
     /**
@@ -76,14 +77,14 @@ class AddAccountAdapter(
         return user.balanceNum >= price
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder3<*, *> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder4<*, *> {
         val binding = ItemAddAccountBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
         return AccountViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder3<*, *>, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder4<*, *>, position: Int) {
         if (holder is AccountViewHolder) {
             val user = users[position]
             val enabled = canPay(user)
@@ -101,7 +102,7 @@ class AddAccountAdapter(
 
     override fun getItemCount() = users.size
 
-    private fun onItemClick(enabled: Boolean, user: User, holder: BaseViewHolder3<*, *>, it: View) {
+    private fun onItemClick(enabled: Boolean, user: User, holder: BaseViewHolder4<*, *>, it: View) {
         if (!enabled) return
         val preId = selectedUserId
         selectedUserId = user.userId
@@ -124,7 +125,7 @@ class AddAccountAdapter(
     }
 
     private class AccountViewHolder(binding: ItemAddAccountBinding) :
-        BaseViewHolder3<User, ItemAddAccountBinding>(binding) {
+        BaseViewHolder4<User, ItemAddAccountBinding>(binding) {
         override fun refreshData(
             data: User,
             position: Int

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.semantics.SemanticsNode
 
 /**
  * 语义节点及其调整后的边界。

@@ -1,7 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.Immutable
+
 @Stable
-@Immutable2
+@Immutable
 class AlbumPopupContent : ComposeFragment() {
     @Composable
     @ReadOnlyComposable

@@ -6,6 +6,7 @@ import android.app.FragmentManager;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.annotation.NonNull;
 
 @BuildOnlyMarker
 public class AlertDialogFragment extends DialogFragment {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.AlignmentLine
+
 class AlignmentLinesModifier(alignmentLinesOwner: ContentLayer) : AlignmentLinesBase(alignmentLinesOwner) {
     /**
      * Alignment values come straight from the measured owner, with no offset.

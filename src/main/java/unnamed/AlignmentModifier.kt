@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import kotlin.Unit
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class AlignmentModifier(
     val alignment: Alignment,
     val matchParentSize: Boolean,

@@ -22,6 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 class AllSiteRocketFragment : BaseBindingFragment<FragmentAllSiteRocketBinding>() {
 

@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Build
 import java.util.Locale
+import androidx.annotation.Keep
+import androidx.compose.runtime.Immutable
 
 /**
  * Carries one event's fields for upload. toJson() also adds device, locale, user and network

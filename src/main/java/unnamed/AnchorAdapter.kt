@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 class AnchorAdapter(
     @JvmField val writer: va0
 ): xyqwx() {

@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 data class AndroidFontResolveInterceptor(@JvmField val fontWeightAdjustment: Int) :
     FontResolveInterceptor {
     override fun interceptFontWeight(fontWeight: FontWeight): FontWeight {

@@ -1,6 +1,11 @@
 package unnamed
 
 import android.graphics.Typeface
+import kotlin.Unit
+import androidx.compose.ui.text.platform.AndroidTypeface
+import androidx.compose.ui.text.font.FontListFontFamily
+import androidx.compose.ui.text.font.TypefaceRequest
+import androidx.compose.ui.text.font.TypefaceResult
 
 class AndroidTypefaceResolver : TypefaceRequestResolver {
     @JvmField

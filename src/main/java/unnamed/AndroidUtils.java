@@ -23,6 +23,9 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 public final class AndroidUtils {
     @NonNull

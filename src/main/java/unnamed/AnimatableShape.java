@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.PointF;
+import androidx.annotation.Nullable;
+import com.airbnb.lottie.model.content.ContentModel;
 
 /**
  * Immutable holder of optional transform properties; any field may be null when that property is

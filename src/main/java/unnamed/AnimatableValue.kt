@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationScope
+
 @RuntimeMarker2
 internal interface AnimatableValue: AnimationBase {
     /**

@@ -8,12 +8,13 @@ import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.PopupWindow;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Popup whose content is the binding's root. It fades in over 200 ms when shown and fades out
  * before closing.
  */
-public class AnimatedPopupWindow<T extends gm1> extends PopupWindow {
+public class AnimatedPopupWindow<T extends ViewBinding> extends PopupWindow {
     public T binding;
     public Animation showAnimation;
     public Animation dismissAnimation;

@@ -7,6 +7,7 @@ import com.bumptech.glide.integration.webp.WebpImage;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import androidx.annotation.NonNull;
 
 public class AnimatedWebpDecoder {
 
@@ -29,7 +30,7 @@ public class AnimatedWebpDecoder {
     /**
      * Returns true if the data can be handled by this decoder.
      */
-    public boolean handles(InputStream source, @NonNull3 KeyedOptions options) throws IOException {
+    public boolean handles(InputStream source, @NonNull KeyedOptions options) throws IOException {
         // A set option rejects the data before the stream is read.
         return !options.get(DISABLE_BITMAP_OPTION)
                 && com.bumptech.glide.integration.webp.zxkwq.wzwjq(
@@ -39,7 +40,7 @@ public class AnimatedWebpDecoder {
     /**
      * Returns true if the data can be handled by this decoder.
      */
-    public boolean handles(ByteBuffer source, @NonNull3 KeyedOptions options) throws IOException {
+    public boolean handles(ByteBuffer source, @NonNull KeyedOptions options) throws IOException {
         return !options.get(DISABLE_BITMAP_OPTION)
                 && com.bumptech.glide.integration.webp.zxkwq.wzwjq(com.bumptech.glide.integration.webp.zxkwq.vwvxy(source));
     }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.geometry.Size
+
 @Immutable
 interface AnimationBase : FontScaleConverter {
 

@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import androidx.annotation.Keep;
 
 /**
  * Keeps one instance per thread. While callbacks remain, exactly one frame request is outstanding.

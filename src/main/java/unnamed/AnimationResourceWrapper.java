@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Wraps an ImageRequest drawable; size and recycling are delegated to it.
  */
@@ -19,7 +21,7 @@ public class AnimationResourceWrapper extends BaseDrawableResource<ImageRequest>
         return drawable.getSize();
     }
 
-    @NonNull3
+    @NonNull
     @Override
     public Class<ImageRequest> getResourceClass() {
         return ImageRequest.class;

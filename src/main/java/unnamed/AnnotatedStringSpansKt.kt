@@ -13,6 +13,10 @@ import android.text.style.UnderlineSpan
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
+import androidx.annotation.NonNull
+import androidx.compose.ui.text.font.FontVariation
+import androidx.emoji2.text.EmojiCompat.SpanFactory
+import androidx.compose.ui.text.style.TextDecoration
 
 /**
  * Casts the item to LinkAnnotation.Url and keeps start and end unchanged; any other LinkAnnotation

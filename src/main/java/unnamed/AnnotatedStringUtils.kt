@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Returns up to [maxChars] characters of [annotatedString] ending at the selection end.

@@ -6,10 +6,11 @@ import android.view.ViewGroup;
 import app.and.sd.voiceroom.bean.RoomMessage;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 public class AnnouncementHolder extends BaseMessageHolder {
 
-    public AnnouncementHolder(@NonNull3 ViewGroup parent) {
+    public AnnouncementHolder(@NonNull ViewGroup parent) {
         super(parent);
         itemView.setBackgroundResource(R.drawable.bg_30f7b500_r4);
         messageView.setTextSize(12);

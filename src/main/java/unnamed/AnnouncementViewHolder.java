@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import app.and.sd.voiceroom.bean.RoomMessage;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * Room chat row for announcement-style messages, built as coloured text pieces.

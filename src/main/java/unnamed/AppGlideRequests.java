@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Narrows each RequestManager factory method to return AppGlideRequest, so callers keep the typed
@@ -12,19 +15,19 @@ import com.bumptech.glide.Glide;
  */
 public class AppGlideRequests extends RequestManager {
 
-    public AppGlideRequests(@NonNull3 Glide glide, @NonNull3 ClickListener2 r, @NonNull3 RequestManagerTreeNode treeNode, @NonNull3 Context context) {
+    public AppGlideRequests(@NonNull Glide glide, @NonNull ClickListener2 r, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, r, treeNode, context);
     }
 
     @Override
     @MethodMarker2
-    @NonNull3
+    @NonNull
     public AppGlideRequest<Drawable> loadAny(@Nullable Object obj) {
         return (AppGlideRequest<Drawable>) super.loadAny(obj);
     }
 
     @Override
-    public void applyRequestOptions(@NonNull3 GlideRequestOptions options) {
+    public void applyRequestOptions(@NonNull GlideRequestOptions options) {
         // Options already of type RequestOptions pass straight through; any other options are
         // first copied onto a new RequestOptions, so the parent always gets that type.
         if (options instanceof RequestOptions) {
@@ -36,43 +39,43 @@ public class AppGlideRequests extends RequestManager {
 
     @Override
     @MethodMarker2
-    @NonNull3
+    @NonNull
     public AppGlideRequest<Drawable> loadResourceId(@ResourceId @Nullable @StringRes Integer imageCode) {
         return (AppGlideRequest<Drawable>) super.loadResourceId(imageCode);
     }
 
     @Override
     @MethodMarker2
-    @NonNull3
+    @NonNull
     public AppGlideRequest<ImageRequest> asGif() {
         return (AppGlideRequest<ImageRequest>) super.asGif();
     }
 
     @Override
     @MethodMarker2
-    @NonNull3
+    @NonNull
     public AppGlideRequest<Drawable> asDrawable() {
         return (AppGlideRequest<Drawable>) super.asDrawable();
     }
 
     @Override
     @MethodMarker2
-    @NonNull3
+    @NonNull
     public AppGlideRequest<Drawable> loadUrl(@Nullable String url) {
         return (AppGlideRequest<Drawable>) super.loadUrl(url);
     }
 
     @Override
     @MethodMarker2
-    @NonNull3
+    @NonNull
     public AppGlideRequest<Bitmap> asBitmap() {
         return (AppGlideRequest<Bitmap>) super.asBitmap();
     }
 
     @Override
     @MethodMarker2
-    @NonNull3
-    public <ResourceType> AppGlideRequest<ResourceType> createRequestBuilder(@NonNull3 Class<ResourceType> cls) {
+    @NonNull
+    public <ResourceType> AppGlideRequest<ResourceType> createRequestBuilder(@NonNull Class<ResourceType> cls) {
         // The casts in the methods above hold only while the parent builds its requests through
         // this method.
         return new AppGlideRequest<>(this.glide, this, cls, this.context);

@@ -75,12 +75,14 @@ import org.greenrobot.eventbus.EventBus;
 
 import unnamed.ActionSheet.ActionSheetItem;
 import unnamed.ActionSheet.ActionSheetListener;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class AppUtils {
 
     public static boolean canResolveIntent(String action) {
         Intent intent = new Intent(action);
-        List<ResolveInfo> list = App.kjvwz.getPackageManager().queryIntentActivities(intent,
+        List<ResolveInfo> list = App.context.getPackageManager().queryIntentActivities(intent,
                 PackageManager.MATCH_DEFAULT_ONLY);
         return list.size() > 0;
     }
@@ -98,7 +100,7 @@ public class AppUtils {
             size = iconSize[0];
         }
         if (textView != null) {
-            Drawable drawable = App.kjvwz.getResources().getDrawable(iconRes);
+            Drawable drawable = App.context.getResources().getDrawable(iconRes);
             drawable.setBounds(0, 0, DensityUtils2.dpToPx(size), DensityUtils2.dpToPx(size));
             textView.setCompoundDrawables(null, null, drawable, null);
             textView.setCompoundDrawablePadding(DensityUtils2.dpToPx(2f));
@@ -112,7 +114,7 @@ public class AppUtils {
                 public void onClick(View v) {
                     String copyContent = textView.getText().toString().replace("ID:", "");
                     //获取剪贴板管理器：
-                    ClipboardManager cm = (ClipboardManager) App.kjvwz.getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager cm = (ClipboardManager) App.context.getSystemService(Context.CLIPBOARD_SERVICE);
                     // 创建普通文本ClipData
                     ClipData mClipData = ClipData.newPlainText(null, copyContent);
                     // 将ClipData内容放到系统剪贴板里
@@ -361,7 +363,7 @@ public class AppUtils {
      * @return 渠道，没有时返回空串
      */
     public static String getAppChannel() {
-        String channel = ChannelUtils.getChannel(App.kjvwz);
+        String channel = ChannelUtils.getChannel(App.context);
         if (TextUtils.isEmpty(channel)) {
             return "";
         }
@@ -382,7 +384,7 @@ public class AppUtils {
 
     public static void copyPass(Context context, RechargerOrderBean rechargerOrderBean, String pay_type) {
         String str = String.format(getStringRes(R.string.sd_copy_order_info), rechargerOrderBean.getOrderNo(), rechargerOrderBean.getCurrentPrice() / 100, pay_type);
-        ClipboardManager cm = (ClipboardManager) App.kjvwz.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager cm = (ClipboardManager) App.context.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData mClipData = ClipData.newPlainText(null, str);
         cm.setPrimaryClip(mClipData);
         Toaster.show(getStringRes(R.string.sd_copy_success));
@@ -708,15 +710,15 @@ public class AppUtils {
     }
 
     public static int getColorRes(int colorId) {
-        return App.kjvwz.getResources().getColor(colorId);
+        return App.context.getResources().getColor(colorId);
     }
 
     public static String getStringRes(int stringId) {
-        return App.kjvwz.getResources().getString(stringId);
+        return App.context.getResources().getString(stringId);
     }
 
     public static String getFormattedString(int resId, Object... formatArgs) {
-        return App.kjvwz.getResources().getString(resId, formatArgs);
+        return App.context.getResources().getString(resId, formatArgs);
     }
 
     public static void showSingleOptionDialog(Context activity, String title, String message, ActionSheet.ActionSheetListener listener) {
@@ -849,8 +851,8 @@ public class AppUtils {
         return true;
     }
 
-    @xwzkz
-    public static Activity getActivity(@ywxzv Context context) {
+    @Nullable
+    public static Activity getActivity(@NonNull Context context) {
         if (context instanceof Activity) {
             return (Activity) context;
         } else if (context instanceof ContextWrapper) {
@@ -958,7 +960,7 @@ public class AppUtils {
     }
 
     public static void copyToClipboard(String value) {
-        ClipboardManager cm = (ClipboardManager) App.kjvwz.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager cm = (ClipboardManager) App.context.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData mClipData = ClipData.newPlainText("Label", value);
         // 将ClipData内容放到系统剪贴板里。
         cm.setPrimaryClip(mClipData);
@@ -1064,11 +1066,11 @@ public class AppUtils {
     }
 
     public static void startLoginActivity() {
-        Intent intent = new Intent(App.kjvwz, LoginActivity.class);
+        Intent intent = new Intent(App.context, LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        App.kjvwz.startActivity(intent);
+        App.context.startActivity(intent);
     }
 
     public static void startCurrentActivity(Class<? extends Activity> cls) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import androidx.annotation.NonNull;
 
 /**
  * 通过参数构建dialog的弹窗Fragment
@@ -18,12 +19,12 @@ public class ArgumentDialogFragment extends BaseDialogFragment {
      * Arguments are stored in a Bundle so they survive fragment recreation. onCreateDialog
      * rebuilds the config from that Bundle.
      */
-    public static ArgumentDialogFragment newInstance(@NonNull3 String title,
-                                                     @NonNull3 String message,
-                                                     @NonNull3 String clickText,
+    public static ArgumentDialogFragment newInstance(@NonNull String title,
+                                                     @NonNull String message,
+                                                     @NonNull String clickText,
                                                      @StyleResAnnotation int style,
                                                      int id,
-                                                     @NonNull3 String[] showItem
+                                                     @NonNull String[] showItem
     ) {
         ArgumentDialogFragment fragment = new ArgumentDialogFragment();
         fragment.setArguments(new DialogConfig(message, clickText, title, style, id, showItem).toBundle());
@@ -53,7 +54,7 @@ public class ArgumentDialogFragment extends BaseDialogFragment {
         }
     }
 
-    @NonNull3
+    @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Back press and outside touches do not dismiss the dialog, so only its own buttons close
@@ -76,9 +77,9 @@ public class ArgumentDialogFragment extends BaseDialogFragment {
     }
 
 
-    public void showSafely(androidx.fragment.app.yzvwx manager, String tag) {
+    public void showSafely(androidx.fragment.app.FragmentManager manager, String tag) {
         // Showing is skipped whenever this manager check returns true.
-        if (manager.kwxww()) return;
+        if (manager.isStateSaved()) return;
         show(manager, tag);
     }
 

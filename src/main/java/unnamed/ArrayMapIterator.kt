@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry
+
 /**
  * Iterator over map entries whose buffer stores each key followed by its value.
  */
-@Immutable2
+@Immutable
 internal class ArrayMapIterator<out K, out V> :
     TrieNodeBaseIterator<K, V, Map.Entry<K, V>>() {
 

@@ -4,6 +4,7 @@ import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 
 import java.io.IOException;
+import androidx.annotation.NonNull;
 
 /**
  * Opens an asset as an AssetFileDescriptor and closes it through the shared asset loader.

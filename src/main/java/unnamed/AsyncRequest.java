@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+
 /**
  * @param <T> result type.
  */
@@ -8,17 +11,17 @@ public interface AsyncRequest<T> {
     /**
      * Starts the request; the result or failure is delivered through callback.
      */
-    void execute(@NonNull3 RequestExecutor executor,
-                 @NonNull3 ResultCallback<? super T> callback);
+    void execute(@NonNull RequestExecutor executor,
+                 @NonNull ResultCallback<? super T> callback);
 
     void cancel();
 
     void dispose();
 
-    @NonNull3
+    @NonNull
     Class<T> getResultType();
 
-    @NonNull3
+    @NonNull
     RequestSpec getRequestSpec();
 
     /**
@@ -31,6 +34,6 @@ public interface AsyncRequest<T> {
         void onSuccess(@Nullable T result);
 
         /** Called on failure. */
-        void onFailure(@NonNull3 Exception exception);
+        void onFailure(@NonNull Exception exception);
     }
 }

@@ -6,6 +6,9 @@ import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.AttrRes;
 
 /**
  * @Description：获取attr对应的值的工具类
@@ -16,15 +19,15 @@ public class AttributeUtils {
     /**
      * Thresholds are inclusive; a fontScale of 1.5 counts as large but not extra large.
      */
-    public static boolean isLargeFont(@NonNull3 final Context context) {
+    public static boolean isLargeFont(@NonNull final Context context) {
         return getFontScale(context) >= 1.3f;
     }
 
-    public static boolean isExtraLargeFont(@NonNull3 final Context context) {
+    public static boolean isExtraLargeFont(@NonNull final Context context) {
         return getFontScale(context) >= 2f;
     }
 
-    public static float getFontScale(@NonNull3 final Context context) {
+    public static float getFontScale(@NonNull final Context context) {
         Configuration configuration = context.getResources().getConfiguration();
         return configuration.fontScale;
     }
@@ -34,7 +37,7 @@ public class AttributeUtils {
      */
     @AttrRes
     public static int getAttrOrDefault(
-            @NonNull3 final TypedArray a, @AttrRes final int attributeId, @AttrRes final int defaultValue) {
+            @NonNull final TypedArray a, @AttrRes final int attributeId, @AttrRes final int defaultValue) {
         if (a.hasValue(attributeId)) {
             return attributeId;
         } else {
@@ -48,7 +51,7 @@ public class AttributeUtils {
      */
     @Nullable
     public static ColorStateList getColorStateListFromStyle(
-            @NonNull3 final Context context, @NonNull3 final StyledAttributes a, @AttrRes final int attributeId) {
+            @NonNull final Context context, @NonNull final StyledAttributes a, @AttrRes final int attributeId) {
         if (a.hasValue(attributeId)) {
             final int resourceId = a.getResourceId(attributeId, 0);
             if (resourceId != 0) {
@@ -63,7 +66,7 @@ public class AttributeUtils {
 
     @Nullable
     public static ColorStateList getColorStateListFromAttr(
-            @NonNull3 final Context context, @NonNull3 final TypedArray a, @AttrRes final int attributeId) {
+            @NonNull final Context context, @NonNull final TypedArray a, @AttrRes final int attributeId) {
         if (a.hasValue(attributeId)) {
             final int resourceId = a.getResourceId(attributeId, 0);
             if (resourceId != 0) {
@@ -78,7 +81,7 @@ public class AttributeUtils {
 
     @Nullable
     public static Drawable getDrawableFromAttr(
-            @NonNull3 final Context context, @NonNull3 final TypedArray a, @AttrRes final int attributeId) {
+            @NonNull final Context context, @NonNull final TypedArray a, @AttrRes final int attributeId) {
         if (a.hasValue(attributeId)) {
             final int resourceId = a.getResourceId(attributeId, 0);
             if (resourceId != 0) {
@@ -97,8 +100,8 @@ public class AttributeUtils {
      * when the attribute is absent.
      */
     public static int getDimensionPixelSizeFromTheme(
-            @NonNull3 final Context context,
-            @NonNull3 final TypedArray a,
+            @NonNull final Context context,
+            @NonNull final TypedArray a,
             @AttrRes int attributeId,
             int defaultValue) {
         TypedValue value = new TypedValue();
@@ -117,7 +120,7 @@ public class AttributeUtils {
      */
     @Nullable
     public static TextAppearance createTextAppearance(
-            @NonNull3 final Context context, @NonNull3 final TypedArray a, @AttrRes final int attributeId) {
+            @NonNull final Context context, @NonNull final TypedArray a, @AttrRes final int attributeId) {
         if (a.hasValue(attributeId)) {
             final int resourceId = a.getResourceId(attributeId, 0);
             if (resourceId != 0) {

@@ -92,7 +92,7 @@ public class AudioRoomLogger {
                 }
 
                 @Override
-                public void onError(ApiException e) {
+                public void onError(RequestError e) {
                 }
             });
         }
@@ -188,7 +188,7 @@ public class AudioRoomLogger {
                 }
 
                 @Override
-                public void onError(ApiException e) {
+                public void onError(RequestError e) {
 
                 }
             });

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.sd.android.databinding.DialogAuthenticationTipBinding;
+import androidx.annotation.NonNull;
 
 public class AuthenticationTipDialog extends BaseBindingDialog2<DialogAuthenticationTipBinding> {
     public AuthTipListener listener;

@@ -15,6 +15,7 @@ import app.sd.android.databinding.DialogAutoDecomposeSelectBinding
 import app.sd.android.databinding.ItemAutoDecomposeSelectBinding
 
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
 @Immutable
 class AutoDecomposeSelectDialog(context: Context) :
@@ -177,7 +178,7 @@ class AutoDecomposeSelectDialog(context: Context) :
     }
 
     inner class OptionViewHolder(binding: ItemAutoDecomposeSelectBinding) :
-        BaseViewHolder3<String, ItemAutoDecomposeSelectBinding>(binding) {
+        BaseViewHolder4<String, ItemAutoDecomposeSelectBinding>(binding) {
         override fun refreshData(data: String, position: Int) {
             // The first row has no divider above it.
             if (position == 0) {

@@ -5,6 +5,8 @@ import android.os.Build
 import android.view.View
 import android.view.autofill.AutofillManager
 import android.view.autofill.AutofillValue
+import androidx.annotation.Keep
+import androidx.compose.runtime.Immutable
 
 /**
  * 封装平台 [AutofillManager] 的实现。

@@ -3,13 +3,14 @@ package unnamed
 import android.view.View
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillManager
+import androidx.compose.runtime.Immutable
 
 /**
  *  @Autofill 的holder，查找autofill节点和初始化
  */
 @DontOptimize
 @AutofillMarker
-@Immutable2
+@Immutable
 class AutofillViewHolder(
     val view: View,
     val autofillTree: AutofillNodeTree

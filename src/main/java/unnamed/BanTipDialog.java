@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import app.sd.android.databinding.DialogCommonTipBinding;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * 封禁提示框

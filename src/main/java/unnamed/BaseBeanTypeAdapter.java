@@ -8,11 +8,17 @@ import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Collection;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.JsonElement;
 
 /**
  * BaseBean 的适配器，容忍 dataInfo 类型不符
  */
-public class BaseBeanTypeAdapter<T> extends JsonTypeAdapter<BaseBean<T>> {
+public class BaseBeanTypeAdapter<T> extends TypeAdapter<BaseBean<T>> {
 
     /**
      * Handles only BaseBean; for any other type it returns null so Gson falls back to other
@@ -22,34 +28,34 @@ public class BaseBeanTypeAdapter<T> extends JsonTypeAdapter<BaseBean<T>> {
             new GsonAdapterFactory() {
                 @SuppressWarnings({"rawtypes", "unchecked"})
                 @Override
-                public <R> JsonTypeAdapter<R> create(Gson gson, k71<R> type) {
+                public <R> TypeAdapter<R> create(Gson gson, TypeToken<R> type) {
                     if (type.getRawType() != BaseBean.class) return null;
 
                     Type rawType = type.getType();
-                    JsonTypeAdapter<?> valueAdapter;
+                    TypeAdapter<?> valueAdapter;
                     Class<?> concreteClass;
                     if (rawType instanceof ParameterizedType) {
                         // Takes the first type argument as the dataInfo type; raw BaseBean falls
                         // back to Object.
-                        k71<?> parameterType = k71.get(
+                        TypeToken<?> parameterType = TypeToken.get(
                                 ((ParameterizedType) rawType).getActualTypeArguments()[0]);
-                        valueAdapter = gson.qjwxy(parameterType);
+                        valueAdapter = gson.getAdapter(parameterType);
                         concreteClass = parameterType.getRawType();
                     } else {
                         // 没有参数: BaseBean raw -> 用 Object
                         concreteClass = Object.class;
-                        valueAdapter = gson.yzvwx(Object.class);
+                        valueAdapter = gson.getAdapter(Object.class);
                     }
 
-                    return (JsonTypeAdapter<R>) new BaseBeanTypeAdapter<>(
+                    return (TypeAdapter<R>) new BaseBeanTypeAdapter<>(
                             valueAdapter, concreteClass);
                 }
             };
 
-    public final JsonTypeAdapter<T> valueAdapter;
+    public final TypeAdapter<T> valueAdapter;
     public final Class<?> rawClass;
 
-    public BaseBeanTypeAdapter(JsonTypeAdapter<T> valueAdapter, Class<?> rawClass) {
+    public BaseBeanTypeAdapter(TypeAdapter<T> valueAdapter, Class<?> rawClass) {
         this.valueAdapter = valueAdapter;
         this.rawClass = rawClass;
     }
@@ -57,10 +63,10 @@ public class BaseBeanTypeAdapter<T> extends JsonTypeAdapter<BaseBean<T>> {
     /**
      * True for tokens that hold a single boolean, number or string value.
      */
-    public static boolean isScalarToken(qyvvz t) {
-        return t == qyvvz.BOOLEAN
-                || t == qyvvz.NUMBER
-                || t == qyvvz.STRING;
+    public static boolean isScalarToken(JsonToken t) {
+        return t == JsonToken.BOOLEAN
+                || t == JsonToken.NUMBER
+                || t == JsonToken.STRING;
     }
 
     /**
@@ -79,7 +85,7 @@ public class BaseBeanTypeAdapter<T> extends JsonTypeAdapter<BaseBean<T>> {
     }
 
     public static boolean isJsonElementType(Class<?> c) {
-        return c == Object.class || qqwj.class.isAssignableFrom(c);
+        return c == Object.class || JsonElement.class.isAssignableFrom(c);
     }
 
     public static boolean isCollectionOrArray(Class<?> c) {
@@ -90,36 +96,36 @@ public class BaseBeanTypeAdapter<T> extends JsonTypeAdapter<BaseBean<T>> {
      * Null is written as JSON null; values of unknown types are written as their String.valueOf
      * text.
      */
-    public static void writeValue(vykkj out, Object v) throws IOException {
-        if (v == null) out.yxjwq();
-        else if (v instanceof Number) out.xkywv((Number) v);
-        else if (v instanceof Boolean) out.kxqjx((Boolean) v);
-        else if (v instanceof String) out.wjkjv((String) v);
-        else out.wjkjv(String.valueOf(v));
+    public static void writeValue(JsonWriter out, Object v) throws IOException {
+        if (v == null) out.nullValue();
+        else if (v instanceof Number) out.value((Number) v);
+        else if (v instanceof Boolean) out.value((Boolean) v);
+        else if (v instanceof String) out.value((String) v);
+        else out.value(String.valueOf(v));
     }
 
     @Override
-    public void write(vykkj out, BaseBean<T> value) throws IOException {
+    public void write(JsonWriter out, BaseBean<T> value) throws IOException {
         if (value == null) {
-            out.yxjwq();
+            out.nullValue();
             return;
         }
         // code and timestamp are always written; the three string fields are left out when null.
-        out.qjwxy();
+        out.beginObject();
 
-        out.wqjqx("code").xqvzx(value.code);
-        out.wqjqx("timestamp").xqvzx(value.timestamp);
+        out.name("code").value(value.code);
+        out.name("timestamp").value(value.timestamp);
 
         if (value.failedMessage != null)
-            out.wqjqx("failedMessage").wjkjv(value.failedMessage);
+            out.name("failedMessage").value(value.failedMessage);
         if (value.tip != null)
-            out.wqjqx("tip").wjkjv(value.tip);
+            out.name("tip").value(value.tip);
         if (value.blackId != null)
-            out.wqjqx("blackId").wjkjv(value.blackId);
+            out.name("blackId").value(value.blackId);
 
-        out.wqjqx("dataInfo");
+        out.name("dataInfo");
         if (value.dataInfo == null) {
-            out.yxjwq();
+            out.nullValue();
         } else if (isJsonElementType(rawClass) || isDataOfType(value.dataInfo)) {
             // 类型匹配 或 泛型为 JsonElement/Object，交给正常 adapter
             try {
@@ -131,7 +137,7 @@ public class BaseBeanTypeAdapter<T> extends JsonTypeAdapter<BaseBean<T>> {
             // 类型不匹配 —— 直接原值写出
             writeValue(out, value.dataInfo);
         }
-        out.zvzvq();
+        out.endObject();
     }
 
     public final boolean isDataOfType(Object d) {
@@ -140,10 +146,10 @@ public class BaseBeanTypeAdapter<T> extends JsonTypeAdapter<BaseBean<T>> {
         return rawClass.isInstance(d);
     }
 
-    public final T readDataField(vvxwy in) throws IOException {
-        qyvvz t = in.kxqjx();
-        if (t == qyvvz.NULL) {
-            in.jyqwj();
+    public final T readDataField(JsonReader in) throws IOException {
+        JsonToken t = in.peek();
+        if (t == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         // 泛型是 JsonElement/Object 时，正常交给 adapter 解析
@@ -158,65 +164,65 @@ public class BaseBeanTypeAdapter<T> extends JsonTypeAdapter<BaseBean<T>> {
         return valueAdapter.read(in);
     }
 
-    public static Object readScalar(vvxwy in) throws IOException {
+    public static Object readScalar(JsonReader in) throws IOException {
         // Any non-scalar token is skipped and yields null.
-        switch (in.kxqjx()) {
+        switch (in.peek()) {
             case BOOLEAN:
-                return in.zyzkk();
+                return in.nextBoolean();
             case NUMBER:
-                return in.jjvxz();
+                return in.nextDouble();
             case STRING:
-                return in.jzkjj();
+                return in.nextString();
             default:
-                in.qjyzj();
+                in.skipValue();
                 return null;
         }
     }
 
     @Override
-    public BaseBean<T> read(vvxwy in) throws IOException {
+    public BaseBean<T> read(JsonReader in) throws IOException {
         // A JSON null gives a null bean, not an empty one.
-        if (in.kxqjx() == qyvvz.NULL) {
-            in.jyqwj();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         BaseBean<T> out = new BaseBean<>();
-        in.vwvxy();
-        while (in.wqjqx()) {
-            switch (in.kxzkq()) {
+        in.beginObject();
+        while (in.hasNext()) {
+            switch (in.nextName()) {
                 case "code":
-                    out.code = in.wwvkx();
+                    out.code = in.nextInt();
                     break;
                 case "dataInfo":
                     out.dataInfo = readDataField(in);
                     break;
                 case "timestamp":
-                    out.timestamp = in.vyvqw();
+                    out.timestamp = in.nextLong();
                     break;
                 case "failedMessage":
-                    if (in.kxqjx() == qyvvz.NULL) {
-                        in.jyqwj();
+                    if (in.peek() == JsonToken.NULL) {
+                        in.nextNull();
                         out.failedMessage = null;
-                    } else out.failedMessage = in.jzkjj();
+                    } else out.failedMessage = in.nextString();
                     break;
                 case "tip":
-                    if (in.kxqjx() == qyvvz.NULL) {
-                        in.jyqwj();
+                    if (in.peek() == JsonToken.NULL) {
+                        in.nextNull();
                         out.tip = null;
-                    } else out.tip = in.jzkjj();
+                    } else out.tip = in.nextString();
                     break;
                 case "blackId":
-                    if (in.kxqjx() == qyvvz.NULL) {
-                        in.jyqwj();
+                    if (in.peek() == JsonToken.NULL) {
+                        in.nextNull();
                         out.blackId = null;
-                    } else out.blackId = in.jzkjj();
+                    } else out.blackId = in.nextString();
                     break;
                 // Unknown keys are skipped, so extra server fields never break parsing.
                 default:
-                    in.qjyzj();
+                    in.skipValue();
             }
         }
-        in.zvzvq();
+        in.endObject();
         return out;
     }
 }

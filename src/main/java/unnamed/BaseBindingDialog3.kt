@@ -13,8 +13,9 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 abstract class BaseBindingDialog3<T : ViewBinding> : DialogFragment() {
     /**
      * Non-null only between onCreateView and onDestroyView; access it only while the view exists.

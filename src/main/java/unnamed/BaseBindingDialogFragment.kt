@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.telvavia.shengdui.R
+import androidx.viewbinding.ViewBinding
+import kotlin.Unit
 
 /**
  * Bottom-anchored, full-width dialog whose view binding lives only between onCreateView and

@@ -7,10 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
+import androidx.viewbinding.ViewBinding
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
-@Immutable2
-abstract class BaseBindingFragment2<T: ViewBindingCompat>: DialogFragment() {
+@Immutable
+abstract class BaseBindingFragment2<T: ViewBinding>: DialogFragment() {
 
     /**
      * Holds the binding only between onCreateView and onDestroyView; it is null outside that

@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class BaseMenuPopup implements MenuItemView, androidx.appcompat.view.menu.yzvwx, AdapterView.OnItemClickListener {
 
@@ -83,7 +85,7 @@ public abstract class BaseMenuPopup implements MenuItemView, androidx.appcompat.
     }
 
     @Override
-    public void yzvwx(@ywxzv Context context, @xwzkz androidx.appcompat.view.menu.wzwjq menu) {
+    public void yzvwx(@NonNull Context context, @Nullable androidx.appcompat.view.menu.wzwjq menu) {
 
     }
 

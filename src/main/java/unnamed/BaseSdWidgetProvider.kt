@@ -7,12 +7,13 @@ import android.content.Intent
 import android.os.Bundle
 import app.and.sd.widget.common.WidgetSize
 import java.util.Arrays
+import androidx.compose.runtime.Immutable
 
 /**
  * Base for widget providers that route system update callbacks into onWidgetUpdate, caching the
  * widget size first when options change.
  */
-@Immutable2
+@Immutable
 abstract class BaseSdWidgetProvider : AppWidgetProvider() {
 
     abstract val logTag: String

@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.Stable
+
 /**
  * A value class around a Float, so shifts are compared by multiplier.
  */
-@Stable2
+@Stable
 @Immutable
 inline class BaselineShift internal constructor(val multiplier: Float) {
     companion object {

@@ -3,8 +3,9 @@ package unnamed
 import android.text.TextPaint
 import android.text.style.MetricAffectingSpan
 import kotlin.math.ceil
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 internal open class BaselineShiftSpan(
     private val multiplier: Float
 ) : MetricAffectingSpan() {

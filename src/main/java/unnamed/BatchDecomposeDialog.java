@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.NonNull;
 
 /**
  * 批量分解的弹窗

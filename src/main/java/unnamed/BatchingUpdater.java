@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import androidx.annotation.NonNull;
 
 /**
  * A {@link ListUpdateListener} decorator that merges consecutive insert, remove and change
@@ -22,7 +23,7 @@ public class BatchingUpdater implements ListUpdateListener {
   public int count = -1;
   public Object payload = null;
 
-  public BatchingUpdater(@NonNull3 ListUpdateListener wrapped) {
+  public BatchingUpdater(@NonNull ListUpdateListener wrapped) {
     this.wrapped = wrapped;
   }
 

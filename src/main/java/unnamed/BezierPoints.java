@@ -2,6 +2,7 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.graphics.PointF;
+import androidx.annotation.NonNull;
 
 @BuildOnlyMarker
 public class BezierPoints {
@@ -53,7 +54,7 @@ public class BezierPoints {
         return controlPoint2;
     }
 
-    @NonNull3
+    @NonNull
     @Override
     @SuppressLint("DefaultLocale")
     public String toString() {

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 
 import app.ui.LoginBindPhoneActivity
+import androidx.compose.runtime.Immutable
 
 /**
  * 统一的绑定手机号Activity启动工具

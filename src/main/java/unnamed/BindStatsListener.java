@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.xiaomi.push.service.ClientInfo;
 import com.xiaomi.push.service.XMPushService;
 
 public class BindStatsListener implements com.xiaomi.push.service.vxzwv.zyqyx.zyqyx_2 {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * 用户简介文本持有类。
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Bitmaps always go to bitmapPool. Without an array pool, arrays are newly allocated and released
@@ -18,20 +20,20 @@ public final class BitmapArrayPoolAdapter implements ImageDecoder2.BitmapProvide
     }
 
     @Override
-    public void releaseIntArray(@NonNull3 int[] array) {
+    public void releaseIntArray(@NonNull int[] array) {
         if (arrayPool == null) {
             return;
         }
         arrayPool.put(array);
     }
 
-    @NonNull3
+    @NonNull
     @Override
-    public Bitmap getBitmap(int width, int height, @NonNull3 Bitmap.Config config) {
+    public Bitmap getBitmap(int width, int height, @NonNull Bitmap.Config config) {
         return bitmapPool.getDirty(width, height, config);
     }
 
-    @NonNull3
+    @NonNull
     @Override
     public int[] getIntArray(int byteCount) {
         if (arrayPool == null) {
@@ -42,7 +44,7 @@ public final class BitmapArrayPoolAdapter implements ImageDecoder2.BitmapProvide
     }
 
     @Override
-    public void releaseByteArray(@NonNull3 byte[] array) {
+    public void releaseByteArray(@NonNull byte[] array) {
         if (arrayPool == null) {
             return;
         }
@@ -50,11 +52,11 @@ public final class BitmapArrayPoolAdapter implements ImageDecoder2.BitmapProvide
     }
 
     @Override
-    public void releaseBitmap(@NonNull3 Bitmap bitmap) {
+    public void releaseBitmap(@NonNull Bitmap bitmap) {
         bitmapPool.put(bitmap);
     }
 
-    @NonNull3
+    @NonNull
     @Override
     public byte[] getByteArray(int byteCount) {
         if (arrayPool == null) {

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
 import java.io.IOException;
+import androidx.annotation.NonNull;
 
 /**
  * A {@link ResourceDecoder} that decodes {@link BitmapDrawable}s from {@code DataType} by delegating
@@ -21,7 +22,7 @@ public class BitmapDrawableDecoder<DataType> implements ResourceDecoder<DataType
      * Both arguments are checked at construction, so a null fails here rather than on the first
      * decode.
      */
-    public BitmapDrawableDecoder(@NonNull3 Resources resources, @NonNull3 ResourceDecoder<DataType, Bitmap> ResourceDecoder) {
+    public BitmapDrawableDecoder(@NonNull Resources resources, @NonNull ResourceDecoder<DataType, Bitmap> ResourceDecoder) {
         res = NullChecks.requireNonNull(resources);
         bitmapDecoder = NullChecks.requireNonNull(ResourceDecoder);
     }
@@ -31,7 +32,7 @@ public class BitmapDrawableDecoder<DataType> implements ResourceDecoder<DataType
      * accepts.
      */
     @Override
-    public boolean handles(@NonNull3 DataType source, @NonNull3 KeyedOptions options) throws IOException {
+    public boolean handles(@NonNull DataType source, @NonNull KeyedOptions options) throws IOException {
         return bitmapDecoder.handles(source, options);
     }
 
@@ -40,7 +41,7 @@ public class BitmapDrawableDecoder<DataType> implements ResourceDecoder<DataType
      * using the stored Resources.
      */
     @Override
-    public CacheValue<BitmapDrawable> decode(@NonNull3 DataType source, int outWidth, int outHeight, @NonNull3 KeyedOptions options) throws IOException {
+    public CacheValue<BitmapDrawable> decode(@NonNull DataType source, int outWidth, int outHeight, @NonNull KeyedOptions options) throws IOException {
         CacheValue<Bitmap> bitmapResource = bitmapDecoder.decode(source, outWidth, outHeight, options);
         return BitmapDrawableResource.obtain(res, bitmapResource);
     }

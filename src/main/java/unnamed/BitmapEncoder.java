@@ -3,12 +3,14 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class BitmapEncoder implements ResourceEncoder<Bitmap, byte[]> {
     public final Bitmap.CompressFormat format;
     public final int quality;
 
-    public BitmapEncoder(@NonNull3 Bitmap.CompressFormat compressFormat, int quality) {
+    public BitmapEncoder(@NonNull Bitmap.CompressFormat compressFormat, int quality) {
         this.format = compressFormat;
         this.quality = quality;
     }
@@ -22,8 +24,8 @@ public class BitmapEncoder implements ResourceEncoder<Bitmap, byte[]> {
 
     @Nullable
     @Override
-    public CacheValue<byte[]> encode(@NonNull3 CacheValue<Bitmap> data,
-                                             @NonNull3 KeyedOptions keyedOptions) {
+    public CacheValue<byte[]> encode(@NonNull CacheValue<Bitmap> data,
+                                             @NonNull KeyedOptions keyedOptions) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         Bitmap bm = data.get();
         bm.compress(format, quality, baos);

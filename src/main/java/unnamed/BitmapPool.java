@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.annotation.NonNull;
 
 /**
  * Both getters are declared non-null, so callers do not null-check them.
@@ -10,10 +11,10 @@ public interface BitmapPool {
 
     void put(Bitmap bitmap);
 
-    @NonNull3
+    @NonNull
     Bitmap get(int width, int height, Bitmap.Config config);
 
-    @NonNull3
+    @NonNull
     Bitmap getDirty(int width, int height, Bitmap.Config config);
 
     void clearMemory();

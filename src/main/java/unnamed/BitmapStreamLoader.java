@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
+import androidx.annotation.Nullable;
 
 /**
  * 图片转化

@@ -14,6 +14,7 @@ import app.and.sd.base.application.App;
 import app.and.sd.base.request.callback.RequestCallback;
 
 import java.io.File;
+import androidx.annotation.NonNull;
 
 /**
  * 图片工具类
@@ -53,12 +54,12 @@ public class BitmapUtils2 {
                 .setTargetDir(AppCacheDirs.getDirPath(Environment.DIRECTORY_PICTURES))
                 .setCompressListener(new FileLoadListener() {
                     @Override
-                    public void onFileReady(@NonNull3 File imageFile) {
+                    public void onFileReady(@NonNull File imageFile) {
                         callback.onSuccess(imageFile);
                     }
 
                     @Override
-                    public void onError(@NonNull3 Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         // The compressor's Throwable is dropped; callers only see code -9.
                         callback.onError(new RequestError(-9, "图片压缩发生异常"));
                     }

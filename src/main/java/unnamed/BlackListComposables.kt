@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import com.telvavia.shengdui.R
+import kotlin.Unit
 
 object BlackListComposables {
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlin.Unit
 
 /**
  * This relies on the internal ChannelFlow API, hence the opt-in.

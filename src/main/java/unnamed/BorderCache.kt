@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Path
+
 /**
  * Reusable drawing objects for drawing a border.
  */

@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Stable
+import androidx.annotation.ColorLong
+import androidx.annotation.FloatRange
+
 @ScopeMarker
-@Stable2
+@Stable
 interface BorderModifiers {
     /**
      * Returns a modified kwkz that carries the border weight and fill setting.

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
+import kotlin.Unit
 
 // Takes the minimum size allowed by the constraints and places nothing.
 object BoxMeasurePolicy : MeasurePolicy {

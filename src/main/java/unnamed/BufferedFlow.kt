@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
 
 /**
  * Upstream flow together with its extra buffer capacity, overflow strategy and context.

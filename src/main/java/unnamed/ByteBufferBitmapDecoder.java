@@ -5,6 +5,7 @@ import android.graphics.ImageDecoder;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import androidx.annotation.NonNull;
 
 /**
  * Decodes {@link Bitmap}s from {@link ByteBuffer}s.

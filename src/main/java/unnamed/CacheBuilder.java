@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public interface CacheBuilder
 {

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.node.NodeKind
+
 class CacheDrawModifierNode(
     val cacheDrawScope: ComposeDensityScope,
     var drawBlock: ComposeDensityScope.() -> DrawResult

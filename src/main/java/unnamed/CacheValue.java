@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * get and getResourceClass must not return null.
  */
 public interface CacheValue<Z> {
     void recycle();
 
-    @NonNull3
+    @NonNull
     Class<Z> getResourceClass();
 
-    @NonNull3
+    @NonNull
     Z get();
 
     int getSize();

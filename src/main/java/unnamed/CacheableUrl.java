@@ -7,6 +7,8 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.MessageDigest;
 import java.util.Map;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Cache key built from either a URL or a string, plus request headers. Equality and hashCode use

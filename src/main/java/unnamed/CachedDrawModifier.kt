@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.draw.DrawModifier
+import androidx.compose.ui.unit.LayoutDirection
+
 @Stable
 class CachedDrawModifier(
     private var color: ColorPalette,

@@ -9,6 +9,8 @@ import android.graphics.drawable.RippleDrawable;
 import android.widget.TextView;
 
 import androidx.core.util.Preconditions;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Immutable look of one calendar item: colors, stroke, shape and insets, read from a

@@ -7,6 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import retrofit2.Call
 import retrofit2.awaitResponse
+import unnamed.ErrorMapper.ErrorInfo
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 

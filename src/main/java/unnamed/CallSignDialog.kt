@@ -18,9 +18,10 @@ import com.telvavia.shengdui.R
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
+import androidx.compose.runtime.Immutable
 
 @Stable
-@Immutable2
+@Immutable
 class CallSignDialog(context: Context) : BaseBindingDialog2<DialogCallUserSignBinding>(
         context, R.style.Dialog
 ), SignContract.SignView {

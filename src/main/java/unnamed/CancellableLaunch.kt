@@ -4,6 +4,7 @@ import android.os.CancellationSignal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 // Launches the block and ties the job and the signal together: a failed or
 // cancelled job cancels the signal, and cancelling the signal cancels the job.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import kotlin.Unit
 
 /**
  * Drawing happens behind an empty Spacer, so the size comes only from the modifier passed in.

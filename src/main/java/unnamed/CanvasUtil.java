@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import androidx.annotation.NonNull;
 
 @BuildOnlyMarker
 public class CanvasUtil {
@@ -11,7 +12,7 @@ public class CanvasUtil {
     /**
      * Wrapper of canvas.saveLayerAlpha.
      */
-    public static int saveLayerAlpha(@NonNull3 Canvas canvas, float left, float top, float right, float bottom, int alpha) {
+    public static int saveLayerAlpha(@NonNull Canvas canvas, float left, float top, float right, float bottom, int alpha) {
         return canvas.saveLayerAlpha(left, top, right, bottom, alpha);
     }
 

@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 public class CaptionHolder2 {
   /**
    * Holds a single mutable string; it is never null.

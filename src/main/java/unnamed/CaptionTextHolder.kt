@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class CaptionTextHolder {
   /**
    * Holds one mutable text value, with an empty default.

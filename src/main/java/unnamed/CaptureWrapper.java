@@ -7,6 +7,7 @@ import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Objects;
+import androidx.annotation.Keep;
 
 /**
  * 与 ContentCaptureSession 相关调用，封装到这里

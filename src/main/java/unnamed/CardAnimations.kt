@@ -22,6 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.telvavia.shengdui.R
 import kotlin.math.PI
 import kotlin.math.atan2
+import androidx.compose.ui.unit.dp
 
 object CardAnimations {
 

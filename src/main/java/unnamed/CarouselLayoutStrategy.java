@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.core.math.MathUtils;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
 
 /**
  * Picks counts of large, medium and small carousel items for the container and records the total
@@ -17,7 +18,7 @@ public final class CarouselLayoutStrategy extends com.google.android.material.ca
     public int keptItemCount = 0;
 
     @Override
-    public boolean jvvvz(@NonNull3 LayoutState layoutState, int position) {
+    public boolean jvvvz(@NonNull LayoutState layoutState, int position) {
         // keptItemCount starts at 0, so this returns false until vkwkw has computed an
         // arrangement.
         return (position < keptItemCount && layoutState.getItemCount() >= keptItemCount)
@@ -43,11 +44,11 @@ public final class CarouselLayoutStrategy extends com.google.android.material.ca
         return shouldReplaceFirstLarge;
     }
 
-    @NonNull3
+    @NonNull
     @Override
     public com.google.android.material.carousel.vwvxy vkwkw(
-            @NonNull3 LayoutState layoutState,
-            @NonNull3 View child
+            @NonNull LayoutState layoutState,
+            @NonNull View child
     ) {
 
         int containerSize = layoutState.getContainerHeight();

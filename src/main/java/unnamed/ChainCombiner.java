@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Modifier;
+
 /**
  * Joins two modifiers into one chain.
  */

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import okio.Sink
+
 /**
  * Combines holding a value with listeners that both read it and receive Unit signals.
  */

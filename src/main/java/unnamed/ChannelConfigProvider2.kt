@@ -1,6 +1,7 @@
 package unnamed
 
 import app.and.sd.common.bean.ChannelTabItemBean
+import androidx.compose.runtime.Immutable
 
 @Immutable class ChannelConfigProvider2 : ChannelConfigProvider {
     override val isSupported: Boolean get() = true

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.CoroutineContext
+import kotlin.Unit
 
 class ChannelCoroutine<E>(
     parentContext: CoroutineContext,

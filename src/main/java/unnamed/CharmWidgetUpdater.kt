@@ -7,6 +7,7 @@ import app.and.sd.base.request.callback.RequestCallback
 import app.and.sd.widget.update.bean.WidgetLevelData
 import com.telvavia.shengdui.R
 import com.telvavia.shengdui.widget.CharmWidgetProvider
+import androidx.compose.runtime.Immutable
 
 /**
  * Updater for the "魅力人气榜小组件" (Charm Level Widget).

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.sd.android.databinding.ItemChatFaceSmallBinding;
 import app.sd.android.databinding.ItemChatFaceSmallDelBinding;
+import androidx.annotation.NonNull;
 
 /**
  * The grid shows every face plus one delete cell at the end, at index faces.length.
@@ -28,9 +29,9 @@ public class ChatFaceAdapter extends RecyclerView.Adapter<BaseViewHolder4> {
         this.listener = listener;
     }
 
-    @NonNull3
+    @NonNull
     @Override
-    public BaseViewHolder4 onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+    public BaseViewHolder4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // View type 0 is a face and 1 is the delete cell; these match the values returned by
         // getItemViewType.
         switch (viewType) {
@@ -51,7 +52,7 @@ public class ChatFaceAdapter extends RecyclerView.Adapter<BaseViewHolder4> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull3 BaseViewHolder4 holder, int position) {
+    public void onBindViewHolder(@NonNull BaseViewHolder4 holder, int position) {
         // The delete cell has no array entry, so it gets an empty string instead of indexing faces
         // at faces.length.
         if (holder instanceof FaceViewHolder) {

@@ -9,6 +9,7 @@ import app.sd.android.databinding.ViewChatTopTipBinding;
 import app.ui.ChatActivity;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * Floating tip banner for a chat; tapping the call-back row opens the chat with userId, and
@@ -22,7 +23,7 @@ public class ChatTopTipView extends FrameLayout implements DismissTouchListener.
     public OnTouchDismissListener dismissListener;
 
 
-    public ChatTopTipView(@NonNull3 Context context) {
+    public ChatTopTipView(@NonNull Context context) {
         super(context);
         initView(context);
     }

@@ -12,6 +12,8 @@ import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Arrays;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class CheckableButtonHelper {
 

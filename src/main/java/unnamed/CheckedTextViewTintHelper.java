@@ -12,11 +12,13 @@ import android.widget.CheckedTextView;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.widget.CheckedTextViewCompat;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @BuildOnlyMarker
 public class CheckedTextViewTintHelper {
 
-    @NonNull3
+    @NonNull
     public final CheckedTextView view;
 
     public ColorStateList getCheckMarkTintList() {
@@ -28,7 +30,7 @@ public class CheckedTextViewTintHelper {
     /**
      * Marks the mode as set even when it is null, then reapplies at once.
      */
-    public void setCheckMarkTintMode(@Nullable3 PorterDuff.Mode checkMarkTintMode) {
+    public void setCheckMarkTintMode(@Nullable PorterDuff.Mode checkMarkTintMode) {
         this.checkMarkTintMode = checkMarkTintMode;
         this.hasCheckMarkTintMode = true;
         this.applyCheckMarkTint();
@@ -45,11 +47,11 @@ public class CheckedTextViewTintHelper {
     public boolean hasCheckMarkTintMode = false;
     public boolean skipNextApply;
 
-    public CheckedTextViewTintHelper(@NonNull3 CheckedTextView view) {
+    public CheckedTextViewTintHelper(@NonNull CheckedTextView view) {
         this.view = view;
     }
 
-    public void loadFromAttributes(@Nullable3 AttributeSet attrs, int defStyleAttr) {
+    public void loadFromAttributes(@Nullable AttributeSet attrs, int defStyleAttr) {
         Context context = this.view.getContext();
         int[] styleable = ResourceIds12.CHECKED_TEXT_VIEW;
         // Must be recycled. The finally block ensures that even when a drawable lookup throws.

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-class CheckinTagScreen : ComposeFrg() {
+class CheckinTagScreen : BaseFragment() {
   /**
    * The Column applies verticalScroll before padding, so the 16dp inset scrolls with the content
    * and is not a fixed frame around it. With the scroll state starting at 0, the screen opens at

@@ -9,6 +9,7 @@ import app.and.sd.userCenter.presenter.ChildAgreePresenter;
 import app.sd.android.databinding.DialogRechargeChildAgreeBinding;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * Consent dialog for child payments. It cannot be dismissed by touching outside, so the user has

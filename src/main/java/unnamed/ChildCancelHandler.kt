@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CancelHandler
 
 /**
  * [CancelHandler] implementation that cancels given [child].

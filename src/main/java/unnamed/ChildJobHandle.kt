@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancelHandler
+import kotlinx.coroutines.ChildJob
 
 public class ChildJobHandle(
     @JvmField public val childJob: ChildJob

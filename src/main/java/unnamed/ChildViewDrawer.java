@@ -31,7 +31,7 @@ public class ChildViewDrawer {
         // later draws on this canvas.
         canvas.save();
 
-        if (parent.getLayoutManager().vyjvx()) {
+        if (parent.getLayoutManager().getClipToPadding()) {
             calculateItemBounds(tmpChildRect, parent, child);
             canvas.clipRect(tmpChildRect);
         }

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.sp
  * Static, display-only screen built on BaseUiFrg; every label is a fixed literal and nothing
  * reacts to input or state.
  */
-class CityDialogScreen : BaseUiFrg() {
+class CityDialogScreen : BaseFragment() {
 
     @Composable
     override fun onUiContent() {

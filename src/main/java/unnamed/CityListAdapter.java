@@ -10,6 +10,7 @@ import app.sd.android.databinding.ItemCityListHeaderBlackBinding;
 import app.sd.android.databinding.ItemCityListItemBlackBinding;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Adapter for a city list whose sticky headers group cities by the first character of each city's

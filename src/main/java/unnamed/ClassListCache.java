@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ClassListCache {
     public final AtomicReference<LoadPathKey> keyHolder = new AtomicReference<>();
     public final ArrayPool<LoadPathKey, List<Class<?>>> cache = new ArrayPool<>();
 
     @Nullable
-    public List<Class<?>> getClasses(@NonNull3 Class<?> key1, @NonNull3 Class<?> key2, @NonNull3 Class<?> key3) {
+    public List<Class<?>> getClasses(@NonNull Class<?> key1, @NonNull Class<?> key2, @NonNull Class<?> key3) {
         List<Class<?>> a;
         // The shared key is taken out with getAndSet(null). A concurrent caller then finds null
         // and builds its own, so no two threads change one key.
@@ -28,7 +30,7 @@ public class ClassListCache {
     }
 
     public void putClasses(
-            @NonNull3 Class<?> key1, @NonNull3 Class<?> key2, @NonNull3 Class<?> key3, @NonNull3 List<Class<?>> classes) {
+            @NonNull Class<?> key1, @NonNull Class<?> key2, @NonNull Class<?> key3, @NonNull List<Class<?>> classes) {
         synchronized (cache) {
             LoadPathKey k = new LoadPathKey(key1, key2, key3);
             cache.put(k, classes);

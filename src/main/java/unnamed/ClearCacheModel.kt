@@ -13,7 +13,7 @@ class ClearCacheModel : CacheClearContract.CacheClearModel {
     private suspend fun clearCacheSuspend() {
         withContext(workerCoroutine()) {
             //清空Glide缓存
-            com.bumptech.glide.zxkwq.jwwzx(App.context).vxzwv()
+            com.bumptech.glide.Glide.get(App.context).clearDiskCache()
             var cacheSize = ImageLoader.getCacheSize()
             // 1024 * 1024 bytes is one MiB; polling stops once the reported size is at or below
             // it.
@@ -32,7 +32,7 @@ class ClearCacheModel : CacheClearContract.CacheClearModel {
     }
 
     override fun requestClearCache(callback: RequestCallback<String>) {
-        val coroutineScope = App.getInstance().getScopeManager().getScope()
+        val coroutineScope = App.getInstance().appScope
         coroutineScope.launch {
             // Any exception becomes a RequestError with code -9 and its message, or an empty
             // string when the message is null.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Clearing end icon delegate whose teardown resets the end layout state.
  */
 public class ClearEndIconDelegate extends EndIconDelegate {
-    public ClearEndIconDelegate(@NonNull3 com.google.android.material.textfield.zxkwq layout) {
+    public ClearEndIconDelegate(@NonNull com.google.android.material.textfield.zxkwq layout) {
         super(layout);
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Sets the adapter's isNestedOpening flag to false for the given layer.
  */

@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 internal class ClickCounter(
     private val viewConfiguration: ViewConfig
 ) {

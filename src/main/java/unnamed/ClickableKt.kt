@@ -6,6 +6,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.semantics.Role
+import kotlin.Unit
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.foundation.gestures.ScrollableContainerNode
 
 /**
  * isClick and isPress differ only in the event type they compare; both also require a key accepted

@@ -8,6 +8,10 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.math.max
+import kotlin.Unit
+import androidx.compose.foundation.AbstractClickableNode
+import androidx.compose.foundation.Indication
+import androidx.compose.ui.semantics.Role
 
 /**
  * Fires onClickFn on a tap, on any key event, or on a press and release read from raw pointer

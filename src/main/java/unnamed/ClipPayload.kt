@@ -1,8 +1,9 @@
 package unnamed
 
 import android.content.ClipData
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class ClipPayload {
     var flags: Int = 0
     /**

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Wraps the given clipboard checker and exposes it unchanged.
  */
-@Immutable2
+@Immutable
 internal class ClipboardProvider(val androidClipboardManager: ClipboardTextChecker) : SignalMarker

@@ -2,9 +2,10 @@ package unnamed
 
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.compose.runtime.Immutable
 
 @Stable
-@Immutable2
+@Immutable
 class ClipboardTextChecker(
     private val clipboardManager: ClipboardManager
 ) : ClipboardChecker {

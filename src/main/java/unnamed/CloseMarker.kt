@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * Declares no members of its own; everything comes from BaseMarker.
  */

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import kotlin.Unit
 
 /**
  * One shared spring instance is reused as the default, so no new spec is built on each call.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.BlendModeColorFilter
+import androidx.annotation.Keep
 
 /** [ColorFilter] construction helpers.
  */

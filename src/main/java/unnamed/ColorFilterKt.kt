@@ -3,6 +3,8 @@ package unnamed
 import android.graphics.ColorFilter
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.BlendMode
 
 // 根据 Android SDK 版本选择颜色过滤器的创建方式
 fun ColorFilter(color: Color, blendMode: BlendMode): ColorFilter =

@@ -1,18 +1,22 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+import androidx.annotation.ColorInt
+import androidx.annotation.ColorLong
+
 @ColorLong
 @ColorInt
-fun Color2.toArgb(): Int {
+fun Color.toArgb(): Int {
     // Converts to sRGB first. An sRGB Color2 keeps its 32-bit ARGB in the upper half, so shifting
     // right by 32 gives the int.
     return convert(ColorSpaceCatalog.srgb).value.shr(32).toInt()
 }
 
 @ColorLong
-fun fromArgb(color: Long): Color2 {
+fun fromArgb(color: Long): Color {
     // Moves the low 32 bits of color into the upper half. Bits above 31 are shifted out and the
     // low half is zero.
-    return Color2((color shl 32).toULong())
+    return Color((color shl 32).toULong())
 }
 
 @ColorLong
@@ -22,12 +26,12 @@ fun packHalfFloatColor(
     blue: Float,
     alpha: Float,
     colorSpace: ColorSpace3
-): Color2 {
+): Color {
     // sRGB uses 8 bits per channel, with +0.5 rounding: 0.5f * 255 + 0.5 = 128. Other spaces pack
     // half floats with a 10-bit alpha and a 6-bit space id.
     return if (colorSpace.isSrgb()) {
         // Fast path for sRGB
-        Color2((((alpha * 0xff + 0.5f).toInt() shl 24) or
+        Color((((alpha * 0xff + 0.5f).toInt() shl 24) or
                 ((red * 0xff + 0.5f).toInt() shl 16) or
                 ((green * 0xff + 0.5f).toInt() shl 8) or
                 ((blue * 0xff + 0.5f).toInt())).toULong() shl 32)
@@ -186,7 +190,7 @@ fun packHalfFloatColor(
         // Layout: red in bits 48-63, green in 32-47, blue in 16-31, alpha in 6-15, space id in
         // 0-5. The 0xffff masks stop a negative Short's sign extension from spilling into higher
         // fields.
-        Color2((((r.toLong() and 0xffff) shl 48) or ((g.toLong() and 0xffff) shl 32) or
+        Color((((r.toLong() and 0xffff) shl 48) or ((g.toLong() and 0xffff) shl 32) or
                 ((b.toLong() and 0xffff) shl 16) or
                 (a and 0x3ff shl 6) or
                 (colorId.toLong() and 0x3f)).toULong())
@@ -194,7 +198,7 @@ fun packHalfFloatColor(
 }
 
 @ColorLong
-fun Color2.compositeOver(background: Color2): Color2 {
+fun Color.compositeOver(background: Color): Color {
     // The foreground is brought into the background's space so that both are combined in one
     // space. The result is in that space too.
     val fg = convert(background.colorSpace)
@@ -223,7 +227,7 @@ fun packColor(
     blue: Float,
     alpha: Float,
     colorSpace: ColorSpace3
-): Color2 {
+): Color {
     if (colorSpace.isSrgb()) {
         // Each sRGB component is clamped to [0, 1] before the 8-bit rounding, so out-of-range
         // input saturates at 0 or 255.
@@ -231,7 +235,7 @@ fun packColor(
                 ((red.coerceIn(0f, 1f) * 0xff + 0.5f).toInt() shl 16) or
                 ((green.coerceIn(0f, 1f) * 0xff + 0.5f).toInt() shl 8) or
                 (blue.coerceIn(0f, 1f) * 0xff + 0.5f).toInt()
-        return Color2(argb.toULong() shl 32)
+        return Color(argb.toULong() shl 32)
     } else {
         // The packed layout has only three colour slots.
         if (colorSpace.componentCount() != 3) {
@@ -370,7 +374,7 @@ fun packColor(
 
         // Infix calls evaluate left to right, so each field is masked before it is shifted. The
         // layout matches packHalfFloatColor.
-        return Color2(
+        return Color(
             ((rf16.toLong() and 0xffff shl 48) or
                     (gf16.toLong() and 0xffff shl 32) or
                     (bf16.toLong() and 0xffff shl 16) or
@@ -379,9 +383,9 @@ fun packColor(
 }
 
 @ColorLong
-internal inline fun packArgbInt(@ColorInt color: Int): Color2 {
+internal inline fun packArgbInt(@ColorInt color: Int): Color {
     // toULong sign-extends a negative int such as 0xFF000000. The shift by 32 then drops those
     // extended bits and leaves the ARGB in the upper half.
     val argb = color.toULong()
-    return Color2((argb shl 32))
+    return Color((argb shl 32))
 }

@@ -12,24 +12,27 @@ import java.io.IOException;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.AttrRes;
 
 /**
  * Color list matched against view state sets; entries are checked in insertion order.
  */
 @BuildOnlyMarker
 public class ColorStateListCompat {
-    @NonNull3
+    @NonNull
     public ColorValue colors[];
 
-    @NonNull3
+    @NonNull
     public ColorValue defaultColor;
 
-    @NonNull3
+    @NonNull
     public int[][] stateSpecs;
     public int size = 0;
 
-    @NonNull3
-    public static ColorStateListCompat createFromXml(@NonNull3 Context context, @NonNull3 TypedArray a, @AttrRes int id, @NonNull3 ColorValue defaultValue) {
+    @NonNull
+    public static ColorStateListCompat createFromXml(@NonNull Context context, @NonNull TypedArray a, @AttrRes int id, @NonNull ColorValue defaultValue) {
         // Id 0 means the attribute is a plain value, not a resource reference.
         int defId = a.getResourceId(id, 0);
         if (defId == 0) {
@@ -79,8 +82,8 @@ public class ColorStateListCompat {
         }
     }
 
-    @NonNull3
-    public static ColorStateListCompat createDefault(@NonNull3 ColorValue defaultColor) {
+    @NonNull
+    public static ColorStateListCompat createDefault(@NonNull ColorValue defaultColor) {
         ColorStateListCompat colorStateList = new ColorStateListCompat();
         colorStateList.addState(StateSet.WILD_CARD, defaultColor);
         return colorStateList;
@@ -109,8 +112,8 @@ public class ColorStateListCompat {
         this.colors = newColors;
     }
 
-    public final void inflateItems(@NonNull3 Context context, @NonNull3 XmlPullParser parser,
-                              @NonNull3 AttributeSet attrs, @Nullable Resources.Theme theme) throws XmlPullParserException, IOException {
+    public final void inflateItems(@NonNull Context context, @NonNull XmlPullParser parser,
+                              @NonNull AttributeSet attrs, @Nullable Resources.Theme theme) throws XmlPullParserException, IOException {
         // Only direct children of the selector are read as items.
         int innerDepth = parser.getDepth() + 1;
         while (true) {
@@ -163,8 +166,8 @@ public class ColorStateListCompat {
         return -1;
     }
 
-    @NonNull3
-    public ColorValue getColorForState(@NonNull3 int[] stateSet) {
+    @NonNull
+    public ColorValue getColorForState(@NonNull int[] stateSet) {
         int idx = indexOfMatchingState(stateSet);
         // Falls back to a wildcard entry, then to the default color when nothing matches.
         if (idx < 0) {
@@ -176,12 +179,12 @@ public class ColorStateListCompat {
         return this.colors[idx];
     }
 
-    @NonNull3
+    @NonNull
     public ColorValue getDefaultColor() {
         return this.defaultColor;
     }
 
-    public final void addState(@NonNull3 int[] stateSet, @NonNull3 ColorValue color) {
+    public final void addState(@NonNull int[] stateSet, @NonNull ColorValue color) {
         int i = this.size;
         // The first entry, or any later entry with an empty spec, becomes the default color.
         if (i == 0 || stateSet.length == 0) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 /**
  * Solid-color Fill: alpha is read from the color and brush is always null.
  */

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Mutable holder for one string; it is empty until a value is assigned.
  */
-@Immutable2
+@Immutable
 class ColorTextValue {
     @JvmField
     var value : String = ""

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.sd.android.databinding.DialogCommonTitileConfirmBinding;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * Dialog with cancel and confirm buttons; both listeners are optional.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.IndicationInstance
+
 /**
  * Adds one member, component, to what BaseNodeAction and IndicationInstance declare.
  */

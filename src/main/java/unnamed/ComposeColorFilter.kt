@@ -1,6 +1,8 @@
 package unnamed
 
 import android.graphics.ColorFilter
+import androidx.annotation.NonNull
+import androidx.compose.runtime.Immutable
 
 /**
  * Applies a color and blend mode to drawn content

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * Density and size values are read through densityDelegate, so replacing it changes all of them.
  */

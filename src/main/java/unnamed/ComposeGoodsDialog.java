@@ -20,6 +20,8 @@ import com.telvavia.shengdui.R;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Lists goods that can be exchanged for fragments. The user picks one, and confirm submits the
@@ -126,7 +128,7 @@ public class ComposeGoodsDialog extends BaseBindingDialog2<DialogGoodsFragmentSe
         }
     }
 
-    public class GoodsViewHolder extends BaseViewHolder3<ComposeShopTable, ItemGoodsFragmentSelectBinding> {
+    public class GoodsViewHolder extends BaseViewHolder4<ComposeShopTable, ItemGoodsFragmentSelectBinding> {
         public GoodsViewHolder(@NonNull ItemGoodsFragmentSelectBinding binding) {
             super(binding);
         }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.runtime.Composer
+
 interface ComposeHost {
     val isAttached: Boolean
     val isDisposed: Boolean

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.runtime.Composer
+
 interface ComposeHost2 : ComposeHost {
     /**
      * Replace contents of this ComposeHost with a new composition.

@@ -5,6 +5,13 @@ package unnamed
 import android.view.ViewGroup
 import java.util.Collections
 import java.util.WeakHashMap
+import kotlin.Unit
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.UiApplier
 
 private val defaultLayoutParams = ViewGroup.LayoutParams(
     ViewGroup.LayoutParams.WRAP_CONTENT,

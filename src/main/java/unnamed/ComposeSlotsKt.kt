@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.tooling.ComposeStackTraceFrame
+import androidx.compose.runtime.SlotTable
 
 /**
  * Counts the nodes that come before the current group inside the closest enclosing node group.

@@ -1,8 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.tooling.ComposeStackTraceFrame
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 @StabilityMarker
 class ComposeStackTraceFrames(val frames: List<ComposeStackTraceFrame>) {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Compositing strategy, stored as an int value.
  */

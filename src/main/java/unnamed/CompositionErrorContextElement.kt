@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.tooling.ComposeStackTraceFrame
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.runtime.Composer
 
 /**
  * Coroutine context element, looked up through Key, that links errors to composer stack frames.

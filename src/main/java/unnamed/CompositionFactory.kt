@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.ControlledComposition
+
 class CompositionFactory {
 
 

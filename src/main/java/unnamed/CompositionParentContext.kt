@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Parent of managed compositions: composes and recomposes them, applies their changes and tracks
  * their content references.

@@ -25,13 +25,14 @@ import com.telvavia.shengdui.R
 import io.rong.imlib.model.Message
 
 import org.greenrobot.eventbus.EventBus
+import androidx.compose.runtime.Immutable
 
 /**
  * 告白输入
  *
  * @param context 要用来获取dialog构造方法那个
  */
-@Immutable2
+@Immutable
 class ConfessionInputDialog(context: Context) :
     BaseBindingDialog2<DialogConfessionInputBinding>(
         context,

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Holds one editable text value that starts as an empty string.
  */
-@Immutable2
+@Immutable
 class ConfessionWishBean {
     var value = ""
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Map;
 
 import org.json.JSONObject;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 配置查询请求的结果回调：成功时缓存配置，随后通知排队的回调并上报请求耗时

@@ -6,6 +6,11 @@ import com.ss.android.dypay.bean.PayInfo;
 import com.ss.android.dypay.utils.DypayAppDetector;
 
 import org.json.JSONObject;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds the payment info and the settings and app-install state derived from it. Call init before

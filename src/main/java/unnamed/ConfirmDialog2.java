@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 
 import app.sd.android.databinding.DialogRoomLongclickBinding;
+import androidx.annotation.NonNull;
 
 public class ConfirmDialog2 extends BaseBindingDialog2<DialogRoomLongclickBinding> implements View.OnClickListener {
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.sd.android.databinding.DialogCommonAlertBinding;
+import androidx.annotation.NonNull;
 
 public class ConfirmDialog3 extends BaseBindingDialog2<DialogCommonAlertBinding> implements View.OnClickListener {
     public ConfirmDialog3.ConfirmDialogListener okListener;

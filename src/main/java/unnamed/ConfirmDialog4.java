@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.sd.android.databinding.DialogCommonConfirmBinding;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * 通用对话，取消或确定
@@ -22,7 +23,7 @@ public class ConfirmDialog4 extends BaseBindingDialog2<DialogCommonConfirmBindin
      */
     public boolean dismissOnClick = true;
 
-    public ConfirmDialog4(@NonNull3 Context context) {
+    public ConfirmDialog4(@NonNull Context context) {
         super(context);
     }
 

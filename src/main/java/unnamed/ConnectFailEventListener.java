@@ -13,6 +13,8 @@ import okhttp3.Call;
 import okhttp3.Connection;
 import okhttp3.EventListener;
 import okhttp3.Protocol;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 // Logs HTTP calls that fail before any connection was established.
 public final class ConnectFailEventListener extends EventListener {

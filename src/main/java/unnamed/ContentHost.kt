@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.runtime.Composer
+
 /**
  * 内容宿主接口。
  *

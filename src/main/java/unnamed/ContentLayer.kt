@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * A layer in a tree that can be walked, laid out and marked dirty.
  */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.platform.InspectorValueInfo
+import kotlin.Unit
 
 /**
  * InspectorValueInfo keeps the inspector lambda for tooling; factory maps a Composer and Int to a

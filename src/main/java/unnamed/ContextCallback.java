@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.annotation.NonNull;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public interface ContextCallback {
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.CompositionContext
+
 interface ContextMap : PersistentMapLike<CompositionLocalKey<Any>, MapConverter<Any>>, CompositionContext,
     CurrentValueReader {
 

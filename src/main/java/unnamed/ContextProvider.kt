@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.Immutable
 
 /**
  * Wraps an Android Context so it can serve as a SizedShape.Tag.

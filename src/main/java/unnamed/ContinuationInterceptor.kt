@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.AbstractCoroutineContextKey
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
 interface ContinuationInterceptor : CoroutineContext.Element {
   companion object Key : CoroutineContext.Key<ContinuationInterceptor>
 

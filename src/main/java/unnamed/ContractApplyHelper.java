@@ -14,6 +14,7 @@ import app.and.sd.voiceroom.manager.RoomMessageManager;
 import com.telvavia.shengdui.R;
 
 import java.util.List;
+import androidx.annotation.Nullable;
 
 /**
  * 契约申请辅助类

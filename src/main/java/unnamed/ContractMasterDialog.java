@@ -14,6 +14,7 @@ import app.and.sd.gift.bean.BaseGiftPanelBean;
 import app.sd.android.databinding.DialogContractMasterBinding;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * 契约关系成员选择弹窗

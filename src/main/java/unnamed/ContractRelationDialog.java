@@ -15,6 +15,7 @@ import app.and.sd.gift.bean.BaseGiftPanelBean;
 import app.sd.android.databinding.DialogContractParentBinding;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 public class ContractRelationDialog extends BaseBindingDialog<DialogContractParentBinding> {
     public ContractRelationship.Item selectedItem;

@@ -7,8 +7,9 @@ import app.and.sd.bussinessModel.api.bean.UserContractInfoBean
 import app.and.sd.common.bean.ContractRelationship
 import app.and.sd.gift.bean.BaseGiftPanelBean
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 object ContractSender {
     /**
      * The dialog argument is ignored; the runnable always runs.

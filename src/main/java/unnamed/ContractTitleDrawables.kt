@@ -1,6 +1,7 @@
 package unnamed
 
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
 /**
  * 契约称号等级背景资源。

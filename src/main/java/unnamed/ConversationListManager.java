@@ -176,11 +176,11 @@ public class ConversationListManager implements ConversationListContract.Convers
 
 
     public final boolean isSyncInProgress() {
-        return NotifyPrefs.getBoolean(buildCacheKey(), false);
+        return KvStore.getBoolean(buildCacheKey(), false);
     }
 
     public final void invalidateCache() {
-        NotifyPrefs.putBoolean(buildCacheKey(), true);
+        KvStore.putBoolean(buildCacheKey(), true);
     }
 
     /**
@@ -262,12 +262,12 @@ public class ConversationListManager implements ConversationListContract.Convers
     }
 
     public final void persistIds(String ids) {
-        NotifyPrefs.putString(buildStorageKey(), ids);
+        KvStore.putString(buildStorageKey(), ids);
     }
 
 
     public final void clearStoredIds() {
-        NotifyPrefs.putString(buildStorageKey(), "");
+        KvStore.putString(buildStorageKey(), "");
     }
 
     public final String buildStorageKey() {
@@ -275,7 +275,7 @@ public class ConversationListManager implements ConversationListContract.Convers
     }
 
     public final String loadStoredIds(){
-        return NotifyPrefs.getString(buildStorageKey());
+        return KvStore.getString(buildStorageKey());
     }
 
     public List<String> getStoredIds(){

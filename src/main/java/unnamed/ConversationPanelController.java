@@ -71,13 +71,13 @@ public class ConversationPanelController implements RoomUiCallback {
             return;
         }
         FragmentManager fmgr = activity.getSupportFragmentManager();
-        if (fmgr.kzwyj()) {
+        if (fmgr.isDestroyed()) {
             return;
         }
-        FragmentTransaction t = fmgr.jqjqx();
+        FragmentTransaction t = fmgr.beginTransaction();
         // Only the exit animation is set; the enter slot is 0 because nothing appears.
         t.setCustomAnimations(0, anim);
-        t.kjvwz(f).qjwxy();
+        t.remove(f).commit();
     }
 
     /**
@@ -85,14 +85,14 @@ public class ConversationPanelController implements RoomUiCallback {
      */
     public final void addFragmentAnimated(Fragment f, int anim) {
         FragmentManager fmgr = activity.getSupportFragmentManager();
-        if (fmgr.kzwyj()) {
+        if (fmgr.isDestroyed()) {
             return;
         }
-        FragmentTransaction t = fmgr.jqjqx();
-        t.zyqyx(R.id.id_root, f);
+        FragmentTransaction t = fmgr.beginTransaction();
+        t.add(R.id.id_root, f);
         // Only the enter animation is set; the exit slot is 0.
         t.setCustomAnimations(anim, 0);
-        t.jvvvz();
+        t.commitAllowingStateLoss();
     }
 
     public final boolean isActivityUsable() {

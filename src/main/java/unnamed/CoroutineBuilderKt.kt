@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Creates a coroutine for this suspending function with the given [receiver] and [completion]
  * continuation without starting it. To start the coroutine, resume the returned continuation.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.InternalCoroutinesApi
+
 public abstract class MainCoroutineDispatcher : CoroutineDispatcher() {
 
     /**

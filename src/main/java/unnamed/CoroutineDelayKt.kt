@@ -8,6 +8,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.DefaultDelay
 import kotlinx.coroutines.Delay
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Unit
 
 /**
  * Uses the dispatcher's own Delay when it implements one, otherwise DefaultDelay.

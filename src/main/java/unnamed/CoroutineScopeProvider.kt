@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.coroutineScope
+import androidx.compose.ui.node.Owner
 
 /*获取组件协程
  * @receiver

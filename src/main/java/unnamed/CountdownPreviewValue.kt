@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Holds one mutable string; callers read and assign the value field.
  */
-@Immutable2
+@Immutable
 class CountdownPreviewValue {
     @JvmField
     var value : String = ""

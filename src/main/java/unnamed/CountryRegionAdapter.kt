@@ -10,8 +10,8 @@ import app.sd.android.databinding.ItemCountryRegionBinding
 import app.sd.android.databinding.TitleCountryRegionBinding
 
 internal class CountryRegionAdapter :
-    RecyclerView.Adapter<BaseViewHolder3<SelectCountryRegionBean, out ViewBinding>>(),
-    StickyHeaderAdapter<BaseViewHolder3<SelectCountryRegionBean, out ViewBinding>> {
+    RecyclerView.Adapter<BaseViewHolder4<SelectCountryRegionBean, out ViewBinding>>(),
+    StickyHeaderAdapter<BaseViewHolder4<SelectCountryRegionBean, out ViewBinding>> {
 
     val items = mutableListOf<SelectCountryRegionBean>()
     private var onItemClickListener: OnItemClickListener? = null
@@ -65,28 +65,28 @@ internal class CountryRegionAdapter :
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BaseViewHolder3<SelectCountryRegionBean, out ViewBinding> {
+    ): BaseViewHolder4<SelectCountryRegionBean, out ViewBinding> {
         val binding =
             ItemCountryRegionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return CountryItemViewHolder(binding)
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder3<SelectCountryRegionBean, out ViewBinding>,
+        holder: BaseViewHolder4<SelectCountryRegionBean, out ViewBinding>,
         position: Int
     ) {
         holder.refreshData(items[position], position)
     }
 
     override fun bindTitleViewHolder(
-        holder: BaseViewHolder3<SelectCountryRegionBean, out ViewBinding>?,
+        holder: BaseViewHolder4<SelectCountryRegionBean, out ViewBinding>?,
         position: Int
     ) {
         // The holder may be null; the title is then not drawn.
         holder?.refreshData(items[position], position)
     }
 
-    override fun createTitleViewHolder(parent: ViewGroup): BaseViewHolder3<SelectCountryRegionBean, out ViewBinding> {
+    override fun createTitleViewHolder(parent: ViewGroup): BaseViewHolder4<SelectCountryRegionBean, out ViewBinding> {
         val titleBinding = TitleCountryRegionBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
@@ -96,7 +96,7 @@ internal class CountryRegionAdapter :
     }
 
     inner class TitleViewHolder(binding: TitleCountryRegionBinding) :
-        BaseViewHolder3<SelectCountryRegionBean, TitleCountryRegionBinding>(binding) {
+        BaseViewHolder4<SelectCountryRegionBean, TitleCountryRegionBinding>(binding) {
 
         override fun refreshData(data: SelectCountryRegionBean?, position: Int) {
             if (data == null) return
@@ -110,7 +110,7 @@ internal class CountryRegionAdapter :
     }
 
     inner class CountryItemViewHolder(binding: ItemCountryRegionBinding) :
-        BaseViewHolder3<SelectCountryRegionBean, ItemCountryRegionBinding>(binding) {
+        BaseViewHolder4<SelectCountryRegionBean, ItemCountryRegionBinding>(binding) {
         override fun refreshData(data: SelectCountryRegionBean?, position: Int) {
             if (data == null) return
             binding.tvName.text = data.cn

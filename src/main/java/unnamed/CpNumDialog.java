@@ -9,9 +9,10 @@ import app.and.sd.db.table.GlobalTable;
 import app.sd.android.databinding.DialogCpNumBinding;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 public class CpNumDialog extends BaseBindingDialog2<DialogCpNumBinding> implements View.OnClickListener {
-    public CpNumDialog(@NonNull3 Context context) {
+    public CpNumDialog(@NonNull Context context) {
         super(context);
     }
 

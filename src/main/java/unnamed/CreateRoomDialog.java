@@ -38,7 +38,7 @@ import com.telvavia.shengdui.R;
 
 import java.util.List;
 
-public class CreateRoomDialog extends BaseBindingDialog<DialogCreateRoomBinding>
+public class CreateRoomDialog extends BaseBindingDialogFragment<DialogCreateRoomBinding>
         implements RoomContract.RoomCreateView, View.OnClickListener {
 
     public DialogCreateRoomBinding binding;
@@ -174,7 +174,7 @@ public class CreateRoomDialog extends BaseBindingDialog<DialogCreateRoomBinding>
     }
 
     @Override
-    public void onBindingReady(@NonNull DialogCreateRoomBinding dialogBinding) {
+    public void onBindingCreated(@NonNull DialogCreateRoomBinding dialogBinding) {
         binding = dialogBinding;
         ClickBinder.setOnClick(binding.flCreateRoom, this);
         ClickBinder.setOnClick(binding.llCreateRoomContainer, this);
@@ -544,7 +544,7 @@ public class CreateRoomDialog extends BaseBindingDialog<DialogCreateRoomBinding>
     public static void showCreateRoomDialog(@NonNull FragmentManager fragmentManager) {
         // Does nothing when the tagged dialog is already shown, so repeated taps cannot stack
         // instances.
-        if (fragmentManager.kwxww() || fragmentManager.findFragmentByTag("CreateRoomDialogFragment") != null) {
+        if (fragmentManager.isStateSaved() || fragmentManager.findFragmentByTag("CreateRoomDialogFragment") != null) {
             return;
         }
         new CreateRoomDialog().show(fragmentManager, "CreateRoomDialogFragment");

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 internal abstract class CrossAxisAlignment {
     /**
      * Returns the offset of an item of itemCrossAxisSize within a cross axis of length size.

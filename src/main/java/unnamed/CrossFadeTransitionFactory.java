@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 public class CrossFadeTransitionFactory implements TransitionFactory<Drawable> {
 
@@ -18,7 +20,7 @@ public class CrossFadeTransitionFactory implements TransitionFactory<Drawable> {
   public Transition<Drawable> build(DataSource dataSource, boolean isFirstResource) {
     // Memory-cache results show without animation. All other sources share one transition.
     return dataSource == DataSource.MEMORY_CACHE
-        ? NoTransition.zyqyx()
+        ? NoTransition.noTransition()
         : getDefaultTransition();
   }
 

@@ -1,9 +1,10 @@
 package unnamed
 
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
 // ResourceMap: 皮肤资源
-@Immutable2
+@Immutable
 class CtSkinResourceMap : ResourceMapBase() {
 
     /**

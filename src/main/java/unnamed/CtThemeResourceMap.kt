@@ -1,6 +1,7 @@
 package unnamed
 
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
 /**
  * Theme table that fills the inherited resourceMap with two kinds of values under string keys:

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.inputmethod.CursorAnchorInfo
 import android.view.inputmethod.EditorBoundsInfo
+import androidx.annotation.Keep
 
 @Keep
 internal object CursorAnchorInfoHelper {

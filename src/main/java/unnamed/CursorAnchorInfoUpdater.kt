@@ -2,6 +2,8 @@ package unnamed
 
 import android.graphics.Matrix
 import android.view.inputmethod.CursorAnchorInfo
+import kotlin.Unit
+import androidx.compose.foundation.text.selection.SelectionHandleInfo
 
 @ControllerMarker
 class CursorAnchorInfoUpdater(

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
 /**
  * Supplies the load-more views for each state. The inflated layout must contain all four view ids

@@ -20,6 +20,7 @@ import com.hjq.toast.Toaster;
 import com.telvavia.shengdui.R;
 
 import java.io.File;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom dialog for choosing or resetting a mic background. The all-mic toggle switches the

@@ -14,6 +14,7 @@ import app.and.sd.theme.bean.CustomDialogItemUiBean
 import app.sd.android.databinding.ItemCustomRoomStyleBinding
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
+import kotlin.Unit
 
 class CustomRoomStyleAdapter(
     val onItemClickCallback: (bean: CustomDialogItemUiBean) -> Unit,
@@ -51,7 +52,7 @@ class CustomRoomStyleAdapter(
         notifyDataSetChanged()
     }
 
-    inner class StyleViewHolder(viewBinding: ItemCustomRoomStyleBinding) : BaseViewHolder3<CustomDialogItemUiBean, ItemCustomRoomStyleBinding>(viewBinding) {
+    inner class StyleViewHolder(viewBinding: ItemCustomRoomStyleBinding) : BaseViewHolder4<CustomDialogItemUiBean, ItemCustomRoomStyleBinding>(viewBinding) {
         override fun refreshData(data: CustomDialogItemUiBean?, position: Int) {
 
             binding?.tvName?.text = data?.styleName

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.DisplayCutout
+import androidx.annotation.Keep
 
 /**
  * Each method returns the DisplayCutout safe inset for one side, in pixels.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.MeasureScope
+
 /**
  * A [MeasureScope] that also provides [SubcomposeScopeBase].
  */

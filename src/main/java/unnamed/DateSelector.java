@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import androidx.core.util.Pair;
 
 import java.util.Collection;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * A date selection of type S; Parcelable so it can be saved in a Bundle and restored.
@@ -18,15 +20,15 @@ import java.util.Collection;
 public abstract interface DateSelector<S>
         extends Parcelable {
 
-    @NonNull3
-    public abstract String getSelectionDescription(@NonNull3 Context context);
+    @NonNull
+    public abstract String getSelectionDescription(@NonNull Context context);
 
     public abstract boolean isSelectionComplete();
 
-    @NonNull3
+    @NonNull
     public abstract Collection<Long> getSelectedDays();
 
-    @NonNull3
+    @NonNull
     public abstract Collection<Pair<Long, Long>> getSelectedRanges();
 
     @Nullable
@@ -35,13 +37,13 @@ public abstract interface DateSelector<S>
     /**
      * Builds the input view, which reports selection changes through listener.
      */
-    @NonNull3
-    public abstract View createView(@NonNull3 LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState, @NonNull3 com.google.android.material.datepicker.CalendarConstraints constraints, @NonNull3 OnSelectionChangedListener<S> listener);
+    @NonNull
+    public abstract View createView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState, @NonNull com.google.android.material.datepicker.CalendarConstraints constraints, @NonNull OnSelectionChangedListener<S> listener);
 
     @StyleRes
     public abstract int getDefaultThemeResId(Context context);
 
-    @NonNull3
+    @NonNull
     public abstract String getErrorString(Context context);
 
     public abstract void select(long selection);

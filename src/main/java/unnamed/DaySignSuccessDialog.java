@@ -10,9 +10,10 @@ import android.widget.TextView;
 import app.sd.android.databinding.DialogDaySignSuccessBinding;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 public class DaySignSuccessDialog extends BaseBindingDialog<DialogDaySignSuccessBinding> implements View.OnClickListener {
-	public DaySignSuccessDialog(@NonNull3 Context context) {
+	public DaySignSuccessDialog(@NonNull Context context) {
 		super(context);
 	}
 

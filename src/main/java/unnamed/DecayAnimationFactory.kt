@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorizedDecayAnimationSpec
+
 class DecayAnimationFactory<T>(val decaySpec: FloatDecaySpec) :
     TypeConvertingSpec<T> {
     /**

@@ -12,7 +12,9 @@ import app.and.sd.gift.bean.PackageInfoBean;
 import app.sd.android.databinding.DialogDecomposeHeadBinding;
 
 import com.telvavia.shengdui.R;
+import com.jaygoo.widget.OnRangeChangedListener;
 import com.jaygoo.widget.RangeSeekBar;
+import androidx.annotation.NonNull;
 
 /**
  * Dialog for choosing how many of one owned item to decompose; setGoods must be called before

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.foundation.interaction.InteractionSource
 
 object DefaultDebugIndication : IndicationFactory {
 

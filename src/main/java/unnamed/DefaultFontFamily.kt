@@ -1,6 +1,8 @@
 package unnamed
 
-@Stable2
+import androidx.compose.runtime.Stable
+
+@Stable
 internal class DefaultFontFamily : FontFamilyBase() {
     /**
      * Every instance prints the same fixed label, whatever its state.

@@ -1,7 +1,11 @@
 package unnamed
 
-@Stable2
-@Immutable2
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.Stable
+
+@Stable
+@Immutable
 object DefaultSizes {
     /**
      * Shared constants; changing one changes every layout that reads it.

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Holds one string that starts empty, and callers may reassign value.
  */
-@Immutable2
+@Immutable
 class DefaultStringHolderD {
     var value: String = ""
 }

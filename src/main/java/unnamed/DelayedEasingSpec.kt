@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.annotation.NonNull
+
 class DelayedEasingSpec(val durationMillis: Int, val delayMillis: Int, @NonNull val easing: Easing) : FloatAnimationSpec {
 
     /**

@@ -1,6 +1,11 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.TwoWayConverter
+
+@Immutable
 class DelayedSpec<T> internal constructor(
     val animation: ConvertibleSource<T>,
     val easing: RepeatMode,

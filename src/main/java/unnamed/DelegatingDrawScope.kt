@@ -2,12 +2,34 @@ package unnamed
 
 import androidx.annotation.FloatRange
 import androidx.compose.runtime.Stable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.node.Nodes
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.geometry.Size
 
 /**
  * Forwards every DrawScope call and density conversion to canvasDrawScope. Its own work is walking
  * modifier draw nodes and letting each one draw its content.
  */
-@Immutable2
+@Immutable
 class DelegatingDrawScope constructor(
     val canvasDrawScope: CanvasDrawScope = CanvasDrawScope(),
 ) : DrawScope, ContentDrawScope {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
+
 /**
  * Every value is read from owner on each access, so it tracks owner changes.
  */

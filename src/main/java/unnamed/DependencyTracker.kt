@@ -6,7 +6,6 @@ import androidx.collection.MutableIntObjectMap
  * Holds the index range, counters, subscriptions and values recorded by subclasses, keyed by int.
  */
 @ApiMarker
-@wf0
 abstract class DependencyTracker {
 
     @JvmField

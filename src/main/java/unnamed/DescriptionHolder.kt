@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 class DescriptionHolder {
     @JvmField
     var description: String = ""

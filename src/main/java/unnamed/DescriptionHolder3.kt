@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 public class DescriptionHolder3 {
   /**
    * Non-null description text; empty until a caller assigns it.

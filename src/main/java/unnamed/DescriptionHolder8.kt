@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Holds description text.
  */
-@Immutable2
+@Immutable
 class DescriptionHolder8 {
     /**
      * Stores the text content, empty by default.

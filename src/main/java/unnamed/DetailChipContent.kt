@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.sp
  */
 @Stable
 @Immutable
-class DetailChipContent : CardContent() {
+class DetailChipContent : BaseFragment() {
 
     @Composable
     override fun onUiContent() {

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Unit
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 private suspend fun AwaitPointerEventScope.detectTapAndPressContinuation(
     scope: CoroutineScope,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 @StableType
 @ImmutableType
 class DeviceToolbarContent : ComposeFragment() {

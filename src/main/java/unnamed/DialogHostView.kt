@@ -21,6 +21,7 @@ import androidx.core.view.WindowInsetsCompat
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
+import kotlin.Unit
 
 /**
  * The Android view that hosts the composable content of a dialog window.

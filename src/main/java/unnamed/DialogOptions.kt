@@ -1,6 +1,8 @@
 package unnamed
 
-@Stable2
+import androidx.compose.runtime.Stable
+
+@Stable
 class DialogOptions(
     val dismissOnBackPress: Boolean = true,
     val dismissOnClickOutside: Boolean = true,

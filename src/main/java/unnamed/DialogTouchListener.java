@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.annotation.NonNull;
 
 /**
  * 用于处理DialogWindow中的Dim效果的事件拦截
@@ -14,7 +15,7 @@ import android.view.ViewConfiguration;
 
 @BuildOnlyMarker
 public class DialogTouchListener implements View.OnTouchListener {
-    @NonNull3
+    @NonNull
     public final Dialog dialog;
     // 偏移量
     public final int offsetLeft;
@@ -22,7 +23,7 @@ public class DialogTouchListener implements View.OnTouchListener {
 
     public final int touchSlop;
 
-    public DialogTouchListener(@NonNull3 Dialog dialog, @NonNull3 Rect offset) {
+    public DialogTouchListener(@NonNull Dialog dialog, @NonNull Rect offset) {
         this.dialog = dialog;
         this.offsetLeft = offset.left;
         this.offsetTop = offset.top;
@@ -32,7 +33,7 @@ public class DialogTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public boolean onTouch(@NonNull3 View v, @NonNull3 MotionEvent event) {
+    public boolean onTouch(@NonNull View v, @NonNull MotionEvent event) {
         // Touches inside the content bounds return false so normal dispatch continues.
         View view = v.findViewById(android.R.id.content);
         int left = view.getLeft() + offsetLeft;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Sets the adapter's isNestedClosing flag to false for the given layer.
  */

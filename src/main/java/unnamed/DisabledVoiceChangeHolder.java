@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import androidx.annotation.NonNull;
 
 /**
  * Row holder whose op text reads "voice changer disabled".

@@ -10,6 +10,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 @BuildOnlyMarker
 public class DiskAndMainExecutor extends ThreadDispatcher2 {
@@ -38,7 +40,7 @@ public class DiskAndMainExecutor extends ThreadDispatcher2 {
     });
 
     @Override
-    public void runOnUiThread(@NonNull3 Runnable runnable) {
+    public void runOnUiThread(@NonNull Runnable runnable) {
         // Double-checked so the lock is taken only until the handler exists.
         if (mainHandler == null) {
             synchronized (lock) {
@@ -51,7 +53,7 @@ public class DiskAndMainExecutor extends ThreadDispatcher2 {
     }
 
     @Override
-    public void runInBackground(@NonNull3 Runnable runnable) {
+    public void runInBackground(@NonNull Runnable runnable) {
         diskIoExecutor.execute(runnable);
     }
 
@@ -67,8 +69,8 @@ public class DiskAndMainExecutor extends ThreadDispatcher2 {
      * Creates an async Handler, whose messages are not held back by sync barriers. Below API 28
      * the hidden three-argument constructor is reached by reflection.
      */
-    @NonNull3
-    public static Handler createHandler(@NonNull3 Looper mainLooper) {
+    @NonNull
+    public static Handler createHandler(@NonNull Looper mainLooper) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 28) {
             return HandlerApi28Holder.createAsync(mainLooper);
@@ -90,8 +92,8 @@ public class DiskAndMainExecutor extends ThreadDispatcher2 {
 
     @RequiresApi(28)
     public static class HandlerApi28Holder {
-        @NonNull3
-        public static Handler createAsync(@NonNull3 Looper mainLooper) {
+        @NonNull
+        public static Handler createAsync(@NonNull Looper mainLooper) {
             return Handler.createAsync(mainLooper);
         }
     }

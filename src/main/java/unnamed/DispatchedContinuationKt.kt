@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.Unit
 
 internal val UNDEFINED = Symbol("UNDEFINED")
 @JvmField

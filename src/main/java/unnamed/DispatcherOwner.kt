@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.activity.OnBackPressedDispatcher
+import androidx.compose.ui.node.Owner
 
 /**
  * Provides the [OnBackPressedDispatcher] of this owner.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry
+import kotlin.Unit
 
 /**
  * A registry that delegates all calls to [saveableStateRegistry] and runs [onDispose]

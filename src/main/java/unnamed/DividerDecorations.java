@@ -138,7 +138,7 @@ public class DividerDecorations extends RecyclerView.ItemDecoration {
                 outRect.set(0, 0, 0, divider.getIntrinsicHeight());
             } else {
                 StaggeredGridLayoutManager.LayoutParams lp = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
-                int spanIndex = lp.wzwjq();
+                int spanIndex = lp.getSpanIndex();
                 // Items where lp.wzwjq() is 0 get width on both sides, like the first grid column.
                 if (spanIndex == 0) {
                     outRect.set(divider.getIntrinsicWidth(), 0,
@@ -157,9 +157,9 @@ public class DividerDecorations extends RecyclerView.ItemDecoration {
         int spanCount = -1;
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
-            spanCount = ((GridLayoutManager) layoutManager).zwqjk();
+            spanCount = ((GridLayoutManager) layoutManager).getSpanCount();
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-            spanCount = ((StaggeredGridLayoutManager) layoutManager).wxkqq();
+            spanCount = ((StaggeredGridLayoutManager) layoutManager).getSpanCount();
         }
         return spanCount;
     }
@@ -319,10 +319,10 @@ public class DividerDecorations extends RecyclerView.ItemDecoration {
         headerPosition = RecyclerView.NO_POSITION;
         adapter = a;
         // Every data change clears the header, so the next onDraw rebuilds it from current data.
-        adapter.yxxwy(new RecyclerView.AdapterDataObserver() {
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
-            public void zxkwq() {
-                super.zxkwq();
+            public void onChanged() {
+                super.onChanged();
                 resetHeader();
             }
 
@@ -333,20 +333,20 @@ public class DividerDecorations extends RecyclerView.ItemDecoration {
             }
 
             @Override
-            public void vxzwv(int positionStart, int itemCount) {
-                super.vxzwv(positionStart, itemCount);
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                super.onItemRangeRemoved(positionStart, itemCount);
                 resetHeader();
             }
 
             @Override
-            public void zyqyx(int positionStart, int itemCount) {
-                super.zyqyx(positionStart, itemCount);
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                super.onItemRangeChanged(positionStart, itemCount);
                 resetHeader();
             }
 
             @Override
-            public void jwwzx(int fromPosition, int toPosition) {
-                super.jwwzx(fromPosition, toPosition);
+            public void onItemRangeInserted(int fromPosition, int toPosition) {
+                super.onItemRangeInserted(fromPosition, toPosition);
                 resetHeader();
             }
 
@@ -391,13 +391,13 @@ public class DividerDecorations extends RecyclerView.ItemDecoration {
         // Stays 0 for any other layout manager.
         int firstVisibleItemPos = 0;
         if (layoutManager instanceof GridLayoutManager) {
-            firstVisibleItemPos = ((GridLayoutManager) layoutManager).kxz();
+            firstVisibleItemPos = ((GridLayoutManager) layoutManager).findFirstVisibleItemPosition();
         } else if (layoutManager instanceof LinearLayoutManager) {
-            firstVisibleItemPos = ((LinearLayoutManager) layoutManager).kxz();
+            firstVisibleItemPos = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager gamLayoutManager = (StaggeredGridLayoutManager) layoutManager;
-            int[] firstPositionIndexes = new int[gamLayoutManager.wxkqq()];
-            gamLayoutManager.vjqyz(firstPositionIndexes);
+            int[] firstPositionIndexes = new int[gamLayoutManager.getSpanCount()];
+            gamLayoutManager.findFirstVisibleItemPositions(firstPositionIndexes);
             // Takes the smallest value across spans. An empty array leaves Integer.MAX_VALUE.
             int minStaggered = Integer.MAX_VALUE;
             for (int index : firstPositionIndexes) {
@@ -439,8 +439,8 @@ public class DividerDecorations extends RecyclerView.ItemDecoration {
         int type = adapter.getItemViewType(headerPosition);
         // headerView comes from a holder this decoration owns rather than from a child of parent,
         // so it is measured and laid out by hand below.
-        RecyclerView.ViewHolder vh = adapter.jjvxz(parent, type);
-        adapter.jjzjv(vh, headerPosition);
+        RecyclerView.ViewHolder vh = adapter.createViewHolder(parent, type);
+        adapter.bindViewHolder(vh, headerPosition);
         // 初始化布局
         headerView = vh.itemView;
         // 检查LayoutParams

@@ -25,9 +25,11 @@ class DnsOverHttpsResolver : Dns {
     private val dohResolver: Dns = DnsOverHttps.Builder()
         .client(httpClient)
         .url("https://dns.alidns.com/dns-query".toHttpUrl())
+        // The system property doh.bootstrap.hosts (comma separated) replaces the two addresses;
+        // the start command and the tests point it at this machine.
         .bootstrapDnsHosts(
-            InetAddress.getByName("223.5.5.5"),
-            InetAddress.getByName("223.6.6.6")
+            (System.getProperty("doh.bootstrap.hosts") ?: "223.5.5.5,223.6.6.6").split(",")
+                .map { InetAddress.getByName(it.trim()) }
         )
         .build()
     private val dnsCache = ConcurrentHashMap<String, DnsCacheEntry>()

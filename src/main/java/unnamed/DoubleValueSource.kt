@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.ExperimentalComposeApi
+
 /**
  * A ValueHolder fixed to Double values; it adds no members.
  */

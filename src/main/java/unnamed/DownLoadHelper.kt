@@ -9,8 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.Immutable
+import kotlin.Unit
 
-@Immutable2
+@Immutable
 object DownLoadHelper {
 
     private val tag: String = "DownLoadHelper"

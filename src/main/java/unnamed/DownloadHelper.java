@@ -13,6 +13,8 @@ import com.liulishuo.okdownload.core.dispatcher.DownloadDispatcher;
 import com.liulishuo.okdownload.core.listener.DownloadListener2;
 
 import java.io.File;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * OKDownload包装类
@@ -39,7 +41,7 @@ public class DownloadHelper {
 
             // 2. 设置自定义的 OkHttp3
             DownloadOkHttp3Connection.Factory factory = new DownloadOkHttp3Connection.Factory();
-            factory.setBuilder(HttpClientHolder.getBuilder());
+            factory.setBuilder(HttpClientFactory.createBasicClient());
             builder.connectionFactory(factory);
 
             // 3. 构建并设置单例

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.shape.CornerSize
+
 @Stable
 data class DpCornerSize(val size: Dp2) : CornerSize, Inspectable {
 

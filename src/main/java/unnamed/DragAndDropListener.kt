@@ -5,6 +5,7 @@ import android.view.View
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.Stable
 import androidx.compose.ui.Modifier
+import kotlin.Unit
 
 /**
  * Bridges platform drag events to a single shared root node and to the nodes that registered

@@ -1,8 +1,9 @@
 package unnamed
 
 import android.view.DragEvent
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 internal class DragEventWrapper(
     val event: DragEvent
 )

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * Drawing state: density, layout direction, canvas, size and graphics layer.
  */

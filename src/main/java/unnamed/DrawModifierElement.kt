@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class DrawModifierElement(val onDraw: CanvasScope.() -> Unit) : NodeElementBase<OnDrawModifier>() {
     /**
      * Lambdas are compared by identity, so a freshly created lambda with the same body counts as a

@@ -6,6 +6,7 @@ import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import kotlin.Unit
 
 /**
  * Runs [onDraw] behind the content of the modified element.

@@ -4,11 +4,14 @@ import android.graphics.Paint
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Stroke
 
 /**
  * Applies the stroke settings to the text paint each time the span updates drawing.
  */
-@Immutable2
+@Immutable
 internal class DrawStyleSpan(val drawStyle: DrawStyle) : CharacterStyle(), UpdateAppearance {
     override fun updateDrawState(tp: TextPaint?) {
         tp?.apply {

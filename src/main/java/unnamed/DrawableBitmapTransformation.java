@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import com.bumptech.glide.Glide;
 
 import java.security.MessageDigest;
+import androidx.annotation.NonNull;
 
 /**
  * Applies a Bitmap transformation to the bitmap held inside an ImageRequest resource.
@@ -36,8 +37,8 @@ public class DrawableBitmapTransformation implements BitmapTarget<ImageRequest> 
     }
 
     @Override
-    @NonNull3
-    public Resource<ImageRequest> transform(@NonNull3 Context context, @NonNull3 Resource<ImageRequest> resource, int i, int i2) {
+    @NonNull
+    public Resource<ImageRequest> transform(@NonNull Context context, @NonNull Resource<ImageRequest> resource, int i, int i2) {
         ImageRequest imageRequest = resource.get();
         BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
         Bitmap bitmap = imageRequest.getBitmap();
@@ -55,7 +56,7 @@ public class DrawableBitmapTransformation implements BitmapTarget<ImageRequest> 
     }
 
     @Override
-    public void updateDiskCacheKey(@NonNull3 MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         this.bitmapTransformation.updateDiskCacheKey(messageDigest);
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
+import androidx.annotation.Nullable;
 
 /**
  * Loads drawables for resources, falling back to {@link ResourcesCompat} when the themed
@@ -16,7 +17,7 @@ public final class DrawableLoader {
     // Cleared once the themed loading path is found to be unavailable.
     public static volatile boolean preferFramework = true;
 
-    public static Drawable loadDrawable(Context context, @Marker int resId, @Nullable3 Resources.Theme theme) {
+    public static Drawable loadDrawable(Context context, @Marker int resId, @Nullable Resources.Theme theme) {
         return loadWithFallback(context, context, resId, theme);
     }
 
@@ -24,7 +25,7 @@ public final class DrawableLoader {
             Context context,
             Context targetContext,
             @Marker int resId,
-            @Nullable3 Resources.Theme theme) {
+            @Nullable Resources.Theme theme) {
         try {
             // Once the flag is cleared, every later call goes straight to the ResourcesCompat
             // path.
@@ -51,14 +52,14 @@ public final class DrawableLoader {
     public static Drawable loadAppCompat(
             Context targetContext,
             @Marker int resId,
-            @Nullable3 Resources.Theme theme) {
+            @Nullable Resources.Theme theme) {
         return ResourcesCompat.getDrawable(targetContext.getResources(), resId, theme);
     }
 
     public static Drawable loadThemed(
             Context targetContext,
             @Marker int resId,
-            @Nullable3 Resources.Theme theme) {
+            @Nullable Resources.Theme theme) {
         Context context = targetContext;
         // A non-null theme wraps the context with that theme and its configuration. A null theme
         // loads from the context as is.

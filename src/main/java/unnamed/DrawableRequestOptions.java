@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import androidx.annotation.NonNull;
 
 /**
  * The {@link TransitionOptions} to use when transitioning to a {@link Drawable}.

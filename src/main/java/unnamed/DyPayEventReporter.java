@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import org.json.JSONObject;
+import androidx.annotation.NonNull;
 
 /**
  * 埋点上报工具，补充公共参数后将事件分发给回调与日志器

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.CubicBezierEasing
+
 /**
  * Control points match the common standard, decelerate and accelerate curves.
  */

@@ -5,6 +5,10 @@ import android.graphics.RenderNode
 import android.widget.EdgeEffect
 import kotlin.math.roundToInt
 import unnamed.Canvas as ComposeCanvas
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.foundation.IndicationInstance
+import androidx.annotation.RequiresApi
 
 @RequiresApi
 @Stable

@@ -5,8 +5,10 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import kotlin.math.abs
+import androidx.compose.runtime.Immutable
+import kotlin.Unit
 
-@Immutable2
+@Immutable
 class EdgeSnapDragListener(
     private val target: View,
     private val edgeMarginPx: Int,

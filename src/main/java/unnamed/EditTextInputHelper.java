@@ -7,6 +7,8 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 import androidx.core.util.Preconditions;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public final class EditTextInputHelper {
     public final InputHelperImpl impl;

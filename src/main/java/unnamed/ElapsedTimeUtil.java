@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class ElapsedTimeUtil {
     /**
      * Only the start and duration are summed. For example, (100 + 50) ms * 1,000,000 = 150,000,000

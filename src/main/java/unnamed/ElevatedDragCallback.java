@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
 
 /**
  * Stateless, so the single shared INSTANCE is used.

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.math.ln
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.Composable
 
 @Composable
 @ReadOnlyComposable

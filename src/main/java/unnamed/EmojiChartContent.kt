@@ -77,7 +77,7 @@ class EmojiChartContent : BaseFragment() {
                 // Text on the filled banners and chips takes its color from vvzx.zyqyx.jwwzx(),
                 // which is read on every recomposition. Every other text here uses a fixed ARGB
                 // literal.
-                BasicText(text = "banner-3", style = TextStyle(color = vvzx.zyqyx.jwwzx(), fontSize = 14.sp))
+                BasicText(text = "banner-3", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(text = "msg-4", style = TextStyle(color = Color(0xFF453DCD), fontSize = 13.sp))
@@ -96,14 +96,14 @@ class EmojiChartContent : BaseFragment() {
                     .background(Color(0xFF885992)), contentAlignment = Alignment.Center) {
                     // At 11sp inside a 32dp-tall box, longer labels or a larger system font can
                     // clip, because the box does not grow with its text.
-                    BasicText(text = "c5-0", style = TextStyle(color = vvzx.zyqyx.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c5-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier
                     .width(80.dp)
                     .height(28.dp)
                     .background(Color(0xFF3F6577)), contentAlignment = Alignment.Center) {
-                    BasicText(text = "c5-1", style = TextStyle(color = vvzx.zyqyx.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c5-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             Box(modifier = Modifier
@@ -121,7 +121,7 @@ class EmojiChartContent : BaseFragment() {
                 .fillMaxWidth()
                 .height(56.dp)
                 .background(Color(0xFF604857)), contentAlignment = Alignment.Center) {
-                BasicText(text = "banner-7", style = TextStyle(color = vvzx.zyqyx.jwwzx(), fontSize = 14.sp))
+                BasicText(text = "banner-7", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             Box(modifier = Modifier
                 .fillMaxWidth()

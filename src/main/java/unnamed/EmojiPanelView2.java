@@ -23,6 +23,7 @@ import app.and.sd.voiceroom.view.GifPanelView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.annotation.NonNull;
 
 /**
  * Emoji grid panel with five columns. Long-pressing a cell shows a floating animated preview that
@@ -291,8 +292,8 @@ public class EmojiPanelView2 extends EasyRecyclerAndHolderView implements GifPan
             itemHeight = itemView.getHeight();
             showPreview(emojInfo.getAnim(), itemViewLocation);
             LinearLayoutManager layoutManager = (GridLayoutManager) getRecyclerView().getLayoutManager();
-            final int firstItem = layoutManager.kxz();
-            final int lastItem = layoutManager.kwzzz();
+            final int firstItem = layoutManager.findFirstVisibleItemPosition();
+            final int lastItem = layoutManager.findLastVisibleItemPosition();
             int viewCount;
             // Child index i is assumed to match adapter position firstItem+i. Item decorations add
             // no child views, so this holds for the visible range.

@@ -7,6 +7,9 @@ import android.util.SparseArray;
 import android.widget.TextView;
 
 import androidx.core.util.Preconditions;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Keep;
 
 /**
  * Emoji 与 TextView 配合使用的实用工具类
@@ -21,7 +24,7 @@ public final class EmojiTextViewHelper {
     /**
      * @param textView 用于添加Emoji支持的 TextView
      */
-    public EmojiTextViewHelper(@NonNull3 TextView textView, boolean expectInitializedEmoji) {
+    public EmojiTextViewHelper(@NonNull TextView textView, boolean expectInitializedEmoji) {
         Preconditions.checkNotNull(textView, "textView cannot be null");
         if (!expectInitializedEmoji) {
             helper = new EmojiGatedHelper(textView);
@@ -38,8 +41,8 @@ public final class EmojiTextViewHelper {
         helper.setEnabled(enabled);
     }
 
-    @NonNull3
-    public InputFilter[] getFilters(@NonNull3 InputFilter[] filters) {
+    @NonNull
+    public InputFilter[] getFilters(@NonNull InputFilter[] filters) {
         return helper.getFilters(filters);
     }
 
@@ -60,8 +63,8 @@ public final class EmojiTextViewHelper {
             throw null;
         }
 
-        @NonNull3
-        public InputFilter[] getFilters(@NonNull3 InputFilter[] filters) {
+        @NonNull
+        public InputFilter[] getFilters(@NonNull InputFilter[] filters) {
             throw null;
         }
 
@@ -107,12 +110,12 @@ public final class EmojiTextViewHelper {
          * true.
          */
         public final boolean isEmojiUnavailable() {
-            return !androidx.emoji2.text.vwvxy.qjwxy();
+            return !androidx.emoji2.text.EmojiCompat.isConfigured();
         }
 
         @Override
-        @NonNull3
-        public InputFilter[] getFilters(@NonNull3 InputFilter[] filters) {
+        @NonNull
+        public InputFilter[] getFilters(@NonNull InputFilter[] filters) {
             if (isEmojiUnavailable()) {
                 // The array is returned as given, with no emoji filter added or removed.
                 return filters;
@@ -157,7 +160,7 @@ public final class EmojiTextViewHelper {
          * instance.
          */
         public final SparseArray<InputFilter> findEmojiFilterIndices(
-                @NonNull3 final InputFilter[] filters) {
+                @NonNull final InputFilter[] filters) {
             final SparseArray<InputFilter> indices = new SparseArray<>(1);
             for (int i = 0; i < filters.length; i++) {
                 final InputFilter filter = filters[i];
@@ -168,7 +171,7 @@ public final class EmojiTextViewHelper {
             return indices;
         }
 
-        @NonNull3
+        @NonNull
         public final TransformationMethod wrapTransformation(
                 @Nullable TransformationMethod transformationMethod) {
             // Wrapping is idempotent, so calling it twice still gives one layer. A null method is
@@ -205,8 +208,8 @@ public final class EmojiTextViewHelper {
             return transformationMethod;
         }
 
-        @NonNull3
-        public final InputFilter[] removeEmojiFilters(@NonNull3 final InputFilter[] filters) {
+        @NonNull
+        public final InputFilter[] removeEmojiFilters(@NonNull final InputFilter[] filters) {
             final SparseArray<InputFilter> indices = findEmojiFilterIndices(filters);
             if (indices.size() == 0) {
                 return filters;
@@ -241,8 +244,8 @@ public final class EmojiTextViewHelper {
             updateFilters();
         }
 
-        @NonNull3
-        public final InputFilter[] addEmojiFilter(@NonNull3 final InputFilter[] filters) {
+        @NonNull
+        public final InputFilter[] addEmojiFilter(@NonNull final InputFilter[] filters) {
             final int length = filters.length;
 
             for (int i = 0; i < length; i++) {
@@ -266,8 +269,8 @@ public final class EmojiTextViewHelper {
         }
 
         @Override
-        @NonNull3
-        public InputFilter[] getFilters(@NonNull3 InputFilter[] filters) {
+        @NonNull
+        public InputFilter[] getFilters(@NonNull InputFilter[] filters) {
             if (!enabled) {
                 return removeEmojiFilters(filters);
             }

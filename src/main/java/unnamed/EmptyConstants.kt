@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.collection.IntList
+
 val EMPTY: IntList = IntList(0)
 
 val EMPTY_INTS = IntArray(0)

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Has no state; every instance carries the same nothing.
  */
-@Immutable2
+@Immutable
 class EmptyHolder5

@@ -1,5 +1,7 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class EmptyMarker10 {
 }

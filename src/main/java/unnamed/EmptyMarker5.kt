@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Carries no state or members; only its type and annotation are used.
  */
-@Immutable2
+@Immutable
 class EmptyMarker5

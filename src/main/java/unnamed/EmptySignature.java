@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.MessageDigest;
+import androidx.annotation.NonNull;
 
 /**
  * A key containing no data, for cases where a signature is required but there is no

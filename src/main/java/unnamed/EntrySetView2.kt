@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap
+
 class EntrySetView2<K, V>(val map: PersistentMap<K, V>) :
     AbstractSetBase<Map.Entry<K, V>>(), ReadOnlyCollection<Map.Entry<K, V>> {
 

@@ -7,6 +7,7 @@ import app.and.sd.db.NewDbManager
 import app.and.sd.db.SQLDatabase
 import app.and.sd.db.table.EventTable2
 import java.util.concurrent.ExecutorService
+import kotlin.Unit
 
 @ClassMarker
 @TypeMarker

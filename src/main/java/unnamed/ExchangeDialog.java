@@ -14,6 +14,7 @@ import app.sd.android.databinding.DialogLuckRoomExchangeBinding;
 
 import com.hjq.toast.Toaster;
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * Dialog for choosing a count of a shop item and confirming the exchange. The total cost is count

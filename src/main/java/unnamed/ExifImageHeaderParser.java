@@ -8,6 +8,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import androidx.annotation.NonNull;
 
 /**
  * Reads the Exif orientation of an image; type and alpha are not detected.
@@ -19,33 +20,33 @@ public final class ExifImageHeaderParser implements ImageHeaderParser {
      * Wraps the buffer as a stream so both overloads share the Exif reading.
      */
     @Override
-    public int getOrientation(@NonNull3 ByteBuffer buffer, @NonNull3 ArrayPool byteArrayPool)
+    public int getOrientation(@NonNull ByteBuffer buffer, @NonNull ArrayPool byteArrayPool)
             throws IOException {
         return getOrientation(ByteBufferStreams.toInputStream(buffer), byteArrayPool);
     }
 
-    @NonNull3
+    @NonNull
     @Override
-    public ImageType getType(@NonNull3 ByteBuffer buffer) {
+    public ImageType getType(@NonNull ByteBuffer buffer) {
         // Type detection always reports UNKNOWN, so other parsers must identify the format.
         return ImageType.UNKNOWN;
     }
 
     @Override
-    public boolean hasAlpha(@NonNull3 ByteBuffer buffer, @NonNull3 ArrayPool byteArrayPool)
+    public boolean hasAlpha(@NonNull ByteBuffer buffer, @NonNull ArrayPool byteArrayPool)
             throws IOException {
         // Always reports no alpha.
         return false;
     }
 
-    @NonNull3
+    @NonNull
     @Override
-    public ImageType getType(@NonNull3 InputStream is) {
+    public ImageType getType(@NonNull InputStream is) {
         return ImageType.UNKNOWN;
     }
 
     @Override
-    public int getOrientation(@NonNull3 InputStream is, @NonNull3 ArrayPool byteArrayPool)
+    public int getOrientation(@NonNull InputStream is, @NonNull ArrayPool byteArrayPool)
             throws IOException {
         ExifInterface exifInterface = new ExifInterface(is);
         int orientation = exifInterface.getAttributeInt(
@@ -56,7 +57,7 @@ public final class ExifImageHeaderParser implements ImageHeaderParser {
     }
 
     @Override
-    public boolean hasAlpha(@NonNull3 InputStream is, @NonNull3 ArrayPool byteArrayPool) throws IOException {
+    public boolean hasAlpha(@NonNull InputStream is, @NonNull ArrayPool byteArrayPool) throws IOException {
         return false;
     }
 }

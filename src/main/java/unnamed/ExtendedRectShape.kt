@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 object ExtendedRectShape : Shape2 {
     // Full-size rectangle, extended above and below by the spacer size.
     override fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): Outline2 {

@@ -11,6 +11,7 @@ import app.and.sd.voiceroom.view.GifPanelView;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 public class FacePagerAdapter extends PagerAdapterBase {
 

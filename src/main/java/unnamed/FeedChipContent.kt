@@ -20,9 +20,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.Immutable
 
 @StableScreen
-@Immutable2
+@Immutable
 class FeedChipContent : ComposeFragment() {
     @Composable
 	override fun renderContent() {

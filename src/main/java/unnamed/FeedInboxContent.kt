@@ -33,21 +33,21 @@ class FeedInboxContent : BaseFragment() {
         // Color(Long) reads the value as packed 0xAARRGGBB, so every literal here is a full 32-bit
         // ARGB colour; a value below 0xFF000000 would be partly or fully transparent.
         Box(modifier = Modifier.width(80.dp).height(32.dp).background(color = Color(4289906059)), content = {
-        BasicText("c0-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+        BasicText("c0-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
         })
         Spacer(modifier = Modifier.width(8.dp))
         // Boxes in this Row differ in height (32, 24, 28 dp); CenterVertically aligns them on a
         // shared centre line, so the row is 32.dp tall.
         Box(modifier = Modifier.width(56.dp).height(24.dp).background(color = Color(4285603206)), content = {
-        BasicText("c0-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+        BasicText("c0-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
         })
         Spacer(modifier = Modifier.width(8.dp))
         Box(modifier = Modifier.width(80.dp).height(28.dp).background(color = Color(4291379502)), content = {
-        BasicText("c0-2", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+        BasicText("c0-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
         })
         }
         Box(modifier = Modifier.width(96.dp).height(48.dp).background(color = Color(4288256810)), content = {
-        BasicText("76.8", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+        BasicText("76.8", style = TextStyle(color = Color.White, fontSize = 16.sp))
         })
         // With border and no padding, the text sits on the 1.dp border at the top-left corner,
         // which is the Box default alignment.
@@ -55,17 +55,17 @@ class FeedInboxContent : BaseFragment() {
         BasicText("block-2", style = TextStyle(color = Color(4282413085), fontSize = 12.sp))
         }
         Box(modifier = Modifier.width(80.dp).height(40.dp).background(color = Color(4290585768)), content = {
-        BasicText("3.9", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+        BasicText("3.9", style = TextStyle(color = Color.White, fontSize = 16.sp))
         })
         BasicText("SDVipFeedInboxFrg · FeedInbox #4", style = TextStyle(color = Color(4283612809), fontSize = 24.sp))
         BasicText("SDVipFeedInboxFrg · FeedInbox #5", style = TextStyle(color = Color(4286991226), fontSize = 18.sp))
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Box(modifier = Modifier.width(80.dp).height(32.dp).background(color = Color(4286808933)), content = {
-        BasicText("c6-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+        BasicText("c6-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
         })
         Spacer(modifier = Modifier.width(8.dp))
         Box(modifier = Modifier.width(56.dp).height(28.dp).background(color = Color(4286347646)), content = {
-        BasicText("c6-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+        BasicText("c6-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
         })
         }
         // Padding comes after border here, so the 12.dp inset lies inside the outline; the 72.dp
@@ -78,10 +78,10 @@ class FeedInboxContent : BaseFragment() {
         }
         })
         Box(modifier = Modifier.width(80.dp).height(56.dp).background(color = Color(4281780136)), content = {
-        BasicText("81.9", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+        BasicText("81.9", style = TextStyle(color = Color.White, fontSize = 16.sp))
         })
         Box(modifier = Modifier.width(120.dp).height(48.dp).background(color = Color(4281639724)), content = {
-        BasicText("24.7", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+        BasicText("24.7", style = TextStyle(color = Color.White, fontSize = 16.sp))
         })
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         BasicText("k-10", style = TextStyle(color = Color(4281694009), fontSize = 12.sp))
@@ -95,7 +95,7 @@ class FeedInboxContent : BaseFragment() {
         // The banner spans the full width but keeps the default top-start alignment, so its label
         // is not centred.
         Box(modifier = Modifier.fillMaxWidth().height(44.dp).background(color = Color(4289022145)), content = {
-        BasicText("banner-12", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+        BasicText("banner-12", style = TextStyle(color = Color.White, fontSize = 14.sp))
         })
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         BasicText("k-13", style = TextStyle(color = Color(4285160510), fontSize = 12.sp))

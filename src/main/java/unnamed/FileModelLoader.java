@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import androidx.annotation.NonNull;
 
 // Decoder that hands a File through unchanged as the resource.
 public class FileModelLoader implements ResourceDecoder<File,File> {

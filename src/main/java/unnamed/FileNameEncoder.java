@@ -97,7 +97,7 @@ public class FileNameEncoder {
     public static String readAssetText(String assetPath) {
         StringBuilder sb = new StringBuilder();
         try {
-            AssetManager assets = App.kjvwz.getAssets();
+            AssetManager assets = App.context.getAssets();
             BufferedReader bf = new BufferedReader(new InputStreamReader(assets.open(assetPath)));
             String line;
             // readLine strips line breaks, so lines are joined with nothing between them.

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.Stable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.SolidColor
 
 /**
  * 填充样式：单一颜色或画刷。

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable fill-shape description; create builds the FillContent that draws it.

@@ -1,11 +1,11 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Filter State for managing filter list.
  */
 @FunctionalAnnotation
-@ce0
-@wf0
 public class FilterState(
   public var items: List<FilterItem>,
   public var extra: BoundingRect? = null,
@@ -31,7 +31,6 @@ public class FilterState(
     return result
   }
 
-  @ce0
   companion object {
     const val MAX_SIZE: Int = 8
 

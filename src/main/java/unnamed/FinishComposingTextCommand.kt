@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Finish composition with the current composing text
  */
-@Immutable2
+@Immutable
 class FinishComposingTextCommand : MarkerInterface7 {
     /**
      * Every instance is equal to every other, since the command carries no state.

@@ -15,6 +15,7 @@ import com.telvavia.shengdui.R;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom sheet that toggles and clears the room's fire display. The buttons shown follow the

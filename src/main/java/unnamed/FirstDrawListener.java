@@ -7,6 +7,7 @@ import android.view.ViewTreeObserver;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.annotation.Keep;
 
 @Keep
 public final class FirstDrawListener implements ActivityListener {

@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 internal class FirstTextHolder {
     /**
      * Mutable text value that starts empty until a caller assigns it.

@@ -1,6 +1,9 @@
 package unnamed
 
-@Stable2
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.geometry.Size
+
+@Stable
 @ValueObject
 data class FixedScale(val value: Float) : ScaleStrategy {
     /**

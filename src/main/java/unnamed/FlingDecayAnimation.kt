@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.DecayAnimation
+
 /**
  * 衰退动画
  */

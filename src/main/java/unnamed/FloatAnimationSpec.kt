@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+
 interface FloatAnimationSpec : AnimationSpec<Float> {
     /**
      * Returns the value at the given play time.

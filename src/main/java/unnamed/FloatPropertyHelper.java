@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Keep;
+
 public final class FloatPropertyHelper {
     @Keep
     public static void setFloatValue(FloatAnimatable object, float value) {

@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 sealed class FloatVector {
     /**
      * Intended to return an independent vector so changes do not affect this one.

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.channels.ProducerScope
+import kotlin.Unit
 
 /**
  * Cold flow: every collect emits the same value once, then completes.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * 收集 [FlowSource] 中的一切，并忽略所有值。
  */

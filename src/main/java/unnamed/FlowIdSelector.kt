@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Unit
 
 class FlowIdSelector : FlowSelector<Flow<*>>() {
 

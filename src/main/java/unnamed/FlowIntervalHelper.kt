@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 @Immutable
 object FlowIntervalHelper {

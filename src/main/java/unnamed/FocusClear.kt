@@ -1,6 +1,9 @@
-@file:Stable2
+@file:Stable
 
 package unnamed
+
+
+import androidx.compose.runtime.Stable
 
 /**
  * Explicitly clear focus from a focused element.

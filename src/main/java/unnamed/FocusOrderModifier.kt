@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 @Experimental
 internal interface FocusOrderModifier : Modifier.Element {
     /**

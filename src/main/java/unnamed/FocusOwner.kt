@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.KeyEvent
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusState
 
 /**
  * Focus state and operations for one owner, added on top of FocusManager.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.focus.FocusProperties
+
 /**
  * Holds a set of [FocusProperties].
  *

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusProperties
+
 /**
  * Focus properties that only record the canFocus value.
  *

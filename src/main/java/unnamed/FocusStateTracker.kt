@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatingNode
+
 /**
  * Tracks focus state changes and manages handle acquisition.
  */

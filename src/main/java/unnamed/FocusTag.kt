@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class FocusTag {
     /**
      * Starts as an empty string, but the type still allows null to be assigned.

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.sp
 /**
  * Static screen with fixed texts and colours; it reads no state beyond its own scroll position.
  */
-class FollowFolderContent : ComposeUiFragment() {
+class FollowFolderContent : BaseFragment() {
     @Composable
     override fun onUiContent() {
         // The scroll state is remembered so the offset survives recomposition; without it every

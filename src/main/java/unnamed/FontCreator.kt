@@ -2,9 +2,10 @@ package unnamed
 
 import android.graphics.Typeface
 import androidx.annotation.Keep
+import androidx.compose.runtime.Immutable
 
 @Keep
-@Immutable2
+@Immutable
 object FontCreator {
 
     /**

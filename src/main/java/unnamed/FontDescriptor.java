@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.annotation.Nullable;
 
 /**
  * Only typeface is mutable; it stays null until something outside the constructor assigns it.

@@ -56,12 +56,12 @@ public class FontManager {
             // GameFont and any unlisted type need no asset and map straight to system faces.
             switch (fontType) {
                 case DinBold:
-                    return Typeface.createFromAsset(App.kjvwz.getAssets(), "font/dinBold.ttf");
+                    return Typeface.createFromAsset(App.context.getAssets(), "font/dinBold.ttf");
                 case YouSheHei:
-                    return Typeface.createFromAsset(App.kjvwz.getAssets(), "font/ysbth.ttf");
+                    return Typeface.createFromAsset(App.context.getAssets(), "font/ysbth.ttf");
                 case AlibabaHP:
                     // 阿里巴巴普惠体字体
-                    return Typeface.createFromAsset(App.kjvwz.getAssets(), "font/alibabahp.ttf");
+                    return Typeface.createFromAsset(App.context.getAssets(), "font/alibabahp.ttf");
                 case GameFont:
                     return Typeface.DEFAULT_BOLD;
                 default:

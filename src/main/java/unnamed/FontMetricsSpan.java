@@ -5,6 +5,8 @@ import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
 import androidx.core.util.Preconditions;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 @TypeMarker
 public abstract class FontMetricsSpan extends ReplacementSpan {

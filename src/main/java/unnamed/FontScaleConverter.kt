@@ -4,7 +4,7 @@ import androidx.compose.runtime.Stable
 import androidx.compose.ui.unit.TextUnit
 
 @Stable
-@Stable2
+@Stable
 internal interface FontScaleConverter {
 
     /**

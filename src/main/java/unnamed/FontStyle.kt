@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 @Immutable
 class FontStyle @Experimental constructor(internal val value: Int) {
     /**

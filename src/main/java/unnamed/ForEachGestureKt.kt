@@ -3,6 +3,9 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
+import kotlin.Unit
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 suspend fun ViewInputScope.awaitEachGesture(block: suspend PointerEventScope.() -> Unit) {
     // Captured outside awaitPointerEventScope so the loop and the catch check the caller's job,

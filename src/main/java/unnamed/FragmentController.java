@@ -8,6 +8,8 @@ import android.view.View;
 import androidx.core.util.Preconditions;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Forwards host lifecycle, menu and inflation calls to the host's fragment manager. It keeps no
@@ -20,14 +22,14 @@ public class FragmentController {
         this.host = callbacks;
     }
 
-    @NonNull3
-    public static FragmentController create(@NonNull3 FragmentHost<?> callbacks) {
+    @NonNull
+    public static FragmentController create(@NonNull FragmentHost<?> callbacks) {
         // Only this factory rejects a null host. The public constructor accepts null, and the
         // failure then shows up on the first forwarded call.
         return new FragmentController(Preconditions.checkNotNull(callbacks, "callbacks == null"));
     }
 
-    public void attachFragment(@CheckResultAnnotation Fragment fragment) {
+    public void attachFragment(@Nullable Fragment fragment) {
         host.getFragmentManager().attachController(host, host, fragment);
     }
 
@@ -68,17 +70,17 @@ public class FragmentController {
         host.getFragmentManager().dispatchDestroy();
     }
 
-    @NonNull3
+    @NonNull
     public FragmentManager getSupportFragmentManager() {
         return host.getFragmentManager();
     }
 
-    public boolean dispatchOptionsItemSelected(@NonNull3 MenuItem item) {
+    public boolean dispatchOptionsItemSelected(@NonNull MenuItem item) {
         return host.getFragmentManager().dispatchOptionsItemSelected(item);
     }
 
-    @CheckResultAnnotation
-    public View onCreateView2(@CheckResultAnnotation View view, @NonNull3 String name, @NonNull3 Context context, @NonNull3 AttributeSet attrs) {
+    @Nullable
+    public View onCreateView2(@Nullable View view, @NonNull String name, @NonNull Context context, @NonNull AttributeSet attrs) {
         // View inflation is delegated to the manager's layout inflater factory.
         return host.getFragmentManager().getLayoutInflaterFactory().onCreateView(view, name, context, attrs);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Callback contract invoked with the fragment manager and the fragment that was attached.
  */
 public interface FragmentEventListener {
     @CallbackMethod
-    void onFragmentAttached(@NonNull3 androidx.fragment.app.yzvwx fm,
-                            @NonNull3 androidx.fragment.app.wzwjq fragment);
+    void onFragmentAttached(@NonNull androidx.fragment.app.FragmentManager fm,
+                            @NonNull androidx.fragment.app.Fragment fragment);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 @ClassMarker
 class FrameAwaiters(onNewAwaiters: () -> Unit) {
 

@@ -21,12 +21,19 @@ import app.sd.android.databinding.FragmentFriendApplyBinding;
 import app.sd.android.databinding.ItemFriendApplyContentBinding;
 
 import com.hjq.toast.Toaster;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.telvavia.shengdui.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.NonNull;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
+import androidx.appcompat.view.menu.MenuBuilder;
+import android.view.MenuItem;
 
 /**
  * 好友申请列表
@@ -82,11 +89,11 @@ public class FriendApplyFragment extends BaseBindingFragment<FragmentFriendApply
         binding.recyclerView.setSwipeMenuCreator(mSwipeMenuCreator);
         binding.recyclerView.setOnItemMenuClickListener(new MenuItemClickListener() {
             @Override
-            public void onItemClick(com.yanzhenjie.recyclerview.wzwjq closeable, int position) {
-                closeable.zxkwq();
+            public void onItemClick(com.yanzhenjie.recyclerview.SwipeMenuBridge closeable, int position) {
+                closeable.closeMenu();
                 // Only a result of 0 goes on to the confirm dialog. The menu is closed first in
                 // every case.
-                if (closeable.zyqyx() != 0) {
+                if (closeable.getPosition() != 0) {
                     return;
                 }
                 AppUtils.showSingleOptionDialog(getContext(), getString(R.string.sd_refuse_apply_confirm),
@@ -121,9 +128,9 @@ public class FriendApplyFragment extends BaseBindingFragment<FragmentFriendApply
         });
         adapter = new ApplyAdapter();
         binding.recyclerView.setAdapter(adapter);
-        binding.refreshLayout.setOnRefreshListener(new SelectionListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onSelected(@NonNull RefreshLayout refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // A pull-down always restarts from the first page, and appends are turned off
                 // through loadType 0.
                 loadType = 0;

@@ -31,8 +31,8 @@ class FriendBgSelectDialog(context: Context) : BaseBindingDialog<DialogFriendBgS
         window!!.setGravity(Gravity.BOTTOM)
     }
 
-    override val closeAnim: Animation
-        get() {
+    override fun getCloseAnim(): Animation
+        {
             // Slides down by one screen height over 200 ms, so the sheet leaves through the bottom
             // edge.
             val closeAnim = TranslateAnimation(0f, 0f, 0f, DensityUtils2.screenHeight().toFloat())
@@ -40,8 +40,8 @@ class FriendBgSelectDialog(context: Context) : BaseBindingDialog<DialogFriendBgS
             return closeAnim
         }
 
-    override val openAnim: Animation
-        get() {
+    override fun getOpenAnim(): Animation
+        {
             // Starts one screen height below its place and slides up over 200 ms.
             val closeAnim = TranslateAnimation(0f, 0f, DensityUtils2.screenHeight().toFloat(), 0f)
             closeAnim.duration = 200
@@ -127,7 +127,7 @@ class FriendBgSelectDialog(context: Context) : BaseBindingDialog<DialogFriendBgS
     /**
      * 背景 ViewHolder
      */
-    inner class BackgroundViewHolder(viewBinding: ItemFriendBgSelectBinding) : BaseViewHolder3<String, ItemFriendBgSelectBinding>(viewBinding) {
+    inner class BackgroundViewHolder(viewBinding: ItemFriendBgSelectBinding) : BaseViewHolder4<String, ItemFriendBgSelectBinding>(viewBinding) {
 
         override fun refreshData(data: String, position: Int) {
             ImageLoader4.loadStringImage(binding.ivPic, ImageUrlUtils.toImageUrl(data), 0)

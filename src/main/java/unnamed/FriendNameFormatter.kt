@@ -3,6 +3,7 @@ package unnamed
 import app.and.sd.base.application.App
 import app.and.sd.bussinessModel.FriendManager
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
 @Immutable
 @Stable

@@ -14,6 +14,7 @@ import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 import java.io.File
 import org.greenrobot.eventbus.EventBus
+import androidx.compose.runtime.Immutable
 
 /**
  * Shows a friend-photo poster with a QR code, uploads the poster image, then passes a rendered

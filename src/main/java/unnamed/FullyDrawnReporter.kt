@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.Executor
+import kotlin.Unit
 
 internal class FullyDrawnReporter(
     private val executor: Executor,

@@ -8,8 +8,10 @@ import android.widget.FrameLayout
 import app.and.sd.login.bean.UserInfo
 import app.sd.android.databinding.ViewGameChallengeResultAnimBinding
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
+import kotlin.Unit
 
-@Immutable2
+@Immutable
 class GameChallengeResultView(context: Context) : FrameLayout(context) {
 
 

@@ -3,8 +3,9 @@ package unnamed
 import android.annotation.SuppressLint
 import app.and.sd.voiceroom.manager.AudioRoomManager
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 object GameKeepHelper {
     const val RETRY_LIMIT = 8
 

@@ -5,6 +5,7 @@ import app.and.sd.base.bean.BaseBean
 import app.and.sd.voiceroom.manager.AudioRoomManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.annotation.Keep
 
 /**
  * Each request publishes only to its own result holder, so observers must watch the one matching

@@ -8,12 +8,13 @@ import app.and.sd.game.bean.LiarConfig
 import app.and.sd.game.bean.LiarKeep
 import app.and.sd.game.bean.LiarSend
 import app.and.sd.game.request.GameService
+import androidx.compose.runtime.Immutable
 
 /**
  * Unlike MomentRepository, these calls suspend and return the response body directly instead of
  * using callbacks.
  */
-@Immutable2
+@Immutable
 object GameRepository {
     /**
      * The seat count is fixed here and is not read from the server config.

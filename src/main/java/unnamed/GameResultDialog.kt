@@ -67,7 +67,7 @@ class GameResultDialog(
             binding.ivTitle.setImageResource(R.mipmap.sd_ic_game_result_win)
         }
 
-        adapter?.kzjwj(0, list.size)
+        adapter?.notifyItemRangeChanged(0, list.size)
     }
 
     /**
@@ -93,7 +93,7 @@ class GameResultDialog(
     }
 
     inner class ResultViewHolder(viewBinding: ItemRoomGameResultUserBinding) :
-        BaseViewHolder3<UserInfo, ItemRoomGameResultUserBinding>(viewBinding) {
+        BaseViewHolder4<UserInfo, ItemRoomGameResultUserBinding>(viewBinding) {
 
         @SuppressLint("SetTextI18n")
         override fun refreshData(data: UserInfo, position: Int) {

@@ -19,6 +19,7 @@ import com.telvavia.shengdui.R;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom sheet that lists the room's games and either starts the selected one or closes the

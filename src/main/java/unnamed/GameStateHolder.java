@@ -34,6 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import androidx.annotation.NonNull;
 
 public class GameStateHolder implements LiarGameMessageListener, LiarRoomStateListener {
 
@@ -1001,7 +1002,7 @@ public class GameStateHolder implements LiarGameMessageListener, LiarRoomStateLi
     }
 
     @Override
-    public void onLiarStart(@NeverNull LiarMessageStart message) {
+    public void onLiarStart(@NonNull LiarMessageStart message) {
         this.startMessage = message;
         LiarRoundInfo info = message.getNewRoundInfo();
         // The bean is updated only when the message carries round info and a bean already exists.
@@ -1022,7 +1023,7 @@ public class GameStateHolder implements LiarGameMessageListener, LiarRoomStateLi
     }
 
     @Override
-    public void onCheckCard(@NeverNull LiarMessageChallenge message) {
+    public void onCheckCard(@NonNull LiarMessageChallenge message) {
         // Checked before any state changes, so a rejected message leaves the cache untouched until
         // loadGameInfo replaces it.
         if (!checkSnapVersion(message.getOperationCountKey())) {
@@ -1039,7 +1040,7 @@ public class GameStateHolder implements LiarGameMessageListener, LiarRoomStateLi
     }
 
     @Override
-    public void onSendCard(@NeverNull LiarMessagePlayCard message) {
+    public void onSendCard(@NonNull LiarMessagePlayCard message) {
         // Checked before any state changes, so a rejected message leaves the cache untouched until
         // loadGameInfo replaces it.
         if (!checkSnapVersion(message.getOperationCountKey())) {
@@ -1071,13 +1072,13 @@ public class GameStateHolder implements LiarGameMessageListener, LiarRoomStateLi
     }
 
     @Override
-    public void onHostEndGame(@NeverNull LiarMessageGameEnd message) {
+    public void onHostEndGame(@NonNull LiarMessageGameEnd message) {
         if (null == gameBean) return;
         gameBean.setOperationCountKey(message.getOperationCountKey());
     }
 
     @Override
-    public void onSeatJoin(@NeverNull LiarSeatJoin message) {
+    public void onSeatJoin(@NonNull LiarSeatJoin message) {
         if (null == gameBean) return;
         // The primary player id is taken from every join and leave message, since either can
         // change who is primary.
@@ -1096,7 +1097,7 @@ public class GameStateHolder implements LiarGameMessageListener, LiarRoomStateLi
     }
 
     @Override
-    public void onSeatOut(@NeverNull LiarSeatOut message) {
+    public void onSeatOut(@NonNull LiarSeatOut message) {
         if (null == gameBean) return;
         gameBean.setPrimaryPlayerUserId(message.getPrimaryPlayerUserId());
         int sendUid = message.getUserId();
@@ -1104,7 +1105,7 @@ public class GameStateHolder implements LiarGameMessageListener, LiarRoomStateLi
     }
 
     @Override
-    public void onSeatChange(@NeverNull LiarSeatChange message) {
+    public void onSeatChange(@NonNull LiarSeatChange message) {
         // Only the first player found at the source seat is moved. No check is made that the
         // target seat is free.
         PlayerBean bean = findPlayerBySeat(message.getSSeatCode());
@@ -1114,7 +1115,7 @@ public class GameStateHolder implements LiarGameMessageListener, LiarRoomStateLi
     }
 
     @Override
-    public void onSeatReady(@NeverNull LiarReady message) {
+    public void onSeatReady(@NonNull LiarReady message) {
         PlayerBean playerBean = findPlayerByUserId(message.getUserId());
         if (null != playerBean) {
             playerBean.setPrepareStatus(message.getPrepareStatus());

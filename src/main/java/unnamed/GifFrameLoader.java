@@ -10,6 +10,10 @@ import android.os.SystemClock;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Loads GIF frames one request at a time and hands each frame to subscribers on the handler at its
@@ -333,7 +337,7 @@ public class GifFrameLoader {
         }
 
         @Override
-        public void onResourceReady(@NonNull3 Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
             this.resource = resource;
             // A targetTime already past makes the message run as soon as the handler gets to it.
             Message msg = handler.obtainMessage(FrameHandlerCallback.MSG_DELAY, this);

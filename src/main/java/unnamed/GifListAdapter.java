@@ -10,6 +10,7 @@ import app.and.sd.db.table.FriendIceTable;
 import app.sd.android.databinding.ItemChatGifListBinding;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Shows one GIF thumbnail per FriendIceTable entry and reports clicks on it to the listener.

@@ -3,11 +3,15 @@ package unnamed;
 import app.and.sd.db.table.GiftBiographyTable;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Converts GiftBiographyTable to and from a flat JSON object whose keys match the field names.
  */
-public class GiftBiographyTableAdapter extends JsonTypeAdapter<GiftBiographyTable> {
+public class GiftBiographyTableAdapter extends TypeAdapter<GiftBiographyTable> {
     @Override
     public void write(JsonWriter out, GiftBiographyTable value) throws IOException {
         // A null table is written as JSON null, so read() can turn it back into null.

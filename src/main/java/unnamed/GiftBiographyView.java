@@ -19,6 +19,7 @@ import com.telvavia.shengdui.R;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.NonNull;
 
 /**
  * <b>Description:</b> 礼物生平View包装 <br>

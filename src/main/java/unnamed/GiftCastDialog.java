@@ -11,6 +11,7 @@ import app.and.sd.gift.bean.GiftInfo;
 import app.sd.android.databinding.DialogGiftCastBinding;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * 礼物转换弹窗
@@ -25,7 +26,7 @@ public class GiftCastDialog extends BaseBindingDialog2<DialogGiftCastBinding> im
     public GiftCastTable.GiftCastItemData castItem;
     public GiftCastManager.OnCastListener listener;
 
-    public GiftCastDialog(@NonNull3 Context context, GiftCastManager.OnCastListener listener) {
+    public GiftCastDialog(@NonNull Context context, GiftCastManager.OnCastListener listener) {
         super(context);
         this.listener = listener;
     }

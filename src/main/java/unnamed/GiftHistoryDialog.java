@@ -16,12 +16,15 @@ import app.sd.android.databinding.DialogRoomGiftHistoryBinding;
 import app.sd.android.databinding.ItemRoomGiftHistoryBinding;
 import app.sd.android.databinding.ViewHolderNoDataBinding;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.telvavia.shengdui.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.NonNull;
 
 /**
  * 直播间礼物记录对话框
@@ -54,9 +57,9 @@ public class GiftHistoryDialog extends BaseBindingDialog<DialogRoomGiftHistoryBi
         adapter = new GiftHistoryAdapter();
         binding.recyclerView.setAdapter(adapter);
 
-        binding.refreshLayout.setOnRefreshListener(new SelectionListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onSelected(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 reloadGiftList();
             }
         });

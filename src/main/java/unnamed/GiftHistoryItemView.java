@@ -15,6 +15,8 @@ import app.and.sd.bussinessModel.api.bean.GifHistoryBean;
 import app.sd.android.databinding.ViewRoomGiftHistoryItemBinding;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class GiftHistoryItemView extends FrameLayout implements Animation.AnimationListener {
     public ViewRoomGiftHistoryItemBinding binding;

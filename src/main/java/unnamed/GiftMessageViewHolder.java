@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.and.sd.voiceroom.bean.RoomMessage;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * Row for gift messages sent to every mic; icon and count are hidden.

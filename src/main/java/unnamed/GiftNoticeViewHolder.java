@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import app.and.sd.voiceroom.bean.RoomMessage;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * Renders wish and activity gift broadcasts as a single coloured line of text.
  */
 public class GiftNoticeViewHolder extends BaseMessageHolder {
-    public GiftNoticeViewHolder(@NonNull3 ViewGroup parent) {
+    public GiftNoticeViewHolder(@NonNull ViewGroup parent) {
         super(parent);
         this.itemView.setBackgroundResource(R.drawable.bg_30f7b500_r4);
         this.textView.setTextSize(12.0f);

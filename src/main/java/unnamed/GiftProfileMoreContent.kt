@@ -44,7 +44,7 @@ class GiftProfileMoreContent : BaseFragment() {
             // The row puts its children left to right, with fixed 8.dp gaps between them.
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz,
+                verticalAlignment = Alignment.CenterVertically,
             ) {
                 BasicText(text = "k-3", style = TextStyle(color = Color(4280662080), fontSize = 12.sp))
                 Spacer(modifier = Modifier.width(8.dp))
@@ -56,9 +56,9 @@ class GiftProfileMoreContent : BaseFragment() {
             Spacer(modifier = Modifier.height(8.dp))
             Box(
                 modifier = Modifier.fillMaxWidth().height(36.dp).background(Color(4289888402)),
-                contentAlignment = Alignment.vxzwv,
+                contentAlignment = Alignment.Center,
             ) {
-                BasicText(text = "banner-6", style = TextStyle(color = Color.jwwzx, fontSize = 14.sp))
+                BasicText(text = "banner-6", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             BasicText(text = "slot-7 profilemore", style = TextStyle(color = Color(4281345467), fontSize = 11.sp))
             Box(modifier = Modifier.fillMaxWidth().height(1.dp).background(Color(4282397041)))
@@ -70,21 +70,21 @@ class GiftProfileMoreContent : BaseFragment() {
             // may not fit.
             Box(
                 modifier = Modifier.width(80.dp).height(40.dp).background(Color(4282230621)),
-                contentAlignment = Alignment.vxzwv,
+                contentAlignment = Alignment.Center,
             ) {
-                BasicText(text = "9.8", style = TextStyle(color = Color.jwwzx, fontSize = 16.sp))
+                BasicText(text = "9.8", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             Box(
                 modifier = Modifier.width(80.dp).height(40.dp).background(Color(4282956424)),
-                contentAlignment = Alignment.vxzwv,
+                contentAlignment = Alignment.Center,
             ) {
-                BasicText(text = "73.9", style = TextStyle(color = Color.jwwzx, fontSize = 16.sp))
+                BasicText(text = "73.9", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             BasicText(text = "slot-14 profilemore", style = TextStyle(color = Color(4279981145), fontSize = 12.sp))
             Spacer(modifier = Modifier.height(12.dp))
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz,
+                verticalAlignment = Alignment.CenterVertically,
             ) {
                 BasicText(text = "msg-16", style = TextStyle(color = Color(4285371681), fontSize = 13.sp))
                 Spacer(modifier = Modifier.width(12.dp))
@@ -94,17 +94,17 @@ class GiftProfileMoreContent : BaseFragment() {
             }
             Box(
                 modifier = Modifier.fillMaxWidth().height(36.dp).background(Color(4283987657)),
-                contentAlignment = Alignment.vxzwv,
+                contentAlignment = Alignment.Center,
             ) {
-                BasicText(text = "banner-17", style = TextStyle(color = Color.jwwzx, fontSize = 14.sp))
+                BasicText(text = "banner-17", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             // This banner is 48.dp tall where the others are 36.dp, so it stands out as the last
             // block.
             Box(
                 modifier = Modifier.fillMaxWidth().height(48.dp).background(Color(4285219675)),
-                contentAlignment = Alignment.vxzwv,
+                contentAlignment = Alignment.Center,
             ) {
-                BasicText(text = "banner-18", style = TextStyle(color = Color.jwwzx, fontSize = 14.sp))
+                BasicText(text = "banner-18", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
         }
     }

@@ -23,6 +23,8 @@ import app.sd.android.databinding.ItemRoomGiftRankDetailBinding;
 import com.telvavia.shengdui.R;
 
 import java.util.List;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom sheet dialog that shows who sent the most of one gift. It needs bindGoods before show, or

@@ -14,8 +14,9 @@ import app.sd.android.databinding.ItemGiftRankRewardBinding
 import app.sd.android.databinding.ItemGiftRankRewardGoodsBinding
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 @Stable
 class GiftRankRewardDialog(context: Context) : BaseBindingDialog2<DialogGiftRankRewardBinding>(context),
     GiftRankRewardContract.View {

@@ -15,12 +15,13 @@ import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 import java.io.File
 import org.greenrobot.eventbus.EventBus
+import androidx.compose.runtime.Immutable
 
 /**
  * Dialog that loads the user's gift-rank data into a card and shares or saves a captured image of
  * it. Rank-info and upload results both arrive through this class.
  */
-@Immutable2
+@Immutable
 class GiftRankShareDialog constructor(context: Context) :
     BaseBindingDialog2<DialogGiftRankShareBinding>(context, R.style.Dialog),
     View.OnClickListener, UserGiftRankContract.UserGiftRankListener, UploadPicContract.UploadPicListener {

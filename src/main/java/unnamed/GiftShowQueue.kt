@@ -9,7 +9,6 @@ import com.liulishuo.okdownload.core.cause.EndCause
 import com.liulishuo.okdownload.core.listener.DownloadListener2
 import java.io.File
 
-@wf0
 class GiftShowQueue {
     @JvmField
     var callback: GiftShowCallback? = null

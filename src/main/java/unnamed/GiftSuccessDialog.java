@@ -15,6 +15,7 @@ import app.sd.android.databinding.DialogGoodsFragmentSuccessBinding;
 
 import com.hjq.toast.Toaster;
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * Shows the result of a gift or item grant: picture, name, count, type tag, and either a time
@@ -22,7 +23,7 @@ import com.telvavia.shengdui.R;
  */
 public class GiftSuccessDialog extends BaseBindingDialog2<DialogGoodsFragmentSuccessBinding> {
 
-    public GiftSuccessDialog(@NonNull3 Context context) {
+    public GiftSuccessDialog(@NonNull Context context) {
         super(context);
 
     }

@@ -5,6 +5,7 @@ import app.and.sd.db.table.GiftWallTable;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.Nullable;
 
 /**
  * Reads gift lists from the database on every call; nothing is cached here, so each call reflects

@@ -10,6 +10,7 @@ import app.and.sd.bussinessModel.api.message.system.SystemGlobalNotificationMess
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Base for decoration views shown with global notifications. Subclasses define the play time,
@@ -22,11 +23,11 @@ public abstract class GlobalNotifyDecorateView extends FrameLayout {
 
     public abstract void setAnimating(boolean animating);
 
-    public GlobalNotifyDecorateView(@NonNull3 Context context) {
+    public GlobalNotifyDecorateView(@NonNull Context context) {
         super(context);
     }
 
-    public GlobalNotifyDecorateView(@NonNull3 Context context, @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public GlobalNotifyDecorateView(@NonNull Context context, @NullableMarker AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

@@ -15,6 +15,7 @@ import app.and.sd.login.bean.UserInfo;
 import app.sd.android.databinding.ViewGlobalNotifyHighBinding;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * High-tier global notification that slides in from the right and removes itself from the

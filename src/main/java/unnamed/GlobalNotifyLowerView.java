@@ -19,6 +19,7 @@ import app.and.sd.gift.bean.GiftInfo;
 import app.sd.android.databinding.ViewGlobalNotifyLowerBinding;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * description：全服通知下去区域

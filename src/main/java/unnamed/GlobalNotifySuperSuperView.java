@@ -21,6 +21,8 @@ import com.telvavia.shengdui.R;
 import org.libpag.PAGFile;
 import org.libpag.PAGImage;
 import org.libpag.PAGText;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 //超级，超级大礼物，使用 PAG 动画
 public class GlobalNotifySuperSuperView extends MarqueeBaseLayout implements GlobalNotifyManager.ClickToggleListener {

@@ -1,10 +1,17 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+import kotlin.Unit
+import androidx.compose.runtime.snapshots.MutableSnapshot
+import androidx.compose.runtime.snapshots.ReadonlySnapshot
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotIdSet
+
 /**
  * Every write to global state calls each registered global write observer, in order, while holding
  * lock.
  */
-@Immutable2
+@Immutable
 @Stable
 internal class GlobalSnapshot(snapshotId: Long, invalid: SnapshotIdSet) : MutableSnapshot(
     snapshotId,

@@ -8,6 +8,7 @@ import app.and.sd.warOrder.bean.GoodsRewardBean
 import com.telvavia.shengdui.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 /**
  * 关卡奖励配置工具类

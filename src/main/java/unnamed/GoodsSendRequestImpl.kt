@@ -1,8 +1,9 @@
 package unnamed
 
 import app.and.sd.base.request.callback.RequestCallback
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class GoodsSendRequestImpl : ShopCollectView.GoodsSendRequest {
     override fun sendGoodsWithRefresh(
         goodsSendId: Int,

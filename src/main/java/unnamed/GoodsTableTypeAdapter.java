@@ -5,12 +5,16 @@ import app.and.sd.db.table.GoodsTable;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Hand-written JSON adapter for GoodsTable; field names written here must match the names the read
  * methods switch on, or values are lost on a round trip.
  */
-public class GoodsTableTypeAdapter extends JsonTypeAdapter<GoodsTable> {
+public class GoodsTableTypeAdapter extends TypeAdapter<GoodsTable> {
 
     // ========== GoodsBannerInfo 写入 ==========
     public final void writeGoodsBannerInfo(JsonWriter out, GoodsTable.GoodsBannerInfo bannerInfo) throws IOException {

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.NonNull;
 
 /**
  * Schedules local expiry for worn goods so the self user's equipped ids reset to 0 when each timer

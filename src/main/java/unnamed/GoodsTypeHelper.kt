@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.widget.ImageView
 import android.widget.TextView
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
 /**
  * 商品类型相关的名称、图标和分类判断

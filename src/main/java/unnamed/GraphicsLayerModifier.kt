@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import kotlin.Unit
+import androidx.compose.ui.draw.DrawModifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.graphics.TransformOrigin
+
 class GraphicsLayerModifier(
     var scaleX: Float,
     var scaleY: Float,

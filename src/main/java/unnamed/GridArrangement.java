@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.core.math.MathUtils;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Represents an arrangement of small, medium and large grid items in a row, with a cost that

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.SlotReader
+import androidx.compose.runtime.SlotTable
+
 @Immutable
 @Stable
 class GroupNode {

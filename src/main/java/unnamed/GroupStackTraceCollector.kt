@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.tooling.ComposeStackTraceFrame
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.Composer
 
 @Stable
 @Immutable

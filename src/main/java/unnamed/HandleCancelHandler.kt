@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancelHandler
+
 /**
  * Any cancellation, whatever its cause, just calls handle.onComplete.
  */

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.Stable
+
 /**
  * Min-heap of [Long] keys.
  *
@@ -8,7 +11,7 @@ package unnamed
  * When a swap is performed, all three are updated together. Freed handles are reused, most
  * recently freed first.
  */
-@Stable2
+@Stable
 @Immutable
 internal class HandleHeap() {
 

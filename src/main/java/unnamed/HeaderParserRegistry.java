@@ -4,6 +4,7 @@ import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /** Thread-safe list of registered image header parsers. */
 public final class HeaderParserRegistry {
@@ -13,11 +14,11 @@ public final class HeaderParserRegistry {
   /**
    * Adds under the instance lock, which getParsers also takes.
    */
-  public synchronized void register(@NonNull3 ImageHeaderParser parser) {
+  public synchronized void register(@NonNull ImageHeaderParser parser) {
     parsers.add(parser);
   }
 
-  @NonNull3
+  @NonNull
   public synchronized List<ImageHeaderParser> getParsers() {
     return parsers;
   }

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.sp
  * Screen whose whole body is one scrolling Compose column; it holds no state of its own beyond the
  * scroll position, so every element below is fixed content.
  */
-class HelpNavScreen : ComposeFrg() {
+class HelpNavScreen : BaseFragment() {
 
     @Composable
     override fun onUiContent() {

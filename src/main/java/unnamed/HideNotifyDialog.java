@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import app.sd.android.databinding.DialogHideNotifyBinding;
 import app.ui.PrivateSettingActivity;
+import androidx.annotation.NonNull;
 
 /**
  * 隐藏消息提醒主动弹窗
@@ -41,7 +42,7 @@ public class HideNotifyDialog extends BaseBindingDialog2<DialogHideNotifyBinding
         });
     }
 
-    public static void showIfNeeded(androidx.fragment.app.wzwjq fragment) {
+    public static void showIfNeeded(androidx.fragment.app.Fragment fragment) {
         String fullName = fragment.getClass().getName();
         // The fragment's class name is the key. Any stored non-empty value marks the dialog as
         // already shown for that class.

@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 public class HintHolder6 {
   /**
    * Non-null text, empty by default, replaced by direct assignment.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * 输入提示文本持有类。
  */

@@ -1,7 +1,5 @@
 package unnamed
 
-@ce0
-@wf0
 class HistoryRuleContent : BaseFragment() {
     @jkwqx
     @jqxxk

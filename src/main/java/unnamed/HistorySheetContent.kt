@@ -24,7 +24,7 @@ class HistorySheetContent : BaseFragment() {
             val scrollState = rememberScrollState()
             // Read once per composition and shared by every label that sits on a filled background
             // (the banners and the chip boxes), so changing it recolours all of them together.
-            val text = androidx.compose.ui.graphics.Color.jwwzx()
+            val text = androidx.compose.ui.graphics.Color.White
 
 
             // verticalScroll comes before padding, so the 16dp inset scrolls with the content
@@ -53,7 +53,7 @@ class HistorySheetContent : BaseFragment() {
                     androidx.compose.foundation.text.BasicText( text = "block-4", style = androidx.compose.ui.text.TextStyle(color = androidx.compose.ui.graphics.Color(0xFFCFB9BC), fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp))) }
                     // Row children are laid out left to right with 12dp gaps; in a narrow window
                     // the three labels are not wrapped and the last one may be squeezed.
-                    androidx.compose.foundation.layout.Row( modifier = androidx.compose.ui.Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.jvvvz()) {
+                    androidx.compose.foundation.layout.Row( modifier = androidx.compose.ui.Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                     androidx.compose.foundation.text.BasicText( text = "live-5", style = androidx.compose.ui.text.TextStyle(color = androidx.compose.ui.graphics.Color(0xFF319CAA), fontSize = androidx.compose.ui.unit.TextUnit(13f, androidx.compose.ui.unit.TextUnitType.Sp)))
                     androidx.compose.foundation.layout.Spacer(modifier = androidx.compose.ui.Modifier.width(12.dp))
                     androidx.compose.foundation.text.BasicText( text = "shop-5", style = androidx.compose.ui.text.TextStyle(color = androidx.compose.ui.graphics.Color(0xFF74AE18), fontSize = androidx.compose.ui.unit.TextUnit(13f, androidx.compose.ui.unit.TextUnitType.Sp)))
@@ -63,7 +63,7 @@ class HistorySheetContent : BaseFragment() {
                     // Border is applied before padding, so the 2dp outline sits on the 72dp outer
                     // edge and the 8dp inset applies only to the inner column.
                     androidx.compose.foundation.layout.Box(modifier = androidx.compose.ui.Modifier.fillMaxWidth().height(72.dp).border(
-                    2.dp, androidx.compose.ui.graphics.Color(0xFF6E68CE)).padding(8.dp), contentAlignment = androidx.compose.ui.Alignment.kwwkz()) {
+                    2.dp, androidx.compose.ui.graphics.Color(0xFF6E68CE)).padding(8.dp), contentAlignment = androidx.compose.ui.Alignment.CenterStart) {
                     // Title and subtitle stack here so contentAlignment positions them as one
                     // group inside the card.
                     androidx.compose.foundation.layout.Column( modifier = androidx.compose.ui.Modifier) {
@@ -75,7 +75,7 @@ class HistorySheetContent : BaseFragment() {
                     // Chip boxes have different heights (28, 32, 24dp); the row's vertical
                     // alignment decides how the shorter ones line up against the tallest, which
                     // sets the row height at 32dp.
-                    androidx.compose.foundation.layout.Row( modifier = androidx.compose.ui.Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.jvvvz()) {
+                    androidx.compose.foundation.layout.Row( modifier = androidx.compose.ui.Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                     // Fixed width of 72dp; a longer label is clipped or wrapped inside the box,
                     // the box never widens.
                     androidx.compose.foundation.layout.Box(modifier = androidx.compose.ui.Modifier.width(72.dp).height(28.dp).background(
@@ -96,7 +96,7 @@ class HistorySheetContent : BaseFragment() {
                     // Same card pattern as the earlier one but 64dp tall, leaving 64 - 2 * 8 =
                     // 48dp for the title, the 4dp gap and the subtitle.
                     androidx.compose.foundation.layout.Box(modifier = androidx.compose.ui.Modifier.fillMaxWidth().height(64.dp).border(
-                    2.dp, androidx.compose.ui.graphics.Color(0xFF505355)).padding(8.dp), contentAlignment = androidx.compose.ui.Alignment.kwwkz()) {
+                    2.dp, androidx.compose.ui.graphics.Color(0xFF505355)).padding(8.dp), contentAlignment = androidx.compose.ui.Alignment.CenterStart) {
                     androidx.compose.foundation.layout.Column( modifier = androidx.compose.ui.Modifier) {
                     androidx.compose.foundation.text.BasicText( text = "card-9 title", style = androidx.compose.ui.text.TextStyle(color = androidx.compose.ui.graphics.Color(0xFF6F7A4C), fontSize = androidx.compose.ui.unit.TextUnit(14f, androidx.compose.ui.unit.TextUnitType.Sp)))
                     androidx.compose.foundation.layout.Spacer(modifier = androidx.compose.ui.Modifier.height(4.dp))
@@ -105,7 +105,7 @@ class HistorySheetContent : BaseFragment() {
                 }
                     // Second chip row: two boxes of 72dp and 80dp plus an 8dp gap take 160dp, well
                     // under typical widths, so it never needs to scroll sideways.
-                    androidx.compose.foundation.layout.Row( modifier = androidx.compose.ui.Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.jvvvz()) {
+                    androidx.compose.foundation.layout.Row( modifier = androidx.compose.ui.Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                     androidx.compose.foundation.layout.Box(modifier = androidx.compose.ui.Modifier.width(72.dp).height(24.dp).background(
                     androidx.compose.ui.graphics.Color(0xFF477A6C))) {
                     androidx.compose.foundation.text.BasicText( text = "c10-0", style = androidx.compose.ui.text.TextStyle(color = text, fontSize = androidx.compose.ui.unit.TextUnit(11f, androidx.compose.ui.unit.TextUnitType.Sp))) }
@@ -116,7 +116,7 @@ class HistorySheetContent : BaseFragment() {
             }
                     // Key/value pair kept apart by a fixed 16dp gap rather than weights, so the
                     // value starts right after the key whatever its length.
-                    androidx.compose.foundation.layout.Row( modifier = androidx.compose.ui.Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.jvvvz()) {
+                    androidx.compose.foundation.layout.Row( modifier = androidx.compose.ui.Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                     androidx.compose.foundation.text.BasicText( text = "k-11", style = androidx.compose.ui.text.TextStyle(color = androidx.compose.ui.graphics.Color(0xFF5B2027), fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp)))
                     androidx.compose.foundation.layout.Spacer(modifier = androidx.compose.ui.Modifier.width(16.dp))
                     androidx.compose.foundation.text.BasicText( text = "v-11-HistorySheet", style = androidx.compose.ui.text.TextStyle(color = androidx.compose.ui.graphics.Color(0xFF6B1E1E), fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp)))

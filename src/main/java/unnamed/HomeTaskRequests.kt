@@ -6,6 +6,7 @@ import app.and.sd.main.view.AcrossNightRedTimerView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 object HomeTaskRequests {
     

@@ -51,7 +51,7 @@ class HotThreadFragment : BaseFragment() {
                 BasicText(
                     text = "banner-0",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 14.sp
                     )
                 )
@@ -68,7 +68,7 @@ class HotThreadFragment : BaseFragment() {
                 BasicText(
                     text = "60.4",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 16.sp
                     )
                 )
@@ -103,7 +103,7 @@ class HotThreadFragment : BaseFragment() {
                     .height(88.dp)
                     .border(1.dp, Color(4291069752))
                     .padding(12.dp),
-                contentAlignment = Alignment.kwwkz()
+                contentAlignment = Alignment.CenterStart
             ) {
                 // Inside the 88dp box, the content height is 88 - 2 * 12 = 64dp. The two lines of
                 // text plus the 4dp gap must fit in that space or they are clipped.
@@ -158,7 +158,7 @@ class HotThreadFragment : BaseFragment() {
             Row(
                 modifier = Modifier
                     .fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz()
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 // All three chips share a 28dp height, so the row's vertical alignment has no
                 // visible effect here.
@@ -171,7 +171,7 @@ class HotThreadFragment : BaseFragment() {
                     BasicText(
                         text = "c8-0",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -190,7 +190,7 @@ class HotThreadFragment : BaseFragment() {
                     BasicText(
                         text = "c8-1",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -207,7 +207,7 @@ class HotThreadFragment : BaseFragment() {
                     BasicText(
                         text = "c8-2",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -253,7 +253,7 @@ class HotThreadFragment : BaseFragment() {
                 BasicText(
                     text = "11.6",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 16.sp
                     )
                 )
@@ -265,7 +265,7 @@ class HotThreadFragment : BaseFragment() {
             Row(
                 modifier = Modifier
                     .fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz()
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 BasicText(
                     text = "me-14",
@@ -321,7 +321,7 @@ class HotThreadFragment : BaseFragment() {
                 BasicText(
                     text = "1.8",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 16.sp
                     )
                 )
@@ -334,7 +334,7 @@ class HotThreadFragment : BaseFragment() {
             Row(
                 modifier = Modifier
                     .fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz()
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 Box(
                     modifier = Modifier
@@ -345,7 +345,7 @@ class HotThreadFragment : BaseFragment() {
                     BasicText(
                         text = "c17-0",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -363,7 +363,7 @@ class HotThreadFragment : BaseFragment() {
                     BasicText(
                         text = "c17-1",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -380,7 +380,7 @@ class HotThreadFragment : BaseFragment() {
                     BasicText(
                         text = "c17-2",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -397,7 +397,7 @@ class HotThreadFragment : BaseFragment() {
                     BasicText(
                         text = "c17-3",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )

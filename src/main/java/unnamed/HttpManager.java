@@ -58,7 +58,7 @@ public class HttpManager {
     public final void initRetrofit() {
         try {
             retrofit = new Retrofit.Builder()
-                    .client(HttpClientHolder.clientBuilder().build())
+                    .client(HttpClientFactory.createFullClient().build())
                     .addConverterFactory(GsonConverterFactory.create(JsonUtils2.getGson()))
                     .baseUrl("http://service.example/")
                     .build();

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import androidx.annotation.NonNull;
 
 /**
  * Opens a GET connection for the given URL and wraps it in a response.
@@ -11,8 +12,8 @@ import java.net.URL;
 public class HttpStreamOpener implements PostApi {
 
     @Override
-    @NonNull3
-    public JsonResponse fetchResponse(@NonNull3 String url) throws IOException {
+    @NonNull
+    public JsonResponse fetchResponse(@NonNull String url) throws IOException {
         // The connection is opened with GET and connected before being wrapped. An I/O failure
         // propagates to the caller.
         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();

@@ -78,7 +78,7 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
                     getInstance().sendTextWithCallback(AppUtils.getStringRes(R.string.sd_welcome_system_tip), new ResultCallback2<Message>() {
                         @Override
                         public void onSuccess(Message resp) {
-                            NotifyPrefs.putBoolean("IS_REGISTER", false);
+                            KvStore.putBoolean("IS_REGISTER", false);
                         }
 
                         @Override
@@ -172,7 +172,7 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
         // Posts the friend-deleted event with true before inserting anything.
         // sendWelcomeMessages() posts the same event with false. NumberParser turns destId into
         // the int id the event carries.
-        EventBus.getDefault().post(new FriendDeletedEvent(NumberParser.instance.toInt(destId), true));
+        EventBus.getDefault().post(new FriendDeletedEvent(NumberParser.toInt(destId), true));
         // When positive is true the text goes in as our own sent message. Otherwise it goes in as
         // a message received from destId. Both use the caller's sendTime, which controls where the
         // message sorts in the history.
@@ -253,7 +253,7 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
         } else {
             Logger3.log("PaoJiaoRongYun", "Token为空，尝试从本地获取Token");
             //本地获取token
-            token = NotifyPrefs.getString("RONG_CLOUD_TOKEN" + UserManager.getInstance().getSelfUser().userId);
+            token = KvStore.getString("RONG_CLOUD_TOKEN" + UserManager.getInstance().getSelfUser().userId);
             if (TextUtils.isEmpty(token)) {
                 Logger3.log("PaoJiaoRongYun", "本地未获取到Token，开始从服务端请求最新Token");
                 ImLogger.instance.reportTokenRequest();
@@ -538,7 +538,7 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
                 num = Math.max(num, 0); //未读数不小于 0
                 num = NobleManager.getInstance().getSettings().isApplyUnreadIncluded() ? num + ApplyManager.getInstance().getUnreadCount() : num;
                 int userId = UserManager.getInstance().getSelfUser().userId;
-                num = num + NotifyPrefs.getInt("POST_MESSAGE_NUM" + userId, 0);
+                num = num + KvStore.getInt("POST_MESSAGE_NUM" + userId, 0);
                 callback.onSuccess(num);
             }
 
@@ -574,7 +574,7 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
                 if (errorCode.equals(RongIMClient.ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT)) {
                     //Token 已失效，清除后重新获取
                     token = "";
-                    NotifyPrefs.putString("RONG_CLOUD_TOKEN" + UserManager.getInstance().getSelfUser().userId, "");
+                    KvStore.putString("RONG_CLOUD_TOKEN" + UserManager.getInstance().getSelfUser().userId, "");
                     Logger3.log("PaoJiaoRongYun", "connect-连接融云失败：Token已失效,5000毫秒后重新获取Token");
                     handler.sendEmptyMessageDelayed(101, 5000);
                 }
@@ -790,7 +790,7 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
                         }
                         Logger3.log("PaoJiaoRongYun", "融云连接成功");
                         //新注册用户延迟发送欢迎语
-                        if (NotifyPrefs.getBoolean("IS_REGISTER", false)) {
+                        if (KvStore.getBoolean("IS_REGISTER", false)) {
                             EventBus.getDefault().post(new NewUserRegisteredEvent());
                             // Removing first means repeated CONNECTED events move the pending
                             // welcome to 120 s after the latest one, rather than queueing several.

@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 object ImSessionErrorReporter {
     /**
      * A null uid or code is reported as the text "null", because toString is called on the

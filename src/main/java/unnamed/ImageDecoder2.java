@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.nio.ByteBuffer;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Decoder for multi-frame images.

@@ -7,6 +7,22 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.telvavia.shengdui.R;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
 /**
  * Unified image loading manager based on Glide.
@@ -21,7 +37,7 @@ public class ImageLoader2 {
      * @param callback  animated drawable callback (optional)
      */
     public static void loadImageWithCallback(Context context, ImageView target, Object source,
-                                             BitmapTarget<Bitmap> transform,
+                                             Transformation<Bitmap> transform,
                                              ImageLoader2.GifDrawableCallback callback) {
         // Loads are dropped silently when the context is no longer active or there is no view; no
         // callback fires in that case.
@@ -34,31 +50,31 @@ public class ImageLoader2 {
         // this new load.
         if (callback != null) {
             Drawable currentDrawable = target.getDrawable();
-            if (currentDrawable instanceof AnimatedFrameDrawable) {
-                AnimatedFrameDrawable gif = (AnimatedFrameDrawable) currentDrawable;
+            if (currentDrawable instanceof WebpDrawable) {
+                WebpDrawable gif = (WebpDrawable) currentDrawable;
                 gif.clearAnimationCallbacks();
                 gif.stop();
             }
-            Glide.with(context).vqkjz(target);
+            Glide.with(context).clear(target);
         }
 
         // The same transformation is registered for animated drawables, so animated sources get
         // the same shape as still ones.
         RequestBuilder<Drawable> builder = Glide.with(context)
-                .qvwqy(source)
-                .wjkjv(transform)
-        .xxjz(AnimatedFrameDrawable.class, new AnimatedFrameTransformation(transform));
+                .load(source)
+                .transform(transform)
+        .optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(transform));
 
         // This flag is set only when a callback is present.
         if (callback != null) {
-            builder = builder.yjqqv(true);
+            builder = builder.skipMemoryCache(true);
         }
 
         // Without a callback no listener is attached. Both listener methods return false, so Glide
         // still puts the result or error image into the view itself.
-        builder.wyxyv(callback == null ? null : new RequestListener<Drawable>() {
+        builder.listener(callback == null ? null : new RequestListener<Drawable>() {
             @Override
-            public boolean vwvxy(@Nullable GlideException e, Object model, Target<Drawable> ktTarget, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> ktTarget, boolean isFirstResource) {
                 // Failure is reported as onComplete, the same signal as a finished animation, so
                 // callers get one end event either way.
                 callback.onComplete();
@@ -66,25 +82,25 @@ public class ImageLoader2 {
             }
 
             @Override
-            public boolean vxzwv(Drawable resource, Object model, Target<Drawable> ktTarget, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> ktTarget, DataSource dataSource, boolean isFirstResource) {
                 // An animated result is stopped and given a fresh callback list before being
                 // handed out, so the caller decides when it starts.
-                if (resource instanceof AnimatedFrameDrawable) {
-                    final AnimatedFrameDrawable gif = (AnimatedFrameDrawable) resource;
+                if (resource instanceof WebpDrawable) {
+                    final WebpDrawable gif = (WebpDrawable) resource;
                     gif.clearAnimationCallbacks();
                     if (gif.isRunning()) {
                         gif.stop();
                     }
                     // Called with 1 before the drawable reaches the caller, so the end callback
                     // below has an end to report.
-                    gif.yjvyy(1);
+                    gif.setLoopCount(1);
                     callback.onDrawableReady(gif);
-                    gif.kwwkz(new AnimatableCompat.AnimationCallback() {
+                    gif.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
                         @Override
-                        public void zyqyx(Drawable drawable) {
+                        public void onAnimationEnd(Drawable drawable) {
                             // The callback removes itself before reporting, so it fires at most
                             // once for this drawable.
-                            gif.jwqvw(this);
+                            gif.unregisterAnimationCallback(this);
                             callback.onComplete();
                         }
                     });
@@ -94,7 +110,7 @@ public class ImageLoader2 {
                 }
                 return false;
             }
-        }).xyyq(target);
+        }).into(target);
     }
 
     /**
@@ -112,12 +128,12 @@ public class ImageLoader2 {
             view.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
             Glide.with(context)
-                    .qvwqy(source)
-                    .yxxwy(R.mipmap.sd_ic_default_main)
-                    .yzvwx(R.mipmap.sd_ic_default_main)
-                    .wjkjv(transform)
-                    .xxjz(AnimatedFrameDrawable.class, new AnimatedFrameTransformation(transform))
-                    .xyyq(view);
+                    .load(source)
+                    .placeholder(R.mipmap.sd_ic_default_main)
+                    .error(R.mipmap.sd_ic_default_main)
+                    .transform(transform)
+                    .optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(transform))
+                    .into(view);
         } catch (IllegalArgumentException e) {
             Logger3.warn("ImageLoad_", "fillCropImg: context destroyed, skip load. " + e.getMessage());
         }
@@ -131,12 +147,12 @@ public class ImageLoader2 {
             return;
         }
         try {
-            Glide.with(context).vxzwv()
-                    .jvqzw(source)
-                    .yxxwy(placeholderRes)
-                    .jvvvz(CacheStrategy.DATA)
-                    .yzvwx(placeholderRes)
-                    .xyyq(target);
+            Glide.with(context).asBitmap()
+                    .load(source)
+                    .placeholder(placeholderRes)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .error(placeholderRes)
+                    .into(target);
         } catch (IllegalArgumentException e) {
             Logger3.warn("ImageLoad_", "displayStaticImg: context destroyed, skip load. " + e.getMessage());
         }
@@ -145,7 +161,7 @@ public class ImageLoader2 {
     /**
      * Create request options with center crop.
      */
-    public static GlideRequestOptions createCenterCropOptions(int placeholderRes) {
+    public static RequestOptions createCenterCropOptions(int placeholderRes) {
         // Shortcut for createRequestOptions with CENTER_CROP.
         return createRequestOptions(placeholderRes, ImageView.ScaleType.CENTER_CROP);
     }
@@ -154,23 +170,23 @@ public class ImageLoader2 {
      * Create request options tailored to a given ScaleType.
      * Other scale types fall back to center crop.
      */
-    public static GlideRequestOptions createRequestOptions(int placeholderRes,
+    public static RequestOptions createRequestOptions(int placeholderRes,
                                                            ImageView.ScaleType scaleType) {
         // The same resource is used for the placeholder, the error image and the third image
         // setting. Data is cached with CacheStrategy.DATA.
-        GlideRequestOptions options = new GlideRequestOptions()
-                .yxxwy(placeholderRes)
-                .yzvwx(placeholderRes)
-                .jwkqv(placeholderRes)
-                .jvvvz(CacheStrategy.DATA);
+        RequestOptions options = new RequestOptions()
+                .placeholder(placeholderRes)
+                .error(placeholderRes)
+                .fallback(placeholderRes)
+                .diskCacheStrategy(DiskCacheStrategy.DATA);
         if (scaleType == ImageView.ScaleType.CENTER_INSIDE) {
-            options.vxzwv();
+            options.centerInside();
         } else if (scaleType == ImageView.ScaleType.CENTER_CROP) {
-            options.vwvxy();
+            options.centerCrop();
         } else if (scaleType == ImageView.ScaleType.FIT_CENTER) {
-            options.kqzxz();
+            options.fitCenter();
         } else {
-            options.vwvxy();
+            options.centerCrop();
         }
         return options;
     }
@@ -192,18 +208,18 @@ public class ImageLoader2 {
             return;
         }
         Glide.with(context)
-                .vxzwv()
-                .jvqzw(source)
-                .kzxwq(new LoadTarget<Bitmap>() {
+                .asBitmap()
+                .load(source)
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void jwwzx(@NonNull3 Bitmap resource,
-                                       @Nullable LoadTransition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource,
+                                       @Nullable Transition<? super Bitmap> transition) {
                         // A null callback is allowed; the result is then dropped.
                         if (callback != null) callback.onBitmapReady(resource);
                     }
 
                     @Override
-                    public void jvvvz(@Nullable Drawable errorDrawable) {
+                    public void onLoadCleared(@Nullable Drawable errorDrawable) {
                         if (callback != null) callback.onLoadFailed();
                     }
                 });
@@ -214,7 +230,7 @@ public class ImageLoader2 {
      * Alias for {@link #loadImageWithCallback}.
      */
     public static void displayImage(Context context, ImageView target, Object source,
-                                    BitmapTarget<Bitmap> dest) {
+                                    Transformation<Bitmap> dest) {
         // Passes a null callback, so the view is neither cleared beforehand nor given the extra
         // callback handling.
         loadImageWithCallback(context, target, source, dest, null);
@@ -227,11 +243,11 @@ public class ImageLoader2 {
         }
         try {
             Glide.with(context)
-                    .qvwqy(source)
-                    .yxxwy(placeholderRes)
-                    .jvvvz(CacheStrategy.DATA)
-                    .yzvwx(placeholderRes)
-                    .xyyq(target);
+                    .load(source)
+                    .placeholder(placeholderRes)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .error(placeholderRes)
+                    .into(target);
         } catch (IllegalArgumentException e) {
             Logger3.warn("ImageLoad_", "displayImg: context destroyed, skip load. " + e.getMessage());
         }
@@ -247,12 +263,12 @@ public class ImageLoader2 {
         }
         try {
             Glide.with(context)
-                    .qvwqy(source)
-                    .yxxwy(placeholderRes)
-                    .jvvvz(CacheStrategy.DATA)
-                    .wyxyv(listener)
-                    .yzvwx(placeholderRes)
-                    .xyyq(target);
+                    .load(source)
+                    .placeholder(placeholderRes)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .listener(listener)
+                    .error(placeholderRes)
+                    .into(target);
         } catch (IllegalArgumentException e) {
             Logger3.warn("ImageLoad_", "displayImg(listener): context destroyed, skip load. " + e.getMessage());
         }
@@ -264,21 +280,21 @@ public class ImageLoader2 {
      * @param options  request options to apply; placeholder and error colors are set on them
      */
     public static void displayMomentImage(Context context, ImageView target, Object source,
-                                          GlideRequestOptions options,
+                                          RequestOptions options,
                                           DrawableRequestOptions thumbnailOptions) {
         // The caller's options object is changed in place, and this happens even when the load is
         // skipped below.
-        options.yzvwx(R.color.sd_c_cccccc)
-                .yxxwy(R.color.sd_c_cccccc);
+        options.error(R.color.sd_c_cccccc)
+                .placeholder(R.color.sd_c_cccccc);
         if (!ContextUtils.isActive(context)) {
             return;
         }
         try {
             Glide.with(context)
-                    .qvwqy(source)
-                    .zxkwq(options)
-                    .yxqw(thumbnailOptions)
-                    .xyyq(target);
+                    .load(source)
+                    .apply(options)
+                    .transition(thumbnailOptions)
+                    .into(target);
         } catch (IllegalArgumentException e) {
             Logger3.warn("ImageLoad_", "displayMomentImage: context destroyed, skip load. " + e.getMessage());
         }
@@ -291,18 +307,18 @@ public class ImageLoader2 {
         }
         // No view is used; the bitmap comes only through the listener.
         Glide.with(context)
-                .vxzwv()
-                .zxkwq(GlideRequestOptions.qyxkv(new PreloadBitmapTransform()))
-                .jvqzw(source)
-                .wyxyv(new RequestListener<Bitmap>() {
+                .asBitmap()
+                .apply(RequestOptions.bitmapTransform(new PreloadBitmapTransform()))
+                .load(source)
+                .listener(new RequestListener<Bitmap>() {
                     @Override
-                    public boolean vwvxy(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         if (callback != null) callback.onLoadFailed();
                         return false;
                     }
 
                     @Override
-                    public boolean vxzwv(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         // A null bitmap counts as neither success nor failure, so the callback
                         // gets no call at all.
                         if (resource != null && callback != null) {
@@ -311,7 +327,7 @@ public class ImageLoader2 {
                         return false;
                     }
                 })
-                .kzwyj();
+                .preload();
     }
 
     /**
@@ -324,18 +340,18 @@ public class ImageLoader2 {
         // Unlike most loaders here, this has no catch for IllegalArgumentException, so that
         // exception reaches the caller.
         Glide.with(context)
-                .kwwkz()
-                .jvqzw(source)
-                .zxkwq(createCenterCropOptions(placeholderRes))
-                .kqzxz()
-                .jvvvz(CacheStrategy.DATA)
-                .xyyq(target);
+                .asGif()
+                .load(source)
+                .apply(createCenterCropOptions(placeholderRes))
+                .fitCenter()
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .into(target);
     }
 
     // ======== GIF / animated image ========
 
     public interface GifResourceCallback {
-        void onGifReady(ImageRequest resource);
+        void onGifReady(GifDrawable resource);
         void onLoadFailed();
     }
 
@@ -350,38 +366,38 @@ public class ImageLoader2 {
             return;
         }
         Glide.with(context)
-                .kwwkz()
-                .jvqzw(source)
-                .yzvwx(R.mipmap.sd_ic_default_main)
-                .jvvvz(CacheStrategy.DATA)
-                .wyxyv(new RequestListener<ImageRequest>() {
+                .asGif()
+                .load(source)
+                .error(R.mipmap.sd_ic_default_main)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .listener(new RequestListener<GifDrawable>() {
                     @Override
-                    public boolean vwvxy(GlideException e, Object model,
-                                          Target<ImageRequest> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model,
+                                          Target<GifDrawable> target, boolean isFirstResource) {
                         if (callback != null) callback.onLoadFailed();
                         return false;
                     }
 
                     @Override
-                    public boolean vxzwv(ImageRequest resource, Object model,
-                                          Target<ImageRequest> target,
+                    public boolean onResourceReady(GifDrawable resource, Object model,
+                                          Target<GifDrawable> target,
                                           DataSource dataSource, boolean isFirstResource) {
                         // Called with 1 only when a callback exists, right before the resource is
                         // handed to it.
                         if (callback != null) {
-                            resource.vqkjz(1);
+                            resource.setLoopCount(1);
                             callback.onGifReady(resource);
                         }
                         return false;
                     }
                 })
-                .xyyq(target);
+                .into(target);
     }
 
     /** Callback for image loading with an animated drawable. */
     public interface GifDrawableCallback {
         /** Animated drawable loaded. */
-        void onDrawableReady(AnimatedFrameDrawable resource);
+        void onDrawableReady(WebpDrawable resource);
         /** Loading failed, a non-animated image loaded, or the animation ended. */
         void onComplete();
     }

@@ -9,10 +9,11 @@ import com.telvavia.shengdui.R
 import unnamed.ActionSheet.ActionSheetItem
 import unnamed.ActionSheet.ActionSheetListener
 import java.io.File
+import androidx.compose.runtime.Immutable
 
 // 图片选择器帮助类
 @StableApi2
-@Immutable2
+@Immutable
 object ImagePickerHelper {
 
     /**
@@ -31,7 +32,7 @@ object ImagePickerHelper {
     /**
      * 多媒体选择，回调发送的数据
      */
-    @Immutable2
+    @Immutable
     abstract class PickerCallback {
         abstract fun onSuccess(files: ArrayList<File>)
         open fun onError(e: Throwable) {
@@ -152,7 +153,7 @@ object ImagePickerHelper {
                         111 -> {
                             // Builder is bound to the activity when it is a base activity,
                             // otherwise created unbound.
-                            val builder = if (activity is BaseActivity) {
+                            val builder = if (activity is BaseActivity<*>) {
                                 PhotoPicker.Builder.from(activity)
                             } else {
                                 PhotoPicker.Builder.create()
@@ -205,7 +206,7 @@ object ImagePickerHelper {
             builder.theme,
             builder.circle
         )
-        activity.supportFragmentManager.beginTransaction().jqjqx(android.R.id.content, fragment).qjwxy()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commit()
     }
 
     private fun onCropResult(cropCall: PhotoPicker.SelectCallback, requestKey: String, result: Bundle) {
@@ -247,6 +248,6 @@ object ImagePickerHelper {
 
         val fragment =
             PickerMultipleFragment.newInstance(maxCount, allowGif)
-        activity.supportFragmentManager.beginTransaction().jqjqx(android.R.id.content, fragment).qjwxy()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commit()
     }
 }

@@ -5,16 +5,18 @@ import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RatingBar;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ImageRatingBar extends RatingBar {
 
     public final RatingBarDrawableHelper drawer;
 
-    public ImageRatingBar(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public ImageRatingBar(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, StyleAttrs.ratingBarStyle);
     }
 
-    public ImageRatingBar(@NonNull3 Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public ImageRatingBar(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         // The theme check runs before the helper is built, so a bad theme fails before attributes

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.annotation.Nullable;
 
 /**
  * Width, height, name, description and url are fixed at construction. Only the bitmap changes, and

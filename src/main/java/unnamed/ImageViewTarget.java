@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.ViewTarget;
 
 /**
  * Shows a resource in an ImageView and drives it as an animation when it is Animatable.
@@ -44,7 +48,7 @@ public abstract class ImageViewTarget<Z> extends ViewTarget<ImageView, Z>
     }
 
     @Override
-    public void onResourceReady(@NonNull3 Z resource,
+    public void onResourceReady(@NonNull Z resource,
                                    @Nullable Transition<? super Z> transition) {
         // A transition returning true has already updated the view, so only the animation is
         // started.

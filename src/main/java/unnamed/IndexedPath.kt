@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode
+
 internal class IndexedPath(
   private val parent: PathNode,
   private val index: Int,

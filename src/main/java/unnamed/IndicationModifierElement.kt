@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource
+
 /**
  * Equality covers both fields, so an equal element lets the existing node be kept.
  */

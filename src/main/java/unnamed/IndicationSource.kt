@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.LayoutModifier
+
 /**
  * Adds no members of its own beyond those of LayoutModifier.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerId
+
 /**
  * Positions are packed Long offsets, decoded for display by PackedOffsetUtils.
  */

@@ -3,14 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * The dependencies must be created before this initializer's create is called.
  */
 public interface Initializer<T> {
-    @NonNull3
-    T create(@NonNull3 Context context);
+    @NonNull
+    T create(@NonNull Context context);
 
-    @NonNull3
+    @NonNull
     List<Class<? extends Initializer<?>>> dependencies();
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Build
 import android.view.inputmethod.InputConnection
+import kotlin.Unit
+import android.view.inputmethod.BaseInputConnection
 
 /**
  * Checks run from the highest API level down; for example, SDK 30 gets Api25InputConnection.

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.InputDevice
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerType
 
 /**
  * True if all changes in this [PointerEvent] come from mouse pointers, or if the native event

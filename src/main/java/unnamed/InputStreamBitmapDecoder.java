@@ -5,6 +5,8 @@ import android.graphics.ImageDecoder;
 
 import java.io.IOException;
 import java.io.InputStream;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 @RequiresApi
 public final class InputStreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
@@ -14,13 +16,13 @@ public final class InputStreamBitmapDecoder implements ResourceDecoder<InputStre
      * Accepts every stream; a failure can only show up during decode.
      */
     @Override
-    public boolean handles(@NonNull3 InputStream source, @NonNull3 KeyedOptions options) throws IOException {
+    public boolean handles(@NonNull InputStream source, @NonNull KeyedOptions options) throws IOException {
         return true;
     }
 
     @Override
-    public CacheValue<Bitmap> decode(@NonNull3 InputStream source, int width, int height,
-                                     @NonNull3 KeyedOptions options) throws IOException {
+    public CacheValue<Bitmap> decode(@NonNull InputStream source, int width, int height,
+                                     @NonNull KeyedOptions options) throws IOException {
         // The stream is fully read into a buffer first, because the source needs buffered data.
         ImageDecoder.Source wrapped =
                 ImageDecoder.createSource(ByteBufferUtils.fromStream(source));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.InputType;
 import android.widget.EditText;
+import androidx.annotation.NonNull;
 
 /**
  * Checks that the given {@link android.widget.EditText} has an input type.

@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
+import androidx.room.SharedSQLiteStatement
+
 @Stable
 @BuildOnlyMarker
-abstract class InsertionAdapter<T>(database: RoomDatabase) : EntityInsertionAdapter(database) {
+abstract class InsertionAdapter<T>(database: RoomDatabase) : SharedSQLiteStatement(database) {
     /**
      * Inserts the single instance of T in the database.
      *
@@ -12,7 +16,7 @@ abstract class InsertionAdapter<T>(database: RoomDatabase) : EntityInsertionAdap
      */
     fun insert(entity: T): Long {
         // The finally block releases the statement even if bind or executeInsert throws.
-        val stmt: SqlStatement = acquire()
+        val stmt: SupportSQLiteStatement = acquire()
         try {
             bind(stmt, entity)
             return stmt.executeInsert()
@@ -29,7 +33,7 @@ abstract class InsertionAdapter<T>(database: RoomDatabase) : EntityInsertionAdap
      * @return The SQLite row ids.
      */
     fun insert(entities: Collection<T>): List<Long> {
-        val stmt: SqlStatement = acquire()
+        val stmt: SupportSQLiteStatement = acquire()
         try {
             val result: MutableList<Long> = ListUtils.newList()
             // One statement is rebound for each entity. Row ids come back in iteration order. If
@@ -52,5 +56,5 @@ abstract class InsertionAdapter<T>(database: RoomDatabase) : EntityInsertionAdap
      * @param statement The statement in which the entity is bind.
      * @param entity    the entity to bind on the statement.
      */
-    abstract fun bind(statement: SqlStatement, entity: T)
+    abstract fun bind(statement: SupportSQLiteStatement, entity: T)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.core.graphics.Insets
+import androidx.compose.foundation.layout.InsetsValues
 
 /**
  * 将 [Insets] 连同名称转换为 [NamedInsets]。

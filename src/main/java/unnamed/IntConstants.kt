@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 @Immutable
 @JvmInline
 value class IntConstants(val value: Int) {

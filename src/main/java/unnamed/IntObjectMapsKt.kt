@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.collection.IntObjectMap
+import androidx.collection.MutableIntObjectMap
+
 fun <V> mutableIntObjectMap(): MutableIntObjectMap<V> = MutableIntObjectMap()
 
 fun <V> intObjectMapOf(

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.annotation.NonNull
+
 /**
  * A range of values of type `Int`.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal object IntValueConsumer :
     LambdaBase(1), Function1<Holder?, Unit> {
     fun consume(value: Int) {

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.foundation.interaction.Interaction
 
 @ExperimentalComposeApi
 public class InteractionChannel : InteractionHandler {

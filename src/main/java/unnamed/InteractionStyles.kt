@@ -1,13 +1,14 @@
 package unnamed
 
-import androidx.compose.ui.text.kjvwz
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.runtime.Stable
 
-@Stable2
+@Stable
 internal class InteractionStyles(
-    val style: kjvwz? = null,
-    val focusedStyle: kjvwz? = null,
-    val hoveredStyle: kjvwz? = null,
-    val pressedStyle: kjvwz? = null,
+    val style: SpanStyle? = null,
+    val focusedStyle: SpanStyle? = null,
+    val hoveredStyle: SpanStyle? = null,
+    val pressedStyle: SpanStyle? = null,
 ) {
     /**
      * Equality compares all four styles, with nulls counting as equal to each other.

@@ -14,11 +14,12 @@ import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
+import androidx.compose.runtime.Immutable
 
 /**
  * 检查 JSON 响应中的特殊状态码，并在主线程处理对应的提示
  */
-@Immutable2
+@Immutable
 class InterceptorHandler : Interceptor {
 
     /**

@@ -57,7 +57,7 @@ class InviteBadgeContent2 : BaseFragment() {
       Box(modifier = Modifier.fillMaxWidth().height(36.dp).background(Color(4287865652))) {
         BasicText(
           text = "banner-6",
-          style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp)
+          style = TextStyle(color = Color.White, fontSize = 14.sp)
         )
       }
       Box(modifier = Modifier.fillMaxWidth().height(48.dp).border(1.dp, Color(4283643167))) {
@@ -71,7 +71,7 @@ class InviteBadgeContent2 : BaseFragment() {
       Box(modifier = Modifier.width(120.dp).height(48.dp).background(Color(4288373095))) {
         BasicText(
           text = "86.5",
-          style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp)
+          style = TextStyle(color = Color.White, fontSize = 16.sp)
         )
       }
       BasicText(
@@ -88,7 +88,7 @@ class InviteBadgeContent2 : BaseFragment() {
       Spacer(modifier = Modifier.height(20.dp))
       // The 12dp spacers only sit between the three labels, so there is no gap at either end of
       // the row.
-      Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+      Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         BasicText(
           text = "feed-13",
           style = TextStyle(color = Color(4286529610), fontSize = 13.sp)

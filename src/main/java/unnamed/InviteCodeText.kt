@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class InviteCodeText {
     /**
      * Mutable holder; the text starts empty and is never null.

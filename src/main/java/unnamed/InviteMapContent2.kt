@@ -68,19 +68,19 @@ class InviteMapContent2 : ComposeFragment() {
         Box(modifier = Modifier.width(56.dp).height(28.dp).background(Color(0xff9B9CC2)), contentAlignment = Alignment.Center) {
           // Every chip label takes its color from Color.jwwzx(), so all chips share one text color
           // whatever their background.
-          BasicText("c5-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+          BasicText("c5-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
         }
         Spacer(modifier = Modifier.width(8.dp))
         Box(modifier = Modifier.width(64.dp).height(32.dp).background(Color(0xffC37FC8)), contentAlignment = Alignment.Center) {
-          BasicText("c5-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+          BasicText("c5-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
         }
         Spacer(modifier = Modifier.width(8.dp))
         Box(modifier = Modifier.width(56.dp).height(28.dp).background(Color(0xff7BBB1B)), contentAlignment = Alignment.Center) {
-          BasicText("c5-2", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+          BasicText("c5-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
         }
         Spacer(modifier = Modifier.width(8.dp))
         Box(modifier = Modifier.width(64.dp).height(24.dp).background(Color(0xff5FC5CE)), contentAlignment = Alignment.Center) {
-          BasicText("c5-3", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+          BasicText("c5-3", style = TextStyle(color = Color.White, fontSize = 11.sp))
         }
       }
       Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -93,11 +93,11 @@ class InviteMapContent2 : ComposeFragment() {
       Spacer(modifier = Modifier.height(4.dp))
       Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Box(modifier = Modifier.width(64.dp).height(24.dp).background(Color(0xff915E83)), contentAlignment = Alignment.Center) {
-          BasicText("c8-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+          BasicText("c8-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
         }
         Spacer(modifier = Modifier.width(8.dp))
         Box(modifier = Modifier.width(72.dp).height(24.dp).background(Color(0xff1ABA4B)), contentAlignment = Alignment.Center) {
-          BasicText("c8-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+          BasicText("c8-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
         }
       }
       // A Box with no content still draws its background, because fillMaxWidth and the 16dp height

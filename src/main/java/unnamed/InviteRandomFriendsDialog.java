@@ -14,6 +14,8 @@ import app.and.sd.voiceroom.bean.RoomInfo;
 import app.sd.android.databinding.DialogInviteRandomFriendsBinding;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 public class InviteRandomFriendsDialog extends BaseBindingDialog2<DialogInviteRandomFriendsBinding> implements View.OnClickListener {
 
@@ -21,7 +23,7 @@ public class InviteRandomFriendsDialog extends BaseBindingDialog2<DialogInviteRa
     @SuppressLint("HandlerLeak")
     public Handler dismissHandler = new SafeHandler() {
         @Override
-        public void handleMessage(@NonNull3 Message msg) {
+        public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             dismissSafely();
         }
@@ -144,7 +146,7 @@ public class InviteRandomFriendsDialog extends BaseBindingDialog2<DialogInviteRa
         InviteRandomFriendsDialog.instance = instance;
     }
 
-    public InviteRandomFriendsDialog(@NonNull3 Context context) {
+    public InviteRandomFriendsDialog(@NonNull Context context) {
         super(context);
     }
 

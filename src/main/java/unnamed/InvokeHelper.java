@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+
 public final class InvokeHelper {
     public static boolean invokeBooleanMethod(Modifier.Element element, @NotNull Function1 function1) {
         // The function must return a Boolean; a null result throws on unboxing.

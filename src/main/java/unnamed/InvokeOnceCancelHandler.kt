@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
+import kotlin.Unit
+import kotlinx.coroutines.CancelHandler
 
 /**
  * Wraps a handler so that it runs at most once, however many times onCancel is called.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.annotation.NonNull;
 
 /**
  * 列表项点击监听器接口
@@ -12,5 +13,5 @@ public interface ItemClickListener2 {
 	/**
 	 * position is the item's position in adapter at the time of the click.
 	 */
-	public void onItemClick(@NonNull3 BaseItemAdapter<?, ?> adapter, @NonNull3 View view, int position);
+	public void onItemClick(@NonNull BaseItemAdapter<?, ?> adapter, @NonNull View view, int position);
 }

@@ -5,6 +5,6 @@ public interface ItemClickListener4 {
     /**
      * Called with the clicked wzwjq item view and its position.
      */
-    public void onItemClick(com.yanzhenjie.recyclerview.wzwjq itemView, int position);
+    public void onItemClick(com.yanzhenjie.recyclerview.SwipeMenuBridge itemView, int position);
 
   }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ItemUpdateAction(
     private val source: ItemSource,
     private val owner: ItemList

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry
+
 internal class IterableEntry<K, V>(
     private val parentIterator: EntriesIterator<K, V>,
     key: K,

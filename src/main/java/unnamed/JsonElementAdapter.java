@@ -5,8 +5,12 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
-public class JsonElementAdapter extends JsonTypeAdapter<LoginResult> {
+public class JsonElementAdapter extends TypeAdapter<LoginResult> {
 
   public static final JsonElementAdapter INSTANCE = new JsonElementAdapter();
 

@@ -6,6 +6,8 @@ import java.io.Flushable;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.Objects;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public final class JsonStreams {
 

@@ -23,6 +23,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.annotation.Nullable;
 
 public class JsonUtils2 {
 

@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class KeyHolder3 {
   /**
    * Reassignable text field whose initial value is an empty string.

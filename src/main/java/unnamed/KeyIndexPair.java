@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * 键值索引对
  * 
@@ -12,7 +14,7 @@ public class KeyIndexPair {
     /**
      * key is declared non-null; index is stored as given.
      */
-    public KeyIndexPair(@NonNull3 ItemBinder key, int index) {
+    public KeyIndexPair(@NonNull ItemBinder key, int index) {
         this.key   = key;
         this.index = index;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.MessageDigest;
+import androidx.annotation.Nullable;
 
 /**
  * Option set used as a cache key; equality, hash and digest all come from the stored values.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+import androidx.compose.animation.core.AnimationVector
+
 @Immutable
 data class VectorizedKeyframeSpecElementInfo<V : AnimationVector>(
     val vectorValue: V,

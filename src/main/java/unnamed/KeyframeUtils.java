@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Both methods ignore the passed effect and delegate to the shared timeline.
  */

@@ -4,6 +4,8 @@ import android.animation.TimeInterpolator;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Animates a value of type A from keyframes of type K. Progress is clamped to the keyframes'

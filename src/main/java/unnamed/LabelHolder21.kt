@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class LabelHolder21 {
   /**
    * Text starts as an empty string and may be reassigned.

@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 class LabelHolder22 {
     /**
      * Exposed as a plain JVM field that starts empty, so it is never null.

@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class LabelHolder24 {
     /**
      * Starts empty rather than null, so readers never need null checks.

@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 public class LabelHolder25 {
   /**
    * Plain mutable text holder; the value is empty until assigned.

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Holds label text.
  */
-@Immutable2
+@Immutable
 class LabelHolder39 {
     /**
      * Stores the text content, empty by default.

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.geometry.Size
+
 /**
  * Caches drawing in an offscreen image and replays it elsewhere. The image is reused across record
  * calls while it is big enough and its config matches.

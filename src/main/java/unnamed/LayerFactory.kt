@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewGroup
+import com.airbnb.lottie.model.layer.Layer
 
 object LayerFactory {
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.airbnb.lottie.model.layer.Layer
+
 /**
  * Implementations expose one Layer through a paired setter and getter.
  */

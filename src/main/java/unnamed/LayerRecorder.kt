@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+
 /**
  * A [LayerHolder] that records the layers that have been created to guarantee that in case
  * that layers were not removed properly they are still recycled properly here

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 interface LayoutInfo {
     val layoutDirection: LayoutDirection
 

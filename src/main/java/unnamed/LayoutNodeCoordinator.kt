@@ -1,6 +1,18 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import kotlin.Unit
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.node.HitTestResult
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LookaheadDelegate
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.graphics.PaintingStyle
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.node.TailModifierNode
 
 /**
  * Lookahead measuring goes through a nested MeasurePassWrapper that shares this coordinator's

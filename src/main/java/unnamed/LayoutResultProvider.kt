@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.RulerScope
+import kotlin.Unit
 
 /**
  * Measure scope that can build a MeasureResult, with or without rulers, from a size, alignment

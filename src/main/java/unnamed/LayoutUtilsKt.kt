@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.ui.node.LayoutNode
 
 private val spec = object : ReadBuffer {}
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+
 private class LayoutWeightModifier(
     var horizontal: Alignment.Horizontal
 ) : Modifier.ModifierNode(), ParentDataModifier {

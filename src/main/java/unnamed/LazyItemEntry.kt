@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import kotlin.Unit
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * key may be null; both functions take the item index.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Constraints
+
 /**
  * Maximum width and height are both zero, leaving no space for content measured under them.
  */

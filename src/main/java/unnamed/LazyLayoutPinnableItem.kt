@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.remember
+import kotlin.Unit
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 
 @Composable
 fun LazyLayoutPinnableItem(

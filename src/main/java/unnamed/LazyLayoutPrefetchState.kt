@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.NestedPrefetchScope
+import androidx.compose.foundation.lazy.layout.PrefetchRequest
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler
+
 /**
  * The state containing the [LazyLayoutItemProvider] for use by a lazy layout prefetcher.
  */

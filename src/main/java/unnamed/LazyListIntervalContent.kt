@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import kotlin.Unit
 
 class LazyListIntervalContent(content: LazyListScope.() -> Unit) : LazyListBase<LazyItemEntry>(), LazyListScope {
 

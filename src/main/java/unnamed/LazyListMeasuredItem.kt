@@ -1,6 +1,14 @@
 package unnamed
 
 import kotlin.math.max
+import androidx.compose.runtime.Immutable
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.unit.IntOffset
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.ui.layout.Placeable
 
 /**
  * One list item made of its placeables stacked along the main axis. Offsets are computed in

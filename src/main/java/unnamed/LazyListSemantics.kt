@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.semantics.ScrollAxisRange
 
 internal class LazyListSemantics(
     var itemProviderLambda: () -> IndexedKeyList,

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Keyed on both arguments, so a new state object or a flipped scroll direction builds a fresh

@@ -17,6 +17,7 @@ import app.sd.android.databinding.ViewLevelUpgradeBannerBinding;
 import com.telvavia.shengdui.R;
 
 import java.io.File;
+import androidx.annotation.NonNull;
 
 /**
  * Overlay banner for a level change, built for one bannerType: 3 shows the noble layout, any other
@@ -24,7 +25,7 @@ import java.io.File;
  */
 public class LevelUpgradeBanner extends GlobalNotifyDecorateView implements ViewTouchHelper.Callback {
 
-    public LevelUpgradeBanner(@NonNull3 Context context, int bannerType) {
+    public LevelUpgradeBanner(@NonNull Context context, int bannerType) {
         super(context);
         this.bannerType = bannerType;
         initView(context);

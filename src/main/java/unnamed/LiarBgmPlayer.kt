@@ -5,8 +5,9 @@ import android.media.MediaPlayer
 import app.and.sd.base.application.App
 
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 object LiarBgmPlayer {
     private var player: MediaPlayer? = null
 

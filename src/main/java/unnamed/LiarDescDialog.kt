@@ -12,8 +12,9 @@ import androidx.viewpager2.widget.ViewPager2
 import app.sd.android.databinding.DialogLiarDescBinding
 
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class LiarDescDialog(val uiContext: Context) : BaseBindingDialog2<DialogLiarDescBinding>(uiContext) {
     /**
      * Mirrors the pager position in the range 0 to 3; page swipes resync it in onPageSelected.

@@ -5,8 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.sd.android.databinding.DialogLiarEndGameBinding
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class LiarEndGameDialog(uiContext: Context, val callback: Callback2?) : BaseBindingDialog2<DialogLiarEndGameBinding>(uiContext) {
 
     override fun initView() {

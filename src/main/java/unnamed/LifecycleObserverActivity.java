@@ -5,13 +5,14 @@ import android.os.Bundle;
 import app.ui.BaseActivity;
 
 import java.util.ArrayList;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 带生命周期回调监听器的活动基类。
  *
  * @param <T> 绑定的视图类型
  */
-public abstract class LifecycleObserverActivity<T extends BaseViewBinding>
+public abstract class LifecycleObserverActivity<T extends ViewBinding>
     extends BaseActivity<T> {
 
   /** 注册的生命周期监听器 */

@@ -5,6 +5,7 @@ import app.and.sd.moment.view.ShapeImageView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * 帖子详情里点赞头像列表

@@ -11,12 +11,13 @@ import app.and.sd.bussinessModel.FriendManager
 import app.and.sd.friend.bean.resp.FriendInfoBean
 import app.sd.android.databinding.ItemLimitUserBinding
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
 /**
  * Description: 受限用户列表弹窗
  */
 @CatchExKt
-@Immutable2
+@Immutable
 class LimitUserPopup constructor(
     context: Context, val userids: String, val limit: Int
 ) : PopupViewBase(context), View.OnClickListener {
@@ -81,7 +82,7 @@ class LimitUserPopup constructor(
     /**
      * Always creates UserViewHolder; the check in onBindViewHolder only narrows the holder type.
      */
-    @Immutable2
+    @Immutable
     class UserAdapter : RecyclerView.Adapter<BaseViewHolder4<*, *>>() {
         val users = arrayListOf<FriendInfoBean>()
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder4<*, *> {
@@ -107,7 +108,7 @@ class LimitUserPopup constructor(
         }
     }
 
-    @Immutable2
+    @Immutable
     class UserViewHolder(viewBinding: ItemLimitUserBinding)
         : BaseViewHolder4<FriendInfoBean, ItemLimitUserBinding>(viewBinding){
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.style.TextDirection
+
 /**
  * 行文本处理
  */

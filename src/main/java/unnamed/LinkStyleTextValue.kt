@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * One mutable string field, initialised to the empty string on creation.
  */
-@Immutable2
+@Immutable
 class LinkStyleTextValue {
     @JvmField
     var value : String = ""

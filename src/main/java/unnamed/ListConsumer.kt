@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Singleton function object that accepts a list and ignores it.
  */

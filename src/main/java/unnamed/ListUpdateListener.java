@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 /**
  * Positions and counts refer to the list as it is at the moment of each call.
  */

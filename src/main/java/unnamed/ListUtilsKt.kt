@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Collections
+import kotlin.Unit
 
 @Experimental
 public fun Iterable<*>.maxComparable(): Comparable<*>? = ListCopier.max(this)

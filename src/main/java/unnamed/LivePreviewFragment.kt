@@ -36,26 +36,26 @@ class LivePreviewFragment : ComposeFragment() {
                 // Each Color(Long) is a packed 0xAARRGGBB value, so the alpha lives in the top
                 // byte.
                 Box(modifier = Modifier.width(80.dp).height(28.dp).background(Color(4290203518))) {
-                    BasicText(text = "c0-0", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                    BasicText(text = "c0-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(80.dp).height(28.dp).background(Color(4281553593))) {
-                    BasicText(text = "c0-1", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                    BasicText(text = "c0-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 // This box is 32dp tall beside 28dp ones. CenterVertically leaves each of the 28dp
                 // boxes offset 2dp from the top.
                 Box(modifier = Modifier.width(64.dp).height(32.dp).background(Color(4290388173))) {
-                    BasicText(text = "c0-2", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                    BasicText(text = "c0-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(72.dp).height(32.dp).background(Color(4280229278))) {
-                    BasicText(text = "c0-3", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                    BasicText(text = "c0-3", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             // Sits directly under the row with no spacer between them.
             Box(modifier = Modifier.width(120.dp).height(40.dp).background(Color(4281048740))) {
-                BasicText(text = "21.9", style = TextStyle(color = Color.jwwzx, fontSize = 16.sp))
+                BasicText(text = "21.9", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(text = "home-2", style = TextStyle(color = Color(4285102914), fontSize = 13.sp))
@@ -68,7 +68,7 @@ class LivePreviewFragment : ComposeFragment() {
             // stroke. That leaves 88 - 24 = 64dp of height for the text column.
             Box(
                 modifier = Modifier.fillMaxWidth().height(88.dp).border(2.dp, Color(4280359556)).padding(12.dp),
-                contentAlignment = Alignment.kwwkz
+                contentAlignment = Alignment.CenterStart
             ) {
                 Column {
                     BasicText(text = "card-3 title", style = TextStyle(color = Color(4286338361), fontSize = 14.sp))
@@ -100,7 +100,7 @@ class LivePreviewFragment : ComposeFragment() {
                 BasicText(text = "block-9", style = TextStyle(color = Color(4290562400), fontSize = 12.sp))
             }
             Box(modifier = Modifier.width(96.dp).height(56.dp).background(Color(4281514921))) {
-                BasicText(text = "74.5", style = TextStyle(color = Color.jwwzx, fontSize = 16.sp))
+                BasicText(text = "74.5", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             BasicText(text = "SDBaseLivePreviewFrg · LivePreview #11", style = TextStyle(color = Color(4289047330), fontSize = 18.sp))
             // This is a separator band, the same height as the one above.

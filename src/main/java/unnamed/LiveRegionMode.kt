@@ -1,6 +1,8 @@
 package unnamed
 
-@Stable2
+import androidx.compose.runtime.Stable
+
+@Stable
 @JvmInline
 value class LiveRegionMode private constructor(private val value: Int) {
     /**

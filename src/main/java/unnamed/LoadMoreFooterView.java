@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.telvavia.shengdui.R;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Load-more footer. Once no-more-data is set, every state shows the bottom-line text instead of
@@ -63,7 +66,7 @@ public class LoadMoreFooterView extends FrameLayout implements RefreshFooter {
 
     @Override
     public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
-        loadingView.qwxz();
+        loadingView.playAnimation();
     }
 
     @Override
@@ -78,7 +81,7 @@ public class LoadMoreFooterView extends FrameLayout implements RefreshFooter {
     @Override
     public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         if (!noMoreData) {
-            loadingView.kwwkz();
+            loadingView.cancelAnimation();
             return 300;
         }
         return 0;

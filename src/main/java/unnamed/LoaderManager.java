@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
+import androidx.annotation.NonNull;
 
 public abstract class LoaderManager {
   public interface LoaderCallbacks<D> {

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.telvavia.shengdui.R
+import kotlin.Unit
 
 /**
  * Loading dialog content

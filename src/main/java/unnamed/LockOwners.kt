@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.MutexImpl
+
 val NO_OWNER = Symbol("NO_OWNER")
 
 val ALREADY_LOCKED_BY_OWNER = Symbol("ALREADY_LOCKED_BY_OWNER")

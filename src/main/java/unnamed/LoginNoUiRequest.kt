@@ -11,7 +11,7 @@ object LoginNoUiRequest {
     fun reportInstall() {
 
         // Runs in the app scope on the IO dispatcher, off the caller's thread.
-        App.instance().scopeProvider().appScope().launch(Dispatchers2.io()) {
+        App.instance.appScope.launch(Dispatchers2.io()) {
             try {
                 val token= TokenUtils.encode("advert_android")
                 val r = HttpManager.getInstance().apiService.reportInstall(

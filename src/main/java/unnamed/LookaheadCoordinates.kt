@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+
 internal class LookaheadCoordinates(val lookaheadDelegate: LookaheadPlaceable) : AnimationState {
     override val size: Size
         get() {

@@ -1,5 +1,17 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.node.InnerNodeCoordinator
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.layout.LookaheadScope
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.node.Owner
+
 @LayoutApi
 abstract class LookaheadPlaceable(val coordinator: LayoutNode) :
 NodeCoordinator(),

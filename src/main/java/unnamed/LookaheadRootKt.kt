@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.LayoutNode
+
 /**
  * True when this node has a [lookaheadRoot] and either its parent has none or its
  * layout delegate is looking ahead.

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+import kotlin.Unit
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.layout.Placeable
+
 @Stable
 @Immutable
 internal class LookaheadWrapper(

@@ -8,7 +8,7 @@ import app.and.sd.userCenter.bean.LuckGoodsInfoBean;
  */
 public interface LuckGoodsContract {
 
-    interface Presenter extends BasePresenter {
+    interface Presenter extends BaseModel {
     }
 
     interface Navigator  {

@@ -17,9 +17,9 @@ public interface ManagerContracts {
      */
     interface ManagerChangeListener extends BaseListener {
         void addManagerSuccess(UserInfo user);
-        void addManagerFailed(ApiException errorMsg);
+        void addManagerFailed(RequestError errorMsg);
         void removeManagerSuccess(int userId);
-        void removeManagerFailed(ApiException errorMsg);
+        void removeManagerFailed(RequestError errorMsg);
     }
 
 }

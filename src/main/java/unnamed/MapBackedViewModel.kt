@@ -1,8 +1,6 @@
 package unnamed
 
 /** Subclass of [ResourceMapBase]. */
-@ce0
-@wf0
 internal class MapBackedViewModel : ResourceMapBase() {
   override fun init() {}
 

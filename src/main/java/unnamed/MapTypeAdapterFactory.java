@@ -7,6 +7,12 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
 /** Adapts maps to either JSON objects or JSON arrays. */
 public final class MapTypeAdapterFactory implements GsonAdapterFactory {
@@ -19,7 +25,7 @@ public final class MapTypeAdapterFactory implements GsonAdapterFactory {
     }
 
     @Override
-    public <T> JsonTypeAdapter<T> create(Gson gson, JsonTypeToken<T> typeToken) {
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
         java.lang.reflect.Type type = typeToken.getType();
         Class<? super T> rawType = typeToken.getRawType();
         if (!Map.class.isAssignableFrom(rawType)) {
@@ -28,23 +34,23 @@ public final class MapTypeAdapterFactory implements GsonAdapterFactory {
         java.lang.reflect.Type[] types = JsonTypes.getMapKeyAndValueTypes(type, rawType);
         java.lang.reflect.Type keyType = types[0];
         java.lang.reflect.Type valueType = types[1];
-        JsonTypeAdapter<?> keyAdapter = getKeyAdapter(gson, keyType);
+        TypeAdapter<?> keyAdapter = getKeyAdapter(gson, keyType);
         // Key and value adapters are wrapped together with their declared types before use.
         RuntimeTypeAdapterWrapper<?> keyTypeAdapter = new RuntimeTypeAdapterWrapper<>(gson, keyAdapter, keyType);
-        JsonTypeAdapter<?> valueAdapter = gson.getAdapter(JsonTypeToken.get(valueType));
+        TypeAdapter<?> valueAdapter = gson.getAdapter(TypeToken.get(valueType));
         RuntimeTypeAdapterWrapper<?> valueTypeAdapter = new RuntimeTypeAdapterWrapper<>(gson, valueAdapter, valueType);
         ObjectFactory constructor = constructorConstructor.get(typeToken, false);
-        JsonTypeAdapter<T> result = new MapAdapter<>(keyTypeAdapter, valueTypeAdapter, constructor);
+        TypeAdapter<T> result = new MapAdapter<>(keyTypeAdapter, valueTypeAdapter, constructor);
         return result;
     }
 
     /**
      * Boolean keys get an adapter that reads and writes them as strings.
      */
-    public final JsonTypeAdapter<?> getKeyAdapter(Gson context, java.lang.reflect.Type keyType) {
+    public final TypeAdapter<?> getKeyAdapter(Gson context, java.lang.reflect.Type keyType) {
         return (keyType == boolean.class || keyType == Boolean.class)
-                ? JsonTypeAdapters.BOOLEAN_AS_STRING
-                : context.getAdapter(JsonTypeToken.get(keyType));
+                ? TypeAdapters.BOOLEAN_AS_STRING
+                : context.getAdapter(TypeToken.get(keyType));
     }
 
 
@@ -52,13 +58,13 @@ public final class MapTypeAdapterFactory implements GsonAdapterFactory {
      * Adapts a Map to a JSON Object, or to a JSON array of key/value pairs
      * when complex map keys are serialized.
      */
-    public final class MapAdapter<K, V> extends JsonTypeAdapter<Map<K, V>> {
-        public final JsonTypeAdapter<K> keyAdapter;
-        public final JsonTypeAdapter<V> valueAdapter;
+    public final class MapAdapter<K, V> extends TypeAdapter<Map<K, V>> {
+        public final TypeAdapter<K> keyAdapter;
+        public final TypeAdapter<V> valueAdapter;
         public final ObjectFactory<? extends Map<K, V>> mapConstructor;
 
         public MapAdapter(
-                JsonTypeAdapter<K> keyAdapter, JsonTypeAdapter<V> valueAdapter,
+                TypeAdapter<K> keyAdapter, TypeAdapter<V> valueAdapter,
                 ObjectFactory<? extends Map<K, V>> mapConstructor) {
             this.keyAdapter = keyAdapter;
             this.valueAdapter = valueAdapter;

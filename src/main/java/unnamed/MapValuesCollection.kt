@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.collections.builders.MapBuilder
+
 internal class MapValuesCollection<V>(
     @JvmField val backing: MapBuilder<*, V>,
 ) : AbstractMutableCollection<V>() {

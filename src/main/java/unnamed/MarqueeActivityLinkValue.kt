@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Holds a single mutable string, which starts out as the empty string.
  */
-@Immutable2
+@Immutable
 class MarqueeActivityLinkValue {
     @JvmField
     var value : String = ""

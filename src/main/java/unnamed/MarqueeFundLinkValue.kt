@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Wraps a single mutable string value that starts empty when created.
  */
-@Immutable2
+@Immutable
 class MarqueeFundLinkValue {
     @JvmField
     var value : String = ""

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.TypeEvaluator;
 import android.graphics.Matrix;
+import androidx.annotation.NonNull;
 
 /**
  * The same result Matrix and arrays are reused on every call. Copy the returned matrix before the
@@ -13,9 +14,9 @@ public class MatrixEvaluator implements TypeEvaluator<Matrix> {
     public final Matrix result = new Matrix();
 
 
-    @NonNull3
+    @NonNull
     @Override
-    public Matrix evaluate(float fraction, @NonNull3 Matrix startValue, @NonNull3 Matrix endValue) {
+    public Matrix evaluate(float fraction, @NonNull Matrix startValue, @NonNull Matrix endValue) {
         startValue.getValues(valuesStart);
         endValue.getValues(valuesEnd);
         for (int i = 0; i < 9; i++) {

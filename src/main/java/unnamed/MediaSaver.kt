@@ -19,12 +19,14 @@ import java.io.File
 import java.io.IOException
 import java.io.OutputStream
 import java.util.Locale
+import androidx.compose.runtime.Immutable
+import kotlin.Unit
 
 /**
  * Saves images and files to the shared gallery, taking the MediaStore path on Android Q and later
  * and direct file writes before it.
  */
-@Immutable2
+@Immutable
 @StabilityMarker
 object MediaSaver {
 

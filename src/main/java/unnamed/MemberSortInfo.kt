@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 @ClassRetainedMarker
-@Immutable2
+@Immutable
 class MemberSortInfo(
     @JvmField
     val sortedIndex: Int,

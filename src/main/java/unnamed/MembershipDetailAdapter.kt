@@ -27,7 +27,7 @@ class MembershipDetailAdapter : RecyclerView.Adapter<MembershipDetailAdapter.Mem
     }
 
     inner class MembershipViewHolder(viewBinding: ItemDialogMembershipDetailBinding) :
-        BaseViewHolder3<ItemDialogMembershipDetailBinding, Int>(viewBinding) {
+        BaseViewHolder4<Int, ItemDialogMembershipDetailBinding>(viewBinding) {
         init {
             // Background image is stretched to full screen width once per holder, not on every
             // bind.

@@ -16,6 +16,7 @@ import com.telvavia.shengdui.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 /**
  * Always shows a single page: the level card when the user is an active VIP with a level above 0,

@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 class MessageHolder {
     @JvmField
     var message: String = ""

@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 public class MessageHolder3 {
   /**
    * Mutable message text; starts empty and is never null.

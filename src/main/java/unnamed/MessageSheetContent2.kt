@@ -22,8 +22,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class MessageSheetContent2 : BaseFragment() {
     @Composable
     override fun onUiContent() {
@@ -46,23 +47,23 @@ class MessageSheetContent2 : BaseFragment() {
             // Chip widths 56 + 72 + 64 + 72 plus three 8dp spacers give 288dp; the row is not
             // scrollable, so on a screen whose width less 32dp of column padding is under that,
             // the last chip is squeezed or clipped.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 // The chip is 32dp tall against 24dp for its neighbours, so the row's vertical
                 // alignment decides where the shorter chips sit.
                 Box(modifier = Modifier.width(56.dp).height(32.dp).background(Color(0xFFC2C838))) {
-                    BasicText(text = "c2-0", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                    BasicText(text = "c2-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(72.dp).height(24.dp).background(Color(0xFF649066))) {
-                    BasicText(text = "c2-1", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                    BasicText(text = "c2-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(64.dp).height(24.dp).background(Color(0xFF3480B7))) {
-                    BasicText(text = "c2-2", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                    BasicText(text = "c2-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(72.dp).height(24.dp).background(Color(0xFF7BA422))) {
-                    BasicText(text = "c2-3", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                    BasicText(text = "c2-3", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             // A 4dp gap separates the chip row from the value boxes; the boxes after it stack with
@@ -71,27 +72,27 @@ class MessageSheetContent2 : BaseFragment() {
             // Fixed 80x40dp box; the 16sp text is not constrained to fit, so longer values may
             // overflow the box.
             Box(modifier = Modifier.width(80.dp).height(40.dp).background(Color(0xFF9BAD80))) {
-                BasicText(text = "30.9", style = TextStyle(color = Color.jwwzx, fontSize = 16.sp))
+                BasicText(text = "30.9", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             Box(modifier = Modifier.width(120.dp).height(48.dp).background(Color(0xFFBD45C9))) {
-                BasicText(text = "73.7", style = TextStyle(color = Color.jwwzx, fontSize = 16.sp))
+                BasicText(text = "73.7", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             Spacer(modifier = Modifier.height(20.dp))
             Box(modifier = Modifier.fillMaxWidth().height(40.dp).border(1.dp, Color(0xFFABCC7B))) {
                 BasicText(text = "block-7", style = TextStyle(color = Color(0xFF60BE8A), fontSize = 12.sp))
             }
             // Chips here add up to 64 + 56 + 72 + 16 = 208dp of fixed width.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Box(modifier = Modifier.width(64.dp).height(32.dp).background(Color(0xFF6656CC))) {
-                    BasicText(text = "c8-0", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                    BasicText(text = "c8-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(56.dp).height(28.dp).background(Color(0xFF91A3AE))) {
-                    BasicText(text = "c8-1", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                    BasicText(text = "c8-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(72.dp).height(28.dp).background(Color(0xFF624778))) {
-                    BasicText(text = "c8-2", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                    BasicText(text = "c8-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             // Child with no content; its 12dp height and fill colour alone make a visible band
@@ -101,7 +102,7 @@ class MessageSheetContent2 : BaseFragment() {
                 BasicText(text = "block-10", style = TextStyle(color = Color(0xFF832045), fontSize = 12.sp))
             }
             Box(modifier = Modifier.width(80.dp).height(40.dp).background(Color(0xFF635224))) {
-                BasicText(text = "13.6", style = TextStyle(color = Color.jwwzx, fontSize = 16.sp))
+                BasicText(text = "13.6", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             BasicText(
                 text = "slot-12 messagesheet",
@@ -109,7 +110,7 @@ class MessageSheetContent2 : BaseFragment() {
             )
             // Texts measure to their own width with 12dp gaps between them and nothing wraps them,
             // so long labels can push the last one out of the row.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(text = "shop-13", style = TextStyle(color = Color(0xFF946869), fontSize = 13.sp))
                 Spacer(modifier = Modifier.width(12.dp))
                 BasicText(text = "more-13", style = TextStyle(color = Color(0xFF80BE3D), fontSize = 13.sp))
@@ -124,7 +125,7 @@ class MessageSheetContent2 : BaseFragment() {
                 .height(88.dp)
                 .border(1.dp, Color(0xFF5F2D6E))
                 .padding(12.dp),
-                contentAlignment = Alignment.kwwkz
+                contentAlignment = Alignment.CenterStart
             ) {
                 Column {
                     BasicText(text = "card-14 title", style = TextStyle(color = Color(0xFF206667), fontSize = 14.sp))
@@ -149,7 +150,7 @@ class MessageSheetContent2 : BaseFragment() {
             ) {
                 BasicText(
                     text = "banner-16",
-                    style = TextStyle(color = Color.jwwzx, fontSize = 14.sp)
+                    style = TextStyle(color = Color.White, fontSize = 14.sp)
                 )
             }
             Box(
@@ -160,7 +161,7 @@ class MessageSheetContent2 : BaseFragment() {
             ) {
                 BasicText(
                     text = "banner-17",
-                    style = TextStyle(color = Color.jwwzx, fontSize = 14.sp)
+                    style = TextStyle(color = Color.White, fontSize = 14.sp)
                 )
             }
         }

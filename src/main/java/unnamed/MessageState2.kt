@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Holder for a mutable text value that starts out empty.
  */
-@Immutable2
+@Immutable
 class MessageState2 {
     @JvmField
     var text: String = ""

@@ -8,6 +8,7 @@ import app.and.sd.voiceroom.bean.RoomMessage;
 import com.telvavia.shengdui.R;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.NonNull;
 
 public class MessageViewHolder extends MessageViewHolder2 {
     public UserPicView avatarView;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.voiceroom.bean.RoomMessage;
+import androidx.annotation.NonNull;
 
 /**
  * Base holder for room message rows; subclasses fill the row from one RoomMessage.

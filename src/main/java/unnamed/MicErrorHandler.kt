@@ -109,7 +109,7 @@ object MicErrorHandler {
         }
         // The request runs on IO, but hosts is filled on Main. A failed code or a thrown exception
         // posts no events and leaves the list empty.
-        App.instance.getAppComponent().appScope.launch(Dispatchers.IO, block = {
+        App.instance.appScope.launch(Dispatchers.IO, block = {
             try {
                 // 请求主持列表
                 val bean: BaseBean<List<RoomHost>> =

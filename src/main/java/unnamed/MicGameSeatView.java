@@ -16,6 +16,8 @@ import app.sd.android.databinding.ItemMicGameBinding;
 
 import com.telvavia.shengdui.R;
 import com.opensource.svgaplayer.SVGAImageView;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * One seat tile: avatar, mic state, gift, wave and animation views inflated from
@@ -48,7 +50,7 @@ public class MicGameSeatView extends FrameLayout {
      * Only this constructor exists, so the view is built in code and cannot be inflated from
      * layout XML.
      */
-    public MicGameSeatView(@NonNull3 Context context) {
+    public MicGameSeatView(@NonNull Context context) {
         super(context);
         initViews(context, null);
     }

@@ -20,6 +20,7 @@ import com.hjq.toast.Toaster;
 import com.telvavia.shengdui.R;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom-sheet menu for one mic seat; the items shown depend on the seat state and on whether the
@@ -29,12 +30,12 @@ public class MicMenuDialog extends BaseBottomSheetDialog<SliceRoomMicMenuBinding
     public MicInfo micInfo;
     public VoiceRoomApi.MicControlApi micManagerPresenter;
 
-    public MicMenuDialog(@NonNull3 Context context) {
+    public MicMenuDialog(@NonNull Context context) {
         super(context);
     }
 
     @Override
-    public void onBindingCreated(@NonNull3 SliceRoomMicMenuBinding binding) {
+    public void onBindingCreated(@NonNull SliceRoomMicMenuBinding binding) {
         super.onBindingCreated(binding);
         ViewClickUtils.setOnClickListener(binding.idRlMenuItem1, this);
         ViewClickUtils.setOnClickListener(binding.idRlMenuItem2, this);

@@ -13,6 +13,7 @@ import app.ui.FriendNotifySettingActivity;
 
 import com.hjq.toast.Toaster;
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom dialog for choosing how the friend's mic notifications are delivered: levels 0 (none), 1
@@ -96,7 +97,7 @@ public class MicNotifySettingDialog extends BaseBindingDialog2<DialogMicNotifySe
             LoadingDialog3.show(getContext());
             FriendApi2.updateFriendNotifyLevel(level, String.valueOf(friendInfo.getUserId()), new RequestCallback<Object>() {
                 @Override
-                public void onError(ApiException e) {
+                public void onError(RequestError e) {
                     // The loading dialog is dismissed on both paths so it never stays stuck after
                     // the request ends.
                     LoadingDialog3.dismiss(getContext());

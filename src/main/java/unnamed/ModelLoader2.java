@@ -2,19 +2,21 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Decides whether a model can be loaded and describes how to fetch its data at a given size.
  */
 public interface ModelLoader2<Model, Data> {
 
-    boolean handles(@NonNull3 Model model);
+    boolean handles(@NonNull Model model);
 
     /**
      * May return null when no load can be built for this model and size.
      */
     @Nullable
-    LoadData<Data> buildLoadData(@NonNull3 Model model, int width, int height, @NonNull3 Options options);
+    LoadData<Data> buildLoadData(@NonNull Model model, int width, int height, @NonNull Options options);
 
     /**
      * Immutable description of one load: its cache keys and the fetcher that produces the data.
@@ -33,13 +35,13 @@ public interface ModelLoader2<Model, Data> {
          */
         public final AsyncRequest<Data> fetcher;
 
-        public LoadData(@NonNull3 CacheKey sourceKey, @NonNull3 AsyncRequest<Data> fetcher) {
+        public LoadData(@NonNull CacheKey sourceKey, @NonNull AsyncRequest<Data> fetcher) {
             // Uses a shared, untyped empty list, so there are no alternate keys and the list must
             // not be modified.
             this(sourceKey, Collections.EMPTY_LIST, fetcher);
         }
 
-        public LoadData(@NonNull3 CacheKey sourceKey, @NonNull3 List<CacheKey> alternateKeys, @NonNull3 AsyncRequest<Data> fetcher) {
+        public LoadData(@NonNull CacheKey sourceKey, @NonNull List<CacheKey> alternateKeys, @NonNull AsyncRequest<Data> fetcher) {
             // All three fields are rejected when null, so consumers can rely on them being set.
             this.sourceKey=Validators.checkNotNull(sourceKey);
             this.alternateKeys= Validators.checkNotNull(alternateKeys);

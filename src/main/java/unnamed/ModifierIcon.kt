@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement
+
 /**
  * Appended after existing modifiers. overrideDescendants defaults to false.
  */

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Carries a fixed message and adds no state beyond NodeStateException.
  */
-@Immutable2
+@Immutable
 internal class ModifierNodeDetachedException : NodeStateException("The Modifier.Node was detached")

@@ -26,6 +26,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telvavia.shengdui.R;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * 朋友圈列表适配器
@@ -78,7 +79,7 @@ public class MomentListAdapter extends BaseMultiTypeAdapter<MomentPostsListBean,
 
     // 处理视图的呈现
     @Override
-    public void convert(@NonNull3 final BaseViewHolder helper, final MomentPostsListBean item) {
+    public void convert(@NonNull final BaseViewHolder helper, final MomentPostsListBean item) {
         final ExpandTextView tvContents = (ExpandTextView) helper.getView(R.id.tvContents);
         final ShapeImageView img = (ShapeImageView) helper.getView(R.id.ivUserHeader);
         final TextView tvNickName = (TextView) helper.getView(R.id.tvNickName);

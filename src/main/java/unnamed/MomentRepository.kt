@@ -19,12 +19,13 @@ import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import androidx.compose.runtime.Immutable
 
 /**
  * Each method resolves its endpoint by key through ImageUrlUtils and hands the call to
  * globalEnqueueData, so results arrive only through the callback.
  */
-@Immutable2
+@Immutable
 object MomentRepository {
     fun uploadPostPhoto(photo: Photo, callback: UploadCallback<String>) {
         val file = File(photo.path)

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.telvavia.shengdui.R
+import kotlin.Unit
 
 /**
  * Stateless screen: every switch shows the value passed in and only reports taps through its

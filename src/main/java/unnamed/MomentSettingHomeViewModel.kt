@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 class MomentSettingHomeViewModel : ExtendedBase() {
 
@@ -74,7 +75,7 @@ class MomentSettingHomeViewModel : ExtendedBase() {
      * Settings already cached in UserManager skip the network fetch.
      */
     fun initializeSettings() {
-        val saved = NotifyPrefs.getBoolean("simulator_switch")
+        val saved = KvStore.getBoolean("simulator_switch")
         setSimulatorEnabled(saved)
         if (UserManager.instance.momentSettings == null) {
             fetchMomentSetting()
@@ -122,7 +123,7 @@ class MomentSettingHomeViewModel : ExtendedBase() {
      */
     fun confirmSimulatorToggle() {
         val newValue = !isSimulatorEnabled()
-        NotifyPrefs.putBoolean("simulator_switch", newValue)
+        KvStore.putBoolean("simulator_switch", newValue)
         setSimulatorEnabled(newValue)
         viewModelScope.launch {
             withContext(Dispatchers.IO) { delay(100) }

@@ -3,8 +3,9 @@ package unnamed
 import app.and.sd.base.bean.BaseBean
 import app.and.sd.base.mvvm.service.MomentRequestService
 import app.and.sd.moment.bean.MomentSettingBean
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 object MomentSettingRepository {
     /**
      * The service is created on first use and then reused; lazy's default mode synchronizes that

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.MonotonicFrameClock
 
 /**
  * @see MonotonicFrameClock.withFrameNanos

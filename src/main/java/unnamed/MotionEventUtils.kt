@@ -3,6 +3,8 @@ package unnamed
 import android.view.InputDevice
 import android.view.MotionEvent
 import androidx.compose.ui.input.indirect.AndroidIndirectPointerEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press
+import androidx.compose.foundation.interaction.PressInteraction.Release
 
 /**
  * Throws IllegalArgumentException unless the event comes from a touch navigation source.

@@ -122,16 +122,16 @@ public class MovieView extends FrameLayout{
         try {
             if (assetMoviePath.endsWith("json")) {
                 svgaView.setVisibility(GONE);
-                svgaView.yxjwq();
+                svgaView.stopAnimation(true);
                 pagView.setVisibility(GONE);
                 pagView.stop();
                 imageView.setVisibility(GONE);
                 lottieView.setVisibility(VISIBLE);
                 lottieView.setImageAssetsFolder(assetMoviePath);
-                lottieView.qwxz();
+                lottieView.playAnimation();
             } else if (assetMoviePath.endsWith("svga")) {
                 lottieView.setVisibility(GONE);
-                lottieView.kwwkz();
+                lottieView.cancelAnimation();
                 pagView.setVisibility(GONE);
                 pagView.stop();
                 imageView.setVisibility(GONE);
@@ -139,20 +139,20 @@ public class MovieView extends FrameLayout{
                 SvgaHelper.loadAssetSvga(svgaView, assetMoviePath);
             } else if (assetMoviePath.endsWith("pag")) {
                 lottieView.setVisibility(GONE);
-                lottieView.kwwkz();
+                lottieView.cancelAnimation();
                 imageView.setVisibility(GONE);
                 svgaView.setVisibility(GONE);
-                svgaView.yxjwq();
+                svgaView.stopAnimation(true);
                 pagView.setVisibility(VISIBLE);
                 PagViewUtils.loadAssetIntoView(pagView, assetMoviePath);
             }
             else {
                 lottieView.setVisibility(GONE);
                 svgaView.setVisibility(GONE);
-                svgaView.yxjwq();
+                svgaView.stopAnimation(true);
                 pagView.setVisibility(GONE);
                 pagView.stop();
-                lottieView.kwwkz();
+                lottieView.cancelAnimation();
                 imageView.setVisibility(VISIBLE);
                 ImageUtils3.loadImageNoPlaceholder(imageView, "file:///android_asset/" + assetMoviePath);
             }
@@ -165,16 +165,16 @@ public class MovieView extends FrameLayout{
         try {
             if (charmPathUrl.endsWith("json")) {
                 svgaView.setVisibility(GONE);
-                svgaView.yxjwq();
+                svgaView.stopAnimation(true);
                 pagView.setVisibility(GONE);
                 pagView.stop();
                 imageView.setVisibility(GONE);
                 lottieView.setVisibility(VISIBLE);
                 lottieView.setAnimationFromUrl(charmPathUrl);
-                lottieView.qwxz();
+                lottieView.playAnimation();
             } else if (charmPathUrl.endsWith("svga")) {
                 lottieView.setVisibility(GONE);
-                lottieView.kwwkz();
+                lottieView.cancelAnimation();
                 imageView.setVisibility(GONE);
                 pagView.setVisibility(GONE);
                 pagView.stop();
@@ -182,17 +182,17 @@ public class MovieView extends FrameLayout{
                 SvgaHelper.loadRemoteSvga(svgaView, charmPathUrl);
             } else if (movieUrl.endsWith("pag")) {
                 lottieView.setVisibility(GONE);
-                lottieView.kwwkz();
+                lottieView.cancelAnimation();
                 imageView.setVisibility(GONE);
                 svgaView.setVisibility(GONE);
-                svgaView.yxjwq();
+                svgaView.stopAnimation(true);
                 pagView.setVisibility(VISIBLE);
                 PagViewUtils.loadUrlBytes(pagView, charmPathUrl);
             } else {
                 lottieView.setVisibility(GONE);
                 svgaView.setVisibility(GONE);
-                svgaView.yxjwq();
-                lottieView.kwwkz();
+                svgaView.stopAnimation(true);
+                lottieView.cancelAnimation();
                 pagView.setVisibility(GONE);
                 pagView.stop();
                 imageView.setVisibility(VISIBLE);
@@ -218,7 +218,7 @@ public class MovieView extends FrameLayout{
 
         lottieView = new LottieAnimationView(getContext());
         lottieView.setLayoutParams(lp);
-        lottieView.qvwqy(true);
+        lottieView.loop(true);
         binding.llContent.addView(lottieView);
 
         svgaView = new SVGAImageView(getContext());

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.jvm.JvmInline
+import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterMap
+import androidx.collection.ObjectList
 
 /**
  * A key holds either one bare value or a MutableObjectList once it has two or more values. Any

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.util.Pair;
+import androidx.annotation.Nullable;
 
 /**
  * Container to ease passing around a tuple of two objects.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.collection.MutableScatterSet
+
 /**
  * Exposes a [MutableScatterSet] as a [MutableSet]; every change goes to [parent].
  */

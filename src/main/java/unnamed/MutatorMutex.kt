@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.foundation.MutatePriority
 
 /**
  * Mutual exclusion for use in state mutations, with the following properties:

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * A mutable holder for one string, starting empty.
  */
-@Immutable2
+@Immutable
 class NameValue {
     @JvmField
     var value: String = ""

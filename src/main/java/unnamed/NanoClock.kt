@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Clock
+
 public object NanoClock : Clock() {
 
     /**

@@ -52,7 +52,7 @@ class NearbyFilterContent : BaseFragment() {
             // A fixed width of 120dp is used, unlike the full-width rows around it. Longer text
             // will not widen this box.
             Box(modifier = Modifier.width(120.0.dp).height(48.0.dp).background(Color(4284094782)), ) {
-                BasicText(text = "74.8", style = TextStyle(color = Color.jwwzx(), fontSize = 16.0.sp))
+                BasicText(text = "74.8", style = TextStyle(color = Color.White, fontSize = 16.0.sp))
             }
             Box(modifier = Modifier.fillMaxWidth().height(40.0.dp).border(1.0.dp, Color(4285216110)), ) {
                 BasicText(text = "block-3", style = TextStyle(color = Color(4283845507), fontSize = 12.0.sp))
@@ -77,10 +77,10 @@ class NearbyFilterContent : BaseFragment() {
                 }
             }
             Box(modifier = Modifier.fillMaxWidth().height(36.0.dp).background(Color(4287916708)), ) {
-                BasicText(text = "banner-7", style = TextStyle(color = Color.jwwzx(), fontSize = 14.0.sp))
+                BasicText(text = "banner-7", style = TextStyle(color = Color.White, fontSize = 14.0.sp))
             }
             Box(modifier = Modifier.width(96.0.dp).height(56.0.dp).background(Color(4285743472)), ) {
-                BasicText(text = "8.4", style = TextStyle(color = Color.jwwzx(), fontSize = 16.0.sp))
+                BasicText(text = "8.4", style = TextStyle(color = Color.White, fontSize = 16.0.sp))
             }
             // Two 4dp Spacers in a row add up to an 8dp gap, because Column adds no spacing of its
             // own.

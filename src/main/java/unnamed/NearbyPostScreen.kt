@@ -26,7 +26,6 @@ import androidx.compose.ui.unit.sp
 /**
  * Only the composable body is overridden here; everything else comes from BaseFragment.
  */
-@ce0
 class NearbyPostScreen : BaseFragment() {
     @Composable
     override fun onUiContent() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * A singleton element, so equality is by identity and update has nothing to copy.
  */

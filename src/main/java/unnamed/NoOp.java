@@ -11,4 +11,10 @@ public final class NoOp {
     public static void noOp() {
     }
 
+    /**
+     * Empty body; usable as a method reference where an action is required.
+     */
+    public static void doNothing() {
+    }
+
 }

@@ -1,6 +1,11 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.vector.PathBuilder
+
+@Immutable
 object NoOpCanvas : Canvas2 {
     /**
      * Even flush and finish throw, so code that only finalises output fails with this canvas too.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+import kotlin.Unit
+
 @Immutable
 class NoOpHapticFeedback : HapticCallback {
     /**

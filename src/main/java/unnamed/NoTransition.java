@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * A {@link Transition} implementation that does no work and always returns false.
  *

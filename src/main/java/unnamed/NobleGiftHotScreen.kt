@@ -49,7 +49,7 @@ internal class NobleGiftHotScreen : ComposeFragment() {
             // text can push later labels past the right edge.
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz()
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 BasicText("msg-0", style = TextStyle(color = Color(0xFFB83292), fontSize = 13.sp))
                 Spacer(modifier = Modifier.width(12.dp))
@@ -67,7 +67,7 @@ internal class NobleGiftHotScreen : ComposeFragment() {
                     .height(88.dp)
                     .border(1.dp, Color(0xFFA57664), RectangleShape)
                     .padding(8.dp),
-                contentAlignment = Alignment.kwwkz()
+                contentAlignment = Alignment.CenterStart
             ) {
                 // The title and subtitle stack from the top of the fixed 88.dp card; text taller
                 // than the remaining 72.dp after padding is not scrolled within the card.
@@ -84,7 +84,7 @@ internal class NobleGiftHotScreen : ComposeFragment() {
 
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz()
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 BasicText("msg-3", style = TextStyle(color = Color(0xFF74AFAF), fontSize = 13.sp))
                 Spacer(modifier = Modifier.width(12.dp))
@@ -109,7 +109,7 @@ internal class NobleGiftHotScreen : ComposeFragment() {
             // against the 32.dp one.
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz()
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 // Total chip row width is 80 + 72 + 72 + 80 plus three 8.dp spacers, i.e. 328.dp;
                 // on a screen narrower than that plus the 32.dp of horizontal padding, the last
@@ -119,9 +119,9 @@ internal class NobleGiftHotScreen : ComposeFragment() {
                         .width(80.dp)
                         .height(28.dp)
                         .background(Color(0xFFB9C287)),
-                    contentAlignment = Alignment.vxzwv()
+                    contentAlignment = Alignment.Center
                 ) {
-                    BasicText("c6-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c6-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(
@@ -129,9 +129,9 @@ internal class NobleGiftHotScreen : ComposeFragment() {
                         .width(72.dp)
                         .height(32.dp)
                         .background(Color(0xFF70C9B4)),
-                    contentAlignment = Alignment.vxzwv()
+                    contentAlignment = Alignment.Center
                 ) {
-                    BasicText("c6-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c6-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(
@@ -139,9 +139,9 @@ internal class NobleGiftHotScreen : ComposeFragment() {
                         .width(72.dp)
                         .height(24.dp)
                         .background(Color(0xFFC663C0)),
-                    contentAlignment = Alignment.vxzwv()
+                    contentAlignment = Alignment.Center
                 ) {
-                    BasicText("c6-2", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c6-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(
@@ -149,9 +149,9 @@ internal class NobleGiftHotScreen : ComposeFragment() {
                         .width(80.dp)
                         .height(28.dp)
                         .background(Color(0xFF472245)),
-                    contentAlignment = Alignment.vxzwv()
+                    contentAlignment = Alignment.Center
                 ) {
-                    BasicText("c6-3", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c6-3", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
 
@@ -159,7 +159,7 @@ internal class NobleGiftHotScreen : ComposeFragment() {
 
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz()
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 BasicText("live-8", style = TextStyle(color = Color(0xFF43694E), fontSize = 13.sp))
                 Spacer(modifier = Modifier.width(12.dp))
@@ -170,7 +170,7 @@ internal class NobleGiftHotScreen : ComposeFragment() {
 
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz()
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 BasicText("feed-9", style = TextStyle(color = Color(0xFF743F49), fontSize = 13.sp))
                 Spacer(modifier = Modifier.width(12.dp))

@@ -6,8 +6,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.and.sd.noble.bean.UserNobleHistoryLevel
 import app.sd.android.databinding.ItemNobleInfoLevelBinding
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class NobleLevelAdapter : RecyclerView.Adapter<NobleLevelAdapter.LevelViewHolder>() {
 
     /**

@@ -54,21 +54,21 @@ internal class NobleReportEditorFragment : BaseFragment() {
             // receiver, which is the scope in which the unqualified jwwzx() calls below are made.
             with(Color) {
         Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(0xff1e5026)), contentAlignment = Alignment.TopStart) {
-            BasicText("banner-4", style = TextStyle(color = jwwzx(), fontSize = 14.sp))
+            BasicText("banner-4", style = TextStyle(color = White, fontSize = 14.sp))
             }
         // The fixed widths add up to 64 + 8 + 72 + 8 + 56 = 208dp. Cells of 28dp and 32dp height
         // are centred vertically against each other.
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Box(modifier = Modifier.width(64.dp).height(28.dp).background(Color(0xffbdc4c4)), contentAlignment = Alignment.TopStart) {
-            BasicText("c5-0", style = TextStyle(color = jwwzx(), fontSize = 11.sp))
+            BasicText("c5-0", style = TextStyle(color = White, fontSize = 11.sp))
             }
             Spacer(modifier = Modifier.width(8.dp))
         Box(modifier = Modifier.width(72.dp).height(32.dp).background(Color(0xff412025)), contentAlignment = Alignment.TopStart) {
-            BasicText("c5-1", style = TextStyle(color = jwwzx(), fontSize = 11.sp))
+            BasicText("c5-1", style = TextStyle(color = White, fontSize = 11.sp))
             }
             Spacer(modifier = Modifier.width(8.dp))
         Box(modifier = Modifier.width(56.dp).height(32.dp).background(Color(0xff274c6f)), contentAlignment = Alignment.TopStart) {
-            BasicText("c5-2", style = TextStyle(color = jwwzx(), fontSize = 11.sp))
+            BasicText("c5-2", style = TextStyle(color = White, fontSize = 11.sp))
             }
             }
         // The labels are only separated by 12dp spacers and have no weight, so on a narrow screen
@@ -91,21 +91,21 @@ internal class NobleReportEditorFragment : BaseFragment() {
             BasicText("home-8", style = TextStyle(color = Color(0xff31b562), fontSize = 13.sp))
             }
         Box(modifier = Modifier.fillMaxWidth().height(36.dp).background(Color(0xff482da1)), contentAlignment = Alignment.TopStart) {
-            BasicText("banner-9", style = TextStyle(color = jwwzx(), fontSize = 14.sp))
+            BasicText("banner-9", style = TextStyle(color = White, fontSize = 14.sp))
             }
         // The fixed 120dp by 40dp box holds a 16sp label. Longer numeric text than this would need
         // more width.
         Box(modifier = Modifier.width(120.dp).height(40.dp).background(Color(0xff22b4cd)), contentAlignment = Alignment.TopStart) {
-            BasicText("30.9", style = TextStyle(color = jwwzx(), fontSize = 16.sp))
+            BasicText("30.9", style = TextStyle(color = White, fontSize = 16.sp))
             }
         Box(modifier = Modifier.fillMaxWidth().height(44.dp).background(Color(0xff3d6b19)), contentAlignment = Alignment.TopStart) {
-            BasicText("banner-11", style = TextStyle(color = jwwzx(), fontSize = 14.sp))
+            BasicText("banner-11", style = TextStyle(color = White, fontSize = 14.sp))
             }
         // This 2dp full-width bar has no content and serves as a coloured divider between the
         // banner above and the box below.
         Box(modifier = Modifier.fillMaxWidth().height(2.dp).background(Color(0xffb42a8d)))
         Box(modifier = Modifier.width(96.dp).height(48.dp).background(Color(0xff501937)), contentAlignment = Alignment.TopStart) {
-            BasicText("5.1", style = TextStyle(color = jwwzx(), fontSize = 16.sp))
+            BasicText("5.1", style = TextStyle(color = White, fontSize = 16.sp))
             }
             }
         }

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.NonNull;
 
 /**
  * Shows the rewards from every NobleRewardInfo in a grid. Dismissing posts a DialogDismissEvent.

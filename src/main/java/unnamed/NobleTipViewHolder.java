@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import app.and.sd.voiceroom.bean.RoomMessage;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * 距离升级贵族差异值的提示
@@ -13,7 +14,7 @@ import com.telvavia.shengdui.R;
 
 public class NobleTipViewHolder extends BaseMessageHolder {
 
-    public NobleTipViewHolder(@NonNull3 ViewGroup parent) {
+    public NobleTipViewHolder(@NonNull ViewGroup parent) {
         super(parent);
         // setTextSize(float) takes sp, so the tip text is 12sp.
         itemView.setBackgroundResource(R.drawable.bg_1affffff_r4);

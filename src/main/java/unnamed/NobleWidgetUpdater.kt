@@ -9,11 +9,13 @@ import app.and.sd.widget.update.bean.WidgetLevelData
 
 import com.telvavia.shengdui.R
 import com.telvavia.shengdui.widget.NobleWidgetProvider
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Immutable
 
 /**
  * 贵族等级小组件
  */
-@Immutable2
+@Immutable
 object NobleWidgetUpdater : BaseGiftRankWidget<WidgetLevelData>() {
     /**
      * Also returned as the log tag.

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.ui.layout.LayoutModifier
 
 /**
  * Throws while the node is detached; the owner is cast to View.

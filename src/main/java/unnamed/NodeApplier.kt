@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Tree edits use indices relative to current, and down and up change which node is current.
  */

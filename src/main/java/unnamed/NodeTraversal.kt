@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatingNode
+
 /**
  * Utility for node traversal operations.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 val noOpAction: NoOpNodeAction = object : NoOpNodeAction() {}
 
 val resetAction: (LegacyModifierNode) -> Unit = { node -> node.reset() }

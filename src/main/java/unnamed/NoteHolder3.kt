@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class NoteHolder3 {
   /**
    * Holds reassignable text that defaults to an empty string.

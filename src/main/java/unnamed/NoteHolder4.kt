@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 public class NoteHolder4 {
   /**
    * Mutable note text that cannot be null; defaults to empty.

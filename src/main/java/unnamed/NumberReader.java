@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Reads a numeric JSON value from the reader.

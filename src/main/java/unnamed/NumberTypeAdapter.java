@@ -3,23 +3,28 @@ package unnamed;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Reads JSON numbers, and strings holding numbers, through a pluggable NumberReader.
  */
-public final class NumberTypeAdapter extends JsonTypeAdapter<Number> {
+public final class NumberTypeAdapter extends TypeAdapter<Number> {
     public static final GsonAdapterFactory NUMBER_FACTORY = newFactory(ToNumberPolicy.LAZILY_PARSED_NUMBER);
 
     public static GsonAdapterFactory newFactory(NumberReader strategy) {
-        final JsonTypeAdapter<Number> adapter = new NumberTypeAdapter(strategy);
+        final TypeAdapter<Number> adapter = new NumberTypeAdapter(strategy);
         return new GsonAdapterFactory() {
             // 只处理 java.lang.Number 类型，其余类型返回 null
             @SuppressWarnings("unchecked")
             @Override
-            public <T> JsonTypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+            public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
                 // Matches only the raw Number type. Subclasses such as Integer get null, so other
                 // adapters handle them.
-                return type.getRawType() == Number.class ? (JsonTypeAdapter<T>) adapter : null;
+                return type.getRawType() == Number.class ? (TypeAdapter<T>) adapter : null;
             }
         };
     }

@@ -7,7 +7,7 @@ import com.umeng.commonsdk.UMConfigure
 object OaidInitializer : AppInitializer {
 
     fun init(application: Application) {
-        val oaidCache = NotifyPrefs.getString("OaidHelper.cache", "")
+        val oaidCache = KvStore.getString("OaidHelper.cache", "")
         // The cached value is applied even when empty, before any lookup.
         DeviceInfoHolder.setUserAgent(oaidCache)
         // A non-empty cache skips the asynchronous UMConfigure lookup.
@@ -24,7 +24,7 @@ object OaidInitializer : AppInitializer {
         if (!TextUtils.isEmpty(oaid)) {
             DeviceInfoHolder.setUserAgent(oaid)
             // The !! holds because TextUtils.isEmpty returns true for null.
-            NotifyPrefs.putString("OaidHelper.cache", oaid!!)
+            KvStore.putString("OaidHelper.cache", oaid!!)
         }
     }
 }

@@ -7,12 +7,17 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Reads arbitrary JSON into plain Java values: arrays become ArrayList, objects become
  * JsonObjectMap, numbers go through the configured number strategy.
  */
-public final class ObjectTypeAdapter extends JsonTypeAdapter<Object> {
+public final class ObjectTypeAdapter extends TypeAdapter<Object> {
     public final Gson gson;
     public final NumberReader numberStrategy;
 
@@ -66,7 +71,7 @@ public final class ObjectTypeAdapter extends JsonTypeAdapter<Object> {
         }
         // A runtime class that resolves back to this adapter (for example a bare Object) is
         // written as an empty object instead of recursing forever.
-        JsonTypeAdapter typeAdapter = gson.getAdapter(value.getClass());
+        TypeAdapter typeAdapter = gson.getAdapter(value.getClass());
         if (typeAdapter instanceof ObjectTypeAdapter) {
             out.beginObject();
             out.endObject();
@@ -131,11 +136,11 @@ public final class ObjectTypeAdapter extends JsonTypeAdapter<Object> {
     private static GsonAdapterFactory createFactory(final NumberReader numberStrategy) {
         return new GsonAdapterFactory() {
             @Override
-            public <T> JsonTypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+            public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
                 // Only matches exactly Object; subclasses and other types fall through so Gson
                 // picks another adapter.
                 if (type.getRawType() == Object.class) {
-                    return (JsonTypeAdapter<T>) new ObjectTypeAdapter(gson, numberStrategy);
+                    return (TypeAdapter<T>) new ObjectTypeAdapter(gson, numberStrategy);
                 }
                 return null;
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.collection.MutableVector
+import kotlin.Unit
 
 /**
  * Each mutator calls onVectorMutated after the change. A throwing index skips the callback. Writes

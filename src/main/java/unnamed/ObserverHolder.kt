@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+import kotlin.Unit
+
 @kwjzq
-@Immutable2
+@Immutable
 class ObserverHolder (val readObserver: Callback1<Any, Unit>? = null,
                       val writeObserver: Callback1<Any, Unit>? = null) {
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ObserverHolder2(val observerNode: Startable) : Dismissible {
     companion object {
         // Starts the holder's observer node again when the holder reports itself dismissed.

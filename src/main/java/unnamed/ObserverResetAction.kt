@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * This is the single shared instance stored in the holder's companion as the reset action.
  */

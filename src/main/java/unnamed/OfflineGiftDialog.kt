@@ -18,8 +18,6 @@ import com.telvavia.shengdui.R
 /**
  * 离线礼物总览
  */
-@ce0
-@wf0
 class OfflineGiftDialog(context: Context) : BaseBindingDialog2<DialogOfflineGiftTotalBinding>(context, R.style.Dialog) {
 
     private val gifts: ArrayList<OfflineReceiveGiftBean> = ArrayList()

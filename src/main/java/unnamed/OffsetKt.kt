@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.geometry.Offset
+
 @Stable
 inline operator fun Offset.plus(offset: IntOffset): Offset {
     return Offset(x + offset.x, y + offset.y)

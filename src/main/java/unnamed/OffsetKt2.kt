@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * rtlAware is always true; the inspector records x and y under "offset".
  */

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.math.absoluteValue
 import kotlin.math.sign
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * A class that keeps track of the current offset and direction (if applicable) of a gesture.

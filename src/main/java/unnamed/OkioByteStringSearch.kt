@@ -1,4 +1,3 @@
-@file:ce0
 
 package unnamed
 

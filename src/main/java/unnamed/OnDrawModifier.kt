@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.Modifier
+import kotlin.Unit
 
 /**
  * Runs the given lambda as this node's draw pass, and the lambda may be replaced after creation.

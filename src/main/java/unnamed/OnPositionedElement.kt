@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 private class OnPositionedElement(
   val onPositioned: Callback1<PositionInfo, Unit>,
 ) : ModifierElement<OnPositionedNode>() {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import org.json.JSONObject;
+import androidx.annotation.NonNull;
 
 public final class OpenMarketJsBridge extends com.ss.android.dypay.webview.vwvxy {
     @Override

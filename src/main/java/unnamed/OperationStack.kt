@@ -1,12 +1,17 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.changelist.Operation
+import androidx.compose.runtime.RememberManager
+import androidx.compose.runtime.SlotTable
+
 /**
  * Three parallel stacks: each pushed Operation owns its own count of ints and objects, stored back
  * to back at the top of ints and objects. opCount, intSize and objectSize mark how much of each
  * array is in use.
  */
 @Stable
-@Immutable2
+@Immutable
 internal class OperationStack : BaseRecord() {
     var operations = arrayOfNulls<Operation>(16)
     var ints = IntArray(16)

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.graphics.Color
 
 @Stable
 @Immutable
@@ -38,66 +39,66 @@ class OrderCardFrgContent : BaseFragment() {
 
 			// background is applied after the size modifiers, so the colour fills exactly 96 by 56
 			// dp whatever the text measures.
-			Box(modifier = Modifier.width(96.dp).height(56.dp).background(Color2(0xff4cbd1e))) {
+			Box(modifier = Modifier.width(96.dp).height(56.dp).background(Color(0xff4cbd1e))) {
 				BasicText(text = "91.2", style = TextStyle(color = ColorPalette.FontFamilyInstance.labelColor(), fontSize = 16.sp))
 			}
 
 			// Row never wraps. Each label keeps its natural width, and the 12dp spacers stay fixed
 			// between them.
 			Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-				BasicText(text = "more-2", style = TextStyle(color = Color2(0xff658f96), fontSize = 13.sp))
+				BasicText(text = "more-2", style = TextStyle(color = Color(0xff658f96), fontSize = 13.sp))
 				Spacer(modifier = Modifier.width(12.dp))
-				BasicText(text = "shop-2", style = TextStyle(color = Color2(0xff9bae44), fontSize = 13.sp))
+				BasicText(text = "shop-2", style = TextStyle(color = Color(0xff9bae44), fontSize = 13.sp))
 				Spacer(modifier = Modifier.width(12.dp))
-				BasicText(text = "task-2", style = TextStyle(color = Color2(0xffb8cb48), fontSize = 13.sp))
+				BasicText(text = "task-2", style = TextStyle(color = Color(0xffb8cb48), fontSize = 13.sp))
 			}
 
-			Box(modifier = Modifier.width(96.dp).height(40.dp).background(Color2(0xffa7423e))) {
+			Box(modifier = Modifier.width(96.dp).height(40.dp).background(Color(0xffa7423e))) {
 				BasicText(text = "41.3", style = TextStyle(color = ColorPalette.FontFamilyInstance.labelColor(), fontSize = 16.sp))
 			}
 
-			BasicText(text = "SDUserCenterOrderCardFrg · OrderCard #4", style = TextStyle(color = Color2(0xff359826), fontSize = 18.sp))
+			BasicText(text = "SDUserCenterOrderCardFrg · OrderCard #4", style = TextStyle(color = Color(0xff359826), fontSize = 18.sp))
 
 			// The fixed widths add up to 80 + 56 + 72 + 72 + 3 × 8 = 304dp. With the 32dp of side
 			// padding this needs 336dp of screen width before the last chip is squeezed.
 			Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
 				// The boxes differ in height (28, 32 and 24dp), and CenterVertically lines up
 				// their centres rather than their tops.
-				Box(modifier = Modifier.width(80.dp).height(28.dp).background(Color2(0xff5a9f8d))) {
+				Box(modifier = Modifier.width(80.dp).height(28.dp).background(Color(0xff5a9f8d))) {
 					BasicText(text = "c5-0", style = TextStyle(color = ColorPalette.FontFamilyInstance.labelColor(), fontSize = 11.sp))
 				}
 				Spacer(modifier = Modifier.width(8.dp))
-				Box(modifier = Modifier.width(56.dp).height(32.dp).background(Color2(0xff2ccc94))) {
+				Box(modifier = Modifier.width(56.dp).height(32.dp).background(Color(0xff2ccc94))) {
 					BasicText(text = "c5-1", style = TextStyle(color = ColorPalette.FontFamilyInstance.labelColor(), fontSize = 11.sp))
 				}
 				Spacer(modifier = Modifier.width(8.dp))
-				Box(modifier = Modifier.width(72.dp).height(24.dp).background(Color2(0xff7fc790))) {
+				Box(modifier = Modifier.width(72.dp).height(24.dp).background(Color(0xff7fc790))) {
 					BasicText(text = "c5-2", style = TextStyle(color = ColorPalette.FontFamilyInstance.labelColor(), fontSize = 11.sp))
 				}
 				Spacer(modifier = Modifier.width(8.dp))
-				Box(modifier = Modifier.width(72.dp).height(24.dp).background(Color2(0xff60ac99))) {
+				Box(modifier = Modifier.width(72.dp).height(24.dp).background(Color(0xff60ac99))) {
 					BasicText(text = "c5-3", style = TextStyle(color = ColorPalette.FontFamilyInstance.labelColor(), fontSize = 11.sp))
 				}
 			}
 
 			Spacer(modifier = Modifier.height(8.dp))
 
-			Box(modifier = Modifier.width(80.dp).height(56.dp).background(Color2(0xff945128))) {
+			Box(modifier = Modifier.width(80.dp).height(56.dp).background(Color(0xff945128))) {
 				BasicText(text = "29.9", style = TextStyle(color = ColorPalette.FontFamilyInstance.labelColor(), fontSize = 16.sp))
 			}
 
 			// fillMaxWidth takes the Column's width after padding, which is the screen width minus
 			// 32dp.
-			Box(modifier = Modifier.fillMaxWidth().height(44.dp).background(Color2(0xff3860ac))) {
+			Box(modifier = Modifier.fillMaxWidth().height(44.dp).background(Color(0xff3860ac))) {
 				BasicText(text = "banner-8", style = TextStyle(color = ColorPalette.FontFamilyInstance.labelColor(), fontSize = 14.sp))
 			}
 
 			Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-				BasicText(text = "home-9", style = TextStyle(color = Color2(0xffa74747), fontSize = 13.sp))
+				BasicText(text = "home-9", style = TextStyle(color = Color(0xffa74747), fontSize = 13.sp))
 				Spacer(modifier = Modifier.width(12.dp))
-				BasicText(text = "feed-9", style = TextStyle(color = Color2(0xff264351), fontSize = 13.sp))
+				BasicText(text = "feed-9", style = TextStyle(color = Color(0xff264351), fontSize = 13.sp))
 				Spacer(modifier = Modifier.width(12.dp))
-				BasicText(text = "msg-9", style = TextStyle(color = Color2(0xffaf33cc), fontSize = 13.sp))
+				BasicText(text = "msg-9", style = TextStyle(color = Color(0xffaf33cc), fontSize = 13.sp))
 			}
 
 		}

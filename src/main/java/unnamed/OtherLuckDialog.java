@@ -16,6 +16,7 @@ import app.sd.android.databinding.ItemSkyLuckListBinding;
 import com.telvavia.shengdui.R;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 public class OtherLuckDialog extends BaseBindingDialog2<DialogRoomSkyLuckListBinding> implements View.OnClickListener, LuckListContract.LuckListView {
     public LuckListContract.LuckListPresenter presenter;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.annotation.Nullable;
 
 /**
  * An immutable class containing either an error or a result of an action.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.vector.PathBuilder
+
 /**
  * 判断一个 [Outline] 是否包含给定点。
  *

@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.core.widget.PopupWindowCompat;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.AttrRes;
 
 public class OverlapAnchorPopupWindow extends PopupWindow {
 
@@ -18,7 +21,7 @@ public class OverlapAnchorPopupWindow extends PopupWindow {
 
     public boolean overlapAnchor;
 
-    public OverlapAnchorPopupWindow(@NonNull3 Context context, @Nullable AttributeSet attrs,
+    public OverlapAnchorPopupWindow(@NonNull Context context, @Nullable AttributeSet attrs,
                                     @AttrRes int defStyleAttr, @StyleResAnnotation int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initAttrs(context, attrs, defStyleAttr, defStyleRes);

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 @ModuleAnnotation
 public class OverlayDrawableHelper {
@@ -12,7 +14,7 @@ public class OverlayDrawableHelper {
    * happen before binding.
    */
   public static void prepareDrawable(
-      @NonNull3 HighlightDrawable drawable, @NonNull3 View attachedView, @Nullable FrameLayout container) {
+      @NonNull HighlightDrawable drawable, @NonNull View attachedView, @Nullable FrameLayout container) {
     Rect drawingRect = new Rect();
     attachedView.getDrawingRect(drawingRect);
     drawable.setBounds(drawingRect);
@@ -23,12 +25,12 @@ public class OverlayDrawableHelper {
    * Builds a rect centred on (x, y) with the given half-extents. For example, x 50 and width 10
    * give left 40 and right 60.
    */
-  public static void setRectAround(@NonNull3 Rect rect, float x, float y, float shapeWidth, float shapeHeight) {
+  public static void setRectAround(@NonNull Rect rect, float x, float y, float shapeWidth, float shapeHeight) {
     rect.set((int) (x - shapeWidth), (int) (y - shapeHeight), (int) (x + shapeWidth), (int) (y + shapeHeight));
   }
 
   public static void attach(
-      @NonNull3 HighlightDrawable drawable, @NonNull3 View attachedView, @Nullable FrameLayout container) {
+      @NonNull HighlightDrawable drawable, @NonNull View attachedView, @Nullable FrameLayout container) {
     OverlayDrawableHelper.prepareDrawable(drawable, attachedView, container);
     // If the drawable has a foreground view, it becomes that view's foreground; otherwise it goes
     // into the attached view's overlay.
@@ -39,7 +41,7 @@ public class OverlayDrawableHelper {
     }
   }
 
-  public static void detach(@Nullable HighlightDrawable drawable, @NonNull3 View attachedView) {
+  public static void detach(@Nullable HighlightDrawable drawable, @NonNull View attachedView) {
     // A null drawable is a no-op. Removal mirrors wherever attach placed the drawable.
     if (drawable == null) {
       return;

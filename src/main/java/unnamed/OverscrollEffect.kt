@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * 计算使某一区域在容器内可见所需滚动距离的接口

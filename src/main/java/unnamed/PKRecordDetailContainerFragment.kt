@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.sd.android.databinding.FragmentPkRecordDetailContainerBinding
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.telvavia.shengdui.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -123,8 +124,8 @@ class PKRecordDetailContainerFragment : BaseBindingFragment<FragmentPkRecordDeta
                 if (!isAdded) return@withContext
 
                 if (PkFeatures.isEnabled()) {
-                    binding.refreshLayout.setRefreshEnabled(false)
-                    binding.refreshLayout.setLoadMoreEnabled(false)
+                    binding.refreshLayout.setEnableRefresh(false)
+                    binding.refreshLayout.setEnableLoadMore(false)
                 }
 
                 if (result.requestSuccess()) {
@@ -135,7 +136,7 @@ class PKRecordDetailContainerFragment : BaseBindingFragment<FragmentPkRecordDeta
                     if (offset == 0 && itemList.isEmpty()) {
                         adapter.setData(emptyList(), true)
                         binding.failedView.hideFailed()
-                        binding.refreshLayout.finishRefreshSuccess()
+                        binding.refreshLayout.finishRefresh()
                         binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
                         adapter.setData(itemList, offset == 0)
@@ -145,7 +146,7 @@ class PKRecordDetailContainerFragment : BaseBindingFragment<FragmentPkRecordDeta
                         // An empty page also ends paging, even when total claims more items
                         // remain.
                         val loadFinish = itemList.isNotEmpty() && offset < total
-                        binding.refreshLayout.finishRefreshSuccess()
+                        binding.refreshLayout.finishRefresh()
 
                         if (!loadFinish) {
                             binding.refreshLayout.finishLoadMoreWithNoMoreData()

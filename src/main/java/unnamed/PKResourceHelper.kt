@@ -4,6 +4,7 @@ import app.and.sd.base.application.App
 import app.and.sd.voiceroom.pk.bean.enums.PKCamp
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
 @Immutable
 @Stable
@@ -36,7 +37,7 @@ object PKResourceHelper {
                 // Runs in the application scope, so the refresh outlives the current screen. A
                 // failed refresh leaves the stale info in place.
                 CoroutineLauncher.launchLifecycle(
-                    App.getInstance().applicationScope.scope,
+                    App.getInstance().appScope,
                     Dispatchers.Unconfined
                 ) {
                     try {
@@ -75,7 +76,7 @@ object PKResourceHelper {
             220017 -> {
                 Toaster.show("免费次数不足，请重试")
                 CoroutineLauncher.launchLifecycle(
-                    App.getInstance().applicationScope.scope,
+                    App.getInstance().appScope,
                     Dispatchers.Unconfined
                 ) {
                     try {

@@ -26,6 +26,7 @@ import com.telvavia.shengdui.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Lists one category of goods, chosen by layoutType, with header rows between groups and a single
@@ -246,12 +247,12 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
      * they use TYPE_HEADER. Every other entry uses TYPE_CONTENT, with a holder chosen by
      * layoutType.
      */
-    public class PackageAdapter extends RecyclerView.Adapter<BaseViewHolder3>{
+    public class PackageAdapter extends RecyclerView.Adapter<BaseViewHolder4>{
         public static final int TYPE_HEADER = 101;
         public static final int TYPE_CONTENT = 102;
-        @NonNull3
+        @NonNull
         @Override
-        public BaseViewHolder3 onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public BaseViewHolder4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
             // getItemViewType only ever returns these two types, so the null at the end is never
             // reached by views from this adapter.
@@ -280,7 +281,7 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 BaseViewHolder3 holder, int position) {
+        public void onBindViewHolder(@NonNull BaseViewHolder4 holder, int position) {
             // Header holders receive only the header id, while content holders receive the whole
             // bean.
             if(holder instanceof HeaderViewHolder){
@@ -317,7 +318,7 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
      * noble group that setData appends. Every other id takes the last branch. The label texts are
      * fixed string literals.
      */
-    public class HeaderViewHolder extends BaseViewHolder3<Integer, ItemGoodsPackageHeaderBinding> {
+    public class HeaderViewHolder extends BaseViewHolder4<Integer, ItemGoodsPackageHeaderBinding> {
 
 
         public HeaderViewHolder(ItemGoodsPackageHeaderBinding binding) {
@@ -371,7 +372,7 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
     /**
      * The single-column layout for type 4. Besides the item, it shows the current user's avatar.
      */
-    public class RoomDoorViewHolder extends BaseViewHolder3<PackageInfoBean, ItemPackageRoomDoorBinding> {
+    public class RoomDoorViewHolder extends BaseViewHolder4<PackageInfoBean, ItemPackageRoomDoorBinding> {
 
         public RoomDoorViewHolder(ItemPackageRoomDoorBinding binding) {
             super(binding);
@@ -446,7 +447,7 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
      * The 4-column card layout used by types 16 and 48. Noble entries replace the duration and
      * count with a lock icon.
      */
-    public class CardDecorationViewHolder extends BaseViewHolder3<PackageInfoBean, ItemPackageCardDecorationBinding> {
+    public class CardDecorationViewHolder extends BaseViewHolder4<PackageInfoBean, ItemPackageCardDecorationBinding> {
 
         public CardDecorationViewHolder(ItemPackageCardDecorationBinding binding) {
             super(binding);
@@ -538,7 +539,7 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
      * The 2-column car layout for type 12. It follows the same noble and duration rules as the
      * card holder.
      */
-    public class CarViewHolder extends BaseViewHolder3<PackageInfoBean, ItemPackageCarBinding> {
+    public class CarViewHolder extends BaseViewHolder4<PackageInfoBean, ItemPackageCarBinding> {
 
         public CarViewHolder(ItemPackageCarBinding binding) {
             super(binding);
@@ -628,7 +629,7 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
      * The 3-column layout for type 25, the only shop-mode type with a dedicated holder. It has no
      * noble handling.
      */
-    public class ColorNameViewHolder extends BaseViewHolder3<PackageInfoBean, ItemPackageColorNameBinding> {
+    public class ColorNameViewHolder extends BaseViewHolder4<PackageInfoBean, ItemPackageColorNameBinding> {
 
         public ColorNameViewHolder(ItemPackageColorNameBinding binding) {
             super(binding);
@@ -682,7 +683,7 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
      * The layout for every type without a dedicated branch, on a 5-column grid. It has no noble
      * handling.
      */
-    public class DefaultContentViewHolder extends BaseViewHolder3<PackageInfoBean, ItemPackageDefaultContentBinding> {
+    public class DefaultContentViewHolder extends BaseViewHolder4<PackageInfoBean, ItemPackageDefaultContentBinding> {
 
         public DefaultContentViewHolder(ItemPackageDefaultContentBinding binding) {
             super(binding);

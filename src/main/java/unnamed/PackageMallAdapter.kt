@@ -15,6 +15,7 @@ import app.and.sd.theme.bean.RoomStyleStoreUiListItem
 import app.sd.android.databinding.ItemPackageMallBinding
 import app.sd.android.databinding.ItemPackageMallContentBinding
 import com.telvavia.shengdui.R
+import kotlin.Unit
 
 class PackageMallAdapter(
     val onSendPackage: (RoomStyleStoreUiListItem) -> Unit,

@@ -13,6 +13,7 @@ import app.and.sd.theme.bean.RoomStyleStoreUiListItem
 import app.sd.android.databinding.DialogPackageSubmitBinding
 
 import com.telvavia.shengdui.R
+import kotlin.Unit
 
 class PackageSubmitDialog(
     context: Context,

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.Stable
+
 /**
  * Width and height packed as two [Float]s in one [Long]: the width in the high 32 bits,
  * the height in the low 32 bits.
  */
 @JvmInline
-@Stable2
+@Stable
 @ValueClassMarker
 internal value class PackedValues @PublishedApi internal constructor(
     @PublishedApi internal val packedValue: Long

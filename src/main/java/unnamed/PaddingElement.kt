@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.ui.platform.InspectorInfo
+
 internal class PaddingElement(
     val start: Dp = Dp.zyqyx,
     val top: Dp = Dp.zyqyx,

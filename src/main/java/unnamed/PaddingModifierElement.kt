@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 @ClassMarker
 internal class PaddingModifierElement(
   private var start: Dpv,

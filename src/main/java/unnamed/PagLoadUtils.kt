@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import org.libpag.PAGFile
 import org.libpag.PAGImageView
 import org.libpag.PAGView
+import kotlin.Unit
 
 /**
  * PAG 文件加载工具类

@@ -17,6 +17,7 @@ import org.libpag.PAGFile;
 import org.libpag.PAGImageView;
 import org.libpag.PAGText;
 import org.libpag.PAGView;
+import kotlin.Unit;
 
 /**
  * Helpers for loading and playing PAG animations. All failures are swallowed, so a bad asset or

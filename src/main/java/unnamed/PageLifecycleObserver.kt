@@ -1,5 +1,8 @@
 package unnamed
 
+import com.bumptech.glide.manager.LifecycleListener
+import androidx.compose.ui.node.Owner
+
 /**
  * Page lifecycle callbacks, each given the Owner. None has a default body, so implementers must
  * override all six.

@@ -5,6 +5,9 @@ import android.graphics.PorterDuffXfermode
 import android.graphics.Shader
 import android.os.Build
 import kotlin.math.round
+import android.graphics.BitmapShader.FilterMode
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
 
 /**
  * Values matching no known cap fall back to BUTT.

@@ -3,6 +3,8 @@ package unnamed
 import android.graphics.Canvas
 import android.graphics.Paint
 import kotlin.math.round
+import kotlin.Unit
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 
 /**
  * Apply the [DrawStyle] to this [Paint], [PkRecordDefaults.instance] will assign

@@ -1,6 +1,8 @@
 package unnamed
 
-@Stable2
+import androidx.compose.runtime.Stable
+
+@Stable
 abstract class Painter {
 
     // Starts out as the unspecified size.

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Modifier element that creates and updates a PainterNode. Equal elements let an existing node be
  * kept without calling update.

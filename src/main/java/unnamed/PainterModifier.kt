@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+
 /**
  * Adds painter drawing to this chain; by default the painter is fitted, centred, fully opaque and
  * unfiltered.

@@ -7,6 +7,7 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import androidx.annotation.NonNull;
 
 /**
  * Loads a resource from a {@link Uri} as a {@link ParcelFileDescriptor}.

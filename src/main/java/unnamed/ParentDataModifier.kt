@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.LayoutModifier
+
 /**
  * Modifier that lets a child replace the data its parent layout reads.
  */

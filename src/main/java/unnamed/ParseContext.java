@@ -5,6 +5,8 @@ import android.graphics.Rect;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Parsed animation state; the data fields stay null until init sets them.

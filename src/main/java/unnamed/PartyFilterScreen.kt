@@ -61,18 +61,18 @@ class PartyFilterScreen : BaseFragment() {
                 // The four chips plus three 8dp spacers need 64+56+64+56+24 = 264dp of width;
                 // their heights differ (24, 32, 28, 24dp), so CenterVertically lines up their
                 // midlines, with the 32dp chip setting the row height.
-                Box(modifier = Modifier.width(64.dp).height(24.dp).background(Color(0xFF3A6DAA)), contentAlignment = Alignment.Center) { BasicText("c7-0", style = TextStyle(fontSize = 11.sp, color = Color.jwwzx())) }
+                Box(modifier = Modifier.width(64.dp).height(24.dp).background(Color(0xFF3A6DAA)), contentAlignment = Alignment.Center) { BasicText("c7-0", style = TextStyle(fontSize = 11.sp, color = Color.White)) }
                 Spacer(modifier = Modifier.width(8.dp))
-                Box(modifier = Modifier.width(56.dp).height(32.dp).background(Color(0xFF29BBB0)), contentAlignment = Alignment.Center) { BasicText("c7-1", style = TextStyle(fontSize = 11.sp, color = Color.jwwzx())) }
+                Box(modifier = Modifier.width(56.dp).height(32.dp).background(Color(0xFF29BBB0)), contentAlignment = Alignment.Center) { BasicText("c7-1", style = TextStyle(fontSize = 11.sp, color = Color.White)) }
                 Spacer(modifier = Modifier.width(8.dp))
-                Box(modifier = Modifier.width(64.dp).height(28.dp).background(Color(0xFF6D8323)), contentAlignment = Alignment.Center) { BasicText("c7-2", style = TextStyle(fontSize = 11.sp, color = Color.jwwzx())) }
+                Box(modifier = Modifier.width(64.dp).height(28.dp).background(Color(0xFF6D8323)), contentAlignment = Alignment.Center) { BasicText("c7-2", style = TextStyle(fontSize = 11.sp, color = Color.White)) }
                 Spacer(modifier = Modifier.width(8.dp))
-                Box(modifier = Modifier.width(56.dp).height(24.dp).background(Color(0xFF9C64C7)), contentAlignment = Alignment.Center) { BasicText("c7-3", style = TextStyle(fontSize = 11.sp, color = Color.jwwzx())) }
+                Box(modifier = Modifier.width(56.dp).height(24.dp).background(Color(0xFF9C64C7)), contentAlignment = Alignment.Center) { BasicText("c7-3", style = TextStyle(fontSize = 11.sp, color = Color.White)) }
             }
             Box(modifier = Modifier.fillMaxWidth().height(40.dp).border(1.dp, Color(0xFFBD607F)), contentAlignment = Alignment.Center) { BasicText("block-8", style = TextStyle(fontSize = 12.sp, color = Color(0xFF5D346C))) }
             // This box has a fixed 96dp width, unlike its full-width neighbours, so it sits at the
             // Column's start edge.
-            Box(modifier = Modifier.width(96.dp).height(56.dp).background(Color(0xFF691862)), contentAlignment = Alignment.Center) { BasicText("78.7", style = TextStyle(fontSize = 16.sp, color = Color.jwwzx())) }
+            Box(modifier = Modifier.width(96.dp).height(56.dp).background(Color(0xFF691862)), contentAlignment = Alignment.Center) { BasicText("78.7", style = TextStyle(fontSize = 16.sp, color = Color.White)) }
             Box(modifier = Modifier.fillMaxWidth().height(1.dp).background(Color(0xFF97A096)))
             Box(modifier = Modifier.fillMaxWidth().height(6.dp).background(Color(0xFF3BC872)))
         }

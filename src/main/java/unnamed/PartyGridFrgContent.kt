@@ -23,12 +23,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.Immutable
 
 /**
  * Fragment that renders the party grid content in a vertically scrolling column.
  */
 @Stable
-@Immutable2
+@Immutable
 class PartyGridFrgContent : ComposeFragment() {
 
     @Stable

@@ -4,6 +4,8 @@ import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * An {@link EndIconDelegate} that implements the password toggle behavior.

@@ -7,6 +7,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.ui.graphics.vector.PathComponent;
 
 /**
  * Combines the paths of its child components using the operation in its config. The children are

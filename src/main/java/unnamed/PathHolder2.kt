@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class PathHolder2 {
   /**
    * Stores one string that starts empty and can be replaced.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.PointF;
+import androidx.annotation.Nullable;
 
 public class PathKeyframe extends Keyframe<PointF> {
 

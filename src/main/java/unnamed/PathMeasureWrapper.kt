@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.PathMeasure
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.Stable
+import androidx.compose.ui.graphics.vector.PathBuilder
 
 @Stable
 @Immutable

@@ -3,6 +3,11 @@ package unnamed
 import android.graphics.Matrix
 import android.graphics.Path
 import android.graphics.RectF
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.ExperimentalComposeApi
+import android.graphics.Path.FillType
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.PathOperation
 
 @Immutable
 @ExperimentalComposeApi

@@ -16,6 +16,7 @@ import com.hjq.toast.Toaster;
 import com.telvavia.shengdui.R;
 
 import java.util.HashMap;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom-slide dialog for buying one gift bag; payment goes through the presenter, and results

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Holds a mutable text value that starts empty.
  */
-@Immutable2
+@Immutable
 class PendingText {
     var value: String=""
 }

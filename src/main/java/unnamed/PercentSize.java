@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 
 import java.util.Arrays;
+import androidx.annotation.NonNull;
 
 /**
  * 基于目标区域较小边的百分比计算尺寸
@@ -15,7 +16,7 @@ public final class PercentSize implements SizeResolver {
     this.percent = percent;
   }
 
-  private static float minDimension(@NonNull3 RectF sourceRect) {
+  private static float minDimension(@NonNull RectF sourceRect) {
     return Math.min(sourceRect.width(), sourceRect.height());
   }
 
@@ -46,7 +47,7 @@ public final class PercentSize implements SizeResolver {
   public float getPercent() { return percent; }
 
   @Override
-  public float resolve(@NonNull3 RectF sourceRect) {
+  public float resolve(@NonNull RectF sourceRect) {
     // Uses the shorter side: 0.5f on a 200 x 100 rect gives 50.
     return percent * minDimension(sourceRect);
   }

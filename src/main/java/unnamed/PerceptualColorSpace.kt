@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.colorspace.ColorModel
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.colorspace.Illuminant
+
 /**
  * Lab-model color space. Conversions from XYZ go through a 3x3 matrix,
  * a per-component cube root and a second 3x3 matrix; conversions to XYZ

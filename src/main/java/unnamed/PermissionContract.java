@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Bridges one runtime permission request to a callback; reused across requests, so requestCount,
@@ -36,7 +37,7 @@ public class PermissionContract implements PermissionCallbacks.Listener, Permiss
     }
   
     @Override
-    public void onGranted(int requestCode, @NonNull3 List<String> perms) {
+    public void onGranted(int requestCode, @NonNull List<String> perms) {
         var permissions = new StringBuilder();
         for (String perm : perms) {
             permissions.append(perm).append(":::");
@@ -51,7 +52,7 @@ public class PermissionContract implements PermissionCallbacks.Listener, Permiss
     }
   
     @Override
-    public void onDenied(int requestCode, @NonNull3 List<String> perms) {
+    public void onDenied(int requestCode, @NonNull List<String> perms) {
         var permissions = new StringBuilder();
         for (String perm : perms) {
             if (perm.equals(Manifest.permission.READ_PHONE_STATE)) {
@@ -139,7 +140,7 @@ public class PermissionContract implements PermissionCallbacks.Listener, Permiss
     }
   
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull3 String[] permissions, @NonNull3 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
     }
   
     public void setWaitingForSettings(boolean waitingForSettings) {

@@ -27,7 +27,7 @@ public interface PermissionContract2 {
         /**
          * Accepts any number of permissions in one request.
          */
-        void requestPermission(androidx.fragment.app.wzwjq host, String... permissions);
+        void requestPermission(androidx.fragment.app.Fragment host, String... permissions);
 
         void requestPushPermission(BaseActivity baseActivity);
 

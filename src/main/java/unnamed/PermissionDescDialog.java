@@ -14,6 +14,7 @@ import com.telvavia.shengdui.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Explains permissions before they are requested. Only entries picked by selectPermissions are

@@ -7,8 +7,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.and.sd.login.bean.AuthenticationUser
 import app.ui.AppVerifyActivity
+import androidx.compose.runtime.Immutable
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResult
 
-@Immutable2
+@Immutable
 class PermissionLauncher {
 
     private var context: Context? = null

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.annotation.NonNull;
 
 /**
  * Permission flow for one host type. Subclasses supply the denial check, the rationale dialog, the
@@ -15,7 +16,7 @@ public abstract class PermissionRequester<T> {
     /**
      * The host is stored as given; the annotation is the only guard against null.
      */
-    public PermissionRequester(@NonNull3
+    public PermissionRequester(@NonNull
     T host1) {
         host = host1;
     }
@@ -23,7 +24,7 @@ public abstract class PermissionRequester<T> {
     /**
      * Returns the host instance that permission requests originate from.
      */
-    @NonNull3
+    @NonNull
     public T getHost() {
         return host;
     }
@@ -34,7 +35,7 @@ public abstract class PermissionRequester<T> {
      * @param perms The list of permissions to check
      * @return true if any of the given permissions matches
      */
-    public final boolean anyMissing(@NonNull3
+    public final boolean anyMissing(@NonNull
     String... perms) {
         // Returns at the first denied permission; an empty array yields false.
         for (String perm : perms) {
@@ -51,7 +52,7 @@ public abstract class PermissionRequester<T> {
      * @param activity The activity to wrap.
      * @return A non-null {@link PermissionRequester} which wraps the given host.
      */
-    @NonNull3
+    @NonNull
     public static PermissionRequester<? extends Activity> wrapActivity(Activity activity) {
         // AppCompatActivity hosts get ActivityPermissionHelper; any other Activity gets
         // DefaultActivityPermissionHelper.
@@ -66,9 +67,9 @@ public abstract class PermissionRequester<T> {
      * @param fragment The androidx.fragment.app.wzwjq to wrap.
      * @return A non-null {@link PermissionRequester} which wraps the given host.
      */
-    @NonNull3
-    public static PermissionRequester<androidx.fragment.app.wzwjq> wrapFragment(
-            androidx.fragment.app.wzwjq fragment) {
+    @NonNull
+    public static PermissionRequester<androidx.fragment.app.Fragment> wrapFragment(
+            androidx.fragment.app.Fragment fragment) {
         return new FragmentPermissionHelper(fragment);
     }
 
@@ -78,7 +79,7 @@ public abstract class PermissionRequester<T> {
      * @param perm The perm to check.
      * @return boolean returns true if the given perm is denied.
      */
-    public abstract boolean isPermissionDenied(@NonNull3
+    public abstract boolean isPermissionDenied(@NonNull
     String perm);
 
 
@@ -92,10 +93,10 @@ public abstract class PermissionRequester<T> {
      * @param requestCode    Request code.
      * @param perms          Permissions to be requested.
      */
-    public abstract void showRationaleDialog(@NonNull3
+    public abstract void showRationaleDialog(@NonNull
     String rationale,
-            @NonNull3 String positiveButton, @NonNull3 String negativeButton,
-            @StyleResAnnotation int theme, int requestCode, @NonNull3 String... perms);
+            @NonNull String positiveButton, @NonNull String negativeButton,
+            @StyleResAnnotation int theme, int requestCode, @NonNull String... perms);
 
     /**
      * Directly request permissions to the user.
@@ -103,7 +104,7 @@ public abstract class PermissionRequester<T> {
      * @param requestCode The request code.
      * @param perms       Perms should be requested.
      */
-    public abstract void requestPermissionsDirect(int requestCode, @NonNull3
+    public abstract void requestPermissionsDirect(int requestCode, @NonNull
     String... perms);
 
     /**
@@ -125,11 +126,11 @@ public abstract class PermissionRequester<T> {
      * @param requestCode    Request code for permission requests.
      * @param perms          Permissions to be requested.
      */
-    public void requestPermissions(@NonNull3
-    String rationale, @NonNull3
+    public void requestPermissions(@NonNull
+    String rationale, @NonNull
     String positiveButton,
-            @NonNull3 String negativeButton, @StyleResAnnotation int theme,
-                                   int requestCode, @NonNull3
+            @NonNull String negativeButton, @StyleResAnnotation int theme,
+                                   int requestCode, @NonNull
                                    String... perms) {
         // If any permission is denied, the dialog receives the full perms array, not only the
         // denied ones. Otherwise everything is requested directly. With no perms, the direct

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntries
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderKeys
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderValues
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap
+
 internal open class PersistentHashMapBuilder<K, V>(
     private var map: PersistentHashMap<K, V>
 ) : ObjectMapBase<K, V>(), PersistentMap.Builder<K, V> {

@@ -13,6 +13,8 @@ import app.ui.BindPhoneActivity;
 import app.ui.SelectCountryRegionActivity;
 
 import com.telvavia.shengdui.R;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
 
 /**
  * @Description: 输入手机号码

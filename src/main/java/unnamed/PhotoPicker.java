@@ -13,6 +13,8 @@ import app.and.sd.common.presenter.PhotoSelectPresenter;
 import app.ui.BaseActivity;
 
 import java.io.File;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class PhotoPicker {
 
@@ -41,7 +43,7 @@ public class PhotoPicker {
 
     /** 添加处理权限申请和选图的 fragment */
     public void launch(int requestCode, SelectCallback callback){
-        FragmentTransaction transaction = activity.getSupportFragmentManager().jqjqx();
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         PhotoSelectFragment.FragmentArgs args =
                 PhotoSelectFragment.FragmentArgs.newArgs();
         // Values cross slots here: theme goes into requestCode, cropEnabled into compress,
@@ -68,10 +70,10 @@ public class PhotoPicker {
         // 创建用于处理权限申请和跳转相册的fragment
         PhotoSelectFragment fragment = args.createFragment();
         // add Fragment
-        transaction.jqjqx(android.R.id.content, fragment);
+        transaction.add(android.R.id.content, fragment);
         // The fragment does its work from onAttach, so nothing runs until this transaction is
         // applied.
-        transaction.qjwxy();
+        transaction.commit();
     }
 
 
@@ -126,7 +128,7 @@ public class PhotoPicker {
         }
 
         @Override
-        public void onAttach(@NonNull3 Context context) {
+        public void onAttach(@NonNull Context context) {
             super.onAttach(context);
             // A fragment recreated without args (for example after process restore) has no
             // callback or settings, so it removes itself instead of running.
@@ -175,14 +177,14 @@ public class PhotoPicker {
             // Once detached there is no activity and no manager to remove through, so the call is
             // skipped.
             if(getActivity() != null) {
-                getActivity().getSupportFragmentManager().jqjqx().kjvwz(this);
+                getActivity().getSupportFragmentManager().beginTransaction().remove(this);
             }
         }
 
         @Override
         public void onRequestPermissionsResult(int requestCode,
-                                               @NonNull3 String[] permissions,
-                                               @NonNull3 int[] grantResults) {
+                                               @NonNull String[] permissions,
+                                               @NonNull int[] grantResults) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             // Results can arrive before onAttach has built the presenters, or after they were
             // never built because args were missing. These results are ignored.
@@ -575,7 +577,7 @@ public class PhotoPicker {
         // The handler object is changed in place. Reusing one handler for two launches makes the
         // second intent replace the first.
         IntentHandler.setIntent(callback, intent);
-        FragmentTransaction transaction = activity.getSupportFragmentManager().jqjqx();
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         PhotoSelectFragment.FragmentArgs args =
                 PhotoSelectFragment.FragmentArgs.newArgs();
         PhotoSelectFragment.FragmentArgs.setRequestCode(args, theme);
@@ -590,8 +592,8 @@ public class PhotoPicker {
         // 创建用于处理权限申请和跳转相册的fragment
         PhotoSelectFragment fragment = args.createFragment();
         // add Fragment
-        transaction.jqjqx(android.R.id.content, fragment);
-        transaction.qjwxy();
+        transaction.add(android.R.id.content, fragment);
+        transaction.commit();
     }
 
     public void launchActivity(Class clazz, IntentHandler callback){

@@ -11,7 +11,7 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
-import androidx.fragment.app.wzwjq
+import androidx.fragment.app.Fragment
 import app.and.sd.common.presenter.PermissionPresenter
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
@@ -19,12 +19,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import android.view.View
 
 /**
  * 图片选择承载类，虽然是fragment，但本质上是通过系统相册选择图片
  * 选中的图片在此压缩后，以图片路径列表作为fragment结果返回给调用方
  */
-class PickerMultipleFragment : wzwjq(), PermissionContract.View, PermissionUtils.Callback {
+class PickerMultipleFragment : Fragment(), PermissionContract.View, PermissionUtils.Callback {
 
     /**
      * Falls back to 9 only when there are no arguments at all; a bundle without the key yields 0,
@@ -329,6 +330,6 @@ class PickerMultipleFragment : wzwjq(), PermissionContract.View, PermissionUtils
     }
 
     private fun dismissFragment() {
-        this.activity?.supportFragmentManager?.jqjqx()?.kjvwz(this)?.qjwxy()
+        this.activity?.supportFragmentManager?.beginTransaction()?.remove(this)?.commit()
     }
 }

@@ -11,6 +11,14 @@ import app.and.sd.voiceroom.pk.table.PkConfigTable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * Maps PkConfigTable to and from its table. The insert column list, bind indices 1 to 14 and the
@@ -19,9 +27,9 @@ import java.util.List;
 public final class PkConfigDao_Impl extends PkConfigDao {
   public final RoomDatabase __db;
 
-  public final InsertionAdapter<PkConfigTable> __insertionAdapterOfPkConfigTable;
+  public final EntityInsertionAdapter<PkConfigTable> __insertionAdapterOfPkConfigTable;
 
-  public final DeletionAdapter<PkConfigTable> __deletionAdapterOfPkConfigTable;
+  public final EntityDeletionOrUpdateAdapter<PkConfigTable> __deletionAdapterOfPkConfigTable;
 
   /**
    * One converter instance per DAO. initiateRoles and durationOptions share the same converter, so
@@ -31,11 +39,11 @@ public final class PkConfigDao_Impl extends PkConfigDao {
 
   public final EvaluateIconListConverter evaluateIconListConverter = new EvaluateIconListConverter();
 
-  public PkConfigDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public PkConfigDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPkConfigTable = new InsertionAdapter<PkConfigTable>(__db) {
+    this.__insertionAdapterOfPkConfigTable = new EntityInsertionAdapter<PkConfigTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // nullif(?, 0) binds an id of 0 as NULL. OR REPLACE replaces any existing row that
         // conflicts on a unique key instead of failing.
@@ -43,7 +51,7 @@ public final class PkConfigDao_Impl extends PkConfigDao {
       }
 
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final PkConfigTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final PkConfigTable value) {
         statement.bindLong(1, value.getId());
         // Stored as 1 or 0; the reader treats any nonzero value as true.
         final int _tmp = value.getSwitchOn() ? 1 : 0;
@@ -78,15 +86,15 @@ public final class PkConfigDao_Impl extends PkConfigDao {
         }
       }
     };
-    this.__deletionAdapterOfPkConfigTable = new DeletionAdapter<PkConfigTable>(__db) {
+    this.__deletionAdapterOfPkConfigTable = new EntityDeletionOrUpdateAdapter<PkConfigTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `PkConfigTable` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final PkConfigTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final PkConfigTable value) {
         // Deletion matches on id alone; the other fields of the passed object are not compared.
         statement.bindLong(1, value.getId());
       }
@@ -100,7 +108,7 @@ public final class PkConfigDao_Impl extends PkConfigDao {
     // skipped and endTransaction in finally rolls it back.
     __db.beginTransaction();
     try {
-      final long _result = __insertionAdapterOfPkConfigTable.insert(obj);
+      final long _result = __insertionAdapterOfPkConfigTable.insertAndReturnId(obj);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -127,7 +135,7 @@ public final class PkConfigDao_Impl extends PkConfigDao {
     __db.beginTransaction();
     // All rows share one transaction, so a failure on any row commits none of them.
     try {
-      final List<Long> _result = __insertionAdapterOfPkConfigTable.insertAll(obj);
+      final List<Long> _result = __insertionAdapterOfPkConfigTable.insertAndReturnIdsList(obj);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -140,9 +148,9 @@ public final class PkConfigDao_Impl extends PkConfigDao {
    * back. Unlike the writes above, no transaction is opened.
    */
   @Override
-  public int doDeleteAll(final SqlQuery query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -160,9 +168,9 @@ public final class PkConfigDao_Impl extends PkConfigDao {
    * Expects the count in column 0 of the first row; an empty result yields 0.
    */
   @Override
-  public int count(final SqlQuery query) {
+  public int count(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -177,9 +185,9 @@ public final class PkConfigDao_Impl extends PkConfigDao {
   }
 
   @Override
-  public List<PkConfigTable> doFindAll(final SqlQuery query) {
+  public List<PkConfigTable> doFindAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // Sized to the row count. moveToNext from the initial position visits every row, and an
       // empty cursor gives an empty list.
@@ -196,7 +204,7 @@ public final class PkConfigDao_Impl extends PkConfigDao {
   }
 
   public final PkConfigTable __entityCursorConverter_appAndSdVoiceroomPkTablePkConfigTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     // Columns are found by name, so the query may select them in any order; a column the query
     // lacks gives -1.
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
@@ -329,7 +337,7 @@ public final class PkConfigDao_Impl extends PkConfigDao {
    * No extra type converters are declared; both converters above are created directly by this
    * class.
    */
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -19,7 +19,7 @@ import app.sd.android.databinding.FragmentPkCustomTimeBinding
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 
-class PkCustomTimeDialog : BaseBindingDialogFragment<FragmentPkCustomTimeBinding>() {
+class PkCustomTimeDialog : BaseBindingFragment2<FragmentPkCustomTimeBinding>() {
 
 	/**
 	 * Computed once: getMaxDuration() divided by 60, so 1830 gives 30. A missing config gives 0,

@@ -2,6 +2,7 @@ package unnamed
 
 import app.and.sd.voiceroom.pk.bean.enums.PKOngoingCollapseSide
 import app.and.sd.voiceroom.pk.bean.enums.PKOngoingStyle
+import androidx.compose.runtime.Immutable
 
 @Immutable
 object PkOngoingStateHolder {

@@ -19,6 +19,7 @@ import app.sd.android.databinding.ItemPkRecordTeamBinding
 import com.hjq.shape.view.ShapeTextView
 import com.hjq.shape.view.ShapeView
 import com.telvavia.shengdui.R
+import kotlin.Unit
 
 /**
  * PK战绩统计列表适配器
@@ -230,8 +231,8 @@ class PkRecordAdapter(
             slot.rankView.text = rank.toString()
             // The stroke and the rank badge both take the camp's gradient colours.
             val colors = PKResourceHelper.getCampGradientColors(team.pkCamp)
-            slot.stroke.shapeDrawableBuilder.qywqw(colors).jwkqv()
-            slot.rankView.shapeDrawableBuilder.zwxyv(colors).jwkqv()
+            slot.stroke.shapeDrawableBuilder.setStrokeGradientColors(colors).intoBackground()
+            slot.rankView.shapeDrawableBuilder.setSolidGradientColors(colors).intoBackground()
         }
 
         /**

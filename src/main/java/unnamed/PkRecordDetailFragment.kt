@@ -17,12 +17,13 @@ import app.sd.android.databinding.FragmentPkRecordDetailBinding
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telvavia.shengdui.R
+import androidx.annotation.NonNull
 
 /**
  * Dialog fragment with a send tab and a receive tab over a pager. It is opened through show() and
  * closes when tapped outside or on the back icon.
  */
-class PkRecordDetailFragment : BaseBindingFragment<FragmentPkRecordDetailBinding>() {
+class PkRecordDetailFragment : BaseBindingFragment2<FragmentPkRecordDetailBinding>() {
 
     private val tabTitles by lazy { createTabTitles() }
     private var tabLayoutMediator: TabLayoutMediator? = null
@@ -128,10 +129,10 @@ class PkRecordDetailFragment : BaseBindingFragment<FragmentPkRecordDetailBinding
             val layoutParams = flPager.layoutParams as? ConstraintLayout.LayoutParams ?: return
             // Reassigning layoutParams requests another layout pass, so it is skipped when the
             // height already matches and kqzxz is already UNSET.
-            if (layoutParams.height != pagerHeight || layoutParams.kqzxz != ConstraintLayout.LayoutParams.UNSET) {
+            if (layoutParams.height != pagerHeight || layoutParams.bottomToBottom != ConstraintLayout.LayoutParams.UNSET) {
                 layoutParams.height = pagerHeight
-                layoutParams.kqzxz = ConstraintLayout.LayoutParams.UNSET
-                layoutParams.yzvwx = binding.tabContainer.id
+                layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.UNSET
+                layoutParams.topToBottom = binding.tabContainer.id
                 flPager.layoutParams = layoutParams
             }
             return
@@ -155,10 +156,10 @@ class PkRecordDetailFragment : BaseBindingFragment<FragmentPkRecordDetailBinding
                 if (pagerHeight <= 0) return
 
                 val layoutParams = view.layoutParams as? ConstraintLayout.LayoutParams ?: return
-                if (layoutParams.height != pagerHeight || layoutParams.kqzxz != ConstraintLayout.LayoutParams.UNSET) {
+                if (layoutParams.height != pagerHeight || layoutParams.bottomToBottom != ConstraintLayout.LayoutParams.UNSET) {
                     layoutParams.height = pagerHeight
-                    layoutParams.kqzxz = ConstraintLayout.LayoutParams.UNSET
-                    layoutParams.yzvwx = binding.tabContainer.id
+                    layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.UNSET
+                    layoutParams.topToBottom = binding.tabContainer.id
                     view.layoutParams = layoutParams
                 }
             }

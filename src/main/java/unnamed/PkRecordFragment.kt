@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * Pages PK records using a running offset; the "me" tab loads the user's own records, otherwise
  * the current room's.
  */
-class PkRecordFragment : BindingFragment<FragmentPkRecordContainerBinding>() {
+class PkRecordFragment : BaseBindingFragment<FragmentPkRecordContainerBinding>() {
 
     companion object {
         private const val ARG_IS_TAB_ME = "arg_tab_me"
@@ -54,20 +54,20 @@ class PkRecordFragment : BindingFragment<FragmentPkRecordContainerBinding>() {
         binding.rvRecord.layoutManager = LinearLayoutManager(context)
         binding.rvRecord.addItemDecoration(SharpSpaceDecoration(0, 13f, 0f, 0f, true, true))
         binding.rvRecord.adapter = adapter
-        binding.refreshLayout.wwvkx(false)
-        binding.refreshLayout.jyqwj {
+        binding.refreshLayout.setEnableAutoLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener {
             // A refresh restarts from the first page, so the offset must reset before loading.
             offset = 0
-            binding.refreshLayout.zyzkk()
+            binding.refreshLayout.setNoMoreData(false)
             loadData()
         }
-        binding.refreshLayout.kvwvj {
+        binding.refreshLayout.setOnLoadMoreListener {
             loadData()
         }
         binding.failedView.setFailedCallback {
-            binding.refreshLayout.yzvwx()
+            binding.refreshLayout.autoRefresh()
         }
-        binding.refreshLayout.yzvwx()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun initData() {}
@@ -96,8 +96,8 @@ class PkRecordFragment : BindingFragment<FragmentPkRecordContainerBinding>() {
                     if (offset == 0 && list.isEmpty()) {
                         adapter.setData(emptyList(), true)
                         binding.failedView.showEmpty()
-                        binding.refreshLayout.kjvwz()
-                        binding.refreshLayout.yjvyy()
+                        binding.refreshLayout.finishRefresh()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                         return@withContext
                     }
                     // Offset zero replaces the list; later pages append to it.
@@ -106,23 +106,23 @@ class PkRecordFragment : BindingFragment<FragmentPkRecordContainerBinding>() {
                     // An empty page ends paging even when total says more exist, so a wrong total
                     // cannot loop forever. Example: offset 20 of total 45 means more remain.
                     val hasMore = list.isNotEmpty() && offset < total
-                    binding.refreshLayout.kjvwz()
+                    binding.refreshLayout.finishRefresh()
                     if (hasMore) {
-                        binding.refreshLayout.kqzxz()
-                        binding.refreshLayout.kxzkq(false)
+                        binding.refreshLayout.finishLoadMore()
+                        binding.refreshLayout.setNoMoreData(false)
                     } else {
-                        binding.refreshLayout.yjvyy()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                     binding.failedView.hide()
                 } else {
-                    binding.refreshLayout.zwxyv(false)
-                    binding.refreshLayout.vqkjz(false)
+                    binding.refreshLayout.finishRefresh(false)
+                    binding.refreshLayout.finishLoadMore(false)
                     // A first-page failure fills the screen with the failed view; a later page
                     // failure keeps the loaded rows and only shows a tip.
                     if (offset == 0) {
                         binding.failedView.showFailed(result.tip)
                     } else {
-                        binding.refreshLayout.vqkjz(false)
+                        binding.refreshLayout.finishLoadMore(false)
                         ErrorCodeTips.show(result.code)
                     }
                 }

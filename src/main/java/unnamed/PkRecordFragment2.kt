@@ -53,12 +53,12 @@ class PkRecordFragment2 : BaseBindingFragment2<FragmentPkRecordBinding>() {
             val lp = flPager.layoutParams as? ConstraintLayout.LayoutParams ?: return
             // Skips the layout-params write, and the relayout it causes, when the height is
             // already fixed and the constraint is already cleared.
-            if (lp.height != height || lp.kqzxz != ConstraintLayout.LayoutParams.UNSET) {
+            if (lp.height != height || lp.bottomToBottom != ConstraintLayout.LayoutParams.UNSET) {
                 lp.height = height
-                lp.kqzxz = ConstraintLayout.LayoutParams.UNSET
+                lp.bottomToBottom = ConstraintLayout.LayoutParams.UNSET
                 // With the constraint cleared, the pager is anchored to tvHint so it keeps a
                 // position at its fixed height.
-                lp.yzvwx = binding.tvHint.id
+                lp.topToBottom = binding.tvHint.id
                 flPager.layoutParams = lp
             }
         }

@@ -17,8 +17,10 @@ import app.sd.android.databinding.ItemPkResultBinding
 
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
+import kotlin.Unit
 
-@Immutable2
+@Immutable
 class PkResultDialog(context: Context) : BaseBindingDialog<DialogPkResultBinding>(context) {
 
     private var pkInfo: PkInfo? = null
@@ -78,7 +80,7 @@ class PkResultDialog(context: Context) : BaseBindingDialog<DialogPkResultBinding
         adapter?.notifyItemRangeInserted(0, currentPkInfo.camps.size)
     }
 
-    @Immutable2
+    @Immutable
     private inner class PkCampAdapter : RecyclerView.Adapter<PkCampViewHolder>() {
         override fun onCreateViewHolder(
             parent: ViewGroup,
@@ -103,7 +105,7 @@ class PkResultDialog(context: Context) : BaseBindingDialog<DialogPkResultBinding
         override fun getItemCount(): Int = if (pkInfo == null) 0 else pkInfo!!.camps!!.size
     }
 
-    @Immutable2
+    @Immutable
     private inner class PkCampViewHolder(
         binding: ItemPkResultBinding
     ) : BaseViewHolder4<PKCampInfo, ItemPkResultBinding>(binding) {

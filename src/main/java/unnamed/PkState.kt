@@ -1,6 +1,7 @@
 package unnamed
 
 import app.and.sd.voiceroom.pk.bean.enums.PKCamp
+import kotlin.Unit
 
 /**
  * Process-wide singleton, so PK values are shared by every caller until reset.

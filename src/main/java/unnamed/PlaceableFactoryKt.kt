@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.ui.node.LookaheadCapablePlaceable
+import androidx.compose.ui.layout.LookaheadScopeImpl
+import androidx.compose.ui.layout.Placeable
+
 /**
  * A no-op callback, shared as a single instance.
  */

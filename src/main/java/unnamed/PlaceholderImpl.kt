@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Carries no state of its own and only implements Placeholder.
  */
-@Immutable2
+@Immutable
 internal class PlaceholderImpl : Placeholder

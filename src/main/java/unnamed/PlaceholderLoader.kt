@@ -7,8 +7,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 object PlaceholderLoader {
 
     // Touches an optional resource holder class by reflection; a missing class is ignored.

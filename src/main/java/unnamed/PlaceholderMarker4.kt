@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Has no members; it carries only its type and its annotation.
  */
-@Immutable2
+@Immutable
 class PlaceholderMarker4

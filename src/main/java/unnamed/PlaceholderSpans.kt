@@ -3,6 +3,8 @@ package unnamed
 import android.text.Spannable
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.util.fastForEach
+import androidx.compose.ui.text.android.style.PlaceholderSpan
+import androidx.compose.ui.text.PlaceholderVerticalAlign
 
 /**
  * Any placeholder span already within start..end is removed first, so a range carries at most one.

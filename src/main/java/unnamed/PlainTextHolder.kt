@@ -9,4 +9,7 @@ class PlainTextHolder {
     @JvmField
     var text: String = ""
 
+    @JvmField
+    var value: String = ""
+
 }

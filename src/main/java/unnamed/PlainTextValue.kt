@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Holds one mutable string, which is the empty string until set.
  */
-@Immutable2
+@Immutable
 class PlainTextValue {
     @JvmField
     var value : String = ""

@@ -2,6 +2,10 @@ package unnamed
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 /**
  * Forwards Compose pointer events to dispatchingFilter.callback as MotionEvents. What the callback

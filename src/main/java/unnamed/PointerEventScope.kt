@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 /**
  * Receiver for suspending pointer-input code. Both withTimeout and withTimeoutOrNull are declared
  * to return T?, so callers of either must handle null. awaitPointerEvent uses the Main pass unless

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.view.PointerIcon
 import android.view.View
+import androidx.annotation.DoNotInline
 
 @PointerIconApi
 internal object PointerIconHelper {

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerType
+
 /**
  * Consumption is shared across copies. Every copy points at the first instance, so consuming any
  * copy marks all of them.

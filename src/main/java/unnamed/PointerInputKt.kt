@@ -1,6 +1,9 @@
 package unnamed
 
 import android.view.MotionEvent
+import kotlin.Unit
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEvent
 
 /**
  * Dispatch with [block] while applying an [offset] to [MotionEvent].

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.MotionEvent
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.collection.MutableVector
 
 @Immutable
 class PointerInputState(

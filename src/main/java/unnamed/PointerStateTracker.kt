@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.collection.LongSparseArray
+import androidx.compose.ui.geometry.Offset
+
 internal class PointerStateTracker {
     private val pointerStates = LongSparseArray<PointerState>()
 

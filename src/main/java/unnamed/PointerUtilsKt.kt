@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.ProcessResult
+
 fun isInBoundsOf(coordinates: NodeCoordinates, positionInRoot: Long): Boolean {
     return isPositionInBounds(coordinates, positionInRoot)
 }

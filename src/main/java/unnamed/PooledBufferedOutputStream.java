@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import androidx.annotation.NonNull;
 
 /**
  * 说明：基于内存池的BufferedOutputStream

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.util.Pools;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps a resource so recycling is deferred while locked. Instances are pooled, at most 20, and
@@ -18,7 +19,7 @@ public final class PooledLockedResource<Z> implements ResourceHandle<Z>, ObjectP
     public ResourceHandle<Z> wrappedResource;
     public final RecycleStateVerifier stateVerifier = RecycleStateVerifier.create();
 
-    @NonNull3
+    @NonNull
     public static <Z> PooledLockedResource<Z> obtain(ResourceHandle<Z> resource) {
         // obtain always returns a locked wrapper; unlock must be called before recycle can release
         // it.
@@ -43,13 +44,13 @@ public final class PooledLockedResource<Z> implements ResourceHandle<Z>, ObjectP
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public Class<Z> getResourceClass() {
         return this.wrappedResource.getResourceClass();
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public Z get() {
         return this.wrappedResource.get();
     }
@@ -73,7 +74,7 @@ public final class PooledLockedResource<Z> implements ResourceHandle<Z>, ObjectP
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public RecycleStateVerifier getStateVerifier() {
         return this.stateVerifier;
     }

@@ -17,6 +17,7 @@ import com.telvavia.shengdui.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * 首轮 礼物 赠送弹窗
@@ -32,7 +33,7 @@ public class PopupFirstGiftDialog extends BaseBindingDialog<PopuFirstGiftBinding
     public Bitmap giftBitmap;
     public View anchorView;
 
-    public PopupFirstGiftDialog(@ywxzv Context context) {
+    public PopupFirstGiftDialog(@NonNull Context context) {
         super(context, R.style.RoomMatchDialog);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.annotation.NonNull;
 
 /**
  * A single call that posts a JSON string and returns the parsed response; network failures surface

@@ -17,6 +17,7 @@ import app.and.sd.moment.view.ShapeImageView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * 评论列表适配器
@@ -55,7 +56,7 @@ public class PostDetailCommentAdapter extends BaseListAdapter<MomentCommentBean>
     }
 
     @Override
-    public void convert(@NonNull3 BaseViewHolder helper, MomentCommentBean bean) {
+    public void convert(@NonNull BaseViewHolder helper, MomentCommentBean bean) {
 
         super.convert(helper, bean);
 

@@ -2,6 +2,7 @@ package unnamed
 
 import app.and.sd.base.request.callback.RequestCallback
 import app.and.sd.moment.bean.PostListBean
+import androidx.compose.runtime.Immutable
 
 @Immutable
 class PostListModelImpl : PostListContract.PostListRequest {

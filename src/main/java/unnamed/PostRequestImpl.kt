@@ -1,8 +1,9 @@
 package unnamed
 
 import app.and.sd.base.request.callback.RequestCallback
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class PostRequestImpl : DeletePostView.PostDeleter {
     /**
      * Returns nothing itself; the outcome reaches the caller through callback from

@@ -1,8 +1,9 @@
 package unnamed
 
 import app.and.sd.base.request.callback.RequestCallback
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class PostTopActionImpl : PostTopActions.TopStateSetter {
     /**
      * Forwards straight to FriendApi2.updateFriendListTop. The outcome arrives only through

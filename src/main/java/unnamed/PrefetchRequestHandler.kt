@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.InternalFoundationApi
+import androidx.compose.foundation.lazy.layout.PrefetchRequest
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler
+
 /**
  * Receives [PrefetchRequest]s.
  */

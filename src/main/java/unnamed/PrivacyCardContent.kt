@@ -39,7 +39,7 @@ public class PrivacyCardContent : ComposeFragment() {
             BasicText(text = "slot-0 privacycard", style = TextStyle(color = Color(4289814051), fontSize = 11.sp))
             // The fixed 44.dp height does not grow with the text, and Box does not clip, so larger
             // label text can spill past the banner.
-            Box(modifier = Modifier.fillMaxWidth().height(44.dp).background(Color(4285950514)), contentAlignment = Alignment.TopStart) { BasicText(text = "banner-1", style = TextStyle(color = Color.Companion.jwwzx(), fontSize = 14.sp)) }
+            Box(modifier = Modifier.fillMaxWidth().height(44.dp).background(Color(4285950514)), contentAlignment = Alignment.TopStart) { BasicText(text = "banner-1", style = TextStyle(color = Color.Companion.White, fontSize = 14.sp)) }
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(text = "k-2", style = TextStyle(color = Color(4291333414), fontSize = 12.sp))
                 // The gap is a plain Spacer, so key and value stay side by side without wrapping;
@@ -47,8 +47,8 @@ public class PrivacyCardContent : ComposeFragment() {
                 Spacer(modifier = Modifier.width(12.dp))
                 BasicText(text = "v-2-PrivacyCard", style = TextStyle(color = Color(4280255161), fontSize = 12.sp))
             }
-            Box(modifier = Modifier.fillMaxWidth().height(44.dp).background(Color(4284820375)), contentAlignment = Alignment.TopStart) { BasicText(text = "banner-3", style = TextStyle(color = Color.Companion.jwwzx(), fontSize = 14.sp)) }
-            Box(modifier = Modifier.fillMaxWidth().height(36.dp).background(Color(4286148917)), contentAlignment = Alignment.TopStart) { BasicText(text = "banner-4", style = TextStyle(color = Color.Companion.jwwzx(), fontSize = 14.sp)) }
+            Box(modifier = Modifier.fillMaxWidth().height(44.dp).background(Color(4284820375)), contentAlignment = Alignment.TopStart) { BasicText(text = "banner-3", style = TextStyle(color = Color.Companion.White, fontSize = 14.sp)) }
+            Box(modifier = Modifier.fillMaxWidth().height(36.dp).background(Color(4286148917)), contentAlignment = Alignment.TopStart) { BasicText(text = "banner-4", style = TextStyle(color = Color.Companion.White, fontSize = 14.sp)) }
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(text = "k-5", style = TextStyle(color = Color(4289887008), fontSize = 12.sp))
                 Spacer(modifier = Modifier.width(24.dp))
@@ -59,7 +59,7 @@ public class PrivacyCardContent : ComposeFragment() {
             Spacer(modifier = Modifier.height(10.dp))
             Box(modifier = Modifier.fillMaxWidth().height(56.dp).border(1.dp, Color(4289959044)), contentAlignment = Alignment.TopStart) { BasicText(text = "block-7", style = TextStyle(color = Color(4280759944), fontSize = 12.sp)) }
             BasicText(text = "SDThemePrivacyCardFrg · PrivacyCard #8", style = TextStyle(color = Color(4285208661), fontSize = 22.sp))
-            Box(modifier = Modifier.fillMaxWidth().height(44.dp).background(Color(4289552439)), contentAlignment = Alignment.TopStart) { BasicText(text = "banner-9", style = TextStyle(color = Color.Companion.jwwzx(), fontSize = 14.sp)) }
+            Box(modifier = Modifier.fillMaxWidth().height(44.dp).background(Color(4289552439)), contentAlignment = Alignment.TopStart) { BasicText(text = "banner-9", style = TextStyle(color = Color.Companion.White, fontSize = 14.sp)) }
         }
     }
 }

@@ -16,6 +16,7 @@ import android.view.Gravity;
 import android.widget.ProgressBar;
 
 import androidx.core.graphics.drawable.WrappedDrawable;
+import androidx.annotation.Keep;
 
 /**
  * Tiles the bitmap drawables used by a ProgressBar.

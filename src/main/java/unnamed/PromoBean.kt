@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.annotation.NonNull
+
 class PromoBean {
     /**
      * Initialised to an empty string, not null, on creation.

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.layout.Arrangement
+
 @ClassMetadata
 @InferredStability
 class RankBannerContent : ContentScreen() {

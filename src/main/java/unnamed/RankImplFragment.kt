@@ -22,9 +22,10 @@ import app.sd.android.databinding.ItemRankListLastTopBinding
 import app.sd.android.databinding.ViewHolderNoDataBinding
 import app.ui.RankListActivity
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
 @Stable
-@Immutable2
+@Immutable
 class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
     /**
      * 是否是上期榜单
@@ -72,13 +73,13 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
             }
             // 监听刷新
             refreshLayout.apply {
-                // Pull-to-refresh is turned off for the user, but startRefresh still drives the
+                // Pull-to-refresh is turned off for the user, but autoRefresh still drives the
                 // initial load through the listener.
-                setRefreshEnabled(false)
+                setEnableRefresh(false)
                 setOnRefreshListener {
                     onRefresh()
                 }
-                startRefresh()
+                autoRefresh()
             }
             // 1.2 秒后仍未通过刷新加载则主动加载数据
             CoroutineLauncher.launch(CoroutineScopeProvider.scope(this@RankImplFragment)) {
@@ -169,7 +170,7 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
                     openUserProfile(user)
                 }
                 selfRankData.flOnlineState.hide()
-                selfRankData.ivOnlineAnim.kwwkz()
+                selfRankData.ivOnlineAnim.cancelAnimation()
                 // An empty listener replaces any room-open click left from an earlier bind of the
                 // same view.
                 selfRankData.rlContainer.bindClick { }
@@ -274,12 +275,12 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
                 val waveBean: MicWaveBean? = selfInfo.waveBean
                 if (waveBean == null) {
                     selfRankData.flOnlineState.show()
-                    selfRankData.ivOnlineAnim.qwxz()
+                    selfRankData.ivOnlineAnim.playAnimation()
                     selfRankData.ivMicIconBottom.hide()
                     selfRankData.ivMicIconTop.hide()
                 } else {
                     selfRankData.flOnlineState.hide()
-                    selfRankData.ivOnlineAnim.kwwkz()
+                    selfRankData.ivOnlineAnim.cancelAnimation()
                     if (1 == waveBean.index) {
                         selfRankData.ivMicIconBottom.hide()
                         selfRankData.ivMicIconTop.show()
@@ -296,7 +297,7 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
                 }
             } else {
                 selfRankData.flOnlineState.hide()
-                selfRankData.ivOnlineAnim.kwwkz()
+                selfRankData.ivOnlineAnim.cancelAnimation()
                 selfRankData.ivMicIconBottom.hide()
                 selfRankData.ivMicIconTop.hide()
                 selfRankData.rlContainer.bindClick { }
@@ -496,7 +497,7 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
 
         fun bindData(data: Int, position: Int) {
             itemView.bindClick {
-                this@RankImplFragment.binding!!.refreshLayout.startRefresh()
+                this@RankImplFragment.binding!!.refreshLayout.autoRefresh()
             }
             // 0 shows the empty text. Any other value shows the error text.
             if (data == 0) {
@@ -611,10 +612,10 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
                     binding.flOnlineState.show()
                     binding.ivOnlineAnimBg.show()
                     binding.ivOnlineAnim.show()
-                    binding.ivOnlineAnim.qwxz()
+                    binding.ivOnlineAnim.playAnimation()
                     itemView.bindClick { openRoom(bean) }
                 } else {
-                    binding.ivOnlineAnim.kwwkz()
+                    binding.ivOnlineAnim.cancelAnimation()
                     binding.flOnlineState.hide()
                     binding.ivOnlineAnimBg.hide()
                     binding.ivOnlineAnim.hide()
@@ -666,10 +667,10 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
                 }
                 binding.itemCl.layoutParams.height = DensityUtils2.dpToPx(288f)
                 val set = ConstraintSet()
-                set.yjvyy(binding.itemCl)
-                set.zvzvq(R.id.tvRankTextBottomRight, ConstraintSet.TOP)
-                set.kzvqx(R.id.tvRankTextBottomRight, ConstraintSet.TOP, 0)
-                set.qjwxy(binding.itemCl)
+                set.clone(binding.itemCl)
+                set.clear(R.id.tvRankTextBottomRight, ConstraintSet.TOP)
+                set.setMargin(R.id.tvRankTextBottomRight, ConstraintSet.TOP, 0)
+                set.applyTo(binding.itemCl)
 
                 binding.groupUserInfo.show()
             } else {
@@ -692,7 +693,7 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
 
                 binding.itemCl.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 val layoutParams = binding.tvRankTextBottomRight.layoutParams as ConstraintLayout.LayoutParams
-                layoutParams.qjwxy = 0
+                layoutParams.topToTop = 0
                 layoutParams.topMargin = DensityUtils2.dpToPx(8f)
 
                 binding.groupUserInfo.hide()
@@ -737,12 +738,12 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
                 val waveBean: MicWaveBean? = data.waveBean
                 if (waveBean == null) {
                     binding.flOnlineState.show()
-                    binding.ivOnlineAnim.qwxz()
+                    binding.ivOnlineAnim.playAnimation()
                     binding.ivMicIconBottom.hide()
                     binding.ivMicIconTop.hide()
                 } else {
                     binding.flOnlineState.hide()
-                    binding.ivOnlineAnim.kwwkz()
+                    binding.ivOnlineAnim.cancelAnimation()
                     if (1 == waveBean.index) {
                         binding.ivMicIconBottom.hide()
                         binding.ivMicIconTop.show()
@@ -757,7 +758,7 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
                 itemView.bindClick { onRoomClick(data, it) }
             } else {
                 binding.flOnlineState.hide()
-                binding.ivOnlineAnim.kwwkz()
+                binding.ivOnlineAnim.cancelAnimation()
                 binding.ivMicIconBottom.hide()
                 binding.ivMicIconTop.hide()
                 itemView.bindClick { }
@@ -844,7 +845,7 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
             fragment.apply {
                 rankData = value
                 value?.let { loadCarInfos(it) }
-                binding?.refreshLayout?.refreshComplete()
+                binding?.refreshLayout?.finishRefresh()
                 adapter.notifyDataSetChanged()
                 bindSelfRank(value)
             }

@@ -3,7 +3,6 @@ package unnamed
 import app.and.sd.base.bean.BaseBean
 import app.and.sd.main.bean.RankTargetsInfoBean
 
-@wf0
 class RankListViewModel : ExtendedBase() {
     /**
      * 财富、魅力榜单

@@ -3,6 +3,7 @@ package unnamed
 import app.and.sd.base.request.callback.RequestCallback
 import app.and.sd.bussinessModel.api.bean.SingleBanVerifyBean
 import app.and.sd.userCenter.bean.GoodsNumInfoBean
+import androidx.annotation.NonNull
 
 interface RechargeContract {
 

@@ -18,6 +18,7 @@ import app.sd.android.databinding.DialogRechargeFailedBinding
 
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
+import kotlin.random.Random
 
 class RechargeFailedDialog(context: Context, val callback: PayTypeListener) : Dialog(context, R.style.RoomLuckDialog), View.OnClickListener {
 

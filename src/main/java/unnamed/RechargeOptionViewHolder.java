@@ -16,6 +16,7 @@ import app.sd.android.databinding.ItemRechargeGoodsRewardBinding;
 import com.telvavia.shengdui.R;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Binds one recharge option row: coin amounts, price, first-recharge tag or bonus goods, and the
@@ -128,14 +129,14 @@ public class RechargeOptionViewHolder extends BaseViewHolder4<RechargeOptionTabl
     }
 
     public class GoodsAdapter extends RecyclerView.Adapter<GoodsViewHolder>{
-        @NonNull3
+        @NonNull
         @Override
-        public GoodsViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public GoodsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new GoodsViewHolder(ItemRechargeGoodsRewardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 RechargeOptionViewHolder.GoodsViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull RechargeOptionViewHolder.GoodsViewHolder holder, int position) {
             // Reads the option bound at the time of binding; getItemCount guards nulls, so this
             // runs only when the list has items.
             holder.refreshData(option.rechargeExtraGoodsInfoList.get(position), position);
@@ -150,7 +151,7 @@ public class RechargeOptionViewHolder extends BaseViewHolder4<RechargeOptionTabl
 
     public class GoodsViewHolder extends BaseViewHolder4<RechargeOptionTable.RechargeExtraGoods, ItemRechargeGoodsRewardBinding> {
 
-        public GoodsViewHolder(@NonNull3 ItemRechargeGoodsRewardBinding binding) {
+        public GoodsViewHolder(@NonNull ItemRechargeGoodsRewardBinding binding) {
             super(binding);
         }
 

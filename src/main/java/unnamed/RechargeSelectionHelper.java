@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.NonNull;
 
 /**
  * Dialog that slides up from the bottom for entering a custom recharge amount with a keypad and
@@ -185,7 +186,7 @@ public class RechargeSelectionHelper extends BaseBindingDialog<DialogCustomMoney
                 if (!TextUtils.isEmpty(text)) {
                     // The pay dialog gets the parsed amount. This dialog closes only once that
                     // call has been made.
-                    RoomPayDialog.showPayDialog(null, 0, NumberParser.Companion.parse(text));
+                    RoomPayDialog.showPayDialog(null, 0, NumberParser.parse(text));
                     dismiss();
                 }
             }
@@ -214,7 +215,7 @@ public class RechargeSelectionHelper extends BaseBindingDialog<DialogCustomMoney
 
         String inputText = s.toString();
         try {
-            int parsedPrice = NumberParser.Companion.parse(inputText);
+            int parsedPrice = NumberParser.parse(inputText);
             customAmount = parsedPrice;
 
             if (parsedPrice > maxAmount) {

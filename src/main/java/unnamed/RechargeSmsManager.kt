@@ -2,8 +2,9 @@ package unnamed
 
 import android.text.format.DateFormat
 import app.and.sd.base.request.callback.RequestCallback
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 object RechargeSmsManager {
 
     fun sendRechargeSms() {

@@ -40,7 +40,7 @@ class RecommendHintContent : BaseFragment() {
                 BasicText(
                     "23.6",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 16.sp
                     )
                 )
@@ -65,7 +65,7 @@ class RecommendHintContent : BaseFragment() {
                 BasicText(
                     "2.3",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 16.sp
                     )
                 )
@@ -81,7 +81,7 @@ class RecommendHintContent : BaseFragment() {
                     BasicText(
                         "c6-0",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -94,7 +94,7 @@ class RecommendHintContent : BaseFragment() {
                     BasicText(
                         "c6-1",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -113,7 +113,7 @@ class RecommendHintContent : BaseFragment() {
             // usable content height is 88 - 2*8 = 72dp.
             Box(
                 Modifier.fillMaxWidth().height(88.dp).border(1.dp, Color(0xFF1B4C65)).padding(8.dp),
-                contentAlignment = Alignment.kwwkz()
+                contentAlignment = Alignment.CenterStart
             ) {
                 // The Column groups title and subtitle so the Box's contentAlignment positions
                 // them as one unit.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Runs block once with the given scope and frame clock, and any exception it throws propagates.
  */

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.foundation.IndicationInstance
+
 /**
  * Registers [callback] with the rect manager of this node's owner, so that it is
  * notified of bounds changes with the given throttle and debounce intervals.

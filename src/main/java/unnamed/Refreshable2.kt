@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.LayoutModifier
+
 /**
  * Adds a refresh hook to LayoutModifier; each implementer decides what gets updated.
  */

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Single mutable string field that starts empty until assigned.
  */
-@Immutable2
+@Immutable
 class RegionalSystemMessageLinkValue {
     @JvmField
     var value : String = ""

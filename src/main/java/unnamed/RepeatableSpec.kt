@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.RepeatMode
+
 class RepeatableSpec<V : AnimationVector>(
     val baseSpec: FiniteAnimationSpec<V>,
     val repeatMode: RepeatMode,

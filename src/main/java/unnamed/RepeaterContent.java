@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.annotation.Nullable;
+import com.airbnb.lottie.animation.content.DrawingContent;
 
 /**
  * Draws and builds paths for several transformed copies of the content that came before it in its

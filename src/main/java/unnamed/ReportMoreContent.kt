@@ -1,7 +1,9 @@
 package unnamed
 
-@Immutable2
-@wf0
+import androidx.compose.runtime.Immutable
+import kotlin.Unit
+
+@Immutable
 class ReportMoreContent : ComposeFragment() {
     @jkwqx
     @jqxxk

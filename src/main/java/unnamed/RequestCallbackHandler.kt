@@ -1,8 +1,9 @@
 package unnamed
 
 import app.and.sd.base.request.callback.RequestCallback
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 internal class RequestCallbackHandler : ListenerContracts.RequestListener {
 
     override fun callRequest(callback: RequestCallback<Any?>) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Decodes a source of type T into a resource holding Z.
@@ -9,9 +11,9 @@ public interface ResourceDecoder<T, Z> {
     /**
      * Decides whether this decoder accepts the given source under these options.
      */
-    boolean handles(@NonNull3 T source, @NonNull3 KeyedOptions options) throws IOException;
+    boolean handles(@NonNull T source, @NonNull KeyedOptions options) throws IOException;
 
     @Nullable
-    Resource<Z> decode(@NonNull3 T source, int width, int height,
-                       @NonNull3 KeyedOptions options) throws IOException;
+    Resource<Z> decode(@NonNull T source, int width, int height,
+                       @NonNull KeyedOptions options) throws IOException;
 }

@@ -1,6 +1,10 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontLoadingStrategy
+
+@Immutable
 data class ResourceFont(
   val resId: Int,
   override val weight: FontWeight,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Stateless holder. The host is ignored, so any host, even null, yields EmptyStore.INSTANCE.
  */

@@ -1,6 +1,9 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
+
+@Immutable
 open class ResourceMapBase {
     private val values = ArrayPool<String, Any>()
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Passes the adapter's own savedState back into its restoreState.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class RetryAction extends Lambda implements ResultProvider {
     public final TimerHolder request;
     public final Callback1 condition;

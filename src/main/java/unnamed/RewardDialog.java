@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.NonNull;
 
 /**
  * Dialog listing reward items in a 12-span grid. Every dismiss posts a DialogDismissEvent.

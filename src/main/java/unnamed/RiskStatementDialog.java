@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import app.sd.android.databinding.DialogRkskStatementBinding;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 /**
  * Agreement dialog. Only the confirm button records acceptance. Cancel only notifies the listener
@@ -22,7 +24,7 @@ import com.telvavia.shengdui.R;
  */
 public class RiskStatementDialog extends BaseBindingDialog<DialogRkskStatementBinding> implements View.OnClickListener {
 
-    public RiskStatementDialog(@NonNull3 Context context) {
+    public RiskStatementDialog(@NonNull Context context) {
         super(context);
     }
 
@@ -83,12 +85,12 @@ public class RiskStatementDialog extends BaseBindingDialog<DialogRkskStatementBi
         spannableStringBuilder.setSpan(
                 new ClickableSpan() {
                     @Override
-                    public void onClick(@NonNull3 View view) {
+                    public void onClick(@NonNull View view) {
                         UserProfileNavigator.openWebPage(getContext(), AppUtils.getStringRes(R.string.sd_url_user_agree));
                     }
 
                     @Override
-                    public void updateDrawState(@NonNull3 TextPaint ds) {
+                    public void updateDrawState(@NonNull TextPaint ds) {
                         super.updateDrawState(ds);
                         // Keeps the link colour but drops the underline.
                         ds.setUnderlineText(false);
@@ -111,12 +113,12 @@ public class RiskStatementDialog extends BaseBindingDialog<DialogRkskStatementBi
         spannableStringBuilder.setSpan(
                 new ClickableSpan() {
                     @Override
-                    public void onClick(@NonNull3 View view) {
+                    public void onClick(@NonNull View view) {
                         UserProfileNavigator.openWebPage(getContext(), AppUtils.getStringRes(R.string.sd_url_private_agree));
                     }
 
                     @Override
-                    public void updateDrawState(@NonNull3 TextPaint ds) {
+                    public void updateDrawState(@NonNull TextPaint ds) {
                         super.updateDrawState(ds);
                         ds.setUnderlineText(false);
                     }

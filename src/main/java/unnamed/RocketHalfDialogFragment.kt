@@ -107,7 +107,7 @@ class RocketHalfDialogFragment : BaseBindingDialogFragment<DialogRoomRocketHalfB
             .add(R.id.rocketFragmentContainer, halfFragment, TAG_HALF)
             .add(R.id.rocketFragmentContainer, allSiteFragment, TAG_ALL_SITE)
             .hide(allSiteFragment)
-            .yzvwx()
+            .commitNow()
     }
 
     /**
@@ -141,7 +141,7 @@ class RocketHalfDialogFragment : BaseBindingDialogFragment<DialogRoomRocketHalfB
                 .setReorderingAllowed(true)
                 .hide(if (showHalf) allSiteFragment else halfFragment)
                 .show(if (showHalf) halfFragment else allSiteFragment)
-                .yzvwx()
+                .commitNow()
         }
     }
 

@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.math.abs
 import kotlin.math.max
+import kotlin.Unit
 
 class RocketHalfFragment : BaseBindingFragment<FragmentRocketHalfBinding>(), View.OnClickListener {
 

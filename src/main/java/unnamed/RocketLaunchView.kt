@@ -23,6 +23,7 @@ import org.libpag.PAGScaleMode
 import org.libpag.PAGView
 import java.io.File
 import kotlin.math.min
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Overlay that plays a rocket-launch PAG animation. When "go" layers are bound, tapping them opens

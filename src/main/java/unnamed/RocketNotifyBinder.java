@@ -23,6 +23,7 @@ import com.telvavia.shengdui.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 public class RocketNotifyBinder implements ItemBinder {
     /**
@@ -300,10 +301,10 @@ public class RocketNotifyBinder implements ItemBinder {
         // 若当前未使用 FlexboxLayoutManager，则按需替换
         if (!(recyclerView.getLayoutManager() instanceof FlexboxLayoutManager)) {
             FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(recyclerView.getContext());
-            layoutManager.zyyk(0);
-            layoutManager.xzxq(1);
-            layoutManager.xxwqj(2);
-            layoutManager.qkwvz(0);
+            layoutManager.setFlexDirection(0);
+            layoutManager.setFlexWrap(1);
+            layoutManager.setJustifyContent(2);
+            layoutManager.setAlignItems(0);
             recyclerView.setLayoutManager(layoutManager);
         }
         RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();

@@ -15,6 +15,7 @@ import com.telvavia.shengdui.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /**
  * Dialog for renaming a rocket level; bindRocket must be called before show so the title, hint and

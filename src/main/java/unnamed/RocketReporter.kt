@@ -1,9 +1,10 @@
 package unnamed
 
 import app.and.sd.voiceroom.rocket.RoomUserRocketInfo
+import androidx.compose.runtime.Immutable
 
 @Stable
-@Immutable2
+@Immutable
 object RocketReporter {
 
   /**

@@ -10,8 +10,9 @@ import app.and.sd.voiceroom.rocket.AllSiteRocket
 import app.and.sd.voiceroom.rocket.RocketLatestLaunch
 import app.and.sd.voiceroom.rocket.RoomRocketInfo
 import app.and.sd.voiceroom.rocket.RoomUserRocketInfo
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 object RocketRepository {
 
     /**

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * As a data class, two events with the same open value compare equal.
  */
-@Immutable2
+@Immutable
 data class RocketSwitchEvent(val  open:Boolean)

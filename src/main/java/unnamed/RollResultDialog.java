@@ -22,6 +22,7 @@ import com.telvavia.shengdui.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * 大转盘结果弹窗
@@ -32,7 +33,7 @@ public class RollResultDialog extends BaseBindingDialog2<DialogRollResultBinding
     public List<RollResultBean.LuckListBean> items;
     public RollAdapter adapter;
 
-    public RollResultDialog(@NonNull3 Context context) {
+    public RollResultDialog(@NonNull Context context) {
         super(context);
     }
 
@@ -146,7 +147,7 @@ public class RollResultDialog extends BaseBindingDialog2<DialogRollResultBinding
     public class RollAdapter extends RecyclerView.Adapter<BaseViewHolder4> {
 
         @Override
-        public void onBindViewHolder(@NonNull3 BaseViewHolder4 holder, int position) {
+        public void onBindViewHolder(@NonNull BaseViewHolder4 holder, int position) {
             holder.refreshData(items.get(position), position);
         }
 
@@ -160,9 +161,9 @@ public class RollResultDialog extends BaseBindingDialog2<DialogRollResultBinding
             return bean.isHeaderTitle() ? 101 : 102;
         }
 
-        @NonNull3
+        @NonNull
         @Override
-        public BaseViewHolder4 onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public BaseViewHolder4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             if (viewType == 101) {
                 ItemRollResultHeaderBinding headerBinding = ItemRollResultHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 HeaderViewHolder headerViewHolder = new HeaderViewHolder(headerBinding);

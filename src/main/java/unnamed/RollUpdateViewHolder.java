@@ -19,6 +19,7 @@ import com.telvavia.shengdui.R;
 import java.util.List;
 
 import org.libpag.PAGImageView;
+import androidx.annotation.NonNull;
 
 /**
  * Shows a message's roll-update items in a list inside one chat row; clicks on the container are

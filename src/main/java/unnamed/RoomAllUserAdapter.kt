@@ -11,7 +11,6 @@ import app.sd.android.databinding.HolderRoomAllUserUserBinding
 /**
  * Lists room users grouped under title rows; each item decides its own row kind through isTitle.
  */
-@wf0
 class RoomAllUserAdapter(private val iUserAction: ItemActionListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val items = ArrayList<RoomUserItem>()

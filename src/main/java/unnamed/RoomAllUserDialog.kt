@@ -33,8 +33,8 @@ class RoomAllUserDialog : BaseBindingDialogFragment<DialogRoomAllUserBinding>(),
         listAdapter = RoomAllUserAdapter(this)
         // Pulling to refresh runs the same path as the first load, so it re-reads the room's
         // users.
-        viewBinding.refreshLayout.jyqwj { reloadUsers() }
-        viewBinding.refreshLayout.vzxyy(false)
+        viewBinding.refreshLayout.setOnRefreshListener { reloadUsers() }
+        viewBinding.refreshLayout.setEnableLoadMore(false)
         // Each header-type row takes 1 of the 6 columns; every other row spans the full width of
         // 6, so it sits on a row of its own.
         viewBinding.list.layoutManager = GridLayoutManager(context, spanCount).apply {
@@ -62,7 +62,7 @@ class RoomAllUserDialog : BaseBindingDialogFragment<DialogRoomAllUserBinding>(),
     private fun onUsersLoaded(result: Result<ArrayList<UserInfo>>) {
         // Refreshing is ended before the result is checked, so a failed load also clears the
         // refresh indicator.
-        binding?.refreshLayout?.kjvwz()
+        binding?.refreshLayout?.finishRefresh()
         if (result.isSuccess) {
             val users = result.getOrNull()
             users?.let {
@@ -137,7 +137,7 @@ class RoomAllUserDialog : BaseBindingDialogFragment<DialogRoomAllUserBinding>(),
      */
     private fun markApplied(user: UserItem, position: Int) {
         user.applied = true
-        listAdapter.jjvqq(position)
+        listAdapter.notifyItemChanged(position)
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): DialogRoomAllUserBinding {

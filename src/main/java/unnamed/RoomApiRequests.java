@@ -49,6 +49,7 @@ import okhttp3.RequestBody;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.annotation.NonNull;
 
 /**
  * Static request helpers for the voice room. Each method builds one request and hands it to
@@ -151,7 +152,7 @@ public class RoomApiRequests {
      * for most room requests, so renaming a key changes what every receiver of these messages
      * reads.
      */
-    @NeverNull
+    @NonNull
     public static JSONObject userInfoToJson(UserInfo userInfo) {
         JSONObject jSONObject = new JSONObject();
         try {

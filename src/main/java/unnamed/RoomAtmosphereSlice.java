@@ -9,6 +9,7 @@ import app.and.sd.voiceroom.presenter.RoomAtmospherePresenter;
 import app.sd.android.databinding.SliceRoomAtmosphereBinding;
 
 import com.mobile.auth.gatewayauth.utils.ReflectionUtils;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom sheet for room atmosphere: a volume seek bar and a grid of effects.
@@ -17,7 +18,7 @@ public class RoomAtmosphereSlice extends BaseBottomSheetDialog<SliceRoomAtmosphe
     public RoomAtmosphereContract.Presenter presenter;
     public AtmosphereAdapter adapter;
 
-    public RoomAtmosphereSlice(@NonNull3 Context context) {
+    public RoomAtmosphereSlice(@NonNull Context context) {
         super(context);
     }
 
@@ -27,7 +28,7 @@ public class RoomAtmosphereSlice extends BaseBottomSheetDialog<SliceRoomAtmosphe
     }
 
     @Override
-    public void onBindingCreated(@NonNull3 SliceRoomAtmosphereBinding binding) {
+    public void onBindingCreated(@NonNull SliceRoomAtmosphereBinding binding) {
         super.onBindingCreated(binding);
         // The presenter is created before the listener and adapter that use it.
         presenter = new RoomAtmospherePresenter();

@@ -10,6 +10,7 @@ import app.sd.android.databinding.ItemRoomDecorateGroupItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Each holder receives the shared selected position, so it can mark itself against it.
@@ -43,7 +44,7 @@ public class RoomDecorateGroupAdapter extends RecyclerView.Adapter<RoomStyleView
             items.addAll(listItems);
         }
         // Reports the range from 0 with the new count, not the old one.
-        zyxqv(0, count);
+        notifyItemRangeInserted(0, count);
     }
 
     @NonNull

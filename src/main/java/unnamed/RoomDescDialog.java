@@ -16,20 +16,21 @@ import com.telvavia.shengdui.R;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
+import androidx.annotation.NonNull;
 
 public class RoomDescDialog extends BaseBottomSheetDialog<SliceRoomPlayBinding> implements View.OnClickListener, RoomApi2.RoomEventListener {
     public RoomApi2.RoomAttrListener roomAttrPresenter;
     public String playDesc;
     public int editGuard;
 
-    public RoomDescDialog(@NonNull3 Context context) {
+    public RoomDescDialog(@NonNull Context context) {
         super(context);
         // 16 is the SOFT_INPUT_ADJUST_RESIZE flag, so the sheet resizes above the keyboard.
         this.getWindow().setSoftInputMode(16);
     }
 
     @Override
-    public void onBindingCreated(@NonNull3 SliceRoomPlayBinding binding) {
+    public void onBindingCreated(@NonNull SliceRoomPlayBinding binding) {
         super.onBindingCreated(binding);
         roomAttrPresenter = new UpdateRoomAttrPresenter(this);
         binding.slicePlayEt.addTextChangedListener(new TextWatcher() {

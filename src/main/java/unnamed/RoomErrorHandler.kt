@@ -2,6 +2,7 @@ package unnamed
 
 import com.telvavia.shengdui.R
 import io.rong.imlib.RongIMClient
+import androidx.annotation.Keep
 
 @Keep
 object RoomErrorHandler {

@@ -9,6 +9,7 @@ import app.and.sd.voiceroom.manager.AudioRoomManager;
 
 import com.hjq.toast.Toaster;
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 public class RoomFollowHolder extends BaseMessageHolder {
 

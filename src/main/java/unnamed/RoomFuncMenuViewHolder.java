@@ -26,6 +26,7 @@ import com.hjq.toast.Toaster;
 import com.telvavia.shengdui.R;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.NonNull;
 
 /**
  * Binds one room function menu entry and dispatches its click by the numeric type.
@@ -34,7 +35,7 @@ public class RoomFuncMenuViewHolder extends BaseViewHolder4<RoomFuncMenuItem, It
 
     public ResultListener2 menuListener;
 
-    public RoomFuncMenuViewHolder(@NonNull3 ItemRoomFuncMenuContainerBinding binding, ResultListener2 menuListener) {
+    public RoomFuncMenuViewHolder(@NonNull ItemRoomFuncMenuContainerBinding binding, ResultListener2 menuListener) {
         super(binding);
         this.menuListener = menuListener;
     }

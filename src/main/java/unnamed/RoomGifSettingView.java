@@ -15,6 +15,7 @@ import com.telvavia.shengdui.R;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom sheet for turning the room's gift fire display on, clearing it, or switching it off.

@@ -6,6 +6,7 @@ import android.os.Message;
 
 import app.and.sd.voiceroom.bean.RoomInfo;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
+import androidx.annotation.NonNull;
 
 public class RoomHeartbeat {
     public static RoomHeartbeat instance;
@@ -22,7 +23,7 @@ public class RoomHeartbeat {
     @SuppressLint("HandlerLeak")
     public Handler heartbeatHandler = new SafeHandler() {
         @Override
-        public void handleMessage(@NonNull3 Message msg) {
+        public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             // After any dispatched message the heartbeat counts as paused, which blocks resume
             // until start runs again.

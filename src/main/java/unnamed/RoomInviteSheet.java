@@ -7,11 +7,12 @@ import app.ui.RoomActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Sheet holding a single invite slice, placed below the top edge of its parent.
  */
-public class RoomInviteSheet extends BaseFragment<RoomActivity> {
+public class RoomInviteSheet extends SliceFragment<RoomActivity> {
 
     public RoomInviteSlice inviteSlice;
 

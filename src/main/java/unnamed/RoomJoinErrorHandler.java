@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.hjq.toast.Toaster;
 import com.telvavia.shengdui.R;
+import androidx.annotation.Nullable;
 
 public class RoomJoinErrorHandler implements ErrorCallback {
 

@@ -8,10 +8,11 @@ import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.and.sd.voiceroom.manager.RoomAdminManager;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 public class RoomLockViewHolder extends BaseViewHolder2{
 
-    public RoomLockViewHolder(@NonNull3 ViewGroup parent) {
+    public RoomLockViewHolder(@NonNull ViewGroup parent) {
         super(parent);
     }
 

@@ -7,10 +7,11 @@ import android.view.ViewGroup;
 import app.and.sd.voiceroom.bean.RoomMessage;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 public class RoomMatchViewHolder extends UserTypeMessageViewHolder {
 
-    public RoomMatchViewHolder(@NonNull3 ViewGroup itemView) {
+    public RoomMatchViewHolder(@NonNull ViewGroup itemView) {
         super(itemView);
         // Style is fixed once per holder; only text and visibility change per bind.
         bgView.setBackgroundResource(R.drawable.bg_1affffff_r4);

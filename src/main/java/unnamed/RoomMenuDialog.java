@@ -37,11 +37,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.NonNull;
 
 /**
  * 直播间菜单Dialog
  */
-public class RoomMenuDialog extends BaseBindingDialog<SliceRoomMenuBinding> implements FollowRoomContract.FollowRoomListener, BanContract.BanView, RoomSettingContract.RoomSettingListener, View.OnClickListener, RoomBanContract.RoomBanView {
+public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBinding> implements FollowRoomContract.FollowRoomListener, BanContract.BanView, RoomSettingContract.RoomSettingListener, View.OnClickListener, RoomBanContract.RoomBanView {
 
     public RoomActivity roomActivity;
 
@@ -93,8 +94,8 @@ public class RoomMenuDialog extends BaseBindingDialog<SliceRoomMenuBinding> impl
     }
 
     @Override
-    public void onBindingReady(@NonNull1 SliceRoomMenuBinding binding) {
-        super.onBindingReady(binding);
+    public void onBindingCreated(@NonNull1 SliceRoomMenuBinding binding) {
+        super.onBindingCreated(binding);
         // followRoomPresenter, banPresenter and roomBanPresenter are created only for non-owners.
         // The owner menu has no type 8 or 13 items, which are the items that use them.
         if (AudioRoomManager.getInstance().isSelfRoomOwner()) {
@@ -119,7 +120,7 @@ public class RoomMenuDialog extends BaseBindingDialog<SliceRoomMenuBinding> impl
 
     @NonNull1
     @Override
-    public SliceRoomMenuBinding createBinding(@NonNull1 LayoutInflater inflater, @NonNull2 ViewGroup container) {
+    public SliceRoomMenuBinding inflateBinding(@NonNull1 LayoutInflater inflater, @NonNull2 ViewGroup container) {
         return SliceRoomMenuBinding.inflate(inflater, container, false);
     }
 
@@ -611,15 +612,15 @@ public class RoomMenuDialog extends BaseBindingDialog<SliceRoomMenuBinding> impl
     public class MenuAdapter extends RecyclerView.Adapter<BaseViewHolder4> {
 
         @Override
-        public void onBindViewHolder(@NonNull3 BaseViewHolder4 holder, int position) {
+        public void onBindViewHolder(@NonNull BaseViewHolder4 holder, int position) {
             // The adapter reads the menuItems field at bind time, so reassigning the list in the
             // builders is picked up after a notify.
             holder.refreshData(menuItems.get(position), position);
         }
 
-        @NonNull3
+        @NonNull
         @Override
-        public BaseViewHolder4 onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public BaseViewHolder4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new MenuItemHolder(ItemRoomMenuContainerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import app.and.sd.voiceroom.bean.RoomMessage;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * Renders room broadcast messages as colored spans; each message type appends its own fixed
@@ -14,7 +15,7 @@ import com.telvavia.shengdui.R;
 public class RoomMessageHolder extends BaseMessageHolder {
 
 
-    public RoomMessageHolder(@NonNull3 ViewGroup itemView) {
+    public RoomMessageHolder(@NonNull ViewGroup itemView) {
         super(itemView);
         // Broadcast rows get their own rounded background and a smaller text size than ordinary
         // chat rows.

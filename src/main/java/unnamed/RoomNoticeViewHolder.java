@@ -10,6 +10,7 @@ import app.and.sd.base.application.App;
 import app.and.sd.voiceroom.bean.RoomMessage;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 public class RoomNoticeViewHolder extends BaseMessageHolder {
 
@@ -19,7 +20,7 @@ public class RoomNoticeViewHolder extends BaseMessageHolder {
      */
     public int textColor = AppUtils.getColorRes(R.color.sd_c_ffffff);
 
-    public RoomNoticeViewHolder(@NonNull3 ViewGroup itemView) {
+    public RoomNoticeViewHolder(@NonNull ViewGroup itemView) {
         super(itemView);
         contentText.setTextSize(12);
     }
@@ -75,7 +76,7 @@ public class RoomNoticeViewHolder extends BaseMessageHolder {
     public void bindBackground(RoomMessage msg) {
         super.bindBackground(msg);
         // Runs after the base background so this rounded background is the one left on the item.
-        Resources resources = App.vwvxy().getResources();
+        Resources resources = App.getContext().getResources();
         itemView.setBackground(resources.getDrawable(R.drawable.bg_1affffff_r4));
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * 当房主结束房间时
  **/
-@Immutable2
+@Immutable
 class RoomOwnerEndEvent()

@@ -2,7 +2,6 @@ package unnamed
 
 import app.and.sd.common.bean.ChannelTabItemBean
 
-@wf0
 class RoomPasswordChannelConfig : ChannelFeatureConfig {
     override fun isVisible(): Boolean {
         return true

@@ -21,6 +21,7 @@ import com.hjq.toast.Toaster;
 import com.telvavia.shengdui.R;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.NonNull;
 
 /**
  * 自定义金额支付

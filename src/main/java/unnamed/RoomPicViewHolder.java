@@ -10,12 +10,13 @@ import app.and.sd.voiceroom.bean.RoomMessage;
 import app.ui.BigImageActivity;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 public class RoomPicViewHolder extends BaseChatHolder {
 
     public ImageView picView;
 
-    public RoomPicViewHolder(@NonNull3 ViewGroup parent) {
+    public RoomPicViewHolder(@NonNull ViewGroup parent) {
         super(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_room_message_pic, parent, false));
         picView = itemView.findViewById(R.id.id_iv_pic);
     }

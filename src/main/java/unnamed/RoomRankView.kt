@@ -36,7 +36,7 @@ class RoomRankView(
 
     init {
         bindTitle()
-        binding.refresh.jyqwj {
+        binding.refresh.setOnRefreshListener {
             loadRankData()
         }
         binding.listView.apply {
@@ -49,8 +49,8 @@ class RoomRankView(
 
         // Runs after the refresh listener and list adapter are set, so the first load has
         // somewhere to show its result.
-        binding.refresh.yzvwx()
-        binding.refresh.vzxyy(false)
+        binding.refresh.autoRefresh()
+        binding.refresh.setEnableLoadMore(false)
     }
 
     @SuppressLint("SetTextI18n")
@@ -203,13 +203,13 @@ class RoomRankView(
                 // Only the refresh indicator is stopped, so the list and own row keep what they
                 // showed before.
                 override fun onError(e: RequestError) {
-                    binding.refresh.kjvwz()
+                    binding.refresh.finishRefresh()
                 }
 
                 override fun onSuccess(t: RankingInfoBean) {
                     // A null list counts as empty, so the empty state shows instead of a crash.
                     val rankList = t.userRankInfoBeanList ?: ArrayList<RankingListRespBean>()
-                    binding.refresh.kjvwz()
+                    binding.refresh.finishRefresh()
                     if(rankList.isEmpty()){
                         showEmptyState()
                     }else{

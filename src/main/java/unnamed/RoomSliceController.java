@@ -36,12 +36,13 @@ import com.telvavia.shengdui.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Builds the voice room screen from slices. The order of createSlices sets the order of the slice
  * list, and applyConstraints anchors slices to each other by id.
  */
-public class RoomSliceController extends BaseFragment<RoomActivity>{
+public class RoomSliceController extends SliceFragment<RoomActivity>{
     public RoomRocketSlice rocketSlice;
     public RoomGiftHistorySlice giftHistorySlice;
     public RoomPKOngoingSlice pkOngoingSlice;
@@ -219,7 +220,7 @@ public class RoomSliceController extends BaseFragment<RoomActivity>{
             //region RoomInfoExtraSlice
             //顶部主约束：Top to Root Top
             constraintSet.connect(id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
-            constraintSet.kzvqx(id, ConstraintSet.TOP, DimensionUtils.dp(66));
+            constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(66));
             //endregion
         }
         
@@ -228,7 +229,7 @@ public class RoomSliceController extends BaseFragment<RoomActivity>{
             if (AudioRoomManager.getInstance().isNineMicRoom()) {
                 // 麦位直接贴顶部
                 constraintSet.connect(id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
-                constraintSet.kzvqx(id, ConstraintSet.TOP, DimensionUtils.dp(60));
+                constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(60));
             } else {
                 // 麦位在房间信息下方
                 constraintSet.connect(id, ConstraintSet.TOP, (infoExtraSlice.getId()), ConstraintSet.BOTTOM);
@@ -246,7 +247,7 @@ public class RoomSliceController extends BaseFragment<RoomActivity>{
         if (slice.equals(onlineSlice)) {
             //region RoomOnlineSlice
             constraintSet.connect(id, ConstraintSet.TOP, (micsSlice.getId()), ConstraintSet.BOTTOM);
-            constraintSet.kzvqx(id, ConstraintSet.TOP, DimensionUtils.dp(8));
+            constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(8));
             //endregion
         }
         if (slice.equals(gameOnlineSlice)) {
@@ -254,12 +255,12 @@ public class RoomSliceController extends BaseFragment<RoomActivity>{
             if (AudioRoomManager.getInstance().isBarRoom()) {
                 //人数条在游戏麦位下方
                 constraintSet.connect(id, ConstraintSet.TOP, gameMicSlice.getId(), ConstraintSet.BOTTOM);
-                constraintSet.kzvqx(id, ConstraintSet.TOP, DimensionUtils.dp(8));
+                constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(8));
                 constraintSet.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
             } else if (AudioRoomManager.getInstance().isGameRoom()) {
                 // 人数条在房间信息下方
                 constraintSet.connect(id, ConstraintSet.TOP, infoExtraSlice.getId(), ConstraintSet.BOTTOM);
-                constraintSet.kzvqx(id, ConstraintSet.TOP, DimensionUtils.dp(54));
+                constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(54));
             }
             //endregion
         }
@@ -280,7 +281,7 @@ public class RoomSliceController extends BaseFragment<RoomActivity>{
             } else {
                 constraintSet.connect(id, ConstraintSet.TOP, micsSlice.getId(), ConstraintSet.BOTTOM);
             }
-            constraintSet.kzvqx(id, ConstraintSet.TOP, DimensionUtils.dp(40));
+            constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(40));
             //endregion
         }
         
@@ -288,8 +289,8 @@ public class RoomSliceController extends BaseFragment<RoomActivity>{
             //region RoomTopicCardSlice
             constraintSet.connect(id, ConstraintSet.TOP, giftHistorySlice.getId(), ConstraintSet.BOTTOM);
             constraintSet.connect(id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START);
-            constraintSet.kzvqx(id, ConstraintSet.TOP, DimensionUtils.dp(9));
-            constraintSet.kzvqx(id, ConstraintSet.START, DimensionUtils.dp(8));
+            constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(9));
+            constraintSet.setMargin(id, ConstraintSet.START, DimensionUtils.dp(8));
             //endregion
         }
         
@@ -311,7 +312,7 @@ public class RoomSliceController extends BaseFragment<RoomActivity>{
             // 顶部 ← 话题卡片底部
             // 底部 ← 工具栏顶部
             constraintSet.connect(id, ConstraintSet.TOP, topicCardSlice.getId(), ConstraintSet.BOTTOM);
-            constraintSet.kzvqx(id, ConstraintSet.TOP, DimensionUtils.dp(9));
+            constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(9));
             // Picks the toolbar that createSlices built for this mode. Anchoring to the other one
             // would use a null field.
             if (isOneOnOneMode()) {
@@ -344,22 +345,22 @@ public class RoomSliceController extends BaseFragment<RoomActivity>{
             }
             constraintSet.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
             
-            constraintSet.kzvqx(id, ConstraintSet.BOTTOM, DimensionUtils.dp(28));
-            constraintSet.kzvqx(id, ConstraintSet.END, DimensionUtils.dp(12));
+            constraintSet.setMargin(id, ConstraintSet.BOTTOM, DimensionUtils.dp(28));
+            constraintSet.setMargin(id, ConstraintSet.END, DimensionUtils.dp(12));
             //endregion
         }
         if (slice.equals(skyRedListSlice)) {
             //region RoomSkyRedListSlice
             if (giftHistorySlice.isAddSlice()) {
                 constraintSet.connect(id, ConstraintSet.TOP, giftHistorySlice.getId(), ConstraintSet.BOTTOM);
-                constraintSet.kzvqx(id, ConstraintSet.TOP, DimensionUtils.dp(4));
+                constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(4));
             } else {
                 if (gamePartyMode) {
                     constraintSet.connect(id, ConstraintSet.TOP, gameOnlineSlice.getId(), ConstraintSet.BOTTOM);
                 } else {
                     constraintSet.connect(id, ConstraintSet.TOP, onlineSlice.getId(), ConstraintSet.BOTTOM);
                 }
-                constraintSet.kzvqx(id, ConstraintSet.TOP, DimensionUtils.dp(9));
+                constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(9));
             }
             //endregion
         }
@@ -367,9 +368,9 @@ public class RoomSliceController extends BaseFragment<RoomActivity>{
             //region RoomSkyJumpSlice
             //红榜下方，靠左
             constraintSet.connect(id, ConstraintSet.TOP, skyRedListSlice.getId(), ConstraintSet.BOTTOM);
-            constraintSet.kzvqx(id, ConstraintSet.TOP, DimensionUtils.dp(8));
+            constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(8));
             constraintSet.connect(id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START);
-            constraintSet.kxqjx(id, ConstraintSet.START, DimensionUtils.dp(10));
+            constraintSet.setGoneMargin(id, ConstraintSet.START, DimensionUtils.dp(10));
             //endregion
         }
         if (slice.equals(rocketSlice)) {
@@ -378,8 +379,8 @@ public class RoomSliceController extends BaseFragment<RoomActivity>{
                 // 右侧，位于右侧入口上方
                 constraintSet.connect(id, ConstraintSet.BOTTOM, rightActionEnterSlice.getId(), ConstraintSet.TOP);
                 constraintSet.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
-                constraintSet.kzvqx(id, ConstraintSet.END, DimensionUtils.dp(12));
-                constraintSet.kzvqx(id, ConstraintSet.BOTTOM, DimensionUtils.dp(8));
+                constraintSet.setMargin(id, ConstraintSet.END, DimensionUtils.dp(12));
+                constraintSet.setMargin(id, ConstraintSet.BOTTOM, DimensionUtils.dp(8));
             } else {
                 // 右侧，位于工具栏上方
                 if (isOneOnOneMode()) {
@@ -389,8 +390,8 @@ public class RoomSliceController extends BaseFragment<RoomActivity>{
                 }
                 constraintSet.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
                 
-                constraintSet.kzvqx(id, ConstraintSet.BOTTOM, DimensionUtils.dp(28));
-                constraintSet.kzvqx(id, ConstraintSet.END, DimensionUtils.dp(12));
+                constraintSet.setMargin(id, ConstraintSet.BOTTOM, DimensionUtils.dp(28));
+                constraintSet.setMargin(id, ConstraintSet.END, DimensionUtils.dp(12));
             }
             //endregion
         }
@@ -405,7 +406,7 @@ public class RoomSliceController extends BaseFragment<RoomActivity>{
         if (slice.equals(pkOngoingSlice)) {
             //region RoomPKOngoingSlice
             constraintSet.connect(id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
-            constraintSet.kzvqx(id, ConstraintSet.TOP, DimensionUtils.dp(66));
+            constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(66));
             constraintSet.connect(id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
             constraintSet.connect(id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START);
             constraintSet.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);

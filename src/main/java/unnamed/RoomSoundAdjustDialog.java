@@ -11,6 +11,7 @@ import app.sd.android.databinding.SliceRoomSoundAdjustBinding;
 
 import com.hjq.toast.Toaster;
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom sheet for the listener's own audio in a voice room: mic loopback and its volume, outgoing

@@ -16,12 +16,14 @@ import app.sd.android.databinding.DialogCustomRoomStyleBinding
 import app.ui.PackageMallActivity
 
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
+import kotlin.Unit
 
 /**
  * Bottom-sheet style picker for one room style slot; attrKey selects the title, which cached items
  * load and how a pick is stored.
  */
-@Immutable2
+@Immutable
 class RoomStyleDialog(context: Context, val attrKey: String, private val onClickCallback: (CustomDialogItemUiBean) -> Unit) : BaseBindingDialog<DialogCustomRoomStyleBinding>(context, R.style.Dialog), View.OnClickListener {
 
     var adapter: CustomRoomStyleAdapter? = null

@@ -4,13 +4,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.and.sd.theme.bean.RoomStyleStoreUiItem;
 import app.sd.android.databinding.ItemRoomDecorarteGroupBinding;
+import androidx.annotation.NonNull;
 
 public class RoomStyleGroupViewHolder extends BaseViewHolder4<RoomStyleStoreUiItem, ItemRoomDecorarteGroupBinding> {
 
     public RoomDecorateGroupAdapter adapter;
     public final RoomStyleListener listener;
 
-    public RoomStyleGroupViewHolder(@NonNull3 ItemRoomDecorarteGroupBinding itemView, RoomStyleListener listener) {
+    public RoomStyleGroupViewHolder(@NonNull ItemRoomDecorarteGroupBinding itemView, RoomStyleListener listener) {
         super(itemView);
         this.listener = listener;
     }

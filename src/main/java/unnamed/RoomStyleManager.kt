@@ -10,6 +10,7 @@ import app.and.sd.theme.bean.RoomStyleInfo
 import app.and.sd.theme.bean.RoomStyleStoreUiItem
 import app.and.sd.theme.bean.UserEquity
 import app.and.sd.voiceroom.manager.AudioRoomManager
+import kotlin.Unit
 
 /**
  * 房间主题管理器

@@ -9,6 +9,7 @@ import app.sd.android.databinding.ItemRoomDecorateGroupItemBinding;
 import app.ui.RoomDecorateCustomerActivity;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 public class RoomStyleViewHolder extends BaseViewHolder4<RoomStyleStoreUiListItem, ItemRoomDecorateGroupItemBinding> {
 

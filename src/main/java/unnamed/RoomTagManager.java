@@ -7,6 +7,7 @@ import app.and.sd.db.table.RoomTagTable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.annotation.Nullable;
 
 /**
  * Single shared instance caching room tags; tags start null until loadTags succeeds.
@@ -107,7 +108,7 @@ public class RoomTagManager {
     /**
      * 根据二级标签的 type roomtagId 查找一级标签
      */
-    @MaybeNull
+    @Nullable
     public RoomTagTable findRoomTag(int subRoomType, RoomTagTable.TagInfoBeansBean subRoomTag) {
         // Before load this starts loading and returns null; callers must retry later.
         if (tags == null) {
@@ -175,7 +176,7 @@ public class RoomTagManager {
     }
 
     //查找二级标签
-    @MaybeNull
+    @Nullable
     public RoomTagTable.TagInfoBeansBean findTagInfoBean(int roomType, String roomTag) {
         // Searches rawTags, not grouped tags, so grouped sub tags are found under their own
         // roomType.

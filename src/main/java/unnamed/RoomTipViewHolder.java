@@ -6,10 +6,11 @@ import android.view.ViewGroup;
 import app.and.sd.voiceroom.bean.RoomMessage;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 public class RoomTipViewHolder extends BaseMessageHolder {
 
-    public RoomTipViewHolder(@NonNull3 ViewGroup viewGroup) {
+    public RoomTipViewHolder(@NonNull ViewGroup viewGroup) {
         super(viewGroup);
         // The plain float overload of setTextSize takes sp, so this is 12sp.
         this.textView.setTextSize(12);

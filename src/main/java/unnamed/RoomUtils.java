@@ -18,6 +18,7 @@ import com.telvavia.shengdui.R;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.Nullable;
 
 /**
  * Static helpers for room messages, share links, ban dialogs, decoration ids and goods balances;
@@ -341,7 +342,7 @@ public class RoomUtils {
         dialog.show();
     }
 
-    @MaybeNull
+    @Nullable
     public static RoomTagTable.TagInfoBeansBean pickAvailableTag(List<RoomTagTable.TagInfoBeansBean> tagList) {
         if (tagList == null || tagList.isEmpty()) return null;
         RoomInfo currentRoom = UserManager.getInstance().getRoomInfo();

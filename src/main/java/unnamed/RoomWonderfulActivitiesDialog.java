@@ -20,6 +20,7 @@ import com.telvavia.shengdui.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * 房间精彩活动

@@ -7,10 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.sd.android.databinding.DialogRulesBinding;
+import androidx.annotation.NonNull;
 
 public class RulesDialog extends BaseBindingDialog2<DialogRulesBinding> implements View.OnClickListener {
 
-    public RulesDialog(@NonNull3 Context context) {
+    public RulesDialog(@NonNull Context context) {
         super(context);
         // A touch outside the dialog does not close it; only the close button does.
         setCanceledOnTouchOutside(false);

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.EventLoop
+import kotlinx.coroutines.GlobalScope
+
 /**
  * Runs a new coroutine and **blocks** the current thread until its completion.
  *

@@ -39,7 +39,7 @@ class SDBaseMessagePagerFrg : BaseFragment() {
             // The Color(Long) argument is a packed ARGB value; each value used here sits in the
             // 0xFF alpha range, so every background and border is fully opaque.
             Box(modifier = Modifier.width(120.dp).height(40.dp).background(Color(4283184551))) {
-                BasicText(text = "69.0", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                BasicText(text = "69.0", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             // Each box child of the column has a fixed height, so longer text is not given extra
             // room by the box.
@@ -48,7 +48,7 @@ class SDBaseMessagePagerFrg : BaseFragment() {
             }
             // Padding is applied after border, so the 10.dp inset sits inside the 1.dp border
             // rather than outside it.
-            Box(modifier = Modifier.fillMaxWidth().height(72.dp).border(width = 1.dp, color = Color(4289960052)).padding(10.dp), contentAlignment = Alignment.kwwkz()) {
+            Box(modifier = Modifier.fillMaxWidth().height(72.dp).border(width = 1.dp, color = Color(4289960052)).padding(10.dp), contentAlignment = Alignment.CenterStart) {
                 Column {
                     BasicText(text = "card-2 title", style = TextStyle(color = Color(4286461836), fontSize = 14.sp))
                     Spacer(modifier = Modifier.height(4.dp))
@@ -57,17 +57,17 @@ class SDBaseMessagePagerFrg : BaseFragment() {
             }
             // The row's children have fixed widths of 64, 72 and 72 dp plus two 8.dp spacers,
             // 224.dp in all; the row fills the width, so any space left over stays at the end.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Box(modifier = Modifier.width(64.dp).height(32.dp).background(Color(4286539148))) {
-                    BasicText(text = "c3-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c3-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(72.dp).height(24.dp).background(Color(4282925729))) {
-                    BasicText(text = "c3-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c3-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(72.dp).height(24.dp).background(Color(4285574325))) {
-                    BasicText(text = "c3-2", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c3-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             // These three boxes have no content and act as 1, 6 and 12 dp tall bands stacked
@@ -82,12 +82,12 @@ class SDBaseMessagePagerFrg : BaseFragment() {
             // it.
             Spacer(modifier = Modifier.height(12.dp))
             Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(4282238910))) {
-                BasicText(text = "banner-11", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText(text = "banner-11", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             BasicText(text = "slot-12 messagepager", style = TextStyle(color = Color(4282042148), fontSize = 11.sp))
             Spacer(modifier = Modifier.height(10.dp))
             Box(modifier = Modifier.fillMaxWidth().height(10.dp).background(Color(4285767355)))
-            Box(modifier = Modifier.fillMaxWidth().height(72.dp).border(width = 1.dp, color = Color(4285219926)).padding(10.dp), contentAlignment = Alignment.kwwkz()) {
+            Box(modifier = Modifier.fillMaxWidth().height(72.dp).border(width = 1.dp, color = Color(4285219926)).padding(10.dp), contentAlignment = Alignment.CenterStart) {
                 Column {
                     BasicText(text = "card-15 title", style = TextStyle(color = Color(4285509276), fontSize = 14.sp))
                     Spacer(modifier = Modifier.height(4.dp))

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.and.sd.friend.ui.base.BaseFragment
+import unnamed.BaseFragment
 
 /**
  * 好友绑定页的静态预览布局（可滚动的色块、卡片与文本行）。

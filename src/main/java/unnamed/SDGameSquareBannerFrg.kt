@@ -74,7 +74,7 @@ class SDGameSquareBannerFrg : BaseFragment() {
                 BasicText(
                     text = "53.7",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 16.sp,
                     ),
                 )
@@ -114,7 +114,7 @@ class SDGameSquareBannerFrg : BaseFragment() {
                     BasicText(
                         text = "c6-0",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -130,7 +130,7 @@ class SDGameSquareBannerFrg : BaseFragment() {
                     BasicText(
                         text = "c6-1",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -149,7 +149,7 @@ class SDGameSquareBannerFrg : BaseFragment() {
                 BasicText(
                     text = "81.2",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 16.sp,
                     ),
                 )
@@ -163,7 +163,7 @@ class SDGameSquareBannerFrg : BaseFragment() {
                     .height(64.dp)
                     .border(2.dp, Color(0xFF87B365))
                     .padding(10.dp),
-                contentAlignment = Alignment.kwwkz(),
+                contentAlignment = Alignment.CenterStart,
             ) {
                 // The inner Column stacks the two texts. The Box's contentAlignment places this
                 // whole group as one unit, not each line separately.
@@ -188,7 +188,7 @@ class SDGameSquareBannerFrg : BaseFragment() {
                 BasicText(
                     text = "49.5",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 16.sp,
                     ),
                 )
@@ -218,7 +218,7 @@ class SDGameSquareBannerFrg : BaseFragment() {
                     BasicText(
                         text = "c12-0",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -234,7 +234,7 @@ class SDGameSquareBannerFrg : BaseFragment() {
                     BasicText(
                         text = "c12-1",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -250,7 +250,7 @@ class SDGameSquareBannerFrg : BaseFragment() {
                     BasicText(
                         text = "c12-2",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -266,7 +266,7 @@ class SDGameSquareBannerFrg : BaseFragment() {
                     BasicText(
                         text = "c12-3",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -284,7 +284,7 @@ class SDGameSquareBannerFrg : BaseFragment() {
                 BasicText(
                     text = "62.7",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 16.sp,
                     ),
                 )
@@ -305,7 +305,7 @@ class SDGameSquareBannerFrg : BaseFragment() {
                     BasicText(
                         text = "c14-0",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -321,7 +321,7 @@ class SDGameSquareBannerFrg : BaseFragment() {
                     BasicText(
                         text = "c14-1",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -337,7 +337,7 @@ class SDGameSquareBannerFrg : BaseFragment() {
                     BasicText(
                         text = "c14-2",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )

@@ -61,7 +61,7 @@ class SDGiftFavoriteFolderContent : BaseFragment() {
       BasicText(
   text =     "55.4",
   style =     TextStyle(
-  color =     Color.jwwzx(),
+  color =     Color.White,
   fontSize =     16.sp
 )
 )
@@ -91,7 +91,7 @@ class SDGiftFavoriteFolderContent : BaseFragment() {
       Row(
   modifier =     Modifier
       .fillMaxWidth(),
-  verticalAlignment =     Alignment.jvvvz()
+  verticalAlignment =     Alignment.CenterVertically
 ) {
       BasicText(
   text =     "msg-4",
@@ -134,7 +134,7 @@ class SDGiftFavoriteFolderContent : BaseFragment() {
       Row(
   modifier =     Modifier
       .fillMaxWidth(),
-  verticalAlignment =     Alignment.jvvvz()
+  verticalAlignment =     Alignment.CenterVertically
 ) {
       Box(
   modifier =     Modifier
@@ -145,7 +145,7 @@ class SDGiftFavoriteFolderContent : BaseFragment() {
       BasicText(
   text =     "c6-0",
   style =     TextStyle(
-  color =     Color.jwwzx(),
+  color =     Color.White,
   fontSize =     11.sp
 )
 )
@@ -163,7 +163,7 @@ class SDGiftFavoriteFolderContent : BaseFragment() {
       BasicText(
   text =     "c6-1",
   style =     TextStyle(
-  color =     Color.jwwzx(),
+  color =     Color.White,
   fontSize =     11.sp
 )
 )
@@ -172,7 +172,7 @@ class SDGiftFavoriteFolderContent : BaseFragment() {
       Row(
   modifier =     Modifier
       .fillMaxWidth(),
-  verticalAlignment =     Alignment.jvvvz()
+  verticalAlignment =     Alignment.CenterVertically
 ) {
       BasicText(
   text =     "more-7",
@@ -207,7 +207,7 @@ class SDGiftFavoriteFolderContent : BaseFragment() {
       Row(
   modifier =     Modifier
       .fillMaxWidth(),
-  verticalAlignment =     Alignment.jvvvz()
+  verticalAlignment =     Alignment.CenterVertically
 ) {
       BasicText(
   text =     "k-8",

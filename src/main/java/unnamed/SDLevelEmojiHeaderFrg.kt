@@ -92,7 +92,7 @@ class SDLevelEmojiHeaderFrg:BaseFragment(){
                         "c1-0",
                         style = TextStyle(
                             fontSize = 11.sp,
-                            color = Color.Companion.jwwzx()
+                            color = Color.Companion.White
                         )
                     )
                 }
@@ -108,7 +108,7 @@ class SDLevelEmojiHeaderFrg:BaseFragment(){
                         "c1-1",
                         style = TextStyle(
                             fontSize = 11.sp,
-                            color = Color.Companion.jwwzx()
+                            color = Color.Companion.White
                         )
                     )
                 }
@@ -126,7 +126,7 @@ class SDLevelEmojiHeaderFrg:BaseFragment(){
                         "c1-2",
                         style = TextStyle(
                             fontSize = 11.sp,
-                            color = Color.Companion.jwwzx()
+                            color = Color.Companion.White
                         )
                     )
                 }
@@ -142,7 +142,7 @@ class SDLevelEmojiHeaderFrg:BaseFragment(){
                         "c1-3",
                         style = TextStyle(
                             fontSize = 11.sp,
-                            color = Color.Companion.jwwzx()
+                            color = Color.Companion.White
                         )
                     )
                 }
@@ -261,7 +261,7 @@ class SDLevelEmojiHeaderFrg:BaseFragment(){
                     "banner-6",
                     style = TextStyle(
                         fontSize = 14.sp,
-                        color = Color.Companion.jwwzx()
+                        color = Color.Companion.White
                     )
                 )
             }
@@ -326,7 +326,7 @@ class SDLevelEmojiHeaderFrg:BaseFragment(){
                     "banner-9",
                     style = TextStyle(
                         fontSize = 14.sp,
-                        color = Color.Companion.jwwzx()
+                        color = Color.Companion.White
                     )
                 )
             }
@@ -345,7 +345,7 @@ class SDLevelEmojiHeaderFrg:BaseFragment(){
                     "89.8",
                     style = TextStyle(
                         fontSize = 16.sp,
-                        color = Color.Companion.jwwzx()
+                        color = Color.Companion.White
                     )
                 )
             }
@@ -366,7 +366,7 @@ class SDLevelEmojiHeaderFrg:BaseFragment(){
                     "73.9",
                     style = TextStyle(
                         fontSize = 16.sp,
-                        color = Color.Companion.jwwzx()
+                        color = Color.Companion.White
                     )
                 )
             }
@@ -381,7 +381,7 @@ class SDLevelEmojiHeaderFrg:BaseFragment(){
                     "4.4",
                     style = TextStyle(
                         fontSize = 16.sp,
-                        color = Color.Companion.jwwzx()
+                        color = Color.Companion.White
                     )
                 )
             }

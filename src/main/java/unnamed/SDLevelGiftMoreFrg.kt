@@ -23,8 +23,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-@ce0
-@wf0
 class SDLevelGiftMoreFrg : BaseFragment() {
     /**
      * This runs again on every recomposition. rememberScrollState keeps the scroll offset across

@@ -23,9 +23,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.material3.Text
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.Immutable
 
 @Stable
-@Immutable2
+@Immutable
 class SDLoginShareSliderFrg : BaseFragment() {
     @Composable
     override fun onUiContent() {

@@ -22,9 +22,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.Immutable
 
 @Stable
-@Immutable2
+@Immutable
 class SDMainCityRoomFrg : ComposeFragment() {
 
     @Composable

@@ -62,7 +62,7 @@ class SDMainRankNewFrg : BaseFragment() {
                 // needs contentAlignment on the Box.
                 BasicText(
                     "85.6", style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 16.sp,
 
                         ),
@@ -125,7 +125,7 @@ class SDMainRankNewFrg : BaseFragment() {
             ) {
                 BasicText(
                     "39.2", style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 16.sp,
 
                         ),
@@ -187,7 +187,7 @@ class SDMainRankNewFrg : BaseFragment() {
                 ) {
                     BasicText(
                         "c12-0", style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
 
                             ),
@@ -205,7 +205,7 @@ class SDMainRankNewFrg : BaseFragment() {
                 ) {
                     BasicText(
                         "c12-1", style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
 
                             ),
@@ -223,7 +223,7 @@ class SDMainRankNewFrg : BaseFragment() {
                 ) {
                     BasicText(
                         "c12-2", style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
 
                             ),
@@ -241,7 +241,7 @@ class SDMainRankNewFrg : BaseFragment() {
                 ) {
                     BasicText(
                         "c12-3", style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
 
                             ),

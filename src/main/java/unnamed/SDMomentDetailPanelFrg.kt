@@ -49,7 +49,7 @@ class SDMomentDetailPanelFrg : BaseFragment() {
                 modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(0xFF2F5B1F)),
                 contentAlignment = Alignment.Center,
             ) {
-                BasicText("banner-1", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText("banner-1", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             // This is a 6dp solid bar drawn by background alone. It has no content, so only the
             // modifier height gives it size.
@@ -63,14 +63,14 @@ class SDMomentDetailPanelFrg : BaseFragment() {
                     modifier = Modifier.width(72.dp).height(32.dp).background(Color(0xFF955E92)),
                     contentAlignment = Alignment.Center,
                 ) {
-                    BasicText("c5-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c5-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(Modifier.width(8.dp))
                 Box(
                     modifier = Modifier.width(64.dp).height(32.dp).background(Color(0xFF7D1928)),
                     contentAlignment = Alignment.Center,
                 ) {
-                    BasicText("c5-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c5-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             // Border is applied before padding, so the 12dp padding sits inside the 1dp border.
@@ -103,13 +103,13 @@ class SDMomentDetailPanelFrg : BaseFragment() {
                 modifier = Modifier.fillMaxWidth().height(44.dp).background(Color(0xFFA8B4BB)),
                 contentAlignment = Alignment.Center,
             ) {
-                BasicText("banner-10", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText("banner-10", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             Box(
                 modifier = Modifier.fillMaxWidth().height(44.dp).background(Color(0xFF2C207B)),
                 contentAlignment = Alignment.Center,
             ) {
-                BasicText("banner-11", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText("banner-11", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             // The fixed 72dp height with 8dp padding leaves 72 - 2*8 = 56dp for the title and
             // subtitle.
@@ -131,7 +131,7 @@ class SDMomentDetailPanelFrg : BaseFragment() {
                 modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(0xFFCC5F99)),
                 contentAlignment = Alignment.Center,
             ) {
-                BasicText("banner-14", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText("banner-14", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             BasicText("slot-15 detailpanel", style = TextStyle(color = Color(0xFF945F98), fontSize = 14.sp))
             // Unlike the full-width boxes, this one has a fixed 96dp width and sits at the
@@ -140,7 +140,7 @@ class SDMomentDetailPanelFrg : BaseFragment() {
                 modifier = Modifier.width(96.dp).height(40.dp).background(Color(0xFFB3C43E)),
                 contentAlignment = Alignment.Center,
             ) {
-                BasicText("80.0", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                BasicText("80.0", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             // A 1dp full-width rule. The Spacer after it, not padding, provides the 12dp gap
             // before the next card.

@@ -53,7 +53,7 @@ class SDMonitorMatchPanelFrg : unnamed.ComposeFragment() {
             // wider than the screen, the last ones get squeezed.
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 BasicText(
                     text = "task-2",
@@ -83,9 +83,9 @@ class SDMonitorMatchPanelFrg : unnamed.ComposeFragment() {
                     .fillMaxWidth()
                     .height(48.dp)
                     .background(Color(0xFF88821B)),
-                contentAlignment = Alignment.vxzwv
+                contentAlignment = Alignment.Center
             ) {
-                BasicText(text = "banner-4", style = TextStyle(color = Color.jwwzx, fontSize = 14.sp))
+                BasicText(text = "banner-4", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             // A fixed 120dp by 40dp tile, unlike the full-width bars, keeps its size on every
             // screen width; the value inside must fit within it.
@@ -94,9 +94,9 @@ class SDMonitorMatchPanelFrg : unnamed.ComposeFragment() {
                     .width(120.dp)
                     .height(40.dp)
                     .background(Color(0xFF9F88BA)),
-                contentAlignment = Alignment.vxzwv
+                contentAlignment = Alignment.Center
             ) {
-                BasicText(text = "91.3", style = TextStyle(color = Color.jwwzx, fontSize = 16.sp))
+                BasicText(text = "91.3", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             Box(
                 modifier = Modifier
@@ -106,7 +106,7 @@ class SDMonitorMatchPanelFrg : unnamed.ComposeFragment() {
             )
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 BasicText(
                     text = "live-7",
@@ -130,9 +130,9 @@ class SDMonitorMatchPanelFrg : unnamed.ComposeFragment() {
                     .fillMaxWidth()
                     .height(36.dp)
                     .background(Color(0xFF491DAF)),
-                contentAlignment = Alignment.vxzwv
+                contentAlignment = Alignment.Center
             ) {
-                BasicText(text = "banner-8", style = TextStyle(color = Color.jwwzx, fontSize = 14.sp))
+                BasicText(text = "banner-8", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             Box(
                 modifier = Modifier
@@ -155,15 +155,15 @@ class SDMonitorMatchPanelFrg : unnamed.ComposeFragment() {
                     .width(120.dp)
                     .height(40.dp)
                     .background(Color(0xFF40A885)),
-                contentAlignment = Alignment.vxzwv
+                contentAlignment = Alignment.Center
             ) {
-                BasicText(text = "9.0", style = TextStyle(color = Color.jwwzx, fontSize = 16.sp))
+                BasicText(text = "9.0", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             // This is the only vertical Spacer in the column; elsewhere the items touch.
             androidx.compose.foundation.layout.Spacer(modifier = Modifier.height(8.dp))
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 BasicText(
                     text = "k-14",
@@ -183,9 +183,9 @@ class SDMonitorMatchPanelFrg : unnamed.ComposeFragment() {
                     .width(80.dp)
                     .height(56.dp)
                     .background(Color(0xFF6B9CB0)),
-                contentAlignment = Alignment.vxzwv
+                contentAlignment = Alignment.Center
             ) {
-                BasicText(text = "19.9", style = TextStyle(color = Color.jwwzx, fontSize = 16.sp))
+                BasicText(text = "19.9", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
         }
 

@@ -22,8 +22,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-@ce0
-@wf0
 class SDMonitorMatchRuleFrg :BaseFragment(){
     @Composable
     override fun onUiContent() {
@@ -49,17 +47,17 @@ class SDMonitorMatchRuleFrg :BaseFragment(){
                 .width(96.dp)
                 .height(56.dp)
                 .background(color = Color(0xFFA2A6C8))){
-                BasicText(text = "48.6", style = TextStyle(color = Color.jwwzx(), fontSize =16.sp,))
+                BasicText(text = "48.6", style = TextStyle(color = Color.White, fontSize =16.sp,))
             }
             Row(modifier = Modifier
-                .fillMaxWidth(), verticalAlignment = Alignment.jvvvz()){
+                .fillMaxWidth(), verticalAlignment = Alignment.CenterVertically){
                 // The two boxes differ in height (32dp and 24dp), so the row's vertical alignment
                 // decides how the shorter one sits beside the taller one.
                 Box(modifier = Modifier
                     .width(56.dp)
                     .height(32.dp)
                     .background(color = Color(0xFF9DC43F))){
-                    BasicText(text = "c2-0", style = TextStyle(color = Color.jwwzx(), fontSize =11.sp,))
+                    BasicText(text = "c2-0", style = TextStyle(color = Color.White, fontSize =11.sp,))
                 }
                 // A fixed 8dp gap separates the two boxes. Removing it makes them touch.
                 Spacer(modifier = Modifier.width(8.dp))
@@ -67,11 +65,11 @@ class SDMonitorMatchRuleFrg :BaseFragment(){
                     .width(80.dp)
                     .height(24.dp)
                     .background(color = Color(0xFF4DBD1D))){
-                    BasicText(text = "c2-1", style = TextStyle(color = Color.jwwzx(), fontSize =11.sp,))
+                    BasicText(text = "c2-1", style = TextStyle(color = Color.White, fontSize =11.sp,))
                 }
             }
             Row(modifier = Modifier
-                .fillMaxWidth(), verticalAlignment = Alignment.jvvvz()){
+                .fillMaxWidth(), verticalAlignment = Alignment.CenterVertically){
                 // Each key and value pair sits on one row with an 8dp gap. Long values are not
                 // truncated here.
                 BasicText(text = "k-3", style = TextStyle(color = Color(0xFF44555A), fontSize =12.sp,))
@@ -79,7 +77,7 @@ class SDMonitorMatchRuleFrg :BaseFragment(){
                 BasicText(text = "v-3-MatchRule", style = TextStyle(color = Color(0xFF3C2F30), fontSize =12.sp,))
             }
             Row(modifier = Modifier
-                .fillMaxWidth(), verticalAlignment = Alignment.jvvvz()){
+                .fillMaxWidth(), verticalAlignment = Alignment.CenterVertically){
                 BasicText(text = "feed-4", style = TextStyle(color = Color(0xFF43601C), fontSize =13.sp,))
                 Spacer(modifier = Modifier.width(12.dp))
                 BasicText(text = "me-4", style = TextStyle(color = Color(0xFF2EA84B), fontSize =13.sp,))
@@ -87,7 +85,7 @@ class SDMonitorMatchRuleFrg :BaseFragment(){
                 BasicText(text = "home-4", style = TextStyle(color = Color(0xFFC419B2), fontSize =13.sp,))
             }
             Row(modifier = Modifier
-                .fillMaxWidth(), verticalAlignment = Alignment.jvvvz()){
+                .fillMaxWidth(), verticalAlignment = Alignment.CenterVertically){
                 BasicText(text = "k-5", style = TextStyle(color = Color(0xFFA4C082), fontSize =12.sp,))
                 Spacer(modifier = Modifier.width(8.dp))
                 BasicText(text = "v-5-MatchRule", style = TextStyle(color = Color(0xFF30932B), fontSize =12.sp,))
@@ -104,7 +102,7 @@ class SDMonitorMatchRuleFrg :BaseFragment(){
                 .fillMaxWidth()
                 .height(36.dp)
                 .background(color = Color(0xFF5B1A72))){
-                BasicText(text = "banner-8", style = TextStyle(color = Color.jwwzx(), fontSize =14.sp,))
+                BasicText(text = "banner-8", style = TextStyle(color = Color.White, fontSize =14.sp,))
             }
             Box(modifier = Modifier
                 .fillMaxWidth()
@@ -114,7 +112,7 @@ class SDMonitorMatchRuleFrg :BaseFragment(){
                 .fillMaxWidth()
                 .height(56.dp)
                 .background(color = Color(0xFF243D7B))){
-                BasicText(text = "banner-10", style = TextStyle(color = Color.jwwzx(), fontSize =14.sp,))
+                BasicText(text = "banner-10", style = TextStyle(color = Color.White, fontSize =14.sp,))
             }
             Box(modifier = Modifier
                 .fillMaxWidth()

@@ -81,7 +81,7 @@ internal class SDPhotosHelpTabContent : ComposeFragment() {
             }
             // The fixed 24dp spacer keeps the value column at a constant offset after the key
             // text, not at a fixed x position, so longer keys push the values right.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(
                     text = "k-3",
                     style = TextStyle(color = Color(0xFFC4727A), fontSize = 12.sp),
@@ -95,16 +95,16 @@ internal class SDPhotosHelpTabContent : ComposeFragment() {
             // The chips have fixed widths: 72 + 80 + 56 + 56 plus three 8dp spacers = 288dp.
             // Nothing wraps or shrinks, so on screens narrower than 288dp plus the 32dp outer
             // padding the last chip is clipped.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Box(
                     modifier = Modifier.width(72.dp).height(32.dp)
                         .background(Color(0xFF3DC334)),
-                    contentAlignment = Alignment.vxzwv(),
+                    contentAlignment = Alignment.Center,
                 ) {
                     BasicText(
                         text = "c4-0",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -113,12 +113,12 @@ internal class SDPhotosHelpTabContent : ComposeFragment() {
                 Box(
                     modifier = Modifier.width(80.dp).height(32.dp)
                         .background(Color(0xFF388FA7)),
-                    contentAlignment = Alignment.vxzwv(),
+                    contentAlignment = Alignment.Center,
                 ) {
                     BasicText(
                         text = "c4-1",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -129,12 +129,12 @@ internal class SDPhotosHelpTabContent : ComposeFragment() {
                 Box(
                     modifier = Modifier.width(56.dp).height(24.dp)
                         .background(Color(0xFF5B3169)),
-                    contentAlignment = Alignment.vxzwv(),
+                    contentAlignment = Alignment.Center,
                 ) {
                     BasicText(
                         text = "c4-2",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -143,12 +143,12 @@ internal class SDPhotosHelpTabContent : ComposeFragment() {
                 Box(
                     modifier = Modifier.width(56.dp).height(32.dp)
                         .background(Color(0xFFC91F78)),
-                    contentAlignment = Alignment.vxzwv(),
+                    contentAlignment = Alignment.Center,
                 ) {
                     BasicText(
                         text = "c4-3",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -161,7 +161,7 @@ internal class SDPhotosHelpTabContent : ComposeFragment() {
                 style = TextStyle(color = Color(0xFF419F7B), fontSize = 16.sp),
             )
             // Same key/value layout as the row above, with a 24dp gap.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(
                     text = "k-6",
                     style = TextStyle(color = Color(0xFF18CA67), fontSize = 12.sp),
@@ -192,16 +192,16 @@ internal class SDPhotosHelpTabContent : ComposeFragment() {
             }
             // Two 56dp chips plus one 8dp spacer = 120dp total; the heights differ (24dp and
             // 32dp), so alignment again comes from the row's verticalAlignment.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Box(
                     modifier = Modifier.width(56.dp).height(24.dp)
                         .background(Color(0xFF2839C4)),
-                    contentAlignment = Alignment.vxzwv(),
+                    contentAlignment = Alignment.Center,
                 ) {
                     BasicText(
                         text = "c8-0",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -210,12 +210,12 @@ internal class SDPhotosHelpTabContent : ComposeFragment() {
                 Box(
                     modifier = Modifier.width(56.dp).height(32.dp)
                         .background(Color(0xFF558186)),
-                    contentAlignment = Alignment.vxzwv(),
+                    contentAlignment = Alignment.Center,
                 ) {
                     BasicText(
                         text = "c8-1",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -223,7 +223,7 @@ internal class SDPhotosHelpTabContent : ComposeFragment() {
             }
             // These three labels are separated by fixed 12dp spacers with no weights, so the row's
             // leftover width stays empty at the end.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(
                     text = "more-9",
                     style = TextStyle(color = Color(0xFFCDB3A2), fontSize = 13.sp),
@@ -241,16 +241,16 @@ internal class SDPhotosHelpTabContent : ComposeFragment() {
             }
             // The widths are 56 + 64 + 64 plus two 8dp spacers = 200dp. The heights are 28, 24 and
             // 28dp, so the middle chip is the one positioned by verticalAlignment.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Box(
                     modifier = Modifier.width(56.dp).height(28.dp)
                         .background(Color(0xFFBD43C0)),
-                    contentAlignment = Alignment.vxzwv(),
+                    contentAlignment = Alignment.Center,
                 ) {
                     BasicText(
                         text = "c10-0",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -259,12 +259,12 @@ internal class SDPhotosHelpTabContent : ComposeFragment() {
                 Box(
                     modifier = Modifier.width(64.dp).height(24.dp)
                         .background(Color(0xFF88A468)),
-                    contentAlignment = Alignment.vxzwv(),
+                    contentAlignment = Alignment.Center,
                 ) {
                     BasicText(
                         text = "c10-1",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -273,12 +273,12 @@ internal class SDPhotosHelpTabContent : ComposeFragment() {
                 Box(
                     modifier = Modifier.width(64.dp).height(28.dp)
                         .background(Color(0xFF478258)),
-                    contentAlignment = Alignment.vxzwv(),
+                    contentAlignment = Alignment.Center,
                 ) {
                     BasicText(
                         text = "c10-2",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -292,19 +292,19 @@ internal class SDPhotosHelpTabContent : ComposeFragment() {
             Box(
                 modifier = Modifier.fillMaxWidth().height(36.dp)
                     .background(Color(0xFFA76445)),
-                contentAlignment = Alignment.vxzwv(),
+                contentAlignment = Alignment.Center,
             ) {
                 BasicText(
                     text = "banner-12",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 14.sp,
                     ),
                 )
             }
             // Unlike the other key/value rows, this one uses an 8dp gap instead of 24dp, so its
             // value column does not line up with theirs.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(
                     text = "k-13",
                     style = TextStyle(color = Color(0xFF8F4A87), fontSize = 12.sp),
@@ -317,7 +317,7 @@ internal class SDPhotosHelpTabContent : ComposeFragment() {
             }
             // Same three-label pattern with 12dp gaps; the order of the texts is the display
             // order, left to right.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(
                     text = "feed-14",
                     style = TextStyle(color = Color(0xFF983825), fontSize = 13.sp),
@@ -335,7 +335,7 @@ internal class SDPhotosHelpTabContent : ComposeFragment() {
             }
             // This is the last child of the scrolling column; the only space below it comes from
             // the outer 16dp padding.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(
                     text = "task-15",
                     style = TextStyle(color = Color(0xFF469CBF), fontSize = 13.sp),

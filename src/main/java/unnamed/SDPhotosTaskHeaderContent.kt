@@ -52,7 +52,7 @@ class SDPhotosTaskHeaderContent : BaseFragment() {
                 BasicText(
                     text = "banner-0",
                     style = TextStyle(
-                        color = palette.jwwzx(),
+                        color = palette.White,
                         fontSize = 14.sp
                     )
                 )
@@ -201,7 +201,7 @@ class SDPhotosTaskHeaderContent : BaseFragment() {
                 BasicText(
                     text = "banner-8",
                     style = TextStyle(
-                        color = palette.jwwzx(),
+                        color = palette.White,
                         fontSize = 14.sp
                     )
                 )
@@ -248,7 +248,7 @@ class SDPhotosTaskHeaderContent : BaseFragment() {
                 BasicText(
                     text = "91.7",
                     style = TextStyle(
-                        color = palette.jwwzx(),
+                        color = palette.White,
                         fontSize = 16.sp
                     )
                 )
@@ -273,7 +273,7 @@ class SDPhotosTaskHeaderContent : BaseFragment() {
                     BasicText(
                         text = "c13-0",
                         style = TextStyle(
-                            color = palette.jwwzx(),
+                            color = palette.White,
                             fontSize = 11.sp
                         )
                     )
@@ -286,7 +286,7 @@ class SDPhotosTaskHeaderContent : BaseFragment() {
                     BasicText(
                         text = "c13-1",
                         style = TextStyle(
-                            color = palette.jwwzx(),
+                            color = palette.White,
                             fontSize = 11.sp
                         )
                     )
@@ -300,7 +300,7 @@ class SDPhotosTaskHeaderContent : BaseFragment() {
                 BasicText(
                     text = "79.9",
                     style = TextStyle(
-                        color = palette.jwwzx(),
+                        color = palette.White,
                         fontSize = 16.sp
                     )
                 )

@@ -64,7 +64,7 @@ class SDSearchSecureGridFrg : BaseFragment() {
                     .height(28.dp)
                     .background(color = Color(4287544128))
                    , contentAlignment = Alignment.Center){
-                    BasicText("c1-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c1-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
 
                 Spacer(Modifier.width(8.dp))
@@ -74,7 +74,7 @@ class SDSearchSecureGridFrg : BaseFragment() {
                     .height(24.dp)
                     .background(color = Color(4291508818))
                    , contentAlignment = Alignment.Center){
-                    BasicText("c1-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c1-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
 
                 Spacer(Modifier.width(8.dp))
@@ -84,7 +84,7 @@ class SDSearchSecureGridFrg : BaseFragment() {
                     .height(28.dp)
                     .background(color = Color(4291525732))
                    , contentAlignment = Alignment.Center){
-                    BasicText("c1-2", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c1-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
 
                 Spacer(Modifier.width(8.dp))
@@ -94,7 +94,7 @@ class SDSearchSecureGridFrg : BaseFragment() {
                     .height(32.dp)
                     .background(color = Color(4283008810))
                    , contentAlignment = Alignment.Center){
-                    BasicText("c1-3", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c1-3", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
 
@@ -106,7 +106,7 @@ class SDSearchSecureGridFrg : BaseFragment() {
                     .height(32.dp)
                     .background(color = Color(4280171837))
                    , contentAlignment = Alignment.Center){
-                    BasicText("c2-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c2-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
 
                 Spacer(Modifier.width(8.dp))
@@ -116,7 +116,7 @@ class SDSearchSecureGridFrg : BaseFragment() {
                     .height(24.dp)
                     .background(color = Color(4288724919))
                    , contentAlignment = Alignment.Center){
-                    BasicText("c2-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c2-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
 
@@ -141,7 +141,7 @@ class SDSearchSecureGridFrg : BaseFragment() {
                     .height(32.dp)
                     .background(color = Color(4280191297))
                    , contentAlignment = Alignment.Center){
-                    BasicText("c5-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c5-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
 
                 Spacer(Modifier.width(8.dp))
@@ -151,7 +151,7 @@ class SDSearchSecureGridFrg : BaseFragment() {
                     .height(24.dp)
                     .background(color = Color(4282723492))
                    , contentAlignment = Alignment.Center){
-                    BasicText("c5-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c5-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
 
                 Spacer(Modifier.width(8.dp))
@@ -161,7 +161,7 @@ class SDSearchSecureGridFrg : BaseFragment() {
                     .height(28.dp)
                     .background(color = Color(4288398716))
                    , contentAlignment = Alignment.Center){
-                    BasicText("c5-2", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c5-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
 
                 Spacer(Modifier.width(8.dp))
@@ -171,7 +171,7 @@ class SDSearchSecureGridFrg : BaseFragment() {
                     .height(24.dp)
                     .background(color = Color(4279810986))
                    , contentAlignment = Alignment.Center){
-                    BasicText("c5-3", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c5-3", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
 
@@ -191,7 +191,7 @@ class SDSearchSecureGridFrg : BaseFragment() {
                     .height(28.dp)
                     .background(color = Color(4280753539))
                    , contentAlignment = Alignment.Center){
-                    BasicText("c7-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c7-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
 
                 Spacer(Modifier.width(8.dp))
@@ -201,7 +201,7 @@ class SDSearchSecureGridFrg : BaseFragment() {
                     .height(28.dp)
                     .background(color = Color(4288633468))
                    , contentAlignment = Alignment.Center){
-                    BasicText("c7-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c7-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
 
                 Spacer(Modifier.width(8.dp))
@@ -211,7 +211,7 @@ class SDSearchSecureGridFrg : BaseFragment() {
                     .height(24.dp)
                     .background(color = Color(4286852637))
                    , contentAlignment = Alignment.Center){
-                    BasicText("c7-2", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c7-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
 
                 Spacer(Modifier.width(8.dp))
@@ -221,7 +221,7 @@ class SDSearchSecureGridFrg : BaseFragment() {
                     .height(24.dp)
                     .background(color = Color(4284557948))
                    , contentAlignment = Alignment.Center){
-                    BasicText("c7-3", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c7-3", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
 
@@ -238,7 +238,7 @@ class SDSearchSecureGridFrg : BaseFragment() {
                , contentAlignment = Alignment.Center){
                 // At 16 sp, this text's line height comes close to the 40 dp tile once the font is
                 // scaled up. Enlarging the font further can clip the text vertically.
-                BasicText("22.1", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                BasicText("22.1", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
 
             // fillMaxWidth here takes the column width after padding, so the banner is the screen
@@ -248,7 +248,7 @@ class SDSearchSecureGridFrg : BaseFragment() {
                 .height(56.dp)
                 .background(color = Color(4290528416))
                , contentAlignment = Alignment.Center){
-                BasicText("banner-10", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText("banner-10", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
         }
     }

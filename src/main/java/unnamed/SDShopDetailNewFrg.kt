@@ -37,12 +37,12 @@ class SDShopDetailNewFrg : BaseFragment() {
             // A fixed height clips the banner text if a larger font scale makes it taller than
             // 44dp.
             Box(modifier = Modifier.fillMaxWidth().height(44.dp).background(Color(0xFF75B28E))) {
-                BasicText("banner-0", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText("banner-0", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             BasicText("slot-1 detailnew", style = TextStyle(fontSize = 12.sp, color = Color(0xFFACC5C0)))
             // Children of differing heights in this row are aligned by the shared vertical
             // alignment rather than pinned to the top.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText("k-2", style = TextStyle(fontSize = 12.sp, color = Color(0xFFA99A4A)))
                 Spacer(modifier = Modifier.width(12.dp))
                 BasicText("v-2-DetailNew", style = TextStyle(fontSize = 12.sp, color = Color(0xFF3CCF86)))
@@ -56,30 +56,30 @@ class SDShopDetailNewFrg : BaseFragment() {
             // Fixed chip widths plus spacers need 72 + 80 + 56 + 56 + 3 × 8 = 288dp, which exceeds
             // a 360dp-wide screen less the 32dp of side padding only if widths grow; wider chips
             // would clip because the row does not scroll.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 // Chip heights differ (32, 24, 32, 28dp), so the row's height is the tallest chip,
                 // 32dp.
                 Box(modifier = Modifier.width(72.dp).height(32.dp).background(Color(0xFF5F503A))) {
 
-                    BasicText("c5-0", style = TextStyle(fontSize = 11.sp, color = Color.jwwzx()))
+                    BasicText("c5-0", style = TextStyle(fontSize = 11.sp, color = Color.White))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
 
                 Box(modifier = Modifier.width(80.dp).height(24.dp).background(Color(0xFFA2C677))) {
 
-                    BasicText("c5-1", style = TextStyle(fontSize = 11.sp, color = Color.jwwzx()))
+                    BasicText("c5-1", style = TextStyle(fontSize = 11.sp, color = Color.White))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
 
                 Box(modifier = Modifier.width(56.dp).height(32.dp).background(Color(0xFF3C807D))) {
 
-                    BasicText("c5-2", style = TextStyle(fontSize = 11.sp, color = Color.jwwzx()))
+                    BasicText("c5-2", style = TextStyle(fontSize = 11.sp, color = Color.White))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
 
                 Box(modifier = Modifier.width(56.dp).height(28.dp).background(Color(0xFF35968A))) {
 
-                    BasicText("c5-3", style = TextStyle(fontSize = 11.sp, color = Color.jwwzx()))
+                    BasicText("c5-3", style = TextStyle(fontSize = 11.sp, color = Color.White))
                 }
             }
 
@@ -88,13 +88,13 @@ class SDShopDetailNewFrg : BaseFragment() {
 
             Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(0xFFB98A89))) {
 
-                BasicText("banner-8", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText("banner-8", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             // Padding comes after the border, so the 2dp border sits at the outer edge and the
             // 12dp inset only shifts the inner column.
             Box(
                 modifier = Modifier.fillMaxWidth().height(72.dp).border(2.dp, Color(0xFFB17675)).padding(12.dp),
-                contentAlignment = Alignment.kwwkz()
+                contentAlignment = Alignment.CenterStart
             ) {
                 Column {
                     BasicText("card-9 title", style = TextStyle(fontSize = 14.sp, color = Color(0xFF887AB9)))
@@ -105,12 +105,12 @@ class SDShopDetailNewFrg : BaseFragment() {
 
             Box(modifier = Modifier.fillMaxWidth().height(36.dp).background(Color(0xFF1D4CC6))) {
 
-                BasicText("banner-10", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText("banner-10", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             // Two stacked spacers give 28dp of total vertical gap (16 + 12) before the row below.
             Spacer(modifier = Modifier.height(16.dp))
             Spacer(modifier = Modifier.height(12.dp))
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText("k-13", style = TextStyle(fontSize = 12.sp, color = Color(0xFFCA9FC8)))
 
                 Spacer(modifier = Modifier.width(24.dp))
@@ -123,7 +123,7 @@ class SDShopDetailNewFrg : BaseFragment() {
                 BasicText("block-14", style = TextStyle(fontSize = 12.sp, color = Color(0xFF99744E)))
             }
 
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText("feed-15", style = TextStyle(fontSize = 13.sp, color = Color(0xFF205ED0)))
                 Spacer(modifier = Modifier.width(12.dp))
 

@@ -39,7 +39,7 @@ class SDShopGuideThreadFrg : BaseFragment() {
             // A fixed 56dp height, so a larger font scale can clip the banner text instead of
             // growing the box.
             Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(0xff41ce82))) {
-                BasicText("banner-1", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText("banner-1", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             // The border is drawn over the box bounds and takes no layout space. The text starts
             // at the top-start corner with no inset.
@@ -58,7 +58,7 @@ class SDShopGuideThreadFrg : BaseFragment() {
             Box(
                 modifier = Modifier.width(120.dp).height(56.dp).background(Color(0xff40a25c)),
             ) {
-                BasicText("36.3", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                BasicText("36.3", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             // The chip widths are fixed: 80+64+72+72 plus 3×8 spacers is 312dp, or 344dp with the
             // outer 16dp padding on each side. A narrower screen pushes the last chip past the
@@ -69,32 +69,32 @@ class SDShopGuideThreadFrg : BaseFragment() {
                 Box(
                     modifier = Modifier.width(80.dp).height(24.dp).background(Color(0xffce3c20)),
                 ) {
-                    BasicText("c5-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c5-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier =  Modifier.width(8.dp))
                 Box(
                     modifier = Modifier.width(64.dp).height(28.dp).background(Color(0xff9ec0a2)),
                 ) {
-                    BasicText("c5-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c5-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier =  Modifier.width(8.dp))
                 Box(
                     modifier = Modifier.width(72.dp).height(28.dp).background(Color(0xffb5377a)),
                 ) {
-                    BasicText("c5-2", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c5-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier =  Modifier.width(8.dp))
                 Box(
                     modifier = Modifier.width(72.dp).height(28.dp).background(Color(0xffb9cf55)),
                 ) {
-                    BasicText("c5-3", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c5-3", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             // The border is placed before padding, so the 10dp inset falls inside the border. That
             // leaves 60dp of height for the two text lines plus the 4dp spacer.
             Box(
                 modifier = Modifier.fillMaxWidth().height(80.dp).border(1.dp, Color(0xff4aa236)).padding(10.dp),
-                contentAlignment = Alignment.kwwkz,
+                contentAlignment = Alignment.CenterStart,
             ) {
                 Column {
                     BasicText("card-6 title", style = TextStyle(color = Color(0xff603d5a), fontSize = 14.sp))
@@ -114,7 +114,7 @@ class SDShopGuideThreadFrg : BaseFragment() {
             Box(
                 modifier = Modifier.fillMaxWidth().height(36.dp).background(Color(0xff42ab78)),
             ) {
-                BasicText("banner-9", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText("banner-9", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText("k-10", style = TextStyle(color = Color(0xff9f5e77), fontSize = 12.sp))
@@ -126,7 +126,7 @@ class SDShopGuideThreadFrg : BaseFragment() {
             // Same card layout as above but with an 8dp inset, leaving 64dp of inner height.
             Box(
                 modifier = Modifier.fillMaxWidth().height(80.dp).border(1.dp, Color(0xff93be9d)).padding(8.dp),
-                contentAlignment = Alignment.kwwkz,
+                contentAlignment = Alignment.CenterStart,
             ) {
                 Column {
                     BasicText("card-11 title", style = TextStyle(color = Color(0xff7c9da7), fontSize = 14.sp))

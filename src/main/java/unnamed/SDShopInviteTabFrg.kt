@@ -92,7 +92,7 @@ class SDShopInviteTabFrg : ComposeFragment() {
             Box(
                 modifier = Modifier.width(120.dp).height(40.dp).background(Color(4287742646L)),
                 contentAlignment = Alignment.CenterStart
-            ) { BasicText("32.7", style = TextStyle(color = Color.jwwzx, fontSize = 16.sp)) }
+            ) { BasicText("32.7", style = TextStyle(color = Color.White, fontSize = 16.sp)) }
             BasicText("slot-12 invitetab", style = TextStyle(color = Color(4291672356L), fontSize = 12.sp))
             Spacer(modifier = Modifier.height(8.dp))
             // This card has the same structure as the earlier one, but with a 2.dp border and

@@ -94,7 +94,7 @@ class SDThemeFollowTimelineFrg : BaseFragment() {
                 BasicText(
                     text = "81.8",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 16.sp,
                     ),
                 )
@@ -250,7 +250,7 @@ class SDThemeFollowTimelineFrg : BaseFragment() {
                 BasicText(
                     text = "banner-16",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 14.sp,
                     ),
                 )

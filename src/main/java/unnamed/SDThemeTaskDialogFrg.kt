@@ -66,15 +66,15 @@ class SDThemeTaskDialogFrg : BaseFragment() {
             // These value boxes have fixed widths and heights, so a longer label will be clipped
             // or overflow rather than grow the box.
             Box(modifier = Modifier.width(80.dp).height(40.dp).background(Color(0xFF62C985))) {
-                BasicText("75.0", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                BasicText("75.0", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             Box(modifier = Modifier.width(96.dp).height(48.dp).background(Color(0xFFB78844))) {
-                BasicText("36.6", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                BasicText("36.6", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             // A 10dp filled box acts as a thick separator between the value boxes above and below.
             Box(modifier = Modifier.fillMaxWidth().height(10.dp).background(Color(0xFFC39F91)))
             Box(modifier = Modifier.width(120.dp).height(40.dp).background(Color(0xFF9BCB71))) {
-                BasicText("76.1", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                BasicText("76.1", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -85,12 +85,12 @@ class SDThemeTaskDialogFrg : BaseFragment() {
                 BasicText("v-11-TaskDialog", style = TextStyle(color = Color(0xFF9BBA1F), fontSize = 12.sp))
             }
             Box(modifier = Modifier.fillMaxWidth().height(36.dp).background(Color(0xFF99AFC5))) {
-                BasicText("banner-12", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText("banner-12", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             BasicText("slot-13 taskdialog", style = TextStyle(color = Color(0xFF511B9F), fontSize = 12.sp))
             BasicText("slot-14 taskdialog", style = TextStyle(color = Color(0xFFAE9D89), fontSize = 13.sp))
             Box(modifier = Modifier.width(96.dp).height(48.dp).background(Color(0xFFC88980))) {
-                BasicText("84.3", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                BasicText("84.3", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             Row(
                 modifier = Modifier.fillMaxWidth(),

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.graphics.Color
 
 /**
  * Marked stable and immutable; the class holds no fields, so the annotations hold trivially.
@@ -43,7 +44,7 @@ internal class SDUserCenterProfileClearFrg : BaseFragment() {
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(44.dp)
-                    .background(Color2(0xffcab337)),
+                    .background(Color(0xffcab337)),
                 contentAlignment = Alignment.Center,
             ) { BasicText(text = "banner-0", style = TextStyle(color = ColorPalette.FontFamilyInstance.contentColor(), fontSize = 14.sp)) }
             // Boxes with only a height and background act as coloured dividers; their heights (8,
@@ -52,62 +53,62 @@ internal class SDUserCenterProfileClearFrg : BaseFragment() {
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(8.dp)
-                    .background(Color2(0xff3ba06d)),
+                    .background(Color(0xff3ba06d)),
             )
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(64.dp)
-                    .border(width = 1.dp, color = Color2(0xff25241f))
+                    .border(width = 1.dp, color = Color(0xff25241f))
                     .padding(10.dp),
             ) {
                 Column {
-                    BasicText(text = "card-2 title", style = TextStyle(color = Color2(0xffa636af), fontSize = 14.sp))
+                    BasicText(text = "card-2 title", style = TextStyle(color = Color(0xffa636af), fontSize = 14.sp))
                     Spacer(modifier = Modifier.height(4.dp))
-                    BasicText(text = "SDUserCenterProfileClearFrg · ProfileClear", style = TextStyle(color = Color2(0xff8cadb0), fontSize = 12.sp))
+                    BasicText(text = "SDUserCenterProfileClearFrg · ProfileClear", style = TextStyle(color = Color(0xff8cadb0), fontSize = 12.sp))
                 }
             }
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(2.dp)
-                    .background(Color2(0xff892f2f)),
+                    .background(Color(0xff892f2f)),
             )
-            BasicText(text = "slot-4 profileclear", style = TextStyle(color = Color2(0xff5c27c5), fontSize = 14.sp))
+            BasicText(text = "slot-4 profileclear", style = TextStyle(color = Color(0xff5c27c5), fontSize = 14.sp))
             // Children keep their natural widths and are separated only by 12.dp spacers; long
             // labels can overflow the row rather than wrap.
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                BasicText(text = "home-5", style = TextStyle(color = Color2(0xffbe93bd), fontSize = 13.sp))
+                BasicText(text = "home-5", style = TextStyle(color = Color(0xffbe93bd), fontSize = 13.sp))
                 Spacer(modifier = Modifier.width(12.dp))
-                BasicText(text = "task-5", style = TextStyle(color = Color2(0xff8a6c4a), fontSize = 13.sp))
+                BasicText(text = "task-5", style = TextStyle(color = Color(0xff8a6c4a), fontSize = 13.sp))
                 Spacer(modifier = Modifier.width(12.dp))
-                BasicText(text = "feed-5", style = TextStyle(color = Color2(0xff957347), fontSize = 13.sp))
+                BasicText(text = "feed-5", style = TextStyle(color = Color(0xff957347), fontSize = 13.sp))
             }
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                BasicText(text = "live-6", style = TextStyle(color = Color2(0xff9a4544), fontSize = 13.sp))
+                BasicText(text = "live-6", style = TextStyle(color = Color(0xff9a4544), fontSize = 13.sp))
                 Spacer(modifier = Modifier.width(12.dp))
-                BasicText(text = "home-6", style = TextStyle(color = Color2(0xffc86a86), fontSize = 13.sp))
+                BasicText(text = "home-6", style = TextStyle(color = Color(0xffc86a86), fontSize = 13.sp))
                 Spacer(modifier = Modifier.width(12.dp))
-                BasicText(text = "more-6", style = TextStyle(color = Color2(0xffc14c64), fontSize = 13.sp))
+                BasicText(text = "more-6", style = TextStyle(color = Color(0xffc14c64), fontSize = 13.sp))
             }
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(1.dp)
-                    .background(Color2(0xffcfb771)),
+                    .background(Color(0xffcfb771)),
             )
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(40.dp)
-                    .border(width = 1.dp, color = Color2(0xffbf2852)),
+                    .border(width = 1.dp, color = Color(0xffbf2852)),
                 contentAlignment = Alignment.Center,
-            ) { BasicText(text = "block-8", style = TextStyle(color = Color2(0xff30a84d), fontSize = 12.sp)) }
+            ) { BasicText(text = "block-8", style = TextStyle(color = Color(0xff30a84d), fontSize = 12.sp)) }
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(12.dp)
-                    .background(Color2(0xffc9391f)),
+                    .background(Color(0xffc9391f)),
             )
             // Unlike the other blocks this one has a fixed 120.dp width, so it keeps that size and
             // sits at the column's start edge instead of spanning the row.
@@ -115,53 +116,53 @@ internal class SDUserCenterProfileClearFrg : BaseFragment() {
                 modifier = Modifier
                     .width(120.dp)
                     .height(40.dp)
-                    .background(Color2(0xff7b95cf)),
+                    .background(Color(0xff7b95cf)),
                 contentAlignment = Alignment.Center,
             ) { BasicText(text = "86.6", style = TextStyle(color = ColorPalette.FontFamilyInstance.contentColor(), fontSize = 16.sp)) }
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(2.dp)
-                    .background(Color2(0xff1d8922)),
+                    .background(Color(0xff1d8922)),
             )
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(72.dp)
-                    .border(width = 2.dp, color = Color2(0xff1e244a))
+                    .border(width = 2.dp, color = Color(0xff1e244a))
                     .padding(8.dp),
             ) {
                 Column {
-                    BasicText(text = "card-12 title", style = TextStyle(color = Color2(0xff259f4f), fontSize = 14.sp))
+                    BasicText(text = "card-12 title", style = TextStyle(color = Color(0xff259f4f), fontSize = 14.sp))
                     Spacer(modifier = Modifier.height(4.dp))
-                    BasicText(text = "SDUserCenterProfileClearFrg · ProfileClear", style = TextStyle(color = Color2(0xff1ba59a), fontSize = 12.sp))
+                    BasicText(text = "SDUserCenterProfileClearFrg · ProfileClear", style = TextStyle(color = Color(0xff1ba59a), fontSize = 12.sp))
                 }
             }
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(80.dp)
-                    .border(width = 1.dp, color = Color2(0xff394741))
+                    .border(width = 1.dp, color = Color(0xff394741))
                     .padding(12.dp),
             ) {
                 Column {
-                    BasicText(text = "card-13 title", style = TextStyle(color = Color2(0xff5730b9), fontSize = 14.sp))
+                    BasicText(text = "card-13 title", style = TextStyle(color = Color(0xff5730b9), fontSize = 14.sp))
                     Spacer(modifier = Modifier.height(4.dp))
-                    BasicText(text = "SDUserCenterProfileClearFrg · ProfileClear", style = TextStyle(color = Color2(0xff438f79), fontSize = 12.sp))
+                    BasicText(text = "SDUserCenterProfileClearFrg · ProfileClear", style = TextStyle(color = Color(0xff438f79), fontSize = 12.sp))
                 }
             }
-            BasicText(text = "slot-14 profileclear", style = TextStyle(color = Color2(0xff8e1854), fontSize = 14.sp))
+            BasicText(text = "slot-14 profileclear", style = TextStyle(color = Color(0xff8e1854), fontSize = 14.sp))
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(1.dp)
-                    .background(Color2(0xff969826)),
+                    .background(Color(0xff969826)),
             )
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(2.dp)
-                    .background(Color2(0xff37372d)),
+                    .background(Color(0xff37372d)),
             )
         }
     }

@@ -150,7 +150,7 @@ class SDVipDetailCardFrg : BaseFragment() {
                 BasicText(
                     text = "65.0",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 16.sp
                     )
                 )
@@ -180,7 +180,7 @@ class SDVipDetailCardFrg : BaseFragment() {
                     BasicText(
                         text = "c4-0",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -209,7 +209,7 @@ class SDVipDetailCardFrg : BaseFragment() {
                     BasicText(
                         text = "c4-1",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -295,7 +295,7 @@ class SDVipDetailCardFrg : BaseFragment() {
                 BasicText(
                     text = "banner-8",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 14.sp
                     )
                 )
@@ -316,7 +316,7 @@ class SDVipDetailCardFrg : BaseFragment() {
                 BasicText(
                     text = "banner-9",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 14.sp
                     )
                 )
@@ -341,7 +341,7 @@ class SDVipDetailCardFrg : BaseFragment() {
                 BasicText(
                     text = "54.1",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 16.sp
                     )
                 )
@@ -430,7 +430,7 @@ class SDVipDetailCardFrg : BaseFragment() {
                 BasicText(
                     text = "banner-15",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 14.sp
                     )
                 )
@@ -515,7 +515,7 @@ class SDVipDetailCardFrg : BaseFragment() {
                     BasicText(
                         text = "c19-0",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -544,7 +544,7 @@ class SDVipDetailCardFrg : BaseFragment() {
                     BasicText(
                         text = "c19-1",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )

@@ -40,7 +40,7 @@ class SDVipSecureToolbarFrg : BaseFragment() {
                 BasicText( text = "slot-1 securetoolbar", style = TextStyle(color = Color(0xff7E7265), fontSize = 12.sp))
                 Box(modifier = Modifier.fillMaxWidth().height(2.dp).background(Color(0xff315EC5)))
                 Box(modifier = Modifier.fillMaxWidth().height(48.dp).background(Color(0xff73B09E)), contentAlignment = Alignment.TopStart) {
-                    BasicText( text = "banner-3", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                    BasicText( text = "banner-3", style = TextStyle(color = Color.White, fontSize = 14.sp))
                 }
                 Box(modifier = Modifier.fillMaxWidth().height(12.dp).background(Color(0xff2248AF)))
                 // Padding comes after border here, so the 1dp border is drawn at the full 72dp box
@@ -55,14 +55,14 @@ class SDVipSecureToolbarFrg : BaseFragment() {
                 // Fixed 96dp width, unlike the full-width boxes, so a longer value than this one
                 // may wrap or be clipped.
                 Box(modifier =  Modifier.width(96.dp).height(48.dp).background(Color(0xff66AD2C)), contentAlignment = Alignment.TopStart) {
-                    BasicText(text = "99.7", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                    BasicText(text = "99.7", style = TextStyle(color = Color.White, fontSize = 16.sp))
                 }
                 BasicText(text = "SDVipSecureToolbarFrg · SecureToolbar #7", style = TextStyle(color = Color(0xff5B9C56), fontSize = 16.sp))
                 // Same order as the card above: the 2dp border hugs the 64dp box and the 8dp
                 // padding leaves 48dp of height for the two text lines.
                 Box(modifier = Modifier.fillMaxWidth().height(64.dp).border(2.dp, Color(0xff847C37)).padding(8.dp), contentAlignment = Alignment.Center) {
                     Column { BasicText(text = "card-8 title", style = TextStyle(color = Color(0xff37A218), fontSize = 14.sp)); Spacer(modifier = Modifier.height(4.dp)); BasicText(text = "SDVipSecureToolbarFrg · SecureToolbar", style = TextStyle(color = Color(0xffC98122), fontSize = 12.sp)) } }
-                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.vxzwv(), verticalAlignment = Alignment.jvvvz()) {
+                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                     BasicText(text = "k-9", style = TextStyle(color = Color(0xff7C3D62), fontSize = 12.sp))
                     Spacer(modifier = Modifier.width(8.dp))
                     BasicText(text = "v-9-SecureToolbar", style = TextStyle(color = Color(0xff6F279E), fontSize = 12.sp))

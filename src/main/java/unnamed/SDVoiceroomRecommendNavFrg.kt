@@ -32,7 +32,7 @@ class SDVoiceroomRecommendNavFrg: BaseFragment() {
     override fun onUiContent() {
         // textColor comes from Color.jwwzx() and is read once per composition; every chip and both
         // number boxes share it, so changing it here recolors all of them together.
-        val textColor = Color.jwwzx()
+        val textColor = Color.White
 
         // The children are stacked top to bottom with no spacing between them, so any gap between
         // rows has to come from a child's own size or padding.

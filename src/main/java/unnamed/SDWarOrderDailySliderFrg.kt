@@ -22,9 +22,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.Immutable
 
 @StableMarker
-@Immutable2
+@Immutable
 class SDWarOrderDailySliderFrg : ComposeFragment() {
 
     @Composable
@@ -44,11 +45,11 @@ class SDWarOrderDailySliderFrg : ComposeFragment() {
             verticalArrangement = Arrangement.Top
         ) {
             Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(0xFF197679))) {
-                BasicText(text = "banner-0", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText(text = "banner-0", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             BasicText(text = "slot-1 dailyslider", style = TextStyle(color = Color(0xFF84303D), fontSize = 13.sp))
 
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(text = "k-2", style = TextStyle(color = Color(0xFF2F4B85), fontSize = 12.sp))
                 Spacer(modifier = Modifier.width(8.dp))
                 BasicText(text = "v-2-DailySlider", style = TextStyle(color = Color(0xFF39D073), fontSize = 12.sp))
@@ -58,15 +59,15 @@ class SDWarOrderDailySliderFrg : ComposeFragment() {
             // the rows around it.
             Box(modifier = Modifier.fillMaxWidth().height(10.dp).background(Color(0xFFBA8389)))
 
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 // The chips have fixed sizes of 72x24 and 64x28, so the row is 28dp tall. The
                 // shorter chip is placed by the row's vertical alignment.
                 Box(modifier = Modifier.width(72.dp).height(24.dp).background(Color(0xFF776485))) {
-                    BasicText(text = "c4-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c4-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(64.dp).height(28.dp).background(Color(0xFF4B2CC1))) {
-                    BasicText(text = "c4-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c4-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
 
@@ -76,7 +77,7 @@ class SDWarOrderDailySliderFrg : ComposeFragment() {
             // room.
             Box(
                 modifier = Modifier.fillMaxWidth().height(80.dp).border(2.dp, Color(0xFF87B33A)).padding(10.dp),
-                contentAlignment = Alignment.kwwkz()
+                contentAlignment = Alignment.CenterStart
             ) {
                 Column {
                     BasicText(text = "card-5 title", style = TextStyle(color = Color(0xFF188993), fontSize = 14.sp))
@@ -86,16 +87,16 @@ class SDWarOrderDailySliderFrg : ComposeFragment() {
             }
             BasicText(text = "slot-6 dailyslider", style = TextStyle(color = Color(0xFFA6D0C2), fontSize = 11.sp))
             Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(0xFF258768))) {
-                BasicText(text = "banner-7", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText(text = "banner-7", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             // 2dp full-width rule used as a divider. Fixed height keeps it from expanding inside
             // the scrolling column.
             Box(modifier = Modifier.fillMaxWidth().height(2.dp).background(Color(0xFF4FA633)))
 
             Box(modifier = Modifier.fillMaxWidth().height(36.dp).background(Color(0xFF7EC0B3))) {
-                BasicText(text = "banner-9", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText(text = "banner-9", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(text = "k-10", style = TextStyle(color = Color(0xFFCE3D68), fontSize = 12.sp))
                 // The gap here is 16dp, wider than the 8dp used in the other key/value row.
                 Spacer(modifier = Modifier.width(16.dp))
@@ -103,19 +104,19 @@ class SDWarOrderDailySliderFrg : ComposeFragment() {
             }
             BasicText(text = "slot-11 dailyslider", style = TextStyle(color = Color(0xFF38C15F), fontSize = 11.sp))
             Spacer(modifier = Modifier.height(12.dp))
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 // Same chip layout as the earlier pair, but with widths 56 and 72. Row height is
                 // again set by the 28dp chip.
                 Box(modifier = Modifier.width(56.dp).height(24.dp).background(Color(0xFF8A4FA9))) {
-                    BasicText(text = "c13-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c13-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(72.dp).height(28.dp).background(Color(0xFFD04B1C))) {
-                    BasicText(text = "c13-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c13-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
 
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(text = "msg-14", style = TextStyle(color = Color(0xFF368031), fontSize = 13.sp))
                 Spacer(modifier = Modifier.width(12.dp))
                 BasicText(text = "me-14", style = TextStyle(color = Color(0xFFA181CA), fontSize = 13.sp))

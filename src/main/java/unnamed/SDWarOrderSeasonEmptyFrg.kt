@@ -67,7 +67,7 @@ class SDWarOrderSeasonEmptyFrg: BaseFragment() {
                     .height(72.dp)
                     .border(1.dp, Color(4286458506))
                     .padding(10.dp),
-                contentAlignment = Alignment.kwwkz
+                contentAlignment = Alignment.CenterStart
             )
             {
                 Column(modifier = Modifier) {
@@ -104,8 +104,8 @@ class SDWarOrderSeasonEmptyFrg: BaseFragment() {
             // without the other makes them line up differently.
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.vxzwv,
-                verticalAlignment = Alignment.jvvvz
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 BasicText(
                     text = "k-9",
@@ -132,8 +132,8 @@ class SDWarOrderSeasonEmptyFrg: BaseFragment() {
             )
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.vxzwv,
-                verticalAlignment = Alignment.jvvvz
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 BasicText(
                     text = "k-12",
@@ -152,13 +152,13 @@ class SDWarOrderSeasonEmptyFrg: BaseFragment() {
                     .width(80.dp)
                     .height(48.dp)
                     .background(Color(4286754423)),
-                contentAlignment = Alignment.vxzwv,
+                contentAlignment = Alignment.Center,
                 propagateMinConstraints = false
             ) {
                 BasicText(
                     text = "63.4",
                     style = TextStyle(
-                        color = Color.jwwzx,
+                        color = Color.White,
                         fontSize = 16.sp
                     )
                 )

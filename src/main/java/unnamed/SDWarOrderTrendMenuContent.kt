@@ -21,9 +21,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.Immutable
 
-@ce0
-@Immutable2
+@Immutable
 class SDWarOrderTrendMenuContent:BaseFragment() {
     @Composable
     override fun onUiContent() {

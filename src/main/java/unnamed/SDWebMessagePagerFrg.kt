@@ -43,7 +43,7 @@ class SDWebMessagePagerFrg: BaseFragment() {
                 BasicText("live-1", style = TextStyle(color = Color(0xFF674C3C), fontSize = 13.sp))
             }
             Box(Modifier.fillMaxWidth().height(56.dp).background(Color(0xFFCD98C7))) {
-                BasicText("banner-2", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText("banner-2", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             BasicText("slot-3 messagepager", style = TextStyle(color = Color(0xFF91676F), fontSize = 12.sp))
             // A border without padding puts the text flush against the 1.dp line.
@@ -53,7 +53,7 @@ class SDWebMessagePagerFrg: BaseFragment() {
             // The border is applied before padding, so it is drawn at the full 88.dp box edge and
             // the text is inset 8.dp inside it. That leaves the inner Column 72.dp of height for
             // two lines plus a 4.dp gap.
-            Box(Modifier.fillMaxWidth().height(88.dp).border(1.dp, Color(0xFF365137)).padding(8.dp), contentAlignment = Alignment.kwwkz()) {
+            Box(Modifier.fillMaxWidth().height(88.dp).border(1.dp, Color(0xFF365137)).padding(8.dp), contentAlignment = Alignment.CenterStart) {
                 Column {
                     BasicText("card-5 title", style = TextStyle(color = Color(0xFF3C182C), fontSize = 14.sp))
                     Spacer(Modifier.height(4.dp))
@@ -69,7 +69,7 @@ class SDWebMessagePagerFrg: BaseFragment() {
             // The fixed 80.dp width does not grow with the label, so a longer value than this may
             // be cut off.
             Box(Modifier.width(80.dp).height(40.dp).background(Color(0xFFCD6322))) {
-                BasicText("38.2", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                BasicText("38.2", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText("k-11", style = TextStyle(color = Color(0xFFB6514A), fontSize = 12.sp))
@@ -83,20 +83,20 @@ class SDWebMessagePagerFrg: BaseFragment() {
                 // This chip is 32.dp tall and its siblings are 28.dp, so CenterVertically shifts
                 // the shorter ones down by 2.dp each.
                 Box(Modifier.width(80.dp).height(32.dp).background(Color(0xFFA23FA2))) {
-                    BasicText("c13-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c13-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(Modifier.width(8.dp))
                 Box(Modifier.width(80.dp).height(28.dp).background(Color(0xFF914533))) {
-                    BasicText("c13-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c13-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(Modifier.width(8.dp))
                 Box(Modifier.width(56.dp).height(28.dp).background(Color(0xFF57668A))) {
-                    BasicText("c13-2", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c13-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             Box(Modifier.fillMaxWidth().height(12.dp).background(Color(0xFFA875CC)))
             Box(Modifier.width(80.dp).height(48.dp).background(Color(0xFFA1CF2A))) {
-                BasicText("46.7", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                BasicText("46.7", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             BasicText("SDWebMessagePagerFrg · MessagePager #16", style = TextStyle(color = Color(0xFFC7B48C), fontSize = 20.sp))
             Box(Modifier.fillMaxWidth().height(10.dp).background(Color(0xFF44AC6F)))

@@ -10,6 +10,7 @@ import app.and.sd.bussinessModel.api.bean.ChatSafeTipMessageBean;
 import app.sd.android.databinding.ItemChatSystemSafeTipItemBinding;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Lists chat safety tips; a null list counts as zero items.

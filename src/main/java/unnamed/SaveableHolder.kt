@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
+
 @Stable
 class SaveableHolder<T>(
     saver: Saver<T, Any>,

@@ -3,9 +3,11 @@ package unnamed
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleRegistry
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 
 @CatchExKt
-@Immutable2
+@Immutable
 class SavedStateOwner(val base: SaveableStateRegistry) : SaveableStateRegistry by base, StateRegistryOwner {
 
     var registryController: StateRegistryController? = null

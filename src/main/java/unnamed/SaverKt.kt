@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+
 /**
  * One shared identity saver. autoSaver can cast it to any T because save and restore return the
  * value unchanged.

@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.math.max
 import kotlin.math.min
+import androidx.compose.ui.geometry.Size
 
 /**
  * Larger of the width and height ratios, so the source covers the destination fully.

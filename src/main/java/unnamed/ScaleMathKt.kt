@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Stable
+import androidx.compose.ui.layout.ScaleFactor
+import androidx.compose.ui.geometry.Size
 
 /**
  * Width sits in the upper 32 bits and height in the lower, each as raw Float bits. Size(100, 50)

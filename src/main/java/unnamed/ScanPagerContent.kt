@@ -196,7 +196,7 @@ class ScanPagerContent : BaseFragment() {
                       color = Color(4281040013),
                   )
                   .padding(10.dp),
-              contentAlignment = Alignment.kwwkz
+              contentAlignment = Alignment.CenterStart
           ) {
             Column {
                 BasicText(
@@ -315,7 +315,7 @@ class ScanPagerContent : BaseFragment() {
                   BasicText(
                       text = "c18-0",
                       style = TextStyle(
-                          color = Color.jwwzx,
+                          color = Color.White,
                           fontSize = 11.sp,
                       ),
                   )
@@ -332,7 +332,7 @@ class ScanPagerContent : BaseFragment() {
                   BasicText(
                       text = "c18-1",
                       style = TextStyle(
-                          color = Color.jwwzx,
+                          color = Color.White,
                           fontSize = 11.sp,
                       ),
                   )

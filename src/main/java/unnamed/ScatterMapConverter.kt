@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorizedKeyframesSpec
+
 @Stable
 @SpecMarker
 class ScatterMapConverter<T>(

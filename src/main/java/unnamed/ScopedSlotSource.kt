@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.collection.ObjectIntMap
+import androidx.compose.runtime.snapshots.StateObject
+
 interface ScopedSlotSource<T> : ValueHolder2<T> {
     val state: ScopedSlotState<T>
     /**

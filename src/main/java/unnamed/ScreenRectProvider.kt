@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.graphics.Rect
+import androidx.annotation.Keep
 
 /**
  * Implementation of [VisibleRectProvider] that reads the rect of the activity's default display

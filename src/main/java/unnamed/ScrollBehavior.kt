@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Velocity
+
 /**
  * Defines a scroll behavior for scrolling containers.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope
+
 fun scrollableWrapperPredicate(): (ScrollEvent?) -> Boolean {
     return mouseWheelPredicate
 }

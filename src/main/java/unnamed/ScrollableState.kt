@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.foundation.gestures.ScrollScope
+
 /**
  * 可滚动状态接口
  * 让组件能够统一处理不同类型的滚动

@@ -61,7 +61,7 @@ class SdLoginClubHintContent : BaseFragment() {
             // The fixed 80 × 48dp size means a longer label wraps or is clipped rather than
             // widening the box.
             Box(modifier = Modifier.width(80.dp).height(48.dp).background(androidx.compose.ui.graphics.Color(0xFF702A64)), contentAlignment = Alignment.Center) {
-                BasicText("2.6", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                BasicText("2.6", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
 
             BasicText("slot-4 clubhint", style = TextStyle(color = androidx.compose.ui.graphics.Color(0xFF33434C), fontSize = 11.sp))
@@ -86,22 +86,22 @@ class SdLoginClubHintContent : BaseFragment() {
 
             // Like the 2.6 box, this size is fixed, so the label never resizes the box.
             Box(modifier = Modifier.width(96.dp).height(56.dp).background(androidx.compose.ui.graphics.Color(0xFF879F29)), contentAlignment = Alignment.Center) {
-                BasicText("20.7", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                BasicText("20.7", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
 
             // The row takes the height of its tallest child, the 32dp box. The 28dp and 24dp boxes
             // are centred within it, so they are offset by 2dp and 4dp from the top.
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Box(modifier = Modifier.width(80.dp).height(28.dp).background(androidx.compose.ui.graphics.Color(0xFF726344)), contentAlignment = Alignment.Center) {
-                    BasicText("c9-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c9-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(64.dp).height(24.dp).background(androidx.compose.ui.graphics.Color(0xFF3A1F5F)), contentAlignment = Alignment.Center) {
-                    BasicText("c9-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c9-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(56.dp).height(32.dp).background(androidx.compose.ui.graphics.Color(0xFF599E26)), contentAlignment = Alignment.Center) {
-                    BasicText("c9-2", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c9-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
         }

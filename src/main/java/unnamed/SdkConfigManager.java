@@ -17,6 +17,9 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 /**
  * Holds one settings config per merchantId+appId key, plus the queue of callbacks for each config

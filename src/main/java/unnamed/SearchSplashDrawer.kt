@@ -32,7 +32,7 @@ class SearchSplashDrawer : BaseFragment() {
             // The border is applied before the padding, so it is drawn at the full 64dp box edge
             // and the 10dp inset sits inside it. This leaves 64 − 2×10 = 44dp of height for the
             // title, the 4dp gap and the subtitle.
-            Box(modifier = Modifier.fillMaxWidth().height(64.dp).border(1.dp, Color(0xFF3F6B61)).padding(10.dp), contentAlignment = Alignment.kwwkz()) {
+            Box(modifier = Modifier.fillMaxWidth().height(64.dp).border(1.dp, Color(0xFF3F6B61)).padding(10.dp), contentAlignment = Alignment.CenterStart) {
                 androidx.compose.foundation.layout.Column(modifier = Modifier) {
                     BasicText(text = "card-1 title", style = androidx.compose.ui.text.TextStyle(color = Color(0xFFB76D7F), fontSize = 14.sp))
                     Spacer(modifier = Modifier.height(4.dp))
@@ -48,21 +48,21 @@ class SearchSplashDrawer : BaseFragment() {
             Spacer(modifier = Modifier.height(6.dp))
             // The border is drawn on the full 48dp box and no padding is applied, so the label is
             // positioned against the border edge.
-            Box(modifier = Modifier.fillMaxWidth().height(48.dp).border(1.dp, Color(0xFFC38195)), contentAlignment = Alignment.vxzwv()) {
+            Box(modifier = Modifier.fillMaxWidth().height(48.dp).border(1.dp, Color(0xFFC38195)), contentAlignment = Alignment.Center) {
                 BasicText(text = "block-5", style = androidx.compose.ui.text.TextStyle(color = Color(0xFF1D3D29), fontSize = 12.sp))
             }
             BasicText(text = "SDSearchSplashDrawerFrg · SplashDrawer #6", style = androidx.compose.ui.text.TextStyle(color = Color(0xFF6D5478), fontSize = 18.sp))
             Box(modifier = Modifier.fillMaxWidth().height(2.dp).background(Color(0xFFC3422B)))
             // Each child in this row keeps its own width, and no weights are set. The 12dp spacers
             // give the only gaps between the labels.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(text = "live-8", style = androidx.compose.ui.text.TextStyle(color = Color(0xFF53CD5E), fontSize = 13.sp))
                 Spacer(modifier = Modifier.width(12.dp))
                 BasicText(text = "feed-8", style = androidx.compose.ui.text.TextStyle(color = Color(0xFF331F2D), fontSize = 13.sp))
                 Spacer(modifier = Modifier.width(12.dp))
                 BasicText(text = "home-8", style = androidx.compose.ui.text.TextStyle(color = Color(0xFF522EC7), fontSize = 13.sp))
             }
-            Box(modifier = Modifier.fillMaxWidth().height(48.dp).border(1.dp, Color(0xFF635A7A)), contentAlignment = Alignment.vxzwv()) {
+            Box(modifier = Modifier.fillMaxWidth().height(48.dp).border(1.dp, Color(0xFF635A7A)), contentAlignment = Alignment.Center) {
                 BasicText(text = "block-9", style = androidx.compose.ui.text.TextStyle(color = Color(0xFFA3A56F), fontSize = 12.sp))
             }
             Box(modifier = Modifier.fillMaxWidth().height(2.dp).background(Color(0xFF9DCA32)))
@@ -70,20 +70,20 @@ class SearchSplashDrawer : BaseFragment() {
             // The chips in this row have fixed widths: 72 + 8 + 64 + 8 + 80 = 232dp. The 28dp chip
             // is shorter than its 32dp neighbours, so the row's vertical alignment decides where
             // it sits.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
-                Box(modifier = Modifier.width(72.dp).height(32.dp).background(Color(0xFF9BC773)), contentAlignment = Alignment.vxzwv()) {
-                    BasicText(text = "c12-0", style = androidx.compose.ui.text.TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Box(modifier = Modifier.width(72.dp).height(32.dp).background(Color(0xFF9BC773)), contentAlignment = Alignment.Center) {
+                    BasicText(text = "c12-0", style = androidx.compose.ui.text.TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
-                Box(modifier = Modifier.width(64.dp).height(28.dp).background(Color(0xFF855384)), contentAlignment = Alignment.vxzwv()) {
-                    BasicText(text = "c12-1", style = androidx.compose.ui.text.TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                Box(modifier = Modifier.width(64.dp).height(28.dp).background(Color(0xFF855384)), contentAlignment = Alignment.Center) {
+                    BasicText(text = "c12-1", style = androidx.compose.ui.text.TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
-                Box(modifier = Modifier.width(80.dp).height(32.dp).background(Color(0xFF574C4B)), contentAlignment = Alignment.vxzwv()) {
-                    BasicText(text = "c12-2", style = androidx.compose.ui.text.TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                Box(modifier = Modifier.width(80.dp).height(32.dp).background(Color(0xFF574C4B)), contentAlignment = Alignment.Center) {
+                    BasicText(text = "c12-2", style = androidx.compose.ui.text.TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(text = "task-13", style = androidx.compose.ui.text.TextStyle(color = Color(0xFF29C18C), fontSize = 13.sp))
                 Spacer(modifier = Modifier.width(12.dp))
                 BasicText(text = "live-13", style = androidx.compose.ui.text.TextStyle(color = Color(0xFF529C8E), fontSize = 13.sp))
@@ -92,17 +92,17 @@ class SearchSplashDrawer : BaseFragment() {
             }
             // Same chip pattern as the row above, but with widths 80 + 8 + 64 + 8 + 56 = 216dp.
             // Here the 24dp chip is the shorter one.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
-                Box(modifier = Modifier.width(80.dp).height(32.dp).background(Color(0xFF572966)), contentAlignment = Alignment.vxzwv()) {
-                    BasicText(text = "c14-0", style = androidx.compose.ui.text.TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Box(modifier = Modifier.width(80.dp).height(32.dp).background(Color(0xFF572966)), contentAlignment = Alignment.Center) {
+                    BasicText(text = "c14-0", style = androidx.compose.ui.text.TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
-                Box(modifier = Modifier.width(64.dp).height(24.dp).background(Color(0xFF5F5992)), contentAlignment = Alignment.vxzwv()) {
-                    BasicText(text = "c14-1", style = androidx.compose.ui.text.TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                Box(modifier = Modifier.width(64.dp).height(24.dp).background(Color(0xFF5F5992)), contentAlignment = Alignment.Center) {
+                    BasicText(text = "c14-1", style = androidx.compose.ui.text.TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
-                Box(modifier = Modifier.width(56.dp).height(32.dp).background(Color(0xFF85888B)), contentAlignment = Alignment.vxzwv()) {
-                    BasicText(text = "c14-2", style = androidx.compose.ui.text.TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                Box(modifier = Modifier.width(56.dp).height(32.dp).background(Color(0xFF85888B)), contentAlignment = Alignment.Center) {
+                    BasicText(text = "c14-2", style = androidx.compose.ui.text.TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             Spacer(modifier = Modifier.height(12.dp))
@@ -112,8 +112,8 @@ class SearchSplashDrawer : BaseFragment() {
             Spacer(modifier = Modifier.height(6.dp))
             // The background is applied after the height, so the color fills exactly 36dp across
             // the full width behind the centered label.
-            Box(modifier = Modifier.fillMaxWidth().height(36.dp).background(Color(0xFF8C2C60)), contentAlignment = Alignment.vxzwv()) {
-                BasicText(text = "banner-18", style = androidx.compose.ui.text.TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+            Box(modifier = Modifier.fillMaxWidth().height(36.dp).background(Color(0xFF8C2C60)), contentAlignment = Alignment.Center) {
+                BasicText(text = "banner-18", style = androidx.compose.ui.text.TextStyle(color = Color.White, fontSize = 14.sp))
             }
             Box(modifier = Modifier.fillMaxWidth().height(8.dp).background(Color(0xFF1ABEC9)))
         }

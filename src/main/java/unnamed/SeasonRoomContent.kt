@@ -42,7 +42,7 @@ class SeasonRoomContent : ComposeFragment() {
                     modifier = Modifier.width(56.dp).height(28.dp).background(Color(color = 0xff321b8a)),
                     contentAlignment = Alignment.Center
                 ) {
-                    BasicText("c0-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c0-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(Modifier.width(8.dp))
                 Box(
@@ -50,21 +50,21 @@ class SeasonRoomContent : ComposeFragment() {
                         .background(Color(color = 0xff81821d)),
                     contentAlignment = Alignment.Center
                 ) {
-                    BasicText("c0-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c0-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(Modifier.width(8.dp))
                 Box(
                     modifier = Modifier.width(56.dp).height(24.dp).background(Color(color = 0xff74b4d0)),
                     contentAlignment = Alignment.Center
                 ) {
-                    BasicText("c0-2", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c0-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(Modifier.width(8.dp))
                 Box(
                     modifier = Modifier.width(64.dp).height(24.dp).background(Color(color = 0xff48d087)),
                     contentAlignment = Alignment.Center
                 ) {
-                    BasicText("c0-3", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c0-3", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             BasicText("slot-1 seasonroom", style = TextStyle(color = Color(color = 0xff2f4b64), fontSize = 14.sp))
@@ -74,7 +74,7 @@ class SeasonRoomContent : ComposeFragment() {
             Box(
                 modifier = Modifier.fillMaxWidth().height(64.dp)
                     .border(width = 2.dp, color = Color(color = 0xff59a451)).padding(10.dp),
-                contentAlignment = Alignment.kwwkz()
+                contentAlignment = Alignment.CenterStart
             ) {
                 // The title (14sp), the 4dp gap and the subtitle (12sp) must fit the 44dp left
                 // inside the card. Larger font scales can push the subtitle past that height.
@@ -91,7 +91,7 @@ class SeasonRoomContent : ComposeFragment() {
                 modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(color = 0xffabb693)),
                 contentAlignment = Alignment.Center
             ) {
-                BasicText("banner-3", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText("banner-3", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             // This row's width is 80+8+64, or 152dp, and it leaves the rest of the row empty
             // because nothing fills it.
@@ -104,7 +104,7 @@ class SeasonRoomContent : ComposeFragment() {
                         .background(Color(color = 0xff93be47)),
                     contentAlignment = Alignment.Center
                 ) {
-                    BasicText("c4-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c4-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(Modifier.width(8.dp))
                 Box(
@@ -112,7 +112,7 @@ class SeasonRoomContent : ComposeFragment() {
                         .background(Color(color = 0xff1e8691)),
                     contentAlignment = Alignment.Center
                 ) {
-                    BasicText("c4-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText("c4-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             BasicText("slot-5 seasonroom", style = TextStyle(color = Color(color = 0xff459d89), fontSize = 13.sp))
@@ -122,7 +122,7 @@ class SeasonRoomContent : ComposeFragment() {
                 modifier = Modifier.width(120.dp).height(40.dp).background(Color(color = 0xffbdb5cb)),
                 contentAlignment = Alignment.Center
             ) {
-                BasicText("67.1", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                BasicText("67.1", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             // This is a 1dp full-width divider. It has no content, so the Box's default alignment
             // has no effect.
@@ -151,7 +151,7 @@ class SeasonRoomContent : ComposeFragment() {
                 modifier = Modifier.width(80.dp).height(48.dp).background(Color(color = 0xff4da69f)),
                 contentAlignment = Alignment.Center
             ) {
-                BasicText("80.7", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                BasicText("80.7", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
         }
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 internal class SecondTextHolder {
     /**
      * Mutable text value that starts empty until a caller assigns it.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.TrieNodeIterator
+
 /**
  * [TrieIterator] over the values of the trie rooted at [rootCell].
  */

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.TrieNodeIterator
+
 /**
  * Starts with a path of eight TrieNodeIterator instances, all created up front.
  */

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.foundation.text.selection.Selectable
+import androidx.compose.foundation.text.selection.SelectableInfo
+import androidx.compose.foundation.text.selection.SelectionAdjustment
+
 /**
  * Registry of Selectable items keyed by Long ids. Selection start, updates and change notices go
  * through it.

@@ -29,6 +29,7 @@ import java.io.File;
 
 import org.greenrobot.eventbus.EventBus;
 import org.libpag.PAGView;
+import androidx.annotation.NonNull;
 
 /**
  * 等级升级动画视图

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsConfiguration
+import kotlin.Unit
+import androidx.compose.ui.semantics.SemanticsModifier
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * A modifier element that carries a semantics block and whether descendants are merged. It is

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.ui.Modifier
+import kotlin.Unit
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 private var idCounter: AtomicInteger = AtomicInteger(0)
 

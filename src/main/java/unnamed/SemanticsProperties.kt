@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+
 /**
  * Semantics property keys.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Declared in E, so a SendChannel<Any> can stand in where SendChannel<String> is expected.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.Unit
 
 /**
  * Each call starts a fresh coroutine, so every iterator runs block again from the beginning.

@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.runtime.Immutable
 
 /**
  * Edit command holding a composing text and its new cursor position.
  */
-@Immutable2
+@Immutable
 class SetComposingTextCommand(
     val annotatedString: AnnotatedString,
     val newCursorPosition: Int

@@ -39,16 +39,16 @@ class SettingHeaderContent: BaseFragment() {
         Box(modifier = Modifier.fillMaxWidth().height(10.dp).background(Color(0xFFA91CBB)))
         // Each Row in this column uses the same vertical alignment, so the texts in a row line up
         // even when their font sizes differ.
-        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             // A fixed 72.dp by 32.dp chip, so the label is centred by contentAlignment rather than
             // by the Row. Longer text wraps or is clipped instead of widening the chip.
             Box(
                 modifier = Modifier.width(72.dp).height(32.dp).background(Color(0xFFBDB1C2)),
-                contentAlignment = Alignment.vxzwv()
+                contentAlignment = Alignment.Center
             ) {
                 BasicText(
                     text = "c2-0",
-                    style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp)
+                    style = TextStyle(color = Color.White, fontSize = 11.sp)
                 )
             }
             // The gaps between siblings come from Spacers only. The Rows set no horizontal
@@ -59,15 +59,15 @@ class SettingHeaderContent: BaseFragment() {
             // their widths.
             Box(
                 modifier = Modifier.width(64.dp).height(32.dp).background(Color(0xFF26B132)),
-                contentAlignment = Alignment.vxzwv()
+                contentAlignment = Alignment.Center
             ) {
                 BasicText(
                     text = "c2-1",
-                    style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp)
+                    style = TextStyle(color = Color.White, fontSize = 11.sp)
                 )
             }
         }
-        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             BasicText(
                 text = "task-3",
                 style = TextStyle(color = Color(0xFF697339), fontSize = 13.sp)
@@ -83,7 +83,7 @@ class SettingHeaderContent: BaseFragment() {
                 style = TextStyle(color = Color(0xFFCA81C3), fontSize = 13.sp)
             )
         }
-        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             BasicText(
                 text = "k-4",
                 style = TextStyle(color = Color(0xFF48CE2B), fontSize = 12.sp)
@@ -107,7 +107,7 @@ class SettingHeaderContent: BaseFragment() {
             modifier = Modifier.fillMaxWidth().height(80.dp).border(
                 width = 1.dp, color = Color(0xFFCD45AB)
             ).padding(10.dp),
-            contentAlignment = Alignment.kwwkz()
+            contentAlignment = Alignment.CenterStart
         ) {
             // An empty Modifier keeps the column at its content size, so the Box's
             // contentAlignment decides where the title pair sits inside the card.
@@ -133,7 +133,7 @@ class SettingHeaderContent: BaseFragment() {
             text = "SDMainSettingHeaderFrg · SettingHeader #10",
             style = TextStyle(color = Color(0xFF6391BE), fontSize = 24.sp)
         )
-        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             BasicText(
                 text = "k-11",
                 style = TextStyle(color = Color(0xFF86ACC5), fontSize = 12.sp)
@@ -144,7 +144,7 @@ class SettingHeaderContent: BaseFragment() {
                 style = TextStyle(color = Color(0xFFC8C12C), fontSize = 12.sp)
             )
         }
-        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             BasicText(
                 text = "k-12",
                 style = TextStyle(color = Color(0xFFCE584B), fontSize = 12.sp)
@@ -162,7 +162,7 @@ class SettingHeaderContent: BaseFragment() {
             modifier = Modifier.fillMaxWidth().height(64.dp).border(
                 width = 2.dp, color = Color(0xFF648A79)
             ).padding(8.dp),
-            contentAlignment = Alignment.kwwkz()
+            contentAlignment = Alignment.CenterStart
         ) {
             Column(modifier = Modifier) {
                 BasicText(
@@ -184,14 +184,14 @@ class SettingHeaderContent: BaseFragment() {
         // moves the text only as far as that alignment allows.
         Box(
             modifier = Modifier.fillMaxWidth().height(36.dp).background(Color(0xFF96C095)),
-            contentAlignment = Alignment.vxzwv()
+            contentAlignment = Alignment.Center
         ) {
             BasicText(
                 text = "banner-15",
-                style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp)
+                style = TextStyle(color = Color.White, fontSize = 14.sp)
             )
         }
-        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             BasicText(
                 text = "more-16",
                 style = TextStyle(color = Color(0xFF454989), fontSize = 13.sp)

@@ -25,6 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.telvavia.shengdui.R
+import kotlin.Unit
 
 // 设置页主界面入口
 @Composable

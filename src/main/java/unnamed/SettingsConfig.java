@@ -5,6 +5,8 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Immutable view of the parsed settings JSON; only cachedKey is set after construction, and the

@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.Shader
 
-@ce0
 @zjjxw
 abstract class ShaderBrush : wwkyq() {
     @JvmField
@@ -62,5 +61,15 @@ abstract class ShaderBrush : wwkyq() {
             return
         }
         p.wzwjq(alpha)
+    }
+}
+
+/**
+ * Brush that returns the given shader for any size.
+ */
+fun createShaderBrush(shader: Shader) = object : ShaderBrush() {
+    // Size is ignored; the same Shader instance is returned for every size.
+    override fun createShader(size: Long): Shader {
+        return shader
     }
 }

@@ -7,12 +7,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.Immutable
 
 /**
  * Custom [CharacterStyle] that applies a shader from [brush] with the given [alpha].
  */
 @Stable
-@Immutable2
+@Immutable
 internal class ShaderBrushSpan(
     val brush: ShaderBrush,
     val alpha: Float

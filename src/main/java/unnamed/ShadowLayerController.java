@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 import android.graphics.Paint;
+import androidx.annotation.Nullable;
 
 /**
  * 根据颜色、透明度、角度、距离和半径动画计算阴影，并设置到Paint上

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 public interface Shape {
     /**
      * Returns null when no content is created for the layer.

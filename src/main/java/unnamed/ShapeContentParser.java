@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.annotation.Nullable;
 
 /**
  * Reads one shape object and hands it to the parser matching its "ty" value; returns null when

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Immutable
+
 @Immutable
 object ShapeDefaults : BorderModifiers {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.collections.builders.MapBuilder
+
 /**
  * Iterates the builder's keys, starting with eight NodeKeysIterator slots.
  */

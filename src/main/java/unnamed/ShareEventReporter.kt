@@ -1,12 +1,13 @@
 package unnamed
 
 import android.text.TextUtils
+import androidx.compose.runtime.Immutable
 
 /**
  * Every method here builds one ShareEvent whose second argument is always false and hands it
  * straight to AppMonitor.track.
  */
-@Immutable2
+@Immutable
 object ShareEventReporter {
     /**
      * Tag shared by every log line this reporter writes; it is also the prefix that log filters

@@ -16,6 +16,7 @@ import app.ui.QRCodeSaveActivity;
 
 import com.hjq.toast.Toaster;
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * 分享选择窗口

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.resume
+import kotlin.Unit
 
 internal abstract class SharedFlowBase<S : FlowSelector<*>> {
     var slots: Array<S?>? = null // allocated when needed

@@ -3,8 +3,9 @@ package unnamed
 import app.and.sd.base.request.callback.RequestCallback
 import app.and.sd.shop.bean.NewShopCollectBean
 import app.and.sd.shop.bean.NewShopResultBean
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class ShopDataSource : ShopContract.DataSource {
     override fun loadShopResult(callback: RequestCallback<NewShopResultBean>) {
         ShopApi.requestShopResult(callback)

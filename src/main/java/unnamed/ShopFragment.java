@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> implements ShopContract.ShopView, RollPrizeContract.RollPrizeView {
     public List<ShopInfoBean> shopList = new ArrayList<>();
@@ -582,9 +583,9 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
                 return 102;
         }
 
-        @NonNull3
+        @NonNull
         @Override
-        public BaseViewHolder4 onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public BaseViewHolder4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             BaseViewHolder4 holder = null;
             switch (viewType) {
                 case 101:
@@ -608,12 +609,12 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 BaseViewHolder4 holder, int position) {
+        public void onBindViewHolder(@NonNull BaseViewHolder4 holder, int position) {
             holder.refreshData(shopList.get(position), position);
         }
 
         @Override
-        public void onViewAttachedToWindow(@NonNull3 BaseViewHolder4 holder) {
+        public void onViewAttachedToWindow(@NonNull BaseViewHolder4 holder) {
             super.onViewAttachedToWindow(holder);
             FullSpanUtils.onViewAttachedToWindow(holder, this, 101);
         }

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import app.and.sd.common.views.NiceImageView
 import app.and.sd.db.table.SignBannerTable
 import com.youth.banner.loader.ImageLoader
+import androidx.compose.runtime.Immutable
 
 /**
  * Banner image loader that shows sign banner pictures in rounded image views.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.annotation.NonNull;
 
 /** A simple {@link BitmapPool} implementation that creates new bitmaps each time. */
 public class SimpleBitmapPool implements BitmapPool {
@@ -10,7 +11,7 @@ public class SimpleBitmapPool implements BitmapPool {
     }
 
     @Override
-    public @NeverNull Bitmap get(int width, int height, Bitmap.Config config) {
+    public @NonNull Bitmap get(int width, int height, Bitmap.Config config) {
         return create(width, height, config);
     }
 
@@ -20,7 +21,7 @@ public class SimpleBitmapPool implements BitmapPool {
     }
 
     @Override
-    public @NeverNull Bitmap create(int x, int y, Bitmap.Config config) {
+    public @NonNull Bitmap create(int x, int y, Bitmap.Config config) {
         return Bitmap.createBitmap(x, y, config);
     }
 

@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 internal class SixthTextHolder {
     /**
      * Mutable text value that starts empty until a caller assigns it.

@@ -2,8 +2,9 @@ package unnamed
 
 import android.text.TextPaint
 import android.text.style.MetricAffectingSpan
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 open class SkewXSpan(val skewX: Float) : MetricAffectingSpan() {
     /**
      * Adds to the paint's current skew, so nested spans stack instead of replacing it.

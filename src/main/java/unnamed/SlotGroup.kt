@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.SlotTable
+
 @Stable
 internal class SlotGroup(
     val table: SlotTable,

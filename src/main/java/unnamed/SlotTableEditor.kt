@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Applier
+import androidx.collection.ScatterMap
+import androidx.compose.runtime.SlotReader
+import androidx.compose.runtime.SlotTable
+
 /**
  * Extracts the content of anchored groups from this table, keyed by anchor; each anchor is read
  * once in a single forward pass of one reader.

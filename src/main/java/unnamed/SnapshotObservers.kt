@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 // Observers that are told about snapshot registration, application and disposal.
 internal var applyObservers: ImmutableList<SnapshotObserver>? = null
 

@@ -1,8 +1,9 @@
 package unnamed
 
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 object SourceTextProvider {
 
     /**

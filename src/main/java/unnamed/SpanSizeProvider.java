@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.annotation.NonNull;
 
 /**
  * Lets a grid item claim more than one column of a GridLayoutManager.
@@ -14,5 +15,5 @@ public interface SpanSizeProvider {
      * @param position          Position of element in RecyclerView
      * @return span size of given element
      */
-    int getSpanSize(@NonNull3 GridLayoutManager gridLayoutManager, int viewType, int position);
+    int getSpanSize(@NonNull GridLayoutManager gridLayoutManager, int viewType, int position);
 }

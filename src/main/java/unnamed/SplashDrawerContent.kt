@@ -2,8 +2,6 @@ package unnamed
 
 import java.util.Objects
 
-@ce0
-@wf0
 class SDVipSplashDrawerFrg : BaseFragment() {
     @jkwqx
     @jqxxk

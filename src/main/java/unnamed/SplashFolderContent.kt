@@ -21,9 +21,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.Immutable
 
 @StableScreen
-@Immutable2
+@Immutable
 class SplashFolderContent : BaseFragment() {
     @Composable
     override fun onUiContent() {

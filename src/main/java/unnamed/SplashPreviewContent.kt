@@ -21,7 +21,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-@ce0
 @Immutable
 class SplashPreviewContent : ComposeFragment() {
 

@@ -134,7 +134,7 @@ class SplashRuleContent : BaseFragment() {
                     BasicText(
                         text = "c4-0",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -149,7 +149,7 @@ class SplashRuleContent : BaseFragment() {
                     BasicText(
                         text = "c4-1",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -166,7 +166,7 @@ class SplashRuleContent : BaseFragment() {
                     BasicText(
                         text = "c4-2",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -183,7 +183,7 @@ class SplashRuleContent : BaseFragment() {
                 BasicText(
                     text = "banner-5",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 14.sp
                     )
                 )
@@ -227,7 +227,7 @@ class SplashRuleContent : BaseFragment() {
                 BasicText(
                     text = "banner-8",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 14.sp
                     )
                 )
@@ -299,7 +299,7 @@ class SplashRuleContent : BaseFragment() {
                 BasicText(
                     text = "6.4",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 16.sp
                     )
                 )

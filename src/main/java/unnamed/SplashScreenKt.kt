@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.telvavia.shengdui.R
+import kotlin.Unit
 
 @Composable
 fun SplashScreen(provider: (() -> Unit)?) {

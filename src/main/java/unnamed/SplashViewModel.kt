@@ -35,7 +35,7 @@ internal class SplashViewModel : ViewModel() {
 
     //线程不安全
     private var params = hashMapOf<String, String>()
-    private var client = HttpClientHolder.newBuilder().build()
+    private var client = HttpClientFactory.createSimpleClient().build()
 
     fun fetchHost() {
         viewModelScope.launch(Dispatchers.IO) {
@@ -115,7 +115,7 @@ internal class SplashViewModel : ViewModel() {
         return try {
             val build = Request.Builder().get().url(hostUrl).build()
             // Uses a fresh client, separate from the shared one, for the backup address download.
-            val client = HttpClientHolder.newClientBuilder().build()
+            val client = HttpClientFactory.createPlainClient().build()
             val response = client.newCall(build).execute()
             if (response.isSuccessful) {
                 response.body?.string()

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector
+
 /**
  * Every animation query is forwarded to a SpringDelegate built from anims. This class itself only
  * holds the damping ratio and stiffness.

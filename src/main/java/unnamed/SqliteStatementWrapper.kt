@@ -1,13 +1,14 @@
 package unnamed
 
 import android.database.sqlite.SQLiteStatement
+import androidx.sqlite.db.SupportSQLiteStatement
 
 /**
  * Implements [SqlStatement] using an Android [SQLiteStatement].
  *
  * @param delegate The SQLiteStatement delegate to wrap.
  */
-class SqliteStatementWrapper(delegate: SQLiteStatement) : SqliteProgramWrapper(delegate), SqlStatement {
+class SqliteStatementWrapper(delegate: SQLiteStatement) : SqliteProgramWrapper(delegate), SupportSQLiteStatement {
     private val statement: SQLiteStatement = delegate
 
     override fun executeInsert(): Long {

@@ -44,7 +44,7 @@ class StarDetailDialog(context: Context) :
         presenter = UserStarDetailPresenter(this)
         binding.refreshLayout.apply {
             jyqwj {
-                binding.refreshLayout.vzxyy(true)
+                binding.refreshLayout.setEnableLoadMore(true)
                 // Resetting to 1 makes onDataLoaded replace the list instead of appending to it.
                 pageIndex = 1
                 presenter.getStarDetail(userId, pageIndex, 20)
@@ -63,7 +63,7 @@ class StarDetailDialog(context: Context) :
 
     override fun show() {
         super.show()
-        binding.refreshLayout.yzvwx()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun createContentView(
@@ -73,14 +73,14 @@ class StarDetailDialog(context: Context) :
 
 
     override fun onError(code: Int) {
-        binding.refreshLayout.kjvwz()
-        binding.refreshLayout.kqzxz()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         AppUtils.showErrorCode(code)
     }
 
     override fun onDataLoaded(dataInfo: MutableList<StarDetailBean>?) {
-        binding.refreshLayout.kjvwz()
-        binding.refreshLayout.kqzxz()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         // A null or empty page leaves the current entries untouched.
         if (!dataInfo.isNullOrEmpty()) {
             if (pageIndex == 1) {
@@ -90,7 +90,7 @@ class StarDetailDialog(context: Context) :
             // The whole list is redrawn after every page.
             adapter.notifyDataSetChanged()
         } else {
-            binding.refreshLayout.yjvyy()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.LayoutModifier
+
 /**
  * Combines LayoutModifier with an explicit start trigger.
  */

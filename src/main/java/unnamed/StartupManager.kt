@@ -1,9 +1,11 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.Immutable
+import kotlin.Unit
 
 @Stable
-@Immutable2
+@Immutable
 /**
  * 启动管理器
  *

@@ -1,8 +1,9 @@
 package unnamed
 
 import com.tencent.mmkv.MMKV
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 object StartupState {
     /**
      * Opened lazily on first access, so MMKV must already be initialised by then.

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.runtime.snapshots.MutableSnapshot
+import androidx.compose.runtime.snapshots.SnapshotIdSet
+import androidx.compose.runtime.snapshots.StateRecord
+
 /**
  * A snapshot of the values of the state objects. Each thread has its own
  * current snapshot, see [makeCurrent].

@@ -62,6 +62,8 @@ import java.util.Comparator;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 静态资源管理类
@@ -89,7 +91,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
      * Caches the first row that is not null; it is only dropped when the "global" switch opens, so
      * the table is read again only after that.
      */
-    @xwzkz
+    @Nullable
     public GlobalTable getGlobalTable() {
         if (globalTable != null) {
             return globalTable;
@@ -98,7 +100,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
         return globalTable;
     }
 
-    @xwzkz
+    @Nullable
     public ChannelConfigBean getChannelConfig() {
         GlobalTable globalTable = getGlobalTable();
         if (globalTable == null) {
@@ -177,7 +179,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
         return NewDbManager.INSTANCE.getDb().integralBanner().queryAll();
     }
 
-    @xwzkz
+    @Nullable
     public List<GiftTable> getGiftList() {
         List<GiftTable> list = NewDbManager.INSTANCE.getDb().gift().queryAll();
         List<GiftSectionTable> sectionTables = NewDbManager.INSTANCE.getDb().giftSection().queryAll();
@@ -552,7 +554,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
         return NewDbManager.INSTANCE.getDb().rechargeOption().queryByShowState(1);
     }
 
-    @xwzkz
+    @Nullable
     public void loadWarOrderResource(RequestCallback<WarOrderResourceTable> callback) {
         CoroutineExtKt.launchIOWithCallback(new ResultProvider<WarOrderResourceTable>() {
             @Override
@@ -562,7 +564,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
         }, callback);
     }
 
-    @xwzkz
+    @Nullable
     public void loadWarOrderLevelRewards(RequestCallback<List<WarOrderLevelRewardTable>> callback) {
         CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<WarOrderLevelRewardTable>>() {
             @Override
@@ -572,7 +574,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
         }, callback);
     }
 
-    @xwzkz
+    @Nullable
     public void loadWarOrderPreviews(RequestCallback<List<WarOrderPreviewTable>> callback) {
         CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<WarOrderPreviewTable>>() {
             @Override
@@ -834,12 +836,12 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     @Override
-    public void taskStart(@NonNull3 DownloadTask task) {
+    public void taskStart(@NonNull DownloadTask task) {
         Logger3.log("StaticResourceManager__", "资源开始请求下载-----url:" + task.getUrl());
     }
 
     @Override
-    public void taskEnd(@NonNull3 DownloadTask task, @NonNull3 EndCause cause, @xwzkz Exception e) {
+    public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception e) {
         Logger3.log("StaticResourceManager__", "资源下载结束-----url:" + task.getUrl() + "------结果:" + cause);
         // SAME_TASK_BUSY means the same download is already running, so this copy is only dropped
         // from the retry list; every other non-completed cause is retried.
@@ -852,7 +854,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
         }
     }
 
-    public final void handleDownloadCompleted(@NonNull3 DownloadTask task) {
+    public final void handleDownloadCompleted(@NonNull DownloadTask task) {
         CoroutineExtKt.launchIOWithSuccess(new ResultProvider<Boolean>() {
             @Override
             public Boolean invoke() {

@@ -7,6 +7,8 @@ import android.view.Window;
 
 import androidx.core.graphics.ColorUtils;
 import androidx.core.view.WindowCompat;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 @BuildOnlyMarker
 public class StatusBarUtils2 {
@@ -16,7 +18,7 @@ public class StatusBarUtils2 {
      *
      * @param isLight 状态栏是否是浅色，如果为true字体是黑色
      */
-    public static void setLightStatusBar(@NonNull3 Window window, boolean isLight) {
+    public static void setLightStatusBar(@NonNull Window window, boolean isLight) {
         WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(isLight);
     }
 
@@ -41,7 +43,7 @@ public class StatusBarUtils2 {
     /**
      * 设置导航栏图标/文字颜色是否显示为黑色
      */
-    public static void setLightNavigationBar(@NonNull3 Window window, boolean isLight) {
+    public static void setLightNavigationBar(@NonNull Window window, boolean isLight) {
         WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightNavigationBars(isLight);
     }
 
@@ -52,7 +54,7 @@ public class StatusBarUtils2 {
      * @param statusBarColor 状态栏下方内容的颜色，用于判断状态栏图标深浅，空或透明时取 colorBackground
      * @param navColor       导航栏下方内容的颜色，用于判断导航栏图标深浅，空或透明时取 colorBackground
      */
-    public static void setStatusAndNavigationBar(@NonNull3 Window window, boolean expand, @ColorInt @Nullable Integer statusBarColor, @ColorInt @Nullable Integer navColor) {
+    public static void setStatusAndNavigationBar(@NonNull Window window, boolean expand, @ColorInt @Nullable Integer statusBarColor, @ColorInt @Nullable Integer navColor) {
         // Null and transparent are both treated as unset; colorBackground is resolved once and
         // only when one of them needs it.
         boolean emptyStatusBarColor = statusBarColor == null || statusBarColor == Color.TRANSPARENT;

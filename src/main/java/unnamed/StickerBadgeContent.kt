@@ -57,14 +57,14 @@ class StickerBadgeContent : BaseFragment() {
                 BasicText(
                     "banner-2",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 14.sp
                     )
                 )
             }
             // Each row keeps its children on one line with no wrapping; a narrow screen clips the
             // later items rather than moving them to a new line.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(
                     "live-3", style = TextStyle(
                         color = Color(0xFF6B3464),
@@ -86,7 +86,7 @@ class StickerBadgeContent : BaseFragment() {
                     )
                 )
             }
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(
                     "k-4", style = TextStyle(
                         color = Color(0xFF694F7E),
@@ -104,11 +104,11 @@ class StickerBadgeContent : BaseFragment() {
             // The chip widths add up to 80 + 64 + 64 + 80 = 288.dp, plus three 8.dp gaps for
             // 312.dp; this must fit inside the screen width less the 32.dp of side padding, or the
             // last chip is cut off.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Box(modifier = Modifier.width(80.dp).height(24.dp).background(Color(0xFFB8C952))) {
                     BasicText(
                         "c5-0", style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -117,7 +117,7 @@ class StickerBadgeContent : BaseFragment() {
                 Box(modifier = Modifier.width(64.dp).height(24.dp).background(Color(0xFF6221B5))) {
                     BasicText(
                         "c5-1", style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -128,7 +128,7 @@ class StickerBadgeContent : BaseFragment() {
                 Box(modifier = Modifier.width(64.dp).height(32.dp).background(Color(0xFF5A4E73))) {
                     BasicText(
                         "c5-2", style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -137,13 +137,13 @@ class StickerBadgeContent : BaseFragment() {
                 Box(modifier = Modifier.width(80.dp).height(32.dp).background(Color(0xFF8E4253))) {
                     BasicText(
                         "c5-3", style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
                 }
             }
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(
                     "home-6", style = TextStyle(
                         color = Color(0xFF452675),
@@ -169,11 +169,11 @@ class StickerBadgeContent : BaseFragment() {
             Box(modifier = Modifier.fillMaxWidth().height(2.dp).background(Color(0xFF5E6057)))
             // This row is 80 + 80 + 64 = 224.dp of chips plus two 8.dp gaps, 240.dp in total, and
             // the 28.dp middle chip sets the row height.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Box(modifier = Modifier.width(80.dp).height(24.dp).background(Color(0xFF8420A0))) {
                     BasicText(
                         "c8-0", style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -182,7 +182,7 @@ class StickerBadgeContent : BaseFragment() {
                 Box(modifier = Modifier.width(80.dp).height(28.dp).background(Color(0xFF19BACB))) {
                     BasicText(
                         "c8-1", style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -191,7 +191,7 @@ class StickerBadgeContent : BaseFragment() {
                 Box(modifier = Modifier.width(64.dp).height(24.dp).background(Color(0xFF429FCF))) {
                     BasicText(
                         "c8-2", style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -208,7 +208,7 @@ class StickerBadgeContent : BaseFragment() {
             // border inside the padding.
             Box(
                 modifier = Modifier.fillMaxWidth().height(64.dp).border(1.dp, Color(0xFF34601C)).padding(12.dp),
-                contentAlignment = Alignment.kwwkz()
+                contentAlignment = Alignment.CenterStart
             ) {
                 // With a 64.dp height less 12.dp padding on each side, the content gets 40.dp; the
                 // 14.sp title, the 4.dp gap and the 12.sp line must fit in that, and larger fonts

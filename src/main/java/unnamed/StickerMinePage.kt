@@ -42,7 +42,7 @@ class StickerMinePage: ComposeFragment() {
         ) {
             // The Row takes the height of its taller child, 32dp; both boxes here are that height,
             // so the alignment only matters if one of them changes.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 // Fixed width and height mean the 11sp label can be clipped if the text gets
                 // longer; the box does not grow to fit it.
                 Box(modifier = Modifier
@@ -51,7 +51,7 @@ class StickerMinePage: ComposeFragment() {
                     .background(Color(0xFFCB4648))) {
                     BasicText(
                         text = "c0-0",
-                        style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp)
+                        style = TextStyle(color = Color.White, fontSize = 11.sp)
                     )
                 }
                 Spacer(modifier = Modifier.width(8.dp))
@@ -61,7 +61,7 @@ class StickerMinePage: ComposeFragment() {
                     .background(Color(0xFFB380C0))) {
                     BasicText(
                         text = "c0-1",
-                        style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp)
+                        style = TextStyle(color = Color.White, fontSize = 11.sp)
                     )
                 }
             }
@@ -89,7 +89,7 @@ class StickerMinePage: ComposeFragment() {
                 .background(Color(0xFFC27840))) {
                 BasicText(
                     text = "banner-4",
-                    style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp)
+                    style = TextStyle(color = Color.White, fontSize = 14.sp)
                 )
             }
             Box(modifier = Modifier
@@ -105,7 +105,7 @@ class StickerMinePage: ComposeFragment() {
                     .height(80.dp)
                     .border(1.dp, Color(0xFFBA9C3C))
                     .padding(8.dp),
-                contentAlignment = Alignment.kwwkz()
+                contentAlignment = Alignment.CenterStart
             ) {
                 // The inner Column stacks the title and subtitle as one unit, so the Box alignment
                 // places them together instead of overlapping them.
@@ -132,14 +132,14 @@ class StickerMinePage: ComposeFragment() {
             }
             // The children are 24, 24, 32 and 28dp tall, so the Row takes the tallest, 32dp, and
             // the shorter boxes are placed by the alignment given here.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Box(modifier = Modifier
                     .width(72.dp)
                     .height(24.dp)
                     .background(Color(0xFF5D694F))) {
                     BasicText(
                         text = "c8-0",
-                        style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp)
+                        style = TextStyle(color = Color.White, fontSize = 11.sp)
                     )
                 }
                 // The 8dp gaps are separate Spacers, so removing a box also means removing the
@@ -151,7 +151,7 @@ class StickerMinePage: ComposeFragment() {
                     .background(Color(0xFFA53B4C))) {
                     BasicText(
                         text = "c8-1",
-                        style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp)
+                        style = TextStyle(color = Color.White, fontSize = 11.sp)
                     )
                 }
                 Spacer(modifier = Modifier.width(8.dp))
@@ -161,7 +161,7 @@ class StickerMinePage: ComposeFragment() {
                     .background(Color(0xFF1949BF))) {
                     BasicText(
                         text = "c8-2",
-                        style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp)
+                        style = TextStyle(color = Color.White, fontSize = 11.sp)
                     )
                 }
                 Spacer(modifier = Modifier.width(8.dp))
@@ -171,7 +171,7 @@ class StickerMinePage: ComposeFragment() {
                     .background(Color(0xFF318156))) {
                     BasicText(
                         text = "c8-3",
-                        style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp)
+                        style = TextStyle(color = Color.White, fontSize = 11.sp)
                     )
                 }
             }
@@ -187,7 +187,7 @@ class StickerMinePage: ComposeFragment() {
                 .background(Color(0xFF22A788))) {
                 BasicText(
                     text = "banner-10",
-                    style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp)
+                    style = TextStyle(color = Color.White, fontSize = 14.sp)
                 )
             }
             Box(modifier = Modifier
@@ -211,7 +211,7 @@ class StickerMinePage: ComposeFragment() {
                 .background(Color(0xFF32CDA7))) {
                 BasicText(
                     text = "32.4",
-                    style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp)
+                    style = TextStyle(color = Color.White, fontSize = 16.sp)
                 )
             }
             Box(modifier = Modifier
@@ -220,7 +220,7 @@ class StickerMinePage: ComposeFragment() {
                 .background(Color(0xFFBC9A4D))) {
                 BasicText(
                     text = "banner-14",
-                    style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp)
+                    style = TextStyle(color = Color.White, fontSize = 14.sp)
                 )
             }
             BasicText(

@@ -21,8 +21,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-@ce0
-@wf0
 class StickerPostContent : ComposeFragment() {
 
     @Composable

@@ -50,7 +50,7 @@ class StickerRankScreen : BaseFragment() {
             Box(modifier = Modifier.width(96.dp).height(48.dp).background(Color(0xFF87757D))) {
                 // Color.jwwzx() is used for the text on every filled fixed-size box here, so
                 // changing it changes all of them at once.
-                BasicText(text = "97.3", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                BasicText(text = "97.3", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             Spacer(modifier = Modifier.height(12.dp))
             // CenterVertically lines up the three labels of this row even if their heights differ.
@@ -65,11 +65,11 @@ class StickerRankScreen : BaseFragment() {
                 // Both chips in this row are fixed at 80.dp wide with an 8.dp gap, so the row
                 // needs at least 168.dp inside the padding before the second chip is squeezed.
                 Box(modifier = Modifier.width(80.dp).height(28.dp).background(Color(0xFF637D96))) {
-                    BasicText(text = "c5-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c5-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(80.dp).height(28.dp).background(Color(0xFFCF8D51))) {
-                    BasicText(text = "c5-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c5-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             BasicText(text = "SDVipStickerRankFrg · StickerRank #6", style = TextStyle(color = Color(0xFF30B69D), fontSize = 22.sp))
@@ -81,7 +81,7 @@ class StickerRankScreen : BaseFragment() {
                 BasicText(text = "v-9-StickerRank", style = TextStyle(color = Color(0xFFB37462), fontSize = 12.sp))
             }
             Box(modifier = Modifier.fillMaxWidth().height(36.dp).background(Color(0xFF4C6842))) {
-                BasicText(text = "banner-10", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText(text = "banner-10", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             Box(
                 modifier = Modifier.fillMaxWidth().height(48.dp).border(width = 1.dp, color = Color(0xFF2B4589)),
@@ -91,7 +91,7 @@ class StickerRankScreen : BaseFragment() {
             // This thin filled box acts as a divider; its height alone sets the gap it creates.
             Box(modifier = Modifier.fillMaxWidth().height(8.dp).background(Color(0xFF622F86)))
             Box(modifier = Modifier.width(96.dp).height(48.dp).background(Color(0xFF4A398C))) {
-                BasicText(text = "30.5", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                BasicText(text = "30.5", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             Box(modifier = Modifier.fillMaxWidth().height(1.dp).background(Color(0xFF2995B2)))
             Box(modifier = Modifier.fillMaxWidth().height(56.dp).border(width = 1.dp, color = Color(0xFF877E5E))) {

@@ -81,11 +81,11 @@ public class StickyHeaderDecoration2 {
 
     public final int getVerticalPadding(RecyclerView view) {
         // Top padding counts only when the layout manager's vyjvx() returns true.
-        return (view.getLayoutManager().vyjvx()) ? view.getPaddingTop() : 0;
+        return (view.getLayoutManager().getClipToPadding()) ? view.getPaddingTop() : 0;
     }
 
     public final int getHorizontalPadding(RecyclerView view) {
-        return (view.getLayoutManager().vyjvx()) ? view.getPaddingLeft() : 0;
+        return (view.getLayoutManager().getClipToPadding()) ? view.getPaddingLeft() : 0;
     }
 
     /**

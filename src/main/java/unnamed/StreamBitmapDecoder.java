@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.io.IOException;
 import java.io.InputStream;
+import androidx.annotation.NonNull;
 
 public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
     public final Downsampler bitmapPool;

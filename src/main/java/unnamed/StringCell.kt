@@ -6,4 +6,7 @@ package unnamed
 class StringCell {
     @JvmField
     var text = ""
+
+    @JvmField
+    var value: String = ""
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Holds one reassignable string; value starts empty and is never null.
  */
-@Immutable2
+@Immutable
 class StringHolder62 {
     var value = ""
 }

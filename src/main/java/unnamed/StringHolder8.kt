@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 class StringHolder8 {
     /**
      * Exposed as a plain JVM field that starts empty, so it is never null.

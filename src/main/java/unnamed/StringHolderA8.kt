@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class StringHolderA8 {
     /**
      * One mutable string slot that callers read and overwrite in place.

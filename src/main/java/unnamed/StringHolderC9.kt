@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class StringHolderC9 {
     /**
      * One mutable string slot that callers replace by assigning value.

@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class StringHolderD7() {
     /**
      * One mutable string slot, created with no constructor arguments.

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Mutable holder for one string; value starts empty.
  */
-@Immutable2
+@Immutable
 class StringHolderFour {
     var value: String = ""
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * 描述：
  *
  * 可修改String容器
  */
-@Immutable2
+@Immutable
 class StringHolderI {
     /**
      * Starts empty and is mutable despite the annotation; callers overwrite it in place.

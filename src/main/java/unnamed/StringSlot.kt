@@ -6,4 +6,7 @@ package unnamed
 class StringSlot {
     @JvmField
     var text = ""
+
+    @JvmField
+    var value: String = ""
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class StringValueHolderA {
     /**
      * Mutable holder for one string. The value starts empty rather than null.

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.Stable
+
 /**
  * Signature of stroke cap type.
  */
 @JvmInline
-@Stable2
+@Stable
 value class StrokeCapType internal constructor(private val value: Int) {
     companion object {
         /**

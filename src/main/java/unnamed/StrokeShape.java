@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.annotation.Nullable;
 
 /**
  * Holds stroke settings in final fields. The dashPatterns list is kept as passed, so changes made

@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 public class SubtitleHolder5 {
   /**
    * Never null; callers overwrite the text directly, starting from empty.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.annotation.NonNull
+
 class SubtitleText11 {
     /**
      * Initialised to an empty string, not null, on creation.

@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class SubtitleTextHolder3 {
   /**
    * The text begins as the empty string and may change later.

@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 class SummaryHolder {
     @JvmField
     var summary: String = ""

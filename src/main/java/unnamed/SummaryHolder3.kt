@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 public class SummaryHolder3 {
   /**
    * Summary text is mutable, non-null, and empty by default.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathNode
+
 /**
  * The first pair becomes a MoveTo and every later pair a LineTo. With count 6 this gives
  * MoveTo(args[0], args[1]), LineTo(args[2], args[3]) and LineTo(args[4], args[5]). A count below 2

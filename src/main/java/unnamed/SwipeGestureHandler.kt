@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.GestureDetector
 import android.view.MotionEvent
 import kotlin.math.abs
+import kotlin.Unit
 
-@wf0
 class SwipeGestureHandler(
     context: Context,
     private val onMoveFocus: (FocusDirection) -> Unit

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Single mutable string holder whose value starts as the empty string.
  */
-@Immutable2
+@Immutable
 class SystemMessageLinkValue {
     @JvmField
     var value : String = ""

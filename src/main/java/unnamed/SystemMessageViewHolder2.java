@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import app.and.sd.voiceroom.bean.RoomMessage;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 public class SystemMessageViewHolder2 extends BaseMessageHolder {
     /**
      * Background and the 12sp text size are set once per holder at creation, not on each bind.
      */
-    public SystemMessageViewHolder2(@NonNull3 ViewGroup parent) {
+    public SystemMessageViewHolder2(@NonNull ViewGroup parent) {
         super(parent);
         itemView.setBackgroundResource(R.drawable.bg_30f7b500_r4);
         contentText.setTextSize(12);

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.annotation.NonNull;
 
 public class TabIndicatorFader extends com.google.android.material.tabs.zxkwq {
 

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.Nullable;
 
 public class TabPagerAdapter extends PagerAdapterBase {
     /**

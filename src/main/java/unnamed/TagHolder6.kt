@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class TagHolder6 {
   /**
    * Holds one reassignable string, starting empty and never null.

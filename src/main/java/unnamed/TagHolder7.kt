@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 public class TagHolder7 {
   /**
    * Single non-null text field, initially empty, set directly.

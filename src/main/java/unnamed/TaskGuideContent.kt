@@ -47,7 +47,7 @@ class TaskGuideContent : BaseFragment() {
             // A fixed 120 by 40 dp box clips nothing on its own, so a longer label would draw past
             // the colored area rather than grow it.
             Box(modifier = Modifier.width(120.dp).height(40.dp).background(Color(0xFF8ECE6E)), contentAlignment = Alignment.TopStart) {
-                BasicText("98.2", style = TextStyle(color = Color.jwwzx, fontSize = 16.sp))
+                BasicText("98.2", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             BasicText("SDVoiceroomTaskGuideFrg · TaskGuide #1", style = TextStyle(color = Color(0xFFA88CAF), fontSize = 16.sp))
             BasicText("SDVoiceroomTaskGuideFrg · TaskGuide #2", style = TextStyle(color = Color(0xFF8F20B5), fontSize = 24.sp))
@@ -68,15 +68,15 @@ class TaskGuideContent : BaseFragment() {
                 // Width and height are fixed, so text at 11.sp that exceeds 72 dp wraps inside the
                 // box and may overflow its 28 dp height.
                 Box(modifier = Modifier.width(72.dp).height(28.dp).background(Color(0xFFA4CEC4))) {
-                    BasicText("c6-0", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                    BasicText("c6-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(56.dp).height(24.dp).background(Color(0xFF478527))) {
-                    BasicText("c6-1", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                    BasicText("c6-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(64.dp).height(32.dp).background(Color(0xFFB2C778))) {
-                    BasicText("c6-2", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                    BasicText("c6-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             // Three full-width bars in a row stack with no spacing, giving 1 + 12 + 2 = 15 dp of
@@ -85,7 +85,7 @@ class TaskGuideContent : BaseFragment() {
             Box(modifier = Modifier.fillMaxWidth().height(12.dp).background(Color(0xFF931F6F)))
             Box(modifier = Modifier.fillMaxWidth().height(2.dp).background(Color(0xFFB54F98)))
             Box(modifier = Modifier.width(120.dp).height(48.dp).background(Color(0xFF9E2D65))) {
-                BasicText("96.5", style = TextStyle(color = Color.jwwzx, fontSize = 16.sp))
+                BasicText("96.5", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             // Uses a border instead of a fill, so the Column background shows through the 56 dp
             // block.
@@ -94,20 +94,20 @@ class TaskGuideContent : BaseFragment() {
             }
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Box(modifier = Modifier.width(72.dp).height(32.dp).background(Color(0xFFB09E68))) {
-                    BasicText("c12-0", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                    BasicText("c12-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(80.dp).height(24.dp).background(Color(0xFF996287))) {
-                    BasicText("c12-1", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                    BasicText("c12-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(64.dp).height(28.dp).background(Color(0xFF85CA68))) {
-                    BasicText("c12-2", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                    BasicText("c12-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             // The banner stretches to the parent width minus 16.dp padding on each side.
             Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(0xFF729545))) {
-                BasicText("banner-13", style = TextStyle(color = Color.jwwzx, fontSize = 14.sp))
+                BasicText("banner-13", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText("live-14", style = TextStyle(color = Color(0xFFA0D0B3), fontSize = 13.sp))
@@ -133,7 +133,7 @@ class TaskGuideContent : BaseFragment() {
             // Narrower than the other value boxes (96 dp against 120 dp), so its label has less
             // room before wrapping.
             Box(modifier = Modifier.width(96.dp).height(40.dp).background(Color(0xFF808D55))) {
-                BasicText("5.3", style = TextStyle(color = Color.jwwzx, fontSize = 16.sp))
+                BasicText("5.3", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             Box(modifier = Modifier.fillMaxWidth().height(1.dp).background(Color(0xFF371A28)))
             Box(modifier = Modifier.fillMaxWidth().height(2.dp).background(Color(0xFF7EC576)))

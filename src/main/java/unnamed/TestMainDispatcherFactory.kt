@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import kotlinx.coroutines.android.HandlerContext
 
 internal class TestMainDispatcherFactory : MainDispatcherFactory {
     /**

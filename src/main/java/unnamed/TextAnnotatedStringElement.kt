@@ -1,6 +1,13 @@
 package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import kotlin.Unit
+import androidx.compose.ui.graphics.ColorProducer
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
+import androidx.compose.ui.text.style.TextOverflow
 
 /**
  * Styled text.

@@ -1,8 +1,15 @@
 package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.Immutable
+import kotlin.Unit
+import androidx.compose.ui.graphics.ColorProducer
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
+import androidx.compose.ui.text.style.TextOverflow
 
-@Immutable2
+@Immutable
 class TextAnnotatedStringElement2(
     private val text: AnnotatedString,
     private val style: TextStyle,

@@ -10,6 +10,10 @@ import android.text.style.CharacterStyle
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.EmojiSupportMatch
 import androidx.emoji2.text.EmojiCompat
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.style.TextDecoration
 
 private val EmptyStyle = object : CharacterStyle() {
     override fun updateDrawState(textPaint: TextPaint?) {

@@ -6,4 +6,7 @@ class TextCell {
      */
     @JvmField
     var text: String = ""
+
+    @JvmField
+    var value: String = ""
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Holds one mutable text field that starts empty, despite the annotation.
  */
-@Immutable2
+@Immutable
 public class TextHolder33 {
     @JvmField
     public var text: String = ""

@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class TextHolderA7 {
   /**
    * Starts as an empty string, so readers never see null before a value is assigned.

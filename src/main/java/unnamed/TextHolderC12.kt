@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Mutable text holder whose value defaults to an empty string.
  */
-@Immutable2
+@Immutable
 class TextHolderC12 {
     var text = ""
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class TextHolderD10 {
     /**
      * Mutable and non-null. Holds an empty string until assigned.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Holds a single text value, which is shared by every reader of this instance.
  */

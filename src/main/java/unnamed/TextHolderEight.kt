@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 internal class TextHolderEight {
     /**
      * A mutable holder for one string that starts empty.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * Holds one mutable text value, which is an empty string until set.
  */

@@ -1,8 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Mutable string box; value starts empty and is never null.
  */
+@Immutable
 internal class TextHolderI {
     var value: String = ""
+
+    /**
+     * Reassignable, so everyone holding this instance sees each new value.
+     */
+    var text = ""
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * A single mutable public text field, defaulting to an empty string.
  */

@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 internal class TextHolderTen {
     /**
      * A mutable holder for one string, initially empty.

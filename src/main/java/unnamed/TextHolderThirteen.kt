@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 internal class TextHolderThirteen {
     /**
      * A mutable holder for a single string, initially empty.

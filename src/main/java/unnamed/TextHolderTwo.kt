@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 internal class TextHolderTwo {
     /**
      * A mutable string holder that starts as an empty string.

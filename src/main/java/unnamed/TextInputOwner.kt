@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.text.input.TextInputSession
+
 /**
  * Wraps the given TextInputService to act as the session for it.
  */

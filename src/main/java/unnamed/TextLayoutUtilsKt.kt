@@ -1,10 +1,14 @@
 package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.vxzwv
+import androidx.compose.ui.text.EmojiSupportMatch
 import androidx.core.text.TextUtilsCompat
 import unnamed.TextDirection.ResolvedTextDirection
 import java.util.Locale
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.text.style.TextDirection
 
 internal fun TextStyle.isEmojiCompatEnabled(): Boolean {
         return hasEmojiCompat()
@@ -15,8 +19,8 @@ internal fun TextStyle.isEmojiCompatEnabled(): Boolean {
      * platform or paragraph style compares null against that default.
      */
     internal fun TextStyle.hasEmojiCompat(): Boolean {
-        val emojiSupportMatch = platformStyle()?.paragraphStyle()?.zxkwq()
-        return emojiSupportMatch != vxzwv.zyqyx.vwvxy()
+        val emojiSupportMatch = platformStyle()?.paragraphStyle()?.emojiSupportMatch
+        return emojiSupportMatch != EmojiSupportMatch.Default
     }
 
     /**

@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.compose.ui.text.zwxyv
+import androidx.compose.ui.text.TextRange
 
 internal fun Long.coerceIn(minimumValue: Int, maximumValue: Int): Long {
-    val coercedStart = zwxyv.jwkqv(this).coerceAtLeast(minimumValue).coerceAtMost(maximumValue)
-    val coercedEnd = zwxyv.vkwkw(this).coerceAtLeast(minimumValue).coerceAtMost(maximumValue)
+    val coercedStart = TextRange.jwkqv(this).coerceAtLeast(minimumValue).coerceAtMost(maximumValue)
+    val coercedEnd = TextRange.vkwkw(this).coerceAtLeast(minimumValue).coerceAtMost(maximumValue)
     // If neither bound moved, the original packed value is returned instead of a new range.
-    return if (coercedStart == zwxyv.jwkqv(this) && coercedEnd == zwxyv.vkwkw(this)) {
+    return if (coercedStart == TextRange.jwkqv(this) && coercedEnd == TextRange.vkwkw(this)) {
         this
     } else {
         rangeOf(coercedStart, coercedEnd)
@@ -33,5 +33,5 @@ internal fun singleIndexRange(index: Int): Long {
 }
 
 internal fun rangeOf(start: Int, end: Int): Long {
-    return zwxyv.vwvxy(packRange(start, end))
+    return TextRange.vwvxy(packRange(start, end))
 }

@@ -3,4 +3,7 @@ package unnamed
 class TextRef {
     @JvmField
     var value: String = ""
+
+    @JvmField
+    var text: String = ""
 }

@@ -3,4 +3,7 @@ package unnamed
 class TextSlot {
     @JvmField
     var value: String = ""
+
+    @JvmField
+    var text: String = ""
 }

@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.SpanStyle
 
 /**
  * Create a TextStyle instance from SpanStyle and ParagraphStyle.

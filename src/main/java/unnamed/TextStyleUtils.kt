@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.ui.text.PlatformParagraphStyle
 import androidx.compose.ui.text.resolveParagraphStyleDefaults
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.text.PlatformTextStyle
 
 /**
  * Builds the style from three parts: the converted span style, the paragraph style with defaults

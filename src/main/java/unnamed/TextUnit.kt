@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 @Immutable
 @kotlin.jvm.JvmInline
 value class TextUnit public constructor(

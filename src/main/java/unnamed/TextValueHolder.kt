@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
+@Immutable
 @TypeMarker
 class TextValueHolder {
 
@@ -8,5 +11,7 @@ class TextValueHolder {
      */
     @JvmField
     var text: String = ""
+
+    var value = ""
 
 }

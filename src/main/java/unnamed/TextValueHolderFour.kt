@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Holds changeable text, never null, initially an empty string.
  */
-@Immutable2
+@Immutable
 class TextValueHolderFour {
     var text: String = ""
 }

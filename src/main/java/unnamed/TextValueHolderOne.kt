@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Holds mutable text that starts as an empty string, never null.
  */
-@Immutable2
+@Immutable
 class TextValueHolderOne {
     var text: String = ""
 }

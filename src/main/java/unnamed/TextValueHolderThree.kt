@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Mutable holder; text is non-null and starts as an empty string.
  */
-@Immutable2
+@Immutable
 class TextValueHolderThree {
     var text: String = ""
 }

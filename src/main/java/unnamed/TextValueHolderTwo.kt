@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Mutable text holder; the value starts empty and cannot be null.
  */
-@Immutable2
+@Immutable
 class TextValueHolderTwo {
     var text: String = ""
 }

@@ -15,8 +15,9 @@ import app.and.sd.voiceroom.presenter.SkyThanksPresenter
 import app.sd.android.databinding.DialogSkyThanksInputBinding
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class ThanksEditDialog(context: Context) :
     BaseBindingDialog2<DialogSkyThanksInputBinding>(
         context,

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.sd.android.databinding.DialogThemeColorBottomBinding
 
 import com.telvavia.shengdui.R
+import kotlin.Unit
 
 class ThemeColorBottomDialog(
     context: Context,

@@ -8,12 +8,14 @@ import android.view.ViewGroup
 import app.sd.android.databinding.DialogThemeColorInputBinding
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
+import kotlin.Unit
 
 /**
  * Confirm sends "#"+input to the callback only if it parses as a color; otherwise the dialog stays
  * open.
  */
-@Immutable2
+@Immutable
 class ThemeColorInputDialog(
     context: Context,
     onClickCallback: Callback1<in String, Unit>

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 /**
  * Each color has its own snapshot state, so a reader is invalidated only by the value it read.
  */

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.AttrRes;
 
 /**
  * Resolves a theme from view attributes and wraps the context so a view can be styled with its own

@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.Text
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.Immutable
+
 @Stable
 @Immutable
 class ThemeEmojiPagerContent : BaseFragment() {

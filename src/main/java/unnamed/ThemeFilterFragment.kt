@@ -41,12 +41,12 @@ class ThemeFilterFragment: BaseFragment() {
                         BasicText("block-1", style = TextStyle(color = Color(0xFF75A24D), fontSize = 12.sp))
                     }
                     Box(modifier = Modifier.fillMaxWidth().height(48.dp).background(Color(0xFFB47427))) {
-                        BasicText("banner-2", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                        BasicText("banner-2", style = TextStyle(color = Color.White, fontSize = 14.sp))
                     }
                     // Padding is applied after the 2 dp border, so the 12 dp inset sits inside the
                     // border; with 88 dp total height, the inner column gets 64 dp of vertical
                     // space for two lines and a 4 dp gap.
-                    Box(modifier = Modifier.fillMaxWidth().height(88.dp).border(2.dp, Color(0xFF1ECA6A)).padding(12.dp), contentAlignment = Alignment.kwwkz()) {
+                    Box(modifier = Modifier.fillMaxWidth().height(88.dp).border(2.dp, Color(0xFF1ECA6A)).padding(12.dp), contentAlignment = Alignment.CenterStart) {
                         Column {
                             BasicText("card-3 title", style = TextStyle(color = Color(0xFF5691AE), fontSize = 14.sp))
                             Spacer(modifier = Modifier.height(4.dp))
@@ -54,34 +54,34 @@ class ThemeFilterFragment: BaseFragment() {
                         }
                     }
                     Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(0xFFA3403F))) {
-                        BasicText("banner-4", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                        BasicText("banner-4", style = TextStyle(color = Color.White, fontSize = 14.sp))
                     }
                     // A 1 dp full-width box acts as a horizontal divider between the banner above
                     // and the chip row below.
                     Box(modifier = Modifier.fillMaxWidth().height(1.dp).background(Color(0xFF80402F)))
                     // Children of this row differ in height (32 dp against 24 dp), so the vertical
                     // alignment decides where the shorter boxes sit relative to the tallest one.
-                    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+                    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Box(modifier = Modifier.width(56.dp).height(32.dp).background(Color(0xFF35BCBB))) {
-                            BasicText("c6-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                            BasicText("c6-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                         }
                         // Fixed 8 dp gaps between chips; the row's fixed widths add up to 56 + 8 +
                         // 56 + 8 + 80 = 208 dp, so it fits within narrow screens after the 32 dp
                         // of horizontal padding.
                         Spacer(modifier = Modifier.width(8.dp))
                         Box(modifier = Modifier.width(56.dp).height(24.dp).background(Color(0xFF44636C))) {
-                            BasicText("c6-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                            BasicText("c6-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                         }
                         Spacer(modifier = Modifier.width(8.dp))
                         Box(modifier = Modifier.width(80.dp).height(24.dp).background(Color(0xFFCB89C6))) {
-                            BasicText("c6-2", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                            BasicText("c6-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                         }
                     }
                     // A 6 dp full-width colored strip separates the chip row from the large
                     // heading below.
                     Box(modifier = Modifier.fillMaxWidth().height(6.dp).background(Color(0xFFC524C2)))
                     BasicText("SDNobleThemeFilterFrg · ThemeFilter #8", style = TextStyle(color = Color(0xFFC1A9A7), fontSize = 22.sp))
-                    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+                    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         BasicText("k-9", style = TextStyle(color = Color(0xFFCB5BA0), fontSize = 12.sp))
                         Spacer(modifier = Modifier.width(24.dp))
                         BasicText("v-9-ThemeFilter", style = TextStyle(color = Color(0xFFBFCB80), fontSize = 12.sp))
@@ -89,25 +89,25 @@ class ThemeFilterFragment: BaseFragment() {
                     // Fixed 96 by 40 dp box; the 16 sp value text is not wrapped or scaled, so
                     // longer text may be clipped.
                     Box(modifier = Modifier.width(96.dp).height(40.dp).background(Color(0xFF32C4BC))) {
-                        BasicText("52.3", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                        BasicText("52.3", style = TextStyle(color = Color.White, fontSize = 16.sp))
                     }
                     BasicText("slot-11 themefilter", style = TextStyle(color = Color(0xFFC7651A), fontSize = 11.sp))
                     Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(0xFF4B9FA5))) {
-                        BasicText("banner-12", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                        BasicText("banner-12", style = TextStyle(color = Color.White, fontSize = 14.sp))
                     }
                     // Widths here add up to 64 + 8 + 64 + 8 + 80 = 224 dp; the two 28 dp boxes set
                     // the row height above the 24 dp one.
-                    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+                    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Box(modifier = Modifier.width(64.dp).height(24.dp).background(Color(0xFF607E73))) {
-                            BasicText("c13-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                            BasicText("c13-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                         }
                         Spacer(modifier = Modifier.width(8.dp))
                         Box(modifier = Modifier.width(64.dp).height(28.dp).background(Color(0xFF8CB639))) {
-                            BasicText("c13-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                            BasicText("c13-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                         }
                         Spacer(modifier = Modifier.width(8.dp))
                         Box(modifier = Modifier.width(80.dp).height(28.dp).background(Color(0xFF859923))) {
-                            BasicText("c13-2", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                            BasicText("c13-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                         }
                     }
         }

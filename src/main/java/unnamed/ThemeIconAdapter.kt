@@ -9,9 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.and.sd.theme.bean.ThemeIconTypeBean
 import app.sd.android.databinding.ItemThemeIconBinding
 import app.sd.android.databinding.ItemThemeIconTypeBinding
+import androidx.compose.runtime.Immutable
+import kotlin.Unit
 
 @Stable
-@Immutable2
+@Immutable
 class ThemeIconAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val items = ArrayList<ThemeIconTypeBean>()

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.sd.android.databinding.ItemThemeImageBinding
 import com.telvavia.shengdui.R
+import kotlin.Unit
 
 /**
  * Adapter for theme thumbnails. Row 0 is always labelled as the current theme, and the row at

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
 /**
  * Maps theme keys either to drawable or mipmap resource ids or to color strings. Readers must know

@@ -4,17 +4,19 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * TextView that takes its line height from its text appearance unless the view already sets one.
  */
 public class ThemedTextView extends CompatTextView {
 
-    public ThemedTextView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public ThemedTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, android.R.attr.textViewStyle);
     }
 
-    public ThemedTextView(@NonNull3 Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public ThemedTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         // The context is wrapped before super() runs, so the themed context is the one the view
         // keeps.
         super(ThemeContextHelper.wrapContext(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
@@ -45,7 +47,7 @@ public class ThemedTextView extends CompatTextView {
     }
 
     @Override
-    public void setTextAppearance(@NonNull3 Context context, int resId) {
+    public void setTextAppearance(@NonNull Context context, int resId) {
         // Applies the new appearance's line height too, so it stays in step after a style change
         // at runtime.
         super.setTextAppearance(context, resId);
@@ -54,7 +56,7 @@ public class ThemedTextView extends CompatTextView {
         }
     }
 
-    public final void applyLineHeightFromAppearance(@NonNull3 Resources.Theme theme, int fontResId) {
+    public final void applyLineHeightFromAppearance(@NonNull Resources.Theme theme, int fontResId) {
         TypedArray ap = theme.obtainStyledAttributes(fontResId, TextStyleables.textAppearance);
         int lineHeight = resolveFirstValue(getContext(),
                 ap,
@@ -69,7 +71,7 @@ public class ThemedTextView extends CompatTextView {
         }
     }
 
-    public static boolean hasLineHeightAttr(@NonNull3 Context context, @NonNull3 Resources.Theme theme, @Nullable AttributeSet set, int defStyleAttr, int defStyleRes) {
+    public static boolean hasLineHeightAttr(@NonNull Context context, @NonNull Resources.Theme theme, @Nullable AttributeSet set, int defStyleAttr, int defStyleRes) {
         TypedArray ap = theme.obtainStyledAttributes(set, TextStyleables.textView, defStyleAttr, defStyleRes);
         int lineHeight = resolveFirstValue(context,
                 ap,
@@ -80,7 +82,7 @@ public class ThemedTextView extends CompatTextView {
         return lineHeight != -1;
     }
 
-    public static int getTextAppearanceResId(@NonNull3 Resources.Theme theme, @Nullable AttributeSet set, int defStyleAttr, int defStyleRes) {
+    public static int getTextAppearanceResId(@NonNull Resources.Theme theme, @Nullable AttributeSet set, int defStyleAttr, int defStyleRes) {
         TypedArray ap = theme.obtainStyledAttributes(set, TextStyleables.textView, defStyleAttr, defStyleRes);
         int fontResId = ap.getResourceId(TextStyleables.textViewTextAppearance, -1);
         ap.recycle();
@@ -88,7 +90,7 @@ public class ThemedTextView extends CompatTextView {
     }
 
     // Returns the first dimension found among the given indices, or -1 if none is set.
-    public static int resolveFirstValue(@NonNull3 Context context, @NonNull3 TypedArray ap, @NonNull3 @StyleableIndex int... resIds) {
+    public static int resolveFirstValue(@NonNull Context context, @NonNull TypedArray ap, @NonNull @StyleableIndex int... resIds) {
         int dimenResResolvedValue = -1;
         // Stops at the first index that gives a non-negative size, so earlier indices win.
         for (int i = 0; i < resIds.length && dimenResResolvedValue < 0; i++) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 @BuildOnlyMarker
 public abstract class ThreadDispatcher2 {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.EventLoop
+
 /**
  * 事件循环管理器：负责为每个线程关联一个 [EventLoop] 实例。
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import androidx.annotation.NonNull;
 
 /**
  * 提供不同类型的任务执行器
@@ -26,7 +27,7 @@ public final class ThreadExecutors {
     // 第一个执行器：使用 QueuePools
     public static final Executor firstExecutor = new Executor() {
         @Override
-        public void execute(@NonNull3 Runnable command) {
+        public void execute(@NonNull Runnable command) {
             QueuePools.submit(command);
         }
     };
@@ -36,7 +37,7 @@ public final class ThreadExecutors {
      */
     public static final Executor secondExecutor = new Executor() {
         @Override
-        public void execute(@NonNull3 Runnable command) {
+        public void execute(@NonNull Runnable command) {
             QueuePools.post(command);
         }
     };
@@ -48,7 +49,7 @@ public final class ThreadExecutors {
     public static final Executor directExecutor = new Executor() {
         // Runs the command synchronously on the caller's thread; its exceptions reach the caller.
         @Override
-        public void execute(@NonNull3 Runnable command) {
+        public void execute(@NonNull Runnable command) {
             command.run(); // 直接在当前线程执行
         }
     };

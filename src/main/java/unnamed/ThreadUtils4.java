@@ -7,6 +7,9 @@ import android.os.Looper;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.DoNotInline;
 
 public class ThreadUtils4 {
 
@@ -14,9 +17,9 @@ public class ThreadUtils4 {
      * The API 28 call sits in its own nested class and is reached only after the version check in
      * getMainHandler.
      */
-    @kjxwq
+    @RequiresApi
     public static class AsyncHandlerHolder {
-        @xqwjq
+        @DoNotInline
         public static Handler createAsyncHandler(Looper looper) {
             return Handler.createAsync(looper);
         }
@@ -35,7 +38,7 @@ public class ThreadUtils4 {
     /**
      * 创建单线程的线程池，线程空闲15秒后回收
      */
-    public static ThreadPoolExecutor createThreadPool(@ywxzv final String threadName) {
+    public static ThreadPoolExecutor createThreadPool(@NonNull final String threadName) {
         // With zero core threads and an unbounded queue, every submission is queued and at most
         // one worker runs the tasks, in submission order.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L,

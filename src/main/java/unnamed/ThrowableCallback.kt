@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlinx.coroutines.CancelHandler
+
 internal class ThrowableCallback(val handler: (cause: Throwable?) -> Unit) : CancelHandler() {
     /**
      * Returns false so an error reaching this handler is passed on, not rethrown.

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.jvm.JvmInline
+import kotlin.time.Duration
+import kotlin.time.TimeMark
 
 @Contract
 @ApiMarker2

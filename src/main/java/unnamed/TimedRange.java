@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.TreeMap;
+import androidx.annotation.NonNull;
 
 /**
  * Holds a range with start and end times; startTime and width, height are fixed after

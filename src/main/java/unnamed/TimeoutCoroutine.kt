@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.TimeoutCancellationException
+
 class TimeoutCoroutine<U,T:U>(
     @JvmField val timeMillis:Long,
     uCont:Continuation<U>)

@@ -1,6 +1,5 @@
 package unnamed
 
-@wf0
 public class TitleHolder15 {
   /**
    * Mutable, non-null text that starts out as an empty string.

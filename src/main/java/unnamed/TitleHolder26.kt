@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Holds title text.
  */
-@Immutable2
+@Immutable
 class TitleHolder26 {
     /**
      * Stores the text content, empty by default.

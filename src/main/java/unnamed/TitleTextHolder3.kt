@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class TitleTextHolder3 {
   /**
    * The text defaults to the empty string and is mutable.

@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class TokenHolder3 {
   /**
    * One string field, empty until assigned and never null.

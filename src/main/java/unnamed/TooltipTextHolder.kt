@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class TooltipTextHolder {
   /**
    * The text is empty until it is assigned and is mutable afterwards.

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-class TopicCardUi : ComposeFrg() {
+class TopicCardUi : BaseFragment() {
 	@Composable
 	override fun onUiContent() {
 		// Modifier order matters here. fillMaxSize comes before verticalScroll, so the column

@@ -3,10 +3,11 @@ package unnamed;
 import android.view.ViewGroup;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 public class TopicCardViewHolder extends BaseViewHolder2 {
 
-    public TopicCardViewHolder(@NonNull3 ViewGroup viewGroup) {
+    public TopicCardViewHolder(@NonNull ViewGroup viewGroup) {
         super(viewGroup);
         // Sets only the label text of opView; everything else comes from BaseViewHolder2.
         this.opView.setText(R.string.sd_text_open_topic_card);

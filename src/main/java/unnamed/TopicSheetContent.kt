@@ -100,7 +100,7 @@ class TopicSheetContent : BaseFragment() {
                         text = "c5-0",
                         style =
                             TextStyle(
-                                color = Color.jwwzx(),
+                                color = Color.White,
                                 fontSize = 11.sp,
                             ),
                     )
@@ -111,7 +111,7 @@ class TopicSheetContent : BaseFragment() {
                         text = "c5-1",
                         style =
                             TextStyle(
-                                color = Color.jwwzx(),
+                                color = Color.White,
                                 fontSize = 11.sp,
                             ),
                     )
@@ -149,7 +149,7 @@ class TopicSheetContent : BaseFragment() {
                         text = "c7-0",
                         style =
                             TextStyle(
-                                color = Color.jwwzx(),
+                                color = Color.White,
                                 fontSize = 11.sp,
                             ),
                     )
@@ -160,7 +160,7 @@ class TopicSheetContent : BaseFragment() {
                         text = "c7-1",
                         style =
                             TextStyle(
-                                color = Color.jwwzx(),
+                                color = Color.White,
                                 fontSize = 11.sp,
                             ),
                     )
@@ -171,7 +171,7 @@ class TopicSheetContent : BaseFragment() {
                         text = "c7-2",
                         style =
                             TextStyle(
-                                color = Color.jwwzx(),
+                                color = Color.White,
                                 fontSize = 11.sp,
                             ),
                     )
@@ -182,7 +182,7 @@ class TopicSheetContent : BaseFragment() {
                         text = "c7-3",
                         style =
                             TextStyle(
-                                color = Color.jwwzx(),
+                                color = Color.White,
                                 fontSize = 11.sp,
                             ),
                     )
@@ -204,7 +204,7 @@ class TopicSheetContent : BaseFragment() {
                         text = "c9-0",
                         style =
                             TextStyle(
-                                color = Color.jwwzx(),
+                                color = Color.White,
                                 fontSize = 11.sp,
                             ),
                     )
@@ -215,7 +215,7 @@ class TopicSheetContent : BaseFragment() {
                         text = "c9-1",
                         style =
                             TextStyle(
-                                color = Color.jwwzx(),
+                                color = Color.White,
                                 fontSize = 11.sp,
                             ),
                     )
@@ -240,7 +240,7 @@ class TopicSheetContent : BaseFragment() {
                     text = "banner-11",
                     style =
                         TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 14.sp,
                         ),
                 )

@@ -3,6 +3,8 @@
 package unnamed
 
 import android.view.MotionEvent
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidComposeView
 
 fun Modifier.pointerInteropFilter(view: AndroidComposeView) =
     this.then(

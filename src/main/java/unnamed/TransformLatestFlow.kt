@@ -7,6 +7,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.Unit
+import kotlinx.coroutines.channels.BufferOverflow
 
 @Stable
 internal class TransformLatestFlow<T, R>(

@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Transitions are typed as Object so each subclass picks the concrete class. The concrete methods
@@ -29,19 +31,19 @@ public abstract class TransitionHelper {
 
     public abstract Object cloneTransition(@Nullable Object transition);
 
-    public abstract void beginDelayedTransition(@NonNull3 ViewGroup sceneRoot, @Nullable Object transition);
+    public abstract void beginDelayedTransition(@NonNull ViewGroup sceneRoot, @Nullable Object transition);
 
-    public abstract void setEpicenterView(@NonNull3 Object transitionObject, @Nullable View view);
+    public abstract void setEpicenterView(@NonNull Object transitionObject, @Nullable View view);
 
     public abstract Object createSequenceTransition(@Nullable Object transition1, @Nullable Object transition2, @Nullable Object transition3);
 
     public abstract Object createTogetherTransition(@Nullable Object transition1, @Nullable Object transition2, @Nullable Object transition3);
 
-    public abstract boolean isValid(@NonNull3 Object transition);
+    public abstract boolean isValid(@NonNull Object transition);
 
-    public abstract void setEpicenterTargets(@NonNull3 Object transition, @NonNull3 View view, @NonNull3 ArrayList<View> sharedViews);
+    public abstract void setEpicenterTargets(@NonNull Object transition, @NonNull View view, @NonNull ArrayList<View> sharedViews);
 
-    public abstract void scheduleTarget(@NonNull3 Object transition, @NonNull3 View target, @NonNull3 ArrayList<View> names);
+    public abstract void scheduleTarget(@NonNull Object transition, @NonNull View target, @NonNull ArrayList<View> names);
 
     /**
      * Writes the view's screen-space bounds into epicenter. A detached view leaves epicenter
@@ -92,11 +94,11 @@ public abstract class TransitionHelper {
     public abstract void addTargetsTo(@Nullable Object transition, @Nullable ArrayList<View> targets,
                                @Nullable ArrayList<View> tempTargets);
 
-    public abstract void removeTarget(@NonNull3 Object transition, @NonNull3 View target);
+    public abstract void removeTarget(@NonNull Object transition, @NonNull View target);
 
-    public abstract void excludeTargets(@NonNull3 Object transition, @NonNull3 ArrayList<View> tempTargets);
+    public abstract void excludeTargets(@NonNull Object transition, @NonNull ArrayList<View> tempTargets);
 
-    public abstract void mergeTransitions(@NonNull3 Object transition, @Nullable Object sharedElementTransition,
+    public abstract void mergeTransitions(@NonNull Object transition, @Nullable Object sharedElementTransition,
                                    @Nullable ArrayList<View> sharedTargets,
                                    @Nullable Object enterTransition,
                                    @Nullable ArrayList<View> enterTargets,
@@ -204,24 +206,24 @@ public abstract class TransitionHelper {
         });
     }
 
-    public abstract void setEpicenterRect(@NonNull3 Object transition, @NonNull3 Rect epicenter);
+    public abstract void setEpicenterRect(@NonNull Object transition, @NonNull Rect epicenter);
 
     /**
      * Passes null as the first completion runnable.
      */
-    public void startTransition(@NonNull3 androidx.fragment.app.wzwjq operation,
-                         @NonNull3 Object transition,
-                         @NonNull3 CancellationSignal signal,
-                         @NonNull3 Runnable onTransitionComplete) {
+    public void startTransition(@NonNull androidx.fragment.app.Fragment operation,
+                         @NonNull Object transition,
+                         @NonNull CancellationSignal signal,
+                         @NonNull Runnable onTransitionComplete) {
         startTransitionInternal(operation, transition, signal, null,
                 onTransitionComplete);
     }
 
-    public void startTransitionInternal(@NonNull3 androidx.fragment.app.wzwjq operation,
-                                 @NonNull3 Object transition,
-                                 @NonNull3 CancellationSignal signal,
+    public void startTransitionInternal(@NonNull androidx.fragment.app.Fragment operation,
+                                 @NonNull Object transition,
+                                 @NonNull CancellationSignal signal,
                                  @Nullable Runnable onTransitionComplete,
-                                 @NonNull3 Runnable onTransitionComplete2) {
+                                 @NonNull Runnable onTransitionComplete2) {
         // The base version ignores the transition and the signal and completes immediately.
         onTransitionComplete2.run();
     }
@@ -241,21 +243,21 @@ public abstract class TransitionHelper {
     /**
      * The defaults below do nothing. createTransition returns null.
      */
-    public boolean isSeekable(@NonNull3 Object transitionObject) {
+    public boolean isSeekable(@NonNull Object transitionObject) {
         return false;
     }
 
-    public void setCompletionCallback(@NonNull3 Object operationObject, @NonNull3 Runnable onTransitionComplete2) {
+    public void setCompletionCallback(@NonNull Object operationObject, @NonNull Runnable onTransitionComplete2) {
     }
 
-    public void setProgress(@NonNull3 Object transitionImpl, float progress) {
+    public void setProgress(@NonNull Object transitionImpl, float progress) {
     }
 
-    @Nullable public Object createTransition(@NonNull3 ViewGroup transitionContainer,
-                                      @NonNull3 Object transition) {
+    @Nullable public Object createTransition(@NonNull ViewGroup transitionContainer,
+                                      @NonNull Object transition) {
         return null;
     }
 
-    public void clearEpicenter(@NonNull3 Object transition2) {
+    public void clearEpicenter(@NonNull Object transition2) {
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.Stable
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * 过渡状态容器

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 public abstract class TransitionOptions<CHILD extends TransitionOptions<CHILD, TranscodeType>,
         TranscodeType> implements Cloneable {
   public TransitionProvider<? super TranscodeType> transitionFactory = NoOpTransition.getFactory();
@@ -8,8 +10,8 @@ public abstract class TransitionOptions<CHILD extends TransitionOptions<CHILD, T
   public final CHILD self() {
     return (CHILD) this;
   }
-  @NonNull3
-  public final CHILD transition(@NonNull3 TransitionProvider<? super TranscodeType> transitionFactory) {
+  @NonNull
+  public final CHILD transition(@NonNull TransitionProvider<? super TranscodeType> transitionFactory) {
     this.transitionFactory = Guards.checkNotNull(transitionFactory);
     return self();
   }

@@ -4,9 +4,11 @@ import androidx.compose.runtime.Stable
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.Immutable
+import com.bumptech.glide.request.transition.Transition
 
 @Stable
-@Immutable2
+@Immutable
 internal class TransitionState(name: String) : Transition {
 
     override val source = createRuler("$name source")

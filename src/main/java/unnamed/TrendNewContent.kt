@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.sp
  */
 @Stable
 @Immutable
-class TrendNewContent : BaseUiFrg() {
+class TrendNewContent : BaseFragment() {
     @Composable
     override fun onUiContent() {
         // verticalScroll comes before padding, so the 16dp inset scrolls with the content rather

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Base class for implementing persistent hash map iterator.
  */
-@Immutable2
+@Immutable
 internal abstract class TrieNodeBaseIterator<K, V, T> : Iterator<T> {
     /**
      * Slots before size hold key/value pairs, stepped by skipPair. Slots from size to the buffer

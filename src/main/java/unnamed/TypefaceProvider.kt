@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Typeface
+import androidx.annotation.Keep
 
 @Keep
 @Retain

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Typeface
 import android.os.Build
+import androidx.compose.ui.text.font.FontSynthesis
 
 /**
  * Возвращает [typeface] с синтезированной жирностью и/или курсивом, если [font]

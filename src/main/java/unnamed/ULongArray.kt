@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.Stable
+
 /**
  * An array of unsigned [ULong] values backed by a [LongArray].
  */
 @JvmInline
 @CollectionClassMarker
-@Stable2
+@Stable
 @UnsignedArrayMarker
 public value class ULongArray
 @PublishedApi

@@ -10,9 +10,10 @@ import app.ui.UnbindThirdActivity
 
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
-@Immutable2
-class UnbindThirdDialog : BaseBindingDialogFragment<DialogUnbindThirdBinding>(), View.OnClickListener {
+@Immutable
+class UnbindThirdDialog : BaseBindingFragment2<DialogUnbindThirdBinding>(), View.OnClickListener {
     private val viewModel = UnbindThirdDialogViewModel()
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.Unit
 
 /**
  * Invokes the handler for an undelivered element and reports a failure to the given context.

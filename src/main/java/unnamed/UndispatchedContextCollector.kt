@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
+
 internal class UndispatchedContextCollector<T>(
     downstream: ValueEmitter<T>,
     @JvmField val emitContext: CoroutineContext

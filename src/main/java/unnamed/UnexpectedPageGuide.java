@@ -26,6 +26,8 @@ import com.ss.android.dypay.utils.Cancellable;
 import java.util.Set;
 
 import org.json.JSONObject;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * 意外页面引导核心逻辑管理器

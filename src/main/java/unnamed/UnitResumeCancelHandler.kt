@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.Unit
+import kotlinx.coroutines.CancelHandler
 
 // Resumes the waiting continuation with Unit once the handler fires.
 class UnitResumeCancelHandler(private val continuation: Continuation<Unit>) : CancelHandler() {

@@ -8,6 +8,7 @@ import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.math.roundToLong
+import kotlin.Unit
 
 /**
  * Animates a float value towards zero frame by frame, handing the change of each frame to the caller.

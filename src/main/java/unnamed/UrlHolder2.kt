@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class UrlHolder2 {
   /**
    * Text is never null; it starts as an empty string.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InputStream;
 import java.net.URL;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps each URL in CacheableUrl and hands all loading to a loader for CacheableUrl models.
@@ -15,12 +16,12 @@ public class UrlStreamLoader implements ModelLoader2<URL, InputStream> {
   }
 
   @Override
-  public ModelLoader2.LoadData<InputStream> buildLoadData(@NonNull3 URL url, int width, int height, @NonNull3 KeyedOptions keyedOptions) {
+  public ModelLoader2.LoadData<InputStream> buildLoadData(@NonNull URL url, int width, int height, @NonNull KeyedOptions keyedOptions) {
     return delegate.buildLoadData(new CacheableUrl(url), width, height, keyedOptions);
   }
 
   @Override
-  public boolean handles(@NonNull3 URL url) {
+  public boolean handles(@NonNull URL url) {
     // Accepts every URL; what can actually be fetched is left to the delegate.
     return true;
   }
@@ -32,7 +33,7 @@ public class UrlStreamLoader implements ModelLoader2<URL, InputStream> {
       // Do nothing.
     }
 
-    @NonNull3
+    @NonNull
     @Override
     public ModelLoader2<URL, InputStream> build(LoaderRegistry furyContext) {
       return new UrlStreamLoader(furyContext.build(CacheableUrl.class, InputStream.class));

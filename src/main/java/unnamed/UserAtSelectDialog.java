@@ -24,6 +24,7 @@ import com.telvavia.shengdui.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * 用户@选择弹窗

@@ -23,6 +23,7 @@ import app.sd.android.databinding.DialogUserCardBinding;
 import com.telvavia.shengdui.R;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 public class UserCardDialog extends Dialog implements View.OnClickListener, UserDetailContract.UserDetailView, UserActionListener {
 

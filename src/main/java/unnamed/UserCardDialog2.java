@@ -23,6 +23,7 @@ import com.hjq.toast.Toaster;
 import com.telvavia.shengdui.R;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.Nullable;
 
 /**
  * Room user card dialog; it acts as view for several presenters and as callback for the card
@@ -49,7 +50,7 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
 
     @NonNullValue
     @Override
-    public SliceRoomUserCardBinding inflateBinding(@NonNullValue LayoutInflater inflater, @MaybeNull ViewGroup container) {
+    public SliceRoomUserCardBinding inflateBinding(@NonNullValue LayoutInflater inflater, @Nullable ViewGroup container) {
         return SliceRoomUserCardBinding.inflate(inflater, container, false);
     }
 
@@ -67,7 +68,7 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
         roomUserManagerPresenter = activity.getPresenter(RoomUserManagerPresenter.class, this);
         userCardPresenter = activity.getPresenter(UserCardPresenter.class, this);
         App app = (App) activity.getApplication();
-        friendPresenter = app.obtainPresenter(FriendApplyPresenter.class, this);
+        friendPresenter = app.createPresenter(FriendApplyPresenter.class, this);
         binding.sliceRoomUserCard.setRoomCardCallback(this);
         binding.clRoot.setOnClickListener(v -> dismiss());
         // Subscribed with the activity as owner, so result delivery follows the activity's
@@ -541,7 +542,7 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
     }
 
     @Override
-    public void onCreate(@MaybeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A restored dialog has no activity or userInfo from the constructor, so it closes itself
         // right away.

@@ -41,6 +41,8 @@ import com.zhy.view.flowlayout.TagAdapter;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUserDetailUserInfoBinding> implements View.OnClickListener, UserClickPraiseContract.PraiseView {
     public UserDetailBean userDetail;
@@ -356,15 +358,15 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
         public PopuScroreBinding binding;
         public FrameLayout parentLayout;
 
-        public ScoreTipView(@NonNull3 Context context) {
+        public ScoreTipView(@NonNull Context context) {
             this(context, null);
         }
 
-        public ScoreTipView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+        public ScoreTipView(@NonNull Context context, @Nullable AttributeSet attrs) {
             this(context, attrs, 0);
         }
 
-        public ScoreTipView(@NonNull3 Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        public ScoreTipView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
             super(context, attrs, defStyleAttr);
             LayoutInflater inflater = LayoutInflater.from(context);
             // The layout is inflated without a parent and then added, so its root layout params
@@ -825,7 +827,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
     public final void bindDoorImage(ImageView staticView, SVGAImageView dynamicView, ImageView defaultView, int doorId) {
         // Called before any branch so the dynamic view is reset on every bind, including recycled
         // holders that previously played an animation.
-        dynamicView.jjzjv(true);
+        dynamicView.stopAnimation(true);
         //门id为0时只显示默认背景
         if (doorId == 0) {
             staticView.setVisibility(View.GONE);
@@ -879,8 +881,8 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
         praiseAnimator.start();
         // The SVGA effect is started only if it is not already running, so rapid taps do not
         // restart it.
-        if (!svgaImageView.kwwkz()) {
-            svgaImageView.qywqw();
+        if (!svgaImageView.isAnimating()) {
+            svgaImageView.startAnimation();
         }
     }
 

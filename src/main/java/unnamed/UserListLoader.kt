@@ -1,6 +1,7 @@
 package unnamed
 
 import app.and.sd.base.request.callback.RequestCallback
+import androidx.compose.runtime.Immutable
 
 @Immutable
 class UserListLoader: PostEntranceContract.MarkerCallback {

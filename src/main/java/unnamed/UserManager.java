@@ -36,6 +36,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 public class UserManager {
     public static final UserManager instance = new UserManager();

@@ -11,6 +11,7 @@ import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.and.sd.voiceroom.manager.RoomAdminManager;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * Row for a room message that shows the sender's nickname with an optional role badge.

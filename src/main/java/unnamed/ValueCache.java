@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 @BuildOnlyMarker
 public class ValueCache {
     /**

@@ -1,8 +1,9 @@
 package unnamed
 
-/**
- * The value property can be both read and set, and it may be null.
- */
-interface ValueHolder {
-    var `value`: PointerIcon2?
+@TypeMarker
+class ValueHolder {
+    /**
+     * Single mutable string field, initialised to the empty string.
+     */
+    var value: String = ""
 }

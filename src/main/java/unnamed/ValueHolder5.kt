@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class ValueHolder5 {
   /**
    * Text is mutable and non-null, beginning as an empty string.

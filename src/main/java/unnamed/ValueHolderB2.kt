@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class ValueHolderB2 {
     /**
      * Can be reassigned at any time; the initial value is an empty string, not null.

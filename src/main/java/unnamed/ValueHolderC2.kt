@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class ValueHolderC2 {
     /**
      * Mutable string field that defaults to empty and cannot hold null.

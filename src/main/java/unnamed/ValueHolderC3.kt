@@ -1,6 +1,9 @@
 package unnamed
 
-@Immutable2
+import androidx.annotation.NonNull
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class ValueHolderC3 {
 	/**
 	 * Public mutable field; JvmField removes the Kotlin getter and setter.

@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class ValueHolderD2 {
     /**
      * Holds one reassignable string, starting empty; null is not allowed.

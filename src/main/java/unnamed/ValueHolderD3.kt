@@ -1,6 +1,9 @@
 package unnamed
 
-@Immutable2
+import androidx.annotation.NonNull
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class ValueHolderD3 {
 	/**
 	 * JvmField exposes value directly to Java, bypassing any property accessors.

@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class ValueHolderE2 {
     /**
      * The text var can change after construction and always holds a non-null string.

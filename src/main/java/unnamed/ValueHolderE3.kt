@@ -1,6 +1,9 @@
 package unnamed
 
-@Immutable2
+import androidx.annotation.NonNull
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class ValueHolderE3 {
 	/**
 	 * value is a public field that Java callers can write directly.

@@ -1,6 +1,9 @@
 package unnamed
 
-@Immutable2
+import androidx.annotation.NonNull
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class ValueHolderF3 {
 	/**
 	 * JvmField removes accessors, so Java reads and writes value directly.

@@ -1,6 +1,8 @@
 package unnamed
 
-@Immutable2
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class ValueHolderG {
     /**
      * text is mutable and begins as an empty string rather than null.

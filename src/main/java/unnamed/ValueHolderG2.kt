@@ -1,6 +1,9 @@
 package unnamed
 
-@Immutable2
+import androidx.annotation.NonNull
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class ValueHolderG2 {
 	/**
 	 * value is a writable public field with no generated getter or setter.

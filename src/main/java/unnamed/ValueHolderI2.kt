@@ -1,6 +1,9 @@
 package unnamed
 
-@Immutable2
+import androidx.annotation.NonNull
+import androidx.compose.runtime.Immutable
+
+@Immutable
 class ValueHolderI2 {
 	/**
 	 * Java callers access value directly as a field, without any accessor methods.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.IndicationInstance
+
 /**
  * value is typed Any; callers cast it to the type they expect.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.TwoWayConverter
+
 /**
  * Play times and duration are in nanoseconds. isInfinite signals that the animation never
  * finishes.

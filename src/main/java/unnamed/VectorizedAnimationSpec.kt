@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+
 /**
  * An [AnimationSpec] over [FloatVector] values.
  */

@@ -85,7 +85,7 @@ class VerifyFooterContent : BaseFragment() {
             Row(
                 modifier = Modifier
                     .fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz(),
+                verticalAlignment = Alignment.CenterVertically,
             ) {
                 BasicText(
                     text = "task-3",
@@ -136,7 +136,7 @@ class VerifyFooterContent : BaseFragment() {
             ) { BasicText(
                 text = "banner-4",
                 style = TextStyle(
-                    color = Color.jwwzx(),
+                    color = Color.White,
                     fontWeight = null,
                     fontStyle = null,
                     textDecoration = null,
@@ -153,7 +153,7 @@ class VerifyFooterContent : BaseFragment() {
             ) { BasicText(
                 text = "68.4",
                 style = TextStyle(
-                    color = Color.jwwzx(),
+                    color = Color.White,
                     fontWeight = null,
                     fontStyle = null,
                     textDecoration = null,
@@ -185,7 +185,7 @@ class VerifyFooterContent : BaseFragment() {
                     .height(88.dp)
                     .border(width = 2.dp, color = Color(4290268248))
                     .padding(10.dp),
-                contentAlignment = Alignment.kwwkz(),
+                contentAlignment = Alignment.CenterStart,
             ) {
                 // The title, a 4dp gap and the 12sp subtitle stack vertically inside the padded
                 // area.
@@ -236,7 +236,7 @@ class VerifyFooterContent : BaseFragment() {
             ) { BasicText(
                 text = "35.1",
                 style = TextStyle(
-                    color = Color.jwwzx(),
+                    color = Color.White,
                     fontWeight = null,
                     fontStyle = null,
                     textDecoration = null,
@@ -261,7 +261,7 @@ class VerifyFooterContent : BaseFragment() {
                     .height(72.dp)
                     .border(width = 1.dp, color = Color(4284334191))
                     .padding(8.dp),
-                contentAlignment = Alignment.kwwkz(),
+                contentAlignment = Alignment.CenterStart,
             ) {
                 Column {
                     BasicText(

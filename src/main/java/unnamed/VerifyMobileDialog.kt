@@ -14,12 +14,13 @@ import app.and.sd.main.bean.MobileVerifyResultBean
 import app.sd.android.databinding.DialogVerifyMobileBinding
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
 /**
  * Dialog that sends a verification code to a typed phone number and then checks it for userId.
  * hasBack and isCanCancel decide which of the cancel and close controls appear.
  */
-@Immutable2
+@Immutable
 class VerifyMobileDialog(
     context: Context,
     private var hasBack: Boolean,

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.sd.android.databinding.DialogVerifySelectBinding
 import com.telvavia.shengdui.R
+import androidx.compose.runtime.Immutable
 
 @Immutable
 class VerifySelectDialog(context: Context) : BaseBindingDialog<DialogVerifySelectBinding?>(context), View.OnClickListener {

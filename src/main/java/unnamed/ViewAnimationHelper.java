@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
+import androidx.annotation.NonNull;
 
 /**
  * Strategy for offsetting a view through animation; subclasses define the direction and the

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import kotlin.Unit
 
 /**
  * Returns nothing, so any result must be written into matrix.

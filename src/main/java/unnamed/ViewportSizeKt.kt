@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 /**
  * Viewport size along the scrolling axis
  */

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.sp
  * Every child has a fixed height or wraps its text, which verticalScroll needs because it measures
  * content with unbounded height; a fillMaxHeight child would not fill anything here.
  */
-class SDVipHelpSheetFrg : BaseComposeFrg() {
+class SDVipHelpSheetFrg : BaseFragment() {
 
     @Composable
     override fun onUiContent() {

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.animation.core.TwoWayConverter
+
 /**
  * One shared instance, returned by BoundingRect's VisibilityThreshold.
  */

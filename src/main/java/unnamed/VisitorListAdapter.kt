@@ -26,9 +26,11 @@ import com.telvavia.shengdui.R
 import java.io.File
 
 import kotlin.math.min
+import androidx.compose.runtime.Immutable
+import kotlin.Unit
 
 @Stable
-@Immutable2
+@Immutable
 class VisitorListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val allVisitors = ArrayList<VisitorBean>()
@@ -94,7 +96,7 @@ class VisitorListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Blurred holders are checked first, since both holder types share BaseViewHolder and must
+        // Blurred holders are checked first, since both holder types share BaseViewHolder4 and must
         // bind from the same visible list.
         if (holder is BlurVisitorHolder) {
             holder.refreshData(visibleVisitors[position], position)
@@ -170,7 +172,7 @@ class VisitorListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * 模糊数据
      */
     inner class BlurVisitorHolder(viewBinding: ItemVisitorBlurInfoBinding) :
-        BaseViewHolder<VisitorBean, ItemVisitorBlurInfoBinding>(viewBinding) {
+        BaseViewHolder4<VisitorBean, ItemVisitorBlurInfoBinding>(viewBinding) {
         override fun refreshData(data: VisitorBean?, position: Int) {
             val name = SpannableString(data?.nickName)
 
@@ -206,7 +208,7 @@ class VisitorListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * 数据holder
      */
     inner class VisitorInfoHolder(viewBinding: ItemVisitorInfoBinding) :
-        BaseViewHolder<VisitorBean, ItemVisitorInfoBinding>(viewBinding) {
+        BaseViewHolder4<VisitorBean, ItemVisitorInfoBinding>(viewBinding) {
 
         override fun refreshData(data: VisitorBean?, position: Int) {
             val name = SpannableString(data?.nickName)

@@ -146,7 +146,7 @@ class VoiceRoomFrgContent : BaseFragment() {
                     BasicText(
                         text = "c4-0",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         ),
                     )
@@ -161,7 +161,7 @@ class VoiceRoomFrgContent : BaseFragment() {
                     BasicText(
                         text = "c4-1",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         ),
                     )
@@ -178,7 +178,7 @@ class VoiceRoomFrgContent : BaseFragment() {
                 BasicText(
                     text = "banner-5",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 14.sp
                     ),
                 )
@@ -245,7 +245,7 @@ class VoiceRoomFrgContent : BaseFragment() {
                     BasicText(
                         text = "c9-0",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         ),
                     )
@@ -260,7 +260,7 @@ class VoiceRoomFrgContent : BaseFragment() {
                     BasicText(
                         text = "c9-1",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         ),
                     )
@@ -275,7 +275,7 @@ class VoiceRoomFrgContent : BaseFragment() {
                     BasicText(
                         text = "c9-2",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         ),
                     )

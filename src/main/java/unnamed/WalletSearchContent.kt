@@ -56,12 +56,12 @@ internal class WalletSearchContent : BaseFragment() {
                     .width(80.dp)
                     .height(40.dp)
                     .background(Color(0xFFB2AA4A)),
-                contentAlignment = Alignment.vxzwv()
+                contentAlignment = Alignment.Center
             ) {
                 BasicText(
                     text = "78.8",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 16.sp
                     )
                 )
@@ -74,7 +74,7 @@ internal class WalletSearchContent : BaseFragment() {
             Row(
                 modifier = Modifier
                     .fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz()
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 BasicText(
                     text = "k-3",
@@ -98,19 +98,19 @@ internal class WalletSearchContent : BaseFragment() {
             Row(
                 modifier = Modifier
                     .fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz()
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 Box(
                     modifier = Modifier
                         .width(56.dp)
                         .height(28.dp)
                         .background(Color(0xFFB19019)),
-                    contentAlignment = Alignment.vxzwv()
+                    contentAlignment = Alignment.Center
                 ) {
                     BasicText(
                         text = "c4-0",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -121,12 +121,12 @@ internal class WalletSearchContent : BaseFragment() {
                         .width(64.dp)
                         .height(28.dp)
                         .background(Color(0xFF9927AF)),
-                    contentAlignment = Alignment.vxzwv()
+                    contentAlignment = Alignment.Center
                 ) {
                     BasicText(
                         text = "c4-1",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -137,12 +137,12 @@ internal class WalletSearchContent : BaseFragment() {
                         .width(56.dp)
                         .height(28.dp)
                         .background(Color(0xFF94C844)),
-                    contentAlignment = Alignment.vxzwv()
+                    contentAlignment = Alignment.Center
                 ) {
                     BasicText(
                         text = "c4-2",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -151,7 +151,7 @@ internal class WalletSearchContent : BaseFragment() {
             Row(
                 modifier = Modifier
                     .fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz()
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 BasicText(
                     text = "k-5",
@@ -182,7 +182,7 @@ internal class WalletSearchContent : BaseFragment() {
                         color = Color(0xFF45A36D)
                     )
                     .padding(12.dp),
-                contentAlignment = Alignment.kwwkz()
+                contentAlignment = Alignment.CenterStart
             ) {
                 Column(
                     modifier = Modifier
@@ -223,7 +223,7 @@ internal class WalletSearchContent : BaseFragment() {
                         color = Color(0xFF308B56)
                     )
                     .padding(10.dp),
-                contentAlignment = Alignment.kwwkz()
+                contentAlignment = Alignment.CenterStart
             ) {
                 Column(
                     modifier = Modifier
@@ -262,7 +262,7 @@ internal class WalletSearchContent : BaseFragment() {
                         width = 1.dp,
                         color = Color(0xFFAC2690)
                     ),
-                contentAlignment = Alignment.vxzwv()
+                contentAlignment = Alignment.Center
             ) {
                 BasicText(
                     text = "block-10",
@@ -275,7 +275,7 @@ internal class WalletSearchContent : BaseFragment() {
             Row(
                 modifier = Modifier
                     .fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz()
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 BasicText(
                     text = "k-11",
@@ -298,19 +298,19 @@ internal class WalletSearchContent : BaseFragment() {
             Row(
                 modifier = Modifier
                     .fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz()
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 Box(
                     modifier = Modifier
                         .width(56.dp)
                         .height(32.dp)
                         .background(Color(0xFFB5C89C)),
-                    contentAlignment = Alignment.vxzwv()
+                    contentAlignment = Alignment.Center
                 ) {
                     BasicText(
                         text = "c12-0",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -321,12 +321,12 @@ internal class WalletSearchContent : BaseFragment() {
                         .width(72.dp)
                         .height(24.dp)
                         .background(Color(0xFF955740)),
-                    contentAlignment = Alignment.vxzwv()
+                    contentAlignment = Alignment.Center
                 ) {
                     BasicText(
                         text = "c12-1",
                         style = TextStyle(
-                            color = Color.jwwzx(),
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -339,12 +339,12 @@ internal class WalletSearchContent : BaseFragment() {
                     .width(96.dp)
                     .height(56.dp)
                     .background(Color(0xFF387748)),
-                contentAlignment = Alignment.vxzwv()
+                contentAlignment = Alignment.Center
             ) {
                 BasicText(
                     text = "20.5",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 16.sp
                     )
                 )
@@ -360,12 +360,12 @@ internal class WalletSearchContent : BaseFragment() {
                     .width(96.dp)
                     .height(48.dp)
                     .background(Color(0xFF7B4B92)),
-                contentAlignment = Alignment.vxzwv()
+                contentAlignment = Alignment.Center
             ) {
                 BasicText(
                     text = "25.9",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 16.sp
                     )
                 )

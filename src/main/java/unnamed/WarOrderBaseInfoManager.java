@@ -2,6 +2,7 @@ package unnamed;
 
 import app.and.sd.voiceroom.presenter.RoomFuncMenuPresenter;
 import app.and.sd.warOrder.bean.WarOrderBaseBean;
+import androidx.annotation.NonNull;
 
 public class WarOrderBaseInfoManager implements RoomFuncMenuContract.WarOrderBaseView {
 
@@ -11,7 +12,7 @@ public class WarOrderBaseInfoManager implements RoomFuncMenuContract.WarOrderBas
     public WarOrderBaseBean warOrderBaseBean;
 
     @Override
-    public void getWarOrderBaseInfoSuccess(@NonNull3 WarOrderBaseBean warOrderBaseBean) {
+    public void getWarOrderBaseInfoSuccess(@NonNull WarOrderBaseBean warOrderBaseBean) {
         this.warOrderBaseBean = warOrderBaseBean;
     }
 

@@ -26,6 +26,7 @@ import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 
 import org.greenrobot.eventbus.EventBus
+import android.view.View
 
 class WarOrderBuyLevelDialog(context: Context) : BaseBindingDialog2<DialogWarOrderBuyLevelBinding>(context),
     WarOrderContract.View {

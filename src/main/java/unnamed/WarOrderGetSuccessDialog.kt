@@ -37,7 +37,7 @@ class WarOrderGetSuccessDialog(context: Context) :
     private lateinit var rewardAdapter: RewardAdapter
     //endregion - - - - - - 定义字段结束 - - - - - -
 
-    companion object
+    companion object {}
 
     /**
      * Left empty. The list setup is done in bindData instead.

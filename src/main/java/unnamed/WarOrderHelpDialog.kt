@@ -5,8 +5,9 @@ import android.text.method.ScrollingMovementMethod
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.sd.android.databinding.DialogWarOrderHelpBinding
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class WarOrderHelpDialog(context: Context) : BaseBindingDialog2<DialogWarOrderHelpBinding>(context) {
 
     override fun initView() {

@@ -13,8 +13,9 @@ import app.sd.android.databinding.ItemWarOrderTaskInfoBinding
 import app.sd.android.databinding.ItemWarOrderTaskTitleBinding
 import com.telvavia.shengdui.R
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class WarOrderTaskAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var taskList: List<WarOrderTaskItemBean>? = null

@@ -22,7 +22,6 @@ import com.telvavia.shengdui.R
  * Confirmation dialog for using level cards; it only shows itself when the card counts toward the
  * current war order, otherwise it uses the card directly.
  */
-@wf0
 class WarOrderUseDialog(context: Context) : ConfirmDialog(context), WarOrderContract.WarOrderCallback, LevelCardUseContract.LevelCardUseCallback {
 
     lateinit var presenter: WarOrderContract.WarOrderRequests

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import app.and.sd.voiceroom.bean.RoomMessage;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 public class WealthCharmViewHolder extends BaseMessageHolder {
     public WealthCharmViewHolder(@NonNull ViewGroup parent) {

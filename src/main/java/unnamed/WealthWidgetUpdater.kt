@@ -9,6 +9,7 @@ import app.and.sd.widget.update.bean.WidgetLevelData
 
 import com.telvavia.shengdui.R
 import com.telvavia.shengdui.widget.WealthWidgetProvider
+import androidx.annotation.DrawableRes
 
 /**
  * Sets up BaseGiftRankWidget for WidgetLevelData; the overrides below give the provider, layout,

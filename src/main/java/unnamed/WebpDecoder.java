@@ -7,6 +7,9 @@ import com.bumptech.glide.integration.webp.WebpImage;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
 
 /**
  * Decodes WebP bytes into an animated drawable whose frames come from a frame loader.

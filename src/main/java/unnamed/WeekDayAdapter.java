@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import java.util.Calendar;
 import java.util.Locale;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Adapter for the week days' labels, starting from the first day of the week.

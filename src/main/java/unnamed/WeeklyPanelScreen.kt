@@ -66,7 +66,7 @@ class WeeklyPanelScreen: ComposeFragment() {
                 BasicText(
                     text = "98.0",
                     style = TextStyle(
-                        color = Color.jwwzx,
+                        color = Color.White,
                         fontSize = 16.sp
                     )
                 )
@@ -82,7 +82,7 @@ class WeeklyPanelScreen: ComposeFragment() {
             // together run wider than the screen, the last one gets less room.
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 BasicText(
                     text = "feed-4",
@@ -128,7 +128,7 @@ class WeeklyPanelScreen: ComposeFragment() {
                 BasicText(
                     text = "banner-7",
                     style = TextStyle(
-                        color = Color.jwwzx,
+                        color = Color.White,
                         fontSize = 14.sp
                     )
                 )
@@ -146,7 +146,7 @@ class WeeklyPanelScreen: ComposeFragment() {
             }
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 BasicText(
                     text = "k-9",
@@ -169,7 +169,7 @@ class WeeklyPanelScreen: ComposeFragment() {
             Spacer(modifier = Modifier.height(12.dp))
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 BasicText(
                     text = "msg-11",
@@ -202,7 +202,7 @@ class WeeklyPanelScreen: ComposeFragment() {
             )
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 BasicText(
                     text = "more-13",

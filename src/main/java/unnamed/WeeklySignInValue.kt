@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Mutable single-string holder; value stays empty until a caller assigns it.
  */
-@Immutable2
+@Immutable
 class WeeklySignInValue {
     @JvmField
     var value : String = ""

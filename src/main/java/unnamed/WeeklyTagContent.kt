@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.sp
  * Subclass of ComposeFrg whose Content draws one static scrolling column of text rows, dividers
  * and a card, with no state or input.
  */
-class WeeklyTagContent : ComposeFrg() {
+class WeeklyTagContent : BaseFragment() {
     @Composable
     override fun Content() {
         // The padding comes after verticalScroll, so the 16dp inset scrolls with the content and

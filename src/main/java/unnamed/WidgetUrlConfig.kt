@@ -13,10 +13,10 @@ object WidgetUrlConfig {
     fun init() {
         // The cached widget data is dropped before the updates below, so each widget fetches fresh
         // content.
-        NotifyPrefs.removeKey(WealthWidgetUpdater.getCacheKey())
-        NotifyPrefs.removeKey(CharmWidgetUpdater.getCacheKey())
-        NotifyPrefs.removeKey(NobleWidgetUpdater.getCacheKey())
-        NotifyPrefs.removeKey(GiftRankWidget.getCacheKey())
+        KvStore.removeKey(WealthWidgetUpdater.getCacheKey())
+        KvStore.removeKey(CharmWidgetUpdater.getCacheKey())
+        KvStore.removeKey(NobleWidgetUpdater.getCacheKey())
+        KvStore.removeKey(GiftRankWidget.getCacheKey())
 
         initServices(App.getInstance())
     }
@@ -52,7 +52,7 @@ object WidgetUrlConfig {
             path.contains("com.example.app")  // 本 App 包名关键词
         ) return path
 
-        val baseUrl = NotifyPrefs.getString("widget_url_key_img")
+        val baseUrl = KvStore.getString("widget_url_key_img")
         if (baseUrl.isEmpty()) return ""
         val url = "$baseUrl$path"
         // With size 0 or less, or if building the resize URL throws, the unscaled URL is returned.
@@ -81,12 +81,12 @@ object WidgetUrlConfig {
         val levelUrl = ImageUrlUtils.getUrl("user_level_detail")
         // The URLs are stored before initServices so the widgets read the new values when they
         // update.
-        NotifyPrefs.putString("widget_url_key_level", levelUrl)
+        KvStore.putString("widget_url_key_level", levelUrl)
 
         val giftRankUrl = ImageUrlUtils.getUrl("user_goods_rank_level_detail")
-        NotifyPrefs.putString("widget_url_key_gift_rank", giftRankUrl)
+        KvStore.putString("widget_url_key_gift_rank", giftRankUrl)
 
-        NotifyPrefs.putString(
+        KvStore.putString(
             "widget_url_key_img",
             ImageUrlUtils.getUrl("image_url")
         )

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.runtime.Composition
 
 @InternalUiApi
 internal fun interface WindowRootViewProvider {

@@ -7,6 +7,8 @@ import android.content.ContextWrapper
 import android.inputmethodservice.InputMethodService
 import android.view.View
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntSize
 
 /**
  * Prefers real window metrics from an Activity, input method service or Application; otherwise

@@ -5,8 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.and.sd.base.bean.BaseBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class YoungCloseViewModel : ViewModel() {
 
     /**

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.telvavia.shengdui.R
+import kotlin.Unit
 
 private fun doNothingA() = Unit
 

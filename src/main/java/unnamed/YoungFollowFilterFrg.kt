@@ -23,8 +23,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-@ce0
-@wf0
 class YoungFollowFilterFrg : BaseFragment() {
     @Composable
     override fun onUiContent() {
@@ -52,43 +50,43 @@ class YoungFollowFilterFrg : BaseFragment() {
                 // The size is set before the background, so the fill covers exactly the 56x24dp
                 // box. Alignment.Center keeps the label centred within it.
                 Box(modifier = Modifier.width(56.dp).height(24.dp).background(Color(4281449500)), contentAlignment = Alignment.Center) {
-                    BasicText(text = "c2-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c2-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(64.dp).height(24.dp).background(Color(4283275545)), contentAlignment = Alignment.Center) {
-                    BasicText(text = "c2-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c2-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 // This box is 28dp tall while its neighbours are 24dp. CenterVertically on the Row
                 // lines up their midlines instead of their tops.
                 Box(modifier = Modifier.width(80.dp).height(28.dp).background(Color(4291319597)), contentAlignment = Alignment.Center) {
-                    BasicText(text = "c2-2", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c2-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(56.dp).height(28.dp).background(Color(4282868848)), contentAlignment = Alignment.Center) {
-                    BasicText(text = "c2-3", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c2-3", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(4286349169)), contentAlignment = Alignment.Center) {
-                BasicText(text = "banner-3", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText(text = "banner-3", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             // These widths total 72+8+72+8+56+8+80 = 304dp, which needs 336dp including padding.
             // This is the widest row in the column.
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Box(modifier = Modifier.width(72.dp).height(24.dp).background(Color(4286827075)), contentAlignment = Alignment.Center) {
-                    BasicText(text = "c4-0", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c4-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(72.dp).height(24.dp).background(Color(4285506180)), contentAlignment = Alignment.Center) {
-                    BasicText(text = "c4-1", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c4-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(56.dp).height(28.dp).background(Color(4291833375)), contentAlignment = Alignment.Center) {
-                    BasicText(text = "c4-2", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c4-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(80.dp).height(32.dp).background(Color(4282856778)), contentAlignment = Alignment.Center) {
-                    BasicText(text = "c4-3", style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c4-3", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             BasicText(text = "SDYoungFollowFilterFrg \u00b7 FollowFilter #5", style = TextStyle(color = Color(4279861071), fontSize = 22.sp))
@@ -99,14 +97,14 @@ class YoungFollowFilterFrg : BaseFragment() {
             // The width is fixed rather than filling the row. This leaves the badge at the start
             // of the column, since the Column is top-arranged and sets no horizontal alignment.
             Box(modifier = Modifier.width(80.dp).height(48.dp).background(Color(4284968397)), contentAlignment = Alignment.Center) {
-                BasicText(text = "29.8", style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp))
+                BasicText(text = "29.8", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             Box(modifier = Modifier.fillMaxWidth().height(1.dp).background(Color(4289683798)))
             // The Column adds no spacing between children, so this is the only vertical gap. Every
             // other element sits directly against its neighbours.
             Spacer(modifier = Modifier.height(12.dp))
             Box(modifier = Modifier.fillMaxWidth().height(48.dp).background(Color(4284318340)), contentAlignment = Alignment.Center) {
-                BasicText(text = "banner-11", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText(text = "banner-11", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             // This box uses border instead of background, so only a 1dp outline is drawn and the
             // interior stays transparent.

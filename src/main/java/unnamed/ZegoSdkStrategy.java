@@ -416,7 +416,7 @@ public class ZegoSdkStrategy implements StreamStrategy, AudioRoomManager2.AudioR
         RoomApiRequests.refreshRoomToken2(currentRoomId,
                 AudioRoomManager.getInstance().getRoomType2(), new RequestCallback<String>() {
             @Override
-            public void onError(ApiException e) {
+            public void onError(RequestError e) {
                 Logger3.info(TAG, "更新鉴权Token失败:" + e.getCode());
                 // Errors with code 40070 are not retried; every other error retries after 5
                 // seconds with no limit on attempts.

@@ -13,8 +13,8 @@ class SdGiftSearchIdentityActivity : BaseActivity<ActivitySdGiftSearchIdentityBi
     @JvmField
     val history = ArrayList<String>()
 
-    override val layoutBinding: ActivitySdGiftSearchIdentityBinding
-        get() = ActivitySdGiftSearchIdentityBinding.inflate(layoutInflater)
+    override fun getLayoutBinding(): ActivitySdGiftSearchIdentityBinding =
+        ActivitySdGiftSearchIdentityBinding.inflate(layoutInflater)
 
     override fun isShowAudioRoomView(): Boolean = false
 

@@ -12,10 +12,10 @@ import java.lang.reflect.Type;
 import unnamed.BaseListener;
 import unnamed.BasePresenter;
 import unnamed.InjectPresenter;
-import unnamed.LayoutBinding;
-import unnamed.MaybeNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
 
-public abstract class AbstractBaseActivity<T1 extends AbstractPresenter,T2 extends LayoutBinding> extends BaseActivity<T2> {
+public abstract class AbstractBaseActivity<T1 extends AbstractPresenter,T2 extends ViewBinding> extends BaseActivity<T2> {
 
     /**
      * Presenter
@@ -23,7 +23,7 @@ public abstract class AbstractBaseActivity<T1 extends AbstractPresenter,T2 exten
     public T1 apresenter;
 
     @Override
-    public void onCreate(@MaybeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         //初始化
         initializePresenterGeneric();
         // Field injection runs before super.onCreate so annotated presenters are set before the
@@ -75,7 +75,7 @@ public abstract class AbstractBaseActivity<T1 extends AbstractPresenter,T2 exten
     }
 
     @Override
-    public void initData(@MaybeNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initializeView();
         initializeData();
     }

@@ -10,9 +10,9 @@ import app.sd.android.databinding.ActivityAccountBindInfoBinding
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 import unnamed.AccountBindViewModel
-import unnamed.ActivityResult
-import unnamed.ActivityResultLauncher
-import unnamed.Immutable
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.Immutable
 import unnamed.LoadingDialogUtils
 import unnamed.PhoneMasker
 import unnamed.ResourceUtils

@@ -13,7 +13,7 @@ import com.telvavia.shengdui.R
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ConfirmDialog
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 import unnamed.PhoneMasker
 import unnamed.ResourceUtils
 import unnamed.ThirdUnbindEvent

@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.AccountSelectFragment;
 import unnamed.BindPhoneLauncher;
 import unnamed.JsonUtils2;
-import unnamed.MaybeNull;
+import androidx.annotation.Nullable;
 import unnamed.ResultCallback;
 import unnamed.UserManager;
 
@@ -34,7 +34,7 @@ public class AccountSelectActivity extends BaseActivity<ActivityAccountSelectBin
     }
 
     @Override
-    public void initData(@MaybeNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
         // Runs before any early finish so the status bar style is applied even when the extras are
         // invalid.

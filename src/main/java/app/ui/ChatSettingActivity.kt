@@ -229,7 +229,7 @@ class ChatSettingActivity : BaseActivity<ActivityChatSettingBinding>(), View.OnC
         } else {
             initUserInfo()
 
-            RongCloudManager.getInstance().getConversation(
+            RongCloudManager.getInstance().getConversation2(
                 uid,
                 object : ResultCallback2<Conversation?> {
                     override fun onSuccess(data: Conversation?) {

@@ -3,7 +3,7 @@ package app.ui
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.vqkjz
+import androidx.fragment.app.FragmentStatePagerAdapter
 import app.and.sd.userCenter.bean.ProvinceItemBean
 import app.sd.android.databinding.ActivityCitySelectBinding
 import com.telvavia.shengdui.R
@@ -50,7 +50,7 @@ class CitySelectActivity : BaseActivity<ActivityCitySelectBinding>() {
         binding.toolbar.title = data.name
     }
 
-    inner class CityPagerAdapter(fm: FragmentManager) : vqkjz(fm) {
+    inner class CityPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
         override fun getItem(position: Int): BaseBindingFragment<*> {
             return baseFragments[position] as BaseBindingFragment<*>
         }

@@ -24,7 +24,7 @@ import com.telvavia.shengdui.R
 import org.greenrobot.eventbus.EventBus
 import unnamed.ApiException
 import unnamed.BaseConfirmDialog
-import unnamed.BaseViewHolder3
+import unnamed.BaseViewHolder4
 import unnamed.ContractApplyHelper
 import unnamed.ContractChangedEvent
 import unnamed.ContractContract
@@ -205,7 +205,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
 
     //////////////////////////////////////// 适配器 /////////////////////////////////
 
-    inner class ContractAdapter : RecyclerView.Adapter<BaseViewHolder3<*, *>>() {
+    inner class ContractAdapter : RecyclerView.Adapter<BaseViewHolder4<*, *>>() {
 
         /**
          * The outer list holds every pending request first, then at most one row that carries the
@@ -214,7 +214,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
         private val contentViewType = 2
         private val waitViewType = 3
 
-        override fun onBindViewHolder(holder: BaseViewHolder3<*, *>, position: Int) {
+        override fun onBindViewHolder(holder: BaseViewHolder4<*, *>, position: Int) {
             if (holder is WaitProcessViewHolder) { // 等待处理
                 holder.refreshData(waitingProcessList[position], position)
             } else if (holder is ContractListViewHolder) {
@@ -231,7 +231,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
             return if (position < waitingProcessList.size) waitViewType else contentViewType
         }
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder3<*, *> {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder4<*, *> {
             if (viewType == contentViewType) {
                 val viewBinding = ItemContractDetailBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return ContractListViewHolder(viewBinding)
@@ -252,7 +252,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
     }
 
     inner class WaitProcessViewHolder(viewBinding: ItemContractWaitProcessBinding) :
-        BaseViewHolder3<ContractWaitProcessBean, ItemContractWaitProcessBinding>(viewBinding) {
+        BaseViewHolder4<ContractWaitProcessBean, ItemContractWaitProcessBinding>(viewBinding) {
 
         override fun refreshData(data: ContractWaitProcessBean, position: Int) {
             if (position == 0) {
@@ -319,7 +319,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
     }
 
     inner class ContractListViewHolder(viewBinding: ItemContractDetailBinding) :
-        BaseViewHolder3<List<UserContractInfoBean>, ItemContractDetailBinding>(viewBinding) {
+        BaseViewHolder4<List<UserContractInfoBean>, ItemContractDetailBinding>(viewBinding) {
 
         private var contractData: List<UserContractInfoBean>? = null
         private var itemAdapter: ContractItemAdapter? = null
@@ -471,7 +471,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
         }
 
         inner class ContractItemViewHolder(viewBinding: ItemContractDetailItemBinding, val listener: DragStartListener?) :
-            BaseViewHolder3<UserContractInfoBean, ItemContractDetailItemBinding>(viewBinding) {
+            BaseViewHolder4<UserContractInfoBean, ItemContractDetailItemBinding>(viewBinding) {
 
             override fun refreshData(data: UserContractInfoBean?, position: Int) {
                 // Positions 0 to 5, the first six rows, get the tinted background, and later rows

@@ -611,7 +611,7 @@ class EditDescActivity : BaseActivity<ActivityEditDescBinding>(), EditUserInfoCo
             20083 -> if (dataInfo == null) {
                 RoomUtils.showSingleBanDialog(this, 3, 0)
             } else {
-                RoomUtils.showSingleBanDialog(this, 3, NumberParser.parse(dataInfo))
+                RoomUtils.showSingleBanDialog(this, 3, NumberParser.parseLong(dataInfo))
             }
 
             else -> AppUtils.showErrorCode(code)

@@ -21,7 +21,7 @@ import unnamed.bindClick
 import unnamed.DialogQueue
 import unnamed.EditContract
 import unnamed.ExchangeAccessChecker
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.KeyboardUtils
 import unnamed.LoadingDialog3
 import unnamed.RefreshUserEvent
@@ -29,7 +29,7 @@ import unnamed.AppUtils
 import unnamed.UserManager
 import unnamed.ConfirmDialog
 
-@Immutable2
+@Immutable
 class EditJoinRoomTipActivity : BaseActivity<ActivityEditJoinRoomTipBinding>(), EditContract.View, View.OnClickListener {
     private lateinit var editPresenter: EditContract.Presenter
 

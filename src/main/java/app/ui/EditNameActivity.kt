@@ -13,13 +13,13 @@ import com.telvavia.shengdui.R
 import unnamed.AppUtils
 import unnamed.bindClick
 import unnamed.EditContract
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.LoadingDialog3
 import unnamed.NickNameFilter
 import unnamed.RoomUtils
 import unnamed.UserIdConverter
 
-@Immutable2
+@Immutable
 class EditNameActivity : BaseActivity<ActivityEditNameBinding>(), EditContract.View, View.OnClickListener {
     private lateinit var editPresenter: EditContract.Presenter
     private var oldUserName: String? = null
@@ -97,7 +97,7 @@ class EditNameActivity : BaseActivity<ActivityEditNameBinding>(), EditContract.V
             20082 -> if (dataInfo == null) {
                 RoomUtils.showSingleBanDialog(this, 2, 0L)
             } else {
-                RoomUtils.showSingleBanDialog(this, 2, UserIdConverter.NumberParser.parse(dataInfo))
+                RoomUtils.showSingleBanDialog(this, 2, UserIdConverter.NumberParser.parseLong(dataInfo))
             }
 
             20009 -> Toaster.show(R.string.sd_nick_name_contain_key)

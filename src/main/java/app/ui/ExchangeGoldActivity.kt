@@ -18,7 +18,7 @@ import unnamed.BalanceExchangeContract
 import unnamed.ClickBinder
 import unnamed.CurrentBalanceContract
 import unnamed.ExchangeSuccessDialog
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.ImageUrlUtils
 import unnamed.LoadingDialog3
 import unnamed.NumberFormatUtil
@@ -31,7 +31,7 @@ import unnamed.AppUtils
 /**
  * 钻石兑换金币
  */
-@Immutable2
+@Immutable
 class ExchangeGoldActivity : BaseActivity<ActivityExchangeGoldBinding>(),
     View.OnClickListener,
     BalanceExchangeContract.BalanceExchangeView,

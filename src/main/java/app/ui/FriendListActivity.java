@@ -8,7 +8,7 @@ import app.sd.android.databinding.ActivityFriendListBinding;
 import com.telvavia.shengdui.R;
 
 import unnamed.BaseBindingFragment;
-import unnamed.CheckResultAnnotation;
+import androidx.annotation.Nullable;
 
 /**
  * Hosts the friend list fragment, created with the argument 200, in R.id.fl_container.
@@ -18,10 +18,10 @@ public class FriendListActivity extends BaseActivity<ActivityFriendListBinding> 
     private BaseBindingFragment fragment;
 
     @Override
-    public void initData(@CheckResultAnnotation Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         fragment = HomeFriendFragment.newInstance(200);
         // The fragment instance is kept so onDestroy can forward the teardown to it.
-        getSupportFragmentManager().jqjqx().zyqyx(R.id.fl_container, fragment).jvvvz();
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, fragment).commitAllowingStateLoss();
     }
 
     @Override

@@ -115,10 +115,10 @@ class FriendNotifySettingActivity: BaseActivity<ActivityFriendNotifySettingBindi
                 return false
             }
         })
-        binding.refreshLayout.jyqwj {
+        binding.refreshLayout.setOnRefreshListener {
             refreshData()
         }
-        binding.refreshLayout.vzxyy(false)
+        binding.refreshLayout.setEnableLoadMore(false)
         binding.listSearch.layoutManager = LinearLayoutManager(this)
         originAdapter = FriendNotifyAdapter(originDataList)
         binding.listSearch.adapter = originAdapter
@@ -151,7 +151,7 @@ class FriendNotifySettingActivity: BaseActivity<ActivityFriendNotifySettingBindi
             binding.input.setText("")
         }
         // Loading is triggered once here, after the observers and adapters above are in place.
-        binding.refreshLayout.yzvwx()
+        binding.refreshLayout.autoRefresh()
 
         // The header icons start from the locally stored friendFollowState and are updated only
         // after a successful setting call.
@@ -173,7 +173,7 @@ class FriendNotifySettingActivity: BaseActivity<ActivityFriendNotifySettingBindi
         // The initial order is always newest first, whatever sort is selected.
         Collections.sort(originDataList,sortCpTime)
         originAdapter.notifyDataSetChanged()
-        binding.refreshLayout.kjvwz()
+        binding.refreshLayout.finishRefresh()
         updateEmptyView()
     }
 

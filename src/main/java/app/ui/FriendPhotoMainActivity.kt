@@ -6,7 +6,7 @@ import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.vqkjz
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import app.and.sd.bussinessModel.api.message.system.SystemPhotoPicVerifyMessage
 import app.and.sd.main.bean.FriendPhotoLastPicBean
@@ -125,7 +125,7 @@ class FriendPhotoMainActivity : BaseActivity<ActivityFriendPhotoMainBinding>(), 
     private var adapter: FriendPhotoPagerAdapter? = null
 
     inner class FriendPhotoPagerAdapter(fm: FragmentManager) :
-        vqkjz(fm) {
+        FragmentStatePagerAdapter(fm) {
         /**
          * Returning null means the pager keeps no fragment state across recreation, so fragment1
          * and fragment2 stay the instances built in initViewPager.

@@ -15,12 +15,12 @@ import com.telvavia.shengdui.R;
 
 import java.util.List;
 
-import unnamed.CheckResultAnnotation;
+import androidx.annotation.Nullable;
 import unnamed.GlobalNotifyAdapter;
 import unnamed.GlobalNotifyContract;
-import unnamed.NonNull3;
-import unnamed.RefreshLayout;
-import unnamed.RefreshListener;
+import androidx.annotation.NonNull;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import unnamed.TextPopupWindow;
 
 /**
@@ -45,7 +45,7 @@ public class GlobalNotifyHighActivity extends BaseActivity<ActivityGlobalNotifyH
         binding.failedView.hideFailed();
         binding.refreshLayout.finishRefresh(true);
         // hasMore from each page decides whether load-more stays enabled.
-        binding.refreshLayout.setHasMore(hasMore);
+        binding.refreshLayout.setNoMoreData(!hasMore);
         adapter.setData(list);
     }
 
@@ -59,7 +59,7 @@ public class GlobalNotifyHighActivity extends BaseActivity<ActivityGlobalNotifyH
     @Override
     public void getNotifyNextPageSuccess(List<GlobalNotifyBean> data, boolean hasMore) {
         binding.refreshLayout.finishLoadMore(true);
-        binding.refreshLayout.setHasMore(hasMore);
+        binding.refreshLayout.setNoMoreData(!hasMore);
         adapter.addData(data);
     }
 
@@ -76,7 +76,7 @@ public class GlobalNotifyHighActivity extends BaseActivity<ActivityGlobalNotifyH
     private GlobalNotifyContract.GlobalNotifyActions presenter;
 
     @Override
-    public void initData(@CheckResultAnnotation Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // The type 2 passed to the adapter must match the type sent in getNotifyList and
         // getNotifyNextPage below.
@@ -85,13 +85,13 @@ public class GlobalNotifyHighActivity extends BaseActivity<ActivityGlobalNotifyH
 
         presenter = new GlobalNotifyPresenter(this);
 
-        binding.refreshLayout.setListener(new RefreshListener() {
+        binding.refreshLayout.setListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull3 RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.getNotifyList(2);
             }
             @Override
-            public void onLoadMore(@NonNull3 RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 presenter.getNotifyNextPage(2);
             }
         });

@@ -15,13 +15,13 @@ import com.telvavia.shengdui.R;
 
 import java.util.List;
 
-import unnamed.CheckResultAnnotation;
+import androidx.annotation.Nullable;
 import unnamed.GlobalNotifyAdapter;
 import unnamed.GlobalNotifyContract;
 import unnamed.ListRefreshListener;
-import unnamed.NonNull3;
-import unnamed.RefreshLayout;
-import unnamed.RefreshListener;
+import androidx.annotation.NonNull;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import unnamed.TextPopupWindow;
 import unnamed.ViewClickUtils;
 
@@ -44,7 +44,7 @@ public class GlobalNotifyHomeActivity extends BaseActivity<ActivityGlobalNotifyH
     public void getNotifyListSuccess(List<GlobalNotifyBean> list, boolean hasMore) {
         binding.failedView.hideFailed();
         binding.refreshLayout.finishRefresh(true);
-        binding.refreshLayout.setHasMore(hasMore);
+        binding.refreshLayout.setNoMoreData(!hasMore);
         adapter.setData(list);
     }
 
@@ -56,7 +56,7 @@ public class GlobalNotifyHomeActivity extends BaseActivity<ActivityGlobalNotifyH
     @Override
     public void getNotifyNextPageSuccess(List<GlobalNotifyBean> data, boolean hasMore) {
         binding.refreshLayout.finishLoadMore(true);
-        binding.refreshLayout.setHasMore(hasMore);
+        binding.refreshLayout.setNoMoreData(!hasMore);
         adapter.addData(data);
     }
 
@@ -83,7 +83,7 @@ public class GlobalNotifyHomeActivity extends BaseActivity<ActivityGlobalNotifyH
     private GlobalNotifyBean cacheListFirst = null;
 
     @Override
-    public void initData(@CheckResultAnnotation Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // The type 1 passed to the adapter must match the type sent in the list and next-page
         // requests.
@@ -92,16 +92,16 @@ public class GlobalNotifyHomeActivity extends BaseActivity<ActivityGlobalNotifyH
 
         presenter = new GlobalNotifyPresenter(this);
 
-        binding.refreshLayout.setListener(new RefreshListener() {
+        binding.refreshLayout.setListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull3 RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.getNotifyList(1);
                 // The pinned notice is refetched with each refresh, so it updates alongside the
                 // list.
                 presenter.loadHighNotifyOne();
             }
             @Override
-            public void onLoadMore(@NonNull3 RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 presenter.getNotifyNextPage(1);
             }
         });

@@ -24,8 +24,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActionSheet;
 import unnamed.AppUtils;
-import unnamed.CheckResultAnnotation;
-import unnamed.FlowLayout;
+import androidx.annotation.Nullable;
+import com.zhy.view.flowlayout.FlowLayout;
 import unnamed.GrantTitleContract;
 import unnamed.LoadingDialog3;
 import unnamed.RefreshTitlesEvent;
@@ -50,7 +50,7 @@ public class GrantTitleActivity extends BaseActivity<ActivityGrantTitleBinding> 
     }
 
     @Override
-    public void initData(@CheckResultAnnotation Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // Each invalid input, whether a missing bundle, an id of 0 or an unknown friend, shows the
         // same error and closes the screen before any views are wired.
         if(router.getBundle() == null){
@@ -259,7 +259,7 @@ public class GrantTitleActivity extends BaseActivity<ActivityGrantTitleBinding> 
 
         // Copies the tapped used title into the input
         @Override
-        public void wzwjq(int position, View view) {
+        public void onSelected(int position, View view) {
             String title = ((TextView)view).getText().toString();
             binding.idEtTitle.setText(title);
             binding.idEtTitle.setSelection(title.length());

@@ -13,6 +13,6 @@ class HiddenFlagToggleCoroutine(val bean: UserDetailBean, val activity: UserDeta
         val flow = if (bean.accessHiddenExcept) activity.viewModel.removeAccessHiddenExcept(activity.userId) else activity.viewModel.addAccessHiddenExcept(
             activity.userId
         )
-        flow.zxkwq(HiddenFlagUpdateCollector(bean))
+        flow.collect(HiddenFlagUpdateCollector(bean))
     }
 }

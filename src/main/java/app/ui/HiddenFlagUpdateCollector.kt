@@ -5,14 +5,14 @@ import app.and.sd.userCenter.bean.items.UserDetailBean
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 import unnamed.ResourceUtils
-import unnamed.jkzqk
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The local flag is inverted, not set, so bean must still hold the value it had when the request
  * was chosen.
  */
-class HiddenFlagUpdateCollector(val bean: UserDetailBean) : jkzqk<BaseBean<Any>> {
-    override suspend fun vwvxy(value: BaseBean<Any>) {
+class HiddenFlagUpdateCollector(val bean: UserDetailBean) : FlowCollector<BaseBean<Any>> {
+    override suspend fun emit(value: BaseBean<Any>) {
         if (value.requestSuccess()) {
             Toaster.show(R.string.sd_text_room_op_success)
         } else ResourceUtils.showErrorCode(value.code)

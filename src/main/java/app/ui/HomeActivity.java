@@ -114,7 +114,7 @@ import unnamed.CallSignDialog;
 import unnamed.RocketHalfDialogFragment;
 import unnamed.ImageUtils3;
 import unnamed.MeUnreadEvent;
-import unnamed.xwzkz;
+import androidx.annotation.Nullable;
 import unnamed.OnlineNumContract;
 import unnamed.ScrollBottomEvent;
 import unnamed.CallSignContract;
@@ -123,7 +123,7 @@ import unnamed.DateChangeReceiver;
 import unnamed.BaseBindingFragment;
 import unnamed.ActivityResultEvent;
 import unnamed.RocketFloatRefreshEvent;
-import unnamed.ywxzv;
+import androidx.annotation.NonNull;
 import unnamed.ResultCallback2;
 import unnamed.SafeHandler;
 import unnamed.MeTabRefreshEvent;
@@ -200,12 +200,12 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     }
 
     @Override
-    public void onSaveInstanceState(@ywxzv Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
 
     }
 
     @Override
-    public void initData(@xwzkz Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         Logger.d("SplashActivity__", "HomeActivity.onCreate()");
         Logger.i("SplashActivity__", "HomeActivity.onCreate()");
         LoginManager.INSTANCE.onHomeCreated();
@@ -213,16 +213,16 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         welComePresenter = new WelComePresenter(this);
         onlineNumPresenter = new OnlineNumPresenter(this);
         supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction ft = supportFragmentManager.jqjqx();
+        FragmentTransaction ft = supportFragmentManager.beginTransaction();
         fmVoice = AppFeatureConfig.getInstance().getFeature().createVoiceFragment();
         fmFindCp = AppFeatureConfig.getInstance().getFeature().createFindCpFragment();
         fmMessage = AppFeatureConfig.getInstance().getFeature().createMessageFragment();
         fmMe = AppFeatureConfig.getInstance().getFeature().createMeFragment();
-        ft.zyqyx(R.id.id_fl_container, fmMessage);
-        ft.zyqyx(R.id.id_fl_container, fmVoice);
-        ft.zyqyx(R.id.id_fl_container, fmMe);
-        ft.zyqyx(R.id.id_fl_container, fmFindCp);
-        ft.qjwxy();
+        ft.add(R.id.id_fl_container, fmMessage);
+        ft.add(R.id.id_fl_container, fmVoice);
+        ft.add(R.id.id_fl_container, fmMe);
+        ft.add(R.id.id_fl_container, fmFindCp);
+        ft.commit();
         ClickBinder.setOnClick(binding.rlOnlineCp, this);
         ClickBinder.setOnClickDelay(binding.rlVoice, this, 0L);
         ClickBinder.setOnClickDelay(binding.rlMessage, this, 0L);
@@ -322,7 +322,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @xwzkz Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode != 2001) {
             return;
@@ -469,7 +469,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     @SuppressLint("HandlerLeak")
     private Handler handler = new SafeHandler() {
         @Override
-        public void handleMessage(@ywxzv Message msg) {
+        public void handleMessage(@NonNull Message msg) {
             switch (msg.what) {
                 case HANDLER_WHAT_ONLINE_CP:
                     if (UserManager.getInstance().hasUserToken()) {
@@ -685,7 +685,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
 
         hideVoiceTabRefresh();
 
-        FragmentTransaction ft = supportFragmentManager.jqjqx();
+        FragmentTransaction ft = supportFragmentManager.beginTransaction();
         int selectedId = view.getId();
         switch (selectedId) {
             case R.id.rl_voice://语音
@@ -697,7 +697,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                     binding.ivVoiceRefresh.setVisibility(View.VISIBLE);
                     binding.ivVoiceDefault.setVisibility(View.GONE);
                 }
-                ft.qwjkk(fmVoice).vqkjz(fmFindCp).vqkjz(fmMessage).vqkjz(fmMe);
+                ft.show(fmVoice).hide(fmFindCp).hide(fmMessage).hide(fmMe);
                 binding.idHomeEnter.setVisibility(View.VISIBLE);
                 setOnlineCpVisible();
                 if (userCallIsShow) {
@@ -715,7 +715,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                 ImageUtils3.setImage(binding.ivCpTabIcon, cpTabSelect);
                 showOnlineCpUi();
                 selectTab = TAB_FIND_CP_POSITION;
-                ft.vqkjz(fmVoice).qwjkk(fmFindCp).vqkjz(fmMessage).vqkjz(fmMe);
+                ft.hide(fmVoice).show(fmFindCp).hide(fmMessage).hide(fmMe);
                     if (AppFeatureConfig.getInstance().getFeature().hideEntriesOnOtherTabs()) {
                         binding.idHomeEnter.setVisibility(View.GONE);
                         binding.rlOnlineCp.setVisibility(View.GONE);
@@ -738,7 +738,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                 ImageUtils3.setImage(binding.ivMessageIcon, messageTabSelect);
                 showOnlineCpUi();
                 selectTab = TAB_FRIEND_POSITION;
-                ft.vqkjz(fmVoice).vqkjz(fmFindCp).qwjkk(fmMessage).vqkjz(fmMe);
+                ft.hide(fmVoice).hide(fmFindCp).show(fmMessage).hide(fmMe);
                     if (AppFeatureConfig.getInstance().getFeature().hideEntriesOnOtherTabs()) {
                         binding.idHomeEnter.setVisibility(View.GONE);
                         binding.rlOnlineCp.setVisibility(View.GONE);
@@ -764,7 +764,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                     showOnlineCpUi();
                 }
                 selectTab = TAB_ME_POSITION;
-                ft.vqkjz(fmVoice).vqkjz(fmFindCp).vqkjz(fmMessage).qwjkk(fmMe);
+                ft.hide(fmVoice).hide(fmFindCp).hide(fmMessage).show(fmMe);
                     if (AppFeatureConfig.getInstance().getFeature().hideEntriesOnOtherTabs()) {
                         binding.idHomeEnter.setVisibility(View.GONE);
                         binding.rlOnlineCp.setVisibility(View.GONE);
@@ -773,7 +773,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                 binding.llUserCallback.setVisibility(View.GONE);
                 break;
         }
-        ft.qjwxy();
+        ft.commit();
 
         binding.hideView.setTabSelected(showHideView);
         if (showHideView && !meTabIsDefault) {
@@ -1231,7 +1231,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     }
 
     @Override
-    public void clickSignSuccess(int checkDay, @xwzkz List<? extends RepairSignInfoBean.SignGoodsInfoBean> list) {
+    public void clickSignSuccess(int checkDay, @Nullable List<? extends RepairSignInfoBean.SignGoodsInfoBean> list) {
     }
 
     @Override

@@ -29,7 +29,7 @@ import unnamed.HostChangeEvent
 import unnamed.HostListViewModel
 import unnamed.ImageUrlUtils
 import unnamed.ImageUtils3
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.Stable
 import unnamed.singleClick
 
@@ -37,7 +37,7 @@ import unnamed.singleClick
  * 房主列表页
  */
 @Stable
-@Immutable2
+@Immutable
 class HostListActivity : BaseActivity<ActivityHostListBinding>(), View.OnClickListener {
 
 

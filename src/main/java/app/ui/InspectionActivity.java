@@ -22,8 +22,8 @@ import java.util.List;
 import unnamed.AppUtils;
 import unnamed.ClickBinder;
 import unnamed.InspectionContract;
-import unnamed.NonNull3;
-import unnamed.RefreshLayout;
+import androidx.annotation.NonNull;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.RoomUtils;
 import unnamed.TimeUtils;
 import unnamed.UserProfileNavigator;
@@ -74,11 +74,11 @@ public class InspectionActivity extends AbstractBaseActivity<InspectionPresenter
         // for the inspection list. The first is left empty.
         binding.recyclerView.setOnRefreshListener(new RecyclerAndHolderIntefaces.ItemActionListener() {
             @Override
-            public void onItemClick(@NonNull3 EasyRecyclerAndHolderView adapterView, RefreshLayout m) {
+            public void onItemClick(@NonNull EasyRecyclerAndHolderView adapterView, RefreshLayout m) {
             }
 
             @Override
-            public void onItemLongClick(@NonNull3 EasyRecyclerAndHolderView adapterView, RefreshLayout m) {
+            public void onItemLongClick(@NonNull EasyRecyclerAndHolderView adapterView, RefreshLayout m) {
                 apresenter.loadInspectionList();
             }
         });

@@ -27,7 +27,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.AppUtils;
 import unnamed.AuthorTextSpan;
 import unnamed.BaseViewHolder4;
@@ -35,8 +35,8 @@ import unnamed.ClickBinder;
 import unnamed.DensityUtils2;
 import unnamed.LoadingDialog3;
 import unnamed.MusicContract;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.OpenAudioDocuments;
 import unnamed.SongRemovedEvent;
 
@@ -248,7 +248,7 @@ public class LocalMusicActivity extends BaseActivity<ActivityLocalSongListBindin
     public class SongAdapter extends RecyclerView.Adapter<SongHolder> {
 
         @Override
-        public void onBindViewHolder(@NonNull3 SongHolder holder, int position) {
+        public void onBindViewHolder(@NonNull SongHolder holder, int position) {
             // When the song is already in the play list, the row binds that play list entry, so
             // remove acts on the stored entry rather than the local copy.
             SongTable singleData = localList.get(position);
@@ -256,9 +256,9 @@ public class LocalMusicActivity extends BaseActivity<ActivityLocalSongListBindin
             holder.bindSong(position, index >= 0 ? playList.get(index) : singleData, index >= 0);
         }
 
-        @NonNull3
+        @NonNull
         @Override
-        public SongHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public SongHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new SongHolder(ItemLocalSongListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 

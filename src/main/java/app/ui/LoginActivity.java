@@ -24,7 +24,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ApiException;
+import unnamed.RequestError;
 import unnamed.BackPressDispatcher;
 import unnamed.BaseBindingFragment;
 import unnamed.BaseConfig;
@@ -39,8 +39,8 @@ import unnamed.LoginPresenter2;
 import unnamed.LoginResult2;
 import unnamed.LoginViewModel;
 import unnamed.Logger3;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.NumberParser;
 import unnamed.PermissionLauncher;
 import unnamed.PhoneLoginCodeFragment;
@@ -228,7 +228,7 @@ public class LoginActivity extends BaseActivity<ActivityPhoneLoginBinding> imple
         });
         // The auth page is only set up and shown when the check returns false. Otherwise the
         // session stays open, but no page is shown from here.
-        if (!EmulatorDetectUtil.zyqyx(this)) {
+        if (!EmulatorDetectUtil.isEmulator(this)) {
             loginPresenter.initLoginLayout();
             loginPresenter.showAliAuthPage();
         }
@@ -262,7 +262,7 @@ public class LoginActivity extends BaseActivity<ActivityPhoneLoginBinding> imple
     }
 
     @Override
-    public void thirdLoginFailed(int loginType, ApiException e) {
+    public void thirdLoginFailed(int loginType, RequestError e) {
         hideLoading();
         switch (e.getCode()) {
             // For -15, loading is shown again right after hideLoading(), so the spinner stays up.
@@ -306,7 +306,7 @@ public class LoginActivity extends BaseActivity<ActivityPhoneLoginBinding> imple
     }
 
     @Override
-    public void loginSelfFailed(ApiException apiException, TokenBean tokenBean) {
+    public void loginSelfFailed(RequestError apiException, TokenBean tokenBean) {
         hideLoading();
         // 如果此用户存在多个用户绑定此手机号，显示此用户的绑定列表
         switch (apiException.getCode()) {

@@ -38,7 +38,7 @@ import unnamed.ImageUtils3;
 import unnamed.Logger3;
 import unnamed.LoadingDialog3;
 import unnamed.MyPackageManager;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.DensityUtils2;
 import unnamed.ShapeBuilder;
 import unnamed.CallExtKt;

@@ -68,7 +68,7 @@ import unnamed.PostDetailView;
 import unnamed.UpdatePostLimitView;
 import unnamed.ImageUtils3;
 import unnamed.CommentView;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.ConfirmDialog4;
 import unnamed.ActionSheet;
 import unnamed.ReasonDialogs;
@@ -84,7 +84,7 @@ import unnamed.CommentDeletedEvent;
 import unnamed.Logger3;
 import unnamed.PostLimitChangedEvent;
 import unnamed.CommentCallbacks;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.MomentRepository;
 import unnamed.PostCommentAddEvent;
 import unnamed.AdminPassPostView;
@@ -323,7 +323,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
         detailCommentAdapter = new PostDetailCommentAdapter();
         LinearLayoutManager linearLayout = new LinearLayoutManager(this);
         binding.rlCommentList.setLayoutManager(linearLayout);
-        linearLayout.xzxq(true);
+        linearLayout.setSmoothScrollbarEnabled(true);
         binding.rlCommentList.setHasFixedSize(true);
         binding.rlCommentList.setNestedScrollingEnabled(false);
         detailCommentAdapter.setListener(new PostDetailCommentAdapter.CommentActionListener() {
@@ -771,8 +771,8 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
         detailLikeAdapter = new LikeListAdapter();
 
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
-        flexboxLayoutManager.xzxq(1);
-        flexboxLayoutManager.zyyk(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setFlexDirection(0);
         binding.rlLikeList.setLayoutManager(flexboxLayoutManager);
 
         detailLikeAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -860,7 +860,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
     }
 
     @Override
-    public void adminPassPostSuccess(@NonNull3 String postId, long userId) {
+    public void adminPassPostSuccess(@NonNull String postId, long userId) {
         LoadingDialog3.getInstance(this).dismiss();
         Toaster.show(AppUtils.getStringRes(R.string.sd_text_room_op_success));
         // After audit passes, the state is set to 1 locally and the label and pass button are
@@ -881,7 +881,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
     }
 
     @Override
-    public void commentSuccess(@NonNull3 MomentCommentBean comment) {
+    public void commentSuccess(@NonNull MomentCommentBean comment) {
         //评论成功
         EventBus.getDefault().post(new PostCommentAddEvent(postId, commentText, comment));
     }
@@ -959,7 +959,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
     }
 
     @Override
-    public void likeSuccess(@NonNull3 String postId, int like) {
+    public void likeSuccess(@NonNull String postId, int like) {
         //点赞状态更新
         isLike = like == 1;
         EventBus.getDefault().post(new PostLikeEvent(postDetailBean.getPost().getPostId(), like));
@@ -1035,7 +1035,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
         String[] reasons = new String[]{reason1, reason2, reason3, reason4, reason5, reason6};
         ReasonDialogs.INSTANCE.showDeleteReasonDialog(this, reasons, new ReasonDialogs.DeleteCallback() {
             @Override
-            public void onDeleteReason(@NonNull3 String reason) {
+            public void onDeleteReason(@NonNull String reason) {
                 if (getSupperDeleteMomentPresenter(MomentDetailActivity.this) != null) {
                     List<Long> postIds = new ArrayList<>();
                     // Super delete sends a single-id list, with mode 1 and the poster's user id.
@@ -1081,7 +1081,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
     }
 
     @Override
-    public void deletePostSuccess(@NonNull3 String postId) {
+    public void deletePostSuccess(@NonNull String postId) {
         //删除成功
         EventBus.getDefault().post(new PostDeletedEvent(postId));
         // The event is posted before finish, so list screens drop the post even though this screen
@@ -1416,7 +1416,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
     }
 
     @Override
-    public void supperDelMomentSuccess(@NonNull3 SupperDelMomentRequest request) {
+    public void supperDelMomentSuccess(@NonNull SupperDelMomentRequest request) {
         //删除动态成功
         Toaster.show(AppUtils.getStringRes(R.string.sd_text_room_op_success));
         // The first id in the request is rebroadcast as a deleted post, and then the screen closes
@@ -1430,7 +1430,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
     }
 
     @Override
-    public void updatePostLimitSuccess(@NonNull3 String postId, int limit) {
+    public void updatePostLimitSuccess(@NonNull String postId, int limit) {
         LoadingDialog3.getInstance(this).dismiss();
         // Only limits 1 and 0 get a toast. Every limit is broadcast, so this screen and others
         // update through the event.

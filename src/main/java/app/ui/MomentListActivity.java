@@ -80,7 +80,7 @@ import unnamed.ImagePreviewPageListener;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.JsonUtils2;
-import unnamed.Keep;
+import androidx.annotation.Keep;
 import unnamed.KeyboardResizeHelper;
 import unnamed.KeyboardUtils;
 import unnamed.KvStore;
@@ -94,8 +94,8 @@ import unnamed.MediaSaver;
 import unnamed.MomentListAdapter;
 import unnamed.MomentListContract;
 import unnamed.MomentRepository;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.OnLoadMoreListener;
 import unnamed.Photo;
 import unnamed.PhotoPicker;
@@ -1018,7 +1018,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
 
         momentAdapter = new MomentListAdapter(binding.llEditComment, binding.etComment, this);
         layoutManager = new LinearLayoutManager(this);
-        int lastVisibleItemPosition = layoutManager.kxz();
+        int lastVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
         // The target is one past the value returned by kxz().
         int targetPosition = lastVisibleItemPosition + 1;
         // 实例化自定义的平滑滚动类

@@ -17,8 +17,8 @@ import unnamed.ClickBinder;
 import unnamed.ListUtils;
 import unnamed.LoadingDialog3;
 import unnamed.MomentSettingContract;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Edits the moment see-range setting (config id 3). The four rows carry their value as a tag: "0"
@@ -147,7 +147,7 @@ public class MomentSeeRangeSettingActivity extends BaseActivity<ActivityMomentSe
     }
 
     @Override
-    public void updateMomentSettingFailed(@NonNull3 List<MomentSettingBean> list, int errorCode) {
+    public void updateMomentSettingFailed(@NonNull List<MomentSettingBean> list, int errorCode) {
         // A new LoadingDialog3 is created here rather than the shown instance being reused. Its
         // dismiss effect depends on that class.
         LoadingDialog3.create(this).dismiss();
@@ -155,7 +155,7 @@ public class MomentSeeRangeSettingActivity extends BaseActivity<ActivityMomentSe
     }
 
     @Override
-    public void updateMomentSettingSuccess(@NonNull3 List<MomentSettingBean> list) {
+    public void updateMomentSettingSuccess(@NonNull List<MomentSettingBean> list) {
         LoadingDialog3.create(this).dismiss();
         Toaster.show(AppUtils.getStringRes(R.string.sd_text_room_op_success));
         // Writes the new value into the cached bean with the same key, so later reads of config id
@@ -176,6 +176,6 @@ public class MomentSeeRangeSettingActivity extends BaseActivity<ActivityMomentSe
     }
 
     @Override
-    public void getMomentSettingSuccess(@NonNull3 List<MomentSettingBean> list) {
+    public void getMomentSettingSuccess(@NonNull List<MomentSettingBean> list) {
     }
 }

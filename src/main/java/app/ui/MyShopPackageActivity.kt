@@ -32,7 +32,7 @@ import unnamed.DecomposeHeadDialog
 import unnamed.GoodsDecomposedEvent
 import unnamed.GoodsManager
 import unnamed.GoodsTimerManager
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.ImageUrlUtils
 import unnamed.ImageUtils3
 import unnamed.KvStore
@@ -50,7 +50,7 @@ import unnamed.UserProfileNavigator
 /**
  * 我的装扮
  */
-@Immutable2
+@Immutable
 class MyShopPackageActivity : BaseActivity<ActivityMyPackageBinding>(), View.OnClickListener,
     PackageContract.MyPackageView {
 

@@ -37,7 +37,6 @@ import unnamed.DismissEvent
 import unnamed.GoodsTypeHelper
 import unnamed.ImageUrlUtils
 import unnamed.ImageUtils3
-import unnamed.wf0
 import unnamed.KvStore
 import unnamed.RefreshEvent3
 import unnamed.SafeHandler
@@ -45,14 +44,11 @@ import unnamed.ShopChangedEvent
 import unnamed.ShopHomeContract
 import unnamed.ShopRefreshContract
 import unnamed.SpanTextHelper
-import unnamed.ce0
 import unnamed.TimeUtils
 import unnamed.UserProfileNavigator
 import unnamed.ViewClickUtils
 import unnamed.AppUtils
 
-@ce0
-@wf0
 class NewShopHomeActivity : BaseActivity<ActivityNewShopHomeBinding>(),
     CurrentBalanceContract.CurrentBalanceView, View.OnClickListener, ShopHomeContract.ShopHomeView,
     ShopRefreshContract.ShopRefreshView {

@@ -26,9 +26,9 @@ import unnamed.RequestError;
 import unnamed.ImageUrlUtils;
 import unnamed.AppUtils;
 import unnamed.ImageUtils3;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.BaseViewHolder4;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 /**
  * Screen listing the friends stored in one moment setting, chosen by the DATA_TYPE extra; an add
@@ -131,14 +131,14 @@ public class NoSeeListActivity extends BaseActivity<ActivityNoSeeListBinding> im
     }
 
     public class NoSeeListAdapter extends RecyclerView.Adapter<NoSeeListViewHolder> {
-        @NonNull3
+        @NonNull
         @Override
-        public NoSeeListViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public NoSeeListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new NoSeeListViewHolder(ItemNoSeeListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 NoSeeListViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull NoSeeListViewHolder holder, int position) {
             // Only runs once listData is set, because getItemCount returns 0 until the first
             // successful load.
             holder.refreshData(listData.get(position), position);

@@ -27,9 +27,9 @@ import unnamed.ImageUrlUtils;
 import unnamed.MomentSettingContract;
 import unnamed.AppUtils;
 import unnamed.ImageUtils3;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.BaseViewHolder4;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.LoadingDialog3;
 
 /**
@@ -74,17 +74,17 @@ public class NoSeeListAddActivity extends BaseActivity<ActivityNoSeeListAddBindi
         }
         MomentSettingBean bean = ListUtils.INSTANCE.getMomentSetting(pageType);
         if (bean == null) {
-            adapter.zyxqv(0, allFriendList.size());
+            adapter.notifyItemRangeInserted(0, allFriendList.size());
             return;
         }
         String idStr = bean.getConfigValue();
         if (TextUtils.isEmpty(idStr)) {
-            adapter.zyxqv(0, allFriendList.size());
+            adapter.notifyItemRangeInserted(0, allFriendList.size());
             return;
         }
         String[] arr = idStr.split(",");
         if (arr.length == 0) {
-            adapter.zyxqv(0, allFriendList.size());
+            adapter.notifyItemRangeInserted(0, allFriendList.size());
             return;
         }
         // Each friend is matched against the stored ids as strings, and the labeled continue stops
@@ -98,7 +98,7 @@ public class NoSeeListAddActivity extends BaseActivity<ActivityNoSeeListAddBindi
                 }
             }
         }
-        adapter.zyxqv(0, allFriendList.size());
+        adapter.notifyItemRangeInserted(0, allFriendList.size());
     }
 
     @Override
@@ -118,7 +118,7 @@ public class NoSeeListAddActivity extends BaseActivity<ActivityNoSeeListAddBindi
     }
 
     @Override
-    public void getMomentSettingSuccess(@NonNull3 List<MomentSettingBean> data) {
+    public void getMomentSettingSuccess(@NonNull List<MomentSettingBean> data) {
 
     }
 
@@ -128,7 +128,7 @@ public class NoSeeListAddActivity extends BaseActivity<ActivityNoSeeListAddBindi
     }
 
     @Override
-    public void updateMomentSettingSuccess(@NonNull3 List<MomentSettingBean> data) {
+    public void updateMomentSettingSuccess(@NonNull List<MomentSettingBean> data) {
         LoadingDialog3.getDialog(this).dismiss();
         for (MomentSettingBean bean : data) {
             // Only the entry whose key matches this page type updates the cache; other entries in
@@ -152,7 +152,7 @@ public class NoSeeListAddActivity extends BaseActivity<ActivityNoSeeListAddBindi
     }
 
     @Override
-    public void updateMomentSettingFailed(@NonNull3 List<MomentSettingBean> data, int errCode) {
+    public void updateMomentSettingFailed(@NonNull List<MomentSettingBean> data, int errCode) {
         LoadingDialog3.getDialog(this).dismiss();
         AppUtils.showErrorCode(errCode);
     }
@@ -164,14 +164,14 @@ public class NoSeeListAddActivity extends BaseActivity<ActivityNoSeeListAddBindi
 
     public class NoSeeListAddAdapter extends RecyclerView.Adapter<NoSeeListAddViewHolder> {
 
-        @NonNull3
+        @NonNull
         @Override
-        public NoSeeListAddViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public NoSeeListAddViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new NoSeeListAddViewHolder(ItemNoSeeListAddBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 NoSeeListAddViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull NoSeeListAddViewHolder holder, int position) {
             holder.refreshData(allFriendList.get(position), position);
         }
 

@@ -25,15 +25,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppUtils;
-import unnamed.ApiException;
+import unnamed.RequestError;
 import unnamed.BaseViewHolder4;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.ListUtils;
 import unnamed.LoadingDialog3;
 import unnamed.MomentSettingContract;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Screen for picking users to drop from the moment setting selected by pageType; it reuses the
@@ -102,7 +102,7 @@ public class NoSeeListRemoveActivity extends BaseActivity<ActivityNoSeeListAddBi
     }
 
     @Override
-    public void getMomentSettingSuccess(@NonNull3 List<MomentSettingBean> data) {
+    public void getMomentSettingSuccess(@NonNull List<MomentSettingBean> data) {
 
     }
 
@@ -112,7 +112,7 @@ public class NoSeeListRemoveActivity extends BaseActivity<ActivityNoSeeListAddBi
     }
 
     @Override
-    public void updateMomentSettingSuccess(@NonNull3 List<MomentSettingBean> data) {
+    public void updateMomentSettingSuccess(@NonNull List<MomentSettingBean> data) {
 
         // Drop the removed users' ids from the cached setting value
         MomentSettingBean momentSetting = ListUtils.settings.getMomentSetting(pageType);
@@ -152,7 +152,7 @@ public class NoSeeListRemoveActivity extends BaseActivity<ActivityNoSeeListAddBi
     }
 
     @Override
-    public void updateMomentSettingFailed(@NonNull3 List<MomentSettingBean> data, int failed) {
+    public void updateMomentSettingFailed(@NonNull List<MomentSettingBean> data, int failed) {
         LoadingDialog3.create(NoSeeListRemoveActivity.this).dismiss();
         AppUtils.showErrorCode(failed);
     }
@@ -160,14 +160,14 @@ public class NoSeeListRemoveActivity extends BaseActivity<ActivityNoSeeListAddBi
 
     public class NoSeeListRemoveAdapter extends RecyclerView.Adapter<NoSeeListItemHolder> {
 
-        @NonNull3
+        @NonNull
         @Override
-        public NoSeeListItemHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public NoSeeListItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new NoSeeListItemHolder(ItemNoSeeListAddBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 NoSeeListItemHolder holder, int position) {
+        public void onBindViewHolder(@NonNull NoSeeListItemHolder holder, int position) {
             holder.refreshData(listData.get(position), position);
         }
 
@@ -223,7 +223,7 @@ public class NoSeeListRemoveActivity extends BaseActivity<ActivityNoSeeListAddBi
         }
         FriendManager.getInstance().filterFriendsByIds(configValue, new RequestCallback<List<FriendInfoBean>>() {
             @Override
-            public void onError(ApiException error) {
+            public void onError(RequestError error) {
                 binding.failedView.showFailed();
                 binding.recyclerView.setVisibility(View.GONE);
             }
@@ -242,8 +242,8 @@ public class NoSeeListRemoveActivity extends BaseActivity<ActivityNoSeeListAddBi
                 binding.failedView.hideFailed();
                 // The old item range is notified with the new list's count, then the new range is
                 // notified from zero.
-                adapter.jxwvw(0, adapter.getItemCount());
-                adapter.zyxqv(0, listData.size());
+                adapter.notifyItemRangeRemoved(0, adapter.getItemCount());
+                adapter.notifyItemRangeInserted(0, listData.size());
             }
         });
     }

@@ -18,7 +18,7 @@ import com.telvavia.shengdui.R
 import java.io.File
 import org.json.JSONObject
 import org.libpag.PAGView
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.ImageUrlUtils
 import unnamed.ImageUtils3
 import unnamed.AppCacheDirs
@@ -46,7 +46,7 @@ import unnamed.setThrottledClickListener
  * description : 贵族中心，支持贵族分享、查看超凡等级
  */
 @Stable
-@Immutable2
+@Immutable
 class NobleActivity : BaseActivity<ActivityNobleBinding?>(), View.OnClickListener,
     NobleContract.NobleView {
     private var presenter: NobleContract.Presenter? = null
@@ -107,7 +107,7 @@ class NobleActivity : BaseActivity<ActivityNobleBinding?>(), View.OnClickListene
                 }
 
             })
-            motionLayout.kzvqx(object : MotionLayout.TransitionListener {
+            motionLayout.setTransitionListener(object : MotionLayout.TransitionListener {
                 override fun onTransitionTrigger(motionLayout: MotionLayout, triggerId: Int, positive: Boolean, progress: Float) {}
 
                 override fun onTransitionChange(motionLayout: MotionLayout, startId: Int, endId: Int, progress: Float) {}
@@ -157,7 +157,7 @@ class NobleActivity : BaseActivity<ActivityNobleBinding?>(), View.OnClickListene
         binding.animStart.visibility = View.GONE
         binding.flAnim.visibility = View.GONE
         binding.llNotPlay.visibility = View.GONE
-        binding.motionLayout.kxzx()
+        binding.motionLayout.transitionToEnd()
     }
 
 

@@ -40,15 +40,15 @@ import unnamed.Analytics3;
 import unnamed.FriendListContract;
 import unnamed.UserProfileNavigator;
 import unnamed.PagViewUtils;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.AppUtils;
 import unnamed.UserApiRequests;
 import unnamed.ImageUtils3;
 import unnamed.RoomMessageBuilder;
 import unnamed.SectionLetter;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.RoomUtils;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.ImageUrlUtils;
 
 /**
@@ -142,19 +142,19 @@ public class OnlineCPActivity extends BaseActivity<ActivityOnlineCpBinding> impl
 
         binding.recyclerView.setOnRefreshListener(new RecyclerAndHolderIntefaces.ItemActionListener() {
             @Override
-            public void onItemClick(@NonNull3 EasyRecyclerAndHolderView view, RefreshLayout refreshLayout) {
+            public void onItemClick(@NonNull EasyRecyclerAndHolderView view, RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void onItemLongClick(@NonNull3 EasyRecyclerAndHolderView view, RefreshLayout refreshLayout) {
+            public void onItemLongClick(@NonNull EasyRecyclerAndHolderView view, RefreshLayout refreshLayout) {
                 onlineCpPresenter.loadOnlineCpList();
             }
         });
 
         binding.recyclerView.notifyDataChanged();
-        binding.recyclerView.getSmartRefreshLayout().yzvwx();
-        binding.recyclerView.getSmartRefreshLayout().vzxyy(false);
+        binding.recyclerView.getSmartRefreshLayout().autoRefresh();
+        binding.recyclerView.getSmartRefreshLayout().setEnableLoadMore(false);
         binding.recyclerView.addItem("");
         binding.recyclerView.notifyDataChanged();
     }

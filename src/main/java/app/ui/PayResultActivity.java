@@ -13,7 +13,7 @@ import unnamed.AliPayResultEvent;
 import unnamed.Analytics2;
 import unnamed.UserIdConverter;
 import unnamed.Logger3;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Alipay h5 支付跳转回来的页面

@@ -19,7 +19,7 @@ import unnamed.CoroutineExtKt;
 import unnamed.FileUtils;
 import unnamed.ImageUtils3;
 import unnamed.LoadingDialog3;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Shows an image file and returns a snapshot of the picture view, saved to the cache, as the

@@ -17,7 +17,7 @@ import com.telvavia.shengdui.R;
 import unnamed.ClickBinder;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Previews an image path or URL and answers RESULT_OK only when the user taps send.

@@ -8,7 +8,7 @@ import app.sd.android.databinding.ActivityPostFriendBinding;
 import com.telvavia.shengdui.R;
 
 import unnamed.BaseBindingFragment;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Hosts PostFriendFragment in fl_container. The string constants are keys for sharing permission
@@ -36,9 +36,9 @@ public class PostFriendActivity extends BaseActivity<ActivityPostFriendBinding> 
         // savedInstanceState is non-null.
         fragment = PostFriendFragment.newInstance();
         getSupportFragmentManager()
-                .jqjqx()
-                .zyqyx(R.id.fl_container, fragment)
-                .jvvvz();
+                .beginTransaction()
+                .add(R.id.fl_container, fragment)
+                .commitAllowingStateLoss();
     }
 
     @Override

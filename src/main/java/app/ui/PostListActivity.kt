@@ -193,11 +193,11 @@ class PostListActivity :
         initToolbar()
 
 
-        binding.refreshLayout.jyqwj {
+        binding.refreshLayout.setOnRefreshListener {
             requestFirstData()
         }
 
-        binding.refreshLayout.kvwvj {
+        binding.refreshLayout.setOnLoadMoreListener {
             pageNum++
             postListPresenter.getPostList(userId, pageNum)
         }
@@ -244,7 +244,7 @@ class PostListActivity :
         // appear at the start.
         if (requestCode == REQUEST_CODE_POST_PUBLISH && resultCode == RESULT_OK) {
             binding.recyclerView.scrollToPosition(0)
-            binding.refreshLayout.yzvwx()
+            binding.refreshLayout.autoRefresh()
         }
 
 
@@ -409,7 +409,7 @@ class PostListActivity :
     private fun calculateTitleDate() {
         // The position can be -1 or fall past the end of dataList while the list is changing, so
         // the title is left unchanged in those cases.
-        val topPosition = linearLayoutManager.vzywk()
+        val topPosition = linearLayoutManager.findFirstCompletelyVisibleItemPosition()
         if (topPosition == -1 || dataList.size <= topPosition) {
             return
         }
@@ -1010,7 +1010,7 @@ class PostListActivity :
 
         if (pageNum == 0) {
             binding.toolbar.setTitle(userData?.getNickName())
-            binding.refreshLayout.vzxyy(true)
+            binding.refreshLayout.setEnableLoadMore(true)
 
             // 先清空
             val count = adapter.itemCount
@@ -1025,14 +1025,14 @@ class PostListActivity :
         } else {
             // 如果是空数组
             if (resultList.size == 0) {
-                binding.refreshLayout.yjvyy()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 return
             }
 
             // A later page made of only a PostListLimitLineInfo row holds no posts, so loading
             // more is switched off, but that row is still appended below the existing items.
             if (resultList.size == 1 && resultList[0] is PostListLimitLineInfo) {
-                binding.refreshLayout.yjvyy()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
 
             val oldSize = dataList.size
@@ -1044,8 +1044,8 @@ class PostListActivity :
 
     private fun cancelRefresh() {
         LoadingDialog.of(this).dismiss()
-        binding.refreshLayout.kqzxz()
-        binding.refreshLayout.kjvwz()
+        binding.refreshLayout.finishLoadMore()
+        binding.refreshLayout.finishRefresh()
     }
 
     override fun getPostListFailed(code: Int) {
@@ -1163,7 +1163,7 @@ class PostListActivity :
      */
     override fun publishPostSuccess() {
         LoadingDialog.of(this).dismiss()
-        binding.refreshLayout.yzvwx()
+        binding.refreshLayout.autoRefresh()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -30,7 +30,7 @@ import unnamed.ConfirmDialog
 import unnamed.DeletePostView
 import unnamed.ImageUrlUtils
 import unnamed.ImageUtils3
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.ListUtils
 import unnamed.LoadingDialog3
 import unnamed.MediaSaver
@@ -52,7 +52,7 @@ import unnamed.UserTrackReporter
 import unnamed.launchInActivity
 
 @Stable
-@Immutable2
+@Immutable
 class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
     DeletePostView.DeleteCallback,
     PostDetailView.PostUpdateView,

@@ -12,7 +12,7 @@ import unnamed.AppUtils
 import unnamed.ClickBinder
 import unnamed.ConfirmDialog
 import unnamed.FriendListChangedEvent
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.KvStore
 import unnamed.LoadingDialog3
 import unnamed.PostLoadMoreView
@@ -24,7 +24,7 @@ import unnamed.UserManager
 import unnamed.UserProfileNavigator
 import unnamed.launchInActivity
 
-@Immutable2
+@Immutable
 class PostMessageActivity : BaseActivity<ActivityPostMessageBinding>(), View.OnClickListener {
 
     lateinit var messageAdapter: PostMessageAdapter

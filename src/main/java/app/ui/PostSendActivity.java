@@ -51,9 +51,9 @@ import unnamed.ImageUtils3;
 import unnamed.JsonUtils2;
 import unnamed.KvStore;
 import unnamed.LoadingDialog3;
-import unnamed.NonNull;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.Photo;
 import unnamed.PhotoSelectContract;
 import unnamed.PostSendContract;
@@ -61,7 +61,7 @@ import unnamed.RequestError;
 import unnamed.ResultProvider;
 import unnamed.Router;
 import unnamed.TextUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserManager;
 import unnamed.AppUtils;
 import unnamed.CoroutineExtKt;
@@ -140,7 +140,7 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
             this.itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
-                    PostSendActivity.this.mItemTouchHelper.zyzkk(PhotoViewHolder.this);
+                    PostSendActivity.this.mItemTouchHelper.startDrag(PhotoViewHolder.this);
                     return true;
                 }
             });
@@ -223,9 +223,9 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
             // Once the list has just reached 9, the trailing add slot is gone, so its old position
             // is reported before the inserted range.
             if (this.selectPicList.size() == 9) {
-                this.picAdapter.wqzzv(this.picAdapter.getItemCount() - 1);
+                this.picAdapter.notifyItemRemoved(this.picAdapter.getItemCount() - 1);
             }
-            this.picAdapter.zyxqv(size, arrayList.size());
+            this.picAdapter.notifyItemRangeInserted(size, arrayList.size());
             calculatePicHeight();
             isCanSend();
         }
@@ -668,7 +668,7 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         moveCursorToContentEnd();
         new FriendSelectDialog(this, new FriendSelectDialog.OnFriendSelectedListener() {
             @Override
-            public void onSelected(@NonNull3 FriendInfoBean friendInfoBean) {
+            public void onSelected(@NonNull FriendInfoBean friendInfoBean) {
                 PostSendActivity.this.insertMentionUser(friendInfoBean);
             }
         }).show();

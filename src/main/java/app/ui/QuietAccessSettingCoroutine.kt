@@ -9,6 +9,6 @@ class QuietAccessSettingCoroutine(private val activity: UserDetailActivity) {
         val flow = activity.viewModel.addAccessHiddenExcept(
             activity.userId.toString()
         )
-        flow.zxkwq(QuietAccessUpdateCollector(activity))
+        flow.collect(QuietAccessUpdateCollector(activity))
     }
 }

@@ -5,11 +5,11 @@ import app.and.sd.userCenter.bean.items.UserDetailBean
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 import unnamed.ResourceUtils
-import unnamed.jkzqk
+import kotlinx.coroutines.flow.FlowCollector
 
 class QuietAccessUpdateCollector(private val activity: UserDetailActivity) :
-    jkzqk<BaseBean<Any>> {
-    override suspend fun vwvxy(value: BaseBean<Any>) {
+    FlowCollector<BaseBean<Any>> {
+    override suspend fun emit(value: BaseBean<Any>) {
         if (value.requestSuccess()) {
             Toaster.show(R.string.sd_text_room_op_success)
 
@@ -21,7 +21,7 @@ class QuietAccessUpdateCollector(private val activity: UserDetailActivity) :
             if (bean != null) {
                 // The flag changes only after success and is set to true rather than inverted.
                 bean.accessHiddenExcept = true
-                activity.newAdapter?.jjvqq(0)
+                activity.newAdapter?.notifyItemChanged(0)
             }
         } else ResourceUtils.showErrorCode(value.code)
     }

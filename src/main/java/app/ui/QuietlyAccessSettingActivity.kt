@@ -22,7 +22,7 @@ import unnamed.AppUtils
 import unnamed.BaseViewHolder4
 import unnamed.ImageUrlUtils
 import unnamed.ImageUtils3
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.Stable
 import unnamed.UserDetailViewModel
 import unnamed.UserProfileNavigator
@@ -43,17 +43,17 @@ class QuietlyAccessSettingActivity : BaseActivity<ActivityQuietlyAccessSettingBi
         binding.recyclerView.layoutManager = linearLayoutManager
         binding.recyclerView.adapter = adapter
 
-        binding.refreshLayout.jyqwj {
+        binding.refreshLayout.setOnRefreshListener {
             index = 0
             loadData()
         }
-        binding.refreshLayout.kvwvj {
+        binding.refreshLayout.setOnLoadMoreListener {
             // A load-more requests from the number of rows already shown. With 20 rows loaded, the
             // next request starts at 20.
             index = adapter.itemCount
             loadData()
         }
-        binding.refreshLayout.yzvwx()
+        binding.refreshLayout.autoRefresh()
     }
 
     private fun loadData() {
@@ -87,8 +87,8 @@ class QuietlyAccessSettingActivity : BaseActivity<ActivityQuietlyAccessSettingBi
         private fun handleResponse(bean: BaseBean<QuietlyAccessList>) {
             // Both refresh and load-more are finished before the result is checked, so neither
             // indicator stays active after a failure.
-            activity.binding.refreshLayout.kjvwz()
-            activity.binding.refreshLayout.kqzxz()
+            activity.binding.refreshLayout.finishRefresh()
+            activity.binding.refreshLayout.finishLoadMore()
             if (bean.requestSuccess()) {
                 val total = bean.dataInfo?.total ?: 0
                 val list = bean.dataInfo?.list ?: emptyList()
@@ -96,7 +96,7 @@ class QuietlyAccessSettingActivity : BaseActivity<ActivityQuietlyAccessSettingBi
                 // load-more.
                 if (total == 0) {
                     activity.binding.failedView.showEmpty()
-                    activity.binding.refreshLayout.yjvyy()
+                    activity.binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     return
                 }
                 // The list replaces the current rows only when index is 0, which is a refresh.
@@ -122,9 +122,9 @@ class QuietlyAccessSettingActivity : BaseActivity<ActivityQuietlyAccessSettingBi
                 // Paging stops once the shown rows reach the server total. Because duplicate users
                 // are dropped, itemCount can stay below total, and loading then stays enabled.
                 if (activity.adapter.itemCount >= total) {
-                    activity.binding.refreshLayout.yjvyy()
+                    activity.binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    activity.binding.refreshLayout.vzxyy(true)
+                    activity.binding.refreshLayout.setEnableLoadMore(true)
                 }
             }
         }
@@ -161,17 +161,17 @@ class QuietlyAccessSettingActivity : BaseActivity<ActivityQuietlyAccessSettingBi
         }
     }
 
-    override val layoutBinding: ActivityQuietlyAccessSettingBinding
-        get() = ActivityQuietlyAccessSettingBinding.inflate(layoutInflater)
+    override fun getLayoutBinding(): ActivityQuietlyAccessSettingBinding =
+        ActivityQuietlyAccessSettingBinding.inflate(layoutInflater)
 
-    @Immutable2
+    @Immutable
     inner class UserAdapter : RecyclerView.Adapter<BaseViewHolder4<QuietlyAccessUser, *>>() {
 
         private val differ = AsyncListDiffer(this, object : DiffUtil.ItemCallback<QuietlyAccessUser>() {
-            override fun zxkwq(oldItem: QuietlyAccessUser, newItem: QuietlyAccessUser) =
+            override fun areContentsTheSame(oldItem: QuietlyAccessUser, newItem: QuietlyAccessUser) =
                 oldItem == newItem
 
-            override fun zyqyx(oldItem: QuietlyAccessUser, newItem: QuietlyAccessUser) =
+            override fun areItemsTheSame(oldItem: QuietlyAccessUser, newItem: QuietlyAccessUser) =
                 oldItem.userId == newItem.userId
         })
 
@@ -228,7 +228,7 @@ class QuietlyAccessSettingActivity : BaseActivity<ActivityQuietlyAccessSettingBi
         }
 
         private fun scrollToTopThen(runnable: Runnable?) {
-            linearLayoutManager.zkzjk(0, 0)
+            linearLayoutManager.scrollToPositionWithOffset(0, 0)
             runnable?.run()
         }
 

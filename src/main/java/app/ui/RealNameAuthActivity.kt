@@ -11,7 +11,7 @@ import app.sd.android.databinding.ActivityRealNameAuthBinding
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 import kotlinx.coroutines.launch
-import unnamed.wqyzy
+import androidx.activity.result.ActivityResultLauncher
 import unnamed.KeyboardUtils
 import unnamed.LoadingDialogUtils
 import unnamed.ProfileNavigator
@@ -54,10 +54,10 @@ class RealNameAuthActivity : BaseActivity<ActivityRealNameAuthBinding>(), View.O
         /**
          * launch may be null, in which case nothing is started.
          */
-        fun start(launch: wqyzy<Intent>?, context: Context, uid: Int) {
+        fun start(launch: ActivityResultLauncher<Intent>?, context: Context, uid: Int) {
             val intent = Intent(context, RealNameAuthActivity::class.java)
             intent.putExtra(DATA_UID, uid)
-            launch?.zxkwq(intent)
+            launch?.launch(intent)
         }
     }
 

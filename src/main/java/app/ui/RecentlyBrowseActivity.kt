@@ -38,11 +38,11 @@ import unnamed.ImageUrlUtils
 import unnamed.ImageUtils3
 import unnamed.LoadingDialog3
 import unnamed.MyFollowContract
-import unnamed.OnItemMenuClickListener
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener
 import unnamed.PkStateHelper
 import unnamed.RoomTagManager
-import unnamed.SwipeMenuCreator
-import unnamed.SwipeMenuItem
+import com.yanzhenjie.recyclerview.SwipeMenuCreator
+import com.yanzhenjie.recyclerview.SwipeMenuItem
 import unnamed.BaseViewHolder4
 import unnamed.UserProfileNavigator
 
@@ -114,9 +114,9 @@ class RecentlyBrowseActivity : BaseActivity<ActivityRecentlyBrowseBinding>(), My
         binding.actRv.setOnItemMenuClickListener(object : OnItemMenuClickListener {
             override fun onItemClick(menuBridge: SwipeMenuBridge, position: Int) {
                 // Dismisses the swipe menu before the click is handled.
-                menuBridge.zxkwq()
+                menuBridge.closeMenu()
                 // Only the first right-side item, the unfollow item, is acted on.
-                if (menuBridge.zyqyx() == 0){
+                if (menuBridge.getPosition() == 0){
                     selectPosition = position
                     // Swipe menus are enabled only in follow mode, but the check is repeated here
                     // because followPresenter is initialized only in that mode.

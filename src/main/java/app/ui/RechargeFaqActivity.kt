@@ -15,7 +15,7 @@ import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 import unnamed.AppUtils
 import unnamed.ClickBinder
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.LoadingDialog3
 import unnamed.Logger3
 import unnamed.NumberFormatUtil
@@ -30,7 +30,7 @@ import unnamed.TimeUtils
  * @desc 充值常见问题
  */
 @Stable
-@Immutable2
+@Immutable
 class RechargeFaqActivity : BaseActivity<ActivityRechargeFaqBinding>(),
     View.OnClickListener, PaymentApi.PayView, OrderListContract.View2 {
 

@@ -21,7 +21,7 @@ import com.telvavia.shengdui.R
 import unnamed.AppUtils
 import unnamed.BaseViewHolder4
 import unnamed.ExchangeAccessChecker
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.Logger3
 import unnamed.NumberFormatUtil
 import unnamed.OrderListContract
@@ -33,7 +33,7 @@ import unnamed.TimeUtils
 import unnamed.setOnClick
 
 @Stable
-@Immutable2
+@Immutable
 class RechargeOrderListActivity : BaseActivity<ActivityRechargeOrderListBinding>(),
     PaymentApi.PayView, OrderListContract.View2 {
 

@@ -50,7 +50,7 @@ import unnamed.SlideMenuCreator;
 import unnamed.ConfirmDialog;
 import unnamed.SlideMenuItem;
 import unnamed.Router;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.NumberFormatUtil;
 import unnamed.FriendApi;
 import unnamed.FriendListTopApi;
@@ -74,10 +74,10 @@ import unnamed.DownLoadHelper;
 import unnamed.AppUtils;
 import unnamed.Logger3;
 import unnamed.ImageUtils3;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.BaseViewHolder4;
 import unnamed.RoomUtils;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.IntValueHolder4;
 import unnamed.LoadingDialog3;
 import unnamed.GoodsManager;
@@ -172,7 +172,7 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
         for (int i = 0; i < friendList.size(); i++) {
             if (friendList.get(i).getUserId() == userId) {
                 friendList.get(i).setFriendTitle(friendTitle);
-                adapter.jjvqq(i);
+                adapter.notifyItemChanged(i);
             }
         }
     }
@@ -222,7 +222,7 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
         for (int i = 0; i < friendList.size(); i++) {
             if (friendList.get(i).getUserId() == userId) {
                 friendList.get(i).setRemarks(remark);
-                adapter.jjvqq(i);
+                adapter.notifyItemChanged(i);
             }
         }
     }
@@ -268,7 +268,7 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
                     }
 
                     FriendInfoBean friendInfo = friendList.get(adapterPosition);
-                    int menuType = closeable.zyqyx();
+                    int menuType = closeable.getPosition();
 
                     // Menu index 0 is the pin/unpin item and index 1 is the delete item, in the
                     // order that mSwipeMenuCreator adds them to the right menu.
@@ -321,26 +321,26 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
 
             });
             // 数据变化时刷新悬停的分组头
-            adapter.yxxwy(new RecyclerView.AdapterDataObserver() {
+            adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                 @Override
-                public void zxkwq() {
+                public void onChanged() {
                     decoration.invalidateHeaders();
                 }
 
                 @Override
-                public void zyqyx(int positionStart, int itemCount) {
-                    decoration.invalidateHeaders();
-
-                }
-
-                @Override
-                public void jwwzx(int positionStart, int itemCount) {
+                public void onItemRangeChanged(int positionStart, int itemCount) {
                     decoration.invalidateHeaders();
 
                 }
 
                 @Override
-                public void vxzwv(int positionStart, int itemCount) {
+                public void onItemRangeInserted(int positionStart, int itemCount) {
+                    decoration.invalidateHeaders();
+
+                }
+
+                @Override
+                public void onItemRangeRemoved(int positionStart, int itemCount) {
                     decoration.invalidateHeaders();
 
                 }
@@ -464,7 +464,7 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
     }
 
     @Override
-    public void getFriendNumSuccess(@NonNull3 FriendNumBean bean) {
+    public void getFriendNumSuccess(@NonNull FriendNumBean bean) {
         this.friendNumBean = bean;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
@@ -517,17 +517,17 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
             }
             if (position > -1) {
                 friendList.remove(position);
-                adapter.wqzzv(position);
+                adapter.notifyItemRemoved(position);
             }
 
             updateFriendNum();
         } else {
-            adapter.jxwvw(0, friendList.size());
+            adapter.notifyItemRangeRemoved(0, friendList.size());
             friendList.clear();
             // This path copies getSortedFriends directly and does not regroup into pinned, state 4
             // and normal, unlike refreshListKeepPosition.
             friendList.addAll(FriendManager.getInstance().getSortedFriends());
-            adapter.zyxqv(0, friendList.size());
+            adapter.notifyItemRangeInserted(0, friendList.size());
             updateFriendNum();
 
         }
@@ -621,15 +621,15 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
 
 
 
-        @NonNull3
+        @NonNull
         @Override
-        public ContentViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public ContentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             ItemRelationContentBinding binding = ItemRelationContentBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new ContentViewHolder(binding);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 ContentViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull ContentViewHolder holder, int position) {
             holder.refreshData(friendList.get(position), position);
         }
 

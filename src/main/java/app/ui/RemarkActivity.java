@@ -18,7 +18,7 @@ import com.telvavia.shengdui.R;
 import unnamed.AppUtils;
 import unnamed.ClickBinder;
 import unnamed.LoadingDialog3;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.RemarkContract;
 import unnamed.Router;
 

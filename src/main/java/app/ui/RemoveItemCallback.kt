@@ -26,7 +26,7 @@ class RemoveItemCallback(
 
         //从集合中删除数据
         activity.dataList?.removeAt(position)
-        adapter.wqzzv(position)
+        adapter.notifyItemRemoved(position)
 
         //通知拉取关系数据
         LoginContractManager.getInstance().loadRelations(false)

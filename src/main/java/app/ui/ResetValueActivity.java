@@ -10,7 +10,7 @@ import com.hjq.toast.Toaster;
 
 import unnamed.DeviceTokenManager;
 import unnamed.KvStore;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.RoomStyleStore;
 import unnamed.UserManager;
 

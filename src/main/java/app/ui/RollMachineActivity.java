@@ -37,8 +37,8 @@ import unnamed.KvStore;
 import unnamed.Logger3;
 import unnamed.LoadingDialog3;
 import unnamed.MyPackageManager;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import unnamed.RollMachineContract;
 import unnamed.RollResultDialog;
 import unnamed.RoomStateEvent;
@@ -320,7 +320,7 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
         }
     }
 
-    @NonNull3
+    @NonNull
     private UserLuckTimesInfoBean.LuckTimesInfoBean createDefaultData(int luckTimes, int goodsNum, String discount) {
         UserLuckTimesInfoBean.LuckTimesInfoBean bean = new UserLuckTimesInfoBean.LuckTimesInfoBean();
         bean.luckTimes = luckTimes;

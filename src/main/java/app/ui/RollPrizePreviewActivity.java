@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.vqkjz;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.sd.android.databinding.ActivityRollPrizePreviewBinding;
 
@@ -13,7 +13,7 @@ import com.telvavia.shengdui.R;
 
 import unnamed.AppUtils;
 import unnamed.BaseBindingFragment;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.ShopFragment;
 
 public class RollPrizePreviewActivity extends BaseActivity<ActivityRollPrizePreviewBinding> {
@@ -32,7 +32,7 @@ public class RollPrizePreviewActivity extends BaseActivity<ActivityRollPrizePrev
      * Pager adapter for four fixed shop tabs. The fragments are built once here and reused, so
      * position i always maps to the same instance.
      */
-    public class PrizePagerAdapter extends vqkjz {
+    public class PrizePagerAdapter extends FragmentStatePagerAdapter {
 
         public final BaseBindingFragment[] fragments;
         public final String[] titles;

@@ -26,7 +26,7 @@ import unnamed.DownloadHelper;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.MediaSaver;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.StaticResourceManager;
 import unnamed.UriPathUtil;
 

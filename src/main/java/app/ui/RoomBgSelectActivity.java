@@ -33,8 +33,8 @@ import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.LoadingDialog3;
 import unnamed.Logger3;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.PhotoPicker;
 import unnamed.RequestError;
 import unnamed.RoomBgContract;
@@ -221,14 +221,14 @@ public class RoomBgSelectActivity extends BaseActivity<ActivityRoomBgSelectBindi
      */
     public class RoomBgAdapter extends RecyclerView.Adapter<BaseViewHolder4> {
 
-        @NonNull3
+        @NonNull
         @Override
-        public BaseViewHolder4 onCreateViewHolder( @NonNull3  ViewGroup parent, int viewType) {
+        public BaseViewHolder4 onCreateViewHolder( @NonNull  ViewGroup parent, int viewType) {
             return new RoomBgViewHolder(ItemRoomBgContentBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 BaseViewHolder4 holder, int position) {
+        public void onBindViewHolder(@NonNull BaseViewHolder4 holder, int position) {
             holder.refreshData(dataList.get(position), position);
         }
 
@@ -288,8 +288,8 @@ public class RoomBgSelectActivity extends BaseActivity<ActivityRoomBgSelectBindi
                     // was restored from the current background.
                     RoomBgSelectActivity.this.binding.tvConfirm.setEnabled(true);
                     selectData = contentBean;
-                    adapter.jjvqq(position);
-                    adapter.jjvqq(selectPosition);
+                    adapter.notifyItemChanged(position);
+                    adapter.notifyItemChanged(selectPosition);
                     selectPosition = position;
                 }
             });

@@ -14,7 +14,7 @@ import app.sd.android.databinding.ActivityBlackListInRoomBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.TabPagerAdapter;
 
 public class RoomBlackListActivity extends BaseActivity<ActivityBlackListInRoomBinding> {

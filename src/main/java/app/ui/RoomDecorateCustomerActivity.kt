@@ -29,7 +29,7 @@ import unnamed.BaseViewHolder4
 import unnamed.CustomStyleCache
 import unnamed.DispatcherProvider
 import unnamed.GiftPackageManager
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.ImageLoader2
 import unnamed.ImageUrlUtils
 import unnamed.ImageUtils3
@@ -45,7 +45,7 @@ import unnamed.UserManager
  * Screen for previewing and applying a room's custom style. Each button opens a picker for one
  * style key and updates the matching preview view.
  */
-@Immutable2
+@Immutable
 class RoomDecorateCustomerActivity :
     BaseActivity<ActivityRoomDecorateCustomerBinding>(),
     View.OnClickListener,

@@ -30,8 +30,8 @@ import unnamed.BasePresenter;
 import unnamed.BaseViewHolder4;
 import unnamed.ClickBinder;
 import unnamed.IntValueHolder;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.RoomUserManageContract;
 import unnamed.RoomUsers;
 import unnamed.UserInfoHolder;
@@ -55,7 +55,7 @@ public class RoomInviteMicActivity extends BaseActivity<ActivityRoomInviteMicBin
         LinearLayoutManager manager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         binding.recyclerView.setLayoutManager(manager);
         binding.recyclerView.setAdapter(onlineAdapter);
-        presenter = ((App) getApplication()).getGlobalPresenter(RoomUserPresenter.class, RoomInviteMicActivity.this);
+        presenter = ((App) getApplication()).createPresenter(RoomUserPresenter.class, RoomInviteMicActivity.this);
         managePresenter = getPresenter(RoomUserManagerPresenter.class, this);
         List<UserInfo> roomUsers = presenter.getRoomUsers();
         // Clears the invited flag on the shared user objects so a reopened screen starts with no
@@ -146,9 +146,9 @@ public class RoomInviteMicActivity extends BaseActivity<ActivityRoomInviteMicBin
 
     public class OnlineUserAdapter extends RecyclerView.Adapter<BaseViewHolder4> {
 
-        @NonNull3
+        @NonNull
         @Override
-        public BaseViewHolder4 onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public BaseViewHolder4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new RoomSearchInviteMicHolder(ItemRoomInviteMicBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), item -> onInviteClick(item));
         }
 
@@ -157,7 +157,7 @@ public class RoomInviteMicActivity extends BaseActivity<ActivityRoomInviteMicBin
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 BaseViewHolder4 holder, int position) {
+        public void onBindViewHolder(@NonNull BaseViewHolder4 holder, int position) {
             holder.refreshData(userInfoList.get(position), position);
         }
 

@@ -10,7 +10,7 @@ import com.hjq.toast.Toaster;
 
 import unnamed.AppFeatureConfig;
 import unnamed.BaseBindingFragment;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public class RoomListActivity extends BaseActivity<ActivityRoomListBinding> {
     @Override
@@ -20,7 +20,7 @@ public class RoomListActivity extends BaseActivity<ActivityRoomListBinding> {
         // fl_container.
         BaseBindingFragment baseBindingFragment = AppFeatureConfig.getInstance().getFragmentFactory().createRoomListFragment();
         // The search menu item only shows a toast and does not open a search screen.
-        getSupportFragmentManager().beginTransaction().zyqyx(com.telvavia.shengdui.R.id.fl_container, baseBindingFragment).jvvvz();
+        getSupportFragmentManager().beginTransaction().add(com.telvavia.shengdui.R.id.fl_container, baseBindingFragment).commitAllowingStateLoss();
     }
 
     @Override

@@ -25,7 +25,7 @@ import unnamed.DelayManager;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.MatchContract;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.ResultProvider;
 import unnamed.SvgaHelper;
 import unnamed.UserIdConverter;

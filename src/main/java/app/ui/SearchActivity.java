@@ -38,10 +38,10 @@ import unnamed.ConfirmDialog4;
 import unnamed.DensityUtils2;
 import unnamed.KeyboardHelper;
 import unnamed.KeyboardUtils;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.RecommendContract;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.ResultProvider;
 import unnamed.RoomEvents;
 import unnamed.ShapeBuilder;
@@ -205,11 +205,11 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
         // onItemClick is left empty.
         binding.recyclerViewRoom.setOnRefreshListener(new RecyclerAndHolderIntefaces.ItemActionListener() {
             @Override
-            public void onItemClick(@NonNull3 EasyRecyclerAndHolderView view, RefreshLayout refreshLayout) {
+            public void onItemClick(@NonNull EasyRecyclerAndHolderView view, RefreshLayout refreshLayout) {
             }
 
             @Override
-            public void onItemLongClick(@NonNull3 EasyRecyclerAndHolderView view, RefreshLayout refreshLayout) {
+            public void onItemLongClick(@NonNull EasyRecyclerAndHolderView view, RefreshLayout refreshLayout) {
                 searchPresenter.recommendRoom();
             }
         });

@@ -34,8 +34,8 @@ import unnamed.BaseViewHolder4;
 import unnamed.ClickBinder;
 import unnamed.GiveDialog;
 import unnamed.KeyboardUtils;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.RoomUtils;
 import unnamed.TimeUtils;
 
@@ -172,15 +172,15 @@ public class SearchFriendActivity extends BaseActivity<ActivitySearchFriendBindi
 
     public class SearchResultAdapter extends RecyclerView.Adapter<ResultViewHolder> {
 
-        @NonNull3
+        @NonNull
         @Override
-        public ResultViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public ResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             ItemSearchUserResultBinding binding = ItemSearchUserResultBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new ResultViewHolder(binding);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 ResultViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull ResultViewHolder holder, int position) {
             holder.refreshData(resultList.get(position), position);
         }
 

@@ -32,13 +32,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppUtils;
-import unnamed.BaseViewHolder;
+import unnamed.BaseViewHolder4;
 import unnamed.ClickBinder;
 import unnamed.FeatureFlags;
 import unnamed.KeyboardUtils;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 import unnamed.NumberFormatUtil;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.RoomUtils;
 import unnamed.StickyHeaderAdapter;
 import unnamed.StickyHeaderDecoration;
@@ -200,7 +200,7 @@ public class SearchFriendOneActivity extends BaseActivity<ActivitySearchFriendOn
     }
 
 
-    public class FriendSearchAdapter extends RecyclerView.Adapter<BaseViewHolder> implements StickyHeaderAdapter<BaseViewHolder> {
+    public class FriendSearchAdapter extends RecyclerView.Adapter<BaseViewHolder4> implements StickyHeaderAdapter<BaseViewHolder4> {
 
         // Items without a usable index letter share the fallback header id 567
         @Override
@@ -233,23 +233,23 @@ public class SearchFriendOneActivity extends BaseActivity<ActivitySearchFriendOn
         }
 
         @Override
-        public BaseViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
+        public BaseViewHolder4 onCreateHeaderViewHolder(ViewGroup parent) {
             return new HeaderViewHolder(ItemRelationHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindHeaderViewHolder(BaseViewHolder holder, int i) {
+        public void onBindHeaderViewHolder(BaseViewHolder4 holder, int i) {
             holder.refreshData(resultList.get(i), i);
         }
 
         @NonNull
         @Override
-        public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int type) {
+        public BaseViewHolder4 onCreateViewHolder(@NonNull ViewGroup parent, int type) {
             return new ContentViewHolder(ItemRelationContentBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull BaseViewHolder holder, int i) {
+        public void onBindViewHolder(@NonNull BaseViewHolder4 holder, int i) {
             holder.refreshData(resultList.get(i), i);
         }
 
@@ -264,7 +264,7 @@ public class SearchFriendOneActivity extends BaseActivity<ActivitySearchFriendOn
         }
     }
 
-    public class HeaderViewHolder extends BaseViewHolder<FriendInfoBean, ItemRelationHeaderBinding> {
+    public class HeaderViewHolder extends BaseViewHolder4<FriendInfoBean, ItemRelationHeaderBinding> {
 
         public HeaderViewHolder(ItemRelationHeaderBinding binding) {
             super(binding);
@@ -293,7 +293,7 @@ public class SearchFriendOneActivity extends BaseActivity<ActivitySearchFriendOn
         }
     }
 
-    public class ContentViewHolder extends BaseViewHolder<FriendInfoBean, ItemRelationContentBinding> {
+    public class ContentViewHolder extends BaseViewHolder4<FriendInfoBean, ItemRelationContentBinding> {
 
         public ContentViewHolder(ItemRelationContentBinding binding) {
             super(binding);

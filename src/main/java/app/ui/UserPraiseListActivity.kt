@@ -11,7 +11,7 @@ import app.sd.android.databinding.ActivityGetPraiseListBinding
 import app.sd.android.databinding.ItemUserPraiseContentBinding
 import com.telvavia.shengdui.R
 import unnamed.PraiseListContract
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.ResourceUtils
 import unnamed.RoomUtils
 import unnamed.TimeUtils

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.ClickBinder
 import unnamed.DensityUtils2
 import unnamed.EmptyPlaceholder
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.ImageUrlUtils
 import unnamed.ImageUtils3
 import unnamed.AppUtils
@@ -39,7 +39,7 @@ import unnamed.UrlParamParser
  * Screen for buying a gift bag; goodsPackageUrl from the route bundle supplies bagId and the
  * Android recharge id, and page styling, previews and rewards load afterwards.
  */
-@Immutable2
+@Immutable
 class WarOrderPurchaseActivity : BaseActivity<ActivityWarOrderPurchaseBinding?>(), PaymentContract.PayView {
 
     private var giftBagId: String? = null

@@ -53,7 +53,7 @@ import unnamed.JsonUtils2;
 import unnamed.LoadingDialog3;
 import unnamed.Logger3;
 import unnamed.NetworkType;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.NoOpHolder;
 import unnamed.NumberParser;
 import unnamed.PaymentApi;

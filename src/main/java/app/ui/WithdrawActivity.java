@@ -41,9 +41,9 @@ import unnamed.ExchangeAccessChecker;
 import unnamed.AppUtils;
 import unnamed.ImageUrlUtils;
 import unnamed.LoadingDialog3;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.NumberFormatUtil;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.PayPasswordEvent;
 import unnamed.RoomUtils;
 import unnamed.StaticResourceManager;
@@ -442,13 +442,13 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> impl
     public class WithdrawBillAdapter extends RecyclerView.Adapter<BaseViewHolder4> {
 
         @Override
-        public void onBindViewHolder(@NonNull3 BaseViewHolder4 holder, int position) {
+        public void onBindViewHolder(@NonNull BaseViewHolder4 holder, int position) {
             holder.refreshData(withDrawList.get(position), position);
         }
 
-        @NonNull3
+        @NonNull
         @Override
-        public BaseViewHolder4 onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public BaseViewHolder4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new WithdrawBillViewHolder(ItemWithdrawBillBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 

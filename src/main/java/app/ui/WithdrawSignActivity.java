@@ -37,7 +37,7 @@ import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.LoadingDialog3;
 import unnamed.Logger3;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.PhotoPicker;
 import unnamed.PickerBuilder;
 import unnamed.ResultProvider;

@@ -44,9 +44,9 @@ class YoungHomeActivity : BaseActivity<ActivityYoungHomeBinding>(), View.OnClick
         fragmentMe = YoungMeFragment()
         supportFragmentManager.beginTransaction().apply {
             // Both fragments go into the same container; selectTab decides which one is visible.
-            zyqyx(R.id.id_fl_container, fragmentHome)
-            zyqyx(R.id.id_fl_container, fragmentMe)
-        }.qjwxy()
+            add(R.id.id_fl_container, fragmentHome)
+            add(R.id.id_fl_container, fragmentMe)
+        }.commit()
 
         binding.rlVoice.bindClick(this, 0L)
         binding.rlMe.bindClick(this, 0L)
@@ -135,16 +135,16 @@ class YoungHomeActivity : BaseActivity<ActivityYoungHomeBinding>(), View.OnClick
             when (selectView.id) {
                 R.id.rl_voice -> {
                     binding.rlVoice.isSelected = true
-                    qwjkk(fragmentHome)
-                    vqkjz(fragmentMe)
+                    show(fragmentHome)
+                    hide(fragmentMe)
                 }
                 R.id.rl_me -> {
                     binding.rlMe.isSelected = true
-                    qwjkk(fragmentMe)
-                    vqkjz(fragmentHome)
+                    show(fragmentMe)
+                    hide(fragmentHome)
                 }
             }
-        }.qjwxy()
+        }.commit()
     }
 
     override fun onDestroy() {

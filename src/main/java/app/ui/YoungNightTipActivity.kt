@@ -46,7 +46,7 @@ class YoungNightTipActivity : BaseActivity<ActivityYoungNightTipBinding>(), View
     }
 
     override fun initViewModelObserver() {
-        viewModel.verifyResult.jwwzx(this) {
+        viewModel.verifyResult.observe(this) {
             if (it.requestSuccess()) {
                 // A successful request whose data is not true is treated like error 10003, so a
                 // wrong password shows the same message and clears the field.

@@ -57,7 +57,7 @@ class YoungOpenActivity : BaseActivity<ActivityYoungOpenBinding>(), View.OnClick
     }
 
     override fun initViewModelObserver() {
-        viewModel.openResult.jwwzx(this) {
+        viewModel.openResult.observe(this) {
             if (it.requestSuccess()) openSuccess() else openFailed(it.code)
         }
     }

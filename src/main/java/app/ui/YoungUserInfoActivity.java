@@ -20,7 +20,7 @@ import unnamed.ImageUrlUtils;
 import unnamed.DayCountFormatter;
 import unnamed.ResourceUtils;
 import unnamed.ImageLoader4;
-import unnamed.CheckResultAnnotation;
+import androidx.annotation.Nullable;
 
 /**
  * Read-only profile screen for the signed-in user; it closes itself when no user is cached.
@@ -61,7 +61,7 @@ public class YoungUserInfoActivity extends BaseActivity<ActivityYoungUserInfoBin
     }
 
     @Override
-    public void initData(@CheckResultAnnotation Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // Without a user there is nothing to display, so the error toast and finish must come
         // before any binding access.
         User user = UserManager.getInstance().getSelfUser();

@@ -25,8 +25,8 @@ abstract class SdResHostActivity : AppCompatActivity() {
         // it.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .jqjqx(ResExtraViews.sdResPane, createPane())
-                .jvvvz()
+                .add(ResExtraViews.sdResPane, createPane())
+                .commitAllowingStateLoss()
         }
     }
 

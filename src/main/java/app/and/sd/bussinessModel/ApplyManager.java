@@ -20,6 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import unnamed.ActivityTracker;
 import unnamed.ApplyNewEvent;
 import unnamed.ApplyUnreadChangedEvent;
 import unnamed.CacheManager;
@@ -106,12 +107,12 @@ public class ApplyManager {
                 CacheManager.cache.setStatus(userIdStr, String.valueOf(error.getCode()));
                 switch (error.getCode()) {
                     case 30012:
-                        LoadingDialog.getDialog(App.topActivity).dismiss();
+                        LoadingDialog.getDialog(ActivityTracker.getInstance().getTopActivity()).dismiss();
                         Toaster.show(R.string.sd_text_apply_reach_limit);
                         callback.onError(error);
                         break;
                     case 30015:
-                        LoadingDialog.getDialog(App.topActivity).dismiss();
+                        LoadingDialog.getDialog(ActivityTracker.getInstance().getTopActivity()).dismiss();
                         Toaster.show(R.string.sd_open_disturb_tip);
                         break;
                     case 30005:

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AppUtils;
 import unnamed.ActivityTracker;
 import unnamed.BlacklistManager;
-import unnamed.CheckResultAnnotation;
+import androidx.annotation.Nullable;
 import unnamed.CoroutineExtKt;
 import unnamed.EventBusHelper;
 import unnamed.ExchangeAccessChecker;
@@ -56,7 +56,7 @@ import unnamed.IntValueHolder4;
 import unnamed.IntWrapper;
 import unnamed.KvStore;
 import unnamed.LogUtils;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.NotificationHelper;
 import unnamed.RelationChangeDispatcher;
 import unnamed.RequestError;
@@ -224,7 +224,7 @@ public class FriendManager {
         }, callback);
     }
 
-    @CheckResultAnnotation
+    @Nullable
     public FriendInfoBean findFriendByUserId(int userId) {
         for (FriendInfoBean bean : friends) {
             if (bean.getUserId() == userId)
@@ -507,7 +507,7 @@ public class FriendManager {
     @SuppressLint("HandlerLeak")
     public Handler activeTimeHandler = new SafeHandler() {
         @Override
-        public void handleMessage(@NonNull3 Message msg) {
+        public void handleMessage(@NonNull Message msg) {
             fetchFriendActiveTimes();
         }
     };

@@ -18,15 +18,15 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ApiException;
+import unnamed.RequestError;
 import unnamed.BooleanHolder2;
-import unnamed.CheckResultAnnotation;
+import androidx.annotation.Nullable;
 import unnamed.ContractManager;
 import unnamed.ContractWaitListEvent;
 import unnamed.EventBusHelper;
 import unnamed.GiftWallRepository;
 import unnamed.Logger3;
-import unnamed.NotifyPrefs;
+import unnamed.KvStore;
 import unnamed.SelfJoinRoomSuccessEvent;
 import unnamed.UserManager;
 
@@ -83,13 +83,13 @@ public class LoginContractManager {
       }
 
       @Override
-      public void onError(ApiException e) {
+      public void onError(RequestError e) {
         Logger3.log("UserManger_", "契约待处理列表请求失败:"+e.getErrorMessage());
       }
     });
   }
 
-  @CheckResultAnnotation
+  @Nullable
   public UserContractInfoBean findUniqueContract() {
     if (contractList == null) return null;
     for (UserContractInfoBean bean : contractList) {
@@ -101,7 +101,7 @@ public class LoginContractManager {
     return null;
   }
 
-  @CheckResultAnnotation
+  @Nullable
   public UserContractInfoBean findNonUniqueContract(int toUserId) {
     if (contractList == null) return null;
 
@@ -131,7 +131,7 @@ public class LoginContractManager {
           }
 
           @Override
-          public void onError(ApiException e) {
+          public void onError(RequestError e) {
             log("onError + " + e.toString());
             if(showLog)Logger3.log("UserManger_", "获取自己的契约关系失败：" + e.getErrorMessage());
           }
@@ -264,7 +264,7 @@ public class LoginContractManager {
       }
 
       @Override
-      public void onError(ApiException e) {
+      public void onError(RequestError e) {
         userCallback.onError(e);
       }
     });
@@ -306,7 +306,7 @@ public class LoginContractManager {
        // The ignore flag is stored per signed-in user and per drawKey, for example "42#abc" for
        // user 42, so another account on the same device still sees the request.
        key = UserManager.getInstance().getSelfUser().userId + "#" +bean.drawKey;
-      NotifyPrefs.putInt(key,3);
+      KvStore.putInt(key,3);
     }
   }
 
@@ -315,7 +315,7 @@ public class LoginContractManager {
     if(bean != null){
       key = UserManager.getInstance().getSelfUser().userId + "#" +bean.drawKey;
       // 0 means the request was never ignored; a null bean also reports 0.
-      return NotifyPrefs.getInt(key,0);
+      return KvStore.getInt(key,0);
     }
 
     return 0;

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.InviteContract;
 import unnamed.InviteStateResetEvent;
 import unnamed.MessageHandler;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.SelfJoinRoomSuccessEvent;
 
 /**
@@ -36,7 +36,7 @@ public class RoomInviteFriendsManager implements InviteContract.InviteView {
   @SuppressLint("HandlerLeak")
   public Handler animHandler = new MessageHandler() {
     @Override
-    public void handleMessage(@NonNull3 Message msg) {
+    public void handleMessage(@NonNull Message msg) {
       super.handleMessage(msg);
       // Wraps frameIndex back to 0 after the last frame, keeping it inside dotFrames.
       if (frameIndex > dotFrames.length - 1) {

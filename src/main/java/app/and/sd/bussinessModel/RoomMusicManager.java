@@ -41,7 +41,7 @@ import unnamed.CoroutineExtKt;
 import unnamed.EmptyBaseHolder;
 import unnamed.EventBusHelper;
 import unnamed.Logger3;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.PlaybackStateEvent;
 import unnamed.PlaylistChangedEvent;
 import unnamed.ProgressTickEvent;

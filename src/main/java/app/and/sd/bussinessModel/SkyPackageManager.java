@@ -22,7 +22,7 @@ import unnamed.RoomApiRequests;
 import unnamed.EventBusHelper;
 import unnamed.Logger3;
 import unnamed.RedListEvent;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * 滑天红包管理

@@ -29,7 +29,7 @@ import unnamed.Logger3;
 import unnamed.RequestError;
 import unnamed.ResultProvider;
 import unnamed.TitleRefreshEvent;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserManager;
 
 /**

@@ -6,9 +6,9 @@ import app.and.sd.base.application.App
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.Logger3
-import unnamed.bp0
-import unnamed.qxzwz
-import unnamed.xqjqv
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.room.Room
+import androidx.room.RoomDatabase
 
 object NewDbManager {
 
@@ -22,14 +22,14 @@ object NewDbManager {
     private val recoveringDelete = AtomicBoolean(false)
     private val recoveringForever = AtomicBoolean(false)
 
-    private val safeOpenCallback = object : xqjqv.zyqyx() {
-        override fun onOpen(db: bp0) {
+    private val safeOpenCallback = object : RoomDatabase.Callback() {
+        override fun onOpen(db: SupportSQLiteDatabase) {
             try {
                 // A negative cache_size is measured in KiB, so this asks for about 8000 KiB of
                 // page cache.
-                db.jvvvz("PRAGMA cache_size = -8000")
+                db.execSQL("PRAGMA cache_size = -8000")
             } catch (e: Exception) {
-                Logger3.zvzvq(TAG, "PRAGMA cache_size failed: ${e.message}")
+                Logger3.e(TAG, "PRAGMA cache_size failed: ${e.message}")
             }
         }
     }
@@ -53,26 +53,26 @@ object NewDbManager {
             val usableSpace = getUsableSpace()
             // Clean up when at most 50 MB are left
             if (usableSpace >= 0 && usableSpace <= 50L * 1024 * 1024) {
-                Logger3.jxwvw(TAG, "Low disk space: ${usableSpace / 1024 / 1024}MB, cleaning up database")
+                Logger3.warn(TAG, "Low disk space: ${usableSpace / 1024 / 1024}MB, cleaning up database")
                 try {
                     // Only the event table of the delete database is cleared; the forever database
                     // is left alone.
                     getDb().event().deleteAll()
-                    Logger3.wqjqx(TAG, "EventTable cleaned up due to low disk")
+                    Logger3.i(TAG, "EventTable cleaned up due to low disk")
                 } catch (e: Exception) {
-                    Logger3.zvzvq(TAG, "Failed to cleanup EventTable: ${e.message}")
+                    Logger3.e(TAG, "Failed to cleanup EventTable: ${e.message}")
                 }
                 try {
                     // VACUUM returns freed pages to the filesystem; each step has its own catch so
                     // one failure does not skip the other.
-                    getDb().openHelper.wqzzv().jvvvz("VACUUM")
-                    Logger3.wqjqx(TAG, "VACUUM completed after cleanup")
+                    getDb().openHelper.writableDatabase.execSQL("VACUUM")
+                    Logger3.i(TAG, "VACUUM completed after cleanup")
                 } catch (e: Exception) {
-                    Logger3.zvzvq(TAG, "VACUUM failed: ${e.message}")
+                    Logger3.e(TAG, "VACUUM failed: ${e.message}")
                 }
             }
         } catch (e: Exception) {
-            Logger3.zvzvq(TAG, "cleanupOnLowDisk error: ${e.message}")
+            Logger3.e(TAG, "cleanupOnLowDisk error: ${e.message}")
         }
     }
 
@@ -92,43 +92,43 @@ object NewDbManager {
     }
 
     private fun buildDeleteDb(): SQLDatabase =
-        qxzwz.zxkwq(App.context, SQLDatabase::class.java, DB_NAME_DELETE)
-            .zyqyx().vxzwv()
-            .wzwjq(xqjqv.vxzwv.WRITE_AHEAD_LOGGING)
-            .zxkwq(safeOpenCallback)
-            .vwvxy()
+        Room.databaseBuilder(App.context, SQLDatabase::class.java, DB_NAME_DELETE)
+            .allowMainThreadQueries().fallbackToDestructiveMigration()
+            .setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING)
+            .addCallback(safeOpenCallback)
+            .build()
 
     private fun buildForeverDb(): SQLDatabaseForever =
-        qxzwz.zxkwq(App.context, SQLDatabaseForever::class.java, DB_NAME_FOREVER)
-            .zyqyx().vxzwv()
-            .wzwjq(xqjqv.vxzwv.WRITE_AHEAD_LOGGING)
-            .zxkwq(safeOpenCallback)
-            .vwvxy()
+        Room.databaseBuilder(App.context, SQLDatabaseForever::class.java, DB_NAME_FOREVER)
+            .allowMainThreadQueries().fallbackToDestructiveMigration()
+            .setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING)
+            .addCallback(safeOpenCallback)
+            .build()
 
     // Opens the database once; recreates it when the files turn out to be corrupt
-    private fun warmUp(db: xqjqv?, dbName: String, recovering: AtomicBoolean, recreate: () -> Unit) {
+    private fun warmUp(db: RoomDatabase?, dbName: String, recovering: AtomicBoolean, recreate: () -> Unit) {
         // Touching the writable database here forces the open, so corruption shows at startup, not
         // at first query.
         if (db == null) return
         try {
-            db.openHelper.wqzzv()
-            Logger3.wqjqx(TAG, "DB warm-up ok: $dbName")
+            db.openHelper.writableDatabase
+            Logger3.i(TAG, "DB warm-up ok: $dbName")
         } catch (e: SQLiteDiskIOException) {
-            Logger3.zvzvq(TAG, "DB warm-up IO error ($dbName): ${e.message}")
+            Logger3.e(TAG, "DB warm-up IO error ($dbName): ${e.message}")
             // The flag lets only one thread recreate a given database; it is reset in finally even
             // if recreation throws.
             if (recovering.compareAndSet(false, true)) {
                 try { recreate() } finally { recovering.set(false) }
             }
         } catch (e: SQLiteException) {
-            Logger3.zvzvq(TAG, "DB warm-up SQLite error ($dbName): ${e.message}")
+            Logger3.e(TAG, "DB warm-up SQLite error ($dbName): ${e.message}")
             // Other SQLite errors are only logged; recreation happens only for message patterns
             // judged to mean broken files.
             if (isTrackerOrCorruptError(e) && recovering.compareAndSet(false, true)) {
                 try { recreate() } finally { recovering.set(false) }
             }
         } catch (e: Exception) {
-            Logger3.zvzvq(TAG, "DB warm-up failed ($dbName): ${e.message}")
+            Logger3.e(TAG, "DB warm-up failed ($dbName): ${e.message}")
         }
     }
 
@@ -141,17 +141,17 @@ object NewDbManager {
                 m.contains("file is not a database", ignoreCase = true)
     }
 
-    private fun closeQuietly(db: xqjqv?) {
+    private fun closeQuietly(db: RoomDatabase?) {
         try {
             if (db != null && db.isOpen) db.close()
         } catch (e: Exception) {
-            Logger3.zvzvq(TAG, "closeQuietly: ${e.message}")
+            Logger3.e(TAG, "closeQuietly: ${e.message}")
         }
     }
 
     private fun recreateDeleteDb() {
         synchronized(initLock) {
-            Logger3.jxwvw(TAG, "Recreating $DB_NAME_DELETE after corruption")
+            Logger3.warn(TAG, "Recreating $DB_NAME_DELETE after corruption")
             // Closed and cleared before the files go, so no caller keeps a handle to the removed
             // database.
             closeQuietly(databaseDelete)
@@ -160,10 +160,10 @@ object NewDbManager {
             databaseDelete = buildDeleteDb()
             try {
                 // A second open failure is only logged; the new instance stays in place.
-                databaseDelete?.openHelper?.wqzzv()
-                Logger3.wqjqx(TAG, "Recreate ok: $DB_NAME_DELETE")
+                databaseDelete?.openHelper?.writableDatabase
+                Logger3.i(TAG, "Recreate ok: $DB_NAME_DELETE")
             } catch (e: Exception) {
-                Logger3.zvzvq(TAG, "Recreate still failing $DB_NAME_DELETE: ${e.message}")
+                Logger3.e(TAG, "Recreate still failing $DB_NAME_DELETE: ${e.message}")
             }
         }
     }
@@ -179,24 +179,24 @@ object NewDbManager {
             // Delete results are not checked, so the log line is written even if a file remains.
             if (walFile.exists()) walFile.delete()
             if (shmFile.exists()) shmFile.delete()
-            Logger3.wqjqx(TAG, "Deleted corrupted WAL/SHM for $dbName")
+            Logger3.i(TAG, "Deleted corrupted WAL/SHM for $dbName")
         } catch (e: Exception) {
-            Logger3.zvzvq(TAG, "Failed to delete WAL/SHM for $dbName: ${e.message}")
+            Logger3.e(TAG, "Failed to delete WAL/SHM for $dbName: ${e.message}")
         }
     }
 
     private fun recreateForeverDb() {
         synchronized(initLock) {
-            Logger3.jxwvw(TAG, "Recreating $DB_NAME_FOREVER after corruption")
+            Logger3.warn(TAG, "Recreating $DB_NAME_FOREVER after corruption")
             closeQuietly(databaseForever)
             databaseForever = null
             deleteCorruptDbFiles(DB_NAME_FOREVER)
             databaseForever = buildForeverDb()
             try {
-                databaseForever?.openHelper?.wqzzv()
-                Logger3.wqjqx(TAG, "Recreate ok: $DB_NAME_FOREVER")
+                databaseForever?.openHelper?.writableDatabase
+                Logger3.i(TAG, "Recreate ok: $DB_NAME_FOREVER")
             } catch (e: Exception) {
-                Logger3.zvzvq(TAG, "Recreate still failing $DB_NAME_FOREVER: ${e.message}")
+                Logger3.e(TAG, "Recreate still failing $DB_NAME_FOREVER: ${e.message}")
             }
         }
     }

@@ -19,15 +19,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.DbConfig;
-import unnamed.DbUtil;
-import unnamed.ImageLoaderConfig;
-import unnamed.Migration;
-import unnamed.NonNull3;
-import unnamed.RoomOpenHelper;
-import unnamed.SqliteDb;
-import unnamed.TableInfo;
-import unnamed.AutoMigrationSpec;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.migration.Migration;
+import androidx.annotation.NonNull;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.util.TableInfo;
+import androidx.room.migration.AutoMigrationSpec;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SQLDatabaseForever_Impl extends SQLDatabaseForever {
@@ -40,13 +40,13 @@ public final class SQLDatabaseForever_Impl extends SQLDatabaseForever {
   private volatile PostMessageDao _postMessageDao;
 
   @Override
-  @NonNull3
-  public ImageLoaderConfig createOpenHelper(@NonNull3 DbConfig config) {
+  @NonNull
+  public SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) {
     // The version passed here, 6, is compared with the stored version to decide between create,
     // migrate or destructive rebuild.
-    final unnamed.RoomOpenHelper _openHelper = new unnamed.RoomOpenHelper(config, new unnamed.RoomOpenHelper.Callback(6) {
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Callback(6) {
       @Override
-      public void createAllTables(@NonNull3 SqliteDb _db) {
+      public void createAllTables(@NonNull SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `UserTitleTable` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `userId` INTEGER NOT NULL, `title` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `SongTable` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT, `singer` TEXT, `path` TEXT, `userId` INTEGER NOT NULL)");
         // The search text itself is the primary key, so a repeated search cannot add a second row.
@@ -62,7 +62,7 @@ public final class SQLDatabaseForever_Impl extends SQLDatabaseForever {
       }
 
       @Override
-      public void dropAllTables(@NonNull3 SqliteDb _db) {
+      public void dropAllTables(@NonNull SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `UserTitleTable`");
         _db.execSQL("DROP TABLE IF EXISTS `SongTable`");
         _db.execSQL("DROP TABLE IF EXISTS `SearchHistoryTable`");
@@ -76,7 +76,7 @@ public final class SQLDatabaseForever_Impl extends SQLDatabaseForever {
       }
 
       @Override
-      public void onCreate(@NonNull3 SqliteDb _db) {
+      public void onCreate(@NonNull SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -85,7 +85,7 @@ public final class SQLDatabaseForever_Impl extends SQLDatabaseForever {
       }
 
       @Override
-      public void onOpen(@NonNull3 SqliteDb _db) {
+      public void onOpen(@NonNull SupportSQLiteDatabase _db) {
         // The database reference and invalidation tracker are set before user callbacks run, so
         // callbacks can already use the database.
         mDatabase = _db;
@@ -98,21 +98,21 @@ public final class SQLDatabaseForever_Impl extends SQLDatabaseForever {
       }
 
       @Override
-      public void onPreMigrate(@NonNull3 SqliteDb _db) {
+      public void onPreMigrate(@NonNull SupportSQLiteDatabase _db) {
         // Runs before any migration step so stale full-text sync triggers do not fire while tables
         // are being changed.
-        DbUtil.dropFtsSyncTriggers(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public void onPostMigrate(@NonNull3 SqliteDb _db) {
+      public void onPostMigrate(@NonNull SupportSQLiteDatabase _db) {
       }
 
       // Compares each table read from disk with the expected columns, nullability, primary key
       // position and indices; the first mismatch stops the check and names both shapes.
       @Override
-      @NonNull3
-      public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull3 SqliteDb _db) {
+      @NonNull
+      public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsUserTitleTable = new HashMap<String, TableInfo.Column>(3);
         // A primary key position of 1 and notNull false match the AUTOINCREMENT id, which SQLite
         // reports as nullable.
@@ -186,13 +186,13 @@ public final class SQLDatabaseForever_Impl extends SQLDatabaseForever {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "44dd2ae5dd0f38c770373a472c58c0bd", "200554199aa5ef2ad766dbd16a4b8be3");
-    final ImageLoaderConfig.ConfigParams _sqliteConfig = ImageLoaderConfig.ConfigParams.builder(config.context).name(config.name).callback(_openHelper).build();
-    final ImageLoaderConfig _helper = config.factory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openHelper).build();
+    final SupportSQLiteOpenHelper _helper = config.factory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
@@ -205,7 +205,7 @@ public final class SQLDatabaseForever_Impl extends SQLDatabaseForever {
   public void clearAllTables() {
     // Blocks the main thread because the deletes and VACUUM can take a long time.
     super.assertNotMainThread();
-    final SqliteDb _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `UserTitleTable`");
@@ -229,7 +229,7 @@ public final class SQLDatabaseForever_Impl extends SQLDatabaseForever {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(UserTitleDao.class, UserTitleDao_Impl.getRequiredConverters());
@@ -240,16 +240,16 @@ public final class SQLDatabaseForever_Impl extends SQLDatabaseForever {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public List<Migration> getAutoMigrations(
-      @NonNull3 Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+      @NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }

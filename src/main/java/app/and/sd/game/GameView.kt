@@ -27,7 +27,7 @@ import unnamed.GameStateEvent
 import unnamed.GameViewHandler
 import unnamed.HttpManager
 import unnamed.ImageUrlUtils
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.Logger3
 import unnamed.RequestError
 import unnamed.RoomApiRequests
@@ -35,7 +35,7 @@ import unnamed.RoomTracker
 import unnamed.UserManager
 import unnamed.globalEnqueueData
 
-@Immutable2
+@Immutable
 class GameView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs), GameCodeProvider, GamePlayerListener, GameLifecycleListener {
@@ -132,7 +132,7 @@ class GameView @JvmOverloads constructor(
     fun startGame(gameId: Long, roomId: String, act: AppCompatActivity) {
         gameHelper.loadGame(act, roomId, gameId)
         // Each callback swaps out the old game view; a null view just clears the container.
-        gameHelper.pendingViews.jwwzx(
+        gameHelper.pendingViews.observe(
             act, FunctionAdapter { view: View? ->
                 if (view == null) {
                     binding?.gameView?.removeAllViews()

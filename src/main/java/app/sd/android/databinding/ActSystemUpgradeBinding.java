@@ -11,37 +11,37 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.LayoutBinding;
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the act_system_upgrade layout. Every field is resolved once in bind, so after
  * construction none of them is null.
  */
-public final class ActSystemUpgradeBinding implements LayoutBinding {
-  @NeverNull
+public final class ActSystemUpgradeBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final TextView btnRefresh;
 
-  @NeverNull
+  @NonNull
   public final ImageView imgLoading;
 
-  @NeverNull
+  @NonNull
   public final Button sdRemakeGone70d9d8a7;
 
-  @NeverNull
+  @NonNull
   public final TextView textSub;
 
-  @NeverNull
+  @NonNull
   public final TextView textTitle;
 
-  private ActSystemUpgradeBinding(@NeverNull ConstraintLayout rootView, @NeverNull TextView btnRefresh,
-      @NeverNull ImageView imgLoading, @NeverNull Button sdRemakeGone70d9d8a7,
-      @NeverNull TextView textSub, @NeverNull TextView textTitle) {
+  private ActSystemUpgradeBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnRefresh,
+      @NonNull ImageView imgLoading, @NonNull Button sdRemakeGone70d9d8a7,
+      @NonNull TextView textSub, @NonNull TextView textTitle) {
     this.rootView = rootView;
     this.btnRefresh = btnRefresh;
     this.imgLoading = imgLoading;
@@ -51,19 +51,19 @@ public final class ActSystemUpgradeBinding implements LayoutBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ActSystemUpgradeBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ActSystemUpgradeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ActSystemUpgradeBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActSystemUpgradeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated with attachToParent set to false, even when a parent is
     // supplied, so the parent still provides layout params. Attaching is done by hand on the next
     // lines.
@@ -76,38 +76,38 @@ public final class ActSystemUpgradeBinding implements LayoutBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static ActSystemUpgradeBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ActSystemUpgradeBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id before checking the result. A break therefore leaves id set to the
     // first missing view, which is the one named in the exception.
     missingId: {
       id = R.id.btnRefresh;
-      TextView btnRefresh = ViewFinder.findChild(rootView, id);
+      TextView btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.imgLoading;
-      ImageView imgLoading = ViewFinder.findChild(rootView, id);
+      ImageView imgLoading = ViewBindings.findChildViewById(rootView, id);
       if (imgLoading == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_70d9d8a7;
-      Button sdRemakeGone70d9d8a7 = ViewFinder.findChild(rootView, id);
+      Button sdRemakeGone70d9d8a7 = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone70d9d8a7 == null) {
         break missingId;
       }
 
       id = R.id.textSub;
-      TextView textSub = ViewFinder.findChild(rootView, id);
+      TextView textSub = ViewBindings.findChildViewById(rootView, id);
       if (textSub == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView textTitle = ViewFinder.findChild(rootView, id);
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

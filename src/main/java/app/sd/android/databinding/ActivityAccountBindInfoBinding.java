@@ -13,91 +13,91 @@ import app.and.sd.userCenter.view.BottomLineTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.LayoutBinding;
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_account_bind_info. It holds the phone-binding and real-name sections,
  * which mirror each other field for field, plus the shared toolbar and lines. A view added to one
  * section has no counterpart in the other unless it is also added there.
  */
-public final class ActivityAccountBindInfoBinding implements LayoutBinding {
-  @NeverNull
+public final class ActivityAccountBindInfoBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final ConstraintLayout clBindPhoneContainer;
 
-  @NeverNull
+  @NonNull
   public final ConstraintLayout clRealNameContainer;
 
-  @NeverNull
+  @NonNull
   public final ImageView ivBindPhoneGift;
 
-  @NeverNull
+  @NonNull
   public final ImageView ivRealNameGift;
 
-  @NeverNull
+  @NonNull
   public final View line1;
 
-  @NeverNull
+  @NonNull
   public final View line2;
 
-  @NeverNull
+  @NonNull
   public final ImageView sdRemakeGone0249d1e3;
 
-  @NeverNull
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NeverNull
+  @NonNull
   public final TextView tvBindPhoneDesc;
 
-  @NeverNull
+  @NonNull
   public final TextView tvBindPhoneGiftRedPoint;
 
-  @NeverNull
+  @NonNull
   public final TextView tvBindPhoneGiftState;
 
-  @NeverNull
+  @NonNull
   public final BottomLineTextView tvBindPhoneGoVerify;
 
-  @NeverNull
+  @NonNull
   public final TextView tvBindPhoneState;
 
-  @NeverNull
+  @NonNull
   public final TextView tvBindPhoneTitle;
 
-  @NeverNull
+  @NonNull
   public final TextView tvRealNameDesc;
 
-  @NeverNull
+  @NonNull
   public final TextView tvRealNameGiftRedPoint;
 
-  @NeverNull
+  @NonNull
   public final TextView tvRealNameGiftState;
 
-  @NeverNull
+  @NonNull
   public final BottomLineTextView tvRealNameGoVerify;
 
-  @NeverNull
+  @NonNull
   public final TextView tvRealNameState;
 
-  @NeverNull
+  @NonNull
   public final TextView tvRealNameTitle;
 
-  private ActivityAccountBindInfoBinding(@NeverNull ConstraintLayout rootView,
-      @NeverNull ConstraintLayout clBindPhoneContainer,
-      @NeverNull ConstraintLayout clRealNameContainer, @NeverNull ImageView ivBindPhoneGift,
-      @NeverNull ImageView ivRealNameGift, @NeverNull View line1, @NeverNull View line2,
-      @NeverNull ImageView sdRemakeGone0249d1e3, @NeverNull BaseToolBar toolbar,
-      @NeverNull TextView tvBindPhoneDesc, @NeverNull TextView tvBindPhoneGiftRedPoint,
-      @NeverNull TextView tvBindPhoneGiftState, @NeverNull BottomLineTextView tvBindPhoneGoVerify,
-      @NeverNull TextView tvBindPhoneState, @NeverNull TextView tvBindPhoneTitle,
-      @NeverNull TextView tvRealNameDesc, @NeverNull TextView tvRealNameGiftRedPoint,
-      @NeverNull TextView tvRealNameGiftState, @NeverNull BottomLineTextView tvRealNameGoVerify,
-      @NeverNull TextView tvRealNameState, @NeverNull TextView tvRealNameTitle) {
+  private ActivityAccountBindInfoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clBindPhoneContainer,
+      @NonNull ConstraintLayout clRealNameContainer, @NonNull ImageView ivBindPhoneGift,
+      @NonNull ImageView ivRealNameGift, @NonNull View line1, @NonNull View line2,
+      @NonNull ImageView sdRemakeGone0249d1e3, @NonNull BaseToolBar toolbar,
+      @NonNull TextView tvBindPhoneDesc, @NonNull TextView tvBindPhoneGiftRedPoint,
+      @NonNull TextView tvBindPhoneGiftState, @NonNull BottomLineTextView tvBindPhoneGoVerify,
+      @NonNull TextView tvBindPhoneState, @NonNull TextView tvBindPhoneTitle,
+      @NonNull TextView tvRealNameDesc, @NonNull TextView tvRealNameGiftRedPoint,
+      @NonNull TextView tvRealNameGiftState, @NonNull BottomLineTextView tvRealNameGoVerify,
+      @NonNull TextView tvRealNameState, @NonNull TextView tvRealNameTitle) {
     this.rootView = rootView;
     this.clBindPhoneContainer = clBindPhoneContainer;
     this.clRealNameContainer = clRealNameContainer;
@@ -122,19 +122,19 @@ public final class ActivityAccountBindInfoBinding implements LayoutBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ActivityAccountBindInfoBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAccountBindInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ActivityAccountBindInfoBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityAccountBindInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated with attachToParent set to false so the parent only supplies
     // layout params. It is attached manually only when attachToParent is true, and that case needs
     // a non-null parent.
@@ -145,8 +145,8 @@ public final class ActivityAccountBindInfoBinding implements LayoutBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static ActivityAccountBindInfoBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ActivityAccountBindInfoBinding bind(@NonNull View rootView) {
     int id;
     // Views are looked up in declaration order, and id always holds the id of the lookup that just
     // ran. The first view that cannot be found stops the search and is reported by name. Views
@@ -154,25 +154,25 @@ public final class ActivityAccountBindInfoBinding implements LayoutBinding {
     // absent.
     missingId: {
       id = R.id.clBindPhoneContainer;
-      ConstraintLayout clBindPhoneContainer = ViewFinder.findChild(rootView, id);
+      ConstraintLayout clBindPhoneContainer = ViewBindings.findChildViewById(rootView, id);
       if (clBindPhoneContainer == null) {
         break missingId;
       }
 
       id = R.id.clRealNameContainer;
-      ConstraintLayout clRealNameContainer = ViewFinder.findChild(rootView, id);
+      ConstraintLayout clRealNameContainer = ViewBindings.findChildViewById(rootView, id);
       if (clRealNameContainer == null) {
         break missingId;
       }
 
       id = R.id.ivBindPhoneGift;
-      ImageView ivBindPhoneGift = ViewFinder.findChild(rootView, id);
+      ImageView ivBindPhoneGift = ViewBindings.findChildViewById(rootView, id);
       if (ivBindPhoneGift == null) {
         break missingId;
       }
 
       id = R.id.ivRealNameGift;
-      ImageView ivRealNameGift = ViewFinder.findChild(rootView, id);
+      ImageView ivRealNameGift = ViewBindings.findChildViewById(rootView, id);
       if (ivRealNameGift == null) {
         break missingId;
       }
@@ -181,97 +181,97 @@ public final class ActivityAccountBindInfoBinding implements LayoutBinding {
       // line1 with the same value, so renaming or removing line1 in either library can make this
       // lookup fail or point at a different resource.
       id = com.mobile.auth.R.id.line1;
-      View line1 = ViewFinder.findChild(rootView, id);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      View line2 = ViewFinder.findChild(rootView, id);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_0249d1e3;
-      ImageView sdRemakeGone0249d1e3 = ViewFinder.findChild(rootView, id);
+      ImageView sdRemakeGone0249d1e3 = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone0249d1e3 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      BaseToolBar toolbar = ViewFinder.findChild(rootView, id);
+      BaseToolBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvBindPhoneDesc;
-      TextView tvBindPhoneDesc = ViewFinder.findChild(rootView, id);
+      TextView tvBindPhoneDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvBindPhoneDesc == null) {
         break missingId;
       }
 
       id = R.id.tvBindPhoneGiftRedPoint;
-      TextView tvBindPhoneGiftRedPoint = ViewFinder.findChild(rootView, id);
+      TextView tvBindPhoneGiftRedPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvBindPhoneGiftRedPoint == null) {
         break missingId;
       }
 
       id = R.id.tvBindPhoneGiftState;
-      TextView tvBindPhoneGiftState = ViewFinder.findChild(rootView, id);
+      TextView tvBindPhoneGiftState = ViewBindings.findChildViewById(rootView, id);
       if (tvBindPhoneGiftState == null) {
         break missingId;
       }
 
       id = R.id.tvBindPhoneGoVerify;
-      BottomLineTextView tvBindPhoneGoVerify = ViewFinder.findChild(rootView, id);
+      BottomLineTextView tvBindPhoneGoVerify = ViewBindings.findChildViewById(rootView, id);
       if (tvBindPhoneGoVerify == null) {
         break missingId;
       }
 
       id = R.id.tvBindPhoneState;
-      TextView tvBindPhoneState = ViewFinder.findChild(rootView, id);
+      TextView tvBindPhoneState = ViewBindings.findChildViewById(rootView, id);
       if (tvBindPhoneState == null) {
         break missingId;
       }
 
       id = R.id.tvBindPhoneTitle;
-      TextView tvBindPhoneTitle = ViewFinder.findChild(rootView, id);
+      TextView tvBindPhoneTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBindPhoneTitle == null) {
         break missingId;
       }
 
       id = R.id.tvRealNameDesc;
-      TextView tvRealNameDesc = ViewFinder.findChild(rootView, id);
+      TextView tvRealNameDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvRealNameDesc == null) {
         break missingId;
       }
 
       id = R.id.tvRealNameGiftRedPoint;
-      TextView tvRealNameGiftRedPoint = ViewFinder.findChild(rootView, id);
+      TextView tvRealNameGiftRedPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvRealNameGiftRedPoint == null) {
         break missingId;
       }
 
       id = R.id.tvRealNameGiftState;
-      TextView tvRealNameGiftState = ViewFinder.findChild(rootView, id);
+      TextView tvRealNameGiftState = ViewBindings.findChildViewById(rootView, id);
       if (tvRealNameGiftState == null) {
         break missingId;
       }
 
       id = R.id.tvRealNameGoVerify;
-      BottomLineTextView tvRealNameGoVerify = ViewFinder.findChild(rootView, id);
+      BottomLineTextView tvRealNameGoVerify = ViewBindings.findChildViewById(rootView, id);
       if (tvRealNameGoVerify == null) {
         break missingId;
       }
 
       id = R.id.tvRealNameState;
-      TextView tvRealNameState = ViewFinder.findChild(rootView, id);
+      TextView tvRealNameState = ViewBindings.findChildViewById(rootView, id);
       if (tvRealNameState == null) {
         break missingId;
       }
 
       id = R.id.tvRealNameTitle;
-      TextView tvRealNameTitle = ViewFinder.findChild(rootView, id);
+      TextView tvRealNameTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRealNameTitle == null) {
         break missingId;
       }

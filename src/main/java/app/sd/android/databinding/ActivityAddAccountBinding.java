@@ -16,114 +16,114 @@ import app.and.sd.base.view.StatusBarHolderView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.activity_add_account. Every public field is a view found by id under the
  * root, and none is ever null because bind() throws before construction if any lookup fails.
  */
 public final class ActivityAddAccountBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView btnBuy;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clInputNum;
 
-  @NonNull3
+  @NonNull
   public final EditText etInputNum;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgBack;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgCoin;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgCoin1;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgDelete;
 
-  @NonNull3
+  @NonNull
   public final EditText inputMobile;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPlusSign;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivReduction;
 
-  @NonNull3
+  @NonNull
   public final View linePhoneArea;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llTip;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recycleView;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneCab1bc14;
 
-  @NonNull3
+  @NonNull
   public final Space space;
 
-  @NonNull3
+  @NonNull
   public final StatusBarHolderView statusBar;
 
-  @NonNull3
+  @NonNull
   public final TextView textCoinNum;
 
-  @NonNull3
+  @NonNull
   public final TextView textTip;
 
-  @NonNull3
+  @NonNull
   public final TextView textTip2;
 
-  @NonNull3
+  @NonNull
   public final TextView textTip3;
 
-  @NonNull3
+  @NonNull
   public final TextView textTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAccountNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAllPrice;
 
-  @NonNull3
+  @NonNull
   public final TextView tvEmpty;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPhoneArea;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTip4;
 
-  @NonNull3
+  @NonNull
   public final View viewLine;
 
   /**
    * Only bind() calls this, after every view has been found, so all arguments are non-null here.
    */
-  private ActivityAddAccountBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 TextView btnBuy,
-      @NonNull3 ConstraintLayout clInputNum, @NonNull3 EditText etInputNum,
-      @NonNull3 ImageView imgBack, @NonNull3 ImageView imgCoin, @NonNull3 ImageView imgCoin1,
-      @NonNull3 ImageView imgDelete, @NonNull3 EditText inputMobile, @NonNull3 ImageView ivPlusSign,
-      @NonNull3 ImageView ivReduction, @NonNull3 View linePhoneArea, @NonNull3 LinearLayout llTip,
-      @NonNull3 RecyclerView recycleView, @NonNull3 ImageView sdRemakeGoneCab1bc14,
-      @NonNull3 Space space, @NonNull3 StatusBarHolderView statusBar,
-      @NonNull3 TextView textCoinNum, @NonNull3 TextView textTip, @NonNull3 TextView textTip2,
-      @NonNull3 TextView textTip3, @NonNull3 TextView textTitle, @NonNull3 TextView tvAccountNum,
-      @NonNull3 TextView tvAllPrice, @NonNull3 TextView tvEmpty, @NonNull3 TextView tvPhoneArea,
-      @NonNull3 TextView tvTip4, @NonNull3 View viewLine) {
+  private ActivityAddAccountBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnBuy,
+      @NonNull ConstraintLayout clInputNum, @NonNull EditText etInputNum,
+      @NonNull ImageView imgBack, @NonNull ImageView imgCoin, @NonNull ImageView imgCoin1,
+      @NonNull ImageView imgDelete, @NonNull EditText inputMobile, @NonNull ImageView ivPlusSign,
+      @NonNull ImageView ivReduction, @NonNull View linePhoneArea, @NonNull LinearLayout llTip,
+      @NonNull RecyclerView recycleView, @NonNull ImageView sdRemakeGoneCab1bc14,
+      @NonNull Space space, @NonNull StatusBarHolderView statusBar,
+      @NonNull TextView textCoinNum, @NonNull TextView textTip, @NonNull TextView textTip2,
+      @NonNull TextView textTip3, @NonNull TextView textTitle, @NonNull TextView tvAccountNum,
+      @NonNull TextView tvAllPrice, @NonNull TextView tvEmpty, @NonNull TextView tvPhoneArea,
+      @NonNull TextView tvTip4, @NonNull View viewLine) {
     this.rootView = rootView;
     this.btnBuy = btnBuy;
     this.clInputNum = clInputNum;
@@ -155,18 +155,18 @@ public final class ActivityAddAccountBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityAddAccountBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAddAccountBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityAddAccountBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityAddAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes false for attaching, and the view is added by hand afterwards. When
     // attachToParent is true, parent must not be null, or addView throws.
@@ -179,8 +179,8 @@ public final class ActivityAddAccountBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityAddAccountBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityAddAccountBinding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     // Any break leaves the block with id still holding the failed lookup, and the code below the

@@ -8,35 +8,35 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.activity_app_verify, which exposes no child views, only its
  * ConstraintLayout root.
  */
 public final class ActivityAppVerifyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  private ActivityAppVerifyBinding(@NonNull3 ConstraintLayout rootView) {
+  private ActivityAppVerifyBinding(@NonNull ConstraintLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityAppVerifyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAppVerifyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityAppVerifyBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityAppVerifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_app_verify, parent, false);
     // When attachToParent is true, parent must not be null.
@@ -46,8 +46,8 @@ public final class ActivityAppVerifyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityAppVerifyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityAppVerifyBinding bind(@NonNull View rootView) {
     // There are no child lookups to fail, so a null root is the only error checked. A root that is
     // not a ConstraintLayout fails at the cast instead.
     if (rootView == null) {

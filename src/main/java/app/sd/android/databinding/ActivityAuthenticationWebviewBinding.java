@@ -13,10 +13,10 @@ import app.and.sd.base.custom.BaseToolBar;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.activity_authentication_webview. The public field rootView and the private
@@ -24,38 +24,38 @@ import unnamed.NonNull3;
  * rootView.
  */
 public final class ActivityAuthenticationWebviewBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView_;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flWebView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llToolbar;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar progressBar;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout rlWebview;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneAca793b7;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final View viewTopStatusBar;
 
-  private ActivityAuthenticationWebviewBinding(@NonNull3 RelativeLayout rootView_,
-      @NonNull3 FrameLayout flWebView, @NonNull3 LinearLayout llToolbar,
-      @NonNull3 ProgressBar progressBar, @NonNull3 FrameLayout rlWebview,
-      @NonNull3 RelativeLayout rootView, @NonNull3 Button sdRemakeGoneAca793b7,
-      @NonNull3 BaseToolBar toolbar, @NonNull3 View viewTopStatusBar) {
+  private ActivityAuthenticationWebviewBinding(@NonNull RelativeLayout rootView_,
+      @NonNull FrameLayout flWebView, @NonNull LinearLayout llToolbar,
+      @NonNull ProgressBar progressBar, @NonNull FrameLayout rlWebview,
+      @NonNull RelativeLayout rootView, @NonNull Button sdRemakeGoneAca793b7,
+      @NonNull BaseToolBar toolbar, @NonNull View viewTopStatusBar) {
     this.rootView_ = rootView_;
     this.flWebView = flWebView;
     this.llToolbar = llToolbar;
@@ -68,18 +68,18 @@ public final class ActivityAuthenticationWebviewBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView_;
   }
 
-  @NonNull3
-  public static ActivityAuthenticationWebviewBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAuthenticationWebviewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityAuthenticationWebviewBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityAuthenticationWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_authentication_webview, parent, false);
     // When attachToParent is true, parent must not be null.
@@ -89,8 +89,8 @@ public final class ActivityAuthenticationWebviewBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityAuthenticationWebviewBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityAuthenticationWebviewBinding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {

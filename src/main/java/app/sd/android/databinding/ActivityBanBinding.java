@@ -8,31 +8,31 @@ import android.widget.ImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.activity_ban. layoutAlert and layoutTip are nested bindings for included
  * layouts, built from the views found under those ids.
  */
 public final class ActivityBanBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final DialogCommonAlertBinding layoutAlert;
 
-  @NonNull3
+  @NonNull
   public final DialogCommonTipBinding layoutTip;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone4660eed0;
 
-  private ActivityBanBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 DialogCommonAlertBinding layoutAlert, @NonNull3 DialogCommonTipBinding layoutTip,
-      @NonNull3 ImageView sdRemakeGone4660eed0) {
+  private ActivityBanBinding(@NonNull FrameLayout rootView,
+      @NonNull DialogCommonAlertBinding layoutAlert, @NonNull DialogCommonTipBinding layoutTip,
+      @NonNull ImageView sdRemakeGone4660eed0) {
     this.rootView = rootView;
     this.layoutAlert = layoutAlert;
     this.layoutTip = layoutTip;
@@ -40,18 +40,18 @@ public final class ActivityBanBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityBanBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityBanBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityBanBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityBanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_ban, parent, false);
     // When attachToParent is true, parent must not be null.
@@ -61,8 +61,8 @@ public final class ActivityBanBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityBanBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityBanBinding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {

@@ -9,45 +9,45 @@ import app.and.sd.common.views.NoScrollViewPager;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.activity_bind_phone. Both child views must exist under the RelativeLayout
  * root.
  */
 public final class ActivityBindPhoneBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone7b20956c;
 
-  @NonNull3
+  @NonNull
   public final NoScrollViewPager viewPager;
 
-  private ActivityBindPhoneBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 View sdRemakeGone7b20956c, @NonNull3 NoScrollViewPager viewPager) {
+  private ActivityBindPhoneBinding(@NonNull RelativeLayout rootView,
+      @NonNull View sdRemakeGone7b20956c, @NonNull NoScrollViewPager viewPager) {
     this.rootView = rootView;
     this.sdRemakeGone7b20956c = sdRemakeGone7b20956c;
     this.viewPager = viewPager;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityBindPhoneBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityBindPhoneBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityBindPhoneBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityBindPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_bind_phone, parent, false);
     // When attachToParent is true, parent must not be null.
@@ -57,8 +57,8 @@ public final class ActivityBindPhoneBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityBindPhoneBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityBindPhoneBinding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {

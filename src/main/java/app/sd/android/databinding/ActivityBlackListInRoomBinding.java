@@ -12,31 +12,31 @@ import app.and.sd.base.custom.BaseToolBar;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_black_list_in_room layout, looked up once by id so callers skip
  * repeated findViewById calls.
  */
 public final class ActivityBlackListInRoomBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneB1e68c7b;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final ViewPager viewPager;
 
-  private ActivityBlackListInRoomBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TextView sdRemakeGoneB1e68c7b, @NonNull3 BaseToolBar toolbar,
-      @NonNull3 ViewPager viewPager) {
+  private ActivityBlackListInRoomBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView sdRemakeGoneB1e68c7b, @NonNull BaseToolBar toolbar,
+      @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.sdRemakeGoneB1e68c7b = sdRemakeGoneB1e68c7b;
     this.toolbar = toolbar;
@@ -44,18 +44,18 @@ public final class ActivityBlackListInRoomBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityBlackListInRoomBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityBlackListInRoomBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityBlackListInRoomBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityBlackListInRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached; attaching here instead would make a parent required
     // even when attachToParent is false.
@@ -67,8 +67,8 @@ public final class ActivityBlackListInRoomBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityBlackListInRoomBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityBlackListInRoomBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id before the null check, so breaking out leaves id naming the first
     // view that was not found.

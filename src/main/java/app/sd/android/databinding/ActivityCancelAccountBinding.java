@@ -11,34 +11,34 @@ import app.and.sd.base.custom.BaseToolBar;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_cancel_account layout; every field is filled by bind or bind
  * throws.
  */
 public final class ActivityCancelAccountBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone7193e698;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancelAccount;
 
-  private ActivityCancelAccountBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ImageView ivCancel, @NonNull3 TextView sdRemakeGone7193e698,
-      @NonNull3 BaseToolBar toolbar, @NonNull3 TextView tvCancelAccount) {
+  private ActivityCancelAccountBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivCancel, @NonNull TextView sdRemakeGone7193e698,
+      @NonNull BaseToolBar toolbar, @NonNull TextView tvCancelAccount) {
     this.rootView = rootView;
     this.ivCancel = ivCancel;
     this.sdRemakeGone7193e698 = sdRemakeGone7193e698;
@@ -47,18 +47,18 @@ public final class ActivityCancelAccountBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityCancelAccountBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityCancelAccountBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityCancelAccountBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityCancelAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but without attaching lets the parent supply layout params while
     // the caller decides on attachment.
@@ -70,8 +70,8 @@ public final class ActivityCancelAccountBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityCancelAccountBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityCancelAccountBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order, and id always holds the last id tried, which the exception after
     // the block reports.

@@ -13,50 +13,50 @@ import app.and.sd.base.custom.BaseToolBar;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_cancel_account_code layout; all nine child views are required.
  */
 public final class ActivityCancelAccountCodeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final EditText etInputContent;
 
-  @NonNull3
+  @NonNull
   public final TextView idEtInputPhoneNum;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlPhoneInput;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone8881c631;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancelAccount;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPhoneArea;
 
-  @NonNull3
+  @NonNull
   public final TextView tvReGetCode;
 
-  @NonNull3
+  @NonNull
   public final View viewLine;
 
-  private ActivityCancelAccountCodeBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 EditText etInputContent, @NonNull3 TextView idEtInputPhoneNum,
-      @NonNull3 RelativeLayout rlPhoneInput, @NonNull3 Button sdRemakeGone8881c631,
-      @NonNull3 BaseToolBar toolbar, @NonNull3 TextView tvCancelAccount,
-      @NonNull3 TextView tvPhoneArea, @NonNull3 TextView tvReGetCode, @NonNull3 View viewLine) {
+  private ActivityCancelAccountCodeBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText etInputContent, @NonNull TextView idEtInputPhoneNum,
+      @NonNull RelativeLayout rlPhoneInput, @NonNull Button sdRemakeGone8881c631,
+      @NonNull BaseToolBar toolbar, @NonNull TextView tvCancelAccount,
+      @NonNull TextView tvPhoneArea, @NonNull TextView tvReGetCode, @NonNull View viewLine) {
     this.rootView = rootView;
     this.etInputContent = etInputContent;
     this.idEtInputPhoneNum = idEtInputPhoneNum;
@@ -70,18 +70,18 @@ public final class ActivityCancelAccountCodeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityCancelAccountCodeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityCancelAccountCodeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityCancelAccountCodeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityCancelAccountCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached so that attachment is decided in one place, below.
     View root = inflater.inflate(R.layout.activity_cancel_account_code, parent, false);
@@ -92,8 +92,8 @@ public final class ActivityCancelAccountCodeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityCancelAccountCodeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityCancelAccountCodeBinding bind(@NonNull View rootView) {
     int id;
     // The first missing view ends the search, so only one missing id is reported even when several
     // are absent.

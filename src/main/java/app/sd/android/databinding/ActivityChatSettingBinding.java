@@ -20,124 +20,124 @@ import app.and.sd.userCenter.view.swtich.RMSwitch;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_chat_setting layout; all twenty-nine child views must exist or
  * bind throws.
  */
 public final class ActivityChatSettingBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clQuietlyAccess;
 
-  @NonNull3
+  @NonNull
   public final Guideline guideLine;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivPic;
 
-  @NonNull3
+  @NonNull
   public final SexImageView ivSex;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llRemark;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llReport;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llUserTitle;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlUserInfo;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone44369781;
 
-  @NonNull3
+  @NonNull
   public final RMSwitch switchQuietlyAccess;
 
-  @NonNull3
+  @NonNull
   public final RMSwitch switchTop;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAddBlack;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAddDepthFriend;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDeleteFriend;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDeleteHistory;
 
-  @NonNull3
+  @NonNull
   public final TextView tvId;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMicUpSetting;
 
-  @NonNull3
+  @NonNull
   public final UserNameView tvName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvQuietlyAccessTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRelieveDepthFriend;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRemark;
 
-  @NonNull3
+  @NonNull
   public final TextView tvToUserTitle;
 
-  @NonNull3
+  @NonNull
   public final UserInfoExtraView tvUserInfoExtra;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserTitle;
 
-  @NonNull3
+  @NonNull
   public final View viewAddDepthFriendLine;
 
-  @NonNull3
+  @NonNull
   public final View viewDepthFriendLine;
 
-  @NonNull3
+  @NonNull
   public final View viewQuietlyAccessLine;
 
-  @NonNull3
+  @NonNull
   public final View viewRelieveDepthFriendLine;
 
   /**
    * Private so instances come only from bind, which guarantees that no field is null.
    */
-  private ActivityChatSettingBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ConstraintLayout clQuietlyAccess, @NonNull3 Guideline guideLine,
-      @NonNull3 UserPicView ivPic, @NonNull3 SexImageView ivSex, @NonNull3 LinearLayout llRemark,
-      @NonNull3 LinearLayout llReport, @NonNull3 LinearLayout llUserTitle,
-      @NonNull3 RelativeLayout rlUserInfo, @NonNull3 Button sdRemakeGone44369781,
-      @NonNull3 RMSwitch switchQuietlyAccess, @NonNull3 RMSwitch switchTop,
-      @NonNull3 BaseToolBar toolbar, @NonNull3 TextView tvAddBlack,
-      @NonNull3 TextView tvAddDepthFriend, @NonNull3 TextView tvDeleteFriend,
-      @NonNull3 TextView tvDeleteHistory, @NonNull3 TextView tvId,
-      @NonNull3 TextView tvMicUpSetting, @NonNull3 UserNameView tvName,
-      @NonNull3 TextView tvQuietlyAccessTitle, @NonNull3 TextView tvRelieveDepthFriend,
-      @NonNull3 TextView tvRemark, @NonNull3 TextView tvToUserTitle,
-      @NonNull3 UserInfoExtraView tvUserInfoExtra, @NonNull3 TextView tvUserTitle,
-      @NonNull3 View viewAddDepthFriendLine, @NonNull3 View viewDepthFriendLine,
-      @NonNull3 View viewQuietlyAccessLine, @NonNull3 View viewRelieveDepthFriendLine) {
+  private ActivityChatSettingBinding(@NonNull LinearLayout rootView,
+      @NonNull ConstraintLayout clQuietlyAccess, @NonNull Guideline guideLine,
+      @NonNull UserPicView ivPic, @NonNull SexImageView ivSex, @NonNull LinearLayout llRemark,
+      @NonNull LinearLayout llReport, @NonNull LinearLayout llUserTitle,
+      @NonNull RelativeLayout rlUserInfo, @NonNull Button sdRemakeGone44369781,
+      @NonNull RMSwitch switchQuietlyAccess, @NonNull RMSwitch switchTop,
+      @NonNull BaseToolBar toolbar, @NonNull TextView tvAddBlack,
+      @NonNull TextView tvAddDepthFriend, @NonNull TextView tvDeleteFriend,
+      @NonNull TextView tvDeleteHistory, @NonNull TextView tvId,
+      @NonNull TextView tvMicUpSetting, @NonNull UserNameView tvName,
+      @NonNull TextView tvQuietlyAccessTitle, @NonNull TextView tvRelieveDepthFriend,
+      @NonNull TextView tvRemark, @NonNull TextView tvToUserTitle,
+      @NonNull UserInfoExtraView tvUserInfoExtra, @NonNull TextView tvUserTitle,
+      @NonNull View viewAddDepthFriendLine, @NonNull View viewDepthFriendLine,
+      @NonNull View viewQuietlyAccessLine, @NonNull View viewRelieveDepthFriendLine) {
     this.rootView = rootView;
     this.clQuietlyAccess = clQuietlyAccess;
     this.guideLine = guideLine;
@@ -171,18 +171,18 @@ public final class ActivityChatSettingBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityChatSettingBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityChatSettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityChatSettingBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityChatSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; attachment happens only through addView below.
     View root = inflater.inflate(R.layout.activity_chat_setting, parent, false);
@@ -193,8 +193,8 @@ public final class ActivityChatSettingBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityChatSettingBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityChatSettingBinding bind(@NonNull View rootView) {
     int id;
     // Each step sets id before looking up its view, so the message after the block names the exact
     // view that was missing.

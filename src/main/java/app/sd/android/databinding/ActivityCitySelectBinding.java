@@ -11,31 +11,31 @@ import app.and.sd.common.views.NoScrollViewPager;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds typed references to the views of activity_city_select. Every field is non-null once bind
  * returns, because bind throws rather than build a partial binding.
  */
 public final class ActivityCitySelectBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone3df6571d;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final NoScrollViewPager viewPager;
 
-  private ActivityCitySelectBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TextView sdRemakeGone3df6571d, @NonNull3 BaseToolBar toolbar,
-      @NonNull3 NoScrollViewPager viewPager) {
+  private ActivityCitySelectBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView sdRemakeGone3df6571d, @NonNull BaseToolBar toolbar,
+      @NonNull NoScrollViewPager viewPager) {
     this.rootView = rootView;
     this.sdRemakeGone3df6571d = sdRemakeGone3df6571d;
     this.toolbar = toolbar;
@@ -43,18 +43,18 @@ public final class ActivityCitySelectBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityCitySelectBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityCitySelectBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityCitySelectBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityCitySelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and calling addView below still lets the parent supply layout params.
     // When attachToParent is true the parent must be non-null, or addView throws.
@@ -65,8 +65,8 @@ public final class ActivityCitySelectBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityCitySelectBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityCitySelectBinding bind(@NonNull View rootView) {
     int id;
     // id always holds the last id looked up, so a break reports the first view not found, in the
     // order checked below.

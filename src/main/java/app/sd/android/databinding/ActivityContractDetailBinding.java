@@ -12,34 +12,34 @@ import app.and.sd.common.views.FailedView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds activity_contract_detail. The LinearLayout root and all four child views are required, so
  * bind never returns with a null field.
  */
 public final class ActivityContractDetailBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FailedView failedView;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone4fdbf457;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  private ActivityContractDetailBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 FailedView failedView, @NonNull3 RecyclerView recyclerView,
-      @NonNull3 View sdRemakeGone4fdbf457, @NonNull3 BaseToolBar toolbar) {
+  private ActivityContractDetailBinding(@NonNull LinearLayout rootView,
+      @NonNull FailedView failedView, @NonNull RecyclerView recyclerView,
+      @NonNull View sdRemakeGone4fdbf457, @NonNull BaseToolBar toolbar) {
     this.rootView = rootView;
     this.failedView = failedView;
     this.recyclerView = recyclerView;
@@ -48,20 +48,20 @@ public final class ActivityContractDetailBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityContractDetailBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityContractDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // This form inflates with no parent and never attaches, so layout params from a container are
     // not applied.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityContractDetailBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityContractDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching happens below, and only when asked,
     // which needs a non-null parent.
@@ -72,8 +72,8 @@ public final class ActivityContractDetailBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityContractDetailBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityContractDetailBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order. The first null ends the block with id still naming that view.
     missingId: {

@@ -10,30 +10,30 @@ import app.and.sd.photos.crop.CropImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds activity_crop_home. Its root is a RelativeLayout, and three child views are required.
  */
 public final class ActivityCropHomeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final CropImageView cropImage;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone636c5ca2;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  private ActivityCropHomeBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 CropImageView cropImage, @NonNull3 View sdRemakeGone636c5ca2,
-      @NonNull3 BaseToolBar toolbar) {
+  private ActivityCropHomeBinding(@NonNull RelativeLayout rootView,
+      @NonNull CropImageView cropImage, @NonNull View sdRemakeGone636c5ca2,
+      @NonNull BaseToolBar toolbar) {
     this.rootView = rootView;
     this.cropImage = cropImage;
     this.sdRemakeGone636c5ca2 = sdRemakeGone636c5ca2;
@@ -41,18 +41,18 @@ public final class ActivityCropHomeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityCropHomeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityCropHomeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityCropHomeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityCropHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. attachToParent true with a null parent fails in
     // addView.
@@ -63,8 +63,8 @@ public final class ActivityCropHomeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityCropHomeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityCropHomeBinding bind(@NonNull View rootView) {
     int id;
     // Each step records its id before the lookup, so the error after the block names the first
     // missing view.

@@ -13,51 +13,51 @@ import app.and.sd.common.views.FailedView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds activity_easy_photo, whose root is a ConstraintLayout with nine required children.
  * clBottom and clToolbar are separate ConstraintLayouts found by id, not the root.
  */
 public final class ActivityEasyPhotoBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final CheckBox cbFlash;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clBottom;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clToolbar;
 
-  @NonNull3
+  @NonNull
   public final FailedView failedView;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView rvPhotos;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone393d9208;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvComplete;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFlash;
 
-  private ActivityEasyPhotoBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 CheckBox cbFlash, @NonNull3 ConstraintLayout clBottom,
-      @NonNull3 ConstraintLayout clToolbar, @NonNull3 FailedView failedView,
-      @NonNull3 RecyclerView rvPhotos, @NonNull3 TextView sdRemakeGone393d9208,
-      @NonNull3 TextView tvCancel, @NonNull3 TextView tvComplete, @NonNull3 TextView tvFlash) {
+  private ActivityEasyPhotoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CheckBox cbFlash, @NonNull ConstraintLayout clBottom,
+      @NonNull ConstraintLayout clToolbar, @NonNull FailedView failedView,
+      @NonNull RecyclerView rvPhotos, @NonNull TextView sdRemakeGone393d9208,
+      @NonNull TextView tvCancel, @NonNull TextView tvComplete, @NonNull TextView tvFlash) {
     this.rootView = rootView;
     this.cbFlash = cbFlash;
     this.clBottom = clBottom;
@@ -71,18 +71,18 @@ public final class ActivityEasyPhotoBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityEasyPhotoBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityEasyPhotoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityEasyPhotoBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityEasyPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached. The parent is used only for layout params until addView
     // below, and that call requires a non-null parent.
@@ -93,8 +93,8 @@ public final class ActivityEasyPhotoBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityEasyPhotoBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityEasyPhotoBinding bind(@NonNull View rootView) {
     int id;
     // The nine lookups run in field order. id keeps the one that failed, so only the first missing
     // view is reported even if several are absent.

@@ -12,34 +12,34 @@ import app.and.sd.base.custom.BaseToolBar;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds activity_easy_photos. The coordinator field is the root view itself, so it and getRoot
  * return the same object.
  */
 public final class ActivityEasyPhotosBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout coordinator;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone5c1197f3;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  private ActivityEasyPhotosBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout coordinator, @NonNull3 RecyclerView recyclerView,
-      @NonNull3 Button sdRemakeGone5c1197f3, @NonNull3 BaseToolBar toolbar) {
+  private ActivityEasyPhotosBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout coordinator, @NonNull RecyclerView recyclerView,
+      @NonNull Button sdRemakeGone5c1197f3, @NonNull BaseToolBar toolbar) {
     this.rootView = rootView;
     this.coordinator = coordinator;
     this.recyclerView = recyclerView;
@@ -48,18 +48,18 @@ public final class ActivityEasyPhotosBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityEasyPhotosBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityEasyPhotosBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityEasyPhotosBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityEasyPhotosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, so the parent only supplies layout params. Attaching
     // with a null parent throws in addView.
@@ -70,8 +70,8 @@ public final class ActivityEasyPhotosBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityEasyPhotosBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityEasyPhotosBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The coordinator is not looked up by id; the root itself is cast. This cast runs before any

@@ -11,38 +11,38 @@ import app.and.sd.userCenter.view.ExtendEditText;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds activity_edit_desc. etDesc is an ExtendEditText, not a plain EditText, and all five
  * children are required.
  */
 public final class ActivityEditDescBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ExtendEditText etDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone35170f04;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAtFriend;
 
-  @NonNull3
+  @NonNull
   public final TextView tvInputLimitNum;
 
-  private ActivityEditDescBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ExtendEditText etDesc, @NonNull3 TextView sdRemakeGone35170f04,
-      @NonNull3 BaseToolBar toolbar, @NonNull3 TextView tvAtFriend,
-      @NonNull3 TextView tvInputLimitNum) {
+  private ActivityEditDescBinding(@NonNull LinearLayout rootView,
+      @NonNull ExtendEditText etDesc, @NonNull TextView sdRemakeGone35170f04,
+      @NonNull BaseToolBar toolbar, @NonNull TextView tvAtFriend,
+      @NonNull TextView tvInputLimitNum) {
     this.rootView = rootView;
     this.etDesc = etDesc;
     this.sdRemakeGone35170f04 = sdRemakeGone35170f04;
@@ -52,20 +52,20 @@ public final class ActivityEditDescBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityEditDescBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityEditDescBinding inflate(@NonNull LayoutInflater inflater) {
     // This form has no parent and no attach. A later addView by the caller sets default layout
     // params.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityEditDescBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityEditDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params during inflation. Attaching happens afterwards, so
     // a null parent with attachToParent true throws in addView.
@@ -76,8 +76,8 @@ public final class ActivityEditDescBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityEditDescBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityEditDescBinding bind(@NonNull View rootView) {
     int id;
     // Because of the field order, a layout missing both et_desc and toolbar reports et_desc, the
     // first id checked.

@@ -12,10 +12,10 @@ import app.and.sd.base.custom.BaseToolBar;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds activity_edit_join_room_tip, which has seven required children. Ids such as et_desc and
@@ -23,34 +23,34 @@ import unnamed.NonNull3;
  * Here et_desc is typed as a plain EditText.
  */
 public final class ActivityEditJoinRoomTipBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final EditText etDesc;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivClear;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llCoinNotify;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneFe6597a9;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAuditStatus;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFree;
 
-  private ActivityEditJoinRoomTipBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 EditText etDesc, @NonNull3 ImageView ivClear,
-      @NonNull3 LinearLayout llCoinNotify, @NonNull3 ImageView sdRemakeGoneFe6597a9,
-      @NonNull3 BaseToolBar toolbar, @NonNull3 TextView tvAuditStatus, @NonNull3 TextView tvFree) {
+  private ActivityEditJoinRoomTipBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText etDesc, @NonNull ImageView ivClear,
+      @NonNull LinearLayout llCoinNotify, @NonNull ImageView sdRemakeGoneFe6597a9,
+      @NonNull BaseToolBar toolbar, @NonNull TextView tvAuditStatus, @NonNull TextView tvFree) {
     this.rootView = rootView;
     this.etDesc = etDesc;
     this.ivClear = ivClear;
@@ -62,18 +62,18 @@ public final class ActivityEditJoinRoomTipBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityEditJoinRoomTipBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityEditJoinRoomTipBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityEditJoinRoomTipBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityEditJoinRoomTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added below only on request. A null parent with
     // attachToParent true fails in addView.
@@ -84,8 +84,8 @@ public final class ActivityEditJoinRoomTipBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityEditJoinRoomTipBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityEditJoinRoomTipBinding bind(@NonNull View rootView) {
     int id;
     // Order matters only for the error. With several views missing, the one checked first,
     // et_desc, is named.

@@ -18,10 +18,10 @@ import app.and.sd.userCenter.view.PicCheckingView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twenty-three required views of the edit-user-info layout. A layout variant missing any

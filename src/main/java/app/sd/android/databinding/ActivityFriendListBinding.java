@@ -8,30 +8,30 @@ import android.widget.ImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_friend_list; every field is set once by bind and never reassigned.
  */
 public final class ActivityFriendListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBg;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneA7053721;
 
-  private ActivityFriendListBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout flContainer, @NonNull3 ImageView ivBg,
-      @NonNull3 View sdRemakeGoneA7053721) {
+  private ActivityFriendListBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout flContainer, @NonNull ImageView ivBg,
+      @NonNull View sdRemakeGoneA7053721) {
     this.rootView = rootView;
     this.flContainer = flContainer;
     this.ivBg = ivBg;
@@ -39,18 +39,18 @@ public final class ActivityFriendListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityFriendListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityFriendListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityFriendListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityFriendListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent only supplies layout params; attaching is
     // done by hand below.
@@ -62,8 +62,8 @@ public final class ActivityFriendListBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityFriendListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityFriendListBinding bind(@NonNull View rootView) {
     // Required views are looked up in turn; the first missing id is reported.
     int id;
     missingId: {

@@ -17,110 +17,110 @@ import app.and.sd.common.views.FailedView;
 import com.telvavia.shengdui.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_friend_notify_setting; all 26 children are required, so binding
  * succeeds only when each id is present.
  */
 public final class ActivityFriendNotifySettingBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView btnAllNone;
 
-  @NonNull3
+  @NonNull
   public final TextView btnAllNormal;
 
-  @NonNull3
+  @NonNull
   public final TextView btnAllSpecial;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clSortMask;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clTop;
 
-  @NonNull3
+  @NonNull
   public final FailedView failedView;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgBack;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgClear;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgFilter;
 
-  @NonNull3
+  @NonNull
   public final EditText input;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView listSearch;
 
-  @NonNull3
+  @NonNull
   public final RadioButton radioAll;
 
-  @NonNull3
+  @NonNull
   public final RadioButton radioCp;
 
-  @NonNull3
+  @NonNull
   public final RadioGroup radioLevel;
 
-  @NonNull3
+  @NonNull
   public final RadioButton radioNone;
 
-  @NonNull3
+  @NonNull
   public final RadioButton radioNormal;
 
-  @NonNull3
+  @NonNull
   public final RadioGroup radioSort;
 
-  @NonNull3
+  @NonNull
   public final RadioButton radioSpecial;
 
-  @NonNull3
+  @NonNull
   public final RadioButton radioTime;
 
-  @NonNull3
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone63e71255;
 
-  @NonNull3
+  @NonNull
   public final TextView textNone;
 
-  @NonNull3
+  @NonNull
   public final TextView textNormal;
 
-  @NonNull3
+  @NonNull
   public final TextView textSortCp;
 
-  @NonNull3
+  @NonNull
   public final TextView textSortLevel;
 
-  @NonNull3
+  @NonNull
   public final TextView textSpecial;
 
-  private ActivityFriendNotifySettingBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 TextView btnAllNone, @NonNull3 TextView btnAllNormal,
-      @NonNull3 TextView btnAllSpecial, @NonNull3 ConstraintLayout clSortMask,
-      @NonNull3 ConstraintLayout clTop, @NonNull3 FailedView failedView,
-      @NonNull3 ImageView imgBack, @NonNull3 ImageView imgClear, @NonNull3 ImageView imgFilter,
-      @NonNull3 EditText input, @NonNull3 RecyclerView listSearch,
-      @NonNull3 RadioButton radioAll, @NonNull3 RadioButton radioCp,
-      @NonNull3 RadioGroup radioLevel, @NonNull3 RadioButton radioNone,
-      @NonNull3 RadioButton radioNormal, @NonNull3 RadioGroup radioSort,
-      @NonNull3 RadioButton radioSpecial, @NonNull3 RadioButton radioTime,
-      @NonNull3 SmartRefreshLayout refreshLayout, @NonNull3 View sdRemakeGone63e71255,
-      @NonNull3 TextView textNone, @NonNull3 TextView textNormal, @NonNull3 TextView textSortCp,
-      @NonNull3 TextView textSortLevel, @NonNull3 TextView textSpecial) {
+  private ActivityFriendNotifySettingBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView btnAllNone, @NonNull TextView btnAllNormal,
+      @NonNull TextView btnAllSpecial, @NonNull ConstraintLayout clSortMask,
+      @NonNull ConstraintLayout clTop, @NonNull FailedView failedView,
+      @NonNull ImageView imgBack, @NonNull ImageView imgClear, @NonNull ImageView imgFilter,
+      @NonNull EditText input, @NonNull RecyclerView listSearch,
+      @NonNull RadioButton radioAll, @NonNull RadioButton radioCp,
+      @NonNull RadioGroup radioLevel, @NonNull RadioButton radioNone,
+      @NonNull RadioButton radioNormal, @NonNull RadioGroup radioSort,
+      @NonNull RadioButton radioSpecial, @NonNull RadioButton radioTime,
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull View sdRemakeGone63e71255,
+      @NonNull TextView textNone, @NonNull TextView textNormal, @NonNull TextView textSortCp,
+      @NonNull TextView textSortLevel, @NonNull TextView textSpecial) {
     this.rootView = rootView;
     this.btnAllNone = btnAllNone;
     this.btnAllNormal = btnAllNormal;
@@ -151,18 +151,18 @@ public final class ActivityFriendNotifySettingBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityFriendNotifySettingBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityFriendNotifySettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityFriendNotifySettingBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityFriendNotifySettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build matching layout params without adding the view;
     // attaching happens only on request.
@@ -175,8 +175,8 @@ public final class ActivityFriendNotifySettingBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityFriendNotifySettingBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityFriendNotifySettingBinding bind(@NonNull View rootView) {
     // Required views are looked up in turn; the first missing id is reported.
     int id;
     // Lookups run in the same order as the fields, so the reported id is the first absent one in

@@ -13,61 +13,61 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_friend_photo_main; the paired fields tab1/tab2, tabLine1/tabLine2,
  * tabRedPoint1/tabRedPoint2 and tabTitle1/tabTitle2 are all required.
  */
 public final class ActivityFriendPhotoMainBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivClose;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llTab;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone5c125372;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout tab1;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout tab2;
 
-  @NonNull3
+  @NonNull
   public final View tabLine1;
 
-  @NonNull3
+  @NonNull
   public final View tabLine2;
 
-  @NonNull3
+  @NonNull
   public final View tabRedPoint1;
 
-  @NonNull3
+  @NonNull
   public final View tabRedPoint2;
 
-  @NonNull3
+  @NonNull
   public final TextView tabTitle1;
 
-  @NonNull3
+  @NonNull
   public final TextView tabTitle2;
 
-  @NonNull3
+  @NonNull
   public final ViewPager viewPager;
 
-  private ActivityFriendPhotoMainBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView ivClose, @NonNull3 LinearLayout llTab,
-      @NonNull3 Button sdRemakeGone5c125372, @NonNull3 ConstraintLayout tab1,
-      @NonNull3 ConstraintLayout tab2, @NonNull3 View tabLine1, @NonNull3 View tabLine2,
-      @NonNull3 View tabRedPoint1, @NonNull3 View tabRedPoint2, @NonNull3 TextView tabTitle1,
-      @NonNull3 TextView tabTitle2, @NonNull3 ViewPager viewPager) {
+  private ActivityFriendPhotoMainBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivClose, @NonNull LinearLayout llTab,
+      @NonNull Button sdRemakeGone5c125372, @NonNull ConstraintLayout tab1,
+      @NonNull ConstraintLayout tab2, @NonNull View tabLine1, @NonNull View tabLine2,
+      @NonNull View tabRedPoint1, @NonNull View tabRedPoint2, @NonNull TextView tabTitle1,
+      @NonNull TextView tabTitle2, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.ivClose = ivClose;
     this.llTab = llTab;
@@ -84,18 +84,18 @@ public final class ActivityFriendPhotoMainBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityFriendPhotoMainBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityFriendPhotoMainBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityFriendPhotoMainBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityFriendPhotoMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the choice of attaching to the caller.
     View root = inflater.inflate(R.layout.activity_friend_photo_main, parent, false);
@@ -106,8 +106,8 @@ public final class ActivityFriendPhotoMainBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityFriendPhotoMainBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityFriendPhotoMainBinding bind(@NonNull View rootView) {
     // Required views are looked up in turn; the first missing id is reported.
     int id;
     // The first id that fails to resolve stops the search; later ids are not checked.

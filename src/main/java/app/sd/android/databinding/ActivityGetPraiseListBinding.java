@@ -10,30 +10,30 @@ import app.and.sd.base.recyclerView.EasyRecyclerAndHolderView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_get_praise_list, whose root must be a LinearLayout.
  */
 public final class ActivityGetPraiseListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final EasyRecyclerAndHolderView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone0711dc8a;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  private ActivityGetPraiseListBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 EasyRecyclerAndHolderView recyclerView, @NonNull3 View sdRemakeGone0711dc8a,
-      @NonNull3 BaseToolBar toolbar) {
+  private ActivityGetPraiseListBinding(@NonNull LinearLayout rootView,
+      @NonNull EasyRecyclerAndHolderView recyclerView, @NonNull View sdRemakeGone0711dc8a,
+      @NonNull BaseToolBar toolbar) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.sdRemakeGone0711dc8a = sdRemakeGone0711dc8a;
@@ -41,18 +41,18 @@ public final class ActivityGetPraiseListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityGetPraiseListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityGetPraiseListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityGetPraiseListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityGetPraiseListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only; it is not attached during inflation.
     View root = inflater.inflate(R.layout.activity_get_praise_list, parent, false);
@@ -63,8 +63,8 @@ public final class ActivityGetPraiseListBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityGetPraiseListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityGetPraiseListBinding bind(@NonNull View rootView) {
     // Required views are looked up in turn; the first missing id is reported.
     int id;
     missingId: {

@@ -14,38 +14,38 @@ import app.and.sd.common.views.FailedView;
 import com.telvavia.shengdui.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_global_notify_high, looked up once in bind so callers
  * never repeat the id lookups; every field is set only after all five children were found.
  */
 public final class ActivityGlobalNotifyHighBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FailedView failedView;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneF03180c1;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  private ActivityGlobalNotifyHighBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FailedView failedView, @NonNull3 RecyclerView recyclerView,
-      @NonNull3 SmartRefreshLayout refreshLayout, @NonNull3 Button sdRemakeGoneF03180c1,
-      @NonNull3 BaseToolBar toolbar) {
+  private ActivityGlobalNotifyHighBinding(@NonNull FrameLayout rootView,
+      @NonNull FailedView failedView, @NonNull RecyclerView recyclerView,
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull Button sdRemakeGoneF03180c1,
+      @NonNull BaseToolBar toolbar) {
     this.rootView = rootView;
     this.failedView = failedView;
     this.recyclerView = recyclerView;
@@ -55,20 +55,20 @@ public final class ActivityGlobalNotifyHighBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityGlobalNotifyHighBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityGlobalNotifyHighBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root layout params from the XML are not resolved against
     // any container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityGlobalNotifyHighBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityGlobalNotifyHighBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false, then adds the view by hand below; the parent
     // still lends its layout params, and the view is never added twice.
@@ -80,39 +80,39 @@ public final class ActivityGlobalNotifyHighBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityGlobalNotifyHighBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityGlobalNotifyHighBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing child view.
     int id;
     // Each lookup sets id before testing, so on a break id names exactly the first child absent
     // from the tree, and later children are never searched.
     missingId: {
       id = R.id.failed_view;
-      FailedView failedView = ViewBindings.findChildView(rootView, id);
+      FailedView failedView = ViewBindings.findChildViewById(rootView, id);
       if (failedView == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.findChildView(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_f03180c1;
-      Button sdRemakeGoneF03180c1 = ViewBindings.findChildView(rootView, id);
+      Button sdRemakeGoneF03180c1 = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneF03180c1 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      BaseToolBar toolbar = ViewBindings.findChildView(rootView, id);
+      BaseToolBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

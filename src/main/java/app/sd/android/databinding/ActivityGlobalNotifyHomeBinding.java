@@ -16,52 +16,52 @@ import app.and.sd.userCenter.view.GlobalNotifyItemView;
 import com.telvavia.shengdui.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_global_notify_home; all nine child views must exist under the root, or bind
  * throws before any instance is built.
  */
 public final class ActivityGlobalNotifyHomeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FailedView failedView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivHighLine;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llGoHighList;
 
-  @NonNull3
+  @NonNull
   public final GlobalNotifyItemView notifyView;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlHighNotifyContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneBe88d375;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  private ActivityGlobalNotifyHomeBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 FailedView failedView, @NonNull3 ImageView ivHighLine,
-      @NonNull3 LinearLayout llGoHighList, @NonNull3 GlobalNotifyItemView notifyView,
-      @NonNull3 RecyclerView recyclerView, @NonNull3 SmartRefreshLayout refreshLayout,
-      @NonNull3 RelativeLayout rlHighNotifyContainer, @NonNull3 ImageView sdRemakeGoneBe88d375,
-      @NonNull3 BaseToolBar toolbar) {
+  private ActivityGlobalNotifyHomeBinding(@NonNull LinearLayout rootView,
+      @NonNull FailedView failedView, @NonNull ImageView ivHighLine,
+      @NonNull LinearLayout llGoHighList, @NonNull GlobalNotifyItemView notifyView,
+      @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull RelativeLayout rlHighNotifyContainer, @NonNull ImageView sdRemakeGoneBe88d375,
+      @NonNull BaseToolBar toolbar) {
     this.rootView = rootView;
     this.failedView = failedView;
     this.ivHighLine = ivHighLine;
@@ -75,19 +75,19 @@ public final class ActivityGlobalNotifyHomeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityGlobalNotifyHomeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityGlobalNotifyHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the three-argument form with no parent and no attach.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityGlobalNotifyHomeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityGlobalNotifyHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching; the optional add below is the only attach,
     // so the root is added at most once.
@@ -99,8 +99,8 @@ public final class ActivityGlobalNotifyHomeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityGlobalNotifyHomeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityGlobalNotifyHomeBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing child view.
     int id;
     // A labeled block replaces nested ifs: any null lookup breaks out with id still holding the id
@@ -108,55 +108,55 @@ public final class ActivityGlobalNotifyHomeBinding implements ViewBinding {
     // reported when several are missing.
     missingId: {
       id = R.id.failed_view;
-      FailedView failedView = ViewBindings.findChildView(rootView, id);
+      FailedView failedView = ViewBindings.findChildViewById(rootView, id);
       if (failedView == null) {
         break missingId;
       }
 
       id = R.id.iv_high_line;
-      ImageView ivHighLine = ViewBindings.findChildView(rootView, id);
+      ImageView ivHighLine = ViewBindings.findChildViewById(rootView, id);
       if (ivHighLine == null) {
         break missingId;
       }
 
       id = R.id.ll_go_high_list;
-      LinearLayout llGoHighList = ViewBindings.findChildView(rootView, id);
+      LinearLayout llGoHighList = ViewBindings.findChildViewById(rootView, id);
       if (llGoHighList == null) {
         break missingId;
       }
 
       id = R.id.notify_view;
-      GlobalNotifyItemView notifyView = ViewBindings.findChildView(rootView, id);
+      GlobalNotifyItemView notifyView = ViewBindings.findChildViewById(rootView, id);
       if (notifyView == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.findChildView(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_high_notify_container;
-      RelativeLayout rlHighNotifyContainer = ViewBindings.findChildView(rootView, id);
+      RelativeLayout rlHighNotifyContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlHighNotifyContainer == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_be88d375;
-      ImageView sdRemakeGoneBe88d375 = ViewBindings.findChildView(rootView, id);
+      ImageView sdRemakeGoneBe88d375 = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneBe88d375 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      BaseToolBar toolbar = ViewBindings.findChildView(rootView, id);
+      BaseToolBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

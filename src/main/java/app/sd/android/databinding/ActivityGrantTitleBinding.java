@@ -14,48 +14,48 @@ import app.and.sd.common.views.font.FontTextView;
 import com.telvavia.shengdui.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_grant_title; holds the root LinearLayout and its eight required children,
  * none of which may be null.
  */
 public final class ActivityGrantTitleBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TagFlowLayout flowLayout;
 
-  @NonNull3
+  @NonNull
   public final EditText idEtTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvCancelTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvGrantTitle;
 
-  @NonNull3
+  @NonNull
   public final FontTextView idTvName;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvRandom;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone127fa881;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  private ActivityGrantTitleBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TagFlowLayout flowLayout, @NonNull3 EditText idEtTitle,
-      @NonNull3 TextView idTvCancelTitle, @NonNull3 TextView idTvGrantTitle,
-      @NonNull3 FontTextView idTvName, @NonNull3 TextView idTvRandom,
-      @NonNull3 ImageView sdRemakeGone127fa881, @NonNull3 BaseToolBar toolbar) {
+  private ActivityGrantTitleBinding(@NonNull LinearLayout rootView,
+      @NonNull TagFlowLayout flowLayout, @NonNull EditText idEtTitle,
+      @NonNull TextView idTvCancelTitle, @NonNull TextView idTvGrantTitle,
+      @NonNull FontTextView idTvName, @NonNull TextView idTvRandom,
+      @NonNull ImageView sdRemakeGone127fa881, @NonNull BaseToolBar toolbar) {
     this.rootView = rootView;
     this.flowLayout = flowLayout;
     this.idEtTitle = idEtTitle;
@@ -68,19 +68,19 @@ public final class ActivityGrantTitleBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityGrantTitleBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityGrantTitleBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates with a null parent, so attach is never attempted.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityGrantTitleBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityGrantTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; attaching is done once below so the bound root is the
     // inflated view itself rather than the parent.
@@ -92,57 +92,57 @@ public final class ActivityGrantTitleBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityGrantTitleBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityGrantTitleBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing child view.
     int id;
     // Stops at the first child not found, leaving its id in id; later children are not looked up,
     // so only one missing view is reported per call.
     missingId: {
       id = R.id.flow_layout;
-      TagFlowLayout flowLayout = ViewBindings.findChildView(rootView, id);
+      TagFlowLayout flowLayout = ViewBindings.findChildViewById(rootView, id);
       if (flowLayout == null) {
         break missingId;
       }
 
       id = R.id.id_et_title;
-      EditText idEtTitle = ViewBindings.findChildView(rootView, id);
+      EditText idEtTitle = ViewBindings.findChildViewById(rootView, id);
       if (idEtTitle == null) {
         break missingId;
       }
 
       id = R.id.id_tv_cancel_title;
-      TextView idTvCancelTitle = ViewBindings.findChildView(rootView, id);
+      TextView idTvCancelTitle = ViewBindings.findChildViewById(rootView, id);
       if (idTvCancelTitle == null) {
         break missingId;
       }
 
       id = R.id.id_tv_grant_title;
-      TextView idTvGrantTitle = ViewBindings.findChildView(rootView, id);
+      TextView idTvGrantTitle = ViewBindings.findChildViewById(rootView, id);
       if (idTvGrantTitle == null) {
         break missingId;
       }
 
       id = R.id.id_tv_name;
-      FontTextView idTvName = ViewBindings.findChildView(rootView, id);
+      FontTextView idTvName = ViewBindings.findChildViewById(rootView, id);
       if (idTvName == null) {
         break missingId;
       }
 
       id = R.id.id_tv_random;
-      TextView idTvRandom = ViewBindings.findChildView(rootView, id);
+      TextView idTvRandom = ViewBindings.findChildViewById(rootView, id);
       if (idTvRandom == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_127fa881;
-      ImageView sdRemakeGone127fa881 = ViewBindings.findChildView(rootView, id);
+      ImageView sdRemakeGone127fa881 = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone127fa881 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      BaseToolBar toolbar = ViewBindings.findChildView(rootView, id);
+      BaseToolBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -19,10 +19,10 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Typed references to the views of the activity_home layout, looked up once by bind so callers
@@ -30,127 +30,127 @@ import unnamed.NonNull3;
  * binding never holds a null view.
  */
 public final class ActivityHomeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Button btnHalf;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flOnlineCp2;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flOnlineCp3;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flPic;
 
-  @NonNull3
+  @NonNull
   public final HideStateView hideView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout idFlContainer;
 
-  @NonNull3
+  @NonNull
   public final ActionEnterView idHomeEnter;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCpTabIcon;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivMeIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMessageIcon;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivOnlineCp1;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivOnlineCp21;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivOnlineCp22;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivOnlineCp31;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivOnlineCp32;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivOnlineCp33;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivVoiceDefault;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivVoiceRefresh;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llBottomBar;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llUserCallback;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlFindCp;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout rlMe;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlMessage;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlOnlineCp;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlOnlineCpData;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlRoot;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlVoice;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneD773dc48;
 
-  @NonNull3
+  @NonNull
   public final TextView textNotifyCp;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCpVisitorNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvOnlineCpNoData;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvOnlineCpNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvOnlineCpTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTabCp;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTabMe;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTabMessage;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTabVoice;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUnReadMeNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUnReadMessageNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserCallbackTimer;
 
   /**
@@ -158,26 +158,26 @@ public final class ActivityHomeBinding implements ViewBinding {
    * view for null. Argument order must match the call in bind one for one; most parameters share a
    * type, so a swapped pair would still compile and wire the wrong view.
    */
-  private ActivityHomeBinding(@NonNull3 RelativeLayout rootView, @NonNull3 Button btnHalf,
-      @NonNull3 FrameLayout flOnlineCp2, @NonNull3 FrameLayout flOnlineCp3,
-      @NonNull3 FrameLayout flPic, @NonNull3 HideStateView hideView,
-      @NonNull3 FrameLayout idFlContainer, @NonNull3 ActionEnterView idHomeEnter,
-      @NonNull3 ImageView ivCpTabIcon, @NonNull3 OvalImageView ivMeIcon,
-      @NonNull3 ImageView ivMessageIcon, @NonNull3 OvalImageView ivOnlineCp1,
-      @NonNull3 OvalImageView ivOnlineCp21, @NonNull3 OvalImageView ivOnlineCp22,
-      @NonNull3 OvalImageView ivOnlineCp31, @NonNull3 OvalImageView ivOnlineCp32,
-      @NonNull3 OvalImageView ivOnlineCp33, @NonNull3 ImageView ivVoiceDefault,
-      @NonNull3 ImageView ivVoiceRefresh, @NonNull3 LinearLayout llBottomBar,
-      @NonNull3 LinearLayout llUserCallback, @NonNull3 RelativeLayout rlFindCp,
-      @NonNull3 ConstraintLayout rlMe, @NonNull3 RelativeLayout rlMessage,
-      @NonNull3 RelativeLayout rlOnlineCp, @NonNull3 RelativeLayout rlOnlineCpData,
-      @NonNull3 RelativeLayout rlRoot, @NonNull3 RelativeLayout rlVoice,
-      @NonNull3 View sdRemakeGoneD773dc48, @NonNull3 TextView textNotifyCp,
-      @NonNull3 TextView tvCpVisitorNum, @NonNull3 TextView tvOnlineCpNoData,
-      @NonNull3 FontTextView tvOnlineCpNum, @NonNull3 TextView tvOnlineCpTitle,
-      @NonNull3 TextView tvTabCp, @NonNull3 TextView tvTabMe, @NonNull3 TextView tvTabMessage,
-      @NonNull3 TextView tvTabVoice, @NonNull3 TextView tvUnReadMeNum,
-      @NonNull3 TextView tvUnReadMessageNum, @NonNull3 TextView tvUserCallbackTimer) {
+  private ActivityHomeBinding(@NonNull RelativeLayout rootView, @NonNull Button btnHalf,
+      @NonNull FrameLayout flOnlineCp2, @NonNull FrameLayout flOnlineCp3,
+      @NonNull FrameLayout flPic, @NonNull HideStateView hideView,
+      @NonNull FrameLayout idFlContainer, @NonNull ActionEnterView idHomeEnter,
+      @NonNull ImageView ivCpTabIcon, @NonNull OvalImageView ivMeIcon,
+      @NonNull ImageView ivMessageIcon, @NonNull OvalImageView ivOnlineCp1,
+      @NonNull OvalImageView ivOnlineCp21, @NonNull OvalImageView ivOnlineCp22,
+      @NonNull OvalImageView ivOnlineCp31, @NonNull OvalImageView ivOnlineCp32,
+      @NonNull OvalImageView ivOnlineCp33, @NonNull ImageView ivVoiceDefault,
+      @NonNull ImageView ivVoiceRefresh, @NonNull LinearLayout llBottomBar,
+      @NonNull LinearLayout llUserCallback, @NonNull RelativeLayout rlFindCp,
+      @NonNull ConstraintLayout rlMe, @NonNull RelativeLayout rlMessage,
+      @NonNull RelativeLayout rlOnlineCp, @NonNull RelativeLayout rlOnlineCpData,
+      @NonNull RelativeLayout rlRoot, @NonNull RelativeLayout rlVoice,
+      @NonNull View sdRemakeGoneD773dc48, @NonNull TextView textNotifyCp,
+      @NonNull TextView tvCpVisitorNum, @NonNull TextView tvOnlineCpNoData,
+      @NonNull FontTextView tvOnlineCpNum, @NonNull TextView tvOnlineCpTitle,
+      @NonNull TextView tvTabCp, @NonNull TextView tvTabMe, @NonNull TextView tvTabMessage,
+      @NonNull TextView tvTabVoice, @NonNull TextView tvUnReadMeNum,
+      @NonNull TextView tvUnReadMessageNum, @NonNull TextView tvUserCallbackTimer) {
     this.rootView = rootView;
     this.btnHalf = btnHalf;
     this.flOnlineCp2 = flOnlineCp2;
@@ -222,20 +222,20 @@ public final class ActivityHomeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityHomeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent means the root gets no layout params from a container; fine for setContentView,
     // where the window supplies them.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityHomeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when attaching is asked for, so the root is returned
     // rather than the parent and can be bound. Passing parent still lets its layout params be
@@ -255,8 +255,8 @@ public final class ActivityHomeBinding implements ViewBinding {
    * that findChildViewById cannot find, so a layout edit that drops or renames a view shows up
    * here rather than later at use.
    */
-  @NonNull3
-  public static ActivityHomeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityHomeBinding bind(@NonNull View rootView) {
     // Each lookup leaves the block with the id of the first missing view.
     int id;
     missingId: {

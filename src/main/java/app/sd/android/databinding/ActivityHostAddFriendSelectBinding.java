@@ -13,38 +13,38 @@ import app.and.sd.base.custom.BaseToolBar;
 import com.gjiazhe.wavesidebar.WaveSideBar;
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Typed references to the views of activity_host_add_friend_select, built only by bind, which
  * guarantees none of them is null.
  */
 public final class ActivityHostAddFriendSelectBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llSearchContainer;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneF59aec88;
 
-  @NonNull3
+  @NonNull
   public final WaveSideBar sideBar;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  private ActivityHostAddFriendSelectBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout llSearchContainer, @NonNull3 RecyclerView recyclerView,
-      @NonNull3 TextView sdRemakeGoneF59aec88, @NonNull3 WaveSideBar sideBar,
-      @NonNull3 BaseToolBar toolbar) {
+  private ActivityHostAddFriendSelectBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llSearchContainer, @NonNull RecyclerView recyclerView,
+      @NonNull TextView sdRemakeGoneF59aec88, @NonNull WaveSideBar sideBar,
+      @NonNull BaseToolBar toolbar) {
     this.rootView = rootView;
     this.llSearchContainer = llSearchContainer;
     this.recyclerView = recyclerView;
@@ -54,18 +54,18 @@ public final class ActivityHostAddFriendSelectBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityHostAddFriendSelectBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityHostAddFriendSelectBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityHostAddFriendSelectBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityHostAddFriendSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand below so the inflated root, not the parent, is what bind receives;
     // attachToParent true needs a non-null parent.
@@ -80,8 +80,8 @@ public final class ActivityHostAddFriendSelectBinding implements ViewBinding {
    * The root must be a LinearLayout or the cast in the return throws ClassCastException. A missing
    * child fails with a NullPointerException naming the first id not found, checked in field order.
    */
-  @NonNull3
-  public static ActivityHostAddFriendSelectBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityHostAddFriendSelectBinding bind(@NonNull View rootView) {
     // Each lookup leaves the block with the id of the first missing view.
     int id;
     missingId: {

@@ -12,38 +12,38 @@ import app.and.sd.base.custom.BaseToolBar;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ChildViews;
-import unnamed.NonNullRef;
-import unnamed.NullableRef;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_host_add_home, with each child looked up once in bind so callers
  * read fields instead of searching the tree.
  */
-public final class ActivityHostAddHomeBinding implements RootBinding {
-  @NonNullRef
+public final class ActivityHostAddHomeBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNullRef
+  @NonNull
   public final ConstraintLayout clSearchRelation;
 
-  @NonNullRef
+  @NonNull
   public final ConstraintLayout clSearchRoomUser;
 
-  @NonNullRef
+  @NonNull
   public final LinearLayout llSearchContainer;
 
-  @NonNullRef
+  @NonNull
   public final ImageView sdRemakeGoneCeedc7ac;
 
-  @NonNullRef
+  @NonNull
   public final BaseToolBar toolbar;
 
-  private ActivityHostAddHomeBinding(@NonNullRef ConstraintLayout rootView,
-      @NonNullRef ConstraintLayout clSearchRelation, @NonNullRef ConstraintLayout clSearchRoomUser,
-      @NonNullRef LinearLayout llSearchContainer, @NonNullRef ImageView sdRemakeGoneCeedc7ac,
-      @NonNullRef BaseToolBar toolbar) {
+  private ActivityHostAddHomeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clSearchRelation, @NonNull ConstraintLayout clSearchRoomUser,
+      @NonNull LinearLayout llSearchContainer, @NonNull ImageView sdRemakeGoneCeedc7ac,
+      @NonNull BaseToolBar toolbar) {
     this.rootView = rootView;
     this.clSearchRelation = clSearchRelation;
     this.clSearchRoomUser = clSearchRoomUser;
@@ -53,19 +53,19 @@ public final class ActivityHostAddHomeBinding implements RootBinding {
   }
 
   @Override
-  @NonNullRef
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNullRef
-  public static ActivityHostAddHomeBinding inflate(@NonNullRef LayoutInflater inflater) {
+  @NonNull
+  public static ActivityHostAddHomeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNullRef
-  public static ActivityHostAddHomeBinding inflate(@NonNullRef LayoutInflater inflater,
-      @NullableRef ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityHostAddHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; the explicit
     // addView below then attaches it, keeping the returned root the inflated view itself.
     View root = inflater.inflate(R.layout.activity_host_add_home, parent, false);
@@ -76,38 +76,38 @@ public final class ActivityHostAddHomeBinding implements RootBinding {
     return bind(root);
   }
 
-  @NonNullRef
-  public static ActivityHostAddHomeBinding bind(@NonNullRef View rootView) {
+  @NonNull
+  public static ActivityHostAddHomeBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup records its ID before the search, so a break leaves id naming the first missing
     // view for the error message.
     missingId: {
       id = R.id.clSearchRelation;
-      ConstraintLayout clSearchRelation = (ConstraintLayout) ChildViews.findById(rootView, id);
+      ConstraintLayout clSearchRelation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearchRelation == null) {
         break missingId;
       }
 
       id = R.id.clSearchRoomUser;
-      ConstraintLayout clSearchRoomUser = (ConstraintLayout) ChildViews.findById(rootView, id);
+      ConstraintLayout clSearchRoomUser = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearchRoomUser == null) {
         break missingId;
       }
 
       id = R.id.llSearchContainer;
-      LinearLayout llSearchContainer = (LinearLayout) ChildViews.findById(rootView, id);
+      LinearLayout llSearchContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearchContainer == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_ceedc7ac;
-      ImageView sdRemakeGoneCeedc7ac = (ImageView) ChildViews.findById(rootView, id);
+      ImageView sdRemakeGoneCeedc7ac = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneCeedc7ac == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      BaseToolBar toolbar = (BaseToolBar) ChildViews.findById(rootView, id);
+      BaseToolBar toolbar = (BaseToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

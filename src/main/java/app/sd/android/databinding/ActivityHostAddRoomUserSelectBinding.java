@@ -14,38 +14,38 @@ import app.and.sd.common.views.FailedView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ChildViews;
-import unnamed.NonNullRef;
-import unnamed.NullableRef;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_host_add_room_user_select; every field is non-null once bind
  * returns.
  */
-public final class ActivityHostAddRoomUserSelectBinding implements RootBinding {
-  @NonNullRef
+public final class ActivityHostAddRoomUserSelectBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNullRef
+  @NonNull
   public final FailedView failedView;
 
-  @NonNullRef
+  @NonNull
   public final LinearLayout llSearchContainer;
 
-  @NonNullRef
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNullRef
+  @NonNull
   public final Button sdRemakeGone60d84775;
 
-  @NonNullRef
+  @NonNull
   public final BaseToolBar toolbar;
 
-  private ActivityHostAddRoomUserSelectBinding(@NonNullRef ConstraintLayout rootView,
-      @NonNullRef FailedView failedView, @NonNullRef LinearLayout llSearchContainer,
-      @NonNullRef RecyclerView recyclerView, @NonNullRef Button sdRemakeGone60d84775,
-      @NonNullRef BaseToolBar toolbar) {
+  private ActivityHostAddRoomUserSelectBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FailedView failedView, @NonNull LinearLayout llSearchContainer,
+      @NonNull RecyclerView recyclerView, @NonNull Button sdRemakeGone60d84775,
+      @NonNull BaseToolBar toolbar) {
     this.rootView = rootView;
     this.failedView = failedView;
     this.llSearchContainer = llSearchContainer;
@@ -55,19 +55,19 @@ public final class ActivityHostAddRoomUserSelectBinding implements RootBinding {
   }
 
   @Override
-  @NonNullRef
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNullRef
-  public static ActivityHostAddRoomUserSelectBinding inflate(@NonNullRef LayoutInflater inflater) {
+  @NonNull
+  public static ActivityHostAddRoomUserSelectBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNullRef
-  public static ActivityHostAddRoomUserSelectBinding inflate(@NonNullRef LayoutInflater inflater,
-      @NullableRef ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityHostAddRoomUserSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only for layout params; attaching happens below, never inside inflate.
     View root = inflater.inflate(R.layout.activity_host_add_room_user_select, parent, false);
     if (attachToParent) {
@@ -77,37 +77,37 @@ public final class ActivityHostAddRoomUserSelectBinding implements RootBinding {
     return bind(root);
   }
 
-  @NonNullRef
-  public static ActivityHostAddRoomUserSelectBinding bind(@NonNullRef View rootView) {
+  @NonNull
+  public static ActivityHostAddRoomUserSelectBinding bind(@NonNull View rootView) {
     int id;
     // id is reassigned before each search, so after a break it names the view that was not found.
     missingId: {
       id = R.id.failedView;
-      FailedView failedView = (FailedView) ChildViews.findById(rootView, id);
+      FailedView failedView = (FailedView) ViewBindings.findChildViewById(rootView, id);
       if (failedView == null) {
         break missingId;
       }
 
       id = R.id.llSearchContainer;
-      LinearLayout llSearchContainer = (LinearLayout) ChildViews.findById(rootView, id);
+      LinearLayout llSearchContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearchContainer == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ChildViews.findById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_60d84775;
-      Button sdRemakeGone60d84775 = (Button) ChildViews.findById(rootView, id);
+      Button sdRemakeGone60d84775 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone60d84775 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      BaseToolBar toolbar = (BaseToolBar) ChildViews.findById(rootView, id);
+      BaseToolBar toolbar = (BaseToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,30 +11,30 @@ import app.and.sd.base.custom.BaseToolBar;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ChildViews;
-import unnamed.NonNullRef;
-import unnamed.NullableRef;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_host_list; bind fails unless all three children exist.
  */
-public final class ActivityHostListBinding implements RootBinding {
-  @NonNullRef
+public final class ActivityHostListBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNullRef
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNullRef
+  @NonNull
   public final View sdRemakeGoneCb88a349;
 
-  @NonNullRef
+  @NonNull
   public final BaseToolBar toolbar;
 
-  private ActivityHostListBinding(@NonNullRef ConstraintLayout rootView,
-      @NonNullRef RecyclerView recyclerView, @NonNullRef View sdRemakeGoneCb88a349,
-      @NonNullRef BaseToolBar toolbar) {
+  private ActivityHostListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull View sdRemakeGoneCb88a349,
+      @NonNull BaseToolBar toolbar) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.sdRemakeGoneCb88a349 = sdRemakeGoneCb88a349;
@@ -42,19 +42,19 @@ public final class ActivityHostListBinding implements RootBinding {
   }
 
   @Override
-  @NonNullRef
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNullRef
-  public static ActivityHostListBinding inflate(@NonNullRef LayoutInflater inflater) {
+  @NonNull
+  public static ActivityHostListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNullRef
-  public static ActivityHostListBinding inflate(@NonNullRef LayoutInflater inflater,
-      @NullableRef ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityHostListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here so the root stays the returned view; attachment is done below on request.
     View root = inflater.inflate(R.layout.activity_host_list, parent, false);
     if (attachToParent) {
@@ -63,26 +63,26 @@ public final class ActivityHostListBinding implements RootBinding {
     return bind(root);
   }
 
-  @NonNullRef
-  public static ActivityHostListBinding bind(@NonNullRef View rootView) {
+  @NonNull
+  public static ActivityHostListBinding bind(@NonNull View rootView) {
     int id;
     // Searches stop at the first missing view, and id keeps that view's ID for the message.
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ChildViews.findById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_cb88a349;
       // No cast, so any View type under this ID is accepted.
-      View sdRemakeGoneCb88a349 = ChildViews.findById(rootView, id);
+      View sdRemakeGoneCb88a349 = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneCb88a349 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      BaseToolBar toolbar = (BaseToolBar) ChildViews.findById(rootView, id);
+      BaseToolBar toolbar = (BaseToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -13,48 +13,48 @@ import app.and.sd.common.views.FailedView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ChildViews;
-import unnamed.NonNullRef;
-import unnamed.NullableRef;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_host_search_all_user, including a nested binding for the included
  * user-info layout.
  */
-public final class ActivityHostSearchAllUserBinding implements RootBinding {
-  @NonNullRef
+public final class ActivityHostSearchAllUserBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNullRef
+  @NonNull
   public final ConstraintLayout clToolBar;
 
-  @NonNullRef
+  @NonNull
   public final EditText etSearchContent;
 
-  @NonNullRef
+  @NonNull
   public final FailedView failedView;
 
-  @NonNullRef
+  @NonNull
   public final IncludeHostSearchUserBinding includeUserInfo;
 
-  @NonNullRef
+  @NonNull
   public final ImageView ivClearContent;
 
-  @NonNullRef
+  @NonNull
   public final ImageView ivSearchIcon;
 
-  @NonNullRef
+  @NonNull
   public final View sdRemakeGoneBfcaf129;
 
-  @NonNullRef
+  @NonNull
   public final TextView tvCancel;
 
-  private ActivityHostSearchAllUserBinding(@NonNullRef ConstraintLayout rootView,
-      @NonNullRef ConstraintLayout clToolBar, @NonNullRef EditText etSearchContent,
-      @NonNullRef FailedView failedView, @NonNullRef IncludeHostSearchUserBinding includeUserInfo,
-      @NonNullRef ImageView ivClearContent, @NonNullRef ImageView ivSearchIcon,
-      @NonNullRef View sdRemakeGoneBfcaf129, @NonNullRef TextView tvCancel) {
+  private ActivityHostSearchAllUserBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clToolBar, @NonNull EditText etSearchContent,
+      @NonNull FailedView failedView, @NonNull IncludeHostSearchUserBinding includeUserInfo,
+      @NonNull ImageView ivClearContent, @NonNull ImageView ivSearchIcon,
+      @NonNull View sdRemakeGoneBfcaf129, @NonNull TextView tvCancel) {
     this.rootView = rootView;
     this.clToolBar = clToolBar;
     this.etSearchContent = etSearchContent;
@@ -67,19 +67,19 @@ public final class ActivityHostSearchAllUserBinding implements RootBinding {
   }
 
   @Override
-  @NonNullRef
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNullRef
-  public static ActivityHostSearchAllUserBinding inflate(@NonNullRef LayoutInflater inflater) {
+  @NonNull
+  public static ActivityHostSearchAllUserBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNullRef
-  public static ActivityHostSearchAllUserBinding inflate(@NonNullRef LayoutInflater inflater,
-      @NullableRef ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityHostSearchAllUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only; addView below attaches it when asked, which throws if
     // parent is null.
     View root = inflater.inflate(R.layout.activity_host_search_all_user, parent, false);
@@ -89,25 +89,25 @@ public final class ActivityHostSearchAllUserBinding implements RootBinding {
     return bind(root);
   }
 
-  @NonNullRef
-  public static ActivityHostSearchAllUserBinding bind(@NonNullRef View rootView) {
+  @NonNull
+  public static ActivityHostSearchAllUserBinding bind(@NonNull View rootView) {
     int id;
     // Each step sets id before searching, so a break leaves the ID of the first view not found.
     missingId: {
       id = R.id.clToolBar;
-      ConstraintLayout clToolBar = (ConstraintLayout) ChildViews.findById(rootView, id);
+      ConstraintLayout clToolBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clToolBar == null) {
         break missingId;
       }
 
       id = R.id.etSearchContent;
-      EditText etSearchContent = (EditText) ChildViews.findById(rootView, id);
+      EditText etSearchContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearchContent == null) {
         break missingId;
       }
 
       id = R.id.failedView;
-      FailedView failedView = (FailedView) ChildViews.findById(rootView, id);
+      FailedView failedView = (FailedView) ViewBindings.findChildViewById(rootView, id);
       if (failedView == null) {
         break missingId;
       }
@@ -115,7 +115,7 @@ public final class ActivityHostSearchAllUserBinding implements RootBinding {
       id = R.id.includeUserInfo;
       // The include is found as a plain View and handed to the nested binding, which checks its
       // own children.
-      View includeUserInfo = ChildViews.findById(rootView, id);
+      View includeUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (includeUserInfo == null) {
         break missingId;
       }
@@ -124,25 +124,25 @@ public final class ActivityHostSearchAllUserBinding implements RootBinding {
       IncludeHostSearchUserBinding binding_includeUserInfo = IncludeHostSearchUserBinding.bind(includeUserInfo);
 
       id = R.id.ivClearContent;
-      ImageView ivClearContent = (ImageView) ChildViews.findById(rootView, id);
+      ImageView ivClearContent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClearContent == null) {
         break missingId;
       }
 
       id = R.id.ivSearchIcon;
-      ImageView ivSearchIcon = (ImageView) ChildViews.findById(rootView, id);
+      ImageView ivSearchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchIcon == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_bfcaf129;
-      View sdRemakeGoneBfcaf129 = ChildViews.findById(rootView, id);
+      View sdRemakeGoneBfcaf129 = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneBfcaf129 == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) ChildViews.findById(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }

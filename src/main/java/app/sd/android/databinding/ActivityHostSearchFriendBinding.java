@@ -14,48 +14,48 @@ import app.and.sd.common.views.FailedView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ChildViews;
-import unnamed.NonNullRef;
-import unnamed.NullableRef;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_host_search_friend; all eight children must exist for bind to
  * return.
  */
-public final class ActivityHostSearchFriendBinding implements RootBinding {
-  @NonNullRef
+public final class ActivityHostSearchFriendBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNullRef
+  @NonNull
   public final ConstraintLayout clToolBar;
 
-  @NonNullRef
+  @NonNull
   public final EditText etSearchContent;
 
-  @NonNullRef
+  @NonNull
   public final FailedView failedView;
 
-  @NonNullRef
+  @NonNull
   public final ImageView ivClearContent;
 
-  @NonNullRef
+  @NonNull
   public final ImageView ivSearchIcon;
 
-  @NonNullRef
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNullRef
+  @NonNull
   public final TextView sdRemakeGoneB13b4bfb;
 
-  @NonNullRef
+  @NonNull
   public final TextView tvCancel;
 
-  private ActivityHostSearchFriendBinding(@NonNullRef ConstraintLayout rootView,
-      @NonNullRef ConstraintLayout clToolBar, @NonNullRef EditText etSearchContent,
-      @NonNullRef FailedView failedView, @NonNullRef ImageView ivClearContent,
-      @NonNullRef ImageView ivSearchIcon, @NonNullRef RecyclerView recyclerView,
-      @NonNullRef TextView sdRemakeGoneB13b4bfb, @NonNullRef TextView tvCancel) {
+  private ActivityHostSearchFriendBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clToolBar, @NonNull EditText etSearchContent,
+      @NonNull FailedView failedView, @NonNull ImageView ivClearContent,
+      @NonNull ImageView ivSearchIcon, @NonNull RecyclerView recyclerView,
+      @NonNull TextView sdRemakeGoneB13b4bfb, @NonNull TextView tvCancel) {
     this.rootView = rootView;
     this.clToolBar = clToolBar;
     this.etSearchContent = etSearchContent;
@@ -68,19 +68,19 @@ public final class ActivityHostSearchFriendBinding implements RootBinding {
   }
 
   @Override
-  @NonNullRef
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNullRef
-  public static ActivityHostSearchFriendBinding inflate(@NonNullRef LayoutInflater inflater) {
+  @NonNull
+  public static ActivityHostSearchFriendBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNullRef
-  public static ActivityHostSearchFriendBinding inflate(@NonNullRef LayoutInflater inflater,
-      @NullableRef ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityHostSearchFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root; attachment below is optional
     // and needs a non-null parent.
     View root = inflater.inflate(R.layout.activity_host_search_friend, parent, false);
@@ -90,56 +90,56 @@ public final class ActivityHostSearchFriendBinding implements RootBinding {
     return bind(root);
   }
 
-  @NonNullRef
-  public static ActivityHostSearchFriendBinding bind(@NonNullRef View rootView) {
+  @NonNull
+  public static ActivityHostSearchFriendBinding bind(@NonNull View rootView) {
     int id;
     // id is updated before every search so that after a break it names the missing view.
     missingId: {
       id = R.id.clToolBar;
-      ConstraintLayout clToolBar = (ConstraintLayout) ChildViews.findById(rootView, id);
+      ConstraintLayout clToolBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clToolBar == null) {
         break missingId;
       }
 
       id = R.id.etSearchContent;
-      EditText etSearchContent = (EditText) ChildViews.findById(rootView, id);
+      EditText etSearchContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearchContent == null) {
         break missingId;
       }
 
       id = R.id.failedView;
-      FailedView failedView = (FailedView) ChildViews.findById(rootView, id);
+      FailedView failedView = (FailedView) ViewBindings.findChildViewById(rootView, id);
       if (failedView == null) {
         break missingId;
       }
 
       id = R.id.ivClearContent;
-      ImageView ivClearContent = (ImageView) ChildViews.findById(rootView, id);
+      ImageView ivClearContent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClearContent == null) {
         break missingId;
       }
 
       id = R.id.ivSearchIcon;
-      ImageView ivSearchIcon = (ImageView) ChildViews.findById(rootView, id);
+      ImageView ivSearchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchIcon == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ChildViews.findById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_b13b4bfb;
       // The view under this ID must be a TextView or the cast throws ClassCastException.
-      TextView sdRemakeGoneB13b4bfb = (TextView) ChildViews.findById(rootView, id);
+      TextView sdRemakeGoneB13b4bfb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneB13b4bfb == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) ChildViews.findById(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }

@@ -14,48 +14,48 @@ import app.and.sd.common.views.FailedView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ChildViews;
-import unnamed.NonNullRef;
-import unnamed.NullableRef;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_host_search_room_user, with the same child set as the friend search
  * layout.
  */
-public final class ActivityHostSearchRoomUserBinding implements RootBinding {
-  @NonNullRef
+public final class ActivityHostSearchRoomUserBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNullRef
+  @NonNull
   public final ConstraintLayout clToolBar;
 
-  @NonNullRef
+  @NonNull
   public final EditText etSearchContent;
 
-  @NonNullRef
+  @NonNull
   public final FailedView failedView;
 
-  @NonNullRef
+  @NonNull
   public final ImageView ivClearContent;
 
-  @NonNullRef
+  @NonNull
   public final ImageView ivSearchIcon;
 
-  @NonNullRef
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNullRef
+  @NonNull
   public final TextView sdRemakeGone91ed8da2;
 
-  @NonNullRef
+  @NonNull
   public final TextView tvCancel;
 
-  private ActivityHostSearchRoomUserBinding(@NonNullRef ConstraintLayout rootView,
-      @NonNullRef ConstraintLayout clToolBar, @NonNullRef EditText etSearchContent,
-      @NonNullRef FailedView failedView, @NonNullRef ImageView ivClearContent,
-      @NonNullRef ImageView ivSearchIcon, @NonNullRef RecyclerView recyclerView,
-      @NonNullRef TextView sdRemakeGone91ed8da2, @NonNullRef TextView tvCancel) {
+  private ActivityHostSearchRoomUserBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clToolBar, @NonNull EditText etSearchContent,
+      @NonNull FailedView failedView, @NonNull ImageView ivClearContent,
+      @NonNull ImageView ivSearchIcon, @NonNull RecyclerView recyclerView,
+      @NonNull TextView sdRemakeGone91ed8da2, @NonNull TextView tvCancel) {
     this.rootView = rootView;
     this.clToolBar = clToolBar;
     this.etSearchContent = etSearchContent;
@@ -68,19 +68,19 @@ public final class ActivityHostSearchRoomUserBinding implements RootBinding {
   }
 
   @Override
-  @NonNullRef
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNullRef
-  public static ActivityHostSearchRoomUserBinding inflate(@NonNullRef LayoutInflater inflater) {
+  @NonNull
+  public static ActivityHostSearchRoomUserBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNullRef
-  public static ActivityHostSearchRoomUserBinding inflate(@NonNullRef LayoutInflater inflater,
-      @NullableRef ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityHostSearchRoomUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root; attachment below needs a
     // non-null parent.
     View root = inflater.inflate(R.layout.activity_host_search_room_user, parent, false);
@@ -90,56 +90,56 @@ public final class ActivityHostSearchRoomUserBinding implements RootBinding {
     return bind(root);
   }
 
-  @NonNullRef
-  public static ActivityHostSearchRoomUserBinding bind(@NonNullRef View rootView) {
+  @NonNull
+  public static ActivityHostSearchRoomUserBinding bind(@NonNull View rootView) {
     int id;
     // Searches run in field order and stop at the first absent view, whose ID stays in id.
     missingId: {
       id = R.id.clToolBar;
-      ConstraintLayout clToolBar = (ConstraintLayout) ChildViews.findById(rootView, id);
+      ConstraintLayout clToolBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clToolBar == null) {
         break missingId;
       }
 
       id = R.id.etSearchContent;
-      EditText etSearchContent = (EditText) ChildViews.findById(rootView, id);
+      EditText etSearchContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearchContent == null) {
         break missingId;
       }
 
       id = R.id.failedView;
-      FailedView failedView = (FailedView) ChildViews.findById(rootView, id);
+      FailedView failedView = (FailedView) ViewBindings.findChildViewById(rootView, id);
       if (failedView == null) {
         break missingId;
       }
 
       id = R.id.ivClearContent;
-      ImageView ivClearContent = (ImageView) ChildViews.findById(rootView, id);
+      ImageView ivClearContent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClearContent == null) {
         break missingId;
       }
 
       id = R.id.ivSearchIcon;
-      ImageView ivSearchIcon = (ImageView) ChildViews.findById(rootView, id);
+      ImageView ivSearchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchIcon == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ChildViews.findById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_91ed8da2;
       // The view under this ID must be a TextView or the cast throws.
-      TextView sdRemakeGone91ed8da2 = (TextView) ChildViews.findById(rootView, id);
+      TextView sdRemakeGone91ed8da2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone91ed8da2 == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) ChildViews.findById(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }

@@ -14,38 +14,38 @@ import app.and.sd.common.views.FailedView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the local song list layout, each looked up once when the binding is built, so
  * callers never search the tree by id again.
  */
 public final class ActivityLocalSongListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FailedView failedView;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneF807fb34;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAddAll;
 
-  private ActivityLocalSongListBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 FailedView failedView, @NonNull3 RecyclerView recyclerView,
-      @NonNull3 Button sdRemakeGoneF807fb34, @NonNull3 BaseToolBar toolbar,
-      @NonNull3 TextView tvAddAll) {
+  private ActivityLocalSongListBinding(@NonNull LinearLayout rootView,
+      @NonNull FailedView failedView, @NonNull RecyclerView recyclerView,
+      @NonNull Button sdRemakeGoneF807fb34, @NonNull BaseToolBar toolbar,
+      @NonNull TextView tvAddAll) {
     this.rootView = rootView;
     this.failedView = failedView;
     this.recyclerView = recyclerView;
@@ -55,18 +55,18 @@ public final class ActivityLocalSongListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityLocalSongListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityLocalSongListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityLocalSongListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityLocalSongListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root's layout params come from parent but adding
     // stays under this method's control.
@@ -79,8 +79,8 @@ public final class ActivityLocalSongListBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityLocalSongListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityLocalSongListBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id before testing, so a break leaves id naming the first view that
     // was not found.

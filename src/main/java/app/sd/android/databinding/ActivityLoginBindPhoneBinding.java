@@ -9,45 +9,45 @@ import app.and.sd.common.views.NoScrollViewPager;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the phone binding layout: a RelativeLayout root holding one plain View and a
  * NoScrollViewPager.
  */
 public final class ActivityLoginBindPhoneBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone3bab3507;
 
-  @NonNull3
+  @NonNull
   public final NoScrollViewPager viewPager;
 
-  private ActivityLoginBindPhoneBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 View sdRemakeGone3bab3507, @NonNull3 NoScrollViewPager viewPager) {
+  private ActivityLoginBindPhoneBinding(@NonNull RelativeLayout rootView,
+      @NonNull View sdRemakeGone3bab3507, @NonNull NoScrollViewPager viewPager) {
     this.rootView = rootView;
     this.sdRemakeGone3bab3507 = sdRemakeGone3bab3507;
     this.viewPager = viewPager;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityLoginBindPhoneBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityLoginBindPhoneBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityLoginBindPhoneBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityLoginBindPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds by hand below, so a null parent is allowed only when
     // attachToParent is false.
@@ -58,8 +58,8 @@ public final class ActivityLoginBindPhoneBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityLoginBindPhoneBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityLoginBindPhoneBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in a fixed order and the first missing view ends the block with id still set to
     // it.

@@ -14,51 +14,51 @@ import app.and.sd.common.views.font.FontTextView;
 import com.telvavia.shengdui.R;
 import com.youth.banner.Banner;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the luck room layout, including a custom toolbar built from separate back, background,
  * line and title views.
  */
 public final class ActivityLuckRoomBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Banner banner;
 
-  @NonNull3
+  @NonNull
   public final EasyRecyclerAndHolderView easyRecyclerView;
 
-  @NonNull3
+  @NonNull
   public final FontTextView idTvIntegral;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llMyIntegral;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone8cfad3db;
 
-  @NonNull3
+  @NonNull
   public final ImageView toolBarBack;
 
-  @NonNull3
+  @NonNull
   public final View toolBarBg;
 
-  @NonNull3
+  @NonNull
   public final View toolBarLine;
 
-  @NonNull3
+  @NonNull
   public final TextView toolBarTitle;
 
-  private ActivityLuckRoomBinding(@NonNull3 LinearLayout rootView, @NonNull3 Banner banner,
-      @NonNull3 EasyRecyclerAndHolderView easyRecyclerView, @NonNull3 FontTextView idTvIntegral,
-      @NonNull3 LinearLayout llMyIntegral, @NonNull3 Button sdRemakeGone8cfad3db,
-      @NonNull3 ImageView toolBarBack, @NonNull3 View toolBarBg, @NonNull3 View toolBarLine,
-      @NonNull3 TextView toolBarTitle) {
+  private ActivityLuckRoomBinding(@NonNull LinearLayout rootView, @NonNull Banner banner,
+      @NonNull EasyRecyclerAndHolderView easyRecyclerView, @NonNull FontTextView idTvIntegral,
+      @NonNull LinearLayout llMyIntegral, @NonNull Button sdRemakeGone8cfad3db,
+      @NonNull ImageView toolBarBack, @NonNull View toolBarBg, @NonNull View toolBarLine,
+      @NonNull TextView toolBarTitle) {
     this.rootView = rootView;
     this.banner = banner;
     this.easyRecyclerView = easyRecyclerView;
@@ -72,18 +72,18 @@ public final class ActivityLuckRoomBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityLuckRoomBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityLuckRoomBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityLuckRoomBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityLuckRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Root is inflated unattached; attachToParent true with a null parent fails at addView.
     View root = inflater.inflate(R.layout.activity_luck_room, parent, false);
@@ -93,8 +93,8 @@ public final class ActivityLuckRoomBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityLuckRoomBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityLuckRoomBinding bind(@NonNull View rootView) {
     int id;
     // Nine required views are checked in order; the first null one breaks out with id still naming
     // it, and later views are never searched.

@@ -15,45 +15,45 @@ import app.and.sd.vip.view.MembershipPanelView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the membership center layout, whose root ConstraintLayout is exposed both as the root and
  * as clBackground.
  */
 public final class ActivityMembershipCenterBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ViewPager2 bannerView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clBackground;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView rvDetail;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone5cf9ee0b;
 
-  @NonNull3
+  @NonNull
   public final TextView text;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final MembershipPanelView vBottomPanel;
 
-  private ActivityMembershipCenterBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ViewPager2 bannerView, @NonNull3 ConstraintLayout clBackground,
-      @NonNull3 RecyclerView rvDetail, @NonNull3 Button sdRemakeGone5cf9ee0b,
-      @NonNull3 TextView text, @NonNull3 BaseToolBar toolbar,
-      @NonNull3 MembershipPanelView vBottomPanel) {
+  private ActivityMembershipCenterBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ViewPager2 bannerView, @NonNull ConstraintLayout clBackground,
+      @NonNull RecyclerView rvDetail, @NonNull Button sdRemakeGone5cf9ee0b,
+      @NonNull TextView text, @NonNull BaseToolBar toolbar,
+      @NonNull MembershipPanelView vBottomPanel) {
     this.rootView = rootView;
     this.bannerView = bannerView;
     this.clBackground = clBackground;
@@ -65,18 +65,18 @@ public final class ActivityMembershipCenterBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityMembershipCenterBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMembershipCenterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityMembershipCenterBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityMembershipCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; attaching is done below only on request, which needs a non-null
     // parent.
@@ -87,8 +87,8 @@ public final class ActivityMembershipCenterBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityMembershipCenterBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityMembershipCenterBinding bind(@NonNull View rootView) {
     int id;
     // Lookups stop at the first missing view, and id then names it for the error message.
     missingId: {

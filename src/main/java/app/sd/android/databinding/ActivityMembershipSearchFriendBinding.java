@@ -15,55 +15,55 @@ import app.and.sd.common.views.FailedView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the membership friend search layout: a search box with clear and search icons, a close
  * icon, a title, a result list and a failed view.
  */
 public final class ActivityMembershipSearchFriendBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clBackground;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clSearch;
 
-  @NonNull3
+  @NonNull
   public final EditText etSearchContent;
 
-  @NonNull3
+  @NonNull
   public final FailedView failedView;
 
-  @NonNull3
+  @NonNull
   public final AppCompatImageView ivClose;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivContentClear;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSearch;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone95008eb2;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private ActivityMembershipSearchFriendBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clBackground, @NonNull3 ConstraintLayout clSearch,
-      @NonNull3 EditText etSearchContent, @NonNull3 FailedView failedView,
-      @NonNull3 AppCompatImageView ivClose, @NonNull3 ImageView ivContentClear,
-      @NonNull3 ImageView ivSearch, @NonNull3 RecyclerView recyclerView,
-      @NonNull3 TextView sdRemakeGone95008eb2, @NonNull3 TextView tvTitle) {
+  private ActivityMembershipSearchFriendBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clBackground, @NonNull ConstraintLayout clSearch,
+      @NonNull EditText etSearchContent, @NonNull FailedView failedView,
+      @NonNull AppCompatImageView ivClose, @NonNull ImageView ivContentClear,
+      @NonNull ImageView ivSearch, @NonNull RecyclerView recyclerView,
+      @NonNull TextView sdRemakeGone95008eb2, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.clBackground = clBackground;
     this.clSearch = clSearch;
@@ -78,18 +78,18 @@ public final class ActivityMembershipSearchFriendBinding implements ViewBinding 
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityMembershipSearchFriendBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMembershipSearchFriendBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityMembershipSearchFriendBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityMembershipSearchFriendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching; only when attachToParent is true is the root added to parent,
     // which then must be non-null.
@@ -100,8 +100,8 @@ public final class ActivityMembershipSearchFriendBinding implements ViewBinding 
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityMembershipSearchFriendBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityMembershipSearchFriendBinding bind(@NonNull View rootView) {
     int id;
     // The root is taken first and is never null-checked, since it is the view passed in; the nine
     // child views follow in order.

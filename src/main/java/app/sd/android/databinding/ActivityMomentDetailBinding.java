@@ -22,125 +22,125 @@ import app.and.sd.moment.view.ShapeImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every id'd view of the moment detail layout; all fields are non-null
  * because bind refuses to build the object otherwise.
  */
 public final class ActivityMomentDetailBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final EditTextWithScrollView etComment;
 
-  @NonNull3
+  @NonNull
   public final FailedView failedView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCommentLike;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivLimit;
 
-  @NonNull3
+  @NonNull
   public final ShapeImageView ivUserHeader;
 
-  @NonNull3
+  @NonNull
   public final NineGridViewNew layoutNine;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llComment;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llContent;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llEditComment;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llLike;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llLikeComment;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llPrivate;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llSupper;
 
-  @NonNull3
+  @NonNull
   public final ImageView ratioImageView;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView rlCommentList;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView rlLikeList;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneB4f06477;
 
-  @NonNull3
+  @NonNull
   public final NestedScrollView sv;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final MomentMentionTextView tvContents;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDelete;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNickName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPassTheAudit;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPostState;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPrivate;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSendComment;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSupperDel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTime;
 
   /**
    * Private so instances come only from bind, which has already checked every argument against
    * null.
    */
-  private ActivityMomentDetailBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 EditTextWithScrollView etComment, @NonNull3 FailedView failedView,
-      @NonNull3 FrameLayout flPic, @NonNull3 ImageView ivCommentLike, @NonNull3 ImageView ivLimit,
-      @NonNull3 ShapeImageView ivUserHeader, @NonNull3 NineGridViewNew layoutNine,
-      @NonNull3 LinearLayout llComment, @NonNull3 LinearLayout llContent,
-      @NonNull3 LinearLayout llEditComment, @NonNull3 LinearLayout llLike,
-      @NonNull3 LinearLayout llLikeComment, @NonNull3 LinearLayout llPrivate,
-      @NonNull3 LinearLayout llSupper, @NonNull3 ImageView ratioImageView,
-      @NonNull3 RecyclerView rlCommentList, @NonNull3 RecyclerView rlLikeList,
-      @NonNull3 Button sdRemakeGoneB4f06477, @NonNull3 NestedScrollView sv,
-      @NonNull3 BaseToolBar toolbar, @NonNull3 MomentMentionTextView tvContents,
-      @NonNull3 TextView tvDelete, @NonNull3 TextView tvNickName,
-      @NonNull3 TextView tvPassTheAudit, @NonNull3 TextView tvPostState,
-      @NonNull3 TextView tvPrivate, @NonNull3 TextView tvSendComment,
-      @NonNull3 TextView tvSupperDel, @NonNull3 TextView tvTime) {
+  private ActivityMomentDetailBinding(@NonNull RelativeLayout rootView,
+      @NonNull EditTextWithScrollView etComment, @NonNull FailedView failedView,
+      @NonNull FrameLayout flPic, @NonNull ImageView ivCommentLike, @NonNull ImageView ivLimit,
+      @NonNull ShapeImageView ivUserHeader, @NonNull NineGridViewNew layoutNine,
+      @NonNull LinearLayout llComment, @NonNull LinearLayout llContent,
+      @NonNull LinearLayout llEditComment, @NonNull LinearLayout llLike,
+      @NonNull LinearLayout llLikeComment, @NonNull LinearLayout llPrivate,
+      @NonNull LinearLayout llSupper, @NonNull ImageView ratioImageView,
+      @NonNull RecyclerView rlCommentList, @NonNull RecyclerView rlLikeList,
+      @NonNull Button sdRemakeGoneB4f06477, @NonNull NestedScrollView sv,
+      @NonNull BaseToolBar toolbar, @NonNull MomentMentionTextView tvContents,
+      @NonNull TextView tvDelete, @NonNull TextView tvNickName,
+      @NonNull TextView tvPassTheAudit, @NonNull TextView tvPostState,
+      @NonNull TextView tvPrivate, @NonNull TextView tvSendComment,
+      @NonNull TextView tvSupperDel, @NonNull TextView tvTime) {
     this.rootView = rootView;
     this.etComment = etComment;
     this.failedView = failedView;
@@ -174,20 +174,20 @@ public final class ActivityMomentDetailBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     // Returns the same root that was passed to bind; it is never re-inflated.
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityMomentDetailBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMomentDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root gets no layout params from a container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityMomentDetailBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityMomentDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToParent false, so the parent only supplies layout
     // params; attaching is done by hand below, after inflation succeeds.
@@ -202,8 +202,8 @@ public final class ActivityMomentDetailBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityMomentDetailBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityMomentDetailBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     // Every lookup must succeed before the constructor runs; the first null jumps out with id

@@ -16,58 +16,58 @@ import app.and.sd.moment.view.EditTextWithScrollView;
 import com.telvavia.shengdui.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the moment list layout; every field is guaranteed non-null by bind.
  */
 public final class ActivityMomentListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clToolBar;
 
-  @NonNull3
+  @NonNull
   public final EditTextWithScrollView etComment;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivLeftBack;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPutOut;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llEditComment;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llToolBar;
 
-  @NonNull3
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView rvFriendRingList;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone9765ce99;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSendComment;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private ActivityMomentListBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 ConstraintLayout clToolBar, @NonNull3 EditTextWithScrollView etComment,
-      @NonNull3 ImageView ivLeftBack, @NonNull3 ImageView ivPutOut,
-      @NonNull3 LinearLayout llEditComment, @NonNull3 LinearLayout llToolBar,
-      @NonNull3 SmartRefreshLayout refreshLayout, @NonNull3 RecyclerView rvFriendRingList,
-      @NonNull3 View sdRemakeGone9765ce99, @NonNull3 TextView tvSendComment,
-      @NonNull3 TextView tvTitle) {
+  private ActivityMomentListBinding(@NonNull FrameLayout rootView,
+      @NonNull ConstraintLayout clToolBar, @NonNull EditTextWithScrollView etComment,
+      @NonNull ImageView ivLeftBack, @NonNull ImageView ivPutOut,
+      @NonNull LinearLayout llEditComment, @NonNull LinearLayout llToolBar,
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView rvFriendRingList,
+      @NonNull View sdRemakeGone9765ce99, @NonNull TextView tvSendComment,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.clToolBar = clToolBar;
     this.etComment = etComment;
@@ -83,19 +83,19 @@ public final class ActivityMomentListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityMomentListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMomentListBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the inflated root carries no layout params from a container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityMomentListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityMomentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; with attachToParent true the root is added to parent below, which
     // must then be non-null.
@@ -108,8 +108,8 @@ public final class ActivityMomentListBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityMomentListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityMomentListBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     // Lookups stop at the first null and break out with id naming that view; the constructor runs

@@ -10,54 +10,54 @@ import app.and.sd.base.custom.BaseToolBar;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the see-range setting layout's views, all non-null once bind returns.
  */
 public final class ActivityMomentSeeRangeSettingBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivAll;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivHalfYear;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivOneMonth;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivThreeDay;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llAll;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llHalfYear;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llOneMonth;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llThreeDay;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneBeb370fe;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  private ActivityMomentSeeRangeSettingBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ImageView ivAll, @NonNull3 ImageView ivHalfYear, @NonNull3 ImageView ivOneMonth,
-      @NonNull3 ImageView ivThreeDay, @NonNull3 LinearLayout llAll,
-      @NonNull3 LinearLayout llHalfYear, @NonNull3 LinearLayout llOneMonth,
-      @NonNull3 LinearLayout llThreeDay, @NonNull3 ImageView sdRemakeGoneBeb370fe,
-      @NonNull3 BaseToolBar toolbar) {
+  private ActivityMomentSeeRangeSettingBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivAll, @NonNull ImageView ivHalfYear, @NonNull ImageView ivOneMonth,
+      @NonNull ImageView ivThreeDay, @NonNull LinearLayout llAll,
+      @NonNull LinearLayout llHalfYear, @NonNull LinearLayout llOneMonth,
+      @NonNull LinearLayout llThreeDay, @NonNull ImageView sdRemakeGoneBeb370fe,
+      @NonNull BaseToolBar toolbar) {
     this.rootView = rootView;
     this.ivAll = ivAll;
     this.ivHalfYear = ivHalfYear;
@@ -72,19 +72,19 @@ public final class ActivityMomentSeeRangeSettingBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityMomentSeeRangeSettingBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMomentSeeRangeSettingBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attachment.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityMomentSeeRangeSettingBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityMomentSeeRangeSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching; parent only shapes layout params, and attachment below needs a
     // non-null parent.
@@ -95,8 +95,8 @@ public final class ActivityMomentSeeRangeSettingBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityMomentSeeRangeSettingBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityMomentSeeRangeSettingBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     // Each id is set before its lookup so a break leaves the id of the first missing view; all ten

@@ -20,107 +20,107 @@ import app.and.sd.userCenter.view.UserPicView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.activity_my_package. An instance only exists once every
  * handle below has been found, so none of these fields is ever null.
  */
 public final class ActivityMyPackageBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final CarPlayView carPlayView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGoodsIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMicWaveBottom;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMicWaveTop;
 
-  @NonNull3
+  @NonNull
   public final AppAnimView ivNameGarnish;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivUserPic;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llGoodsNum;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llUserName;
 
-  @NonNull3
+  @NonNull
   public final AppAnimView preAnimView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneE9adbf63;
 
-  @NonNull3
+  @NonNull
   public final ShopToolBar shopToolbar;
 
-  @NonNull3
+  @NonNull
   public final WrapTabLayout tabLayout;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDecompose;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGoodsDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGoodsName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGoodsNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRemove;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTime;
 
-  @NonNull3
+  @NonNull
   public final UserNameView tvUserName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvWear;
 
-  @NonNull3
+  @NonNull
   public final UserNameView viewColorName;
 
-  @NonNull3
+  @NonNull
   public final StarsLevelView viewGoodsStar;
 
-  @NonNull3
+  @NonNull
   public final AppAnimView viewMicUpAnim;
 
-  @NonNull3
+  @NonNull
   public final ViewPager viewPager;
 
   /**
    * Private so that bind is the only way in. That keeps the rule that an instance holds all
    * twenty-four views.
    */
-  private ActivityMyPackageBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 CarPlayView carPlayView, @NonNull3 ImageView ivGoodsIcon,
-      @NonNull3 ImageView ivMicWaveBottom, @NonNull3 ImageView ivMicWaveTop,
-      @NonNull3 AppAnimView ivNameGarnish, @NonNull3 UserPicView ivUserPic,
-      @NonNull3 LinearLayout llGoodsNum, @NonNull3 LinearLayout llUserName,
-      @NonNull3 AppAnimView preAnimView, @NonNull3 TextView sdRemakeGoneE9adbf63,
-      @NonNull3 ShopToolBar shopToolbar, @NonNull3 WrapTabLayout tabLayout,
-      @NonNull3 TextView tvDecompose, @NonNull3 TextView tvGoodsDesc,
-      @NonNull3 TextView tvGoodsName, @NonNull3 TextView tvGoodsNum, @NonNull3 TextView tvRemove,
-      @NonNull3 TextView tvTime, @NonNull3 UserNameView tvUserName, @NonNull3 TextView tvWear,
-      @NonNull3 UserNameView viewColorName, @NonNull3 StarsLevelView viewGoodsStar,
-      @NonNull3 AppAnimView viewMicUpAnim, @NonNull3 ViewPager viewPager) {
+  private ActivityMyPackageBinding(@NonNull FrameLayout rootView,
+      @NonNull CarPlayView carPlayView, @NonNull ImageView ivGoodsIcon,
+      @NonNull ImageView ivMicWaveBottom, @NonNull ImageView ivMicWaveTop,
+      @NonNull AppAnimView ivNameGarnish, @NonNull UserPicView ivUserPic,
+      @NonNull LinearLayout llGoodsNum, @NonNull LinearLayout llUserName,
+      @NonNull AppAnimView preAnimView, @NonNull TextView sdRemakeGoneE9adbf63,
+      @NonNull ShopToolBar shopToolbar, @NonNull WrapTabLayout tabLayout,
+      @NonNull TextView tvDecompose, @NonNull TextView tvGoodsDesc,
+      @NonNull TextView tvGoodsName, @NonNull TextView tvGoodsNum, @NonNull TextView tvRemove,
+      @NonNull TextView tvTime, @NonNull UserNameView tvUserName, @NonNull TextView tvWear,
+      @NonNull UserNameView viewColorName, @NonNull StarsLevelView viewGoodsStar,
+      @NonNull AppAnimView viewMicUpAnim, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.carPlayView = carPlayView;
     this.ivGoodsIcon = ivGoodsIcon;
@@ -149,21 +149,21 @@ public final class ActivityMyPackageBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     // This is the same view object that was passed to bind, cast to FrameLayout, and not a copy.
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityMyPackageBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMyPackageBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, layout_ attributes on the layout's root element have no container to be
     // resolved against. The caller then supplies layout params when it adds the view somewhere.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityMyPackageBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityMyPackageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches by itself, even when attachToParent is true. The parent is used
     // only to build layout params, and attaching is done by hand on the next lines.
@@ -177,8 +177,8 @@ public final class ActivityMyPackageBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityMyPackageBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityMyPackageBinding bind(@NonNull View rootView) {
     // Every child view is required; the first one not found is reported by its resource name.
     int id;
     // Each lookup assigns id before it checks, so a break leaves id holding the one view that was

@@ -18,125 +18,125 @@ import app.and.sd.base.custom.BaseToolBar;
 import com.telvavia.shengdui.R;
 import com.yy.mobile.rollingtextview.RollingTextView;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the wallet layout that has an ID, found once when the layout is bound. A
  * binding exists only if all of them were found, so no field is ever null.
  */
 public final class ActivityMyWalletBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clBottom;
 
-  @NonNull3
+  @NonNull
   public final EditText etCustomPrice;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flAlipayIcon;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flDouyinIcon;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flWeChatIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivAlipaySelect;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCoinRefresh;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivDouyinSelect;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSelectState;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivWeChatSelect;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llDiamondContainer;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llGoldContainer;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llRechargeAgree;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llRechargeHelp;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llRechargeTip;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlAliPay;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlDouyinPay;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlWeChat;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone0b62044b;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAlipayLimit;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAlipayTag;
 
-  @NonNull3
+  @NonNull
   public final RollingTextView tvCoinBalance;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCustomDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCustomPrice;
 
-  @NonNull3
+  @NonNull
   public final RollingTextView tvDiamondBalance;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDouyinLimit;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDouyinTag;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRechargeAgree;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRechargeAgreeStart;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRechargeTip;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRefreshGold;
 
-  @NonNull3
+  @NonNull
   public final TextView tvWeChatLimit;
 
-  @NonNull3
+  @NonNull
   public final TextView tvWeChatTag;
 
-  @NonNull3
+  @NonNull
   public final TextView tvWithdrawText;
 
   /**
@@ -144,25 +144,25 @@ public final class ActivityMyWalletBinding implements ViewBinding {
    * follow the field order; adding a view means updating this list, the assignments and the call
    * in bind together.
    */
-  private ActivityMyWalletBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clBottom, @NonNull3 EditText etCustomPrice,
-      @NonNull3 FrameLayout flAlipayIcon, @NonNull3 FrameLayout flDouyinIcon,
-      @NonNull3 FrameLayout flWeChatIcon, @NonNull3 ImageView ivAlipaySelect,
-      @NonNull3 ImageView ivCoinRefresh, @NonNull3 ImageView ivDouyinSelect,
-      @NonNull3 ImageView ivSelectState, @NonNull3 ImageView ivWeChatSelect,
-      @NonNull3 LinearLayout llDiamondContainer, @NonNull3 LinearLayout llGoldContainer,
-      @NonNull3 LinearLayout llRechargeAgree, @NonNull3 LinearLayout llRechargeHelp,
-      @NonNull3 LinearLayout llRechargeTip, @NonNull3 RecyclerView recyclerView,
-      @NonNull3 RelativeLayout rlAliPay, @NonNull3 RelativeLayout rlDouyinPay,
-      @NonNull3 RelativeLayout rlWeChat, @NonNull3 View sdRemakeGone0b62044b,
-      @NonNull3 BaseToolBar toolbar, @NonNull3 TextView tvAlipayLimit, @NonNull3 TextView tvAlipayTag,
-      @NonNull3 RollingTextView tvCoinBalance, @NonNull3 TextView tvCustomDesc,
-      @NonNull3 TextView tvCustomPrice, @NonNull3 RollingTextView tvDiamondBalance,
-      @NonNull3 TextView tvDouyinLimit, @NonNull3 TextView tvDouyinTag,
-      @NonNull3 TextView tvRechargeAgree, @NonNull3 TextView tvRechargeAgreeStart,
-      @NonNull3 TextView tvRechargeTip, @NonNull3 TextView tvRefreshGold,
-      @NonNull3 TextView tvWeChatLimit, @NonNull3 TextView tvWeChatTag,
-      @NonNull3 TextView tvWithdrawText) {
+  private ActivityMyWalletBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clBottom, @NonNull EditText etCustomPrice,
+      @NonNull FrameLayout flAlipayIcon, @NonNull FrameLayout flDouyinIcon,
+      @NonNull FrameLayout flWeChatIcon, @NonNull ImageView ivAlipaySelect,
+      @NonNull ImageView ivCoinRefresh, @NonNull ImageView ivDouyinSelect,
+      @NonNull ImageView ivSelectState, @NonNull ImageView ivWeChatSelect,
+      @NonNull LinearLayout llDiamondContainer, @NonNull LinearLayout llGoldContainer,
+      @NonNull LinearLayout llRechargeAgree, @NonNull LinearLayout llRechargeHelp,
+      @NonNull LinearLayout llRechargeTip, @NonNull RecyclerView recyclerView,
+      @NonNull RelativeLayout rlAliPay, @NonNull RelativeLayout rlDouyinPay,
+      @NonNull RelativeLayout rlWeChat, @NonNull View sdRemakeGone0b62044b,
+      @NonNull BaseToolBar toolbar, @NonNull TextView tvAlipayLimit, @NonNull TextView tvAlipayTag,
+      @NonNull RollingTextView tvCoinBalance, @NonNull TextView tvCustomDesc,
+      @NonNull TextView tvCustomPrice, @NonNull RollingTextView tvDiamondBalance,
+      @NonNull TextView tvDouyinLimit, @NonNull TextView tvDouyinTag,
+      @NonNull TextView tvRechargeAgree, @NonNull TextView tvRechargeAgreeStart,
+      @NonNull TextView tvRechargeTip, @NonNull TextView tvRefreshGold,
+      @NonNull TextView tvWeChatLimit, @NonNull TextView tvWeChatTag,
+      @NonNull TextView tvWithdrawText) {
     this.rootView = rootView;
     this.clBottom = clBottom;
     this.etCustomPrice = etCustomPrice;
@@ -203,22 +203,22 @@ public final class ActivityMyWalletBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     // This is the view the layout was inflated into, not one of the children below. Callers pass
     // it to setContentView or add it to their own hierarchy.
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityMyWalletBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMyWalletBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent the root gets no layout params from a container. The caller must attach it
     // itself, for example through setContentView.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityMyWalletBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityMyWalletBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false is passed here on purpose. The parent is used only to create the root's layout params,
     // and attaching is done below so that bind always sees the root itself. Passing attachToParent
@@ -239,8 +239,8 @@ public final class ActivityMyWalletBinding implements ViewBinding {
    * ConstraintLayout at the end also requires the root itself to be of that type; any other root
    * throws ClassCastException.
    */
-  @NonNull3
-  public static ActivityMyWalletBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityMyWalletBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first one missing ends the block
     // and its ID is reported below.
     int id;

@@ -15,77 +15,77 @@ import app.and.sd.shop.view.ShopToolBar;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the shop home layout that has an ID, found once when the layout is bound. A
  * binding exists only if all sixteen children were found, so no field is ever null.
  */
 public final class ActivityNewShopHomeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRefreshContainer;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRefreshPriceContainer;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flCollectTitle;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCollectHelp;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivShopTitle;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llRefreshPrice;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerViewCollect;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerViewRefresh;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone3ffeb98e;
 
-  @NonNull3
+  @NonNull
   public final ShopToolBar shopToolbar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRedPointRefresh;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRefresh;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRefreshFree;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRefreshPrice;
 
-  @NonNull3
+  @NonNull
   public final View viewPlaceholder;
 
   /**
    * Private so that instances come only from bind after every view has been checked. The arguments
    * follow the field order and must match the call in bind.
    */
-  private ActivityNewShopHomeBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clRefreshContainer,
-      @NonNull3 ConstraintLayout clRefreshPriceContainer, @NonNull3 FrameLayout flCollectTitle,
-      @NonNull3 ImageView ivCollectHelp, @NonNull3 ImageView ivShopTitle,
-      @NonNull3 LinearLayout llRefreshPrice, @NonNull3 RecyclerView recyclerViewCollect,
-      @NonNull3 RecyclerView recyclerViewRefresh, @NonNull3 View sdRemakeGone3ffeb98e,
-      @NonNull3 ShopToolBar shopToolbar, @NonNull3 TextView tvRedPointRefresh,
-      @NonNull3 TextView tvRefresh, @NonNull3 TextView tvRefreshFree,
-      @NonNull3 TextView tvRefreshPrice, @NonNull3 View viewPlaceholder) {
+  private ActivityNewShopHomeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clRefreshContainer,
+      @NonNull ConstraintLayout clRefreshPriceContainer, @NonNull FrameLayout flCollectTitle,
+      @NonNull ImageView ivCollectHelp, @NonNull ImageView ivShopTitle,
+      @NonNull LinearLayout llRefreshPrice, @NonNull RecyclerView recyclerViewCollect,
+      @NonNull RecyclerView recyclerViewRefresh, @NonNull View sdRemakeGone3ffeb98e,
+      @NonNull ShopToolBar shopToolbar, @NonNull TextView tvRedPointRefresh,
+      @NonNull TextView tvRefresh, @NonNull TextView tvRefreshFree,
+      @NonNull TextView tvRefreshPrice, @NonNull View viewPlaceholder) {
     this.rootView = rootView;
     this.clRefreshContainer = clRefreshContainer;
     this.clRefreshPriceContainer = clRefreshPriceContainer;
@@ -105,19 +105,19 @@ public final class ActivityNewShopHomeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityNewShopHomeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityNewShopHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Leaves the root unattached and without parent layout params. The caller must attach it.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityNewShopHomeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityNewShopHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding the view by hand keeps the returned view as the layout root,
     // which bind requires. Passing true would return the parent instead.
@@ -134,8 +134,8 @@ public final class ActivityNewShopHomeBinding implements ViewBinding {
    * Stops at the first child not found below rootView and throws, naming that child. The root must
    * be a ConstraintLayout, or the cast at the end throws ClassCastException.
    */
-  @NonNull3
-  public static ActivityNewShopHomeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityNewShopHomeBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first one missing ends the block
     // and its ID is reported below.
     int id;

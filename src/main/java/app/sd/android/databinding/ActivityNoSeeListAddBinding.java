@@ -13,34 +13,34 @@ import app.and.sd.common.views.FailedView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.LayoutBinding;
-import unnamed.BindingViewLookup;
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds every view the activity_no_see_list_add layout must contain, resolved once in bind() so
  * callers reach them as non-null fields.
  */
-public final class ActivityNoSeeListAddBinding implements LayoutBinding {
-  @NeverNull
+public final class ActivityNoSeeListAddBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final FailedView failedView;
 
-  @NeverNull
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NeverNull
+  @NonNull
   public final TextView sdRemakeGone11e25b77;
 
-  @NeverNull
+  @NonNull
   public final BaseToolBar toolbar;
 
-  private ActivityNoSeeListAddBinding(@NeverNull LinearLayout rootView,
-      @NeverNull FailedView failedView, @NeverNull RecyclerView recyclerView,
-      @NeverNull TextView sdRemakeGone11e25b77, @NeverNull BaseToolBar toolbar) {
+  private ActivityNoSeeListAddBinding(@NonNull LinearLayout rootView,
+      @NonNull FailedView failedView, @NonNull RecyclerView recyclerView,
+      @NonNull TextView sdRemakeGone11e25b77, @NonNull BaseToolBar toolbar) {
     this.rootView = rootView;
     this.failedView = failedView;
     this.recyclerView = recyclerView;
@@ -49,19 +49,19 @@ public final class ActivityNoSeeListAddBinding implements LayoutBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ActivityNoSeeListAddBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivityNoSeeListAddBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ActivityNoSeeListAddBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityNoSeeListAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when attaching is requested, so the inflater returns
     // the layout's own root rather than the parent, which bind() must receive.
     View root = inflater.inflate(R.layout.activity_no_see_list_add, parent, false);
@@ -73,32 +73,32 @@ public final class ActivityNoSeeListAddBinding implements LayoutBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static ActivityNoSeeListAddBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ActivityNoSeeListAddBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its ID in id before searching, so a break out of this block leaves the ID
     // of the first missing view for the error message.
     missingId: {
       id = R.id.failed_view;
-      FailedView failedView = (FailedView) BindingViewLookup.findChild(rootView, id);
+      FailedView failedView = (FailedView) ViewBindings.findChildViewById(rootView, id);
       if (failedView == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) BindingViewLookup.findChild(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_11e25b77;
-      TextView sdRemakeGone11e25b77 = (TextView) BindingViewLookup.findChild(rootView, id);
+      TextView sdRemakeGone11e25b77 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone11e25b77 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      BaseToolBar toolbar = (BaseToolBar) BindingViewLookup.findChild(rootView, id);
+      BaseToolBar toolbar = (BaseToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -14,41 +14,41 @@ import app.and.sd.common.views.FailedView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.LayoutBinding;
-import unnamed.BindingViewLookup;
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds every view the activity_no_see_list layout must contain; bind() fails on the first absent
  * one instead of leaving any field null.
  */
-public final class ActivityNoSeeListBinding implements LayoutBinding {
-  @NeverNull
+public final class ActivityNoSeeListBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final FailedView failedView;
 
-  @NeverNull
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NeverNull
+  @NonNull
   public final Button sdRemakeGoneF0bca254;
 
-  @NeverNull
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NeverNull
+  @NonNull
   public final TextView tvAdd;
 
-  @NeverNull
+  @NonNull
   public final TextView tvRemove;
 
-  private ActivityNoSeeListBinding(@NeverNull LinearLayout rootView,
-      @NeverNull FailedView failedView, @NeverNull RecyclerView recyclerView,
-      @NeverNull Button sdRemakeGoneF0bca254, @NeverNull BaseToolBar toolbar,
-      @NeverNull TextView tvAdd, @NeverNull TextView tvRemove) {
+  private ActivityNoSeeListBinding(@NonNull LinearLayout rootView,
+      @NonNull FailedView failedView, @NonNull RecyclerView recyclerView,
+      @NonNull Button sdRemakeGoneF0bca254, @NonNull BaseToolBar toolbar,
+      @NonNull TextView tvAdd, @NonNull TextView tvRemove) {
     this.rootView = rootView;
     this.failedView = failedView;
     this.recyclerView = recyclerView;
@@ -59,19 +59,19 @@ public final class ActivityNoSeeListBinding implements LayoutBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ActivityNoSeeListBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivityNoSeeListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ActivityNoSeeListBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityNoSeeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and added by hand afterwards, so the returned view is the
     // layout root, not the parent, which bind() needs to look up children.
     View root = inflater.inflate(R.layout.activity_no_see_list, parent, false);
@@ -83,20 +83,20 @@ public final class ActivityNoSeeListBinding implements LayoutBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static ActivityNoSeeListBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ActivityNoSeeListBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in a fixed order, and id always names the view being searched, so the first
     // missing one in this order is the one reported.
     missingId: {
       id = R.id.failed_view;
-      FailedView failedView = (FailedView) BindingViewLookup.findChild(rootView, id);
+      FailedView failedView = (FailedView) ViewBindings.findChildViewById(rootView, id);
       if (failedView == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) BindingViewLookup.findChild(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -104,25 +104,25 @@ public final class ActivityNoSeeListBinding implements LayoutBinding {
       id = R.id.sd_remake_gone_f0bca254;
       // The cast fixes the expected widget type; if the layout declares this ID on a non-Button
       // view, bind() throws ClassCastException instead of the missing-view error.
-      Button sdRemakeGoneF0bca254 = (Button) BindingViewLookup.findChild(rootView, id);
+      Button sdRemakeGoneF0bca254 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneF0bca254 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      BaseToolBar toolbar = (BaseToolBar) BindingViewLookup.findChild(rootView, id);
+      BaseToolBar toolbar = (BaseToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_add;
-      TextView tvAdd = (TextView) BindingViewLookup.findChild(rootView, id);
+      TextView tvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_remove;
-      TextView tvRemove = (TextView) BindingViewLookup.findChild(rootView, id);
+      TextView tvRemove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemove == null) {
         break missingId;
       }

@@ -20,120 +20,120 @@ import com.telvavia.shengdui.R;
 
 import org.libpag.PAGView;
 
-import unnamed.LayoutBinding;
-import unnamed.BindingViewLookup;
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds every view of the activity_noble layout; the root is a MotionLayout and is exposed both as
  * getRoot() and as the motionLayout field.
  */
-public final class ActivityNobleBinding implements LayoutBinding {
-  @NeverNull
+public final class ActivityNobleBinding implements ViewBinding {
+  @NonNull
   private final MotionLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final PAGView animStart;
 
-  @NeverNull
+  @NonNull
   public final FrameLayout flAnim;
 
-  @NeverNull
+  @NonNull
   public final AppCompatImageView image1;
 
-  @NeverNull
+  @NonNull
   public final AppCompatImageView image2;
 
-  @NeverNull
+  @NonNull
   public final AppCompatImageView image3;
 
-  @NeverNull
+  @NonNull
   public final AppCompatImageView ivHeader;
 
-  @NeverNull
+  @NonNull
   public final AppCompatImageView ivInvest;
 
-  @NeverNull
+  @NonNull
   public final AppCompatImageView ivInvestAsk;
 
-  @NeverNull
+  @NonNull
   public final AppCompatImageView ivNobleBg;
 
-  @NeverNull
+  @NonNull
   public final AppCompatImageView ivNobleCar;
 
-  @NeverNull
+  @NonNull
   public final ImageView ivNotPlayState;
 
-  @NeverNull
+  @NonNull
   public final AppCompatImageView ivPeakNoble;
 
-  @NeverNull
+  @NonNull
   public final OvalImageView ivPic;
 
-  @NeverNull
+  @NonNull
   public final AppCompatImageView ivShareHeart;
 
-  @NeverNull
+  @NonNull
   public final AppCompatImageView ivUserinfoBg;
 
-  @NeverNull
+  @NonNull
   public final LinearLayoutCompat llBottom;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout llNotPlay;
 
   /**
    * Same object as rootView; no separate child lookup supplies it.
    */
-  @NeverNull
+  @NonNull
   public final MotionLayout motionLayout;
 
-  @NeverNull
+  @NonNull
   public final TextView tvId;
 
-  @NeverNull
+  @NonNull
   public final TextView tvName;
 
-  @NeverNull
+  @NonNull
   public final TextView tvNoblePrivilege;
 
-  @NeverNull
+  @NonNull
   public final LinearLayoutCompat tvShare;
 
-  @NeverNull
+  @NonNull
   public final FontTextView tvSupremeRank;
 
-  @NeverNull
+  @NonNull
   public final NenoTextView tvTitle1;
 
-  @NeverNull
+  @NonNull
   public final NenoTextView tvTitle2;
 
-  @NeverNull
+  @NonNull
   public final NenoTextView tvTitle3;
 
   /**
    * Typed as plain View, so any widget with this ID satisfies the binding and no cast can fail for
    * it.
    */
-  @NeverNull
+  @NonNull
   public final View vMark;
 
-  private ActivityNobleBinding(@NeverNull MotionLayout rootView, @NeverNull PAGView animStart,
-      @NeverNull FrameLayout flAnim, @NeverNull AppCompatImageView image1,
-      @NeverNull AppCompatImageView image2, @NeverNull AppCompatImageView image3,
-      @NeverNull AppCompatImageView ivHeader, @NeverNull AppCompatImageView ivInvest,
-      @NeverNull AppCompatImageView ivInvestAsk, @NeverNull AppCompatImageView ivNobleBg,
-      @NeverNull AppCompatImageView ivNobleCar, @NeverNull ImageView ivNotPlayState,
-      @NeverNull AppCompatImageView ivPeakNoble, @NeverNull OvalImageView ivPic,
-      @NeverNull AppCompatImageView ivShareHeart, @NeverNull AppCompatImageView ivUserinfoBg,
-      @NeverNull LinearLayoutCompat llBottom, @NeverNull LinearLayout llNotPlay,
-      @NeverNull MotionLayout motionLayout, @NeverNull TextView tvId, @NeverNull TextView tvName,
-      @NeverNull TextView tvNoblePrivilege, @NeverNull LinearLayoutCompat tvShare,
-      @NeverNull FontTextView tvSupremeRank, @NeverNull NenoTextView tvTitle1,
-      @NeverNull NenoTextView tvTitle2, @NeverNull NenoTextView tvTitle3, @NeverNull View vMark) {
+  private ActivityNobleBinding(@NonNull MotionLayout rootView, @NonNull PAGView animStart,
+      @NonNull FrameLayout flAnim, @NonNull AppCompatImageView image1,
+      @NonNull AppCompatImageView image2, @NonNull AppCompatImageView image3,
+      @NonNull AppCompatImageView ivHeader, @NonNull AppCompatImageView ivInvest,
+      @NonNull AppCompatImageView ivInvestAsk, @NonNull AppCompatImageView ivNobleBg,
+      @NonNull AppCompatImageView ivNobleCar, @NonNull ImageView ivNotPlayState,
+      @NonNull AppCompatImageView ivPeakNoble, @NonNull OvalImageView ivPic,
+      @NonNull AppCompatImageView ivShareHeart, @NonNull AppCompatImageView ivUserinfoBg,
+      @NonNull LinearLayoutCompat llBottom, @NonNull LinearLayout llNotPlay,
+      @NonNull MotionLayout motionLayout, @NonNull TextView tvId, @NonNull TextView tvName,
+      @NonNull TextView tvNoblePrivilege, @NonNull LinearLayoutCompat tvShare,
+      @NonNull FontTextView tvSupremeRank, @NonNull NenoTextView tvTitle1,
+      @NonNull NenoTextView tvTitle2, @NonNull NenoTextView tvTitle3, @NonNull View vMark) {
     this.rootView = rootView;
     this.animStart = animStart;
     this.flAnim = flAnim;
@@ -165,19 +165,19 @@ public final class ActivityNobleBinding implements LayoutBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public MotionLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static ActivityNobleBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivityNobleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ActivityNobleBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityNobleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added afterwards so the layout root, not the parent, is the returned
     // view that bind() searches.
     View root = inflater.inflate(R.layout.activity_noble, parent, false);
@@ -189,20 +189,20 @@ public final class ActivityNobleBinding implements LayoutBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static ActivityNobleBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ActivityNobleBinding bind(@NonNull View rootView) {
     int id;
     // Every required lookup writes its ID to id first; the first null result breaks out with that
     // ID kept for the error text.
     missingId: {
       id = R.id.animStart;
-      PAGView animStart = (PAGView) BindingViewLookup.findChild(rootView, id);
+      PAGView animStart = (PAGView) ViewBindings.findChildViewById(rootView, id);
       if (animStart == null) {
         break missingId;
       }
 
       id = R.id.flAnim;
-      FrameLayout flAnim = (FrameLayout) BindingViewLookup.findChild(rootView, id);
+      FrameLayout flAnim = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAnim == null) {
         break missingId;
       }
@@ -210,91 +210,91 @@ public final class ActivityNobleBinding implements LayoutBinding {
       id = R.id.image1;
       // Each cast fixes the widget type the layout must declare for that ID; a mismatch throws
       // ClassCastException rather than the missing-view error.
-      AppCompatImageView image1 = (AppCompatImageView) BindingViewLookup.findChild(rootView, id);
+      AppCompatImageView image1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.image2;
-      AppCompatImageView image2 = (AppCompatImageView) BindingViewLookup.findChild(rootView, id);
+      AppCompatImageView image2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.image3;
-      AppCompatImageView image3 = (AppCompatImageView) BindingViewLookup.findChild(rootView, id);
+      AppCompatImageView image3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image3 == null) {
         break missingId;
       }
 
       id = R.id.ivHeader;
-      AppCompatImageView ivHeader = (AppCompatImageView) BindingViewLookup.findChild(rootView, id);
+      AppCompatImageView ivHeader = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = R.id.iv_invest;
-      AppCompatImageView ivInvest = (AppCompatImageView) BindingViewLookup.findChild(rootView, id);
+      AppCompatImageView ivInvest = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInvest == null) {
         break missingId;
       }
 
       id = R.id.iv_invest_ask;
-      AppCompatImageView ivInvestAsk = (AppCompatImageView) BindingViewLookup.findChild(rootView, id);
+      AppCompatImageView ivInvestAsk = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInvestAsk == null) {
         break missingId;
       }
 
       id = R.id.ivNobleBg;
-      AppCompatImageView ivNobleBg = (AppCompatImageView) BindingViewLookup.findChild(rootView, id);
+      AppCompatImageView ivNobleBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNobleBg == null) {
         break missingId;
       }
 
       id = R.id.ivNobleCar;
-      AppCompatImageView ivNobleCar = (AppCompatImageView) BindingViewLookup.findChild(rootView, id);
+      AppCompatImageView ivNobleCar = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNobleCar == null) {
         break missingId;
       }
 
       id = R.id.iv_not_play_state;
-      ImageView ivNotPlayState = (ImageView) BindingViewLookup.findChild(rootView, id);
+      ImageView ivNotPlayState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotPlayState == null) {
         break missingId;
       }
 
       id = R.id.iv_peak_noble;
-      AppCompatImageView ivPeakNoble = (AppCompatImageView) BindingViewLookup.findChild(rootView, id);
+      AppCompatImageView ivPeakNoble = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPeakNoble == null) {
         break missingId;
       }
 
       id = R.id.iv_pic;
-      OvalImageView ivPic = (OvalImageView) BindingViewLookup.findChild(rootView, id);
+      OvalImageView ivPic = (OvalImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       id = R.id.iv_share_heart;
-      AppCompatImageView ivShareHeart = (AppCompatImageView) BindingViewLookup.findChild(rootView, id);
+      AppCompatImageView ivShareHeart = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShareHeart == null) {
         break missingId;
       }
 
       id = R.id.iv_userinfo_bg;
-      AppCompatImageView ivUserinfoBg = (AppCompatImageView) BindingViewLookup.findChild(rootView, id);
+      AppCompatImageView ivUserinfoBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserinfoBg == null) {
         break missingId;
       }
 
       id = R.id.llBottom;
-      LinearLayoutCompat llBottom = (LinearLayoutCompat) BindingViewLookup.findChild(rootView, id);
+      LinearLayoutCompat llBottom = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.ll_not_play;
-      LinearLayout llNotPlay = (LinearLayout) BindingViewLookup.findChild(rootView, id);
+      LinearLayout llNotPlay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNotPlay == null) {
         break missingId;
       }
@@ -304,56 +304,56 @@ public final class ActivityNobleBinding implements LayoutBinding {
       MotionLayout motionLayout = (MotionLayout) rootView;
 
       id = R.id.tv_id;
-      TextView tvId = (TextView) BindingViewLookup.findChild(rootView, id);
+      TextView tvId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) BindingViewLookup.findChild(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_noble_privilege;
-      TextView tvNoblePrivilege = (TextView) BindingViewLookup.findChild(rootView, id);
+      TextView tvNoblePrivilege = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoblePrivilege == null) {
         break missingId;
       }
 
       id = R.id.tv_share;
-      LinearLayoutCompat tvShare = (LinearLayoutCompat) BindingViewLookup.findChild(rootView, id);
+      LinearLayoutCompat tvShare = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.tv_supreme_rank;
-      FontTextView tvSupremeRank = (FontTextView) BindingViewLookup.findChild(rootView, id);
+      FontTextView tvSupremeRank = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupremeRank == null) {
         break missingId;
       }
 
       id = R.id.tv_title_1;
-      NenoTextView tvTitle1 = (NenoTextView) BindingViewLookup.findChild(rootView, id);
+      NenoTextView tvTitle1 = (NenoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;
       }
 
       id = R.id.tv_title_2;
-      NenoTextView tvTitle2 = (NenoTextView) BindingViewLookup.findChild(rootView, id);
+      NenoTextView tvTitle2 = (NenoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle2 == null) {
         break missingId;
       }
 
       id = R.id.tv_title_3;
-      NenoTextView tvTitle3 = (NenoTextView) BindingViewLookup.findChild(rootView, id);
+      NenoTextView tvTitle3 = (NenoTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle3 == null) {
         break missingId;
       }
 
       id = R.id.vMark;
       // No cast is needed because the field is a plain View.
-      View vMark = BindingViewLookup.findChild(rootView, id);
+      View vMark = ViewBindings.findChildViewById(rootView, id);
       if (vMark == null) {
         break missingId;
       }

@@ -14,10 +14,10 @@ import app.and.sd.userCenter.view.swtich.RMSwitch;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.activity_notify_setting to fields, looked up once so callers never

@@ -11,10 +11,10 @@ import app.and.sd.moment.view.EditTextWithScrollView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of activity_post_add_comment; each is required and bind throws if any is absent.

@@ -10,10 +10,10 @@ import app.and.sd.userCenter.view.swtich.RMSwitch;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_post_setting; both RMSwitch views and the toolbar are required, and

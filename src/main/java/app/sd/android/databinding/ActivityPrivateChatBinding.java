@@ -25,10 +25,10 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.libpag.PAGImageView;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the activity_private_chat layout. It holds one field per view that carries an

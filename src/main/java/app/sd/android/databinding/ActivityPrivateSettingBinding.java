@@ -13,10 +13,10 @@ import app.and.sd.userCenter.view.swtich.RMSwitch;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the private-setting screen, looked up once by bind so callers reach each one
@@ -24,62 +24,62 @@ import unnamed.ViewBindings;
  * succeeds.
  */
 public final class ActivityPrivateSettingBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout clAccessHidden;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout clHideMic;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flCpAutoAgree;
 
-  @NonNull3
+  @NonNull
   public final HideStateView imgHide;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone05ebbcab;
 
-  @NonNull3
+  @NonNull
   public final RMSwitch switchCallMe;
 
-  @NonNull3
+  @NonNull
   public final RMSwitch switchCpAutoAgree;
 
-  @NonNull3
+  @NonNull
   public final RMSwitch switchDisturb;
 
-  @NonNull3
+  @NonNull
   public final RMSwitch switchHidden;
 
-  @NonNull3
+  @NonNull
   public final RMSwitch switchMic;
 
-  @NonNull3
+  @NonNull
   public final RMSwitch switchTrack;
 
-  @NonNull3
+  @NonNull
   public final RMSwitch switchVisitor;
 
-  @NonNull3
+  @NonNull
   public final TextView textHide;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
   /**
    * Private so that only bind can build an instance, which guarantees every argument was found
    * first.
    */
-  private ActivityPrivateSettingBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 FrameLayout clAccessHidden, @NonNull3 FrameLayout clHideMic,
-      @NonNull3 FrameLayout flCpAutoAgree, @NonNull3 HideStateView imgHide,
-      @NonNull3 TextView sdRemakeGone05ebbcab, @NonNull3 RMSwitch switchCallMe,
-      @NonNull3 RMSwitch switchCpAutoAgree, @NonNull3 RMSwitch switchDisturb,
-      @NonNull3 RMSwitch switchHidden, @NonNull3 RMSwitch switchMic, @NonNull3 RMSwitch switchTrack,
-      @NonNull3 RMSwitch switchVisitor, @NonNull3 TextView textHide, @NonNull3 BaseToolBar toolbar) {
+  private ActivityPrivateSettingBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout clAccessHidden, @NonNull FrameLayout clHideMic,
+      @NonNull FrameLayout flCpAutoAgree, @NonNull HideStateView imgHide,
+      @NonNull TextView sdRemakeGone05ebbcab, @NonNull RMSwitch switchCallMe,
+      @NonNull RMSwitch switchCpAutoAgree, @NonNull RMSwitch switchDisturb,
+      @NonNull RMSwitch switchHidden, @NonNull RMSwitch switchMic, @NonNull RMSwitch switchTrack,
+      @NonNull RMSwitch switchVisitor, @NonNull TextView textHide, @NonNull BaseToolBar toolbar) {
     this.rootView = rootView;
     this.clAccessHidden = clAccessHidden;
     this.clHideMic = clHideMic;
@@ -98,13 +98,13 @@ public final class ActivityPrivateSettingBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityPrivateSettingBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPrivateSettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -113,8 +113,8 @@ public final class ActivityPrivateSettingBinding implements ViewBinding {
    * root returned is the inflated view itself and not the parent. With attachToParent true, parent
    * must be non-null or addView throws.
    */
-  @NonNull3
-  public static ActivityPrivateSettingBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityPrivateSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent still lets its layout params apply to the root even though it is not attached
     // here.
@@ -129,8 +129,8 @@ public final class ActivityPrivateSettingBinding implements ViewBinding {
    * Looks up each required child by ID in a fixed order and stops at the first one missing. The
    * root must be a LinearLayout or the final cast throws ClassCastException.
    */
-  @NonNull3
-  public static ActivityPrivateSettingBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityPrivateSettingBinding bind(@NonNull View rootView) {
     int id;
     // The labeled block lets every failed lookup jump to one shared error path; id still holds the
     // ID that failed, so the message names it.

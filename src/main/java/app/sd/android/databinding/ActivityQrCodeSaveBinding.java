@@ -11,37 +11,37 @@ import app.and.sd.base.custom.BaseToolBar;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the QR code save screen; the root is a FrameLayout and every field is
  * non-null after bind.
  */
 public final class ActivityQrCodeSaveBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flCropContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivQrCode;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone63880c26;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSave;
 
-  private ActivityQrCodeSaveBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout flCropContainer, @NonNull3 ImageView ivQrCode,
-      @NonNull3 View sdRemakeGone63880c26, @NonNull3 BaseToolBar toolbar, @NonNull3 TextView tvSave) {
+  private ActivityQrCodeSaveBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout flCropContainer, @NonNull ImageView ivQrCode,
+      @NonNull View sdRemakeGone63880c26, @NonNull BaseToolBar toolbar, @NonNull TextView tvSave) {
     this.rootView = rootView;
     this.flCropContainer = flCropContainer;
     this.ivQrCode = ivQrCode;
@@ -51,13 +51,13 @@ public final class ActivityQrCodeSaveBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityQrCodeSaveBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityQrCodeSaveBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -65,8 +65,8 @@ public final class ActivityQrCodeSaveBinding implements ViewBinding {
    * The root is added to parent by hand only when attachToParent is true, so the return value is
    * always the inflated root. A null parent combined with true throws at addView.
    */
-  @NonNull3
-  public static ActivityQrCodeSaveBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityQrCodeSaveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_qr_code_save, parent, false);
     if (attachToParent) {
@@ -79,8 +79,8 @@ public final class ActivityQrCodeSaveBinding implements ViewBinding {
    * Fails on the first missing child, in field order. Passing a root that is not a FrameLayout
    * makes the final cast throw.
    */
-  @NonNull3
-  public static ActivityQrCodeSaveBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityQrCodeSaveBinding bind(@NonNull View rootView) {
     int id;
     // Each null result breaks out to a single throw, and id keeps the value that failed.
     missingId: {

@@ -15,44 +15,44 @@ import app.and.sd.common.views.FailedView;
 import com.telvavia.shengdui.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the quiet-access setting screen, including the list, its refresh container
  * and the failure view. All are required and non-null after bind.
  */
 public final class ActivityQuietlyAccessSettingBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FailedView failedView;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneF6ad8c22;
 
-  @NonNull3
+  @NonNull
   public final StatusBarHolderView statusBarView;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
   /**
    * Private; bind is the only path that builds an instance, after every lookup has succeeded.
    */
-  private ActivityQuietlyAccessSettingBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 FailedView failedView, @NonNull3 RecyclerView recyclerView,
-      @NonNull3 SmartRefreshLayout refreshLayout, @NonNull3 ImageView sdRemakeGoneF6ad8c22,
-      @NonNull3 StatusBarHolderView statusBarView, @NonNull3 BaseToolBar toolbar) {
+  private ActivityQuietlyAccessSettingBinding(@NonNull LinearLayout rootView,
+      @NonNull FailedView failedView, @NonNull RecyclerView recyclerView,
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull ImageView sdRemakeGoneF6ad8c22,
+      @NonNull StatusBarHolderView statusBarView, @NonNull BaseToolBar toolbar) {
     this.rootView = rootView;
     this.failedView = failedView;
     this.recyclerView = recyclerView;
@@ -63,13 +63,13 @@ public final class ActivityQuietlyAccessSettingBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityQuietlyAccessSettingBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityQuietlyAccessSettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -77,8 +77,8 @@ public final class ActivityQuietlyAccessSettingBinding implements ViewBinding {
    * Inflates without attaching and then adds manually, so the binding's root is always the
    * inflated layout. attachToParent true requires a non-null parent.
    */
-  @NonNull3
-  public static ActivityQuietlyAccessSettingBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityQuietlyAccessSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_quietly_access_setting, parent, false);
     if (attachToParent) {
@@ -91,8 +91,8 @@ public final class ActivityQuietlyAccessSettingBinding implements ViewBinding {
    * Checks the six children in order and throws on the first missing one. The root must be a
    * LinearLayout for the cast at the end.
    */
-  @NonNull3
-  public static ActivityQuietlyAccessSettingBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityQuietlyAccessSettingBinding bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block skips the constructor and leaves id set to the missing view's ID
     // for the error message.

@@ -14,47 +14,47 @@ import app.and.sd.base.view.StatusBarHolderView;
 import com.google.android.material.tabs.TabLayout;
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the rank list screen: tabs, pager and toolbar icons under a ConstraintLayout
  * root. Every field is non-null once bind returns.
  */
 public final class ActivityRankListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivWeekStarEnter;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneB16e8f65;
 
-  @NonNull3
+  @NonNull
   public final StatusBarHolderView statusBarView;
 
-  @NonNull3
+  @NonNull
   public final ImageView toolBarBack;
 
-  @NonNull3
+  @NonNull
   public final ImageView toolBarMenuIcon;
 
-  @NonNull3
+  @NonNull
   public final TabLayout topTab;
 
-  @NonNull3
+  @NonNull
   public final ViewPager viewPager;
 
   /**
    * Private so that instances only come from bind with all views already resolved.
    */
-  private ActivityRankListBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView ivWeekStarEnter, @NonNull3 TextView sdRemakeGoneB16e8f65,
-      @NonNull3 StatusBarHolderView statusBarView, @NonNull3 ImageView toolBarBack,
-      @NonNull3 ImageView toolBarMenuIcon, @NonNull3 TabLayout topTab, @NonNull3 ViewPager viewPager) {
+  private ActivityRankListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivWeekStarEnter, @NonNull TextView sdRemakeGoneB16e8f65,
+      @NonNull StatusBarHolderView statusBarView, @NonNull ImageView toolBarBack,
+      @NonNull ImageView toolBarMenuIcon, @NonNull TabLayout topTab, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.ivWeekStarEnter = ivWeekStarEnter;
     this.sdRemakeGoneB16e8f65 = sdRemakeGoneB16e8f65;
@@ -66,13 +66,13 @@ public final class ActivityRankListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityRankListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityRankListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -80,8 +80,8 @@ public final class ActivityRankListBinding implements ViewBinding {
    * Always inflates detached and attaches by hand only when asked, so the binding's root is the
    * layout itself. A null parent with attachToParent true throws at addView.
    */
-  @NonNull3
-  public static ActivityRankListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityRankListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_rank_list, parent, false);
     if (attachToParent) {
@@ -94,8 +94,8 @@ public final class ActivityRankListBinding implements ViewBinding {
    * Resolves each of the seven children by ID in order; a missing one ends the lookup and throws.
    * A root that is not a ConstraintLayout fails at the cast.
    */
-  @NonNull3
-  public static ActivityRankListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityRankListBinding bind(@NonNull View rootView) {
     int id;
     // One labeled block serves every lookup, so adding a view means adding a lookup inside it and
     // a matching constructor argument.

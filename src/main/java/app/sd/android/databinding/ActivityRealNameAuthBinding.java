@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 实名认证页面的视图绑定
@@ -25,59 +25,59 @@ public final class ActivityRealNameAuthBinding implements ViewBinding {
      * The root is kept private and exposed only through getRoot, so callers reach it through the
      * ViewBinding contract.
      */
-    @NonNull3
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final ImageView img;
 
-    @NonNull3
+    @NonNull
     public final EditText inputIdName;
 
-    @NonNull3
+    @NonNull
     public final EditText inputIdNumber;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivBack;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivBindGift;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout llAgree1;
 
-    @NonNull3
+    @NonNull
     public final View sdRemakeGoneEb29e625;
 
-    @NonNull3
+    @NonNull
     public final TextView textName;
 
-    @NonNull3
+    @NonNull
     public final TextView textNumber;
 
-    @NonNull3
+    @NonNull
     public final TextView textSubmit;
 
-    @NonNull3
+    @NonNull
     public final TextView textTitle;
 
-    @NonNull3
+    @NonNull
     public final TextView tvFaceAgree;
 
-    @NonNull3
+    @NonNull
     public final TextView tvIdVerifyAgree;
 
-    @NonNull3
+    @NonNull
     public final TextView tvTip2;
 
-    private ActivityRealNameAuthBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 ImageView img,
-                                        @NonNull3 EditText inputIdName, @NonNull3 EditText inputIdNumber,
-                                        @NonNull3 ImageView ivBack, @NonNull3 ImageView ivBindGift,
-                                        @NonNull3 LinearLayout llAgree1, @NonNull3 View sdRemakeGoneEb29e625,
-                                        @NonNull3 TextView textName, @NonNull3 TextView textNumber,
-                                        @NonNull3 TextView textSubmit, @NonNull3 TextView textTitle,
-                                        @NonNull3 TextView tvFaceAgree, @NonNull3 TextView tvIdVerifyAgree,
-                                        @NonNull3 TextView tvTip2) {
+    private ActivityRealNameAuthBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView img,
+                                        @NonNull EditText inputIdName, @NonNull EditText inputIdNumber,
+                                        @NonNull ImageView ivBack, @NonNull ImageView ivBindGift,
+                                        @NonNull LinearLayout llAgree1, @NonNull View sdRemakeGoneEb29e625,
+                                        @NonNull TextView textName, @NonNull TextView textNumber,
+                                        @NonNull TextView textSubmit, @NonNull TextView textTitle,
+                                        @NonNull TextView tvFaceAgree, @NonNull TextView tvIdVerifyAgree,
+                                        @NonNull TextView tvTip2) {
         this.rootView = rootView;
         this.img = img;
         this.inputIdName = inputIdName;
@@ -96,7 +96,7 @@ public final class ActivityRealNameAuthBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
@@ -105,8 +105,8 @@ public final class ActivityRealNameAuthBinding implements ViewBinding {
      * Inflates without a parent, so the root's layout parameters from the XML are not resolved
      * against any container.
      */
-    @NonNull3
-    public static ActivityRealNameAuthBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityRealNameAuthBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -114,8 +114,8 @@ public final class ActivityRealNameAuthBinding implements ViewBinding {
      * When attachToParent is true, parent must not be null; otherwise the addView call throws a
      * NullPointerException.
      */
-    @NonNull3
-    public static ActivityRealNameAuthBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityRealNameAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attach false and adds the view by hand afterwards, so the returned
         // root is the inflated view itself and never the parent.
         View root = inflater.inflate(R.layout.activity_real_name_auth, parent, false);
@@ -130,8 +130,8 @@ public final class ActivityRealNameAuthBinding implements ViewBinding {
      * Each required child is looked up in a fixed order, and the first one that is absent ends the
      * lookup. The exception names only that first missing ID, even if later ones are also absent.
      */
-    @NonNull3
-    public static ActivityRealNameAuthBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ActivityRealNameAuthBinding bind(@NonNull View rootView) {
         // Holds the ID of the lookup that was running, so the error message after the labeled
         // block can name the view that failed.
         int id;

@@ -13,39 +13,39 @@ import com.telvavia.shengdui.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 最近浏览页面的视图绑定
  */
 public final class ActivityRecentlyBrowseBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final FrameLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final SwipeRecyclerView actRv;
 
-    @NonNull3
+    @NonNull
     public final FailedView failedView;
 
-    @NonNull3
+    @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    @NonNull3
+    @NonNull
     public final Button sdRemakeGoneD44d7383;
 
-    @NonNull3
+    @NonNull
     public final BaseToolBar toolbar;
 
-    private ActivityRecentlyBrowseBinding(@NonNull3 FrameLayout rootView,
-                                          @NonNull3 SwipeRecyclerView actRv,
-                                          @NonNull3 FailedView failedView,
-                                          @NonNull3 SmartRefreshLayout refreshLayout,
-                                          @NonNull3 Button sdRemakeGoneD44d7383,
-                                          @NonNull3 BaseToolBar toolbar) {
+    private ActivityRecentlyBrowseBinding(@NonNull FrameLayout rootView,
+                                          @NonNull SwipeRecyclerView actRv,
+                                          @NonNull FailedView failedView,
+                                          @NonNull SmartRefreshLayout refreshLayout,
+                                          @NonNull Button sdRemakeGoneD44d7383,
+                                          @NonNull BaseToolBar toolbar) {
         this.rootView = rootView;
         this.actRv = actRv;
         this.failedView = failedView;
@@ -55,7 +55,7 @@ public final class ActivityRecentlyBrowseBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
@@ -63,8 +63,8 @@ public final class ActivityRecentlyBrowseBinding implements ViewBinding {
     /**
      * Delegates with a null parent and no attaching, so this overload never calls addView.
      */
-    @NonNull3
-    public static ActivityRecentlyBrowseBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityRecentlyBrowseBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -72,8 +72,8 @@ public final class ActivityRecentlyBrowseBinding implements ViewBinding {
      * A null parent combined with attachToParent true fails at addView with a
      * NullPointerException.
      */
-    @NonNull3
-    public static ActivityRecentlyBrowseBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityRecentlyBrowseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is always false here, and attaching is done below, so bind always receives the
         // inflated root.
         View root = inflater.inflate(R.layout.activity_recently_browse, parent, false);
@@ -87,8 +87,8 @@ public final class ActivityRecentlyBrowseBinding implements ViewBinding {
      * The lookup order sets which ID the exception reports when several are missing, because only
      * the first absent one is named.
      */
-    @NonNull3
-    public static ActivityRecentlyBrowseBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ActivityRecentlyBrowseBinding bind(@NonNull View rootView) {
         // Records the last ID looked up, so the message after the block names the failing view.
         int id;
         missingId: {

@@ -16,10 +16,10 @@ import app.and.sd.userCenter.view.expand.QuestionExpandView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 充值问题页面的视图绑定
@@ -28,62 +28,62 @@ public final class ActivityRechargeFaqBinding implements ViewBinding {
     /**
      * The root type is fixed by this field, and bind casts to it.
      */
-    @NonNull3
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final ConstraintLayout clOrderInfo;
 
-    @NonNull3
+    @NonNull
     public final QuestionExpandView expandView;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivGold;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout llCopyOrder;
 
-    @NonNull3
+    @NonNull
     public final Button sdRemakeGoneD408feab;
 
-    @NonNull3
+    @NonNull
     public final BaseToolBar toolbar;
 
-    @NonNull3
+    @NonNull
     public final TextView tvContinuePay;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGoldNum;
 
-    @NonNull3
+    @NonNull
     public final TextView tvLastOrderTitle;
 
-    @NonNull3
+    @NonNull
     public final TextView tvOrderState;
 
-    @NonNull3
+    @NonNull
     public final TextView tvPriceNum;
 
-    @NonNull3
+    @NonNull
     public final TextView tvRechargeTime;
 
-    @NonNull3
+    @NonNull
     public final BottomLineTextView tvSeeOrderHistory;
 
-    private ActivityRechargeFaqBinding(@NonNull3 ConstraintLayout rootView,
-                                       @NonNull3 ConstraintLayout clOrderInfo,
-                                       @NonNull3 QuestionExpandView expandView,
-                                       @NonNull3 ImageView ivGold,
-                                       @NonNull3 LinearLayout llCopyOrder,
-                                       @NonNull3 Button sdRemakeGoneD408feab,
-                                       @NonNull3 BaseToolBar toolbar,
-                                       @NonNull3 TextView tvContinuePay,
-                                       @NonNull3 TextView tvGoldNum,
-                                       @NonNull3 TextView tvLastOrderTitle,
-                                       @NonNull3 TextView tvOrderState,
-                                       @NonNull3 TextView tvPriceNum,
-                                       @NonNull3 TextView tvRechargeTime,
-                                       @NonNull3 BottomLineTextView tvSeeOrderHistory) {
+    private ActivityRechargeFaqBinding(@NonNull ConstraintLayout rootView,
+                                       @NonNull ConstraintLayout clOrderInfo,
+                                       @NonNull QuestionExpandView expandView,
+                                       @NonNull ImageView ivGold,
+                                       @NonNull LinearLayout llCopyOrder,
+                                       @NonNull Button sdRemakeGoneD408feab,
+                                       @NonNull BaseToolBar toolbar,
+                                       @NonNull TextView tvContinuePay,
+                                       @NonNull TextView tvGoldNum,
+                                       @NonNull TextView tvLastOrderTitle,
+                                       @NonNull TextView tvOrderState,
+                                       @NonNull TextView tvPriceNum,
+                                       @NonNull TextView tvRechargeTime,
+                                       @NonNull BottomLineTextView tvSeeOrderHistory) {
         this.rootView = rootView;
         this.clOrderInfo = clOrderInfo;
         this.expandView = expandView;
@@ -101,7 +101,7 @@ public final class ActivityRechargeFaqBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
@@ -109,8 +109,8 @@ public final class ActivityRechargeFaqBinding implements ViewBinding {
     /**
      * Convenience overload with no parent; the view is not attached anywhere.
      */
-    @NonNull3
-    public static ActivityRechargeFaqBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityRechargeFaqBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -118,8 +118,8 @@ public final class ActivityRechargeFaqBinding implements ViewBinding {
      * A null parent is accepted only when attachToParent is false, since addView is called on the
      * parent when it is true.
      */
-    @NonNull3
-    public static ActivityRechargeFaqBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityRechargeFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false and adding the view manually makes the binding's root the inflated layout
         // rather than the parent.
         View root = inflater.inflate(R.layout.activity_recharge_faq, parent, false);
@@ -133,8 +133,8 @@ public final class ActivityRechargeFaqBinding implements ViewBinding {
      * Thirteen children are required and checked in declaration order. The first one absent stops
      * the lookup and becomes the reported ID.
      */
-    @NonNull3
-    public static ActivityRechargeFaqBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ActivityRechargeFaqBinding bind(@NonNull View rootView) {
         // Updated before every lookup, so after a break it still holds the ID that returned null.
         int id;
         missingId: {

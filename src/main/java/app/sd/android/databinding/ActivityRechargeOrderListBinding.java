@@ -14,39 +14,39 @@ import app.and.sd.common.views.FailedView;
 import com.telvavia.shengdui.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the recharge order list layout; its root is a LinearLayout.
  */
 public final class ActivityRechargeOrderListBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final LinearLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final FailedView failedView;
 
-    @NonNull3
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @NonNull3
+    @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    @NonNull3
+    @NonNull
     public final ImageView sdRemakeGoneA2f78282;
 
-    @NonNull3
+    @NonNull
     public final BaseToolBar toolbar;
 
-    private ActivityRechargeOrderListBinding(@NonNull3 LinearLayout rootView,
-                                             @NonNull3 FailedView failedView,
-                                             @NonNull3 RecyclerView recyclerView,
-                                             @NonNull3 SmartRefreshLayout refreshLayout,
-                                             @NonNull3 ImageView sdRemakeGoneA2f78282,
-                                             @NonNull3 BaseToolBar toolbar) {
+    private ActivityRechargeOrderListBinding(@NonNull LinearLayout rootView,
+                                             @NonNull FailedView failedView,
+                                             @NonNull RecyclerView recyclerView,
+                                             @NonNull SmartRefreshLayout refreshLayout,
+                                             @NonNull ImageView sdRemakeGoneA2f78282,
+                                             @NonNull BaseToolBar toolbar) {
         this.rootView = rootView;
         this.failedView = failedView;
         this.recyclerView = recyclerView;
@@ -56,7 +56,7 @@ public final class ActivityRechargeOrderListBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -64,16 +64,16 @@ public final class ActivityRechargeOrderListBinding implements ViewBinding {
     /**
      * Inflates detached, so the caller must add getRoot() to a window or container itself.
      */
-    @NonNull3
-    public static ActivityRechargeOrderListBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityRechargeOrderListBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     /**
      * When attachToParent is true, parent must be non-null or addView throws.
      */
-    @NonNull3
-    public static ActivityRechargeOrderListBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityRechargeOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches here; attaching is handled below so the returned root stays
         // the inflated view.
         View root = inflater.inflate(R.layout.activity_recharge_order_list, parent, false);
@@ -86,8 +86,8 @@ public final class ActivityRechargeOrderListBinding implements ViewBinding {
     /**
      * Children are checked in a fixed order, and only the first missing ID is reported.
      */
-    @NonNull3
-    public static ActivityRechargeOrderListBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ActivityRechargeOrderListBinding bind(@NonNull View rootView) {
         // Tracks the current lookup for the error message after the labeled block.
         int id;
         missingId: {

@@ -13,45 +13,45 @@ import app.and.sd.base.custom.BaseToolBar;
 import com.telvavia.shengdui.R;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 关系墙页面的视图绑定
  */
 public final class ActivityRelationWallBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final FrameLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout llManagerNum;
     /**
      * This field holds the child binding of an included layout, not a plain View.
      */
-    @NonNull3
+    @NonNull
     public final IncludeSearchBarBinding llSearchFriend;
 
-    @NonNull3
+    @NonNull
     public final SwipeRecyclerView recyclerViewRelationWall;
 
-    @NonNull3
+    @NonNull
     public final ImageView sdRemakeGone1ab4d0fa;
 
-    @NonNull3
+    @NonNull
     public final BaseToolBar toolbar;
 
-    @NonNull3
+    @NonNull
     public final TextView tvSelNum;
 
-    private ActivityRelationWallBinding(@NonNull3 FrameLayout rootView,
-                                        @NonNull3 LinearLayout llManagerNum,
-                                        @NonNull3 IncludeSearchBarBinding llSearchFriend,
-                                        @NonNull3 SwipeRecyclerView recyclerViewRelationWall,
-                                        @NonNull3 ImageView sdRemakeGone1ab4d0fa,
-                                        @NonNull3 BaseToolBar toolbar,
-                                        @NonNull3 TextView tvSelNum) {
+    private ActivityRelationWallBinding(@NonNull FrameLayout rootView,
+                                        @NonNull LinearLayout llManagerNum,
+                                        @NonNull IncludeSearchBarBinding llSearchFriend,
+                                        @NonNull SwipeRecyclerView recyclerViewRelationWall,
+                                        @NonNull ImageView sdRemakeGone1ab4d0fa,
+                                        @NonNull BaseToolBar toolbar,
+                                        @NonNull TextView tvSelNum) {
         this.rootView = rootView;
         this.llManagerNum = llManagerNum;
         this.llSearchFriend = llSearchFriend;
@@ -62,7 +62,7 @@ public final class ActivityRelationWallBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
@@ -70,16 +70,16 @@ public final class ActivityRelationWallBinding implements ViewBinding {
     /**
      * Inflates with no parent and no attaching.
      */
-    @NonNull3
-    public static ActivityRelationWallBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityRelationWallBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     /**
      * A null parent with attachToParent true fails at addView.
      */
-    @NonNull3
-    public static ActivityRelationWallBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityRelationWallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the returned root is the inflated layout; addView below does any
         // attaching.
         View root = inflater.inflate(R.layout.activity_relation_wall, parent, false);
@@ -92,8 +92,8 @@ public final class ActivityRelationWallBinding implements ViewBinding {
     /**
      * Lookups run in order and stop at the first absent ID, which is the one reported.
      */
-    @NonNull3
-    public static ActivityRelationWallBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ActivityRelationWallBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.ll_manager_num;

@@ -14,10 +14,10 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of activity_room_decorate_customer. Every field is final
@@ -30,278 +30,278 @@ public final class ActivityRoomDecorateCustomerBinding implements ViewBinding {
    * The top view of the inflated layout, returned by getRoot. It is kept private so callers reach
    * it only through the ViewBinding contract.
    */
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
   /**
    * Fields from here on are public and final. Callers read them directly and cannot reassign them.
    */
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clEmoji;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clFuncMenu;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clMessage;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clMicClose;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clMicDown1;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clMicDown2;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clMicOpen;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clMusicPlayer;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clPlayMusic;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clPreviewMessage;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clPreviewRoomHot;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clPreviewRoomNotify;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clPreviewRoomShare;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clPrivateChat;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoomHot;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoomNotify;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoomShare;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoomSoundClose;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoomSoundOpen;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clToolbar;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgBack;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivApplyAllMic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivApplyEmoji;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivApplyFunc;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivApplyMessage;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivApplyMicClose;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivApplyMicDown1;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivApplyMicDown2;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivApplyMicOpen;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivApplyPlayMusic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivApplyPrivateChat;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivApplyRoomHot;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivApplyRoomNotify;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivApplyRoomShare;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivApplyRoomSoundClose;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivApplyRoomSoundOpen;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPreviewEmoji;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPreviewFuncMenu;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPreviewMessageBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPreviewMicClose;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPreviewMicDown1;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPreviewMicDown2;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPreviewMicOpen;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPreviewMusicBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPreviewPrivateChat;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPreviewRoomHot;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPreviewRoomNotify;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPreviewRoomShare;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPreviewRoomSoundClose;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPreviewRoomSoundOpen;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRoomFireLogo;
 
   /**
    * Set to the RecyclerView found in the layout. The binding does not keep any adapter state.
    */
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final ScrollView scrollView;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone8ab5c964;
 
-  @NonNull3
+  @NonNull
   public final TextView textTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvApply;
 
-  @NonNull3
+  @NonNull
   public final TextView tvEmoji;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFuncMenu;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMessage;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMicClose;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMicDown1;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMicDown2;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMicOpen;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMusicName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvOwnerId;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPlayMusic;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPrivateChat;
 
   /**
    * Declared as FontTextView rather than TextView. Code that uses its extra members depends on the
    * layout keeping that class for this id.
    */
-  @NonNull3
+  @NonNull
   public final FontTextView tvRoomFireNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRoomHot;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRoomNotify;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRoomShare;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRoomSoundClose;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRoomSoundOpen;
 
   /**
    * Private so instances come only from bind. bind passes every argument only after its null check
    * has passed, so each field is non-null once construction finishes.
    */
-  private ActivityRoomDecorateCustomerBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clEmoji, @NonNull3 ConstraintLayout clFuncMenu,
-      @NonNull3 ConstraintLayout clMessage, @NonNull3 ConstraintLayout clMicClose,
-      @NonNull3 ConstraintLayout clMicDown1, @NonNull3 ConstraintLayout clMicDown2,
-      @NonNull3 ConstraintLayout clMicOpen, @NonNull3 ConstraintLayout clMusicPlayer,
-      @NonNull3 ConstraintLayout clPlayMusic, @NonNull3 ConstraintLayout clPreviewMessage,
-      @NonNull3 ConstraintLayout clPreviewRoomHot, @NonNull3 ConstraintLayout clPreviewRoomNotify,
-      @NonNull3 ConstraintLayout clPreviewRoomShare, @NonNull3 ConstraintLayout clPrivateChat,
-      @NonNull3 ConstraintLayout clRoomHot, @NonNull3 ConstraintLayout clRoomNotify,
-      @NonNull3 ConstraintLayout clRoomShare, @NonNull3 ConstraintLayout clRoomSoundClose,
-      @NonNull3 ConstraintLayout clRoomSoundOpen, @NonNull3 ConstraintLayout clToolbar,
-      @NonNull3 ImageView imgBack, @NonNull3 ImageView ivApplyAllMic,
-      @NonNull3 ImageView ivApplyEmoji, @NonNull3 ImageView ivApplyFunc,
-      @NonNull3 ImageView ivApplyMessage, @NonNull3 ImageView ivApplyMicClose,
-      @NonNull3 ImageView ivApplyMicDown1, @NonNull3 ImageView ivApplyMicDown2,
-      @NonNull3 ImageView ivApplyMicOpen, @NonNull3 ImageView ivApplyPlayMusic,
-      @NonNull3 ImageView ivApplyPrivateChat, @NonNull3 ImageView ivApplyRoomHot,
-      @NonNull3 ImageView ivApplyRoomNotify, @NonNull3 ImageView ivApplyRoomShare,
-      @NonNull3 ImageView ivApplyRoomSoundClose, @NonNull3 ImageView ivApplyRoomSoundOpen,
-      @NonNull3 ImageView ivPreviewEmoji, @NonNull3 ImageView ivPreviewFuncMenu,
-      @NonNull3 ImageView ivPreviewMessageBg, @NonNull3 ImageView ivPreviewMicClose,
-      @NonNull3 ImageView ivPreviewMicDown1, @NonNull3 ImageView ivPreviewMicDown2,
-      @NonNull3 ImageView ivPreviewMicOpen, @NonNull3 ImageView ivPreviewMusicBg,
-      @NonNull3 ImageView ivPreviewPrivateChat, @NonNull3 ImageView ivPreviewRoomHot,
-      @NonNull3 ImageView ivPreviewRoomNotify, @NonNull3 ImageView ivPreviewRoomShare,
-      @NonNull3 ImageView ivPreviewRoomSoundClose, @NonNull3 ImageView ivPreviewRoomSoundOpen,
-      @NonNull3 ImageView ivRoomFireLogo, @NonNull3 RecyclerView recyclerView,
-      @NonNull3 ScrollView scrollView, @NonNull3 ImageView sdRemakeGone8ab5c964,
-      @NonNull3 TextView textTitle, @NonNull3 TextView tvApply, @NonNull3 TextView tvEmoji,
-      @NonNull3 TextView tvFuncMenu, @NonNull3 TextView tvMessage, @NonNull3 TextView tvMicClose,
-      @NonNull3 TextView tvMicDown1, @NonNull3 TextView tvMicDown2, @NonNull3 TextView tvMicOpen,
-      @NonNull3 TextView tvMusicName, @NonNull3 TextView tvOwnerId,
-      @NonNull3 TextView tvPlayMusic, @NonNull3 TextView tvPrivateChat,
-      @NonNull3 FontTextView tvRoomFireNum, @NonNull3 TextView tvRoomHot,
-      @NonNull3 TextView tvRoomNotify, @NonNull3 TextView tvRoomShare,
-      @NonNull3 TextView tvRoomSoundClose, @NonNull3 TextView tvRoomSoundOpen) {
+  private ActivityRoomDecorateCustomerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clEmoji, @NonNull ConstraintLayout clFuncMenu,
+      @NonNull ConstraintLayout clMessage, @NonNull ConstraintLayout clMicClose,
+      @NonNull ConstraintLayout clMicDown1, @NonNull ConstraintLayout clMicDown2,
+      @NonNull ConstraintLayout clMicOpen, @NonNull ConstraintLayout clMusicPlayer,
+      @NonNull ConstraintLayout clPlayMusic, @NonNull ConstraintLayout clPreviewMessage,
+      @NonNull ConstraintLayout clPreviewRoomHot, @NonNull ConstraintLayout clPreviewRoomNotify,
+      @NonNull ConstraintLayout clPreviewRoomShare, @NonNull ConstraintLayout clPrivateChat,
+      @NonNull ConstraintLayout clRoomHot, @NonNull ConstraintLayout clRoomNotify,
+      @NonNull ConstraintLayout clRoomShare, @NonNull ConstraintLayout clRoomSoundClose,
+      @NonNull ConstraintLayout clRoomSoundOpen, @NonNull ConstraintLayout clToolbar,
+      @NonNull ImageView imgBack, @NonNull ImageView ivApplyAllMic,
+      @NonNull ImageView ivApplyEmoji, @NonNull ImageView ivApplyFunc,
+      @NonNull ImageView ivApplyMessage, @NonNull ImageView ivApplyMicClose,
+      @NonNull ImageView ivApplyMicDown1, @NonNull ImageView ivApplyMicDown2,
+      @NonNull ImageView ivApplyMicOpen, @NonNull ImageView ivApplyPlayMusic,
+      @NonNull ImageView ivApplyPrivateChat, @NonNull ImageView ivApplyRoomHot,
+      @NonNull ImageView ivApplyRoomNotify, @NonNull ImageView ivApplyRoomShare,
+      @NonNull ImageView ivApplyRoomSoundClose, @NonNull ImageView ivApplyRoomSoundOpen,
+      @NonNull ImageView ivPreviewEmoji, @NonNull ImageView ivPreviewFuncMenu,
+      @NonNull ImageView ivPreviewMessageBg, @NonNull ImageView ivPreviewMicClose,
+      @NonNull ImageView ivPreviewMicDown1, @NonNull ImageView ivPreviewMicDown2,
+      @NonNull ImageView ivPreviewMicOpen, @NonNull ImageView ivPreviewMusicBg,
+      @NonNull ImageView ivPreviewPrivateChat, @NonNull ImageView ivPreviewRoomHot,
+      @NonNull ImageView ivPreviewRoomNotify, @NonNull ImageView ivPreviewRoomShare,
+      @NonNull ImageView ivPreviewRoomSoundClose, @NonNull ImageView ivPreviewRoomSoundOpen,
+      @NonNull ImageView ivRoomFireLogo, @NonNull RecyclerView recyclerView,
+      @NonNull ScrollView scrollView, @NonNull ImageView sdRemakeGone8ab5c964,
+      @NonNull TextView textTitle, @NonNull TextView tvApply, @NonNull TextView tvEmoji,
+      @NonNull TextView tvFuncMenu, @NonNull TextView tvMessage, @NonNull TextView tvMicClose,
+      @NonNull TextView tvMicDown1, @NonNull TextView tvMicDown2, @NonNull TextView tvMicOpen,
+      @NonNull TextView tvMusicName, @NonNull TextView tvOwnerId,
+      @NonNull TextView tvPlayMusic, @NonNull TextView tvPrivateChat,
+      @NonNull FontTextView tvRoomFireNum, @NonNull TextView tvRoomHot,
+      @NonNull TextView tvRoomNotify, @NonNull TextView tvRoomShare,
+      @NonNull TextView tvRoomSoundClose, @NonNull TextView tvRoomSoundOpen) {
     // Plain assignments in parameter order. The argument list in bind must match this order type
     // for type. Two neighbouring parameters of the same type could be swapped without any compile
     // error.
@@ -386,7 +386,7 @@ public final class ActivityRoomDecorateCustomerBinding implements ViewBinding {
    * every call for the life of the binding.
    */
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -395,8 +395,8 @@ public final class ActivityRoomDecorateCustomerBinding implements ViewBinding {
    * Inflates the layout with no parent and does not attach it. This is the same as calling the
    * three-argument form with null and false.
    */
-  @NonNull3
-  public static ActivityRoomDecorateCustomerBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityRoomDecorateCustomerBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent the root gets no layout params from a container. The caller has to attach it,
     // for example through setContentView.
     return inflate(inflater, null, false);
@@ -406,8 +406,8 @@ public final class ActivityRoomDecorateCustomerBinding implements ViewBinding {
    * Inflates the layout and binds it in one step. parent may be null only when attachToParent is
    * false.
    */
-  @NonNull3
-  public static ActivityRoomDecorateCustomerBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityRoomDecorateCustomerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false, even when a parent is given, lets the parent supply
     // layout params for the root. Attaching is then done by hand below, so the binding is built
@@ -428,8 +428,8 @@ public final class ActivityRoomDecorateCustomerBinding implements ViewBinding {
    * rootView must be the top view of that layout, since it is both searched and cast to
    * ConstraintLayout.
    */
-  @NonNull3
-  public static ActivityRoomDecorateCustomerBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityRoomDecorateCustomerBinding bind(@NonNull View rootView) {
     // Each required view is looked up in turn; the first missing one leaves the block with its id.
     int id;
     // Every lookup sits inside this labeled block. A null result breaks out with id still holding

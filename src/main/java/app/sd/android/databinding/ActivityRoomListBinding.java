@@ -10,31 +10,31 @@ import app.and.sd.base.custom.BaseToolBar;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_room_list; every field is set once in the constructor and
  * never null.
  */
 public final class ActivityRoomListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flContainer;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone9b4b3350;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  private ActivityRoomListBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 FrameLayout flContainer, @NonNull3 View sdRemakeGone9b4b3350,
-      @NonNull3 BaseToolBar toolbar) {
+  private ActivityRoomListBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout flContainer, @NonNull View sdRemakeGone9b4b3350,
+      @NonNull BaseToolBar toolbar) {
     this.rootView = rootView;
     this.flContainer = flContainer;
     this.sdRemakeGone9b4b3350 = sdRemakeGone9b4b3350;
@@ -42,18 +42,18 @@ public final class ActivityRoomListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityRoomListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityRoomListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityRoomListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityRoomListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root is never added twice; parent still supplies
     // layout params.
@@ -65,8 +65,8 @@ public final class ActivityRoomListBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityRoomListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityRoomListBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // Each lookup sets id first, so after a break id names the view that failed; the first missing

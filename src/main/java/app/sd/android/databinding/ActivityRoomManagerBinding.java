@@ -11,39 +11,39 @@ import app.and.sd.base.recyclerView.EasyRecyclerAndHolderView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_room_manager; all six references are fixed at construction
  * and never null.
  */
 public final class ActivityRoomManagerBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvRoomManagerCount;
 
-  @NonNull3
+  @NonNull
   public final EasyRecyclerAndHolderView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone3321ef98;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvManagerCount;
 
-  private ActivityRoomManagerBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 TextView idTvRoomManagerCount,
-      @NonNull3 EasyRecyclerAndHolderView recyclerView,
-      @NonNull3 View sdRemakeGone3321ef98, @NonNull3 BaseToolBar toolbar,
-      @NonNull3 TextView tvManagerCount) {
+  private ActivityRoomManagerBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView idTvRoomManagerCount,
+      @NonNull EasyRecyclerAndHolderView recyclerView,
+      @NonNull View sdRemakeGone3321ef98, @NonNull BaseToolBar toolbar,
+      @NonNull TextView tvManagerCount) {
     this.rootView = rootView;
     this.idTvRoomManagerCount = idTvRoomManagerCount;
     this.recyclerView = recyclerView;
@@ -53,18 +53,18 @@ public final class ActivityRoomManagerBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityRoomManagerBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityRoomManagerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityRoomManagerBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityRoomManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and adding the view below keeps parent layout params without attaching
     // during inflation.
@@ -76,8 +76,8 @@ public final class ActivityRoomManagerBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityRoomManagerBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityRoomManagerBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // Views are checked in field order; the first null one breaks out with its id still in id, so

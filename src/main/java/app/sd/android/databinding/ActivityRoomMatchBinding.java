@@ -9,41 +9,41 @@ import android.widget.TextView;
 import com.telvavia.shengdui.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_room_match; ivPic and ivSvga are both SVGAImageView and
  * every field is non-null once built.
  */
 public final class ActivityRoomMatchBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final SVGAImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final SVGAImageView ivSvga;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone73089b79;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private ActivityRoomMatchBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 SVGAImageView ivPic, @NonNull3 SVGAImageView ivSvga,
-      @NonNull3 View sdRemakeGone73089b79, @NonNull3 TextView tvCancel,
-      @NonNull3 TextView tvDesc, @NonNull3 TextView tvTitle) {
+  private ActivityRoomMatchBinding(@NonNull FrameLayout rootView,
+      @NonNull SVGAImageView ivPic, @NonNull SVGAImageView ivSvga,
+      @NonNull View sdRemakeGone73089b79, @NonNull TextView tvCancel,
+      @NonNull TextView tvDesc, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivPic = ivPic;
     this.ivSvga = ivSvga;
@@ -54,18 +54,18 @@ public final class ActivityRoomMatchBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityRoomMatchBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityRoomMatchBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityRoomMatchBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityRoomMatchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching; attachment, if requested, happens just below.
     View root = inflater.inflate(R.layout.activity_room_match, parent, false);
@@ -76,8 +76,8 @@ public final class ActivityRoomMatchBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityRoomMatchBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityRoomMatchBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // Six lookups in order; a break leaves id at the first view not found, and the rest are

@@ -8,47 +8,47 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose root is itself exposed as sdGenRoot, so rootView and sdGenRoot are the same
  * object.
  */
 public final class ActivitySdAgreementPolicyCharmDiscoverBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenRoot;
 
-  private ActivitySdAgreementPolicyCharmDiscoverBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenLabel, @NonNull3 FrameLayout sdGenRoot) {
+  private ActivitySdAgreementPolicyCharmDiscoverBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenLabel, @NonNull FrameLayout sdGenRoot) {
     this.rootView = rootView;
     this.sdGenLabel = sdGenLabel;
     this.sdGenRoot = sdGenRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
+  @NonNull
   public static ActivitySdAgreementPolicyCharmDiscoverBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static ActivitySdAgreementPolicyCharmDiscoverBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the root can be added to parent only on request.
     View root = inflater.inflate(R.layout.activity_sd_agreement_policy_charm_discover, parent, false);
     if (attachToParent) {
@@ -58,8 +58,8 @@ public final class ActivitySdAgreementPolicyCharmDiscoverBinding implements View
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivitySdAgreementPolicyCharmDiscoverBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivitySdAgreementPolicyCharmDiscoverBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // Only sdGenLabel is looked up; on a miss id still holds its id for the message.

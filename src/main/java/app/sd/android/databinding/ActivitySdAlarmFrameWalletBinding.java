@@ -8,44 +8,44 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is exposed twice, as rootView and as sdGenRoot, which are the same view.
  */
 public final class ActivitySdAlarmFrameWalletBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenRoot;
 
-  private ActivitySdAlarmFrameWalletBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenLabel, @NonNull3 FrameLayout sdGenRoot) {
+  private ActivitySdAlarmFrameWalletBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenLabel, @NonNull FrameLayout sdGenRoot) {
     this.rootView = rootView;
     this.sdGenLabel = sdGenLabel;
     this.sdGenRoot = sdGenRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivitySdAlarmFrameWalletBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySdAlarmFrameWalletBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivitySdAlarmFrameWalletBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivitySdAlarmFrameWalletBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching; the parent is used only for layout params unless attachment is
     // asked for.
@@ -57,8 +57,8 @@ public final class ActivitySdAlarmFrameWalletBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivitySdAlarmFrameWalletBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivitySdAlarmFrameWalletBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // sdGenLabel is the only looked-up child; if absent, id keeps its id for the exception.

@@ -8,44 +8,44 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootView and sdGenRoot refer to the same FrameLayout, the root of the layout.
  */
 public final class ActivitySdAlbumRegisterBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenRoot;
 
-  private ActivitySdAlbumRegisterBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenLabel, @NonNull3 FrameLayout sdGenRoot) {
+  private ActivitySdAlbumRegisterBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenLabel, @NonNull FrameLayout sdGenRoot) {
     this.rootView = rootView;
     this.sdGenLabel = sdGenLabel;
     this.sdGenRoot = sdGenRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivitySdAlbumRegisterBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySdAlbumRegisterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivitySdAlbumRegisterBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivitySdAlbumRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; the view is added to parent below only when attachToParent is true.
     View root = inflater.inflate(R.layout.activity_sd_album_register, parent, false);
@@ -56,8 +56,8 @@ public final class ActivitySdAlbumRegisterBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivitySdAlbumRegisterBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivitySdAlbumRegisterBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // On a missing sdGenLabel the block is left with id still set to its id.

@@ -8,44 +8,44 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root view is exposed both as rootView and sdGenRoot; both name the same FrameLayout.
  */
 public final class ActivitySdAmplifyChallengeStarBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenRoot;
 
-  private ActivitySdAmplifyChallengeStarBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenLabel, @NonNull3 FrameLayout sdGenRoot) {
+  private ActivitySdAmplifyChallengeStarBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenLabel, @NonNull FrameLayout sdGenRoot) {
     this.rootView = rootView;
     this.sdGenLabel = sdGenLabel;
     this.sdGenRoot = sdGenRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivitySdAmplifyChallengeStarBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySdAmplifyChallengeStarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivitySdAmplifyChallengeStarBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivitySdAmplifyChallengeStarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so attachment happens once, below, if requested.
     View root = inflater.inflate(R.layout.activity_sd_amplify_challenge_star, parent, false);
@@ -56,8 +56,8 @@ public final class ActivitySdAmplifyChallengeStarBinding implements ViewBinding 
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivitySdAmplifyChallengeStarBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivitySdAmplifyChallengeStarBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // Only sdGenLabel is searched for; a miss leaves its id in id for the error message.

@@ -8,46 +8,46 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * sdGenRoot is the root view itself, so it and rootView are always the same object.
  */
 public final class ActivitySdAmplifyStickerFilterRecordBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenRoot;
 
-  private ActivitySdAmplifyStickerFilterRecordBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenLabel, @NonNull3 FrameLayout sdGenRoot) {
+  private ActivitySdAmplifyStickerFilterRecordBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenLabel, @NonNull FrameLayout sdGenRoot) {
     this.rootView = rootView;
     this.sdGenLabel = sdGenLabel;
     this.sdGenRoot = sdGenRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
+  @NonNull
   public static ActivitySdAmplifyStickerFilterRecordBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static ActivitySdAmplifyStickerFilterRecordBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false here avoids adding the root to parent twice.
     View root = inflater.inflate(R.layout.activity_sd_amplify_sticker_filter_record, parent, false);
     if (attachToParent) {
@@ -57,8 +57,8 @@ public final class ActivitySdAmplifyStickerFilterRecordBinding implements ViewBi
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivitySdAmplifyStickerFilterRecordBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivitySdAmplifyStickerFilterRecordBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // The single lookup of sdGenLabel; when it is missing id already names it for the message.

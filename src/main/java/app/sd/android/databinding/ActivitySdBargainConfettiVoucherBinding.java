@@ -8,44 +8,44 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootView and sdGenRoot both hold the layout's FrameLayout root.
  */
 public final class ActivitySdBargainConfettiVoucherBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenRoot;
 
-  private ActivitySdBargainConfettiVoucherBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenLabel, @NonNull3 FrameLayout sdGenRoot) {
+  private ActivitySdBargainConfettiVoucherBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenLabel, @NonNull FrameLayout sdGenRoot) {
     this.rootView = rootView;
     this.sdGenLabel = sdGenLabel;
     this.sdGenRoot = sdGenRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivitySdBargainConfettiVoucherBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySdBargainConfettiVoucherBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivitySdBargainConfettiVoucherBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivitySdBargainConfettiVoucherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; parent only supplies layout params unless attachment is requested.
     View root = inflater.inflate(R.layout.activity_sd_bargain_confetti_voucher, parent, false);
@@ -56,8 +56,8 @@ public final class ActivitySdBargainConfettiVoucherBinding implements ViewBindin
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivitySdBargainConfettiVoucherBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivitySdBargainConfettiVoucherBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // On a missing sdGenLabel, id still holds its id when the block is left.

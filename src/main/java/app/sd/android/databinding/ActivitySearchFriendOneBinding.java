@@ -15,10 +15,10 @@ import com.gjiazhe.wavesidebar.WaveSideBar;
 import com.telvavia.shengdui.R;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the one-column friend search layout, rooted at a LinearLayout.

@@ -16,10 +16,10 @@ import app.and.sd.common.views.FailedView;
 import com.gjiazhe.wavesidebar.WaveSideBar;
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the country or region picker layout, rooted at a ConstraintLayout.

@@ -16,10 +16,10 @@ import com.telvavia.shengdui.R;
 
 import org.libpag.PAGView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.activity_star_rank: the three podium slots (1 to 3), the list of other

@@ -15,10 +15,10 @@ import app.and.sd.base.custom.BaseToolBar;
 import com.google.android.material.tabs.TabLayout;
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.activity_theme: a toolbar, tabs over a ViewPager, a background list and an

@@ -21,10 +21,10 @@ import app.and.sd.gift.view.GiftShowView;
 import com.telvavia.shengdui.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views with ids in the user detail layout, so callers need no
@@ -32,113 +32,113 @@ import unnamed.ViewBindings;
  * all of them or throws, so no field is ever left null.
  */
 public final class ActivityUserDetailBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final AppAnimView animProfileFlow;
 
-  @NonNull3
+  @NonNull
   public final AppAnimView animProfileLogin;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clWhoSeeMe;
 
   /**
    * These three fields hold bindings of included layouts, not plain views. Each is built from the
    * include's root view, and the included children are reached through it.
    */
-  @NonNull3
+  @NonNull
   public final IncludeCallUserViewBinding flCallUser;
 
-  @NonNull3
+  @NonNull
   public final GiftPanelView flGiftPanel;
 
-  @NonNull3
+  @NonNull
   public final IncludeBanViewBinding flUserBanDesc;
 
-  @NonNull3
+  @NonNull
   public final IncludeCancelAccountViewBinding flUserCancelAccount;
 
-  @NonNull3
+  @NonNull
   public final GiftShowView gifShowView;
 
-  @NonNull3
+  @NonNull
   public final EditText idEt;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivFilterIcon;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivWhoSeeMePic;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llFilterContainer;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlToolbar;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone57d0c336;
 
-  @NonNull3
+  @NonNull
   public final ImageView toolBarBack;
 
-  @NonNull3
+  @NonNull
   public final View toolBarBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView toolBarMenuIcon;
 
-  @NonNull3
+  @NonNull
   public final TextView toolBarTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvChangeAdornment;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCreditScore;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFilterAll;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFilterAlreadyStar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFilterCanStar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFilterNowGift;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFilterOutOfPrint;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFilterText;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFilterTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFriendState;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSendGift;
 
-  @NonNull3
+  @NonNull
   public final TextView tvWhoSeeMeNewAddNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvWhoSeeMeNum;
 
-  @NonNull3
+  @NonNull
   public final View viewTopStatusBar;
 
   /**
@@ -146,24 +146,24 @@ public final class ActivityUserDetailBinding implements ViewBinding {
    * arguments are positional and many share a type, including fourteen TextView parameters.
    * Swapping two of them still compiles but wires the wrong view to a field.
    */
-  private ActivityUserDetailBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 AppAnimView animProfileFlow, @NonNull3 AppAnimView animProfileLogin,
-      @NonNull3 ConstraintLayout clWhoSeeMe, @NonNull3 IncludeCallUserViewBinding flCallUser,
-      @NonNull3 GiftPanelView flGiftPanel, @NonNull3 IncludeBanViewBinding flUserBanDesc,
-      @NonNull3 IncludeCancelAccountViewBinding flUserCancelAccount,
-      @NonNull3 GiftShowView gifShowView, @NonNull3 EditText idEt, @NonNull3 ImageView ivFilterIcon,
-      @NonNull3 OvalImageView ivWhoSeeMePic, @NonNull3 LinearLayout llFilterContainer,
-      @NonNull3 RecyclerView recyclerView, @NonNull3 SmartRefreshLayout refreshLayout,
-      @NonNull3 RelativeLayout rlToolbar, @NonNull3 View sdRemakeGone57d0c336,
-      @NonNull3 ImageView toolBarBack, @NonNull3 View toolBarBg,
-      @NonNull3 ImageView toolBarMenuIcon, @NonNull3 TextView toolBarTitle,
-      @NonNull3 TextView tvChangeAdornment, @NonNull3 TextView tvCreditScore,
-      @NonNull3 TextView tvFilterAll, @NonNull3 TextView tvFilterAlreadyStar,
-      @NonNull3 TextView tvFilterCanStar, @NonNull3 TextView tvFilterNowGift,
-      @NonNull3 TextView tvFilterOutOfPrint, @NonNull3 TextView tvFilterText,
-      @NonNull3 TextView tvFilterTitle, @NonNull3 TextView tvFriendState,
-      @NonNull3 TextView tvSendGift, @NonNull3 TextView tvWhoSeeMeNewAddNum,
-      @NonNull3 TextView tvWhoSeeMeNum, @NonNull3 View viewTopStatusBar) {
+  private ActivityUserDetailBinding(@NonNull FrameLayout rootView,
+      @NonNull AppAnimView animProfileFlow, @NonNull AppAnimView animProfileLogin,
+      @NonNull ConstraintLayout clWhoSeeMe, @NonNull IncludeCallUserViewBinding flCallUser,
+      @NonNull GiftPanelView flGiftPanel, @NonNull IncludeBanViewBinding flUserBanDesc,
+      @NonNull IncludeCancelAccountViewBinding flUserCancelAccount,
+      @NonNull GiftShowView gifShowView, @NonNull EditText idEt, @NonNull ImageView ivFilterIcon,
+      @NonNull OvalImageView ivWhoSeeMePic, @NonNull LinearLayout llFilterContainer,
+      @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull RelativeLayout rlToolbar, @NonNull View sdRemakeGone57d0c336,
+      @NonNull ImageView toolBarBack, @NonNull View toolBarBg,
+      @NonNull ImageView toolBarMenuIcon, @NonNull TextView toolBarTitle,
+      @NonNull TextView tvChangeAdornment, @NonNull TextView tvCreditScore,
+      @NonNull TextView tvFilterAll, @NonNull TextView tvFilterAlreadyStar,
+      @NonNull TextView tvFilterCanStar, @NonNull TextView tvFilterNowGift,
+      @NonNull TextView tvFilterOutOfPrint, @NonNull TextView tvFilterText,
+      @NonNull TextView tvFilterTitle, @NonNull TextView tvFriendState,
+      @NonNull TextView tvSendGift, @NonNull TextView tvWhoSeeMeNewAddNum,
+      @NonNull TextView tvWhoSeeMeNum, @NonNull View viewTopStatusBar) {
     this.rootView = rootView;
     this.animProfileFlow = animProfileFlow;
     this.animProfileLogin = animProfileLogin;
@@ -206,20 +206,20 @@ public final class ActivityUserDetailBinding implements ViewBinding {
    * a cast.
    */
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityUserDetailBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityUserDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the layout attributes on the root element are not resolved against any
     // parent's LayoutParams.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityUserDetailBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityUserDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, even when attachToParent is true. The parent is
     // passed only so that the root's layout attributes become matching LayoutParams.
@@ -237,8 +237,8 @@ public final class ActivityUserDetailBinding implements ViewBinding {
    * absent. A root that is not a FrameLayout gets through every lookup and then fails at the cast
    * with ClassCastException.
    */
-  @NonNull3
-  public static ActivityUserDetailBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityUserDetailBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     // Every lookup must set id before it searches. A lookup added without doing so would report

@@ -12,38 +12,38 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the picture preview layout, rooted at a RelativeLayout. bind
  * either fills all five view fields or throws.
  */
 public final class ActivityUserPicPreviewBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView background;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flViewPager;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneC7859d6b;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPosition;
 
-  @NonNull3
+  @NonNull
   public final ViewPager viewPager;
 
-  private ActivityUserPicPreviewBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 ImageView background, @NonNull3 FrameLayout flViewPager,
-      @NonNull3 View sdRemakeGoneC7859d6b, @NonNull3 TextView tvPosition,
-      @NonNull3 ViewPager viewPager) {
+  private ActivityUserPicPreviewBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView background, @NonNull FrameLayout flViewPager,
+      @NonNull View sdRemakeGoneC7859d6b, @NonNull TextView tvPosition,
+      @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.background = background;
     this.flViewPager = flViewPager;
@@ -53,18 +53,18 @@ public final class ActivityUserPicPreviewBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityUserPicPreviewBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityUserPicPreviewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityUserPicPreviewBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityUserPicPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached by the inflater itself. A true attachToParent with a null parent throws at
     // addView just below.
@@ -75,8 +75,8 @@ public final class ActivityUserPicPreviewBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityUserPicPreviewBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityUserPicPreviewBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     // Lookups run in field order, so when several views are missing, the error names background

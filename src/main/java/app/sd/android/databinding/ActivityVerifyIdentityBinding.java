@@ -11,31 +11,31 @@ import app.and.sd.common.views.NoScrollViewPager;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the identity verification layout, rooted at a LinearLayout. The pager is
  * held as NoScrollViewPager, not a plain ViewPager.
  */
 public final class ActivityVerifyIdentityBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneBcbe514e;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final NoScrollViewPager viewPager;
 
-  private ActivityVerifyIdentityBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 Button sdRemakeGoneBcbe514e, @NonNull3 BaseToolBar toolbar,
-      @NonNull3 NoScrollViewPager viewPager) {
+  private ActivityVerifyIdentityBinding(@NonNull LinearLayout rootView,
+      @NonNull Button sdRemakeGoneBcbe514e, @NonNull BaseToolBar toolbar,
+      @NonNull NoScrollViewPager viewPager) {
     this.rootView = rootView;
     this.sdRemakeGoneBcbe514e = sdRemakeGoneBcbe514e;
     this.toolbar = toolbar;
@@ -43,18 +43,18 @@ public final class ActivityVerifyIdentityBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityVerifyIdentityBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityVerifyIdentityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityVerifyIdentityBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityVerifyIdentityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_verify_identity, parent, false);
     // Needs a non-null parent whenever attachToParent is true. The root is added before bind
@@ -65,8 +65,8 @@ public final class ActivityVerifyIdentityBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityVerifyIdentityBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityVerifyIdentityBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     // This order decides which id is reported when more than one view is missing.

@@ -8,41 +8,41 @@ import android.widget.FrameLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityVerifyOldPhoneBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flContainer;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone48105d0f;
 
-  private ActivityVerifyOldPhoneBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout flContainer, @NonNull3 Button sdRemakeGone48105d0f) {
+  private ActivityVerifyOldPhoneBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout flContainer, @NonNull Button sdRemakeGone48105d0f) {
     this.rootView = rootView;
     this.flContainer = flContainer;
     this.sdRemakeGone48105d0f = sdRemakeGone48105d0f;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityVerifyOldPhoneBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityVerifyOldPhoneBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityVerifyOldPhoneBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityVerifyOldPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_verify_old_phone, parent, false);
     if (attachToParent) {
@@ -55,8 +55,8 @@ public final class ActivityVerifyOldPhoneBinding implements ViewBinding {
    * Here the cast comes before any lookup, so a root that is not a FrameLayout throws
    * ClassCastException even when the button exists.
    */
-  @NonNull3
-  public static ActivityVerifyOldPhoneBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityVerifyOldPhoneBinding bind(@NonNull View rootView) {
     // The root view itself serves as the container.
     FrameLayout flContainer = (FrameLayout) rootView;
 

@@ -15,10 +15,10 @@ import app.and.sd.common.views.TopCropImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_war_order_home, including a nested binding for the included

@@ -17,90 +17,90 @@ import app.and.sd.base.custom.BaseToolBar;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the activity_war_order_purchase layout. Every field is filled once by bind()
  * and never reassigned, so a reference stays valid only as long as that inflated tree is in use.
  */
-public final class ActivityWarOrderPurchaseBinding implements gm1 {
-  @ywxzv
+public final class ActivityWarOrderPurchaseBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final AppCompatImageView background;
 
-  @ywxzv
+  @NonNull
   public final AppCompatImageView image1;
 
-  @ywxzv
+  @NonNull
   public final AppCompatImageView image2;
 
-  @ywxzv
+  @NonNull
   public final AppCompatImageView image3;
 
-  @ywxzv
+  @NonNull
   public final View ivBgBackground;
 
-  @ywxzv
+  @NonNull
   public final AppCompatImageView ivSubmit;
 
-  @ywxzv
+  @NonNull
   public final AppCompatImageView ivUnlockLevel;
 
-  @ywxzv
+  @NonNull
   public final ConstraintLayout linUnlockInfo;
 
-  @ywxzv
+  @NonNull
   public final NestedScrollView nsvContent;
 
-  @ywxzv
+  @NonNull
   public final RecyclerView recyclerViewContent;
 
-  @ywxzv
+  @NonNull
   public final Button sdRemakeGone24dee75e;
 
-  @ywxzv
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @ywxzv
+  @NonNull
   public final LinearLayoutCompat tvAlipay;
 
-  @ywxzv
+  @NonNull
   public final TextView tvUnlockLevel;
 
-  @ywxzv
+  @NonNull
   public final TextView tvUnlockLevelInfo;
 
-  @ywxzv
+  @NonNull
   public final LinearLayoutCompat tvWxPay;
 
-  @ywxzv
+  @NonNull
   public final View vAlipay;
 
-  @ywxzv
+  @NonNull
   public final View vWxPay;
 
-  @ywxzv
+  @NonNull
   public final ViewPager2 viewPager;
 
-  @ywxzv
+  @NonNull
   public final View viewTopStatusBar;
 
-  private ActivityWarOrderPurchaseBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv AppCompatImageView background, @ywxzv AppCompatImageView image1,
-      @ywxzv AppCompatImageView image2, @ywxzv AppCompatImageView image3,
-      @ywxzv View ivBgBackground, @ywxzv AppCompatImageView ivSubmit,
-      @ywxzv AppCompatImageView ivUnlockLevel, @ywxzv ConstraintLayout linUnlockInfo,
-      @ywxzv NestedScrollView nsvContent, @ywxzv RecyclerView recyclerViewContent,
-      @ywxzv Button sdRemakeGone24dee75e, @ywxzv BaseToolBar toolbar,
-      @ywxzv LinearLayoutCompat tvAlipay, @ywxzv TextView tvUnlockLevel,
-      @ywxzv TextView tvUnlockLevelInfo, @ywxzv LinearLayoutCompat tvWxPay,
-      @ywxzv View vAlipay, @ywxzv View vWxPay, @ywxzv ViewPager2 viewPager,
-      @ywxzv View viewTopStatusBar) {
+  private ActivityWarOrderPurchaseBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView background, @NonNull AppCompatImageView image1,
+      @NonNull AppCompatImageView image2, @NonNull AppCompatImageView image3,
+      @NonNull View ivBgBackground, @NonNull AppCompatImageView ivSubmit,
+      @NonNull AppCompatImageView ivUnlockLevel, @NonNull ConstraintLayout linUnlockInfo,
+      @NonNull NestedScrollView nsvContent, @NonNull RecyclerView recyclerViewContent,
+      @NonNull Button sdRemakeGone24dee75e, @NonNull BaseToolBar toolbar,
+      @NonNull LinearLayoutCompat tvAlipay, @NonNull TextView tvUnlockLevel,
+      @NonNull TextView tvUnlockLevelInfo, @NonNull LinearLayoutCompat tvWxPay,
+      @NonNull View vAlipay, @NonNull View vWxPay, @NonNull ViewPager2 viewPager,
+      @NonNull View viewTopStatusBar) {
     // The constructor is private, so instances come only from bind(), which has already checked
     // that every view below is non-null.
     this.rootView = rootView;
@@ -131,7 +131,7 @@ public final class ActivityWarOrderPurchaseBinding implements gm1 {
    * to pass to setContentView or to add to a parent.
    */
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -140,14 +140,14 @@ public final class ActivityWarOrderPurchaseBinding implements gm1 {
    * Inflates with no parent. The root therefore gets no layout params from a container until
    * someone adds it to one.
    */
-  @ywxzv
-  public static ActivityWarOrderPurchaseBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ActivityWarOrderPurchaseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ActivityWarOrderPurchaseBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityWarOrderPurchaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attach set to false, even when a parent is given. The
     // parent is still passed so the root's layout params are built for it, and adding is left to
     // the step below. If attachToParent is true, parent must not be null, or addView throws.
@@ -162,33 +162,33 @@ public final class ActivityWarOrderPurchaseBinding implements gm1 {
    * Requires rootView to be a ConstraintLayout, because the constructor call casts it. Any other
    * root type throws ClassCastException, but only after all required children have been found.
    */
-  @ywxzv
-  public static ActivityWarOrderPurchaseBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ActivityWarOrderPurchaseBinding bind(@NonNull View rootView) {
     // The first missing view breaks out of the block; its id is reported below.
     int id;
     // Lookups run in a fixed order, and the first one that returns null decides which id ends up
     // in the message. With two views missing, only the earlier one in this order is reported.
     missingId: {
       id = R.id.background;
-      AppCompatImageView background = (AppCompatImageView) jm1.zxkwq(rootView, id);
+      AppCompatImageView background = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.image1;
-      AppCompatImageView image1 = (AppCompatImageView) jm1.zxkwq(rootView, id);
+      AppCompatImageView image1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.image2;
-      AppCompatImageView image2 = (AppCompatImageView) jm1.zxkwq(rootView, id);
+      AppCompatImageView image2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.image3;
-      AppCompatImageView image3 = (AppCompatImageView) jm1.zxkwq(rootView, id);
+      AppCompatImageView image3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image3 == null) {
         break missingId;
       }
@@ -196,37 +196,37 @@ public final class ActivityWarOrderPurchaseBinding implements gm1 {
       id = R.id.iv_bg_background;
       // This lookup is kept as a plain View with no cast, so the layout may use any view type for
       // this id.
-      View ivBgBackground = jm1.zxkwq(rootView, id);
+      View ivBgBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBgBackground == null) {
         break missingId;
       }
 
       id = R.id.iv_submit;
-      AppCompatImageView ivSubmit = (AppCompatImageView) jm1.zxkwq(rootView, id);
+      AppCompatImageView ivSubmit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSubmit == null) {
         break missingId;
       }
 
       id = R.id.iv_unlock_level;
-      AppCompatImageView ivUnlockLevel = (AppCompatImageView) jm1.zxkwq(rootView, id);
+      AppCompatImageView ivUnlockLevel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUnlockLevel == null) {
         break missingId;
       }
 
       id = R.id.lin_unlock_info;
-      ConstraintLayout linUnlockInfo = (ConstraintLayout) jm1.zxkwq(rootView, id);
+      ConstraintLayout linUnlockInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linUnlockInfo == null) {
         break missingId;
       }
 
       id = R.id.nsv_content;
-      NestedScrollView nsvContent = (NestedScrollView) jm1.zxkwq(rootView, id);
+      NestedScrollView nsvContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvContent == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_content;
-      RecyclerView recyclerViewContent = (RecyclerView) jm1.zxkwq(rootView, id);
+      RecyclerView recyclerViewContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewContent == null) {
         break missingId;
       }
@@ -234,61 +234,61 @@ public final class ActivityWarOrderPurchaseBinding implements gm1 {
       // This id is looked up and required like every other one. Removing it from the layout makes
       // bind() throw even though no code here reads the button.
       id = R.id.sd_remake_gone_24dee75e;
-      Button sdRemakeGone24dee75e = (Button) jm1.zxkwq(rootView, id);
+      Button sdRemakeGone24dee75e = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone24dee75e == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      BaseToolBar toolbar = (BaseToolBar) jm1.zxkwq(rootView, id);
+      BaseToolBar toolbar = (BaseToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_alipay;
-      LinearLayoutCompat tvAlipay = (LinearLayoutCompat) jm1.zxkwq(rootView, id);
+      LinearLayoutCompat tvAlipay = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvAlipay == null) {
         break missingId;
       }
 
       id = R.id.tv_unlock_level;
-      TextView tvUnlockLevel = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvUnlockLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnlockLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_unlock_level_info;
-      TextView tvUnlockLevelInfo = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvUnlockLevelInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnlockLevelInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_wx_pay;
-      LinearLayoutCompat tvWxPay = (LinearLayoutCompat) jm1.zxkwq(rootView, id);
+      LinearLayoutCompat tvWxPay = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvWxPay == null) {
         break missingId;
       }
 
       id = R.id.v_alipay;
-      View vAlipay = jm1.zxkwq(rootView, id);
+      View vAlipay = ViewBindings.findChildViewById(rootView, id);
       if (vAlipay == null) {
         break missingId;
       }
 
       id = R.id.v_wx_pay;
-      View vWxPay = jm1.zxkwq(rootView, id);
+      View vWxPay = ViewBindings.findChildViewById(rootView, id);
       if (vWxPay == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) jm1.zxkwq(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.view_top_status_bar;
-      View viewTopStatusBar = jm1.zxkwq(rootView, id);
+      View viewTopStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (viewTopStatusBar == null) {
         break missingId;
       }

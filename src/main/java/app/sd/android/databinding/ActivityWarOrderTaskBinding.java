@@ -13,42 +13,42 @@ import app.and.sd.base.custom.BaseToolBar;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the activity_war_order_task layout. It has the same inflate and bind contract
  * as the other bindings in this package.
  */
-public final class ActivityWarOrderTaskBinding implements gm1 {
-  @ywxzv
+public final class ActivityWarOrderTaskBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivBgBackground;
 
-  @ywxzv
+  @NonNull
   public final RecyclerView recyclerViewContent;
 
-  @ywxzv
+  @NonNull
   public final View sdRemakeGone5fa96fba;
 
-  @ywxzv
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @ywxzv
+  @NonNull
   public final TextView tvTaskTime;
 
   /**
    * Private constructor. Only bind() creates instances, after every view has been checked to be
    * non-null.
    */
-  private ActivityWarOrderTaskBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv ImageView ivBgBackground, @ywxzv RecyclerView recyclerViewContent,
-      @ywxzv View sdRemakeGone5fa96fba, @ywxzv BaseToolBar toolbar,
-      @ywxzv TextView tvTaskTime) {
+  private ActivityWarOrderTaskBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivBgBackground, @NonNull RecyclerView recyclerViewContent,
+      @NonNull View sdRemakeGone5fa96fba, @NonNull BaseToolBar toolbar,
+      @NonNull TextView tvTaskTime) {
     this.rootView = rootView;
     this.ivBgBackground = ivBgBackground;
     this.recyclerViewContent = recyclerViewContent;
@@ -58,19 +58,19 @@ public final class ActivityWarOrderTaskBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ActivityWarOrderTaskBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ActivityWarOrderTaskBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ActivityWarOrderTaskBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityWarOrderTaskBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params during inflation. Attaching happens separately,
     // and passing attachToParent=true with a null parent throws at addView.
     View root = inflater.inflate(R.layout.activity_war_order_task, parent, false);
@@ -84,20 +84,20 @@ public final class ActivityWarOrderTaskBinding implements gm1 {
    * The root must be a ConstraintLayout, or the cast in the constructor call throws
    * ClassCastException once all lookups succeed.
    */
-  @ywxzv
-  public static ActivityWarOrderTaskBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ActivityWarOrderTaskBinding bind(@NonNull View rootView) {
     // The first missing view breaks out of the block; its id is reported below.
     int id;
     // The check order decides which id is named when several views are missing.
     missingId: {
       id = R.id.iv_bg_background;
-      ImageView ivBgBackground = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivBgBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgBackground == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_content;
-      RecyclerView recyclerViewContent = (RecyclerView) jm1.zxkwq(rootView, id);
+      RecyclerView recyclerViewContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewContent == null) {
         break missingId;
       }
@@ -105,19 +105,19 @@ public final class ActivityWarOrderTaskBinding implements gm1 {
       // Stored as a plain View, so the layout can use any widget type here. It is still required,
       // so removing it from the layout makes bind() throw.
       id = R.id.sd_remake_gone_5fa96fba;
-      View sdRemakeGone5fa96fba = jm1.zxkwq(rootView, id);
+      View sdRemakeGone5fa96fba = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone5fa96fba == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      BaseToolBar toolbar = (BaseToolBar) jm1.zxkwq(rootView, id);
+      BaseToolBar toolbar = (BaseToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_task_time;
-      TextView tvTaskTime = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvTaskTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskTime == null) {
         break missingId;
       }

@@ -14,52 +14,52 @@ import app.and.sd.main.view.CustomWebView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the activity_webview layout. Two fields point at the layout root: rootLayout
  * for getRoot() and the public rootView field.
  */
-public final class ActivityWebviewBinding implements gm1 {
-  @ywxzv
+public final class ActivityWebviewBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootLayout;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llToolbar;
 
-  @ywxzv
+  @NonNull
   public final ProgressBar progressBar;
 
-  @ywxzv
+  @NonNull
   public final FrameLayout rlWebview;
 
-  @ywxzv
+  @NonNull
   public final RelativeLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final Button sdRemakeGone7ccc5ec7;
 
-  @ywxzv
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @ywxzv
+  @NonNull
   public final View viewTopStatusBar;
 
-  @ywxzv
+  @NonNull
   public final CustomWebView webView;
 
   /**
    * rootLayout and rootView are the same object when built by bind(). Both are stored only so
    * callers can reach the root under either name.
    */
-  private ActivityWebviewBinding(@ywxzv RelativeLayout rootLayout,
-      @ywxzv LinearLayout llToolbar, @ywxzv ProgressBar progressBar,
-      @ywxzv FrameLayout rlWebview, @ywxzv RelativeLayout rootView,
-      @ywxzv Button sdRemakeGone7ccc5ec7, @ywxzv BaseToolBar toolbar,
-      @ywxzv View viewTopStatusBar, @ywxzv CustomWebView webView) {
+  private ActivityWebviewBinding(@NonNull RelativeLayout rootLayout,
+      @NonNull LinearLayout llToolbar, @NonNull ProgressBar progressBar,
+      @NonNull FrameLayout rlWebview, @NonNull RelativeLayout rootView,
+      @NonNull Button sdRemakeGone7ccc5ec7, @NonNull BaseToolBar toolbar,
+      @NonNull View viewTopStatusBar, @NonNull CustomWebView webView) {
     this.rootLayout = rootLayout;
     this.llToolbar = llToolbar;
     this.progressBar = progressBar;
@@ -75,19 +75,19 @@ public final class ActivityWebviewBinding implements gm1 {
    * Returns rootLayout, the view passed to bind().
    */
   @Override
-  @ywxzv
+  @NonNull
   public RelativeLayout getRoot() {
     return rootLayout;
   }
 
-  @ywxzv
-  public static ActivityWebviewBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ActivityWebviewBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params during inflation, and the root is added afterwards
     // only when asked. attachToParent=true with a null parent throws at addView.
     View root = inflater.inflate(R.layout.activity_webview, parent, false);
@@ -101,26 +101,26 @@ public final class ActivityWebviewBinding implements gm1 {
    * Requires the root to be a RelativeLayout. The cast below throws ClassCastException for other
    * types.
    */
-  @ywxzv
-  public static ActivityWebviewBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ActivityWebviewBinding bind(@NonNull View rootView) {
     // The first missing view breaks out of the block; its id is reported below.
     int id;
     // The first null lookup in this order is the id reported in the exception.
     missingId: {
       id = R.id.ll_toolbar;
-      LinearLayout llToolbar = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llToolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llToolbar == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) jm1.zxkwq(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rl_webview;
-      FrameLayout rlWebview = (FrameLayout) jm1.zxkwq(rootView, id);
+      FrameLayout rlWebview = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlWebview == null) {
         break missingId;
       }
@@ -130,25 +130,25 @@ public final class ActivityWebviewBinding implements gm1 {
       RelativeLayout rootView2 = (RelativeLayout) rootView;
 
       id = R.id.sd_remake_gone_7ccc5ec7;
-      Button sdRemakeGone7ccc5ec7 = (Button) jm1.zxkwq(rootView, id);
+      Button sdRemakeGone7ccc5ec7 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone7ccc5ec7 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      BaseToolBar toolbar = (BaseToolBar) jm1.zxkwq(rootView, id);
+      BaseToolBar toolbar = (BaseToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.view_top_status_bar;
-      View viewTopStatusBar = jm1.zxkwq(rootView, id);
+      View viewTopStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (viewTopStatusBar == null) {
         break missingId;
       }
 
       id = R.id.web_view;
-      CustomWebView webView = (CustomWebView) jm1.zxkwq(rootView, id);
+      CustomWebView webView = (CustomWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -16,71 +16,71 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the activity_withdraw layout. All fifteen views are required, and the root
  * must be a LinearLayout.
  */
-public final class ActivityWithdrawBinding implements gm1 {
-  @ywxzv
+public final class ActivityWithdrawBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final EditText etWithdrawNum;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivAccountEdit;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llWithdrawListContainer;
 
-  @ywxzv
+  @NonNull
   public final RecyclerView recyclerViewWithdrawList;
 
-  @ywxzv
+  @NonNull
   public final Button sdRemakeGone7447202e;
 
-  @ywxzv
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @ywxzv
+  @NonNull
   public final TextView tvAccountName;
 
-  @ywxzv
+  @NonNull
   public final TextView tvAccountNum;
 
-  @ywxzv
+  @NonNull
   public final FontTextView tvDiamondsBalance;
 
-  @ywxzv
+  @NonNull
   public final TextView tvDiamondsExchangeTv;
 
-  @ywxzv
+  @NonNull
   public final TextView tvExamineState;
 
-  @ywxzv
+  @NonNull
   public final TextView tvMax;
 
-  @ywxzv
+  @NonNull
   public final TextView tvWithdraw;
 
-  @ywxzv
+  @NonNull
   public final TextView tvWithdrawTip;
 
   /**
    * Private constructor. Every argument has been null-checked by bind() before it gets here.
    */
-  private ActivityWithdrawBinding(@ywxzv LinearLayout rootView, @ywxzv EditText etWithdrawNum,
-      @ywxzv ImageView ivAccountEdit, @ywxzv LinearLayout llWithdrawListContainer,
-      @ywxzv RecyclerView recyclerViewWithdrawList, @ywxzv Button sdRemakeGone7447202e,
-      @ywxzv BaseToolBar toolbar, @ywxzv TextView tvAccountName,
-      @ywxzv TextView tvAccountNum, @ywxzv FontTextView tvDiamondsBalance,
-      @ywxzv TextView tvDiamondsExchangeTv, @ywxzv TextView tvExamineState,
-      @ywxzv TextView tvMax, @ywxzv TextView tvWithdraw, @ywxzv TextView tvWithdrawTip) {
+  private ActivityWithdrawBinding(@NonNull LinearLayout rootView, @NonNull EditText etWithdrawNum,
+      @NonNull ImageView ivAccountEdit, @NonNull LinearLayout llWithdrawListContainer,
+      @NonNull RecyclerView recyclerViewWithdrawList, @NonNull Button sdRemakeGone7447202e,
+      @NonNull BaseToolBar toolbar, @NonNull TextView tvAccountName,
+      @NonNull TextView tvAccountNum, @NonNull FontTextView tvDiamondsBalance,
+      @NonNull TextView tvDiamondsExchangeTv, @NonNull TextView tvExamineState,
+      @NonNull TextView tvMax, @NonNull TextView tvWithdraw, @NonNull TextView tvWithdrawTip) {
     this.rootView = rootView;
     this.etWithdrawNum = etWithdrawNum;
     this.ivAccountEdit = ivAccountEdit;
@@ -99,19 +99,19 @@ public final class ActivityWithdrawBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ActivityWithdrawBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ActivityWithdrawBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ActivityWithdrawBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityWithdrawBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so the parent only shapes its layout params. addView runs
     // only on request, and a null parent with attachToParent=true throws.
     View root = inflater.inflate(R.layout.activity_withdraw, parent, false);
@@ -125,57 +125,57 @@ public final class ActivityWithdrawBinding implements gm1 {
    * rootView must be a LinearLayout, or the constructor cast throws ClassCastException after the
    * lookups pass.
    */
-  @ywxzv
-  public static ActivityWithdrawBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ActivityWithdrawBinding bind(@NonNull View rootView) {
     // The first missing view breaks out of the block; its id is reported below.
     int id;
     // Lookups stop at the first missing view, in this order. That view's id is the one named in
     // the exception.
     missingId: {
       id = R.id.et_withdraw_num;
-      EditText etWithdrawNum = (EditText) jm1.zxkwq(rootView, id);
+      EditText etWithdrawNum = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etWithdrawNum == null) {
         break missingId;
       }
 
       id = R.id.iv_account_edit;
-      ImageView ivAccountEdit = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivAccountEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAccountEdit == null) {
         break missingId;
       }
 
       id = R.id.ll_withdraw_list_container;
-      LinearLayout llWithdrawListContainer = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llWithdrawListContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWithdrawListContainer == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_withdraw_list;
-      RecyclerView recyclerViewWithdrawList = (RecyclerView) jm1.zxkwq(rootView, id);
+      RecyclerView recyclerViewWithdrawList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewWithdrawList == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_7447202e;
-      Button sdRemakeGone7447202e = (Button) jm1.zxkwq(rootView, id);
+      Button sdRemakeGone7447202e = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone7447202e == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      BaseToolBar toolbar = (BaseToolBar) jm1.zxkwq(rootView, id);
+      BaseToolBar toolbar = (BaseToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_account_name;
-      TextView tvAccountName = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvAccountName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccountName == null) {
         break missingId;
       }
 
       id = R.id.tv_account_num;
-      TextView tvAccountNum = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvAccountNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccountNum == null) {
         break missingId;
       }
@@ -183,37 +183,37 @@ public final class ActivityWithdrawBinding implements gm1 {
       // Cast to FontTextView, not TextView. A plain TextView under this id passes the null check
       // but throws ClassCastException here.
       id = R.id.tv_diamonds_balance;
-      FontTextView tvDiamondsBalance = (FontTextView) jm1.zxkwq(rootView, id);
+      FontTextView tvDiamondsBalance = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiamondsBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_diamonds_exchange_tv;
-      TextView tvDiamondsExchangeTv = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvDiamondsExchangeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiamondsExchangeTv == null) {
         break missingId;
       }
 
       id = R.id.tv_examine_state;
-      TextView tvExamineState = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvExamineState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamineState == null) {
         break missingId;
       }
 
       id = R.id.tv_max;
-      TextView tvMax = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvMax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMax == null) {
         break missingId;
       }
 
       id = R.id.tv_withdraw;
-      TextView tvWithdraw = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvWithdraw = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWithdraw == null) {
         break missingId;
       }
 
       id = R.id.tv_withdraw_tip;
-      TextView tvWithdrawTip = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvWithdrawTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawTip == null) {
         break missingId;
       }

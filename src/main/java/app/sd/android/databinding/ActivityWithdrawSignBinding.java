@@ -12,10 +12,10 @@ import app.and.sd.base.custom.BaseToolBar;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the views of the withdraw sign layout, whose root is a LinearLayout. Every field is
@@ -23,62 +23,62 @@ import unnamed.NonNull3;
  * view first.
  */
 public final class ActivityWithdrawSignBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final EditText etAplipyAccount;
 
-  @NonNull3
+  @NonNull
   public final EditText etIdCard;
 
-  @NonNull3
+  @NonNull
   public final EditText etName;
 
-  @NonNull3
+  @NonNull
   public final EditText etPhoneNum;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivAgreeSelect;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivIdentityNational;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivIdentityPositive;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llAgree;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneA7530b69;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvBindInfo;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCardEndTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCardStartTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDummyPhoneTip;
 
-  @NonNull3
+  @NonNull
   public final TextView tvHtml;
 
-  private ActivityWithdrawSignBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 EditText etAplipyAccount, @NonNull3 EditText etIdCard, @NonNull3 EditText etName,
-      @NonNull3 EditText etPhoneNum, @NonNull3 ImageView ivAgreeSelect,
-      @NonNull3 ImageView ivIdentityNational, @NonNull3 ImageView ivIdentityPositive,
-      @NonNull3 LinearLayout llAgree, @NonNull3 View sdRemakeGoneA7530b69,
-      @NonNull3 BaseToolBar toolbar, @NonNull3 TextView tvBindInfo, @NonNull3 TextView tvCardEndTime,
-      @NonNull3 TextView tvCardStartTime, @NonNull3 TextView tvDummyPhoneTip,
-      @NonNull3 TextView tvHtml) {
+  private ActivityWithdrawSignBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText etAplipyAccount, @NonNull EditText etIdCard, @NonNull EditText etName,
+      @NonNull EditText etPhoneNum, @NonNull ImageView ivAgreeSelect,
+      @NonNull ImageView ivIdentityNational, @NonNull ImageView ivIdentityPositive,
+      @NonNull LinearLayout llAgree, @NonNull View sdRemakeGoneA7530b69,
+      @NonNull BaseToolBar toolbar, @NonNull TextView tvBindInfo, @NonNull TextView tvCardEndTime,
+      @NonNull TextView tvCardStartTime, @NonNull TextView tvDummyPhoneTip,
+      @NonNull TextView tvHtml) {
     this.rootView = rootView;
     this.etAplipyAccount = etAplipyAccount;
     this.etIdCard = etIdCard;
@@ -98,20 +98,20 @@ public final class ActivityWithdrawSignBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityWithdrawSignBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityWithdrawSignBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes a null parent with attachToParent false, so the inflated root stays detached and the
     // caller must add it to a window or parent.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityWithdrawSignBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityWithdrawSignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false so bind() sees the layout's own root, not the parent.
     // Attaching is done by hand below, which keeps the layout params resolved against the parent.
@@ -129,8 +129,8 @@ public final class ActivityWithdrawSignBinding implements ViewBinding {
    * found. The cast of rootView to LinearLayout throws ClassCastException if a different root is
    * passed.
    */
-  @NonNull3
-  public static ActivityWithdrawSignBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityWithdrawSignBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {

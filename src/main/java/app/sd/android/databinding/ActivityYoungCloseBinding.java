@@ -13,37 +13,37 @@ import app.and.sd.common.views.SeparatedEditText;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the views of the young close layout, whose root is a ConstraintLayout. Instances are made
  * only by bind(), so every field is non-null.
  */
 public final class ActivityYoungCloseBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final SeparatedEditText editText;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone529549d9;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private ActivityYoungCloseBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 SeparatedEditText editText, @NonNull3 ImageView sdRemakeGone529549d9,
-      @NonNull3 BaseToolBar toolbar, @NonNull3 TextView tvDesc, @NonNull3 TextView tvTitle) {
+  private ActivityYoungCloseBinding(@NonNull ConstraintLayout rootView,
+      @NonNull SeparatedEditText editText, @NonNull ImageView sdRemakeGone529549d9,
+      @NonNull BaseToolBar toolbar, @NonNull TextView tvDesc, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.editText = editText;
     this.sdRemakeGone529549d9 = sdRemakeGone529549d9;
@@ -53,18 +53,18 @@ public final class ActivityYoungCloseBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityYoungCloseBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityYoungCloseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityYoungCloseBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityYoungCloseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned root is the layout's own, and attaching is done
     // separately only when asked.
@@ -80,8 +80,8 @@ public final class ActivityYoungCloseBinding implements ViewBinding {
    * Fails fast on the first missing view in lookup order. rootView must be a ConstraintLayout or
    * the cast in the return throws ClassCastException.
    */
-  @NonNull3
-  public static ActivityYoungCloseBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityYoungCloseBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {

@@ -13,37 +13,37 @@ import app.and.sd.base.custom.BaseToolBar;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the views of the young desc layout, whose root is a ConstraintLayout. Instances are made
  * only by bind(), so every field is non-null.
  */
 public final class ActivityYoungDescBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBanner1;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llYoungEnter;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneA1069528;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvYoungState;
 
-  private ActivityYoungDescBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 ImageView ivBanner1,
-      @NonNull3 LinearLayout llYoungEnter, @NonNull3 TextView sdRemakeGoneA1069528,
-      @NonNull3 BaseToolBar toolbar, @NonNull3 TextView tvYoungState) {
+  private ActivityYoungDescBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBanner1,
+      @NonNull LinearLayout llYoungEnter, @NonNull TextView sdRemakeGoneA1069528,
+      @NonNull BaseToolBar toolbar, @NonNull TextView tvYoungState) {
     this.rootView = rootView;
     this.ivBanner1 = ivBanner1;
     this.llYoungEnter = llYoungEnter;
@@ -53,18 +53,18 @@ public final class ActivityYoungDescBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityYoungDescBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityYoungDescBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityYoungDescBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityYoungDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind() receives the layout's own root, whatever the parent is.
     View root = inflater.inflate(R.layout.activity_young_desc, parent, false);
@@ -79,8 +79,8 @@ public final class ActivityYoungDescBinding implements ViewBinding {
    * Each required id is looked up under rootView in turn, and the first one missing ends the
    * lookups with an exception. rootView must be a ConstraintLayout for the final cast to succeed.
    */
-  @NonNull3
-  public static ActivityYoungDescBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityYoungDescBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {

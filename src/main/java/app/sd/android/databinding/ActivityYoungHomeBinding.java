@@ -13,55 +13,55 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the views of the young home layout. Its root LinearLayout is exposed twice, as getRoot()
  * and as rlRoot.
  */
 public final class ActivityYoungHomeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout idFlContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMeIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivVoiceDefault;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llBottomBar;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout rlMe;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout rlRoot;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlVoice;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneE661ca3e;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTabMe;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTabVoice;
 
-  private ActivityYoungHomeBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 FrameLayout idFlContainer, @NonNull3 ImageView ivMeIcon,
-      @NonNull3 ImageView ivVoiceDefault, @NonNull3 LinearLayout llBottomBar,
-      @NonNull3 ConstraintLayout rlMe, @NonNull3 LinearLayout rlRoot, @NonNull3 RelativeLayout rlVoice,
-      @NonNull3 ImageView sdRemakeGoneE661ca3e, @NonNull3 TextView tvTabMe,
-      @NonNull3 TextView tvTabVoice) {
+  private ActivityYoungHomeBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout idFlContainer, @NonNull ImageView ivMeIcon,
+      @NonNull ImageView ivVoiceDefault, @NonNull LinearLayout llBottomBar,
+      @NonNull ConstraintLayout rlMe, @NonNull LinearLayout rlRoot, @NonNull RelativeLayout rlVoice,
+      @NonNull ImageView sdRemakeGoneE661ca3e, @NonNull TextView tvTabMe,
+      @NonNull TextView tvTabVoice) {
     this.rootView = rootView;
     this.idFlContainer = idFlContainer;
     this.ivMeIcon = ivMeIcon;
@@ -76,20 +76,20 @@ public final class ActivityYoungHomeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityYoungHomeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityYoungHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes a null parent with attachToParent false, so the returned root is not attached to
     // anything.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityYoungHomeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityYoungHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, and adds the root to parent below only when attachToParent is
     // set.
@@ -105,8 +105,8 @@ public final class ActivityYoungHomeBinding implements ViewBinding {
    * Checks every required child in order and throws on the first missing one. rlRoot is the root
    * itself, so it is never looked up and can never be reported missing.
    */
-  @NonNull3
-  public static ActivityYoungHomeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityYoungHomeBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {

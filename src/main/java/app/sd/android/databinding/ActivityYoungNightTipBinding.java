@@ -12,41 +12,41 @@ import app.and.sd.common.views.SeparatedEditText;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the views of the young night tip layout, whose root is a ConstraintLayout. Unlike the
  * close screen, it has no toolbar but adds tvFindPassword and ivTopIcon.
  */
 public final class ActivityYoungNightTipBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final SeparatedEditText editText;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivTopIcon;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone5d460906;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFindPassword;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private ActivityYoungNightTipBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 SeparatedEditText editText, @NonNull3 ImageView ivTopIcon,
-      @NonNull3 TextView sdRemakeGone5d460906, @NonNull3 TextView tvDesc,
-      @NonNull3 TextView tvFindPassword, @NonNull3 TextView tvTitle) {
+  private ActivityYoungNightTipBinding(@NonNull ConstraintLayout rootView,
+      @NonNull SeparatedEditText editText, @NonNull ImageView ivTopIcon,
+      @NonNull TextView sdRemakeGone5d460906, @NonNull TextView tvDesc,
+      @NonNull TextView tvFindPassword, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.editText = editText;
     this.ivTopIcon = ivTopIcon;
@@ -57,18 +57,18 @@ public final class ActivityYoungNightTipBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityYoungNightTipBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityYoungNightTipBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityYoungNightTipBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityYoungNightTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the root handed to bind() is the layout's own.
     View root = inflater.inflate(R.layout.activity_young_night_tip, parent, false);
@@ -84,8 +84,8 @@ public final class ActivityYoungNightTipBinding implements ViewBinding {
    * lookup order, is the one reported. rootView must be a ConstraintLayout for the cast in the
    * return.
    */
-  @NonNull3
-  public static ActivityYoungNightTipBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityYoungNightTipBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {

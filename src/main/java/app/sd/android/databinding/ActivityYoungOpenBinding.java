@@ -14,59 +14,59 @@ import app.and.sd.common.views.SeparatedEditText;
 import com.dpizarro.uipicker.library.picker.PickerUI;
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one view per required id in the activity_young_open layout; every instance is built only
  * by bind, which rejects a layout lacking any of them.
  */
 public final class ActivityYoungOpenBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clAgeSelect;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clPassword;
 
-  @NonNull3
+  @NonNull
   public final SeparatedEditText editText;
 
-  @NonNull3
+  @NonNull
   public final PickerUI pickerUiView;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneAc844992;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDescAge;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDescPassword;
 
-  @NonNull3
+  @NonNull
   public final TextView tvOpenYoung;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitleAge;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitlePassword;
 
-  private ActivityYoungOpenBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clAgeSelect, @NonNull3 ConstraintLayout clPassword,
-      @NonNull3 SeparatedEditText editText, @NonNull3 PickerUI pickerUiView,
-      @NonNull3 Button sdRemakeGoneAc844992, @NonNull3 BaseToolBar toolbar,
-      @NonNull3 TextView tvDescAge, @NonNull3 TextView tvDescPassword,
-      @NonNull3 TextView tvOpenYoung, @NonNull3 TextView tvTitleAge,
-      @NonNull3 TextView tvTitlePassword) {
+  private ActivityYoungOpenBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clAgeSelect, @NonNull ConstraintLayout clPassword,
+      @NonNull SeparatedEditText editText, @NonNull PickerUI pickerUiView,
+      @NonNull Button sdRemakeGoneAc844992, @NonNull BaseToolBar toolbar,
+      @NonNull TextView tvDescAge, @NonNull TextView tvDescPassword,
+      @NonNull TextView tvOpenYoung, @NonNull TextView tvTitleAge,
+      @NonNull TextView tvTitlePassword) {
     this.rootView = rootView;
     this.clAgeSelect = clAgeSelect;
     this.clPassword = clPassword;
@@ -82,19 +82,19 @@ public final class ActivityYoungOpenBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityYoungOpenBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityYoungOpenBinding inflate(@NonNull LayoutInflater inflater) {
     // A null parent gives the root no parent-derived layout params, and nothing is attached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityYoungOpenBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityYoungOpenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here, so the root keeps layout params from parent but is added
     // at most once, below.
@@ -107,8 +107,8 @@ public final class ActivityYoungOpenBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityYoungOpenBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityYoungOpenBinding bind(@NonNull View rootView) {
     int id;
     // Each missing lookup breaks out of this block with id still naming the view that failed, so
     // the message below reports the first absent id in this order.

@@ -12,48 +12,48 @@ import app.and.sd.userCenter.view.swtich.RMSwitch;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one view per required id in the activity_young_setting layout; instances come only from
  * bind, so every public field is non-null.
  */
 public final class ActivityYoungSettingBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llAboutApp;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llClearCache;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llHealthyModel;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneC2149ea3;
 
-  @NonNull3
+  @NonNull
   public final RMSwitch switchGiftAndEffects;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvHealthModel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvLoginOut;
 
-  private ActivityYoungSettingBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout llAboutApp, @NonNull3 LinearLayout llClearCache,
-      @NonNull3 LinearLayout llHealthyModel, @NonNull3 ImageView sdRemakeGoneC2149ea3,
-      @NonNull3 RMSwitch switchGiftAndEffects, @NonNull3 BaseToolBar toolbar,
-      @NonNull3 TextView tvHealthModel, @NonNull3 TextView tvLoginOut) {
+  private ActivityYoungSettingBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llAboutApp, @NonNull LinearLayout llClearCache,
+      @NonNull LinearLayout llHealthyModel, @NonNull ImageView sdRemakeGoneC2149ea3,
+      @NonNull RMSwitch switchGiftAndEffects, @NonNull BaseToolBar toolbar,
+      @NonNull TextView tvHealthModel, @NonNull TextView tvLoginOut) {
     this.rootView = rootView;
     this.llAboutApp = llAboutApp;
     this.llClearCache = llClearCache;
@@ -66,18 +66,18 @@ public final class ActivityYoungSettingBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityYoungSettingBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityYoungSettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityYoungSettingBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityYoungSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that addView below runs only on request and the view is never
     // added twice.
@@ -89,8 +89,8 @@ public final class ActivityYoungSettingBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityYoungSettingBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityYoungSettingBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in declaration order and the first null one breaks out, leaving id set to that
     // view for the error message.

@@ -12,37 +12,37 @@ import app.and.sd.common.views.SeparatedEditText;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one view per required id in the activity_young_use_tip layout; bind guarantees all five
  * children were found.
  */
 public final class ActivityYoungUseTipBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final SeparatedEditText editText;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneDafb06bf;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFindPassword;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private ActivityYoungUseTipBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 SeparatedEditText editText, @NonNull3 ImageView sdRemakeGoneDafb06bf,
-      @NonNull3 TextView tvDesc, @NonNull3 TextView tvFindPassword, @NonNull3 TextView tvTitle) {
+  private ActivityYoungUseTipBinding(@NonNull ConstraintLayout rootView,
+      @NonNull SeparatedEditText editText, @NonNull ImageView sdRemakeGoneDafb06bf,
+      @NonNull TextView tvDesc, @NonNull TextView tvFindPassword, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.editText = editText;
     this.sdRemakeGoneDafb06bf = sdRemakeGoneDafb06bf;
@@ -52,18 +52,18 @@ public final class ActivityYoungUseTipBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityYoungUseTipBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityYoungUseTipBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityYoungUseTipBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityYoungUseTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation; attaching is done explicitly below only when requested.
     View root = inflater.inflate(R.layout.activity_young_use_tip, parent, false);
@@ -73,8 +73,8 @@ public final class ActivityYoungUseTipBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityYoungUseTipBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityYoungUseTipBinding bind(@NonNull View rootView) {
     int id;
     // The first null lookup breaks here with id naming that view, so later views are never
     // searched.

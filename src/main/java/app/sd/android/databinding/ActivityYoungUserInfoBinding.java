@@ -13,68 +13,68 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one view per required id in the activity_young_user_info layout; bind refuses to build it
  * unless all fourteen children exist.
  */
 public final class ActivityYoungUserInfoBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlBirthday;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlCity;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlDesc;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlGender;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlNickName;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlUserPic;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone240a85ec;
 
-  @NonNull3
+  @NonNull
   public final BaseToolBar toolbar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvBirthday;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCity;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGender;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNickName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNobleDesc;
 
-  private ActivityYoungUserInfoBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 OvalImageView ivPic, @NonNull3 RelativeLayout rlBirthday,
-      @NonNull3 RelativeLayout rlCity, @NonNull3 RelativeLayout rlDesc,
-      @NonNull3 RelativeLayout rlGender, @NonNull3 RelativeLayout rlNickName,
-      @NonNull3 RelativeLayout rlUserPic, @NonNull3 Button sdRemakeGone240a85ec,
-      @NonNull3 BaseToolBar toolbar, @NonNull3 TextView tvBirthday, @NonNull3 TextView tvCity,
-      @NonNull3 TextView tvGender, @NonNull3 TextView tvNickName, @NonNull3 TextView tvNobleDesc) {
+  private ActivityYoungUserInfoBinding(@NonNull LinearLayout rootView,
+      @NonNull OvalImageView ivPic, @NonNull RelativeLayout rlBirthday,
+      @NonNull RelativeLayout rlCity, @NonNull RelativeLayout rlDesc,
+      @NonNull RelativeLayout rlGender, @NonNull RelativeLayout rlNickName,
+      @NonNull RelativeLayout rlUserPic, @NonNull Button sdRemakeGone240a85ec,
+      @NonNull BaseToolBar toolbar, @NonNull TextView tvBirthday, @NonNull TextView tvCity,
+      @NonNull TextView tvGender, @NonNull TextView tvNickName, @NonNull TextView tvNobleDesc) {
     this.rootView = rootView;
     this.ivPic = ivPic;
     this.rlBirthday = rlBirthday;
@@ -93,19 +93,19 @@ public final class ActivityYoungUserInfoBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ActivityYoungUserInfoBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityYoungUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent the root is inflated detached and without parent-derived layout params.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ActivityYoungUserInfoBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ActivityYoungUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so addView below is the only place the root
     // joins parent.
@@ -117,8 +117,8 @@ public final class ActivityYoungUserInfoBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ActivityYoungUserInfoBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ActivityYoungUserInfoBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order; the first absent view breaks out with id still holding its id,
     // so only that one is reported.

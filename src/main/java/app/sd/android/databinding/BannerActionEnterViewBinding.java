@@ -10,48 +10,48 @@ import android.widget.TextView;
 import com.telvavia.shengdui.R;
 import com.youth.banner.view.BannerViewPager;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one view per required id in the banner_action_enter_view layout; every field is set only
  * through bind, after all lookups succeed.
  */
 public final class BannerActionEnterViewBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView bannerDefaultImage;
 
-  @NonNull3
+  @NonNull
   public final TextView bannerTitle;
 
-  @NonNull3
+  @NonNull
   public final BannerViewPager bannerViewPager;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout circleIndicator;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout indicatorInside;
 
-  @NonNull3
+  @NonNull
   public final TextView numIndicator;
 
-  @NonNull3
+  @NonNull
   public final TextView numIndicatorInside;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout titleView;
 
-  private BannerActionEnterViewBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ImageView bannerDefaultImage, @NonNull3 TextView bannerTitle,
-      @NonNull3 BannerViewPager bannerViewPager, @NonNull3 LinearLayout circleIndicator,
-      @NonNull3 LinearLayout indicatorInside, @NonNull3 TextView numIndicator,
-      @NonNull3 TextView numIndicatorInside, @NonNull3 LinearLayout titleView) {
+  private BannerActionEnterViewBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView bannerDefaultImage, @NonNull TextView bannerTitle,
+      @NonNull BannerViewPager bannerViewPager, @NonNull LinearLayout circleIndicator,
+      @NonNull LinearLayout indicatorInside, @NonNull TextView numIndicator,
+      @NonNull TextView numIndicatorInside, @NonNull LinearLayout titleView) {
     this.rootView = rootView;
     this.bannerDefaultImage = bannerDefaultImage;
     this.bannerTitle = bannerTitle;
@@ -64,19 +64,19 @@ public final class BannerActionEnterViewBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static BannerActionEnterViewBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static BannerActionEnterViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached with no parent, so the caller must attach the root itself.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static BannerActionEnterViewBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static BannerActionEnterViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated against parent for layout params but not attached, so it is added at
     // most once.
@@ -88,8 +88,8 @@ public final class BannerActionEnterViewBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static BannerActionEnterViewBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static BannerActionEnterViewBinding bind(@NonNull View rootView) {
     int id;
     // The first view not found breaks out with id left on that view, and no later ids are checked.
     missingId: {

@@ -10,48 +10,48 @@ import android.widget.TextView;
 import com.telvavia.shengdui.R;
 import com.youth.banner.view.BannerViewPager;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the banner_room_rocket layout, looked up once by bind so callers reach them
  * as fields instead of repeated id searches.
  */
 public final class BannerRoomRocketBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView bannerDefaultImage;
 
-  @NonNull3
+  @NonNull
   public final TextView bannerTitle;
 
-  @NonNull3
+  @NonNull
   public final BannerViewPager bannerViewPager;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout circleIndicator;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout indicatorInside;
 
-  @NonNull3
+  @NonNull
   public final TextView numIndicator;
 
-  @NonNull3
+  @NonNull
   public final TextView numIndicatorInside;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout titleView;
 
-  private BannerRoomRocketBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ImageView bannerDefaultImage, @NonNull3 TextView bannerTitle,
-      @NonNull3 BannerViewPager bannerViewPager, @NonNull3 LinearLayout circleIndicator,
-      @NonNull3 LinearLayout indicatorInside, @NonNull3 TextView numIndicator,
-      @NonNull3 TextView numIndicatorInside, @NonNull3 LinearLayout titleView) {
+  private BannerRoomRocketBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView bannerDefaultImage, @NonNull TextView bannerTitle,
+      @NonNull BannerViewPager bannerViewPager, @NonNull LinearLayout circleIndicator,
+      @NonNull LinearLayout indicatorInside, @NonNull TextView numIndicator,
+      @NonNull TextView numIndicatorInside, @NonNull LinearLayout titleView) {
     this.rootView = rootView;
     this.bannerDefaultImage = bannerDefaultImage;
     this.bannerTitle = bannerTitle;
@@ -64,18 +64,18 @@ public final class BannerRoomRocketBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static BannerRoomRocketBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static BannerRoomRocketBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static BannerRoomRocketBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static BannerRoomRocketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done explicitly below, keeping the returned root equal to the layout's own root.
@@ -88,8 +88,8 @@ public final class BannerRoomRocketBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static BannerRoomRocketBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static BannerRoomRocketBinding bind(@NonNull View rootView) {
     // Tracks the last id looked up, so the error path can name exactly the view that was absent.
     int id;
     // Every lookup breaks out of this block on the first null, so binding is all-or-nothing: no

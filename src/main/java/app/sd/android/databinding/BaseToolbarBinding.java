@@ -12,65 +12,65 @@ import app.and.sd.common.views.tabLayout.CustomTabLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the base_toolbar layout; all thirteen child views are required, so every
  * toolbar layout bound here must declare each id.
  */
 public final class BaseToolbarBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flRightMenu1;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone35337e19;
 
-  @NonNull3
+  @NonNull
   public final CustomTabLayout tabLayoutTag;
 
-  @NonNull3
+  @NonNull
   public final ImageView toolBarBack;
 
-  @NonNull3
+  @NonNull
   public final View toolBarBg;
 
-  @NonNull3
+  @NonNull
   public final TextView toolBarLeftMenu;
 
-  @NonNull3
+  @NonNull
   public final View toolBarLine;
 
-  @NonNull3
+  @NonNull
   public final TextView toolBarMenu;
 
-  @NonNull3
+  @NonNull
   public final TextView toolBarMenu2;
 
-  @NonNull3
+  @NonNull
   public final ImageView toolBarMenuIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView toolBarMenuIcon2;
 
-  @NonNull3
+  @NonNull
   public final TextView toolBarSubTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView toolBarTitle;
 
-  private BaseToolbarBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 FrameLayout flRightMenu1, @NonNull3 TextView sdRemakeGone35337e19,
-      @NonNull3 CustomTabLayout tabLayoutTag, @NonNull3 ImageView toolBarBack,
-      @NonNull3 View toolBarBg, @NonNull3 TextView toolBarLeftMenu, @NonNull3 View toolBarLine,
-      @NonNull3 TextView toolBarMenu, @NonNull3 TextView toolBarMenu2,
-      @NonNull3 ImageView toolBarMenuIcon, @NonNull3 ImageView toolBarMenuIcon2,
-      @NonNull3 TextView toolBarSubTitle, @NonNull3 TextView toolBarTitle) {
+  private BaseToolbarBinding(@NonNull RelativeLayout rootView,
+      @NonNull FrameLayout flRightMenu1, @NonNull TextView sdRemakeGone35337e19,
+      @NonNull CustomTabLayout tabLayoutTag, @NonNull ImageView toolBarBack,
+      @NonNull View toolBarBg, @NonNull TextView toolBarLeftMenu, @NonNull View toolBarLine,
+      @NonNull TextView toolBarMenu, @NonNull TextView toolBarMenu2,
+      @NonNull ImageView toolBarMenuIcon, @NonNull ImageView toolBarMenuIcon2,
+      @NonNull TextView toolBarSubTitle, @NonNull TextView toolBarTitle) {
     this.rootView = rootView;
     this.flRightMenu1 = flRightMenu1;
     this.sdRemakeGone35337e19 = sdRemakeGone35337e19;
@@ -88,18 +88,18 @@ public final class BaseToolbarBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static BaseToolbarBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static BaseToolbarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static BaseToolbarBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static BaseToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attaching happens below so the root is added once
     // and bind always receives the inflated root itself.
@@ -111,8 +111,8 @@ public final class BaseToolbarBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static BaseToolbarBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static BaseToolbarBinding bind(@NonNull View rootView) {
     int id;
     // The first missing id stops the search and falls through to the exception; later ids are
     // never checked, so the message names only one missing view.

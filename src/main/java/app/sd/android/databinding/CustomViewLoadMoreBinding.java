@@ -10,48 +10,48 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the custom_view_load_more layout, including the loading, complete, end and
  * fail containers, all of which must exist.
  */
 public final class CustomViewLoadMoreBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout loadMoreLoadCompleteView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout loadMoreLoadEndView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout loadMoreLoadFailView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout loadMoreLoadingView;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar loadingProgress;
 
-  @NonNull3
+  @NonNull
   public final TextView loadingText;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone93166015;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPrompt;
 
-  private CustomViewLoadMoreBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout loadMoreLoadCompleteView, @NonNull3 FrameLayout loadMoreLoadEndView,
-      @NonNull3 FrameLayout loadMoreLoadFailView, @NonNull3 LinearLayout loadMoreLoadingView,
-      @NonNull3 ProgressBar loadingProgress, @NonNull3 TextView loadingText,
-      @NonNull3 View sdRemakeGone93166015, @NonNull3 TextView tvPrompt) {
+  private CustomViewLoadMoreBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout loadMoreLoadCompleteView, @NonNull FrameLayout loadMoreLoadEndView,
+      @NonNull FrameLayout loadMoreLoadFailView, @NonNull LinearLayout loadMoreLoadingView,
+      @NonNull ProgressBar loadingProgress, @NonNull TextView loadingText,
+      @NonNull View sdRemakeGone93166015, @NonNull TextView tvPrompt) {
     this.rootView = rootView;
     this.loadMoreLoadCompleteView = loadMoreLoadCompleteView;
     this.loadMoreLoadEndView = loadMoreLoadEndView;
@@ -64,18 +64,18 @@ public final class CustomViewLoadMoreBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static CustomViewLoadMoreBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static CustomViewLoadMoreBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static CustomViewLoadMoreBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static CustomViewLoadMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned root is the layout root; the optional attach
     // follows.
@@ -87,8 +87,8 @@ public final class CustomViewLoadMoreBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static CustomViewLoadMoreBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static CustomViewLoadMoreBinding bind(@NonNull View rootView) {
     int id;
     // Stops at the first absent child; no binding is returned with a null field, matching the
     // non-null annotations.

@@ -10,44 +10,44 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the dialog_account_limit_alert layout; both child views are required.
  */
 public final class DialogAccountLimitAlertBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone2992fd69;
 
-  @NonNull3
+  @NonNull
   public final ImageView viewTip;
 
-  private DialogAccountLimitAlertBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 TextView sdRemakeGone2992fd69, @NonNull3 ImageView viewTip) {
+  private DialogAccountLimitAlertBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView sdRemakeGone2992fd69, @NonNull ImageView viewTip) {
     this.rootView = rootView;
     this.sdRemakeGone2992fd69 = sdRemakeGone2992fd69;
     this.viewTip = viewTip;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogAccountLimitAlertBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogAccountLimitAlertBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogAccountLimitAlertBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogAccountLimitAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the root returned is the layout's own root rather than the parent.
     View root = inflater.inflate(R.layout.dialog_account_limit_alert, parent, false);
@@ -58,8 +58,8 @@ public final class DialogAccountLimitAlertBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogAccountLimitAlertBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogAccountLimitAlertBinding bind(@NonNull View rootView) {
     int id;
     // Either missing view aborts the bind and leads to the exception naming its id.
     missingId: {

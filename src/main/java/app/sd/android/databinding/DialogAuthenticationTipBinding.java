@@ -10,37 +10,37 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the dialog_authentication_tip layout; all five child views must be present for bind to
  * succeed.
  */
 public final class DialogAuthenticationTipBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneDcbfa54d;
 
-  @NonNull3
+  @NonNull
   public final TextView textLine1;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogAuthenticationTipBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 Button sdRemakeGoneDcbfa54d, @NonNull3 TextView textLine1,
-      @NonNull3 TextView tvCancel, @NonNull3 TextView tvConfirm, @NonNull3 TextView tvTitle) {
+  private DialogAuthenticationTipBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button sdRemakeGoneDcbfa54d, @NonNull TextView textLine1,
+      @NonNull TextView tvCancel, @NonNull TextView tvConfirm, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.sdRemakeGoneDcbfa54d = sdRemakeGoneDcbfa54d;
     this.textLine1 = textLine1;
@@ -50,18 +50,18 @@ public final class DialogAuthenticationTipBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogAuthenticationTipBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogAuthenticationTipBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogAuthenticationTipBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogAuthenticationTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching is done separately below.
     View root = inflater.inflate(R.layout.dialog_authentication_tip, parent, false);
@@ -72,8 +72,8 @@ public final class DialogAuthenticationTipBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogAuthenticationTipBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogAuthenticationTipBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in a fixed order and the first null ends the block, so only that view's id is
     // reported.

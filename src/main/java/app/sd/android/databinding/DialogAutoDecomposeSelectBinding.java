@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A ViewBinding creator for the layout <code>res/layout/dialog_auto_decompose_select.xml</code>.
@@ -25,58 +25,58 @@ public final class DialogAutoDecomposeSelectBinding implements ViewBinding {
   /**
    * The root view passed to bind. getRoot returns it, and it is the same object as clWall.
    */
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clContainer;
 
   /**
    * This is not looked up by ID. bind fills it with the root view itself, so it and rootView refer
    * to one object.
    */
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clWall;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flSelect;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llContent;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneImage;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSelectText;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
   /**
    * Private, so instances come only from bind, which passes each view only after checking it is
    * not null.
    */
-  private DialogAutoDecomposeSelectBinding(@NonNull3 final ConstraintLayout rootView,
-                                           @NonNull3 final ConstraintLayout clContainer,
-                                           @NonNull3 final ConstraintLayout clWall,
-                                           @NonNull3 final FrameLayout flSelect,
-                                           @NonNull3 final LinearLayout llContent,
-                                           @NonNull3 final RecyclerView recyclerView,
-                                           @NonNull3 final ImageView sdRemakeGoneImage,
-                                           @NonNull3 final TextView tvCancel,
-                                           @NonNull3 final TextView tvConfirm,
-                                           @NonNull3 final TextView tvSelectText,
-                                           @NonNull3 final TextView tvTitle) {
+  private DialogAutoDecomposeSelectBinding(@NonNull final ConstraintLayout rootView,
+                                           @NonNull final ConstraintLayout clContainer,
+                                           @NonNull final ConstraintLayout clWall,
+                                           @NonNull final FrameLayout flSelect,
+                                           @NonNull final LinearLayout llContent,
+                                           @NonNull final RecyclerView recyclerView,
+                                           @NonNull final ImageView sdRemakeGoneImage,
+                                           @NonNull final TextView tvCancel,
+                                           @NonNull final TextView tvConfirm,
+                                           @NonNull final TextView tvSelectText,
+                                           @NonNull final TextView tvTitle) {
     this.rootView = rootView;
     this.clContainer = clContainer;
     this.clWall = clWall;
@@ -91,7 +91,7 @@ public final class DialogAutoDecomposeSelectBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -101,8 +101,8 @@ public final class DialogAutoDecomposeSelectBinding implements ViewBinding {
    * throws ClassCastException before any child is checked. Children are looked up in a fixed
    * order, and the first one absent causes the failure.
    */
-  @NonNull3
-  public static DialogAutoDecomposeSelectBinding bind(@NonNull3 final View view) {
+  @NonNull
+  public static DialogAutoDecomposeSelectBinding bind(@NonNull final View view) {
     // Holds the ID of the lookup being tried, so after a break it names exactly the view that was
     // missing.
     int id;
@@ -179,8 +179,8 @@ public final class DialogAutoDecomposeSelectBinding implements ViewBinding {
    * Inflates with no parent and no attaching. The returned root must be added to a window or
    * container by the caller.
    */
-  @NonNull3
-  public static DialogAutoDecomposeSelectBinding inflate(@NonNull3 final LayoutInflater inflater) {
+  @NonNull
+  public static DialogAutoDecomposeSelectBinding inflate(@NonNull final LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -188,8 +188,8 @@ public final class DialogAutoDecomposeSelectBinding implements ViewBinding {
    * If attachToParent is true, parent must be non-null or addView throws NullPointerException.
    * Passing parent lets its LayoutParams shape the root even when it is not attached.
    */
-  @NonNull3
-  public static DialogAutoDecomposeSelectBinding inflate(@NonNull3 final LayoutInflater inflater,
+  @NonNull
+  public static DialogAutoDecomposeSelectBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // Always inflates with attachToRoot false. That way the returned View is the layout's own root
     // and not the parent, which bind needs in order to cast and search it.

@@ -12,10 +12,10 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A ViewBinding creator for the layout <code>res/layout/dialog_batch_decompose.xml</code>.
@@ -24,30 +24,30 @@ public final class DialogBatchDecomposeBinding implements ViewBinding {
   /**
    * Root of the layout. bind requires the inflated root to be a LinearLayout.
    */
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvConfirm;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneView;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvIdCountFragment;
 
-  private DialogBatchDecomposeBinding(@NonNull3 final LinearLayout rootView,
-                                      @NonNull3 final TextView idTvCancel,
-                                      @NonNull3 final TextView idTvConfirm,
-                                      @NonNull3 final RecyclerView recyclerView,
-                                      @NonNull3 final View sdRemakeGoneView,
-                                      @NonNull3 final FontTextView tvIdCountFragment) {
+  private DialogBatchDecomposeBinding(@NonNull final LinearLayout rootView,
+                                      @NonNull final TextView idTvCancel,
+                                      @NonNull final TextView idTvConfirm,
+                                      @NonNull final RecyclerView recyclerView,
+                                      @NonNull final View sdRemakeGoneView,
+                                      @NonNull final FontTextView tvIdCountFragment) {
     this.rootView = rootView;
     this.idTvCancel = idTvCancel;
     this.idTvConfirm = idTvConfirm;
@@ -57,7 +57,7 @@ public final class DialogBatchDecomposeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -66,8 +66,8 @@ public final class DialogBatchDecomposeBinding implements ViewBinding {
    * Binds an inflated tree whose root must be a LinearLayout. The cast happens only after all five
    * children are found, so a missing child is reported before a wrong root type.
    */
-  @NonNull3
-  public static DialogBatchDecomposeBinding bind(@NonNull3 final View view) {
+  @NonNull
+  public static DialogBatchDecomposeBinding bind(@NonNull final View view) {
     // Tracks the ID currently being searched for. After a break, it identifies the absent view in
     // the exception message.
     int id;
@@ -116,16 +116,16 @@ public final class DialogBatchDecomposeBinding implements ViewBinding {
   /**
    * Inflates without a parent. The caller owns attaching the returned root.
    */
-  @NonNull3
-  public static DialogBatchDecomposeBinding inflate(@NonNull3 final LayoutInflater inflater) {
+  @NonNull
+  public static DialogBatchDecomposeBinding inflate(@NonNull final LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * A true attachToParent with a null parent makes addView throw NullPointerException.
    */
-  @NonNull3
-  public static DialogBatchDecomposeBinding inflate(@NonNull3 final LayoutInflater inflater,
+  @NonNull
+  public static DialogBatchDecomposeBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // attachToRoot is false, so the returned View is the layout root rather than parent, as bind
     // expects.

@@ -10,10 +10,10 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A ViewBinding creator for the layout <code>res/layout/dialog_batch_decompose_success.xml</code>.
@@ -22,30 +22,30 @@ public final class DialogBatchDecomposeSuccessBinding implements ViewBinding {
   /**
    * Layout root. bind casts the inflated root to LinearLayout.
    */
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvConfirm;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneView;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvDecomposeNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNotifyContent;
 
-  private DialogBatchDecomposeSuccessBinding(@NonNull3 final LinearLayout rootView,
-                                             @NonNull3 final TextView idTvCancel,
-                                             @NonNull3 final TextView idTvConfirm,
-                                             @NonNull3 final View sdRemakeGoneView,
-                                             @NonNull3 final FontTextView tvDecomposeNum,
-                                             @NonNull3 final TextView tvNotifyContent) {
+  private DialogBatchDecomposeSuccessBinding(@NonNull final LinearLayout rootView,
+                                             @NonNull final TextView idTvCancel,
+                                             @NonNull final TextView idTvConfirm,
+                                             @NonNull final View sdRemakeGoneView,
+                                             @NonNull final FontTextView tvDecomposeNum,
+                                             @NonNull final TextView tvNotifyContent) {
     this.rootView = rootView;
     this.idTvCancel = idTvCancel;
     this.idTvConfirm = idTvConfirm;
@@ -55,7 +55,7 @@ public final class DialogBatchDecomposeSuccessBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -65,8 +65,8 @@ public final class DialogBatchDecomposeSuccessBinding implements ViewBinding {
    * listed. The root is cast to LinearLayout only after every check passes, so a wrong root type
    * surfaces as ClassCastException at construction.
    */
-  @NonNull3
-  public static DialogBatchDecomposeSuccessBinding bind(@NonNull3 final View view) {
+  @NonNull
+  public static DialogBatchDecomposeSuccessBinding bind(@NonNull final View view) {
     // Last attempted ID, read by the error path to name the missing view.
     int id;
     // A break from this labeled block means a required child was not found, and no binding is
@@ -114,16 +114,16 @@ public final class DialogBatchDecomposeSuccessBinding implements ViewBinding {
   /**
    * Parentless inflate. The returned root is not attached anywhere.
    */
-  @NonNull3
-  public static DialogBatchDecomposeSuccessBinding inflate(@NonNull3 final LayoutInflater inflater) {
+  @NonNull
+  public static DialogBatchDecomposeSuccessBinding inflate(@NonNull final LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * With attachToParent true, parent must not be null, or addView throws NullPointerException.
    */
-  @NonNull3
-  public static DialogBatchDecomposeSuccessBinding inflate(@NonNull3 final LayoutInflater inflater,
+  @NonNull
+  public static DialogBatchDecomposeSuccessBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // Inflating with attachToRoot false keeps the return value as the layout root, which bind
     // searches and casts.

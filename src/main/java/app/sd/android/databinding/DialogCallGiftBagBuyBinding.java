@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A ViewBinding creator for the layout <code>res/layout/dialog_call_gift_bag_buy.xml</code>.
@@ -23,98 +23,98 @@ public final class DialogCallGiftBagBuyBinding implements ViewBinding {
   /**
    * Layout root. bind requires it to be a LinearLayout.
    */
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clAlipay;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clDouyin;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clWeChat;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivAlipay;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivAlipaySelect;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBagBanner;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivDouyin;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivDouyinSelect;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivWeChat;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivWeChatSelect;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneView;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAlipayLimit;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAlipayTag;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDouyinLimit;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDouyinTag;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMoneyNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPay;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPayAlipay;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPayDouyin;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPayWechat;
 
-  @NonNull3
+  @NonNull
   public final TextView tvWeChatLimit;
 
-  @NonNull3
+  @NonNull
   public final TextView tvWeChatTag;
 
-  private DialogCallGiftBagBuyBinding(@NonNull3 final LinearLayout rootView,
-                                      @NonNull3 final ConstraintLayout clAlipay,
-                                      @NonNull3 final ConstraintLayout clDouyin,
-                                      @NonNull3 final ConstraintLayout clWeChat,
-                                      @NonNull3 final ImageView ivAlipay,
-                                      @NonNull3 final ImageView ivAlipaySelect,
-                                      @NonNull3 final ImageView ivBagBanner,
-                                      @NonNull3 final ImageView ivDouyin,
-                                      @NonNull3 final ImageView ivDouyinSelect,
-                                      @NonNull3 final ImageView ivWeChat,
-                                      @NonNull3 final ImageView ivWeChatSelect,
-                                      @NonNull3 final View sdRemakeGoneView,
-                                      @NonNull3 final TextView tvAlipayLimit,
-                                      @NonNull3 final TextView tvAlipayTag,
-                                      @NonNull3 final TextView tvDouyinLimit,
-                                      @NonNull3 final TextView tvDouyinTag,
-                                      @NonNull3 final TextView tvMoneyNum,
-                                      @NonNull3 final TextView tvPay,
-                                      @NonNull3 final TextView tvPayAlipay,
-                                      @NonNull3 final TextView tvPayDouyin,
-                                      @NonNull3 final TextView tvPayWechat,
-                                      @NonNull3 final TextView tvWeChatLimit,
-                                      @NonNull3 final TextView tvWeChatTag) {
+  private DialogCallGiftBagBuyBinding(@NonNull final LinearLayout rootView,
+                                      @NonNull final ConstraintLayout clAlipay,
+                                      @NonNull final ConstraintLayout clDouyin,
+                                      @NonNull final ConstraintLayout clWeChat,
+                                      @NonNull final ImageView ivAlipay,
+                                      @NonNull final ImageView ivAlipaySelect,
+                                      @NonNull final ImageView ivBagBanner,
+                                      @NonNull final ImageView ivDouyin,
+                                      @NonNull final ImageView ivDouyinSelect,
+                                      @NonNull final ImageView ivWeChat,
+                                      @NonNull final ImageView ivWeChatSelect,
+                                      @NonNull final View sdRemakeGoneView,
+                                      @NonNull final TextView tvAlipayLimit,
+                                      @NonNull final TextView tvAlipayTag,
+                                      @NonNull final TextView tvDouyinLimit,
+                                      @NonNull final TextView tvDouyinTag,
+                                      @NonNull final TextView tvMoneyNum,
+                                      @NonNull final TextView tvPay,
+                                      @NonNull final TextView tvPayAlipay,
+                                      @NonNull final TextView tvPayDouyin,
+                                      @NonNull final TextView tvPayWechat,
+                                      @NonNull final TextView tvWeChatLimit,
+                                      @NonNull final TextView tvWeChatTag) {
     this.rootView = rootView;
     this.clAlipay = clAlipay;
     this.clDouyin = clDouyin;
@@ -141,7 +141,7 @@ public final class DialogCallGiftBagBuyBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -152,8 +152,8 @@ public final class DialogCallGiftBagBuyBinding implements ViewBinding {
    * call, after all lookups succeed. Adding a view to the layout means adding a lookup here, a
    * field, and a constructor parameter in matching order.
    */
-  @NonNull3
-  public static DialogCallGiftBagBuyBinding bind(@NonNull3 final View view) {
+  @NonNull
+  public static DialogCallGiftBagBuyBinding bind(@NonNull final View view) {
     // Holds the ID being looked up. It is left unchanged on break so the error path can name the
     // missing view.
     int id;
@@ -309,16 +309,16 @@ public final class DialogCallGiftBagBuyBinding implements ViewBinding {
   /**
    * Inflates with no parent and no attaching. Attaching the returned root is left to the caller.
    */
-  @NonNull3
-  public static DialogCallGiftBagBuyBinding inflate(@NonNull3 final LayoutInflater inflater) {
+  @NonNull
+  public static DialogCallGiftBagBuyBinding inflate(@NonNull final LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * A null parent combined with attachToParent true makes addView throw NullPointerException.
    */
-  @NonNull3
-  public static DialogCallGiftBagBuyBinding inflate(@NonNull3 final LayoutInflater inflater,
+  @NonNull
+  public static DialogCallGiftBagBuyBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // attachToRoot is false so that the return value is the layout root that bind expects, not
     // parent.

@@ -14,55 +14,55 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the root and ten child views of dialog_call_user_sign. Only bind calls the private
  * constructor, and only after every lookup succeeded, so no field is null once an instance exists.
  */
-public final class DialogCallUserSignBinding implements gm1 {
-  @ywxzv
+public final class DialogCallUserSignBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ConstraintLayout clBanner;
 
-  @ywxzv
+  @NonNull
   public final ConstraintLayout clContainer;
 
-  @ywxzv
+  @NonNull
   public final NiceImageView ivBannerPic;
 
-  @ywxzv
+  @NonNull
   public final OvalImageView ivPic;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivTitle;
 
-  @ywxzv
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @ywxzv
+  @NonNull
   public final TextView sdRemakeGoneFd21cdca;
 
-  @ywxzv
+  @NonNull
   public final TextView tvBannerLimit;
 
-  @ywxzv
+  @NonNull
   public final TextView tvTimer;
 
-  @ywxzv
+  @NonNull
   public final TextView tvWelcomeText;
 
-  private DialogCallUserSignBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv ConstraintLayout clBanner, @ywxzv ConstraintLayout clContainer,
-      @ywxzv NiceImageView ivBannerPic, @ywxzv OvalImageView ivPic,
-      @ywxzv ImageView ivTitle, @ywxzv RecyclerView recyclerView,
-      @ywxzv TextView sdRemakeGoneFd21cdca, @ywxzv TextView tvBannerLimit,
-      @ywxzv TextView tvTimer, @ywxzv TextView tvWelcomeText) {
+  private DialogCallUserSignBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clBanner, @NonNull ConstraintLayout clContainer,
+      @NonNull NiceImageView ivBannerPic, @NonNull OvalImageView ivPic,
+      @NonNull ImageView ivTitle, @NonNull RecyclerView recyclerView,
+      @NonNull TextView sdRemakeGoneFd21cdca, @NonNull TextView tvBannerLimit,
+      @NonNull TextView tvTimer, @NonNull TextView tvWelcomeText) {
     this.rootView = rootView;
     this.clBanner = clBanner;
     this.clContainer = clContainer;
@@ -77,20 +77,20 @@ public final class DialogCallUserSignBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static DialogCallUserSignBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static DialogCallUserSignBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root gets no layout params from a container and stays unattached.
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static DialogCallUserSignBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogCallUserSignBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // This always inflates with false and attaches by hand below. The value returned is therefore
     // the layout root, not the parent. Parent is still passed so the root's layout params are
     // built for that container.
@@ -103,69 +103,69 @@ public final class DialogCallUserSignBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static DialogCallUserSignBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static DialogCallUserSignBinding bind(@NonNull View rootView) {
     // Look up each required child; the first one missing is reported by its resource name.
     int id;
     // Each step writes id before its lookup, so after a break id still names the child that was
     // not found. When several are absent, this order decides which one gets reported.
     missingId: {
       id = R.id.cl_banner;
-      ConstraintLayout clBanner = jm1.zxkwq(rootView, id);
+      ConstraintLayout clBanner = ViewBindings.findChildViewById(rootView, id);
       if (clBanner == null) {
         break missingId;
       }
 
       id = R.id.cl_container;
-      ConstraintLayout clContainer = jm1.zxkwq(rootView, id);
+      ConstraintLayout clContainer = ViewBindings.findChildViewById(rootView, id);
       if (clContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_banner_pic;
-      NiceImageView ivBannerPic = jm1.zxkwq(rootView, id);
+      NiceImageView ivBannerPic = ViewBindings.findChildViewById(rootView, id);
       if (ivBannerPic == null) {
         break missingId;
       }
 
       id = R.id.iv_pic;
-      OvalImageView ivPic = jm1.zxkwq(rootView, id);
+      OvalImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       id = R.id.iv_title;
-      ImageView ivTitle = jm1.zxkwq(rootView, id);
+      ImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = jm1.zxkwq(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_fd21cdca;
-      TextView sdRemakeGoneFd21cdca = jm1.zxkwq(rootView, id);
+      TextView sdRemakeGoneFd21cdca = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneFd21cdca == null) {
         break missingId;
       }
 
       id = R.id.tv_banner_limit;
-      TextView tvBannerLimit = jm1.zxkwq(rootView, id);
+      TextView tvBannerLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvBannerLimit == null) {
         break missingId;
       }
 
       id = R.id.tv_timer;
-      TextView tvTimer = jm1.zxkwq(rootView, id);
+      TextView tvTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
       }
 
       id = R.id.tv_welcome_text;
-      TextView tvWelcomeText = jm1.zxkwq(rootView, id);
+      TextView tvWelcomeText = ViewBindings.findChildViewById(rootView, id);
       if (tvWelcomeText == null) {
         break missingId;
       }

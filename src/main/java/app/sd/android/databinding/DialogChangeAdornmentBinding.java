@@ -11,37 +11,37 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the root and five child views of dialog_change_adornment. Instances come only from bind,
  * after all five lookups returned non-null.
  */
-public final class DialogChangeAdornmentBinding implements gm1 {
-  @ywxzv
+public final class DialogChangeAdornmentBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivClose;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivHelp;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivTitle;
 
-  @ywxzv
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @ywxzv
+  @NonNull
   public final TextView sdRemakeGone65b6ea9f;
 
-  private DialogChangeAdornmentBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv ImageView ivClose, @ywxzv ImageView ivHelp, @ywxzv ImageView ivTitle,
-      @ywxzv RecyclerView recyclerView, @ywxzv TextView sdRemakeGone65b6ea9f) {
+  private DialogChangeAdornmentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivClose, @NonNull ImageView ivHelp, @NonNull ImageView ivTitle,
+      @NonNull RecyclerView recyclerView, @NonNull TextView sdRemakeGone65b6ea9f) {
     this.rootView = rootView;
     this.ivClose = ivClose;
     this.ivHelp = ivHelp;
@@ -51,19 +51,19 @@ public final class DialogChangeAdornmentBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static DialogChangeAdornmentBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static DialogChangeAdornmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static DialogChangeAdornmentBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogChangeAdornmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here. Attaching happens only through the explicit addView below, so
     // bind always receives the layout root.
     View root = inflater.inflate(R.layout.dialog_change_adornment, parent, false);
@@ -74,39 +74,39 @@ public final class DialogChangeAdornmentBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static DialogChangeAdornmentBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static DialogChangeAdornmentBinding bind(@NonNull View rootView) {
     // Look up each required child; the first one missing is reported by its resource name.
     int id;
     // id is updated before every lookup, so after a break it holds the failing child's id for the
     // error message below.
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = jm1.zxkwq(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_help;
-      ImageView ivHelp = jm1.zxkwq(rootView, id);
+      ImageView ivHelp = ViewBindings.findChildViewById(rootView, id);
       if (ivHelp == null) {
         break missingId;
       }
 
       id = R.id.iv_title;
-      ImageView ivTitle = jm1.zxkwq(rootView, id);
+      ImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = jm1.zxkwq(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_65b6ea9f;
-      TextView sdRemakeGone65b6ea9f = jm1.zxkwq(rootView, id);
+      TextView sdRemakeGone65b6ea9f = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone65b6ea9f == null) {
         break missingId;
       }

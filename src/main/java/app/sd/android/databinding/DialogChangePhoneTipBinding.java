@@ -9,41 +9,41 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the root and five child views of dialog_change_phone_tip. A non-null instance means every
  * listed child was present under the root.
  */
-public final class DialogChangePhoneTipBinding implements gm1 {
-  @ywxzv
+public final class DialogChangePhoneTipBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final TextView btnCancel;
 
-  @ywxzv
+  @NonNull
   public final TextView btnConfirm;
 
   /**
    * This child is typed only as View, so any view class with this id passes the lookup.
    */
-  @ywxzv
+  @NonNull
   public final View sdRemakeGone1fc39847;
 
-  @ywxzv
+  @NonNull
   public final TextView tvContent;
 
-  @ywxzv
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogChangePhoneTipBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv TextView btnCancel, @ywxzv TextView btnConfirm,
-      @ywxzv View sdRemakeGone1fc39847, @ywxzv TextView tvContent,
-      @ywxzv TextView tvTitle) {
+  private DialogChangePhoneTipBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView btnCancel, @NonNull TextView btnConfirm,
+      @NonNull View sdRemakeGone1fc39847, @NonNull TextView tvContent,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.btnConfirm = btnConfirm;
@@ -53,19 +53,19 @@ public final class DialogChangePhoneTipBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static DialogChangePhoneTipBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static DialogChangePhoneTipBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static DialogChangePhoneTipBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogChangePhoneTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached so that bind gets the layout root even when it is attached
     // afterwards.
     View root = inflater.inflate(R.layout.dialog_change_phone_tip, parent, false);
@@ -76,39 +76,39 @@ public final class DialogChangePhoneTipBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static DialogChangePhoneTipBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static DialogChangePhoneTipBinding bind(@NonNull View rootView) {
     // Look up each required child; the first one missing is reported by its resource name.
     int id;
     // The id assignment comes before each lookup, so after a break the message names the first
     // missing child, in this order.
     missingId: {
       id = R.id.btn_cancel;
-      TextView btnCancel = jm1.zxkwq(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      TextView btnConfirm = jm1.zxkwq(rootView, id);
+      TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_1fc39847;
-      View sdRemakeGone1fc39847 = jm1.zxkwq(rootView, id);
+      View sdRemakeGone1fc39847 = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone1fc39847 == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = jm1.zxkwq(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = jm1.zxkwq(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,41 +12,41 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the root and six child views of dialog_click_star_panel. bind is the only way to build
  * one, and it builds one only when all six children are found.
  */
-public final class DialogClickStarPanelBinding implements gm1 {
-  @ywxzv
+public final class DialogClickStarPanelBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivTitle;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llConfirm;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llDesc;
 
-  @ywxzv
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @ywxzv
+  @NonNull
   public final TextView sdRemakeGone259a04f5;
 
-  @ywxzv
+  @NonNull
   public final TextView tvTotalGoldNum;
 
-  private DialogClickStarPanelBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv ImageView ivTitle, @ywxzv LinearLayout llConfirm, @ywxzv LinearLayout llDesc,
-      @ywxzv RecyclerView recyclerView, @ywxzv TextView sdRemakeGone259a04f5,
-      @ywxzv TextView tvTotalGoldNum) {
+  private DialogClickStarPanelBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivTitle, @NonNull LinearLayout llConfirm, @NonNull LinearLayout llDesc,
+      @NonNull RecyclerView recyclerView, @NonNull TextView sdRemakeGone259a04f5,
+      @NonNull TextView tvTotalGoldNum) {
     this.rootView = rootView;
     this.ivTitle = ivTitle;
     this.llConfirm = llConfirm;
@@ -57,19 +57,19 @@ public final class DialogClickStarPanelBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static DialogClickStarPanelBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static DialogClickStarPanelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static DialogClickStarPanelBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogClickStarPanelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument is always false, so inflate never attaches by itself. Attaching depends
     // solely on attachToParent below.
     View root = inflater.inflate(R.layout.dialog_click_star_panel, parent, false);
@@ -80,45 +80,45 @@ public final class DialogClickStarPanelBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static DialogClickStarPanelBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static DialogClickStarPanelBinding bind(@NonNull View rootView) {
     // Look up each required child; the first one missing is reported by its resource name.
     int id;
     // Each lookup is preceded by its id assignment. A null result leaves the block with id naming
     // that child. Later children are not checked.
     missingId: {
       id = R.id.iv_title;
-      ImageView ivTitle = jm1.zxkwq(rootView, id);
+      ImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.ll_confirm;
-      LinearLayout llConfirm = jm1.zxkwq(rootView, id);
+      LinearLayout llConfirm = ViewBindings.findChildViewById(rootView, id);
       if (llConfirm == null) {
         break missingId;
       }
 
       id = R.id.ll_desc;
-      LinearLayout llDesc = jm1.zxkwq(rootView, id);
+      LinearLayout llDesc = ViewBindings.findChildViewById(rootView, id);
       if (llDesc == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = jm1.zxkwq(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_259a04f5;
-      TextView sdRemakeGone259a04f5 = jm1.zxkwq(rootView, id);
+      TextView sdRemakeGone259a04f5 = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone259a04f5 == null) {
         break missingId;
       }
 
       id = R.id.tv_total_gold_num;
-      TextView tvTotalGoldNum = jm1.zxkwq(rootView, id);
+      TextView tvTotalGoldNum = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalGoldNum == null) {
         break missingId;
       }

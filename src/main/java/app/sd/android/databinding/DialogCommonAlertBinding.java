@@ -9,31 +9,31 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the RelativeLayout root and three child views of dialog_common_alert. It exists only after
  * bind found all three.
  */
-public final class DialogCommonAlertBinding implements gm1 {
-  @ywxzv
+public final class DialogCommonAlertBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ImageView sdRemakeGone529856e2;
 
-  @ywxzv
+  @NonNull
   public final TextView tvAlertText;
 
-  @ywxzv
+  @NonNull
   public final TextView tvOk;
 
-  private DialogCommonAlertBinding(@ywxzv RelativeLayout rootView,
-      @ywxzv ImageView sdRemakeGone529856e2, @ywxzv TextView tvAlertText,
-      @ywxzv TextView tvOk) {
+  private DialogCommonAlertBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView sdRemakeGone529856e2, @NonNull TextView tvAlertText,
+      @NonNull TextView tvOk) {
     this.rootView = rootView;
     this.sdRemakeGone529856e2 = sdRemakeGone529856e2;
     this.tvAlertText = tvAlertText;
@@ -41,19 +41,19 @@ public final class DialogCommonAlertBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static DialogCommonAlertBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static DialogCommonAlertBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static DialogCommonAlertBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogCommonAlertBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached. Passing parent only shapes the root's layout params.
     View root = inflater.inflate(R.layout.dialog_common_alert, parent, false);
     // A null parent here throws when attachToParent is true.
@@ -63,26 +63,26 @@ public final class DialogCommonAlertBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static DialogCommonAlertBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static DialogCommonAlertBinding bind(@NonNull View rootView) {
     // Look up each required child; the first one missing is reported by its resource name.
     int id;
     // id is set before each lookup, so a break leaves the missing child's id for the message.
     missingId: {
       id = R.id.sd_remake_gone_529856e2;
-      ImageView sdRemakeGone529856e2 = jm1.zxkwq(rootView, id);
+      ImageView sdRemakeGone529856e2 = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone529856e2 == null) {
         break missingId;
       }
 
       id = R.id.tv_alert_text;
-      TextView tvAlertText = jm1.zxkwq(rootView, id);
+      TextView tvAlertText = ViewBindings.findChildViewById(rootView, id);
       if (tvAlertText == null) {
         break missingId;
       }
 
       id = R.id.tv_ok;
-      TextView tvOk = jm1.zxkwq(rootView, id);
+      TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }

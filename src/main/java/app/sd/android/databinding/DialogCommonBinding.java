@@ -8,41 +8,41 @@ import android.widget.RelativeLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the RelativeLayout root of dialog_common and its single required child.
  */
-public final class DialogCommonBinding implements gm1 {
-  @ywxzv
+public final class DialogCommonBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ImageView sdRemakeGone3ee50571;
 
-  private DialogCommonBinding(@ywxzv RelativeLayout rootView,
-      @ywxzv ImageView sdRemakeGone3ee50571) {
+  private DialogCommonBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView sdRemakeGone3ee50571) {
     this.rootView = rootView;
     this.sdRemakeGone3ee50571 = sdRemakeGone3ee50571;
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static DialogCommonBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static DialogCommonBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static DialogCommonBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogCommonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation keeps the returned view as the layout root. Attaching is done by hand
     // below.
     View root = inflater.inflate(R.layout.dialog_common, parent, false);
@@ -53,13 +53,13 @@ public final class DialogCommonBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static DialogCommonBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static DialogCommonBinding bind(@NonNull View rootView) {
     // Look up the required child; if it is missing it is reported by its resource name.
     int id;
     missingId: {
       id = R.id.sd_remake_gone_3ee50571;
-      ImageView sdRemakeGone3ee50571 = jm1.zxkwq(rootView, id);
+      ImageView sdRemakeGone3ee50571 = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone3ee50571 == null) {
         break missingId;
       }

@@ -8,34 +8,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the RelativeLayout root and four child views of dialog_common_confirm. All are non-null
  * once bind returns.
  */
-public final class DialogCommonConfirmBinding implements gm1 {
-  @ywxzv
+public final class DialogCommonConfirmBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final TextView sdRemakeGoneFd0717f2;
 
-  @ywxzv
+  @NonNull
   public final TextView tvCancel;
 
-  @ywxzv
+  @NonNull
   public final TextView tvConfirm;
 
-  @ywxzv
+  @NonNull
   public final TextView tvConfirmText;
 
-  private DialogCommonConfirmBinding(@ywxzv RelativeLayout rootView,
-      @ywxzv TextView sdRemakeGoneFd0717f2, @ywxzv TextView tvCancel,
-      @ywxzv TextView tvConfirm, @ywxzv TextView tvConfirmText) {
+  private DialogCommonConfirmBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView sdRemakeGoneFd0717f2, @NonNull TextView tvCancel,
+      @NonNull TextView tvConfirm, @NonNull TextView tvConfirmText) {
     this.rootView = rootView;
     this.sdRemakeGoneFd0717f2 = sdRemakeGoneFd0717f2;
     this.tvCancel = tvCancel;
@@ -44,19 +44,19 @@ public final class DialogCommonConfirmBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static DialogCommonConfirmBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static DialogCommonConfirmBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static DialogCommonConfirmBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogCommonConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so bind always receives the layout root, not the parent.
     View root = inflater.inflate(R.layout.dialog_common_confirm, parent, false);
     // attachToParent true with a null parent throws a NullPointerException at addView.
@@ -66,33 +66,33 @@ public final class DialogCommonConfirmBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static DialogCommonConfirmBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static DialogCommonConfirmBinding bind(@NonNull View rootView) {
     // Look up each required child; the first one missing is reported by its resource name.
     int id;
     // Each id is assigned before its lookup. On a break, the id of the first missing child, in
     // this order, is reported.
     missingId: {
       id = R.id.sd_remake_gone_fd0717f2;
-      TextView sdRemakeGoneFd0717f2 = jm1.zxkwq(rootView, id);
+      TextView sdRemakeGoneFd0717f2 = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneFd0717f2 == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = jm1.zxkwq(rootView, id);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = jm1.zxkwq(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm_text;
-      TextView tvConfirmText = jm1.zxkwq(rootView, id);
+      TextView tvConfirmText = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmText == null) {
         break missingId;
       }

@@ -8,40 +8,40 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the dialog_common_tip layout; every field is resolved once in bind, so a built
  * instance never holds a null view.
  */
 public final class DialogCommonTipBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneFf881d09;
 
-  @NonNull3
+  @NonNull
   public final TextView textLine1;
 
-  @NonNull3
+  @NonNull
   public final TextView textLine2;
 
-  @NonNull3
+  @NonNull
   public final TextView textLine3;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogCommonTipBinding(@NonNull3 LinearLayout rootView, @NonNull3 View sdRemakeGoneFf881d09,
-      @NonNull3 TextView textLine1, @NonNull3 TextView textLine2, @NonNull3 TextView textLine3,
-      @NonNull3 TextView tvConfirm, @NonNull3 TextView tvTitle) {
+  private DialogCommonTipBinding(@NonNull LinearLayout rootView, @NonNull View sdRemakeGoneFf881d09,
+      @NonNull TextView textLine1, @NonNull TextView textLine2, @NonNull TextView textLine3,
+      @NonNull TextView tvConfirm, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.sdRemakeGoneFf881d09 = sdRemakeGoneFf881d09;
     this.textLine1 = textLine1;
@@ -52,18 +52,18 @@ public final class DialogCommonTipBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogCommonTipBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogCommonTipBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogCommonTipBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogCommonTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params apply, then adds the view itself
     // only when asked; attachToParent with a null parent throws on addView.
@@ -74,8 +74,8 @@ public final class DialogCommonTipBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogCommonTipBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogCommonTipBinding bind(@NonNull View rootView) {
     // Each lookup records its id first, so the error names the first missing view.
     int id;
     // Any failed lookup breaks here, skipping the constructor, so a partial binding is never

@@ -10,38 +10,38 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on dialog_common_titile_confirm; the class name keeps the layout's spelling, so
  * renaming one means renaming the other.
  */
 public final class DialogCommonTitileConfirmBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneCda374c6;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirmText;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvTitle;
 
-  private DialogCommonTitileConfirmBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 TextView sdRemakeGoneCda374c6, @NonNull3 TextView tvCancel,
-      @NonNull3 TextView tvConfirm, @NonNull3 TextView tvConfirmText,
-      @NonNull3 FontTextView tvTitle) {
+  private DialogCommonTitileConfirmBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView sdRemakeGoneCda374c6, @NonNull TextView tvCancel,
+      @NonNull TextView tvConfirm, @NonNull TextView tvConfirmText,
+      @NonNull FontTextView tvTitle) {
     this.rootView = rootView;
     this.sdRemakeGoneCda374c6 = sdRemakeGoneCda374c6;
     this.tvCancel = tvCancel;
@@ -51,18 +51,18 @@ public final class DialogCommonTitileConfirmBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogCommonTitileConfirmBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogCommonTitileConfirmBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogCommonTitileConfirmBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogCommonTitileConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent's layout params are still applied; passing true with a null
     // parent fails at addView.
@@ -73,8 +73,8 @@ public final class DialogCommonTitileConfirmBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogCommonTitileConfirmBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogCommonTitileConfirmBinding bind(@NonNull View rootView) {
     // Each lookup records its id first, so the error names the first missing view.
     int id;
     // Lookups run in a fixed order and stop at the first miss, so only that one id is reported.

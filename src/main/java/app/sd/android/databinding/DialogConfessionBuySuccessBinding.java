@@ -9,34 +9,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on dialog_confession_buy_success; all four child views must be present or bind
  * throws.
  */
 public final class DialogConfessionBuySuccessBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneB6f8b170;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNameNum;
 
-  private DialogConfessionBuySuccessBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ImageView ivIcon, @NonNull3 ImageView sdRemakeGoneB6f8b170,
-      @NonNull3 TextView tvConfirm, @NonNull3 TextView tvNameNum) {
+  private DialogConfessionBuySuccessBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivIcon, @NonNull ImageView sdRemakeGoneB6f8b170,
+      @NonNull TextView tvConfirm, @NonNull TextView tvNameNum) {
     this.rootView = rootView;
     this.ivIcon = ivIcon;
     this.sdRemakeGoneB6f8b170 = sdRemakeGoneB6f8b170;
@@ -45,18 +45,18 @@ public final class DialogConfessionBuySuccessBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogConfessionBuySuccessBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogConfessionBuySuccessBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogConfessionBuySuccessBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogConfessionBuySuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then added by hand only when attachToParent is true, so parent may be
     // null only when it is false.
@@ -67,8 +67,8 @@ public final class DialogConfessionBuySuccessBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogConfessionBuySuccessBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogConfessionBuySuccessBinding bind(@NonNull View rootView) {
     // Each lookup records its id first, so the error names the first missing view.
     int id;
     // Breaking out of this block is the single failure path; the success path returns from inside

@@ -13,57 +13,57 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on dialog_confession_input; eleven children are required, and bind fails on the
  * first one absent.
  */
 public final class DialogConfessionInputBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final EditText etContent;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivClose;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivTopIcon;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneBb09e8a1;
 
-  @NonNull3
+  @NonNull
   public final TextView tvHint;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNullSend;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPrice;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSend;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogConfessionInputBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 EditText etContent, @NonNull3 ImageView ivBg, @NonNull3 ImageView ivClose,
-      @NonNull3 OvalImageView ivPic, @NonNull3 ImageView ivTopIcon,
-      @NonNull3 View sdRemakeGoneBb09e8a1, @NonNull3 TextView tvHint, @NonNull3 TextView tvNullSend,
-      @NonNull3 TextView tvPrice, @NonNull3 TextView tvSend, @NonNull3 TextView tvTitle) {
+  private DialogConfessionInputBinding(@NonNull ConstraintLayout rootView,
+      @NonNull EditText etContent, @NonNull ImageView ivBg, @NonNull ImageView ivClose,
+      @NonNull OvalImageView ivPic, @NonNull ImageView ivTopIcon,
+      @NonNull View sdRemakeGoneBb09e8a1, @NonNull TextView tvHint, @NonNull TextView tvNullSend,
+      @NonNull TextView tvPrice, @NonNull TextView tvSend, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.etContent = etContent;
     this.ivBg = ivBg;
@@ -79,18 +79,18 @@ public final class DialogConfessionInputBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogConfessionInputBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogConfessionInputBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogConfessionInputBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogConfessionInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so layout params come from the parent; attaching with a null parent
     // throws at addView.
@@ -101,8 +101,8 @@ public final class DialogConfessionInputBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogConfessionInputBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogConfessionInputBinding bind(@NonNull View rootView) {
     // Each lookup records its id first, so the error names the first missing view.
     int id;
     // The eleven lookups run in field order; with several views missing, only the first in this

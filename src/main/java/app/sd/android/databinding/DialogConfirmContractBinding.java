@@ -10,38 +10,38 @@ import app.and.sd.userCenter.view.UserPicView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on dialog_confirm_contract; the id_ prefix in field names comes straight from the
  * layout ids.
  */
 public final class DialogConfirmContractBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvConfirmText;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivUserPic;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneF3caa898;
 
-  private DialogConfirmContractBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 TextView idTvCancel, @NonNull3 TextView idTvConfirm,
-      @NonNull3 TextView idTvConfirmText, @NonNull3 UserPicView ivUserPic,
-      @NonNull3 View sdRemakeGoneF3caa898) {
+  private DialogConfirmContractBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView idTvCancel, @NonNull TextView idTvConfirm,
+      @NonNull TextView idTvConfirmText, @NonNull UserPicView ivUserPic,
+      @NonNull View sdRemakeGoneF3caa898) {
     this.rootView = rootView;
     this.idTvCancel = idTvCancel;
     this.idTvConfirm = idTvConfirm;
@@ -51,18 +51,18 @@ public final class DialogConfirmContractBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogConfirmContractBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogConfirmContractBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogConfirmContractBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogConfirmContractBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then added only when attachToParent is true; a null parent is valid
     // only when it is false.
@@ -73,8 +73,8 @@ public final class DialogConfirmContractBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogConfirmContractBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogConfirmContractBinding bind(@NonNull View rootView) {
     // Each lookup records its id first, so the error names the first missing view.
     int id;
     // The first null lookup exits this block with id set to the missing view, skipping

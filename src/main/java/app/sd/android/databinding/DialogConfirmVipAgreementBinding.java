@@ -10,37 +10,37 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on dialog_confirm_vip_agreement; its ids mix camelCase and snake_case, and each
  * must match the layout exactly.
  */
 public final class DialogConfirmVipAgreementBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivClose;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone87d0ea28;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAffirm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAgreement;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogConfirmVipAgreementBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView ivClose, @NonNull3 View sdRemakeGone87d0ea28,
-      @NonNull3 TextView tvAffirm, @NonNull3 TextView tvAgreement, @NonNull3 TextView tvTitle) {
+  private DialogConfirmVipAgreementBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivClose, @NonNull View sdRemakeGone87d0ea28,
+      @NonNull TextView tvAffirm, @NonNull TextView tvAgreement, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivClose = ivClose;
     this.sdRemakeGone87d0ea28 = sdRemakeGone87d0ea28;
@@ -50,18 +50,18 @@ public final class DialogConfirmVipAgreementBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogConfirmVipAgreementBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogConfirmVipAgreementBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogConfirmVipAgreementBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogConfirmVipAgreementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent's layout params apply; passing true with a null
     // parent throws at addView.
@@ -72,8 +72,8 @@ public final class DialogConfirmVipAgreementBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogConfirmVipAgreementBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogConfirmVipAgreementBinding bind(@NonNull View rootView) {
     // Each lookup records its id first, so the error names the first missing view.
     int id;
     // Stops at the first missing view, so a layout missing several ids reports only the earliest

@@ -12,49 +12,49 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the dialog_contract_master layout. Every field is set once in the constructor
  * and is never null, because bind refuses to build an instance while any of these views is
  * missing.
  */
-public final class DialogContractMasterBinding implements gm1 {
-  @ywxzv
+public final class DialogContractMasterBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final Button btnConfirm;
 
-  @ywxzv
+  @NonNull
   public final ConstraintLayout clBg;
 
-  @ywxzv
+  @NonNull
   public final ConstraintLayout clCenter;
 
-  @ywxzv
+  @NonNull
   public final View imgClose;
 
-  @ywxzv
+  @NonNull
   public final ImageView imgContract;
 
-  @ywxzv
+  @NonNull
   public final RadioGroup llWant;
 
-  @ywxzv
+  @NonNull
   public final TextView sdRemakeGone95d8ec1d;
 
-  @ywxzv
+  @NonNull
   public final TextView textTitle;
 
-  private DialogContractMasterBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv Button btnConfirm, @ywxzv ConstraintLayout clBg,
-      @ywxzv ConstraintLayout clCenter, @ywxzv View imgClose,
-      @ywxzv ImageView imgContract, @ywxzv RadioGroup llWant,
-      @ywxzv TextView sdRemakeGone95d8ec1d, @ywxzv TextView textTitle) {
+  private DialogContractMasterBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button btnConfirm, @NonNull ConstraintLayout clBg,
+      @NonNull ConstraintLayout clCenter, @NonNull View imgClose,
+      @NonNull ImageView imgContract, @NonNull RadioGroup llWant,
+      @NonNull TextView sdRemakeGone95d8ec1d, @NonNull TextView textTitle) {
     this.rootView = rootView;
     this.btnConfirm = btnConfirm;
     this.clBg = clBg;
@@ -67,19 +67,19 @@ public final class DialogContractMasterBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static DialogContractMasterBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static DialogContractMasterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static DialogContractMasterBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogContractMasterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false gives the root the parent's layout params without
     // adding it. Adding happens below, and only when asked for.
     View root = inflater.inflate(R.layout.dialog_contract_master, parent, false);
@@ -90,56 +90,56 @@ public final class DialogContractMasterBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static DialogContractMasterBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static DialogContractMasterBinding bind(@NonNull View rootView) {
     // Holds the id currently being looked up, so after a break it names the first view that was
     // missing.
     int id;
     missingId: {
       id = R.id.btn_confirm;
-      Button btnConfirm = (Button) jm1.zxkwq(rootView, id);
+      Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.cl_bg;
-      ConstraintLayout clBg = (ConstraintLayout) jm1.zxkwq(rootView, id);
+      ConstraintLayout clBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBg == null) {
         break missingId;
       }
 
       id = R.id.cl_center;
-      ConstraintLayout clCenter = (ConstraintLayout) jm1.zxkwq(rootView, id);
+      ConstraintLayout clCenter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCenter == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      View imgClose = jm1.zxkwq(rootView, id);
+      View imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.img_contract;
-      ImageView imgContract = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView imgContract = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgContract == null) {
         break missingId;
       }
 
       id = R.id.ll_want;
-      RadioGroup llWant = (RadioGroup) jm1.zxkwq(rootView, id);
+      RadioGroup llWant = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (llWant == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_95d8ec1d;
-      TextView sdRemakeGone95d8ec1d = (TextView) jm1.zxkwq(rootView, id);
+      TextView sdRemakeGone95d8ec1d = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone95d8ec1d == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      TextView textTitle = (TextView) jm1.zxkwq(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

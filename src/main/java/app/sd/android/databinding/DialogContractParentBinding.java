@@ -12,55 +12,55 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Same shape as the master binding, for dialog_contract_parent. It adds the ll_remote radio group
  * and its text_remote_title heading, and bind requires all ten child views.
  */
-public final class DialogContractParentBinding implements gm1 {
-  @ywxzv
+public final class DialogContractParentBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final Button btnConfirm;
 
-  @ywxzv
+  @NonNull
   public final ConstraintLayout clBg;
 
-  @ywxzv
+  @NonNull
   public final ConstraintLayout clCenter;
 
-  @ywxzv
+  @NonNull
   public final View imgClose;
 
-  @ywxzv
+  @NonNull
   public final ImageView imgContract;
 
-  @ywxzv
+  @NonNull
   public final RadioGroup llRemote;
 
-  @ywxzv
+  @NonNull
   public final RadioGroup llWant;
 
-  @ywxzv
+  @NonNull
   public final TextView sdRemakeGone7da0732e;
 
-  @ywxzv
+  @NonNull
   public final TextView textRemoteTitle;
 
-  @ywxzv
+  @NonNull
   public final TextView textTitle;
 
-  private DialogContractParentBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv Button btnConfirm, @ywxzv ConstraintLayout clBg,
-      @ywxzv ConstraintLayout clCenter, @ywxzv View imgClose,
-      @ywxzv ImageView imgContract, @ywxzv RadioGroup llRemote, @ywxzv RadioGroup llWant,
-      @ywxzv TextView sdRemakeGone7da0732e, @ywxzv TextView textRemoteTitle,
-      @ywxzv TextView textTitle) {
+  private DialogContractParentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button btnConfirm, @NonNull ConstraintLayout clBg,
+      @NonNull ConstraintLayout clCenter, @NonNull View imgClose,
+      @NonNull ImageView imgContract, @NonNull RadioGroup llRemote, @NonNull RadioGroup llWant,
+      @NonNull TextView sdRemakeGone7da0732e, @NonNull TextView textRemoteTitle,
+      @NonNull TextView textTitle) {
     this.rootView = rootView;
     this.btnConfirm = btnConfirm;
     this.clBg = clBg;
@@ -75,19 +75,19 @@ public final class DialogContractParentBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static DialogContractParentBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static DialogContractParentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static DialogContractParentBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogContractParentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching lets the root pick up the parent's layout
     // params. Attaching is left to the check below.
     View root = inflater.inflate(R.layout.dialog_contract_parent, parent, false);
@@ -98,38 +98,38 @@ public final class DialogContractParentBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static DialogContractParentBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static DialogContractParentBinding bind(@NonNull View rootView) {
     // Keeps the id of the lookup in progress, so the exception below reports the view that was not
     // found.
     int id;
     missingId: {
       id = R.id.btn_confirm;
-      Button btnConfirm = (Button) jm1.zxkwq(rootView, id);
+      Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.cl_bg;
-      ConstraintLayout clBg = (ConstraintLayout) jm1.zxkwq(rootView, id);
+      ConstraintLayout clBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBg == null) {
         break missingId;
       }
 
       id = R.id.cl_center;
-      ConstraintLayout clCenter = (ConstraintLayout) jm1.zxkwq(rootView, id);
+      ConstraintLayout clCenter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCenter == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      View imgClose = jm1.zxkwq(rootView, id);
+      View imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.img_contract;
-      ImageView imgContract = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView imgContract = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgContract == null) {
         break missingId;
       }
@@ -137,31 +137,31 @@ public final class DialogContractParentBinding implements gm1 {
       // Lookups run in a fixed order, so when several views are missing only the first one in this
       // order is reported.
       id = R.id.ll_remote;
-      RadioGroup llRemote = (RadioGroup) jm1.zxkwq(rootView, id);
+      RadioGroup llRemote = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (llRemote == null) {
         break missingId;
       }
 
       id = R.id.ll_want;
-      RadioGroup llWant = (RadioGroup) jm1.zxkwq(rootView, id);
+      RadioGroup llWant = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (llWant == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_7da0732e;
-      TextView sdRemakeGone7da0732e = (TextView) jm1.zxkwq(rootView, id);
+      TextView sdRemakeGone7da0732e = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone7da0732e == null) {
         break missingId;
       }
 
       id = R.id.text_remote_title;
-      TextView textRemoteTitle = (TextView) jm1.zxkwq(rootView, id);
+      TextView textRemoteTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRemoteTitle == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      TextView textTitle = (TextView) jm1.zxkwq(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

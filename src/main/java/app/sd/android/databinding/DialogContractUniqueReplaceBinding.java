@@ -9,31 +9,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for dialog_contract_unique_replace. It needs only a cancel text, a confirm text and a
  * content text under a ConstraintLayout root.
  */
-public final class DialogContractUniqueReplaceBinding implements gm1 {
-  @ywxzv
+public final class DialogContractUniqueReplaceBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final TextView idTvCancel;
 
-  @ywxzv
+  @NonNull
   public final TextView idTvConfirm;
 
-  @ywxzv
+  @NonNull
   public final TextView textContent;
 
-  private DialogContractUniqueReplaceBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv TextView idTvCancel, @ywxzv TextView idTvConfirm,
-      @ywxzv TextView textContent) {
+  private DialogContractUniqueReplaceBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView idTvCancel, @NonNull TextView idTvConfirm,
+      @NonNull TextView textContent) {
     this.rootView = rootView;
     this.idTvCancel = idTvCancel;
     this.idTvConfirm = idTvConfirm;
@@ -41,19 +41,19 @@ public final class DialogContractUniqueReplaceBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static DialogContractUniqueReplaceBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static DialogContractUniqueReplaceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static DialogContractUniqueReplaceBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogContractUniqueReplaceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_contract_unique_replace, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -61,19 +61,19 @@ public final class DialogContractUniqueReplaceBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static DialogContractUniqueReplaceBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static DialogContractUniqueReplaceBinding bind(@NonNull View rootView) {
     // Tracks the id being looked up, so a break reports the first missing view by name.
     int id;
     missingId: {
       id = R.id.id_tv_cancel;
-      TextView idTvCancel = (TextView) jm1.zxkwq(rootView, id);
+      TextView idTvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idTvCancel == null) {
         break missingId;
       }
 
       id = R.id.id_tv_confirm;
-      TextView idTvConfirm = (TextView) jm1.zxkwq(rootView, id);
+      TextView idTvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idTvConfirm == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class DialogContractUniqueReplaceBinding implements gm1 {
       // This id is camel-case textContent, unlike the snake-case ids above. It must match the
       // layout exactly.
       id = R.id.textContent;
-      TextView textContent = (TextView) jm1.zxkwq(rootView, id);
+      TextView textContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }

@@ -10,40 +10,40 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for dialog_cp_notice. It has an image, a title, a description and two button texts, all
  * required, under a ConstraintLayout root.
  */
-public final class DialogCpNoticeBinding implements gm1 {
-  @ywxzv
+public final class DialogCpNoticeBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ImageView img;
 
-  @ywxzv
+  @NonNull
   public final TextView sdRemakeGoneE1dcb0d0;
 
-  @ywxzv
+  @NonNull
   public final TextView textDesc;
 
-  @ywxzv
+  @NonNull
   public final TextView textTitle;
 
-  @ywxzv
+  @NonNull
   public final TextView tvBtn1;
 
-  @ywxzv
+  @NonNull
   public final TextView tvBtn2;
 
-  private DialogCpNoticeBinding(@ywxzv ConstraintLayout rootView, @ywxzv ImageView img,
-      @ywxzv TextView sdRemakeGoneE1dcb0d0, @ywxzv TextView textDesc,
-      @ywxzv TextView textTitle, @ywxzv TextView tvBtn1, @ywxzv TextView tvBtn2) {
+  private DialogCpNoticeBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView img,
+      @NonNull TextView sdRemakeGoneE1dcb0d0, @NonNull TextView textDesc,
+      @NonNull TextView textTitle, @NonNull TextView tvBtn1, @NonNull TextView tvBtn2) {
     this.rootView = rootView;
     this.img = img;
     this.sdRemakeGoneE1dcb0d0 = sdRemakeGoneE1dcb0d0;
@@ -54,19 +54,19 @@ public final class DialogCpNoticeBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static DialogCpNoticeBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static DialogCpNoticeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static DialogCpNoticeBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogCpNoticeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against the parent but not attached, so layout params come from the parent. Adding
     // it is decided by attachToParent below.
     View root = inflater.inflate(R.layout.dialog_cp_notice, parent, false);
@@ -77,44 +77,44 @@ public final class DialogCpNoticeBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static DialogCpNoticeBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static DialogCpNoticeBinding bind(@NonNull View rootView) {
     // Set before each lookup, so after a break it identifies which view was missing.
     int id;
     missingId: {
       id = R.id.img;
-      ImageView img = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_e1dcb0d0;
-      TextView sdRemakeGoneE1dcb0d0 = (TextView) jm1.zxkwq(rootView, id);
+      TextView sdRemakeGoneE1dcb0d0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneE1dcb0d0 == null) {
         break missingId;
       }
 
       id = R.id.text_desc;
-      TextView textDesc = (TextView) jm1.zxkwq(rootView, id);
+      TextView textDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      TextView textTitle = (TextView) jm1.zxkwq(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       // tv_btn_1 and tv_btn_2 are looked up separately, and each must be present.
       id = R.id.tv_btn_1;
-      TextView tvBtn1 = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvBtn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtn1 == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_2;
-      TextView tvBtn2 = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvBtn2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtn2 == null) {
         break missingId;
       }

@@ -10,40 +10,40 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for dialog_cp_num. Its root is a FrameLayout, so getRoot returns that type and bind
  * casts to it.
  */
-public final class DialogCpNumBinding implements gm1 {
-  @ywxzv
+public final class DialogCpNumBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivBg;
 
-  @ywxzv
+  @NonNull
   public final Button sdRemakeGone9059aff9;
 
-  @ywxzv
+  @NonNull
   public final TextView tvConfirm;
 
-  @ywxzv
+  @NonNull
   public final TextView tvCpNum;
 
-  @ywxzv
+  @NonNull
   public final TextView tvCpState;
 
-  @ywxzv
+  @NonNull
   public final TextView tvNobleDesc;
 
-  private DialogCpNumBinding(@ywxzv FrameLayout rootView, @ywxzv ImageView ivBg,
-      @ywxzv Button sdRemakeGone9059aff9, @ywxzv TextView tvConfirm,
-      @ywxzv TextView tvCpNum, @ywxzv TextView tvCpState, @ywxzv TextView tvNobleDesc) {
+  private DialogCpNumBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivBg,
+      @NonNull Button sdRemakeGone9059aff9, @NonNull TextView tvConfirm,
+      @NonNull TextView tvCpNum, @NonNull TextView tvCpState, @NonNull TextView tvNobleDesc) {
     this.rootView = rootView;
     this.ivBg = ivBg;
     this.sdRemakeGone9059aff9 = sdRemakeGone9059aff9;
@@ -54,19 +54,19 @@ public final class DialogCpNumBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static DialogCpNumBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static DialogCpNumBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static DialogCpNumBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogCpNumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here even when a parent is given. The parent only supplies layout params,
     // and adding is done separately below.
     View root = inflater.inflate(R.layout.dialog_cp_num, parent, false);
@@ -77,43 +77,43 @@ public final class DialogCpNumBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static DialogCpNumBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static DialogCpNumBinding bind(@NonNull View rootView) {
     // Holds the id under lookup, so the exception names the first view not found.
     int id;
     missingId: {
       id = R.id.iv_bg;
-      ImageView ivBg = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_9059aff9;
-      Button sdRemakeGone9059aff9 = (Button) jm1.zxkwq(rootView, id);
+      Button sdRemakeGone9059aff9 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone9059aff9 == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_cp_num;
-      TextView tvCpNum = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvCpNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCpNum == null) {
         break missingId;
       }
 
       id = R.id.tv_cp_state;
-      TextView tvCpState = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvCpState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCpState == null) {
         break missingId;
       }
 
       id = R.id.tv_noble_desc;
-      TextView tvNobleDesc = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvNobleDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNobleDesc == null) {
         break missingId;
       }

@@ -13,51 +13,51 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for dialog_create_room. Its FrameLayout root doubles as flCreateRoom, and it holds the
  * room-name field, tag and type lists, and the recommended-name switcher.
  */
-public final class DialogCreateRoomBinding implements gm1 {
-  @ywxzv
+public final class DialogCreateRoomBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final EditText etRoomName;
 
-  @ywxzv
+  @NonNull
   public final FrameLayout flCreateRoom;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llCreateRoomContainer;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llRoomTag;
 
-  @ywxzv
+  @NonNull
   public final RecyclerView recyclerViewRoomTag;
 
-  @ywxzv
+  @NonNull
   public final RecyclerView recyclerViewRoomType;
 
-  @ywxzv
+  @NonNull
   public final TextSwitcher tsRecommendRoomName;
 
-  @ywxzv
+  @NonNull
   public final TextView tvCreateRoom;
 
-  @ywxzv
+  @NonNull
   public final TextView tvTagTitle;
 
-  private DialogCreateRoomBinding(@ywxzv FrameLayout rootView, @ywxzv EditText etRoomName,
-      @ywxzv FrameLayout flCreateRoom, @ywxzv LinearLayout llCreateRoomContainer,
-      @ywxzv LinearLayout llRoomTag, @ywxzv RecyclerView recyclerViewRoomTag,
-      @ywxzv RecyclerView recyclerViewRoomType, @ywxzv TextSwitcher tsRecommendRoomName,
-      @ywxzv TextView tvCreateRoom, @ywxzv TextView tvTagTitle) {
+  private DialogCreateRoomBinding(@NonNull FrameLayout rootView, @NonNull EditText etRoomName,
+      @NonNull FrameLayout flCreateRoom, @NonNull LinearLayout llCreateRoomContainer,
+      @NonNull LinearLayout llRoomTag, @NonNull RecyclerView recyclerViewRoomTag,
+      @NonNull RecyclerView recyclerViewRoomType, @NonNull TextSwitcher tsRecommendRoomName,
+      @NonNull TextView tvCreateRoom, @NonNull TextView tvTagTitle) {
     this.rootView = rootView;
     this.etRoomName = etRoomName;
     this.flCreateRoom = flCreateRoom;
@@ -71,19 +71,19 @@ public final class DialogCreateRoomBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static DialogCreateRoomBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static DialogCreateRoomBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static DialogCreateRoomBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogCreateRoomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params, and the root is added below when attachToParent is
     // set.
     View root = inflater.inflate(R.layout.dialog_create_room, parent, false);
@@ -94,15 +94,15 @@ public final class DialogCreateRoomBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static DialogCreateRoomBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static DialogCreateRoomBinding bind(@NonNull View rootView) {
     // Keeps the id being looked up, so a break reports the first missing view.
     int id;
     missingId: {
       // The id keeps the capital N of et_room_Name. Renaming it in the layout means renaming it
       // here too.
       id = R.id.et_room_Name;
-      EditText etRoomName = (EditText) jm1.zxkwq(rootView, id);
+      EditText etRoomName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRoomName == null) {
         break missingId;
       }
@@ -114,43 +114,43 @@ public final class DialogCreateRoomBinding implements gm1 {
       // FrameLayout already threw ClassCastException at that cast, before any lookup from here on
       // runs.
       id = R.id.ll_create_room_container;
-      LinearLayout llCreateRoomContainer = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llCreateRoomContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCreateRoomContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_room_tag;
-      LinearLayout llRoomTag = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llRoomTag = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRoomTag == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_room_tag;
-      RecyclerView recyclerViewRoomTag = (RecyclerView) jm1.zxkwq(rootView, id);
+      RecyclerView recyclerViewRoomTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewRoomTag == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_room_type;
-      RecyclerView recyclerViewRoomType = (RecyclerView) jm1.zxkwq(rootView, id);
+      RecyclerView recyclerViewRoomType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewRoomType == null) {
         break missingId;
       }
 
       id = R.id.tsRecommendRoomName;
-      TextSwitcher tsRecommendRoomName = (TextSwitcher) jm1.zxkwq(rootView, id);
+      TextSwitcher tsRecommendRoomName = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (tsRecommendRoomName == null) {
         break missingId;
       }
 
       id = R.id.tv_create_room;
-      TextView tvCreateRoom = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvCreateRoom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateRoom == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_title;
-      TextView tvTagTitle = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvTagTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagTitle == null) {
         break missingId;
       }

@@ -17,10 +17,10 @@ import com.jaygoo.widget.RangeSeekBar;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.youth.banner.Banner;
 
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_day_sign_main layout, looked up once by id so callers need no

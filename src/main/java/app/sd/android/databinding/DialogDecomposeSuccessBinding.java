@@ -12,44 +12,44 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_decompose_success. It holds the root LinearLayout and the six child
  * views that bind() requires, so every public field is non-null once built.
  */
 public final class DialogDecomposeSuccessBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flIcon;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvConfirm;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneB673fb07;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvDecomposeNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvIdName;
 
   /**
    * Private, so instances only come from bind(), which has already checked every view.
    */
-  private DialogDecomposeSuccessBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 FrameLayout flIcon, @NonNull3 TextView idTvConfirm, @NonNull3 ImageView ivIcon,
-      @NonNull3 ImageView sdRemakeGoneB673fb07, @NonNull3 FontTextView tvDecomposeNum,
-      @NonNull3 TextView tvIdName) {
+  private DialogDecomposeSuccessBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout flIcon, @NonNull TextView idTvConfirm, @NonNull ImageView ivIcon,
+      @NonNull ImageView sdRemakeGoneB673fb07, @NonNull FontTextView tvDecomposeNum,
+      @NonNull TextView tvIdName) {
     this.rootView = rootView;
     this.flIcon = flIcon;
     this.idTvConfirm = idTvConfirm;
@@ -60,20 +60,20 @@ public final class DialogDecomposeSuccessBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogDecomposeSuccessBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogDecomposeSuccessBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the inflater has no ViewGroup to build layout params from, so the root's own
     // layout_* attributes are not turned into params until a container adds it.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogDecomposeSuccessBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogDecomposeSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and adding the view by hand lets bind() receive the inflated root itself
     // rather than the parent. The parent is still used for layout params.
@@ -85,8 +85,8 @@ public final class DialogDecomposeSuccessBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogDecomposeSuccessBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogDecomposeSuccessBinding bind(@NonNull View rootView) {
     // Stops at the first required view that is missing and reports its id.
     int id;
     missingId: {

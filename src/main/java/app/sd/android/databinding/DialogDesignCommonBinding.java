@@ -9,37 +9,37 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_design_common. Its root is a ConstraintLayout, and it holds five
  * required TextViews that are non-null after bind().
  */
 public final class DialogDesignCommonBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneEd2797b5;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogDesignCommonBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 TextView sdRemakeGoneEd2797b5, @NonNull3 TextView tvCancel,
-      @NonNull3 TextView tvConfirm, @NonNull3 TextView tvDesc, @NonNull3 TextView tvTitle) {
+  private DialogDesignCommonBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView sdRemakeGoneEd2797b5, @NonNull TextView tvCancel,
+      @NonNull TextView tvConfirm, @NonNull TextView tvDesc, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.sdRemakeGoneEd2797b5 = sdRemakeGoneEd2797b5;
     this.tvCancel = tvCancel;
@@ -49,20 +49,20 @@ public final class DialogDesignCommonBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogDesignCommonBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogDesignCommonBinding inflate(@NonNull LayoutInflater inflater) {
     // The root is inflated with no parent, so its layout_* attributes have no params to go into
     // until it is added to a container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogDesignCommonBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogDesignCommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is passed so the inflater returns the root itself. Attaching is done below only when
     // asked.
@@ -74,8 +74,8 @@ public final class DialogDesignCommonBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogDesignCommonBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogDesignCommonBinding bind(@NonNull View rootView) {
     // Stops at the first required view that is missing and reports its id.
     int id;
     missingId: {

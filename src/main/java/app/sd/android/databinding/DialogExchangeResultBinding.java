@@ -8,49 +8,49 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_exchange_result. It holds the root LinearLayout and seven required
  * TextViews. All of them are checked in bind(), so none of the fields is null.
  */
 public final class DialogExchangeResultBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneCdb631f4;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDiamondBalanceNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvExchangeGoldNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvExchangeGoldTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTransactionTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUseDiamondNum;
 
   /**
    * Reached only from bind() after every lookup succeeds, so the arguments need no null checks
    * here.
    */
-  private DialogExchangeResultBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TextView sdRemakeGoneCdb631f4, @NonNull3 TextView tvCancel,
-      @NonNull3 TextView tvDiamondBalanceNum, @NonNull3 TextView tvExchangeGoldNum,
-      @NonNull3 TextView tvExchangeGoldTitle, @NonNull3 TextView tvTransactionTime,
-      @NonNull3 TextView tvUseDiamondNum) {
+  private DialogExchangeResultBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView sdRemakeGoneCdb631f4, @NonNull TextView tvCancel,
+      @NonNull TextView tvDiamondBalanceNum, @NonNull TextView tvExchangeGoldNum,
+      @NonNull TextView tvExchangeGoldTitle, @NonNull TextView tvTransactionTime,
+      @NonNull TextView tvUseDiamondNum) {
     this.rootView = rootView;
     this.sdRemakeGoneCdb631f4 = sdRemakeGoneCdb631f4;
     this.tvCancel = tvCancel;
@@ -62,20 +62,20 @@ public final class DialogExchangeResultBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogExchangeResultBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogExchangeResultBinding inflate(@NonNull LayoutInflater inflater) {
     // This is the same as inflate(inflater, null, false). The view is left detached, and its root
     // layout params are not applied.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogExchangeResultBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogExchangeResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is returned instead of the parent because attachToRoot is false. When a parent is
     // given, it still supplies the layout params.
@@ -88,8 +88,8 @@ public final class DialogExchangeResultBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogExchangeResultBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogExchangeResultBinding bind(@NonNull View rootView) {
     // Stops at the first required view that is missing and reports its id.
     int id;
     // Lookups run in field order, so the reported id is the earliest missing one in this sequence,

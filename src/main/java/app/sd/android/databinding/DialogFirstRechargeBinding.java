@@ -8,30 +8,30 @@ import android.widget.LinearLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_first_recharge. It holds the root LinearLayout and three required
  * ImageViews.
  */
 public final class DialogFirstRechargeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivClose;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivDescPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneFa7e1933;
 
-  private DialogFirstRechargeBinding(@NonNull3 LinearLayout rootView, @NonNull3 ImageView ivClose,
-      @NonNull3 ImageView ivDescPic, @NonNull3 ImageView sdRemakeGoneFa7e1933) {
+  private DialogFirstRechargeBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivClose,
+      @NonNull ImageView ivDescPic, @NonNull ImageView sdRemakeGoneFa7e1933) {
     this.rootView = rootView;
     this.ivClose = ivClose;
     this.ivDescPic = ivDescPic;
@@ -39,20 +39,20 @@ public final class DialogFirstRechargeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogFirstRechargeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogFirstRechargeBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root's layout_* values wait for whichever container later adds
     // the view.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogFirstRechargeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogFirstRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching inside the inflater keeps the return value as the inflated root, which bind()
     // needs.
@@ -64,8 +64,8 @@ public final class DialogFirstRechargeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogFirstRechargeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogFirstRechargeBinding bind(@NonNull View rootView) {
     // Stops at the first required view that is missing and reports its id.
     int id;
     missingId: {

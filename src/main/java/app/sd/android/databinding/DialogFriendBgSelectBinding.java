@@ -10,31 +10,31 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_friend_bg_select. It holds the root ConstraintLayout, a RecyclerView
  * and two TextViews, all required by bind().
  */
 public final class DialogFriendBgSelectBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneA5155e27;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogFriendBgSelectBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 RecyclerView recyclerView, @NonNull3 TextView sdRemakeGoneA5155e27,
-      @NonNull3 TextView tvTitle) {
+  private DialogFriendBgSelectBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull TextView sdRemakeGoneA5155e27,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.sdRemakeGoneA5155e27 = sdRemakeGoneA5155e27;
@@ -42,20 +42,20 @@ public final class DialogFriendBgSelectBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogFriendBgSelectBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogFriendBgSelectBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so no layout params come from the root element until a container
     // adds it.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogFriendBgSelectBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogFriendBgSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets false so that it returns this layout's root. Attaching is optional and
     // done next.
@@ -67,8 +67,8 @@ public final class DialogFriendBgSelectBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogFriendBgSelectBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogFriendBgSelectBinding bind(@NonNull View rootView) {
     // Stops at the first required view that is missing and reports its id.
     int id;
     missingId: {

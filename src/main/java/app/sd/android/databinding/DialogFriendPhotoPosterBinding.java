@@ -14,10 +14,10 @@ import app.and.sd.main.view.FriendPhotoFlowerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the dialog_friend_photo_poster layout, so callers reach
@@ -25,70 +25,70 @@ import unnamed.ViewBindings;
  * exists only if bind found all twenty-one child views.
  */
 public final class DialogFriendPhotoPosterBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clBottomShare;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clPosterBottom;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flPosterContainer;
 
-  @NonNull3
+  @NonNull
   public final FriendPhotoFlowerView flowerView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivAppIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivClose;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPoster;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivQr;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareDy;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareKs;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareQq;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareQqZone;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareWeChat;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareWeChatCircle;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone0660d723;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAppDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAppName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCreateTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvShareTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  @NonNull3
+  @NonNull
   public final View viewLine;
 
   /**
@@ -96,16 +96,16 @@ public final class DialogFriendPhotoPosterBinding implements ViewBinding {
    * must match the call in bind exactly, since many parameters share a type and a swap would still
    * compile.
    */
-  private DialogFriendPhotoPosterBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clBottomShare, @NonNull3 ConstraintLayout clPosterBottom,
-      @NonNull3 FrameLayout flPosterContainer, @NonNull3 FriendPhotoFlowerView flowerView,
-      @NonNull3 ImageView ivAppIcon, @NonNull3 ImageView ivClose, @NonNull3 ImageView ivPoster,
-      @NonNull3 ImageView ivQr, @NonNull3 LinearLayout llShareDy, @NonNull3 LinearLayout llShareKs,
-      @NonNull3 LinearLayout llShareQq, @NonNull3 LinearLayout llShareQqZone,
-      @NonNull3 LinearLayout llShareWeChat, @NonNull3 LinearLayout llShareWeChatCircle,
-      @NonNull3 ImageView sdRemakeGone0660d723, @NonNull3 TextView tvAppDesc,
-      @NonNull3 TextView tvAppName, @NonNull3 TextView tvCreateTime, @NonNull3 TextView tvShareTitle,
-      @NonNull3 TextView tvTitle, @NonNull3 View viewLine) {
+  private DialogFriendPhotoPosterBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clBottomShare, @NonNull ConstraintLayout clPosterBottom,
+      @NonNull FrameLayout flPosterContainer, @NonNull FriendPhotoFlowerView flowerView,
+      @NonNull ImageView ivAppIcon, @NonNull ImageView ivClose, @NonNull ImageView ivPoster,
+      @NonNull ImageView ivQr, @NonNull LinearLayout llShareDy, @NonNull LinearLayout llShareKs,
+      @NonNull LinearLayout llShareQq, @NonNull LinearLayout llShareQqZone,
+      @NonNull LinearLayout llShareWeChat, @NonNull LinearLayout llShareWeChatCircle,
+      @NonNull ImageView sdRemakeGone0660d723, @NonNull TextView tvAppDesc,
+      @NonNull TextView tvAppName, @NonNull TextView tvCreateTime, @NonNull TextView tvShareTitle,
+      @NonNull TextView tvTitle, @NonNull View viewLine) {
     this.rootView = rootView;
     this.clBottomShare = clBottomShare;
     this.clPosterBottom = clPosterBottom;
@@ -131,20 +131,20 @@ public final class DialogFriendPhotoPosterBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogFriendPhotoPosterBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogFriendPhotoPosterBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a container, so size attributes on the
     // root tag are not resolved against one until it is added somewhere.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogFriendPhotoPosterBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogFriendPhotoPosterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when the caller asked to attach: the parent still
     // supplies layout params, and the view is added by hand below so that bind always receives the
@@ -158,8 +158,8 @@ public final class DialogFriendPhotoPosterBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogFriendPhotoPosterBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogFriendPhotoPosterBinding bind(@NonNull View rootView) {
     // Leaves the block with id set to the first view that is missing.
     int id;
     // Lookups run in a fixed order and stop at the first missing view, so the error names only

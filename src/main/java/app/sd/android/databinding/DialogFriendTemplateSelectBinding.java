@@ -11,31 +11,31 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_friend_template_select; an instance exists only after bind has found
  * all three child views.
  */
 public final class DialogFriendTemplateSelectBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone34042e02;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogFriendTemplateSelectBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 RecyclerView recyclerView, @NonNull3 Button sdRemakeGone34042e02,
-      @NonNull3 TextView tvTitle) {
+  private DialogFriendTemplateSelectBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull Button sdRemakeGone34042e02,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.sdRemakeGone34042e02 = sdRemakeGone34042e02;
@@ -43,18 +43,18 @@ public final class DialogFriendTemplateSelectBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogFriendTemplateSelectBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogFriendTemplateSelectBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogFriendTemplateSelectBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogFriendTemplateSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the code below so the returned binding always wraps the layout root and
     // the parent only contributes layout params.
@@ -66,8 +66,8 @@ public final class DialogFriendTemplateSelectBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogFriendTemplateSelectBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogFriendTemplateSelectBinding bind(@NonNull View rootView) {
     // Leaves the block with id set to the first view that is missing.
     int id;
     // The three lookups stop at the first missing view, and id then names it.

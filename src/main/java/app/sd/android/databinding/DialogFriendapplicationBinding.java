@@ -12,41 +12,41 @@ import app.and.sd.userCenter.view.UserPicView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_friendapplication, whose root is a FrameLayout. An instance exists
  * only once bind has found all five child views, so no field is ever null.
  */
 public final class DialogFriendapplicationBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final UserPicView idIvHead;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvConfirm;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneB4e6424c;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvNickName;
 
   /**
    * Argument order must match the call in bind; the two TextView parameters would swap silently if
    * reordered.
    */
-  private DialogFriendapplicationBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 UserPicView idIvHead, @NonNull3 TextView idTvCancel, @NonNull3 TextView idTvConfirm,
-      @NonNull3 Button sdRemakeGoneB4e6424c, @NonNull3 FontTextView tvNickName) {
+  private DialogFriendapplicationBinding(@NonNull FrameLayout rootView,
+      @NonNull UserPicView idIvHead, @NonNull TextView idTvCancel, @NonNull TextView idTvConfirm,
+      @NonNull Button sdRemakeGoneB4e6424c, @NonNull FontTextView tvNickName) {
     this.rootView = rootView;
     this.idIvHead = idIvHead;
     this.idTvCancel = idTvCancel;
@@ -56,18 +56,18 @@ public final class DialogFriendapplicationBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogFriendapplicationBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogFriendapplicationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogFriendapplicationBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogFriendapplicationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching happens separately so bind gets the
     // inflated root, not the parent.
@@ -79,8 +79,8 @@ public final class DialogFriendapplicationBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogFriendapplicationBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogFriendapplicationBinding bind(@NonNull View rootView) {
     // Leaves the block with id set to the first view that is missing.
     int id;
     // Checks run in order and the first missing view ends the block, leaving its id for the

@@ -10,38 +10,38 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_game_select. Each of the four children is required, so a layout change
  * that removes one makes bind throw instead of leaving a null field.
  */
 public final class DialogGameSelectBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Button btnCloseGame;
 
-  @NonNull3
+  @NonNull
   public final Button btnStartGame;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView listGame;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone5b812e09;
 
   /**
    * Parameter order must match the call in bind; btnCloseGame and btnStartGame share a type and
    * would swap silently.
    */
-  private DialogGameSelectBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 Button btnCloseGame, @NonNull3 Button btnStartGame, @NonNull3 RecyclerView listGame,
-      @NonNull3 View sdRemakeGone5b812e09) {
+  private DialogGameSelectBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button btnCloseGame, @NonNull Button btnStartGame, @NonNull RecyclerView listGame,
+      @NonNull View sdRemakeGone5b812e09) {
     this.rootView = rootView;
     this.btnCloseGame = btnCloseGame;
     this.btnStartGame = btnStartGame;
@@ -50,18 +50,18 @@ public final class DialogGameSelectBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogGameSelectBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogGameSelectBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogGameSelectBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogGameSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned binding always wraps the layout root; the parent, when
     // given, only supplies layout params.
@@ -73,8 +73,8 @@ public final class DialogGameSelectBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogGameSelectBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogGameSelectBinding bind(@NonNull View rootView) {
     // Leaves the block with id set to the first view that is missing.
     int id;
     // Stops at the first missing view in this order; id then identifies it.

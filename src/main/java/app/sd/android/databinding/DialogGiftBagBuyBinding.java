@@ -9,38 +9,38 @@ import android.widget.ImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_gift_bag_buy with a FrameLayout root; all four children must be
  * present for bind to return.
  */
 public final class DialogGiftBagBuyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivClose;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivDescPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRechargeGo;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneB0356bb9;
 
   /**
    * Argument order must match bind; the three ImageView parameters would swap silently if
    * reordered.
    */
-  private DialogGiftBagBuyBinding(@NonNull3 FrameLayout rootView, @NonNull3 ImageView ivClose,
-      @NonNull3 ImageView ivDescPic, @NonNull3 ImageView ivRechargeGo,
-      @NonNull3 Button sdRemakeGoneB0356bb9) {
+  private DialogGiftBagBuyBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivClose,
+      @NonNull ImageView ivDescPic, @NonNull ImageView ivRechargeGo,
+      @NonNull Button sdRemakeGoneB0356bb9) {
     this.rootView = rootView;
     this.ivClose = ivClose;
     this.ivDescPic = ivDescPic;
@@ -49,18 +49,18 @@ public final class DialogGiftBagBuyBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogGiftBagBuyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogGiftBagBuyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogGiftBagBuyBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogGiftBagBuyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand below so bind always receives the inflated root.
     View root = inflater.inflate(R.layout.dialog_gift_bag_buy, parent, false);
@@ -71,8 +71,8 @@ public final class DialogGiftBagBuyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogGiftBagBuyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogGiftBagBuyBinding bind(@NonNull View rootView) {
     // Leaves the block with id set to the first view that is missing.
     int id;
     // The first missing view in this order ends the block and is the only one reported.

@@ -11,10 +11,10 @@ import app.and.sd.common.views.NiceImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_gift_cast layout, whose root is a LinearLayout. Every field is

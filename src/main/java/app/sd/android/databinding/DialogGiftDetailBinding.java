@@ -16,10 +16,10 @@ import com.telvavia.shengdui.R;
 
 import org.libpag.PAGImageView;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_gift_detail layout, whose root is a RelativeLayout. rlRootView and

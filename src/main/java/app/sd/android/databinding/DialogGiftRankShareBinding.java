@@ -15,140 +15,140 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one view for each required id in dialog_gift_rank_share; the constructor is private, so
  * instances come only from bind, after every view has been found.
  */
 public final class DialogGiftRankShareBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clBottom;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clBottomShare;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clContainer;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clContainerTop;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRankDetail;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flRankNum;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flRankUp;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flWarNum;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivAppIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivClose;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivQr;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivRankBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRankLogo;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRankName;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivUserPic;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareQq;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareQqZone;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareSaveImg;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareWeChat;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareWeChatCircle;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llStarNum;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneE2331c64;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAppDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAppName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCreateTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRankNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRankUp;
 
-  @NonNull3
+  @NonNull
   public final TextView tvShareTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvStarNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserId;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvWarNum;
 
-  @NonNull3
+  @NonNull
   public final View viewLine;
 
   /**
    * Receives views that bind has already checked for null, so no field of a built binding is ever
    * null.
    */
-  private DialogGiftRankShareBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clBottom, @NonNull3 ConstraintLayout clBottomShare,
-      @NonNull3 ConstraintLayout clContainer, @NonNull3 ConstraintLayout clContainerTop,
-      @NonNull3 ConstraintLayout clRankDetail, @NonNull3 FrameLayout flRankNum,
-      @NonNull3 FrameLayout flRankUp, @NonNull3 FrameLayout flWarNum, @NonNull3 ImageView ivAppIcon,
-      @NonNull3 ImageView ivClose, @NonNull3 ImageView ivQr, @NonNull3 NiceImageView ivRankBg,
-      @NonNull3 ImageView ivRankLogo, @NonNull3 ImageView ivRankName,
-      @NonNull3 OvalImageView ivUserPic, @NonNull3 LinearLayout llShareQq,
-      @NonNull3 LinearLayout llShareQqZone, @NonNull3 LinearLayout llShareSaveImg,
-      @NonNull3 LinearLayout llShareWeChat, @NonNull3 LinearLayout llShareWeChatCircle,
-      @NonNull3 LinearLayout llStarNum, @NonNull3 ImageView sdRemakeGoneE2331c64,
-      @NonNull3 TextView tvAppDesc, @NonNull3 TextView tvAppName, @NonNull3 TextView tvCreateTime,
-      @NonNull3 TextView tvRankNum, @NonNull3 TextView tvRankUp, @NonNull3 TextView tvShareTitle,
-      @NonNull3 TextView tvStarNum, @NonNull3 TextView tvTitle, @NonNull3 TextView tvUserId,
-      @NonNull3 TextView tvUserName, @NonNull3 TextView tvWarNum, @NonNull3 View viewLine) {
+  private DialogGiftRankShareBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clBottom, @NonNull ConstraintLayout clBottomShare,
+      @NonNull ConstraintLayout clContainer, @NonNull ConstraintLayout clContainerTop,
+      @NonNull ConstraintLayout clRankDetail, @NonNull FrameLayout flRankNum,
+      @NonNull FrameLayout flRankUp, @NonNull FrameLayout flWarNum, @NonNull ImageView ivAppIcon,
+      @NonNull ImageView ivClose, @NonNull ImageView ivQr, @NonNull NiceImageView ivRankBg,
+      @NonNull ImageView ivRankLogo, @NonNull ImageView ivRankName,
+      @NonNull OvalImageView ivUserPic, @NonNull LinearLayout llShareQq,
+      @NonNull LinearLayout llShareQqZone, @NonNull LinearLayout llShareSaveImg,
+      @NonNull LinearLayout llShareWeChat, @NonNull LinearLayout llShareWeChatCircle,
+      @NonNull LinearLayout llStarNum, @NonNull ImageView sdRemakeGoneE2331c64,
+      @NonNull TextView tvAppDesc, @NonNull TextView tvAppName, @NonNull TextView tvCreateTime,
+      @NonNull TextView tvRankNum, @NonNull TextView tvRankUp, @NonNull TextView tvShareTitle,
+      @NonNull TextView tvStarNum, @NonNull TextView tvTitle, @NonNull TextView tvUserId,
+      @NonNull TextView tvUserName, @NonNull TextView tvWarNum, @NonNull View viewLine) {
     this.rootView = rootView;
     this.clBottom = clBottom;
     this.clBottomShare = clBottomShare;
@@ -187,18 +187,18 @@ public final class DialogGiftRankShareBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogGiftRankShareBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogGiftRankShareBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogGiftRankShareBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogGiftRankShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent still supplies layout params, then adds the
     // view by hand below; a true flag with a null parent throws a NullPointerException at addView.
@@ -210,8 +210,8 @@ public final class DialogGiftRankShareBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogGiftRankShareBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogGiftRankShareBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     // Each lookup sets id before searching, so on a break the id still names the view that was not

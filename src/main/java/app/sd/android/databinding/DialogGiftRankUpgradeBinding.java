@@ -11,48 +11,48 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_gift_rank_upgrade; here clRoot is the root view itself rather than a child
  * found by id.
  */
 public final class DialogGiftRankUpgradeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoot;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivLevelIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivLevelTitle;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivTitle;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone8ca4b10a;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvShare;
 
-  @NonNull3
+  @NonNull
   public final TextView tvWarNum;
 
-  private DialogGiftRankUpgradeBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clRoot, @NonNull3 ImageView ivLevelIcon,
-      @NonNull3 ImageView ivLevelTitle, @NonNull3 ImageView ivTitle,
-      @NonNull3 Button sdRemakeGone8ca4b10a, @NonNull3 TextView tvConfirm,
-      @NonNull3 TextView tvShare, @NonNull3 TextView tvWarNum) {
+  private DialogGiftRankUpgradeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clRoot, @NonNull ImageView ivLevelIcon,
+      @NonNull ImageView ivLevelTitle, @NonNull ImageView ivTitle,
+      @NonNull Button sdRemakeGone8ca4b10a, @NonNull TextView tvConfirm,
+      @NonNull TextView tvShare, @NonNull TextView tvWarNum) {
     this.rootView = rootView;
     this.clRoot = clRoot;
     this.ivLevelIcon = ivLevelIcon;
@@ -65,18 +65,18 @@ public final class DialogGiftRankUpgradeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogGiftRankUpgradeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogGiftRankUpgradeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogGiftRankUpgradeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogGiftRankUpgradeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params; the view is attached by hand when attachToParent
     // is true, which then needs a non-null parent.
@@ -87,8 +87,8 @@ public final class DialogGiftRankUpgradeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogGiftRankUpgradeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogGiftRankUpgradeBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     // The id is set before each lookup so that a break leaves it naming the missing view.

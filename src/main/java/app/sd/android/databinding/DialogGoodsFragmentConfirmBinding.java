@@ -8,34 +8,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_goods_fragment_confirm, whose root must be a LinearLayout for the cast in
  * bind to succeed.
  */
 public final class DialogGoodsFragmentConfirmBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneD7bba356;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogGoodsFragmentConfirmBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 View sdRemakeGoneD7bba356, @NonNull3 TextView tvConfirm, @NonNull3 TextView tvDesc,
-      @NonNull3 TextView tvTitle) {
+  private DialogGoodsFragmentConfirmBinding(@NonNull LinearLayout rootView,
+      @NonNull View sdRemakeGoneD7bba356, @NonNull TextView tvConfirm, @NonNull TextView tvDesc,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.sdRemakeGoneD7bba356 = sdRemakeGoneD7bba356;
     this.tvConfirm = tvConfirm;
@@ -44,18 +44,18 @@ public final class DialogGoodsFragmentConfirmBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogGoodsFragmentConfirmBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogGoodsFragmentConfirmBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogGoodsFragmentConfirmBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogGoodsFragmentConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that bind checks the views before the root joins the parent.
     View root = inflater.inflate(R.layout.dialog_goods_fragment_confirm, parent, false);
@@ -65,8 +65,8 @@ public final class DialogGoodsFragmentConfirmBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogGoodsFragmentConfirmBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogGoodsFragmentConfirmBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     // The id is set before each lookup, so a break leaves it naming the missing view for the

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.dialog_goods_fragment_select. Every field is set once in the
@@ -21,27 +21,27 @@ import unnamed.NonNull3;
  * succeed.
  */
 public final class DialogGoodsFragmentSelectBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneCfef0fbf;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFragmentNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogGoodsFragmentSelectBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 RecyclerView recyclerView, @NonNull3 View sdRemakeGoneCfef0fbf,
-      @NonNull3 TextView tvConfirm, @NonNull3 TextView tvFragmentNum, @NonNull3 TextView tvTitle) {
+  private DialogGoodsFragmentSelectBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull View sdRemakeGoneCfef0fbf,
+      @NonNull TextView tvConfirm, @NonNull TextView tvFragmentNum, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.sdRemakeGoneCfef0fbf = sdRemakeGoneCfef0fbf;
@@ -51,20 +51,20 @@ public final class DialogGoodsFragmentSelectBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogGoodsFragmentSelectBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogGoodsFragmentSelectBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so layout params in the layout's root tag have no parent to
     // resolve against.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogGoodsFragmentSelectBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogGoodsFragmentSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes parent but always attachToParent=false, so the parent supplies layout params but the
     // view is attached separately below. The root returned is then the inflated view, not the
@@ -78,8 +78,8 @@ public final class DialogGoodsFragmentSelectBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogGoodsFragmentSelectBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogGoodsFragmentSelectBinding bind(@NonNull View rootView) {
     // The first view that cannot be found leaves the block with its id for the error message.
     int id;
     // Views are looked up in a fixed order. If several are missing, only the first one is named in

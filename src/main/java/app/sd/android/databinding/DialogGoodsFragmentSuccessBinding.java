@@ -13,72 +13,72 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.dialog_goods_fragment_success. All sixteen references are non-null
  * once bind returns.
  */
 public final class DialogGoodsFragmentSuccessBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flImgContainer;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flListContent;
 
-  @NonNull3
+  @NonNull
   public final FontTextView ftvTitle;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGiftPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGiftPicReplace;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMask;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivStroke;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout llGiftCast;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneC3a8499e;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout tagOtherside;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout tagPositive;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGiftName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGiftNum;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvGoodTag;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGoodsWorthOrDay;
 
-  private DialogGoodsFragmentSuccessBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 FrameLayout flImgContainer, @NonNull3 FrameLayout flListContent,
-      @NonNull3 FontTextView ftvTitle, @NonNull3 ImageView ivGiftPic,
-      @NonNull3 ImageView ivGiftPicReplace, @NonNull3 ImageView ivMask, @NonNull3 ImageView ivStroke,
-      @NonNull3 ConstraintLayout llGiftCast, @NonNull3 View sdRemakeGoneC3a8499e,
-      @NonNull3 FrameLayout tagOtherside, @NonNull3 FrameLayout tagPositive,
-      @NonNull3 TextView tvGiftName, @NonNull3 TextView tvGiftNum, @NonNull3 FontTextView tvGoodTag,
-      @NonNull3 TextView tvGoodsWorthOrDay) {
+  private DialogGoodsFragmentSuccessBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout flImgContainer, @NonNull FrameLayout flListContent,
+      @NonNull FontTextView ftvTitle, @NonNull ImageView ivGiftPic,
+      @NonNull ImageView ivGiftPicReplace, @NonNull ImageView ivMask, @NonNull ImageView ivStroke,
+      @NonNull ConstraintLayout llGiftCast, @NonNull View sdRemakeGoneC3a8499e,
+      @NonNull FrameLayout tagOtherside, @NonNull FrameLayout tagPositive,
+      @NonNull TextView tvGiftName, @NonNull TextView tvGiftNum, @NonNull FontTextView tvGoodTag,
+      @NonNull TextView tvGoodsWorthOrDay) {
     this.rootView = rootView;
     this.flImgContainer = flImgContainer;
     this.flListContent = flListContent;
@@ -98,19 +98,19 @@ public final class DialogGoodsFragmentSuccessBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogGoodsFragmentSuccessBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogGoodsFragmentSuccessBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root gets no parent-derived layout params.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogGoodsFragmentSuccessBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogGoodsFragmentSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is always false here so that the bound root is the inflated view itself;
     // attaching happens manually below.
@@ -122,8 +122,8 @@ public final class DialogGoodsFragmentSuccessBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogGoodsFragmentSuccessBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogGoodsFragmentSuccessBinding bind(@NonNull View rootView) {
     // The first view that cannot be found leaves the block with its id for the error message.
     int id;
     // Each failed lookup leaves this block with id still holding the id that was not found. The

@@ -10,40 +10,40 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.dialog_healthymodel. An instance exists only when all six child
  * views were found, so no field is null.
  */
 public final class DialogHealthymodelBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView img;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone4b24da9b;
 
-  @NonNull3
+  @NonNull
   public final TextView textDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView textTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvKnow;
 
-  @NonNull3
+  @NonNull
   public final TextView tvOpenHealthyModel;
 
-  private DialogHealthymodelBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 ImageView img,
-      @NonNull3 View sdRemakeGone4b24da9b, @NonNull3 TextView textDesc, @NonNull3 TextView textTitle,
-      @NonNull3 TextView tvKnow, @NonNull3 TextView tvOpenHealthyModel) {
+  private DialogHealthymodelBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView img,
+      @NonNull View sdRemakeGone4b24da9b, @NonNull TextView textDesc, @NonNull TextView textTitle,
+      @NonNull TextView tvKnow, @NonNull TextView tvOpenHealthyModel) {
     this.rootView = rootView;
     this.img = img;
     this.sdRemakeGone4b24da9b = sdRemakeGone4b24da9b;
@@ -54,19 +54,19 @@ public final class DialogHealthymodelBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogHealthymodelBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogHealthymodelBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root view has no parent-derived layout params.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogHealthymodelBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogHealthymodelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the result is the new root, not parent. parent is used
     // only to build layout params.
@@ -78,8 +78,8 @@ public final class DialogHealthymodelBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogHealthymodelBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogHealthymodelBinding bind(@NonNull View rootView) {
     // The first view that cannot be found leaves the block with its id for the error message.
     int id;
     // Stops at the first missing view; id then names that view in the exception below.

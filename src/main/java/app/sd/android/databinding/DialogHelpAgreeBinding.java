@@ -9,34 +9,34 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.dialog_help_agree. All four child views are required, so every field
  * is non-null.
  */
 public final class DialogHelpAgreeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView btnAgree;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone010f3e32;
 
-  @NonNull3
+  @NonNull
   public final TextView textContent;
 
-  @NonNull3
+  @NonNull
   public final TextView textTitle;
 
-  private DialogHelpAgreeBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 TextView btnAgree,
-      @NonNull3 TextView sdRemakeGone010f3e32, @NonNull3 TextView textContent,
-      @NonNull3 TextView textTitle) {
+  private DialogHelpAgreeBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnAgree,
+      @NonNull TextView sdRemakeGone010f3e32, @NonNull TextView textContent,
+      @NonNull TextView textTitle) {
     this.rootView = rootView;
     this.btnAgree = btnAgree;
     this.sdRemakeGone010f3e32 = sdRemakeGone010f3e32;
@@ -45,19 +45,19 @@ public final class DialogHelpAgreeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogHelpAgreeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogHelpAgreeBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attachment.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogHelpAgreeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogHelpAgreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached during inflation, so the inflated root is what bind receives.
     // Attaching, if asked, happens below.
@@ -69,8 +69,8 @@ public final class DialogHelpAgreeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogHelpAgreeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogHelpAgreeBinding bind(@NonNull View rootView) {
     // The first view that cannot be found leaves the block with its id for the error message.
     int id;
     // Lookups run in field order. With several ids absent, the exception names only the first.

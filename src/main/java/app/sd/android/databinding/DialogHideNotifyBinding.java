@@ -10,40 +10,40 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.dialog_hide_notify. The constructor is private, so instances come
  * only from bind, after all six views are found.
  */
 public final class DialogHideNotifyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView img;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneF904c8b8;
 
-  @NonNull3
+  @NonNull
   public final TextView textDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView textTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvBtn1;
 
-  @NonNull3
+  @NonNull
   public final TextView tvBtn2;
 
-  private DialogHideNotifyBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 ImageView img,
-      @NonNull3 TextView sdRemakeGoneF904c8b8, @NonNull3 TextView textDesc,
-      @NonNull3 TextView textTitle, @NonNull3 TextView tvBtn1, @NonNull3 TextView tvBtn2) {
+  private DialogHideNotifyBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView img,
+      @NonNull TextView sdRemakeGoneF904c8b8, @NonNull TextView textDesc,
+      @NonNull TextView textTitle, @NonNull TextView tvBtn1, @NonNull TextView tvBtn2) {
     this.rootView = rootView;
     this.img = img;
     this.sdRemakeGoneF904c8b8 = sdRemakeGoneF904c8b8;
@@ -54,20 +54,20 @@ public final class DialogHideNotifyBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogHideNotifyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogHideNotifyBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so layout params in the root tag have no parent to resolve
     // against.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogHideNotifyBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogHideNotifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is always false in this call so that root is the inflated view, which bind
     // needs. Attachment is done afterward with addView.
@@ -79,8 +79,8 @@ public final class DialogHideNotifyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogHideNotifyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogHideNotifyBinding bind(@NonNull View rootView) {
     // The first view that cannot be found leaves the block with its id for the error message.
     int id;
     // The first null lookup exits the block. id then still holds that view's id for the message.

@@ -10,55 +10,55 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_home_message_sort layout, found once in bind() so callers reach
  * each child through a field instead of repeated lookups.
  */
 public final class DialogHomeMessageSortBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llFilterContainer;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llMessageFilter;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone52dfbc63;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFilterAll;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFilterDepthFriend;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFilterFriend;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMessageFilter;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSortActiveTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSortCpNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSortDefault;
 
-  private DialogHomeMessageSortBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 LinearLayout llFilterContainer, @NonNull3 LinearLayout llMessageFilter,
-      @NonNull3 ImageView sdRemakeGone52dfbc63, @NonNull3 TextView tvFilterAll,
-      @NonNull3 TextView tvFilterDepthFriend, @NonNull3 TextView tvFilterFriend,
-      @NonNull3 TextView tvMessageFilter, @NonNull3 TextView tvSortActiveTime,
-      @NonNull3 TextView tvSortCpNum, @NonNull3 TextView tvSortDefault) {
+  private DialogHomeMessageSortBinding(@NonNull FrameLayout rootView,
+      @NonNull LinearLayout llFilterContainer, @NonNull LinearLayout llMessageFilter,
+      @NonNull ImageView sdRemakeGone52dfbc63, @NonNull TextView tvFilterAll,
+      @NonNull TextView tvFilterDepthFriend, @NonNull TextView tvFilterFriend,
+      @NonNull TextView tvMessageFilter, @NonNull TextView tvSortActiveTime,
+      @NonNull TextView tvSortCpNum, @NonNull TextView tvSortDefault) {
     this.rootView = rootView;
     this.llFilterContainer = llFilterContainer;
     this.llMessageFilter = llMessageFilter;
@@ -73,20 +73,20 @@ public final class DialogHomeMessageSortBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogHomeMessageSortBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogHomeMessageSortBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent, the root's layout params from the XML are not resolved against any
     // container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogHomeMessageSortBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogHomeMessageSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated with attachToParent false and added by hand below, so inflate() always
     // returns the layout root itself rather than the parent.
@@ -102,8 +102,8 @@ public final class DialogHomeMessageSortBinding implements ViewBinding {
    * Every listed child is required. The first id not found stops the search and turns into an
    * exception, so a layout edit that drops or renames one fails here at bind time.
    */
-  @NonNull3
-  public static DialogHomeMessageSortBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogHomeMessageSortBinding bind(@NonNull View rootView) {
     int id;
     // Each failed lookup breaks out of this block with id still holding the id that was not found,
     // which the code after the block turns into a readable name.

@@ -9,55 +9,55 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as DialogHomeMessageSortBinding but bound to dialog_home_message_sort_half. Here
  * sdRemakeGoneEf0dbf4d is a plain View, not an ImageView.
  */
 public final class DialogHomeMessageSortHalfBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llFilterContainer;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llMessageFilter;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneEf0dbf4d;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFilterAll;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFilterDepthFriend;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFilterFriend;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMessageFilter;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSortActiveTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSortCpNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSortDefault;
 
-  private DialogHomeMessageSortHalfBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 LinearLayout llFilterContainer, @NonNull3 LinearLayout llMessageFilter,
-      @NonNull3 View sdRemakeGoneEf0dbf4d, @NonNull3 TextView tvFilterAll,
-      @NonNull3 TextView tvFilterDepthFriend, @NonNull3 TextView tvFilterFriend,
-      @NonNull3 TextView tvMessageFilter, @NonNull3 TextView tvSortActiveTime,
-      @NonNull3 TextView tvSortCpNum, @NonNull3 TextView tvSortDefault) {
+  private DialogHomeMessageSortHalfBinding(@NonNull FrameLayout rootView,
+      @NonNull LinearLayout llFilterContainer, @NonNull LinearLayout llMessageFilter,
+      @NonNull View sdRemakeGoneEf0dbf4d, @NonNull TextView tvFilterAll,
+      @NonNull TextView tvFilterDepthFriend, @NonNull TextView tvFilterFriend,
+      @NonNull TextView tvMessageFilter, @NonNull TextView tvSortActiveTime,
+      @NonNull TextView tvSortCpNum, @NonNull TextView tvSortDefault) {
     this.rootView = rootView;
     this.llFilterContainer = llFilterContainer;
     this.llMessageFilter = llMessageFilter;
@@ -72,20 +72,20 @@ public final class DialogHomeMessageSortHalfBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogHomeMessageSortHalfBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogHomeMessageSortHalfBinding inflate(@NonNull LayoutInflater inflater) {
     // A null parent with attachToParent false means the returned root is detached and the caller
     // must add it.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogHomeMessageSortHalfBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogHomeMessageSortHalfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is passed as false to the inflater on purpose. The manual addView below keeps
     // the return value the inflated root in both cases.
@@ -101,8 +101,8 @@ public final class DialogHomeMessageSortHalfBinding implements ViewBinding {
    * The lookup order matches the field order. The first missing required child aborts binding with
    * its resource name in the exception.
    */
-  @NonNull3
-  public static DialogHomeMessageSortHalfBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogHomeMessageSortHalfBinding bind(@NonNull View rootView) {
     int id;
     // Leaving this labeled block early means a view was missing, and id then still holds the id
     // that failed.

@@ -12,65 +12,65 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_input_user_id, whose root is a ConstraintLayout. It exposes the two EditText
  * inputs, the agreement texts and the submit and close controls as non-null fields.
  */
 public final class DialogInputUserIdBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView img;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgClose;
 
-  @NonNull3
+  @NonNull
   public final EditText inputIdName;
 
-  @NonNull3
+  @NonNull
   public final EditText inputIdNumber;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llAgree1;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone654338e3;
 
-  @NonNull3
+  @NonNull
   public final TextView textName;
 
-  @NonNull3
+  @NonNull
   public final TextView textNumber;
 
-  @NonNull3
+  @NonNull
   public final TextView textSubmit;
 
-  @NonNull3
+  @NonNull
   public final TextView textTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFaceAgree;
 
-  @NonNull3
+  @NonNull
   public final TextView tvIdVerifyAgree;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTip2;
 
-  private DialogInputUserIdBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 ImageView img,
-      @NonNull3 ImageView imgClose, @NonNull3 EditText inputIdName,
-      @NonNull3 EditText inputIdNumber, @NonNull3 LinearLayout llAgree1,
-      @NonNull3 TextView sdRemakeGone654338e3, @NonNull3 TextView textName,
-      @NonNull3 TextView textNumber, @NonNull3 TextView textSubmit, @NonNull3 TextView textTitle,
-      @NonNull3 TextView tvFaceAgree, @NonNull3 TextView tvIdVerifyAgree,
-      @NonNull3 TextView tvTip2) {
+  private DialogInputUserIdBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView img,
+      @NonNull ImageView imgClose, @NonNull EditText inputIdName,
+      @NonNull EditText inputIdNumber, @NonNull LinearLayout llAgree1,
+      @NonNull TextView sdRemakeGone654338e3, @NonNull TextView textName,
+      @NonNull TextView textNumber, @NonNull TextView textSubmit, @NonNull TextView textTitle,
+      @NonNull TextView tvFaceAgree, @NonNull TextView tvIdVerifyAgree,
+      @NonNull TextView tvTip2) {
     this.rootView = rootView;
     this.img = img;
     this.imgClose = imgClose;
@@ -88,20 +88,20 @@ public final class DialogInputUserIdBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogInputUserIdBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogInputUserIdBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates with no parent, so the caller must attach the root and layout params from the XML
     // are not applied against a container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogInputUserIdBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogInputUserIdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, then added manually if asked, so bind() always receives the
     // layout root itself.
@@ -117,8 +117,8 @@ public final class DialogInputUserIdBinding implements ViewBinding {
    * All thirteen children are required. A lookup is typed by the field, so an id bound to a view
    * of another class fails with ClassCastException rather than the missing-view exception.
    */
-  @NonNull3
-  public static DialogInputUserIdBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogInputUserIdBinding bind(@NonNull View rootView) {
     int id;
     // A break from this block leaves id set to the first child not found. The code after the block
     // reports that id by name.

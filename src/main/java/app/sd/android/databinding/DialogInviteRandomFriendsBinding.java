@@ -15,62 +15,62 @@ import app.and.sd.voiceroom.view.WaveView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_invite_random_friends. It mixes platform views with app-defined OvalImageView,
  * SexImageView and WaveView, and the field named ivBg is a ConstraintLayout, not an ImageView.
  */
 public final class DialogInviteRandomFriendsBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout ivBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivLoginNotify;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivSelfPic;
 
-  @NonNull3
+  @NonNull
   public final SexImageView ivSex;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llLoginNotify;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llNameSex;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone93346253;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserName;
 
-  @NonNull3
+  @NonNull
   public final WaveView waveView;
 
-  private DialogInviteRandomFriendsBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout ivBg, @NonNull3 ImageView ivLoginNotify,
-      @NonNull3 OvalImageView ivSelfPic, @NonNull3 SexImageView ivSex,
-      @NonNull3 LinearLayout llLoginNotify, @NonNull3 LinearLayout llNameSex,
-      @NonNull3 View sdRemakeGone93346253, @NonNull3 TextView tvCancel,
-      @NonNull3 TextView tvConfirm, @NonNull3 TextView tvDesc, @NonNull3 TextView tvUserName,
-      @NonNull3 WaveView waveView) {
+  private DialogInviteRandomFriendsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout ivBg, @NonNull ImageView ivLoginNotify,
+      @NonNull OvalImageView ivSelfPic, @NonNull SexImageView ivSex,
+      @NonNull LinearLayout llLoginNotify, @NonNull LinearLayout llNameSex,
+      @NonNull View sdRemakeGone93346253, @NonNull TextView tvCancel,
+      @NonNull TextView tvConfirm, @NonNull TextView tvDesc, @NonNull TextView tvUserName,
+      @NonNull WaveView waveView) {
     this.rootView = rootView;
     this.ivBg = ivBg;
     this.ivLoginNotify = ivLoginNotify;
@@ -87,19 +87,19 @@ public final class DialogInviteRandomFriendsBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogInviteRandomFriendsBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogInviteRandomFriendsBinding inflate(@NonNull LayoutInflater inflater) {
     // A null parent with no attach leaves the returned root detached for the caller to place.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogInviteRandomFriendsBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogInviteRandomFriendsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here. Attaching happens in the next step, so the returned binding's
     // root is the inflated layout root either way.
@@ -115,8 +115,8 @@ public final class DialogInviteRandomFriendsBinding implements ViewBinding {
    * Lookups run in field order and stop at the first missing child. The custom view types must
    * match the layout's declared classes or the typed lookup throws ClassCastException.
    */
-  @NonNull3
-  public static DialogInviteRandomFriendsBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogInviteRandomFriendsBinding bind(@NonNull View rootView) {
     int id;
     // On a break, id holds the first id not found, used for the error message after the block.
     missingId: {

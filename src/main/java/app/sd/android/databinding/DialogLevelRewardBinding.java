@@ -10,34 +10,34 @@ import app.and.sd.level.view.MaxHeightRecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.dialog_level_reward. The constructor is private, so
  * instances come only from bind, and every field has already passed its null check.
  */
 public final class DialogLevelRewardBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final MaxHeightRecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone13a305fc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogLevelRewardBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 MaxHeightRecyclerView recyclerView, @NonNull3 View sdRemakeGone13a305fc,
-      @NonNull3 TextView tvConfirm, @NonNull3 TextView tvTitle) {
+  private DialogLevelRewardBinding(@NonNull LinearLayout rootView,
+      @NonNull MaxHeightRecyclerView recyclerView, @NonNull View sdRemakeGone13a305fc,
+      @NonNull TextView tvConfirm, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.sdRemakeGone13a305fc = sdRemakeGone13a305fc;
@@ -46,19 +46,19 @@ public final class DialogLevelRewardBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogLevelRewardBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogLevelRewardBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent. The caller must place the root itself.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogLevelRewardBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogLevelRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, so the inflater returns the layout root rather than the parent.
     // Passing attachToParent true with a null parent fails at addView.
@@ -69,8 +69,8 @@ public final class DialogLevelRewardBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogLevelRewardBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogLevelRewardBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error below.
     int id;
     missingId: {

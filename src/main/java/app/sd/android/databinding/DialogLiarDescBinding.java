@@ -11,34 +11,34 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.dialog_liar_desc. bind is the only way to build one,
  * so all four child fields are non-null once construction returns.
  */
 public final class DialogLiarDescBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView btnLeft;
 
-  @NonNull3
+  @NonNull
   public final ImageView btnRight;
 
-  @NonNull3
+  @NonNull
   public final ViewPager2 pagerLiarDesc;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneD4081b2a;
 
-  private DialogLiarDescBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 ImageView btnLeft,
-      @NonNull3 ImageView btnRight, @NonNull3 ViewPager2 pagerLiarDesc,
-      @NonNull3 Button sdRemakeGoneD4081b2a) {
+  private DialogLiarDescBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView btnLeft,
+      @NonNull ImageView btnRight, @NonNull ViewPager2 pagerLiarDesc,
+      @NonNull Button sdRemakeGoneD4081b2a) {
     this.rootView = rootView;
     this.btnLeft = btnLeft;
     this.btnRight = btnRight;
@@ -47,18 +47,18 @@ public final class DialogLiarDescBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogLiarDescBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogLiarDescBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogLiarDescBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogLiarDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached and added by hand when asked. The result is always the layout
     // root, never the parent. A true flag needs a non-null parent.
@@ -69,8 +69,8 @@ public final class DialogLiarDescBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogLiarDescBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogLiarDescBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error below.
     int id;
     missingId: {

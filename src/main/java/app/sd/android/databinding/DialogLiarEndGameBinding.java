@@ -10,34 +10,34 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.dialog_liar_end_game. Fields are final and set once,
  * from the views found by bind.
  */
 public final class DialogLiarEndGameBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Button btnCancel;
 
-  @NonNull3
+  @NonNull
   public final Button btnConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone31936637;
 
-  @NonNull3
+  @NonNull
   public final TextView textTitle;
 
-  private DialogLiarEndGameBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 Button btnCancel, @NonNull3 Button btnConfirm, @NonNull3 TextView sdRemakeGone31936637,
-      @NonNull3 TextView textTitle) {
+  private DialogLiarEndGameBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button btnCancel, @NonNull Button btnConfirm, @NonNull TextView sdRemakeGone31936637,
+      @NonNull TextView textTitle) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.btnConfirm = btnConfirm;
@@ -46,19 +46,19 @@ public final class DialogLiarEndGameBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogLiarEndGameBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogLiarEndGameBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the three-argument form with no parent and no attach.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogLiarEndGameBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogLiarEndGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view afterwards. This keeps the return value the
     // layout root, so bind always receives it. A true flag with a null parent throws at addView.
@@ -69,8 +69,8 @@ public final class DialogLiarEndGameBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogLiarEndGameBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogLiarEndGameBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error below.
     int id;
     missingId: {

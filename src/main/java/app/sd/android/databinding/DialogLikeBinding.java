@@ -9,37 +9,37 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.dialog_like. It holds two LinearLayout containers and
  * their TextViews, each located separately by id. Neither container is taken from the root.
  */
 public final class DialogLikeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llComment;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llLike;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneD8e80db6;
 
-  @NonNull3
+  @NonNull
   public final TextView tvComment;
 
-  @NonNull3
+  @NonNull
   public final TextView tvLike;
 
-  private DialogLikeBinding(@NonNull3 LinearLayout rootView, @NonNull3 LinearLayout llComment,
-      @NonNull3 LinearLayout llLike, @NonNull3 Button sdRemakeGoneD8e80db6,
-      @NonNull3 TextView tvComment, @NonNull3 TextView tvLike) {
+  private DialogLikeBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llComment,
+      @NonNull LinearLayout llLike, @NonNull Button sdRemakeGoneD8e80db6,
+      @NonNull TextView tvComment, @NonNull TextView tvLike) {
     this.rootView = rootView;
     this.llComment = llComment;
     this.llLike = llLike;
@@ -49,20 +49,20 @@ public final class DialogLikeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogLikeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogLikeBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent. Layout params come from the inflater's defaults, since there is no
     // parent to supply them.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogLikeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogLikeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is forced false so the method can return the inflated root itself. Attaching, when
     // requested, is a plain addView, which needs a non-null parent.
@@ -73,8 +73,8 @@ public final class DialogLikeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogLikeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogLikeBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error below.
     int id;
     missingId: {

@@ -11,41 +11,41 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.dialog_list. rlContent is not a child: it is the same
  * RelativeLayout object that getRoot returns.
  */
 public final class DialogListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llContainer;
 
-  @NonNull3
+  @NonNull
   public final ListView lvContentDialog;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlContent;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneF24b3701;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancelDialog;
 
-  @NonNull3
+  @NonNull
   public final View viewCancelTop;
 
-  private DialogListBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 LinearLayout llContainer, @NonNull3 ListView lvContentDialog,
-      @NonNull3 RelativeLayout rlContent, @NonNull3 ImageView sdRemakeGoneF24b3701,
-      @NonNull3 TextView tvCancelDialog, @NonNull3 View viewCancelTop) {
+  private DialogListBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout llContainer, @NonNull ListView lvContentDialog,
+      @NonNull RelativeLayout rlContent, @NonNull ImageView sdRemakeGoneF24b3701,
+      @NonNull TextView tvCancelDialog, @NonNull View viewCancelTop) {
     this.rootView = rootView;
     this.llContainer = llContainer;
     this.lvContentDialog = lvContentDialog;
@@ -56,19 +56,19 @@ public final class DialogListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogListBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached. The returned root has no parent until the caller adds it.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so root is always the layout root. addView then runs only on
     // request, and requires parent to be non-null.
@@ -79,8 +79,8 @@ public final class DialogListBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogListBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error below.
     int id;
     missingId: {

@@ -9,46 +9,46 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the two views of R.layout.dialog_list_headview. Both are required, and bind
  * rejects a root lacking either.
  */
 public final class DialogListHeadviewBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneD2d9a6f0;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitleDialog;
 
-  private DialogListHeadviewBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ImageView sdRemakeGoneD2d9a6f0, @NonNull3 TextView tvTitleDialog) {
+  private DialogListHeadviewBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView sdRemakeGoneD2d9a6f0, @NonNull TextView tvTitleDialog) {
     this.rootView = rootView;
     this.sdRemakeGoneD2d9a6f0 = sdRemakeGoneD2d9a6f0;
     this.tvTitleDialog = tvTitleDialog;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogListHeadviewBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogListHeadviewBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached inflation. Nothing is added to any parent.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogListHeadviewBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogListHeadviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that bind gets the layout root. An attach request with a null parent
     // fails at addView.
@@ -59,8 +59,8 @@ public final class DialogListHeadviewBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogListHeadviewBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogListHeadviewBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error below.
     int id;
     missingId: {

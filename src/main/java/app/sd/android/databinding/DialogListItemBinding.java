@@ -8,46 +8,46 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the two views of R.layout.dialog_list_item. Instances exist only through
  * bind, with both fields non-null.
  */
 public final class DialogListItemBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneBb4054b4;
 
-  @NonNull3
+  @NonNull
   public final TextView tvContentDialogItem;
 
-  private DialogListItemBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 View sdRemakeGoneBb4054b4, @NonNull3 TextView tvContentDialogItem) {
+  private DialogListItemBinding(@NonNull LinearLayout rootView,
+      @NonNull View sdRemakeGoneBb4054b4, @NonNull TextView tvContentDialogItem) {
     this.rootView = rootView;
     this.sdRemakeGoneBb4054b4 = sdRemakeGoneBb4054b4;
     this.tvContentDialogItem = tvContentDialogItem;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogListItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogListItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Equivalent to passing a null parent and no attach.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogListItemBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so root is the layout root. The optional addView
     // requires parent to be non-null.
@@ -58,8 +58,8 @@ public final class DialogListItemBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogListItemBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogListItemBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error below.
     int id;
     missingId: {

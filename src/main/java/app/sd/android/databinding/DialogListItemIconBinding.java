@@ -9,34 +9,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.dialog_list_item_icon. llContentDialogItem is the root
  * LinearLayout itself, the same object getRoot returns.
  */
 public final class DialogListItemIconBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivContentDialogItem;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llContentDialogItem;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone8bd504bb;
 
-  @NonNull3
+  @NonNull
   public final TextView tvContentDialogItem;
 
-  private DialogListItemIconBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ImageView ivContentDialogItem, @NonNull3 LinearLayout llContentDialogItem,
-      @NonNull3 View sdRemakeGone8bd504bb, @NonNull3 TextView tvContentDialogItem) {
+  private DialogListItemIconBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivContentDialogItem, @NonNull LinearLayout llContentDialogItem,
+      @NonNull View sdRemakeGone8bd504bb, @NonNull TextView tvContentDialogItem) {
     this.rootView = rootView;
     this.ivContentDialogItem = ivContentDialogItem;
     this.llContentDialogItem = llContentDialogItem;
@@ -45,19 +45,19 @@ public final class DialogListItemIconBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogListItemIconBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogListItemIconBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent or attachment.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogListItemIconBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogListItemIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, keeping the return value the layout root. When attaching is
     // requested, addView is called on parent, which must then be non-null.
@@ -68,8 +68,8 @@ public final class DialogListItemIconBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogListItemIconBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogListItemIconBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error below.
     int id;
     missingId: {

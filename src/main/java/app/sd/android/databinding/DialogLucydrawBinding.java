@@ -13,42 +13,42 @@ import app.and.sd.common.views.font.FontTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * View binding for the dialog_lucydraw layout; every field is resolved once in bind and never
  * reassigned.
  */
 public final class DialogLucydrawBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LottieAnimationView animBiographyUpgrade;
 
-  @NonNull3
+  @NonNull
   public final EasyRecyclerAndHolderView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivHidden;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvTitle;
 
   /**
    * Private so that instances only come from bind, which has already checked every view for null.
    */
-  private DialogLucydrawBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 LottieAnimationView animBiographyUpgrade,
-      @NonNull3 EasyRecyclerAndHolderView recyclerView,
-      @NonNull3 ImageView ivHidden, @NonNull3 TextView tvConfirm,
-      @NonNull3 FontTextView tvTitle) {
+  private DialogLucydrawBinding(@NonNull RelativeLayout rootView,
+      @NonNull LottieAnimationView animBiographyUpgrade,
+      @NonNull EasyRecyclerAndHolderView recyclerView,
+      @NonNull ImageView ivHidden, @NonNull TextView tvConfirm,
+      @NonNull FontTextView tvTitle) {
     this.rootView = rootView;
     this.animBiographyUpgrade = animBiographyUpgrade;
     this.recyclerView = recyclerView;
@@ -58,18 +58,18 @@ public final class DialogLucydrawBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogLucydrawBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogLucydrawBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogLucydrawBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogLucydrawBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when asked to attach, so the root is added by hand
     // afterwards; parent still supplies layout params.
@@ -82,8 +82,8 @@ public final class DialogLucydrawBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogLucydrawBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogLucydrawBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup sets id before checking it, so a break leaves id holding the first view that
     // could not be found.

@@ -10,45 +10,45 @@ import app.and.sd.vip.view.MembershipPanelView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * View binding for dialog_membership_detail; holds the panel and a second view looked up under its
  * own id.
  */
 public final class DialogMembershipDetailBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final MembershipPanelView clPanel;
 
-  @NonNull3
+  @NonNull
   public final View hiddenView;
 
-  private DialogMembershipDetailBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 MembershipPanelView clPanel, @NonNull3 View hiddenView) {
+  private DialogMembershipDetailBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MembershipPanelView clPanel, @NonNull View hiddenView) {
     this.rootView = rootView;
     this.clPanel = clPanel;
     this.hiddenView = hiddenView;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogMembershipDetailBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogMembershipDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogMembershipDetailBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogMembershipDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added to parent manually below rather than by the inflater, so bind always
     // receives the inflated root itself.
@@ -59,8 +59,8 @@ public final class DialogMembershipDetailBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogMembershipDetailBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogMembershipDetailBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in a fixed order and stop at the first null, so the exception names only the
     // first missing view.

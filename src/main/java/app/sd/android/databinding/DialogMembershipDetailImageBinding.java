@@ -12,38 +12,38 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * View binding for dialog_membership_detail_image; all five child views must be present for bind
  * to succeed.
  */
 public final class DialogMembershipDetailImageBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ViewPager2 bannerView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clBg;
 
-  @NonNull3
+  @NonNull
   public final RadioGroup rgDot;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivHidden;
 
-  @NonNull3
+  @NonNull
   public final TextView text;
 
-  private DialogMembershipDetailImageBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ViewPager2 bannerView, @NonNull3 ConstraintLayout clBg,
-      @NonNull3 RadioGroup rgDot, @NonNull3 ImageView ivHidden,
-      @NonNull3 TextView text) {
+  private DialogMembershipDetailImageBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ViewPager2 bannerView, @NonNull ConstraintLayout clBg,
+      @NonNull RadioGroup rgDot, @NonNull ImageView ivHidden,
+      @NonNull TextView text) {
     this.rootView = rootView;
     this.bannerView = bannerView;
     this.clBg = clBg;
@@ -53,18 +53,18 @@ public final class DialogMembershipDetailImageBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogMembershipDetailImageBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogMembershipDetailImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogMembershipDetailImageBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogMembershipDetailImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done separately after inflation; a true attachToParent with a null parent
     // fails at addView.
@@ -75,8 +75,8 @@ public final class DialogMembershipDetailImageBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogMembershipDetailImageBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogMembershipDetailImageBinding bind(@NonNull View rootView) {
     int id;
     // The id variable tracks the current lookup so the error after the block can report which view
     // was absent.

@@ -11,62 +11,62 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * View binding for dialog_mic_notify_setting; the root is a LinearLayout and eleven child views
  * are required.
  */
 public final class DialogMicNotifySettingBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView btnBatch;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout llNotify;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout llSpecial;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivHidden;
 
-  @NonNull3
+  @NonNull
   public final TextView textCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView textNotify;
 
-  @NonNull3
+  @NonNull
   public final TextView textNotifyNone;
 
-  @NonNull3
+  @NonNull
   public final TextView textNotifySub;
 
-  @NonNull3
+  @NonNull
   public final TextView textNotifyTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView textSpecial;
 
-  @NonNull3
+  @NonNull
   public final TextView textSpecialSub;
 
   /**
    * Private constructor; callers obtain instances through inflate or bind, which guarantee all
    * arguments are non-null.
    */
-  private DialogMicNotifySettingBinding(@NonNull3 LinearLayout rootView, @NonNull3 TextView btnBatch,
-      @NonNull3 ConstraintLayout llNotify, @NonNull3 ConstraintLayout llSpecial,
-      @NonNull3 ImageView ivHidden, @NonNull3 TextView textCancel,
-      @NonNull3 TextView textNotify, @NonNull3 TextView textNotifyNone,
-      @NonNull3 TextView textNotifySub, @NonNull3 TextView textNotifyTitle,
-      @NonNull3 TextView textSpecial, @NonNull3 TextView textSpecialSub) {
+  private DialogMicNotifySettingBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBatch,
+      @NonNull ConstraintLayout llNotify, @NonNull ConstraintLayout llSpecial,
+      @NonNull ImageView ivHidden, @NonNull TextView textCancel,
+      @NonNull TextView textNotify, @NonNull TextView textNotifyNone,
+      @NonNull TextView textNotifySub, @NonNull TextView textNotifyTitle,
+      @NonNull TextView textSpecial, @NonNull TextView textSpecialSub) {
     this.rootView = rootView;
     this.btnBatch = btnBatch;
     this.llNotify = llNotify;
@@ -82,18 +82,18 @@ public final class DialogMicNotifySettingBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogMicNotifySettingBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogMicNotifySettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogMicNotifySettingBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogMicNotifySettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater use parent's layout params without attaching;
     // attachment, if requested, follows.
@@ -105,8 +105,8 @@ public final class DialogMicNotifySettingBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogMicNotifySettingBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogMicNotifySettingBinding bind(@NonNull View rootView) {
     int id;
     // Views are looked up in the order below and the first null aborts; later views are not
     // searched once one is missing.

@@ -9,44 +9,44 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * View binding for dialog_moment_ban_prompt; hiddenView is typed as a plain View, so any view kind
  * with that id matches.
  */
 public final class DialogMomentBanPromptBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final View hiddenView;
 
-  @NonNull3
+  @NonNull
   public final TextView tvIKnow;
 
-  @NonNull3
+  @NonNull
   public final TextView tvLine1;
 
-  @NonNull3
+  @NonNull
   public final TextView tvLine2;
 
-  @NonNull3
+  @NonNull
   public final TextView tvLine3;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
   /**
    * The four TextView parameters after hiddenView are positional; callers inside bind must keep
    * their order.
    */
-  private DialogMomentBanPromptBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 View hiddenView, @NonNull3 TextView tvIKnow, @NonNull3 TextView tvLine1,
-      @NonNull3 TextView tvLine2, @NonNull3 TextView tvLine3, @NonNull3 TextView tvTitle) {
+  private DialogMomentBanPromptBinding(@NonNull ConstraintLayout rootView,
+      @NonNull View hiddenView, @NonNull TextView tvIKnow, @NonNull TextView tvLine1,
+      @NonNull TextView tvLine2, @NonNull TextView tvLine3, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.hiddenView = hiddenView;
     this.tvIKnow = tvIKnow;
@@ -57,18 +57,18 @@ public final class DialogMomentBanPromptBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogMomentBanPromptBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogMomentBanPromptBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogMomentBanPromptBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogMomentBanPromptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching; attachment to parent is done after, only when requested.
     View root = inflater.inflate(R.layout.dialog_moment_ban_prompt, parent, false);
@@ -79,8 +79,8 @@ public final class DialogMomentBanPromptBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogMomentBanPromptBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogMomentBanPromptBinding bind(@NonNull View rootView) {
     int id;
     // A null from any lookup breaks out with id set to that view, skipping the remaining lookups.
     missingId: {

@@ -11,58 +11,58 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * View binding for dialog_new_people_notify; ten child views, including two EditText inputs, are
  * required.
  */
 public final class DialogNewPeopleNotifyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final EditText etInputCode;
 
-  @NonNull3
+  @NonNull
   public final EditText etInputName;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivTopImg;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llMale;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llSexContent;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llWomen;
 
-  @NonNull3
+  @NonNull
   public final TextView tvHidden;
 
-  @NonNull3
+  @NonNull
   public final TextView tvClear;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNotifyContent;
 
   /**
    * Private; instances are built only by bind after all ten lookups succeed.
    */
-  private DialogNewPeopleNotifyBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 EditText etInputCode, @NonNull3 EditText etInputName,
-      @NonNull3 ImageView ivTopImg, @NonNull3 LinearLayout llMale,
-      @NonNull3 LinearLayout llSexContent, @NonNull3 LinearLayout llWomen,
-      @NonNull3 TextView tvHidden, @NonNull3 TextView tvClear,
-      @NonNull3 TextView tvConfirm, @NonNull3 TextView tvNotifyContent) {
+  private DialogNewPeopleNotifyBinding(@NonNull RelativeLayout rootView,
+      @NonNull EditText etInputCode, @NonNull EditText etInputName,
+      @NonNull ImageView ivTopImg, @NonNull LinearLayout llMale,
+      @NonNull LinearLayout llSexContent, @NonNull LinearLayout llWomen,
+      @NonNull TextView tvHidden, @NonNull TextView tvClear,
+      @NonNull TextView tvConfirm, @NonNull TextView tvNotifyContent) {
     this.rootView = rootView;
     this.etInputCode = etInputCode;
     this.etInputName = etInputName;
@@ -77,18 +77,18 @@ public final class DialogNewPeopleNotifyBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogNewPeopleNotifyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogNewPeopleNotifyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogNewPeopleNotifyBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogNewPeopleNotifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so the returned view is the layout root that bind
     // expects.
@@ -100,8 +100,8 @@ public final class DialogNewPeopleNotifyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogNewPeopleNotifyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogNewPeopleNotifyBinding bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup, so on failure it names the first view in this order that was
     // not found.

@@ -17,10 +17,10 @@ import app.and.sd.vip.view.NenoTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_noble_home_share that holds one typed reference per required child

@@ -14,82 +14,82 @@ import app.and.sd.common.views.NiceImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Typed handles to every view with an id in dialog_noble_outlook_share. Instances come only from
  * bind, which throws unless all eighteen child lookups succeed, so no field is ever null.
  */
-public final class DialogNobleOutlookShareBinding implements gm1 {
-  @ywxzv
+public final class DialogNobleOutlookShareBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ConstraintLayout flPosterContainer;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivAppIcon;
 
-  @ywxzv
+  @NonNull
   public final NiceImageView ivBeast;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivClose;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivQr;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llSave;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llShareQq;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llShareQqZone;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llShareWeChat;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llShareWeChatCircle;
 
-  @ywxzv
+  @NonNull
   public final Button sdRemakeGoneA86a2e41;
 
-  @ywxzv
+  @NonNull
   public final TextView tvAppDesc;
 
-  @ywxzv
+  @NonNull
   public final TextView tvAppName;
 
-  @ywxzv
+  @NonNull
   public final TextView tvCreateTime;
 
-  @ywxzv
+  @NonNull
   public final TextView tvShareTitle;
 
-  @ywxzv
+  @NonNull
   public final TextView tvTitle;
 
-  @ywxzv
+  @NonNull
   public final View vBottom;
 
-  @ywxzv
+  @NonNull
   public final View viewLine;
 
-  private DialogNobleOutlookShareBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv ConstraintLayout flPosterContainer, @ywxzv ImageView ivAppIcon,
-      @ywxzv NiceImageView ivBeast, @ywxzv ImageView ivClose, @ywxzv ImageView ivQr,
-      @ywxzv LinearLayout llSave, @ywxzv LinearLayout llShareQq,
-      @ywxzv LinearLayout llShareQqZone, @ywxzv LinearLayout llShareWeChat,
-      @ywxzv LinearLayout llShareWeChatCircle, @ywxzv Button sdRemakeGoneA86a2e41,
-      @ywxzv TextView tvAppDesc, @ywxzv TextView tvAppName, @ywxzv TextView tvCreateTime,
-      @ywxzv TextView tvShareTitle, @ywxzv TextView tvTitle, @ywxzv View vBottom,
-      @ywxzv View viewLine) {
+  private DialogNobleOutlookShareBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout flPosterContainer, @NonNull ImageView ivAppIcon,
+      @NonNull NiceImageView ivBeast, @NonNull ImageView ivClose, @NonNull ImageView ivQr,
+      @NonNull LinearLayout llSave, @NonNull LinearLayout llShareQq,
+      @NonNull LinearLayout llShareQqZone, @NonNull LinearLayout llShareWeChat,
+      @NonNull LinearLayout llShareWeChatCircle, @NonNull Button sdRemakeGoneA86a2e41,
+      @NonNull TextView tvAppDesc, @NonNull TextView tvAppName, @NonNull TextView tvCreateTime,
+      @NonNull TextView tvShareTitle, @NonNull TextView tvTitle, @NonNull View vBottom,
+      @NonNull View viewLine) {
     this.rootView = rootView;
     this.flPosterContainer = flPosterContainer;
     this.ivAppIcon = ivAppIcon;
@@ -112,7 +112,7 @@ public final class DialogNobleOutlookShareBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -121,14 +121,14 @@ public final class DialogNobleOutlookShareBinding implements gm1 {
    * With no parent, the root's layout_ attributes are not turned into LayoutParams until something
    * adds it to a container.
    */
-  @ywxzv
-  public static DialogNobleOutlookShareBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static DialogNobleOutlookShareBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static DialogNobleOutlookShareBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogNobleOutlookShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // This always passes false. With true, LayoutInflater returns the parent instead of the new
     // root, so bind would search and cast the wrong view. The parent is still used to build the
     // root's LayoutParams.
@@ -140,8 +140,8 @@ public final class DialogNobleOutlookShareBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static DialogNobleOutlookShareBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static DialogNobleOutlookShareBinding bind(@NonNull View rootView) {
     // Holds the id of the lookup in progress, so after a break it names the first missing view.
     int id;
     // Lookups run in field order and stop at the first null result. Later ids are not checked, so
@@ -150,97 +150,97 @@ public final class DialogNobleOutlookShareBinding implements gm1 {
       id = R.id.fl_poster_container;
       // Each cast throws ClassCastException if the layout declares a different widget type under
       // this id. A null result ends binding.
-      ConstraintLayout flPosterContainer = (ConstraintLayout) jm1.zxkwq(rootView, id);
+      ConstraintLayout flPosterContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (flPosterContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_app_icon;
-      ImageView ivAppIcon = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ivBeast;
-      NiceImageView ivBeast = (NiceImageView) jm1.zxkwq(rootView, id);
+      NiceImageView ivBeast = (NiceImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBeast == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_qr;
-      ImageView ivQr = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivQr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQr == null) {
         break missingId;
       }
 
       id = R.id.ll_save;
-      LinearLayout llSave = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSave == null) {
         break missingId;
       }
 
       id = R.id.ll_share_qq;
-      LinearLayout llShareQq = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llShareQq = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShareQq == null) {
         break missingId;
       }
 
       id = R.id.ll_share_qq_zone;
-      LinearLayout llShareQqZone = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llShareQqZone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShareQqZone == null) {
         break missingId;
       }
 
       id = R.id.ll_share_weChat;
-      LinearLayout llShareWeChat = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llShareWeChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShareWeChat == null) {
         break missingId;
       }
 
       id = R.id.ll_share_weChat_circle;
-      LinearLayout llShareWeChatCircle = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llShareWeChatCircle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShareWeChatCircle == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_a86a2e41;
-      Button sdRemakeGoneA86a2e41 = (Button) jm1.zxkwq(rootView, id);
+      Button sdRemakeGoneA86a2e41 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneA86a2e41 == null) {
         break missingId;
       }
 
       id = R.id.tv_app_desc;
-      TextView tvAppDesc = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvAppDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_app_name;
-      TextView tvAppName = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvAppName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;
       }
 
       id = R.id.tv_create_time;
-      TextView tvCreateTime = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvCreateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_share_title;
-      TextView tvShareTitle = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvShareTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -248,13 +248,13 @@ public final class DialogNobleOutlookShareBinding implements gm1 {
       id = R.id.v_bottom;
       // v_bottom and view_line are held as plain View with no cast, so any widget type under these
       // ids satisfies them.
-      View vBottom = jm1.zxkwq(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.view_line;
-      View viewLine = jm1.zxkwq(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

@@ -14,41 +14,41 @@ import app.and.sd.level.view.MaxHeightRecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for dialog_noble_reward. bind throws on the first missing view, so all six child fields
  * of an instance are non-null.
  */
-public final class DialogNobleRewardBinding implements gm1 {
-  @ywxzv
+public final class DialogNobleRewardBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final FrameLayout flDataContainer;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivConfirm;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llTitle;
 
-  @ywxzv
+  @NonNull
   public final MaxHeightRecyclerView recyclerView;
 
-  @ywxzv
+  @NonNull
   public final ImageView sdRemakeGoneC6806c41;
 
-  @ywxzv
+  @NonNull
   public final FontTextView tvTitle;
 
-  private DialogNobleRewardBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv FrameLayout flDataContainer, @ywxzv ImageView ivConfirm,
-      @ywxzv LinearLayout llTitle, @ywxzv MaxHeightRecyclerView recyclerView,
-      @ywxzv ImageView sdRemakeGoneC6806c41, @ywxzv FontTextView tvTitle) {
+  private DialogNobleRewardBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout flDataContainer, @NonNull ImageView ivConfirm,
+      @NonNull LinearLayout llTitle, @NonNull MaxHeightRecyclerView recyclerView,
+      @NonNull ImageView sdRemakeGoneC6806c41, @NonNull FontTextView tvTitle) {
     this.rootView = rootView;
     this.flDataContainer = flDataContainer;
     this.ivConfirm = ivConfirm;
@@ -59,19 +59,19 @@ public final class DialogNobleRewardBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static DialogNobleRewardBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static DialogNobleRewardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static DialogNobleRewardBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogNobleRewardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the return value the inflated root rather than parent. Attaching happens below,
     // so bind always receives the root itself.
     View root = inflater.inflate(R.layout.dialog_noble_reward, parent, false);
@@ -82,26 +82,26 @@ public final class DialogNobleRewardBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static DialogNobleRewardBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static DialogNobleRewardBinding bind(@NonNull View rootView) {
     int id;
     // id tracks the lookup in progress, so the exception below names the first missing view.
     // Lookups after it are skipped.
     missingId: {
       id = R.id.fl_data_container;
-      FrameLayout flDataContainer = (FrameLayout) jm1.zxkwq(rootView, id);
+      FrameLayout flDataContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flDataContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_confirm;
-      ImageView ivConfirm = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivConfirm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivConfirm == null) {
         break missingId;
       }
 
       id = R.id.ll_title;
-      LinearLayout llTitle = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
@@ -109,19 +109,19 @@ public final class DialogNobleRewardBinding implements gm1 {
       id = R.id.recycler_view;
       // The layout must declare this view as MaxHeightRecyclerView or a subclass, otherwise the
       // cast throws ClassCastException.
-      MaxHeightRecyclerView recyclerView = (MaxHeightRecyclerView) jm1.zxkwq(rootView, id);
+      MaxHeightRecyclerView recyclerView = (MaxHeightRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_c6806c41;
-      ImageView sdRemakeGoneC6806c41 = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView sdRemakeGoneC6806c41 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneC6806c41 == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      FontTextView tvTitle = (FontTextView) jm1.zxkwq(rootView, id);
+      FontTextView tvTitle = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,45 +12,45 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for dialog_offline_gift_total. A constructed instance always has all seven child fields
  * non-null, since bind throws on the first missing one.
  */
-public final class DialogOfflineGiftTotalBinding implements gm1 {
-  @ywxzv
+public final class DialogOfflineGiftTotalBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ConstraintLayout clContainer;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivTitle;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivTop;
 
-  @ywxzv
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @ywxzv
+  @NonNull
   public final Button sdRemakeGone243c19c5;
 
-  @ywxzv
+  @NonNull
   public final TextView tvOk;
 
-  @ywxzv
+  @NonNull
   public final TextView tvReceiveTotal;
 
-  private DialogOfflineGiftTotalBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv ConstraintLayout clContainer, @ywxzv ImageView ivTitle,
-      @ywxzv ImageView ivTop, @ywxzv RecyclerView recyclerView,
-      @ywxzv Button sdRemakeGone243c19c5, @ywxzv TextView tvOk,
-      @ywxzv TextView tvReceiveTotal) {
+  private DialogOfflineGiftTotalBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clContainer, @NonNull ImageView ivTitle,
+      @NonNull ImageView ivTop, @NonNull RecyclerView recyclerView,
+      @NonNull Button sdRemakeGone243c19c5, @NonNull TextView tvOk,
+      @NonNull TextView tvReceiveTotal) {
     this.rootView = rootView;
     this.clContainer = clContainer;
     this.ivTitle = ivTitle;
@@ -62,20 +62,20 @@ public final class DialogOfflineGiftTotalBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static DialogOfflineGiftTotalBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static DialogOfflineGiftTotalBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_ attributes are not applied as LayoutParams.
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static DialogOfflineGiftTotalBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogOfflineGiftTotalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the new root, not parent. Attaching is done separately
     // so bind searches the right view.
     View root = inflater.inflate(R.layout.dialog_offline_gift_total, parent, false);
@@ -86,51 +86,51 @@ public final class DialogOfflineGiftTotalBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static DialogOfflineGiftTotalBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static DialogOfflineGiftTotalBinding bind(@NonNull View rootView) {
     int id;
     // id is reassigned before each lookup, so when a lookup returns null it still holds that
     // view's id for the message.
     missingId: {
       id = R.id.cl_container;
-      ConstraintLayout clContainer = (ConstraintLayout) jm1.zxkwq(rootView, id);
+      ConstraintLayout clContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_title;
-      ImageView ivTitle = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_top;
-      ImageView ivTop = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
       // Unlike its neighbours this id is camelCase, and the layout must use exactly this name.
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) jm1.zxkwq(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_243c19c5;
-      Button sdRemakeGone243c19c5 = (Button) jm1.zxkwq(rootView, id);
+      Button sdRemakeGone243c19c5 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone243c19c5 == null) {
         break missingId;
       }
 
       id = R.id.tv_ok;
-      TextView tvOk = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
       id = R.id.tv_receive_total;
-      TextView tvReceiveTotal = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvReceiveTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveTotal == null) {
         break missingId;
       }

@@ -10,41 +10,41 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for dialog_openlucky, whose root is a RelativeLayout, so getRoot returns that type. All
  * six child fields are non-null once bind returns.
  */
-public final class DialogOpenluckyBinding implements gm1 {
-  @ywxzv
+public final class DialogOpenluckyBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivImgWeal1;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivImgWeal2;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivLuckyCommit;
 
-  @ywxzv
+  @NonNull
   public final Button sdRemakeGoneA4ffcc43;
 
-  @ywxzv
+  @NonNull
   public final TextView tvWealTitle1;
 
-  @ywxzv
+  @NonNull
   public final TextView tvWealTitle2;
 
-  private DialogOpenluckyBinding(@ywxzv RelativeLayout rootView,
-      @ywxzv ImageView ivImgWeal1, @ywxzv ImageView ivImgWeal2,
-      @ywxzv ImageView ivLuckyCommit, @ywxzv Button sdRemakeGoneA4ffcc43,
-      @ywxzv TextView tvWealTitle1, @ywxzv TextView tvWealTitle2) {
+  private DialogOpenluckyBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView ivImgWeal1, @NonNull ImageView ivImgWeal2,
+      @NonNull ImageView ivLuckyCommit, @NonNull Button sdRemakeGoneA4ffcc43,
+      @NonNull TextView tvWealTitle1, @NonNull TextView tvWealTitle2) {
     this.rootView = rootView;
     this.ivImgWeal1 = ivImgWeal1;
     this.ivImgWeal2 = ivImgWeal2;
@@ -55,19 +55,19 @@ public final class DialogOpenluckyBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static DialogOpenluckyBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static DialogOpenluckyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static DialogOpenluckyBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogOpenluckyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes inflate return the new root. The separate addView below keeps bind working on
     // that root when attaching.
     View root = inflater.inflate(R.layout.dialog_openlucky, parent, false);
@@ -78,44 +78,44 @@ public final class DialogOpenluckyBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static DialogOpenluckyBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static DialogOpenluckyBinding bind(@NonNull View rootView) {
     int id;
     // The first lookup that returns null breaks out with id still set, and the error names that
     // view. No later view is checked.
     missingId: {
       id = R.id.iv_img_weal1;
-      ImageView ivImgWeal1 = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivImgWeal1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImgWeal1 == null) {
         break missingId;
       }
 
       id = R.id.iv_img_weal2;
-      ImageView ivImgWeal2 = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivImgWeal2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImgWeal2 == null) {
         break missingId;
       }
 
       id = R.id.iv_lucky_commit;
-      ImageView ivLuckyCommit = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivLuckyCommit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLuckyCommit == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_a4ffcc43;
-      Button sdRemakeGoneA4ffcc43 = (Button) jm1.zxkwq(rootView, id);
+      Button sdRemakeGoneA4ffcc43 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneA4ffcc43 == null) {
         break missingId;
       }
 
       id = R.id.tv_weal_title1;
-      TextView tvWealTitle1 = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvWealTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWealTitle1 == null) {
         break missingId;
       }
 
       id = R.id.tv_weal_title2;
-      TextView tvWealTitle2 = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvWealTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWealTitle2 == null) {
         break missingId;
       }

@@ -10,44 +10,44 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for dialog_package_hot_lock. Every child field is non-null because bind throws on the
  * first missing view.
  */
-public final class DialogPackageHotLockBinding implements gm1 {
-  @ywxzv
+public final class DialogPackageHotLockBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ImageView sdRemakeGone16502fc8;
 
-  @ywxzv
+  @NonNull
   public final TextView text;
 
-  @ywxzv
+  @NonNull
   public final TextView text2;
 
-  @ywxzv
+  @NonNull
   public final TextView tvCancel;
 
-  @ywxzv
+  @NonNull
   public final TextView tvOk;
 
-  @ywxzv
+  @NonNull
   public final TextView tvPrice;
 
-  @ywxzv
+  @NonNull
   public final TextView tvTips;
 
-  private DialogPackageHotLockBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv ImageView sdRemakeGone16502fc8, @ywxzv TextView text, @ywxzv TextView text2,
-      @ywxzv TextView tvCancel, @ywxzv TextView tvOk, @ywxzv TextView tvPrice,
-      @ywxzv TextView tvTips) {
+  private DialogPackageHotLockBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView sdRemakeGone16502fc8, @NonNull TextView text, @NonNull TextView text2,
+      @NonNull TextView tvCancel, @NonNull TextView tvOk, @NonNull TextView tvPrice,
+      @NonNull TextView tvTips) {
     this.rootView = rootView;
     this.sdRemakeGone16502fc8 = sdRemakeGone16502fc8;
     this.text = text;
@@ -59,19 +59,19 @@ public final class DialogPackageHotLockBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static DialogPackageHotLockBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static DialogPackageHotLockBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static DialogPackageHotLockBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogPackageHotLockBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the new root rather than parent. Attaching happens below so bind still
     // gets the root.
     View root = inflater.inflate(R.layout.dialog_package_hot_lock, parent, false);
@@ -82,13 +82,13 @@ public final class DialogPackageHotLockBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static DialogPackageHotLockBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static DialogPackageHotLockBinding bind(@NonNull View rootView) {
     int id;
     // id always holds the current lookup's id, so a break reports the view that was missing.
     missingId: {
       id = R.id.sd_remake_gone_16502fc8;
-      ImageView sdRemakeGone16502fc8 = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView sdRemakeGone16502fc8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone16502fc8 == null) {
         break missingId;
       }
@@ -96,37 +96,37 @@ public final class DialogPackageHotLockBinding implements gm1 {
       // text and text2 take their ids from com.mobile.auth.R, not the app's R. The lookup finds
       // them only if the layout's views carry ids equal to these constants.
       id = com.mobile.auth.R.id.text;
-      TextView text = (TextView) jm1.zxkwq(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = com.mobile.auth.R.id.text2;
-      TextView text2 = (TextView) jm1.zxkwq(rootView, id);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvOk;
-      TextView tvOk = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvTips;
-      TextView tvTips = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }

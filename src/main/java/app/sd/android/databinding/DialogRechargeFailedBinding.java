@@ -15,10 +15,10 @@ import app.and.sd.userCenter.view.expand.QuestionExpandView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * dialog_recharge_failed.xml 支付失败弹窗 ViewBinding

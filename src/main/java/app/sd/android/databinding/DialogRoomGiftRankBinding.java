@@ -15,65 +15,65 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the gift rank dialog layout, holding every view `bind` requires. All fields are
  * set once, in the constructor, and are non-null.
  */
 public final class DialogRoomGiftRankBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout LlSelfContainer;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clContainer;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flRoot;
 
-  @NonNull3
+  @NonNull
   public final ItemRoomGiftRankDetailBinding includeSelfInfo;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivClose;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGoodsIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivTop;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llGoodsWorth;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone752500a5;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGoodsName;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvGoodsWorth;
 
-  private DialogRoomGiftRankBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 LinearLayout LlSelfContainer, @NonNull3 ConstraintLayout clContainer,
-      @NonNull3 FrameLayout flRoot, @NonNull3 ItemRoomGiftRankDetailBinding includeSelfInfo,
-      @NonNull3 ImageView ivBg, @NonNull3 ImageView ivClose, @NonNull3 ImageView ivGoodsIcon,
-      @NonNull3 ImageView ivTop, @NonNull3 LinearLayout llGoodsWorth,
-      @NonNull3 RecyclerView recyclerView, @NonNull3 TextView sdRemakeGone752500a5,
-      @NonNull3 TextView tvGoodsName, @NonNull3 FontTextView tvGoodsWorth) {
+  private DialogRoomGiftRankBinding(@NonNull FrameLayout rootView,
+      @NonNull LinearLayout LlSelfContainer, @NonNull ConstraintLayout clContainer,
+      @NonNull FrameLayout flRoot, @NonNull ItemRoomGiftRankDetailBinding includeSelfInfo,
+      @NonNull ImageView ivBg, @NonNull ImageView ivClose, @NonNull ImageView ivGoodsIcon,
+      @NonNull ImageView ivTop, @NonNull LinearLayout llGoodsWorth,
+      @NonNull RecyclerView recyclerView, @NonNull TextView sdRemakeGone752500a5,
+      @NonNull TextView tvGoodsName, @NonNull FontTextView tvGoodsWorth) {
     this.rootView = rootView;
     this.LlSelfContainer = LlSelfContainer;
     this.clContainer = clContainer;
@@ -94,7 +94,7 @@ public final class DialogRoomGiftRankBinding implements ViewBinding {
    * Returns the layout's top-level view, which is also exposed as `flRoot`.
    */
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
@@ -103,8 +103,8 @@ public final class DialogRoomGiftRankBinding implements ViewBinding {
    * Inflates with no parent, so the root gets no layout params from a container until someone adds
    * it to one.
    */
-  @NonNull3
-  public static DialogRoomGiftRankBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogRoomGiftRankBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -112,8 +112,8 @@ public final class DialogRoomGiftRankBinding implements ViewBinding {
    * When attachToParent is true, parent must be non-null, or `addView` throws a
    * NullPointerException.
    */
-  @NonNull3
-  public static DialogRoomGiftRankBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogRoomGiftRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets the inflater build layout params for that parent without
     // adding the view. Adding happens below, so `bind` always runs on the same
@@ -129,8 +129,8 @@ public final class DialogRoomGiftRankBinding implements ViewBinding {
    * Looks up each required child by id and fails on the first one that is missing. rootView must
    * be a FrameLayout, otherwise a ClassCastException is thrown once the earlier lookups succeed.
    */
-  @NonNull3
-  public static DialogRoomGiftRankBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogRoomGiftRankBinding bind(@NonNull View rootView) {
     // Any missing view breaks out with its id, which is reported below.
     int id;
     // Lookups run in a fixed order, so when several views are missing, only the first one in this

@@ -10,30 +10,30 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the room long-click dialog layout. All three child views are required, and the
  * root must be a FrameLayout.
  */
 public final class DialogRoomLongclickBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBg;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone4c03a2d5;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  private DialogRoomLongclickBinding(@NonNull3 FrameLayout rootView, @NonNull3 ImageView ivBg,
-      @NonNull3 Button sdRemakeGone4c03a2d5, @NonNull3 TextView tvConfirm) {
+  private DialogRoomLongclickBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivBg,
+      @NonNull Button sdRemakeGone4c03a2d5, @NonNull TextView tvConfirm) {
     this.rootView = rootView;
     this.ivBg = ivBg;
     this.sdRemakeGone4c03a2d5 = sdRemakeGone4c03a2d5;
@@ -41,7 +41,7 @@ public final class DialogRoomLongclickBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
@@ -50,16 +50,16 @@ public final class DialogRoomLongclickBinding implements ViewBinding {
    * Inflates with no parent and no attachment. The caller is responsible for adding the root to a
    * container.
    */
-  @NonNull3
-  public static DialogRoomLongclickBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogRoomLongclickBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * When attachToParent is true, parent must be non-null, otherwise `addView` throws.
    */
-  @NonNull3
-  public static DialogRoomLongclickBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogRoomLongclickBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps its layout params. Attaching is done
     // explicitly just below.
@@ -74,8 +74,8 @@ public final class DialogRoomLongclickBinding implements ViewBinding {
    * Resolves the required children in order and throws for the first one absent. The root cast to
    * FrameLayout only happens after every lookup succeeds.
    */
-  @NonNull3
-  public static DialogRoomLongclickBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogRoomLongclickBinding bind(@NonNull View rootView) {
     // Any missing view breaks out with its id, which is reported below.
     int id;
     missingId: {

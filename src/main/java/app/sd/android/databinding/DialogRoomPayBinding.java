@@ -12,86 +12,86 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the room payment dialog layout. The root is a LinearLayout, and every listed
  * view must be present in the layout.
  */
 public final class DialogRoomPayBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clAlipay;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clDouyin;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clWeChat;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivAlipay;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivAlipaySelect;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivDouyin;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivDouyinSelect;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivWeChat;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivWeChatSelect;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone3866aa46;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAlipayLimit;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAlipayTag;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCoinNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDouyinLimit;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDouyinTag;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMoney;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPrice;
 
-  @NonNull3
+  @NonNull
   public final TextView tvWeChatLimit;
 
-  @NonNull3
+  @NonNull
   public final TextView tvWeChatTag;
 
-  private DialogRoomPayBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ConstraintLayout clAlipay, @NonNull3 ConstraintLayout clDouyin,
-      @NonNull3 ConstraintLayout clWeChat, @NonNull3 ImageView ivAlipay,
-      @NonNull3 ImageView ivAlipaySelect, @NonNull3 ImageView ivDouyin,
-      @NonNull3 ImageView ivDouyinSelect, @NonNull3 ImageView ivWeChat,
-      @NonNull3 ImageView ivWeChatSelect, @NonNull3 Button sdRemakeGone3866aa46,
-      @NonNull3 TextView tvAlipayLimit, @NonNull3 TextView tvAlipayTag,
-      @NonNull3 TextView tvCoinNum, @NonNull3 TextView tvDouyinLimit,
-      @NonNull3 TextView tvDouyinTag, @NonNull3 TextView tvMoney, @NonNull3 TextView tvPrice,
-      @NonNull3 TextView tvWeChatLimit, @NonNull3 TextView tvWeChatTag) {
+  private DialogRoomPayBinding(@NonNull LinearLayout rootView,
+      @NonNull ConstraintLayout clAlipay, @NonNull ConstraintLayout clDouyin,
+      @NonNull ConstraintLayout clWeChat, @NonNull ImageView ivAlipay,
+      @NonNull ImageView ivAlipaySelect, @NonNull ImageView ivDouyin,
+      @NonNull ImageView ivDouyinSelect, @NonNull ImageView ivWeChat,
+      @NonNull ImageView ivWeChatSelect, @NonNull Button sdRemakeGone3866aa46,
+      @NonNull TextView tvAlipayLimit, @NonNull TextView tvAlipayTag,
+      @NonNull TextView tvCoinNum, @NonNull TextView tvDouyinLimit,
+      @NonNull TextView tvDouyinTag, @NonNull TextView tvMoney, @NonNull TextView tvPrice,
+      @NonNull TextView tvWeChatLimit, @NonNull TextView tvWeChatTag) {
     this.rootView = rootView;
     this.clAlipay = clAlipay;
     this.clDouyin = clDouyin;
@@ -118,7 +118,7 @@ public final class DialogRoomPayBinding implements ViewBinding {
    * Returns the LinearLayout that is the layout's top-level view.
    */
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -126,16 +126,16 @@ public final class DialogRoomPayBinding implements ViewBinding {
   /**
    * Inflates detached, with no parent. Layout params come only from the layout file's root itself.
    */
-  @NonNull3
-  public static DialogRoomPayBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogRoomPayBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * attachToParent true with a null parent fails in `addView` with a NullPointerException.
    */
-  @NonNull3
-  public static DialogRoomPayBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogRoomPayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params. The view is attached separately, so both paths
     // end in the same `bind` call.
@@ -151,8 +151,8 @@ public final class DialogRoomPayBinding implements ViewBinding {
    * missing id is ever reported. The cast of rootView to LinearLayout runs last and throws a
    * ClassCastException if the layout's root type changes.
    */
-  @NonNull3
-  public static DialogRoomPayBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogRoomPayBinding bind(@NonNull View rootView) {
     // Any missing view breaks out with its id, which is reported below.
     int id;
     // Each option has a container, icon, selection marker, limit and tag view. All of them are

@@ -13,62 +13,62 @@ import app.and.sd.base.recyclerView.EasyRecyclerAndHolderView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the room recharge dialog layout, rooted in a ConstraintLayout. Every field
  * refers to a view that must exist.
  */
 public final class DialogRoomRechargeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final EasyRecyclerAndHolderView easyRecyclerView;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvExchange;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRechargeDesc;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSelectState;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llContainer;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llRechargeHelp;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneC1f6aa97;
 
-  @NonNull3
+  @NonNull
   public final TextView textTip;
 
-  @NonNull3
+  @NonNull
   public final TextView tvBalance;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRechargeAgree;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRechargeAgreeStart;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRefreshGold;
 
-  private DialogRoomRechargeBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 EasyRecyclerAndHolderView easyRecyclerView, @NonNull3 TextView idTvExchange,
-      @NonNull3 ImageView ivRechargeDesc, @NonNull3 ImageView ivSelectState,
-      @NonNull3 LinearLayout llContainer, @NonNull3 LinearLayout llRechargeHelp,
-      @NonNull3 TextView sdRemakeGoneC1f6aa97, @NonNull3 TextView textTip,
-      @NonNull3 TextView tvBalance, @NonNull3 TextView tvRechargeAgree,
-      @NonNull3 TextView tvRechargeAgreeStart, @NonNull3 TextView tvRefreshGold) {
+  private DialogRoomRechargeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull EasyRecyclerAndHolderView easyRecyclerView, @NonNull TextView idTvExchange,
+      @NonNull ImageView ivRechargeDesc, @NonNull ImageView ivSelectState,
+      @NonNull LinearLayout llContainer, @NonNull LinearLayout llRechargeHelp,
+      @NonNull TextView sdRemakeGoneC1f6aa97, @NonNull TextView textTip,
+      @NonNull TextView tvBalance, @NonNull TextView tvRechargeAgree,
+      @NonNull TextView tvRechargeAgreeStart, @NonNull TextView tvRefreshGold) {
     this.rootView = rootView;
     this.easyRecyclerView = easyRecyclerView;
     this.idTvExchange = idTvExchange;
@@ -85,7 +85,7 @@ public final class DialogRoomRechargeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -93,16 +93,16 @@ public final class DialogRoomRechargeBinding implements ViewBinding {
   /**
    * Inflates without a parent, so the root is returned unattached.
    */
-  @NonNull3
-  public static DialogRoomRechargeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogRoomRechargeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * parent may be null only when attachToParent is false. Otherwise `addView` throws.
    */
-  @NonNull3
-  public static DialogRoomRechargeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogRoomRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to generate layout params. Attaching is done explicitly after
     // inflation.
@@ -117,8 +117,8 @@ public final class DialogRoomRechargeBinding implements ViewBinding {
    * Looks each required child up by id in a fixed order and throws for the first one missing. The
    * final cast requires the root to be a ConstraintLayout.
    */
-  @NonNull3
-  public static DialogRoomRechargeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogRoomRechargeBinding bind(@NonNull View rootView) {
     // Any missing view breaks out with its id, which is reported below.
     int id;
     missingId: {

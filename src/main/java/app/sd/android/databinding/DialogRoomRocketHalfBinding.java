@@ -11,10 +11,10 @@ import app.and.sd.voiceroom.rocket.view.RocketLatestLaunchView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_room_rocket_half; the root view is also exposed as rocketHalfRoot, so

@@ -9,34 +9,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.dialog_rules. An instance exists only after bind found every child,
  * so all public fields are non-null.
  */
 public final class DialogRulesBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivClose;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone2e1fb029;
 
-  @NonNull3
+  @NonNull
   public final TextView tvContent;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNull;
 
-  private DialogRulesBinding(@NonNull3 LinearLayout rootView, @NonNull3 ImageView ivClose,
-      @NonNull3 ImageView sdRemakeGone2e1fb029, @NonNull3 TextView tvContent,
-      @NonNull3 TextView tvNull) {
+  private DialogRulesBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivClose,
+      @NonNull ImageView sdRemakeGone2e1fb029, @NonNull TextView tvContent,
+      @NonNull TextView tvNull) {
     this.rootView = rootView;
     this.ivClose = ivClose;
     this.sdRemakeGone2e1fb029 = sdRemakeGone2e1fb029;
@@ -45,18 +45,18 @@ public final class DialogRulesBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogRulesBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogRulesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogRulesBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogRulesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so the parent only supplies layout params; attaching, if asked,
     // happens separately below.
@@ -68,8 +68,8 @@ public final class DialogRulesBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogRulesBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogRulesBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one leaves the block and is reported.
     int id;
     missingId: {

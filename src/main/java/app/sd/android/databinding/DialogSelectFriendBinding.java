@@ -12,55 +12,55 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.dialog_select_friend. A returned binding has every field non-null.
  * flRoot and the private rootView are the same object, not two views.
  */
 public final class DialogSelectFriendBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoot;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clSearch;
 
-  @NonNull3
+  @NonNull
   public final EditText etSearchContent;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout flRoot;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivContentClear;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSearch;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneB125b0ad;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogSelectFriendBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clRoot, @NonNull3 ConstraintLayout clSearch,
-      @NonNull3 EditText etSearchContent, @NonNull3 ConstraintLayout flRoot,
-      @NonNull3 ImageView ivContentClear, @NonNull3 ImageView ivSearch,
-      @NonNull3 RecyclerView recyclerView, @NonNull3 TextView sdRemakeGoneB125b0ad,
-      @NonNull3 TextView tvCancel, @NonNull3 TextView tvTitle) {
+  private DialogSelectFriendBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clRoot, @NonNull ConstraintLayout clSearch,
+      @NonNull EditText etSearchContent, @NonNull ConstraintLayout flRoot,
+      @NonNull ImageView ivContentClear, @NonNull ImageView ivSearch,
+      @NonNull RecyclerView recyclerView, @NonNull TextView sdRemakeGoneB125b0ad,
+      @NonNull TextView tvCancel, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.clRoot = clRoot;
     this.clSearch = clSearch;
@@ -75,18 +75,18 @@ public final class DialogSelectFriendBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogSelectFriendBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogSelectFriendBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogSelectFriendBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogSelectFriendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so the parent only supplies layout params; attaching, if asked,
     // happens separately below.
@@ -98,8 +98,8 @@ public final class DialogSelectFriendBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogSelectFriendBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogSelectFriendBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one leaves the block and is reported.
     int id;
     // Lookups run in this fixed order. If several children are missing, only the first in this

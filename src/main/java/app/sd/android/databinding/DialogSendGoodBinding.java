@@ -13,58 +13,58 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.dialog_send_good, including the NiceImageView, OvalImageView and
  * FontTextView children. A returned binding has all eleven child fields non-null.
  */
 public final class DialogSendGoodBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivGoodPic;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivReceiverPic;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone2d500cf1;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDuration;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvGoodTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvReceiverName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSend;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSendNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSendToLabel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogSendGoodBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 NiceImageView ivGoodPic, @NonNull3 OvalImageView ivReceiverPic,
-      @NonNull3 TextView sdRemakeGone2d500cf1, @NonNull3 TextView tvCancel,
-      @NonNull3 TextView tvDuration, @NonNull3 FontTextView tvGoodTitle,
-      @NonNull3 TextView tvReceiverName, @NonNull3 TextView tvSend, @NonNull3 TextView tvSendNum,
-      @NonNull3 TextView tvSendToLabel, @NonNull3 TextView tvTitle) {
+  private DialogSendGoodBinding(@NonNull ConstraintLayout rootView,
+      @NonNull NiceImageView ivGoodPic, @NonNull OvalImageView ivReceiverPic,
+      @NonNull TextView sdRemakeGone2d500cf1, @NonNull TextView tvCancel,
+      @NonNull TextView tvDuration, @NonNull FontTextView tvGoodTitle,
+      @NonNull TextView tvReceiverName, @NonNull TextView tvSend, @NonNull TextView tvSendNum,
+      @NonNull TextView tvSendToLabel, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivGoodPic = ivGoodPic;
     this.ivReceiverPic = ivReceiverPic;
@@ -80,18 +80,18 @@ public final class DialogSendGoodBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogSendGoodBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogSendGoodBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogSendGoodBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogSendGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so the parent only supplies layout params; attaching, if asked,
     // happens separately below.
@@ -103,8 +103,8 @@ public final class DialogSendGoodBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogSendGoodBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogSendGoodBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one leaves the block and is reported.
     int id;
     // Lookups run in field order. When several children are missing, only the first in this order

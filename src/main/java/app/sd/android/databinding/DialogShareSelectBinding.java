@@ -8,59 +8,59 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.dialog_share_select. llContainer and the private rootView are the
  * same LinearLayout. All other fields are children that bind requires to exist.
  */
 public final class DialogShareSelectBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llContainer;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareLink;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareMore;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareQq;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareQqZone;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareQrCode;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareWeChat;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareWeChatCircle;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneDdb8ca39;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvIdTitle;
 
-  private DialogShareSelectBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout llContainer, @NonNull3 LinearLayout llShareLink,
-      @NonNull3 LinearLayout llShareMore, @NonNull3 LinearLayout llShareQq,
-      @NonNull3 LinearLayout llShareQqZone, @NonNull3 LinearLayout llShareQrCode,
-      @NonNull3 LinearLayout llShareWeChat, @NonNull3 LinearLayout llShareWeChatCircle,
-      @NonNull3 TextView sdRemakeGoneDdb8ca39, @NonNull3 TextView tvCancel,
-      @NonNull3 TextView tvIdTitle) {
+  private DialogShareSelectBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llContainer, @NonNull LinearLayout llShareLink,
+      @NonNull LinearLayout llShareMore, @NonNull LinearLayout llShareQq,
+      @NonNull LinearLayout llShareQqZone, @NonNull LinearLayout llShareQrCode,
+      @NonNull LinearLayout llShareWeChat, @NonNull LinearLayout llShareWeChatCircle,
+      @NonNull TextView sdRemakeGoneDdb8ca39, @NonNull TextView tvCancel,
+      @NonNull TextView tvIdTitle) {
     this.rootView = rootView;
     this.llContainer = llContainer;
     this.llShareLink = llShareLink;
@@ -76,18 +76,18 @@ public final class DialogShareSelectBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogShareSelectBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogShareSelectBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogShareSelectBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogShareSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so the parent only supplies layout params; attaching, if asked,
     // happens separately below.
@@ -99,8 +99,8 @@ public final class DialogShareSelectBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogShareSelectBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogShareSelectBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one leaves the block and is reported.
     int id;
     missingId: {

@@ -12,34 +12,34 @@ import app.and.sd.voiceroom.view.SelectionEditText;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.dialog_sky_thanks_input. A returned binding has all four child
  * fields non-null, since bind throws first otherwise.
  */
 public final class DialogSkyThanksInputBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final SelectionEditText etContent;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivConfirm;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivTitle;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone84a416ac;
 
-  private DialogSkyThanksInputBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 SelectionEditText etContent, @NonNull3 ImageView ivConfirm,
-      @NonNull3 ImageView ivTitle, @NonNull3 Button sdRemakeGone84a416ac) {
+  private DialogSkyThanksInputBinding(@NonNull ConstraintLayout rootView,
+      @NonNull SelectionEditText etContent, @NonNull ImageView ivConfirm,
+      @NonNull ImageView ivTitle, @NonNull Button sdRemakeGone84a416ac) {
     this.rootView = rootView;
     this.etContent = etContent;
     this.ivConfirm = ivConfirm;
@@ -48,18 +48,18 @@ public final class DialogSkyThanksInputBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogSkyThanksInputBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogSkyThanksInputBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogSkyThanksInputBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogSkyThanksInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so the parent only supplies layout params; attaching, if asked,
     // happens separately below.
@@ -71,8 +71,8 @@ public final class DialogSkyThanksInputBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogSkyThanksInputBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogSkyThanksInputBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one leaves the block and is reported.
     int id;
     // Lookups run in this order. With several children missing, only the first is reported.

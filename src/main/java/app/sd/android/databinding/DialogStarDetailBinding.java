@@ -12,55 +12,55 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvavia.shengdui.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_star_detail layout. Bind fails on any absent view, so no public
  * field is ever null once constructed.
  */
 public final class DialogStarDetailBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivClose;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivTitle;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone59264475;
 
-  @NonNull3
+  @NonNull
   public final View vLine;
 
-  @NonNull3
+  @NonNull
   public final View vTitleLeft;
 
-  @NonNull3
+  @NonNull
   public final View vTitleRight;
 
-  @NonNull3
+  @NonNull
   public final View viewBg;
 
-  private DialogStarDetailBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clContainer, @NonNull3 ImageView ivClose,
-      @NonNull3 ImageView ivTitle, @NonNull3 RecyclerView recyclerView,
-      @NonNull3 SmartRefreshLayout refreshLayout, @NonNull3 TextView sdRemakeGone59264475,
-      @NonNull3 View vLine, @NonNull3 View vTitleLeft, @NonNull3 View vTitleRight,
-      @NonNull3 View viewBg) {
+  private DialogStarDetailBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clContainer, @NonNull ImageView ivClose,
+      @NonNull ImageView ivTitle, @NonNull RecyclerView recyclerView,
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull TextView sdRemakeGone59264475,
+      @NonNull View vLine, @NonNull View vTitleLeft, @NonNull View vTitleRight,
+      @NonNull View viewBg) {
     this.rootView = rootView;
     this.clContainer = clContainer;
     this.ivClose = ivClose;
@@ -75,19 +75,19 @@ public final class DialogStarDetailBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogStarDetailBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogStarDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent means the root gets no layout params from a container and is attached nowhere.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogStarDetailBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogStarDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes false and attaches by hand afterwards. The parent still supplies
     // layout params, and the inflated root is returned in both cases. With attachToParent true and
@@ -99,8 +99,8 @@ public final class DialogStarDetailBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogStarDetailBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogStarDetailBinding bind(@NonNull View rootView) {
     // Each lookup sets id first so a missing view can be reported by its resource name.
     int id;
     missingId: {

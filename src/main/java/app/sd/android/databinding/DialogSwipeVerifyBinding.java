@@ -11,31 +11,31 @@ import app.and.sd.login.widget.RxSwipeCaptcha;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three views of dialog_swipe_verify. Construction happens only after every lookup
  * succeeds, so no field is ever null.
  */
 public final class DialogSwipeVerifyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone246fa05e;
 
-  @NonNull3
+  @NonNull
   public final SeekBar seek;
 
-  @NonNull3
+  @NonNull
   public final RxSwipeCaptcha swipe;
 
-  private DialogSwipeVerifyBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 Button sdRemakeGone246fa05e, @NonNull3 SeekBar seek,
-      @NonNull3 RxSwipeCaptcha swipe) {
+  private DialogSwipeVerifyBinding(@NonNull LinearLayout rootView,
+      @NonNull Button sdRemakeGone246fa05e, @NonNull SeekBar seek,
+      @NonNull RxSwipeCaptcha swipe) {
     this.rootView = rootView;
     this.sdRemakeGone246fa05e = sdRemakeGone246fa05e;
     this.seek = seek;
@@ -43,18 +43,18 @@ public final class DialogSwipeVerifyBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogSwipeVerifyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogSwipeVerifyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogSwipeVerifyBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogSwipeVerifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and then adding by hand keeps the parent's layout params and still
     // returns this layout's root. A null parent with attachToParent true throws at addView.
@@ -65,8 +65,8 @@ public final class DialogSwipeVerifyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogSwipeVerifyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogSwipeVerifyBinding bind(@NonNull View rootView) {
     // Each lookup sets id first so a missing view can be reported by its resource name.
     int id;
     missingId: {

@@ -10,37 +10,37 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_system_mail. All five children must exist, or bind throws before any
  * instance is built.
  */
 public final class DialogSystemMailBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBg;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone8c46f34a;
 
-  @NonNull3
+  @NonNull
   public final TextView tvLink;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNobleDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogSystemMailBinding(@NonNull3 FrameLayout rootView, @NonNull3 ImageView ivBg,
-      @NonNull3 Button sdRemakeGone8c46f34a, @NonNull3 TextView tvLink,
-      @NonNull3 TextView tvNobleDesc, @NonNull3 TextView tvTitle) {
+  private DialogSystemMailBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivBg,
+      @NonNull Button sdRemakeGone8c46f34a, @NonNull TextView tvLink,
+      @NonNull TextView tvNobleDesc, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivBg = ivBg;
     this.sdRemakeGone8c46f34a = sdRemakeGone8c46f34a;
@@ -50,19 +50,19 @@ public final class DialogSystemMailBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogSystemMailBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogSystemMailBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent: no container layout params and no attachment.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogSystemMailBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogSystemMailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only; attaching is done separately so the returned
     // view is always this layout's root. attachToParent true needs a non-null parent.
@@ -73,8 +73,8 @@ public final class DialogSystemMailBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogSystemMailBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogSystemMailBinding bind(@NonNull View rootView) {
     // Each lookup sets id first so a missing view can be reported by its resource name.
     int id;
     missingId: {

@@ -10,45 +10,45 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the RecyclerView and image of dialog_system_permission_desc. Both must be present for bind
  * to return.
  */
 public final class DialogSystemPermissionDescBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone727f5ee7;
 
-  private DialogSystemPermissionDescBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 RecyclerView recyclerView, @NonNull3 ImageView sdRemakeGone727f5ee7) {
+  private DialogSystemPermissionDescBinding(@NonNull FrameLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull ImageView sdRemakeGone727f5ee7) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.sdRemakeGone727f5ee7 = sdRemakeGone727f5ee7;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogSystemPermissionDescBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogSystemPermissionDescBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogSystemPermissionDescBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogSystemPermissionDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching by hand instead of through inflate keeps the inflated root as the returned view. A
     // null parent with attachToParent true throws.
@@ -59,8 +59,8 @@ public final class DialogSystemPermissionDescBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogSystemPermissionDescBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogSystemPermissionDescBinding bind(@NonNull View rootView) {
     // Each lookup sets id first so a missing view can be reported by its resource name.
     int id;
     missingId: {

@@ -10,31 +10,31 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_theme_color_bottom. Each field is checked non-null in bind before
  * construction.
  */
 public final class DialogThemeColorBottomBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView rvColor;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneC19181ec;
 
-  @NonNull3
+  @NonNull
   public final TextView text;
 
-  private DialogThemeColorBottomBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 RecyclerView rvColor, @NonNull3 TextView sdRemakeGoneC19181ec,
-      @NonNull3 TextView text) {
+  private DialogThemeColorBottomBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView rvColor, @NonNull TextView sdRemakeGoneC19181ec,
+      @NonNull TextView text) {
     this.rootView = rootView;
     this.rvColor = rvColor;
     this.sdRemakeGoneC19181ec = sdRemakeGoneC19181ec;
@@ -42,18 +42,18 @@ public final class DialogThemeColorBottomBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogThemeColorBottomBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogThemeColorBottomBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogThemeColorBottomBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogThemeColorBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, and a null parent with
     // attachToParent true throws there.
@@ -64,8 +64,8 @@ public final class DialogThemeColorBottomBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogThemeColorBottomBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogThemeColorBottomBinding bind(@NonNull View rootView) {
     // Each lookup sets id first so a missing view can be reported by its resource name.
     int id;
     missingId: {

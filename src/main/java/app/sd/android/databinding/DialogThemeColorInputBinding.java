@@ -10,37 +10,37 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the input field, image and three text views of dialog_theme_color_input. Bind constructs
  * it only after all five lookups succeed.
  */
 public final class DialogThemeColorInputBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final EditText etInputContent;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone56a926c7;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogThemeColorInputBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 EditText etInputContent, @NonNull3 ImageView sdRemakeGone56a926c7,
-      @NonNull3 TextView tvCancel, @NonNull3 TextView tvConfirm, @NonNull3 TextView tvTitle) {
+  private DialogThemeColorInputBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText etInputContent, @NonNull ImageView sdRemakeGone56a926c7,
+      @NonNull TextView tvCancel, @NonNull TextView tvConfirm, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.etInputContent = etInputContent;
     this.sdRemakeGone56a926c7 = sdRemakeGone56a926c7;
@@ -50,19 +50,19 @@ public final class DialogThemeColorInputBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogThemeColorInputBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogThemeColorInputBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root gets no layout params and stays detached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogThemeColorInputBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogThemeColorInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding afterwards lets this method return the layout's own root
     // whether or not it is attached. A null parent with attachToParent true throws at addView.
@@ -73,8 +73,8 @@ public final class DialogThemeColorInputBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogThemeColorInputBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogThemeColorInputBinding bind(@NonNull View rootView) {
     // Each lookup sets id first so a missing view can be reported by its resource name.
     int id;
     missingId: {

@@ -9,31 +9,31 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three views of dialog_theme_problem. No instance exists with a missing view, since
  * bind throws first.
  */
 public final class DialogThemeProblemBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone54e0cfb4;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogThemeProblemBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 Button sdRemakeGone54e0cfb4, @NonNull3 TextView tvConfirm,
-      @NonNull3 TextView tvTitle) {
+  private DialogThemeProblemBinding(@NonNull LinearLayout rootView,
+      @NonNull Button sdRemakeGone54e0cfb4, @NonNull TextView tvConfirm,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.sdRemakeGone54e0cfb4 = sdRemakeGone54e0cfb4;
     this.tvConfirm = tvConfirm;
@@ -41,18 +41,18 @@ public final class DialogThemeProblemBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogThemeProblemBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogThemeProblemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogThemeProblemBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogThemeProblemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only, and attaching is a separate step. Passing
     // attachToParent true with a null parent throws.
@@ -63,8 +63,8 @@ public final class DialogThemeProblemBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogThemeProblemBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogThemeProblemBinding bind(@NonNull View rootView) {
     // Each lookup sets id first so a missing view can be reported by its resource name.
     int id;
     missingId: {

@@ -11,51 +11,51 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_title_bar. Instances come only from bind(), so every public view field is non-null
  * once constructed.
  */
 public final class DialogTitleBarBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSubDescSel;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llSubDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone994fd6b4;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvDesc;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvSubDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
   /**
    * Private so that the null checks in bind() cannot be skipped.
    */
-  private DialogTitleBarBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ImageView ivSubDescSel, @NonNull3 LinearLayout llSubDesc,
-      @NonNull3 TextView sdRemakeGone994fd6b4, @NonNull3 TextView tvCancel,
-      @NonNull3 TextView tvConfirm, @NonNull3 FontTextView tvDesc,
-      @NonNull3 FontTextView tvSubDesc, @NonNull3 TextView tvTitle) {
+  private DialogTitleBarBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivSubDescSel, @NonNull LinearLayout llSubDesc,
+      @NonNull TextView sdRemakeGone994fd6b4, @NonNull TextView tvCancel,
+      @NonNull TextView tvConfirm, @NonNull FontTextView tvDesc,
+      @NonNull FontTextView tvSubDesc, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivSubDescSel = ivSubDescSel;
     this.llSubDesc = llSubDesc;
@@ -68,18 +68,18 @@ public final class DialogTitleBarBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogTitleBarBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogTitleBarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogTitleBarBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogTitleBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false and attaches by hand below, so bind() always receives the inflated root rather
     // than the parent.
@@ -91,8 +91,8 @@ public final class DialogTitleBarBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogTitleBarBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogTitleBarBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {

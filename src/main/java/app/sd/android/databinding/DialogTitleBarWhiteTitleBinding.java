@@ -10,37 +10,37 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_title_bar_white_title. Every public field is non-null because bind() is the only
  * path to the constructor.
  */
 public final class DialogTitleBarWhiteTitleBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone33be0848;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogTitleBarWhiteTitleBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 View sdRemakeGone33be0848, @NonNull3 TextView tvCancel,
-      @NonNull3 TextView tvConfirm, @NonNull3 FontTextView tvDesc, @NonNull3 TextView tvTitle) {
+  private DialogTitleBarWhiteTitleBinding(@NonNull LinearLayout rootView,
+      @NonNull View sdRemakeGone33be0848, @NonNull TextView tvCancel,
+      @NonNull TextView tvConfirm, @NonNull FontTextView tvDesc, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.sdRemakeGone33be0848 = sdRemakeGone33be0848;
     this.tvCancel = tvCancel;
@@ -50,19 +50,19 @@ public final class DialogTitleBarWhiteTitleBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogTitleBarWhiteTitleBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogTitleBarWhiteTitleBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so root layout params are not resolved against any container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogTitleBarWhiteTitleBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogTitleBarWhiteTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is passed as false here and applied manually, so bind() gets the layout root,
     // not the parent.
@@ -74,8 +74,8 @@ public final class DialogTitleBarWhiteTitleBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogTitleBarWhiteTitleBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogTitleBarWhiteTitleBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {

@@ -11,53 +11,53 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_treasure_chest. llGiftCast is the root view itself, not a child lookup.
  */
 public final class DialogTreasureChestBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final EasyRecyclerAndHolderView easyRecyclerView;
 
-  @NonNull3
+  @NonNull
   public final FontTextView ftvTitle;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout llGiftCast;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout llTreasureContent;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneEe2b27d6;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvMaxNum;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvSelectNum;
 
-  @NonNull3
+  @NonNull
   public final View vButtom;
 
-  @NonNull3
+  @NonNull
   public final View vClose;
 
   /**
    * Reached only from bind(), after every child lookup has succeeded.
    */
-  private DialogTreasureChestBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 EasyRecyclerAndHolderView easyRecyclerView, @NonNull3 FontTextView ftvTitle,
-      @NonNull3 RelativeLayout llGiftCast, @NonNull3 RelativeLayout llTreasureContent,
-      @NonNull3 ImageView sdRemakeGoneEe2b27d6, @NonNull3 FontTextView tvMaxNum,
-      @NonNull3 FontTextView tvSelectNum, @NonNull3 View vButtom, @NonNull3 View vClose) {
+  private DialogTreasureChestBinding(@NonNull RelativeLayout rootView,
+      @NonNull EasyRecyclerAndHolderView easyRecyclerView, @NonNull FontTextView ftvTitle,
+      @NonNull RelativeLayout llGiftCast, @NonNull RelativeLayout llTreasureContent,
+      @NonNull ImageView sdRemakeGoneEe2b27d6, @NonNull FontTextView tvMaxNum,
+      @NonNull FontTextView tvSelectNum, @NonNull View vButtom, @NonNull View vClose) {
     this.rootView = rootView;
     this.easyRecyclerView = easyRecyclerView;
     this.ftvTitle = ftvTitle;
@@ -71,19 +71,19 @@ public final class DialogTreasureChestBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogTreasureChestBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogTreasureChestBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root's layout params are not taken from a container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogTreasureChestBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogTreasureChestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and attaching below keeps the returned root equal to the inflated layout.
     View root = inflater.inflate(R.layout.dialog_treasure_chest, parent, false);
@@ -94,8 +94,8 @@ public final class DialogTreasureChestBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogTreasureChestBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogTreasureChestBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {

@@ -15,61 +15,61 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_treasure_chest_result. llGiftCast refers to the root ConstraintLayout itself.
  */
 public final class DialogTreasureChestResultBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final EasyRecyclerAndHolderView easyRecyclerView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flListContent;
 
-  @NonNull3
+  @NonNull
   public final FontTextView ftvTitle;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llBottomDesc;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llBoxTitle;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout llGiftCast;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone1c96119d;
 
-  @NonNull3
+  @NonNull
   public final TextView tvBottomRuleClick;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvBoxName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvBoxPriceDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvBoxRuleBottom;
 
   /**
    * Private. Only bind() calls it, once all required children are found.
    */
-  private DialogTreasureChestResultBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 EasyRecyclerAndHolderView easyRecyclerView, @NonNull3 FrameLayout flListContent,
-      @NonNull3 FontTextView ftvTitle, @NonNull3 LinearLayout llBottomDesc,
-      @NonNull3 LinearLayout llBoxTitle, @NonNull3 ConstraintLayout llGiftCast,
-      @NonNull3 Button sdRemakeGone1c96119d, @NonNull3 TextView tvBottomRuleClick,
-      @NonNull3 FontTextView tvBoxName, @NonNull3 TextView tvBoxPriceDesc,
-      @NonNull3 TextView tvBoxRuleBottom) {
+  private DialogTreasureChestResultBinding(@NonNull ConstraintLayout rootView,
+      @NonNull EasyRecyclerAndHolderView easyRecyclerView, @NonNull FrameLayout flListContent,
+      @NonNull FontTextView ftvTitle, @NonNull LinearLayout llBottomDesc,
+      @NonNull LinearLayout llBoxTitle, @NonNull ConstraintLayout llGiftCast,
+      @NonNull Button sdRemakeGone1c96119d, @NonNull TextView tvBottomRuleClick,
+      @NonNull FontTextView tvBoxName, @NonNull TextView tvBoxPriceDesc,
+      @NonNull TextView tvBoxRuleBottom) {
     this.rootView = rootView;
     this.easyRecyclerView = easyRecyclerView;
     this.flListContent = flListContent;
@@ -85,19 +85,19 @@ public final class DialogTreasureChestResultBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogTreasureChestResultBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogTreasureChestResultBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so root layout params are not resolved against a container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogTreasureChestResultBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogTreasureChestResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately so bind() always sees the layout root.
     View root = inflater.inflate(R.layout.dialog_treasure_chest_result, parent, false);
@@ -108,8 +108,8 @@ public final class DialogTreasureChestResultBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogTreasureChestResultBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogTreasureChestResultBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {

@@ -11,63 +11,63 @@ import app.and.sd.userCenter.view.UserNameView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_unbind_third. llRoot is the same object as the root view.
  */
 public final class DialogUnbindThirdBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llBt;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llDesc;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llRoot;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone75da4004;
 
-  @NonNull3
+  @NonNull
   public final TextView tvBottomTip;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDesc2;
 
-  @NonNull3
+  @NonNull
   public final UserNameView tvName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPriceDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPriceNum;
 
   /**
    * Private. Every argument has been null-checked by bind().
    */
-  private DialogUnbindThirdBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 OvalImageView ivPic, @NonNull3 LinearLayout llBt, @NonNull3 LinearLayout llDesc,
-      @NonNull3 LinearLayout llRoot, @NonNull3 TextView sdRemakeGone75da4004,
-      @NonNull3 TextView tvBottomTip, @NonNull3 TextView tvCancel, @NonNull3 TextView tvConfirm,
-      @NonNull3 TextView tvDesc2, @NonNull3 UserNameView tvName, @NonNull3 TextView tvPriceDesc,
-      @NonNull3 TextView tvPriceNum) {
+  private DialogUnbindThirdBinding(@NonNull LinearLayout rootView,
+      @NonNull OvalImageView ivPic, @NonNull LinearLayout llBt, @NonNull LinearLayout llDesc,
+      @NonNull LinearLayout llRoot, @NonNull TextView sdRemakeGone75da4004,
+      @NonNull TextView tvBottomTip, @NonNull TextView tvCancel, @NonNull TextView tvConfirm,
+      @NonNull TextView tvDesc2, @NonNull UserNameView tvName, @NonNull TextView tvPriceDesc,
+      @NonNull TextView tvPriceNum) {
     this.rootView = rootView;
     this.ivPic = ivPic;
     this.llBt = llBt;
@@ -84,19 +84,19 @@ public final class DialogUnbindThirdBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogUnbindThirdBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogUnbindThirdBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is used, so root layout params are not taken from any container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogUnbindThirdBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogUnbindThirdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching by hand means bind() receives the inflated root, not the parent.
     View root = inflater.inflate(R.layout.dialog_unbind_third, parent, false);
@@ -107,8 +107,8 @@ public final class DialogUnbindThirdBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogUnbindThirdBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogUnbindThirdBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mobile.auth.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * dialog_verify_select.xml 对应的 View Binding 类
@@ -22,55 +22,55 @@ import unnamed.NonNull3;
 public final class DialogVerifySelectBinding implements ViewBinding {
   
   // 根布局视图
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
   
   // 视图ID: image
-  @NonNull3
+  @NonNull
   public final ImageView image;
   
   // 视图ID: image2
-  @NonNull3
+  @NonNull
   public final ImageView image2;
   
   // 视图ID: iv_close - 关闭按钮
-  @NonNull3
+  @NonNull
   public final ImageView ivClose;
   
   // 视图ID: sd_remake_gone_0f2166c8
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone0f2166c8;
   
   // 视图ID: text
-  @NonNull3
+  @NonNull
   public final TextView text;
   
   // 视图ID: text_1
-  @NonNull3
+  @NonNull
   public final TextView text1;
   
   // 视图ID: tv_give_up - 放弃按钮
-  @NonNull3
+  @NonNull
   public final TextView tvGiveUp;
   
   // 视图ID: v_face_verify - 人脸认证按钮
-  @NonNull3
+  @NonNull
   public final View vFaceVerify;
   
   // 视图ID: v_mobile_verify - 手机验证按钮
-  @NonNull3
+  @NonNull
   public final View vMobileVerify;
 
-  private DialogVerifySelectBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView image,
-      @NonNull3 ImageView image2,
-      @NonNull3 ImageView ivClose,
-      @NonNull3 View sdRemakeGone0f2166c8,
-      @NonNull3 TextView text,
-      @NonNull3 TextView text1,
-      @NonNull3 TextView tvGiveUp,
-      @NonNull3 View vFaceVerify,
-      @NonNull3 View vMobileVerify) {
+  private DialogVerifySelectBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView image,
+      @NonNull ImageView image2,
+      @NonNull ImageView ivClose,
+      @NonNull View sdRemakeGone0f2166c8,
+      @NonNull TextView text,
+      @NonNull TextView text1,
+      @NonNull TextView tvGiveUp,
+      @NonNull View vFaceVerify,
+      @NonNull View vMobileVerify) {
     this.rootView = rootView;
     this.image = image;
     this.image2 = image2;
@@ -84,7 +84,7 @@ public final class DialogVerifySelectBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -94,8 +94,8 @@ public final class DialogVerifySelectBinding implements ViewBinding {
    * @param inflater LayoutInflater实例
    * @return DialogVerifySelectBinding实例
    */
-  @NonNull3
-  public static DialogVerifySelectBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogVerifySelectBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached with no parent, so the root gets no layout params from a container until
     // the caller attaches it.
     return inflate(inflater, null, false);
@@ -108,8 +108,8 @@ public final class DialogVerifySelectBinding implements ViewBinding {
    * @param attachToParent 是否将inflated视图附加到parent
    * @return DialogVerifySelectBinding实例
    */
-  @NonNull3
-  public static DialogVerifySelectBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent,
+  @NonNull
+  public static DialogVerifySelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflates with attachToParent false and adds the view by hand, so the inflated layout itself
     // becomes the root handed to bind; passing true would make inflate return parent instead.
@@ -127,8 +127,8 @@ public final class DialogVerifySelectBinding implements ViewBinding {
    * @param rootView 根视图
    * @return DialogVerifySelectBinding实例
    */
-  @NonNull3
-  public static DialogVerifySelectBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogVerifySelectBinding bind(@NonNull View rootView) {
     // Holds the ID of the view being looked up, so on any failed lookup it names exactly the view
     // that was absent.
     int id;

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * 购买等级弹窗的视图绑定类
@@ -25,104 +25,104 @@ import unnamed.NonNull3;
  * 对应的布局文件：dialog_war_order_buy_level.xml
  */
 public final class DialogWarOrderBuyLevelBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
   /**
    * iv_bg_background：背景图片
    */
-  @NonNull3
+  @NonNull
   public final AppCompatImageView ivBgBackground;
 
   /**
    * iv_close：关闭按钮
    */
-  @NonNull3
+  @NonNull
   public final AppCompatImageView ivClose;
 
   /**
    * iv_level_add：等级增加按钮
    */
-  @NonNull3
+  @NonNull
   public final AppCompatImageView ivLevelAdd;
 
   /**
    * iv_level_remove：等级减少按钮
    */
-  @NonNull3
+  @NonNull
   public final AppCompatImageView ivLevelRemove;
 
   /**
    * iv_price_background：价格显示区域的背景图片
    */
-  @NonNull3
+  @NonNull
   public final AppCompatImageView ivPriceBackground;
 
   /**
    * lin_progress：进度条容器布局
    */
-  @NonNull3
+  @NonNull
   public final ConstraintLayout linProgress;
 
   /**
    * lin_submit：提交按钮布局
    */
-  @NonNull3
+  @NonNull
   public final ConstraintLayout linSubmit;
 
   /**
    * ll_title：标题布局容器
    */
-  @NonNull3
+  @NonNull
   public final LinearLayout llTitle;
 
   /**
    * recycler_view：列表视图
    */
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
   /**
    * sb_progress：进度SeekBar
    */
-  @NonNull3
+  @NonNull
   public final SeekBar sbProgress;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone26fe65f4;
 
   /**
    * tv_desc：描述文本
    */
-  @NonNull3
+  @NonNull
   public final TextView tvDesc;
 
   /**
    * tv_info：信息文本
    */
-  @NonNull3
+  @NonNull
   public final TextView tvInfo;
 
   /**
    * tv_price：显示价格的TextView
    */
-  @NonNull3
+  @NonNull
   public final TextView tvPrice;
 
   /**
    * tv_upgrade：升级文本
    */
-  @NonNull3
+  @NonNull
   public final TextView tvUpgrade;
 
-  private DialogWarOrderBuyLevelBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 AppCompatImageView ivBgBackground, @NonNull3 AppCompatImageView ivClose,
-      @NonNull3 AppCompatImageView ivLevelAdd, @NonNull3 AppCompatImageView ivLevelRemove,
-      @NonNull3 AppCompatImageView ivPriceBackground, @NonNull3 ConstraintLayout linProgress,
-      @NonNull3 ConstraintLayout linSubmit, @NonNull3 LinearLayout llTitle,
-      @NonNull3 RecyclerView recyclerView, @NonNull3 SeekBar sbProgress,
-      @NonNull3 ImageView sdRemakeGone26fe65f4, @NonNull3 TextView tvDesc, @NonNull3 TextView tvInfo,
-      @NonNull3 TextView tvPrice, @NonNull3 TextView tvUpgrade) {
+  private DialogWarOrderBuyLevelBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView ivBgBackground, @NonNull AppCompatImageView ivClose,
+      @NonNull AppCompatImageView ivLevelAdd, @NonNull AppCompatImageView ivLevelRemove,
+      @NonNull AppCompatImageView ivPriceBackground, @NonNull ConstraintLayout linProgress,
+      @NonNull ConstraintLayout linSubmit, @NonNull LinearLayout llTitle,
+      @NonNull RecyclerView recyclerView, @NonNull SeekBar sbProgress,
+      @NonNull ImageView sdRemakeGone26fe65f4, @NonNull TextView tvDesc, @NonNull TextView tvInfo,
+      @NonNull TextView tvPrice, @NonNull TextView tvUpgrade) {
     this.rootView = rootView;
     this.ivBgBackground = ivBgBackground;
     this.ivClose = ivClose;
@@ -146,7 +146,7 @@ public final class DialogWarOrderBuyLevelBinding implements ViewBinding {
    * @return 根ConstraintLayout
    */
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -156,8 +156,8 @@ public final class DialogWarOrderBuyLevelBinding implements ViewBinding {
    * @param inflater LayoutInflater实例用于上下文
    * @return 新创建的DialogWarOrderBuyLevelBinding实例
    */
-  @NonNull3
-  public static DialogWarOrderBuyLevelBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogWarOrderBuyLevelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -168,8 +168,8 @@ public final class DialogWarOrderBuyLevelBinding implements ViewBinding {
    * @param attachToParent 是否应将视图附加到父视图
    * @return 新创建的DialogWarOrderBuyLevelBinding实例
    */
-  @NonNull3
-  public static DialogWarOrderBuyLevelBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogWarOrderBuyLevelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the layout's own root, not parent, is passed to bind; a null
     // parent with attachToParent true throws at addView.
@@ -185,8 +185,8 @@ public final class DialogWarOrderBuyLevelBinding implements ViewBinding {
    * @param rootView 具有此binding引用的根视图
    * @return 绑定到给定根视图的DialogWarOrderBuyLevelBinding实例
    */
-  @NonNull3
-  public static DialogWarOrderBuyLevelBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogWarOrderBuyLevelBinding bind(@NonNull View rootView) {
     // Remembers the ID of the current lookup so the error after the block can name the first view
     // that was not found.
     int id;

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * 领取成功弹窗的View Binding类
@@ -22,44 +22,44 @@ import unnamed.NonNull3;
  */
 public final class DialogWarOrderGetSuccessBinding implements ViewBinding {
   // 根布局视图，整个对话框的容器
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
   /**
    * 标题图片视图
    * 所属布局: dialog_war_order_get_success.xml
    */
-  @NonNull3
+  @NonNull
   public final ImageView ivTitle;
 
   /**
    * 列表视图
    * 所属布局: dialog_war_order_get_success.xml
    */
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone99bd4a8e;
 
   /**
    * 关闭提示文字视图
    * 所属布局: dialog_war_order_get_success.xml
    */
-  @NonNull3
+  @NonNull
   public final TextView tvCloseTip;
 
   /**
    * 描述文本视图
    * 所属布局: dialog_war_order_get_success.xml
    */
-  @NonNull3
+  @NonNull
   public final TextView tvDesc;
 
-  private DialogWarOrderGetSuccessBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView ivTitle, @NonNull3 RecyclerView recyclerView,
-      @NonNull3 TextView sdRemakeGone99bd4a8e, @NonNull3 TextView tvCloseTip,
-      @NonNull3 TextView tvDesc) {
+  private DialogWarOrderGetSuccessBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivTitle, @NonNull RecyclerView recyclerView,
+      @NonNull TextView sdRemakeGone99bd4a8e, @NonNull TextView tvCloseTip,
+      @NonNull TextView tvDesc) {
     this.rootView = rootView;
     this.ivTitle = ivTitle;
     this.recyclerView = recyclerView;
@@ -73,7 +73,7 @@ public final class DialogWarOrderGetSuccessBinding implements ViewBinding {
    * @return 根布局视图
    */
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -83,8 +83,8 @@ public final class DialogWarOrderGetSuccessBinding implements ViewBinding {
    * @param inflater 用于加载布局的LayoutInflater
    * @return 新创建的DialogWarOrderGetSuccessBinding实例
    */
-  @NonNull3
-  public static DialogWarOrderGetSuccessBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogWarOrderGetSuccessBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -95,8 +95,8 @@ public final class DialogWarOrderGetSuccessBinding implements ViewBinding {
    * @param attachToParent 是否将加载的布局附加到父视图
    * @return 新创建的DialogWarOrderGetSuccessBinding实例
    */
-  @NonNull3
-  public static DialogWarOrderGetSuccessBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogWarOrderGetSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and then added manually so that bind receives the layout root rather than
     // parent; attachToParent true requires a non-null parent.
@@ -112,8 +112,8 @@ public final class DialogWarOrderGetSuccessBinding implements ViewBinding {
    * @param rootView 根布局视图
    * @return 绑定后的DialogWarOrderGetSuccessBinding实例
    */
-  @NonNull3
-  public static DialogWarOrderGetSuccessBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogWarOrderGetSuccessBinding bind(@NonNull View rootView) {
     // Tracks the ID being looked up so the exception can name it.
     int id;
     // All five child views must be present; a null from any lookup jumps past the return to the

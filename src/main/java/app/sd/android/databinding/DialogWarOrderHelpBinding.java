@@ -11,40 +11,40 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for dialog_war_order_help.xml, whose root is a RelativeLayout holding four required
  * child views.
  */
 public final class DialogWarOrderHelpBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivClose;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneCde715a0;
 
   /**
    * tv_desc：说明描述
    */
-  @NonNull3
+  @NonNull
   public final TextView tvDesc;
 
   /**
    * tv_title：说明标题
    */
-  @NonNull3
+  @NonNull
   public final FontTextView tvTitle;
 
-  private DialogWarOrderHelpBinding(@NonNull3 RelativeLayout rootView, @NonNull3 ImageView ivClose,
-      @NonNull3 TextView sdRemakeGoneCde715a0, @NonNull3 TextView tvDesc,
-      @NonNull3 FontTextView tvTitle) {
+  private DialogWarOrderHelpBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivClose,
+      @NonNull TextView sdRemakeGoneCde715a0, @NonNull TextView tvDesc,
+      @NonNull FontTextView tvTitle) {
     this.rootView = rootView;
     this.ivClose = ivClose;
     this.sdRemakeGoneCde715a0 = sdRemakeGoneCde715a0;
@@ -53,18 +53,18 @@ public final class DialogWarOrderHelpBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogWarOrderHelpBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogWarOrderHelpBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogWarOrderHelpBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogWarOrderHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind gets the layout root; with attachToParent true a non-null parent
     // is required.
@@ -75,8 +75,8 @@ public final class DialogWarOrderHelpBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogWarOrderHelpBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogWarOrderHelpBinding bind(@NonNull View rootView) {
     // Holds the ID of the lookup in progress so a failure can name that view.
     int id;
     missingId: {

@@ -14,85 +14,85 @@ import app.and.sd.common.views.NiceImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.dialog_web_share. Instances come only from bind, which builds one
  * only after every child below has been found, so no field is ever null.
  */
 public final class DialogWebShareBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clBottomShare;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clPosterBottom;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivAppIcon;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivPoster;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivQr;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llSaveLocal;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareQQZone;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareQq;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareWeChat;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShareWeChatCircle;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone2ae65bcb;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAppDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAppName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCreateTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvShareTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  @NonNull3
+  @NonNull
   public final View viewLine;
 
   /**
    * Private so that callers cannot skip the check in bind that all children are present.
    */
-  private DialogWebShareBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clBottomShare, @NonNull3 ConstraintLayout clPosterBottom,
-      @NonNull3 FrameLayout flContainer, @NonNull3 ImageView ivAppIcon,
-      @NonNull3 NiceImageView ivPoster, @NonNull3 ImageView ivQr, @NonNull3 LinearLayout llSaveLocal,
-      @NonNull3 LinearLayout llShareQQZone, @NonNull3 LinearLayout llShareQq,
-      @NonNull3 LinearLayout llShareWeChat, @NonNull3 LinearLayout llShareWeChatCircle,
-      @NonNull3 ImageView sdRemakeGone2ae65bcb, @NonNull3 TextView tvAppDesc,
-      @NonNull3 TextView tvAppName, @NonNull3 TextView tvCreateTime, @NonNull3 TextView tvShareTitle,
-      @NonNull3 TextView tvTitle, @NonNull3 View viewLine) {
+  private DialogWebShareBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clBottomShare, @NonNull ConstraintLayout clPosterBottom,
+      @NonNull FrameLayout flContainer, @NonNull ImageView ivAppIcon,
+      @NonNull NiceImageView ivPoster, @NonNull ImageView ivQr, @NonNull LinearLayout llSaveLocal,
+      @NonNull LinearLayout llShareQQZone, @NonNull LinearLayout llShareQq,
+      @NonNull LinearLayout llShareWeChat, @NonNull LinearLayout llShareWeChatCircle,
+      @NonNull ImageView sdRemakeGone2ae65bcb, @NonNull TextView tvAppDesc,
+      @NonNull TextView tvAppName, @NonNull TextView tvCreateTime, @NonNull TextView tvShareTitle,
+      @NonNull TextView tvTitle, @NonNull View viewLine) {
     this.rootView = rootView;
     this.clBottomShare = clBottomShare;
     this.clPosterBottom = clPosterBottom;
@@ -115,20 +115,20 @@ public final class DialogWebShareBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogWebShareBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogWebShareBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root's layout params from the XML are not resolved against
     // any container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogWebShareBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogWebShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false and attaches by hand below, so bind sees the same root either way.
     // Passing parent still lets the inflater build layout params that suit it.
@@ -140,8 +140,8 @@ public final class DialogWebShareBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogWebShareBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogWebShareBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing child view.
     int id;
     // Children are checked in a fixed order, and only the first missing one is reported. If both

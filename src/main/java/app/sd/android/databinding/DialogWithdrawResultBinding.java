@@ -9,48 +9,48 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.dialog_withdraw_result. Since bind checks every child before
  * constructing, no field is ever null.
  */
 public final class DialogWithdrawResultBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llContainer;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone08c02b3d;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAlipayNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvBalanceNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvResultDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTransactionTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvWithdrawNum;
 
-  private DialogWithdrawResultBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout llContainer, @NonNull3 Button sdRemakeGone08c02b3d,
-      @NonNull3 TextView tvAlipayNum, @NonNull3 TextView tvBalanceNum, @NonNull3 TextView tvCancel,
-      @NonNull3 TextView tvResultDesc, @NonNull3 TextView tvTransactionTime,
-      @NonNull3 TextView tvWithdrawNum) {
+  private DialogWithdrawResultBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llContainer, @NonNull Button sdRemakeGone08c02b3d,
+      @NonNull TextView tvAlipayNum, @NonNull TextView tvBalanceNum, @NonNull TextView tvCancel,
+      @NonNull TextView tvResultDesc, @NonNull TextView tvTransactionTime,
+      @NonNull TextView tvWithdrawNum) {
     this.rootView = rootView;
     this.llContainer = llContainer;
     this.sdRemakeGone08c02b3d = sdRemakeGone08c02b3d;
@@ -63,18 +63,18 @@ public final class DialogWithdrawResultBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogWithdrawResultBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogWithdrawResultBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogWithdrawResultBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogWithdrawResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false and attaches by hand below. If attachToParent is true and parent is
     // null, addView throws.
@@ -85,8 +85,8 @@ public final class DialogWithdrawResultBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogWithdrawResultBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogWithdrawResultBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {

@@ -11,37 +11,37 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dpizarro.uipicker.library.picker.PickerUI;
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.dialog_young_age_edit. Every field is non-null once bind has built
  * an instance.
  */
 public final class DialogYoungAgeEditBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final PickerUI pickerUiView;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneA674efc9;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCancel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private DialogYoungAgeEditBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 PickerUI pickerUiView, @NonNull3 ImageView sdRemakeGoneA674efc9,
-      @NonNull3 TextView tvCancel, @NonNull3 TextView tvConfirm, @NonNull3 TextView tvTitle) {
+  private DialogYoungAgeEditBinding(@NonNull ConstraintLayout rootView,
+      @NonNull PickerUI pickerUiView, @NonNull ImageView sdRemakeGoneA674efc9,
+      @NonNull TextView tvCancel, @NonNull TextView tvConfirm, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.pickerUiView = pickerUiView;
     this.sdRemakeGoneA674efc9 = sdRemakeGoneA674efc9;
@@ -51,18 +51,18 @@ public final class DialogYoungAgeEditBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static DialogYoungAgeEditBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static DialogYoungAgeEditBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static DialogYoungAgeEditBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static DialogYoungAgeEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false and attaches by hand below. If attachToParent is true, parent must not
     // be null.
@@ -73,8 +73,8 @@ public final class DialogYoungAgeEditBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static DialogYoungAgeEditBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static DialogYoungAgeEditBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing child view.
     int id;
     // Children are checked in order, and only the first missing id is reported.

@@ -10,34 +10,34 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.float_message_sync. Every field is non-null once bind has built an
  * instance.
  */
 public final class FloatMessageSyncBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView btnSyncCancel;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgSyncProgress;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone4fa6873f;
 
-  @NonNull3
+  @NonNull
   public final TextView textSyncTip;
 
-  private FloatMessageSyncBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 TextView btnSyncCancel, @NonNull3 ImageView imgSyncProgress,
-      @NonNull3 View sdRemakeGone4fa6873f, @NonNull3 TextView textSyncTip) {
+  private FloatMessageSyncBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView btnSyncCancel, @NonNull ImageView imgSyncProgress,
+      @NonNull View sdRemakeGone4fa6873f, @NonNull TextView textSyncTip) {
     this.rootView = rootView;
     this.btnSyncCancel = btnSyncCancel;
     this.imgSyncProgress = imgSyncProgress;
@@ -46,18 +46,18 @@ public final class FloatMessageSyncBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static FloatMessageSyncBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static FloatMessageSyncBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static FloatMessageSyncBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static FloatMessageSyncBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false and attaches by hand below. If attachToParent is true, parent must not
     // be null.
@@ -68,8 +68,8 @@ public final class FloatMessageSyncBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static FloatMessageSyncBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static FloatMessageSyncBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing child view.
     int id;
     // Children are checked in order, and only the first missing id is reported.

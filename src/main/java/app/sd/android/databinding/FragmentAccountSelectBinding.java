@@ -10,34 +10,34 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.fragment_account_select. Every field is non-null once bind has built
  * an instance.
  */
 public final class FragmentAccountSelectBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone19bfc3c1;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSubTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private FragmentAccountSelectBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 RecyclerView recyclerView, @NonNull3 TextView sdRemakeGone19bfc3c1,
-      @NonNull3 TextView tvSubTitle, @NonNull3 TextView tvTitle) {
+  private FragmentAccountSelectBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull TextView sdRemakeGone19bfc3c1,
+      @NonNull TextView tvSubTitle, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.sdRemakeGone19bfc3c1 = sdRemakeGone19bfc3c1;
@@ -46,18 +46,18 @@ public final class FragmentAccountSelectBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static FragmentAccountSelectBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentAccountSelectBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static FragmentAccountSelectBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static FragmentAccountSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false and attaches by hand below. If attachToParent is true, parent must not
     // be null.
@@ -68,8 +68,8 @@ public final class FragmentAccountSelectBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static FragmentAccountSelectBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static FragmentAccountSelectBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing child view.
     int id;
     // Children are checked in order. If recycler_view and tv_title are both absent, only

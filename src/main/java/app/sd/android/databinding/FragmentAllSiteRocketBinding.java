@@ -13,38 +13,38 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeView;
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of fragment_all_site_rocket. The root view doubles as clAllSite, so both fields
  * refer to the same layout object.
  */
 public final class FragmentAllSiteRocketBinding implements ViewBinding {
-  @NonNullable
+  @NonNull
   private final ShapeConstraintLayout rootView;
 
-  @NonNullable
+  @NonNull
   public final ShapeConstraintLayout clAllSite;
 
-  @NonNullable
+  @NonNull
   public final FailedView failedView;
 
-  @NonNullable
+  @NonNull
   public final ImageView ivBack;
 
-  @NonNullable
+  @NonNull
   public final RecyclerView rvAllSite;
 
-  @NonNullable
+  @NonNull
   public final ShapeView viewTitle;
 
-  private FragmentAllSiteRocketBinding(@NonNullable ShapeConstraintLayout rootView,
-      @NonNullable ShapeConstraintLayout clAllSite, @NonNullable FailedView failedView,
-      @NonNullable ImageView ivBack, @NonNullable RecyclerView rvAllSite,
-      @NonNullable ShapeView viewTitle) {
+  private FragmentAllSiteRocketBinding(@NonNull ShapeConstraintLayout rootView,
+      @NonNull ShapeConstraintLayout clAllSite, @NonNull FailedView failedView,
+      @NonNull ImageView ivBack, @NonNull RecyclerView rvAllSite,
+      @NonNull ShapeView viewTitle) {
     this.rootView = rootView;
     this.clAllSite = clAllSite;
     this.failedView = failedView;
@@ -54,18 +54,18 @@ public final class FragmentAllSiteRocketBinding implements ViewBinding {
   }
 
   @Override
-  @NonNullable
+  @NonNull
   public ShapeConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNullable
-  public static FragmentAllSiteRocketBinding inflate(@NonNullable LayoutInflater inflater) {
+  @NonNull
+  public static FragmentAllSiteRocketBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNullable
-  public static FragmentAllSiteRocketBinding inflate(@NonNullable LayoutInflater inflater,
+  @NonNull
+  public static FragmentAllSiteRocketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached, and then added by hand only when asked, so that
     // the parent still supplies layout params. attachToParent set to true with a null parent
@@ -77,8 +77,8 @@ public final class FragmentAllSiteRocketBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNullable
-  public static FragmentAllSiteRocketBinding bind(@NonNullable View rootView) {
+  @NonNull
+  public static FragmentAllSiteRocketBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its ID before the check, so a break leaves id naming the first view that
     // was not found.

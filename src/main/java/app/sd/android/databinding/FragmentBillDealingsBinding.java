@@ -13,34 +13,34 @@ import app.and.sd.common.views.FailedView;
 import com.telvavia.shengdui.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of fragment_bill_dealings. All four child views are required, and bind fails on
  * the first one that is missing.
  */
 public final class FragmentBillDealingsBinding implements ViewBinding {
-  @NonNullable
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNullable
+  @NonNull
   public final FailedView failedView;
 
-  @NonNullable
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNullable
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @NonNullable
+  @NonNull
   public final TextView sdRemakeGone5d844ab3;
 
-  private FragmentBillDealingsBinding(@NonNullable FrameLayout rootView,
-      @NonNullable FailedView failedView, @NonNullable RecyclerView recyclerView,
-      @NonNullable SmartRefreshLayout refreshLayout, @NonNullable TextView sdRemakeGone5d844ab3) {
+  private FragmentBillDealingsBinding(@NonNull FrameLayout rootView,
+      @NonNull FailedView failedView, @NonNull RecyclerView recyclerView,
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull TextView sdRemakeGone5d844ab3) {
     this.rootView = rootView;
     this.failedView = failedView;
     this.recyclerView = recyclerView;
@@ -49,18 +49,18 @@ public final class FragmentBillDealingsBinding implements ViewBinding {
   }
 
   @Override
-  @NonNullable
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNullable
-  public static FragmentBillDealingsBinding inflate(@NonNullable LayoutInflater inflater) {
+  @NonNull
+  public static FragmentBillDealingsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNullable
-  public static FragmentBillDealingsBinding inflate(@NonNullable LayoutInflater inflater,
+  @NonNull
+  public static FragmentBillDealingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with parent only for layout params. It is attached separately below, so
     // inflate always returns the inflated root and not the parent.
@@ -71,8 +71,8 @@ public final class FragmentBillDealingsBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNullable
-  public static FragmentBillDealingsBinding bind(@NonNullable View rootView) {
+  @NonNull
+  public static FragmentBillDealingsBinding bind(@NonNull View rootView) {
     int id;
     // The lookups run in a fixed order: failed_view, recycler_view, refreshLayout,
     // sd_remake_gone_5d844ab3. If several are missing, only the first in this order is reported.

@@ -13,10 +13,10 @@ import app.and.sd.userCenter.view.BottomLineTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the ten required views of fragment_bind_phone_input. The field names keep the layout IDs
@@ -25,49 +25,49 @@ import unnamed.NonNullable;
  * used here.
  */
 public final class FragmentBindPhoneInputBinding implements ViewBinding {
-  @NonNullable
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNullable
+  @NonNull
   public final EditText etInputPhoneNum;
 
-  @NonNullable
+  @NonNull
   public final ImageView ivBack;
 
-  @NonNullable
+  @NonNull
   public final View linePhoneArea;
 
-  @NonNullable
+  @NonNull
   public final TextView sdRemakeGone0922b4c2;
 
-  @NonNullable
+  @NonNull
   public final TextView text1;
 
-  @NonNullable
+  @NonNull
   public final BottomLineTextView tvBindVerify;
 
-  @NonNullable
+  @NonNull
   public final TextView tvGetCode;
 
-  @NonNullable
+  @NonNull
   public final TextView tvPhoneArea;
 
-  @NonNullable
+  @NonNull
   public final TextView tvSubTitle;
 
-  @NonNullable
+  @NonNull
   public final View viewBg;
 
   /**
    * All arguments come from bind after null checks. The constructor is private, so instances only
    * come from inflate or bind.
    */
-  private FragmentBindPhoneInputBinding(@NonNullable ConstraintLayout rootView,
-      @NonNullable EditText etInputPhoneNum, @NonNullable ImageView ivBack,
-      @NonNullable View linePhoneArea, @NonNullable TextView sdRemakeGone0922b4c2,
-      @NonNullable TextView text1, @NonNullable BottomLineTextView tvBindVerify,
-      @NonNullable TextView tvGetCode, @NonNullable TextView tvPhoneArea, @NonNullable TextView tvSubTitle,
-      @NonNullable View viewBg) {
+  private FragmentBindPhoneInputBinding(@NonNull ConstraintLayout rootView,
+      @NonNull EditText etInputPhoneNum, @NonNull ImageView ivBack,
+      @NonNull View linePhoneArea, @NonNull TextView sdRemakeGone0922b4c2,
+      @NonNull TextView text1, @NonNull BottomLineTextView tvBindVerify,
+      @NonNull TextView tvGetCode, @NonNull TextView tvPhoneArea, @NonNull TextView tvSubTitle,
+      @NonNull View viewBg) {
     this.rootView = rootView;
     this.etInputPhoneNum = etInputPhoneNum;
     this.ivBack = ivBack;
@@ -82,18 +82,18 @@ public final class FragmentBindPhoneInputBinding implements ViewBinding {
   }
 
   @Override
-  @NonNullable
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNullable
-  public static FragmentBindPhoneInputBinding inflate(@NonNullable LayoutInflater inflater) {
+  @NonNull
+  public static FragmentBindPhoneInputBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNullable
-  public static FragmentBindPhoneInputBinding inflate(@NonNullable LayoutInflater inflater,
+  @NonNull
+  public static FragmentBindPhoneInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is handled manually after inflation. Passing true with a null parent throws
     // NullPointerException at addView.
@@ -104,8 +104,8 @@ public final class FragmentBindPhoneInputBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNullable
-  public static FragmentBindPhoneInputBinding bind(@NonNullable View rootView) {
+  @NonNull
+  public static FragmentBindPhoneInputBinding bind(@NonNull View rootView) {
     int id;
     // Every required ID is looked up in order, and id is assigned before each lookup. On failure,
     // the labelled break carries that ID to the error path. Adding a view means adding a step here

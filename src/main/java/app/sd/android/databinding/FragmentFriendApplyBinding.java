@@ -15,43 +15,43 @@ import com.telvavia.shengdui.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the seven required child views of fragment_friend_apply, rooted in a LinearLayout.
  */
 public final class FragmentFriendApplyBinding implements ViewBinding {
-  @NonNullable
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNullable
+  @NonNull
   public final FailedView failedView;
 
-  @NonNullable
+  @NonNull
   public final FrameLayout flTopTip;
 
-  @NonNullable
+  @NonNull
   public final ImageView ivClose;
 
-  @NonNullable
+  @NonNull
   public final SwipeRecyclerView recyclerView;
 
-  @NonNullable
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @NonNullable
+  @NonNull
   public final Button sdRemakeGone402c7d27;
 
-  @NonNullable
+  @NonNull
   public final BaseToolBar toolbar;
 
-  private FragmentFriendApplyBinding(@NonNullable LinearLayout rootView,
-      @NonNullable FailedView failedView, @NonNullable FrameLayout flTopTip, @NonNullable ImageView ivClose,
-      @NonNullable SwipeRecyclerView recyclerView, @NonNullable SmartRefreshLayout refreshLayout,
-      @NonNullable Button sdRemakeGone402c7d27, @NonNullable BaseToolBar toolbar) {
+  private FragmentFriendApplyBinding(@NonNull LinearLayout rootView,
+      @NonNull FailedView failedView, @NonNull FrameLayout flTopTip, @NonNull ImageView ivClose,
+      @NonNull SwipeRecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull Button sdRemakeGone402c7d27, @NonNull BaseToolBar toolbar) {
     this.rootView = rootView;
     this.failedView = failedView;
     this.flTopTip = flTopTip;
@@ -63,18 +63,18 @@ public final class FragmentFriendApplyBinding implements ViewBinding {
   }
 
   @Override
-  @NonNullable
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNullable
-  public static FragmentFriendApplyBinding inflate(@NonNullable LayoutInflater inflater) {
+  @NonNull
+  public static FragmentFriendApplyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNullable
-  public static FragmentFriendApplyBinding inflate(@NonNullable LayoutInflater inflater,
+  @NonNull
+  public static FragmentFriendApplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, so that attachment stays under the control of
     // attachToParent. A null parent is allowed only when attachToParent is false.
@@ -85,8 +85,8 @@ public final class FragmentFriendApplyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNullable
-  public static FragmentFriendApplyBinding bind(@NonNullable View rootView) {
+  @NonNull
+  public static FragmentFriendApplyBinding bind(@NonNull View rootView) {
     int id;
     // The labelled block acts as a single exit for every missing-view case. id always holds the
     // last ID attempted when control leaves the block early.

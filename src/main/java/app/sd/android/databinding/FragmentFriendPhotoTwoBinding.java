@@ -16,117 +16,117 @@ import app.and.sd.userCenter.view.UserPicView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_friend_photo_two layout whose root is a ConstraintLayout. Every field
  * is filled once by bind and never reassigned, so a binding holds no null view.
  */
 public final class FragmentFriendPhotoTwoBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clPosterBottom;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clPreviewContainer;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoot;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flPosterContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivAppIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivHeart;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivPosterBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivQr;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivQuitSaveState;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llQuitSave;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llSaveBg;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
   /**
    * Name and id are kept exactly as the layout declares them; bind requires this view to exist
    * like any other.
    */
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone1f0b020c;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAppDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAppName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCreateTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCurrentTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMeetTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserNameFriend;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserNameSelf;
 
-  @NonNull3
+  @NonNull
   public final View viewAddFriend;
 
-  @NonNull3
+  @NonNull
   public final View viewLine;
 
-  @NonNull3
+  @NonNull
   public final UserPicView viewPicFriend;
 
-  @NonNull3
+  @NonNull
   public final UserPicView viewPicSelf;
 
-  @NonNull3
+  @NonNull
   public final View viewShare;
 
   /**
    * Private so that instances only come from bind, which has already checked every child id before
    * this runs.
    */
-  private FragmentFriendPhotoTwoBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clPosterBottom, @NonNull3 ConstraintLayout clPreviewContainer,
-      @NonNull3 ConstraintLayout clRoot, @NonNull3 FrameLayout flPosterContainer,
-      @NonNull3 ImageView ivAppIcon, @NonNull3 ImageView ivHeart, @NonNull3 NiceImageView ivPosterBg,
-      @NonNull3 ImageView ivQr, @NonNull3 ImageView ivQuitSaveState,
-      @NonNull3 LinearLayout llQuitSave, @NonNull3 LinearLayout llSaveBg,
-      @NonNull3 RecyclerView recyclerView, @NonNull3 View sdRemakeGone1f0b020c,
-      @NonNull3 TextView tvAppDesc, @NonNull3 TextView tvAppName, @NonNull3 TextView tvCreateTime,
-      @NonNull3 TextView tvCurrentTime, @NonNull3 TextView tvMeetTime, @NonNull3 TextView tvTitle,
-      @NonNull3 TextView tvUserNameFriend, @NonNull3 TextView tvUserNameSelf,
-      @NonNull3 View viewAddFriend, @NonNull3 View viewLine, @NonNull3 UserPicView viewPicFriend,
-      @NonNull3 UserPicView viewPicSelf, @NonNull3 View viewShare) {
+  private FragmentFriendPhotoTwoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clPosterBottom, @NonNull ConstraintLayout clPreviewContainer,
+      @NonNull ConstraintLayout clRoot, @NonNull FrameLayout flPosterContainer,
+      @NonNull ImageView ivAppIcon, @NonNull ImageView ivHeart, @NonNull NiceImageView ivPosterBg,
+      @NonNull ImageView ivQr, @NonNull ImageView ivQuitSaveState,
+      @NonNull LinearLayout llQuitSave, @NonNull LinearLayout llSaveBg,
+      @NonNull RecyclerView recyclerView, @NonNull View sdRemakeGone1f0b020c,
+      @NonNull TextView tvAppDesc, @NonNull TextView tvAppName, @NonNull TextView tvCreateTime,
+      @NonNull TextView tvCurrentTime, @NonNull TextView tvMeetTime, @NonNull TextView tvTitle,
+      @NonNull TextView tvUserNameFriend, @NonNull TextView tvUserNameSelf,
+      @NonNull View viewAddFriend, @NonNull View viewLine, @NonNull UserPicView viewPicFriend,
+      @NonNull UserPicView viewPicSelf, @NonNull View viewShare) {
     this.rootView = rootView;
     this.clPosterBottom = clPosterBottom;
     this.clPreviewContainer = clPreviewContainer;
@@ -157,13 +157,13 @@ public final class FragmentFriendPhotoTwoBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static FragmentFriendPhotoTwoBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentFriendPhotoTwoBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root gets no layout params from a container until the caller
     // adds it somewhere.
     return inflate(inflater, null, false);
@@ -172,8 +172,8 @@ public final class FragmentFriendPhotoTwoBinding implements ViewBinding {
   /**
    * When attachToParent is true, parent must be non-null or addView throws a NullPointerException.
    */
-  @NonNull3
-  public static FragmentFriendPhotoTwoBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static FragmentFriendPhotoTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false, so the inflater returns the layout root itself
     // rather than the parent; that root is then added by hand and handed to bind.
@@ -189,8 +189,8 @@ public final class FragmentFriendPhotoTwoBinding implements ViewBinding {
    * holds the last id tried, so the error after the block names exactly the view that was not
    * found.
    */
-  @NonNull3
-  public static FragmentFriendPhotoTwoBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static FragmentFriendPhotoTwoBinding bind(@NonNull View rootView) {
     int id;
     // Each failed lookup breaks out of this block to the throw below; only a complete set of views
     // reaches the constructor.

@@ -20,114 +20,114 @@ import app.and.sd.voiceroom.view.WaveView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_home_find layout whose root is a RelativeLayout. All fields are final
  * and filled once by bind, so none is null after construction.
  */
 public final class FragmentHomeFindBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clCenterAnim;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clToolbar;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clVisitorEntrance;
 
-  @NonNull3
+  @NonNull
   public final FailedView failedView;
 
-  @NonNull3
+  @NonNull
   public final FontTextView ftvTitle;
 
-  @NonNull3
+  @NonNull
   public final LottieAnimationView idAnimCp;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvCp;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvFilter;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvLight;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout idRlUserList;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView idRvUserList;
 
-  @NonNull3
+  @NonNull
   public final WaveView idWaveView;
 
-  @NonNull3
+  @NonNull
   public final YDSvgaView imgCenterTip;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgGuideFindCp;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSelectBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivVipTip;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivVisitorAvatar;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llAnim;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llRemainNum;
 
   /**
    * Name and id are kept exactly as the layout declares them; bind requires this view just as
    * strictly as the rest.
    */
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone43f7ae3c;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSurplus;
 
-  @NonNull3
+  @NonNull
   public final TextView tvVipLevel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvVisitorRedDot;
 
-  @NonNull3
+  @NonNull
   public final TextView tvVisitorText;
 
   /**
    * Private so that only bind creates instances, after every child view has been found.
    */
-  private FragmentHomeFindBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 ConstraintLayout clCenterAnim, @NonNull3 ConstraintLayout clToolbar,
-      @NonNull3 ConstraintLayout clVisitorEntrance, @NonNull3 FailedView failedView,
-      @NonNull3 FontTextView ftvTitle, @NonNull3 LottieAnimationView idAnimCp,
-      @NonNull3 ImageView idIvCp, @NonNull3 ImageView idIvFilter, @NonNull3 ImageView idIvLight,
-      @NonNull3 ConstraintLayout idRlUserList, @NonNull3 RecyclerView idRvUserList,
-      @NonNull3 WaveView idWaveView, @NonNull3 YDSvgaView imgCenterTip,
-      @NonNull3 ImageView imgGuideFindCp, @NonNull3 ImageView ivBg, @NonNull3 ImageView ivSelectBg,
-      @NonNull3 ImageView ivVipTip, @NonNull3 OvalImageView ivVisitorAvatar,
-      @NonNull3 LinearLayout llAnim, @NonNull3 LinearLayout llRemainNum,
-      @NonNull3 View sdRemakeGone43f7ae3c, @NonNull3 TextView tvSurplus,
-      @NonNull3 TextView tvVipLevel, @NonNull3 TextView tvVisitorRedDot,
-      @NonNull3 TextView tvVisitorText) {
+  private FragmentHomeFindBinding(@NonNull RelativeLayout rootView,
+      @NonNull ConstraintLayout clCenterAnim, @NonNull ConstraintLayout clToolbar,
+      @NonNull ConstraintLayout clVisitorEntrance, @NonNull FailedView failedView,
+      @NonNull FontTextView ftvTitle, @NonNull LottieAnimationView idAnimCp,
+      @NonNull ImageView idIvCp, @NonNull ImageView idIvFilter, @NonNull ImageView idIvLight,
+      @NonNull ConstraintLayout idRlUserList, @NonNull RecyclerView idRvUserList,
+      @NonNull WaveView idWaveView, @NonNull YDSvgaView imgCenterTip,
+      @NonNull ImageView imgGuideFindCp, @NonNull ImageView ivBg, @NonNull ImageView ivSelectBg,
+      @NonNull ImageView ivVipTip, @NonNull OvalImageView ivVisitorAvatar,
+      @NonNull LinearLayout llAnim, @NonNull LinearLayout llRemainNum,
+      @NonNull View sdRemakeGone43f7ae3c, @NonNull TextView tvSurplus,
+      @NonNull TextView tvVipLevel, @NonNull TextView tvVisitorRedDot,
+      @NonNull TextView tvVisitorText) {
     this.rootView = rootView;
     this.clCenterAnim = clCenterAnim;
     this.clToolbar = clToolbar;
@@ -157,13 +157,13 @@ public final class FragmentHomeFindBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static FragmentHomeFindBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentHomeFindBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root gets no layout params from a container until the caller
     // attaches it.
     return inflate(inflater, null, false);
@@ -173,8 +173,8 @@ public final class FragmentHomeFindBinding implements ViewBinding {
    * parent may be null only while attachToParent is false; otherwise addView throws a
    * NullPointerException.
    */
-  @NonNull3
-  public static FragmentHomeFindBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static FragmentHomeFindBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false to the inflater so it returns the layout root; attaching, when asked
     // for, is done below with addView.
@@ -190,8 +190,8 @@ public final class FragmentHomeFindBinding implements ViewBinding {
    * failure message names the first missing view. Ids mix snake_case and camelCase, exactly as the
    * layout declares them.
    */
-  @NonNull3
-  public static FragmentHomeFindBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static FragmentHomeFindBinding bind(@NonNull View rootView) {
     int id;
     // Any null lookup breaks out to the throw after this block, so a partial binding is never
     // built.

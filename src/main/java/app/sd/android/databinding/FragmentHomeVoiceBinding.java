@@ -13,55 +13,55 @@ import app.and.sd.common.views.tabLayout.CustomTabLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_home_voice layout; every field is a non-null view found under the root
  * when the binding is built.
  */
 public final class FragmentHomeVoiceBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flFriendPhoto;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivFriendPhotoPoint;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivHomeRank;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMyRoom;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSearch;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone505f6d36;
 
-  @NonNull3
+  @NonNull
   public final CustomTabLayout tabLayout;
 
-  @NonNull3
+  @NonNull
   public final ViewPager viewPager;
 
   /**
    * Private so that instances only come from bind, which guarantees every argument was found.
    */
-  private FragmentHomeVoiceBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout flFriendPhoto, @NonNull3 ImageView ivBg,
-      @NonNull3 ImageView ivFriendPhotoPoint, @NonNull3 ImageView ivHomeRank,
-      @NonNull3 ImageView ivMyRoom, @NonNull3 ImageView ivSearch,
-      @NonNull3 Button sdRemakeGone505f6d36, @NonNull3 CustomTabLayout tabLayout,
-      @NonNull3 ViewPager viewPager) {
+  private FragmentHomeVoiceBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout flFriendPhoto, @NonNull ImageView ivBg,
+      @NonNull ImageView ivFriendPhotoPoint, @NonNull ImageView ivHomeRank,
+      @NonNull ImageView ivMyRoom, @NonNull ImageView ivSearch,
+      @NonNull Button sdRemakeGone505f6d36, @NonNull CustomTabLayout tabLayout,
+      @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.flFriendPhoto = flFriendPhoto;
     this.ivBg = ivBg;
@@ -75,18 +75,18 @@ public final class FragmentHomeVoiceBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static FragmentHomeVoiceBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentHomeVoiceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static FragmentHomeVoiceBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static FragmentHomeVoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached; attaching is done by hand below so the inflater returns the layout
     // root rather than the parent.
@@ -98,8 +98,8 @@ public final class FragmentHomeVoiceBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static FragmentHomeVoiceBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static FragmentHomeVoiceBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

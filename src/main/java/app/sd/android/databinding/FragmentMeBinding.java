@@ -17,10 +17,10 @@ import app.and.sd.userCenter.view.UserPicCheckView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference to each view in the fragment_me layout that the screen uses. Instances come
@@ -31,296 +31,296 @@ public final class FragmentMeBinding implements ViewBinding {
    * Kept private and exposed through getRoot(), so callers can reach the root but cannot replace
    * it.
    */
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView arrowFollow;
 
-  @NonNull3
+  @NonNull
   public final ImageView arrowIdeaBack;
 
-  @NonNull3
+  @NonNull
   public final ImageView arrowMyPackage;
 
-  @NonNull3
+  @NonNull
   public final ImageView arrowMyRoom;
 
-  @NonNull3
+  @NonNull
   public final ImageView arrowMyWallet;
 
-  @NonNull3
+  @NonNull
   public final ImageView arrowNoble;
 
-  @NonNull3
+  @NonNull
   public final ImageView arrowNotify;
 
-  @NonNull3
+  @NonNull
   public final ImageView arrowPartner;
 
-  @NonNull3
+  @NonNull
   public final ImageView arrowRecently;
 
-  @NonNull3
+  @NonNull
   public final ImageView arrowRoll;
 
-  @NonNull3
+  @NonNull
   public final ImageView arrowSetting;
 
-  @NonNull3
+  @NonNull
   public final ImageView arrowShop;
 
-  @NonNull3
+  @NonNull
   public final ImageView arrowTop;
 
-  @NonNull3
+  @NonNull
   public final ImageView arrowVip;
 
-  @NonNull3
+  @NonNull
   public final ImageView arrowWhoSeeMe;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clMyVip;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoll;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clWhoSeeMe;
 
-  @NonNull3
+  @NonNull
   public final View dotNewContractApply;
 
-  @NonNull3
+  @NonNull
   public final HideStateFloatView hideStateView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivDaySign;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGlobalNotifyIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivHideStateBottom;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivIdCopy;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivIdeaBack;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMeSetting;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMyFollowRoomIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMyPackage;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMyRoom;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMyWallet;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivNoblePower;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPartner;
 
-  @NonNull3
+  @NonNull
   public final UserPicCheckView ivPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRecentlyView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRollIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivShopIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivVipItemIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivWhoSeeMeLogo;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout llGlobalNotify;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llIdeaBack;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout llMyFollowRoom;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llMyRoom;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llMyWallet;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llNoblePower;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llPartner;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llRecentlyView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout llSetting;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout llShop;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llShopMyPackage;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout rlUserInfo;
 
-  @NonNull3
+  @NonNull
   public final ScrollView scrollView;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone60f649b8;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAuthorState;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFollowTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGlobalNotifyTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvId;
 
-  @NonNull3
+  @NonNull
   public final TextView tvIdeaBackTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMyPackageTip;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMyPackageTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMyRoomTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMyWalletDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMyWalletTitle;
 
-  @NonNull3
+  @NonNull
   public final UserNameView tvName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNoblePowerTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPartnerTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRecentlyTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRedPointGlobalNotify;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRedPointMyFollow;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRedPointSetting;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRedPointShop;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRollText;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSettingTip;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSettingTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvShopTip;
 
-  @NonNull3
+  @NonNull
   public final TextView tvShopTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvVipDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvVipTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvWhoSeeMeNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvWhoSeeMePoint;
 
-  @NonNull3
+  @NonNull
   public final TextView tvWhoSeeMeTitle;
 
   /**
    * Private so that the only way to get an instance is through bind(), which checks every view
    * before calling this.
    */
-  private FragmentMeBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 ImageView arrowFollow,
-      @NonNull3 ImageView arrowIdeaBack, @NonNull3 ImageView arrowMyPackage,
-      @NonNull3 ImageView arrowMyRoom, @NonNull3 ImageView arrowMyWallet,
-      @NonNull3 ImageView arrowNoble, @NonNull3 ImageView arrowNotify,
-      @NonNull3 ImageView arrowPartner, @NonNull3 ImageView arrowRecently,
-      @NonNull3 ImageView arrowRoll, @NonNull3 ImageView arrowSetting, @NonNull3 ImageView arrowShop,
-      @NonNull3 ImageView arrowTop, @NonNull3 ImageView arrowVip, @NonNull3 ImageView arrowWhoSeeMe,
-      @NonNull3 ConstraintLayout clMyVip, @NonNull3 ConstraintLayout clRoll,
-      @NonNull3 ConstraintLayout clWhoSeeMe, @NonNull3 View dotNewContractApply,
-      @NonNull3 HideStateFloatView hideStateView, @NonNull3 ImageView ivBg,
-      @NonNull3 ImageView ivDaySign, @NonNull3 ImageView ivGlobalNotifyIcon,
-      @NonNull3 ImageView ivHideStateBottom, @NonNull3 ImageView ivIdCopy,
-      @NonNull3 ImageView ivIdeaBack, @NonNull3 ImageView ivMeSetting,
-      @NonNull3 ImageView ivMyFollowRoomIcon, @NonNull3 ImageView ivMyPackage,
-      @NonNull3 ImageView ivMyRoom, @NonNull3 ImageView ivMyWallet,
-      @NonNull3 ImageView ivNoblePower, @NonNull3 ImageView ivPartner,
-      @NonNull3 UserPicCheckView ivPic, @NonNull3 ImageView ivRecentlyView,
-      @NonNull3 ImageView ivRollIcon, @NonNull3 ImageView ivShopIcon,
-      @NonNull3 ImageView ivVipItemIcon, @NonNull3 ImageView ivWhoSeeMeLogo,
-      @NonNull3 ConstraintLayout llGlobalNotify, @NonNull3 LinearLayout llIdeaBack,
-      @NonNull3 ConstraintLayout llMyFollowRoom, @NonNull3 LinearLayout llMyRoom,
-      @NonNull3 LinearLayout llMyWallet, @NonNull3 LinearLayout llNoblePower,
-      @NonNull3 LinearLayout llPartner, @NonNull3 LinearLayout llRecentlyView,
-      @NonNull3 ConstraintLayout llSetting, @NonNull3 ConstraintLayout llShop,
-      @NonNull3 LinearLayout llShopMyPackage, @NonNull3 ConstraintLayout rlUserInfo,
-      @NonNull3 ScrollView scrollView, @NonNull3 Button sdRemakeGone60f649b8,
-      @NonNull3 TextView tvAuthorState, @NonNull3 TextView tvFollowTitle,
-      @NonNull3 TextView tvGlobalNotifyTitle, @NonNull3 TextView tvId,
-      @NonNull3 TextView tvIdeaBackTitle, @NonNull3 TextView tvMyPackageTip,
-      @NonNull3 TextView tvMyPackageTitle, @NonNull3 TextView tvMyRoomTitle,
-      @NonNull3 TextView tvMyWalletDesc, @NonNull3 TextView tvMyWalletTitle,
-      @NonNull3 UserNameView tvName, @NonNull3 TextView tvNoblePowerTitle,
-      @NonNull3 TextView tvPartnerTitle, @NonNull3 TextView tvRecentlyTitle,
-      @NonNull3 TextView tvRedPointGlobalNotify, @NonNull3 TextView tvRedPointMyFollow,
-      @NonNull3 TextView tvRedPointSetting, @NonNull3 TextView tvRedPointShop,
-      @NonNull3 TextView tvRollText, @NonNull3 TextView tvSettingTip,
-      @NonNull3 TextView tvSettingTitle, @NonNull3 TextView tvShopTip, @NonNull3 TextView tvShopTitle,
-      @NonNull3 TextView tvVipDesc, @NonNull3 TextView tvVipTitle,
-      @NonNull3 TextView tvWhoSeeMeNum, @NonNull3 TextView tvWhoSeeMePoint,
-      @NonNull3 TextView tvWhoSeeMeTitle) {
+  private FragmentMeBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView arrowFollow,
+      @NonNull ImageView arrowIdeaBack, @NonNull ImageView arrowMyPackage,
+      @NonNull ImageView arrowMyRoom, @NonNull ImageView arrowMyWallet,
+      @NonNull ImageView arrowNoble, @NonNull ImageView arrowNotify,
+      @NonNull ImageView arrowPartner, @NonNull ImageView arrowRecently,
+      @NonNull ImageView arrowRoll, @NonNull ImageView arrowSetting, @NonNull ImageView arrowShop,
+      @NonNull ImageView arrowTop, @NonNull ImageView arrowVip, @NonNull ImageView arrowWhoSeeMe,
+      @NonNull ConstraintLayout clMyVip, @NonNull ConstraintLayout clRoll,
+      @NonNull ConstraintLayout clWhoSeeMe, @NonNull View dotNewContractApply,
+      @NonNull HideStateFloatView hideStateView, @NonNull ImageView ivBg,
+      @NonNull ImageView ivDaySign, @NonNull ImageView ivGlobalNotifyIcon,
+      @NonNull ImageView ivHideStateBottom, @NonNull ImageView ivIdCopy,
+      @NonNull ImageView ivIdeaBack, @NonNull ImageView ivMeSetting,
+      @NonNull ImageView ivMyFollowRoomIcon, @NonNull ImageView ivMyPackage,
+      @NonNull ImageView ivMyRoom, @NonNull ImageView ivMyWallet,
+      @NonNull ImageView ivNoblePower, @NonNull ImageView ivPartner,
+      @NonNull UserPicCheckView ivPic, @NonNull ImageView ivRecentlyView,
+      @NonNull ImageView ivRollIcon, @NonNull ImageView ivShopIcon,
+      @NonNull ImageView ivVipItemIcon, @NonNull ImageView ivWhoSeeMeLogo,
+      @NonNull ConstraintLayout llGlobalNotify, @NonNull LinearLayout llIdeaBack,
+      @NonNull ConstraintLayout llMyFollowRoom, @NonNull LinearLayout llMyRoom,
+      @NonNull LinearLayout llMyWallet, @NonNull LinearLayout llNoblePower,
+      @NonNull LinearLayout llPartner, @NonNull LinearLayout llRecentlyView,
+      @NonNull ConstraintLayout llSetting, @NonNull ConstraintLayout llShop,
+      @NonNull LinearLayout llShopMyPackage, @NonNull ConstraintLayout rlUserInfo,
+      @NonNull ScrollView scrollView, @NonNull Button sdRemakeGone60f649b8,
+      @NonNull TextView tvAuthorState, @NonNull TextView tvFollowTitle,
+      @NonNull TextView tvGlobalNotifyTitle, @NonNull TextView tvId,
+      @NonNull TextView tvIdeaBackTitle, @NonNull TextView tvMyPackageTip,
+      @NonNull TextView tvMyPackageTitle, @NonNull TextView tvMyRoomTitle,
+      @NonNull TextView tvMyWalletDesc, @NonNull TextView tvMyWalletTitle,
+      @NonNull UserNameView tvName, @NonNull TextView tvNoblePowerTitle,
+      @NonNull TextView tvPartnerTitle, @NonNull TextView tvRecentlyTitle,
+      @NonNull TextView tvRedPointGlobalNotify, @NonNull TextView tvRedPointMyFollow,
+      @NonNull TextView tvRedPointSetting, @NonNull TextView tvRedPointShop,
+      @NonNull TextView tvRollText, @NonNull TextView tvSettingTip,
+      @NonNull TextView tvSettingTitle, @NonNull TextView tvShopTip, @NonNull TextView tvShopTitle,
+      @NonNull TextView tvVipDesc, @NonNull TextView tvVipTitle,
+      @NonNull TextView tvWhoSeeMeNum, @NonNull TextView tvWhoSeeMePoint,
+      @NonNull TextView tvWhoSeeMeTitle) {
     this.rootView = rootView;
     this.arrowFollow = arrowFollow;
     this.arrowIdeaBack = arrowIdeaBack;
@@ -410,7 +410,7 @@ public final class FragmentMeBinding implements ViewBinding {
    * parent.
    */
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -419,8 +419,8 @@ public final class FragmentMeBinding implements ViewBinding {
    * Inflates with no parent and never attaches. Root layout params declared in the layout are
    * therefore not resolved against any container.
    */
-  @NonNull3
-  public static FragmentMeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentMeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -428,8 +428,8 @@ public final class FragmentMeBinding implements ViewBinding {
    * When attachToParent is true, parent must be non-null, because it is dereferenced to add the
    * view.
    */
-  @NonNull3
-  public static FragmentMeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static FragmentMeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToRoot false, even when attaching is requested. With true, the
     // inflater would return the parent rather than the layout root, and bind() would then search
@@ -448,8 +448,8 @@ public final class FragmentMeBinding implements ViewBinding {
    * a NullPointerException naming that id's resource is thrown. rootView itself must be a
    * ConstraintLayout, or the cast in the constructor call fails with a ClassCastException.
    */
-  @NonNull3
-  public static FragmentMeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static FragmentMeBinding bind(@NonNull View rootView) {
     // Always holds the id most recently looked up, so that after a break it names the view that
     // was missing.
     int id;

@@ -11,33 +11,33 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_package_headgear layout; all four child views are required.
  */
 public final class FragmentPackageHeadgearBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone21965c7f;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout tvFailedView;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGiveDress;
 
-  private FragmentPackageHeadgearBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 RecyclerView recyclerView, @NonNull3 TextView sdRemakeGone21965c7f,
-      @NonNull3 LinearLayout tvFailedView, @NonNull3 TextView tvGiveDress) {
+  private FragmentPackageHeadgearBinding(@NonNull FrameLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull TextView sdRemakeGone21965c7f,
+      @NonNull LinearLayout tvFailedView, @NonNull TextView tvGiveDress) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.sdRemakeGone21965c7f = sdRemakeGone21965c7f;
@@ -46,18 +46,18 @@ public final class FragmentPackageHeadgearBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static FragmentPackageHeadgearBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentPackageHeadgearBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static FragmentPackageHeadgearBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static FragmentPackageHeadgearBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value the inflated root; attaching happens only in the branch
     // below.
@@ -69,8 +69,8 @@ public final class FragmentPackageHeadgearBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static FragmentPackageHeadgearBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static FragmentPackageHeadgearBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

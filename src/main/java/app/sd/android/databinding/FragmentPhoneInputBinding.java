@@ -10,58 +10,58 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_phone_input layout, rooted at a RelativeLayout; ten child views are
  * required.
  */
 public final class FragmentPhoneInputBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final EditText idEtInputPhoneNum;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvDelete;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout idRlPhone;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvGetCode;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBack;
 
-  @NonNull3
+  @NonNull
   public final View linePhoneArea;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone8b5248b5;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPhoneArea;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSubTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
   /**
    * Only bind calls this, after confirming every view exists.
    */
-  private FragmentPhoneInputBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 EditText idEtInputPhoneNum, @NonNull3 ImageView idIvDelete,
-      @NonNull3 RelativeLayout idRlPhone, @NonNull3 TextView idTvGetCode,
-      @NonNull3 ImageView ivBack, @NonNull3 View linePhoneArea,
-      @NonNull3 View sdRemakeGone8b5248b5, @NonNull3 TextView tvPhoneArea,
-      @NonNull3 TextView tvSubTitle, @NonNull3 TextView tvTitle) {
+  private FragmentPhoneInputBinding(@NonNull RelativeLayout rootView,
+      @NonNull EditText idEtInputPhoneNum, @NonNull ImageView idIvDelete,
+      @NonNull RelativeLayout idRlPhone, @NonNull TextView idTvGetCode,
+      @NonNull ImageView ivBack, @NonNull View linePhoneArea,
+      @NonNull View sdRemakeGone8b5248b5, @NonNull TextView tvPhoneArea,
+      @NonNull TextView tvSubTitle, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.idEtInputPhoneNum = idEtInputPhoneNum;
     this.idIvDelete = idIvDelete;
@@ -76,18 +76,18 @@ public final class FragmentPhoneInputBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static FragmentPhoneInputBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentPhoneInputBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static FragmentPhoneInputBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static FragmentPhoneInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached on purpose so the result is the root view; a parent is still used for
     // layout params when given.
@@ -99,8 +99,8 @@ public final class FragmentPhoneInputBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static FragmentPhoneInputBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static FragmentPhoneInputBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

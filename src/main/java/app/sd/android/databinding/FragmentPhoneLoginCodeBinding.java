@@ -12,44 +12,44 @@ import app.and.sd.common.views.StrokeEditText2;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_phone_login_code layout, rooted at a ConstraintLayout, with six
  * required children.
  */
 public final class FragmentPhoneLoginCodeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final StrokeEditText2 etInputContent;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvPhone;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBack;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone6695f6fb;
 
-  @NonNull3
+  @NonNull
   public final TextView tvReGetCode;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSendCode;
 
   /**
    * Reached only from bind once all six views are found.
    */
-  private FragmentPhoneLoginCodeBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 StrokeEditText2 etInputContent, @NonNull3 TextView idTvPhone,
-      @NonNull3 ImageView ivBack, @NonNull3 ImageView sdRemakeGone6695f6fb,
-      @NonNull3 TextView tvReGetCode, @NonNull3 TextView tvSendCode) {
+  private FragmentPhoneLoginCodeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull StrokeEditText2 etInputContent, @NonNull TextView idTvPhone,
+      @NonNull ImageView ivBack, @NonNull ImageView sdRemakeGone6695f6fb,
+      @NonNull TextView tvReGetCode, @NonNull TextView tvSendCode) {
     this.rootView = rootView;
     this.etInputContent = etInputContent;
     this.idTvPhone = idTvPhone;
@@ -60,18 +60,18 @@ public final class FragmentPhoneLoginCodeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static FragmentPhoneLoginCodeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentPhoneLoginCodeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static FragmentPhoneLoginCodeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static FragmentPhoneLoginCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; attaching is left to the explicit addView below.
     View root = inflater.inflate(R.layout.fragment_phone_login_code, parent, false);
@@ -82,8 +82,8 @@ public final class FragmentPhoneLoginCodeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static FragmentPhoneLoginCodeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static FragmentPhoneLoginCodeBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

@@ -14,82 +14,82 @@ import app.and.sd.login.view.LoginAgreeView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_phone_login_phone layout, rooted at a ConstraintLayout, with seventeen
  * required child views.
  */
 public final class FragmentPhoneLoginPhoneBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final EditText idEtInputPhoneNum;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBack;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivDelete;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivOrigin;
 
-  @NonNull3
+  @NonNull
   public final View linePhoneArea;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llAppVersion;
 
-  @NonNull3
+  @NonNull
   public final ImageView llLoginKuai;
 
-  @NonNull3
+  @NonNull
   public final ImageView llLoginQq;
 
-  @NonNull3
+  @NonNull
   public final ImageView llLoginWeChat;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone5f48d1b0;
 
-  @NonNull3
+  @NonNull
   public final TextView textTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView textTrouble;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAppVersion;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGetCode;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPhoneArea;
 
-  @NonNull3
+  @NonNull
   public final View viewBg;
 
-  @NonNull3
+  @NonNull
   public final LoginAgreeView viewLoginAgree;
 
   /**
    * Private; bind is the only path, so no field is ever null.
    */
-  private FragmentPhoneLoginPhoneBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 EditText idEtInputPhoneNum, @NonNull3 ImageView ivBack,
-      @NonNull3 ImageView ivDelete, @NonNull3 ImageView ivOrigin, @NonNull3 View linePhoneArea,
-      @NonNull3 LinearLayout llAppVersion, @NonNull3 ImageView llLoginKuai,
-      @NonNull3 ImageView llLoginQq, @NonNull3 ImageView llLoginWeChat,
-      @NonNull3 View sdRemakeGone5f48d1b0, @NonNull3 TextView textTitle,
-      @NonNull3 TextView textTrouble, @NonNull3 TextView tvAppVersion,
-      @NonNull3 TextView tvGetCode, @NonNull3 TextView tvPhoneArea, @NonNull3 View viewBg,
-      @NonNull3 LoginAgreeView viewLoginAgree) {
+  private FragmentPhoneLoginPhoneBinding(@NonNull ConstraintLayout rootView,
+      @NonNull EditText idEtInputPhoneNum, @NonNull ImageView ivBack,
+      @NonNull ImageView ivDelete, @NonNull ImageView ivOrigin, @NonNull View linePhoneArea,
+      @NonNull LinearLayout llAppVersion, @NonNull ImageView llLoginKuai,
+      @NonNull ImageView llLoginQq, @NonNull ImageView llLoginWeChat,
+      @NonNull View sdRemakeGone5f48d1b0, @NonNull TextView textTitle,
+      @NonNull TextView textTrouble, @NonNull TextView tvAppVersion,
+      @NonNull TextView tvGetCode, @NonNull TextView tvPhoneArea, @NonNull View viewBg,
+      @NonNull LoginAgreeView viewLoginAgree) {
     this.rootView = rootView;
     this.idEtInputPhoneNum = idEtInputPhoneNum;
     this.ivBack = ivBack;
@@ -111,18 +111,18 @@ public final class FragmentPhoneLoginPhoneBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static FragmentPhoneLoginPhoneBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentPhoneLoginPhoneBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static FragmentPhoneLoginPhoneBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static FragmentPhoneLoginPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached; the branch below does the attaching so the returned view is the
     // layout root.
@@ -134,8 +134,8 @@ public final class FragmentPhoneLoginPhoneBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static FragmentPhoneLoginPhoneBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static FragmentPhoneLoginPhoneBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

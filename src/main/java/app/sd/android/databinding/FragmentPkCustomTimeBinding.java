@@ -12,41 +12,41 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.fragment_pk_custom_time; every field is resolved once in bind and
  * never changes afterwards.
  */
 public final class FragmentPkCustomTimeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ShapeConstraintLayout clContent;
 
-  @NonNull3
+  @NonNull
   public final ShapeConstraintLayout clInput;
 
-  @NonNull3
+  @NonNull
   public final EditText etTime;
 
-  @NonNull3
+  @NonNull
   public final ShapeTextView tvCancel;
 
-  @NonNull3
+  @NonNull
   public final ShapeTextView tvConfirm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private FragmentPkCustomTimeBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ShapeConstraintLayout clContent, @NonNull3 ShapeConstraintLayout clInput,
-      @NonNull3 EditText etTime, @NonNull3 ShapeTextView tvCancel,
-      @NonNull3 ShapeTextView tvConfirm, @NonNull3 TextView tvTitle) {
+  private FragmentPkCustomTimeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ShapeConstraintLayout clContent, @NonNull ShapeConstraintLayout clInput,
+      @NonNull EditText etTime, @NonNull ShapeTextView tvCancel,
+      @NonNull ShapeTextView tvConfirm, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.clContent = clContent;
     this.clInput = clInput;
@@ -57,20 +57,20 @@ public final class FragmentPkCustomTimeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static FragmentPkCustomTimeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentPkCustomTimeBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root's layout params from the XML are not applied against
     // any container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static FragmentPkCustomTimeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static FragmentPkCustomTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false and adds the view by hand, so bind receives the
     // layout root itself rather than the parent that inflate would return when attaching.
@@ -83,8 +83,8 @@ public final class FragmentPkCustomTimeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static FragmentPkCustomTimeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static FragmentPkCustomTimeBinding bind(@NonNull View rootView) {
     // Each lookup sets id first so a missing view can be reported by name.
     int id;
     // Any lookup returning null breaks out of this block with id still holding the ID that failed,

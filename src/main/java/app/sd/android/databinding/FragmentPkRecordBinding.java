@@ -15,48 +15,48 @@ import com.google.android.material.tabs.TabLayout;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.fragment_pk_record; bind fails unless all eight child views are
  * present.
  */
 public final class FragmentPkRecordBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ShapeConstraintLayout clContent;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flPager;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBack;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout tabContainer;
 
-  @NonNull3
+  @NonNull
   public final TabLayout tabLayout;
 
-  @NonNull3
+  @NonNull
   public final TextView tvHint;
 
-  @NonNull3
+  @NonNull
   public final ViewPager2 viewPager;
 
-  @NonNull3
+  @NonNull
   public final View viewTitle;
 
-  private FragmentPkRecordBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ShapeConstraintLayout clContent, @NonNull3 FrameLayout flPager,
-      @NonNull3 ImageView ivBack, @NonNull3 RelativeLayout tabContainer,
-      @NonNull3 TabLayout tabLayout, @NonNull3 TextView tvHint, @NonNull3 ViewPager2 viewPager,
-      @NonNull3 View viewTitle) {
+  private FragmentPkRecordBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ShapeConstraintLayout clContent, @NonNull FrameLayout flPager,
+      @NonNull ImageView ivBack, @NonNull RelativeLayout tabContainer,
+      @NonNull TabLayout tabLayout, @NonNull TextView tvHint, @NonNull ViewPager2 viewPager,
+      @NonNull View viewTitle) {
     this.rootView = rootView;
     this.clContent = clContent;
     this.flPager = flPager;
@@ -69,19 +69,19 @@ public final class FragmentPkRecordBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static FragmentPkRecordBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentPkRecordBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is supplied, so the XML root's layout params are not resolved against a container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static FragmentPkRecordBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static FragmentPkRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches by itself; attaching here would make inflate return the parent, and
     // bind would then search and cast the wrong view.
@@ -93,8 +93,8 @@ public final class FragmentPkRecordBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static FragmentPkRecordBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static FragmentPkRecordBinding bind(@NonNull View rootView) {
     // Each lookup sets id first so a missing view can be reported by name.
     int id;
     // Lookups run in field order and stop at the first missing view; id is set before each one so

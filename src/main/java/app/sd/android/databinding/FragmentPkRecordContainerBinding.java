@@ -12,30 +12,30 @@ import app.and.sd.common.views.FailedView;
 import com.telvavia.shengdui.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.fragment_pk_record_container, whose root is a FrameLayout.
  */
 public final class FragmentPkRecordContainerBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FailedView failedView;
 
-  @NonNull3
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView rvRecord;
 
-  private FragmentPkRecordContainerBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FailedView failedView, @NonNull3 SmartRefreshLayout refreshLayout,
-      @NonNull3 RecyclerView rvRecord) {
+  private FragmentPkRecordContainerBinding(@NonNull FrameLayout rootView,
+      @NonNull FailedView failedView, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull RecyclerView rvRecord) {
     this.rootView = rootView;
     this.failedView = failedView;
     this.refreshLayout = refreshLayout;
@@ -43,18 +43,18 @@ public final class FragmentPkRecordContainerBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static FragmentPkRecordContainerBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentPkRecordContainerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static FragmentPkRecordContainerBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static FragmentPkRecordContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added to parent by hand so that bind always gets the inflated root and not the
     // container.
@@ -66,8 +66,8 @@ public final class FragmentPkRecordContainerBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static FragmentPkRecordContainerBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static FragmentPkRecordContainerBinding bind(@NonNull View rootView) {
     // Each lookup sets id first so a missing view can be reported by name.
     int id;
     // The first null lookup breaks out with id left on the missing resource for the error below.

@@ -16,48 +16,48 @@ import com.google.android.material.tabs.TabLayout;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.fragment_pk_record_detail; like the record binding, but it has
  * tvTitleScore where that one has tvHint.
  */
 public final class FragmentPkRecordDetailBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ShapeConstraintLayout clContent;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flPager;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBack;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout tabContainer;
 
-  @NonNull3
+  @NonNull
   public final TabLayout tabLayout;
 
-  @NonNull3
+  @NonNull
   public final ItalicTextView tvTitleScore;
 
-  @NonNull3
+  @NonNull
   public final ViewPager2 viewPager;
 
-  @NonNull3
+  @NonNull
   public final View viewTitle;
 
-  private FragmentPkRecordDetailBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ShapeConstraintLayout clContent, @NonNull3 FrameLayout flPager,
-      @NonNull3 ImageView ivBack, @NonNull3 RelativeLayout tabContainer,
-      @NonNull3 TabLayout tabLayout, @NonNull3 ItalicTextView tvTitleScore,
-      @NonNull3 ViewPager2 viewPager, @NonNull3 View viewTitle) {
+  private FragmentPkRecordDetailBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ShapeConstraintLayout clContent, @NonNull FrameLayout flPager,
+      @NonNull ImageView ivBack, @NonNull RelativeLayout tabContainer,
+      @NonNull TabLayout tabLayout, @NonNull ItalicTextView tvTitleScore,
+      @NonNull ViewPager2 viewPager, @NonNull View viewTitle) {
     this.rootView = rootView;
     this.clContent = clContent;
     this.flPager = flPager;
@@ -70,19 +70,19 @@ public final class FragmentPkRecordDetailBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static FragmentPkRecordDetailBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentPkRecordDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root's layout params are not applied to any container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static FragmentPkRecordDetailBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static FragmentPkRecordDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation is never attached here, so bind always receives the layout root; any attaching
     // happens afterwards by hand.
@@ -94,8 +94,8 @@ public final class FragmentPkRecordDetailBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static FragmentPkRecordDetailBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static FragmentPkRecordDetailBinding bind(@NonNull View rootView) {
     // Each lookup sets id first so a missing view can be reported by name.
     int id;
     // id is set before each lookup; a break leaves it naming the view that was not found.

@@ -12,31 +12,31 @@ import app.and.sd.common.views.FailedView;
 import com.telvavia.shengdui.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.fragment_pk_record_detail_container, whose root is a FrameLayout
  * holding failedView, refreshLayout and rvDetail.
  */
 public final class FragmentPkRecordDetailContainerBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FailedView failedView;
 
-  @NonNull3
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView rvDetail;
 
-  private FragmentPkRecordDetailContainerBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FailedView failedView, @NonNull3 SmartRefreshLayout refreshLayout,
-      @NonNull3 RecyclerView rvDetail) {
+  private FragmentPkRecordDetailContainerBinding(@NonNull FrameLayout rootView,
+      @NonNull FailedView failedView, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull RecyclerView rvDetail) {
     this.rootView = rootView;
     this.failedView = failedView;
     this.refreshLayout = refreshLayout;
@@ -44,18 +44,18 @@ public final class FragmentPkRecordDetailContainerBinding implements ViewBinding
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static FragmentPkRecordDetailContainerBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentPkRecordDetailContainerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static FragmentPkRecordDetailContainerBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static FragmentPkRecordDetailContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done afterwards by hand, so bind gets the inflated root rather than the parent.
     View root = inflater.inflate(R.layout.fragment_pk_record_detail_container, parent, false);
@@ -66,8 +66,8 @@ public final class FragmentPkRecordDetailContainerBinding implements ViewBinding
     return bind(root);
   }
 
-  @NonNull3
-  public static FragmentPkRecordDetailContainerBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static FragmentPkRecordDetailContainerBinding bind(@NonNull View rootView) {
     // Each lookup sets id first so a missing view can be reported by name.
     int id;
     // Stops at the first missing view; id then holds that view's resource ID for the message.

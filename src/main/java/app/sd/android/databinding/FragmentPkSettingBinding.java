@@ -12,65 +12,65 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.fragment_pk_setting; bind needs all thirteen child views, including
  * the plain View dividers, to be present.
  */
 public final class FragmentPkSettingBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ShapeConstraintLayout clRoot;
 
-  @NonNull3
+  @NonNull
   public final View dividerModel;
 
-  @NonNull3
+  @NonNull
   public final View dividerTime;
 
-  @NonNull3
+  @NonNull
   public final FlexboxLayout flFireGift;
 
-  @NonNull3
+  @NonNull
   public final FlexboxLayout flModel;
 
-  @NonNull3
+  @NonNull
   public final FlexboxLayout flTime;
 
-  @NonNull3
+  @NonNull
   public final ShapeTextView tvNext;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPKFireGiftLabel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPKIntro;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPKModelLabel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPKRecordLabel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPKSettingLabel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPKTimeLabel;
 
-  private FragmentPkSettingBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ShapeConstraintLayout clRoot, @NonNull3 View dividerModel,
-      @NonNull3 View dividerTime, @NonNull3 FlexboxLayout flFireGift, @NonNull3 FlexboxLayout flModel,
-      @NonNull3 FlexboxLayout flTime, @NonNull3 ShapeTextView tvNext,
-      @NonNull3 TextView tvPKFireGiftLabel, @NonNull3 TextView tvPKIntro,
-      @NonNull3 TextView tvPKModelLabel, @NonNull3 TextView tvPKRecordLabel,
-      @NonNull3 TextView tvPKSettingLabel, @NonNull3 TextView tvPKTimeLabel) {
+  private FragmentPkSettingBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ShapeConstraintLayout clRoot, @NonNull View dividerModel,
+      @NonNull View dividerTime, @NonNull FlexboxLayout flFireGift, @NonNull FlexboxLayout flModel,
+      @NonNull FlexboxLayout flTime, @NonNull ShapeTextView tvNext,
+      @NonNull TextView tvPKFireGiftLabel, @NonNull TextView tvPKIntro,
+      @NonNull TextView tvPKModelLabel, @NonNull TextView tvPKRecordLabel,
+      @NonNull TextView tvPKSettingLabel, @NonNull TextView tvPKTimeLabel) {
     this.rootView = rootView;
     this.clRoot = clRoot;
     this.dividerModel = dividerModel;
@@ -88,19 +88,19 @@ public final class FragmentPkSettingBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static FragmentPkSettingBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentPkSettingBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is passed, so the XML root's layout params are not resolved against a container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static FragmentPkSettingBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static FragmentPkSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that bind sees the layout root and not the parent; the view is added
     // by hand below when asked.
@@ -112,8 +112,8 @@ public final class FragmentPkSettingBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static FragmentPkSettingBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static FragmentPkSettingBinding bind(@NonNull View rootView) {
     // Each lookup sets id first so a missing view can be reported by name.
     int id;
     // The lookups run in field order and the first null one breaks out; id is assigned beforehand

@@ -16,10 +16,10 @@ import com.gjiazhe.wavesidebar.WaveSideBar;
 import com.telvavia.shengdui.R;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_post_friend. Every field is non-null, because bind refuses to build

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gjiazhe.wavesidebar.WaveSideBar;
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of fragment_province_select. An instance exists only when all three were found under the

@@ -15,47 +15,47 @@ import app.and.sd.common.views.FailedView;
 import com.telvavia.shengdui.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of fragment_visitor_track looked up once by id, so callers reach them through
  * final fields instead of repeated lookups.
  */
-public final class FragmentVisitorTrackBinding implements gm1 {
-  @ywxzv
+public final class FragmentVisitorTrackBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final FailedView failedView;
 
-  @ywxzv
+  @NonNull
   public final Group gpVip;
 
-  @ywxzv
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @ywxzv
+  @NonNull
   public final RecyclerView rvTrack;
 
-  @ywxzv
+  @NonNull
   public final ImageView sdRemakeGoneD637d0ed;
 
-  @ywxzv
+  @NonNull
   public final TextView text;
 
-  @ywxzv
+  @NonNull
   public final TextView tvOpen;
 
-  @ywxzv
+  @NonNull
   public final View view;
 
-  private FragmentVisitorTrackBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv FailedView failedView, @ywxzv Group gpVip, @ywxzv SmartRefreshLayout refreshLayout,
-      @ywxzv RecyclerView rvTrack, @ywxzv ImageView sdRemakeGoneD637d0ed,
-      @ywxzv TextView text, @ywxzv TextView tvOpen, @ywxzv View view) {
+  private FragmentVisitorTrackBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FailedView failedView, @NonNull Group gpVip, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull RecyclerView rvTrack, @NonNull ImageView sdRemakeGoneD637d0ed,
+      @NonNull TextView text, @NonNull TextView tvOpen, @NonNull View view) {
     this.rootView = rootView;
     this.failedView = failedView;
     this.gpVip = gpVip;
@@ -68,19 +68,19 @@ public final class FragmentVisitorTrackBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static FragmentVisitorTrackBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static FragmentVisitorTrackBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static FragmentVisitorTrackBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentVisitorTrackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached; attaching is done by hand below, so the returned
     // root is the layout's own root, not the parent.
     View root = inflater.inflate(R.layout.fragment_visitor_track, parent, false);
@@ -92,39 +92,39 @@ public final class FragmentVisitorTrackBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static FragmentVisitorTrackBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static FragmentVisitorTrackBinding bind(@NonNull View rootView) {
     // The id of the view being looked up is kept so a missing one can be reported.
     int id;
     // Each lookup stops at the first id that is not found; the id left in id is the one named in
     // the exception below.
     missingId: {
       id = R.id.failed_view;
-      FailedView failedView = jm1.zxkwq(rootView, id);
+      FailedView failedView = ViewBindings.findChildViewById(rootView, id);
       if (failedView == null) {
         break missingId;
       }
 
       id = R.id.gp_vip;
-      Group gpVip = jm1.zxkwq(rootView, id);
+      Group gpVip = ViewBindings.findChildViewById(rootView, id);
       if (gpVip == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = jm1.zxkwq(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_track;
-      RecyclerView rvTrack = jm1.zxkwq(rootView, id);
+      RecyclerView rvTrack = ViewBindings.findChildViewById(rootView, id);
       if (rvTrack == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_d637d0ed;
-      ImageView sdRemakeGoneD637d0ed = jm1.zxkwq(rootView, id);
+      ImageView sdRemakeGoneD637d0ed = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneD637d0ed == null) {
         break missingId;
       }
@@ -132,19 +132,19 @@ public final class FragmentVisitorTrackBinding implements gm1 {
       // This id comes from com.mobile.auth.R, not the app's R, so renaming the view in this layout
       // does not change the id looked up here.
       id = com.mobile.auth.R.id.text;
-      TextView text = jm1.zxkwq(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.tv_open;
-      TextView tvOpen = jm1.zxkwq(rootView, id);
+      TextView tvOpen = ViewBindings.findChildViewById(rootView, id);
       if (tvOpen == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = jm1.zxkwq(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

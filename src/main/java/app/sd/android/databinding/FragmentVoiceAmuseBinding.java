@@ -8,41 +8,41 @@ import app.and.sd.main.view.RoomListView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for a layout whose root is itself the RoomListView, so the root and roomListView are the
  * same object.
  */
-public final class FragmentVoiceAmuseBinding implements gm1 {
-  @ywxzv
+public final class FragmentVoiceAmuseBinding implements ViewBinding {
+  @NonNull
   private final RoomListView rootView;
 
-  @ywxzv
+  @NonNull
   public final RoomListView roomListView;
 
-  private FragmentVoiceAmuseBinding(@ywxzv RoomListView rootView,
-      @ywxzv RoomListView roomListView) {
+  private FragmentVoiceAmuseBinding(@NonNull RoomListView rootView,
+      @NonNull RoomListView roomListView) {
     this.rootView = rootView;
     this.roomListView = roomListView;
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public RoomListView getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static FragmentVoiceAmuseBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static FragmentVoiceAmuseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static FragmentVoiceAmuseBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentVoiceAmuseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached; a null parent with attachToParent true throws when
     // addView is called.
     View root = inflater.inflate(R.layout.fragment_voice_amuse, parent, false);
@@ -52,8 +52,8 @@ public final class FragmentVoiceAmuseBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static FragmentVoiceAmuseBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static FragmentVoiceAmuseBinding bind(@NonNull View rootView) {
     // Unlike the other bindings no child lookup happens, so a null root is rejected here before
     // the cast.
     if (rootView == null) {

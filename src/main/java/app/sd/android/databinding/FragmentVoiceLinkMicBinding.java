@@ -14,73 +14,73 @@ import app.and.sd.main.view.RoomListView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the sixteen views of fragment_voice_link_mic, each required; bind fails on the first one
  * absent from the tree.
  */
-public final class FragmentVoiceLinkMicBinding implements gm1 {
-  @ywxzv
+public final class FragmentVoiceLinkMicBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final FrameLayout flFilterContainer;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivFilterRoomTag;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivFilterSex;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llFilterRoomTag;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llFilterRoomTagView;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llFilterSex;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llFilterSexMan;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llFilterSexView;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llFilterSexWoman;
 
-  @ywxzv
+  @NonNull
   public final RecyclerView recyclerViewRoomTag;
 
-  @ywxzv
+  @NonNull
   public final RoomListView roomListView;
 
-  @ywxzv
+  @NonNull
   public final TextView sdRemakeGone192c97a1;
 
-  @ywxzv
+  @NonNull
   public final TextView tvFilterRoomTag;
 
-  @ywxzv
+  @NonNull
   public final TextView tvFilterSex;
 
-  @ywxzv
+  @NonNull
   public final TextView tvFilterSexAll;
 
-  private FragmentVoiceLinkMicBinding(@ywxzv LinearLayout rootView,
-      @ywxzv FrameLayout flFilterContainer, @ywxzv ImageView ivFilterRoomTag,
-      @ywxzv ImageView ivFilterSex, @ywxzv LinearLayout llFilterRoomTag,
-      @ywxzv LinearLayout llFilterRoomTagView, @ywxzv LinearLayout llFilterSex,
-      @ywxzv LinearLayout llFilterSexMan, @ywxzv LinearLayout llFilterSexView,
-      @ywxzv LinearLayout llFilterSexWoman, @ywxzv RecyclerView recyclerViewRoomTag,
-      @ywxzv RoomListView roomListView, @ywxzv TextView sdRemakeGone192c97a1,
-      @ywxzv TextView tvFilterRoomTag, @ywxzv TextView tvFilterSex,
-      @ywxzv TextView tvFilterSexAll) {
+  private FragmentVoiceLinkMicBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout flFilterContainer, @NonNull ImageView ivFilterRoomTag,
+      @NonNull ImageView ivFilterSex, @NonNull LinearLayout llFilterRoomTag,
+      @NonNull LinearLayout llFilterRoomTagView, @NonNull LinearLayout llFilterSex,
+      @NonNull LinearLayout llFilterSexMan, @NonNull LinearLayout llFilterSexView,
+      @NonNull LinearLayout llFilterSexWoman, @NonNull RecyclerView recyclerViewRoomTag,
+      @NonNull RoomListView roomListView, @NonNull TextView sdRemakeGone192c97a1,
+      @NonNull TextView tvFilterRoomTag, @NonNull TextView tvFilterSex,
+      @NonNull TextView tvFilterSexAll) {
     this.rootView = rootView;
     this.flFilterContainer = flFilterContainer;
     this.ivFilterRoomTag = ivFilterRoomTag;
@@ -100,19 +100,19 @@ public final class FragmentVoiceLinkMicBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static FragmentVoiceLinkMicBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static FragmentVoiceLinkMicBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static FragmentVoiceLinkMicBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentVoiceLinkMicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; only when attachToParent is true is it added to parent, which must then
     // be non-null.
     View root = inflater.inflate(R.layout.fragment_voice_link_mic, parent, false);
@@ -122,69 +122,69 @@ public final class FragmentVoiceLinkMicBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static FragmentVoiceLinkMicBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static FragmentVoiceLinkMicBinding bind(@NonNull View rootView) {
     // The id of the view being looked up is kept so a missing one can be reported.
     int id;
     // Lookups run in this order and stop at the first miss, so when several ids are absent only
     // the first in this list is reported.
     missingId: {
       id = R.id.fl_filter_container;
-      FrameLayout flFilterContainer = jm1.zxkwq(rootView, id);
+      FrameLayout flFilterContainer = ViewBindings.findChildViewById(rootView, id);
       if (flFilterContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_filter_room_tag;
-      ImageView ivFilterRoomTag = jm1.zxkwq(rootView, id);
+      ImageView ivFilterRoomTag = ViewBindings.findChildViewById(rootView, id);
       if (ivFilterRoomTag == null) {
         break missingId;
       }
 
       id = R.id.iv_filter_sex;
-      ImageView ivFilterSex = jm1.zxkwq(rootView, id);
+      ImageView ivFilterSex = ViewBindings.findChildViewById(rootView, id);
       if (ivFilterSex == null) {
         break missingId;
       }
 
       id = R.id.ll_filter_room_tag;
-      LinearLayout llFilterRoomTag = jm1.zxkwq(rootView, id);
+      LinearLayout llFilterRoomTag = ViewBindings.findChildViewById(rootView, id);
       if (llFilterRoomTag == null) {
         break missingId;
       }
 
       id = R.id.ll_filter_room_tag_view;
-      LinearLayout llFilterRoomTagView = jm1.zxkwq(rootView, id);
+      LinearLayout llFilterRoomTagView = ViewBindings.findChildViewById(rootView, id);
       if (llFilterRoomTagView == null) {
         break missingId;
       }
 
       id = R.id.ll_filter_sex;
-      LinearLayout llFilterSex = jm1.zxkwq(rootView, id);
+      LinearLayout llFilterSex = ViewBindings.findChildViewById(rootView, id);
       if (llFilterSex == null) {
         break missingId;
       }
 
       id = R.id.ll_filter_sex_man;
-      LinearLayout llFilterSexMan = jm1.zxkwq(rootView, id);
+      LinearLayout llFilterSexMan = ViewBindings.findChildViewById(rootView, id);
       if (llFilterSexMan == null) {
         break missingId;
       }
 
       id = R.id.ll_filter_sex_view;
-      LinearLayout llFilterSexView = jm1.zxkwq(rootView, id);
+      LinearLayout llFilterSexView = ViewBindings.findChildViewById(rootView, id);
       if (llFilterSexView == null) {
         break missingId;
       }
 
       id = R.id.ll_filter_sex_woman;
-      LinearLayout llFilterSexWoman = jm1.zxkwq(rootView, id);
+      LinearLayout llFilterSexWoman = ViewBindings.findChildViewById(rootView, id);
       if (llFilterSexWoman == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_room_tag;
-      RecyclerView recyclerViewRoomTag = jm1.zxkwq(rootView, id);
+      RecyclerView recyclerViewRoomTag = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewRoomTag == null) {
         break missingId;
       }
@@ -192,31 +192,31 @@ public final class FragmentVoiceLinkMicBinding implements gm1 {
       // roomListView here is a child found by id, not the root; the root must be a LinearLayout
       // for the cast below.
       id = R.id.room_list_view;
-      RoomListView roomListView = jm1.zxkwq(rootView, id);
+      RoomListView roomListView = ViewBindings.findChildViewById(rootView, id);
       if (roomListView == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_192c97a1;
-      TextView sdRemakeGone192c97a1 = jm1.zxkwq(rootView, id);
+      TextView sdRemakeGone192c97a1 = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone192c97a1 == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_room_tag;
-      TextView tvFilterRoomTag = jm1.zxkwq(rootView, id);
+      TextView tvFilterRoomTag = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterRoomTag == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_sex;
-      TextView tvFilterSex = jm1.zxkwq(rootView, id);
+      TextView tvFilterSex = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterSex == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_sex_all;
-      TextView tvFilterSexAll = jm1.zxkwq(rootView, id);
+      TextView tvFilterSexAll = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterSexAll == null) {
         break missingId;
       }

@@ -11,30 +11,30 @@ import app.and.sd.main.view.CustomWebView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for fragment_young_home; clRoot is the root view itself, not a child looked up by id.
  */
-public final class FragmentYoungHomeBinding implements gm1 {
-  @ywxzv
+public final class FragmentYoungHomeBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ConstraintLayout clRoot;
 
-  @ywxzv
+  @NonNull
   public final ImageView sdRemakeGone663cb368;
 
-  @ywxzv
+  @NonNull
   public final CustomWebView webView;
 
-  private FragmentYoungHomeBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv ConstraintLayout clRoot, @ywxzv ImageView sdRemakeGone663cb368,
-      @ywxzv CustomWebView webView) {
+  private FragmentYoungHomeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clRoot, @NonNull ImageView sdRemakeGone663cb368,
+      @NonNull CustomWebView webView) {
     this.rootView = rootView;
     this.clRoot = clRoot;
     this.sdRemakeGone663cb368 = sdRemakeGone663cb368;
@@ -42,19 +42,19 @@ public final class FragmentYoungHomeBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static FragmentYoungHomeBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static FragmentYoungHomeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static FragmentYoungHomeBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentYoungHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; when attachToParent is true, parent must be non-null or addView throws.
     View root = inflater.inflate(R.layout.fragment_young_home, parent, false);
     if (attachToParent) {
@@ -63,8 +63,8 @@ public final class FragmentYoungHomeBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static FragmentYoungHomeBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static FragmentYoungHomeBinding bind(@NonNull View rootView) {
     // The id of the view being looked up is kept so a missing one can be reported.
     int id;
     missingId: {
@@ -73,13 +73,13 @@ public final class FragmentYoungHomeBinding implements gm1 {
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
       id = R.id.sd_remake_gone_663cb368;
-      ImageView sdRemakeGone663cb368 = jm1.zxkwq(rootView, id);
+      ImageView sdRemakeGone663cb368 = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone663cb368 == null) {
         break missingId;
       }
 
       id = R.id.web_view;
-      CustomWebView webView = jm1.zxkwq(rootView, id);
+      CustomWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -16,72 +16,72 @@ import app.and.sd.userCenter.view.UserNameView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the fifteen required child views of fragment_young_me; a binding exists only when every
  * one was found.
  */
-public final class FragmentYoungMeBinding implements gm1 {
-  @ywxzv
+public final class FragmentYoungMeBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ImageView arrowIdeaBack;
 
-  @ywxzv
+  @NonNull
   public final ImageView arrowSetting;
 
-  @ywxzv
+  @NonNull
   public final ImageView arrowTop;
 
-  @ywxzv
+  @NonNull
   public final ConstraintLayout clUserInfo;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivIdeaBack;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivMeSetting;
 
-  @ywxzv
+  @NonNull
   public final OvalImageView ivPic;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llIdeaBack;
 
-  @ywxzv
+  @NonNull
   public final ConstraintLayout llSetting;
 
-  @ywxzv
+  @NonNull
   public final ScrollView scrollView;
 
-  @ywxzv
+  @NonNull
   public final Button sdRemakeGoneD4c5e065;
 
-  @ywxzv
+  @NonNull
   public final TextView tvId;
 
-  @ywxzv
+  @NonNull
   public final TextView tvIdeaBackTitle;
 
-  @ywxzv
+  @NonNull
   public final UserNameView tvName;
 
-  @ywxzv
+  @NonNull
   public final TextView tvSettingTitle;
 
-  private FragmentYoungMeBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv ImageView arrowIdeaBack, @ywxzv ImageView arrowSetting,
-      @ywxzv ImageView arrowTop, @ywxzv ConstraintLayout clUserInfo,
-      @ywxzv ImageView ivIdeaBack, @ywxzv ImageView ivMeSetting, @ywxzv OvalImageView ivPic,
-      @ywxzv LinearLayout llIdeaBack, @ywxzv ConstraintLayout llSetting,
-      @ywxzv ScrollView scrollView, @ywxzv Button sdRemakeGoneD4c5e065, @ywxzv TextView tvId,
-      @ywxzv TextView tvIdeaBackTitle, @ywxzv UserNameView tvName,
-      @ywxzv TextView tvSettingTitle) {
+  private FragmentYoungMeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView arrowIdeaBack, @NonNull ImageView arrowSetting,
+      @NonNull ImageView arrowTop, @NonNull ConstraintLayout clUserInfo,
+      @NonNull ImageView ivIdeaBack, @NonNull ImageView ivMeSetting, @NonNull OvalImageView ivPic,
+      @NonNull LinearLayout llIdeaBack, @NonNull ConstraintLayout llSetting,
+      @NonNull ScrollView scrollView, @NonNull Button sdRemakeGoneD4c5e065, @NonNull TextView tvId,
+      @NonNull TextView tvIdeaBackTitle, @NonNull UserNameView tvName,
+      @NonNull TextView tvSettingTitle) {
     this.rootView = rootView;
     this.arrowIdeaBack = arrowIdeaBack;
     this.arrowSetting = arrowSetting;
@@ -101,19 +101,19 @@ public final class FragmentYoungMeBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static FragmentYoungMeBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static FragmentYoungMeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static FragmentYoungMeBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentYoungMeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; only with attachToParent true is it added to parent, which must then be
     // non-null.
     View root = inflater.inflate(R.layout.fragment_young_me, parent, false);
@@ -123,57 +123,57 @@ public final class FragmentYoungMeBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static FragmentYoungMeBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static FragmentYoungMeBinding bind(@NonNull View rootView) {
     // The id of the view being looked up is kept so a missing one can be reported.
     int id;
     // Lookups run in this fixed order and stop at the first miss, so only that id appears in the
     // exception message.
     missingId: {
       id = R.id.arrow_idea_back;
-      ImageView arrowIdeaBack = jm1.zxkwq(rootView, id);
+      ImageView arrowIdeaBack = ViewBindings.findChildViewById(rootView, id);
       if (arrowIdeaBack == null) {
         break missingId;
       }
 
       id = R.id.arrow_setting;
-      ImageView arrowSetting = jm1.zxkwq(rootView, id);
+      ImageView arrowSetting = ViewBindings.findChildViewById(rootView, id);
       if (arrowSetting == null) {
         break missingId;
       }
 
       id = R.id.arrow_top;
-      ImageView arrowTop = jm1.zxkwq(rootView, id);
+      ImageView arrowTop = ViewBindings.findChildViewById(rootView, id);
       if (arrowTop == null) {
         break missingId;
       }
 
       id = R.id.cl_user_info;
-      ConstraintLayout clUserInfo = jm1.zxkwq(rootView, id);
+      ConstraintLayout clUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (clUserInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_idea_back;
-      ImageView ivIdeaBack = jm1.zxkwq(rootView, id);
+      ImageView ivIdeaBack = ViewBindings.findChildViewById(rootView, id);
       if (ivIdeaBack == null) {
         break missingId;
       }
 
       id = R.id.iv_me_setting;
-      ImageView ivMeSetting = jm1.zxkwq(rootView, id);
+      ImageView ivMeSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivMeSetting == null) {
         break missingId;
       }
 
       id = R.id.iv_pic;
-      OvalImageView ivPic = jm1.zxkwq(rootView, id);
+      OvalImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       id = R.id.ll_idea_back;
-      LinearLayout llIdeaBack = jm1.zxkwq(rootView, id);
+      LinearLayout llIdeaBack = ViewBindings.findChildViewById(rootView, id);
       if (llIdeaBack == null) {
         break missingId;
       }
@@ -181,43 +181,43 @@ public final class FragmentYoungMeBinding implements gm1 {
       // llSetting is a ConstraintLayout despite its prefix; the field type must match the view
       // class in the layout.
       id = R.id.ll_setting;
-      ConstraintLayout llSetting = jm1.zxkwq(rootView, id);
+      ConstraintLayout llSetting = ViewBindings.findChildViewById(rootView, id);
       if (llSetting == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = jm1.zxkwq(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_d4c5e065;
-      Button sdRemakeGoneD4c5e065 = jm1.zxkwq(rootView, id);
+      Button sdRemakeGoneD4c5e065 = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneD4c5e065 == null) {
         break missingId;
       }
 
       id = R.id.tv_id;
-      TextView tvId = jm1.zxkwq(rootView, id);
+      TextView tvId = ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
       id = R.id.tv_idea_back_title;
-      TextView tvIdeaBackTitle = jm1.zxkwq(rootView, id);
+      TextView tvIdeaBackTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIdeaBackTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      UserNameView tvName = jm1.zxkwq(rootView, id);
+      UserNameView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_setting_title;
-      TextView tvSettingTitle = jm1.zxkwq(rootView, id);
+      TextView tvSettingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSettingTitle == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import com.telvavia.shengdui.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * flCallUserAll is the root FrameLayout itself; the other seven fields are required children.

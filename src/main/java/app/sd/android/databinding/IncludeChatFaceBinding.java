@@ -12,10 +12,10 @@ import app.and.sd.common.views.tabLayout.CustomTabLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * llChatFace is the root LinearLayout; faceViewPager, the ImageView and tabLayoutFace are required

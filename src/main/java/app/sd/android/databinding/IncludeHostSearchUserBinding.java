@@ -11,47 +11,47 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * View Binding for include_host_search_user.xml
  */
 public final class IncludeHostSearchUserBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flState;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llContainer;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone651b64de;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAdd;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAlreadyAdd;
 
-  @NonNull3
+  @NonNull
   public final TextView tvName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSurfing;
 
-  private IncludeHostSearchUserBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 FrameLayout flState, @NonNull3 OvalImageView ivPic,
-      @NonNull3 LinearLayout llContainer, @NonNull3 TextView sdRemakeGone651b64de,
-      @NonNull3 TextView tvAdd, @NonNull3 TextView tvAlreadyAdd, @NonNull3 TextView tvName,
-      @NonNull3 TextView tvSurfing) {
+  private IncludeHostSearchUserBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout flState, @NonNull OvalImageView ivPic,
+      @NonNull LinearLayout llContainer, @NonNull TextView sdRemakeGone651b64de,
+      @NonNull TextView tvAdd, @NonNull TextView tvAlreadyAdd, @NonNull TextView tvName,
+      @NonNull TextView tvSurfing) {
     this.rootView = rootView;
     this.flState = flState;
     this.ivPic = ivPic;
@@ -64,7 +64,7 @@ public final class IncludeHostSearchUserBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -73,8 +73,8 @@ public final class IncludeHostSearchUserBinding implements ViewBinding {
    * Throws NullPointerException if any required child is absent, and throws ClassCastException if
    * rootView is not a LinearLayout.
    */
-  @NonNull3
-  public static IncludeHostSearchUserBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static IncludeHostSearchUserBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its ID in id before searching, so a break from the block leaves id naming
     // the first child that was not found.
@@ -134,15 +134,15 @@ public final class IncludeHostSearchUserBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static IncludeHostSearchUserBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static IncludeHostSearchUserBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root's layout params from the XML are not resolved against a
     // container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static IncludeHostSearchUserBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static IncludeHostSearchUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here; when attachToParent is true the root is added afterwards, and
     // parent must then be non-null or addView throws.

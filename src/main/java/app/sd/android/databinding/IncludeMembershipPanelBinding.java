@@ -17,94 +17,94 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * View Binding for include_membership_panel.xml
  */
 public final class IncludeMembershipPanelBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ViewPager2 bannerView;
 
-  @NonNull3
+  @NonNull
   public final EditText etNumber;
 
-  @NonNull3
+  @NonNull
   public final Group gpVipNum;
 
-  @NonNull3
+  @NonNull
   public final AppCompatImageView ivNumberAdd;
 
-  @NonNull3
+  @NonNull
   public final AppCompatImageView ivNumberRemove;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSelectState;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llBottom;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout llChatFace;
 
-  @NonNull3
+  @NonNull
   public final RadioGroup rgDot;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView rvPriceDetail;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneD9b2135f;
 
-  @NonNull3
+  @NonNull
   public final TextView text1;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFriendPay;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPriceTips;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSendFriend;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSubmit;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTips;
 
-  @NonNull3
+  @NonNull
   public final View vAlipay;
 
-  @NonNull3
+  @NonNull
   public final View vBottomRoot;
 
-  @NonNull3
+  @NonNull
   public final View vEdit;
 
-  @NonNull3
+  @NonNull
   public final View vMask;
 
-  @NonNull3
+  @NonNull
   public final View vWxPay;
 
-  private IncludeMembershipPanelBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ViewPager2 bannerView, @NonNull3 EditText etNumber, @NonNull3 Group gpVipNum,
-      @NonNull3 AppCompatImageView ivNumberAdd, @NonNull3 AppCompatImageView ivNumberRemove,
-      @NonNull3 ImageView ivSelectState, @NonNull3 LinearLayout llBottom,
-      @NonNull3 ConstraintLayout llChatFace, @NonNull3 RadioGroup rgDot,
-      @NonNull3 RecyclerView rvPriceDetail, @NonNull3 TextView sdRemakeGoneD9b2135f,
-      @NonNull3 TextView text1, @NonNull3 TextView tvFriendPay, @NonNull3 TextView tvPriceTips,
-      @NonNull3 TextView tvSendFriend, @NonNull3 TextView tvSubmit, @NonNull3 TextView tvTips,
-      @NonNull3 View vAlipay, @NonNull3 View vBottomRoot, @NonNull3 View vEdit,
-      @NonNull3 View vMask, @NonNull3 View vWxPay) {
+  private IncludeMembershipPanelBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ViewPager2 bannerView, @NonNull EditText etNumber, @NonNull Group gpVipNum,
+      @NonNull AppCompatImageView ivNumberAdd, @NonNull AppCompatImageView ivNumberRemove,
+      @NonNull ImageView ivSelectState, @NonNull LinearLayout llBottom,
+      @NonNull ConstraintLayout llChatFace, @NonNull RadioGroup rgDot,
+      @NonNull RecyclerView rvPriceDetail, @NonNull TextView sdRemakeGoneD9b2135f,
+      @NonNull TextView text1, @NonNull TextView tvFriendPay, @NonNull TextView tvPriceTips,
+      @NonNull TextView tvSendFriend, @NonNull TextView tvSubmit, @NonNull TextView tvTips,
+      @NonNull View vAlipay, @NonNull View vBottomRoot, @NonNull View vEdit,
+      @NonNull View vMask, @NonNull View vWxPay) {
     this.rootView = rootView;
     this.bannerView = bannerView;
     this.etNumber = etNumber;
@@ -131,7 +131,7 @@ public final class IncludeMembershipPanelBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -140,8 +140,8 @@ public final class IncludeMembershipPanelBinding implements ViewBinding {
    * Every one of the twenty-two bound views is required. The cast to ConstraintLayout also fails
    * with ClassCastException if the root has any other type.
    */
-  @NonNull3
-  public static IncludeMembershipPanelBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static IncludeMembershipPanelBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in a fixed order, and the first absent ID ends the block. Only that one ID is
     // reported even when several views are missing, so fixing one may expose the next.
@@ -289,15 +289,15 @@ public final class IncludeMembershipPanelBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static IncludeMembershipPanelBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static IncludeMembershipPanelBinding inflate(@NonNull LayoutInflater inflater) {
     // This overload neither uses a parent nor attaches, so the caller is responsible for adding
     // getRoot() to a container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static IncludeMembershipPanelBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static IncludeMembershipPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflation so that bind always receives the inflated root.
     // When attachToParent is true, parent must not be null.

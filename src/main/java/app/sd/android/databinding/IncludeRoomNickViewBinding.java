@@ -12,40 +12,40 @@ import app.and.sd.userCenter.view.UserNameView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * View Binding for include_room_nick_view.xml
  */
 public final class IncludeRoomNickViewBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvContract;
 
-  @NonNull3
+  @NonNull
   public final AppAnimView ivNameGarnish;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivYesterdayRank;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone93d9262d;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNewUser;
 
-  @NonNull3
+  @NonNull
   public final UserNameView tvNickName;
 
-  private IncludeRoomNickViewBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ImageView idIvContract, @NonNull3 AppAnimView ivNameGarnish,
-      @NonNull3 ImageView ivYesterdayRank, @NonNull3 View sdRemakeGone93d9262d,
-      @NonNull3 TextView tvNewUser, @NonNull3 UserNameView tvNickName) {
+  private IncludeRoomNickViewBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView idIvContract, @NonNull AppAnimView ivNameGarnish,
+      @NonNull ImageView ivYesterdayRank, @NonNull View sdRemakeGone93d9262d,
+      @NonNull TextView tvNewUser, @NonNull UserNameView tvNickName) {
     this.rootView = rootView;
     this.idIvContract = idIvContract;
     this.ivNameGarnish = ivNameGarnish;
@@ -56,7 +56,7 @@ public final class IncludeRoomNickViewBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -65,8 +65,8 @@ public final class IncludeRoomNickViewBinding implements ViewBinding {
    * All six children are required; a missing one throws NullPointerException and a
    * non-LinearLayout root throws ClassCastException.
    */
-  @NonNull3
-  public static IncludeRoomNickViewBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static IncludeRoomNickViewBinding bind(@NonNull View rootView) {
     int id;
     // The block is left early on the first child that is not found, and id still holds that
     // child's ID for the error message.
@@ -118,13 +118,13 @@ public final class IncludeRoomNickViewBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static IncludeRoomNickViewBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static IncludeRoomNickViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static IncludeRoomNickViewBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static IncludeRoomNickViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and then added to parent only when requested; parent must be
     // non-null in that case.

@@ -7,33 +7,33 @@ import android.widget.LinearLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * View Binding for include_search_bar.xml
  */
 public final class IncludeSearchBarBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llSearchFriend;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone8fef9c6a;
 
-  private IncludeSearchBarBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout llSearchFriend, @NonNull3 View sdRemakeGone8fef9c6a) {
+  private IncludeSearchBarBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llSearchFriend, @NonNull View sdRemakeGone8fef9c6a) {
     this.rootView = rootView;
     this.llSearchFriend = llSearchFriend;
     this.sdRemakeGone8fef9c6a = sdRemakeGone8fef9c6a;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -41,8 +41,8 @@ public final class IncludeSearchBarBinding implements ViewBinding {
   /**
    * A ClassCastException follows if rootView is not a LinearLayout.
    */
-  @NonNull3
-  public static IncludeSearchBarBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static IncludeSearchBarBinding bind(@NonNull View rootView) {
     // llSearchFriend is the root view itself, cast with no lookup, so it is the same object
     // getRoot() returns.
     LinearLayout llSearchFriend = (LinearLayout) rootView;
@@ -59,13 +59,13 @@ public final class IncludeSearchBarBinding implements ViewBinding {
         sdRemakeGone8fef9c6a);
   }
 
-  @NonNull3
-  public static IncludeSearchBarBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static IncludeSearchBarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static IncludeSearchBarBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static IncludeSearchBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation does not attach; addView runs only when requested, and a null parent then throws.
     View root = inflater.inflate(R.layout.include_search_bar, parent, false);

@@ -14,10 +14,10 @@ import app.and.sd.common.views.font.FontTextView;
 import com.telvavia.shengdui.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one typed reference per id'd child of the include_user_detail_room layout, each looked up
@@ -25,120 +25,120 @@ import unnamed.ViewBindings;
  * casts it to one.
  */
 public final class IncludeUserDetailRoomBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
   /**
    * Every field below is final and non-null once construction succeeds, since bind throws rather
    * than passing a missing child through.
    */
-  @NonNull3
+  @NonNull
   public final SVGAImageView doorDynamic;
 
-  @NonNull3
+  @NonNull
   public final SVGAImageView doorSelfDynamic;
 
-  @NonNull3
+  @NonNull
   public final ImageView doorSelfStatic;
 
-  @NonNull3
+  @NonNull
   public final ImageView doorStatic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivDefaultRoomBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPkState;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRoomLock;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivRoomPic;
 
-  @NonNull3
+  @NonNull
   public final TextView ivRoomType;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSelfDefaultRoomBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSelfPkState;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSelfRoomLock;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivSelfRoomPic;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llOnlineNum;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llSelfOnlineNum;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llSelfRoom;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llVoiceRoomInfo;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone500dd197;
 
-  @NonNull3
+  @NonNull
   public final TextView tvHisInRoomLabel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvHisRoomLabel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvOnlineNum;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvRoomName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRoomSex;
 
-  @NonNull3
+  @NonNull
   public final ImageView tvRoomState;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSelfOnlineNum;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvSelfRoomName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSelfRoomSex;
 
-  @NonNull3
+  @NonNull
   public final ImageView tvSelfRoomState;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSelfRoomType;
 
   /**
    * Private so that instances come only from bind, which has already checked every child; the
    * arguments must keep the exact order used in the bind call.
    */
-  private IncludeUserDetailRoomBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 SVGAImageView doorDynamic, @NonNull3 SVGAImageView doorSelfDynamic,
-      @NonNull3 ImageView doorSelfStatic, @NonNull3 ImageView doorStatic,
-      @NonNull3 ImageView ivDefaultRoomBg, @NonNull3 ImageView ivPkState,
-      @NonNull3 ImageView ivRoomLock, @NonNull3 NiceImageView ivRoomPic,
-      @NonNull3 TextView ivRoomType, @NonNull3 ImageView ivSelfDefaultRoomBg,
-      @NonNull3 ImageView ivSelfPkState, @NonNull3 ImageView ivSelfRoomLock,
-      @NonNull3 NiceImageView ivSelfRoomPic, @NonNull3 LinearLayout llOnlineNum,
-      @NonNull3 LinearLayout llSelfOnlineNum, @NonNull3 LinearLayout llSelfRoom,
-      @NonNull3 LinearLayout llVoiceRoomInfo, @NonNull3 Button sdRemakeGone500dd197,
-      @NonNull3 TextView tvHisInRoomLabel, @NonNull3 TextView tvHisRoomLabel,
-      @NonNull3 TextView tvOnlineNum, @NonNull3 FontTextView tvRoomName,
-      @NonNull3 TextView tvRoomSex, @NonNull3 ImageView tvRoomState,
-      @NonNull3 TextView tvSelfOnlineNum, @NonNull3 FontTextView tvSelfRoomName,
-      @NonNull3 TextView tvSelfRoomSex, @NonNull3 ImageView tvSelfRoomState,
-      @NonNull3 TextView tvSelfRoomType) {
+  private IncludeUserDetailRoomBinding(@NonNull LinearLayout rootView,
+      @NonNull SVGAImageView doorDynamic, @NonNull SVGAImageView doorSelfDynamic,
+      @NonNull ImageView doorSelfStatic, @NonNull ImageView doorStatic,
+      @NonNull ImageView ivDefaultRoomBg, @NonNull ImageView ivPkState,
+      @NonNull ImageView ivRoomLock, @NonNull NiceImageView ivRoomPic,
+      @NonNull TextView ivRoomType, @NonNull ImageView ivSelfDefaultRoomBg,
+      @NonNull ImageView ivSelfPkState, @NonNull ImageView ivSelfRoomLock,
+      @NonNull NiceImageView ivSelfRoomPic, @NonNull LinearLayout llOnlineNum,
+      @NonNull LinearLayout llSelfOnlineNum, @NonNull LinearLayout llSelfRoom,
+      @NonNull LinearLayout llVoiceRoomInfo, @NonNull Button sdRemakeGone500dd197,
+      @NonNull TextView tvHisInRoomLabel, @NonNull TextView tvHisRoomLabel,
+      @NonNull TextView tvOnlineNum, @NonNull FontTextView tvRoomName,
+      @NonNull TextView tvRoomSex, @NonNull ImageView tvRoomState,
+      @NonNull TextView tvSelfOnlineNum, @NonNull FontTextView tvSelfRoomName,
+      @NonNull TextView tvSelfRoomSex, @NonNull ImageView tvSelfRoomState,
+      @NonNull TextView tvSelfRoomType) {
     this.rootView = rootView;
     this.doorDynamic = doorDynamic;
     this.doorSelfDynamic = doorSelfDynamic;
@@ -176,7 +176,7 @@ public final class IncludeUserDetailRoomBinding implements ViewBinding {
    * directly.
    */
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -185,8 +185,8 @@ public final class IncludeUserDetailRoomBinding implements ViewBinding {
    * Inflates with no parent, so the root's layout params from the XML are not resolved against a
    * container and nothing is attached.
    */
-  @NonNull3
-  public static IncludeUserDetailRoomBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static IncludeUserDetailRoomBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -194,8 +194,8 @@ public final class IncludeUserDetailRoomBinding implements ViewBinding {
    * When attachToParent is true, parent must not be null, or addView throws a
    * NullPointerException.
    */
-  @NonNull3
-  public static IncludeUserDetailRoomBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static IncludeUserDetailRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given: the parent is used only to resolve
     // layout params, and attaching is done separately by addView. Passing true here would make
@@ -215,8 +215,8 @@ public final class IncludeUserDetailRoomBinding implements ViewBinding {
    * in the return throws a ClassCastException. The children are searched for under the given root,
    * so passing a view from a different layout fails on the first id it lacks.
    */
-  @NonNull3
-  public static IncludeUserDetailRoomBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static IncludeUserDetailRoomBinding bind(@NonNull View rootView) {
     // Leaves the block at the first missing child; id then names that child.
     int id;
     missingId: {

@@ -12,55 +12,55 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the children of item_account_select; the root is cast to FrameLayout in
  * bind.
  */
 public final class ItemAccountSelectBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRegisterType;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llAccountState;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone8d62837f;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAccountState;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAccountStateTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCurrentAccount;
 
-  @NonNull3
+  @NonNull
   public final TextView tvId;
 
-  @NonNull3
+  @NonNull
   public final TextView tvName;
 
   /**
    * Reached only from bind, after all nine children were found; keep the argument order in step
    * with that call.
    */
-  private ItemAccountSelectBinding(@NonNull3 FrameLayout rootView, @NonNull3 OvalImageView ivPic,
-      @NonNull3 ImageView ivRegisterType, @NonNull3 LinearLayout llAccountState,
-      @NonNull3 TextView sdRemakeGone8d62837f, @NonNull3 TextView tvAccountState,
-      @NonNull3 TextView tvAccountStateTime, @NonNull3 TextView tvCurrentAccount,
-      @NonNull3 TextView tvId, @NonNull3 TextView tvName) {
+  private ItemAccountSelectBinding(@NonNull FrameLayout rootView, @NonNull OvalImageView ivPic,
+      @NonNull ImageView ivRegisterType, @NonNull LinearLayout llAccountState,
+      @NonNull TextView sdRemakeGone8d62837f, @NonNull TextView tvAccountState,
+      @NonNull TextView tvAccountStateTime, @NonNull TextView tvCurrentAccount,
+      @NonNull TextView tvId, @NonNull TextView tvName) {
     this.rootView = rootView;
     this.ivPic = ivPic;
     this.ivRegisterType = ivRegisterType;
@@ -74,13 +74,13 @@ public final class ItemAccountSelectBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemAccountSelectBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemAccountSelectBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -88,8 +88,8 @@ public final class ItemAccountSelectBinding implements ViewBinding {
    * parent may be null only when attachToParent is false; otherwise addView throws a
    * NullPointerException.
    */
-  @NonNull3
-  public static ItemAccountSelectBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemAccountSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false so the returned view is the layout root, not the parent; attaching is
     // done separately by addView.
@@ -104,8 +104,8 @@ public final class ItemAccountSelectBinding implements ViewBinding {
    * The root must be a FrameLayout or the cast in the return throws. Each missing child stops the
    * search at once.
    */
-  @NonNull3
-  public static ItemAccountSelectBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemAccountSelectBinding bind(@NonNull View rootView) {
     // Leaves the block at the first missing child; id then names that child.
     int id;
     missingId: {

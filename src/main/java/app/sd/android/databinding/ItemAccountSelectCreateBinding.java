@@ -10,38 +10,38 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the children of item_account_select_create; both the root and
  * clCreateAccount are ConstraintLayouts.
  */
 public final class ItemAccountSelectCreateBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clCreateAccount;
 
-  @NonNull3
+  @NonNull
   public final ImageView img;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone7aef5ebc;
 
-  @NonNull3
+  @NonNull
   public final TextView textAccountInfo;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDummyPhoneTip;
 
-  private ItemAccountSelectCreateBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clCreateAccount, @NonNull3 ImageView img,
-      @NonNull3 ImageView sdRemakeGone7aef5ebc, @NonNull3 TextView textAccountInfo,
-      @NonNull3 TextView tvDummyPhoneTip) {
+  private ItemAccountSelectCreateBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clCreateAccount, @NonNull ImageView img,
+      @NonNull ImageView sdRemakeGone7aef5ebc, @NonNull TextView textAccountInfo,
+      @NonNull TextView tvDummyPhoneTip) {
     this.rootView = rootView;
     this.clCreateAccount = clCreateAccount;
     this.img = img;
@@ -51,18 +51,18 @@ public final class ItemAccountSelectCreateBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemAccountSelectCreateBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemAccountSelectCreateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemAccountSelectCreateBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemAccountSelectCreateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so that bind receives the layout root; when attachToParent is set,
     // parent must be non-null for addView.
@@ -77,8 +77,8 @@ public final class ItemAccountSelectCreateBinding implements ViewBinding {
    * The root must be a ConstraintLayout. clCreateAccount is looked up as a child with its own id,
    * so it is a separate view from the root.
    */
-  @NonNull3
-  public static ItemAccountSelectCreateBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemAccountSelectCreateBinding bind(@NonNull View rootView) {
     // Leaves the block at the first missing child; id then names that child.
     int id;
     missingId: {

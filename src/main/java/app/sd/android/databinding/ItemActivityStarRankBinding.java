@@ -13,66 +13,66 @@ import app.and.sd.userCenter.view.UserNameView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.BindingRoot;
-import unnamed.ChildViews;
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds every view of item_activity_star_rank; all fields are final and non-null once bind
  * returns.
  */
-public final class ItemActivityStarRankBinding implements BindingRoot {
-    @NeverNull
+public final class ItemActivityStarRankBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout clContainer;
 
-    @NeverNull
+    @NonNull
     public final ImageView ivBg;
 
-    @NeverNull
+    @NonNull
     public final ImageView ivBg2;
 
-    @NeverNull
+    @NonNull
     public final ImageView ivPicBorder;
 
-    @NeverNull
+    @NonNull
     public final ImageView ivRankNum;
 
-    @NeverNull
+    @NonNull
     public final ImageView ivStarTag;
 
-    @NeverNull
+    @NonNull
     public final OvalImageView ivUserPic;
 
-    @NeverNull
+    @NonNull
     public final TextView sdRemakeGone956abf58;
 
-    @NeverNull
+    @NonNull
     public final TextView tvDistanceDesc;
 
-    @NeverNull
+    @NonNull
     public final TextView tvNickName;
 
-    @NeverNull
+    @NonNull
     public final TextView tvRankNum;
 
-    @NeverNull
+    @NonNull
     public final TextView tvSendNum;
 
-    @NeverNull
+    @NonNull
     public final UserNameView userNameView;
 
-    private ItemActivityStarRankBinding(@NeverNull ConstraintLayout rootView,
-            @NeverNull ConstraintLayout clContainer, @NeverNull ImageView ivBg,
-            @NeverNull ImageView ivBg2, @NeverNull ImageView ivPicBorder,
-            @NeverNull ImageView ivRankNum, @NeverNull ImageView ivStarTag,
-            @NeverNull OvalImageView ivUserPic, @NeverNull TextView sdRemakeGone956abf58,
-            @NeverNull TextView tvDistanceDesc, @NeverNull TextView tvNickName,
-            @NeverNull TextView tvRankNum, @NeverNull TextView tvSendNum,
-            @NeverNull UserNameView userNameView) {
+    private ItemActivityStarRankBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ConstraintLayout clContainer, @NonNull ImageView ivBg,
+            @NonNull ImageView ivBg2, @NonNull ImageView ivPicBorder,
+            @NonNull ImageView ivRankNum, @NonNull ImageView ivStarTag,
+            @NonNull OvalImageView ivUserPic, @NonNull TextView sdRemakeGone956abf58,
+            @NonNull TextView tvDistanceDesc, @NonNull TextView tvNickName,
+            @NonNull TextView tvRankNum, @NonNull TextView tvSendNum,
+            @NonNull UserNameView userNameView) {
         this.rootView = rootView;
         this.clContainer = clContainer;
         this.ivBg = ivBg;
@@ -90,20 +90,20 @@ public final class ItemActivityStarRankBinding implements BindingRoot {
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NeverNull
-    public static ItemActivityStarRankBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static ItemActivityStarRankBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent, so the root's layout params are not resolved against any container.
         return inflate(inflater, null, false);
     }
 
-    @NeverNull
-    public static ItemActivityStarRankBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemActivityStarRankBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToParent false even when attaching: the parent is still passed so
         // the root gets layout params from it, then it is added by hand below.
         View root = inflater.inflate(R.layout.item_activity_star_rank, parent, false);
@@ -115,8 +115,8 @@ public final class ItemActivityStarRankBinding implements BindingRoot {
         return bind(root);
     }
 
-    @NeverNull
-    public static ItemActivityStarRankBinding bind(@NeverNull View rootView) {
+    @NonNull
+    public static ItemActivityStarRankBinding bind(@NonNull View rootView) {
         // Stops at the first required child that is missing and reports its id.
         int id;
         // Each lookup first sets id, so breaking out of this block leaves id holding the first
@@ -127,62 +127,62 @@ public final class ItemActivityStarRankBinding implements BindingRoot {
             // ConstraintLayout or this cast throws ClassCastException before any child is checked.
             ConstraintLayout clContainer = (ConstraintLayout) rootView;
             id = R.id.iv_bg;
-            ImageView ivBg = (ImageView) ChildViews.findChild(rootView, id);
+            ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBg == null) {
                 break missingId;
             }
             id = R.id.iv_bg_2;
-            ImageView ivBg2 = (ImageView) ChildViews.findChild(rootView, id);
+            ImageView ivBg2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBg2 == null) {
                 break missingId;
             }
             id = R.id.iv_pic_border;
-            ImageView ivPicBorder = (ImageView) ChildViews.findChild(rootView, id);
+            ImageView ivPicBorder = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPicBorder == null) {
                 break missingId;
             }
             id = R.id.iv_rank_num;
-            ImageView ivRankNum = (ImageView) ChildViews.findChild(rootView, id);
+            ImageView ivRankNum = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRankNum == null) {
                 break missingId;
             }
             id = R.id.iv_star_tag;
-            ImageView ivStarTag = (ImageView) ChildViews.findChild(rootView, id);
+            ImageView ivStarTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStarTag == null) {
                 break missingId;
             }
             id = R.id.iv_user_pic;
-            OvalImageView ivUserPic = (OvalImageView) ChildViews.findChild(rootView, id);
+            OvalImageView ivUserPic = (OvalImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivUserPic == null) {
                 break missingId;
             }
             id = R.id.sd_remake_gone_956abf58;
-            TextView sdRemakeGone956abf58 = (TextView) ChildViews.findChild(rootView, id);
+            TextView sdRemakeGone956abf58 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sdRemakeGone956abf58 == null) {
                 break missingId;
             }
             id = R.id.tv_distance_desc;
-            TextView tvDistanceDesc = (TextView) ChildViews.findChild(rootView, id);
+            TextView tvDistanceDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDistanceDesc == null) {
                 break missingId;
             }
             id = R.id.tv_nick_name;
-            TextView tvNickName = (TextView) ChildViews.findChild(rootView, id);
+            TextView tvNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNickName == null) {
                 break missingId;
             }
             id = R.id.tv_rank_num;
-            TextView tvRankNum = (TextView) ChildViews.findChild(rootView, id);
+            TextView tvRankNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRankNum == null) {
                 break missingId;
             }
             id = R.id.tv_send_num;
-            TextView tvSendNum = (TextView) ChildViews.findChild(rootView, id);
+            TextView tvSendNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSendNum == null) {
                 break missingId;
             }
             id = R.id.user_name_view;
-            UserNameView userNameView = (UserNameView) ChildViews.findChild(rootView, id);
+            UserNameView userNameView = (UserNameView) ViewBindings.findChildViewById(rootView, id);
             if (userNameView == null) {
                 break missingId;
             }

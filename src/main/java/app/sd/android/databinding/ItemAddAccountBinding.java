@@ -13,54 +13,54 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.BindingRoot;
-import unnamed.ChildViews;
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds item_add_account; ids here mix camelCase and underscore names, and each must match the
  * layout exactly.
  */
-public final class ItemAddAccountBinding implements BindingRoot {
-    @NeverNull
+public final class ItemAddAccountBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NeverNull
+    @NonNull
     public final ImageView imgCoin;
 
-    @NeverNull
+    @NonNull
     public final ImageView ivBg;
 
-    @NeverNull
+    @NonNull
     public final OvalImageView ivHeader;
 
-    @NeverNull
+    @NonNull
     public final ImageView ivSelect;
 
-    @NeverNull
+    @NonNull
     public final LinearLayout llPrice;
 
-    @NeverNull
+    @NonNull
     public final TextView sdRemakeGoneC17b736a;
 
-    @NeverNull
+    @NonNull
     public final TextView textCoinNum;
 
-    @NeverNull
+    @NonNull
     public final TextView tvId;
 
-    @NeverNull
+    @NonNull
     public final TextView tvNickName;
 
-    @NeverNull
+    @NonNull
     public final View viewSelect;
 
-    private ItemAddAccountBinding(@NeverNull ConstraintLayout rootView, @NeverNull ImageView imgCoin,
-            @NeverNull ImageView ivBg, @NeverNull OvalImageView ivHeader, @NeverNull ImageView ivSelect,
-            @NeverNull LinearLayout llPrice, @NeverNull TextView sdRemakeGoneC17b736a,
-            @NeverNull TextView textCoinNum, @NeverNull TextView tvId, @NeverNull TextView tvNickName,
-            @NeverNull View viewSelect) {
+    private ItemAddAccountBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgCoin,
+            @NonNull ImageView ivBg, @NonNull OvalImageView ivHeader, @NonNull ImageView ivSelect,
+            @NonNull LinearLayout llPrice, @NonNull TextView sdRemakeGoneC17b736a,
+            @NonNull TextView textCoinNum, @NonNull TextView tvId, @NonNull TextView tvNickName,
+            @NonNull View viewSelect) {
         this.rootView = rootView;
         this.imgCoin = imgCoin;
         this.ivBg = ivBg;
@@ -75,19 +75,19 @@ public final class ItemAddAccountBinding implements BindingRoot {
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NeverNull
-    public static ItemAddAccountBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static ItemAddAccountBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NeverNull
-    public static ItemAddAccountBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemAddAccountBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is passed only for layout params; attaching is done by the addView below.
         View root = inflater.inflate(R.layout.item_add_account, parent, false);
         // A true flag with a null parent makes addView throw NullPointerException.
@@ -97,61 +97,61 @@ public final class ItemAddAccountBinding implements BindingRoot {
         return bind(root);
     }
 
-    @NeverNull
-    public static ItemAddAccountBinding bind(@NeverNull View rootView) {
+    @NonNull
+    public static ItemAddAccountBinding bind(@NonNull View rootView) {
         // Stops at the first required child that is missing and reports its id.
         int id;
         // The first null lookup breaks out with id still set to that child, so only one missing
         // view is ever reported.
         missingId: {
             id = R.id.img_coin;
-            ImageView imgCoin = (ImageView) ChildViews.findChild(rootView, id);
+            ImageView imgCoin = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCoin == null) {
                 break missingId;
             }
             id = R.id.ivBg;
-            ImageView ivBg = (ImageView) ChildViews.findChild(rootView, id);
+            ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBg == null) {
                 break missingId;
             }
             id = R.id.ivHeader;
-            OvalImageView ivHeader = (OvalImageView) ChildViews.findChild(rootView, id);
+            OvalImageView ivHeader = (OvalImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHeader == null) {
                 break missingId;
             }
             id = R.id.ivSelect;
-            ImageView ivSelect = (ImageView) ChildViews.findChild(rootView, id);
+            ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSelect == null) {
                 break missingId;
             }
             id = R.id.llPrice;
-            LinearLayout llPrice = (LinearLayout) ChildViews.findChild(rootView, id);
+            LinearLayout llPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPrice == null) {
                 break missingId;
             }
             id = R.id.sd_remake_gone_c17b736a;
-            TextView sdRemakeGoneC17b736a = (TextView) ChildViews.findChild(rootView, id);
+            TextView sdRemakeGoneC17b736a = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sdRemakeGoneC17b736a == null) {
                 break missingId;
             }
             id = R.id.text_coin_num;
-            TextView textCoinNum = (TextView) ChildViews.findChild(rootView, id);
+            TextView textCoinNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textCoinNum == null) {
                 break missingId;
             }
             id = R.id.tvId;
-            TextView tvId = (TextView) ChildViews.findChild(rootView, id);
+            TextView tvId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvId == null) {
                 break missingId;
             }
             id = R.id.tvNickName;
-            TextView tvNickName = (TextView) ChildViews.findChild(rootView, id);
+            TextView tvNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNickName == null) {
                 break missingId;
             }
             id = R.id.viewSelect;
             // viewSelect is taken as a plain View, so any view type with this id is accepted.
-            View viewSelect = ChildViews.findChild(rootView, id);
+            View viewSelect = ViewBindings.findChildViewById(rootView, id);
             if (viewSelect == null) {
                 break missingId;
             }

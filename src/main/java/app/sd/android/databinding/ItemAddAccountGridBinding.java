@@ -8,45 +8,45 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.BindingRoot;
-import unnamed.ChildViews;
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds item_add_account_grid, a LinearLayout root with two required text views.
  */
-public final class ItemAddAccountGridBinding implements BindingRoot {
-    @NeverNull
+public final class ItemAddAccountGridBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @NeverNull
+    @NonNull
     public final TextView sdRemakeGone11024748;
 
-    @NeverNull
+    @NonNull
     public final TextView textDesc;
 
-    private ItemAddAccountGridBinding(@NeverNull LinearLayout rootView,
-            @NeverNull TextView sdRemakeGone11024748, @NeverNull TextView textDesc) {
+    private ItemAddAccountGridBinding(@NonNull LinearLayout rootView,
+            @NonNull TextView sdRemakeGone11024748, @NonNull TextView textDesc) {
         this.rootView = rootView;
         this.sdRemakeGone11024748 = sdRemakeGone11024748;
         this.textDesc = textDesc;
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NeverNull
-    public static ItemAddAccountGridBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static ItemAddAccountGridBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NeverNull
-    public static ItemAddAccountGridBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemAddAccountGridBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done by hand after inflation so parent can be null when the flag is false.
         View root = inflater.inflate(R.layout.item_add_account_grid, parent, false);
         if (attachToParent) {
@@ -55,19 +55,19 @@ public final class ItemAddAccountGridBinding implements BindingRoot {
         return bind(root);
     }
 
-    @NeverNull
-    public static ItemAddAccountGridBinding bind(@NeverNull View rootView) {
+    @NonNull
+    public static ItemAddAccountGridBinding bind(@NonNull View rootView) {
         // Stops at the first required child that is missing and reports its id.
         int id;
         // Two lookups; whichever is null first decides the id in the exception.
         missingId: {
             id = R.id.sd_remake_gone_11024748;
-            TextView sdRemakeGone11024748 = (TextView) ChildViews.findChild(rootView, id);
+            TextView sdRemakeGone11024748 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sdRemakeGone11024748 == null) {
                 break missingId;
             }
             id = R.id.text_desc;
-            TextView textDesc = (TextView) ChildViews.findChild(rootView, id);
+            TextView textDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textDesc == null) {
                 break missingId;
             }

@@ -8,42 +8,42 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.BindingRoot;
-import unnamed.ChildViews;
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-public final class ItemAddPhotoBinding implements BindingRoot {
-    @NeverNull
+public final class ItemAddPhotoBinding implements ViewBinding {
+    @NonNull
     private final FrameLayout rootView;
 
-    @NeverNull
+    @NonNull
     public final FrameLayout flAddPhoto;
 
-    @NeverNull
+    @NonNull
     public final TextView sdRemakeGoneA91f5f18;
 
-    private ItemAddPhotoBinding(@NeverNull FrameLayout rootView, @NeverNull FrameLayout flAddPhoto,
-            @NeverNull TextView sdRemakeGoneA91f5f18) {
+    private ItemAddPhotoBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flAddPhoto,
+            @NonNull TextView sdRemakeGoneA91f5f18) {
         this.rootView = rootView;
         this.flAddPhoto = flAddPhoto;
         this.sdRemakeGoneA91f5f18 = sdRemakeGoneA91f5f18;
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @NeverNull
-    public static ItemAddPhotoBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static ItemAddPhotoBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NeverNull
-    public static ItemAddPhotoBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemAddPhotoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_add_photo, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
@@ -52,15 +52,15 @@ public final class ItemAddPhotoBinding implements BindingRoot {
         return bind(root);
     }
 
-    @NeverNull
-    public static ItemAddPhotoBinding bind(@NeverNull View rootView) {
+    @NonNull
+    public static ItemAddPhotoBinding bind(@NonNull View rootView) {
         // The root layout doubles as the flAddPhoto container.
         FrameLayout flAddPhoto = (FrameLayout) rootView;
 
         int id;
         missingId: {
             id = R.id.sd_remake_gone_a91f5f18;
-            TextView sdRemakeGoneA91f5f18 = (TextView) ChildViews.findChild(rootView, id);
+            TextView sdRemakeGoneA91f5f18 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sdRemakeGoneA91f5f18 == null) {
                 break missingId;
             }

@@ -15,51 +15,51 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.telvavia.shengdui.R;
 
-import unnamed.BindingRoot;
-import unnamed.ChildViews;
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds item_all_site_rocket, rooted at a ShapeLinearLayout with nine required children.
  */
-public final class ItemAllSiteRocketBinding implements BindingRoot {
-    @NeverNull
+public final class ItemAllSiteRocketBinding implements ViewBinding {
+    @NonNull
     private final ShapeLinearLayout rootView;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout clRocketArt;
 
-    @NeverNull
+    @NonNull
     public final FlexboxLayout flTags;
 
-    @NeverNull
+    @NonNull
     public final Guideline guidelineAvatar;
 
-    @NeverNull
+    @NonNull
     public final OvalImageView ivAvatar;
 
-    @NeverNull
+    @NonNull
     public final ImageView ivRocketIcon;
 
-    @NeverNull
+    @NonNull
     public final TextView tvCountdown;
 
-    @NeverNull
+    @NonNull
     public final TextView tvOffsetValue;
 
-    @NeverNull
+    @NonNull
     public final TextView tvRocketName;
 
-    @NeverNull
+    @NonNull
     public final TextView tvUserName;
 
-    private ItemAllSiteRocketBinding(@NeverNull ShapeLinearLayout rootView,
-            @NeverNull ConstraintLayout clRocketArt, @NeverNull FlexboxLayout flTags,
-            @NeverNull Guideline guidelineAvatar, @NeverNull OvalImageView ivAvatar,
-            @NeverNull ImageView ivRocketIcon, @NeverNull TextView tvCountdown,
-            @NeverNull TextView tvOffsetValue, @NeverNull TextView tvRocketName,
-            @NeverNull TextView tvUserName) {
+    private ItemAllSiteRocketBinding(@NonNull ShapeLinearLayout rootView,
+            @NonNull ConstraintLayout clRocketArt, @NonNull FlexboxLayout flTags,
+            @NonNull Guideline guidelineAvatar, @NonNull OvalImageView ivAvatar,
+            @NonNull ImageView ivRocketIcon, @NonNull TextView tvCountdown,
+            @NonNull TextView tvOffsetValue, @NonNull TextView tvRocketName,
+            @NonNull TextView tvUserName) {
         this.rootView = rootView;
         this.clRocketArt = clRocketArt;
         this.flTags = flTags;
@@ -73,19 +73,19 @@ public final class ItemAllSiteRocketBinding implements BindingRoot {
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public ShapeLinearLayout getRoot() {
         return rootView;
     }
 
-    @NeverNull
-    public static ItemAllSiteRocketBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static ItemAllSiteRocketBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NeverNull
-    public static ItemAllSiteRocketBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemAllSiteRocketBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is passed only so layout params are built; the addView below does the attaching.
         View root = inflater.inflate(R.layout.item_all_site_rocket, parent, false);
         if (attachToParent) {
@@ -94,56 +94,56 @@ public final class ItemAllSiteRocketBinding implements BindingRoot {
         return bind(root);
     }
 
-    @NeverNull
-    public static ItemAllSiteRocketBinding bind(@NeverNull View rootView) {
+    @NonNull
+    public static ItemAllSiteRocketBinding bind(@NonNull View rootView) {
         // Stops at the first required child that is missing and reports its id.
         int id;
         // The first child not found ends the block with id still set to it; later ones are not
         // checked.
         missingId: {
             id = R.id.clRocketArt;
-            ConstraintLayout clRocketArt = (ConstraintLayout) ChildViews.findChild(rootView, id);
+            ConstraintLayout clRocketArt = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clRocketArt == null) {
                 break missingId;
             }
             id = R.id.flTags;
-            FlexboxLayout flTags = (FlexboxLayout) ChildViews.findChild(rootView, id);
+            FlexboxLayout flTags = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
             if (flTags == null) {
                 break missingId;
             }
             id = R.id.guidelineAvatar;
             // A Guideline is a view in the tree, so it is required here like any other child.
-            Guideline guidelineAvatar = (Guideline) ChildViews.findChild(rootView, id);
+            Guideline guidelineAvatar = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineAvatar == null) {
                 break missingId;
             }
             id = R.id.ivAvatar;
-            OvalImageView ivAvatar = (OvalImageView) ChildViews.findChild(rootView, id);
+            OvalImageView ivAvatar = (OvalImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
             id = R.id.ivRocketIcon;
-            ImageView ivRocketIcon = (ImageView) ChildViews.findChild(rootView, id);
+            ImageView ivRocketIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRocketIcon == null) {
                 break missingId;
             }
             id = R.id.tvCountdown;
-            TextView tvCountdown = (TextView) ChildViews.findChild(rootView, id);
+            TextView tvCountdown = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCountdown == null) {
                 break missingId;
             }
             id = R.id.tvOffsetValue;
-            TextView tvOffsetValue = (TextView) ChildViews.findChild(rootView, id);
+            TextView tvOffsetValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOffsetValue == null) {
                 break missingId;
             }
             id = R.id.tvRocketName;
-            TextView tvRocketName = (TextView) ChildViews.findChild(rootView, id);
+            TextView tvRocketName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRocketName == null) {
                 break missingId;
             }
             id = R.id.tvUserName;
-            TextView tvUserName = (TextView) ChildViews.findChild(rootView, id);
+            TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUserName == null) {
                 break missingId;
             }

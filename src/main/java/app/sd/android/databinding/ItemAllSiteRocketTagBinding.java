@@ -7,40 +7,40 @@ import android.view.ViewGroup;
 import com.hjq.shape.view.ShapeTextView;
 import com.telvavia.shengdui.R;
 
-import unnamed.BindingRoot;
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds item_all_site_rocket_tag, whose only view is its root.
  */
-public final class ItemAllSiteRocketTagBinding implements BindingRoot {
-    @NeverNull
+public final class ItemAllSiteRocketTagBinding implements ViewBinding {
+    @NonNull
     private final ShapeTextView rootView;
 
-    @NeverNull
+    @NonNull
     public final ShapeTextView tvTag;
 
-    private ItemAllSiteRocketTagBinding(@NeverNull ShapeTextView rootView,
-            @NeverNull ShapeTextView tvTag) {
+    private ItemAllSiteRocketTagBinding(@NonNull ShapeTextView rootView,
+            @NonNull ShapeTextView tvTag) {
         this.rootView = rootView;
         this.tvTag = tvTag;
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public ShapeTextView getRoot() {
         return rootView;
     }
 
-    @NeverNull
-    public static ItemAllSiteRocketTagBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static ItemAllSiteRocketTagBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NeverNull
-    public static ItemAllSiteRocketTagBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemAllSiteRocketTagBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // A true flag with a null parent makes addView throw NullPointerException.
         View root = inflater.inflate(R.layout.item_all_site_rocket_tag, parent, false);
         if (attachToParent) {
@@ -49,8 +49,8 @@ public final class ItemAllSiteRocketTagBinding implements BindingRoot {
         return bind(root);
     }
 
-    @NeverNull
-    public static ItemAllSiteRocketTagBinding bind(@NeverNull View rootView) {
+    @NonNull
+    public static ItemAllSiteRocketTagBinding bind(@NonNull View rootView) {
         // This layout has no child lookups, so this explicit check is the only guard against a
         // null root.
         if (rootView == null) {

@@ -10,30 +10,30 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.BindingRoot;
-import unnamed.ChildViews;
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds item_auto_decompose_select with three required children under a ConstraintLayout root.
  */
-public final class ItemAutoDecomposeSelectBinding implements BindingRoot {
-    @NeverNull
+public final class ItemAutoDecomposeSelectBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NeverNull
+    @NonNull
     public final Button sdRemakeGone88523f9c;
 
-    @NeverNull
+    @NonNull
     public final TextView tvName;
 
-    @NeverNull
+    @NonNull
     public final View viewLineTop;
 
-    private ItemAutoDecomposeSelectBinding(@NeverNull ConstraintLayout rootView,
-            @NeverNull Button sdRemakeGone88523f9c, @NeverNull TextView tvName,
-            @NeverNull View viewLineTop) {
+    private ItemAutoDecomposeSelectBinding(@NonNull ConstraintLayout rootView,
+            @NonNull Button sdRemakeGone88523f9c, @NonNull TextView tvName,
+            @NonNull View viewLineTop) {
         this.rootView = rootView;
         this.sdRemakeGone88523f9c = sdRemakeGone88523f9c;
         this.tvName = tvName;
@@ -41,19 +41,19 @@ public final class ItemAutoDecomposeSelectBinding implements BindingRoot {
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NeverNull
-    public static ItemAutoDecomposeSelectBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static ItemAutoDecomposeSelectBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NeverNull
-    public static ItemAutoDecomposeSelectBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemAutoDecomposeSelectBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done by hand after inflation, so parent may be null only when the flag is
         // false.
         View root = inflater.inflate(R.layout.item_auto_decompose_select, parent, false);
@@ -63,25 +63,25 @@ public final class ItemAutoDecomposeSelectBinding implements BindingRoot {
         return bind(root);
     }
 
-    @NeverNull
-    public static ItemAutoDecomposeSelectBinding bind(@NeverNull View rootView) {
+    @NonNull
+    public static ItemAutoDecomposeSelectBinding bind(@NonNull View rootView) {
         // Stops at the first required child that is missing and reports its id.
         int id;
         // Lookups run in this order; the first null one decides the id reported.
         missingId: {
             id = R.id.sd_remake_gone_88523f9c;
-            Button sdRemakeGone88523f9c = (Button) ChildViews.findChild(rootView, id);
+            Button sdRemakeGone88523f9c = (Button) ViewBindings.findChildViewById(rootView, id);
             if (sdRemakeGone88523f9c == null) {
                 break missingId;
             }
             id = R.id.tv_name;
-            TextView tvName = (TextView) ChildViews.findChild(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
             id = R.id.view_line_top;
             // viewLineTop is taken as a plain View, so its view type in the layout is free.
-            View viewLineTop = ChildViews.findChild(rootView, id);
+            View viewLineTop = ViewBindings.findChildViewById(rootView, id);
             if (viewLineTop == null) {
                 break missingId;
             }

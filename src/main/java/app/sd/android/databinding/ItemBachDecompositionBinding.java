@@ -12,45 +12,45 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.item_bach_decomposition; every field is resolved once in bind() and
  * never reassigned.
  */
 public final class ItemBachDecompositionBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout idRlSelected;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivHeadgearIcon;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneDa60ab91;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvGoodDay;
 
-  @NonNull3
+  @NonNull
   public final TextView tvHeadgearCount;
 
-  @NonNull3
+  @NonNull
   public final TextView tvIconName;
 
-  private ItemBachDecompositionBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 RelativeLayout idRlSelected, @NonNull3 ImageView ivHeadgearIcon,
-      @NonNull3 LinearLayout llContainer, @NonNull3 ImageView sdRemakeGoneDa60ab91,
-      @NonNull3 FontTextView tvGoodDay, @NonNull3 TextView tvHeadgearCount,
-      @NonNull3 TextView tvIconName) {
+  private ItemBachDecompositionBinding(@NonNull LinearLayout rootView,
+      @NonNull RelativeLayout idRlSelected, @NonNull ImageView ivHeadgearIcon,
+      @NonNull LinearLayout llContainer, @NonNull ImageView sdRemakeGoneDa60ab91,
+      @NonNull FontTextView tvGoodDay, @NonNull TextView tvHeadgearCount,
+      @NonNull TextView tvIconName) {
     this.rootView = rootView;
     this.idRlSelected = idRlSelected;
     this.ivHeadgearIcon = ivHeadgearIcon;
@@ -62,18 +62,18 @@ public final class ItemBachDecompositionBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemBachDecompositionBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemBachDecompositionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemBachDecompositionBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemBachDecompositionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false so that bind() runs on the inflated root itself,
     // not on the parent returned when attaching.
@@ -85,8 +85,8 @@ public final class ItemBachDecompositionBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemBachDecompositionBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemBachDecompositionBinding bind(@NonNull View rootView) {
     // Holds the ID of the view being looked up, so that after a break it names the first one that
     // was not found.
     int id;

@@ -11,34 +11,34 @@ import app.and.sd.common.views.StarsLevelView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.item_batch_tab_header; the root must be a FrameLayout or the cast in
  * bind() fails.
  */
 public final class ItemBatchTabHeaderBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneA8db8af8;
 
-  @NonNull3
+  @NonNull
   public final StarsLevelView slvHeadStars;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAllSelected;
 
-  @NonNull3
+  @NonNull
   public final TextView tvLevelDesc;
 
-  private ItemBatchTabHeaderBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 Button sdRemakeGoneA8db8af8, @NonNull3 StarsLevelView slvHeadStars,
-      @NonNull3 TextView tvAllSelected, @NonNull3 TextView tvLevelDesc) {
+  private ItemBatchTabHeaderBinding(@NonNull FrameLayout rootView,
+      @NonNull Button sdRemakeGoneA8db8af8, @NonNull StarsLevelView slvHeadStars,
+      @NonNull TextView tvAllSelected, @NonNull TextView tvLevelDesc) {
     this.rootView = rootView;
     this.sdRemakeGoneA8db8af8 = sdRemakeGoneA8db8af8;
     this.slvHeadStars = slvHeadStars;
@@ -47,18 +47,18 @@ public final class ItemBatchTabHeaderBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemBatchTabHeaderBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemBatchTabHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemBatchTabHeaderBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemBatchTabHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached; attaching is done separately so that bind() sees the layout
     // root.
@@ -70,8 +70,8 @@ public final class ItemBatchTabHeaderBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemBatchTabHeaderBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemBatchTabHeaderBinding bind(@NonNull View rootView) {
     // Keeps the last ID tried, so the exception names the first view that is absent.
     int id;
     missingId: {

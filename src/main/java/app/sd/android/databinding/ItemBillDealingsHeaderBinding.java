@@ -10,34 +10,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.item_bill_dealings_header, whose root view is also exposed as
  * flSortContainer.
  */
 public final class ItemBillDealingsHeaderBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flSortContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSortIcon;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone98a926bf;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSortType;
 
-  private ItemBillDealingsHeaderBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout flSortContainer, @NonNull3 ImageView ivSortIcon,
-      @NonNull3 Button sdRemakeGone98a926bf, @NonNull3 TextView tvSortType) {
+  private ItemBillDealingsHeaderBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout flSortContainer, @NonNull ImageView ivSortIcon,
+      @NonNull Button sdRemakeGone98a926bf, @NonNull TextView tvSortType) {
     this.rootView = rootView;
     this.flSortContainer = flSortContainer;
     this.ivSortIcon = ivSortIcon;
@@ -46,18 +46,18 @@ public final class ItemBillDealingsHeaderBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemBillDealingsHeaderBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemBillDealingsHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemBillDealingsHeaderBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemBillDealingsHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that the inflated view, not the parent, is what gets bound.
     View root = inflater.inflate(R.layout.item_bill_dealings_header, parent, false);
@@ -68,8 +68,8 @@ public final class ItemBillDealingsHeaderBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemBillDealingsHeaderBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemBillDealingsHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // flSortContainer is the root itself, so it needs no lookup and no null check; rootView must

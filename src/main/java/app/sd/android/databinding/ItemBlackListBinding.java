@@ -10,36 +10,36 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.item_black_list; the root must be a RelativeLayout.
  */
 public final class ItemBlackListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone43f07848;
 
-  @NonNull3
+  @NonNull
   public final TextView tvName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRemove;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserSurfing;
 
-  private ItemBlackListBinding(@NonNull3 RelativeLayout rootView, @NonNull3 OvalImageView ivPic,
-      @NonNull3 View sdRemakeGone43f07848, @NonNull3 TextView tvName, @NonNull3 TextView tvRemove,
-      @NonNull3 TextView tvUserSurfing) {
+  private ItemBlackListBinding(@NonNull RelativeLayout rootView, @NonNull OvalImageView ivPic,
+      @NonNull View sdRemakeGone43f07848, @NonNull TextView tvName, @NonNull TextView tvRemove,
+      @NonNull TextView tvUserSurfing) {
     this.rootView = rootView;
     this.ivPic = ivPic;
     this.sdRemakeGone43f07848 = sdRemakeGone43f07848;
@@ -49,18 +49,18 @@ public final class ItemBlackListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemBlackListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemBlackListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemBlackListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemBlackListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds to the parent afterwards, so bind() always receives the
     // inflated root.
@@ -72,8 +72,8 @@ public final class ItemBlackListBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemBlackListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemBlackListBinding bind(@NonNull View rootView) {
     // Tracks the current lookup so a failure reports the name of the view that could not be found.
     int id;
     missingId: {

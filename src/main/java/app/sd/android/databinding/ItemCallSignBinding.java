@@ -11,55 +11,55 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telvavia.shengdui.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.item_call_sign; both rootView and clRoot refer to the same
  * ConstraintLayout root.
  */
 public final class ItemCallSignBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clContainer;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoot;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivAlreadyGet;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGoodsPic;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneC9d33362;
 
-  @NonNull3
+  @NonNull
   public final SVGAImageView sivAnimation;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDayNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGoodsCount;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGoodsDay;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGoodsName;
 
-  private ItemCallSignBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clContainer, @NonNull3 ConstraintLayout clRoot,
-      @NonNull3 ImageView ivAlreadyGet, @NonNull3 ImageView ivGoodsPic,
-      @NonNull3 TextView sdRemakeGoneC9d33362, @NonNull3 SVGAImageView sivAnimation,
-      @NonNull3 TextView tvDayNum, @NonNull3 TextView tvGoodsCount, @NonNull3 TextView tvGoodsDay,
-      @NonNull3 TextView tvGoodsName) {
+  private ItemCallSignBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clContainer, @NonNull ConstraintLayout clRoot,
+      @NonNull ImageView ivAlreadyGet, @NonNull ImageView ivGoodsPic,
+      @NonNull TextView sdRemakeGoneC9d33362, @NonNull SVGAImageView sivAnimation,
+      @NonNull TextView tvDayNum, @NonNull TextView tvGoodsCount, @NonNull TextView tvGoodsDay,
+      @NonNull TextView tvGoodsName) {
     this.rootView = rootView;
     this.clContainer = clContainer;
     this.clRoot = clRoot;
@@ -74,18 +74,18 @@ public final class ItemCallSignBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemCallSignBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemCallSignBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemCallSignBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemCallSignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so that bind() runs on the item root rather than on the parent.
     View root = inflater.inflate(R.layout.item_call_sign, parent, false);
@@ -96,8 +96,8 @@ public final class ItemCallSignBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemCallSignBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemCallSignBinding bind(@NonNull View rootView) {
     // After a break, id still holds the ID whose lookup returned null, and the message is built
     // from it.
     int id;

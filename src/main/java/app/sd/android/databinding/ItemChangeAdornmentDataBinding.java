@@ -14,41 +14,41 @@ import app.and.sd.userCenter.view.UserPicView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.item_change_adornment_data; the tv_name and iv_pic IDs must map to
  * UserNameView and UserPicView.
  */
 public final class ItemChangeAdornmentDataBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivPic;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerViewItem;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneF67f69e5;
 
-  @NonNull3
+  @NonNull
   public final UserNameView tvName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvState;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserDesc;
 
-  private ItemChangeAdornmentDataBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 UserPicView ivPic, @NonNull3 RecyclerView recyclerViewItem,
-      @NonNull3 ImageView sdRemakeGoneF67f69e5, @NonNull3 UserNameView tvName,
-      @NonNull3 TextView tvState, @NonNull3 TextView tvUserDesc) {
+  private ItemChangeAdornmentDataBinding(@NonNull ConstraintLayout rootView,
+      @NonNull UserPicView ivPic, @NonNull RecyclerView recyclerViewItem,
+      @NonNull ImageView sdRemakeGoneF67f69e5, @NonNull UserNameView tvName,
+      @NonNull TextView tvState, @NonNull TextView tvUserDesc) {
     this.rootView = rootView;
     this.ivPic = ivPic;
     this.recyclerViewItem = recyclerViewItem;
@@ -59,18 +59,18 @@ public final class ItemChangeAdornmentDataBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemChangeAdornmentDataBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemChangeAdornmentDataBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemChangeAdornmentDataBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemChangeAdornmentDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that the returned root, not the parent, is passed to bind().
     View root = inflater.inflate(R.layout.item_change_adornment_data, parent, false);
@@ -81,8 +81,8 @@ public final class ItemChangeAdornmentDataBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemChangeAdornmentDataBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemChangeAdornmentDataBinding bind(@NonNull View rootView) {
     // Remembers which ID is being resolved, so the thrown message names the first absent view.
     int id;
     missingId: {

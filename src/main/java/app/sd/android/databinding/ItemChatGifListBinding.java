@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout item_chat_gif_list is one ImageView, so rootView and ivGif are the same object.

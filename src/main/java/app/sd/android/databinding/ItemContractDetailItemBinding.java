@@ -12,51 +12,51 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.item_contract_detail_item; each public field is a required child
  * that bind() has already checked is present.
  */
 public final class ItemContractDetailItemBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgDelete;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivHead;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSort;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneBec4ce65;
 
-  @NonNull3
+  @NonNull
   public final TextView tvContractExp;
 
-  @NonNull3
+  @NonNull
   public final TextView tvContractExpReserve;
 
-  @NonNull3
+  @NonNull
   public final TextView tvContractExpXxx;
 
-  @NonNull3
+  @NonNull
   public final TextView tvContractName;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvNickName;
 
-  private ItemContractDetailItemBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 ImageView imgDelete, @NonNull3 OvalImageView ivHead, @NonNull3 ImageView ivSort,
-      @NonNull3 ImageView sdRemakeGoneBec4ce65, @NonNull3 TextView tvContractExp,
-      @NonNull3 TextView tvContractExpReserve, @NonNull3 TextView tvContractExpXxx,
-      @NonNull3 TextView tvContractName, @NonNull3 FontTextView tvNickName) {
+  private ItemContractDetailItemBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView imgDelete, @NonNull OvalImageView ivHead, @NonNull ImageView ivSort,
+      @NonNull ImageView sdRemakeGoneBec4ce65, @NonNull TextView tvContractExp,
+      @NonNull TextView tvContractExpReserve, @NonNull TextView tvContractExpXxx,
+      @NonNull TextView tvContractName, @NonNull FontTextView tvNickName) {
     this.rootView = rootView;
     this.imgDelete = imgDelete;
     this.ivHead = ivHead;
@@ -70,13 +70,13 @@ public final class ItemContractDetailItemBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemContractDetailItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemContractDetailItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -84,8 +84,8 @@ public final class ItemContractDetailItemBinding implements ViewBinding {
    * The layout is always inflated detached and only then added to parent, so the root's layout
    * params come from parent while bind() still receives the item root itself rather than parent.
    */
-  @NonNull3
-  public static ItemContractDetailItemBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemContractDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_contract_detail_item, parent, false);
     if (attachToParent) {
@@ -100,62 +100,62 @@ public final class ItemContractDetailItemBinding implements ViewBinding {
    * Every listed child is required: the first one not found ends the lookup and the method throws
    * instead of returning a partial binding.
    */
-  @NonNull3
-  public static ItemContractDetailItemBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemContractDetailItemBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     // id is set before each lookup, so after a break it still names the view that was not found.
     missingId: {
       id = R.id.img_delete;
-      ImageView imgDelete = ViewBindings.findChildView(rootView, id);
+      ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      OvalImageView ivHead = ViewBindings.findChildView(rootView, id);
+      OvalImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_sort;
-      ImageView ivSort = ViewBindings.findChildView(rootView, id);
+      ImageView ivSort = ViewBindings.findChildViewById(rootView, id);
       if (ivSort == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_bec4ce65;
-      ImageView sdRemakeGoneBec4ce65 = ViewBindings.findChildView(rootView, id);
+      ImageView sdRemakeGoneBec4ce65 = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneBec4ce65 == null) {
         break missingId;
       }
 
       id = R.id.tv_contract_exp;
-      TextView tvContractExp = ViewBindings.findChildView(rootView, id);
+      TextView tvContractExp = ViewBindings.findChildViewById(rootView, id);
       if (tvContractExp == null) {
         break missingId;
       }
 
       id = R.id.tvContractExpReserve;
-      TextView tvContractExpReserve = ViewBindings.findChildView(rootView, id);
+      TextView tvContractExpReserve = ViewBindings.findChildViewById(rootView, id);
       if (tvContractExpReserve == null) {
         break missingId;
       }
 
       id = R.id.tv_contract_exp_xxx;
-      TextView tvContractExpXxx = ViewBindings.findChildView(rootView, id);
+      TextView tvContractExpXxx = ViewBindings.findChildViewById(rootView, id);
       if (tvContractExpXxx == null) {
         break missingId;
       }
 
       id = R.id.tv_contract_name;
-      TextView tvContractName = ViewBindings.findChildView(rootView, id);
+      TextView tvContractName = ViewBindings.findChildViewById(rootView, id);
       if (tvContractName == null) {
         break missingId;
       }
 
       id = R.id.tv_nick_name;
-      FontTextView tvNickName = ViewBindings.findChildView(rootView, id);
+      FontTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }

@@ -11,51 +11,51 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.item_contract_wait_process; bind() rejects the layout if any of the
  * nine children is absent.
  */
 public final class ItemContractWaitProcessBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivHead;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone172964ce;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAgree;
 
-  @NonNull3
+  @NonNull
   public final TextView tvContractName;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvNickName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRefuse;
 
-  @NonNull3
+  @NonNull
   public final TextView tvResult;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  @NonNull3
+  @NonNull
   public final View viewPlaceBottom;
 
-  private ItemContractWaitProcessBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 OvalImageView ivHead, @NonNull3 View sdRemakeGone172964ce,
-      @NonNull3 TextView tvAgree, @NonNull3 TextView tvContractName, @NonNull3 FontTextView tvNickName,
-      @NonNull3 TextView tvRefuse, @NonNull3 TextView tvResult, @NonNull3 TextView tvTitle,
-      @NonNull3 View viewPlaceBottom) {
+  private ItemContractWaitProcessBinding(@NonNull RelativeLayout rootView,
+      @NonNull OvalImageView ivHead, @NonNull View sdRemakeGone172964ce,
+      @NonNull TextView tvAgree, @NonNull TextView tvContractName, @NonNull FontTextView tvNickName,
+      @NonNull TextView tvRefuse, @NonNull TextView tvResult, @NonNull TextView tvTitle,
+      @NonNull View viewPlaceBottom) {
     this.rootView = rootView;
     this.ivHead = ivHead;
     this.sdRemakeGone172964ce = sdRemakeGone172964ce;
@@ -69,13 +69,13 @@ public final class ItemContractWaitProcessBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemContractWaitProcessBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemContractWaitProcessBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -83,8 +83,8 @@ public final class ItemContractWaitProcessBinding implements ViewBinding {
    * Inflation never attaches directly; the view is added to parent afterwards only when
    * attachToParent is true, and in that case parent must not be null.
    */
-  @NonNull3
-  public static ItemContractWaitProcessBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemContractWaitProcessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_contract_wait_process, parent, false);
     if (attachToParent) {
@@ -97,63 +97,63 @@ public final class ItemContractWaitProcessBinding implements ViewBinding {
    * The lookup order sets which missing id gets reported when several are absent: iv_head first,
    * view_place_bottom last.
    */
-  @NonNull3
-  public static ItemContractWaitProcessBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemContractWaitProcessBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     // Each step writes its id before searching, so a break leaves id holding the first child that
     // was not found.
     missingId: {
       id = R.id.iv_head;
-      OvalImageView ivHead = ViewBindings.findChildView(rootView, id);
+      OvalImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_172964ce;
-      View sdRemakeGone172964ce = ViewBindings.findChildView(rootView, id);
+      View sdRemakeGone172964ce = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone172964ce == null) {
         break missingId;
       }
 
       id = R.id.tv_agree;
-      TextView tvAgree = ViewBindings.findChildView(rootView, id);
+      TextView tvAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
       id = R.id.tv_contract_name;
-      TextView tvContractName = ViewBindings.findChildView(rootView, id);
+      TextView tvContractName = ViewBindings.findChildViewById(rootView, id);
       if (tvContractName == null) {
         break missingId;
       }
 
       id = R.id.tv_nick_name;
-      FontTextView tvNickName = ViewBindings.findChildView(rootView, id);
+      FontTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
       id = R.id.tv_refuse;
-      TextView tvRefuse = ViewBindings.findChildView(rootView, id);
+      TextView tvRefuse = ViewBindings.findChildViewById(rootView, id);
       if (tvRefuse == null) {
         break missingId;
       }
 
       id = R.id.tv_result;
-      TextView tvResult = ViewBindings.findChildView(rootView, id);
+      TextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_place_bottom;
-      View viewPlaceBottom = ViewBindings.findChildView(rootView, id);
+      View viewPlaceBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewPlaceBottom == null) {
         break missingId;
       }

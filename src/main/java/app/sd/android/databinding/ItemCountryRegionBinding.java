@@ -10,34 +10,34 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_country_region, whose root is a ConstraintLayout with four required
  * children.
  */
 public final class ItemCountryRegionBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneCa82f75e;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCode;
 
-  @NonNull3
+  @NonNull
   public final TextView tvName;
 
-  @NonNull3
+  @NonNull
   public final View view;
 
-  private ItemCountryRegionBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView sdRemakeGoneCa82f75e, @NonNull3 TextView tvCode, @NonNull3 TextView tvName,
-      @NonNull3 View view) {
+  private ItemCountryRegionBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView sdRemakeGoneCa82f75e, @NonNull TextView tvCode, @NonNull TextView tvName,
+      @NonNull View view) {
     this.rootView = rootView;
     this.sdRemakeGoneCa82f75e = sdRemakeGoneCa82f75e;
     this.tvCode = tvCode;
@@ -46,13 +46,13 @@ public final class ItemCountryRegionBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemCountryRegionBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemCountryRegionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -60,8 +60,8 @@ public final class ItemCountryRegionBinding implements ViewBinding {
    * Inflating with attachToRoot false and adding the view afterwards keeps the returned root as
    * the item view; a null parent is allowed only when attachToParent is false.
    */
-  @NonNull3
-  public static ItemCountryRegionBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemCountryRegionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_country_region, parent, false);
     if (attachToParent) {
@@ -73,31 +73,31 @@ public final class ItemCountryRegionBinding implements ViewBinding {
   /**
    * Throws NullPointerException naming the first missing id; a partial binding is never returned.
    */
-  @NonNull3
-  public static ItemCountryRegionBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemCountryRegionBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       id = R.id.sd_remake_gone_ca82f75e;
-      ImageView sdRemakeGoneCa82f75e = ViewBindings.findChildView(rootView, id);
+      ImageView sdRemakeGoneCa82f75e = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneCa82f75e == null) {
         break missingId;
       }
 
       id = R.id.tvCode;
-      TextView tvCode = ViewBindings.findChildView(rootView, id);
+      TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = ViewBindings.findChildView(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewBindings.findChildView(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

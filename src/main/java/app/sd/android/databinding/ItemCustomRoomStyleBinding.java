@@ -13,117 +13,117 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_custom_room_style; all 27 child fields are required, so every one of these
  * ids must exist somewhere under the root.
  */
 public final class ItemCustomRoomStyleBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clMessage;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clMicOnline;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoomFire;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoomNotify;
 
   /**
    * A ConstraintLayout Group is looked up by id like any other child, so its id must be present in
    * the layout as well.
    */
-  @NonNull3
+  @NonNull
   public final Group gpSelected;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivInviteBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMenu;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMessageBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMicOnline;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivNotify;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRoomFireBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRoomFireLogo;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRoomNotifyBg;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout llRoomInvite;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone2d2afc0a;
 
-  @NonNull3
+  @NonNull
   public final TextView tvExpire;
 
-  @NonNull3
+  @NonNull
   public final TextView tvHotLock;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMessage;
 
-  @NonNull3
+  @NonNull
   public final TextView tvName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNotify;
 
-  @NonNull3
+  @NonNull
   public final TextView tvOwnerId;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvRoomFireNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvVipLock;
 
-  @NonNull3
+  @NonNull
   public final View viewSelected;
 
-  @NonNull3
+  @NonNull
   public final ImageView viewSelected1;
 
-  @NonNull3
+  @NonNull
   public final ImageView viewSelected2;
 
-  private ItemCustomRoomStyleBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clMessage, @NonNull3 ConstraintLayout clMicOnline,
-      @NonNull3 ConstraintLayout clRoomFire, @NonNull3 ConstraintLayout clRoomNotify,
-      @NonNull3 Group gpSelected, @NonNull3 ImageView ivInviteBg, @NonNull3 ImageView ivMenu,
-      @NonNull3 ImageView ivMessageBg, @NonNull3 ImageView ivMic, @NonNull3 ImageView ivMicOnline,
-      @NonNull3 ImageView ivNotify, @NonNull3 ImageView ivRoomFireBg,
-      @NonNull3 ImageView ivRoomFireLogo, @NonNull3 ImageView ivRoomNotifyBg,
-      @NonNull3 ConstraintLayout llRoomInvite, @NonNull3 TextView sdRemakeGone2d2afc0a,
-      @NonNull3 TextView tvExpire, @NonNull3 TextView tvHotLock, @NonNull3 TextView tvMessage,
-      @NonNull3 TextView tvName, @NonNull3 TextView tvNotify, @NonNull3 TextView tvOwnerId,
-      @NonNull3 FontTextView tvRoomFireNum, @NonNull3 TextView tvVipLock,
-      @NonNull3 View viewSelected, @NonNull3 ImageView viewSelected1,
-      @NonNull3 ImageView viewSelected2) {
+  private ItemCustomRoomStyleBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clMessage, @NonNull ConstraintLayout clMicOnline,
+      @NonNull ConstraintLayout clRoomFire, @NonNull ConstraintLayout clRoomNotify,
+      @NonNull Group gpSelected, @NonNull ImageView ivInviteBg, @NonNull ImageView ivMenu,
+      @NonNull ImageView ivMessageBg, @NonNull ImageView ivMic, @NonNull ImageView ivMicOnline,
+      @NonNull ImageView ivNotify, @NonNull ImageView ivRoomFireBg,
+      @NonNull ImageView ivRoomFireLogo, @NonNull ImageView ivRoomNotifyBg,
+      @NonNull ConstraintLayout llRoomInvite, @NonNull TextView sdRemakeGone2d2afc0a,
+      @NonNull TextView tvExpire, @NonNull TextView tvHotLock, @NonNull TextView tvMessage,
+      @NonNull TextView tvName, @NonNull TextView tvNotify, @NonNull TextView tvOwnerId,
+      @NonNull FontTextView tvRoomFireNum, @NonNull TextView tvVipLock,
+      @NonNull View viewSelected, @NonNull ImageView viewSelected1,
+      @NonNull ImageView viewSelected2) {
     this.rootView = rootView;
     this.clMessage = clMessage;
     this.clMicOnline = clMicOnline;
@@ -155,13 +155,13 @@ public final class ItemCustomRoomStyleBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemCustomRoomStyleBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemCustomRoomStyleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -169,8 +169,8 @@ public final class ItemCustomRoomStyleBinding implements ViewBinding {
    * parent is used for layout params during inflation but attached to only when attachToParent is
    * true, which makes a non-null parent mandatory in that case.
    */
-  @NonNull3
-  public static ItemCustomRoomStyleBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemCustomRoomStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_custom_room_style, parent, false);
     if (attachToParent) {
@@ -183,33 +183,33 @@ public final class ItemCustomRoomStyleBinding implements ViewBinding {
    * Lookups run in a fixed order from cl_message to view_selected2, and the first absent id ends
    * the search; later views are never looked up.
    */
-  @NonNull3
-  public static ItemCustomRoomStyleBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemCustomRoomStyleBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     // id always holds the id of the most recent lookup, which after a break is exactly the view
     // that was not found.
     missingId: {
       id = R.id.cl_message;
-      ConstraintLayout clMessage = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout clMessage = ViewBindings.findChildViewById(rootView, id);
       if (clMessage == null) {
         break missingId;
       }
 
       id = R.id.clMicOnline;
-      ConstraintLayout clMicOnline = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout clMicOnline = ViewBindings.findChildViewById(rootView, id);
       if (clMicOnline == null) {
         break missingId;
       }
 
       id = R.id.cl_room_fire;
-      ConstraintLayout clRoomFire = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout clRoomFire = ViewBindings.findChildViewById(rootView, id);
       if (clRoomFire == null) {
         break missingId;
       }
 
       id = R.id.cl_room_notify;
-      ConstraintLayout clRoomNotify = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout clRoomNotify = ViewBindings.findChildViewById(rootView, id);
       if (clRoomNotify == null) {
         break missingId;
       }
@@ -217,139 +217,139 @@ public final class ItemCustomRoomStyleBinding implements ViewBinding {
       // This id uses camelCase while many others here use snake_case; each constant must match the
       // layout's id spelling exactly, or the lookup fails at runtime.
       id = R.id.gpSelected;
-      Group gpSelected = ViewBindings.findChildView(rootView, id);
+      Group gpSelected = ViewBindings.findChildViewById(rootView, id);
       if (gpSelected == null) {
         break missingId;
       }
 
       id = R.id.iv_invite_bg;
-      ImageView ivInviteBg = ViewBindings.findChildView(rootView, id);
+      ImageView ivInviteBg = ViewBindings.findChildViewById(rootView, id);
       if (ivInviteBg == null) {
         break missingId;
       }
 
       id = R.id.ivMenu;
-      ImageView ivMenu = ViewBindings.findChildView(rootView, id);
+      ImageView ivMenu = ViewBindings.findChildViewById(rootView, id);
       if (ivMenu == null) {
         break missingId;
       }
 
       id = R.id.iv_message_bg;
-      ImageView ivMessageBg = ViewBindings.findChildView(rootView, id);
+      ImageView ivMessageBg = ViewBindings.findChildViewById(rootView, id);
       if (ivMessageBg == null) {
         break missingId;
       }
 
       id = R.id.ivMic;
-      ImageView ivMic = ViewBindings.findChildView(rootView, id);
+      ImageView ivMic = ViewBindings.findChildViewById(rootView, id);
       if (ivMic == null) {
         break missingId;
       }
 
       id = R.id.ivMicOnline;
-      ImageView ivMicOnline = ViewBindings.findChildView(rootView, id);
+      ImageView ivMicOnline = ViewBindings.findChildViewById(rootView, id);
       if (ivMicOnline == null) {
         break missingId;
       }
 
       id = R.id.ivNotify;
-      ImageView ivNotify = ViewBindings.findChildView(rootView, id);
+      ImageView ivNotify = ViewBindings.findChildViewById(rootView, id);
       if (ivNotify == null) {
         break missingId;
       }
 
       id = R.id.iv_room_fire_bg;
-      ImageView ivRoomFireBg = ViewBindings.findChildView(rootView, id);
+      ImageView ivRoomFireBg = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomFireBg == null) {
         break missingId;
       }
 
       id = R.id.iv_room_fire_logo;
-      ImageView ivRoomFireLogo = ViewBindings.findChildView(rootView, id);
+      ImageView ivRoomFireLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomFireLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_room_notify_bg;
-      ImageView ivRoomNotifyBg = ViewBindings.findChildView(rootView, id);
+      ImageView ivRoomNotifyBg = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomNotifyBg == null) {
         break missingId;
       }
 
       id = R.id.ll_room_invite;
-      ConstraintLayout llRoomInvite = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout llRoomInvite = ViewBindings.findChildViewById(rootView, id);
       if (llRoomInvite == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_2d2afc0a;
-      TextView sdRemakeGone2d2afc0a = ViewBindings.findChildView(rootView, id);
+      TextView sdRemakeGone2d2afc0a = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone2d2afc0a == null) {
         break missingId;
       }
 
       id = R.id.tvExpire;
-      TextView tvExpire = ViewBindings.findChildView(rootView, id);
+      TextView tvExpire = ViewBindings.findChildViewById(rootView, id);
       if (tvExpire == null) {
         break missingId;
       }
 
       id = R.id.tvHotLock;
-      TextView tvHotLock = ViewBindings.findChildView(rootView, id);
+      TextView tvHotLock = ViewBindings.findChildViewById(rootView, id);
       if (tvHotLock == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = ViewBindings.findChildView(rootView, id);
+      TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = ViewBindings.findChildView(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvNotify;
-      TextView tvNotify = ViewBindings.findChildView(rootView, id);
+      TextView tvNotify = ViewBindings.findChildViewById(rootView, id);
       if (tvNotify == null) {
         break missingId;
       }
 
       id = R.id.tv_owner_id;
-      TextView tvOwnerId = ViewBindings.findChildView(rootView, id);
+      TextView tvOwnerId = ViewBindings.findChildViewById(rootView, id);
       if (tvOwnerId == null) {
         break missingId;
       }
 
       id = R.id.tv_room_fire_num;
-      FontTextView tvRoomFireNum = ViewBindings.findChildView(rootView, id);
+      FontTextView tvRoomFireNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomFireNum == null) {
         break missingId;
       }
 
       id = R.id.tvVipLock;
-      TextView tvVipLock = ViewBindings.findChildView(rootView, id);
+      TextView tvVipLock = ViewBindings.findChildViewById(rootView, id);
       if (tvVipLock == null) {
         break missingId;
       }
 
       id = R.id.view_selected;
-      View viewSelected = ViewBindings.findChildView(rootView, id);
+      View viewSelected = ViewBindings.findChildViewById(rootView, id);
       if (viewSelected == null) {
         break missingId;
       }
 
       id = R.id.view_selected1;
-      ImageView viewSelected1 = ViewBindings.findChildView(rootView, id);
+      ImageView viewSelected1 = ViewBindings.findChildViewById(rootView, id);
       if (viewSelected1 == null) {
         break missingId;
       }
 
       id = R.id.view_selected2;
-      ImageView viewSelected2 = ViewBindings.findChildView(rootView, id);
+      ImageView viewSelected2 = ViewBindings.findChildViewById(rootView, id);
       if (viewSelected2 == null) {
         break missingId;
       }

@@ -13,68 +13,68 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telvavia.shengdui.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root RelativeLayout of item_daily_signature and every child view that bind() found
  * there; all fourteen children are required, so an instance only exists when each id resolved.
  */
 public final class ItemDailySignatureBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView flAlreadyGet;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout flContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGold;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGoodsPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSignBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSignCompletion;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llExtra;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone36314e36;
 
-  @NonNull3
+  @NonNull
   public final SVGAImageView sivAnimation;
 
-  @NonNull3
+  @NonNull
   public final TextView textPrice;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDayNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGoodsCount;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGoodsDay;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGoodsName;
 
-  private ItemDailySignatureBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 ImageView flAlreadyGet, @NonNull3 ConstraintLayout flContainer,
-      @NonNull3 ImageView ivGold, @NonNull3 ImageView ivGoodsPic, @NonNull3 ImageView ivSignBg,
-      @NonNull3 ImageView ivSignCompletion, @NonNull3 LinearLayout llExtra,
-      @NonNull3 ImageView sdRemakeGone36314e36, @NonNull3 SVGAImageView sivAnimation,
-      @NonNull3 TextView textPrice, @NonNull3 TextView tvDayNum, @NonNull3 TextView tvGoodsCount,
-      @NonNull3 TextView tvGoodsDay, @NonNull3 TextView tvGoodsName) {
+  private ItemDailySignatureBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView flAlreadyGet, @NonNull ConstraintLayout flContainer,
+      @NonNull ImageView ivGold, @NonNull ImageView ivGoodsPic, @NonNull ImageView ivSignBg,
+      @NonNull ImageView ivSignCompletion, @NonNull LinearLayout llExtra,
+      @NonNull ImageView sdRemakeGone36314e36, @NonNull SVGAImageView sivAnimation,
+      @NonNull TextView textPrice, @NonNull TextView tvDayNum, @NonNull TextView tvGoodsCount,
+      @NonNull TextView tvGoodsDay, @NonNull TextView tvGoodsName) {
     this.rootView = rootView;
     this.flAlreadyGet = flAlreadyGet;
     this.flContainer = flContainer;
@@ -93,20 +93,20 @@ public final class ItemDailySignatureBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemDailySignatureBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDailySignatureBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent the root's layout params from the XML are not applied until the caller adds
     // it to a container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemDailySignatureBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemDailySignatureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false and adds the view afterwards, so the layout params come
     // from parent while the returned binding's root is always the inflated view itself.
@@ -118,8 +118,8 @@ public final class ItemDailySignatureBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemDailySignatureBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemDailySignatureBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup sets id before searching, so after a break the id still names the first view
     // that was not found; moving an assignment below its lookup would report the wrong name.

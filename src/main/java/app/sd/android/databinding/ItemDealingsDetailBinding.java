@@ -11,38 +11,38 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_dealings_detail: a RelativeLayout root with a user picture and three text
  * views; every field is non-null once constructed.
  */
 public final class ItemDealingsDetailBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivUserPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone32c38afe;
 
-  @NonNull3
+  @NonNull
   public final TextView tvReceiveGiftNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSendGiftNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserName;
 
-  private ItemDealingsDetailBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 OvalImageView ivUserPic, @NonNull3 ImageView sdRemakeGone32c38afe,
-      @NonNull3 TextView tvReceiveGiftNum, @NonNull3 TextView tvSendGiftNum,
-      @NonNull3 TextView tvUserName) {
+  private ItemDealingsDetailBinding(@NonNull RelativeLayout rootView,
+      @NonNull OvalImageView ivUserPic, @NonNull ImageView sdRemakeGone32c38afe,
+      @NonNull TextView tvReceiveGiftNum, @NonNull TextView tvSendGiftNum,
+      @NonNull TextView tvUserName) {
     this.rootView = rootView;
     this.ivUserPic = ivUserPic;
     this.sdRemakeGone32c38afe = sdRemakeGone32c38afe;
@@ -52,18 +52,18 @@ public final class ItemDealingsDetailBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemDealingsDetailBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDealingsDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemDealingsDetailBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemDealingsDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument is always false; attaching is done by hand below so the binding still
     // returns the inflated root.
@@ -75,8 +75,8 @@ public final class ItemDealingsDetailBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemDealingsDetailBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemDealingsDetailBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in declaration order and stop at the first absent view; id is set before each
     // search so the error names exactly that view.

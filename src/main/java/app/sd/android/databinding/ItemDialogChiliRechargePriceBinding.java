@@ -9,44 +9,44 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_dialog_chili_recharge_price with a RelativeLayout root and seven required child
  * views, one LinearLayout and six TextViews.
  */
 public final class ItemDialogChiliRechargePriceBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llContent;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneA9bdcd37;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCoinNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCustomMoney;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPrice;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRewardBalance;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTag;
 
-  private ItemDialogChiliRechargePriceBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 LinearLayout llContent, @NonNull3 TextView sdRemakeGoneA9bdcd37,
-      @NonNull3 TextView tvCoinNum, @NonNull3 TextView tvCustomMoney, @NonNull3 TextView tvPrice,
-      @NonNull3 TextView tvRewardBalance, @NonNull3 TextView tvTag) {
+  private ItemDialogChiliRechargePriceBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout llContent, @NonNull TextView sdRemakeGoneA9bdcd37,
+      @NonNull TextView tvCoinNum, @NonNull TextView tvCustomMoney, @NonNull TextView tvPrice,
+      @NonNull TextView tvRewardBalance, @NonNull TextView tvTag) {
     this.rootView = rootView;
     this.llContent = llContent;
     this.sdRemakeGoneA9bdcd37 = sdRemakeGoneA9bdcd37;
@@ -58,18 +58,18 @@ public final class ItemDialogChiliRechargePriceBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemDialogChiliRechargePriceBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDialogChiliRechargePriceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemDialogChiliRechargePriceBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemDialogChiliRechargePriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_dialog_chili_recharge_price, parent, false);
     // Passing true with a null parent throws a NullPointerException in addView.
@@ -79,8 +79,8 @@ public final class ItemDialogChiliRechargePriceBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemDialogChiliRechargePriceBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemDialogChiliRechargePriceBinding bind(@NonNull View rootView) {
     int id;
     // Seven lookups share one labelled block; a null result breaks out with id still holding the
     // failing view's id, which the code after the block turns into an error.

@@ -13,34 +13,34 @@ import app.and.sd.common.views.NiceImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_dialog_game_select with a ConstraintLayout root; the four children are all
  * required.
  */
 public final class ItemDialogGameSelectBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flViewSelect;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView imgGameIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone669e434a;
 
-  @NonNull3
+  @NonNull
   public final TextView textGameName;
 
-  private ItemDialogGameSelectBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 FrameLayout flViewSelect, @NonNull3 NiceImageView imgGameIcon,
-      @NonNull3 ImageView sdRemakeGone669e434a, @NonNull3 TextView textGameName) {
+  private ItemDialogGameSelectBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout flViewSelect, @NonNull NiceImageView imgGameIcon,
+      @NonNull ImageView sdRemakeGone669e434a, @NonNull TextView textGameName) {
     this.rootView = rootView;
     this.flViewSelect = flViewSelect;
     this.imgGameIcon = imgGameIcon;
@@ -49,18 +49,18 @@ public final class ItemDialogGameSelectBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemDialogGameSelectBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDialogGameSelectBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemDialogGameSelectBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemDialogGameSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_dialog_game_select, parent, false);
     // parent is used unchecked here, so attachToParent true requires a non-null parent.
@@ -70,8 +70,8 @@ public final class ItemDialogGameSelectBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemDialogGameSelectBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemDialogGameSelectBinding bind(@NonNull View rootView) {
     int id;
     // The first lookup that returns null ends the block; the id left in id identifies which view
     // was missing.

@@ -8,35 +8,35 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_dialog_liar_desc, whose whole layout is a single AppCompatImageView, so there
  * are no children to look up.
  */
 public final class ItemDialogLiarDescBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final AppCompatImageView rootView;
 
-  private ItemDialogLiarDescBinding(@NonNull3 AppCompatImageView rootView) {
+  private ItemDialogLiarDescBinding(@NonNull AppCompatImageView rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public AppCompatImageView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemDialogLiarDescBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDialogLiarDescBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemDialogLiarDescBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemDialogLiarDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_dialog_liar_desc, parent, false);
     if (attachToParent) {
@@ -45,8 +45,8 @@ public final class ItemDialogLiarDescBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemDialogLiarDescBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemDialogLiarDescBinding bind(@NonNull View rootView) {
     // No child lookups here, so a null root is rejected explicitly instead of failing later.
     if (rootView == null) {
       throw new NullPointerException("rootView");

@@ -11,34 +11,34 @@ import app.and.sd.common.views.NiceImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_dialog_membership_detail with a ConstraintLayout root and four required
  * children.
  */
 public final class ItemDialogMembershipDetailBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivVipBg;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone23e16af9;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDes;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private ItemDialogMembershipDetailBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 NiceImageView ivVipBg, @NonNull3 View sdRemakeGone23e16af9,
-      @NonNull3 TextView tvDes, @NonNull3 TextView tvTitle) {
+  private ItemDialogMembershipDetailBinding(@NonNull ConstraintLayout rootView,
+      @NonNull NiceImageView ivVipBg, @NonNull View sdRemakeGone23e16af9,
+      @NonNull TextView tvDes, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivVipBg = ivVipBg;
     this.sdRemakeGone23e16af9 = sdRemakeGone23e16af9;
@@ -47,18 +47,18 @@ public final class ItemDialogMembershipDetailBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemDialogMembershipDetailBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDialogMembershipDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemDialogMembershipDetailBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemDialogMembershipDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_dialog_membership_detail, parent, false);
     // A null parent with attachToParent true fails in addView.
@@ -68,8 +68,8 @@ public final class ItemDialogMembershipDetailBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemDialogMembershipDetailBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemDialogMembershipDetailBinding bind(@NonNull View rootView) {
     int id;
     // id is updated before each search, leaving the first missing view's id for the error message
     // after the block.

@@ -10,34 +10,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_emoj_list. Instances come only from bind, which returns only after every
  * lookup succeeds, so no field is ever null.
  */
 public final class ItemEmojListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvEmoj;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivNobleLock;
 
-  @NonNull3
+  @NonNull
   public final Button goneButton;
 
-  @NonNull3
+  @NonNull
   public final TextView tvEmojName;
 
-  private ItemEmojListBinding(@NonNull3 RelativeLayout rootView, @NonNull3 ImageView idIvEmoj,
-      @NonNull3 ImageView ivNobleLock, @NonNull3 Button goneButton,
-      @NonNull3 TextView tvEmojName) {
+  private ItemEmojListBinding(@NonNull RelativeLayout rootView, @NonNull ImageView idIvEmoj,
+      @NonNull ImageView ivNobleLock, @NonNull Button goneButton,
+      @NonNull TextView tvEmojName) {
     this.rootView = rootView;
     this.idIvEmoj = idIvEmoj;
     this.ivNobleLock = ivNobleLock;
@@ -46,20 +46,20 @@ public final class ItemEmojListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemEmojListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemEmojListBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout attributes are not resolved against any container, and
     // nothing is attached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemEmojListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemEmojListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params that suit it. Passing false makes
     // inflate return the root rather than the parent, which is what bind needs.
@@ -71,8 +71,8 @@ public final class ItemEmojListBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemEmojListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemEmojListBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {

@@ -12,41 +12,41 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six views of item_ex_list. Only bind creates instances, and it succeeds only when all
  * six are found.
  */
 public final class ItemExListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView idIvHead;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvBreakTime;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvDuration;
 
-  @NonNull3
+  @NonNull
   public final FontTextView idTvName;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivUserBan;
 
-  @NonNull3
+  @NonNull
   public final ImageView goneImage;
 
-  private ItemExListBinding(@NonNull3 RelativeLayout rootView, @NonNull3 NiceImageView idIvHead,
-      @NonNull3 TextView idTvBreakTime, @NonNull3 TextView idTvDuration,
-      @NonNull3 FontTextView idTvName, @NonNull3 ImageView ivUserBan,
-      @NonNull3 ImageView goneImage) {
+  private ItemExListBinding(@NonNull RelativeLayout rootView, @NonNull NiceImageView idIvHead,
+      @NonNull TextView idTvBreakTime, @NonNull TextView idTvDuration,
+      @NonNull FontTextView idTvName, @NonNull ImageView ivUserBan,
+      @NonNull ImageView goneImage) {
     this.rootView = rootView;
     this.idIvHead = idIvHead;
     this.idTvBreakTime = idTvBreakTime;
@@ -57,19 +57,19 @@ public final class ItemExListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemExListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemExListBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent means no layout params from a container, and no attaching.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemExListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemExListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root itself. Attaching happens below, so the parent is
     // used only to build layout params.
@@ -81,8 +81,8 @@ public final class ItemExListBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemExListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemExListBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {

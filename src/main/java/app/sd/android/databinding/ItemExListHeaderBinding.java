@@ -9,34 +9,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_ex_list_header. Every field is set by bind, and only after all four
  * lookups succeed.
  */
 public final class ItemExListHeaderBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvBeBrokenTimes;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvBreakTimes;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvExNum;
 
-  @NonNull3
+  @NonNull
   public final Button goneButton;
 
-  private ItemExListHeaderBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TextView idTvBeBrokenTimes, @NonNull3 TextView idTvBreakTimes,
-      @NonNull3 TextView idTvExNum, @NonNull3 Button goneButton) {
+  private ItemExListHeaderBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView idTvBeBrokenTimes, @NonNull TextView idTvBreakTimes,
+      @NonNull TextView idTvExNum, @NonNull Button goneButton) {
     this.rootView = rootView;
     this.idTvBeBrokenTimes = idTvBeBrokenTimes;
     this.idTvBreakTimes = idTvBreakTimes;
@@ -45,19 +45,19 @@ public final class ItemExListHeaderBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemExListHeaderBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemExListHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root gets no container layout params and stays detached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemExListHeaderBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemExListHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value as the root, and the parent only supplies layout
     // params. Attaching is done separately.
@@ -69,8 +69,8 @@ public final class ItemExListHeaderBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemExListHeaderBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemExListHeaderBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {

@@ -10,45 +10,45 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of item_expand_child. bind is the only way to build one, so both fields are
  * always present.
  */
 public final class ItemExpandChildBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView goneImage;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAnswer;
 
-  private ItemExpandChildBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView goneImage, @NonNull3 TextView tvAnswer) {
+  private ItemExpandChildBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView goneImage, @NonNull TextView tvAnswer) {
     this.rootView = rootView;
     this.goneImage = goneImage;
     this.tvAnswer = tvAnswer;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemExpandChildBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemExpandChildBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemExpandChildBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemExpandChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the root's layout params. With false, inflate returns the root, not
     // the parent.
@@ -60,8 +60,8 @@ public final class ItemExpandChildBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemExpandChildBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemExpandChildBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {

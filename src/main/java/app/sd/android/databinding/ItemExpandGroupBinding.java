@@ -10,33 +10,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_expand_group. Only bind builds it, after all three lookups succeed.
  */
 public final class ItemExpandGroupBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivIndicator;
 
   /**
    * Typed as plain View, so any kind of view carrying that id satisfies the lookup.
    */
-  @NonNull3
+  @NonNull
   public final View goneView;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private ItemExpandGroupBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView ivIndicator, @NonNull3 View goneView,
-      @NonNull3 TextView tvTitle) {
+  private ItemExpandGroupBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivIndicator, @NonNull View goneView,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivIndicator = ivIndicator;
     this.goneView = goneView;
@@ -44,18 +44,18 @@ public final class ItemExpandGroupBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemExpandGroupBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemExpandGroupBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemExpandGroupBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemExpandGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the root itself. The parent contributes only layout params.
     View root = inflater.inflate(R.layout.item_expand_group, parent, false);
@@ -66,8 +66,8 @@ public final class ItemExpandGroupBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemExpandGroupBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemExpandGroupBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {

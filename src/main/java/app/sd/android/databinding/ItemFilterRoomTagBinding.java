@@ -7,38 +7,38 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so rootView and tvName are the same object.
  */
 public final class ItemFilterRoomTagBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final TextView rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView tvName;
 
-  private ItemFilterRoomTagBinding(@NonNull3 TextView rootView, @NonNull3 TextView tvName) {
+  private ItemFilterRoomTagBinding(@NonNull TextView rootView, @NonNull TextView tvName) {
     this.rootView = rootView;
     this.tvName = tvName;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public TextView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemFilterRoomTagBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFilterRoomTagBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemFilterRoomTagBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemFilterRoomTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_filter_room_tag, parent, false);
     if (attachToParent) {
@@ -47,8 +47,8 @@ public final class ItemFilterRoomTagBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemFilterRoomTagBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemFilterRoomTagBinding bind(@NonNull View rootView) {
     // There is no child lookup that would fail first, so a null root is rejected here explicitly.
     if (rootView == null) {
       throw new NullPointerException("rootView");

@@ -17,65 +17,65 @@ import app.and.sd.voiceroom.view.TextViewDrawable;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fourteen views of item_friend_apply_content. Only bind builds an instance, and only
  * once every one of them is found, so no field is null.
  */
 public final class ItemFriendApplyContentBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flCenter;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivPic;
 
-  @NonNull3
+  @NonNull
   public final SexImageView ivSex;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llCity;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llTopHeader;
 
-  @NonNull3
+  @NonNull
   public final ImageView goneImage;
 
-  @NonNull3
+  @NonNull
   public final TextView tvApplyFrom;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCity;
 
-  @NonNull3
+  @NonNull
   public final TextView tvComplexContent;
 
-  @NonNull3
+  @NonNull
   public final TextViewDrawable tvLastLoginTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvState;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTime;
 
-  @NonNull3
+  @NonNull
   public final UserNameView userNameView;
 
-  private ItemFriendApplyContentBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 FrameLayout flCenter, @NonNull3 UserPicView ivPic, @NonNull3 SexImageView ivSex,
-      @NonNull3 LinearLayout llCity, @NonNull3 LinearLayout llTopHeader,
-      @NonNull3 ImageView goneImage, @NonNull3 TextView tvApplyFrom,
-      @NonNull3 TextView tvCity, @NonNull3 TextView tvComplexContent,
-      @NonNull3 TextViewDrawable tvLastLoginTime, @NonNull3 TextView tvState,
-      @NonNull3 TextView tvTime, @NonNull3 UserNameView userNameView) {
+  private ItemFriendApplyContentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout flCenter, @NonNull UserPicView ivPic, @NonNull SexImageView ivSex,
+      @NonNull LinearLayout llCity, @NonNull LinearLayout llTopHeader,
+      @NonNull ImageView goneImage, @NonNull TextView tvApplyFrom,
+      @NonNull TextView tvCity, @NonNull TextView tvComplexContent,
+      @NonNull TextViewDrawable tvLastLoginTime, @NonNull TextView tvState,
+      @NonNull TextView tvTime, @NonNull UserNameView userNameView) {
     this.rootView = rootView;
     this.flCenter = flCenter;
     this.ivPic = ivPic;
@@ -93,20 +93,20 @@ public final class ItemFriendApplyContentBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemFriendApplyContentBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFriendApplyContentBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root gets no layout params from a container and is not
     // attached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemFriendApplyContentBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemFriendApplyContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the root rather than the parent. The parent is used only to
     // derive layout params, and attaching is left to the step below.
@@ -118,8 +118,8 @@ public final class ItemFriendApplyContentBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemFriendApplyContentBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemFriendApplyContentBinding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {

@@ -10,10 +10,10 @@ import app.and.sd.common.views.NiceImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of item_friend_bg_select, looked up once by id so callers need no further
@@ -21,24 +21,24 @@ import unnamed.NonNull3;
  */
 public final class ItemFriendBgSelectBinding implements ViewBinding {
 
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flContainer;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneE2e9791f;
 
-  @NonNull3
+  @NonNull
   public final View viewMask;
 
-  private ItemFriendBgSelectBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout flContainer, @NonNull3 NiceImageView ivPic,
-      @NonNull3 ImageView sdRemakeGoneE2e9791f, @NonNull3 View viewMask) {
+  private ItemFriendBgSelectBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout flContainer, @NonNull NiceImageView ivPic,
+      @NonNull ImageView sdRemakeGoneE2e9791f, @NonNull View viewMask) {
     this.rootView = rootView;
     this.flContainer = flContainer;
     this.ivPic = ivPic;
@@ -47,18 +47,18 @@ public final class ItemFriendBgSelectBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemFriendBgSelectBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFriendBgSelectBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemFriendBgSelectBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemFriendBgSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root still gets the parent's layout params, then
     // adds it by hand only when asked.
@@ -70,8 +70,8 @@ public final class ItemFriendBgSelectBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemFriendBgSelectBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemFriendBgSelectBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {

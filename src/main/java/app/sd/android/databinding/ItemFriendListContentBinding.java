@@ -15,10 +15,10 @@ import app.and.sd.voiceroom.view.TextViewDrawable;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of item_friend_list_content; construction fails unless all eighteen child ids
@@ -26,73 +26,73 @@ import unnamed.NonNull3;
  */
 public final class ItemFriendListContentBinding implements ViewBinding {
 
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCpNumIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivFirstMeetTag;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMessageState;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivPic;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llBottom;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llCpNum;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llRoomInfo;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout rlContainer;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneB38d6063;
 
-  @NonNull3
+  @NonNull
   public final TextViewDrawable tvActiveTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvContent;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCpNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMessageNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMessageTime;
 
-  @NonNull3
+  @NonNull
   public final UserNameView tvName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvReadState;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRoomName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserTitle;
 
-  private ItemFriendListContentBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView ivCpNumIcon, @NonNull3 ImageView ivFirstMeetTag,
-      @NonNull3 ImageView ivMessageState, @NonNull3 UserPicView ivPic,
-      @NonNull3 LinearLayout llBottom, @NonNull3 LinearLayout llCpNum,
-      @NonNull3 LinearLayout llRoomInfo, @NonNull3 ConstraintLayout rlContainer,
-      @NonNull3 View sdRemakeGoneB38d6063, @NonNull3 TextViewDrawable tvActiveTime,
-      @NonNull3 TextView tvContent, @NonNull3 TextView tvCpNum, @NonNull3 TextView tvMessageNum,
-      @NonNull3 TextView tvMessageTime, @NonNull3 UserNameView tvName,
-      @NonNull3 TextView tvReadState, @NonNull3 TextView tvRoomName,
-      @NonNull3 TextView tvUserTitle) {
+  private ItemFriendListContentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivCpNumIcon, @NonNull ImageView ivFirstMeetTag,
+      @NonNull ImageView ivMessageState, @NonNull UserPicView ivPic,
+      @NonNull LinearLayout llBottom, @NonNull LinearLayout llCpNum,
+      @NonNull LinearLayout llRoomInfo, @NonNull ConstraintLayout rlContainer,
+      @NonNull View sdRemakeGoneB38d6063, @NonNull TextViewDrawable tvActiveTime,
+      @NonNull TextView tvContent, @NonNull TextView tvCpNum, @NonNull TextView tvMessageNum,
+      @NonNull TextView tvMessageTime, @NonNull UserNameView tvName,
+      @NonNull TextView tvReadState, @NonNull TextView tvRoomName,
+      @NonNull TextView tvUserTitle) {
     this.rootView = rootView;
     this.ivCpNumIcon = ivCpNumIcon;
     this.ivFirstMeetTag = ivFirstMeetTag;
@@ -115,18 +115,18 @@ public final class ItemFriendListContentBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemFriendListContentBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFriendListContentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemFriendListContentBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemFriendListContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated against parent only for its layout params, never attached here; the
     // explicit addView below does that.
@@ -139,8 +139,8 @@ public final class ItemFriendListContentBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemFriendListContentBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemFriendListContentBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     // Each lookup sets id before searching, so on a break it names exactly the view that was

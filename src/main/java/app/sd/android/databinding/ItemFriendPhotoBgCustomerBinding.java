@@ -13,10 +13,10 @@ import app.and.sd.common.views.NiceImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of item_friend_photo_bg_customer; all nine fields are required and non-null
@@ -24,41 +24,41 @@ import unnamed.NonNull3;
  */
 public final class ItemFriendPhotoBgCustomerBinding implements ViewBinding {
 
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clReUpload;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoot;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivAdd;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivBorder;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivReUpload;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone2435ae22;
 
-  @NonNull3
+  @NonNull
   public final TextView tvVerifyState;
 
-  @NonNull3
+  @NonNull
   public final View viewMask;
 
-  private ItemFriendPhotoBgCustomerBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clReUpload, @NonNull3 ConstraintLayout clRoot,
-      @NonNull3 ImageView ivAdd, @NonNull3 NiceImageView ivBorder, @NonNull3 NiceImageView ivPic,
-      @NonNull3 ImageView ivReUpload, @NonNull3 Button sdRemakeGone2435ae22,
-      @NonNull3 TextView tvVerifyState, @NonNull3 View viewMask) {
+  private ItemFriendPhotoBgCustomerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clReUpload, @NonNull ConstraintLayout clRoot,
+      @NonNull ImageView ivAdd, @NonNull NiceImageView ivBorder, @NonNull NiceImageView ivPic,
+      @NonNull ImageView ivReUpload, @NonNull Button sdRemakeGone2435ae22,
+      @NonNull TextView tvVerifyState, @NonNull View viewMask) {
     this.rootView = rootView;
     this.clReUpload = clReUpload;
     this.clRoot = clRoot;
@@ -72,18 +72,18 @@ public final class ItemFriendPhotoBgCustomerBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemFriendPhotoBgCustomerBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFriendPhotoBgCustomerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemFriendPhotoBgCustomerBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemFriendPhotoBgCustomerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so parent only supplies layout params; attaching happens
     // separately and only when requested.
@@ -95,8 +95,8 @@ public final class ItemFriendPhotoBgCustomerBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemFriendPhotoBgCustomerBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemFriendPhotoBgCustomerBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     // The labeled block exits early on the first null lookup, keeping that id for the error

@@ -13,45 +13,45 @@ import app.and.sd.common.views.NiceImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of item_friend_photo_bg_list; bind fails unless all six children are present.
  */
 public final class ItemFriendPhotoBgListBinding implements ViewBinding {
 
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivItemPoint;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneE479d4a8;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTotalNum;
 
   /**
    * viewMask is a NiceImageView in this layout, unlike the plain View of the same id in other item
    * layouts, so the id alone does not fix its type.
    */
-  @NonNull3
+  @NonNull
   public final NiceImageView viewMask;
 
-  private ItemFriendPhotoBgListBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView ivItemPoint, @NonNull3 NiceImageView ivPic,
-      @NonNull3 Button sdRemakeGoneE479d4a8, @NonNull3 TextView tvTitle,
-      @NonNull3 TextView tvTotalNum, @NonNull3 NiceImageView viewMask) {
+  private ItemFriendPhotoBgListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivItemPoint, @NonNull NiceImageView ivPic,
+      @NonNull Button sdRemakeGoneE479d4a8, @NonNull TextView tvTitle,
+      @NonNull TextView tvTotalNum, @NonNull NiceImageView viewMask) {
     this.rootView = rootView;
     this.ivItemPoint = ivItemPoint;
     this.ivPic = ivPic;
@@ -62,18 +62,18 @@ public final class ItemFriendPhotoBgListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemFriendPhotoBgListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFriendPhotoBgListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemFriendPhotoBgListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemFriendPhotoBgListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the root keeps the parent's layout params without being added
     // twice.
@@ -85,8 +85,8 @@ public final class ItemFriendPhotoBgListBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemFriendPhotoBgListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemFriendPhotoBgListBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     // Lookups run in a fixed order and stop at the first missing view, so only one missing id is

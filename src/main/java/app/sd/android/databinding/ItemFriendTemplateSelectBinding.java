@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * The layout is a single ImageView, so the root and ivPic are the same view and no child lookup is
@@ -17,31 +17,31 @@ import unnamed.NonNull3;
  */
 public final class ItemFriendTemplateSelectBinding implements ViewBinding {
 
-  @NonNull3
+  @NonNull
   private final ImageView rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPic;
 
-  private ItemFriendTemplateSelectBinding(@NonNull3 ImageView rootView,
-      @NonNull3 ImageView ivPic) {
+  private ItemFriendTemplateSelectBinding(@NonNull ImageView rootView,
+      @NonNull ImageView ivPic) {
     this.rootView = rootView;
     this.ivPic = ivPic;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ImageView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemFriendTemplateSelectBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFriendTemplateSelectBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemFriendTemplateSelectBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemFriendTemplateSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; the parent only supplies layout params.
     View root = inflater.inflate(R.layout.item_friend_template_select, parent, false);
@@ -51,8 +51,8 @@ public final class ItemFriendTemplateSelectBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemFriendTemplateSelectBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemFriendTemplateSelectBinding bind(@NonNull View rootView) {
     // Explicit check because there is no child lookup that would otherwise fail on a null root.
     if (rootView == null) {
       throw new NullPointerException("rootView");

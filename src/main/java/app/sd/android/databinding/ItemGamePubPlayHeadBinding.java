@@ -16,66 +16,66 @@ import app.and.sd.game.pub.view.GameSeatGifView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_game_pub_play_head layout; every field is resolved once in bind and never
  * reassigned, so a binding stays tied to the one view tree it was built from.
  */
 public final class ItemGamePubPlayHeadBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView imgPlayerHead;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llTop;
 
-  @NonNull3
+  @NonNull
   public final CountdownCircleView playerCountDown;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout playerHandCardLayout;
 
-  @NonNull3
+  @NonNull
   public final TextView playerHandCardNum;
 
-  @NonNull3
+  @NonNull
   public final GameHealthLayout playerHealthLayout;
 
-  @NonNull3
+  @NonNull
   public final TextView playerHealthValue;
 
-  @NonNull3
+  @NonNull
   public final TextView playerStateOffline;
 
-  @NonNull3
+  @NonNull
   public final ImageView playerStateOut;
 
-  @NonNull3
+  @NonNull
   public final ImageView playerStateOutIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone1acedc65;
 
-  @NonNull3
+  @NonNull
   public final TextView textPlayerName;
 
-  @NonNull3
+  @NonNull
   public final GameSeatGifView viewGif;
 
-  private ItemGamePubPlayHeadBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 OvalImageView imgPlayerHead, @NonNull3 LinearLayout llTop,
-      @NonNull3 CountdownCircleView playerCountDown,
-      @NonNull3 LinearLayout playerHandCardLayout, @NonNull3 TextView playerHandCardNum,
-      @NonNull3 GameHealthLayout playerHealthLayout, @NonNull3 TextView playerHealthValue,
-      @NonNull3 TextView playerStateOffline, @NonNull3 ImageView playerStateOut,
-      @NonNull3 ImageView playerStateOutIcon, @NonNull3 ImageView sdRemakeGone1acedc65,
-      @NonNull3 TextView textPlayerName, @NonNull3 GameSeatGifView viewGif) {
+  private ItemGamePubPlayHeadBinding(@NonNull ConstraintLayout rootView,
+      @NonNull OvalImageView imgPlayerHead, @NonNull LinearLayout llTop,
+      @NonNull CountdownCircleView playerCountDown,
+      @NonNull LinearLayout playerHandCardLayout, @NonNull TextView playerHandCardNum,
+      @NonNull GameHealthLayout playerHealthLayout, @NonNull TextView playerHealthValue,
+      @NonNull TextView playerStateOffline, @NonNull ImageView playerStateOut,
+      @NonNull ImageView playerStateOutIcon, @NonNull ImageView sdRemakeGone1acedc65,
+      @NonNull TextView textPlayerName, @NonNull GameSeatGifView viewGif) {
     this.rootView = rootView;
     this.imgPlayerHead = imgPlayerHead;
     this.llTop = llTop;
@@ -93,18 +93,18 @@ public final class ItemGamePubPlayHeadBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemGamePubPlayHeadBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemGamePubPlayHeadBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemGamePubPlayHeadBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemGamePubPlayHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params on the root while still
     // returning the root itself, not the parent, so bind can run on it.
@@ -121,8 +121,8 @@ public final class ItemGamePubPlayHeadBinding implements ViewBinding {
    * Looks up each required child in a fixed order and stops at the first one absent, so the error
    * names only that first missing ID.
    */
-  @NonNull3
-  public static ItemGamePubPlayHeadBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemGamePubPlayHeadBinding bind(@NonNull View rootView) {
     int id;
     // Every null check breaks to the code after this block, where id still holds the ID that
     // failed.

@@ -13,38 +13,38 @@ import app.and.sd.game.pub.view.GameSeatGifView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_game_pub_ready_head; all five children are required, and bind fails if any is
  * absent.
  */
 public final class ItemGamePubReadyHeadBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgGamePlayerState;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView imgGameSeat;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone473aecd1;
 
-  @NonNull3
+  @NonNull
   public final TextView textGamePlayerName;
 
-  @NonNull3
+  @NonNull
   public final GameSeatGifView viewGif;
 
-  private ItemGamePubReadyHeadBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView imgGamePlayerState, @NonNull3 OvalImageView imgGameSeat,
-      @NonNull3 View sdRemakeGone473aecd1, @NonNull3 TextView textGamePlayerName,
-      @NonNull3 GameSeatGifView viewGif) {
+  private ItemGamePubReadyHeadBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView imgGamePlayerState, @NonNull OvalImageView imgGameSeat,
+      @NonNull View sdRemakeGone473aecd1, @NonNull TextView textGamePlayerName,
+      @NonNull GameSeatGifView viewGif) {
     this.rootView = rootView;
     this.imgGamePlayerState = imgGamePlayerState;
     this.imgGameSeat = imgGameSeat;
@@ -54,18 +54,18 @@ public final class ItemGamePubReadyHeadBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemGamePubReadyHeadBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemGamePubReadyHeadBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemGamePubReadyHeadBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemGamePubReadyHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so its own layout params from the parent are kept, and
     // attaching is left to the flag below.
@@ -76,8 +76,8 @@ public final class ItemGamePubReadyHeadBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemGamePubReadyHeadBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemGamePubReadyHeadBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup is checked in turn; the first null leaves the block with id set to that child's
     // ID.

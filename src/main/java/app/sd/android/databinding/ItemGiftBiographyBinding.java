@@ -12,40 +12,40 @@ import app.and.sd.userCenter.view.font.fade.FadeTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_gift_biography, whose root is a RelativeLayout; six children are required.
  */
 public final class ItemGiftBiographyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FadeTextView animBiographyView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivState;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone375afd24;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvBiographyText;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNumDesc;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvTitleLock;
 
-  private ItemGiftBiographyBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 FadeTextView animBiographyView, @NonNull3 ImageView ivState,
-      @NonNull3 View sdRemakeGone375afd24, @NonNull3 FontTextView tvBiographyText,
-      @NonNull3 TextView tvNumDesc, @NonNull3 FontTextView tvTitleLock) {
+  private ItemGiftBiographyBinding(@NonNull RelativeLayout rootView,
+      @NonNull FadeTextView animBiographyView, @NonNull ImageView ivState,
+      @NonNull View sdRemakeGone375afd24, @NonNull FontTextView tvBiographyText,
+      @NonNull TextView tvNumDesc, @NonNull FontTextView tvTitleLock) {
     this.rootView = rootView;
     this.animBiographyView = animBiographyView;
     this.ivState = ivState;
@@ -56,18 +56,18 @@ public final class ItemGiftBiographyBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemGiftBiographyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemGiftBiographyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemGiftBiographyBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemGiftBiographyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent's layout params still apply, and attached afterwards only
     // if asked.
@@ -78,8 +78,8 @@ public final class ItemGiftBiographyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemGiftBiographyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemGiftBiographyBinding bind(@NonNull View rootView) {
     int id;
     // A missing child ends the block early and leaves id holding its ID for the error message.
     missingId: {

@@ -7,39 +7,39 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is a single TextView, so the root and tvContent are the same view.
  */
 public final class ItemGiftInfoContractTitleBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final TextView rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView tvContent;
 
-  private ItemGiftInfoContractTitleBinding(@NonNull3 TextView rootView,
-      @NonNull3 TextView tvContent) {
+  private ItemGiftInfoContractTitleBinding(@NonNull TextView rootView,
+      @NonNull TextView tvContent) {
     this.rootView = rootView;
     this.tvContent = tvContent;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public TextView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemGiftInfoContractTitleBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemGiftInfoContractTitleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemGiftInfoContractTitleBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemGiftInfoContractTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_gift_info_contract_title, parent, false);
     if (attachToParent) {
@@ -48,8 +48,8 @@ public final class ItemGiftInfoContractTitleBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemGiftInfoContractTitleBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemGiftInfoContractTitleBinding bind(@NonNull View rootView) {
     // An explicit null check, since this layout has no child lookup that would fail first.
     if (rootView == null) {
       throw new NullPointerException("rootView");

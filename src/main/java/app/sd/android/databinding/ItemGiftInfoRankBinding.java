@@ -13,44 +13,44 @@ import app.and.sd.userCenter.view.UserNameView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_gift_info_rank; clRoot is the root itself, so clRoot and getRoot() return the
  * same ConstraintLayout.
  */
 public final class ItemGiftInfoRankBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoot;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRankNum;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneFb03609f;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGiftNum;
 
-  @NonNull3
+  @NonNull
   public final UserNameView tvName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRankNum;
 
-  private ItemGiftInfoRankBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clRoot, @NonNull3 OvalImageView ivPic,
-      @NonNull3 ImageView ivRankNum, @NonNull3 View sdRemakeGoneFb03609f,
-      @NonNull3 TextView tvGiftNum, @NonNull3 UserNameView tvName, @NonNull3 TextView tvRankNum) {
+  private ItemGiftInfoRankBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clRoot, @NonNull OvalImageView ivPic,
+      @NonNull ImageView ivRankNum, @NonNull View sdRemakeGoneFb03609f,
+      @NonNull TextView tvGiftNum, @NonNull UserNameView tvName, @NonNull TextView tvRankNum) {
     this.rootView = rootView;
     this.clRoot = clRoot;
     this.ivPic = ivPic;
@@ -62,18 +62,18 @@ public final class ItemGiftInfoRankBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemGiftInfoRankBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemGiftInfoRankBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemGiftInfoRankBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemGiftInfoRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_gift_info_rank, parent, false);
     if (attachToParent) {
@@ -82,8 +82,8 @@ public final class ItemGiftInfoRankBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemGiftInfoRankBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemGiftInfoRankBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // Taken from the root by cast rather than found by ID, so it can never be missing; a root

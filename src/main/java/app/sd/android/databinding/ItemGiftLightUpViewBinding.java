@@ -14,53 +14,53 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_gift_light_up_view; all ten children are required and bound in a fixed order.
  */
 public final class ItemGiftLightUpViewBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGiftLevel;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGiftPic;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivSendPic1;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llLightUp1;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone04945cca;
 
-  @NonNull3
+  @NonNull
   public final TextView tv1;
 
-  @NonNull3
+  @NonNull
   public final TextView tvBtn;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSendName1;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private ItemGiftLightUpViewBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView ivGiftLevel, @NonNull3 ImageView ivGiftPic,
-      @NonNull3 OvalImageView ivSendPic1, @NonNull3 LinearLayout llLightUp1,
-      @NonNull3 Button sdRemakeGone04945cca, @NonNull3 TextView tv1, @NonNull3 TextView tvBtn,
-      @NonNull3 TextView tvNum, @NonNull3 TextView tvSendName1, @NonNull3 TextView tvTitle) {
+  private ItemGiftLightUpViewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivGiftLevel, @NonNull ImageView ivGiftPic,
+      @NonNull OvalImageView ivSendPic1, @NonNull LinearLayout llLightUp1,
+      @NonNull Button sdRemakeGone04945cca, @NonNull TextView tv1, @NonNull TextView tvBtn,
+      @NonNull TextView tvNum, @NonNull TextView tvSendName1, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivGiftLevel = ivGiftLevel;
     this.ivGiftPic = ivGiftPic;
@@ -75,18 +75,18 @@ public final class ItemGiftLightUpViewBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemGiftLightUpViewBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemGiftLightUpViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemGiftLightUpViewBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemGiftLightUpViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent's layout params still apply; attaching happens below only
     // when asked, and needs a non-null parent.
@@ -97,8 +97,8 @@ public final class ItemGiftLightUpViewBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemGiftLightUpViewBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemGiftLightUpViewBinding bind(@NonNull View rootView) {
     int id;
     // Every lookup below breaks out on null, leaving id set to the child that was not found.
     missingId: {

@@ -10,62 +10,62 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.BaseViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.item_gift_list. It holds the root RelativeLayout and eleven child views,
  * and each one is resolved once in bind() so callers never look them up by id again.
  */
-public final class ItemGiftListBinding implements BaseViewBinding {
-    @NonNull3
+public final class ItemGiftListBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivGiftIcon;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivGiftTag;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivNobleLock;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout llVipLock;
 
     /**
      * Typed as plain View, so bind() accepts any view class under this id. Only the id has to be
      * present.
      */
-    @NonNull3
+    @NonNull
     public final View sdRemakeGoneE780dda7;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGiftDesc;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGiftLimit;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGiftName;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGiftNum;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGiftPrice;
 
-    @NonNull3
+    @NonNull
     public final TextView tvVipLockDesc;
 
-    private ItemGiftListBinding(@NonNull3 RelativeLayout rootView, @NonNull3 ImageView ivGiftIcon,
-            @NonNull3 ImageView ivGiftTag, @NonNull3 ImageView ivNobleLock,
-            @NonNull3 LinearLayout llVipLock, @NonNull3 View sdRemakeGoneE780dda7,
-            @NonNull3 TextView tvGiftDesc, @NonNull3 TextView tvGiftLimit,
-            @NonNull3 TextView tvGiftName, @NonNull3 TextView tvGiftNum,
-            @NonNull3 TextView tvGiftPrice, @NonNull3 TextView tvVipLockDesc) {
+    private ItemGiftListBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivGiftIcon,
+            @NonNull ImageView ivGiftTag, @NonNull ImageView ivNobleLock,
+            @NonNull LinearLayout llVipLock, @NonNull View sdRemakeGoneE780dda7,
+            @NonNull TextView tvGiftDesc, @NonNull TextView tvGiftLimit,
+            @NonNull TextView tvGiftName, @NonNull TextView tvGiftNum,
+            @NonNull TextView tvGiftPrice, @NonNull TextView tvVipLockDesc) {
         this.rootView = rootView;
         this.ivGiftIcon = ivGiftIcon;
         this.ivGiftTag = ivGiftTag;
@@ -81,20 +81,20 @@ public final class ItemGiftListBinding implements BaseViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemGiftListBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemGiftListBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so layout params from the root tag in the XML are not applied
         // until some container adds the view.
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemGiftListBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemGiftListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attachToParent false and adds the view by hand afterwards, so
         // bind() receives the inflated root rather than the parent. When attachToParent is true,
@@ -106,8 +106,8 @@ public final class ItemGiftListBinding implements BaseViewBinding {
         return bind(root);
     }
 
-    @NonNull3
-    public static ItemGiftListBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemGiftListBinding bind(@NonNull View rootView) {
         int id;
         // Each lookup sets id before it searches, so if any child is missing, control falls out of
         // the block and id still names that child for the error message. Lookups run in a fixed

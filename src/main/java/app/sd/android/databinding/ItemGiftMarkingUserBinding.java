@@ -12,55 +12,55 @@ import app.and.sd.userCenter.view.swtich.RMSwitch;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.BaseViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.item_gift_marking_user. It holds the root RelativeLayout and ten children,
  * including the custom OvalImageView and RMSwitch, all required to be present.
  */
-public final class ItemGiftMarkingUserBinding implements BaseViewBinding {
-    @NonNull3
+public final class ItemGiftMarkingUserBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final OvalImageView ivPic;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout llPicContainer;
 
-    @NonNull3
+    @NonNull
     public final TextView sdRemakeGoneD1fb2450;
 
-    @NonNull3
+    @NonNull
     public final RMSwitch switchMystical;
 
-    @NonNull3
+    @NonNull
     public final TextView tvSecondTitle;
 
-    @NonNull3
+    @NonNull
     public final TextView tvSetMystical;
 
-    @NonNull3
+    @NonNull
     public final TextView tvShow;
 
-    @NonNull3
+    @NonNull
     public final TextView tvTag;
 
-    @NonNull3
+    @NonNull
     public final TextView tvTitle;
 
-    @NonNull3
+    @NonNull
     public final View viewBottomLine;
 
-    private ItemGiftMarkingUserBinding(@NonNull3 RelativeLayout rootView,
-            @NonNull3 OvalImageView ivPic, @NonNull3 LinearLayout llPicContainer,
-            @NonNull3 TextView sdRemakeGoneD1fb2450, @NonNull3 RMSwitch switchMystical,
-            @NonNull3 TextView tvSecondTitle, @NonNull3 TextView tvSetMystical,
-            @NonNull3 TextView tvShow, @NonNull3 TextView tvTag,
-            @NonNull3 TextView tvTitle, @NonNull3 View viewBottomLine) {
+    private ItemGiftMarkingUserBinding(@NonNull RelativeLayout rootView,
+            @NonNull OvalImageView ivPic, @NonNull LinearLayout llPicContainer,
+            @NonNull TextView sdRemakeGoneD1fb2450, @NonNull RMSwitch switchMystical,
+            @NonNull TextView tvSecondTitle, @NonNull TextView tvSetMystical,
+            @NonNull TextView tvShow, @NonNull TextView tvTag,
+            @NonNull TextView tvTitle, @NonNull View viewBottomLine) {
         this.rootView = rootView;
         this.ivPic = ivPic;
         this.llPicContainer = llPicContainer;
@@ -75,18 +75,18 @@ public final class ItemGiftMarkingUserBinding implements BaseViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemGiftMarkingUserBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemGiftMarkingUserBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemGiftMarkingUserBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemGiftMarkingUserBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached and adds the view manually when attachToParent is set, so the
         // returned binding always wraps the inflated root. A null parent with attachToParent true
@@ -98,8 +98,8 @@ public final class ItemGiftMarkingUserBinding implements BaseViewBinding {
         return bind(root);
     }
 
-    @NonNull3
-    public static ItemGiftMarkingUserBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemGiftMarkingUserBinding bind(@NonNull View rootView) {
         int id;
         // id is updated before every lookup, so the exception after the block names the first
         // child that was not found. Reordering the checks only changes which missing id gets

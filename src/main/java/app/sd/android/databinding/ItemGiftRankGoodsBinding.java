@@ -11,41 +11,41 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.BaseViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.item_gift_rank_goods. Here the root ConstraintLayout doubles as clItemRoot,
  * so both fields refer to the same view.
  */
-public final class ItemGiftRankGoodsBinding implements BaseViewBinding {
-    @NonNull3
+public final class ItemGiftRankGoodsBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final ConstraintLayout clItemRoot;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivGoodsBorder;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivGoodsIcon;
 
-    @NonNull3
+    @NonNull
     public final Button sdRemakeGoneE860eb9b;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGoodsName;
 
-    @NonNull3
+    @NonNull
     public final TextView tvNumTag;
 
-    private ItemGiftRankGoodsBinding(@NonNull3 ConstraintLayout rootView,
-            @NonNull3 ConstraintLayout clItemRoot, @NonNull3 ImageView ivGoodsBorder,
-            @NonNull3 ImageView ivGoodsIcon, @NonNull3 Button sdRemakeGoneE860eb9b,
-            @NonNull3 TextView tvGoodsName, @NonNull3 TextView tvNumTag) {
+    private ItemGiftRankGoodsBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ConstraintLayout clItemRoot, @NonNull ImageView ivGoodsBorder,
+            @NonNull ImageView ivGoodsIcon, @NonNull Button sdRemakeGoneE860eb9b,
+            @NonNull TextView tvGoodsName, @NonNull TextView tvNumTag) {
         this.rootView = rootView;
         this.clItemRoot = clItemRoot;
         this.ivGoodsBorder = ivGoodsBorder;
@@ -56,18 +56,18 @@ public final class ItemGiftRankGoodsBinding implements BaseViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemGiftRankGoodsBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemGiftRankGoodsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemGiftRankGoodsBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemGiftRankGoodsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent is applied after inflation via addView, so bind() always sees the item
         // root. parent must be non-null when attachToParent is true.
@@ -78,8 +78,8 @@ public final class ItemGiftRankGoodsBinding implements BaseViewBinding {
         return bind(root);
     }
 
-    @NonNull3
-    public static ItemGiftRankGoodsBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemGiftRankGoodsBinding bind(@NonNull View rootView) {
         // clItemRoot is the root itself, not a looked-up child. This is why R.id.cl_item_root is
         // never searched for, and why a non-ConstraintLayout root throws ClassCastException before
         // any lookup runs.

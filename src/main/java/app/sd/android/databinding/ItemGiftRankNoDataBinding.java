@@ -7,39 +7,39 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.BaseViewBinding;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.item_gift_rank_no_data, whose root is itself the TextView. rootView and
  * tvContent are the same object.
  */
-public final class ItemGiftRankNoDataBinding implements BaseViewBinding {
-    @NonNull3
+public final class ItemGiftRankNoDataBinding implements ViewBinding {
+    @NonNull
     private final TextView rootView;
 
-    @NonNull3
+    @NonNull
     public final TextView tvContent;
 
-    private ItemGiftRankNoDataBinding(@NonNull3 TextView rootView, @NonNull3 TextView tvContent) {
+    private ItemGiftRankNoDataBinding(@NonNull TextView rootView, @NonNull TextView tvContent) {
         this.rootView = rootView;
         this.tvContent = tvContent;
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public TextView getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemGiftRankNoDataBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemGiftRankNoDataBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemGiftRankNoDataBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemGiftRankNoDataBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_gift_rank_no_data, parent, false);
         if (attachToParent) {
@@ -48,8 +48,8 @@ public final class ItemGiftRankNoDataBinding implements BaseViewBinding {
         return bind(root);
     }
 
-    @NonNull3
-    public static ItemGiftRankNoDataBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemGiftRankNoDataBinding bind(@NonNull View rootView) {
         // This layout needs no child lookups, so a null root is the only failure checked. It gets
         // an explicit message here because nothing later would dereference it first.
         if (rootView == null) {

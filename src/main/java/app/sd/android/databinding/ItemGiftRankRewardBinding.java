@@ -10,38 +10,38 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.BaseViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.item_gift_rank_reward. It holds a ConstraintLayout root with a
  * RecyclerView, three TextViews and a bottom line View, all required.
  */
-public final class ItemGiftRankRewardBinding implements BaseViewBinding {
-    @NonNull3
+public final class ItemGiftRankRewardBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @NonNull3
+    @NonNull
     public final TextView sdRemakeGone955695b4;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGetState;
 
-    @NonNull3
+    @NonNull
     public final TextView tvLevelName;
 
-    @NonNull3
+    @NonNull
     public final View vBottomLine;
 
-    private ItemGiftRankRewardBinding(@NonNull3 ConstraintLayout rootView,
-            @NonNull3 RecyclerView recyclerView, @NonNull3 TextView sdRemakeGone955695b4,
-            @NonNull3 TextView tvGetState, @NonNull3 TextView tvLevelName,
-            @NonNull3 View vBottomLine) {
+    private ItemGiftRankRewardBinding(@NonNull ConstraintLayout rootView,
+            @NonNull RecyclerView recyclerView, @NonNull TextView sdRemakeGone955695b4,
+            @NonNull TextView tvGetState, @NonNull TextView tvLevelName,
+            @NonNull View vBottomLine) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.sdRemakeGone955695b4 = sdRemakeGone955695b4;
@@ -51,18 +51,18 @@ public final class ItemGiftRankRewardBinding implements BaseViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemGiftRankRewardBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemGiftRankRewardBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemGiftRankRewardBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemGiftRankRewardBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching, then added by hand when requested, so the binding wraps the
         // item root. A null parent with attachToParent true fails at addView.
@@ -73,8 +73,8 @@ public final class ItemGiftRankRewardBinding implements BaseViewBinding {
         return bind(root);
     }
 
-    @NonNull3
-    public static ItemGiftRankRewardBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemGiftRankRewardBinding bind(@NonNull View rootView) {
         int id;
         // id always holds the id currently being checked, so the exception after the block reports
         // the first of the five children not found in that order.

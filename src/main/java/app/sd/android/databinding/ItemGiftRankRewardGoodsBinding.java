@@ -10,41 +10,41 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.BaseViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.item_gift_rank_reward_goods. As in the rank goods item, clItemRoot is the
  * root ConstraintLayout itself, and five further children are required.
  */
-public final class ItemGiftRankRewardGoodsBinding implements BaseViewBinding {
-    @NonNull3
+public final class ItemGiftRankRewardGoodsBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final ConstraintLayout clItemRoot;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivGoodsBorder;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivGoodsIcon;
 
-    @NonNull3
+    @NonNull
     public final TextView sdRemakeGoneC5d30b42;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGoodsName;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGoodsNum;
 
-    private ItemGiftRankRewardGoodsBinding(@NonNull3 ConstraintLayout rootView,
-            @NonNull3 ConstraintLayout clItemRoot, @NonNull3 ImageView ivGoodsBorder,
-            @NonNull3 ImageView ivGoodsIcon, @NonNull3 TextView sdRemakeGoneC5d30b42,
-            @NonNull3 TextView tvGoodsName, @NonNull3 TextView tvGoodsNum) {
+    private ItemGiftRankRewardGoodsBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ConstraintLayout clItemRoot, @NonNull ImageView ivGoodsBorder,
+            @NonNull ImageView ivGoodsIcon, @NonNull TextView sdRemakeGoneC5d30b42,
+            @NonNull TextView tvGoodsName, @NonNull TextView tvGoodsNum) {
         this.rootView = rootView;
         this.clItemRoot = clItemRoot;
         this.ivGoodsBorder = ivGoodsBorder;
@@ -55,18 +55,18 @@ public final class ItemGiftRankRewardGoodsBinding implements BaseViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemGiftRankRewardGoodsBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemGiftRankRewardGoodsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemGiftRankRewardGoodsBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemGiftRankRewardGoodsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is added to parent manually only when attachToParent is true, and parent must
         // then be non-null. bind() always receives the inflated root.
@@ -77,8 +77,8 @@ public final class ItemGiftRankRewardGoodsBinding implements BaseViewBinding {
         return bind(root);
     }
 
-    @NonNull3
-    public static ItemGiftRankRewardGoodsBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemGiftRankRewardGoodsBinding bind(@NonNull View rootView) {
         // clItemRoot comes from casting the root, not from a lookup. A root of any other type
         // throws ClassCastException before the child checks begin.
         ConstraintLayout clItemRoot = (ConstraintLayout) rootView;

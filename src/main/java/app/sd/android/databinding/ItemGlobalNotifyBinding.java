@@ -8,9 +8,9 @@ import app.and.sd.userCenter.view.GlobalNotifyItemView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the GlobalNotifyItemView, so the root and notifyView fields hold the

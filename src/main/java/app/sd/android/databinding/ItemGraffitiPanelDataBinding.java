@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the nine views of item_graffiti_panel_data; the root and rlGiftPic are both

@@ -19,69 +19,69 @@ import app.and.sd.voiceroom.view.TextViewDrawable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the item_home_find layout, holding one typed reference per child view that bind() requires
  * to be present.
  */
 public final class ItemHomeFindBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ColorNameView colorNameView;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout flListContent;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flName;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flOnlineState;
 
-  @NonNull3
+  @NonNull
   public final UserPicView idIvHead;
 
-  @NonNull3
+  @NonNull
   public final TextViewDrawable idTvActive;
 
-  @NonNull3
+  @NonNull
   public final UserDescView idTvDesc;
 
-  @NonNull3
+  @NonNull
   public final FontTextView idTvName;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBg;
 
-  @NonNull3
+  @NonNull
   public final LottieAnimationView ivOnlineAnim;
 
-  @NonNull3
+  @NonNull
   public final SexImageView ivSex;
 
-  @NonNull3
+  @NonNull
   public final DynamicSizePagView pagUserName;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone33b84634;
 
-  @NonNull3
+  @NonNull
   public final UserInfoExtraView tvUserInfoExtra;
 
-  private ItemHomeFindBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 ColorNameView colorNameView, @NonNull3 RelativeLayout flListContent,
-      @NonNull3 FrameLayout flName, @NonNull3 FrameLayout flOnlineState,
-      @NonNull3 UserPicView idIvHead, @NonNull3 TextViewDrawable idTvActive,
-      @NonNull3 UserDescView idTvDesc, @NonNull3 FontTextView idTvName, @NonNull3 ImageView ivBg,
-      @NonNull3 LottieAnimationView ivOnlineAnim, @NonNull3 SexImageView ivSex,
-      @NonNull3 DynamicSizePagView pagUserName, @NonNull3 View sdRemakeGone33b84634,
-      @NonNull3 UserInfoExtraView tvUserInfoExtra) {
+  private ItemHomeFindBinding(@NonNull RelativeLayout rootView,
+      @NonNull ColorNameView colorNameView, @NonNull RelativeLayout flListContent,
+      @NonNull FrameLayout flName, @NonNull FrameLayout flOnlineState,
+      @NonNull UserPicView idIvHead, @NonNull TextViewDrawable idTvActive,
+      @NonNull UserDescView idTvDesc, @NonNull FontTextView idTvName, @NonNull ImageView ivBg,
+      @NonNull LottieAnimationView ivOnlineAnim, @NonNull SexImageView ivSex,
+      @NonNull DynamicSizePagView pagUserName, @NonNull View sdRemakeGone33b84634,
+      @NonNull UserInfoExtraView tvUserInfoExtra) {
     this.rootView = rootView;
     this.colorNameView = colorNameView;
     this.flListContent = flListContent;
@@ -100,18 +100,18 @@ public final class ItemHomeFindBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemHomeFindBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemHomeFindBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemHomeFindBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemHomeFindBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached during inflation, so it is always a fresh root; attaching happens
     // separately below so that bind() gets that root and not the parent.
@@ -127,8 +127,8 @@ public final class ItemHomeFindBinding implements ViewBinding {
    * Looks up every required child in a fixed order and stops at the first one that is missing, so
    * the reported id is always the earliest missing child in that order.
    */
-  @NonNull3
-  public static ItemHomeFindBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemHomeFindBinding bind(@NonNull View rootView) {
     // A missing child breaks out with its id, which is reported below.
     int id;
     missingId: {

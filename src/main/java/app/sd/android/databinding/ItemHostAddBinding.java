@@ -9,44 +9,44 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the item_host_add layout, which has a LinearLayout root and two required children.
  */
 public final class ItemHostAddBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone7e2ca67a;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAddHost;
 
-  private ItemHostAddBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ImageView sdRemakeGone7e2ca67a, @NonNull3 TextView tvAddHost) {
+  private ItemHostAddBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView sdRemakeGone7e2ca67a, @NonNull TextView tvAddHost) {
     this.rootView = rootView;
     this.sdRemakeGone7e2ca67a = sdRemakeGone7e2ca67a;
     this.tvAddHost = tvAddHost;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemHostAddBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemHostAddBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemHostAddBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemHostAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent set to false keeps the parent's layout params but returns the
     // inflated root itself.
@@ -61,8 +61,8 @@ public final class ItemHostAddBinding implements ViewBinding {
    * The children are checked in order: the image first, then tvAddHost. If both are missing, only
    * the image id is reported.
    */
-  @NonNull3
-  public static ItemHostAddBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemHostAddBinding bind(@NonNull View rootView) {
     // A missing child breaks out with its id, which is reported below.
     int id;
     missingId: {

@@ -13,64 +13,64 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the item_host_list layout, which has a ConstraintLayout root. All thirteen children are
  * required, and none of them is the root.
  */
 public final class ItemHostListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout linearLayout;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout linearLayout2;
 
-  @NonNull3
+  @NonNull
   public final SeekBar sbRatio;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone69f3ae32;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFrozen;
 
-  @NonNull3
+  @NonNull
   public final TextView tvId;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMyRatio;
 
-  @NonNull3
+  @NonNull
   public final TextView tvName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvOtherRatio;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRemove;
 
-  @NonNull3
+  @NonNull
   public final View vMark;
 
-  @NonNull3
+  @NonNull
   public final View view;
 
-  private ItemHostListBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 OvalImageView ivPic, @NonNull3 LinearLayout linearLayout,
-      @NonNull3 LinearLayout linearLayout2, @NonNull3 SeekBar sbRatio,
-      @NonNull3 TextView sdRemakeGone69f3ae32, @NonNull3 TextView tvFrozen, @NonNull3 TextView tvId,
-      @NonNull3 TextView tvMyRatio, @NonNull3 TextView tvName, @NonNull3 TextView tvOtherRatio,
-      @NonNull3 TextView tvRemove, @NonNull3 View vMark, @NonNull3 View view) {
+  private ItemHostListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull OvalImageView ivPic, @NonNull LinearLayout linearLayout,
+      @NonNull LinearLayout linearLayout2, @NonNull SeekBar sbRatio,
+      @NonNull TextView sdRemakeGone69f3ae32, @NonNull TextView tvFrozen, @NonNull TextView tvId,
+      @NonNull TextView tvMyRatio, @NonNull TextView tvName, @NonNull TextView tvOtherRatio,
+      @NonNull TextView tvRemove, @NonNull View vMark, @NonNull View view) {
     this.rootView = rootView;
     this.ivPic = ivPic;
     this.linearLayout = linearLayout;
@@ -88,18 +88,18 @@ public final class ItemHostListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemHostListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemHostListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemHostListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemHostListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is created unattached, so attaching it later with addView adds it to the parent
     // exactly once.
@@ -116,8 +116,8 @@ public final class ItemHostListBinding implements ViewBinding {
    * Each lookup overwrites id before it runs, so when the block breaks out, id names the first
    * child in declaration order that was not found.
    */
-  @NonNull3
-  public static ItemHostListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemHostListBinding bind(@NonNull View rootView) {
     // A missing child breaks out with its id, which is reported below.
     int id;
     missingId: {

@@ -15,48 +15,48 @@ import app.and.sd.voiceroom.view.TextViewDrawable;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the item_invite_friends_list layout, which has a RelativeLayout root and eight required
  * children.
  */
 public final class ItemInviteFriendsListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivPic;
 
-  @NonNull3
+  @NonNull
   public final SexImageView ivSex;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone586ff7db;
 
-  @NonNull3
+  @NonNull
   public final TextViewDrawable tvActiveTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvInRoomState;
 
-  @NonNull3
+  @NonNull
   public final TextView tvInvite;
 
-  @NonNull3
+  @NonNull
   public final UserNameView tvName;
 
-  @NonNull3
+  @NonNull
   public final UserInfoExtraView tvUserInfoExtra;
 
-  private ItemInviteFriendsListBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 UserPicView ivPic, @NonNull3 SexImageView ivSex,
-      @NonNull3 Button sdRemakeGone586ff7db, @NonNull3 TextViewDrawable tvActiveTime,
-      @NonNull3 TextView tvInRoomState, @NonNull3 TextView tvInvite, @NonNull3 UserNameView tvName,
-      @NonNull3 UserInfoExtraView tvUserInfoExtra) {
+  private ItemInviteFriendsListBinding(@NonNull RelativeLayout rootView,
+      @NonNull UserPicView ivPic, @NonNull SexImageView ivSex,
+      @NonNull Button sdRemakeGone586ff7db, @NonNull TextViewDrawable tvActiveTime,
+      @NonNull TextView tvInRoomState, @NonNull TextView tvInvite, @NonNull UserNameView tvName,
+      @NonNull UserInfoExtraView tvUserInfoExtra) {
     this.rootView = rootView;
     this.ivPic = ivPic;
     this.ivSex = ivSex;
@@ -69,18 +69,18 @@ public final class ItemInviteFriendsListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemInviteFriendsListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemInviteFriendsListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemInviteFriendsListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemInviteFriendsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches the view itself, so when attachToParent is true the view is added
     // to the parent once, below.
@@ -95,8 +95,8 @@ public final class ItemInviteFriendsListBinding implements ViewBinding {
    * The lookups run in field order, starting with iv_pic and ending with tv_user_info_extra. The
    * first one that returns null decides which id is reported.
    */
-  @NonNull3
-  public static ItemInviteFriendsListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemInviteFriendsListBinding bind(@NonNull View rootView) {
     // A missing child breaks out with its id, which is reported below.
     int id;
     missingId: {

@@ -7,38 +7,38 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the item_keysoft_input_price layout, whose root is itself the only view, a TextView.
  */
 public final class ItemKeysoftInputPriceBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final TextView rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView tvContent;
 
-  private ItemKeysoftInputPriceBinding(@NonNull3 TextView rootView, @NonNull3 TextView tvContent) {
+  private ItemKeysoftInputPriceBinding(@NonNull TextView rootView, @NonNull TextView tvContent) {
     this.rootView = rootView;
     this.tvContent = tvContent;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public TextView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemKeysoftInputPriceBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemKeysoftInputPriceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemKeysoftInputPriceBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemKeysoftInputPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_keysoft_input_price, parent, false);
     if (attachToParent) {
@@ -51,8 +51,8 @@ public final class ItemKeysoftInputPriceBinding implements ViewBinding {
    * The only possible failures are a null root and a root that is not a TextView, because there
    * are no children to look up.
    */
-  @NonNull3
-  public static ItemKeysoftInputPriceBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemKeysoftInputPriceBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

@@ -12,38 +12,38 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the item_level_reward_content layout, which has a LinearLayout root and five required
  * children.
  */
 public final class ItemLevelRewardContentBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGiftIcon;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneD44b4c5b;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGiftName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGiftNum;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView viewBg;
 
-  private ItemLevelRewardContentBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ImageView ivGiftIcon, @NonNull3 Button sdRemakeGoneD44b4c5b,
-      @NonNull3 TextView tvGiftName, @NonNull3 TextView tvGiftNum,
-      @NonNull3 OvalImageView viewBg) {
+  private ItemLevelRewardContentBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivGiftIcon, @NonNull Button sdRemakeGoneD44b4c5b,
+      @NonNull TextView tvGiftName, @NonNull TextView tvGiftNum,
+      @NonNull OvalImageView viewBg) {
     this.rootView = rootView;
     this.ivGiftIcon = ivGiftIcon;
     this.sdRemakeGoneD44b4c5b = sdRemakeGoneD44b4c5b;
@@ -53,18 +53,18 @@ public final class ItemLevelRewardContentBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemLevelRewardContentBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemLevelRewardContentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemLevelRewardContentBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemLevelRewardContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching so that bind() always receives the layout root.
     View root = inflater.inflate(R.layout.item_level_reward_content, parent, false);
@@ -78,8 +78,8 @@ public final class ItemLevelRewardContentBinding implements ViewBinding {
    * The children are checked in the order icon, button, name, count, background, and the first one
    * missing is reported by its resource name.
    */
-  @NonNull3
-  public static ItemLevelRewardContentBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemLevelRewardContentBinding bind(@NonNull View rootView) {
     // A missing child breaks out with its id, which is reported below.
     int id;
     missingId: {

@@ -10,31 +10,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mobile.auth.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_membership_center_detail layout. Every field is set once by bind and
  * is never null afterwards.
  */
 public final class ItemMembershipCenterDetailBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView image;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneF52ad76b;
 
-  @NonNull3
+  @NonNull
   public final TextView text;
 
-  private ItemMembershipCenterDetailBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView image, @NonNull3 TextView sdRemakeGoneF52ad76b,
-      @NonNull3 TextView text) {
+  private ItemMembershipCenterDetailBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView image, @NonNull TextView sdRemakeGoneF52ad76b,
+      @NonNull TextView text) {
     this.rootView = rootView;
     this.image = image;
     this.sdRemakeGoneF52ad76b = sdRemakeGoneF52ad76b;
@@ -42,19 +42,19 @@ public final class ItemMembershipCenterDetailBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemMembershipCenterDetailBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMembershipCenterDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent the root gets no layout params from a parent and is not attached anywhere.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemMembershipCenterDetailBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemMembershipCenterDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params can be resolved. Attaching is done
     // separately below, so bind always receives the item root, not the parent.
@@ -71,8 +71,8 @@ public final class ItemMembershipCenterDetailBinding implements ViewBinding {
    * rootView must be the inflated item root. A missing child ends with an exception naming the id,
    * and a root that is not a ConstraintLayout fails the cast below.
    */
-  @NonNull3
-  public static ItemMembershipCenterDetailBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemMembershipCenterDetailBinding bind(@NonNull View rootView) {
     // Stops at the first missing child view and reports its id.
     int id;
     missingId: {

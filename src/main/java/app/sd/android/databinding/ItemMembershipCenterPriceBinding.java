@@ -9,41 +9,41 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six required views of item_membership_center_price. A binding exists only if all of
  * them were found.
  */
 public final class ItemMembershipCenterPriceBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone2d97fdfe;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDes;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDiscount;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPrice;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  @NonNull3
+  @NonNull
   public final View vBackground;
 
-  private ItemMembershipCenterPriceBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 TextView sdRemakeGone2d97fdfe, @NonNull3 TextView tvDes,
-      @NonNull3 TextView tvDiscount, @NonNull3 TextView tvPrice, @NonNull3 TextView tvTitle,
-      @NonNull3 View vBackground) {
+  private ItemMembershipCenterPriceBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView sdRemakeGone2d97fdfe, @NonNull TextView tvDes,
+      @NonNull TextView tvDiscount, @NonNull TextView tvPrice, @NonNull TextView tvTitle,
+      @NonNull View vBackground) {
     this.rootView = rootView;
     this.sdRemakeGone2d97fdfe = sdRemakeGone2d97fdfe;
     this.tvDes = tvDes;
@@ -54,19 +54,19 @@ public final class ItemMembershipCenterPriceBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemMembershipCenterPriceBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMembershipCenterPriceBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so no layout params are taken from a container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemMembershipCenterPriceBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemMembershipCenterPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false keeps the returned view as the item root. Attaching
     // happens only through the explicit addView.
@@ -82,8 +82,8 @@ public final class ItemMembershipCenterPriceBinding implements ViewBinding {
    * Lookups run in field order, and the first missing id wins. When several views are absent, only
    * the first one in this order is reported.
    */
-  @NonNull3
-  public static ItemMembershipCenterPriceBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemMembershipCenterPriceBinding bind(@NonNull View rootView) {
     // Stops at the first missing child view and reports its id.
     int id;
     missingId: {

@@ -17,86 +17,86 @@ import app.and.sd.voiceroom.view.WaveView;
 import com.telvavia.shengdui.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the mic item views. clSliceItemMics and rootView refer to the same object, the layout
  * root.
  */
 public final class ItemMicGameBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
   /**
    * This is the root view itself, not a child, so no lookup can fail for it.
    */
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clSliceItemMics;
 
-  @NonNull3
+  @NonNull
   public final MicAnimPlayView idAnimView;
 
-  @NonNull3
+  @NonNull
   public final ImageView idAnimViewGif;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvGift;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvMute;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvResult;
 
-  @NonNull3
+  @NonNull
   public final WaveView idWaveView;
 
-  @NonNull3
+  @NonNull
   public final SVGAImageView ivContractSvga;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivContractWebp;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGamePlayerFlag;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMicSoundWaveBottom;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMicSoundWaveTop;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivPic;
 
-  @NonNull3
+  @NonNull
   public final RoomMicStateView micStateView;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone9c4e2ffc;
 
-  @NonNull3
+  @NonNull
   public final SVGAImageView svgaInteractiveGift;
 
-  @NonNull3
+  @NonNull
   public final View viewBase;
 
-  @NonNull3
+  @NonNull
   public final AppAnimView viewMicUpAnim;
 
-  private ItemMicGameBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clSliceItemMics, @NonNull3 MicAnimPlayView idAnimView,
-      @NonNull3 ImageView idAnimViewGif, @NonNull3 ImageView idIvGift,
-      @NonNull3 ImageView idIvMute, @NonNull3 ImageView idIvResult,
-      @NonNull3 WaveView idWaveView, @NonNull3 SVGAImageView ivContractSvga,
-      @NonNull3 ImageView ivContractWebp, @NonNull3 ImageView ivGamePlayerFlag,
-      @NonNull3 ImageView ivMicSoundWaveBottom, @NonNull3 ImageView ivMicSoundWaveTop,
-      @NonNull3 UserPicView ivPic, @NonNull3 RoomMicStateView micStateView,
-      @NonNull3 Button sdRemakeGone9c4e2ffc, @NonNull3 SVGAImageView svgaInteractiveGift,
-      @NonNull3 View viewBase, @NonNull3 AppAnimView viewMicUpAnim) {
+  private ItemMicGameBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clSliceItemMics, @NonNull MicAnimPlayView idAnimView,
+      @NonNull ImageView idAnimViewGif, @NonNull ImageView idIvGift,
+      @NonNull ImageView idIvMute, @NonNull ImageView idIvResult,
+      @NonNull WaveView idWaveView, @NonNull SVGAImageView ivContractSvga,
+      @NonNull ImageView ivContractWebp, @NonNull ImageView ivGamePlayerFlag,
+      @NonNull ImageView ivMicSoundWaveBottom, @NonNull ImageView ivMicSoundWaveTop,
+      @NonNull UserPicView ivPic, @NonNull RoomMicStateView micStateView,
+      @NonNull Button sdRemakeGone9c4e2ffc, @NonNull SVGAImageView svgaInteractiveGift,
+      @NonNull View viewBase, @NonNull AppAnimView viewMicUpAnim) {
     this.rootView = rootView;
     this.clSliceItemMics = clSliceItemMics;
     this.idAnimView = idAnimView;
@@ -119,19 +119,19 @@ public final class ItemMicGameBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemMicGameBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMicGameBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent means no parent layout params and no attachment.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemMicGameBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemMicGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached during inflation, so bind works on the item root. Attaching is
     // left to the flag below.
@@ -148,8 +148,8 @@ public final class ItemMicGameBinding implements ViewBinding {
    * resource name. The root must be a ConstraintLayout because it is cast twice, once here for
    * clSliceItemMics and once in the constructor call.
    */
-  @NonNull3
-  public static ItemMicGameBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemMicGameBinding bind(@NonNull View rootView) {
     // Stops at the first missing child view and reports its id.
     int id;
     missingId: {

@@ -14,44 +14,44 @@ import app.and.sd.voiceroom.view.RoomMicStateView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the mic holder item views. llSliceItemMics is the root itself rather than a looked-up
  * child.
  */
 public final class ItemMicHolderBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivApply;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llMicName;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout llSliceItemMics;
 
-  @NonNull3
+  @NonNull
   public final RoomMicStateView micStateView;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone26b02b7d;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMicName;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvMicPosition;
 
-  private ItemMicHolderBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 ImageView ivApply,
-      @NonNull3 LinearLayout llMicName, @NonNull3 ConstraintLayout llSliceItemMics,
-      @NonNull3 RoomMicStateView micStateView, @NonNull3 ImageView sdRemakeGone26b02b7d,
-      @NonNull3 TextView tvMicName, @NonNull3 FontTextView tvMicPosition) {
+  private ItemMicHolderBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivApply,
+      @NonNull LinearLayout llMicName, @NonNull ConstraintLayout llSliceItemMics,
+      @NonNull RoomMicStateView micStateView, @NonNull ImageView sdRemakeGone26b02b7d,
+      @NonNull TextView tvMicName, @NonNull FontTextView tvMicPosition) {
     this.rootView = rootView;
     this.ivApply = ivApply;
     this.llMicName = llMicName;
@@ -63,19 +63,19 @@ public final class ItemMicHolderBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemMicHolderBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMicHolderBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent the root has no parent-derived layout params.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemMicHolderBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemMicHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attachment is explicit so that bind always receives
     // the item root.
@@ -91,8 +91,8 @@ public final class ItemMicHolderBinding implements ViewBinding {
    * Children are checked in field order and the first missing one is reported. The root must be a
    * ConstraintLayout.
    */
-  @NonNull3
-  public static ItemMicHolderBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemMicHolderBinding bind(@NonNull View rootView) {
     // Stops at the first missing child view and reports its id.
     int id;
     missingId: {

@@ -13,50 +13,50 @@ import app.and.sd.voiceroom.view.WaveView;
 import com.telvavia.shengdui.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This binding has no root of its own. The layout's children are inflated straight into a
  * caller-supplied parent, and that parent becomes rootView.
  */
 public final class ItemMics1v1Binding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final View rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvGift;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvMute;
 
-  @NonNull3
+  @NonNull
   public final WaveView idWaveView;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivPic;
 
-  @NonNull3
+  @NonNull
   public final RoomMicStateView micStateView;
 
-  @NonNull3
+  @NonNull
   public final SVGAImageView svgaInteractiveGift;
 
-  @NonNull3
+  @NonNull
   public final View view;
 
-  @NonNull3
+  @NonNull
   public final MicNameView viewMicName;
 
   /**
    * rootView is typed as a plain View because it is the caller's container, not a view from this
    * layout.
    */
-  private ItemMics1v1Binding(@NonNull3 View rootView, @NonNull3 ImageView idIvGift,
-      @NonNull3 ImageView idIvMute, @NonNull3 WaveView idWaveView, @NonNull3 UserPicView ivPic,
-      @NonNull3 RoomMicStateView micStateView, @NonNull3 SVGAImageView svgaInteractiveGift,
-      @NonNull3 View view, @NonNull3 MicNameView viewMicName) {
+  private ItemMics1v1Binding(@NonNull View rootView, @NonNull ImageView idIvGift,
+      @NonNull ImageView idIvMute, @NonNull WaveView idWaveView, @NonNull UserPicView ivPic,
+      @NonNull RoomMicStateView micStateView, @NonNull SVGAImageView svgaInteractiveGift,
+      @NonNull View view, @NonNull MicNameView viewMicName) {
     this.rootView = rootView;
     this.idIvGift = idIvGift;
     this.idIvMute = idIvMute;
@@ -69,7 +69,7 @@ public final class ItemMics1v1Binding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public View getRoot() {
     return rootView;
   }
@@ -78,9 +78,9 @@ public final class ItemMics1v1Binding implements ViewBinding {
    * The only inflate variant, because the layout must be added into an existing parent. There is
    * no detached or optional-attach form.
    */
-  @NonNull3
-  public static ItemMics1v1Binding inflate(@NonNull3 LayoutInflater inflater,
-      @NonNull3 ViewGroup parent) {
+  @NonNull
+  public static ItemMics1v1Binding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     // Fails early with the name "parent" instead of failing inside the inflater.
     if (parent == null) {
       throw new NullPointerException("parent");
@@ -98,8 +98,8 @@ public final class ItemMics1v1Binding implements ViewBinding {
    * rootView is the container the layout was inflated into. Unlike the other bindings it is never
    * cast, so any View type is accepted.
    */
-  @NonNull3
-  public static ItemMics1v1Binding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemMics1v1Binding bind(@NonNull View rootView) {
     // Stops at the first missing child view and reports its id.
     int id;
     missingId: {

@@ -18,75 +18,75 @@ import app.and.sd.voiceroom.view.WaveView;
 import com.telvavia.shengdui.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the item_mics_nine_top layout. It has the same sixteen ids and view types as
  * the nine-seat item, so code can treat either binding the same way. A binding exists only when
  * every view was found, and its fields never change after construction.
  */
-public final class ItemMicsNineTopBinding implements gm1 {
-  @ywxzv
+public final class ItemMicsNineTopBinding implements ViewBinding {
+  @NonNull
   private final View rootView;
 
-  @ywxzv
+  @NonNull
   public final MicAnimPlayView idAnimView;
 
-  @ywxzv
+  @NonNull
   public final ImageView idAnimViewGif;
 
-  @ywxzv
+  @NonNull
   public final SVGAImageView idIvContract;
 
-  @ywxzv
+  @NonNull
   public final ImageView idIvGift;
 
-  @ywxzv
+  @NonNull
   public final ImageView idIvMute;
 
-  @ywxzv
+  @NonNull
   public final ImageView idIvResult;
 
-  @ywxzv
+  @NonNull
   public final WaveView idWaveView;
 
-  @ywxzv
+  @NonNull
   public final UserPicView ivPic;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llFireContainer;
 
-  @ywxzv
+  @NonNull
   public final RoomMicStateView micStateView;
 
-  @ywxzv
+  @NonNull
   public final RelativeLayout rlMicInfo;
 
-  @ywxzv
+  @NonNull
   public final SVGAImageView svgaInteractiveGift;
 
-  @ywxzv
+  @NonNull
   public final FontTextView tvFireNum;
 
-  @ywxzv
+  @NonNull
   public final MicNameView viewMicName;
 
-  @ywxzv
+  @NonNull
   public final ViewStub vsGiftContainer;
 
-  @ywxzv
+  @NonNull
   public final ViewStub vsMicHideContainer;
 
-  private ItemMicsNineTopBinding(@ywxzv View rootView, @ywxzv MicAnimPlayView idAnimView,
-      @ywxzv ImageView idAnimViewGif, @ywxzv SVGAImageView idIvContract,
-      @ywxzv ImageView idIvGift, @ywxzv ImageView idIvMute, @ywxzv ImageView idIvResult,
-      @ywxzv WaveView idWaveView, @ywxzv UserPicView ivPic,
-      @ywxzv LinearLayout llFireContainer, @ywxzv RoomMicStateView micStateView,
-      @ywxzv RelativeLayout rlMicInfo, @ywxzv SVGAImageView svgaInteractiveGift,
-      @ywxzv FontTextView tvFireNum, @ywxzv MicNameView viewMicName,
-      @ywxzv ViewStub vsGiftContainer, @ywxzv ViewStub vsMicHideContainer) {
+  private ItemMicsNineTopBinding(@NonNull View rootView, @NonNull MicAnimPlayView idAnimView,
+      @NonNull ImageView idAnimViewGif, @NonNull SVGAImageView idIvContract,
+      @NonNull ImageView idIvGift, @NonNull ImageView idIvMute, @NonNull ImageView idIvResult,
+      @NonNull WaveView idWaveView, @NonNull UserPicView ivPic,
+      @NonNull LinearLayout llFireContainer, @NonNull RoomMicStateView micStateView,
+      @NonNull RelativeLayout rlMicInfo, @NonNull SVGAImageView svgaInteractiveGift,
+      @NonNull FontTextView tvFireNum, @NonNull MicNameView viewMicName,
+      @NonNull ViewStub vsGiftContainer, @NonNull ViewStub vsMicHideContainer) {
     this.rootView = rootView;
     this.idAnimView = idAnimView;
     this.idAnimViewGif = idAnimViewGif;
@@ -107,15 +107,15 @@ public final class ItemMicsNineTopBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public View getRoot() {
     // After inflate, this is the parent container that was passed in.
     return rootView;
   }
 
-  @ywxzv
-  public static ItemMicsNineTopBinding inflate(@ywxzv LayoutInflater inflater,
-      @ywxzv ViewGroup parent) {
+  @NonNull
+  public static ItemMicsNineTopBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     // A parent is required because the children must be attached somewhere.
     if (parent == null) {
       throw new NullPointerException("parent");
@@ -131,105 +131,105 @@ public final class ItemMicsNineTopBinding implements gm1 {
   /**
    * Works on any view whose subtree holds every listed id; other views are ignored.
    */
-  @ywxzv
-  public static ItemMicsNineTopBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ItemMicsNineTopBinding bind(@NonNull View rootView) {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     // The first null lookup breaks out with id still naming that view. The constructor is reached
     // only when all sixteen were found, so callers never see a null field.
     missingId: {
       id = R.id.id_anim_view;
-      MicAnimPlayView idAnimView = (MicAnimPlayView) jm1.zxkwq(rootView, id);
+      MicAnimPlayView idAnimView = (MicAnimPlayView) ViewBindings.findChildViewById(rootView, id);
       if (idAnimView == null) {
         break missingId;
       }
 
       id = R.id.id_anim_view_gif;
-      ImageView idAnimViewGif = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView idAnimViewGif = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idAnimViewGif == null) {
         break missingId;
       }
 
       id = R.id.id_iv_contract;
-      SVGAImageView idIvContract = (SVGAImageView) jm1.zxkwq(rootView, id);
+      SVGAImageView idIvContract = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (idIvContract == null) {
         break missingId;
       }
 
       id = R.id.id_iv_gift;
-      ImageView idIvGift = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView idIvGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idIvGift == null) {
         break missingId;
       }
 
       id = R.id.id_iv_mute;
-      ImageView idIvMute = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView idIvMute = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idIvMute == null) {
         break missingId;
       }
 
       id = R.id.id_iv_result;
-      ImageView idIvResult = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView idIvResult = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idIvResult == null) {
         break missingId;
       }
 
       id = R.id.id_wave_view;
-      WaveView idWaveView = (WaveView) jm1.zxkwq(rootView, id);
+      WaveView idWaveView = (WaveView) ViewBindings.findChildViewById(rootView, id);
       if (idWaveView == null) {
         break missingId;
       }
 
       id = R.id.iv_pic;
-      UserPicView ivPic = (UserPicView) jm1.zxkwq(rootView, id);
+      UserPicView ivPic = (UserPicView) ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       id = R.id.ll_fire_container;
-      LinearLayout llFireContainer = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llFireContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFireContainer == null) {
         break missingId;
       }
 
       id = R.id.mic_state_view;
-      RoomMicStateView micStateView = (RoomMicStateView) jm1.zxkwq(rootView, id);
+      RoomMicStateView micStateView = (RoomMicStateView) ViewBindings.findChildViewById(rootView, id);
       if (micStateView == null) {
         break missingId;
       }
 
       id = R.id.rl_mic_info;
-      RelativeLayout rlMicInfo = (RelativeLayout) jm1.zxkwq(rootView, id);
+      RelativeLayout rlMicInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMicInfo == null) {
         break missingId;
       }
 
       id = R.id.svga_interactive_gift;
-      SVGAImageView svgaInteractiveGift = (SVGAImageView) jm1.zxkwq(rootView, id);
+      SVGAImageView svgaInteractiveGift = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (svgaInteractiveGift == null) {
         break missingId;
       }
 
       id = R.id.tv_fire_num;
-      FontTextView tvFireNum = (FontTextView) jm1.zxkwq(rootView, id);
+      FontTextView tvFireNum = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFireNum == null) {
         break missingId;
       }
 
       id = R.id.view_mic_name;
-      MicNameView viewMicName = (MicNameView) jm1.zxkwq(rootView, id);
+      MicNameView viewMicName = (MicNameView) ViewBindings.findChildViewById(rootView, id);
       if (viewMicName == null) {
         break missingId;
       }
 
       id = R.id.vs_gift_container;
-      ViewStub vsGiftContainer = (ViewStub) jm1.zxkwq(rootView, id);
+      ViewStub vsGiftContainer = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (vsGiftContainer == null) {
         break missingId;
       }
 
       id = R.id.vs_mic_hide_container;
-      ViewStub vsMicHideContainer = (ViewStub) jm1.zxkwq(rootView, id);
+      ViewStub vsMicHideContainer = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (vsMicHideContainer == null) {
         break missingId;
       }

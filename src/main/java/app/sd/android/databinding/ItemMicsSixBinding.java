@@ -15,61 +15,61 @@ import app.and.sd.voiceroom.view.WaveView;
 import com.telvavia.shengdui.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the item_mics_six layout. It has no fire counter views or view stubs, so code
  * shared with the nine-seat bindings must not expect those fields. All twelve child views must be
  * present for bind to succeed.
  */
-public final class ItemMicsSixBinding implements gm1 {
-  @ywxzv
+public final class ItemMicsSixBinding implements ViewBinding {
+  @NonNull
   private final View rootView;
 
-  @ywxzv
+  @NonNull
   public final MicAnimPlayView idAnimView;
 
-  @ywxzv
+  @NonNull
   public final ImageView idAnimViewGif;
 
-  @ywxzv
+  @NonNull
   public final SVGAImageView idIvContract;
 
-  @ywxzv
+  @NonNull
   public final ImageView idIvGift;
 
-  @ywxzv
+  @NonNull
   public final ImageView idIvMute;
 
-  @ywxzv
+  @NonNull
   public final ImageView idIvResult;
 
-  @ywxzv
+  @NonNull
   public final WaveView idWaveView;
 
-  @ywxzv
+  @NonNull
   public final UserPicView ivPic;
 
-  @ywxzv
+  @NonNull
   public final RoomMicStateView micStateView;
 
-  @ywxzv
+  @NonNull
   public final RelativeLayout rlMicInfo;
 
-  @ywxzv
+  @NonNull
   public final SVGAImageView svgaInteractiveGift;
 
-  @ywxzv
+  @NonNull
   public final MicNameView viewMicName;
 
-  private ItemMicsSixBinding(@ywxzv View rootView, @ywxzv MicAnimPlayView idAnimView,
-      @ywxzv ImageView idAnimViewGif, @ywxzv SVGAImageView idIvContract,
-      @ywxzv ImageView idIvGift, @ywxzv ImageView idIvMute, @ywxzv ImageView idIvResult,
-      @ywxzv WaveView idWaveView, @ywxzv UserPicView ivPic,
-      @ywxzv RoomMicStateView micStateView, @ywxzv RelativeLayout rlMicInfo,
-      @ywxzv SVGAImageView svgaInteractiveGift, @ywxzv MicNameView viewMicName) {
+  private ItemMicsSixBinding(@NonNull View rootView, @NonNull MicAnimPlayView idAnimView,
+      @NonNull ImageView idAnimViewGif, @NonNull SVGAImageView idIvContract,
+      @NonNull ImageView idIvGift, @NonNull ImageView idIvMute, @NonNull ImageView idIvResult,
+      @NonNull WaveView idWaveView, @NonNull UserPicView ivPic,
+      @NonNull RoomMicStateView micStateView, @NonNull RelativeLayout rlMicInfo,
+      @NonNull SVGAImageView svgaInteractiveGift, @NonNull MicNameView viewMicName) {
     this.rootView = rootView;
     this.idAnimView = idAnimView;
     this.idAnimViewGif = idAnimViewGif;
@@ -86,14 +86,14 @@ public final class ItemMicsSixBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ItemMicsSixBinding inflate(@ywxzv LayoutInflater inflater,
-      @ywxzv ViewGroup parent) {
+  @NonNull
+  public static ItemMicsSixBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     // Parent is required because the children must be attached to it.
     if (parent == null) {
       throw new NullPointerException("parent");
@@ -105,81 +105,81 @@ public final class ItemMicsSixBinding implements gm1 {
     return bind(parent);
   }
 
-  @ywxzv
-  public static ItemMicsSixBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ItemMicsSixBinding bind(@NonNull View rootView) {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     // A null lookup exits with id naming the first absent view, so an instance is built only when
     // all twelve views were found.
     missingId: {
       id = R.id.id_anim_view;
-      MicAnimPlayView idAnimView = (MicAnimPlayView) jm1.zxkwq(rootView, id);
+      MicAnimPlayView idAnimView = (MicAnimPlayView) ViewBindings.findChildViewById(rootView, id);
       if (idAnimView == null) {
         break missingId;
       }
 
       id = R.id.id_anim_view_gif;
-      ImageView idAnimViewGif = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView idAnimViewGif = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idAnimViewGif == null) {
         break missingId;
       }
 
       id = R.id.id_iv_contract;
-      SVGAImageView idIvContract = (SVGAImageView) jm1.zxkwq(rootView, id);
+      SVGAImageView idIvContract = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (idIvContract == null) {
         break missingId;
       }
 
       id = R.id.id_iv_gift;
-      ImageView idIvGift = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView idIvGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idIvGift == null) {
         break missingId;
       }
 
       id = R.id.id_iv_mute;
-      ImageView idIvMute = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView idIvMute = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idIvMute == null) {
         break missingId;
       }
 
       id = R.id.id_iv_result;
-      ImageView idIvResult = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView idIvResult = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idIvResult == null) {
         break missingId;
       }
 
       id = R.id.id_wave_view;
-      WaveView idWaveView = (WaveView) jm1.zxkwq(rootView, id);
+      WaveView idWaveView = (WaveView) ViewBindings.findChildViewById(rootView, id);
       if (idWaveView == null) {
         break missingId;
       }
 
       id = R.id.iv_pic;
-      UserPicView ivPic = (UserPicView) jm1.zxkwq(rootView, id);
+      UserPicView ivPic = (UserPicView) ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       id = R.id.mic_state_view;
-      RoomMicStateView micStateView = (RoomMicStateView) jm1.zxkwq(rootView, id);
+      RoomMicStateView micStateView = (RoomMicStateView) ViewBindings.findChildViewById(rootView, id);
       if (micStateView == null) {
         break missingId;
       }
 
       id = R.id.rl_mic_info;
-      RelativeLayout rlMicInfo = (RelativeLayout) jm1.zxkwq(rootView, id);
+      RelativeLayout rlMicInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMicInfo == null) {
         break missingId;
       }
 
       id = R.id.svga_interactive_gift;
-      SVGAImageView svgaInteractiveGift = (SVGAImageView) jm1.zxkwq(rootView, id);
+      SVGAImageView svgaInteractiveGift = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (svgaInteractiveGift == null) {
         break missingId;
       }
 
       id = R.id.view_mic_name;
-      MicNameView viewMicName = (MicNameView) jm1.zxkwq(rootView, id);
+      MicNameView viewMicName = (MicNameView) ViewBindings.findChildViewById(rootView, id);
       if (viewMicName == null) {
         break missingId;
       }

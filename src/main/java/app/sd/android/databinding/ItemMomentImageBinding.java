@@ -17,10 +17,10 @@ import app.and.sd.moment.view.ShapeImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the root and to every required child view of
@@ -28,66 +28,66 @@ import unnamed.ViewBindings;
  * bind returns.
  */
 public final class ItemMomentImageBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clPartner;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCommentLike;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivLimit;
 
-  @NonNull3
+  @NonNull
   public final ShapeImageView ivUserHeader;
 
-  @NonNull3
+  @NonNull
   public final NineGridViewNew layoutNine;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llLike;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llNine;
 
-  @NonNull3
+  @NonNull
   public final CommentsView rvComment;
 
-  @NonNull3
+  @NonNull
   public final PraiseListView rvLike;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneFdca24cf;
 
-  @NonNull3
+  @NonNull
   public final ExpandTextView tvContents;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDelete;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNickName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPostState;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTime;
 
-  @NonNull3
+  @NonNull
   public final View viewLike;
 
-  private ItemMomentImageBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clPartner, @NonNull3 ImageView ivCommentLike,
-      @NonNull3 ImageView ivLimit, @NonNull3 ShapeImageView ivUserHeader,
-      @NonNull3 NineGridViewNew layoutNine, @NonNull3 LinearLayout llLike,
-      @NonNull3 LinearLayout llNine, @NonNull3 CommentsView rvComment,
-      @NonNull3 PraiseListView rvLike, @NonNull3 TextView sdRemakeGoneFdca24cf,
-      @NonNull3 ExpandTextView tvContents, @NonNull3 TextView tvDelete,
-      @NonNull3 TextView tvNickName, @NonNull3 TextView tvPostState, @NonNull3 TextView tvTime,
-      @NonNull3 View viewLike) {
+  private ItemMomentImageBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clPartner, @NonNull ImageView ivCommentLike,
+      @NonNull ImageView ivLimit, @NonNull ShapeImageView ivUserHeader,
+      @NonNull NineGridViewNew layoutNine, @NonNull LinearLayout llLike,
+      @NonNull LinearLayout llNine, @NonNull CommentsView rvComment,
+      @NonNull PraiseListView rvLike, @NonNull TextView sdRemakeGoneFdca24cf,
+      @NonNull ExpandTextView tvContents, @NonNull TextView tvDelete,
+      @NonNull TextView tvNickName, @NonNull TextView tvPostState, @NonNull TextView tvTime,
+      @NonNull View viewLike) {
     this.rootView = rootView;
     this.clPartner = clPartner;
     this.ivCommentLike = ivCommentLike;
@@ -108,21 +108,21 @@ public final class ItemMomentImageBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     // This is the same object that bind received, cast to ConstraintLayout. It is also stored as
     // clPartner.
     return rootView;
   }
 
-  @NonNull3
-  public static ItemMomentImageBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMomentImageBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so no parent layout params are applied and nothing is attached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemMomentImageBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemMomentImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToParent false still lets the inflater build layout params from
     // parent. Attaching is done separately below so that root, not parent, is what gets bound.
@@ -135,8 +135,8 @@ public final class ItemMomentImageBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemMomentImageBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemMomentImageBinding bind(@NonNull View rootView) {
     // Looks up each required child view; breaks out with the id of the first one missing.
     int id;
     // Each lookup sets id before checking, so after a break, id names the first missing view. The

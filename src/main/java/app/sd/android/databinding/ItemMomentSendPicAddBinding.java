@@ -8,46 +8,46 @@ import android.widget.ImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the root and the one required child of
  * R.layout.item_moment_send_pic_add. Both fields are non-null once bind returns.
  */
 public final class ItemMomentSendPicAddBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flAddPhoto;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneDecd9df7;
 
-  private ItemMomentSendPicAddBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout flAddPhoto, @NonNull3 ImageView sdRemakeGoneDecd9df7) {
+  private ItemMomentSendPicAddBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout flAddPhoto, @NonNull ImageView sdRemakeGoneDecd9df7) {
     this.rootView = rootView;
     this.flAddPhoto = flAddPhoto;
     this.sdRemakeGoneDecd9df7 = sdRemakeGoneDecd9df7;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemMomentSendPicAddBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMomentSendPicAddBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so no layout params are applied and nothing is attached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemMomentSendPicAddBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemMomentSendPicAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_moment_send_pic_add, parent, false);
     // attachToParent true requires a non-null parent. Inflation itself never attaches, so the
@@ -58,8 +58,8 @@ public final class ItemMomentSendPicAddBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemMomentSendPicAddBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemMomentSendPicAddBinding bind(@NonNull View rootView) {
     // Looks up each required child view; breaks out with the id of the first one missing.
     int id;
     missingId: {

@@ -9,46 +9,46 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the root and two required children of R.layout.item_moment_send_pic.
  * Unlike the other bindings, no field aliases the root.
  */
 public final class ItemMomentSendPicBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneA99a3eeb;
 
-  private ItemMomentSendPicBinding(@NonNull3 FrameLayout rootView, @NonNull3 ImageView ivPic,
-      @NonNull3 TextView sdRemakeGoneA99a3eeb) {
+  private ItemMomentSendPicBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivPic,
+      @NonNull TextView sdRemakeGoneA99a3eeb) {
     this.rootView = rootView;
     this.ivPic = ivPic;
     this.sdRemakeGoneA99a3eeb = sdRemakeGoneA99a3eeb;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemMomentSendPicBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMomentSendPicBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so no layout params are applied and nothing is attached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemMomentSendPicBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemMomentSendPicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_moment_send_pic, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
@@ -58,8 +58,8 @@ public final class ItemMomentSendPicBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemMomentSendPicBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemMomentSendPicBinding bind(@NonNull View rootView) {
     // Looks up each required child view; breaks out with the id of the first one missing.
     int id;
     // The root is cast only when the binding is built. A root that is not a FrameLayout therefore

@@ -16,10 +16,10 @@ import app.and.sd.moment.view.ShapeImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the root and every required child of
@@ -27,66 +27,66 @@ import unnamed.ViewBindings;
  * ratioImageView and an ImageView sd_remake_gone field instead of layoutNine and a TextView one.
  */
 public final class ItemMomentSingleImageBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clPartner;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCommentLike;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivLimit;
 
-  @NonNull3
+  @NonNull
   public final ShapeImageView ivUserHeader;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llLike;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llNine;
 
-  @NonNull3
+  @NonNull
   public final ImageView ratioImageView;
 
-  @NonNull3
+  @NonNull
   public final CommentsView rvComment;
 
-  @NonNull3
+  @NonNull
   public final PraiseListView rvLike;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone42e22e89;
 
-  @NonNull3
+  @NonNull
   public final ExpandTextView tvContents;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDelete;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNickName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPostState;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTime;
 
-  @NonNull3
+  @NonNull
   public final View viewLike;
 
-  private ItemMomentSingleImageBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clPartner, @NonNull3 ImageView ivCommentLike,
-      @NonNull3 ImageView ivLimit, @NonNull3 ShapeImageView ivUserHeader,
-      @NonNull3 LinearLayout llLike, @NonNull3 LinearLayout llNine,
-      @NonNull3 ImageView ratioImageView, @NonNull3 CommentsView rvComment,
-      @NonNull3 PraiseListView rvLike, @NonNull3 ImageView sdRemakeGone42e22e89,
-      @NonNull3 ExpandTextView tvContents, @NonNull3 TextView tvDelete,
-      @NonNull3 TextView tvNickName, @NonNull3 TextView tvPostState, @NonNull3 TextView tvTime,
-      @NonNull3 View viewLike) {
+  private ItemMomentSingleImageBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clPartner, @NonNull ImageView ivCommentLike,
+      @NonNull ImageView ivLimit, @NonNull ShapeImageView ivUserHeader,
+      @NonNull LinearLayout llLike, @NonNull LinearLayout llNine,
+      @NonNull ImageView ratioImageView, @NonNull CommentsView rvComment,
+      @NonNull PraiseListView rvLike, @NonNull ImageView sdRemakeGone42e22e89,
+      @NonNull ExpandTextView tvContents, @NonNull TextView tvDelete,
+      @NonNull TextView tvNickName, @NonNull TextView tvPostState, @NonNull TextView tvTime,
+      @NonNull View viewLike) {
     this.rootView = rootView;
     this.clPartner = clPartner;
     this.ivCommentLike = ivCommentLike;
@@ -107,19 +107,19 @@ public final class ItemMomentSingleImageBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemMomentSingleImageBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMomentSingleImageBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so no layout params are applied and nothing is attached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemMomentSingleImageBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemMomentSingleImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets parent only for layout params. Attaching is done below, so the bound view
     // is root itself.
@@ -131,8 +131,8 @@ public final class ItemMomentSingleImageBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemMomentSingleImageBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemMomentSingleImageBinding bind(@NonNull View rootView) {
     // Looks up each required child view; breaks out with the id of the first one missing.
     int id;
     // id is updated before each lookup, so a break leaves it naming the first missing child in

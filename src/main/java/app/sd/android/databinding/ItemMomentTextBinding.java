@@ -16,73 +16,73 @@ import app.and.sd.moment.view.ShapeImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the item_moment_text layout. Every view field is looked up once in bind() and
  * is never null after construction.
  */
 public final class ItemMomentTextBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clPartner;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCommentLike;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivLimit;
 
-  @NonNull3
+  @NonNull
   public final ShapeImageView ivUserHeader;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llLike;
 
-  @NonNull3
+  @NonNull
   public final CommentsView rvComment;
 
-  @NonNull3
+  @NonNull
   public final PraiseListView rvLike;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone25dfd200;
 
-  @NonNull3
+  @NonNull
   public final ExpandTextView tvContents;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDelete;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNickName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPostState;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTime;
 
-  @NonNull3
+  @NonNull
   public final View viewLike;
 
   /**
    * Private so that instances come only from bind(), which has already checked every view for
    * null.
    */
-  private ItemMomentTextBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clPartner, @NonNull3 ImageView ivCommentLike,
-      @NonNull3 ImageView ivLimit, @NonNull3 ShapeImageView ivUserHeader,
-      @NonNull3 LinearLayout llLike, @NonNull3 CommentsView rvComment,
-      @NonNull3 PraiseListView rvLike, @NonNull3 TextView sdRemakeGone25dfd200,
-      @NonNull3 ExpandTextView tvContents, @NonNull3 TextView tvDelete,
-      @NonNull3 TextView tvNickName, @NonNull3 TextView tvPostState, @NonNull3 TextView tvTime,
-      @NonNull3 View viewLike) {
+  private ItemMomentTextBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clPartner, @NonNull ImageView ivCommentLike,
+      @NonNull ImageView ivLimit, @NonNull ShapeImageView ivUserHeader,
+      @NonNull LinearLayout llLike, @NonNull CommentsView rvComment,
+      @NonNull PraiseListView rvLike, @NonNull TextView sdRemakeGone25dfd200,
+      @NonNull ExpandTextView tvContents, @NonNull TextView tvDelete,
+      @NonNull TextView tvNickName, @NonNull TextView tvPostState, @NonNull TextView tvTime,
+      @NonNull View viewLike) {
     this.rootView = rootView;
     this.clPartner = clPartner;
     this.ivCommentLike = ivCommentLike;
@@ -101,7 +101,7 @@ public final class ItemMomentTextBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -110,16 +110,16 @@ public final class ItemMomentTextBinding implements ViewBinding {
    * Inflates without a parent, so the layout's root layout params are not resolved against any
    * container.
    */
-  @NonNull3
-  public static ItemMomentTextBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMomentTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * If attachToParent is true, parent must be non-null, or addView throws a NullPointerException.
    */
-  @NonNull3
-  public static ItemMomentTextBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemMomentTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false. This makes the inflater return the item root
     // rather than the parent, which is what bind() expects. The root is then added by hand when
@@ -135,8 +135,8 @@ public final class ItemMomentTextBinding implements ViewBinding {
    * Looks up each required child under rootView, in a fixed order. The first one missing stops the
    * search. rootView must be a ConstraintLayout, or the casts throw ClassCastException.
    */
-  @NonNull3
-  public static ItemMomentTextBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemMomentTextBinding bind(@NonNull View rootView) {
     // Holds the id of the lookup in progress, so the error after the block can name the view that
     // was not found.
     int id;

@@ -11,34 +11,34 @@ import app.and.sd.common.views.NiceImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_no_see_list_add. It holds non-null references to the four required
  * children under a LinearLayout root.
  */
 public final class ItemNoSeeListAddBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSelectState;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone87a73259;
 
-  @NonNull3
+  @NonNull
   public final TextView tvName;
 
-  private ItemNoSeeListAddBinding(@NonNull3 LinearLayout rootView, @NonNull3 NiceImageView ivPic,
-      @NonNull3 ImageView ivSelectState, @NonNull3 View sdRemakeGone87a73259,
-      @NonNull3 TextView tvName) {
+  private ItemNoSeeListAddBinding(@NonNull LinearLayout rootView, @NonNull NiceImageView ivPic,
+      @NonNull ImageView ivSelectState, @NonNull View sdRemakeGone87a73259,
+      @NonNull TextView tvName) {
     this.rootView = rootView;
     this.ivPic = ivPic;
     this.ivSelectState = ivSelectState;
@@ -47,18 +47,18 @@ public final class ItemNoSeeListAddBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemNoSeeListAddBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemNoSeeListAddBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemNoSeeListAddBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemNoSeeListAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is passed as false so the returned view is the item root. It is added to the parent
     // by hand only when attachToParent is true, and parent must then be non-null.
@@ -73,8 +73,8 @@ public final class ItemNoSeeListAddBinding implements ViewBinding {
    * Fails fast with a NullPointerException naming the first child id that is missing. A child of
    * the wrong type fails on its cast instead.
    */
-  @NonNull3
-  public static ItemNoSeeListAddBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemNoSeeListAddBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.iv_pic;

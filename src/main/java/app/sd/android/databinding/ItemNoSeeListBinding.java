@@ -11,30 +11,30 @@ import app.and.sd.common.views.NiceImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_no_see_list with a FrameLayout root. bind() throws ClassCastException if
  * the root has a different type.
  */
 public final class ItemNoSeeListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone9e4c29b7;
 
-  @NonNull3
+  @NonNull
   public final TextView tvName;
 
-  private ItemNoSeeListBinding(@NonNull3 FrameLayout rootView, @NonNull3 NiceImageView ivPic,
-      @NonNull3 ImageView sdRemakeGone9e4c29b7, @NonNull3 TextView tvName) {
+  private ItemNoSeeListBinding(@NonNull FrameLayout rootView, @NonNull NiceImageView ivPic,
+      @NonNull ImageView sdRemakeGone9e4c29b7, @NonNull TextView tvName) {
     this.rootView = rootView;
     this.ivPic = ivPic;
     this.sdRemakeGone9e4c29b7 = sdRemakeGone9e4c29b7;
@@ -42,18 +42,18 @@ public final class ItemNoSeeListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemNoSeeListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemNoSeeListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemNoSeeListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemNoSeeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false keeps the item root as the return value. Calling addView
     // by hand then gives the same result as attaching.
@@ -68,8 +68,8 @@ public final class ItemNoSeeListBinding implements ViewBinding {
    * Looks up the three required children in order. The first one that is missing aborts with a
    * NullPointerException that gives its resource name.
    */
-  @NonNull3
-  public static ItemNoSeeListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemNoSeeListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.iv_pic;

@@ -12,37 +12,37 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_noble_info with a ConstraintLayout root. All five child fields are
  * required views.
  */
 public final class ItemNobleInfoBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final AppCompatImageView ivContent;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone3bf19848;
 
-  @NonNull3
+  @NonNull
   public final TextView tvContent;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvTitle;
 
-  @NonNull3
+  @NonNull
   public final View view;
 
-  private ItemNobleInfoBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 AppCompatImageView ivContent, @NonNull3 View sdRemakeGone3bf19848,
-      @NonNull3 TextView tvContent, @NonNull3 FontTextView tvTitle, @NonNull3 View view) {
+  private ItemNobleInfoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView ivContent, @NonNull View sdRemakeGone3bf19848,
+      @NonNull TextView tvContent, @NonNull FontTextView tvTitle, @NonNull View view) {
     this.rootView = rootView;
     this.ivContent = ivContent;
     this.sdRemakeGone3bf19848 = sdRemakeGone3bf19848;
@@ -52,18 +52,18 @@ public final class ItemNobleInfoBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemNobleInfoBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemNobleInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemNobleInfoBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemNobleInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false for attach so bind() receives the inflated item root. When attachToParent is
     // true, a null parent causes a NullPointerException at addView.
@@ -78,8 +78,8 @@ public final class ItemNobleInfoBinding implements ViewBinding {
    * Each child must exist under rootView. A missing child breaks out of the labeled block, and the
    * id recorded at that point names it in the thrown exception.
    */
-  @NonNull3
-  public static ItemNobleInfoBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemNobleInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.iv_content;

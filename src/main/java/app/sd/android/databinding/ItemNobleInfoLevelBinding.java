@@ -11,31 +11,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_noble_info_level. One of its children is found through an id taken from
  * another package's R class.
  */
 public final class ItemNobleInfoLevelBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final AppCompatImageView ivIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone0662544a;
 
-  @NonNull3
+  @NonNull
   public final TextView text;
 
-  private ItemNobleInfoLevelBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 AppCompatImageView ivIcon, @NonNull3 ImageView sdRemakeGone0662544a,
-      @NonNull3 TextView text) {
+  private ItemNobleInfoLevelBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView ivIcon, @NonNull ImageView sdRemakeGone0662544a,
+      @NonNull TextView text) {
     this.rootView = rootView;
     this.ivIcon = ivIcon;
     this.sdRemakeGone0662544a = sdRemakeGone0662544a;
@@ -43,18 +43,18 @@ public final class ItemNobleInfoLevelBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemNobleInfoLevelBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemNobleInfoLevelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemNobleInfoLevelBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemNobleInfoLevelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached, then adds the root to parent only on request. parent may be null only
     // when attachToParent is false.
@@ -69,8 +69,8 @@ public final class ItemNobleInfoLevelBinding implements ViewBinding {
    * Finds ivIcon, the unnamed image and text in that order. The first one absent causes a
    * NullPointerException that names its resource.
    */
-  @NonNull3
-  public static ItemNobleInfoLevelBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemNobleInfoLevelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.iv_icon;

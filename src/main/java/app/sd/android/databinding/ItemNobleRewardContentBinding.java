@@ -10,34 +10,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_noble_reward_content with a LinearLayout root. It holds the gift icon,
  * name, count and a Button.
  */
 public final class ItemNobleRewardContentBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGiftIcon;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone30e91270;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGiftName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGiftNum;
 
-  private ItemNobleRewardContentBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ImageView ivGiftIcon, @NonNull3 Button sdRemakeGone30e91270,
-      @NonNull3 TextView tvGiftName, @NonNull3 TextView tvGiftNum) {
+  private ItemNobleRewardContentBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivGiftIcon, @NonNull Button sdRemakeGone30e91270,
+      @NonNull TextView tvGiftName, @NonNull TextView tvGiftNum) {
     this.rootView = rootView;
     this.ivGiftIcon = ivGiftIcon;
     this.sdRemakeGone30e91270 = sdRemakeGone30e91270;
@@ -46,18 +46,18 @@ public final class ItemNobleRewardContentBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemNobleRewardContentBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemNobleRewardContentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemNobleRewardContentBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemNobleRewardContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach is false so the returned view is the item itself, not the parent. Attaching happens
     // afterwards through addView.
@@ -72,8 +72,8 @@ public final class ItemNobleRewardContentBinding implements ViewBinding {
    * Every child is required. A null lookup breaks out of the labeled block with id still set to
    * the one that failed.
    */
-  @NonNull3
-  public static ItemNobleRewardContentBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemNobleRewardContentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.iv_gift_icon;

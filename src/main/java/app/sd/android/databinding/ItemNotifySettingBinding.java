@@ -12,44 +12,44 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_notify_setting. It holds a head image, three state images, one more image
  * and two texts under a ConstraintLayout root.
  */
 public final class ItemNotifySettingBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView imgHead;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgNone;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgNormal;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgSpecial;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone2e480775;
 
-  @NonNull3
+  @NonNull
   public final TextView textCp;
 
-  @NonNull3
+  @NonNull
   public final TextView textName;
 
-  private ItemNotifySettingBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 OvalImageView imgHead, @NonNull3 ImageView imgNone, @NonNull3 ImageView imgNormal,
-      @NonNull3 ImageView imgSpecial, @NonNull3 ImageView sdRemakeGone2e480775,
-      @NonNull3 TextView textCp, @NonNull3 TextView textName) {
+  private ItemNotifySettingBinding(@NonNull ConstraintLayout rootView,
+      @NonNull OvalImageView imgHead, @NonNull ImageView imgNone, @NonNull ImageView imgNormal,
+      @NonNull ImageView imgSpecial, @NonNull ImageView sdRemakeGone2e480775,
+      @NonNull TextView textCp, @NonNull TextView textName) {
     this.rootView = rootView;
     this.imgHead = imgHead;
     this.imgNone = imgNone;
@@ -61,18 +61,18 @@ public final class ItemNotifySettingBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemNotifySettingBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemNotifySettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemNotifySettingBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemNotifySettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the item root as the result. If attachToParent is true, parent
     // must be non-null.
@@ -87,8 +87,8 @@ public final class ItemNotifySettingBinding implements ViewBinding {
    * Checks the seven children in declaration order and stops at the first one missing. Only one
    * missing id is ever reported, even when several are absent.
    */
-  @NonNull3
-  public static ItemNotifySettingBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemNotifySettingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.img_head;

@@ -13,66 +13,66 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the offline gift item layout, holding the root and every required child view, all
  * resolved once in bind().
  */
 public final class ItemOfflineGiftBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final ConstraintLayout clContainer;
 
-    @NonNull3
+    @NonNull
     public final ConstraintLayout clRoot;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivBg;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivGoodsPic;
 
-    @NonNull3
+    @NonNull
     public final OvalImageView ivSendHead;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout llUserInfo;
 
-    @NonNull3
+    @NonNull
     public final View sdRemakeGone537fe7c7;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGoodDay;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGoodsCount;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGoodsName;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGoodsWorth;
 
-    @NonNull3
+    @NonNull
     public final TextView tvLightUp;
 
-    @NonNull3
+    @NonNull
     public final TextView tvSendNickname;
 
-    private ItemOfflineGiftBinding(@NonNull3 ConstraintLayout rootView,
-            @NonNull3 ConstraintLayout clContainer, @NonNull3 ConstraintLayout clRoot,
-            @NonNull3 ImageView ivBg, @NonNull3 ImageView ivGoodsPic,
-            @NonNull3 OvalImageView ivSendHead, @NonNull3 LinearLayout llUserInfo,
-            @NonNull3 View sdRemakeGone537fe7c7, @NonNull3 TextView tvGoodDay,
-            @NonNull3 TextView tvGoodsCount, @NonNull3 TextView tvGoodsName,
-            @NonNull3 TextView tvGoodsWorth, @NonNull3 TextView tvLightUp,
-            @NonNull3 TextView tvSendNickname) {
+    private ItemOfflineGiftBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ConstraintLayout clContainer, @NonNull ConstraintLayout clRoot,
+            @NonNull ImageView ivBg, @NonNull ImageView ivGoodsPic,
+            @NonNull OvalImageView ivSendHead, @NonNull LinearLayout llUserInfo,
+            @NonNull View sdRemakeGone537fe7c7, @NonNull TextView tvGoodDay,
+            @NonNull TextView tvGoodsCount, @NonNull TextView tvGoodsName,
+            @NonNull TextView tvGoodsWorth, @NonNull TextView tvLightUp,
+            @NonNull TextView tvSendNickname) {
         this.rootView = rootView;
         this.clContainer = clContainer;
         this.clRoot = clRoot;
@@ -90,18 +90,18 @@ public final class ItemOfflineGiftBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemOfflineGiftBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemOfflineGiftBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemOfflineGiftBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemOfflineGiftBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is always inflated detached from the parent so the parent's layout params still
         // apply. It is added by hand below only when asked.
@@ -114,8 +114,8 @@ public final class ItemOfflineGiftBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull3
-    public static ItemOfflineGiftBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemOfflineGiftBinding bind(@NonNull View rootView) {
         // Any missing view breaks out of the block with its id kept for the error message.
         int id;
         missingId: {

@@ -7,38 +7,38 @@ import android.widget.ImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the offline gift title layout, whose root is an ImageView.
  */
 public final class ItemOfflineGiftTitleBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final ImageView rootView;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivTitle;
 
-    private ItemOfflineGiftTitleBinding(@NonNull3 ImageView rootView, @NonNull3 ImageView ivTitle) {
+    private ItemOfflineGiftTitleBinding(@NonNull ImageView rootView, @NonNull ImageView ivTitle) {
         this.rootView = rootView;
         this.ivTitle = ivTitle;
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public ImageView getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemOfflineGiftTitleBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemOfflineGiftTitleBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemOfflineGiftTitleBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemOfflineGiftTitleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_offline_gift_title, parent, false);
         if (attachToParent) {
@@ -47,8 +47,8 @@ public final class ItemOfflineGiftTitleBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull3
-    public static ItemOfflineGiftTitleBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemOfflineGiftTitleBinding bind(@NonNull View rootView) {
         // An explicit check turns a null root into a NullPointerException named "rootView" before
         // the cast.
         if (rootView == null) {

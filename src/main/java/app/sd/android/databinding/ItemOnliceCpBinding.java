@@ -13,69 +13,69 @@ import app.and.sd.userCenter.view.UserPicView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_onlice_cp layout, with a RelativeLayout root and fourteen required
  * children.
  */
 public final class ItemOnliceCpBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final RelativeLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final UserPicView itemAvatarIv;
 
-    @NonNull3
+    @NonNull
     public final TextView itemNumOnlineTv;
 
-    @NonNull3
+    @NonNull
     public final TextView itemNumTv;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivCpNumIcon;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivLock;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivMaster;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout llCpNum;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout llOnlineNum;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout llRoomName;
 
-    @NonNull3
+    @NonNull
     public final TextView sdRemakeGone51fb0fa7;
 
-    @NonNull3
+    @NonNull
     public final TextView tvCpNum;
 
-    @NonNull3
+    @NonNull
     public final TextView tvIng;
 
-    @NonNull3
+    @NonNull
     public final TextView tvRoomName;
 
-    @NonNull3
+    @NonNull
     public final FontTextView tvUserName;
 
-    private ItemOnliceCpBinding(@NonNull3 RelativeLayout rootView,
-            @NonNull3 UserPicView itemAvatarIv, @NonNull3 TextView itemNumOnlineTv,
-            @NonNull3 TextView itemNumTv, @NonNull3 ImageView ivCpNumIcon,
-            @NonNull3 ImageView ivLock, @NonNull3 ImageView ivMaster,
-            @NonNull3 LinearLayout llCpNum, @NonNull3 LinearLayout llOnlineNum,
-            @NonNull3 LinearLayout llRoomName, @NonNull3 TextView sdRemakeGone51fb0fa7,
-            @NonNull3 TextView tvCpNum, @NonNull3 TextView tvIng, @NonNull3 TextView tvRoomName,
-            @NonNull3 FontTextView tvUserName) {
+    private ItemOnliceCpBinding(@NonNull RelativeLayout rootView,
+            @NonNull UserPicView itemAvatarIv, @NonNull TextView itemNumOnlineTv,
+            @NonNull TextView itemNumTv, @NonNull ImageView ivCpNumIcon,
+            @NonNull ImageView ivLock, @NonNull ImageView ivMaster,
+            @NonNull LinearLayout llCpNum, @NonNull LinearLayout llOnlineNum,
+            @NonNull LinearLayout llRoomName, @NonNull TextView sdRemakeGone51fb0fa7,
+            @NonNull TextView tvCpNum, @NonNull TextView tvIng, @NonNull TextView tvRoomName,
+            @NonNull FontTextView tvUserName) {
         this.rootView = rootView;
         this.itemAvatarIv = itemAvatarIv;
         this.itemNumOnlineTv = itemNumOnlineTv;
@@ -94,18 +94,18 @@ public final class ItemOnliceCpBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemOnliceCpBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemOnliceCpBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemOnliceCpBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemOnliceCpBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so the parent's layout params are applied. It is attached
         // below only on request.
@@ -117,8 +117,8 @@ public final class ItemOnliceCpBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull3
-    public static ItemOnliceCpBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemOnliceCpBinding bind(@NonNull View rootView) {
         // Any missing view breaks out of the block with its id kept for the error message.
         int id;
         missingId: {

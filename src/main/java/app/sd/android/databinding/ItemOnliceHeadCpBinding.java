@@ -11,30 +11,30 @@ import app.and.sd.base.recyclerView.EasyRecyclerAndHolderView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_onlice_head_cp layout: a failure text, a recycler view and a button.
  */
 public final class ItemOnliceHeadCpBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final RelativeLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final TextView failedView;
 
-    @NonNull3
+    @NonNull
     public final EasyRecyclerAndHolderView recyclerView;
 
-    @NonNull3
+    @NonNull
     public final Button sdRemakeGone20fe67df;
 
-    private ItemOnliceHeadCpBinding(@NonNull3 RelativeLayout rootView,
-            @NonNull3 TextView failedView, @NonNull3 EasyRecyclerAndHolderView recyclerView,
-            @NonNull3 Button sdRemakeGone20fe67df) {
+    private ItemOnliceHeadCpBinding(@NonNull RelativeLayout rootView,
+            @NonNull TextView failedView, @NonNull EasyRecyclerAndHolderView recyclerView,
+            @NonNull Button sdRemakeGone20fe67df) {
         this.rootView = rootView;
         this.failedView = failedView;
         this.recyclerView = recyclerView;
@@ -42,18 +42,18 @@ public final class ItemOnliceHeadCpBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemOnliceHeadCpBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemOnliceHeadCpBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemOnliceHeadCpBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemOnliceHeadCpBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the parent's layout params apply. It is only attached below when
         // attachToParent is true, and then parent must be non-null.
@@ -64,8 +64,8 @@ public final class ItemOnliceHeadCpBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull3
-    public static ItemOnliceHeadCpBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemOnliceHeadCpBinding bind(@NonNull View rootView) {
         // Any missing view breaks out of the block with its id kept for the error message.
         int id;
         missingId: {

@@ -11,30 +11,30 @@ import app.and.sd.common.views.NiceImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_onlinecp_head_room layout, with a LinearLayout root.
  */
 public final class ItemOnlinecpHeadRoomBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final LinearLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final NiceImageView ivRoomIcon;
 
-    @NonNull3
+    @NonNull
     public final Button sdRemakeGone88a3e996;
 
-    @NonNull3
+    @NonNull
     public final TextView tvRoomName;
 
-    private ItemOnlinecpHeadRoomBinding(@NonNull3 LinearLayout rootView,
-            @NonNull3 NiceImageView ivRoomIcon, @NonNull3 Button sdRemakeGone88a3e996,
-            @NonNull3 TextView tvRoomName) {
+    private ItemOnlinecpHeadRoomBinding(@NonNull LinearLayout rootView,
+            @NonNull NiceImageView ivRoomIcon, @NonNull Button sdRemakeGone88a3e996,
+            @NonNull TextView tvRoomName) {
         this.rootView = rootView;
         this.ivRoomIcon = ivRoomIcon;
         this.sdRemakeGone88a3e996 = sdRemakeGone88a3e996;
@@ -42,18 +42,18 @@ public final class ItemOnlinecpHeadRoomBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemOnlinecpHeadRoomBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemOnlinecpHeadRoomBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemOnlinecpHeadRoomBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemOnlinecpHeadRoomBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the parent's layout params apply. Passing attachToParent true with
         // a null parent throws a NullPointerException.
@@ -64,8 +64,8 @@ public final class ItemOnlinecpHeadRoomBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull3
-    public static ItemOnlinecpHeadRoomBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemOnlinecpHeadRoomBinding bind(@NonNull View rootView) {
         // Any missing view breaks out of the block with its id kept for the error message.
         int id;
         missingId: {

@@ -12,44 +12,44 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_package_car layout, whose FrameLayout root also serves as flContainer.
  */
 public final class ItemPackageCarBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final FrameLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final FrameLayout flContainer;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivIcon;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivNobleLock;
 
-    @NonNull3
+    @NonNull
     public final Button sdRemakeGoneF4cacd4e;
 
-    @NonNull3
+    @NonNull
     public final FontTextView tvGoodDay;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGoodsName;
 
-    @NonNull3
+    @NonNull
     public final TextView tvRemainNum;
 
-    private ItemPackageCarBinding(@NonNull3 FrameLayout rootView,
-            @NonNull3 FrameLayout flContainer, @NonNull3 ImageView ivIcon,
-            @NonNull3 ImageView ivNobleLock, @NonNull3 Button sdRemakeGoneF4cacd4e,
-            @NonNull3 FontTextView tvGoodDay, @NonNull3 TextView tvGoodsName,
-            @NonNull3 TextView tvRemainNum) {
+    private ItemPackageCarBinding(@NonNull FrameLayout rootView,
+            @NonNull FrameLayout flContainer, @NonNull ImageView ivIcon,
+            @NonNull ImageView ivNobleLock, @NonNull Button sdRemakeGoneF4cacd4e,
+            @NonNull FontTextView tvGoodDay, @NonNull TextView tvGoodsName,
+            @NonNull TextView tvRemainNum) {
         this.rootView = rootView;
         this.flContainer = flContainer;
         this.ivIcon = ivIcon;
@@ -61,18 +61,18 @@ public final class ItemPackageCarBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemPackageCarBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemPackageCarBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemPackageCarBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemPackageCarBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the parent's layout params apply. It is attached below only when
         // asked, and then parent must be non-null.
@@ -83,8 +83,8 @@ public final class ItemPackageCarBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull3
-    public static ItemPackageCarBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemPackageCarBinding bind(@NonNull View rootView) {
         // Any missing view breaks out of the block with its id kept for the error message.
         int id;
         missingId: {

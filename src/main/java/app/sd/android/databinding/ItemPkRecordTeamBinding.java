@@ -15,10 +15,10 @@ import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference per required child of item_pk_record_team, looked up once in bind() so
@@ -26,74 +26,74 @@ import unnamed.ViewBindings;
  * text) are separate views, not an array, so each slot is set on its own.
  */
 public final class ItemPkRecordTeamBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flAvtar1;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flAvtar2;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flAvtar3;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivAvatar1;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivAvatar2;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivAvatar3;
 
-  @NonNull3
+  @NonNull
   public final ShapeView ivAvatarStroke1;
 
-  @NonNull3
+  @NonNull
   public final ShapeView ivAvatarStroke2;
 
-  @NonNull3
+  @NonNull
   public final ShapeView ivAvatarStroke3;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRank;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivTeamName;
 
-  @NonNull3
+  @NonNull
   public final ShapeTextView tvFullData;
 
-  @NonNull3
+  @NonNull
   public final ShapeTextView tvRank1;
 
-  @NonNull3
+  @NonNull
   public final ShapeTextView tvRank2;
 
-  @NonNull3
+  @NonNull
   public final ShapeTextView tvRank3;
 
-  @NonNull3
+  @NonNull
   public final ItalicTextView tvScore;
 
-  @NonNull3
+  @NonNull
   public final View viewDivider;
 
   /**
    * Private so that bind() is the only way in: every field is then checked non-null before the
    * object exists.
    */
-  private ItemPkRecordTeamBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 FrameLayout flAvtar1, @NonNull3 FrameLayout flAvtar2,
-      @NonNull3 FrameLayout flAvtar3, @NonNull3 OvalImageView ivAvatar1,
-      @NonNull3 OvalImageView ivAvatar2, @NonNull3 OvalImageView ivAvatar3,
-      @NonNull3 ShapeView ivAvatarStroke1, @NonNull3 ShapeView ivAvatarStroke2,
-      @NonNull3 ShapeView ivAvatarStroke3, @NonNull3 ImageView ivRank,
-      @NonNull3 ImageView ivTeamName, @NonNull3 ShapeTextView tvFullData,
-      @NonNull3 ShapeTextView tvRank1, @NonNull3 ShapeTextView tvRank2,
-      @NonNull3 ShapeTextView tvRank3, @NonNull3 ItalicTextView tvScore,
-      @NonNull3 View viewDivider) {
+  private ItemPkRecordTeamBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout flAvtar1, @NonNull FrameLayout flAvtar2,
+      @NonNull FrameLayout flAvtar3, @NonNull OvalImageView ivAvatar1,
+      @NonNull OvalImageView ivAvatar2, @NonNull OvalImageView ivAvatar3,
+      @NonNull ShapeView ivAvatarStroke1, @NonNull ShapeView ivAvatarStroke2,
+      @NonNull ShapeView ivAvatarStroke3, @NonNull ImageView ivRank,
+      @NonNull ImageView ivTeamName, @NonNull ShapeTextView tvFullData,
+      @NonNull ShapeTextView tvRank1, @NonNull ShapeTextView tvRank2,
+      @NonNull ShapeTextView tvRank3, @NonNull ItalicTextView tvScore,
+      @NonNull View viewDivider) {
     this.rootView = rootView;
     this.flAvtar1 = flAvtar1;
     this.flAvtar2 = flAvtar2;
@@ -115,18 +115,18 @@ public final class ItemPkRecordTeamBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemPkRecordTeamBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemPkRecordTeamBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemPkRecordTeamBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemPkRecordTeamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes parent for layout params but never attaches here; attaching is done below only when
     // asked, so the view is added at most once. attachToParent true with a null parent throws at
@@ -138,8 +138,8 @@ public final class ItemPkRecordTeamBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemPkRecordTeamBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemPkRecordTeamBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error message.
     int id;
     // Each step sets id before its lookup, so on break id names the first view not found, not a

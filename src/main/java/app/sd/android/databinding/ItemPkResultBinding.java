@@ -14,54 +14,54 @@ import app.and.sd.voiceroom.pk.view.ItalicTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the nine required children of item_pk_result; a failed lookup in bind() throws rather than
  * leaving a field null.
  */
 public final class ItemPkResultBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCamp;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCampResult;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivDetail;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGodTag;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivMvpHead;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMvpTag;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llMvpName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMvpName;
 
-  @NonNull3
+  @NonNull
   public final ItalicTextView tvScore;
 
   /**
    * Private: instances come only from bind(), after every view has been found.
    */
-  private ItemPkResultBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 ImageView ivCamp,
-      @NonNull3 ImageView ivCampResult, @NonNull3 ImageView ivDetail, @NonNull3 ImageView ivGodTag,
-      @NonNull3 OvalImageView ivMvpHead, @NonNull3 ImageView ivMvpTag,
-      @NonNull3 LinearLayout llMvpName, @NonNull3 TextView tvMvpName,
-      @NonNull3 ItalicTextView tvScore) {
+  private ItemPkResultBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivCamp,
+      @NonNull ImageView ivCampResult, @NonNull ImageView ivDetail, @NonNull ImageView ivGodTag,
+      @NonNull OvalImageView ivMvpHead, @NonNull ImageView ivMvpTag,
+      @NonNull LinearLayout llMvpName, @NonNull TextView tvMvpName,
+      @NonNull ItalicTextView tvScore) {
     this.rootView = rootView;
     this.ivCamp = ivCamp;
     this.ivCampResult = ivCampResult;
@@ -75,18 +75,18 @@ public final class ItemPkResultBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemPkResultBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemPkResultBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemPkResultBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemPkResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation; the explicit addView below does it once, and needs a
     // non-null parent when attachToParent is true.
@@ -97,8 +97,8 @@ public final class ItemPkResultBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemPkResultBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemPkResultBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {

@@ -7,38 +7,38 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the tag text, so the binding holds the same TextView twice.
  */
 public final class ItemPkTagBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final TextView rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPKTag;
 
-  private ItemPkTagBinding(@NonNull3 TextView rootView, @NonNull3 TextView tvPKTag) {
+  private ItemPkTagBinding(@NonNull TextView rootView, @NonNull TextView tvPKTag) {
     this.rootView = rootView;
     this.tvPKTag = tvPKTag;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public TextView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemPkTagBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemPkTagBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemPkTagBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemPkTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_pk_tag, parent, false);
     if (attachToParent) {
@@ -47,8 +47,8 @@ public final class ItemPkTagBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemPkTagBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemPkTagBinding bind(@NonNull View rootView) {
     // Explicit null check, since this path has no child lookup that would fail first.
     if (rootView == null) {
       throw new NullPointerException("rootView");

@@ -10,40 +10,40 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the five required children of item_play_list under a RelativeLayout root.
  */
 public final class ItemPlayListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LottieAnimationView idAnimPlay;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvDelete;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvName;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvNumber;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone65a5c2d8;
 
   /**
    * Private so only bind() builds it, with every view already checked.
    */
-  private ItemPlayListBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 LottieAnimationView idAnimPlay, @NonNull3 ImageView idIvDelete,
-      @NonNull3 TextView idTvName, @NonNull3 TextView idTvNumber,
-      @NonNull3 TextView sdRemakeGone65a5c2d8) {
+  private ItemPlayListBinding(@NonNull RelativeLayout rootView,
+      @NonNull LottieAnimationView idAnimPlay, @NonNull ImageView idIvDelete,
+      @NonNull TextView idTvName, @NonNull TextView idTvNumber,
+      @NonNull TextView sdRemakeGone65a5c2d8) {
     this.rootView = rootView;
     this.idAnimPlay = idAnimPlay;
     this.idIvDelete = idIvDelete;
@@ -53,18 +53,18 @@ public final class ItemPlayListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemPlayListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemPlayListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemPlayListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemPlayListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is left to the explicit addView, done once and only when requested.
     View root = inflater.inflate(R.layout.item_play_list, parent, false);
@@ -74,8 +74,8 @@ public final class ItemPlayListBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemPlayListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemPlayListBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {

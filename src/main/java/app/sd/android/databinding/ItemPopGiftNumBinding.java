@@ -8,36 +8,36 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the four required children of item_pop_gift_num under a RelativeLayout root.
  */
 public final class ItemPopGiftNumBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone31df8cc7;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNumStr;
 
-  @NonNull3
+  @NonNull
   public final View viewBottomLine;
 
   /**
    * Private: bind() is the only caller, after all lookups succeed.
    */
-  private ItemPopGiftNumBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 TextView sdRemakeGone31df8cc7, @NonNull3 TextView tvNum,
-      @NonNull3 TextView tvNumStr, @NonNull3 View viewBottomLine) {
+  private ItemPopGiftNumBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView sdRemakeGone31df8cc7, @NonNull TextView tvNum,
+      @NonNull TextView tvNumStr, @NonNull View viewBottomLine) {
     this.rootView = rootView;
     this.sdRemakeGone31df8cc7 = sdRemakeGone31df8cc7;
     this.tvNum = tvNum;
@@ -46,18 +46,18 @@ public final class ItemPopGiftNumBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemPopGiftNumBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemPopGiftNumBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemPopGiftNumBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemPopGiftNumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches while inflating; attachToParent true with a null parent fails at addView.
     View root = inflater.inflate(R.layout.item_pop_gift_num, parent, false);
@@ -67,8 +67,8 @@ public final class ItemPopGiftNumBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemPopGiftNumBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemPopGiftNumBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {

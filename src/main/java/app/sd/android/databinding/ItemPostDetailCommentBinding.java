@@ -12,47 +12,47 @@ import app.and.sd.moment.view.ShapeImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_post_detail_comment; clPartner and rootView are the same view, since the partner area
  * is the layout's root.
  */
 public final class ItemPostDetailCommentBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clPartner;
 
-  @NonNull3
+  @NonNull
   public final ShapeImageView commentHeader;
 
-  @NonNull3
+  @NonNull
   public final ImageView iv;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneE9341f23;
 
-  @NonNull3
+  @NonNull
   public final TextView tvComment;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNickName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTime;
 
   /**
    * Private so that instances exist only after bind() has found every view.
    */
-  private ItemPostDetailCommentBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clPartner, @NonNull3 ShapeImageView commentHeader,
-      @NonNull3 ImageView iv, @NonNull3 TextView sdRemakeGoneE9341f23,
-      @NonNull3 TextView tvComment, @NonNull3 TextView tvNickName, @NonNull3 TextView tvTime) {
+  private ItemPostDetailCommentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clPartner, @NonNull ShapeImageView commentHeader,
+      @NonNull ImageView iv, @NonNull TextView sdRemakeGoneE9341f23,
+      @NonNull TextView tvComment, @NonNull TextView tvNickName, @NonNull TextView tvTime) {
     this.rootView = rootView;
     this.clPartner = clPartner;
     this.commentHeader = commentHeader;
@@ -64,18 +64,18 @@ public final class ItemPostDetailCommentBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemPostDetailCommentBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemPostDetailCommentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemPostDetailCommentBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemPostDetailCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done only by the explicit addView below, so the view is never added twice.
     View root = inflater.inflate(R.layout.item_post_detail_comment, parent, false);
@@ -85,8 +85,8 @@ public final class ItemPostDetailCommentBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemPostDetailCommentBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemPostDetailCommentBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {

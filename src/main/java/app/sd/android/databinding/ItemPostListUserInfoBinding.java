@@ -14,48 +14,48 @@ import app.and.sd.userCenter.view.UserNameView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds typed references to the views of the post list user-info layout, with a ConstraintLayout
  * root.
  */
-public final class ItemPostListUserInfoBinding implements gm1 {
-  @ywxzv
+public final class ItemPostListUserInfoBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final FrameLayout flBackground;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivBackground;
 
-  @ywxzv
+  @NonNull
   public final NiceImageView ivUserPic;
 
-  @ywxzv
+  @NonNull
   public final TextView sdRemakeGone8d3091c3;
 
-  @ywxzv
+  @NonNull
   public final UserNameView tvNickName;
 
-  @ywxzv
+  @NonNull
   public final TextView tvPrompt;
 
-  @ywxzv
+  @NonNull
   public final TextView tvUserDesc;
 
-  @ywxzv
+  @NonNull
   public final View viewTop;
 
-  private ItemPostListUserInfoBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv FrameLayout flBackground, @ywxzv ImageView ivBackground,
-      @ywxzv NiceImageView ivUserPic, @ywxzv TextView sdRemakeGone8d3091c3,
-      @ywxzv UserNameView tvNickName, @ywxzv TextView tvPrompt,
-      @ywxzv TextView tvUserDesc, @ywxzv View viewTop) {
+  private ItemPostListUserInfoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout flBackground, @NonNull ImageView ivBackground,
+      @NonNull NiceImageView ivUserPic, @NonNull TextView sdRemakeGone8d3091c3,
+      @NonNull UserNameView tvNickName, @NonNull TextView tvPrompt,
+      @NonNull TextView tvUserDesc, @NonNull View viewTop) {
     this.rootView = rootView;
     this.flBackground = flBackground;
     this.ivBackground = ivBackground;
@@ -68,19 +68,19 @@ public final class ItemPostListUserInfoBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ItemPostListUserInfoBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ItemPostListUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ItemPostListUserInfoBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemPostListUserInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attachToParent with a null parent would fail on
     // addView.
     View root = inflater.inflate(R.layout.item_post_list_user_info, parent, false);
@@ -93,58 +93,58 @@ public final class ItemPostListUserInfoBinding implements gm1 {
   /**
    * Every child is required; a missing one ends in a NullPointerException naming its resource id.
    */
-  @ywxzv
-  public static ItemPostListUserInfoBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ItemPostListUserInfoBinding bind(@NonNull View rootView) {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     // Lookups run in field order, so when several views are missing only the first one found
     // missing is reported.
     missingId: {
       id = R.id.flBackground;
-      FrameLayout flBackground = (FrameLayout) jm1.zxkwq(rootView, R.id.flBackground);
+      FrameLayout flBackground = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flBackground);
       if (flBackground == null) {
         break missingId;
       }
 
       id = R.id.ivBackground;
-      ImageView ivBackground = (ImageView) jm1.zxkwq(rootView, R.id.ivBackground);
+      ImageView ivBackground = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBackground);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.iv_user_pic;
-      NiceImageView ivUserPic = (NiceImageView) jm1.zxkwq(rootView, R.id.iv_user_pic);
+      NiceImageView ivUserPic = (NiceImageView) ViewBindings.findChildViewById(rootView, R.id.iv_user_pic);
       if (ivUserPic == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_8d3091c3;
-      TextView sdRemakeGone8d3091c3 = (TextView) jm1.zxkwq(rootView, R.id.sd_remake_gone_8d3091c3);
+      TextView sdRemakeGone8d3091c3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.sd_remake_gone_8d3091c3);
       if (sdRemakeGone8d3091c3 == null) {
         break missingId;
       }
 
       id = R.id.tv_nick_name;
-      UserNameView tvNickName = (UserNameView) jm1.zxkwq(rootView, R.id.tv_nick_name);
+      UserNameView tvNickName = (UserNameView) ViewBindings.findChildViewById(rootView, R.id.tv_nick_name);
       if (tvNickName == null) {
         break missingId;
       }
 
       id = R.id.tvPrompt;
-      TextView tvPrompt = (TextView) jm1.zxkwq(rootView, R.id.tvPrompt);
+      TextView tvPrompt = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPrompt);
       if (tvPrompt == null) {
         break missingId;
       }
 
       id = R.id.tv_user_desc;
-      TextView tvUserDesc = (TextView) jm1.zxkwq(rootView, R.id.tv_user_desc);
+      TextView tvUserDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_user_desc);
       if (tvUserDesc == null) {
         break missingId;
       }
 
       id = R.id.viewTop;
       // No cast here because the field is a plain View, so any view type with this id passes.
-      View viewTop = jm1.zxkwq(rootView, R.id.viewTop);
+      View viewTop = ViewBindings.findChildViewById(rootView, R.id.viewTop);
       if (viewTop == null) {
         break missingId;
       }

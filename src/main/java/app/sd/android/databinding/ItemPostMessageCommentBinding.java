@@ -13,54 +13,54 @@ import app.and.sd.moment.view.ShapeImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds typed references to the views of one post message comment row, with a ConstraintLayout
  * root.
  */
-public final class ItemPostMessageCommentBinding implements gm1 {
-  @ywxzv
+public final class ItemPostMessageCommentBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final FrameLayout flComment;
 
-  @ywxzv
+  @NonNull
   public final FrameLayout flRight;
 
-  @ywxzv
+  @NonNull
   public final ShapeImageView image;
 
-  @ywxzv
+  @NonNull
   public final ShapeImageView ivHeader;
 
-  @ywxzv
+  @NonNull
   public final ImageView sdRemakeGoneB211a3f1;
 
-  @ywxzv
+  @NonNull
   public final TextView tvComment;
 
-  @ywxzv
+  @NonNull
   public final TextView tvCommentDel;
 
-  @ywxzv
+  @NonNull
   public final TextView tvContent;
 
-  @ywxzv
+  @NonNull
   public final TextView tvTime;
 
-  @ywxzv
+  @NonNull
   public final TextView tvUserName;
 
-  private ItemPostMessageCommentBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv FrameLayout flComment, @ywxzv FrameLayout flRight, @ywxzv ShapeImageView image,
-      @ywxzv ShapeImageView ivHeader, @ywxzv ImageView sdRemakeGoneB211a3f1,
-      @ywxzv TextView tvComment, @ywxzv TextView tvCommentDel, @ywxzv TextView tvContent,
-      @ywxzv TextView tvTime, @ywxzv TextView tvUserName) {
+  private ItemPostMessageCommentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout flComment, @NonNull FrameLayout flRight, @NonNull ShapeImageView image,
+      @NonNull ShapeImageView ivHeader, @NonNull ImageView sdRemakeGoneB211a3f1,
+      @NonNull TextView tvComment, @NonNull TextView tvCommentDel, @NonNull TextView tvContent,
+      @NonNull TextView tvTime, @NonNull TextView tvUserName) {
     this.rootView = rootView;
     this.flComment = flComment;
     this.flRight = flRight;
@@ -75,19 +75,19 @@ public final class ItemPostMessageCommentBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ItemPostMessageCommentBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ItemPostMessageCommentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ItemPostMessageCommentBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemPostMessageCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached first, then added to parent only when attachToParent is true; parent must
     // then be non-null.
     View root = inflater.inflate(R.layout.item_post_message_comment, parent, false);
@@ -97,20 +97,20 @@ public final class ItemPostMessageCommentBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static ItemPostMessageCommentBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ItemPostMessageCommentBinding bind(@NonNull View rootView) {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     // Each failed lookup breaks out here, leaving id set to the view that could not be found.
     missingId: {
       id = R.id.fl_comment;
-      FrameLayout flComment = (FrameLayout) jm1.zxkwq(rootView, R.id.fl_comment);
+      FrameLayout flComment = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_comment);
       if (flComment == null) {
         break missingId;
       }
 
       id = R.id.fl_right;
-      FrameLayout flRight = (FrameLayout) jm1.zxkwq(rootView, R.id.fl_right);
+      FrameLayout flRight = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_right);
       if (flRight == null) {
         break missingId;
       }
@@ -119,49 +119,49 @@ public final class ItemPostMessageCommentBinding implements gm1 {
       // app layout alone breaks the lookup.
       id = com.mobile.auth.R.id.image;
       // The view under this id must be a ShapeImageView or the cast throws ClassCastException.
-      ShapeImageView image = (ShapeImageView) jm1.zxkwq(rootView, com.mobile.auth.R.id.image);
+      ShapeImageView image = (ShapeImageView) ViewBindings.findChildViewById(rootView, com.mobile.auth.R.id.image);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.ivHeader;
-      ShapeImageView ivHeader = (ShapeImageView) jm1.zxkwq(rootView, R.id.ivHeader);
+      ShapeImageView ivHeader = (ShapeImageView) ViewBindings.findChildViewById(rootView, R.id.ivHeader);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_b211a3f1;
-      ImageView sdRemakeGoneB211a3f1 = (ImageView) jm1.zxkwq(rootView, R.id.sd_remake_gone_b211a3f1);
+      ImageView sdRemakeGoneB211a3f1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.sd_remake_gone_b211a3f1);
       if (sdRemakeGoneB211a3f1 == null) {
         break missingId;
       }
 
       id = R.id.tvComment;
-      TextView tvComment = (TextView) jm1.zxkwq(rootView, R.id.tvComment);
+      TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvComment);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tvCommentDel;
-      TextView tvCommentDel = (TextView) jm1.zxkwq(rootView, R.id.tvCommentDel);
+      TextView tvCommentDel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCommentDel);
       if (tvCommentDel == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) jm1.zxkwq(rootView, R.id.tvContent);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvContent);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) jm1.zxkwq(rootView, R.id.tvTime);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTime);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = (TextView) jm1.zxkwq(rootView, R.id.tvUserName);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUserName);
       if (tvUserName == null) {
         break missingId;
       }

@@ -13,51 +13,51 @@ import app.and.sd.moment.view.ShapeImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds typed references to the views of one post message praise row, with a ConstraintLayout
  * root.
  */
-public final class ItemPostMessagePraiseBinding implements gm1 {
-  @ywxzv
+public final class ItemPostMessagePraiseBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ConstraintLayout clPartner;
 
-  @ywxzv
+  @NonNull
   public final FrameLayout fl;
 
-  @ywxzv
+  @NonNull
   public final ShapeImageView image;
 
-  @ywxzv
+  @NonNull
   public final ShapeImageView ivHeader;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivPraise;
 
-  @ywxzv
+  @NonNull
   public final ImageView sdRemakeGone969ce290;
 
-  @ywxzv
+  @NonNull
   public final TextView tvContent;
 
-  @ywxzv
+  @NonNull
   public final TextView tvTime;
 
-  @ywxzv
+  @NonNull
   public final TextView tvUserName;
 
-  private ItemPostMessagePraiseBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv ConstraintLayout clPartner, @ywxzv FrameLayout fl, @ywxzv ShapeImageView image,
-      @ywxzv ShapeImageView ivHeader, @ywxzv ImageView ivPraise,
-      @ywxzv ImageView sdRemakeGone969ce290, @ywxzv TextView tvContent,
-      @ywxzv TextView tvTime, @ywxzv TextView tvUserName) {
+  private ItemPostMessagePraiseBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clPartner, @NonNull FrameLayout fl, @NonNull ShapeImageView image,
+      @NonNull ShapeImageView ivHeader, @NonNull ImageView ivPraise,
+      @NonNull ImageView sdRemakeGone969ce290, @NonNull TextView tvContent,
+      @NonNull TextView tvTime, @NonNull TextView tvUserName) {
     this.rootView = rootView;
     this.clPartner = clPartner;
     this.fl = fl;
@@ -71,19 +71,19 @@ public final class ItemPostMessagePraiseBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ItemPostMessagePraiseBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ItemPostMessagePraiseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ItemPostMessagePraiseBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemPostMessagePraiseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflation so bind always receives the inflated row itself,
     // not the parent.
     View root = inflater.inflate(R.layout.item_post_message_praise, parent, false);
@@ -93,8 +93,8 @@ public final class ItemPostMessagePraiseBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static ItemPostMessagePraiseBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ItemPostMessagePraiseBinding bind(@NonNull View rootView) {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
@@ -102,7 +102,7 @@ public final class ItemPostMessagePraiseBinding implements gm1 {
       ConstraintLayout clPartner = (ConstraintLayout) rootView;
 
       id = R.id.fl;
-      FrameLayout fl = (FrameLayout) jm1.zxkwq(rootView, R.id.fl);
+      FrameLayout fl = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl);
       if (fl == null) {
         break missingId;
       }
@@ -110,43 +110,43 @@ public final class ItemPostMessagePraiseBinding implements gm1 {
       // This id belongs to com.mobile.auth's R class; the layout must use that same id for the
       // lookup to succeed.
       id = com.mobile.auth.R.id.image;
-      ShapeImageView image = (ShapeImageView) jm1.zxkwq(rootView, com.mobile.auth.R.id.image);
+      ShapeImageView image = (ShapeImageView) ViewBindings.findChildViewById(rootView, com.mobile.auth.R.id.image);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.ivHeader;
-      ShapeImageView ivHeader = (ShapeImageView) jm1.zxkwq(rootView, R.id.ivHeader);
+      ShapeImageView ivHeader = (ShapeImageView) ViewBindings.findChildViewById(rootView, R.id.ivHeader);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = R.id.ivPraise;
-      ImageView ivPraise = (ImageView) jm1.zxkwq(rootView, R.id.ivPraise);
+      ImageView ivPraise = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivPraise);
       if (ivPraise == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_969ce290;
-      ImageView sdRemakeGone969ce290 = (ImageView) jm1.zxkwq(rootView, R.id.sd_remake_gone_969ce290);
+      ImageView sdRemakeGone969ce290 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.sd_remake_gone_969ce290);
       if (sdRemakeGone969ce290 == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) jm1.zxkwq(rootView, R.id.tvContent);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvContent);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) jm1.zxkwq(rootView, R.id.tvTime);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTime);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = (TextView) jm1.zxkwq(rootView, R.id.tvUserName);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUserName);
       if (tvUserName == null) {
         break missingId;
       }

@@ -13,41 +13,41 @@ import app.and.sd.common.views.OvalImageView;
 import com.hjq.shape.view.ShapeTextView;
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds typed references to the views of one quietly-access setting row, with a ConstraintLayout
  * root.
  */
-public final class ItemQuietlyAccessSettingBinding implements gm1 {
-  @ywxzv
+public final class ItemQuietlyAccessSettingBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final Guideline guideLine;
 
-  @ywxzv
+  @NonNull
   public final OvalImageView ivAvatar;
 
-  @ywxzv
+  @NonNull
   public final View sdRemakeGone03f11091;
 
-  @ywxzv
+  @NonNull
   public final ShapeTextView tvRemove;
 
-  @ywxzv
+  @NonNull
   public final TextView tvUserName;
 
-  @ywxzv
+  @NonNull
   public final TextView tvUserSurfing;
 
-  private ItemQuietlyAccessSettingBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv Guideline guideLine, @ywxzv OvalImageView ivAvatar,
-      @ywxzv View sdRemakeGone03f11091, @ywxzv ShapeTextView tvRemove,
-      @ywxzv TextView tvUserName, @ywxzv TextView tvUserSurfing) {
+  private ItemQuietlyAccessSettingBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Guideline guideLine, @NonNull OvalImageView ivAvatar,
+      @NonNull View sdRemakeGone03f11091, @NonNull ShapeTextView tvRemove,
+      @NonNull TextView tvUserName, @NonNull TextView tvUserSurfing) {
     this.rootView = rootView;
     this.guideLine = guideLine;
     this.ivAvatar = ivAvatar;
@@ -58,19 +58,19 @@ public final class ItemQuietlyAccessSettingBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ItemQuietlyAccessSettingBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ItemQuietlyAccessSettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ItemQuietlyAccessSettingBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemQuietlyAccessSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_quietly_access_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -78,47 +78,47 @@ public final class ItemQuietlyAccessSettingBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static ItemQuietlyAccessSettingBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ItemQuietlyAccessSettingBinding bind(@NonNull View rootView) {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     // The first null lookup stops the sequence; later views are not looked up at all.
     missingId: {
       id = R.id.guideLine;
       // A Guideline is still a real child view, so it is required here like any visible view.
-      Guideline guideLine = (Guideline) jm1.zxkwq(rootView, R.id.guideLine);
+      Guideline guideLine = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideLine);
       if (guideLine == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      OvalImageView ivAvatar = (OvalImageView) jm1.zxkwq(rootView, R.id.ivAvatar);
+      OvalImageView ivAvatar = (OvalImageView) ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_03f11091;
       // Typed as plain View, so this lookup succeeds for any view carrying the id.
-      View sdRemakeGone03f11091 = jm1.zxkwq(rootView, R.id.sd_remake_gone_03f11091);
+      View sdRemakeGone03f11091 = ViewBindings.findChildViewById(rootView, R.id.sd_remake_gone_03f11091);
       if (sdRemakeGone03f11091 == null) {
         break missingId;
       }
 
       id = R.id.tvRemove;
       // tvRemove must be a ShapeTextView from the com.hjq.shape library or the cast fails.
-      ShapeTextView tvRemove = (ShapeTextView) jm1.zxkwq(rootView, R.id.tvRemove);
+      ShapeTextView tvRemove = (ShapeTextView) ViewBindings.findChildViewById(rootView, R.id.tvRemove);
       if (tvRemove == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = (TextView) jm1.zxkwq(rootView, R.id.tvUserName);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUserName);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.tvUserSurfing;
-      TextView tvUserSurfing = (TextView) jm1.zxkwq(rootView, R.id.tvUserSurfing);
+      TextView tvUserSurfing = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUserSurfing);
       if (tvUserSurfing == null) {
         break missingId;
       }

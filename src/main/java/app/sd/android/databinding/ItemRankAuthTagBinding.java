@@ -11,30 +11,30 @@ import app.and.sd.base.view.GlowScanTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds typed references to the views of the rank auth tag layout, with a ConstraintLayout root.
  */
-public final class ItemRankAuthTagBinding implements gm1 {
-  @ywxzv
+public final class ItemRankAuthTagBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final TextView sdRemakeGoneA1633273;
 
-  @ywxzv
+  @NonNull
   public final GlowScanTextView tvContribution;
 
-  @ywxzv
+  @NonNull
   public final GlowScanTextView tvCrush;
 
-  private ItemRankAuthTagBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv TextView sdRemakeGoneA1633273, @ywxzv GlowScanTextView tvContribution,
-      @ywxzv GlowScanTextView tvCrush) {
+  private ItemRankAuthTagBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView sdRemakeGoneA1633273, @NonNull GlowScanTextView tvContribution,
+      @NonNull GlowScanTextView tvCrush) {
     this.rootView = rootView;
     this.sdRemakeGoneA1633273 = sdRemakeGoneA1633273;
     this.tvContribution = tvContribution;
@@ -42,19 +42,19 @@ public final class ItemRankAuthTagBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ItemRankAuthTagBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ItemRankAuthTagBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ItemRankAuthTagBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemRankAuthTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; with attachToParent true a null parent would throw
     // on addView.
     View root = inflater.inflate(R.layout.item_rank_auth_tag, parent, false);
@@ -64,14 +64,14 @@ public final class ItemRankAuthTagBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static ItemRankAuthTagBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ItemRankAuthTagBinding bind(@NonNull View rootView) {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     // Checks run top to bottom and the id left in place names the first view that was not found.
     missingId: {
       id = R.id.sd_remake_gone_a1633273;
-      TextView sdRemakeGoneA1633273 = (TextView) jm1.zxkwq(rootView, R.id.sd_remake_gone_a1633273);
+      TextView sdRemakeGoneA1633273 = (TextView) ViewBindings.findChildViewById(rootView, R.id.sd_remake_gone_a1633273);
       if (sdRemakeGoneA1633273 == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class ItemRankAuthTagBinding implements gm1 {
       id = R.id.tvContribution;
       // Both tag views must be GlowScanTextView in the layout; a plain TextView under these ids
       // fails the cast.
-      GlowScanTextView tvContribution = (GlowScanTextView) jm1.zxkwq(rootView, R.id.tvContribution);
+      GlowScanTextView tvContribution = (GlowScanTextView) ViewBindings.findChildViewById(rootView, R.id.tvContribution);
       if (tvContribution == null) {
         break missingId;
       }
 
       id = R.id.tvCrush;
-      GlowScanTextView tvCrush = (GlowScanTextView) jm1.zxkwq(rootView, R.id.tvCrush);
+      GlowScanTextView tvCrush = (GlowScanTextView) ViewBindings.findChildViewById(rootView, R.id.tvCrush);
       if (tvCrush == null) {
         break missingId;
       }

@@ -18,73 +18,73 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.hjq.shape.view.ShapeTextView;
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the item_rank_list_first layout, each looked up once by bind so callers read
  * fields instead of searching the tree again.
  */
 public final class ItemRankListFirstBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flOnlineState;
 
-  @NonNull3
+  @NonNull
   public final Group groupUserInfo;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout itemCl;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivAvatar;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBottomBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivFlyBg;
 
-  @NonNull3
+  @NonNull
   public final LottieAnimationView ivOnlineAnim;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivOnlineAnimBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRankTextBottomLeft;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRankTextTopMiddle;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneBdfe3bef;
 
-  @NonNull3
+  @NonNull
   public final ShapeTextView tvRankTextBottomRight;
 
-  @NonNull3
+  @NonNull
   public final TextView tvValue;
 
-  @NonNull3
+  @NonNull
   public final UserNamePureView userNamePureView;
 
-  @NonNull3
+  @NonNull
   public final UserNameplateView userNameplateView;
 
-  private ItemRankListFirstBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 FrameLayout flOnlineState, @NonNull3 Group groupUserInfo,
-      @NonNull3 ConstraintLayout itemCl, @NonNull3 OvalImageView ivAvatar,
-      @NonNull3 ImageView ivBottomBg, @NonNull3 ImageView ivFlyBg,
-      @NonNull3 LottieAnimationView ivOnlineAnim, @NonNull3 ImageView ivOnlineAnimBg,
-      @NonNull3 ImageView ivRankTextBottomLeft, @NonNull3 ImageView ivRankTextTopMiddle,
-      @NonNull3 TextView sdRemakeGoneBdfe3bef, @NonNull3 ShapeTextView tvRankTextBottomRight,
-      @NonNull3 TextView tvValue, @NonNull3 UserNamePureView userNamePureView,
-      @NonNull3 UserNameplateView userNameplateView) {
+  private ItemRankListFirstBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout flOnlineState, @NonNull Group groupUserInfo,
+      @NonNull ConstraintLayout itemCl, @NonNull OvalImageView ivAvatar,
+      @NonNull ImageView ivBottomBg, @NonNull ImageView ivFlyBg,
+      @NonNull LottieAnimationView ivOnlineAnim, @NonNull ImageView ivOnlineAnimBg,
+      @NonNull ImageView ivRankTextBottomLeft, @NonNull ImageView ivRankTextTopMiddle,
+      @NonNull TextView sdRemakeGoneBdfe3bef, @NonNull ShapeTextView tvRankTextBottomRight,
+      @NonNull TextView tvValue, @NonNull UserNamePureView userNamePureView,
+      @NonNull UserNameplateView userNameplateView) {
     // Every field is final and set only here, so a binding always holds all sixteen views or is
     // never built.
     this.rootView = rootView;
@@ -106,20 +106,20 @@ public final class ItemRankListFirstBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRankListFirstBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRankListFirstBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root gets no layout params from a container; use the
     // three-argument form inside a list or parent.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemRankListFirstBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRankListFirstBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false so the root view, not the parent, comes back; the
     // parent is still passed so its layout params apply.
@@ -131,8 +131,8 @@ public final class ItemRankListFirstBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemRankListFirstBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRankListFirstBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; a missing one leaves the block with its id.
     int id;
     missingId: {

@@ -18,101 +18,101 @@ import app.and.sd.userCenter.view.UserPicView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the item_rank_list_info layout; bind fails unless all twenty-three children
  * plus the root are present.
  */
 public final class ItemRankListInfoBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flOnlineState;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flPic;
 
-  @NonNull3
+  @NonNull
   public final UserNameView idTvName;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMicIconBottom;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMicIconTop;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivNobleBg;
 
-  @NonNull3
+  @NonNull
   public final LottieAnimationView ivOnlineAnim;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPositionImg;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llNextLayout;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llPreviousLayout;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llRanking;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout rlContainer;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlRank;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone25d919ba;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGiftTag;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvIdWealth;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNextLabel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNextValue;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPositionText;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPreviousLabel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPreviousValue;
 
-  @NonNull3
+  @NonNull
   public final View viewLine;
 
-  private ItemRankListInfoBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 FrameLayout flOnlineState, @NonNull3 FrameLayout flPic,
-      @NonNull3 UserNameView idTvName, @NonNull3 ImageView ivMicIconBottom,
-      @NonNull3 ImageView ivMicIconTop, @NonNull3 ImageView ivNobleBg,
-      @NonNull3 LottieAnimationView ivOnlineAnim, @NonNull3 UserPicView ivPic,
-      @NonNull3 ImageView ivPositionImg, @NonNull3 LinearLayout llNextLayout,
-      @NonNull3 LinearLayout llPreviousLayout, @NonNull3 LinearLayout llRanking,
-      @NonNull3 ConstraintLayout rlContainer, @NonNull3 RelativeLayout rlRank,
-      @NonNull3 TextView sdRemakeGone25d919ba, @NonNull3 TextView tvGiftTag,
-      @NonNull3 FontTextView tvIdWealth, @NonNull3 TextView tvNextLabel,
-      @NonNull3 TextView tvNextValue, @NonNull3 TextView tvPositionText,
-      @NonNull3 TextView tvPreviousLabel, @NonNull3 TextView tvPreviousValue,
-      @NonNull3 View viewLine) {
+  private ItemRankListInfoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout flOnlineState, @NonNull FrameLayout flPic,
+      @NonNull UserNameView idTvName, @NonNull ImageView ivMicIconBottom,
+      @NonNull ImageView ivMicIconTop, @NonNull ImageView ivNobleBg,
+      @NonNull LottieAnimationView ivOnlineAnim, @NonNull UserPicView ivPic,
+      @NonNull ImageView ivPositionImg, @NonNull LinearLayout llNextLayout,
+      @NonNull LinearLayout llPreviousLayout, @NonNull LinearLayout llRanking,
+      @NonNull ConstraintLayout rlContainer, @NonNull RelativeLayout rlRank,
+      @NonNull TextView sdRemakeGone25d919ba, @NonNull TextView tvGiftTag,
+      @NonNull FontTextView tvIdWealth, @NonNull TextView tvNextLabel,
+      @NonNull TextView tvNextValue, @NonNull TextView tvPositionText,
+      @NonNull TextView tvPreviousLabel, @NonNull TextView tvPreviousValue,
+      @NonNull View viewLine) {
     // Fields are assigned once and never change, so each reference stays tied to the view tree it
     // was bound from.
     this.rootView = rootView;
@@ -142,18 +142,18 @@ public final class ItemRankListInfoBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRankListInfoBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRankListInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemRankListInfoBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRankListInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens separately below so the
     // returned root is always the inflated view.
@@ -165,8 +165,8 @@ public final class ItemRankListInfoBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemRankListInfoBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRankListInfoBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; a missing one leaves the block with its id.
     int id;
     missingId: {

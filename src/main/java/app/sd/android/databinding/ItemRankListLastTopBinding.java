@@ -10,45 +10,45 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the item_rank_list_last_top layout, whose root must be a ConstraintLayout holding both
  * child views.
  */
 public final class ItemRankListLastTopBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRankTextHeader;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneA136b962;
 
-  private ItemRankListLastTopBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView ivRankTextHeader, @NonNull3 TextView sdRemakeGoneA136b962) {
+  private ItemRankListLastTopBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivRankTextHeader, @NonNull TextView sdRemakeGoneA136b962) {
     this.rootView = rootView;
     this.ivRankTextHeader = ivRankTextHeader;
     this.sdRemakeGoneA136b962 = sdRemakeGoneA136b962;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRankListLastTopBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRankListLastTopBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemRankListLastTopBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRankListLastTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; attaching, when asked, is done by addView so bind always
     // receives the new root.
@@ -59,8 +59,8 @@ public final class ItemRankListLastTopBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemRankListLastTopBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRankListLastTopBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; a missing one leaves the block with its id.
     int id;
     missingId: {

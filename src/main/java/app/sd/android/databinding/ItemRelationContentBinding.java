@@ -15,10 +15,10 @@ import app.and.sd.voiceroom.view.TextViewDrawable;
 import com.telvavia.shengdui.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the inflated item_relation_content layout, with a FrameLayout root and eleven required

@@ -9,50 +9,50 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_room_bg_content. Every public field is set once in bind and is never null after
  * construction.
  */
 public final class ItemRoomBgContentBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
   /**
    * This is the root itself, the same object getRoot returns, not a child found by id.
    */
-  @NonNull3
+  @NonNull
   public final FrameLayout flContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSelect;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone6341a190;
 
-  @NonNull3
+  @NonNull
   public final TextView tvActive;
 
-  @NonNull3
+  @NonNull
   public final TextView tvExpire;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  @NonNull3
+  @NonNull
   public final View viewSelectState;
 
-  private ItemRoomBgContentBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout flContainer, @NonNull3 ImageView ivPic, @NonNull3 ImageView ivSelect,
-      @NonNull3 View sdRemakeGone6341a190, @NonNull3 TextView tvActive, @NonNull3 TextView tvExpire,
-      @NonNull3 TextView tvTitle, @NonNull3 View viewSelectState) {
+  private ItemRoomBgContentBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout flContainer, @NonNull ImageView ivPic, @NonNull ImageView ivSelect,
+      @NonNull View sdRemakeGone6341a190, @NonNull TextView tvActive, @NonNull TextView tvExpire,
+      @NonNull TextView tvTitle, @NonNull View viewSelectState) {
     this.rootView = rootView;
     this.flContainer = flContainer;
     this.ivPic = ivPic;
@@ -65,13 +65,13 @@ public final class ItemRoomBgContentBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomBgContentBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomBgContentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -79,8 +79,8 @@ public final class ItemRoomBgContentBinding implements ViewBinding {
    * The inflater is never asked to attach, so parent only supplies layout params. The root is
    * added below only when attachToParent is true, and then parent must be non-null.
    */
-  @NonNull3
-  public static ItemRoomBgContentBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomBgContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_room_bg_content, parent, false);
     if (attachToParent) {
@@ -93,8 +93,8 @@ public final class ItemRoomBgContentBinding implements ViewBinding {
    * Lookups run in field order. The first id not found stays in id and is the only one named, even
    * if several views are absent.
    */
-  @NonNull3
-  public static ItemRoomBgContentBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomBgContentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // This cast runs before any lookup, so a root that is not a FrameLayout throws

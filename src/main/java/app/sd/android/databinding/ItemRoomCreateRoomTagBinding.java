@@ -8,40 +8,40 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_room_create_room_tag. Both text views are required and the root must be a
  * RelativeLayout.
  */
 public final class ItemRoomCreateRoomTagBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView itemLabelTv;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneD906dbde;
 
-  private ItemRoomCreateRoomTagBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 TextView itemLabelTv, @NonNull3 TextView sdRemakeGoneD906dbde) {
+  private ItemRoomCreateRoomTagBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView itemLabelTv, @NonNull TextView sdRemakeGoneD906dbde) {
     this.rootView = rootView;
     this.itemLabelTv = itemLabelTv;
     this.sdRemakeGoneD906dbde = sdRemakeGoneD906dbde;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomCreateRoomTagBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomCreateRoomTagBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -49,8 +49,8 @@ public final class ItemRoomCreateRoomTagBinding implements ViewBinding {
    * Inflation never attaches. The root is added here only when attachToParent is true, and passing
    * true with a null parent fails at addView.
    */
-  @NonNull3
-  public static ItemRoomCreateRoomTagBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomCreateRoomTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_room_create_room_tag, parent, false);
     if (attachToParent) {
@@ -63,8 +63,8 @@ public final class ItemRoomCreateRoomTagBinding implements ViewBinding {
    * The root is cast only after both lookups succeed, so a missing child is reported before a
    * wrong root type.
    */
-  @NonNull3
-  public static ItemRoomCreateRoomTagBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomCreateRoomTagBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.item_label_tv;

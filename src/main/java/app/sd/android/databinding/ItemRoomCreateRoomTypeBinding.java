@@ -9,34 +9,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_room_create_room_type. It needs a RelativeLayout root with the three children
  * below.
  */
 public final class ItemRoomCreateRoomTypeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView itemLabelTv;
 
   /**
    * Declared as plain View, so any widget under this id binds without a cast.
    */
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone2b788f4b;
 
-  @NonNull3
+  @NonNull
   public final ImageView vGuide;
 
-  private ItemRoomCreateRoomTypeBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 TextView itemLabelTv, @NonNull3 View sdRemakeGone2b788f4b,
-      @NonNull3 ImageView vGuide) {
+  private ItemRoomCreateRoomTypeBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView itemLabelTv, @NonNull View sdRemakeGone2b788f4b,
+      @NonNull ImageView vGuide) {
     this.rootView = rootView;
     this.itemLabelTv = itemLabelTv;
     this.sdRemakeGone2b788f4b = sdRemakeGone2b788f4b;
@@ -44,13 +44,13 @@ public final class ItemRoomCreateRoomTypeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomCreateRoomTypeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomCreateRoomTypeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -58,8 +58,8 @@ public final class ItemRoomCreateRoomTypeBinding implements ViewBinding {
    * parent only supplies layout params during inflation. The view is added to it afterwards, and
    * only when attachToParent is true.
    */
-  @NonNull3
-  public static ItemRoomCreateRoomTypeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomCreateRoomTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_room_create_room_type, parent, false);
     if (attachToParent) {
@@ -72,8 +72,8 @@ public final class ItemRoomCreateRoomTypeBinding implements ViewBinding {
    * The order is item_label_tv, then sd_remake_gone_2b788f4b, then v_guide. The first one absent
    * is the one named in the thrown NullPointerException.
    */
-  @NonNull3
-  public static ItemRoomCreateRoomTypeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomCreateRoomTypeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.item_label_tv;

@@ -10,31 +10,31 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mobile.auth.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_room_decorarte_group: a LinearLayout root holding a RecyclerView and a title.
  */
 public final class ItemRoomDecorarteGroupBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final LinearLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final RecyclerView listItem;
 
-    @NonNull3
+    @NonNull
     public final View sdRemakeGone277721e9;
 
-    @NonNull3
+    @NonNull
     public final TextView textTitle;
 
-    private ItemRoomDecorarteGroupBinding(@NonNull3 LinearLayout rootView,
-                                       @NonNull3 RecyclerView listItem,
-                                       @NonNull3 View sdRemakeGone277721e9,
-                                       @NonNull3 TextView textTitle) {
+    private ItemRoomDecorarteGroupBinding(@NonNull LinearLayout rootView,
+                                       @NonNull RecyclerView listItem,
+                                       @NonNull View sdRemakeGone277721e9,
+                                       @NonNull TextView textTitle) {
         this.rootView = rootView;
         this.listItem = listItem;
         this.sdRemakeGone277721e9 = sdRemakeGone277721e9;
@@ -42,13 +42,13 @@ public final class ItemRoomDecorarteGroupBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemRoomDecorarteGroupBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemRoomDecorarteGroupBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -56,8 +56,8 @@ public final class ItemRoomDecorarteGroupBinding implements ViewBinding {
      * Inflation never attaches. The root is added afterwards only when attachToParent is true,
      * which needs a non-null parent.
      */
-    @NonNull3
-    public static ItemRoomDecorarteGroupBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemRoomDecorarteGroupBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is qualified with com.telvavia.shengdui.R, while the bare R in this file is the
         // imported com.mobile.auth.R.
@@ -68,8 +68,8 @@ public final class ItemRoomDecorarteGroupBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull3
-    public static ItemRoomDecorarteGroupBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemRoomDecorarteGroupBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             // list_item resolves through the imported R, but the later ids are qualified with

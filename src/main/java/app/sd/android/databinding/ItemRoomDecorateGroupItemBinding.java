@@ -12,64 +12,64 @@ import androidx.constraintlayout.widget.Group;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_room_decorate_group_item with a ConstraintLayout root. All eleven children are
  * required.
  */
 public final class ItemRoomDecorateGroupItemBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
   /**
    * Typed as plain View, like viewSelected, so the layout may use any widget for this id.
    */
-  @NonNull3
+  @NonNull
   public final View dot;
 
   /**
    * A ConstraintLayout Group sets visibility on the views it references, so showing or hiding it
    * affects those views together.
    */
-  @NonNull3
+  @NonNull
   public final Group gpSelected;
 
-  @NonNull3
+  @NonNull
   public final TextView icLeftTop;
 
-  @NonNull3
+  @NonNull
   public final TextView icRightTop;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgIcon;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneEca8794b;
 
-  @NonNull3
+  @NonNull
   public final ImageView tabVip;
 
-  @NonNull3
+  @NonNull
   public final TextView textName;
 
-  @NonNull3
+  @NonNull
   public final View viewSelected;
 
-  @NonNull3
+  @NonNull
   public final ImageView viewSelected1;
 
-  @NonNull3
+  @NonNull
   public final ImageView viewSelected2;
 
-  private ItemRoomDecorateGroupItemBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 View dot,
-      @NonNull3 Group gpSelected, @NonNull3 TextView icLeftTop, @NonNull3 TextView icRightTop,
-      @NonNull3 ImageView imgIcon, @NonNull3 Button sdRemakeGoneEca8794b,
-      @NonNull3 ImageView tabVip, @NonNull3 TextView textName, @NonNull3 View viewSelected,
-      @NonNull3 ImageView viewSelected1, @NonNull3 ImageView viewSelected2) {
+  private ItemRoomDecorateGroupItemBinding(@NonNull ConstraintLayout rootView, @NonNull View dot,
+      @NonNull Group gpSelected, @NonNull TextView icLeftTop, @NonNull TextView icRightTop,
+      @NonNull ImageView imgIcon, @NonNull Button sdRemakeGoneEca8794b,
+      @NonNull ImageView tabVip, @NonNull TextView textName, @NonNull View viewSelected,
+      @NonNull ImageView viewSelected1, @NonNull ImageView viewSelected2) {
     this.rootView = rootView;
     this.dot = dot;
     this.gpSelected = gpSelected;
@@ -85,13 +85,13 @@ public final class ItemRoomDecorateGroupItemBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomDecorateGroupItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomDecorateGroupItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -99,8 +99,8 @@ public final class ItemRoomDecorateGroupItemBinding implements ViewBinding {
    * Inflation never attaches. The root is added afterwards only when attachToParent is true, and
    * then parent must be non-null.
    */
-  @NonNull3
-  public static ItemRoomDecorateGroupItemBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomDecorateGroupItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_room_decorate_group_item, parent, false);
     if (attachToParent) {
@@ -114,8 +114,8 @@ public final class ItemRoomDecorateGroupItemBinding implements ViewBinding {
    * match the widget in the layout: for example, sd_remake_gone_eca8794b must be a Button or a
    * subclass, or ClassCastException is thrown.
    */
-  @NonNull3
-  public static ItemRoomDecorateGroupItemBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomDecorateGroupItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.dot;

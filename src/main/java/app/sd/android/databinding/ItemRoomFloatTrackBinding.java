@@ -11,37 +11,37 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_room_float_track: a ConstraintLayout root with an avatar and three text views.
  */
 public final class ItemRoomFloatTrackBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
   /**
    * The view under ivAvatar must be an OvalImageView or a subclass, otherwise the cast in bind
    * throws ClassCastException.
    */
-  @NonNull3
+  @NonNull
   public final OvalImageView ivAvatar;
 
-  @NonNull3
+  @NonNull
   public final TextView tvName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvStatus;
 
-  @NonNull3
+  @NonNull
   public final TextView tvValue;
 
-  private ItemRoomFloatTrackBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 OvalImageView ivAvatar, @NonNull3 TextView tvName, @NonNull3 TextView tvStatus,
-      @NonNull3 TextView tvValue) {
+  private ItemRoomFloatTrackBinding(@NonNull ConstraintLayout rootView,
+      @NonNull OvalImageView ivAvatar, @NonNull TextView tvName, @NonNull TextView tvStatus,
+      @NonNull TextView tvValue) {
     this.rootView = rootView;
     this.ivAvatar = ivAvatar;
     this.tvName = tvName;
@@ -50,13 +50,13 @@ public final class ItemRoomFloatTrackBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomFloatTrackBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomFloatTrackBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -64,8 +64,8 @@ public final class ItemRoomFloatTrackBinding implements ViewBinding {
    * Inflation never attaches. The root is added afterwards only when attachToParent is true, and
    * then parent must be non-null.
    */
-  @NonNull3
-  public static ItemRoomFloatTrackBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomFloatTrackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_room_float_track, parent, false);
     if (attachToParent) {
@@ -78,8 +78,8 @@ public final class ItemRoomFloatTrackBinding implements ViewBinding {
    * These ids are camelCase, so R.id.ivAvatar and the others match the layout's ids exactly as
    * written, unlike the snake_case ids in the other item bindings.
    */
-  @NonNull3
-  public static ItemRoomFloatTrackBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomFloatTrackBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.ivAvatar;

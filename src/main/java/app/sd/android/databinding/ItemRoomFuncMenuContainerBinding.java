@@ -9,36 +9,36 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_room_func_menu_container. llContainer and getRoot are the same RelativeLayout.
  */
 public final class ItemRoomFuncMenuContainerBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRed;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout llContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneBacac415;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private ItemRoomFuncMenuContainerBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 ImageView ivPic, @NonNull3 ImageView ivRed, @NonNull3 RelativeLayout llContainer,
-      @NonNull3 ImageView sdRemakeGoneBacac415, @NonNull3 TextView tvTitle) {
+  private ItemRoomFuncMenuContainerBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView ivPic, @NonNull ImageView ivRed, @NonNull RelativeLayout llContainer,
+      @NonNull ImageView sdRemakeGoneBacac415, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivPic = ivPic;
     this.ivRed = ivRed;
@@ -48,13 +48,13 @@ public final class ItemRoomFuncMenuContainerBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomFuncMenuContainerBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomFuncMenuContainerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -62,8 +62,8 @@ public final class ItemRoomFuncMenuContainerBinding implements ViewBinding {
    * Inflation never attaches. The root is added afterwards only when attachToParent is true, and
    * then parent must be non-null.
    */
-  @NonNull3
-  public static ItemRoomFuncMenuContainerBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomFuncMenuContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_room_func_menu_container, parent, false);
     if (attachToParent) {
@@ -76,8 +76,8 @@ public final class ItemRoomFuncMenuContainerBinding implements ViewBinding {
    * Children are looked up in field order, and the first absent id is the one named in the
    * exception.
    */
-  @NonNull3
-  public static ItemRoomFuncMenuContainerBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomFuncMenuContainerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.iv_pic;

@@ -10,45 +10,45 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for item_room_game_online whose root must be a FrameLayout; bind casts the root to it.
  */
 @SuppressWarnings("all")
 public final class ItemRoomGameOnlineBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView idIvHead;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone8645540f;
 
-  private ItemRoomGameOnlineBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 OvalImageView idIvHead, @NonNull3 ImageView sdRemakeGone8645540f) {
+  private ItemRoomGameOnlineBinding(@NonNull FrameLayout rootView,
+      @NonNull OvalImageView idIvHead, @NonNull ImageView sdRemakeGone8645540f) {
     this.rootView = rootView;
     this.idIvHead = idIvHead;
     this.sdRemakeGone8645540f = sdRemakeGone8645540f;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomGameOnlineBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomGameOnlineBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemRoomGameOnlineBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomGameOnlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching here and
     // again below would add the view twice.
@@ -65,8 +65,8 @@ public final class ItemRoomGameOnlineBinding implements ViewBinding {
    * Looks up each required child by id in field order and fails on the first one absent, so only
    * that id is reported.
    */
-  @NonNull3
-  public static ItemRoomGameOnlineBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomGameOnlineBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {

@@ -13,10 +13,10 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for item_room_game_result_user; the root is a ConstraintLayout and is exposed twice, as
@@ -24,31 +24,31 @@ import unnamed.NonNull3;
  */
 @SuppressWarnings("all")
 public final class ItemRoomGameResultUserBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoot;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivNum;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivUserPic;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone0c856bca;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserName;
 
-  private ItemRoomGameResultUserBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clRoot, @NonNull3 ImageView ivNum,
-      @NonNull3 OvalImageView ivUserPic, @NonNull3 Button sdRemakeGone0c856bca,
-      @NonNull3 TextView tvNum, @NonNull3 TextView tvUserName) {
+  private ItemRoomGameResultUserBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clRoot, @NonNull ImageView ivNum,
+      @NonNull OvalImageView ivUserPic, @NonNull Button sdRemakeGone0c856bca,
+      @NonNull TextView tvNum, @NonNull TextView tvUserName) {
     this.rootView = rootView;
     this.clRoot = clRoot;
     this.ivNum = ivNum;
@@ -59,18 +59,18 @@ public final class ItemRoomGameResultUserBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomGameResultUserBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomGameResultUserBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemRoomGameResultUserBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomGameResultUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the single addView below is the only
     // attach.
@@ -86,8 +86,8 @@ public final class ItemRoomGameResultUserBinding implements ViewBinding {
    * Checks the five required children in order and throws for the first missing one; none may be
    * absent.
    */
-  @NonNull3
-  public static ItemRoomGameResultUserBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomGameResultUserBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {

@@ -13,10 +13,10 @@ import app.and.sd.userCenter.view.UserPicView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for item_room_gift_history; all nineteen listed views are required, and rlHighContainer
@@ -24,76 +24,76 @@ import unnamed.NonNull3;
  */
 @SuppressWarnings("all")
 public final class ItemRoomGiftHistoryBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivHighGiftPic;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivHighReceiverPic;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivHighSenderPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivTopLine;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llHighBottomTitle;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llLive;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlHighContainer;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneE4e8cb2e;
 
-  @NonNull3
+  @NonNull
   public final TextView tvHighCenterDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvHighGiftNameNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvHighReceiverName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvHighSenderName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvHighTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvLiveText;
 
-  @NonNull3
+  @NonNull
   public final TextView tvLuckBagDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvLuckBagDescTag;
 
-  @NonNull3
+  @NonNull
   public final TextView tvLuckBagName;
 
-  @NonNull3
+  @NonNull
   public final View viewBottomLine;
 
-  private ItemRoomGiftHistoryBinding(@NonNull3 RelativeLayout rootView, @NonNull3 ImageView ivBg,
-      @NonNull3 ImageView ivHighGiftPic, @NonNull3 UserPicView ivHighReceiverPic,
-      @NonNull3 UserPicView ivHighSenderPic, @NonNull3 ImageView ivTopLine,
-      @NonNull3 LinearLayout llHighBottomTitle, @NonNull3 LinearLayout llLive,
-      @NonNull3 RelativeLayout rlHighContainer, @NonNull3 Button sdRemakeGoneE4e8cb2e,
-      @NonNull3 TextView tvHighCenterDesc, @NonNull3 TextView tvHighGiftNameNum,
-      @NonNull3 TextView tvHighReceiverName, @NonNull3 TextView tvHighSenderName,
-      @NonNull3 TextView tvHighTime, @NonNull3 TextView tvLiveText,
-      @NonNull3 TextView tvLuckBagDesc, @NonNull3 TextView tvLuckBagDescTag,
-      @NonNull3 TextView tvLuckBagName, @NonNull3 View viewBottomLine) {
+  private ItemRoomGiftHistoryBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivBg,
+      @NonNull ImageView ivHighGiftPic, @NonNull UserPicView ivHighReceiverPic,
+      @NonNull UserPicView ivHighSenderPic, @NonNull ImageView ivTopLine,
+      @NonNull LinearLayout llHighBottomTitle, @NonNull LinearLayout llLive,
+      @NonNull RelativeLayout rlHighContainer, @NonNull Button sdRemakeGoneE4e8cb2e,
+      @NonNull TextView tvHighCenterDesc, @NonNull TextView tvHighGiftNameNum,
+      @NonNull TextView tvHighReceiverName, @NonNull TextView tvHighSenderName,
+      @NonNull TextView tvHighTime, @NonNull TextView tvLiveText,
+      @NonNull TextView tvLuckBagDesc, @NonNull TextView tvLuckBagDescTag,
+      @NonNull TextView tvLuckBagName, @NonNull View viewBottomLine) {
     this.rootView = rootView;
     this.ivBg = ivBg;
     this.ivHighGiftPic = ivHighGiftPic;
@@ -117,18 +117,18 @@ public final class ItemRoomGiftHistoryBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomGiftHistoryBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomGiftHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemRoomGiftHistoryBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomGiftHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by hand below, so the inflater is always told not to attach.
     View root = inflater.inflate(R.layout.item_room_gift_history, parent, false);
@@ -143,8 +143,8 @@ public final class ItemRoomGiftHistoryBinding implements ViewBinding {
    * Resolves eighteen children by id and casts the root once. The first missing child stops the
    * search and becomes the exception message.
    */
-  @NonNull3
-  public static ItemRoomGiftHistoryBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomGiftHistoryBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {

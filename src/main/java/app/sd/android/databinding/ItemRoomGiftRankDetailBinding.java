@@ -14,10 +14,10 @@ import app.and.sd.userCenter.view.UserNameView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for item_room_gift_rank_detail; clContainer and rootView are the same ConstraintLayout
@@ -25,42 +25,42 @@ import unnamed.NonNull3;
  */
 @SuppressWarnings("all")
 public final class ItemRoomGiftRankDetailBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPicBorder;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRankNum;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivUserPic;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneE4f0472a;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNickName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRankNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSendNum;
 
-  @NonNull3
+  @NonNull
   public final UserNameView userNameView;
 
-  private ItemRoomGiftRankDetailBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clContainer, @NonNull3 ImageView ivPicBorder,
-      @NonNull3 ImageView ivRankNum, @NonNull3 OvalImageView ivUserPic,
-      @NonNull3 Button sdRemakeGoneE4f0472a, @NonNull3 TextView tvNickName,
-      @NonNull3 TextView tvRankNum, @NonNull3 TextView tvSendNum,
-      @NonNull3 UserNameView userNameView) {
+  private ItemRoomGiftRankDetailBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clContainer, @NonNull ImageView ivPicBorder,
+      @NonNull ImageView ivRankNum, @NonNull OvalImageView ivUserPic,
+      @NonNull Button sdRemakeGoneE4f0472a, @NonNull TextView tvNickName,
+      @NonNull TextView tvRankNum, @NonNull TextView tvSendNum,
+      @NonNull UserNameView userNameView) {
     this.rootView = rootView;
     this.clContainer = clContainer;
     this.ivPicBorder = ivPicBorder;
@@ -74,18 +74,18 @@ public final class ItemRoomGiftRankDetailBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomGiftRankDetailBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomGiftRankDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemRoomGiftRankDetailBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomGiftRankDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; attaching is decided only by the flag below.
     View root = inflater.inflate(R.layout.item_room_gift_rank_detail, parent, false);
@@ -100,8 +100,8 @@ public final class ItemRoomGiftRankDetailBinding implements ViewBinding {
    * Looks up eight children in field order, and the first one absent stops the search. A view of
    * the wrong class with a matching id is not checked by the lookup.
    */
-  @NonNull3
-  public static ItemRoomGiftRankDetailBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomGiftRankDetailBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {

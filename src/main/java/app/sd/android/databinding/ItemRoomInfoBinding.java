@@ -15,10 +15,10 @@ import app.and.sd.common.views.font.FontTextView;
 import com.telvavia.shengdui.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * A view binding for {@code R.layout.item_room_info}.
@@ -28,82 +28,82 @@ public final class ItemRoomInfoBinding implements ViewBinding {
    * Holds the inflated root, which bind requires to be a RelativeLayout; getRoot hands it out
    * unchanged.
    */
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final SVGAImageView doorDynamic;
 
-  @NonNull3
+  @NonNull
   public final ImageView doorStatic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivDefaultRoomBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivFootprint;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivLock;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPkState;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRedTip;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRoomOnlineNumState;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivRoomPic;
 
   /**
    * This is the root view itself, not a child, so it is always the same object as getRoot().
    */
-  @NonNull3
+  @NonNull
   public final RelativeLayout llContainer;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llOnlineNum;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlRoomInfoContainer;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone682615d5;
 
-  @NonNull3
+  @NonNull
   public final TextView tvOnlineNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvOnlineNumDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvResetRoomName;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvRoomName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRoomState;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRoomTag;
 
   /**
    * Only bind calls this, after every required view has been found, so no field is ever null.
    */
-  private ItemRoomInfoBinding(@NonNull3 RelativeLayout rootView, @NonNull3 SVGAImageView doorDynamic,
-      @NonNull3 ImageView doorStatic, @NonNull3 ImageView ivDefaultRoomBg,
-      @NonNull3 ImageView ivFootprint, @NonNull3 ImageView ivLock, @NonNull3 ImageView ivPkState,
-      @NonNull3 ImageView ivRedTip, @NonNull3 ImageView ivRoomOnlineNumState,
-      @NonNull3 NiceImageView ivRoomPic, @NonNull3 RelativeLayout llContainer,
-      @NonNull3 LinearLayout llOnlineNum, @NonNull3 RelativeLayout rlRoomInfoContainer,
-      @NonNull3 Button sdRemakeGone682615d5, @NonNull3 TextView tvOnlineNum,
-      @NonNull3 TextView tvOnlineNumDesc, @NonNull3 TextView tvResetRoomName,
-      @NonNull3 FontTextView tvRoomName, @NonNull3 TextView tvRoomState,
-      @NonNull3 TextView tvRoomTag) {
+  private ItemRoomInfoBinding(@NonNull RelativeLayout rootView, @NonNull SVGAImageView doorDynamic,
+      @NonNull ImageView doorStatic, @NonNull ImageView ivDefaultRoomBg,
+      @NonNull ImageView ivFootprint, @NonNull ImageView ivLock, @NonNull ImageView ivPkState,
+      @NonNull ImageView ivRedTip, @NonNull ImageView ivRoomOnlineNumState,
+      @NonNull NiceImageView ivRoomPic, @NonNull RelativeLayout llContainer,
+      @NonNull LinearLayout llOnlineNum, @NonNull RelativeLayout rlRoomInfoContainer,
+      @NonNull Button sdRemakeGone682615d5, @NonNull TextView tvOnlineNum,
+      @NonNull TextView tvOnlineNumDesc, @NonNull TextView tvResetRoomName,
+      @NonNull FontTextView tvRoomName, @NonNull TextView tvRoomState,
+      @NonNull TextView tvRoomTag) {
     this.rootView = rootView;
     this.doorDynamic = doorDynamic;
     this.doorStatic = doorStatic;
@@ -127,21 +127,21 @@ public final class ItemRoomInfoBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomInfoBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * With attachToParent true, parent must be non-null because it is dereferenced directly.
    */
-  @NonNull3
-  public static ItemRoomInfoBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params but stops the inflater attaching the view.
     // That way the returned root is the item view and not the parent, which bind depends on.
@@ -157,8 +157,8 @@ public final class ItemRoomInfoBinding implements ViewBinding {
    * names that id, and views after it are never checked. A found view of the wrong class fails its
    * cast with ClassCastException instead.
    */
-  @NonNull3
-  public static ItemRoomInfoBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomInfoBinding bind(@NonNull View rootView) {
     // The id of the last looked-up view is kept so a missing one can be reported by name.
     int id;
     missingId: {

@@ -12,10 +12,10 @@ import app.and.sd.userCenter.view.UserPicView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * A view binding for {@code R.layout.item_room_invite_mic}.
@@ -24,41 +24,41 @@ public final class ItemRoomInviteMicBinding implements ViewBinding {
   /**
    * The layout's top element, which bind requires to be a LinearLayout.
    */
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final UserPicView idIvHead;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvInvite;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvLocation;
 
-  @NonNull3
+  @NonNull
   public final FontTextView idTvName;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvOnMic;
 
-  @NonNull3
+  @NonNull
   public final SexImageView ivSex;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone25997b40;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserId;
 
   /**
    * Only bind calls this, and only once all eight children have been found.
    */
-  private ItemRoomInviteMicBinding(@NonNull3 LinearLayout rootView, @NonNull3 UserPicView idIvHead,
-      @NonNull3 TextView idTvInvite, @NonNull3 TextView idTvLocation,
-      @NonNull3 FontTextView idTvName, @NonNull3 TextView idTvOnMic,
-      @NonNull3 SexImageView ivSex, @NonNull3 TextView sdRemakeGone25997b40,
-      @NonNull3 TextView tvUserId) {
+  private ItemRoomInviteMicBinding(@NonNull LinearLayout rootView, @NonNull UserPicView idIvHead,
+      @NonNull TextView idTvInvite, @NonNull TextView idTvLocation,
+      @NonNull FontTextView idTvName, @NonNull TextView idTvOnMic,
+      @NonNull SexImageView ivSex, @NonNull TextView sdRemakeGone25997b40,
+      @NonNull TextView tvUserId) {
     this.rootView = rootView;
     this.idIvHead = idIvHead;
     this.idTvInvite = idTvInvite;
@@ -71,13 +71,13 @@ public final class ItemRoomInviteMicBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomInviteMicBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomInviteMicBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -85,8 +85,8 @@ public final class ItemRoomInviteMicBinding implements ViewBinding {
    * When attachToParent is true, parent must be non-null. Inflation never attaches, so the item
    * view is added by hand and bind always gets the item root.
    */
-  @NonNull3
-  public static ItemRoomInviteMicBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomInviteMicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_room_invite_mic, parent, false);
     if (attachToParent) {
@@ -99,8 +99,8 @@ public final class ItemRoomInviteMicBinding implements ViewBinding {
    * Children are resolved in order, and the first null lookup ends the search. Only that id
    * appears in the exception, so one missing view may hide later ones.
    */
-  @NonNull3
-  public static ItemRoomInviteMicBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomInviteMicBinding bind(@NonNull View rootView) {
     // The id of the last looked-up view is kept so a missing one can be reported by name.
     int id;
     missingId: {

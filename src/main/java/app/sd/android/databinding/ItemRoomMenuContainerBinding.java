@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * A view binding for {@code R.layout.item_room_menu_container}.
@@ -22,31 +22,31 @@ public final class ItemRoomMenuContainerBinding implements ViewBinding {
   /**
    * The layout's top element, which bind requires to be a ConstraintLayout.
    */
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRedPoint;
 
   /**
    * Same object as the root, because the layout's top element carries this id.
    */
-  @NonNull3
+  @NonNull
   public final ConstraintLayout llContainer;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone15df1e2f;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private ItemRoomMenuContainerBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView ivPic, @NonNull3 ImageView ivRedPoint,
-      @NonNull3 ConstraintLayout llContainer, @NonNull3 TextView sdRemakeGone15df1e2f,
-      @NonNull3 TextView tvTitle) {
+  private ItemRoomMenuContainerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivPic, @NonNull ImageView ivRedPoint,
+      @NonNull ConstraintLayout llContainer, @NonNull TextView sdRemakeGone15df1e2f,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivPic = ivPic;
     this.ivRedPoint = ivRedPoint;
@@ -56,13 +56,13 @@ public final class ItemRoomMenuContainerBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomMenuContainerBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomMenuContainerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -70,8 +70,8 @@ public final class ItemRoomMenuContainerBinding implements ViewBinding {
    * A true attachToParent needs a non-null parent. The view is added after inflation, so the
    * returned binding wraps the item and not the parent.
    */
-  @NonNull3
-  public static ItemRoomMenuContainerBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomMenuContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_room_menu_container, parent, false);
     if (attachToParent) {
@@ -84,8 +84,8 @@ public final class ItemRoomMenuContainerBinding implements ViewBinding {
    * Stops at the first missing child and reports only its id. The container is taken from the
    * root, so it never causes a missing-view error.
    */
-  @NonNull3
-  public static ItemRoomMenuContainerBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomMenuContainerBinding bind(@NonNull View rootView) {
     // The id of the last looked-up view is kept so a missing one can be reported by name.
     int id;
     missingId: {

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * A view binding for {@code R.layout.item_room_message}.
@@ -18,36 +18,36 @@ public final class ItemRoomMessageBinding implements ViewBinding {
   /**
    * The whole layout is this single TextView.
    */
-  @NonNull3
+  @NonNull
   private final TextView rootView;
 
   /**
    * The same object as rootView, because the layout's only view is the message text.
    */
-  @NonNull3
+  @NonNull
   public final TextView tvMessage;
 
-  private ItemRoomMessageBinding(@NonNull3 TextView rootView, @NonNull3 TextView tvMessage) {
+  private ItemRoomMessageBinding(@NonNull TextView rootView, @NonNull TextView tvMessage) {
     this.rootView = rootView;
     this.tvMessage = tvMessage;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public TextView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomMessageBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomMessageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * A non-null parent is required when attachToParent is true.
    */
-  @NonNull3
-  public static ItemRoomMessageBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_room_message, parent, false);
     if (attachToParent) {
@@ -60,8 +60,8 @@ public final class ItemRoomMessageBinding implements ViewBinding {
    * There are no children to look up, so the only failures are a null root and a root that is not
    * a TextView.
    */
-  @NonNull3
-  public static ItemRoomMessageBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomMessageBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

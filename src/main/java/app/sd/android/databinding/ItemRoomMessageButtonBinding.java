@@ -11,10 +11,10 @@ import app.and.sd.userCenter.view.UserPicView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * A view binding for {@code R.layout.item_room_message_button}.
@@ -23,30 +23,30 @@ public final class ItemRoomMessageButtonBinding implements ViewBinding {
   /**
    * The layout's top element, which bind requires to be a LinearLayout.
    */
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final UserPicView idIvHead;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvContent;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvSender;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneBee3a309;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFollowState;
 
   /**
    * Only reached from bind after all five children are found, so none of these fields is null.
    */
-  private ItemRoomMessageButtonBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 UserPicView idIvHead, @NonNull3 TextView idTvContent, @NonNull3 TextView idTvSender,
-      @NonNull3 ImageView sdRemakeGoneBee3a309, @NonNull3 TextView tvFollowState) {
+  private ItemRoomMessageButtonBinding(@NonNull LinearLayout rootView,
+      @NonNull UserPicView idIvHead, @NonNull TextView idTvContent, @NonNull TextView idTvSender,
+      @NonNull ImageView sdRemakeGoneBee3a309, @NonNull TextView tvFollowState) {
     this.rootView = rootView;
     this.idIvHead = idIvHead;
     this.idTvContent = idTvContent;
@@ -56,13 +56,13 @@ public final class ItemRoomMessageButtonBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomMessageButtonBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomMessageButtonBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -70,8 +70,8 @@ public final class ItemRoomMessageButtonBinding implements ViewBinding {
    * When attachToParent is true, parent must be non-null. Attaching is done here rather than by
    * the inflater so that bind receives the item root.
    */
-  @NonNull3
-  public static ItemRoomMessageButtonBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomMessageButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_room_message_button, parent, false);
     if (attachToParent) {
@@ -84,8 +84,8 @@ public final class ItemRoomMessageButtonBinding implements ViewBinding {
    * Children are checked in declaration order. The first missing one aborts binding and is the
    * only one named in the exception.
    */
-  @NonNull3
-  public static ItemRoomMessageButtonBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomMessageButtonBinding bind(@NonNull View rootView) {
     // The id of the last looked-up view is kept so a missing one can be reported by name.
     int id;
     missingId: {

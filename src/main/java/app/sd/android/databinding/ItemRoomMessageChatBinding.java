@@ -12,38 +12,38 @@ import app.and.sd.userCenter.view.chatbubble.ChatBubbleView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_room_message_chat, looked up once in bind so callers read fields instead
  * of searching the tree again.
  */
 public final class ItemRoomMessageChatBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final UserPicView idIvHead;
 
-  @NonNull3
+  @NonNull
   public final IncludeRoomNickViewBinding includeRoomNickView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSendStatus;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneE289ff98;
 
-  @NonNull3
+  @NonNull
   public final ChatBubbleView tvMessage;
 
-  private ItemRoomMessageChatBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 UserPicView idIvHead, @NonNull3 IncludeRoomNickViewBinding includeRoomNickView,
-      @NonNull3 ImageView ivSendStatus, @NonNull3 ImageView sdRemakeGoneE289ff98,
-      @NonNull3 ChatBubbleView tvMessage) {
+  private ItemRoomMessageChatBinding(@NonNull ConstraintLayout rootView,
+      @NonNull UserPicView idIvHead, @NonNull IncludeRoomNickViewBinding includeRoomNickView,
+      @NonNull ImageView ivSendStatus, @NonNull ImageView sdRemakeGoneE289ff98,
+      @NonNull ChatBubbleView tvMessage) {
     this.rootView = rootView;
     this.idIvHead = idIvHead;
     this.includeRoomNickView = includeRoomNickView;
@@ -53,18 +53,18 @@ public final class ItemRoomMessageChatBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomMessageChatBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomMessageChatBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemRoomMessageChatBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomMessageChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching here
     // would make inflate return the parent, not the item root.
@@ -77,8 +77,8 @@ public final class ItemRoomMessageChatBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemRoomMessageChatBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomMessageChatBinding bind(@NonNull View rootView) {
     // Any missing child breaks out with its id, which is then reported.
     int id;
     // Lookups run in field order, and the first missing child stops the block, so only that one id

@@ -11,42 +11,42 @@ import app.and.sd.voiceroom.view.MicAnimPlayView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_room_message_emoj; every field is set in bind, or bind throws and no
  * binding is made.
  */
 public final class ItemRoomMessageEmojBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final MicAnimPlayView idAnimView;
 
-  @NonNull3
+  @NonNull
   public final ImageView idAnimViewGif;
 
-  @NonNull3
+  @NonNull
   public final UserPicView idIvHead;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvResult;
 
-  @NonNull3
+  @NonNull
   public final IncludeRoomNickViewBinding includeRoomNickView;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneB639afe8;
 
-  private ItemRoomMessageEmojBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 MicAnimPlayView idAnimView, @NonNull3 ImageView idAnimViewGif,
-      @NonNull3 UserPicView idIvHead, @NonNull3 ImageView idIvResult,
-      @NonNull3 IncludeRoomNickViewBinding includeRoomNickView,
-      @NonNull3 ImageView sdRemakeGoneB639afe8) {
+  private ItemRoomMessageEmojBinding(@NonNull RelativeLayout rootView,
+      @NonNull MicAnimPlayView idAnimView, @NonNull ImageView idAnimViewGif,
+      @NonNull UserPicView idIvHead, @NonNull ImageView idIvResult,
+      @NonNull IncludeRoomNickViewBinding includeRoomNickView,
+      @NonNull ImageView sdRemakeGoneB639afe8) {
     this.rootView = rootView;
     this.idAnimView = idAnimView;
     this.idAnimViewGif = idAnimViewGif;
@@ -57,18 +57,18 @@ public final class ItemRoomMessageEmojBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomMessageEmojBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomMessageEmojBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemRoomMessageEmojBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomMessageEmojBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; adding the view is left to the next step, so
     // the returned root is always the item view.
@@ -80,8 +80,8 @@ public final class ItemRoomMessageEmojBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemRoomMessageEmojBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomMessageEmojBinding bind(@NonNull View rootView) {
     // Any missing child breaks out with its id, which is then reported.
     int id;
     // Each lookup sets id before searching, so on a break it names the view that failed, in field

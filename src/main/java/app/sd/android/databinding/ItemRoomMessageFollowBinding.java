@@ -8,30 +8,30 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_room_message_follow, a LinearLayout row with three required children.
  */
 public final class ItemRoomMessageFollowBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone2ffccb2f;
 
-  @NonNull3
+  @NonNull
   public final TextView tvContent;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFollowState;
 
-  private ItemRoomMessageFollowBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 View sdRemakeGone2ffccb2f, @NonNull3 TextView tvContent,
-      @NonNull3 TextView tvFollowState) {
+  private ItemRoomMessageFollowBinding(@NonNull LinearLayout rootView,
+      @NonNull View sdRemakeGone2ffccb2f, @NonNull TextView tvContent,
+      @NonNull TextView tvFollowState) {
     this.rootView = rootView;
     this.sdRemakeGone2ffccb2f = sdRemakeGone2ffccb2f;
     this.tvContent = tvContent;
@@ -39,18 +39,18 @@ public final class ItemRoomMessageFollowBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomMessageFollowBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomMessageFollowBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemRoomMessageFollowBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomMessageFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that the item root, not the parent, comes back to bind.
     View root = inflater.inflate(R.layout.item_room_message_follow, parent, false);
@@ -61,8 +61,8 @@ public final class ItemRoomMessageFollowBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemRoomMessageFollowBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomMessageFollowBinding bind(@NonNull View rootView) {
     // Any missing child breaks out with its id, which is then reported.
     int id;
     // The first child not found ends the block, and later lookups are skipped.

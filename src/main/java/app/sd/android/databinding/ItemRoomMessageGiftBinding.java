@@ -13,51 +13,51 @@ import app.and.sd.userCenter.view.UserPicView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_room_message_gift; ll is a ConstraintLayout child, separate from the
  * root, which is also a ConstraintLayout.
  */
 public final class ItemRoomMessageGiftBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvGift;
 
-  @NonNull3
+  @NonNull
   public final UserPicView idIvHead;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvNum;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvReceiver;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvSend;
 
-  @NonNull3
+  @NonNull
   public final IncludeRoomNickViewBinding includeRoomNickView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout ll;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneEc959087;
 
-  @NonNull3
+  @NonNull
   public final TextView textAnswer;
 
-  private ItemRoomMessageGiftBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView idIvGift, @NonNull3 UserPicView idIvHead, @NonNull3 TextView idTvNum,
-      @NonNull3 TextView idTvReceiver, @NonNull3 TextView idTvSend,
-      @NonNull3 IncludeRoomNickViewBinding includeRoomNickView, @NonNull3 ConstraintLayout ll,
-      @NonNull3 Button sdRemakeGoneEc959087, @NonNull3 TextView textAnswer) {
+  private ItemRoomMessageGiftBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView idIvGift, @NonNull UserPicView idIvHead, @NonNull TextView idTvNum,
+      @NonNull TextView idTvReceiver, @NonNull TextView idTvSend,
+      @NonNull IncludeRoomNickViewBinding includeRoomNickView, @NonNull ConstraintLayout ll,
+      @NonNull Button sdRemakeGoneEc959087, @NonNull TextView textAnswer) {
     this.rootView = rootView;
     this.idIvGift = idIvGift;
     this.idIvHead = idIvHead;
@@ -71,18 +71,18 @@ public final class ItemRoomMessageGiftBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomMessageGiftBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomMessageGiftBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemRoomMessageGiftBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomMessageGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the item root; attaching is a separate step.
     View root = inflater.inflate(R.layout.item_room_message_gift, parent, false);
@@ -93,8 +93,8 @@ public final class ItemRoomMessageGiftBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemRoomMessageGiftBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomMessageGiftBinding bind(@NonNull View rootView) {
     // Any missing child breaks out with its id, which is then reported.
     int id;
     // Nine children are checked in field order, and the first one missing is the one reported.

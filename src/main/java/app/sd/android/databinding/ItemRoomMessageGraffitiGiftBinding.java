@@ -11,45 +11,45 @@ import app.and.sd.userCenter.view.UserPicView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_room_message_graffiti_gift, with a RelativeLayout root and two
  * LinearLayout containers.
  */
 public final class ItemRoomMessageGraffitiGiftBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final UserPicView idIvHead;
 
-  @NonNull3
+  @NonNull
   public final IncludeRoomNickViewBinding includeRoomNickView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llTopContainer;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llTotalWorth;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneBf93c59e;
 
-  @NonNull3
+  @NonNull
   public final TextView tvReceiverName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTotalWorth;
 
-  private ItemRoomMessageGraffitiGiftBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 UserPicView idIvHead, @NonNull3 IncludeRoomNickViewBinding includeRoomNickView,
-      @NonNull3 LinearLayout llTopContainer, @NonNull3 LinearLayout llTotalWorth,
-      @NonNull3 View sdRemakeGoneBf93c59e, @NonNull3 TextView tvReceiverName,
-      @NonNull3 TextView tvTotalWorth) {
+  private ItemRoomMessageGraffitiGiftBinding(@NonNull RelativeLayout rootView,
+      @NonNull UserPicView idIvHead, @NonNull IncludeRoomNickViewBinding includeRoomNickView,
+      @NonNull LinearLayout llTopContainer, @NonNull LinearLayout llTotalWorth,
+      @NonNull View sdRemakeGoneBf93c59e, @NonNull TextView tvReceiverName,
+      @NonNull TextView tvTotalWorth) {
     this.rootView = rootView;
     this.idIvHead = idIvHead;
     this.includeRoomNickView = includeRoomNickView;
@@ -61,18 +61,18 @@ public final class ItemRoomMessageGraffitiGiftBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomMessageGraffitiGiftBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomMessageGraffitiGiftBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemRoomMessageGraffitiGiftBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomMessageGraffitiGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind gets the item root rather than the parent.
     View root = inflater.inflate(R.layout.item_room_message_graffiti_gift, parent, false);
@@ -83,8 +83,8 @@ public final class ItemRoomMessageGraffitiGiftBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemRoomMessageGraffitiGiftBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomMessageGraffitiGiftBinding bind(@NonNull View rootView) {
     // Any missing child breaks out with its id, which is then reported.
     int id;
     // Lookups run in field order and stop at the first child not found, whose id is reported.

@@ -12,40 +12,40 @@ import app.and.sd.userCenter.view.UserPicView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_room_message_luck_bag; all six children and the include are required.
  */
 public final class ItemRoomMessageLuckBagBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvGift;
 
-  @NonNull3
+  @NonNull
   public final UserPicView idIvHead;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvReceiver;
 
-  @NonNull3
+  @NonNull
   public final IncludeRoomNickViewBinding includeRoomNickView;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone505c96cd;
 
-  @NonNull3
+  @NonNull
   public final TextView tvLuckBagName;
 
-  private ItemRoomMessageLuckBagBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 ImageView idIvGift, @NonNull3 UserPicView idIvHead,
-      @NonNull3 TextView idTvReceiver, @NonNull3 IncludeRoomNickViewBinding includeRoomNickView,
-      @NonNull3 Button sdRemakeGone505c96cd, @NonNull3 TextView tvLuckBagName) {
+  private ItemRoomMessageLuckBagBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView idIvGift, @NonNull UserPicView idIvHead,
+      @NonNull TextView idTvReceiver, @NonNull IncludeRoomNickViewBinding includeRoomNickView,
+      @NonNull Button sdRemakeGone505c96cd, @NonNull TextView tvLuckBagName) {
     this.rootView = rootView;
     this.idIvGift = idIvGift;
     this.idIvHead = idIvHead;
@@ -56,18 +56,18 @@ public final class ItemRoomMessageLuckBagBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomMessageLuckBagBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomMessageLuckBagBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemRoomMessageLuckBagBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomMessageLuckBagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only, so the inflated view is the item root.
     View root = inflater.inflate(R.layout.item_room_message_luck_bag, parent, false);
@@ -78,8 +78,8 @@ public final class ItemRoomMessageLuckBagBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemRoomMessageLuckBagBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomMessageLuckBagBinding bind(@NonNull View rootView) {
     // Any missing child breaks out with its id, which is then reported.
     int id;
     // Each id is stored before its lookup, so the error names the first child not found.

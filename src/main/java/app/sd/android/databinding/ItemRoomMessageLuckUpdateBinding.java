@@ -14,10 +14,10 @@ import com.telvavia.shengdui.R;
 
 import org.libpag.PAGImageView;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the item_room_message_luck_update layout; bind fills all fields or throws,

@@ -16,65 +16,65 @@ import app.and.sd.userCenter.view.UserPicView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.item_room_online_user; every field is a required child, so a layout
  * lacking any of them fails in bind rather than later at first use.
  */
 public final class ItemRoomOnlineUserBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flRelationship;
 
-  @NonNull3
+  @NonNull
   public final SexImageView idIvGender;
 
-  @NonNull3
+  @NonNull
   public final UserPicView idIvHead;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvCp;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvForbidden;
 
-  @NonNull3
+  @NonNull
   public final UserNameView idTvName;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvRecombine;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvYourCp;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCarIcon;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone60d584c7;
 
-  @NonNull3
+  @NonNull
   public final UserInfoExtraView tvUserInfoExtra;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserTag;
 
   /**
    * Private so instances only come from bind, which has already checked every argument for null.
    */
-  private ItemRoomOnlineUserBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 FrameLayout flRelationship, @NonNull3 SexImageView idIvGender,
-      @NonNull3 UserPicView idIvHead, @NonNull3 TextView idTvCp, @NonNull3 TextView idTvForbidden,
-      @NonNull3 UserNameView idTvName, @NonNull3 TextView idTvRecombine,
-      @NonNull3 TextView idTvYourCp, @NonNull3 ImageView ivCarIcon,
-      @NonNull3 Button sdRemakeGone60d584c7, @NonNull3 UserInfoExtraView tvUserInfoExtra,
-      @NonNull3 TextView tvUserTag) {
+  private ItemRoomOnlineUserBinding(@NonNull RelativeLayout rootView,
+      @NonNull FrameLayout flRelationship, @NonNull SexImageView idIvGender,
+      @NonNull UserPicView idIvHead, @NonNull TextView idTvCp, @NonNull TextView idTvForbidden,
+      @NonNull UserNameView idTvName, @NonNull TextView idTvRecombine,
+      @NonNull TextView idTvYourCp, @NonNull ImageView ivCarIcon,
+      @NonNull Button sdRemakeGone60d584c7, @NonNull UserInfoExtraView tvUserInfoExtra,
+      @NonNull TextView tvUserTag) {
     this.rootView = rootView;
     this.flRelationship = flRelationship;
     this.idIvGender = idIvGender;
@@ -91,20 +91,20 @@ public final class ItemRoomOnlineUserBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomOnlineUserBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomOnlineUserBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so layout params from the root tag are not applied and nothing is
     // attached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemRoomOnlineUserBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomOnlineUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false and adds the view itself, so the returned root is
     // the inflated view rather than the parent.
@@ -116,8 +116,8 @@ public final class ItemRoomOnlineUserBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemRoomOnlineUserBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomOnlineUserBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first child view that is not found.
     int id;
     // Lookups run in field order, so with several views missing the error names the first in this

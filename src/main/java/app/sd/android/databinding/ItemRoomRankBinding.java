@@ -11,33 +11,33 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_room_rank; the four fields must all exist in the layout or bind throws.
  */
 public final class ItemRoomRankBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout idFlHead;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvCrown;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView idIvHead;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneB3c51842;
 
-  private ItemRoomRankBinding(@NonNull3 LinearLayout rootView, @NonNull3 FrameLayout idFlHead,
-      @NonNull3 ImageView idIvCrown, @NonNull3 OvalImageView idIvHead,
-      @NonNull3 View sdRemakeGoneB3c51842) {
+  private ItemRoomRankBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout idFlHead,
+      @NonNull ImageView idIvCrown, @NonNull OvalImageView idIvHead,
+      @NonNull View sdRemakeGoneB3c51842) {
     this.rootView = rootView;
     this.idFlHead = idFlHead;
     this.idIvCrown = idIvCrown;
@@ -46,18 +46,18 @@ public final class ItemRoomRankBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomRankBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomRankBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemRoomRankBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply; the view is attached separately below,
     // and only when asked.
@@ -69,8 +69,8 @@ public final class ItemRoomRankBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemRoomRankBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomRankBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first child view that is not found.
     int id;
     // Each lookup stores its id before searching so the failure path can report exactly which view

@@ -15,69 +15,69 @@ import app.and.sd.userCenter.view.UserNameView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_room_rank_float. All thirteen child views are required; adding an optional
  * view to the layout would need a lookup that skips the null check.
  */
 public final class ItemRoomRankFloatBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivAvatar;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCrown;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout lRankGap;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llWealth;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlRightLayout;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneB273ddba;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRankGapLabel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRankGapValue;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRankNum;
 
-  @NonNull3
+  @NonNull
   public final UserNameView tvUserName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvWealthLabel;
 
-  @NonNull3
+  @NonNull
   public final TextView tvWealthValue;
 
-  @NonNull3
+  @NonNull
   public final View viewBorder;
 
   /**
    * Takes the views already found and checked by bind; it does no checks of its own.
    */
-  private ItemRoomRankFloatBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 OvalImageView ivAvatar, @NonNull3 ImageView ivCrown,
-      @NonNull3 LinearLayout lRankGap, @NonNull3 LinearLayout llWealth,
-      @NonNull3 RelativeLayout rlRightLayout, @NonNull3 ImageView sdRemakeGoneB273ddba,
-      @NonNull3 TextView tvRankGapLabel, @NonNull3 TextView tvRankGapValue,
-      @NonNull3 TextView tvRankNum, @NonNull3 UserNameView tvUserName,
-      @NonNull3 TextView tvWealthLabel, @NonNull3 TextView tvWealthValue,
-      @NonNull3 View viewBorder) {
+  private ItemRoomRankFloatBinding(@NonNull ConstraintLayout rootView,
+      @NonNull OvalImageView ivAvatar, @NonNull ImageView ivCrown,
+      @NonNull LinearLayout lRankGap, @NonNull LinearLayout llWealth,
+      @NonNull RelativeLayout rlRightLayout, @NonNull ImageView sdRemakeGoneB273ddba,
+      @NonNull TextView tvRankGapLabel, @NonNull TextView tvRankGapValue,
+      @NonNull TextView tvRankNum, @NonNull UserNameView tvUserName,
+      @NonNull TextView tvWealthLabel, @NonNull TextView tvWealthValue,
+      @NonNull View viewBorder) {
     this.rootView = rootView;
     this.ivAvatar = ivAvatar;
     this.ivCrown = ivCrown;
@@ -95,20 +95,20 @@ public final class ItemRoomRankFloatBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomRankFloatBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomRankFloatBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as inflate(inflater, null, false): root-tag layout params are dropped because there is
     // no parent to build them from.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemRoomRankFloatBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomRankFloatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and calling addView afterwards keeps the return value the inflated root
     // in both modes.
@@ -120,8 +120,8 @@ public final class ItemRoomRankFloatBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemRoomRankFloatBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomRankFloatBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first child view that is not found.
     int id;
     // Ids are tried in field order and the search stops at the first miss, so one run reports only

@@ -13,51 +13,51 @@ import app.and.sd.userCenter.view.UserNameView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_room_ranking_list; all nine listed children are required and checked in
  * bind.
  */
 public final class ItemRoomRankingListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final View idBorder;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvCrown;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView idIvHead;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout idLlWealth;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout idRlHead;
 
-  @NonNull3
+  @NonNull
   public final UserNameView idTvName;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvRank;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvWealth;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone0a0b804c;
 
-  private ItemRoomRankingListBinding(@NonNull3 RelativeLayout rootView, @NonNull3 View idBorder,
-      @NonNull3 ImageView idIvCrown, @NonNull3 OvalImageView idIvHead,
-      @NonNull3 LinearLayout idLlWealth, @NonNull3 RelativeLayout idRlHead,
-      @NonNull3 UserNameView idTvName, @NonNull3 TextView idTvRank, @NonNull3 TextView idTvWealth,
-      @NonNull3 ImageView sdRemakeGone0a0b804c) {
+  private ItemRoomRankingListBinding(@NonNull RelativeLayout rootView, @NonNull View idBorder,
+      @NonNull ImageView idIvCrown, @NonNull OvalImageView idIvHead,
+      @NonNull LinearLayout idLlWealth, @NonNull RelativeLayout idRlHead,
+      @NonNull UserNameView idTvName, @NonNull TextView idTvRank, @NonNull TextView idTvWealth,
+      @NonNull ImageView sdRemakeGone0a0b804c) {
     this.rootView = rootView;
     this.idBorder = idBorder;
     this.idIvCrown = idIvCrown;
@@ -71,19 +71,19 @@ public final class ItemRoomRankingListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomRankingListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomRankingListBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and no attach, so root-tag layout params are not kept.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemRoomRankingListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomRankingListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; attaching is done below only when attachToParent is true.
     View root = inflater.inflate(R.layout.item_room_ranking_list, parent, false);
@@ -94,8 +94,8 @@ public final class ItemRoomRankingListBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemRoomRankingListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomRankingListBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first child view that is not found.
     int id;
     // First missing view in this order wins; id is left holding its id for the error below.

@@ -13,33 +13,33 @@ import app.and.sd.common.views.OvalImageView;
 import com.hjq.shape.view.ShapeTextView;
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_room_rocket_banner; the four children must all be present or bind throws.
  */
 public final class ItemRoomRocketBannerBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivAvatar;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRocket;
 
-  @NonNull3
+  @NonNull
   public final TextView tvName;
 
-  @NonNull3
+  @NonNull
   public final ShapeTextView tvTime;
 
-  private ItemRoomRocketBannerBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 OvalImageView ivAvatar, @NonNull3 ImageView ivRocket, @NonNull3 TextView tvName,
-      @NonNull3 ShapeTextView tvTime) {
+  private ItemRoomRocketBannerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull OvalImageView ivAvatar, @NonNull ImageView ivRocket, @NonNull TextView tvName,
+      @NonNull ShapeTextView tvTime) {
     this.rootView = rootView;
     this.ivAvatar = ivAvatar;
     this.ivRocket = ivRocket;
@@ -48,19 +48,19 @@ public final class ItemRoomRocketBannerBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemRoomRocketBannerBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRoomRocketBannerBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached with no parent, so root-tag layout params are not applied.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemRoomRocketBannerBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemRoomRocketBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added by hand below so the return value stays the inflated root either way.
     View root = inflater.inflate(R.layout.item_room_rocket_banner, parent, false);
@@ -71,8 +71,8 @@ public final class ItemRoomRocketBannerBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemRoomRocketBannerBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemRoomRocketBannerBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first child view that is not found.
     int id;
     // Lookups stop at the first absent id, which is then reported by name.

@@ -14,59 +14,59 @@ import app.and.sd.userCenter.view.UserPicView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_search_user: holds the root LinearLayout and every child view that
  * bind() resolved, so callers never call findViewById themselves.
  */
 public final class ItemSearchUserBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flRelationship;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvCp;
 
-  @NonNull3
+  @NonNull
   public final UserNameView idTvName;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvRecombine;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvYourCp;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivPic;
 
-  @NonNull3
+  @NonNull
   public final SexImageView ivSex;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneBb210ca2;
 
-  @NonNull3
+  @NonNull
   public final UserInfoExtraView tvUserInfoExtra;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserid;
 
   /**
    * Private so that instances come only from bind(), which has already checked that every argument
    * is non-null.
    */
-  private ItemSearchUserBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 FrameLayout flRelationship, @NonNull3 TextView idTvCp,
-      @NonNull3 UserNameView idTvName, @NonNull3 TextView idTvRecombine,
-      @NonNull3 TextView idTvYourCp, @NonNull3 UserPicView ivPic, @NonNull3 SexImageView ivSex,
-      @NonNull3 View sdRemakeGoneBb210ca2, @NonNull3 UserInfoExtraView tvUserInfoExtra,
-      @NonNull3 TextView tvUserid) {
+  private ItemSearchUserBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout flRelationship, @NonNull TextView idTvCp,
+      @NonNull UserNameView idTvName, @NonNull TextView idTvRecombine,
+      @NonNull TextView idTvYourCp, @NonNull UserPicView ivPic, @NonNull SexImageView ivSex,
+      @NonNull View sdRemakeGoneBb210ca2, @NonNull UserInfoExtraView tvUserInfoExtra,
+      @NonNull TextView tvUserid) {
     this.rootView = rootView;
     this.flRelationship = flRelationship;
     this.idTvCp = idTvCp;
@@ -81,19 +81,19 @@ public final class ItemSearchUserBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemSearchUserBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemSearchUserBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes a null parent, so the root's layout params are not resolved against any parent.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemSearchUserBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemSearchUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when asked to attach, then adds the root by hand
     // below, so the root view is returned either way.
@@ -106,8 +106,8 @@ public final class ItemSearchUserBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemSearchUserBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemSearchUserBinding bind(@NonNull View rootView) {
     // Leaves the block at the first required view that is missing.
     int id;
     // Each step sets id before looking it up, so after a break id names the exact view that was

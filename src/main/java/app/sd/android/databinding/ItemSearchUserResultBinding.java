@@ -13,44 +13,44 @@ import app.and.sd.voiceroom.view.TextViewDrawable;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_search_user_result, whose root is a RelativeLayout; every field is
  * resolved once in bind().
  */
 public final class ItemSearchUserResultBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivPic;
 
-  @NonNull3
+  @NonNull
   public final SexImageView ivSex;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone0b73d803;
 
-  @NonNull3
+  @NonNull
   public final TextViewDrawable tvActiveTime;
 
-  @NonNull3
+  @NonNull
   public final UserNameView tvName;
 
-  @NonNull3
+  @NonNull
   public final UserInfoExtraView tvUserInfoExtra;
 
   /**
    * Reached only through bind(), after all six children have been found.
    */
-  private ItemSearchUserResultBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 UserPicView ivPic, @NonNull3 SexImageView ivSex,
-      @NonNull3 View sdRemakeGone0b73d803, @NonNull3 TextViewDrawable tvActiveTime,
-      @NonNull3 UserNameView tvName, @NonNull3 UserInfoExtraView tvUserInfoExtra) {
+  private ItemSearchUserResultBinding(@NonNull RelativeLayout rootView,
+      @NonNull UserPicView ivPic, @NonNull SexImageView ivSex,
+      @NonNull View sdRemakeGone0b73d803, @NonNull TextViewDrawable tvActiveTime,
+      @NonNull UserNameView tvName, @NonNull UserInfoExtraView tvUserInfoExtra) {
     this.rootView = rootView;
     this.ivPic = ivPic;
     this.ivSex = ivSex;
@@ -61,19 +61,19 @@ public final class ItemSearchUserResultBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemSearchUserResultBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemSearchUserResultBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attach.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemSearchUserResultBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemSearchUserResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand below, so the inflated root, not the parent, is always what gets
     // bound.
@@ -85,8 +85,8 @@ public final class ItemSearchUserResultBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemSearchUserResultBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemSearchUserResultBinding bind(@NonNull View rootView) {
     // Leaves the block at the first required view that is missing.
     int id;
     // Lookups run in the same order as the fields, and the first null leaves the block with id

@@ -13,44 +13,44 @@ import app.and.sd.userCenter.view.UserPicView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_select_user; the LinearLayout root is kept private and returned by
  * getRoot().
  */
 public final class ItemSelectUserBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flRelationship;
 
-  @NonNull3
+  @NonNull
   public final UserNameView idTvName;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvSubmit;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivPic;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone3cd2354b;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserid;
 
   /**
    * All views are passed in already resolved; no lookup happens after construction.
    */
-  private ItemSelectUserBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 FrameLayout flRelationship, @NonNull3 UserNameView idTvName,
-      @NonNull3 TextView idTvSubmit, @NonNull3 UserPicView ivPic,
-      @NonNull3 Button sdRemakeGone3cd2354b, @NonNull3 TextView tvUserid) {
+  private ItemSelectUserBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout flRelationship, @NonNull UserNameView idTvName,
+      @NonNull TextView idTvSubmit, @NonNull UserPicView ivPic,
+      @NonNull Button sdRemakeGone3cd2354b, @NonNull TextView tvUserid) {
     this.rootView = rootView;
     this.flRelationship = flRelationship;
     this.idTvName = idTvName;
@@ -61,19 +61,19 @@ public final class ItemSelectUserBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemSelectUserBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemSelectUserBinding inflate(@NonNull LayoutInflater inflater) {
     // Has the same effect as passing a null parent with attachToParent false.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemSelectUserBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemSelectUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never lets the inflater attach; the root is added by hand so that bind() always gets the
     // item root.
@@ -85,8 +85,8 @@ public final class ItemSelectUserBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemSelectUserBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemSelectUserBinding bind(@NonNull View rootView) {
     // Leaves the block at the first required view that is missing.
     int id;
     // Leaving this block means a required child was missing; id still holds the ID that failed.

@@ -11,44 +11,44 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_send_gift_receivers, with a FrameLayout root and six required
  * children.
  */
 public final class ItemSendGiftReceiversBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flCircle;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivReceiver;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSelected;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone3b403e5c;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAllMic;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNo;
 
   /**
    * Only bind() calls this, passing a non-null view for every argument.
    */
-  private ItemSendGiftReceiversBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout flCircle, @NonNull3 OvalImageView ivReceiver,
-      @NonNull3 ImageView ivSelected, @NonNull3 View sdRemakeGone3b403e5c,
-      @NonNull3 TextView tvAllMic, @NonNull3 TextView tvNo) {
+  private ItemSendGiftReceiversBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout flCircle, @NonNull OvalImageView ivReceiver,
+      @NonNull ImageView ivSelected, @NonNull View sdRemakeGone3b403e5c,
+      @NonNull TextView tvAllMic, @NonNull TextView tvNo) {
     this.rootView = rootView;
     this.flCircle = flCircle;
     this.ivReceiver = ivReceiver;
@@ -59,19 +59,19 @@ public final class ItemSendGiftReceiversBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemSendGiftReceiversBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemSendGiftReceiversBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent; the caller has to add the root to a hierarchy itself.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemSendGiftReceiversBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemSendGiftReceiversBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added below, so the value returned is the item root and not the
     // parent.
@@ -83,8 +83,8 @@ public final class ItemSendGiftReceiversBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemSendGiftReceiversBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemSendGiftReceiversBinding bind(@NonNull View rootView) {
     // Leaves the block at the first required view that is missing.
     int id;
     // One lookup per field; the first that returns null skips the rest and leads to the exception

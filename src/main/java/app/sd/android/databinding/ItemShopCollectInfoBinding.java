@@ -13,51 +13,51 @@ import app.and.sd.common.views.NiceImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_shop_collect_info; flContainer and rootView refer to the same
  * ConstraintLayout.
  */
 public final class ItemShopCollectInfoBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout flContainer;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flGoodsIcon;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivDoorIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGoodsIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone2e2884db;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGoodDay;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGoodsDiscountLimit;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGoodsName;
 
   /**
    * The constructor takes the root twice, as rootView and as flContainer.
    */
-  private ItemShopCollectInfoBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout flContainer, @NonNull3 FrameLayout flGoodsIcon,
-      @NonNull3 NiceImageView ivDoorIcon, @NonNull3 ImageView ivGoodsIcon,
-      @NonNull3 ImageView sdRemakeGone2e2884db, @NonNull3 TextView tvGoodDay,
-      @NonNull3 TextView tvGoodsDiscountLimit, @NonNull3 TextView tvGoodsName) {
+  private ItemShopCollectInfoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout flContainer, @NonNull FrameLayout flGoodsIcon,
+      @NonNull NiceImageView ivDoorIcon, @NonNull ImageView ivGoodsIcon,
+      @NonNull ImageView sdRemakeGone2e2884db, @NonNull TextView tvGoodDay,
+      @NonNull TextView tvGoodsDiscountLimit, @NonNull TextView tvGoodsName) {
     this.rootView = rootView;
     this.flContainer = flContainer;
     this.flGoodsIcon = flGoodsIcon;
@@ -70,19 +70,19 @@ public final class ItemShopCollectInfoBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemShopCollectInfoBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemShopCollectInfoBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemShopCollectInfoBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemShopCollectInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the code below so the item root is what gets bound.
     View root = inflater.inflate(R.layout.item_shop_collect_info, parent, false);
@@ -93,8 +93,8 @@ public final class ItemShopCollectInfoBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemShopCollectInfoBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemShopCollectInfoBinding bind(@NonNull View rootView) {
     // The root view itself is the container.
     ConstraintLayout flContainer = (ConstraintLayout) rootView;
 

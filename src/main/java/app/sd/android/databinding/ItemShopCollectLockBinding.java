@@ -10,41 +10,41 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_shop_collect_lock; flContainer is the root ConstraintLayout itself,
  * not a child.
  */
 public final class ItemShopCollectLockBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout flContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone7e4be8bf;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvProgress;
 
   /**
    * rootView and flContainer are passed the same instance.
    */
-  private ItemShopCollectLockBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout flContainer, @NonNull3 ImageView ivIcon,
-      @NonNull3 ImageView sdRemakeGone7e4be8bf, @NonNull3 TextView tvDesc,
-      @NonNull3 TextView tvProgress) {
+  private ItemShopCollectLockBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout flContainer, @NonNull ImageView ivIcon,
+      @NonNull ImageView sdRemakeGone7e4be8bf, @NonNull TextView tvDesc,
+      @NonNull TextView tvProgress) {
     this.rootView = rootView;
     this.flContainer = flContainer;
     this.ivIcon = ivIcon;
@@ -54,19 +54,19 @@ public final class ItemShopCollectLockBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemShopCollectLockBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemShopCollectLockBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with a null parent and no attach.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemShopCollectLockBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemShopCollectLockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added by hand below, so the inflater never returns the parent in its place.
     View root = inflater.inflate(R.layout.item_shop_collect_lock, parent, false);
@@ -77,8 +77,8 @@ public final class ItemShopCollectLockBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemShopCollectLockBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemShopCollectLockBinding bind(@NonNull View rootView) {
     // The root view itself is the container.
     ConstraintLayout flContainer = (ConstraintLayout) rootView;
 

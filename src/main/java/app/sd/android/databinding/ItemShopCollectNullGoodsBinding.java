@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_shop_collect_null_goods. Every field is set once in
@@ -20,25 +20,25 @@ import unnamed.ViewBindings;
  * child is absent.
  */
 public final class ItemShopCollectNullGoodsBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final ConstraintLayout rootView;
 
     /**
      * The same object as rootView. The layout root doubles as the container, so no child lookup is
      * done for it.
      */
-    @NonNull3
+    @NonNull
     public final ConstraintLayout flContainer;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivIcon;
 
-    @NonNull3
+    @NonNull
     public final ImageView sdRemakeGone162f5d49;
 
-    private ItemShopCollectNullGoodsBinding(@NonNull3 ConstraintLayout rootView,
-            @NonNull3 ConstraintLayout flContainer, @NonNull3 ImageView ivIcon,
-            @NonNull3 ImageView sdRemakeGone162f5d49) {
+    private ItemShopCollectNullGoodsBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ConstraintLayout flContainer, @NonNull ImageView ivIcon,
+            @NonNull ImageView sdRemakeGone162f5d49) {
         this.rootView = rootView;
         this.flContainer = flContainer;
         this.ivIcon = ivIcon;
@@ -46,20 +46,20 @@ public final class ItemShopCollectNullGoodsBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemShopCollectNullGoodsBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemShopCollectNullGoodsBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent means the root gets no layout params from a parent and is not attached
         // anywhere.
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemShopCollectNullGoodsBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemShopCollectNullGoodsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false and calling addView separately keeps the parent's layout params. The root
         // is attached only when the caller asks for it.
@@ -71,8 +71,8 @@ public final class ItemShopCollectNullGoodsBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull3
-    public static ItemShopCollectNullGoodsBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemShopCollectNullGoodsBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {

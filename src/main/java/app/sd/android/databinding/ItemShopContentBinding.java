@@ -13,10 +13,10 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_shop_content. The root FrameLayout is exposed twice:
@@ -24,48 +24,48 @@ import unnamed.ViewBindings;
  * construction succeeds.
  */
 public final class ItemShopContentBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final FrameLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final FrameLayout flContainer;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivGoodsTag;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivHeadgearIcon;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout llBtContainer;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout llFragment;
 
-    @NonNull3
+    @NonNull
     public final Button sdRemakeGoneB8ff1eca;
 
-    @NonNull3
+    @NonNull
     public final TextView tvExchange;
 
-    @NonNull3
+    @NonNull
     public final FontTextView tvFragmentNum;
 
-    @NonNull3
+    @NonNull
     public final FontTextView tvGoodDay;
 
-    @NonNull3
+    @NonNull
     public final TextView tvHeadgearName;
 
-    @NonNull3
+    @NonNull
     public final TextView tvSendOrGet;
 
-    private ItemShopContentBinding(@NonNull3 FrameLayout rootView, @NonNull3 FrameLayout flContainer,
-            @NonNull3 ImageView ivGoodsTag, @NonNull3 ImageView ivHeadgearIcon,
-            @NonNull3 LinearLayout llBtContainer, @NonNull3 LinearLayout llFragment,
-            @NonNull3 Button sdRemakeGoneB8ff1eca, @NonNull3 TextView tvExchange,
-            @NonNull3 FontTextView tvFragmentNum, @NonNull3 FontTextView tvGoodDay,
-            @NonNull3 TextView tvHeadgearName, @NonNull3 TextView tvSendOrGet) {
+    private ItemShopContentBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flContainer,
+            @NonNull ImageView ivGoodsTag, @NonNull ImageView ivHeadgearIcon,
+            @NonNull LinearLayout llBtContainer, @NonNull LinearLayout llFragment,
+            @NonNull Button sdRemakeGoneB8ff1eca, @NonNull TextView tvExchange,
+            @NonNull FontTextView tvFragmentNum, @NonNull FontTextView tvGoodDay,
+            @NonNull TextView tvHeadgearName, @NonNull TextView tvSendOrGet) {
         this.rootView = rootView;
         this.flContainer = flContainer;
         this.ivGoodsTag = ivGoodsTag;
@@ -81,20 +81,20 @@ public final class ItemShopContentBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemShopContentBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemShopContentBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent. The root is therefore left detached, and it receives default
         // layout params rather than ones from a container.
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemShopContentBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemShopContentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent is never passed to the inflater. This lets the binding be built from a
         // detached root, and the parent's layout params are still applied.
@@ -110,8 +110,8 @@ public final class ItemShopContentBinding implements ViewBinding {
      * Binds an already inflated item_shop_content root. Children are looked up in a fixed order,
      * and the first one missing aborts the bind, so partial bindings never exist.
      */
-    @NonNull3
-    public static ItemShopContentBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemShopContentBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {

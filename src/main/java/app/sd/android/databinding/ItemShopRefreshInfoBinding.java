@@ -15,10 +15,10 @@ import app.and.sd.common.views.StarsLevelView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_shop_refresh_info. The root ConstraintLayout doubles
@@ -26,60 +26,60 @@ import unnamed.ViewBindings;
  * missing child makes bind() throw.
  */
 public final class ItemShopRefreshInfoBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final ConstraintLayout flContainer;
 
-    @NonNull3
+    @NonNull
     public final FrameLayout flGoodsIcon;
 
     /**
      * Although the name starts with fl, this view is a ConstraintLayout, and bind() casts it as
      * one.
      */
-    @NonNull3
+    @NonNull
     public final ConstraintLayout flSoldOut;
 
-    @NonNull3
+    @NonNull
     public final NiceImageView ivDoorIcon;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivGoodsIcon;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivGoodsType;
 
-    @NonNull3
+    @NonNull
     public final Button sdRemakeGone606b2425;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGoodDay;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGoodsDiscountLimit;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGoodsName;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGoodsPrice;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGoodsType;
 
-    @NonNull3
+    @NonNull
     public final StarsLevelView viewGoodsStar;
 
-    private ItemShopRefreshInfoBinding(@NonNull3 ConstraintLayout rootView,
-            @NonNull3 ConstraintLayout flContainer, @NonNull3 FrameLayout flGoodsIcon,
-            @NonNull3 ConstraintLayout flSoldOut, @NonNull3 NiceImageView ivDoorIcon,
-            @NonNull3 ImageView ivGoodsIcon, @NonNull3 ImageView ivGoodsType,
-            @NonNull3 Button sdRemakeGone606b2425, @NonNull3 TextView tvGoodDay,
-            @NonNull3 TextView tvGoodsDiscountLimit, @NonNull3 TextView tvGoodsName,
-            @NonNull3 TextView tvGoodsPrice, @NonNull3 TextView tvGoodsType,
-            @NonNull3 StarsLevelView viewGoodsStar) {
+    private ItemShopRefreshInfoBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ConstraintLayout flContainer, @NonNull FrameLayout flGoodsIcon,
+            @NonNull ConstraintLayout flSoldOut, @NonNull NiceImageView ivDoorIcon,
+            @NonNull ImageView ivGoodsIcon, @NonNull ImageView ivGoodsType,
+            @NonNull Button sdRemakeGone606b2425, @NonNull TextView tvGoodDay,
+            @NonNull TextView tvGoodsDiscountLimit, @NonNull TextView tvGoodsName,
+            @NonNull TextView tvGoodsPrice, @NonNull TextView tvGoodsType,
+            @NonNull StarsLevelView viewGoodsStar) {
         this.rootView = rootView;
         this.flContainer = flContainer;
         this.flGoodsIcon = flGoodsIcon;
@@ -97,20 +97,20 @@ public final class ItemShopRefreshInfoBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemShopRefreshInfoBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemShopRefreshInfoBinding inflate(@NonNull LayoutInflater inflater) {
         // Shortcut for a detached inflate. The result must be added to a parent by the caller if
         // it is to be shown.
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemShopRefreshInfoBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemShopRefreshInfoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches the view itself. The parent is used only to build layout
         // params, and attachment happens below on request.
@@ -126,8 +126,8 @@ public final class ItemShopRefreshInfoBinding implements ViewBinding {
      * Resolves each required child under rootView in a fixed order. The failure message reports
      * only the first missing id, so fixing one can reveal the next.
      */
-    @NonNull3
-    public static ItemShopRefreshInfoBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemShopRefreshInfoBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {

@@ -14,10 +14,10 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_shop_room_door. The root FrameLayout also serves as
@@ -25,58 +25,58 @@ import unnamed.ViewBindings;
  * binding unless all thirteen children are found.
  */
 public final class ItemShopRoomDoorBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final FrameLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final FrameLayout flContainer;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivDoorPic;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivGoodsTag;
 
-    @NonNull3
+    @NonNull
     public final NiceImageView ivUserPic;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout llFragment;
 
-    @NonNull3
+    @NonNull
     public final RelativeLayout rlRightContainer;
 
     /**
      * Typed only as View, so any view class with this id satisfies the lookup.
      */
-    @NonNull3
+    @NonNull
     public final View sdRemakeGone3f3a05f9;
 
-    @NonNull3
+    @NonNull
     public final FontTextView tvDoorName;
 
-    @NonNull3
+    @NonNull
     public final TextView tvExchange;
 
-    @NonNull3
+    @NonNull
     public final FontTextView tvFragmentNum;
 
-    @NonNull3
+    @NonNull
     public final TextView tvGet;
 
-    @NonNull3
+    @NonNull
     public final FontTextView tvGoodDay;
 
-    @NonNull3
+    @NonNull
     public final TextView tvSend;
 
-    private ItemShopRoomDoorBinding(@NonNull3 FrameLayout rootView, @NonNull3 FrameLayout flContainer,
-            @NonNull3 ImageView ivDoorPic, @NonNull3 ImageView ivGoodsTag,
-            @NonNull3 NiceImageView ivUserPic, @NonNull3 LinearLayout llFragment,
-            @NonNull3 RelativeLayout rlRightContainer, @NonNull3 View sdRemakeGone3f3a05f9,
-            @NonNull3 FontTextView tvDoorName, @NonNull3 TextView tvExchange,
-            @NonNull3 FontTextView tvFragmentNum, @NonNull3 TextView tvGet,
-            @NonNull3 FontTextView tvGoodDay, @NonNull3 TextView tvSend) {
+    private ItemShopRoomDoorBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flContainer,
+            @NonNull ImageView ivDoorPic, @NonNull ImageView ivGoodsTag,
+            @NonNull NiceImageView ivUserPic, @NonNull LinearLayout llFragment,
+            @NonNull RelativeLayout rlRightContainer, @NonNull View sdRemakeGone3f3a05f9,
+            @NonNull FontTextView tvDoorName, @NonNull TextView tvExchange,
+            @NonNull FontTextView tvFragmentNum, @NonNull TextView tvGet,
+            @NonNull FontTextView tvGoodDay, @NonNull TextView tvSend) {
         this.rootView = rootView;
         this.flContainer = flContainer;
         this.ivDoorPic = ivDoorPic;
@@ -94,20 +94,20 @@ public final class ItemShopRoomDoorBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemShopRoomDoorBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemShopRoomDoorBinding inflate(@NonNull LayoutInflater inflater) {
         // Produces a detached root with no parent layout params. The caller is responsible for
         // attaching it.
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemShopRoomDoorBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemShopRoomDoorBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attachment is never delegated to the inflater. Inflating with the parent still yields
         // the correct layout params, and the separate addView runs only on request.
@@ -124,8 +124,8 @@ public final class ItemShopRoomDoorBinding implements ViewBinding {
      * Looks up every required child of the room-door item in a fixed order. If any lookup returns
      * null, the method stops and throws, naming that id.
      */
-    @NonNull3
-    public static ItemShopRoomDoorBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemShopRoomDoorBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {

@@ -11,31 +11,31 @@ import app.and.sd.common.views.StarsLevelView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_shop_tab_header. Unlike the other shop item
  * bindings, the root is exposed only through getRoot(), with no extra container field.
  */
 public final class ItemShopTabHeaderBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final LinearLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final Button sdRemakeGone6830d42a;
 
-    @NonNull3
+    @NonNull
     public final StarsLevelView slvHeadStars;
 
-    @NonNull3
+    @NonNull
     public final TextView tvLevelDesc;
 
-    private ItemShopTabHeaderBinding(@NonNull3 LinearLayout rootView,
-            @NonNull3 Button sdRemakeGone6830d42a, @NonNull3 StarsLevelView slvHeadStars,
-            @NonNull3 TextView tvLevelDesc) {
+    private ItemShopTabHeaderBinding(@NonNull LinearLayout rootView,
+            @NonNull Button sdRemakeGone6830d42a, @NonNull StarsLevelView slvHeadStars,
+            @NonNull TextView tvLevelDesc) {
         this.rootView = rootView;
         this.sdRemakeGone6830d42a = sdRemakeGone6830d42a;
         this.slvHeadStars = slvHeadStars;
@@ -43,20 +43,20 @@ public final class ItemShopTabHeaderBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static ItemShopTabHeaderBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static ItemShopTabHeaderBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the root is not attached and gets no layout params from a
         // container.
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static ItemShopTabHeaderBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static ItemShopTabHeaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // false keeps attachment under this method's control, while the parent still supplies
         // layout params.
@@ -72,8 +72,8 @@ public final class ItemShopTabHeaderBinding implements ViewBinding {
      * Binds the three required children in declaration order. The first child not found stops the
      * bind, and its id is reported in the exception.
      */
-    @NonNull3
-    public static ItemShopTabHeaderBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static ItemShopTabHeaderBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {

@@ -9,38 +9,38 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.item_signature_reward. Instances come only from inflate or bind, and every
  * public field refers to a view inside the root returned by getRoot().
  */
-public final class ItemSignatureRewardBinding implements gm1 {
-  @ywxzv
+public final class ItemSignatureRewardBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivGoodsPic;
 
-  @ywxzv
+  @NonNull
   public final ImageView sdRemakeGoneCa482b8b;
 
-  @ywxzv
+  @NonNull
   public final TextView tvGoodsCount;
 
-  @ywxzv
+  @NonNull
   public final TextView tvGoodsName;
 
-  @ywxzv
+  @NonNull
   public final TextView tvGoodsValidityTime;
 
-  private ItemSignatureRewardBinding(@ywxzv LinearLayout rootView,
-      @ywxzv ImageView ivGoodsPic, @ywxzv ImageView sdRemakeGoneCa482b8b,
-      @ywxzv TextView tvGoodsCount, @ywxzv TextView tvGoodsName,
-      @ywxzv TextView tvGoodsValidityTime) {
+  private ItemSignatureRewardBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivGoodsPic, @NonNull ImageView sdRemakeGoneCa482b8b,
+      @NonNull TextView tvGoodsCount, @NonNull TextView tvGoodsName,
+      @NonNull TextView tvGoodsValidityTime) {
     this.rootView = rootView;
     this.ivGoodsPic = ivGoodsPic;
     this.sdRemakeGoneCa482b8b = sdRemakeGoneCa482b8b;
@@ -50,20 +50,20 @@ public final class ItemSignatureRewardBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ItemSignatureRewardBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ItemSignatureRewardBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root is inflated on its own and never attached anywhere.
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ItemSignatureRewardBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemSignatureRewardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attach set to false and added by hand. This way the parent can
     // still shape the root's layout params, and bind receives the root instead of the parent. If
     // attachToParent is true and parent is null, addView throws NullPointerException.
@@ -74,38 +74,38 @@ public final class ItemSignatureRewardBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static ItemSignatureRewardBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ItemSignatureRewardBinding bind(@NonNull View rootView) {
     // id always holds the last id looked up, so after a break it names the first view that was
     // missing.
     int id;
     missingId: {
       id = R.id.iv_goods_pic;
-      ImageView ivGoodsPic = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivGoodsPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGoodsPic == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_ca482b8b;
-      ImageView sdRemakeGoneCa482b8b = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView sdRemakeGoneCa482b8b = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneCa482b8b == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_count;
-      TextView tvGoodsCount = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvGoodsCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsCount == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_name;
-      TextView tvGoodsName = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvGoodsName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsName == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_validity_time;
-      TextView tvGoodsValidityTime = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvGoodsValidityTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsValidityTime == null) {
         break missingId;
       }

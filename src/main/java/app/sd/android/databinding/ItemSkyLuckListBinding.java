@@ -10,33 +10,33 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.item_sky_luck_list, with a LinearLayout root.
  */
-public final class ItemSkyLuckListBinding implements gm1 {
-  @ywxzv
+public final class ItemSkyLuckListBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final OvalImageView ivUserPic;
 
-  @ywxzv
+  @NonNull
   public final TextView sdRemakeGoneA5ea9d23;
 
-  @ywxzv
+  @NonNull
   public final TextView tvNum;
 
-  @ywxzv
+  @NonNull
   public final TextView tvUserName;
 
-  private ItemSkyLuckListBinding(@ywxzv LinearLayout rootView,
-      @ywxzv OvalImageView ivUserPic, @ywxzv TextView sdRemakeGoneA5ea9d23,
-      @ywxzv TextView tvNum, @ywxzv TextView tvUserName) {
+  private ItemSkyLuckListBinding(@NonNull LinearLayout rootView,
+      @NonNull OvalImageView ivUserPic, @NonNull TextView sdRemakeGoneA5ea9d23,
+      @NonNull TextView tvNum, @NonNull TextView tvUserName) {
     this.rootView = rootView;
     this.ivUserPic = ivUserPic;
     this.sdRemakeGoneA5ea9d23 = sdRemakeGoneA5ea9d23;
@@ -45,19 +45,19 @@ public final class ItemSkyLuckListBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ItemSkyLuckListBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ItemSkyLuckListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ItemSkyLuckListBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemSkyLuckListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching happens after inflation, so bind always gets the item root and never the parent.
     View root = inflater.inflate(R.layout.item_sky_luck_list, parent, false);
     if (attachToParent) {
@@ -69,32 +69,32 @@ public final class ItemSkyLuckListBinding implements gm1 {
   /**
    * Lookups run in field order and stop at the first null result, which counts as a missing view.
    */
-  @ywxzv
-  public static ItemSkyLuckListBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ItemSkyLuckListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.iv_user_pic;
       // The cast expects OvalImageView. Any other view type at this id throws ClassCastException,
       // not the missing-view error.
-      OvalImageView ivUserPic = (OvalImageView) jm1.zxkwq(rootView, id);
+      OvalImageView ivUserPic = (OvalImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserPic == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_a5ea9d23;
-      TextView sdRemakeGoneA5ea9d23 = (TextView) jm1.zxkwq(rootView, id);
+      TextView sdRemakeGoneA5ea9d23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneA5ea9d23 == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

@@ -11,37 +11,37 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.item_sky_read_package. The root and llBgBackground are the same view.
  */
-public final class ItemSkyReadPackageBinding implements gm1 {
-  @ywxzv
+public final class ItemSkyReadPackageBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final OvalImageView ivPic;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llBgBackground;
 
-  @ywxzv
+  @NonNull
   public final TextView sdRemakeGone15231360;
 
-  @ywxzv
+  @NonNull
   public final TextView tvName;
 
-  @ywxzv
+  @NonNull
   public final FontTextView tvTitle;
 
-  private ItemSkyReadPackageBinding(@ywxzv LinearLayout rootView,
-      @ywxzv OvalImageView ivPic, @ywxzv LinearLayout llBgBackground,
-      @ywxzv TextView sdRemakeGone15231360, @ywxzv TextView tvName,
-      @ywxzv FontTextView tvTitle) {
+  private ItemSkyReadPackageBinding(@NonNull LinearLayout rootView,
+      @NonNull OvalImageView ivPic, @NonNull LinearLayout llBgBackground,
+      @NonNull TextView sdRemakeGone15231360, @NonNull TextView tvName,
+      @NonNull FontTextView tvTitle) {
     this.rootView = rootView;
     this.ivPic = ivPic;
     this.llBgBackground = llBgBackground;
@@ -51,19 +51,19 @@ public final class ItemSkyReadPackageBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ItemSkyReadPackageBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ItemSkyReadPackageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ItemSkyReadPackageBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemSkyReadPackageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then added to parent only when asked. A true flag with a null parent
     // throws NullPointerException.
     View root = inflater.inflate(R.layout.item_sky_read_package, parent, false);
@@ -73,14 +73,14 @@ public final class ItemSkyReadPackageBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static ItemSkyReadPackageBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ItemSkyReadPackageBinding bind(@NonNull View rootView) {
     // llBgBackground needs no lookup, so only iv_pic, sd_remake_gone_15231360, tv_name and
     // tv_title can trigger the missing-view error.
     int id;
     missingId: {
       id = R.id.iv_pic;
-      OvalImageView ivPic = (OvalImageView) jm1.zxkwq(rootView, id);
+      OvalImageView ivPic = (OvalImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
@@ -89,20 +89,20 @@ public final class ItemSkyReadPackageBinding implements gm1 {
       LinearLayout llBgBackground = (LinearLayout) rootView;
 
       id = R.id.sd_remake_gone_15231360;
-      TextView sdRemakeGone15231360 = (TextView) jm1.zxkwq(rootView, id);
+      TextView sdRemakeGone15231360 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone15231360 == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
       // tv_title must be a FontTextView in the layout, otherwise this cast throws.
-      FontTextView tvTitle = (FontTextView) jm1.zxkwq(rootView, id);
+      FontTextView tvTitle = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

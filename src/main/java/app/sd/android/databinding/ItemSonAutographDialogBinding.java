@@ -11,41 +11,41 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.item_son_autograph_dialog, with a RelativeLayout root. llContainer is a
  * separate RelativeLayout found by id, not the root.
  */
-public final class ItemSonAutographDialogBinding implements gm1 {
-  @ywxzv
+public final class ItemSonAutographDialogBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ImageView idIvBgItemAutographSon;
 
-  @ywxzv
+  @NonNull
   public final TextView idTvGoodCount;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivHeadgearIcon;
 
-  @ywxzv
+  @NonNull
   public final RelativeLayout llContainer;
 
-  @ywxzv
+  @NonNull
   public final TextView sdRemakeGoneB136f4ed;
 
-  @ywxzv
+  @NonNull
   public final FontTextView tvGoodDay;
 
-  private ItemSonAutographDialogBinding(@ywxzv RelativeLayout rootView,
-      @ywxzv ImageView idIvBgItemAutographSon, @ywxzv TextView idTvGoodCount,
-      @ywxzv ImageView ivHeadgearIcon, @ywxzv RelativeLayout llContainer,
-      @ywxzv TextView sdRemakeGoneB136f4ed, @ywxzv FontTextView tvGoodDay) {
+  private ItemSonAutographDialogBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView idIvBgItemAutographSon, @NonNull TextView idTvGoodCount,
+      @NonNull ImageView ivHeadgearIcon, @NonNull RelativeLayout llContainer,
+      @NonNull TextView sdRemakeGoneB136f4ed, @NonNull FontTextView tvGoodDay) {
     this.rootView = rootView;
     this.idIvBgItemAutographSon = idIvBgItemAutographSon;
     this.idTvGoodCount = idTvGoodCount;
@@ -56,19 +56,19 @@ public final class ItemSonAutographDialogBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ItemSonAutographDialogBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ItemSonAutographDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ItemSonAutographDialogBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemSonAutographDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to build layout params during inflation. It is attached afterwards,
     // and only when attachToParent is true.
     View root = inflater.inflate(R.layout.item_son_autograph_dialog, parent, false);
@@ -82,25 +82,25 @@ public final class ItemSonAutographDialogBinding implements gm1 {
    * Six ids are required and checked in field order. The first null result ends the block, and its
    * id is reported.
    */
-  @ywxzv
-  public static ItemSonAutographDialogBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ItemSonAutographDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.id_iv_bg_item_autograph_son;
-      ImageView idIvBgItemAutographSon = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView idIvBgItemAutographSon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idIvBgItemAutographSon == null) {
         break missingId;
       }
 
       // The id mixes case (id_tv_goodCount), so the layout's id must match it exactly.
       id = R.id.id_tv_goodCount;
-      TextView idTvGoodCount = (TextView) jm1.zxkwq(rootView, id);
+      TextView idTvGoodCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idTvGoodCount == null) {
         break missingId;
       }
 
       id = R.id.iv_headgear_icon;
-      ImageView ivHeadgearIcon = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivHeadgearIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadgearIcon == null) {
         break missingId;
       }
@@ -108,19 +108,19 @@ public final class ItemSonAutographDialogBinding implements gm1 {
       id = R.id.ll_container;
       // The cast to RelativeLayout means ll_container must be declared as a RelativeLayout,
       // whatever its name suggests.
-      RelativeLayout llContainer = (RelativeLayout) jm1.zxkwq(rootView, id);
+      RelativeLayout llContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_b136f4ed;
-      TextView sdRemakeGoneB136f4ed = (TextView) jm1.zxkwq(rootView, id);
+      TextView sdRemakeGoneB136f4ed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneB136f4ed == null) {
         break missingId;
       }
 
       id = R.id.tv_good_day;
-      FontTextView tvGoodDay = (FontTextView) jm1.zxkwq(rootView, id);
+      FontTextView tvGoodDay = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodDay == null) {
         break missingId;
       }

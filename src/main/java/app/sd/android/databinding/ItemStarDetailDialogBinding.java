@@ -10,44 +10,44 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.item_star_detail_dialog, with a ConstraintLayout root. It exposes seven
  * child views, all of which the layout must contain.
  */
-public final class ItemStarDetailDialogBinding implements gm1 {
-  @ywxzv
+public final class ItemStarDetailDialogBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivGoodsBorder;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivGoodsIcon;
 
-  @ywxzv
+  @NonNull
   public final TextView sdRemakeGoneC542d52f;
 
-  @ywxzv
+  @NonNull
   public final TextView tvGoodsName;
 
-  @ywxzv
+  @NonNull
   public final TextView tvNumTag;
 
-  @ywxzv
+  @NonNull
   public final TextView tvStarNum;
 
-  @ywxzv
+  @NonNull
   public final View vBottomLine;
 
-  private ItemStarDetailDialogBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv ImageView ivGoodsBorder, @ywxzv ImageView ivGoodsIcon,
-      @ywxzv TextView sdRemakeGoneC542d52f, @ywxzv TextView tvGoodsName,
-      @ywxzv TextView tvNumTag, @ywxzv TextView tvStarNum, @ywxzv View vBottomLine) {
+  private ItemStarDetailDialogBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivGoodsBorder, @NonNull ImageView ivGoodsIcon,
+      @NonNull TextView sdRemakeGoneC542d52f, @NonNull TextView tvGoodsName,
+      @NonNull TextView tvNumTag, @NonNull TextView tvStarNum, @NonNull View vBottomLine) {
     this.rootView = rootView;
     this.ivGoodsBorder = ivGoodsBorder;
     this.ivGoodsIcon = ivGoodsIcon;
@@ -59,19 +59,19 @@ public final class ItemStarDetailDialogBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ItemStarDetailDialogBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ItemStarDetailDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ItemStarDetailDialogBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemStarDetailDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the item root itself, which is what bind needs. Adding
     // it to parent is a separate optional step.
     View root = inflater.inflate(R.layout.item_star_detail_dialog, parent, false);
@@ -85,42 +85,42 @@ public final class ItemStarDetailDialogBinding implements gm1 {
    * Seven lookups run in field order, and the first null result stops them. Adding a field means
    * adding a lookup before the constructor call.
    */
-  @ywxzv
-  public static ItemStarDetailDialogBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ItemStarDetailDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.iv_goods_border;
-      ImageView ivGoodsBorder = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivGoodsBorder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGoodsBorder == null) {
         break missingId;
       }
 
       id = R.id.iv_goods_icon;
-      ImageView ivGoodsIcon = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivGoodsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGoodsIcon == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_c542d52f;
-      TextView sdRemakeGoneC542d52f = (TextView) jm1.zxkwq(rootView, id);
+      TextView sdRemakeGoneC542d52f = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneC542d52f == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_name;
-      TextView tvGoodsName = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvGoodsName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsName == null) {
         break missingId;
       }
 
       id = R.id.tv_num_tag;
-      TextView tvNumTag = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvNumTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumTag == null) {
         break missingId;
       }
 
       id = R.id.tv_star_num;
-      TextView tvStarNum = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvStarNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStarNum == null) {
         break missingId;
       }
@@ -128,7 +128,7 @@ public final class ItemStarDetailDialogBinding implements gm1 {
       id = R.id.v_bottom_line;
       // There is no cast, so any view type at v_bottom_line satisfies this field. Only its absence
       // fails.
-      View vBottomLine = jm1.zxkwq(rootView, id);
+      View vBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (vBottomLine == null) {
         break missingId;
       }

@@ -10,44 +10,44 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for R.layout.item_theme_color. The root is a LinearLayoutCompat and is also exposed as
  * clRoot.
  */
-public final class ItemThemeColorBinding implements gm1 {
-  @ywxzv
+public final class ItemThemeColorBinding implements ViewBinding {
+  @NonNull
   private final LinearLayoutCompat rootView;
 
-  @ywxzv
+  @NonNull
   public final LinearLayoutCompat clRoot;
 
-  @ywxzv
+  @NonNull
   public final FrameLayout flColor;
 
-  @ywxzv
+  @NonNull
   public final TextView tvColor;
 
-  @ywxzv
+  @NonNull
   public final TextView tvModify;
 
-  @ywxzv
+  @NonNull
   public final TextView tvReset;
 
-  @ywxzv
+  @NonNull
   public final TextView tvTitle;
 
-  @ywxzv
+  @NonNull
   public final View vColor;
 
-  private ItemThemeColorBinding(@ywxzv LinearLayoutCompat rootView,
-      @ywxzv LinearLayoutCompat clRoot, @ywxzv FrameLayout flColor,
-      @ywxzv TextView tvColor, @ywxzv TextView tvModify, @ywxzv TextView tvReset,
-      @ywxzv TextView tvTitle, @ywxzv View vColor) {
+  private ItemThemeColorBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull LinearLayoutCompat clRoot, @NonNull FrameLayout flColor,
+      @NonNull TextView tvColor, @NonNull TextView tvModify, @NonNull TextView tvReset,
+      @NonNull TextView tvTitle, @NonNull View vColor) {
     this.rootView = rootView;
     this.clRoot = clRoot;
     this.flColor = flColor;
@@ -59,19 +59,19 @@ public final class ItemThemeColorBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public LinearLayoutCompat getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ItemThemeColorBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ItemThemeColorBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ItemThemeColorBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemThemeColorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added by hand when attachToParent is true. Passing true with a null
     // parent throws NullPointerException.
     View root = inflater.inflate(R.layout.item_theme_color, parent, false);
@@ -81,8 +81,8 @@ public final class ItemThemeColorBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static ItemThemeColorBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ItemThemeColorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The root layout itself is exposed as clRoot.
@@ -90,38 +90,38 @@ public final class ItemThemeColorBinding implements gm1 {
 
       // clRoot needs no lookup, so flColor is the first id that can be reported as missing.
       id = R.id.flColor;
-      FrameLayout flColor = (FrameLayout) jm1.zxkwq(rootView, id);
+      FrameLayout flColor = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flColor == null) {
         break missingId;
       }
 
       id = R.id.tvColor;
-      TextView tvColor = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvColor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvColor == null) {
         break missingId;
       }
 
       id = R.id.tvModify;
-      TextView tvModify = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvModify = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvModify == null) {
         break missingId;
       }
 
       id = R.id.tvReset;
-      TextView tvReset = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvReset = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vColor;
       // No cast is applied here, so vColor may be any view type.
-      View vColor = jm1.zxkwq(rootView, id);
+      View vColor = ViewBindings.findChildViewById(rootView, id);
       if (vColor == null) {
         break missingId;
       }

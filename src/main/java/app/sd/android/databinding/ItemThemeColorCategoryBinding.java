@@ -11,47 +11,47 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_theme_color_category layout; every child field is non-null once bind
  * returns.
  */
 public final class ItemThemeColorCategoryBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayoutCompat rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayoutCompat clRoot;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flColor;
 
-  @NonNull3
+  @NonNull
   public final ImageView image;
 
-  @NonNull3
+  @NonNull
   public final TextView tvColor;
 
-  @NonNull3
+  @NonNull
   public final TextView tvModify;
 
-  @NonNull3
+  @NonNull
   public final TextView tvReset;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  @NonNull3
+  @NonNull
   public final View vColor;
 
-  private ItemThemeColorCategoryBinding(@NonNull3 LinearLayoutCompat rootView,
-      @NonNull3 LinearLayoutCompat clRoot, @NonNull3 FrameLayout flColor, @NonNull3 ImageView image,
-      @NonNull3 TextView tvColor, @NonNull3 TextView tvModify, @NonNull3 TextView tvReset,
-      @NonNull3 TextView tvTitle, @NonNull3 View vColor) {
+  private ItemThemeColorCategoryBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull LinearLayoutCompat clRoot, @NonNull FrameLayout flColor, @NonNull ImageView image,
+      @NonNull TextView tvColor, @NonNull TextView tvModify, @NonNull TextView tvReset,
+      @NonNull TextView tvTitle, @NonNull View vColor) {
     this.rootView = rootView;
     this.clRoot = clRoot;
     this.flColor = flColor;
@@ -64,18 +64,18 @@ public final class ItemThemeColorCategoryBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayoutCompat getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemThemeColorCategoryBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemThemeColorCategoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemThemeColorCategoryBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemThemeColorCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; the add is done
     // below.
@@ -87,8 +87,8 @@ public final class ItemThemeColorCategoryBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemThemeColorCategoryBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemThemeColorCategoryBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id before searching, so a break reports the first view that was not
     // found.

@@ -8,39 +8,39 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the item_theme_color_dialog layout, whose only required child is vColor.
  */
 public final class ItemThemeColorDialogBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayoutCompat rootView;
 
-  @NonNull3
+  @NonNull
   public final View vColor;
 
-  private ItemThemeColorDialogBinding(@NonNull3 LinearLayoutCompat rootView, @NonNull3 View vColor) {
+  private ItemThemeColorDialogBinding(@NonNull LinearLayoutCompat rootView, @NonNull View vColor) {
     this.rootView = rootView;
     this.vColor = vColor;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayoutCompat getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemThemeColorDialogBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemThemeColorDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemThemeColorDialogBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemThemeColorDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated view is added to parent only when attachToParent is true, and parent must then
     // be non-null.
@@ -51,8 +51,8 @@ public final class ItemThemeColorDialogBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemThemeColorDialogBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemThemeColorDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.vColor;

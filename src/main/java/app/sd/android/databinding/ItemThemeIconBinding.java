@@ -10,44 +10,44 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mobile.auth.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_theme_icon; R here is com.mobile.auth.R, so app ids are written with the full
  * package.
  */
 public final class ItemThemeIconBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoot;
 
-  @NonNull3
+  @NonNull
   public final ImageView image;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivClose;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone0ebbd3d3;
 
-  @NonNull3
+  @NonNull
   public final TextView tvModify;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSize;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private ItemThemeIconBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clRoot, @NonNull3 ImageView image, @NonNull3 ImageView ivClose,
-      @NonNull3 ImageView sdRemakeGone0ebbd3d3, @NonNull3 TextView tvModify,
-      @NonNull3 TextView tvSize, @NonNull3 TextView tvTitle) {
+  private ItemThemeIconBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clRoot, @NonNull ImageView image, @NonNull ImageView ivClose,
+      @NonNull ImageView sdRemakeGone0ebbd3d3, @NonNull TextView tvModify,
+      @NonNull TextView tvSize, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.clRoot = clRoot;
     this.image = image;
@@ -59,18 +59,18 @@ public final class ItemThemeIconBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemThemeIconBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemThemeIconBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemThemeIconBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemThemeIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is taken from the app's R class, not the imported one.
     View root = inflater.inflate(com.telvavia.shengdui.R.layout.item_theme_icon, parent, false);
@@ -80,8 +80,8 @@ public final class ItemThemeIconBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemThemeIconBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemThemeIconBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // clRoot and rootView point to the same ConstraintLayout.

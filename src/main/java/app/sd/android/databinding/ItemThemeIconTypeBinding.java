@@ -10,33 +10,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mobile.auth.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_theme_icon_type, with three required children under a ConstraintLayout root.
  */
 public final class ItemThemeIconTypeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoot;
 
-  @NonNull3
+  @NonNull
   public final ImageView image;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone39308642;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private ItemThemeIconTypeBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clRoot, @NonNull3 ImageView image,
-      @NonNull3 TextView sdRemakeGone39308642, @NonNull3 TextView tvTitle) {
+  private ItemThemeIconTypeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clRoot, @NonNull ImageView image,
+      @NonNull TextView sdRemakeGone39308642, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.clRoot = clRoot;
     this.image = image;
@@ -45,18 +45,18 @@ public final class ItemThemeIconTypeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemThemeIconTypeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemThemeIconTypeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemThemeIconTypeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemThemeIconTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The app's R class is named in full because the imported R belongs to com.mobile.auth.
     View root = inflater.inflate(com.telvavia.shengdui.R.layout.item_theme_icon_type, parent, false);
@@ -66,8 +66,8 @@ public final class ItemThemeIconTypeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemThemeIconTypeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemThemeIconTypeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       ConstraintLayout clRoot = (ConstraintLayout) rootView;

@@ -11,41 +11,41 @@ import app.and.sd.common.views.NiceImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_theme_image; ivPic is the library's NiceImageView, so the layout must declare that
  * type.
  */
 public final class ItemThemeImageBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoot;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneBd49568c;
 
-  @NonNull3
+  @NonNull
   public final TextView tvName;
 
-  @NonNull3
+  @NonNull
   public final View vFirst;
 
-  @NonNull3
+  @NonNull
   public final View vSelector;
 
-  private ItemThemeImageBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clRoot, @NonNull3 NiceImageView ivPic,
-      @NonNull3 TextView sdRemakeGoneBd49568c, @NonNull3 TextView tvName, @NonNull3 View vFirst,
-      @NonNull3 View vSelector) {
+  private ItemThemeImageBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clRoot, @NonNull NiceImageView ivPic,
+      @NonNull TextView sdRemakeGoneBd49568c, @NonNull TextView tvName, @NonNull View vFirst,
+      @NonNull View vSelector) {
     this.rootView = rootView;
     this.clRoot = clRoot;
     this.ivPic = ivPic;
@@ -56,18 +56,18 @@ public final class ItemThemeImageBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemThemeImageBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemThemeImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemThemeImageBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemThemeImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_theme_image, parent, false);
     if (attachToParent) {
@@ -76,8 +76,8 @@ public final class ItemThemeImageBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemThemeImageBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemThemeImageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The root doubles as clRoot and must be a ConstraintLayout.

@@ -11,29 +11,29 @@ import com.telvavia.shengdui.R;
 
 import org.libpag.PAGImageView;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_title_text_holder; pag is a PAGImageView from org.libpag.
  */
 public final class ItemTitleTextHolderBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final PAGImageView pag;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneDac29d37;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private ItemTitleTextHolderBinding(@NonNull3 LinearLayout rootView, @NonNull3 PAGImageView pag,
-      @NonNull3 ImageView sdRemakeGoneDac29d37, @NonNull3 TextView tvTitle) {
+  private ItemTitleTextHolderBinding(@NonNull LinearLayout rootView, @NonNull PAGImageView pag,
+      @NonNull ImageView sdRemakeGoneDac29d37, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.pag = pag;
     this.sdRemakeGoneDac29d37 = sdRemakeGoneDac29d37;
@@ -41,18 +41,18 @@ public final class ItemTitleTextHolderBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemTitleTextHolderBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTitleTextHolderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemTitleTextHolderBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemTitleTextHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, and attaches only on request, so a null parent is allowed only
     // when attachToParent is false.
@@ -63,8 +63,8 @@ public final class ItemTitleTextHolderBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemTitleTextHolderBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemTitleTextHolderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.pag;

@@ -8,29 +8,29 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_topic, whose root is a RelativeLayout holding three required children.
  */
 public final class ItemTopicBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout idRlSelected;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvTopic;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone61da92f1;
 
-  private ItemTopicBinding(@NonNull3 RelativeLayout rootView, @NonNull3 RelativeLayout idRlSelected,
-      @NonNull3 TextView idTvTopic, @NonNull3 TextView sdRemakeGone61da92f1) {
+  private ItemTopicBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout idRlSelected,
+      @NonNull TextView idTvTopic, @NonNull TextView sdRemakeGone61da92f1) {
     this.rootView = rootView;
     this.idRlSelected = idRlSelected;
     this.idTvTopic = idTvTopic;
@@ -38,18 +38,18 @@ public final class ItemTopicBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemTopicBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTopicBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemTopicBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemTopicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_topic, parent, false);
     if (attachToParent) {
@@ -58,8 +58,8 @@ public final class ItemTopicBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemTopicBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemTopicBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // idRlSelected is a child of the root, found by id, and is a different view from rootView.

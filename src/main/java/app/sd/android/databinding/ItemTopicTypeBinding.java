@@ -7,38 +7,38 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_topic_type, whose root is a single TextView.
  */
 public final class ItemTopicTypeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final TextView rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private ItemTopicTypeBinding(@NonNull3 TextView rootView, @NonNull3 TextView tvTitle) {
+  private ItemTopicTypeBinding(@NonNull TextView rootView, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.tvTitle = tvTitle;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public TextView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemTopicTypeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTopicTypeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemTopicTypeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemTopicTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_topic_type, parent, false);
     if (attachToParent) {
@@ -47,8 +47,8 @@ public final class ItemTopicTypeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemTopicTypeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemTopicTypeBinding bind(@NonNull View rootView) {
     // This layout has no child lookups, so a null root is checked here directly.
     if (rootView == null) {
       throw new NullPointerException("rootView");

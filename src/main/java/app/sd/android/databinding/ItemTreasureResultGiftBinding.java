@@ -12,69 +12,69 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_treasure_result_gift layout, each looked up once by id so callers
  * never search the tree again.
  */
 public final class ItemTreasureResultGiftBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flImgContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGiftPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGiftPicReplace;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMask;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivStroke;
 
   /**
    * Named as the layout id stands; bind fails if this view is absent, so it cannot be dropped from
    * the layout without editing this class.
    */
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone9daed094;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout tagOtherside;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout tagPositive;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGiftName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGiftNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGiftWorth;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGoodDay;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvGoodTag;
 
-  private ItemTreasureResultGiftBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 FrameLayout flImgContainer, @NonNull3 ImageView ivGiftPic,
-      @NonNull3 ImageView ivGiftPicReplace, @NonNull3 ImageView ivMask, @NonNull3 ImageView ivStroke,
-      @NonNull3 TextView sdRemakeGone9daed094, @NonNull3 FrameLayout tagOtherside,
-      @NonNull3 FrameLayout tagPositive, @NonNull3 TextView tvGiftName, @NonNull3 TextView tvGiftNum,
-      @NonNull3 TextView tvGiftWorth, @NonNull3 TextView tvGoodDay,
-      @NonNull3 FontTextView tvGoodTag) {
+  private ItemTreasureResultGiftBinding(@NonNull RelativeLayout rootView,
+      @NonNull FrameLayout flImgContainer, @NonNull ImageView ivGiftPic,
+      @NonNull ImageView ivGiftPicReplace, @NonNull ImageView ivMask, @NonNull ImageView ivStroke,
+      @NonNull TextView sdRemakeGone9daed094, @NonNull FrameLayout tagOtherside,
+      @NonNull FrameLayout tagPositive, @NonNull TextView tvGiftName, @NonNull TextView tvGiftNum,
+      @NonNull TextView tvGiftWorth, @NonNull TextView tvGoodDay,
+      @NonNull FontTextView tvGoodTag) {
     this.rootView = rootView;
     this.flImgContainer = flImgContainer;
     this.ivGiftPic = ivGiftPic;
@@ -92,13 +92,13 @@ public final class ItemTreasureResultGiftBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemTreasureResultGiftBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTreasureResultGiftBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -107,8 +107,8 @@ public final class ItemTreasureResultGiftBinding implements ViewBinding {
    * only; attaching is done by hand afterwards. If attachToParent is true, parent must be non-null
    * or addView throws.
    */
-  @NonNull3
-  public static ItemTreasureResultGiftBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemTreasureResultGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_treasure_result_gift, parent, false);
     if (attachToParent) {
@@ -121,8 +121,8 @@ public final class ItemTreasureResultGiftBinding implements ViewBinding {
    * Finds every required child by id in a fixed order; the first one missing ends the search, and
    * its resource name goes into the exception message.
    */
-  @NonNull3
-  public static ItemTreasureResultGiftBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemTreasureResultGiftBinding bind(@NonNull View rootView) {
     int id;
     // Each failed lookup breaks out of this block with id still set to the view that was not
     // found, so the code after the block knows which one to report.

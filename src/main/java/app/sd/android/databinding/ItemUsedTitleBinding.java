@@ -7,38 +7,38 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_used_title, whose root is itself the only bound view.
  */
 public final class ItemUsedTitleBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final TextView rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private ItemUsedTitleBinding(@NonNull3 TextView rootView, @NonNull3 TextView tvTitle) {
+  private ItemUsedTitleBinding(@NonNull TextView rootView, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.tvTitle = tvTitle;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public TextView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemUsedTitleBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemUsedTitleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemUsedTitleBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemUsedTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_used_title, parent, false);
     if (attachToParent) {
@@ -47,8 +47,8 @@ public final class ItemUsedTitleBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemUsedTitleBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemUsedTitleBinding bind(@NonNull View rootView) {
     // Checked by hand because no child lookup is made that would otherwise fail first.
     if (rootView == null) {
       throw new NullPointerException("rootView");

@@ -12,44 +12,44 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_user_detail_contract_apply layout, all required.
  */
 public final class ItemUserDetailContractApplyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView btnAgree;
 
-  @NonNull3
+  @NonNull
   public final TextView btnLater;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView imgHead;
 
   /**
    * Named as the layout id stands; it must exist in the layout as a Button or bind fails or the
    * cast fails.
    */
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone00396de2;
 
-  @NonNull3
+  @NonNull
   public final TextView textName;
 
-  @NonNull3
+  @NonNull
   public final TextView textSubject;
 
-  private ItemUserDetailContractApplyBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 TextView btnAgree, @NonNull3 TextView btnLater, @NonNull3 OvalImageView imgHead,
-      @NonNull3 Button sdRemakeGone00396de2, @NonNull3 TextView textName,
-      @NonNull3 TextView textSubject) {
+  private ItemUserDetailContractApplyBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView btnAgree, @NonNull TextView btnLater, @NonNull OvalImageView imgHead,
+      @NonNull Button sdRemakeGone00396de2, @NonNull TextView textName,
+      @NonNull TextView textSubject) {
     this.rootView = rootView;
     this.btnAgree = btnAgree;
     this.btnLater = btnLater;
@@ -60,13 +60,13 @@ public final class ItemUserDetailContractApplyBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemUserDetailContractApplyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemUserDetailContractApplyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -74,8 +74,8 @@ public final class ItemUserDetailContractApplyBinding implements ViewBinding {
    * Inflates without attaching so the parent's layout params apply, then adds the view only when
    * asked; parent must be non-null when attachToParent is true.
    */
-  @NonNull3
-  public static ItemUserDetailContractApplyBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemUserDetailContractApplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_user_detail_contract_apply, parent, false);
     if (attachToParent) {
@@ -87,8 +87,8 @@ public final class ItemUserDetailContractApplyBinding implements ViewBinding {
   /**
    * Looks up each child in turn and stops at the first missing one, reporting its resource name.
    */
-  @NonNull3
-  public static ItemUserDetailContractApplyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemUserDetailContractApplyBinding bind(@NonNull View rootView) {
     int id;
     // Breaking out leaves id holding the view that was not found.
     missingId: {

@@ -13,74 +13,74 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_user_detail_contract_list layout; all fifteen children are required.
  */
 public final class ItemUserDetailContractListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flLockNullContent;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flPitState;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView idIvHead;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout idLlContract;
 
-  @NonNull3
+  @NonNull
   public final FontTextView idTvLastTime;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvName;
 
-  @NonNull3
+  @NonNull
   public final FontTextView idTvNickName;
 
-  @NonNull3
+  @NonNull
   public final FontTextView idTvStartTime;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivContractLock;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llContractInfo;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llPitMoney;
 
   /**
    * Named as the layout id stands; removing this view from the layout makes bind throw.
    */
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone6eb11734;
 
-  @NonNull3
+  @NonNull
   public final TextView tvBuyPit;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNullDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPitPrice;
 
-  private ItemUserDetailContractListBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout flLockNullContent, @NonNull3 FrameLayout flPitState,
-      @NonNull3 OvalImageView idIvHead, @NonNull3 LinearLayout idLlContract,
-      @NonNull3 FontTextView idTvLastTime, @NonNull3 TextView idTvName,
-      @NonNull3 FontTextView idTvNickName, @NonNull3 FontTextView idTvStartTime,
-      @NonNull3 ImageView ivContractLock, @NonNull3 LinearLayout llContractInfo,
-      @NonNull3 LinearLayout llPitMoney, @NonNull3 ImageView sdRemakeGone6eb11734,
-      @NonNull3 TextView tvBuyPit, @NonNull3 TextView tvNullDesc, @NonNull3 TextView tvPitPrice) {
+  private ItemUserDetailContractListBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout flLockNullContent, @NonNull FrameLayout flPitState,
+      @NonNull OvalImageView idIvHead, @NonNull LinearLayout idLlContract,
+      @NonNull FontTextView idTvLastTime, @NonNull TextView idTvName,
+      @NonNull FontTextView idTvNickName, @NonNull FontTextView idTvStartTime,
+      @NonNull ImageView ivContractLock, @NonNull LinearLayout llContractInfo,
+      @NonNull LinearLayout llPitMoney, @NonNull ImageView sdRemakeGone6eb11734,
+      @NonNull TextView tvBuyPit, @NonNull TextView tvNullDesc, @NonNull TextView tvPitPrice) {
     this.rootView = rootView;
     this.flLockNullContent = flLockNullContent;
     this.flPitState = flPitState;
@@ -100,13 +100,13 @@ public final class ItemUserDetailContractListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemUserDetailContractListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemUserDetailContractListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -114,8 +114,8 @@ public final class ItemUserDetailContractListBinding implements ViewBinding {
    * Inflates against parent without attaching, then attaches by hand when attachToParent is true,
    * which needs a non-null parent.
    */
-  @NonNull3
-  public static ItemUserDetailContractListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemUserDetailContractListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_user_detail_contract_list, parent, false);
     if (attachToParent) {
@@ -128,8 +128,8 @@ public final class ItemUserDetailContractListBinding implements ViewBinding {
    * Looks up fifteen children in a fixed order; the first null aborts with the name of that id, so
    * later views are not searched.
    */
-  @NonNull3
-  public static ItemUserDetailContractListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemUserDetailContractListBinding bind(@NonNull View rootView) {
     int id;
     // A break out of this block carries the id of the missing view in id.
     missingId: {

@@ -12,47 +12,47 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_user_detail_contract_unique layout, all required.
  */
 public final class ItemUserDetailContractUniqueBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView idIvHead;
 
   /**
    * Plain TextView here, while the list layout declares the same ids as FontTextView; the field
    * type must match each layout's own view class.
    */
-  @NonNull3
+  @NonNull
   public final TextView idTvLastTime;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvNickName;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvStartTime;
 
   /**
    * Named as the layout id stands; the view must be an ImageView in the layout.
    */
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone6eb11734112;
 
-  @NonNull3
+  @NonNull
   public final TextView textScore;
 
-  private ItemUserDetailContractUniqueBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 OvalImageView idIvHead, @NonNull3 TextView idTvLastTime,
-      @NonNull3 TextView idTvNickName, @NonNull3 TextView idTvStartTime,
-      @NonNull3 ImageView sdRemakeGone6eb11734112, @NonNull3 TextView textScore) {
+  private ItemUserDetailContractUniqueBinding(@NonNull ConstraintLayout rootView,
+      @NonNull OvalImageView idIvHead, @NonNull TextView idTvLastTime,
+      @NonNull TextView idTvNickName, @NonNull TextView idTvStartTime,
+      @NonNull ImageView sdRemakeGone6eb11734112, @NonNull TextView textScore) {
     this.rootView = rootView;
     this.idIvHead = idIvHead;
     this.idTvLastTime = idTvLastTime;
@@ -63,13 +63,13 @@ public final class ItemUserDetailContractUniqueBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemUserDetailContractUniqueBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemUserDetailContractUniqueBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -77,8 +77,8 @@ public final class ItemUserDetailContractUniqueBinding implements ViewBinding {
    * Inflates without attaching, then adds the root to parent only when attachToParent is true;
    * parent must be non-null in that case.
    */
-  @NonNull3
-  public static ItemUserDetailContractUniqueBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemUserDetailContractUniqueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_user_detail_contract_unique, parent, false);
     if (attachToParent) {
@@ -90,8 +90,8 @@ public final class ItemUserDetailContractUniqueBinding implements ViewBinding {
   /**
    * Looks up six children in order and stops at the first missing one.
    */
-  @NonNull3
-  public static ItemUserDetailContractUniqueBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemUserDetailContractUniqueBinding bind(@NonNull View rootView) {
     int id;
     // Breaking out keeps in id the view that could not be found.
     missingId: {

@@ -15,45 +15,45 @@ import app.and.sd.voiceroom.view.TextViewDrawable;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_user_praise_content layout, whose root is a RelativeLayout; every
  * field is looked up once in bind and never changes afterwards.
  */
 public final class ItemUserPraiseContentBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivPic;
 
-  @NonNull3
+  @NonNull
   public final SexImageView ivSex;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone0e62da66;
 
-  @NonNull3
+  @NonNull
   public final TextViewDrawable tvActiveTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvClickPraiseNum;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvName;
 
-  @NonNull3
+  @NonNull
   public final UserInfoExtraView tvUserInfoExtra;
 
-  private ItemUserPraiseContentBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 UserPicView ivPic, @NonNull3 SexImageView ivSex,
-      @NonNull3 ImageView sdRemakeGone0e62da66, @NonNull3 TextViewDrawable tvActiveTime,
-      @NonNull3 TextView tvClickPraiseNum, @NonNull3 FontTextView tvName,
-      @NonNull3 UserInfoExtraView tvUserInfoExtra) {
+  private ItemUserPraiseContentBinding(@NonNull RelativeLayout rootView,
+      @NonNull UserPicView ivPic, @NonNull SexImageView ivSex,
+      @NonNull ImageView sdRemakeGone0e62da66, @NonNull TextViewDrawable tvActiveTime,
+      @NonNull TextView tvClickPraiseNum, @NonNull FontTextView tvName,
+      @NonNull UserInfoExtraView tvUserInfoExtra) {
     this.rootView = rootView;
     this.ivPic = ivPic;
     this.ivSex = ivSex;
@@ -65,20 +65,20 @@ public final class ItemUserPraiseContentBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemUserPraiseContentBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemUserPraiseContentBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent the inflated root gets no parent layout params, so any layout_width or
     // layout_height on the root tag is not applied.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemUserPraiseContentBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemUserPraiseContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false so that bind runs on the layout's own root; with true the inflater would
     // return the parent instead and the root cast would fail.
@@ -91,8 +91,8 @@ public final class ItemUserPraiseContentBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemUserPraiseContentBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemUserPraiseContentBinding bind(@NonNull View rootView) {
     // Leaves the block with the ID of the first required child view that is missing.
     int id;
     missingId: {

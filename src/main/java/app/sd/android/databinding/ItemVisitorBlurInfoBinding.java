@@ -14,55 +14,55 @@ import app.and.sd.userCenter.view.DynamicSizePagView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_visitor_blur_info; its root ConstraintLayout is exposed both as the root and as
  * clRoot.
  */
 public final class ItemVisitorBlurInfoBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoot;
 
-  @NonNull3
+  @NonNull
   public final ColorNameView colorNameView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flName;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final DynamicSizePagView pagViewName;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone05c5cc46;
 
-  @NonNull3
+  @NonNull
   public final TextView tvContent;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDes;
 
-  @NonNull3
+  @NonNull
   public final TextView tvName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNum;
 
-  private ItemVisitorBlurInfoBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clRoot, @NonNull3 ColorNameView colorNameView,
-      @NonNull3 FrameLayout flName, @NonNull3 NiceImageView ivPic,
-      @NonNull3 DynamicSizePagView pagViewName, @NonNull3 TextView sdRemakeGone05c5cc46,
-      @NonNull3 TextView tvContent, @NonNull3 TextView tvDes, @NonNull3 TextView tvName,
-      @NonNull3 TextView tvNum) {
+  private ItemVisitorBlurInfoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clRoot, @NonNull ColorNameView colorNameView,
+      @NonNull FrameLayout flName, @NonNull NiceImageView ivPic,
+      @NonNull DynamicSizePagView pagViewName, @NonNull TextView sdRemakeGone05c5cc46,
+      @NonNull TextView tvContent, @NonNull TextView tvDes, @NonNull TextView tvName,
+      @NonNull TextView tvNum) {
     this.rootView = rootView;
     this.clRoot = clRoot;
     this.colorNameView = colorNameView;
@@ -77,18 +77,18 @@ public final class ItemVisitorBlurInfoBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemVisitorBlurInfoBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemVisitorBlurInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemVisitorBlurInfoBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemVisitorBlurInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the layout root, which bind expects; adding to parent is done
     // separately below.
@@ -100,8 +100,8 @@ public final class ItemVisitorBlurInfoBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemVisitorBlurInfoBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemVisitorBlurInfoBinding bind(@NonNull View rootView) {
     // Leaves the block with the ID of the first required child view that is missing.
     int id;
     missingId: {

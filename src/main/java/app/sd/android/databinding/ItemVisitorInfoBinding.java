@@ -16,64 +16,64 @@ import app.and.sd.userCenter.view.DynamicSizePagView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_visitor_info; the root ConstraintLayout is also the clRoot field, and ivOnline
  * is typed only as View, so any view type with that ID is accepted.
  */
 public final class ItemVisitorInfoBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoot;
 
-  @NonNull3
+  @NonNull
   public final ColorNameView colorNameView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flName;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvCp;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivOnRoom;
 
-  @NonNull3
+  @NonNull
   public final View ivOnline;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final SexImageView ivSex;
 
-  @NonNull3
+  @NonNull
   public final DynamicSizePagView pagViewName;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone7d211572;
 
-  @NonNull3
+  @NonNull
   public final TextView tvContent;
 
-  @NonNull3
+  @NonNull
   public final TextView tvExtraDes;
 
-  @NonNull3
+  @NonNull
   public final TextView tvName;
 
-  private ItemVisitorInfoBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clRoot, @NonNull3 ColorNameView colorNameView,
-      @NonNull3 FrameLayout flName, @NonNull3 TextView idTvCp, @NonNull3 ImageView ivOnRoom,
-      @NonNull3 View ivOnline, @NonNull3 NiceImageView ivPic, @NonNull3 SexImageView ivSex,
-      @NonNull3 DynamicSizePagView pagViewName, @NonNull3 TextView sdRemakeGone7d211572,
-      @NonNull3 TextView tvContent, @NonNull3 TextView tvExtraDes, @NonNull3 TextView tvName) {
+  private ItemVisitorInfoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clRoot, @NonNull ColorNameView colorNameView,
+      @NonNull FrameLayout flName, @NonNull TextView idTvCp, @NonNull ImageView ivOnRoom,
+      @NonNull View ivOnline, @NonNull NiceImageView ivPic, @NonNull SexImageView ivSex,
+      @NonNull DynamicSizePagView pagViewName, @NonNull TextView sdRemakeGone7d211572,
+      @NonNull TextView tvContent, @NonNull TextView tvExtraDes, @NonNull TextView tvName) {
     this.rootView = rootView;
     this.clRoot = clRoot;
     this.colorNameView = colorNameView;
@@ -91,20 +91,20 @@ public final class ItemVisitorInfoBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemVisitorInfoBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemVisitorInfoBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root's layout params from the XML are dropped until the
     // caller adds it to a container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemVisitorInfoBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemVisitorInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never told to attach, so the returned view is always this layout's root, as
     // bind needs.
@@ -116,8 +116,8 @@ public final class ItemVisitorInfoBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemVisitorInfoBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemVisitorInfoBinding bind(@NonNull View rootView) {
     // Leaves the block with the ID of the first required child view that is missing.
     int id;
     missingId: {

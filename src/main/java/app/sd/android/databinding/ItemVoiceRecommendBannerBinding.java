@@ -9,45 +9,45 @@ import android.widget.ImageView;
 import com.telvavia.shengdui.R;
 import com.youth.banner.Banner;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_voice_recommend_banner: a FrameLayout root holding a Banner and an ImageView,
  * both required.
  */
 public final class ItemVoiceRecommendBannerBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Banner bannerView;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone624dc65c;
 
-  private ItemVoiceRecommendBannerBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 Banner bannerView, @NonNull3 ImageView sdRemakeGone624dc65c) {
+  private ItemVoiceRecommendBannerBinding(@NonNull FrameLayout rootView,
+      @NonNull Banner bannerView, @NonNull ImageView sdRemakeGone624dc65c) {
     this.rootView = rootView;
     this.bannerView = bannerView;
     this.sdRemakeGone624dc65c = sdRemakeGone624dc65c;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemVoiceRecommendBannerBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemVoiceRecommendBannerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemVoiceRecommendBannerBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemVoiceRecommendBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached here, so the inflated view is always the layout root passed to bind.
     View root = inflater.inflate(R.layout.item_voice_recommend_banner, parent, false);
@@ -58,8 +58,8 @@ public final class ItemVoiceRecommendBannerBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemVoiceRecommendBannerBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemVoiceRecommendBannerBinding bind(@NonNull View rootView) {
     // Leaves the block with the ID of the first required child view that is missing.
     int id;
     missingId: {

@@ -8,39 +8,39 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single RecyclerView, so the root and recyclerViewRandom are the same object.
  */
 public final class ItemVoiceRecommendRandomBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RecyclerView rootView;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerViewRandom;
 
-  private ItemVoiceRecommendRandomBinding(@NonNull3 RecyclerView rootView,
-      @NonNull3 RecyclerView recyclerViewRandom) {
+  private ItemVoiceRecommendRandomBinding(@NonNull RecyclerView rootView,
+      @NonNull RecyclerView recyclerViewRandom) {
     this.rootView = rootView;
     this.recyclerViewRandom = recyclerViewRandom;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RecyclerView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemVoiceRecommendRandomBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemVoiceRecommendRandomBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemVoiceRecommendRandomBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemVoiceRecommendRandomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the RecyclerView itself as the result; true would hand back the parent and break
     // the cast in bind.
@@ -51,8 +51,8 @@ public final class ItemVoiceRecommendRandomBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemVoiceRecommendRandomBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemVoiceRecommendRandomBinding bind(@NonNull View rootView) {
     // With no child lookups there is no missing-ID path, so a null root is the only failure
     // reported by name.
     if (rootView == null) {

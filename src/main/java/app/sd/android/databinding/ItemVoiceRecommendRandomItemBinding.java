@@ -7,39 +7,39 @@ import android.widget.ImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is one ImageView, so root and ivPic refer to the same view.
  */
 public final class ItemVoiceRecommendRandomItemBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ImageView rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPic;
 
-  private ItemVoiceRecommendRandomItemBinding(@NonNull3 ImageView rootView,
-      @NonNull3 ImageView ivPic) {
+  private ItemVoiceRecommendRandomItemBinding(@NonNull ImageView rootView,
+      @NonNull ImageView ivPic) {
     this.rootView = rootView;
     this.ivPic = ivPic;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ImageView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemVoiceRecommendRandomItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemVoiceRecommendRandomItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemVoiceRecommendRandomItemBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemVoiceRecommendRandomItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater only reads parent for layout params and does not attach, so the result is the
     // ImageView itself.
@@ -50,8 +50,8 @@ public final class ItemVoiceRecommendRandomItemBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemVoiceRecommendRandomItemBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemVoiceRecommendRandomItemBinding bind(@NonNull View rootView) {
     // The only explicit check; there are no children to look up.
     if (rootView == null) {
       throw new NullPointerException("rootView");

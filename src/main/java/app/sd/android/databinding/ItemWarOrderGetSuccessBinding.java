@@ -9,46 +9,46 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_war_order_get_success; includeGoodsInfo is a nested binding for an included
  * layout rather than a plain view.
  */
 public final class ItemWarOrderGetSuccessBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ItemWarOrderGoodsInfoBinding includeGoodsInfo;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone5d3adf96;
 
-  private ItemWarOrderGetSuccessBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ItemWarOrderGoodsInfoBinding includeGoodsInfo,
-      @NonNull3 TextView sdRemakeGone5d3adf96) {
+  private ItemWarOrderGetSuccessBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ItemWarOrderGoodsInfoBinding includeGoodsInfo,
+      @NonNull TextView sdRemakeGone5d3adf96) {
     this.rootView = rootView;
     this.includeGoodsInfo = includeGoodsInfo;
     this.sdRemakeGone5d3adf96 = sdRemakeGone5d3adf96;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ItemWarOrderGetSuccessBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ItemWarOrderGetSuccessBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ItemWarOrderGetSuccessBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ItemWarOrderGetSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so the inflated root is what bind receives.
     View root = inflater.inflate(R.layout.item_war_order_get_success, parent, false);
@@ -59,8 +59,8 @@ public final class ItemWarOrderGetSuccessBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ItemWarOrderGetSuccessBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ItemWarOrderGetSuccessBinding bind(@NonNull View rootView) {
     // Leaves the block with the ID of the first required child view that is missing.
     int id;
     missingId: {

@@ -11,37 +11,37 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.layout_game_view looked up once by bind; every field is non-null
  * after a successful bind.
  */
-public final class LayoutGameViewBinding implements gm1 {
-  @ywxzv
+public final class LayoutGameViewBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ImageView btnExit;
 
-  @ywxzv
+  @NonNull
   public final ImageView btnHide;
 
-  @ywxzv
+  @NonNull
   public final ConstraintLayout clToolbar;
 
-  @ywxzv
+  @NonNull
   public final FrameLayout gameView;
 
-  @ywxzv
+  @NonNull
   public final TextView sdRemakeGone5d57c125;
 
-  private LayoutGameViewBinding(@ywxzv ConstraintLayout rootView, @ywxzv ImageView btnExit,
-      @ywxzv ImageView btnHide, @ywxzv ConstraintLayout clToolbar,
-      @ywxzv FrameLayout gameView, @ywxzv TextView sdRemakeGone5d57c125) {
+  private LayoutGameViewBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView btnExit,
+      @NonNull ImageView btnHide, @NonNull ConstraintLayout clToolbar,
+      @NonNull FrameLayout gameView, @NonNull TextView sdRemakeGone5d57c125) {
     this.rootView = rootView;
     this.btnExit = btnExit;
     this.btnHide = btnHide;
@@ -51,43 +51,43 @@ public final class LayoutGameViewBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static LayoutGameViewBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static LayoutGameViewBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id before checking, so a break lands here with the id of the first
     // view that was not found.
     missingId: {
       id = R.id.btn_exit;
-      ImageView btnExit = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView btnExit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
       id = R.id.btn_hide;
-      ImageView btnHide = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView btnHide = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnHide == null) {
         break missingId;
       }
 
       id = R.id.cl_toolbar;
-      ConstraintLayout clToolbar = (ConstraintLayout) jm1.zxkwq(rootView, id);
+      ConstraintLayout clToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clToolbar == null) {
         break missingId;
       }
 
       id = R.id.gameView;
-      FrameLayout gameView = (FrameLayout) jm1.zxkwq(rootView, id);
+      FrameLayout gameView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (gameView == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_5d57c125;
-      TextView sdRemakeGone5d57c125 = (TextView) jm1.zxkwq(rootView, id);
+      TextView sdRemakeGone5d57c125 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone5d57c125 == null) {
         break missingId;
       }
@@ -102,14 +102,14 @@ public final class LayoutGameViewBinding implements gm1 {
     throw new NullPointerException("Missing required view with ID: ".concat(name));
   }
 
-  @ywxzv
-  public static LayoutGameViewBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static LayoutGameViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static LayoutGameViewBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutGameViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params; attaching is
     // done separately so the returned root is always the inflated view, not the parent.
     View root = inflater.inflate(R.layout.layout_game_view, parent, false);

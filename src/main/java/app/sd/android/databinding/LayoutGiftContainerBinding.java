@@ -10,31 +10,31 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.layout_gift_container; the root LinearLayout doubles as
  * llGiftContainer.
  */
-public final class LayoutGiftContainerBinding implements gm1 {
-  @ywxzv
+public final class LayoutGiftContainerBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final FontTextView ftvGiftNum;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llGiftContainer;
 
-  @ywxzv
+  @NonNull
   public final ImageView sdRemakeGone72d8ab5e;
 
-  private LayoutGiftContainerBinding(@ywxzv LinearLayout rootView,
-      @ywxzv FontTextView ftvGiftNum, @ywxzv LinearLayout llGiftContainer,
-      @ywxzv ImageView sdRemakeGone72d8ab5e) {
+  private LayoutGiftContainerBinding(@NonNull LinearLayout rootView,
+      @NonNull FontTextView ftvGiftNum, @NonNull LinearLayout llGiftContainer,
+      @NonNull ImageView sdRemakeGone72d8ab5e) {
     this.rootView = rootView;
     this.ftvGiftNum = ftvGiftNum;
     this.llGiftContainer = llGiftContainer;
@@ -42,18 +42,18 @@ public final class LayoutGiftContainerBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static LayoutGiftContainerBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static LayoutGiftContainerBinding bind(@NonNull View rootView) {
     int id;
     // A break leaves id set to the lookup that returned null, which the exception then names.
     missingId: {
       id = R.id.ftv_gift_num;
-      FontTextView ftvGiftNum = (FontTextView) jm1.zxkwq(rootView, id);
+      FontTextView ftvGiftNum = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (ftvGiftNum == null) {
         break missingId;
       }
@@ -63,7 +63,7 @@ public final class LayoutGiftContainerBinding implements gm1 {
       LinearLayout llGiftContainer = (LinearLayout) rootView;
 
       id = R.id.sd_remake_gone_72d8ab5e;
-      ImageView sdRemakeGone72d8ab5e = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView sdRemakeGone72d8ab5e = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone72d8ab5e == null) {
         break missingId;
       }
@@ -75,14 +75,14 @@ public final class LayoutGiftContainerBinding implements gm1 {
     throw new NullPointerException("Missing required view with ID: ".concat(name));
   }
 
-  @ywxzv
-  public static LayoutGiftContainerBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static LayoutGiftContainerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static LayoutGiftContainerBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutGiftContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout's own root; attachment, if asked for,
     // happens next.
     View root = inflater.inflate(R.layout.layout_gift_container, parent, false);

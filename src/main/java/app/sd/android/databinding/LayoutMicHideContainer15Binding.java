@@ -11,41 +11,41 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.layout_mic_hide_container_15; it has the same field shape as
  * LayoutMicHideContainerBinding but binds its own layout and its own sdRemakeGone id.
  */
-public final class LayoutMicHideContainer15Binding implements gm1 {
-  @ywxzv
+public final class LayoutMicHideContainer15Binding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivMicHideState;
 
-  @ywxzv
+  @NonNull
   public final ConstraintLayout llMicHideContainer;
 
-  @ywxzv
+  @NonNull
   public final RelativeLayout rlHide;
 
-  @ywxzv
+  @NonNull
   public final View sdRemakeGoneBfe52ead;
 
-  @ywxzv
+  @NonNull
   public final TextView tvMicHideName;
 
-  @ywxzv
+  @NonNull
   public final TextView tvMicHidePosition;
 
-  private LayoutMicHideContainer15Binding(@ywxzv ConstraintLayout rootView,
-      @ywxzv ImageView ivMicHideState, @ywxzv ConstraintLayout llMicHideContainer,
-      @ywxzv RelativeLayout rlHide, @ywxzv View sdRemakeGoneBfe52ead,
-      @ywxzv TextView tvMicHideName, @ywxzv TextView tvMicHidePosition) {
+  private LayoutMicHideContainer15Binding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivMicHideState, @NonNull ConstraintLayout llMicHideContainer,
+      @NonNull RelativeLayout rlHide, @NonNull View sdRemakeGoneBfe52ead,
+      @NonNull TextView tvMicHideName, @NonNull TextView tvMicHidePosition) {
     this.rootView = rootView;
     this.ivMicHideState = ivMicHideState;
     this.llMicHideContainer = llMicHideContainer;
@@ -56,19 +56,19 @@ public final class LayoutMicHideContainer15Binding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static LayoutMicHideContainer15Binding bind(@ywxzv View rootView) {
+  @NonNull
+  public static LayoutMicHideContainer15Binding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order; the first null one breaks out with its id still in id, so later
     // views are not searched.
     missingId: {
       id = R.id.iv_mic_hide_state;
-      ImageView ivMicHideState = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivMicHideState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMicHideState == null) {
         break missingId;
       }
@@ -78,26 +78,26 @@ public final class LayoutMicHideContainer15Binding implements gm1 {
       ConstraintLayout llMicHideContainer = (ConstraintLayout) rootView;
 
       id = R.id.rl_hide;
-      RelativeLayout rlHide = (RelativeLayout) jm1.zxkwq(rootView, id);
+      RelativeLayout rlHide = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHide == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_bfe52ead;
       // Kept as a plain View, so any view type with this id is accepted.
-      View sdRemakeGoneBfe52ead = jm1.zxkwq(rootView, id);
+      View sdRemakeGoneBfe52ead = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneBfe52ead == null) {
         break missingId;
       }
 
       id = R.id.tv_mic_hide_name;
-      TextView tvMicHideName = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvMicHideName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMicHideName == null) {
         break missingId;
       }
 
       id = R.id.tv_mic_hide_position;
-      TextView tvMicHidePosition = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvMicHidePosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMicHidePosition == null) {
         break missingId;
       }
@@ -110,14 +110,14 @@ public final class LayoutMicHideContainer15Binding implements gm1 {
     throw new NullPointerException("Missing required view with ID: ".concat(name));
   }
 
-  @ywxzv
-  public static LayoutMicHideContainer15Binding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static LayoutMicHideContainer15Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static LayoutMicHideContainer15Binding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutMicHideContainer15Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the returned view is the layout root that bind expects.
     View root = inflater.inflate(R.layout.layout_mic_hide_container_15, parent, false);
     if (attachToParent) {

@@ -17,68 +17,68 @@ import app.and.sd.userCenter.view.UserNameView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the fourteen child views plus root of R.layout.layout_moment_header_view; every field is
  * non-null after a successful bind.
  */
-public final class LayoutMomentHeaderViewBinding implements gm1 {
-  @ywxzv
+public final class LayoutMomentHeaderViewBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ConstraintLayout clFather;
 
-  @ywxzv
+  @NonNull
   public final FrameLayout flBackground;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivBackground;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivMask;
 
-  @ywxzv
+  @NonNull
   public final ShapeImageView ivUserHeader;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llMessage;
 
-  @ywxzv
+  @NonNull
   public final ShapeImageView mesUserHeader;
 
-  @ywxzv
+  @NonNull
   public final Button sdRemakeGoneA8fdf8f3;
 
-  @ywxzv
+  @NonNull
   public final Space space;
 
-  @ywxzv
+  @NonNull
   public final TextView tvChangeCover;
 
-  @ywxzv
+  @NonNull
   public final TextView tvMessage;
 
-  @ywxzv
+  @NonNull
   public final UserNameView tvNickName;
 
-  @ywxzv
+  @NonNull
   public final TextView tvPrompt;
 
-  @ywxzv
+  @NonNull
   public final View viewTop;
 
-  private LayoutMomentHeaderViewBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv ConstraintLayout clFather, @ywxzv FrameLayout flBackground,
-      @ywxzv ImageView ivBackground, @ywxzv ImageView ivMask,
-      @ywxzv ShapeImageView ivUserHeader, @ywxzv LinearLayout llMessage,
-      @ywxzv ShapeImageView mesUserHeader, @ywxzv Button sdRemakeGoneA8fdf8f3,
-      @ywxzv Space space, @ywxzv TextView tvChangeCover, @ywxzv TextView tvMessage,
-      @ywxzv UserNameView tvNickName, @ywxzv TextView tvPrompt, @ywxzv View viewTop) {
+  private LayoutMomentHeaderViewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clFather, @NonNull FrameLayout flBackground,
+      @NonNull ImageView ivBackground, @NonNull ImageView ivMask,
+      @NonNull ShapeImageView ivUserHeader, @NonNull LinearLayout llMessage,
+      @NonNull ShapeImageView mesUserHeader, @NonNull Button sdRemakeGoneA8fdf8f3,
+      @NonNull Space space, @NonNull TextView tvChangeCover, @NonNull TextView tvMessage,
+      @NonNull UserNameView tvNickName, @NonNull TextView tvPrompt, @NonNull View viewTop) {
     this.rootView = rootView;
     this.clFather = clFather;
     this.flBackground = flBackground;
@@ -97,13 +97,13 @@ public final class LayoutMomentHeaderViewBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static LayoutMomentHeaderViewBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static LayoutMomentHeaderViewBinding bind(@NonNull View rootView) {
     int id;
     // clFather is the root cast and is taken before any lookup, so a root of the wrong type fails
     // with ClassCastException before any missing-id check runs.
@@ -113,19 +113,19 @@ public final class LayoutMomentHeaderViewBinding implements gm1 {
       // From here each lookup sets id first; a null result breaks out with that id, and views
       // later in the list are not searched.
       id = R.id.flBackground;
-      FrameLayout flBackground = (FrameLayout) jm1.zxkwq(rootView, id);
+      FrameLayout flBackground = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBackground == null) {
         break missingId;
       }
 
       id = R.id.ivBackground;
-      ImageView ivBackground = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.ivMask;
-      ImageView ivMask = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivMask = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMask == null) {
         break missingId;
       }
@@ -134,62 +134,62 @@ public final class LayoutMomentHeaderViewBinding implements gm1 {
       // ShapeImageView and UserNameView casts require those exact custom classes in the layout; a
       // plain ImageView or TextView with the same id throws ClassCastException rather than the
       // missing-view error.
-      ShapeImageView ivUserHeader = (ShapeImageView) jm1.zxkwq(rootView, id);
+      ShapeImageView ivUserHeader = (ShapeImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserHeader == null) {
         break missingId;
       }
 
       id = R.id.llMessage;
-      LinearLayout llMessage = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMessage == null) {
         break missingId;
       }
 
       id = R.id.mesUserHeader;
-      ShapeImageView mesUserHeader = (ShapeImageView) jm1.zxkwq(rootView, id);
+      ShapeImageView mesUserHeader = (ShapeImageView) ViewBindings.findChildViewById(rootView, id);
       if (mesUserHeader == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_a8fdf8f3;
-      Button sdRemakeGoneA8fdf8f3 = (Button) jm1.zxkwq(rootView, id);
+      Button sdRemakeGoneA8fdf8f3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneA8fdf8f3 == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = (Space) jm1.zxkwq(rootView, id);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.tvChangeCover;
-      TextView tvChangeCover = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvChangeCover = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeCover == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvNickName;
-      UserNameView tvNickName = (UserNameView) jm1.zxkwq(rootView, id);
+      UserNameView tvNickName = (UserNameView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
       id = R.id.tvPrompt;
-      TextView tvPrompt = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvPrompt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrompt == null) {
         break missingId;
       }
 
       id = R.id.viewTop;
       // viewTop is kept as a plain View, so any view type with this id is accepted.
-      View viewTop = jm1.zxkwq(rootView, id);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }
@@ -206,14 +206,14 @@ public final class LayoutMomentHeaderViewBinding implements gm1 {
     throw new NullPointerException("Missing required view with ID: ".concat(name));
   }
 
-  @ywxzv
-  public static LayoutMomentHeaderViewBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static LayoutMomentHeaderViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static LayoutMomentHeaderViewBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutMomentHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind always gets the layout root; attachment is done below on
     // request.
     View root = inflater.inflate(R.layout.layout_moment_header_view, parent, false);

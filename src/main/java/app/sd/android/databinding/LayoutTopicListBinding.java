@@ -13,34 +13,34 @@ import app.and.sd.common.views.FailedView;
 import com.telvavia.shengdui.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.layout_topic_list under a FrameLayout root; fields are non-null
  * after a successful bind.
  */
-public final class LayoutTopicListBinding implements gm1 {
-  @ywxzv
+public final class LayoutTopicListBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final FailedView failedView;
 
-  @ywxzv
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @ywxzv
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @ywxzv
+  @NonNull
   public final Button sdRemakeGone949a9273;
 
-  private LayoutTopicListBinding(@ywxzv FrameLayout rootView,
-      @ywxzv FailedView failedView, @ywxzv RecyclerView recyclerView,
-      @ywxzv SmartRefreshLayout refreshLayout, @ywxzv Button sdRemakeGone949a9273) {
+  private LayoutTopicListBinding(@NonNull FrameLayout rootView,
+      @NonNull FailedView failedView, @NonNull RecyclerView recyclerView,
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull Button sdRemakeGone949a9273) {
     this.rootView = rootView;
     this.failedView = failedView;
     this.recyclerView = recyclerView;
@@ -49,25 +49,25 @@ public final class LayoutTopicListBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static LayoutTopicListBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static LayoutTopicListBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order and set id before each check, so the exception below names the
     // first id that returned null.
     missingId: {
       id = R.id.failed_view;
-      FailedView failedView = (FailedView) jm1.zxkwq(rootView, id);
+      FailedView failedView = (FailedView) ViewBindings.findChildViewById(rootView, id);
       if (failedView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) jm1.zxkwq(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -75,13 +75,13 @@ public final class LayoutTopicListBinding implements gm1 {
       id = R.id.refreshLayout;
       // The SmartRefreshLayout cast needs that library class in the layout; another type with this
       // id throws ClassCastException, not the missing-view error.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) jm1.zxkwq(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_949a9273;
-      Button sdRemakeGone949a9273 = (Button) jm1.zxkwq(rootView, id);
+      Button sdRemakeGone949a9273 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone949a9273 == null) {
         break missingId;
       }
@@ -95,14 +95,14 @@ public final class LayoutTopicListBinding implements gm1 {
     throw new NullPointerException("Missing required view with ID: ".concat(name));
   }
 
-  @ywxzv
-  public static LayoutTopicListBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static LayoutTopicListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static LayoutTopicListBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutTopicListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the returned view is the layout root that bind expects.
     View root = inflater.inflate(R.layout.layout_topic_list, parent, false);
     if (attachToParent) {

@@ -12,37 +12,37 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the notify_decorate_gift_item layout; every field is set once in the
  * constructor and never reassigned.
  */
 public final class NotifyDecorateGiftItemBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgBg;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView imgHead;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgIcon;
 
-  @NonNull3
+  @NonNull
   public final TextView textInfo;
 
-  @NonNull3
+  @NonNull
   public final TextView textName;
 
-  private NotifyDecorateGiftItemBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView imgBg, @NonNull3 OvalImageView imgHead, @NonNull3 ImageView imgIcon,
-      @NonNull3 TextView textInfo, @NonNull3 TextView textName) {
+  private NotifyDecorateGiftItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView imgBg, @NonNull OvalImageView imgHead, @NonNull ImageView imgIcon,
+      @NonNull TextView textInfo, @NonNull TextView textName) {
     this.rootView = rootView;
     this.imgBg = imgBg;
     this.imgHead = imgHead;
@@ -52,19 +52,19 @@ public final class NotifyDecorateGiftItemBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static NotifyDecorateGiftItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static NotifyDecorateGiftItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static NotifyDecorateGiftItemBinding inflate(@NonNull3 LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static NotifyDecorateGiftItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached, with the parent passed only for its layout params,
     // so attaching is done once below.
     View root = inflater.inflate(R.layout.notify_decorate_gift_item, parent, false);
@@ -75,8 +75,8 @@ public final class NotifyDecorateGiftItemBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static NotifyDecorateGiftItemBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static NotifyDecorateGiftItemBinding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     // Lookups run in field order and the first missing view ends the block, so only that one id

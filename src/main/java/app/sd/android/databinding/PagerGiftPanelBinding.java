@@ -10,30 +10,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pager_gift_panel layout, rooted at a FrameLayout.
  */
 public final class PagerGiftPanelBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerViewItem;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone63f150da;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNoData;
 
-  private PagerGiftPanelBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 RecyclerView recyclerViewItem, @NonNull3 View sdRemakeGone63f150da,
-      @NonNull3 TextView tvNoData) {
+  private PagerGiftPanelBinding(@NonNull FrameLayout rootView,
+      @NonNull RecyclerView recyclerViewItem, @NonNull View sdRemakeGone63f150da,
+      @NonNull TextView tvNoData) {
     this.rootView = rootView;
     this.recyclerViewItem = recyclerViewItem;
     this.sdRemakeGone63f150da = sdRemakeGone63f150da;
@@ -41,19 +41,19 @@ public final class PagerGiftPanelBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PagerGiftPanelBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PagerGiftPanelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PagerGiftPanelBinding inflate(@NonNull3 LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PagerGiftPanelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that attaching happens at most once, in the step below.
     View root = inflater.inflate(R.layout.pager_gift_panel, parent, false);
     // A null parent with attachToParent true throws here.
@@ -63,8 +63,8 @@ public final class PagerGiftPanelBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PagerGiftPanelBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PagerGiftPanelBinding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     // The first absent view stops the lookups; later ids are never checked.

@@ -9,33 +9,33 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pop_chat_item_menu layout, rooted at a FrameLayout.
  */
 public final class PopChatItemMenuBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llCopyContent;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llWithdraw;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone7fdf1775;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDelete;
 
-  private PopChatItemMenuBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 LinearLayout llCopyContent, @NonNull3 LinearLayout llWithdraw,
-      @NonNull3 View sdRemakeGone7fdf1775, @NonNull3 TextView tvDelete) {
+  private PopChatItemMenuBinding(@NonNull FrameLayout rootView,
+      @NonNull LinearLayout llCopyContent, @NonNull LinearLayout llWithdraw,
+      @NonNull View sdRemakeGone7fdf1775, @NonNull TextView tvDelete) {
     this.rootView = rootView;
     this.llCopyContent = llCopyContent;
     this.llWithdraw = llWithdraw;
@@ -44,19 +44,19 @@ public final class PopChatItemMenuBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopChatItemMenuBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopChatItemMenuBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopChatItemMenuBinding inflate(@NonNull3 LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PopChatItemMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the root is added to the parent at most
     // once.
     View root = inflater.inflate(R.layout.pop_chat_item_menu, parent, false);
@@ -67,8 +67,8 @@ public final class PopChatItemMenuBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopChatItemMenuBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopChatItemMenuBinding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     // Order matters only for reporting: the first view not found is the one named in the

@@ -9,29 +9,29 @@ import android.widget.ImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pop_complex_apply layout, rooted at a FrameLayout.
  */
 public final class PopComplexApplyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final EditText etContent;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSend;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneE3e24d03;
 
-  private PopComplexApplyBinding(@NonNull3 FrameLayout rootView, @NonNull3 EditText etContent,
-      @NonNull3 ImageView ivSend, @NonNull3 View sdRemakeGoneE3e24d03) {
+  private PopComplexApplyBinding(@NonNull FrameLayout rootView, @NonNull EditText etContent,
+      @NonNull ImageView ivSend, @NonNull View sdRemakeGoneE3e24d03) {
     this.rootView = rootView;
     this.etContent = etContent;
     this.ivSend = ivSend;
@@ -39,19 +39,19 @@ public final class PopComplexApplyBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopComplexApplyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopComplexApplyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopComplexApplyBinding inflate(@NonNull3 LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PopComplexApplyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached; the parent only supplies layout params.
     View root = inflater.inflate(R.layout.pop_complex_apply, parent, false);
     // Needs a non-null parent when attaching.
@@ -61,8 +61,8 @@ public final class PopComplexApplyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopComplexApplyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopComplexApplyBinding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     // Stops at the first missing view and names only that id.

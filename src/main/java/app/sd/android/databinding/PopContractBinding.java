@@ -12,44 +12,44 @@ import app.and.sd.common.views.OvalImageView;
 import com.telvavia.shengdui.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import unnamed.NonNull3;
-import unnamed.Nullable3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pop_contract layout, rooted at a RelativeLayout, including an
  * SVGAImageView and two OvalImageView heads.
  */
 public final class PopContractBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final SVGAImageView animView;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivToUserHead;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivUserHead;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlDesc;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone668d9c3e;
 
-  @NonNull3
+  @NonNull
   public final TextView tvToUserName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserName;
 
-  private PopContractBinding(@NonNull3 RelativeLayout rootView, @NonNull3 SVGAImageView animView,
-      @NonNull3 OvalImageView ivToUserHead, @NonNull3 OvalImageView ivUserHead,
-      @NonNull3 RelativeLayout rlDesc, @NonNull3 ImageView sdRemakeGone668d9c3e,
-      @NonNull3 TextView tvToUserName, @NonNull3 TextView tvUserName) {
+  private PopContractBinding(@NonNull RelativeLayout rootView, @NonNull SVGAImageView animView,
+      @NonNull OvalImageView ivToUserHead, @NonNull OvalImageView ivUserHead,
+      @NonNull RelativeLayout rlDesc, @NonNull ImageView sdRemakeGone668d9c3e,
+      @NonNull TextView tvToUserName, @NonNull TextView tvUserName) {
     this.rootView = rootView;
     this.animView = animView;
     this.ivToUserHead = ivToUserHead;
@@ -61,19 +61,19 @@ public final class PopContractBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopContractBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopContractBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopContractBinding inflate(@NonNull3 LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PopContractBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that attaching happens only in the step below.
     View root = inflater.inflate(R.layout.pop_contract, parent, false);
     // A null parent with attachToParent true throws on addView.
@@ -83,8 +83,8 @@ public final class PopContractBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopContractBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopContractBinding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     // Seven lookups run in field order; the first one missing is reported and the rest are

@@ -7,35 +7,35 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable3;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is a single TextView, so the binding holds only the root.
  */
 public final class PopFireIntroBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final TextView rootView;
 
-  private PopFireIntroBinding(@NonNull3 TextView rootView) {
+  private PopFireIntroBinding(@NonNull TextView rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public TextView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopFireIntroBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopFireIntroBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopFireIntroBinding inflate(@NonNull3 LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PopFireIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the root is attached at most once.
     View root = inflater.inflate(R.layout.pop_fire_intro, parent, false);
     if (attachToParent) {
@@ -44,8 +44,8 @@ public final class PopFireIntroBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopFireIntroBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopFireIntroBinding bind(@NonNull View rootView) {
     // This layout has no child lookups, so null is checked explicitly and reported as rootView.
     if (rootView == null) {
       throw new NullPointerException("rootView");

@@ -8,46 +8,46 @@ import android.widget.LinearLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pop_first_up_mic_tip layout; llContainer and the root are the same
  * LinearLayout.
  */
 public final class PopFirstUpMicTipBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone922fdd24;
 
-  private PopFirstUpMicTipBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout llContainer, @NonNull3 ImageView sdRemakeGone922fdd24) {
+  private PopFirstUpMicTipBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llContainer, @NonNull ImageView sdRemakeGone922fdd24) {
     this.rootView = rootView;
     this.llContainer = llContainer;
     this.sdRemakeGone922fdd24 = sdRemakeGone922fdd24;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopFirstUpMicTipBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopFirstUpMicTipBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopFirstUpMicTipBinding inflate(@NonNull3 LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PopFirstUpMicTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that attaching is done only once, below.
     View root = inflater.inflate(R.layout.pop_first_up_mic_tip, parent, false);
     if (attachToParent) {
@@ -56,8 +56,8 @@ public final class PopFirstUpMicTipBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopFirstUpMicTipBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopFirstUpMicTipBinding bind(@NonNull View rootView) {
     // The root layout doubles as the container.
     LinearLayout llContainer = (LinearLayout) rootView;
 

@@ -7,37 +7,37 @@ import android.widget.LinearLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pop_gift_history_select layout, rooted at a LinearLayout.
  */
 public final class PopGiftHistorySelectBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llSelectAll;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llSelectCondition;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone4b3e1ea6;
 
-  @NonNull3
+  @NonNull
   public final View vSelectAllIcon;
 
-  @NonNull3
+  @NonNull
   public final View vSelectConditionIcon;
 
-  private PopGiftHistorySelectBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout llSelectAll, @NonNull3 LinearLayout llSelectCondition,
-      @NonNull3 View sdRemakeGone4b3e1ea6, @NonNull3 View vSelectAllIcon,
-      @NonNull3 View vSelectConditionIcon) {
+  private PopGiftHistorySelectBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llSelectAll, @NonNull LinearLayout llSelectCondition,
+      @NonNull View sdRemakeGone4b3e1ea6, @NonNull View vSelectAllIcon,
+      @NonNull View vSelectConditionIcon) {
     this.rootView = rootView;
     this.llSelectAll = llSelectAll;
     this.llSelectCondition = llSelectCondition;
@@ -47,19 +47,19 @@ public final class PopGiftHistorySelectBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopGiftHistorySelectBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopGiftHistorySelectBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopGiftHistorySelectBinding inflate(@NonNull3 LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PopGiftHistorySelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached; the parent only provides layout params.
     View root = inflater.inflate(R.layout.pop_gift_history_select, parent, false);
     // Requires a non-null parent when attaching.
@@ -69,8 +69,8 @@ public final class PopGiftHistorySelectBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopGiftHistorySelectBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopGiftHistorySelectBinding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     // Lookups stop at the first absent view, which is the only id named in the exception.

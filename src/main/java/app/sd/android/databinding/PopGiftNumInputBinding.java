@@ -9,30 +9,30 @@ import android.widget.LinearLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pop_gift_num_input layout; it has the same field set as
  * PopComplexApplyBinding but a LinearLayout root.
  */
 public final class PopGiftNumInputBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final EditText etContent;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSend;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneEf214791;
 
-  private PopGiftNumInputBinding(@NonNull3 LinearLayout rootView, @NonNull3 EditText etContent,
-      @NonNull3 ImageView ivSend, @NonNull3 View sdRemakeGoneEf214791) {
+  private PopGiftNumInputBinding(@NonNull LinearLayout rootView, @NonNull EditText etContent,
+      @NonNull ImageView ivSend, @NonNull View sdRemakeGoneEf214791) {
     this.rootView = rootView;
     this.etContent = etContent;
     this.ivSend = ivSend;
@@ -40,19 +40,19 @@ public final class PopGiftNumInputBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopGiftNumInputBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopGiftNumInputBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopGiftNumInputBinding inflate(@NonNull3 LayoutInflater inflater,
-      @Nullable3 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PopGiftNumInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the root is added to the parent at most once.
     View root = inflater.inflate(R.layout.pop_gift_num_input, parent, false);
     // A null parent with attachToParent true throws here.
@@ -62,8 +62,8 @@ public final class PopGiftNumInputBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopGiftNumInputBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopGiftNumInputBinding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     // The first missing view stops the lookups and is the one reported.

@@ -8,34 +8,34 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 送礼数量选择
  */
 public final class PopGiftNumSelectBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RecyclerView rootView;
 
-  private PopGiftNumSelectBinding(@NonNull3 RecyclerView rootView) {
+  private PopGiftNumSelectBinding(@NonNull RecyclerView rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RecyclerView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopGiftNumSelectBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopGiftNumSelectBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopGiftNumSelectBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static PopGiftNumSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params but leaves attaching to
     // the addView call below, so a null parent is only touched when attaching was asked for.
@@ -46,8 +46,8 @@ public final class PopGiftNumSelectBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopGiftNumSelectBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopGiftNumSelectBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

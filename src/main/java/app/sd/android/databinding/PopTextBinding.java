@@ -7,31 +7,31 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 public final class PopTextBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final TextView rootView;
 
-  private PopTextBinding(@NonNull3 TextView rootView) {
+  private PopTextBinding(@NonNull TextView rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public TextView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopTextBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopTextBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static PopTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params but defers attaching to
     // addView, so a null parent is fine unless attaching is requested.
@@ -42,8 +42,8 @@ public final class PopTextBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopTextBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopTextBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

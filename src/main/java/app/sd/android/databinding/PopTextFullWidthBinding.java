@@ -7,31 +7,31 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 public final class PopTextFullWidthBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final TextView rootView;
 
-  private PopTextFullWidthBinding(@NonNull3 TextView rootView) {
+  private PopTextFullWidthBinding(@NonNull TextView rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public TextView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopTextFullWidthBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopTextFullWidthBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopTextFullWidthBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static PopTextFullWidthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps parent layout params but defers attaching, so
     // passing a null parent only fails when attachToParent is true.
@@ -42,8 +42,8 @@ public final class PopTextFullWidthBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopTextFullWidthBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopTextFullWidthBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

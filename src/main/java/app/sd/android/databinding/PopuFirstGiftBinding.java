@@ -9,41 +9,41 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PopuFirstGiftBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivIcon;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneBd856ec3;
 
-  private PopuFirstGiftBinding(@NonNull3 FrameLayout rootView, @NonNull3 ImageView ivIcon,
-      @NonNull3 TextView sdRemakeGoneBd856ec3) {
+  private PopuFirstGiftBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivIcon,
+      @NonNull TextView sdRemakeGoneBd856ec3) {
     this.rootView = rootView;
     this.ivIcon = ivIcon;
     this.sdRemakeGoneBd856ec3 = sdRemakeGoneBd856ec3;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopuFirstGiftBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopuFirstGiftBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopuFirstGiftBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static PopuFirstGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps parent layout params but defers attaching to
     // addView, so a null parent is only touched when attaching is requested.
@@ -54,8 +54,8 @@ public final class PopuFirstGiftBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopuFirstGiftBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopuFirstGiftBinding bind(@NonNull View rootView) {
     // A missing child leaves the block with its id set for the error below.
     int id;
     // Children are looked up in declaration order, so the error names the first missing id, and no

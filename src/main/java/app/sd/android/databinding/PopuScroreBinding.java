@@ -10,41 +10,41 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PopuScroreBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneF92deecb;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvContent;
 
-  private PopuScroreBinding(@NonNull3 FrameLayout rootView, @NonNull3 TextView sdRemakeGoneF92deecb,
-      @NonNull3 FontTextView tvContent) {
+  private PopuScroreBinding(@NonNull FrameLayout rootView, @NonNull TextView sdRemakeGoneF92deecb,
+      @NonNull FontTextView tvContent) {
     this.rootView = rootView;
     this.sdRemakeGoneF92deecb = sdRemakeGoneF92deecb;
     this.tvContent = tvContent;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopuScroreBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopuScroreBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopuScroreBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static PopuScroreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps parent layout params but defers attaching to
     // addView, so a null parent only fails when attaching is requested.
@@ -55,8 +55,8 @@ public final class PopuScroreBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopuScroreBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopuScroreBinding bind(@NonNull View rootView) {
     // A missing child leaves the block with its id set for the error below.
     int id;
     // Children are checked in order, so the error reports the first missing id, and a binding is

@@ -9,41 +9,41 @@ import android.widget.ImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PopuTimingGiftBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivIcon;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone98659b68;
 
-  private PopuTimingGiftBinding(@NonNull3 FrameLayout rootView, @NonNull3 ImageView ivIcon,
-      @NonNull3 Button sdRemakeGone98659b68) {
+  private PopuTimingGiftBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivIcon,
+      @NonNull Button sdRemakeGone98659b68) {
     this.rootView = rootView;
     this.ivIcon = ivIcon;
     this.sdRemakeGone98659b68 = sdRemakeGone98659b68;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopuTimingGiftBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopuTimingGiftBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopuTimingGiftBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static PopuTimingGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps parent layout params but defers attaching to
     // addView, so a null parent only fails when attaching is requested.
@@ -54,8 +54,8 @@ public final class PopuTimingGiftBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopuTimingGiftBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopuTimingGiftBinding bind(@NonNull View rootView) {
     // A missing child leaves the block with its id set for the error below.
     int id;
     // Children are checked in declaration order, so the error reports the first missing id;

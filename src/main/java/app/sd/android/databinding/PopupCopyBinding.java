@@ -8,26 +8,26 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PopupCopyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llPartner;
 
-  @NonNull3
+  @NonNull
   public final TextView menuCopy;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneD7bb5523;
 
-  private PopupCopyBinding(@NonNull3 LinearLayout rootView, @NonNull3 LinearLayout llPartner,
-      @NonNull3 TextView menuCopy, @NonNull3 View sdRemakeGoneD7bb5523) {
+  private PopupCopyBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llPartner,
+      @NonNull TextView menuCopy, @NonNull View sdRemakeGoneD7bb5523) {
     this.rootView = rootView;
     this.llPartner = llPartner;
     this.menuCopy = menuCopy;
@@ -35,18 +35,18 @@ public final class PopupCopyBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopupCopyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopupCopyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopupCopyBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static PopupCopyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps parent layout params but defers attaching to
     // addView, so a null parent only fails when attaching is requested.
@@ -57,8 +57,8 @@ public final class PopupCopyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopupCopyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopupCopyBinding bind(@NonNull View rootView) {
     // The root layout itself serves as llPartner.
     LinearLayout llPartner = (LinearLayout) rootView;
 

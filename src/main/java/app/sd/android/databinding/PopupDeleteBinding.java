@@ -8,30 +8,30 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PopupDeleteBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llPartner;
 
-  @NonNull3
+  @NonNull
   public final TextView menuCopy;
 
-  @NonNull3
+  @NonNull
   public final TextView menuDelete;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone7dc53e5a;
 
-  private PopupDeleteBinding(@NonNull3 LinearLayout rootView, @NonNull3 LinearLayout llPartner,
-      @NonNull3 TextView menuCopy, @NonNull3 TextView menuDelete,
-      @NonNull3 TextView sdRemakeGone7dc53e5a) {
+  private PopupDeleteBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llPartner,
+      @NonNull TextView menuCopy, @NonNull TextView menuDelete,
+      @NonNull TextView sdRemakeGone7dc53e5a) {
     this.rootView = rootView;
     this.llPartner = llPartner;
     this.menuCopy = menuCopy;
@@ -40,18 +40,18 @@ public final class PopupDeleteBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopupDeleteBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopupDeleteBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopupDeleteBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static PopupDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps parent layout params but defers attaching to
     // addView, so a null parent only fails when attaching is requested.
@@ -62,8 +62,8 @@ public final class PopupDeleteBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopupDeleteBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopupDeleteBinding bind(@NonNull View rootView) {
     // The root layout itself serves as llPartner.
     LinearLayout llPartner = (LinearLayout) rootView;
 

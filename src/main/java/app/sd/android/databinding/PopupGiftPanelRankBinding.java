@@ -12,60 +12,60 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PopupGiftPanelRankBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivArrow;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBg1;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBg2;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBg3;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCrown1;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCrown2;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCrown3;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivPic1;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivPic2;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivPic3;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivTitle;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneCfccb8ae;
 
-  private PopupGiftPanelRankBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 ConstraintLayout clContainer, @NonNull3 ImageView ivArrow, @NonNull3 ImageView ivBg1,
-      @NonNull3 ImageView ivBg2, @NonNull3 ImageView ivBg3, @NonNull3 ImageView ivCrown1,
-      @NonNull3 ImageView ivCrown2, @NonNull3 ImageView ivCrown3, @NonNull3 OvalImageView ivPic1,
-      @NonNull3 OvalImageView ivPic2, @NonNull3 OvalImageView ivPic3, @NonNull3 ImageView ivTitle,
-      @NonNull3 View sdRemakeGoneCfccb8ae) {
+  private PopupGiftPanelRankBinding(@NonNull FrameLayout rootView,
+      @NonNull ConstraintLayout clContainer, @NonNull ImageView ivArrow, @NonNull ImageView ivBg1,
+      @NonNull ImageView ivBg2, @NonNull ImageView ivBg3, @NonNull ImageView ivCrown1,
+      @NonNull ImageView ivCrown2, @NonNull ImageView ivCrown3, @NonNull OvalImageView ivPic1,
+      @NonNull OvalImageView ivPic2, @NonNull OvalImageView ivPic3, @NonNull ImageView ivTitle,
+      @NonNull View sdRemakeGoneCfccb8ae) {
     this.rootView = rootView;
     this.clContainer = clContainer;
     this.ivArrow = ivArrow;
@@ -83,18 +83,18 @@ public final class PopupGiftPanelRankBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopupGiftPanelRankBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopupGiftPanelRankBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopupGiftPanelRankBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static PopupGiftPanelRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps parent layout params but defers attaching to
     // addView, so a null parent only fails when attaching is requested.
@@ -105,8 +105,8 @@ public final class PopupGiftPanelRankBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopupGiftPanelRankBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopupGiftPanelRankBinding bind(@NonNull View rootView) {
     // A missing child leaves the block with its id set for the error below.
     int id;
     // All thirteen children are required and checked in the order of the fields, so a layout

@@ -11,38 +11,38 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.popup_limit_user; the root is a ConstraintLayout and every listed child
  * must be present, or bind throws.
  */
 public final class PopupLimitUserBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout llPartner;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView rvLimitDialogUsers;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone7708ce06;
 
-  @NonNull3
+  @NonNull
   public final TextView tvLimitDialogTitle;
 
-  @NonNull3
+  @NonNull
   public final ImageView vLimitDialogBack;
 
-  private PopupLimitUserBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout llPartner, @NonNull3 RecyclerView rvLimitDialogUsers,
-      @NonNull3 View sdRemakeGone7708ce06, @NonNull3 TextView tvLimitDialogTitle,
-      @NonNull3 ImageView vLimitDialogBack) {
+  private PopupLimitUserBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout llPartner, @NonNull RecyclerView rvLimitDialogUsers,
+      @NonNull View sdRemakeGone7708ce06, @NonNull TextView tvLimitDialogTitle,
+      @NonNull ImageView vLimitDialogBack) {
     this.rootView = rootView;
     this.llPartner = llPartner;
     this.rvLimitDialogUsers = rvLimitDialogUsers;
@@ -52,18 +52,18 @@ public final class PopupLimitUserBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopupLimitUserBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopupLimitUserBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopupLimitUserBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static PopupLimitUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind sees the layout's own root; attaching happens afterwards
     // and only on request.
@@ -76,8 +76,8 @@ public final class PopupLimitUserBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopupLimitUserBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopupLimitUserBinding bind(@NonNull View rootView) {
     // On a missing child view, leaves the block with its id for the error below.
     int id;
     missingId: {

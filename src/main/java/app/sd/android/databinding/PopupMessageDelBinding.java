@@ -8,31 +8,31 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.popup_message_del; the root must be a LinearLayout holding both listed
  * children.
  */
 public final class PopupMessageDelBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llPartner;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneCf454bc9;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDelete;
 
-  private PopupMessageDelBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout llPartner, @NonNull3 View sdRemakeGoneCf454bc9,
-      @NonNull3 TextView tvDelete) {
+  private PopupMessageDelBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llPartner, @NonNull View sdRemakeGoneCf454bc9,
+      @NonNull TextView tvDelete) {
     this.rootView = rootView;
     this.llPartner = llPartner;
     this.sdRemakeGoneCf454bc9 = sdRemakeGoneCf454bc9;
@@ -40,18 +40,18 @@ public final class PopupMessageDelBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopupMessageDelBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopupMessageDelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopupMessageDelBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static PopupMessageDelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false; parent is passed only so the root's layout params resolve
     // against it.
@@ -62,8 +62,8 @@ public final class PopupMessageDelBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopupMessageDelBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopupMessageDelBinding bind(@NonNull View rootView) {
     // On a missing child view, leaves the block with its id for the error below.
     int id;
     missingId: {

@@ -7,39 +7,39 @@ import android.view.ViewGroup;
 import com.hjq.shape.view.ShapeTextView;
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a single ShapeTextView with no children to look up.
  */
 public final class PopupRocketReserveBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ShapeTextView rootView;
 
-  @NonNull3
+  @NonNull
   public final ShapeTextView tvReservePopup;
 
-  private PopupRocketReserveBinding(@NonNull3 ShapeTextView rootView,
-      @NonNull3 ShapeTextView tvReservePopup) {
+  private PopupRocketReserveBinding(@NonNull ShapeTextView rootView,
+      @NonNull ShapeTextView tvReservePopup) {
     this.rootView = rootView;
     this.tvReservePopup = tvReservePopup;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ShapeTextView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopupRocketReserveBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopupRocketReserveBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopupRocketReserveBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static PopupRocketReserveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is deferred to the check below so that bind always receives the inflated root.
     View root = inflater.inflate(R.layout.popup_rocket_reserve, parent, false);
@@ -49,8 +49,8 @@ public final class PopupRocketReserveBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopupRocketReserveBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopupRocketReserveBinding bind(@NonNull View rootView) {
     // Only null is rejected here; this binding has no child lookups and no missing-id path.
     if (rootView == null) {
       throw new NullPointerException("rootView");

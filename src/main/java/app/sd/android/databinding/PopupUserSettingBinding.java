@@ -8,34 +8,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.popup_user_setting; the root must be a LinearLayout holding all three
  * listed children.
  */
 public final class PopupUserSettingBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llPartner;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone53c5a702;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMomentsPermissions;
 
-  @NonNull3
+  @NonNull
   public final TextView tvReport;
 
-  private PopupUserSettingBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout llPartner, @NonNull3 View sdRemakeGone53c5a702,
-      @NonNull3 TextView tvMomentsPermissions, @NonNull3 TextView tvReport) {
+  private PopupUserSettingBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llPartner, @NonNull View sdRemakeGone53c5a702,
+      @NonNull TextView tvMomentsPermissions, @NonNull TextView tvReport) {
     this.rootView = rootView;
     this.llPartner = llPartner;
     this.sdRemakeGone53c5a702 = sdRemakeGone53c5a702;
@@ -44,18 +44,18 @@ public final class PopupUserSettingBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PopupUserSettingBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PopupUserSettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PopupUserSettingBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static PopupUserSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached; a true attachToParent with a null parent throws in addView below.
     View root = inflater.inflate(R.layout.popup_user_setting, parent, false);
@@ -65,8 +65,8 @@ public final class PopupUserSettingBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PopupUserSettingBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PopupUserSettingBinding bind(@NonNull View rootView) {
     // On a missing child view, leaves the block with its id for the error below.
     int id;
     missingId: {

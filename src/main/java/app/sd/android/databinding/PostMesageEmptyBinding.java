@@ -8,41 +8,41 @@ import android.widget.LinearLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.post_mesage_empty; only one child is looked up, and the root is kept
  * without its own public field.
  */
 public final class PostMesageEmptyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone34f505d5;
 
-  private PostMesageEmptyBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 Button sdRemakeGone34f505d5) {
+  private PostMesageEmptyBinding(@NonNull LinearLayout rootView,
+      @NonNull Button sdRemakeGone34f505d5) {
     this.rootView = rootView;
     this.sdRemakeGone34f505d5 = sdRemakeGone34f505d5;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PostMesageEmptyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PostMesageEmptyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PostMesageEmptyBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static PostMesageEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind always gets this layout's root, whatever parent is given.
     View root = inflater.inflate(R.layout.post_mesage_empty, parent, false);
@@ -52,8 +52,8 @@ public final class PostMesageEmptyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PostMesageEmptyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PostMesageEmptyBinding bind(@NonNull View rootView) {
     // On a missing child view, leaves the block with its id for the error below.
     int id;
     missingId: {

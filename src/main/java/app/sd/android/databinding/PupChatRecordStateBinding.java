@@ -9,34 +9,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.pup_chat_record_state; the FrameLayout root has no public alias, only four
  * required children.
  */
 public final class PupChatRecordStateBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRecordStateImg;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneC34081ac;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRecordRemainTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRecordStateDesc;
 
-  private PupChatRecordStateBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 ImageView ivRecordStateImg, @NonNull3 View sdRemakeGoneC34081ac,
-      @NonNull3 TextView tvRecordRemainTime, @NonNull3 TextView tvRecordStateDesc) {
+  private PupChatRecordStateBinding(@NonNull FrameLayout rootView,
+      @NonNull ImageView ivRecordStateImg, @NonNull View sdRemakeGoneC34081ac,
+      @NonNull TextView tvRecordRemainTime, @NonNull TextView tvRecordStateDesc) {
     this.rootView = rootView;
     this.ivRecordStateImg = ivRecordStateImg;
     this.sdRemakeGoneC34081ac = sdRemakeGoneC34081ac;
@@ -45,18 +45,18 @@ public final class PupChatRecordStateBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static PupChatRecordStateBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static PupChatRecordStateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static PupChatRecordStateBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static PupChatRecordStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; attaching afterwards lets one path serve both the attached and
     // unattached calls.
@@ -67,8 +67,8 @@ public final class PupChatRecordStateBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static PupChatRecordStateBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static PupChatRecordStateBinding bind(@NonNull View rootView) {
     // On a missing child view, leaves the block with its id for the error below.
     int id;
     missingId: {

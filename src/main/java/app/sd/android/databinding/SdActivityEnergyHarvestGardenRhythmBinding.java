@@ -9,31 +9,31 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.sd_activity_energy_harvest_garden_rhythm; the FrameLayout root is also
  * exposed as a public field.
  */
 public final class SdActivityEnergyHarvestGardenRhythmBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdActivityEnergyHarvestGardenRhythm;
 
-  @NonNull3
+  @NonNull
   public final TextView sdEnergy0;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdHarvest1;
 
-  private SdActivityEnergyHarvestGardenRhythmBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout sdActivityEnergyHarvestGardenRhythm, @NonNull3 TextView sdEnergy0,
-      @NonNull3 CheckBox sdHarvest1) {
+  private SdActivityEnergyHarvestGardenRhythmBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout sdActivityEnergyHarvestGardenRhythm, @NonNull TextView sdEnergy0,
+      @NonNull CheckBox sdHarvest1) {
     this.rootView = rootView;
     this.sdActivityEnergyHarvestGardenRhythm = sdActivityEnergyHarvestGardenRhythm;
     this.sdEnergy0 = sdEnergy0;
@@ -41,20 +41,20 @@ public final class SdActivityEnergyHarvestGardenRhythmBinding implements ViewBin
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
+  @NonNull
   public static SdActivityEnergyHarvestGardenRhythmBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static SdActivityEnergyHarvestGardenRhythmBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; the attach step below runs only when the caller asks for it.
     View root = inflater.inflate(R.layout.sd_activity_energy_harvest_garden_rhythm, parent, false);
     if (attachToParent) {
@@ -63,8 +63,8 @@ public final class SdActivityEnergyHarvestGardenRhythmBinding implements ViewBin
     return bind(root);
   }
 
-  @NonNull3
-  public static SdActivityEnergyHarvestGardenRhythmBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdActivityEnergyHarvestGardenRhythmBinding bind(@NonNull View rootView) {
     // On a missing child view, leaves the block with its id for the error below.
     int id;
     missingId: {

@@ -9,31 +9,31 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.sd_activity_frame_explore_shake_metal; the FrameLayout root is also exposed
  * as a public field.
  */
 public final class SdActivityFrameExploreShakeMetalBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdActivityFrameExploreShakeMetal;
 
-  @NonNull3
+  @NonNull
   public final Button sdExplore1;
 
-  @NonNull3
+  @NonNull
   public final TextView sdFrame0;
 
-  private SdActivityFrameExploreShakeMetalBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout sdActivityFrameExploreShakeMetal, @NonNull3 Button sdExplore1,
-      @NonNull3 TextView sdFrame0) {
+  private SdActivityFrameExploreShakeMetalBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout sdActivityFrameExploreShakeMetal, @NonNull Button sdExplore1,
+      @NonNull TextView sdFrame0) {
     this.rootView = rootView;
     this.sdActivityFrameExploreShakeMetal = sdActivityFrameExploreShakeMetal;
     this.sdExplore1 = sdExplore1;
@@ -41,20 +41,20 @@ public final class SdActivityFrameExploreShakeMetalBinding implements ViewBindin
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
+  @NonNull
   public static SdActivityFrameExploreShakeMetalBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static SdActivityFrameExploreShakeMetalBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind gets the layout root; a null parent with attachToParent
     // true throws below.
     View root = inflater.inflate(R.layout.sd_activity_frame_explore_shake_metal, parent, false);
@@ -64,8 +64,8 @@ public final class SdActivityFrameExploreShakeMetalBinding implements ViewBindin
     return bind(root);
   }
 
-  @NonNull3
-  public static SdActivityFrameExploreShakeMetalBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdActivityFrameExploreShakeMetalBinding bind(@NonNull View rootView) {
     // On a missing child view, leaves the block with its id for the error below.
     int id;
     missingId: {

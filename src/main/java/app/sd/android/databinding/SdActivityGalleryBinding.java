@@ -10,41 +10,41 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.sd_activity_gallery; the FrameLayout root plus five required children typed
  * TextView, Space, View, TextView and ProgressBar.
  */
 public final class SdActivityGalleryBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdActivityGallery;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGallery0;
 
-  @NonNull3
+  @NonNull
   public final Space sdGallery1;
 
-  @NonNull3
+  @NonNull
   public final View sdGallery2;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGallery3;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdGallery4;
 
-  private SdActivityGalleryBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout sdActivityGallery, @NonNull3 TextView sdGallery0,
-      @NonNull3 Space sdGallery1, @NonNull3 View sdGallery2, @NonNull3 TextView sdGallery3,
-      @NonNull3 ProgressBar sdGallery4) {
+  private SdActivityGalleryBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout sdActivityGallery, @NonNull TextView sdGallery0,
+      @NonNull Space sdGallery1, @NonNull View sdGallery2, @NonNull TextView sdGallery3,
+      @NonNull ProgressBar sdGallery4) {
     this.rootView = rootView;
     this.sdActivityGallery = sdActivityGallery;
     this.sdGallery0 = sdGallery0;
@@ -55,18 +55,18 @@ public final class SdActivityGalleryBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdActivityGalleryBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdActivityGalleryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdActivityGalleryBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdActivityGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; attaching afterwards applies only when attachToParent is true and needs
     // a non-null parent.
@@ -77,8 +77,8 @@ public final class SdActivityGalleryBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdActivityGalleryBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdActivityGalleryBinding bind(@NonNull View rootView) {
     // On a missing child view, leaves the block with its id for the error below.
     int id;
     missingId: {

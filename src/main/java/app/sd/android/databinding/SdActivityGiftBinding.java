@@ -11,47 +11,47 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the sd_activity_gift layout; every field is set once in
  * the constructor and never reassigned.
  */
 public final class SdActivityGiftBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
   /**
    * Same object as rootView: the layout's root is itself exposed as a named view.
    */
-  @NonNull3
+  @NonNull
   public final LinearLayout sdActivityGift;
 
-  @NonNull3
+  @NonNull
   public final Space sdGift0;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdGift1;
 
-  @NonNull3
+  @NonNull
   public final EditText sdGift2;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGift3;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGift4;
 
   /**
    * Private so instances come only from bind, which checks every child before construction.
    */
-  private SdActivityGiftBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout sdActivityGift, @NonNull3 Space sdGift0,
-      @NonNull3 ImageView sdGift1, @NonNull3 EditText sdGift2, @NonNull3 TextView sdGift3,
-      @NonNull3 TextView sdGift4) {
+  private SdActivityGiftBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout sdActivityGift, @NonNull Space sdGift0,
+      @NonNull ImageView sdGift1, @NonNull EditText sdGift2, @NonNull TextView sdGift3,
+      @NonNull TextView sdGift4) {
     this.rootView = rootView;
     this.sdActivityGift = sdActivityGift;
     this.sdGift0 = sdGift0;
@@ -62,19 +62,19 @@ public final class SdActivityGiftBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdActivityGiftBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdActivityGiftBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root gets no parent layout params and is not attached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdActivityGiftBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdActivityGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached, passing parent only for layout params; attaching is done below
     // so bind sees the root itself. With attachToParent true, parent must be non-null or addView
@@ -86,8 +86,8 @@ public final class SdActivityGiftBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdActivityGiftBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdActivityGiftBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {

@@ -9,34 +9,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the sd_activity_noble_bubble_imagine_energy layout;
  * fields are final and set only through bind.
  */
 public final class SdActivityNobleBubbleImagineEnergyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
   /**
    * Same object as rootView, exposed under the layout's own name.
    */
-  @NonNull3
+  @NonNull
   public final FrameLayout sdActivityNobleBubbleImagineEnergy;
 
-  @NonNull3
+  @NonNull
   public final Space sdBubble1;
 
-  @NonNull3
+  @NonNull
   public final TextView sdNoble0;
 
-  private SdActivityNobleBubbleImagineEnergyBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout sdActivityNobleBubbleImagineEnergy, @NonNull3 Space sdBubble1,
-      @NonNull3 TextView sdNoble0) {
+  private SdActivityNobleBubbleImagineEnergyBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout sdActivityNobleBubbleImagineEnergy, @NonNull Space sdBubble1,
+      @NonNull TextView sdNoble0) {
     this.rootView = rootView;
     this.sdActivityNobleBubbleImagineEnergy = sdActivityNobleBubbleImagineEnergy;
     this.sdBubble1 = sdBubble1;
@@ -44,19 +44,19 @@ public final class SdActivityNobleBubbleImagineEnergyBinding implements ViewBind
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdActivityNobleBubbleImagineEnergyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdActivityNobleBubbleImagineEnergyBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent, so the root's layout params from the XML are not resolved against a container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdActivityNobleBubbleImagineEnergyBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdActivityNobleBubbleImagineEnergyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the layout root rather than parent; attachment, if
     // wanted, follows explicitly and needs a non-null parent.
@@ -67,8 +67,8 @@ public final class SdActivityNobleBubbleImagineEnergyBinding implements ViewBind
     return bind(root);
   }
 
-  @NonNull3
-  public static SdActivityNobleBubbleImagineEnergyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdActivityNobleBubbleImagineEnergyBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {

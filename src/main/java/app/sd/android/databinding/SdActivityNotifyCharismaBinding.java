@@ -9,34 +9,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the sd_activity_notify_charisma layout; built only by
  * bind after all children are found.
  */
 public final class SdActivityNotifyCharismaBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
   /**
    * Same object as rootView under the layout's own name.
    */
-  @NonNull3
+  @NonNull
   public final FrameLayout sdActivityNotifyCharisma;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdCharisma1;
 
-  @NonNull3
+  @NonNull
   public final TextView sdNotify0;
 
-  private SdActivityNotifyCharismaBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout sdActivityNotifyCharisma, @NonNull3 ProgressBar sdCharisma1,
-      @NonNull3 TextView sdNotify0) {
+  private SdActivityNotifyCharismaBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout sdActivityNotifyCharisma, @NonNull ProgressBar sdCharisma1,
+      @NonNull TextView sdNotify0) {
     this.rootView = rootView;
     this.sdActivityNotifyCharisma = sdActivityNotifyCharisma;
     this.sdCharisma1 = sdCharisma1;
@@ -44,19 +44,19 @@ public final class SdActivityNotifyCharismaBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdActivityNotifyCharismaBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdActivityNotifyCharismaBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated root has no parent and is not attached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdActivityNotifyCharismaBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdActivityNotifyCharismaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Root is never attached by inflate itself; addView below does it when asked, and a null
     // parent with attachToParent true throws.
@@ -67,8 +67,8 @@ public final class SdActivityNotifyCharismaBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdActivityNotifyCharismaBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdActivityNotifyCharismaBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {

@@ -11,47 +11,47 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the sd_activity_push_affinity_machine_draft layout; every
  * field is non-null once bind returns.
  */
 public final class SdActivityPushAffinityMachineDraftBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
   /**
    * Same object as rootView under the layout's own name.
    */
-  @NonNull3
+  @NonNull
   public final FrameLayout sdActivityPushAffinityMachineDraft;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdAffinity1;
 
-  @NonNull3
+  @NonNull
   public final Space sdDraft3;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdMachine2;
 
   /**
    * Typed as plain View, so any widget class with this id satisfies bind.
    */
-  @NonNull3
+  @NonNull
   public final View sdPush0;
 
-  @NonNull3
+  @NonNull
   public final TextView sdPush4;
 
-  private SdActivityPushAffinityMachineDraftBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout sdActivityPushAffinityMachineDraft,
-      @NonNull3 ProgressBar sdAffinity1, @NonNull3 Space sdDraft3,
-      @NonNull3 ImageView sdMachine2, @NonNull3 View sdPush0, @NonNull3 TextView sdPush4) {
+  private SdActivityPushAffinityMachineDraftBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout sdActivityPushAffinityMachineDraft,
+      @NonNull ProgressBar sdAffinity1, @NonNull Space sdDraft3,
+      @NonNull ImageView sdMachine2, @NonNull View sdPush0, @NonNull TextView sdPush4) {
     this.rootView = rootView;
     this.sdActivityPushAffinityMachineDraft = sdActivityPushAffinityMachineDraft;
     this.sdAffinity1 = sdAffinity1;
@@ -62,21 +62,21 @@ public final class SdActivityPushAffinityMachineDraftBinding implements ViewBind
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
+  @NonNull
   public static SdActivityPushAffinityMachineDraftBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     // No parent: the root is neither attached nor given parent-based layout params.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static SdActivityPushAffinityMachineDraftBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the layout root for bind; attaching with a null
     // parent throws.
     View root = inflater.inflate(R.layout.sd_activity_push_affinity_machine_draft, parent, false);
@@ -86,8 +86,8 @@ public final class SdActivityPushAffinityMachineDraftBinding implements ViewBind
     return bind(root);
   }
 
-  @NonNull3
-  public static SdActivityPushAffinityMachineDraftBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdActivityPushAffinityMachineDraftBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {

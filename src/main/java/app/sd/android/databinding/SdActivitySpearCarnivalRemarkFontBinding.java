@@ -10,47 +10,47 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the sd_activity_spear_carnival_remark_font layout;
  * instances exist only after every child is found.
  */
 public final class SdActivitySpearCarnivalRemarkFontBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
   /**
    * Same object as rootView under the layout's own name.
    */
-  @NonNull3
+  @NonNull
   public final FrameLayout sdActivitySpearCarnivalRemarkFont;
 
-  @NonNull3
+  @NonNull
   public final EditText sdCarnival1;
 
-  @NonNull3
+  @NonNull
   public final TextView sdFont3;
 
   /**
    * Typed as plain View, so bind accepts any widget class with this id.
    */
-  @NonNull3
+  @NonNull
   public final View sdRemark2;
 
-  @NonNull3
+  @NonNull
   public final TextView sdSpear0;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdSpear4;
 
-  private SdActivitySpearCarnivalRemarkFontBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout sdActivitySpearCarnivalRemarkFont,
-      @NonNull3 EditText sdCarnival1, @NonNull3 TextView sdFont3, @NonNull3 View sdRemark2,
-      @NonNull3 TextView sdSpear0, @NonNull3 CheckBox sdSpear4) {
+  private SdActivitySpearCarnivalRemarkFontBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout sdActivitySpearCarnivalRemarkFont,
+      @NonNull EditText sdCarnival1, @NonNull TextView sdFont3, @NonNull View sdRemark2,
+      @NonNull TextView sdSpear0, @NonNull CheckBox sdSpear4) {
     this.rootView = rootView;
     this.sdActivitySpearCarnivalRemarkFont = sdActivitySpearCarnivalRemarkFont;
     this.sdCarnival1 = sdCarnival1;
@@ -61,21 +61,21 @@ public final class SdActivitySpearCarnivalRemarkFontBinding implements ViewBindi
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
+  @NonNull
   public static SdActivitySpearCarnivalRemarkFontBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     // Root is inflated with no parent and left detached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static SdActivitySpearCarnivalRemarkFontBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always unattached here so bind receives the root; attachToParent true with a null parent
     // throws in addView.
     View root = inflater.inflate(R.layout.sd_activity_spear_carnival_remark_font, parent, false);
@@ -85,8 +85,8 @@ public final class SdActivitySpearCarnivalRemarkFontBinding implements ViewBindi
     return bind(root);
   }
 
-  @NonNull3
-  public static SdActivitySpearCarnivalRemarkFontBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdActivitySpearCarnivalRemarkFontBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {

@@ -10,40 +10,40 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the sd_activity_version_shake layout; fields are final
  * and non-null once built.
  */
 public final class SdActivityVersionShakeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
   /**
    * Same object as rootView under the layout's own name.
    */
-  @NonNull3
+  @NonNull
   public final FrameLayout sdActivityVersionShake;
 
-  @NonNull3
+  @NonNull
   public final TextView sdShake1;
 
-  @NonNull3
+  @NonNull
   public final EditText sdShake3;
 
-  @NonNull3
+  @NonNull
   public final Space sdVersion0;
 
-  @NonNull3
+  @NonNull
   public final Space sdVersion2;
 
-  private SdActivityVersionShakeBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout sdActivityVersionShake, @NonNull3 TextView sdShake1,
-      @NonNull3 EditText sdShake3, @NonNull3 Space sdVersion0, @NonNull3 Space sdVersion2) {
+  private SdActivityVersionShakeBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout sdActivityVersionShake, @NonNull TextView sdShake1,
+      @NonNull EditText sdShake3, @NonNull Space sdVersion0, @NonNull Space sdVersion2) {
     this.rootView = rootView;
     this.sdActivityVersionShake = sdActivityVersionShake;
     this.sdShake1 = sdShake1;
@@ -53,19 +53,19 @@ public final class SdActivityVersionShakeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdActivityVersionShakeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdActivityVersionShakeBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent, so nothing is attached and no parent layout params apply.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdActivityVersionShakeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdActivityVersionShakeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the returned view is the root itself; attaching requires a non-null
     // parent.
@@ -76,8 +76,8 @@ public final class SdActivityVersionShakeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdActivityVersionShakeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdActivityVersionShakeBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {

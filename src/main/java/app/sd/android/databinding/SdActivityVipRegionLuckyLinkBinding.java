@@ -11,40 +11,40 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the sd_activity_vip_region_lucky_link layout; built only
  * by bind.
  */
 public final class SdActivityVipRegionLuckyLinkBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
   /**
    * Same object as rootView under the layout's own name.
    */
-  @NonNull3
+  @NonNull
   public final LinearLayout sdActivityVipRegionLuckyLink;
 
-  @NonNull3
+  @NonNull
   public final EditText sdLink3;
 
-  @NonNull3
+  @NonNull
   public final Button sdLucky2;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdRegion1;
 
-  @NonNull3
+  @NonNull
   public final TextView sdVip0;
 
-  private SdActivityVipRegionLuckyLinkBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout sdActivityVipRegionLuckyLink, @NonNull3 EditText sdLink3,
-      @NonNull3 Button sdLucky2, @NonNull3 ProgressBar sdRegion1, @NonNull3 TextView sdVip0) {
+  private SdActivityVipRegionLuckyLinkBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout sdActivityVipRegionLuckyLink, @NonNull EditText sdLink3,
+      @NonNull Button sdLucky2, @NonNull ProgressBar sdRegion1, @NonNull TextView sdVip0) {
     this.rootView = rootView;
     this.sdActivityVipRegionLuckyLink = sdActivityVipRegionLuckyLink;
     this.sdLink3 = sdLink3;
@@ -54,19 +54,19 @@ public final class SdActivityVipRegionLuckyLinkBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdActivityVipRegionLuckyLinkBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdActivityVipRegionLuckyLinkBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated root has no parent and is not attached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdActivityVipRegionLuckyLinkBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdActivityVipRegionLuckyLinkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached by inflate itself; addView below does it on request and throws if parent is
     // null.
@@ -77,8 +77,8 @@ public final class SdActivityVipRegionLuckyLinkBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdActivityVipRegionLuckyLinkBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdActivityVipRegionLuckyLinkBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {

@@ -8,49 +8,49 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the label and root of the sd_dialog_affinity_coupon layout; the label must be present for
  * an instance to exist.
  */
 public final class SdDialogAffinityCouponBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
   /**
    * Same object as rootView under the layout's own name.
    */
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogAffinityCouponBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogAffinityCouponBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogAffinityCouponBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogAffinityCouponBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent, so the root is detached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogAffinityCouponBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogAffinityCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached; attachToParent true with a null parent throws in addView.
     View root = inflater.inflate(R.layout.sd_dialog_affinity_coupon, parent, false);
@@ -60,8 +60,8 @@ public final class SdDialogAffinityCouponBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogAffinityCouponBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogAffinityCouponBinding bind(@NonNull View rootView) {
     // With one child there is no break-out block; a missing label throws here directly.
     TextView sdGenDialogLabel = ViewBindings.findChildViewById(rootView, R.id.sd_gen_dialog_label);
     if (sdGenDialogLabel == null) {

@@ -8,43 +8,43 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the sd_dialog_block_tutorial layout, whose root must be a FrameLayout holding
  * a TextView with id sd_gen_dialog_label.
  */
 public final class SdDialogBlockTutorialBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final FrameLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final TextView sdGenDialogLabel;
 
     /**
      * Points at the same object as rootView, since bind casts the root for both fields.
      */
-    @NonNull3
+    @NonNull
     public final FrameLayout sdGenDialogRoot;
 
-    private SdDialogBlockTutorialBinding(@NonNull3 FrameLayout rootView,
-            @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+    private SdDialogBlockTutorialBinding(@NonNull FrameLayout rootView,
+            @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
         this.rootView = rootView;
         this.sdGenDialogLabel = sdGenDialogLabel;
         this.sdGenDialogRoot = sdGenDialogRoot;
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static SdDialogBlockTutorialBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static SdDialogBlockTutorialBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -52,8 +52,8 @@ public final class SdDialogBlockTutorialBinding implements ViewBinding {
      * The layout is always inflated unattached; when attachToParent is true, parent must not be
      * null or addView throws.
      */
-    @NonNull3
-    public static SdDialogBlockTutorialBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static SdDialogBlockTutorialBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.sd_dialog_block_tutorial, parent, false);
         if (attachToParent) {
@@ -66,8 +66,8 @@ public final class SdDialogBlockTutorialBinding implements ViewBinding {
      * Fails with NullPointerException naming the missing id when the label is absent; a root that
      * is not a FrameLayout throws ClassCastException.
      */
-    @NonNull3
-    public static SdDialogBlockTutorialBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static SdDialogBlockTutorialBinding bind(@NonNull View rootView) {
         int id;
         // A break out of this block jumps to the throw with id still set to the lookup that
         // failed.

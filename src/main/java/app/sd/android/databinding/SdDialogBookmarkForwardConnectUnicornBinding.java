@@ -8,44 +8,44 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of sd_dialog_bookmark_forward_connect_unicorn: a FrameLayout root containing a
  * TextView with id sd_gen_dialog_label.
  */
 public final class SdDialogBookmarkForwardConnectUnicornBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final FrameLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final TextView sdGenDialogLabel;
 
     /**
      * Points at the same object as rootView, since both come from one cast of the root.
      */
-    @NonNull3
+    @NonNull
     public final FrameLayout sdGenDialogRoot;
 
-    private SdDialogBookmarkForwardConnectUnicornBinding(@NonNull3 FrameLayout rootView,
-            @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+    private SdDialogBookmarkForwardConnectUnicornBinding(@NonNull FrameLayout rootView,
+            @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
         this.rootView = rootView;
         this.sdGenDialogLabel = sdGenDialogLabel;
         this.sdGenDialogRoot = sdGenDialogRoot;
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
+    @NonNull
     public static SdDialogBookmarkForwardConnectUnicornBinding inflate(
-            @NonNull3 LayoutInflater inflater) {
+            @NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -53,9 +53,9 @@ public final class SdDialogBookmarkForwardConnectUnicornBinding implements ViewB
      * The layout is inflated unattached, then added to parent only if attachToParent is true, so
      * parent must be non-null in that case.
      */
-    @NonNull3
+    @NonNull
     public static SdDialogBookmarkForwardConnectUnicornBinding inflate(
-            @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.sd_dialog_bookmark_forward_connect_unicorn, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -67,8 +67,8 @@ public final class SdDialogBookmarkForwardConnectUnicornBinding implements ViewB
      * Throws NullPointerException naming the id when the label is missing, and ClassCastException
      * if the root is not a FrameLayout.
      */
-    @NonNull3
-    public static SdDialogBookmarkForwardConnectUnicornBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static SdDialogBookmarkForwardConnectUnicornBinding bind(@NonNull View rootView) {
         int id;
         // A break jumps to the throw below with id holding the id whose lookup failed.
         missingId: {

@@ -12,44 +12,44 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of sd_dialog_bridge: a LinearLayout root with five children, sd_bridge_0 to
  * sd_bridge_4, as a TextView, Space, ProgressBar, EditText and Button.
  */
 public final class SdDialogBridgeBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final LinearLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final TextView sdBridge0;
 
-    @NonNull3
+    @NonNull
     public final Space sdBridge1;
 
-    @NonNull3
+    @NonNull
     public final ProgressBar sdBridge2;
 
-    @NonNull3
+    @NonNull
     public final EditText sdBridge3;
 
-    @NonNull3
+    @NonNull
     public final Button sdBridge4;
 
     /**
      * Points at the same object as rootView, because both come from one cast of the root.
      */
-    @NonNull3
+    @NonNull
     public final LinearLayout sdDialogBridge;
 
-    private SdDialogBridgeBinding(@NonNull3 LinearLayout rootView, @NonNull3 TextView sdBridge0,
-            @NonNull3 Space sdBridge1, @NonNull3 ProgressBar sdBridge2,
-            @NonNull3 EditText sdBridge3, @NonNull3 Button sdBridge4,
-            @NonNull3 LinearLayout sdDialogBridge) {
+    private SdDialogBridgeBinding(@NonNull LinearLayout rootView, @NonNull TextView sdBridge0,
+            @NonNull Space sdBridge1, @NonNull ProgressBar sdBridge2,
+            @NonNull EditText sdBridge3, @NonNull Button sdBridge4,
+            @NonNull LinearLayout sdDialogBridge) {
         this.rootView = rootView;
         this.sdBridge0 = sdBridge0;
         this.sdBridge1 = sdBridge1;
@@ -60,13 +60,13 @@ public final class SdDialogBridgeBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static SdDialogBridgeBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static SdDialogBridgeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -74,8 +74,8 @@ public final class SdDialogBridgeBinding implements ViewBinding {
      * Inflates unattached, then adds the root only when attachToParent is true; parent must be
      * non-null then.
      */
-    @NonNull3
-    public static SdDialogBridgeBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static SdDialogBridgeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.sd_dialog_bridge, parent, false);
         if (attachToParent) {
@@ -88,8 +88,8 @@ public final class SdDialogBridgeBinding implements ViewBinding {
      * Looks the children up in order and stops at the first one missing, so only that id is
      * reported even if several are absent.
      */
-    @NonNull3
-    public static SdDialogBridgeBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static SdDialogBridgeBinding bind(@NonNull View rootView) {
         int id;
         // Each id assignment comes before its lookup, so after a break id names the view that was
         // not found; e.g. if sd_bridge_2 is missing, the error names sd_bridge_2.

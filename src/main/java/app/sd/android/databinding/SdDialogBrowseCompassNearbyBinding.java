@@ -8,43 +8,43 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of sd_dialog_browse_compass_nearby: a FrameLayout root and a TextView with id
  * sd_gen_dialog_label.
  */
 public final class SdDialogBrowseCompassNearbyBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final FrameLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final TextView sdGenDialogLabel;
 
     /**
      * Points at the same object as rootView, since both come from one cast of the root.
      */
-    @NonNull3
+    @NonNull
     public final FrameLayout sdGenDialogRoot;
 
-    private SdDialogBrowseCompassNearbyBinding(@NonNull3 FrameLayout rootView,
-            @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+    private SdDialogBrowseCompassNearbyBinding(@NonNull FrameLayout rootView,
+            @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
         this.rootView = rootView;
         this.sdGenDialogLabel = sdGenDialogLabel;
         this.sdGenDialogRoot = sdGenDialogRoot;
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static SdDialogBrowseCompassNearbyBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static SdDialogBrowseCompassNearbyBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -52,8 +52,8 @@ public final class SdDialogBrowseCompassNearbyBinding implements ViewBinding {
      * Inflates unattached and adds the root itself only on request; parent must be non-null when
      * attachToParent is true.
      */
-    @NonNull3
-    public static SdDialogBrowseCompassNearbyBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static SdDialogBrowseCompassNearbyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.sd_dialog_browse_compass_nearby, parent, false);
         if (attachToParent) {
@@ -66,8 +66,8 @@ public final class SdDialogBrowseCompassNearbyBinding implements ViewBinding {
      * Throws NullPointerException naming the id when the label is missing, and ClassCastException
      * if the root is not a FrameLayout.
      */
-    @NonNull3
-    public static SdDialogBrowseCompassNearbyBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static SdDialogBrowseCompassNearbyBinding bind(@NonNull View rootView) {
         int id;
         // A break leaves id on the failed lookup so the error names that view.
         missingId: {

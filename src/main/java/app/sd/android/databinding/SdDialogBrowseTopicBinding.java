@@ -8,43 +8,43 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of sd_dialog_browse_topic: a FrameLayout root and a TextView with id
  * sd_gen_dialog_label.
  */
 public final class SdDialogBrowseTopicBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final FrameLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final TextView sdGenDialogLabel;
 
     /**
      * Points at the same object as rootView, since both come from one cast of the root.
      */
-    @NonNull3
+    @NonNull
     public final FrameLayout sdGenDialogRoot;
 
-    private SdDialogBrowseTopicBinding(@NonNull3 FrameLayout rootView,
-            @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+    private SdDialogBrowseTopicBinding(@NonNull FrameLayout rootView,
+            @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
         this.rootView = rootView;
         this.sdGenDialogLabel = sdGenDialogLabel;
         this.sdGenDialogRoot = sdGenDialogRoot;
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static SdDialogBrowseTopicBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static SdDialogBrowseTopicBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -52,8 +52,8 @@ public final class SdDialogBrowseTopicBinding implements ViewBinding {
      * Always inflates unattached, then adds to parent if attachToParent is true; a null parent
      * then throws.
      */
-    @NonNull3
-    public static SdDialogBrowseTopicBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static SdDialogBrowseTopicBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.sd_dialog_browse_topic, parent, false);
         if (attachToParent) {
@@ -66,8 +66,8 @@ public final class SdDialogBrowseTopicBinding implements ViewBinding {
      * A missing label gives NullPointerException naming its id; a root other than a FrameLayout
      * gives ClassCastException.
      */
-    @NonNull3
-    public static SdDialogBrowseTopicBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static SdDialogBrowseTopicBinding bind(@NonNull View rootView) {
         int id;
         // A break jumps to the throw with id holding the missing view's id.
         missingId: {

@@ -8,43 +8,43 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of sd_dialog_camera: a FrameLayout root and a TextView with id
  * sd_gen_dialog_label.
  */
 public final class SdDialogCameraBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final FrameLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final TextView sdGenDialogLabel;
 
     /**
      * Points at the same object as rootView, since both come from one cast of the root.
      */
-    @NonNull3
+    @NonNull
     public final FrameLayout sdGenDialogRoot;
 
-    private SdDialogCameraBinding(@NonNull3 FrameLayout rootView,
-            @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+    private SdDialogCameraBinding(@NonNull FrameLayout rootView,
+            @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
         this.rootView = rootView;
         this.sdGenDialogLabel = sdGenDialogLabel;
         this.sdGenDialogRoot = sdGenDialogRoot;
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static SdDialogCameraBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static SdDialogCameraBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -52,8 +52,8 @@ public final class SdDialogCameraBinding implements ViewBinding {
      * Inflates unattached, adding to parent only if attachToParent is true, which needs a non-null
      * parent.
      */
-    @NonNull3
-    public static SdDialogCameraBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static SdDialogCameraBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.sd_dialog_camera, parent, false);
         if (attachToParent) {
@@ -66,8 +66,8 @@ public final class SdDialogCameraBinding implements ViewBinding {
      * A missing label gives NullPointerException naming its id; a root other than a FrameLayout
      * gives ClassCastException.
      */
-    @NonNull3
-    public static SdDialogCameraBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static SdDialogCameraBinding bind(@NonNull View rootView) {
         int id;
         // A break reaches the throw with id still naming the failed lookup.
         missingId: {

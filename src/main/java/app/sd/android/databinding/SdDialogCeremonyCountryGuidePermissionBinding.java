@@ -8,40 +8,40 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the sd_dialog_ceremony_country_guide_permission layout, whose root must be a
  * FrameLayout holding a TextView with id sd_gen_dialog_label.
  */
 public final class SdDialogCeremonyCountryGuidePermissionBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogCeremonyCountryGuidePermissionBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogCeremonyCountryGuidePermissionBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogCeremonyCountryGuidePermissionBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogCeremonyCountryGuidePermissionBinding bind(@NonNull View rootView) {
     int id;
     // Every failed lookup breaks out of this block with id still holding the lookup that failed,
     // so the exception below can name it.
@@ -63,15 +63,15 @@ public final class SdDialogCeremonyCountryGuidePermissionBinding implements View
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
+  @NonNull
   public static SdDialogCeremonyCountryGuidePermissionBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static SdDialogCeremonyCountryGuidePermissionBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still uses parent for layout params; attaching happens below so
     // bind always gets the inflated root itself.
     View root = inflater.inflate(R.layout.sd_dialog_ceremony_country_guide_permission, parent, false);

@@ -8,40 +8,40 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for sd_dialog_challenge_login_charm: a FrameLayout root with one required TextView,
  * sd_gen_dialog_label.
  */
 public final class SdDialogChallengeLoginCharmBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogChallengeLoginCharmBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogChallengeLoginCharmBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogChallengeLoginCharmBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogChallengeLoginCharmBinding bind(@NonNull View rootView) {
     int id;
     // A failed lookup breaks out with id still set to the missing view, which the exception
     // message then names.
@@ -63,13 +63,13 @@ public final class SdDialogChallengeLoginCharmBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static SdDialogChallengeLoginCharmBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogChallengeLoginCharmBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogChallengeLoginCharmBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogChallengeLoginCharmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; adding is done separately so bind receives the
     // inflated root.

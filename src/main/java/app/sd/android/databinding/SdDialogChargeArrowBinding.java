@@ -8,40 +8,40 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for sd_dialog_charge_arrow, a FrameLayout root with the required TextView
  * sd_gen_dialog_label.
  */
 public final class SdDialogChargeArrowBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogChargeArrowBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogChargeArrowBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogChargeArrowBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogChargeArrowBinding bind(@NonNull View rootView) {
     int id;
     // Breaking out keeps id on the view that was not found, so the message below names that
     // resource.
@@ -63,13 +63,13 @@ public final class SdDialogChargeArrowBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static SdDialogChargeArrowBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogChargeArrowBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogChargeArrowBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogChargeArrowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned root is this layout, with parent used only for layout
     // params.

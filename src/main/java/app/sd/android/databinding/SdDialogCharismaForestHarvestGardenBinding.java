@@ -8,40 +8,40 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for sd_dialog_charisma_forest_harvest_garden: FrameLayout root plus required TextView
  * sd_gen_dialog_label.
  */
 public final class SdDialogCharismaForestHarvestGardenBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogCharismaForestHarvestGardenBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogCharismaForestHarvestGardenBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogCharismaForestHarvestGardenBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogCharismaForestHarvestGardenBinding bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup so that, after a break, it identifies the missing view in the
     // exception.
@@ -63,15 +63,15 @@ public final class SdDialogCharismaForestHarvestGardenBinding implements ViewBin
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
+  @NonNull
   public static SdDialogCharismaForestHarvestGardenBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static SdDialogCharismaForestHarvestGardenBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so bind works on the layout's own root; parent only shapes layout
     // params.
     View root = inflater.inflate(R.layout.sd_dialog_charisma_forest_harvest_garden, parent, false);

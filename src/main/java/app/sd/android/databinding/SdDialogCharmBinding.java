@@ -8,40 +8,40 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for sd_dialog_charm, a FrameLayout root holding the required TextView
  * sd_gen_dialog_label.
  */
 public final class SdDialogCharmBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogCharmBinding(@NonNull3 FrameLayout rootView, @NonNull3 TextView sdGenDialogLabel,
-      @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogCharmBinding(@NonNull FrameLayout rootView, @NonNull TextView sdGenDialogLabel,
+      @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogCharmBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogCharmBinding bind(@NonNull View rootView) {
     int id;
     // On a null lookup control leaves this block with id naming the missing view for the message
     // below.
@@ -61,13 +61,13 @@ public final class SdDialogCharmBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static SdDialogCharmBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogCharmBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogCharmBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogCharmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets this layout's root; parent, if given, only provides layout
     // params.

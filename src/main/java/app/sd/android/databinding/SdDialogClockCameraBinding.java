@@ -8,40 +8,40 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for sd_dialog_clock_camera: FrameLayout root plus the required TextView
  * sd_gen_dialog_label.
  */
 public final class SdDialogClockCameraBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogClockCameraBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogClockCameraBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogClockCameraBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogClockCameraBinding bind(@NonNull View rootView) {
     int id;
     // After a break, id still holds the lookup that returned null, which the exception below
     // reports by resource name.
@@ -63,13 +63,13 @@ public final class SdDialogClockCameraBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static SdDialogClockCameraBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogClockCameraBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogClockCameraBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogClockCameraBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflated root, not parent, is returned to bind.
     View root = inflater.inflate(R.layout.sd_dialog_clock_camera, parent, false);

@@ -8,40 +8,40 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for sd_dialog_compass_bridge_carnival_party, a FrameLayout root with required TextView
  * sd_gen_dialog_label.
  */
 public final class SdDialogCompassBridgeCarnivalPartyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogCompassBridgeCarnivalPartyBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogCompassBridgeCarnivalPartyBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogCompassBridgeCarnivalPartyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogCompassBridgeCarnivalPartyBinding bind(@NonNull View rootView) {
     int id;
     // id is kept across the break so the missing view can be named in the exception.
     missingId: {
@@ -62,15 +62,15 @@ public final class SdDialogCompassBridgeCarnivalPartyBinding implements ViewBind
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
+  @NonNull
   public static SdDialogCompassBridgeCarnivalPartyBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static SdDialogCompassBridgeCarnivalPartyBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params; attaching is done below so bind sees this layout's root.
     View root = inflater.inflate(R.layout.sd_dialog_compass_bridge_carnival_party, parent, false);
     // Requires a non-null parent when true, or NullPointerException.

@@ -8,40 +8,40 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for sd_dialog_compass_sunset_rose_dagger: FrameLayout root plus required TextView
  * sd_gen_dialog_label.
  */
 public final class SdDialogCompassSunsetRoseDaggerBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogCompassSunsetRoseDaggerBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogCompassSunsetRoseDaggerBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogCompassSunsetRoseDaggerBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogCompassSunsetRoseDaggerBinding bind(@NonNull View rootView) {
     int id;
     // A null lookup breaks out with id unchanged, so the message names the view that was missing.
     missingId: {
@@ -62,13 +62,13 @@ public final class SdDialogCompassSunsetRoseDaggerBinding implements ViewBinding
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static SdDialogCompassSunsetRoseDaggerBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogCompassSunsetRoseDaggerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogCompassSunsetRoseDaggerBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogCompassSunsetRoseDaggerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind receives the layout root; parent shapes layout params
     // only.

@@ -10,34 +10,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for sd_dialog_compress, a FrameLayout root that must contain a TextView, a Space and an
  * ImageView with ids sd_compress_0, 1 and 2.
  */
 public final class SdDialogCompressBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdCompress0;
 
-  @NonNull3
+  @NonNull
   public final Space sdCompress1;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdCompress2;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdDialogCompress;
 
-  private SdDialogCompressBinding(@NonNull3 FrameLayout rootView, @NonNull3 TextView sdCompress0,
-      @NonNull3 Space sdCompress1, @NonNull3 ImageView sdCompress2,
-      @NonNull3 FrameLayout sdDialogCompress) {
+  private SdDialogCompressBinding(@NonNull FrameLayout rootView, @NonNull TextView sdCompress0,
+      @NonNull Space sdCompress1, @NonNull ImageView sdCompress2,
+      @NonNull FrameLayout sdDialogCompress) {
     this.rootView = rootView;
     this.sdCompress0 = sdCompress0;
     this.sdCompress1 = sdCompress1;
@@ -46,13 +46,13 @@ public final class SdDialogCompressBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogCompressBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogCompressBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in order 0, 1, 2; the first one returning null breaks out, and id then names
     // that view, so only the first missing view is reported.
@@ -87,13 +87,13 @@ public final class SdDialogCompressBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static SdDialogCompressBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogCompressBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogCompressBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogCompressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind works on the inflated root; parent only provides layout params.
     View root = inflater.inflate(R.layout.sd_dialog_compress, parent, false);

@@ -8,40 +8,40 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for sd_dialog_confetti_gift_notify_gallery: FrameLayout root plus required TextView
  * sd_gen_dialog_label.
  */
 public final class SdDialogConfettiGiftNotifyGalleryBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogConfettiGiftNotifyGalleryBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogConfettiGiftNotifyGalleryBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogConfettiGiftNotifyGalleryBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogConfettiGiftNotifyGalleryBinding bind(@NonNull View rootView) {
     int id;
     // id is set before the lookup so, after a break, the exception can name the view that was not
     // found.
@@ -63,13 +63,13 @@ public final class SdDialogConfettiGiftNotifyGalleryBinding implements ViewBindi
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static SdDialogConfettiGiftNotifyGalleryBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogConfettiGiftNotifyGalleryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogConfettiGiftNotifyGalleryBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogConfettiGiftNotifyGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned root is this layout's; parent gives layout params only.
     View root = inflater.inflate(R.layout.sd_dialog_confetti_gift_notify_gallery, parent, false);

@@ -10,34 +10,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the sd_dialog_dance_balloon layout, rooted at a LinearLayout; all four views are
  * non-null once bind returns.
  */
 public final class SdDialogDanceBalloonBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdBalloon1;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdDance0;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdDance2;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdDialogDanceBalloon;
 
-  private SdDialogDanceBalloonBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TextView sdBalloon1, @NonNull3 CheckBox sdDance0, @NonNull3 ProgressBar sdDance2,
-      @NonNull3 LinearLayout sdDialogDanceBalloon) {
+  private SdDialogDanceBalloonBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView sdBalloon1, @NonNull CheckBox sdDance0, @NonNull ProgressBar sdDance2,
+      @NonNull LinearLayout sdDialogDanceBalloon) {
     this.rootView = rootView;
     this.sdBalloon1 = sdBalloon1;
     this.sdDance0 = sdDance0;
@@ -46,18 +46,18 @@ public final class SdDialogDanceBalloonBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogDanceBalloonBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogDanceBalloonBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogDanceBalloonBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogDanceBalloonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind always receives the layout's own root, not the
     // parent.
@@ -69,8 +69,8 @@ public final class SdDialogDanceBalloonBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogDanceBalloonBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogDanceBalloonBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

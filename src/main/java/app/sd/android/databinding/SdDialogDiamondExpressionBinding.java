@@ -8,45 +8,45 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the FrameLayout root of the dialog layout and its single required label; the root doubles
  * as sdGenDialogRoot.
  */
 public final class SdDialogDiamondExpressionBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogDiamondExpressionBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogDiamondExpressionBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogDiamondExpressionBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogDiamondExpressionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogDiamondExpressionBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogDiamondExpressionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching happens
     // below so bind always gets the layout's own root.
@@ -58,8 +58,8 @@ public final class SdDialogDiamondExpressionBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogDiamondExpressionBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogDiamondExpressionBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first required view that is missing.
     int id;
     // Reached only when the label lookup fails; id then names the missing view for the exception

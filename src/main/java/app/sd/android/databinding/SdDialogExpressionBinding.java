@@ -12,41 +12,41 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds a LinearLayout root and five required children of mixed widget types; every field is
  * non-null once construction succeeds.
  */
 public final class SdDialogExpressionBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdDialogExpression;
 
-  @NonNull3
+  @NonNull
   public final TextView sdExpression0;
 
-  @NonNull3
+  @NonNull
   public final Space sdExpression1;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdExpression2;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdExpression3;
 
-  @NonNull3
+  @NonNull
   public final EditText sdExpression4;
 
-  private SdDialogExpressionBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout sdDialogExpression, @NonNull3 TextView sdExpression0,
-      @NonNull3 Space sdExpression1, @NonNull3 CheckBox sdExpression2,
-      @NonNull3 ProgressBar sdExpression3, @NonNull3 EditText sdExpression4) {
+  private SdDialogExpressionBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout sdDialogExpression, @NonNull TextView sdExpression0,
+      @NonNull Space sdExpression1, @NonNull CheckBox sdExpression2,
+      @NonNull ProgressBar sdExpression3, @NonNull EditText sdExpression4) {
     this.rootView = rootView;
     this.sdDialogExpression = sdDialogExpression;
     this.sdExpression0 = sdExpression0;
@@ -57,18 +57,18 @@ public final class SdDialogExpressionBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogExpressionBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogExpressionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogExpressionBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogExpressionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching happens
     // below so bind always gets the layout's own root.
@@ -80,8 +80,8 @@ public final class SdDialogExpressionBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogExpressionBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogExpressionBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first required view that is missing.
     int id;
     // Children are checked in order 0 to 4 and the first missing one ends the search, so only that

@@ -10,34 +10,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the sd_dialog_mention_remark layout; every field is resolved once in bind and never
  * reassigned.
  */
 public final class SdDialogMentionRemarkBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdDialogMentionRemark;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdMention0;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdMention2;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemark1;
 
-  private SdDialogMentionRemarkBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout sdDialogMentionRemark, @NonNull3 CheckBox sdMention0,
-      @NonNull3 ProgressBar sdMention2, @NonNull3 TextView sdRemark1) {
+  private SdDialogMentionRemarkBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout sdDialogMentionRemark, @NonNull CheckBox sdMention0,
+      @NonNull ProgressBar sdMention2, @NonNull TextView sdRemark1) {
     this.rootView = rootView;
     this.sdDialogMentionRemark = sdDialogMentionRemark;
     this.sdMention0 = sdMention0;
@@ -46,18 +46,18 @@ public final class SdDialogMentionRemarkBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogMentionRemarkBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogMentionRemarkBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogMentionRemarkBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogMentionRemarkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it; attaching is left to the
     // explicit addView below.
@@ -69,8 +69,8 @@ public final class SdDialogMentionRemarkBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogMentionRemarkBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogMentionRemarkBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id before checking, so a break reports exactly the first view not
     // found.

@@ -11,37 +11,37 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the sd_dialog_message layout, holding four required children under a LinearLayout
  * root.
  */
 public final class SdDialogMessageBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdDialogMessage;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdMessage0;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdMessage1;
 
-  @NonNull3
+  @NonNull
   public final TextView sdMessage2;
 
-  @NonNull3
+  @NonNull
   public final Space sdMessage3;
 
-  private SdDialogMessageBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout sdDialogMessage, @NonNull3 CheckBox sdMessage0,
-      @NonNull3 ImageView sdMessage1, @NonNull3 TextView sdMessage2, @NonNull3 Space sdMessage3) {
+  private SdDialogMessageBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout sdDialogMessage, @NonNull CheckBox sdMessage0,
+      @NonNull ImageView sdMessage1, @NonNull TextView sdMessage2, @NonNull Space sdMessage3) {
     this.rootView = rootView;
     this.sdDialogMessage = sdDialogMessage;
     this.sdMessage0 = sdMessage0;
@@ -51,18 +51,18 @@ public final class SdDialogMessageBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogMessageBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogMessageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogMessageBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.sd_dialog_message, parent, false);
     // parent must be non-null when attachToParent is true; the single-argument inflate passes
@@ -73,8 +73,8 @@ public final class SdDialogMessageBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogMessageBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogMessageBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in order 0, 1, 2, 3; id always holds the one that failed when the block is left
     // by break.

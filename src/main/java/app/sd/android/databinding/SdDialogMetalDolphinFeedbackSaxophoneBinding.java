@@ -8,44 +8,44 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding with one required label; the root FrameLayout is also exposed as sdGenDialogRoot.
  */
 public final class SdDialogMetalDolphinFeedbackSaxophoneBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogMetalDolphinFeedbackSaxophoneBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogMetalDolphinFeedbackSaxophoneBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogMetalDolphinFeedbackSaxophoneBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogMetalDolphinFeedbackSaxophoneBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogMetalDolphinFeedbackSaxophoneBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogMetalDolphinFeedbackSaxophoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so a caller attaching later does not add the root twice.
     View root = inflater.inflate(R.layout.sd_dialog_metal_dolphin_feedback_saxophone, parent, false);
@@ -56,8 +56,8 @@ public final class SdDialogMetalDolphinFeedbackSaxophoneBinding implements ViewB
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogMetalDolphinFeedbackSaxophoneBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogMetalDolphinFeedbackSaxophoneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The label is looked up before the root cast, so a missing label is reported even if the

@@ -8,44 +8,44 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding with one required label; the root FrameLayout is also exposed as sdGenDialogRoot.
  */
 public final class SdDialogMissionDislikeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogMissionDislikeBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogMissionDislikeBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogMissionDislikeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogMissionDislikeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogMissionDislikeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogMissionDislikeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the parent only supplies layout params; addView below does any
     // attaching.
@@ -57,8 +57,8 @@ public final class SdDialogMissionDislikeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogMissionDislikeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogMissionDislikeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The label lookup runs first, so its absence is reported before any root cast failure.

@@ -8,44 +8,44 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding with one required label; sdGenDialogRoot is the root view under a second name.
  */
 public final class SdDialogMissionPhoenixStarBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogMissionPhoenixStarBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogMissionPhoenixStarBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogMissionPhoenixStarBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogMissionPhoenixStarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogMissionPhoenixStarBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogMissionPhoenixStarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never told to attach; that is left to addView so the view is added at most
     // once.
@@ -57,8 +57,8 @@ public final class SdDialogMissionPhoenixStarBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogMissionPhoenixStarBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogMissionPhoenixStarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // A missing label stops binding before the root is cast.

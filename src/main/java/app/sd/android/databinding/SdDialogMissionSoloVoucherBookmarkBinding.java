@@ -8,44 +8,44 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding with one required label; sdGenDialogRoot and getRoot return the same FrameLayout.
  */
 public final class SdDialogMissionSoloVoucherBookmarkBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogMissionSoloVoucherBookmarkBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogMissionSoloVoucherBookmarkBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogMissionSoloVoucherBookmarkBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogMissionSoloVoucherBookmarkBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogMissionSoloVoucherBookmarkBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogMissionSoloVoucherBookmarkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the view is added once, only through the addView below.
     View root = inflater.inflate(R.layout.sd_dialog_mission_solo_voucher_bookmark, parent, false);
@@ -56,8 +56,8 @@ public final class SdDialogMissionSoloVoucherBookmarkBinding implements ViewBind
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogMissionSoloVoucherBookmarkBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogMissionSoloVoucherBookmarkBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The label is checked first; if it is missing the root cast never runs.

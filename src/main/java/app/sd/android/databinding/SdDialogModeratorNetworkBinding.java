@@ -8,44 +8,44 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding with one required label; sdGenDialogRoot is the root FrameLayout itself.
  */
 public final class SdDialogModeratorNetworkBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogModeratorNetworkBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogModeratorNetworkBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogModeratorNetworkBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogModeratorNetworkBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogModeratorNetworkBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogModeratorNetworkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; attaching happens only through the explicit addView below.
     View root = inflater.inflate(R.layout.sd_dialog_moderator_network, parent, false);
@@ -56,8 +56,8 @@ public final class SdDialogModeratorNetworkBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogModeratorNetworkBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogModeratorNetworkBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // A missing label is reported before the root type is ever checked.

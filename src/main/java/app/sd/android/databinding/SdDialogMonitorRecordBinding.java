@@ -8,45 +8,45 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the sd_dialog_monitor_record layout; every field is non-null once bind
  * returns, since bind throws instead of building a partial binding.
  */
 public final class SdDialogMonitorRecordBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogMonitorRecordBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogMonitorRecordBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogMonitorRecordBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogMonitorRecordBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogMonitorRecordBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogMonitorRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when attaching, so the root is added by hand below
     // and the inflated root, not the parent, is what gets bound.
@@ -58,8 +58,8 @@ public final class SdDialogMonitorRecordBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogMonitorRecordBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogMonitorRecordBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Each lookup sets id before testing it, so the break leaves id naming the view that was

@@ -8,45 +8,45 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the sd_dialog_nearby_discount layout; bind yields a fully filled binding or
  * throws.
  */
 public final class SdDialogNearbyDiscountBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogNearbyDiscountBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogNearbyDiscountBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogNearbyDiscountBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogNearbyDiscountBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogNearbyDiscountBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogNearbyDiscountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the layout root, not the parent, is passed to bind.
     View root = inflater.inflate(R.layout.sd_dialog_nearby_discount, parent, false);
@@ -57,8 +57,8 @@ public final class SdDialogNearbyDiscountBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogNearbyDiscountBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogNearbyDiscountBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // The break target skips the return; id then still holds the id whose lookup failed.

@@ -11,41 +11,41 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds six views of the sd_dialog_nearby_honey_ritual layout; the root is exposed twice, as
  * rootView and as sdDialogNearbyHoneyRitual.
  */
 public final class SdDialogNearbyHoneyRitualBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdDialogNearbyHoneyRitual;
 
-  @NonNull3
+  @NonNull
   public final Space sdHoney1;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdHoney4;
 
-  @NonNull3
+  @NonNull
   public final TextView sdNearby0;
 
-  @NonNull3
+  @NonNull
   public final Button sdNearby3;
 
-  @NonNull3
+  @NonNull
   public final View sdRitual2;
 
-  private SdDialogNearbyHoneyRitualBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout sdDialogNearbyHoneyRitual, @NonNull3 Space sdHoney1,
-      @NonNull3 CheckBox sdHoney4, @NonNull3 TextView sdNearby0, @NonNull3 Button sdNearby3,
-      @NonNull3 View sdRitual2) {
+  private SdDialogNearbyHoneyRitualBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout sdDialogNearbyHoneyRitual, @NonNull Space sdHoney1,
+      @NonNull CheckBox sdHoney4, @NonNull TextView sdNearby0, @NonNull Button sdNearby3,
+      @NonNull View sdRitual2) {
     this.rootView = rootView;
     this.sdDialogNearbyHoneyRitual = sdDialogNearbyHoneyRitual;
     this.sdHoney1 = sdHoney1;
@@ -56,18 +56,18 @@ public final class SdDialogNearbyHoneyRitualBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogNearbyHoneyRitualBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogNearbyHoneyRitualBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogNearbyHoneyRitualBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogNearbyHoneyRitualBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind always receives the layout root itself.
     View root = inflater.inflate(R.layout.sd_dialog_nearby_honey_ritual, parent, false);
@@ -78,8 +78,8 @@ public final class SdDialogNearbyHoneyRitualBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogNearbyHoneyRitualBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogNearbyHoneyRitualBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Children are checked in a fixed order, stopping at the first absent one; id then names that

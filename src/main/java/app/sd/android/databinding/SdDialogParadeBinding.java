@@ -8,44 +8,44 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the sd_dialog_parade layout; all fields are non-null after a successful bind.
  */
 public final class SdDialogParadeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogParadeBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogParadeBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogParadeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogParadeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogParadeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogParadeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the root itself, rather than the parent, goes to bind.
     View root = inflater.inflate(R.layout.sd_dialog_parade, parent, false);
@@ -56,8 +56,8 @@ public final class SdDialogParadeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogParadeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogParadeBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Breaking out leaves id pointing at the view that could not be found.

@@ -8,44 +8,44 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the sd_dialog_party layout; bind yields a fully filled binding or throws.
  */
 public final class SdDialogPartyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogPartyBinding(@NonNull3 FrameLayout rootView, @NonNull3 TextView sdGenDialogLabel,
-      @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogPartyBinding(@NonNull FrameLayout rootView, @NonNull TextView sdGenDialogLabel,
+      @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogPartyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogPartyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogPartyBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogPartyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the inflated root is what bind receives.
     View root = inflater.inflate(R.layout.sd_dialog_party, parent, false);
@@ -56,8 +56,8 @@ public final class SdDialogPartyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogPartyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogPartyBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // The break skips the return, leaving id as the id of the missing view.

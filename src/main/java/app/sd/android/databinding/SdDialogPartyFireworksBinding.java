@@ -8,45 +8,45 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the sd_dialog_party_fireworks layout; every field is non-null once bind
  * returns.
  */
 public final class SdDialogPartyFireworksBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogPartyFireworksBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogPartyFireworksBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogPartyFireworksBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogPartyFireworksBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogPartyFireworksBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogPartyFireworksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the root, not the parent, is bound and returned.
     View root = inflater.inflate(R.layout.sd_dialog_party_fireworks, parent, false);
@@ -57,8 +57,8 @@ public final class SdDialogPartyFireworksBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogPartyFireworksBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogPartyFireworksBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // id is set before the lookup so that, after a break, it names the missing view for the

@@ -8,47 +8,47 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for sd_dialog_reply_garden_wallet; the root must be a FrameLayout with a TextView child
  * whose id is sd_gen_dialog_label.
  */
-public final class SdDialogReplyGardenWalletBinding implements gm1 {
-  @NonNull3
+public final class SdDialogReplyGardenWalletBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogReplyGardenWalletBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogReplyGardenWalletBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogReplyGardenWalletBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogReplyGardenWalletBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent the root is created without parent layout params and stays detached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogReplyGardenWalletBinding inflate(@NonNull3 LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SdDialogReplyGardenWalletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is passed as false so the returned root is the layout root; adding it to the parent
     // is done separately below.
     View root = inflater.inflate(R.layout.sd_dialog_reply_garden_wallet, parent, false);
@@ -59,12 +59,12 @@ public final class SdDialogReplyGardenWalletBinding implements gm1 {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogReplyGardenWalletBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogReplyGardenWalletBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.sd_gen_dialog_label;
-      TextView sdGenDialogLabel = (TextView) jm1.zxkwq(rootView, id);
+      TextView sdGenDialogLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdGenDialogLabel == null) {
         break missingId;
       }

@@ -8,47 +8,47 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for sd_dialog_ritual: a FrameLayout root that must contain a TextView with id
  * sd_gen_dialog_label.
  */
-public final class SdDialogRitualBinding implements gm1 {
-  @NonNull3
+public final class SdDialogRitualBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogRitualBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogRitualBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogRitualBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogRitualBinding inflate(@NonNull LayoutInflater inflater) {
     // A null parent means no parent layout params and a detached root.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogRitualBinding inflate(@NonNull3 LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SdDialogRitualBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the layout root as the result; attaching happens below
     // only on request.
     View root = inflater.inflate(R.layout.sd_dialog_ritual, parent, false);
@@ -59,12 +59,12 @@ public final class SdDialogRitualBinding implements gm1 {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogRitualBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogRitualBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.sd_gen_dialog_label;
-      TextView sdGenDialogLabel = (TextView) jm1.zxkwq(rootView, id);
+      TextView sdGenDialogLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdGenDialogLabel == null) {
         break missingId;
       }

@@ -8,47 +8,47 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for sd_dialog_router_version_backpack; its FrameLayout root must contain a TextView with
  * id sd_gen_dialog_label.
  */
-public final class SdDialogRouterVersionBackpackBinding implements gm1 {
-  @NonNull3
+public final class SdDialogRouterVersionBackpackBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogRouterVersionBackpackBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogRouterVersionBackpackBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogRouterVersionBackpackBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogRouterVersionBackpackBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent the root gets no parent layout params and is not attached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogRouterVersionBackpackBinding inflate(@NonNull3 LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SdDialogRouterVersionBackpackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the layout root is what gets bound; the optional add comes next.
     View root = inflater.inflate(R.layout.sd_dialog_router_version_backpack, parent, false);
     if (attachToParent) {
@@ -58,12 +58,12 @@ public final class SdDialogRouterVersionBackpackBinding implements gm1 {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogRouterVersionBackpackBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogRouterVersionBackpackBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.sd_gen_dialog_label;
-      TextView sdGenDialogLabel = (TextView) jm1.zxkwq(rootView, id);
+      TextView sdGenDialogLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdGenDialogLabel == null) {
         break missingId;
       }

@@ -8,47 +8,47 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for sd_dialog_saxophone_group_festival: a FrameLayout root that must hold a TextView
  * with id sd_gen_dialog_label.
  */
-public final class SdDialogSaxophoneGroupFestivalBinding implements gm1 {
-  @NonNull3
+public final class SdDialogSaxophoneGroupFestivalBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogSaxophoneGroupFestivalBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogSaxophoneGroupFestivalBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogSaxophoneGroupFestivalBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogSaxophoneGroupFestivalBinding inflate(@NonNull LayoutInflater inflater) {
     // A null parent leaves the root detached and without parent layout params.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogSaxophoneGroupFestivalBinding inflate(@NonNull3 LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SdDialogSaxophoneGroupFestivalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns the layout root for bind; attaching is handled
     // separately.
     View root = inflater.inflate(R.layout.sd_dialog_saxophone_group_festival, parent, false);
@@ -59,12 +59,12 @@ public final class SdDialogSaxophoneGroupFestivalBinding implements gm1 {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogSaxophoneGroupFestivalBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogSaxophoneGroupFestivalBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.sd_gen_dialog_label;
-      TextView sdGenDialogLabel = (TextView) jm1.zxkwq(rootView, id);
+      TextView sdGenDialogLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdGenDialogLabel == null) {
         break missingId;
       }

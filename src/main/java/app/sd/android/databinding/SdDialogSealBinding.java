@@ -11,37 +11,37 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for sd_dialog_seal; the root must be a FrameLayout holding sd_seal_0 to sd_seal_3 as a
  * TextView, CheckBox, ProgressBar and Space, in that order.
  */
-public final class SdDialogSealBinding implements gm1 {
-  @NonNull3
+public final class SdDialogSealBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdDialogSeal;
 
-  @NonNull3
+  @NonNull
   public final TextView sdSeal0;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdSeal1;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdSeal2;
 
-  @NonNull3
+  @NonNull
   public final Space sdSeal3;
 
-  private SdDialogSealBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout sdDialogSeal, @NonNull3 TextView sdSeal0,
-      @NonNull3 CheckBox sdSeal1, @NonNull3 ProgressBar sdSeal2, @NonNull3 Space sdSeal3) {
+  private SdDialogSealBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout sdDialogSeal, @NonNull TextView sdSeal0,
+      @NonNull CheckBox sdSeal1, @NonNull ProgressBar sdSeal2, @NonNull Space sdSeal3) {
     this.rootView = rootView;
     this.sdDialogSeal = sdDialogSeal;
     this.sdSeal0 = sdSeal0;
@@ -51,20 +51,20 @@ public final class SdDialogSealBinding implements gm1 {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogSealBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogSealBinding inflate(@NonNull LayoutInflater inflater) {
     // A null parent leaves the root detached and without parent layout params.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogSealBinding inflate(@NonNull3 LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SdDialogSealBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind receives the layout root; adding it to the parent is done below.
     View root = inflater.inflate(R.layout.sd_dialog_seal, parent, false);
     if (attachToParent) {
@@ -74,8 +74,8 @@ public final class SdDialogSealBinding implements gm1 {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogSealBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogSealBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The root itself is the sdDialogSeal view, so getRoot and this field share one object.
@@ -84,25 +84,25 @@ public final class SdDialogSealBinding implements gm1 {
       // Children are looked up in order and the first missing one stops the binding, so id always
       // names the first absent view.
       id = R.id.sd_seal_0;
-      TextView sdSeal0 = (TextView) jm1.zxkwq(rootView, id);
+      TextView sdSeal0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdSeal0 == null) {
         break missingId;
       }
 
       id = R.id.sd_seal_1;
-      CheckBox sdSeal1 = (CheckBox) jm1.zxkwq(rootView, id);
+      CheckBox sdSeal1 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (sdSeal1 == null) {
         break missingId;
       }
 
       id = R.id.sd_seal_2;
-      ProgressBar sdSeal2 = (ProgressBar) jm1.zxkwq(rootView, id);
+      ProgressBar sdSeal2 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (sdSeal2 == null) {
         break missingId;
       }
 
       id = R.id.sd_seal_3;
-      Space sdSeal3 = (Space) jm1.zxkwq(rootView, id);
+      Space sdSeal3 = (Space) ViewBindings.findChildViewById(rootView, id);
       if (sdSeal3 == null) {
         break missingId;
       }

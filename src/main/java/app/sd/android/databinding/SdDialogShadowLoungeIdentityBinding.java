@@ -8,45 +8,45 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for sd_dialog_shadow_lounge_identity; an instance exists only when the
  * label view was found.
  */
 public final class SdDialogShadowLoungeIdentityBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogShadowLoungeIdentityBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogShadowLoungeIdentityBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogShadowLoungeIdentityBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogShadowLoungeIdentityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogShadowLoungeIdentityBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogShadowLoungeIdentityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params are used; attaching is left to the
     // flag below.
@@ -58,8 +58,8 @@ public final class SdDialogShadowLoungeIdentityBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogShadowLoungeIdentityBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogShadowLoungeIdentityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.sd_gen_dialog_label;

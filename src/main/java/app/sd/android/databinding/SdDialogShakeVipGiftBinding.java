@@ -9,37 +9,37 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for sd_dialog_shake_vip_gift; all four children must be found or bind
  * throws, so no field is null.
  */
 public final class SdDialogShakeVipGiftBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdDialogShakeVipGift;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGift2;
 
-  @NonNull3
+  @NonNull
   public final TextView sdShake0;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdShake3;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdVip1;
 
-  private SdDialogShakeVipGiftBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout sdDialogShakeVipGift, @NonNull3 TextView sdGift2,
-      @NonNull3 TextView sdShake0, @NonNull3 CheckBox sdShake3, @NonNull3 CheckBox sdVip1) {
+  private SdDialogShakeVipGiftBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout sdDialogShakeVipGift, @NonNull TextView sdGift2,
+      @NonNull TextView sdShake0, @NonNull CheckBox sdShake3, @NonNull CheckBox sdVip1) {
     this.rootView = rootView;
     this.sdDialogShakeVipGift = sdDialogShakeVipGift;
     this.sdGift2 = sdGift2;
@@ -49,18 +49,18 @@ public final class SdDialogShakeVipGiftBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogShakeVipGiftBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogShakeVipGiftBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogShakeVipGiftBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogShakeVipGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the parent's layout params while leaving attachment to the
     // flag.
@@ -72,8 +72,8 @@ public final class SdDialogShakeVipGiftBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogShakeVipGiftBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogShakeVipGiftBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The root is cast before any lookup, so a non-LinearLayout top view fails with

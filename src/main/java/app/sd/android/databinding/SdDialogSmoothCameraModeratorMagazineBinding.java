@@ -8,47 +8,47 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for sd_dialog_smooth_camera_moderator_magazine; construction happens only
  * after the label lookup succeeds.
  */
 public final class SdDialogSmoothCameraModeratorMagazineBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogSmoothCameraModeratorMagazineBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogSmoothCameraModeratorMagazineBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
+  @NonNull
   public static SdDialogSmoothCameraModeratorMagazineBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static SdDialogSmoothCameraModeratorMagazineBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params are used; attachment follows the
     // flag below.
     View root = inflater.inflate(R.layout.sd_dialog_smooth_camera_moderator_magazine, parent, false);
@@ -59,8 +59,8 @@ public final class SdDialogSmoothCameraModeratorMagazineBinding implements ViewB
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogSmoothCameraModeratorMagazineBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogSmoothCameraModeratorMagazineBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.sd_gen_dialog_label;

@@ -10,34 +10,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for sd_dialog_solo_network; the three children must all be present, so
  * every field is non-null.
  */
 public final class SdDialogSoloNetworkBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdDialogSoloNetwork;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdNetwork1;
 
-  @NonNull3
+  @NonNull
   public final TextView sdSolo0;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdSolo2;
 
-  private SdDialogSoloNetworkBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout sdDialogSoloNetwork, @NonNull3 ImageView sdNetwork1,
-      @NonNull3 TextView sdSolo0, @NonNull3 CheckBox sdSolo2) {
+  private SdDialogSoloNetworkBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout sdDialogSoloNetwork, @NonNull ImageView sdNetwork1,
+      @NonNull TextView sdSolo0, @NonNull CheckBox sdSolo2) {
     this.rootView = rootView;
     this.sdDialogSoloNetwork = sdDialogSoloNetwork;
     this.sdNetwork1 = sdNetwork1;
@@ -46,18 +46,18 @@ public final class SdDialogSoloNetworkBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogSoloNetworkBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogSoloNetworkBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogSoloNetworkBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogSoloNetworkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the parent's layout params apply, leaving attachment to the
     // flag.
@@ -69,8 +69,8 @@ public final class SdDialogSoloNetworkBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogSoloNetworkBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogSoloNetworkBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The cast comes before the lookups, so a top view that is not a LinearLayout throws

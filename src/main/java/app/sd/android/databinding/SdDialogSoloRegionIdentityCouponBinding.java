@@ -8,45 +8,45 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for sd_dialog_solo_region_identity_coupon; an instance exists only if the
  * label view is found.
  */
 public final class SdDialogSoloRegionIdentityCouponBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenDialogLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenDialogRoot;
 
-  private SdDialogSoloRegionIdentityCouponBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenDialogLabel, @NonNull3 FrameLayout sdGenDialogRoot) {
+  private SdDialogSoloRegionIdentityCouponBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenDialogLabel, @NonNull FrameLayout sdGenDialogRoot) {
     this.rootView = rootView;
     this.sdGenDialogLabel = sdGenDialogLabel;
     this.sdGenDialogRoot = sdGenDialogRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdDialogSoloRegionIdentityCouponBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdDialogSoloRegionIdentityCouponBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdDialogSoloRegionIdentityCouponBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdDialogSoloRegionIdentityCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params apply; attaching follows the flag
     // below.
@@ -58,8 +58,8 @@ public final class SdDialogSoloRegionIdentityCouponBinding implements ViewBindin
     return bind(root);
   }
 
-  @NonNull3
-  public static SdDialogSoloRegionIdentityCouponBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdDialogSoloRegionIdentityCouponBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.sd_gen_dialog_label;

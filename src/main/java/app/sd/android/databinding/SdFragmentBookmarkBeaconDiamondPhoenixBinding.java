@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Fragment 视图绑定。
@@ -19,37 +19,37 @@ import unnamed.NonNull3;
  * layout: res/layout/sd_fragment_bookmark_beacon_diamond_phoenix.xml
  */
 public final class SdFragmentBookmarkBeaconDiamondPhoenixBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentBookmarkBeaconDiamondPhoenixBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentBookmarkBeaconDiamondPhoenixBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
+  @NonNull
   public static SdFragmentBookmarkBeaconDiamondPhoenixBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static SdFragmentBookmarkBeaconDiamondPhoenixBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached so that the inflated layout's own root, not the
     // parent, is what gets bound. It is added to the parent afterwards only when asked.
     View root = inflater.inflate(R.layout.sd_fragment_bookmark_beacon_diamond_phoenix, parent, false);
@@ -61,8 +61,8 @@ public final class SdFragmentBookmarkBeaconDiamondPhoenixBinding implements View
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentBookmarkBeaconDiamondPhoenixBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentBookmarkBeaconDiamondPhoenixBinding bind(@NonNull View rootView) {
     // A missing required view breaks out to the exception below with its id.
     int id;
     missingId: {

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Fragment 视图绑定。
@@ -19,35 +19,35 @@ import unnamed.NonNull3;
  * layout: res/layout/sd_fragment_broadcast_discover.xml
  */
 public final class SdFragmentBroadcastDiscoverBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentBroadcastDiscoverBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentBroadcastDiscoverBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentBroadcastDiscoverBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentBroadcastDiscoverBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentBroadcastDiscoverBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdFragmentBroadcastDiscoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so bind always receives the layout root. Attaching is a
     // separate explicit step.
@@ -60,8 +60,8 @@ public final class SdFragmentBroadcastDiscoverBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentBroadcastDiscoverBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentBroadcastDiscoverBinding bind(@NonNull View rootView) {
     // A missing required view breaks out to the exception below with its id.
     int id;
     missingId: {

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Fragment 视图绑定。
@@ -19,35 +19,35 @@ import unnamed.NonNull3;
  * layout: res/layout/sd_fragment_butterfly_confetti.xml
  */
 public final class SdFragmentButterflyConfettiBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentButterflyConfettiBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentButterflyConfettiBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentButterflyConfettiBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentButterflyConfettiBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentButterflyConfettiBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdFragmentButterflyConfettiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is kept out of inflation so the result passed to bind is the layout root.
     View root = inflater.inflate(R.layout.sd_fragment_butterfly_confetti, parent, false);
@@ -58,8 +58,8 @@ public final class SdFragmentButterflyConfettiBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentButterflyConfettiBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentButterflyConfettiBinding bind(@NonNull View rootView) {
     // A missing required view breaks out to the exception below with its id.
     int id;
     missingId: {

@@ -9,41 +9,41 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * 界面布局视图绑定。
  * layout: res/layout/sd_fragment_butterfly_guide_push.xml
  */
 public final class SdFragmentButterflyGuidePushBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final View sdButterfly0;
 
-  @NonNull3
+  @NonNull
   public final View sdButterfly3;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdFragmentButterflyGuidePush;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdGuide1;
 
-  @NonNull3
+  @NonNull
   public final View sdGuide4;
 
-  @NonNull3
+  @NonNull
   public final TextView sdPush2;
 
-  private SdFragmentButterflyGuidePushBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 View sdButterfly0, @NonNull3 View sdButterfly3,
-      @NonNull3 FrameLayout sdFragmentButterflyGuidePush, @NonNull3 CheckBox sdGuide1,
-      @NonNull3 View sdGuide4, @NonNull3 TextView sdPush2) {
+  private SdFragmentButterflyGuidePushBinding(@NonNull FrameLayout rootView,
+      @NonNull View sdButterfly0, @NonNull View sdButterfly3,
+      @NonNull FrameLayout sdFragmentButterflyGuidePush, @NonNull CheckBox sdGuide1,
+      @NonNull View sdGuide4, @NonNull TextView sdPush2) {
     this.rootView = rootView;
     this.sdButterfly0 = sdButterfly0;
     this.sdButterfly3 = sdButterfly3;
@@ -54,18 +54,18 @@ public final class SdFragmentButterflyGuidePushBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentButterflyGuidePushBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentButterflyGuidePushBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentButterflyGuidePushBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdFragmentButterflyGuidePushBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached so bind sees this layout's root. It is added to the parent only
     // if requested.
@@ -77,8 +77,8 @@ public final class SdFragmentButterflyGuidePushBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentButterflyGuidePushBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentButterflyGuidePushBinding bind(@NonNull View rootView) {
     // A missing required view breaks out to the exception below with its id.
     int id;
     // Lookups run in a fixed order and stop at the first null. Only the first missing id is

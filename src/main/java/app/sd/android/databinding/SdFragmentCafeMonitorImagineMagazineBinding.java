@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Fragment 视图绑定。
@@ -19,37 +19,37 @@ import unnamed.NonNull3;
  * layout: res/layout/sd_fragment_cafe_monitor_imagine_magazine.xml
  */
 public final class SdFragmentCafeMonitorImagineMagazineBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentCafeMonitorImagineMagazineBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentCafeMonitorImagineMagazineBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
+  @NonNull
   public static SdFragmentCafeMonitorImagineMagazineBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static SdFragmentCafeMonitorImagineMagazineBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the returned root belongs to this layout. The parent is only used for
     // layout params.
     View root = inflater.inflate(R.layout.sd_fragment_cafe_monitor_imagine_magazine, parent, false);
@@ -60,8 +60,8 @@ public final class SdFragmentCafeMonitorImagineMagazineBinding implements ViewBi
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentCafeMonitorImagineMagazineBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentCafeMonitorImagineMagazineBinding bind(@NonNull View rootView) {
     // A missing required view breaks out to the exception below with its id.
     int id;
     missingId: {

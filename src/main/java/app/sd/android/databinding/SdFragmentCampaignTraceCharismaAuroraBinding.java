@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Fragment 视图绑定。
@@ -19,37 +19,37 @@ import unnamed.NonNull3;
  * layout: res/layout/sd_fragment_campaign_trace_charisma_aurora.xml
  */
 public final class SdFragmentCampaignTraceCharismaAuroraBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentCampaignTraceCharismaAuroraBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentCampaignTraceCharismaAuroraBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
+  @NonNull
   public static SdFragmentCampaignTraceCharismaAuroraBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static SdFragmentCampaignTraceCharismaAuroraBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation does not attach, so the root given to bind is this layout's top view. The parent
     // only supplies layout params.
     View root = inflater.inflate(R.layout.sd_fragment_campaign_trace_charisma_aurora, parent, false);
@@ -60,8 +60,8 @@ public final class SdFragmentCampaignTraceCharismaAuroraBinding implements ViewB
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentCampaignTraceCharismaAuroraBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentCampaignTraceCharismaAuroraBinding bind(@NonNull View rootView) {
     // A missing required view breaks out to the exception below with its id.
     int id;
     missingId: {

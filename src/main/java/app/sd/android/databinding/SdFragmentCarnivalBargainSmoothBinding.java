@@ -8,43 +8,43 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds sd_fragment_carnival_bargain_smooth; every field is non-null once bind() returns.
  */
 public final class SdFragmentCarnivalBargainSmoothBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentCarnivalBargainSmoothBinding(@NonNull3 FrameLayout rootView, @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentCarnivalBargainSmoothBinding(@NonNull FrameLayout rootView, @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentCarnivalBargainSmoothBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentCarnivalBargainSmoothBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentCarnivalBargainSmoothBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SdFragmentCarnivalBargainSmoothBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; the view is
     // added by hand below, letting bind() see the layout's own root.
     View root = inflater.inflate(R.layout.sd_fragment_carnival_bargain_smooth, parent, false);
@@ -55,8 +55,8 @@ public final class SdFragmentCarnivalBargainSmoothBinding implements ViewBinding
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentCarnivalBargainSmoothBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentCarnivalBargainSmoothBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup sets id before checking it, so on a break id names the view that was missing.
     missingId: {

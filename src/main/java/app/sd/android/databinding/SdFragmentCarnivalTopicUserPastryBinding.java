@@ -9,30 +9,30 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds sd_fragment_carnival_topic_user_pastry, holding its label, checkbox and root.
  */
 public final class SdFragmentCarnivalTopicUserPastryBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdCarnival0;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdFragmentCarnivalTopicUserPastry;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdTopic1;
 
-  private SdFragmentCarnivalTopicUserPastryBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdCarnival0,
-      @NonNull3 FrameLayout sdFragmentCarnivalTopicUserPastry, @NonNull3 CheckBox sdTopic1) {
+  private SdFragmentCarnivalTopicUserPastryBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdCarnival0,
+      @NonNull FrameLayout sdFragmentCarnivalTopicUserPastry, @NonNull CheckBox sdTopic1) {
     this.rootView = rootView;
     this.sdCarnival0 = sdCarnival0;
     this.sdFragmentCarnivalTopicUserPastry = sdFragmentCarnivalTopicUserPastry;
@@ -40,18 +40,18 @@ public final class SdFragmentCarnivalTopicUserPastryBinding implements ViewBindi
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentCarnivalTopicUserPastryBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentCarnivalTopicUserPastryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentCarnivalTopicUserPastryBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdFragmentCarnivalTopicUserPastryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params; it is attached by hand when
     // asked, and a null parent then throws.
@@ -62,8 +62,8 @@ public final class SdFragmentCarnivalTopicUserPastryBinding implements ViewBindi
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentCarnivalTopicUserPastryBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentCarnivalTopicUserPastryBinding bind(@NonNull View rootView) {
     int id;
     // The id is set before every lookup, so after a break it names the missing view for the
     // message below.

@@ -9,30 +9,30 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds sd_fragment_challenge_discount, exposing a text view, an image view and the root.
  */
 public final class SdFragmentChallengeDiscountBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdChallenge0;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdDiscount1;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdFragmentChallengeDiscount;
 
-  private SdFragmentChallengeDiscountBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TextView sdChallenge0, @NonNull3 ImageView sdDiscount1,
-      @NonNull3 LinearLayout sdFragmentChallengeDiscount) {
+  private SdFragmentChallengeDiscountBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView sdChallenge0, @NonNull ImageView sdDiscount1,
+      @NonNull LinearLayout sdFragmentChallengeDiscount) {
     this.rootView = rootView;
     this.sdChallenge0 = sdChallenge0;
     this.sdDiscount1 = sdDiscount1;
@@ -40,18 +40,18 @@ public final class SdFragmentChallengeDiscountBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentChallengeDiscountBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentChallengeDiscountBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentChallengeDiscountBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdFragmentChallengeDiscountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent gives only layout params; attachToParent true with a null
     // parent throws.
@@ -62,8 +62,8 @@ public final class SdFragmentChallengeDiscountBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentChallengeDiscountBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentChallengeDiscountBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in order and set id first, so the error names the first view missing.
     missingId: {

@@ -8,43 +8,43 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds sd_fragment_channel_captcha_friend; all fields are non-null after bind().
  */
 public final class SdFragmentChannelCaptchaFriendBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentChannelCaptchaFriendBinding(@NonNull3 FrameLayout rootView, @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentChannelCaptchaFriendBinding(@NonNull FrameLayout rootView, @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentChannelCaptchaFriendBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentChannelCaptchaFriendBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentChannelCaptchaFriendBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SdFragmentChannelCaptchaFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only gives layout params; a true attachToParent
     // needs a non-null parent.
     View root = inflater.inflate(R.layout.sd_fragment_channel_captcha_friend, parent, false);
@@ -54,8 +54,8 @@ public final class SdFragmentChannelCaptchaFriendBinding implements ViewBinding 
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentChannelCaptchaFriendBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentChannelCaptchaFriendBinding bind(@NonNull View rootView) {
     int id;
     // Setting id before the lookup lets a break report which view was missing.
     missingId: {

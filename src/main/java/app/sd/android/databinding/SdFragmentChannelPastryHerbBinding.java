@@ -8,43 +8,43 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds sd_fragment_channel_pastry_herb; fields are non-null once bind() returns.
  */
 public final class SdFragmentChannelPastryHerbBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentChannelPastryHerbBinding(@NonNull3 FrameLayout rootView, @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentChannelPastryHerbBinding(@NonNull FrameLayout rootView, @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentChannelPastryHerbBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentChannelPastryHerbBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentChannelPastryHerbBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SdFragmentChannelPastryHerbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent supplies layout params; attach by hand below, which fails
     // on a null parent.
     View root = inflater.inflate(R.layout.sd_fragment_channel_pastry_herb, parent, false);
@@ -54,8 +54,8 @@ public final class SdFragmentChannelPastryHerbBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentChannelPastryHerbBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentChannelPastryHerbBinding bind(@NonNull View rootView) {
     int id;
     // id is assigned before the lookup so the message below names the missing view.
     missingId: {

@@ -8,43 +8,43 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds sd_fragment_charisma_feedback_plant; all fields are non-null after bind().
  */
 public final class SdFragmentCharismaFeedbackPlantBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentCharismaFeedbackPlantBinding(@NonNull3 FrameLayout rootView, @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentCharismaFeedbackPlantBinding(@NonNull FrameLayout rootView, @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentCharismaFeedbackPlantBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentCharismaFeedbackPlantBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentCharismaFeedbackPlantBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SdFragmentCharismaFeedbackPlantBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent gives only layout params; attaching needs a
     // non-null parent.
     View root = inflater.inflate(R.layout.sd_fragment_charisma_feedback_plant, parent, false);
@@ -54,8 +54,8 @@ public final class SdFragmentCharismaFeedbackPlantBinding implements ViewBinding
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentCharismaFeedbackPlantBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentCharismaFeedbackPlantBinding bind(@NonNull View rootView) {
     int id;
     // id is set before the lookup so a break leaves it naming the absent view.
     missingId: {

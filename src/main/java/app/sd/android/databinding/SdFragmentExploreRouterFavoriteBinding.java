@@ -8,48 +8,48 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Typed holder for the views of the sd_fragment_explore_router_favorite layout. Every field is
  * resolved once in bind and never reassigned.
  */
 public final class SdFragmentExploreRouterFavoriteBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentExploreRouterFavoriteBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentExploreRouterFavoriteBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
+  @NonNull
   public static SdFragmentExploreRouterFavoriteBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     // With no parent and no attach, the inflated root gets no layout params from a container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static SdFragmentExploreRouterFavoriteBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root's layout params are built for it, but with false so the
     // inflater does not add it. It is added below only when asked.
     View root = inflater.inflate(R.layout.sd_fragment_explore_router_favorite, parent, false);
@@ -59,8 +59,8 @@ public final class SdFragmentExploreRouterFavoriteBinding implements ViewBinding
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentExploreRouterFavoriteBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentExploreRouterFavoriteBinding bind(@NonNull View rootView) {
     int id;
     // On a missing view, the labelled block is left early and id still holds the ID that failed.
     missingId: {

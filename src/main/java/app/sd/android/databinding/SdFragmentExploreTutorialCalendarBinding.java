@@ -10,38 +10,38 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Typed holder for the five views of the sd_fragment_explore_tutorial_calendar layout. Four are
  * looked up as children and one is the root itself.
  */
 public final class SdFragmentExploreTutorialCalendarBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final View sdCalendar2;
 
-  @NonNull3
+  @NonNull
   public final TextView sdExplore0;
 
-  @NonNull3
+  @NonNull
   public final EditText sdExplore3;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdFragmentExploreTutorialCalendar;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdTutorial1;
 
-  private SdFragmentExploreTutorialCalendarBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 View sdCalendar2, @NonNull3 TextView sdExplore0, @NonNull3 EditText sdExplore3,
-      @NonNull3 FrameLayout sdFragmentExploreTutorialCalendar,
-      @NonNull3 ProgressBar sdTutorial1) {
+  private SdFragmentExploreTutorialCalendarBinding(@NonNull FrameLayout rootView,
+      @NonNull View sdCalendar2, @NonNull TextView sdExplore0, @NonNull EditText sdExplore3,
+      @NonNull FrameLayout sdFragmentExploreTutorialCalendar,
+      @NonNull ProgressBar sdTutorial1) {
     this.rootView = rootView;
     this.sdCalendar2 = sdCalendar2;
     this.sdExplore0 = sdExplore0;
@@ -51,20 +51,20 @@ public final class SdFragmentExploreTutorialCalendarBinding implements ViewBindi
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
+  @NonNull
   public static SdFragmentExploreTutorialCalendarBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static SdFragmentExploreTutorialCalendarBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below so inflate and attach stay
     // separate steps.
     View root = inflater.inflate(R.layout.sd_fragment_explore_tutorial_calendar, parent, false);
@@ -74,8 +74,8 @@ public final class SdFragmentExploreTutorialCalendarBinding implements ViewBindi
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentExploreTutorialCalendarBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentExploreTutorialCalendarBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in a fixed order and the first one missing ends the block. Only that ID is
     // reported, even if later ones are also absent.

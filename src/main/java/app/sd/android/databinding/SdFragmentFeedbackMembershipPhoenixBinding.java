@@ -8,47 +8,47 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Typed holder for the sd_fragment_feedback_membership_phoenix layout. It holds one required
  * label, and the root is exposed under two fields.
  */
 public final class SdFragmentFeedbackMembershipPhoenixBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentFeedbackMembershipPhoenixBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentFeedbackMembershipPhoenixBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
+  @NonNull
   public static SdFragmentFeedbackMembershipPhoenixBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static SdFragmentFeedbackMembershipPhoenixBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but without attaching gives correct layout params. The explicit
     // addView below controls attaching.
     View root = inflater.inflate(R.layout.sd_fragment_feedback_membership_phoenix, parent, false);
@@ -58,8 +58,8 @@ public final class SdFragmentFeedbackMembershipPhoenixBinding implements ViewBin
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentFeedbackMembershipPhoenixBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentFeedbackMembershipPhoenixBinding bind(@NonNull View rootView) {
     int id;
     // The labelled block lets any failed lookup jump straight to the throw, with id naming it.
     missingId: {

@@ -8,45 +8,45 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Typed holder for the sd_fragment_festival_media_compress layout. The label is required and the
  * root must be a FrameLayout.
  */
 public final class SdFragmentFestivalMediaCompressBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentFestivalMediaCompressBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentFestivalMediaCompressBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentFestivalMediaCompressBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentFestivalMediaCompressBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentFestivalMediaCompressBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdFragmentFestivalMediaCompressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false yields its layout params without adding the view. The add
     // happens below on request.
@@ -57,8 +57,8 @@ public final class SdFragmentFestivalMediaCompressBinding implements ViewBinding
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentFestivalMediaCompressBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentFestivalMediaCompressBinding bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block means the last ID assigned could not be found.
     missingId: {

@@ -8,45 +8,45 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Typed holder for the sd_fragment_filter_dislike layout, holding a required label and the
  * FrameLayout root.
  */
 public final class SdFragmentFilterDislikeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentFilterDislikeBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentFilterDislikeBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentFilterDislikeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentFilterDislikeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentFilterDislikeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdFragmentFilterDislikeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. The root is not attached by the inflater and is added
     // below only when asked.
@@ -57,8 +57,8 @@ public final class SdFragmentFilterDislikeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentFilterDislikeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentFilterDislikeBinding bind(@NonNull View rootView) {
     int id;
     // A missing view leaves this block early, and id identifies it for the exception.
     missingId: {

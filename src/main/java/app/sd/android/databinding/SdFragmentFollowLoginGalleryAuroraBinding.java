@@ -8,47 +8,47 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Typed holder for the sd_fragment_follow_login_gallery_aurora layout: one required label and the
  * FrameLayout root under two fields.
  */
 public final class SdFragmentFollowLoginGalleryAuroraBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentFollowLoginGalleryAuroraBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentFollowLoginGalleryAuroraBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
+  @NonNull
   public static SdFragmentFollowLoginGalleryAuroraBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static SdFragmentFollowLoginGalleryAuroraBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets matching layout params. Attaching happens below,
     // and only when attachToParent is true.
     View root = inflater.inflate(R.layout.sd_fragment_follow_login_gallery_aurora, parent, false);
@@ -58,8 +58,8 @@ public final class SdFragmentFollowLoginGalleryAuroraBinding implements ViewBind
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentFollowLoginGalleryAuroraBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentFollowLoginGalleryAuroraBinding bind(@NonNull View rootView) {
     int id;
     // Leaving this block early reaches the throw with id naming the view that was not found.
     missingId: {

@@ -10,35 +10,35 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the sd_fragment_font_pouch layout, whose root is a LinearLayout with five
  * required children.
  */
 public final class SdFragmentFontPouchBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final LinearLayout rootView;
-    @NonNull3
+    @NonNull
     public final TextView sdFont0;
-    @NonNull3
+    @NonNull
     public final ProgressBar sdFont2;
-    @NonNull3
+    @NonNull
     public final CheckBox sdFont4;
-    @NonNull3
+    @NonNull
     public final LinearLayout sdFragmentFontPouch;
-    @NonNull3
+    @NonNull
     public final ProgressBar sdPouch1;
-    @NonNull3
+    @NonNull
     public final View sdPouch3;
 
-    private SdFragmentFontPouchBinding(@NonNull3 LinearLayout rootView, @NonNull3 TextView sdFont0,
-            @NonNull3 ProgressBar sdFont2, @NonNull3 CheckBox sdFont4,
-            @NonNull3 LinearLayout sdFragmentFontPouch, @NonNull3 ProgressBar sdPouch1,
-            @NonNull3 View sdPouch3) {
+    private SdFragmentFontPouchBinding(@NonNull LinearLayout rootView, @NonNull TextView sdFont0,
+            @NonNull ProgressBar sdFont2, @NonNull CheckBox sdFont4,
+            @NonNull LinearLayout sdFragmentFontPouch, @NonNull ProgressBar sdPouch1,
+            @NonNull View sdPouch3) {
         this.rootView = rootView;
         this.sdFont0 = sdFont0;
         this.sdFont2 = sdFont2;
@@ -49,18 +49,18 @@ public final class SdFragmentFontPouchBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static SdFragmentFontPouchBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static SdFragmentFontPouchBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static SdFragmentFontPouchBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static SdFragmentFontPouchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so parent only supplies layout params; attaching is
         // done below by hand.
@@ -72,8 +72,8 @@ public final class SdFragmentFontPouchBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull3
-    public static SdFragmentFontPouchBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static SdFragmentFontPouchBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {

@@ -8,43 +8,43 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the sd_fragment_gallery_lighthouse layout, whose root is a FrameLayout with
  * one required TextView child.
  */
 public final class SdFragmentGalleryLighthouseBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final FrameLayout rootView;
-    @NonNull3
+    @NonNull
     public final TextView sdGenFragmentLabel;
-    @NonNull3
+    @NonNull
     public final FrameLayout sdGenFragmentRoot;
 
-    private SdFragmentGalleryLighthouseBinding(@NonNull3 FrameLayout rootView,
-            @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+    private SdFragmentGalleryLighthouseBinding(@NonNull FrameLayout rootView,
+            @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
         this.rootView = rootView;
         this.sdGenFragmentLabel = sdGenFragmentLabel;
         this.sdGenFragmentRoot = sdGenFragmentRoot;
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static SdFragmentGalleryLighthouseBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static SdFragmentGalleryLighthouseBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static SdFragmentGalleryLighthouseBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static SdFragmentGalleryLighthouseBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so parent only supplies layout params; attaching is
         // done below by hand.
@@ -56,8 +56,8 @@ public final class SdFragmentGalleryLighthouseBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull3
-    public static SdFragmentGalleryLighthouseBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static SdFragmentGalleryLighthouseBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {

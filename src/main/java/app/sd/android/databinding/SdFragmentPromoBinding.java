@@ -8,47 +8,47 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the layout sd_fragment_promo; built only through bind, which checks that the
  * label exists first.
  */
 public final class SdFragmentPromoBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final FrameLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final TextView sdGenFragmentLabel;
 
-    @NonNull3
+    @NonNull
     public final FrameLayout sdGenFragmentRoot;
 
     private SdFragmentPromoBinding(
-            @NonNull3 FrameLayout rootView,
-            @NonNull3 TextView sdGenFragmentLabel,
-            @NonNull3 FrameLayout sdGenFragmentRoot) {
+            @NonNull FrameLayout rootView,
+            @NonNull TextView sdGenFragmentLabel,
+            @NonNull FrameLayout sdGenFragmentRoot) {
         this.rootView = rootView;
         this.sdGenFragmentLabel = sdGenFragmentLabel;
         this.sdGenFragmentRoot = sdGenFragmentRoot;
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
-    public static SdFragmentPromoBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static SdFragmentPromoBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
-    public static SdFragmentPromoBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static SdFragmentPromoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches itself, so the root is added by hand below; a null parent
         // with attachToParent true fails at addView.
@@ -59,8 +59,8 @@ public final class SdFragmentPromoBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull3
-    public static SdFragmentPromoBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static SdFragmentPromoBinding bind(@NonNull View rootView) {
         // Leaving the block reports the id of the missing view.
         int id;
         missingId: {

@@ -10,37 +10,37 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the checkbox, text field and text view of the layout
  * sd_fragment_quest_agreement_login_topic; every field is non-null once bind returns.
  */
 public final class SdFragmentQuestAgreementLoginTopicBinding implements ViewBinding {
-    @NonNull3
+    @NonNull
     private final LinearLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final CheckBox sdAgreement1;
 
-    @NonNull3
+    @NonNull
     public final LinearLayout sdFragmentQuestAgreementLoginTopic;
 
-    @NonNull3
+    @NonNull
     public final EditText sdLogin2;
 
-    @NonNull3
+    @NonNull
     public final TextView sdQuest0;
 
     private SdFragmentQuestAgreementLoginTopicBinding(
-            @NonNull3 LinearLayout rootView,
-            @NonNull3 CheckBox sdAgreement1,
-            @NonNull3 LinearLayout sdFragmentQuestAgreementLoginTopic,
-            @NonNull3 EditText sdLogin2,
-            @NonNull3 TextView sdQuest0) {
+            @NonNull LinearLayout rootView,
+            @NonNull CheckBox sdAgreement1,
+            @NonNull LinearLayout sdFragmentQuestAgreementLoginTopic,
+            @NonNull EditText sdLogin2,
+            @NonNull TextView sdQuest0) {
         this.rootView = rootView;
         this.sdAgreement1 = sdAgreement1;
         this.sdFragmentQuestAgreementLoginTopic = sdFragmentQuestAgreementLoginTopic;
@@ -49,20 +49,20 @@ public final class SdFragmentQuestAgreementLoginTopicBinding implements ViewBind
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull3
+    @NonNull
     public static SdFragmentQuestAgreementLoginTopicBinding inflate(
-            @NonNull3 LayoutInflater inflater) {
+            @NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull3
+    @NonNull
     public static SdFragmentQuestAgreementLoginTopicBinding inflate(
-            @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches itself, so the root is added by hand below; a null parent
         // with attachToParent true fails at addView.
         View root = inflater.inflate(R.layout.sd_fragment_quest_agreement_login_topic, parent,
@@ -73,8 +73,8 @@ public final class SdFragmentQuestAgreementLoginTopicBinding implements ViewBind
         return bind(root);
     }
 
-    @NonNull3
-    public static SdFragmentQuestAgreementLoginTopicBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static SdFragmentQuestAgreementLoginTopicBinding bind(@NonNull View rootView) {
         // Leaving the block reports the id of the first missing view.
         int id;
         missingId: {

@@ -12,41 +12,41 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the sd_fragment_smooth layout: a LinearLayout root with five required children,
  * sd_smooth_0 through sd_smooth_4.
  */
 public final class SdFragmentSmoothBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdFragmentSmooth;
 
-  @NonNull3
+  @NonNull
   public final TextView sdSmooth0;
 
-  @NonNull3
+  @NonNull
   public final Space sdSmooth1;
 
-  @NonNull3
+  @NonNull
   public final EditText sdSmooth2;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdSmooth3;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdSmooth4;
 
-  private SdFragmentSmoothBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout sdFragmentSmooth, @NonNull3 TextView sdSmooth0,
-      @NonNull3 Space sdSmooth1, @NonNull3 EditText sdSmooth2, @NonNull3 ProgressBar sdSmooth3,
-      @NonNull3 ImageView sdSmooth4) {
+  private SdFragmentSmoothBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout sdFragmentSmooth, @NonNull TextView sdSmooth0,
+      @NonNull Space sdSmooth1, @NonNull EditText sdSmooth2, @NonNull ProgressBar sdSmooth3,
+      @NonNull ImageView sdSmooth4) {
     this.rootView = rootView;
     this.sdFragmentSmooth = sdFragmentSmooth;
     this.sdSmooth0 = sdSmooth0;
@@ -57,18 +57,18 @@ public final class SdFragmentSmoothBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentSmoothBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentSmoothBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentSmoothBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdFragmentSmoothBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the explicit addView below is the only attach; passing true here as
     // well would add the view twice.
@@ -80,8 +80,8 @@ public final class SdFragmentSmoothBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentSmoothBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentSmoothBinding bind(@NonNull View rootView) {
     // The root itself is exposed as sdFragmentSmooth, so the layout root must be a LinearLayout.
     LinearLayout sdFragmentSmooth = (LinearLayout) rootView;
     // i always holds the id being looked up, so after a break it names the first missing view in

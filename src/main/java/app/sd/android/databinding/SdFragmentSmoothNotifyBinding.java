@@ -11,37 +11,37 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the sd_fragment_smooth_notify layout: a FrameLayout root holding sd_notify_1, sd_notify_3,
  * sd_smooth_0 and sd_smooth_2, all required.
  */
 public final class SdFragmentSmoothNotifyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdFragmentSmoothNotify;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdNotify1;
 
-  @NonNull3
+  @NonNull
   public final Space sdNotify3;
 
-  @NonNull3
+  @NonNull
   public final TextView sdSmooth0;
 
-  @NonNull3
+  @NonNull
   public final EditText sdSmooth2;
 
-  private SdFragmentSmoothNotifyBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout sdFragmentSmoothNotify, @NonNull3 CheckBox sdNotify1,
-      @NonNull3 Space sdNotify3, @NonNull3 TextView sdSmooth0, @NonNull3 EditText sdSmooth2) {
+  private SdFragmentSmoothNotifyBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout sdFragmentSmoothNotify, @NonNull CheckBox sdNotify1,
+      @NonNull Space sdNotify3, @NonNull TextView sdSmooth0, @NonNull EditText sdSmooth2) {
     this.rootView = rootView;
     this.sdFragmentSmoothNotify = sdFragmentSmoothNotify;
     this.sdNotify1 = sdNotify1;
@@ -51,18 +51,18 @@ public final class SdFragmentSmoothNotifyBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentSmoothNotifyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentSmoothNotifyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentSmoothNotifyBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdFragmentSmoothNotifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; the explicit attach below must stay the only one.
     View root = inflater.inflate(R.layout.sd_fragment_smooth_notify, parent, false);
@@ -73,8 +73,8 @@ public final class SdFragmentSmoothNotifyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentSmoothNotifyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentSmoothNotifyBinding bind(@NonNull View rootView) {
     // The root is exposed as sdFragmentSmoothNotify, so the layout root must be a FrameLayout.
     FrameLayout sdFragmentSmoothNotify = (FrameLayout) rootView;
     // i tracks the id currently being looked up so the error after a break names the missing view.

@@ -8,45 +8,45 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the sd_fragment_smooth_refresh_honey_magazine layout; its root must be a FrameLayout
  * containing a TextView with id sd_gen_fragment_label.
  */
 public final class SdFragmentSmoothRefreshHoneyMagazineBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentSmoothRefreshHoneyMagazineBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentSmoothRefreshHoneyMagazineBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentSmoothRefreshHoneyMagazineBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentSmoothRefreshHoneyMagazineBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentSmoothRefreshHoneyMagazineBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdFragmentSmoothRefreshHoneyMagazineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent only lends layout params and the view is added at
     // most once.
@@ -58,8 +58,8 @@ public final class SdFragmentSmoothRefreshHoneyMagazineBinding implements ViewBi
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentSmoothRefreshHoneyMagazineBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentSmoothRefreshHoneyMagazineBinding bind(@NonNull View rootView) {
     TextView sdGenFragmentLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.sd_gen_fragment_label);
     if (sdGenFragmentLabel == null) {
       // Binding fails right away if the label is absent, naming its resource.

@@ -8,45 +8,45 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the sd_fragment_smooth_unicorn layout: a FrameLayout root that must contain a TextView
  * sd_gen_fragment_label.
  */
 public final class SdFragmentSmoothUnicornBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentSmoothUnicornBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentSmoothUnicornBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentSmoothUnicornBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentSmoothUnicornBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentSmoothUnicornBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdFragmentSmoothUnicornBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends only layout params; attaching is left to the explicit step below.
     View root = inflater.inflate(R.layout.sd_fragment_smooth_unicorn, parent, false);
@@ -57,8 +57,8 @@ public final class SdFragmentSmoothUnicornBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentSmoothUnicornBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentSmoothUnicornBinding bind(@NonNull View rootView) {
     TextView sdGenFragmentLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.sd_gen_fragment_label);
     if (sdGenFragmentLabel == null) {
       // A missing label fails now, naming the resource, not at first use.

@@ -8,45 +8,45 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the sd_fragment_spear_contact_mute_honey layout: a FrameLayout root holding a required
  * TextView sd_gen_fragment_label.
  */
 public final class SdFragmentSpearContactMuteHoneyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentSpearContactMuteHoneyBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentSpearContactMuteHoneyBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentSpearContactMuteHoneyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentSpearContactMuteHoneyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentSpearContactMuteHoneyBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdFragmentSpearContactMuteHoneyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent gives layout params only and the view is added once,
     // below.
@@ -58,8 +58,8 @@ public final class SdFragmentSpearContactMuteHoneyBinding implements ViewBinding
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentSpearContactMuteHoneyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentSpearContactMuteHoneyBinding bind(@NonNull View rootView) {
     TextView sdGenFragmentLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.sd_gen_fragment_label);
     if (sdGenFragmentLabel == null) {
       // An absent label throws immediately, with its resource name in the message.

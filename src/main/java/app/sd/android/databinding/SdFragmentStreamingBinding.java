@@ -8,47 +8,47 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds direct references to the views of the streaming fragment layout. The root and
  * sdGenFragmentRoot are the same FrameLayout object.
  */
 public final class SdFragmentStreamingBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentStreamingBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentStreamingBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentStreamingBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentStreamingBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the layout's root layout parameters are not resolved against
     // any container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentStreamingBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdFragmentStreamingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false, so the inflater returns the layout root itself
     // rather than the parent. The root is then added by hand only when asked.
@@ -59,8 +59,8 @@ public final class SdFragmentStreamingBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentStreamingBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentStreamingBinding bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block leaves id holding the view that was not found. That id is used to
     // name it in the exception.

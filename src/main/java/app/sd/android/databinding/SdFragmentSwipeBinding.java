@@ -9,31 +9,31 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds direct references to the views of the swipe fragment layout. The root and sdFragmentSwipe
  * are the same LinearLayout object.
  */
 public final class SdFragmentSwipeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdFragmentSwipe;
 
-  @NonNull3
+  @NonNull
   public final TextView sdSwipe0;
 
-  @NonNull3
+  @NonNull
   public final EditText sdSwipe1;
 
-  private SdFragmentSwipeBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout sdFragmentSwipe, @NonNull3 TextView sdSwipe0,
-      @NonNull3 EditText sdSwipe1) {
+  private SdFragmentSwipeBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout sdFragmentSwipe, @NonNull TextView sdSwipe0,
+      @NonNull EditText sdSwipe1) {
     this.rootView = rootView;
     this.sdFragmentSwipe = sdFragmentSwipe;
     this.sdSwipe0 = sdSwipe0;
@@ -41,20 +41,20 @@ public final class SdFragmentSwipeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentSwipeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentSwipeBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root's layout parameters are not resolved against any
     // container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentSwipeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdFragmentSwipeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false, so the returned view is the layout root. That root
     // is what bind expects.
@@ -65,8 +65,8 @@ public final class SdFragmentSwipeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentSwipeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentSwipeBinding bind(@NonNull View rootView) {
     // The root view itself serves as the swipe container.
     LinearLayout sdFragmentSwipe = (LinearLayout) rootView;
 

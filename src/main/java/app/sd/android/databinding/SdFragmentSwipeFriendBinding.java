@@ -8,47 +8,47 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds direct references to the views of the swipe friend fragment layout. The root and
  * sdGenFragmentRoot are the same FrameLayout object.
  */
 public final class SdFragmentSwipeFriendBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentSwipeFriendBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentSwipeFriendBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentSwipeFriendBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentSwipeFriendBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root's layout parameters are not resolved against any
     // container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentSwipeFriendBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdFragmentSwipeFriendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false, so the layout root is returned and passed to bind.
     // It is added to the parent by hand only on request.
@@ -59,8 +59,8 @@ public final class SdFragmentSwipeFriendBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentSwipeFriendBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentSwipeFriendBinding bind(@NonNull View rootView) {
     int id;
     // On a break, id still holds the view id that was not found. That id is used for the error.
     missingId: {

@@ -8,45 +8,45 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one layout, looked up once by bind so callers need no repeated searches by
  * ID.
  */
 public final class SdFragmentVersionCricketDiscoverBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdGenFragmentLabel;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sdGenFragmentRoot;
 
-  private SdFragmentVersionCricketDiscoverBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 TextView sdGenFragmentLabel, @NonNull3 FrameLayout sdGenFragmentRoot) {
+  private SdFragmentVersionCricketDiscoverBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView sdGenFragmentLabel, @NonNull FrameLayout sdGenFragmentRoot) {
     this.rootView = rootView;
     this.sdGenFragmentLabel = sdGenFragmentLabel;
     this.sdGenFragmentRoot = sdGenFragmentRoot;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdFragmentVersionCricketDiscoverBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdFragmentVersionCricketDiscoverBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdFragmentVersionCricketDiscoverBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdFragmentVersionCricketDiscoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false even when a parent is given, so the parent is only used
     // for layout params and adding happens below.
@@ -58,8 +58,8 @@ public final class SdFragmentVersionCricketDiscoverBinding implements ViewBindin
     return bind(root);
   }
 
-  @NonNull3
-  public static SdFragmentVersionCricketDiscoverBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdFragmentVersionCricketDiscoverBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.sd_gen_fragment_label;

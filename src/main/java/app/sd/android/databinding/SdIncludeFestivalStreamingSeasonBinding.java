@@ -10,33 +10,33 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four views of one layout; the root is also exposed as a named field alongside getRoot.
  */
 public final class SdIncludeFestivalStreamingSeasonBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdFestival0;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdIncludeFestivalStreamingSeason;
 
-  @NonNull3
+  @NonNull
   public final Button sdSeason2;
 
-  @NonNull3
+  @NonNull
   public final EditText sdStreaming1;
 
-  private SdIncludeFestivalStreamingSeasonBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TextView sdFestival0, @NonNull3 LinearLayout sdIncludeFestivalStreamingSeason,
-      @NonNull3 Button sdSeason2, @NonNull3 EditText sdStreaming1) {
+  private SdIncludeFestivalStreamingSeasonBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView sdFestival0, @NonNull LinearLayout sdIncludeFestivalStreamingSeason,
+      @NonNull Button sdSeason2, @NonNull EditText sdStreaming1) {
     this.rootView = rootView;
     this.sdFestival0 = sdFestival0;
     this.sdIncludeFestivalStreamingSeason = sdIncludeFestivalStreamingSeason;
@@ -45,18 +45,18 @@ public final class SdIncludeFestivalStreamingSeasonBinding implements ViewBindin
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdIncludeFestivalStreamingSeasonBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdIncludeFestivalStreamingSeasonBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdIncludeFestivalStreamingSeasonBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdIncludeFestivalStreamingSeasonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params; adding happens below.
     View root = inflater.inflate(R.layout.sd_include_festival_streaming_season, parent, false);
@@ -67,8 +67,8 @@ public final class SdIncludeFestivalStreamingSeasonBinding implements ViewBindin
     return bind(root);
   }
 
-  @NonNull3
-  public static SdIncludeFestivalStreamingSeasonBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdIncludeFestivalStreamingSeasonBinding bind(@NonNull View rootView) {
     // Each lookup first stores its ID in id, so the error below names the first view not found.
     int id;
     missingId: {

@@ -10,33 +10,33 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four views of one layout; the root is also exposed as a named field alongside getRoot.
  */
 public final class SdIncludeFrameForwardEngineBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final EditText sdEngine2;
 
-  @NonNull3
+  @NonNull
   public final Space sdForward1;
 
-  @NonNull3
+  @NonNull
   public final TextView sdFrame0;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdIncludeFrameForwardEngine;
 
-  private SdIncludeFrameForwardEngineBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 EditText sdEngine2, @NonNull3 Space sdForward1, @NonNull3 TextView sdFrame0,
-      @NonNull3 LinearLayout sdIncludeFrameForwardEngine) {
+  private SdIncludeFrameForwardEngineBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText sdEngine2, @NonNull Space sdForward1, @NonNull TextView sdFrame0,
+      @NonNull LinearLayout sdIncludeFrameForwardEngine) {
     this.rootView = rootView;
     this.sdEngine2 = sdEngine2;
     this.sdForward1 = sdForward1;
@@ -45,18 +45,18 @@ public final class SdIncludeFrameForwardEngineBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdIncludeFrameForwardEngineBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdIncludeFrameForwardEngineBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdIncludeFrameForwardEngineBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdIncludeFrameForwardEngineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params; adding happens below.
     View root = inflater.inflate(R.layout.sd_include_frame_forward_engine, parent, false);
@@ -67,8 +67,8 @@ public final class SdIncludeFrameForwardEngineBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdIncludeFrameForwardEngineBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdIncludeFrameForwardEngineBinding bind(@NonNull View rootView) {
     // Each lookup first stores its ID in id, so the error below names the first view not found.
     int id;
     missingId: {

@@ -9,31 +9,31 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three views of one layout; the root is also exposed as a named field alongside
  * getRoot.
  */
 public final class SdIncludeJuiceBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdIncludeJuice;
 
-  @NonNull3
+  @NonNull
   public final TextView sdJuice0;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdJuice1;
 
-  private SdIncludeJuiceBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout sdIncludeJuice, @NonNull3 TextView sdJuice0,
-      @NonNull3 ProgressBar sdJuice1) {
+  private SdIncludeJuiceBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout sdIncludeJuice, @NonNull TextView sdJuice0,
+      @NonNull ProgressBar sdJuice1) {
     this.rootView = rootView;
     this.sdIncludeJuice = sdIncludeJuice;
     this.sdJuice0 = sdJuice0;
@@ -41,18 +41,18 @@ public final class SdIncludeJuiceBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdIncludeJuiceBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdIncludeJuiceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdIncludeJuiceBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdIncludeJuiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params; adding happens below.
     View root = inflater.inflate(R.layout.sd_include_juice, parent, false);
@@ -63,8 +63,8 @@ public final class SdIncludeJuiceBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdIncludeJuiceBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdIncludeJuiceBinding bind(@NonNull View rootView) {
     // id is assigned before each lookup, so when one fails the error below names that view.
     int id;
     missingId: {

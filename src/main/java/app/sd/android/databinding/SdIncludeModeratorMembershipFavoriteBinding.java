@@ -11,40 +11,40 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds six views of one layout; the root is also exposed as a named field alongside getRoot.
  */
 public final class SdIncludeModeratorMembershipFavoriteBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdFavorite2;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdIncludeModeratorMembershipFavorite;
 
-  @NonNull3
+  @NonNull
   public final Space sdMembership1;
 
-  @NonNull3
+  @NonNull
   public final Button sdMembership4;
 
-  @NonNull3
+  @NonNull
   public final TextView sdModerator0;
 
-  @NonNull3
+  @NonNull
   public final Space sdModerator3;
 
-  private SdIncludeModeratorMembershipFavoriteBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 CheckBox sdFavorite2, @NonNull3 LinearLayout sdIncludeModeratorMembershipFavorite,
-      @NonNull3 Space sdMembership1, @NonNull3 Button sdMembership4, @NonNull3 TextView sdModerator0,
-      @NonNull3 Space sdModerator3) {
+  private SdIncludeModeratorMembershipFavoriteBinding(@NonNull LinearLayout rootView,
+      @NonNull CheckBox sdFavorite2, @NonNull LinearLayout sdIncludeModeratorMembershipFavorite,
+      @NonNull Space sdMembership1, @NonNull Button sdMembership4, @NonNull TextView sdModerator0,
+      @NonNull Space sdModerator3) {
     this.rootView = rootView;
     this.sdFavorite2 = sdFavorite2;
     this.sdIncludeModeratorMembershipFavorite = sdIncludeModeratorMembershipFavorite;
@@ -55,20 +55,20 @@ public final class SdIncludeModeratorMembershipFavoriteBinding implements ViewBi
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
+  @NonNull
   public static SdIncludeModeratorMembershipFavoriteBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static SdIncludeModeratorMembershipFavoriteBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params; adding happens below.
     View root = inflater.inflate(R.layout.sd_include_moderator_membership_favorite, parent, false);
     // A true flag with a null parent throws, so callers that attach must pass a parent.
@@ -78,8 +78,8 @@ public final class SdIncludeModeratorMembershipFavoriteBinding implements ViewBi
     return bind(root);
   }
 
-  @NonNull3
-  public static SdIncludeModeratorMembershipFavoriteBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdIncludeModeratorMembershipFavoriteBinding bind(@NonNull View rootView) {
     // Each lookup first stores its ID in id, so the error below names the first view not found,
     // checked in the order written.
     int id;

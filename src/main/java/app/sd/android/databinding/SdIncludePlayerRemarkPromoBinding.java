@@ -9,41 +9,41 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the player remark promo layout. Every field is non-null once bind returns,
  * because a missing child makes bind throw instead.
  */
 public final class SdIncludePlayerRemarkPromoBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdIncludePlayerRemarkPromo;
 
-  @NonNull3
+  @NonNull
   public final TextView sdPlayer0;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdPlayer3;
 
-  @NonNull3
+  @NonNull
   public final TextView sdPromo2;
 
-  @NonNull3
+  @NonNull
   public final View sdRemark1;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemark4;
 
-  private SdIncludePlayerRemarkPromoBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout sdIncludePlayerRemarkPromo, @NonNull3 TextView sdPlayer0,
-      @NonNull3 ImageView sdPlayer3, @NonNull3 TextView sdPromo2, @NonNull3 View sdRemark1,
-      @NonNull3 ImageView sdRemark4) {
+  private SdIncludePlayerRemarkPromoBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout sdIncludePlayerRemarkPromo, @NonNull TextView sdPlayer0,
+      @NonNull ImageView sdPlayer3, @NonNull TextView sdPromo2, @NonNull View sdRemark1,
+      @NonNull ImageView sdRemark4) {
     this.rootView = rootView;
     this.sdIncludePlayerRemarkPromo = sdIncludePlayerRemarkPromo;
     this.sdPlayer0 = sdPlayer0;
@@ -54,7 +54,7 @@ public final class SdIncludePlayerRemarkPromoBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -63,8 +63,8 @@ public final class SdIncludePlayerRemarkPromoBinding implements ViewBinding {
    * Casts the root to LinearLayout, so a root of any other type fails with ClassCastException
    * before any lookup runs.
    */
-  @NonNull3
-  public static SdIncludePlayerRemarkPromoBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdIncludePlayerRemarkPromoBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Each lookup stores its id before the check, so a failure breaks out with id naming the first
@@ -113,13 +113,13 @@ public final class SdIncludePlayerRemarkPromoBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static SdIncludePlayerRemarkPromoBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdIncludePlayerRemarkPromoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdIncludePlayerRemarkPromoBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdIncludePlayerRemarkPromoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the root's layout params come from parent, then adds the view
     // by hand. A true attachToParent with a null parent throws NullPointerException.

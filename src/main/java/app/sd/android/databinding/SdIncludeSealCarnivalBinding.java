@@ -9,34 +9,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the seal carnival layout. The root LinearLayout is exposed both through getRoot and as
  * sdIncludeSealCarnival.
  */
 public final class SdIncludeSealCarnivalBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdCarnival1;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdIncludeSealCarnival;
 
-  @NonNull3
+  @NonNull
   public final Space sdSeal0;
 
-  @NonNull3
+  @NonNull
   public final View sdSeal2;
 
-  private SdIncludeSealCarnivalBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TextView sdCarnival1, @NonNull3 LinearLayout sdIncludeSealCarnival,
-      @NonNull3 Space sdSeal0, @NonNull3 View sdSeal2) {
+  private SdIncludeSealCarnivalBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView sdCarnival1, @NonNull LinearLayout sdIncludeSealCarnival,
+      @NonNull Space sdSeal0, @NonNull View sdSeal2) {
     this.rootView = rootView;
     this.sdCarnival1 = sdCarnival1;
     this.sdIncludeSealCarnival = sdIncludeSealCarnival;
@@ -45,13 +45,13 @@ public final class SdIncludeSealCarnivalBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdIncludeSealCarnivalBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdIncludeSealCarnivalBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // The first child that is absent, checked in the order sd_carnival_1, sd_seal_0, sd_seal_2, is
@@ -87,13 +87,13 @@ public final class SdIncludeSealCarnivalBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static SdIncludeSealCarnivalBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdIncludeSealCarnivalBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdIncludeSealCarnivalBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdIncludeSealCarnivalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while attachToParent is false still applies its layout params. Attaching with
     // a null parent throws NullPointerException.

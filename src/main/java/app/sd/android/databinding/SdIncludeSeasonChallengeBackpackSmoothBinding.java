@@ -9,31 +9,31 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the season challenge backpack smooth layout. bind either returns with every field non-null
  * or throws.
  */
 public final class SdIncludeSeasonChallengeBackpackSmoothBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Space sdChallenge1;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdIncludeSeasonChallengeBackpackSmooth;
 
-  @NonNull3
+  @NonNull
   public final TextView sdSeason0;
 
-  private SdIncludeSeasonChallengeBackpackSmoothBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 Space sdChallenge1, @NonNull3 LinearLayout sdIncludeSeasonChallengeBackpackSmooth,
-      @NonNull3 TextView sdSeason0) {
+  private SdIncludeSeasonChallengeBackpackSmoothBinding(@NonNull LinearLayout rootView,
+      @NonNull Space sdChallenge1, @NonNull LinearLayout sdIncludeSeasonChallengeBackpackSmooth,
+      @NonNull TextView sdSeason0) {
     this.rootView = rootView;
     this.sdChallenge1 = sdChallenge1;
     this.sdIncludeSeasonChallengeBackpackSmooth = sdIncludeSeasonChallengeBackpackSmooth;
@@ -41,13 +41,13 @@ public final class SdIncludeSeasonChallengeBackpackSmoothBinding implements View
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdIncludeSeasonChallengeBackpackSmoothBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdIncludeSeasonChallengeBackpackSmoothBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Lookups run in order sd_challenge_1, then sd_season_0, and the exception names the first id
@@ -77,15 +77,15 @@ public final class SdIncludeSeasonChallengeBackpackSmoothBinding implements View
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
+  @NonNull
   public static SdIncludeSeasonChallengeBackpackSmoothBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static SdIncludeSeasonChallengeBackpackSmoothBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and then added manually, so parent only supplies layout params unless
     // attachToParent is set. Attaching requires a non-null parent.
     View root = inflater.inflate(R.layout.sd_include_season_challenge_backpack_smooth, parent, false);

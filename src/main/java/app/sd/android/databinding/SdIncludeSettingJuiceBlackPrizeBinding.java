@@ -11,37 +11,37 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the setting juice black prize layout, whose children include a Button, a Space, an
  * EditText and a TextView.
  */
 public final class SdIncludeSettingJuiceBlackPrizeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Button sdBlack2;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdIncludeSettingJuiceBlackPrize;
 
-  @NonNull3
+  @NonNull
   public final Space sdJuice1;
 
-  @NonNull3
+  @NonNull
   public final EditText sdPrize3;
 
-  @NonNull3
+  @NonNull
   public final TextView sdSetting0;
 
-  private SdIncludeSettingJuiceBlackPrizeBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 Button sdBlack2, @NonNull3 LinearLayout sdIncludeSettingJuiceBlackPrize,
-      @NonNull3 Space sdJuice1, @NonNull3 EditText sdPrize3, @NonNull3 TextView sdSetting0) {
+  private SdIncludeSettingJuiceBlackPrizeBinding(@NonNull LinearLayout rootView,
+      @NonNull Button sdBlack2, @NonNull LinearLayout sdIncludeSettingJuiceBlackPrize,
+      @NonNull Space sdJuice1, @NonNull EditText sdPrize3, @NonNull TextView sdSetting0) {
     this.rootView = rootView;
     this.sdBlack2 = sdBlack2;
     this.sdIncludeSettingJuiceBlackPrize = sdIncludeSettingJuiceBlackPrize;
@@ -51,13 +51,13 @@ public final class SdIncludeSettingJuiceBlackPrizeBinding implements ViewBinding
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdIncludeSettingJuiceBlackPrizeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdIncludeSettingJuiceBlackPrizeBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Children are checked in order sd_black_2, sd_juice_1, sd_prize_3, sd_setting_0. The first
@@ -99,13 +99,13 @@ public final class SdIncludeSettingJuiceBlackPrizeBinding implements ViewBinding
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static SdIncludeSettingJuiceBlackPrizeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdIncludeSettingJuiceBlackPrizeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdIncludeSettingJuiceBlackPrizeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdIncludeSettingJuiceBlackPrizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so a detached view gets parent's layout params. It is
     // added afterwards only on request, and a null parent would throw then.

@@ -10,34 +10,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the spear camera prize layout. All public fields are guaranteed non-null after a
  * successful bind.
  */
 public final class SdIncludeSpearCameraPrizeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdCamera1;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdIncludeSpearCameraPrize;
 
-  @NonNull3
+  @NonNull
   public final Space sdPrize2;
 
-  @NonNull3
+  @NonNull
   public final TextView sdSpear0;
 
-  private SdIncludeSpearCameraPrizeBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ProgressBar sdCamera1, @NonNull3 LinearLayout sdIncludeSpearCameraPrize,
-      @NonNull3 Space sdPrize2, @NonNull3 TextView sdSpear0) {
+  private SdIncludeSpearCameraPrizeBinding(@NonNull LinearLayout rootView,
+      @NonNull ProgressBar sdCamera1, @NonNull LinearLayout sdIncludeSpearCameraPrize,
+      @NonNull Space sdPrize2, @NonNull TextView sdSpear0) {
     this.rootView = rootView;
     this.sdCamera1 = sdCamera1;
     this.sdIncludeSpearCameraPrize = sdIncludeSpearCameraPrize;
@@ -46,13 +46,13 @@ public final class SdIncludeSpearCameraPrizeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdIncludeSpearCameraPrizeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdIncludeSpearCameraPrizeBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Order of checks is sd_camera_1, sd_prize_2, sd_spear_0. The exception names whichever of
@@ -88,13 +88,13 @@ public final class SdIncludeSpearCameraPrizeBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static SdIncludeSpearCameraPrizeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdIncludeSpearCameraPrizeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdIncludeSpearCameraPrizeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdIncludeSpearCameraPrizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is done manually after detached inflation. A true attachToParent with a null parent
     // throws NullPointerException.

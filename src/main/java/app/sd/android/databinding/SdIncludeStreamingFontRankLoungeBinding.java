@@ -9,31 +9,31 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the streaming font rank lounge layout, which holds a ProgressBar and a TextView under a
  * LinearLayout root.
  */
 public final class SdIncludeStreamingFontRankLoungeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdFont1;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdIncludeStreamingFontRankLounge;
 
-  @NonNull3
+  @NonNull
   public final TextView sdStreaming0;
 
-  private SdIncludeStreamingFontRankLoungeBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ProgressBar sdFont1, @NonNull3 LinearLayout sdIncludeStreamingFontRankLounge,
-      @NonNull3 TextView sdStreaming0) {
+  private SdIncludeStreamingFontRankLoungeBinding(@NonNull LinearLayout rootView,
+      @NonNull ProgressBar sdFont1, @NonNull LinearLayout sdIncludeStreamingFontRankLounge,
+      @NonNull TextView sdStreaming0) {
     this.rootView = rootView;
     this.sdFont1 = sdFont1;
     this.sdIncludeStreamingFontRankLounge = sdIncludeStreamingFontRankLounge;
@@ -41,13 +41,13 @@ public final class SdIncludeStreamingFontRankLoungeBinding implements ViewBindin
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdIncludeStreamingFontRankLoungeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdIncludeStreamingFontRankLoungeBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Checks sd_font_1 first and then sd_streaming_0. Whichever is missing first ends the block
@@ -77,13 +77,13 @@ public final class SdIncludeStreamingFontRankLoungeBinding implements ViewBindin
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static SdIncludeStreamingFontRankLoungeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdIncludeStreamingFontRankLoungeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdIncludeStreamingFontRankLoungeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdIncludeStreamingFontRankLoungeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached with parent's layout params, then added only when requested. A null parent
     // with attachToParent true throws.

@@ -9,29 +9,29 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the bargain item layout, with a TextView and an ImageView under a LinearLayout root.
  */
 public final class SdItemBargainBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdBargain0;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdBargain1;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdItemBargain;
 
-  private SdItemBargainBinding(@NonNull3 LinearLayout rootView, @NonNull3 TextView sdBargain0,
-      @NonNull3 ImageView sdBargain1, @NonNull3 LinearLayout sdItemBargain) {
+  private SdItemBargainBinding(@NonNull LinearLayout rootView, @NonNull TextView sdBargain0,
+      @NonNull ImageView sdBargain1, @NonNull LinearLayout sdItemBargain) {
     this.rootView = rootView;
     this.sdBargain0 = sdBargain0;
     this.sdBargain1 = sdBargain1;
@@ -39,13 +39,13 @@ public final class SdItemBargainBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdItemBargainBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdItemBargainBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // sd_bargain_0 is checked before sd_bargain_1, and the first absent one is named in the
@@ -75,13 +75,13 @@ public final class SdItemBargainBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static SdItemBargainBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdItemBargainBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdItemBargainBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdItemBargainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation keeps parent's layout params. The view is attached afterwards only if
     // asked, which needs a non-null parent.

@@ -12,41 +12,41 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the broadcast spear tutorial sunset item layout, with five typed children under a
  * LinearLayout root. All of them are required.
  */
 public final class SdItemBroadcastSpearTutorialSunsetBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdBroadcast0;
 
-  @NonNull3
+  @NonNull
   public final EditText sdBroadcast4;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdItemBroadcastSpearTutorialSunset;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdSpear1;
 
-  @NonNull3
+  @NonNull
   public final Space sdSunset3;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdTutorial2;
 
-  private SdItemBroadcastSpearTutorialSunsetBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TextView sdBroadcast0, @NonNull3 EditText sdBroadcast4,
-      @NonNull3 LinearLayout sdItemBroadcastSpearTutorialSunset, @NonNull3 CheckBox sdSpear1,
-      @NonNull3 Space sdSunset3, @NonNull3 ProgressBar sdTutorial2) {
+  private SdItemBroadcastSpearTutorialSunsetBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView sdBroadcast0, @NonNull EditText sdBroadcast4,
+      @NonNull LinearLayout sdItemBroadcastSpearTutorialSunset, @NonNull CheckBox sdSpear1,
+      @NonNull Space sdSunset3, @NonNull ProgressBar sdTutorial2) {
     this.rootView = rootView;
     this.sdBroadcast0 = sdBroadcast0;
     this.sdBroadcast4 = sdBroadcast4;
@@ -57,13 +57,13 @@ public final class SdItemBroadcastSpearTutorialSunsetBinding implements ViewBind
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdItemBroadcastSpearTutorialSunsetBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdItemBroadcastSpearTutorialSunsetBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     // The check order is sd_broadcast_0, sd_broadcast_4, sd_spear_1, sd_sunset_3, sd_tutorial_2.
@@ -112,13 +112,13 @@ public final class SdItemBroadcastSpearTutorialSunsetBinding implements ViewBind
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static SdItemBroadcastSpearTutorialSunsetBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdItemBroadcastSpearTutorialSunsetBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdItemBroadcastSpearTutorialSunsetBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdItemBroadcastSpearTutorialSunsetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the view gets parent's layout params, then added manually.
     // Passing true with a null parent throws NullPointerException.

@@ -11,41 +11,41 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the comment item layout, and every field is resolved once in bind and never
  * reassigned.
  */
 public final class SdItemCarnivalDiscoverCommentBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdCarnival0;
 
-  @NonNull3
+  @NonNull
   public final EditText sdCarnival3;
 
-  @NonNull3
+  @NonNull
   public final Button sdComment2;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdDiscover1;
 
-  @NonNull3
+  @NonNull
   public final EditText sdDiscover4;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdItemCarnivalDiscoverComment;
 
-  private SdItemCarnivalDiscoverCommentBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TextView sdCarnival0, @NonNull3 EditText sdCarnival3, @NonNull3 Button sdComment2,
-      @NonNull3 CheckBox sdDiscover1, @NonNull3 EditText sdDiscover4,
-      @NonNull3 LinearLayout sdItemCarnivalDiscoverComment) {
+  private SdItemCarnivalDiscoverCommentBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView sdCarnival0, @NonNull EditText sdCarnival3, @NonNull Button sdComment2,
+      @NonNull CheckBox sdDiscover1, @NonNull EditText sdDiscover4,
+      @NonNull LinearLayout sdItemCarnivalDiscoverComment) {
     this.rootView = rootView;
     this.sdCarnival0 = sdCarnival0;
     this.sdCarnival3 = sdCarnival3;
@@ -56,13 +56,13 @@ public final class SdItemCarnivalDiscoverCommentBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdItemCarnivalDiscoverCommentBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdItemCarnivalDiscoverCommentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -70,8 +70,8 @@ public final class SdItemCarnivalDiscoverCommentBinding implements ViewBinding {
    * The layout is always inflated unattached, and attaching is done separately so bind gets the
    * item root rather than the parent.
    */
-  @NonNull3
-  public static SdItemCarnivalDiscoverCommentBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdItemCarnivalDiscoverCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.sd_item_carnival_discover_comment, parent, false);
     // With attachToParent true, parent must be non-null, or addView throws a NullPointerException.
@@ -81,8 +81,8 @@ public final class SdItemCarnivalDiscoverCommentBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdItemCarnivalDiscoverCommentBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdItemCarnivalDiscoverCommentBinding bind(@NonNull View rootView) {
     int id;
     // The id set before each lookup is what the error message reports, so it must be assigned
     // before the lookup it describes.

@@ -9,34 +9,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three children of the charm aurora feedback layout to final fields, all checked as
  * non-null.
  */
 public final class SdItemCharmAuroraFeedbackBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Button sdAurora1;
 
-  @NonNull3
+  @NonNull
   public final TextView sdCharm0;
 
-  @NonNull3
+  @NonNull
   public final Button sdFeedback2;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdItemCharmAuroraFeedback;
 
-  private SdItemCharmAuroraFeedbackBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 Button sdAurora1, @NonNull3 TextView sdCharm0, @NonNull3 Button sdFeedback2,
-      @NonNull3 LinearLayout sdItemCharmAuroraFeedback) {
+  private SdItemCharmAuroraFeedbackBinding(@NonNull LinearLayout rootView,
+      @NonNull Button sdAurora1, @NonNull TextView sdCharm0, @NonNull Button sdFeedback2,
+      @NonNull LinearLayout sdItemCharmAuroraFeedback) {
     this.rootView = rootView;
     this.sdAurora1 = sdAurora1;
     this.sdCharm0 = sdCharm0;
@@ -45,13 +45,13 @@ public final class SdItemCharmAuroraFeedbackBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdItemCharmAuroraFeedbackBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdItemCharmAuroraFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -59,8 +59,8 @@ public final class SdItemCharmAuroraFeedbackBinding implements ViewBinding {
    * Inflation never attaches directly, and adding to parent only when asked keeps the returned
    * root the item view.
    */
-  @NonNull3
-  public static SdItemCharmAuroraFeedbackBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdItemCharmAuroraFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.sd_item_charm_aurora_feedback, parent, false);
     // Passing true with a null parent fails at addView.
@@ -70,8 +70,8 @@ public final class SdItemCharmAuroraFeedbackBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdItemCharmAuroraFeedbackBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdItemCharmAuroraFeedbackBinding bind(@NonNull View rootView) {
     int id;
     // Each id is assigned before its lookup so that a break reports the exact child that was
     // missing.

@@ -9,30 +9,30 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the compress palette layout, which holds a text label and a Space child.
  */
 public final class SdItemCompressPaletteBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdCompress0;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdItemCompressPalette;
 
-  @NonNull3
+  @NonNull
   public final Space sdPalette1;
 
-  private SdItemCompressPaletteBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TextView sdCompress0, @NonNull3 LinearLayout sdItemCompressPalette,
-      @NonNull3 Space sdPalette1) {
+  private SdItemCompressPaletteBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView sdCompress0, @NonNull LinearLayout sdItemCompressPalette,
+      @NonNull Space sdPalette1) {
     this.rootView = rootView;
     this.sdCompress0 = sdCompress0;
     this.sdItemCompressPalette = sdItemCompressPalette;
@@ -40,18 +40,18 @@ public final class SdItemCompressPaletteBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdItemCompressPaletteBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdItemCompressPaletteBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdItemCompressPaletteBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdItemCompressPaletteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated view is never attached here, and attaching depends only on attachToParent.
     View root = inflater.inflate(R.layout.sd_item_compress_palette, parent, false);
@@ -61,8 +61,8 @@ public final class SdItemCompressPaletteBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdItemCompressPaletteBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdItemCompressPaletteBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.sd_compress_0;

@@ -11,41 +11,41 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the critical item layout: an image, a checkbox, a label and two text inputs, all
  * required.
  */
 public final class SdItemCriticalBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdCritical0;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdCritical1;
 
-  @NonNull3
+  @NonNull
   public final TextView sdCritical2;
 
-  @NonNull3
+  @NonNull
   public final EditText sdCritical3;
 
-  @NonNull3
+  @NonNull
   public final EditText sdCritical4;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdItemCritical;
 
-  private SdItemCriticalBinding(@NonNull3 LinearLayout rootView, @NonNull3 ImageView sdCritical0,
-      @NonNull3 CheckBox sdCritical1, @NonNull3 TextView sdCritical2,
-      @NonNull3 EditText sdCritical3, @NonNull3 EditText sdCritical4,
-      @NonNull3 LinearLayout sdItemCritical) {
+  private SdItemCriticalBinding(@NonNull LinearLayout rootView, @NonNull ImageView sdCritical0,
+      @NonNull CheckBox sdCritical1, @NonNull TextView sdCritical2,
+      @NonNull EditText sdCritical3, @NonNull EditText sdCritical4,
+      @NonNull LinearLayout sdItemCritical) {
     this.rootView = rootView;
     this.sdCritical0 = sdCritical0;
     this.sdCritical1 = sdCritical1;
@@ -56,13 +56,13 @@ public final class SdItemCriticalBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdItemCriticalBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdItemCriticalBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -70,8 +70,8 @@ public final class SdItemCriticalBinding implements ViewBinding {
    * The layout is inflated without attaching, and the root is added to parent only if
    * attachToParent is true, in which case parent must be non-null.
    */
-  @NonNull3
-  public static SdItemCriticalBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdItemCriticalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.sd_item_critical, parent, false);
     if (attachToParent) {
@@ -80,8 +80,8 @@ public final class SdItemCriticalBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdItemCriticalBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdItemCriticalBinding bind(@NonNull View rootView) {
     int id;
     // The checks run in the order 0 to 4, and the first missing one decides the reported id.
     missingId: {

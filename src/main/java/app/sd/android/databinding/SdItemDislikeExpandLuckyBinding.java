@@ -10,36 +10,36 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dislike expand lucky layout, in which sdLucky2 is kept as a plain View.
  */
 public final class SdItemDislikeExpandLuckyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdDislike0;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdDislike3;
 
-  @NonNull3
+  @NonNull
   public final TextView sdExpand1;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdItemDislikeExpandLucky;
 
-  @NonNull3
+  @NonNull
   public final View sdLucky2;
 
-  private SdItemDislikeExpandLuckyBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ProgressBar sdDislike0, @NonNull3 CheckBox sdDislike3, @NonNull3 TextView sdExpand1,
-      @NonNull3 LinearLayout sdItemDislikeExpandLucky, @NonNull3 View sdLucky2) {
+  private SdItemDislikeExpandLuckyBinding(@NonNull LinearLayout rootView,
+      @NonNull ProgressBar sdDislike0, @NonNull CheckBox sdDislike3, @NonNull TextView sdExpand1,
+      @NonNull LinearLayout sdItemDislikeExpandLucky, @NonNull View sdLucky2) {
     this.rootView = rootView;
     this.sdDislike0 = sdDislike0;
     this.sdDislike3 = sdDislike3;
@@ -49,18 +49,18 @@ public final class SdItemDislikeExpandLuckyBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdItemDislikeExpandLuckyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdItemDislikeExpandLuckyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdItemDislikeExpandLuckyBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdItemDislikeExpandLuckyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that bind always receives the layout root.
     View root = inflater.inflate(R.layout.sd_item_dislike_expand_lucky, parent, false);
@@ -71,8 +71,8 @@ public final class SdItemDislikeExpandLuckyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdItemDislikeExpandLuckyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdItemDislikeExpandLuckyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.sd_dislike_0;

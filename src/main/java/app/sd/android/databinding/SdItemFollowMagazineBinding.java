@@ -9,33 +9,33 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the follow magazine layout, with two buttons and a label.
  */
 public final class SdItemFollowMagazineBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Button sdFollow0;
 
-  @NonNull3
+  @NonNull
   public final Button sdFollow2;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdItemFollowMagazine;
 
-  @NonNull3
+  @NonNull
   public final TextView sdMagazine1;
 
-  private SdItemFollowMagazineBinding(@NonNull3 LinearLayout rootView, @NonNull3 Button sdFollow0,
-      @NonNull3 Button sdFollow2, @NonNull3 LinearLayout sdItemFollowMagazine,
-      @NonNull3 TextView sdMagazine1) {
+  private SdItemFollowMagazineBinding(@NonNull LinearLayout rootView, @NonNull Button sdFollow0,
+      @NonNull Button sdFollow2, @NonNull LinearLayout sdItemFollowMagazine,
+      @NonNull TextView sdMagazine1) {
     this.rootView = rootView;
     this.sdFollow0 = sdFollow0;
     this.sdFollow2 = sdFollow2;
@@ -44,18 +44,18 @@ public final class SdItemFollowMagazineBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdItemFollowMagazineBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdItemFollowMagazineBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdItemFollowMagazineBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdItemFollowMagazineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The item is never attached during inflation, and addView below is the only attach path.
     View root = inflater.inflate(R.layout.sd_item_follow_magazine, parent, false);
@@ -65,8 +65,8 @@ public final class SdItemFollowMagazineBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdItemFollowMagazineBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdItemFollowMagazineBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The two buttons are checked first, so if one is missing, the magazine label is never

@@ -10,34 +10,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the follow mention trumpet honey layout, with a label, a progress bar and a
  * checkbox.
  */
 public final class SdItemFollowMentionTrumpetHoneyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdFollow0;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdItemFollowMentionTrumpetHoney;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdMention1;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdTrumpet2;
 
-  private SdItemFollowMentionTrumpetHoneyBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TextView sdFollow0, @NonNull3 LinearLayout sdItemFollowMentionTrumpetHoney,
-      @NonNull3 ProgressBar sdMention1, @NonNull3 CheckBox sdTrumpet2) {
+  private SdItemFollowMentionTrumpetHoneyBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView sdFollow0, @NonNull LinearLayout sdItemFollowMentionTrumpetHoney,
+      @NonNull ProgressBar sdMention1, @NonNull CheckBox sdTrumpet2) {
     this.rootView = rootView;
     this.sdFollow0 = sdFollow0;
     this.sdItemFollowMentionTrumpetHoney = sdItemFollowMentionTrumpetHoney;
@@ -46,18 +46,18 @@ public final class SdItemFollowMentionTrumpetHoneyBinding implements ViewBinding
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdItemFollowMentionTrumpetHoneyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdItemFollowMentionTrumpetHoneyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdItemFollowMentionTrumpetHoneyBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdItemFollowMentionTrumpetHoneyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, and attachToParent with a null parent fails in addView.
     View root = inflater.inflate(R.layout.sd_item_follow_mention_trumpet_honey, parent, false);
@@ -67,8 +67,8 @@ public final class SdItemFollowMentionTrumpetHoneyBinding implements ViewBinding
     return bind(root);
   }
 
-  @NonNull3
-  public static SdItemFollowMentionTrumpetHoneyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdItemFollowMentionTrumpetHoneyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.sd_follow_0;

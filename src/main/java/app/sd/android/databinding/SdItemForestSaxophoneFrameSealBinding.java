@@ -9,30 +9,30 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the forest saxophone frame seal layout, with one label and one text input.
  */
 public final class SdItemForestSaxophoneFrameSealBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdForest0;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdItemForestSaxophoneFrameSeal;
 
-  @NonNull3
+  @NonNull
   public final EditText sdSaxophone1;
 
-  private SdItemForestSaxophoneFrameSealBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TextView sdForest0, @NonNull3 LinearLayout sdItemForestSaxophoneFrameSeal,
-      @NonNull3 EditText sdSaxophone1) {
+  private SdItemForestSaxophoneFrameSealBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView sdForest0, @NonNull LinearLayout sdItemForestSaxophoneFrameSeal,
+      @NonNull EditText sdSaxophone1) {
     this.rootView = rootView;
     this.sdForest0 = sdForest0;
     this.sdItemForestSaxophoneFrameSeal = sdItemForestSaxophoneFrameSeal;
@@ -40,18 +40,18 @@ public final class SdItemForestSaxophoneFrameSealBinding implements ViewBinding 
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdItemForestSaxophoneFrameSealBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdItemForestSaxophoneFrameSealBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdItemForestSaxophoneFrameSealBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdItemForestSaxophoneFrameSealBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets bind see the item root and not the parent.
     View root = inflater.inflate(R.layout.sd_item_forest_saxophone_frame_seal, parent, false);
@@ -61,8 +61,8 @@ public final class SdItemForestSaxophoneFrameSealBinding implements ViewBinding 
     return bind(root);
   }
 
-  @NonNull3
-  public static SdItemForestSaxophoneFrameSealBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdItemForestSaxophoneFrameSealBinding bind(@NonNull View rootView) {
     int id;
     // Any missing child jumps past the constructor to the throw below.
     missingId: {

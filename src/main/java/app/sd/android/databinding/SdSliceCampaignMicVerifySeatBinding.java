@@ -11,44 +11,44 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout sd_slice_campaign_mic_verify_seat; every field is set once by bind and
  * is non-null after it returns.
  */
 public final class SdSliceCampaignMicVerifySeatBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdCampaign0;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdCampaign4;
 
-  @NonNull3
+  @NonNull
   public final TextView sdMic1;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdSeat3;
 
   /**
    * Same object as the root view, exposed under the layout's own id.
    */
-  @NonNull3
+  @NonNull
   public final LinearLayout sdSliceCampaignMicVerifySeat;
 
-  @NonNull3
+  @NonNull
   public final Space sdVerify2;
 
-  private SdSliceCampaignMicVerifySeatBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TextView sdCampaign0, @NonNull3 ProgressBar sdCampaign4,
-      @NonNull3 TextView sdMic1, @NonNull3 ImageView sdSeat3,
-      @NonNull3 LinearLayout sdSliceCampaignMicVerifySeat, @NonNull3 Space sdVerify2) {
+  private SdSliceCampaignMicVerifySeatBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView sdCampaign0, @NonNull ProgressBar sdCampaign4,
+      @NonNull TextView sdMic1, @NonNull ImageView sdSeat3,
+      @NonNull LinearLayout sdSliceCampaignMicVerifySeat, @NonNull Space sdVerify2) {
     this.rootView = rootView;
     this.sdCampaign0 = sdCampaign0;
     this.sdCampaign4 = sdCampaign4;
@@ -59,19 +59,19 @@ public final class SdSliceCampaignMicVerifySeatBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdSliceCampaignMicVerifySeatBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdSliceCampaignMicVerifySeatBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached; the caller must add the returned root to a parent itself.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdSliceCampaignMicVerifySeatBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdSliceCampaignMicVerifySeatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching here
     // and again below would add the view twice.
@@ -83,8 +83,8 @@ public final class SdSliceCampaignMicVerifySeatBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdSliceCampaignMicVerifySeatBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdSliceCampaignMicVerifySeatBinding bind(@NonNull View rootView) {
     // A missing child view leaves the block with its id for the error message.
     int id;
     // Lookups run in field order; the first child not found stops the rest, so only that one id is

@@ -11,41 +11,41 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout sd_slice_draft; bind sets every field once and none is null after it
  * returns.
  */
 public final class SdSliceDraftBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdDraft0;
 
-  @NonNull3
+  @NonNull
   public final TextView sdDraft1;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdDraft2;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdDraft3;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdDraft4;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdSliceDraft;
 
-  private SdSliceDraftBinding(@NonNull3 LinearLayout rootView, @NonNull3 TextView sdDraft0,
-      @NonNull3 TextView sdDraft1, @NonNull3 ImageView sdDraft2,
-      @NonNull3 ProgressBar sdDraft3, @NonNull3 CheckBox sdDraft4,
-      @NonNull3 LinearLayout sdSliceDraft) {
+  private SdSliceDraftBinding(@NonNull LinearLayout rootView, @NonNull TextView sdDraft0,
+      @NonNull TextView sdDraft1, @NonNull ImageView sdDraft2,
+      @NonNull ProgressBar sdDraft3, @NonNull CheckBox sdDraft4,
+      @NonNull LinearLayout sdSliceDraft) {
     this.rootView = rootView;
     this.sdDraft0 = sdDraft0;
     this.sdDraft1 = sdDraft1;
@@ -56,19 +56,19 @@ public final class SdSliceDraftBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdSliceDraftBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdSliceDraftBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so root layout params are not resolved against one.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdSliceDraftBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdSliceDraftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching is done separately below so it
     // happens once.
@@ -80,8 +80,8 @@ public final class SdSliceDraftBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdSliceDraftBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdSliceDraftBinding bind(@NonNull View rootView) {
     // A missing child view leaves the block with its id for the error message.
     int id;
     // Each failed lookup breaks out with id still naming that view, so the message below is exact.

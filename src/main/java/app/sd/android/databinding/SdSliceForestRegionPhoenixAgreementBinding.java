@@ -9,31 +9,31 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two child views of sd_slice_forest_region_phoenix_agreement plus the root, all
  * non-null once bound.
  */
 public final class SdSliceForestRegionPhoenixAgreementBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdForest0;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRegion1;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdSliceForestRegionPhoenixAgreement;
 
-  private SdSliceForestRegionPhoenixAgreementBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TextView sdForest0, @NonNull3 ImageView sdRegion1,
-      @NonNull3 LinearLayout sdSliceForestRegionPhoenixAgreement) {
+  private SdSliceForestRegionPhoenixAgreementBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView sdForest0, @NonNull ImageView sdRegion1,
+      @NonNull LinearLayout sdSliceForestRegionPhoenixAgreement) {
     this.rootView = rootView;
     this.sdForest0 = sdForest0;
     this.sdRegion1 = sdRegion1;
@@ -41,20 +41,20 @@ public final class SdSliceForestRegionPhoenixAgreementBinding implements ViewBin
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
+  @NonNull
   public static SdSliceForestRegionPhoenixAgreementBinding inflate(
-      @NonNull3 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
+  @NonNull
   public static SdSliceForestRegionPhoenixAgreementBinding inflate(
-      @NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation; attachment, if asked for, follows once below.
     View root = inflater.inflate(R.layout.sd_slice_forest_region_phoenix_agreement, parent, false);
     // parent is nullable in the signature, but a null parent with true here throws.
@@ -64,8 +64,8 @@ public final class SdSliceForestRegionPhoenixAgreementBinding implements ViewBin
     return bind(root);
   }
 
-  @NonNull3
-  public static SdSliceForestRegionPhoenixAgreementBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdSliceForestRegionPhoenixAgreementBinding bind(@NonNull View rootView) {
     // A missing child view leaves the block with its id for the error message.
     int id;
     // sd_forest_0 is checked before sd_region_1; if both are missing only sd_forest_0 is reported.

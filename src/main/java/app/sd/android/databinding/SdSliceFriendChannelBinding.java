@@ -10,33 +10,33 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of sd_slice_friend_channel; fields are final and set only through bind.
  */
 public final class SdSliceFriendChannelBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdChannel1;
 
-  @NonNull3
+  @NonNull
   public final TextView sdFriend0;
 
-  @NonNull3
+  @NonNull
   public final EditText sdFriend2;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdSliceFriendChannel;
 
-  private SdSliceFriendChannelBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 CheckBox sdChannel1, @NonNull3 TextView sdFriend0, @NonNull3 EditText sdFriend2,
-      @NonNull3 LinearLayout sdSliceFriendChannel) {
+  private SdSliceFriendChannelBinding(@NonNull LinearLayout rootView,
+      @NonNull CheckBox sdChannel1, @NonNull TextView sdFriend0, @NonNull EditText sdFriend2,
+      @NonNull LinearLayout sdSliceFriendChannel) {
     this.rootView = rootView;
     this.sdChannel1 = sdChannel1;
     this.sdFriend0 = sdFriend0;
@@ -45,18 +45,18 @@ public final class SdSliceFriendChannelBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdSliceFriendChannelBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdSliceFriendChannelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdSliceFriendChannelBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdSliceFriendChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the optional addView below is the single attach.
     View root = inflater.inflate(R.layout.sd_slice_friend_channel, parent, false);
@@ -67,8 +67,8 @@ public final class SdSliceFriendChannelBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdSliceFriendChannelBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdSliceFriendChannelBinding bind(@NonNull View rootView) {
     // A missing child view leaves the block with its id for the error message.
     int id;
     // Order is sd_channel_1, sd_friend_0, sd_friend_2; the first absent one is the one named in

@@ -10,33 +10,33 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of sd_slice_mic; bind guarantees every field is non-null.
  */
 public final class SdSliceMicBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Button sdMic0;
 
-  @NonNull3
+  @NonNull
   public final TextView sdMic1;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdMic2;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdSliceMic;
 
-  private SdSliceMicBinding(@NonNull3 LinearLayout rootView, @NonNull3 Button sdMic0,
-      @NonNull3 TextView sdMic1, @NonNull3 ImageView sdMic2,
-      @NonNull3 LinearLayout sdSliceMic) {
+  private SdSliceMicBinding(@NonNull LinearLayout rootView, @NonNull Button sdMic0,
+      @NonNull TextView sdMic1, @NonNull ImageView sdMic2,
+      @NonNull LinearLayout sdSliceMic) {
     this.rootView = rootView;
     this.sdMic0 = sdMic0;
     this.sdMic1 = sdMic1;
@@ -45,19 +45,19 @@ public final class SdSliceMicBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdSliceMicBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdSliceMicBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached inflation; nothing adds the root to any view here.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdSliceMicBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdSliceMicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false; attachment happens below only if requested.
     View root = inflater.inflate(R.layout.sd_slice_mic, parent, false);
@@ -68,8 +68,8 @@ public final class SdSliceMicBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdSliceMicBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdSliceMicBinding bind(@NonNull View rootView) {
     // A missing child view leaves the block with its id for the error message.
     int id;
     // The first missing child of sd_mic_0, sd_mic_1, sd_mic_2, checked in that order, is the one

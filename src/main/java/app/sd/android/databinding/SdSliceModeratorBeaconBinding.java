@@ -9,30 +9,30 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of sd_slice_moderator_beacon; every field is non-null once bind returns.
  */
 public final class SdSliceModeratorBeaconBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdBeacon1;
 
-  @NonNull3
+  @NonNull
   public final TextView sdModerator0;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdSliceModeratorBeacon;
 
-  private SdSliceModeratorBeaconBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ImageView sdBeacon1, @NonNull3 TextView sdModerator0,
-      @NonNull3 LinearLayout sdSliceModeratorBeacon) {
+  private SdSliceModeratorBeaconBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView sdBeacon1, @NonNull TextView sdModerator0,
+      @NonNull LinearLayout sdSliceModeratorBeacon) {
     this.rootView = rootView;
     this.sdBeacon1 = sdBeacon1;
     this.sdModerator0 = sdModerator0;
@@ -40,18 +40,18 @@ public final class SdSliceModeratorBeaconBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdSliceModeratorBeaconBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdSliceModeratorBeaconBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdSliceModeratorBeaconBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdSliceModeratorBeaconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; the optional attach below keeps it to a single addView.
     View root = inflater.inflate(R.layout.sd_slice_moderator_beacon, parent, false);
@@ -62,8 +62,8 @@ public final class SdSliceModeratorBeaconBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdSliceModeratorBeaconBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdSliceModeratorBeaconBinding bind(@NonNull View rootView) {
     // A missing child view leaves the block with its id for the error message.
     int id;
     // sd_beacon_1 is looked up before sd_moderator_0, so that one is named first if both are

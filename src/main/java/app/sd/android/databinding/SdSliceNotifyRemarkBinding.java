@@ -11,40 +11,40 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of sd_slice_notify_remark; none of its fields is null after bind.
  */
 public final class SdSliceNotifyRemarkBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdNotify0;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdNotify2;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdNotify4;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemark1;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemark3;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sdSliceNotifyRemark;
 
-  private SdSliceNotifyRemarkBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TextView sdNotify0, @NonNull3 ImageView sdNotify2,
-      @NonNull3 CheckBox sdNotify4, @NonNull3 ImageView sdRemark1, @NonNull3 Button sdRemark3,
-      @NonNull3 LinearLayout sdSliceNotifyRemark) {
+  private SdSliceNotifyRemarkBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView sdNotify0, @NonNull ImageView sdNotify2,
+      @NonNull CheckBox sdNotify4, @NonNull ImageView sdRemark1, @NonNull Button sdRemark3,
+      @NonNull LinearLayout sdSliceNotifyRemark) {
     this.rootView = rootView;
     this.sdNotify0 = sdNotify0;
     this.sdNotify2 = sdNotify2;
@@ -55,18 +55,18 @@ public final class SdSliceNotifyRemarkBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdSliceNotifyRemarkBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdSliceNotifyRemarkBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdSliceNotifyRemarkBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdSliceNotifyRemarkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation; attaching is left to the step below.
     View root = inflater.inflate(R.layout.sd_slice_notify_remark, parent, false);
@@ -77,8 +77,8 @@ public final class SdSliceNotifyRemarkBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdSliceNotifyRemarkBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdSliceNotifyRemarkBinding bind(@NonNull View rootView) {
     // A missing child view leaves the block with its id for the error message.
     int id;
     // Five lookups run in order; the first null stops the rest and its id goes into the error.

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * A view binding class for the layout file <code>sd_slice_phoenix_kick_region_solo.xml</code>.
@@ -23,30 +23,30 @@ public final class SdSlicePhoenixKickRegionSoloBinding implements ViewBinding {
    * Root of the inflated layout. bind() casts the view it is given, so a root that is not a
    * LinearLayout fails with ClassCastException.
    */
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdKick1;
 
-  @NonNull3
+  @NonNull
   public final EditText sdPhoenix0;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdRegion2;
 
   /**
    * The same object as rootView, exposed under the layout's own id.
    */
-  @NonNull3
+  @NonNull
   public final LinearLayout sdSlicePhoenixKickRegionSolo;
 
   /**
    * Private, so instances come only from bind(), after every required child has been found.
    */
-  private SdSlicePhoenixKickRegionSoloBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 TextView sdKick1, @NonNull3 EditText sdPhoenix0, @NonNull3 ProgressBar sdRegion2,
-      @NonNull3 LinearLayout sdSlicePhoenixKickRegionSolo) {
+  private SdSlicePhoenixKickRegionSoloBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView sdKick1, @NonNull EditText sdPhoenix0, @NonNull ProgressBar sdRegion2,
+      @NonNull LinearLayout sdSlicePhoenixKickRegionSolo) {
     this.rootView = rootView;
     this.sdKick1 = sdKick1;
     this.sdPhoenix0 = sdPhoenix0;
@@ -55,19 +55,19 @@ public final class SdSlicePhoenixKickRegionSoloBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdSlicePhoenixKickRegionSoloBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdSlicePhoenixKickRegionSoloBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SdSlicePhoenixKickRegionSoloBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdSlicePhoenixKickRegionSoloBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but attaching is done separately below, so the view is
     // fully inflated before it joins the parent.
@@ -79,8 +79,8 @@ public final class SdSlicePhoenixKickRegionSoloBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdSlicePhoenixKickRegionSoloBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdSlicePhoenixKickRegionSoloBinding bind(@NonNull View rootView) {
     // Stops at the first required child view that is missing and reports its id.
     int id;
     // Lookup order decides which id is reported when several views are missing.

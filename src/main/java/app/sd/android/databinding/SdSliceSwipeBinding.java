@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * A view binding class for the layout file <code>sd_slice_swipe.xml</code>.
@@ -23,33 +23,33 @@ public final class SdSliceSwipeBinding implements ViewBinding {
   /**
    * Root view. bind() requires it to be a LinearLayout.
    */
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
   /**
    * The same object as rootView.
    */
-  @NonNull3
+  @NonNull
   public final LinearLayout sdSliceSwipe;
 
-  @NonNull3
+  @NonNull
   public final EditText sdSwipe0;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdSwipe1;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdSwipe2;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdSwipe3;
 
-  @NonNull3
+  @NonNull
   public final TextView sdSwipe4;
 
-  private SdSliceSwipeBinding(@NonNull3 LinearLayout rootView, @NonNull3 LinearLayout sdSliceSwipe,
-      @NonNull3 EditText sdSwipe0, @NonNull3 CheckBox sdSwipe1, @NonNull3 ProgressBar sdSwipe2,
-      @NonNull3 ProgressBar sdSwipe3, @NonNull3 TextView sdSwipe4) {
+  private SdSliceSwipeBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout sdSliceSwipe,
+      @NonNull EditText sdSwipe0, @NonNull CheckBox sdSwipe1, @NonNull ProgressBar sdSwipe2,
+      @NonNull ProgressBar sdSwipe3, @NonNull TextView sdSwipe4) {
     this.rootView = rootView;
     this.sdSliceSwipe = sdSliceSwipe;
     this.sdSwipe0 = sdSwipe0;
@@ -60,21 +60,21 @@ public final class SdSliceSwipeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdSliceSwipeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdSliceSwipeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * With attachToParent=true the parent must not be null, or addView throws.
    */
-  @NonNull3
-  public static SdSliceSwipeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdSliceSwipeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false gives the root the parent's layout params without adding it
     // yet. Adding happens only after inflation returns.
@@ -85,8 +85,8 @@ public final class SdSliceSwipeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdSliceSwipeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdSliceSwipeBinding bind(@NonNull View rootView) {
     // Stops at the first required child view that is missing and reports its id.
     int id;
     // Lookups run in declaration order, so the first missing id stops the search and is the one

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * A view binding class for the layout file <code>sd_view_captcha.xml</code>.
@@ -23,33 +23,33 @@ public final class SdViewCaptchaBinding implements ViewBinding {
   /**
    * Root view. bind() casts to LinearLayout only after all children are found.
    */
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdCaptcha0;
 
-  @NonNull3
+  @NonNull
   public final Button sdCaptcha1;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdCaptcha2;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdCaptcha3;
 
   /**
    * The same object as rootView.
    */
-  @NonNull3
+  @NonNull
   public final LinearLayout sdViewCaptcha;
 
   /**
    * Private, so every instance has all four children non-null.
    */
-  private SdViewCaptchaBinding(@NonNull3 LinearLayout rootView, @NonNull3 TextView sdCaptcha0,
-      @NonNull3 Button sdCaptcha1, @NonNull3 ImageView sdCaptcha2, @NonNull3 ProgressBar sdCaptcha3,
-      @NonNull3 LinearLayout sdViewCaptcha) {
+  private SdViewCaptchaBinding(@NonNull LinearLayout rootView, @NonNull TextView sdCaptcha0,
+      @NonNull Button sdCaptcha1, @NonNull ImageView sdCaptcha2, @NonNull ProgressBar sdCaptcha3,
+      @NonNull LinearLayout sdViewCaptcha) {
     this.rootView = rootView;
     this.sdCaptcha0 = sdCaptcha0;
     this.sdCaptcha1 = sdCaptcha1;
@@ -59,21 +59,21 @@ public final class SdViewCaptchaBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdViewCaptchaBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdViewCaptchaBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * A null parent is allowed only when attachToParent is false. Otherwise addView throws.
    */
-  @NonNull3
-  public static SdViewCaptchaBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdViewCaptchaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that attachment stays under the explicit flag below.
     View root = inflater.inflate(R.layout.sd_view_captcha, parent, false);
@@ -83,8 +83,8 @@ public final class SdViewCaptchaBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdViewCaptchaBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdViewCaptchaBinding bind(@NonNull View rootView) {
     // Stops at the first required child view that is missing and reports its id.
     int id;
     // The first missing child ends the block, and later ids are not checked.

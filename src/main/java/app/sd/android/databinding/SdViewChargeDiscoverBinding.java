@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * A view binding class for the layout file <code>sd_view_charge_discover.xml</code>.
@@ -24,37 +24,37 @@ public final class SdViewChargeDiscoverBinding implements ViewBinding {
    * This root is a FrameLayout, not a LinearLayout. bind() casts to it and fails on any other root
    * type.
    */
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdCharge0;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdCharge2;
 
-  @NonNull3
+  @NonNull
   public final ProgressBar sdCharge4;
 
-  @NonNull3
+  @NonNull
   public final Space sdDiscover1;
 
-  @NonNull3
+  @NonNull
   public final Space sdDiscover3;
 
   /**
    * The same object as rootView.
    */
-  @NonNull3
+  @NonNull
   public final FrameLayout sdViewChargeDiscover;
 
   /**
    * Five children plus the root. Private, so only bind() creates it, with every field non-null.
    */
-  private SdViewChargeDiscoverBinding(@NonNull3 FrameLayout rootView, @NonNull3 TextView sdCharge0,
-      @NonNull3 ImageView sdCharge2, @NonNull3 ProgressBar sdCharge4,
-      @NonNull3 Space sdDiscover1, @NonNull3 Space sdDiscover3,
-      @NonNull3 FrameLayout sdViewChargeDiscover) {
+  private SdViewChargeDiscoverBinding(@NonNull FrameLayout rootView, @NonNull TextView sdCharge0,
+      @NonNull ImageView sdCharge2, @NonNull ProgressBar sdCharge4,
+      @NonNull Space sdDiscover1, @NonNull Space sdDiscover3,
+      @NonNull FrameLayout sdViewChargeDiscover) {
     this.rootView = rootView;
     this.sdCharge0 = sdCharge0;
     this.sdCharge2 = sdCharge2;
@@ -65,21 +65,21 @@ public final class SdViewChargeDiscoverBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdViewChargeDiscoverBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdViewChargeDiscoverBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * attachToParent=true requires a non-null parent, since addView is called on it.
    */
-  @NonNull3
-  public static SdViewChargeDiscoverBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdViewChargeDiscoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only. The attach flag given to the inflater is always
     // false.
@@ -90,8 +90,8 @@ public final class SdViewChargeDiscoverBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdViewChargeDiscoverBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdViewChargeDiscoverBinding bind(@NonNull View rootView) {
     // Stops at the first required child view that is missing and reports its id.
     int id;
     // Lookups go in the order below, not by numeric suffix, so the reported id is the first

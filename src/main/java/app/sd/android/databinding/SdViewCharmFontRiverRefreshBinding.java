@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * A view binding class for the layout file <code>sd_view_charm_font_river_refresh.xml</code>.
@@ -22,30 +22,30 @@ public final class SdViewCharmFontRiverRefreshBinding implements ViewBinding {
   /**
    * Root view. It must be a LinearLayout for bind() to succeed.
    */
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Button sdCharm0;
 
-  @NonNull3
+  @NonNull
   public final EditText sdFont1;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRiver2;
 
   /**
    * The same object as rootView.
    */
-  @NonNull3
+  @NonNull
   public final LinearLayout sdViewCharmFontRiverRefresh;
 
   /**
    * Private, so every instance comes from bind() with all three children resolved.
    */
-  private SdViewCharmFontRiverRefreshBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 Button sdCharm0, @NonNull3 EditText sdFont1, @NonNull3 TextView sdRiver2,
-      @NonNull3 LinearLayout sdViewCharmFontRiverRefresh) {
+  private SdViewCharmFontRiverRefreshBinding(@NonNull LinearLayout rootView,
+      @NonNull Button sdCharm0, @NonNull EditText sdFont1, @NonNull TextView sdRiver2,
+      @NonNull LinearLayout sdViewCharmFontRiverRefresh) {
     this.rootView = rootView;
     this.sdCharm0 = sdCharm0;
     this.sdFont1 = sdFont1;
@@ -54,21 +54,21 @@ public final class SdViewCharmFontRiverRefreshBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdViewCharmFontRiverRefreshBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdViewCharmFontRiverRefreshBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * If attachToParent is true, the parent must be non-null or addView throws NullPointerException.
    */
-  @NonNull3
-  public static SdViewCharmFontRiverRefreshBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdViewCharmFontRiverRefreshBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached but with parent layout params, then attaches below only if asked.
     View root = inflater.inflate(R.layout.sd_view_charm_font_river_refresh, parent, false);
@@ -78,8 +78,8 @@ public final class SdViewCharmFontRiverRefreshBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdViewCharmFontRiverRefreshBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdViewCharmFontRiverRefreshBinding bind(@NonNull View rootView) {
     // Stops at the first required child view that is missing and reports its id.
     int id;
     // The search stops at the first id not found, and that id is named in the exception.

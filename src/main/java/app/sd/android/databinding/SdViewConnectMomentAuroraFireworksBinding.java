@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * A view binding class for the layout file <code>sd_view_connect_moment_aurora_fireworks.xml</code>.
@@ -22,33 +22,33 @@ public final class SdViewConnectMomentAuroraFireworksBinding implements ViewBind
   /**
    * Root view. bind() casts the given view to LinearLayout.
    */
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdAurora2;
 
-  @NonNull3
+  @NonNull
   public final TextView sdConnect0;
 
-  @NonNull3
+  @NonNull
   public final EditText sdFireworks3;
 
-  @NonNull3
+  @NonNull
   public final EditText sdMoment1;
 
   /**
    * The same object as rootView.
    */
-  @NonNull3
+  @NonNull
   public final LinearLayout sdViewConnectMomentAuroraFireworks;
 
   /**
    * Private, so only bind() constructs it, after confirming all four children exist.
    */
-  private SdViewConnectMomentAuroraFireworksBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 CheckBox sdAurora2, @NonNull3 TextView sdConnect0, @NonNull3 EditText sdFireworks3,
-      @NonNull3 EditText sdMoment1, @NonNull3 LinearLayout sdViewConnectMomentAuroraFireworks) {
+  private SdViewConnectMomentAuroraFireworksBinding(@NonNull LinearLayout rootView,
+      @NonNull CheckBox sdAurora2, @NonNull TextView sdConnect0, @NonNull EditText sdFireworks3,
+      @NonNull EditText sdMoment1, @NonNull LinearLayout sdViewConnectMomentAuroraFireworks) {
     this.rootView = rootView;
     this.sdAurora2 = sdAurora2;
     this.sdConnect0 = sdConnect0;
@@ -58,21 +58,21 @@ public final class SdViewConnectMomentAuroraFireworksBinding implements ViewBind
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdViewConnectMomentAuroraFireworksBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdViewConnectMomentAuroraFireworksBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * With attachToParent=true and a null parent, addView throws NullPointerException.
    */
-  @NonNull3
-  public static SdViewConnectMomentAuroraFireworksBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdViewConnectMomentAuroraFireworksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attachment is done explicitly after inflation.
     View root = inflater.inflate(R.layout.sd_view_connect_moment_aurora_fireworks, parent, false);
@@ -82,8 +82,8 @@ public final class SdViewConnectMomentAuroraFireworksBinding implements ViewBind
     return bind(root);
   }
 
-  @NonNull3
-  public static SdViewConnectMomentAuroraFireworksBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdViewConnectMomentAuroraFireworksBinding bind(@NonNull View rootView) {
     // Stops at the first required child view that is missing and reports its id.
     int id;
     // Lookups run in the order below rather than by numeric suffix, so the first missing id in

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * A view binding class for the layout file <code>sd_view_diamond_emoji.xml</code>.
@@ -22,33 +22,33 @@ public final class SdViewDiamondEmojiBinding implements ViewBinding {
   /**
    * Root view. It must be a FrameLayout, because bind() casts to that type.
    */
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdDiamond0;
 
-  @NonNull3
+  @NonNull
   public final Button sdDiamond2;
 
-  @NonNull3
+  @NonNull
   public final Button sdEmoji1;
 
-  @NonNull3
+  @NonNull
   public final CheckBox sdEmoji3;
 
   /**
    * The same object as rootView.
    */
-  @NonNull3
+  @NonNull
   public final FrameLayout sdViewDiamondEmoji;
 
   /**
    * Private, so only bind() creates instances, with all four children non-null.
    */
-  private SdViewDiamondEmojiBinding(@NonNull3 FrameLayout rootView, @NonNull3 TextView sdDiamond0,
-      @NonNull3 Button sdDiamond2, @NonNull3 Button sdEmoji1, @NonNull3 CheckBox sdEmoji3,
-      @NonNull3 FrameLayout sdViewDiamondEmoji) {
+  private SdViewDiamondEmojiBinding(@NonNull FrameLayout rootView, @NonNull TextView sdDiamond0,
+      @NonNull Button sdDiamond2, @NonNull Button sdEmoji1, @NonNull CheckBox sdEmoji3,
+      @NonNull FrameLayout sdViewDiamondEmoji) {
     this.rootView = rootView;
     this.sdDiamond0 = sdDiamond0;
     this.sdDiamond2 = sdDiamond2;
@@ -58,21 +58,21 @@ public final class SdViewDiamondEmojiBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SdViewDiamondEmojiBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SdViewDiamondEmojiBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * A null parent works only with attachToParent=false. Otherwise addView throws.
    */
-  @NonNull3
-  public static SdViewDiamondEmojiBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SdViewDiamondEmojiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, using the parent for layout params, and attaches below if
     // requested.
@@ -83,8 +83,8 @@ public final class SdViewDiamondEmojiBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SdViewDiamondEmojiBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SdViewDiamondEmojiBinding bind(@NonNull View rootView) {
     // Stops at the first required child view that is missing and reports its id.
     int id;
     // The order below decides which id is reported when several are missing, and only the first is

@@ -11,49 +11,49 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.BaseViewBinding;
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one view per id in the shop_toolbar layout. Every field is non-null once bind returns, so
  * callers need no null checks; a missing id fails in bind instead.
  */
-public final class ShopToolbarBinding implements BaseViewBinding {
+public final class ShopToolbarBinding implements ViewBinding {
 
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flTopBarFragment;
-  @NonNull3
+  @NonNull
   public final FrameLayout flTopBarGold;
-  @NonNull3
+  @NonNull
   public final FrameLayout flTopBarRoll;
-  @NonNull3
+  @NonNull
   public final ImageView ivBack;
-  @NonNull3
+  @NonNull
   public final ImageView ivMyPackageRedPoint;
-  @NonNull3
+  @NonNull
   public final LinearLayout llMyPackage;
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone5b8cbd49;
-  @NonNull3
+  @NonNull
   public final FontTextView tvMyFragmentNum;
-  @NonNull3
+  @NonNull
   public final FontTextView tvMyGoldNum;
-  @NonNull3
+  @NonNull
   public final FontTextView tvRollNum;
 
-  private ShopToolbarBinding(@NonNull3 LinearLayout rootView,
+  private ShopToolbarBinding(@NonNull LinearLayout rootView,
 
-      @NonNull3 FrameLayout flTopBarFragment, @NonNull3 FrameLayout flTopBarGold,
-      @NonNull3 FrameLayout flTopBarRoll, @NonNull3 ImageView ivBack,
-      @NonNull3 ImageView ivMyPackageRedPoint, @NonNull3 LinearLayout llMyPackage,
-      @NonNull3 View sdRemakeGone5b8cbd49, @NonNull3 FontTextView tvMyFragmentNum,
-      @NonNull3 FontTextView tvMyGoldNum, @NonNull3 FontTextView tvRollNum) {
+      @NonNull FrameLayout flTopBarFragment, @NonNull FrameLayout flTopBarGold,
+      @NonNull FrameLayout flTopBarRoll, @NonNull ImageView ivBack,
+      @NonNull ImageView ivMyPackageRedPoint, @NonNull LinearLayout llMyPackage,
+      @NonNull View sdRemakeGone5b8cbd49, @NonNull FontTextView tvMyFragmentNum,
+      @NonNull FontTextView tvMyGoldNum, @NonNull FontTextView tvRollNum) {
     this.rootView = rootView;
 
     this.flTopBarFragment = flTopBarFragment;
@@ -68,8 +68,8 @@ public final class ShopToolbarBinding implements BaseViewBinding {
     this.tvRollNum = tvRollNum;
   }
 
-  @NonNull3
-  public static ShopToolbarBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ShopToolbarBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup records its id before searching, so a break out of this block leaves id naming
     // exactly the first view that was not found.
@@ -150,14 +150,14 @@ public final class ShopToolbarBinding implements BaseViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static ShopToolbarBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ShopToolbarBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent means layout params from the XML root are not applied against a container.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ShopToolbarBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ShopToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, even when asked to, so attaching is done by hand
     // below and bind still sees the layout's own root rather than the parent. With attachToParent
@@ -169,7 +169,7 @@ public final class ShopToolbarBinding implements BaseViewBinding {
     return bind(root);
   }
 
-  @NonNull3
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return rootView;

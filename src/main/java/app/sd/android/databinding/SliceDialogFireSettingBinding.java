@@ -8,36 +8,36 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.BaseViewBinding;
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for slice_dialog_fire_setting. The root doubles as llContainer, so only the four child
  * ids can fail.
  */
-public final class SliceDialogFireSettingBinding implements BaseViewBinding {
+public final class SliceDialogFireSettingBinding implements ViewBinding {
 
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llContainer;
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone1dfe3e6d;
-  @NonNull3
+  @NonNull
   public final TextView tvClearFire;
-  @NonNull3
+  @NonNull
   public final TextView tvCloseFire;
-  @NonNull3
+  @NonNull
   public final TextView tvOpenFire;
 
-  private SliceDialogFireSettingBinding(@NonNull3 LinearLayout rootView,
+  private SliceDialogFireSettingBinding(@NonNull LinearLayout rootView,
 
-      @NonNull3 LinearLayout llContainer, @NonNull3 TextView sdRemakeGone1dfe3e6d,
-      @NonNull3 TextView tvClearFire, @NonNull3 TextView tvCloseFire, @NonNull3 TextView tvOpenFire) {
+      @NonNull LinearLayout llContainer, @NonNull TextView sdRemakeGone1dfe3e6d,
+      @NonNull TextView tvClearFire, @NonNull TextView tvCloseFire, @NonNull TextView tvOpenFire) {
     this.rootView = rootView;
 
     this.llContainer = llContainer;
@@ -47,8 +47,8 @@ public final class SliceDialogFireSettingBinding implements BaseViewBinding {
     this.tvOpenFire = tvOpenFire;
   }
 
-  @NonNull3
-  public static SliceDialogFireSettingBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceDialogFireSettingBinding bind(@NonNull View rootView) {
     int id;
     missingId:
     {
@@ -91,13 +91,13 @@ public final class SliceDialogFireSettingBinding implements BaseViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static SliceDialogFireSettingBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceDialogFireSettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceDialogFireSettingBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceDialogFireSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false on inflate so the returned root is this layout's root; addView then
     // attaches it when requested, needing a non-null parent.
@@ -108,7 +108,7 @@ public final class SliceDialogFireSettingBinding implements BaseViewBinding {
     return bind(root);
   }
 
-  @NonNull3
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return rootView;

@@ -12,86 +12,86 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.BaseViewBinding;
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for slice_game_pub_playing. The four head fields are nested bindings of an included
  * layout, and sliceGamePlaying is the root itself.
  */
-public final class SliceGamePubPlayingBinding implements BaseViewBinding {
+public final class SliceGamePubPlayingBinding implements ViewBinding {
 
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
 
-  @NonNull3
+  @NonNull
   public final Button btnCardSend;
-  @NonNull3
+  @NonNull
   public final Button btnCheck;
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clLuckyCardArea;
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clPassCardArea;
-  @NonNull3
+  @NonNull
   public final ItemGamePubPlayHeadBinding headPlayingBottom;
-  @NonNull3
+  @NonNull
   public final ItemGamePubPlayHeadBinding headPlayingTopCenter;
-  @NonNull3
+  @NonNull
   public final ItemGamePubPlayHeadBinding headPlayingTopLeft;
-  @NonNull3
+  @NonNull
   public final ItemGamePubPlayHeadBinding headPlayingTopRight;
-  @NonNull3
+  @NonNull
   public final ImageView imgGameAudio;
-  @NonNull3
+  @NonNull
   public final ImageView imgGameBgm;
-  @NonNull3
+  @NonNull
   public final ImageView imgGameHelp;
-  @NonNull3
+  @NonNull
   public final ImageView imgHostEnd;
-  @NonNull3
+  @NonNull
   public final View llCenterCardBase;
-  @NonNull3
+  @NonNull
   public final LinearLayout llCenterCardSendShow;
-  @NonNull3
+  @NonNull
   public final LinearLayout llSelfBtn;
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone48c0615a;
-  @NonNull3
+  @NonNull
   public final ConstraintLayout sliceGamePlaying;
-  @NonNull3
+  @NonNull
   public final TextView textCardSendCount;
-  @NonNull3
+  @NonNull
   public final TextView textCardSendValue;
-  @NonNull3
+  @NonNull
   public final TextView textCenterLuckyValue;
-  @NonNull3
+  @NonNull
   public final TextView textRightLuckyCardValue;
-  @NonNull3
+  @NonNull
   public final TextView tvHandCardArea;
-  @NonNull3
+  @NonNull
   public final View viewHandCardBase;
-  @NonNull3
+  @NonNull
   public final ImageView viewLuckyCard;
 
-  private SliceGamePubPlayingBinding(@NonNull3 ConstraintLayout rootView,
+  private SliceGamePubPlayingBinding(@NonNull ConstraintLayout rootView,
 
-      @NonNull3 Button btnCardSend, @NonNull3 Button btnCheck,
-      @NonNull3 ConstraintLayout clLuckyCardArea, @NonNull3 ConstraintLayout clPassCardArea,
-      @NonNull3 ItemGamePubPlayHeadBinding headPlayingBottom,
-      @NonNull3 ItemGamePubPlayHeadBinding headPlayingTopCenter,
-      @NonNull3 ItemGamePubPlayHeadBinding headPlayingTopLeft,
-      @NonNull3 ItemGamePubPlayHeadBinding headPlayingTopRight, @NonNull3 ImageView imgGameAudio,
-      @NonNull3 ImageView imgGameBgm, @NonNull3 ImageView imgGameHelp,
-      @NonNull3 ImageView imgHostEnd, @NonNull3 View llCenterCardBase,
-      @NonNull3 LinearLayout llCenterCardSendShow, @NonNull3 LinearLayout llSelfBtn,
-      @NonNull3 Button sdRemakeGone48c0615a, @NonNull3 ConstraintLayout sliceGamePlaying,
-      @NonNull3 TextView textCardSendCount, @NonNull3 TextView textCardSendValue,
-      @NonNull3 TextView textCenterLuckyValue, @NonNull3 TextView textRightLuckyCardValue,
-      @NonNull3 TextView tvHandCardArea, @NonNull3 View viewHandCardBase,
-      @NonNull3 ImageView viewLuckyCard) {
+      @NonNull Button btnCardSend, @NonNull Button btnCheck,
+      @NonNull ConstraintLayout clLuckyCardArea, @NonNull ConstraintLayout clPassCardArea,
+      @NonNull ItemGamePubPlayHeadBinding headPlayingBottom,
+      @NonNull ItemGamePubPlayHeadBinding headPlayingTopCenter,
+      @NonNull ItemGamePubPlayHeadBinding headPlayingTopLeft,
+      @NonNull ItemGamePubPlayHeadBinding headPlayingTopRight, @NonNull ImageView imgGameAudio,
+      @NonNull ImageView imgGameBgm, @NonNull ImageView imgGameHelp,
+      @NonNull ImageView imgHostEnd, @NonNull View llCenterCardBase,
+      @NonNull LinearLayout llCenterCardSendShow, @NonNull LinearLayout llSelfBtn,
+      @NonNull Button sdRemakeGone48c0615a, @NonNull ConstraintLayout sliceGamePlaying,
+      @NonNull TextView textCardSendCount, @NonNull TextView textCardSendValue,
+      @NonNull TextView textCenterLuckyValue, @NonNull TextView textRightLuckyCardValue,
+      @NonNull TextView tvHandCardArea, @NonNull View viewHandCardBase,
+      @NonNull ImageView viewLuckyCard) {
     this.rootView = rootView;
 
     this.btnCardSend = btnCardSend;
@@ -120,8 +120,8 @@ public final class SliceGamePubPlayingBinding implements BaseViewBinding {
     this.viewLuckyCard = viewLuckyCard;
   }
 
-  @NonNull3
-  public static SliceGamePubPlayingBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceGamePubPlayingBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order; the first absent id stops binding and becomes the one reported.
     missingId:
@@ -297,13 +297,13 @@ public final class SliceGamePubPlayingBinding implements BaseViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull3
-  public static SliceGamePubPlayingBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceGamePubPlayingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceGamePubPlayingBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceGamePubPlayingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; the manual addView keeps bind working on this layout's
     // root, and a null parent with attachToParent true throws.
@@ -317,7 +317,7 @@ public final class SliceGamePubPlayingBinding implements BaseViewBinding {
   /**
    * Returns the same object as sliceGamePlaying.
    */
-  @NonNull3
+  @NonNull
   @Override
   public ConstraintLayout getRoot() {
     return rootView;

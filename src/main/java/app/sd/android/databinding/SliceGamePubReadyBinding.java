@@ -11,83 +11,83 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout slice_game_pub_ready. Every field is set once, in bind, so a binding stays tied to
  * the view tree it was built from.
  */
 public final class SliceGamePubReadyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Button btnGameCancelReady;
 
-  @NonNull3
+  @NonNull
   public final Button btnGameExit;
 
-  @NonNull3
+  @NonNull
   public final Button btnGameJoin;
 
-  @NonNull3
+  @NonNull
   public final Button btnGameReady;
 
-  @NonNull3
+  @NonNull
   public final Button btnGameStart;
 
   /**
    * The four head fields hold bindings of the included layouts, not the raw included views.
    */
-  @NonNull3
+  @NonNull
   public final ItemGamePubReadyHeadBinding gameReadyHead0;
 
-  @NonNull3
+  @NonNull
   public final ItemGamePubReadyHeadBinding gameReadyHead1;
 
-  @NonNull3
+  @NonNull
   public final ItemGamePubReadyHeadBinding gameReadyHead2;
 
-  @NonNull3
+  @NonNull
   public final ItemGamePubReadyHeadBinding gameReadyHead3;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgGameAudio;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgGameBgm;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgGameHelp;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgGameSlogan;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone;
 
   /**
    * This is the same object as rootView; bind casts the root once for each field.
    */
-  @NonNull3
+  @NonNull
   public final ConstraintLayout sliceGamePubReady;
 
-  @NonNull3
+  @NonNull
   public final TextView textGameTips;
 
-  private SliceGamePubReadyBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 Button btnGameCancelReady, @NonNull3 Button btnGameExit,
-      @NonNull3 Button btnGameJoin, @NonNull3 Button btnGameReady, @NonNull3 Button btnGameStart,
-      @NonNull3 ItemGamePubReadyHeadBinding gameReadyHead0,
-      @NonNull3 ItemGamePubReadyHeadBinding gameReadyHead1,
-      @NonNull3 ItemGamePubReadyHeadBinding gameReadyHead2,
-      @NonNull3 ItemGamePubReadyHeadBinding gameReadyHead3, @NonNull3 ImageView imgGameAudio,
-      @NonNull3 ImageView imgGameBgm, @NonNull3 ImageView imgGameHelp,
-      @NonNull3 ImageView imgGameSlogan, @NonNull3 TextView sdRemakeGone,
-      @NonNull3 ConstraintLayout sliceGamePubReady, @NonNull3 TextView textGameTips) {
+  private SliceGamePubReadyBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button btnGameCancelReady, @NonNull Button btnGameExit,
+      @NonNull Button btnGameJoin, @NonNull Button btnGameReady, @NonNull Button btnGameStart,
+      @NonNull ItemGamePubReadyHeadBinding gameReadyHead0,
+      @NonNull ItemGamePubReadyHeadBinding gameReadyHead1,
+      @NonNull ItemGamePubReadyHeadBinding gameReadyHead2,
+      @NonNull ItemGamePubReadyHeadBinding gameReadyHead3, @NonNull ImageView imgGameAudio,
+      @NonNull ImageView imgGameBgm, @NonNull ImageView imgGameHelp,
+      @NonNull ImageView imgGameSlogan, @NonNull TextView sdRemakeGone,
+      @NonNull ConstraintLayout sliceGamePubReady, @NonNull TextView textGameTips) {
     this.rootView = rootView;
     this.btnGameCancelReady = btnGameCancelReady;
     this.btnGameExit = btnGameExit;
@@ -108,7 +108,7 @@ public final class SliceGamePubReadyBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -117,8 +117,8 @@ public final class SliceGamePubReadyBinding implements ViewBinding {
    * Inflates with no parent, so the root gets no layout params from a container and is not
    * attached anywhere.
    */
-  @NonNull3
-  public static SliceGamePubReadyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceGamePubReadyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -127,8 +127,8 @@ public final class SliceGamePubReadyBinding implements ViewBinding {
    * afterwards with addView, so parent must not be null in that case or addView throws
    * NullPointerException.
    */
-  @NonNull3
-  public static SliceGamePubReadyBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceGamePubReadyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.slice_game_pub_ready, parent, false);
     if (attachToParent) {
@@ -141,8 +141,8 @@ public final class SliceGamePubReadyBinding implements ViewBinding {
    * Looks up each required child in a fixed order and stops at the first null result, so only that
    * id is reported. A root that is not a ConstraintLayout fails with ClassCastException instead.
    */
-  @NonNull3
-  public static SliceGamePubReadyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceGamePubReadyBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {

@@ -12,41 +12,41 @@ import app.and.sd.game.GameView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout slice_game_web. The root must be a ConstraintLayout, and the game view, end-game
  * image, text and both mask views are all required.
  */
 public final class SliceGameWebBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final GameView gameView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivEndGame;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout sliceGameView;
 
-  @NonNull3
+  @NonNull
   public final View viewMaskBottom;
 
-  @NonNull3
+  @NonNull
   public final View viewMaskTop;
 
-  private SliceGameWebBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 GameView gameView,
-      @NonNull3 ImageView ivEndGame, @NonNull3 TextView sdRemakeGone,
-      @NonNull3 ConstraintLayout sliceGameView, @NonNull3 View viewMaskBottom,
-      @NonNull3 View viewMaskTop) {
+  private SliceGameWebBinding(@NonNull ConstraintLayout rootView, @NonNull GameView gameView,
+      @NonNull ImageView ivEndGame, @NonNull TextView sdRemakeGone,
+      @NonNull ConstraintLayout sliceGameView, @NonNull View viewMaskBottom,
+      @NonNull View viewMaskTop) {
     this.rootView = rootView;
     this.gameView = gameView;
     this.ivEndGame = ivEndGame;
@@ -57,13 +57,13 @@ public final class SliceGameWebBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceGameWebBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceGameWebBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -71,8 +71,8 @@ public final class SliceGameWebBinding implements ViewBinding {
    * Inflates without attaching, then adds the root with addView when attachToParent is true. A
    * null parent with attachToParent true throws NullPointerException.
    */
-  @NonNull3
-  public static SliceGameWebBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceGameWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.slice_game_web, parent, false);
     if (attachToParent) {
@@ -81,8 +81,8 @@ public final class SliceGameWebBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceGameWebBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceGameWebBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {

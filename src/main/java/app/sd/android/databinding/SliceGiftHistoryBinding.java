@@ -9,30 +9,30 @@ import android.widget.LinearLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout slice_gift_history. It has a LinearLayout root and two required children.
  */
 public final class SliceGiftHistoryBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flGlobalTag;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sliceGiftHistory;
 
-  private SliceGiftHistoryBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 FrameLayout flGlobalTag, @NonNull3 ImageView sdRemakeGone,
-      @NonNull3 LinearLayout sliceGiftHistory) {
+  private SliceGiftHistoryBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout flGlobalTag, @NonNull ImageView sdRemakeGone,
+      @NonNull LinearLayout sliceGiftHistory) {
     this.rootView = rootView;
     this.flGlobalTag = flGlobalTag;
     this.sdRemakeGone = sdRemakeGone;
@@ -40,13 +40,13 @@ public final class SliceGiftHistoryBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceGiftHistoryBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceGiftHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -54,8 +54,8 @@ public final class SliceGiftHistoryBinding implements ViewBinding {
    * Inflates without attaching and adds the root by addView only when asked. In that case parent
    * must be non-null.
    */
-  @NonNull3
-  public static SliceGiftHistoryBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceGiftHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.slice_gift_history, parent, false);
     if (attachToParent) {
@@ -64,8 +64,8 @@ public final class SliceGiftHistoryBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceGiftHistoryBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceGiftHistoryBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {

@@ -8,45 +8,45 @@ import android.widget.ImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout slice_mask. The FrameLayout root is exposed twice, through getRoot() and as
  * idFlMask.
  */
 public final class SliceMaskBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout idFlMask;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone;
 
-  private SliceMaskBinding(@NonNull3 FrameLayout rootView, @NonNull3 FrameLayout idFlMask,
-      @NonNull3 ImageView sdRemakeGone) {
+  private SliceMaskBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout idFlMask,
+      @NonNull ImageView sdRemakeGone) {
     this.rootView = rootView;
     this.idFlMask = idFlMask;
     this.sdRemakeGone = sdRemakeGone;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceMaskBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceMaskBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceMaskBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceMaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.slice_mask, parent, false);
     if (attachToParent) {
@@ -55,8 +55,8 @@ public final class SliceMaskBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceMaskBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceMaskBinding bind(@NonNull View rootView) {
     // The cast comes before the only lookup. A wrong root type fails with ClassCastException
     // before the child is searched for.
     FrameLayout idFlMask = (FrameLayout) rootView;

@@ -11,34 +11,34 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout slice_room_atmosphere. It has a LinearLayout root holding a volume SeekBar, a
  * RecyclerView and a TextView, all required.
  */
 public final class SliceRoomAtmosphereBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final SeekBar idSbVolume;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sliceRoomAtmosphere;
 
-  private SliceRoomAtmosphereBinding(@NonNull3 LinearLayout rootView, @NonNull3 SeekBar idSbVolume,
-      @NonNull3 RecyclerView recyclerView, @NonNull3 TextView sdRemakeGone,
-      @NonNull3 LinearLayout sliceRoomAtmosphere) {
+  private SliceRoomAtmosphereBinding(@NonNull LinearLayout rootView, @NonNull SeekBar idSbVolume,
+      @NonNull RecyclerView recyclerView, @NonNull TextView sdRemakeGone,
+      @NonNull LinearLayout sliceRoomAtmosphere) {
     this.rootView = rootView;
     this.idSbVolume = idSbVolume;
     this.recyclerView = recyclerView;
@@ -47,13 +47,13 @@ public final class SliceRoomAtmosphereBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomAtmosphereBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomAtmosphereBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -61,8 +61,8 @@ public final class SliceRoomAtmosphereBinding implements ViewBinding {
    * Inflates without attaching and adds the root by addView only when attachToParent is true. A
    * null parent in that case throws NullPointerException.
    */
-  @NonNull3
-  public static SliceRoomAtmosphereBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomAtmosphereBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.slice_room_atmosphere, parent, false);
     if (attachToParent) {
@@ -71,8 +71,8 @@ public final class SliceRoomAtmosphereBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomAtmosphereBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomAtmosphereBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {

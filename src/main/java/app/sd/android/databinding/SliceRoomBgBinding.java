@@ -9,37 +9,37 @@ import android.widget.ImageView;
 import com.telvavia.shengdui.R;
 import com.yqritc.scalablevideoview.ScalableVideoView;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout slice_room_bg. It has a FrameLayout root holding a background image, a
  * ScalableVideoView and two plain views, all required.
  */
 public final class SliceRoomBgBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flSliceRoomBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRoomBg;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone;
 
-  @NonNull3
+  @NonNull
   public final ScalableVideoView videoView;
 
-  @NonNull3
+  @NonNull
   public final View viewRoomBgMask;
 
-  private SliceRoomBgBinding(@NonNull3 FrameLayout rootView, @NonNull3 FrameLayout flSliceRoomBg,
-      @NonNull3 ImageView ivRoomBg, @NonNull3 View sdRemakeGone,
-      @NonNull3 ScalableVideoView videoView, @NonNull3 View viewRoomBgMask) {
+  private SliceRoomBgBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flSliceRoomBg,
+      @NonNull ImageView ivRoomBg, @NonNull View sdRemakeGone,
+      @NonNull ScalableVideoView videoView, @NonNull View viewRoomBgMask) {
     this.rootView = rootView;
     this.flSliceRoomBg = flSliceRoomBg;
     this.ivRoomBg = ivRoomBg;
@@ -49,13 +49,13 @@ public final class SliceRoomBgBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomBgBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomBgBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -63,8 +63,8 @@ public final class SliceRoomBgBinding implements ViewBinding {
    * Inflates without attaching and adds the root by addView only when attachToParent is true.
    * parent must be non-null then.
    */
-  @NonNull3
-  public static SliceRoomBgBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomBgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.slice_room_bg, parent, false);
     if (attachToParent) {
@@ -73,8 +73,8 @@ public final class SliceRoomBgBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomBgBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomBgBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {

@@ -11,33 +11,33 @@ import app.and.sd.voiceroom.view.CircleProgressView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the slice_room_combo layout; every field is set once by bind() and never reassigned.
  */
 public final class SliceRoomComboBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final CircleProgressView cpvCombo;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCombo;
 
-  @NonNull3
+  @NonNull
   public final TextView hiddenText;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sliceRoomCombo;
 
-  private SliceRoomComboBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 CircleProgressView cpvCombo, @NonNull3 ImageView ivCombo,
-      @NonNull3 TextView hiddenText, @NonNull3 FrameLayout sliceRoomCombo) {
+  private SliceRoomComboBinding(@NonNull FrameLayout rootView,
+      @NonNull CircleProgressView cpvCombo, @NonNull ImageView ivCombo,
+      @NonNull TextView hiddenText, @NonNull FrameLayout sliceRoomCombo) {
     this.rootView = rootView;
     this.cpvCombo = cpvCombo;
     this.ivCombo = ivCombo;
@@ -46,19 +46,19 @@ public final class SliceRoomComboBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomComboBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomComboBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached; the caller must add getRoot() to a parent itself.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomComboBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomComboBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false so the root is the inflated view itself, then adds
     // it by hand below.
@@ -70,8 +70,8 @@ public final class SliceRoomComboBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomComboBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomComboBinding bind(@NonNull View rootView) {
     // Look up each required child in turn; the first missing one is reported by its ID.
     int id;
     missingId: {

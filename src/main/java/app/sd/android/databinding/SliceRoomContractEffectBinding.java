@@ -12,48 +12,48 @@ import app.and.sd.common.views.OvalImageView;
 import com.telvavia.shengdui.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the slice_room_contract_effect layout; the root must be a RelativeLayout and all
  * seven children must exist.
  */
 public final class SliceRoomContractEffectBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final SVGAImageView animView;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivToUserHead;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivUserHead;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlDesc;
 
-  @NonNull3
+  @NonNull
   public final ImageView hiddenImage;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout sliceRoomContractEffect;
 
-  @NonNull3
+  @NonNull
   public final TextView tvToUserName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserName;
 
-  private SliceRoomContractEffectBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 SVGAImageView animView, @NonNull3 OvalImageView ivToUserHead,
-      @NonNull3 OvalImageView ivUserHead, @NonNull3 RelativeLayout rlDesc,
-      @NonNull3 ImageView hiddenImage, @NonNull3 RelativeLayout sliceRoomContractEffect,
-      @NonNull3 TextView tvToUserName, @NonNull3 TextView tvUserName) {
+  private SliceRoomContractEffectBinding(@NonNull RelativeLayout rootView,
+      @NonNull SVGAImageView animView, @NonNull OvalImageView ivToUserHead,
+      @NonNull OvalImageView ivUserHead, @NonNull RelativeLayout rlDesc,
+      @NonNull ImageView hiddenImage, @NonNull RelativeLayout sliceRoomContractEffect,
+      @NonNull TextView tvToUserName, @NonNull TextView tvUserName) {
     this.rootView = rootView;
     this.animView = animView;
     this.ivToUserHead = ivToUserHead;
@@ -66,19 +66,19 @@ public final class SliceRoomContractEffectBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomContractEffectBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomContractEffectBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached; the caller must add getRoot() to a parent itself.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomContractEffectBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomContractEffectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false so bind() receives the layout root, not the
     // parent; attaching happens below.
@@ -90,8 +90,8 @@ public final class SliceRoomContractEffectBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomContractEffectBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomContractEffectBinding bind(@NonNull View rootView) {
     // Look up each required child in turn; the first missing one is reported by its ID.
     int id;
     missingId: {

@@ -10,33 +10,33 @@ import app.and.sd.voiceroom.view.GifPanelView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the slice_room_emoj_panel layout; the root must be a FrameLayout.
  */
 public final class SliceRoomEmojPanelBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final GifPanelView facePanelView;
 
-  @NonNull3
+  @NonNull
   public final Button hiddenButton;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sliceRoomEmojPanel;
 
-  @NonNull3
+  @NonNull
   public final View vMask;
 
-  private SliceRoomEmojPanelBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 GifPanelView facePanelView, @NonNull3 Button hiddenButton,
-      @NonNull3 FrameLayout sliceRoomEmojPanel, @NonNull3 View vMask) {
+  private SliceRoomEmojPanelBinding(@NonNull FrameLayout rootView,
+      @NonNull GifPanelView facePanelView, @NonNull Button hiddenButton,
+      @NonNull FrameLayout sliceRoomEmojPanel, @NonNull View vMask) {
     this.rootView = rootView;
     this.facePanelView = facePanelView;
     this.hiddenButton = hiddenButton;
@@ -45,19 +45,19 @@ public final class SliceRoomEmojPanelBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomEmojPanelBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomEmojPanelBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached; the caller must add getRoot() to a parent itself.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomEmojPanelBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomEmojPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the returned root is the layout's own view; attaching is done by hand
     // below.
@@ -69,8 +69,8 @@ public final class SliceRoomEmojPanelBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomEmojPanelBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomEmojPanelBinding bind(@NonNull View rootView) {
     // Look up each required child in turn; the first missing one is reported by its ID.
     int id;
     missingId: {

@@ -13,55 +13,55 @@ import app.and.sd.voiceroom.view.PassThroughFrameLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the slice_room_float_track layout; the root must be a PassThroughFrameLayout, and
  * nine children are required.
  */
 public final class SliceRoomFloatTrackBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final PassThroughFrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flCollapsed;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivClear;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCollapse;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCollapsedIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivDrag;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llActionColumn;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llExpanded;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llFloatContainer;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView rvList;
 
-  @NonNull3
+  @NonNull
   public final PassThroughFrameLayout sliceRoomFloatTrack;
 
-  private SliceRoomFloatTrackBinding(@NonNull3 PassThroughFrameLayout rootView,
-      @NonNull3 FrameLayout flCollapsed, @NonNull3 ImageView ivClear,
-      @NonNull3 ImageView ivCollapse, @NonNull3 ImageView ivCollapsedIcon,
-      @NonNull3 ImageView ivDrag, @NonNull3 LinearLayout llActionColumn,
-      @NonNull3 LinearLayout llExpanded, @NonNull3 LinearLayout llFloatContainer,
-      @NonNull3 RecyclerView rvList, @NonNull3 PassThroughFrameLayout sliceRoomFloatTrack) {
+  private SliceRoomFloatTrackBinding(@NonNull PassThroughFrameLayout rootView,
+      @NonNull FrameLayout flCollapsed, @NonNull ImageView ivClear,
+      @NonNull ImageView ivCollapse, @NonNull ImageView ivCollapsedIcon,
+      @NonNull ImageView ivDrag, @NonNull LinearLayout llActionColumn,
+      @NonNull LinearLayout llExpanded, @NonNull LinearLayout llFloatContainer,
+      @NonNull RecyclerView rvList, @NonNull PassThroughFrameLayout sliceRoomFloatTrack) {
     this.rootView = rootView;
     this.flCollapsed = flCollapsed;
     this.ivClear = ivClear;
@@ -76,19 +76,19 @@ public final class SliceRoomFloatTrackBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public PassThroughFrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomFloatTrackBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomFloatTrackBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached; the caller must add getRoot() to a parent itself.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomFloatTrackBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomFloatTrackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so bind() gets the layout root; attaching to parent is done below
     // instead.
@@ -100,8 +100,8 @@ public final class SliceRoomFloatTrackBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomFloatTrackBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomFloatTrackBinding bind(@NonNull View rootView) {
     // Look up each required child in turn; the first missing one is reported by its ID.
     int id;
     missingId: {

@@ -10,34 +10,34 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the slice_room_func_menu layout; the root is exposed both through getRoot() and as
  * idSliceRoomMenu.
  */
 public final class SliceRoomFuncMenuBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flRoomMenuContainer;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout idSliceRoomMenu;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final Button hiddenButton;
 
-  private SliceRoomFuncMenuBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout flRoomMenuContainer, @NonNull3 FrameLayout idSliceRoomMenu,
-      @NonNull3 RecyclerView recyclerView, @NonNull3 Button hiddenButton) {
+  private SliceRoomFuncMenuBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout flRoomMenuContainer, @NonNull FrameLayout idSliceRoomMenu,
+      @NonNull RecyclerView recyclerView, @NonNull Button hiddenButton) {
     this.rootView = rootView;
     this.flRoomMenuContainer = flRoomMenuContainer;
     this.idSliceRoomMenu = idSliceRoomMenu;
@@ -46,19 +46,19 @@ public final class SliceRoomFuncMenuBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomFuncMenuBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomFuncMenuBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached; the caller must add getRoot() to a parent itself.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomFuncMenuBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomFuncMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the root is the layout view; attaching happens by hand
     // below.
@@ -70,8 +70,8 @@ public final class SliceRoomFuncMenuBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomFuncMenuBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomFuncMenuBinding bind(@NonNull View rootView) {
     // Look up each required child in turn; the first missing one is reported by its ID.
     int id;
     missingId: {

@@ -16,55 +16,55 @@ import app.and.sd.voiceroom.view.CircleProgressView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the slice_room_game_message_list layout; the root must be a FrameLayout and nine
  * children are required.
  */
 public final class SliceRoomGameMessageListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final CircleProgressView cpvTimer;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivExpandState;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivLastRoomPic;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llBackLastRoom;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llNewMessageTip;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerViewMessage;
 
-  @NonNull3
+  @NonNull
   public final Button hiddenButton;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sliceGameRoomMessageList;
 
-  @NonNull3
+  @NonNull
   public final TextView tvBackRoom;
 
-  @NonNull3
+  @NonNull
   public final View viewBg;
 
-  private SliceRoomGameMessageListBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 CircleProgressView cpvTimer, @NonNull3 ImageView ivExpandState,
-      @NonNull3 OvalImageView ivLastRoomPic, @NonNull3 LinearLayout llBackLastRoom,
-      @NonNull3 LinearLayout llNewMessageTip, @NonNull3 RecyclerView recyclerViewMessage,
-      @NonNull3 Button hiddenButton, @NonNull3 FrameLayout sliceGameRoomMessageList,
-      @NonNull3 TextView tvBackRoom, @NonNull3 View viewBg) {
+  private SliceRoomGameMessageListBinding(@NonNull FrameLayout rootView,
+      @NonNull CircleProgressView cpvTimer, @NonNull ImageView ivExpandState,
+      @NonNull OvalImageView ivLastRoomPic, @NonNull LinearLayout llBackLastRoom,
+      @NonNull LinearLayout llNewMessageTip, @NonNull RecyclerView recyclerViewMessage,
+      @NonNull Button hiddenButton, @NonNull FrameLayout sliceGameRoomMessageList,
+      @NonNull TextView tvBackRoom, @NonNull View viewBg) {
     this.rootView = rootView;
     this.cpvTimer = cpvTimer;
     this.ivExpandState = ivExpandState;
@@ -79,19 +79,19 @@ public final class SliceRoomGameMessageListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomGameMessageListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomGameMessageListBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached; the caller must add getRoot() to a parent itself.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomGameMessageListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomGameMessageListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so bind() sees the layout root; the optional attach is done by hand
     // below.
@@ -103,8 +103,8 @@ public final class SliceRoomGameMessageListBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomGameMessageListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomGameMessageListBinding bind(@NonNull View rootView) {
     // Look up each required child in turn; the first missing one is reported by its ID.
     int id;
     missingId: {

@@ -7,40 +7,40 @@ import android.widget.LinearLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the only bound view, so the root and llSliceRoomMics
  * always refer to the same LinearLayout.
  */
 public final class SliceRoomGameMicsBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llSliceRoomMics;
 
-  private SliceRoomGameMicsBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout llSliceRoomMics) {
+  private SliceRoomGameMicsBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llSliceRoomMics) {
     this.rootView = rootView;
     this.llSliceRoomMics = llSliceRoomMics;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomGameMicsBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomGameMicsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomGameMicsBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomGameMicsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root gets parent's layout params without being
     // added; it is added by hand below. A null parent with attachToParent true throws here.
@@ -51,8 +51,8 @@ public final class SliceRoomGameMicsBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomGameMicsBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomGameMicsBinding bind(@NonNull View rootView) {
     // Only the root is cast, so an explicit null check is the one guard against a bad argument; a
     // root that is not a LinearLayout throws ClassCastException instead.
     if (rootView == null) {

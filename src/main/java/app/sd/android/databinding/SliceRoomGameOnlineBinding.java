@@ -14,48 +14,48 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for slice_room_game_online; every field is required, so a layout variant lacking any
  * listed id cannot be bound.
  */
 public final class SliceRoomGameOnlineBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flRecyclerView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivLeftBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRightBg;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llOnlineContainer;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone2c428e31;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout sliceRoomOnline;
 
-  @NonNull3
+  @NonNull
   public final TextView tvOnlineNumber;
 
-  private SliceRoomGameOnlineBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 FrameLayout flRecyclerView, @NonNull3 ImageView ivLeftBg,
-      @NonNull3 ImageView ivRightBg, @NonNull3 LinearLayout llOnlineContainer,
-      @NonNull3 RecyclerView recyclerView, @NonNull3 Button sdRemakeGone2c428e31,
-      @NonNull3 ConstraintLayout sliceRoomOnline, @NonNull3 TextView tvOnlineNumber) {
+  private SliceRoomGameOnlineBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout flRecyclerView, @NonNull ImageView ivLeftBg,
+      @NonNull ImageView ivRightBg, @NonNull LinearLayout llOnlineContainer,
+      @NonNull RecyclerView recyclerView, @NonNull Button sdRemakeGone2c428e31,
+      @NonNull ConstraintLayout sliceRoomOnline, @NonNull TextView tvOnlineNumber) {
     this.rootView = rootView;
     this.flRecyclerView = flRecyclerView;
     this.ivLeftBg = ivLeftBg;
@@ -68,18 +68,18 @@ public final class SliceRoomGameOnlineBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomGameOnlineBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomGameOnlineBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomGameOnlineBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomGameOnlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; adding to the parent happens separately so bind()
     // always sees a detached-or-attached root the same way.
@@ -90,8 +90,8 @@ public final class SliceRoomGameOnlineBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomGameOnlineBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomGameOnlineBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id in id before searching, so breaking out of this block leaves the
     // id of the first missing view for the error message.

@@ -10,41 +10,41 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for slice_room_gif_setting, rooted at a FrameLayout that is also exposed as
  * sliceRoomFireSetting.
  */
 public final class SliceRoomGifSettingBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneAaf459f7;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sliceRoomFireSetting;
 
-  @NonNull3
+  @NonNull
   public final TextView tvClearFire;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCloseFire;
 
-  @NonNull3
+  @NonNull
   public final TextView tvOpenFire;
 
-  private SliceRoomGifSettingBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 LinearLayout llContainer, @NonNull3 ImageView sdRemakeGoneAaf459f7,
-      @NonNull3 FrameLayout sliceRoomFireSetting, @NonNull3 TextView tvClearFire,
-      @NonNull3 TextView tvCloseFire, @NonNull3 TextView tvOpenFire) {
+  private SliceRoomGifSettingBinding(@NonNull FrameLayout rootView,
+      @NonNull LinearLayout llContainer, @NonNull ImageView sdRemakeGoneAaf459f7,
+      @NonNull FrameLayout sliceRoomFireSetting, @NonNull TextView tvClearFire,
+      @NonNull TextView tvCloseFire, @NonNull TextView tvOpenFire) {
     this.rootView = rootView;
     this.llContainer = llContainer;
     this.sdRemakeGoneAaf459f7 = sdRemakeGoneAaf459f7;
@@ -55,18 +55,18 @@ public final class SliceRoomGifSettingBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomGifSettingBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomGifSettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomGifSettingBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomGifSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated without attaching so params come from parent; the explicit addView
     // below does the attach, and requires a non-null parent when attachToParent is true.
@@ -77,8 +77,8 @@ public final class SliceRoomGifSettingBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomGifSettingBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomGifSettingBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order and stop at the first null; id is updated before each lookup so
     // the error path names exactly that view.

@@ -8,39 +8,39 @@ import app.and.sd.gift.view.GiftPanelView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the GiftPanelView itself; rootView and giftPanelView are the same object.
  */
 public final class SliceRoomGiftPanelBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final GiftPanelView rootView;
 
-  @NonNull3
+  @NonNull
   public final GiftPanelView giftPanelView;
 
-  private SliceRoomGiftPanelBinding(@NonNull3 GiftPanelView rootView,
-      @NonNull3 GiftPanelView giftPanelView) {
+  private SliceRoomGiftPanelBinding(@NonNull GiftPanelView rootView,
+      @NonNull GiftPanelView giftPanelView) {
     this.rootView = rootView;
     this.giftPanelView = giftPanelView;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public GiftPanelView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomGiftPanelBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomGiftPanelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomGiftPanelBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomGiftPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached for correct layout params, then added manually when asked; a null parent
     // with attachToParent true throws.
@@ -51,8 +51,8 @@ public final class SliceRoomGiftPanelBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomGiftPanelBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomGiftPanelBinding bind(@NonNull View rootView) {
     // No child lookups exist here, so this null check is the only validation; a root of another
     // type fails at the cast.
     if (rootView == null) {

@@ -11,33 +11,33 @@ import app.and.sd.level.view.RoomLevelAnimView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for slice_room_gift_show; the FrameLayout root is also exposed as idSliceRoomGiftShow.
  */
 public final class SliceRoomGiftShowBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final GiftShowView gifShowView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout idSliceRoomGiftShow;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone5925221b;
 
-  @NonNull3
+  @NonNull
   public final RoomLevelAnimView viewRoomLevelChange;
 
-  private SliceRoomGiftShowBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 GiftShowView gifShowView, @NonNull3 FrameLayout idSliceRoomGiftShow,
-      @NonNull3 TextView sdRemakeGone5925221b, @NonNull3 RoomLevelAnimView viewRoomLevelChange) {
+  private SliceRoomGiftShowBinding(@NonNull FrameLayout rootView,
+      @NonNull GiftShowView gifShowView, @NonNull FrameLayout idSliceRoomGiftShow,
+      @NonNull TextView sdRemakeGone5925221b, @NonNull RoomLevelAnimView viewRoomLevelChange) {
     this.rootView = rootView;
     this.gifShowView = gifShowView;
     this.idSliceRoomGiftShow = idSliceRoomGiftShow;
@@ -46,18 +46,18 @@ public final class SliceRoomGiftShowBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomGiftShowBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomGiftShowBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomGiftShowBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomGiftShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation does not attach; attaching is a separate step so bind() runs on the same root
     // either way.
@@ -68,8 +68,8 @@ public final class SliceRoomGiftShowBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomGiftShowBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomGiftShowBinding bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup so that when a view is absent the block is left with that
     // view's id still in id.

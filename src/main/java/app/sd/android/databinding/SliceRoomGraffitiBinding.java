@@ -8,40 +8,40 @@ import app.and.sd.voiceroom.view.graffiti.GraffitiPanelView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the GraffitiPanelView; rootView and graffitiPanelView hold the same
  * instance.
  */
 public final class SliceRoomGraffitiBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final GraffitiPanelView rootView;
 
-  @NonNull3
+  @NonNull
   public final GraffitiPanelView graffitiPanelView;
 
-  private SliceRoomGraffitiBinding(@NonNull3 GraffitiPanelView rootView,
-      @NonNull3 GraffitiPanelView graffitiPanelView) {
+  private SliceRoomGraffitiBinding(@NonNull GraffitiPanelView rootView,
+      @NonNull GraffitiPanelView graffitiPanelView) {
     this.rootView = rootView;
     this.graffitiPanelView = graffitiPanelView;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public GraffitiPanelView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomGraffitiBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomGraffitiBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomGraffitiBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomGraffitiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation for layout params, then an explicit addView when attachToParent is true,
     // which then needs a non-null parent.
@@ -52,8 +52,8 @@ public final class SliceRoomGraffitiBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomGraffitiBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomGraffitiBinding bind(@NonNull View rootView) {
     // With no child views to find, this is the only check; the cast below throws if the root is
     // not a GraffitiPanelView.
     if (rootView == null) {

@@ -16,10 +16,10 @@ import app.and.sd.common.views.font.FontTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for slice_room_info with eighteen required views; the RelativeLayout root is also
@@ -27,73 +27,73 @@ import unnamed.ViewBindings;
  * argument in the same order.
  */
 public final class SliceRoomInfoBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clMore;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout idFlRank;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvClose;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvGotoRank;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvLock;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvMore;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout idLlName;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout idRlRank;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout idSliceRoomInfo;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvFollow;
 
-  @NonNull3
+  @NonNull
   public final FontTextView idTvFollowNum;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvNoRankData;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvRandomInvitation;
 
-  @NonNull3
+  @NonNull
   public final TextView idTvRoomName;
 
-  @NonNull3
+  @NonNull
   public final View ivMorePoint;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone1cadd30c;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRuleWarning;
 
-  @NonNull3
+  @NonNull
   public final TextView tvZegoRtt;
 
-  private SliceRoomInfoBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 ConstraintLayout clMore, @NonNull3 FrameLayout idFlRank,
-      @NonNull3 ImageView idIvClose, @NonNull3 ImageView idIvGotoRank,
-      @NonNull3 ImageView idIvLock, @NonNull3 ImageView idIvMore,
-      @NonNull3 LinearLayout idLlName, @NonNull3 RelativeLayout idRlRank,
-      @NonNull3 RelativeLayout idSliceRoomInfo, @NonNull3 TextView idTvFollow,
-      @NonNull3 FontTextView idTvFollowNum, @NonNull3 TextView idTvNoRankData,
-      @NonNull3 TextView idTvRandomInvitation, @NonNull3 TextView idTvRoomName,
-      @NonNull3 View ivMorePoint, @NonNull3 Button sdRemakeGone1cadd30c,
-      @NonNull3 TextView tvRuleWarning, @NonNull3 TextView tvZegoRtt) {
+  private SliceRoomInfoBinding(@NonNull RelativeLayout rootView,
+      @NonNull ConstraintLayout clMore, @NonNull FrameLayout idFlRank,
+      @NonNull ImageView idIvClose, @NonNull ImageView idIvGotoRank,
+      @NonNull ImageView idIvLock, @NonNull ImageView idIvMore,
+      @NonNull LinearLayout idLlName, @NonNull RelativeLayout idRlRank,
+      @NonNull RelativeLayout idSliceRoomInfo, @NonNull TextView idTvFollow,
+      @NonNull FontTextView idTvFollowNum, @NonNull TextView idTvNoRankData,
+      @NonNull TextView idTvRandomInvitation, @NonNull TextView idTvRoomName,
+      @NonNull View ivMorePoint, @NonNull Button sdRemakeGone1cadd30c,
+      @NonNull TextView tvRuleWarning, @NonNull TextView tvZegoRtt) {
     this.rootView = rootView;
     this.clMore = clMore;
     this.idFlRank = idFlRank;
@@ -116,18 +116,18 @@ public final class SliceRoomInfoBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomInfoBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomInfoBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated without attaching so it takes parent's layout params; addView below
     // attaches it only when asked, and then parent must not be null.
@@ -138,8 +138,8 @@ public final class SliceRoomInfoBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomInfoBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomInfoBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in the order of the fields and end at the first null; because id is assigned
     // before each search, the id left after a break is the one that was missing.

@@ -14,10 +14,10 @@ import app.and.sd.common.views.font.FontTextView;
 import com.telvavia.shengdui.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of slice_room_info_extra, looked up once in bind(). Every field is non-null

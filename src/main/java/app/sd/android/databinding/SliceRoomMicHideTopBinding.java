@@ -9,34 +9,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the slice_room_mic_hide_top layout; every field is looked up once in bind and the instance
  * is only created when all required children are present.
  */
 public final class SliceRoomMicHideTopBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivClose;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone4bb7fcaa;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sliceRoomMicHideTop;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFinish;
 
-  private SliceRoomMicHideTopBinding(@NonNull3 FrameLayout rootView, @NonNull3 ImageView ivClose,
-      @NonNull3 View sdRemakeGone4bb7fcaa, @NonNull3 FrameLayout sliceRoomMicHideTop,
-      @NonNull3 TextView tvFinish) {
+  private SliceRoomMicHideTopBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivClose,
+      @NonNull View sdRemakeGone4bb7fcaa, @NonNull FrameLayout sliceRoomMicHideTop,
+      @NonNull TextView tvFinish) {
     this.rootView = rootView;
     this.ivClose = ivClose;
     this.sdRemakeGone4bb7fcaa = sdRemakeGone4bb7fcaa;
@@ -45,18 +45,18 @@ public final class SliceRoomMicHideTopBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomMicHideTopBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomMicHideTopBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomMicHideTopBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomMicHideTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind always receives the inflated root itself;
     // attaching is done separately below.
@@ -69,8 +69,8 @@ public final class SliceRoomMicHideTopBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomMicHideTopBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomMicHideTopBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id before checking, so a break leaves id pointing at the first
     // missing view for the error message.

@@ -10,61 +10,61 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the slice_room_mic_menu layout, which has eight menu rows plus a cancel row, all required.
  */
 public final class SliceRoomMicMenuBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout idRlMenuItem1;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout idRlMenuItem2;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout idRlMenuItem3;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout idRlMenuItem4;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout idRlMenuItem5;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout idRlMenuItem6;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout idRlMenuItem7;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout idRlMenuItem8;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout idRlMenuItemCancel;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout idSliceRoomMicMenu;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone9a881f0e;
 
-  @NonNull3
+  @NonNull
   public final TextView tvHostSetting;
 
-  private SliceRoomMicMenuBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 RelativeLayout idRlMenuItem1, @NonNull3 RelativeLayout idRlMenuItem2,
-      @NonNull3 RelativeLayout idRlMenuItem3, @NonNull3 RelativeLayout idRlMenuItem4,
-      @NonNull3 RelativeLayout idRlMenuItem5, @NonNull3 RelativeLayout idRlMenuItem6,
-      @NonNull3 RelativeLayout idRlMenuItem7, @NonNull3 RelativeLayout idRlMenuItem8,
-      @NonNull3 RelativeLayout idRlMenuItemCancel, @NonNull3 LinearLayout idSliceRoomMicMenu,
-      @NonNull3 ImageView sdRemakeGone9a881f0e, @NonNull3 TextView tvHostSetting) {
+  private SliceRoomMicMenuBinding(@NonNull LinearLayout rootView,
+      @NonNull RelativeLayout idRlMenuItem1, @NonNull RelativeLayout idRlMenuItem2,
+      @NonNull RelativeLayout idRlMenuItem3, @NonNull RelativeLayout idRlMenuItem4,
+      @NonNull RelativeLayout idRlMenuItem5, @NonNull RelativeLayout idRlMenuItem6,
+      @NonNull RelativeLayout idRlMenuItem7, @NonNull RelativeLayout idRlMenuItem8,
+      @NonNull RelativeLayout idRlMenuItemCancel, @NonNull LinearLayout idSliceRoomMicMenu,
+      @NonNull ImageView sdRemakeGone9a881f0e, @NonNull TextView tvHostSetting) {
     this.rootView = rootView;
     this.idRlMenuItem1 = idRlMenuItem1;
     this.idRlMenuItem2 = idRlMenuItem2;
@@ -81,18 +81,18 @@ public final class SliceRoomMicMenuBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomMicMenuBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomMicMenuBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomMicMenuBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomMicMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the returned view as the layout root, which bind needs; attaching
     // happens only afterwards.
@@ -104,8 +104,8 @@ public final class SliceRoomMicMenuBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomMicMenuBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomMicMenuBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in a fixed order and stop at the first null, so only the first missing id is
     // reported even if several are absent.

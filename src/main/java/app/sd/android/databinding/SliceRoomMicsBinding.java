@@ -7,40 +7,40 @@ import android.widget.LinearLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds slice_room_mics, whose only view is its LinearLayout root; there are no child lookups to
  * fail.
  */
 public final class SliceRoomMicsBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sliceRoomMics;
 
-  private SliceRoomMicsBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 LinearLayout sliceRoomMics) {
+  private SliceRoomMicsBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout sliceRoomMics) {
     this.rootView = rootView;
     this.sliceRoomMics = sliceRoomMics;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomMicsBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomMicsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomMicsBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomMicsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.slice_room_mics, parent, false);
     if (attachToParent) {
@@ -49,8 +49,8 @@ public final class SliceRoomMicsBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomMicsBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomMicsBinding bind(@NonNull View rootView) {
     // With no child lookups, this is the only null guard; a null root would otherwise fail later
     // without naming the argument.
     if (rootView == null) {

@@ -12,44 +12,44 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds slice_room_online; all six child views are required, and the ConstraintLayout root is also
  * exposed as sliceRoomOnline.
  */
 public final class SliceRoomOnlineBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivLeftBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRightBg;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llOnlineContainer;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone8b1a2812;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout sliceRoomOnline;
 
-  @NonNull3
+  @NonNull
   public final TextView tvOnlineNumber;
 
-  private SliceRoomOnlineBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 ImageView ivLeftBg,
-      @NonNull3 ImageView ivRightBg, @NonNull3 LinearLayout llOnlineContainer,
-      @NonNull3 RecyclerView recyclerView, @NonNull3 View sdRemakeGone8b1a2812,
-      @NonNull3 ConstraintLayout sliceRoomOnline, @NonNull3 TextView tvOnlineNumber) {
+  private SliceRoomOnlineBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivLeftBg,
+      @NonNull ImageView ivRightBg, @NonNull LinearLayout llOnlineContainer,
+      @NonNull RecyclerView recyclerView, @NonNull View sdRemakeGone8b1a2812,
+      @NonNull ConstraintLayout sliceRoomOnline, @NonNull TextView tvOnlineNumber) {
     this.rootView = rootView;
     this.ivLeftBg = ivLeftBg;
     this.ivRightBg = ivRightBg;
@@ -61,18 +61,18 @@ public final class SliceRoomOnlineBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomOnlineBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomOnlineBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomOnlineBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomOnlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false makes bind see the layout root rather than the parent.
     View root = inflater.inflate(R.layout.slice_room_online, parent, false);
@@ -83,8 +83,8 @@ public final class SliceRoomOnlineBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomOnlineBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomOnlineBinding bind(@NonNull View rootView) {
     int id;
     // Labelled block: each null check breaks out with id set to the failing view, so the exception
     // names the first absent child in lookup order.

@@ -8,39 +8,39 @@ import app.and.sd.common.views.NoScrollViewPager;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds slice_room_pager, where the root NoScrollViewPager is the only view.
  */
 public final class SliceRoomPagerBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final NoScrollViewPager rootView;
 
-  @NonNull3
+  @NonNull
   public final NoScrollViewPager viewPager;
 
-  private SliceRoomPagerBinding(@NonNull3 NoScrollViewPager rootView,
-      @NonNull3 NoScrollViewPager viewPager) {
+  private SliceRoomPagerBinding(@NonNull NoScrollViewPager rootView,
+      @NonNull NoScrollViewPager viewPager) {
     this.rootView = rootView;
     this.viewPager = viewPager;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public NoScrollViewPager getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomPagerBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomPagerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomPagerBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.slice_room_pager, parent, false);
     if (attachToParent) {
@@ -49,8 +49,8 @@ public final class SliceRoomPagerBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomPagerBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomPagerBinding bind(@NonNull View rootView) {
     // This is the only failure check, because there are no children to look up.
     if (rootView == null) {
       throw new NullPointerException("rootView");

@@ -19,10 +19,10 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This class holds direct references to every id'd view of R.layout.slice_room_pk_ongoing.
@@ -34,28 +34,28 @@ public final class SliceRoomPkOngoingBinding implements ViewBinding {
     /**
      * This is the same object as sliceRoomPkOngoing. Both are set from the view passed to bind.
      */
-    @NonNull3
+    @NonNull
     private final FrameLayout rootView;
 
-    @NonNull3
+    @NonNull
     public final ConstraintLayout clCollapseContent;
 
-    @NonNull3
+    @NonNull
     public final ConstraintLayout clExpandContent;
 
-    @NonNull3
+    @NonNull
     public final ConstraintLayout clExpandProgress;
 
-    @NonNull3
+    @NonNull
     public final ConstraintLayout clSettlingContent;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingAvatarView flCollapseBlueAvtar1;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingAvatarView flCollapseBlueAvtar2;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingAvatarView flCollapseBlueAvtar3;
 
     /**
@@ -63,224 +63,224 @@ public final class SliceRoomPkOngoingBinding implements ViewBinding {
      * uses a plain ShapeFrameLayout, so code that addresses a camp must match the type of its
      * group.
      */
-    @NonNull3
+    @NonNull
     public final PkOngoingMiniCampView flCollapseBlueCamp;
 
-    @NonNull3
+    @NonNull
     public final ShapeFrameLayout flCollapsePKTime;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingAvatarView flCollapseRedAvtar1;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingAvatarView flCollapseRedAvtar2;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingAvatarView flCollapseRedAvtar3;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingMiniCampView flCollapseRedCamp;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingAvatarView flExpandBlueAvtar1;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingAvatarView flExpandBlueAvtar2;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingAvatarView flExpandBlueAvtar3;
 
     /**
      * Unlike flCollapseBlueCamp and flSettlingBlueCamp, this camp is a ShapeFrameLayout, not a
      * PkOngoingMiniCampView.
      */
-    @NonNull3
+    @NonNull
     public final ShapeFrameLayout flExpandBlueCamp;
 
     /**
      * Each state group has its own time container, just as it has its own time text. There is no
      * shared view between the groups.
      */
-    @NonNull3
+    @NonNull
     public final ShapeFrameLayout flExpandPKTime;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingAvatarView flExpandRedAvtar1;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingAvatarView flExpandRedAvtar2;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingAvatarView flExpandRedAvtar3;
 
-    @NonNull3
+    @NonNull
     public final ShapeFrameLayout flExpandRedCamp;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingAvatarView flSettlingBlueAvtar1;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingAvatarView flSettlingBlueAvtar2;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingAvatarView flSettlingBlueAvtar3;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingMiniCampView flSettlingBlueCamp;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingAvatarView flSettlingRedAvtar1;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingAvatarView flSettlingRedAvtar2;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingAvatarView flSettlingRedAvtar3;
 
-    @NonNull3
+    @NonNull
     public final PkOngoingMiniCampView flSettlingRedCamp;
 
-    @NonNull3
+    @NonNull
     public final Guideline glExpandProgress;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivCollapseBg;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivCollapseExpand;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivCollapseVs;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivExpandBg;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivExpandCollapse;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivExpandProgressAnim;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivSettlingBg;
 
     /**
      * Status images exist only in the settling group, one per side.
      */
-    @NonNull3
+    @NonNull
     public final ImageView ivSettlingBlueStatus;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivSettlingRedStatus;
 
-    @NonNull3
+    @NonNull
     public final ImageView ivSettlingVs;
 
     /**
      * The count rows exist only in the expand group. The other groups have no matching field.
      */
-    @NonNull3
+    @NonNull
     public final ShapeLinearLayout llExpandBlueNum;
 
-    @NonNull3
+    @NonNull
     public final ShapeLinearLayout llExpandRedNum;
 
     /**
      * This field refers to the root itself, not to a child, and is identical to getRoot().
      */
-    @NonNull3
+    @NonNull
     public final FrameLayout sliceRoomPkOngoing;
 
-    @NonNull3
+    @NonNull
     public final ShapeTextView tvCollapsePKTime;
 
     /**
      * Camp scores as text exist only in the expand group.
      */
-    @NonNull3
+    @NonNull
     public final TextView tvExpandBlueCampScore;
 
-    @NonNull3
+    @NonNull
     public final TextView tvExpandBlueNum;
 
-    @NonNull3
+    @NonNull
     public final TextView tvExpandBlueNumPeople;
 
-    @NonNull3
+    @NonNull
     public final ShapeTextView tvExpandPKTime;
 
-    @NonNull3
+    @NonNull
     public final TextView tvExpandRedCampScore;
 
-    @NonNull3
+    @NonNull
     public final TextView tvExpandRedNum;
 
-    @NonNull3
+    @NonNull
     public final TextView tvExpandRedNumPeople;
 
     /**
      * The PK time text exists three times, once per state group: tvCollapsePKTime, tvExpandPKTime
      * and this one. Each is a separate view that has to be updated on its own.
      */
-    @NonNull3
+    @NonNull
     public final ShapeTextView tvSettlingPKTime;
 
     /**
      * This is the only RoomPKChevronProgressView in the layout, and it is required like every
      * other view.
      */
-    @NonNull3
+    @NonNull
     public final RoomPKChevronProgressView viewExpandProgress;
 
     /**
      * The constructor is private, so the all-non-null guarantee rests on bind. It only stores
      * references and performs no checks of its own.
      */
-    private SliceRoomPkOngoingBinding(@NonNull3 FrameLayout rootView,
-            @NonNull3 ConstraintLayout clCollapseContent, @NonNull3 ConstraintLayout clExpandContent,
-            @NonNull3 ConstraintLayout clExpandProgress,
-            @NonNull3 ConstraintLayout clSettlingContent,
-            @NonNull3 PkOngoingAvatarView flCollapseBlueAvtar1,
-            @NonNull3 PkOngoingAvatarView flCollapseBlueAvtar2,
-            @NonNull3 PkOngoingAvatarView flCollapseBlueAvtar3,
-            @NonNull3 PkOngoingMiniCampView flCollapseBlueCamp,
-            @NonNull3 ShapeFrameLayout flCollapsePKTime,
-            @NonNull3 PkOngoingAvatarView flCollapseRedAvtar1,
-            @NonNull3 PkOngoingAvatarView flCollapseRedAvtar2,
-            @NonNull3 PkOngoingAvatarView flCollapseRedAvtar3,
-            @NonNull3 PkOngoingMiniCampView flCollapseRedCamp,
-            @NonNull3 PkOngoingAvatarView flExpandBlueAvtar1,
-            @NonNull3 PkOngoingAvatarView flExpandBlueAvtar2,
-            @NonNull3 PkOngoingAvatarView flExpandBlueAvtar3,
-            @NonNull3 ShapeFrameLayout flExpandBlueCamp,
-            @NonNull3 ShapeFrameLayout flExpandPKTime,
-            @NonNull3 PkOngoingAvatarView flExpandRedAvtar1,
-            @NonNull3 PkOngoingAvatarView flExpandRedAvtar2,
-            @NonNull3 PkOngoingAvatarView flExpandRedAvtar3,
-            @NonNull3 ShapeFrameLayout flExpandRedCamp,
-            @NonNull3 PkOngoingAvatarView flSettlingBlueAvtar1,
-            @NonNull3 PkOngoingAvatarView flSettlingBlueAvtar2,
-            @NonNull3 PkOngoingAvatarView flSettlingBlueAvtar3,
-            @NonNull3 PkOngoingMiniCampView flSettlingBlueCamp,
-            @NonNull3 PkOngoingAvatarView flSettlingRedAvtar1,
-            @NonNull3 PkOngoingAvatarView flSettlingRedAvtar2,
-            @NonNull3 PkOngoingAvatarView flSettlingRedAvtar3,
-            @NonNull3 PkOngoingMiniCampView flSettlingRedCamp,
-            @NonNull3 Guideline glExpandProgress,
-            @NonNull3 ImageView ivCollapseBg, @NonNull3 ImageView ivCollapseExpand,
-            @NonNull3 ImageView ivCollapseVs, @NonNull3 ImageView ivExpandBg,
-            @NonNull3 ImageView ivExpandCollapse, @NonNull3 ImageView ivExpandProgressAnim,
-            @NonNull3 ImageView ivSettlingBg, @NonNull3 ImageView ivSettlingBlueStatus,
-            @NonNull3 ImageView ivSettlingRedStatus, @NonNull3 ImageView ivSettlingVs,
-            @NonNull3 ShapeLinearLayout llExpandBlueNum,
-            @NonNull3 ShapeLinearLayout llExpandRedNum,
-            @NonNull3 FrameLayout sliceRoomPkOngoing,
-            @NonNull3 ShapeTextView tvCollapsePKTime,
-            @NonNull3 TextView tvExpandBlueCampScore, @NonNull3 TextView tvExpandBlueNum,
-            @NonNull3 TextView tvExpandBlueNumPeople, @NonNull3 ShapeTextView tvExpandPKTime,
-            @NonNull3 TextView tvExpandRedCampScore, @NonNull3 TextView tvExpandRedNum,
-            @NonNull3 TextView tvExpandRedNumPeople, @NonNull3 ShapeTextView tvSettlingPKTime,
-            @NonNull3 RoomPKChevronProgressView viewExpandProgress) {
+    private SliceRoomPkOngoingBinding(@NonNull FrameLayout rootView,
+            @NonNull ConstraintLayout clCollapseContent, @NonNull ConstraintLayout clExpandContent,
+            @NonNull ConstraintLayout clExpandProgress,
+            @NonNull ConstraintLayout clSettlingContent,
+            @NonNull PkOngoingAvatarView flCollapseBlueAvtar1,
+            @NonNull PkOngoingAvatarView flCollapseBlueAvtar2,
+            @NonNull PkOngoingAvatarView flCollapseBlueAvtar3,
+            @NonNull PkOngoingMiniCampView flCollapseBlueCamp,
+            @NonNull ShapeFrameLayout flCollapsePKTime,
+            @NonNull PkOngoingAvatarView flCollapseRedAvtar1,
+            @NonNull PkOngoingAvatarView flCollapseRedAvtar2,
+            @NonNull PkOngoingAvatarView flCollapseRedAvtar3,
+            @NonNull PkOngoingMiniCampView flCollapseRedCamp,
+            @NonNull PkOngoingAvatarView flExpandBlueAvtar1,
+            @NonNull PkOngoingAvatarView flExpandBlueAvtar2,
+            @NonNull PkOngoingAvatarView flExpandBlueAvtar3,
+            @NonNull ShapeFrameLayout flExpandBlueCamp,
+            @NonNull ShapeFrameLayout flExpandPKTime,
+            @NonNull PkOngoingAvatarView flExpandRedAvtar1,
+            @NonNull PkOngoingAvatarView flExpandRedAvtar2,
+            @NonNull PkOngoingAvatarView flExpandRedAvtar3,
+            @NonNull ShapeFrameLayout flExpandRedCamp,
+            @NonNull PkOngoingAvatarView flSettlingBlueAvtar1,
+            @NonNull PkOngoingAvatarView flSettlingBlueAvtar2,
+            @NonNull PkOngoingAvatarView flSettlingBlueAvtar3,
+            @NonNull PkOngoingMiniCampView flSettlingBlueCamp,
+            @NonNull PkOngoingAvatarView flSettlingRedAvtar1,
+            @NonNull PkOngoingAvatarView flSettlingRedAvtar2,
+            @NonNull PkOngoingAvatarView flSettlingRedAvtar3,
+            @NonNull PkOngoingMiniCampView flSettlingRedCamp,
+            @NonNull Guideline glExpandProgress,
+            @NonNull ImageView ivCollapseBg, @NonNull ImageView ivCollapseExpand,
+            @NonNull ImageView ivCollapseVs, @NonNull ImageView ivExpandBg,
+            @NonNull ImageView ivExpandCollapse, @NonNull ImageView ivExpandProgressAnim,
+            @NonNull ImageView ivSettlingBg, @NonNull ImageView ivSettlingBlueStatus,
+            @NonNull ImageView ivSettlingRedStatus, @NonNull ImageView ivSettlingVs,
+            @NonNull ShapeLinearLayout llExpandBlueNum,
+            @NonNull ShapeLinearLayout llExpandRedNum,
+            @NonNull FrameLayout sliceRoomPkOngoing,
+            @NonNull ShapeTextView tvCollapsePKTime,
+            @NonNull TextView tvExpandBlueCampScore, @NonNull TextView tvExpandBlueNum,
+            @NonNull TextView tvExpandBlueNumPeople, @NonNull ShapeTextView tvExpandPKTime,
+            @NonNull TextView tvExpandRedCampScore, @NonNull TextView tvExpandRedNum,
+            @NonNull TextView tvExpandRedNumPeople, @NonNull ShapeTextView tvSettlingPKTime,
+            @NonNull RoomPKChevronProgressView viewExpandProgress) {
         this.rootView = rootView;
         this.clCollapseContent = clCollapseContent;
         this.clExpandContent = clExpandContent;
@@ -339,7 +339,7 @@ public final class SliceRoomPkOngoingBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public FrameLayout getRoot() {
         // Returns the view given to bind, or the inflated view when created through inflate. That
         // view is attached to a parent only if attachToParent was true.
@@ -350,8 +350,8 @@ public final class SliceRoomPkOngoingBinding implements ViewBinding {
      * Inflates without a parent. The root's layout_* attributes then have no parent to produce
      * LayoutParams for, so the caller must supply LayoutParams when adding the view somewhere.
      */
-    @NonNull3
-    public static SliceRoomPkOngoingBinding inflate(@NonNull3 LayoutInflater inflater) {
+    @NonNull
+    public static SliceRoomPkOngoingBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -359,8 +359,8 @@ public final class SliceRoomPkOngoingBinding implements ViewBinding {
      * parent may be null only when attachToParent is false. When a parent is given, it is used for
      * LayoutParams even if the view is not attached.
      */
-    @NonNull3
-    public static SliceRoomPkOngoingBinding inflate(@NonNull3 LayoutInflater inflater,
+    @NonNull
+    public static SliceRoomPkOngoingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is always told not to attach, even when attachToParent is true. With attach
         // set, inflate would return the parent instead of the inflated layout. bind would then
@@ -386,8 +386,8 @@ public final class SliceRoomPkOngoingBinding implements ViewBinding {
      * type of each local decides the cast, so a view of an unexpected class under a matching id
      * surfaces as a ClassCastException at that line.
      */
-    @NonNull3
-    public static SliceRoomPkOngoingBinding bind(@NonNull3 View rootView) {
+    @NonNull
+    public static SliceRoomPkOngoingBinding bind(@NonNull View rootView) {
         // This holds the id of the lookup in progress so the failure path can name it. It is
         // assigned right before each search.
         int id;

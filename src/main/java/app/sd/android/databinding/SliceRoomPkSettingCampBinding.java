@@ -13,61 +13,61 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds slice_room_pk_setting_camp; eleven child views are required, and the root is also exposed
  * as sliceRoomPkSettingCamp.
  */
 public final class SliceRoomPkSettingCampBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ShapeConstraintLayout clContent;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBack;
 
-  @NonNull3
+  @NonNull
   public final ShapeLinearLayout llStartPK;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout sliceRoomPkSettingCamp;
 
-  @NonNull3
+  @NonNull
   public final ShapeTextView tvCampBlue;
 
-  @NonNull3
+  @NonNull
   public final ShapeTextView tvCampRed;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFreePKNum;
 
-  @NonNull3
+  @NonNull
   public final ShapeTextView tvHideMic;
 
-  @NonNull3
+  @NonNull
   public final TextView tvHint;
 
-  @NonNull3
+  @NonNull
   public final ShapeTextView tvRandomCamp;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  @NonNull3
+  @NonNull
   public final View viewTitle;
 
-  private SliceRoomPkSettingCampBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ShapeConstraintLayout clContent, @NonNull3 ImageView ivBack,
-      @NonNull3 ShapeLinearLayout llStartPK, @NonNull3 ConstraintLayout sliceRoomPkSettingCamp,
-      @NonNull3 ShapeTextView tvCampBlue, @NonNull3 ShapeTextView tvCampRed,
-      @NonNull3 TextView tvFreePKNum, @NonNull3 ShapeTextView tvHideMic, @NonNull3 TextView tvHint,
-      @NonNull3 ShapeTextView tvRandomCamp, @NonNull3 TextView tvTitle, @NonNull3 View viewTitle) {
+  private SliceRoomPkSettingCampBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ShapeConstraintLayout clContent, @NonNull ImageView ivBack,
+      @NonNull ShapeLinearLayout llStartPK, @NonNull ConstraintLayout sliceRoomPkSettingCamp,
+      @NonNull ShapeTextView tvCampBlue, @NonNull ShapeTextView tvCampRed,
+      @NonNull TextView tvFreePKNum, @NonNull ShapeTextView tvHideMic, @NonNull TextView tvHint,
+      @NonNull ShapeTextView tvRandomCamp, @NonNull TextView tvTitle, @NonNull View viewTitle) {
     this.rootView = rootView;
     this.clContent = clContent;
     this.ivBack = ivBack;
@@ -84,18 +84,18 @@ public final class SliceRoomPkSettingCampBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomPkSettingCampBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomPkSettingCampBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomPkSettingCampBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomPkSettingCampBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the layout root is returned and bound; attaching to parent happens
     // separately below.
@@ -107,8 +107,8 @@ public final class SliceRoomPkSettingCampBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomPkSettingCampBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomPkSettingCampBinding bind(@NonNull View rootView) {
     int id;
     // Lookups stop at the first missing id; id then holds that id for the exception text.
     missingId: {

@@ -10,45 +10,45 @@ import com.telvavia.shengdui.R;
 
 import org.libpag.PAGView;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.slice_room_pk_start_anim; the root ConstraintLayout doubles as
  * sliceRoomUserJoin, so both fields always hold the same view.
  */
 public final class SliceRoomPkStartAnimBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final PAGView pagPkStart;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout sliceRoomUserJoin;
 
-  private SliceRoomPkStartAnimBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 PAGView pagPkStart, @NonNull3 ConstraintLayout sliceRoomUserJoin) {
+  private SliceRoomPkStartAnimBinding(@NonNull ConstraintLayout rootView,
+      @NonNull PAGView pagPkStart, @NonNull ConstraintLayout sliceRoomUserJoin) {
     this.rootView = rootView;
     this.pagPkStart = pagPkStart;
     this.sliceRoomUserJoin = sliceRoomUserJoin;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomPkStartAnimBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomPkStartAnimBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomPkStartAnimBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomPkStartAnimBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind() always sees the new layout root rather than the
     // parent, then attaches by hand.
@@ -60,8 +60,8 @@ public final class SliceRoomPkStartAnimBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomPkStartAnimBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomPkStartAnimBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.pagPkStart;

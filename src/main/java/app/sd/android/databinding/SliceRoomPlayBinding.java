@@ -10,37 +10,37 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.slice_room_play; sliceRoomPlayLl is the root LinearLayout itself.
  */
 public final class SliceRoomPlayBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone00b0d536;
 
-  @NonNull3
+  @NonNull
   public final EditText slicePlayEt;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sliceRoomPlayLl;
 
-  @NonNull3
+  @NonNull
   public final TextView sliceSaveTv;
 
-  @NonNull3
+  @NonNull
   public final TextView sliceTitleTv;
 
-  private SliceRoomPlayBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 Button sdRemakeGone00b0d536, @NonNull3 EditText slicePlayEt,
-      @NonNull3 LinearLayout sliceRoomPlayLl, @NonNull3 TextView sliceSaveTv,
-      @NonNull3 TextView sliceTitleTv) {
+  private SliceRoomPlayBinding(@NonNull LinearLayout rootView,
+      @NonNull Button sdRemakeGone00b0d536, @NonNull EditText slicePlayEt,
+      @NonNull LinearLayout sliceRoomPlayLl, @NonNull TextView sliceSaveTv,
+      @NonNull TextView sliceTitleTv) {
     this.rootView = rootView;
     this.sdRemakeGone00b0d536 = sdRemakeGone00b0d536;
     this.slicePlayEt = slicePlayEt;
@@ -50,18 +50,18 @@ public final class SliceRoomPlayBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomPlayBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomPlayBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomPlayBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomPlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred so inflate returns the layout root, not the parent.
     View root = inflater.inflate(R.layout.slice_room_play, parent, false);
@@ -71,8 +71,8 @@ public final class SliceRoomPlayBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomPlayBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomPlayBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id before searching, so a break reports exactly the view that was
     // absent.

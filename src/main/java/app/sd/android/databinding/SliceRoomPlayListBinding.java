@@ -14,67 +14,67 @@ import app.and.sd.userCenter.view.swtich.RMSwitch;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.slice_room_play_list; fourteen required children plus the root, which also
  * serves as sliceRoomPlayList.
  */
 public final class SliceRoomPlayListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivAdd;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivLast;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMode;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivNext;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPlay;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView rvPlayList;
 
-  @NonNull3
+  @NonNull
   public final SeekBar sbPlayback;
 
-  @NonNull3
+  @NonNull
   public final SeekBar sbVolume;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneEa518042;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sliceRoomPlayList;
 
-  @NonNull3
+  @NonNull
   public final RMSwitch switchPlay;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTimeEnd;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTrash;
 
-  private SliceRoomPlayListBinding(@NonNull3 LinearLayout rootView, @NonNull3 ImageView ivAdd,
-      @NonNull3 ImageView ivLast, @NonNull3 ImageView ivMode, @NonNull3 ImageView ivNext,
-      @NonNull3 ImageView ivPlay, @NonNull3 RecyclerView rvPlayList, @NonNull3 SeekBar sbPlayback,
-      @NonNull3 SeekBar sbVolume, @NonNull3 ImageView sdRemakeGoneEa518042,
-      @NonNull3 LinearLayout sliceRoomPlayList, @NonNull3 RMSwitch switchPlay,
-      @NonNull3 TextView tvTime, @NonNull3 TextView tvTimeEnd, @NonNull3 TextView tvTrash) {
+  private SliceRoomPlayListBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivAdd,
+      @NonNull ImageView ivLast, @NonNull ImageView ivMode, @NonNull ImageView ivNext,
+      @NonNull ImageView ivPlay, @NonNull RecyclerView rvPlayList, @NonNull SeekBar sbPlayback,
+      @NonNull SeekBar sbVolume, @NonNull ImageView sdRemakeGoneEa518042,
+      @NonNull LinearLayout sliceRoomPlayList, @NonNull RMSwitch switchPlay,
+      @NonNull TextView tvTime, @NonNull TextView tvTimeEnd, @NonNull TextView tvTrash) {
     this.rootView = rootView;
     this.ivAdd = ivAdd;
     this.ivLast = ivLast;
@@ -93,18 +93,18 @@ public final class SliceRoomPlayListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomPlayListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomPlayListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomPlayListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomPlayListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly, so the returned root is always this layout's own view.
     View root = inflater.inflate(R.layout.slice_room_play_list, parent, false);
@@ -115,8 +115,8 @@ public final class SliceRoomPlayListBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomPlayListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomPlayListBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in a fixed order; the first child missing from the layout is the one named in
     // the exception, and later ones are never checked.

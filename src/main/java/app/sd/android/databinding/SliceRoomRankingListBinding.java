@@ -12,34 +12,34 @@ import app.and.sd.common.views.tabLayout.CustomTabLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.slice_room_ranking_list; the FrameLayout root is also exposed as
  * sliceRoomRankingList.
  */
 public final class SliceRoomRankingListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone76a90591;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sliceRoomRankingList;
 
-  @NonNull3
+  @NonNull
   public final CustomTabLayout tabLayout;
 
-  @NonNull3
+  @NonNull
   public final ViewPager viewPager;
 
-  private SliceRoomRankingListBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 ImageView sdRemakeGone76a90591, @NonNull3 FrameLayout sliceRoomRankingList,
-      @NonNull3 CustomTabLayout tabLayout, @NonNull3 ViewPager viewPager) {
+  private SliceRoomRankingListBinding(@NonNull FrameLayout rootView,
+      @NonNull ImageView sdRemakeGone76a90591, @NonNull FrameLayout sliceRoomRankingList,
+      @NonNull CustomTabLayout tabLayout, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.sdRemakeGone76a90591 = sdRemakeGone76a90591;
     this.sliceRoomRankingList = sliceRoomRankingList;
@@ -48,18 +48,18 @@ public final class SliceRoomRankingListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomRankingListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomRankingListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomRankingListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomRankingListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind() receives the layout root; attaching happens afterwards if asked.
     View root = inflater.inflate(R.layout.slice_room_ranking_list, parent, false);
@@ -69,8 +69,8 @@ public final class SliceRoomRankingListBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomRankingListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomRankingListBinding bind(@NonNull View rootView) {
     int id;
     // A missing child breaks out with id still set to it, so the thrown message names that view.
     missingId: {

@@ -14,45 +14,45 @@ import app.and.sd.common.views.ActionEnterView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.slice_room_right_action; sliceJumpLucyButtom is the root LinearLayout, not
  * a child.
  */
 public final class SliceRoomRightActionBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgGame;
 
-  @NonNull3
+  @NonNull
   public final ActionEnterView ivJumpLucyButton;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneE04015af;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sliceJumpLucyButtom;
 
-  @NonNull3
+  @NonNull
   public final TextView textGameName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGameOpening;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout viewGame;
 
-  private SliceRoomRightActionBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ImageView imgGame, @NonNull3 ActionEnterView ivJumpLucyButton,
-      @NonNull3 Button sdRemakeGoneE04015af, @NonNull3 LinearLayout sliceJumpLucyButtom,
-      @NonNull3 TextView textGameName, @NonNull3 TextView tvGameOpening,
-      @NonNull3 ConstraintLayout viewGame) {
+  private SliceRoomRightActionBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView imgGame, @NonNull ActionEnterView ivJumpLucyButton,
+      @NonNull Button sdRemakeGoneE04015af, @NonNull LinearLayout sliceJumpLucyButtom,
+      @NonNull TextView textGameName, @NonNull TextView tvGameOpening,
+      @NonNull ConstraintLayout viewGame) {
     this.rootView = rootView;
     this.imgGame = imgGame;
     this.ivJumpLucyButton = ivJumpLucyButton;
@@ -64,18 +64,18 @@ public final class SliceRoomRightActionBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomRightActionBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomRightActionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomRightActionBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomRightActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the root passed to bind() is this layout's view, even when a parent is
     // given.
@@ -87,8 +87,8 @@ public final class SliceRoomRightActionBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomRightActionBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomRightActionBinding bind(@NonNull View rootView) {
     int id;
     // Ids are checked in declaration order; the first absent one stops binding and is reported.
     missingId: {

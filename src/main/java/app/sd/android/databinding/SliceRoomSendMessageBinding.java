@@ -12,45 +12,45 @@ import app.and.sd.voiceroom.view.EmojiPanelView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.slice_room_send_message; the FrameLayout root is also exposed as
  * sliceRoomSendMsg.
  */
 public final class SliceRoomSendMessageBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final EmojiPanelView emojiPanelView;
 
-  @NonNull3
+  @NonNull
   public final EditText etMsg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivKbEmoj;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSendPic;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneB901b458;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout sliceRoomSendMsg;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSend;
 
-  private SliceRoomSendMessageBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 EmojiPanelView emojiPanelView, @NonNull3 EditText etMsg,
-      @NonNull3 ImageView ivKbEmoj, @NonNull3 ImageView ivSendPic,
-      @NonNull3 TextView sdRemakeGoneB901b458, @NonNull3 FrameLayout sliceRoomSendMsg,
-      @NonNull3 TextView tvSend) {
+  private SliceRoomSendMessageBinding(@NonNull FrameLayout rootView,
+      @NonNull EmojiPanelView emojiPanelView, @NonNull EditText etMsg,
+      @NonNull ImageView ivKbEmoj, @NonNull ImageView ivSendPic,
+      @NonNull TextView sdRemakeGoneB901b458, @NonNull FrameLayout sliceRoomSendMsg,
+      @NonNull TextView tvSend) {
     this.rootView = rootView;
     this.emojiPanelView = emojiPanelView;
     this.etMsg = etMsg;
@@ -62,18 +62,18 @@ public final class SliceRoomSendMessageBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static SliceRoomSendMessageBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static SliceRoomSendMessageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static SliceRoomSendMessageBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static SliceRoomSendMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflation so bind() gets the layout root.
     View root = inflater.inflate(R.layout.slice_room_send_message, parent, false);
@@ -84,8 +84,8 @@ public final class SliceRoomSendMessageBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static SliceRoomSendMessageBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static SliceRoomSendMessageBinding bind(@NonNull View rootView) {
     int id;
     // Each required child is searched in order; the first one absent is named in the thrown
     // exception.

@@ -13,10 +13,10 @@ import app.and.sd.base.recyclerView.EasyRecyclerAndHolderView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the slice_room_sky_red_list layout, whose root must be a ConstraintLayout.

@@ -14,10 +14,10 @@ import app.and.sd.voiceroom.view.TimingGiftView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one view for each id in slice_room_tool_bar_1v1. It matches SliceRoomToolBarBinding except

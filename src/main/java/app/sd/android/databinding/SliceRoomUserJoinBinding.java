@@ -15,10 +15,10 @@ import com.telvavia.shengdui.R;
 
 import org.libpag.PAGView;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.slice_room_user_join; bind requires all six child views and a

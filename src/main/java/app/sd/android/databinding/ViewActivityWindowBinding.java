@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import com.telvavia.shengdui.R;
 import com.youth.banner.Banner;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single Banner, so rootView and banner are the same object.

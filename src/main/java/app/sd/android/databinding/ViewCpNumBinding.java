@@ -11,37 +11,37 @@ import android.widget.TextView;
 import com.telvavia.shengdui.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_cp_num, each looked up once in bind, so callers read fields instead of
  * searching by ID again.
  */
 public final class ViewCpNumBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCpNum;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneC4b7b236;
 
-  @NonNull3
+  @NonNull
   public final SVGAImageView svgaCpNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvCpNum;
 
-  private ViewCpNumBinding(@NonNull3 FrameLayout rootView, @NonNull3 FrameLayout flContainer,
-      @NonNull3 ImageView ivCpNum, @NonNull3 Button sdRemakeGoneC4b7b236,
-      @NonNull3 SVGAImageView svgaCpNum, @NonNull3 TextView tvCpNum) {
+  private ViewCpNumBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flContainer,
+      @NonNull ImageView ivCpNum, @NonNull Button sdRemakeGoneC4b7b236,
+      @NonNull SVGAImageView svgaCpNum, @NonNull TextView tvCpNum) {
     this.rootView = rootView;
     this.flContainer = flContainer;
     this.ivCpNum = ivCpNum;
@@ -51,18 +51,18 @@ public final class ViewCpNumBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewCpNumBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewCpNumBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewCpNumBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewCpNumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the parent only supplies layout params, then attaches by
     // hand. If attachToParent is true, parent must be non-null or addView throws.
@@ -73,8 +73,8 @@ public final class ViewCpNumBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewCpNumBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewCpNumBinding bind(@NonNull View rootView) {
     // Stops at the first required view that is missing and reports its ID.
     int id;
     missingId: {

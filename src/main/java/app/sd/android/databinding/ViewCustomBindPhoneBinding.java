@@ -13,38 +13,38 @@ import app.and.sd.userCenter.view.BottomLineTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_custom_bind_phone. Every field is required, so a binding that bind returns has
  * no null view.
  */
 public final class ViewCustomBindPhoneBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBack;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone487bb4bc;
 
-  @NonNull3
+  @NonNull
   public final TextView text1;
 
-  @NonNull3
+  @NonNull
   public final BottomLineTextView tvBindVerify;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSubTitle;
 
-  private ViewCustomBindPhoneBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView ivBack, @NonNull3 Button sdRemakeGone487bb4bc,
-      @NonNull3 TextView text1, @NonNull3 BottomLineTextView tvBindVerify,
-      @NonNull3 TextView tvSubTitle) {
+  private ViewCustomBindPhoneBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivBack, @NonNull Button sdRemakeGone487bb4bc,
+      @NonNull TextView text1, @NonNull BottomLineTextView tvBindVerify,
+      @NonNull TextView tvSubTitle) {
     this.rootView = rootView;
     this.ivBack = ivBack;
     this.sdRemakeGone487bb4bc = sdRemakeGone487bb4bc;
@@ -54,18 +54,18 @@ public final class ViewCustomBindPhoneBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewCustomBindPhoneBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewCustomBindPhoneBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewCustomBindPhoneBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewCustomBindPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the parent only supplies layout params. When attachToParent is
     // true a null parent makes addView throw.
@@ -76,8 +76,8 @@ public final class ViewCustomBindPhoneBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewCustomBindPhoneBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewCustomBindPhoneBinding bind(@NonNull View rootView) {
     // Stops at the first required view that is missing and reports its ID.
     int id;
     missingId: {

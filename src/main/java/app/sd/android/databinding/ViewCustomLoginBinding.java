@@ -12,58 +12,58 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_custom_login with ten required child views. bind fails on the first one it
  * cannot find.
  */
 public final class ViewCustomLoginBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivOrigin;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llAppVersion;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llBottom;
 
-  @NonNull3
+  @NonNull
   public final ImageView llLoginKuai;
 
-  @NonNull3
+  @NonNull
   public final ImageView llLoginQq;
 
-  @NonNull3
+  @NonNull
   public final ImageView llLoginWeChat;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone142dd693;
 
-  @NonNull3
+  @NonNull
   public final TextView textTrouble;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAppVersion;
 
-  @NonNull3
+  @NonNull
   public final TextView tvOtherLoginType;
 
   /**
    * Private, so instances come only from bind, which has already checked every argument for null.
    */
-  private ViewCustomLoginBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView ivOrigin, @NonNull3 LinearLayout llAppVersion,
-      @NonNull3 LinearLayout llBottom, @NonNull3 ImageView llLoginKuai,
-      @NonNull3 ImageView llLoginQq, @NonNull3 ImageView llLoginWeChat,
-      @NonNull3 Button sdRemakeGone142dd693, @NonNull3 TextView textTrouble,
-      @NonNull3 TextView tvAppVersion, @NonNull3 TextView tvOtherLoginType) {
+  private ViewCustomLoginBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivOrigin, @NonNull LinearLayout llAppVersion,
+      @NonNull LinearLayout llBottom, @NonNull ImageView llLoginKuai,
+      @NonNull ImageView llLoginQq, @NonNull ImageView llLoginWeChat,
+      @NonNull Button sdRemakeGone142dd693, @NonNull TextView textTrouble,
+      @NonNull TextView tvAppVersion, @NonNull TextView tvOtherLoginType) {
     this.rootView = rootView;
     this.ivOrigin = ivOrigin;
     this.llAppVersion = llAppVersion;
@@ -78,18 +78,18 @@ public final class ViewCustomLoginBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewCustomLoginBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewCustomLoginBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewCustomLoginBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewCustomLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the parent only supplies layout params. The manual
     // addView below needs a non-null parent whenever attachToParent is true.
@@ -100,8 +100,8 @@ public final class ViewCustomLoginBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewCustomLoginBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewCustomLoginBinding bind(@NonNull View rootView) {
     // Stops at the first required view that is missing and reports its ID.
     int id;
     missingId: {

@@ -10,51 +10,51 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_failed. Both the rl_empty group and the rl_no_net group, with their icons and
  * texts, are required in the layout.
  */
 public final class ViewFailedBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout failedView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivEmptyIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivNoNetIcon;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlEmpty;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlNoNet;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneDb7d6548;
 
-  @NonNull3
+  @NonNull
   public final TextView tvEmptyClick;
 
-  @NonNull3
+  @NonNull
   public final TextView tvEmptyDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNoNetDesc;
 
-  private ViewFailedBinding(@NonNull3 FrameLayout rootView, @NonNull3 FrameLayout failedView,
-      @NonNull3 ImageView ivEmptyIcon, @NonNull3 ImageView ivNoNetIcon,
-      @NonNull3 RelativeLayout rlEmpty, @NonNull3 RelativeLayout rlNoNet,
-      @NonNull3 View sdRemakeGoneDb7d6548, @NonNull3 TextView tvEmptyClick,
-      @NonNull3 TextView tvEmptyDesc, @NonNull3 TextView tvNoNetDesc) {
+  private ViewFailedBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout failedView,
+      @NonNull ImageView ivEmptyIcon, @NonNull ImageView ivNoNetIcon,
+      @NonNull RelativeLayout rlEmpty, @NonNull RelativeLayout rlNoNet,
+      @NonNull View sdRemakeGoneDb7d6548, @NonNull TextView tvEmptyClick,
+      @NonNull TextView tvEmptyDesc, @NonNull TextView tvNoNetDesc) {
     this.rootView = rootView;
     this.failedView = failedView;
     this.ivEmptyIcon = ivEmptyIcon;
@@ -68,18 +68,18 @@ public final class ViewFailedBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewFailedBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewFailedBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewFailedBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewFailedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so layout params come from the parent without adding the view twice.
     // parent must be non-null when attachToParent is true.
@@ -90,8 +90,8 @@ public final class ViewFailedBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewFailedBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewFailedBinding bind(@NonNull View rootView) {
     // Stops at the first required view that is missing and reports its ID.
     int id;
     missingId: {

@@ -12,43 +12,43 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_float_add_cp. All six fields are required and non-null after bind.
  */
 public final class ViewFloatAddCpBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
   /**
    * Typed as TextView, so a Button in the layout also fits, since Button extends TextView.
    */
-  @NonNull3
+  @NonNull
   public final TextView btnAccept;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout flContainer;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone5c6a7b22;
 
-  @NonNull3
+  @NonNull
   public final TextView tvContent;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTitle;
 
-  private ViewFloatAddCpBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 TextView btnAccept, @NonNull3 ConstraintLayout flContainer,
-      @NonNull3 OvalImageView ivPic, @NonNull3 Button sdRemakeGone5c6a7b22,
-      @NonNull3 TextView tvContent, @NonNull3 TextView tvTitle) {
+  private ViewFloatAddCpBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView btnAccept, @NonNull ConstraintLayout flContainer,
+      @NonNull OvalImageView ivPic, @NonNull Button sdRemakeGone5c6a7b22,
+      @NonNull TextView tvContent, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnAccept = btnAccept;
     this.flContainer = flContainer;
@@ -59,18 +59,18 @@ public final class ViewFloatAddCpBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewFloatAddCpBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewFloatAddCpBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewFloatAddCpBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewFloatAddCpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout params. With attachToParent
     // true, a null parent makes addView throw.
@@ -81,8 +81,8 @@ public final class ViewFloatAddCpBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewFloatAddCpBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewFloatAddCpBinding bind(@NonNull View rootView) {
     // Stops at the first required view that is missing and reports its ID.
     int id;
     missingId: {

@@ -12,48 +12,48 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_float_friend_notify. Every field must be present, or bind throws before any
  * binding exists.
  */
 public final class ViewFloatFriendNotifyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
   /**
    * btnJoin is typed TextView, so any TextView subclass with this ID matches.
    */
-  @NonNull3
+  @NonNull
   public final TextView btnJoin;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout flContainer;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone961f8203;
 
-  @NonNull3
+  @NonNull
   public final TextView textRoomFriend;
 
-  @NonNull3
+  @NonNull
   public final TextView textRoomName;
 
-  @NonNull3
+  @NonNull
   public final TextView textUserName;
 
-  private ViewFloatFriendNotifyBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 TextView btnJoin, @NonNull3 ConstraintLayout flContainer,
-      @NonNull3 OvalImageView ivPic, @NonNull3 ImageView sdRemakeGone961f8203,
-      @NonNull3 TextView textRoomFriend, @NonNull3 TextView textRoomName,
-      @NonNull3 TextView textUserName) {
+  private ViewFloatFriendNotifyBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView btnJoin, @NonNull ConstraintLayout flContainer,
+      @NonNull OvalImageView ivPic, @NonNull ImageView sdRemakeGone961f8203,
+      @NonNull TextView textRoomFriend, @NonNull TextView textRoomName,
+      @NonNull TextView textUserName) {
     this.rootView = rootView;
     this.btnJoin = btnJoin;
     this.flContainer = flContainer;
@@ -65,18 +65,18 @@ public final class ViewFloatFriendNotifyBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewFloatFriendNotifyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewFloatFriendNotifyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewFloatFriendNotifyBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewFloatFriendNotifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the parent supplies only layout params. The later addView requires
     // a non-null parent when attachToParent is true.
@@ -87,8 +87,8 @@ public final class ViewFloatFriendNotifyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewFloatFriendNotifyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewFloatFriendNotifyBinding bind(@NonNull View rootView) {
     // Stops at the first required view that is missing and reports its ID.
     int id;
     missingId: {

@@ -11,47 +11,47 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the root ConstraintLayout of view_float_notify_room_invite and its required children;
  * flContainer is the root itself, not a separate child.
  */
 public final class ViewFloatNotifyRoomInviteBinding implements ViewBinding {
-	@NonNull3
+	@NonNull
 	private final ConstraintLayout rootView;
 
-	@NonNull3
+	@NonNull
 	public final TextView btnJoin;
 
-	@NonNull3
+	@NonNull
 	public final ConstraintLayout flContainer;
 
-	@NonNull3
+	@NonNull
 	public final OvalImageView ivPic;
 
-	@NonNull3
+	@NonNull
 	public final TextView sdRemakeGone29e05fb5;
 
-	@NonNull3
+	@NonNull
 	public final TextView textHot;
 
-	@NonNull3
+	@NonNull
 	public final TextView textRoomFriend;
 
-	@NonNull3
+	@NonNull
 	public final TextView textRoomName;
 
-	@NonNull3
+	@NonNull
 	public final TextView textUserName;
 
-	private ViewFloatNotifyRoomInviteBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 TextView btnJoin,
-			@NonNull3 ConstraintLayout flContainer, @NonNull3 OvalImageView ivPic, @NonNull3 TextView sdRemakeGone29e05fb5,
-			@NonNull3 TextView textHot, @NonNull3 TextView textRoomFriend, @NonNull3 TextView textRoomName,
-			@NonNull3 TextView textUserName) {
+	private ViewFloatNotifyRoomInviteBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnJoin,
+			@NonNull ConstraintLayout flContainer, @NonNull OvalImageView ivPic, @NonNull TextView sdRemakeGone29e05fb5,
+			@NonNull TextView textHot, @NonNull TextView textRoomFriend, @NonNull TextView textRoomName,
+			@NonNull TextView textUserName) {
 		this.rootView = rootView;
 		this.btnJoin = btnJoin;
 		this.flContainer = flContainer;
@@ -64,18 +64,18 @@ public final class ViewFloatNotifyRoomInviteBinding implements ViewBinding {
 	}
 
 	@Override
-	@NonNull3
+	@NonNull
 	public ConstraintLayout getRoot() {
 		return rootView;
 	}
 
-	@NonNull3
-	public static ViewFloatNotifyRoomInviteBinding inflate(@NonNull3 LayoutInflater inflater) {
+	@NonNull
+	public static ViewFloatNotifyRoomInviteBinding inflate(@NonNull LayoutInflater inflater) {
 		return inflate(inflater, null, false);
 	}
 
-	@NonNull3
-	public static ViewFloatNotifyRoomInviteBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent,
+	@NonNull
+	public static ViewFloatNotifyRoomInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
 			boolean attachToParent) {
 		// Inflates with attachToParent false so the root gets the parent's layout params;
 		// attaching is done by hand below.
@@ -88,8 +88,8 @@ public final class ViewFloatNotifyRoomInviteBinding implements ViewBinding {
 		return bind(root);
 	}
 
-	@NonNull3
-	public static ViewFloatNotifyRoomInviteBinding bind(@NonNull3 View rootView) {
+	@NonNull
+	public static ViewFloatNotifyRoomInviteBinding bind(@NonNull View rootView) {
 		int id;
 		// Each lookup stores its id before checking, so a break reports the first child missing in
 		// this order.

@@ -12,36 +12,36 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the LinearLayout root of view_friend_photo_position_item; all five children are required.
  */
 public final class ViewFriendPhotoPositionItemBinding implements ViewBinding {
-	@NonNull3
+	@NonNull
 	private final LinearLayout rootView;
 
-	@NonNull3
+	@NonNull
 	public final ImageView ivAdd;
 
-	@NonNull3
+	@NonNull
 	public final OvalImageView ivPic;
 
-	@NonNull3
+	@NonNull
 	public final Button sdRemakeGone682c9868;
 
-	@NonNull3
+	@NonNull
 	public final TextView tvId;
 
-	@NonNull3
+	@NonNull
 	public final TextView tvName;
 
-	private ViewFriendPhotoPositionItemBinding(@NonNull3 LinearLayout rootView, @NonNull3 ImageView ivAdd,
-			@NonNull3 OvalImageView ivPic, @NonNull3 Button sdRemakeGone682c9868, @NonNull3 TextView tvId,
-			@NonNull3 TextView tvName) {
+	private ViewFriendPhotoPositionItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivAdd,
+			@NonNull OvalImageView ivPic, @NonNull Button sdRemakeGone682c9868, @NonNull TextView tvId,
+			@NonNull TextView tvName) {
 		this.rootView = rootView;
 		this.ivAdd = ivAdd;
 		this.ivPic = ivPic;
@@ -51,18 +51,18 @@ public final class ViewFriendPhotoPositionItemBinding implements ViewBinding {
 	}
 
 	@Override
-	@NonNull3
+	@NonNull
 	public LinearLayout getRoot() {
 		return rootView;
 	}
 
-	@NonNull3
-	public static ViewFriendPhotoPositionItemBinding inflate(@NonNull3 LayoutInflater inflater) {
+	@NonNull
+	public static ViewFriendPhotoPositionItemBinding inflate(@NonNull LayoutInflater inflater) {
 		return inflate(inflater, null, false);
 	}
 
-	@NonNull3
-	public static ViewFriendPhotoPositionItemBinding inflate(@NonNull3 LayoutInflater inflater,
+	@NonNull
+	public static ViewFriendPhotoPositionItemBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup parent, boolean attachToParent) {
 		// The parent supplies layout params but is never attached during inflation; attachment
 		// happens only via addView.
@@ -74,8 +74,8 @@ public final class ViewFriendPhotoPositionItemBinding implements ViewBinding {
 		return bind(root);
 	}
 
-	@NonNull3
-	public static ViewFriendPhotoPositionItemBinding bind(@NonNull3 View rootView) {
+	@NonNull
+	public static ViewFriendPhotoPositionItemBinding bind(@NonNull View rootView) {
 		int id;
 		// Lookups run in field order; the first missing child aborts the bind and its id is
 		// reported.

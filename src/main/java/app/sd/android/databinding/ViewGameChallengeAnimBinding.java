@@ -12,54 +12,54 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the view_game_challenge_anim layout; clChallenge and getRoot return the same
  * ConstraintLayout.
  */
 public final class ViewGameChallengeAnimBinding implements ViewBinding {
-	@NonNull3
+	@NonNull
 	private final ConstraintLayout rootView;
 
-	@NonNull3
+	@NonNull
 	public final ConstraintLayout clChallenge;
 
-	@NonNull3
+	@NonNull
 	public final ImageView ivBottom;
 
-	@NonNull3
+	@NonNull
 	public final ImageView ivChallenge;
 
-	@NonNull3
+	@NonNull
 	public final ImageView ivChallengeArrow;
 
-	@NonNull3
+	@NonNull
 	public final OvalImageView ivReceiverPic;
 
-	@NonNull3
+	@NonNull
 	public final OvalImageView ivSenderPic;
 
-	@NonNull3
+	@NonNull
 	public final ImageView ivTop;
 
-	@NonNull3
+	@NonNull
 	public final ImageView sdRemakeGone56b8fd91;
 
-	@NonNull3
+	@NonNull
 	public final TextView tvReceiverName;
 
-	@NonNull3
+	@NonNull
 	public final TextView tvSenderName;
 
-	private ViewGameChallengeAnimBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 ConstraintLayout clChallenge,
-			@NonNull3 ImageView ivBottom, @NonNull3 ImageView ivChallenge, @NonNull3 ImageView ivChallengeArrow,
-			@NonNull3 OvalImageView ivReceiverPic, @NonNull3 OvalImageView ivSenderPic, @NonNull3 ImageView ivTop,
-			@NonNull3 ImageView sdRemakeGone56b8fd91, @NonNull3 TextView tvReceiverName,
-			@NonNull3 TextView tvSenderName) {
+	private ViewGameChallengeAnimBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clChallenge,
+			@NonNull ImageView ivBottom, @NonNull ImageView ivChallenge, @NonNull ImageView ivChallengeArrow,
+			@NonNull OvalImageView ivReceiverPic, @NonNull OvalImageView ivSenderPic, @NonNull ImageView ivTop,
+			@NonNull ImageView sdRemakeGone56b8fd91, @NonNull TextView tvReceiverName,
+			@NonNull TextView tvSenderName) {
 		this.rootView = rootView;
 		this.clChallenge = clChallenge;
 		this.ivBottom = ivBottom;
@@ -74,18 +74,18 @@ public final class ViewGameChallengeAnimBinding implements ViewBinding {
 	}
 
 	@Override
-	@NonNull3
+	@NonNull
 	public ConstraintLayout getRoot() {
 		return rootView;
 	}
 
-	@NonNull3
-	public static ViewGameChallengeAnimBinding inflate(@NonNull3 LayoutInflater inflater) {
+	@NonNull
+	public static ViewGameChallengeAnimBinding inflate(@NonNull LayoutInflater inflater) {
 		return inflate(inflater, null, false);
 	}
 
-	@NonNull3
-	public static ViewGameChallengeAnimBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent,
+	@NonNull
+	public static ViewGameChallengeAnimBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
 			boolean attachToParent) {
 		// Inflated unattached so the parent's layout params apply without adding the view twice.
 		View root = inflater.inflate(R.layout.view_game_challenge_anim, parent, false);
@@ -96,8 +96,8 @@ public final class ViewGameChallengeAnimBinding implements ViewBinding {
 		return bind(root);
 	}
 
-	@NonNull3
-	public static ViewGameChallengeAnimBinding bind(@NonNull3 View rootView) {
+	@NonNull
+	public static ViewGameChallengeAnimBinding bind(@NonNull View rootView) {
 		int id;
 		// id is assigned before each lookup so a break always reports the view that failed.
 		missingId: {

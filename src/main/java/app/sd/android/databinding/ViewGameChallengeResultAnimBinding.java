@@ -12,43 +12,43 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the view_game_challenge_result_anim layout; clChallenge is the root view itself.
  */
 public final class ViewGameChallengeResultAnimBinding implements ViewBinding {
-	@NonNull3
+	@NonNull
 	private final ConstraintLayout rootView;
 
-	@NonNull3
+	@NonNull
 	public final ConstraintLayout clChallenge;
 
-	@NonNull3
+	@NonNull
 	public final ImageView ivBottom;
 
-	@NonNull3
+	@NonNull
 	public final ImageView ivChallengeResult;
 
-	@NonNull3
+	@NonNull
 	public final ImageView ivTop;
 
-	@NonNull3
+	@NonNull
 	public final OvalImageView ivUserPic;
 
-	@NonNull3
+	@NonNull
 	public final View sdRemakeGone975e3e39;
 
-	@NonNull3
+	@NonNull
 	public final TextView tvUserName;
 
-	private ViewGameChallengeResultAnimBinding(@NonNull3 ConstraintLayout rootView,
-			@NonNull3 ConstraintLayout clChallenge, @NonNull3 ImageView ivBottom,
-			@NonNull3 ImageView ivChallengeResult, @NonNull3 ImageView ivTop, @NonNull3 OvalImageView ivUserPic,
-			@NonNull3 View sdRemakeGone975e3e39, @NonNull3 TextView tvUserName) {
+	private ViewGameChallengeResultAnimBinding(@NonNull ConstraintLayout rootView,
+			@NonNull ConstraintLayout clChallenge, @NonNull ImageView ivBottom,
+			@NonNull ImageView ivChallengeResult, @NonNull ImageView ivTop, @NonNull OvalImageView ivUserPic,
+			@NonNull View sdRemakeGone975e3e39, @NonNull TextView tvUserName) {
 		this.rootView = rootView;
 		this.clChallenge = clChallenge;
 		this.ivBottom = ivBottom;
@@ -60,18 +60,18 @@ public final class ViewGameChallengeResultAnimBinding implements ViewBinding {
 	}
 
 	@Override
-	@NonNull3
+	@NonNull
 	public ConstraintLayout getRoot() {
 		return rootView;
 	}
 
-	@NonNull3
-	public static ViewGameChallengeResultAnimBinding inflate(@NonNull3 LayoutInflater inflater) {
+	@NonNull
+	public static ViewGameChallengeResultAnimBinding inflate(@NonNull LayoutInflater inflater) {
 		return inflate(inflater, null, false);
 	}
 
-	@NonNull3
-	public static ViewGameChallengeResultAnimBinding inflate(@NonNull3 LayoutInflater inflater,
+	@NonNull
+	public static ViewGameChallengeResultAnimBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup parent, boolean attachToParent) {
 		// attachToParent is handled by addView below, not by the inflater, so the parent only
 		// supplies layout params.
@@ -83,8 +83,8 @@ public final class ViewGameChallengeResultAnimBinding implements ViewBinding {
 		return bind(root);
 	}
 
-	@NonNull3
-	public static ViewGameChallengeResultAnimBinding bind(@NonNull3 View rootView) {
+	@NonNull
+	public static ViewGameChallengeResultAnimBinding bind(@NonNull View rootView) {
 		int id;
 		// Children are looked up in field order; the first one missing ends the bind.
 		missingId: {

@@ -16,46 +16,46 @@ import com.telvavia.shengdui.R;
 
 import org.libpag.PAGView;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the view_game_punish_anim layout, including a PAGView; clChallenge is the root itself.
  */
 public final class ViewGamePunishAnimBinding implements ViewBinding {
-	@NonNull3
+	@NonNull
 	private final ConstraintLayout rootView;
 
-	@NonNull3
+	@NonNull
 	public final ConstraintLayout clChallenge;
 
-	@NonNull3
+	@NonNull
 	public final ImageView ivShootResultTitle;
 
-	@NonNull3
+	@NonNull
 	public final ImageView ivShootWinAnim;
 
-	@NonNull3
+	@NonNull
 	public final OvalImageView ivUserPic;
 
-	@NonNull3
+	@NonNull
 	public final LinearLayout llUserInfo;
 
-	@NonNull3
+	@NonNull
 	public final PAGView pagView;
 
-	@NonNull3
+	@NonNull
 	public final Button sdRemakeGone24f3f111;
 
-	@NonNull3
+	@NonNull
 	public final TextView tvUserName;
 
-	private ViewGamePunishAnimBinding(@NonNull3 ConstraintLayout rootView, @NonNull3 ConstraintLayout clChallenge,
-			@NonNull3 ImageView ivShootResultTitle, @NonNull3 ImageView ivShootWinAnim, @NonNull3 OvalImageView ivUserPic,
-			@NonNull3 LinearLayout llUserInfo, @NonNull3 PAGView pagView, @NonNull3 Button sdRemakeGone24f3f111,
-			@NonNull3 TextView tvUserName) {
+	private ViewGamePunishAnimBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clChallenge,
+			@NonNull ImageView ivShootResultTitle, @NonNull ImageView ivShootWinAnim, @NonNull OvalImageView ivUserPic,
+			@NonNull LinearLayout llUserInfo, @NonNull PAGView pagView, @NonNull Button sdRemakeGone24f3f111,
+			@NonNull TextView tvUserName) {
 		this.rootView = rootView;
 		this.clChallenge = clChallenge;
 		this.ivShootResultTitle = ivShootResultTitle;
@@ -68,18 +68,18 @@ public final class ViewGamePunishAnimBinding implements ViewBinding {
 	}
 
 	@Override
-	@NonNull3
+	@NonNull
 	public ConstraintLayout getRoot() {
 		return rootView;
 	}
 
-	@NonNull3
-	public static ViewGamePunishAnimBinding inflate(@NonNull3 LayoutInflater inflater) {
+	@NonNull
+	public static ViewGamePunishAnimBinding inflate(@NonNull LayoutInflater inflater) {
 		return inflate(inflater, null, false);
 	}
 
-	@NonNull3
-	public static ViewGamePunishAnimBinding inflate(@NonNull3 LayoutInflater inflater, @Nullable ViewGroup parent,
+	@NonNull
+	public static ViewGamePunishAnimBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
 			boolean attachToParent) {
 		// Inflated without attaching so the parent's layout params apply; attaching is separate.
 		View root = inflater.inflate(R.layout.view_game_punish_anim, parent, false);
@@ -90,8 +90,8 @@ public final class ViewGamePunishAnimBinding implements ViewBinding {
 		return bind(root);
 	}
 
-	@NonNull3
-	public static ViewGamePunishAnimBinding bind(@NonNull3 View rootView) {
+	@NonNull
+	public static ViewGamePunishAnimBinding bind(@NonNull View rootView) {
 		int id;
 		// The lookup order fixes which missing child is reported when several are absent.
 		missingId: {

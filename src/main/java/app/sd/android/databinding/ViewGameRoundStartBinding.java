@@ -12,44 +12,44 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the round start layout, whose root is itself the ConstraintLayout exposed as
  * clRoundStart, so both fields hold the same view.
  */
 public final class ViewGameRoundStartBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clRoundStart;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBottom;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRoundStart;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivTop;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivUserPic;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone8f7378ca;
 
-  @NonNull3
+  @NonNull
   public final TextView tvUserName;
 
-  private ViewGameRoundStartBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clRoundStart, @NonNull3 ImageView ivBottom,
-      @NonNull3 ImageView ivRoundStart, @NonNull3 ImageView ivTop, @NonNull3 OvalImageView ivUserPic,
-      @NonNull3 View sdRemakeGone8f7378ca, @NonNull3 TextView tvUserName) {
+  private ViewGameRoundStartBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clRoundStart, @NonNull ImageView ivBottom,
+      @NonNull ImageView ivRoundStart, @NonNull ImageView ivTop, @NonNull OvalImageView ivUserPic,
+      @NonNull View sdRemakeGone8f7378ca, @NonNull TextView tvUserName) {
     this.rootView = rootView;
     this.clRoundStart = clRoundStart;
     this.ivBottom = ivBottom;
@@ -61,18 +61,18 @@ public final class ViewGameRoundStartBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewGameRoundStartBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewGameRoundStartBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewGameRoundStartBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewGameRoundStartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params; attachToParent is false here
     // so addView below decides attachment exactly once.
@@ -85,8 +85,8 @@ public final class ViewGameRoundStartBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewGameRoundStartBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewGameRoundStartBinding bind(@NonNull View rootView) {
     // The root cast happens before any child lookup, so a root that is not a ConstraintLayout
     // fails with ClassCastException rather than the missing-view message.
     ConstraintLayout clRoundStart = (ConstraintLayout) rootView;

@@ -9,29 +9,29 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the gif panel layout; every child is required and the root must be a LinearLayout.
  */
 public final class ViewGifPanelBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llIndicator;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone0f8d9e83;
 
-  @NonNull3
+  @NonNull
   public final ViewPager viewPager;
 
-  private ViewGifPanelBinding(@NonNull3 LinearLayout rootView, @NonNull3 LinearLayout llIndicator,
-      @NonNull3 View sdRemakeGone0f8d9e83, @NonNull3 ViewPager viewPager) {
+  private ViewGifPanelBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llIndicator,
+      @NonNull View sdRemakeGone0f8d9e83, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.llIndicator = llIndicator;
     this.sdRemakeGone0f8d9e83 = sdRemakeGone0f8d9e83;
@@ -39,18 +39,18 @@ public final class ViewGifPanelBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewGifPanelBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewGifPanelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewGifPanelBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewGifPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the caller's attachToParent flag alone controls addView and
     // the returned root is always the layout's own root.
@@ -63,8 +63,8 @@ public final class ViewGifPanelBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewGifPanelBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewGifPanelBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup sets id first, so a break reports the view that was missing, checked in field
     // order.

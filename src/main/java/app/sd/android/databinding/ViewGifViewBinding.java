@@ -10,29 +10,29 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the gif view layout; three required children under a LinearLayout root.
  */
 public final class ViewGifViewBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivTriangle;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout llContent;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone81173e2e;
 
-  private ViewGifViewBinding(@NonNull3 LinearLayout rootView, @NonNull3 ImageView ivTriangle,
-      @NonNull3 FrameLayout llContent, @NonNull3 TextView sdRemakeGone81173e2e) {
+  private ViewGifViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivTriangle,
+      @NonNull FrameLayout llContent, @NonNull TextView sdRemakeGone81173e2e) {
     this.rootView = rootView;
     this.ivTriangle = ivTriangle;
     this.llContent = llContent;
@@ -40,18 +40,18 @@ public final class ViewGifViewBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewGifViewBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewGifViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewGifViewBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewGifViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is left to the addView below so the root keeps params from parent without being
     // added twice.
@@ -63,8 +63,8 @@ public final class ViewGifViewBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewGifViewBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewGifViewBinding bind(@NonNull View rootView) {
     int id;
     // The first child that is not found breaks out and its id is turned into a resource name for
     // the error.

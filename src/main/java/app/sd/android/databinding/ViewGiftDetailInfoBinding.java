@@ -19,83 +19,83 @@ import app.and.sd.userCenter.view.giftDetail.animation.Rotate3dFrameLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the gift detail layout; the root is a Rotate3dFrameLayout and is also exposed as
  * rotateView, so both fields refer to the same view.
  */
 public final class ViewGiftDetailInfoBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final Rotate3dFrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clTab;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flImgContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBackBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGiftPic;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivGiftRankPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPositiveBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivStroke;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llGiftNum;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llGiftPrice;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlPositive;
 
-  @NonNull3
+  @NonNull
   public final Rotate3dFrameLayout rotateView;
 
-  @NonNull3
+  @NonNull
   public final TabLayout tabLayout;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGiftDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGiftDetailState;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGiftName;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvGiftNum;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvWorthNum;
 
-  @NonNull3
+  @NonNull
   public final ViewPager viewPager;
 
-  private ViewGiftDetailInfoBinding(@NonNull3 Rotate3dFrameLayout rootView,
-      @NonNull3 ConstraintLayout clTab, @NonNull3 FrameLayout flImgContainer,
-      @NonNull3 ImageView ivBackBg, @NonNull3 ImageView ivGiftPic,
-      @NonNull3 OvalImageView ivGiftRankPic, @NonNull3 ImageView ivPositiveBg,
-      @NonNull3 ImageView ivStroke, @NonNull3 LinearLayout llGiftNum,
-      @NonNull3 LinearLayout llGiftPrice, @NonNull3 RelativeLayout rlPositive,
-      @NonNull3 Rotate3dFrameLayout rotateView, @NonNull3 TabLayout tabLayout,
-      @NonNull3 TextView tvGiftDesc, @NonNull3 TextView tvGiftDetailState,
-      @NonNull3 TextView tvGiftName, @NonNull3 FontTextView tvGiftNum,
-      @NonNull3 FontTextView tvWorthNum, @NonNull3 ViewPager viewPager) {
+  private ViewGiftDetailInfoBinding(@NonNull Rotate3dFrameLayout rootView,
+      @NonNull ConstraintLayout clTab, @NonNull FrameLayout flImgContainer,
+      @NonNull ImageView ivBackBg, @NonNull ImageView ivGiftPic,
+      @NonNull OvalImageView ivGiftRankPic, @NonNull ImageView ivPositiveBg,
+      @NonNull ImageView ivStroke, @NonNull LinearLayout llGiftNum,
+      @NonNull LinearLayout llGiftPrice, @NonNull RelativeLayout rlPositive,
+      @NonNull Rotate3dFrameLayout rotateView, @NonNull TabLayout tabLayout,
+      @NonNull TextView tvGiftDesc, @NonNull TextView tvGiftDetailState,
+      @NonNull TextView tvGiftName, @NonNull FontTextView tvGiftNum,
+      @NonNull FontTextView tvWorthNum, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.clTab = clTab;
     this.flImgContainer = flImgContainer;
@@ -118,18 +118,18 @@ public final class ViewGiftDetailInfoBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public Rotate3dFrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewGiftDetailInfoBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewGiftDetailInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewGiftDetailInfoBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewGiftDetailInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that attaching is done once, by addView, only when attachToParent is
     // true.
@@ -141,8 +141,8 @@ public final class ViewGiftDetailInfoBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewGiftDetailInfoBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewGiftDetailInfoBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order and each one first records its id, so the error always names the
     // first missing child.

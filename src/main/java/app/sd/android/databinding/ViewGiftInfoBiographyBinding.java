@@ -14,45 +14,45 @@ import app.and.sd.userCenter.view.giftDetail.GiftDetailLinearLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the gift biography layout; six required children under a FrameLayout root.
  */
 public final class ViewGiftInfoBiographyBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
   /**
    * Bound as GiftDetailLinearLayout although the id starts with fl; the layout must use that class
    * for this id.
    */
-  @NonNull3
+  @NonNull
   public final GiftDetailLinearLayout flBiographyNoData;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llBiographyContainer;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llIndicator;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneC58bca6c;
 
-  @NonNull3
+  @NonNull
   public final ViewPager viewPagerBiography;
 
-  @NonNull3
+  @NonNull
   public final BiographyStartView viewStart;
 
-  private ViewGiftInfoBiographyBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 GiftDetailLinearLayout flBiographyNoData,
-      @NonNull3 LinearLayout llBiographyContainer, @NonNull3 LinearLayout llIndicator,
-      @NonNull3 TextView sdRemakeGoneC58bca6c, @NonNull3 ViewPager viewPagerBiography,
-      @NonNull3 BiographyStartView viewStart) {
+  private ViewGiftInfoBiographyBinding(@NonNull FrameLayout rootView,
+      @NonNull GiftDetailLinearLayout flBiographyNoData,
+      @NonNull LinearLayout llBiographyContainer, @NonNull LinearLayout llIndicator,
+      @NonNull TextView sdRemakeGoneC58bca6c, @NonNull ViewPager viewPagerBiography,
+      @NonNull BiographyStartView viewStart) {
     this.rootView = rootView;
     this.flBiographyNoData = flBiographyNoData;
     this.llBiographyContainer = llBiographyContainer;
@@ -63,18 +63,18 @@ public final class ViewGiftInfoBiographyBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewGiftInfoBiographyBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewGiftInfoBiographyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewGiftInfoBiographyBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewGiftInfoBiographyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; the returned root is added to it below only on
     // request.
@@ -87,8 +87,8 @@ public final class ViewGiftInfoBiographyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewGiftInfoBiographyBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewGiftInfoBiographyBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id before searching, so after a break id names the first missing view
     // in field order.

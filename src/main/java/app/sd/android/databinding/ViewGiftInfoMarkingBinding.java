@@ -12,10 +12,10 @@ import app.and.sd.userCenter.view.giftDetail.GiftDetailLinearLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds typed references to the children of the view_gift_info_marking layout, looked up once in
@@ -23,24 +23,24 @@ import unnamed.NonNull3;
  * constructor, so a binding can only come from bind or inflate.
  */
 public final class ViewGiftInfoMarkingBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final GiftDetailLinearLayout flBiographyNoData;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone712430ac;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNoDataSecondTitle;
 
-  private ViewGiftInfoMarkingBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 GiftDetailLinearLayout flBiographyNoData, @NonNull3 RecyclerView recyclerView,
-      @NonNull3 TextView sdRemakeGone712430ac, @NonNull3 TextView tvNoDataSecondTitle) {
+  private ViewGiftInfoMarkingBinding(@NonNull FrameLayout rootView,
+      @NonNull GiftDetailLinearLayout flBiographyNoData, @NonNull RecyclerView recyclerView,
+      @NonNull TextView sdRemakeGone712430ac, @NonNull TextView tvNoDataSecondTitle) {
     this.rootView = rootView;
     this.flBiographyNoData = flBiographyNoData;
     this.recyclerView = recyclerView;
@@ -49,20 +49,20 @@ public final class ViewGiftInfoMarkingBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewGiftInfoMarkingBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewGiftInfoMarkingBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent means the inflated root gets no layout params from a container and is never
     // attached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewGiftInfoMarkingBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewGiftInfoMarkingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root picks up layout params suited to it. Attaching is
     // always left to addView below, so both paths return the same unattached-then-bound view.
@@ -75,8 +75,8 @@ public final class ViewGiftInfoMarkingBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewGiftInfoMarkingBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewGiftInfoMarkingBinding bind(@NonNull View rootView) {
     // A missing child breaks out with its id, which names the view in the error.
     int id;
     // Lookups run in a fixed order, so when several children are missing only the first one's id

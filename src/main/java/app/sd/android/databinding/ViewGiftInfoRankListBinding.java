@@ -10,34 +10,34 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Typed references to the view_gift_info_rank_list layout. The included row is wrapped in its own
  * ItemGiftInfoRankBinding rather than exposed as a bare View.
  */
 public final class ViewGiftInfoRankListBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ItemGiftInfoRankBinding includeSelfInfo;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView recyclerViewTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone352aeb0c;
 
-  private ViewGiftInfoRankListBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ItemGiftInfoRankBinding includeSelfInfo, @NonNull3 RecyclerView recyclerView,
-      @NonNull3 RecyclerView recyclerViewTitle, @NonNull3 TextView sdRemakeGone352aeb0c) {
+  private ViewGiftInfoRankListBinding(@NonNull LinearLayout rootView,
+      @NonNull ItemGiftInfoRankBinding includeSelfInfo, @NonNull RecyclerView recyclerView,
+      @NonNull RecyclerView recyclerViewTitle, @NonNull TextView sdRemakeGone352aeb0c) {
     this.rootView = rootView;
     this.includeSelfInfo = includeSelfInfo;
     this.recyclerView = recyclerView;
@@ -46,19 +46,19 @@ public final class ViewGiftInfoRankListBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewGiftInfoRankListBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewGiftInfoRankListBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root is neither attached nor given container layout params.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewGiftInfoRankListBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewGiftInfoRankListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens separately below, and only
     // when asked.
@@ -70,8 +70,8 @@ public final class ViewGiftInfoRankListBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewGiftInfoRankListBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewGiftInfoRankListBinding bind(@NonNull View rootView) {
     // A missing child breaks out with its id, which names the view in the error.
     int id;
     // Each child is checked in turn. The first one missing ends the block, and later ones are not

@@ -19,10 +19,10 @@ import app.and.sd.userCenter.view.swtich.RMSwitch;
 import com.google.android.material.tabs.TabLayout;
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Typed references to every view in the view_gift_panel layout. The root is exposed both through
@@ -30,124 +30,124 @@ import unnamed.NonNull3;
  * the private constructor.
  */
 public final class ViewGiftPanelBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView btnRechargeDialog;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flGiftBanner;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flSwitchNotify;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView idRvReceiver;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGiftBannerBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGiftBannerIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGiftBannerRule;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGraffitiEnter;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivNoticeInstruction;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivPackageSelect;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivSendGiftTopPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivWonderfulActivities;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llGiftBannerNaming;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llGiftNum;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llGiftPanelContainer;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llMyBalance;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llPresent;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llRocketOffset;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llTab;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlMikeUserList;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlMyPackage;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlWonderfulActivities;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneEde67999;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout sliceRoomGiftPanel;
 
-  @NonNull3
+  @NonNull
   public final RMSwitch switchNotify;
 
-  @NonNull3
+  @NonNull
   public final TabLayout tabTitle;
 
-  @NonNull3
+  @NonNull
   public final TextView tvBalance;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvGiftBannerDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGiftBannerNaming;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGiftNum;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPackage;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPackageRedPoint;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRechargingOffsetValue;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvSend;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSwitchClose;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSwitchOpen;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTotalValueOfBackpack;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTreasureNotifyContent;
 
-  @NonNull3
+  @NonNull
   public final ViewPager viewPager;
 
   /**
@@ -155,26 +155,26 @@ public final class ViewGiftPanelBinding implements ViewBinding {
    * Swapping two of the same type compiles but binds the wrong view, so the order here must match
    * the call in bind.
    */
-  private ViewGiftPanelBinding(@NonNull3 LinearLayout rootView, @NonNull3 ImageView btnRechargeDialog,
-      @NonNull3 FrameLayout flGiftBanner, @NonNull3 FrameLayout flSwitchNotify,
-      @NonNull3 RecyclerView idRvReceiver, @NonNull3 ImageView ivGiftBannerBg,
-      @NonNull3 ImageView ivGiftBannerIcon, @NonNull3 ImageView ivGiftBannerRule,
-      @NonNull3 ImageView ivGraffitiEnter, @NonNull3 ImageView ivNoticeInstruction,
-      @NonNull3 ImageView ivPackageSelect, @NonNull3 OvalImageView ivSendGiftTopPic,
-      @NonNull3 ImageView ivWonderfulActivities, @NonNull3 LinearLayout llGiftBannerNaming,
-      @NonNull3 LinearLayout llGiftNum, @NonNull3 LinearLayout llGiftPanelContainer,
-      @NonNull3 LinearLayout llMyBalance, @NonNull3 LinearLayout llPresent,
-      @NonNull3 LinearLayout llRocketOffset, @NonNull3 LinearLayout llTab,
-      @NonNull3 RelativeLayout rlMikeUserList, @NonNull3 RelativeLayout rlMyPackage,
-      @NonNull3 RelativeLayout rlWonderfulActivities, @NonNull3 TextView sdRemakeGoneEde67999,
-      @NonNull3 LinearLayout sliceRoomGiftPanel, @NonNull3 RMSwitch switchNotify,
-      @NonNull3 TabLayout tabTitle, @NonNull3 TextView tvBalance,
-      @NonNull3 FontTextView tvGiftBannerDesc, @NonNull3 TextView tvGiftBannerNaming,
-      @NonNull3 TextView tvGiftNum, @NonNull3 TextView tvPackage,
-      @NonNull3 TextView tvPackageRedPoint, @NonNull3 TextView tvRechargingOffsetValue,
-      @NonNull3 FontTextView tvSend, @NonNull3 TextView tvSwitchClose,
-      @NonNull3 TextView tvSwitchOpen, @NonNull3 TextView tvTotalValueOfBackpack,
-      @NonNull3 TextView tvTreasureNotifyContent, @NonNull3 ViewPager viewPager) {
+  private ViewGiftPanelBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnRechargeDialog,
+      @NonNull FrameLayout flGiftBanner, @NonNull FrameLayout flSwitchNotify,
+      @NonNull RecyclerView idRvReceiver, @NonNull ImageView ivGiftBannerBg,
+      @NonNull ImageView ivGiftBannerIcon, @NonNull ImageView ivGiftBannerRule,
+      @NonNull ImageView ivGraffitiEnter, @NonNull ImageView ivNoticeInstruction,
+      @NonNull ImageView ivPackageSelect, @NonNull OvalImageView ivSendGiftTopPic,
+      @NonNull ImageView ivWonderfulActivities, @NonNull LinearLayout llGiftBannerNaming,
+      @NonNull LinearLayout llGiftNum, @NonNull LinearLayout llGiftPanelContainer,
+      @NonNull LinearLayout llMyBalance, @NonNull LinearLayout llPresent,
+      @NonNull LinearLayout llRocketOffset, @NonNull LinearLayout llTab,
+      @NonNull RelativeLayout rlMikeUserList, @NonNull RelativeLayout rlMyPackage,
+      @NonNull RelativeLayout rlWonderfulActivities, @NonNull TextView sdRemakeGoneEde67999,
+      @NonNull LinearLayout sliceRoomGiftPanel, @NonNull RMSwitch switchNotify,
+      @NonNull TabLayout tabTitle, @NonNull TextView tvBalance,
+      @NonNull FontTextView tvGiftBannerDesc, @NonNull TextView tvGiftBannerNaming,
+      @NonNull TextView tvGiftNum, @NonNull TextView tvPackage,
+      @NonNull TextView tvPackageRedPoint, @NonNull TextView tvRechargingOffsetValue,
+      @NonNull FontTextView tvSend, @NonNull TextView tvSwitchClose,
+      @NonNull TextView tvSwitchOpen, @NonNull TextView tvTotalValueOfBackpack,
+      @NonNull TextView tvTreasureNotifyContent, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.btnRechargeDialog = btnRechargeDialog;
     this.flGiftBanner = flGiftBanner;
@@ -218,19 +218,19 @@ public final class ViewGiftPanelBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewGiftPanelBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewGiftPanelBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, leaving the root detached and without container layout params.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewGiftPanelBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewGiftPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and calling addView separately keeps one code path. The parent still decides
     // which layout params the root gets.
@@ -242,8 +242,8 @@ public final class ViewGiftPanelBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewGiftPanelBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewGiftPanelBinding bind(@NonNull View rootView) {
     // A missing child breaks out with its id, which names the view in the error.
     int id;
     // Children are looked up in this fixed order. If several are missing, the error names only the

@@ -17,87 +17,87 @@ import app.and.sd.userCenter.view.UserPicView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the rocket notification layout, looked up once by bind so callers reach
  * children through fields instead of repeated lookups. Every field is set once in the constructor
  * and is never null afterwards.
  */
-public final class ViewGlobalNotifyExtraTypeRocketBinding implements gm1 {
-  @ywxzv
+public final class ViewGlobalNotifyExtraTypeRocketBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final FrameLayout flBg;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivBg;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivRocket;
 
-  @ywxzv
+  @NonNull
   public final UserPicView ivSenderAvatar;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivTopLine;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llCenterText;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llLive;
 
   /**
    * Not a separate child: bind stores the root view itself here, so rlRoot and getRoot() return
    * the same object.
    */
-  @ywxzv
+  @NonNull
   public final ConstraintLayout rlRoot;
 
-  @ywxzv
+  @NonNull
   public final RecyclerView rvWatcherList;
 
-  @ywxzv
+  @NonNull
   public final Button sdRemakeGone18dc6e5f;
 
-  @ywxzv
+  @NonNull
   public final SvgaImageListView svgaBg;
 
-  @ywxzv
+  @NonNull
   public final TextView tvLiveText;
 
-  @ywxzv
+  @NonNull
   public final TextView tvMainDesc;
 
-  @ywxzv
+  @NonNull
   public final TextView tvMainDesc1;
 
-  @ywxzv
+  @NonNull
   public final TextView tvSenderName;
 
-  @ywxzv
+  @NonNull
   public final TextView tvSubDesc;
 
-  @ywxzv
+  @NonNull
   public final TextView tvTime;
 
-  @ywxzv
+  @NonNull
   public final View viewDefaultBottomLine;
 
-  private ViewGlobalNotifyExtraTypeRocketBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv FrameLayout flBg, @ywxzv ImageView ivBg, @ywxzv ImageView ivRocket,
-      @ywxzv UserPicView ivSenderAvatar, @ywxzv ImageView ivTopLine,
-      @ywxzv LinearLayout llCenterText, @ywxzv LinearLayout llLive,
-      @ywxzv ConstraintLayout rlRoot, @ywxzv RecyclerView rvWatcherList,
-      @ywxzv Button sdRemakeGone18dc6e5f, @ywxzv SvgaImageListView svgaBg,
-      @ywxzv TextView tvLiveText, @ywxzv TextView tvMainDesc, @ywxzv TextView tvMainDesc1,
-      @ywxzv TextView tvSenderName, @ywxzv TextView tvSubDesc, @ywxzv TextView tvTime,
-      @ywxzv View viewDefaultBottomLine) {
+  private ViewGlobalNotifyExtraTypeRocketBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout flBg, @NonNull ImageView ivBg, @NonNull ImageView ivRocket,
+      @NonNull UserPicView ivSenderAvatar, @NonNull ImageView ivTopLine,
+      @NonNull LinearLayout llCenterText, @NonNull LinearLayout llLive,
+      @NonNull ConstraintLayout rlRoot, @NonNull RecyclerView rvWatcherList,
+      @NonNull Button sdRemakeGone18dc6e5f, @NonNull SvgaImageListView svgaBg,
+      @NonNull TextView tvLiveText, @NonNull TextView tvMainDesc, @NonNull TextView tvMainDesc1,
+      @NonNull TextView tvSenderName, @NonNull TextView tvSubDesc, @NonNull TextView tvTime,
+      @NonNull View viewDefaultBottomLine) {
     this.rootView = rootView;
     this.flBg = flBg;
     this.ivBg = ivBg;
@@ -120,21 +120,21 @@ public final class ViewGlobalNotifyExtraTypeRocketBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ViewGlobalNotifyExtraTypeRocketBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ViewGlobalNotifyExtraTypeRocketBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root's layout params from the XML are not resolved against a
     // container until the caller adds it somewhere.
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ViewGlobalNotifyExtraTypeRocketBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewGlobalNotifyExtraTypeRocketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent forced false and adds the view by hand below, so the root still
     // reaches bind, which needs the layout root and not the parent.
     View root = inflater.inflate(R.layout.view_global_notify_extra_type_rocket, parent, false);
@@ -146,51 +146,51 @@ public final class ViewGlobalNotifyExtraTypeRocketBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static ViewGlobalNotifyExtraTypeRocketBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ViewGlobalNotifyExtraTypeRocketBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup records its id before checking it, so a break out of this block leaves id naming
     // the first view that was not found. The lookups run in a fixed order and stop at the first
     // miss.
     missingId: {
       id = R.id.flBg;
-      FrameLayout flBg = (FrameLayout) jm1.zxkwq(rootView, id);
+      FrameLayout flBg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBg == null) {
         break missingId;
       }
 
       id = R.id.ivBg;
-      ImageView ivBg = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ivRocket;
-      ImageView ivRocket = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivRocket = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRocket == null) {
         break missingId;
       }
 
       id = R.id.ivSenderAvatar;
-      UserPicView ivSenderAvatar = (UserPicView) jm1.zxkwq(rootView, id);
+      UserPicView ivSenderAvatar = (UserPicView) ViewBindings.findChildViewById(rootView, id);
       if (ivSenderAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivTopLine;
-      ImageView ivTopLine = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivTopLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopLine == null) {
         break missingId;
       }
 
       id = R.id.llCenterText;
-      LinearLayout llCenterText = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llCenterText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCenterText == null) {
         break missingId;
       }
 
       id = R.id.llLive;
-      LinearLayout llLive = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llLive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLive == null) {
         break missingId;
       }
@@ -200,62 +200,62 @@ public final class ViewGlobalNotifyExtraTypeRocketBinding implements gm1 {
       ConstraintLayout rlRoot = (ConstraintLayout) rootView;
 
       id = R.id.rvWatcherList;
-      RecyclerView rvWatcherList = (RecyclerView) jm1.zxkwq(rootView, id);
+      RecyclerView rvWatcherList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvWatcherList == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_18dc6e5f;
-      Button sdRemakeGone18dc6e5f = (Button) jm1.zxkwq(rootView, id);
+      Button sdRemakeGone18dc6e5f = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone18dc6e5f == null) {
         break missingId;
       }
 
       id = R.id.svgaBg;
-      SvgaImageListView svgaBg = (SvgaImageListView) jm1.zxkwq(rootView, id);
+      SvgaImageListView svgaBg = (SvgaImageListView) ViewBindings.findChildViewById(rootView, id);
       if (svgaBg == null) {
         break missingId;
       }
 
       id = R.id.tvLiveText;
-      TextView tvLiveText = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvLiveText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveText == null) {
         break missingId;
       }
 
       id = R.id.tvMainDesc;
-      TextView tvMainDesc = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvMainDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainDesc == null) {
         break missingId;
       }
 
       id = R.id.tvMainDesc1;
-      TextView tvMainDesc1 = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvMainDesc1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainDesc1 == null) {
         break missingId;
       }
 
       id = R.id.tvSenderName;
-      TextView tvSenderName = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvSenderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSenderName == null) {
         break missingId;
       }
 
       id = R.id.tvSubDesc;
-      TextView tvSubDesc = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvSubDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.view_default_bottom_line;
       // Kept as a plain View, so any widget type under this id passes without a cast.
-      View viewDefaultBottomLine = jm1.zxkwq(rootView, id);
+      View viewDefaultBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (viewDefaultBottomLine == null) {
         break missingId;
       }

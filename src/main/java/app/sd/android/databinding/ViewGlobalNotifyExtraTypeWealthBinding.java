@@ -13,75 +13,75 @@ import app.and.sd.userCenter.view.UserPicView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the wealth notification layout. bind either fills every field with a non-null
  * view or throws, so callers need no null checks.
  */
-public final class ViewGlobalNotifyExtraTypeWealthBinding implements gm1 {
-  @ywxzv
+public final class ViewGlobalNotifyExtraTypeWealthBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivBg;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivLeftBottomIcon;
 
-  @ywxzv
+  @NonNull
   public final UserPicView ivSenderAvatar;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivTopLine;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivTypeIcon;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llDesc;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llLive;
 
-  @ywxzv
+  @NonNull
   public final View sdRemakeGone27eb367f;
 
-  @ywxzv
+  @NonNull
   public final TextView tvLevel;
 
-  @ywxzv
+  @NonNull
   public final TextView tvLiveText;
 
-  @ywxzv
+  @NonNull
   public final TextView tvNickName;
 
-  @ywxzv
+  @NonNull
   public final TextView tvPraise;
 
-  @ywxzv
+  @NonNull
   public final TextView tvTime;
 
-  @ywxzv
+  @NonNull
   public final TextView tvTypeName;
 
-  @ywxzv
+  @NonNull
   public final TextView tvTypeState;
 
-  @ywxzv
+  @NonNull
   public final View viewDefaultBottomLine;
 
-  private ViewGlobalNotifyExtraTypeWealthBinding(@ywxzv ConstraintLayout rootView,
-      @ywxzv ImageView ivBg, @ywxzv ImageView ivLeftBottomIcon,
-      @ywxzv UserPicView ivSenderAvatar, @ywxzv ImageView ivTopLine,
-      @ywxzv ImageView ivTypeIcon, @ywxzv LinearLayout llDesc, @ywxzv LinearLayout llLive,
-      @ywxzv View sdRemakeGone27eb367f, @ywxzv TextView tvLevel, @ywxzv TextView tvLiveText,
-      @ywxzv TextView tvNickName, @ywxzv TextView tvPraise, @ywxzv TextView tvTime,
-      @ywxzv TextView tvTypeName, @ywxzv TextView tvTypeState,
-      @ywxzv View viewDefaultBottomLine) {
+  private ViewGlobalNotifyExtraTypeWealthBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivBg, @NonNull ImageView ivLeftBottomIcon,
+      @NonNull UserPicView ivSenderAvatar, @NonNull ImageView ivTopLine,
+      @NonNull ImageView ivTypeIcon, @NonNull LinearLayout llDesc, @NonNull LinearLayout llLive,
+      @NonNull View sdRemakeGone27eb367f, @NonNull TextView tvLevel, @NonNull TextView tvLiveText,
+      @NonNull TextView tvNickName, @NonNull TextView tvPraise, @NonNull TextView tvTime,
+      @NonNull TextView tvTypeName, @NonNull TextView tvTypeState,
+      @NonNull View viewDefaultBottomLine) {
     this.rootView = rootView;
     this.ivBg = ivBg;
     this.ivLeftBottomIcon = ivLeftBottomIcon;
@@ -102,19 +102,19 @@ public final class ViewGlobalNotifyExtraTypeWealthBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ViewGlobalNotifyExtraTypeWealthBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ViewGlobalNotifyExtraTypeWealthBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ViewGlobalNotifyExtraTypeWealthBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewGlobalNotifyExtraTypeWealthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params are resolved; attaching is done separately so
     // bind always receives the inflated root.
     View root = inflater.inflate(R.layout.view_global_notify_extra_type_wealth, parent, false);
@@ -124,26 +124,26 @@ public final class ViewGlobalNotifyExtraTypeWealthBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static ViewGlobalNotifyExtraTypeWealthBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ViewGlobalNotifyExtraTypeWealthBinding bind(@NonNull View rootView) {
     int id;
     // id is reassigned before each lookup, so after a break it holds the id of the first missing
     // view, which the code after the block reports.
     missingId: {
       id = R.id.ivBg;
-      ImageView ivBg = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ivLeftBottomIcon;
-      ImageView ivLeftBottomIcon = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivLeftBottomIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftBottomIcon == null) {
         break missingId;
       }
 
       id = R.id.ivSenderAvatar;
-      UserPicView ivSenderAvatar = (UserPicView) jm1.zxkwq(rootView, id);
+      UserPicView ivSenderAvatar = (UserPicView) ViewBindings.findChildViewById(rootView, id);
       if (ivSenderAvatar == null) {
         break missingId;
       }
@@ -151,25 +151,25 @@ public final class ViewGlobalNotifyExtraTypeWealthBinding implements gm1 {
       // This layout uses the iv_top_line id while the field is named ivTopLine; renaming either
       // side breaks the lookup and makes bind throw.
       id = R.id.iv_top_line;
-      ImageView ivTopLine = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivTopLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopLine == null) {
         break missingId;
       }
 
       id = R.id.ivTypeIcon;
-      ImageView ivTypeIcon = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivTypeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTypeIcon == null) {
         break missingId;
       }
 
       id = R.id.llDesc;
-      LinearLayout llDesc = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llDesc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDesc == null) {
         break missingId;
       }
 
       id = R.id.llLive;
-      LinearLayout llLive = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llLive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLive == null) {
         break missingId;
       }
@@ -177,55 +177,55 @@ public final class ViewGlobalNotifyExtraTypeWealthBinding implements gm1 {
       id = R.id.sd_remake_gone_27eb367f;
       // Typed as a plain View, so the layout may use any widget for this id without a
       // ClassCastException.
-      View sdRemakeGone27eb367f = jm1.zxkwq(rootView, id);
+      View sdRemakeGone27eb367f = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone27eb367f == null) {
         break missingId;
       }
 
       id = R.id.tvLevel;
-      TextView tvLevel = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = R.id.tvLiveText;
-      TextView tvLiveText = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvLiveText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveText == null) {
         break missingId;
       }
 
       id = R.id.tvNickName;
-      TextView tvNickName = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
       id = R.id.tvPraise;
-      TextView tvPraise = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvPraise = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPraise == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvTypeName;
-      TextView tvTypeName = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvTypeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeName == null) {
         break missingId;
       }
 
       id = R.id.tvTypeState;
-      TextView tvTypeState = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvTypeState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeState == null) {
         break missingId;
       }
 
       id = R.id.view_default_bottom_line;
-      View viewDefaultBottomLine = jm1.zxkwq(rootView, id);
+      View viewDefaultBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (viewDefaultBottomLine == null) {
         break missingId;
       }

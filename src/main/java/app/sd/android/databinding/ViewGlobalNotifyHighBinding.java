@@ -13,47 +13,47 @@ import app.and.sd.voiceroom.view.MarqueeTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the high notification layout, whose root is a LinearLayout.
  */
-public final class ViewGlobalNotifyHighBinding implements gm1 {
-  @ywxzv
+public final class ViewGlobalNotifyHighBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout flContainer;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivGiftPic;
 
-  @ywxzv
+  @NonNull
   public final UserPicView ivReceiverPic;
 
-  @ywxzv
+  @NonNull
   public final UserPicView ivSenderPic;
 
-  @ywxzv
+  @NonNull
   public final RelativeLayout llGlobalNotify;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llList;
 
-  @ywxzv
+  @NonNull
   public final TextView sdRemakeGoneA9b50ede;
 
-  @ywxzv
+  @NonNull
   public final MarqueeTextView tvGlobalDesc;
 
-  private ViewGlobalNotifyHighBinding(@ywxzv LinearLayout rootView,
-      @ywxzv LinearLayout flContainer, @ywxzv ImageView ivGiftPic,
-      @ywxzv UserPicView ivReceiverPic, @ywxzv UserPicView ivSenderPic,
-      @ywxzv RelativeLayout llGlobalNotify, @ywxzv LinearLayout llList,
-      @ywxzv TextView sdRemakeGoneA9b50ede, @ywxzv MarqueeTextView tvGlobalDesc) {
+  private ViewGlobalNotifyHighBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout flContainer, @NonNull ImageView ivGiftPic,
+      @NonNull UserPicView ivReceiverPic, @NonNull UserPicView ivSenderPic,
+      @NonNull RelativeLayout llGlobalNotify, @NonNull LinearLayout llList,
+      @NonNull TextView sdRemakeGoneA9b50ede, @NonNull MarqueeTextView tvGlobalDesc) {
     this.rootView = rootView;
     this.flContainer = flContainer;
     this.ivGiftPic = ivGiftPic;
@@ -66,19 +66,19 @@ public final class ViewGlobalNotifyHighBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ViewGlobalNotifyHighBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ViewGlobalNotifyHighBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ViewGlobalNotifyHighBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewGlobalNotifyHighBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred to the explicit addView so the root view is returned and bound rather
     // than the parent.
     View root = inflater.inflate(R.layout.view_global_notify_high, parent, false);
@@ -88,8 +88,8 @@ public final class ViewGlobalNotifyHighBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static ViewGlobalNotifyHighBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ViewGlobalNotifyHighBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // flContainer is not looked up by id; it is the root itself, so flContainer and getRoot()
@@ -97,43 +97,43 @@ public final class ViewGlobalNotifyHighBinding implements gm1 {
       LinearLayout viewSource = (LinearLayout) rootView;
       // From here each lookup sets id first so the error path can name the first missing view.
       id = R.id.iv_gift_pic;
-      ImageView ivGiftPic = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivGiftPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGiftPic == null) {
         break missingId;
       }
 
       id = R.id.iv_receiver_pic;
-      UserPicView ivReceiverPic = (UserPicView) jm1.zxkwq(rootView, id);
+      UserPicView ivReceiverPic = (UserPicView) ViewBindings.findChildViewById(rootView, id);
       if (ivReceiverPic == null) {
         break missingId;
       }
 
       id = R.id.iv_sender_pic;
-      UserPicView ivSenderPic = (UserPicView) jm1.zxkwq(rootView, id);
+      UserPicView ivSenderPic = (UserPicView) ViewBindings.findChildViewById(rootView, id);
       if (ivSenderPic == null) {
         break missingId;
       }
 
       id = R.id.ll_global_notify;
-      RelativeLayout llGlobalNotify = (RelativeLayout) jm1.zxkwq(rootView, id);
+      RelativeLayout llGlobalNotify = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGlobalNotify == null) {
         break missingId;
       }
 
       id = R.id.llList;
-      LinearLayout llList = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llList == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_a9b50ede;
-      TextView sdRemakeGoneA9b50ede = (TextView) jm1.zxkwq(rootView, id);
+      TextView sdRemakeGoneA9b50ede = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneA9b50ede == null) {
         break missingId;
       }
 
       id = R.id.tv_global_desc;
-      MarqueeTextView tvGlobalDesc = (MarqueeTextView) jm1.zxkwq(rootView, id);
+      MarqueeTextView tvGlobalDesc = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGlobalDesc == null) {
         break missingId;
       }

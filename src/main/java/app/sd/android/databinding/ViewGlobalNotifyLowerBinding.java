@@ -11,34 +11,34 @@ import app.and.sd.voiceroom.view.MarqueeTextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the lower notification layout, whose root is a FrameLayout shared with
  * flContainer.
  */
-public final class ViewGlobalNotifyLowerBinding implements gm1 {
-  @ywxzv
+public final class ViewGlobalNotifyLowerBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final FrameLayout flContainer;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llGlobalNotify;
 
-  @ywxzv
+  @NonNull
   public final Button sdRemakeGone10590dba;
 
-  @ywxzv
+  @NonNull
   public final MarqueeTextView tvGlobalDesc;
 
-  private ViewGlobalNotifyLowerBinding(@ywxzv FrameLayout rootView,
-      @ywxzv FrameLayout flContainer, @ywxzv LinearLayout llGlobalNotify,
-      @ywxzv Button sdRemakeGone10590dba, @ywxzv MarqueeTextView tvGlobalDesc) {
+  private ViewGlobalNotifyLowerBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout flContainer, @NonNull LinearLayout llGlobalNotify,
+      @NonNull Button sdRemakeGone10590dba, @NonNull MarqueeTextView tvGlobalDesc) {
     this.rootView = rootView;
     this.flContainer = flContainer;
     this.llGlobalNotify = llGlobalNotify;
@@ -47,19 +47,19 @@ public final class ViewGlobalNotifyLowerBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ViewGlobalNotifyLowerBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ViewGlobalNotifyLowerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ViewGlobalNotifyLowerBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewGlobalNotifyLowerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind gets the inflated root; attaching happens after.
     View root = inflater.inflate(R.layout.view_global_notify_lower, parent, false);
     if (attachToParent) {
@@ -68,27 +68,27 @@ public final class ViewGlobalNotifyLowerBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static ViewGlobalNotifyLowerBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ViewGlobalNotifyLowerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The root doubles as flContainer; a root of any other type throws ClassCastException here,
       // before any id lookup.
       FrameLayout viewSource = (FrameLayout) rootView;
       id = R.id.ll_global_notify;
-      LinearLayout llGlobalNotify = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llGlobalNotify = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGlobalNotify == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_10590dba;
-      Button sdRemakeGone10590dba = (Button) jm1.zxkwq(rootView, id);
+      Button sdRemakeGone10590dba = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone10590dba == null) {
         break missingId;
       }
 
       id = R.id.tv_global_desc;
-      MarqueeTextView tvGlobalDesc = (MarqueeTextView) jm1.zxkwq(rootView, id);
+      MarqueeTextView tvGlobalDesc = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGlobalDesc == null) {
         break missingId;
       }

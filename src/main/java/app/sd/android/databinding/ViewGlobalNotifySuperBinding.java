@@ -17,75 +17,75 @@ import com.telvavia.shengdui.R;
 
 import org.libpag.PAGView;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the view_global_notify_super layout. Every field is set once in the
  * constructor and is never null after a successful bind.
  */
 public final class ViewGlobalNotifySuperBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flContainer;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout flGiftInfoContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGiftPic;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGoSee;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivReceiverPic;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivSenderPic;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llList;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llReceiverContainer;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llSenderContainer;
 
-  @NonNull3
+  @NonNull
   public final PAGView pagView;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone847d3678;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvGiftNum;
 
-  @NonNull3
+  @NonNull
   public final MarqueeTextView tvGlobalDesc;
 
-  @NonNull3
+  @NonNull
   public final TextView tvReceiverName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSenderName;
 
   /**
    * Private so that instances come only from bind, which has already checked every child view.
    */
-  private ViewGlobalNotifySuperBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 FrameLayout flContainer, @NonNull3 LinearLayout flGiftInfoContainer,
-      @NonNull3 ImageView ivGiftPic, @NonNull3 ImageView ivGoSee, @NonNull3 UserPicView ivReceiverPic,
-      @NonNull3 UserPicView ivSenderPic, @NonNull3 LinearLayout llList,
-      @NonNull3 LinearLayout llReceiverContainer, @NonNull3 LinearLayout llSenderContainer,
-      @NonNull3 PAGView pagView, @NonNull3 Button sdRemakeGone847d3678,
-      @NonNull3 FontTextView tvGiftNum, @NonNull3 MarqueeTextView tvGlobalDesc,
-      @NonNull3 TextView tvReceiverName, @NonNull3 TextView tvSenderName) {
+  private ViewGlobalNotifySuperBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout flContainer, @NonNull LinearLayout flGiftInfoContainer,
+      @NonNull ImageView ivGiftPic, @NonNull ImageView ivGoSee, @NonNull UserPicView ivReceiverPic,
+      @NonNull UserPicView ivSenderPic, @NonNull LinearLayout llList,
+      @NonNull LinearLayout llReceiverContainer, @NonNull LinearLayout llSenderContainer,
+      @NonNull PAGView pagView, @NonNull Button sdRemakeGone847d3678,
+      @NonNull FontTextView tvGiftNum, @NonNull MarqueeTextView tvGlobalDesc,
+      @NonNull TextView tvReceiverName, @NonNull TextView tvSenderName) {
     this.rootView = rootView;
     this.flContainer = flContainer;
     this.flGiftInfoContainer = flGiftInfoContainer;
@@ -105,7 +105,7 @@ public final class ViewGlobalNotifySuperBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -114,8 +114,8 @@ public final class ViewGlobalNotifySuperBinding implements ViewBinding {
    * Creates a detached view tree with no parent. The caller must add getRoot() to a container
    * itself.
    */
-  @NonNull3
-  public static ViewGlobalNotifySuperBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewGlobalNotifySuperBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -123,8 +123,8 @@ public final class ViewGlobalNotifySuperBinding implements ViewBinding {
    * If attachToParent is true, parent must be non-null, because it is passed to addView without a
    * check.
    */
-  @NonNull3
-  public static ViewGlobalNotifySuperBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewGlobalNotifySuperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params that match the container. Attaching
     // stays false here and is done by hand below, so inflate always returns the layout root rather
@@ -141,8 +141,8 @@ public final class ViewGlobalNotifySuperBinding implements ViewBinding {
    * must be a LinearLayout, because the cast in the constructor call throws ClassCastException for
    * any other type.
    */
-  @NonNull3
-  public static ViewGlobalNotifySuperBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewGlobalNotifySuperBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported below.
     int id;
     // id is set before each lookup, so breaking out of this block leaves it holding the first

@@ -14,38 +14,38 @@ import com.telvavia.shengdui.R;
 
 import org.libpag.PAGView;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the view_global_notify_super_super layout. The root itself is also exposed as
  * clContainer.
  */
 public final class ViewGlobalNotifySuperSuperBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clContainer;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llList;
 
-  @NonNull3
+  @NonNull
   public final PAGView pagView;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGoneCaf90952;
 
-  @NonNull3
+  @NonNull
   public final MarqueeTextView tvDesc;
 
-  private ViewGlobalNotifySuperSuperBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clContainer, @NonNull3 LinearLayout llList,
-      @NonNull3 PAGView pagView, @NonNull3 ImageView sdRemakeGoneCaf90952,
-      @NonNull3 MarqueeTextView tvDesc) {
+  private ViewGlobalNotifySuperSuperBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clContainer, @NonNull LinearLayout llList,
+      @NonNull PAGView pagView, @NonNull ImageView sdRemakeGoneCaf90952,
+      @NonNull MarqueeTextView tvDesc) {
     this.rootView = rootView;
     this.clContainer = clContainer;
     this.llList = llList;
@@ -55,7 +55,7 @@ public final class ViewGlobalNotifySuperSuperBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -63,8 +63,8 @@ public final class ViewGlobalNotifySuperSuperBinding implements ViewBinding {
   /**
    * Creates a detached view tree. The caller is responsible for adding getRoot() to a container.
    */
-  @NonNull3
-  public static ViewGlobalNotifySuperSuperBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewGlobalNotifySuperSuperBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -72,8 +72,8 @@ public final class ViewGlobalNotifySuperSuperBinding implements ViewBinding {
    * When attachToParent is true, parent must be non-null, because addView is called on it
    * directly.
    */
-  @NonNull3
-  public static ViewGlobalNotifySuperSuperBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewGlobalNotifySuperSuperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is done separately so that root is always
     // the layout's own root view.
@@ -88,8 +88,8 @@ public final class ViewGlobalNotifySuperSuperBinding implements ViewBinding {
    * The root must be a ConstraintLayout, because the root is cast to that type before any child
    * lookup.
    */
-  @NonNull3
-  public static ViewGlobalNotifySuperSuperBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewGlobalNotifySuperSuperBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported below.
     int id;
     missingId: {

@@ -17,91 +17,91 @@ import app.and.sd.voiceroom.view.graffiti.GraffitiDrawView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the view_graffiti_panel layout. sliceRoomGiftPanel refers to the same
  * RelativeLayout that getRoot returns.
  */
 public final class ViewGraffitiPanelBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flSwitchNotify;
 
-  @NonNull3
+  @NonNull
   public final GraffitiDrawView graffitiDrawView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGraffitiClose;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGraffitiDel;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGraffitiNoData;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGraffitiNoticeDesc;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivGraffitiRevoke;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llGraffitiContainer;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llGraffitiPoint;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llMyBalance;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone47d7ab90;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout sliceRoomGiftPanel;
 
-  @NonNull3
+  @NonNull
   public final RMSwitch switchNotify;
 
-  @NonNull3
+  @NonNull
   public final TextView tvBalance;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGraffitiDesc;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvGraffitiSend;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSwitchClose;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSwitchOpen;
 
-  @NonNull3
+  @NonNull
   public final ViewPager viewPagerGraffiti;
 
   /**
    * Private so that instances exist only after bind has confirmed that every child view is
    * present.
    */
-  private ViewGraffitiPanelBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 FrameLayout flSwitchNotify, @NonNull3 GraffitiDrawView graffitiDrawView,
-      @NonNull3 ImageView ivGraffitiClose, @NonNull3 ImageView ivGraffitiDel,
-      @NonNull3 ImageView ivGraffitiNoData, @NonNull3 ImageView ivGraffitiNoticeDesc,
-      @NonNull3 ImageView ivGraffitiRevoke, @NonNull3 LinearLayout llGraffitiContainer,
-      @NonNull3 LinearLayout llGraffitiPoint, @NonNull3 LinearLayout llMyBalance,
-      @NonNull3 View sdRemakeGone47d7ab90, @NonNull3 RelativeLayout sliceRoomGiftPanel,
-      @NonNull3 RMSwitch switchNotify, @NonNull3 TextView tvBalance,
-      @NonNull3 TextView tvGraffitiDesc, @NonNull3 FontTextView tvGraffitiSend,
-      @NonNull3 TextView tvSwitchClose, @NonNull3 TextView tvSwitchOpen,
-      @NonNull3 ViewPager viewPagerGraffiti) {
+  private ViewGraffitiPanelBinding(@NonNull RelativeLayout rootView,
+      @NonNull FrameLayout flSwitchNotify, @NonNull GraffitiDrawView graffitiDrawView,
+      @NonNull ImageView ivGraffitiClose, @NonNull ImageView ivGraffitiDel,
+      @NonNull ImageView ivGraffitiNoData, @NonNull ImageView ivGraffitiNoticeDesc,
+      @NonNull ImageView ivGraffitiRevoke, @NonNull LinearLayout llGraffitiContainer,
+      @NonNull LinearLayout llGraffitiPoint, @NonNull LinearLayout llMyBalance,
+      @NonNull View sdRemakeGone47d7ab90, @NonNull RelativeLayout sliceRoomGiftPanel,
+      @NonNull RMSwitch switchNotify, @NonNull TextView tvBalance,
+      @NonNull TextView tvGraffitiDesc, @NonNull FontTextView tvGraffitiSend,
+      @NonNull TextView tvSwitchClose, @NonNull TextView tvSwitchOpen,
+      @NonNull ViewPager viewPagerGraffiti) {
     this.rootView = rootView;
     this.flSwitchNotify = flSwitchNotify;
     this.graffitiDrawView = graffitiDrawView;
@@ -125,7 +125,7 @@ public final class ViewGraffitiPanelBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
@@ -133,8 +133,8 @@ public final class ViewGraffitiPanelBinding implements ViewBinding {
   /**
    * Creates a detached view tree with no parent. The caller must add getRoot() to a container.
    */
-  @NonNull3
-  public static ViewGraffitiPanelBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewGraffitiPanelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -142,8 +142,8 @@ public final class ViewGraffitiPanelBinding implements ViewBinding {
    * If attachToParent is true, parent must be non-null, because it is used for addView without a
    * check.
    */
-  @NonNull3
-  public static ViewGraffitiPanelBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewGraffitiPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while keeping attach false gives the root correct layout params and still
     // returns the layout root. The root is added manually below only when requested.
@@ -158,8 +158,8 @@ public final class ViewGraffitiPanelBinding implements ViewBinding {
    * Binds an already inflated view_graffiti_panel tree. The root must be a RelativeLayout, or the
    * casts below throw ClassCastException.
    */
-  @NonNull3
-  public static ViewGraffitiPanelBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewGraffitiPanelBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported below.
     int id;
     // Before each lookup, id is set to the view being searched for. A break therefore leaves it

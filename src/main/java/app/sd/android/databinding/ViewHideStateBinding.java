@@ -9,48 +9,48 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the view_hide_state layout. Each field is assigned once and is non-null once
  * bind succeeds.
  */
 public final class ViewHideStateBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView imgIconState;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone3ad4ad13;
 
-  @NonNull3
+  @NonNull
   public final View viewStateMic;
 
-  @NonNull3
+  @NonNull
   public final View viewStateNoCpFind;
 
-  @NonNull3
+  @NonNull
   public final View viewStateOnline;
 
-  @NonNull3
+  @NonNull
   public final View viewStateQuietlyAccess;
 
-  @NonNull3
+  @NonNull
   public final View viewStateTrack;
 
   /**
    * Only bind calls this constructor, after checking that all seven children exist.
    */
-  private ViewHideStateBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView imgIconState, @NonNull3 ImageView sdRemakeGone3ad4ad13,
-      @NonNull3 View viewStateMic, @NonNull3 View viewStateNoCpFind,
-      @NonNull3 View viewStateOnline, @NonNull3 View viewStateQuietlyAccess,
-      @NonNull3 View viewStateTrack) {
+  private ViewHideStateBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView imgIconState, @NonNull ImageView sdRemakeGone3ad4ad13,
+      @NonNull View viewStateMic, @NonNull View viewStateNoCpFind,
+      @NonNull View viewStateOnline, @NonNull View viewStateQuietlyAccess,
+      @NonNull View viewStateTrack) {
     this.rootView = rootView;
     this.imgIconState = imgIconState;
     this.sdRemakeGone3ad4ad13 = sdRemakeGone3ad4ad13;
@@ -62,7 +62,7 @@ public final class ViewHideStateBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -70,8 +70,8 @@ public final class ViewHideStateBinding implements ViewBinding {
   /**
    * Creates a detached tree with no parent. The caller must add getRoot() to a container.
    */
-  @NonNull3
-  public static ViewHideStateBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewHideStateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -79,8 +79,8 @@ public final class ViewHideStateBinding implements ViewBinding {
    * When attachToParent is true, parent must not be null, because addView is called on it
    * directly.
    */
-  @NonNull3
-  public static ViewHideStateBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewHideStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. Attaching is done separately so that root is
     // always the layout's own root.
@@ -95,8 +95,8 @@ public final class ViewHideStateBinding implements ViewBinding {
    * Binds an already inflated view_hide_state tree. The root must be a ConstraintLayout for the
    * final cast to succeed.
    */
-  @NonNull3
-  public static ViewHideStateBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewHideStateBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported below.
     int id;
     // id tracks the child currently being looked up, so a break reports the first absent one. For

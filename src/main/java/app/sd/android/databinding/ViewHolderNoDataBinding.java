@@ -8,41 +8,41 @@ import app.and.sd.common.views.FailedView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * @noinspection ALL
  */
 public final class ViewHolderNoDataBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FailedView rootView;
 
-  @NonNull3
+  @NonNull
   public final FailedView failedView;
 
   /**
    * The root is also the only bound view, so both fields always hold the same FailedView instance.
    */
-  private ViewHolderNoDataBinding(@NonNull3 FailedView rootView, @NonNull3 FailedView failedView) {
+  private ViewHolderNoDataBinding(@NonNull FailedView rootView, @NonNull FailedView failedView) {
     this.rootView = rootView;
     this.failedView = failedView;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FailedView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewHolderNoDataBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewHolderNoDataBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewHolderNoDataBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewHolderNoDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params but leaves adding to
     // the parent to the next step.
@@ -53,8 +53,8 @@ public final class ViewHolderNoDataBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewHolderNoDataBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewHolderNoDataBinding bind(@NonNull View rootView) {
     // This fails fast with a clear message, because the cast below would otherwise throw a less
     // helpful error.
     if (rootView == null) {

@@ -14,58 +14,58 @@ import com.telvavia.shengdui.R;
 
 import org.libpag.PAGView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * @noinspection ALL
  */
 public final class ViewLevelUpgradeBannerBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flContainer;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flWealthContainer;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBannerBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivWealthIcon;
 
-  @NonNull3
+  @NonNull
   public final PAGView pagNobleBanner;
 
-  @NonNull3
+  @NonNull
   public final PAGView pagWealthBg;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlNobleContainer;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone0f803a10;
 
-  @NonNull3
+  @NonNull
   public final MarqueeTextView tvDesc;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvWealthDesc;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvWealthName;
 
-  private ViewLevelUpgradeBannerBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout flContainer, @NonNull3 FrameLayout flWealthContainer,
-      @NonNull3 ImageView ivBannerBg, @NonNull3 ImageView ivWealthIcon,
-      @NonNull3 PAGView pagNobleBanner, @NonNull3 PAGView pagWealthBg,
-      @NonNull3 RelativeLayout rlNobleContainer, @NonNull3 View sdRemakeGone0f803a10,
-      @NonNull3 MarqueeTextView tvDesc, @NonNull3 FontTextView tvWealthDesc,
-      @NonNull3 FontTextView tvWealthName) {
+  private ViewLevelUpgradeBannerBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout flContainer, @NonNull FrameLayout flWealthContainer,
+      @NonNull ImageView ivBannerBg, @NonNull ImageView ivWealthIcon,
+      @NonNull PAGView pagNobleBanner, @NonNull PAGView pagWealthBg,
+      @NonNull RelativeLayout rlNobleContainer, @NonNull View sdRemakeGone0f803a10,
+      @NonNull MarqueeTextView tvDesc, @NonNull FontTextView tvWealthDesc,
+      @NonNull FontTextView tvWealthName) {
     this.rootView = rootView;
     this.flContainer = flContainer;
     this.flWealthContainer = flWealthContainer;
@@ -81,18 +81,18 @@ public final class ViewLevelUpgradeBannerBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewLevelUpgradeBannerBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewLevelUpgradeBannerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewLevelUpgradeBannerBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewLevelUpgradeBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the root take layout params from parent without being
     // attached yet.
@@ -104,8 +104,8 @@ public final class ViewLevelUpgradeBannerBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewLevelUpgradeBannerBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewLevelUpgradeBannerBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup records its id before searching, so a break leaves id naming the first missing
     // view for the error message.

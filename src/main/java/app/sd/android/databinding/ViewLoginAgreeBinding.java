@@ -10,33 +10,33 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * @noinspection ALL
  */
 public final class ViewLoginAgreeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivAgreeSelect;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llAgree;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneFca96481;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAgreement;
 
-  private ViewLoginAgreeBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ImageView ivAgreeSelect, @NonNull3 LinearLayout llAgree,
-      @NonNull3 Button sdRemakeGoneFca96481, @NonNull3 TextView tvAgreement) {
+  private ViewLoginAgreeBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivAgreeSelect, @NonNull LinearLayout llAgree,
+      @NonNull Button sdRemakeGoneFca96481, @NonNull TextView tvAgreement) {
     this.rootView = rootView;
     this.ivAgreeSelect = ivAgreeSelect;
     this.llAgree = llAgree;
@@ -45,18 +45,18 @@ public final class ViewLoginAgreeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewLoginAgreeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewLoginAgreeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewLoginAgreeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewLoginAgreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that attaching depends on attachToParent alone; a null
     // parent is only safe when that flag is false.
@@ -67,8 +67,8 @@ public final class ViewLoginAgreeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewLoginAgreeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewLoginAgreeBinding bind(@NonNull View rootView) {
     int id;
     // The lookups run in a fixed order and the first null ends the block, so later views are not
     // checked once one is missing.

@@ -15,9 +15,9 @@ import com.telvavia.shengdui.R;
 
 import org.libpag.PAGImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * @noinspection ALL
@@ -27,41 +27,41 @@ public final class ViewMicNameBinding implements ViewBinding {
    * The root is the parent passed to inflate, not a view from the layout, so its type is only
    * known to be View.
    */
-  @NonNull3
+  @NonNull
   private final View rootView;
 
-  @NonNull3
+  @NonNull
   public final ColorNameView colorNameView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flMicPosition;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flNameplate;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivNobleNameplate;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSpeakingTag;
 
-  @NonNull3
+  @NonNull
   public final PAGImageView pagViewMic;
 
-  @NonNull3
+  @NonNull
   public final DynamicSizePagView pagViewName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMicName;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvMicPosition;
 
-  private ViewMicNameBinding(@NonNull3 View rootView, @NonNull3 ColorNameView colorNameView,
-      @NonNull3 FrameLayout flMicPosition, @NonNull3 FrameLayout flNameplate,
-      @NonNull3 ImageView ivNobleNameplate, @NonNull3 ImageView ivSpeakingTag,
-      @NonNull3 PAGImageView pagViewMic, @NonNull3 DynamicSizePagView pagViewName,
-      @NonNull3 TextView tvMicName, @NonNull3 FontTextView tvMicPosition) {
+  private ViewMicNameBinding(@NonNull View rootView, @NonNull ColorNameView colorNameView,
+      @NonNull FrameLayout flMicPosition, @NonNull FrameLayout flNameplate,
+      @NonNull ImageView ivNobleNameplate, @NonNull ImageView ivSpeakingTag,
+      @NonNull PAGImageView pagViewMic, @NonNull DynamicSizePagView pagViewName,
+      @NonNull TextView tvMicName, @NonNull FontTextView tvMicPosition) {
     this.rootView = rootView;
     this.colorNameView = colorNameView;
     this.flMicPosition = flMicPosition;
@@ -75,7 +75,7 @@ public final class ViewMicNameBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public View getRoot() {
     return rootView;
   }
@@ -84,9 +84,9 @@ public final class ViewMicNameBinding implements ViewBinding {
    * There is no inflate variant without a parent, so the layout always needs an existing container
    * to merge into.
    */
-  @NonNull3
-  public static ViewMicNameBinding inflate(@NonNull3 LayoutInflater inflater,
-      @NonNull3 ViewGroup parent) {
+  @NonNull
+  public static ViewMicNameBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     // A parent is required because the layout is inflated directly into it, and the binding roots
     // at that parent.
     if (parent == null) {
@@ -100,8 +100,8 @@ public final class ViewMicNameBinding implements ViewBinding {
     return bind(parent);
   }
 
-  @NonNull3
-  public static ViewMicNameBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewMicNameBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.color_name_view;

@@ -10,33 +10,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * @noinspection ALL
  */
 public final class ViewMyRocketFloatBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clBottomTip;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout rlFloatView;
 
-  @NonNull3
+  @NonNull
   public final ItemRoomRocketBannerBinding rocketBanner;
 
-  @NonNull3
+  @NonNull
   public final TextView textTip;
 
-  private ViewMyRocketFloatBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 ConstraintLayout clBottomTip, @NonNull3 FrameLayout rlFloatView,
-      @NonNull3 ItemRoomRocketBannerBinding rocketBanner, @NonNull3 TextView textTip) {
+  private ViewMyRocketFloatBinding(@NonNull FrameLayout rootView,
+      @NonNull ConstraintLayout clBottomTip, @NonNull FrameLayout rlFloatView,
+      @NonNull ItemRoomRocketBannerBinding rocketBanner, @NonNull TextView textTip) {
     this.rootView = rootView;
     this.clBottomTip = clBottomTip;
     this.rlFloatView = rlFloatView;
@@ -45,18 +45,18 @@ public final class ViewMyRocketFloatBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewMyRocketFloatBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewMyRocketFloatBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewMyRocketFloatBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewMyRocketFloatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached; only a true attachToParent adds it, and that case needs a
     // non-null parent.
@@ -67,8 +67,8 @@ public final class ViewMyRocketFloatBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewMyRocketFloatBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewMyRocketFloatBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.cl_bottom_tip;

@@ -12,33 +12,33 @@ import com.telvavia.shengdui.R;
 
 import org.libpag.PAGView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * @noinspection ALL
  */
 public final class ViewNotifyConfessionBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clContainer;
 
-  @NonNull3
+  @NonNull
   public final PAGView pagView;
 
-  @NonNull3
+  @NonNull
   public final ImageView sdRemakeGone6a0cd808;
 
-  @NonNull3
+  @NonNull
   public final TextView tvDesc;
 
-  private ViewNotifyConfessionBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ConstraintLayout clContainer, @NonNull3 PAGView pagView,
-      @NonNull3 ImageView sdRemakeGone6a0cd808, @NonNull3 TextView tvDesc) {
+  private ViewNotifyConfessionBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clContainer, @NonNull PAGView pagView,
+      @NonNull ImageView sdRemakeGone6a0cd808, @NonNull TextView tvDesc) {
     this.rootView = rootView;
     this.clContainer = clContainer;
     this.pagView = pagView;
@@ -47,18 +47,18 @@ public final class ViewNotifyConfessionBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewNotifyConfessionBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewNotifyConfessionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewNotifyConfessionBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewNotifyConfessionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached still uses parent for layout params; attaching is left to the step below.
     View root = inflater.inflate(R.layout.view_notify_confession, parent, false);
@@ -69,8 +69,8 @@ public final class ViewNotifyConfessionBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewNotifyConfessionBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewNotifyConfessionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // clContainer aliases the root cast to ConstraintLayout, so a different root type fails here

@@ -13,93 +13,93 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the four-level rocket launch layout; every field is a required child of the root, so a
  * built instance never holds a null view.
  */
 public final class ViewRocketLatestLaunchBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final Guideline guidelineLevel1;
 
-  @NonNull3
+  @NonNull
   public final Guideline guidelineLevel2;
 
-  @NonNull3
+  @NonNull
   public final Guideline guidelineLevel3;
 
-  @NonNull3
+  @NonNull
   public final Guideline guidelineLevel4;
 
-  @NonNull3
+  @NonNull
   public final Guideline guidelineVertical;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivAvatarLevel1;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivAvatarLevel2;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivAvatarLevel3;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivAvatarLevel4;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMaskLevel1;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMaskLevel2;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMaskLevel3;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMaskLevel4;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRocketLevel1;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRocketLevel2;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRocketLevel3;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivRocketLevel4;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNameLevel1;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNameLevel2;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNameLevel3;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNameLevel4;
 
-  private ViewRocketLatestLaunchBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 Guideline guidelineLevel1, @NonNull3 Guideline guidelineLevel2,
-      @NonNull3 Guideline guidelineLevel3, @NonNull3 Guideline guidelineLevel4,
-      @NonNull3 Guideline guidelineVertical, @NonNull3 OvalImageView ivAvatarLevel1,
-      @NonNull3 OvalImageView ivAvatarLevel2, @NonNull3 OvalImageView ivAvatarLevel3,
-      @NonNull3 OvalImageView ivAvatarLevel4, @NonNull3 ImageView ivMaskLevel1,
-      @NonNull3 ImageView ivMaskLevel2, @NonNull3 ImageView ivMaskLevel3,
-      @NonNull3 ImageView ivMaskLevel4, @NonNull3 ImageView ivRocketLevel1,
-      @NonNull3 ImageView ivRocketLevel2, @NonNull3 ImageView ivRocketLevel3,
-      @NonNull3 ImageView ivRocketLevel4, @NonNull3 TextView tvNameLevel1,
-      @NonNull3 TextView tvNameLevel2, @NonNull3 TextView tvNameLevel3, @NonNull3 TextView tvNameLevel4) {
+  private ViewRocketLatestLaunchBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Guideline guidelineLevel1, @NonNull Guideline guidelineLevel2,
+      @NonNull Guideline guidelineLevel3, @NonNull Guideline guidelineLevel4,
+      @NonNull Guideline guidelineVertical, @NonNull OvalImageView ivAvatarLevel1,
+      @NonNull OvalImageView ivAvatarLevel2, @NonNull OvalImageView ivAvatarLevel3,
+      @NonNull OvalImageView ivAvatarLevel4, @NonNull ImageView ivMaskLevel1,
+      @NonNull ImageView ivMaskLevel2, @NonNull ImageView ivMaskLevel3,
+      @NonNull ImageView ivMaskLevel4, @NonNull ImageView ivRocketLevel1,
+      @NonNull ImageView ivRocketLevel2, @NonNull ImageView ivRocketLevel3,
+      @NonNull ImageView ivRocketLevel4, @NonNull TextView tvNameLevel1,
+      @NonNull TextView tvNameLevel2, @NonNull TextView tvNameLevel3, @NonNull TextView tvNameLevel4) {
     this.rootView = rootView;
     this.guidelineLevel1 = guidelineLevel1;
     this.guidelineLevel2 = guidelineLevel2;
@@ -125,18 +125,18 @@ public final class ViewRocketLatestLaunchBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewRocketLatestLaunchBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewRocketLatestLaunchBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewRocketLatestLaunchBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewRocketLatestLaunchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params come from it; attachment is always false here and
     // done by hand below, so inflate() never attaches the view twice.
@@ -151,8 +151,8 @@ public final class ViewRocketLatestLaunchBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewRocketLatestLaunchBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewRocketLatestLaunchBinding bind(@NonNull View rootView) {
     // Every child view is required; the first missing ID is reported below.
     int id;
     // Each lookup stores its ID in id before the null check, so breaking out of this block leaves

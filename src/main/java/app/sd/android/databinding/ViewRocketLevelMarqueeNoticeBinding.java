@@ -13,38 +13,38 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the rocket marquee notice layout; all five children are required, so each field is
  * non-null once construction succeeds.
  */
 public final class ViewRocketLevelMarqueeNoticeBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ImageView icRocket;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView imgSender;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llContainer;
 
-  @NonNull3
+  @NonNull
   public final View sdRemakeGoneDbcdf687;
 
-  @NonNull3
+  @NonNull
   public final TextView textSender;
 
-  private ViewRocketLevelMarqueeNoticeBinding(@NonNull3 ConstraintLayout rootView,
-      @NonNull3 ImageView icRocket, @NonNull3 OvalImageView imgSender,
-      @NonNull3 LinearLayout llContainer, @NonNull3 View sdRemakeGoneDbcdf687,
-      @NonNull3 TextView textSender) {
+  private ViewRocketLevelMarqueeNoticeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView icRocket, @NonNull OvalImageView imgSender,
+      @NonNull LinearLayout llContainer, @NonNull View sdRemakeGoneDbcdf687,
+      @NonNull TextView textSender) {
     this.rootView = rootView;
     this.icRocket = icRocket;
     this.imgSender = imgSender;
@@ -54,18 +54,18 @@ public final class ViewRocketLevelMarqueeNoticeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewRocketLevelMarqueeNoticeBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewRocketLevelMarqueeNoticeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewRocketLevelMarqueeNoticeBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewRocketLevelMarqueeNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets the root take the parent's layout params while
     // attaching stays under the flag below.
@@ -77,8 +77,8 @@ public final class ViewRocketLevelMarqueeNoticeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewRocketLevelMarqueeNoticeBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewRocketLevelMarqueeNoticeBinding bind(@NonNull View rootView) {
     // Every child view is required; the first missing ID is reported below.
     int id;
     // id is updated before each lookup, so on a break it still holds the ID of the first missing

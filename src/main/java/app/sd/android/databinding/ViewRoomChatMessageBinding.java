@@ -10,41 +10,41 @@ import app.and.sd.common.views.AppAnimView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the chat message layout, one animation view per corner plus two text views; every child
  * must exist or bind throws.
  */
 public final class ViewRoomChatMessageBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final AppAnimView animViewLeftBottom;
 
-  @NonNull3
+  @NonNull
   public final AppAnimView animViewLeftTop;
 
-  @NonNull3
+  @NonNull
   public final AppAnimView animViewRightBottom;
 
-  @NonNull3
+  @NonNull
   public final AppAnimView animViewRightTop;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGoneD1c74b0d;
 
-  @NonNull3
+  @NonNull
   public final TextView tvContent;
 
-  private ViewRoomChatMessageBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 AppAnimView animViewLeftBottom, @NonNull3 AppAnimView animViewLeftTop,
-      @NonNull3 AppAnimView animViewRightBottom, @NonNull3 AppAnimView animViewRightTop,
-      @NonNull3 TextView sdRemakeGoneD1c74b0d, @NonNull3 TextView tvContent) {
+  private ViewRoomChatMessageBinding(@NonNull FrameLayout rootView,
+      @NonNull AppAnimView animViewLeftBottom, @NonNull AppAnimView animViewLeftTop,
+      @NonNull AppAnimView animViewRightBottom, @NonNull AppAnimView animViewRightTop,
+      @NonNull TextView sdRemakeGoneD1c74b0d, @NonNull TextView tvContent) {
     this.rootView = rootView;
     this.animViewLeftBottom = animViewLeftBottom;
     this.animViewLeftTop = animViewLeftTop;
@@ -55,18 +55,18 @@ public final class ViewRoomChatMessageBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewRoomChatMessageBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewRoomChatMessageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewRoomChatMessageBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewRoomChatMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the manual addView below is the only attachment; the parent just
     // supplies layout params.
@@ -78,8 +78,8 @@ public final class ViewRoomChatMessageBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewRoomChatMessageBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewRoomChatMessageBinding bind(@NonNull View rootView) {
     // Every child view is required; the first missing ID is reported below.
     int id;
     // Lookups run in field order, and id always names the last attempted view, so the error

@@ -15,48 +15,48 @@ import app.and.sd.voiceroom.view.WaveView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the floating room view; all eight children are required, so a built binding holds no null
  * view.
  */
 public final class ViewRoomFloatingBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clBottomTip;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvClose;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView idIvHead;
 
-  @NonNull3
+  @NonNull
   public final ImageView idIvRocket;
 
-  @NonNull3
+  @NonNull
   public final WaveView idWaveView;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlFloatView;
 
-  @NonNull3
+  @NonNull
   public final TextView sdRemakeGone497c7c8c;
 
-  @NonNull3
+  @NonNull
   public final TextView textTip;
 
-  private ViewRoomFloatingBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 ConstraintLayout clBottomTip, @NonNull3 ImageView idIvClose,
-      @NonNull3 OvalImageView idIvHead, @NonNull3 ImageView idIvRocket, @NonNull3 WaveView idWaveView,
-      @NonNull3 RelativeLayout rlFloatView, @NonNull3 TextView sdRemakeGone497c7c8c,
-      @NonNull3 TextView textTip) {
+  private ViewRoomFloatingBinding(@NonNull FrameLayout rootView,
+      @NonNull ConstraintLayout clBottomTip, @NonNull ImageView idIvClose,
+      @NonNull OvalImageView idIvHead, @NonNull ImageView idIvRocket, @NonNull WaveView idWaveView,
+      @NonNull RelativeLayout rlFloatView, @NonNull TextView sdRemakeGone497c7c8c,
+      @NonNull TextView textTip) {
     this.rootView = rootView;
     this.clBottomTip = clBottomTip;
     this.idIvClose = idIvClose;
@@ -69,18 +69,18 @@ public final class ViewRoomFloatingBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewRoomFloatingBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewRoomFloatingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewRoomFloatingBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewRoomFloatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params; attaching happens below so it is done at most
     // once.
@@ -93,8 +93,8 @@ public final class ViewRoomFloatingBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewRoomFloatingBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewRoomFloatingBinding bind(@NonNull View rootView) {
     // Every child view is required; the first missing ID is reported below.
     int id;
     // Each step sets id first, so a break carries the ID of the first view that was not found out

@@ -9,45 +9,45 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.view_room_gift_history_item, each found by ID once in bind, so
  * callers avoid repeated lookups. The root is a RelativeLayout.
  */
-public final class ViewRoomGiftHistoryItemBinding implements gm1 {
-  @ywxzv
+public final class ViewRoomGiftHistoryItemBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llGlobalNotify;
 
-  @ywxzv
+  @NonNull
   public final RelativeLayout rlContent;
 
-  @ywxzv
+  @NonNull
   public final View sdRemakeGone277661c4;
 
-  @ywxzv
+  @NonNull
   public final TextView tvGiftName;
 
-  @ywxzv
+  @NonNull
   public final TextView tvReceiverName;
 
-  @ywxzv
+  @NonNull
   public final TextView tvSendName;
 
-  @ywxzv
+  @NonNull
   public final TextView tvSongTag;
 
-  private ViewRoomGiftHistoryItemBinding(@ywxzv RelativeLayout rootView,
-      @ywxzv LinearLayout llGlobalNotify, @ywxzv RelativeLayout rlContent,
-      @ywxzv View sdRemakeGone277661c4, @ywxzv TextView tvGiftName,
-      @ywxzv TextView tvReceiverName, @ywxzv TextView tvSendName,
-      @ywxzv TextView tvSongTag) {
+  private ViewRoomGiftHistoryItemBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout llGlobalNotify, @NonNull RelativeLayout rlContent,
+      @NonNull View sdRemakeGone277661c4, @NonNull TextView tvGiftName,
+      @NonNull TextView tvReceiverName, @NonNull TextView tvSendName,
+      @NonNull TextView tvSongTag) {
     this.rootView = rootView;
     this.llGlobalNotify = llGlobalNotify;
     this.rlContent = rlContent;
@@ -59,21 +59,21 @@ public final class ViewRoomGiftHistoryItemBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ViewRoomGiftHistoryItemBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ViewRoomGiftHistoryItemBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the layout params in the layout's root tag are not resolved against any
     // container, and nothing is attached.
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ViewRoomGiftHistoryItemBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewRoomGiftHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false and adds the view by hand afterwards. That way the
     // returned root is the inflated layout itself and not the parent. If attachToParent is true
     // while parent is null, addView throws.
@@ -84,8 +84,8 @@ public final class ViewRoomGiftHistoryItemBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static ViewRoomGiftHistoryItemBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ViewRoomGiftHistoryItemBinding bind(@NonNull View rootView) {
     // Always holds the ID of the most recent lookup. After a break it names the view that was
     // missing, so the message reports the right resource.
     int id;
@@ -94,43 +94,43 @@ public final class ViewRoomGiftHistoryItemBinding implements gm1 {
     // must set id before it is checked.
     missingId: {
       id = R.id.ll_global_notify;
-      LinearLayout llGlobalNotify = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llGlobalNotify = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGlobalNotify == null) {
         break missingId;
       }
 
       id = R.id.rl_content;
-      RelativeLayout rlContent = (RelativeLayout) jm1.zxkwq(rootView, id);
+      RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_277661c4;
-      View sdRemakeGone277661c4 = jm1.zxkwq(rootView, id);
+      View sdRemakeGone277661c4 = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone277661c4 == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_name;
-      TextView tvGiftName = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvGiftName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftName == null) {
         break missingId;
       }
 
       id = R.id.tv_receiver_name;
-      TextView tvReceiverName = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvReceiverName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverName == null) {
         break missingId;
       }
 
       id = R.id.tv_send_name;
-      TextView tvSendName = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvSendName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendName == null) {
         break missingId;
       }
 
       id = R.id.tv_song_tag;
-      TextView tvSongTag = (TextView) jm1.zxkwq(rootView, id);
+      TextView tvSongTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSongTag == null) {
         break missingId;
       }

@@ -14,76 +14,76 @@ import com.telvavia.shengdui.R;
 
 import org.libpag.PAGView;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.view_room_level_anim. The root FrameLayout is stored twice: once as
  * rootView and once as flRoomLevelChangeAnim.
  */
-public final class ViewRoomLevelAnimBinding implements gm1 {
-  @ywxzv
+public final class ViewRoomLevelAnimBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final FrameLayout flProtected;
 
-  @ywxzv
+  @NonNull
   public final FrameLayout flRoomLevelChangeAnim;
 
-  @ywxzv
+  @NonNull
   public final FrameLayout flUpgrade;
 
-  @ywxzv
+  @NonNull
   public final OvalImageView ivProtectedPic;
 
-  @ywxzv
+  @NonNull
   public final ImageView ivWealthCharmIcon;
 
-  @ywxzv
+  @NonNull
   public final OvalImageView ivWealthCharmUpgradePic;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llProtectedDesc;
 
-  @ywxzv
+  @NonNull
   public final LinearLayout llWealthCharmUpgrade;
 
-  @ywxzv
+  @NonNull
   public final PAGView pagViewProtected;
 
-  @ywxzv
+  @NonNull
   public final PAGView pagViewUpgrade;
 
-  @ywxzv
+  @NonNull
   public final ImageView sdRemakeGoneE284eabc;
 
-  @ywxzv
+  @NonNull
   public final FontTextView tvProtectedDesc;
 
-  @ywxzv
+  @NonNull
   public final FontTextView tvProtectedName;
 
-  @ywxzv
+  @NonNull
   public final FontTextView tvUpgradeDesc;
 
-  @ywxzv
+  @NonNull
   public final FontTextView tvWealthCharmDesc;
 
-  @ywxzv
+  @NonNull
   public final FontTextView tvWealthCharmUpgradeName;
 
-  private ViewRoomLevelAnimBinding(@ywxzv FrameLayout rootView,
-      @ywxzv FrameLayout flProtected, @ywxzv FrameLayout flRoomLevelChangeAnim,
-      @ywxzv FrameLayout flUpgrade, @ywxzv OvalImageView ivProtectedPic,
-      @ywxzv ImageView ivWealthCharmIcon, @ywxzv OvalImageView ivWealthCharmUpgradePic,
-      @ywxzv LinearLayout llProtectedDesc, @ywxzv LinearLayout llWealthCharmUpgrade,
-      @ywxzv PAGView pagViewProtected, @ywxzv PAGView pagViewUpgrade,
-      @ywxzv ImageView sdRemakeGoneE284eabc, @ywxzv FontTextView tvProtectedDesc,
-      @ywxzv FontTextView tvProtectedName, @ywxzv FontTextView tvUpgradeDesc,
-      @ywxzv FontTextView tvWealthCharmDesc, @ywxzv FontTextView tvWealthCharmUpgradeName) {
+  private ViewRoomLevelAnimBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout flProtected, @NonNull FrameLayout flRoomLevelChangeAnim,
+      @NonNull FrameLayout flUpgrade, @NonNull OvalImageView ivProtectedPic,
+      @NonNull ImageView ivWealthCharmIcon, @NonNull OvalImageView ivWealthCharmUpgradePic,
+      @NonNull LinearLayout llProtectedDesc, @NonNull LinearLayout llWealthCharmUpgrade,
+      @NonNull PAGView pagViewProtected, @NonNull PAGView pagViewUpgrade,
+      @NonNull ImageView sdRemakeGoneE284eabc, @NonNull FontTextView tvProtectedDesc,
+      @NonNull FontTextView tvProtectedName, @NonNull FontTextView tvUpgradeDesc,
+      @NonNull FontTextView tvWealthCharmDesc, @NonNull FontTextView tvWealthCharmUpgradeName) {
     this.rootView = rootView;
     this.flProtected = flProtected;
     this.flRoomLevelChangeAnim = flRoomLevelChangeAnim;
@@ -104,19 +104,19 @@ public final class ViewRoomLevelAnimBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ViewRoomLevelAnimBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ViewRoomLevelAnimBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ViewRoomLevelAnimBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewRoomLevelAnimBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false and attaches by hand, so the method always returns the inflated root rather
     // than the parent. A null parent together with attachToParent true throws at addView.
     View root = inflater.inflate(R.layout.view_room_level_anim, parent, false);
@@ -126,8 +126,8 @@ public final class ViewRoomLevelAnimBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static ViewRoomLevelAnimBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ViewRoomLevelAnimBinding bind(@NonNull View rootView) {
     // Tracks the ID of the lookup in progress, so the exception after a break names the missing
     // view. The root assignment below does no lookup and leaves id unchanged.
     int id;
@@ -135,7 +135,7 @@ public final class ViewRoomLevelAnimBinding implements gm1 {
     // binding. A newly added view must set id, look itself up and break on null in the same way.
     missingId: {
       id = R.id.fl_protected;
-      FrameLayout flProtected = (FrameLayout) jm1.zxkwq(rootView, id);
+      FrameLayout flProtected = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flProtected == null) {
         break missingId;
       }
@@ -144,85 +144,85 @@ public final class ViewRoomLevelAnimBinding implements gm1 {
       FrameLayout flRoomLevelChangeAnim = (FrameLayout) rootView;
 
       id = R.id.fl_upgrade;
-      FrameLayout flUpgrade = (FrameLayout) jm1.zxkwq(rootView, id);
+      FrameLayout flUpgrade = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flUpgrade == null) {
         break missingId;
       }
 
       id = R.id.iv_protected_pic;
-      OvalImageView ivProtectedPic = (OvalImageView) jm1.zxkwq(rootView, id);
+      OvalImageView ivProtectedPic = (OvalImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProtectedPic == null) {
         break missingId;
       }
 
       id = R.id.iv_wealth_charm_icon;
-      ImageView ivWealthCharmIcon = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView ivWealthCharmIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWealthCharmIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_wealth_charm_upgrade_pic;
-      OvalImageView ivWealthCharmUpgradePic = (OvalImageView) jm1.zxkwq(rootView, id);
+      OvalImageView ivWealthCharmUpgradePic = (OvalImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWealthCharmUpgradePic == null) {
         break missingId;
       }
 
       id = R.id.ll_protected_desc;
-      LinearLayout llProtectedDesc = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llProtectedDesc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProtectedDesc == null) {
         break missingId;
       }
 
       id = R.id.ll_wealth_charm_upgrade;
-      LinearLayout llWealthCharmUpgrade = (LinearLayout) jm1.zxkwq(rootView, id);
+      LinearLayout llWealthCharmUpgrade = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWealthCharmUpgrade == null) {
         break missingId;
       }
 
       id = R.id.pag_view_protected;
-      PAGView pagViewProtected = (PAGView) jm1.zxkwq(rootView, id);
+      PAGView pagViewProtected = (PAGView) ViewBindings.findChildViewById(rootView, id);
       if (pagViewProtected == null) {
         break missingId;
       }
 
       id = R.id.pag_view_upgrade;
-      PAGView pagViewUpgrade = (PAGView) jm1.zxkwq(rootView, id);
+      PAGView pagViewUpgrade = (PAGView) ViewBindings.findChildViewById(rootView, id);
       if (pagViewUpgrade == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_e284eabc;
-      ImageView sdRemakeGoneE284eabc = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView sdRemakeGoneE284eabc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGoneE284eabc == null) {
         break missingId;
       }
 
       id = R.id.tv_protected_desc;
-      FontTextView tvProtectedDesc = (FontTextView) jm1.zxkwq(rootView, id);
+      FontTextView tvProtectedDesc = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProtectedDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_protected_name;
-      FontTextView tvProtectedName = (FontTextView) jm1.zxkwq(rootView, id);
+      FontTextView tvProtectedName = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProtectedName == null) {
         break missingId;
       }
 
       id = R.id.tv_upgrade_desc;
-      FontTextView tvUpgradeDesc = (FontTextView) jm1.zxkwq(rootView, id);
+      FontTextView tvUpgradeDesc = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpgradeDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_wealth_charm_desc;
-      FontTextView tvWealthCharmDesc = (FontTextView) jm1.zxkwq(rootView, id);
+      FontTextView tvWealthCharmDesc = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWealthCharmDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_wealth_charm_upgrade_name;
-      FontTextView tvWealthCharmUpgradeName = (FontTextView) jm1.zxkwq(rootView, id);
+      FontTextView tvWealthCharmUpgradeName = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWealthCharmUpgradeName == null) {
         break missingId;
       }

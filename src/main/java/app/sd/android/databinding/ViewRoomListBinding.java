@@ -13,37 +13,37 @@ import app.and.sd.common.views.FailedView;
 import com.telvavia.shengdui.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.view_room_list. The root is a FrameLayout, and all five child views
  * are required.
  */
-public final class ViewRoomListBinding implements gm1 {
-  @ywxzv
+public final class ViewRoomListBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final FailedView failedView;
 
-  @ywxzv
+  @NonNull
   public final ImageView firstView;
 
-  @ywxzv
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @ywxzv
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @ywxzv
+  @NonNull
   public final View sdRemakeGone93052e83;
 
-  private ViewRoomListBinding(@ywxzv FrameLayout rootView, @ywxzv FailedView failedView,
-      @ywxzv ImageView firstView, @ywxzv RecyclerView recyclerView,
-      @ywxzv SmartRefreshLayout refreshLayout, @ywxzv View sdRemakeGone93052e83) {
+  private ViewRoomListBinding(@NonNull FrameLayout rootView, @NonNull FailedView failedView,
+      @NonNull ImageView firstView, @NonNull RecyclerView recyclerView,
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull View sdRemakeGone93052e83) {
     this.rootView = rootView;
     this.failedView = failedView;
     this.firstView = firstView;
@@ -53,19 +53,19 @@ public final class ViewRoomListBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ViewRoomListBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ViewRoomListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ViewRoomListBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewRoomListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and then calls addView only when asked, so the method always
     // returns the inflated root. Asking to attach while parent is null throws.
     View root = inflater.inflate(R.layout.view_room_list, parent, false);
@@ -75,38 +75,38 @@ public final class ViewRoomListBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static ViewRoomListBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ViewRoomListBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its ID in id before the null check. After a break, id therefore names
     // exactly the view that was missing.
     missingId: {
       id = R.id.failed_view;
-      FailedView failedView = (FailedView) jm1.zxkwq(rootView, id);
+      FailedView failedView = (FailedView) ViewBindings.findChildViewById(rootView, id);
       if (failedView == null) {
         break missingId;
       }
 
       id = R.id.first_view;
-      ImageView firstView = (ImageView) jm1.zxkwq(rootView, id);
+      ImageView firstView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) jm1.zxkwq(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) jm1.zxkwq(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.sd_remake_gone_93052e83;
-      View sdRemakeGone93052e83 = jm1.zxkwq(rootView, id);
+      View sdRemakeGone93052e83 = ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone93052e83 == null) {
         break missingId;
       }

@@ -9,46 +9,46 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvavia.shengdui.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.view_room_offmic_in_rank. The root SmartRefreshLayout also serves as
  * the refresh field, so those two references always point to the same object.
  */
-public final class ViewRoomOffmicInRankBinding implements gm1 {
-  @ywxzv
+public final class ViewRoomOffmicInRankBinding implements ViewBinding {
+  @NonNull
   private final SmartRefreshLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final RecyclerView listView;
 
-  @ywxzv
+  @NonNull
   public final SmartRefreshLayout refresh;
 
-  private ViewRoomOffmicInRankBinding(@ywxzv SmartRefreshLayout rootView,
-      @ywxzv RecyclerView listView, @ywxzv SmartRefreshLayout refresh) {
+  private ViewRoomOffmicInRankBinding(@NonNull SmartRefreshLayout rootView,
+      @NonNull RecyclerView listView, @NonNull SmartRefreshLayout refresh) {
     this.rootView = rootView;
     this.listView = listView;
     this.refresh = refresh;
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public SmartRefreshLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ViewRoomOffmicInRankBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ViewRoomOffmicInRankBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ViewRoomOffmicInRankBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewRoomOffmicInRankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and then adds the view by hand, so the method always returns the
     // inflated root. Passing attachToParent true with a null parent throws.
     View root = inflater.inflate(R.layout.view_room_offmic_in_rank, parent, false);
@@ -58,12 +58,12 @@ public final class ViewRoomOffmicInRankBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static ViewRoomOffmicInRankBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ViewRoomOffmicInRankBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.listView;
-      RecyclerView listView = (RecyclerView) jm1.zxkwq(rootView, id);
+      RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

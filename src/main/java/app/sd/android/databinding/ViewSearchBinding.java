@@ -12,31 +12,31 @@ import app.and.sd.common.views.tabLayout.CustomTabLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.gm1;
-import unnamed.jm1;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.view_search. The root is a LinearLayout, and the text view, tab
  * layout and pager are all required.
  */
-public final class ViewSearchBinding implements gm1 {
-  @ywxzv
+public final class ViewSearchBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @ywxzv
+  @NonNull
   public final TextView sdRemakeGone2df1e661;
 
-  @ywxzv
+  @NonNull
   public final CustomTabLayout tabLayout;
 
-  @ywxzv
+  @NonNull
   public final ViewPager viewPager;
 
-  private ViewSearchBinding(@ywxzv LinearLayout rootView,
-      @ywxzv TextView sdRemakeGone2df1e661, @ywxzv CustomTabLayout tabLayout,
-      @ywxzv ViewPager viewPager) {
+  private ViewSearchBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView sdRemakeGone2df1e661, @NonNull CustomTabLayout tabLayout,
+      @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.sdRemakeGone2df1e661 = sdRemakeGone2df1e661;
     this.tabLayout = tabLayout;
@@ -44,19 +44,19 @@ public final class ViewSearchBinding implements gm1 {
   }
 
   @Override
-  @ywxzv
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @ywxzv
-  public static ViewSearchBinding inflate(@ywxzv LayoutInflater inflater) {
+  @NonNull
+  public static ViewSearchBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ywxzv
-  public static ViewSearchBinding inflate(@ywxzv LayoutInflater inflater,
-      @xwzkz ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and then calls addView only when attachToParent is true, so the
     // method always returns the inflated root. A null parent in that case throws.
     View root = inflater.inflate(R.layout.view_search, parent, false);
@@ -66,26 +66,26 @@ public final class ViewSearchBinding implements gm1 {
     return bind(root);
   }
 
-  @ywxzv
-  public static ViewSearchBinding bind(@ywxzv View rootView) {
+  @NonNull
+  public static ViewSearchBinding bind(@NonNull View rootView) {
     int id;
     // Each missing view breaks out of the block to the single throw below. id is set before each
     // lookup so that the message names the correct view.
     missingId: {
       id = R.id.sd_remake_gone_2df1e661;
-      TextView sdRemakeGone2df1e661 = (TextView) jm1.zxkwq(rootView, id);
+      TextView sdRemakeGone2df1e661 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdRemakeGone2df1e661 == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      CustomTabLayout tabLayout = (CustomTabLayout) jm1.zxkwq(rootView, id);
+      CustomTabLayout tabLayout = (CustomTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) jm1.zxkwq(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

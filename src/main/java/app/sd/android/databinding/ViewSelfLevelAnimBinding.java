@@ -14,55 +14,55 @@ import com.telvavia.shengdui.R;
 
 import org.libpag.PAGView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the view_self_level_anim layout; every child field is resolved once in bind and is never
  * null afterwards.
  */
 public final class ViewSelfLevelAnimBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flContainer;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flNobleUpgrade;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivNobleConfirm;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivNobleSee;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivWealthCharmIcon;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llWealthCharmUpgrade;
 
-  @NonNull3
+  @NonNull
   public final PAGView pagViewUpgrade;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone60a73f2d;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvUpgradeDesc;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvWealthCharmDesc;
 
-  private ViewSelfLevelAnimBinding(@NonNull3 FrameLayout rootView,
-      @NonNull3 FrameLayout flContainer, @NonNull3 FrameLayout flNobleUpgrade,
-      @NonNull3 ImageView ivNobleConfirm, @NonNull3 ImageView ivNobleSee,
-      @NonNull3 ImageView ivWealthCharmIcon, @NonNull3 LinearLayout llWealthCharmUpgrade,
-      @NonNull3 PAGView pagViewUpgrade, @NonNull3 Button sdRemakeGone60a73f2d,
-      @NonNull3 FontTextView tvUpgradeDesc, @NonNull3 FontTextView tvWealthCharmDesc) {
+  private ViewSelfLevelAnimBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout flContainer, @NonNull FrameLayout flNobleUpgrade,
+      @NonNull ImageView ivNobleConfirm, @NonNull ImageView ivNobleSee,
+      @NonNull ImageView ivWealthCharmIcon, @NonNull LinearLayout llWealthCharmUpgrade,
+      @NonNull PAGView pagViewUpgrade, @NonNull Button sdRemakeGone60a73f2d,
+      @NonNull FontTextView tvUpgradeDesc, @NonNull FontTextView tvWealthCharmDesc) {
     this.rootView = rootView;
     this.flContainer = flContainer;
     this.flNobleUpgrade = flNobleUpgrade;
@@ -77,18 +77,18 @@ public final class ViewSelfLevelAnimBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewSelfLevelAnimBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewSelfLevelAnimBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewSelfLevelAnimBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewSelfLevelAnimBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the layout params come from parent but attaching stays under
     // this method's control; attachToParent with a null parent throws on addView.
@@ -99,8 +99,8 @@ public final class ViewSelfLevelAnimBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewSelfLevelAnimBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewSelfLevelAnimBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id before searching, so a break leaves id naming the first view not
     // found and later lookups are skipped.

@@ -7,34 +7,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds view_textvew, whose root is itself the only bound view, so there are no child lookups.
  */
 public final class ViewTextvewBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final TextView rootView;
 
-  private ViewTextvewBinding(@NonNull3 TextView rootView) {
+  private ViewTextvewBinding(@NonNull TextView rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public TextView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewTextvewBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewTextvewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewTextvewBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewTextvewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_textvew, parent, false);
     if (attachToParent) {
@@ -43,8 +43,8 @@ public final class ViewTextvewBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewTextvewBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewTextvewBinding bind(@NonNull View rootView) {
     // Explicit check because there are no child lookups that would otherwise fail on a null root.
     if (rootView == null) {
       throw new NullPointerException("rootView");

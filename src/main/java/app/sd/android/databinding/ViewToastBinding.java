@@ -7,34 +7,34 @@ import android.widget.TextView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds view_toast, a layout consisting of a single TextView root with no child lookups.
  */
 public final class ViewToastBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final TextView rootView;
 
-  private ViewToastBinding(@NonNull3 TextView rootView) {
+  private ViewToastBinding(@NonNull TextView rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public TextView getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewToastBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewToastBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewToastBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewToastBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_toast, parent, false);
     if (attachToParent) {
@@ -43,8 +43,8 @@ public final class ViewToastBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewToastBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewToastBinding bind(@NonNull View rootView) {
     // Without child lookups, this is the only place a null root is rejected.
     if (rootView == null) {
       throw new NullPointerException("rootView");

@@ -13,43 +13,43 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds view_topic_panel; flTopicPanel and rootView refer to the same FrameLayout.
  */
 public final class ViewTopicPanelBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final FrameLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flTopicPanel;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llTopicPanelContainer;
 
-  @NonNull3
+  @NonNull
   public final RecyclerView rvTopicType;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneD0df0df5;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTopicClose;
 
-  @NonNull3
+  @NonNull
   public final TextView tvTopicConfirm;
 
-  @NonNull3
+  @NonNull
   public final ViewPager vpTopic;
 
-  private ViewTopicPanelBinding(@NonNull3 FrameLayout rootView, @NonNull3 FrameLayout flTopicPanel,
-      @NonNull3 LinearLayout llTopicPanelContainer, @NonNull3 RecyclerView rvTopicType,
-      @NonNull3 Button sdRemakeGoneD0df0df5, @NonNull3 TextView tvTopicClose,
-      @NonNull3 TextView tvTopicConfirm, @NonNull3 ViewPager vpTopic) {
+  private ViewTopicPanelBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flTopicPanel,
+      @NonNull LinearLayout llTopicPanelContainer, @NonNull RecyclerView rvTopicType,
+      @NonNull Button sdRemakeGoneD0df0df5, @NonNull TextView tvTopicClose,
+      @NonNull TextView tvTopicConfirm, @NonNull ViewPager vpTopic) {
     this.rootView = rootView;
     this.flTopicPanel = flTopicPanel;
     this.llTopicPanelContainer = llTopicPanelContainer;
@@ -61,18 +61,18 @@ public final class ViewTopicPanelBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewTopicPanelBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewTopicPanelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewTopicPanelBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewTopicPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true requires a non-null parent, otherwise addView throws.
     View root = inflater.inflate(R.layout.view_topic_panel, parent, false);
@@ -82,8 +82,8 @@ public final class ViewTopicPanelBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewTopicPanelBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewTopicPanelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // flTopicPanel is the root itself, not a child, so it needs no lookup or null check; a

@@ -23,10 +23,10 @@ import app.and.sd.userCenter.view.UserPicView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds typed references to the views of the user card layout. All fields are final and set once
@@ -34,191 +34,191 @@ import unnamed.NonNull3;
  * binding keeps that whole tree reachable.
  */
 public final class ViewUserCardBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ConstraintLayout clEditSound;
 
-  @NonNull3
+  @NonNull
   public final CpNumView cpView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flCharm;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flFriendState;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flGift;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flManager;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flWealth;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBell;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivClickStar;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivEditSoundEnter;
 
-  @NonNull3
+  @NonNull
   public final SexImageView ivGender;
 
-  @NonNull3
+  @NonNull
   public final UserPicView ivHead;
 
-  @NonNull3
+  @NonNull
   public final NiceImageView ivManagerBg;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMore;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivMyShopPackage;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivSoundState;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llBtContainer;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llCharmWealthContainer;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llId;
 
-  @NonNull3
+  @NonNull
   public final LinearLayout llSexCity;
 
-  @NonNull3
+  @NonNull
   public final AppAnimView pagBottomBg;
 
-  @NonNull3
+  @NonNull
   public final AppAnimView pagCardBg;
 
-  @NonNull3
+  @NonNull
   public final AppAnimView pagCardBorder;
 
-  @NonNull3
+  @NonNull
   public final AppAnimView pagCenterBg;
 
-  @NonNull3
+  @NonNull
   public final AppAnimView pagTopBg;
 
-  @NonNull3
+  @NonNull
   public final RelativeLayout rlContainer;
 
-  @NonNull3
+  @NonNull
   public final SeekBar sbEditSound;
 
   /**
    * Required like every other field, even though nothing in this class reads it after
    * construction.
    */
-  @NonNull3
+  @NonNull
   public final View sdRemakeGone0f4c273c;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAccompanyTime;
 
-  @NonNull3
+  @NonNull
   public final TextView tvAuthorState;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvCharm;
 
-  @NonNull3
+  @NonNull
   public final TextView tvFriendState;
 
-  @NonNull3
+  @NonNull
   public final TextView tvGift;
 
-  @NonNull3
+  @NonNull
   public final TextView tvId;
 
-  @NonNull3
+  @NonNull
   public final TextView tvInvite;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMenuReport;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMicLock;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMicOff;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMicOn;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPushMicDown;
 
-  @NonNull3
+  @NonNull
   public final TextView tvPushMicUp;
 
-  @NonNull3
+  @NonNull
   public final TextView tvRuleWarning;
 
-  @NonNull3
+  @NonNull
   public final TextView tvSoundSize;
 
-  @NonNull3
+  @NonNull
   public final UserInfoExtraView tvUserInfoExtra;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvWealth;
 
-  @NonNull3
+  @NonNull
   public final UserNameView userNameView;
 
-  @NonNull3
+  @NonNull
   public final View viewBottomHide;
 
   /**
    * Refers to the same object as the private root field, exposed under the layout's own name.
    */
-  @NonNull3
+  @NonNull
   public final RelativeLayout viewUserCard;
 
   /**
    * Private so that instances come only from bind or inflate, which check every view first. The
    * arguments are stored without further checks.
    */
-  private ViewUserCardBinding(@NonNull3 RelativeLayout rootView,
-      @NonNull3 ConstraintLayout clEditSound, @NonNull3 CpNumView cpView,
-      @NonNull3 FrameLayout flCharm, @NonNull3 FrameLayout flFriendState,
-      @NonNull3 FrameLayout flGift, @NonNull3 FrameLayout flManager,
-      @NonNull3 FrameLayout flWealth, @NonNull3 ImageView ivBell, @NonNull3 NiceImageView ivBg,
-      @NonNull3 ImageView ivClickStar, @NonNull3 ImageView ivEditSoundEnter,
-      @NonNull3 SexImageView ivGender, @NonNull3 UserPicView ivHead,
-      @NonNull3 NiceImageView ivManagerBg, @NonNull3 ImageView ivMore,
-      @NonNull3 ImageView ivMyShopPackage, @NonNull3 ImageView ivSoundState,
-      @NonNull3 LinearLayout llBtContainer, @NonNull3 LinearLayout llCharmWealthContainer,
-      @NonNull3 LinearLayout llId, @NonNull3 LinearLayout llSexCity,
-      @NonNull3 AppAnimView pagBottomBg, @NonNull3 AppAnimView pagCardBg,
-      @NonNull3 AppAnimView pagCardBorder, @NonNull3 AppAnimView pagCenterBg,
-      @NonNull3 AppAnimView pagTopBg, @NonNull3 RelativeLayout rlContainer,
-      @NonNull3 SeekBar sbEditSound, @NonNull3 View sdRemakeGone0f4c273c,
-      @NonNull3 TextView tvAccompanyTime, @NonNull3 TextView tvAuthorState,
-      @NonNull3 FontTextView tvCharm, @NonNull3 TextView tvFriendState,
-      @NonNull3 TextView tvGift, @NonNull3 TextView tvId, @NonNull3 TextView tvInvite,
-      @NonNull3 TextView tvMenuReport, @NonNull3 TextView tvMicLock, @NonNull3 TextView tvMicOff,
-      @NonNull3 TextView tvMicOn, @NonNull3 TextView tvPushMicDown, @NonNull3 TextView tvPushMicUp,
-      @NonNull3 TextView tvRuleWarning, @NonNull3 TextView tvSoundSize,
-      @NonNull3 UserInfoExtraView tvUserInfoExtra, @NonNull3 FontTextView tvWealth,
-      @NonNull3 UserNameView userNameView, @NonNull3 View viewBottomHide,
-      @NonNull3 RelativeLayout viewUserCard) {
+  private ViewUserCardBinding(@NonNull RelativeLayout rootView,
+      @NonNull ConstraintLayout clEditSound, @NonNull CpNumView cpView,
+      @NonNull FrameLayout flCharm, @NonNull FrameLayout flFriendState,
+      @NonNull FrameLayout flGift, @NonNull FrameLayout flManager,
+      @NonNull FrameLayout flWealth, @NonNull ImageView ivBell, @NonNull NiceImageView ivBg,
+      @NonNull ImageView ivClickStar, @NonNull ImageView ivEditSoundEnter,
+      @NonNull SexImageView ivGender, @NonNull UserPicView ivHead,
+      @NonNull NiceImageView ivManagerBg, @NonNull ImageView ivMore,
+      @NonNull ImageView ivMyShopPackage, @NonNull ImageView ivSoundState,
+      @NonNull LinearLayout llBtContainer, @NonNull LinearLayout llCharmWealthContainer,
+      @NonNull LinearLayout llId, @NonNull LinearLayout llSexCity,
+      @NonNull AppAnimView pagBottomBg, @NonNull AppAnimView pagCardBg,
+      @NonNull AppAnimView pagCardBorder, @NonNull AppAnimView pagCenterBg,
+      @NonNull AppAnimView pagTopBg, @NonNull RelativeLayout rlContainer,
+      @NonNull SeekBar sbEditSound, @NonNull View sdRemakeGone0f4c273c,
+      @NonNull TextView tvAccompanyTime, @NonNull TextView tvAuthorState,
+      @NonNull FontTextView tvCharm, @NonNull TextView tvFriendState,
+      @NonNull TextView tvGift, @NonNull TextView tvId, @NonNull TextView tvInvite,
+      @NonNull TextView tvMenuReport, @NonNull TextView tvMicLock, @NonNull TextView tvMicOff,
+      @NonNull TextView tvMicOn, @NonNull TextView tvPushMicDown, @NonNull TextView tvPushMicUp,
+      @NonNull TextView tvRuleWarning, @NonNull TextView tvSoundSize,
+      @NonNull UserInfoExtraView tvUserInfoExtra, @NonNull FontTextView tvWealth,
+      @NonNull UserNameView userNameView, @NonNull View viewBottomHide,
+      @NonNull RelativeLayout viewUserCard) {
     this.rootView = rootView;
     this.clEditSound = clEditSound;
     this.cpView = cpView;
@@ -275,13 +275,13 @@ public final class ViewUserCardBinding implements ViewBinding {
    * Returns the same root view that was passed to bind.
    */
   @Override
-  @NonNull3
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewUserCardBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewUserCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -289,8 +289,8 @@ public final class ViewUserCardBinding implements ViewBinding {
    * Inflates the user card layout and binds all of its required views. The returned binding's root
    * is attached to parent only when attachToParent is true.
    */
-  @NonNull3
-  public static ViewUserCardBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewUserCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root's layout parameters can be resolved against it, but
     // attaching is always deferred. Adding the view here only when asked keeps one inflate path
@@ -308,8 +308,8 @@ public final class ViewUserCardBinding implements ViewBinding {
    * descendant of rootView with a compatible type, and rootView itself must be a RelativeLayout.
    * Otherwise this throws instead of returning a partial binding.
    */
-  @NonNull3
-  public static ViewUserCardBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewUserCardBinding bind(@NonNull View rootView) {
     int id;
     // The labeled block lets every lookup bail out to one shared error path. Each step stores its
     // id in `id` before searching, so after a `break` the id still names the first view that was

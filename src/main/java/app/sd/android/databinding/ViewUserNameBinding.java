@@ -17,69 +17,69 @@ import com.telvavia.shengdui.R;
 
 import org.libpag.PAGImageView;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the view_user_name layout, whose root is a LinearLayout, and holds a reference to every
  * required child view so callers skip repeated lookups.
  */
 public final class ViewUserNameBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final ColorNameView colorNameView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flCharmNameplate;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flNobleNameplate;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flWealthNameplate;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCharmNameplate;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivNobleNameplate;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivVipIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivWealthNameplate;
 
-  @NonNull3
+  @NonNull
   public final PAGImageView pagView;
 
-  @NonNull3
+  @NonNull
   public final DynamicSizePagView pagViewName;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGoneB0c73694;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvCharmLevelName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNickNameCustom;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvWealthLevelName;
 
-  private ViewUserNameBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 ColorNameView colorNameView, @NonNull3 FrameLayout flCharmNameplate,
-      @NonNull3 FrameLayout flNobleNameplate, @NonNull3 FrameLayout flWealthNameplate,
-      @NonNull3 ImageView ivCharmNameplate, @NonNull3 ImageView ivNobleNameplate,
-      @NonNull3 ImageView ivVipIcon, @NonNull3 ImageView ivWealthNameplate,
-      @NonNull3 PAGImageView pagView, @NonNull3 DynamicSizePagView pagViewName,
-      @NonNull3 Button sdRemakeGoneB0c73694, @NonNull3 FontTextView tvCharmLevelName,
-      @NonNull3 TextView tvNickNameCustom, @NonNull3 FontTextView tvWealthLevelName) {
+  private ViewUserNameBinding(@NonNull LinearLayout rootView,
+      @NonNull ColorNameView colorNameView, @NonNull FrameLayout flCharmNameplate,
+      @NonNull FrameLayout flNobleNameplate, @NonNull FrameLayout flWealthNameplate,
+      @NonNull ImageView ivCharmNameplate, @NonNull ImageView ivNobleNameplate,
+      @NonNull ImageView ivVipIcon, @NonNull ImageView ivWealthNameplate,
+      @NonNull PAGImageView pagView, @NonNull DynamicSizePagView pagViewName,
+      @NonNull Button sdRemakeGoneB0c73694, @NonNull FontTextView tvCharmLevelName,
+      @NonNull TextView tvNickNameCustom, @NonNull FontTextView tvWealthLevelName) {
     this.rootView = rootView;
     this.colorNameView = colorNameView;
     this.flCharmNameplate = flCharmNameplate;
@@ -98,20 +98,20 @@ public final class ViewUserNameBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewUserNameBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewUserNameBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a container, and the caller must add it
     // to a hierarchy.
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewUserNameBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewUserNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the layout params come from parent while the single
     // add is done below; passing true here as well would add the root twice.
@@ -123,8 +123,8 @@ public final class ViewUserNameBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewUserNameBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewUserNameBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id before checking, so a break leaves id holding the first view not
     // found and the error can name it.

@@ -12,54 +12,54 @@ import com.telvavia.shengdui.R;
 
 import org.libpag.PAGImageView;
 
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_user_name_nameplate, a layout inflated straight into a caller-supplied parent, so the
  * binding's root is that parent rather than a view of its own.
  */
 public final class ViewUserNameNameplateBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final View rootView;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flCharmNameplate;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flNobleNameplate;
 
-  @NonNull3
+  @NonNull
   public final FrameLayout flWealthNameplate;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivCharmNameplate;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivNobleNameplate;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivVipIcon;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivWealthNameplate;
 
-  @NonNull3
+  @NonNull
   public final PAGImageView pagView;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvCharmLevelName;
 
-  @NonNull3
+  @NonNull
   public final FontTextView tvWealthLevelName;
 
-  private ViewUserNameNameplateBinding(@NonNull3 View rootView,
-      @NonNull3 FrameLayout flCharmNameplate, @NonNull3 FrameLayout flNobleNameplate,
-      @NonNull3 FrameLayout flWealthNameplate, @NonNull3 ImageView ivCharmNameplate,
-      @NonNull3 ImageView ivNobleNameplate, @NonNull3 ImageView ivVipIcon,
-      @NonNull3 ImageView ivWealthNameplate, @NonNull3 PAGImageView pagView,
-      @NonNull3 FontTextView tvCharmLevelName, @NonNull3 FontTextView tvWealthLevelName) {
+  private ViewUserNameNameplateBinding(@NonNull View rootView,
+      @NonNull FrameLayout flCharmNameplate, @NonNull FrameLayout flNobleNameplate,
+      @NonNull FrameLayout flWealthNameplate, @NonNull ImageView ivCharmNameplate,
+      @NonNull ImageView ivNobleNameplate, @NonNull ImageView ivVipIcon,
+      @NonNull ImageView ivWealthNameplate, @NonNull PAGImageView pagView,
+      @NonNull FontTextView tvCharmLevelName, @NonNull FontTextView tvWealthLevelName) {
     this.rootView = rootView;
     this.flCharmNameplate = flCharmNameplate;
     this.flNobleNameplate = flNobleNameplate;
@@ -74,14 +74,14 @@ public final class ViewUserNameNameplateBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewUserNameNameplateBinding inflate(@NonNull3 LayoutInflater inflater,
-      @NonNull3 ViewGroup parent) {
+  @NonNull
+  public static ViewUserNameNameplateBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     // Unlike other bindings there is no parentless inflate: the layout is merged into parent, so a
     // null parent cannot be accepted.
     if (parent == null) {
@@ -95,8 +95,8 @@ public final class ViewUserNameNameplateBinding implements ViewBinding {
     return bind(parent);
   }
 
-  @NonNull3
-  public static ViewUserNameNameplateBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewUserNameNameplateBinding bind(@NonNull View rootView) {
     int id;
     // The labelled block exits at the first id not found; id then names that view in the exception
     // below.

@@ -10,29 +10,29 @@ import app.and.sd.userCenter.view.DynamicSizePagView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_user_name_pure, a name-only layout merged into its parent; the root kept here is the
  * parent passed to inflate or bind.
  */
 public final class ViewUserNamePureBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final View rootView;
 
-  @NonNull3
+  @NonNull
   public final ColorNameView colorNameView;
 
-  @NonNull3
+  @NonNull
   public final DynamicSizePagView pagViewName;
 
-  @NonNull3
+  @NonNull
   public final TextView tvNickNameCustom;
 
-  private ViewUserNamePureBinding(@NonNull3 View rootView, @NonNull3 ColorNameView colorNameView,
-      @NonNull3 DynamicSizePagView pagViewName, @NonNull3 TextView tvNickNameCustom) {
+  private ViewUserNamePureBinding(@NonNull View rootView, @NonNull ColorNameView colorNameView,
+      @NonNull DynamicSizePagView pagViewName, @NonNull TextView tvNickNameCustom) {
     this.rootView = rootView;
     this.colorNameView = colorNameView;
     this.pagViewName = pagViewName;
@@ -40,14 +40,14 @@ public final class ViewUserNamePureBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewUserNamePureBinding inflate(@NonNull3 LayoutInflater inflater,
-      @NonNull3 ViewGroup parent) {
+  @NonNull
+  public static ViewUserNamePureBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     // The layout must be merged into an existing container, so a null parent is rejected at once.
     if (parent == null) {
       throw new NullPointerException("parent");
@@ -57,8 +57,8 @@ public final class ViewUserNamePureBinding implements ViewBinding {
     return bind(parent);
   }
 
-  @NonNull3
-  public static ViewUserNamePureBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewUserNamePureBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.color_name_view;

@@ -12,43 +12,43 @@ import app.and.sd.userCenter.view.PicCheckingView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_user_pic, a layout merged into the caller's container; all seven child views must be
  * present or bind throws.
  */
 public final class ViewUserPicBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final View rootView;
 
-  @NonNull3
+  @NonNull
   public final AppAnimView animViewHeadgear;
 
-  @NonNull3
+  @NonNull
   public final AppAnimView animViewNewUser;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivBanState;
 
-  @NonNull3
+  @NonNull
   public final ImageView ivLogoutState;
 
-  @NonNull3
+  @NonNull
   public final PicCheckingView ivPicChecking;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivUserPicViewPic;
 
-  @NonNull3
+  @NonNull
   public final TextView tvMaskDesc;
 
-  private ViewUserPicBinding(@NonNull3 View rootView, @NonNull3 AppAnimView animViewHeadgear,
-      @NonNull3 AppAnimView animViewNewUser, @NonNull3 ImageView ivBanState,
-      @NonNull3 ImageView ivLogoutState, @NonNull3 PicCheckingView ivPicChecking,
-      @NonNull3 OvalImageView ivUserPicViewPic, @NonNull3 TextView tvMaskDesc) {
+  private ViewUserPicBinding(@NonNull View rootView, @NonNull AppAnimView animViewHeadgear,
+      @NonNull AppAnimView animViewNewUser, @NonNull ImageView ivBanState,
+      @NonNull ImageView ivLogoutState, @NonNull PicCheckingView ivPicChecking,
+      @NonNull OvalImageView ivUserPicViewPic, @NonNull TextView tvMaskDesc) {
     this.rootView = rootView;
     this.animViewHeadgear = animViewHeadgear;
     this.animViewNewUser = animViewNewUser;
@@ -60,14 +60,14 @@ public final class ViewUserPicBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewUserPicBinding inflate(@NonNull3 LayoutInflater inflater,
-      @NonNull3 ViewGroup parent) {
+  @NonNull
+  public static ViewUserPicBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     // A parent is required because the layout's children are added straight into it.
     if (parent == null) {
       throw new NullPointerException("parent");
@@ -78,8 +78,8 @@ public final class ViewUserPicBinding implements ViewBinding {
     return bind(parent);
   }
 
-  @NonNull3
-  public static ViewUserPicBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewUserPicBinding bind(@NonNull View rootView) {
     int id;
     // Checks run in field order and stop at the first missing view; later views are not looked up
     // once one fails.

@@ -11,31 +11,31 @@ import app.and.sd.common.views.OvalImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_vip_user_replace, whose root is a LinearLayout the binding owns, unlike the merged
  * layouts that bind to their parent.
  */
 public final class ViewVipUserReplaceBinding implements ViewBinding {
-  @NonNull3
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull3
+  @NonNull
   public final OvalImageView ivHead;
 
-  @NonNull3
+  @NonNull
   public final Button sdRemakeGone487b1216;
 
-  @NonNull3
+  @NonNull
   public final TextView text;
 
-  private ViewVipUserReplaceBinding(@NonNull3 LinearLayout rootView,
-      @NonNull3 OvalImageView ivHead, @NonNull3 Button sdRemakeGone487b1216,
-      @NonNull3 TextView text) {
+  private ViewVipUserReplaceBinding(@NonNull LinearLayout rootView,
+      @NonNull OvalImageView ivHead, @NonNull Button sdRemakeGone487b1216,
+      @NonNull TextView text) {
     this.rootView = rootView;
     this.ivHead = ivHead;
     this.sdRemakeGone487b1216 = sdRemakeGone487b1216;
@@ -43,18 +43,18 @@ public final class ViewVipUserReplaceBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull3
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull3
-  public static ViewVipUserReplaceBinding inflate(@NonNull3 LayoutInflater inflater) {
+  @NonNull
+  public static ViewVipUserReplaceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull3
-  public static ViewVipUserReplaceBinding inflate(@NonNull3 LayoutInflater inflater,
+  @NonNull
+  public static ViewVipUserReplaceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is built with parent's layout params but not attached; attaching happens only on
     // request below.
@@ -66,8 +66,8 @@ public final class ViewVipUserReplaceBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull3
-  public static ViewVipUserReplaceBinding bind(@NonNull3 View rootView) {
+  @NonNull
+  public static ViewVipUserReplaceBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.iv_head;

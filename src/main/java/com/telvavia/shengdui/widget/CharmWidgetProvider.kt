@@ -4,9 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import unnamed.BaseSdWidgetProvider
 import unnamed.CharmWidgetUpdater
-import unnamed.wf0
 
-@wf0
 class CharmWidgetProvider : BaseSdWidgetProvider() {
 
     /**

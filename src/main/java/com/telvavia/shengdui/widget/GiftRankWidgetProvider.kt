@@ -4,9 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import unnamed.BaseSdWidgetProvider
 import unnamed.GiftRankWidget
-import unnamed.wf0
 
-@wf0
 class GiftRankWidgetProvider : BaseSdWidgetProvider() {
 
     override val logTag: String = "GiftRankWidget_"

@@ -4,9 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import unnamed.BaseSdWidgetProvider
 import unnamed.NobleWidgetUpdater
-import unnamed.wf0
 
-@wf0
 class NobleWidgetProvider : BaseSdWidgetProvider() {
 
     override val logTag: String = "NobleWidget_"

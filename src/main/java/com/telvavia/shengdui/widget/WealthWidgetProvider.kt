@@ -4,9 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import unnamed.BaseSdWidgetProvider
 import unnamed.WealthWidgetUpdater
-import unnamed.wf0
 
-@wf0
 class WealthWidgetProvider : BaseSdWidgetProvider() {
 
     override val logTag: String = "WealthWidget_"

@@ -9,8 +9,8 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.Nullable;
-import unnamed.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class SdDiscountEmojiFeedbackVideoActivity extends BaseActivity<ActivitySdDiscountEmojiFeedbackVideoBinding> {
     private int sdTick = 5602;

@@ -24,8 +24,8 @@ import com.telvavia.shengdui.R;
 import unnamed.ClickBinder;
 import unnamed.ViewHolderBinder;
 import unnamed.AppUtils;
-import unnamed.Nullable;
-import unnamed.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class BaseToolBar extends FrameLayout implements View.OnClickListener, ViewHolderBinder<BaseToolbarBinding> {
     public Activity activity;

@@ -7,7 +7,7 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Screen whose setup only refreshes local bookkeeping fields before showing its inflated layout.

@@ -10,10 +10,10 @@ import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 import java.io.InputStream;
 
 import unnamed.BaseGlideModule;
-import unnamed.GlideModule;
-import unnamed.GlideUrl;
-import unnamed.HttpClientHolder;
-import unnamed.Registry;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.load.model.GlideUrl;
+import unnamed.HttpClientFactory;
+import com.bumptech.glide.Registry;
 
 /**
  * 自定义http客户端请求图片
@@ -41,7 +41,7 @@ public class AppGlideModule extends BaseGlideModule {
     @Override
     public void registerComponents(Context context, Glide glide, Registry registry) {
         registry.append(GlideUrl.class, InputStream.class,
-                new OkHttpUrlLoader.Factory(HttpClientHolder.clientBuilder().build()));
+                new OkHttpUrlLoader.Factory(HttpClientFactory.createBasicClient().build()));
         Log.d("AppGlideModule", "registerComponents ------ ");
     }
 }

@@ -17,16 +17,16 @@ import app.and.sd.common.views.FailedView;
 import app.sd.android.R;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseRelativeLayout;
-import unnamed.RefreshLayout;
-import unnamed.RefreshListener;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.SelectionListener;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.StickyHeaderDecoration;
 
 /**
@@ -221,13 +221,13 @@ public class EasyRecyclerAndHolderView extends BaseRelativeLayout implements Rec
 
     public void notifyItemChangedAt(int index) {
         if (adapter != null) {
-            adapter.wjkjj(index);
+            adapter.notifyItemInserted(index);
         }
     }
 
     public void notifyItemRemovedAt(int index) {
         if (adapter != null) {
-            adapter.wqzzv(index);
+            adapter.notifyItemRemoved(index);
         }
     }
 
@@ -278,24 +278,24 @@ public class EasyRecyclerAndHolderView extends BaseRelativeLayout implements Rec
         if (getHolderFactory().createDefaultHolder(this) != null) {
             final StickyHeaderDecoration decoration = new StickyHeaderDecoration(adapter);
             recyclerView.addItemDecoration(decoration);
-            adapter.yxxwy(new RecyclerView.AdapterDataObserver() {
+            adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                 @Override
-                public void zxkwq() {
+                public void onChanged() {
                     getHolderFactory().onChanged(decoration);
                 }
 
                 @Override
-                public void jwwzx(int positionStart, int itemCount) {
+                public void onItemRangeInserted(int positionStart, int itemCount) {
                     getHolderFactory().onItemRangeInserted(decoration, positionStart, itemCount);
                 }
 
                 @Override
-                public void vxzwv(int positionStart, int itemCount) {
+                public void onItemRangeRemoved(int positionStart, int itemCount) {
                     getHolderFactory().onItemRangeRemoved(decoration, positionStart, itemCount);
                 }
 
                 @Override
-                public void zyqyx(int positionStart, int itemCount) {
+                public void onItemRangeChanged(int positionStart, int itemCount) {
                     getHolderFactory().onItemRangeChanged(decoration, positionStart, itemCount);
                 }
 
@@ -313,20 +313,20 @@ public class EasyRecyclerAndHolderView extends BaseRelativeLayout implements Rec
         if (useSmartRefresh) {
             smartRefreshLayout = new SmartRefreshLayout(getContext());
             smartRefreshLayout.setLayoutParams(layoutParams);
-            smartRefreshLayout.jjvxz(autoLoadMore);
-            smartRefreshLayout.vzxyy(enableLoadMore);
+            smartRefreshLayout.setEnableAutoLoadMore(autoLoadMore);
+            smartRefreshLayout.setEnableLoadMore(enableLoadMore);
             smartRefreshLayout.addView(recyclerView);
-            // A pull-to-refresh is routed to onItemClick and a selection to onItemLongClick. Both
+            // A load-more is routed to onItemClick and a pull-to-refresh to onItemLongClick. Both
             // go through this view to onRefreshListener.
-            smartRefreshLayout.kvwvj(new RefreshListener() {
+            smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
-                public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                     EasyRecyclerAndHolderView.this.onItemClick(EasyRecyclerAndHolderView.this, refreshLayout);
                 }
             });
-            smartRefreshLayout.jyqwj(new SelectionListener() {
+            smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 @Override
-                public void onSelected(@NonNull RefreshLayout refreshLayout) {
+                public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                     EasyRecyclerAndHolderView.this.onItemLongClick(EasyRecyclerAndHolderView.this, refreshLayout);
                 }
 
@@ -423,7 +423,7 @@ public class EasyRecyclerAndHolderView extends BaseRelativeLayout implements Rec
 
     public void stopRefreshing() {
         if (getSmartRefreshLayout() != null) {
-            getSmartRefreshLayout().yzvwx();
+            getSmartRefreshLayout().autoRefresh();
         }
     }
 
@@ -448,12 +448,12 @@ public class EasyRecyclerAndHolderView extends BaseRelativeLayout implements Rec
                 this.index = pageBean.getList().size();
             }
             if (getSmartRefreshLayout() != null) {
-                getSmartRefreshLayout().yjvyy();
+                getSmartRefreshLayout().finishLoadMoreWithNoMoreData();
             }
         } else {
             this.index = this.index + getPageSize();
             if (getSmartRefreshLayout() != null) {
-                getSmartRefreshLayout().vzxyy(true);
+                getSmartRefreshLayout().setEnableLoadMore(true);
             }
         }
         // This runs on both branches, so the refresh and load-more indicators are always closed
@@ -524,8 +524,8 @@ public class EasyRecyclerAndHolderView extends BaseRelativeLayout implements Rec
 
     public void finishLoad() {
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.kqzxz();
-            smartRefreshLayout.kjvwz();
+            smartRefreshLayout.finishLoadMore();
+            smartRefreshLayout.finishRefresh();
         }
     }
 

@@ -15,8 +15,8 @@ import com.telvavia.shengdui.R;
 import unnamed.FeatureFlags;
 import unnamed.ImageUtils3;
 import unnamed.MicPushFeature;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.ThemeManager;
 import unnamed.UserManager;
 
@@ -28,7 +28,7 @@ public class HideStateView extends FrameLayout {
     public Object selectedIcon;
     public Object unselectedIcon;
     public boolean invisible = false;
-    public HideStateView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public HideStateView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context);
 

@@ -7,8 +7,8 @@ import android.view.View;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import unnamed.FrameAnimationCallback;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class YDSvgaView extends SVGAImageView implements FrameAnimationCallback {
 
@@ -49,7 +49,7 @@ public class YDSvgaView extends SVGAImageView implements FrameAnimationCallback 
 
     }
 
-    public YDSvgaView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public YDSvgaView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 }

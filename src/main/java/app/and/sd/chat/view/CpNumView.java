@@ -22,8 +22,8 @@ import unnamed.ActivityTracker;
 import unnamed.SvgaHelper;
 import unnamed.DialogManager;
 import unnamed.ResourceUtils;
-import unnamed.CheckResultAnnotation;
-import unnamed.NonNull3;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import unnamed.CpNumDialog;
 
 public class CpNumView extends FrameLayout implements View.OnClickListener {
@@ -35,7 +35,7 @@ public class CpNumView extends FrameLayout implements View.OnClickListener {
      */
     public int[] icons = new int[]{R.mipmap.sd_ic_cp_limit_black_0, R.mipmap.sd_ic_cp_limit_black_1, R.mipmap.sd_ic_cp_limit_black_2, R.mipmap.sd_ic_cp_limit_black_3};
 
-    public CpNumView(@NonNull3 Context context, @CheckResultAnnotation AttributeSet attrs) {
+    public CpNumView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context);
     }

@@ -21,14 +21,14 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.EventBusHelper;
 import unnamed.ShapeBuilder;
 import unnamed.TimeUtils;
-import unnamed.CheckResultAnnotation;
+import androidx.annotation.Nullable;
 
 @SuppressLint("AppCompatCustomView")
 public class ForbiddenWordsView extends TextView implements View.OnClickListener {
 
     public CountDownTimer countDownTimer;
 
-    public ForbiddenWordsView(Context context, @CheckResultAnnotation AttributeSet attrs) {
+    public ForbiddenWordsView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initStyle(context);
     }

@@ -1,12 +1,12 @@
 package app.and.sd.common.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Each store field is nullable, so a missing store entry leaves its field null and callers must
  * handle that.
  */
-@Immutable2
+@Immutable
 data class ChannelConfigBean(
     val oppo: ChannelConfigData?,
     val xiaomi: ChannelConfigData?,

@@ -1,11 +1,11 @@
 package app.and.sd.common.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Non-null Int, so a minimum level of zero is indistinguishable from an unset value.
  */
-@Immutable2
+@Immutable
 data class ChannelTabItemBean(
     val minLevel_1: Int,
 )

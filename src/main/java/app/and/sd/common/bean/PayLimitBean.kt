@@ -1,11 +1,11 @@
 package app.and.sd.common.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Both limits are plain Ints per single payment; no range or unit is enforced here.
  */
-@Immutable2
+@Immutable
 data class PayLimitBean(
     val WXSingleTimeMaxMoney: Int,
     val ZFBSingleTimeMaxMoney: Int,

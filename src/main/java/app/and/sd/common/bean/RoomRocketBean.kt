@@ -3,9 +3,9 @@ package app.and.sd.common.bean
 import app.and.sd.db.NewDbManager
 import app.and.sd.db.dao.BaseDao
 import app.and.sd.db.table.RoomRocketTable
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class RoomRocketBean : StaticResourceBean.StaticResourceItem<RoomRocketTable>() {
     /**
      * This string identifies the resource; it must stay unique among static resource items.

@@ -6,8 +6,8 @@ import app.and.sd.shop.bean.ShopInfoBean;
 
 import java.util.List;
 
-import unnamed.b71;
-import unnamed.c71;
+import androidx.room.TypeConverter;
+import androidx.room.TypeConverters;
 import unnamed.JsonUtils2;
 
 /**
@@ -17,7 +17,7 @@ public class RoomStyleShopConfigItemBean {
     private String classification;
     private int classificationId;
     // 商品
-    @c71
+    @TypeConverters
     private List<ShopInfoBean> shopGoodsInfoList;
     private int sortNum;
 
@@ -57,7 +57,7 @@ public class RoomStyleShopConfigItemBean {
      * Turns the goods list into one string and back. Null or empty input never reaches JsonUtils2.
      */
     public static class DataConverter {
-        @b71
+        @TypeConverter
         public static List<ShopInfoBean> toBean(String info) {
             // An empty or null string becomes null, not an empty list, so readers must check for
             // null.
@@ -67,7 +67,7 @@ public class RoomStyleShopConfigItemBean {
             return JsonUtils2.fromJson(info, ShopInfoBean.class);
         }
 
-        @b71
+        @TypeConverter
         public static String toDataString(List<ShopInfoBean> data) {
             // A null list and an empty list both become "", so after a round trip both read back
             // as null.

@@ -1,11 +1,11 @@
 package app.and.sd.common.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * The slot starts as an empty string, never null, until assigned.
  */
-@Immutable2
+@Immutable
 class SDMidnightLayerBean {
 
     var slot: String = ""

@@ -7,7 +7,7 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.CheckResultAnnotation;
+import androidx.annotation.Nullable;
 
 public class SdIslandBadgeActivity extends BaseActivity<ActivitySdIslandBadgeBinding> {
 
@@ -59,7 +59,7 @@ public class SdIslandBadgeActivity extends BaseActivity<ActivitySdIslandBadgeBin
     }
 
     @Override
-    public void initData(@CheckResultAnnotation Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         sdWarmup();
         binding.getRoot().setAlpha(1f);
     }

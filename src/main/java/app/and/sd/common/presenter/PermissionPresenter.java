@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.provider.Settings;
 
-import androidx.fragment.app.wzwjq;
+import androidx.fragment.app.Fragment;
 
 import app.and.sd.base.request.callback.RequestCallback;
 import app.ui.BaseActivity;
@@ -49,7 +49,7 @@ public class PermissionPresenter extends BasePresenter<PermissionMvpContract.Vie
     }
 
     @Override
-    public void requestPermission(wzwjq mFragment, String... permissions) {
+    public void requestPermission(Fragment mFragment, String... permissions) {
         permissionModel.requestPermissions(mFragment, permissions);
     }
 

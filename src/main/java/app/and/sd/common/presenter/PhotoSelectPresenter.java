@@ -31,8 +31,8 @@ import unnamed.BasePresenter;
 import unnamed.FileLoadListener;
 import unnamed.ImageCompressor;
 import unnamed.Logger3;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.AppUtils;
 import unnamed.PhotoLogger;
 import unnamed.PhotoSelectContract;
@@ -98,14 +98,14 @@ public class PhotoSelectPresenter extends BasePresenter<PhotoSelectContract.View
                         }
 
                         @Override
-                        public void onError(@NonNull3 Throwable e) {
+                        public void onError(@NonNull Throwable e) {
                             // On a compression error the uncompressed original is delivered, so
                             // the user still gets a result.
                             eachView(view -> view.selectSuccess(file));
                         }
 
                         @Override
-                        public void onFileReady(@NonNull3 File file) {
+                        public void onFileReady(@NonNull File file) {
                             eachView(view -> view.selectSuccess(file));
                         }
                     }).launch();

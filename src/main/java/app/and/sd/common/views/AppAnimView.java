@@ -41,16 +41,16 @@ import org.libpag.PAGView;
 import unnamed.AnswerBookData;
 import unnamed.AppCacheDirs;
 import unnamed.AppUtils;
-import unnamed.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import unnamed.ClickBinder;
 import unnamed.ContextUtils;
 import unnamed.ContractDataManager;
-import unnamed.CustomTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 import unnamed.DensityUtils2;
 import unnamed.DownloadHelper;
 import unnamed.ErrorReporter;
 import unnamed.FrameAnimationCallback;
-import unnamed.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import unnamed.GlideRequestOptions;
 import unnamed.GoodsManager;
 import unnamed.GoodsTypeHelper;
@@ -58,14 +58,14 @@ import unnamed.ImageLoader2;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.Logger3;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.PagLoaders;
 import unnamed.PagViewUtils;
 import unnamed.SvgaHelper;
-import unnamed.Transition;
+import com.bumptech.glide.request.transition.Transition;
 import unnamed.UriPathUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public class AppAnimView extends FrameLayout {
 
@@ -73,11 +73,11 @@ public class AppAnimView extends FrameLayout {
     public PlayListener playListener;
 
 
-    public AppAnimView(@NonNull3 Context context) {
+    public AppAnimView(@NonNull Context context) {
         super(context);
     }
 
-    public AppAnimView(@NonNull3 Context context, @Nullable AttributeSet set) {
+    public AppAnimView(@NonNull Context context, @Nullable AttributeSet set) {
         super(context, set);
     }
 
@@ -753,7 +753,7 @@ public class AppAnimView extends FrameLayout {
             }
 
             @Override
-            public boolean onVideoConfigReady(@NonNull3 AnimConfig config) {
+            public boolean onVideoConfigReady(@NonNull AnimConfig config) {
                 return true;
             }
         });
@@ -946,7 +946,7 @@ public class AppAnimView extends FrameLayout {
         addView(lottieView);
     }
 
-    @NonNull3
+    @NonNull
     public final LottieAnimationView createLottieView(int loopTimes) {
         LottieAnimationView lottieView = new LottieAnimationView(getContext());
         lottieView.setLayoutParams(getMatchLayoutParams());
@@ -1062,7 +1062,7 @@ public class AppAnimView extends FrameLayout {
 
     // --- 基础视图 ---
 
-    @NonNull3
+    @NonNull
     public final ImageView createImageView() {
         ImageView imageView = new ImageView(getContext());
         imageView.setLayoutParams(getMatchLayoutParams());
@@ -1146,7 +1146,7 @@ public class AppAnimView extends FrameLayout {
 
         CustomTarget<Bitmap> target = new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull3 Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // The target removes itself on every outcome (ready, cleared, failed) so
                 // pendingTargets only holds loads still in flight.
                 pendingTargets.remove(this);

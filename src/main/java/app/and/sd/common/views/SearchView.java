@@ -42,9 +42,9 @@ import unnamed.EventBusHelper;
 import unnamed.FriendApplyContract;
 import unnamed.InputDialog;
 import unnamed.LoadingDialog3;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.RecommendContract;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.RefreshListener;
 import unnamed.RoomEvents;
 import unnamed.RoomUtils;
@@ -169,7 +169,7 @@ public class SearchView extends RelativeLayout implements RecommendContract.Reco
      * asks for the next page using the recycler's current index and page size.
      */
     @Override
-    public void onItemClick(@NonNull3 EasyRecyclerAndHolderView recyclerAndHolderView, RefreshLayout mRefreshLayout_) {
+    public void onItemClick(@NonNull EasyRecyclerAndHolderView recyclerAndHolderView, RefreshLayout mRefreshLayout_) {
         // The return makes the else redundant; either way exactly one presenter is called.
         if (recyclerAndHolderView instanceof SearchUserRecycview) {
             // 找人
@@ -186,7 +186,7 @@ public class SearchView extends RelativeLayout implements RecommendContract.Reco
      * requests index 0.
      */
     @Override
-    public void onItemLongClick(@NonNull3 EasyRecyclerAndHolderView recyclerAndHolderView, RefreshLayout mRefreshLayout_) {
+    public void onItemLongClick(@NonNull EasyRecyclerAndHolderView recyclerAndHolderView, RefreshLayout mRefreshLayout_) {
         if (recyclerAndHolderView instanceof SearchUserRecycview) {
             // 找人
             searchUserPresenter.searchUser(keyword);
@@ -280,7 +280,7 @@ public class SearchView extends RelativeLayout implements RecommendContract.Reco
         public FriendApplyContract.FriendApplyActions applyPresenter;
         public boolean pendingApply;
 
-        public SearchUserRecycview(@NonNull3 Context context) {
+        public SearchUserRecycview(@NonNull Context context) {
             super(context);
             setMloadSmartRefreshLayout(true);
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -508,9 +508,9 @@ public class SearchView extends RelativeLayout implements RecommendContract.Reco
                 if (noMore) {
                     // Called with false when noMore is true and true otherwise, matching the
                     // load-more state to the presenter's flag.
-                    easyRecyclerAndHolderView.getSmartRefreshLayout().vzxyy(false);
+                    easyRecyclerAndHolderView.getSmartRefreshLayout().setEnableLoadMore(false);
                 } else {
-                    easyRecyclerAndHolderView.getSmartRefreshLayout().vzxyy(true);
+                    easyRecyclerAndHolderView.getSmartRefreshLayout().setEnableLoadMore(true);
                 }
             }
         }
@@ -545,7 +545,7 @@ public class SearchView extends RelativeLayout implements RecommendContract.Reco
                 if (noMore) {
                     // Only switches off; load-more is never switched back on here, so a reset
                     // comes only from onUsersLoaded.
-                    easyRecyclerAndHolderView.getSmartRefreshLayout().vzxyy(false);
+                    easyRecyclerAndHolderView.getSmartRefreshLayout().setEnableLoadMore(false);
                 }
                 easyRecyclerAndHolderView.notifyDataChanged();
                 easyRecyclerAndHolderView.finishLoad();

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * 设置性别

@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.CursorUtil;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO over the ActionEnterTable table: each list column is stored as one string made by
@@ -25,15 +25,15 @@ import unnamed.SqlStatement;
 public final class ActionEnterDao_Impl extends ActionEnterDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<ActionEnterTable> __insertionAdapterOfActionEnterTable;
+  private final EntityInsertionAdapter<ActionEnterTable> __insertionAdapterOfActionEnterTable;
 
-  private final DeletionAdapter<ActionEnterTable> __deletionAdapterOfActionEnterTable;
+  private final EntityDeletionOrUpdateAdapter<ActionEnterTable> __deletionAdapterOfActionEnterTable;
 
-  public ActionEnterDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public ActionEnterDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfActionEnterTable = new InsertionAdapter<ActionEnterTable>(__db) {
+    this.__insertionAdapterOfActionEnterTable = new EntityInsertionAdapter<ActionEnterTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // INSERT OR REPLACE with the id bound as given, so a row whose id already exists is
         // replaced rather than rejected, and an id of 0 is stored as 0 and is not auto-assigned.
@@ -41,7 +41,7 @@ public final class ActionEnterDao_Impl extends ActionEnterDao {
       }
 
       @Override
-      public void bind(@NonNull3 final SqlStatement stmt, @NonNull3 final ActionEnterTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final ActionEnterTable value) {
         stmt.bindLong(1, value.id);
         final String _tmp;
         // Every list column goes through toDataString before binding, and reads go through toBean,
@@ -62,16 +62,16 @@ public final class ActionEnterDao_Impl extends ActionEnterDao {
         stmt.bindString(6, _tmp_4);
       }
     };
-    this.__deletionAdapterOfActionEnterTable = new DeletionAdapter<ActionEnterTable>(__db) {
+    this.__deletionAdapterOfActionEnterTable = new EntityDeletionOrUpdateAdapter<ActionEnterTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // Deletion matches on id alone; the other fields of the passed entity play no part.
         return "DELETE FROM `ActionEnterTable` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(@NonNull3 final SqlStatement stmt, @NonNull3 final ActionEnterTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final ActionEnterTable value) {
         stmt.bindLong(1, value.id);
       }
     };
@@ -81,7 +81,7 @@ public final class ActionEnterDao_Impl extends ActionEnterDao {
    * Used for caller-supplied queries whose column set is unknown, so a missing column returns -1
    * and its field keeps the default from the ActionEnterTable constructor instead of throwing.
    */
-  private ActionEnterTable __entityCursorConverter_appAndSdDbTableActionEnterTable(@NonNull3 final Cursor cursor) {
+  private ActionEnterTable __entityCursorConverter_appAndSdDbTableActionEnterTable(@NonNull final Cursor cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
     final int _cursorIndexOfHomeEnter = CursorUtil.getColumnIndex(cursor, "homeEnter");
     final int _cursorIndexOfRoomHomeEnter = CursorUtil.getColumnIndex(cursor, "roomHomeEnter");
@@ -132,17 +132,17 @@ public final class ActionEnterDao_Impl extends ActionEnterDao {
     return _entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
-  public int count(final SqlQuery sqlQuery) {
+  public int count(final SupportSQLiteQuery sqlQuery) {
     // Blocking cursor work is refused while a suspending transaction is open on this database.
     __db.assertNotSuspendingTransaction();
     int _result = 0;
-    final Cursor _cursor = DbUtil.query(__db, sqlQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqlQuery, false, null);
     try {
       // Reads only the first column of the first row; an empty result yields 0.
       if (_cursor.moveToFirst()) {
@@ -157,10 +157,10 @@ public final class ActionEnterDao_Impl extends ActionEnterDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery sqlQuery) {
+  public int doDeleteAll(final SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
     int _result = 0;
-    final Cursor _cursor = DbUtil.query(__db, sqlQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqlQuery, false, null);
     try {
       if (_cursor.moveToFirst()) {
         final int _tmp;
@@ -174,9 +174,9 @@ public final class ActionEnterDao_Impl extends ActionEnterDao {
   }
 
   @Override
-  public List<ActionEnterTable> doFindAll(final SqlQuery sqlQuery) {
+  public List<ActionEnterTable> doFindAll(final SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sqlQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqlQuery, false, null);
     try {
       // getCount sizes the list to the row count up front, so adding rows never has to grow it.
       final List<ActionEnterTable> _result = new ArrayList<ActionEnterTable>(_cursor.getCount());
@@ -200,7 +200,7 @@ public final class ActionEnterDao_Impl extends ActionEnterDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final List<Long> _result = __insertionAdapterOfActionEnterTable.insert(actionEnterTables);
+      final List<Long> _result = __insertionAdapterOfActionEnterTable.insertAndReturnIdsList(actionEnterTables);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -213,9 +213,9 @@ public final class ActionEnterDao_Impl extends ActionEnterDao {
     // Only one row is read and no ORDER BY is given, so with several rows which one returns is up
     // to SQLite.
     final String _sql = "select * from ActionEnterTable limit 1";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Unlike the generic converter, a fixed query must have every column, so a missing one
       // throws instead of being skipped.

@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.CursorUtil;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO over the BackgroundTable table: three background lists, each stored as one string made by
@@ -25,15 +25,15 @@ import unnamed.SqlStatement;
 public final class BackgroundDao_Impl extends BackgroundDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<BackgroundTable> __insertionAdapterOfBackgroundTable;
+  private final EntityInsertionAdapter<BackgroundTable> __insertionAdapterOfBackgroundTable;
 
-  private final DeletionAdapter<BackgroundTable> __deletionAdapterOfBackgroundTable;
+  private final EntityDeletionOrUpdateAdapter<BackgroundTable> __deletionAdapterOfBackgroundTable;
 
-  public BackgroundDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public BackgroundDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfBackgroundTable = new InsertionAdapter<BackgroundTable>(__db) {
+    this.__insertionAdapterOfBackgroundTable = new EntityInsertionAdapter<BackgroundTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a new id, for example a new
         // entity with id 0 gets the next free rowid; any other id replaces the row already holding
@@ -42,7 +42,7 @@ public final class BackgroundDao_Impl extends BackgroundDao {
       }
 
       @Override
-      public void bind(@NonNull3 final SqlStatement stmt, @NonNull3 final BackgroundTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final BackgroundTable value) {
         stmt.bindLong(1, value.id);
         final String _tmp;
         // toDataString here and toBean on read must round-trip, or stored lists stop reading back.
@@ -56,16 +56,16 @@ public final class BackgroundDao_Impl extends BackgroundDao {
         stmt.bindString(4, _tmp_2);
       }
     };
-    this.__deletionAdapterOfBackgroundTable = new DeletionAdapter<BackgroundTable>(__db) {
+    this.__deletionAdapterOfBackgroundTable = new EntityDeletionOrUpdateAdapter<BackgroundTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // Only the id identifies the row to delete; an entity still at id 0 matches no row.
         return "DELETE FROM `BackgroundTable` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(@NonNull3 final SqlStatement stmt, @NonNull3 final BackgroundTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final BackgroundTable value) {
         stmt.bindLong(1, value.id);
       }
     };
@@ -76,7 +76,7 @@ public final class BackgroundDao_Impl extends BackgroundDao {
    * the constructor default.
    */
   private BackgroundTable __entityCursorConverter_appAndSdDbTableBackgroundTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
     final int _cursorIndexOfSplashBackList = CursorUtil.getColumnIndex(cursor, "splashBackList");
     final int _cursorIndexOfRoomBgList = CursorUtil.getColumnIndex(cursor, "roomBgList");
@@ -111,16 +111,16 @@ public final class BackgroundDao_Impl extends BackgroundDao {
     return _entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
-  public int count(final SqlQuery sqlQuery) {
+  public int count(final SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
     int _result = 0;
-    final Cursor _cursor = DbUtil.query(__db, sqlQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqlQuery, false, null);
     try {
       // Only the first column of the first row counts; no row gives 0.
       if (_cursor.moveToFirst()) {
@@ -135,10 +135,10 @@ public final class BackgroundDao_Impl extends BackgroundDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery sqlQuery) {
+  public int doDeleteAll(final SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
     int _result = 0;
-    final Cursor _cursor = DbUtil.query(__db, sqlQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqlQuery, false, null);
     try {
       if (_cursor.moveToFirst()) {
         final int _tmp;
@@ -152,9 +152,9 @@ public final class BackgroundDao_Impl extends BackgroundDao {
   }
 
   @Override
-  public List<BackgroundTable> doFindAll(final SqlQuery sqlQuery) {
+  public List<BackgroundTable> doFindAll(final SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sqlQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqlQuery, false, null);
     try {
       // The list is presized to the cursor's row count.
       final List<BackgroundTable> _result = new ArrayList<BackgroundTable>(_cursor.getCount());
@@ -178,7 +178,7 @@ public final class BackgroundDao_Impl extends BackgroundDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final List<Long> _result = __insertionAdapterOfBackgroundTable.insert(backgroundTables);
+      final List<Long> _result = __insertionAdapterOfBackgroundTable.insertAndReturnIdsList(backgroundTables);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -191,9 +191,9 @@ public final class BackgroundDao_Impl extends BackgroundDao {
     // Reads a single row with no ordering, so which row comes back with several present is up to
     // SQLite.
     final String _sql = "select * from BackgroundTable limit 1";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Fixed query, so all columns must exist; a missing one throws.
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");

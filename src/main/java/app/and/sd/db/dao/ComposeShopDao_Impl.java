@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for ComposeShopTable rows. Every method asserts it is not called from inside a
@@ -27,18 +27,18 @@ public final class ComposeShopDao_Impl extends ComposeShopDao {
 
   // Writes whole rows with INSERT OR REPLACE. A row that conflicts on a unique key is replaced,
   // not rejected.
-  private final InsertionAdapter<ComposeShopTable> __insertionAdapterOfComposeShopTable;
+  private final EntityInsertionAdapter<ComposeShopTable> __insertionAdapterOfComposeShopTable;
 
   // Deletes by goodsShopId only. The other fields of the entity passed in are ignored.
-  private final DeletionAdapter<ComposeShopTable> __deletionAdapterOfComposeShopTable;
+  private final EntityDeletionOrUpdateAdapter<ComposeShopTable> __deletionAdapterOfComposeShopTable;
 
-  public ComposeShopDao_Impl(@NonNull3 RoomDatabase database) {
+  public ComposeShopDao_Impl(@NonNull RoomDatabase database) {
     this.__db = database;
     // The bind positions 1 to 18 must follow the column order written in createQuery. Moving a
     // column in one place without the other would store values in the wrong columns.
-    this.__insertionAdapterOfComposeShopTable = new InsertionAdapter<ComposeShopTable>(database) {
+    this.__insertionAdapterOfComposeShopTable = new EntityInsertionAdapter<ComposeShopTable>(database) {
       @Override
-      public void bind(@NonNull3 SqlStatement statement, @NonNull3 ComposeShopTable entity) {
+      public void bind(@NonNull SupportSQLiteStatement statement, @NonNull ComposeShopTable entity) {
         statement.bindLong(1, entity.goodsShopId);
         statement.bindLong(2, entity.consumeGoodsId);
         statement.bindLong(3, entity.consumeGoodsNum);
@@ -82,23 +82,23 @@ public final class ComposeShopDao_Impl extends ComposeShopDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // REPLACE means inserting a goodsShopId that already exists deletes the old row and writes
         // the new one in its place. Callers can use this as an upsert.
         return "INSERT OR REPLACE INTO `ComposeShopTable` (`goodsShopId`,`consumeGoodsId`,`consumeGoodsNum`,`consumeGoodsType`,`goodsEndTime`,`goodsGif`,`goodsGrade`,`goodsId`,`goodsName`,`goodsPic`,`goodsExpireTime`,`goodsStartTime`,`goodsSvg`,`goodsType`,`goodsUpState`,`labelId`,`sortNum`,`shopSectionType`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
     };
-    this.__deletionAdapterOfComposeShopTable = new DeletionAdapter<ComposeShopTable>(database) {
+    this.__deletionAdapterOfComposeShopTable = new EntityDeletionOrUpdateAdapter<ComposeShopTable>(database) {
       @Override
-      public void bind(@NonNull3 SqlStatement statement, @NonNull3 ComposeShopTable entity) {
+      public void bind(@NonNull SupportSQLiteStatement statement, @NonNull ComposeShopTable entity) {
         // Only the key is bound, so an entity built with just goodsShopId set is enough to delete
         // its row.
         statement.bindLong(1, entity.goodsShopId);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `ComposeShopTable` WHERE `goodsShopId` = ?";
       }
@@ -109,7 +109,7 @@ public final class ComposeShopDao_Impl extends ComposeShopDao {
   // missing from the result (index -1) is skipped, so its field keeps the value from new
   // ComposeShopTable(). This lets a query select only some columns.
   private ComposeShopTable __entityCursorConverter_appAndSdDbTableComposeShopTable(
-      @NonNull3 Cursor cursor) {
+      @NonNull Cursor cursor) {
     final int _cursorIndexOfGoodsShopId = CursorUtil.getColumnIndex(cursor, "goodsShopId");
     final int _cursorIndexOfConsumeGoodsId = CursorUtil.getColumnIndex(cursor, "consumeGoodsId");
     final int _cursorIndexOfConsumeGoodsNum = CursorUtil.getColumnIndex(cursor, "consumeGoodsNum");
@@ -208,7 +208,7 @@ public final class ComposeShopDao_Impl extends ComposeShopDao {
   }
 
   // No type converters are needed, because every column maps straight to a primitive or a String.
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
@@ -216,9 +216,9 @@ public final class ComposeShopDao_Impl extends ComposeShopDao {
   // Reads the first column of the first row as an int, which suits a SELECT COUNT(*) query. An
   // empty result gives 0, not an exception.
   @Override
-  public int count(SqlQuery query) {
+  public int count(SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(this.__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(this.__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -235,9 +235,9 @@ public final class ComposeShopDao_Impl extends ComposeShopDao {
   // Runs the query as a read and returns the first column of the first row, or 0 if there are no
   // rows. The value comes from whatever that query selects, not from a count of deleted rows.
   @Override
-  public int doDeleteAll(SqlQuery query) {
+  public int doDeleteAll(SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(this.__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(this.__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -252,9 +252,9 @@ public final class ComposeShopDao_Impl extends ComposeShopDao {
   }
 
   @Override
-  public List<ComposeShopTable> doFindAll(SqlQuery query) {
+  public List<ComposeShopTable> doFindAll(SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(this.__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(this.__db, query, false, null);
     try {
       // The list is sized from getCount() up front. The loop starts before the first row, so
       // moveToNext visits every row. An empty result gives an empty list, never null.

@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for ContractTable rows. The relationship field is turned into text by
@@ -26,16 +26,16 @@ import unnamed.SqlStatement;
 public final class ContractDao_Impl extends ContractDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<ContractTable> __insertionAdapterOfContractTable;
+  private final EntityInsertionAdapter<ContractTable> __insertionAdapterOfContractTable;
 
-  private final DeletionAdapter<ContractTable> __deletionAdapterOfContractTable;
+  private final EntityDeletionOrUpdateAdapter<ContractTable> __deletionAdapterOfContractTable;
 
-  public ContractDao_Impl(@NonNull3 RoomDatabase database) {
+  public ContractDao_Impl(@NonNull RoomDatabase database) {
     this.__db = database;
     // Bind positions 1 to 8 must match the column order in createQuery.
-    this.__insertionAdapterOfContractTable = new InsertionAdapter<ContractTable>(database) {
+    this.__insertionAdapterOfContractTable = new EntityInsertionAdapter<ContractTable>(database) {
       @Override
-      public void bind(@NonNull3 SqlStatement statement, @NonNull3 ContractTable entity) {
+      public void bind(@NonNull SupportSQLiteStatement statement, @NonNull ContractTable entity) {
         statement.bindLong(1, entity.id);
         statement.bindLong(2, entity.contractGoodsId);
         statement.bindLong(3, entity.contractType);
@@ -52,7 +52,7 @@ public final class ContractDao_Impl extends ContractDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so an entity whose id is still 0 is inserted
         // with a NULL id instead of a literal 0. Any other id goes through INSERT OR REPLACE and
@@ -60,16 +60,16 @@ public final class ContractDao_Impl extends ContractDao {
         return "INSERT OR REPLACE INTO `ContractTable` (`id`,`contractGoodsId`,`contractType`,`createTime`,`goodsId`,`worthNum`,`isUnique`,`relationship`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
       }
     };
-    this.__deletionAdapterOfContractTable = new DeletionAdapter<ContractTable>(database) {
+    this.__deletionAdapterOfContractTable = new EntityDeletionOrUpdateAdapter<ContractTable>(database) {
       @Override
-      public void bind(@NonNull3 SqlStatement statement, @NonNull3 ContractTable entity) {
+      public void bind(@NonNull SupportSQLiteStatement statement, @NonNull ContractTable entity) {
         // Deletes by id alone. An entity whose id is still 0 matches only a row whose id is
         // actually 0.
         statement.bindLong(1, entity.id);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `ContractTable` WHERE `id` = ?";
       }
@@ -79,7 +79,7 @@ public final class ContractDao_Impl extends ContractDao {
   // Maps the current cursor row to an entity. Columns that are missing from the result (index -1)
   // are skipped and keep the defaults from new ContractTable().
   private ContractTable __entityCursorConverter_appAndSdDbTableContractTable(
-      @NonNull3 Cursor cursor) {
+      @NonNull Cursor cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
     final int _cursorIndexOfContractGoodsId = CursorUtil.getColumnIndex(cursor, "contractGoodsId");
     final int _cursorIndexOfContractType = CursorUtil.getColumnIndex(cursor, "contractType");
@@ -120,16 +120,16 @@ public final class ContractDao_Impl extends ContractDao {
     return _entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   // Returns the first column of the first row as an int, or 0 when the query gives no rows.
   @Override
-  public int count(SqlQuery query) {
+  public int count(SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(this.__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(this.__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -146,9 +146,9 @@ public final class ContractDao_Impl extends ContractDao {
   // Returns the first column of the first row, or 0 for an empty result. The number comes from the
   // query's own SELECT, not from a count of changed rows.
   @Override
-  public int doDeleteAll(SqlQuery query) {
+  public int doDeleteAll(SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(this.__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(this.__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -165,9 +165,9 @@ public final class ContractDao_Impl extends ContractDao {
   // Presized from getCount(). moveToNext visits every row from the start. No rows gives an empty
   // list.
   @Override
-  public List<ContractTable> doFindAll(SqlQuery query) {
+  public List<ContractTable> doFindAll(SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(this.__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(this.__db, query, false, null);
     try {
       final List<ContractTable> _result = new ArrayList<ContractTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -203,11 +203,11 @@ public final class ContractDao_Impl extends ContractDao {
     final String _sql = "select * from ContractTable where contractType = ?";
     // The statement comes from a shared pool, which is why it is released in the finally block
     // after the cursor is closed.
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, type);
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(this.__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
     try {
       // Unlike the general row converter, these lookups require every column and throw if one is
       // missing. That holds as long as the query stays select *.
@@ -247,11 +247,11 @@ public final class ContractDao_Impl extends ContractDao {
   @Override
   public ContractTable queryByGoodsId(final int goodsId) {
     final String _sql = "select * from ContractTable where goodsId = ?";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, goodsId);
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(this.__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfContractGoodsId = CursorUtil.getColumnIndexOrThrow(_cursor, "contractGoodsId");

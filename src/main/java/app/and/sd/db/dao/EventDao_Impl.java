@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.QueryStringUtil;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.util.StringUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for EventTable2 rows. Every write runs inside its own transaction, and every query
@@ -26,16 +26,16 @@ import unnamed.SqlStatement;
 public final class EventDao_Impl extends EventDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<EventTable2> __insertionAdapterOfEventTable2;
+  private final EntityInsertionAdapter<EventTable2> __insertionAdapterOfEventTable2;
 
-  private final DeletionAdapter<EventTable2> __deletionAdapterOfEventTable2;
+  private final EntityDeletionOrUpdateAdapter<EventTable2> __deletionAdapterOfEventTable2;
 
-  public EventDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public EventDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfEventTable2 = new InsertionAdapter<EventTable2>(__db) {
+    this.__insertionAdapterOfEventTable2 = new EntityInsertionAdapter<EventTable2>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final EventTable2 entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final EventTable2 entity) {
         statement.bindLong(1, entity.get_id());
         // A null jsonStr is stored as SQL NULL. The read paths map NULL back to null.
         if (entity.jsonStr == null) {
@@ -47,22 +47,22 @@ public final class EventDao_Impl extends EventDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so an entity whose id was never set gets a
         // fresh rowid. A nonzero id replaces the existing row with that id.
         return "INSERT OR REPLACE INTO `EventTable2` (`_id`,`jsonStr`,`state`) VALUES (nullif(?, 0),?,?)";
       }
     };
-    this.__deletionAdapterOfEventTable2 = new DeletionAdapter<EventTable2>(__db) {
+    this.__deletionAdapterOfEventTable2 = new EntityDeletionOrUpdateAdapter<EventTable2>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final EventTable2 entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final EventTable2 entity) {
         statement.bindLong(1, entity.get_id());
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `EventTable2` WHERE `_id` = ?";
       }
@@ -114,11 +114,11 @@ public final class EventDao_Impl extends EventDao {
   }
 
   @Override
-  public List<EventTable2> doFindAll(final SqlQuery query) {
+  public List<EventTable2> doFindAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // The caller supplies the SQL. Columns the query leaves out keep their default values on each
     // entity.
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<EventTable2> _result = new ArrayList<EventTable2>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -137,11 +137,11 @@ public final class EventDao_Impl extends EventDao {
     // Picks up to size rows whose state is 0. No ORDER BY is given, so which rows are returned is
     // not fixed.
     final String _sql = "select * from EventTable2 where state == 0 limit ?";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, size);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Unlike doFindAll, this path throws if any of the three columns is missing from the result.
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
@@ -173,11 +173,11 @@ public final class EventDao_Impl extends EventDao {
   public List<Long> queryUpdatedIds(final int size) {
     // Returns up to size ids of rows in state 1, which is the state that doUpdate sets.
     final String _sql = "select _id from EVENTTABLE2 where state==1 limit?";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, size);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -196,15 +196,15 @@ public final class EventDao_Impl extends EventDao {
   @Override
   public int doUpdate(final List<Long> ids) {
     __db.assertNotSuspendingTransaction();
-    final StringBuilder _stringBuilder = QueryStringUtil.newStringBuilder();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Marks the listed rows as state 1. With ids [4, 9] the SQL ends in "IN (?,?)", and the return
     // value is the number of rows changed, at most 2.
     _stringBuilder.append("UPDATE EventTable2 SET state = 1 WHERE _id IN (");
     final int _inputSize = ids.size();
-    QueryStringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final SqlStatement _stmt = __db.compileStatement(_sql);
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (Long _item : ids) {
       // Binding begins at index 1, and each id takes the next placeholder in list order.
@@ -222,11 +222,11 @@ public final class EventDao_Impl extends EventDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // Despite its name, this only runs the caller's query and reads the integer in the first
     // column of the first row. It returns 0 when there are no rows.
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -241,11 +241,11 @@ public final class EventDao_Impl extends EventDao {
   }
 
   @Override
-  public int count(final SqlQuery query) {
+  public int count(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // Reads the first column of the first row as an int, and yields 0 when the query returns no
     // rows.
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -262,15 +262,15 @@ public final class EventDao_Impl extends EventDao {
   @Override
   public void doDeleteByIds(final List<Long> ids) {
     __db.assertNotSuspendingTransaction();
-    final StringBuilder _stringBuilder = QueryStringUtil.newStringBuilder();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Deletes every row whose id is in the list, with one placeholder per id. Any id with no
     // matching row is skipped.
     _stringBuilder.append("DELETE FROM EventTable2 WHERE _id IN (");
     final int _inputSize = ids.size();
-    QueryStringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final SqlStatement _stmt = __db.compileStatement(_sql);
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (Long _item : ids) {
       _stmt.bindLong(_argIndex, _item);
@@ -290,7 +290,7 @@ public final class EventDao_Impl extends EventDao {
    * field at its value after construction.
    */
   private EventTable2 __entityCursorConverter_appAndSdDbTableEventTable2(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "_id");
     final int _cursorIndexOfJsonStr = CursorUtil.getColumnIndex(cursor, "jsonStr");
     final int _cursorIndexOfState = CursorUtil.getColumnIndex(cursor, "state");
@@ -313,7 +313,7 @@ public final class EventDao_Impl extends EventDao {
     return entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for FaceTable rows, built the same way as EventDao_Impl: one transaction per write
@@ -24,15 +24,15 @@ import unnamed.SqlStatement;
 public final class FaceDao_Impl extends FaceDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<FaceTable> __insertionAdapterOfFaceTable;
+  private final EntityInsertionAdapter<FaceTable> __insertionAdapterOfFaceTable;
 
-  private final DeletionAdapter<FaceTable> __deletionAdapterOfFaceTable;
+  private final EntityDeletionOrUpdateAdapter<FaceTable> __deletionAdapterOfFaceTable;
 
-  public FaceDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public FaceDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfFaceTable = new InsertionAdapter<FaceTable>(__db) {
+    this.__insertionAdapterOfFaceTable = new EntityInsertionAdapter<FaceTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final FaceTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final FaceTable entity) {
         statement.bindLong(1, entity.id);
         if (entity.name == null) {
           statement.bindNull(2);
@@ -57,21 +57,21 @@ public final class FaceDao_Impl extends FaceDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // An id of 0 becomes NULL through nullif, so SQLite assigns a new id. Any other id
         // overwrites the row that has that id.
         return "INSERT OR REPLACE INTO `FaceTable` (`id`,`name`,`icon`,`description`,`faceResourceInfoList`) VALUES (nullif(?, 0),?,?,?,?)";
       }
     };
-    this.__deletionAdapterOfFaceTable = new DeletionAdapter<FaceTable>(__db) {
+    this.__deletionAdapterOfFaceTable = new EntityDeletionOrUpdateAdapter<FaceTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final FaceTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final FaceTable entity) {
         statement.bindLong(1, entity.id);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `FaceTable` WHERE `id` = ?";
       }
@@ -120,9 +120,9 @@ public final class FaceDao_Impl extends FaceDao {
   }
 
   @Override
-  public List<FaceTable> doFindAll(final SqlQuery query) {
+  public List<FaceTable> doFindAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<FaceTable> _result = new ArrayList<FaceTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -137,11 +137,11 @@ public final class FaceDao_Impl extends FaceDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // Despite the name, nothing is deleted here. It returns the int in column 0 of the first row,
     // or 0 if the query returns no rows.
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -156,9 +156,9 @@ public final class FaceDao_Impl extends FaceDao {
   }
 
   @Override
-  public int count(final SqlQuery query) {
+  public int count(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -173,7 +173,7 @@ public final class FaceDao_Impl extends FaceDao {
   }
 
   private FaceTable __entityCursorConverter_appAndSdDbTableFaceTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     // The id is read as an int here, but it is bound as a long on insert.
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
     final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "name");
@@ -217,7 +217,7 @@ public final class FaceDao_Impl extends FaceDao {
     return entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for FaceNobleTable, keyed by name instead of a numeric id.
@@ -23,15 +23,15 @@ import unnamed.SqlStatement;
 public final class FaceNobleDao_Impl extends FaceNobleDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<FaceNobleTable> __insertionAdapterOfFaceNobleTable;
+  private final EntityInsertionAdapter<FaceNobleTable> __insertionAdapterOfFaceNobleTable;
 
-  private final DeletionAdapter<FaceNobleTable> __deletionAdapterOfFaceNobleTable;
+  private final EntityDeletionOrUpdateAdapter<FaceNobleTable> __deletionAdapterOfFaceNobleTable;
 
-  public FaceNobleDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public FaceNobleDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfFaceNobleTable = new InsertionAdapter<FaceNobleTable>(__db) {
+    this.__insertionAdapterOfFaceNobleTable = new EntityInsertionAdapter<FaceNobleTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final FaceNobleTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final FaceNobleTable entity) {
         // The name is bound without a null check. It is the key that both insert and delete depend
         // on.
         statement.bindString(1, entity.name);
@@ -55,23 +55,23 @@ public final class FaceNobleDao_Impl extends FaceNobleDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // There is no nullif, because the key is the name. Inserting a name that already exists
         // replaces that row completely.
         return "INSERT OR REPLACE INTO `FaceNobleTable` (`name`,`icon`,`description`,`isNoble`,`faceResourceInfoList`) VALUES (?,?,?,?,?)";
       }
     };
-    this.__deletionAdapterOfFaceNobleTable = new DeletionAdapter<FaceNobleTable>(__db) {
+    this.__deletionAdapterOfFaceNobleTable = new EntityDeletionOrUpdateAdapter<FaceNobleTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final FaceNobleTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final FaceNobleTable entity) {
         // Deletes the row whose name equals this entity's name. The return value from doDelete is
         // 0 or 1.
         statement.bindString(1, entity.name);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `FaceNobleTable` WHERE `name` = ?";
       }
@@ -120,9 +120,9 @@ public final class FaceNobleDao_Impl extends FaceNobleDao {
   }
 
   @Override
-  public List<FaceNobleTable> doFindAll(final SqlQuery query) {
+  public List<FaceNobleTable> doFindAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<FaceNobleTable> _result = new ArrayList<FaceNobleTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -137,11 +137,11 @@ public final class FaceNobleDao_Impl extends FaceNobleDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // This is a read only. It returns column 0 of the first row, or 0 when the query returns no
     // rows.
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -156,9 +156,9 @@ public final class FaceNobleDao_Impl extends FaceNobleDao {
   }
 
   @Override
-  public int count(final SqlQuery query) {
+  public int count(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -173,7 +173,7 @@ public final class FaceNobleDao_Impl extends FaceNobleDao {
   }
 
   private FaceNobleTable __entityCursorConverter_appAndSdDbTableFaceNobleTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     // Columns the caller's query leaves out are skipped, so those fields keep their values after
     // construction, such as isNoble being false.
     final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "name");
@@ -214,7 +214,7 @@ public final class FaceNobleDao_Impl extends FaceNobleDao {
     return entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

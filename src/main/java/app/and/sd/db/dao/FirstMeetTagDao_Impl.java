@@ -8,38 +8,38 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.DbUtil;
-import unnamed.CursorUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SharedSqlStatement;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class FirstMeetTagDao_Impl extends FirstMeetTagDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<FirstMeetTagTable> __insertionAdapterOfFirstMeetTagTable;
+  private final EntityInsertionAdapter<FirstMeetTagTable> __insertionAdapterOfFirstMeetTagTable;
 
-  private final DeletionAdapter<FirstMeetTagTable> __deletionAdapterOfFirstMeetTagTable;
+  private final EntityDeletionOrUpdateAdapter<FirstMeetTagTable> __deletionAdapterOfFirstMeetTagTable;
 
-  private final SharedSqlStatement __preparedStmtOfDoDeleteByUserId;
+  private final SharedSQLiteStatement __preparedStmtOfDoDeleteByUserId;
 
-  private final SharedSqlStatement __preparedStmtOfDoUpdateGiftGetState;
+  private final SharedSQLiteStatement __preparedStmtOfDoUpdateGiftGetState;
 
-  private final SharedSqlStatement __preparedStmtOfDoUpdateGiftPlayState;
+  private final SharedSQLiteStatement __preparedStmtOfDoUpdateGiftPlayState;
 
-  private final SharedSqlStatement __preparedStmtOfDoUpdateJoinRoomTipState;
+  private final SharedSQLiteStatement __preparedStmtOfDoUpdateJoinRoomTipState;
 
-  public FirstMeetTagDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public FirstMeetTagDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfFirstMeetTagTable = new InsertionAdapter<FirstMeetTagTable>(__db) {
+    this.__insertionAdapterOfFirstMeetTagTable = new EntityInsertionAdapter<FirstMeetTagTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // nullif(?, 0) turns a key of 0 into NULL, so an entity whose key was never set gets a new
         // rowid from the table, while a nonzero key replaces the row holding that key.
@@ -47,8 +47,8 @@ public final class FirstMeetTagDao_Impl extends FirstMeetTagDao {
       }
 
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final FirstMeetTagTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final FirstMeetTagTable value) {
         statement.bindLong(1, value.getKey());
         statement.bindLong(2, value.getSelfUserId());
         statement.bindLong(3, value.getUserId());
@@ -72,22 +72,22 @@ public final class FirstMeetTagDao_Impl extends FirstMeetTagDao {
         statement.bindLong(8, _tmp_2);
       }
     };
-    this.__deletionAdapterOfFirstMeetTagTable = new DeletionAdapter<FirstMeetTagTable>(__db) {
+    this.__deletionAdapterOfFirstMeetTagTable = new EntityDeletionOrUpdateAdapter<FirstMeetTagTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `FirstMeetTagTable` WHERE `key` = ?";
       }
 
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final FirstMeetTagTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final FirstMeetTagTable value) {
         statement.bindLong(1, value.getKey());
       }
     };
-    this.__preparedStmtOfDoDeleteByUserId = new SharedSqlStatement(__db) {
+    this.__preparedStmtOfDoDeleteByUserId = new SharedSQLiteStatement(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // Rows are matched on the pair of userId and selfUserId, so the same userId under a
         // different selfUserId is left alone.
@@ -95,25 +95,25 @@ public final class FirstMeetTagDao_Impl extends FirstMeetTagDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDoUpdateGiftGetState = new SharedSqlStatement(__db) {
+    this.__preparedStmtOfDoUpdateGiftGetState = new SharedSQLiteStatement(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         final String _query = "UPDATE FirstMeetTagTable SET giftBagIsGet = ? WHERE userId = ? and selfUserId = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfDoUpdateGiftPlayState = new SharedSqlStatement(__db) {
+    this.__preparedStmtOfDoUpdateGiftPlayState = new SharedSQLiteStatement(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         final String _query = "UPDATE FirstMeetTagTable SET giftIsPlay = ? WHERE userId = ? and selfUserId = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfDoUpdateJoinRoomTipState = new SharedSqlStatement(__db) {
+    this.__preparedStmtOfDoUpdateJoinRoomTipState = new SharedSQLiteStatement(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         final String _query = "UPDATE FirstMeetTagTable SET joinTipIsShow = ? WHERE userId = ? and selfUserId = ?";
         return _query;
@@ -124,7 +124,7 @@ public final class FirstMeetTagDao_Impl extends FirstMeetTagDao {
   // Used for caller-supplied queries whose column set is not known ahead, so a column missing from
   // the cursor leaves that field at its constructor default instead of throwing.
   private FirstMeetTagTable __entityCursorConverter_appAndSdDbTableFirstMeetTagTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _cursorIndexOfKey = CursorUtil.getColumnIndex(cursor, "key");
     final int _cursorIndexOfSelfUserId = CursorUtil.getColumnIndex(cursor, "selfUserId");
     final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(cursor, "userId");
@@ -188,17 +188,17 @@ public final class FirstMeetTagDao_Impl extends FirstMeetTagDao {
     return _entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
-  public int count(final SqlQuery sqLiteQuery) {
+  public int count(final SupportSQLiteQuery sqLiteQuery) {
     // Blocking calls are refused while a suspending transaction is open on this thread, as they
     // would bypass it.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sqLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqLiteQuery, false, null);
     try {
       final int _result;
       // An empty cursor yields 0, not an exception.
@@ -217,9 +217,9 @@ public final class FirstMeetTagDao_Impl extends FirstMeetTagDao {
   // or 0 if there is none; it returns whatever that query selects rather than a count of deleted
   // rows.
   @Override
-  public int doDeleteAll(final SqlQuery sqLiteQuery) {
+  public int doDeleteAll(final SupportSQLiteQuery sqLiteQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sqLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqLiteQuery, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -240,7 +240,7 @@ public final class FirstMeetTagDao_Impl extends FirstMeetTagDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is reused across calls; it must go back through release in the outer
     // finally even when the transaction fails, or later callers cannot reuse it.
-    final SqlStatement _stmt = __preparedStmtOfDoDeleteByUserId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDoDeleteByUserId.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, userId);
     _argIndex = 2;
@@ -261,9 +261,9 @@ public final class FirstMeetTagDao_Impl extends FirstMeetTagDao {
   }
 
   @Override
-  public List<FirstMeetTagTable> doFindAll(final SqlQuery sqLiteQuery) {
+  public List<FirstMeetTagTable> doFindAll(final SupportSQLiteQuery sqLiteQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sqLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqLiteQuery, false, null);
     try {
       // The list is presized to the row count, and an empty result gives an empty list, never
       // null.
@@ -299,7 +299,7 @@ public final class FirstMeetTagDao_Impl extends FirstMeetTagDao {
   public int doUpdateGiftGetState(final int selfUserId, final int userId,
       final boolean giftBagIsGet) {
     __db.assertNotSuspendingTransaction();
-    final SqlStatement _stmt = __preparedStmtOfDoUpdateGiftGetState.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDoUpdateGiftGetState.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = giftBagIsGet ? 1 : 0;
@@ -326,7 +326,7 @@ public final class FirstMeetTagDao_Impl extends FirstMeetTagDao {
   public int doUpdateGiftPlayState(final int selfUserId, final int userId,
       final boolean giftIsPlay) {
     __db.assertNotSuspendingTransaction();
-    final SqlStatement _stmt = __preparedStmtOfDoUpdateGiftPlayState.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDoUpdateGiftPlayState.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = giftIsPlay ? 1 : 0;
@@ -353,7 +353,7 @@ public final class FirstMeetTagDao_Impl extends FirstMeetTagDao {
   public int doUpdateJoinRoomTipState(final int selfUserId, final int userId,
       final boolean joinRoomTipState) {
     __db.assertNotSuspendingTransaction();
-    final SqlStatement _stmt = __preparedStmtOfDoUpdateJoinRoomTipState.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDoUpdateJoinRoomTipState.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = joinRoomTipState ? 1 : 0;
@@ -381,13 +381,13 @@ public final class FirstMeetTagDao_Impl extends FirstMeetTagDao {
     final String _sql = "select * from FirstMeetTagTable where userId = ? and selfUserId = ?";
     // The acquired query object holds 2 arguments and is given back in the finally once the cursor
     // is closed.
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, userId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, selfUserId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Here a missing column throws, unlike the lenient converter used by doFindAll.
       final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");

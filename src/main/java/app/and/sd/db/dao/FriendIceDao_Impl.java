@@ -8,28 +8,28 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class FriendIceDao_Impl extends FriendIceDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<FriendIceTable> __insertionAdapterOfFriendIceTable;
+  private final EntityInsertionAdapter<FriendIceTable> __insertionAdapterOfFriendIceTable;
 
-  private final DeletionAdapter<FriendIceTable> __deletionAdapterOfFriendIceTable;
+  private final EntityDeletionOrUpdateAdapter<FriendIceTable> __deletionAdapterOfFriendIceTable;
 
-  public FriendIceDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public FriendIceDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfFriendIceTable = new InsertionAdapter<FriendIceTable>(__db) {
+    this.__insertionAdapterOfFriendIceTable = new EntityInsertionAdapter<FriendIceTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // The id is bound directly, with no nullif, so callers must supply it; a row with the same
         // id is replaced.
@@ -37,8 +37,8 @@ public final class FriendIceDao_Impl extends FriendIceDao {
       }
 
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final FriendIceTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final FriendIceTable value) {
         // id is bound with bindString and no null check, unlike pic and title, so it is expected
         // to be non-null.
         statement.bindString(1, value.id);
@@ -58,17 +58,17 @@ public final class FriendIceDao_Impl extends FriendIceDao {
         statement.bindLong(7, value.showType);
       }
     };
-    this.__deletionAdapterOfFriendIceTable = new DeletionAdapter<FriendIceTable>(__db) {
+    this.__deletionAdapterOfFriendIceTable = new EntityDeletionOrUpdateAdapter<FriendIceTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // Deletion matches on the string id only; other fields of the passed entity are ignored.
         return "DELETE FROM `FriendIceTable` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final FriendIceTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final FriendIceTable value) {
         statement.bindString(1, value.id);
       }
     };
@@ -77,7 +77,7 @@ public final class FriendIceDao_Impl extends FriendIceDao {
   // Columns absent from the cursor are skipped, so fields outside a partial projection keep their
   // constructor defaults.
   private FriendIceTable __entityCursorConverter_appAndSdDbTableFriendIceTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
     final int _cursorIndexOfPic = CursorUtil.getColumnIndex(cursor, "pic");
     final int _cursorIndexOfType = CursorUtil.getColumnIndex(cursor, "type");
@@ -134,15 +134,15 @@ public final class FriendIceDao_Impl extends FriendIceDao {
     return _entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
-  public int count(final SqlQuery sqLiteQuery) {
+  public int count(final SupportSQLiteQuery sqLiteQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sqLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqLiteQuery, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -159,9 +159,9 @@ public final class FriendIceDao_Impl extends FriendIceDao {
   // Returns the first column of the first row the given query yields, or 0 for an empty cursor; it
   // does not itself report how many rows were deleted.
   @Override
-  public int doDeleteAll(final SqlQuery sqLiteQuery) {
+  public int doDeleteAll(final SupportSQLiteQuery sqLiteQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sqLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqLiteQuery, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -176,9 +176,9 @@ public final class FriendIceDao_Impl extends FriendIceDao {
   }
 
   @Override
-  public List<FriendIceTable> doFindAll(final SqlQuery sqLiteQuery) {
+  public List<FriendIceTable> doFindAll(final SupportSQLiteQuery sqLiteQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sqLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqLiteQuery, false, null);
     try {
       // The list is presized from the cursor count; no rows gives an empty list, never null.
       final List<FriendIceTable> _result = new ArrayList<FriendIceTable>(_cursor.getCount());

@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for FriendPhotoBgTable; every write runs in its own transaction, and every read
@@ -26,15 +26,15 @@ import unnamed.SqlStatement;
 public final class FriendPhotoBgDao_Impl extends FriendPhotoBgDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<FriendPhotoBgTable> __insertionAdapterOfFriendPhotoBgTable;
+  private final EntityInsertionAdapter<FriendPhotoBgTable> __insertionAdapterOfFriendPhotoBgTable;
 
-  private final DeletionAdapter<FriendPhotoBgTable> __deletionAdapterOfFriendPhotoBgTable;
+  private final EntityDeletionOrUpdateAdapter<FriendPhotoBgTable> __deletionAdapterOfFriendPhotoBgTable;
 
-  public FriendPhotoBgDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public FriendPhotoBgDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfFriendPhotoBgTable = new InsertionAdapter<FriendPhotoBgTable>(__db) {
+    this.__insertionAdapterOfFriendPhotoBgTable = new EntityInsertionAdapter<FriendPhotoBgTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // INSERT OR REPLACE means a row with an existing id is overwritten, not rejected, so
         // doInsert doubles as an update keyed on id.
@@ -42,8 +42,8 @@ public final class FriendPhotoBgDao_Impl extends FriendPhotoBgDao {
       }
 
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final FriendPhotoBgTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final FriendPhotoBgTable entity) {
         // The bound order 1 to 7 must match the column list in createQuery; reordering either one
         // silently shifts values into the wrong columns.
         statement.bindString(1, entity.id);
@@ -65,9 +65,9 @@ public final class FriendPhotoBgDao_Impl extends FriendPhotoBgDao {
         statement.bindString(7, _tmp);
       }
     };
-    this.__deletionAdapterOfFriendPhotoBgTable = new DeletionAdapter<FriendPhotoBgTable>(__db) {
+    this.__deletionAdapterOfFriendPhotoBgTable = new EntityDeletionOrUpdateAdapter<FriendPhotoBgTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // Deletion matches on id alone, so only the entity's id needs to be set for doDelete to
         // remove the row.
@@ -75,8 +75,8 @@ public final class FriendPhotoBgDao_Impl extends FriendPhotoBgDao {
       }
 
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final FriendPhotoBgTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final FriendPhotoBgTable entity) {
         statement.bindString(1, entity.id);
       }
     };
@@ -85,7 +85,7 @@ public final class FriendPhotoBgDao_Impl extends FriendPhotoBgDao {
   // Used for caller-supplied queries whose projection is unknown; a column missing from the cursor
   // yields -1 and leaves that field at its default instead of throwing.
   private FriendPhotoBgTable __entityCursorConverter_appAndSdDbTableFriendPhotoBgTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
     final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndex(cursor, "createTime");
     final int _cursorIndexOfStartTime = CursorUtil.getColumnIndex(cursor, "startTime");
@@ -136,7 +136,7 @@ public final class FriendPhotoBgDao_Impl extends FriendPhotoBgDao {
     return _item;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     // No type converters are registered at database level; backgrounds is converted by hand in
     // bind and in the readers.
@@ -188,10 +188,10 @@ public final class FriendPhotoBgDao_Impl extends FriendPhotoBgDao {
   }
 
   @Override
-  public int count(final SqlQuery sqlQuery) {
+  public int count(final SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
     int _result = 0;
-    final Cursor _cursor = DbUtil.query(__db, sqlQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqlQuery, false, null);
     try {
       if (_cursor.moveToFirst()) {
         _result = _cursor.getInt(0);
@@ -203,10 +203,10 @@ public final class FriendPhotoBgDao_Impl extends FriendPhotoBgDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery sqlQuery) {
+  public int doDeleteAll(final SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
     int _result = 0;
-    final Cursor _cursor = DbUtil.query(__db, sqlQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqlQuery, false, null);
     try {
       if (_cursor.moveToFirst()) {
         final int _tmp;
@@ -220,9 +220,9 @@ public final class FriendPhotoBgDao_Impl extends FriendPhotoBgDao {
   }
 
   @Override
-  public List<FriendPhotoBgTable> doFindAll(final SqlQuery sqlQuery) {
+  public List<FriendPhotoBgTable> doFindAll(final SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sqlQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqlQuery, false, null);
     try {
       // getCount is only a capacity hint; an empty cursor gives an empty list, never null.
       final List<FriendPhotoBgTable> _result = new ArrayList<FriendPhotoBgTable>(_cursor.getCount());
@@ -243,11 +243,11 @@ public final class FriendPhotoBgDao_Impl extends FriendPhotoBgDao {
     final String _sql = "select * from FriendPhotoBgTable where type = ?";
     // One bind argument; the acquired statement is pooled and must be released in finally after
     // the cursor closes.
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, type);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");

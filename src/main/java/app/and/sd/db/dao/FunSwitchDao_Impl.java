@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for FuncSwitchTable, a key/state pair table keyed on key; writes run in
@@ -26,38 +26,38 @@ import unnamed.SqlStatement;
 public final class FunSwitchDao_Impl extends FunSwitchDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<FuncSwitchTable> __insertionAdapterOfFuncSwitchTable;
+  private final EntityInsertionAdapter<FuncSwitchTable> __insertionAdapterOfFuncSwitchTable;
 
-  private final DeletionAdapter<FuncSwitchTable> __deletionAdapterOfFuncSwitchTable;
+  private final EntityDeletionOrUpdateAdapter<FuncSwitchTable> __deletionAdapterOfFuncSwitchTable;
 
-  public FunSwitchDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public FunSwitchDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfFuncSwitchTable = new InsertionAdapter<FuncSwitchTable>(__db) {
+    this.__insertionAdapterOfFuncSwitchTable = new EntityInsertionAdapter<FuncSwitchTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // INSERT OR REPLACE makes a second insert with the same key overwrite the earlier state.
         return "INSERT OR REPLACE INTO `FuncSwitchTable` (`key`,`state`) VALUES (?,?)";
       }
 
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final FuncSwitchTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final FuncSwitchTable entity) {
         // key is bound with bindString without a null check, so entities must carry a non-null
         // key.
         statement.bindString(1, entity.key);
         statement.bindLong(2, entity.state);
       }
     };
-    this.__deletionAdapterOfFuncSwitchTable = new DeletionAdapter<FuncSwitchTable>(__db) {
+    this.__deletionAdapterOfFuncSwitchTable = new EntityDeletionOrUpdateAdapter<FuncSwitchTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // Deletion matches only on key; the state value is ignored.
         return "DELETE FROM `FuncSwitchTable` WHERE `key` = ?";
       }
 
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final FuncSwitchTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final FuncSwitchTable entity) {
         statement.bindString(1, entity.key);
       }
     };
@@ -66,7 +66,7 @@ public final class FunSwitchDao_Impl extends FunSwitchDao {
   // For arbitrary projections: an absent column leaves the field at its default rather than
   // throwing.
   private FuncSwitchTable __entityCursorConverter_appAndSdDbTableFuncSwitchTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _cursorIndexOfKey = CursorUtil.getColumnIndex(cursor, "key");
     final int _cursorIndexOfState = CursorUtil.getColumnIndex(cursor, "state");
     final FuncSwitchTable _item = new FuncSwitchTable();
@@ -83,7 +83,7 @@ public final class FunSwitchDao_Impl extends FunSwitchDao {
     return _item;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
@@ -130,10 +130,10 @@ public final class FunSwitchDao_Impl extends FunSwitchDao {
   }
 
   @Override
-  public int count(final SqlQuery sqlQuery) {
+  public int count(final SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
     int _result = 0;
-    final Cursor _cursor = DbUtil.query(__db, sqlQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqlQuery, false, null);
     try {
       if (_cursor.moveToFirst()) {
         _result = _cursor.getInt(0);
@@ -145,10 +145,10 @@ public final class FunSwitchDao_Impl extends FunSwitchDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery sqlQuery) {
+  public int doDeleteAll(final SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
     int _result = 0;
-    final Cursor _cursor = DbUtil.query(__db, sqlQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqlQuery, false, null);
     try {
       if (_cursor.moveToFirst()) {
         final int _tmp;
@@ -162,9 +162,9 @@ public final class FunSwitchDao_Impl extends FunSwitchDao {
   }
 
   @Override
-  public List<FuncSwitchTable> doFindAll(final SqlQuery sqlQuery) {
+  public List<FuncSwitchTable> doFindAll(final SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sqlQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqlQuery, false, null);
     try {
       final List<FuncSwitchTable> _result = new ArrayList<FuncSwitchTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -181,11 +181,11 @@ public final class FunSwitchDao_Impl extends FunSwitchDao {
   public FuncSwitchTable doQuery(final String key) {
     // LIMIT 1 together with moveToFirst means at most one row is read.
     final String _sql = "select * from FuncSwitchTable where `key` =? LIMIT 1";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, key);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
       final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");

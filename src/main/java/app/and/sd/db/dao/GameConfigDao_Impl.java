@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for GameConfigTable, keyed on the numeric gameId; access goes through getters and
@@ -25,23 +25,23 @@ import unnamed.SqlStatement;
 public final class GameConfigDao_Impl extends GameConfigDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<GameConfigTable> __insertionAdapterOfGameConfigTable;
+  private final EntityInsertionAdapter<GameConfigTable> __insertionAdapterOfGameConfigTable;
 
-  private final DeletionAdapter<GameConfigTable> __deletionAdapterOfGameConfigTable;
+  private final EntityDeletionOrUpdateAdapter<GameConfigTable> __deletionAdapterOfGameConfigTable;
 
-  public GameConfigDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public GameConfigDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGameConfigTable = new InsertionAdapter<GameConfigTable>(__db) {
+    this.__insertionAdapterOfGameConfigTable = new EntityInsertionAdapter<GameConfigTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // INSERT OR REPLACE overwrites any existing row with the same gameId.
         return "INSERT OR REPLACE INTO `GameConfigTable` (`gameId`,`gameIcon`,`gameName`) VALUES (?,?,?)";
       }
 
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final GameConfigTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final GameConfigTable entity) {
         statement.bindLong(1, entity.getGameId());
         // gameIcon and gameName may be null and are stored as SQL NULL; gameId is a primitive long
         // and always bound.
@@ -57,17 +57,17 @@ public final class GameConfigDao_Impl extends GameConfigDao {
         }
       }
     };
-    this.__deletionAdapterOfGameConfigTable = new DeletionAdapter<GameConfigTable>(__db) {
+    this.__deletionAdapterOfGameConfigTable = new EntityDeletionOrUpdateAdapter<GameConfigTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // Only gameId identifies the row to delete.
         return "DELETE FROM `GameConfigTable` WHERE `gameId` = ?";
       }
 
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final GameConfigTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final GameConfigTable entity) {
         statement.bindLong(1, entity.getGameId());
       }
     };
@@ -76,7 +76,7 @@ public final class GameConfigDao_Impl extends GameConfigDao {
   // Tolerates partial projections: columns missing from the cursor leave the entity's default
   // values untouched.
   private GameConfigTable __entityCursorConverter_appAndSdDbTableGameConfigTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _cursorIndexOfGameId = CursorUtil.getColumnIndex(cursor, "gameId");
     final int _cursorIndexOfGameIcon = CursorUtil.getColumnIndex(cursor, "gameIcon");
     final int _cursorIndexOfGameName = CursorUtil.getColumnIndex(cursor, "gameName");
@@ -109,7 +109,7 @@ public final class GameConfigDao_Impl extends GameConfigDao {
     return _item;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
@@ -156,10 +156,10 @@ public final class GameConfigDao_Impl extends GameConfigDao {
   }
 
   @Override
-  public int count(final SqlQuery sqlQuery) {
+  public int count(final SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
     int _result = 0;
-    final Cursor _cursor = DbUtil.query(__db, sqlQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqlQuery, false, null);
     try {
       if (_cursor.moveToFirst()) {
         _result = _cursor.getInt(0);
@@ -171,10 +171,10 @@ public final class GameConfigDao_Impl extends GameConfigDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery sqlQuery) {
+  public int doDeleteAll(final SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
     int _result = 0;
-    final Cursor _cursor = DbUtil.query(__db, sqlQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqlQuery, false, null);
     try {
       if (_cursor.moveToFirst()) {
         final int _tmp;
@@ -188,9 +188,9 @@ public final class GameConfigDao_Impl extends GameConfigDao {
   }
 
   @Override
-  public List<GameConfigTable> doFindAll(final SqlQuery sqlQuery) {
+  public List<GameConfigTable> doFindAll(final SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sqlQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqlQuery, false, null);
     try {
       // An empty cursor produces an empty list, never null.
       final List<GameConfigTable> _result = new ArrayList<GameConfigTable>(_cursor.getCount());

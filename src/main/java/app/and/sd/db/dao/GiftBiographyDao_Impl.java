@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.DbUtil;
-import unnamed.CursorUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for GiftBiographyTable rows over the given RoomDatabase; every public method asserts
@@ -26,15 +26,15 @@ import unnamed.SqlStatement;
 public final class GiftBiographyDao_Impl extends GiftBiographyDao {
   private final RoomDatabase db;
 
-  private final InsertionAdapter<GiftBiographyTable> insertionAdapterOfGiftBiographyTable;
+  private final EntityInsertionAdapter<GiftBiographyTable> insertionAdapterOfGiftBiographyTable;
 
-  private final DeletionAdapter<GiftBiographyTable> deletionAdapterOfGiftBiographyTable;
+  private final EntityDeletionOrUpdateAdapter<GiftBiographyTable> deletionAdapterOfGiftBiographyTable;
 
-  public GiftBiographyDao_Impl(@NonNull3 RoomDatabase __db) {
+  public GiftBiographyDao_Impl(@NonNull RoomDatabase __db) {
     this.db = __db;
-    this.insertionAdapterOfGiftBiographyTable = new InsertionAdapter<GiftBiographyTable>(__db) {
+    this.insertionAdapterOfGiftBiographyTable = new EntityInsertionAdapter<GiftBiographyTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a fresh rowid; any nonzero id
         // replaces the existing row with that id.
@@ -42,8 +42,8 @@ public final class GiftBiographyDao_Impl extends GiftBiographyDao {
       }
 
       @Override
-      public void bind(@NonNull3 SqlStatement stmt,
-          @NonNull3 GiftBiographyTable value) {
+      public void bind(@NonNull SupportSQLiteStatement stmt,
+          @NonNull GiftBiographyTable value) {
         stmt.bindLong(1, value.id);
         stmt.bindLong(2, value.goodsId);
         stmt.bindLong(3, value.lockLevel);
@@ -57,27 +57,27 @@ public final class GiftBiographyDao_Impl extends GiftBiographyDao {
         stmt.bindLong(5, value.lockNum);
       }
     };
-    this.deletionAdapterOfGiftBiographyTable = new DeletionAdapter<GiftBiographyTable>(__db) {
+    this.deletionAdapterOfGiftBiographyTable = new EntityDeletionOrUpdateAdapter<GiftBiographyTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `GiftBiographyTable` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(@NonNull3 SqlStatement stmt,
-          @NonNull3 GiftBiographyTable value) {
+      public void bind(@NonNull SupportSQLiteStatement stmt,
+          @NonNull GiftBiographyTable value) {
         stmt.bindLong(1, value.id);
       }
     };
   }
 
   @Override
-  public int count(SqlQuery query) {
+  public int count(SupportSQLiteQuery query) {
     this.db.assertNotSuspendingTransaction();
     // count runs whatever query it is given and reads column 0 of the first row; an empty result
     // counts as 0.
-    Cursor _cursor = DbUtil.query(db, query, false, null);
+    Cursor _cursor = DBUtil.query(db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -138,11 +138,11 @@ public final class GiftBiographyDao_Impl extends GiftBiographyDao {
   }
 
   @Override
-  public int doDeleteAll(SqlQuery query) {
+  public int doDeleteAll(SupportSQLiteQuery query) {
     this.db.assertNotSuspendingTransaction();
     // Despite its name, doDeleteAll does not delete anything itself; it reads the first column of
     // the first row of the given query, or 0 when there is no row.
-    Cursor _cursor = DbUtil.query(db, query, false, null);
+    Cursor _cursor = DBUtil.query(db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -157,9 +157,9 @@ public final class GiftBiographyDao_Impl extends GiftBiographyDao {
   }
 
   @Override
-  public List<GiftBiographyTable> doFindAll(SqlQuery query) {
+  public List<GiftBiographyTable> doFindAll(SupportSQLiteQuery query) {
     this.db.assertNotSuspendingTransaction();
-    Cursor _cursor = DbUtil.query(db, query, false, null);
+    Cursor _cursor = DBUtil.query(db, query, false, null);
     try {
       // Rows are mapped by column name, so the given query may select any subset of columns.
       List<GiftBiographyTable> _result = new ArrayList<GiftBiographyTable>(_cursor.getCount());
@@ -177,11 +177,11 @@ public final class GiftBiographyDao_Impl extends GiftBiographyDao {
   public List<GiftBiographyTable> query(int goodsId) {
     // The statement is pooled; it is released in finally so it returns to the pool even if reading
     // throws.
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire("select * from GiftBiographyTable where goodsId = ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from GiftBiographyTable where goodsId = ?", 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, goodsId);
     this.db.assertNotSuspendingTransaction();
-    Cursor _cursor = DbUtil.query(db, _statement, false, null);
+    Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
       // The OrThrow lookups fail fast if select * ever lacks one of the mapped columns.
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -212,7 +212,7 @@ public final class GiftBiographyDao_Impl extends GiftBiographyDao {
   }
 
   private GiftBiographyTable __entityCursorConverter_appAndSdDbTableGiftBiographyTable(
-      @NonNull3 Cursor cursor) {
+      @NonNull Cursor cursor) {
     // Columns the cursor lacks get index -1 and are skipped, leaving those fields at their
     // GiftBiographyTable defaults.
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
@@ -244,7 +244,7 @@ public final class GiftBiographyDao_Impl extends GiftBiographyDao {
     return _item;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.<Class<?>>emptyList();
   }

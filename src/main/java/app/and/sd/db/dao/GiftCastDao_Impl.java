@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for GiftCastTable rows, which keep two lists serialised to strings by
@@ -26,15 +26,15 @@ import unnamed.SqlStatement;
 public final class GiftCastDao_Impl extends GiftCastDao {
   private final RoomDatabase db;
 
-  private final InsertionAdapter<GiftCastTable> insertionAdapterOfGiftCastTable;
+  private final EntityInsertionAdapter<GiftCastTable> insertionAdapterOfGiftCastTable;
 
-  private final DeletionAdapter<GiftCastTable> deletionAdapterOfGiftCastTable;
+  private final EntityDeletionOrUpdateAdapter<GiftCastTable> deletionAdapterOfGiftCastTable;
 
-  public GiftCastDao_Impl(@NonNull3 RoomDatabase __db) {
+  public GiftCastDao_Impl(@NonNull RoomDatabase __db) {
     this.db = __db;
-    this.insertionAdapterOfGiftCastTable = new InsertionAdapter<GiftCastTable>(__db) {
+    this.insertionAdapterOfGiftCastTable = new EntityInsertionAdapter<GiftCastTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // An id of 0 becomes NULL through nullif, so SQLite assigns a new rowid instead of writing
         // row 0.
@@ -42,8 +42,8 @@ public final class GiftCastDao_Impl extends GiftCastDao {
       }
 
       @Override
-      public void bind(@NonNull3 SqlStatement stmt,
-          @NonNull3 GiftCastTable value) {
+      public void bind(@NonNull SupportSQLiteStatement stmt,
+          @NonNull GiftCastTable value) {
         stmt.bindLong(1, value.id);
         // Both list columns are bound with bindString and never bindNull, so toDataString must
         // return a non-null string for every value stored.
@@ -51,26 +51,26 @@ public final class GiftCastDao_Impl extends GiftCastDao {
         stmt.bindString(3, GiftCastTable.GiftCastItemDataConverter.toDataString(value.packageGiftCastList));
       }
     };
-    this.deletionAdapterOfGiftCastTable = new DeletionAdapter<GiftCastTable>(__db) {
+    this.deletionAdapterOfGiftCastTable = new EntityDeletionOrUpdateAdapter<GiftCastTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `GiftCastTable` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(@NonNull3 SqlStatement stmt,
-          @NonNull3 GiftCastTable value) {
+      public void bind(@NonNull SupportSQLiteStatement stmt,
+          @NonNull GiftCastTable value) {
         stmt.bindLong(1, value.id);
       }
     };
   }
 
   @Override
-  public int count(SqlQuery query) {
+  public int count(SupportSQLiteQuery query) {
     this.db.assertNotSuspendingTransaction();
     // Reads column 0 of the first row of the given query; a query with no rows yields 0.
-    Cursor _cursor = DbUtil.query(db, query, false, null);
+    Cursor _cursor = DBUtil.query(db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -129,11 +129,11 @@ public final class GiftCastDao_Impl extends GiftCastDao {
   }
 
   @Override
-  public int doDeleteAll(SqlQuery query) {
+  public int doDeleteAll(SupportSQLiteQuery query) {
     this.db.assertNotSuspendingTransaction();
     // This returns the first column of the first result row, not a delete count from the database,
     // and 0 when there are no rows.
-    Cursor _cursor = DbUtil.query(db, query, false, null);
+    Cursor _cursor = DBUtil.query(db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -148,9 +148,9 @@ public final class GiftCastDao_Impl extends GiftCastDao {
   }
 
   @Override
-  public List<GiftCastTable> doFindAll(SqlQuery query) {
+  public List<GiftCastTable> doFindAll(SupportSQLiteQuery query) {
     this.db.assertNotSuspendingTransaction();
-    Cursor _cursor = DbUtil.query(db, query, false, null);
+    Cursor _cursor = DBUtil.query(db, query, false, null);
     try {
       List<GiftCastTable> _result = new ArrayList<GiftCastTable>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -167,9 +167,9 @@ public final class GiftCastDao_Impl extends GiftCastDao {
   public GiftCastTable query() {
     // limit 1 makes this read at most one row; an empty table returns null rather than an empty
     // object.
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire("select * from GiftCastTable limit 1", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from GiftCastTable limit 1", 0);
     this.db.assertNotSuspendingTransaction();
-    Cursor _cursor = DbUtil.query(db, _statement, false, null);
+    Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfShopGiftCastList = CursorUtil.getColumnIndexOrThrow(_cursor, "shopGiftCastList");
@@ -192,7 +192,7 @@ public final class GiftCastDao_Impl extends GiftCastDao {
   }
 
   private GiftCastTable __entityCursorConverter_appAndSdDbTableGiftCastTable(
-      @NonNull3 Cursor cursor) {
+      @NonNull Cursor cursor) {
     // Missing columns give -1 and are skipped, so a partial select leaves those lists at their
     // defaults.
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
@@ -212,7 +212,7 @@ public final class GiftCastDao_Impl extends GiftCastDao {
     return _item;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.<Class<?>>emptyList();
   }

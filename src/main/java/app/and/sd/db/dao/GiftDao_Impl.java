@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for GiftTable rows keyed by goodsSendTypeId, with the goods list stored as a string
@@ -26,15 +26,15 @@ import unnamed.SqlStatement;
 public final class GiftDao_Impl extends GiftDao {
   private final RoomDatabase db;
 
-  private final InsertionAdapter<GiftTable> insertionAdapterOfGiftTable;
+  private final EntityInsertionAdapter<GiftTable> insertionAdapterOfGiftTable;
 
-  private final DeletionAdapter<GiftTable> deletionAdapterOfGiftTable;
+  private final EntityDeletionOrUpdateAdapter<GiftTable> deletionAdapterOfGiftTable;
 
-  public GiftDao_Impl(@NonNull3 RoomDatabase __db) {
+  public GiftDao_Impl(@NonNull RoomDatabase __db) {
     this.db = __db;
-    this.insertionAdapterOfGiftTable = new InsertionAdapter<GiftTable>(__db) {
+    this.insertionAdapterOfGiftTable = new EntityInsertionAdapter<GiftTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // No nullif here: goodsSendTypeId is written as given, so an existing row with the same id
         // is replaced rather than a new id generated.
@@ -42,8 +42,8 @@ public final class GiftDao_Impl extends GiftDao {
       }
 
       @Override
-      public void bind(@NonNull3 SqlStatement stmt,
-          @NonNull3 GiftTable value) {
+      public void bind(@NonNull SupportSQLiteStatement stmt,
+          @NonNull GiftTable value) {
         stmt.bindLong(1, value.goodsSendTypeId);
         // goodsSendTypeIoc, goodsSendShowScene and goodsSendTypeName may be null and are stored as
         // SQL NULL.
@@ -68,27 +68,27 @@ public final class GiftDao_Impl extends GiftDao {
         stmt.bindString(6, GiftTable.GiftConverter.toDataString(value.goods));
       }
     };
-    this.deletionAdapterOfGiftTable = new DeletionAdapter<GiftTable>(__db) {
+    this.deletionAdapterOfGiftTable = new EntityDeletionOrUpdateAdapter<GiftTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // Rows are deleted by goodsSendTypeId, the same key the insert replaces on.
         return "DELETE FROM `GiftTable` WHERE `goodsSendTypeId` = ?";
       }
 
       @Override
-      public void bind(@NonNull3 SqlStatement stmt,
-          @NonNull3 GiftTable value) {
+      public void bind(@NonNull SupportSQLiteStatement stmt,
+          @NonNull GiftTable value) {
         stmt.bindLong(1, value.goodsSendTypeId);
       }
     };
   }
 
   @Override
-  public int count(SqlQuery query) {
+  public int count(SupportSQLiteQuery query) {
     this.db.assertNotSuspendingTransaction();
     // Returns column 0 of the first row of the given query, or 0 when nothing comes back.
-    Cursor _cursor = DbUtil.query(db, query, false, null);
+    Cursor _cursor = DBUtil.query(db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -146,11 +146,11 @@ public final class GiftDao_Impl extends GiftDao {
   }
 
   @Override
-  public int doDeleteAll(SqlQuery query) {
+  public int doDeleteAll(SupportSQLiteQuery query) {
     this.db.assertNotSuspendingTransaction();
     // The name suggests deletion, but this only reads the first integer of the first row of the
     // query, defaulting to 0.
-    Cursor _cursor = DbUtil.query(db, query, false, null);
+    Cursor _cursor = DBUtil.query(db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -165,9 +165,9 @@ public final class GiftDao_Impl extends GiftDao {
   }
 
   @Override
-  public List<GiftTable> doFindAll(SqlQuery query) {
+  public List<GiftTable> doFindAll(SupportSQLiteQuery query) {
     this.db.assertNotSuspendingTransaction();
-    Cursor _cursor = DbUtil.query(db, query, false, null);
+    Cursor _cursor = DBUtil.query(db, query, false, null);
     try {
       // Capacity is taken from the cursor row count so the list does not grow while filling.
       List<GiftTable> _result = new ArrayList<GiftTable>(_cursor.getCount());
@@ -184,9 +184,9 @@ public final class GiftDao_Impl extends GiftDao {
   @Override
   public List<GiftTable> queryAllAndSort() {
     // Rows come back in ascending sortNum order; ties have no defined order.
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire("select * from GiftTable order by sortNum", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from GiftTable order by sortNum", 0);
     this.db.assertNotSuspendingTransaction();
-    Cursor _cursor = DbUtil.query(db, _statement, false, null);
+    Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
       final int _cursorIndexOfGoodsSendTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsSendTypeId");
       final int _cursorIndexOfGoodsSendTypeIoc = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsSendTypeIoc");
@@ -227,7 +227,7 @@ public final class GiftDao_Impl extends GiftDao {
     }
   }
 
-  private GiftTable __entityCursorConverter_appAndSdDbTableGiftTable(@NonNull3 Cursor cursor) {
+  private GiftTable __entityCursorConverter_appAndSdDbTableGiftTable(@NonNull Cursor cursor) {
     // Columns absent from the cursor give -1 and are skipped, leaving defaults on the new
     // GiftTable.
     final int _cursorIndexOfGoodsSendTypeId = CursorUtil.getColumnIndex(cursor, "goodsSendTypeId");
@@ -271,7 +271,7 @@ public final class GiftDao_Impl extends GiftDao {
     return _item;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.<Class<?>>emptyList();
   }

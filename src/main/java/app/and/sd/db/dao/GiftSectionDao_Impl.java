@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ep0;
-import unnamed.fp0;
-import unnamed.qqqvq;
-import unnamed.wjwxq;
-import unnamed.xjjwj;
-import unnamed.xqjqv;
-import unnamed.ywwj;
-import unnamed.ywxzv;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.annotation.NonNull;
 
 /**
  * DAO for GiftSectionTable rows keyed by goodsSendTypeId; every write runs inside its own
@@ -24,63 +24,63 @@ import unnamed.ywxzv;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GiftSectionDao_Impl extends GiftSectionDao {
-  private final xqjqv __db;
+  private final RoomDatabase __db;
 
-  private final wjwxq<GiftSectionTable> __insertionAdapterOfGiftSectionTable;
+  private final EntityInsertionAdapter<GiftSectionTable> __insertionAdapterOfGiftSectionTable;
 
-  private final xjjwj<GiftSectionTable> __deletionAdapterOfGiftSectionTable;
+  private final EntityDeletionOrUpdateAdapter<GiftSectionTable> __deletionAdapterOfGiftSectionTable;
 
-  public GiftSectionDao_Impl(@ywxzv final xqjqv __db) {
+  public GiftSectionDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
     // Inserts use INSERT OR REPLACE, so a row whose goodsSendTypeId already exists is overwritten
     // instead of failing.
-    this.__insertionAdapterOfGiftSectionTable = new wjwxq<GiftSectionTable>(__db) {
+    this.__insertionAdapterOfGiftSectionTable = new EntityInsertionAdapter<GiftSectionTable>(__db) {
       @Override
-      @ywxzv
-      public String wzwjq() {
+      @NonNull
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `GiftSectionTable` (`goodsSendTypeId`,`goodsSendTypeIoc`,`sortNum`,`goodsSendShowScene`,`goodsSendTypeName`,`goods`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      public void qjwxy(@ywxzv final fp0 stmt,
-          @ywxzv final GiftSectionTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt,
+          @NonNull final GiftSectionTable entity) {
         // Bind order must match the column list in the SQL above: 1 type id, 2 icon, 3 sortNum, 4
         // scene, 5 name, 6 goods.
-        stmt.kzjwj(1, entity.goodsSendTypeId);
+        stmt.bindLong(1, entity.goodsSendTypeId);
         // Nullable strings are bound as SQL NULL instead of a string value; the two int columns
         // are always bound.
         if (entity.goodsSendTypeIoc == null) {
-          stmt.ywjjy(2);
+          stmt.bindNull(2);
         } else {
-          stmt.jjvqq(2, entity.goodsSendTypeIoc);
+          stmt.bindString(2, entity.goodsSendTypeIoc);
         }
-        stmt.kzjwj(3, entity.sortNum);
+        stmt.bindLong(3, entity.sortNum);
         if (entity.goodsSendShowScene == null) {
-          stmt.ywjjy(4);
+          stmt.bindNull(4);
         } else {
-          stmt.jjvqq(4, entity.goodsSendShowScene);
+          stmt.bindString(4, entity.goodsSendShowScene);
         }
         if (entity.goodsSendTypeName == null) {
-          stmt.ywjjy(5);
+          stmt.bindNull(5);
         } else {
-          stmt.jjvqq(5, entity.goodsSendTypeName);
+          stmt.bindString(5, entity.goodsSendTypeName);
         }
         // goods is stored as one string produced by GiftTable.GiftConverter, and it is not
         // null-checked here.
-        stmt.jjvqq(6, GiftTable.GiftConverter.toDataString(entity.goods));
+        stmt.bindString(6, GiftTable.GiftConverter.toDataString(entity.goods));
       }
     };
     // Deletion matches on goodsSendTypeId alone; other fields of the passed entity are ignored.
-    this.__deletionAdapterOfGiftSectionTable = new xjjwj<GiftSectionTable>(__db) {
+    this.__deletionAdapterOfGiftSectionTable = new EntityDeletionOrUpdateAdapter<GiftSectionTable>(__db) {
       @Override
-      @ywxzv
-      public String wzwjq() {
+      @NonNull
+      public String createQuery() {
         return "DELETE FROM `GiftSectionTable` WHERE `goodsSendTypeId` = ?";
       }
 
       @Override
-      public void qjwxy(@ywxzv final fp0 stmt, @ywxzv final GiftSectionTable entity) {
-        stmt.kzjwj(1, entity.goodsSendTypeId);
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final GiftSectionTable entity) {
+        stmt.bindLong(1, entity.goodsSendTypeId);
       }
     };
   }
@@ -88,13 +88,13 @@ public final class GiftSectionDao_Impl extends GiftSectionDao {
   // Columns absent from the cursor (index -1) are skipped, leaving the entity's default value, so
   // partial projections from raw queries still map.
   private GiftSectionTable __entityCursorConverter_appAndSdDbTableGiftSectionTable(
-      @ywxzv final Cursor cursor) {
-    final int _cursorIndexOfGoodsSendTypeId = qqqvq.vxzwv(cursor, "goodsSendTypeId");
-    final int _cursorIndexOfGoodsSendTypeIoc = qqqvq.vxzwv(cursor, "goodsSendTypeIoc");
-    final int _cursorIndexOfSortNum = qqqvq.vxzwv(cursor, "sortNum");
-    final int _cursorIndexOfGoodsSendShowScene = qqqvq.vxzwv(cursor, "goodsSendShowScene");
-    final int _cursorIndexOfGoodsSendTypeName = qqqvq.vxzwv(cursor, "goodsSendTypeName");
-    final int _cursorIndexOfGoods = qqqvq.vxzwv(cursor, "goods");
+      @NonNull final Cursor cursor) {
+    final int _cursorIndexOfGoodsSendTypeId = CursorUtil.getColumnIndex(cursor, "goodsSendTypeId");
+    final int _cursorIndexOfGoodsSendTypeIoc = CursorUtil.getColumnIndex(cursor, "goodsSendTypeIoc");
+    final int _cursorIndexOfSortNum = CursorUtil.getColumnIndex(cursor, "sortNum");
+    final int _cursorIndexOfGoodsSendShowScene = CursorUtil.getColumnIndex(cursor, "goodsSendShowScene");
+    final int _cursorIndexOfGoodsSendTypeName = CursorUtil.getColumnIndex(cursor, "goodsSendTypeName");
+    final int _cursorIndexOfGoods = CursorUtil.getColumnIndex(cursor, "goods");
     final GiftSectionTable _entity = new GiftSectionTable();
     if (_cursorIndexOfGoodsSendTypeId != -1) {
       _entity.goodsSendTypeId = cursor.getInt(_cursorIndexOfGoodsSendTypeId);
@@ -131,7 +131,7 @@ public final class GiftSectionDao_Impl extends GiftSectionDao {
     return _entity;
   }
 
-  @ywxzv
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
@@ -144,7 +144,7 @@ public final class GiftSectionDao_Impl extends GiftSectionDao {
     int _result;
     __db.beginTransaction();
     try {
-      _result = __deletionAdapterOfGiftSectionTable.yzvwx(sectionTable);
+      _result = __deletionAdapterOfGiftSectionTable.handle(sectionTable);
       // Without this mark, endTransaction rolls the delete back; an exception skips it, so nothing
       // is committed.
       __db.setTransactionSuccessful();
@@ -160,7 +160,7 @@ public final class GiftSectionDao_Impl extends GiftSectionDao {
     long _result;
     __db.beginTransaction();
     try {
-      _result = __insertionAdapterOfGiftSectionTable.yzvwx(sectionTable);
+      _result = __insertionAdapterOfGiftSectionTable.insertAndReturnId(sectionTable);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -176,7 +176,7 @@ public final class GiftSectionDao_Impl extends GiftSectionDao {
     try {
       // All rows are written in one transaction: either every insert commits or none does.
       // Returned ids follow the input order.
-      _result = __insertionAdapterOfGiftSectionTable.jwkqv(ts);
+      _result = __insertionAdapterOfGiftSectionTable.insertAndReturnIdsList(ts);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -185,10 +185,10 @@ public final class GiftSectionDao_Impl extends GiftSectionDao {
   }
 
   @Override
-  public List<GiftSectionTable> doFindAll(final ep0 query) {
+  public List<GiftSectionTable> doFindAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // The caller's query runs as given; doFindAll trusts it to return GiftSectionTable columns.
-    final Cursor _cursor = ywwj.zyqyx(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<GiftSectionTable> _result = new ArrayList<GiftSectionTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -203,9 +203,9 @@ public final class GiftSectionDao_Impl extends GiftSectionDao {
   // Despite the name this only runs the query and reads the first column of the first row as an
   // int; it returns 0 when no row comes back.
   @Override
-  public int doDeleteAll(final ep0 query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ywwj.zyqyx(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -221,9 +221,9 @@ public final class GiftSectionDao_Impl extends GiftSectionDao {
 
   // Expects a query whose first column of the first row is the count; an empty result gives 0.
   @Override
-  public int count(final ep0 query) {
+  public int count(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ywwj.zyqyx(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {

@@ -1,18 +1,18 @@
 package app.and.sd.db.dao
 
 import app.and.sd.db.table.GiftWallTable
-import unnamed.qzqkz
-import unnamed.wwjjj
+import androidx.room.Dao
+import androidx.room.Query
 
 /**
  * Dao for GiftWallTable; only extra member is a no-argument query.
  */
-@qzqkz
+@Dao
 abstract class GiftWallDao : BaseDao<GiftWallTable>() {
 
     /**
      * Declared non-null, unlike GlobalDao.query, so callers do no null check.
      */
-    @wwjjj
+    @Query("select * from GiftWallTable limit 1")
     abstract fun query(): GiftWallTable
 }

@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ep0;
-import unnamed.fp0;
-import unnamed.qqqvq;
-import unnamed.qzqjq;
-import unnamed.wjwxq;
-import unnamed.xjjwj;
-import unnamed.xqjqv;
-import unnamed.ywwj;
-import unnamed.ywxzv;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.annotation.NonNull;
 
 /**
  * DAO for GiftWallTable; same write-in-transaction pattern as the section DAO, plus a single-row
@@ -24,18 +24,18 @@ import unnamed.ywxzv;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GiftWallDao_Impl extends GiftWallDao {
-  private final xqjqv __db;
+  private final RoomDatabase __db;
 
-  private final wjwxq<GiftWallTable> __insertionAdapterOfGiftWallTable;
+  private final EntityInsertionAdapter<GiftWallTable> __insertionAdapterOfGiftWallTable;
 
-  private final xjjwj<GiftWallTable> __deletionAdapterOfGiftWallTable;
+  private final EntityDeletionOrUpdateAdapter<GiftWallTable> __deletionAdapterOfGiftWallTable;
 
-  public GiftWallDao_Impl(@ywxzv final xqjqv __db) {
+  public GiftWallDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGiftWallTable = new wjwxq<GiftWallTable>(__db) {
+    this.__insertionAdapterOfGiftWallTable = new EntityInsertionAdapter<GiftWallTable>(__db) {
       @Override
-      @ywxzv
-      public String wzwjq() {
+      @NonNull
+      public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so an entity with an unset id gets a fresh key
         // from the database while a non-zero id replaces that row. Example: id 0 inserts a new
         // row; id 5 overwrites row 5.
@@ -43,27 +43,27 @@ public final class GiftWallDao_Impl extends GiftWallDao {
       }
 
       @Override
-      public void qjwxy(@ywxzv final fp0 stmt,
-          @ywxzv final GiftWallTable entity) {
-        stmt.kzjwj(1, entity.id);
+      public void bind(@NonNull final SupportSQLiteStatement stmt,
+          @NonNull final GiftWallTable entity) {
+        stmt.bindLong(1, entity.id);
         // The three gift lists are each serialized to a string by GiftWallConverter and bound to
         // columns 2 to 4 in the order of the SQL.
-        stmt.jjvqq(2, GiftWallTable.GiftWallConverter.toDataString(entity.baseGiftList));
-        stmt.jjvqq(3, GiftWallTable.GiftWallConverter.toDataString(entity.notifyGiftList));
-        stmt.jjvqq(4, GiftWallTable.GiftWallConverter.toDataString(entity.highGiftList));
+        stmt.bindString(2, GiftWallTable.GiftWallConverter.toDataString(entity.baseGiftList));
+        stmt.bindString(3, GiftWallTable.GiftWallConverter.toDataString(entity.notifyGiftList));
+        stmt.bindString(4, GiftWallTable.GiftWallConverter.toDataString(entity.highGiftList));
       }
     };
-    this.__deletionAdapterOfGiftWallTable = new xjjwj<GiftWallTable>(__db) {
+    this.__deletionAdapterOfGiftWallTable = new EntityDeletionOrUpdateAdapter<GiftWallTable>(__db) {
       @Override
-      @ywxzv
-      public String wzwjq() {
+      @NonNull
+      public String createQuery() {
         // Rows are removed by id only; an entity whose id is still 0 matches no saved row.
         return "DELETE FROM `GiftWallTable` WHERE `id` = ?";
       }
 
       @Override
-      public void qjwxy(@ywxzv final fp0 stmt, @ywxzv final GiftWallTable entity) {
-        stmt.kzjwj(1, entity.id);
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final GiftWallTable entity) {
+        stmt.bindLong(1, entity.id);
       }
     };
   }
@@ -71,11 +71,11 @@ public final class GiftWallDao_Impl extends GiftWallDao {
   // Columns missing from the cursor are skipped rather than failing, leaving the entity's default
   // value.
   private GiftWallTable __entityCursorConverter_appAndSdDbTableGiftWallTable(
-      @ywxzv final Cursor cursor) {
-    final int _cursorIndexOfId = qqqvq.vxzwv(cursor, "id");
-    final int _cursorIndexOfBaseGiftList = qqqvq.vxzwv(cursor, "baseGiftList");
-    final int _cursorIndexOfNotifyGiftList = qqqvq.vxzwv(cursor, "notifyGiftList");
-    final int _cursorIndexOfHighGiftList = qqqvq.vxzwv(cursor, "highGiftList");
+      @NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
+    final int _cursorIndexOfBaseGiftList = CursorUtil.getColumnIndex(cursor, "baseGiftList");
+    final int _cursorIndexOfNotifyGiftList = CursorUtil.getColumnIndex(cursor, "notifyGiftList");
+    final int _cursorIndexOfHighGiftList = CursorUtil.getColumnIndex(cursor, "highGiftList");
     final GiftWallTable _entity = new GiftWallTable();
     if (_cursorIndexOfId != -1) {
       _entity.id = cursor.getInt(_cursorIndexOfId);
@@ -92,7 +92,7 @@ public final class GiftWallDao_Impl extends GiftWallDao {
     return _entity;
   }
 
-  @ywxzv
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
@@ -103,7 +103,7 @@ public final class GiftWallDao_Impl extends GiftWallDao {
     int _result;
     __db.beginTransaction();
     try {
-      _result = __deletionAdapterOfGiftWallTable.yzvwx(wallTable);
+      _result = __deletionAdapterOfGiftWallTable.handle(wallTable);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -117,7 +117,7 @@ public final class GiftWallDao_Impl extends GiftWallDao {
     long _result;
     __db.beginTransaction();
     try {
-      _result = __insertionAdapterOfGiftWallTable.yzvwx(wallTable);
+      _result = __insertionAdapterOfGiftWallTable.insertAndReturnId(wallTable);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -133,7 +133,7 @@ public final class GiftWallDao_Impl extends GiftWallDao {
     try {
       // One transaction covers the whole list, so a failure part way leaves none of the rows
       // inserted.
-      _result = __insertionAdapterOfGiftWallTable.jwkqv(ts);
+      _result = __insertionAdapterOfGiftWallTable.insertAndReturnIdsList(ts);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -142,9 +142,9 @@ public final class GiftWallDao_Impl extends GiftWallDao {
   }
 
   @Override
-  public List<GiftWallTable> doFindAll(final ep0 query) {
+  public List<GiftWallTable> doFindAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ywwj.zyqyx(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<GiftWallTable> _result = new ArrayList<GiftWallTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -159,9 +159,9 @@ public final class GiftWallDao_Impl extends GiftWallDao {
   // Reads the first int of the first row of the caller's query; returns 0 on an empty result and
   // deletes nothing by itself.
   @Override
-  public int doDeleteAll(final ep0 query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ywwj.zyqyx(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -176,9 +176,9 @@ public final class GiftWallDao_Impl extends GiftWallDao {
   }
 
   @Override
-  public int count(final ep0 query) {
+  public int count(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ywwj.zyqyx(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -197,16 +197,16 @@ public final class GiftWallDao_Impl extends GiftWallDao {
   @Override
   public GiftWallTable query() {
     final String _sql = "select * from GiftWallTable limit 1";
-    final qzqjq _statement = qzqjq.vwvxy(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ywwj.zyqyx(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Here a missing column is an error rather than a skip, unlike the cursor converter used by
       // doFindAll.
-      final int _cursorIndexOfId = qqqvq.wzwjq(_cursor, "id");
-      final int _cursorIndexOfBaseGiftList = qqqvq.wzwjq(_cursor, "baseGiftList");
-      final int _cursorIndexOfNotifyGiftList = qqqvq.wzwjq(_cursor, "notifyGiftList");
-      final int _cursorIndexOfHighGiftList = qqqvq.wzwjq(_cursor, "highGiftList");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfBaseGiftList = CursorUtil.getColumnIndexOrThrow(_cursor, "baseGiftList");
+      final int _cursorIndexOfNotifyGiftList = CursorUtil.getColumnIndexOrThrow(_cursor, "notifyGiftList");
+      final int _cursorIndexOfHighGiftList = CursorUtil.getColumnIndexOrThrow(_cursor, "highGiftList");
       final GiftWallTable _result;
       if(_cursor.moveToFirst()) {
         _result = new GiftWallTable();
@@ -222,7 +222,7 @@ public final class GiftWallDao_Impl extends GiftWallDao {
       _cursor.close();
       // The prepared statement is released after the cursor closes, on both the success and the
       // exception path.
-      _statement.jwkqv();
+      _statement.release();
     }
   }
 }

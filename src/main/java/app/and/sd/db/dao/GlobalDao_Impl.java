@@ -8,29 +8,29 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BaseDatabase;
-import unnamed.CursorHelper;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GlobalDao_Impl extends GlobalDao {
-  private final BaseDatabase __db;
+  private final RoomDatabase __db;
 
-  private final InsertionAdapter<GlobalTable> __insertionAdapterOfGlobalTable;
+  private final EntityInsertionAdapter<GlobalTable> __insertionAdapterOfGlobalTable;
 
-  private final DeletionAdapter<GlobalTable> __deletionAdapterOfGlobalTable;
+  private final EntityDeletionOrUpdateAdapter<GlobalTable> __deletionAdapterOfGlobalTable;
 
-  public GlobalDao_Impl(@NonNull3 BaseDatabase __db) {
+  public GlobalDao_Impl(@NonNull RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGlobalTable = new InsertionAdapter<GlobalTable>(__db) {
+    this.__insertionAdapterOfGlobalTable = new EntityInsertionAdapter<GlobalTable>(__db) {
       @Override
-      public void bind(@NonNull3 SqlStatement stmt, @NonNull3 GlobalTable value) {
+      public void bind(@NonNull SupportSQLiteStatement stmt, @NonNull GlobalTable value) {
         // id is bound as a plain number and never as NULL; the nullif in the statement is what
         // maps 0 to NULL.
         stmt.bindLong(1, value.id);
@@ -183,7 +183,7 @@ public final class GlobalDao_Impl extends GlobalDao {
         }
       }
 
-      @NonNull3
+      @NonNull
       @Override
       public String createQuery() {
         // Binding nullif(?, 0) on id turns an id of 0 into NULL, so SQLite assigns a fresh row id
@@ -196,13 +196,13 @@ public final class GlobalDao_Impl extends GlobalDao {
     };
     // Deletion matches on id alone. Other fields of the passed object are ignored, so an object
     // carrying only the right id removes the whole stored row.
-    this.__deletionAdapterOfGlobalTable = new DeletionAdapter<GlobalTable>(__db) {
+    this.__deletionAdapterOfGlobalTable = new EntityDeletionOrUpdateAdapter<GlobalTable>(__db) {
       @Override
-      public void bind(@NonNull3 SqlStatement stmt, @NonNull3 GlobalTable value) {
+      public void bind(@NonNull SupportSQLiteStatement stmt, @NonNull GlobalTable value) {
         stmt.bindLong(1, value.id);
       }
 
-      @NonNull3
+      @NonNull
       @Override
       public String createQuery() {
         return "DELETE FROM `GlobalTable` WHERE `id` = ?";
@@ -211,7 +211,7 @@ public final class GlobalDao_Impl extends GlobalDao {
   }
 
   // No type converters are needed, since every column maps straight to a string or an integer.
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
@@ -221,37 +221,37 @@ public final class GlobalDao_Impl extends GlobalDao {
   // the value set by the GlobalTable constructor instead of throwing. This lets caller-supplied
   // queries that select only some columns still produce objects.
   private GlobalTable __entityCursorConverter_appAndSdDbTableGlobalTable(
-      @NonNull3 final Cursor cursor) {
-    final int _cursorIndexOfId = CursorHelper.getColumnIndex(cursor, "id");
-    final int _cursorIndexOfContractType = CursorHelper.getColumnIndex(cursor, "contract_type");
-    final int _cursorIndexOfRechargeContactDesc = CursorHelper.getColumnIndex(cursor, "recharge_contact_desc");
-    final int _cursorIndexOfFriendIntegralLevel = CursorHelper.getColumnIndex(cursor, "friend_integral_level");
-    final int _cursorIndexOfExtractGoodsType = CursorHelper.getColumnIndex(cursor, "extract_goods_type");
-    final int _cursorIndexOfConversionGoodsType = CursorHelper.getColumnIndex(cursor, "conversion_goods_type");
-    final int _cursorIndexOfConversionProportion = CursorHelper.getColumnIndex(cursor, "conversion_proportion");
-    final int _cursorIndexOfUserBanTime = CursorHelper.getColumnIndex(cursor, "user_ban_time");
-    final int _cursorIndexOfPatrolBanTime = CursorHelper.getColumnIndex(cursor, "patrol_ban_time");
-    final int _cursorIndexOfHandPaintedMaxNum = CursorHelper.getColumnIndex(cursor, "hand_painted_max_num");
-    final int _cursorIndexOfHandPaintedMinNum = CursorHelper.getColumnIndex(cursor, "hand_painted_min_num");
-    final int _cursorIndexOfStealthSwitch = CursorHelper.getColumnIndex(cursor, "stealth_switch");
-    final int _cursorIndexOfPullGlobalNoticeConfig = CursorHelper.getColumnIndex(cursor, "pull_global_notice_config");
-    final int _cursorIndexOfExtractCoinName = CursorHelper.getColumnIndex(cursor, "extract_coin_name");
-    final int _cursorIndexOfExtractStateName = CursorHelper.getColumnIndex(cursor, "extract_state_name");
-    final int _cursorIndexOfExtractAccountIdName = CursorHelper.getColumnIndex(cursor, "extract_account_id_name");
-    final int _cursorIndexOfExtractAccountPageName = CursorHelper.getColumnIndex(cursor, "extract_account_page_name");
-    final int _cursorIndexOfCorpId = CursorHelper.getColumnIndex(cursor, "corp_id");
-    final int _cursorIndexOfFeedbackUrl = CursorHelper.getColumnIndex(cursor, "feedback_url");
-    final int _cursorIndexOfRecommendFriendMessage = CursorHelper.getColumnIndex(cursor, "recommend_friend_message");
-    final int _cursorIndexOfVoiceTipSwitch = CursorHelper.getColumnIndex(cursor, "voice_tip_switch");
-    final int _cursorIndexOfVoiceTipContent = CursorHelper.getColumnIndex(cursor, "voice_tip_content");
-    final int _cursorIndexOfRechargeLimit = CursorHelper.getColumnIndex(cursor, "recharge_limit");
-    final int _cursorIndexOfUserFriendRequestCycle = CursorHelper.getColumnIndex(cursor, "user_friend_request_cycle");
-    final int _cursorIndexOfAppChannelCustomFunction = CursorHelper.getColumnIndex(cursor, "app_channel_custom_function");
-    final int _cursorIndexOfFakeNobilitySuperData = CursorHelper.getColumnIndex(cursor, "fake_nobility_super_data");
-    final int _cursorIndexOfWithdrawHtml = CursorHelper.getColumnIndex(cursor, "withdraw_html");
-    final int _cursorIndexOfLinkServerAddress = CursorHelper.getColumnIndex(cursor, "link_server_address");
-    final int _cursorIndexOfUserInfoPackageIcon = CursorHelper.getColumnIndex(cursor, "user_info_package_icon");
-    final int _cursorIndexOfRyRemoteMessage = CursorHelper.getColumnIndex(cursor, "ry_remote_message");
+      @NonNull final Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
+    final int _cursorIndexOfContractType = CursorUtil.getColumnIndex(cursor, "contract_type");
+    final int _cursorIndexOfRechargeContactDesc = CursorUtil.getColumnIndex(cursor, "recharge_contact_desc");
+    final int _cursorIndexOfFriendIntegralLevel = CursorUtil.getColumnIndex(cursor, "friend_integral_level");
+    final int _cursorIndexOfExtractGoodsType = CursorUtil.getColumnIndex(cursor, "extract_goods_type");
+    final int _cursorIndexOfConversionGoodsType = CursorUtil.getColumnIndex(cursor, "conversion_goods_type");
+    final int _cursorIndexOfConversionProportion = CursorUtil.getColumnIndex(cursor, "conversion_proportion");
+    final int _cursorIndexOfUserBanTime = CursorUtil.getColumnIndex(cursor, "user_ban_time");
+    final int _cursorIndexOfPatrolBanTime = CursorUtil.getColumnIndex(cursor, "patrol_ban_time");
+    final int _cursorIndexOfHandPaintedMaxNum = CursorUtil.getColumnIndex(cursor, "hand_painted_max_num");
+    final int _cursorIndexOfHandPaintedMinNum = CursorUtil.getColumnIndex(cursor, "hand_painted_min_num");
+    final int _cursorIndexOfStealthSwitch = CursorUtil.getColumnIndex(cursor, "stealth_switch");
+    final int _cursorIndexOfPullGlobalNoticeConfig = CursorUtil.getColumnIndex(cursor, "pull_global_notice_config");
+    final int _cursorIndexOfExtractCoinName = CursorUtil.getColumnIndex(cursor, "extract_coin_name");
+    final int _cursorIndexOfExtractStateName = CursorUtil.getColumnIndex(cursor, "extract_state_name");
+    final int _cursorIndexOfExtractAccountIdName = CursorUtil.getColumnIndex(cursor, "extract_account_id_name");
+    final int _cursorIndexOfExtractAccountPageName = CursorUtil.getColumnIndex(cursor, "extract_account_page_name");
+    final int _cursorIndexOfCorpId = CursorUtil.getColumnIndex(cursor, "corp_id");
+    final int _cursorIndexOfFeedbackUrl = CursorUtil.getColumnIndex(cursor, "feedback_url");
+    final int _cursorIndexOfRecommendFriendMessage = CursorUtil.getColumnIndex(cursor, "recommend_friend_message");
+    final int _cursorIndexOfVoiceTipSwitch = CursorUtil.getColumnIndex(cursor, "voice_tip_switch");
+    final int _cursorIndexOfVoiceTipContent = CursorUtil.getColumnIndex(cursor, "voice_tip_content");
+    final int _cursorIndexOfRechargeLimit = CursorUtil.getColumnIndex(cursor, "recharge_limit");
+    final int _cursorIndexOfUserFriendRequestCycle = CursorUtil.getColumnIndex(cursor, "user_friend_request_cycle");
+    final int _cursorIndexOfAppChannelCustomFunction = CursorUtil.getColumnIndex(cursor, "app_channel_custom_function");
+    final int _cursorIndexOfFakeNobilitySuperData = CursorUtil.getColumnIndex(cursor, "fake_nobility_super_data");
+    final int _cursorIndexOfWithdrawHtml = CursorUtil.getColumnIndex(cursor, "withdraw_html");
+    final int _cursorIndexOfLinkServerAddress = CursorUtil.getColumnIndex(cursor, "link_server_address");
+    final int _cursorIndexOfUserInfoPackageIcon = CursorUtil.getColumnIndex(cursor, "user_info_package_icon");
+    final int _cursorIndexOfRyRemoteMessage = CursorUtil.getColumnIndex(cursor, "ry_remote_message");
     final app.and.sd.db.table.GlobalTable _result = new app.and.sd.db.table.GlobalTable();
     // getInt reads id as an int even though it is bound as a long on insert; an id beyond the int
     // range would not round-trip.
@@ -467,11 +467,11 @@ public final class GlobalDao_Impl extends GlobalDao {
   // the result of a SELECT COUNT(*). An empty result gives 0. Any further rows or columns are
   // ignored.
   @Override
-  public int count(SqlQuery sql) {
+  public int count(SupportSQLiteQuery sql) {
     // Blocking reads are refused while a suspended transaction is in progress on this database;
     // the check comes before the query is opened so no cursor leaks if it throws.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sql, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sql, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -490,9 +490,9 @@ public final class GlobalDao_Impl extends GlobalDao {
   // is returned, or 0 when there are no rows. Whatever it returns depends entirely on the SQL the
   // caller supplies.
   @Override
-  public int doDeleteAll(SqlQuery sql) {
+  public int doDeleteAll(SupportSQLiteQuery sql) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sql, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sql, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -509,9 +509,9 @@ public final class GlobalDao_Impl extends GlobalDao {
   // Maps every row of a caller-supplied query through the tolerant converter, so columns the query
   // leaves out keep their default values. An empty result yields an empty list, never null.
   @Override
-  public List<GlobalTable> doFindAll(SqlQuery sql) {
+  public List<GlobalTable> doFindAll(SupportSQLiteQuery sql) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sql, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sql, false, null);
     try {
       // The list is sized from getCount up front so adding rows does not have to grow it.
       final List<app.and.sd.db.table.GlobalTable> _result = new ArrayList<app.and.sd.db.table.GlobalTable>(_cursor.getCount());
@@ -553,42 +553,42 @@ public final class GlobalDao_Impl extends GlobalDao {
   public GlobalTable query() {
     final String _sql = "select * from GlobalTable limit 1";
     // The statement takes 0 arguments and is released in finally so it can be handed out again.
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Unlike the converter above, these lookups throw when a column is missing, because the
       // query is SELECT * on this table and every column is expected.
-      final int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfContractType = CursorHelper.getColumnIndexOrThrow(_cursor, "contract_type");
-      final int _cursorIndexOfRechargeContactDesc = CursorHelper.getColumnIndexOrThrow(_cursor, "recharge_contact_desc");
-      final int _cursorIndexOfFriendIntegralLevel = CursorHelper.getColumnIndexOrThrow(_cursor, "friend_integral_level");
-      final int _cursorIndexOfExtractGoodsType = CursorHelper.getColumnIndexOrThrow(_cursor, "extract_goods_type");
-      final int _cursorIndexOfConversionGoodsType = CursorHelper.getColumnIndexOrThrow(_cursor, "conversion_goods_type");
-      final int _cursorIndexOfConversionProportion = CursorHelper.getColumnIndexOrThrow(_cursor, "conversion_proportion");
-      final int _cursorIndexOfUserBanTime = CursorHelper.getColumnIndexOrThrow(_cursor, "user_ban_time");
-      final int _cursorIndexOfPatrolBanTime = CursorHelper.getColumnIndexOrThrow(_cursor, "patrol_ban_time");
-      final int _cursorIndexOfHandPaintedMaxNum = CursorHelper.getColumnIndexOrThrow(_cursor, "hand_painted_max_num");
-      final int _cursorIndexOfHandPaintedMinNum = CursorHelper.getColumnIndexOrThrow(_cursor, "hand_painted_min_num");
-      final int _cursorIndexOfStealthSwitch = CursorHelper.getColumnIndexOrThrow(_cursor, "stealth_switch");
-      final int _cursorIndexOfPullGlobalNoticeConfig = CursorHelper.getColumnIndexOrThrow(_cursor, "pull_global_notice_config");
-      final int _cursorIndexOfExtractCoinName = CursorHelper.getColumnIndexOrThrow(_cursor, "extract_coin_name");
-      final int _cursorIndexOfExtractStateName = CursorHelper.getColumnIndexOrThrow(_cursor, "extract_state_name");
-      final int _cursorIndexOfExtractAccountIdName = CursorHelper.getColumnIndexOrThrow(_cursor, "extract_account_id_name");
-      final int _cursorIndexOfExtractAccountPageName = CursorHelper.getColumnIndexOrThrow(_cursor, "extract_account_page_name");
-      final int _cursorIndexOfCorpId = CursorHelper.getColumnIndexOrThrow(_cursor, "corp_id");
-      final int _cursorIndexOfFeedbackUrl = CursorHelper.getColumnIndexOrThrow(_cursor, "feedback_url");
-      final int _cursorIndexOfRecommendFriendMessage = CursorHelper.getColumnIndexOrThrow(_cursor, "recommend_friend_message");
-      final int _cursorIndexOfVoiceTipSwitch = CursorHelper.getColumnIndexOrThrow(_cursor, "voice_tip_switch");
-      final int _cursorIndexOfVoiceTipContent = CursorHelper.getColumnIndexOrThrow(_cursor, "voice_tip_content");
-      final int _cursorIndexOfRechargeLimit = CursorHelper.getColumnIndexOrThrow(_cursor, "recharge_limit");
-      final int _cursorIndexOfUserFriendRequestCycle = CursorHelper.getColumnIndexOrThrow(_cursor, "user_friend_request_cycle");
-      final int _cursorIndexOfAppChannelCustomFunction = CursorHelper.getColumnIndexOrThrow(_cursor, "app_channel_custom_function");
-      final int _cursorIndexOfFakeNobilitySuperData = CursorHelper.getColumnIndexOrThrow(_cursor, "fake_nobility_super_data");
-      final int _cursorIndexOfWithdrawHtml = CursorHelper.getColumnIndexOrThrow(_cursor, "withdraw_html");
-      final int _cursorIndexOfLinkServerAddress = CursorHelper.getColumnIndexOrThrow(_cursor, "link_server_address");
-      final int _cursorIndexOfUserInfoPackageIcon = CursorHelper.getColumnIndexOrThrow(_cursor, "user_info_package_icon");
-      final int _cursorIndexOfRyRemoteMessage = CursorHelper.getColumnIndexOrThrow(_cursor, "ry_remote_message");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfContractType = CursorUtil.getColumnIndexOrThrow(_cursor, "contract_type");
+      final int _cursorIndexOfRechargeContactDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "recharge_contact_desc");
+      final int _cursorIndexOfFriendIntegralLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "friend_integral_level");
+      final int _cursorIndexOfExtractGoodsType = CursorUtil.getColumnIndexOrThrow(_cursor, "extract_goods_type");
+      final int _cursorIndexOfConversionGoodsType = CursorUtil.getColumnIndexOrThrow(_cursor, "conversion_goods_type");
+      final int _cursorIndexOfConversionProportion = CursorUtil.getColumnIndexOrThrow(_cursor, "conversion_proportion");
+      final int _cursorIndexOfUserBanTime = CursorUtil.getColumnIndexOrThrow(_cursor, "user_ban_time");
+      final int _cursorIndexOfPatrolBanTime = CursorUtil.getColumnIndexOrThrow(_cursor, "patrol_ban_time");
+      final int _cursorIndexOfHandPaintedMaxNum = CursorUtil.getColumnIndexOrThrow(_cursor, "hand_painted_max_num");
+      final int _cursorIndexOfHandPaintedMinNum = CursorUtil.getColumnIndexOrThrow(_cursor, "hand_painted_min_num");
+      final int _cursorIndexOfStealthSwitch = CursorUtil.getColumnIndexOrThrow(_cursor, "stealth_switch");
+      final int _cursorIndexOfPullGlobalNoticeConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "pull_global_notice_config");
+      final int _cursorIndexOfExtractCoinName = CursorUtil.getColumnIndexOrThrow(_cursor, "extract_coin_name");
+      final int _cursorIndexOfExtractStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "extract_state_name");
+      final int _cursorIndexOfExtractAccountIdName = CursorUtil.getColumnIndexOrThrow(_cursor, "extract_account_id_name");
+      final int _cursorIndexOfExtractAccountPageName = CursorUtil.getColumnIndexOrThrow(_cursor, "extract_account_page_name");
+      final int _cursorIndexOfCorpId = CursorUtil.getColumnIndexOrThrow(_cursor, "corp_id");
+      final int _cursorIndexOfFeedbackUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "feedback_url");
+      final int _cursorIndexOfRecommendFriendMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "recommend_friend_message");
+      final int _cursorIndexOfVoiceTipSwitch = CursorUtil.getColumnIndexOrThrow(_cursor, "voice_tip_switch");
+      final int _cursorIndexOfVoiceTipContent = CursorUtil.getColumnIndexOrThrow(_cursor, "voice_tip_content");
+      final int _cursorIndexOfRechargeLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "recharge_limit");
+      final int _cursorIndexOfUserFriendRequestCycle = CursorUtil.getColumnIndexOrThrow(_cursor, "user_friend_request_cycle");
+      final int _cursorIndexOfAppChannelCustomFunction = CursorUtil.getColumnIndexOrThrow(_cursor, "app_channel_custom_function");
+      final int _cursorIndexOfFakeNobilitySuperData = CursorUtil.getColumnIndexOrThrow(_cursor, "fake_nobility_super_data");
+      final int _cursorIndexOfWithdrawHtml = CursorUtil.getColumnIndexOrThrow(_cursor, "withdraw_html");
+      final int _cursorIndexOfLinkServerAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "link_server_address");
+      final int _cursorIndexOfUserInfoPackageIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "user_info_package_icon");
+      final int _cursorIndexOfRyRemoteMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "ry_remote_message");
       final GlobalTable _result;
       // moveToFirst returns false on an empty table, which is what leads to the null result.
       if (_cursor.moveToFirst()) {

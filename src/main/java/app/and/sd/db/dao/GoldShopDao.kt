@@ -1,18 +1,18 @@
 package app.and.sd.db.dao
 
 import app.and.sd.db.table.GoldShopTable
-import unnamed.qzqkz
-import unnamed.wwjjj
+import androidx.room.Dao
+import androidx.room.Query
 
 /**
  * Dao for GoldShopTable, adding a lookup keyed by goods id.
  */
-@qzqkz
+@Dao
 abstract class GoldShopDao : BaseDao<GoldShopTable>() {
 
     /**
      * Non-null single-row result for one goods id; callers do no null check.
      */
-    @wwjjj
+    @Query("select * from GoldShopTable where goodsId = :goodsId")
     abstract fun query(goodsId: Int): GoldShopTable
 }

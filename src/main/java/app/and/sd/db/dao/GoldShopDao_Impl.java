@@ -8,27 +8,27 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
-import unnamed.CursorUtil;
-import unnamed.RoomSqlQuery;
-import unnamed.InsertionAdapter;
-import unnamed.DeletionAdapter;
-import unnamed.RoomDatabase;
-import unnamed.DbUtil;
-import unnamed.NonNull;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.annotation.NonNull;
 
 @SuppressWarnings("unchecked")
 public final class GoldShopDao_Impl extends GoldShopDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<GoldShopTable> __insertionAdapterOfGoldShopTable;
+  private final EntityInsertionAdapter<GoldShopTable> __insertionAdapterOfGoldShopTable;
 
-  private final DeletionAdapter<GoldShopTable> __deletionAdapterOfGoldShopTable;
+  private final EntityDeletionOrUpdateAdapter<GoldShopTable> __deletionAdapterOfGoldShopTable;
 
   public GoldShopDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGoldShopTable = new InsertionAdapter<GoldShopTable>(__db) {
+    this.__insertionAdapterOfGoldShopTable = new EntityInsertionAdapter<GoldShopTable>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -39,7 +39,7 @@ public final class GoldShopDao_Impl extends GoldShopDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement stmt, @NonNull final GoldShopTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final GoldShopTable value) {
         // Placeholder positions follow the column order in the INSERT text above. Adding, removing
         // or reordering a column means changing both places together, or values land in the wrong
         // columns.
@@ -85,7 +85,7 @@ public final class GoldShopDao_Impl extends GoldShopDao {
         stmt.bindLong(18, value.shopSectionType);
       }
     };
-    this.__deletionAdapterOfGoldShopTable = new DeletionAdapter<GoldShopTable>(__db) {
+    this.__deletionAdapterOfGoldShopTable = new EntityDeletionOrUpdateAdapter<GoldShopTable>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -95,7 +95,7 @@ public final class GoldShopDao_Impl extends GoldShopDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement stmt, @NonNull final GoldShopTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final GoldShopTable value) {
         stmt.bindLong(1, value.goodsId);
       }
     };
@@ -215,9 +215,9 @@ public final class GoldShopDao_Impl extends GoldShopDao {
   }
 
   @Override
-  public int count(final SqlQuery query) {
+  public int count(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       if(_cursor.moveToFirst()) {
         final int _result;
@@ -232,9 +232,9 @@ public final class GoldShopDao_Impl extends GoldShopDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       if(_cursor.moveToFirst()) {
         final int _result;
@@ -249,9 +249,9 @@ public final class GoldShopDao_Impl extends GoldShopDao {
   }
 
   @Override
-  public List<GoldShopTable> doFindAll(final SqlQuery query) {
+  public List<GoldShopTable> doFindAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // The list is presized to the cursor's row count. An empty result gives an empty list, never
       // null.
@@ -290,11 +290,11 @@ public final class GoldShopDao_Impl extends GoldShopDao {
     final String _sql = "select * from GoldShopTable where goodsId = ?";
     // The statement comes from a shared pool sized for one argument. It must be released in the
     // finally block below, or the pool entry is never returned.
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, goodsId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfGoodsId = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsId");
       final int _cursorIndexOfConsumeGoodsId = CursorUtil.getColumnIndexOrThrow(_cursor, "consumeGoodsId");

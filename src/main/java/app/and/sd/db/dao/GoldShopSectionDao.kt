@@ -1,18 +1,18 @@
 package app.and.sd.db.dao
 
 import app.and.sd.db.table.GoldShopSectionTable
-import unnamed.qzqkz
-import unnamed.wwjjj
+import androidx.room.Dao
+import androidx.room.Query
 
 /**
  * Dao for GoldShopSectionTable, adding a lookup keyed by goods id.
  */
-@qzqkz
+@Dao
 abstract class GoldShopSectionDao : BaseDao<GoldShopSectionTable>() {
 
     /**
      * Returns one non-null section row for the given goods id.
      */
-    @wwjjj
+    @Query("select * from GoldShopSectionTable where goodsId = :goodsId")
     abstract fun query(goodsId: Int): GoldShopSectionTable
 }

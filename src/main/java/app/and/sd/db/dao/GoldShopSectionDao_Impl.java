@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for GoldShopSectionTable, keyed by goodsId. Writes run inside their own
@@ -26,13 +26,13 @@ import unnamed.SqlStatement;
 public final class GoldShopSectionDao_Impl extends GoldShopSectionDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<GoldShopSectionTable> __insertionAdapterOfGoldShopSectionTable;
+  private final EntityInsertionAdapter<GoldShopSectionTable> __insertionAdapterOfGoldShopSectionTable;
 
-  private final DeletionAdapter<GoldShopSectionTable> __deletionAdapterOfGoldShopSectionTable;
+  private final EntityDeletionOrUpdateAdapter<GoldShopSectionTable> __deletionAdapterOfGoldShopSectionTable;
 
   public GoldShopSectionDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGoldShopSectionTable = new InsertionAdapter<GoldShopSectionTable>(__db) {
+    this.__insertionAdapterOfGoldShopSectionTable = new EntityInsertionAdapter<GoldShopSectionTable>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -42,7 +42,7 @@ public final class GoldShopSectionDao_Impl extends GoldShopSectionDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement stmt, @NonNull final GoldShopSectionTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final GoldShopSectionTable value) {
         // Indexes must follow the column order in the INSERT text above. Adding a column means
         // changing the SQL, the placeholder count and these binds together.
         stmt.bindLong(1, value.goodsId);
@@ -87,7 +87,7 @@ public final class GoldShopSectionDao_Impl extends GoldShopSectionDao {
         stmt.bindLong(18, value.shopSectionType);
       }
     };
-    this.__deletionAdapterOfGoldShopSectionTable = new DeletionAdapter<GoldShopSectionTable>(__db) {
+    this.__deletionAdapterOfGoldShopSectionTable = new EntityDeletionOrUpdateAdapter<GoldShopSectionTable>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -95,7 +95,7 @@ public final class GoldShopSectionDao_Impl extends GoldShopSectionDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement stmt,
+      public void bind(@NonNull final SupportSQLiteStatement stmt,
           @NonNull final GoldShopSectionTable value) {
         stmt.bindLong(1, value.goodsId);
       }
@@ -230,9 +230,9 @@ public final class GoldShopSectionDao_Impl extends GoldShopSectionDao {
   }
 
   @Override
-  public int count(final SqlQuery query) {
+  public int count(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -247,10 +247,10 @@ public final class GoldShopSectionDao_Impl extends GoldShopSectionDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // The raw query is run through a cursor; the first column of the first row is the result, or 0
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -267,10 +267,10 @@ public final class GoldShopSectionDao_Impl extends GoldShopSectionDao {
   }
 
   @Override
-  public List<GoldShopSectionTable> doFindAll(final SqlQuery query) {
+  public List<GoldShopSectionTable> doFindAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final List<GoldShopSectionTable> _result;
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // getCount only sizes the list up front. Rows are still read one by one with moveToNext.
       _result = new ArrayList<GoldShopSectionTable>(_cursor.getCount());
@@ -303,11 +303,11 @@ public final class GoldShopSectionDao_Impl extends GoldShopSectionDao {
     final String _sql = "select * from GoldShopSectionTable where goodsId = ?";
     // The statement is released in finally so it can be reused. The cursor is closed before that,
     // since it was opened from the statement.
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The OrThrow lookups make this fail fast if the table is missing a column, unlike the
       // lenient converter.

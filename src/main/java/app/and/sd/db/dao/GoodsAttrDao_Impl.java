@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for GoodsAttrTable. Rows are keyed by id for delete, and query(int) looks them up
@@ -26,13 +26,13 @@ import unnamed.SqlStatement;
 public final class GoodsAttrDao_Impl extends GoodsAttrDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<GoodsAttrTable> __insertionAdapterOfGoodsAttrTable;
+  private final EntityInsertionAdapter<GoodsAttrTable> __insertionAdapterOfGoodsAttrTable;
 
-  private final DeletionAdapter<GoodsAttrTable> __deletionAdapterOfGoodsAttrTable;
+  private final EntityDeletionOrUpdateAdapter<GoodsAttrTable> __deletionAdapterOfGoodsAttrTable;
 
   public GoodsAttrDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGoodsAttrTable = new InsertionAdapter<GoodsAttrTable>(__db) {
+    this.__insertionAdapterOfGoodsAttrTable = new EntityInsertionAdapter<GoodsAttrTable>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -43,7 +43,7 @@ public final class GoodsAttrDao_Impl extends GoodsAttrDao {
       // Binding value.id as 0 lets nullif turn it into NULL, so a new entity inserts a fresh row.
       // A nonzero id replaces the row with that id.
       @Override
-      public void bind(@NonNull final SqlStatement stmt, @NonNull final GoodsAttrTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final GoodsAttrTable value) {
         stmt.bindLong(1, value.id);
         stmt.bindLong(2, value.goodsAttrId);
         stmt.bindLong(3, value.goodsAttrVal);
@@ -52,7 +52,7 @@ public final class GoodsAttrDao_Impl extends GoodsAttrDao {
     };
     // Deletion matches on id alone, so an entity whose id is still 0 matches no row and the call
     // returns 0.
-    this.__deletionAdapterOfGoodsAttrTable = new DeletionAdapter<GoodsAttrTable>(__db) {
+    this.__deletionAdapterOfGoodsAttrTable = new EntityDeletionOrUpdateAdapter<GoodsAttrTable>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -60,7 +60,7 @@ public final class GoodsAttrDao_Impl extends GoodsAttrDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement stmt, @NonNull final GoodsAttrTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final GoodsAttrTable value) {
         stmt.bindLong(1, value.id);
       }
     };
@@ -97,9 +97,9 @@ public final class GoodsAttrDao_Impl extends GoodsAttrDao {
   }
 
   @Override
-  public int count(final SqlQuery query) {
+  public int count(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -114,10 +114,10 @@ public final class GoodsAttrDao_Impl extends GoodsAttrDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // The raw query is run through a cursor; the first column of the first row is the result, or 0
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -132,10 +132,10 @@ public final class GoodsAttrDao_Impl extends GoodsAttrDao {
   }
 
   @Override
-  public List<GoodsAttrTable> doFindAll(final SqlQuery query) {
+  public List<GoodsAttrTable> doFindAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final List<GoodsAttrTable> _result;
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       _result = new ArrayList<GoodsAttrTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -165,11 +165,11 @@ public final class GoodsAttrDao_Impl extends GoodsAttrDao {
   @Override
   public List<GoodsAttrTable> query(final int id) {
     final String _sql = "select * from GoodsAttrTable where goodsId = ?";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The OrThrow lookups are safe here because select * always returns every table column.
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");

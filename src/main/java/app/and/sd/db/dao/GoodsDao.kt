@@ -1,33 +1,33 @@
 package app.and.sd.db.dao
 
 import app.and.sd.db.table.GoodsTable
-import unnamed.qzqkz
-import unnamed.wwjjj
+import androidx.room.Dao
+import androidx.room.Query
 
 /**
  * Dao for GoodsTable with lookups by goods type, id, or id list.
  */
-@qzqkz
+@Dao
 abstract class GoodsDao : BaseDao<GoodsTable>() {
 
-    @wwjjj
+    @Query("select * from GoodsTable where goodsType = :goodsType and goodsId = :goodsId")
     abstract fun query(goodsType: Int, goodsId: Int): GoodsTable
 
     /**
      * Overload of query that takes a list of goods ids instead of one id, within one goods type.
      */
-    @wwjjj
+    @Query("select * from GoodsTable where goodsType = :goodsType and goodsId IN (:goodsIdList)")
     abstract fun query(goodsType: Int, goodsIdList: List<Int>): List<GoodsTable>
 
-    @wwjjj
+    @Query("select * from GoodsTable where goodsId IN (:goodsIdList)")
     abstract fun queryByGoodsIds(goodsIdList: List<Int>): List<GoodsTable>
 
-    @wwjjj
+    @Query("select * from GoodsTable where goodsType = :goodsType order by goodsId desc")
     abstract fun queryByGoodsType(goodsType: Int): List<GoodsTable>
 
     /**
      * The only single-row lookup here that is nullable; the other query is non-null.
      */
-    @wwjjj
+    @Query("select * from GoodsTable where goodsId = :goodsId")
     abstract fun queryByGoodsId(goodsId: Int): GoodsTable?
 }

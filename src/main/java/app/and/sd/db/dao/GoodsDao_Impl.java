@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.EntityDeletionOrUpdateAdapter;
-import unnamed.EntityInsertionAdapter;
-import unnamed.NonNull;
-import unnamed.RoomDatabase;
-import unnamed.RoomSQLiteQuery;
-import unnamed.SimpleSQLiteQuery;
-import unnamed.StringUtil;
-import unnamed.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GoodsDao_Impl extends GoodsDao {
@@ -348,7 +348,7 @@ public final class GoodsDao_Impl extends GoodsDao {
     final int _result;
     // The caller supplies the full SQL. The first column of the first row is taken as the count,
     // so the query must put its aggregate in column 0.
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       if(_cursor.moveToFirst()) {
         final int _tmp;
@@ -369,7 +369,7 @@ public final class GoodsDao_Impl extends GoodsDao {
   public int doDeleteAll(final SimpleSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final int _result;
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _tmpResult;
       if (_cursor.moveToFirst()) {
@@ -387,7 +387,7 @@ public final class GoodsDao_Impl extends GoodsDao {
   @Override
   public List<GoodsTable> doFindAll(final SimpleSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor cursor = DbUtil.query(__db, query, false, null);
+    final Cursor cursor = DBUtil.query(__db, query, false, null);
     try {
       // The list is presized to the row count; an empty cursor yields an empty list, never null.
       final List<GoodsTable> _result = new ArrayList<>(cursor.getCount());
@@ -427,7 +427,7 @@ public final class GoodsDao_Impl extends GoodsDao {
     _argIndex = 2;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The OrThrow lookups make a missing column an immediate error here, since select * should
       // always yield every entity column.
@@ -554,7 +554,7 @@ public final class GoodsDao_Impl extends GoodsDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfGoodsId = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsId");
       final int _cursorIndexOfGoodsIoc = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsIoc");
@@ -688,7 +688,7 @@ public final class GoodsDao_Impl extends GoodsDao {
       _argIndex ++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfGoodsId = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsId");
       final int _cursorIndexOfGoodsIoc = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsIoc");
@@ -811,7 +811,7 @@ public final class GoodsDao_Impl extends GoodsDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, type);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfGoodsId = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsId");
       final int _cursorIndexOfGoodsIoc = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsIoc");
@@ -977,7 +977,7 @@ public final class GoodsDao_Impl extends GoodsDao {
       _argIndex ++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfGoodsId = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsId");
       final int _cursorIndexOfGoodsIoc = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsIoc");

@@ -8,13 +8,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
 
 /**
  * Room-style DAO for GoodsLabelTable: writes go through the insertion and deletion adapters inside
@@ -23,16 +24,16 @@ import unnamed.SqlStatement;
 public final class GoodsLabelDao_Impl extends GoodsLabelDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<GoodsLabelTable> __insertionAdapterOfGoodsLabelTable;
+  private final EntityInsertionAdapter<GoodsLabelTable> __insertionAdapterOfGoodsLabelTable;
 
-  private final DeletionAdapter<GoodsLabelTable> __deletionAdapterOfGoodsLabelTable;
+  private final EntityDeletionOrUpdateAdapter<GoodsLabelTable> __deletionAdapterOfGoodsLabelTable;
 
-  public GoodsLabelDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public GoodsLabelDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGoodsLabelTable = new InsertionAdapter<GoodsLabelTable>(__db) {
+    this.__insertionAdapterOfGoodsLabelTable = new EntityInsertionAdapter<GoodsLabelTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final GoodsLabelTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final GoodsLabelTable value) {
         // The id is bound with bindString and no null check, unlike the other two columns, so a
         // row with a null id cannot be written through this adapter.
         statement.bindString(1, value.id);
@@ -51,24 +52,24 @@ public final class GoodsLabelDao_Impl extends GoodsLabelDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // INSERT OR REPLACE means a row whose id already exists is replaced, not rejected, so
         // inserting a duplicate id never fails on the key.
         return "INSERT OR REPLACE INTO `GoodsLabelTable` (`id`,`labelIcon`,`labelName`) VALUES (?,?,?)";
       }
     };
-    this.__deletionAdapterOfGoodsLabelTable = new DeletionAdapter<GoodsLabelTable>(__db) {
+    this.__deletionAdapterOfGoodsLabelTable = new EntityDeletionOrUpdateAdapter<GoodsLabelTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final GoodsLabelTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final GoodsLabelTable value) {
         // Deletion matches on id alone, so the other fields of the passed item play no part in
         // which row is removed.
         statement.bindString(1, value.id);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `GoodsLabelTable` WHERE `id` = ?";
       }
@@ -79,7 +80,7 @@ public final class GoodsLabelDao_Impl extends GoodsLabelDao {
    * Builds one entity from the cursor's current row. A column missing from the result set (index
    * -1) is skipped, which leaves that field at its default instead of failing.
    */
-  private GoodsLabelTable __entityCursorConverter_appAndSdDbTableGoodsLabelTable(@NonNull3 final Cursor cursor) {
+  private GoodsLabelTable __entityCursorConverter_appAndSdDbTableGoodsLabelTable(@NonNull final Cursor cursor) {
     final int columnIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
     final int columnIndexOfLabelIcon = CursorUtil.getColumnIndex(cursor, "labelIcon");
     final int columnIndexOfLabelName = CursorUtil.getColumnIndex(cursor, "labelName");
@@ -110,17 +111,17 @@ public final class GoodsLabelDao_Impl extends GoodsLabelDao {
     return _item;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
-  public int count(final SqlQuery query) {
+  public int count(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // The query runs outside any transaction here, and the cursor is closed in finally even when
     // reading throws.
-    final Cursor _cursor = unnamed.DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // count results
       final int _result;
@@ -137,9 +138,9 @@ public final class GoodsLabelDao_Impl extends GoodsLabelDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = unnamed.DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // first column of the first row, 0 if there is none
       final int _result;
@@ -157,9 +158,9 @@ public final class GoodsLabelDao_Impl extends GoodsLabelDao {
   }
 
   @Override
-  public List<GoodsLabelTable> doFindAll(final SqlQuery query) {
+  public List<GoodsLabelTable> doFindAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = unnamed.DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // finds all table entries
       final List<GoodsLabelTable> _result = new ArrayList<GoodsLabelTable>(_cursor.getCount());

@@ -8,13 +8,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
 
 /**
  * DAO for HomeBannerTable, laid out like the other DAOs: six columns with id as the delete key.
@@ -22,16 +23,16 @@ import unnamed.SqlStatement;
 public final class HomeBannerDao_Impl extends HomeBannerDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<HomeBannerTable> __insertionAdapterOfHomeBannerTable;
+  private final EntityInsertionAdapter<HomeBannerTable> __insertionAdapterOfHomeBannerTable;
 
-  private final DeletionAdapter<HomeBannerTable> __deletionAdapterOfHomeBannerTable;
+  private final EntityDeletionOrUpdateAdapter<HomeBannerTable> __deletionAdapterOfHomeBannerTable;
 
-  public HomeBannerDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public HomeBannerDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfHomeBannerTable = new InsertionAdapter<HomeBannerTable>(__db) {
+    this.__insertionAdapterOfHomeBannerTable = new EntityInsertionAdapter<HomeBannerTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final HomeBannerTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final HomeBannerTable value) {
         statement.bindString(1, value.id);
         // index, state and time are bound as longs with no null branch, so they always get a
         // value; only pic and targetUrl may be stored as NULL.
@@ -53,23 +54,23 @@ public final class HomeBannerDao_Impl extends HomeBannerDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // `index` is quoted with backticks because INDEX is an SQL keyword, and an unquoted name
         // would not parse.
         return "INSERT OR REPLACE INTO `HomeBannerTable` (`id`,`index`,`pic`,`state`,`targetUrl`,`time`) VALUES (?,?,?,?,?,?)";
       }
     };
-    this.__deletionAdapterOfHomeBannerTable = new DeletionAdapter<HomeBannerTable>(__db) {
+    this.__deletionAdapterOfHomeBannerTable = new EntityDeletionOrUpdateAdapter<HomeBannerTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final HomeBannerTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final HomeBannerTable value) {
         // Rows are removed by id only.
         statement.bindString(1, value.id);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `HomeBannerTable` WHERE `id` = ?";
       }
@@ -80,7 +81,7 @@ public final class HomeBannerDao_Impl extends HomeBannerDao {
    * Fields whose columns are absent from the projection keep the defaults of a freshly built
    * HomeBannerTable.
    */
-  private HomeBannerTable __entityCursorConverter_appAndSdDbTableHomeBannerTable(@NonNull3 final Cursor cursor) {
+  private HomeBannerTable __entityCursorConverter_appAndSdDbTableHomeBannerTable(@NonNull final Cursor cursor) {
     final int columnIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
     final int columnIndexOfIndex = CursorUtil.getColumnIndex(cursor, "index");
     final int columnIndexOfPic = CursorUtil.getColumnIndex(cursor, "pic");
@@ -133,15 +134,15 @@ public final class HomeBannerDao_Impl extends HomeBannerDao {
     return _item;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
-  public int count(final SqlQuery query) {
+  public int count(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = unnamed.DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // count results
       final int _result;
@@ -157,10 +158,10 @@ public final class HomeBannerDao_Impl extends HomeBannerDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // Returns the first cell of the first row, or 0 when the query yields no rows.
-    final Cursor _cursor = unnamed.DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // first column of the first row, 0 if there is none
       final int _result;
@@ -176,9 +177,9 @@ public final class HomeBannerDao_Impl extends HomeBannerDao {
   }
 
   @Override
-  public List<HomeBannerTable> doFindAll(final SqlQuery query) {
+  public List<HomeBannerTable> doFindAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = unnamed.DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // finds all table entries
       final List<HomeBannerTable> _result = new ArrayList<HomeBannerTable>(_cursor.getCount());

@@ -8,13 +8,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
 
 /**
  * DAO for HomeThemeTable. Unlike the other two, the entity is read through getters and built
@@ -23,16 +24,16 @@ import unnamed.SqlStatement;
 public final class HomeThemeDao_Impl extends HomeThemeDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<HomeThemeTable> __insertionAdapterOfHomeThemeTable;
+  private final EntityInsertionAdapter<HomeThemeTable> __insertionAdapterOfHomeThemeTable;
 
-  private final DeletionAdapter<HomeThemeTable> __deletionAdapterOfHomeThemeTable;
+  private final EntityDeletionOrUpdateAdapter<HomeThemeTable> __deletionAdapterOfHomeThemeTable;
 
-  public HomeThemeDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public HomeThemeDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfHomeThemeTable = new InsertionAdapter<HomeThemeTable>(__db) {
+    this.__insertionAdapterOfHomeThemeTable = new EntityInsertionAdapter<HomeThemeTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final HomeThemeTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final HomeThemeTable value) {
         // getId is bound without a null check, so the entity must carry a non-null id before it is
         // inserted or deleted.
         statement.bindString(1, value.getId());
@@ -105,23 +106,23 @@ public final class HomeThemeDao_Impl extends HomeThemeDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // The order of the fifteen columns here must stay in step with the placeholder positions 1
         // to 15 in bind above; moving one shifts every value after it into the wrong column.
         return "INSERT OR REPLACE INTO `HomeThemeTable` (`id`,`appType`,`background`,`cp`,`cpSelect`,`firstPage`,`firstPageSelect`,`me`,`mePrivacy`,`mePrivacySelect`,`meSelect`,`message`,`messageSelect`,`state`,`topicalName`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
     };
-    this.__deletionAdapterOfHomeThemeTable = new DeletionAdapter<HomeThemeTable>(__db) {
+    this.__deletionAdapterOfHomeThemeTable = new EntityDeletionOrUpdateAdapter<HomeThemeTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final HomeThemeTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final HomeThemeTable value) {
         // The delete key is the id taken from getId.
         statement.bindString(1, value.getId());
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `HomeThemeTable` WHERE `id` = ?";
       }
@@ -132,7 +133,7 @@ public final class HomeThemeDao_Impl extends HomeThemeDao {
    * Each value is worked out first and passed to the constructor at the end, because the entity is
    * built in one call instead of field by field.
    */
-  private HomeThemeTable __entityCursorConverter_appAndSdDbTableHomeThemeTable(@NonNull3 final Cursor cursor) {
+  private HomeThemeTable __entityCursorConverter_appAndSdDbTableHomeThemeTable(@NonNull final Cursor cursor) {
     final int columnIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
     final int columnIndexOfAppType = CursorUtil.getColumnIndex(cursor, "appType");
     final int columnIndexOfBackground = CursorUtil.getColumnIndex(cursor, "background");
@@ -294,16 +295,16 @@ public final class HomeThemeDao_Impl extends HomeThemeDao {
     return new HomeThemeTable(_tmpId,_tmpAppType,_tmpBackground,_tmpCp,_tmpCpSelect,_tmpFirstPage,_tmpFirstPageSelect,_tmpMe,_tmpMePrivacy,_tmpMePrivacySelect,_tmpMeSelect,_tmpMessage,_tmpMessageSelect,_tmpState,_tmpTopicalName);
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
-  public int count(final SqlQuery query) {
+  public int count(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // The cursor is closed in finally, and an empty result counts as 0.
-    final Cursor _cursor = unnamed.DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // count results
       final int _result;
@@ -319,10 +320,10 @@ public final class HomeThemeDao_Impl extends HomeThemeDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // Returns the first cell of the first row, or 0 when nothing comes back.
-    final Cursor _cursor = unnamed.DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // first column of the first row, 0 if there is none
       final int _result;
@@ -338,9 +339,9 @@ public final class HomeThemeDao_Impl extends HomeThemeDao {
   }
 
   @Override
-  public List<HomeThemeTable> doFindAll(final SqlQuery query) {
+  public List<HomeThemeTable> doFindAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = unnamed.DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // finds all table entries
       final List<HomeThemeTable> _result = new ArrayList<HomeThemeTable>(_cursor.getCount());

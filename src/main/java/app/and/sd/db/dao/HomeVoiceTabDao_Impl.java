@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.NonNull;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
-import unnamed.CursorUtil;
-import unnamed.InsertionAdapter;
-import unnamed.DeletionAdapter;
-import unnamed.RoomDatabase;
-import unnamed.DbUtil;
+import androidx.annotation.NonNull;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 /**
  * Implements HomeVoiceTabDao on the given RoomDatabase; every method asserts it is not inside a
@@ -24,13 +24,13 @@ import unnamed.DbUtil;
 public final class HomeVoiceTabDao_Impl extends HomeVoiceTabDao {
   private final RoomDatabase db;
 
-  private final InsertionAdapter<HomeVoiceTabTable> __insertionAdapterOfHomeVoiceTabTable;
+  private final EntityInsertionAdapter<HomeVoiceTabTable> __insertionAdapterOfHomeVoiceTabTable;
 
-  private final DeletionAdapter<HomeVoiceTabTable> __deletionAdapterOfHomeVoiceTabTable;
+  private final EntityDeletionOrUpdateAdapter<HomeVoiceTabTable> __deletionAdapterOfHomeVoiceTabTable;
 
   public HomeVoiceTabDao_Impl(@NonNull final RoomDatabase __db) {
     this.db = __db;
-    this.__insertionAdapterOfHomeVoiceTabTable = new InsertionAdapter<HomeVoiceTabTable>(__db) {
+    this.__insertionAdapterOfHomeVoiceTabTable = new EntityInsertionAdapter<HomeVoiceTabTable>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -40,7 +40,7 @@ public final class HomeVoiceTabDao_Impl extends HomeVoiceTabDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement stmt, @NonNull final HomeVoiceTabTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final HomeVoiceTabTable entity) {
         // tagId is bound without a null check, so the entity must carry a non-null tagId; only
         // tagColor and tagName may be null.
         stmt.bindString(1, entity.getTagId());
@@ -61,7 +61,7 @@ public final class HomeVoiceTabDao_Impl extends HomeVoiceTabDao {
         stmt.bindLong(6, entity.getTagShowType());
       }
     };
-    this.__deletionAdapterOfHomeVoiceTabTable = new DeletionAdapter<HomeVoiceTabTable>(__db) {
+    this.__deletionAdapterOfHomeVoiceTabTable = new EntityDeletionOrUpdateAdapter<HomeVoiceTabTable>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -70,7 +70,7 @@ public final class HomeVoiceTabDao_Impl extends HomeVoiceTabDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement stmt, @NonNull final HomeVoiceTabTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final HomeVoiceTabTable entity) {
         stmt.bindString(1, entity.getTagId());
       }
     };
@@ -134,9 +134,9 @@ public final class HomeVoiceTabDao_Impl extends HomeVoiceTabDao {
    * query returns no rows; the query itself decides what gets deleted and what that number means.
    */
   @Override
-  public int doDeleteAll(final SqlQuery __query) {
+  public int doDeleteAll(final SupportSQLiteQuery __query) {
     db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(db, __query, false, null);
+    final Cursor _cursor = DBUtil.query(db, __query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -155,9 +155,9 @@ public final class HomeVoiceTabDao_Impl extends HomeVoiceTabDao {
    * empty result yields 0.
    */
   @Override
-  public int count(final SqlQuery __query) {
+  public int count(final SupportSQLiteQuery __query) {
     db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(db, __query, false, null);
+    final Cursor _cursor = DBUtil.query(db, __query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -222,9 +222,9 @@ public final class HomeVoiceTabDao_Impl extends HomeVoiceTabDao {
   }
 
   @Override
-  public List<HomeVoiceTabTable> doFindAll(final SqlQuery __query) {
+  public List<HomeVoiceTabTable> doFindAll(final SupportSQLiteQuery __query) {
     db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(db, __query, false, null);
+    final Cursor _cursor = DBUtil.query(db, __query, false, null);
     try {
       // getCount only sizes the list up front; rows are still read one by one with moveToNext from
       // before the first row.

@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.NonNull;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
-import unnamed.CursorUtil;
-import unnamed.InsertionAdapter;
-import unnamed.DeletionAdapter;
-import unnamed.RoomDatabase;
-import unnamed.DbUtil;
+import androidx.annotation.NonNull;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 /**
  * Implements HostUrlDao; rows are keyed by urlName and hold one urlValue each.
@@ -23,13 +23,13 @@ import unnamed.DbUtil;
 public final class HostUrlDao_Impl extends HostUrlDao {
   private final RoomDatabase db;
 
-  private final InsertionAdapter<HostUrlTable> __insertionAdapterOfHostUrlTable;
+  private final EntityInsertionAdapter<HostUrlTable> __insertionAdapterOfHostUrlTable;
 
-  private final DeletionAdapter<HostUrlTable> __deletionAdapterOfHostUrlTable;
+  private final EntityDeletionOrUpdateAdapter<HostUrlTable> __deletionAdapterOfHostUrlTable;
 
   public HostUrlDao_Impl(@NonNull final RoomDatabase __db) {
     this.db = __db;
-    this.__insertionAdapterOfHostUrlTable = new InsertionAdapter<HostUrlTable>(__db) {
+    this.__insertionAdapterOfHostUrlTable = new EntityInsertionAdapter<HostUrlTable>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -39,7 +39,7 @@ public final class HostUrlDao_Impl extends HostUrlDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement stmt, @NonNull final HostUrlTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final HostUrlTable entity) {
         // urlName is bound without a null check and must be non-null; a null urlValue is stored as
         // SQL NULL.
         stmt.bindString(1, entity.urlName);
@@ -50,7 +50,7 @@ public final class HostUrlDao_Impl extends HostUrlDao {
         }
       }
     };
-    this.__deletionAdapterOfHostUrlTable = new DeletionAdapter<HostUrlTable>(__db) {
+    this.__deletionAdapterOfHostUrlTable = new EntityDeletionOrUpdateAdapter<HostUrlTable>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -59,7 +59,7 @@ public final class HostUrlDao_Impl extends HostUrlDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement stmt, @NonNull final HostUrlTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final HostUrlTable entity) {
         stmt.bindString(1, entity.urlName);
       }
     };
@@ -104,9 +104,9 @@ public final class HostUrlDao_Impl extends HostUrlDao {
    * decides what happens to the table.
    */
   @Override
-  public int doDeleteAll(final SqlQuery __query) {
+  public int doDeleteAll(final SupportSQLiteQuery __query) {
     db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(db, __query, false, null);
+    final Cursor _cursor = DBUtil.query(db, __query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -124,9 +124,9 @@ public final class HostUrlDao_Impl extends HostUrlDao {
    * An empty result gives 0.
    */
   @Override
-  public int count(final SqlQuery __query) {
+  public int count(final SupportSQLiteQuery __query) {
     db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(db, __query, false, null);
+    final Cursor _cursor = DBUtil.query(db, __query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -191,9 +191,9 @@ public final class HostUrlDao_Impl extends HostUrlDao {
    * fields.
    */
   @Override
-  public List<HostUrlTable> doFindAll(final SqlQuery __query) {
+  public List<HostUrlTable> doFindAll(final SupportSQLiteQuery __query) {
     db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(db, __query, false, null);
+    final Cursor _cursor = DBUtil.query(db, __query, false, null);
     try {
       final List<HostUrlTable> _result = new ArrayList<HostUrlTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {

@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.NonNull;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
-import unnamed.CursorUtil;
-import unnamed.InsertionAdapter;
-import unnamed.DeletionAdapter;
-import unnamed.RoomDatabase;
-import unnamed.DbUtil;
+import androidx.annotation.NonNull;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 /**
  * Implements IntegralBannerDao; rows are keyed by id, which is a string.
@@ -23,13 +23,13 @@ import unnamed.DbUtil;
 public final class IntegralBannerDao_Impl extends IntegralBannerDao {
   private final RoomDatabase db;
 
-  private final InsertionAdapter<IntegralBannerTable> __insertionAdapterOfIntegralBannerTable;
+  private final EntityInsertionAdapter<IntegralBannerTable> __insertionAdapterOfIntegralBannerTable;
 
-  private final DeletionAdapter<IntegralBannerTable> __deletionAdapterOfIntegralBannerTable;
+  private final EntityDeletionOrUpdateAdapter<IntegralBannerTable> __deletionAdapterOfIntegralBannerTable;
 
   public IntegralBannerDao_Impl(@NonNull final RoomDatabase __db) {
     this.db = __db;
-    this.__insertionAdapterOfIntegralBannerTable = new InsertionAdapter<IntegralBannerTable>(__db) {
+    this.__insertionAdapterOfIntegralBannerTable = new EntityInsertionAdapter<IntegralBannerTable>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -39,7 +39,7 @@ public final class IntegralBannerDao_Impl extends IntegralBannerDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement stmt, @NonNull final IntegralBannerTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final IntegralBannerTable entity) {
         // id is bound without a null check and must be non-null; pic and targetUrl may be null and
         // are stored as SQL NULL.
         stmt.bindString(1, entity.id);
@@ -60,7 +60,7 @@ public final class IntegralBannerDao_Impl extends IntegralBannerDao {
         stmt.bindLong(6, entity.time);
       }
     };
-    this.__deletionAdapterOfIntegralBannerTable = new DeletionAdapter<IntegralBannerTable>(__db) {
+    this.__deletionAdapterOfIntegralBannerTable = new EntityDeletionOrUpdateAdapter<IntegralBannerTable>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -69,7 +69,7 @@ public final class IntegralBannerDao_Impl extends IntegralBannerDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement stmt, @NonNull final IntegralBannerTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final IntegralBannerTable entity) {
         stmt.bindString(1, entity.id);
       }
     };
@@ -128,9 +128,9 @@ public final class IntegralBannerDao_Impl extends IntegralBannerDao {
    * Returns the first column of the first row, or 0 when no row comes back.
    */
   @Override
-  public int doDeleteAll(final SqlQuery __query) {
+  public int doDeleteAll(final SupportSQLiteQuery __query) {
     db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(db, __query, false, null);
+    final Cursor _cursor = DBUtil.query(db, __query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -148,9 +148,9 @@ public final class IntegralBannerDao_Impl extends IntegralBannerDao {
    * An empty result gives 0.
    */
   @Override
-  public int count(final SqlQuery __query) {
+  public int count(final SupportSQLiteQuery __query) {
     db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(db, __query, false, null);
+    final Cursor _cursor = DBUtil.query(db, __query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -216,9 +216,9 @@ public final class IntegralBannerDao_Impl extends IntegralBannerDao {
    * Builds one entity per row, in the order the query returns them.
    */
   @Override
-  public List<IntegralBannerTable> doFindAll(final SqlQuery __query) {
+  public List<IntegralBannerTable> doFindAll(final SupportSQLiteQuery __query) {
     db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(db, __query, false, null);
+    final Cursor _cursor = DBUtil.query(db, __query, false, null);
     try {
       final List<IntegralBannerTable> _result = new ArrayList<IntegralBannerTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {

@@ -1,15 +1,15 @@
 package app.and.sd.db.dao
 
 import app.and.sd.db.table.LevelTable
-import unnamed.qzqkz
-import unnamed.wwjjj
+import androidx.room.Dao
+import androidx.room.Query
 
 /**
  * Dao for LevelTable; adds one non-null, no-argument query.
  */
-@qzqkz
+@Dao
 abstract class LevelDao : BaseDao<LevelTable>() {
 
-    @wwjjj
+    @Query("select * from LevelTable limit 1")
     abstract fun query(): LevelTable
 }

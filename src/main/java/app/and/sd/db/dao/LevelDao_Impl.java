@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.InsertionAdapter;
-import unnamed.DeletionAdapter;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
-import unnamed.CursorUtil;
-import unnamed.RoomSqlQuery;
-import unnamed.DbUtil;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Room-style DAO for LevelTable: each list column is stored as one string produced by
@@ -25,15 +25,15 @@ import unnamed.DbUtil;
 public final class LevelDao_Impl extends LevelDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<LevelTable> __insertionAdapterOfLevelTable;
+  private final EntityInsertionAdapter<LevelTable> __insertionAdapterOfLevelTable;
 
-  private final DeletionAdapter<LevelTable> __deletionAdapterOfLevelTable;
+  private final EntityDeletionOrUpdateAdapter<LevelTable> __deletionAdapterOfLevelTable;
 
-  public LevelDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public LevelDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfLevelTable = new InsertionAdapter<LevelTable>(__db) {
+    this.__insertionAdapterOfLevelTable = new EntityInsertionAdapter<LevelTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final LevelTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final LevelTable value) {
         statement.bindLong(1, value.id);
         // Unlike the nullable columns in the other DAOs, no null check is made here, so whatever
         // toDataString returns is bound directly as a string.
@@ -44,7 +44,7 @@ public final class LevelDao_Impl extends LevelDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a fresh rowid; any other id
         // replaces the row holding that id. For example, id 0 inserts a new row, while id 7
@@ -52,14 +52,14 @@ public final class LevelDao_Impl extends LevelDao {
         return "INSERT OR REPLACE INTO `LevelTable` (`id`,`wealthList`,`charmList`,`vipLevelList`,`giftRankLevelList`) VALUES (nullif(?, 0),?,?,?,?)";
       }
     };
-    this.__deletionAdapterOfLevelTable = new DeletionAdapter<LevelTable>(__db) {
+    this.__deletionAdapterOfLevelTable = new EntityDeletionOrUpdateAdapter<LevelTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final LevelTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final LevelTable value) {
         statement.bindLong(1, value.id);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `LevelTable` WHERE `id` = ?";
       }
@@ -71,9 +71,9 @@ public final class LevelDao_Impl extends LevelDao {
    * cursor is closed on every path.
    */
   @Override
-  public int count(SqlQuery query) {
+  public int count(SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor res = DbUtil.query(__db, query,false, null);
+    final Cursor res = DBUtil.query(__db, query,false, null);
     try {
       if (res.moveToFirst()) {
         return res.getInt(0);
@@ -90,9 +90,9 @@ public final class LevelDao_Impl extends LevelDao {
    * result, just as count does.
    */
   @Override
-  public int doDeleteAll(SqlQuery query) {
+  public int doDeleteAll(SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor res = DbUtil.query(__db, query,false, null);
+    final Cursor res = DBUtil.query(__db, query,false, null);
     try {
       if (res.moveToFirst()) {
         return res.getInt(0);
@@ -104,7 +104,7 @@ public final class LevelDao_Impl extends LevelDao {
     }
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
@@ -114,7 +114,7 @@ public final class LevelDao_Impl extends LevelDao {
    * leaves that field at its LevelTable default, so partial projections are accepted.
    */
   private LevelTable __entityCursorConverter_appAndSdDbTableLevelTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _columnIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
     final int _columnIndexOfWealthList = CursorUtil.getColumnIndex(cursor, "wealthList");
     final int _columnIndexOfCharmList = CursorUtil.getColumnIndex(cursor, "charmList");
@@ -150,9 +150,9 @@ public final class LevelDao_Impl extends LevelDao {
   }
 
   @Override
-  public List<LevelTable> doFindAll(SqlQuery query) {
+  public List<LevelTable> doFindAll(SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query,false, null);
+    final Cursor _cursor = DBUtil.query(__db, query,false, null);
     try {
       // The capacity is taken from the row count only as a sizing hint; the loop below adds
       // exactly one entity per row.
@@ -175,9 +175,9 @@ public final class LevelDao_Impl extends LevelDao {
   @Override
   public LevelTable query() {
     final String _sql = "select * from LevelTable limit 1";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfWealthList = CursorUtil.getColumnIndexOrThrow(_cursor, "wealthList");

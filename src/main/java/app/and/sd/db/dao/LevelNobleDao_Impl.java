@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.InsertionAdapter;
-import unnamed.DeletionAdapter;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * DAO for LevelNobleTable keyed by level; nullable string columns are bound and read as SQL NULL
@@ -24,16 +24,16 @@ import unnamed.DbUtil;
 public final class LevelNobleDao_Impl extends LevelNobleDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<LevelNobleTable> __insertionAdapterOfLevelNobleTable;
+  private final EntityInsertionAdapter<LevelNobleTable> __insertionAdapterOfLevelNobleTable;
 
-  private final DeletionAdapter<LevelNobleTable> __deletionAdapterOfLevelNobleTable;
+  private final EntityDeletionOrUpdateAdapter<LevelNobleTable> __deletionAdapterOfLevelNobleTable;
 
-  public LevelNobleDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public LevelNobleDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfLevelNobleTable = new InsertionAdapter<LevelNobleTable>(__db) {
+    this.__insertionAdapterOfLevelNobleTable = new EntityInsertionAdapter<LevelNobleTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final LevelNobleTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final LevelNobleTable value) {
         statement.bindLong(1, value.level);
         statement.bindLong(2, value.levelType);
         statement.bindLong(3, value.levelScore);
@@ -61,22 +61,22 @@ public final class LevelNobleDao_Impl extends LevelNobleDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // The key is bound as given, with no nullif, so a level of 0 is stored as key 0. Inserting
         // an existing level replaces that whole row.
         return "INSERT OR REPLACE INTO `LevelNobleTable` (`level`,`levelType`,`levelScore`,`levelName`,`levelResource`,`levelResourceV2`,`levelResourceShareJson`) VALUES (?,?,?,?,?,?,?)";
       }
     };
-    this.__deletionAdapterOfLevelNobleTable = new DeletionAdapter<LevelNobleTable>(__db) {
+    this.__deletionAdapterOfLevelNobleTable = new EntityDeletionOrUpdateAdapter<LevelNobleTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final LevelNobleTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final LevelNobleTable value) {
         statement.bindLong(1, value.level);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `LevelNobleTable` WHERE `level` = ?";
       }
@@ -87,9 +87,9 @@ public final class LevelNobleDao_Impl extends LevelNobleDao {
    * Returns the first column of the first row as an int, or 0 when the query returns nothing.
    */
   @Override
-  public int count(SqlQuery query) {
+  public int count(SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor res = DbUtil.query(__db, query,false, null);
+    final Cursor res = DBUtil.query(__db, query,false, null);
     try {
       if (res.moveToFirst()) {
         return res.getInt(0);
@@ -105,9 +105,9 @@ public final class LevelNobleDao_Impl extends LevelNobleDao {
    * Returns the first result column, or 0 for an empty result; the cursor is always closed.
    */
   @Override
-  public int doDeleteAll(SqlQuery query) {
+  public int doDeleteAll(SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor res = DbUtil.query(__db, query,false, null);
+    final Cursor res = DBUtil.query(__db, query,false, null);
     try {
       if (res.moveToFirst()) {
         return res.getInt(0);
@@ -119,7 +119,7 @@ public final class LevelNobleDao_Impl extends LevelNobleDao {
     }
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
@@ -129,7 +129,7 @@ public final class LevelNobleDao_Impl extends LevelNobleDao {
    * NULL map to null, and int columns are read with getInt.
    */
   private LevelNobleTable __entityCursorConverter_appAndSdDbTableLevelNobleTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _columnIndexOfLevel = CursorUtil.getColumnIndex(cursor, "level");
     final int _columnIndexOfLevelType = CursorUtil.getColumnIndex(cursor, "levelType");
     final int _columnIndexOfLevelScore = CursorUtil.getColumnIndex(cursor, "levelScore");
@@ -194,9 +194,9 @@ public final class LevelNobleDao_Impl extends LevelNobleDao {
   }
 
   @Override
-  public List<LevelNobleTable> doFindAll(SqlQuery query) {
+  public List<LevelNobleTable> doFindAll(SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query,false, null);
+    final Cursor _cursor = DBUtil.query(__db, query,false, null);
     try {
       // The row count only presizes the list.
       final List<LevelNobleTable> _result = new ArrayList<LevelNobleTable>(_cursor.getCount());

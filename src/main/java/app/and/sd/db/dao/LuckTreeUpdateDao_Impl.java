@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.InsertionAdapter;
-import unnamed.DeletionAdapter;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * DAO for LuckTreeUpdateTable keyed by goodsId. The name and icon strings may be null; all other
@@ -24,16 +24,16 @@ import unnamed.DbUtil;
 public final class LuckTreeUpdateDao_Impl extends LuckTreeUpdateDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<LuckTreeUpdateTable> __insertionAdapterOfLuckTreeUpdateTable;
+  private final EntityInsertionAdapter<LuckTreeUpdateTable> __insertionAdapterOfLuckTreeUpdateTable;
 
-  private final DeletionAdapter<LuckTreeUpdateTable> __deletionAdapterOfLuckTreeUpdateTable;
+  private final EntityDeletionOrUpdateAdapter<LuckTreeUpdateTable> __deletionAdapterOfLuckTreeUpdateTable;
 
-  public LuckTreeUpdateDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public LuckTreeUpdateDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfLuckTreeUpdateTable = new InsertionAdapter<LuckTreeUpdateTable>(__db) {
+    this.__insertionAdapterOfLuckTreeUpdateTable = new EntityInsertionAdapter<LuckTreeUpdateTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final LuckTreeUpdateTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final LuckTreeUpdateTable value) {
         statement.bindLong(1, value.goodsId);
         // A null string is bound as NULL explicitly; the reader maps it back to null.
         if (value.goodsIco == null) {
@@ -54,22 +54,22 @@ public final class LuckTreeUpdateDao_Impl extends LuckTreeUpdateDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // Plain parameters with REPLACE: a row with an existing goodsId overwrites the old row
         // entirely, and goodsId 0 is a valid key.
         return "INSERT OR REPLACE INTO `LuckTreeUpdateTable` (`goodsId`,`goodsIco`,`goodsName`,`position`,`goodsWorth`,`goodsType`,`num`,`goldTokenNum`) VALUES (?,?,?,?,?,?,?,?)";
       }
     };
-    this.__deletionAdapterOfLuckTreeUpdateTable = new DeletionAdapter<LuckTreeUpdateTable>(__db) {
+    this.__deletionAdapterOfLuckTreeUpdateTable = new EntityDeletionOrUpdateAdapter<LuckTreeUpdateTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final LuckTreeUpdateTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final LuckTreeUpdateTable value) {
         statement.bindLong(1, value.goodsId);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `LuckTreeUpdateTable` WHERE `goodsId` = ?";
       }
@@ -80,9 +80,9 @@ public final class LuckTreeUpdateDao_Impl extends LuckTreeUpdateDao {
    * Yields the first column of the first row, or 0 if there is no row.
    */
   @Override
-  public int count(SqlQuery query) {
+  public int count(SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor res = DbUtil.query(__db, query,false, null);
+    final Cursor res = DBUtil.query(__db, query,false, null);
     try {
       if (res.moveToFirst()) {
         return res.getInt(0);
@@ -98,9 +98,9 @@ public final class LuckTreeUpdateDao_Impl extends LuckTreeUpdateDao {
    * Same single-value read as count: 0 for an empty result, with the cursor closed in finally.
    */
   @Override
-  public int doDeleteAll(SqlQuery query) {
+  public int doDeleteAll(SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor res = DbUtil.query(__db, query,false, null);
+    final Cursor res = DBUtil.query(__db, query,false, null);
     try {
       if (res.moveToFirst()) {
         return res.getInt(0);
@@ -112,7 +112,7 @@ public final class LuckTreeUpdateDao_Impl extends LuckTreeUpdateDao {
     }
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
@@ -123,7 +123,7 @@ public final class LuckTreeUpdateDao_Impl extends LuckTreeUpdateDao {
    * getInt rather than as null.
    */
   private LuckTreeUpdateTable __entityCursorConverter_appAndSdDbTableLuckTreeUpdateTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _columnIndexOfGoodsId = CursorUtil.getColumnIndex(cursor, "goodsId");
     final int _columnIndexOfGoodsIco = CursorUtil.getColumnIndex(cursor, "goodsIco");
     final int _columnIndexOfGoodsName = CursorUtil.getColumnIndex(cursor, "goodsName");
@@ -185,9 +185,9 @@ public final class LuckTreeUpdateDao_Impl extends LuckTreeUpdateDao {
   }
 
   @Override
-  public List<LuckTreeUpdateTable> doFindAll(SqlQuery query) {
+  public List<LuckTreeUpdateTable> doFindAll(SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query,false, null);
+    final Cursor _cursor = DBUtil.query(__db, query,false, null);
     try {
       // The initial capacity equals the row count; the list grows only if more rows are iterated.
       final List<LuckTreeUpdateTable> _result = new ArrayList<LuckTreeUpdateTable>(_cursor.getCount());

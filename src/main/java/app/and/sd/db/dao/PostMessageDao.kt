@@ -3,15 +3,15 @@ package app.and.sd.db.dao
 import android.database.sqlite.SQLiteFullException
 import app.and.sd.db.table.PostMessageTable
 import unnamed.LogUtils
-import unnamed.ka1
-import unnamed.qzqkz
-import unnamed.wwjjj
+import androidx.room.Update
+import androidx.room.Dao
+import androidx.room.Query
 
 /**
  * Dao for PostMessageTable; public write methods catch SQLiteFullException and log it instead of
  * throwing.
  */
-@qzqkz
+@Dao
 abstract class PostMessageDao : BaseDao<PostMessageTable>() {
 
     /**
@@ -25,22 +25,22 @@ abstract class PostMessageDao : BaseDao<PostMessageTable>() {
         }
     }
 
-    @wwjjj
+    @Query("DELETE FROM PostMessageTable where userId=:userId")
     abstract fun doDeleteByUserId(userId: Int)
 
     /**
      * Callers should go through update, which catches SQLiteFullException; this method does not.
      */
-    @ka1
+    @Update
     abstract fun doUpdate(data: PostMessageTable): Int
 
-    @wwjjj
+    @Query("select * from PostMessageTable where userId = :userId ORDER BY createTime DESC limit 20 offset (:offset* 20)")
     abstract fun getPostMessage(userId: Int, offset: Int): List<PostMessageTable>
 
-    @wwjjj
+    @Query("select * from PostMessageTable where userId = :userId and commentId = :commentId and postId = :postId limit 1")
     abstract fun getPostMessageBean(userId: Int, commentId: String, postId: String): PostMessageTable
 
-    @wwjjj
+    @Query("select * from PostMessageTable where userId = :userId and postUserId = :postUserId and postId = :postId")
     abstract fun getPostMessageBean(userId: Int, postUserId: Int, postId: String): List<PostMessageTable>
 
     /**

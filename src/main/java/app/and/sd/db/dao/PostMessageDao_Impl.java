@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SharedSqlStatement;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for PostMessageTable. Each write runs in its own transaction, and each read
@@ -25,21 +25,21 @@ import unnamed.SqlStatement;
  * throws.
  */
 public final class PostMessageDao_Impl extends PostMessageDao {
-    private final DeletionAdapter<PostMessageTable> __deletionAdapterOfPostMessageTable;
-    private final InsertionAdapter<PostMessageTable> __insertionAdapterOfPostMessageTable;
+    private final EntityDeletionOrUpdateAdapter<PostMessageTable> __deletionAdapterOfPostMessageTable;
+    private final EntityInsertionAdapter<PostMessageTable> __insertionAdapterOfPostMessageTable;
     /**
      * Typed as a DeletionAdapter, but its SQL is the UPDATE statement, so handle() returns the
      * number of rows updated.
      */
-    private final DeletionAdapter<PostMessageTable> __updateAdapterOfPostMessageTable;
+    private final EntityDeletionOrUpdateAdapter<PostMessageTable> __updateAdapterOfPostMessageTable;
     private final RoomDatabase __db;
-    private final SharedSqlStatement __preparedStmtOfDoDeleteByUserId;
+    private final SharedSQLiteStatement __preparedStmtOfDoDeleteByUserId;
 
-    public PostMessageDao_Impl(@NonNull3 RoomDatabase database) {
+    public PostMessageDao_Impl(@NonNull RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfPostMessageTable = new InsertionAdapter<PostMessageTable>(database) {
+        this.__insertionAdapterOfPostMessageTable = new EntityInsertionAdapter<PostMessageTable>(database) {
             @Override
-            public void bind(@NonNull3 SqlStatement statement, @NonNull3 PostMessageTable value) {
+            public void bind(@NonNull SupportSQLiteStatement statement, @NonNull PostMessageTable value) {
                 // A null id binds SQL NULL. Under INSERT OR REPLACE that lets SQLite assign the
                 // row id, provided id is the integer primary key.
                 if (value.getId() == null) {
@@ -95,7 +95,7 @@ public final class PostMessageDao_Impl extends PostMessageDao {
             }
 
             @Override
-            @NonNull3
+            @NonNull
             public String createQuery() {
                 // The placeholder order must match the bind indices 1 to 16 above. Adding or
                 // reordering a column means changing both places together. OR REPLACE means a row
@@ -103,9 +103,9 @@ public final class PostMessageDao_Impl extends PostMessageDao {
                 return "INSERT OR REPLACE INTO `PostMessageTable` (`id`,`commandId`,`userId`,`postContent`,`postPic`,`commentContent`,`createTime`,`postId`,`type`,`commentId`,`userInfo`,`toUserInfo`,`isDelComment`,`isDelPost`,`postUserId`,`itemType`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
         };
-        this.__deletionAdapterOfPostMessageTable = new DeletionAdapter<PostMessageTable>(database) {
+        this.__deletionAdapterOfPostMessageTable = new EntityDeletionOrUpdateAdapter<PostMessageTable>(database) {
             @Override
-            public void bind(@NonNull3 SqlStatement statement, @NonNull3 PostMessageTable value) {
+            public void bind(@NonNull SupportSQLiteStatement statement, @NonNull PostMessageTable value) {
                 if (value.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -114,7 +114,7 @@ public final class PostMessageDao_Impl extends PostMessageDao {
             }
 
             @Override
-            @NonNull3
+            @NonNull
             public String createQuery() {
                 // Only the id is matched. An entity with a null id binds NULL, and "id = NULL"
                 // matches no row, so 0 is returned.
@@ -123,9 +123,9 @@ public final class PostMessageDao_Impl extends PostMessageDao {
         };
         // Binds all 16 columns in SET order and then the id again as parameter 17 for the WHERE
         // clause. The two id bindings must stay in step.
-        this.__updateAdapterOfPostMessageTable = new DeletionAdapter<PostMessageTable>(database) {
+        this.__updateAdapterOfPostMessageTable = new EntityDeletionOrUpdateAdapter<PostMessageTable>(database) {
             @Override
-            public void bind(@NonNull3 SqlStatement statement, @NonNull3 PostMessageTable value) {
+            public void bind(@NonNull SupportSQLiteStatement statement, @NonNull PostMessageTable value) {
                 if (value.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -182,7 +182,7 @@ public final class PostMessageDao_Impl extends PostMessageDao {
             }
 
             @Override
-            @NonNull3
+            @NonNull
             public String createQuery() {
                 // OR ABORT makes a constraint violation fail the statement. The exception escapes
                 // before setTransactionSuccessful, so doUpdate rolls back.
@@ -191,9 +191,9 @@ public final class PostMessageDao_Impl extends PostMessageDao {
         };
         // One compiled statement is shared across calls. Each call acquires it and must release it
         // after use, which doDeleteByUserId does in a finally block.
-        this.__preparedStmtOfDoDeleteByUserId = new SharedSqlStatement(database) {
+        this.__preparedStmtOfDoDeleteByUserId = new SharedSQLiteStatement(database) {
             @Override
-            @NonNull3
+            @NonNull
             public String createQuery() {
                 return "DELETE FROM PostMessageTable where userId=?";
             }
@@ -274,10 +274,10 @@ public final class PostMessageDao_Impl extends PostMessageDao {
      * number. No transaction is opened here.
      */
     @Override
-    public int doDeleteAll(SqlQuery query) {
+    public int doDeleteAll(SupportSQLiteQuery query) {
         this.__db.assertNotSuspendingTransaction();
         int _result = 0;
-        Cursor _cursor = DbUtil.query(this.__db, query, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, query, false, null);
         try {
             if (_cursor.moveToFirst()) {
                 int _tmp = _cursor.getInt(0);
@@ -294,10 +294,10 @@ public final class PostMessageDao_Impl extends PostMessageDao {
      * result gives 0.
      */
     @Override
-    public int count(SqlQuery query) {
+    public int count(SupportSQLiteQuery query) {
         this.__db.assertNotSuspendingTransaction();
         int _result = 0;
-        Cursor _cursor = DbUtil.query(this.__db, query, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, query, false, null);
         try {
             if (_cursor.moveToFirst()) {
                 int _tmp = _cursor.getInt(0);
@@ -314,9 +314,9 @@ public final class PostMessageDao_Impl extends PostMessageDao {
      * some columns still works.
      */
     @Override
-    public List<PostMessageTable> doFindAll(SqlQuery sql) {
+    public List<PostMessageTable> doFindAll(SupportSQLiteQuery sql) {
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, sql, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, sql, false, null);
         try {
             // getCount() is only used to presize the list, and an empty cursor gives an empty list
             // rather than null.
@@ -332,7 +332,7 @@ public final class PostMessageDao_Impl extends PostMessageDao {
     }
 
     // Columns the cursor does not contain are left unset.
-    private PostMessageTable convertCursorToTable(@NonNull3 Cursor _cursor) {
+    private PostMessageTable convertCursorToTable(@NonNull Cursor _cursor) {
         PostMessageTable _item = new PostMessageTable();
         int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
         if (_cursorIndexOfId != -1) {
@@ -419,7 +419,7 @@ public final class PostMessageDao_Impl extends PostMessageDao {
         return _item;
     }
 
-    @NonNull3
+    @NonNull
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
@@ -433,11 +433,11 @@ public final class PostMessageDao_Impl extends PostMessageDao {
         // Rows with a NULL createTime sort last under DESC in SQLite. Ties have no fixed order, so
         // rows can repeat or be skipped across pages.
         String _sql = "select * from PostMessageTable where userId = ? ORDER BY createTime DESC limit 20 offset (?* 20) ";
-        RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         _statement.bindLong(1, userId);
         _statement.bindLong(2, page);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             // Column indices are looked up once per query, outside the loop. A missing column
             // throws here rather than being skipped.
@@ -510,14 +510,14 @@ public final class PostMessageDao_Impl extends PostMessageDao {
     public PostMessageTable getPostMessageBean(int userId, String commentId, String postId) {
         PostMessageTable _result;
         String _sql = "select * from PostMessageTable where userId = ? and commentId = ? and postId = ? limit 1";
-        RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 3);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         _statement.bindLong(1, userId);
         // commentId and postId are bound with bindString, never checked for null. A row whose
         // column is NULL never matches "= ?" in SQL.
         _statement.bindString(2, commentId);
         _statement.bindString(3, postId);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfCommandId = CursorUtil.getColumnIndexOrThrow(_cursor, "commandId");
@@ -592,12 +592,12 @@ public final class PostMessageDao_Impl extends PostMessageDao {
     @Override
     public List<PostMessageTable> getPostMessageBean(int userId, int postUserId, String postId) {
         String _sql = "select * from PostMessageTable where userId = ? and postUserId = ? and postId = ?";
-        RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 3);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         _statement.bindLong(1, userId);
         _statement.bindLong(2, postUserId);
         _statement.bindString(3, postId);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfCommandId = CursorUtil.getColumnIndexOrThrow(_cursor, "commandId");
@@ -666,7 +666,7 @@ public final class PostMessageDao_Impl extends PostMessageDao {
     @Override
     public void doDeleteByUserId(int userId) {
         this.__db.assertNotSuspendingTransaction();
-        SqlStatement _stmt = this.__preparedStmtOfDoDeleteByUserId.acquire();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfDoDeleteByUserId.acquire();
         // The parameter is bound before the transaction begins. It is bound on each acquire
         // because the statement is reused.
         _stmt.bindLong(1, userId);

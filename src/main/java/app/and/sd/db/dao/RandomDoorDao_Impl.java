@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
-import unnamed.CursorUtil;
-import unnamed.InsertionAdapter;
-import unnamed.DeletionAdapter;
-import unnamed.RoomDatabase;
-import unnamed.DbUtil;
-import unnamed.NonNull;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.annotation.NonNull;
 
 /**
  * Room DAO for RandomDoorTable: inserts and deletes go through prepared adapters, while reads,
@@ -24,17 +24,17 @@ import unnamed.NonNull;
 public final class RandomDoorDao_Impl extends RandomDoorDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<RandomDoorTable> __insertionAdapterOfRandomDoorTable;
+  private final EntityInsertionAdapter<RandomDoorTable> __insertionAdapterOfRandomDoorTable;
 
-  private final DeletionAdapter<RandomDoorTable> __deletionAdapterOfRandomDoorTable;
+  private final EntityDeletionOrUpdateAdapter<RandomDoorTable> __deletionAdapterOfRandomDoorTable;
 
   public RandomDoorDao_Impl(@NonNull final RoomDatabase database) {
     this.__db = database;
     // Binding order must match the column list in createQuery: id is 1, index is 2, and so on
     // through endTime at 9.
-    this.__insertionAdapterOfRandomDoorTable = new InsertionAdapter<RandomDoorTable>(database) {
+    this.__insertionAdapterOfRandomDoorTable = new EntityInsertionAdapter<RandomDoorTable>(database) {
       @Override
-      public void bind(@NonNull final SqlStatement stmt, @NonNull final RandomDoorTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final RandomDoorTable value) {
         // id is bound with bindString without a null check, so every row written needs a non-null
         // id.
         stmt.bindString(1, value.id);
@@ -75,9 +75,9 @@ public final class RandomDoorDao_Impl extends RandomDoorDao {
       }
     };
     // Deletion matches on id alone; other fields of the passed entity are ignored.
-    this.__deletionAdapterOfRandomDoorTable = new DeletionAdapter<RandomDoorTable>(database) {
+    this.__deletionAdapterOfRandomDoorTable = new EntityDeletionOrUpdateAdapter<RandomDoorTable>(database) {
       @Override
-      public void bind(@NonNull final SqlStatement stmt, @NonNull final RandomDoorTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final RandomDoorTable value) {
         stmt.bindString(1, value.id);
       }
 
@@ -90,9 +90,9 @@ public final class RandomDoorDao_Impl extends RandomDoorDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor cursor = DbUtil.query(this.__db, query, false, null);
+    final Cursor cursor = DBUtil.query(this.__db, query, false, null);
     try {
       final int _result;
       if (cursor.moveToFirst()) {
@@ -147,9 +147,9 @@ public final class RandomDoorDao_Impl extends RandomDoorDao {
   }
 
   @Override
-  public int count(final SqlQuery query) {
+  public int count(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor cursor = DbUtil.query(this.__db, query, false, null);
+    final Cursor cursor = DBUtil.query(this.__db, query, false, null);
     try {
       final int _result;
       if (cursor.moveToFirst()) {
@@ -164,9 +164,9 @@ public final class RandomDoorDao_Impl extends RandomDoorDao {
   }
 
   @Override
-  public List<RandomDoorTable> doFindAll(final SqlQuery query) {
+  public List<RandomDoorTable> doFindAll(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor cursor = DbUtil.query(this.__db, query, false, null);
+    final Cursor cursor = DBUtil.query(this.__db, query, false, null);
     try {
       // getCount only sizes the list ahead; rows are still read one by one with moveToNext.
       final List<RandomDoorTable> _result = new ArrayList<RandomDoorTable>(cursor.getCount());
@@ -184,15 +184,15 @@ public final class RandomDoorDao_Impl extends RandomDoorDao {
    */
   private RandomDoorTable __entityCursorConverter_appAndSdDbTableRandomDoorTable(
       @NonNull final Cursor cursor) {
-    final int _cursorIndexOfId = CursorUtil.columnIndexOf(cursor, "id");
-    final int _cursorIndexOfIndex = CursorUtil.columnIndexOf(cursor, "index");
-    final int _cursorIndexOfPic = CursorUtil.columnIndexOf(cursor, "pic");
-    final int _cursorIndexOfTag = CursorUtil.columnIndexOf(cursor, "tag");
-    final int _cursorIndexOfName = CursorUtil.columnIndexOf(cursor, "name");
-    final int _cursorIndexOfDesc = CursorUtil.columnIndexOf(cursor, "desc");
-    final int _cursorIndexOfState = CursorUtil.columnIndexOf(cursor, "state");
-    final int _cursorIndexOfStartTime = CursorUtil.columnIndexOf(cursor, "startTime");
-    final int _cursorIndexOfEndTime = CursorUtil.columnIndexOf(cursor, "endTime");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
+    final int _cursorIndexOfIndex = CursorUtil.getColumnIndex(cursor, "index");
+    final int _cursorIndexOfPic = CursorUtil.getColumnIndex(cursor, "pic");
+    final int _cursorIndexOfTag = CursorUtil.getColumnIndex(cursor, "tag");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "name");
+    final int _cursorIndexOfDesc = CursorUtil.getColumnIndex(cursor, "desc");
+    final int _cursorIndexOfState = CursorUtil.getColumnIndex(cursor, "state");
+    final int _cursorIndexOfStartTime = CursorUtil.getColumnIndex(cursor, "startTime");
+    final int _cursorIndexOfEndTime = CursorUtil.getColumnIndex(cursor, "endTime");
     final RandomDoorTable _entity = new RandomDoorTable();
     if (_cursorIndexOfId != -1) {
       final String _tmpId;

@@ -1,15 +1,15 @@
 package app.and.sd.db.dao
 
 import app.and.sd.db.table.RechargeConfigTable
-import unnamed.qzqkz
-import unnamed.wwjjj
+import androidx.room.Dao
+import androidx.room.Query
 
 /**
  * Dao for RechargeConfigTable; adds one non-null, no-argument query.
  */
-@qzqkz
+@Dao
 abstract class RechargeConfigDao : BaseDao<RechargeConfigTable>() {
 
-    @wwjjj
+    @Query("select * from RechargeConfigTable limit 1")
     abstract fun query(): RechargeConfigTable
 }

@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
-import unnamed.CursorUtil;
-import unnamed.RoomSqlQuery;
-import unnamed.InsertionAdapter;
-import unnamed.DeletionAdapter;
-import unnamed.RoomDatabase;
-import unnamed.DbUtil;
-import unnamed.NonNull;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.annotation.NonNull;
 
 /**
  * Room DAO for RechargeConfigTable; the three tag lists are stored as strings through
@@ -25,15 +25,15 @@ import unnamed.NonNull;
 public final class RechargeConfigDao_Impl extends RechargeConfigDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<RechargeConfigTable> __insertionAdapterOfRechargeConfigTable;
+  private final EntityInsertionAdapter<RechargeConfigTable> __insertionAdapterOfRechargeConfigTable;
 
-  private final DeletionAdapter<RechargeConfigTable> __deletionAdapterOfRechargeConfigTable;
+  private final EntityDeletionOrUpdateAdapter<RechargeConfigTable> __deletionAdapterOfRechargeConfigTable;
 
   public RechargeConfigDao_Impl(@NonNull final RoomDatabase database) {
     this.__db = database;
-    this.__insertionAdapterOfRechargeConfigTable = new InsertionAdapter<RechargeConfigTable>(database) {
+    this.__insertionAdapterOfRechargeConfigTable = new EntityInsertionAdapter<RechargeConfigTable>(database) {
       @Override
-      public void bind(@NonNull final SqlStatement stmt,
+      public void bind(@NonNull final SupportSQLiteStatement stmt,
           @NonNull final RechargeConfigTable value) {
         stmt.bindLong(1, value.id);
         // Tag fields are converted with toDataString before binding; the result goes to bindString
@@ -51,9 +51,9 @@ public final class RechargeConfigDao_Impl extends RechargeConfigDao {
         return "INSERT OR REPLACE INTO `RechargeConfigTable` (`id`,`weixinTags`,`alipayTags`,`douyinTags`) VALUES (?,?,?,?)";
       }
     };
-    this.__deletionAdapterOfRechargeConfigTable = new DeletionAdapter<RechargeConfigTable>(database) {
+    this.__deletionAdapterOfRechargeConfigTable = new EntityDeletionOrUpdateAdapter<RechargeConfigTable>(database) {
       @Override
-      public void bind(@NonNull final SqlStatement stmt,
+      public void bind(@NonNull final SupportSQLiteStatement stmt,
           @NonNull final RechargeConfigTable value) {
         stmt.bindLong(1, value.id);
       }
@@ -67,9 +67,9 @@ public final class RechargeConfigDao_Impl extends RechargeConfigDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor cursor = DbUtil.query(this.__db, query, false, null);
+    final Cursor cursor = DBUtil.query(this.__db, query, false, null);
     try {
       final int _result;
       if (cursor.moveToFirst()) {
@@ -123,9 +123,9 @@ public final class RechargeConfigDao_Impl extends RechargeConfigDao {
   }
 
   @Override
-  public int count(final SqlQuery query) {
+  public int count(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor cursor = DbUtil.query(this.__db, query, false, null);
+    final Cursor cursor = DBUtil.query(this.__db, query, false, null);
     try {
       final int _result;
       if (cursor.moveToFirst()) {
@@ -140,9 +140,9 @@ public final class RechargeConfigDao_Impl extends RechargeConfigDao {
   }
 
   @Override
-  public List<RechargeConfigTable> doFindAll(final SqlQuery query) {
+  public List<RechargeConfigTable> doFindAll(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor cursor = DbUtil.query(this.__db, query, false, null);
+    final Cursor cursor = DBUtil.query(this.__db, query, false, null);
     try {
       final List<RechargeConfigTable> _result = new ArrayList<RechargeConfigTable>(cursor.getCount());
       while (cursor.moveToNext()) {
@@ -157,16 +157,16 @@ public final class RechargeConfigDao_Impl extends RechargeConfigDao {
   @Override
   public RechargeConfigTable query() {
     final String _sql = "select * from RechargeConfigTable limit 1";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(this.__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
     try {
       // columnIndexOrThrow is used here because select * must contain every column; a missing
       // column raises instead of being skipped.
-      final int _cursorIndexOfId = CursorUtil.columnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfWeixinTags = CursorUtil.columnIndexOrThrow(_cursor, "weixinTags");
-      final int _cursorIndexOfAlipayTags = CursorUtil.columnIndexOrThrow(_cursor, "alipayTags");
-      final int _cursorIndexOfDouyinTags = CursorUtil.columnIndexOrThrow(_cursor, "douyinTags");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfWeixinTags = CursorUtil.getColumnIndexOrThrow(_cursor, "weixinTags");
+      final int _cursorIndexOfAlipayTags = CursorUtil.getColumnIndexOrThrow(_cursor, "alipayTags");
+      final int _cursorIndexOfDouyinTags = CursorUtil.getColumnIndexOrThrow(_cursor, "douyinTags");
       final RechargeConfigTable _result;
       if (_cursor.moveToFirst()) {
         _result = new RechargeConfigTable();
@@ -195,10 +195,10 @@ public final class RechargeConfigDao_Impl extends RechargeConfigDao {
    */
   private RechargeConfigTable __entityCursorConverter_appAndSdDbTableRechargeConfigTable(
       @NonNull final Cursor cursor) {
-    final int _cursorIndexOfId = CursorUtil.columnIndexOf(cursor, "id");
-    final int _cursorIndexOfWeixinTags = CursorUtil.columnIndexOf(cursor, "weixinTags");
-    final int _cursorIndexOfAlipayTags = CursorUtil.columnIndexOf(cursor, "alipayTags");
-    final int _cursorIndexOfDouyinTags = CursorUtil.columnIndexOf(cursor, "douyinTags");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
+    final int _cursorIndexOfWeixinTags = CursorUtil.getColumnIndex(cursor, "weixinTags");
+    final int _cursorIndexOfAlipayTags = CursorUtil.getColumnIndex(cursor, "alipayTags");
+    final int _cursorIndexOfDouyinTags = CursorUtil.getColumnIndex(cursor, "douyinTags");
     final RechargeConfigTable _entity = new RechargeConfigTable();
     if (_cursorIndexOfId != -1) {
       final int _tmpId;

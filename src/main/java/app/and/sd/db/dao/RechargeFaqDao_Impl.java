@@ -8,27 +8,27 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
-import unnamed.CursorUtil;
-import unnamed.InsertionAdapter;
-import unnamed.DeletionAdapter;
-import unnamed.RoomDatabase;
-import unnamed.DbUtil;
-import unnamed.NonNull;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.annotation.NonNull;
 
 public final class RechargeFaqDao_Impl extends RechargeFaqDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<RechargeFaqTable> __insertionAdapterOfRechargeFaqTable;
+  private final EntityInsertionAdapter<RechargeFaqTable> __insertionAdapterOfRechargeFaqTable;
 
-  private final DeletionAdapter<RechargeFaqTable> __deletionAdapterOfRechargeFaqTable;
+  private final EntityDeletionOrUpdateAdapter<RechargeFaqTable> __deletionAdapterOfRechargeFaqTable;
 
   public RechargeFaqDao_Impl(@NonNull final RoomDatabase database) {
     this.__db = database;
-    this.__insertionAdapterOfRechargeFaqTable = new InsertionAdapter<RechargeFaqTable>(database) {
+    this.__insertionAdapterOfRechargeFaqTable = new EntityInsertionAdapter<RechargeFaqTable>(database) {
       @Override
-      public void bind(@NonNull final SqlStatement stmt, @NonNull final RechargeFaqTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final RechargeFaqTable value) {
         stmt.bindLong(1, value.id);
         // title and desc are bound without null checks, so both must be non-null when inserting.
         stmt.bindString(2, value.title);
@@ -43,9 +43,9 @@ public final class RechargeFaqDao_Impl extends RechargeFaqDao {
         return "INSERT OR REPLACE INTO `RechargeFaqTable` (`id`,`title`,`desc`) VALUES (nullif(?, 0),?,?)";
       }
     };
-    this.__deletionAdapterOfRechargeFaqTable = new DeletionAdapter<RechargeFaqTable>(database) {
+    this.__deletionAdapterOfRechargeFaqTable = new EntityDeletionOrUpdateAdapter<RechargeFaqTable>(database) {
       @Override
-      public void bind(@NonNull final SqlStatement stmt, @NonNull final RechargeFaqTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final RechargeFaqTable value) {
         // Delete matches on id; an entity still holding id 0 matches no stored row unless one was
         // saved with id 0.
         stmt.bindLong(1, value.id);
@@ -60,9 +60,9 @@ public final class RechargeFaqDao_Impl extends RechargeFaqDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor cursor = DbUtil.query(this.__db, query, false, null);
+    final Cursor cursor = DBUtil.query(this.__db, query, false, null);
     try {
       final int _result;
       if (cursor.moveToFirst()) {
@@ -116,9 +116,9 @@ public final class RechargeFaqDao_Impl extends RechargeFaqDao {
   }
 
   @Override
-  public int count(final SqlQuery query) {
+  public int count(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor cursor = DbUtil.query(this.__db, query, false, null);
+    final Cursor cursor = DBUtil.query(this.__db, query, false, null);
     try {
       final int _result;
       if (cursor.moveToFirst()) {
@@ -133,9 +133,9 @@ public final class RechargeFaqDao_Impl extends RechargeFaqDao {
   }
 
   @Override
-  public List<RechargeFaqTable> doFindAll(final SqlQuery query) {
+  public List<RechargeFaqTable> doFindAll(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor cursor = DbUtil.query(this.__db, query, false, null);
+    final Cursor cursor = DBUtil.query(this.__db, query, false, null);
     try {
       final List<RechargeFaqTable> _result = new ArrayList<RechargeFaqTable>(cursor.getCount());
       while (cursor.moveToNext()) {
@@ -149,9 +149,9 @@ public final class RechargeFaqDao_Impl extends RechargeFaqDao {
 
   private RechargeFaqTable __entityCursorConverter_appAndSdDbTableRechargeFaqTable(
       @NonNull final Cursor cursor) {
-    final int _cursorIndexOfId = CursorUtil.columnIndexOf(cursor, "id");
-    final int _cursorIndexOfTitle = CursorUtil.columnIndexOf(cursor, "title");
-    final int _cursorIndexOfDesc = CursorUtil.columnIndexOf(cursor, "desc");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
+    final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(cursor, "title");
+    final int _cursorIndexOfDesc = CursorUtil.getColumnIndex(cursor, "desc");
     final RechargeFaqTable _entity = new RechargeFaqTable();
     if (_cursorIndexOfId != -1) {
       final int _tmpId;

@@ -1,15 +1,15 @@
 package app.and.sd.db.dao
 
 import app.and.sd.db.table.RechargeOptionTable
-import unnamed.qzqkz
-import unnamed.wwjjj
+import androidx.room.Dao
+import androidx.room.Query
 
 /**
  * Dao for RechargeOptionTable, adding a filter on show state.
  */
-@qzqkz
+@Dao
 abstract class RechargeOptionDao : BaseDao<RechargeOptionTable>() {
 
-    @wwjjj
+    @Query("select * from RechargeOptionTable where showState = :showState order by currentPrice asc")
     abstract fun queryByShowState(showState: Int): List<RechargeOptionTable>
 }

@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for RechargeOptionTable. Every write runs in its own transaction, and every
@@ -26,15 +26,15 @@ import unnamed.SqlStatement;
 public final class RechargeOptionDao_Impl extends RechargeOptionDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<RechargeOptionTable> __insertionAdapterOfRechargeOptionTable;
+  private final EntityInsertionAdapter<RechargeOptionTable> __insertionAdapterOfRechargeOptionTable;
 
-  private final DeletionAdapter<RechargeOptionTable> __deletionAdapterOfRechargeOptionTable;
+  private final EntityDeletionOrUpdateAdapter<RechargeOptionTable> __deletionAdapterOfRechargeOptionTable;
 
   public RechargeOptionDao_Impl(@NonNull RoomDatabase __db) {
     this.__db = __db;
     // Placeholders are bound by 1-based position, so each bind index must follow the column order
     // in the INSERT list below.
-    this.__insertionAdapterOfRechargeOptionTable = new InsertionAdapter<RechargeOptionTable>(__db) {
+    this.__insertionAdapterOfRechargeOptionTable = new EntityInsertionAdapter<RechargeOptionTable>(__db) {
       @Override
       public @NonNull String createQuery() {
         // With OR REPLACE, a row whose key conflicts with an existing one replaces that row
@@ -43,7 +43,7 @@ public final class RechargeOptionDao_Impl extends RechargeOptionDao {
       }
 
       @Override
-      public void bind(@NonNull SqlStatement stmt, @NonNull RechargeOptionTable entity) {
+      public void bind(@NonNull SupportSQLiteStatement stmt, @NonNull RechargeOptionTable entity) {
         // Only platformType and rechargeBackgroundUrl get a null check. The other reference fields
         // are bound directly.
         stmt.bindString(1, entity.id);
@@ -73,14 +73,14 @@ public final class RechargeOptionDao_Impl extends RechargeOptionDao {
     };
     // Rows are matched by id alone, so the other fields of the passed entity do not affect which
     // row is removed.
-    this.__deletionAdapterOfRechargeOptionTable = new DeletionAdapter<RechargeOptionTable>(__db) {
+    this.__deletionAdapterOfRechargeOptionTable = new EntityDeletionOrUpdateAdapter<RechargeOptionTable>(__db) {
       @Override
       public @NonNull String createQuery() {
         return "DELETE FROM `RechargeOptionTable` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(@NonNull SqlStatement stmt, @NonNull RechargeOptionTable entity) {
+      public void bind(@NonNull SupportSQLiteStatement stmt, @NonNull RechargeOptionTable entity) {
         stmt.bindString(1, entity.id);
       }
     };
@@ -215,11 +215,11 @@ public final class RechargeOptionDao_Impl extends RechargeOptionDao {
     final String _sql = "select * from RechargeOptionTable where showState = ? order by currentPrice asc ";
     // The statement is taken from a shared pool with one argument slot. It is released in the
     // finally block only after the cursor has been closed.
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, showState);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Unlike the tolerant converter above, this path throws if any expected column is absent
       // from the result.
@@ -273,9 +273,9 @@ public final class RechargeOptionDao_Impl extends RechargeOptionDao {
   }
 
   @Override
-  public int count(SqlQuery var) {
+  public int count(SupportSQLiteQuery var) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, var, false, null);
+    final Cursor _cursor = DBUtil.query(__db, var, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -290,9 +290,9 @@ public final class RechargeOptionDao_Impl extends RechargeOptionDao {
   }
 
   @Override
-  public List<RechargeOptionTable> doFindAll(SqlQuery var) {
+  public List<RechargeOptionTable> doFindAll(SupportSQLiteQuery var) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, var, false, null);
+    final Cursor _cursor = DBUtil.query(__db, var, false, null);
     try {
       final List<RechargeOptionTable> _result = new ArrayList<RechargeOptionTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -307,9 +307,9 @@ public final class RechargeOptionDao_Impl extends RechargeOptionDao {
   }
 
   @Override
-  public int doDeleteAll(SqlQuery var) {
+  public int doDeleteAll(SupportSQLiteQuery var) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, var, false, null);
+    final Cursor _cursor = DBUtil.query(__db, var, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {

@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull;
-import unnamed.QueryStringUtil;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.util.StringUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for RoomDecorateTable rows. Every method runs synchronously on the calling thread
@@ -27,15 +27,15 @@ import unnamed.DbUtil;
 public final class RoomDecorateDao_Impl extends RoomDecorateDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<RoomDecorateTable> __insertionAdapterOfRoomDecorateTable;
+  private final EntityInsertionAdapter<RoomDecorateTable> __insertionAdapterOfRoomDecorateTable;
 
-  private final DeletionAdapter<RoomDecorateTable> __deletionAdapterOfRoomDecorateTable;
+  private final EntityDeletionOrUpdateAdapter<RoomDecorateTable> __deletionAdapterOfRoomDecorateTable;
 
   public RoomDecorateDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRoomDecorateTable = new InsertionAdapter<RoomDecorateTable>(__db) {
+    this.__insertionAdapterOfRoomDecorateTable = new EntityInsertionAdapter<RoomDecorateTable>(__db) {
       @Override
-      public void bind(@NonNull final SqlStatement stmt,
+      public void bind(@NonNull final SupportSQLiteStatement stmt,
           @NonNull final RoomDecorateTable value) {
         stmt.bindLong(1, value.getId());
         stmt.bindLong(2, value.getRoomStylePackageId());
@@ -69,9 +69,9 @@ public final class RoomDecorateDao_Impl extends RoomDecorateDao {
     };
     // The delete statement binds only the id. Two entities with the same id therefore delete the
     // same row.
-    this.__deletionAdapterOfRoomDecorateTable = new DeletionAdapter<RoomDecorateTable>(__db) {
+    this.__deletionAdapterOfRoomDecorateTable = new EntityDeletionOrUpdateAdapter<RoomDecorateTable>(__db) {
       @Override
-      public void bind(@NonNull final SqlStatement stmt,
+      public void bind(@NonNull final SupportSQLiteStatement stmt,
           @NonNull final RoomDecorateTable value) {
         stmt.bindLong(1, value.getId());
       }
@@ -90,16 +90,16 @@ public final class RoomDecorateDao_Impl extends RoomDecorateDao {
    */
   private RoomDecorateTable __entityCursorConverter_appAndSdDbTableRoomDecorateTable(
       @NonNull final Cursor cursor) {
-    final int _cursorIndexOfId = CursorUtil.findColumnIndex(cursor, "id");
-    final int _cursorIndexOfRoomStylePackageId = CursorUtil.findColumnIndex(cursor, "roomStylePackageId");
-    final int _cursorIndexOfRoomStylePackageType = CursorUtil.findColumnIndex(cursor, "roomStylePackageType");
-    final int _cursorIndexOfRoomStyleEquityType = CursorUtil.findColumnIndex(cursor, "roomStyleEquityType");
-    final int _cursorIndexOfGoodsId = CursorUtil.findColumnIndex(cursor, "goodsId");
-    final int _cursorIndexOfGoodsType = CursorUtil.findColumnIndex(cursor, "goodsType");
-    final int _cursorIndexOfSort = CursorUtil.findColumnIndex(cursor, "sort");
-    final int _cursorIndexOfState = CursorUtil.findColumnIndex(cursor, "state");
-    final int _cursorIndexOfCreateTime = CursorUtil.findColumnIndex(cursor, "createTime");
-    final int _cursorIndexOfRoomStyleKitBeanList = CursorUtil.findColumnIndex(cursor, "roomStyleKitBeanList");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
+    final int _cursorIndexOfRoomStylePackageId = CursorUtil.getColumnIndex(cursor, "roomStylePackageId");
+    final int _cursorIndexOfRoomStylePackageType = CursorUtil.getColumnIndex(cursor, "roomStylePackageType");
+    final int _cursorIndexOfRoomStyleEquityType = CursorUtil.getColumnIndex(cursor, "roomStyleEquityType");
+    final int _cursorIndexOfGoodsId = CursorUtil.getColumnIndex(cursor, "goodsId");
+    final int _cursorIndexOfGoodsType = CursorUtil.getColumnIndex(cursor, "goodsType");
+    final int _cursorIndexOfSort = CursorUtil.getColumnIndex(cursor, "sort");
+    final int _cursorIndexOfState = CursorUtil.getColumnIndex(cursor, "state");
+    final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndex(cursor, "createTime");
+    final int _cursorIndexOfRoomStyleKitBeanList = CursorUtil.getColumnIndex(cursor, "roomStyleKitBeanList");
     final RoomDecorateTable _entity;
     _entity = new RoomDecorateTable();
     // Each column is read only if the cursor contains it, because findColumnIndex returns -1 for a
@@ -178,9 +178,9 @@ public final class RoomDecorateDao_Impl extends RoomDecorateDao {
    * empty result gives 0, so the query is expected to yield a single number, such as a COUNT.
    */
   @Override
-  public int count(final SqlQuery sqLiteQuery) {
+  public int count(final SupportSQLiteQuery sqLiteQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sqLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqLiteQuery, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -199,9 +199,9 @@ public final class RoomDecorateDao_Impl extends RoomDecorateDao {
    * the query passed in decides what is deleted and what number comes back.
    */
   @Override
-  public int doDeleteAll(final SqlQuery sqLiteQuery) {
+  public int doDeleteAll(final SupportSQLiteQuery sqLiteQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sqLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqLiteQuery, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -220,9 +220,9 @@ public final class RoomDecorateDao_Impl extends RoomDecorateDao {
    * from the query leave their fields at default values.
    */
   @Override
-  public List<RoomDecorateTable> doFindAll(final SqlQuery sqLiteQuery) {
+  public List<RoomDecorateTable> doFindAll(final SupportSQLiteQuery sqLiteQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sqLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqLiteQuery, false, null);
     try {
       // getCount only presizes the list. The number of rows added is set by the moveToNext loop.
       final List<RoomDecorateTable> _result = new ArrayList<RoomDecorateTable>(_cursor.getCount());
@@ -264,18 +264,18 @@ public final class RoomDecorateDao_Impl extends RoomDecorateDao {
   @Override
   public List<RoomDecorateTable> queryByGoodIdsAndPackageId(final int type,
       final List<Integer> ids) {
-    final StringBuilder _stringBuilder = QueryStringUtil.newStringBuilder();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("select * from RoomDecorateTable where goodsId in (");
     // ids must not be null. With an empty list the SQL becomes "in ()".
     final int _inputSize = ids.size();
-    QueryStringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") and roomStylePackageType = ");
     _stringBuilder.append("?");
     final String _sql = _stringBuilder.toString();
     // The argument count is the number of ids plus one for the type. For example, ids = [3, 7]
     // gives "goodsId in (?,?) and roomStylePackageType = ?" with 3 arguments.
     final int _argCount = 0 + _inputSize + 1;
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Ids are unboxed into int, so a null element in ids throws a NullPointerException before the
     // query runs. Duplicate ids only repeat a value inside IN and do not duplicate rows.
@@ -288,21 +288,21 @@ public final class RoomDecorateDao_Impl extends RoomDecorateDao {
     _argIndex = 1 + _inputSize;
     _statement.bindLong(_argIndex, type);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Named queries use findColumnIndexOrThrow because "select *" must return every mapped
       // column. A schema that lacks one of them fails here instead of quietly leaving a field at
       // its default.
-      final int _cursorIndexOfId = CursorUtil.findColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfRoomStylePackageId = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStylePackageId");
-      final int _cursorIndexOfRoomStylePackageType = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStylePackageType");
-      final int _cursorIndexOfRoomStyleEquityType = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStyleEquityType");
-      final int _cursorIndexOfGoodsId = CursorUtil.findColumnIndexOrThrow(_cursor, "goodsId");
-      final int _cursorIndexOfGoodsType = CursorUtil.findColumnIndexOrThrow(_cursor, "goodsType");
-      final int _cursorIndexOfSort = CursorUtil.findColumnIndexOrThrow(_cursor, "sort");
-      final int _cursorIndexOfState = CursorUtil.findColumnIndexOrThrow(_cursor, "state");
-      final int _cursorIndexOfCreateTime = CursorUtil.findColumnIndexOrThrow(_cursor, "createTime");
-      final int _cursorIndexOfRoomStyleKitBeanList = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStyleKitBeanList");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfRoomStylePackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStylePackageId");
+      final int _cursorIndexOfRoomStylePackageType = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStylePackageType");
+      final int _cursorIndexOfRoomStyleEquityType = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStyleEquityType");
+      final int _cursorIndexOfGoodsId = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsId");
+      final int _cursorIndexOfGoodsType = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsType");
+      final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
+      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+      final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+      final int _cursorIndexOfRoomStyleKitBeanList = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStyleKitBeanList");
       final List<RoomDecorateTable> _result = new ArrayList<RoomDecorateTable>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final RoomDecorateTable _item_1;
@@ -358,32 +358,32 @@ public final class RoomDecorateDao_Impl extends RoomDecorateDao {
    */
   @Override
   public List<RoomDecorateTable> queryByGoodsIds(final List<Integer> ids) {
-    final StringBuilder _stringBuilder = QueryStringUtil.newStringBuilder();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("select * from RoomDecorateTable where goodsId in (");
     final int _inputSize = ids.size();
-    QueryStringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int _item : ids) {
       _statement.bindLong(_argIndex, _item);
       _argIndex ++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.findColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfRoomStylePackageId = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStylePackageId");
-      final int _cursorIndexOfRoomStylePackageType = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStylePackageType");
-      final int _cursorIndexOfRoomStyleEquityType = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStyleEquityType");
-      final int _cursorIndexOfGoodsId = CursorUtil.findColumnIndexOrThrow(_cursor, "goodsId");
-      final int _cursorIndexOfGoodsType = CursorUtil.findColumnIndexOrThrow(_cursor, "goodsType");
-      final int _cursorIndexOfSort = CursorUtil.findColumnIndexOrThrow(_cursor, "sort");
-      final int _cursorIndexOfState = CursorUtil.findColumnIndexOrThrow(_cursor, "state");
-      final int _cursorIndexOfCreateTime = CursorUtil.findColumnIndexOrThrow(_cursor, "createTime");
-      final int _cursorIndexOfRoomStyleKitBeanList = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStyleKitBeanList");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfRoomStylePackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStylePackageId");
+      final int _cursorIndexOfRoomStylePackageType = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStylePackageType");
+      final int _cursorIndexOfRoomStyleEquityType = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStyleEquityType");
+      final int _cursorIndexOfGoodsId = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsId");
+      final int _cursorIndexOfGoodsType = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsType");
+      final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
+      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+      final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+      final int _cursorIndexOfRoomStyleKitBeanList = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStyleKitBeanList");
       final List<RoomDecorateTable> _result = new ArrayList<RoomDecorateTable>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final RoomDecorateTable _item_1;
@@ -438,22 +438,22 @@ public final class RoomDecorateDao_Impl extends RoomDecorateDao {
   @Override
   public RoomDecorateTable queryByPackageId(final int packageId) {
     final String _sql = "select * from RoomDecorateTable where roomStylePackageId = ?";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, packageId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.findColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfRoomStylePackageId = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStylePackageId");
-      final int _cursorIndexOfRoomStylePackageType = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStylePackageType");
-      final int _cursorIndexOfRoomStyleEquityType = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStyleEquityType");
-      final int _cursorIndexOfGoodsId = CursorUtil.findColumnIndexOrThrow(_cursor, "goodsId");
-      final int _cursorIndexOfGoodsType = CursorUtil.findColumnIndexOrThrow(_cursor, "goodsType");
-      final int _cursorIndexOfSort = CursorUtil.findColumnIndexOrThrow(_cursor, "sort");
-      final int _cursorIndexOfState = CursorUtil.findColumnIndexOrThrow(_cursor, "state");
-      final int _cursorIndexOfCreateTime = CursorUtil.findColumnIndexOrThrow(_cursor, "createTime");
-      final int _cursorIndexOfRoomStyleKitBeanList = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStyleKitBeanList");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfRoomStylePackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStylePackageId");
+      final int _cursorIndexOfRoomStylePackageType = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStylePackageType");
+      final int _cursorIndexOfRoomStyleEquityType = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStyleEquityType");
+      final int _cursorIndexOfGoodsId = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsId");
+      final int _cursorIndexOfGoodsType = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsType");
+      final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
+      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+      final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+      final int _cursorIndexOfRoomStyleKitBeanList = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStyleKitBeanList");
       final RoomDecorateTable _result;
       if (_cursor.moveToFirst()) {
         _result = new RoomDecorateTable();
@@ -507,32 +507,32 @@ public final class RoomDecorateDao_Impl extends RoomDecorateDao {
    */
   @Override
   public List<RoomDecorateTable> queryByPackageIds(final List<Integer> ids) {
-    final StringBuilder _stringBuilder = QueryStringUtil.newStringBuilder();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("select * from RoomDecorateTable where roomStylePackageId in (");
     final int _inputSize = ids.size();
-    QueryStringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int _item : ids) {
       _statement.bindLong(_argIndex, _item);
       _argIndex ++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.findColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfRoomStylePackageId = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStylePackageId");
-      final int _cursorIndexOfRoomStylePackageType = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStylePackageType");
-      final int _cursorIndexOfRoomStyleEquityType = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStyleEquityType");
-      final int _cursorIndexOfGoodsId = CursorUtil.findColumnIndexOrThrow(_cursor, "goodsId");
-      final int _cursorIndexOfGoodsType = CursorUtil.findColumnIndexOrThrow(_cursor, "goodsType");
-      final int _cursorIndexOfSort = CursorUtil.findColumnIndexOrThrow(_cursor, "sort");
-      final int _cursorIndexOfState = CursorUtil.findColumnIndexOrThrow(_cursor, "state");
-      final int _cursorIndexOfCreateTime = CursorUtil.findColumnIndexOrThrow(_cursor, "createTime");
-      final int _cursorIndexOfRoomStyleKitBeanList = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStyleKitBeanList");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfRoomStylePackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStylePackageId");
+      final int _cursorIndexOfRoomStylePackageType = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStylePackageType");
+      final int _cursorIndexOfRoomStyleEquityType = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStyleEquityType");
+      final int _cursorIndexOfGoodsId = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsId");
+      final int _cursorIndexOfGoodsType = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsType");
+      final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
+      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+      final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+      final int _cursorIndexOfRoomStyleKitBeanList = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStyleKitBeanList");
       final List<RoomDecorateTable> _result = new ArrayList<RoomDecorateTable>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final RoomDecorateTable _item_1;
@@ -588,24 +588,24 @@ public final class RoomDecorateDao_Impl extends RoomDecorateDao {
   @Override
   public RoomDecorateTable queryByType(final int type, final int roomStyleEquityType) {
     final String _sql = "select * from RoomDecorateTable where roomStyleEquityType = ? and roomStylePackageType = ?";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, roomStyleEquityType);
     _argIndex = 2;
     _statement.bindLong(_argIndex, type);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.findColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfRoomStylePackageId = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStylePackageId");
-      final int _cursorIndexOfRoomStylePackageType = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStylePackageType");
-      final int _cursorIndexOfRoomStyleEquityType = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStyleEquityType");
-      final int _cursorIndexOfGoodsId = CursorUtil.findColumnIndexOrThrow(_cursor, "goodsId");
-      final int _cursorIndexOfGoodsType = CursorUtil.findColumnIndexOrThrow(_cursor, "goodsType");
-      final int _cursorIndexOfSort = CursorUtil.findColumnIndexOrThrow(_cursor, "sort");
-      final int _cursorIndexOfState = CursorUtil.findColumnIndexOrThrow(_cursor, "state");
-      final int _cursorIndexOfCreateTime = CursorUtil.findColumnIndexOrThrow(_cursor, "createTime");
-      final int _cursorIndexOfRoomStyleKitBeanList = CursorUtil.findColumnIndexOrThrow(_cursor, "roomStyleKitBeanList");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfRoomStylePackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStylePackageId");
+      final int _cursorIndexOfRoomStylePackageType = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStylePackageType");
+      final int _cursorIndexOfRoomStyleEquityType = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStyleEquityType");
+      final int _cursorIndexOfGoodsId = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsId");
+      final int _cursorIndexOfGoodsType = CursorUtil.getColumnIndexOrThrow(_cursor, "goodsType");
+      final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
+      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+      final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+      final int _cursorIndexOfRoomStyleKitBeanList = CursorUtil.getColumnIndexOrThrow(_cursor, "roomStyleKitBeanList");
       final RoomDecorateTable _result;
       if (_cursor.moveToFirst()) {
         _result = new RoomDecorateTable();

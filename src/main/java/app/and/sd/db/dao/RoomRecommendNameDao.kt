@@ -1,7 +1,7 @@
 package app.and.sd.db.dao
 
 import app.and.sd.db.table.RecommendRoomNameTable
-import unnamed.qzqkz
+import androidx.room.Dao
 
-@qzqkz
+@Dao
 abstract class RoomRecommendNameDao : BaseDao<RecommendRoomNameTable>()

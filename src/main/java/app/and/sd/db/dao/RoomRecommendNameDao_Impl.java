@@ -8,29 +8,29 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.NonNull3;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
-import unnamed.CursorUtil;
-import unnamed.InsertionAdapter;
-import unnamed.DeletionAdapter;
-import unnamed.RoomDatabase;
-import unnamed.DbUtil;
+import androidx.annotation.NonNull;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RoomRecommendNameDao_Impl extends RoomRecommendNameDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<RecommendRoomNameTable> __insertionAdapterOfRecommendRoomNameTable;
+  private final EntityInsertionAdapter<RecommendRoomNameTable> __insertionAdapterOfRecommendRoomNameTable;
 
-  private final DeletionAdapter<RecommendRoomNameTable> __deletionAdapterOfRecommendRoomNameTable;
+  private final EntityDeletionOrUpdateAdapter<RecommendRoomNameTable> __deletionAdapterOfRecommendRoomNameTable;
 
-  public RoomRecommendNameDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public RoomRecommendNameDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRecommendRoomNameTable = new InsertionAdapter<RecommendRoomNameTable>(__db) {
+    this.__insertionAdapterOfRecommendRoomNameTable = new EntityInsertionAdapter<RecommendRoomNameTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final RecommendRoomNameTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final RecommendRoomNameTable entity) {
         statement.bindLong(1, entity.id);
         statement.bindLong(2, entity.roomType);
         // tagId and roomNames may be null and are stored as SQL NULL rather than an empty string.
@@ -47,24 +47,24 @@ public final class RoomRecommendNameDao_Impl extends RoomRecommendNameDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so a new row gets a fresh rowid; any nonzero id
         // overwrites the existing row with that id because of OR REPLACE.
         return "INSERT OR REPLACE INTO `RecommendRoomNameTable` (`id`,`roomType`,`tagId`,`roomNames`) VALUES (nullif(?, 0),?,?,?)";
       }
     };
-    this.__deletionAdapterOfRecommendRoomNameTable = new DeletionAdapter<RecommendRoomNameTable>(__db) {
+    this.__deletionAdapterOfRecommendRoomNameTable = new EntityDeletionOrUpdateAdapter<RecommendRoomNameTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final RecommendRoomNameTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final RecommendRoomNameTable entity) {
         // Only the primary key is bound, so a delete matches by id alone; the other fields of the
         // entity are ignored.
         statement.bindLong(1, entity.id);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `RecommendRoomNameTable` WHERE `id` = ?";
       }
@@ -74,7 +74,7 @@ public final class RoomRecommendNameDao_Impl extends RoomRecommendNameDao {
   // Columns missing from the query's result leave the entity's default value in place, so a
   // partial projection yields a partly filled object instead of failing.
   private RecommendRoomNameTable __entityCursorConverter_appAndSdDbTableRecommendRoomNameTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
     final int _cursorIndexOfRoomType = CursorUtil.getColumnIndex(cursor, "roomType");
     final int _cursorIndexOfTagId = CursorUtil.getColumnIndex(cursor, "tagId");
@@ -107,15 +107,15 @@ public final class RoomRecommendNameDao_Impl extends RoomRecommendNameDao {
     return _entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
-  public int count(final SqlQuery _sql) {
+  public int count(final SupportSQLiteQuery _sql) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _result = DbUtil.query(__db, _sql, false, null);
+    final Cursor _result = DBUtil.query(__db, _sql, false, null);
     try {
       final int _result_;
       // An empty result yields 0, so a count over no rows and a failed match look the same.
@@ -131,9 +131,9 @@ public final class RoomRecommendNameDao_Impl extends RoomRecommendNameDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery _sql) {
+  public int doDeleteAll(final SupportSQLiteQuery _sql) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _result = DbUtil.query(__db, _sql, false, null);
+    final Cursor _result = DBUtil.query(__db, _sql, false, null);
     try {
       final int _result_;
       if (_result.moveToFirst()) {
@@ -148,9 +148,9 @@ public final class RoomRecommendNameDao_Impl extends RoomRecommendNameDao {
   }
 
   @Override
-  public List<RecommendRoomNameTable> doFindAll(final SqlQuery _sql) {
+  public List<RecommendRoomNameTable> doFindAll(final SupportSQLiteQuery _sql) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _sql, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _sql, false, null);
     try {
       // The cursor's row count sizes the list up front; an empty result returns an empty list,
       // never null.

@@ -1,9 +1,9 @@
 package app.and.sd.db.dao
 
 import app.and.sd.db.table.RoomRocketTable
-import unnamed.qzqkz
+import androidx.room.Dao
 
-@qzqkz
+@Dao
 abstract class RoomRocketDao : BaseDao<RoomRocketTable>() {
 
     /**

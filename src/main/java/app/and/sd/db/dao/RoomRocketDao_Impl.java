@@ -8,29 +8,29 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.NonNull3;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
-import unnamed.CursorUtil;
-import unnamed.InsertionAdapter;
-import unnamed.DeletionAdapter;
-import unnamed.RoomDatabase;
-import unnamed.DbUtil;
+import androidx.annotation.NonNull;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RoomRocketDao_Impl extends RoomRocketDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<RoomRocketTable> __insertionAdapterOfRoomRocketTable;
+  private final EntityInsertionAdapter<RoomRocketTable> __insertionAdapterOfRoomRocketTable;
 
-  private final DeletionAdapter<RoomRocketTable> __deletionAdapterOfRoomRocketTable;
+  private final EntityDeletionOrUpdateAdapter<RoomRocketTable> __deletionAdapterOfRoomRocketTable;
 
-  public RoomRocketDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public RoomRocketDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRoomRocketTable = new InsertionAdapter<RoomRocketTable>(__db) {
+    this.__insertionAdapterOfRoomRocketTable = new EntityInsertionAdapter<RoomRocketTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final RoomRocketTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final RoomRocketTable entity) {
         statement.bindLong(1, entity.get_id());
         final int _tmp;
         // The boolean is stored as 1 or 0, and read back as true for any nonzero value.
@@ -54,23 +54,23 @@ public final class RoomRocketDao_Impl extends RoomRocketDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // An _id of 0 becomes NULL through nullif, letting the database assign the key; a nonzero
         // _id replaces the row that already has it.
         return "INSERT OR REPLACE INTO `RoomRocketTable` (`_id`,`enable`,`triggerValue`,`resource`,`levels`) VALUES (nullif(?, 0),?,?,?,?)";
       }
     };
-    this.__deletionAdapterOfRoomRocketTable = new DeletionAdapter<RoomRocketTable>(__db) {
+    this.__deletionAdapterOfRoomRocketTable = new EntityDeletionOrUpdateAdapter<RoomRocketTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final RoomRocketTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final RoomRocketTable entity) {
         // Delete matches on _id only.
         statement.bindLong(1, entity.get_id());
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `RoomRocketTable` WHERE `_id` = ?";
       }
@@ -80,7 +80,7 @@ public final class RoomRocketDao_Impl extends RoomRocketDao {
   // Absent columns are skipped, leaving the setters uncalled and the fields at their constructor
   // defaults.
   private RoomRocketTable __entityCursorConverter_appAndSdDbTableRoomRocketTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _cursorIndexOf_id = CursorUtil.getColumnIndex(cursor, "_id");
     final int _cursorIndexOfEnable = CursorUtil.getColumnIndex(cursor, "enable");
     final int _cursorIndexOfTriggerValue = CursorUtil.getColumnIndex(cursor, "triggerValue");
@@ -129,15 +129,15 @@ public final class RoomRocketDao_Impl extends RoomRocketDao {
     return _entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
-  public int count(final SqlQuery _sql) {
+  public int count(final SupportSQLiteQuery _sql) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _result = DbUtil.query(__db, _sql, false, null);
+    final Cursor _result = DBUtil.query(__db, _sql, false, null);
     try {
       final int _result_;
       // No row gives 0.
@@ -153,9 +153,9 @@ public final class RoomRocketDao_Impl extends RoomRocketDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery _sql) {
+  public int doDeleteAll(final SupportSQLiteQuery _sql) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _result = DbUtil.query(__db, _sql, false, null);
+    final Cursor _result = DBUtil.query(__db, _sql, false, null);
     try {
       final int _result_;
       if (_result.moveToFirst()) {
@@ -170,9 +170,9 @@ public final class RoomRocketDao_Impl extends RoomRocketDao {
   }
 
   @Override
-  public List<RoomRocketTable> doFindAll(final SqlQuery _sql) {
+  public List<RoomRocketTable> doFindAll(final SupportSQLiteQuery _sql) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _sql, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _sql, false, null);
     try {
       // Never returns null; an empty cursor gives an empty list.
       final List<RoomRocketTable> _result = new ArrayList<RoomRocketTable>(_cursor.getCount());

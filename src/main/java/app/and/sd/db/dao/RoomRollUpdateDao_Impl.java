@@ -8,29 +8,29 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.NonNull3;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
-import unnamed.CursorUtil;
-import unnamed.InsertionAdapter;
-import unnamed.DeletionAdapter;
-import unnamed.RoomDatabase;
-import unnamed.DbUtil;
+import androidx.annotation.NonNull;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RoomRollUpdateDao_Impl extends RoomRollUpdateDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<RoomRollUpdateTable> __insertionAdapterOfRoomRollUpdateTable;
+  private final EntityInsertionAdapter<RoomRollUpdateTable> __insertionAdapterOfRoomRollUpdateTable;
 
-  private final DeletionAdapter<RoomRollUpdateTable> __deletionAdapterOfRoomRollUpdateTable;
+  private final EntityDeletionOrUpdateAdapter<RoomRollUpdateTable> __deletionAdapterOfRoomRollUpdateTable;
 
-  public RoomRollUpdateDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public RoomRollUpdateDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRoomRollUpdateTable = new InsertionAdapter<RoomRollUpdateTable>(__db) {
+    this.__insertionAdapterOfRoomRollUpdateTable = new EntityInsertionAdapter<RoomRollUpdateTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final RoomRollUpdateTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final RoomRollUpdateTable entity) {
         // The id is bound with bindString and no null check, so every entity written or deleted
         // must carry a non-null id.
         statement.bindString(1, entity.getId());
@@ -50,23 +50,23 @@ public final class RoomRollUpdateDao_Impl extends RoomRollUpdateDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // Unlike the numeric-key tables there is no nullif, so the caller supplies the key and OR
         // REPLACE overwrites any row with the same id.
         return "INSERT OR REPLACE INTO `RoomRollUpdateTable` (`id`,`goodsIco`,`goodsName`,`goodsPosition`,`goodsWorth`) VALUES (?,?,?,?,?)";
       }
     };
-    this.__deletionAdapterOfRoomRollUpdateTable = new DeletionAdapter<RoomRollUpdateTable>(__db) {
+    this.__deletionAdapterOfRoomRollUpdateTable = new EntityDeletionOrUpdateAdapter<RoomRollUpdateTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final RoomRollUpdateTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final RoomRollUpdateTable entity) {
         // Delete matches by the string id only.
         statement.bindString(1, entity.getId());
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `RoomRollUpdateTable` WHERE `id` = ?";
       }
@@ -76,7 +76,7 @@ public final class RoomRollUpdateDao_Impl extends RoomRollUpdateDao {
   // Columns absent from the projection keep the entity's defaults; goodsIco and goodsName may come
   // back null.
   private RoomRollUpdateTable __entityCursorConverter_appAndSdDbTableRoomRollUpdateTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
     final int _cursorIndexOfGoodsIco = CursorUtil.getColumnIndex(cursor, "goodsIco");
     final int _cursorIndexOfGoodsName = CursorUtil.getColumnIndex(cursor, "goodsName");
@@ -120,15 +120,15 @@ public final class RoomRollUpdateDao_Impl extends RoomRollUpdateDao {
     return _entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
-  public int count(final SqlQuery _sql) {
+  public int count(final SupportSQLiteQuery _sql) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _result = DbUtil.query(__db, _sql, false, null);
+    final Cursor _result = DBUtil.query(__db, _sql, false, null);
     try {
       final int _result_;
       // Returns the first column of the first row, or 0 when the query gives no row.
@@ -144,9 +144,9 @@ public final class RoomRollUpdateDao_Impl extends RoomRollUpdateDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery _sql) {
+  public int doDeleteAll(final SupportSQLiteQuery _sql) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _result = DbUtil.query(__db, _sql, false, null);
+    final Cursor _result = DBUtil.query(__db, _sql, false, null);
     try {
       final int _result_;
       if (_result.moveToFirst()) {
@@ -161,9 +161,9 @@ public final class RoomRollUpdateDao_Impl extends RoomRollUpdateDao {
   }
 
   @Override
-  public List<RoomRollUpdateTable> doFindAll(final SqlQuery _sql) {
+  public List<RoomRollUpdateTable> doFindAll(final SupportSQLiteQuery _sql) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _sql, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _sql, false, null);
     try {
       // Result list is sized from the cursor and empty, not null, when nothing matches.
       final List<RoomRollUpdateTable> _result = new ArrayList<RoomRollUpdateTable>(_cursor.getCount());

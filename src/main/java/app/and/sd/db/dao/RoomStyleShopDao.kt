@@ -1,15 +1,15 @@
 package app.and.sd.db.dao
 
 import app.and.sd.db.table.RoomStyleShopTable
-import unnamed.qzqkz
-import unnamed.wwjjj
+import androidx.room.Dao
+import androidx.room.Query
 
 /**
  * Dao for RoomStyleShopTable; adds one non-null, no-argument query.
  */
-@qzqkz
+@Dao
 abstract class RoomStyleShopDao : BaseDao<RoomStyleShopTable>() {
 
-    @wwjjj
+    @Query("select * from RoomStyleShopTable limit 1")
     abstract fun query(): RoomStyleShopTable
 }

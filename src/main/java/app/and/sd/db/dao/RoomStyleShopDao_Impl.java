@@ -8,29 +8,29 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RoomStyleShopDao_Impl extends RoomStyleShopDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<RoomStyleShopTable> __insertionAdapterOfRoomStyleShopTable;
+  private final EntityInsertionAdapter<RoomStyleShopTable> __insertionAdapterOfRoomStyleShopTable;
 
-  private final DeletionAdapter<RoomStyleShopTable> __deletionAdapterOfRoomStyleShopTable;
+  private final EntityDeletionOrUpdateAdapter<RoomStyleShopTable> __deletionAdapterOfRoomStyleShopTable;
 
-  public RoomStyleShopDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public RoomStyleShopDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRoomStyleShopTable = new InsertionAdapter<RoomStyleShopTable>(__db) {
+    this.__insertionAdapterOfRoomStyleShopTable = new EntityInsertionAdapter<RoomStyleShopTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // INSERT OR REPLACE overwrites any row with the same id. nullif(?, 0) turns an id of 0
         // into NULL, so SQLite assigns a new rowid; any other id replaces or creates the row with
@@ -39,8 +39,8 @@ public final class RoomStyleShopDao_Impl extends RoomStyleShopDao {
       }
 
       @Override
-      public void bind(@NonNull3 SqlStatement statement,
-          @NonNull3 RoomStyleShopTable value) {
+      public void bind(@NonNull SupportSQLiteStatement statement,
+          @NonNull RoomStyleShopTable value) {
         statement.bindLong(1, value.getId());
         statement.bindLong(2, value.getShopType());
         final String _tmp;
@@ -50,9 +50,9 @@ public final class RoomStyleShopDao_Impl extends RoomStyleShopDao {
         statement.bindString(3, _tmp);
       }
     };
-    this.__deletionAdapterOfRoomStyleShopTable = new DeletionAdapter<RoomStyleShopTable>(__db) {
+    this.__deletionAdapterOfRoomStyleShopTable = new EntityDeletionOrUpdateAdapter<RoomStyleShopTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // Deletion matches on id alone; the other fields of the passed entity are ignored, and an
         // id with no row deletes nothing.
@@ -60,8 +60,8 @@ public final class RoomStyleShopDao_Impl extends RoomStyleShopDao {
       }
 
       @Override
-      public void bind(@NonNull3 SqlStatement statement,
-          @NonNull3 RoomStyleShopTable value) {
+      public void bind(@NonNull SupportSQLiteStatement statement,
+          @NonNull RoomStyleShopTable value) {
         statement.bindLong(1, value.getId());
       }
     };
@@ -71,7 +71,7 @@ public final class RoomStyleShopDao_Impl extends RoomStyleShopDao {
   // (index -1) is skipped and the field keeps its value from the default constructor instead of
   // failing.
   private RoomStyleShopTable __entityCursorConverter_appAndSdDbTableRoomStyleShopTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
     final int _cursorIndexOfShopType = CursorUtil.getColumnIndex(cursor, "shopType");
     final int _cursorIndexOfShopGoodsClassificationInfoBeanList = CursorUtil.getColumnIndex(cursor, "shopGoodsClassificationInfoBeanList");
@@ -97,7 +97,7 @@ public final class RoomStyleShopDao_Impl extends RoomStyleShopDao {
     return _entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<java.lang.Class<?>> getRequiredConverters() {
     // No converter class has to be supplied; the list converter is called statically.
     return Collections.EMPTY_LIST;
@@ -105,11 +105,11 @@ public final class RoomStyleShopDao_Impl extends RoomStyleShopDao {
 
   // Runs the given raw query and returns the first column of the first row, or 0.
   @Override
-  public int doDeleteAll(SqlQuery _supportQuery) {
+  public int doDeleteAll(SupportSQLiteQuery _supportQuery) {
     // Blocking call; it must not run inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     final int _result;
-    final Cursor _cursor = DbUtil.query(__db, _supportQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _supportQuery, false, null);
     try {
       // An empty result yields 0, so 0 cannot tell "no row" from a first cell that holds 0.
       if (_cursor.moveToFirst()) {
@@ -124,10 +124,10 @@ public final class RoomStyleShopDao_Impl extends RoomStyleShopDao {
   }
 
   @Override
-  public int count(SqlQuery _supportQuery) {
+  public int count(SupportSQLiteQuery _supportQuery) {
     __db.assertNotSuspendingTransaction();
     final int _result;
-    final Cursor _cursor = DbUtil.query(__db, _supportQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _supportQuery, false, null);
     try {
       if (_cursor.moveToFirst()) {
         _result = _cursor.getInt(0);
@@ -145,9 +145,9 @@ public final class RoomStyleShopDao_Impl extends RoomStyleShopDao {
     // limit 1 without ORDER BY returns whichever row SQLite yields first; with several rows the
     // choice is not defined.
     final String _sql = "select * from RoomStyleShopTable limit 1";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Unlike the raw-query path, a missing column here throws instead of being skipped.
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -181,9 +181,9 @@ public final class RoomStyleShopDao_Impl extends RoomStyleShopDao {
   }
 
   @Override
-  public List<RoomStyleShopTable> doFindAll(SqlQuery _supportQuery) {
+  public List<RoomStyleShopTable> doFindAll(SupportSQLiteQuery _supportQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _supportQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _supportQuery, false, null);
     try {
       // Presized from the row count to avoid regrowth during the loop.
       final List<RoomStyleShopTable> _result = new ArrayList<RoomStyleShopTable>(_cursor.getCount());

@@ -8,29 +8,29 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RoomTagDao_Impl extends RoomTagDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<RoomTagTable> __insertionAdapterOfRoomTagTable;
+  private final EntityInsertionAdapter<RoomTagTable> __insertionAdapterOfRoomTagTable;
 
-  private final DeletionAdapter<RoomTagTable> __deletionAdapterOfRoomTagTable;
+  private final EntityDeletionOrUpdateAdapter<RoomTagTable> __deletionAdapterOfRoomTagTable;
 
-  public RoomTagDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public RoomTagDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRoomTagTable = new InsertionAdapter<RoomTagTable>(__db) {
+    this.__insertionAdapterOfRoomTagTable = new EntityInsertionAdapter<RoomTagTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // As with the shop table, id 0 becomes NULL so SQLite assigns a new key; any non-zero id
         // replaces the row that has it. `index` is backquoted since it is an SQL keyword.
@@ -38,7 +38,7 @@ public final class RoomTagDao_Impl extends RoomTagDao {
       }
 
       @Override
-      public void bind(@NonNull3 SqlStatement statement, @NonNull3 RoomTagTable value) {
+      public void bind(@NonNull SupportSQLiteStatement statement, @NonNull RoomTagTable value) {
         statement.bindLong(1, value.id);
         statement.bindLong(2, value.roomType);
         // The nullable string columns bind NULL explicitly, because bindString is given only
@@ -68,16 +68,16 @@ public final class RoomTagDao_Impl extends RoomTagDao {
         statement.bindString(9, _tmp);
       }
     };
-    this.__deletionAdapterOfRoomTagTable = new DeletionAdapter<RoomTagTable>(__db) {
+    this.__deletionAdapterOfRoomTagTable = new EntityDeletionOrUpdateAdapter<RoomTagTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // Only id is matched, so an entity built with just its id set is enough to delete a row.
         return "DELETE FROM `RoomTagTable` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(@NonNull3 SqlStatement statement, @NonNull3 RoomTagTable value) {
+      public void bind(@NonNull SupportSQLiteStatement statement, @NonNull RoomTagTable value) {
         statement.bindLong(1, value.id);
       }
     };
@@ -86,7 +86,7 @@ public final class RoomTagDao_Impl extends RoomTagDao {
   // Column lookups tolerate -1 so that raw queries with partial projections still map; absent
   // fields keep the defaults from the no-arg constructor.
   private RoomTagTable __entityCursorConverter_appAndSdDbTableRoomTagTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
     final int _cursorIndexOfRoomType = CursorUtil.getColumnIndex(cursor, "roomType");
     final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "name");
@@ -163,18 +163,18 @@ public final class RoomTagDao_Impl extends RoomTagDao {
     return _entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<java.lang.Class<?>> getRequiredConverters() {
     return Collections.EMPTY_LIST;
   }
 
   // Runs the given raw query and returns the first column of the first row, or 0.
   @Override
-  public int doDeleteAll(SqlQuery _supportQuery) {
+  public int doDeleteAll(SupportSQLiteQuery _supportQuery) {
     // Blocking; it must not be called while a suspending transaction is open on this thread.
     __db.assertNotSuspendingTransaction();
     final int _result;
-    final Cursor _cursor = DbUtil.query(__db, _supportQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _supportQuery, false, null);
     try {
       // With no row the result is 0, identical to a first cell holding 0.
       if (_cursor.moveToFirst()) {
@@ -189,10 +189,10 @@ public final class RoomTagDao_Impl extends RoomTagDao {
   }
 
   @Override
-  public int count(SqlQuery _supportQuery) {
+  public int count(SupportSQLiteQuery _supportQuery) {
     __db.assertNotSuspendingTransaction();
     final int _result;
-    final Cursor _cursor = DbUtil.query(__db, _supportQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _supportQuery, false, null);
     try {
       if (_cursor.moveToFirst()) {
         _result = _cursor.getInt(0);
@@ -210,11 +210,11 @@ public final class RoomTagDao_Impl extends RoomTagDao {
     // The argument is compared against roomTypeSection, so rows whose section is at or below the
     // given value are returned; for example 5 matches sections 0 to 5 and excludes 6.
     final String _sql = "select * from RoomTagTable where roomTypeSection <= ?";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, versionCode);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The fixed select * projection must contain every column, so a missing one throws here
       // rather than being silently skipped.
@@ -285,9 +285,9 @@ public final class RoomTagDao_Impl extends RoomTagDao {
   }
 
   @Override
-  public List<RoomTagTable> doFindAll(SqlQuery _supportQuery) {
+  public List<RoomTagTable> doFindAll(SupportSQLiteQuery _supportQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _supportQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _supportQuery, false, null);
     try {
       final List<RoomTagTable> _result = new ArrayList<RoomTagTable>(_cursor.getCount());
       while(_cursor.moveToNext()) {

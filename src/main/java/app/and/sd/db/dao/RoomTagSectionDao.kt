@@ -1,15 +1,15 @@
 package app.and.sd.db.dao
 
 import app.and.sd.db.table.RoomTagTable
-import unnamed.qzqkz
-import unnamed.wwjjj
+import androidx.room.Dao
+import androidx.room.Query
 
 /**
  * Uses RoomTagTable, the same entity as RoomTagDao, not a separate section table.
  */
-@qzqkz
+@Dao
 abstract class RoomTagSectionDao : BaseDao<RoomTagTable>() {
 
-    @wwjjj
+    @Query("select * from RoomTagTable where roomTypeSection <= :versionCode")
     abstract fun queryByVersionCode(versionCode: Int): List<RoomTagTable>
 }

@@ -8,29 +8,29 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.DbUtil;
-import unnamed.CursorUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RoomTagSectionDao_Impl extends RoomTagSectionDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<RoomTagTable> __insertionAdapterOfRoomTagTable;
+  private final EntityInsertionAdapter<RoomTagTable> __insertionAdapterOfRoomTagTable;
 
-  private final DeletionAdapter<RoomTagTable> __deletionAdapterOfRoomTagTable;
+  private final EntityDeletionOrUpdateAdapter<RoomTagTable> __deletionAdapterOfRoomTagTable;
 
-  public RoomTagSectionDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public RoomTagSectionDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRoomTagTable = new InsertionAdapter<RoomTagTable>(__db) {
+    this.__insertionAdapterOfRoomTagTable = new EntityInsertionAdapter<RoomTagTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final RoomTagTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final RoomTagTable value) {
         // Bind indexes 1 to 9 follow the column order in createQuery; adding or reordering a
         // column means changing both together.
         statement.bindLong(1, value.id);
@@ -61,21 +61,21 @@ public final class RoomTagSectionDao_Impl extends RoomTagSectionDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so an unsaved row gets a fresh key from SQLite,
         // while a nonzero id replaces the existing row with that key under OR REPLACE.
         return "INSERT OR REPLACE INTO `RoomTagTable` (`id`,`roomType`,`name`,`index`,`roomTypeSection`,`roomTypeGroupId`,`roomTypeGroupName`,`roomTypeGroupTabName`,`tagInfoBeans`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
       }
     };
-    this.__deletionAdapterOfRoomTagTable = new DeletionAdapter<RoomTagTable>(__db) {
+    this.__deletionAdapterOfRoomTagTable = new EntityDeletionOrUpdateAdapter<RoomTagTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final RoomTagTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final RoomTagTable value) {
         statement.bindLong(1, value.id);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `RoomTagTable` WHERE `id` = ?";
       }
@@ -85,7 +85,7 @@ public final class RoomTagSectionDao_Impl extends RoomTagSectionDao {
   // Used for caller-built queries, where any column may be absent; an index of -1 leaves that
   // field at its RoomTagTable default and does not throw.
   private RoomTagTable __entityCursorConverter_appAndSdDbTableRoomTagTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
     final int _cursorIndexOfRoomType = CursorUtil.getColumnIndex(cursor, "roomType");
     final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "name");
@@ -143,17 +143,17 @@ public final class RoomTagSectionDao_Impl extends RoomTagSectionDao {
     return _item;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.EMPTY_LIST;
   }
 
   // Returns the first column of the first row, or 0 when the query yields no rows.
   @Override
-  public int count(SqlQuery query) {
+  public int count(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // The cursor is closed in finally, so the connection is released even if getInt throws.
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -170,9 +170,9 @@ public final class RoomTagSectionDao_Impl extends RoomTagSectionDao {
   // This runs the caller's query as a read and returns the first column of the first row, or 0 if
   // there is no row, so a delete query has to yield a count for the result to mean anything.
   @Override
-  public int doDeleteAll(SqlQuery query) {
+  public int doDeleteAll(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -187,9 +187,9 @@ public final class RoomTagSectionDao_Impl extends RoomTagSectionDao {
   }
 
   @Override
-  public List<RoomTagTable> doFindAll(SqlQuery query) {
+  public List<RoomTagTable> doFindAll(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // getCount presizes the list; each row is mapped through the lenient converter above.
       final List<RoomTagTable> _result = new ArrayList<RoomTagTable>(_cursor.getCount());
@@ -223,11 +223,11 @@ public final class RoomTagSectionDao_Impl extends RoomTagSectionDao {
   public List<RoomTagTable> queryByVersionCode(final int versionCode) {
     // Rows whose roomTypeSection is at most versionCode; with versionCode 3, sections 0 to 3 match
     // and 4 is left out.
-    final RoomSqlQuery _sql = RoomSqlQuery.acquire("select * from RoomTagTable where roomTypeSection <= ?", 1);
+    final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("select * from RoomTagTable where roomTypeSection <= ?", 1);
     int _argIndex = 1;
     _sql.bindLong(_argIndex, versionCode);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _sql, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _sql, false, null);
     try {
       // Here the select lists every column, so a missing column is a schema mismatch and throws
       // instead of being skipped.

@@ -9,7 +9,7 @@ import app.sd.android.databinding.SdDialogGameCameraBlackRouterBinding;
 import java.util.ArrayList;
 
 import unnamed.BaseBindingDialog2;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 public class SdGameCameraBlackRouterDialog extends BaseBindingDialog2<SdDialogGameCameraBlackRouterBinding> {
 
@@ -20,7 +20,7 @@ public class SdGameCameraBlackRouterDialog extends BaseBindingDialog2<SdDialogGa
     private final ArrayList<String> sdCache = new ArrayList<>();
     private String sdLabel = "ebecca";
 
-    public SdGameCameraBlackRouterDialog(@NonNull3 final Context context) {
+    public SdGameCameraBlackRouterDialog(@NonNull final Context context) {
         super(context);
     }
 

@@ -3,13 +3,13 @@ package app.and.sd.db.dao
 import android.database.sqlite.SQLiteFullException
 import app.and.sd.db.table.SearchHistoryTable
 import unnamed.LogUtils
-import unnamed.qzqkz
-import unnamed.wwjjj
+import androidx.room.Dao
+import androidx.room.Query
 
 /**
  * Dao for SearchHistoryTable; deleteByName catches SQLiteFullException and logs it.
  */
-@qzqkz
+@Dao
 abstract class SearchHistoryDao : BaseDao<SearchHistoryTable>() {
 
     /**
@@ -23,6 +23,6 @@ abstract class SearchHistoryDao : BaseDao<SearchHistoryTable>() {
         }
     }
 
-    @wwjjj
+    @Query("DELETE FROM SearchHistoryTable where name = :name")
     abstract fun doDeleteByName(name: String)
 }

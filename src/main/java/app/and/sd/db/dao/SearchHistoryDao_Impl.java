@@ -8,60 +8,60 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.SharedSqlStatement;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SearchHistoryDao_Impl extends SearchHistoryDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<SearchHistoryTable> __insertionAdapterOfSearchHistoryTable;
+  private final EntityInsertionAdapter<SearchHistoryTable> __insertionAdapterOfSearchHistoryTable;
 
-  private final DeletionAdapter<SearchHistoryTable> __deletionAdapterOfSearchHistoryTable;
+  private final EntityDeletionOrUpdateAdapter<SearchHistoryTable> __deletionAdapterOfSearchHistoryTable;
 
-  private final SharedSqlStatement __preparedStmtOfDoDeleteByName;
+  private final SharedSQLiteStatement __preparedStmtOfDoDeleteByName;
 
-  public SearchHistoryDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public SearchHistoryDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSearchHistoryTable = new InsertionAdapter<SearchHistoryTable>(__db) {
+    this.__insertionAdapterOfSearchHistoryTable = new EntityInsertionAdapter<SearchHistoryTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final SearchHistoryTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final SearchHistoryTable value) {
         // bindString takes no null, so a SearchHistoryTable with a null name cannot be inserted or
         // deleted through these adapters.
         statement.bindString(1, value.name);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // OR REPLACE means inserting a name that is already present replaces that row and does not
         // throw a constraint error.
         return "INSERT OR REPLACE INTO `SearchHistoryTable` (`name`) VALUES (?)";
       }
     };
-    this.__deletionAdapterOfSearchHistoryTable = new DeletionAdapter<SearchHistoryTable>(__db) {
+    this.__deletionAdapterOfSearchHistoryTable = new EntityDeletionOrUpdateAdapter<SearchHistoryTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final SearchHistoryTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final SearchHistoryTable value) {
         statement.bindString(1, value.name);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `SearchHistoryTable` WHERE `name` = ?";
       }
     };
     // A shared statement is compiled once and reused across calls to doDeleteByName.
-    this.__preparedStmtOfDoDeleteByName = new SharedSqlStatement(__db) {
+    this.__preparedStmtOfDoDeleteByName = new SharedSQLiteStatement(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         final String _query = "DELETE FROM SearchHistoryTable where name = ?";
         return _query;
@@ -71,7 +71,7 @@ public final class SearchHistoryDao_Impl extends SearchHistoryDao {
 
   // A missing name column gives an entity with a null name, not an exception.
   private SearchHistoryTable __entityCursorConverter_appAndSdDbTableSearchHistoryTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "name");
 
     final String _tmpName;
@@ -86,15 +86,15 @@ public final class SearchHistoryDao_Impl extends SearchHistoryDao {
     return _entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.EMPTY_LIST;
   }
 
   @Override
-  public int count(SqlQuery query) {
+  public int count(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -111,9 +111,9 @@ public final class SearchHistoryDao_Impl extends SearchHistoryDao {
   // This runs the caller's query as a read and returns the first column of the first row, or 0 if
   // there is no row, so a delete query has to yield a count for the result to mean anything.
   @Override
-  public int doDeleteAll(SqlQuery query) {
+  public int doDeleteAll(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -132,7 +132,7 @@ public final class SearchHistoryDao_Impl extends SearchHistoryDao {
     __db.assertNotSuspendingTransaction();
     // The acquired statement has to be released in the outer finally even when the transaction
     // fails, or the shared statement stays held.
-    final SqlStatement _stmt = __preparedStmtOfDoDeleteByName.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDoDeleteByName.acquire();
     int _argIndex = 1;
     // The name is bound before the transaction starts; a null name cannot be passed to bindString.
     _stmt.bindString(_argIndex, name);
@@ -150,9 +150,9 @@ public final class SearchHistoryDao_Impl extends SearchHistoryDao {
   }
 
   @Override
-  public List<SearchHistoryTable> doFindAll(SqlQuery query) {
+  public List<SearchHistoryTable> doFindAll(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<SearchHistoryTable> _result = new ArrayList<SearchHistoryTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {

@@ -8,28 +8,28 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SignBannerDao_Impl extends SignBannerDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<SignBannerTable> __insertionAdapterOfSignBannerTable;
+  private final EntityInsertionAdapter<SignBannerTable> __insertionAdapterOfSignBannerTable;
 
-  private final DeletionAdapter<SignBannerTable> __deletionAdapterOfSignBannerTable;
+  private final EntityDeletionOrUpdateAdapter<SignBannerTable> __deletionAdapterOfSignBannerTable;
 
-  public SignBannerDao_Impl(@NonNull3 RoomDatabase __db) {
+  public SignBannerDao_Impl(@NonNull RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSignBannerTable = new InsertionAdapter<SignBannerTable>(__db) {
+    this.__insertionAdapterOfSignBannerTable = new EntityInsertionAdapter<SignBannerTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // INSERT OR REPLACE means a row whose `id` already exists is replaced, not rejected, so
         // doInsert also acts as an update.
@@ -39,7 +39,7 @@ public final class SignBannerDao_Impl extends SignBannerDao {
       // Parameter positions 1 to 6 follow the column order in the INSERT text; reordering either
       // one without the other stores values in the wrong columns.
       @Override
-      public void bind(@NonNull3 SqlStatement stmt, @NonNull3 SignBannerTable value) {
+      public void bind(@NonNull SupportSQLiteStatement stmt, @NonNull SignBannerTable value) {
         // id is bound with bindString and no null check, so a null id is not turned into SQL NULL
         // here the way pic and targetUrl are.
         stmt.bindString(1, value.id);
@@ -58,15 +58,15 @@ public final class SignBannerDao_Impl extends SignBannerDao {
         stmt.bindLong(6, value.time);
       }
     };
-    this.__deletionAdapterOfSignBannerTable = new DeletionAdapter<SignBannerTable>(__db) {
+    this.__deletionAdapterOfSignBannerTable = new EntityDeletionOrUpdateAdapter<SignBannerTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `SignBannerTable` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(@NonNull3 SqlStatement stmt, @NonNull3 SignBannerTable value) {
+      public void bind(@NonNull SupportSQLiteStatement stmt, @NonNull SignBannerTable value) {
         stmt.bindString(1, value.id);
       }
     };
@@ -74,7 +74,7 @@ public final class SignBannerDao_Impl extends SignBannerDao {
 
   // Maps one row of an arbitrary query; a column missing from the result leaves that field at its
   // default, so a projection such as "SELECT id" still yields entities.
-  private SignBannerTable __entityCursorConverter_appAndSdDbTableSignBannerTable(@NonNull3 Cursor _cursor) {
+  private SignBannerTable __entityCursorConverter_appAndSdDbTableSignBannerTable(@NonNull Cursor _cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
     final int _cursorIndexOfIndex = CursorUtil.getColumnIndex(_cursor, "index");
     final int _cursorIndexOfPic = CursorUtil.getColumnIndex(_cursor, "pic");
@@ -113,7 +113,7 @@ public final class SignBannerDao_Impl extends SignBannerDao {
     return _entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
@@ -163,9 +163,9 @@ public final class SignBannerDao_Impl extends SignBannerDao {
 
   // Reads the first column of the first row as the count; a query returning no rows gives 0.
   @Override
-  public int count(SqlQuery supportSQLiteQuery) {
+  public int count(SupportSQLiteQuery supportSQLiteQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, supportSQLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, supportSQLiteQuery, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -180,9 +180,9 @@ public final class SignBannerDao_Impl extends SignBannerDao {
   }
 
   @Override
-  public List<SignBannerTable> doFindAll(SqlQuery supportSQLiteQuery) {
+  public List<SignBannerTable> doFindAll(SupportSQLiteQuery supportSQLiteQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, supportSQLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, supportSQLiteQuery, false, null);
     try {
       // getCount sizes the list up front; rows are then converted one by one through the tolerant
       // column mapping.
@@ -199,10 +199,10 @@ public final class SignBannerDao_Impl extends SignBannerDao {
   // Nothing here deletes by itself: the supplied query runs as a read, and only its first column
   // of the first row is returned, or 0 when there are no rows.
   @Override
-  public int doDeleteAll(SqlQuery supportSQLiteQuery) {
+  public int doDeleteAll(SupportSQLiteQuery supportSQLiteQuery) {
     __db.assertNotSuspendingTransaction();
     // runs the raw query and returns the first column of the first row, or 0
-    final Cursor _cursor = DbUtil.query(__db, supportSQLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, supportSQLiteQuery, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {

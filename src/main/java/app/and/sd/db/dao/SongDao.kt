@@ -3,13 +3,13 @@ package app.and.sd.db.dao
 import android.database.sqlite.SQLiteFullException
 import app.and.sd.db.table.SongTable
 import unnamed.LogUtils
-import unnamed.qzqkz
-import unnamed.wwjjj
+import androidx.room.Dao
+import androidx.room.Query
 
 /**
  * Dao for SongTable; deleting by user catches SQLiteFullException and logs it.
  */
-@qzqkz
+@Dao
 abstract class SongDao : BaseDao<SongTable>() {
 
     /**
@@ -23,9 +23,9 @@ abstract class SongDao : BaseDao<SongTable>() {
         }
     }
 
-    @wwjjj
+    @Query("DELETE FROM SongTable where userId = :userId")
     abstract fun doDeleteByUserId(userId: Int)
 
-    @wwjjj
+    @Query("select * from SongTable where userId = :userId")
     abstract fun queryByUserId(userId: Int): List<SongTable>
 }

@@ -8,32 +8,32 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SharedStatement;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SongDao_Impl extends SongDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<SongTable> __insertionAdapterOfSongTable;
+  private final EntityInsertionAdapter<SongTable> __insertionAdapterOfSongTable;
 
-  private final DeletionAdapter<SongTable> __deletionAdapterOfSongTable;
+  private final EntityDeletionOrUpdateAdapter<SongTable> __deletionAdapterOfSongTable;
 
-  private final SharedStatement __preparedStmtOfDoDeleteByUserId;
+  private final SharedSQLiteStatement __preparedStmtOfDoDeleteByUserId;
 
-  public SongDao_Impl(@NonNull3 RoomDatabase __db) {
+  public SongDao_Impl(@NonNull RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSongTable = new InsertionAdapter<SongTable>(__db) {
+    this.__insertionAdapterOfSongTable = new EntityInsertionAdapter<SongTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // A matching `id` replaces the existing row; a null id is bound as NULL, which SQLite
         // treats as a request to assign a new rowid when id is the integer primary key.
@@ -41,7 +41,7 @@ public final class SongDao_Impl extends SongDao {
       }
 
       @Override
-      public void bind(@NonNull3 SqlStatement stmt, @NonNull3 SongTable value) {
+      public void bind(@NonNull SupportSQLiteStatement stmt, @NonNull SongTable value) {
         // id is a boxed Long, so the null check is needed before unboxing into bindLong.
         if (value.getId() == null) {
           stmt.bindNull(1);
@@ -67,15 +67,15 @@ public final class SongDao_Impl extends SongDao {
         stmt.bindLong(5, value.getUserId());
       }
     };
-    this.__deletionAdapterOfSongTable = new DeletionAdapter<SongTable>(__db) {
+    this.__deletionAdapterOfSongTable = new EntityDeletionOrUpdateAdapter<SongTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `SongTable` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(@NonNull3 SqlStatement stmt, @NonNull3 SongTable value) {
+      public void bind(@NonNull SupportSQLiteStatement stmt, @NonNull SongTable value) {
         // A null id binds NULL, and `id` = NULL matches no row, so deleting an unsaved song
         // removes nothing.
         if (value.getId() == null) {
@@ -87,9 +87,9 @@ public final class SongDao_Impl extends SongDao {
     };
     // One prepared statement shared across calls; acquire and release must pair up so it is not
     // bound by two callers at once.
-    this.__preparedStmtOfDoDeleteByUserId = new SharedStatement(__db) {
+    this.__preparedStmtOfDoDeleteByUserId = new SharedSQLiteStatement(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         final String _query = "DELETE FROM SongTable where userId = ?";
         return _query;
@@ -99,7 +99,7 @@ public final class SongDao_Impl extends SongDao {
 
   // Used for caller-supplied queries, so every column is optional and a missing one leaves the new
   // SongTable's default in place.
-  private SongTable __entityCursorConverter_appAndSdDbTableSongTable(@NonNull3 Cursor _cursor) {
+  private SongTable __entityCursorConverter_appAndSdDbTableSongTable(@NonNull Cursor _cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
     final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
     final int _cursorIndexOfSinger = CursorUtil.getColumnIndex(_cursor, "singer");
@@ -151,7 +151,7 @@ public final class SongDao_Impl extends SongDao {
     return _entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
@@ -200,7 +200,7 @@ public final class SongDao_Impl extends SongDao {
   @Override
   public void doDeleteByUserId(int userId) {
     __db.assertNotSuspendingTransaction();
-    final SqlStatement _stmt = __preparedStmtOfDoDeleteByUserId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDoDeleteByUserId.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, userId);
     try {
@@ -225,11 +225,11 @@ public final class SongDao_Impl extends SongDao {
     final String _sql = "select * from SongTable where userId = ?";
     // The query object holds one argument slot and comes from a shared pool, so it is released in
     // the finally block after the cursor is closed.
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, userId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -281,9 +281,9 @@ public final class SongDao_Impl extends SongDao {
 
   // Results are mapped with the tolerant converter, so partial projections are accepted.
   @Override
-  public List<SongTable> doFindAll(SqlQuery supportSQLiteQuery) {
+  public List<SongTable> doFindAll(SupportSQLiteQuery supportSQLiteQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, supportSQLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, supportSQLiteQuery, false, null);
     try {
       final List<SongTable> _result = new ArrayList<SongTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -296,9 +296,9 @@ public final class SongDao_Impl extends SongDao {
   }
 
   @Override
-  public int count(SqlQuery supportSQLiteQuery) {
+  public int count(SupportSQLiteQuery supportSQLiteQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, supportSQLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, supportSQLiteQuery, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -315,10 +315,10 @@ public final class SongDao_Impl extends SongDao {
   // The caller's query is executed as a read; the returned number is whatever its first column
   // holds, or 0 with no rows.
   @Override
-  public int doDeleteAll(SqlQuery supportSQLiteQuery) {
+  public int doDeleteAll(SupportSQLiteQuery supportSQLiteQuery) {
     __db.assertNotSuspendingTransaction();
     // runs the raw query and returns the first column of the first row, or 0
-    final Cursor _cursor = DbUtil.query(__db, supportSQLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, supportSQLiteQuery, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {

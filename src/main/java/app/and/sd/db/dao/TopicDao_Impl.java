@@ -8,27 +8,27 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class TopicDao_Impl extends TopicDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<TopicTable> __insertionAdapterOfTopicTable;
+  private final EntityInsertionAdapter<TopicTable> __insertionAdapterOfTopicTable;
 
-  private final DeletionAdapter<TopicTable> __deletionAdapterOfTopicTable;
+  private final EntityDeletionOrUpdateAdapter<TopicTable> __deletionAdapterOfTopicTable;
 
-  public TopicDao_Impl(@NonNull3 RoomDatabase __db) {
+  public TopicDao_Impl(@NonNull RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTopicTable = new InsertionAdapter<TopicTable>(__db) {
+    this.__insertionAdapterOfTopicTable = new EntityInsertionAdapter<TopicTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // Topics are keyed by groupName; inserting an existing group replaces its color and
         // talkList.
@@ -36,7 +36,7 @@ public final class TopicDao_Impl extends TopicDao {
       }
 
       @Override
-      public void bind(@NonNull3 SqlStatement stmt, @NonNull3 TopicTable value) {
+      public void bind(@NonNull SupportSQLiteStatement stmt, @NonNull TopicTable value) {
         // groupName is bound with no null check, unlike color, which becomes SQL NULL when null.
         stmt.bindString(1, value.groupName);
         if (value.color == null) {
@@ -49,15 +49,15 @@ public final class TopicDao_Impl extends TopicDao {
         stmt.bindString(3, TopicTable.TopicTableConverter.toDataString(value.talkList));
       }
     };
-    this.__deletionAdapterOfTopicTable = new DeletionAdapter<TopicTable>(__db) {
+    this.__deletionAdapterOfTopicTable = new EntityDeletionOrUpdateAdapter<TopicTable>(__db) {
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `TopicTable` WHERE `groupName` = ?";
       }
 
       @Override
-      public void bind(@NonNull3 SqlStatement stmt, @NonNull3 TopicTable value) {
+      public void bind(@NonNull SupportSQLiteStatement stmt, @NonNull TopicTable value) {
         stmt.bindString(1, value.groupName);
       }
     };
@@ -67,7 +67,7 @@ public final class TopicDao_Impl extends TopicDao {
    * Missing columns leave TopicTable's defaults; talkList is rebuilt only when its column is
    * present.
    */
-  private TopicTable __entityCursorConverter_appAndSdDbTableTopicTable(@NonNull3 Cursor _cursor) {
+  private TopicTable __entityCursorConverter_appAndSdDbTableTopicTable(@NonNull Cursor _cursor) {
     final int _cursorIndexOfGroupName = CursorUtil.getColumnIndex(_cursor, "groupName");
     final int _cursorIndexOfColor = CursorUtil.getColumnIndex(_cursor, "color");
     final int _cursorIndexOfTalkList = CursorUtil.getColumnIndex(_cursor, "talkList");
@@ -90,7 +90,7 @@ public final class TopicDao_Impl extends TopicDao {
     return _entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
@@ -138,9 +138,9 @@ public final class TopicDao_Impl extends TopicDao {
   }
 
   @Override
-  public int count(SqlQuery supportSQLiteQuery) {
+  public int count(SupportSQLiteQuery supportSQLiteQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, supportSQLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, supportSQLiteQuery, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -155,9 +155,9 @@ public final class TopicDao_Impl extends TopicDao {
   }
 
   @Override
-  public List<TopicTable> doFindAll(SqlQuery supportSQLiteQuery) {
+  public List<TopicTable> doFindAll(SupportSQLiteQuery supportSQLiteQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, supportSQLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, supportSQLiteQuery, false, null);
     try {
       final List<TopicTable> _result = new ArrayList<TopicTable>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -174,10 +174,10 @@ public final class TopicDao_Impl extends TopicDao {
    * cursor is empty.
    */
   @Override
-  public int doDeleteAll(SqlQuery supportSQLiteQuery) {
+  public int doDeleteAll(SupportSQLiteQuery supportSQLiteQuery) {
     __db.assertNotSuspendingTransaction();
     // runs the raw query and returns the first column of the first row, or 0
-    final Cursor _cursor = DbUtil.query(__db, supportSQLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, supportSQLiteQuery, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {

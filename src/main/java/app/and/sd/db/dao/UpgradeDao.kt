@@ -1,15 +1,15 @@
 package app.and.sd.db.dao
 
 import app.and.sd.db.table.UpgradeTable
-import unnamed.qzqkz
-import unnamed.wwjjj
+import androidx.room.Dao
+import androidx.room.Query
 
 /**
  * Dao for UpgradeTable; adds one non-null, no-argument query.
  */
-@qzqkz
+@Dao
 abstract class UpgradeDao : BaseDao<UpgradeTable>() {
 
-    @wwjjj
+    @Query("select * from UpgradeTable limit 1")
     abstract fun query(): UpgradeTable
 }

@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.DbUtil;
-import unnamed.CursorUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for UpgradeTable: single-row writes run inside their own transaction, and reads
@@ -26,22 +26,22 @@ import unnamed.SqlStatement;
 public final class UpgradeDao_Impl extends UpgradeDao {
     private final RoomDatabase __db;
 
-    private final InsertionAdapter<UpgradeTable> __insertionAdapterOfUpgradeTable;
+    private final EntityInsertionAdapter<UpgradeTable> __insertionAdapterOfUpgradeTable;
 
-    private final DeletionAdapter<UpgradeTable> __deletionAdapterOfUpgradeTable;
+    private final EntityDeletionOrUpdateAdapter<UpgradeTable> __deletionAdapterOfUpgradeTable;
 
-    public UpgradeDao_Impl(@NonNull3 final RoomDatabase __db) {
+    public UpgradeDao_Impl(@NonNull final RoomDatabase __db) {
         this.__db = __db;
         // Rows are keyed by versionCode, so inserting an entity whose versionCode already exists
         // replaces the whole stored row instead of failing.
-        this.__insertionAdapterOfUpgradeTable = new InsertionAdapter<UpgradeTable>(__db) {
+        this.__insertionAdapterOfUpgradeTable = new EntityInsertionAdapter<UpgradeTable>(__db) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `UpgradeTable` (`versionCode`,`appId`,`appUrl`,`appVersionId`,`createTime`,`fileName`,`state`,`versionDesc`,`versionName`,`versionType`) VALUES (?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void bind(SqlStatement stmt, UpgradeTable value) {
+            public void bind(SupportSQLiteStatement stmt, UpgradeTable value) {
                 // Bind indexes are 1-based and must follow the column order in the INSERT text;
                 // moving a column there without moving its bind shifts every later value.
                 stmt.bindLong(1, value.versionCode);
@@ -58,7 +58,7 @@ public final class UpgradeDao_Impl extends UpgradeDao {
                 stmt.bindLong(10, value.versionType);
             }
         };
-        this.__deletionAdapterOfUpgradeTable = new DeletionAdapter<UpgradeTable>(__db) {
+        this.__deletionAdapterOfUpgradeTable = new EntityDeletionOrUpdateAdapter<UpgradeTable>(__db) {
             @Override
             public String createQuery() {
                 // Only versionCode identifies the row to delete; the other fields of the passed
@@ -67,7 +67,7 @@ public final class UpgradeDao_Impl extends UpgradeDao {
             }
 
             @Override
-            public void bind(SqlStatement stmt, UpgradeTable value) {
+            public void bind(SupportSQLiteStatement stmt, UpgradeTable value) {
                 stmt.bindLong(1, value.versionCode);
             }
         };
@@ -79,7 +79,7 @@ public final class UpgradeDao_Impl extends UpgradeDao {
      * entities.
      */
     private UpgradeTable __entityCursorConverter_appAndSdDbTableUpgradeTable(
-            @NonNull3 final Cursor cursor) {
+            @NonNull final Cursor cursor) {
         final int _cursorIndexOfVersionCode = CursorUtil.getColumnIndex(cursor, "versionCode");
         final int _cursorIndexOfAppId = CursorUtil.getColumnIndex(cursor, "appId");
         final int _cursorIndexOfAppUrl = CursorUtil.getColumnIndex(cursor, "appUrl");
@@ -138,7 +138,7 @@ public final class UpgradeDao_Impl extends UpgradeDao {
     /**
      * No type converters are needed because every column is a primitive or a String.
      */
-    public static @NonNull3 List<Class<?>> getRequiredConverters() {
+    public static @NonNull List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 
@@ -184,7 +184,7 @@ public final class UpgradeDao_Impl extends UpgradeDao {
         try {
             // The whole list is written in one transaction, so one failing row discards all rows;
             // the returned ids follow the input order.
-            _result = __insertionAdapterOfUpgradeTable.insert(infoList);
+            _result = __insertionAdapterOfUpgradeTable.insertAndReturnIdsList(infoList);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -193,9 +193,9 @@ public final class UpgradeDao_Impl extends UpgradeDao {
     }
 
     @Override
-    public int count(final SqlQuery query) {
+    public int count(final SupportSQLiteQuery query) {
         __db.assertNotSuspendingTransaction();
-        final Cursor cursor = DbUtil.query(__db, query, false, null);
+        final Cursor cursor = DBUtil.query(__db, query, false, null);
         try {
             final int _result;
             // Expects the query to put the count in the first column of the first row; an empty
@@ -217,9 +217,9 @@ public final class UpgradeDao_Impl extends UpgradeDao {
      * comes back.
      */
     @Override
-    public int doDeleteAll(final SqlQuery query) {
+    public int doDeleteAll(final SupportSQLiteQuery query) {
         __db.assertNotSuspendingTransaction();
-        final Cursor cursor = DbUtil.query(__db, query, false, null);
+        final Cursor cursor = DBUtil.query(__db, query, false, null);
         try {
             final int _result;
             if (cursor.moveToFirst()) {
@@ -234,9 +234,9 @@ public final class UpgradeDao_Impl extends UpgradeDao {
     }
 
     @Override
-    public List<UpgradeTable> doFindAll(final SqlQuery query) {
+    public List<UpgradeTable> doFindAll(final SupportSQLiteQuery query) {
         __db.assertNotSuspendingTransaction();
-        final Cursor cursor = DbUtil.query(__db, query, false, null);
+        final Cursor cursor = DBUtil.query(__db, query, false, null);
         try {
             // getCount only sizes the list; moveToNext starts before the first row, so no row is
             // skipped.
@@ -256,9 +256,9 @@ public final class UpgradeDao_Impl extends UpgradeDao {
     public UpgradeTable query() {
         // The LIMIT 1 with no ORDER BY means the returned row is whichever SQLite finds first, not
         // necessarily the newest version.
-        final RoomSqlQuery _sql = RoomSqlQuery.acquire("select * from UpgradeTable limit 1", 0);
+        final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("select * from UpgradeTable limit 1", 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor cursor = DbUtil.query(__db, _sql, false, null);
+        final Cursor cursor = DBUtil.query(__db, _sql, false, null);
         try {
             // Unlike the converter, a missing column throws here, since select * must return every
             // entity column.

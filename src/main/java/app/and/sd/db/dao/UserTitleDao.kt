@@ -3,20 +3,20 @@ package app.and.sd.db.dao
 import android.database.sqlite.SQLiteFullException
 import app.and.sd.db.table.UserTitleTable
 import unnamed.LogUtils
-import unnamed.qzqkz
-import unnamed.wwjjj
-import unnamed.xvxkk
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Delete
 
 /**
  * Dao for UserTitleTable; list delete catches SQLiteFullException and logs it.
  */
-@qzqkz
+@Dao
 abstract class UserTitleDao : BaseDao<UserTitleTable>() {
 
-    @wwjjj
+    @Query("select * from UserTitleTable where userId = :userId")
     abstract fun queryByUserId(userId: Int): List<UserTitleTable>
 
-    @xvxkk
+    @Delete
     abstract fun doDelete(data: List<@JvmSuppressWildcards UserTitleTable>)
 
     /**

@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for UserTitleTable, where the key id and the title are nullable and are stored as
@@ -26,13 +26,13 @@ import unnamed.SqlStatement;
 public final class UserTitleDao_Impl extends UserTitleDao {
     private final RoomDatabase __db;
 
-    private final InsertionAdapter<UserTitleTable> __insertionAdapterOfUserTitleTable;
+    private final EntityInsertionAdapter<UserTitleTable> __insertionAdapterOfUserTitleTable;
 
-    private final DeletionAdapter<UserTitleTable> __deletionAdapterOfUserTitleTable;
+    private final EntityDeletionOrUpdateAdapter<UserTitleTable> __deletionAdapterOfUserTitleTable;
 
-    public UserTitleDao_Impl(@NonNull3 final RoomDatabase __db) {
+    public UserTitleDao_Impl(@NonNull final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfUserTitleTable = new InsertionAdapter<UserTitleTable>(__db) {
+        this.__insertionAdapterOfUserTitleTable = new EntityInsertionAdapter<UserTitleTable>(__db) {
             @Override
             public String createQuery() {
                 // A null id is bound as NULL, which on an integer primary key lets SQLite assign a
@@ -41,7 +41,7 @@ public final class UserTitleDao_Impl extends UserTitleDao {
             }
 
             @Override
-            public void bind(SqlStatement stmt, UserTitleTable value) {
+            public void bind(SupportSQLiteStatement stmt, UserTitleTable value) {
                 if (value.getId() == null) {
                     stmt.bindNull(1);
                 } else {
@@ -55,14 +55,14 @@ public final class UserTitleDao_Impl extends UserTitleDao {
                 }
             }
         };
-        this.__deletionAdapterOfUserTitleTable = new DeletionAdapter<UserTitleTable>(__db) {
+        this.__deletionAdapterOfUserTitleTable = new EntityDeletionOrUpdateAdapter<UserTitleTable>(__db) {
             @Override
             public String createQuery() {
                 return "DELETE FROM `UserTitleTable` WHERE `id` = ?";
             }
 
             @Override
-            public void bind(SqlStatement stmt, UserTitleTable value) {
+            public void bind(SupportSQLiteStatement stmt, UserTitleTable value) {
                 // With a null id the WHERE compares against NULL, which matches nothing, so the
                 // delete returns 0.
                 if (value.getId() == null) {
@@ -75,7 +75,7 @@ public final class UserTitleDao_Impl extends UserTitleDao {
     }
 
     private UserTitleTable __entityCursorConverter_appAndSdDbTableUserTitleTable(
-            @NonNull3 final Cursor cursor) {
+            @NonNull final Cursor cursor) {
         final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
         final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(cursor, "userId");
         final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(cursor, "title");
@@ -109,7 +109,7 @@ public final class UserTitleDao_Impl extends UserTitleDao {
         return _entity;
     }
 
-    public static @NonNull3 List<Class<?>> getRequiredConverters() {
+    public static @NonNull List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 
@@ -160,7 +160,7 @@ public final class UserTitleDao_Impl extends UserTitleDao {
         __db.beginTransaction();
         List<Long> _result;
         try {
-            _result = __insertionAdapterOfUserTitleTable.insert(infoList);
+            _result = __insertionAdapterOfUserTitleTable.insertAndReturnIdsList(infoList);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -169,9 +169,9 @@ public final class UserTitleDao_Impl extends UserTitleDao {
     }
 
     @Override
-    public int count(final SqlQuery query) {
+    public int count(final SupportSQLiteQuery query) {
         __db.assertNotSuspendingTransaction();
-        final Cursor cursor = DbUtil.query(__db, query, false, null);
+        final Cursor cursor = DBUtil.query(__db, query, false, null);
         try {
             final int _result;
             if (cursor.moveToFirst()) {
@@ -189,9 +189,9 @@ public final class UserTitleDao_Impl extends UserTitleDao {
      * Same as count: reads column 0 of the first row of the given query and returns 0 for no rows.
      */
     @Override
-    public int doDeleteAll(final SqlQuery query) {
+    public int doDeleteAll(final SupportSQLiteQuery query) {
         __db.assertNotSuspendingTransaction();
-        final Cursor cursor = DbUtil.query(__db, query, false, null);
+        final Cursor cursor = DBUtil.query(__db, query, false, null);
         try {
             final int _result;
             if (cursor.moveToFirst()) {
@@ -206,9 +206,9 @@ public final class UserTitleDao_Impl extends UserTitleDao {
     }
 
     @Override
-    public List<UserTitleTable> doFindAll(final SqlQuery query) {
+    public List<UserTitleTable> doFindAll(final SupportSQLiteQuery query) {
         __db.assertNotSuspendingTransaction();
-        final Cursor cursor = DbUtil.query(__db, query, false, null);
+        final Cursor cursor = DBUtil.query(__db, query, false, null);
         try {
             final List<UserTitleTable> _resultList = new ArrayList<UserTitleTable>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -226,10 +226,10 @@ public final class UserTitleDao_Impl extends UserTitleDao {
     public List<UserTitleTable> queryByUserId(final int userId) {
         // Returns every title for that user, in no guaranteed order; an unknown userId gives an
         // empty list, never null.
-        final RoomSqlQuery _sql = RoomSqlQuery.acquire("select * from UserTitleTable where userId = ?", 1);
+        final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("select * from UserTitleTable where userId = ?", 1);
         _sql.bindLong(1, userId);
         __db.assertNotSuspendingTransaction();
-        final Cursor cursor = DbUtil.query(__db, _sql, false, null);
+        final Cursor cursor = DBUtil.query(__db, _sql, false, null);
         try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "userId");

@@ -1,10 +1,10 @@
 package app.and.sd.db.dao
 
 import app.and.sd.db.table.VerifyConfigTable
-import unnamed.qzqkz
+import androidx.room.Dao
 
 /**
  * Adds no queries of its own; all access comes from BaseDao.
  */
-@qzqkz
+@Dao
 abstract class VerifyConfigDao : BaseDao<VerifyConfigTable>()

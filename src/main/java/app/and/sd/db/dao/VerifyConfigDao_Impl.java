@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for VerifyConfigTable, keyed by the sceneKey string; the four check flags are
@@ -25,13 +25,13 @@ import unnamed.SqlStatement;
 public final class VerifyConfigDao_Impl extends VerifyConfigDao {
     private final RoomDatabase __db;
 
-    private final InsertionAdapter<VerifyConfigTable> __insertionAdapterOfVerifyConfigTable;
+    private final EntityInsertionAdapter<VerifyConfigTable> __insertionAdapterOfVerifyConfigTable;
 
-    private final DeletionAdapter<VerifyConfigTable> __deletionAdapterOfVerifyConfigTable;
+    private final EntityDeletionOrUpdateAdapter<VerifyConfigTable> __deletionAdapterOfVerifyConfigTable;
 
-    public VerifyConfigDao_Impl(@NonNull3 final RoomDatabase __db) {
+    public VerifyConfigDao_Impl(@NonNull final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfVerifyConfigTable = new InsertionAdapter<VerifyConfigTable>(__db) {
+        this.__insertionAdapterOfVerifyConfigTable = new EntityInsertionAdapter<VerifyConfigTable>(__db) {
             @Override
             public String createQuery() {
                 // INSERT OR REPLACE means re-inserting a sceneKey overwrites that scene's whole
@@ -40,7 +40,7 @@ public final class VerifyConfigDao_Impl extends VerifyConfigDao {
             }
 
             @Override
-            public void bind(SqlStatement stmt, VerifyConfigTable value) {
+            public void bind(SupportSQLiteStatement stmt, VerifyConfigTable value) {
                 stmt.bindString(1, value.sceneKey);
                 stmt.bindString(2, value.sceneName);
                 stmt.bindLong(3, value.unPassProcessStrategyType);
@@ -59,14 +59,14 @@ public final class VerifyConfigDao_Impl extends VerifyConfigDao {
                 stmt.bindLong(7, _tmp_3);
             }
         };
-        this.__deletionAdapterOfVerifyConfigTable = new DeletionAdapter<VerifyConfigTable>(__db) {
+        this.__deletionAdapterOfVerifyConfigTable = new EntityDeletionOrUpdateAdapter<VerifyConfigTable>(__db) {
             @Override
             public String createQuery() {
                 return "DELETE FROM `VerifyConfigTable` WHERE `sceneKey` = ?";
             }
 
             @Override
-            public void bind(SqlStatement stmt, VerifyConfigTable value) {
+            public void bind(SupportSQLiteStatement stmt, VerifyConfigTable value) {
                 // sceneKey is bound without a null check, so the entity must carry a key to be
                 // deleted.
                 stmt.bindString(1, value.sceneKey);
@@ -75,7 +75,7 @@ public final class VerifyConfigDao_Impl extends VerifyConfigDao {
     }
 
     private VerifyConfigTable __entityCursorConverter_appAndSdDbTableVerifyConfigTable(
-            @NonNull3 final Cursor cursor) {
+            @NonNull final Cursor cursor) {
         final int _cursorIndexOfSceneKey = CursorUtil.getColumnIndex(cursor, "sceneKey");
         final int _cursorIndexOfSceneName = CursorUtil.getColumnIndex(cursor, "sceneName");
         final int _cursorIndexOfUnPassProcessStrategyType = CursorUtil.getColumnIndex(cursor, "unPassProcessStrategyType");
@@ -130,7 +130,7 @@ public final class VerifyConfigDao_Impl extends VerifyConfigDao {
         return _entity;
     }
 
-    public static @NonNull3 List<Class<?>> getRequiredConverters() {
+    public static @NonNull List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 
@@ -168,7 +168,7 @@ public final class VerifyConfigDao_Impl extends VerifyConfigDao {
         __db.beginTransaction();
         List<Long> _result;
         try {
-            _result = __insertionAdapterOfVerifyConfigTable.insert(configs);
+            _result = __insertionAdapterOfVerifyConfigTable.insertAndReturnIdsList(configs);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -177,9 +177,9 @@ public final class VerifyConfigDao_Impl extends VerifyConfigDao {
     }
 
     @Override
-    public int count(final SqlQuery query) {
+    public int count(final SupportSQLiteQuery query) {
         __db.assertNotSuspendingTransaction();
-        final Cursor cursor = DbUtil.query(__db, query, false, null);
+        final Cursor cursor = DBUtil.query(__db, query, false, null);
         try {
             final int _result;
             if (cursor.moveToFirst()) {
@@ -198,9 +198,9 @@ public final class VerifyConfigDao_Impl extends VerifyConfigDao {
      * no row.
      */
     @Override
-    public int doDeleteAll(final SqlQuery query) {
+    public int doDeleteAll(final SupportSQLiteQuery query) {
         __db.assertNotSuspendingTransaction();
-        final Cursor cursor = DbUtil.query(__db, query, false, null);
+        final Cursor cursor = DBUtil.query(__db, query, false, null);
         try {
             final int _result;
             if (cursor.moveToFirst()) {
@@ -215,9 +215,9 @@ public final class VerifyConfigDao_Impl extends VerifyConfigDao {
     }
 
     @Override
-    public List<VerifyConfigTable> doFindAll(final SqlQuery query) {
+    public List<VerifyConfigTable> doFindAll(final SupportSQLiteQuery query) {
         __db.assertNotSuspendingTransaction();
-        final Cursor cursor = DbUtil.query(__db, query, false, null);
+        final Cursor cursor = DBUtil.query(__db, query, false, null);
         try {
             // Each row goes through the tolerant converter, so columns left out of the query keep
             // their defaults: null strings, 0 and false.

@@ -1,15 +1,15 @@
 package app.and.sd.db.dao
 
 import app.and.sd.db.table.VirtualNumTable
-import unnamed.qzqkz
-import unnamed.wwjjj
+import androidx.room.Dao
+import androidx.room.Query
 
 /**
  * Dao for VirtualNumTable; adds one non-null, no-argument query.
  */
-@qzqkz
+@Dao
 abstract class VirtualNumDao : BaseDao<VirtualNumTable>() {
 
-    @wwjjj
+    @Query("select * from VirtualNumTable limit 1")
     abstract fun query(): VirtualNumTable
 }

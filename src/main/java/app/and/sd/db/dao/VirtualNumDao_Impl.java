@@ -8,29 +8,29 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class VirtualNumDao_Impl extends VirtualNumDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<VirtualNumTable> __insertionAdapterOfVirtualNumTable;
+  private final EntityInsertionAdapter<VirtualNumTable> __insertionAdapterOfVirtualNumTable;
 
-  private final DeletionAdapter<VirtualNumTable> __deletionAdapterOfVirtualNumTable;
+  private final EntityDeletionOrUpdateAdapter<VirtualNumTable> __deletionAdapterOfVirtualNumTable;
 
-  public VirtualNumDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public VirtualNumDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfVirtualNumTable = new InsertionAdapter<VirtualNumTable>(__db) {
+    this.__insertionAdapterOfVirtualNumTable = new EntityInsertionAdapter<VirtualNumTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final VirtualNumTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final VirtualNumTable value) {
         statement.bindLong(1, value.id);
         final String _tmp;
         // segmentTags is stored as one text column; the converter's string form is what later
@@ -40,38 +40,38 @@ public final class VirtualNumDao_Impl extends VirtualNumDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so an unsaved bean gets a fresh rowid from
         // SQLite; any other id replaces the existing row with that key.
         return "INSERT OR REPLACE INTO `VirtualNumTable` (`id`,`segmentTags`) VALUES (nullif(?, 0),?)";
       }
     };
-    this.__deletionAdapterOfVirtualNumTable = new DeletionAdapter<VirtualNumTable>(__db) {
+    this.__deletionAdapterOfVirtualNumTable = new EntityDeletionOrUpdateAdapter<VirtualNumTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final VirtualNumTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final VirtualNumTable value) {
         // Deletion matches on id alone, so a bean with id 0 that was never read back from the
         // table deletes nothing.
         statement.bindLong(1, value.id);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `VirtualNumTable` WHERE `id` = ?";
       }
     };
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
-  public int count(final SqlQuery query) {
+  public int count(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -86,9 +86,9 @@ public final class VirtualNumDao_Impl extends VirtualNumDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -103,9 +103,9 @@ public final class VirtualNumDao_Impl extends VirtualNumDao {
   }
 
   @Override
-  public List<VirtualNumTable> doFindAll(final SqlQuery query) {
+  public List<VirtualNumTable> doFindAll(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // getCount sizes the list up front; an empty cursor yields an empty list, never null.
       List<VirtualNumTable> _result = new ArrayList<VirtualNumTable>(_cursor.getCount());
@@ -137,9 +137,9 @@ public final class VirtualNumDao_Impl extends VirtualNumDao {
   public VirtualNumTable query() {
     // Reads at most one row; with an empty table the method returns null rather than a default
     // bean.
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire("select * from VirtualNumTable limit 1", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from VirtualNumTable limit 1", 0);
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The fixed select * always yields these columns, so a missing one is an error here, unlike
       // the lenient lookup in the converter below.
@@ -196,7 +196,7 @@ public final class VirtualNumDao_Impl extends VirtualNumDao {
 
   // Lenient mapping for caller-built queries: columns absent from the projection return -1 and
   // leave the bean's default value in place.
-  private VirtualNumTable convertCursorToVirtualNumTable(@NonNull3 final Cursor _cursor) {
+  private VirtualNumTable convertCursorToVirtualNumTable(@NonNull final Cursor _cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
     final int _cursorIndexOfSegmentTags = CursorUtil.getColumnIndex(_cursor, "segmentTags");
     final VirtualNumTable _item;

@@ -1,10 +1,10 @@
 package app.and.sd.db.dao
 
 import app.and.sd.db.table.WarOrderLevelRewardTable
-import unnamed.qzqkz
+import androidx.room.Dao
 
 /**
  * Adds no queries of its own; all access comes from BaseDao.
  */
-@qzqkz
+@Dao
 abstract class WarOrderLevelRewardDao : BaseDao<WarOrderLevelRewardTable>()

@@ -8,28 +8,28 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class WarOrderLevelRewardDao_Impl extends WarOrderLevelRewardDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<WarOrderLevelRewardTable> __insertionAdapterOfWarOrderLevelRewardTable;
+  private final EntityInsertionAdapter<WarOrderLevelRewardTable> __insertionAdapterOfWarOrderLevelRewardTable;
 
-  private final DeletionAdapter<WarOrderLevelRewardTable> __deletionAdapterOfWarOrderLevelRewardTable;
+  private final EntityDeletionOrUpdateAdapter<WarOrderLevelRewardTable> __deletionAdapterOfWarOrderLevelRewardTable;
 
-  public WarOrderLevelRewardDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public WarOrderLevelRewardDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfWarOrderLevelRewardTable = new InsertionAdapter<WarOrderLevelRewardTable>(__db) {
+    this.__insertionAdapterOfWarOrderLevelRewardTable = new EntityInsertionAdapter<WarOrderLevelRewardTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final WarOrderLevelRewardTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final WarOrderLevelRewardTable value) {
         statement.bindLong(1, value.id);
         // bindString is used with no null check, so battleId must be set before inserting.
         statement.bindString(2, value.battleId);
@@ -45,36 +45,36 @@ public final class WarOrderLevelRewardDao_Impl extends WarOrderLevelRewardDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // An id of 0 becomes NULL through nullif, so SQLite assigns the key; a nonzero id
         // overwrites the matching row whole, including both reward columns.
         return "INSERT OR REPLACE INTO `WarOrderLevelRewardTable` (`id`,`battleId`,`level`,`rewards`,`advanceRewards`) VALUES (nullif(?, 0),?,?,?,?)";
       }
     };
-    this.__deletionAdapterOfWarOrderLevelRewardTable = new DeletionAdapter<WarOrderLevelRewardTable>(__db) {
+    this.__deletionAdapterOfWarOrderLevelRewardTable = new EntityDeletionOrUpdateAdapter<WarOrderLevelRewardTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final WarOrderLevelRewardTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final WarOrderLevelRewardTable value) {
         statement.bindLong(1, value.id);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `WarOrderLevelRewardTable` WHERE `id` = ?";
       }
     };
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
-  public int count(final SqlQuery query) {
+  public int count(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -89,9 +89,9 @@ public final class WarOrderLevelRewardDao_Impl extends WarOrderLevelRewardDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -106,9 +106,9 @@ public final class WarOrderLevelRewardDao_Impl extends WarOrderLevelRewardDao {
   }
 
   @Override
-  public List<WarOrderLevelRewardTable> doFindAll(final SqlQuery query) {
+  public List<WarOrderLevelRewardTable> doFindAll(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       List<WarOrderLevelRewardTable> _result = new ArrayList<WarOrderLevelRewardTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -167,7 +167,7 @@ public final class WarOrderLevelRewardDao_Impl extends WarOrderLevelRewardDao {
 
   // Columns left out of a custom projection stay at the bean's defaults instead of throwing.
   private WarOrderLevelRewardTable convertCursorToWarOrderLevelRewardTable(
-      @NonNull3 final Cursor _cursor) {
+      @NonNull final Cursor _cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
     final int _cursorIndexOfBattleId = CursorUtil.getColumnIndex(_cursor, "battleId");
     final int _cursorIndexOfLevel = CursorUtil.getColumnIndex(_cursor, "level");

@@ -8,28 +8,28 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class WarOrderPreviewDao_Impl extends WarOrderPreviewDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<WarOrderPreviewTable> __insertionAdapterOfWarOrderPreviewTable;
+  private final EntityInsertionAdapter<WarOrderPreviewTable> __insertionAdapterOfWarOrderPreviewTable;
 
-  private final DeletionAdapter<WarOrderPreviewTable> __deletionAdapterOfWarOrderPreviewTable;
+  private final EntityDeletionOrUpdateAdapter<WarOrderPreviewTable> __deletionAdapterOfWarOrderPreviewTable;
 
-  public WarOrderPreviewDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public WarOrderPreviewDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfWarOrderPreviewTable = new InsertionAdapter<WarOrderPreviewTable>(__db) {
+    this.__insertionAdapterOfWarOrderPreviewTable = new EntityInsertionAdapter<WarOrderPreviewTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final WarOrderPreviewTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final WarOrderPreviewTable value) {
         // id is bound without a null check, so a bean without an id cannot be inserted.
         statement.bindString(1, value.id);
         // The five text columns are nullable; null is bound explicitly because bindString takes no
@@ -65,36 +65,36 @@ public final class WarOrderPreviewDao_Impl extends WarOrderPreviewDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // Unlike the integer-keyed tables, id is bound as given with no nullif, so every bean
         // needs its own id; a repeated id replaces the earlier row.
         return "INSERT OR REPLACE INTO `WarOrderPreviewTable` (`id`,`bgPic`,`desc`,`goodsPic`,`levelDesc`,`levelPic`,`sort`,`createTime`) VALUES (?,?,?,?,?,?,?,?)";
       }
     };
-    this.__deletionAdapterOfWarOrderPreviewTable = new DeletionAdapter<WarOrderPreviewTable>(__db) {
+    this.__deletionAdapterOfWarOrderPreviewTable = new EntityDeletionOrUpdateAdapter<WarOrderPreviewTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement, @NonNull3 final WarOrderPreviewTable value) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final WarOrderPreviewTable value) {
         statement.bindString(1, value.id);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `WarOrderPreviewTable` WHERE `id` = ?";
       }
     };
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
-  public int count(final SqlQuery query) {
+  public int count(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -109,9 +109,9 @@ public final class WarOrderPreviewDao_Impl extends WarOrderPreviewDao {
   }
 
   @Override
-  public int doDeleteAll(final SqlQuery query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -126,9 +126,9 @@ public final class WarOrderPreviewDao_Impl extends WarOrderPreviewDao {
   }
 
   @Override
-  public List<WarOrderPreviewTable> doFindAll(final SqlQuery query) {
+  public List<WarOrderPreviewTable> doFindAll(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       List<WarOrderPreviewTable> _result = new ArrayList<WarOrderPreviewTable>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -187,7 +187,7 @@ public final class WarOrderPreviewDao_Impl extends WarOrderPreviewDao {
   // Each column is optional in the cursor; a missing one keeps the bean's default, and a SQL NULL
   // in a text column maps back to Java null.
   private WarOrderPreviewTable convertCursorToWarOrderPreviewTable(
-      @NonNull3 final Cursor _cursor) {
+      @NonNull final Cursor _cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
     final int _cursorIndexOfBgPic = CursorUtil.getColumnIndex(_cursor, "bgPic");
     final int _cursorIndexOfDesc = CursorUtil.getColumnIndex(_cursor, "desc");

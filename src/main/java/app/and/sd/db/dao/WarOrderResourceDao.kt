@@ -1,15 +1,15 @@
 package app.and.sd.db.dao
 
 import app.and.sd.db.table.WarOrderResourceTable
-import unnamed.qzqkz
-import unnamed.wwjjj
+import androidx.room.Dao
+import androidx.room.Query
 
 /**
  * Dao for WarOrderResourceTable; adds one non-null, no-argument query.
  */
-@qzqkz
+@Dao
 abstract class WarOrderResourceDao : BaseDao<WarOrderResourceTable>() {
 
-    @wwjjj
+    @Query("select * from WarOrderResourceTable limit 1")
     abstract fun query(): WarOrderResourceTable
 }

@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for WarOrderResourceTable. Every method that touches the database first asserts
@@ -26,16 +26,16 @@ import unnamed.SqlStatement;
 public final class WarOrderResourceDao_Impl extends WarOrderResourceDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<WarOrderResourceTable> __insertionAdapterOfWarOrderResourceTable;
+  private final EntityInsertionAdapter<WarOrderResourceTable> __insertionAdapterOfWarOrderResourceTable;
 
-  private final DeletionAdapter<WarOrderResourceTable> __deletionAdapterOfWarOrderResourceTable;
+  private final EntityDeletionOrUpdateAdapter<WarOrderResourceTable> __deletionAdapterOfWarOrderResourceTable;
 
-  public WarOrderResourceDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public WarOrderResourceDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfWarOrderResourceTable = new InsertionAdapter<WarOrderResourceTable>(__db) {
+    this.__insertionAdapterOfWarOrderResourceTable = new EntityInsertionAdapter<WarOrderResourceTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final WarOrderResourceTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final WarOrderResourceTable entity) {
         // The id goes to placeholder 1, the one wrapped in nullif. Binding 0 here asks for a new
         // id rather than writing row 0.
         statement.bindLong(1, entity.id);
@@ -250,7 +250,7 @@ public final class WarOrderResourceDao_Impl extends WarOrderResourceDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // INSERT OR REPLACE means a row whose id already exists is deleted and rewritten, not
         // merged. nullif(?, 0) turns a bound id of 0 into NULL, so SQLite assigns a fresh rowid;
@@ -261,16 +261,16 @@ public final class WarOrderResourceDao_Impl extends WarOrderResourceDao {
     };
     // Deletion matches on the primary key alone. The other fields of the passed entity are not
     // used.
-    this.__deletionAdapterOfWarOrderResourceTable = new DeletionAdapter<WarOrderResourceTable>(__db) {
+    this.__deletionAdapterOfWarOrderResourceTable = new EntityDeletionOrUpdateAdapter<WarOrderResourceTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final WarOrderResourceTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final WarOrderResourceTable entity) {
         // Only the id is bound. A caller can delete by building an entity with just the id set.
         statement.bindLong(1, entity.id);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `WarOrderResourceTable` WHERE `id` = ?";
       }
@@ -283,7 +283,7 @@ public final class WarOrderResourceDao_Impl extends WarOrderResourceDao {
    * WarOrderResourceTable() gave it, so projections with only some columns still map.
    */
   private WarOrderResourceTable __entityCursorConverter_appAndSdDbTableWarOrderResourceTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
     final int _cursorIndexOfBtlHomeBgPic = CursorUtil.getColumnIndex(cursor, "btl_home_bg_pic");
     final int _cursorIndexOfBtlHomeBrdrPic = CursorUtil.getColumnIndex(cursor, "btl_home_brdr_pic");
@@ -627,7 +627,7 @@ public final class WarOrderResourceDao_Impl extends WarOrderResourceDao {
   /**
    * The table's columns are an int and plain strings, so no type converters are required.
    */
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
@@ -637,9 +637,9 @@ public final class WarOrderResourceDao_Impl extends WarOrderResourceDao {
    * put the count there.
    */
   @Override
-  public int count(final SqlQuery query) {
+  public int count(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       // An empty result gives 0 rather than an exception.
@@ -659,9 +659,9 @@ public final class WarOrderResourceDao_Impl extends WarOrderResourceDao {
    * column 0 of the first row, or 0 when no row comes back.
    */
   @Override
-  public int doDeleteAll(final SqlQuery query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -680,9 +680,9 @@ public final class WarOrderResourceDao_Impl extends WarOrderResourceDao {
    * select any subset of columns. An empty result gives an empty list, never null.
    */
   @Override
-  public List<WarOrderResourceTable> doFindAll(final SqlQuery query) {
+  public List<WarOrderResourceTable> doFindAll(final SupportSQLiteQuery query) {
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // Presizing with getCount() avoids regrowing the list. The loop starts before the first row,
       // so moveToNext() visits each row once.
@@ -726,9 +726,9 @@ public final class WarOrderResourceDao_Impl extends WarOrderResourceDao {
     final String _sql = "select * from WarOrderResourceTable limit 1";
     // The statement takes no arguments. It is taken from a pool and must be released exactly once,
     // which the finally block does.
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     this.__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Unlike the tolerant converter, this throws if any expected column is absent. A schema
       // mismatch fails loudly here instead of leaving fields at their defaults.

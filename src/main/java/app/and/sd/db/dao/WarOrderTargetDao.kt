@@ -1,10 +1,10 @@
 package app.and.sd.db.dao
 
 import app.and.sd.db.table.WarOrderTargetTable
-import unnamed.qzqkz
+import androidx.room.Dao
 
 /**
  * Adds no queries of its own; all access comes from BaseDao.
  */
-@qzqkz
+@Dao
 abstract class WarOrderTargetDao : BaseDao<WarOrderTargetTable>()

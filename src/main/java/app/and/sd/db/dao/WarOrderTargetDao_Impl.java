@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for WarOrderTargetTable, keyed by targetKey. Every public method first asserts it
@@ -25,16 +25,16 @@ import unnamed.SqlStatement;
 public final class WarOrderTargetDao_Impl extends WarOrderTargetDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<WarOrderTargetTable> __insertionAdapterOfWarOrderTargetTable;
+  private final EntityInsertionAdapter<WarOrderTargetTable> __insertionAdapterOfWarOrderTargetTable;
 
-  private final DeletionAdapter<WarOrderTargetTable> __deletionAdapterOfWarOrderTargetTable;
+  private final EntityDeletionOrUpdateAdapter<WarOrderTargetTable> __deletionAdapterOfWarOrderTargetTable;
 
-  public WarOrderTargetDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public WarOrderTargetDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfWarOrderTargetTable = new InsertionAdapter<WarOrderTargetTable>(__db) {
+    this.__insertionAdapterOfWarOrderTargetTable = new EntityInsertionAdapter<WarOrderTargetTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final WarOrderTargetTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final WarOrderTargetTable entity) {
         // targetKey is bound with bindString and has no null branch, unlike the two columns after
         // it, so a null key cannot take the bindNull path here.
         statement.bindString(1, entity.targetKey);
@@ -51,22 +51,22 @@ public final class WarOrderTargetDao_Impl extends WarOrderTargetDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // INSERT OR REPLACE means a row with an existing targetKey is overwritten, not rejected.
         // Inserting a duplicate key therefore replaces the old url and name.
         return "INSERT OR REPLACE INTO `WarOrderTargetTable` (`targetKey`,`targetUrl`,`targetName`) VALUES (?,?,?)";
       }
     };
-    this.__deletionAdapterOfWarOrderTargetTable = new DeletionAdapter<WarOrderTargetTable>(__db) {
+    this.__deletionAdapterOfWarOrderTargetTable = new EntityDeletionOrUpdateAdapter<WarOrderTargetTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final WarOrderTargetTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final WarOrderTargetTable entity) {
         statement.bindString(1, entity.targetKey);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // Deletion matches on targetKey alone; the url and name fields of the passed entity are
         // ignored.
@@ -80,7 +80,7 @@ public final class WarOrderTargetDao_Impl extends WarOrderTargetDao {
    * skipped and the field keeps its default, so queries selecting only some columns still convert.
    */
   private WarOrderTargetTable __entityCursorConverter_appAndSdDbTableWarOrderTargetTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _cursorIndexOfTargetKey = CursorUtil.getColumnIndex(cursor, "targetKey");
     final int _cursorIndexOfTargetUrl = CursorUtil.getColumnIndex(cursor, "targetUrl");
     final int _cursorIndexOfTargetName = CursorUtil.getColumnIndex(cursor, "targetName");
@@ -105,16 +105,16 @@ public final class WarOrderTargetDao_Impl extends WarOrderTargetDao {
     return _entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     // No type converters are needed because every column is a plain string.
     return Collections.emptyList();
   }
 
   @Override
-  public int count(SqlQuery sql) {
+  public int count(SupportSQLiteQuery sql) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sql, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sql, false, null);
     try {
       final int _result;
       // An empty result yields 0 instead of throwing, so the query is expected to return its
@@ -131,9 +131,9 @@ public final class WarOrderTargetDao_Impl extends WarOrderTargetDao {
   }
 
   @Override
-  public int doDeleteAll(SqlQuery sql) {
+  public int doDeleteAll(SupportSQLiteQuery sql) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sql, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sql, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -148,9 +148,9 @@ public final class WarOrderTargetDao_Impl extends WarOrderTargetDao {
   }
 
   @Override
-  public List<WarOrderTargetTable> doFindAll(SqlQuery sql) {
+  public List<WarOrderTargetTable> doFindAll(SupportSQLiteQuery sql) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sql, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sql, false, null);
     try {
       // getCount is only a capacity hint; rows are still added one by one as the cursor advances.
       final List<WarOrderTargetTable> _result = new ArrayList<WarOrderTargetTable>(_cursor.getCount());

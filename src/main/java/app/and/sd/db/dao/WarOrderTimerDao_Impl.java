@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DbUtil;
-import unnamed.DeletionAdapter;
-import unnamed.InsertionAdapter;
-import unnamed.NonNull3;
-import unnamed.RoomDatabase;
-import unnamed.RoomSqlQuery;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for WarOrderTimerTable, keyed by userId. Every public method first asserts it is
@@ -25,16 +25,16 @@ import unnamed.SqlStatement;
 public final class WarOrderTimerDao_Impl extends WarOrderTimerDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<WarOrderTimerTable> __insertionAdapterOfWarOrderTimerTable;
+  private final EntityInsertionAdapter<WarOrderTimerTable> __insertionAdapterOfWarOrderTimerTable;
 
-  private final DeletionAdapter<WarOrderTimerTable> __deletionAdapterOfWarOrderTimerTable;
+  private final EntityDeletionOrUpdateAdapter<WarOrderTimerTable> __deletionAdapterOfWarOrderTimerTable;
 
-  public WarOrderTimerDao_Impl(@NonNull3 final RoomDatabase __db) {
+  public WarOrderTimerDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfWarOrderTimerTable = new InsertionAdapter<WarOrderTimerTable>(__db) {
+    this.__insertionAdapterOfWarOrderTimerTable = new EntityInsertionAdapter<WarOrderTimerTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final WarOrderTimerTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final WarOrderTimerTable entity) {
         // All five columns are bound as longs with no null branch, so the entity's fields cannot
         // be written as SQL NULL.
         statement.bindLong(1, entity.userId);
@@ -45,22 +45,22 @@ public final class WarOrderTimerDao_Impl extends WarOrderTimerDao {
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         // INSERT OR REPLACE replaces any existing row for the same userId, so calling doInsert
         // again for a user overwrites all its timer values.
         return "INSERT OR REPLACE INTO `WarOrderTimerTable` (`userId`,`createTime`,`onlineTime`,`cpInRoomTime`,`onMicTime`) VALUES (?,?,?,?,?)";
       }
     };
-    this.__deletionAdapterOfWarOrderTimerTable = new DeletionAdapter<WarOrderTimerTable>(__db) {
+    this.__deletionAdapterOfWarOrderTimerTable = new EntityDeletionOrUpdateAdapter<WarOrderTimerTable>(__db) {
       @Override
-      public void bind(@NonNull3 final SqlStatement statement,
-          @NonNull3 final WarOrderTimerTable entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final WarOrderTimerTable entity) {
         statement.bindLong(1, entity.userId);
       }
 
       @Override
-      @NonNull3
+      @NonNull
       public String createQuery() {
         return "DELETE FROM `WarOrderTimerTable` WHERE `userId` = ?";
       }
@@ -73,7 +73,7 @@ public final class WarOrderTimerDao_Impl extends WarOrderTimerDao {
    * bind writes every column as a long.
    */
   private WarOrderTimerTable __entityCursorConverter_appAndSdDbTableWarOrderTimerTable(
-      @NonNull3 final Cursor cursor) {
+      @NonNull final Cursor cursor) {
     final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(cursor, "userId");
     final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndex(cursor, "createTime");
     final int _cursorIndexOfOnlineTime = CursorUtil.getColumnIndex(cursor, "onlineTime");
@@ -98,15 +98,15 @@ public final class WarOrderTimerDao_Impl extends WarOrderTimerDao {
     return _entity;
   }
 
-  @NonNull3
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
-  public int count(SqlQuery sql) {
+  public int count(SupportSQLiteQuery sql) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sql, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sql, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -125,9 +125,9 @@ public final class WarOrderTimerDao_Impl extends WarOrderTimerDao {
    * count reported by the database.
    */
   @Override
-  public int doDeleteAll(SqlQuery sql) {
+  public int doDeleteAll(SupportSQLiteQuery sql) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sql, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sql, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -142,9 +142,9 @@ public final class WarOrderTimerDao_Impl extends WarOrderTimerDao {
   }
 
   @Override
-  public List<WarOrderTimerTable> doFindAll(SqlQuery sql) {
+  public List<WarOrderTimerTable> doFindAll(SupportSQLiteQuery sql) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, sql, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sql, false, null);
     try {
       // The initial capacity comes from getCount; rows are still added one per moveToNext.
       final List<WarOrderTimerTable> _result = new ArrayList<WarOrderTimerTable>(_cursor.getCount());
@@ -178,11 +178,11 @@ public final class WarOrderTimerDao_Impl extends WarOrderTimerDao {
     final String _sql = "select * from WarOrderTimerTable where userId = ? limit 1";
     // The query is acquired from RoomSqlQuery with one argument slot and must be released; the
     // finally block releases it after the cursor is closed.
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, userId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Unlike the shared converter, these lookups throw if a column is missing, since select *
       // must return every column.

@@ -5,16 +5,16 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ConverterMethod;
-import unnamed.ColumnKey;
+import androidx.room.TypeConverter;
+import com.google.gson.annotations.SerializedName;
 import unnamed.JsonUtils2;
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.PrimaryKey;
-import unnamed.StoredField;
-import unnamed.TableEntity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.room.PrimaryKey;
+import androidx.room.TypeConverters;
+import androidx.room.Entity;
 
-@TableEntity
+@Entity
 public class ActionEnterTable {
 
     // 1.首页活动入口  2.房间首页活动 3.功能菜单活动 4.房间祝福袋 6.房间精彩活动
@@ -28,34 +28,34 @@ public class ActionEnterTable {
     public static final byte KEY_ROOM_WONDERFUL_ACTION = 6;
 
     @PrimaryKey
-    @NonNull3
+    @NonNull
     public int id;
 
     /**
      * The key is built from the constant as a string, e.g. KEY_HOME_ENTER gives column "1".
      */
-    @ColumnKey(KEY_HOME_ENTER + "")
-    @StoredField
+    @SerializedName(KEY_HOME_ENTER + "")
+    @TypeConverters
     @Nullable
     public List<ActivityEnterItem> homeEnter;
 
-    @ColumnKey(KEY_ROOM_ACTION_1 + "")
-    @StoredField
+    @SerializedName(KEY_ROOM_ACTION_1 + "")
+    @TypeConverters
     @Nullable
     public List<ActivityEnterItem> roomHomeEnter;
 
-    @ColumnKey(KEY_ROOM_FUNC_MENU + "")
-    @StoredField
+    @SerializedName(KEY_ROOM_FUNC_MENU + "")
+    @TypeConverters
     @Nullable
     public List<ActivityEnterItem> roomFuncMenuEnter;
 
-    @ColumnKey(KEY_ROOM_ACTION_2 + "")
-    @StoredField
+    @SerializedName(KEY_ROOM_ACTION_2 + "")
+    @TypeConverters
     @Nullable
     public List<ActivityEnterItem> roomRoomBlessingBag;
 
-    @ColumnKey(KEY_ROOM_WONDERFUL_ACTION + "")
-    @StoredField
+    @SerializedName(KEY_ROOM_WONDERFUL_ACTION + "")
+    @TypeConverters
     @Nullable
     public List<ActivityEnterItem> roomRoomWonderfulActivities;
 
@@ -129,7 +129,7 @@ public class ActionEnterTable {
         /**
          * Empty or null text maps back to null, not an empty list.
          */
-        @ConverterMethod
+        @TypeConverter
         public static List<ActivityEnterItem> toBean(String value) {
             if (TextUtils.isEmpty(value)) {
                 return null;
@@ -137,7 +137,7 @@ public class ActionEnterTable {
             return JsonUtils2.fromJsonList(value, ActivityEnterItem.class);
         }
 
-        @ConverterMethod
+        @TypeConverter
         public static String toDataString(List<ActivityEnterItem> items) {
             if (items == null || items.isEmpty()) {
                 return "";

@@ -6,32 +6,32 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.ConverterMethod;
-import unnamed.ColumnKey;
+import androidx.room.TypeConverter;
+import com.google.gson.annotations.SerializedName;
 import unnamed.JsonUtils2;
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.PrimaryKey;
-import unnamed.StoredField;
-import unnamed.TableEntity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.room.PrimaryKey;
+import androidx.room.TypeConverters;
+import androidx.room.Entity;
 
-@TableEntity
+@Entity
 public class BackgroundTable {
 
     @PrimaryKey
-    @NonNull3
+    @NonNull
     public int id;
-    @StoredField
+    @TypeConverters
     @Nullable
-    @ColumnKey("1")
+    @SerializedName("1")
     public List<BackgroundContentBean> splashBackList; //开机页背景
-    @StoredField
+    @TypeConverters
     @Nullable
-    @ColumnKey("2")
+    @SerializedName("2")
     public List<BackgroundContentBean> roomBgList;  //房间背景
-    @StoredField
+    @TypeConverters
     @Nullable
-    @ColumnKey("3")
+    @SerializedName("3")
     public List<BackgroundContentBean> userDetailBackList;  //个人主页背景
 
     public static class BackgroundContentBean {
@@ -61,7 +61,7 @@ public class BackgroundTable {
          * Text is split on "-:_" and each piece is parsed as one bean; empty or null text gives
          * null.
          */
-        @ConverterMethod
+        @TypeConverter
         public static List<BackgroundContentBean> toBean(String value) {
             if (TextUtils.isEmpty(value)) {
                 return null;
@@ -79,7 +79,7 @@ public class BackgroundTable {
             return beanList;
         }
 
-        @ConverterMethod
+        @TypeConverter
         public static String toDataString(List<BackgroundContentBean> value) {
             if (value == null || value.isEmpty()) {
                 return "";

@@ -2,14 +2,14 @@ package app.and.sd.db.table;
 
 import java.util.Comparator;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.PrimaryKey;
-import unnamed.TableEntity;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
 
-@TableEntity
+@Entity
 public class ComposeShopTable {
-    @NonNull3
+    @NonNull
     @PrimaryKey
     public int goodsShopId; //商品ID
     public int goodsId;

@@ -2,14 +2,14 @@ package app.and.sd.db.table;
 
 import android.text.TextUtils;
 
-import unnamed.ConverterMethod;
+import androidx.room.TypeConverter;
 import unnamed.JsonUtils2;
-import unnamed.PrimaryKey;
-import unnamed.StoredField;
-import unnamed.TableEntity;
-import unnamed.Nullable;
+import androidx.room.PrimaryKey;
+import androidx.room.TypeConverters;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
 
-@TableEntity
+@Entity
 public class ContractTable {
     @PrimaryKey
     public int id;    //契约ID
@@ -22,7 +22,7 @@ public class ContractTable {
      */
     public int isUnique; //1为独有契约
     public long createTime;
-    @StoredField
+    @TypeConverters
     @Nullable
     public Relation relationship;  //关系信息
 
@@ -115,7 +115,7 @@ public class ContractTable {
 
     public static class RelationConvert {
 
-        @ConverterMethod
+        @TypeConverter
         public static Relation toBean(String value) {
             if (TextUtils.isEmpty(value)) {
                 return null;
@@ -123,7 +123,7 @@ public class ContractTable {
             return JsonUtils2.fromJson(value, Relation.class);
         }
 
-        @ConverterMethod
+        @TypeConverter
         public static String toDataString(Relation value) {
             if (value == null) {
                 return "";

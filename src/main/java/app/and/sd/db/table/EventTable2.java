@@ -1,10 +1,10 @@
 package app.and.sd.db.table;
 
-import unnamed.Nullable;
-import unnamed.PrimaryKey;
-import unnamed.TableEntity;
+import androidx.annotation.Nullable;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
 
-@TableEntity
+@Entity
 public class EventTable2 {
 
     @PrimaryKey

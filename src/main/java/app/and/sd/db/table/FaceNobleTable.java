@@ -7,25 +7,25 @@ import app.and.sd.common.bean.FaceResourceInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ConverterMethod;
-import unnamed.StoredField;
+import androidx.room.TypeConverter;
+import androidx.room.TypeConverters;
 import unnamed.JsonUtils2;
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.PrimaryKey;
-import unnamed.TableEntity;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
 
-@TableEntity
+@Entity
 public class FaceNobleTable {
     @PrimaryKey
-    @NonNull3
+    @NonNull
     public String name;
     @Nullable
     public String icon;
     public boolean isNoble; //是否是贵族表情
     @Nullable
     public String description; // 贵族表情描述
-    @StoredField
+    @TypeConverters
     public List<FaceResourceInfo> faceResourceInfoList; // 表情列表信息
 
     public String getDescription() {
@@ -74,7 +74,7 @@ public class FaceNobleTable {
         /**
          * Null or empty lists store as "" and read back as null; the getter above hides that null.
          */
-        @ConverterMethod
+        @TypeConverter
         public static List<FaceResourceInfo> toBean(String value) {
             if (TextUtils.isEmpty(value)) {
                 return null;
@@ -82,7 +82,7 @@ public class FaceNobleTable {
             return JsonUtils2.fromJsonList(value, FaceResourceInfo.class);
         }
 
-        @ConverterMethod
+        @TypeConverter
         public static String toDataString(List<FaceResourceInfo> faceRespList) {
             if (faceRespList == null || faceRespList.isEmpty()) {
                 return "";

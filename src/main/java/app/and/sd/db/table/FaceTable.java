@@ -7,14 +7,14 @@ import app.and.sd.common.bean.FaceResourceInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ConverterMethod;
-import unnamed.StoredField;
+import androidx.room.TypeConverter;
+import androidx.room.TypeConverters;
 import unnamed.JsonUtils2;
-import unnamed.Nullable;
-import unnamed.PrimaryKey;
-import unnamed.TableEntity;
+import androidx.annotation.Nullable;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
 
-@TableEntity
+@Entity
 public class FaceTable {
     @PrimaryKey
     public int id;
@@ -27,7 +27,7 @@ public class FaceTable {
 
     @Nullable
     public String description;
-    @StoredField
+    @TypeConverters
     public List<FaceResourceInfo> faceResourceInfoList; // 表情列表信息
 
     public String getDescription() {
@@ -69,7 +69,7 @@ public class FaceTable {
          * Null and empty lists both store as "", which reads back as null rather than an empty
          * list.
          */
-        @ConverterMethod
+        @TypeConverter
         public static List<FaceResourceInfo> toBean(String value) {
             if (TextUtils.isEmpty(value)) {
                 return null;
@@ -77,7 +77,7 @@ public class FaceTable {
             return JsonUtils2.fromJsonList(value, FaceResourceInfo.class);
         }
 
-        @ConverterMethod
+        @TypeConverter
         public static String toDataString(List<FaceResourceInfo> faceRespList) {
             if (faceRespList == null || faceRespList.isEmpty()) {
                 return "";

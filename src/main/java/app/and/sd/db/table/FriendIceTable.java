@@ -1,17 +1,17 @@
 package app.and.sd.db.table;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.PrimaryKey;
-import unnamed.TableEntity;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
 
 /**
  * Plain row with no stored fields, so every column maps directly without a converter.
  */
-@TableEntity
+@Entity
 public class FriendIceTable {
 
-    @NonNull3
+    @NonNull
     @PrimaryKey
     public String id;
 

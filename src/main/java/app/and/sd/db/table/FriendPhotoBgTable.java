@@ -4,22 +4,22 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import unnamed.ConverterMethod;
-import unnamed.StoredField;
+import androidx.room.TypeConverter;
+import androidx.room.TypeConverters;
 import unnamed.JsonUtils2;
-import unnamed.Nullable;
-import unnamed.PrimaryKey;
-import unnamed.TableEntity;
-import unnamed.NonNull3;
+import androidx.annotation.Nullable;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.NonNull;
 
-@TableEntity
+@Entity
 public class FriendPhotoBgTable {
 
     public static final int TYPE_PHOTO_MAIN = 1;
     public static final int TYPE_PHOTO_TWO = 2;
 
     @PrimaryKey
-    @NonNull3
+    @NonNull
     public String id;
     public int type;
     public long startTime; // 开始时间
@@ -27,7 +27,7 @@ public class FriendPhotoBgTable {
     public long createTime; // 创建时间
     @Nullable
     public String groupName; // 组名称
-    @StoredField
+    @TypeConverters
     @Nullable
     public List<String> backgrounds; // 背景图
 
@@ -38,7 +38,7 @@ public class FriendPhotoBgTable {
         /**
          * Empty or null text reads back as null, so an empty list saved earlier returns as null.
          */
-        @ConverterMethod
+        @TypeConverter
         public static List<String> toBean(String value) {
             if (TextUtils.isEmpty(value)) {
                 return null;
@@ -46,7 +46,7 @@ public class FriendPhotoBgTable {
             return JsonUtils2.fromJsonList(value, String.class);
         }
 
-        @ConverterMethod
+        @TypeConverter
         public static String toDataString(List<String> list) {
             if (list == null || list.isEmpty()) {
                 return "";

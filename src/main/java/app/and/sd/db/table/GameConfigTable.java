@@ -1,17 +1,17 @@
 package app.and.sd.db.table;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
-import unnamed.PrimaryKey;
-import unnamed.TableEntity;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
 
 /**
  * gameId is the key, so inserting a row with an existing id targets that same row.
  */
-@TableEntity
+@Entity
 public class GameConfigTable {
     @PrimaryKey
-    @NonNull3
+    @NonNull
     private long gameId; //游戏id
     @Nullable
     private String gameName;  //游戏名称

@@ -2,10 +2,10 @@ package app.and.sd.db.table;
 
 import java.util.Comparator;
 
-import unnamed.Entity;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.PrimaryKey;
 
 /**
  * 等级礼物

@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import unnamed.Column;
-import unnamed.Converted;
-import unnamed.Entity;
+import com.google.gson.annotations.SerializedName;
+import androidx.room.TypeConverters;
+import androidx.room.Entity;
 import unnamed.JsonUtils;
-import unnamed.Nullable;
-import unnamed.PrimaryKey;
-import unnamed.TypeConverter;
+import androidx.annotation.Nullable;
+import androidx.room.PrimaryKey;
+import androidx.room.TypeConverter;
 
 /**
  * 礼物扇出(从x送给y)
@@ -24,12 +24,12 @@ public class GiftCastTable {
      * The stored column names are "1" and "2", not the field names. Renaming them changes where
      * existing data is read from.
      */
-    @Column(value = "1")
-    @Converted
+    @SerializedName(value = "1")
+    @TypeConverters
     @Nullable
     public List<GiftCastItemData> shopGiftCastList;
-    @Column(value = "2")
-    @Converted
+    @SerializedName(value = "2")
+    @TypeConverters
     @Nullable
     public List<GiftCastItemData> packageGiftCastList;
 

@@ -2,11 +2,11 @@ package app.and.sd.db.table;
 
 import java.util.List;
 
-import unnamed.Converted;
-import unnamed.Entity;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.PrimaryKey;
+import androidx.room.TypeConverters;
+import androidx.room.Entity;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.PrimaryKey;
 
 /**
  * 礼物栏目 每个栏目对应多种礼物
@@ -35,7 +35,7 @@ public class GiftSectionTable {
      * This class declares no converter of its own. The element type is GiftTable.GiftItemData, the
      * type that GiftTable.GiftConverter handles.
      */
-    @Converted
+    @TypeConverters
     @Nullable
     public List<GiftTable.GiftItemData> goods;
 

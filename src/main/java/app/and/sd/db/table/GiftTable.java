@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import unnamed.Converted;
-import unnamed.Entity;
+import androidx.room.TypeConverters;
+import androidx.room.Entity;
 import unnamed.JsonUtils;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.PrimaryKey;
-import unnamed.TypeConverter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.PrimaryKey;
+import androidx.room.TypeConverter;
 
 /**
  * 礼物
@@ -33,7 +33,7 @@ public class GiftTable {
     public String goodsSendShowScene;
     public int sortNum;
 
-    @Converted
+    @TypeConverters
     @Nullable
     public List<GiftItemData> goods;
 

@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import unnamed.Column;
-import unnamed.Converted;
-import unnamed.Entity;
+import com.google.gson.annotations.SerializedName;
+import androidx.room.TypeConverters;
+import androidx.room.Entity;
 import unnamed.JsonUtils;
-import unnamed.Nullable;
-import unnamed.PrimaryKey;
-import unnamed.TypeConverter;
+import androidx.annotation.Nullable;
+import androidx.room.PrimaryKey;
+import androidx.room.TypeConverter;
 
 /**
  * 礼物墙
@@ -24,16 +24,16 @@ public class GiftWallTable {
      * The stored column names are "0", "1" and "2". Renaming them changes where existing rows are
      * read from.
      */
-    @Column(value = "0")
-    @Converted
+    @SerializedName(value = "0")
+    @TypeConverters
     @Nullable
     public List<GiftWallItemData> baseGiftList;
-    @Column(value = "1")
-    @Converted
+    @SerializedName(value = "1")
+    @TypeConverters
     @Nullable
     public List<GiftWallItemData> notifyGiftList;
-    @Column(value = "2")
-    @Converted
+    @SerializedName(value = "2")
+    @TypeConverters
     @Nullable
     public List<GiftWallItemData> highGiftList;
 

@@ -11,13 +11,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AppUtils;
-import unnamed.Column;
-import unnamed.Entity;
+import com.google.gson.annotations.SerializedName;
+import androidx.room.Entity;
 import unnamed.JsonUtils;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.NumberUtils;
-import unnamed.PrimaryKey;
+import androidx.room.PrimaryKey;
 
 /**
  * 全局配置信息
@@ -526,13 +526,13 @@ public class GlobalTable {
      * the switches above.
      */
     public static class ConversionProportionData {
-        @Column("100")
+        @SerializedName("100")
         public int goldNum;
-        @Column("101")
+        @SerializedName("101")
         public int diamondNum;
-        @Column("102")
+        @SerializedName("102")
         public int rewardBullionNum;
-        @Column("103")
+        @SerializedName("103")
         public int bindBullionNum;
     }
 }

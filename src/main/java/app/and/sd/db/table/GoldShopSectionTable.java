@@ -1,9 +1,9 @@
 package app.and.sd.db.table;
 
-import unnamed.Entity;
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.room.PrimaryKey;
 
 /**
  * 金币公共头和商品表
@@ -30,7 +30,7 @@ public class GoldShopSectionTable {
      * shopSectionType differs.
      */
     @PrimaryKey
-    @NonNull3
+    @NonNull
     public int goodsId;
     @Nullable
     public String goodsName;

@@ -2,10 +2,10 @@ package app.and.sd.db.table;
 
 import java.util.Comparator;
 
-import unnamed.Entity;
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.room.PrimaryKey;
 
 /**
  * 金币栏商品表
@@ -31,7 +31,7 @@ public class GoldShopTable {
      * with the first under the usual entity rules.
      */
     @PrimaryKey
-    @NonNull3
+    @NonNull
     public int goodsId;
     @Nullable
     public String goodsName;

@@ -1,8 +1,8 @@
 package app.and.sd.db.table;
 
-import unnamed.Entity;
-import unnamed.NonNull3;
-import unnamed.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.NonNull;
+import androidx.room.PrimaryKey;
 
 /**
  * 虚拟物品属性表
@@ -20,7 +20,7 @@ public class GoodsAttrTable {
 	 * id is the row key; the same goodsId may appear on many rows, one per goodsAttrId.
 	 */
 	@PrimaryKey
-	@NonNull3
+	@NonNull
 	public int id;
 	public int goodsId;
 	public int goodsAttrId;

@@ -1,9 +1,9 @@
 package app.and.sd.db.table;
 
-import unnamed.Entity;
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.room.PrimaryKey;
 
 /**
  * 虚拟物品标签表
@@ -17,7 +17,7 @@ public class GoodsLabelTable {
      * this column.
      */
     @PrimaryKey
-    @NonNull3
+    @NonNull
     public String id;
     @Nullable
     public String labelIcon;

@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import unnamed.TypeConverter;
-import unnamed.TypeConverters;
-import unnamed.PrimaryKey;
+import androidx.room.TypeConverter;
+import androidx.room.TypeConverters;
+import androidx.room.PrimaryKey;
 import unnamed.JsonUtils2;
-import unnamed.Entity;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * 虚拟物品表
@@ -36,7 +36,7 @@ public class GoodsTable {
 	public String goodsDesc; // 商品描述 如：跑车上所有人的等级 +1
 	public int goodsGrade;
 	@PrimaryKey
-	@NonNull3
+	@NonNull
 	public int goodsId;
 	@Nullable
 	public String goodsIoc;

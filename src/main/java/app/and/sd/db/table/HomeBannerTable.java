@@ -1,9 +1,9 @@
 package app.and.sd.db.table;
 
-import unnamed.Entity;
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.room.PrimaryKey;
 
 /**
  * 首页轮播表，配置信息
@@ -16,7 +16,7 @@ public class HomeBannerTable {
      * id is a String key and must not be null.
      */
     @PrimaryKey
-    @NonNull3
+    @NonNull
     public String id;
     public int index;// 排列位置
     @Nullable

@@ -1,9 +1,9 @@
 package app.and.sd.db.table;
 
-import unnamed.Entity;
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.room.PrimaryKey;
 
 /**
  * 连麦房tab标签
@@ -20,7 +20,7 @@ public class HomeVoiceTabTable {
      * tagId is the String key; tagParentId is an int, so the two are not the same kind of value.
      */
     @PrimaryKey
-    @NonNull3
+    @NonNull
     private String tagId;
     private int tagIndex;// 索引标签id
     @Nullable

@@ -1,9 +1,9 @@
 package app.and.sd.db.table;
 
-import unnamed.Entity;
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.room.PrimaryKey;
 
 /**
  * hosturl表
@@ -16,7 +16,7 @@ public class HostUrlTable {
      * urlName is the key, so each name maps to at most one stored urlValue.
      */
     @PrimaryKey
-    @NonNull3
+    @NonNull
     public String urlName;
     @Nullable
     public String urlValue;
@@ -24,7 +24,7 @@ public class HostUrlTable {
     /**
      * urlName must not be null; urlValue may be.
      */
-    public HostUrlTable(@NonNull3 String urlName,String urlValue){
+    public HostUrlTable(@NonNull String urlName,String urlValue){
         this.urlName = urlName;
         this.urlValue = urlValue;
     }

@@ -1,9 +1,9 @@
 package app.and.sd.db.table;
 
-import unnamed.Entity;
-import unnamed.Nullable;
-import unnamed.NonNull3;
-import unnamed.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.room.PrimaryKey;
 
 /**
  * 积分任务轮播表，配置信息
@@ -17,7 +17,7 @@ public class IntegralBannerTable {
      * null.
      */
     @PrimaryKey
-    @NonNull3
+    @NonNull
     public String id;
     /**
      * index orders the banners; state marks whether one is in use.

@@ -2,41 +2,41 @@ package app.and.sd.db.table;
 
 import java.util.Comparator;
 
-import unnamed.jwkqy;
-import unnamed.wxvkw;
-import unnamed.xwzkz;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
 
 /**
  * 贵族等级实体类
  */
-@wxvkw
+@Entity
 public class LevelNobleTable {
     /**
      * The primary key, and the only field the nested comparator orders by; rows with equal level
      * compare as equal.
      */
-    @jwkqy
-    @xwzkz
+    @PrimaryKey
+    @Nullable
     public int level;
     /**
      * 贵族等级名称，用于展示
      */
-    @xwzkz
+    @Nullable
     public String levelName;
     /**
      * 贵族头像框资源
      */
-    @xwzkz
+    @Nullable
     public String levelResource;
     /**
      * 贵族头像框资源
      */
-    @xwzkz
+    @Nullable
     public String levelResourceShareJson;
     /**
      * 贵族头像框资源
      */
-    @xwzkz
+    @Nullable
     public String levelResourceV2;
     /**
      * 贵族等级数值

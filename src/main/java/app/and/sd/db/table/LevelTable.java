@@ -6,17 +6,17 @@ import java.util.Comparator;
 import java.util.List;
 
 import unnamed.JsonUtils2;
-import unnamed.b71;
-import unnamed.c71;
-import unnamed.jwkqy;
-import unnamed.uz;
-import unnamed.wxvkw;
-import unnamed.xwzkz;
+import androidx.room.TypeConverter;
+import androidx.room.TypeConverters;
+import androidx.room.PrimaryKey;
+import com.google.gson.annotations.SerializedName;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
 
 /**
  * One row per category id; each list field carries its category through its uz value.
  */
-@wxvkw
+@Entity
 public class LevelTable {
     /**
      * 分类
@@ -29,38 +29,38 @@ public class LevelTable {
      * 6 - vip等级
      * 7 - 礼物等级
      */
-    @jwkqy
+    @PrimaryKey
     public int id;
 
     /**
      * 财富等级列表
      */
-    @uz("1")
-    @c71
-    @xwzkz
+    @SerializedName("1")
+    @TypeConverters
+    @Nullable
     public List<LevelContentBean> wealthList;
     /**
      * 魅力等级列表
      */
-    @uz("2")
-    @c71
-    @xwzkz
+    @SerializedName("2")
+    @TypeConverters
+    @Nullable
     public List<LevelContentBean> charmList;
 
     /**
      * vip等级列表
      */
-    @uz("6")
-    @c71
-    @xwzkz
+    @SerializedName("6")
+    @TypeConverters
+    @Nullable
     public List<LevelContentBean> vipLevelList;
 
     /**
      * 7 - 礼物等级
      */
-    @uz("7")
-    @c71
-    @xwzkz
+    @SerializedName("7")
+    @TypeConverters
+    @Nullable
     public List<LevelContentBean> giftRankLevelList;
 
     public List<LevelContentBean> getCharmList() {
@@ -155,14 +155,14 @@ public class LevelTable {
      * Turns each level list to and from a single JSON string for storage.
      */
     public static class LevelConverter {
-        @b71
+        @TypeConverter
         public static List<LevelContentBean> toBean(String jsonData) {
             // Null or empty text reads back as null, not an empty list.
             if (TextUtils.isEmpty(jsonData)) return null;
             return JsonUtils2.parseList(jsonData, LevelContentBean.class);
         }
 
-        @b71
+        @TypeConverter
         public static String toDataString(List<LevelContentBean> data) {
             // Null and empty lists both store as an empty string, so both read back as null.
             if (data == null || data.isEmpty())

@@ -5,26 +5,26 @@ import android.text.TextUtils;
 import app.and.sd.moment.bean.MomentUserBean;
 
 import unnamed.JsonUtils2;
-import unnamed.b71;
-import unnamed.c71;
-import unnamed.jwkqy;
-import unnamed.wxvkw;
-import unnamed.xwzkz;
-import unnamed.yzxyz;
+import androidx.room.TypeConverter;
+import androidx.room.TypeConverters;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-@wxvkw
-public class PostMessageTable implements yzxyz {
+@Entity
+public class PostMessageTable implements MultiItemEntity {
     /**
      * Compared with 90005 in getItemType, which is not listed here.
      */
     private int commandId;//90003:点赞，90004：评论
-    @xwzkz
+    @Nullable
     private String commentContent;//评论内容
-    @xwzkz
+    @Nullable
     private String commentId;//评论id
     private Long createTime;//消息生成时间
     private int postUserId;//帖子用户id
-    @jwkqy
+    @PrimaryKey
     private Long id;
     private boolean isDelComment;//评论是否删除
     private boolean isDelPost;//说说是否删除
@@ -32,20 +32,20 @@ public class PostMessageTable implements yzxyz {
      * Stored, but getItemType ignores it and works the value out from commandId and type.
      */
     private int itemType;//消息类型 0：赞列表 1：消息
-    @xwzkz
+    @Nullable
     private String postContent;//帖子内容
-    @xwzkz
+    @Nullable
     private
     String postId;//帖子id
-    @xwzkz
+    @Nullable
     private String postPic;//帖子图片
     private int type;//帖子类型 1：图文 2：视频 3：语音
     private int userId;//用户id
-    @c71
-    @xwzkz
+    @TypeConverters
+    @Nullable
     MomentUserBean toUserInfo;//用户信息
-    @c71
-    @xwzkz
+    @TypeConverters
+    @Nullable
     MomentUserBean userInfo;//用户信息
 
     public int getCommandId() {
@@ -197,14 +197,14 @@ public class PostMessageTable implements yzxyz {
      * Shared by both user info fields, each stored as one JSON object.
      */
     public static class MomentUserBeanConverter {
-        @b71
+        @TypeConverter
         public static MomentUserBean toBean(String jsonData) {
             // Null or empty text reads back as null.
             if (TextUtils.isEmpty(jsonData)) return null;
             return JsonUtils2.parseObject(jsonData, MomentUserBean.class);
         }
 
-        @b71
+        @TypeConverter
         public static String toDataString(MomentUserBean data) {
             // A null bean stores as an empty string, which reads back as null.
             if (data == null)

@@ -1,39 +1,39 @@
 package app.and.sd.db.table;
 
-import unnamed.jwkqy;
-import unnamed.wxvkw;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * 任意门表
  */
-@wxvkw
+@Entity
 public class RandomDoorTable {
     /**
      * A string key, so ids are compared as text.
      */
-    @jwkqy
-    @ywxzv
+    @PrimaryKey
+    @NonNull
     public String id;
 
     public long endTime;
 
-    @xwzkz
+    @Nullable
     public String desc;
 
     public int index;
 
-    @xwzkz
+    @Nullable
     public String name;
-    @xwzkz
+    @Nullable
     public String pic;
 
     public long startTime;
 
     public int state;
 
-    @xwzkz
+    @Nullable
     public String tag;
 
 }

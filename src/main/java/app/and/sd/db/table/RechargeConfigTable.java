@@ -5,48 +5,48 @@ import android.text.TextUtils;
 import java.util.List;
 
 import unnamed.JsonUtils2;
-import unnamed.b71;
-import unnamed.c71;
-import unnamed.jwkqy;
-import unnamed.uz;
-import unnamed.wxvkw;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.room.TypeConverter;
+import androidx.room.TypeConverters;
+import androidx.room.PrimaryKey;
+import com.google.gson.annotations.SerializedName;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * 充值相关配置
  **/
-@wxvkw
+@Entity
 public class RechargeConfigTable {
     /**
      * Marked as key with an int value.
      */
-    @jwkqy
-    @ywxzv
+    @PrimaryKey
+    @NonNull
     public int id;
 
     /**
      * 微信支付业务配置
      */
-    @uz("2")
-    @c71
-    @xwzkz
+    @SerializedName("2")
+    @TypeConverters
+    @Nullable
     public TagBean weixinTags;
 
     /**
      * 支付宝支付业务配置
      */
-    @uz("3")
-    @c71
-    @xwzkz
+    @SerializedName("3")
+    @TypeConverters
+    @Nullable
     public TagBean alipayTags;
 
     /**
      * 抖音支付配置
      */
-    @uz("21")
-    @c71
-    @xwzkz
+    @SerializedName("21")
+    @TypeConverters
+    @Nullable
     public TagBean douyinTags;
 
     public TagBean getAlipayTags() {
@@ -81,14 +81,14 @@ public class RechargeConfigTable {
     }
 
     public static class RechargeConfigConverter {
-        @b71
+        @TypeConverter
         public static TagBean toBean(String jsonData) {
             // Null or empty text reads back as a null TagBean.
             if (TextUtils.isEmpty(jsonData)) return null;
             return JsonUtils2.parseObject(jsonData, TagBean.class);
         }
 
-        @b71
+        @TypeConverter
         public static String toDataString(TagBean data) {
             // A null TagBean stores as an empty string, which reads back as null.
             if (data == null)

@@ -5,20 +5,20 @@ import android.text.TextUtils;
 import java.util.List;
 
 import unnamed.JsonUtils2;
-import unnamed.b71;
-import unnamed.c71;
-import unnamed.jwkqy;
-import unnamed.wxvkw;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.room.TypeConverter;
+import androidx.room.TypeConverters;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-@wxvkw
+@Entity
 public class RechargeOptionTable {
     /**
      * 充值产品id
      */
-    @jwkqy
-    @ywxzv
+    @PrimaryKey
+    @NonNull
     public String id;
 
     /**
@@ -46,20 +46,20 @@ public class RechargeOptionTable {
      */
     public int index;
 
-    @xwzkz
+    @Nullable
     public String platformType;
 
     /**
      * 充值档位展示图
      */
-    @xwzkz
+    @Nullable
     public String rechargeBackgroundUrl;
 
     /**
      * 充值礼物数据
      */
-    @c71
-    @xwzkz
+    @TypeConverters
+    @Nullable
     public List<RechargeExtraGoods> rechargeExtraGoodsInfoList;
 
     /**
@@ -114,14 +114,14 @@ public class RechargeOptionTable {
     }
 
     public static class DataConverter {
-        @b71
+        @TypeConverter
         public static List<RechargeExtraGoods> toBean(String json) {
             // Null or empty text reads back as null, not an empty list.
             if (TextUtils.isEmpty(json)) return null;
             return JsonUtils2.parseList(json, RechargeExtraGoods.class);
         }
 
-        @b71
+        @TypeConverter
         public static String toDataString(List<RechargeExtraGoods> data) {
             // Empty and null lists both store as an empty string, so both read back as null.
             if (data == null || data.isEmpty())

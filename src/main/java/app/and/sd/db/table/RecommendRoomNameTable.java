@@ -1,25 +1,25 @@
 package app.and.sd.db.table;
 
-import unnamed.jwkqy;
-import unnamed.wxvkw;
-import unnamed.xwzkz;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
 
 /**
  * 推荐房间名表
  */
-@wxvkw
+@Entity
 public class RecommendRoomNameTable {
-    @jwkqy
+    @PrimaryKey
     public int id;
 
     /**
      * A single string field, stored as one value.
      */
-    @xwzkz
+    @Nullable
     public String roomNames;
 
     public int roomType;
 
-    @xwzkz
+    @Nullable
     public String tagId;
 }

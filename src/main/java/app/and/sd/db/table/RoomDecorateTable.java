@@ -7,21 +7,21 @@ import app.and.sd.common.bean.RoomDecorateKitBean;
 import java.util.List;
 
 import unnamed.JsonUtils2;
-import unnamed.b71;
-import unnamed.c71;
-import unnamed.jwkqy;
-import unnamed.wxvkw;
-import unnamed.xwzkz;
+import androidx.room.TypeConverter;
+import androidx.room.TypeConverters;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
 
-@wxvkw
+@Entity
 public class RoomDecorateTable {
-    @jwkqy
+    @PrimaryKey
     private int id;
 
     /**
      * Kept as a string, not a number.
      */
-    @xwzkz
+    @Nullable
     private String createTime;
     private int goodsId;
     private int goodsType;
@@ -32,8 +32,8 @@ public class RoomDecorateTable {
     private int roomStylePackageType;
     private int sort;
 
-    @c71
-    @xwzkz
+    @TypeConverters
+    @Nullable
     private List<RoomDecorateKitBean> roomStyleKitBeanList;
 
     /**
@@ -135,7 +135,7 @@ public class RoomDecorateTable {
     }
 
     public static class DataConverter {
-        @b71
+        @TypeConverter
         public static List<RoomDecorateKitBean> toBean(String json) {
             // Null or empty text reads back as a null kit list, so getApplyIcon returns an empty
             // string.
@@ -143,7 +143,7 @@ public class RoomDecorateTable {
             return JsonUtils2.parseList(json, RoomDecorateKitBean.class);
         }
 
-        @b71
+        @TypeConverter
         public static String toDataString(List<RoomDecorateKitBean> data) {
             // Null and empty lists both store as an empty string.
             if (data == null || data.isEmpty())

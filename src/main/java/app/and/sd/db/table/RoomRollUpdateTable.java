@@ -1,15 +1,15 @@
 package app.and.sd.db.table;
 
-import unnamed.jwkqy;
-import unnamed.wxvkw;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-@wxvkw
+@Entity
 public class RoomRollUpdateTable {
-    @xwzkz
+    @Nullable
     private String goodsIco;
-    @xwzkz
+    @Nullable
     private String goodsName;
     /**
      * Held as an int, so positions are limited to the int range.
@@ -22,8 +22,8 @@ public class RoomRollUpdateTable {
     /**
      * A string key; the id is the only identifying field here.
      */
-    @jwkqy
-    @ywxzv
+    @PrimaryKey
+    @NonNull
     private String id;
 
     public String getGoodsIco() {

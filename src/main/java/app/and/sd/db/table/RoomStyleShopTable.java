@@ -7,21 +7,21 @@ import app.and.sd.common.bean.RoomStyleShopConfigItemBean;
 import java.util.List;
 
 import unnamed.JsonUtils2;
-import unnamed.b71;
-import unnamed.c71;
-import unnamed.jwkqy;
-import unnamed.wxvkw;
-import unnamed.xwzkz;
+import androidx.room.TypeConverter;
+import androidx.room.TypeConverters;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
 
-@wxvkw
+@Entity
 public class RoomStyleShopTable {
     /**
      * Marked as key.
      */
-    @jwkqy
+    @PrimaryKey
     private int id;
-    @c71
-    @xwzkz
+    @TypeConverters
+    @Nullable
     private List<RoomStyleShopConfigItemBean> shopGoodsClassificationInfoBeanList;
     /**
      * Held as a plain int.
@@ -53,14 +53,14 @@ public class RoomStyleShopTable {
     }
 
     public static class DataConverter {
-        @b71
+        @TypeConverter
         public static List<RoomStyleShopConfigItemBean> toBean(String json) {
             // Null or empty text reads back as null, not an empty list.
             if (TextUtils.isEmpty(json)) return null;
             return JsonUtils2.parseList(json, RoomStyleShopConfigItemBean.class);
         }
 
-        @b71
+        @TypeConverter
         public static String toDataString(List<RoomStyleShopConfigItemBean> data) {
             // Empty and null lists both store as an empty string, so both read back as null.
             if (data == null || data.isEmpty())

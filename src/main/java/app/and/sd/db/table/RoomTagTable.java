@@ -8,52 +8,52 @@ import java.util.List;
 
 import unnamed.JsonUtils2;
 import unnamed.UserIdConverter;
-import unnamed.b71;
-import unnamed.c71;
-import unnamed.jwkqy;
-import unnamed.wxvkw;
-import unnamed.xwzkz;
+import androidx.room.TypeConverter;
+import androidx.room.TypeConverters;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
 
 /**
  * 房间标签表
  **/
-@wxvkw
+@Entity
 public class RoomTagTable {
-    @jwkqy
+    @PrimaryKey
     public int id;
 
     public int index;
 
-    @xwzkz
+    @Nullable
     public String name;
 
     public int roomType;
 
     public int roomTypeGroupId;
 
-    @xwzkz
+    @Nullable
     // 房间类型组名，用于tab展示
     public String roomTypeGroupName;
 
-    @xwzkz
+    @Nullable
     // 房间类型组tab名，用于tab展示
     public String roomTypeGroupTabName;
 
     public int roomTypeSection;
 
-    @c71
-    @xwzkz
+    @TypeConverters
+    @Nullable
     public List<TagInfoBeansBean> tagInfoBeans;
 
     /**
      * Equality uses only roomType, so rows with different ids but the same type are equal.
      */
     @Override
-    public boolean equals(@xwzkz Object obj) {
+    public boolean equals(@Nullable Object obj) {
         return obj instanceof RoomTagTable && roomType == ((RoomTagTable) obj).roomType;
     }
 
-    @xwzkz
+    @Nullable
     public List<TagInfoBeansBean> getTagInfoBeans() {
         return tagInfoBeans;
     }
@@ -61,7 +61,7 @@ public class RoomTagTable {
     /**
      * 过滤掉最低展示版本高于 52910 的标签
      */
-    @xwzkz
+    @Nullable
     public List<TagInfoBeansBean> getTagInfoBeansByVersion() {
         // A null list stays null, while a non-null list always yields a new list.
         if (tagInfoBeans == null) {
@@ -108,7 +108,7 @@ public class RoomTagTable {
         public String buttonText;
         public String popupText;
         public String backgroundIcon;
-        @xwzkz
+        @Nullable
         public GameTagConfigBean roomGameTagConfig;
         /**
          * 标签颜色格式：标签背景颜色,文字颜色  16进制，没有 # 号
@@ -187,14 +187,14 @@ public class RoomTagTable {
     }
 
     public static class RoomTagConverter {
-        @b71
+        @TypeConverter
         public static List<TagInfoBeansBean> toBean(String jsonData) {
             // Null or empty text reads back as null.
             if (TextUtils.isEmpty(jsonData)) return null;
             return JsonUtils2.parseList(jsonData, TagInfoBeansBean.class);
         }
 
-        @b71
+        @TypeConverter
         public static String toDataString(List<TagInfoBeansBean> data) {
             // Empty and null lists both store as an empty string, so both read back as null.
             if (data == null || data.isEmpty())
@@ -222,7 +222,7 @@ public class RoomTagTable {
         private String gameId;
         public int gameType;
         public int minShowVersion;
-        @xwzkz
+        @Nullable
         public String id;
 
 

@@ -9,7 +9,7 @@ import app.sd.android.databinding.SdFragmentCricketVersionDiamondCampaignBinding
 import java.util.ArrayList;
 
 import unnamed.BaseBindingFragment;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 public class SdCricketVersionDiamondCampaignFragment extends BaseBindingFragment<SdFragmentCricketVersionDiamondCampaignBinding> {
     /**
@@ -20,7 +20,7 @@ public class SdCricketVersionDiamondCampaignFragment extends BaseBindingFragment
     private final ArrayList<String> sdCache = new ArrayList<>();
     private String sdLabel = "debeeb";
 
-    @NonNull3
+    @NonNull
     public static SdCricketVersionDiamondCampaignFragment newInstance() {
         SdCricketVersionDiamondCampaignFragment fragment = new SdCricketVersionDiamondCampaignFragment();
         Bundle args = new Bundle();

@@ -1,8 +1,8 @@
 package app.and.sd.db.table;
 
-import unnamed.PrimaryKey;
-import unnamed.Entity;
-import unnamed.NonNull3;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.NonNull;
 
 /**
  * Each distinct name is one row; saving the same name again hits the same primary key.
@@ -11,10 +11,10 @@ import unnamed.NonNull3;
 public class SearchHistoryTable {
 
     @PrimaryKey
-    @NonNull3
+    @NonNull
     public String name;
 
-    public SearchHistoryTable(@NonNull3 String name) {
+    public SearchHistoryTable(@NonNull String name) {
         this.name = name;
     }
 }

@@ -1,9 +1,9 @@
 package app.and.sd.db.table;
 
-import unnamed.PrimaryKey;
-import unnamed.Entity;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 @Entity
 public class SignBannerTable {
@@ -12,7 +12,7 @@ public class SignBannerTable {
      * Rows are keyed by id, which must be set before saving.
      */
     @PrimaryKey
-    @NonNull3
+    @NonNull
     public String id;
 
     public int index;

@@ -6,21 +6,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.ColumnConverter;
-import unnamed.TypeConverter;
-import unnamed.PrimaryKey;
+import androidx.room.TypeConverters;
+import androidx.room.TypeConverter;
+import androidx.room.PrimaryKey;
 import unnamed.JsonUtils2;
-import unnamed.Entity;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 @Entity
 public class TopicTable {
     @PrimaryKey
-    @NonNull3
+    @NonNull
     public String groupName = "";
 
-    @ColumnConverter
+    @TypeConverters
     public @Nullable List<TopicBean> talkList;
 
     @Nullable

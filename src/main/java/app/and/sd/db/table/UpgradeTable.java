@@ -1,8 +1,8 @@
 package app.and.sd.db.table;
 
-import unnamed.PrimaryKey;
-import unnamed.Entity;
-import unnamed.NonNull3;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.NonNull;
 
 @Entity
 public class UpgradeTable {
@@ -18,7 +18,7 @@ public class UpgradeTable {
      * targets the existing row.
      */
     @PrimaryKey
-    @NonNull3
+    @NonNull
     public int versionCode;
 
     public String versionDesc;

@@ -3,9 +3,9 @@ package app.and.sd.db.table;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.PrimaryKey;
-import unnamed.Entity;
-import unnamed.NonNull3;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.NonNull;
 
 /**
  * 认证配置表
@@ -16,13 +16,13 @@ public class VerifyConfigTable implements Parcelable {
      * 场景key
      */
     @PrimaryKey
-    @NonNull3
+    @NonNull
     public String sceneKey = "";
 
     /**
      * 场景名称
      */
-    @NonNull3
+    @NonNull
     public String sceneName = "";
 
     /**
@@ -75,7 +75,7 @@ public class VerifyConfigTable implements Parcelable {
         return this.unPassProcessStrategyType == 2;
     }
 
-    @NonNull3
+    @NonNull
     @Override
     public String toString() {
         return "VerifyConfigTable{" +

@@ -4,19 +4,19 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import unnamed.ColumnConverter;
-import unnamed.TypeConverter;
-import unnamed.PrimaryKey;
+import androidx.room.TypeConverters;
+import androidx.room.TypeConverter;
+import androidx.room.PrimaryKey;
 import unnamed.JsonUtils2;
-import unnamed.Entity;
-import unnamed.Nullable;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
 
 @Entity
 public class VirtualNumTable {
     @PrimaryKey
     public int id;
 
-    @ColumnConverter
+    @TypeConverters
     public @Nullable List<String> segmentTags;
 
     public List<String> getSegmentTags() {

@@ -6,12 +6,12 @@ import app.and.sd.warOrder.bean.GoodsRewardBean;
 
 import java.util.List;
 
-import unnamed.ColumnConverter;
-import unnamed.TypeConverter;
-import unnamed.PrimaryKey;
+import androidx.room.TypeConverters;
+import androidx.room.TypeConverter;
+import androidx.room.PrimaryKey;
 import unnamed.JsonUtils2;
-import unnamed.Entity;
-import unnamed.Nullable;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
 
 @Entity
 public class WarOrderLevelRewardTable {
@@ -21,10 +21,10 @@ public class WarOrderLevelRewardTable {
 
     public int level;
 
-    @ColumnConverter
+    @TypeConverters
     public @Nullable List<GoodsRewardBean> rewards;
 
-    @ColumnConverter
+    @TypeConverters
     public @Nullable List<GoodsRewardBean> advanceRewards;
 
     public List<GoodsRewardBean> getAdvanceRewards() {

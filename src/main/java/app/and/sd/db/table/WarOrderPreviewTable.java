@@ -1,9 +1,9 @@
 package app.and.sd.db.table;
 
-import unnamed.PrimaryKey;
-import unnamed.Entity;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 @Entity
 public class WarOrderPreviewTable {
@@ -11,7 +11,7 @@ public class WarOrderPreviewTable {
      * Rows are keyed by this string id, which must be set before the row is saved.
      */
     @PrimaryKey
-    @NonNull3
+    @NonNull
     public String id;
     @Nullable
     public String bgPic;

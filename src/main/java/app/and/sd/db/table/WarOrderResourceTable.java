@@ -1,8 +1,8 @@
 package app.and.sd.db.table;
 
-import unnamed.PrimaryKey;
-import unnamed.Entity;
-import unnamed.Nullable;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
 
 /**
  * One row per id; each field is a nullable string, with names ending in pic or clr, and nothing

@@ -1,9 +1,9 @@
 package app.and.sd.db.table;
 
-import unnamed.PrimaryKey;
-import unnamed.Entity;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 @Entity
 public class WarOrderTargetTable {
@@ -13,7 +13,7 @@ public class WarOrderTargetTable {
      * row.
      */
     @PrimaryKey
-    @NonNull3
+    @NonNull
     public String targetKey;
 
     @Nullable

@@ -1,8 +1,8 @@
 package app.and.sd.db.table;
 
-import unnamed.PrimaryKey;
-import unnamed.Entity;
-import unnamed.NonNull3;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.annotation.NonNull;
 
 @Entity
 public class WarOrderTimerTable {
@@ -11,7 +11,7 @@ public class WarOrderTimerTable {
      * Keyed by user, so each user has a single timer row.
      */
     @PrimaryKey
-    @NonNull3
+    @NonNull
     public int userId;
 
     /**

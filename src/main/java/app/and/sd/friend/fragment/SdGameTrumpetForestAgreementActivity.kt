@@ -3,9 +3,9 @@ package app.and.sd.friend.fragment
 import android.os.Bundle
 import app.sd.android.databinding.ActivitySdGameTrumpetForestAgreementBinding
 import app.ui.BaseActivity
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class SdGameTrumpetForestAgreementActivity : BaseActivity<ActivitySdGameTrumpetForestAgreementBinding>() {
 
     private val history = ArrayList<String>()

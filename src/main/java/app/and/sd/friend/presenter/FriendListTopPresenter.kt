@@ -4,10 +4,10 @@ import app.and.sd.base.request.callback.RequestCallback
 import unnamed.BasePresenter
 import unnamed.FriendListTopContract
 import unnamed.FriendListTopModel
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.RequestError
 
-@Immutable2
+@Immutable
 class FriendListTopPresenter(view: FriendListTopContract.View) :
     BasePresenter<FriendListTopContract.View>(view), FriendListTopContract.Presenter {
 

@@ -5,10 +5,10 @@ import app.and.sd.friend.bean.FriendNumBean
 import unnamed.BasePresenter
 import unnamed.FriendNumContract
 import unnamed.FriendNumModel
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.RequestError
 
-@Immutable2
+@Immutable
 class FriendNumPresenter(view: FriendNumContract.View) :
     BasePresenter<FriendNumContract.View>(view), FriendNumContract.Presenter {
 

@@ -1,12 +1,12 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Marked immutable, yet several fields are var, so a copy or instance can still be reassigned
  * after construction.
  */
-@Immutable2
+@Immutable
 data class GameBaseBean(
     val roomId: Int,
     val roomType: Int,

@@ -1,11 +1,11 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Value type: two cards with equal name, number, suit and index compare equal and hash alike.
  */
-@Immutable2
+@Immutable
 data class GameCardBean(
     val name: String,
     val number: Int,

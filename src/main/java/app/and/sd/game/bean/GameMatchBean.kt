@@ -1,11 +1,11 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Plain data holder; equality and hashing cover roomId, roomType and time together.
  */
-@Immutable2
+@Immutable
 data class GameMatchBean(
     val roomId: Int,
     val roomType: Int,

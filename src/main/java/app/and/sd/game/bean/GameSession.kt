@@ -1,9 +1,9 @@
 package app.and.sd.game.bean
 
 import unnamed.ListCopier
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 data class GameSession(
     val endTime: Long,
     val lBarGameRoundList: List<LBarGameRoundBean>?,

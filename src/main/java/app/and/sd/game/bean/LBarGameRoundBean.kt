@@ -1,12 +1,12 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Every property is a read-only val, so instances never change after construction; use copy to get
  * a changed round.
  */
-@Immutable2
+@Immutable
 data class LBarGameRoundBean(
     val currentTargetCard: GameCardBean,
     val endTime: Long,

@@ -1,12 +1,12 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  *  获取当前游戏局
  *
  */
-@Immutable2
+@Immutable
 data class LiarCheck(
     val room_id: Int,
     val room_type: Int,

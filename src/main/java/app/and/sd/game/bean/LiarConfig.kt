@@ -1,11 +1,11 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * 模型
  */
-@Immutable2
+@Immutable
 data class LiarConfig(
     /**
      * 挑战

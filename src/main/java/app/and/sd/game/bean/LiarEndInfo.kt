@@ -1,11 +1,11 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * 结束
  */
-@Immutable2
+@Immutable
 data class LiarEndInfo(
     val gameSessionId: String?,
     val playerUserIdList: List<Int>?,

@@ -1,11 +1,11 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Immutable data holder for a played-cards message; equality and copy come from the data class.
  */
-@Immutable2
+@Immutable
 data class LiarMessagePlayCard(
     val roomId: Int,
     val roomType: Int,

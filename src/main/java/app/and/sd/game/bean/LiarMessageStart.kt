@@ -1,11 +1,11 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Start message for a game session; the round info may be null, so readers must check it.
  */
-@Immutable2
+@Immutable
 data class LiarMessageStart(
     val roomId: Int,
     val roomType: Int,

@@ -1,11 +1,11 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Ready-state message for one user in one room; prepareStatus is carried unchanged.
  */
-@Immutable2
+@Immutable
 data class LiarReady(
     val roomId: Int,
     val roomType: Int,

@@ -1,11 +1,11 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Round details; the lucky card and player list are nullable and may be absent.
  */
-@Immutable2
+@Immutable
 data class LiarRoundInfo(
     val nextTurnPlayerUserId: Int,
     val gameRoundId: String?,

@@ -1,11 +1,11 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Seat move for one user, from the seat in sSeatCode to tSeatCode.
  */
-@Immutable2
+@Immutable
 data class LiarSeatChange(
     val roomId: Int,
     val roomType: Int,

@@ -1,11 +1,11 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Seat join message; the joining user and the primary player are held as separate ids.
  */
-@Immutable2
+@Immutable
 data class LiarSeatJoin(
     val roomId: Int,
     val roomType: Int,

@@ -1,11 +1,11 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * 骗子游戏 出局坐席
  */
-@Immutable2
+@Immutable
 data class LiarSeatOut(
     val roomId: Int,
     val roomType: Int,

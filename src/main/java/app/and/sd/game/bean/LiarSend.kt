@@ -1,12 +1,12 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Snake-case property names match the payload keys; session_id is the only field reassignable
  * after construction.
  */
-@Immutable2
+@Immutable
 data class LiarSend(
     val room_id: Int,
     val room_type: Int,

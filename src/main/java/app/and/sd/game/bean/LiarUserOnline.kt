@@ -1,11 +1,11 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * The online flag is a raw Int; its meaning is not interpreted here.
  */
-@Immutable2
+@Immutable
 data class LiarUserOnline(
     val roomId: Int,
     val roomType: Int,

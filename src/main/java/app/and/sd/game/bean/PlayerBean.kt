@@ -1,8 +1,8 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 data class PlayerBean(
     var cards: List<GameCardBean>?,
     var createTime: String,

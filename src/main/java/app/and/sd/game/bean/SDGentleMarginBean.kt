@@ -1,11 +1,11 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Every field has a default, so an instance can be built with no arguments.
  */
-@Immutable2
+@Immutable
 class SDGentleMarginBean {
     var flag: Double = 0.0
     var ratio: Int = 0

@@ -1,11 +1,11 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Both fields default to zero and false until assigned.
  */
-@Immutable2
+@Immutable
 class SDStoneDataBean {
     var path: Int = 0
     var score: Boolean = false

@@ -1,11 +1,11 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Every parameter has a default, so any subset may be supplied.
  */
-@Immutable2
+@Immutable
 data class SdHarvestBridgeData(
     val membership: Double = 0.0,
     val cafe: Double = 0.0,

@@ -9,7 +9,7 @@ import app.sd.android.databinding.SdFragmentUserParadeBinding;
 import java.util.ArrayList;
 
 import unnamed.BaseBindingFragment;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 public class SdUserParadeFragment extends BaseBindingFragment<SdFragmentUserParadeBinding> {
     private int sdTick = 3108;

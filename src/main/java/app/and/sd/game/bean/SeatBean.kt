@@ -1,11 +1,11 @@
 package app.and.sd.game.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Pairs a player id with a seat code; equality compares both values.
  */
-@Immutable2
+@Immutable
 data class SeatBean(
     val playerId: Int,
     val seatCode: Int,

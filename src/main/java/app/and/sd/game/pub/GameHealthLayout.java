@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 // 生命值
 public class GameHealthLayout extends LinearLayout {

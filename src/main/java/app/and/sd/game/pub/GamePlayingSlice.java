@@ -64,7 +64,7 @@ import unnamed.LiarEndGameDialog;
 import unnamed.SoundEffectManager;
 import unnamed.GameChallengeResultView;
 import unnamed.CardAnimations;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.PunishAnimView;
 import unnamed.SafeHandler;
 import unnamed.ChallengeAnimView;
@@ -182,7 +182,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     }
 
     // 有人出牌后的处理
-    private void afterSendCardAnim(@NonNull3 final LiarMessagePlayCard data) {
+    private void afterSendCardAnim(@NonNull final LiarMessagePlayCard data) {
         playAudio(data);
         LiarLog.instance.log("afterSendCardAnim", data.toString());
         // Before the new cards are laid out, the cards already in the centre are swept away with
@@ -261,7 +261,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     }
 
     @Override
-    public SliceGamePubPlayingBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup container) {
+    public SliceGamePubPlayingBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         return SliceGamePubPlayingBinding.inflate(inflater, container, false);
     }
 
@@ -1162,7 +1162,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         }, 8500L);
     }
 
-    @NonNull3
+    @NonNull
     private PunishAnimView getPunishAnimView(final LiarMessageChallenge challengeEntity, UserInfo uiUserInfo) {
         final PunishAnimView punishAnimView = new PunishAnimView(getActivity());
         punishAnimView.bind(uiUserInfo, challengeEntity.getDead());
@@ -1291,7 +1291,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     }
 
     // 自己出牌后，把打出的手牌移动到出牌区
-    private void afterBottomHeadSendCardAnim(@NonNull3 final LiarMessagePlayCard data) {
+    private void afterBottomHeadSendCardAnim(@NonNull final LiarMessagePlayCard data) {
         LiarLog.instance.log("afterSelfSendCardAnim", data.toString());
 
         if (data.getCards() == null || data.getCards().isEmpty()) {
@@ -1329,7 +1329,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         final long duration = LiarTimeLine.durationForStep(5);
         CardAnimations.instance.playSelfThrowAnim(duration, LiarGameManager.INSTANCE.isSelfPlayer(), binding.sliceGamePlaying, selfSendCardList, playAreaCopy, binding.llCenterCardBase, new CardAnimations.OnCardListCallback() {
             @Override
-            public void onCardList(@NonNull3 List<? extends UiCard> data) {
+            public void onCardList(@NonNull List<? extends UiCard> data) {
                 LiarLog.instance.log("afterSelfSendCardAnim", "自己出牌动画 finish");
                 binding.llSelfBtn.setVisibility(View.GONE);
                 refreshHandCard(false);
@@ -1363,7 +1363,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
             ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.3f, 1.0f);
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
-                public void onAnimationUpdate(@NonNull3 ValueAnimator animation) {
+                public void onAnimationUpdate(@NonNull ValueAnimator animation) {
                     final float alpha = (Float) animation.getAnimatedValue();
                     binding.textCardSendValue.setAlpha(alpha);
                     binding.textCardSendCount.setAlpha(alpha);
@@ -1478,18 +1478,18 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
 
     @Override // 有人出牌
-    public void onSendCard(@NonNull3 final LiarMessagePlayCard cardBeanList) {
+    public void onSendCard(@NonNull final LiarMessagePlayCard cardBeanList) {
         afterSendCardAnim(cardBeanList);
     }
 
     @Override // 有人质疑
-    public void onCheckCard(@NonNull3 final LiarMessageChallenge challengeList) {
+    public void onCheckCard(@NonNull final LiarMessageChallenge challengeList) {
         LiarLog.instance.log("onCheckCard", challengeList.toString());
         uiAfterCheckMsg();
     }
 
     @Override
-    public void onHostEndGame(@NonNull3 LiarMessageGameEnd currentLiarGame) {
+    public void onHostEndGame(@NonNull LiarMessageGameEnd currentLiarGame) {
         PageEvent.companion.notifyGameEnd();
         if (currentLiarGame.getGameSessionEndInfo() != null && currentLiarGame.getGameSessionEndInfo().getPlayerUserIdList() != null) {
             showResultDialog(currentLiarGame.getGameSessionEndInfo().getPlayerUserIdList());

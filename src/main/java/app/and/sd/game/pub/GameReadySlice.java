@@ -50,10 +50,10 @@ import unnamed.AudioStateEvent;
 import unnamed.ImageUtils3;
 import unnamed.ShowUserCardEvent;
 import unnamed.EmojiEvent;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.RoomUtils;
 import unnamed.CardAnimations;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.GameReadyViewModel;
 import unnamed.GameCallbackRegistry;
 
@@ -131,8 +131,8 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
     }
 
     @Override
-    public SliceGamePubReadyBinding getLayoutBinding(@NonNull3 LayoutInflater inflater,
-                                                     @NonNull3 ViewGroup viewGroup) {
+    public SliceGamePubReadyBinding getLayoutBinding(@NonNull LayoutInflater inflater,
+                                                     @NonNull ViewGroup viewGroup) {
         return SliceGamePubReadyBinding.inflate(inflater, viewGroup, false);
     }
 
@@ -553,7 +553,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
     }
 
     @Override
-    public void onSeatJoin(@NonNull3 LiarSeatJoin message) {
+    public void onSeatJoin(@NonNull LiarSeatJoin message) {
         LiarLog.INSTANCE.i("onSeatJoin", message.toString());
         // Keep-alive starts when this user takes a seat and stops when this user leaves a seat, so
         // it runs only while this user is seated.
@@ -565,7 +565,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
     }
 
     @Override
-    public void onSeatOut(@NonNull3 LiarSeatOut message) {
+    public void onSeatOut(@NonNull LiarSeatOut message) {
         LiarLog.INSTANCE.i("onSeatOut", message.toString());
         refreshUI();
         if (UserManager.getInstance().isCurrentUser(message.getUserId())) {
@@ -575,13 +575,13 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
     }
 
     @Override
-    public void onSeatChange(@NonNull3 LiarSeatChange message) {
+    public void onSeatChange(@NonNull LiarSeatChange message) {
         LiarLog.INSTANCE.i("onSeatChange", message.toString());
         refreshUI();
     }
 
     @Override
-    public void onSeatReady(@NonNull3 LiarReady message) {
+    public void onSeatReady(@NonNull LiarReady message) {
         LiarLog.INSTANCE.i("onSeatReady", message.toString());
         refreshUI();
     }
@@ -610,7 +610,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
      * name falls back to the numeric user id and the picture to an empty URL, which shows the
      * default avatar. The host badge outranks the ready badge.
      */
-    private void updateSeat(@NonNull3 ItemGamePubReadyHeadBinding headUI, @Nullable PlayerBean player) {
+    private void updateSeat(@NonNull ItemGamePubReadyHeadBinding headUI, @Nullable PlayerBean player) {
         if (player == null) {
             headUI.viewGif.clear();
             headUI.imgGameSeat.setImageResource(R.drawable.ic_game_seat_empty);

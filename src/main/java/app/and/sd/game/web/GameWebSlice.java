@@ -26,7 +26,7 @@ import unnamed.ClickBinder;
 import unnamed.GameDestroyEvent;
 import unnamed.GameStateEvent;
 import unnamed.Logger3;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.RequestBase;
 import unnamed.RoomOwnerEndEvent;
 import unnamed.RoomTracker;
@@ -215,7 +215,7 @@ public class GameWebSlice extends BaseSlice<RoomActivity, SliceGameWebBinding> i
   }
 
   @Override
-  public SliceGameWebBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup group) {
+  public SliceGameWebBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup group) {
     return SliceGameWebBinding.inflate(inflater, group, false);
   }
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.ContractStrings;
 import unnamed.GoodsTypeHelper;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 /**
  * Gift configured for the panel. Most getters tolerate a null goodsInfo by returning 0, false or
@@ -47,7 +47,7 @@ public class GiftInfo implements BaseGiftPanelBean, Cloneable {
      */
     private int contractGoodsId = 0;
 
-    @NonNull3
+    @NonNull
     @Override
     public Object clone() throws CloneNotSupportedException {
         // Shallow copy: the clone shares the same GoodsTable instance with the original.

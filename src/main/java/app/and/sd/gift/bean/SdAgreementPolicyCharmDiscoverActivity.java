@@ -9,8 +9,8 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class SdAgreementPolicyCharmDiscoverActivity extends BaseActivity<ActivitySdAgreementPolicyCharmDiscoverBinding> {
     private final ArrayList<String> sdCache = new ArrayList<>();
@@ -20,12 +20,12 @@ public class SdAgreementPolicyCharmDiscoverActivity extends BaseActivity<Activit
     private int sdTick = 5470;
     private String sdLabel = "ebfffa";
 
-    public static void start(@NonNull3 Context context) {
+    public static void start(@NonNull Context context) {
         context.startActivity(newIntent(context));
     }
 
-    @NonNull3
-    public static Intent newIntent(@NonNull3 Context context) {
+    @NonNull
+    public static Intent newIntent(@NonNull Context context) {
         return new Intent(context, SdAgreementPolicyCharmDiscoverActivity.class);
     }
 

@@ -57,7 +57,7 @@ import unnamed.EventBusHelper;
 import unnamed.GoodsManager;
 import unnamed.LoadingDialog3;
 import unnamed.MyPackageManager;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.RequestError;
 import unnamed.RewardItemHolder;
 import unnamed.RoomUtils;
@@ -92,7 +92,7 @@ public class TreasureChestDialog extends BaseBindingDialog<DialogTreasureChestBi
     /**
      * Registers on the event bus at construction; unregisterEventBus must be called to release it.
      */
-    public TreasureChestDialog(@NonNull3 Context context) {
+    public TreasureChestDialog(@NonNull Context context) {
         super(context, R.style.RoomLuckDialog);
         EventBusHelper.register(this);
     }

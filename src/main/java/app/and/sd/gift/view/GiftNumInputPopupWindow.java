@@ -108,7 +108,7 @@ public class GiftNumInputPopupWindow extends PopupWindow implements View.OnClick
         KeyboardUtils.hideKeyboard(binding.etContent);
         // When this check returns false the keyboard is hidden but the window stays open; the real
         // close then happens through the keyboard-hidden event.
-        if (!EmulatorDetectUtil.zxkwq()) {
+        if (!EmulatorDetectUtil.isEmulator()) {
             return;
         }
         super.dismiss();

@@ -20,7 +20,7 @@ import com.telvavia.shengdui.R;
 import unnamed.BaseViewHolder4;
 import unnamed.ClickBinder;
 import unnamed.DensityUtils2;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.UserIdConverter;
 
 public class GiftNumSelectPopupWindow extends PopupWindow {
@@ -121,15 +121,15 @@ public class GiftNumSelectPopupWindow extends PopupWindow {
     }
 
     public class NumAdapter extends RecyclerView.Adapter<NumViewHolder> {
-        @NonNull3
+        @NonNull
         @Override
-        public NumViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public NumViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             ItemPopGiftNumBinding binding = ItemPopGiftNumBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new NumViewHolder(binding);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 NumViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull NumViewHolder holder, int position) {
             switch (type) {
                 case 2:
                     holder.refreshData(packageNumOptions[position], position);

@@ -72,8 +72,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.VipLevelInfo;
 import unnamed.GiftPaintEvent;
 import unnamed.AppFeatureConfig;
@@ -127,7 +127,7 @@ import unnamed.NobleManager;
 import unnamed.Logger3;
 import unnamed.ImageUtils3;
 import unnamed.MembershipDetailDialog;
-import unnamed.BaseViewHolder3;
+import unnamed.BaseViewHolder4;
 import unnamed.RoomUtils;
 import unnamed.PackageReloadEvent;
 import unnamed.TextPopup;
@@ -208,7 +208,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
     private boolean panelShowing;
     private TextPopup noticePopup;
 
-    public GiftPanelView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public GiftPanelView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context, attrs);
     }
@@ -228,9 +228,9 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
             tabType = 10021;
         } else {
             TabLayout tabLayout = binding.tabTitle;
-            TabLayout.Tab tab = tabLayout.zyzkk(tabLayout.getSelectedTabPosition());
+            TabLayout.Tab tab = tabLayout.getTabAt(tabLayout.getSelectedTabPosition());
             if (tab != null) {
-                tabType = (Integer) tab.qjwxy();
+                tabType = (Integer) tab.getTag();
             } else {
                 tabType = -1;
             }
@@ -857,7 +857,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
      * Binds one gift cell. Limited-time gifts run a one-second countdown on their own
      * single-thread executor, which is replaced whenever the holder is rebound.
      */
-    public class GiftItemViewHolder extends BaseViewHolder3<BaseGiftPanelBean, ItemGiftListBinding> {
+    public class GiftItemViewHolder extends BaseViewHolder4<BaseGiftPanelBean, ItemGiftListBinding> {
 
         private BaseGiftPanelBean boundGift;
         private ScheduledExecutorService countdownExecutor;
@@ -1060,9 +1060,9 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                     // Rebinds the old and new cells so the highlight moves. The old position is
                     // skipped when nothing was selected.
                     if (lastPosition >= 0) {
-                        giftAdapterMap.get(tabType).jjvqq(lastPosition);
+                        giftAdapterMap.get(tabType).notifyItemChanged(lastPosition);
                     }
-                    giftAdapterMap.get(tabType).jjvqq(position);
+                    giftAdapterMap.get(tabType).notifyItemChanged(position);
                 }
             });
         }
@@ -1110,14 +1110,14 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
             gifts.addAll(info);
         }
 
-        @NonNull3
+        @NonNull
         @Override
-        public GiftItemViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public GiftItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new GiftItemViewHolder(ItemGiftListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 GiftItemViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull GiftItemViewHolder holder, int position) {
             holder.refreshData(gifts.get(position), position);
         }
 
@@ -1141,7 +1141,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
         }
     }
 
-    public class ReceiverViewHolder extends BaseViewHolder3<UserInfo, ItemSendGiftReceiversBinding> {
+    public class ReceiverViewHolder extends BaseViewHolder4<UserInfo, ItemSendGiftReceiversBinding> {
 
         public ReceiverViewHolder(ItemSendGiftReceiversBinding binding) {
             super(binding);
@@ -1289,14 +1289,14 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
 
     public class ReceiverAdapter extends RecyclerView.Adapter<ReceiverViewHolder> {
 
-        @NonNull3
+        @NonNull
         @Override
-        public ReceiverViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public ReceiverViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new ReceiverViewHolder(ItemSendGiftReceiversBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 ReceiverViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull ReceiverViewHolder holder, int position) {
             holder.refreshData(micUsers.get(position), position);
         }
 
@@ -1314,19 +1314,19 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
         }
 
         @Override
-        public boolean isViewFromObject(@NonNull3 View view, @NonNull3 Object o) {
+        public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
             return view == o;
         }
 
-        @NonNull3
+        @NonNull
         @Override
-        public Object instantiateItem(@NonNull3 ViewGroup container, int position) {
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
             container.addView(pageViews.get(position));
             return pageViews.get(position);
         }
 
         @Override
-        public void destroyItem(@NonNull3 ViewGroup container, int position, @NonNull3 Object object) {
+        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
             container.removeView((View) object);
         }
     }
@@ -1350,17 +1350,17 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                 setPackageTabSelected(true);
                 bindSelectedGift(10021);
                 binding.tabTitle.setSelectedTabIndicatorHeight(0);
-                binding.tabTitle.wqzzv(AppUtils.getColorRes(R.color.sd_c_80ffffff), AppUtils.getColorRes(R.color.sd_c_80ffffff));
+                binding.tabTitle.setTabTextColors(AppUtils.getColorRes(R.color.sd_c_80ffffff), AppUtils.getColorRes(R.color.sd_c_80ffffff));
                 binding.tvTotalValueOfBackpack.setVisibility(VISIBLE);
 
             } else {
                 binding.tabTitle.setSelectedTabIndicatorHeight(DensityUtils2.dp2px(2.0F));
-                binding.tabTitle.wqzzv(AppUtils.getColorRes(R.color.sd_c_80ffffff), AppUtils.getColorRes(R.color.sd_c_gift_tab_color));
+                binding.tabTitle.setTabTextColors(AppUtils.getColorRes(R.color.sd_c_80ffffff), AppUtils.getColorRes(R.color.sd_c_gift_tab_color));
                 setPackageTabSelected(false);
-                TabLayout.Tab tab = binding.tabTitle.zyzkk(position);
+                TabLayout.Tab tab = binding.tabTitle.getTabAt(position);
                 if (tab != null) {
-                    bindSelectedGift((Integer) tab.qjwxy());
-                    tab.kwwkz();
+                    bindSelectedGift((Integer) tab.getTag());
+                    tab.select();
                 }
                 binding.tvTotalValueOfBackpack.setVisibility(GONE);
             }
@@ -1379,22 +1379,22 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
 
     private TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
-        public void zyqyx(TabLayout.Tab tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
 
         }
 
         @Override
-        public void vwvxy(TabLayout.Tab tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             // This check keeps tab and pager from selecting each other in a loop.
-            if (binding.viewPager.getCurrentItem() != tab.vkwkw()) {
-                binding.viewPager.setCurrentItem(tab.vkwkw());
+            if (binding.viewPager.getCurrentItem() != tab.getPosition()) {
+                binding.viewPager.setCurrentItem(tab.getPosition());
             }
         }
 
         @Override
-        public void zxkwq(TabLayout.Tab tab) {
-            if (binding.viewPager.getCurrentItem() != tab.vkwkw()) {
-                binding.viewPager.setCurrentItem(tab.vkwkw());
+        public void onTabReselected(TabLayout.Tab tab) {
+            if (binding.viewPager.getCurrentItem() != tab.getPosition()) {
+                binding.viewPager.setCurrentItem(tab.getPosition());
             }
         }
     };
@@ -1569,7 +1569,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
     }
 
     @Override
-    public void onGiftSent(BaseGiftPanelBean giftPanelBean, int countThisTime, @NonNull3 GoodsNumInfoBean goodsNumInfoBean) {
+    public void onGiftSent(BaseGiftPanelBean giftPanelBean, int countThisTime, @NonNull GoodsNumInfoBean goodsNumInfoBean) {
         TreasureResultDialog dialog = new TreasureResultDialog(getContext());
         dialog.setResult(giftPanelBean.getGoodsInfo(), countThisTime);
         dialog.show();
@@ -1723,10 +1723,10 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                 binding.viewPager.addOnPageChangeListener(pageChangeListener);
 
                 for (int i = 0; i < tabInfos.size(); i++) {
-                    TabLayout.Tab tab = binding.tabTitle.wwvkx();
-                    tab.zwxyv(tabInfos.get(i).title);
-                    tab.jwqvw(tabInfos.get(i).tabType);
-                    binding.tabTitle.qjwxy(tab);
+                    TabLayout.Tab tab = binding.tabTitle.newTab();
+                    tab.setText(tabInfos.get(i).title);
+                    tab.setTag(tabInfos.get(i).tabType);
+                    binding.tabTitle.addTab(tab);
                 }
                 if (!tabInfos.isEmpty()) {
                     bindSelectedGift(tabInfos.get(0).tabType);
@@ -1738,7 +1738,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
 
             }
         });
-        binding.tabTitle.jvvvz(tabSelectedListener);
+        binding.tabTitle.addOnTabSelectedListener(tabSelectedListener);
     }
 
     private void loadPackageGifts() {
@@ -2118,9 +2118,9 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
         if (binding != null) {
             // 清空旧的页面和监听后重新加载礼物
             binding.viewPager.removeAllViews();
-            binding.tabTitle.kvwvj();
+            binding.tabTitle.removeAllTabs();
             binding.viewPager.removeOnPageChangeListener(pageChangeListener);
-            binding.tabTitle.jjvqq(tabSelectedListener);
+            binding.tabTitle.removeOnTabSelectedListener(tabSelectedListener);
 
             loadGifts();
         }
@@ -2162,7 +2162,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
         // 滑动隐藏
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(@NonNull3 RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 GoodsPopup.instance.dismissPopup();
             }
         });

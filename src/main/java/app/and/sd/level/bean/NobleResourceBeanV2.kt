@@ -1,13 +1,13 @@
 package app.and.sd.level.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Every field is nullable, so a missing color or resource entry arrives as null rather than
  * failing construction; callers must handle each absent value on its own. Colors are plain strings
  * with no format check here.
  */
-@Immutable2
+@Immutable
 data class NobleResourceBeanV2(
     val nick_color:String?,
     val mic_nick_color_start:String?,

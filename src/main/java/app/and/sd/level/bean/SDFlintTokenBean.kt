@@ -1,12 +1,12 @@
 package app.and.sd.level.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Fields are mutable vars with zero, empty or false defaults, so an unset instance is
  * indistinguishable from one holding those values.
  */
-@Immutable2
+@Immutable
 class SDFlintTokenBean {
 
     var flag         : Double   = 0.0

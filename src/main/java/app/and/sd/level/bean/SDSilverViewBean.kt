@@ -1,12 +1,12 @@
 package app.and.sd.level.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * All counters start at zero and stay mutable; a zero count or quota may mean either unset or
  * genuinely zero.
  */
-@Immutable2
+@Immutable
 class SDSilverViewBean{
 
     var count  : Long = 0

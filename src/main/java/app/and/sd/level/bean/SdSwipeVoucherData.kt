@@ -1,11 +1,11 @@
 package app.and.sd.level.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Every field has a default, so an instance can be built with no arguments.
  */
-@Immutable2
+@Immutable
 data class SdSwipeVoucherData(
     val mute: String? = null,
     val push: Long = 0,

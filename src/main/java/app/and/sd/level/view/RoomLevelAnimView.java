@@ -37,8 +37,8 @@ import unnamed.ImageUtils3;
 import unnamed.Logger3;
 import unnamed.NobleInfo;
 import unnamed.NobleManager;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.PagViewUtils;
 import unnamed.UriPathUtil;
 import unnamed.UserManager;
@@ -59,7 +59,7 @@ public class RoomLevelAnimView extends FrameLayout {
     public AlphaAnimation fadeInAnim;
     public AlphaAnimation fadeOutAnim;
 
-    public RoomLevelAnimView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public RoomLevelAnimView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setupView(context);
     }

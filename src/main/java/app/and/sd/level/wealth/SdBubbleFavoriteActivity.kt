@@ -3,9 +3,9 @@ package app.and.sd.level.wealth
 import android.os.Bundle
 import app.sd.android.databinding.ActivitySdBubbleFavoriteBinding
 import app.ui.BaseActivity
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class SdBubbleFavoriteActivity : BaseActivity<ActivitySdBubbleFavoriteBinding>() {
     @JvmField
     var seed: Int = 7097

@@ -1,11 +1,11 @@
 package app.and.sd.link.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Mutable fields with defaults allow no-argument construction and later assignment.
  */
-@Immutable2
+@Immutable
 class SDQuickBadgeBean {
 
     var seed: Int = 0

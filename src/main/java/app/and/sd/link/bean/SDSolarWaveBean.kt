@@ -1,11 +1,11 @@
 package app.and.sd.link.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Every property starts at zero or false until it is assigned.
  */
-@Immutable2
+@Immutable
 class SDSolarWaveBean {
 
     var amount: Double = 0.0

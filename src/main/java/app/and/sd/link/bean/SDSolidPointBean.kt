@@ -1,11 +1,11 @@
 package app.and.sd.link.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * The single token starts at 0.0 until it is assigned.
  */
-@Immutable2
+@Immutable
 class SDSolidPointBean {
 
     var token: Double = 0.0

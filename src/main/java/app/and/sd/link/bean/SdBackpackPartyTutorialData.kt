@@ -1,11 +1,11 @@
 package app.and.sd.link.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * All fields have defaults, and rose stays null unless supplied.
  */
-@Immutable2
+@Immutable
 data class SdBackpackPartyTutorialData(
     val setting: Long = 0,
     val discover: Boolean = false,

@@ -6,8 +6,8 @@ import app.and.sd.login.bean.BindPhoneBean;
 import unnamed.BasePresenter;
 import unnamed.LoginBindPhoneContract;
 import unnamed.LoginBindPhoneModelImpl;
-import unnamed.MaybeNull;
-import unnamed.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import unnamed.RequestError;
 import unnamed.UserApi;
 
@@ -48,7 +48,7 @@ public class LoginBindPhonePresenter  extends BasePresenter<LoginBindPhoneContra
             }
 
             @Override
-            public void onSuccess(@MaybeNull Object o) {
+            public void onSuccess(@Nullable Object o) {
                 eachView(view -> view.bindAliPhoneSuccess(o));
             }
         });

@@ -30,7 +30,7 @@ import unnamed.LoginResult;
 import unnamed.LoginResult2;
 import unnamed.LoginTracker;
 import unnamed.Logger3;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.JsonUtils2;
 import unnamed.AppUtils;
 import unnamed.RegisterContract;

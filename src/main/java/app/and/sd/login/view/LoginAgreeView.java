@@ -18,8 +18,8 @@ import com.telvavia.shengdui.R;
 
 import unnamed.AppUtils;
 import unnamed.ClickBinder;
-import unnamed.NonNullable;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.UserProfileNavigator;
 
 public class LoginAgreeView extends FrameLayout {
@@ -27,7 +27,7 @@ public class LoginAgreeView extends FrameLayout {
     public ViewLoginAgreeBinding binding;
     public SpannableStringBuilder agreementText;
 
-    public LoginAgreeView(@NonNullable Context context, @Nullable AttributeSet attrs) {
+    public LoginAgreeView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context);
     }
@@ -94,12 +94,12 @@ public class LoginAgreeView extends FrameLayout {
         // 设置用户协议点击事件
         ClickableSpan userAgreementSpan = new ClickableSpan() {
             @Override
-            public void onClick(@NonNullable View widget) {
+            public void onClick(@NonNull View widget) {
                 UserProfileNavigator.openUrl(getContext(), AppUtils.getStringRes(R.string.sd_url_user_agree));
             }
 
             @Override
-            public void updateDrawState(@NonNullable TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
                 ds.setColor(AppUtils.getColorRes(R.color.sd_c_agree_light));
                 ds.setUnderlineText(false);
@@ -122,12 +122,12 @@ public class LoginAgreeView extends FrameLayout {
         // 设置隐私协议点击事件
         ClickableSpan privateAgreementSpan = new ClickableSpan() {
             @Override
-            public void onClick(@NonNullable View widget) {
+            public void onClick(@NonNull View widget) {
                 UserProfileNavigator.openUrl(getContext(), AppUtils.getStringRes(R.string.sd_url_private_agree));
             }
 
             @Override
-            public void updateDrawState(@NonNullable TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
                 ds.setColor(AppUtils.getColorRes(R.color.sd_c_agree_light));
                 ds.setUnderlineText(false);

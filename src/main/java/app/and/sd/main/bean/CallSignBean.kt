@@ -1,11 +1,11 @@
 package app.and.sd.main.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * The daily sign-in list is nullable, so callers must handle a missing list.
  */
-@Immutable2
+@Immutable
 data class CallSignBean(
     val dailySignAndUserInfoBeans: List<CallSignItemBean>?,
     val returnPackageId: ReturnPackageBean,

@@ -1,12 +1,12 @@
 package app.and.sd.main.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * isSign is the only var field, so sign-in state can be updated in place while every other reward
  * field stays fixed.
  */
-@Immutable2
+@Immutable
 data class CallSignItemBean(
     val checkHighlight: Int,
     val dsId: Int,//签到id

@@ -1,11 +1,11 @@
 package app.and.sd.main.bean
 
 import java.io.File
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.AppCacheDirs
 import unnamed.StaticResourceManager
 
-@Immutable2
+@Immutable
 data class ColorNameInfo(
     var webpBottom: String,
     var webpTop: String,

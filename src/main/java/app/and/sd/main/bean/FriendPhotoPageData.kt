@@ -1,8 +1,8 @@
 package app.and.sd.main.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class FriendPhotoPageData {
     var isShowNickName = false//是否显示昵称
     /**

@@ -5,7 +5,7 @@ import app.and.sd.db.table.GoodsTable;
 import java.util.List;
 
 import unnamed.GoodsManager;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public class RoomListRespBean {
     public List<AudioRoomInfo> list;

@@ -11,7 +11,7 @@ import com.telvavia.shengdui.R;
 
 import unnamed.AppUtils;
 import unnamed.BaseBindingDialog2;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.ViewClickUtils;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.ViewClickUtils;
 public class DaySignCompletionDialog extends BaseBindingDialog2<DialogDaySignCompletionBinding> implements View.OnClickListener {
     public CompletionListener listener;
 
-    public DaySignCompletionDialog(@NonNull3 Context context) {
+    public DaySignCompletionDialog(@NonNull Context context) {
         super(context);
     }
 

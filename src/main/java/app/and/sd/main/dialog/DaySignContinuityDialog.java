@@ -18,7 +18,7 @@ import unnamed.BaseBindingDialog;
 import unnamed.GoodsTypeHelper;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.SpanTextHelper;
 import unnamed.TimeUtils;
 import unnamed.ViewClickUtils;
@@ -32,7 +32,7 @@ public class DaySignContinuityDialog extends BaseBindingDialog<DialogDaySignCont
     public DailySignInfoBean.SignUserCumulativeBean cumulativeBean;
     public ContinuityListener confirmListener;
 
-    public DaySignContinuityDialog(@NonNull3 Context context) {
+    public DaySignContinuityDialog(@NonNull Context context) {
         super(context);
     }
 

@@ -42,11 +42,11 @@ import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.LoadingDialog3;
 import unnamed.MyPackageManager;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.RequestError;
 import unnamed.RoomUtils;
 import unnamed.ShapeBuilder;
-import unnamed.SignBannerImageLoader;
+import unnamed.SignBannerLoader;
 import unnamed.SignRewardDialog;
 import unnamed.SpanTextHelper;
 import unnamed.StaticResourceManager;
@@ -63,7 +63,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
     public final DailySignaturePresenter presenter = new DailySignaturePresenter(this);
 
 
-    public DaySignMainDialog(@NonNull3 Context context) {
+    public DaySignMainDialog(@NonNull Context context) {
         super(context);
     }
 
@@ -783,7 +783,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
                 }
                 setBannerVisible(true);
                 binding.bannerSign.setImages(banners);
-                binding.bannerSign.setImageLoader(new SignBannerImageLoader());
+                binding.bannerSign.setImageLoader(new SignBannerLoader());
                 binding.bannerSign.setIndicatorGravity(6);
                 binding.bannerSign.start();
                 // 设置点击事件

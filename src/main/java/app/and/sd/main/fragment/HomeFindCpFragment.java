@@ -62,7 +62,7 @@ import unnamed.ImageUtils3;
 import unnamed.LoadingDialog3;
 import unnamed.Logger3;
 import unnamed.MembershipDetailDialog;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.KvStore;
 import unnamed.RoomUtils;
 import unnamed.SpanTextHelper;
@@ -127,7 +127,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
 
         binding.idRvUserList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(@NonNull3 RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // Any drag or fling disables and dims the apply button and hides the light. This
                 // stops an apply from being sent for a card that is moving. Only the position
@@ -141,7 +141,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
             }
 
             @Override
-            public void onScrolled(@NonNull3 RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
             }
@@ -150,9 +150,9 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
         // This callback gets the position that has settled. It re-enables the apply button and
         // wave that the scroll listener turned off. It merges any parked batch before the light
         // image reads userList, then asks for more recommendations without a refresh.
-        layoutManager.xvxqz(new PathLayoutManager.wzwjq() {
+        layoutManager.setOnItemSelectedListener(new PathLayoutManager.OnItemSelectedListener() {
             @Override
-            public void zxkwq(int position) {
+            public void onSelected(int position) {
                 binding.idWaveView.startWave();
                 binding.idIvCp.setAlpha(1f);
                 binding.idIvCp.setEnabled(true);
@@ -215,7 +215,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
                     if (currentPosition >= userList.size()) {
                         currentPosition = 0;
                     }
-                    layoutManager.jykvv(currentPosition);
+                    layoutManager.smoothScrollToPosition(currentPosition);
                 }
             }
         });
@@ -615,9 +615,9 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
         AlphaPathLayoutManager layoutManager =
             new AlphaPathLayoutManager(getContext(), null, DensityUtils2.dpToPx(108), 1);
 
-        layoutManager.wxkqq(2);
-        layoutManager.zxqzz(true);
-        layoutManager.jkqkj(0.5f);
+        layoutManager.setScrollMode(2);
+        layoutManager.setAutoSelect(true);
+        layoutManager.setAutoSelectFraction(0.5f);
 
         return layoutManager;
     }
@@ -642,7 +642,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
         Path path = new Path();
         path.moveTo(x, startY);
         path.lineTo(x, endY);
-        layoutManager.vxvzy(path);
+        layoutManager.updatePath(path);
     }
 
     public final int getActionBarHeight() {
@@ -675,13 +675,13 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
         public int getItemCount() { return userList == null ? 0 : userList.size(); }
 
         @Override
-        @NonNull3
-        public UserViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        @NonNull
+        public UserViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new UserViewHolder(ItemHomeFindBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 UserViewHolder holder, @SuppressLint("RecyclerView") int position) {
+        public void onBindViewHolder(@NonNull UserViewHolder holder, @SuppressLint("RecyclerView") int position) {
             UserInfo user = userList.get(position);
             holder.refreshData(user, position);
             // This records the scroll direction from the order of binds. A position greater than

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.vqkjz;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.sd.android.databinding.FragmentHomeVoiceBinding;
 import app.ui.FriendPhotoMainActivity;
@@ -32,7 +32,7 @@ import unnamed.ConfigChangedEvent;
 import unnamed.ExchangeAccessChecker;
 import unnamed.FuncSwitchUtil;
 import unnamed.LogUtil;
-import unnamed.MaybeNull;
+import androidx.annotation.Nullable;
 import unnamed.MicLinkRecommendConfig;
 import unnamed.MyRoomClickEvent;
 import unnamed.PermissionManager;
@@ -222,13 +222,13 @@ public class HomeVoiceFragment extends BaseBindingFragment<FragmentHomeVoiceBind
         this.fragments.get(((FragmentHomeVoiceBinding) this.binding).viewPager.getCurrentItem()).tabDoubleClick();
     }
 
-    public class HomeVoicePagerAdapter extends vqkjz {
+    public class HomeVoicePagerAdapter extends FragmentStatePagerAdapter {
         public HomeVoicePagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 
         @Override
-        @MaybeNull
+        @Nullable
         public CharSequence getPageTitle(int i) {
             // Assumes titles has an entry for every index below getCount. That count comes from
             // fragments, so the two lists must stay the same size.
@@ -236,7 +236,7 @@ public class HomeVoiceFragment extends BaseBindingFragment<FragmentHomeVoiceBind
         }
 
         @Override
-        public Fragment zxkwq(int i) {
+        public Fragment getItem(int i) {
             return (Fragment) HomeVoiceFragment.this.fragments.get(i);
         }
 
@@ -246,7 +246,7 @@ public class HomeVoiceFragment extends BaseBindingFragment<FragmentHomeVoiceBind
         }
 
         @Override
-        @MaybeNull
+        @Nullable
         public Parcelable saveState() {
             // Returning no saved state means pages are rebuilt rather than restored from a saved
             // adapter state.

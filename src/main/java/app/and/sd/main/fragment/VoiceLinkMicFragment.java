@@ -39,7 +39,7 @@ import unnamed.BaseViewHolder4;
 import unnamed.FuncSwitchUtil;
 import unnamed.LoadingDialog3;
 import unnamed.MatchViewModel;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.ResponseCallback;
 import unnamed.RoomEvents;
 import unnamed.StaticResourceManager;
@@ -298,13 +298,13 @@ public class VoiceLinkMicFragment extends BaseBindingFragment<FragmentVoiceLinkM
     public class TagAdapter extends RecyclerView.Adapter<BaseViewHolder4> {
 
         @Override
-        public void onBindViewHolder(@NonNull3 BaseViewHolder4 holder, int position) {
+        public void onBindViewHolder(@NonNull BaseViewHolder4 holder, int position) {
             holder.refreshData(tagList.get(position), position);
         }
 
-        @NonNull3
+        @NonNull
         @Override
-        public BaseViewHolder4 onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public BaseViewHolder4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new TagViewHolder(ItemFilterRoomTagBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 

@@ -9,7 +9,7 @@ import com.wuyr.pathlayoutmanager.PathLayoutManager;
 import unnamed.ClickBinder;
 import unnamed.DensityUtils2;
 import unnamed.EffectPlayer;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 public class AlphaPathLayoutManager extends PathLayoutManager {
     public boolean scrolling = false;
@@ -22,12 +22,12 @@ public class AlphaPathLayoutManager extends PathLayoutManager {
     }
 
     @Override
-    public void jqyjk(@NonNull3 View child, int position, int x, int y, int mItemSpacing) {
-        super.jqyjk(child, position, x, y, mItemSpacing);
-        // Scale is 1 when the child's centre, measured on x, sits at half of kqzzz(), and drops by
+    public void layoutItem(@NonNull View child, int position, int x, int y, int mItemSpacing) {
+        super.layoutItem(child, position, x, y, mItemSpacing);
+        // Scale is 1 when the child's centre, measured on x, sits at half of getTotalSpace(), and drops by
         // 0.1 per itemSpacing of distance; with itemSpacing 100, a centre 50 px off gives 1 -
         // 50/200*0.2 = 0.95.
-        float scale = 1 - (float) Math.abs((x + (child.getHeight() / 2)) - (kqzzz() / 2)) / (itemSpacing * 2) * 0.2f;
+        float scale = 1 - (float) Math.abs((x + (child.getHeight() / 2)) - (getTotalSpace() / 2)) / (itemSpacing * 2) * 0.2f;
         child.setPivotX(DensityUtils2.dp2px(24));
         child.setPivotY(child.getHeight() / 2);
         ClickBinder.setScaleX(child, scale);
@@ -38,7 +38,7 @@ public class AlphaPathLayoutManager extends PathLayoutManager {
             // No child has been focused yet, so the scroll state is reset to 0 before the first
             // focus is recorded, which keeps the first layout silent.
             if (focusedViewHash == 0) {
-                wqzqj(0);
+                onScrollStateChanged(0);
             }
             if (focusedViewHash != child.hashCode()) {
                 if (scrolling) {
@@ -54,28 +54,28 @@ public class AlphaPathLayoutManager extends PathLayoutManager {
 
 
     @Override
-    public void jykvv(int position) {
+    public void smoothScrollToPosition(int position) {
         // Exceptions from the super call are printed and swallowed, so a bad position never
         // crashes the list.
         try {
-            super.jykvv(position);
+            super.smoothScrollToPosition(position);
         }catch (Exception e){
             e.printStackTrace();
         }
     }
 
     @Override
-    public void qqyjz(int position) {
+    public void scrollToPosition(int position) {
         try {
-            super.qqyjz(position);
+            super.scrollToPosition(position);
         }catch (Exception e){
             e.printStackTrace();
         }
     }
 
     @Override
-    public void wqzqj(int state) {
-        super.wqzqj(state);
+    public void onScrollStateChanged(int state) {
+        super.onScrollStateChanged(state);
         // Any state other than 0 counts as scrolling, which gates the focus tick sound.
         scrolling = state != 0;
     }

@@ -14,8 +14,8 @@ import org.libpag.PAGImageView;
 
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
-import unnamed.NonNull3;
-import unnamed.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.PagViewUtils;
 import unnamed.SvgaHelper;
 
@@ -26,11 +26,11 @@ public class AnimationGifView  extends FrameLayout {
     public PAGImageView pagView;
     public ImageView imageView;
 
-    public AnimationGifView(@NonNull3 Context context, @Nullable3 AttributeSet attrs) {
+    public AnimationGifView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public AnimationGifView(@NonNull3 Context context, @Nullable3 AttributeSet attrs, int defStyleAttr) {
+    public AnimationGifView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initViews(context);
     }
@@ -51,10 +51,10 @@ public class AnimationGifView  extends FrameLayout {
     public void setResourceId(int resId) {
         lottieView.setVisibility(View.GONE);
         svgaView.setVisibility(GONE);
-        svgaView.yxjwq();
+        svgaView.stopAnimation(true);
         pagView.setVisibility(GONE);
         pagView.pause();
-        lottieView.kwwkz();
+        lottieView.cancelAnimation();
         imageView.setVisibility(View.VISIBLE);
         ImageUtils3.loadResource(imageView, resId);
     }
@@ -66,17 +66,17 @@ public class AnimationGifView  extends FrameLayout {
             // anything else as a plain image.
             if (url.endsWith("json")) {
                 svgaView.setVisibility(GONE);
-                svgaView.yxjwq();
+                svgaView.stopAnimation(true);
                 pagView.setVisibility(GONE);
                 pagView.pause();
                 imageView.setVisibility(View.GONE);
                 lottieView.setVisibility(View.VISIBLE);
 
                 lottieView.setAnimationFromUrl(url);
-                lottieView.qwxz();
+                lottieView.playAnimation();
             }else if (url.endsWith("svga")) {
                 lottieView.setVisibility(View.GONE);
-                lottieView.kwwkz();
+                lottieView.cancelAnimation();
                 imageView.setVisibility(View.GONE);
                 pagView.setVisibility(GONE);
                 pagView.pause();
@@ -89,18 +89,18 @@ public class AnimationGifView  extends FrameLayout {
                 if (oriUrl.endsWith("pag")){
                     //pag
                     lottieView.setVisibility(View.GONE);
-                    lottieView.kwwkz();
+                    lottieView.cancelAnimation();
                     imageView.setVisibility(View.GONE);
                     //svga
                     svgaView.setVisibility(GONE);
-                    svgaView.yxjwq();
+                    svgaView.stopAnimation(true);
                     pagView.setVisibility(View.VISIBLE);
                     PagViewUtils.loadFromUrl(pagView, url);
                 }else{
                     lottieView.setVisibility(GONE);
                     svgaView.setVisibility(GONE);
-                    svgaView.yxjwq();
-                    lottieView.kwwkz();
+                    svgaView.stopAnimation(true);
+                    lottieView.cancelAnimation();
                     pagView.setVisibility(GONE);
                     pagView.pause();
                     imageView.setVisibility(View.VISIBLE);
@@ -123,7 +123,7 @@ public class AnimationGifView  extends FrameLayout {
 
         lottieView = new LottieAnimationView(getContext());
         lottieView.setLayoutParams(params);
-        lottieView.qvwqy(true);
+        lottieView.loop(true);
         addView(lottieView);
 
         svgaView = new SVGAImageView(getContext());
@@ -140,16 +140,16 @@ public class AnimationGifView  extends FrameLayout {
         try {
             if (oriUrl.endsWith("json")) {
                 svgaView.setVisibility(GONE);
-                svgaView.yxjwq();
+                svgaView.stopAnimation(true);
                 pagView.setVisibility(GONE);
                 pagView.pause();
                 imageView.setVisibility(View.GONE);
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.setImageAssetsFolder(oriUrl);
-                lottieView.qwxz();
+                lottieView.playAnimation();
             }else if (oriUrl.endsWith("svga")) {
                 lottieView.setVisibility(View.GONE);
-                lottieView.kwwkz();
+                lottieView.cancelAnimation();
                 pagView.setVisibility(GONE);
                 pagView.pause();
                 imageView.setVisibility(View.GONE);
@@ -160,20 +160,20 @@ public class AnimationGifView  extends FrameLayout {
                 if (oriUrl.endsWith("pag")){
                     //pag
                     lottieView.setVisibility(View.GONE);
-                    lottieView.kwwkz();
+                    lottieView.cancelAnimation();
                     imageView.setVisibility(View.GONE);
                     //svga
                     svgaView.setVisibility(GONE);
-                    svgaView.yxjwq();
+                    svgaView.stopAnimation(true);
                     pagView.setVisibility(View.VISIBLE);
                     PagViewUtils.loadFromAsset(pagView, oriUrl);
                 }else{
                     lottieView.setVisibility(GONE);
                     svgaView.setVisibility(GONE);
-                    svgaView.yxjwq();
+                    svgaView.stopAnimation(true);
                     pagView.setVisibility(GONE);
                     pagView.pause();
-                    lottieView.kwwkz();
+                    lottieView.cancelAnimation();
                     imageView.setVisibility(View.VISIBLE);
                     // Plain images from assets are addressed through the android_asset file URL
                     // prefix.

@@ -9,7 +9,7 @@ import com.telvavia.shengdui.R
 import kotlin.random.Random
 import unnamed.Logger
 import unnamed.ShareEventReporter
-import unnamed.dp
+import androidx.compose.ui.unit.dp
 
 class FriendPhotoFlowerView : RelativeLayout {
 

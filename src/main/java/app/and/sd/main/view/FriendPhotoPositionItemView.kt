@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.and.sd.common.views.OvalImageView
 import app.sd.android.databinding.ViewFriendPhotoPositionItemBinding
-import unnamed.dp
+import androidx.compose.ui.unit.dp
 
 /**
  * Cell that shows either an add icon or a bound user's picture, id and name; clicks report which

@@ -17,7 +17,7 @@ import unnamed.AppUtils
 import unnamed.Stable
 import unnamed.clickScaleX
 import unnamed.clickScaleY
-import unnamed.dp
+import androidx.compose.ui.unit.dp
 import unnamed.loadImage
 import unnamed.loadImageDefault
 import unnamed.toImageUrl

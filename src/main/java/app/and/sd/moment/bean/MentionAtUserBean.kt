@@ -3,10 +3,10 @@ package app.and.sd.moment.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 @SuppressLint("ParcelCreator")
-@Immutable2
+@Immutable
 data class MentionAtUserBean(val userId: Int, val nickName: String, val seq: Int, val start: Int = 0, val length: Int = 0) : Parcelable {
 
     /**

@@ -1,8 +1,8 @@
 package app.and.sd.moment.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 data class MomentSettingBean(var configKey: Int, var configValue: String?, var operateType: Int) {
     companion object {
         const val SIMULATOR_SWITCH = "simulator_switch"

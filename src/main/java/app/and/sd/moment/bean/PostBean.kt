@@ -3,11 +3,11 @@ package app.and.sd.moment.bean
 import android.os.Parcel
 import android.os.Parcelable
 import unnamed.ListItem
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.StableMarker
 
 @StableMarker
-@Immutable2
+@Immutable
 class PostBean() : Parcelable, ListItem {
     var comments: ArrayList<MomentCommentBean>? = null
     var likes: ArrayList<MomentLikeBean>? = null

@@ -2,9 +2,9 @@ package app.and.sd.moment.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 data class PostDetailBean(val contentMedias: ArrayList<String>?, val contentText: String?, val mentionList: ArrayList<MentionAtUserBean>? = null, val createTime: Long, val postId: String, val type: Int, var limit: Int,
                           var year: Int, var month: Int,
                           var day: Int,

@@ -1,9 +1,9 @@
 package app.and.sd.moment.bean
 
 import unnamed.ListItem
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class PostListAdd : ListItem {
     var location: String = ""
 

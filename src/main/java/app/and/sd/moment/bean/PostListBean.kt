@@ -1,11 +1,11 @@
 package app.and.sd.moment.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Post lists are nullable and may be absent, while user and configs are always present.
  */
-@Immutable2
+@Immutable
 data class PostListBean(
         val publicPosts: List<PostBean>?,
         val privatePosts: List<PostBean>?,

@@ -1,11 +1,11 @@
 package app.and.sd.moment.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Fields are mutable, so instances can be repositioned without rebuilding the preview.
  */
-@Immutable2
+@Immutable
 data class PostListPreviewBean(
         var picUrl: String,
         var postBean: PostBean,

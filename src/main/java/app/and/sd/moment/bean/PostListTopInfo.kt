@@ -1,9 +1,9 @@
 package app.and.sd.moment.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.ListItem
 
-@Immutable2
+@Immutable
 data class PostListTopInfo(
         val topPost: TopPostBean?,
         val user: PostUserBean

@@ -1,8 +1,8 @@
 package app.and.sd.moment.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class PostSendMessageBean {
     /**
      * Defaults to unread until a value is assigned.

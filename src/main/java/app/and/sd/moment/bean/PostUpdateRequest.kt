@@ -1,11 +1,11 @@
 package app.and.sd.moment.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Identifies the post to update; limit caps how many entries the request covers.
  */
-@Immutable2
+@Immutable
 data class PostUpdateRequest(
         val postId: String,
         val limit: Int

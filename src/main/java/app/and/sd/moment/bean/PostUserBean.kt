@@ -1,11 +1,11 @@
 package app.and.sd.moment.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Every field is non-null, so incoming user data must supply all of them.
  */
-@Immutable2
+@Immutable
 data class PostUserBean(
         val headPath: String,
         val nickName: String,

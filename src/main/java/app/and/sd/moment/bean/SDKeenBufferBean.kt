@@ -1,8 +1,8 @@
 package app.and.sd.moment.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class SDKeenBufferBean {
     /**
      * rank : 0.0

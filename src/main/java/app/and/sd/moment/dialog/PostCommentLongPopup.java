@@ -10,7 +10,7 @@ import app.and.sd.moment.bean.MomentPostBean;
 import com.telvavia.shengdui.R;
 
 import unnamed.BaseAttachPopup;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.PermissionManager;
 import unnamed.ResourceUtils;
 import unnamed.UserManager;
@@ -53,7 +53,7 @@ public class PostCommentLongPopup extends BaseAttachPopup implements View.OnClic
      * post is always dereferenced in onCreate; comment is dereferenced when the viewer doesn't own
      * the post and isn't a manager in post mode, so both must then be non-null.
      */
-    public PostCommentLongPopup(@NonNull3 Context context, MomentPostBean post, MomentCommentBean comment,boolean postMode) {
+    public PostCommentLongPopup(@NonNull Context context, MomentPostBean post, MomentCommentBean comment,boolean postMode) {
         super(context);
         this.post = post;
         this.comment = comment;

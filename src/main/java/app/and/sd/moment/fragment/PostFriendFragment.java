@@ -45,7 +45,7 @@ import unnamed.ImageUrlUtils;
 import unnamed.IntValueHolder;
 import unnamed.IntValueHolder4;
 import unnamed.KeyboardUtils;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.NumberFormatUtil;
 import unnamed.ResourceUtils;
 import unnamed.RoomUtils;
@@ -118,7 +118,7 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
         if (friendList != null && friendList.size() != 0) {
           for (int i = 0; i < friendList.size(); i++) {
             if (friendList.get(i).getPinYinIndex().equals(index)) {
-              layoutManager.zkzjk(i, 0);
+              layoutManager.scrollToPositionWithOffset(i, 0);
               return;
             }
           }
@@ -158,7 +158,7 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
     this.searchKeyword = searchKeyword;
     // The old range is notified before the clear, while friendList.size() still gives the count of
     // rows to drop.
-    relationAdapter.jxwvw(0, friendList.size());
+    relationAdapter.notifyItemRangeRemoved(0, friendList.size());
     friendList.clear();
     List<FriendInfoBean> all = FriendManager.getInstance().sortByPinyin();
     for (int i = 0; i < all.size(); i++) {
@@ -175,8 +175,8 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
     } else {
       binding.failedView.showContent();
     }
-    relationAdapter.jyqwj();
-    relationAdapter.jxwvw(0, friendList.size());
+    relationAdapter.notifyDataSetChanged();
+    relationAdapter.notifyItemRangeRemoved(0, friendList.size());
   }
 
   @Override public void keyBoardHide(int height) {
@@ -192,7 +192,7 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
   public void showAllFriends() {
     // Reset to "" rather than null because the row highlighter calls searchKeyword.toLowerCase().
     searchKeyword = "";
-    relationAdapter.jxwvw(0, friendList.size());
+    relationAdapter.notifyItemRangeRemoved(0, friendList.size());
     friendList.clear();
     ArrayList<FriendInfoBean> friends = new ArrayList<>(FriendManager.getInstance().sortByPinyin());
     friendList.addAll(friends);
@@ -201,8 +201,8 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
     } else {
       binding.failedView.showContent();
     }
-    relationAdapter.jyqwj();
-    relationAdapter.jxwvw(0, friendList.size());
+    relationAdapter.notifyDataSetChanged();
+    relationAdapter.notifyItemRangeRemoved(0, friendList.size());
   }
 
   @Override public void onClick(View v) {
@@ -254,7 +254,7 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
     for (int i = 0; i < friendList.size(); i++) {
       if (friendList.get(i).getUserId() == userId) {
         friendList.get(i).setFriendTitle(title);
-        relationAdapter.jjvqq(i);
+        relationAdapter.notifyItemChanged(i);
       }
     }
     // Updating a title also refreshes the selection strip and button text, which keeps them in
@@ -279,7 +279,7 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
     for (int i = 0; i < friendList.size(); i++) {
       if (friendList.get(i).getUserId() == userId) {
         friendList.get(i).setRemarks(remarks);
-        relationAdapter.jjvqq(i);
+        relationAdapter.notifyItemChanged(i);
       }
     }
   }
@@ -289,7 +289,7 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
    * selectedFriends again without clearing it, so a second event duplicates entries.
    */
   @Subscribe(threadMode = ThreadMode.MAIN) public void onEvent(IntValueHolder event) {
-    relationAdapter.jxwvw(0, friendList.size());
+    relationAdapter.notifyItemRangeRemoved(0, friendList.size());
     friendList.clear();
     ArrayList<FriendInfoBean> friends = new ArrayList<>(FriendManager.getInstance().sortByPinyin());
     friendList.addAll(friends);
@@ -298,8 +298,8 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
     } else {
       binding.failedView.showContent();
     }
-    relationAdapter.jyqwj();
-    relationAdapter.jxwvw(0, friendList.size());
+    relationAdapter.notifyDataSetChanged();
+    relationAdapter.notifyItemRangeRemoved(0, friendList.size());
     // Pre-select the friends whose ids were passed in
     String[] array = permissionUids.split(",");
     for (int i = 0; i < array.length; i++) {
@@ -310,7 +310,7 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
         }
       }
     }
-    selectedAdapter.jyqwj();
+    selectedAdapter.notifyDataSetChanged();
     binding.rvSelectFriend.setVisibility(selectedFriends.isEmpty() ? View.GONE : View.VISIBLE);
     updateSubmitText();
   }
@@ -361,15 +361,15 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
       holder.refreshData(friendList.get(position), position);
     }
 
-    @NonNull3 @Override
-    public BaseViewHolder4 onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+    @NonNull @Override
+    public BaseViewHolder4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
       return new FriendViewHolder(
           ItemPostFriendBinding.inflate(LayoutInflater.from(parent.getContext()), parent,
               false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull3 BaseViewHolder4 holder, int position) {
+    public void onBindViewHolder(@NonNull BaseViewHolder4 holder, int position) {
       holder.refreshData(friendList.get(position), position);
     }
 
@@ -435,7 +435,7 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
       ClickBinder.bindClick(itemView, new View.OnClickListener() {
         @Override public void onClick(View v) {
           bean.setSelect(!bean.isSelect());
-          relationAdapter.jjvqq(position);
+          relationAdapter.notifyItemChanged(position);
           if (bean.isSelect()) {
             selectedFriends.add(bean);
           } else {
@@ -445,7 +445,7 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
               selectedFriends.remove(bean);
             }
           }
-          selectedAdapter.jyqwj();
+          selectedAdapter.notifyDataSetChanged();
           PostFriendFragment.this.binding.rvSelectFriend.setVisibility(selectedFriends.isEmpty() ? View.GONE : View.VISIBLE);
           updateSubmitText();
         }
@@ -467,13 +467,13 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
   }
 
   public class SelectedFriendAdapter extends RecyclerView.Adapter<BaseViewHolder4> {
-    @NonNull3 @Override
-    public BaseViewHolder4 onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+    @NonNull @Override
+    public BaseViewHolder4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
       return new SelectedFriendViewHolder(ItemPostFriendSelectedBinding.inflate(
           LayoutInflater.from(parent.getContext()), parent, false));
     }
 
-    @Override public void onBindViewHolder(@NonNull3 BaseViewHolder4 holder, int position) {
+    @Override public void onBindViewHolder(@NonNull BaseViewHolder4 holder, int position) {
       holder.refreshData(selectedFriends.get(position), position);
     }
 
@@ -501,8 +501,8 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
           // redrawn to update the check icon.
           bean.setSelect(false);
           selectedFriends.remove(bean);
-          selectedAdapter.jyqwj();
-          relationAdapter.jyqwj();
+          selectedAdapter.notifyDataSetChanged();
+          relationAdapter.notifyDataSetChanged();
           PostFriendFragment.this.binding.rvSelectFriend.setVisibility(
               selectedFriends.isEmpty() ? View.GONE : View.VISIBLE);
           updateSubmitText();

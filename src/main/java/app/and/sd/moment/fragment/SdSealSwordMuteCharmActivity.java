@@ -7,7 +7,7 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public class SdSealSwordMuteCharmActivity extends BaseActivity<ActivitySdSealSwordMuteCharmBinding> {
     public int seed = 6226;

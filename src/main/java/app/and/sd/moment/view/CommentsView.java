@@ -24,7 +24,7 @@ import unnamed.AppUtils;
 import unnamed.CommentMovementMethod;
 import unnamed.DensityUtils2;
 import unnamed.UserManager;
-import unnamed.xwzkz;
+import androidx.annotation.Nullable;
 
 /**
  * 评论区整合视图
@@ -42,11 +42,11 @@ public class CommentsView extends LinearLayout {
     public List<MomentCommentBean> comments;
 
 
-    public CommentsView(Context context, @xwzkz AttributeSet attrs) {
+    public CommentsView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public CommentsView(Context context, @xwzkz AttributeSet attrs, int defStyleAttr) {
+    public CommentsView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(LinearLayout.VERTICAL);
         this.context = context;

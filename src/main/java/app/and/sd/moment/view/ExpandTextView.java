@@ -26,8 +26,8 @@ import java.util.List;
 
 import unnamed.AppUtils;
 import unnamed.LinkTouchMovementMethod;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.UserProfileNavigator;
 
 /**
@@ -163,7 +163,7 @@ public class ExpandTextView extends LinearLayout {
         });
     }
 
-    private SpannableStringBuilder buildMentionSpans(CharSequence baseText, @NonNull3 List<MentionAtUserBean> atUsers) {
+    private SpannableStringBuilder buildMentionSpans(CharSequence baseText, @NonNull List<MentionAtUserBean> atUsers) {
         String originText = baseText == null ? "" : baseText.toString();
         SpannableStringBuilder builder = new SpannableStringBuilder(originText);
 
@@ -221,7 +221,7 @@ public class ExpandTextView extends LinearLayout {
         return builder;
     }
 
-    private boolean isMentionAt(@NonNull3 CharSequence originText, @NonNull3 MentionAtUserBean mentionBean, int start, int end) {
+    private boolean isMentionAt(@NonNull CharSequence originText, @NonNull MentionAtUserBean mentionBean, int start, int end) {
         // Entries that are out of range, empty or have no nickname are skipped instead of
         // throwing. Example: nickname "Amy" at start 2 with length 4 must read "@Amy"; with length
         // 5 it may read "@Amy ".
@@ -234,19 +234,19 @@ public class ExpandTextView extends LinearLayout {
         return TextUtils.equals(sourceText, expectedText) || TextUtils.equals(sourceText, expectedText + " ");
     }
 
-    private boolean isWhitespaceAt(@NonNull3 CharSequence text, int index) {
+    private boolean isWhitespaceAt(@NonNull CharSequence text, int index) {
         return index < text.length() && Character.isWhitespace(text.charAt(index));
     }
 
-    private ClickableSpan createMentionSpan(@NonNull3 MentionAtUserBean mentionBean) {
+    private ClickableSpan createMentionSpan(@NonNull MentionAtUserBean mentionBean) {
         return new ClickableSpan() {
             @Override
-            public void onClick(@NonNull3 View view) {
+            public void onClick(@NonNull View view) {
                 UserProfileNavigator.openUserProfile(getContext(), mentionBean.getUserId(), 0);
             }
 
             @Override
-            public void updateDrawState(@NonNull3 TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
                 ds.setColor(AppUtils.getColorRes(R.color.sd_c_bt_main_color));
                 ds.setUnderlineText(false);
@@ -259,7 +259,7 @@ public class ExpandTextView extends LinearLayout {
         private final int start;
         private final int end;
 
-        private MentionSpanInfo(@NonNull3 MentionAtUserBean bean, int start, int end) {
+        private MentionSpanInfo(@NonNull MentionAtUserBean bean, int start, int end) {
             this.bean = bean;
             this.start = start;
             this.end = end;

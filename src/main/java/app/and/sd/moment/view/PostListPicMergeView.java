@@ -14,8 +14,8 @@ import java.util.List;
 
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Merged thumbnail that shows one of four prebuilt layouts by image count. Five or more images
@@ -25,7 +25,7 @@ public class PostListPicMergeView extends FrameLayout {
 
     private ViewPostListPicShowBinding binding;
 
-    public PostListPicMergeView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public PostListPicMergeView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initBinding(context);
     }

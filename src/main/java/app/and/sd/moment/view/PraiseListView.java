@@ -25,7 +25,7 @@ import unnamed.AppUtils;
 import unnamed.BaseTextView;
 import unnamed.ColorClickableSpan;
 import unnamed.HighlightMovementMethod;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 /**
  * 点赞列表
@@ -103,7 +103,7 @@ public class PraiseListView extends BaseTextView {
         setMovementMethod(new HighlightMovementMethod(clickColor));
     }
 
-    @NonNull3
+    @NonNull
     private SpannableString createClickSpan(String a, int position, MomentLikeBean d) {
         SpannableString spanName = new SpannableString(a);
         spanName.setSpan(new ColorClickableSpan(textColor) {

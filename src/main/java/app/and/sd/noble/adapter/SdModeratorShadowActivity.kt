@@ -3,9 +3,9 @@ package app.and.sd.noble.adapter
 import android.os.Bundle
 import app.sd.android.databinding.ActivitySdModeratorShadowBinding
 import app.ui.BaseActivity
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class SdModeratorShadowActivity : BaseActivity<ActivitySdModeratorShadowBinding>() {
 
     @JvmField

@@ -1,8 +1,8 @@
 package app.and.sd.noble.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class SDKeenStackBean {
     var count: Double = 0.0
     var index: Int = 0

@@ -1,8 +1,8 @@
 package app.and.sd.noble.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class SDQuietTaskBean {
     var remark: String = ""
 }

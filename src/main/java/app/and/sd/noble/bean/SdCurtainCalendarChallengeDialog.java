@@ -8,7 +8,7 @@ import app.sd.android.databinding.SdDialogCurtainCalendarChallengeBinding;
 
 import java.util.ArrayList;
 
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.BaseBindingDialog2;
 
 public class SdCurtainCalendarChallengeDialog extends BaseBindingDialog2<SdDialogCurtainCalendarChallengeBinding> {
@@ -16,7 +16,7 @@ public class SdCurtainCalendarChallengeDialog extends BaseBindingDialog2<SdDialo
     private final ArrayList<String> sdCache = new ArrayList<>();
     private String sdLabel = "fcebea";
 
-    public SdCurtainCalendarChallengeDialog(@NonNull3 Context context) {
+    public SdCurtainCalendarChallengeDialog(@NonNull Context context) {
         super(context);
     }
 

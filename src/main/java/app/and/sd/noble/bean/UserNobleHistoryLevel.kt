@@ -1,9 +1,9 @@
 package app.and.sd.noble.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.NobleInfo
 
-@Immutable2
+@Immutable
 data class UserNobleHistoryLevel(
     val history: UserNobleHistory?,
     val nobleInfo: NobleInfo

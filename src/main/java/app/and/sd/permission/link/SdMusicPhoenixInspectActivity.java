@@ -7,7 +7,7 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public class SdMusicPhoenixInspectActivity extends BaseActivity<ActivitySdMusicPhoenixInspectBinding> {
     public int seed = 9138;

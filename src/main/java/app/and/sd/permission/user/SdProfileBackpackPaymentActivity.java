@@ -7,7 +7,7 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public class SdProfileBackpackPaymentActivity extends BaseActivity<ActivitySdProfileBackpackPaymentBinding> {
     public int seed = 8912;

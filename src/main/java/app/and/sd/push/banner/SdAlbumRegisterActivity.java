@@ -7,7 +7,7 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public class SdAlbumRegisterActivity extends BaseActivity<ActivitySdAlbumRegisterBinding> {
     public int seed = 1268;

@@ -7,7 +7,7 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public class SdBargainConfettiVoucherActivity extends BaseActivity<ActivitySdBargainConfettiVoucherBinding> {
     public int sdSeed = 3288;

@@ -28,7 +28,7 @@ public class SearchPresenter extends BasePresenter<RecommendContract.RecommendVi
         model.getRecommendLabels(new RequestCallback<List<String>>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.searchRoomFailed(error.getMessage()));
+                eachView(view -> view.searchRoomFailed(error.getCode()));
             }
 
             @Override
@@ -44,7 +44,7 @@ public class SearchPresenter extends BasePresenter<RecommendContract.RecommendVi
         model.getRecommendRooms(new RequestCallback<List<RoomListRespBean.AudioRoomInfo>>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.recommendRoomFailed(error.getMessage()));
+                eachView(view -> view.recommendRoomFailed(error.getCode()));
             }
 
             @Override
@@ -62,7 +62,7 @@ public class SearchPresenter extends BasePresenter<RecommendContract.RecommendVi
         model.searchRoom(keyWord, curPageNo, pageSize, new RequestCallback<RoomListRespBean>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.searchRoomFailed(error.getMessage()));
+                eachView(view -> view.searchRoomFailed(error.getCode()));
                 // Failed searches are recorded with false, after the view has been told of the
                 // failure.
                 PerfTracker.instance.recordRoomSearchLatency(System.currentTimeMillis() - searchStart, false);

@@ -1,12 +1,12 @@
 package app.and.sd.shop.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Only currentAchievementValue, collectPositionState and refreshShopGoodsInfoBean are var, so
  * these can be updated in place; the rest stay fixed after construction.
  */
-@Immutable2
+@Immutable
 internal data class NewShopCollectBean(
     val achievementValue: Int,
      var currentAchievementValue: Int,

@@ -1,11 +1,11 @@
 package app.and.sd.shop.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Refresh settings: a free count plus the type and amount of goods each refresh consumes.
  */
-@Immutable2
+@Immutable
 internal data class NewShopRefreshConfigBean(
     val freeRefreshCount: Int,
     val refreshConsumeGoodsType: Int,

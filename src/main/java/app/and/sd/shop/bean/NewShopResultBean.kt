@@ -1,11 +1,11 @@
 package app.and.sd.shop.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * refreshShopConfigInfo is non-null, while the goods list may be empty.
  */
-@Immutable2
+@Immutable
 internal data class NewShopResultBean(
     val freeRefreshNum: Int,
     val globalRefreshTime: Long,

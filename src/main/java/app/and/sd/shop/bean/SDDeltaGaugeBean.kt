@@ -1,11 +1,11 @@
 package app.and.sd.shop.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Every field starts at false or zero until it is set.
  */
-@Immutable2
+@Immutable
 class SDDeltaGaugeBean{
     var enable: Boolean = false
     var name: Boolean = false

@@ -1,11 +1,11 @@
 package app.and.sd.shop.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * amount defaults to zero until it is assigned.
  */
-@Immutable2
+@Immutable
 class SDQuietDataBean{
     var amount: Int = 0
 }

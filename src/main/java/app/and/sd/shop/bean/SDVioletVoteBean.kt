@@ -1,11 +1,11 @@
 package app.and.sd.shop.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Starts at 0.0 with both strings empty until assigned.
  */
-@Immutable2
+@Immutable
 class SDVioletVoteBean{
     var token: Double = 0.0
     var mark: String = ""

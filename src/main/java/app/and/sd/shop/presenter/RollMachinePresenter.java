@@ -17,7 +17,7 @@ import unnamed.ResultProvider;
 import unnamed.RollMachineContract;
 import unnamed.RollMachineDataSource;
 import unnamed.RongCloudManager;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public class RollMachinePresenter extends BasePresenter<RollMachineContract.View> implements RollMachineContract.Presenter {
 

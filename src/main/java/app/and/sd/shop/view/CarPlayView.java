@@ -21,8 +21,8 @@ import unnamed.AsyncFileLoader;
 import unnamed.DownloadHelper;
 import unnamed.GoodsManager;
 import unnamed.NobleManager;
-import unnamed.ywxzv;
-import unnamed.xwzkz;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.PagViewUtils;
 import unnamed.UriPathUtil;
 import unnamed.k91;
@@ -39,7 +39,7 @@ public class CarPlayView extends FrameLayout {
     public interface FinishCallback {
         void onFinish();
     }
-    public CarPlayView(@ywxzv Context context, @xwzkz  AttributeSet attrs) {
+    public CarPlayView(@NonNull Context context, @Nullable  AttributeSet attrs) {
         super(context, attrs);
         initView(context);
     }

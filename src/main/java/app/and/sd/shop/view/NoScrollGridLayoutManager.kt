@@ -25,7 +25,7 @@ class NoScrollGridLayoutManager : GridLayoutManager {
     /**
      * Both overridden hooks always return false, whatever the layout state.
      */
-    override fun jjzjv() = false
+    override fun canScrollVertically() = false
 
-    override fun zyzkk() = false
+    override fun canScrollHorizontally() = false
 }

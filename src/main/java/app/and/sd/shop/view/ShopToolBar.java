@@ -29,8 +29,8 @@ import unnamed.ClickBinder;
 import unnamed.ExchangeAccessChecker;
 import unnamed.MyPackageManager;
 import unnamed.ViewHolderBinder;
-import unnamed.xwzkz;
-import unnamed.ywxzv;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  礼品 导航条
@@ -40,7 +40,7 @@ public class ShopToolBar extends FrameLayout implements View.OnClickListener, Vi
     public BaseActivity activity;
     public ShopToolbarBinding binding;
 
-    public ShopToolBar(@ywxzv Context context, @xwzkz AttributeSet attrs) {
+    public ShopToolBar(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setup(context, attrs);
     }

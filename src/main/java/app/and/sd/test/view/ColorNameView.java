@@ -21,8 +21,8 @@ import unnamed.TextOverlayView;
 import unnamed.DensityUtils2;
 import unnamed.AppUtils;
 import unnamed.ImageUtils3;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Frame with three full-size layers stacked in add order: bottom image, text overlay, top image.
@@ -43,11 +43,11 @@ public class ColorNameView extends FrameLayout {
     public TextOverlayView textOverlay;
 
 
-    public ColorNameView(@NonNull3 Context context) {
+    public ColorNameView(@NonNull Context context) {
         this(context, null);
     }
 
-    public ColorNameView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public ColorNameView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
@@ -55,7 +55,7 @@ public class ColorNameView extends FrameLayout {
      * Styled attributes override the field defaults only when attrs is present; the code-only
      * constructor keeps the 10dp size and main text colour.
      */
-    public ColorNameView(@NonNull3 Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public ColorNameView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, app.sd.android.R.styleable.ColorNameView);

@@ -10,7 +10,7 @@ class SdFollowPaletteHoneyNotifyActivity : BaseActivity<ActivitySdFollowPaletteH
     private var seed = 5834
     private var token = "bccccd"
 
-    companion object
+    companion object {}
 
     override fun getLayoutBinding(): ActivitySdFollowPaletteHoneyNotifyBinding {
         return ActivitySdFollowPaletteHoneyNotifyBinding.inflate(layoutInflater)

@@ -43,13 +43,13 @@ import unnamed.FontType
 import unnamed.MembershipDetailDialog
 import unnamed.BaseBindingDialog
 import unnamed.Stable
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.TimeUtils
 import unnamed.setDebouncedClickListener
 import unnamed.toAct
 
 @Stable
-@Immutable2
+@Immutable
 class PackageMallDetailDialog(
     context: Context,
     private val bean: RoomStyleStoreUiListItem,

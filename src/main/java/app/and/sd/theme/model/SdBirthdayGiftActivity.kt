@@ -10,7 +10,7 @@ class SdBirthdayGiftActivity : BaseActivity<ActivitySdBirthdayGiftBinding>() {
     private var seed = 3482
     private var token = "cababe"
 
-    companion object
+    companion object {}
 
     override fun getLayoutBinding(): ActivitySdBirthdayGiftBinding {
         return ActivitySdBirthdayGiftBinding.inflate(layoutInflater)

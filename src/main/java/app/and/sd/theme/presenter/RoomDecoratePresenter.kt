@@ -6,7 +6,7 @@ import app.and.sd.theme.bean.RoomStyleInfo
 import app.and.sd.theme.bean.UnlockRoomStyleBean
 import app.and.sd.userCenter.bean.GoodsNumInfoBean
 import unnamed.BasePresenter
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.RequestError
 import unnamed.RoomDecorateContract
 import unnamed.RoomDecorateContract.RoomDecoratePresenterContract
@@ -18,7 +18,7 @@ import unnamed.RoomStyleManager
  * Presenter for the room style screen; each request forwards its result or error code to every
  * attached view through eachView.
  */
-@Immutable2
+@Immutable
 class RoomDecoratePresenter(view: RoomDecorateViewContract) : BasePresenter<RoomDecorateViewContract>(view), RoomDecoratePresenterContract {
 
     private val model: RoomDecorateContract.Model = RoomDecorateModel()

@@ -4,9 +4,9 @@ import android.text.TextUtils
 import app.and.sd.db.NewDbManager
 import com.telvavia.shengdui.R
 import unnamed.AppUtils
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 data class AuthorSignBean(
     val account: String,
     val accountId: String,

@@ -1,12 +1,12 @@
 package app.and.sd.userCenter.bean
 
 import app.and.sd.db.table.GoodsTable
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Holds goodsInfo as a nullable var so it can be filled in after the bean is built.
  */
-@Immutable2
+@Immutable
 data class BillBuyConfessionGiftBean(
     val goodsId: Int,
     val buyNum: Int,

@@ -40,9 +40,9 @@ import unnamed.ImageUrlUtils;
 import unnamed.PagViewUtils;
 import unnamed.AppUtils;
 import unnamed.ImageUtils3;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.BaseViewHolder4;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.IntValueHolder5;
 import unnamed.BaseBindingDialog2;
 import unnamed.GoodsManager;
@@ -66,7 +66,7 @@ public class GiftDetailDialog extends BaseBindingDialog2<DialogGiftDetailBinding
     public ColdGiftAdapter coldGiftAdapter;
     public boolean dismissing;
 
-    public GiftDetailDialog(@NonNull3 Context context) {
+    public GiftDetailDialog(@NonNull Context context) {
         super(context);
     }
 
@@ -380,13 +380,13 @@ public class GiftDetailDialog extends BaseBindingDialog2<DialogGiftDetailBinding
         }
 
         @Override
-        public boolean isViewFromObject(@NonNull3 View view, @NonNull3 Object o) {
+        public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
             return view == o;
         }
 
-        @NonNull3
+        @NonNull
         @Override
-        public Object instantiateItem(@NonNull3 ViewGroup container, int position) {
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
             GiftDetailInfoView infoView = new GiftDetailInfoView(getContext(), rankFlag);
             infoView.bindGift(giftWalls.get(position), singleGift);
             infoView.setCurrentItem(sourceType);
@@ -412,7 +412,7 @@ public class GiftDetailDialog extends BaseBindingDialog2<DialogGiftDetailBinding
         }
 
         @Override
-        public void destroyItem(@NonNull3 ViewGroup container, int position, @NonNull3 Object object) {
+        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
             // Every page leaves the bus when the pager drops it, mirroring instantiateItem.
             if (object instanceof GiftDetailInfoView) {
                 GiftDetailInfoView view = (GiftDetailInfoView) object;
@@ -431,19 +431,19 @@ public class GiftDetailDialog extends BaseBindingDialog2<DialogGiftDetailBinding
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 ColdGiftViewHolder coldGiftViewHolder, int i) {
+        public void onBindViewHolder(@NonNull ColdGiftViewHolder coldGiftViewHolder, int i) {
             coldGiftViewHolder.refreshData(coldGifts.get(i), i);
         }
 
-        @NonNull3
+        @NonNull
         @Override
-        public ColdGiftViewHolder onCreateViewHolder(@NonNull3 ViewGroup viewGroup, int i) {
+        public ColdGiftViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
             return new ColdGiftViewHolder(ItemColdGiftBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
         }
     }
 
     public class ColdGiftViewHolder extends BaseViewHolder4<ColdGiftBean, ItemColdGiftBinding> {
-        public ColdGiftViewHolder(@NonNull3 ItemColdGiftBinding itemColdGiftBinding) {
+        public ColdGiftViewHolder(@NonNull ItemColdGiftBinding itemColdGiftBinding) {
             super(itemColdGiftBinding);
         }
 

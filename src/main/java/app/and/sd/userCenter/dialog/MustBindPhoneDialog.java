@@ -23,10 +23,10 @@ import unnamed.UserProfileNavigator;
 import unnamed.AppUtils;
 import unnamed.PhoneBindEvent;
 import unnamed.ConfirmDialog4;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 public class MustBindPhoneDialog extends ConfirmDialog4 {
-    public MustBindPhoneDialog(@NonNull3 Context context) {
+    public MustBindPhoneDialog(@NonNull Context context) {
         super(context);
         // Registered in the constructor and never unregistered in this class; a phone bind event
         // closes the dialog.
@@ -53,12 +53,12 @@ public class MustBindPhoneDialog extends ConfirmDialog4 {
         spannableString.setSpan(new ForegroundColorSpan(AppUtils.getColorRes(R.color.sd_c_ffffff)), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ClickableSpan() {
             @Override
-            public void onClick(@NonNull3 View widget) {
+            public void onClick(@NonNull View widget) {
                 UserProfileNavigator.openUrl(getContext(), ImageUrlUtils.buildPageUrl("2011wxb"));
             }
 
             @Override
-            public void updateDrawState(@NonNull3 TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
                 ds.setColor(AppUtils.getColorRes(R.color.sd_c_0091ff));
                 ds.setUnderlineText(false);

@@ -35,7 +35,7 @@ import unnamed.DismissEvent
 import unnamed.DensityUtils2
 import unnamed.EventBusHelper
 import unnamed.GoodsTypeHelper
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.ImageUrlUtils
 import unnamed.ImageUtils3
 import unnamed.LoadingDialog3
@@ -60,7 +60,7 @@ import unnamed.show
  * 商品预览弹窗
  */
 @Stable
-@Immutable2
+@Immutable
 class NewShopPreviewDialog(context: Context) : Dialog(context, R.style.RoomLuckDialog) ,View.OnClickListener,
     ShopBuyView.ShopBuyCallback, ShopCollectView.ShopCollectCallback{
 

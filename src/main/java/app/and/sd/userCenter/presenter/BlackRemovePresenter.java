@@ -26,7 +26,7 @@ public class BlackRemovePresenter extends BasePresenter<RemoveBlackContract.Remo
         model.subBlack(userIds, new RequestCallback() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.subBlackFailed(error.getMessage()));
+                eachView(view -> view.subBlackFailed(error.getCode()));
             }
 
             @Override

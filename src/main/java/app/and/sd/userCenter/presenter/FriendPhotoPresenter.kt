@@ -33,7 +33,7 @@ class FriendPhotoPresenter(view: FriendPhotoContract.View) : BasePresenter<Frien
      * The File is captured by the callback, so it must stay valid until the upload finishes.
      */
     fun uploadPic( type: Int, file: File) {
-        mModel.uploadPic( type, file, object: UploadCallback<String> {
+        mModel.uploadPic( type, file, object: UploadCallback<String>() {
             override fun onSuccess(s: String?) {
                 // Passes the same file back along with the returned string, which may be null.
                 eachView { view -> view.uploadSuccess(file, s) }

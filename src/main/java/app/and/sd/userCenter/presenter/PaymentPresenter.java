@@ -543,13 +543,13 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
 
         // Method 6 is checked for Douyin availability. This is separate from paySdk 5, which comes
         // from the server order.
-        if (payMethod == 2 && !AppUtils.isAlipayInstalled(App.kjvwz)) {
+        if (payMethod == 2 && !AppUtils.isAlipayInstalled(App.context)) {
             orderPay(payMethod, currentOrderId, "-1");
             Toaster.show(AppUtils.getStringRes(R.string.sd_please_install_alipay));
             return false;
         }
 
-        if (payMethod == 6 && !DouYinPayManager.INSTANCE.isDouYinAvailable(App.kjvwz)) {
+        if (payMethod == 6 && !DouYinPayManager.INSTANCE.isDouYinAvailable(App.context)) {
             orderPay(payMethod, currentOrderId, "-1");
             Toaster.show(AppUtils.getStringRes(R.string.sd_please_install_douyin));
             return false;

@@ -41,7 +41,7 @@ import unnamed.NobleManager;
 import unnamed.PerfTracker;
 import unnamed.RequestError;
 import unnamed.ResultProvider;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserDetailContract;
 import unnamed.UserDetailDataModel;
 import unnamed.UserIdConverter;

@@ -1,6 +1,6 @@
 package app.and.sd.userCenter.quietlyAccess
 
-import unnamed.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * list has no default, so it must be supplied even when null.

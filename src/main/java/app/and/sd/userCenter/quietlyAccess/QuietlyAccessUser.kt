@@ -1,6 +1,6 @@
 package app.and.sd.userCenter.quietlyAccess
 
-import unnamed.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Every field is nullable, so a missing value arrives as null, never as a default.

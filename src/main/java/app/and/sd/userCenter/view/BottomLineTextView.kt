@@ -3,9 +3,9 @@ package app.and.sd.userCenter.view
 import android.content.Context
 import android.graphics.Paint
 import android.util.AttributeSet
-import unnamed.jzyvz
+import androidx.appcompat.widget.AppCompatTextView
 
-class BottomLineTextView(context: Context, attrs: AttributeSet?) : jzyvz(context, attrs) {
+class BottomLineTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
 
     init {
         initPaint()

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import org.libpag.PAGImageView;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.PagViewUtils;
 
 /**
@@ -34,10 +34,10 @@ public class DynamicSizePagView extends ConstraintLayout {
          pagView = new PAGImageView(context);
          // Zero width and height here are placeholders; showWithText later replaces them with
          // measured pixel sizes.
-         ConstraintLayout.zyqyx params = new ConstraintLayout.zyqyx(0,0);
-         params.zwxyv = 0;
-         params.kqzxz = 0;
-         params.qjwxy = 0;
+         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(0,0);
+         params.startToStart = 0;
+         params.bottomToBottom = 0;
+         params.topToTop = 0;
 
         this.addView(pagView,params);
         // Passes -1 as the loop argument for the image view; the meaning of that value is left to

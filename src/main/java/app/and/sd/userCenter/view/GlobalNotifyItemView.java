@@ -43,8 +43,8 @@ import unnamed.ImageUtils3;
 import unnamed.ItemBinder;
 import unnamed.KeyIndexPair;
 import unnamed.ListRefreshListener;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.PermissionManager;
 import unnamed.RequestError;
 import unnamed.RocketNotifyBinder;
@@ -70,7 +70,7 @@ public class GlobalNotifyItemView extends FrameLayout {
      */
     public static final SparseArray<KeyIndexPair> extraTypes = new SparseArray<>();
 
-    public GlobalNotifyItemView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public GlobalNotifyItemView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(context, attrs);
     }
@@ -182,7 +182,7 @@ public class GlobalNotifyItemView extends FrameLayout {
      * @param binder ItemBinder实例
      * @param pageLevel 页面级别
      */
-    public static void registerType(int key, @NonNull3 ItemBinder binder, int pageLevel) {
+    public static void registerType(int key, @NonNull ItemBinder binder, int pageLevel) {
         // A key registered a second time replaces the earlier binder and level.
         extraTypes.put(key, new KeyIndexPair(binder, pageLevel));
     }
@@ -235,7 +235,7 @@ public class GlobalNotifyItemView extends FrameLayout {
      * 查找额外类型，返回匹配的 KeyIndexPair 或 null（如果没有找到）
      */
     @Nullable
-    public final KeyIndexPair findExtraType(@NonNull3 GlobalNotifyBean bean) {
+    public final KeyIndexPair findExtraType(@NonNull GlobalNotifyBean bean) {
         SparseArray<KeyIndexPair> map = extraTypes;
         int exact = makeKey(bean.getGlobalSendType(), bean.getNoticeType());
         KeyIndexPair pair = map.get(exact);

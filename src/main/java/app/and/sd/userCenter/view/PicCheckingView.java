@@ -8,8 +8,8 @@ import app.and.sd.common.views.NiceImageView;
 import com.telvavia.shengdui.R;
 
 import unnamed.ImageLoader;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * @Desc : 图片审核中的蒙版View

@@ -24,9 +24,9 @@ class SvgaImageListView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // Runs qywqw each time the view is reattached, but only when attachedAnimation is set.
+        // Runs startAnimation each time the view is reattached, but only when attachedAnimation is set.
         if (attachedAnimation) {
-           qywqw()
+           startAnimation()
         }
     }
 }

@@ -20,16 +20,16 @@ public class TryGridLayoutManager extends GridLayoutManager {
      * Returning false disables this behaviour of the base manager for this layout.
      */
     @Override
-    public boolean yzkz() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 
     @Override
-    public void yjjwx(RecyclerView.wqjqx recycler, RecyclerView.jjvxz state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // An IndexOutOfBoundsException during this pass is logged and swallowed instead of
         // crashing; that pass's result is then skipped.
         try {
-            super.yjjwx(recycler, state);
+            super.onLayoutChildren(recycler, state);
         }catch(IndexOutOfBoundsException e) {
             e.printStackTrace();
         }

@@ -24,16 +24,16 @@ public class TryLinearLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public boolean yzkz() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 
     @Override
-    public void yjjwx(RecyclerView.wqjqx recycler, RecyclerView.jjvxz state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Swallowing the exception leaves the list as it was until the next pass rather than
         // ending the process.
         try {
-            super.yjjwx(recycler, state);
+            super.onLayoutChildren(recycler, state);
         }catch(IndexOutOfBoundsException e) {
             e.printStackTrace();
         }

@@ -8,8 +8,8 @@ import app.and.sd.userCenter.bean.items.UserDetailBean;
 
 import unnamed.AppFeatureConfig;
 import unnamed.BaseInfoLayout;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * @Desc : 个人信息的扩展嵌入页

@@ -25,10 +25,10 @@ import unnamed.GoodsManager;
 import unnamed.ImageUrlUtils;
 import unnamed.NobleInfo;
 import unnamed.NobleManager;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.ResultProvider;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UriPathUtil;
 
 /**

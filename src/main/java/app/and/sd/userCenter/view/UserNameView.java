@@ -27,7 +27,7 @@ import unnamed.VipGradeInfo;
 import unnamed.ClickBinder;
 import unnamed.UserManager;
 import unnamed.FeatureFlags;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.NobleInfo;
 import unnamed.WealthLevelRes;
 import unnamed.ResultProvider;
@@ -40,8 +40,8 @@ import unnamed.AppUtils;
 import unnamed.NobleManager;
 import unnamed.DownloadHelper;
 import unnamed.ImageUtils3;
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import unnamed.GoodsManager;
 import unnamed.CharmLevelRes;
 import unnamed.AppCacheDirs;
@@ -84,7 +84,7 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
     //文字大小
     public int textSize;
 
-    public UserNameView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public UserNameView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context, attrs);
     }

@@ -30,8 +30,8 @@ import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.NobleInfo;
 import unnamed.NobleManager;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.PagViewUtils;
 import unnamed.UriPathUtil;
 import unnamed.UserManager;
@@ -68,7 +68,7 @@ public class UserNameplateView extends LinearLayout implements View.OnClickListe
      */
     public int surfingId;
 
-    public UserNameplateView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public UserNameplateView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context, attrs);
     }

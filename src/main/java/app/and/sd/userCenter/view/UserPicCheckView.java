@@ -25,8 +25,8 @@ import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.KvStore;
 import unnamed.Logger3;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.PermissionManager;
 import unnamed.UserManager;
 
@@ -48,7 +48,7 @@ public class UserPicCheckView extends FrameLayout {
     public AppAnimView newUserView;
     public ImageView banStateView;
 
-    public UserPicCheckView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public UserPicCheckView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
 
         applyAttributes(context, attrs);

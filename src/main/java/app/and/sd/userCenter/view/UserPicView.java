@@ -25,8 +25,8 @@ import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.KvStore;
 import unnamed.Logger3;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.PermissionManager;
 import unnamed.UserManager;
 
@@ -53,12 +53,12 @@ public class UserPicView extends FrameLayout {
     public AppAnimView newUserAnimView;
 
 
-    public UserPicView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public UserPicView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initAttrs(context, attrs);
     }
 
-    public UserPicView(@NonNull3 Context context) {
+    public UserPicView(@NonNull Context context) {
         super(context);
         initAttrs(context, null);
     }

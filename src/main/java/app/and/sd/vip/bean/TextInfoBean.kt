@@ -1,11 +1,9 @@
 package app.and.sd.vip.bean
 
-import unnamed.wf0
 
 /**
  * Text entry with an optional text, a fallback default text, and a rule code and weight.
  */
-@wf0
 data class TextInfoBean(
     val entryType: Int,
     val showText: Boolean,

@@ -80,9 +80,9 @@ class UserVisitorFragmentTrack : BaseBindingFragment<FragmentVisitorTrackBinding
         // An empty batch ends paging; any non-empty batch keeps load-more enabled, even if it was
         // short.
         if (pageSize <= 0) { // 已没有更多
-            binding?.refreshLayout?.yjvyy()
+            binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
         } else {
-            binding?.refreshLayout?.vzxyy(true)
+            binding?.refreshLayout?.setEnableLoadMore(true)
         }
         updateFailedView()
     }
@@ -131,11 +131,11 @@ class UserVisitorFragmentTrack : BaseBindingFragment<FragmentVisitorTrackBinding
             showTipDialog()
         } }
         // Pull-to-refresh always asks from offset 0.
-        binding?.refreshLayout?.jyqwj { _ ->
+        binding?.refreshLayout?.setOnRefreshListener { _ ->
             page = 0
             visitorPresenter?.getVisitorList(visitType, 0, 0)
         }
-        binding?.refreshLayout?.kvwvj { _ ->
+        binding?.refreshLayout?.setOnLoadMoreListener { _ ->
             visitorPresenter?.getVisitorList(visitType, 0, page)
         }
         visitorPresenter?.getVisitorList(visitType, 0, page)
@@ -154,8 +154,8 @@ class UserVisitorFragmentTrack : BaseBindingFragment<FragmentVisitorTrackBinding
      */
     private fun finishRefreshing() {
         if (binding?.refreshLayout != null) {
-            binding?.refreshLayout?.kjvwz()
-            binding?.refreshLayout?.kqzxz()
+            binding?.refreshLayout?.finishRefresh()
+            binding?.refreshLayout?.finishLoadMore()
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.sd.android.databinding.ActivitySdFrameBridgeCommentBinding;
 import app.ui.BaseActivity;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public class SdFrameBridgeCommentActivity extends BaseActivity<ActivitySdFrameBridgeCommentBinding> {
 

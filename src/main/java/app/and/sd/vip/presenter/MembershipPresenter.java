@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ActivityDestroyedEvent;
 import unnamed.AliPayResultEvent;
 import unnamed.Analytics2;
-import unnamed.ApiException;
+import unnamed.RequestError;
 import unnamed.AppUtils;
 import unnamed.BasePresenter;
 import unnamed.EventBusHelper;
@@ -350,7 +350,7 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
             }
 
             @Override
-            public void onError(ApiException e) {
+            public void onError(RequestError e) {
                 Logger3.info("PaymentPresenter_", "创建订单失败，code：" + e.getCode());
                 if (context != null) {
                     LoadingDialog3.getHelper(context).dismiss();
@@ -499,7 +499,7 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
             }
 
             @Override
-            public void onError(ApiException e) {
+            public void onError(RequestError e) {
                 LoadingDialog3.getHelper(context).dismiss();
                 Logger3.warn("PaymentPresenter_", "刷新自己的用户信息失败::code:" + e.getCode());
             }
@@ -524,7 +524,7 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
             }
 
             @Override
-            public void onError(ApiException e) {
+            public void onError(RequestError e) {
                 LoadingDialog3.getHelper(context).dismiss();
                 Logger3.warn("PaymentPresenter_", "刷新自己的用户信息失败::code:" + e.getCode());
             }
@@ -575,7 +575,7 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
             }
 
             @Override
-            public void onError(ApiException e) {
+            public void onError(RequestError e) {
                 Logger3.info("PaymentPresenter_", "通知服务端订单结束，请求失败：" + e.getCode());
                 // If notifying the server fails, the recharge SMS check runs, and the end is still
                 // reported with code 0.
@@ -665,7 +665,7 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
             }
 
             @Override
-            public void onError(ApiException e) {
+            public void onError(RequestError e) {
                 eachView(view -> view.getMembershipListFail(e.getCode()));
             }
         });
@@ -680,7 +680,7 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
             }
 
             @Override
-            public void onError(ApiException e) {
+            public void onError(RequestError e) {
 
             }
         });

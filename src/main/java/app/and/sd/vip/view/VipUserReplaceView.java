@@ -15,8 +15,8 @@ import com.telvavia.shengdui.R;
 import unnamed.DensityUtils2;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
-import unnamed.MaybeNull;
-import unnamed.NonNull3;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class VipUserReplaceView extends FrameLayout implements Animation.AnimationListener {
 
@@ -26,11 +26,11 @@ public class VipUserReplaceView extends FrameLayout implements Animation.Animati
 
     public VipUserBean userBean;
 
-    public VipUserReplaceView(@NonNull3 Context context, @MaybeNull AttributeSet attrs) {
+    public VipUserReplaceView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public VipUserReplaceView(@NonNull3 Context context, @MaybeNull AttributeSet attrs, int defStyleAttr) {
+    public VipUserReplaceView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Inflated with attachToRoot false and then added by hand, so the binding root is this
         // layout's only child.

@@ -1,11 +1,11 @@
 package app.and.sd.voiceroom.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Data class, so equality, hashCode and copy cover both id and ratio.
  */
-@Immutable2
+@Immutable
 data class HostUpdateInfo(
     val id: Int,
     val ratio: Int,

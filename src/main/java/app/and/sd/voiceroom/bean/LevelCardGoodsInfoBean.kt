@@ -1,12 +1,12 @@
 package app.and.sd.voiceroom.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Every field is required with no defaults, so a missing value cannot be built. giftBannerInfo and
  * the list elements are typed Any, so readers must cast them. The no-op methods hold no state.
  */
-@Immutable2
+@Immutable
 data class LevelCardGoodsInfoBean(
     val createTime: Long,
     val giftBannerInfo: Any,

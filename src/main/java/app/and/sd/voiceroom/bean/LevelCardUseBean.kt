@@ -1,12 +1,12 @@
 package app.and.sd.voiceroom.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * An instance always carries a non-null goodsInfoBean, since that field has no default and is not
  * nullable.
  */
-@Immutable2
+@Immutable
 data class LevelCardUseBean(
     val decomposed: Int,
     val goodsInfoBean: LevelCardGoodsInfoBean,

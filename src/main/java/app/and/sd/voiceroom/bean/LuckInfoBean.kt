@@ -1,12 +1,12 @@
 package app.and.sd.voiceroom.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * The properties are var despite the Immutable2 annotation, so instances can still be changed
  * after creation.
  */
-@Immutable2
+@Immutable
 data class LuckInfoBean(var goodsNoticeType: Int,
                         var name: String,
                         var pic: String,

@@ -4,7 +4,7 @@ import app.and.sd.login.bean.UserInfo;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.and.sd.voiceroom.pk.bean.enums.PKCamp;
 
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 public class MicInfo {
     
@@ -159,7 +159,7 @@ public class MicInfo {
         this.takeUpTime = takeUpTime;
     }
     
-    @NonNull3
+    @NonNull
     @Override
     public String toString() {
         // micShowState is not printed in this output.

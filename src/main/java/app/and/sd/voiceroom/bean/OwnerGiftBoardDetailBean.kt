@@ -1,11 +1,11 @@
 package app.and.sd.voiceroom.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * scoreList is non-null, so an empty board is an empty list rather than null.
  */
-@Immutable2
+@Immutable
 data class OwnerGiftBoardDetailBean(
     val ownerGiftBoardState: Int,
     val scoreList: List<ScoreListBean>

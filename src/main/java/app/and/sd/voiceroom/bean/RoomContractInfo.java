@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import unnamed.ContractManager;
 import unnamed.ContractStrings;
-import unnamed.MaybeNull;
+import androidx.annotation.Nullable;
 
 public class RoomContractInfo {
 
@@ -61,7 +61,7 @@ public class RoomContractInfo {
     }
 
     //契约类型
-    @MaybeNull
+    @Nullable
     public ContractInfo getContractInfo() {
         return ContractManager.getInstance().findContractInfo(contractType);
     }

@@ -1,13 +1,13 @@
 package app.and.sd.voiceroom.bean
 
 import app.and.sd.bussinessModel.api.bean.CacheUserSimpleInfo
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * initialPercent defaults to the ratio given at construction and is not updated when ratio is
  * later reassigned, so it keeps the starting value.
  */
-@Immutable2
+@Immutable
 data class RoomHost(
     val userId: Int,
     var ratio: Int,

@@ -9,8 +9,8 @@ import app.and.sd.login.bean.UserInfo;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.RoomTagManager;
 
 /**

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ChatMessage;
-import unnamed.CheckResultAnnotation;
+import androidx.annotation.Nullable;
 
 /**
  * 语音房消息类
@@ -486,7 +486,7 @@ public class RoomMessage implements ChatMessage {
         this.contractType = contractType;
     }
 
-    @CheckResultAnnotation
+    @Nullable
     public String getGiftBookAnswer() {
         return giftBookAnswer;
     }

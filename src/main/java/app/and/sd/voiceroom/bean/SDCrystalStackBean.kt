@@ -1,12 +1,12 @@
 package app.and.sd.voiceroom.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Every field has a default, so an instance built with no arguments has false flags, zero remark
  * and empty strings.
  */
-@Immutable2
+@Immutable
 class SDCrystalStackBean {
     var offset = false
     var quota = false

@@ -1,11 +1,11 @@
 package app.and.sd.voiceroom.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * A new instance starts with count 0 and an empty slot until both are assigned.
  */
-@Immutable2
+@Immutable
 class SDUltraFileBean {
     var count: Int = 0
     var slot: String = ""

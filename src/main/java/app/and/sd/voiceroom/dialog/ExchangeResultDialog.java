@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.StatusBarUtils;
 import unnamed.TimeUtils;
 import unnamed.RechargeRefreshEvent;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.BaseBindingDialog2;
 
 public class ExchangeResultDialog extends BaseBindingDialog2<DialogRoomExchangeResultBinding>
@@ -27,7 +27,7 @@ public class ExchangeResultDialog extends BaseBindingDialog2<DialogRoomExchangeR
 
     public DismissCallback callback;
 
-    public ExchangeResultDialog(@NonNull3 Context context) {
+    public ExchangeResultDialog(@NonNull Context context) {
         super(context);
         if(getWindow() != null) StatusBarUtils.applyTranslucent(getWindow());
     }

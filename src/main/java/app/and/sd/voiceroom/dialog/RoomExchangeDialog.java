@@ -35,7 +35,7 @@ import unnamed.CurrentBalanceContract;
 import unnamed.KeyboardHiddenEvent;
 import unnamed.KeyboardShownEvent;
 import unnamed.LoadingDialogHelper;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.NumberFormatUtil;
 import unnamed.ActivityTracker;
 import unnamed.EventBusHelper;
@@ -60,7 +60,7 @@ public class RoomExchangeDialog extends BaseBindingDialog<DialogRoomExchangeBind
     public CurrentBalanceContract.CurrentBalancePresenter balanceInfoPresenter = new CurrentBalanceInfoPresenter(this);
     public BalanceExchangePresenter exchangePresenter = new BalanceExchangePresenter(this);
 
-    public RoomExchangeDialog(@NonNull3 Context context) {
+    public RoomExchangeDialog(@NonNull Context context) {
         super(context, R.style.RoomLuckDialog);
     }
 

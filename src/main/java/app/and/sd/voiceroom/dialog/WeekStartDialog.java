@@ -60,7 +60,7 @@ import unnamed.CameraPermissionChromeClient;
 import unnamed.Logger3;
 import unnamed.FeatureFlags3;
 import unnamed.AppConfig2;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.LoadingDialogHelper;
 
 public class WeekStartDialog extends BaseBindingDialog<ActivityWebviewBinding> implements PaymentApi.PayView{
@@ -79,7 +79,7 @@ public class WeekStartDialog extends BaseBindingDialog<ActivityWebviewBinding> i
         dialog.show();
     }
 
-    public static WeekStartDialog create(@NonNull3 Context context) {
+    public static WeekStartDialog create(@NonNull Context context) {
         return new WeekStartDialog(context);
     }
 
@@ -87,7 +87,7 @@ public class WeekStartDialog extends BaseBindingDialog<ActivityWebviewBinding> i
         this.toolbarVisible = visible;
     }
 
-    public WeekStartDialog(@NonNull3 Context context) {
+    public WeekStartDialog(@NonNull Context context) {
         super(context);
     }
 

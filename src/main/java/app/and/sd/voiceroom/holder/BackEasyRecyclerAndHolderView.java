@@ -40,8 +40,8 @@ import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.KeyboardUtils;
 import unnamed.LoadingDialog3;
-import unnamed.NonNull3;
-import unnamed.RefreshLayout;
+import androidx.annotation.NonNull;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.UserIdConverter;
 import unnamed.UserProfileNavigator;
 
@@ -58,7 +58,7 @@ public class BackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView imp
     public BlackSearchHolder.BlackSearchHolder_H blackSearchHolder;
     public ArrayList searchResults = new ArrayList();
 
-    public BackEasyRecyclerAndHolderView(@NonNull3 Context context) {
+    public BackEasyRecyclerAndHolderView(@NonNull Context context) {
         super(context);
         // -1, -1 are MATCH_PARENT for both width and height.
         setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -124,12 +124,12 @@ public class BackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView imp
         // 0 with the same page size.
         setOnRefreshListener(new RecyclerAndHolderIntefaces.ItemActionListener() {
             @Override
-            public void onItemClick(@NonNull3 EasyRecyclerAndHolderView recyclerView, RefreshLayout refreshView) {
+            public void onItemClick(@NonNull EasyRecyclerAndHolderView recyclerView, RefreshLayout refreshView) {
                 presenter.loadBlackList(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2() + "", getIndex(), getPageSize());
             }
 
             @Override
-            public void onItemLongClick(@NonNull3 EasyRecyclerAndHolderView recyclerView, RefreshLayout refreshView) {
+            public void onItemLongClick(@NonNull EasyRecyclerAndHolderView recyclerView, RefreshLayout refreshView) {
                 presenter.loadBlackList(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2() + "", 0, getPageSize());
             }
         });
@@ -393,7 +393,7 @@ public class BackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView imp
                 LoadingDialog3.getLoadingDialog(getBaseActivity()).show();
                 // The trimmed text is turned into a user id by UserIdConverter before the search
                 // request is sent.
-                presenter.searchBlackUser(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2() + "", UserIdConverter.Companion.parse(text));
+                presenter.searchBlackUser(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2() + "", UserIdConverter.INSTANCE.parse(text));
             }
         }
     }

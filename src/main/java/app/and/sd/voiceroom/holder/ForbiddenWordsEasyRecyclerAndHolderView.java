@@ -39,9 +39,9 @@ import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.KeyboardUtils;
 import unnamed.LoadingDialog3;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.AppUtils;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.UserIdConverter;
 import unnamed.UserProfileNavigator;
 
@@ -51,7 +51,7 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
     public List<String> selectedIds = new ArrayList();
 
 
-    public ForbiddenWordsEasyRecyclerAndHolderView(@NonNull3 Context context) {
+    public ForbiddenWordsEasyRecyclerAndHolderView(@NonNull Context context) {
         super(context);
         setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         setMloadSmartRefreshLayout(true);
@@ -151,7 +151,7 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
         setPageSize(20);
         setOnRefreshListener(new RecyclerAndHolderIntefaces.OnRefreshListener() {
             @Override
-            public void onItemClick(@NonNull3 EasyRecyclerAndHolderView easyRecyclerAndHolderView, RefreshLayout refreshLayout) {
+            public void onItemClick(@NonNull EasyRecyclerAndHolderView easyRecyclerAndHolderView, RefreshLayout refreshLayout) {
 
 
                 // This is the paged load, using the current index.
@@ -159,7 +159,7 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
             }
 
             @Override
-            public void onItemLongClick(@NonNull3 EasyRecyclerAndHolderView easyRecyclerAndHolderView, RefreshLayout refreshLayout) {
+            public void onItemLongClick(@NonNull EasyRecyclerAndHolderView easyRecyclerAndHolderView, RefreshLayout refreshLayout) {
 
                 // This load always starts again from index 0, which resets the list.
                 presenter.loadForbiddenList(AudioRoomManager.getInstance().getRoomId(), AudioRoomManager.getInstance().getRoomUid(), 0, getPageSize());

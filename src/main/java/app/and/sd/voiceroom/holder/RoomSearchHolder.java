@@ -7,8 +7,8 @@ import android.text.style.ForegroundColorSpan;
 import app.and.sd.base.recyclerView.inteface.RecyclerAndHolderIntefaces.BaseHolderView;
 import app.and.sd.login.bean.UserInfo;
 
-import unnamed.ViewBinding;
-import unnamed.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
 
 /**
  * Search result row for a UserInfo; subclasses recolour their text fields to mark where the search

@@ -40,10 +40,10 @@ import unnamed.ClickBinder;
 import unnamed.ImageUrlUtils;
 import unnamed.UserProfileNavigator;
 import unnamed.UserIdConverter;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.AppUtils;
 import unnamed.ImageLoader;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 import unnamed.LoadingDialogUtils;
 import unnamed.KeyboardUtils;
 import unnamed.SuperRoomBlackListContract;
@@ -101,8 +101,8 @@ public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderVi
     }
 
     @Override
-    public void qjyzj() {
-        super.qjyzj();
+    public void onInitialize() {
+        super.onInitialize();
         attachHolderFactory(new HolderFactory() {
             @Override
             public BaseHolderView createHolder(int type, ViewGroup parent) {

@@ -62,7 +62,7 @@ import unnamed.MicErrorHandler;
 import unnamed.MicToastHelper;
 import unnamed.MicUpTracker;
 import unnamed.MicrophoneListHolder;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.NotificationHelper;
 import unnamed.NumberParser;
 import unnamed.PermissionManager;

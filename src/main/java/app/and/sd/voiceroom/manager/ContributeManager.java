@@ -17,7 +17,7 @@ import unnamed.ContributeEvent;
 import unnamed.EventBusHelper;
 import unnamed.Logger3;
 import unnamed.MessageHandler;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.PermissionManager;
 import unnamed.RequestError;
 import unnamed.RoomApiRequests;
@@ -31,7 +31,7 @@ public class ContributeManager {
     @SuppressLint("HandlerLeak")
     public final Handler handler = new MessageHandler() {
         @Override
-        public void handleMessage(@NonNull3 Message msg) {
+        public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
 
             if (!PermissionManager.getInstance().getRoomState().canContribute()) {

@@ -31,8 +31,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ContractStrings;
 import unnamed.RequestError;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.UserManager;
 import unnamed.AvatarChangedEvent;
 import unnamed.UserLevelUtils;

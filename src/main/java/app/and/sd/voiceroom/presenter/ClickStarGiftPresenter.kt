@@ -16,7 +16,7 @@ import unnamed.GiftInfoFactory
 import unnamed.GiftWallDataSource
 import unnamed.GoodsManager
 import unnamed.GoodsSender
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 import unnamed.Logger3
 import unnamed.MyPackageManager
 import unnamed.NobleManager

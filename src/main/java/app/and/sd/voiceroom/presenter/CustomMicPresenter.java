@@ -31,10 +31,10 @@ public class CustomMicPresenter extends BasePresenter<PopupCallback> implements 
      */
     private void analysisApiException(RequestError requestError) {
         try {
-            Toaster.show((CharSequence) "你的房间因为违规，自定义功能已经被封禁，封禁时长" + TimeUtils.formatDurationCompact(Long.parseLong(requestError.getData().toString())));
+            Toaster.show((CharSequence) ("你的房间因为违规，自定义功能已经被封禁，封禁时长" + TimeUtils.formatDurationCompact(Long.parseLong(requestError.getData().toString()))));
         } catch (Exception e) {
             try {
-                Toaster.show((CharSequence) "你的房间因为违规，自定义功能已经被封禁，封禁时长" + TimeUtils.formatDurationCompact((long) Double.parseDouble(requestError.getData().toString())));
+                Toaster.show((CharSequence) ("你的房间因为违规，自定义功能已经被封禁，封禁时长" + TimeUtils.formatDurationCompact((long) Double.parseDouble(requestError.getData().toString()))));
             } catch (Exception ignored) {
             }
         }
@@ -55,7 +55,7 @@ public class CustomMicPresenter extends BasePresenter<PopupCallback> implements 
                 } else if(requestError1==40056) {
                     analysisApiException(requestError);
                 } else {
-                    Toaster.show((CharSequence) "麦位名称修改失败:" + requestError.getCode());
+                    Toaster.show((CharSequence) ("麦位名称修改失败:" + requestError.getCode()));
                 }
                 // The views are told of the failure whatever the code was, after the toast.
                 eachView(view -> view.onMicNameFailed());
@@ -83,7 +83,7 @@ public class CustomMicPresenter extends BasePresenter<PopupCallback> implements 
                         } else if(loadState==40056) {
                             analysisApiException(requestError);
                         } else {
-                            Toaster.show((CharSequence) "麦位图修改失败，请重新上传:" + requestError.getCode());
+                            Toaster.show((CharSequence) ("麦位图修改失败，请重新上传:" + requestError.getCode()));
                         }
                         eachView(view -> view.onMicPicFailed());
                     }

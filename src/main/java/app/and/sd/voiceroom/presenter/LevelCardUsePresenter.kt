@@ -3,7 +3,7 @@ package app.and.sd.voiceroom.presenter
 import app.and.sd.base.request.callback.RequestCallback
 import app.and.sd.voiceroom.bean.LevelCardUseBean
 import unnamed.BasePresenter
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.LevelCardUseContract
 import unnamed.LevelCardUseModel
 import unnamed.RequestError
@@ -11,7 +11,7 @@ import unnamed.RequestError
 /**
  * Presenter for using a level card. Results are forwarded to every attached view.
  */
-@Immutable2
+@Immutable
 class LevelCardUsePresenter(view: LevelCardUseContract.View) : BasePresenter<LevelCardUseContract.View>(view), LevelCardUseContract.Presenter {
 
     private val model: LevelCardUseContract.Model = LevelCardUseModel()

@@ -3,7 +3,7 @@ package app.and.sd.voiceroom.presenter
 import app.and.sd.base.request.callback.RequestCallback
 import app.and.sd.warOrder.bean.WarOrderBaseBean
 import unnamed.BasePresenter
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.RequestError
 import unnamed.WarOrderBaseModel
 import unnamed.WarOrderContract2
@@ -12,7 +12,7 @@ import unnamed.WarOrderContract2
  * Fetches the war order base info for the room function menu and reports the outcome to each
  * attached view.
  */
-@Immutable2
+@Immutable
 class RoomFuncMenuPresenter(view: WarOrderContract2.WarOrderBaseView) : BasePresenter<WarOrderContract2.WarOrderBaseView>(view),
     WarOrderContract2.WarOrderEmpty {
     private val model:WarOrderContract2.WarOrderBaseRequester = WarOrderBaseModel()

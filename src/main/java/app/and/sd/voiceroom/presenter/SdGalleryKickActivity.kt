@@ -3,9 +3,9 @@ package app.and.sd.voiceroom.presenter
 import android.os.Bundle
 import app.sd.android.databinding.ActivitySdGalleryKickBinding
 import app.ui.BaseActivity
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class SdGalleryKickActivity : BaseActivity<ActivitySdGalleryKickBinding>() {
 
     companion object {

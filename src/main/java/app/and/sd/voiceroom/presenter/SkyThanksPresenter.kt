@@ -3,7 +3,7 @@ package app.and.sd.voiceroom.presenter
 import app.and.sd.base.request.callback.RequestCallback
 import app.and.sd.voiceroom.bean.SkyThanksBean
 import unnamed.BasePresenter
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.RequestError
 import unnamed.SkyThanksContract
 import unnamed.SkyThanksSubmitter
@@ -12,7 +12,7 @@ import unnamed.SkyThanksSubmitter
  * On success the view receives the bean that was submitted, not the server result, which is
  * ignored, so the view sees exactly what was sent.
  */
-@Immutable2
+@Immutable
 class SkyThanksPresenter(view: SkyThanksContract.View) : BasePresenter<SkyThanksContract.View>(view), SkyThanksContract.Presenter {
 
     private val model: SkyThanksContract.Model = SkyThanksSubmitter()

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import unnamed.BasePresenter;
 import unnamed.EventBusHelper;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.RequestError;
 import unnamed.RoomTopicContract;
 import unnamed.TopicRequestsImpl;
@@ -118,7 +118,7 @@ public class TopicPresenter extends BasePresenter<RoomTopicContract.TopicView> i
      * Serialises the user fields that views read back as talkExtern. A JSONException leaves the
      * fields put so far, so a partial object string may be returned rather than null.
      */
-    private String toUserExtern(@NonNull3 UserInfo userInfo) {
+    private String toUserExtern(@NonNull UserInfo userInfo) {
 
         JSONObject jsonObject = new JSONObject();
         try {

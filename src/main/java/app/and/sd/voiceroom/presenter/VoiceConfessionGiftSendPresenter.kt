@@ -7,7 +7,7 @@ import app.and.sd.userCenter.bean.GoodsNumInfoBean
 import unnamed.BasePresenter
 import unnamed.ConfessionGiftSendContract
 import unnamed.ConfessionGiftSendModel
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.MyPackageManager
 import unnamed.RequestError
 
@@ -15,7 +15,7 @@ import unnamed.RequestError
  * Sends a confession gift either in chat or in a voice room. Each path has its own callback that
  * reports to the matching view method.
  */
-@Immutable2
+@Immutable
 class VoiceConfessionGiftSendPresenter(view: ConfessionGiftSendContract.View) : BasePresenter<ConfessionGiftSendContract.View>(view),
     ConfessionGiftSendContract.Presenter {
 

@@ -1,9 +1,9 @@
 package app.and.sd.voiceroom.rocket
 
 import app.and.sd.login.bean.UserInfo
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 data class RoomUserRocketInfo(
     val userRocketId: Int = 0,
     val currentRocketLifecycleId: String?,

@@ -38,7 +38,7 @@ import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.IntValueWrapper;
 import unnamed.KvStore;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.RoomStyleManager;
 import unnamed.SafeHandler;
 import unnamed.StaticResourceManager;
@@ -66,7 +66,7 @@ public class RoomBgSlice extends BaseSlice<RoomActivity, SliceRoomBgBinding> imp
     @SuppressLint("HandlerLeak")
     private Handler handler = new SafeHandler() {
         @Override
-        public void handleMessage(@NonNull3 Message msg) {
+        public void handleMessage(@NonNull Message msg) {
             // Fires once, 30 s after entering the room, when showFirstRechargeUi queued message 0.
             // Storing the show time limits the dialog to once per day.
             FirstRechargeDialog gradeRechargeDialog = new FirstRechargeDialog(getActivity());
@@ -113,7 +113,7 @@ public class RoomBgSlice extends BaseSlice<RoomActivity, SliceRoomBgBinding> imp
             binding.videoView.setDataSource(file.getPath());
             binding.videoView.setLooping(true);
             binding.videoView.setVolume(0f, 0f);
-            binding.videoView.setOnPreparedCallback(new MediaPlayer.OnPreparedListener() {
+            binding.videoView.prepareAsync(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     binding.videoView.start();
@@ -130,7 +130,7 @@ public class RoomBgSlice extends BaseSlice<RoomActivity, SliceRoomBgBinding> imp
             binding.videoView.setDataSource(path);
             binding.videoView.setLooping(true);
             binding.videoView.setVolume(0f, 0f);
-            binding.videoView.setOnPrepared(new MediaPlayer.OnPreparedListener() {
+            binding.videoView.prepareAsync(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     binding.videoView.start();
@@ -293,7 +293,7 @@ public class RoomBgSlice extends BaseSlice<RoomActivity, SliceRoomBgBinding> imp
     }
 
     @Override
-    public SliceRoomBgBinding getLayoutBinding(@NonNull3 LayoutInflater layoutInflater, @NonNull3 ViewGroup viewGroup) {
+    public SliceRoomBgBinding getLayoutBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         return SliceRoomBgBinding.inflate(layoutInflater, viewGroup, false);
     }
 

@@ -29,7 +29,7 @@ import unnamed.CopySuccessEvent;
 import unnamed.DensityUtils2;
 import unnamed.LuckyEntryEvent;
 import unnamed.Logger3;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.SafeHandler;
 
 public class RoomComboSlice extends BaseSlice<RoomActivity, SliceRoomComboBinding> implements ComboContract.View {
@@ -48,7 +48,7 @@ public class RoomComboSlice extends BaseSlice<RoomActivity, SliceRoomComboBindin
     @SuppressLint("HandlerLeak")
     private Handler mHandler = new SafeHandler() {
         @Override
-        public void handleMessage(@NonNull3 Message msg) {
+        public void handleMessage(@NonNull Message msg) {
             // A true obj re-queues itself, keeping the repeat loop alive until ACTION_UP removes
             // the message.
             if (msg.what == WHAT_SEND_GIFT) {
@@ -70,14 +70,14 @@ public class RoomComboSlice extends BaseSlice<RoomActivity, SliceRoomComboBindin
         // Lifting before 1 s cancels the queued repeat in the touch listener.
         GestureDetector gestureDetector = new GestureDetector(getActivity(), new GestureDetector.SimpleOnGestureListener() {
             @Override
-            public boolean onDown(@NonNull3 MotionEvent e) {
+            public boolean onDown(@NonNull MotionEvent e) {
                 sendGiftAnimMessage(true, LONG_CLICK_START_TIME);
                 Logger3.debug(TAG, "onDown:");
                 return super.onDown(e);
             }
 
             @Override
-            public boolean onSingleTapUp(@NonNull3 MotionEvent e) {
+            public boolean onSingleTapUp(@NonNull MotionEvent e) {
                 startBreatheAnimation();
                 presenter.startCombo();
                 Logger3.debug(TAG, "onSingleTapUp:" );
@@ -85,7 +85,7 @@ public class RoomComboSlice extends BaseSlice<RoomActivity, SliceRoomComboBindin
             }
 
             @Override
-            public void onLongPress(@NonNull3 MotionEvent e) {
+            public void onLongPress(@NonNull MotionEvent e) {
                 Logger3.debug(TAG, "onLongPress:");
                 super.onLongPress(e);
             }
@@ -224,7 +224,7 @@ public class RoomComboSlice extends BaseSlice<RoomActivity, SliceRoomComboBindin
     }
 
     @Override
-    public SliceRoomComboBinding getLayoutBinding(@NonNull3 LayoutInflater layoutInflater, @NonNull3 ViewGroup viewGroup) {
+    public SliceRoomComboBinding getLayoutBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         return SliceRoomComboBinding.inflate(layoutInflater, viewGroup, false);
     }
 }

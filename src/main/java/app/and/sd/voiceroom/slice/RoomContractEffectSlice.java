@@ -31,11 +31,11 @@ import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.Logger3;
 import unnamed.MicUpdateEvent;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.ResultProvider;
 import unnamed.SafeHandler;
 import unnamed.SvgaHelper;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.AvatarUrlHelper;
 
 /**
@@ -76,7 +76,7 @@ public class RoomContractEffectSlice extends BaseSlice<RoomActivity, SliceRoomCo
     }
 
     @Override
-    public SliceRoomContractEffectBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup container) {
+    public SliceRoomContractEffectBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         return SliceRoomContractEffectBinding.inflate(inflater, container, false);
     }
 

@@ -76,7 +76,7 @@ import unnamed.MessageViewHolder2;
 import unnamed.MicErrorHandler;
 import unnamed.MicMessageHolder;
 import unnamed.NewMessageEvent;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.NoticeBannerHolder;
 import unnamed.OpenChatViewHolder;
 import unnamed.PhotoPicker;
@@ -134,7 +134,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
     private boolean currentExpendState = false;
 
     @Override
-    public SliceRoomGameMessageListBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup parent) {
+    public SliceRoomGameMessageListBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return SliceRoomGameMessageListBinding.inflate(inflater, parent, false);
     }
 
@@ -175,7 +175,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
 
         binding.recyclerViewMessage.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(@NonNull3 RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
 
                 // Only downward or zero scrolls can reach the end, so upward scrolls never hide
                 // the tip.
@@ -535,7 +535,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
         // crash the room screen.
         try {
             // The current size of the shared list is passed as the argument.
-            adapter.wjkjj(messages.size());
+            adapter.notifyItemInserted(messages.size());
 
             verifyIsNewMessage();
         } catch (IndexOutOfBoundsException e) {
@@ -549,7 +549,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
         // The position comes from the event and may no longer be in range of the shared list,
         // hence the same guard.
         try {
-            adapter.jjvqq(messageEvent.position);
+            adapter.notifyItemChanged(messageEvent.position);
         } catch (IndexOutOfBoundsException e) {
             // ignore
         }
@@ -653,9 +653,9 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
         // The three layout-manager values below feed the bottom check; when the layout manager is
         // missing the list is treated as at the bottom, so callers scroll rather than show the
         // new-message tip.
-        int lastVisibleItemPosition = layoutManager.kwzzz();
-        int itemCount = layoutManager.wwjzj();
-        int ITEM_IN_SCREEN = layoutManager.zxkwq();
+        int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
+        int itemCount = layoutManager.getChildCount();
+        int ITEM_IN_SCREEN = layoutManager.getItemCount();
         int state = recyclerView.getScrollState();
         // An empty list never counts as at the bottom, but verifyIsNewMessage still scrolls when
         // the list cannot scroll further down.
@@ -675,7 +675,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
      */
     public class MessageAdapter extends RecyclerView.Adapter<MessageViewHolder2> {
         @Override
-        public void onBindViewHolder(@NonNull3 MessageViewHolder2 holder, int position) {
+        public void onBindViewHolder(@NonNull MessageViewHolder2 holder, int position) {
             holder.bindMessage(messages.get(position));
         }
 
@@ -684,9 +684,9 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
             return messages.get(position).getMessageType();
         }
 
-        @NonNull3
+        @NonNull
         @Override
-        public MessageViewHolder2 onCreateViewHolder(@NonNull3 ViewGroup viewGroup, int type) {
+        public MessageViewHolder2 onCreateViewHolder(@NonNull ViewGroup viewGroup, int type) {
             MessageViewHolder2 holder;
             switch (type) {
                 case 0:
@@ -876,7 +876,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
 
         public ChatBubbleView chatBubble = itemView.findViewById(R.id.tv_message);
 
-        public ChatMessageHolder(@NonNull3 ViewGroup parent) {
+        public ChatMessageHolder(@NonNull ViewGroup parent) {
             super(getActivity().getLayoutInflater().inflate(R.layout.item_room_message_chat, parent, false));
         }
 

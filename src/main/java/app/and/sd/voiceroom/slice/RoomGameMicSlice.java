@@ -79,7 +79,7 @@ import unnamed.MicStateEvent;
 import unnamed.MicUpdateEvent;
 import unnamed.MicUpRequestEvent;
 import unnamed.MicrophoneListHolder;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.NumberParser;
 import unnamed.PermissionManager;
 import unnamed.RoomStatistics;
@@ -123,8 +123,8 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
     @SuppressLint("HandlerLeak")
     private Handler mHandler = new SafeHandler();//主线程处理器
     @Override
-    public SliceRoomGameMicsBinding getLayoutBinding(@NonNull3 LayoutInflater inflater,
-            @NonNull3 ViewGroup parent) {
+    public SliceRoomGameMicsBinding getLayoutBinding(@NonNull LayoutInflater inflater,
+            @NonNull ViewGroup parent) {
         return SliceRoomGameMicsBinding.inflate(inflater, parent, false);
     }
 
@@ -813,7 +813,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
         }
     }
 
-    private void showEmoj(int micId, final @NonNull3 EmojInfo emojInfo, int index) {//麦位播放表情
+    private void showEmoj(int micId, final @NonNull EmojInfo emojInfo, int index) {//麦位播放表情
         MicInfo micInfo = micInfoMap.get(micId);
         if (micInfo == null) {
             return;
@@ -1223,7 +1223,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
         public MicItemView binding;//麦位视图
         public FlagAnimator flagView;
 
-        public MicViewHolder(@NonNull3 View itemView) {
+        public MicViewHolder(@NonNull View itemView) {
             this.binding = (MicItemView) itemView;
             this.flagView = new FlagAnimator(binding.giftView);
         }

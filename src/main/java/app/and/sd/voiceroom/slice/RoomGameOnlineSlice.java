@@ -35,7 +35,7 @@ import unnamed.DensityUtils2;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.MicUpdateEvent;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.RoomAllUserDialog;
 import unnamed.RoomUserCallbacks;
 import unnamed.ShowUserCardEvent;
@@ -66,7 +66,7 @@ public class RoomGameOnlineSlice extends BaseSlice<RoomActivity, SliceRoomGameOn
         binding.recyclerView.setItemAnimator(null);
         // 使用 presenter
         presenter = (RoomUserCallbacks.RoomUsersSource) ((App) getActivity().getApplication())
-                .obtainPresenter(RoomUserPresenter.class, this);
+                .createPresenter(RoomUserPresenter.class, this);
         ClickBinder.bind(binding.llOnlineContainer, this);
         refreshRoomUsers(presenter.getRoomUsers());
         updateUiByRoomType();
@@ -85,7 +85,7 @@ public class RoomGameOnlineSlice extends BaseSlice<RoomActivity, SliceRoomGameOn
     }
 
     @Override
-    public SliceRoomGameOnlineBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup container) {
+    public SliceRoomGameOnlineBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         return SliceRoomGameOnlineBinding.inflate(inflater, container, false);
     }
 
@@ -183,15 +183,15 @@ public class RoomGameOnlineSlice extends BaseSlice<RoomActivity, SliceRoomGameOn
 
     public class UserAdapter extends RecyclerView.Adapter<RoomGameOnlineSlice.UserViewHolder> {
 
-        @NonNull3
+        @NonNull
         @Override
-        public RoomGameOnlineSlice.UserViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public RoomGameOnlineSlice.UserViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             ItemRoomGameOnlineBinding binding = ItemRoomGameOnlineBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new RoomGameOnlineSlice.UserViewHolder(binding);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 RoomGameOnlineSlice.UserViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull RoomGameOnlineSlice.UserViewHolder holder, int position) {
             holder.refreshData(userList.get(position), position);
         }
 

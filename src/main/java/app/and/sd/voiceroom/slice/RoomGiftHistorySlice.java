@@ -28,7 +28,7 @@ import unnamed.GiftHistoryDialog;
 import unnamed.GiftHistoryEvent;
 import unnamed.GiftHistoryItemView;
 import unnamed.HideGiftHistoryEvent;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.SafeHandler;
 
 /*
@@ -89,7 +89,7 @@ public class RoomGiftHistorySlice extends BaseSlice<RoomActivity, SliceGiftHisto
          * no further message is sent, stopping the chain.
          */
         @Override
-        public boolean handleMessage(@NonNull3 Message msg) {
+        public boolean handleMessage(@NonNull Message msg) {
             GifHistoryBean showItem = pollNextGift();
             if (showItem != null) {
                 showGift(showItem);
@@ -150,7 +150,7 @@ public class RoomGiftHistorySlice extends BaseSlice<RoomActivity, SliceGiftHisto
     }
 
     @Override
-    public SliceGiftHistoryBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup container) {
+    public SliceGiftHistoryBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         return SliceGiftHistoryBinding.inflate(inflater, container, false);
     }
 

@@ -35,7 +35,7 @@ import unnamed.GiftStatReporter;
 import unnamed.GoodsTypeHelper;
 import unnamed.HideMaskEvent;
 import unnamed.LuckyDrawEvent;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.RechargeRefreshEvent;
 import unnamed.RoomHeartbeat;
 import unnamed.RoomUtils;
@@ -277,7 +277,7 @@ public class RoomGiftPanelSlice extends BaseSlice<RoomActivity, SliceRoomGiftPan
 
 
     @Override
-    public SliceRoomGiftPanelBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup container) {
+    public SliceRoomGiftPanelBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         return SliceRoomGiftPanelBinding.inflate(inflater, container, false);
     }
 

@@ -28,7 +28,7 @@ import unnamed.ChestAnimationEvent;
 import unnamed.GoodsManager;
 import unnamed.GoodsTypeHelper;
 import unnamed.GraffitiListHolder;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.OrderContext;
 import unnamed.RequestBase;
 import unnamed.RocketManager;
@@ -218,7 +218,7 @@ public class RoomGiftShowSlice extends BaseSlice<RoomActivity, SliceRoomGiftShow
     }
 
     @Override
-    public SliceRoomGiftShowBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup container) {
+    public SliceRoomGiftShowBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         return SliceRoomGiftShowBinding.inflate(inflater, container, false);
     }
 }

@@ -42,7 +42,7 @@ import unnamed.ImageUtils3;
 import unnamed.GameIconRefreshEvent;
 import unnamed.MusicStateEvent;
 import unnamed.RulesDialog;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 public class RoomInfoExtraSlice extends BaseSlice<RoomActivity, SliceRoomInfoExtraBinding> implements View.OnClickListener , RoomStyleManager.RoomStyleListener {
 
@@ -117,7 +117,7 @@ public class RoomInfoExtraSlice extends BaseSlice<RoomActivity, SliceRoomInfoExt
             SvgaHelper.load(binding.svgaMusicPlayer, "room/music_play.svga");
         } else {
             binding.clMusicPlayer.setVisibility(View.GONE);
-            binding.svgaMusicPlayer.yxjwq();
+            binding.svgaMusicPlayer.stopAnimation(true);
         }
 
     }
@@ -238,7 +238,7 @@ public class RoomInfoExtraSlice extends BaseSlice<RoomActivity, SliceRoomInfoExt
     }
 
     @Override
-    public SliceRoomInfoExtraBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup container
+    public SliceRoomInfoExtraBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup container
     ) {
         return SliceRoomInfoExtraBinding.inflate(inflater, container, false);
     }

@@ -47,7 +47,7 @@ import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.EmptyHolder11;
 import unnamed.LoadingDialog3;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.OrderContext;
 import unnamed.PermissionManager;
 import unnamed.RankingListContract;
@@ -305,7 +305,7 @@ public class RoomInfoSlice extends BaseSlice<RoomActivity, SliceRoomInfoBinding>
     }
 
     @Override
-    public SliceRoomInfoBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup parent) {
+    public SliceRoomInfoBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return SliceRoomInfoBinding.inflate(inflater, parent, false);
     }
 

@@ -48,7 +48,7 @@ import unnamed.InviteContract;
 import unnamed.InviteRefreshEvent;
 import unnamed.IntValueHolder;
 import unnamed.LoadingDialog3;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.QqAuthShare;
 import unnamed.RequestError;
 import unnamed.RongCloudManager;
@@ -264,15 +264,15 @@ public class RoomInviteSlice extends BaseSlice<RoomActivity, SliceRoomInviteBind
      */
     public class InviteFriendsAdapter extends RecyclerView.Adapter<FriendViewHolder> {
 
-        @NonNull3
+        @NonNull
         @Override
-        public FriendViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public FriendViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             ItemInviteFriendsListBinding binding = ItemInviteFriendsListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new FriendViewHolder(binding);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 FriendViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull FriendViewHolder holder, int position) {
             holder.refreshData(dataList.get(position), position);
         }
 
@@ -289,15 +289,15 @@ public class RoomInviteSlice extends BaseSlice<RoomActivity, SliceRoomInviteBind
     public class SearchResultAdapter extends RecyclerView.Adapter<FriendViewHolder> {
         public List<FriendInfoBean> filteredList = new ArrayList<>();
 
-        @NonNull3
+        @NonNull
         @Override
-        public FriendViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public FriendViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             ItemInviteFriendsListBinding binding = ItemInviteFriendsListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new FriendViewHolder(binding);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 FriendViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull FriendViewHolder holder, int position) {
             holder.refreshData(filteredList.get(position), position);
         }
 
@@ -472,7 +472,7 @@ public class RoomInviteSlice extends BaseSlice<RoomActivity, SliceRoomInviteBind
 
                 CommUtils.shareWeChat(getActivity(), ImageUrlUtils.getShareImageUrl(cover2), 32768L, new CommUtils.ShareCallback() {
                     @Override
-                    public void onSuccess(@NonNull3 byte[] bitmapByteArray) {
+                    public void onSuccess(@NonNull byte[] bitmapByteArray) {
                         LoadingDialog3.getLoadingDialog(getActivity()).dismiss();
                         notifyServerShareRoom();
                         SessionManager.getInstance().shareImageToWeChat(title, content, shareUrl, bitmapByteArray);
@@ -480,7 +480,7 @@ public class RoomInviteSlice extends BaseSlice<RoomActivity, SliceRoomInviteBind
                     }
 
                     @Override
-                    public void onFailure(@NonNull3 Exception e) {
+                    public void onFailure(@NonNull Exception e) {
                         LoadingDialog3.getLoadingDialog(getActivity()).dismiss();
                         Toaster.show(AppUtils.getStringRes(R.string.sd_we_chat_invite_failed));
                     }
@@ -575,7 +575,7 @@ public class RoomInviteSlice extends BaseSlice<RoomActivity, SliceRoomInviteBind
     }
 
     @Override
-    public SliceRoomInviteBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup container) {
+    public SliceRoomInviteBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         return SliceRoomInviteBinding.inflate(inflater, container, false);
     }
 }

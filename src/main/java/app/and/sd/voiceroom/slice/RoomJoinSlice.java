@@ -30,7 +30,7 @@ import unnamed.EventReporter;
 import unnamed.ImageUrlUtils;
 import unnamed.NobleInfo;
 import unnamed.NobleManager;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.PagViewUtils;
 import unnamed.RoomTracker;
 import unnamed.UriPathUtil;
@@ -79,7 +79,7 @@ public class RoomJoinSlice extends BaseSlice<RoomActivity, SliceRoomUserJoinBind
     }
 
     @Override
-    public SliceRoomUserJoinBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup parent) {
+    public SliceRoomUserJoinBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return SliceRoomUserJoinBinding.inflate(inflater, parent, false);
     }
 

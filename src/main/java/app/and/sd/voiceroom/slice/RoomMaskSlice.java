@@ -16,7 +16,7 @@ import unnamed.BaseSlice;
 import unnamed.ClickBinder;
 import unnamed.ClosePanelEvent;
 import unnamed.HideMaskEvent;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 /**
  * Full-screen mask behind panels; it starts hidden and reappears whenever the activity stops.
@@ -65,7 +65,7 @@ public class RoomMaskSlice extends BaseSlice<RoomActivity, SliceMaskBinding> imp
     }
 
     @Override
-    public SliceMaskBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup parent) {
+    public SliceMaskBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return SliceMaskBinding.inflate(inflater, parent, false);
     }
 

@@ -82,7 +82,7 @@ import unnamed.MessageViewHolder2;
 import unnamed.MicErrorHandler;
 import unnamed.MicStateHolder;
 import unnamed.NewMessageEvent;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.NoticeTextHolder;
 import unnamed.OpenChatViewHolder;
 import unnamed.PhotoPicker;
@@ -143,7 +143,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
     }
 
     @Override
-    public SliceRoomMessageListBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup parent) {
+    public SliceRoomMessageListBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return SliceRoomMessageListBinding.inflate(inflater, parent, false);
     }
 
@@ -157,7 +157,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
         binding.recyclerViewMessage.setLayoutManager(linearLayoutManager);
         // Type 3 gets a recycled-view pool size of 0, so its holders are never kept for reuse and
         // each bind of that type creates a new holder.
-        binding.recyclerViewMessage.getRecycledViewPool().kwwkz(3, 0);
+        binding.recyclerViewMessage.getRecycledViewPool().setMaxRecycledViews(3, 0);
         // The item animator is removed so that frequent inserts and full refreshes redraw at once,
         // with no change animations stacking up.
         binding.recyclerViewMessage.setItemAnimator(null);
@@ -172,7 +172,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
         binding.recyclerViewMessage.scrollToPosition(adapter.getItemCount() - 1);
         binding.recyclerViewMessage.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(@NonNull3 RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 // Only downward or zero scrolls are checked. The "new message" tip hides once the
                 // list can no longer scroll down, which means the user has reached the bottom on
                 // their own.
@@ -231,11 +231,11 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
         }
 
         // 屏幕中最后一个可见子项的position
-        int lastVisibleItemPosition = layoutManager.kwzzz();
+        int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
         // 第一个可见的位置
-        int firstVisibleItem = layoutManager.wwjzj();
+        int firstVisibleItem = layoutManager.getChildCount();
         // 当前RecyclerView的所有子项个数
-        int totalItemCount = layoutManager.zxkwq();
+        int totalItemCount = layoutManager.getItemCount();
         //RecyclerView的滑动状态
         int state = recyclerView.getScrollState();
 
@@ -358,7 +358,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RefreshEvent2 event) {
         try {
-            adapter.jyqwj();
+            adapter.notifyDataSetChanged();
             verifyIsNewMessage();
         } catch (IndexOutOfBoundsException e) {
         }
@@ -369,7 +369,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
         try {
             // This is called after the manager has appended to the shared list. messages.size() is
             // passed as the position, one past the last index.
-            adapter.wjkjj(messages.size());
+            adapter.notifyItemInserted(messages.size());
             verifyIsNewMessage();
         } catch (IndexOutOfBoundsException e) {
         }
@@ -381,9 +381,9 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
             // A positive count goes to adapter.jjvqq with that count. Zero or a negative count
             // falls back to adapter.jyqwj, the same call used for RefreshEvent2.
             if (event.getCount() > 0) {
-                adapter.jjvqq(event.getCount());
+                adapter.notifyItemChanged(event.getCount());
             } else {
-                adapter.jyqwj();
+                adapter.notifyDataSetChanged();
             }
         } catch (IndexOutOfBoundsException e) {
         }
@@ -392,7 +392,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(IntValueHolder2 event) {
         try {
-            adapter.jjvqq(event.value);
+            adapter.notifyItemChanged(event.value);
         } catch (IndexOutOfBoundsException e) {
         }
     }
@@ -613,8 +613,8 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
         }
 
         @Override
-        @NonNull3
-        public MessageViewHolder2 onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        @NonNull
+        public MessageViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             switch (viewType) {
                 case 0:
                     return new SystemTextHolder(parent);
@@ -740,7 +740,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 MessageViewHolder2 holder, int position) {
+        public void onBindViewHolder(@NonNull MessageViewHolder2 holder, int position) {
             holder.bindMessage(messages.get(position));
         }
 
@@ -759,7 +759,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
         public ChatBubbleView bubbleView;
         public ImageView sendStatusView;
 
-        public ChatMessageHolder(@NonNull3 ViewGroup parent) {
+        public ChatMessageHolder(@NonNull ViewGroup parent) {
             super(((RoomActivity) RoomMessageListSlice.this.getActivity()).getLayoutInflater().inflate(R.layout.item_room_message_chat, parent, false));
             bubbleView = itemView.findViewById(R.id.tv_message);
             sendStatusView = itemView.findViewById(R.id.iv_send_status);
@@ -814,9 +814,9 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
                 // itself. Example: with 10 messages and position 3, the message is removed at 3
                 // and then inserted at index 9.
                 messages.remove(position);
-                adapter.wqzzv(position);
+                adapter.notifyItemRemoved(position);
                 messages.add(message);
-                adapter.wjkjj(messages.size() - 1);
+                adapter.notifyItemInserted(messages.size() - 1);
                 binding.recyclerViewMessage.scrollToPosition(messages.size() - 1);
             } catch (Exception e) {
                 Logger3.error(e);

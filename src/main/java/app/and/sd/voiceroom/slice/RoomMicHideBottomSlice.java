@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.BaseSlice;
 import unnamed.ClickBinder;
 import unnamed.MicRefreshEvent;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.DensityUtils2;
 
 /**
@@ -47,7 +47,7 @@ public class RoomMicHideBottomSlice extends BaseSlice<RoomActivity, SliceRoomMic
     }
 
     @Override
-    public SliceRoomMicHideBottomBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup parent) {
+    public SliceRoomMicHideBottomBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return SliceRoomMicHideBottomBinding.inflate(inflater, parent, false);
     }
 
@@ -62,7 +62,7 @@ public class RoomMicHideBottomSlice extends BaseSlice<RoomActivity, SliceRoomMic
         // at the bottom edge.
         set.connect(id,ConstraintSet.TOP,
                 0,ConstraintSet.TOP);
-        set.setMargin(id,ConstraintSet.TOP,DensityUtils2.zxkwq(330));
+        set.setMargin(id,ConstraintSet.TOP,DensityUtils2.dp2px(330));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -88,14 +88,14 @@ public class RoomMicHideBottomSlice extends BaseSlice<RoomActivity, SliceRoomMic
     }
     @Override
     public Animation getOpenAnim() {
-        int height = DensityUtils2.zxkwq(300);
+        int height = DensityUtils2.dp2px(300);
         TranslateAnimation toMask = new TranslateAnimation(0, 0, height, 0);
         toMask.setDuration(200);
         return toMask;
     }
     @Override
     public Animation getCloseAnim() {
-        int height = DensityUtils2.zxkwq(300);
+        int height = DensityUtils2.dp2px(300);
         TranslateAnimation topOffScreen = new TranslateAnimation(0, 0, 0, height);
         topOffScreen.setDuration(200);
         return topOffScreen;

@@ -23,7 +23,7 @@ import unnamed.ClickBinder;
 import unnamed.DensityUtils2;
 import unnamed.FinishRoomEvent;
 import unnamed.MicRefreshEvent;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 /**
  * Top cover for room type 5, paired with the bottom cover through MicRefreshEvent. It offers close
@@ -49,15 +49,15 @@ public class RoomMicHideTopSlice extends BaseSlice<RoomActivity, SliceRoomMicHid
         // Nine-mic rooms get the shorter 71 height; other rooms use 91, which matches the slide
         // distance in the animations.
         if (AudioRoomManager.getInstance().isNineMicRoom()) {
-            layoutParams.height = DensityUtils2.zxkwq(71);
+            layoutParams.height = DensityUtils2.dp2px(71);
         } else {
-            layoutParams.height = DensityUtils2.zxkwq(91);
+            layoutParams.height = DensityUtils2.dp2px(91);
         }
         binding.sliceRoomMicHideTop.setLayoutParams(layoutParams);
     }
 
     @Override
-    public SliceRoomMicHideTopBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup parent) {
+    public SliceRoomMicHideTopBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return SliceRoomMicHideTopBinding.inflate(inflater, parent, false);
     }
 
@@ -96,14 +96,14 @@ public class RoomMicHideTopSlice extends BaseSlice<RoomActivity, SliceRoomMicHid
 
     @Override
     public Animation getOpenAnim() {
-        int height = DensityUtils2.zxkwq(-91);
+        int height = DensityUtils2.dp2px(-91);
         TranslateAnimation toMask = new TranslateAnimation(0, 0, height, 0);
         toMask.setDuration(200);
         return toMask;
     }
     @Override
     public Animation getCloseAnim() {
-        int height = DensityUtils2.zxkwq(-91);
+        int height = DensityUtils2.dp2px(-91);
         TranslateAnimation topOffScreen = new TranslateAnimation(0, 0, 0, height);
         topOffScreen.setDuration(200);
         return topOffScreen;

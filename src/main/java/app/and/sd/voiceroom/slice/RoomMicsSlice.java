@@ -94,7 +94,7 @@ import unnamed.MicRefreshEvent;
 import unnamed.MicStateEvent;
 import unnamed.MicUpdateEvent;
 import unnamed.MicrophoneListHolder;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.PermissionManager;
 import unnamed.PkFeatures;
 import unnamed.PkRandomEvent;
@@ -180,7 +180,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
         public RoomMicView micView;
         public MicPopAnim popAnim;
 
-        public MicViewHolder(@NonNull3 View itemView) {
+        public MicViewHolder(@NonNull View itemView) {
             this.micView = (RoomMicView) itemView;
 
             popAnim = new MicPopAnim(micView.giftImage);
@@ -458,7 +458,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
 
 
     @Override
-    public SliceRoomMicsBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup container) {
+    public SliceRoomMicsBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         return SliceRoomMicsBinding.inflate(inflater, container, false);
     }
 
@@ -854,7 +854,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
         showEmoj(mMicId, emojInfo, event.index);
     }
 
-    private void showEmoj(final int micId, @NonNull3 final EmojInfo emojInfo, final int index) {
+    private void showEmoj(final int micId, @NonNull final EmojInfo emojInfo, final int index) {
         //没上麦
         MicInfo micInfo = micInfoMap.get(micId);
         if (micInfo == null) {

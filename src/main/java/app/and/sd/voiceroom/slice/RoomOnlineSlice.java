@@ -36,7 +36,7 @@ import unnamed.ImageUtils3;
 import unnamed.ShowUserCardEvent;
 import unnamed.RoomAllUserDialog;
 import unnamed.BaseViewHolder4;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.BasePresenter;
 import unnamed.ActivityStopEvent;
 import unnamed.MicUpdateEvent;
@@ -92,7 +92,7 @@ public class RoomOnlineSlice extends BaseSlice<RoomActivity, SliceRoomOnlineBind
     }
 
     @Override
-    public SliceRoomOnlineBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup parent) {
+    public SliceRoomOnlineBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return SliceRoomOnlineBinding.inflate(inflater, parent, false);
     }
 
@@ -105,7 +105,7 @@ public class RoomOnlineSlice extends BaseSlice<RoomActivity, SliceRoomOnlineBind
     public class RoomUserAdapter extends RecyclerView.Adapter<UserViewHolder> {
 
         @Override
-        public void onBindViewHolder(@NonNull3 UserViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull UserViewHolder holder, int position) {
             // The list can shrink between a layout pass and a bind, so out-of-range positions are
             // skipped rather than thrown.
             if (position < 0 || position >= offMicUserList.size()) {
@@ -114,9 +114,9 @@ public class RoomOnlineSlice extends BaseSlice<RoomActivity, SliceRoomOnlineBind
             holder.refreshData(offMicUserList.get(position), position);
         }
 
-        @NonNull3
+        @NonNull
         @Override
-        public UserViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public UserViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new UserViewHolder(ItemRoomOnlineBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 

@@ -22,15 +22,15 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.BaseFragment;
+import unnamed.SliceFragment;
 import unnamed.IntHolder;
 import unnamed.BaseSlice;
 import unnamed.RoomSliceController;
 import unnamed.IntValueWrapper;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.MicRefreshEvent;
 import unnamed.RoomUserFragment;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.RoomInviteSheet;
 
 /**
@@ -48,7 +48,7 @@ public class RoomPagerSlice extends BaseSlice<RoomActivity, SliceRoomPagerBindin
     private RoomUserFragment roomUserFragment;
     private RoomSliceController roomFragment;
 
-    private List<BaseFragment> fragments = new ArrayList<>();
+    private List<SliceFragment> fragments = new ArrayList<>();
     RoomPagerAdapter pagerAdapter;
 
     @Override
@@ -146,7 +146,7 @@ public class RoomPagerSlice extends BaseSlice<RoomActivity, SliceRoomPagerBindin
         }
 
         @Override
-        public int getItemPosition(@NonNull3 Object object) {
+        public int getItemPosition(@NonNull Object object) {
             // POSITION_NONE makes notifyDataSetChanged recreate every page, which
             // replaceRoomFragment needs to swap in new fragment instances.
             return POSITION_NONE;
@@ -154,7 +154,7 @@ public class RoomPagerSlice extends BaseSlice<RoomActivity, SliceRoomPagerBindin
     }
 
     @Override
-    public SliceRoomPagerBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup parent) {
+    public SliceRoomPagerBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return SliceRoomPagerBinding.inflate(inflater, parent, false);
     }
 
@@ -162,7 +162,7 @@ public class RoomPagerSlice extends BaseSlice<RoomActivity, SliceRoomPagerBindin
     public void onDestroy() {
         super.onDestroy();
         if (fragments != null) {
-            for (BaseFragment fragment : fragments) {
+            for (SliceFragment fragment : fragments) {
                 fragment.onDestroy();
             }
         }

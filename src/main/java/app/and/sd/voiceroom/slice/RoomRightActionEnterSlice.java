@@ -25,7 +25,7 @@ import unnamed.GameReporter;
 import unnamed.ImageUtils3;
 import unnamed.GameIconRefreshEvent;
 import unnamed.LuckyEntryEvent;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.VersionReporter;
 
 /**
@@ -63,7 +63,7 @@ public class RoomRightActionEnterSlice extends BaseSlice<RoomActivity, SliceRoom
     }
 
     @Override
-    public SliceRoomRightActionBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup parent) {
+    public SliceRoomRightActionBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return SliceRoomRightActionBinding.inflate(inflater, parent, false);
     }
 

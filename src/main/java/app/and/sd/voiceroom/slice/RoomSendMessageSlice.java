@@ -43,7 +43,7 @@ import unnamed.KeyboardHiddenEvent;
 import unnamed.KeyboardShownEvent;
 import unnamed.KeyboardUtils;
 import unnamed.Logger3;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.PhotoPicker;
 import unnamed.RankManager;
 import unnamed.RoomBanContract;
@@ -180,14 +180,14 @@ public class RoomSendMessageSlice extends BaseSlice<RoomActivity, SliceRoomSendM
     /**
      * Ending the slice works differently by mode. In emoji mode no keyboard is up, so the slice
      * hides at once. Otherwise hiding the keyboard lets onSoftKeyboardDown hide the slice, and the
-     * slice also hides directly when EmulatorDetectUtil.zyqyx returns true.
+     * slice also hides directly when EmulatorDetectUtil.isEmulator returns true.
      */
     private void hideSlice() {
         showSlice = false;
         if (isFace) {
             hide();
         } else {
-            if( EmulatorDetectUtil.zyqyx( getActivity()) ) {
+            if( EmulatorDetectUtil.isEmulator( getActivity()) ) {
                 hide();
             }
             KeyboardUtils.hideKeyboard(binding.etMsg);
@@ -433,12 +433,12 @@ public class RoomSendMessageSlice extends BaseSlice<RoomActivity, SliceRoomSendM
     public void onEvent(ShowSliceEvent event) {
         RoomActivity activity = getActivity();
         // Stops the activity hiding the keyboard while the slice is open. The slice itself appears
-        // on the keyboard-up event, or at once when EmulatorDetectUtil.zyqyx returns true.
+        // on the keyboard-up event, or at once when EmulatorDetectUtil.isEmulator returns true.
         activity.setAllowAutoHideKeyboard(false);
 
         KeyboardUtils.showKeyboard(binding.etMsg);
         showSlice = true;
-        if( EmulatorDetectUtil.zyqyx( getActivity() ) ) {
+        if( EmulatorDetectUtil.isEmulator( getActivity() ) ) {
             show();
         }
     }
@@ -482,7 +482,7 @@ public class RoomSendMessageSlice extends BaseSlice<RoomActivity, SliceRoomSendM
     }
 
     @Override
-    public SliceRoomSendMessageBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup parent) {
+    public SliceRoomSendMessageBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return SliceRoomSendMessageBinding.inflate(inflater, parent, false);
     }
 
@@ -498,7 +498,7 @@ public class RoomSendMessageSlice extends BaseSlice<RoomActivity, SliceRoomSendM
             case 40094:
                 // For this code, data carries a duration that is formatted into the closed-message
                 // toast.
-                Long time = UserIdConverter.Holder.toLong(data);
+                Long time = UserIdConverter.NumberParser.toLong(data);
                 Toaster.show(String.format(AppUtils.getStringRes(R.string.sd_text_room_message_closed), TimeUtils.formatDurationCompact( time)));
                 break;
             case 40011:

@@ -26,7 +26,7 @@ import unnamed.BaseSlice;
 import unnamed.ClickBinder;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.SafeHandler;
 import unnamed.ShapeBuilder;
 import unnamed.UserProfileNavigator;
@@ -40,7 +40,7 @@ public class RoomSkyJumpSlice extends BaseSlice<RoomActivity, SliceRoomSkyJumpSh
 
     @SuppressLint("HandlerLeak")
     private Handler handler = new SafeHandler(new Handler.Callback() {
-        public boolean handleMessage(@NonNull3 Message msg) {
+        public boolean handleMessage(@NonNull Message msg) {
             hide();
             return false;
         }
@@ -101,7 +101,7 @@ public class RoomSkyJumpSlice extends BaseSlice<RoomActivity, SliceRoomSkyJumpSh
     }
 
     @Override
-    public SliceRoomSkyJumpShowBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup parent) {
+    public SliceRoomSkyJumpShowBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return SliceRoomSkyJumpShowBinding.inflate(inflater, parent, false);
     }
 

@@ -45,7 +45,7 @@ import unnamed.ImageLoader4;
 import unnamed.ImageUrlUtils;
 import unnamed.MainThread;
 import unnamed.MessageHandler;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.RedListEvent;
 import unnamed.ResourceUtils;
 import unnamed.SkyRedDetailDialog;
@@ -60,7 +60,7 @@ public class RoomSkyRedListSlice extends BaseSlice<RoomActivity, SliceRoomSkyRed
     private boolean isAnimating = false;
     public static final int PACKGE_EMPTY = 5;
     @Override
-    public SliceRoomSkyRedListBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup container) {
+    public SliceRoomSkyRedListBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         return SliceRoomSkyRedListBinding.inflate(inflater, container, false);
     }
 
@@ -145,7 +145,7 @@ public class RoomSkyRedListSlice extends BaseSlice<RoomActivity, SliceRoomSkyRed
         @SuppressLint("HandlerLeak")
         public Handler handler = new MessageHandler() {
                 @Override
-                public void handleMessage(@NonNull3 Message msg) {
+                public void handleMessage(@NonNull Message msg) {
                    remove2();
                 }
             };

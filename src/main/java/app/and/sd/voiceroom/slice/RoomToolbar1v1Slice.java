@@ -36,7 +36,7 @@ import unnamed.KvStore;
 import unnamed.Logger3;
 import unnamed.MessagePanelEvent;
 import unnamed.MicUpdateEvent;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.PhotoPicker;
 import unnamed.RechargeRefreshEvent;
 import unnamed.ResultCallback2;
@@ -57,7 +57,7 @@ public class RoomToolbar1v1Slice extends BaseSlice<RoomActivity, SliceRoomToolBa
     private boolean isShowTip = false;
 
     @Override
-    public SliceRoomToolBar1v1Binding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup parent) {
+    public SliceRoomToolBar1v1Binding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return SliceRoomToolBar1v1Binding.inflate(inflater, parent, false);
     }
 

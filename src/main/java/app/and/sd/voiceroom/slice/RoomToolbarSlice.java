@@ -33,7 +33,7 @@ import unnamed.FriendListChangedEvent;
 import unnamed.KvStore;
 import unnamed.Logger3;
 import unnamed.MicUpdateEvent;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.OpenChatEvent;
 import unnamed.PhotoPicker;
 import unnamed.PopupFirstGiftDialog;
@@ -80,7 +80,7 @@ public class RoomToolbarSlice extends BaseSlice<RoomActivity, SliceRoomToolBarBi
     }
 
     @Override
-    public SliceRoomToolBarBinding getLayoutBinding(@NonNull3 LayoutInflater layoutInflater, @NonNull3 ViewGroup viewGroup) {
+    public SliceRoomToolBarBinding getLayoutBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         return SliceRoomToolBarBinding.inflate(layoutInflater, viewGroup, false);
     }
 

@@ -27,7 +27,7 @@ import unnamed.ClickBinder;
 import unnamed.ConfirmDialog4;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.RequestError;
 import unnamed.RoomTopicContract;
 import unnamed.StaticResourceManager;
@@ -97,7 +97,7 @@ public class RoomTopicCardSlice extends BaseSlice<RoomActivity, SliceRoomTopicCa
 
 
     @Override
-    public SliceRoomTopicCardBinding getLayoutBinding(@NonNull3 LayoutInflater layoutInflater, @NonNull3 ViewGroup viewGroup) {
+    public SliceRoomTopicCardBinding getLayoutBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         return SliceRoomTopicCardBinding.inflate(layoutInflater, viewGroup, false);
     }
 

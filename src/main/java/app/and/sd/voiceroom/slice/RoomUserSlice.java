@@ -45,11 +45,11 @@ import unnamed.ImageUtils3;
 import unnamed.InputDialog;
 import unnamed.IntValueWrapper;
 import unnamed.LoadingDialog3;
-import unnamed.NonNull3;
-import unnamed.RefreshLayout;
+import androidx.annotation.NonNull;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import unnamed.RoomUserCallbacks;
 import unnamed.RoomUtils;
-import unnamed.SelectionListener;
 import unnamed.StickyHeaderAdapter;
 import unnamed.StickyHeaderDecoration;
 import unnamed.UserLevelUtils;
@@ -67,7 +67,7 @@ public class RoomUserSlice extends BaseSlice<RoomActivity, SliceRoomUserBinding>
     private FriendApplyContract.FriendApplyActions addFriendPresenter;
 
     @Override
-    public SliceRoomUserBinding getLayoutBinding(@NonNull3 LayoutInflater inflater, @NonNull3 ViewGroup parent) {
+    public SliceRoomUserBinding getLayoutBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return SliceRoomUserBinding.inflate(inflater, parent, false);
     }
 
@@ -91,11 +91,11 @@ public class RoomUserSlice extends BaseSlice<RoomActivity, SliceRoomUserBinding>
                 stickyRecyclerHeadersDecoration.invalidateHeaders();
             }
         });
-        presenter = (RoomUserCallbacks.RoomUsersSource) ((App) getActivity().getApplication()).getPresenter(RoomUserPresenter.class, this);
-        addFriendPresenter = (FriendApplyContract.FriendApplyActions) ((App) getActivity().getApplication()).getPresenter(FriendApplyPresenter.class, this);
-        binding.refreshLayout.setOnRefreshListener(new SelectionListener() {
+        presenter = (RoomUserCallbacks.RoomUsersSource) ((App) getActivity().getApplication()).createPresenter(RoomUserPresenter.class, this);
+        addFriendPresenter = (FriendApplyContract.FriendApplyActions) ((App) getActivity().getApplication()).createPresenter(FriendApplyPresenter.class, this);
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onSelected(@NonNull3 RefreshLayout refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 refreshAndSortUserList();
             }
         });
@@ -243,7 +243,7 @@ public class RoomUserSlice extends BaseSlice<RoomActivity, SliceRoomUserBinding>
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 BaseViewHolder4 holder, int position) {
+        public void onBindViewHolder(@NonNull BaseViewHolder4 holder, int position) {
             holder.refreshData(userInfoList.get(position), position);
         }
 
@@ -252,9 +252,9 @@ public class RoomUserSlice extends BaseSlice<RoomActivity, SliceRoomUserBinding>
             return userInfoList.size();
         }
 
-        @NonNull3
+        @NonNull
         @Override
-        public BaseViewHolder4 onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public BaseViewHolder4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             ItemRoomOnlineUserBinding onlineUserBinding = ItemRoomOnlineUserBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new UserViewHolder(onlineUserBinding);
         }

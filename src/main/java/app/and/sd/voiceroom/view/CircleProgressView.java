@@ -15,7 +15,7 @@ import com.telvavia.shengdui.R;
 
 import unnamed.AppContext;
 import unnamed.Logger3;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Circular countdown: a background disc, a full ring, and an arc from 12 o'clock whose sweep

@@ -9,8 +9,8 @@ import app.sd.android.databinding.IncludeChatFaceEmojiBinding;
 
 import unnamed.ChatFaceAdapter;
 import unnamed.EmojiPagerAdapter;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class EmojiPanelView extends FrameLayout {
 
@@ -30,12 +30,12 @@ public class EmojiPanelView extends FrameLayout {
         binding = IncludeChatFaceEmojiBinding.inflate(LayoutInflater.from(context),this,true);
     }
 
-    public EmojiPanelView(@NonNull3 Context context) {
+    public EmojiPanelView(@NonNull Context context) {
         super(context);
         initView(context,null);
     }
 
-    public EmojiPanelView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public EmojiPanelView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context,attrs);
     }

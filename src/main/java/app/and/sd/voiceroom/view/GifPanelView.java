@@ -28,8 +28,8 @@ import unnamed.EmojiPanelView2;
 import unnamed.EmojiRepository;
 import unnamed.GifPanelContract;
 import unnamed.ImageUtils3;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.NumberParser;
 import unnamed.PagerAdapterBase;
 
@@ -72,12 +72,12 @@ public class GifPanelView extends FrameLayout implements GifPanelContract.View {
     }
 
 
-    public GifPanelView(@NonNull3 Context context) {
+    public GifPanelView(@NonNull Context context) {
         super(context);
         initView(context, null);
     }
 
-    public GifPanelView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public GifPanelView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context, attrs);
     }
@@ -142,9 +142,9 @@ public class GifPanelView extends FrameLayout implements GifPanelContract.View {
         }
 
 
-        @NonNull3
+        @NonNull
         @Override
-        public Object instantiateItem(@NonNull3 ViewGroup container, int position) {
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
             EmojiPanelView2 emojiPanelView = new EmojiPanelView2(container.getContext());
             emojiPanelView.setNewData(gridAdapters.get(position).items);
             emojiPanelView.setGifPanelCallback(callback);
@@ -153,13 +153,13 @@ public class GifPanelView extends FrameLayout implements GifPanelContract.View {
         }
 
         @Override
-        public boolean isViewFromObject(@NonNull3 View view, @NonNull3 Object object) {
+        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
             // Each page's key object is its view, as returned by instantiateItem.
             return view == object;
         }
 
         @Override
-        public void destroyItem(@NonNull3 ViewGroup container, int position, @NonNull3 Object object) {
+        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
             container.removeView((View) object);
         }
 
@@ -263,15 +263,15 @@ public class GifPanelView extends FrameLayout implements GifPanelContract.View {
             this.items = items;
         }
 
-        @NonNull3
+        @NonNull
         @Override
-        public EmojViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public EmojViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             ItemEmojListBinding binding = ItemEmojListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new EmojViewHolder(binding);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 EmojViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull EmojViewHolder holder, int position) {
             holder.refreshData(items.get(position), position);
         }
 
@@ -333,7 +333,7 @@ public class GifPanelView extends FrameLayout implements GifPanelContract.View {
                 }
             }
             if (needFind) {
-                FaceResourceInfo resourceInfo = EmojiRepository.getInstance().findFaceResource(NumberParser.Companion.parse(gifId));
+                FaceResourceInfo resourceInfo = EmojiRepository.getInstance().findFaceResource(NumberParser.parse(gifId));
                 if (resourceInfo != null) {
                     animFile = resourceInfo.toEmojInfo().getAnim();
                 } else {

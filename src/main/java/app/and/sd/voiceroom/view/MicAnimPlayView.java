@@ -55,7 +55,7 @@ public class MicAnimPlayView extends RelativeLayout {
      * playing.
      */
     public void stopAnimation() {
-        svgaView.yxjwq();
+        svgaView.stopAnimation(true);
         pagView.stop();
     }
 

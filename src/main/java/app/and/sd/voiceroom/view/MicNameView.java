@@ -43,13 +43,13 @@ import unnamed.ImageUtils3;
 import unnamed.MicErrorHandler;
 import unnamed.NobleInfo;
 import unnamed.NobleManager;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.PagViewUtils;
 import unnamed.ResultProvider;
 import unnamed.ShapeBuilder;
 import unnamed.UriPathUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Row under a mic seat: a position badge, then a noble nameplate icon, then the user name. The
@@ -78,12 +78,12 @@ public class MicNameView extends ConstraintLayout {
     public int nameMaxWidth = 0;
     public ColorNameView colorNameView;
 
-    public MicNameView(@NonNull3 Context context) {
+    public MicNameView(@NonNull Context context) {
         super(context);
         readAttributes(context, null);
     }
 
-    public MicNameView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public MicNameView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         readAttributes(context, attrs);
     }
@@ -116,9 +116,9 @@ public class MicNameView extends ConstraintLayout {
         LayoutParams posRootParams = new LayoutParams(DensityUtils.dp2px(12f), DensityUtils.dp2px(12f));
         // These constraint fields are used as they stand. The nameplate and name below point at
         // this frame's id, so the frame must be added before them.
-        posRootParams.zwxyv = LayoutParams.PARENT_ID;
-        posRootParams.qjwxy = LayoutParams.PARENT_ID;
-        posRootParams.kqzxz = LayoutParams.PARENT_ID;
+        posRootParams.startToStart = LayoutParams.PARENT_ID;
+        posRootParams.topToTop = LayoutParams.PARENT_ID;
+        posRootParams.bottomToBottom = LayoutParams.PARENT_ID;
         posFrameLayout.setLayoutParams(posRootParams);
         addView(posFrameLayout, 0);
 
@@ -145,9 +145,9 @@ public class MicNameView extends ConstraintLayout {
         LayoutParams nameplateRootParams = new LayoutParams(DensityUtils.dp2px(16f), DensityUtils.dp2px(16f));
         // This chains the nameplate after fl_mic_position. Changing that id breaks the horizontal
         // chain.
-        nameplateRootParams.jwqvw = R.id.fl_mic_position;
-        nameplateRootParams.qjwxy = LayoutParams.PARENT_ID;
-        nameplateRootParams.kqzxz = LayoutParams.PARENT_ID;
+        nameplateRootParams.startToEnd = R.id.fl_mic_position;
+        nameplateRootParams.topToTop = LayoutParams.PARENT_ID;
+        nameplateRootParams.bottomToBottom = LayoutParams.PARENT_ID;
         nameplateLayout.setLayoutParams(nameplateRootParams);
         addView(nameplateLayout, 1);
 
@@ -163,9 +163,9 @@ public class MicNameView extends ConstraintLayout {
         nameText = new TextView(context);
         nameText.setId(R.id.tv_mic_name);
         LayoutParams micNameTextParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        micNameTextParams.jwqvw = R.id.fl_nameplate;
-        micNameTextParams.qjwxy = LayoutParams.PARENT_ID;
-        micNameTextParams.kqzxz = LayoutParams.PARENT_ID;
+        micNameTextParams.startToEnd = R.id.fl_nameplate;
+        micNameTextParams.topToTop = LayoutParams.PARENT_ID;
+        micNameTextParams.bottomToBottom = LayoutParams.PARENT_ID;
         nameText.setLayoutParams(micNameTextParams);
         nameText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
         nameText.setTextColor(AppUtils.getColorRes(R.color.sd_c_text_main_color));
@@ -174,9 +174,9 @@ public class MicNameView extends ConstraintLayout {
 
         dynamicPagView = new DynamicSizePagView(context);
         LayoutParams dynamicPagParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        dynamicPagParams.jwqvw = R.id.fl_nameplate;
-        dynamicPagParams.qjwxy = LayoutParams.PARENT_ID;
-        dynamicPagParams.kqzxz = LayoutParams.PARENT_ID;
+        dynamicPagParams.startToEnd = R.id.fl_nameplate;
+        dynamicPagParams.topToTop = LayoutParams.PARENT_ID;
+        dynamicPagParams.bottomToBottom = LayoutParams.PARENT_ID;
         dynamicPagParams.topMargin = DensityUtils.dp2px(2f);
         dynamicPagView.setLayoutParams(dynamicPagParams);
         addView(dynamicPagView, 3);
@@ -422,9 +422,9 @@ public class MicNameView extends ConstraintLayout {
         }
         if (colorNameView.getParent() == null) {
             LayoutParams colorNameParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-            colorNameParams.jwqvw = R.id.fl_nameplate;
-            colorNameParams.qjwxy = LayoutParams.PARENT_ID;
-            colorNameParams.kqzxz = LayoutParams.PARENT_ID;
+            colorNameParams.startToEnd = R.id.fl_nameplate;
+            colorNameParams.topToTop = LayoutParams.PARENT_ID;
+            colorNameParams.bottomToBottom = LayoutParams.PARENT_ID;
             colorNameView.setLayoutParams(colorNameParams);
             // The index is capped at the child count so addView never gets an index past the end.
             // With the four base children, the colored name goes last.

@@ -6,13 +6,13 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * 自定义FrameLayout,解决透明区域触摸事件穿透问题
  * 直接使用hitTestChildren判断触摸点是否命中子View
  */
-@Immutable2
+@Immutable
 class PassThroughFrameLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

@@ -20,8 +20,8 @@ import unnamed.CustomStyleCache;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.Logger3;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.PicEffectView;
 import unnamed.RoomStyleManager;
 import unnamed.RoomStyleNames;
@@ -40,12 +40,12 @@ public class RoomMicStateView extends FrameLayout {
     public PicEffectView picEffectView;
     public ImageView userAvatar;
 
-    public RoomMicStateView(@NonNull3 Context context) {
+    public RoomMicStateView(@NonNull Context context) {
         super(context);
         initViews(context, null);
     }
 
-    public RoomMicStateView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public RoomMicStateView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initViews(context, attrs);
     }

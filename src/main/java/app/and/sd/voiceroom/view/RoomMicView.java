@@ -42,15 +42,15 @@ import unnamed.EventBusHelper;
 import unnamed.FinishRoomEvent;
 import unnamed.FontType;
 import unnamed.MicRefreshEvent;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.PkCampBgView;
 import unnamed.PkFeatures;
 import unnamed.PkState;
 import unnamed.PkStateEvent;
 import unnamed.ResultProvider;
 import unnamed.RoomTypeChecks;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Microphone-seat tile whose child views are rebuilt from scratch on every setMicType call. Child
@@ -101,7 +101,7 @@ public class RoomMicView extends ConstraintLayout {
     public ViewStub giftStub;
     public ViewStub hideStub;
 
-    public RoomMicView(@NonNull3 Context context) {
+    public RoomMicView(@NonNull Context context) {
         super(context);
         initView(context, null);
     }

@@ -40,7 +40,7 @@ import unnamed.ClickBinder;
 import unnamed.UserManager;
 import unnamed.PermissionManager;
 import unnamed.UserLevelUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.NumberFormatUtil;
 import unnamed.UserMoreMenuEvent;
 import unnamed.ViewHolderBinder;
@@ -59,8 +59,8 @@ import unnamed.ImageUtils3;
 import unnamed.RoomUtils;
 import unnamed.RechargeRefreshEvent;
 import unnamed.HideMaskEvent;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class UserCardView extends FrameLayout implements View.OnClickListener, ViewHolderBinder<ViewUserCardBinding> {
 
@@ -83,7 +83,7 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
     public int currentCardId = -1;//当前卡片装扮id，-1表示默认
     public int cardHeight;
 
-    public UserCardView(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public UserCardView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context, attrs);
     }

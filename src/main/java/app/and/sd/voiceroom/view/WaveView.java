@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DensityUtils2;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.SafeHandler;
 
 public class WaveView extends View {

@@ -1,8 +1,8 @@
 package app.and.sd.warOrder.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 data class GoodsRewardBean(
     val goodsId: Int,
     val goodsState: Int,

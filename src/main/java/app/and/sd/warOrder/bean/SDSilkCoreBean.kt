@@ -1,8 +1,8 @@
 package app.and.sd.warOrder.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class SDSilkCoreBean {
     var id: Long = 0
     var rank:Double  = 0.0

@@ -9,7 +9,7 @@ import app.sd.android.databinding.SdFragmentSilenceBookmarkBinding;
 import java.util.ArrayList;
 
 import unnamed.BaseBindingFragment;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 /**
  * Fragment whose view is inflated without attaching it to the container; attaching is left to the
@@ -20,7 +20,7 @@ public class SdSilenceBookmarkFragment extends BaseBindingFragment<SdFragmentSil
     private String sdLabel = "fafefa";
     private int sdTick = 6977;
 
-    @NonNull3
+    @NonNull
     public static SdSilenceBookmarkFragment newInstance() {
         SdSilenceBookmarkFragment fragment = new SdSilenceBookmarkFragment();
         Bundle args = new Bundle();

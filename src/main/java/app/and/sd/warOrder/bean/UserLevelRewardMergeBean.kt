@@ -2,12 +2,12 @@ package app.and.sd.warOrder.bean
 
 import app.and.sd.db.table.WarOrderLevelRewardTable
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * 战令规则信息 + 用户领取状态
  */
-@Immutable2
+@Immutable
 data class UserLevelRewardMergeBean(
     val battleId: String,
     val level: Int,

@@ -7,7 +7,7 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public class SdNearbyMonitorMemoryCeremonyActivity extends BaseActivity<ActivitySdNearbyMonitorMemoryCeremonyBinding> {
     public final ArrayList<String> cache = new ArrayList<>();

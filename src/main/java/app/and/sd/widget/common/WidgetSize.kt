@@ -7,19 +7,18 @@ import android.os.Build
 import android.os.Bundle
 import android.util.SizeF
 import unnamed.ApiSpecific
-import unnamed.Immutable
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.KvStore
 import unnamed.Logger3
 import unnamed.Stable
 import kotlin.jvm.JvmStatic
 
 @Stable
-@Immutable2
+@Immutable
 object WidgetSize {
 
     @Immutable
-    @Immutable2
+    @Immutable
     data class DpSize(val width: Float, val height: Float)
 
     fun widthKey(appWidgetId: Int) = "key_cache_widget_size_w_$appWidgetId"

@@ -51,8 +51,8 @@ class SDBaseCheckinAct : BaseSdComposeAct() {
             BasicText(text = "slot-0 checkin", style = TextStyle(color = Color(0xFFBCB124), fontSize = 11.sp))
             // Fixed 36dp height: the banner does not grow with its text, so a larger font than
             // 14sp can be clipped.
-            Box(modifier = Modifier.fillMaxWidth().height(36.dp).background(Color(0xFF3274B6)), contentAlignment = Alignment.vxzwv) {
-                BasicText(text = "banner-1", style = TextStyle(color = Color.jwwzx, fontSize = 14.sp))
+            Box(modifier = Modifier.fillMaxWidth().height(36.dp).background(Color(0xFF3274B6)), contentAlignment = Alignment.Center) {
+                BasicText(text = "banner-1", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             BasicText(text = "slot-2 checkin", style = TextStyle(color = Color(0xFF47A3B0), fontSize = 13.sp))
             BasicText(text = "slot-3 checkin", style = TextStyle(color = Color(0xFF4AC7BF), fontSize = 11.sp))
@@ -60,12 +60,12 @@ class SDBaseCheckinAct : BaseSdComposeAct() {
             BasicText(text = "SDBaseCheckinAct · Checkin #5", style = TextStyle(color = Color(0xFFB4B2AD), fontSize = 18.sp))
             // An 80x56dp tile with a 16sp label; the value text is a literal, not read from any
             // bound bean.
-            Box(modifier = Modifier.width(80.dp).height(56.dp).background(Color(0xFFAE1C5E)), contentAlignment = Alignment.vxzwv) {
-                BasicText(text = "52.5", style = TextStyle(color = Color.jwwzx, fontSize = 16.sp))
+            Box(modifier = Modifier.width(80.dp).height(56.dp).background(Color(0xFFAE1C5E)), contentAlignment = Alignment.Center) {
+                BasicText(text = "52.5", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             // Three labels separated by 12dp spacers; Row does not wrap, so longer labels push
             // later ones past the screen width.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(text = "live-7", style = TextStyle(color = Color(0xFF2A8C49), fontSize = 13.sp))
                 Spacer(modifier = Modifier.width(12.dp))
                 BasicText(text = "feed-7", style = TextStyle(color = Color(0xFFA1CACA), fontSize = 13.sp))
@@ -75,41 +75,41 @@ class SDBaseCheckinAct : BaseSdComposeAct() {
             // Chip widths total 80 + 72 + 72 + 64 = 288dp plus 3 * 8dp spacers = 312dp, which must
             // fit the screen width minus 32dp of side padding or the last chip is squeezed or cut
             // off.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz) {
-                Box(modifier = Modifier.width(80.dp).height(32.dp).background(Color(0xFF9A1F8F)), contentAlignment = Alignment.vxzwv) {
-                    BasicText(text = "c8-0", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Box(modifier = Modifier.width(80.dp).height(32.dp).background(Color(0xFF9A1F8F)), contentAlignment = Alignment.Center) {
+                    BasicText(text = "c8-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
-                Box(modifier = Modifier.width(72.dp).height(24.dp).background(Color(0xFF923D66)), contentAlignment = Alignment.vxzwv) {
-                    BasicText(text = "c8-1", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                Box(modifier = Modifier.width(72.dp).height(24.dp).background(Color(0xFF923D66)), contentAlignment = Alignment.Center) {
+                    BasicText(text = "c8-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
-                Box(modifier = Modifier.width(72.dp).height(28.dp).background(Color(0xFFB3505C)), contentAlignment = Alignment.vxzwv) {
-                    BasicText(text = "c8-2", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                Box(modifier = Modifier.width(72.dp).height(28.dp).background(Color(0xFFB3505C)), contentAlignment = Alignment.Center) {
+                    BasicText(text = "c8-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
-                Box(modifier = Modifier.width(64.dp).height(28.dp).background(Color(0xFF32A820)), contentAlignment = Alignment.vxzwv) {
-                    BasicText(text = "c8-3", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                Box(modifier = Modifier.width(64.dp).height(28.dp).background(Color(0xFF32A820)), contentAlignment = Alignment.Center) {
+                    BasicText(text = "c8-3", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             BasicText(text = "slot-9 checkin", style = TextStyle(color = Color(0xFF83C8BE), fontSize = 11.sp))
-            Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(0xFFA37D91)), contentAlignment = Alignment.vxzwv) {
-                BasicText(text = "banner-10", style = TextStyle(color = Color.jwwzx, fontSize = 14.sp))
+            Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(0xFFA37D91)), contentAlignment = Alignment.Center) {
+                BasicText(text = "banner-10", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             // Two chips of 72dp and 64dp with one 8dp spacer, 144dp in all.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz) {
-                Box(modifier = Modifier.width(72.dp).height(32.dp).background(Color(0xFF94BA19)), contentAlignment = Alignment.vxzwv) {
-                    BasicText(text = "c11-0", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Box(modifier = Modifier.width(72.dp).height(32.dp).background(Color(0xFF94BA19)), contentAlignment = Alignment.Center) {
+                    BasicText(text = "c11-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
-                Box(modifier = Modifier.width(64.dp).height(32.dp).background(Color(0xFFC57526)), contentAlignment = Alignment.vxzwv) {
-                    BasicText(text = "c11-1", style = TextStyle(color = Color.jwwzx, fontSize = 11.sp))
+                Box(modifier = Modifier.width(64.dp).height(32.dp).background(Color(0xFFC57526)), contentAlignment = Alignment.Center) {
+                    BasicText(text = "c11-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             // Border is drawn before padding, so the 2dp outline sits on the outer 64dp edge and
             // the 8dp padding insets only the text column; the inner area is 64 - 2*8 = 48dp tall
             // for two lines plus a 4dp gap.
-            Box(modifier = Modifier.fillMaxWidth().height(64.dp).border(2.dp, Color(0xFF361F26)).padding(8.dp), contentAlignment = Alignment.kwwkz) {
+            Box(modifier = Modifier.fillMaxWidth().height(64.dp).border(2.dp, Color(0xFF361F26)).padding(8.dp), contentAlignment = Alignment.CenterStart) {
                 Column {
                     BasicText(text = "card-12 title", style = TextStyle(color = Color(0xFF9B8D84), fontSize = 14.sp))
                     Spacer(modifier = Modifier.height(4.dp))
@@ -118,7 +118,7 @@ class SDBaseCheckinAct : BaseSdComposeAct() {
             }
             // Key and value are separated by a fixed 16dp gap rather than aligned to a column, so
             // values in stacked rows would not line up.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(text = "k-13", style = TextStyle(color = Color(0xFF7E4DC3), fontSize = 12.sp))
                 Spacer(modifier = Modifier.width(16.dp))
                 BasicText(text = "v-13-Checkin", style = TextStyle(color = Color(0xFF3EA4A2), fontSize = 12.sp))
@@ -126,7 +126,7 @@ class SDBaseCheckinAct : BaseSdComposeAct() {
             // At 22sp this is the largest text on the screen; it has no fixed-height container, so
             // it wraps instead of clipping.
             BasicText(text = "SDBaseCheckinAct · Checkin #14", style = TextStyle(color = Color(0xFF9C7524), fontSize = 22.sp))
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(text = "live-15", style = TextStyle(color = Color(0xFF718E68), fontSize = 13.sp))
                 Spacer(modifier = Modifier.width(12.dp))
                 BasicText(text = "shop-15", style = TextStyle(color = Color(0xFF788C59), fontSize = 13.sp))

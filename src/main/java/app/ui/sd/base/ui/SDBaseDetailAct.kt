@@ -31,7 +31,6 @@ import unnamed.DetailDrawerContent
 import unnamed.DetailHintContent
 import unnamed.LogBean
 import unnamed.StorageBean
-import unnamed.vvzx
 
 class SDBaseDetailAct : BaseSdComposeAct() {
     override fun initData(savedInstanceState: Bundle?) {
@@ -67,14 +66,14 @@ class SDBaseDetailAct : BaseSdComposeAct() {
                     // Every coloured box takes its text colour from vvzx.zyqyx.jwwzx(), so
                     // changing that one value recolours all box labels at once. The key/value rows
                     // set their own colours instead.
-                    BasicText(text = "c0-0", style = TextStyle(color = vvzx.zyqyx.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c0-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(
                     modifier = Modifier.width(80.dp).height(32.dp).background(Color(0xFF2AA37D)),
                     contentAlignment = Alignment.Center
                 ) {
-                    BasicText(text = "c0-1", style = TextStyle(color = vvzx.zyqyx.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c0-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             Row(
@@ -85,14 +84,14 @@ class SDBaseDetailAct : BaseSdComposeAct() {
                     modifier = Modifier.width(56.dp).height(32.dp).background(Color(0xFF653F31)),
                     contentAlignment = Alignment.Center
                 ) {
-                    BasicText(text = "c1-0", style = TextStyle(color = vvzx.zyqyx.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c1-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(
                     modifier = Modifier.width(56.dp).height(24.dp).background(Color(0xFF948228)),
                     contentAlignment = Alignment.Center
                 ) {
-                    BasicText(text = "c1-1", style = TextStyle(color = vvzx.zyqyx.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c1-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             // This standalone box is not in a Row, so horizontalAlignment Start pins it to the
@@ -101,7 +100,7 @@ class SDBaseDetailAct : BaseSdComposeAct() {
                 modifier = Modifier.width(120.dp).height(40.dp).background(Color(0xFF4E8A9A)),
                 contentAlignment = Alignment.Center
             ) {
-                BasicText(text = "29.3", style = TextStyle(color = vvzx.zyqyx.jwwzx(), fontSize = 16.sp))
+                BasicText(text = "29.3", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -111,21 +110,21 @@ class SDBaseDetailAct : BaseSdComposeAct() {
                     modifier = Modifier.width(72.dp).height(24.dp).background(Color(0xFF31C997)),
                     contentAlignment = Alignment.Center
                 ) {
-                    BasicText(text = "c3-0", style = TextStyle(color = vvzx.zyqyx.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c3-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(
                     modifier = Modifier.width(72.dp).height(32.dp).background(Color(0xFF64B1B7)),
                     contentAlignment = Alignment.Center
                 ) {
-                    BasicText(text = "c3-1", style = TextStyle(color = vvzx.zyqyx.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c3-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             Box(
                 modifier = Modifier.width(120.dp).height(40.dp).background(Color(0xFF4D301A)),
                 contentAlignment = Alignment.Center
             ) {
-                BasicText(text = "3.3", style = TextStyle(color = vvzx.zyqyx.jwwzx(), fontSize = 16.sp))
+                BasicText(text = "3.3", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -161,21 +160,21 @@ class SDBaseDetailAct : BaseSdComposeAct() {
                     modifier = Modifier.width(80.dp).height(24.dp).background(Color(0xFFC9A3BC)),
                     contentAlignment = Alignment.Center
                 ) {
-                    BasicText(text = "c8-0", style = TextStyle(color = vvzx.zyqyx.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c8-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(
                     modifier = Modifier.width(80.dp).height(24.dp).background(Color(0xFF493B2C)),
                     contentAlignment = Alignment.Center
                 ) {
-                    BasicText(text = "c8-1", style = TextStyle(color = vvzx.zyqyx.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c8-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(
                     modifier = Modifier.width(56.dp).height(24.dp).background(Color(0xFF23CE88)),
                     contentAlignment = Alignment.Center
                 ) {
-                    BasicText(text = "c8-2", style = TextStyle(color = vvzx.zyqyx.jwwzx(), fontSize = 11.sp))
+                    BasicText(text = "c8-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             Row(
@@ -198,7 +197,7 @@ class SDBaseDetailAct : BaseSdComposeAct() {
                 modifier = Modifier.width(96.dp).height(48.dp).background(Color(0xFF6CB229)),
                 contentAlignment = Alignment.Center
             ) {
-                BasicText(text = "68.7", style = TextStyle(color = vvzx.zyqyx.jwwzx(), fontSize = 16.sp))
+                BasicText(text = "68.7", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
         }
     }

@@ -7,31 +7,30 @@ import unnamed.ChatAboutBean
 import unnamed.ChatFooterBean
 import unnamed.ChatMineBean
 import unnamed.ChatTitleBean
-import unnamed.Color
-import unnamed.Color2
-import unnamed.Composable
-import unnamed.Column
-import unnamed.Row
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import unnamed.SubtitleText5
 import unnamed.TextHolderBean
-import unnamed.Spacer
-import unnamed.Text
-import unnamed.TextStyle
-import unnamed.Modifier
-import unnamed.Alignment
-import unnamed.Arrangement
-import unnamed.Box
-import unnamed.background
-import unnamed.border
-import unnamed.dp
-import unnamed.fillMaxSize
-import unnamed.fillMaxWidth
-import unnamed.height
-import unnamed.padding
-import unnamed.rememberScrollState
-import unnamed.sp
-import unnamed.verticalScroll
-import unnamed.width
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.width
 
 class SDChatAboutAct : BaseSdComposeAct() {
 
@@ -65,20 +64,20 @@ class SDChatAboutAct : BaseSdComposeAct() {
             Box(
                 modifier = Modifier.fillMaxWidth()
                     .height(12.dp)
-                    .background(color = Color2( 0xFF55AFB3)),
+                    .background(color = Color( 0xFF55AFB3)),
             )
 
             Box(
                 modifier = Modifier.fillMaxWidth()
                     .height(8.dp)
-                    .background(color = Color2( 0xFF58B9B3)),
+                    .background(color = Color( 0xFF58B9B3)),
             )
 
             Box(
                 modifier = Modifier
                     .width(80.dp)
                     .height(40.dp)
-                    .background(color = Color2( 0xFF67B229)),
+                    .background(color = Color( 0xFF67B229)),
                 contentAlignment = Alignment.Center,
             ) {
                 // A fixed 16sp label must fit within the 40dp box height.
@@ -91,14 +90,14 @@ class SDChatAboutAct : BaseSdComposeAct() {
             }
             Text( text = "slot-3 about",
                 style = TextStyle(
-                    color = Color2( 0xFFC3A670),
+                    color = Color( 0xFFC3A670),
                     fontSize = 13.sp,
                 )
             )
             Box(
                 modifier = Modifier.fillMaxWidth()
                     .height(8.dp)
-                    .background(color = Color2( 0xFFA8B52F)),
+                    .background(color = Color( 0xFFA8B52F)),
             )
 
             Row(
@@ -107,7 +106,7 @@ class SDChatAboutAct : BaseSdComposeAct() {
             ) {
                 Text( text = "k-5",
                     style = TextStyle(
-                        color = Color2( 0xFF7DB061),
+                        color = Color( 0xFF7DB061),
                         fontSize = 12.sp
 
                     )
@@ -117,7 +116,7 @@ class SDChatAboutAct : BaseSdComposeAct() {
                 Spacer(modifier = Modifier.width(12.dp))
                 Text( text = "v-5-About",
                     style = TextStyle(
-                        color = Color2( 0xFF5FAA76),
+                        color = Color( 0xFF5FAA76),
                         fontSize = 12.sp
                     )
                 )
@@ -125,14 +124,14 @@ class SDChatAboutAct : BaseSdComposeAct() {
             Box(
                 modifier = Modifier.fillMaxWidth()
                     .height(64.dp)
-                    .border(width = 2.dp, color = Color2( 0xFFBD9942))
+                    .border(width = 2.dp, color = Color( 0xFFBD9942))
                     .padding(10.dp)
                 ,
             ) {
                 Column {
                     Text( text = "card-6 title",
                         style = TextStyle(
-                            color = Color2( 0xFF8D1E47),
+                            color = Color( 0xFF8D1E47),
                             fontSize = 14.sp,
                         )
                     )
@@ -140,7 +139,7 @@ class SDChatAboutAct : BaseSdComposeAct() {
 
                     Text( text = "SDChatAboutAct · About",
                         style = TextStyle(
-                            color = Color2( 0xFFCC6059),
+                            color = Color( 0xFFCC6059),
                             fontSize = 12.sp
                         )
                     )
@@ -150,7 +149,7 @@ class SDChatAboutAct : BaseSdComposeAct() {
             Box(
                 modifier = Modifier.fillMaxWidth()
                     .height(36.dp)
-                    .background(color = Color2( 0xFF36515F)),
+                    .background(color = Color( 0xFF36515F)),
                 contentAlignment = Alignment.Center,
             ) {
                 Text( text = "banner-7",
@@ -163,7 +162,7 @@ class SDChatAboutAct : BaseSdComposeAct() {
             Box(
                 modifier = Modifier.fillMaxWidth()
                     .height(48.dp)
-                    .background(color = Color2( 0xFF9966A1)),
+                    .background(color = Color( 0xFF9966A1)),
                 contentAlignment = Alignment.Center,
             ) {
                 Text( text = "banner-8",
@@ -179,7 +178,7 @@ class SDChatAboutAct : BaseSdComposeAct() {
             ) {
                 Text( text = "k-9",
                     style = TextStyle(
-                        color = Color2( 0xFF1CB59A),
+                        color = Color( 0xFF1CB59A),
                         fontSize = 12.sp
                     )
                 )
@@ -187,7 +186,7 @@ class SDChatAboutAct : BaseSdComposeAct() {
                 Spacer(modifier = Modifier.width(24.dp))
                 Text( text = "v-9-About",
                     style = TextStyle(
-                        color = Color2( 0xFF5DA8A2),
+                        color = Color( 0xFF5DA8A2),
                         fontSize = 12.sp
                     )
                 )

@@ -161,7 +161,7 @@ class SDChatGuideAct : BaseSdComposeAct() {
                 ) {
                     BasicText(
                         text = "c7-0",
-                        style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp),
+                        style = TextStyle(color = Color.White, fontSize = 11.sp),
                     )
                 }
                 Spacer(modifier = Modifier.width(8.dp))
@@ -174,7 +174,7 @@ class SDChatGuideAct : BaseSdComposeAct() {
                 ) {
                     BasicText(
                         text = "c7-1",
-                        style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp),
+                        style = TextStyle(color = Color.White, fontSize = 11.sp),
                     )
                 }
                 Spacer(modifier = Modifier.width(8.dp))
@@ -187,7 +187,7 @@ class SDChatGuideAct : BaseSdComposeAct() {
                 ) {
                     BasicText(
                         text = "c7-2",
-                        style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp),
+                        style = TextStyle(color = Color.White, fontSize = 11.sp),
                     )
                 }
             }
@@ -247,7 +247,7 @@ class SDChatGuideAct : BaseSdComposeAct() {
             ) {
                 BasicText(
                     text = "banner-13",
-                    style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp),
+                    style = TextStyle(color = Color.White, fontSize = 14.sp),
                 )
             }
         }

@@ -31,17 +31,13 @@ import unnamed.ProfileDataBean
 import unnamed.ProfileDialogContent
 import unnamed.SDChatProfilePreviewFrg
 import unnamed.WallpaperUrlText
-import unnamed.ce0
-import unnamed.jkwqx
-import unnamed.wf0
+import androidx.compose.runtime.ComposableTarget
 
 /**
  * This screen draws its whole layout in onUiContent as a single scrolling Column. The root padding
  * comes after verticalScroll, so the 16dp inset scrolls with the content instead of staying fixed
  * at the screen edges.
  */
-@ce0
-@wf0
 class SDChatProfileAct : BaseSdComposeAct() {
 
     /**
@@ -78,7 +74,7 @@ class SDChatProfileAct : BaseSdComposeAct() {
      * 3. modifier参数用于控制布局、尺寸、间距、样式等属性
      * 4. 所有元素都在垂直方向上依次排列（Column的默认行为）
      */
-    @jkwqx
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
     override fun onUiContent() {
         // 根布局的滚动状态
@@ -136,7 +132,7 @@ class SDChatProfileAct : BaseSdComposeAct() {
                     text = "banner-2",  // 显示"banner-2"
                     style = TextStyle(
                         fontSize = 14.sp,  // 字体大小14sp
-                        color = Color.jwwzx(),  // 预定义颜色
+                        color = Color.White,  // 预定义颜色
                     ),
                 )
             }
@@ -201,7 +197,7 @@ class SDChatProfileAct : BaseSdComposeAct() {
                     text = "banner-6",
                     style = TextStyle(
                         fontSize = 14.sp,
-                        color = Color.jwwzx(),
+                        color = Color.White,
                     ),
                 )
             }
@@ -242,7 +238,7 @@ class SDChatProfileAct : BaseSdComposeAct() {
                     .height(80.dp)
                     .border(1.dp, Color(0xFFA37ABA))
                     .padding(10.dp),
-                contentAlignment = Alignment.kwwkz()
+                contentAlignment = Alignment.CenterStart
             ) {
                 // The border is applied before the padding, so it sits on the outer 80dp edge and
                 // this Column gets 80 - 2 × 10 = 60dp of height. The 14sp title, the 4dp gap and

@@ -33,7 +33,6 @@ import unnamed.BannerBean
 import unnamed.MessageBean
 import unnamed.SDFriendGuildUserFrg
 import unnamed.UrlHolder
-import unnamed.vvzx
 
 /**
  * This activity binds its fragments and beans in initData, then draws one scrollable column of
@@ -65,7 +64,7 @@ class SDFriendGuildAct : BaseSdComposeAct() {
     @Composable
     override fun onUiContent() {
         // Shared text colour for labels drawn on coloured blocks
-        val bannerPalette = vvzx.zyqyx
+        val bannerPalette = Color.Companion
         // verticalScroll comes before padding, so the 16dp inset sits inside the scrolled content
         // and moves with it, rather than staying fixed around the viewport.
         Column(
@@ -117,7 +116,7 @@ class SDFriendGuildAct : BaseSdComposeAct() {
             Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(color = Color(0xFFB7191F))) {
                 // Labels on filled blocks take their colour from the shared palette call. Labels
                 // on outlined blocks and in plain rows use fixed colours instead.
-                BasicText(text = "banner-5", style = TextStyle(fontSize = 14.sp, color = bannerPalette.jwwzx()))
+                BasicText(text = "banner-5", style = TextStyle(fontSize = 14.sp, color = bannerPalette.White))
             }
             Row(
                 modifier = Modifier
@@ -129,7 +128,7 @@ class SDFriendGuildAct : BaseSdComposeAct() {
                 BasicText(text = "v-6-Guild", style = TextStyle(fontSize = 12.sp, color = Color(0xFF39407F)))
             }
             Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(color = Color(0xFF7A9EC1))) {
-                BasicText(text = "banner-7", style = TextStyle(fontSize = 14.sp, color = bannerPalette.jwwzx()))
+                BasicText(text = "banner-7", style = TextStyle(fontSize = 14.sp, color = bannerPalette.White))
             }
             // This 6dp gap is the only explicit spacing between stacked items. Everything else in
             // the column touches its neighbours directly.
@@ -142,15 +141,15 @@ class SDFriendGuildAct : BaseSdComposeAct() {
                 // The two chips in this row are 28dp and 32dp tall. CenterVertically centres the
                 // shorter one, leaving 2dp above and below it.
                 Box(modifier = Modifier.width(64.dp).height(28.dp).background(color = Color(0xFF50A478))) {
-                    BasicText(text = "c9-0", style = TextStyle(fontSize = 11.sp, color = bannerPalette.jwwzx()))
+                    BasicText(text = "c9-0", style = TextStyle(fontSize = 11.sp, color = bannerPalette.White))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(64.dp).height(32.dp).background(color = Color(0xFFCBA796))) {
-                    BasicText(text = "c9-1", style = TextStyle(fontSize = 11.sp, color = bannerPalette.jwwzx()))
+                    BasicText(text = "c9-1", style = TextStyle(fontSize = 11.sp, color = bannerPalette.White))
                 }
             }
             Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(color = Color(0xFF842772))) {
-                BasicText(text = "banner-10", style = TextStyle(fontSize = 14.sp, color = bannerPalette.jwwzx()))
+                BasicText(text = "banner-10", style = TextStyle(fontSize = 14.sp, color = bannerPalette.White))
             }
             // This block uses border rather than background. It is a 1dp outline with a
             // see-through inside, so its text keeps its own fixed colour.
@@ -165,11 +164,11 @@ class SDFriendGuildAct : BaseSdComposeAct() {
                 // Both chips here are 24dp tall, so centring has no visible effect. The row takes
                 // 56 + 8 + 64 = 128dp of width, and the rest of the row stays empty.
                 Box(modifier = Modifier.width(56.dp).height(24.dp).background(color = Color(0xFF86255C))) {
-                    BasicText(text = "c12-0", style = TextStyle(fontSize = 11.sp, color = bannerPalette.jwwzx()))
+                    BasicText(text = "c12-0", style = TextStyle(fontSize = 11.sp, color = bannerPalette.White))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(64.dp).height(24.dp).background(color = Color(0xFF38CBBE))) {
-                    BasicText(text = "c12-1", style = TextStyle(fontSize = 11.sp, color = bannerPalette.jwwzx()))
+                    BasicText(text = "c12-1", style = TextStyle(fontSize = 11.sp, color = bannerPalette.White))
                 }
             }
             Box(modifier = Modifier.fillMaxWidth().height(56.dp).border(1.dp, color = Color(0xFF95CD5B))) {
@@ -177,7 +176,7 @@ class SDFriendGuildAct : BaseSdComposeAct() {
             }
             Box(modifier = Modifier.fillMaxWidth().height(1.dp).background(color = Color(0xFFC2233B)))
             Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(color = Color(0xFF934A93))) {
-                BasicText(text = "banner-15", style = TextStyle(fontSize = 14.sp, color = bannerPalette.jwwzx()))
+                BasicText(text = "banner-15", style = TextStyle(fontSize = 14.sp, color = bannerPalette.White))
             }
             Row(
                 modifier = Modifier

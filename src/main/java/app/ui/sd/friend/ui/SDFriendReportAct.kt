@@ -110,7 +110,7 @@ class SDFriendReportAct : BaseSdComposeAct() {
             ) {
                 // The text colour comes from a Color extension rather than a literal, unlike the
                 // rest of this screen.
-                BasicText("banner-13", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText("banner-13", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             Box(modifier = Modifier.fillMaxWidth().height(1.dp).background(Color(0xFF6783AF)))
             Spacer(modifier = Modifier.height(6.dp))

@@ -78,7 +78,7 @@ class SDGameLiveAct : BaseSdComposeAct() {
             ) {
                 BasicText(
                     text = "banner-0",
-                    style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp),
+                    style = TextStyle(color = Color.White, fontSize = 14.sp),
                 )
             }
             // A Box with only a height and a background and no children draws as a 2dp full-width
@@ -97,14 +97,14 @@ class SDGameLiveAct : BaseSdComposeAct() {
             ) {
                 BasicText(
                     text = "banner-2",
-                    style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp),
+                    style = TextStyle(color = Color.White, fontSize = 14.sp),
                 )
             }
             // Row neither wraps nor scrolls. The three labels plus two 12dp spacers must fit in
             // one line within the 16dp-padded width.
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz(),
+                verticalAlignment = Alignment.CenterVertically,
             ) {
                 BasicText(
                     text = "home-3",
@@ -135,7 +135,7 @@ class SDGameLiveAct : BaseSdComposeAct() {
             ) {
                 BasicText(
                     text = "14.6",
-                    style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp),
+                    style = TextStyle(color = Color.White, fontSize = 16.sp),
                 )
             }
             Box(
@@ -156,7 +156,7 @@ class SDGameLiveAct : BaseSdComposeAct() {
             ) {
                 BasicText(
                     text = "banner-8",
-                    style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp),
+                    style = TextStyle(color = Color.White, fontSize = 14.sp),
                 )
             }
             // border draws only a 1dp outline, so this block stays unfilled, unlike the banners
@@ -176,7 +176,7 @@ class SDGameLiveAct : BaseSdComposeAct() {
             // key label from its value.
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz(),
+                verticalAlignment = Alignment.CenterVertically,
             ) {
                 BasicText(
                     text = "k-10",
@@ -197,7 +197,7 @@ class SDGameLiveAct : BaseSdComposeAct() {
             )
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.jvvvz(),
+                verticalAlignment = Alignment.CenterVertically,
             ) {
                 BasicText(
                     text = "me-12",

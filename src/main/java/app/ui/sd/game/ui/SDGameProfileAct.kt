@@ -2,14 +2,14 @@ package app.ui.sd.game.ui
 
 import android.os.Bundle
 import app.and.sd.base.BaseSdComposeAct
-import unnamed.Alignment
-import unnamed.Box
-import unnamed.Color
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.graphics.Color
 import unnamed.ColorPalette
-import unnamed.Column
-import unnamed.Composable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import unnamed.GameProfileFooterFrg
-import unnamed.Modifier
+import androidx.compose.ui.Modifier
 import unnamed.ProfileBannerBean
 import unnamed.ProfileCardBean
 import unnamed.ProfileFeedBean
@@ -18,26 +18,28 @@ import unnamed.ProfileLiveBean
 import unnamed.ProfileMsgBean
 import unnamed.ProfileRowBean
 import unnamed.ProfileSlotBean
-import unnamed.Row
+import androidx.compose.foundation.layout.Row
 import unnamed.SDGameProfileCard2Frg
 import unnamed.SDGameProfileCardFrg
 import unnamed.SDGameProfileGaugeFrg
 import unnamed.SDGameProfileHotFrg
 import unnamed.SDGameProfileTagFrg
 import unnamed.TextHolderE3
-import unnamed.TextStyle
+import androidx.compose.ui.text.TextStyle
 import unnamed.TextValue2
-import unnamed.background
-import unnamed.border
-import unnamed.dp
-import unnamed.fillMaxSize
-import unnamed.fillMaxWidth
-import unnamed.height
-import unnamed.padding
-import unnamed.rememberScrollState
-import unnamed.sp
-import unnamed.verticalScroll
-import unnamed.width
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Spacer
 
 class SDGameProfileAct : BaseSdComposeAct() {
     override fun initData(savedInstanceState: Bundle?) {
@@ -77,20 +79,20 @@ class SDGameProfileAct : BaseSdComposeAct() {
             // heights share one baseline area. The gaps differ per row: 8dp here, 12dp and 24dp
             // further down.
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                unnamed.Text("k-0", style = TextStyle(color = Color(0xFF6C3C31), fontSize = 12.sp))
-                unnamed.Spacer(Modifier.width(8.dp))
-                unnamed.Text(
+                Text("k-0", style = TextStyle(color = Color(0xFF6C3C31), fontSize = 12.sp))
+                Spacer(Modifier.width(8.dp))
+                Text(
                     "v-0-Profile", style = TextStyle(color = Color(0xFFA5CF8E), fontSize = 12.sp)
                 )
             }
-            unnamed.Text(
+            Text(
                 "slot-1 profile", style = TextStyle(color = Color(0xFF314C9C), fontSize = 13.sp)
             )
-            unnamed.Text(
+            Text(
                 "SDGameProfileAct · Profile #2",
                 style = TextStyle(color = Color(0xFF64C2B0), fontSize = 16.sp)
             )
-            unnamed.Text(
+            Text(
                 "SDGameProfileAct · Profile #3",
                 style = TextStyle(color = Color(0xFF45947F), fontSize = 18.sp)
             )
@@ -102,11 +104,11 @@ class SDGameProfileAct : BaseSdComposeAct() {
                     .border(2.dp, Color(0xFF1826A6)).padding(10.dp)
             ) {
                 Column {
-                    unnamed.Text(
+                    Text(
                         "card-4 title", style = TextStyle(color = Color(0xFF4E585C), fontSize = 14.sp)
                     )
-                    unnamed.Spacer(Modifier.height(4.dp))
-                    unnamed.Text(
+                    Spacer(Modifier.height(4.dp))
+                    Text(
                         "SDGameProfileAct · Profile",
                         style = TextStyle(color = Color(0xFF73A05C), fontSize = 12.sp)
                     )
@@ -119,9 +121,9 @@ class SDGameProfileAct : BaseSdComposeAct() {
                     .background(Color(0xFF91379E)),
                 contentAlignment = Alignment.Center
             ) {
-                unnamed.Text(
+                Text(
                     "banner-5",
-                    style = TextStyle(color = ColorPalette.FontFamilyInstance.jwwzx(), fontSize = 14.sp)
+                    style = TextStyle(color = Color.White, fontSize = 14.sp)
                 )
             }
             // This box has a fixed 120x56dp size instead of fillMaxWidth, so it keeps its size on
@@ -131,24 +133,24 @@ class SDGameProfileAct : BaseSdComposeAct() {
                     .background(Color(0xFFB57E2E)),
                 contentAlignment = Alignment.Center
             ) {
-                unnamed.Text(
+                Text(
                     "6.0",
-                    style = TextStyle(color = ColorPalette.FontFamilyInstance.jwwzx(), fontSize = 16.sp)
+                    style = TextStyle(color = Color.White, fontSize = 16.sp)
                 )
             }
 
             // The two spacers stack into one 14dp gap (10 + 4); merging them keeps the same
             // layout.
-            unnamed.Spacer(Modifier.height(10.dp))
+            Spacer(Modifier.height(10.dp))
 
-            unnamed.Spacer(Modifier.height(4.dp))
+            Spacer(Modifier.height(4.dp))
 
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                unnamed.Text(
+                Text(
                     "k-9", style = TextStyle(color = Color(0xFF81A321), fontSize = 12.sp)
                 )
-                unnamed.Spacer(Modifier.width(12.dp))
-                unnamed.Text(
+                Spacer(Modifier.width(12.dp))
+                Text(
                     "v-9-Profile", style = TextStyle(color = Color(0xFF9A9BBB), fontSize = 12.sp)
                 )
             }
@@ -160,11 +162,11 @@ class SDGameProfileAct : BaseSdComposeAct() {
             )
 
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                unnamed.Text(
+                Text(
                     "k-11", style = TextStyle(color = Color(0xFF2294AF), fontSize = 12.sp)
                 )
-                unnamed.Spacer(Modifier.width(24.dp))
-                unnamed.Text(
+                Spacer(Modifier.width(24.dp))
+                Text(
                     "v-11-Profile", style = TextStyle(color = Color(0xFFCBAD80), fontSize = 12.sp)
                 )
             }
@@ -172,33 +174,33 @@ class SDGameProfileAct : BaseSdComposeAct() {
             // The three labels are separated by equal 12dp spacers and are not weighted, so a long
             // label pushes the ones after it to the right.
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                unnamed.Text(
+                Text(
                     "feed-12", style = TextStyle(color = Color(0xFF5E98CD), fontSize = 13.sp)
                 )
-                unnamed.Spacer(Modifier.width(12.dp))
-                unnamed.Text(
+                Spacer(Modifier.width(12.dp))
+                Text(
                     "more-12", style = TextStyle(color = Color(0xFF333A74), fontSize = 13.sp)
                 )
-                unnamed.Spacer(Modifier.width(12.dp))
-                unnamed.Text(
+                Spacer(Modifier.width(12.dp))
+                Text(
                     "task-12", style = TextStyle(color = Color(0xFF402D83), fontSize = 13.sp)
                 )
             }
 
-            unnamed.Text(
+            Text(
                 "slot-13 profile", style = TextStyle(color = Color(0xFF272A3C), fontSize = 11.sp)
             )
 
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                unnamed.Text(
+                Text(
                     "me-14", style = TextStyle(color = Color(0xFFB9B5A4), fontSize = 13.sp)
                 )
-                unnamed.Spacer(Modifier.width(12.dp))
-                unnamed.Text(
+                Spacer(Modifier.width(12.dp))
+                Text(
                     "msg-14", style = TextStyle(color = Color(0xFF547F8C), fontSize = 13.sp)
                 )
-                unnamed.Spacer(Modifier.width(12.dp))
-                unnamed.Text(
+                Spacer(Modifier.width(12.dp))
+                Text(
                     "live-14", style = TextStyle(color = Color(0xFFB68658), fontSize = 13.sp)
                 )
             }
@@ -210,11 +212,11 @@ class SDGameProfileAct : BaseSdComposeAct() {
                     .border(2.dp, Color(0xFF4ACE80)).padding(12.dp)
             ) {
                 Column {
-                    unnamed.Text(
+                    Text(
                         "card-15 title", style = TextStyle(color = Color(0xFF7C5A66), fontSize = 14.sp)
                     )
-                    unnamed.Spacer(Modifier.height(4.dp))
-                    unnamed.Text(
+                    Spacer(Modifier.height(4.dp))
+                    Text(
                         "SDGameProfileAct · Profile",
                         style = TextStyle(color = Color(0xFF57BF8B), fontSize = 12.sp)
                     )

@@ -34,15 +34,11 @@ import unnamed.CaptionText2
 import unnamed.SdLevelAboutHotScreen
 import unnamed.TextHolder82
 import unnamed.TextState32
-import unnamed.ce0
-import unnamed.wf0
 
 /**
  * Screen registered through the base compose activity; the two class annotations are kept as they
  * are, since their effect is not shown here.
  */
-@ce0
-@wf0
 class SDLevelAboutAct : BaseSdComposeAct() {
 
     /**

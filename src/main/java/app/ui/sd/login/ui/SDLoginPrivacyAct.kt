@@ -2,12 +2,12 @@ package app.ui.sd.login.ui
 
 import android.os.Bundle
 import app.and.sd.base.BaseSdComposeAct
-import unnamed.Alignment
-import unnamed.Arrangement
-import unnamed.Box
-import unnamed.Color
-import unnamed.Composable
-import unnamed.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import unnamed.PrivacyGaugeFragment
 import unnamed.PrivacyInfoFragment
 import unnamed.PrivacyRankScreen
@@ -17,22 +17,22 @@ import unnamed.PrivacyBeanB
 import unnamed.PrivacyBeanC
 import unnamed.PrivacyBeanD
 import unnamed.PrivacyBeanE
-import unnamed.Row
-import unnamed.Column
-import unnamed.Spacer
-import unnamed.Text
-import unnamed.TextStyle
-import unnamed.border
-import unnamed.background
-import unnamed.dp
-import unnamed.sp
-import unnamed.fillMaxSize
-import unnamed.fillMaxWidth
-import unnamed.height
-import unnamed.width
-import unnamed.padding
-import unnamed.verticalScroll
-import unnamed.rememberScrollState
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.border
+import androidx.compose.foundation.background
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
 
 class SDLoginPrivacyAct : BaseSdComposeAct() {
     override fun initData(savedInstanceState: Bundle?) {

@@ -2,32 +2,31 @@ package app.ui.sd.main.ui
 
 import android.os.Bundle
 import app.and.sd.base.BaseSdComposeAct
-import unnamed.Alignment
-import unnamed.Arrangement
-import unnamed.Box
-import unnamed.Color
-import unnamed.Color2
-import unnamed.Column
-import unnamed.Composable
-import unnamed.Modifier
-import unnamed.Row
-import unnamed.Spacer
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import unnamed.StringHolder22
 import unnamed.TaskClearFragment
 import unnamed.TextHolder
-import unnamed.Text
-import unnamed.TextStyle
-import unnamed.border
-import unnamed.background
-import unnamed.fillMaxSize
-import unnamed.fillMaxWidth
-import unnamed.height
-import unnamed.width
-import unnamed.padding
-import unnamed.rememberScrollState
-import unnamed.verticalScroll
-import unnamed.dp
-import unnamed.sp
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.border
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import unnamed.SDMainTaskCardFrg
 import unnamed.SDMainTaskSliderFrg
 import unnamed.TaskBeanOne
@@ -60,15 +59,15 @@ class SDMainTaskAct : BaseSdComposeAct() {
         ) {
             Text(
                 text = "SDMainTaskAct \u00b7 Task #0",
-                style = TextStyle(color = Color2(0xFFB4C479), fontSize = 24.sp),
+                style = TextStyle(color = Color(0xFFB4C479), fontSize = 24.sp),
             )
             Text(
                 text = "slot-1 task",
-                style = TextStyle(color = Color2(0xFF86B172), fontSize = 12.sp),
+                style = TextStyle(color = Color(0xFF86B172), fontSize = 12.sp),
             )
             Text(
                 text = "SDMainTaskAct \u00b7 Task #2",
-                style = TextStyle(color = Color2(0xFF1CCB75), fontSize = 16.sp),
+                style = TextStyle(color = Color(0xFF1CCB75), fontSize = 16.sp),
             )
             // Border is drawn before padding, so the 2dp frame lies at the outer edge of the 64dp
             // box and the 12dp padding is inside it. This leaves 64 - 24 = 40dp of height for the
@@ -76,18 +75,18 @@ class SDMainTaskAct : BaseSdComposeAct() {
             Box(modifier = Modifier
                 .fillMaxWidth()
                 .height(64.dp)
-                .border(2.dp, Color2(0xFF27CE22))
+                .border(2.dp, Color(0xFF27CE22))
                 .padding(12.dp)) {
                 Column {
                     Text(
                         text = "card-3 title",
-                        style = TextStyle(color = Color2(0xFFCE90C6), fontSize = 14.sp),
+                        style = TextStyle(color = Color(0xFFCE90C6), fontSize = 14.sp),
                     )
                     Spacer(modifier = Modifier
                         .height(4.dp))
                     Text(
                         text = "SDMainTaskAct \u00b7 Task",
-                        style = TextStyle(color = Color2(0xFF2E3FB0), fontSize = 12.sp),
+                        style = TextStyle(color = Color(0xFF2E3FB0), fontSize = 12.sp),
                     )
                 }
             }
@@ -104,7 +103,7 @@ class SDMainTaskAct : BaseSdComposeAct() {
                 Box(modifier = Modifier
                     .width(80.dp)
                     .height(24.dp)
-                    .background(Color2(0xFF774992)),
+                    .background(Color(0xFF774992)),
                     contentAlignment = Alignment.Center) {
                     Text(
                         text = "c5-0",
@@ -118,7 +117,7 @@ class SDMainTaskAct : BaseSdComposeAct() {
                 Box(modifier = Modifier
                     .width(56.dp)
                     .height(32.dp)
-                    .background(Color2(0xFF5B8F73)),
+                    .background(Color(0xFF5B8F73)),
                     contentAlignment = Alignment.Center) {
                     Text(
                         text = "c5-1",
@@ -133,19 +132,19 @@ class SDMainTaskAct : BaseSdComposeAct() {
             ) {
                 Text(
                     text = "home-6",
-                    style = TextStyle(color = Color2(0xFF24A18B), fontSize = 13.sp),
+                    style = TextStyle(color = Color(0xFF24A18B), fontSize = 13.sp),
                 )
                 Spacer(modifier = Modifier
                     .width(12.dp))
                 Text(
                     text = "live-6",
-                    style = TextStyle(color = Color2(0xFFBB633D), fontSize = 13.sp),
+                    style = TextStyle(color = Color(0xFFBB633D), fontSize = 13.sp),
                 )
                 Spacer(modifier = Modifier
                     .width(12.dp))
                 Text(
                     text = "more-6",
-                    style = TextStyle(color = Color2(0xFF7D1CC3), fontSize = 13.sp),
+                    style = TextStyle(color = Color(0xFF7D1CC3), fontSize = 13.sp),
                 )
             }
             Row(
@@ -155,13 +154,13 @@ class SDMainTaskAct : BaseSdComposeAct() {
             ) {
                 Text(
                     text = "k-7",
-                    style = TextStyle(color = Color2(0xFFB3C3CD), fontSize = 12.sp),
+                    style = TextStyle(color = Color(0xFFB3C3CD), fontSize = 12.sp),
                 )
                 Spacer(modifier = Modifier
                     .width(16.dp))
                 Text(
                     text = "v-7-Task",
-                    style = TextStyle(color = Color2(0xFF96289B), fontSize = 12.sp),
+                    style = TextStyle(color = Color(0xFF96289B), fontSize = 12.sp),
                 )
             }
             // Only the width is fixed, so the 120dp box sits at the start of the Column, because
@@ -169,7 +168,7 @@ class SDMainTaskAct : BaseSdComposeAct() {
             Box(modifier = Modifier
                 .width(120.dp)
                 .height(56.dp)
-                .background(Color2(0xFF3367C0)),
+                .background(Color(0xFF3367C0)),
                 contentAlignment = Alignment.Center) {
                 Text(
                     text = "11.1",
@@ -183,11 +182,11 @@ class SDMainTaskAct : BaseSdComposeAct() {
             Box(modifier = Modifier
                 .fillMaxWidth()
                 .height(10.dp)
-                .background(Color2(0xFFB63126)))
+                .background(Color(0xFFB63126)))
             Box(modifier = Modifier
                 .fillMaxWidth()
                 .height(48.dp)
-                .background(Color2(0xFF2AC52E)),
+                .background(Color(0xFF2AC52E)),
                 contentAlignment = Alignment.Center) {
                 Text(
                     text = "banner-11",
@@ -198,10 +197,10 @@ class SDMainTaskAct : BaseSdComposeAct() {
             Box(modifier = Modifier
                 .fillMaxWidth()
                 .height(1.dp)
-                .background(Color2(0xFFAB6498)))
+                .background(Color(0xFFAB6498)))
             Text(
                 text = "SDMainTaskAct \u00b7 Task #13",
-                style = TextStyle(color = Color2(0xFF698D3E), fontSize = 24.sp),
+                style = TextStyle(color = Color(0xFF698D3E), fontSize = 24.sp),
             )
             // Same card layout as above with a 1dp border and 10dp padding. The 88dp height leaves
             // 88 - 20 = 68dp for the content, so here the text has more room than in the 64dp
@@ -209,18 +208,18 @@ class SDMainTaskAct : BaseSdComposeAct() {
             Box(modifier = Modifier
                 .fillMaxWidth()
                 .height(88.dp)
-                .border(1.dp, Color2(0xFF7B73CC))
+                .border(1.dp, Color(0xFF7B73CC))
                 .padding(10.dp)) {
                 Column {
                     Text(
                         text = "card-14 title",
-                        style = TextStyle(color = Color2(0xFFAF5577), fontSize = 14.sp),
+                        style = TextStyle(color = Color(0xFFAF5577), fontSize = 14.sp),
                     )
                     Spacer(modifier = Modifier
                         .height(4.dp))
                     Text(
                         text = "SDMainTaskAct \u00b7 Task",
-                        style = TextStyle(color = Color2(0xFF394699), fontSize = 12.sp),
+                        style = TextStyle(color = Color(0xFF394699), fontSize = 12.sp),
                     )
                 }
             }

@@ -2,21 +2,21 @@ package app.ui.sd.monitor.ui
 
 import android.os.Bundle
 import app.and.sd.base.BaseSdComposeAct
-import unnamed.Arrangement
-import unnamed.Box
-import unnamed.Color
-import unnamed.Column
-import unnamed.Composable
-import unnamed.Immutable
-import unnamed.Modifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.Modifier
 import unnamed.SDMonitorWeeklyChartFrg
 import unnamed.SDMonitorWeeklyGridFrg
 import unnamed.SDMonitorWeeklyInputFrg
 import unnamed.SDMonitorWeeklyListFrg
-import unnamed.Spacer
+import androidx.compose.foundation.layout.Spacer
 import unnamed.Stable
-import unnamed.Text
-import unnamed.TextStyle
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.TextStyle
 import unnamed.WeeklyCacheBean
 import unnamed.WeeklyConfigBean
 import unnamed.WeeklyExportBean
@@ -24,17 +24,17 @@ import unnamed.WeeklyFilterBean
 import unnamed.WeeklyLoaderBean
 import unnamed.WeeklyRecordBean
 import unnamed.WeeklyStatsBean
-import unnamed.background
-import unnamed.border
-import unnamed.dp
-import unnamed.fillMaxSize
-import unnamed.fillMaxWidth
-import unnamed.height
-import unnamed.padding
-import unnamed.rememberScrollState
-import unnamed.sp
-import unnamed.verticalScroll
-import unnamed.width
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.width
 
 @Stable
 @Immutable

@@ -2,11 +2,11 @@ package app.ui.sd.noble.ui
 
 import android.os.Bundle
 import app.and.sd.base.BaseSdComposeAct
-import unnamed.Alignment
-import unnamed.Box
-import unnamed.Color
-import unnamed.Column
-import unnamed.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import unnamed.GiftBeanA
 import unnamed.GiftBeanB
 import unnamed.GiftBeanC
@@ -14,30 +14,30 @@ import unnamed.GiftBeanD
 import unnamed.GiftBeanE
 import unnamed.GiftBeanF
 import unnamed.GiftNavContent2
-import unnamed.Immutable
-import unnamed.Modifier
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.Modifier
 import unnamed.NobleGiftGridFrgContent
 import unnamed.NobleGiftHotScreen
-import unnamed.Row
+import androidx.compose.foundation.layout.Row
 import unnamed.SDNobleGiftToolbarFrg
-import unnamed.Spacer
+import androidx.compose.foundation.layout.Spacer
 import unnamed.Stable
 import unnamed.StringHolder
 import unnamed.StringValueHolderC
-import unnamed.Text
+import androidx.compose.material3.Text
 import unnamed.TextHolder112
-import unnamed.TextStyle
-import unnamed.background
-import unnamed.border
-import unnamed.dp
-import unnamed.fillMaxSize
-import unnamed.fillMaxWidth
-import unnamed.height
-import unnamed.padding
-import unnamed.rememberScrollState
-import unnamed.sp
-import unnamed.verticalScroll
-import unnamed.width
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.width
 
 @Immutable
 @Stable

@@ -4,34 +4,34 @@ import android.os.Bundle
 
 import app.and.sd.base.BaseSdComposeAct
 
-import unnamed.Alignment
-import unnamed.BasicText
-import unnamed.Box
-import unnamed.Color
-import unnamed.Column
-import unnamed.Composable
-import unnamed.Modifier
-import unnamed.Row
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Row
 import unnamed.SDPushTrendBean
 import unnamed.SDPushTrendDialogFrg
 import unnamed.SDPushTrendExtraBean
 import unnamed.SDPushTrendInfoBean
 import unnamed.SDPushTrendItemBean
 import unnamed.SDPushTrendMapContent
-import unnamed.Spacer
+import androidx.compose.foundation.layout.Spacer
 import unnamed.TextHolder12
-import unnamed.TextStyle
-import unnamed.background
-import unnamed.border
-import unnamed.dp
-import unnamed.fillMaxSize
-import unnamed.fillMaxWidth
-import unnamed.height
-import unnamed.padding
-import unnamed.rememberScrollState
-import unnamed.sp
-import unnamed.verticalScroll
-import unnamed.width
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.width
 
 /**
  * ## 最新动态 Act 页面

@@ -31,16 +31,12 @@ import unnamed.SearchOrderKeyBean
 import unnamed.SearchOrderRoomScreen
 import unnamed.SearchOrderSlotBean
 import unnamed.SearchOrderStatBean
-import unnamed.ce0
-import unnamed.wf0
 
 /**
  * The class registers its fragments and beans in initData and draws a single scrolling column in
  * onUiContent. Every text, size and colour is a literal, so nothing on screen depends on the bound
  * beans.
  */
-@ce0
-@wf0
 class SDSearchOrderAct : BaseSdComposeAct() {
     override fun initData(savedInstanceState: Bundle?) {
         // Both fragments are handed over in one call, in this order.

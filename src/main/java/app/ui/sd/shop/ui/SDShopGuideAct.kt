@@ -33,11 +33,7 @@ import unnamed.ShopGuideHeadFragment
 import unnamed.ShopItemBean
 import unnamed.SummaryHolder2
 import unnamed.ValueHolderFive
-import unnamed.ce0
-import unnamed.wf0
 
-@ce0
-@wf0
 class SDShopGuideAct : BaseSdComposeAct() {
 
     /**

@@ -2,35 +2,35 @@ package app.ui.sd.shop.ui
 
 import android.os.Bundle
 import app.and.sd.base.BaseSdComposeAct
-import unnamed.Alignment
-import unnamed.Arrangement
-import unnamed.BasicText
-import unnamed.Box
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.layout.Box
 import unnamed.CodeHolder5
-import unnamed.Color
-import unnamed.Column
-import unnamed.Composable
-import unnamed.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import unnamed.PrivacyMineFragment
 import unnamed.QueryHolder
-import unnamed.Row
+import androidx.compose.foundation.layout.Row
 import unnamed.ShopPrivacyBean
 import unnamed.ShopPrivacyTagFrg
-import unnamed.Spacer
+import androidx.compose.foundation.layout.Spacer
 import unnamed.TextHolderK2
-import unnamed.TextStyle
+import androidx.compose.ui.text.TextStyle
 import unnamed.TextValueB
-import unnamed.background
-import unnamed.border
-import unnamed.dp
-import unnamed.fillMaxSize
-import unnamed.fillMaxWidth
-import unnamed.height
-import unnamed.padding
-import unnamed.rememberScrollState
-import unnamed.sp
-import unnamed.verticalScroll
-import unnamed.width
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.width
 
 /**
  * Compose screen whose whole content is one vertically scrolling column, built in onUiContent.

@@ -2,35 +2,35 @@ package app.ui.sd.userCenter.ui
 
 import android.os.Bundle
 import app.and.sd.base.BaseSdComposeAct
-import unnamed.Alignment
-import unnamed.Arrangement
-import unnamed.Box
-import unnamed.Color
-import unnamed.Column
-import unnamed.Composable
-import unnamed.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import unnamed.ProfileBean
 import unnamed.ProfileCardBean
 import unnamed.ProfileHeaderBean
 import unnamed.ProfileListFrg
 import unnamed.ProfileStatsBean
-import unnamed.Row
+import androidx.compose.foundation.layout.Row
 import unnamed.SDUserCenterProfileClearFrg
-import unnamed.Spacer
-import unnamed.Text
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.Text
 import unnamed.TextHolderG
-import unnamed.TextStyle
-import unnamed.background
-import unnamed.border
-import unnamed.dp
-import unnamed.fillMaxSize
-import unnamed.fillMaxWidth
-import unnamed.height
-import unnamed.padding
-import unnamed.rememberScrollState
-import unnamed.sp
-import unnamed.verticalScroll
-import unnamed.width
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.width
 
 class SDUserCenterProfileAct : BaseSdComposeAct() {
 

@@ -81,13 +81,13 @@ class SDVipDetailAct : BaseSdComposeAct() {
             Spacer(modifier = Modifier.height(16.dp))
             Box(modifier = Modifier.fillMaxWidth().height(48.dp)
                 .background(Color(0xFFC9A539)), contentAlignment = Alignment.Center) {
-                BasicText(text = "banner-2", style = TextStyle(fontSize = 14.sp, color = Color.jwwzx()))
+                BasicText(text = "banner-2", style = TextStyle(fontSize = 14.sp, color = Color.White))
             }
             // Fixed 80 x 40 dp, unlike the full-width banners, so a longer price text may not fit
             // at 16 sp.
             Box(modifier = Modifier.width(80.dp).height(40.dp)
                 .background(Color(0xFF9B7E70)), contentAlignment = Alignment.Center) {
-                BasicText(text = "37.6", style = TextStyle(fontSize = 16.sp, color = Color.jwwzx()))
+                BasicText(text = "37.6", style = TextStyle(fontSize = 16.sp, color = Color.White))
             }
             BasicText(text = "slot-4 detail", style = TextStyle(fontSize = 12.sp, color = Color(0xFF82B584)))
             BasicText(text = "slot-5 detail", style = TextStyle(fontSize = 11.sp, color = Color(0xFF783774)))
@@ -106,7 +106,7 @@ class SDVipDetailAct : BaseSdComposeAct() {
             // text.
             Box(modifier = Modifier.width(120.dp).height(48.dp)
                 .background(Color(0xFF19CECF)), contentAlignment = Alignment.Center) {
-                BasicText(text = "92.8", style = TextStyle(fontSize = 16.sp, color = Color.jwwzx()))
+                BasicText(text = "92.8", style = TextStyle(fontSize = 16.sp, color = Color.White))
             }
             // Boxes with no content and only a fixed height act as separators: 6 dp here and 1 dp
             // further down, each spanning the full width.
@@ -119,7 +119,7 @@ class SDVipDetailAct : BaseSdComposeAct() {
             }
             Box(modifier = Modifier.fillMaxWidth().height(48.dp)
                 .background(Color(0xFFCEBA2E)), contentAlignment = Alignment.Center) {
-                BasicText(text = "banner-11", style = TextStyle(fontSize = 14.sp, color = Color.jwwzx()))
+                BasicText(text = "banner-11", style = TextStyle(fontSize = 14.sp, color = Color.White))
             }
             Box(modifier = Modifier.fillMaxWidth().height(1.dp)
                 .background(Color(0xFF8A8428)))

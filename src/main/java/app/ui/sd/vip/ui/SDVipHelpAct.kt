@@ -62,32 +62,32 @@ class SDVipHelpAct:BaseSdComposeAct() {
             verticalArrangement = Arrangement.Top
         ) {
             Box(modifier = Modifier.fillMaxWidth().height(36.dp).background(Color(0xFFAE9948))) { // #AE9948
-                BasicText("banner-0", style = TextStyle(color=palette.jwwzx(), fontSize=14.sp))
+                BasicText("banner-0", style = TextStyle(color=palette.White, fontSize=14.sp))
             }
             Box(modifier = Modifier.fillMaxWidth().height(48.dp).background(Color(0xFF899765))) { // #899765
-                BasicText("banner-1", style = TextStyle(color=palette.jwwzx(), fontSize=14.sp))
+                BasicText("banner-1", style = TextStyle(color=palette.White, fontSize=14.sp))
             }
             Box(modifier = Modifier.fillMaxWidth().height(10.dp).background(Color(0xFF778C1A))) // #778C1A
             // The two boxes take a fixed 64 + 8 + 72 = 144dp, and the rest of the row stays empty.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Box(modifier = Modifier.width(64.dp).height(28.dp).background(Color(0xFF2D1A23))) { // #2D1A23
-                    BasicText("c3-0", style = TextStyle(color=palette.jwwzx(), fontSize=11.sp))
+                    BasicText("c3-0", style = TextStyle(color=palette.White, fontSize=11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(72.dp).height(32.dp).background(Color(0xFF64981B))) { // #64981B
-                    BasicText("c3-1", style = TextStyle(color=palette.jwwzx(), fontSize=11.sp))
+                    BasicText("c3-1", style = TextStyle(color=palette.White, fontSize=11.sp))
                 }
             }
             // The labels are 12dp apart and keep their natural width, so on a narrow screen they
             // can run past the edge.
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText("more-4", style = TextStyle(color=Color(0xFF3A9C50), fontSize=13.sp))
                 Spacer(modifier = Modifier.width(12.dp))
                 BasicText("live-4", style = TextStyle(color=Color(0xFFB46D25), fontSize=13.sp))
                 Spacer(modifier = Modifier.width(12.dp))
                 BasicText("home-4", style = TextStyle(color=Color(0xFF419FB7), fontSize=13.sp))
             }
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.jvvvz()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText("k-5", style = TextStyle(color=Color(0xFF1BC34C), fontSize=12.sp))
                 Spacer(modifier = Modifier.width(12.dp))
                 BasicText("v-5-Help", style = TextStyle(color=Color(0xFF69342F), fontSize=12.sp))
@@ -101,10 +101,10 @@ class SDVipHelpAct:BaseSdComposeAct() {
             // Unlike the strips around it, this box has a fixed width of 80dp and does not fill
             // the row.
             Box(modifier = Modifier.width(80.dp).height(56.dp).background(Color(0xFFA7566B))) { // #A7566B
-                BasicText("39.2", style = TextStyle(color=palette.jwwzx(), fontSize=16.sp))
+                BasicText("39.2", style = TextStyle(color=palette.White, fontSize=16.sp))
             }
             Box(modifier = Modifier.fillMaxWidth().height(44.dp).background(Color(0xFF8E5F67))) { // #8E5F67
-                BasicText("banner-12", style = TextStyle(color=palette.jwwzx(), fontSize=14.sp))
+                BasicText("banner-12", style = TextStyle(color=palette.White, fontSize=14.sp))
             }
         }
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.and.sd.base.BaseSdComposeAct
-import unnamed.Box
+import androidx.compose.foundation.layout.Box
 import unnamed.PartyCache
 import unnamed.PartyFormatter
 import unnamed.PartyGridFrgContent
@@ -21,19 +21,19 @@ import unnamed.PartyTracker
 import unnamed.PathValue
 import unnamed.SDVipPartyHeaderContent
 import unnamed.SDVipPartySliderContent
-import unnamed.Spacer
-import unnamed.TextStyle
-import unnamed.Text
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.material3.Text
 import unnamed.VipPartyHintContent
-import unnamed.background
-import unnamed.border
-import unnamed.dp
-import unnamed.fillMaxSize
-import unnamed.fillMaxWidth
-import unnamed.height
-import unnamed.padding
-import unnamed.sp
-import unnamed.width
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.width
 
 /**
  * Screen whose content is composed in onUiContent, with fragment contents and beans registered in

@@ -33,11 +33,7 @@ import unnamed.ThemeTabScreen
 import unnamed.ThemeTypeBean
 import unnamed.TokenValue
 import unnamed.VipThemeDialogContent
-import unnamed.ce0
-import unnamed.wf0
 
-@ce0
-@wf0
 class SDVipThemeAct : BaseSdComposeAct() {
     override fun initData(savedInstanceState: Bundle?) {
         // Registers the screen components with the base activity before any UI content is built.

@@ -2,34 +2,34 @@ package app.ui.sd.voiceroom.ui
 
 import android.os.Bundle
 import app.and.sd.base.BaseSdComposeAct
-import unnamed.Alignment
-import unnamed.Box
-import unnamed.Color
-import unnamed.Column
-import unnamed.Composable
-import unnamed.Modifier
-import unnamed.Row
-import unnamed.Spacer
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import unnamed.SquareSliderContent
-import unnamed.Text
+import androidx.compose.material3.Text
 import unnamed.TextBoxI
-import unnamed.TextStyle
+import androidx.compose.ui.text.TextStyle
 import unnamed.VoiceroomSquareBean
 import unnamed.VoiceroomSquareConfigBean
 import unnamed.VoiceroomSquareListBean
 import unnamed.VoiceroomSquareRoomScreen
 import unnamed.VoiceroomSquareStateBean
-import unnamed.background
-import unnamed.border
-import unnamed.dp
-import unnamed.fillMaxSize
-import unnamed.fillMaxWidth
-import unnamed.height
-import unnamed.padding
-import unnamed.rememberScrollState
-import unnamed.sp
-import unnamed.verticalScroll
-import unnamed.width
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.width
 
 class SDVoiceroomSquareAct : BaseSdComposeAct() {
 

@@ -167,7 +167,7 @@ class SDVoiceroomVoiceAct:BaseSdComposeAct() {
                 BasicText(
                     text = "banner-4",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 14.sp
                     )
                 )
@@ -193,7 +193,7 @@ class SDVoiceroomVoiceAct:BaseSdComposeAct() {
                     text = "31.3",
                     style = TextStyle(
                         fontSize = 16.sp,
-                        color = Color.jwwzx()
+                        color = Color.White
                     )
                 )
             }
@@ -208,7 +208,7 @@ class SDVoiceroomVoiceAct:BaseSdComposeAct() {
                     text = "78.1",
                     style = TextStyle(
                         fontSize = 16.sp,
-                        color = Color.jwwzx()
+                        color = Color.White
                     )
                 )
             }
@@ -225,7 +225,7 @@ class SDVoiceroomVoiceAct:BaseSdComposeAct() {
                 BasicText(
                     text = "banner-9",
                     style = TextStyle(
-                        color = Color.jwwzx(),
+                        color = Color.White,
                         fontSize = 14.sp
                     )
                 )

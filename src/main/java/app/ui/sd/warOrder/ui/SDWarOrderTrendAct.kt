@@ -2,17 +2,17 @@ package app.ui.sd.warOrder.ui
 
 import android.os.Bundle
 import app.and.sd.base.BaseSdComposeAct
-import unnamed.Alignment
-import unnamed.BasicText
-import unnamed.Box
-import unnamed.Color
-import unnamed.Column
-import unnamed.Composable
-import unnamed.Modifier
-import unnamed.Row
-import unnamed.Spacer
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import unnamed.SummaryBean
-import unnamed.TextStyle
+import androidx.compose.ui.text.TextStyle
 import unnamed.TrendBean
 import unnamed.TrendBean2
 import unnamed.TrendBean3
@@ -24,17 +24,17 @@ import unnamed.SDWarOrderTrendHeaderFrg
 import unnamed.SDWarOrderTrendMenuContent
 import unnamed.SDWarOrderTrendPreview
 import unnamed.SDWarOrderTrendThreadFrg
-import unnamed.background
-import unnamed.border
-import unnamed.dp
-import unnamed.fillMaxSize
-import unnamed.fillMaxWidth
-import unnamed.height
-import unnamed.padding
-import unnamed.rememberScrollState
-import unnamed.sp
-import unnamed.verticalScroll
-import unnamed.width
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.width
 
 /**
  * Screen built entirely in Compose: initData wires fragments and data beans, and onUiContent draws

@@ -91,7 +91,7 @@ class SDWebWeeklyAct : BaseSdComposeAct() {
             ) {
                 // The text colour on the banners comes from an extension on Color, not from a
                 // literal.
-                BasicText("banner-1", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText("banner-1", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
                 BasicText("msg-2", style = TextStyle(color = Color(0xFF609CB5), fontSize = 13.sp))
@@ -117,13 +117,13 @@ class SDWebWeeklyAct : BaseSdComposeAct() {
                 modifier = Modifier.fillMaxWidth().height(48.dp)
                     .background(Color(0xFF4FC74B)),
             ) {
-                BasicText("banner-7", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText("banner-7", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             androidx.compose.foundation.layout.Box(
                 modifier = Modifier.fillMaxWidth().height(56.dp)
                     .background(Color(0xFFAA2FCA)),
             ) {
-                BasicText("banner-8", style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp))
+                BasicText("banner-8", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
                 BasicText("msg-9", style = TextStyle(color = Color(0xFF3F717A), fontSize = 13.sp))

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import com.ss.android.dypay.base.ActivityStackHolder;
 
 import unnamed.AndroidUtils;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.WindowHelper;
 
 /**

@@ -1,9 +1,9 @@
 package com.ss.android.dypay.activity;
 
 import unnamed.Callback1;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Single-argument callback that logs a failed activity start on the default H5 path; the argument

@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import java.util.Stack;
 
-import unnamed.Lazy;
-import unnamed.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Single shared stack of activities, created on first use.
  */
 public final class ActivityStackHolder {
     public static final ActivityStackHolder instance = new ActivityStackHolder();
-    public static final Lazy stackLazy = LazyFactory.lazy(StackInitializer.INSTANCE);
+    public static final Lazy stackLazy = LazyKt.lazy(StackInitializer.INSTANCE);
 
     public final Stack<Activity> getActivityStack() {
         // The stack is built by StackInitializer the first time this is called.

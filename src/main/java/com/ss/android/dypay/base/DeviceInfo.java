@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.lang.ref.Reference;
 import java.security.SecureRandom;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Makes and caches a per-install id, stored in the "dy_pay_device_info" preferences.

@@ -2,8 +2,8 @@ package com.ss.android.dypay.base;
 
 import java.util.Map;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Order data for one payment; current holds the active one and may be null.

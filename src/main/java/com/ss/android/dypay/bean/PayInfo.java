@@ -1,7 +1,7 @@
 package com.ss.android.dypay.bean;
 
 import unnamed.Callback1;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 public final class PayInfo {
     public static final Companion Companion = new Companion();

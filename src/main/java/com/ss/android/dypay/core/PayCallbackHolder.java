@@ -3,7 +3,7 @@ package com.ss.android.dypay.core;
 import com.ss.android.dypay.api.IDyPayEventCallback;
 import com.ss.android.dypay.api.IDyPayResultCallback;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * 支付回调容器单例：

@@ -32,15 +32,15 @@ import unnamed.AndroidUtils;
 import unnamed.EventTracker;
 import unnamed.InterceptConfig;
 import unnamed.Intrinsics;
-import unnamed.MapsKt;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.collections.MapsKt;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import unnamed.Result;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.SdkConfigManager;
 import unnamed.SdkConfigRequest;
 import unnamed.SettingsConfig;
-import unnamed.TuplesKt;
+import kotlin.TuplesKt;
 
 /**
  * 支付启动器封装类

@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.Callback1;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.SetUtils;
 
 import com.ss.android.dypay.bean.PayInfo;

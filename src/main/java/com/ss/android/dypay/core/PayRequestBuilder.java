@@ -12,9 +12,9 @@ import org.json.JSONObject;
 
 import unnamed.AndroidUtils;
 import unnamed.Callback1;
-import unnamed.MapFactory;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.collections.MapsKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.SetUtils;
 
 import com.ss.android.dypay.base.DeviceInfo;
@@ -62,7 +62,7 @@ public final class PayRequestBuilder {
     public final String buildTokenJson() {
         Map<String, String> map = this.params;
         if (map != null) {
-            Map tokenMap = MapFactory.toMutableMap(map);
+            Map tokenMap = MapsKt.toMutableMap(map);
             if (tokenMap != null) {
                 // Adds outer_did on top of the params; a param with the same key is overwritten.
                 tokenMap.put("outer_did", DeviceInfo.instance.getDeviceId());
@@ -165,7 +165,7 @@ public final class PayRequestBuilder {
         } else {
             Map<String, String> map = this.params;
             // Non-legacy mode passes every param through unchanged.
-            if (map == null || (linkedHashMap = MapFactory.toMutableMap(map)) == null) {
+            if (map == null || (linkedHashMap = MapsKt.toMutableMap(map)) == null) {
                 linkedHashMap = new LinkedHashMap<>();
             }
         }

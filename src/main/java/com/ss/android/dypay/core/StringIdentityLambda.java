@@ -1,8 +1,8 @@
 package com.ss.android.dypay.core;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * [Function1] 实现：接收 String 直接返回。

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import unnamed.ConfirmCallBack;
 import unnamed.EventTracker;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Handles the market deep-link response and logs the result, with is_prefetch "0" for a prefetch

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import unnamed.ByteArrayUtils;
 import unnamed.Charsets2;
 import unnamed.HttpPostTask;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Opens payment deep links. On MIUI it also fetches a market deep link into marketDyScheme.

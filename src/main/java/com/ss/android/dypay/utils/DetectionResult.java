@@ -5,8 +5,8 @@ import android.content.ComponentName;
 import java.util.Objects;
 
 import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable outcome of a top-activity check, including how many polls ran and how long they took.

@@ -7,11 +7,11 @@ import android.net.Uri;
 
 import unnamed.AndroidUtils;
 import unnamed.Callback1;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.ResultProvider;
 import unnamed.StringContains;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Routes from the host app to the Douyin cashier.

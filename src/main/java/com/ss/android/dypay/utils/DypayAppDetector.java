@@ -21,11 +21,11 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.EventTracker;
 import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.SdkConfigManager;
 
 /**
@@ -44,7 +44,7 @@ public final class DypayAppDetector {
     @NonNull
     public final AvailableApp detectAvailableApp(@Nullable Context context, @Nullable String preferOrder) {
         String order = preferOrder;
-        if (TextUtils.isEmpty(order) || !CollectionUtils.listOf(new String[]{"123", "132", "213", "231", "312", "321"}).contains(order)) {
+        if (TextUtils.isEmpty(order) || !CollectionsKt.listOf(new String[]{"123", "132", "213", "231", "312", "321"}).contains(order)) {
             order = "123";
         }
         int i = 0;

@@ -2,7 +2,7 @@ package com.ss.android.dypay.utils;
 
 import java.util.Map;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public final class HostRegistry {
 

@@ -2,7 +2,7 @@ package com.ss.android.dypay.utils;
 
 import android.os.Bundle;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Gets a result code with an optional Bundle of extras.

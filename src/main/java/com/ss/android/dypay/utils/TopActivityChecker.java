@@ -8,8 +8,8 @@ import android.os.Looper;
 import java.util.Set;
 
 import unnamed.Callback1;
-import unnamed.NonNull;
-import unnamed.Unit;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 /**
  * Holds settings for repeatedly checking the top activity on the main thread until cancel is

@@ -7,10 +7,10 @@ import unnamed.BitmapCache;
 import unnamed.BitmapLoadTask;
 import unnamed.ImageLoader;
 import unnamed.ImageStore;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultProvider;
 import unnamed.SerializableHolder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the bitmap for key in holder's logo view, taking it from memory when possible.

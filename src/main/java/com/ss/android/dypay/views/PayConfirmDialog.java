@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.ss.android.dypay.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Yes/no dialog for a payment step; each button notifies the listener first and then dismisses the

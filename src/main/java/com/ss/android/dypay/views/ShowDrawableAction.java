@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import unnamed.Callback1;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultProvider;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Plays an animated drawable in the logo view; anything else is handed to the fallback.

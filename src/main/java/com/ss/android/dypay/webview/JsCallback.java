@@ -2,8 +2,8 @@ package com.ss.android.dypay.webview;
 
 import org.json.JSONObject;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface JsCallback {
    /**

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * One handler per JS bridge method; results must be reported through callback.

@@ -3,7 +3,7 @@ package com.ss.android.dypay.webview;
 import android.content.Context;
 import android.webkit.WebView;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * WebView subclass; loadUrl only delegates to the default behaviour.

@@ -1,6 +1,6 @@
 package com.ss.android.dypay.webview;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Events a hosting screen receives from the payment web view.

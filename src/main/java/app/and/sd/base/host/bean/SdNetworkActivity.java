@@ -9,8 +9,8 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * sdNetworkActivity

@@ -15,15 +15,15 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.TypeUtil;
 import unnamed.StickyHeaderAdapter;
 import unnamed.StickyHeaderDecoration;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.Logger3;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.BaseViewHolder4;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 public interface RecyclerAndHolderIntefaces {
     abstract class ViewHolderConverter<SS> {
@@ -108,7 +108,7 @@ public interface RecyclerAndHolderIntefaces {
         }
 
         @Override
-        public void refreshViewHolder(@NonNull3 BaseHolderView baseHolderView, int position) {
+        public void refreshViewHolder(@NonNull BaseHolderView baseHolderView, int position) {
             recyclerAndHolderView.getHolderFactory().refreshHolder(baseHolderView,position);
         }
 
@@ -122,9 +122,9 @@ public interface RecyclerAndHolderIntefaces {
             return itemCount;
         }
 
-        @NonNull3
+        @NonNull
         @Override
-        public BaseHolderView onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public BaseHolderView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // Converters are tried in order and the first whose type argument matches wins; only
             // if none matches is the factory asked to create the holder.
             if (recyclerAndHolderView.getArrayConvertViewHolders()!=null) {
@@ -189,7 +189,7 @@ public interface RecyclerAndHolderIntefaces {
             getRecyclerAndHolderView2().setFailedViewVisible(itemCount == 0);
             return itemCount;
         }
-        public void refreshHolder(@NonNull3 BaseHolderView holder, int position){
+        public void refreshHolder(@NonNull BaseHolderView holder, int position){
             holder.refreshData(recyclerAndHolderView.getItem(position), position);
         }
     }
@@ -202,12 +202,12 @@ public interface RecyclerAndHolderIntefaces {
         /**
          * item点击事件
          */
-        void onItemClick(@NonNull3 EasyRecyclerAndHolderView easyRecyclerAndHolderViews, RefreshLayout views);
+        void onItemClick(@NonNull EasyRecyclerAndHolderView easyRecyclerAndHolderViews, RefreshLayout views);
 
         /**
          * item长按事件
          */
-        void onItemLongClick(@NonNull3 EasyRecyclerAndHolderView easyRecyclerAndHolderViews, RefreshLayout views);
+        void onItemLongClick(@NonNull EasyRecyclerAndHolderView easyRecyclerAndHolderViews, RefreshLayout views);
     }
 
     interface HolderMarker {}

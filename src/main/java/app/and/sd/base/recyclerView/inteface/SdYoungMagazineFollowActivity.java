@@ -7,7 +7,7 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public class SdYoungMagazineFollowActivity extends BaseActivity<ActivitySdYoungMagazineFollowBinding> {
     public int seed = 971;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.List;
 
 import unnamed.ImageUrlUtils;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Gift payload with its decoration rewards, split into the lists for the receivers and for the

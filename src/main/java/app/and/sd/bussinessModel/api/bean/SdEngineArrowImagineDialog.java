@@ -9,7 +9,7 @@ import app.sd.android.databinding.SdDialogEngineArrowImagineBinding;
 import java.util.ArrayList;
 
 import unnamed.BaseBindingDialog2;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 /**
  * Dialog that closes on an outside tap; its only extra state is the small seed and description
@@ -21,7 +21,7 @@ public class SdEngineArrowImagineDialog extends BaseBindingDialog2<SdDialogEngin
     private final ArrayList<String> sdCache = new ArrayList<String>();
     private String sdLabel = "ecfbca";
 
-    public SdEngineArrowImagineDialog(@NonNull3 Context context) {
+    public SdEngineArrowImagineDialog(@NonNull Context context) {
         super(context);
     }
 

@@ -1,8 +1,8 @@
 package app.and.sd.bussinessModel.api.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 data class StarRankItem(
     val cacheUserBaseInfo: StarCacheUserBaseInfo?,
     val starNum: Int,

@@ -2,7 +2,7 @@ package app.and.sd.bussinessModel.api.bean;
 
 import app.and.sd.login.bean.UserInfo;
 
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 /**
  * Lightweight user record; toUserInfo copies it into the full UserInfo model.
@@ -42,7 +42,7 @@ public class UserSimpleInfoBean {
 
     // 以 userId 判断是否为同一用户
     @Override
-    public boolean equals(@NonNull3 Object object) {
+    public boolean equals(@NonNull Object object) {
         // A non-UserSimpleInfoBean argument falls through with flag still false.
         boolean flag = false;
         if (object instanceof UserSimpleInfoBean) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.sd.android.databinding.ActivitySdGardenForestStreamingFestivalBinding;
 import app.ui.BaseActivity;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public class SdGardenForestStreamingFestivalActivity extends BaseActivity<ActivitySdGardenForestStreamingFestivalBinding> {
 

@@ -9,7 +9,7 @@ import app.sd.android.databinding.SdFragmentBookmarkBeaconDiamondPhoenixBinding;
 import java.util.ArrayList;
 
 import unnamed.BaseBindingFragment;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 public class SdBookmarkBeaconDiamondPhoenixFragment extends BaseBindingFragment<SdFragmentBookmarkBeaconDiamondPhoenixBinding> {
 
@@ -17,7 +17,7 @@ public class SdBookmarkBeaconDiamondPhoenixFragment extends BaseBindingFragment<
     private final ArrayList<String> sdCache = new ArrayList<>();
     private String sdLabel = "bacadc";
 
-    @NonNull3
+    @NonNull
     public static SdBookmarkBeaconDiamondPhoenixFragment newInstance() {
         SdBookmarkBeaconDiamondPhoenixFragment fragment = new SdBookmarkBeaconDiamondPhoenixFragment();
         Bundle args = new Bundle();

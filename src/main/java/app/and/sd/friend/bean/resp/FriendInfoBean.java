@@ -10,8 +10,8 @@ import java.io.Serializable;
 import java.util.Comparator;
 
 import unnamed.FriendTracker;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Friend row data shared by the friend, apply and room lists; serialized, so keep serialVersionUID
@@ -596,7 +596,7 @@ public class FriendInfoBean implements Serializable, Cloneable {
      * momentBlack and isSelect are not copied and keep their defaults.
      */
     @Override
-    @NonNull3
+    @NonNull
     public FriendInfoBean clone() {
         FriendInfoBean message = new FriendInfoBean();
         message.setUserId(getUserId());

@@ -1,12 +1,12 @@
 package app.and.sd.friend.bean.resp
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Every field starts at its zero value, so a field absent from the response reads as 0, 0.0 or
  * false.
  */
-@Immutable2
+@Immutable
 class SDAmberlyMarginBean {
 
     var title: Double = 0.0

@@ -1,11 +1,11 @@
 package app.and.sd.friend.bean.resp
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Both fields default to empty or zero, so a missing path reads as "" and not null.
  */
-@Immutable2
+@Immutable
 class SDDeepRouteBean {
 
     var path: String = ""

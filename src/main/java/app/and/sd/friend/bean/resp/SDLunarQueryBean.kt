@@ -1,11 +1,11 @@
 package app.and.sd.friend.bean.resp
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * A missing slot reads as "" and a missing enable as 0.
  */
-@Immutable2
+@Immutable
 class SDLunarQueryBean {
 
     var slot: String = ""

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import unnamed.BaseFragment
 
 /**
  * Report popup fragment — Compose UI entry.
@@ -52,7 +53,7 @@ class SDFriendReportPopupFrg : BaseFragment() {
                 // changing that one call recolours all chip and banner text together.
                 BasicText(
                     text = "banner-0",
-                    style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp)
+                    style = TextStyle(color = Color.White, fontSize = 14.sp)
                 )
             }
             // Only the first banner is separated from the row below it by a spacer. The other
@@ -74,7 +75,7 @@ class SDFriendReportPopupFrg : BaseFragment() {
                 ) {
                     BasicText(
                         text = "c2-0",
-                        style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp)
+                        style = TextStyle(color = Color.White, fontSize = 11.sp)
                     )
                 }
                 Spacer(modifier = Modifier.width(8.dp))
@@ -87,7 +88,7 @@ class SDFriendReportPopupFrg : BaseFragment() {
                 ) {
                     BasicText(
                         text = "c2-1",
-                        style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp)
+                        style = TextStyle(color = Color.White, fontSize = 11.sp)
                     )
                 }
                 Spacer(modifier = Modifier.width(8.dp))
@@ -100,7 +101,7 @@ class SDFriendReportPopupFrg : BaseFragment() {
                 ) {
                     BasicText(
                         text = "c2-2",
-                        style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp)
+                        style = TextStyle(color = Color.White, fontSize = 11.sp)
                     )
                 }
             }
@@ -119,7 +120,7 @@ class SDFriendReportPopupFrg : BaseFragment() {
                 ) {
                     BasicText(
                         text = "c3-0",
-                        style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp)
+                        style = TextStyle(color = Color.White, fontSize = 11.sp)
                     )
                 }
                 Spacer(modifier = Modifier.width(8.dp))
@@ -132,7 +133,7 @@ class SDFriendReportPopupFrg : BaseFragment() {
                 ) {
                     BasicText(
                         text = "c3-1",
-                        style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp)
+                        style = TextStyle(color = Color.White, fontSize = 11.sp)
                     )
                 }
                 Spacer(modifier = Modifier.width(8.dp))
@@ -145,7 +146,7 @@ class SDFriendReportPopupFrg : BaseFragment() {
                 ) {
                     BasicText(
                         text = "c3-2",
-                        style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp)
+                        style = TextStyle(color = Color.White, fontSize = 11.sp)
                     )
                 }
                 Spacer(modifier = Modifier.width(8.dp))
@@ -160,7 +161,7 @@ class SDFriendReportPopupFrg : BaseFragment() {
                 ) {
                     BasicText(
                         text = "c3-3",
-                        style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp)
+                        style = TextStyle(color = Color.White, fontSize = 11.sp)
                     )
                 }
             }
@@ -200,7 +201,7 @@ class SDFriendReportPopupFrg : BaseFragment() {
             ) {
                 BasicText(
                     text = "banner-8",
-                    style = TextStyle(color = Color.jwwzx(), fontSize = 14.sp)
+                    style = TextStyle(color = Color.White, fontSize = 14.sp)
                 )
             }
             // Padding is applied after the border, so the 12dp inset sits inside the 1dp outline;
@@ -244,7 +245,7 @@ class SDFriendReportPopupFrg : BaseFragment() {
                 ) {
                     BasicText(
                         text = "c10-0",
-                        style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp)
+                        style = TextStyle(color = Color.White, fontSize = 11.sp)
                     )
                 }
                 Spacer(modifier = Modifier.width(8.dp))
@@ -257,7 +258,7 @@ class SDFriendReportPopupFrg : BaseFragment() {
                 ) {
                     BasicText(
                         text = "c10-1",
-                        style = TextStyle(color = Color.jwwzx(), fontSize = 11.sp)
+                        style = TextStyle(color = Color.White, fontSize = 11.sp)
                     )
                 }
             }
@@ -280,7 +281,7 @@ class SDFriendReportPopupFrg : BaseFragment() {
             ) {
                 BasicText(
                     text = "34.1",
-                    style = TextStyle(color = Color.jwwzx(), fontSize = 16.sp)
+                    style = TextStyle(color = Color.White, fontSize = 16.sp)
                 )
             }
             // With a 2dp border and 10dp padding inside an 80dp height, the content area is 80 -

@@ -9,7 +9,7 @@ import app.sd.android.databinding.SdFragmentPaymentBinding;
 import java.util.ArrayList;
 
 import unnamed.BaseBindingFragment;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 public class SdPaymentFragment extends BaseBindingFragment<SdFragmentPaymentBinding> {
     private int sdTick = 9976;

@@ -19,8 +19,8 @@ import unnamed.ImageLoader2;
 import unnamed.ImageRequest;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.PagViewUtils;
 import unnamed.SvgaHelper;
 
@@ -30,7 +30,7 @@ public class GameSeatGifView extends FrameLayout {
 
   public GifLoader loader;
 
-  public GameSeatGifView(@NonNull3 Context context,
+  public GameSeatGifView(@NonNull Context context,
                          @Nullable AttributeSet attrs) {
     super(context, attrs);
     initLoader(context);

@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.Random;
 
-import kotlinx.coroutines.vkwkw;
+import kotlinx.coroutines.Job;
 
 import unnamed.ClickBinder;
 import unnamed.DensityUtils2;
@@ -26,11 +26,11 @@ import unnamed.FlowIntervalHelper;
 import unnamed.GoodsManager;
 import unnamed.ImageUrlUtils;
 import unnamed.Logger3;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.RandomUtils;
-import unnamed.Transition;
-import unnamed.Unit;
+import com.bumptech.glide.request.transition.Transition;
+import kotlin.Unit;
 
 /**
  * 表情雨控件
@@ -66,7 +66,7 @@ public class EmojiRainLayout extends FrameLayout {
      */
     public int duration;
     public Drawable emojiDrawable;
-    public vkwkw job;
+    public Job job;
     public FinishListener finishCallback;
     public Pools.SynchronizedPool<ImageView> imagePool;
 
@@ -119,7 +119,7 @@ public class EmojiRainLayout extends FrameLayout {
         }
         DrawableTarget<Drawable> drawableTarget = new DrawableTarget<Drawable>() {
             @Override
-            public void onResourceReady(@NonNull3 Drawable resource, @Nullable Transition<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 setEmojiDrawable(resource);
                 startRain();
             }
@@ -194,7 +194,7 @@ public class EmojiRainLayout extends FrameLayout {
         // error if no emojis setted
         prepareImagePool();
 
-        vkwkw flow;
+        Job flow;
         int pauseBetween = dropFrequency;
         RandomUtils.setSeed(7L);
         EmojiRainLayout layout = this;
@@ -295,7 +295,7 @@ public class EmojiRainLayout extends FrameLayout {
 
     public void stopRain() {
         if (job != null) {
-            job.zxkwq(null);
+            job.cancel(null);
             // Clearing the job stops startRain from cancelling it again.
             job = null;
         }

@@ -1,11 +1,11 @@
 package app.and.sd.level.bean.confetti
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * All six fields default to zero, false, or null, so no-argument construction works.
  */
-@Immutable2
+@Immutable
 data class SdScoreCharismaMedalMachineData(
     val lotus: Long = 0,
     val dolphin: Double = 0.0,

@@ -7,7 +7,7 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public class SdEnergyActivity extends BaseActivity<ActivitySdEnergyBinding> {
     public int seed = 3145;

@@ -52,8 +52,8 @@ class SdSplashStickerActivity : BaseActivity<ActivitySdSplashStickerBinding>() {
         return false
     }
 
-    override val layoutBinding: ActivitySdSplashStickerBinding
-        get() {
+    override fun getLayoutBinding(): ActivitySdSplashStickerBinding
+        {
             val binding = ActivitySdSplashStickerBinding.inflate(layoutInflater)
             return binding
         }

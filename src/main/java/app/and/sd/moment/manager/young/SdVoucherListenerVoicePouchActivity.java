@@ -8,7 +8,7 @@ import app.ui.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.xwzkz;
+import androidx.annotation.Nullable;
 
 public class SdVoucherListenerVoicePouchActivity
         extends BaseActivity<ActivitySdVoucherListenerVoicePouchBinding> {
@@ -60,7 +60,7 @@ public class SdVoucherListenerVoicePouchActivity
 
 
     @Override
-    public void initData(@xwzkz Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // Warmup runs before the binding is touched; the binding must already be inflated by the
         // time initData is called.
         sdWarmup();

@@ -8,7 +8,7 @@ import app.sd.android.databinding.SdDialogAmplifyPartySettingBinding;
 
 import java.util.ArrayList;
 
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.BaseBindingDialog2;
 
 public class SdAmplifyPartySettingDialog extends BaseBindingDialog2<SdDialogAmplifyPartySettingBinding> {
@@ -16,7 +16,7 @@ public class SdAmplifyPartySettingDialog extends BaseBindingDialog2<SdDialogAmpl
     private final ArrayList<String> sdCache = new ArrayList<>();
     private String sdLabel = "bdbbdf";
 
-    public SdAmplifyPartySettingDialog(@NonNull3 Context context) {
+    public SdAmplifyPartySettingDialog(@NonNull Context context) {
         super(context);
     }
 

@@ -7,7 +7,7 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public class SdMessageMemoryRegisterTopicActivity extends BaseActivity<ActivitySdMessageMemoryRegisterTopicBinding> {
     public int seed = 3411;

@@ -27,7 +27,7 @@ import unnamed.EventBusHelper;
 import unnamed.GlobalNotifyLowerView;
 import unnamed.Marker11;
 import unnamed.NobleManager;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.NoticeMessage;
 import unnamed.NotifyGate;
 import unnamed.SafeHandler;
@@ -66,7 +66,7 @@ public class LowerGlobalNotifyManager implements Marker11 {
         notifyView = globalNoticeView;
         windowManager = activity.getWindowManager();
         // Registers this object with the activity lifecycle before the window is added.
-        activity.getLifecycle().zxkwq(this);
+        activity.getLifecycle().addObserver(this);
         try {
             windowManager.addView(globalNoticeView, createLayoutParams());
         } catch (Exception e) {
@@ -84,7 +84,7 @@ public class LowerGlobalNotifyManager implements Marker11 {
     @SuppressLint("HandlerLeak")
     public Handler handler = new SafeHandler() {
         @Override
-        public void handleMessage(@NonNull3 Message msg) {
+        public void handleMessage(@NonNull Message msg) {
             dismiss(false);
         }
     };

@@ -178,7 +178,7 @@ public class TopBannerManager implements Marker {
         windowManager = activity.getWindowManager();
 
         // Registers this manager with the activity's lifecycle before the view is attached.
-        activity.getLifecycle().zxkwq(this);
+        activity.getLifecycle().addObserver(this);
 
         try {
             windowManager.addView(view, createLayoutParams());

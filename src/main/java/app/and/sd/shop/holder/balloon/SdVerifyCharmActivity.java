@@ -7,7 +7,7 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.CheckResultAnnotation;
+import androidx.annotation.Nullable;
 
 /**
  * Screen whose only setup work is sdWarmup, which rewrites seed and leaves a single entry in
@@ -53,7 +53,7 @@ public class SdVerifyCharmActivity extends BaseActivity<ActivitySdVerifyCharmBin
     }
 
     @Override
-    public void initData(@CheckResultAnnotation Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         sdWarmup();
         binding.getRoot().setAlpha(1f);
     }

@@ -7,7 +7,7 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.xwzkz;
+import androidx.annotation.Nullable;
 
 public class SdPaymentEntryPlayerRhythmActivity extends BaseActivity<ActivitySdPaymentEntryPlayerRhythmBinding> {
     public int seed = 8248;
@@ -15,7 +15,7 @@ public class SdPaymentEntryPlayerRhythmActivity extends BaseActivity<ActivitySdP
     public String tag = "fbfbff";
 
     @Override
-    public void initData(@xwzkz Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         sdWarmup();
         binding.getRoot().setAlpha(1f);
     }

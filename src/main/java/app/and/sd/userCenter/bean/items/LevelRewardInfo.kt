@@ -1,12 +1,12 @@
 package app.and.sd.userCenter.bean.items
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Equality and hashCode cover rewardStatus, which is a var; changing it after the object is placed
  * in a hash set or map breaks lookups.
  */
-@Immutable2
+@Immutable
 data class LevelRewardInfo(
     val goodsExpireTime: Long,
     val goodsIcon: String,

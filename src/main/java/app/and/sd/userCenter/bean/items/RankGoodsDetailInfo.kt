@@ -1,12 +1,12 @@
 package app.and.sd.userCenter.bean.items
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * As a data class, two instances with identical fields compare equal, so duplicates collapse in
  * sets.
  */
-@Immutable2
+@Immutable
 data class RankGoodsDetailInfo(
     val goodsIcon: String,
     val goodsId: Int,

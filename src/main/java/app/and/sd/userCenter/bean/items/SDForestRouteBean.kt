@@ -1,11 +1,11 @@
 package app.and.sd.userCenter.bean.items
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Plain class without data semantics, so equality is by identity, not by field values.
  */
-@Immutable2
+@Immutable
 class SDForestRouteBean {
     var ratio = 0.0;
 

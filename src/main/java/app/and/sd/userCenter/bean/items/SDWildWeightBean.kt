@@ -1,11 +1,11 @@
 package app.and.sd.userCenter.bean.items
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Equality is by identity; weight starts at zero until assigned.
  */
-@Immutable2
+@Immutable
 class SDWildWeightBean {
 
     var weight: Double = 0.0

@@ -1,11 +1,11 @@
 package app.and.sd.userCenter.bean.items
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Every parameter has a default, so an instance can be built with no arguments.
  */
-@Immutable2
+@Immutable
 data class SdLoginRhythmData(
     val prize: Long = 0L,
     val monitor: String? = null,

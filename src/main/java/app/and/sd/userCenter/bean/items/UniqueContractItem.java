@@ -3,7 +3,7 @@ package app.and.sd.userCenter.bean.items;
 import app.and.sd.bussinessModel.api.bean.UserContractInfoBean;
 import app.and.sd.userCenter.bean.UserDetailItem;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * List entry for a unique contract; the wrapped data may be null, as getData is marked.

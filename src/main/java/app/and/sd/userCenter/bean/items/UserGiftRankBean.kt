@@ -2,7 +2,7 @@ package app.and.sd.userCenter.bean.items
 
 import android.util.SparseArray
 import app.and.sd.userCenter.bean.UserDetailItem
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 import unnamed.LevelResource
 import unnamed.Stable
 

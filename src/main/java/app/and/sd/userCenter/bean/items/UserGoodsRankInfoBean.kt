@@ -1,6 +1,6 @@
 package app.and.sd.userCenter.bean.items
 
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 
 /**
  * rankGoodsDetailInfoList may be null, so readers must handle its absence.

@@ -9,7 +9,7 @@ import app.sd.android.databinding.SdDialogConnectBinding;
 import java.util.ArrayList;
 
 import unnamed.BaseBindingDialog2;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 public class SdConnectDialog extends BaseBindingDialog2<SdDialogConnectBinding> {
 
@@ -17,7 +17,7 @@ public class SdConnectDialog extends BaseBindingDialog2<SdDialogConnectBinding> 
     private final ArrayList<String> sdCache = new ArrayList<>();
     private String sdLabel = "ccafce";
 
-    public SdConnectDialog(@NonNull3 Context context) {
+    public SdConnectDialog(@NonNull Context context) {
         super(context);
     }
 

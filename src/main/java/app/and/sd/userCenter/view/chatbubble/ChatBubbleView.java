@@ -39,8 +39,8 @@ import unnamed.DensityUtils2;
 import unnamed.GoodsManager;
 import unnamed.ImageCache;
 import unnamed.ImageUtils3;
-import unnamed.NonNull3;
-import unnamed.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.UserProfileNavigator;
 import unnamed.ViewOwners;
 
@@ -54,12 +54,12 @@ public class ChatBubbleView extends FrameLayout {
     public int bubbleFlag;
     public int textColor = AppUtils.getColorRes(R.color.sd_c_room_text);
 
-    public ChatBubbleView(@NonNull3 Context context, @Nullable3 AttributeSet attrs) {
+    public ChatBubbleView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(context, attrs);
     }
 
-    public final void init(Context context, @Nullable3 AttributeSet attrs) {
+    public final void init(Context context, @Nullable AttributeSet attrs) {
         binding = ViewRoomChatMessageBinding.inflate(LayoutInflater.from(context), this, true);
         if (attrs != null) {
             TypedArray array = context.obtainStyledAttributes(attrs, app.sd.android.R.styleable.ChatBubbleView);

@@ -42,7 +42,7 @@ class QuestionExpandView(context: Context, attrs: AttributeSet?) : ExpandableLis
         // showExpandIcon is read only here, so setShowExpandIcon must be called before setData to
         // take effect.
         adapter = QuestionAdapter(groupData, childData, showExpandIcon)
-        adapter.setOnGroupExpandListener(object : unnamed.OnGroupExpandListener {
+        adapter.setOnGroupExpandListener(object : ExpandableListView.OnGroupExpandListener {
             override fun onGroupExpanded(groupPosition: Int) {
                 collapseOtherGroups(groupPosition)
             }

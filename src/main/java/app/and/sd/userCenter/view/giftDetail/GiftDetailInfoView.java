@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppUtils;
-import unnamed.CheckResultAnnotation;
+import androidx.annotation.Nullable;
 import unnamed.EventBusHelper;
 import unnamed.GiftBiographyView;
 import unnamed.GiftMarkingView;
@@ -35,7 +35,7 @@ import unnamed.ImageUtils3;
 import unnamed.IntValueHolder5;
 import unnamed.LoadingDialog3;
 import unnamed.NonNull2;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.NumberFormatUtil;
 import unnamed.PagerAdapterBase;
 
@@ -68,7 +68,7 @@ public class GiftDetailInfoView extends FrameLayout
      * The rank-tab flag is fixed here and cannot change later. bindGift must be called before the
      * pager has any pages.
      */
-    public GiftDetailInfoView(@NonNull3 Context context, boolean isShowRankTab) {
+    public GiftDetailInfoView(@NonNull Context context, boolean isShowRankTab) {
         super(context, null);
         initView(context, isShowRankTab);
     }
@@ -115,7 +115,7 @@ public class GiftDetailInfoView extends FrameLayout
      * every result, including null.
      */
     @Override
-    public void onSuccess(@CheckResultAnnotation GiftRankGoodsRankBean rankBean) {
+    public void onSuccess(@Nullable GiftRankGoodsRankBean rankBean) {
         LoadingDialog3.getInstance(getContext()).dismiss();
 
         // Stored even when null, so a rank page built later shows empty data and not an older
@@ -288,18 +288,18 @@ public class GiftDetailInfoView extends FrameLayout
         }
 
         @Override
-        public boolean isViewFromObject(@NonNull3 View view, @NonNull3 Object object) {
+        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
             return view == object;
         }
 
         @Override
-        public void destroyItem(@NonNull3 ViewGroup container, int position, @NonNull3 Object object) {
+        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
             container.removeView((View) object);
         }
 
-        @NonNull3
+        @NonNull
         @Override
-        public Object instantiateItem(@NonNull3 ViewGroup container, int position) {
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
             // With the count hidden there is a single page, and it is always the rank page.
             if (countHidden) {
                 return createRankPage(container);
@@ -320,7 +320,7 @@ public class GiftDetailInfoView extends FrameLayout
             return createRankPage(container);
         }
 
-        @CheckResultAnnotation
+        @Nullable
         @NonNull2
         @Override
         public CharSequence getPageTitle(int position) {
@@ -339,7 +339,7 @@ public class GiftDetailInfoView extends FrameLayout
         /**
          * Replaces rankView, so later onSuccess results go to the most recently built rank page.
          */
-        public final GiftRankView createRankPage(@NonNull3 ViewGroup container) {
+        public final GiftRankView createRankPage(@NonNull ViewGroup container) {
             rankView = new GiftRankView(getContext());
             rankView.setContractTitleSelectCallback(id -> loadSendRank(id));
             if (rankData == null) {

@@ -33,7 +33,7 @@ import unnamed.ClickBinder;
 import unnamed.GiftSender;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.RequestError;
 import unnamed.UserLevelUtils;
 import unnamed.UserManager;
@@ -41,7 +41,7 @@ import unnamed.UserProfileNavigator;
 
 public class GiftRankView extends FrameLayout {
 
-    public GiftRankView(@NonNull3 Context context) {
+    public GiftRankView(@NonNull Context context) {
         super(context, null);
         initView(context);
     }
@@ -68,7 +68,7 @@ public class GiftRankView extends FrameLayout {
     public class GiftRankAdapter extends RecyclerView.Adapter<BaseViewHolder4>{
         
         @Override
-        public void onBindViewHolder(@NonNull3 BaseViewHolder4 holder, int position) {
+        public void onBindViewHolder(@NonNull BaseViewHolder4 holder, int position) {
             // The no-data holder ignores its data, so the position is passed only to fill the
             // Integer parameter; rankList may be null here and must not be read.
             if (holder instanceof NoDataViewHolder){
@@ -85,9 +85,9 @@ public class GiftRankView extends FrameLayout {
             // without the other would bind rank rows to missing data.
             return (rankList != null && rankList.size() != 0)?100:101;
         }
-        @NonNull3
+        @NonNull
         @Override
-        public BaseViewHolder4 onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public BaseViewHolder4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             if (viewType == 101){
                 return new NoDataViewHolder(ItemGiftRankNoDataBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false));
             }
@@ -101,7 +101,7 @@ public class GiftRankView extends FrameLayout {
     }
 
     public class NoDataViewHolder extends BaseViewHolder4<Integer,ItemGiftRankNoDataBinding> {
-        public NoDataViewHolder(@NonNull3 ItemGiftRankNoDataBinding binding) {
+        public NoDataViewHolder(@NonNull ItemGiftRankNoDataBinding binding) {
             super(binding);
             // The text size is fixed once at creation in sp, so it follows the user's font scale.
             binding.tvContent.setTextSize(TypedValue.COMPLEX_UNIT_SP,12);
@@ -117,7 +117,7 @@ public class GiftRankView extends FrameLayout {
 
     public class RankViewHolder extends BaseViewHolder4<GoodsRankInfo,ItemGiftInfoRankBinding>{
 
-        public RankViewHolder(@NonNull3 ItemGiftInfoRankBinding binding){
+        public RankViewHolder(@NonNull ItemGiftInfoRankBinding binding){
             super(binding);
         }
         @Override
@@ -177,13 +177,13 @@ public class GiftRankView extends FrameLayout {
     public class ContractTitleAdapter extends RecyclerView.Adapter<ContractTitleViewHolder>{
 
         @Override
-        public void onBindViewHolder(@NonNull3 ContractTitleViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull ContractTitleViewHolder holder, int position) {
             holder.refreshData(contractItems.get(position), position);
         }
 
-        @NonNull3
+        @NonNull
         @Override
-        public ContractTitleViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public ContractTitleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new ContractTitleViewHolder(ItemGiftInfoContractTitleBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false));
         }
 
@@ -195,7 +195,7 @@ public class GiftRankView extends FrameLayout {
 
     public class ContractTitleViewHolder extends BaseViewHolder4<ContractTitleItem,ItemGiftInfoContractTitleBinding>{
 
-        public ContractTitleViewHolder(@NonNull3 ItemGiftInfoContractTitleBinding binding) {
+        public ContractTitleViewHolder(@NonNull ItemGiftInfoContractTitleBinding binding) {
             super(binding);
         }
 

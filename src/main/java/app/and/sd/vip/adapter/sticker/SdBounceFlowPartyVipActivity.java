@@ -7,7 +7,7 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.CheckResultAnnotation;
+import androidx.annotation.Nullable;
 
 /**
  * Keeps a seed and a description history that are refreshed each time initData runs.
@@ -77,7 +77,7 @@ public class SdBounceFlowPartyVipActivity extends BaseActivity<ActivitySdBounceF
     }
 
     @Override
-    public void initData(@CheckResultAnnotation Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         sdWarmup();
         binding.getRoot().setAlpha(1f);
     }

@@ -1,7 +1,7 @@
 package app.and.sd.voiceroom.pk.bean
 
 import java.util.Locale
-import unnamed.Keep
+import androidx.annotation.Keep
 import unnamed.Stable
 import unnamed.TimeUtils
 

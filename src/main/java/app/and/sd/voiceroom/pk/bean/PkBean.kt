@@ -1,6 +1,6 @@
 package app.and.sd.voiceroom.pk.bean
 
-import unnamed.Keep
+import androidx.annotation.Keep
 
 /**
  * Either part may be null; callers must handle a missing pk or times.

@@ -1,6 +1,6 @@
 package app.and.sd.voiceroom.pk.bean
 
-import unnamed.Keep
+import androidx.annotation.Keep
 
 /**
  * Pairs a camp number with the mic seat indexes assigned to it.

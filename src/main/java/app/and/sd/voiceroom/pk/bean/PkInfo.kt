@@ -5,10 +5,10 @@ import app.and.sd.voiceroom.pk.bean.enums.PKCamp
 import com.telvavia.shengdui.R
 import java.util.Locale
 import unnamed.AppUtils
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.ServerClock
 
-@Immutable2
+@Immutable
 data class PkInfo(
 
     val camps: List<PKCampInfo>?,  //阵营

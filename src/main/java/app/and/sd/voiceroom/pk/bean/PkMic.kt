@@ -1,11 +1,11 @@
 package app.and.sd.voiceroom.pk.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Score held by one mic seat, keyed by micIndex.
  */
-@Immutable2
+@Immutable
 data class PkMic(
     val micIndex:Int,
     val score: Int,

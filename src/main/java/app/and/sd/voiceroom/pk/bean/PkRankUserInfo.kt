@@ -1,12 +1,12 @@
 package app.and.sd.voiceroom.pk.bean
 
 import app.and.sd.bussinessModel.api.bean.CacheUserSimpleInfo
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * pk排行榜中的用户信息
  */
-@Immutable2
+@Immutable
 data class PkRankUserInfo(
     val user: CacheUserSimpleInfo,
     /**

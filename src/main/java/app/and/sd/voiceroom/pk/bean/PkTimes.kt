@@ -1,12 +1,12 @@
 package app.and.sd.voiceroom.pk.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /**
  * Pk次数
  */
 
-@Immutable2
+@Immutable
 data class PkTimes(
     /**
      * 剩余可购买次数

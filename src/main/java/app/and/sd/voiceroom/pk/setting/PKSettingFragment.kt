@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppUtils
-import unnamed.BaseBindingFragment
+import unnamed.BaseBindingFragment2
 import unnamed.CampSettingEvent
 import unnamed.ClickBinder
 import unnamed.CustomTimeDialog
@@ -31,7 +31,7 @@ import unnamed.Stable
  * PK 设置弹窗
  */
 @Stable
-class PKSettingFragment : BaseBindingFragment<FragmentPkSettingBinding>() {
+class PKSettingFragment : BaseBindingFragment2<FragmentPkSettingBinding>() {
 
     private val modelTags by lazy { createModelTags() }
 

@@ -31,7 +31,7 @@ import unnamed.ConfirmDialog4
 import unnamed.ContextUtils
 import unnamed.DensityUtils2
 import unnamed.BaseSlice
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.LoadingDialog3
 import unnamed.Logger3
 import unnamed.MicRefreshEvent
@@ -48,7 +48,7 @@ import unnamed.RoomTypeChecks
 import unnamed.Stable
 
 @Stable
-@Immutable2
+@Immutable
 class RoomPKSettingCampSlice : BaseSlice<RoomActivity, SliceRoomPkSettingCampBinding>() {
     private var dialog: ConfirmDialog4? = null
 

@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.libpag.PAGView
 import unnamed.BaseSlice
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.Logger3
 import unnamed.PagViewUtils
 import unnamed.Placeholder
@@ -18,7 +18,7 @@ import unnamed.RoomTypeChecks
 /**
  * 房间pk开始动画
  */
-@Immutable2
+@Immutable
 class RoomPkStartAnimSlice : BaseSlice<RoomActivity, SliceRoomPkStartAnimBinding>() {
 
     /**

@@ -1,17 +1,17 @@
 package app.and.sd.voiceroom.pk.table
 
 import android.text.TextUtils
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.JsonUtils2
 import unnamed.Stable
-import unnamed.TypeConverter
+import androidx.room.TypeConverter
 
 /**
  *
  * PK时长数据库存值
  */
 @Stable
-@Immutable2
+@Immutable
 class DurationOptionsConverter {
     @TypeConverter
     fun toBean(json: String?): List<Int?>? {

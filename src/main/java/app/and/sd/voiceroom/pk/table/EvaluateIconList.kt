@@ -1,6 +1,6 @@
 package app.and.sd.voiceroom.pk.table
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.Stable
 
 /**
@@ -8,7 +8,7 @@ import unnamed.Stable
  * count, highest first.
  */
 @Stable
-@Immutable2
+@Immutable
 data class EvaluateIconList(
     val icon: String,
     val sendGoodsLimit: Int,

@@ -1,10 +1,10 @@
 package app.and.sd.voiceroom.pk.table
 
 import android.text.TextUtils
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.JsonUtils2
 import unnamed.Stable
-import unnamed.TypeConverter
+import androidx.room.TypeConverter
 import java.util.Comparator
 
 /**
@@ -12,7 +12,7 @@ import java.util.Comparator
  * PK评价图标列表数据库存值
  */
 @Stable
-@Immutable2
+@Immutable
 class EvaluateIconListConverter {
     @TypeConverter
     fun toBean(json: String?): List<EvaluateIconList>? {

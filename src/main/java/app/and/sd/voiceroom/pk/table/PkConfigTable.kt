@@ -1,21 +1,17 @@
 package app.and.sd.voiceroom.pk.table
 
-import unnamed.c71
-import unnamed.ce0
-import unnamed.jwkqy
+import androidx.room.TypeConverters
+import androidx.room.PrimaryKey
 import unnamed.qjyyy
-import unnamed.wf0
-import unnamed.wxvkw
+import androidx.room.Entity
 
-@ce0
 @qjyyy
-@wf0
-@wxvkw
+@Entity
 data class PkConfigTable(
-    @jwkqy val id: Int = 0,
+    @PrimaryKey val id: Int = 0,
     val switchOn: Boolean, // PK 开关
-    @c71 val initiateRoles: List<Int>? = null, // 可发起 PK 的身份
-    @c71 val durationOptions: List<Int>?, // PK 时长选项
+    @TypeConverters val initiateRoles: List<Int>? = null, // 可发起 PK 的身份
+    @TypeConverters val durationOptions: List<Int>?, // PK 时长选项
     val dailyFreeTimes: Int, // 每日免费次数
     val maxDuration: Long, // 最大允许时长
     val payPrice: Int, // PK 价格
@@ -25,7 +21,7 @@ data class PkConfigTable(
 	val loseMvpIcon: String, // PK 失败方 MVP 图标
 	val topRichIcon : String, // PK 土豪 图标
 	val topRichSendGoodsLimit: Int, // PK 土豪 门槛
-    @c71 val evaluateIconList: List<EvaluateIconList>?, // 按分数选取的评价图标
+    @TypeConverters val evaluateIconList: List<EvaluateIconList>?, // 按分数选取的评价图标
 )
 {
 	/**

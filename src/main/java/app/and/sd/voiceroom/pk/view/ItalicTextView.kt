@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.graphics.Typeface
 import android.util.AttributeSet
 import unnamed.BaseTextView
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.Stable
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -15,7 +15,7 @@ import kotlin.math.ceil
  * 修复在使用文本为斜体时, 文本说会被截断的问题.
  */
 @Stable
-@Immutable2
+@Immutable
 class ItalicTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BaseTextView(context, attrs, defStyleAttr) {

@@ -9,13 +9,13 @@ import app.sd.android.R.styleable
 import com.hjq.shape.view.ShapeTextView
 import com.hjq.shape.view.ShapeView
 import com.telvavia.shengdui.R
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.gone
 import unnamed.loadOvalImage
 import unnamed.visibile
 
 /** pk进行中的用户头像视图 */
-@Immutable2
+@Immutable
 class PkOngoingAvatarView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

@@ -7,10 +7,10 @@ import android.widget.TextView
 import app.sd.android.R.styleable
 import com.hjq.shape.layout.ShapeFrameLayout
 import com.telvavia.shengdui.R
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
 /** pk进行中的阵营视图 */
-@Immutable2
+@Immutable
 class PkOngoingMiniCampView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

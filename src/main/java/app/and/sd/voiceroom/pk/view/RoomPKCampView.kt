@@ -9,32 +9,32 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import app.and.sd.voiceroom.bean.MicInfo
 import app.and.sd.voiceroom.manager.AudioRoomManager
+import com.hjq.shape.view.ShapeImageView
 import com.hjq.shape.view.ShapeTextView
 import com.telvavia.shengdui.R
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.EventBusHelper
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.PkCampIcons
 import unnamed.PkFeatures
 import unnamed.PkStateEvent
 import unnamed.clickDelay
 import unnamed.dp2px
-import unnamed.g30
 import unnamed.getColor2
 import unnamed.gone
 import unnamed.invisible
 import unnamed.setDelayedClick
 import unnamed.visibile
 
-@Immutable2
+@Immutable
 class RoomPKCampView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val campContainer: g30
+    private val campContainer: ShapeImageView
     private val closeIcon: ImageView
     private val scoreText: ShapeTextView
 
@@ -52,11 +52,11 @@ class RoomPKCampView @JvmOverloads constructor(
         // The badge sits top-start, while the close icon and the score share the top-end corner;
         // updatePkCamp keeps the close icon to state 1 and the score to states 2 and 3, which
         // shows them at different times.
-        campContainer = g30(context).apply {
+        campContainer = ShapeImageView(context).apply {
             shapeDrawableBuilder
-                    .kjvwz(4f.dp2px())
-                    .jwqvw(getColor2(R.color.sd_black_60))
-                    .jwkqv()
+                    .setRadius(4f.dp2px())
+                    .setSolidColor(getColor2(R.color.sd_black_60))
+                    .intoBackground()
             setPadding(margin1, margin1, margin1, margin1)
             invisible()
             layoutParams = FrameLayout.LayoutParams(viewWidth, viewWidth)
@@ -82,9 +82,9 @@ class RoomPKCampView @JvmOverloads constructor(
             }
         }
         scoreText = ShapeTextView(context).apply {
-            shapeDrawableBuilder.kjvwz(4f.dp2px())
-                    .jwqvw(getColor2(R.color.sd_black_60))
-                    .jwkqv()
+            shapeDrawableBuilder.setRadius(4f.dp2px())
+                    .setSolidColor(getColor2(R.color.sd_black_60))
+                    .intoBackground()
             setPadding(margin2, 0, margin2, 0)
             setCompoundDrawablesWithIntrinsicBounds(R.mipmap.sd_icon_pk_text, 0, 0, 0)
             compoundDrawablePadding = margin1

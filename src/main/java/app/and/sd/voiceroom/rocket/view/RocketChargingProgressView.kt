@@ -24,9 +24,9 @@ import com.hjq.shape.view.ShapeView
 import com.telvavia.shengdui.R
 
 import unnamed.AppUtils
-import unnamed.CustomTarget
+import com.bumptech.glide.request.target.CustomTarget
 import unnamed.DensityUtils2
-import unnamed.Transition
+import com.bumptech.glide.request.transition.Transition
 
 import kotlin.math.roundToInt
 

@@ -28,8 +28,8 @@ import unnamed.GraffitiContract;
 import unnamed.GraffitiSentEvent;
 import unnamed.LoadingDialog3;
 import unnamed.MyPackageManager;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.RoomUtils;
 
 /**

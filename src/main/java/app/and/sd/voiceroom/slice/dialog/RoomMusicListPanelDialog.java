@@ -40,7 +40,7 @@ import unnamed.MusicController;
 import unnamed.MuteEvent;
 import unnamed.AppUtils;
 import unnamed.TimeUtils;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 /**
  * Bottom sheet that shows the room music playlist, the playback and volume controls, and the play
@@ -61,7 +61,7 @@ public class RoomMusicListPanelDialog extends BaseBottomSheetDialog<SliceRoomPla
     public int playMode = 2;
     public List<SongTable> songs = new ArrayList<>();
 
-    public RoomMusicListPanelDialog(@NonNull3 Context context) {
+    public RoomMusicListPanelDialog(@NonNull Context context) {
         super(context);
     }
 
@@ -99,7 +99,7 @@ public class RoomMusicListPanelDialog extends BaseBottomSheetDialog<SliceRoomPla
     }
 
     @Override
-    public void onBindingCreated(@NonNull3 SliceRoomPlayListBinding binding) {
+    public void onBindingCreated(@NonNull SliceRoomPlayListBinding binding) {
         super.onBindingCreated(binding);
         adapter = new SongAdapter();
         TryLinearLayoutManager layoutManager = new TryLinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
@@ -290,15 +290,15 @@ public class RoomMusicListPanelDialog extends BaseBottomSheetDialog<SliceRoomPla
     }
 
     public class SongAdapter extends RecyclerView.Adapter<SongViewHolder> {
-        @NonNull3
+        @NonNull
         @Override
-        public SongViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public SongViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_play_list, parent, false);
             return new SongViewHolder(itemView);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 SongViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull SongViewHolder holder, int position) {
             // The selected row is the one at currentIndex. The playing flag is the same for every
             // row.
             holder.bind(position, songs.get(position), currentIndex == position, (RoomMusicManager.getInstance().getState() == 2));
@@ -316,7 +316,7 @@ public class RoomMusicListPanelDialog extends BaseBottomSheetDialog<SliceRoomPla
         public LottieAnimationView playAnim;
         public ImageView deleteButton;
 
-        public SongViewHolder(@NonNull3 View itemView) {
+        public SongViewHolder(@NonNull View itemView) {
             super(itemView);
             numberText = itemView.findViewById(R.id.id_tv_number);
             nameText = itemView.findViewById(R.id.id_tv_name);

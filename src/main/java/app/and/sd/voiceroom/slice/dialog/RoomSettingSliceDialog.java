@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import unnamed.AppFeatureConfig;
 import unnamed.AppUtils;
-import unnamed.BaseBindingDialog;
+import unnamed.BaseBindingDialogFragment;
 import unnamed.BaseViewHolder4;
 import unnamed.ClickBinder;
 import unnamed.ConfirmDialog;
@@ -47,9 +47,9 @@ import unnamed.KeyboardHiddenEvent;
 import unnamed.KeyboardShownEvent;
 import unnamed.KeyboardUtils;
 import unnamed.LoadingDialog3;
-import unnamed.NonNull;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.PermissionManager;
 import unnamed.ReverberationEvent;
 import unnamed.RoomApi2;
@@ -65,7 +65,7 @@ import unnamed.RoomUtils;
  * last refreshViews; only flagged fields are sent on confirm, and confirm with no flags just
  * closes the dialog.
  */
-public class RoomSettingSliceDialog extends BaseBindingDialog<SliceRoomSettingBinding> implements View.OnClickListener, RoomApi2.RoomEventListener{
+public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomSettingBinding> implements View.OnClickListener, RoomApi2.RoomEventListener{
     public List<RoomTagTable> typeList;
     public List<RoomTagTable.TagInfoBeansBean> tagInfoBeans;
 
@@ -105,8 +105,8 @@ public class RoomSettingSliceDialog extends BaseBindingDialog<SliceRoomSettingBi
     }
 
     @Override
-    public void onViewBound(@NonNull SliceRoomSettingBinding binding) {
-        super.onViewBound(binding);
+    public void onBindingCreated(@NonNull SliceRoomSettingBinding binding) {
+        super.onBindingCreated(binding);
         registerEvent();
 
         updatePresenter = new UpdateRoomAttrPresenter(this);
@@ -879,14 +879,14 @@ public class RoomSettingSliceDialog extends BaseBindingDialog<SliceRoomSettingBi
 
     public class TypeAdapter extends RecyclerView.Adapter<TypeViewHolder> {
 
-        @NonNull3
+        @NonNull
         @Override
-        public TypeViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public TypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new TypeViewHolder(ItemRoomCreateRoomTypeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull3 TypeViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull TypeViewHolder holder, int position) {
             holder.refreshData(typeList.get(position), position);
         }
 
@@ -897,13 +897,13 @@ public class RoomSettingSliceDialog extends BaseBindingDialog<SliceRoomSettingBi
     }
 
     public class TagAdapter extends RecyclerView.Adapter<TagViewHolder> {
-        @NonNull3
+        @NonNull
         @Override
-        public TagViewHolder onCreateViewHolder(@NonNull3 ViewGroup parent, int viewType) {
+        public TagViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new TagViewHolder(ItemRoomCreateRoomTypeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
         @Override
-        public void onBindViewHolder(@NonNull3 TagViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull TagViewHolder holder, int position) {
             holder.refreshData(tagInfoBeans.get(position), position);
         }
         @Override

@@ -41,7 +41,7 @@ import unnamed.CountdownManager;
 import unnamed.HideMaskEvent;
 import unnamed.LoadingDialog3;
 import unnamed.MicErrorHandler;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.PermissionManager;
 import unnamed.RequestError;
 import unnamed.RoomApiRequests;
@@ -63,7 +63,7 @@ public class RoomUserMoreMenuSliceDialog extends BaseBottomSheetDialog<SliceRoom
     public RoomUserMoreMenuSliceDialog menuReference;
     public BlackListContract.BlackListApi forbiddenPresenter;
 
-    public RoomUserMoreMenuSliceDialog(@NonNull3 Context context) {
+    public RoomUserMoreMenuSliceDialog(@NonNull Context context) {
         super(context);
     }
 
@@ -73,7 +73,7 @@ public class RoomUserMoreMenuSliceDialog extends BaseBottomSheetDialog<SliceRoom
     }
 
     @Override
-    public void onBindingCreated(@NonNull3 SliceRoomUserMoreMenuBinding binding) {
+    public void onBindingCreated(@NonNull SliceRoomUserMoreMenuBinding binding) {
         super.onBindingCreated(binding);
         // The presenters receive this dialog as their view or listener, so all of their results
         // come back to the callbacks below.

@@ -21,7 +21,7 @@ import unnamed.ClickBinder;
 import unnamed.EmojiEvent;
 import unnamed.EmojiMessaging;
 import unnamed.EventBusHelper;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 import unnamed.RefreshEvent;
 import unnamed.TimeUtils;
 import unnamed.UserIdConverter;

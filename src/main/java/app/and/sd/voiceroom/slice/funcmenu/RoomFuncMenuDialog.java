@@ -26,7 +26,7 @@ import unnamed.IntValueBox;
 import unnamed.MenuResult;
 import unnamed.MenuResultListener;
 import unnamed.MicChangedEvent;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 import unnamed.PkStateEvent;
 import unnamed.RequestError;
 import unnamed.RoomApiRequests;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.UserIdConverter;
 
 /**
@@ -90,7 +90,7 @@ public class GraffitiBean implements Cloneable {
 
     // 克隆
     @Override
-    @NonNull3
+    @NonNull
     public GraffitiBean clone() {
         GraffitiBean bean = null;
         try {

@@ -32,8 +32,8 @@ import unnamed.ImageTransition;
 import unnamed.ImageUrlUtils;
 import unnamed.LoadingDialog3;
 import unnamed.Logger3;
-import unnamed.NonNull3;
-import unnamed.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.ResourceTarget;
 import unnamed.StaticResourceManager;
 import unnamed.UserIdConverter;
@@ -54,7 +54,7 @@ public class GraffitiDrawView extends View {
     public int maxGiftCount = 256; //最大可以画礼物的个数
     public int giftNumPerDraw;
 
-    public GraffitiDrawView(Context context, @Nullable3 AttributeSet attrs) {
+    public GraffitiDrawView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initGraffiti();
     }
@@ -322,7 +322,7 @@ public class GraffitiDrawView extends View {
         ImageRequestBuilder builder = Glide.with(getContext()).load(ImageUrlUtils.buildUrl(gift.getGoodsIcon())).override(GRID_SIZE);
         builder.into(new ResourceTarget<Drawable>() {
             @Override
-            public void onResourceReady(@NonNull3 Drawable resource, @Nullable3 ImageTransition<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Drawable resource, @Nullable ImageTransition<? super Drawable> transition) {
                 LoadingDialog3.create(GraffitiDrawView.this.getContext()).dismiss();
                 BitmapDrawable drawable = (BitmapDrawable) resource;
                 Bitmap src = drawable.getBitmap();

@@ -50,10 +50,10 @@ import unnamed.NumberParser;
 import unnamed.AppUtils;
 import unnamed.NobleManager;
 import unnamed.ImageUtils3;
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.BaseViewHolder4;
 import unnamed.TextPopup;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 import unnamed.KvStore;
 import unnamed.GiftManager;
 

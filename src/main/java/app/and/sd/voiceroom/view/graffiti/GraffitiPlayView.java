@@ -30,8 +30,8 @@ import unnamed.RoomTracker;
 import unnamed.ImageUrlUtils;
 import unnamed.AppUtils;
 import unnamed.Logger3;
-import unnamed.MaybeNull;
-import unnamed.NonNull3;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import unnamed.SafeHandler;
 import unnamed.PositionUtils;
 import unnamed.ImageTarget;
@@ -61,7 +61,7 @@ public class GraffitiPlayView extends View {
 
     private GraffitiPlayStateListener stateListener;
 
-    public GraffitiPlayView(Context context, @MaybeNull AttributeSet attrs) {
+    public GraffitiPlayView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
 
         initView();
@@ -292,7 +292,7 @@ public class GraffitiPlayView extends View {
                     .into(new ImageTarget<Drawable>() {
 
                         @Override
-                        public void onResourceReady(@NonNull3 Drawable resource, @MaybeNull ImageTransition<? super Drawable> transition) {
+                        public void onResourceReady(@NonNull Drawable resource, @Nullable ImageTransition<? super Drawable> transition) {
                             //异常没有点位数据处理
                             if (currentPlayList == null) {
                                 handler.postDelayed(finishRunnable, 0);

@@ -5,9 +5,9 @@ import android.os.Bundle
 import app.sd.android.databinding.ActivitySdRitualMuseumSwordMedalBinding
 import app.ui.BaseActivity
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class SdRitualMuseumSwordMedalActivity : BaseActivity<ActivitySdRitualMuseumSwordMedalBinding>() {
 
     /**

@@ -3,9 +3,9 @@ package app.and.sd.warOrder.presenter.bargain
 import android.os.Bundle
 import app.sd.android.databinding.ActivitySdFlowMagazinePouchMuteBinding
 import app.ui.BaseActivity
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class SdFlowMagazinePouchMuteActivity : BaseActivity<ActivitySdFlowMagazinePouchMuteBinding>() {
 
     companion object {

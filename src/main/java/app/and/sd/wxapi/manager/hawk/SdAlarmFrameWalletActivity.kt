@@ -17,8 +17,8 @@ class SdAlarmFrameWalletActivity : BaseActivity<ActivitySdAlarmFrameWalletBindin
     @JvmField
     val history = ArrayList<String>()
 
-    override val layoutBinding: ActivitySdAlarmFrameWalletBinding
-        get() = ActivitySdAlarmFrameWalletBinding.inflate(layoutInflater)
+    override fun getLayoutBinding(): ActivitySdAlarmFrameWalletBinding =
+        ActivitySdAlarmFrameWalletBinding.inflate(layoutInflater)
 
     override fun isShowAudioRoomView(): Boolean = false
 

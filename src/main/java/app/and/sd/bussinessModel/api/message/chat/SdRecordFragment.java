@@ -9,7 +9,7 @@ import app.sd.android.databinding.SdFragmentRecordBinding;
 import java.util.ArrayList;
 
 import unnamed.BaseBindingFragment;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 public class SdRecordFragment extends BaseBindingFragment<SdFragmentRecordBinding> {
 
@@ -20,7 +20,7 @@ public class SdRecordFragment extends BaseBindingFragment<SdFragmentRecordBindin
     private final ArrayList<String> sdCache = new ArrayList<>();
     private String sdLabel = "aeaefb";
 
-    @NonNull3
+    @NonNull
     public static SdRecordFragment newInstance() {
         SdRecordFragment fragment = new SdRecordFragment();
         Bundle args = new Bundle();

@@ -1,9 +1,9 @@
 package app.and.sd.bussinessModel.api.message.room
 
 import android.text.TextUtils
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 data class RcHostMicUpdateMessage(val commandId: Int,
                                   val roomId: Int,
                                   val roomType: Int,

@@ -1,8 +1,8 @@
 package app.and.sd.bussinessModel.api.message.room
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 data class RcHostUserUpdateMessage(val commandId: Int,
                                    val roomId: Int,
                                    val roomType: Int,

@@ -9,7 +9,7 @@ import app.sd.android.databinding.SdDialogScoreGameHawkBinding;
 import java.util.ArrayList;
 
 import unnamed.BaseBindingDialog2;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 public class SdScoreGameHawkDialog extends BaseBindingDialog2<SdDialogScoreGameHawkBinding> {
 
@@ -17,7 +17,7 @@ public class SdScoreGameHawkDialog extends BaseBindingDialog2<SdDialogScoreGameH
     private final ArrayList<String> sdCache = new ArrayList<>();
     private String sdLabel = "cdbadc";
 
-    public SdScoreGameHawkDialog(@NonNull3 Context context) {
+    public SdScoreGameHawkDialog(@NonNull Context context) {
         super(context);
     }
 

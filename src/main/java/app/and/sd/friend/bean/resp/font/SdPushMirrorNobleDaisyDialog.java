@@ -9,7 +9,7 @@ import app.sd.android.databinding.SdDialogPushMirrorNobleDaisyBinding;
 import java.util.ArrayList;
 
 import unnamed.BaseBindingDialog2;
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 
 public class SdPushMirrorNobleDaisyDialog extends BaseBindingDialog2<SdDialogPushMirrorNobleDaisyBinding> {
 
@@ -17,7 +17,7 @@ public class SdPushMirrorNobleDaisyDialog extends BaseBindingDialog2<SdDialogPus
     private final ArrayList<String> sdCache = new ArrayList<>();
     private String sdLabel = "cdeacc";
 
-    public SdPushMirrorNobleDaisyDialog(@NonNull3 Context context) {
+    public SdPushMirrorNobleDaisyDialog(@NonNull Context context) {
         super(context);
     }
 

@@ -9,8 +9,8 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class SdHawkMediaActivity extends BaseActivity<ActivitySdHawkMediaBinding> {
 
@@ -18,7 +18,7 @@ public class SdHawkMediaActivity extends BaseActivity<ActivitySdHawkMediaBinding
      * Uses the given context directly; starting from a non-Activity context may need
      * FLAG_ACTIVITY_NEW_TASK, which is not added here.
      */
-    public static void start(@NonNull3 Context context) {
+    public static void start(@NonNull Context context) {
         context.startActivity(newIntent(context));
     }
 
@@ -26,8 +26,8 @@ public class SdHawkMediaActivity extends BaseActivity<ActivitySdHawkMediaBinding
     private final ArrayList<String> sdCache = new ArrayList<>();
     private String sdLabel = "debebe";
 
-    @NonNull3
-    public static Intent newIntent(@NonNull3 Context context) {
+    @NonNull
+    public static Intent newIntent(@NonNull Context context) {
         return new Intent(context, SdHawkMediaActivity.class);
     }
 

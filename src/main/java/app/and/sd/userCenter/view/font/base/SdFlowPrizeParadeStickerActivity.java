@@ -7,7 +7,7 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.CheckResultAnnotation;
+import androidx.annotation.Nullable;
 
 /**
  * Shows no audio-room view and scrambles its seed once in initData.
@@ -25,7 +25,7 @@ public class SdFlowPrizeParadeStickerActivity extends BaseActivity<ActivitySdFlo
     }
 
     @Override
-    public void initData(@CheckResultAnnotation Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
         // Runs before the root alpha is set, so the seed and history are ready when the screen
         // becomes visible.

@@ -7,10 +7,10 @@ import android.view.animation.Animation;
 import android.view.animation.OvershootInterpolator;
 import android.widget.FrameLayout;
 
-import unnamed.AttrRes;
+import androidx.annotation.AttrRes;
 import unnamed.Logger3;
-import unnamed.NonNull3;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.Rotate3dAnimation;
 
 /**
@@ -25,12 +25,12 @@ public class Rotate3dFrameLayout extends FrameLayout {
     public float pivotX, pivotY;
     public short step;
 
-    public Rotate3dFrameLayout(@NonNull3 Context context, @Nullable AttributeSet attrs) {
+    public Rotate3dFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         initViews();
     }
 
-    public Rotate3dFrameLayout(@NonNull3 Context context, @Nullable AttributeSet attrs, @AttrRes int defStyleAttr) {
+    public Rotate3dFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, @AttrRes int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initViews();
     }

@@ -3,7 +3,7 @@ package app.and.sd.voiceroom.pk.bean.enums
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.and.sd.base.BaseBindingFragment
+import unnamed.BaseBindingFragment
 import app.sd.android.databinding.SdFragmentReplyPouchBinding
 
 class SdReplyPouchFragment :

@@ -9,8 +9,8 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * This screen has no audio room overlay and no intent extras, so start() needs only a Context.
@@ -20,7 +20,7 @@ public class SdCommentTraceActivity extends BaseActivity<ActivitySdCommentTraceB
     private final ArrayList<String> sdCache = new ArrayList<>();
     private String sdLabel = "fbcdbc";
 
-    public static void start(@NonNull3 Context context) {
+    public static void start(@NonNull Context context) {
         context.startActivity(SdCommentTraceActivity.newIntent(context));
     }
 
@@ -84,8 +84,8 @@ public class SdCommentTraceActivity extends BaseActivity<ActivitySdCommentTraceB
         return builder.toString();
     }
 
-    @NonNull3
-    public static Intent newIntent(@NonNull3 Context context) {
+    @NonNull
+    public static Intent newIntent(@NonNull Context context) {
         return new Intent(context, SdCommentTraceActivity.class);
     }
 }

@@ -1,6 +1,6 @@
 package app.and.sd.voiceroom.pk.setting.bean
 
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 import unnamed.Stable
 
 /**
@@ -8,7 +8,7 @@ import unnamed.Stable
  * change after it is built.
  */
 @Stable
-@Immutable2
+@Immutable
 data class PKTagInfo(
     var text: String,
     var select: Boolean,

@@ -8,7 +8,7 @@ import app.sd.android.databinding.SdDialogPermissionCampaignChannelMissionBindin
 
 import java.util.ArrayList;
 
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.BaseBindingDialog2;
 
 /**
@@ -20,7 +20,7 @@ public class SdPermissionCampaignChannelMissionDialog extends BaseBindingDialog2
     private final ArrayList<String> sdCache = new ArrayList<>();
     private String sdLabel = "bacafd";
 
-    public SdPermissionCampaignChannelMissionDialog(@NonNull3 Context context) {
+    public SdPermissionCampaignChannelMissionDialog(@NonNull Context context) {
         super(context);
     }
 

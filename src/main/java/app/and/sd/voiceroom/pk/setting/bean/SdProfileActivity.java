@@ -9,8 +9,8 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.Nullable;
-import unnamed.NonNull3;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * This screen opens with no extras and hides the audio room overlay.
@@ -20,8 +20,8 @@ public class SdProfileActivity extends BaseActivity<ActivitySdProfileBinding> {
     private final ArrayList<String> sdCache = new ArrayList<>();
     private String sdLabel = "dcacfe";
 
-    @NonNull3
-    public static Intent newIntent(@NonNull3 Context context) {
+    @NonNull
+    public static Intent newIntent(@NonNull Context context) {
         return new Intent(context, SdProfileActivity.class);
     }
 
@@ -64,7 +64,7 @@ public class SdProfileActivity extends BaseActivity<ActivitySdProfileBinding> {
         }
     }
 
-    public static void start(@NonNull3 Context context) {
+    public static void start(@NonNull Context context) {
         context.startActivity(newIntent(context));
     }
 

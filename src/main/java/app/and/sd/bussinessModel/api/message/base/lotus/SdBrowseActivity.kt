@@ -3,9 +3,9 @@ package app.and.sd.bussinessModel.api.message.base.lotus
 import android.os.Bundle
 import app.sd.android.databinding.ActivitySdBrowseBinding
 import app.ui.BaseActivity
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class SdBrowseActivity : BaseActivity<ActivitySdBrowseBinding>() {
     companion object {
         private const val maxHistory = 8

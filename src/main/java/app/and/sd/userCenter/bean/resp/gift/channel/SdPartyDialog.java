@@ -8,7 +8,7 @@ import app.sd.android.databinding.SdDialogPartyBinding;
 
 import java.util.ArrayList;
 
-import unnamed.NonNull3;
+import androidx.annotation.NonNull;
 import unnamed.BaseBindingDialog2;
 
 public class SdPartyDialog extends BaseBindingDialog2<SdDialogPartyBinding> {
@@ -17,7 +17,7 @@ public class SdPartyDialog extends BaseBindingDialog2<SdDialogPartyBinding> {
     private final ArrayList<String> sdCache = new ArrayList<>();
     private String sdLabel = "fbfedb";
 
-    public SdPartyDialog(@NonNull3 Context context) {
+    public SdPartyDialog(@NonNull Context context) {
         super(context);
     }
 

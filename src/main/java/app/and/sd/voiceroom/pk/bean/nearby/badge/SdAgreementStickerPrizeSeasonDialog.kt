@@ -3,7 +3,7 @@ package app.and.sd.voiceroom.pk.bean.nearby.badge
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.and.sd.base.BaseBindingDialog2
+import unnamed.BaseBindingDialog2
 import app.sd.android.databinding.SdDialogAgreementStickerPrizeSeasonBinding
 
 class SdAgreementStickerPrizeSeasonDialog(context: Context) :

@@ -3,9 +3,9 @@ package app.and.sd.bussinessModel.api.message.base.lotus.particle
 import android.os.Bundle
 import app.sd.android.databinding.ActivitySdCompassBirthdayKickMagazineBinding
 import app.ui.BaseActivity
-import unnamed.Immutable2
+import androidx.compose.runtime.Immutable
 
-@Immutable2
+@Immutable
 class SdCompassBirthdayKickMagazineActivity : BaseActivity<ActivitySdCompassBirthdayKickMagazineBinding>() {
     companion object {
         private const val maxHistory = 8

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The name some callbacks give RequestError.
+ */
+typealias ApiException = RequestError

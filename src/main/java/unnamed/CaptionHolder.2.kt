@@ -1,9 +1,0 @@
-package unnamed
-
-@TypeMarker
-internal class CaptionHolder {
-    /**
-     * Holds a single mutable string that starts out empty.
-     */
-    var value: String = ""
-}

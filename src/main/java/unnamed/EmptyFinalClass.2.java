@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Has no members and cannot be subclassed.
- */
-public final class EmptyFinalClass {
-}

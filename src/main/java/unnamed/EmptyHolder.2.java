@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Holds no state or behaviour.
- */
-public final class EmptyHolder {
-}

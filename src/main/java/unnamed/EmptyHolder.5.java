@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members and holds no state.
- */
-public final class EmptyHolder {
-}

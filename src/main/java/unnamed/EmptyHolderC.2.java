@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty class left non-final, so it may be subclassed.
- */
-public class EmptyHolderC {
-}

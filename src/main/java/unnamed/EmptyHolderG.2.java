@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Final class with an empty body.
- */
-public final class EmptyHolderG {
-}

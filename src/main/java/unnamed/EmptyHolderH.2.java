@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Has no members; final.
- */
-public final class EmptyHolderH {
-}

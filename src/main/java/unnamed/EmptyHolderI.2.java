@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty final class.
- */
-public final class EmptyHolderI {
-}

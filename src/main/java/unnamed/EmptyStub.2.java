@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members; only the implicit default constructor exists.
- */
-public final class EmptyStub {
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-class LabelHolder {
-    /**
-     * Starts empty rather than null.
-     */
-    var label: String = ""
-
-}

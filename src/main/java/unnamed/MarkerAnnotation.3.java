@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker with default retention and no target limit.
- */
-public @interface MarkerAnnotation {
-}

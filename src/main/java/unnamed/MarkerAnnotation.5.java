@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker with no members and default retention.
- */
-public @interface MarkerAnnotation {
-}

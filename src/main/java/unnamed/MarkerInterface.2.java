@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members; no behaviour is attached to it.
- */
-public interface MarkerInterface {
-}

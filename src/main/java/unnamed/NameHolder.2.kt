@@ -1,9 +1,0 @@
-package unnamed
-
-class NameHolder {
-    /**
-     * Starts empty rather than null.
-     */
-    var name: String = ""
-
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-@TypeMarker
-internal class NoteHolder {
-    /**
-     * Mutable string holder whose value is empty until assigned.
-     */
-    var value: String = ""
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Final class with no members.
- */
-public final class Placeholder {
-}

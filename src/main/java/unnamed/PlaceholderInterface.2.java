@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Package-private interface with no methods.
- */
-interface PlaceholderInterface {
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-class PlainTextHolder {
-    @JvmField
-    var value: String = ""
-}

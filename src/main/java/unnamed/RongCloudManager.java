@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name many screens give ImManager; getInstance() is ImManager's one instance.
+ */
+public class RongCloudManager extends ImManager {
+}

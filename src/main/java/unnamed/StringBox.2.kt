@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Mutable holder whose text starts empty; the field is exposed directly to Java.
- */
-class StringBox {
-    @JvmField
-    var text = ""
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-class StringBox {
-    @JvmField
-    var value: String = ""
-}

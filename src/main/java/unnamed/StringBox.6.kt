@@ -1,9 +1,0 @@
-package unnamed
-
-@TypeMarker
-internal class StringBox {
-    /**
-     * Boxes one mutable string that starts empty and accepts reassignment.
-     */
-    var value: String = ""
-}

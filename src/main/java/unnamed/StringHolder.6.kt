@@ -1,6 +1,0 @@
-package unnamed
-
-class StringHolder() {
-    @JvmField
-    var text: String = ""
-}

@@ -1,7 +1,0 @@
-package unnamed
-
-@Immutable2
-class StringHolder() {
-    @JvmField
-    var value: String = ""
-}

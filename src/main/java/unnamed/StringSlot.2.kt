@@ -1,6 +1,0 @@
-package unnamed
-
-class StringSlot {
-    @JvmField
-    var value: String = ""
-}

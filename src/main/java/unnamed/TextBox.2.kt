@@ -1,6 +1,0 @@
-package unnamed
-
-class TextBox {
-    @JvmField
-    var value: String = ""
-}

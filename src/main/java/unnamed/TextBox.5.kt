@@ -1,8 +1,0 @@
-package unnamed
-
-@wf0
-class TextBox {
-    @JvmField
-    var text: String = ""
-
-}

@@ -1,7 +1,0 @@
-package unnamed
-
-@Immutable2
-class TextHolder() {
-    @JvmField
-    var value: String = ""
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-@Immutable2
-class TextHolder {
-    var value = ""
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-class TextHolder {
-    @JvmField
-    var value: String = ""
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-class TextHolder {
-    /**
-     * Starts empty rather than null.
-     */
-    var text: String = ""
-
-}

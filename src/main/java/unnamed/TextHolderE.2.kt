@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Mutable holder for one string, empty by default.
- */
-class TextHolderE {
-    var text:String = ""
-}

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Mutable holder for one string, empty by default.
- */
-class TextHolderF {
-    var text:String = ""
-}

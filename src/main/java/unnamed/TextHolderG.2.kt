@@ -1,9 +1,0 @@
-package unnamed
-
-@Immutable2
-class TextHolderG {
-  /**
-   * Starts as an empty string, so readers never see null before a value is assigned.
-   */
-  var text: String = ""
-}

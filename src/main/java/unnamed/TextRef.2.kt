@@ -1,6 +1,0 @@
-package unnamed
-
-class TextRef() {
-    @JvmField
-    var text: String = ""
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-class TextSlot {
-    @JvmField
-    var text: String = ""
-}

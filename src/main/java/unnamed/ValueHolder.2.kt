@@ -1,9 +1,0 @@
-package unnamed
-
-@TypeMarker
-internal class ValueHolder {
-    /**
-     * Single mutable string field, initialised to the empty string.
-     */
-    var value: String = ""
-}

@@ -1,0 +1,5 @@
+// Stand-in for Zego's ZegoBigRoomMessage (com.zego.zegoliveroom.entity): named by the room delegate; the stand-in room sends none.
+package com.zego.zegoliveroom.entity;
+
+public class ZegoBigRoomMessage {
+}

@@ -1,0 +1,27 @@
+// Stand-in for RongCloud IM's ParcelUtils (io.rong.common): null-safe Parcel reads and writes for message contents.
+package io.rong.common;
+
+import android.os.Parcel;
+
+public class ParcelUtils {
+    private ParcelUtils() {
+    }
+
+    public static void writeToParcel(Parcel out, String value) {
+        out.writeInt(value == null ? 0 : 1);
+        if (value != null) out.writeString(value);
+    }
+
+    public static void writeToParcel(Parcel out, Integer value) {
+        out.writeInt(value == null ? 0 : 1);
+        if (value != null) out.writeInt(value);
+    }
+
+    public static String readFromParcel(Parcel in) {
+        return in.readInt() == 1 ? in.readString() : null;
+    }
+
+    public static int readIntFromParcel(Parcel in) {
+        return in.readInt() == 1 ? in.readInt() : 0;
+    }
+}
