@@ -163,7 +163,22 @@ def framework_extra(android_all, work, res_dirs):
     return apk
 
 
+def drop_stale(aar_dir):
+    """A changed AAR list renumbers the folders; a folder left from an earlier list would be built
+    twice. Of the folders of one artifact, the one with the newest .aar stays."""
+    for scope in ('main', 'test'):
+        by_name = {}
+        for d in glob.glob(os.path.join(aar_dir, scope, '*')):
+            aars = glob.glob(os.path.join(d, '*.aar'))
+            key = os.path.basename(d).split('-', 1)[-1]
+            by_name.setdefault(key, []).append((max((os.path.getmtime(a) for a in aars), default=0), d))
+        for dirs in by_name.values():
+            for _, d in sorted(dirs)[:-1]:
+                shutil.rmtree(d)
+
+
 def unpack(aar_dir, classes, test_classes):
+    drop_stale(aar_dir)
     n = 0
     for scope, dest in (('main', classes), ('test', test_classes)):
         for aar in sorted(glob.glob(os.path.join(aar_dir, scope, '*', '*.aar'))):

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
+import kotlinx.coroutines.Dispatchers
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -10,25 +14,25 @@ class AccountBindInfoViewModel : ViewModel() {
     /**
      * 实名认证
      */
-    val realNameGiftResult = ResultLiveData<Int>()
+    val realNameGiftResult = MutableLiveData<Int>()
 
     /**
      * 绑定手机号
      */
-    val bindPhoneGiftResult = ResultLiveData<Int>()
+    val bindPhoneGiftResult = MutableLiveData<Int>()
 
 
     fun getRealNameGift() {
         // postValue is used, not setValue, because this runs on the IO dispatcher; only the
         // response code is published.
-        viewModelScope.launch(Dispatchers2.getIO()) {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = UserRepository.getRealNameGift()
             realNameGiftResult.postValue(result.code)
         }
     }
 
     fun getBindPhoneGift() {
-        viewModelScope.launch(Dispatchers2.getIO()) {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = UserRepository.getBindPhoneGift()
             bindPhoneGiftResult.postValue(result.code)
         }

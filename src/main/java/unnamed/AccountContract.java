@@ -6,7 +6,13 @@ package unnamed;
 public interface AccountContract {
   
     interface Model {
-  
+        void resetUser(app.and.sd.base.request.callback.RequestCallback<Object> requestCallback);
+
+        void createNewAccount(app.and.sd.base.request.callback.RequestCallback<app.and.sd.login.bean.User> requestCallback);
+
+        void getAccountLimit(app.and.sd.base.request.callback.RequestCallback<app.and.sd.login.bean.AccountLimitBean> requestCallback);
+
+        void selectLoginAccount(String userId, app.and.sd.base.request.callback.RequestCallback<com.google.gson.JsonElement> requestCallback);
     }
   
     interface View2 extends BaseListener {

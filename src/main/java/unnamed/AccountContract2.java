@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
 import app.and.sd.base.request.callback.RequestCallback;
 import app.and.sd.login.bean.AccountLimitBean;
 import app.and.sd.login.bean.AuthenticationUser;
@@ -49,7 +50,7 @@ public interface AccountContract2 {
     interface AccountModel {
         void requestAccountLimit(RequestCallback<AccountLimitBean> callback);
 
-        void requestVerifyCode(String channel, RequestCallback<LoginResult> callback);
+        void requestVerifyCode(String channel, RequestCallback<JsonElement> callback);
 
         void logout(RequestCallback<Object> callback);
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
+import androidx.lifecycle.ViewModel
+import app.and.sd.base.bean.BaseBean
 import app.and.sd.base.request.callback.RequestCallback
 import app.and.sd.common.manager.BalanceManager
 import app.and.sd.login.bean.AccountLimitBean
@@ -11,17 +15,17 @@ import retrofit2.Call
 import androidx.compose.runtime.Immutable
 
 @Immutable
-class AccountManagerViewModel : BaseViewModel() {
+class AccountManagerViewModel : ViewModel() {
 
     /**
      * The first value is 0 on success or the request error code on failure; the second value is
      * null on failure.
      */
-    val accountConfigLiveData = ResultLiveData<ResultPair<Int, List<AccountConfigBean>?>>()
-    val accountNumLiveData = ResultLiveData<Int?>()
-    val userListLiveData = ResultLiveData<List<User>?>()
-    val errorLiveData = ResultLiveData<RequestError>()
-    val accountLimitLiveData = ResultLiveData<ResultPair<Int, AccountLimitBean?>>()
+    val accountConfigLiveData = MutableLiveData<ResultPair<Int, List<AccountConfigBean>?>>()
+    val accountNumLiveData = MutableLiveData<Int?>()
+    val userListLiveData = MutableLiveData<List<User>?>()
+    val errorLiveData = MutableLiveData<RequestError>()
+    val accountLimitLiveData = MutableLiveData<ResultPair<Int, AccountLimitBean?>>()
 
     /**
      * The endpoint is read from stored values under this key, and the result goes to
@@ -30,9 +34,9 @@ class AccountManagerViewModel : BaseViewModel() {
     fun fetchAccountLimit() {
         val url =
             ImageUrlUtils.getStoredValue("current_account_info")
-        val call: Call<AccountLimitBean> =
+        val call: Call<BaseBean<AccountLimitBean>> =
             HttpManager.getInstance().getRequestService().getAccountLimit(url)
-        globalEnqueueData(call, object : RequestCallback<AccountLimitBean>() {
+        call.globalEnqueueData(object : RequestCallback<AccountLimitBean>() {
             override fun onSuccess(data: AccountLimitBean?) {
                 accountLimitLiveData.setValue(ResultPair(0, data))
             }
@@ -46,7 +50,7 @@ class AccountManagerViewModel : BaseViewModel() {
     fun fetchAccountConfig2() {
         val url = ImageUrlUtils.getStoredValue("account_num_config")
         val call = HttpManager.getInstance().getRequestService().fetchAccountConfig(url)
-        globalEnqueueData(call, object : RequestCallback<List<AccountConfigBean>>() {
+        call.globalEnqueueData(object : RequestCallback<List<AccountConfigBean>>() {
             override fun onSuccess(data: List<AccountConfigBean>) {
                 accountConfigLiveData.setValue(ResultPair(0, data))
             }
@@ -64,7 +68,7 @@ class AccountManagerViewModel : BaseViewModel() {
     fun fetchSelfAccountList() {
         val url = ImageUrlUtils.getStoredValue("user_self_list")
         val call = HttpManager.getInstance().getRequestService().getSelfAccountList(url)
-        globalEnqueueData(call, object : RequestCallback<List<User>?>() {
+        call.globalEnqueueData(object : RequestCallback<List<User>?>() {
             override fun onSuccess(data: List<User>?) {
                 // 按余额从高到低排序
                 if (data != null && data.size > 1) {
@@ -89,7 +93,7 @@ class AccountManagerViewModel : BaseViewModel() {
         val call = HttpManager.getInstance()
             .getRequestService()
             .buyNewAccount(url, id, phone, payUserId, buyNum)
-        globalEnqueueData(call, object : RequestCallback<List<GoodsNumInfoBean?>?>() {
+        call.globalEnqueueData(object : RequestCallback<List<GoodsNumInfoBean?>?>() {
             override fun onSuccess(data: List<GoodsNumInfoBean?>?) {
                 // Goods counts are stored only when the server returns a list, but 0 is posted
                 // either way.

@@ -31,9 +31,9 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class AccountSelectFragment extends BaseBindingFragment<FragmentAccountSelectBinding> implements LoginUserSelectContract.View, LoginFlowCallback {
+public class AccountSelectFragment extends BaseBindingFragment<FragmentAccountSelectBinding> implements LoginUserSelectContract.View, UserSkipView {
   public LoginUserSelectContract.Presenter accountPresenter;
-  public SkipPresenter skipPresenter;
+  public UserSkipPresenterContract skipPresenter;
   public PermissionLauncher authTask;
   public boolean changeMode;
   public AccountLimitBean accountLimit;
@@ -61,7 +61,7 @@ public class AccountSelectFragment extends BaseBindingFragment<FragmentAccountSe
     for (Object object : objects) {
       // Each object is round-tripped through JSON so any map-like or foreign type can become a
       // User; fields missing from the source keep their defaults.
-      User user = JSON.fromJson(JSON.toJson(object), User.class);
+      User user = JsonUtils2.fromJson(JsonUtils2.toJson(object), User.class);
       // Accounts with userId 0 or userState 4 are dropped here, so they never reach the list or
       // the adapter; objects that fail to convert to User are dropped too.
       if (user != null && user.userId != 0 && user.userState != 4) {
@@ -182,7 +182,7 @@ public class AccountSelectFragment extends BaseBindingFragment<FragmentAccountSe
     if (user.isDeviceChange()) {
       Toaster.show(R.string.sd_id_verify_tip_when_change_device);
     }
-    ExchangeAccessChecker.ExchangeGoldPermission.verifyAndProceed(getContext(), user, authTask);
+    ExchangeAccessChecker.showVerifyPage(getActivity(), user, authTask);
   }
 
   @Override
@@ -225,7 +225,7 @@ public class AccountSelectFragment extends BaseBindingFragment<FragmentAccountSe
       EventBus.getDefault().post(new ChangeModeEvent());
     }
     EventBus.getDefault().post(new BaseConfig());
-    EventBus.getDefault().post(new TabSwitchEvent(0));
+    EventBus.getDefault().post(new TabSelectEvent(0));
     router.navigate(HomeActivity.class);
     // getActivity() is assumed non-null here; calling this after the fragment is detached would
     // throw.
@@ -239,10 +239,10 @@ public class AccountSelectFragment extends BaseBindingFragment<FragmentAccountSe
       // straight to selection.
       if (accountLimit.registerNum > accountLimit.totalNum) {
         ConfirmDialog4 dialog = new ConfirmDialog4(getContext());
-        dialog.setMessage(String.format(AppUtils.getStringRes(R.string.sd_account_over_tip_desc),this.accountLimit.registerNum,this.accountLimit.totalNum));
-        dialog.setConfirmText(AppUtils.getStringRes(R.string.sd_now_buy));
+        dialog.setConfirmText(String.format(AppUtils.getStringRes(R.string.sd_account_over_tip_desc),this.accountLimit.registerNum,this.accountLimit.totalNum));
+        dialog.setConfirmButtonText(AppUtils.getStringRes(R.string.sd_now_buy));
         dialog.setCanceledOnTouchOutside(false);
-        dialog.setCancelText(AppUtils.getStringRes(R.string.sd_after_speak));
+        dialog.setCancelButtonText(AppUtils.getStringRes(R.string.sd_after_speak));
         dialog.setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
           @Override
           public void onConfirm(ConfirmDialog4 dialog) {

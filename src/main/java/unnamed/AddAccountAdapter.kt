@@ -130,7 +130,7 @@ class AddAccountAdapter(
             data: User,
             position: Int
         ) {
-            ImageLoader4.loadOvalImage(
+            ImageUtils3.loadOvalImage(
                 binding.ivHeader,
                 ImageUrlUtils.toImageUrl(data.headPic)
             )

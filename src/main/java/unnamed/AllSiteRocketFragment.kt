@@ -39,13 +39,14 @@ class AllSiteRocketFragment : BaseBindingFragment<FragmentAllSiteRocketBinding>(
         // The empty click handler consumes taps on the panel background.
         ViewClickUtils.click(binding.clAllSite) {}
         ViewClickUtils.click(binding.ivBack) {
-            (parentFragment as? OnBackListener)?.onBack()
+            (parentFragment as? OnBackListener)?.showHalf()
+
         }
         binding.rvAllSite.layoutManager = GridLayoutManager(binding.root.context, GRID_SPAN_COUNT)
         binding.rvAllSite.addItemDecoration(
             GridSpacingDecoration(
                 spanCount = GRID_SPAN_COUNT,
-                spacingPx = DensityUtils.dpToPx(GRID_SPACING_DP)
+                spacingPx = DensityUtils2.dpToPx(GRID_SPACING_DP)
             )
         )
         binding.rvAllSite.adapter = adapter
@@ -69,7 +70,7 @@ class AllSiteRocketFragment : BaseBindingFragment<FragmentAllSiteRocketBinding>(
         loadJob = viewLifecycleOwner.lifecycleScope.launch {
             val result = withContext(Dispatchers.IO) {
                 // Inside a room the list is requested for that room
-                if (inRoom) RocketRepository.getRoomAllList(roomId, roomType2) else RocketRepository.getAllList()
+                if (inRoom) RocketRepository.getAllSiteRocketInRoom2(roomId, roomType2) else RocketRepository.getAllSiteRocket2()
             }
             // The fragment may have been hidden, or the job cancelled, while the request was
             // running. In that case the result is dropped rather than shown.
@@ -83,7 +84,7 @@ class AllSiteRocketFragment : BaseBindingFragment<FragmentAllSiteRocketBinding>(
             } else if (adapter.itemCount == 0) {
                 // The server tip is preferred over the failure message, and blank strings are
                 // skipped. showError falls back to a generic text when both are missing.
-                if (!NetworkUtils.isNetworkConnected()) showNoNetwork() else showError(result.tip?.takeIf { it.isNotBlank() } ?: result.failedMessage?.takeIf { it.isNotBlank() })
+                if (!NetworkType.isConnected()) showNoNetwork() else showError(result.tip?.takeIf { it.isNotBlank() } ?: result.failedMessage?.takeIf { it.isNotBlank() })
             }
         }
     }
@@ -211,20 +212,20 @@ class AllSiteRocketFragment : BaseBindingFragment<FragmentAllSiteRocketBinding>(
             fun bind(item: AllSiteRocket) {
                 updateCountdown(item)
                 binding.tvOffsetValue.text =
-                    (RocketDisplayUtils.getTriggerValueSum(item) - RocketDisplayUtils.getDisplayLaunchValue(item)).toString()
-                ImageLoader4.loadStringImage(binding.ivRocketIcon, RocketDisplayUtils.getMainIconUrl(item), 0)
-                ImageLoader4.loadOvalImage(binding.ivAvatar, AvatarUrlHelper.getAvatarUrl(item.user?.headPic))
+                    (item.triggerValueSum - item.displayLaunchValue).toString()
+                ImageUtils3.loadStringImage(binding.ivRocketIcon, item.mainIconUrl, 0)
+                ImageUtils3.loadOvalImage(binding.ivAvatar, ImageUrlUtils.getAvatarUrl(item.user?.headPic))
                 // Only a positive userId makes the avatar open a profile. Otherwise any listener
                 // left from an earlier bind of this recycled holder is cleared.
                 item.user?.userId?.takeIf { it > 0 }?.let { userId ->
-                    ViewClickUtils.click(binding.ivAvatar) { ProfileNavigator.openProfile(it.context, userId) }
+                    ViewClickUtils.click(binding.ivAvatar) { UserProfileNavigator.openUserDetail(it.context, userId) }
                 } ?: binding.ivAvatar.setOnClickListener(null)
                 binding.tvUserName.text = if (isMine(item)) {
                     ResourceUtils.getStringRes(R.string.sd_text_me)
                 } else {
                     item.user?.nickName ?: ""
                 }
-                binding.tvRocketName.text = RocketDisplayUtils.getDisplayRocketName(item)
+                binding.tvRocketName.text = item.displayRocketName
                 val relations = item.relations ?: emptyList()
                 bindRelationTags(relations)
             }
@@ -268,7 +269,7 @@ class AllSiteRocketFragment : BaseBindingFragment<FragmentAllSiteRocketBinding>(
                 // contract, the other relation-2 entries are hidden.
                 val hasCpTag = relations.any { it.relation == 2 }
                 val hasUniqueContract = relations.any {
-                    it.relation == 2 && ContractUtils.isUniqueContract(it.contractType)
+                    it.relation == 2 && ContractManager.isUniqueContractType(it.contractType)
                 }
                 val tags = relations.mapNotNull {
                     relationLabel(it, hasCpTag, hasUniqueContract).takeIf(String::isNotBlank)
@@ -288,7 +289,7 @@ class AllSiteRocketFragment : BaseBindingFragment<FragmentAllSiteRocketBinding>(
                 if (
                     relation.relation == 2 &&
                     hasUniqueContract &&
-                    !ContractUtils.isUniqueContract(relation.contractType)
+                    !ContractManager.isUniqueContractType(relation.contractType)
                 ) {
                     return ""
                 }

@@ -26,8 +26,8 @@ object Analytics {
     ) {
         // The payment type is sent as its decimal text. The code and message are sent exactly as
         // given.
-        EventTracker.track(
-            Event(
+        EventTracker.onEvent(
+            ShareEvent(
                 "会员支付第三方code",
                 false,
                 type.toString(),
@@ -48,8 +48,8 @@ object Analytics {
         val detailTitle  = MembershipDataSource.getDetailTitle(
             from
         )
-        EventTracker.track(
-            Event(
+        EventTracker.onEvent(
+            ShareEvent(
                 "会员权限详情",
                 false,
                 detailTitle
@@ -62,7 +62,7 @@ object Analytics {
      */
     fun trackDetailPageShown() {
         // Carries only the event name and flag, with no extra fields.
-        EventTracker.track(Event("会员详情页面展示", false))
+        EventTracker.onEvent(ShareEvent("会员详情页面展示", false))
     }
 
     /**
@@ -76,8 +76,8 @@ object Analytics {
         uid: String
     ) {
         // Field order is the type's decimal text, then the user id.
-        EventTracker.track(
-            Event(
+        EventTracker.onEvent(
+            ShareEvent(
                 "开通会员成功",
                 false,
                 type.toString(),
@@ -105,8 +105,8 @@ object Analytics {
         ) else ""
         // Field order is title, type, then uid. It must stay in step with the other permission
         // payment events.
-        EventTracker.track(
-            Event(
+        EventTracker.onEvent(
+            ShareEvent(
                 "会员权限详情支付完成",
                 false,
                 detailTitle,
@@ -131,8 +131,8 @@ object Analytics {
             from
         ) else ""
         // Unlike the order and success events, no uid is sent.
-        EventTracker.track(
-            Event(
+        EventTracker.onEvent(
+            ShareEvent(
                 "会员点击支付",
                 false,
                 detailTitle,
@@ -158,8 +158,8 @@ object Analytics {
             from
         ) else ""
         // Same field layout as the payment-success event: title, type, then uid.
-        EventTracker.track(
-            Event(
+        EventTracker.onEvent(
+            ShareEvent(
                 "会员权限详情下单",
                 false,
                 detailTitle,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonObject
+
 import android.os.Build
 import java.util.Locale
 import androidx.annotation.Keep
@@ -33,36 +35,36 @@ class AnalyticsEvent(
     /**
      * 将该对象的实体字段和值转换成JSON对象
      */
-    override fun toJson(): FormParamBuilder {
+    override fun toJson(): JsonObject {
         // Each custom key/value pair below is written only when its key is non-null. The pairs are
         // checked on their own, so key 3 can be present without key 1.
-        val result = FormParamBuilder()
-        result.putString("language", Locale.getDefault().language)
-        result.putString("app_time", DayCountFormatter.formatDateTime(System.currentTimeMillis()))
-        result.putNumber("user_id", UserManager.instance.getSelfUser().userId)
-        result.putString("app_name", DeviceInfoHolder.getAppLabel())
-        result.putString("client", "Android")
-        result.putString("net", NetworkUtils.getNetworkType().name)
-        result.putString("phone_brand", Build.BRAND ?: "")
-        result.putString("system_name", Build.MODEL ?: "")
-        result.putString("system_version", Build.VERSION.RELEASE)
+        val result = JsonObject()
+        result.addProperty("language", Locale.getDefault().language)
+        result.addProperty("app_time", TimeUtils.formatDateTime(System.currentTimeMillis()))
+        result.addProperty("user_id", UserManager.instance.getSelfUser().userId)
+        result.addProperty("app_name", DeviceInfoHolder.getAppLabel())
+        result.addProperty("client", "Android")
+        result.addProperty("net", NetworkUtils.getNetworkType().name)
+        result.addProperty("phone_brand", Build.BRAND ?: "")
+        result.addProperty("system_name", Build.MODEL ?: "")
+        result.addProperty("system_version", Build.VERSION.RELEASE)
         // The app version is written as a fixed number, not read from the package.
-        result.putNumber("app_version", 52910)
-        result.putNumber("module_id", moduleId)
-        result.putNumber("page_id", pageId)
-        result.putString("event_id", eventId)
-        result.putString("event_name", eventName)
+        result.addProperty("app_version", 52910)
+        result.addProperty("module_id", moduleId)
+        result.addProperty("page_id", pageId)
+        result.addProperty("event_id", eventId)
+        result.addProperty("event_name", eventName)
         if (null != customerKey1) {
-            result.putString("customer_key_1", customerKey1)
-            result.putString("customer_val_1", customerVal1)
+            result.addProperty("customer_key_1", customerKey1)
+            result.addProperty("customer_val_1", customerVal1)
         }
         if (null != customerKey2) {
-            result.putString("customer_key_2", customerKey2)
-            result.putString("customer_val_2", customerVal2)
+            result.addProperty("customer_key_2", customerKey2)
+            result.addProperty("customer_val_2", customerVal2)
         }
         if (null != customerKey3) {
-            result.putString("customer_key_3", customerKey3)
-            result.putString("customer_val_3", customerVal3)
+            result.addProperty("customer_key_3", customerKey3)
+            result.addProperty("customer_val_3", customerVal3)
         }
         return result
     }

@@ -4,11 +4,10 @@ object AnalyticsReporter {
 
     fun reportMatchEntry(name: String?) {
         ShareEvent.create(
-            ShareEvent.EVENT_TYPE,
             "首页匹配入口点击",
             false,
             name
-        ).also { EventTracker.track(it) }
+        ).also { EventTracker.onEvent(it) }
     }
 
     /**
@@ -16,9 +15,9 @@ object AnalyticsReporter {
      */
     fun reportMatchSuccess(name: String?, requestTime: Long?) {
         ShareEvent.create(
-            ShareEvent.EVENT_TYPE, "首页匹配成功",
+            "首页匹配成功",
             false, name, requestTime.toString()
-        ).also { EventTracker.track(it) }
+        ).also { EventTracker.onEvent(it) }
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +13,7 @@ import android.view.WindowManager;
 
 import com.ss.android.dypay.R;
 import com.ss.android.dypay.utils.HostRegistry;
-import com.ss.android.dypay.utils.RomUtils;
+import com.ss.android.dypay.utils.RomDetector;
 import com.ss.android.dypay.webview.JsCallback;
 
 import java.io.ByteArrayOutputStream;
@@ -225,7 +227,7 @@ public final class AndroidUtils {
      * the window attributes are written back.
      */
     public static boolean setMeizuDarkStatusBarIcon(Activity activity, boolean dark) {
-        if (!RomUtils.Companion.isMeizu()) {
+        if (!RomDetector.INSTANCE.isFlyme()) {
             return false;
         }
         try {
@@ -259,7 +261,7 @@ public final class AndroidUtils {
         mergeJson(result, source);
         try {
             JSONObject oaidObject = result.optJSONObject("oaid");
-            String holderValue = OaidHolder.value;
+            String holderValue = AppConfig2.INSTANCE.getOaid();
             if (oaidObject != null) {
                 oaidId = oaidObject.optString("id", null);
             }
@@ -380,20 +382,20 @@ public final class AndroidUtils {
         try {
             Window window = activity.getWindow();
             if (window != null) {
-                // The MIUI probe result is cached in RomUtils, so the class lookup happens once
+                // The MIUI probe result is cached in RomDetector, so the class lookup happens once
                 // per process.
-                if (!RomUtils.miuiChecked) {
+                if (!RomDetector.romCheckDone) {
                     try {
                         Class<?> buildClass = Class.forName("miui.os.Build");
                         Intrinsics.checkNotNullExpressionValue(buildClass, "clz");
                         String name = buildClass.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "clz.name");
-                        RomUtils.isMiui = name.length() > 0;
+                        RomDetector.romCheckFailed = name.length() > 0;
                     } catch (Exception e) {
                     }
-                    RomUtils.miuiChecked = true;
+                    RomDetector.romCheckDone = true;
                 }
-                if (RomUtils.isMiui) {
+                if (RomDetector.romCheckFailed) {
                     Class<?> windowClass = window.getClass();
                     Class<?> layoutParamsClass = Class.forName("android.view.MiuiWindowManager$LayoutParams");
                     int flag = layoutParamsClass.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(layoutParamsClass);

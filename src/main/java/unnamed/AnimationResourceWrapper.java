@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import androidx.annotation.NonNull;
 
 /**
- * Wraps an ImageRequest drawable; size and recycling are delegated to it.
+ * Wraps an GifDrawable drawable; size and recycling are delegated to it.
  */
-public class AnimationResourceWrapper extends BaseDrawableResource<ImageRequest> implements SimpleAction {
-    public AnimationResourceWrapper(ImageRequest drawable) {
+public class AnimationResourceWrapper extends BaseDrawableResource<GifDrawable> implements SimpleAction {
+    public AnimationResourceWrapper(GifDrawable drawable) {
         super(drawable);
     }
 
@@ -23,8 +24,8 @@ public class AnimationResourceWrapper extends BaseDrawableResource<ImageRequest>
 
     @NonNull
     @Override
-    public Class<ImageRequest> getResourceClass() {
-        return ImageRequest.class;
+    public Class<GifDrawable> getResourceClass() {
+        return GifDrawable.class;
     }
 
     @Override

@@ -21,7 +21,7 @@ public class AnnouncementViewHolder extends BaseMessageHolder {
     }
 
     @Override
-    public void buildMessage(SpannableStringBuilder spannableStringBuilder, RoomMessage baseMessage) {
+    public void bindMessage(SpannableStringBuilder spannableStringBuilder, RoomMessage baseMessage) {
         // Message type 43 takes the room description label; all other types take the announcement
         // label.
         String textString = baseMessage.getMessageType() == 43 ? AppUtils.getStringRes(R.string.sd_text_room_desc)

@@ -10,8 +10,8 @@ class AnnouncementViewHolder2(group: ViewGroup) : BaseMessageHolder(group) {
     private val roomTextColor = ResourceUtils.getColorRes(R.color.sd_c_room_text)
     private val whiteColor = ResourceUtils.getColorRes(R.color.sd_c_ffffff)
 
-    override fun bind(message: RoomMessage?) {
-        super.bind(message)
+    override fun bindMessage(message: RoomMessage?) {
+        super.bindMessage(message)
         // Set on every bind, after the base bind has run.
         itemView.setBackgroundResource(R.drawable.bg_30f7b500_r4)
     }
@@ -20,7 +20,7 @@ class AnnouncementViewHolder2(group: ViewGroup) : BaseMessageHolder(group) {
      * With no room name, the room part is left out. Otherwise the room is named before the rocket.
      * A missing rocket name leaves the line ending on the connector text.
      */
-    override fun appendAnnouncement(builder: SpannableStringBuilder, message: RoomMessage) {
+    override fun bindMessage(builder: SpannableStringBuilder, message: RoomMessage) {
         if (TextUtils.isEmpty(message.roomName)) {
             appendText(builder, ResourceUtils.getStringRes(R.string.sd_text_annoucement), whiteColor)
             appendText(builder, message.sender.nickName, roomTextColor)

@@ -6,13 +6,13 @@ package unnamed
 object ApiErrorReporter {
 
     fun reportTimeout(reqUrl: String?) {
-        val event = ShareEvent.create("接口超时", url = reqUrl ?: "")
-        StatisticsReporter.instance.report(event)
+        val event = ShareEvent.create("接口超时", customer_val_1 = reqUrl ?: "")
+        StatisticsReporter.report(event)
     }
 
     fun reportError(reqUrl: String?, message: String?) {
-        val event = ShareEvent.create("接口报错", url = reqUrl ?: "", message = message ?: "")
-        StatisticsReporter.instance.report(event)
+        val event = ShareEvent.create("接口报错", customer_val_1 = reqUrl ?: "", customer_val_2 = message ?: "")
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -20,7 +20,7 @@ object ApiErrorReporter {
      * null.
      */
     fun reportException(reqUrl: String?, stateCode: Int, time: Long?) {
-        val event = ShareEvent.create("接口异常", url = reqUrl ?: "", message = stateCode.toString(), extra = time?.toString())
-        StatisticsReporter.instance.report(event)
+        val event = ShareEvent.create("接口异常", customer_val_1 = reqUrl ?: "", customer_val_2 = stateCode.toString(), customer_val_3 = time?.toString())
+        StatisticsReporter.report(event)
     }
 }

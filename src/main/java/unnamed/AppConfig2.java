@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import java.util.UUID;
+
 import app.and.sd.base.application.App;
 
 public class AppConfig2 {
@@ -21,6 +23,26 @@ public class AppConfig2 {
     public String imsi = null;
     public String osVersion;
     public String appLabel;
+    public String appType;
+    public String signVersion;
+    public String environment;
+
+    /** The host config's sign key version: requests are signed once it is set. */
+    public void applySkVersion(String skVersion) {
+        this.signVersion = skVersion;
+    }
+
+    public String getSignVersion() {
+        return signVersion;
+    }
+
+    /** The "_e" request value: Base64 of a random UUID, made once per process. */
+    public String getEnvironment() {
+        if (TextUtils.isEmpty(this.environment)) {
+            this.environment = Base64Utils.encode(UUID.randomUUID().toString().getBytes());
+        }
+        return this.environment;
+    }
 
     public String getDeviceId() {
         return this.deviceId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestOptions;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -27,7 +29,7 @@ public class AppGlideRequests extends RequestManager {
     }
 
     @Override
-    public void applyRequestOptions(@NonNull GlideRequestOptions options) {
+    public void applyRequestOptions(@NonNull RequestOptions options) {
         // Options already of type RequestOptions pass straight through; any other options are
         // first copied onto a new RequestOptions, so the parent always gets that type.
         if (options instanceof RequestOptions) {
@@ -47,8 +49,8 @@ public class AppGlideRequests extends RequestManager {
     @Override
     @MethodMarker2
     @NonNull
-    public AppGlideRequest<ImageRequest> asGif() {
-        return (AppGlideRequest<ImageRequest>) super.asGif();
+    public AppGlideRequest<GifDrawable> asGif() {
+        return (AppGlideRequest<GifDrawable>) super.asGif();
     }
 
     @Override

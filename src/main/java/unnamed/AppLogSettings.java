@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.ss.android.dypay.miniapplog.zxkwq;
+import com.ss.android.dypay.miniapplog.InitConfig;
 
 import java.util.HashSet;
 
@@ -11,7 +11,7 @@ public class AppLogSettings {
 
     public final Context context;
 
-    public final zxkwq appConfig;
+    public final InitConfig appConfig;
 
     public final SharedPreferences configPrefs;
     public final SharedPreferences headerPrefs;
@@ -23,17 +23,17 @@ public class AppLogSettings {
     public int sentSessionCount = 0;
     public long batchIntervalOverride = 0L;
 
-    public AppLogSettings(Context context, zxkwq appConfig) {
+    public AppLogSettings(Context context, InitConfig appConfig) {
         this.context = context;
         this.appConfig = appConfig;
-        // Preferences are per config: the file name comes from appConfig.zyqyx(), and the
-        // custom-header file is suffixed with appConfig.zxkwq().
-        this.configPrefs = context.getSharedPreferences(appConfig.zyqyx(), Context.MODE_PRIVATE);
-        this.headerPrefs = context.getSharedPreferences("mini_applog_header_custom_" + appConfig.zxkwq(), Context.MODE_PRIVATE);
+        // Preferences are per config: the file name comes from appConfig.getStatsEventName(), and
+        // the custom-header file is suffixed with appConfig.getVersion().
+        this.configPrefs = context.getSharedPreferences(appConfig.getStatsEventName(), Context.MODE_PRIVATE);
+        this.headerPrefs = context.getSharedPreferences("mini_applog_header_custom_" + appConfig.getVersion(), Context.MODE_PRIVATE);
         this.customHeaderKeys = new HashSet<>();
     }
 
-    public zxkwq getAppConfig() {
+    public InitConfig getAppConfig() {
         return appConfig;
     }
 

@@ -47,6 +47,7 @@ import app.and.sd.userCenter.bean.RechargerOrderBean;
 import app.and.sd.voiceroom.bean.MicInfo;
 import app.and.sd.voiceroom.bean.RoomInfo;
 import app.and.sd.voiceroom.dialog.RoomRechargeDialog;
+import app.and.sd.common.presenter.PhotoSelectPresenter;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.and.sd.voiceroom.presenter.FollowRoomPresenter;
 import app.sd.android.databinding.DialogShareSelectBinding;
@@ -188,12 +189,12 @@ public class AppUtils {
             dialog.hideCancel();
             dialog.setListener(new ConfirmDialog.ConfirmListener() {
                 @Override
-                public void onConfirm() {
+                public void onConfirm(boolean checked) {
                     dialog.dismiss();
                 }
 
                 @Override
-                public void onCancel(boolean dismiss) {
+                public void onCancel() {
                     dialog.dismiss();
                 }
             });
@@ -363,7 +364,7 @@ public class AppUtils {
      * @return 渠道，没有时返回空串
      */
     public static String getAppChannel() {
-        String channel = ChannelUtils.getChannel(App.context);
+        String channel = AppConfig2.INSTANCE.getChannel();
         if (TextUtils.isEmpty(channel)) {
             return "";
         }
@@ -379,7 +380,7 @@ public class AppUtils {
     public static String getInvitationUrl(int shareType) {
         return ImageUrlUtils.buildUrl("share_invitation") + "?userId="
                 + UserManager.getInstance().getSelfUser().userId + "&shareType=" + shareType
-                + "&_at=" + AppConfig2.appInfo.atValue;
+                + "&_at=" + AppConfig2.INSTANCE.appType;
     }
 
     public static void copyPass(Context context, RechargerOrderBean rechargerOrderBean, String pay_type) {
@@ -511,7 +512,7 @@ public class AppUtils {
                         MyPackageManager.getInstance().loadPackage(false, false);
                         break;
                     case "recharge":
-                        ExchangeAccessChecker.ExchangeGoldPermission.startRecharge(context);
+                        ExchangeAccessChecker.openRecharge(context);
                         break;
                     case "login":
                         AppUtils.startLoginActivity();
@@ -576,7 +577,7 @@ public class AppUtils {
                     case "share_noble": {
                         if (context instanceof Activity) {
                             LoadingDialog3.show(context);
-                            UserApiRequests.loadNobleInfo(UserManager.getInstance().getSelfUser().userId, new RequestCallback<UserNobleInfo>() {
+                            GiftWallRepository.loadNobleInfo(UserManager.getInstance().getSelfUser().userId, new RequestCallback<UserNobleInfo>() {
                                 @Override
                                 public void onError(RequestError error) {
                                     AppUtils.showErrorCode(error.getErrorCode());
@@ -617,7 +618,7 @@ public class AppUtils {
                         String roomId = ((Map<String, String>) JsonUtils2.fromJson(roomJson, Map.class)).get("roomId");
                         if (!TextUtils.isEmpty(roomId)) {
                             AppLifecycleHelper.currentEvent = AppLifecycleHelper.TrackEvent.H5_WEB_ROOM;
-                            UserProfileNavigator.openRoom(context, roomId, 0, "");
+                            UserProfileNavigator.joinRoomByCode(context, roomId, 0, "");
                         }
                         break;
                     }
@@ -732,7 +733,7 @@ public class AppUtils {
 
     public static void showInsufficientBalance(Context context) {
         Toaster.show(R.string.sd_text_balance_insufficient);
-        RoomRechargeDialog.showRechargeDialog(context);
+        RoomRechargeDialog.showDialog(context);
     }
 
 
@@ -747,7 +748,7 @@ public class AppUtils {
     }
 
     public static boolean canShowJoinEffects() {
-        if (RoomTracker.INSTANCE.isInRoom()) {
+        if (AudioRoomManager.getInstance().isInRoom()) {
             return false;
         }
         if (!isJoinEffectsOn()) {
@@ -772,7 +773,7 @@ public class AppUtils {
     }
 
     public static boolean canShowGiftEffects() {
-        if (RoomTracker.INSTANCE.isInGameRoom()) {
+        if (AudioRoomManager.getInstance().isGameRoom()) {
             return false;
         }
         if (!isGiftEffectsEnabled()) {
@@ -916,13 +917,13 @@ public class AppUtils {
         ActionSheet dialog = new ActionSheet(context, getStringRes(R.string.sd_cancel),
                 items, new ActionSheet.ActionSheetListener() {
             @Override
-            public void onItemClick(ActionSheetItem item, int position) {
+            public void onItemSelected(ActionSheetItem item, int position) {
                 if (callback != null) {
                     String duration = item.id == 0L ? "A类违规" : (item.id >= 86400000 * 1L
                             ? "B类违规" : "C类违规");
                     new ConfirmDialog4(context)
-                            .setMessageRes(R.string.sd_ban_confirm_desc)
-                            .setPositiveListener(dialog -> {
+                            .setConfirmText(R.string.sd_ban_confirm_desc)
+                            .setConfirmListener(dialog -> {
                                 callback.onDurationChosen(item.id, duration);
                             })
                             .show();
@@ -985,12 +986,12 @@ public class AppUtils {
         tvSeat.setText(micId != 0 ? micId + "" : "1");
         if (micId == 0 && AudioRoomManager.getInstance().isSelfRoomOwner()) {
             if (UserManager.getInstance().getSelfUser().getSex() == 1) {
-                ShapeBuilder.create().withDefaults().setColor(R.color.sd_c_52c4f9).applyTo(tvSeat);
+                ShapeBuilder.create().oval().solidColor(R.color.sd_c_52c4f9).applyTo(tvSeat);
             } else {
-                ShapeBuilder.create().withDefaults().setColor(R.color.sd_c_fb5b9e).applyTo(tvSeat);
+                ShapeBuilder.create().oval().solidColor(R.color.sd_c_fb5b9e).applyTo(tvSeat);
             }
         } else {
-            ShapeBuilder.create().withDefaults().setColor(R.color.sd_c_33ffffff).applyTo(tvSeat);
+            ShapeBuilder.create().oval().solidColor(R.color.sd_c_33ffffff).applyTo(tvSeat);
         }
 
         if (AudioRoomManager.getInstance().isNineMicRoom()) {
@@ -1086,11 +1087,11 @@ public class AppUtils {
         Activity activity = ActivityTracker.getInstance().getTopActivity();
         if (activity != null) {
             new ConfirmDialog4(activity)
-                    .setMessage("不关注一下\"" + info.getRoomName() + "\"就走吗？")
-                    .setPositiveText("关注并离开").setNegativeText("离开").setPositiveListener(new ConfirmDialog4.PositiveListener() {
+                    .setConfirmText("不关注一下\"" + info.getRoomName() + "\"就走吗？")
+                    .setConfirmButtonText("关注并离开").setCancelButtonText("离开").setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
                 @Override
-                public void onClick(ConfirmDialog4 dialog) {
-                    new FollowRoomPresenter(new FollowRoomContract.FollowView() {
+                public void onConfirm(ConfirmDialog4 dialog) {
+                    new FollowRoomPresenter(new FollowRoomContract.FollowRoomListener() {
                         @Override
                         public void followFailed(int code) {
                             Toaster.show("关注失败");
@@ -1116,11 +1117,11 @@ public class AppUtils {
                         @Override
                         public void unFollowSuccess() {
                         }
-                    }).followRoom(AudioRoomManager.getInstance().getRoomId(), AudioRoomManager.getInstance().getRoomOwnerId());
+                    }).followRoom(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomOwnerId());
                 }
-            }).setNegativeListener(new ConfirmDialog4.NegativeListener() {
+            }).setCancelListener(new ConfirmDialog4.CancelListener() {
                 @Override
-                public void onClick(ConfirmDialog4 dialog) {
+                public void onCancel(ConfirmDialog4 dialog) {
                     AudioRoomManager.getInstance().leaveRoom();
                 }
             }).show();
@@ -1128,19 +1129,19 @@ public class AppUtils {
     }
 
     public static void showLessExchangeDialog(Context context) {
-        new ConfirmDialog4(context).setMessage(getStringRes(R.string.sd_fragment_less_exchange_failed))
-                .setNegativeText(getStringRes(R.string.sd_package_decompose))
-                .setPositiveText(getStringRes(R.string.sd_go_roll_machine))
-                .setNegativeListener(dialog -> {
+        new ConfirmDialog4(context).setConfirmText(getStringRes(R.string.sd_fragment_less_exchange_failed))
+                .setCancelButtonText(getStringRes(R.string.sd_package_decompose))
+                .setConfirmButtonText(getStringRes(R.string.sd_go_roll_machine))
+                .setCancelListener(dialog -> {
                     context.startActivity(new Intent(context, MyShopPackageActivity.class));
                 })
-                .setPositiveListener(dialog -> {
+                .setConfirmListener(dialog -> {
                     RollMachineActivity.startActivity(context);
                 }).show();
     }
 
 
-    public static void showImagePicker(Fragment fragment, ImageResolver.OnSystemResolveListener onSystemResolveListener, int code) {
+    public static void showImagePicker(Fragment fragment, PhotoSelectPresenter onSystemResolveListener, int code) {
         List<ActionSheetItem> datas = new ArrayList<>();
         Context context = fragment.getContext();
         if (code == 1002) {
@@ -1162,7 +1163,7 @@ public class AppUtils {
         ActionSheet actionSheet = new ActionSheet(context, getStringRes(R.string.sd_cancel),
                 datas, new ActionSheetListener() {
             @Override
-            public void onItemClick(ActionSheetItem item, int position) {
+            public void onItemSelected(ActionSheetItem item, int position) {
                 switch ((int) item.id) {
                     case 111:
                         onSystemResolveListener.selectFromCamera(fragment);
@@ -1178,7 +1179,7 @@ public class AppUtils {
 
             }
         });
-        actionSheet.setSelected(code);
+        actionSheet.applyTheme(code);
         actionSheet.show();
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AsyncExecutor")
+
 package unnamed
 
 import androidx.activity.ComponentActivity

@@ -11,7 +11,8 @@ public interface AsyncRequest<T> {
     /**
      * Starts the request; the result or failure is delivered through callback.
      */
-    void execute(@NonNull RequestExecutor executor,
+    void execute(@NonNull ThreadPriority priority,
+
                  @NonNull ResultCallback<? super T> callback);
 
     void cancel();

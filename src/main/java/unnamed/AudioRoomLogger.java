@@ -251,7 +251,7 @@ public class AudioRoomLogger {
     public void onMicStatusSync(int localMicState, int CurrentMicId, int count) {
         // The current date and time is written into the message itself, in addition to whatever
         // Logger3 records.
-        String messFage = "server麦位端状态(:" + localMicState + ",本地麦位状态" + CurrentMicId + "同步次数:" + count + " time:" + DayCountFormatter.getCurrentDateTime() + ")";
+        String messFage = "server麦位端状态(:" + localMicState + ",本地麦位状态" + CurrentMicId + "同步次数:" + count + " time:" + TimeUtils.formatDateTime(System.currentTimeMillis()) + ")";
         Logger3.log(tag, messFage);
         record(messFage);
     }

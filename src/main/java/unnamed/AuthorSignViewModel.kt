@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.and.sd.base.bean.BaseBean
@@ -11,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class AuthorSignViewModel : ViewModel() {
 
-    val updateResult = ResultLiveData<BaseBean<Any>>()
+    val updateResult = MutableLiveData<BaseBean<Any>>()
 
     fun requestUpdateAuthorSignState(accountId: String, businessState: Int) {
         // The request runs on the IO dispatcher and is cancelled when the ViewModel is cleared.

@@ -82,7 +82,7 @@ class AutoDecomposeSelectDialog(context: Context) :
     }
 
     override fun onRequestFailed(code: Int) {
-        LoadingDialogUtils.getLoadingDialog(context).dismiss()
+        LoadingDialog3.getLoadingDialog(context).dismiss()
         ResourceUtils.showErrorCode(code)
     }
 
@@ -105,7 +105,7 @@ class AutoDecomposeSelectDialog(context: Context) :
                 this.dismiss()
             }
         } else {
-            LoadingDialogUtils.getLoadingDialog(context).show()
+            LoadingDialog3.getLoadingDialog(context).show()
             getPresenter().updateAutoDecomposeConfig(this.selectedGrade)
         }
     }
@@ -114,7 +114,7 @@ class AutoDecomposeSelectDialog(context: Context) :
      * The user record takes the level argument, but the callback receives selectedGrade.
      */
     override fun onGradeSelected(level: Int) {
-        LoadingDialogUtils.getLoadingDialog(context).dismiss()
+        LoadingDialog3.getLoadingDialog(context).dismiss()
         UserManager.getInstance().selfUser.userGoodsDecomposeGrade = level
         if (callback != null) {
             callback!!.onGradeChosen(this.selectedGrade)

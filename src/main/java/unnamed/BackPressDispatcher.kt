@@ -1,5 +1,9 @@
+@file:JvmName("BackPressDispatcher")
+
 package unnamed
 
+import androidx.activity.OnBackPressedCallback as BackPressCallback
+import androidx.activity.OnBackPressedDispatcherOwner as OnBackPressedOwner
 import androidx.fragment.app.FragmentActivity
 
 public fun OnBackPressedOwner.addOnBackPressedCallback(callback: ResultProvider<Boolean>) {

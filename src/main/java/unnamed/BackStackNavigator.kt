@@ -14,12 +14,12 @@ abstract class BackStackNavigator<T: Any>(
     /**
      * Starts at root; clear always returns here.
      */
-    private var current: T = root
+    private var currentNode: T = root
 
-    override fun getCurrent(): T = current
+    override val current: T get() = currentNode
 
     open fun setCurrent(value: T) {
-        current = value
+        currentNode = value
     }
 
     fun getRoot(): T = root
@@ -38,9 +38,9 @@ abstract class BackStackNavigator<T: Any>(
     /**
      * 导航到某个节点
      */
-    override fun navigateTo(node: T) {
+    override fun down(node: T) {
         // Pushes the current node before switching, so reset returns to it.
-        history.add(getCurrent())
+        history.add(current)
         setCurrent(node)
     }
 

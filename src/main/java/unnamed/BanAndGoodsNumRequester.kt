@@ -10,14 +10,14 @@ import androidx.compose.runtime.Immutable
  * only through the callback.
  */
 @Immutable
-class BanAndGoodsNumRequester : RechargeContract.Provider {
+class BanAndGoodsNumRequester : RechargeContract.Model {
 
-    override fun getSingleBanVerify(callback: RequestCallback<SingleBanVerifyBean?>) {
+    override fun getSingleBanVerify(callback: RequestCallback<SingleBanVerifyBean>) {
         GiftWallRepository.loadSingleBanState(6, callback);
     }
 
-    override fun getGoodsNumInfo(callback: RequestCallback<GoodsNumInfoBean?>) {
-        GiftWallRepository.refreshGoodsBalance(
+    override fun getGoodsNumInfo(callback: RequestCallback<GoodsNumInfoBean>) {
+        GiftWallRepository.refreshUserPackage(
             100,
             callback
         )

@@ -117,9 +117,10 @@ public class BatchDecomposeDialog extends BaseBindingDialog<DialogBatchDecompose
         DialogBatchDecomposeBinding binding = DialogBatchDecomposeBinding.inflate(inflater, container, false);
         ShapeBuilder
                 .create()
-                .setSolidColor(R.color.sd_design_color_bg_1e1c2a)
-                .setCornerRadius(16f)
-                .apply(binding.getRoot());
+                .solidColor(R.color.sd_design_color_bg_1e1c2a)
+                .cornerRadius(16f)
+                .applyTo(binding.getRoot());
+
         return binding;
     }
 
@@ -758,16 +759,16 @@ public class BatchDecomposeDialog extends BaseBindingDialog<DialogBatchDecompose
                 } else {
                     binding.tvGoodDay.setBackgroundResource(R.drawable.bg_shop_day_c6f847);
                     String time = TimeUtils.formatHoursOrDays(item.packageInfo.getExpireTime());
-                    SpannableString span = SpanTextHelper.buildSpannable(time, 0.9f,
-                            SpanTextHelper.getTextColor(time));
+                    SpannableString span = SpanTextHelper.scaleText(time, 0.9f,
+                            SpanTextHelper.getScaleRange(time));
                     binding.tvGoodDay.setTextColor(AppUtils.getColorRes(R.color.sd_c_242323));
                     binding.tvGoodDay.setText(span);
                 }
             } else {
                 binding.tvGoodDay.setBackgroundResource(R.drawable.bg_shop_day_c6f847);
                 String time = TimeUtils.formatHoursOrDays(item.packageInfo.getGoodsExpireTime());
-                SpannableString span = SpanTextHelper.buildSpannable(time, 0.9f,
-                        SpanTextHelper.getTextColor(time));
+                SpannableString span = SpanTextHelper.scaleText(time, 0.9f,
+                        SpanTextHelper.getScaleRange(time));
                 binding.tvGoodDay.setTextColor(AppUtils.getColorRes(R.color.sd_c_242323));
                 binding.tvGoodDay.setText(span);
             }

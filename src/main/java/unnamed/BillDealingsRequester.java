@@ -4,11 +4,11 @@ import app.and.sd.base.request.callback.RequestCallback;
 import app.and.sd.userCenter.bean.BillDealingsBean;
 
 /**
- * Forwards bill dealing requests straight to UserApiRequests with unchanged arguments.
+ * Forwards bill dealing requests straight to GiftWallRepository with unchanged arguments.
  */
 public class BillDealingsRequester implements BillDealingsContract.Requester {
     @Override
     public void fetchBillDealings(int uid, int type, int sType, RequestCallback<BillDealingsBean> requestCallback) {
-        UserApiRequests.loadDealingList(uid,type,sType,requestCallback);
+        GiftWallRepository.loadDealingList(uid,type,sType,requestCallback);
     }
 }

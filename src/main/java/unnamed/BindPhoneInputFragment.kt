@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.result.contract.ActivityResultContracts
+
 import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
@@ -24,7 +26,7 @@ class BindPhoneInputFragment : BaseBindingFragment<FragmentBindPhoneInputBinding
     private var countryCode: String = "+86"
 
     private val countryPickerLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(StartActivityContract()) { result ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == 1000) {
                 val intent = result.data
                 if (intent != null) {
@@ -58,10 +60,10 @@ class BindPhoneInputFragment : BaseBindingFragment<FragmentBindPhoneInputBinding
 
     override fun initData() {
         binding?.apply {
-            bindClick(tvGetCode, this@BindPhoneInputFragment)
-            bindClick(ivBack, this@BindPhoneInputFragment)
-            bindClick(tvBindVerify, this@BindPhoneInputFragment)
-            bindClick(tvPhoneArea, this@BindPhoneInputFragment)
+            ClickBinder.bindClick(tvGetCode, this@BindPhoneInputFragment)
+            ClickBinder.bindClick(ivBack, this@BindPhoneInputFragment)
+            ClickBinder.bindClick(tvBindVerify, this@BindPhoneInputFragment)
+            ClickBinder.bindClick(tvPhoneArea, this@BindPhoneInputFragment)
 
             etInputPhoneNum.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -94,7 +96,7 @@ class BindPhoneInputFragment : BaseBindingFragment<FragmentBindPhoneInputBinding
                 bindPhoneActivity?.obtainCode(countryCode, phoneNumber)
             }
             R.id.tvPhoneArea -> {
-                val intent = SelectCountryRegionActivity.createIntent(view.context)
+                val intent = SelectCountryRegionActivity.start(view.context)
                 countryPickerLauncher.launch(intent)
             }
             R.id.tv_bind_verify -> {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import android.graphics.Bitmap;
 
 public final class BitmapLoader {
 
     /**
-     * Callback handed a loaded bitmap, with the argument marked NonNullArg.
+     * Callback handed a loaded bitmap, with the argument marked NonNull.
      */
     public interface LoadCallback {
-        public void onBitmapLoaded(@NonNullArg Bitmap bitmap);
+        public void onBitmapLoaded(@NonNull Bitmap bitmap);
     }
 
 }

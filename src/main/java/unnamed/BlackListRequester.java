@@ -13,6 +13,6 @@ public class BlackListRequester implements RequestSource.Loader {
      */
     @Override
     public void loadBlackList(int page, int pageSize, RequestCallback<BlackListBean> callback) {
-        UserApiRequests.loadBlackList(page, pageSize, callback);
+        GiftWallRepository.loadBlackList(page, pageSize, callback);
     }
 }

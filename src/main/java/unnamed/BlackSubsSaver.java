@@ -10,6 +10,6 @@ public class BlackSubsSaver implements RemoveBlackContract.BlackListRequester
     @Override
     public void subBlack2(List<String> usrObjNo, RequestCallback<Object> callback) {
         // Sends the whole usrObjNo list in one request to the user_black_subs URL.
-        UserApiRequests.addAllToBlackList(ImageUrlUtils.getUrl("user_black_subs"),usrObjNo,callback);
+        GiftWallRepository.addAllToBlackList(ImageUrlUtils.getUrl("user_black_subs"),usrObjNo,callback);
     }
 }

@@ -1,4 +1,8 @@
+@file:JvmName("CallExtKt")
+
 package unnamed
+
+import kotlinx.coroutines.Dispatchers
 
 import app.and.sd.base.bean.BaseBean
 import app.and.sd.base.request.callback.RequestCallback
@@ -87,19 +91,19 @@ fun Throwable.toApiException(): ApiException = ErrorInfo.apiExceptionFrom(this)
  * 后台执行请求，并切换到主线程回调结果
  */
 fun <T> Call<BaseBean<T>>.globalEnqueueData(callback: RequestCallback<T>?) {
-    AsyncExecutor.getScope().launch(Dispatchers2.io()) {
+    scope.launch(Dispatchers.IO) {
         try {
             val bean = this@globalEnqueueData.awaitBean()
             // A bean with a nonzero code throws here, so onSuccess runs only for code 0.
             val data = bean.requireData()
             callback?.let {
-                withContext(Dispatchers2.main()) {
+                withContext(Dispatchers.Main) {
                     it.onSuccess(data)
                 }
             }
         } catch (e: Exception) {
             callback?.let {
-                withContext(Dispatchers2.main()) {
+                withContext(Dispatchers.Main) {
                     // An exception thrown by onError is swallowed so it cannot escape the launched
                     // coroutine.
                     try {

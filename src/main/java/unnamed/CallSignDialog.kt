@@ -48,8 +48,8 @@ class CallSignDialog(context: Context) : BaseBindingDialog2<DialogCallUserSignBi
 
     override fun initView() {
         binding.ivPic.loadImageWithFlags(
-                UserManager.getUser().getSelfUser().getHeadPic(),
-                placeholder = R.mipmap.sd_ic_pic_default_oval
+                UserManager.getInstance().getSelfUser().getHeadPic(),
+                flags = R.mipmap.sd_ic_pic_default_oval
         )
 
         adapter = CallSignAdapter()
@@ -70,7 +70,7 @@ class CallSignDialog(context: Context) : BaseBindingDialog2<DialogCallUserSignBi
         binding.recyclerView.setLayoutManager(gridLayoutManager)
         binding.recyclerView.setAdapter(adapter)
 
-        val endTimeMillis = UserManager.getUser().getSelfUser().returnUserCycleTime
+        val endTimeMillis = UserManager.getInstance().getSelfUser().returnUserCycleTime
         // 剩余时间 = 结束时间 - 当前时间
         remainingMillis = endTimeMillis - System.currentTimeMillis()
 
@@ -104,8 +104,8 @@ class CallSignDialog(context: Context) : BaseBindingDialog2<DialogCallUserSignBi
             return
         }
 
-        val purchaseLimitNum: Int = returnPackage!!.getPurchaseLimitNum()
-        val purchasedNum: Int = returnPackage!!.getPurchasedNum()
+        val purchaseLimitNum: Int = returnPackage!!.purchaseLimitNum
+        val purchasedNum: Int = returnPackage!!.purchasedNum
         // Remaining purchases: limit 3 with 1 bought gives 2, shown as "2/3". At 0 or below the
         // banner stays hidden.
         val countNum = purchaseLimitNum - purchasedNum
@@ -116,22 +116,22 @@ class CallSignDialog(context: Context) : BaseBindingDialog2<DialogCallUserSignBi
         }
 
         binding.clBanner.setVisibility(View.VISIBLE)
-        binding.tvBannerLimit.setText("限购次数：" + countNum + "/" + returnPackage!!.getPurchaseLimitNum())
+        binding.tvBannerLimit.setText("限购次数：" + countNum + "/" + returnPackage!!.purchaseLimitNum)
         binding.ivBannerPic.loadImageWithFlags(
-                returnBagResource!!.getEntranceIcon(),
+                returnBagResource!!.entranceIcon,
                 0, R.mipmap.sd_ic_default_main
         )
         // Only bound while both beans are non-null, so openBagDialog can read returnBagResource
         // directly.
-        binding.clBanner.clicks { value -> openBagDialog(value) }
+        ClickBinder.bind(binding.clBanner) { value -> openBagDialog(value) }
     }
 
     private fun openBagDialog(view: View) {
         val bagDialog: PayGiftBagDialog = PayGiftBagDialog(context)
         bagDialog.setData(
-                returnBagResource!!.getUrl(),
-                returnBagResource!!.getPic(),
-                returnBagResource!!.getBagPrice()
+                returnBagResource!!.url,
+                returnBagResource!!.pic,
+                returnBagResource!!.bagPrice
         )
         bagDialog.show()
         // This dialog closes once the gift bag dialog is shown.
@@ -140,13 +140,13 @@ class CallSignDialog(context: Context) : BaseBindingDialog2<DialogCallUserSignBi
 
     override fun getSignDataSuccess(result: CallSignBean) {
         LoadingDialog3.getLoadingDialog(context).dismiss()
-        returnPackage = result.getReturnPackageId()
-        returnBagResource = result.getReturnBagResourceInfoBean()
+        returnPackage = result.returnPackageId
+        returnBagResource = result.returnBagResourceInfoBean
 
         // 刷新banner
         refreshBanner()
 
-        signItems = result.getDailySignAndUserInfoBeans()
+        signItems = result.dailySignAndUserInfoBeans
 
         // The whole list is swapped, so every row is rebound.
         adapter.notifyDataSetChanged()
@@ -169,13 +169,13 @@ class CallSignDialog(context: Context) : BaseBindingDialog2<DialogCallUserSignBi
         // 弹签到成功弹窗
         val successDialog: DaySignSuccessDialog = DaySignSuccessDialog(context)
         successDialog.getGoodsNameView().setText(firstData.getGoodsName())
-        successDialog.getIvGoodsPic().loadImage(firstData.getGoodsPic())
+        successDialog.getGoodsPicView().loadImage(firstData.getGoodsPic())
         successDialog.getGoodsCountView().setText("x" + firstData.getUserGoodsNum())
         // 隐藏通知
         successDialog.getSignNotifyContentView().setVisibility(View.GONE)
         // 隐藏有效期
         successDialog.getGoodsValidityTimeView().setVisibility(View.GONE)
-        successDialog.showTitle(AppUtils.getString(R.string.sd_day_sign_success))
+        successDialog.showTitle(AppUtils.getStringRes(R.string.sd_day_sign_success))
 
         // Passed to the shared queue rather than shown directly.
         DialogQueue.getInstance().enqueue(successDialog)
@@ -187,8 +187,8 @@ class CallSignDialog(context: Context) : BaseBindingDialog2<DialogCallUserSignBi
         // rebound.
         var index = 0
         for (bean in signItems!!) {
-            if (bean.getGoodsDays() == days) {
-                bean.setSign(1)
+            if (bean.goodsDays == days) {
+                bean.isSign = 1
                 adapter.notifyItemChanged(index)
             }
             index++
@@ -220,12 +220,12 @@ class CallSignDialog(context: Context) : BaseBindingDialog2<DialogCallUserSignBi
     private inner class CallSignViewHolder(itemBinding: ItemCallSignBinding) :
             BaseViewHolder4<CallSignItemBean, ItemCallSignBinding>(itemBinding) {
         override fun refreshData(data: CallSignItemBean, position: Int) {
-            binding.ivGoodsPic.loadImage(data.getGoodsIoc())
-            binding.tvGoodsName.setText(data.getGoodsName())
-            val goodsCount: String = String.format(AppUtils.getString(R.string.sd_x_d), data.getGoodsCount())
+            binding.ivGoodsPic.loadImage(data.goodsIoc)
+            binding.tvGoodsName.setText(data.goodsName)
+            val goodsCount: String = String.format(AppUtils.getStringRes(R.string.sd_x_d), data.goodsCount)
             binding.tvGoodsCount.setText(goodsCount)
-            if (GoodsTypeUtils.isEffectGoodsType(data.getGoodsType())) {
-                val formatHoursOrDays = TimeUtils.formatHoursOrDays(data.getGoodsExpirationTime())
+            if (GoodsTypeHelper.isEffectGoodsType(data.goodsType)) {
+                val formatHoursOrDays = TimeUtils.formatHoursOrDays(data.goodsExpirationTime)
                 binding.tvGoodsDay.setVisibility(View.VISIBLE)
                 binding.tvGoodsDay.setText(formatHoursOrDays)
             } else {
@@ -234,7 +234,7 @@ class CallSignDialog(context: Context) : BaseBindingDialog2<DialogCallUserSignBi
             }
 
             // Days 1 to 7 each have a label. Any other value falls back to the unknown label.
-            val dayStr: String = when (data.getGoodsDays()) {
+            val dayStr: String = when (data.goodsDays) {
                 1 -> "第一天"
                 2 -> "第二天"
                 3 -> "第三天"
@@ -248,7 +248,7 @@ class CallSignDialog(context: Context) : BaseBindingDialog2<DialogCallUserSignBi
 
             // Holders are recycled, so each branch resets alpha, enabled state and visibility.
             // Signed items are dimmed to 0.5 and disabled.
-            if (data.isSign() == 1) {
+            if (data.isSign == 1) {
                 binding.clContainer.setBackgroundResource(R.drawable.bg_994033da_r8)
                 binding.clRoot.setEnabled(false)
                 binding.ivAlreadyGet.setVisibility(View.VISIBLE)
@@ -261,13 +261,13 @@ class CallSignDialog(context: Context) : BaseBindingDialog2<DialogCallUserSignBi
                 binding.tvDayNum.setAlpha(1f)
 
                 // Only an unsigned, highlighted item is clickable.
-                if (data.getCheckHighlight() == 1) {
+                if (data.checkHighlight == 1) {
                     binding.sivAnimation.setVisibility(View.VISIBLE)
 
                     binding.clContainer.setBackgroundResource(R.drawable.bg_994033da_s_ffec87_r8)
                     binding.clRoot.setEnabled(true)
 
-                    binding.clRoot.clicks { v -> onSignClick(data, v) }
+                    ClickBinder.bind(binding.clRoot) { v -> onSignClick(data, v) }
                 } else {
                     binding.clContainer.setBackgroundResource(R.drawable.bg_994033da_r8)
                     binding.clRoot.setEnabled(false)
@@ -281,7 +281,7 @@ class CallSignDialog(context: Context) : BaseBindingDialog2<DialogCallUserSignBi
             LoadingDialog3.getLoadingDialog(context).show()
             // The item's day is sent. clickSignSuccess later marks items with that same day as
             // signed.
-            presenter?.clickSign(data.getGoodsDays())
+            presenter?.clickSign(data.goodsDays)
         }
     }
 

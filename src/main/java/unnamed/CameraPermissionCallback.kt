@@ -13,7 +13,7 @@ class CameraPermissionCallback(private val onGranted: Runnable) :
      * Any error is treated as a denied permission and shows the same message.
      */
     override fun onError(e: Throwable) {
-        Toaster.show(getString(R.string.sd_permission_denied_desc))
+        Toaster.show(AppUtils.getStringRes(R.string.sd_permission_denied_desc))
     }
 
     /**

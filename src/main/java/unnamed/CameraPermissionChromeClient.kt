@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
+import app.and.sd.base.application.App
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 
@@ -25,7 +26,7 @@ open class CameraPermissionChromeClient: WebChromeClient() {
         // 判断WebView是否在请求摄像头权限
         if (request?.resources?.any { it == PermissionRequest.RESOURCE_VIDEO_CAPTURE } == true) {
             // 通过 Handler 发起权限申请
-            AppHandler.handler.post {
+            App.getInstance().mainHandler.post {
                 // Runs later on the AppHandler handler, not inside the callback; the request stays
                 // pending until granted in the permission callback.
                 grantCameraPermission(request)
@@ -48,7 +49,7 @@ open class CameraPermissionChromeClient: WebChromeClient() {
          */
         private fun grantCameraPermission(request: PermissionRequest) {
             // 使用框架提供的权限申请功能
-            val builder = PermissionHelper.Builder.fromCurrent()
+            val builder = PhotoPicker.Builder.fromCurrent()
             // The CAMERA request is set first and is built only after setCompress(true).
             builder.setPermissions(Manifest.permission.CAMERA).setCompress(true)
             builder.build().select(CameraPermissionCallback(request))
@@ -63,14 +64,15 @@ open class CameraPermissionChromeClient: WebChromeClient() {
      * @property request 权限请求
      */
     private class CameraPermissionCallback(private val request: PermissionRequest) :
-        PermissionHelper.SelectCallbackAdapter() {
+        PhotoPicker.SelectCallbackAdapter() {
+
 
         /**
          * 权限授予后的回调
          * <p>
          * 当用户授予权限时调用，通知WebView权限已授予
          */
-        override fun onResult() {
+        override fun onCancel() {
             // Grants only video capture, even when the page asked for more resources in the same
             // request.
             request.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))

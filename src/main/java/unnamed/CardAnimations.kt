@@ -6,6 +6,7 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.content.Context
+import android.content.res.Resources
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
@@ -22,9 +23,20 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.telvavia.shengdui.R
 import kotlin.math.PI
 import kotlin.math.atan2
-import androidx.compose.ui.unit.dp
+import androidx.transition.AutoTransition
+import androidx.transition.Transition
+import androidx.transition.TransitionManager
+import androidx.transition.TransitionSet
 
 object CardAnimations {
+
+    private fun Float.dp(): Int = DensityUtils2.dpToPx(this)
+
+    /**
+     * How far the two halves of the challenge banner slide apart: the screen width, so they leave
+     * the screen.
+     */
+    private fun getSlideDistance(): Float = Resources.getSystem().displayMetrics.widthPixels.toFloat()
 
     fun interface OnIndexCallback {
         operator fun invoke(num: Int)
@@ -158,7 +170,7 @@ object CardAnimations {
         // is roughly 666, 1000 and 333 ms.
         val duration = if (animConfigTime != null && animConfigTime > 0) animConfigTime else 3000L
         val contentView = ImageView(parentView.context).apply {
-            setImageResource(UiCard.getCardResource(cardValue))
+            setImageResource(UiCard.getCardImageRes(cardValue))
             visibility = View.INVISIBLE
         }
         val bgView = ImageView(parentView.context).apply {
@@ -207,8 +219,8 @@ object CardAnimations {
             ValueAnimator.ofFloat(0f, 1f, 0.75f, 1f, 0.9f, 1f).apply {
                 addUpdateListener { animation ->
                     val floatValue = animation.getAnimatedValue() as Float
-                    flipOutView.applyScaleX(floatValue)
-                    flipOutView.applyScaleY(floatValue)
+                    flipOutView.scaleX = floatValue
+                    flipOutView.scaleY = floatValue
                 }
                 duration = bounceDuration
             }
@@ -459,9 +471,9 @@ object CardAnimations {
         index: Int,
         card: UiCard
     ) {
-        val transition: TransitionGroup = SlideTransition()
+        val transition: TransitionSet = AutoTransition()
         transition.setDuration(gameSpeed)
-        TransitionUtil.beginTransition(parentView, transition)
+        TransitionManager.beginDelayedTransition(parentView, transition)
         // The slot params replace the old ones inside the transition, so the change is animated
         // over gameSpeed.
         val layoutParams = createCardLayoutParams(count, target, index)
@@ -553,9 +565,9 @@ object CardAnimations {
         index: Int,
         uiCard: UiCard
     ) {
-        val transition: TransitionBase = DefaultTransition()
+        val transition: Transition = AutoTransition()
         transition.setDuration(gameSpeed)
-        TransitionUtil.beginTransition(parentView, transition)
+        TransitionManager.beginDelayedTransition(parentView, transition)
         val layoutParams = createCardLayoutParams(count, target, index)
         // Rotation is reset in the same step as the new layout, so the cards land upright in their
         // slots.
@@ -708,9 +720,9 @@ object CardAnimations {
                 viewIn: View,
                 view: ImageView
             ) {
-                val transition: TransitionBase = DefaultTransition()
+                val transition: Transition = AutoTransition()
                 transition.setDuration(gameSpeed)
-                TransitionUtil.beginTransition(group, transition)
+                TransitionManager.beginDelayedTransition(group, transition)
                 val layoutParams = ConstraintLayout.LayoutParams(38f.dp(), 47f.dp())
                 layoutParams.topToTop = viewIn.id
                 layoutParams.leftToLeft = viewIn.id

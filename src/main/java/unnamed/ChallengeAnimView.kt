@@ -35,9 +35,9 @@ class ChallengeAnimView(context: Context): FrameLayout(context) {
         this.duration = totalTime ?: 2000
         binding.tvSenderName.text=sender?.nickName
         // A missing sender avatar still loads, showing the default oval placeholder.
-        ImageLoader4.loadStringImage(binding.ivSenderPic, sender?.headPic.toImageUrl(),R.mipmap.sd_ic_pic_default_oval)
+        ImageUtils3.loadStringImage(binding.ivSenderPic, ImageUrlUtils.toImageUrl(sender?.headPic),R.mipmap.sd_ic_pic_default_oval)
         binding.tvReceiverName.text=receiver?.nickName
-        ImageLoader4.loadStringImage(binding.ivReceiverPic, receiver?.headPic.toImageUrl(),R.mipmap.sd_ic_pic_default_oval)
+        ImageUtils3.loadStringImage(binding.ivReceiverPic, ImageUrlUtils.toImageUrl(receiver?.headPic),R.mipmap.sd_ic_pic_default_oval)
     }
     
     fun setAnimatorCallback(callback: AnimationEndListener) {
@@ -77,7 +77,7 @@ class ChallengeAnimView(context: Context): FrameLayout(context) {
         ).start()
         // Only the slide animator carries the end listener, so its duration decides when the view
         // is removed and the callback runs.
-        animations.createSlideAnimator(duration,binding.ivBottom,binding.ivTop).apply {
+        animations.createOppositeSlideAnimator(duration,binding.ivBottom,binding.ivTop).apply {
             addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {}
                 override fun onAnimationRepeat(animation: Animator) {}

@@ -13,7 +13,7 @@ public final class ChannelInfoReader {
 
     // Read Channel Info
     public static String readContent(File apkFile) {
-        return FileUtils.readFile(apkFile, 0x71777777);
+        return FileNameEncoder.readFile(apkFile, 0x71777777);
     }
 
     /**

@@ -1,8 +1,11 @@
 package unnamed
 
+import app.and.sd.widget.request.WidgetService
+
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.widget.RemoteViews
+import androidx.annotation.DrawableRes
 import app.and.sd.base.request.callback.RequestCallback
 import app.and.sd.widget.update.bean.WidgetLevelData
 import com.telvavia.shengdui.R
@@ -106,7 +109,7 @@ object CharmWidgetUpdater : BaseGiftRankWidget<WidgetLevelData>() {
         // The second argument is always 2 for this widget; the result reaches callback through
         // globalEnqueueData.
         globalEnqueueData(
-            ApiClient.getInstance().getWidgetLevel(url, 2),
+            HttpManager.getInstance().createService(WidgetService::class.java).getWidgetLevel(url, 2),
             callback
         )
     }
@@ -126,12 +129,12 @@ object CharmWidgetUpdater : BaseGiftRankWidget<WidgetLevelData>() {
     /**
      * Maps a level to its icon resource.
      */
-    @Marker
+    @DrawableRes
     private fun iconByLevel(level: Int): Int = resolveLevelResource(level, CHARM_ICON_RES)
 
     /**
      * Maps a level to its background resource.
      */
-    @Marker
+    @DrawableRes
     private fun bgByLevel(level: Int): Int = resolveLevelResource(level, CHARM_BG_RES)
 }

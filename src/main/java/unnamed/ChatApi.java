@@ -39,7 +39,7 @@ public class ChatApi {
         Call<ResponseData<Object>> call = requestService.sendChatMessage(url, multipartBody);
 
         // Runs asynchronously; success or failure arrives only through requestCallback.
-        RequestExecutor.globalEnqueueData(call, requestCallback);
+        CallExtKt.globalEnqueueData(call, requestCallback);
     }
 
     public static void withdrawMessage2(String userId, String channelId, RequestCallback<Object> requestCallback) {
@@ -50,7 +50,7 @@ public class ChatApi {
         String voiceUserInfo = RoomApiRequests.userInfoJsonString(UserInfo.buildSelf());
         RequestService requestService = HttpManager.getInstance().getRequestService();
         Call<ResponseData<Object>> call = requestService.withdrawMessage(url, userId, channelId, voiceUserInfo);
-        RequestExecutor.globalEnqueueData(call, requestCallback);
+        CallExtKt.globalEnqueueData(call, requestCallback);
     }
 
     public static void getUserRoomInfo2(String userId, RequestCallback<CurrentRoomInfo> requestCallback) {
@@ -61,7 +61,7 @@ public class ChatApi {
         RequestService requestService = HttpManager.getInstance().getRequestService();
 
         Call<ResponseData<CurrentRoomInfo>> call = requestService.getUserRoomInfo(url);
-        RequestExecutor.globalEnqueueData(call, requestCallback);
+        CallExtKt.globalEnqueueData(call, requestCallback);
     }
 
     public static void playFriendIntegralAnimation(int uid, RequestCallback<Object> requestCallback) {
@@ -70,7 +70,7 @@ public class ChatApi {
 
         RequestService requestService = HttpManager.getInstance().getRequestService();
         Call<ResponseData<Object>> call = requestService.playCpAnimation(url, uid);
-        RequestExecutor.globalEnqueueData(call, requestCallback);
+        CallExtKt.globalEnqueueData(call, requestCallback);
     }
 
     /**
@@ -100,7 +100,7 @@ public class ChatApi {
         builder.addFormDataPart("message_extern", messageInfo.messageExtern);
         // The file name is escaped before use as the part filename, keeping non-ASCII names out of
         // the raw header.
-        builder.addFormDataPart("message_file", FileUtils.escapeUnicode(fileImage.getName()), uploadCallbackUploadBody);
+        builder.addFormDataPart("message_file", FileNameEncoder.escapeUnicode(fileImage.getName()), uploadCallbackUploadBody);
         builder.setType(MultipartBody.FORM);
         MultipartBody multipartBody = builder.build();
 
@@ -108,7 +108,7 @@ public class ChatApi {
 
         Call<ResponseData<Object>> call = requestService.sendChatMessage(url, multipartBody);
 
-        RequestExecutor.globalEnqueueData(call, uploadCallback);
+        CallExtKt.globalEnqueueData(call, uploadCallback);
     }
 
     public static void getNewUserGift2(String userId, RequestCallback<NewUserGiftResult> requestCallback) {
@@ -119,7 +119,7 @@ public class ChatApi {
 
         Call<ResponseData<NewUserGiftResult>> call = requestService.getNewUserGift(url, userId);
 
-        RequestExecutor.globalEnqueueData(call, requestCallback);
+        CallExtKt.globalEnqueueData(call, requestCallback);
     }
 
     public static void getUserRoomId2(String userId, RequestCallback<Integer> requestCallback) {
@@ -131,6 +131,6 @@ public class ChatApi {
         RequestService requestService = HttpManager.getInstance().getRequestService();
 
         Call<ResponseData<Integer>> call = requestService.getUserRoomId(url);
-        RequestExecutor.globalEnqueueData(call, requestCallback);
+        CallExtKt.globalEnqueueData(call, requestCallback);
     }
 }

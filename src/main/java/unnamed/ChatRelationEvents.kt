@@ -10,7 +10,7 @@ object ChatRelationEvents {
      */
     fun reportNewReturnOld(toUid: Int?, selfCreateTime: Long?, messageType: String) {
         // The receiver uid and the creation time are passed through as given, null included.
-        StatisticsReporter.instance.report(TrackEvent(
+        StatisticsReporter.report(TrackEvent(
             "新回老",
             false,
             toUid,
@@ -23,7 +23,7 @@ object ChatRelationEvents {
      * 老回新
      */
     fun reportOldReturnNew(toUid: Int?, selfCreateTime: Long?, messageType: String) {
-        StatisticsReporter.instance.report(TrackEvent(
+        StatisticsReporter.report(TrackEvent(
             "老回新",
             false,
             toUid,
@@ -38,7 +38,7 @@ object ChatRelationEvents {
     fun reportNoCpState(state: Boolean, selfCreateTime: Long?) {
         // The Boolean is sent as a label: true gives "开启" and false gives "关闭". No uid is
         // attached.
-        StatisticsReporter.instance.report(TrackEvent(
+        StatisticsReporter.report(TrackEvent(
             "不想处CP",
             false,
             if (state) "开启" else "关闭",
@@ -51,7 +51,7 @@ object ChatRelationEvents {
      */
     fun reportClaimNewbieGift(toUid: Int?, createTime: Long?) {
         // Sends the uid and the creation time without a message type.
-        StatisticsReporter.instance.report(TrackEvent(
+        StatisticsReporter.report(TrackEvent(
             "领取萌新大礼包",
             false,
             toUid,
@@ -64,7 +64,7 @@ object ChatRelationEvents {
      */
     fun reportBecomeNewbieFriend(toUid: String, createTime: Long?) {
         // The uid here is a String, while the other events take Int?.
-        StatisticsReporter.instance.report(TrackEvent(
+        StatisticsReporter.report(TrackEvent(
             "成为萌新好友",
             false,
             toUid,

@@ -56,7 +56,7 @@ public class ChildAgreeDialog extends BaseBindingDialog2<DialogRechargeChildAgre
         } else if (viewId == R.id.tv_agree_detail) {
             // Opens the agreement page, whose URL comes from a string resource turned into an
             // absolute URL.
-            UserProfileNavigator.openUrl(getContext(), ImageUrlUtils.toAbsoluteUrl(AppUtils.getStringRes(R.string.sd_key_child_pay_agree)));
+            UserProfileNavigator.openWebPage(getContext(), ImageUrlUtils.toAbsoluteUrl(AppUtils.getStringRes(R.string.sd_key_child_pay_agree)));
         }
     }
 

@@ -14,7 +14,7 @@ class ClearCacheModel : CacheClearContract.CacheClearModel {
         withContext(workerCoroutine()) {
             //清空Glide缓存
             com.bumptech.glide.Glide.get(App.context).clearDiskCache()
-            var cacheSize = ImageLoader.getCacheSize()
+            var cacheSize = ImageUtils3.getCacheSize()
             // 1024 * 1024 bytes is one MiB; polling stops once the reported size is at or below
             // it.
             val deleteThreshold = 1024 * 1024
@@ -22,7 +22,7 @@ class ClearCacheModel : CacheClearContract.CacheClearModel {
             val maxCachingTryCount = 10
             // 缓存大小仍超过阈值时，每隔500毫秒重新读取一次，最多读取10次
             while (cacheSize > deleteThreshold && cachingTryCount < maxCachingTryCount) {
-                cacheSize = ImageLoader.getCacheSize()
+                cacheSize = ImageUtils3.getCacheSize()
                 ++cachingTryCount
                 // After ten reads the method returns without error even if the cache is still
                 // larger.

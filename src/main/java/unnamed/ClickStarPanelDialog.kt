@@ -20,6 +20,7 @@ import app.and.sd.login.bean.UserInfo
 import app.and.sd.userCenter.bean.GoodsNumInfoBean
 import app.and.sd.userCenter.bean.items.GiftWallInfo
 import app.and.sd.voiceroom.presenter.ClickStarGiftPresenter
+import app.and.sd.voiceroom.dialog.RoomRechargeDialog
 import app.sd.android.databinding.DialogClickStarPanelBinding
 import app.sd.android.databinding.ItemClickStarGiftBinding
 import app.sd.android.databinding.ItemClickStarNoDataBinding
@@ -75,14 +76,14 @@ class ClickStarPanelDialog(context: Context) :
         adapter = GiftAdapter()
         binding.recyclerView.setAdapter(adapter)
         presenter = ClickStarGiftPresenter(this)
-        binding.llConfirm.setOnDebounceClickListener(this)
+        ClickBinder.bind(binding.llConfirm, this)
     }
 
     /**
      * 获取所有可以点亮的礼物
      */
     fun loadStarGifts(receiveUserInfo: UserInfo) {
-        LoadingDialogHelper.getInstance(context).show()
+        LoadingDialog3.getInstance(context).show()
         // The receiver is stored before the request, since sendGift and requestStar later read
         // this lateinit field.
         this.receiveUserInfo = receiveUserInfo
@@ -93,19 +94,19 @@ class ClickStarPanelDialog(context: Context) :
      * 批量购买成功
      */
     override fun onBatchBuyGoodsSuccess(result: List<GoodsNumInfoBean>?) {
-        LoadingDialogHelper.getInstance(context).dismiss()
+        LoadingDialog3.getInstance(context).dismiss()
         // The panel closes before the goods results are applied, and the package is then
         // refreshed.
         dismiss()
-        handleGoodsNumResult(result)
-        MyPackageManager.getInstance().refreshPackage(false, false)
+        RoomUtils.updateGoodsBalances(result)
+        MyPackageManager.getInstance().loadPackage(false, false)
     }
 
     /**
      *拆背包和礼物墙礼物
      */
     fun splitGifts(list: ArrayList<GiftWallInfo>?, receiveUserInfo: UserInfo) {
-        LoadingDialogHelper.getInstance(context).show()
+        LoadingDialog3.getInstance(context).show()
         this.receiveUserInfo = receiveUserInfo
         presenter.splitGiftByPackageOrPanel(list)
     }
@@ -126,8 +127,8 @@ class ClickStarPanelDialog(context: Context) :
                     // nothing.
                     val totalGoldNum: Int = binding.tvTotalGoldNum.text.toString().toInt()
                     //余额不足，跳转充值页面
-                    if (BalanceManager.getInstance().getBalance() < totalGoldNum) {
-                        AppUtils.toRecharge(context)
+                    if (BalanceManager.getInstance().getTotalCoins() < totalGoldNum) {
+                        RoomRechargeDialog.showDialog(context)
                         return
                     }
 
@@ -139,7 +140,7 @@ class ClickStarPanelDialog(context: Context) :
                     if (packageList != null && !packageList!!.isEmpty()) {
                         for (bean in packageList!!) {
                             if (bean.getSelectNum() > 0) {
-                                if (GoodsTypeChecker.isContractGoods(bean.getGoodsType())) {
+                                if (GoodsTypeHelper.isContractType(bean.getGoodsType())) {
                                     pickAndSend(bean, true, 1)
                                 } else {
                                     // The comma goes in only after the first id, so the string
@@ -163,7 +164,7 @@ class ClickStarPanelDialog(context: Context) :
                                 // individually, goods type 24 is collected for batch buying with a
                                 // quantity of 1 each, and the rest are joined into a
                                 // comma-separated id string.
-                                if (GoodsTypeChecker.isContractGoods(info.getGoodsType())) {
+                                if (GoodsTypeHelper.isContractType(info.getGoodsType())) {
                                     pickAndSend(info, false, 1)
                                 } else if (info.getGoodsType() == 24) {
                                     packageCarIds.add(
@@ -184,7 +185,7 @@ class ClickStarPanelDialog(context: Context) :
                     // The flag is set for every route, including contract-only selections, so the
                     // toast shows only when nothing was picked at all.
                     if (!hasSelect) {
-                        Toaster.show(AppUtils.getString(R.string.sd_need_star_one_gift))
+                        Toaster.show(AppUtils.getStringRes(R.string.sd_need_star_one_gift))
                         return
                     }
 
@@ -193,7 +194,7 @@ class ClickStarPanelDialog(context: Context) :
                             giftIds.toString()
                         )
                     ) {
-                        LoadingDialogHelper.getInstance(context).show()
+                        LoadingDialog3.getInstance(context).show()
 
                         val packageIds = packageGiftIds.toString()
                         val giftIds = giftIds.toString()
@@ -203,7 +204,7 @@ class ClickStarPanelDialog(context: Context) :
                     }
                     //批量购买礼物
                     if (packageCarIds.size > 0) {
-                        LoadingDialogHelper.getInstance(context).show()
+                        LoadingDialog3.getInstance(context).show()
                         presenter.batchBuyGoods(packageCarIds)
                     }
                 } catch (ignored: Exception) {
@@ -227,14 +228,12 @@ class ClickStarPanelDialog(context: Context) :
         ) {
             // sendGiftType 1 is a gold send, so the returned goods number is applied as the new
             // balance. Type 2 updates the stored count of that package item.
-            BalanceManager.getInstance().updateBalance(itemBean!!.getGoodsNum())
+            BalanceManager.getInstance().updateCoinBalance(itemBean!!.getGoodsNum())
         } else if (sendGiftType
             == 2
         ) {
             val packageManager = MyPackageManager.getInstance()
-            packageManager.updateGoodsNum(
-                itemBean!!.getGoodsType(), itemBean.getGoodsId(), itemBean.getGoodsNum()
-            )
+            packageManager.updatePackage(itemBean!!.getGoodsType(), itemBean.getGoodsId(), itemBean.getGoodsNum(), true)
         }
 
         dismiss()
@@ -247,9 +246,9 @@ class ClickStarPanelDialog(context: Context) :
         pack: GoodsTable?, packageGiftNum: Int, isBigAnim: Boolean,
         itemBean: GoodsNumInfoBean?
     ) {
-        onPackageGiftSent(context)
+        dismiss()
         val packageManager = MyPackageManager.getInstance()
-        packageManager.updateGoodsNum(itemBean!!.getGoodsType(), itemBean.getGoodsId(), itemBean.getGoodsNum())
+        packageManager.updatePackage(itemBean!!.getGoodsType(), itemBean.getGoodsId(), itemBean.getGoodsNum(), true)
     }
 
     /**
@@ -258,18 +257,18 @@ class ClickStarPanelDialog(context: Context) :
     override fun onRequestStarSuccess(
         refreshPackage: Boolean, itemBeanList: List<GoodsNumInfoBean>?
     ) {
-        LoadingDialogHelper.getInstance(context).dismiss()
-        Toaster.show(AppUtils.getString(R.string.sd_click_star_success))
+        LoadingDialog3.getInstance(context).dismiss()
+        Toaster.show(AppUtils.getStringRes(R.string.sd_click_star_success))
 
         if (refreshPackage) {
-            MyPackageManager.getInstance().refreshPackage(false, false)
+            MyPackageManager.getInstance().loadPackage(false, false)
         }
         // The panel is dismissed before handling itemBeanList, which is applied only when it is
         // not null.
         dismiss()
 
         if (itemBeanList != null) {
-            handleGoodsNumResult(itemBeanList)
+            RoomUtils.updateGoodsBalances(itemBeanList)
         }
     }
 
@@ -282,8 +281,8 @@ class ClickStarPanelDialog(context: Context) :
         // opens recharge; for other sends it shows the package-limit toast.
         if (errorCode == 60003) {
             if (sendGiftType == 1) {
-                BalanceManager.getInstance().refreshBalance()
-                AppUtils.toRecharge(context)
+                BalanceManager.getInstance().loadGoodsNums()
+                RoomRechargeDialog.showDialog(context)
             } else {
                 Toaster.show(R.string.sd_text_package_limit)
             }
@@ -297,7 +296,7 @@ class ClickStarPanelDialog(context: Context) :
      *
      */
     override fun onStarGiftListLoaded(resultMap: SparseArray<List<Any>>) {
-        LoadingDialogHelper.getInstance(context).dismiss()
+        LoadingDialog3.getInstance(context).dismiss()
         // Key 1 holds the package list and key 2 holds the gift list. Either may be null, and the
         // adapter shows an empty-state row in that case.
         packageList = resultMap.get(1) as List<PackageInfoBean>?
@@ -331,13 +330,13 @@ class ClickStarPanelDialog(context: Context) :
      *
      */
     override fun onRequestStarFailed(errorCode: Int) {
-        LoadingDialogHelper.getInstance(context).dismiss()
+        LoadingDialog3.getInstance(context).dismiss()
         // On 60003 the balance is refreshed without showing an error. Every other code is shown to
         // the user.
         if (errorCode
             == 60003
         ) {
-            BalanceManager.getInstance().refreshBalance()
+            BalanceManager.getInstance().loadGoodsNums()
         } else {
             AppUtils.showErrorCode(errorCode)
         }
@@ -347,7 +346,7 @@ class ClickStarPanelDialog(context: Context) :
      * 获取礼物列表失败
      */
     override fun onLoadGiftListFailed(errorCode: Int) {
-        LoadingDialogHelper.getInstance(context).dismiss()
+        LoadingDialog3.getInstance(context).dismiss()
         AppUtils.showErrorCode(errorCode)
     }
 
@@ -355,10 +354,10 @@ class ClickStarPanelDialog(context: Context) :
      * 批量购买失败
      */
     override fun onBatchBuyGoodsFailed(errorCode: Int) {
-        LoadingDialogHelper.getInstance(context).dismiss()
+        LoadingDialog3.getInstance(context).dismiss()
         if (errorCode == 60003) {
             //余额不足，跳转充值页面
-            AppUtils.toRecharge(context)
+            RoomRechargeDialog.showDialog(context)
         } else {
             AppUtils.showErrorCode(errorCode)
         }
@@ -418,13 +417,13 @@ class ClickStarPanelDialog(context: Context) :
             // own user info as JSON.
             presenter.sendPackageGift(
                 userId, giftInfo as PackageInfoBean,
-                1, isNeedGlobalNotice, toJson(UserInfo.buildSelf())
+                1, isNeedGlobalNotice, RoomApiRequests.userInfoJsonString(UserInfo.buildSelf())
             )
         } else {
             presenter.sendGift(
                 receiveUserInfo.userId, giftInfo, 1,
                 isNeedGlobalNotice, 1, goodsSendId,
-                toJson(UserInfo.buildSelf())
+                RoomApiRequests.userInfoJsonString(UserInfo.buildSelf())
             )
         }
     }
@@ -437,7 +436,7 @@ class ClickStarPanelDialog(context: Context) :
     ) {
         // The actual send runs only inside the checkContract callback, after the contract check
         // for this receiver.
-        ContractSender.checkContract(
+        ContractSender.checkContractBeforeSend(
             context, receiveUserInfo.userId, giftInfo
         ) { sendGift(giftInfo, fromPackage, goodsSendId, isNeedGlobalNotice) }
     }
@@ -447,13 +446,15 @@ class ClickStarPanelDialog(context: Context) :
         fromPackage: Boolean,
         isNeedGlobalNotice: Int
     ) {
-        ContractSender.pickContract(
-            ActivityStackManager.getInstance().getTopActivity()!!, giftInfo, (if (fromPackage) 0 else giftInfo.getGoodsSendId()))
-        { giftInfo, goodsSendId ->
-            this@ClickStarPanelDialog.checkAndSendGift(
-                giftInfo, fromPackage, goodsSendId, isNeedGlobalNotice
-            )
-        }
+        ContractSender.checkGoodsContractAndSend(
+            ActivityTracker.getInstance().getTopActivity()!!, giftInfo, (if (fromPackage) 0 else giftInfo.getGoodsSendId()),
+            object : ContractSender.GiftReadyCallback {
+                override fun onReady(giftInfo: BaseGiftPanelBean, goodsSendId: Int) {
+                    this@ClickStarPanelDialog.checkAndSendGift(
+                        giftInfo, fromPackage, goodsSendId, isNeedGlobalNotice
+                    )
+                }
+            })
     }
 
     inner class GiftAdapter : RecyclerView.Adapter<BaseViewHolder4<*, *>>() {
@@ -568,9 +569,9 @@ class ClickStarPanelDialog(context: Context) :
             // Only the first title is at position 0. The second title always comes after the
             // package block, so it gets the gift-panel text.
             if (position == 0) {
-                binding.tvTitle.setText(AppUtils.getString(R.string.sd_my_package))
+                binding.tvTitle.setText(AppUtils.getStringRes(R.string.sd_my_package))
             } else {
-                binding.tvTitle.setText(AppUtils.getString(R.string.sd_panel_gift))
+                binding.tvTitle.setText(AppUtils.getStringRes(R.string.sd_panel_gift))
             }
         }
     }
@@ -581,9 +582,9 @@ class ClickStarPanelDialog(context: Context) :
             // Position 1 shows the empty-state row only when the package list is empty, so it gets
             // the package message. Any other position is the gift-side empty row.
             if (position == 1) {
-                binding.tvNoData.setText(AppUtils.getString(R.string.sd_package_no_star_gift))
+                binding.tvNoData.setText(AppUtils.getStringRes(R.string.sd_package_no_star_gift))
             } else {
-                binding.tvNoData.setText(AppUtils.getString(R.string.sd_gift_panel_no_star_gift))
+                binding.tvNoData.setText(AppUtils.getStringRes(R.string.sd_gift_panel_no_star_gift))
             }
         }
     }
@@ -599,28 +600,28 @@ class ClickStarPanelDialog(context: Context) :
                 binding.tvGoodsNum.visibility = View.INVISIBLE
             } else {
                 binding.tvGoodsNum.text =
-                    String.format(AppUtils.getString(R.string.sd_have_d), data.getGoodsNum())
+                    String.format(AppUtils.getStringRes(R.string.sd_have_d), data.getGoodsNum())
                 binding.tvGoodsNum.visibility = View.VISIBLE
             }
 
             binding.tvGiftWorth.text =
-                String.format(AppUtils.getString(R.string.sd_gold_d), data.getGoodsWorth())
-            loadImage(
-                binding.ivGiftPic, getThumbUrl(data.getGoodsIoc(), 200)
+                String.format(AppUtils.getStringRes(R.string.sd_gold_d), data.getGoodsWorth())
+            binding.ivGiftPic.loadImage(
+                ImageUrlUtils.getThumbUrl(data.getGoodsIoc(), 200)
             )
 
             if (data.getSelectNum() > 0) {
-                setGrayScale(binding.ivGiftPic, false)
+                ImageUtils3.setGrayscale(binding.ivGiftPic, false)
                 binding.ivStrokeBg.setBackgroundResource(R.drawable.bg_33ffcc45_r8)
                 binding.ivStrokeSelect.visibility = View.VISIBLE
             } else {
-                setGrayScale(binding.ivGiftPic, true)
+                ImageUtils3.setGrayscale(binding.ivGiftPic, true)
                 binding.ivStrokeBg.setBackgroundResource(R.drawable.bg_1affffff_r8)
                 binding.ivStrokeSelect.visibility = View.INVISIBLE
             }
 
             //选择礼物
-            itemView.onDebounceClick { v ->
+            ClickBinder.bind(itemView) { v ->
                 if (data.getGoodsNum() == 0) {
                     if (TextUtils.isEmpty(data.getGoodsDesc())) {
                         Toaster.show("目前无法获得该礼物")
@@ -658,23 +659,23 @@ class ClickStarPanelDialog(context: Context) :
             binding.tvGiftName.text =
                 (if (TextUtils.isEmpty(data.getGoodsName())) "" else data.getGoodsName())
             binding.tvGiftWorth.text =
-                String.format(AppUtils.getString(R.string.sd_gold_d), data.getGoodsInfo().goodsWorth)
-            loadImage(
-                binding.ivGiftPic, getThumbUrl(data.getGoodsIcon(), 200)
+                String.format(AppUtils.getStringRes(R.string.sd_gold_d), data.getGoodsInfo().goodsWorth)
+            binding.ivGiftPic.loadImage(
+                ImageUrlUtils.getThumbUrl(data.getGoodsIcon(), 200)
             )
 
             if (data.isSelect) {
-                setGrayScale(binding.ivGiftPic, false)
+                ImageUtils3.setGrayscale(binding.ivGiftPic, false)
                 binding.ivStrokeBg.setBackgroundResource(R.drawable.bg_33ffcc45_r8)
                 binding.ivStrokeSelect.visibility = View.VISIBLE
             } else {
-                setGrayScale(binding.ivGiftPic, true)
+                ImageUtils3.setGrayscale(binding.ivGiftPic, true)
                 binding.ivStrokeBg.setBackgroundResource(R.drawable.bg_1affffff_r8)
                 binding.ivStrokeSelect.visibility = View.INVISIBLE
             }
 
             //选择礼物
-            itemView.onDebounceClick { v ->
+            ClickBinder.bind(itemView) { v ->
                 if (data.isSelect) {
                     //清除选择
                     selectedCount--

@@ -82,14 +82,14 @@ public class ComposeGoodsDialog extends BaseBindingDialog2<DialogGoodsFragmentSe
                 Toaster.show(ResourceUtils.getString(R.string.sd_please_select_goods));
                 return;
             }
-            LoadingDialogUtils.create(getContext()).show();
+            LoadingDialog3.create(getContext()).show();
             presenter.exchangeGoods(selectedGoods.goodsShopId, selectedCount, 13);
         }
     }
 
     @Override
     public void onExchangeError(int errorCode) {
-        LoadingDialogUtils.dismiss(getContext());
+        LoadingDialog3.dismiss(getContext());
         ResourceUtils.showError(errorCode);
     }
 
@@ -100,11 +100,11 @@ public class ComposeGoodsDialog extends BaseBindingDialog2<DialogGoodsFragmentSe
 
     @Override
     public void onExchangeSuccess(@Nullable List<? extends GoodsNumInfoBean> data) {
-        LoadingDialogUtils.dismiss(getContext());
+        LoadingDialog3.dismiss(getContext());
         // Reads selectedGoods and selectedCount, so they must still hold the values sent at
         // confirm.
         ComposeShopUtil.ComposeShopHelper.handleExchangeSuccess(getContext(), selectedGoods, selectedCount);
-        UserManager2.getInstance().loadPackage(false, false);
+        MyPackageManager.getInstance().loadPackage(false, false);
         dismiss();
     }
 
@@ -135,7 +135,7 @@ public class ComposeGoodsDialog extends BaseBindingDialog2<DialogGoodsFragmentSe
 
         @Override
         public void refreshData(final ComposeShopTable data, int position) {
-            String day = DayCountFormatter.formatHoursOrDays(data.goodsExpireTime);
+            String day = TimeUtils.formatHoursOrDays(data.goodsExpireTime);
             // 设置选择转态
             if (selectedGoods == null) {
                 binding.ivSelectState.setSelected(false);

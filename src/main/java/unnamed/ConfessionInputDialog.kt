@@ -37,7 +37,7 @@ class ConfessionInputDialog(context: Context) :
     BaseBindingDialog2<DialogConfessionInputBinding>(
         context,
         R.style.KeywordDialog
-    ), ConfessionSendListener, View.OnClickListener {
+    ), ConfessionGiftSendContract.View, View.OnClickListener {
 
     /**
      * Stays 0 until the goods attributes load, so before that any non-empty text is cut to nothing
@@ -105,7 +105,7 @@ class ConfessionInputDialog(context: Context) :
         // Loads asynchronously, so maxLength and the hint can change after the dialog is already
         // showing.
         StaticResourceManager.getInstance()
-            .loadGoodsAttrs(giftInfo.goodsId, object : RequestCallback<List<GoodsAttrTable>?> {
+            .loadGoodsAttrs(giftInfo.goodsId, object : RequestCallback<List<GoodsAttrTable>?>() {
                 override fun onSuccess(list: List<GoodsAttrTable>?) {
                     // An empty list or an error leaves maxLength at its previous value, 0 on a
                     // fresh dialog.
@@ -129,9 +129,9 @@ class ConfessionInputDialog(context: Context) :
                 }
             })
 
-        loadImage(binding.ivPic, this.receiver.headPic)
+        binding.ivPic.loadImage(this.receiver.headPic)
         binding.tvTitle.text = packageInfo.goodsName
-        loadImage(binding.ivTopIcon, packageInfo.goodsIcon)
+        binding.ivTopIcon.loadImage(packageInfo.goodsIcon)
         binding.tvPrice.text = String.format(
             ResourceUtils.getStringRes(R.string.sd_gold_d),
             packageInfo.goodsPrice

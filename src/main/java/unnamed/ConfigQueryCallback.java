@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import java.util.Map;
@@ -69,7 +70,7 @@ public final class ConfigQueryCallback implements HttpCallback {
                     map.put(merchantId + appId, config);
                     OptSettingsConfig optSettingsConfig = config != null ? config.getOptSettingsConfig() : null;
                     // A null config or null opt-config resets fallbackEnabled to true.
-                    SdkConfigManager.fallbackEnabled = optSettingsConfig != null ? optSettingsConfig.defaultEnabled : true;
+                    SdkConfigManager.fallbackEnabled = optSettingsConfig != null ? optSettingsConfig.useVersionControl : true;
                 }
             }
         } catch (Exception ignored) {

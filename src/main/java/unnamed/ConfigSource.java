@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.ss.android.dypay.bean.PayInfo;
@@ -100,7 +101,7 @@ public final class ConfigSource implements PayModel {
         // With no config or no opt settings, detection runs with a null detect config rather than
         // being skipped.
         OptSettingsConfig optSettingsConfig = settingsConfig != null ? settingsConfig.getOptSettingsConfig() : null;
-        this.appStatus = dypayAppDetector.detectAvailableApp(context2, optSettingsConfig != null ? optSettingsConfig.appDetectConfig : null);
+        this.appStatus = dypayAppDetector.detectAvailableApp(context2, optSettingsConfig != null ? optSettingsConfig.invokeOrder : null);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class ConfirmDialog2 extends BaseBindingDialog2<DialogRoomLongclickBindin
 	public void initView() {
 		// Outside touches do not close the dialog; clicks are handled only on binding.ivBg.
 		setCanceledOnTouchOutside( false );
-		ClickUtils.bind( binding.ivBg, this );
+		ClickBinder.bind( binding.ivBg, this );
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.AsyncTask;
+
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -119,7 +121,7 @@ public final class ConnectFailEventListener extends EventListener {
       return;
     }
 
-    FileLogger.runAsync(() -> {
+    AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
         try {
           StringBuilder builder = new StringBuilder();
           if (!TextUtils.isEmpty(url)) {
@@ -136,7 +138,7 @@ public final class ConnectFailEventListener extends EventListener {
               .append("remoteIp=").append(remote).append('\n').toString();
           message = message + stackTraceToString(error);
           Log.e("HttpError", message);
-          FileLogger.write("HttpError", message);
+          Logger3.e("HttpError", message);
         } catch (Throwable e) {
           Log.e("HttpError", "build/write connect fail log failed", e);
         }

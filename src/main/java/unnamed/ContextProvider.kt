@@ -8,4 +8,4 @@ import androidx.compose.runtime.Immutable
  */
 @Experimental
 @Immutable
-internal class ContextProvider(val context: Context) : SizedShape.Tag
+internal class ContextProvider(val context: Context) : SizedShape.Marker

@@ -50,7 +50,7 @@ public final class ContractApplyHelper { // 契约申请辅助类
             boolean isUniqueContract = ContractManager.Companion.isUniqueContract(giftTable.goodsId);
             // Fetched up front but only used on the unique path; the non-unique branch replaces it
             // with a per-sender lookup.
-            UserContractInfoBean contract = LoginContractManager.getInstance().getUniqueContract();
+            UserContractInfoBean contract = LoginContractManager.getInstance().findUniqueContract();
             // If a unique contract already exists, the establish dialog is never shown. A replace
             // dialog appears only when the existing partner is someone else.
             if (isUniqueContract) { // 唯一契约
@@ -125,7 +125,7 @@ public final class ContractApplyHelper { // 契约申请辅助类
             // with the level. Example: 20 characters with a 4-character level colors 16 to 20.
             int size = content.length();
             int len = size - contractLevel.length();
-            SpannableString ss = SpanTextHelper.createColorSpan(content, AppUtils.getColorRes(R.color.sd_c_ffcc45), len, size);
+            SpannableString ss = SpanTextHelper.colorSpan(content, AppUtils.getColorRes(R.color.sd_c_ffcc45), len, size);
             dialog.getContentTextView().setText(ss);
         } catch (Exception e) {
             e.printStackTrace();
@@ -168,7 +168,7 @@ public final class ContractApplyHelper { // 契约申请辅助类
             action.run();
             return;
         }
-        UserContractInfoBean contract = LoginContractManager.getInstance().getUniqueContract();
+        UserContractInfoBean contract = LoginContractManager.getInstance().findUniqueContract();
         if (contract == null) {
             // 没有契约存在
             action.run();

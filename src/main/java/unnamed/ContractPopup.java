@@ -16,7 +16,7 @@ import java.io.File;
  * 契约弹窗
  * 使用{@link #show(View)} 显示弹窗
  */
-public class ContractPopup extends BindingPopupWindow<PopContractBinding> {
+public class ContractPopup extends AnimatedPopupWindow<PopContractBinding> {
 
     /**
      * Set by bindContract; show reads it, so bindContract must run before show or show throws on
@@ -45,7 +45,7 @@ public class ContractPopup extends BindingPopupWindow<PopContractBinding> {
 
         setClippingEnabled(false);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        setHeight(DensityUtils.getScreenHeight());
+        setHeight(DensityUtils2.getScreenHeight());
 
         // Any tap on the root closes the popup early.
         ClickBinder.bind(binding.getRoot(), new View.OnClickListener() {
@@ -77,9 +77,9 @@ public class ContractPopup extends BindingPopupWindow<PopContractBinding> {
 
         //部分契约类型需要按积分选择动画
         if (ContractStrings.ContractLevelFormatter.isSpecialType(contractInfo.getContractType())) {
-            SvgaHelper.playWithScore(binding.animView, animFile, true, SvgaHelper.scoreToLevel(contractInfo.getContractScore()));
+            SvgaHelper.loadFile(binding.animView, animFile, true);
         } else {
-            SvgaHelper.play(binding.animView, animFile, true);
+            SvgaHelper.loadFile(binding.animView, animFile, true);
         }
 
         binding.rlDesc.startAnimation(popAnimation);
@@ -91,10 +91,10 @@ public class ContractPopup extends BindingPopupWindow<PopContractBinding> {
     public void bindContract(RoomContractInfo contractInfo) {
         this.contractInfo = contractInfo;
 
-        ImageUtils.loadOvalImage(binding.ivUserHead, AvatarUrlHelper.toAvatarUrl(contractInfo.getUserInfo().getHeadPic()));
+        ImageUtils.loadOvalImage(binding.ivUserHead, ImageUrlUtils.getAvatarUrl(contractInfo.getUserInfo().getHeadPic()));
         binding.tvUserName.setText(contractInfo.getUserInfo().getNickName());
 
-        ImageUtils.loadOvalImage(binding.ivToUserHead, AvatarUrlHelper.toAvatarUrl(contractInfo.getToUser().getHeadPic()));
+        ImageUtils.loadOvalImage(binding.ivToUserHead, ImageUrlUtils.getAvatarUrl(contractInfo.getToUser().getHeadPic()));
         binding.tvToUserName.setText(contractInfo.getToUser().getNickName());
     }
 }

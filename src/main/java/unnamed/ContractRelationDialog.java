@@ -19,8 +19,8 @@ import androidx.annotation.NonNull;
 
 public class ContractRelationDialog extends BaseBindingDialog<DialogContractParentBinding> {
     public ContractRelationship.Item selectedItem;
-    public int radioSize = DensityUtils.dpToPx(60);
-    public int radioMargin = DensityUtils.dpToPx(5);
+    public int radioSize = DensityUtils2.dpToPx(60);
+    public int radioMargin = DensityUtils2.dpToPx(5);
 
     public final BaseGiftPanelBean giftBean;
     public final GiftRuleLoader.RuleCallback selectionListener;
@@ -54,7 +54,7 @@ public class ContractRelationDialog extends BaseBindingDialog<DialogContractPare
             // Passes the icon and 200 to ImageUrlUtils and loads the returned URL; with no gift
             // bean the image is left unset.
             String giftUrl = ImageUrlUtils.isEmptyString(giftBean.getGoodsIcon(), 200);
-            ImageLoader.loadStringImage(binding.imgContract, giftUrl, 0);
+            ImageUtils3.loadStringImage(binding.imgContract, giftUrl, 0);
         }
 
         populateMemberList();

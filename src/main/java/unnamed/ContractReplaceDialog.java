@@ -55,9 +55,10 @@ public class ContractReplaceDialog extends BaseBindingDialog2<DialogContractUniq
     @Override
     public void initView() {
         ShapeBuilder shapeBuilder = ShapeBuilder.create();
-        shapeBuilder.setCornerRadius(8.0F);
-        shapeBuilder.setStroke(2.0F, R.color.sd_c_e3e3e3);
-        shapeBuilder.setSolidColor(R.color.sd_c_eeeeee);
+        shapeBuilder.cornerRadius(8.0F);
+        shapeBuilder.stroke(2.0F, R.color.sd_c_e3e3e3);
+        shapeBuilder.solidColor(R.color.sd_c_eeeeee);
+
         shapeBuilder.applyTo(binding.idTvCancel);
         binding.idTvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,12 +189,12 @@ public class ContractReplaceDialog extends BaseBindingDialog2<DialogContractUniq
         final String realUrl = ImageUrlUtils.getFullUrl(url);
         ImageUtils3.loadDataIfNotEmpty(getContext(), realUrl, new ImageLoader2.BitmapCallback() {
             @Override
-            public void onSuccess(Bitmap resource) {
+            public void onBitmapReady(Bitmap resource) {
                 replacePlaceholderImage(spannableString, placeholderText, resource);
             }
 
             @Override
-            public void onError() {
+            public void onLoadFailed() {
                 // A failed load falls back to the same default image used as the initial
                 // placeholder.
                 Bitmap defaultBitmap = BitmapFactory.decodeResource(getContext().getResources(), R.mipmap.sd_ic_pic_default_oval);

@@ -6,7 +6,8 @@ import app.and.sd.login.bean.UserInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ContractRequestSender implements RoomSettingContract.RequestSender {
+public class ContractRequestSender implements RoomSettingContract.RoomSettingRequester {
+
 
     @Override
     public void sendRequest(int contractMode, int contractValue, boolean checked, RequestCallback<Object> requestCallback) {

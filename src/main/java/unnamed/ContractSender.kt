@@ -96,8 +96,8 @@ object ContractSender {
             else -> {}
         }
         // onSend runs only if the user confirms.
-        val dialog2 = ConfirmDialog4(context).setMessage(R.string.sd_text_change_contract_confirm)
-        dialog2!!.setOnConfirmListener { dialog -> runDirectly(onSend, dialog) }
+        val dialog2 = ConfirmDialog4(context).setConfirmText(R.string.sd_text_change_contract_confirm)
+        dialog2!!.setConfirmListener { dialog -> runDirectly(onSend, dialog) }
         dialog2.show()
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.and.sd.base.application.App;
+
 import android.text.TextUtils;
 
 import app.and.sd.chat.bean.MessageListBean;
@@ -165,7 +167,7 @@ public class ConversationListManager implements ConversationListContract.Convers
         saveIdList(resultList);
         EventBus.getDefault().post(new ConversationRefreshEvent());
         // Sets the flag two seconds after saving, once the refresh event has been posted.
-        AppHandlers.mainHandler.postDelayed(new Runnable() {
+        App.getInstance().mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 invalidateCache();

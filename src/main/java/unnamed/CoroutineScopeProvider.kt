@@ -1,10 +1,26 @@
 package unnamed
 
-import androidx.lifecycle.coroutineScope
-import androidx.compose.ui.node.Owner
+import android.app.Dialog
+import android.content.ContextWrapper
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 
-/*获取组件协程
- * @receiver
- * @return
+/**
+ * The main-thread scope a screen part launches its work in: a fragment's lifecycle scope, or for a
+ * dialog the lifecycle scope of the activity it is shown over.
  */
-val Owner.getLifecycleScope get() = lifecycle.coroutineScope
+object CoroutineScopeProvider {
+
+    fun scopeOf(fragment: Fragment): CoroutineScope = fragment.lifecycleScope
+
+    fun getScope(dialog: Dialog): CoroutineScope {
+        var context = dialog.context
+        while (context !is LifecycleOwner && context is ContextWrapper) {
+            context = context.baseContext
+        }
+        return (context as? LifecycleOwner)?.lifecycleScope ?: MainScope()
+    }
+}

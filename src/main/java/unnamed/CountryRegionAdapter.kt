@@ -37,7 +37,7 @@ internal class CountryRegionAdapter :
     override fun getItemCount(): Int = items.size
 
     // 以拼音首字母作为分组 id，"☆" 不分组
-    override fun getItemId(position: Int): Long {
+    override fun getHeaderId(position: Int): Long {
         // An empty list or a position past the end gets -1 instead of throwing, since the
         // sticky-header code may ask for positions the list no longer holds.
         if (items.isEmpty() || position >= items.size) {
@@ -78,7 +78,7 @@ internal class CountryRegionAdapter :
         holder.refreshData(items[position], position)
     }
 
-    override fun bindTitleViewHolder(
+    override fun onBindHeaderViewHolder(
         holder: BaseViewHolder4<SelectCountryRegionBean, out ViewBinding>?,
         position: Int
     ) {
@@ -86,7 +86,8 @@ internal class CountryRegionAdapter :
         holder?.refreshData(items[position], position)
     }
 
-    override fun createTitleViewHolder(parent: ViewGroup): BaseViewHolder4<SelectCountryRegionBean, out ViewBinding> {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup): BaseViewHolder4<SelectCountryRegionBean, out ViewBinding> {
+
         val titleBinding = TitleCountryRegionBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
@@ -117,7 +118,7 @@ internal class CountryRegionAdapter :
             binding.tvCode.text = data.code
             // The listener is read at click time, so one set after binding still receives the
             // event.
-            binding.root.setOnSingleClickListener {
+            ClickBinder.setOnSingleClickListener(binding.root) {
                 onItemClickListener?.onItemSelected(data)
             }
         }

@@ -10,7 +10,7 @@ object CpTrackingLogger {
         // Every event is built and reported at once, with no batching here.
         val share = ShareEvent(
             "cp到用户中心",
-            value = uid.toString(),
+            customer_val_1 = uid.toString(),
         )
         // The event name strings are kept exactly as they are, since reports are grouped by them.
         StatisticsReporter.report(share)
@@ -29,7 +29,7 @@ object CpTrackingLogger {
         // The order may be null and is passed through unchanged as the value.
         val share = ShareEvent(
             "cp会员开通",
-            value = order,
+            customer_val_1 = order,
         )
         StatisticsReporter.report(share)
     }
@@ -38,7 +38,7 @@ object CpTrackingLogger {
     fun trackLoveApply(uid: Int) {
         val share = ShareEvent(
             "cp爱心申请",
-            value = uid.toString(),
+            customer_val_1 = uid.toString(),
         )
         StatisticsReporter.report(share)
     }
@@ -47,7 +47,7 @@ object CpTrackingLogger {
     fun trackSwitchGender(sex: Int) {
         val share = ShareEvent(
             "cp切换性别",
-            value = sex.toString(),
+            customer_val_1 = sex.toString(),
         )
         StatisticsReporter.report(share)
     }

@@ -146,9 +146,9 @@ public class CreateRoomDialog extends BaseBindingDialogFragment<DialogCreateRoom
         // The new room info is stored before navigating, so the room screen and later dialogs see
         // the created room.
         UserManager.getInstance().setRoomInfo(roomInfo);
-        AppLifecycleHelper.trackEvent = AppLifecycleHelper.TrackEvent.CREATE_ROOM;
+        AppLifecycleHelper.currentEvent = AppLifecycleHelper.TrackEvent.CREATE_ROOM;
         // Uses the type from the dialog's selection rather than from the returned room info.
-        UserProfileNavigator.enterRoom(activity, roomInfo.getRoomId(), selectedRoomType.roomType, "");
+        UserProfileNavigator.joinRoomSimple(activity, roomInfo.getRoomId(), selectedRoomType.roomType, "");
         dismissAllowingStateLoss();
     }
 
@@ -561,7 +561,7 @@ public class CreateRoomDialog extends BaseBindingDialogFragment<DialogCreateRoom
             updateCreateButtonState();
             return;
         }
-        String nextName = ContentLoader.pickRecommendName(selectedRoomType.roomType, tagId, recommendRoomNames);
+        String nextName = RecommendRoomNameHelper.pickRecommendRoomName(selectedRoomType.roomType, tagId, recommendRoomNames);
         // Animates only when one non-empty name replaces a different non-empty one; the first
         // appearance or a clear is instant.
         boolean changed = !TextUtils.isEmpty(recommendRoomName)
@@ -674,12 +674,12 @@ public class CreateRoomDialog extends BaseBindingDialogFragment<DialogCreateRoom
                     return;
                 }
                 ConfirmDialog4 dialog = new ConfirmDialog4(activity);
-                dialog.setContent(AppUtils.getStringRes(R.string.sd_room_tag_apply_tip_desc));
-                dialog.setConfirmText(AppUtils.getStringRes(R.string.sd_apply_now));
+                dialog.setConfirmText(AppUtils.getStringRes(R.string.sd_room_tag_apply_tip_desc));
+                dialog.setConfirmButtonText(AppUtils.getStringRes(R.string.sd_apply_now));
                 dialog.setCanceledOnTouchOutside(false);
-                dialog.setCancelText(AppUtils.getStringRes(R.string.sd_cancel));
+                dialog.setCancelButtonText(AppUtils.getStringRes(R.string.sd_cancel));
                 // Confirm opens the application page instead of selecting the tag.
-                dialog.setOnConfirmListener(v -> UserProfileNavigator.openWebPage(activity, ImageUrlUtils.getUrl("applyRoomTag")));
+                dialog.setConfirmListener(v -> UserProfileNavigator.openWebPage(activity, ImageUrlUtils.getUrl("applyRoomTag")));
                 dialog.show();
             }
         }

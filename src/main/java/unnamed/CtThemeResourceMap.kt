@@ -15,7 +15,8 @@ class CtThemeResourceMap : ResourceMapBase() {
      * Keys not set here are absent from the map. Keys are matched as exact strings, so misspelled
      * keys such as "ct_colot_room_page_unselect" must be looked up with that same spelling.
      */
-    override fun initResources() {
+    override fun init() {
+        val resourceMap = getValues()
         // 图片 直接设置资源
         resourceMap["ct_voice_bg"] = R.drawable.ct_voice_bg_3
         resourceMap["ct_voice_ic_search"] = R.drawable.ct_voice_ic_search_3

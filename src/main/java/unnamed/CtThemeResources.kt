@@ -10,10 +10,10 @@ class CtThemeResources : ResourceMapBase() {
      * Fills one shared key map for this theme; image entries hold drawable or mipmap ids, color
      * entries hold hex strings, so values are typed Any.
      */
-    override fun registerResources() {
+    override fun init() {
         // A later put with an existing key overwrites the earlier value, so every key here must be
         // unique across images and colors.
-        val imageMap: MutableMap<String, Any> = resourceMap()
+        val imageMap: MutableMap<String, Any?> = getValues()
         
         // Voice
         imageMap["ct_voice_bg"] = R.drawable.ct_voice_bg_4

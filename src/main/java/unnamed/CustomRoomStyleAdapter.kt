@@ -187,7 +187,7 @@ class CustomRoomStyleAdapter(
             } else {
                 // A null item passes -1 as the expire time, so the formatter is always given a
                 // value.
-                val dayCount = DayCountFormatter.formatHoursOrDays(data?.expireTime ?: -1L)
+                val dayCount = TimeUtils.formatHoursOrDays(data?.expireTime ?: -1L)
                 // Forever items keep the yellow tag while items with a limited time get green; the
                 // text is the formatted remaining time in both cases.
                 if (data?.hasForever() == true) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.and.sd.db.table.RoomStyleShopTable;
+
 import android.text.TextUtils;
 
 import app.and.sd.base.request.callback.RequestCallback;
@@ -47,7 +49,7 @@ public class CustomStyleCache {
         // cache until the callback fires.
         this.cacheMap.clear();
 
-        RxHelper.runThreadPoolForIOWithCallback(new ResultProvider<HashMap<String, CustomCacheKitBean>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<HashMap<String, CustomCacheKitBean>>() {
 
             @Override
             public HashMap<String, CustomCacheKitBean> invoke() {
@@ -345,7 +347,7 @@ public class CustomStyleCache {
     }
 
     public void loadDialogItems(String attrKey, RequestCallback<List<CustomDialogItemUiBean>> callback) {
-        RxHelper.runThreadPoolForIOWithCallback(new ResultProvider<List<CustomDialogItemUiBean>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<CustomDialogItemUiBean>>() {
 
             @Override
             public List<CustomDialogItemUiBean> invoke() {
@@ -507,7 +509,7 @@ public class CustomStyleCache {
     }
 
     public void loadBackgroundContents(RequestCallback<List<BackgroundTable.BackgroundContentBean>> callback) {
-        RxHelper.runThreadPoolForIOWithCallback(new ResultProvider<List<BackgroundTable.BackgroundContentBean>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<BackgroundTable.BackgroundContentBean>>() {
 
             @Override
             public List<BackgroundTable.BackgroundContentBean> invoke() {
@@ -748,7 +750,9 @@ public class CustomStyleCache {
      * matching none is flagged as not in the shop and sorts first.
      */
     public void markShopSort(List<CustomDialogItemUiBean> packagedList) {
-        List<RoomStyleShopConfigItemBean> shopConfig = ShopConfigManager.INSTANCE.getRoomStyleShopConfigs();
+        RoomStyleShopTable shopTable = NewDbManager.INSTANCE.getDb().roomStyleShop().query();
+        List<RoomStyleShopConfigItemBean> shopConfig = shopTable == null || shopTable.getShopGoodsClassificationInfoBeanList() == null
+                ? new ArrayList<>() : shopTable.getShopGoodsClassificationInfoBeanList();
         for (CustomDialogItemUiBean item : packagedList) {
             boolean markFlag = false;
             for (RoomStyleShopConfigItemBean configItemBean : shopConfig) {

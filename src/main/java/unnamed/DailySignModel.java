@@ -15,7 +15,7 @@ public class DailySignModel implements DailySignContract.Model {
     /**
      * This sends doDailySign2 for the type; it does not fetch a goods list.
      */
-    public void getSignGoodsByType(int type, RequestCallback<List<RepairSignInfoBean.SignGoodsInfoBean>> callback) {
+    public void dailySign(int type, RequestCallback<List<RepairSignInfoBean.SignGoodsInfoBean>> callback) {
         UserApi2.doDailySign2(type, callback);
     }
 
@@ -23,15 +23,15 @@ public class DailySignModel implements DailySignContract.Model {
         UserApi2.getDailySignList2(callback);
     }
 
-    public void getRepairSignInfo(int spend, RequestCallback<RepairSignInfoBean> callback) {
+    public void reDailySign(int spend, RequestCallback<RepairSignInfoBean> callback) {
         UserApi2.redoDailySign(spend, callback);
     }
 
-    public void getSignGoodsPage(int day, RequestCallback<List<RepairSignInfoBean.SignGoodsInfoBean>> callback) {
+    public void cumulSign(int day, RequestCallback<List<RepairSignInfoBean.SignGoodsInfoBean>> callback) {
         UserApi2.doCumulativeSign(day, callback);
     }
 
-    public void getSignGoodsList(int day, RequestCallback<List<RepairSignInfoBean.SignGoodsInfoBean>> callback) {
+    public void dailyExtra(int day, RequestCallback<List<RepairSignInfoBean.SignGoodsInfoBean>> callback) {
         UserApi2.doDailyExtraSign(day, callback);
     }
 }

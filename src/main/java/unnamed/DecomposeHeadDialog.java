@@ -43,8 +43,9 @@ public class DecomposeHeadDialog extends BaseBindingDialog<DialogDecomposeHeadBi
         DialogDecomposeHeadBinding binding = DialogDecomposeHeadBinding.inflate(inflater, parent, false);
         // rounded background with a thin border
         ShapeBuilder shapeBuilder = ShapeBuilder.create();
-        shapeBuilder.setStroke(1, R.color.sd_c_333f5c);
-        shapeBuilder.setSolidColor(R.color.sd_c_010827).setCornerRadius(16).attachTo(binding.getRoot());
+        shapeBuilder.stroke(1, R.color.sd_c_333f5c);
+        shapeBuilder.solidColor(R.color.sd_c_010827).cornerRadius(16).applyTo(binding.getRoot());
+
         return binding;
     }
 
@@ -104,7 +105,7 @@ public class DecomposeHeadDialog extends BaseBindingDialog<DialogDecomposeHeadBi
             } else {
                 binding.tvGoodDay.setBackgroundResource(R.drawable.bg_shop_day_c6f847);
                 String day = TimeUtils.formatHoursOrDays(goods.getExpireTime());
-                SpannableString spannableString = SpanTextHelper.sizeSpan(day, 0.9f, SpanTextHelper.textLength(day));
+                SpannableString spannableString = SpanTextHelper.scaleText(day, 0.9f, SpanTextHelper.getScaleRange(day));
                 binding.tvGoodDay.setTextColor(AppUtils.getColorRes(R.color.sd_c_242323));
                 binding.tvGoodDay.setText(spannableString);
             }
@@ -112,7 +113,7 @@ public class DecomposeHeadDialog extends BaseBindingDialog<DialogDecomposeHeadBi
             // Unlike the state 2 branch, this path leaves the text colour as set in the layout.
             binding.tvGoodDay.setBackgroundResource(R.drawable.bg_shop_day_c6f847);
             String day = TimeUtils.formatHoursOrDays(goods.getExpireTime());
-            SpannableString spannableString = SpanTextHelper.sizeSpan(day, 0.9f, SpanTextHelper.textLength(day));
+            SpannableString spannableString = SpanTextHelper.scaleText(day, 0.9f, SpanTextHelper.getScaleRange(day));
             binding.tvGoodDay.setText(spannableString);
         }
     }

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 internal object DefaultScope : CoroutineScope {
     /**
-     * A getter, so xvvy.kwwkz is read again on every access.
+     * Always empty, as GlobalScope has it.
      */
     override val coroutineContext: CoroutineContext
-        get() = xvvy.kwwkz
+        get() = EmptyCoroutineContext
 }

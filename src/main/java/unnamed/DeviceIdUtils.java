@@ -39,7 +39,7 @@ public class DeviceIdUtils {
                 imei = tm.getDeviceId();
             }
         } catch (Exception e) {
-            LogUtils.error("SystemUtils", "getImei exception:" + e.toString());
+            Logger3.error("SystemUtils", "getImei exception:" + e.toString());
         }
 
         return emptyIfNull(imei);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -25,47 +27,47 @@ import java.util.Arrays;
 public class DeviceInfoProvider {
 
     /** os - 信息 */
-    public static FormParamBuilder getOsInfo() {
-        FormParamBuilder config = new FormParamBuilder();
-        config.putString("abis", Arrays.toString(Build.SUPPORTED_ABIS));
-        config.putString("brand", Build.BRAND);
-        config.putString("device", Build.DEVICE);
-        config.putString("model", Build.MODEL);
-        config.putString("product", Build.PRODUCT);
-        config.putInt("sdk_init", Build.VERSION.SDK_INT);
-        config.putString("sdk_release", Build.VERSION.RELEASE);
+    public static JsonObject getOsInfo() {
+        JsonObject config = new JsonObject();
+        config.addProperty("abis", Arrays.toString(Build.SUPPORTED_ABIS));
+        config.addProperty("brand", Build.BRAND);
+        config.addProperty("device", Build.DEVICE);
+        config.addProperty("model", Build.MODEL);
+        config.addProperty("product", Build.PRODUCT);
+        config.addProperty("sdk_init", Build.VERSION.SDK_INT);
+        config.addProperty("sdk_release", Build.VERSION.RELEASE);
         return config;
     }
 
     /** screen - 信息 */
-    public static FormParamBuilder getScreenInfo() {
+    public static JsonObject getScreenInfo() {
         // Width and height come from the real size, so system bars are included, unlike the dp
         // values from Configuration below.
-        FormParamBuilder config = new FormParamBuilder();
+        JsonObject config = new JsonObject();
 
         WindowManager windowManager = (WindowManager) App.context.getSystemService(Context.WINDOW_SERVICE);
         Display display = windowManager.getDefaultDisplay();
         Point size = new Point();
         display.getRealSize(size);
-        config.putInt("width", size.x);
-        config.putInt("height", size.y);
-        config.putString("inch", getScreenInches(size.x, size.y));
+        config.addProperty("width", size.x);
+        config.addProperty("height", size.y);
+        config.addProperty("inch", getScreenInches(size.x, size.y));
 
         Configuration configuration = App.context.getResources().getConfiguration();
 
-        config.putInt("wdp", configuration.screenWidthDp);
-        config.putInt("hdp", configuration.screenHeightDp);
-        config.putInt("swdp", configuration.smallestScreenWidthDp);
+        config.addProperty("wdp", configuration.screenWidthDp);
+        config.addProperty("hdp", configuration.screenHeightDp);
+        config.addProperty("swdp", configuration.smallestScreenWidthDp);
 
-        config.putInt("dpi", configuration.densityDpi);
+        config.addProperty("dpi", configuration.densityDpi);
 
         int screenLayout = configuration.screenLayout;
         // Keeps the masked bits as they are, so the value is a SCREENLAYOUT_LONG_* constant, not a
         // plain 0 or 1.
-        config.putInt("long", (screenLayout & Configuration.SCREENLAYOUT_LONG_MASK));
+        config.addProperty("long", (screenLayout & Configuration.SCREENLAYOUT_LONG_MASK));
         // Also unshifted: the value is a SCREENLAYOUT_SIZE_* constant such as
         // SCREENLAYOUT_SIZE_NORMAL.
-        config.putInt("large", (screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK));
+        config.addProperty("large", (screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK));
 
         return config;
     }
@@ -107,17 +109,17 @@ public class DeviceInfoProvider {
     }
 
     /** device - 信息 */
-    public static FormParamBuilder getDeviceInfo() {
-        FormParamBuilder config = new FormParamBuilder();
+    public static JsonObject getDeviceInfo() {
+        JsonObject config = new JsonObject();
 
-        config.putObject("cpu", getCpuInfo());
-        config.putString("ram", getRamTotal());
-        config.putString("storage", getStorageTotal());
-        config.putString("available", getStorageAvailable());
-        config.putObject("screen", getScreenInfo());
-        config.putObject("os", getOsInfo());
-        config.putInt("telephony", hasTelephony() ? 1 : 0);
-        config.putString("vmMemory", App.formatSize(Runtime.getRuntime().maxMemory()));
+        config.add("cpu", getCpuInfo());
+        config.addProperty("ram", getRamTotal());
+        config.addProperty("storage", getStorageTotal());
+        config.addProperty("available", getStorageAvailable());
+        config.add("screen", getScreenInfo());
+        config.add("os", getOsInfo());
+        config.addProperty("telephony", hasTelephony() ? 1 : 0);
+        config.addProperty("vmMemory", App.formatSize(Runtime.getRuntime().maxMemory()));
 
         return config;
     }
@@ -168,10 +170,10 @@ public class DeviceInfoProvider {
         return new DecimalFormat("#.00").format(inches);
     }
 
-    public static FormParamBuilder getCpuInfo() {
-        FormParamBuilder config = new FormParamBuilder();
-        config.putString("model", getCpuModel());
-        config.putInt("cores", getCpuCores());
+    public static JsonObject getCpuInfo() {
+        JsonObject config = new JsonObject();
+        config.addProperty("model", getCpuModel());
+        config.addProperty("cores", getCpuCores());
         return config;
     }
 

@@ -45,7 +45,7 @@ object DeviceTokenManager {
         val config = HTProtectConfig()
         HTProtect.init(
             App.appContext,
-            getStringRes(R.string.netease_product_id_2),
+            AppUtils.getStringRes(R.string.netease_product_id_2),
             { code, s -> log("code is:" + code + " String is:" + s) }, config
         )
         val startTime = System.currentTimeMillis()
@@ -67,7 +67,7 @@ object DeviceTokenManager {
             }
         }
         TokenStats.setStage(0)
-        HTProtect.getTokenAsync(3000, getStringRes(R.string.netease_business_id_2), callback)
+        HTProtect.getTokenAsync(3000, AppUtils.getStringRes(R.string.netease_business_id_2), callback)
     }
 
     private fun retry() {
@@ -81,7 +81,7 @@ object DeviceTokenManager {
     private fun updateToken(deviceId: String?, where: String) {
         // Without host info the id is parked in pendingDeviceId and logicRunning stays set until
         // onHostSuccess submits it.
-        if (TextUtils.isEmpty(AppConfig2.session.hostInfo())) {
+        if (TextUtils.isEmpty(ImageUrlUtils.getUrl("submit_device_token"))) {
             pendingDeviceId = deviceId
             log("host not success , return !")
             return
@@ -101,11 +101,11 @@ object DeviceTokenManager {
             override fun onError(error: RequestError?) {
                 log("update fail $error")
                 val cost = System.currentTimeMillis() - startTime
-                TokenStats.reportResult(error?.code() ?: 1, deviceId, cost)
+                TokenStats.reportResult(error?.code ?: 1, deviceId, cost)
                 // 46005 resubmits the same id after 3 s, cancelling any other pending callbacks on
                 // mainHandler, including a queued retry. 46006 fetches a new token. Other codes
                 // end the flow.
-                when (error?.code()) {
+                when (error?.code) {
                     46005 -> {
                         mainHandler.removeCallbacksAndMessages(null)
                         mainHandler.postDelayed({ updateToken(deviceId, "46005 retry") }, 3000)
@@ -128,7 +128,7 @@ object DeviceTokenManager {
                 if (token != null) {
                     saveAndNotify(token, "updateToken")
                     KvStore.putString(SP_KEY_DEVICE, token)
-                    AppConfig2.session.saveToken(token)
+                    AppConfig2.INSTANCE.setDeviceId(token)
                     TokenStats.reportResult(0, deviceId!!, cost)
                     logicRunning = false
                 }
@@ -161,9 +161,9 @@ object DeviceTokenManager {
 
     private fun saveAndNotify(token: String, where: String) {
         log("saveAndNotify " + where + " , " + isStarted)
-        TokenSaveHook.onBeforeSave()
-        AppConfig2.session.saveToken(token)
-        EventBus.getDefault().post(TokenUpdatedEvent())
+        LoginManager.reportSuccess()
+        AppConfig2.INSTANCE.setDeviceId(token)
+        EventBus.getDefault().post(ReLoginEvent())
     }
 
     // No-op logger

@@ -82,7 +82,7 @@ class DnsOverHttpsResolver : Dns {
 
     private fun reportSafely(event: ShareEvent) {
         try {
-            AppMonitor.reportEvent(event)
+            EventTracker.onEvent(event)
         } catch (e: Exception) {
             // Reporting is best-effort only.
         }
@@ -159,7 +159,7 @@ class DnsOverHttpsResolver : Dns {
         fallbackException: UnknownHostException
     ): List<InetAddress> {
         // Reported before DoH runs, once per DoH attempt, whatever the outcome.
-        reportSafely(ShareEvent(event = "dns查询失败", false, RequestURL = hostname, ResponseBody = fallbackException.message))
+        reportSafely(ShareEvent(eventId = "dns查询失败", false, customer_val_1 = hostname, customer_val_2 = fallbackException.message))
         val fallbackCauseError = try {
             dohResolver.lookup(hostname)
         } catch (error: UnknownHostException) {
@@ -177,7 +177,7 @@ class DnsOverHttpsResolver : Dns {
         if (fallbackCauseError.isNotEmpty()) {
             putCacheSafely(hostname, fallbackCauseError, DNS_CACHE_TTL_SUCCESS_MS)
             // Only the first two addresses are reported.
-            reportSafely(ShareEvent(event = "doh查询成功", false, RequestURL = hostname, ResponseBody = fallbackCauseError.take(2).toString()))
+            reportSafely(ShareEvent(eventId = "doh查询成功", false, customer_val_1 = hostname, customer_val_2 = fallbackCauseError.take(2).toString()))
             return fallbackCauseError
         }
 
@@ -207,3 +207,12 @@ class DnsOverHttpsResolver : Dns {
         const val DNS_CACHE_TTL_SUCCESS_MS = 30000L
     }
 }
+
+/**
+ * One cached answer: the addresses (null for a failed lookup) and when it expires, on the
+ * SystemClock.elapsedRealtime clock.
+ */
+private data class DnsCacheEntry(
+    val addresses: List<InetAddress>?,
+    val expiresAt: Long
+)

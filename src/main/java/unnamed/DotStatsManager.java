@@ -115,7 +115,7 @@ public class DotStatsManager {
         StatsPacket packet = new StatsPacket(packageName, list);
         // The device id is added only when not on Wi-Fi.
         if (!NetworkUtils.isWifiConnected(config.context)) {
-            String deviceId = DeviceInfo.getDeviceId(config.context);
+            String deviceId = DeviceInfo.getDeviceId();
             packet.setDeviceId(deviceId);
         }
 

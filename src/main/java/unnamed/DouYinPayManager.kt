@@ -69,11 +69,11 @@ object DouYinPayManager {
         if (initialized) {
             return
         }
-        DyPay.appId = getStringRes(R.string.DOUYIN_CLIENT_KEY)
+        DyPay.setAppId(AppUtils.getStringRes(R.string.DOUYIN_CLIENT_KEY))
         // The flag is set after the app id, so a concurrent caller may assign the same value
         // twice, which is harmless.
         initialized = true
-        Logger3.info(TAG, "init sdkVersion=" + DyPay.sdkVersion)
+        Logger3.info(TAG, "init sdkVersion=" + DyPay.getSdkVersion())
     }
 
     /**

@@ -131,7 +131,7 @@ object DownLoadHelper {
             Logger3.info(DownLoadHelper.tag, "onSameTaskBusy:$filename")
             // If the same URL is already downloading, this waits 1.5 seconds and then calls back
             // on the main thread. It does not check that the other task has finished.
-            DispatcherProvider.scope.launch {
+            scope.launch {
                 delay(1500)
                 withContext(Dispatchers.Main) {
                     callback.invoke()

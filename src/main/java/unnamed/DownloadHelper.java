@@ -89,7 +89,7 @@ public class DownloadHelper {
             Logger3.d("DownloadUtil", "资源解压成功：" + savePath);
             // The zip is deleted only after unzip returns without throwing; a failed delete is
             // logged and still reported as success.
-            boolean deleteSuccess = FileUtils.deletePath(downloadedFile.getAbsolutePath());
+            boolean deleteSuccess = FileNameEncoder.deletePath(downloadedFile.getAbsolutePath());
             Logger3.d("DownloadUtil", "资源zip删除成功：" + deleteSuccess);
 
             if (unzipCallback != null) unzipCallback.onSuccess(new File(savePath));
@@ -294,7 +294,7 @@ public class DownloadHelper {
             currentTask.cancel();
             // getFile() is checked after cancel(); when it returns null, nothing is deleted.
             if (currentTask.getFile() != null) {
-                FileUtils.deleteRecursively(currentTask.getFile());
+                FileNameEncoder.deleteRecursively(currentTask.getFile());
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import android.content.Context
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
@@ -28,8 +30,8 @@ object DownloadUtilKT {
             return
         }
 
-        LoadingDialogUtils.create(context).show()
-        AsyncExecutor.scope.launch(Dispatchers2.main) {
+        LoadingDialog3.create(context).show()
+        scope.launch(Dispatchers.Main) {
             try {
                 // A null or empty real path is thrown so that the catch block reports it as a save
                 // failure.
@@ -49,13 +51,13 @@ object DownloadUtilKT {
                 // The file's own name is used as the name of the saved media entry.
                 val success = MediaSaver.saveFileToMediaStore(file, file.name)
                 if (success) {
-                    withContext(Dispatchers2.defaultDispatcher) {
-                        LoadingDialogUtils.create(context).dismiss()
+                    withContext(Dispatchers.Default) {
+                        LoadingDialog3.create(context).dismiss()
                         Toaster.show(R.string.sd_text_save_success)
                     }
                 } else {
-                    withContext(Dispatchers2.defaultDispatcher) {
-                        LoadingDialogUtils.create(context).dismiss()
+                    withContext(Dispatchers.Default) {
+                        LoadingDialog3.create(context).dismiss()
                         Toaster.show(R.string.sd_text_save_failed)
                     }
                 }
@@ -63,8 +65,8 @@ object DownloadUtilKT {
                 // A cancelled job shows no toast; every other exception shows the save-failed
                 // message.
                 if (e !is CancellationException) {
-                    withContext(Dispatchers2.defaultDispatcher) {
-                        LoadingDialogUtils.create(context).dismiss()
+                    withContext(Dispatchers.Default) {
+                        LoadingDialog3.create(context).dismiss()
                         Toaster.show(R.string.sd_text_save_failed)
                     }
                 }

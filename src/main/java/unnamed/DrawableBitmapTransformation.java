@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -9,9 +10,9 @@ import java.security.MessageDigest;
 import androidx.annotation.NonNull;
 
 /**
- * Applies a Bitmap transformation to the bitmap held inside an ImageRequest resource.
+ * Applies a Bitmap transformation to the bitmap held inside an GifDrawable resource.
  */
-public class DrawableBitmapTransformation implements BitmapTarget<ImageRequest> {
+public class DrawableBitmapTransformation implements BitmapTarget<GifDrawable> {
 
     public final BitmapTarget<Bitmap> bitmapTransformation;
 
@@ -38,8 +39,8 @@ public class DrawableBitmapTransformation implements BitmapTarget<ImageRequest> 
 
     @Override
     @NonNull
-    public Resource<ImageRequest> transform(@NonNull Context context, @NonNull Resource<ImageRequest> resource, int i, int i2) {
-        ImageRequest imageRequest = resource.get();
+    public Resource<GifDrawable> transform(@NonNull Context context, @NonNull Resource<GifDrawable> resource, int i, int i2) {
+        GifDrawable imageRequest = resource.get();
         BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
         Bitmap bitmap = imageRequest.getBitmap();
         Resource<Bitmap> bitmapResource = new FirebaseUtil(bitmap, bitmapPool);

@@ -11,4 +11,6 @@ public final class DrawableIds {
     public static final int drawableIdD = 2130837513;
     public static final int drawableIdE = 2130837509;
     public static final int drawableIdF = 2130837510;
+    /** The divider DividerDecorations draws when its builder names none: the platform's thin line. */
+    public static final int defaultDivider = android.R.drawable.divider_horizontal_bright;
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+
 /**
  * The {@link TransitionOptions} to use when transitioning to a {@link Drawable}.
  */
@@ -34,18 +37,18 @@ public final class DrawableRequestOptions
    * Builds the given builder and applies the resulting options to this instance.
    */
   @NonNull
-  public DrawableRequestOptions applyBuilder(@NonNull RequestOptions.Builder builder) {
+  public DrawableRequestOptions applyBuilder(@NonNull DrawableCrossFadeFactory.Builder builder) {
     return applyOptions(builder.build());
   }
 
   @NonNull
-  public DrawableRequestOptions applyOptions(@NonNull RequestOptions options) {
+  public DrawableRequestOptions applyOptions(@NonNull DrawableCrossFadeFactory options) {
     // Returns this instance configured through the base class helper.
-    return self(options);
+    return transition(options);
   }
 
   @NonNull
   public DrawableRequestOptions withDefaultBuilder() {
-    return applyBuilder(new RequestOptions.Builder());
+    return applyBuilder(new DrawableCrossFadeFactory.Builder());
   }
 }

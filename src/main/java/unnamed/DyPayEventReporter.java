@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.ss.android.dypay.api.IDyPayEventCallback;
@@ -14,6 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 埋点上报工具，补充公共参数后将事件分发给回调与日志器
@@ -187,14 +189,14 @@ public final class DyPayEventReporter {
         Integer num = null;
         // A null or blank sourceTag leaves num null, and putting null removes "aid" from params.
         if (sourceTag != null) {
-            if (StringContains.isBlank(sourceTag)) {
+            if (kotlin.text.StringsKt.isBlank(sourceTag)) {
                 notBlank = false;
             }
             if (!notBlank) {
                 sourceTag = null;
             }
             if (sourceTag != null) {
-                num = StringNumberConversions.toIntOrNull(sourceTag);
+                num = kotlin.text.StringsKt.toIntOrNull(sourceTag);
             }
         }
         Intrinsics.checkNotNullParameter(params, "$this$safePut");
@@ -208,7 +210,7 @@ public final class DyPayEventReporter {
      * Probes the three packages and replaces extraParams with the result. A null context returns
      * early and keeps the previous snapshot.
      */
-    public final void collectAppAvailability(@NonNull2 Context context) {
+    public final void collectAppAvailability(@Nullable Context context) {
         if (context == null) {
             return;
         }
@@ -294,7 +296,7 @@ public final class DyPayEventReporter {
      * extraParams, client_duration, then evtParams. A failure while building is swallowed, and the
      * event is still delivered with whatever keys were added by then.
      */
-    public final void dispatchEvent(@NonNull2 PayParams instance, @NonNull String eventName, @NonNull JSONObject evtParams, long eventTime) {
+    public final void dispatchEvent(@Nullable PayParams instance, @NonNull String eventName, @NonNull JSONObject evtParams, long eventTime) {
         Intrinsics.checkNotNullParameter(eventName, "eventName");
         Intrinsics.checkNotNullParameter(evtParams, "evtParams");
         JSONObject params = new JSONObject();

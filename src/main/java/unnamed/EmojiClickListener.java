@@ -25,11 +25,11 @@ public class EmojiClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The unlock check runs at click time, so the result reflects the current noble state
         // rather than the state at bind time.
-        if(!NobleManager.getInstance().isUnlocked(info.getNobleScore())) {
-            NobleInfo nobleInfo = NobleManager.getInstance().getNobleInfo(info.getNobleScore());
+        if(!NobleManager.getInstance().isLevelReached(info.getNobleScore())) {
+            NobleInfo nobleInfo = NobleManager.getInstance().getNobleLevelIfEnabled(info.getNobleScore());
             ConfirmDialog dialog = new ConfirmDialog(viewHolderBuilder.factory.panelView.getContext());
             dialog.setConfirmText(AppUtils.getStringRes(R.string.sd_see_noble_power));
-            dialog.setContent("贵族专属表情", String.format("开通%s后使用", nobleInfo.getNobleName()));
+            dialog.setContent("贵族专属表情", String.format("开通%s后使用", nobleInfo.levelName));
             dialog.setListener(new NobleDialogCallback(this, dialog, nobleInfo));
             dialog.show();
         }else if(null != EmojiPanelView2.getGifPanelCallback(viewHolderBuilder.factory.panelView)){

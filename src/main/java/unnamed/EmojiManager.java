@@ -54,7 +54,7 @@ public class EmojiManager {
         } else {
             listener = infoListener;
         }
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<Map<String, List<EmojInfo>>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<Map<String, List<EmojInfo>>>() {
             @Override
             public Map<String, List<EmojInfo>> invoke() {
                 // Built only once; later calls return the cached map, even if an earlier load

@@ -14,7 +14,7 @@ import com.telvavia.shengdui.R;
 /**
  * Chat row for emoji messages: an animation or image first, then an optional result image.
  */
-public class EmojiMessageViewHolder extends BaseChatHolder {
+public class EmojiMessageViewHolder extends MessageViewHolder {
 
     public ImageView ivGif;
     public ImageView ivResult;
@@ -28,16 +28,16 @@ public class EmojiMessageViewHolder extends BaseChatHolder {
     }
 
     @Override
-    public void bind(RoomMessage message) {
-        super.bind(message);
+    public void bindMessage(RoomMessage message) {
+        super.bindMessage(message);
 
         // Content is split on a literal pipe, escaped because split takes a regex. A one-part
         // content shows only the result image.
         String[] split = message.getContent().split("\\|");
         // The manager is tried first. The repository entry is used only when the manager has none.
         EmojInfo emojInfo = EmojiManager.getInstance().findEmojiById(message.getEmojId());
-        if (emojInfo == null && EmojiRepository.getInstance().getEmojiById(message.getEmojId()) != null) {
-            emojInfo = EmojiRepository.getInstance().getEmojiById(message.getEmojId()).toEmojInfo();
+        if (emojInfo == null && EmojiRepository.getInstance().findById(message.getEmojId()) != null) {
+            emojInfo = EmojiRepository.getInstance().findById(message.getEmojId()).toEmojInfo();
         }
         // Unknown emoji ids show a placeholder image and stop here.
         if (emojInfo == null) {

@@ -29,7 +29,7 @@ import androidx.annotation.NonNull;
  * Emoji grid panel with five columns. Long-pressing a cell shows a floating animated preview that
  * follows the finger across cells until the finger lifts.
  */
-public class EmojiPanelView2 extends EasyRecyclerAndHolderView implements GifPanelContract.Ui {
+public class EmojiPanelView2 extends EasyRecyclerAndHolderView implements GifPanelContract.View {
 
     public final EmojiPreviewController previewController;
     public boolean touchIntercepting;
@@ -118,7 +118,7 @@ public class EmojiPanelView2 extends EasyRecyclerAndHolderView implements GifPan
     }
 
     @Override
-    public void onPanelPositionChanged(int index, int count) {
+    public void onPageChanged(int index, int count) {
         if(null != gifPanelCallback) {
             gifPanelCallback.onPageChange(index, count);
         }
@@ -132,7 +132,7 @@ public class EmojiPanelView2 extends EasyRecyclerAndHolderView implements GifPan
      * Owns the preview window for the current long press. The preview is added straight to the
      * WindowManager, so it has to be removed on up or cancel or it stays on screen.
      */
-    public class EmojiPreviewController implements OnTouchListener {
+    public class EmojiPreviewController implements View.OnTouchListener {
 
         public final WindowManager.LayoutParams previewLayoutParams;
         public final Context context;

@@ -32,15 +32,15 @@ class EmojiViewHolderBuilder extends RecyclerAndHolderIntefaces.BaseHolderView.H
 
                 // The lock is shown only when the emoji is locked and both the noble name and
                 // noble icon are non-empty. Otherwise the name is shown as usual.
-                if (NobleManager.getInstance().isUnlocked(item.getNobleScore())) {
+                if (NobleManager.getInstance().isLevelReached(item.getNobleScore())) {
                     binding.ivNobleLock.setVisibility(View.INVISIBLE);
                     binding.tvEmojName.setVisibility(View.VISIBLE);
                 } else {
-                    NobleInfo nobleInfo = NobleManager.getInstance().getNobleInfo(item.getNobleScore());
-                    if(TextUtils.isEmpty(nobleInfo.getNobleName())) {
+                    NobleInfo nobleInfo = NobleManager.getInstance().getNobleLevelIfEnabled(item.getNobleScore());
+                    if(TextUtils.isEmpty(nobleInfo.levelName)) {
                         binding.ivNobleLock.setVisibility(View.INVISIBLE);
                         binding.tvEmojName.setVisibility(View.VISIBLE);
-                    } else if(TextUtils.isEmpty(nobleInfo.getNobleIcon())){
+                    } else if(TextUtils.isEmpty(nobleInfo.giftLockSrc)){
                         binding.ivNobleLock.setVisibility(View.INVISIBLE);
                         binding.tvEmojName.setVisibility(View.VISIBLE);
                     } else {
@@ -48,7 +48,7 @@ class EmojiViewHolderBuilder extends RecyclerAndHolderIntefaces.BaseHolderView.H
                         // The name is set invisible rather than gone, so the cell keeps its size
                         // whether or not the lock is shown.
                         binding.tvEmojName.setVisibility(View.INVISIBLE);
-                        ImageUtils3.loadStringImage(binding.ivNobleLock, ImageUrlUtils.getImageUrl(nobleInfo.getNobleIcon()), 0);
+                        ImageUtils3.loadStringImage(binding.ivNobleLock, ImageUrlUtils.getImageUrl(nobleInfo.giftLockSrc), 0);
                     }
                 }
 

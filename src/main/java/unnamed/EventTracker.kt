@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Handler
 import android.os.Message
+import app.and.sd.base.application.App
 import app.and.sd.base.request.callback.RequestCallback
 import app.and.sd.db.NewDbManager
 import app.and.sd.db.SQLDatabase
@@ -47,14 +48,14 @@ object EventTracker : ReportParams,EventSink {
     ) {
         // Without a network the failure callback runs at once, which clears the uploading flag so
         // the next timer tick can retry.
-        if (!isNetworkConnected()) {
+        if (!NetworkType.isConnected()) {
             uploadFail()
             return
         }
 
-        val url = getUrl("app_trace")
-        val call = ApiClient.getInstance().requestService.eventReport(url, jsonStr)
-        HttpManager.globalEnqueueData(call, UploadCallback(uploadFail, where, uploadSuccess))
+        val url = ImageUrlUtils.getUrl("app_trace")
+        val call = HttpManager.getInstance().requestService.eventReport(url, jsonStr)
+        call.globalEnqueueData(UploadCallback(uploadFail, where, uploadSuccess))
     }
 
     //请求结果，上传成功或者失败时的回调
@@ -82,7 +83,7 @@ object EventTracker : ReportParams,EventSink {
         }
     }
 
-    override fun onEvent(p: TrackEvent) {
+    override fun onEvent(p: JsonSerializable) {
         enqueueEvent(p)
     }
 
@@ -184,12 +185,12 @@ object EventTracker : ReportParams,EventSink {
         getExecutor().execute(DeleteTask())
     }
 
-    private fun enqueueEvent(p: TrackEvent) {
+    private fun enqueueEvent(p: JsonSerializable) {
         // Inserts run on the same executor as the timer tasks, off the caller's thread.
         getExecutor().execute {
             try {
                 val json = p.toJson()
-                val table = EventTable2(JsonUtils2.convert(json))
+                val table = EventTable2(JsonUtils2.toJson(json))
                 getDatabase().event().insert(table)
                 if (uploading) {
                     log("uploading = true ,wait next call")
@@ -243,7 +244,7 @@ object EventTracker : ReportParams,EventSink {
     }
 
     override fun getAppVersion(): String? {
-        return appInfo.versionName
+        return App.getAppContext().let { it.packageManager.getPackageInfo(it.packageName, 0).versionName }
     }
 
     override fun getNetworkType(): String? {

@@ -71,11 +71,11 @@ public object ExposureTracker {
         param3: Any? = null
     ) {
         val event = ShareEvent(
-            id = eventId,
-            isBillboardEvent = false,
-            param1 = param1,
-            param2 = param2,
-            param3 = param3
+            eventId = eventId,
+            uploadNow = false,
+            customer_val_1 = param1,
+            customer_val_2 = param2,
+            customer_val_3 = param3
         )
         StatisticsReporter.report(event)
     }

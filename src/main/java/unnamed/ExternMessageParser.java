@@ -104,7 +104,7 @@ public class ExternMessageParser {
                         // An empty level list string leaves the level list unset rather than
                         // empty.
                         if (!TextUtils.isEmpty(passLevelList)) {
-                            List<UserLevelBean> list = JsonUtils2.parseList(passLevelList, UserLevelBean.class);
+                            List<UserLevelBean> list = JsonUtils2.fromJsonList(passLevelList, UserLevelBean.class);
                             userInfo.setLevelList(list);
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.annotation.NonNull;
 
-public class FacePagerAdapter extends PagerAdapterBase {
+public class FacePagerAdapter extends PagerAdapter {
 
     public final List<FaceTable> faceTables;
     public EmojiPanelView emojiPanel;

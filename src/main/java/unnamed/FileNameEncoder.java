@@ -53,7 +53,7 @@ public class FileNameEncoder {
 
 
     public static File saveBitmapToCache(Bitmap bitmap, String userId) {
-        File root = new File(DownloadDirs.getCachePath());
+        File root = new File(AppCacheDirs.getCachePath());
         if (!root.exists()) {
             root.mkdir();
         }

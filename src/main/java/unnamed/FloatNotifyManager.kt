@@ -114,7 +114,7 @@ object FloatNotifyManager {
     private const val DISMISS_DELAY_MS = 3000L
     private const val MSG_DISMISS = 123
 
-    private val handler = object : MessageHandler() {
+    private val handler = object : SafeHandler() {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             // Only the dismiss message closes the float; other message codes pass through to the
@@ -173,7 +173,7 @@ object FloatNotifyManager {
             // placeholder.
             val headPic = if (userInfo != null) userInfo.headPic else ""
             floatView?.findViewById<OvalImageView>(R.id.iv_pic)?.let {
-                ImageLoader4.loadStringImage(it, headPic.formatImageUrl(), R.mipmap.sd_ic_pic_default_oval)
+                ImageUtils3.loadStringImage(it, ImageUrlUtils.toImageUrl(headPic), R.mipmap.sd_ic_pic_default_oval)
             }
             val btnAccept = floatView?.findViewById<TextView?>(R.id.btn_accept)
             // The accept button keeps no click listener when userInfo is null, because both
@@ -210,7 +210,7 @@ object FloatNotifyManager {
                     // The room name is inserted into the format string and then highlighted in
                     // that colour within the result.
                     val content = String.format(ResourceUtils.getStringRes(R.string.sd_notify_room_on_mic_room), roomName)
-                    textView.text = content.highlight(content, roomName, R.color.sd_c_ffa827)
+                    textView.text = AppUtils.highlightRegex(AppUtils.getColorRes(R.color.sd_c_ffa827), content, Regex.escape(roomName))
                 }
             }
             val friendView = floatView?.findViewById<TextView?>(R.id.text_room_friend)
@@ -220,13 +220,13 @@ object FloatNotifyManager {
             } else {
                 friendView?.visibility = View.VISIBLE
                 var it = String.format(ResourceUtils.getStringRes(R.string.sd_notify_room_on_mic_friend), message.friendsName)
-                friendView?.text = it.highlight(it, message.friendsName, R.color.sd_c_ffa827)
+                friendView?.text = AppUtils.highlightRegex(AppUtils.getColorRes(R.color.sd_c_ffa827), it, Regex.escape(message.friendsName))
             }
             floatView?.findViewById<View>(R.id.btn_join)?.let { it.setOnClickListener {
                 onRoomOnMicJoinClick(message, it) }
             }
             floatView?.findViewById<OvalImageView>(R.id.iv_pic)?.let {
-                ImageLoader4.loadStringImage(it, message.headPic.formatImageUrl(), R.mipmap.sd_ic_pic_default_oval)
+                ImageUtils3.loadStringImage(it, ImageUrlUtils.toImageUrl(message.headPic), R.mipmap.sd_ic_pic_default_oval)
             }
         } catch (e: Exception) {
             dismissFloat()
@@ -248,7 +248,7 @@ object FloatNotifyManager {
                     val it = message.roomInfo.roomName
                     val content =
                         String.format(ResourceUtils.getStringRes(R.string.sd_notify_room_on_mic_room),  it)
-                    textView.text = content.highlight(content, it, R.color.sd_c_ffa827)
+                    textView.text = AppUtils.highlightRegex(AppUtils.getColorRes(R.color.sd_c_ffa827), content, Regex.escape(it))
                 }
             }
             // 设置好友名
@@ -258,16 +258,16 @@ object FloatNotifyManager {
             } else {
                 friendView?.visibility = View.VISIBLE
                 var it = String.format(ResourceUtils.getStringRes(R.string.sd_notify_room_on_mic_friend), message.friendsName)
-                friendView?.text = it.highlight(it, message.friendsName, R.color.sd_c_ffa827)
+                friendView?.text = AppUtils.highlightRegex(AppUtils.getColorRes(R.color.sd_c_ffa827), it, Regex.escape(message.friendsName))
             }
             //确认进入房间
             floatView?.findViewById<View>(R.id.btn_join)?.let { it.setOnClickListener {
                 onRoomInviteJoinClick(message, it) }
             }
             floatView?.findViewById<OvalImageView>(R.id.iv_pic)?.let {
-                ImageLoader4.loadStringImage(
+                ImageUtils3.loadStringImage(
                     it,
-                    message.userInfo.headPic.formatImageUrl(),
+                    ImageUrlUtils.toImageUrl(message.userInfo.headPic),
                     R.mipmap.sd_ic_pic_default_oval
                 )
             }
@@ -282,21 +282,21 @@ object FloatNotifyManager {
         // The float is removed before navigating so it does not linger over the room screen.
         dismissFloat()
         roomJoin(message.roomId)
-        Analytics3.trackRoomJoin(message.roomId)
+        Analytics3.INSTANCE.trackEnterRoom("浮动通知", message.roomId)
     }
 
     // 接受加我的消息通知
     private fun onAddCpAcceptClick(message: SystemFriendRelationChangeMessage, btnAccept: View) {
         val userId = message.userInfo.userId.toString()
         // 接受好友申请
-        CacheManager.setPending(userId)
-        FriendApi2.acceptFriend(userId, "", object : RequestCallback<Any>() {
+        CacheManager.cache.setPending(userId)
+        FriendApi2.agreeFriendApply(userId, "", object : RequestCallback<Any>() {
             override fun onError(e: RequestError?) {
-                CacheManager.setStatus(userId, e?.code?.toString())
+                CacheManager.cache.setStatus(userId, e?.code?.toString())
             }
 
             override fun onSuccess(t: Any?) {
-                CacheManager.setStatus(userId, "0")
+                CacheManager.cache.setStatus(userId, "0")
                 ImManager.getInstance().sendWelcomeMessages(
                     message.userInfo.userId,
                     System.currentTimeMillis()
@@ -341,7 +341,7 @@ object FloatNotifyManager {
     fun handleRoomOnMic(msg: FriendMicMessage) {
         // In the foreground a system notification is posted; otherwise the float goes onto the
         // visible activity.
-        if (!ActivityTracker.getInstance().isBackground()) {
+        if (ActivityTracker.getInstance().isInForeground()) {
             val intro =   msg.userName + " " +  ResourceUtils.getStringRes(R.string.sd_notify_room_on_mic)
             var content = StringBuilder()
             content.append(String.format(ResourceUtils.getStringRes(R.string.sd_notify_room_on_mic_room), msg.roomName))
@@ -353,7 +353,7 @@ object FloatNotifyManager {
             NotificationHelper.getInstance()
                 .showRoomCallWithIntent(intro, content.toString(), msg.roomId)
         } else {
-            val activity = ActivityTracker.getInstance().getVisibleActivity()
+            val activity = ActivityTracker.getInstance().getCurrentActivity()
             if (activity == null) {
                 return
             }
@@ -387,11 +387,11 @@ object FloatNotifyManager {
         }
         // Only state 2 in the foreground goes to the notification helper; other states fall
         // through to the float.
-        if (!ActivityTracker.getInstance().isBackground() && 2 == msg.friendState) {
+        if (ActivityTracker.getInstance().isInForeground() && 2 == msg.friendState) {
             NotificationHelper.getInstance().onFriendRelationChanged(msg)
             return
         }
-        val activity = ActivityTracker.getInstance().getVisibleActivity()
+        val activity = ActivityTracker.getInstance().getCurrentActivity()
         if (activity == null) {
             return
         }
@@ -418,7 +418,7 @@ object FloatNotifyManager {
         if (roomInfo == null || msg.userInfo == null || TextUtils.isEmpty(roomInfo.roomName)) {
             return
         }
-        val activity = ActivityTracker.getInstance().getVisibleActivity()
+        val activity = ActivityTracker.getInstance().getCurrentActivity()
         if (activity == null) {
             return
         }
@@ -433,7 +433,7 @@ object FloatNotifyManager {
         activity.runOnUiThread { showRoomInviteFloat(activity, msg) }
 
     }
-    private fun roomJoin(roomId: String) {
-        UserProfileNavigator.navigateToRoom(roomId)
+    private fun roomJoin(roomId: Int) {
+        UserProfileNavigator.openRoomFromTopActivity(roomId)
     }
 }

@@ -59,7 +59,7 @@ import com.telvavia.shengdui.R;
     defaultLeft = (0);
     // This uses the screen width, not the height. If getScreenWidth is 1080 and dpToPx(40) is 120,
     // defaultTop is 420.
-    defaultTop = (SDDensityUtils.getScreenWidth() / 2 - SDDensityUtils.dpToPx(40.0F));
+    defaultTop = (DensityUtils2.getScreenWidth() / 2 - DensityUtils2.dpToPx(40.0F));
     dragView.setVisibility(View.GONE);
 
     // Returning the insets unconsumed lets child views still receive them. The listener picks up
@@ -157,6 +157,9 @@ import com.telvavia.shengdui.R;
             break;
 
           case MotionEvent.ACTION_MOVE:
+            if (!canDrag()) {
+              break;
+            }
             int x = (int) event.getRawX();
             int y = (int) event.getRawY();
 
@@ -429,6 +432,13 @@ import com.telvavia.shengdui.R;
 
   public int getEdgeMargin() {
     return 0;
+  }
+
+  /**
+   * Whether a move gesture drags the view; a view that returns false still takes taps.
+   */
+  public boolean canDrag() {
+    return true;
   }
 
   public boolean isDragViewVisible() {

@@ -27,7 +27,7 @@ object FlowIntervalHelper {
         onDrop: (ImageView) -> Unit,
         onError: (Throwable) -> Unit
     ): Job {
-        return AsyncExecutor.getScope().launch {
+        return scope.launch {
             try {
                 // Integer division sets the tick count: 1000 ms at 300 ms gives 3. A zero interval
                 // or fewer than one tick throws, reaching onError.

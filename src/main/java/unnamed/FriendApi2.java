@@ -194,7 +194,7 @@ public static void delFriend2(int friendId, String applyId, RequestCallback<Obje
         String url = ImageUrlUtils.getUrl("friend_agree_v2");
         // Unlike the other agree calls, the payload also carries applySource via
         // buildApplyMessageJson.
-        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().agreeApplyFriend(url, applyId, RoomApiRequests.buildApplyMessageJson(UserInfo.buildSelf(), applySource)), listener);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().agreeApplyFriend(url, applyId, RoomApiRequests.buildUserJsonWithApplyMessage(UserInfo.buildSelf(), applySource)), listener);
     }
     public static void updateTitle2(int friendId, String title, RequestCallback<Object> listener) {
         String url = ImageUrlUtils.getUrl("friend_title");

@@ -118,7 +118,7 @@ class FriendPhotoPosterDialog(context: Context) :
         val canvas = Canvas(bitmap)
         binding.flPosterContainer.draw(canvas)
         // The timestamp gives each render its own cache file name.
-        cachedPosterFile = FileUtils.saveBitmapToCache(bitmap, "friendPhoto_" + System.currentTimeMillis())
+        cachedPosterFile = FileNameEncoder.saveBitmapToCache(bitmap, "friendPhoto_" + System.currentTimeMillis())
         if (cachedPosterFile == null || !cachedPosterFile!!.exists()) {
             LoadingDialog3.get(context).dismiss()
             Toaster.show(ResourceUtils.getStringRes(R.string.sd_data_error))
@@ -188,7 +188,7 @@ class FriendPhotoPosterDialog(context: Context) :
         val qrUrl = RoomUtils.buildShareUrl(picUrl, bgUrl)
         // Square QR bitmap, 60dp on each side.
         val size = DensityUtils2.dpToPx(60f)
-        val bitmap = BitmapDownloader.loadBitmap(qrUrl, size, size, 0)
+        val bitmap = BitmapDownloader.createQrCode(qrUrl, size, size, 0)
         binding.ivQr.setImageBitmap(bitmap)
         when (itemPosition) {
             1 -> {
@@ -249,7 +249,7 @@ class FriendPhotoPosterDialog(context: Context) :
         // from the uploaded URL.
         val qrUrl = RoomUtils.buildShareUrl(posterFile?.path, bgUrl)
         val size = DensityUtils2.dpToPx(60f)
-        val bitmap = BitmapDownloader.loadBitmap(qrUrl, size, size, 0)
+        val bitmap = BitmapDownloader.createQrCode(qrUrl, size, size, 0)
         binding.ivQr.setImageBitmap(bitmap)
     }
 

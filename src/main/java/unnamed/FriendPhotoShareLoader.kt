@@ -9,14 +9,14 @@ class FriendPhotoShareLoader : FriendPhotoShareContract.SharesRequester {
      * The type is passed through unchanged; the result arrives only through the callback.
      */
     override fun requestSharePhotos(type: Int, callback: RequestCallback<Any>) {
-        UserApiRequests.addSharePhotoCount(type, callback)
+        GiftWallRepository.addFriendPhotoShareNum(type, callback)
     }
 
     /**
      * No caching here; each call issues a new request.
      */
     override fun requestFriendShares(callback: RequestCallback<List<FriendPhotoShareBean>>) {
-        UserApiRequests.loadFriendPhotoShares(callback)
+        GiftWallRepository.loadFriendPhotoShareNum(callback)
     }
 
 }

@@ -110,7 +110,7 @@ class FriendSelectDialog(context: Context, private val callback: SelectCallback)
             }
 
             R.id.tv_cancel -> {
-                KeyboardUtil.hideSoftInput(binding.etSearchContent)
+                KeyboardUtils.hideSoftInput(binding.etSearchContent)
                 searchText = ""
                 binding.etSearchContent.setText("")
             }

@@ -36,7 +36,7 @@ object FriendTracker {
             return false
         }
         //满足，展示标记
-        LogUtil.log(TAG, "需要展示初遇DD标记")
+        Logger3.log(TAG, "需要展示初遇DD标记")
         return true
     }
 
@@ -50,14 +50,14 @@ object FriendTracker {
                 userId = uId
                 this.overTime = overTime
                 this.goodsPic = goodsPic
-            }.let { NewDbManager.db.firstMeetTag().insert(it) }
-            LogUtil.log(getTag(), "创建初遇DD信息标记位完成")
+            }.let { NewDbManager.getDb().firstMeetTag().insert(it) }
+            Logger3.log(getTag(), "创建初遇DD信息标记位完成")
         }
     }
 
     fun deleteItem(uid: Int) {
         GlobalScope.launch(Dispatchers.IO) {
-            NewDbManager.db.firstMeetTag().deleteByUserId(UserManager.instance.selfUser.userId,uid)
+            NewDbManager.getDb().firstMeetTag().deleteByUserId(UserManager.instance.selfUser.userId,uid)
         }
     }
 
@@ -69,17 +69,17 @@ object FriendTracker {
         val userId = UserManager.instance.selfUser.userId
         // Unlike the other methods, this query runs on the caller's thread, not inside a
         // coroutine.
-        val firstMeetInfo = NewDbManager.db.firstMeetTag().queryByUserId(userId, uid)
+        val firstMeetInfo = NewDbManager.getDb().firstMeetTag().queryByUserId(userId, uid)
         if (firstMeetInfo == null) {
-            LogUtil.log(TAG,"进房专属提示，firstMeetInfo = null")
+            Logger3.log(TAG,"进房专属提示，firstMeetInfo = null")
             return false
         }
         //未领取礼物，不显示
         if (firstMeetInfo.giftBagIsGet == false) {
-            LogUtil.log(TAG,"进房专属提示，领取状态为未领取，不展示")
+            Logger3.log(TAG,"进房专属提示，领取状态为未领取，不展示")
             return false
         }
-        LogUtil.log(TAG,"进房专属提示，是否展示：" + !firstMeetInfo.joinTipIsShow )
+        Logger3.log(TAG,"进房专属提示，是否展示：" + !firstMeetInfo.joinTipIsShow )
         return !firstMeetInfo.joinTipIsShow
     }
 
@@ -96,7 +96,7 @@ object FriendTracker {
             friendInfo?.firstMeetInfo?.let { it.giftBagIsGet = true }
             //更新数据库的领取状态
             val userId = UserManager.instance.selfUser.userId
-            NewDbManager.db.firstMeetTag().updateGiftGetState(userId, uid,true)
+            NewDbManager.getDb().firstMeetTag().updateGiftGetState(userId, uid,true)
             // Posted after the database write, so subscribers that re-query see the claimed state.
             EventBus.getDefault().post(GiftBagStateChangedEvent())
         }
@@ -108,11 +108,11 @@ object FriendTracker {
     // 播放礼物特效 是否需要展示
     fun shouldShowGiftEffect(firstMeetInfo: FirstMeetTagTable?):Boolean{
         if (firstMeetInfo == null) {
-            LogUtil.log(TAG,"播放礼物特效：firstMeetInfo is null")
+            Logger3.log(TAG,"播放礼物特效：firstMeetInfo is null")
             return false
         }
         //——是否需要展示——特效播放过 就会被记录已播放，不再重复播放
-        LogUtil.log(TAG,"播放礼物特效，是否需要展示：" + !firstMeetInfo.giftIsPlay)
+        Logger3.log(TAG,"播放礼物特效，是否需要展示：" + !firstMeetInfo.giftIsPlay)
         // Becomes false once updateGiftPlayState has run, so the effect plays at most once per
         // record.
         return !firstMeetInfo.giftIsPlay
@@ -127,7 +127,7 @@ object FriendTracker {
             friendInfo?.firstMeetInfo?.let { it.giftIsPlay = true }
             //更新 礼物是否播放过的状态
             val userId = UserManager.instance.selfUser.userId
-            NewDbManager.db.firstMeetTag().updateGiftPlayState(userId, uid,true)
+            NewDbManager.getDb().firstMeetTag().updateGiftPlayState(userId, uid,true)
         }
     }
 
@@ -137,7 +137,7 @@ object FriendTracker {
         //协程中加载
         GlobalScope.launch(Dispatchers.IO) {
             val userId = UserManager.instance.selfUser.userId
-            val tagTable = NewDbManager.db.firstMeetTag().queryByUserId(userId, friendInfo.userId)
+            val tagTable = NewDbManager.getDb().firstMeetTag().queryByUserId(userId, friendInfo.userId)
             // Assigned from the IO thread later. It becomes null when no row exists, and readers
             // right after the call may still see the old value.
             friendInfo.firstMeetInfo = tagTable;

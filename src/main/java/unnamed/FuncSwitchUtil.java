@@ -98,7 +98,7 @@ public class FuncSwitchUtil {
      * example, with state 2, type 3 returns true and type 2 returns false.
      */
     public static boolean isPayTypeEnabled(int i) {
-        if (AppFeatureConfig.getInstance().getConfig().isDefaultPayMode()) {
+        if (AppFeatureConfig.getInstance().getFeature().isRefreshing()) {
             if (i == 3 || i == 2) {
                 return true;
             }

@@ -20,7 +20,7 @@ import app.and.sd.game.bean.LiarUserOnline
  */
 object GameCallbackRegistry {
     @SuppressLint("HandlerLeak")
-    private val handler = MessageHandler()
+    private val handler = SafeHandler()
     private var gameListener: SeatStatusListener? = null
     private var seatListener: GameInfoListener? = null
     /**
@@ -75,7 +75,7 @@ object GameCallbackRegistry {
      * If fromJson returns null, nothing is posted and GameStateHolder is not updated.
      */
     fun handleLiarStart(jsonStr: String, notifyUi: Boolean) {
-        val jsonListConverter = JsonListConverter.fromJson(jsonStr, LiarMessageStart::class.java)
+        val jsonListConverter = JsonUtils2.fromJson(jsonStr, LiarMessageStart::class.java)
         if (jsonListConverter != null) {
             postToMain {  dispatchLiarStart(jsonListConverter, notifyUi) }
         }
@@ -84,7 +84,7 @@ object GameCallbackRegistry {
     private fun dispatchLiarStart(liarMessageStart: LiarMessageStart, notifyUi: Boolean) {
         // GameStateHolder is updated before the listener, and even when notifyUi is false. State
         // therefore stays current while the UI is not notified.
-        GameStateHolder.onLiarStart(liarMessageStart)
+        GameStateHolder.INSTANCE.onLiarStart(liarMessageStart)
         if (notifyUi) {
             // The listener is read when the posted runnable runs, not when it is posted. A
             // listener cleared in between is therefore skipped.
@@ -98,14 +98,14 @@ object GameCallbackRegistry {
      * seatListener.
      */
     fun handleCheckCard(jsonStr: String, notifyUi: Boolean) {
-        val jsonListConverter = JsonListConverter.fromJson(jsonStr, LiarMessageChallenge::class.java)
+        val jsonListConverter = JsonUtils2.fromJson(jsonStr, LiarMessageChallenge::class.java)
         if (jsonListConverter != null) {
             postToMain {  dispatchCheckCard(jsonListConverter, notifyUi,jsonListConverter) }
         }
     }
 
     private fun dispatchCheckCard(gameStart: LiarMessageChallenge, notifyUi: Boolean, liarMessageChallenge: LiarMessageChallenge) {
-        GameStateHolder.onCheckCard(gameStart)
+        GameStateHolder.INSTANCE.onCheckCard(gameStart)
         if (notifyUi) {
             gameListener?.onCheckCard(liarMessageChallenge)
         }
@@ -113,14 +113,14 @@ object GameCallbackRegistry {
     }
 
     fun handleSeatReady(jsonStr: String, notifyUi: Boolean) {
-        val jsonListConverter = JsonListConverter.fromJson(jsonStr, LiarReady::class.java)
+        val jsonListConverter = JsonUtils2.fromJson(jsonStr, LiarReady::class.java)
         if (jsonListConverter != null) {
             postToMain {  dispatchSeatReady(jsonListConverter, notifyUi,jsonListConverter) }
         }
     }
 
     private fun dispatchSeatReady(pk: LiarReady, notifyUi: Boolean, liarReady: LiarReady) {
-        GameStateHolder.onSeatReady(pk)
+        GameStateHolder.INSTANCE.onSeatReady(pk)
         if (notifyUi) {
             seatListener?.onSeatReady(liarReady)
         }
@@ -128,14 +128,14 @@ object GameCallbackRegistry {
     }
 
     fun handlePlayCard(jsonStr: String, notifyUi: Boolean) {
-        val jsonListConverter = JsonListConverter.fromJson(jsonStr, LiarMessagePlayCard::class.java)
+        val jsonListConverter = JsonUtils2.fromJson(jsonStr, LiarMessagePlayCard::class.java)
         if (jsonListConverter != null) {
             postToMain {  dispatchSendCard(jsonListConverter, notifyUi,jsonListConverter) }
         }
     }
 
     private fun dispatchSendCard(playCard: LiarMessagePlayCard, notifyUi: Boolean, liarMessagePlayCard: LiarMessagePlayCard) {
-        GameStateHolder.onSendCard(playCard)
+        GameStateHolder.INSTANCE.onSendCard(playCard)
         if (notifyUi) {
             gameListener?.onSendCard(liarMessagePlayCard)
         }
@@ -145,21 +145,21 @@ object GameCallbackRegistry {
 
 
     fun handleSeatChange(jsonStr: String, notifyUi: Boolean) {
-        val jsonListConverter = JsonListConverter.fromJson(jsonStr, LiarSeatChange::class.java)
+        val jsonListConverter = JsonUtils2.fromJson(jsonStr, LiarSeatChange::class.java)
         if (jsonListConverter != null) {
             postToMain {  dispatchSeatChange(jsonListConverter, notifyUi, jsonListConverter) }
         }
     }
 
     private fun dispatchSeatChange(c: LiarSeatChange, notifyUi: Boolean, liarSeatChange: LiarSeatChange) {
-        GameStateHolder.onSeatChange(c)
+        GameStateHolder.INSTANCE.onSeatChange(c)
         if (notifyUi) {
             seatListener?.onSeatChange(liarSeatChange)
         }
 
     }
     fun handleSeatJoin(jsonStr: String, notifyUi: Boolean) {
-        val jsonListConverter = JsonListConverter.fromJson(jsonStr, LiarSeatJoin::class.java)
+        val jsonListConverter = JsonUtils2.fromJson(jsonStr, LiarSeatJoin::class.java)
         if (jsonListConverter != null) {
             postToMain {  dispatchSeatJoin(jsonListConverter, notifyUi, jsonListConverter) }
         }
@@ -167,7 +167,7 @@ object GameCallbackRegistry {
 
 
     private fun dispatchSeatJoin(j: LiarSeatJoin, notifyUi: Boolean, liarSeatJoin: LiarSeatJoin) {
-        GameStateHolder.onSeatJoin(j)
+        GameStateHolder.INSTANCE.onSeatJoin(j)
         if (notifyUi) {
             seatListener?.onSeatJoin(liarSeatJoin)
         }
@@ -175,14 +175,14 @@ object GameCallbackRegistry {
     }
 
     fun handleSeatOut(jsonStr: String, notifyUi: Boolean) {
-        val converter = JsonListConverter.fromJson(jsonStr, LiarSeatOut::class.java)
+        val converter = JsonUtils2.fromJson(jsonStr, LiarSeatOut::class.java)
         if (converter != null) {
             postToMain {  dispatchSeatOut(converter, notifyUi, converter) }
         }
     }
 
     private fun dispatchSeatOut(o: LiarSeatOut, notifyUi: Boolean, liarSeatOut: LiarSeatOut) {
-        GameStateHolder.onSeatOut(o)
+        GameStateHolder.INSTANCE.onSeatOut(o)
         if (notifyUi) {
             seatListener?.onSeatOut(liarSeatOut)
         }
@@ -190,21 +190,21 @@ object GameCallbackRegistry {
     }
 
     fun handleGameEnd(jsonStr: String, notifyUi: Boolean) {
-        val converter = JsonListConverter.fromJson(jsonStr, LiarMessageGameEnd::class.java)
+        val converter = JsonUtils2.fromJson(jsonStr, LiarMessageGameEnd::class.java)
         if (converter != null) {
             postToMain {  dispatchGameEnd(converter, notifyUi) }
         }
     }
 
     private fun dispatchGameEnd(j: LiarMessageGameEnd, notifyUi: Boolean) {
-        GameStateHolder.onHostEndGame(j)
+        GameStateHolder.INSTANCE.onHostEndGame(j)
         if (notifyUi) {
             gameListener?.onHostEndGame(j)
         }
     }
 
     fun handleUserOnline(jsonStr: String, notifyUi: Boolean) {
-        val converter = JsonListConverter.fromJson(jsonStr, LiarUserOnline::class.java)
+        val converter = JsonUtils2.fromJson(jsonStr, LiarUserOnline::class.java)
         if (converter != null) {
             postToMain {  dispatchUserOnline(converter, notifyUi) }
         }
@@ -212,7 +212,7 @@ object GameCallbackRegistry {
 
     private fun dispatchUserOnline(j: LiarUserOnline, notifyUi: Boolean) {
         // Only userId and online are passed on, to both the state holder and the listener.
-        GameStateHolder.onUserOnline(j.userId, j.online)
+        GameStateHolder.INSTANCE.onUserOnline(j.userId, j.online)
         if (notifyUi) {
             gameListener?.onUserOnline(j.userId, j.online)
         }

@@ -65,7 +65,7 @@ class GameChallengeResultView(context: Context) : FrameLayout(context) {
       durationMillis, binding.tvUserName, binding.ivChallengeResult, binding.ivUserPic
     )
     val slideAnimator =
-      CardAnimations.createSlideAnimator(durationMillis, binding.ivBottom, binding.ivTop)
+      CardAnimations.createOppositeSlideAnimator(durationMillis, binding.ivBottom, binding.ivTop)
     // Only the slide animator reports completion; cancelling it does not call onFinish.
     slideAnimator.addListener(object : Animator.AnimatorListener {
       override fun onAnimationStart(animation: Animator) = Unit

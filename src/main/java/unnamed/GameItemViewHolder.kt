@@ -24,7 +24,7 @@ class GameItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         }
         val img_game_icon = itemView.findViewById<ImageView>(R.id.img_game_icon)
         img_game_icon?.apply {
-            ImageLoader.loadImageDefault(this, data.gameIcon)
+            ImageUtils3.loadImageDefault(this, data.gameIcon)
         }
         // In open mode, only the game matching the room's current game stays fully opaque and the
         // others are dimmed to half. If roomInfo is null, the alpha is left unchanged.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import android.annotation.SuppressLint
 import app.and.sd.voiceroom.manager.AudioRoomManager
 import kotlinx.coroutines.launch
@@ -17,9 +19,9 @@ object GameKeepHelper {
         val selfMicId = AudioRoomManager.getInstance().currentRoomId
         val roomType = AudioRoomManager.getInstance().roomType2
         // With no current game bean, an empty session id is sent.
-        val gameSessionId = LiarGameManager.getGameBean()?.gameSessionId ?: ""
+        val gameSessionId = GameStateHolder.INSTANCE.gameBean?.gameSessionId ?: ""
         // The network call runs on the IO dispatcher so the handler's thread is never blocked.
-        AppCoroutineScope.launch(DispatcherProvider.io()) {
+        scope.launch(Dispatchers.IO) {
             val result = GameRepository.keepAlive(selfMicId, roomType, gameSessionId)
             Logger3.d("GameKeepHelper_", "result:$result")
             // Result code 320013 ends the keep-alive loop; anything else schedules the next one

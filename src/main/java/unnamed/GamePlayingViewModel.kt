@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.and.sd.base.bean.BaseBean
@@ -10,9 +12,9 @@ import kotlinx.coroutines.launch
 
 class GamePlayingViewModel : ViewModel() {
 
-    val gameEndResult = ResultLiveData<BaseBean<Any>>()
-    val throwCardResult = ResultLiveData<BaseBean<Any>>()
-    val gameChallengeResult = ResultLiveData<BaseBean<Any>>()
+    val gameEndResult = MutableLiveData<BaseBean<Any>>()
+    val throwCardResult = MutableLiveData<BaseBean<Any>>()
+    val gameChallengeResult = MutableLiveData<BaseBean<Any>>()
 
     fun gameEnd() {
         val mRoomId = AudioRoomManager.getInstance().currentRoomId
@@ -20,7 +22,7 @@ class GamePlayingViewModel : ViewModel() {
         // Values are read on the calling thread before the launch, so the request carries the room
         // and session as they stood at the moment of the call, even if GameStateHolder changes
         // while it runs.
-        val gameSessionId = GameStateHolder.gameBean?.gameSessionId ?: ""
+        val gameSessionId = GameStateHolder.INSTANCE.gameBean?.gameSessionId ?: ""
         // Runs in viewModelScope, so clearing the ViewModel cancels the call and no result is
         // posted.
         viewModelScope.launch(Dispatchers.IO) {
@@ -30,15 +32,15 @@ class GamePlayingViewModel : ViewModel() {
                 gameSessionId
             )
             // Posted from the IO thread, so observers receive it on a later main-thread pass.
-            gameEndResult.postResult(result)
+            gameEndResult.postValue(result)
         }
     }
 
     fun gameChallenge() {
         val mRoomId = AudioRoomManager.getInstance().currentRoomId
         val mUserId = AudioRoomManager.getInstance().roomType2
-        val gameSessionId = GameStateHolder.gameBean?.gameSessionId ?: ""
-        val gameRoundId = GameStateHolder.gameBean?.gameRoundId ?: ""
+        val gameSessionId = GameStateHolder.INSTANCE.gameBean?.gameSessionId ?: ""
+        val gameRoundId = GameStateHolder.INSTANCE.gameBean?.gameRoundId ?: ""
         viewModelScope.launch(Dispatchers.IO) {
             val result = GameRepository.challenge(
                 mRoomId,
@@ -46,16 +48,16 @@ class GamePlayingViewModel : ViewModel() {
                 gameSessionId,
                 gameRoundId
             )
-            gameChallengeResult.postResult(result)
+            gameChallengeResult.postValue(result)
         }
     }
 
     fun throwCard(cards: List<GameCardBean>) {
         val mRoomId = AudioRoomManager.getInstance().currentRoomId
         val mUserId = AudioRoomManager.getInstance().roomType2
-        val gameSessionId = GameStateHolder.gameBean?.gameSessionId ?: ""
+        val gameSessionId = GameStateHolder.INSTANCE.gameBean?.gameSessionId ?: ""
         // Round id falls back to an empty string, like the session id.
-        val gameRoundId = GameStateHolder.gameBean?.gameRoundId ?: ""
+        val gameRoundId = GameStateHolder.INSTANCE.gameBean?.gameRoundId ?: ""
         viewModelScope.launch(Dispatchers.IO) {
             val result = GameRepository.playCards(
                 mRoomId,
@@ -64,7 +66,7 @@ class GamePlayingViewModel : ViewModel() {
                 gameRoundId,
                 cards
             )
-            throwCardResult.postResult(result)
+            throwCardResult.postValue(result)
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.and.sd.base.bean.BaseBean
 import app.and.sd.voiceroom.manager.AudioRoomManager
@@ -12,13 +15,13 @@ import androidx.annotation.Keep
  * the call.
  */
 @Keep
-class GameReadyViewModel : ExtendedBase() {
-    val micUpResult = ResultLiveData<BaseBean<Any>>()
-    val micSwitchResult = ResultLiveData<BaseBean<Any>>()
-    val gameExitResult = ResultLiveData<BaseBean<Any>>()
-    val readyUpdateResult = ResultLiveData<BaseBean<Any>>()
-    val gameStartResult = ResultLiveData<BaseBean<Any>>()
-    val seatStateResult = ResultLiveData<BaseBean<Any>>()
+class GameReadyViewModel : ViewModel() {
+    val micUpResult = MutableLiveData<BaseBean<Any>>()
+    val micSwitchResult = MutableLiveData<BaseBean<Any>>()
+    val gameExitResult = MutableLiveData<BaseBean<Any>>()
+    val readyUpdateResult = MutableLiveData<BaseBean<Any>>()
+    val gameStartResult = MutableLiveData<BaseBean<Any>>()
+    val seatStateResult = MutableLiveData<BaseBean<Any>>()
 
     fun loadConfig() {
         // Room id and type are read before launching, so the request uses the room current at call
@@ -30,7 +33,7 @@ class GameReadyViewModel : ExtendedBase() {
         viewModelScope.launch(Dispatchers.Unconfined) { ->
             val t = GameRepository.getLiarConfig(currentRoomId, roomType) ?: return@launch
             if (!t.requestSuccess()) return@launch
-            GameConfigManager.saveConfig(t.dataInfo)
+            GameStateHolder.INSTANCE.saveConfig(t.dataInfo)
         }
     }
 
@@ -44,7 +47,7 @@ class GameReadyViewModel : ExtendedBase() {
         val roomType = AudioRoomManager.getInstance().getRoomType2()
         viewModelScope.launch(Dispatchers.Unconfined) { ->
             val result = GameRepository.startGame(currentRoomId, roomType)
-            gameStartResult.setResult(result)
+            gameStartResult.postValue(result)
         }
     }
 
@@ -53,7 +56,7 @@ class GameReadyViewModel : ExtendedBase() {
         val roomType = AudioRoomManager.getInstance().getRoomType2()
         viewModelScope.launch(Dispatchers.Unconfined) { ->
             val result = GameRepository.changeSeat(currentRoomId, roomType, oldSeatCode, newSeatCode)
-            micSwitchResult.setResult(result)
+            micSwitchResult.postValue(result)
         }
     }
 
@@ -67,7 +70,7 @@ class GameReadyViewModel : ExtendedBase() {
         val roomType = AudioRoomManager.getInstance().getRoomType2()
         viewModelScope.launch(Dispatchers.Unconfined) { ->
             val result = GameRepository.takeSeat(currentRoomId, roomType, seatCode)
-            micUpResult.setResult(result)
+            micUpResult.postValue(result)
         }
     }
 
@@ -76,7 +79,7 @@ class GameReadyViewModel : ExtendedBase() {
         val roomType = AudioRoomManager.getInstance().getRoomType2()
         viewModelScope.launch(Dispatchers.Unconfined) { ->
             val result = GameRepository.leaveSeat(currentRoomId, roomType)
-            gameExitResult.setResult(result)
+            gameExitResult.postValue(result)
         }
     }
 
@@ -88,7 +91,7 @@ class GameReadyViewModel : ExtendedBase() {
         val roomType = AudioRoomManager.getInstance().getRoomType2()
         viewModelScope.launch(Dispatchers.Unconfined) { ->
             val result = GameRepository.updateReady(currentRoomId, roomType, state)
-            readyUpdateResult.setResult(result)
+            readyUpdateResult.postValue(result)
         }
     }
 }

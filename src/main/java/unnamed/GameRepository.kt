@@ -28,49 +28,49 @@ object GameRepository {
         val url = ImageUrlUtils.getUrl("liar_bar_take_seat")
         // The !! throws NullPointerException if no URL is registered for the key, before any
         // request is made.
-        return awaitResponse(getService().gameMicUp(url!!, roomId, roomType, seatCode))
+        return getService().gameMicUp(url!!, roomId, roomType, seatCode).awaitBeanOrError()
     }
 
     suspend fun match(): BaseBean<GameMatchBean> {
         val url = ImageUrlUtils.getUrl("liar_bar_match")
-        return awaitResponse(getService().gameMatch(url!!))
+        return getService().gameMatch(url!!).awaitBeanOrError()
     }
 
     suspend fun leaveSeat(roomId: Int, roomType: Int): BaseBean<Any> {
         val url = ImageUrlUtils.getUrl("liar_bar_leave_seat")
-        return awaitResponse(getService().gameMicLeave(url!!, roomId, roomType))
+        return getService().gameMicLeave(url!!, roomId, roomType).awaitBeanOrError()
     }
 
     suspend fun startGame(roomId: Int, roomType: Int): BaseBean<Any> {
         val url = ImageUrlUtils.getUrl("liar_bar_start")
-        return awaitResponse(getService().startGame(url!!, roomId, roomType))
+        return getService().startGame(url!!, roomId, roomType).awaitBeanOrError()
     }
 
     suspend fun updateReady(roomId: Int, roomType: Int, prepareStatus: Int): BaseBean<Any> {
         val url = ImageUrlUtils.getUrl("liar_bar_prepare")
-        return awaitResponse(getService().gameReadyUpdate(url!!, roomId, roomType, prepareStatus))
+        return getService().gameReadyUpdate(url!!, roomId, roomType, prepareStatus).awaitBeanOrError()
     }
 
     suspend fun changeSeat(roomId: Int, roomType: Int, lastSeatCode: Int, newSeatCode: Int): BaseBean<Any> {
         val url = ImageUrlUtils.getUrl("liar_bar_change_seat")
-        return awaitResponse(getService().gameMicSwitch(url!!, roomId, roomType, lastSeatCode, newSeatCode))
+        return getService().gameMicSwitch(url!!, roomId, roomType, lastSeatCode, newSeatCode).awaitBeanOrError()
     }
 
     suspend fun getLiarConfig(roomId: Int, roomType: Int): BaseBean<LiarConfig> {
         val url = ImageUrlUtils.getUrl("liars_bar_config")
-        return awaitResponse(getService().getLiarConfig(url!!, roomId, roomType))
+        return getService().getLiarConfig(url!!, roomId, roomType).awaitBeanOrError()
     }
 
     suspend fun challenge(roomId: Int, roomType: Int, sessionId: String, roundId: String): BaseBean<Any> {
         val url = ImageUrlUtils.getUrl("liar_bar_challenge")
         // Challenge, keep-alive and play send a request object rather than separate parameters;
         // sessionId ties the call to one game.
-        return awaitResponse(getService().gameChallenge(url!!, LiarCheck(roomId, roomType, sessionId, roundId)))
+        return getService().gameChallenge(url!!, LiarCheck(roomId, roomType, sessionId, roundId)).awaitBeanOrError()
     }
 
     suspend fun keepAlive(roomId: Int, roomType: Int, sessionId: String): BaseBean<Any> {
         val url = ImageUrlUtils.getUrl("liar_bar_keepalive")
-        return awaitResponse(getService().gameKeep(url!!, LiarKeep(roomId, roomType, sessionId)))
+        return getService().gameKeep(url!!, LiarKeep(roomId, roomType, sessionId)).awaitBeanOrError()
     }
 
     /**
@@ -88,11 +88,11 @@ object GameRepository {
         cards: List<GameCardBean>
     ): BaseBean<Any> {
         val url = ImageUrlUtils.getUrl("liar_bar_play")
-        return awaitResponse(getService().throwCard(url!!, LiarSend(roomId, roomType, sessionId, roundId, cards)))
+        return getService().throwCard(url!!, LiarSend(roomId, roomType, sessionId, roundId, cards)).awaitBeanOrError()
     }
 
     suspend fun endGame(roomId: Int, roomType: Int, sessionId: String): BaseBean<Any> {
         val url = ImageUrlUtils.getUrl("liar_bar_end")
-        return awaitResponse(getService().endGame(url!!, roomId, roomType, sessionId))
+        return getService().endGame(url!!, roomId, roomType, sessionId).awaitBeanOrError()
     }
 }

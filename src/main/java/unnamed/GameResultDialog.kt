@@ -46,7 +46,7 @@ class GameResultDialog(
         // it.
         userList.clear()
         for (userId in list) {
-            var userInfo = RoomUserManager.getInstance().getRoomUserAndNotNull(userId)
+            var userInfo = RoomUserManager.getInstance().findUser(userId)
             // Users not found in the room still get a row, with their id shown as the nickname.
             if (userInfo == null) {
                 userInfo = UserInfo()
@@ -57,7 +57,7 @@ class GameResultDialog(
         }
 
         // The title image depends on whether the current user is the picked entry of the list
-        val checkedUserId = (CollectionUtils.pickElement(list) as Number).toInt()
+        val checkedUserId = list.first()
 
         // The current user being the picked id shows the failed title; anyone else sees the win
         // title.
@@ -130,7 +130,7 @@ class GameResultDialog(
                 binding.clRoot.setBackgroundResource(R.drawable.bg_1affffff_r12)
             }
 
-            ImageLoader4.loadOvalImage(binding.ivUserPic, ImageUrlUtils.resolveUrl(data.headPic))
+            ImageUtils3.loadOvalImage(binding.ivUserPic, ImageUrlUtils.resolveUrl(data.headPic))
             binding.tvUserName.text = data.nickName
         }
     }

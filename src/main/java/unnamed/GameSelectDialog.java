@@ -83,7 +83,7 @@ public class GameSelectDialog extends BottomSheetDialog {
         ConfirmDialog dialog = ConfirmDialog.create(getContext());
         dialog.setConfirmListener(new ConfirmDialog.ConfirmListener() {
             @Override
-            public void onConfirm() {
+            public void onConfirm(boolean checked) {
                 stopGame();
             }
 

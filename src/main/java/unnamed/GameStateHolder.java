@@ -35,13 +35,14 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public class GameStateHolder implements LiarGameMessageListener, LiarRoomStateListener {
+public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoListener {
 
     public static final GameStateHolder INSTANCE = new GameStateHolder();
 
     @SuppressLint("HandlerLeak")
-    public final Handler handler = new GameHandler();
+    public final Handler handler = new SafeHandler();
     public final List<GameInfoListener> listeners = new ArrayList<>();
     public final ArrayList<LiarTimeLine> startTimeline = new ArrayList<>();
     public final ArrayList<LiarTimeLine> challengeTimeline = new ArrayList<>();
@@ -50,7 +51,7 @@ public class GameStateHolder implements LiarGameMessageListener, LiarRoomStateLi
     public final int maxSeatCount = 4;
     public final long retryDelay = 1000L;
 
-    @MayBeNull
+    @Nullable
     public GameBaseBean gameBean;
     public LiarMessageChallenge challenge;
     public LiarMessageStart startMessage;
@@ -121,7 +122,7 @@ public class GameStateHolder implements LiarGameMessageListener, LiarRoomStateLi
      *
      * @return GameBaseBean
      */
-    @MayBeNull
+    @Nullable
     public GameBaseBean getGameBean() {
         return this.gameBean;
     }
@@ -259,7 +260,7 @@ public class GameStateHolder implements LiarGameMessageListener, LiarRoomStateLi
      * 加载游戏快照，失败后1秒重试
      */
     public void loadGameInfo() {
-        int roomId = AudioRoomManager.getInstance().getRoomId();
+        int roomId = AudioRoomManager.getInstance().getCurrentRoomId();
         int roomType = AudioRoomManager.getInstance().getRoomType2();
         String token = ImageUrlUtils.buildUrl("liars_bar_snapshot");
         HttpManager.getInstance().createService(GameService.class).getGameInfo(token, roomId, roomType).enqueue(new Callback<BaseBean<LiarGameInfo>>() {
@@ -408,7 +409,7 @@ public class GameStateHolder implements LiarGameMessageListener, LiarRoomStateLi
             return;
         }
 
-        int roomId = AudioRoomManager.getInstance().getRoomId();
+        int roomId = AudioRoomManager.getInstance().getCurrentRoomId();
         int roomType = AudioRoomManager.getInstance().getRoomType2();
         // A null gameBean sends an empty session and round id and a key of 0. isSelfPlayer already
         // returned false in that case, though, so this branch is not reached in practice.
@@ -469,7 +470,7 @@ public class GameStateHolder implements LiarGameMessageListener, LiarRoomStateLi
             return;
         }
 
-        int roomId = AudioRoomManager.getInstance().getRoomId();
+        int roomId = AudioRoomManager.getInstance().getCurrentRoomId();
         int roomType = AudioRoomManager.getInstance().getRoomType2();
         String gameSessionId = gameBean == null ? "" : gameBean.getGameSessionId();
         String gameRoundId = gameBean == null ? "" : gameBean.getGameRoundId();
@@ -898,7 +899,7 @@ public class GameStateHolder implements LiarGameMessageListener, LiarRoomStateLi
      *
      * @return 牌
      */
-    @MayBeNull
+    @Nullable
     public List<GameCardBean> getPlayArea() {
         if (null == gameBean) return null;
         return gameBean.getPlayArea();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -12,8 +14,8 @@ import tech.renlefen.mgp.core.ISudFSMStateHandle;
  * null and are checked before use.
  */
 public class GameViewHandler extends BaseGameViewModel implements BaseGameViewModel.ResultListener {
-    public GameSession session;
-    public PlayerStateListener mgListener;
+    public GameCodeProvider session;
+    public GamePlayerListener mgListener;
     public GameLifecycleListener gameListener;
     public boolean landscape;
     public String appId;
@@ -24,12 +26,12 @@ public class GameViewHandler extends BaseGameViewModel implements BaseGameViewMo
     public String language = "zh-CN";
     public GameViewInfoModel.GameViewRectModel viewRect;
     public BaseGameViewModel.ResultListener callback;
-    public final ResultLiveData<View> pendingViews = new ResultLiveData<>();
+    public final MutableLiveData<View> pendingViews = new MutableLiveData<>();
 
     /**
      * Nothing here is null-checked; the other methods tolerate null session and listeners.
      */
-    public GameViewHandler(GameSession session, PlayerStateListener mgListener, GameLifecycleListener gameListener, boolean landscape, String appId, String gameCode) {
+    public GameViewHandler(GameCodeProvider session, GamePlayerListener mgListener, GameLifecycleListener gameListener, boolean landscape, String appId, String gameCode) {
         this.session = session;
         this.mgListener = mgListener;
         this.gameListener = gameListener;
@@ -64,7 +66,7 @@ public class GameViewHandler extends BaseGameViewModel implements BaseGameViewMo
     public void getCode(Activity activity, String roomId, String gameId, final BaseGameViewModel.ResultListener callback) {
         this.callback = callback;
         if (session != null) {
-            session.requestCode(gameId, roomId);
+            session.onGetCode(appId, session.getUserId());
         }
     }
 
@@ -107,13 +109,13 @@ public class GameViewHandler extends BaseGameViewModel implements BaseGameViewMo
     @Override
     public void onAddGameView(View view) {
         // Emits the view so observers of pendingViews can attach it.
-        pendingViews.emit(view);
+        pendingViews.setValue(view);
     }
 
     @Override
     public void onRemoveGameView() {
         // Null is the signal to observers that the game view should be removed.
-        pendingViews.emit(null);
+        pendingViews.setValue(null);
     }
 
     @Override
@@ -155,7 +157,7 @@ public class GameViewHandler extends BaseGameViewModel implements BaseGameViewMo
         // The base handler runs first, then the listener sees the same event.
         super.onPlayerMGCommonPlayerIn(currentState, userId, data);
         if (mgListener != null) {
-            mgListener.onPlayerIn(userId, data);
+            mgListener.onPlayerMGCommonPlayerIn(userId, data);
         }
     }
 
@@ -163,7 +165,7 @@ public class GameViewHandler extends BaseGameViewModel implements BaseGameViewMo
     public void onPlayerMGCommonPlayerPlaying(ISudFSMStateHandle currentState, String userId, SudMGPMGState.MGCommonPlayerPlaying data) {
         super.onPlayerMGCommonPlayerPlaying(currentState, userId, data);
         if (mgListener != null) {
-            mgListener.onPlayerPlaying(userId, data);
+            mgListener.onPlayerMGCommonPlayerPlaying(userId, data);
         }
     }
 
@@ -171,7 +173,7 @@ public class GameViewHandler extends BaseGameViewModel implements BaseGameViewMo
     public void onPlayerMGCommonPlayerReady(ISudFSMStateHandle currentState, String userId, SudMGPMGState.MGCommonPlayerReady data) {
         super.onPlayerMGCommonPlayerReady(currentState, userId, data);
         if (mgListener != null) {
-            mgListener.onPlayerReady(userId, data);
+            mgListener.onPlayerMGCommonPlayerReady(userId, data);
         }
     }
 }

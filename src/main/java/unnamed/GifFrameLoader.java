@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.request.RequestOptions;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -93,7 +94,7 @@ public class GifFrameLoader {
             RequestManager bitmapPool, int targetWidth, int targetHeight) {
         // Frames are transient: no disk cache, no memory cache, and a fixed size override.
         return bitmapPool.asBitmap().apply(
-                GlideRequestOptions.diskCacheStrategyOf(CacheStrategy.NONE).useAnimationPool(true)
+                RequestOptions.diskCacheStrategyOf(CacheStrategy.NONE).useAnimationPool(true)
                         .skipMemoryCache(true).override(targetWidth, targetHeight));
     }
 
@@ -192,7 +193,7 @@ public class GifFrameLoader {
         // frames arrive.
         this.currentBitmap = ByteArrays.checkNotNull(specifiedFirstFrame);
         this.requestBuilder =
-                requestBuilder.apply(new GlideRequestOptions().transform(transformation));
+                requestBuilder.apply(new RequestOptions().transform(transformation));
 
         this.byteSize = QueuePools.getBitmapByteSize(specifiedFirstFrame);
         this.width = specifiedFirstFrame.getWidth();
@@ -250,7 +251,7 @@ public class GifFrameLoader {
         frameDecoder.advance();
         requestTarget = new FrameTarget(handler, frameDecoder.getCurrentFrameIndex(), targetTime);
         requestBuilder
-                .apply(GlideRequestOptions.signatureOf(randomSignature()))
+                .apply(RequestOptions.signatureOf(randomSignature()))
                 .load(frameDecoder)
                 .into(requestTarget);
     }

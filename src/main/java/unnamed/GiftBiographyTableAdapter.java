@@ -20,12 +20,12 @@ public class GiftBiographyTableAdapter extends TypeAdapter<GiftBiographyTable> {
             return;
         }
         out.beginObject();
-        out.name("id").numberValue(value.id);
-        out.name("goodsId").numberValue(value.goodsId);
-        out.name("lockLevel").numberValue(value.lockLevel);
+        out.name("id").value(value.id);
+        out.name("goodsId").value(value.goodsId);
+        out.name("lockLevel").value(value.lockLevel);
         // lockDesc is the only reference field, so it may be written as null.
-        out.name("lockDesc").stringValue(value.lockDesc);
-        out.name("lockNum").numberValue(value.lockNum);
+        out.name("lockDesc").value(value.lockDesc);
+        out.name("lockNum").value(value.lockNum);
         out.endObject();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -111,7 +113,7 @@ public class GiftBiographyView extends FrameLayout {
         }
     }
 
-    public class BiographyPagerAdapter extends PagerAdapterBase {
+    public class BiographyPagerAdapter extends PagerAdapter {
 
         @Override
         public int getCount() {

@@ -224,7 +224,7 @@ public class GiftHistoryDialog extends BaseBindingDialog<DialogRoomGiftHistoryBi
                     history.user.getHeadPic(),
                     0,
                     history.user.getHeadgearId(),
-                    UserBadgeUtils.getLevelCode(history.user.isNewUser(), history.user.isNewUserHasRecharge())
+                    RoomUtils.getLevelCode(history.user.isNewUser(), history.user.isNewUserHasRecharge())
             );
 
             String senderNickName = history.user.getNickName();
@@ -239,7 +239,7 @@ public class GiftHistoryDialog extends BaseBindingDialog<DialogRoomGiftHistoryBi
                     history.toUser.getHeadPic(),
                     0,
                     history.toUser.getHeadgearId(),
-                    UserBadgeUtils.getLevelCode(history.toUser.isNewUser(), history.toUser.isNewUserHasRecharge())
+                    RoomUtils.getLevelCode(history.toUser.isNewUser(), history.toUser.isNewUserHasRecharge())
             );
 
             String receiverName = history.toUser.getNickName();
@@ -284,7 +284,7 @@ public class GiftHistoryDialog extends BaseBindingDialog<DialogRoomGiftHistoryBi
                     // Only the room owner or an admin can open a profile from this list.
                     if (!AudioRoomManager.getInstance().isSelfRoomOwner() && !RoomAdminManager.getInstance().isSelfAdmin()) return;
 
-                    UserProfileNavigator.open(getContext(), history.user.getUserId(), 1);
+                    UserProfileNavigator.openUserDetailWithApplyType(getContext(), history.user.getUserId(), 1);
                 }
             });
 
@@ -293,7 +293,7 @@ public class GiftHistoryDialog extends BaseBindingDialog<DialogRoomGiftHistoryBi
                 public void onClick(View v) {
                     if (!AudioRoomManager.getInstance().isSelfRoomOwner() && !RoomAdminManager.getInstance().isSelfAdmin()) return;
 
-                    UserProfileNavigator.open(getContext(), history.toUser.getUserId(), 1);
+                    UserProfileNavigator.openUserDetailWithApplyType(getContext(), history.toUser.getUserId(), 1);
                 }
             });
         }

@@ -91,7 +91,7 @@ public class GiftHistoryItemView extends FrameLayout implements Animation.Animat
 
     public final void slideInAnimation() {
         // Slides in from 80dp below up to its place over 500 ms. This animation has no listener.
-        TranslateAnimation animate = new TranslateAnimation(0, 0, DimensionUtils.dp(80), 0);
+        TranslateAnimation animate = new TranslateAnimation(0, 0, DensityUtils2.dpToPx(80), 0);
         animate.setDuration(500);
         binding.rlContent.startAnimation(animate);
     }
@@ -107,7 +107,7 @@ public class GiftHistoryItemView extends FrameLayout implements Animation.Animat
 
     public final void slideOutAnimation() {
         // Slides up from its place to 80dp above over 500 ms.
-        TranslateAnimation animate = new TranslateAnimation(0, 0, 0, DimensionUtils.dp(-80));
+        TranslateAnimation animate = new TranslateAnimation(0, 0, 0, DensityUtils2.dpToPx(-80));
         animate.setDuration(500);
         animate.setAnimationListener(this);
         binding.rlContent.startAnimation(animate);

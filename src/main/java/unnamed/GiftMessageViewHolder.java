@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 /**
  * Row for gift messages sent to every mic; icon and count are hidden.
  */
-public class GiftMessageViewHolder extends BaseChatHolder {
+public class GiftMessageViewHolder extends MessageViewHolder {
 
     public ImageView giftIcon;
     public TextView receiverText, numText;
@@ -28,8 +28,8 @@ public class GiftMessageViewHolder extends BaseChatHolder {
     }
 
     @Override
-    public void bind(RoomMessage message) {
-        super.bind(message);
+    public void bindMessage(RoomMessage message) {
+        super.bindMessage(message);
 
         // The receiver text is fixed to the all-mics string and ignores the message's own
         // receiver.

@@ -19,7 +19,7 @@ public class GiftNoticeViewHolder extends BaseMessageHolder {
     }
 
     @Override // unnamed.BaseMessageHolder
-    public void buildMessageSpans(SpannableStringBuilder spannable, RoomMessage message) {
+    public void bindMessage(SpannableStringBuilder spannable, RoomMessage message) {
         switch (message.getMessageType()) {
             // Types 47 and 48 differ only in their leading string resource.
             case 47:

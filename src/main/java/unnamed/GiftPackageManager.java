@@ -68,7 +68,7 @@ public class GiftPackageManager {
 
                 String json = JsonUtils2.toJson(o);
 
-                List<PackageInfoBean> dataBeanList = JsonUtils2.parseList(json, PackageInfoBean.class);
+                List<PackageInfoBean> dataBeanList = JsonUtils2.fromJsonList(json, PackageInfoBean.class);
 
                 // The cache is replaced only after parsing succeeds, so a failed request keeps the
                 // previous list.

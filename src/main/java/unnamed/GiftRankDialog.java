@@ -105,7 +105,7 @@ public class GiftRankDialog extends BaseBindingDialog2<DialogRoomGiftRankBinding
             return;
         }
         goods = goodsTable;
-        ImageUtils.loadImageDefault(binding.ivGoodsIcon, UrlUtils.toImageUrl(goodsTable.goodsIoc));
+        ImageUtils3.loadImageDefault(binding.ivGoodsIcon, ImageUrlUtils.toImageUrl(goodsTable.goodsIoc));
         binding.tvGoodsName.setText(goodsTable.goodsName);
         binding.tvGoodsWorth.setText(String.valueOf(goodsTable.goodsWorth));
         // The limit of 100 matches the self row rule that shows "-" for any rank above 100.
@@ -122,16 +122,16 @@ public class GiftRankDialog extends BaseBindingDialog2<DialogRoomGiftRankBinding
         
         // 显示头像框并设置头像
         binding.includeSelfInfo.ivPicBorder.setVisibility(View.VISIBLE);
-        ImageUtils.loadStringImage(binding.includeSelfInfo.ivUserPic, UrlUtils.toImageUrl(user.getHeadPic()), R.mipmap.sd_ic_pic_default_oval);
+        ImageUtils3.loadStringImage(binding.includeSelfInfo.ivUserPic, ImageUrlUtils.toImageUrl(user.getHeadPic()), R.mipmap.sd_ic_pic_default_oval);
         binding.includeSelfInfo.tvNickName.setText(user.getNickName());
         
         // 设置用户名信息
-        binding.includeSelfInfo.userNameView.setNameInfo("", 
+        binding.includeSelfInfo.userNameView.setUserNameInfo("", 
             UserLevelUtils.getLevelByType(levelList, 3), 
             user.userId, user.getHeadPic(), user.surfing);
         
         // 设置等级信息
-        binding.includeSelfInfo.userNameView.setLevelInfo(
+        binding.includeSelfInfo.userNameView.updateNameplates(
             UserLevelUtils.getLevelByType(levelList, 1),
             UserLevelUtils.getLevelByType(levelList, 2)
         );
@@ -141,10 +141,10 @@ public class GiftRankDialog extends BaseBindingDialog2<DialogRoomGiftRankBinding
             binding.includeSelfInfo.ivRankNum.setVisibility(View.INVISIBLE);
             binding.includeSelfInfo.tvRankNum.setVisibility(View.VISIBLE);
             binding.includeSelfInfo.tvRankNum.setText("-");
-            binding.includeSelfInfo.tvSendNum.setText(String.format(ResUtils.getStringRes(R.string.sd_x_d), 0));
+            binding.includeSelfInfo.tvSendNum.setText(String.format(AppUtils.getStringRes(R.string.sd_x_d), 0));
             return;
         }
-        binding.includeSelfInfo.tvSendNum.setText(String.format(ResUtils.getStringRes(R.string.sd_x_d), selfRankInfo.getSendGoodsNun()));
+        binding.includeSelfInfo.tvSendNum.setText(String.format(AppUtils.getStringRes(R.string.sd_x_d), selfRankInfo.getSendGoodsNun()));
         // Ranks 1 to 3 use medal images. 0 means unranked, above 100 is past the requested list,
         // and both show "-". Ranks 4 to 100 show the number with a gradient.
         switch (selfRankInfo.getRank()) {
@@ -177,9 +177,9 @@ public class GiftRankDialog extends BaseBindingDialog2<DialogRoomGiftRankBinding
                     break;
                 }
                 binding.includeSelfInfo.tvRankNum.setText(String.valueOf(selfRankInfo.getRank()));
-                ResUtils.applyVerticalGradient(binding.includeSelfInfo.tvRankNum, new int[]{
-                        ResUtils.getColorRes(R.color.sd_c_ffd75c),
-                        ResUtils.getColorRes(R.color.sd_c_fcfbdf)
+                AppUtils.applyVerticalGradient(binding.includeSelfInfo.tvRankNum, new int[]{
+                        AppUtils.getColorRes(R.color.sd_c_ffd75c),
+                        AppUtils.getColorRes(R.color.sd_c_fcfbdf)
                 });
                 break;
         }
@@ -255,9 +255,9 @@ public class GiftRankDialog extends BaseBindingDialog2<DialogRoomGiftRankBinding
                     binding.ivRankNum.setVisibility(View.INVISIBLE);
                     binding.tvRankNum.setVisibility(View.VISIBLE);
                     binding.tvRankNum.setText(String.valueOf(info.getRank()));
-                    ResUtils.applyVerticalGradient(binding.tvRankNum, new int[]{
-                            ResUtils.getColorRes(R.color.sd_c_ffd75c),
-                            ResUtils.getColorRes(R.color.sd_c_fcfbdf)
+                    AppUtils.applyVerticalGradient(binding.tvRankNum, new int[]{
+                            AppUtils.getColorRes(R.color.sd_c_ffd75c),
+                            AppUtils.getColorRes(R.color.sd_c_fcfbdf)
                     });
                     break;
             }
@@ -266,22 +266,22 @@ public class GiftRankDialog extends BaseBindingDialog2<DialogRoomGiftRankBinding
             
             // 显示头像框并设置头像
             binding.ivPicBorder.setVisibility(View.VISIBLE);
-            ImageUtils.loadStringImage(binding.ivUserPic, UrlUtils.toImageUrl(u.getHeadPic()), R.mipmap.sd_ic_pic_default_oval);
+            ImageUtils3.loadStringImage(binding.ivUserPic, ImageUrlUtils.toImageUrl(u.getHeadPic()), R.mipmap.sd_ic_pic_default_oval);
             binding.tvNickName.setText(u.getNickName());
             
             // 设置用户名信息
-            binding.userNameView.setNameInfo("", 
+            binding.userNameView.setUserNameInfo("", 
                 UserLevelUtils.getLevelByType(levelList, 3), 
                 u.getUserId(), u.getHeadPic(), u.getSurfing());
             
             // 设置等级信息
-            binding.userNameView.setLevelInfo(
+            binding.userNameView.updateNameplates(
                 UserLevelUtils.getLevelByType(levelList, 1),
                 UserLevelUtils.getLevelByType(levelList, 2)
             );
-            binding.tvSendNum.setText(String.format(ResUtils.getStringRes(R.string.sd_x_d), info.getSendGoodsNun()));
+            binding.tvSendNum.setText(String.format(AppUtils.getStringRes(R.string.sd_x_d), info.getSendGoodsNun()));
 
-            ClickUtils.setClickListener(binding.ivUserPic, v -> {
+            ClickBinder.setClickListener(binding.ivUserPic, v -> {
                 // Opens the profile of the sender in this row; u is captured per bind, so a
                 // recycled row opens the newly bound user.
                 UserProfileNavigator.navigate(itemView.getContext(), u.getUserId(), 1);

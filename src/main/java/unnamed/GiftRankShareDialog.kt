@@ -139,7 +139,7 @@ class GiftRankShareDialog constructor(context: Context) :
         // ivQr is set before clContainer is captured below, so the shared image includes the
         // bitmap built from picUrl.
         val width = DensityUtils2.dpToPx(60f)
-        val bitmap = BitmapDownloader.downloadBitmap(RoomUtils.buildGiftLevelUrl(picUrl), width, width, 0)
+        val bitmap = BitmapDownloader.createQrCode(RoomUtils.buildGiftLevelUrl(picUrl), width, width, 0)
         binding.ivQr.setImageBitmap(bitmap)
 
         // captureContainerToFile can return null. The QQ branches then pass a null path and the
@@ -155,11 +155,11 @@ class GiftRankShareDialog constructor(context: Context) :
             }
             3 -> {
                 //微信
-                SessionManager.getInstance().sendFile(captureContainerToFile(binding.clContainer))
+                SessionManager.getInstance().shareToWeChat(captureContainerToFile(binding.clContainer))
             }
             4 -> {
                 //朋友圈
-                SessionManager.getInstance().saveFile(captureContainerToFile(binding.clContainer))
+                SessionManager.getInstance().shareToWeChatCircle(captureContainerToFile(binding.clContainer))
             }
             5 -> {
                 //保存图片
@@ -233,7 +233,7 @@ class GiftRankShareDialog constructor(context: Context) :
 
         // picUrl stays null here until an upload has succeeded.
         val width = DensityUtils2.dpToPx(60f)
-        val bitmap = BitmapDownloader.downloadBitmap(RoomUtils.buildGiftLevelUrl(picUrl), width, width, 0)
+        val bitmap = BitmapDownloader.createQrCode(RoomUtils.buildGiftLevelUrl(picUrl), width, width, 0)
         binding.ivQr.setImageBitmap(bitmap)
     }
 
@@ -260,7 +260,7 @@ class GiftRankShareDialog constructor(context: Context) :
         val bitmap = Bitmap.createBitmap(contentWidth, contentHeight, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         view.draw(canvas)
-        val cacheFile = FileUtils.saveBitmapToCache(bitmap, "giftRank_" + System.currentTimeMillis())
+        val cacheFile = FileNameEncoder.saveBitmapToCache(bitmap, "giftRank_" + System.currentTimeMillis())
 
         // Failure always dismisses loading, even when dealLoading is false, so the caller's
         // loading is cleared as well.

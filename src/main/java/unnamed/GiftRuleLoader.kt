@@ -15,21 +15,21 @@ class GiftRuleLoader(private val ruleSelected: RuleCallback) {
      * dismiss it, so every outcome closes it.
      */
     fun loadRules(act: Activity, bean: BaseGiftPanelBean) {
-        LoadingDialogUtils.show(act)
+        LoadingDialog3.show(act)
         GiftSender.loadRelationship(bean.goodsId, bean.goodsType, object : RequestCallback<ContractRelationship>() {
             override fun onSuccess(t: ContractRelationship?) {
-                LoadingDialogUtils.dismiss(act)
+                LoadingDialog3.dismiss(act)
                 // The response is assumed non-null here; a null body would throw. uiTwoLine picks
                 // the two-line dialog, otherwise the simple one.
                 if (t!!.uiTwoLine()) {
                     ContractRelationDialog(act, ruleSelected, bean, t).show()
                 } else {
-                    ContractRelationSimpleDialog(act, ruleSelected, bean, t).show()
+                    ContractMasterDialog(act, ruleSelected, bean, t).show()
                 }
             }
 
             override fun onError(e: ApiException?) {
-                LoadingDialogUtils.dismiss(act)
+                LoadingDialog3.dismiss(act)
             }
         })
     }

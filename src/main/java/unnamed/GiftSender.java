@@ -17,7 +17,7 @@ public class GiftSender {
      * vipSend above zero selects the vip position key; zero or negative uses the plain one.
      */
     public static void sendChatGift(String giftUrl, int goodsId, int goodsCount, int vip, int giftType, int vipSend, String batchId, RequestCallback<GoodsNumInfoBean> requestCallback) {
-        RequestExecutor.execute(HttpManager.getInstance()
+        CallExtKt.globalEnqueueData(HttpManager.getInstance()
                 .getRequestService().chatSendGift(ImageUrlUtils.getPosition(vipSend > 0 ? "vip_goods_send" : "goods_send"), giftUrl, goodsId,
                         goodsCount, true, vip, giftType, batchId),
                 requestCallback);
@@ -29,7 +29,7 @@ public class GiftSender {
         if (toUser.length == 1 && skipTransfer != 1) {
             String position = ImageUrlUtils.getPosition(vip >0 ? "vip_voice_gift" : "voice_gift");
             // The extra JSON lists the sender first, then the recipient.
-            RequestExecutor.execute(HttpManager.getInstance().getRequestService().sendGift(position, roomId, micIndex, toUser[0].getUserId(), goodsId, goodsNum, envelopeId, type, payType, toGiftJson(new UserInfo[]{fromUser, toUser[0]})), requestCallback);
+            CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().sendGift(position, roomId, micIndex, toUser[0].getUserId(), goodsId, goodsNum, envelopeId, type, payType, toGiftJson(new UserInfo[]{fromUser, toUser[0]})), requestCallback);
         } else {
             String position = ImageUrlUtils.getPosition(vip>0?"vip_voice_gifts":"voice_gifts");
             StringBuffer sb = new StringBuffer();
@@ -46,13 +46,13 @@ public class GiftSender {
             // substring(0, -1), which throws.
             String inIds = sb.toString().substring(0, sb.length() - 1);
             // The batch JSON again puts the sender first, then every recipient in order.
-            RequestExecutor.execute(HttpManager.getInstance().getRequestService().sendGiftBatch(position, roomId, micIndex, inIds, goodsId, goodsNum, envelopeId, type, payType, skipTransfer,  toGiftJson(toUserInfos)), requestCallback);
+            CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().sendGiftBatch(position, roomId, micIndex, inIds, goodsId, goodsNum, envelopeId, type, payType, skipTransfer,  toGiftJson(toUserInfos)), requestCallback);
         }
     }
 
     public static void sendConfessionGift(int roomId, int micIndex, UserInfo toUser, int goodsId, String content, RequestCallback<GoodsNumInfoBean> requestCallback) {
         String position = ImageUrlUtils.getPosition("voice_confession_gift");
-        RequestExecutor.execute(HttpManager.getInstance()
+        CallExtKt.globalEnqueueData(HttpManager.getInstance()
                 .getRequestService().voiceSendConfessionGift(position, roomId, micIndex, toUser.getUserId(), goodsId, content, toGiftJson(new UserInfo[]{UserInfo.buildSelf(), toUser})),
                 requestCallback);
     }
@@ -75,7 +75,7 @@ public class GiftSender {
             index++;
         }
         String inIds = sb.toString().substring(0, sb.length() - 1);
-        RequestExecutor.execute(HttpManager.getInstance()
+        CallExtKt.globalEnqueueData(HttpManager.getInstance()
                 .getRequestService().sendGraffitiGift(position, roomId, micIndex, inIds, goodsId, goodsNum, picFormFile, toGiftJson(toUserInfos)),
                 requestCallback);
 
@@ -85,14 +85,14 @@ public class GiftSender {
      * Same request as sendChatGift, differing only in the position key.
      */
     public static void sendUserGift(String giftUrl, int goodsId, int goodsCount, int vip, int giftType, String batchId, int vipSend, RequestCallback<GoodsNumInfoBean> requestCallback) {
-        RequestExecutor.execute(HttpManager.getInstance().getRequestService().chatSendGift(ImageUrlUtils.getPosition(vipSend>0?"vip_user_gift":"user_gift"), giftUrl, goodsId,
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().chatSendGift(ImageUrlUtils.getPosition(vipSend>0?"vip_user_gift":"user_gift"), giftUrl, goodsId,
                 goodsCount, true, vip, giftType, batchId),
                 requestCallback);
     }
 
     public static void loadRelationship(int roomId, int userId, RequestCallback<ContractRelationship> requestCallback) {
         String position = ImageUrlUtils.getPosition("relationship_info");
-        RequestExecutor.execute(HttpManager.getInstance().getRequestService().contractRelation(position, roomId, userId), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().contractRelation(position, roomId, userId), requestCallback);
     }
 
     /**
@@ -111,7 +111,7 @@ public class GiftSender {
 
     public static void sendBatchGifts(UserInfo userInfo, String goodsString, String numString, RequestCallback<List<GoodsNumInfoBean>> callback) {
         String position = ImageUrlUtils.getPosition("batch_goods_send");
-        RequestExecutor.execute(HttpManager.getInstance()
+        CallExtKt.globalEnqueueData(HttpManager.getInstance()
                 .getRequestService().batchSendGift(position, userInfo.getUserId(), goodsString,
                         numString, toGiftJson(new UserInfo[]{UserInfo.buildSelf(), userInfo})),
                 callback);
@@ -121,7 +121,7 @@ public class GiftSender {
         String position = ImageUrlUtils.getPosition("user_confession_gift");
         // Unlike the other sends, this passes an empty string where the others pass toGiftJson
         // output.
-        RequestExecutor.execute(HttpManager.getInstance().getRequestService().chatSendConfessionGift(position, userInfo.getUserId(), goodsId, content, ""),
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().chatSendConfessionGift(position, userInfo.getUserId(), goodsId, content, ""),
                 requestCallback);
     }
 

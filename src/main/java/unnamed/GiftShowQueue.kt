@@ -11,11 +11,11 @@ import java.io.File
 
 class GiftShowQueue {
     @JvmField
-    var callback: GiftShowCallback? = null
+    var callback: DownloadCallback? = null
 
     // 待处理队列
     @JvmField
-    var pendingShows: ArrayList<GiftShowBean> = ArrayList()
+    var pendingShows: ArrayList<ShowData> = ArrayList()
     @JvmField
     val pendingGifts = ArrayList<GoodsTable>()
 
@@ -32,7 +32,7 @@ class GiftShowQueue {
     /**
      * 取出下一个可展示的项，没有时返回 null
      */
-    fun pollReadyShow(): GiftShowBean? {
+    fun pollReadyShow(): ShowData? {
         if (pendingShows.isEmpty()) {
             showIdle = true
             return null
@@ -44,10 +44,10 @@ class GiftShowQueue {
         return show
     }
 
-    fun findReadyShow(): GiftShowBean? {
+    fun findReadyShow(): ShowData? {
         if (pendingShows.isEmpty()) return null
         // 按顺序查找可展示项：已就绪或资源已存在的可被选中，资源缺失的开始下载
-        var selected: GiftShowBean? = null
+        var selected: ShowData? = null
         val iterator = pendingShows.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
@@ -59,16 +59,16 @@ class GiftShowQueue {
             }
             // Items without a gift, such as rocket shows that are not ready, are skipped and never
             // selected here.
-            if (item.gift == null) continue
+            if (item.goods == null) continue
             GiftResourceTracker.startCheck(item)
-            val resPath = if (GoodsTypeHelper.isContractType(item.gift!!.goodsType)) {
-                val contractInfo = GiftInfoFactory.getInstance().createGiftInfo(item.gift, 0, 0, "") as ContractInfo
+            val resPath = if (GoodsTypeHelper.isContractType(item.goods!!.goodsType)) {
+                val contractInfo = GiftInfoFactory.getInstance().createGiftInfo(item.goods, 0, 0, "") as ContractInfo
                 File(AppCacheDirs.getGiftDir(), contractInfo.contractEffect)
             } else {
-                File(AppCacheDirs.getGiftDir() + "/" + UriPathUtil.getFileNameFromPath(item.gift!!.goodsAnimation))
+                File(AppCacheDirs.getGiftDir() + "/" + UriPathUtil.getFileNameFromPath(item.goods!!.goodsAnimation))
             }
             if (resPath.exists()) {
-                Logger3.log("GifShowView__", "礼物资源已存在：" + item.gift!!.goodsName)
+                Logger3.log("GifShowView__", "礼物资源已存在：" + item.goods!!.goodsName)
                 GiftResourceTracker.finishCheck(true, item)
                 // Only the first item with its resource present is chosen, but the scan goes on so
                 // later missing resources start downloading.
@@ -76,11 +76,11 @@ class GiftShowQueue {
                 continue
             }
             // 启动资源下载
-            Logger3.log("GifShowView__", "礼物资源缺失，开始下载：" + item.gift!!.goodsName)
-            val url = ImageUrlUtils.getFullUrl(item.gift!!.goodsAnimation)
+            Logger3.log("GifShowView__", "礼物资源缺失，开始下载：" + item.goods!!.goodsName)
+            val url = ImageUrlUtils.getFullUrl(item.goods!!.goodsAnimation)
             val sendRole = item.sendRole
             // The gift is non-null past the earlier check, so this always yields the goods id.
-            val senderId = if (item.gift == null) "0" else item.gift!!.goodsId.toString()
+            val senderId = if (item.goods == null) "0" else item.goods!!.goodsId.toString()
             // A missing resource is reported only when the item has no report record yet.
             if (item.reportRecord == null) {
                 GiftResourceReporter.reportMissing(senderId, sendRole)
@@ -106,7 +106,7 @@ class GiftShowQueue {
         return pendingGifts.removeAt(0)
     }
 
-    fun addShow(bean: GiftShowBean) {
+    fun addShow(bean: ShowData) {
         pendingShows.add(bean)
     }
 
@@ -139,27 +139,27 @@ class GiftShowQueue {
         return giftIdle
     }
 
-    fun setCallback(callback: GiftShowCallback) {
+    fun setCallback(callback: DownloadCallback) {
         this.callback = callback
     }
 
-    fun insertShowFirst(bean: GiftShowBean) {
+    fun insertShowFirst(bean: ShowData) {
         // This goes ahead of all queued shows, so findReadyShow considers it first.
         pendingShows.add(0, bean)
     }
 
-    fun createRocketShow(data: SystemRocketLaunchData): GiftShowBean {
-        val show = GiftShowBean()
+    fun createRocketShow(data: SystemRocketLaunchData): ShowData {
+        val show = ShowData()
         show.sender = data.user
-        show.rocketData = data
+        show.rocket = data
         return show
     }
 
     fun createGiftShow(
         sender: UserInfo, receiver: UserInfo, gift: GoodsTable, giftNum: Int, comboId: Long, sendType: Int
-    ): GiftShowBean {
-        val show = GiftShowBean()
-        show.gift = gift
+    ): ShowData {
+        val show = ShowData()
+        show.goods = gift
         show.receiver = receiver
         show.sender = sender
         show.giftNum = giftNum
@@ -171,7 +171,7 @@ class GiftShowQueue {
     class GiftDownloadListener(
         private val key: String,
         private val queue: GiftShowQueue,
-        private val show: GiftShowBean
+        private val show: ShowData
     ) : DownloadListener2() {
         override fun taskStart(task: DownloadTask) {}
         override fun taskEnd(task: DownloadTask, cause: EndCause, realCause: Exception?) {
@@ -183,12 +183,12 @@ class GiftShowQueue {
 
         class GiftUnzipCallback(
             private val queue: GiftShowQueue,
-            private val show: GiftShowBean,
+            private val show: ShowData,
             private val task: DownloadTask
         ) : DownloadHelper.UnzipCallback {
             override fun onSuccess(dir: File?) {
                 Logger3.log("GifShowView__", "资源解压成功：" + dir?.absolutePath)
-                if (queue.callback != null) queue.callback!!.onResourceFinished(show)
+                if (queue.callback != null) queue.callback!!.onDownloadSuccess(show)
             }
 
             override fun onError(message: String) {
@@ -196,7 +196,7 @@ class GiftShowQueue {
                 if (task.file != null) task.file!!.deleteOnExit()
                 // The callback fires on failure too, so the queue can move on instead of waiting
                 // forever.
-                if (queue.callback != null) queue.callback!!.onResourceFinished(show)
+                if (queue.callback != null) queue.callback!!.onDownloadSuccess(show)
             }
         }
     }

@@ -27,11 +27,11 @@ object GiftSlotTracker {
    */
   fun trackGiftSlotClick() {
     val event = ShareEvent(
-      eventName = giftSlotClickEvent,
+      eventId = giftSlotClickEvent,
       false,
     )
     // Every event here is built with false as its second argument.
-    EventTracker.track(eventEntity = event)
+    EventTracker.onEvent(event)
   }
 
   /**
@@ -39,10 +39,10 @@ object GiftSlotTracker {
    */
   fun trackPersonalShareClick() {
     val event = ShareEvent(
-      eventName = personalShareClickEvent,
+      eventId = personalShareClickEvent,
       false,
     )
-    EventTracker.track(eventEntity = event)
+    EventTracker.onEvent(event)
   }
 
   /**
@@ -50,10 +50,10 @@ object GiftSlotTracker {
    */
   fun trackSaveImage() {
     val event = ShareEvent(
-      eventName = saveImageEvent,
+      eventId = saveImageEvent,
       false,
     )
-    EventTracker.track(eventEntity = event)
+    EventTracker.onEvent(event)
   }
 
   /**
@@ -62,11 +62,11 @@ object GiftSlotTracker {
   fun trackShare(type: String?) {
     // A null share type is sent as an empty source, so null and empty cannot be told apart.
     val event = ShareEvent(
-      eventName = shareEvent,
+      eventId = shareEvent,
       false,
-      source = type ?: "",
+      customer_val_1 = type ?: "",
     )
-    EventTracker.track(eventEntity = event)
+    EventTracker.onEvent(event)
   }
 
   /**
@@ -75,11 +75,11 @@ object GiftSlotTracker {
   fun trackWakeApp(userId: String?) {
     // A null userId becomes an empty source; the login and register events below do the same.
     val event = ShareEvent(
-      eventName = h5WakeAppEvent,
+      eventId = h5WakeAppEvent,
       false,
-      source = userId ?: "",
+      customer_val_1 = userId ?: "",
     )
-    EventTracker.track(eventEntity = event)
+    EventTracker.onEvent(event)
   }
 
   /**
@@ -87,11 +87,11 @@ object GiftSlotTracker {
    */
   fun trackWakeAppLogin(userId: String?) {
     val event = ShareEvent(
-      eventName = h5WakeAppLoginEvent,
+      eventId = h5WakeAppLoginEvent,
       false,
-      source = userId ?: "",
+      customer_val_1 = userId ?: "",
     )
-    EventTracker.track(eventEntity = event)
+    EventTracker.onEvent(event)
   }
 
   /**
@@ -99,10 +99,10 @@ object GiftSlotTracker {
    */
   fun trackWakeAppRegister(userId: String?) {
     val event = ShareEvent(
-      eventName = h5WakeAppRegisterEvent,
+      eventId = h5WakeAppRegisterEvent,
       false,
-      source = userId ?: "",
+      customer_val_1 = userId ?: "",
     )
-    EventTracker.track(eventEntity = event)
+    EventTracker.onEvent(event)
   }
 }

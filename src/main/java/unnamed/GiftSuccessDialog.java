@@ -53,8 +53,8 @@ public class GiftSuccessDialog extends BaseBindingDialog2<DialogGoodsFragmentSuc
         // Both builders are only filled in by the switch below and applied once at the end; a type
         // matching no case, or a default case with no goods table, keeps them without a solid
         // colour.
-        ShapeBuilder shapeBuilder = ShapeBuilder.create().setTopRadius(7f).setBottomRadius(8f);
-        ShapeBuilder shapeBuilderNum = ShapeBuilder.create().setBottomRadius(6f).setStrokeWidth(6f);
+        ShapeBuilder shapeBuilder = ShapeBuilder.create().leftTopRadius(7f).rightTopRadius(7f).leftBottomRadius(8f).rightBottomRadius(8f);
+        ShapeBuilder shapeBuilderNum = ShapeBuilder.create().leftBottomRadius(6f).rightBottomRadius(6f).strokeWidth(6f);
 
         // May be null when the goods is not known locally; the worth line and the default colour
         // branch both check for this.
@@ -64,12 +64,12 @@ public class GiftSuccessDialog extends BaseBindingDialog2<DialogGoodsFragmentSuc
 
         binding.tvGiftNum.setText("x" + num);
 
-        binding.tvGoodTag.setText(GoodsTypeHelper.GoodsTypeChecker.getGoodsTagText(composeShopTable.goodsType,composeShopTable.goodsId));
+        binding.tvGoodTag.setText(GoodsTypeHelper.INSTANCE.getGoodsName(composeShopTable.goodsType, composeShopTable.goodsId));
         binding.tvGoodTag.setVisibility(View.VISIBLE);
 
         // Time-limited types always show the duration row and never the worth, even when a goods
         // table exists.
-        if (GoodsTypeHelper.GoodsTypeChecker.isTimeLimited(composeShopTable.goodsType)) {
+        if (GoodsTypeHelper.INSTANCE.isEffectGoodsType(composeShopTable.goodsType)) {
             binding.tvGoodsWorthOrDay.setVisibility(View.VISIBLE);
             //判断是否是永久有效
             if (composeShopTable.goodsExpireTime==0){
@@ -77,7 +77,7 @@ public class GiftSuccessDialog extends BaseBindingDialog2<DialogGoodsFragmentSuc
                 binding.tvGoodsWorthOrDay.setText(AppUtils.getStringRes(R.string.sd_forever));
             }else {
                 String gameTimeTextSrc = TimeUtils.formatHoursOrDays(composeShopTable.goodsExpireTime);
-                SpannableString spanWord = SpanTextHelper.buildSizedText(gameTimeTextSrc,0.9f,SpanTextHelper.getSpanColor(gameTimeTextSrc));
+                SpannableString spanWord = SpanTextHelper.scaleText(gameTimeTextSrc,0.9f,SpanTextHelper.getScaleRange(gameTimeTextSrc));
                 binding.tvGoodsWorthOrDay.setText(spanWord);
             }
 
@@ -110,29 +110,29 @@ public class GiftSuccessDialog extends BaseBindingDialog2<DialogGoodsFragmentSuc
             case 4:
             case 6:
             case 7:
-                shapeBuilder.setSolidColorRes(R.color.sd_c_ff6fa6);
+                shapeBuilder.solidColor(R.color.sd_c_ff6fa6);
                 // Applying here and again after the switch is harmless because the same builder is
                 // applied with the same settings.
-                shapeBuilderNum.setSolidColorRes(R.color.sd_c_66ff6fa6).applyTo(binding.tvGiftNum);
+                shapeBuilderNum.solidColor(R.color.sd_c_66ff6fa6).applyTo(binding.tvGiftNum);
                 binding.ivStroke.setBackgroundResource(R.mipmap.sd_bg_user_detail_gift_ff64c3);
                 break;
             case 10:
-                shapeBuilderNum.setSolidColorRes(R.color.sd_c_6632c3ff);
-                shapeBuilder.setSolidColorRes(R.color.sd_c_32c3ff);
+                shapeBuilderNum.solidColor(R.color.sd_c_6632c3ff);
+                shapeBuilder.solidColor(R.color.sd_c_32c3ff);
                 binding.ivStroke.setBackgroundResource(R.mipmap.sd_bg_user_detail_gift_32c3ff);
                 break;
             // These two types replace the name and picture set above with fixed local ones, since
             // their earlier values are overwritten.
             case 107://幸运草
-                shapeBuilderNum.setSolidColorRes(R.color.sd_c_6600b313).applyTo(binding.tvGiftNum);
-                shapeBuilder.setSolidColorRes(R.color.sd_c_00b313);
+                shapeBuilderNum.solidColor(R.color.sd_c_6600b313).applyTo(binding.tvGiftNum);
+                shapeBuilder.solidColor(R.color.sd_c_00b313);
                 binding.ivStroke.setBackgroundResource(R.mipmap.sd_bg_user_detail_gift_00b313);
                 binding.tvGiftName.setText("\u5e78\u8fd0\u8349");
                 binding.ivGiftPic.setImageResource(R.mipmap.sd_icon_integral);
                 break;
             case 106://碎片
-                shapeBuilder.setSolidColorRes(R.color.sd_c_32c3ff);
-                shapeBuilderNum.setSolidColorRes(R.color.sd_c_6632c3ff);
+                shapeBuilder.solidColor(R.color.sd_c_32c3ff);
+                shapeBuilderNum.solidColor(R.color.sd_c_6632c3ff);
                 binding.ivStroke.setBackgroundResource(R.mipmap.sd_bg_user_detail_gift_32c3ff);
                 binding.tvGiftName.setText("\u788e\u7247");
                 binding.ivGiftPic.setImageResource(R.mipmap.sd_ic_fragment);
@@ -140,28 +140,28 @@ public class GiftSuccessDialog extends BaseBindingDialog2<DialogGoodsFragmentSuc
             case 14:
                 // Tag is hidden but still takes its space, keeping the layout from shifting.
                 binding.tvGoodTag.setVisibility(View.INVISIBLE);
-                shapeBuilder.setSolidColorRes(R.color.sd_c_ffcc45);
-                shapeBuilderNum.setSolidColorRes(R.color.sd_c_80ffcc45).applyTo(binding.tvGiftNum);
+                shapeBuilder.solidColor(R.color.sd_c_ffcc45);
+                shapeBuilderNum.solidColor(R.color.sd_c_80ffcc45).applyTo(binding.tvGiftNum);
                 binding.ivStroke.setBackgroundResource(R.mipmap.sd_bg_user_detail_gift_ffcc45);
                 break;
             case 15:
                 binding.tvGoodTag.setVisibility(View.INVISIBLE);
-                shapeBuilder.setSolidColorRes(R.color.sd_c_ffcc45);
-                shapeBuilderNum.setSolidColorRes(R.color.sd_c_80ffcc45).applyTo(binding.tvGiftNum);
+                shapeBuilder.solidColor(R.color.sd_c_ffcc45);
+                shapeBuilderNum.solidColor(R.color.sd_c_80ffcc45).applyTo(binding.tvGiftNum);
                 binding.ivStroke.setBackgroundResource(R.mipmap.sd_bg_user_detail_gift_ffcc45);
                 break;
             case 110:
                 binding.tvGoodTag.setVisibility(View.INVISIBLE);
-                shapeBuilder.setSolidColorRes(R.color.sd_c_0070dd);
-                shapeBuilderNum.setSolidColorRes(R.color.sd_c_660070dd).applyTo(binding.tvGiftNum);
+                shapeBuilder.solidColor(R.color.sd_c_0070dd);
+                shapeBuilderNum.solidColor(R.color.sd_c_660070dd).applyTo(binding.tvGiftNum);
                 binding.ivStroke.setBackgroundResource(R.mipmap.sd_bg_user_detail_gift_0070dd);
                 binding.tvGiftName.setText(composeShopTable.goodsName);
                 // Loads the unsized image URL, replacing the 200-size image requested earlier.
                 ImageUtils3.loadImageDefault(binding.ivGiftPic, ImageUrlUtils.getImageUrl(composeShopTable.goodsPic));
                 break;
             case 111:
-                shapeBuilderNum.setSolidColorRes(R.color.sd_c_6632c3ff);
-                shapeBuilder.setSolidColorRes(R.color.sd_c_32c3ff);
+                shapeBuilderNum.solidColor(R.color.sd_c_6632c3ff);
+                shapeBuilder.solidColor(R.color.sd_c_32c3ff);
                 binding.ivStroke.setBackgroundResource(R.mipmap.sd_bg_user_detail_gift_32c3ff);
                 binding.tvGiftName.setText(composeShopTable.goodsName);
                 ImageUtils3.loadImageDefault(binding.ivGiftPic, ImageUrlUtils.getImageUrl(composeShopTable.goodsPic));
@@ -172,19 +172,19 @@ public class GiftSuccessDialog extends BaseBindingDialog2<DialogGoodsFragmentSuc
                 if (null != goodsTable) {
                     switch (goodsTable.goodsNoticeType) {
                         case 1:
-                            shapeBuilder.setSolidColorRes(R.color.sd_c_8307c2);
-                            shapeBuilderNum.setSolidColorRes(R.color.sd_c_66a335ef).applyTo(binding.tvGiftNum);
+                            shapeBuilder.solidColor(R.color.sd_c_8307c2);
+                            shapeBuilderNum.solidColor(R.color.sd_c_66a335ef).applyTo(binding.tvGiftNum);
                             binding.ivStroke.setBackgroundResource(R.mipmap.sd_bg_user_detail_gift_a3353f);
                             break;
                         case 2:
                         case 3:
-                            shapeBuilder.setSolidColorRes(R.color.sd_c_ffcc45);
-                            shapeBuilderNum.setSolidColorRes(R.color.sd_c_80ffcc45).applyTo(binding.tvGiftNum);
+                            shapeBuilder.solidColor(R.color.sd_c_ffcc45);
+                            shapeBuilderNum.solidColor(R.color.sd_c_80ffcc45).applyTo(binding.tvGiftNum);
                             binding.ivStroke.setBackgroundResource(R.mipmap.sd_bg_user_detail_gift_ffcc45);
                             break;
                         default:
-                            shapeBuilder.setSolidColorRes(R.color.sd_c_0070dd);
-                            shapeBuilderNum.setSolidColorRes(R.color.sd_c_660070dd).applyTo(binding.tvGiftNum);
+                            shapeBuilder.solidColor(R.color.sd_c_0070dd);
+                            shapeBuilderNum.solidColor(R.color.sd_c_660070dd).applyTo(binding.tvGiftNum);
                             binding.ivStroke.setBackgroundResource(R.mipmap.sd_bg_user_detail_gift_0070dd);
                             break;
                     }
@@ -192,14 +192,14 @@ public class GiftSuccessDialog extends BaseBindingDialog2<DialogGoodsFragmentSuc
                 break;
 
             case 12:
-                shapeBuilder.setSolidColorRes(R.color.sd_c_ff6fa6);
-                shapeBuilderNum.setSolidColorRes(R.color.sd_c_66ff6fa6).applyTo(binding.tvGiftNum);
+                shapeBuilder.solidColor(R.color.sd_c_ff6fa6);
+                shapeBuilderNum.solidColor(R.color.sd_c_66ff6fa6).applyTo(binding.tvGiftNum);
                 binding.ivStroke.setBackgroundResource(R.mipmap.sd_bg_user_detail_gift_ff64c3);
 
                 break;
             case 16:
-                shapeBuilder.setSolidColorRes(R.color.sd_c_ff6fa6);
-                shapeBuilderNum.setSolidColorRes(R.color.sd_c_66ff6fa6).applyTo(binding.tvGiftNum);
+                shapeBuilder.solidColor(R.color.sd_c_ff6fa6);
+                shapeBuilderNum.solidColor(R.color.sd_c_66ff6fa6).applyTo(binding.tvGiftNum);
                 binding.ivStroke.setBackgroundResource(R.mipmap.sd_bg_user_detail_gift_ff64c3);
 
                 break;

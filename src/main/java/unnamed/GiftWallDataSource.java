@@ -22,7 +22,7 @@ public class GiftWallDataSource implements GiftWallContract.Model {
 
     @Override
     public void loadGroupedGiftWalls(ArrayList<GiftWallBean> srcBeanDatas, RequestCallback<SparseArray<ArrayList<GiftWallInfo>>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<SparseArray<ArrayList<GiftWallInfo>>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<SparseArray<ArrayList<GiftWallInfo>>>() {
             @Override
             public SparseArray<ArrayList<GiftWallInfo>> invoke() {
                 // Runs on an IO coroutine; the result reaches the callback through

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.Keep;
+
 import android.text.TextUtils;
 
 import app.and.sd.base.request.body.MicErrorReq;
@@ -160,7 +162,7 @@ public class GiftWallRepository {
     public static void reportPrivateChat(int model, String msg, RequestCallback<Object> result) {
         // Falls back to reporter id 0 when no user info is loaded, so this report does not throw
         // while logged out.
-        int userId = UserManager.getInstance().getUserInfo() != null ? UserManager.getInstance().getUserInfo().userId : 0;
+        int userId = UserManager.getInstance().getSelfUser() != null ? UserManager.getInstance().getSelfUser().userId : 0;
         ReportPrivateReq req = new ReportPrivateReq(9, userId, model, msg);
         // report_v2 is shared with reportUser2, reportRoom2, reportMicError and
         // reportRoomOnlineError. Each of these builds a different request class and passes a
@@ -189,8 +191,8 @@ public class GiftWallRepository {
         UploadBody body = new UploadBody(requestBody, result);
 
         MultipartBody.Builder builder = new MultipartBody.Builder();
-        // The file name goes through FileUtils.escapeUnicode before it is placed in the form part.
-        builder.addFormDataPart("file", FileUtils.escapeUnicode(appraisalFile.getName()), body);
+        // The file name goes through FileNameEncoder.escapeUnicode before it is placed in the form part.
+        builder.addFormDataPart("file", FileNameEncoder.escapeUnicode(appraisalFile.getName()), body);
         builder.addFormDataPart("time", String.valueOf(timeStamp));
         builder.addFormDataPart("module", String.valueOf(type));
         // MultipartBody.Builder defaults to multipart/mixed, so FORM must be set for the upload to
@@ -295,7 +297,7 @@ public class GiftWallRepository {
         UploadBody body = new UploadBody(requestBody, result);
 
         MultipartBody.Builder builder = new MultipartBody.Builder();
-        builder.addFormDataPart("user_pic", FileUtils.escapeUnicode(picFile.getName()), body);
+        builder.addFormDataPart("user_pic", FileNameEncoder.escapeUnicode(picFile.getName()), body);
         builder.addFormDataPart("type", String.valueOf(type));
         builder.setType(MultipartBody.FORM);
         MultipartBody body1 = builder.build();
@@ -407,7 +409,7 @@ public class GiftWallRepository {
 
         // The acting user's id from getUserInfo() is sent ahead of the target userId. A null user
         // info throws before anything is queued.
-        CallExtKt.globalEnqueueData(HttpManager.getInstance().getApi().updateGiftMarkingState(key, UserManager.getInstance().getUserInfo().userId, userId, revenueGoodsId, state, roomId, type), result);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getApi().updateGiftMarkingState(key, UserManager.getInstance().getSelfUser().userId, userId, revenueGoodsId, state, roomId, type), result);
     }
 
 
@@ -442,7 +444,7 @@ public class GiftWallRepository {
         String key = ImageUrlUtils.getUrl("report_v2");
         // Requires a logged-in user, because getUserInfo() is dereferenced with no null check
         // before the request is built.
-        ReportUserReq reportUserReq = new ReportUserReq(1, UserManager.getInstance().getUserInfo().userId, userId, type, desc, picUrl.toString());
+        ReportUserReq reportUserReq = new ReportUserReq(1, UserManager.getInstance().getSelfUser().userId, userId, type, desc, picUrl.toString());
         CallExtKt.globalEnqueueData(HttpManager.getInstance()
                 .getApi().reportUser(key, reportUserReq), result);
 
@@ -464,7 +466,7 @@ public class GiftWallRepository {
 
         String key = ImageUrlUtils.getUrl("report_v2");
         // Requires a logged-in user; a null getUserInfo() throws here before anything is queued.
-        ReportRoomReq body = new ReportRoomReq(3, UserManager.getInstance().getUserInfo().userId, roomId, parentType, childType, childDesc, picUrl.toString());
+        ReportRoomReq body = new ReportRoomReq(3, UserManager.getInstance().getSelfUser().userId, roomId, parentType, childType, childDesc, picUrl.toString());
         CallExtKt.globalEnqueueData(HttpManager.getInstance()
                 .getApi().reportRoom(key, body), result);
     }
@@ -507,7 +509,7 @@ public class GiftWallRepository {
         // into JSON strings with JsonUtils2.toJsonSafe before they are placed in the body.
         String json = ImageUrlUtils.getUrl("report_v2");
         // Requires a logged-in user, since getUserInfo() is dereferenced directly.
-        MicErrorReq body = new MicErrorReq(4, UserManager.getInstance().getUserInfo().userId, roomId, voiceUserId, JsonUtils2.toJsonSafe(preMicQueue), JsonUtils2.toJsonSafe(curMicQueue));
+        MicErrorReq body = new MicErrorReq(4, UserManager.getInstance().getSelfUser().userId, roomId, voiceUserId, JsonUtils2.toJsonSafe(preMicQueue), JsonUtils2.toJsonSafe(curMicQueue));
         CallExtKt.globalEnqueueData(HttpManager.getInstance().getApi().micErrorUpload(json, body), result);
     }
 
@@ -521,7 +523,7 @@ public class GiftWallRepository {
      */
     public static void reportRoomOnlineError(int roomId, int onlineUserId, int localIndex, int webIndex, RequestCallback<Object> result) {
         // Requires a logged-in user, since getUserInfo() is dereferenced directly.
-        RoomOnlineErrorReq body = new RoomOnlineErrorReq(5, UserManager.getInstance().getUserInfo().userId, roomId, onlineUserId, localIndex, webIndex);
+        RoomOnlineErrorReq body = new RoomOnlineErrorReq(5, UserManager.getInstance().getSelfUser().userId, roomId, onlineUserId, localIndex, webIndex);
         String json = ImageUrlUtils.getUrl("report_v2");
         CallExtKt.globalEnqueueData(HttpManager.getInstance().getApi().roomOnlineErrorUpload(json, body), result);
     }
@@ -622,7 +624,7 @@ public class GiftWallRepository {
         UploadBody body = new UploadBody(requestBody, result);
 
         MultipartBody.Builder builder = new MultipartBody.Builder();
-        builder.addFormDataPart("file", FileUtils.escapeUnicode(picFile.getName()), body);
+        builder.addFormDataPart("file", FileNameEncoder.escapeUnicode(picFile.getName()), body);
         builder.addFormDataPart("picAddType", String.valueOf(picAddType));
         builder.setType(MultipartBody.FORM);
         MultipartBody body1 = builder.build();
@@ -776,7 +778,7 @@ public class GiftWallRepository {
         UploadBody body = new UploadBody(requestBody, result);
 
         MultipartBody.Builder builder = new MultipartBody.Builder();
-        builder.addFormDataPart("user_pic", FileUtils.escapeUnicode(picFile.getName()), body);
+        builder.addFormDataPart("user_pic", FileNameEncoder.escapeUnicode(picFile.getName()), body);
         builder.addFormDataPart("user_pic_index", String.valueOf(index));
         builder.setType(MultipartBody.FORM);
         MultipartBody body1 = builder.build();
@@ -931,7 +933,7 @@ public class GiftWallRepository {
                 .getApi().isCancelAccount(key), result);
     }
 
-    @PublicApi
+    @Keep
     public static JSONObject buildUserJson(UserInfo info) {
         // Builds the user snapshot that deleteContractRelation sends as a JSON string. A null info
         // throws NullPointerException on the first getter, and that is not caught here, since only
@@ -1026,7 +1028,7 @@ public class GiftWallRepository {
         if (picFile != null) {
             RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpg"), picFile);
             UploadBody body = new UploadBody(requestBody, result);
-            builder.addFormDataPart("user_pic", FileUtils.escapeUnicode(picFile.getName()), body);
+            builder.addFormDataPart("user_pic", FileNameEncoder.escapeUnicode(picFile.getName()), body);
         }
         builder.setType(MultipartBody.FORM);
         MultipartBody body1 = builder.build();

@@ -64,7 +64,7 @@ public class GiftWallViewHolder extends BaseViewHolder4<GiftWallInfo, ItemUserDe
                     ClickBinder.bind(binding.ivSendGiftUserPic, new View.OnClickListener() {
                         @Override
                         public void onClick(final View v) {
-                            UserActionListener actionListener = AppFeatureConfig.getInstance().getService().createUserAction(itemView.getContext());
+                            UserActionListener actionListener = AppFeatureConfig.getInstance().getFeature().createHeader(itemView.getContext());
                             actionListener.setTargetUser(giftWallInfo.firstSendUser);
                             actionListener.show();
                         }
@@ -80,7 +80,7 @@ public class GiftWallViewHolder extends BaseViewHolder4<GiftWallInfo, ItemUserDe
                     ClickBinder.bind(binding.ivSendGiftUserPic, new View.OnClickListener() {
                         @Override
                         public void onClick(final View v) {
-                            UserActionListener actionListener = AppFeatureConfig.getInstance().getService().createUserAction(itemView.getContext());
+                            UserActionListener actionListener = AppFeatureConfig.getInstance().getFeature().createHeader(itemView.getContext());
                             actionListener.setTargetUser(giftWallInfo.maxSendUserInfo);
                             actionListener.show();
                         }
@@ -114,7 +114,7 @@ public class GiftWallViewHolder extends BaseViewHolder4<GiftWallInfo, ItemUserDe
                         if (giftWallInfo.getNum >= biographyTable.lockNum) {
                             binding.ivBiographyLevel.setVisibility(View.INVISIBLE);
                             binding.svgaBiographyUpgrade.setVisibility(View.VISIBLE);
-                            SvgaHelper.play(binding.svgaBiographyUpgrade, "biography_upgrade.svga", true);
+                            SvgaHelper.loadAsset(binding.svgaBiographyUpgrade, "biography_upgrade.svga", true);
                         } else {
                             showBiographyLevel(giftWallInfo.goodsLockLevel);
                         }

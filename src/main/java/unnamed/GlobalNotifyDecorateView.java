@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.and.sd.bussinessModel.api.message.MessageData;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import app.and.sd.bussinessModel.api.message.system.SystemGlobalNotificationMess
 import java.util.Iterator;
 import java.util.List;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for decoration views shown with global notifications. Subclasses define the play time,
@@ -19,7 +21,7 @@ import androidx.annotation.NonNull;
 public abstract class GlobalNotifyDecorateView extends FrameLayout {
     public abstract long getPlayTime();
 
-    public abstract boolean acceptMessage(NotifyMessageContent messageContent);
+    public abstract boolean acceptMessage(MessageData messageContent);
 
     public abstract void setAnimating(boolean animating);
 
@@ -27,7 +29,7 @@ public abstract class GlobalNotifyDecorateView extends FrameLayout {
         super(context);
     }
 
-    public GlobalNotifyDecorateView(@NonNull Context context, @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public GlobalNotifyDecorateView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

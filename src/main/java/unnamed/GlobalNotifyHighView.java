@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.and.sd.base.application.App;
+
+import app.and.sd.bussinessModel.api.message.MessageData;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
@@ -51,14 +54,14 @@ public class GlobalNotifyHighView extends GlobalNotifyDecorateView implements Vi
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // The slide-in restarts on every measure pass, going from off-screen right (the measured
         // width) to 5dp left of its rest position.
-        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.flContainer,"translationX",getMeasuredWidth(),-DensityUtils.dpToPx(5.0F));
+        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.flContainer,"translationX",getMeasuredWidth(),-DensityUtils2.dpToPx(5.0F));
         animator.setInterpolator(new OvershootInterpolator());
         animator.setDuration(500);
         animator.start();
     }
 
     @Override
-    public boolean acceptMessage(NotifyMessage message) {
+    public boolean acceptMessage(MessageData message) {
         return bindMessage((SystemGlobalNotificationMessage) message);
     }
 
@@ -124,13 +127,13 @@ public class GlobalNotifyHighView extends GlobalNotifyDecorateView implements Vi
         } else {
             // Clicks are disabled so a second dismissal cannot start during the exit animation.
             binding.flContainer.setClickable(false);
-            ObjectAnimator animator = ObjectAnimator.ofFloat(binding.flContainer,"translationX",-DensityUtils.dpToPx(5.0F),-getMeasuredWidth());
+            ObjectAnimator animator = ObjectAnimator.ofFloat(binding.flContainer,"translationX",-DensityUtils2.dpToPx(5.0F),-getMeasuredWidth());
             animator.setInterpolator(new AnticipateOvershootInterpolator());
             animator.setDuration(500);
             animator.start();
             // The delay matches the 500ms animation so the view is removed only after it has slid
             // out.
-            MainHandlerHolder.mainHandler.postDelayed(new Runnable() {
+            App.getInstance().mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     try {

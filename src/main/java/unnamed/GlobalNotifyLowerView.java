@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.and.sd.base.application.App;
+
+import app.and.sd.bussinessModel.api.message.MessageData;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.text.Spannable;
@@ -60,7 +63,7 @@ public class GlobalNotifyLowerView extends GlobalNotifyDecorateView implements G
         String nickName = message.user.getNickName();
         // State 1 means a new noble; any other state reads as keeping the rank.
         String status = message.state == 1 ? "成为贵族" : "保级贵族";
-        String levelName = NobleManager.getInstance().getLevelInfo(message.level).getName();
+        String levelName = NobleManager.getInstance().getNobleLevelIfEnabled(message.level).levelName;
         // The "成功" suffix is added only for state 0, so for other states the last span is empty.
         String result = message.state == 0 ? "成功" : "";
         SpannableStringBuilder builder = SpannableStringBuilder.valueOf("恭喜" + nickName + status + levelName + result);
@@ -181,7 +184,7 @@ public class GlobalNotifyLowerView extends GlobalNotifyDecorateView implements G
     }
 
     @Override
-    public boolean acceptMessage(BaseMessage baseMessage) {
+    public boolean acceptMessage(MessageData baseMessage) {
         if (baseMessage instanceof SystemGlobalNotificationMessage) {
             return showGlobalNotification((SystemGlobalNotificationMessage) baseMessage);
         }
@@ -215,7 +218,7 @@ public class GlobalNotifyLowerView extends GlobalNotifyDecorateView implements G
         animator.setInterpolator(new AnticipateOvershootInterpolator());
         animator.setDuration(500L);
         animator.start();
-        HandlerHolder.handler.postDelayed(new Runnable() {
+        App.getInstance().mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 try {

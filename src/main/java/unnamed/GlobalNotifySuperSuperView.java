@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.and.sd.bussinessModel.api.message.MessageData;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -120,7 +121,7 @@ public class GlobalNotifySuperSuperView extends MarqueeBaseLayout implements Glo
         // Avatars fall back to the default oval image on an empty URL or a failed load. Headgear
         // and gift slots are set to null instead.
         if (!TextUtils.isEmpty(msg.user.getHeadPic())) {
-            ImageLoader.loadDataIfNotEmpty(getContext(), ImageUrlUtils.getResizedUrl(msg.user.getHeadPic(), 200), new ImageLoadCallbacks.ImageLoadListener() {
+            ImageUtils3.loadDataIfNotEmpty(getContext(), ImageUrlUtils.getResizedUrl(msg.user.getHeadPic(), 200), new ImageLoadCallbacks.ImageLoadListener() {
                 @Override
                 public void onLoaded(Bitmap data) {
                     PAGImage image = PAGImage.FromBitmap(data);
@@ -145,7 +146,7 @@ public class GlobalNotifySuperSuperView extends MarqueeBaseLayout implements Glo
         if (headgearId != 0) {
             GoodsTable headgear = GoodsDataProvider.getInstance().findGoodsById(headgearId);
             if (headgear != null) {
-                ImageLoader.loadDataCallback(getContext(), ImageUrlUtils.getResizedUrl(headgear.goodsIoc, 200), new ImageLoadCallbacks.ImageLoadListener() {
+                ImageUtils3.loadDataCallback(getContext(), ImageUrlUtils.getResizedUrl(headgear.goodsIoc, 200), new ImageLoadCallbacks.ImageLoadListener() {
                     @Override
                     public void onLoaded(Bitmap data) {
                         PAGImage image = PAGImage.FromBitmap(data);
@@ -165,7 +166,7 @@ public class GlobalNotifySuperSuperView extends MarqueeBaseLayout implements Glo
         }
 
         if (!TextUtils.isEmpty(msg.toUser.getHeadPic())) {
-            ImageLoader.loadDataIfNotEmpty(getContext(), ImageUrlUtils.getResizedUrl(msg.toUser.getHeadPic(), 200), new ImageLoadCallbacks.ImageLoadListener() {
+            ImageUtils3.loadDataIfNotEmpty(getContext(), ImageUrlUtils.getResizedUrl(msg.toUser.getHeadPic(), 200), new ImageLoadCallbacks.ImageLoadListener() {
                 @Override
                 public void onLoaded(Bitmap data) {
                     PAGImage image = PAGImage.FromBitmap(data);
@@ -189,7 +190,7 @@ public class GlobalNotifySuperSuperView extends MarqueeBaseLayout implements Glo
         if (headgearId != 0) {
             GoodsTable headgear = GoodsDataProvider.getInstance().findGoodsById(headgearId);
             if (headgear != null) {
-                ImageLoader.loadDataCallback(getContext(), ImageUrlUtils.getResizedUrl(headgear.goodsIoc, 200), new ImageLoadCallbacks.ImageLoadListener() {
+                ImageUtils3.loadDataCallback(getContext(), ImageUrlUtils.getResizedUrl(headgear.goodsIoc, 200), new ImageLoadCallbacks.ImageLoadListener() {
                     @Override
                     public void onLoaded(Bitmap data) {
                         PAGImage image = PAGImage.FromBitmap(data);
@@ -209,7 +210,7 @@ public class GlobalNotifySuperSuperView extends MarqueeBaseLayout implements Glo
         }
 
         // Unlike the avatars, the gift icon keeps the image's default scale mode.
-        ImageLoader.loadDataCallback(getContext(), ImageUrlUtils.getResizedUrl(goods.getGoodsIoc(), 200), new ImageLoadCallbacks.ImageLoadListener() {
+        ImageUtils3.loadDataCallback(getContext(), ImageUrlUtils.getResizedUrl(goods.getGoodsIoc(), 200), new ImageLoadCallbacks.ImageLoadListener() {
             @Override
             public void onLoaded(Bitmap data) {
                 PAGImage image = PAGImage.FromBitmap(data);
@@ -248,7 +249,7 @@ public class GlobalNotifySuperSuperView extends MarqueeBaseLayout implements Glo
      */
     public final void openRoom(SystemGlobalNotificationMessage msg, View view) {
         RoomSourceTracker.source = RoomSourceTracker.RoomSource.GLOBAL_NOTIFY_ROOM;
-        ProfileNavigator.joinRoomWithJsonTags(getContext(), msg.roomId, 0, "", 5, "");
+        UserProfileNavigator.joinRoomWithJsonTags(getContext(), msg.roomId, 0, "", 5, "");
         Analytics.RoomEvent.reportRoomEnter(msg.roomId);
     }
 
@@ -354,14 +355,14 @@ public class GlobalNotifySuperSuperView extends MarqueeBaseLayout implements Glo
             try {
                 wm.removeViewImmediate(this);
             } catch (Exception e) {
-                Logger.e("Catch-e:"+e.getLocalizedMessage());
+                Logger3.e("Catch-e:"+e.getLocalizedMessage());
             }
         } else {
             binding.clContainer.setClickable(false);
             try {
                 wm.removeViewImmediate(this);
             } catch (Exception e) {
-                Logger.e("Catch-e:"+e.getLocalizedMessage());
+                Logger3.e("Catch-e:"+e.getLocalizedMessage());
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
+import app.and.sd.bussinessModel.api.message.MessageData;
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -27,7 +30,7 @@ public class GlobalNotifyView extends GlobalNotifyDecorateView implements Notify
 
     public ViewGlobalNotifySuperBinding binding;
 
-    public GlobalNotifyView(@NonNullArg Context context) {
+    public GlobalNotifyView(@NonNull Context context) {
         super(context);
         setupView(context);
     }
@@ -99,8 +102,8 @@ public class GlobalNotifyView extends GlobalNotifyDecorateView implements Notify
                 @Override
                 public void onClick(View v) {
                     AppLifecycleHelper.currentEvent = AppLifecycleHelper.TrackEvent.GLOBAL_NOTIFY_ROOM;
-                    UserProfileNavigator.openRoom(getContext(), message.roomId, 0, "", 5, "");
-                    Analytics3.INSTANCE.trackRoom(message.roomId);
+                    UserProfileNavigator.joinRoomWithJsonTags(getContext(), message.roomId, 0, "", 5, "");
+                    Analytics3.INSTANCE.trackEnterRoom("全局通知", message.roomId);
                 }
             });
         }
@@ -153,8 +156,8 @@ public class GlobalNotifyView extends GlobalNotifyDecorateView implements Notify
     }
 
     @Override
-    public boolean acceptMessage(DecorateMessage message) {
-        // Accepts only the SystemGlobalNotificationMessage type; any other DecorateMessage fails
+    public boolean acceptMessage(MessageData message) {
+        // Accepts only the SystemGlobalNotificationMessage type; any other MessageData fails
         // on the cast.
         return bindMessage((SystemGlobalNotificationMessage) message);
     }

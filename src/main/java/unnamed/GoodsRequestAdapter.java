@@ -8,6 +8,6 @@ import app.and.sd.base.request.callback.RequestCallback;
 public class GoodsRequestAdapter implements GiftBiographyHelper.UnlockRequester {
     @Override
     public void unlockGiftBiography(int typeINT, int goodsId, int status, RequestCallback<Object> callback) {
-        UserApiRequests.unlockGiftBiography(typeINT,goodsId,status,callback);
+        GiftWallRepository.unlockGiftBiography(typeINT,goodsId,status,callback);
     }
 }

@@ -74,7 +74,7 @@ object GoodsRewardUtils {
     ) {
         // Database access runs on IO; the callback is posted back to Main, so callers may touch
         // views inside block.
-        DispatcherProvider.launch(Dispatchers.IO) {
+        scope.launch(Dispatchers.IO) {
             val allList = NewDbManager.getDb().warOrderLevelReward().queryAll()
 
             val commonList = ArrayList<GoodsRewardBean>()
@@ -112,7 +112,7 @@ object GoodsRewardUtils {
             commonList.addAll(advanceList)
             val calculateList = mergeRewards(commonList)
             if (calculateList != null) {
-                DispatcherProvider.launch(Dispatchers.Main) {
+                scope.launch(Dispatchers.Main) {
                     block.invoke(calculateList)
                 }
             }

@@ -6,7 +6,7 @@ import app.and.sd.login.bean.UserInfo
 import app.and.sd.userCenter.bean.GoodsNumInfoBean
 
 @TypeMarker
-class GoodsSender() : ClickStarContract.Listener {
+class GoodsSender() : ClickStarContract.ClickStarModel {
 
     override fun sendPackageGoods(
         receiveUserInfo: UserInfo,

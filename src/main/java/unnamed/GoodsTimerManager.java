@@ -46,7 +46,7 @@ public class GoodsTimerManager {
                 +","+45
                 +","+46
                 +","+ 42;
-        ShopApi.fetchGoodsExpiry(goods, 0, false, new RequestCallback<HashMap>() {
+        ShopApi.requestPackages(goods, 0, false, new RequestCallback<HashMap>() {
             @Override
             public void onSuccess(HashMap result) {
                 Logger3.info("UserManger_", "请求物品有效期成功");

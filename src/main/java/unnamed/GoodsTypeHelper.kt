@@ -300,7 +300,7 @@ object GoodsTypeHelper {
                     textView?.text = goodsName
                 }
                 if (!TextUtils.isEmpty(pic)) {
-                    ImageLoader4.loadImageDefault(imageView, pic)
+                    ImageUtils3.loadImageDefault(imageView, pic)
                 } else {
                     imageView?.setImageResource(R.mipmap.sd_ic_gift_panel_room_roll)
                 }
@@ -311,7 +311,7 @@ object GoodsTypeHelper {
                     textView?.text = goodsName
                 }
                 if (pic != null) {
-                    ImageLoader4.loadImageDefault(imageView, pic)
+                    ImageUtils3.loadImageDefault(imageView, pic)
                 }
             }
         }

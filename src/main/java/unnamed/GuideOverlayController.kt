@@ -96,7 +96,7 @@ class GuideOverlayController(activity: Activity) {
                 safePut("scene", scene)
                 safePut("close_reason", reason)
             }
-            EventReporter.reportEvent("out_wallet_rd_guide_overlay_close", extraInfo)
+            DyPayEventReporter.sendEvent(DyPayEventReporter.instance, "out_wallet_rd_guide_overlay_close", extraInfo, 0L, 4)
         }
 
         // Cleared only after the report, which reads it.

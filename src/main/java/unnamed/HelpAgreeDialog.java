@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.text.Spannable;
@@ -22,7 +24,7 @@ import com.telvavia.shengdui.R;
 public class HelpAgreeDialog extends BaseBindingDialog2<DialogHelpAgreeBinding> {
     public AgreeListener listener;
 
-    public HelpAgreeDialog(@NonNullX Context context) {
+    public HelpAgreeDialog(@NonNull Context context) {
         super(context);
     }
 
@@ -64,13 +66,13 @@ public class HelpAgreeDialog extends BaseBindingDialog2<DialogHelpAgreeBinding> 
         // the default link style.
         ClickableSpan userProtocolClickableSpan = new ClickableSpan() {
             @Override
-            public void onClick(@NonNullX View widget) {
-                UserProfileNavigator.openUrl(getContext(),
+            public void onClick(@NonNull View widget) {
+                UserProfileNavigator.openWebPage(getContext(),
                         AppUtils.getStringRes(R.string.sd_url_user_agree));
             }
 
             @Override
-            public void updateDrawState(@NonNullX TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 // Calling super first keeps the default link drawing before the underline and
                 // color are overridden.
                 super.updateDrawState(ds);
@@ -81,13 +83,13 @@ public class HelpAgreeDialog extends BaseBindingDialog2<DialogHelpAgreeBinding> 
 
         ClickableSpan userPrivateClickableSpan = new ClickableSpan() {
             @Override
-            public void onClick(@NonNullX View widget) {
-                UserProfileNavigator.openUrl(getContext(),
+            public void onClick(@NonNull View widget) {
+                UserProfileNavigator.openWebPage(getContext(),
                         AppUtils.getStringRes(R.string.sd_url_private_agree));
             }
 
             @Override
-            public void updateDrawState(@NonNullX TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
                 ds.setUnderlineText(false);
                 ds.setColor(underLineColor);

@@ -37,7 +37,7 @@ public class HelperMessageManager {
     public boolean loading;
 
     public void pullMessages() {
-        if (!AppFeatureConfig.getInstance().getFeatures().isHelperEnabled()) {
+        if (!AppFeatureConfig.getInstance().getFeature().isAutoRefresh()) {
             return;
         }
         if (loading) return;
@@ -48,7 +48,7 @@ public class HelperMessageManager {
         long version = KvStore.getLong("H5MESSAGE_PULL" + UserManager.getInstance().getSelfUser().userId);
         Logger3.debug("HelperMessageManager_", "开始请求小助手消息-上次version:" + version);
 
-        FriendApi2.fetchStationMessages(version, new RequestCallback<StationMessageData>() {
+        FriendApi2.pullH5Messages2(version, new RequestCallback<StationMessageData>() {
             @Override
             public void onSuccess(StationMessageData response) {
                 // An empty response leaves the stored version unchanged, so the next pull asks

@@ -18,10 +18,10 @@ object HomeTaskRequests {
     fun requestTaskRedDotTips(showLog: Boolean) {
         // Retried up to 3 times by launchWithRetry; the request and result handling run inside the
         // retried block.
-        AsyncExecutor.launchWithRetry(AsyncExecutor.getScope(), 3) {
+        scope.launchWithRetry(3) {
             val path = ImageUrlUtils.buildUrl("task_red_dot_tips")
-            val call = RetrofitProvider.requestService().taskRedDotTips(path)
-            val baseBean = RequestExecutor.execute(call)
+            val call = RequestServiceHolder.getService().taskRedDotTips(path)
+            val baseBean = call.awaitBeanOrError()
             //切换到主线程
             withContext(Dispatchers.Main) {
                 if (baseBean.requestSuccess()) {
@@ -59,10 +59,10 @@ object HomeTaskRequests {
     @JvmStatic
     fun getTaskUserTaskInfo(taskIds: String, onSuccess: (List<FirstRechargeStateBeanRecord>) -> Unit, onFailed: (baseBean: BaseBean<List<FirstRechargeStateBeanRecord>>) -> Unit) {
         // Allows up to 10 retries, more than the red-dot query, before giving up.
-        AsyncExecutor.launchWithRetry(AsyncExecutor.getScope(), 10) {
+        scope.launchWithRetry(10) {
             val path = ImageUrlUtils.buildUrl("task_user_task_info")
-            val call = RetrofitProvider.requestService().getTaskUserTaskInfo(path, taskIds)
-            val baseBean = RequestExecutor.execute(call)
+            val call = RequestServiceHolder.getService().getTaskUserTaskInfo(path, taskIds)
+            val baseBean = call.awaitBeanOrError()
             //切换到主线程
             withContext(Dispatchers.Main) {
                 if (baseBean.requestSuccess()) {
@@ -84,10 +84,10 @@ object HomeTaskRequests {
         // Null or empty images return before any request, so no coroutine is started.
         if (image == null || image.isEmpty()) return
         // Unlike the other requests, this upload is launched once with no retry.
-        AsyncExecutor.getScope().launch(Dispatchers.IO) {
+        scope.launch(Dispatchers.IO) {
             val path = ImageUrlUtils.buildUrl("activity_share")
-            val call = RetrofitProvider.requestService().sharedImage(path, image)
-            val baseBean = RequestExecutor.execute(call)
+            val call = RequestServiceHolder.getService().sharedImage(path, image)
+            val baseBean = call.awaitBeanOrError()
             //切换到主线程
             withContext(Dispatchers.Main) {
                 if (baseBean.requestSuccess()) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.and.sd.base.bean.BaseBean
 import app.and.sd.login.bean.UserInfo
@@ -7,9 +10,9 @@ import app.and.sd.voiceroom.manager.AudioRoomManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-open class HostAddViewModel : BaseViewModel() {
+open class HostAddViewModel : ViewModel() {
 
-    val addHostResult = ResultLiveData<BaseBean<UserInfo>>()
+    val addHostResult = MutableLiveData<BaseBean<UserInfo>>()
 
     fun addRoomHost(userInfo: UserInfo) {
         // The network call runs off the main thread on the IO dispatcher and stops when the view
@@ -17,7 +20,7 @@ open class HostAddViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             val roomId = AudioRoomManager.getInstance().getCurrentRoomId()
             val roomType = AudioRoomManager.getInstance().getRoomType2()
-            var baseBean = RocketRepository.addHost(roomId, roomType, userInfo.userId)
+            var baseBean = RocketRepository.addVoiceCommission(roomId, roomType, userInfo.userId)
             // The user passed in replaces the response's data, so observers get the requested host
             // whatever the server returned.
             baseBean.dataInfo = userInfo

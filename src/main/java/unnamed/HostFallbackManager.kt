@@ -28,11 +28,11 @@ object HostFallbackManager {
     )
 
     fun reportDnsError(url: String?, message: String?) {
-        EventTracker.track(TrackEvent("dns问题url", url = url, message = message))
+        EventTracker.onEvent(TrackEvent("dns问题url", url = url, message = message))
     }
 
     fun reportHostSwitch(url: String?, newUrl: String?) {
-        EventTracker.track(TrackEvent("dns问题替换", url = url, message = newUrl))
+        EventTracker.onEvent(TrackEvent("dns问题替换", url = url, message = newUrl))
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.and.sd.login.bean.UserInfo
 import app.and.sd.voiceroom.bean.HostUpdateInfo
@@ -8,9 +11,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class HostListViewModel : ExtendedBase() {
-    val updateResult = ResultLiveData<Int>()
-    val hostList = ResultLiveData<List<RoomHost>>()
+class HostListViewModel : ViewModel() {
+    val updateResult = MutableLiveData<Int>()
+    val hostList = MutableLiveData<List<RoomHost>>()
 
     fun updateHostList(roomId: Int, roomType: Int, hostList: List<RoomHost>) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -30,8 +33,8 @@ class HostListViewModel : ExtendedBase() {
                 payloadList
 
             }
-            val updatedHostJson = JsonUtils2.beanToJson(needUpdatedList)
-            val userInfoJson = getExternString(UserInfo.buildSelf())
+            val updatedHostJson = JsonUtils2.toJson(needUpdatedList)
+            val userInfoJson = RoomApiRequests.userInfoJsonString(UserInfo.buildSelf())
             val result = RocketRepository.updateVoiceCommission(roomId, roomType, updatedHostJson, userInfoJson)
             // postValue is used because this coroutine runs on the IO dispatcher.
             updateResult.postValue(result.code)

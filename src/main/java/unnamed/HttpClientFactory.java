@@ -23,7 +23,7 @@ public class HttpClientFactory {
 		builder.addInterceptor(new SignHeaderInterceptor());
 		builder.addInterceptor(new RequestInterceptor());
 		builder.addInterceptor(new NetworkTimingInterceptor());
-		builder.addInterceptor(new ResponseInterceptor());
+		builder.addInterceptor(new InterceptorHandler());
 		// Replaces the resolver the base builder already set.
 		builder.dns(new DnsOverHttpsResolver());
 		return builder;
@@ -99,7 +99,7 @@ public class HttpClientFactory {
 		builder.addInterceptor(new NetworkTimingInterceptor());
 		builder.addInterceptor(new InterceptorHandler());
 		builder.addInterceptor(new DecryptInterceptor());
-		builder.addInterceptor(new ResponseInterceptor());
+		builder.addInterceptor(new InterceptorHandler());
 
 		return builder;
 	}

@@ -66,6 +66,13 @@ public class HttpManager {
         }
     }
 
+    /**
+     * The request service under the name the repositories (GiftWallRepository …) call it by.
+     */
+    public RequestService getApi() {
+        return getRequestService();
+    }
+
     public <T> T createService(Class<T> serviceClazz) {
         if (retrofit == null) {
             initRetrofit();

@@ -215,7 +215,7 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
     public void connectWithToken(String token) {
         // "0" is reported as the token result on every path, whether the token came from the
         // server, from memory or from local prefs.
-        ImLogger.instance.reportTokenResult("0");
+        ImLogger.INSTANCE.reportTokenResult("0");
         this.token = token;
         connectRongCloud();
     }
@@ -243,7 +243,7 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
             Logger3.log("PaoJiaoRongYun", "用户未登录，连接取消");
             return;
         }
-        if (TeenModeManager.instance.isTeenModeEnabled()) {
+        if (YoungModeManager.INSTANCE.isYoungModeEnabled()) {
             Logger3.log("PaoJiaoRongYun", "青少年模式开启，连接取消");
             return;
         }
@@ -256,7 +256,7 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
             token = KvStore.getString("RONG_CLOUD_TOKEN" + UserManager.getInstance().getSelfUser().userId);
             if (TextUtils.isEmpty(token)) {
                 Logger3.log("PaoJiaoRongYun", "本地未获取到Token，开始从服务端请求最新Token");
-                ImLogger.instance.reportTokenRequest();
+                ImLogger.INSTANCE.reportTokenRequest();
                 // The result arrives asynchronously. Success comes back through connectWithToken()
                 // and failure through onTokenRequestFailed(), which retries after 5 s.
                 tokenPresenter.getRongYunToken();
@@ -286,12 +286,12 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
                 new IRongCoreCallback.OperationCallback() {
                     @Override
                     public void onSuccess() {
-                        DebugLogger.log(targetId);
+                        Logger3.debug(targetId);
                     }
 
                     @Override
                     public void onError(IRongCoreEnum.CoreErrorCode coreErrorCode) {
-                        DebugLogger.log(targetId + " , " + coreErrorCode.code);
+                        Logger3.debug(targetId + " , " + coreErrorCode.code);
                     }
                 });
     }
@@ -324,7 +324,7 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
             // happen only after 40 s without room traffic.
             handler.removeMessages(102);
             handler.sendEmptyMessageDelayed(102, 40000L);
-            RoomMessageHandler.getInstance().handleRoomMessage(message, profile);
+            RoomMessageHandler2.getInstance().onReceived(message, profile);
         }
     }
 
@@ -470,7 +470,7 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
                         resultCallback.onFailed(errorCode);
                         // An insert error is reported only when a callback was supplied, because
                         // the null check returns first.
-                        ImLogger.instance.reportInsertError(String.valueOf(errorCode.getValue()));
+                        ImLogger.INSTANCE.reportInsertError(String.valueOf(errorCode.getValue()));
                     }
                 });
     }
@@ -536,7 +536,7 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
                 // the setting includes it, plus the stored post-message count for this user. For
                 // example, 3 + 2 + 4 gives 9.
                 num = Math.max(num, 0); //未读数不小于 0
-                num = NobleManager.getInstance().getSettings().isApplyUnreadIncluded() ? num + ApplyManager.getInstance().getUnreadCount() : num;
+                num = AppFeatureConfig.getInstance().getFeature().hasNewMessage() ? num + ApplyManager.getInstance().getUnreadCount() : num;
                 int userId = UserManager.getInstance().getSelfUser().userId;
                 num = num + KvStore.getInt("POST_MESSAGE_NUM" + userId, 0);
                 callback.onSuccess(num);
@@ -553,19 +553,19 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
 
     //连接融云
     public final void connectRongCloud() {
-        ImLogger.instance.reportConnectStart(token);
+        ImLogger.INSTANCE.reportConnectStart(token);
         // Uses the current token field. After a TOKEN_INCORRECT error that field has been cleared,
         // so the retry has to go through connect() to get a new one.
         RongIMClient.connect(token, new RongIMClient.ConnectCallback() {
 
             @Override
             public void onSuccess(String s) {
-                ImLogger.instance.reportConnectResult("0");
+                ImLogger.INSTANCE.reportConnectResult("0");
             }
 
             @Override
             public void onError(RongIMClient.ConnectionErrorCode errorCode) {
-                ImLogger.instance.reportConnectResult(String.valueOf(errorCode.getValue()));
+                ImLogger.INSTANCE.reportConnectResult(String.valueOf(errorCode.getValue()));
 
                 Logger3.log("PaoJiaoRongYun", "connect-连接融云失败：" + errorCode.getValue());
 
@@ -597,7 +597,7 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
 
     @Override
     public void onTokenRequestFailed(int code) {
-        ImLogger.instance.reportTokenResult(String.valueOf(code));
+        ImLogger.INSTANCE.reportTokenResult(String.valueOf(code));
         Logger3.log("PaoJiaoRongYun", "从自己的Server端获取Token失败，5000毫秒后重新获取");
         handler.sendEmptyMessageDelayed(101, 5000);
     }
@@ -710,19 +710,19 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
                     @Override
                     public void onSuccess(RecallNotificationMessage recallNotificationMessage) {
                         EventBus.getDefault().post(new RecallMessageEvent(targetId, recallNotificationMessage));
-                        DebugLogger.log("revoke success " + messageId);
+                        Logger3.debug("revoke success " + messageId);
                     }
 
                     @Override
                     public void onError(RongIMClient.ErrorCode errorCode) {
-                        DebugLogger.log("revoke " + errorCode.getValue());
+                        Logger3.debug("revoke " + errorCode.getValue());
                     }
                 });
             }
 
             @Override
             public void onError(RongIMClient.ErrorCode errorCode) {
-                DebugLogger.log("getMessage " + errorCode.getValue());
+                Logger3.debug("getMessage " + errorCode.getValue());
             }
         });
     }
@@ -775,7 +775,7 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
         RongPushClient.setPushConfig(config);
         Context appContext = App.appContext;
         // App.appContext may still be null this early, so the getter is used as a fallback.
-        RongIMClient.init(appContext == null ? App.getAppContext() : appContext, AppConfig.instance.getRongCloudAppKey());
+        RongIMClient.init(appContext == null ? App.getAppContext() : appContext, AppUtils.getStringRes(R.string.sd_RONG_CLOUD_APP_KEY));
         RongIMClient.setConnectionStatusListener(new RongIMClient.ConnectionStatusListener() {
             @Override
             public void onChanged(ConnectionStatus connectionStatus) {
@@ -811,7 +811,7 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
                         // The room is left before either logout path runs. With no live activity
                         // on top, logout happens at once with a toast. Otherwise it waits for the
                         // user to confirm the dialog.
-                        AudioRoomManager.getInstance().exitRoom();
+                        AudioRoomManager.getInstance().leaveRoom();
                         if (activity == null || activity.isFinishing()) {
                             Toaster.show(R.string.sd_kicked_offline_by_other_login);
                             UserManager.getInstance().logout(true);
@@ -819,20 +819,20 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
                             ConfirmDialog3 confirmDialog = new ConfirmDialog3(activity);
                             confirmDialog.setCanceledOnTouchOutside(false);
                             confirmDialog.setMessage(AppUtils.getStringRes(R.string.sd_kicked_offline_by_other_login));
-                            confirmDialog.setOnConfirmListener(new ConfirmDialog3.ConfirmDialogListener() {
+                            confirmDialog.setOnOkListener(new ConfirmDialog3.ConfirmDialogListener() {
                                 @Override
-                                public void onConfirm() {
+                                public void onOk() {
                                     UserManager.getInstance().logout(true);
                                 }
                             });
-                            DialogManager.getInstance().showDialog(confirmDialog, -1);
+                            DialogQueue.getInstance().enqueueAt(confirmDialog, -1);
                         }
                         break;
                     case CONN_USER_BLOCKED:
                         Logger3.log("PaoJiaoRongYun", "融云被封禁");
                         break;
                 }
-                ImLogger.instance.reportConnectionStatus(connectionStatus.getValue(), connectionStatus.getMessage());
+                ImLogger.INSTANCE.reportConnectionStatus(connectionStatus.getValue(), connectionStatus.getMessage());
             }
         });
         RongIMClient.setChatRoomActionListener(new RongIMClient.ChatRoomActionListener() {
@@ -913,7 +913,7 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
                     public void onError(RongIMClient.ErrorCode errorCode) {
                         if (callback == null) return;
                         callback.onFailed(errorCode);
-                        ImLogger.instance.reportInsertError(String.valueOf(errorCode.getValue()));
+                        ImLogger.INSTANCE.reportInsertError(String.valueOf(errorCode.getValue()));
                     }
                 });
 

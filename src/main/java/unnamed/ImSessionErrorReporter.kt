@@ -9,7 +9,7 @@ object ImSessionErrorReporter {
      * nullable value.
      */
     fun reportImSessionError(uid: Int?, code: Int?) {
-        AppMonitor.report(
+        EventTracker.onEvent(
             ShareEvent.create(
                 "获取融云会话异常",
                 false,

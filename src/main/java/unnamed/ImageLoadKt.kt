@@ -8,7 +8,7 @@ import android.widget.ImageView
  */
 fun ImageView.loadImage(url: String?, size: Int = 200) {
     val s = ImageUrlUtils.sizedUrl(url, size)
-    ImageLoader4.loadImageDefault(this, s)
+    ImageUtils3.loadImageDefault(this, s)
 }
 
 fun ImageView.loadImageWithFlags(url: String?, size: Int = 200, flags: Int) {
@@ -16,8 +16,8 @@ fun ImageView.loadImageWithFlags(url: String?, size: Int = 200, flags: Int) {
     // A flags value of 0 takes the default load path, and any other value goes to loadStringImage
     // with the flags.
     if (flags == 0) {
-        ImageLoader4.loadImageDefault(this, s)
+        ImageUtils3.loadImageDefault(this, s)
     } else {
-        ImageLoader4.loadStringImage(this, s, flags)
+        ImageUtils3.loadStringImage(this, s, flags)
     }
 }

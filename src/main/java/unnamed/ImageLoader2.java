@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.telvavia.shengdui.R;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -124,7 +125,7 @@ public class ImageLoader2 {
         }
         try {
             // A circle transform is applied even though the view is set to center crop.
-            CircleTransform transform = new CircleTransform();
+            CircleCrop transform = new CircleCrop();
             view.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
             Glide.with(context)
@@ -308,7 +309,7 @@ public class ImageLoader2 {
         // No view is used; the bitmap comes only through the listener.
         Glide.with(context)
                 .asBitmap()
-                .apply(RequestOptions.bitmapTransform(new PreloadBitmapTransform()))
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .load(source)
                 .listener(new RequestListener<Bitmap>() {
                     @Override

@@ -10,9 +10,10 @@ import unnamed.ActionSheet.ActionSheetItem
 import unnamed.ActionSheet.ActionSheetListener
 import java.io.File
 import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.Stable
 
 // 图片选择器帮助类
-@StableApi2
+@Stable
 @Immutable
 object ImagePickerHelper {
 
@@ -85,21 +86,21 @@ object ImagePickerHelper {
         // Styles 1002 and 1003 add an explicit text colour; any other value uses the default.
         when (dialogStyle) {
             1002 -> {
-                list.add(ActionSheetItem(getString(R.string.sd_camera), 111, R.color.sd_c_ffffff))
-                list.add(ActionSheetItem(getString(R.string.sd_from_album), 222, R.color.sd_c_ffffff))
+                list.add(ActionSheetItem(AppUtils.getStringRes(R.string.sd_camera), 111, R.color.sd_c_ffffff))
+                list.add(ActionSheetItem(AppUtils.getStringRes(R.string.sd_from_album), 222, R.color.sd_c_ffffff))
             }
             1003 -> {
-                list.add(ActionSheetItem(getString(R.string.sd_camera), 111, R.color.sd_c_ffffff))
-                list.add(ActionSheetItem(getString(R.string.sd_from_album), 222, R.color.sd_c_ffffff))
+                list.add(ActionSheetItem(AppUtils.getStringRes(R.string.sd_camera), 111, R.color.sd_c_ffffff))
+                list.add(ActionSheetItem(AppUtils.getStringRes(R.string.sd_from_album), 222, R.color.sd_c_ffffff))
             }
             else -> {
-                list.add(ActionSheetItem(getString(R.string.sd_camera), 111))
-                list.add(ActionSheetItem(getString(R.string.sd_from_album), 222))
+                list.add(ActionSheetItem(AppUtils.getStringRes(R.string.sd_camera), 111))
+                list.add(ActionSheetItem(AppUtils.getStringRes(R.string.sd_from_album), 222))
             }
         }
         val actionSheet =
-            ActionSheet(activity, getString(R.string.sd_cancel), list, object : ActionSheetListener {
-                override fun onItemClick(content: ActionSheetItem, position: Int) {
+            ActionSheet(activity, AppUtils.getStringRes(R.string.sd_cancel), list, object : ActionSheetListener {
+                override fun onItemSelected(content: ActionSheetItem, position: Int) {
                     // Item ids 111 and 222 pick camera and album; the position is ignored.
                     when (content.id.toInt()) {
                         111 -> {
@@ -107,7 +108,7 @@ object ImagePickerHelper {
                             // before building.
                             builder.setPermissions(Manifest.permission.CAMERA)
                             builder.outputSize = ORIGINAL_IMAGE_SIZE
-                            builder.build().runSelect(onCropInterface)
+                            builder.build().select(onCropInterface)
                         }
                         222 -> {
                             // Album path reuses the same builder, so earlier settings on it carry
@@ -120,7 +121,7 @@ object ImagePickerHelper {
                 override fun onCancel() {}
             })
         // The style value also drives the sheet look, not just the item colours.
-        actionSheet.setStyle(dialogStyle)
+        actionSheet.applyTheme(dialogStyle)
         actionSheet.show()
     }
 
@@ -138,16 +139,16 @@ object ImagePickerHelper {
         onAlbum: ImagePickerHelper.PickerCallback
     ) {
         val list = listOf(
-            ActionSheetItem(getString(R.string.sd_camera), 111, R.color.sd_c_ffffff),
-            ActionSheetItem(getString(R.string.sd_from_album), 222, R.color.sd_c_ffffff)
+            ActionSheetItem(AppUtils.getStringRes(R.string.sd_camera), 111, R.color.sd_c_ffffff),
+            ActionSheetItem(AppUtils.getStringRes(R.string.sd_from_album), 222, R.color.sd_c_ffffff)
         )
      
         val dialog = ActionSheet(
             activity,
-            getString(R.string.sd_cancel),
+            AppUtils.getStringRes(R.string.sd_cancel),
             list,
             object : ActionSheetListener {
-                override fun onItemClick(content: ActionSheetItem, position: Int) {
+                override fun onItemSelected(content: ActionSheetItem, position: Int) {
                     when (content.id.toInt()) {
                         // 请求相机
                         111 -> {
@@ -156,12 +157,12 @@ object ImagePickerHelper {
                             val builder = if (activity is BaseActivity<*>) {
                                 PhotoPicker.Builder.from(activity)
                             } else {
-                                PhotoPicker.Builder.create()
+                                PhotoPicker.Builder.fromCurrent()
                             }
                             builder.setPermissions(Manifest.permission.CAMERA)
                             // The picker is used only for the permission request; the callback
                             // runs the camera action.
-                            builder.build().runSelect(CameraPermissionCallback(onCamera))
+                            builder.build().select(CameraPermissionCallback(onCamera))
                         }
 
                         // 请求相册
@@ -172,7 +173,7 @@ object ImagePickerHelper {
             }
         )
         // Always uses style 1002, matching the coloured items above.
-        dialog.setStyle(1002)
+        dialog.applyTheme(1002)
         dialog.show()
     }
 
@@ -198,13 +199,13 @@ object ImagePickerHelper {
         }
 
         // Crop options are copied from the builder into the fragment arguments.
-        val fragment = PickerSingleFragment.create(
+        val fragment = PickerSingleFragment.newInstance(
             builder.scaleX,
             builder.scaleY,
-            builder.needCompress,
             builder.needCrop,
+            builder.circle,
             builder.theme,
-            builder.circle
+            builder.compress
         )
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commit()
     }

@@ -13,6 +13,11 @@ import android.widget.ImageView;
 import app.and.sd.base.application.App;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 import com.telvavia.shengdui.R;
 
 import java.io.ByteArrayOutputStream;
@@ -31,7 +36,7 @@ public class ImageUtils3 {
     }
 
     public static void loadImageNoPlaceholder(ImageView view, Object data) {
-        ImageLoader2.displayImageDirect(getAppContext(), view, data, 0);
+        ImageLoader2.displayImageWithPlaceholder(getAppContext(), view, data, 0);
     }
 
     public static void loadImageDefault(ImageView view, Object data) {
@@ -101,7 +106,7 @@ public class ImageUtils3 {
             // available.
             App instance = App.getInstance();
             if (!isContextAlive(instance)) return null;
-            ImageRequest<Drawable> apply = Glide.with(instance)
+            RequestBuilder<Drawable> apply = Glide.with(instance)
                     .asDrawable()
                     .load(url)
                     .onlyRetrieveFromCache(true);
@@ -113,7 +118,7 @@ public class ImageUtils3 {
         }
     }
 
-    public static void loadBitmapCallback(ImageView view, Object data, BitmapTarget<Bitmap> callback) {
+    public static void loadBitmapCallback(ImageView view, Object data, Transformation<Bitmap> callback) {
         ImageLoader2.displayImage(getAppContext(), view, data, callback);
     }
 
@@ -128,17 +133,17 @@ public class ImageUtils3 {
         // An empty or null URL is reported through onEmpty instead of being silently dropped,
         // unlike loadDataCallback.
         if (isEmptyString(url)) {
-            if (callback != null) callback.onEmpty();
+            if (callback != null) callback.onLoadFailed();
             return;
         }
         ImageLoader2.preloadBitmap(context, url, callback);
     }
 
     public static void loadImageWithProgress(ImageView view, Object data, ImageLoader2.GifDrawableCallback callback) {
-        ImageLoader2.loadImageWithCallback(getAppContext(), view, data, new CircleTransform(), callback);
+        ImageLoader2.loadImageWithCallback(getAppContext(), view, data, new CircleCrop(), callback);
     }
 
-    public static void loadImageWithListeners(Context context, ImageView view, Object data, GlideRequestOptions requestListener, DrawableRequestOptions drawableListener) {
+    public static void loadImageWithListeners(Context context, ImageView view, Object data, RequestOptions requestListener, DrawableRequestOptions drawableListener) {
         if (!isContextAlive(context)) return;
         ImageLoader2.displayMomentImage(context, view, data, requestListener, drawableListener);
     }
@@ -150,7 +155,7 @@ public class ImageUtils3 {
     public static void loadImageWithTransform(ImageView view, Object data) {
         // Bypasses both the memory cache and the disk cache, so every call reloads the source. The
         // default mipmap is shown as the thumbnail while it loads.
-        ImageRequest<Drawable> apply = Glide.with(view).load(data).skipMemoryCache(true).diskCacheStrategy(CacheStrategy.NONE).thumbnail(R.mipmap.sd_ic_default_main);
+        RequestBuilder<Drawable> apply = Glide.with(view).load(data).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).thumbnail(R.mipmap.sd_ic_default_main);
         apply.into(view);
     }
 
@@ -170,7 +175,7 @@ public class ImageUtils3 {
     }
 
     public static void loadImageCircle(ImageView view, Object data) {
-        ImageLoader2.displayImage(getAppContext(), view, data, new CircleTransform());
+        ImageLoader2.displayImage(getAppContext(), view, data, new CircleCrop());
     }
 
     public static void loadOvalImage(ImageView view, String url) {
@@ -179,11 +184,11 @@ public class ImageUtils3 {
 
     public static void loadUrlImage(Context context, ImageView view, String url) {
         if (!isContextAlive(context)) return;
-        ImageRequest<Drawable> placeholder = Glide.with(context)
+        RequestBuilder<Drawable> placeholder = Glide.with(context)
                 .load(url)
                 .placeholder(R.mipmap.sd_ic_default_main)
                 .thumbnail(R.mipmap.sd_ic_default_main)
-                .transform(new OvalTransform());
+                .transform(new CircleCrop());
         placeholder.into(view);
     }
 

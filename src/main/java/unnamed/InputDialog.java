@@ -83,7 +83,7 @@ public class InputDialog extends PopupWindow implements View.OnClickListener, Vi
         binding.etContent.postDelayed(new Runnable() {
             @Override
             public void run() {
-                KeyboardUtil.showSoftInput(binding.etContent);
+                KeyboardUtils.showSoftInput(binding.etContent);
             }
         }, 500);
     }

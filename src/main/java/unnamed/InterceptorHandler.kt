@@ -176,7 +176,7 @@ class InterceptorHandler : Interceptor {
         }
         // Logs out before showing the ban tip. This only happens while a token exists.
         if (UserManager.getInstance().hasUserToken()) {
-            UserManager.getInstance().performLogout(needLogoutServer = true, showLoginPage = true)
+            UserManager.getInstance().performLogout(true, true)
         }
         // For 10026 the ban details sit inside dataInfo, which is serialized again and parsed. For
         // other codes they are read from the top-level body. Missing fields fall back to 0 or an
@@ -207,7 +207,7 @@ class InterceptorHandler : Interceptor {
         if (UserManager.getInstance().hasUserToken()) {
             // needLogoutServer reads the token again, and it is true here because it was just
             // checked.
-            UserManager.getInstance().performLogout(needLogoutServer = UserManager.getInstance().hasUserToken(), showLoginPage = true)
+            UserManager.getInstance().performLogout(UserManager.getInstance().hasUserToken(), true)
         }
         // No dialog is shown while the start-up screen is on top.
         if (ActivityTracker.getInstance().isAppStartUpTop) return
@@ -221,7 +221,7 @@ class InterceptorHandler : Interceptor {
         // Leaves the room before parsing, so even a body that cannot be parsed ends the room
         // session.
         if (AudioRoomManager.getInstance().isInRoom()) {
-            AudioRoomManager.getInstance().leaveRoomInternal(false)
+            AudioRoomManager.getInstance().leaveRoom(false)
         }
         val bean = parseBaseBean(body) ?: return
         if (ActivityTracker.getInstance().isAppStartUpTop) return
@@ -249,7 +249,7 @@ class InterceptorHandler : Interceptor {
     fun showAuthDialog() {
         val appTopActivity = ActivityTracker.getInstance().currentActivity
         if (appTopActivity != null && ContextUtils.isActive(appTopActivity)) {
-            ExchangeAccessChecker.ExchangeGoldPermission.showAuthDialog(appTopActivity)
+            ExchangeAccessChecker.showAuthDialog(appTopActivity)
         }
     }
 
@@ -284,7 +284,7 @@ class InterceptorHandler : Interceptor {
     fun showPhoneBindDialog() {
         val appTopActivity = ActivityTracker.getInstance().currentActivity
         if (appTopActivity != null && ContextUtils.isActive(appTopActivity)) {
-            ExchangeAccessChecker.ExchangeGoldPermission.showPhoneBindDialog(appTopActivity)
+            ExchangeAccessChecker.showPhoneBindDialog(appTopActivity)
         }
     }
 

@@ -109,8 +109,8 @@ public class InviteCodeManager {
         ShareEventReporter.instance.wakeRoomShareApp(roomShareParam);
         ShareEventReporter.instance.wakeFriendShadowApp(cardShareParam);
         GiftSlotTracker.INSTANCE.trackWakeApp(giftShareParam);
-        NobilityWakeTracker.STATICS.registerNobility(nobilityParam);
-        NobilityWakeTracker.STATICS.registerNobilityPic(nobilityPicParam);
+        InviteCodeManager2.INSTANCE.trackDetailWakeApp(nobilityParam);
+        InviteCodeManager2.INSTANCE.trackWorldviewWakeApp(nobilityPicParam);
     }
 
     /**
@@ -146,7 +146,7 @@ public class InviteCodeManager {
         // Does nothing until a code has been saved in this process, because inviteCode lives only
         // in memory.
         if (TextUtils.isEmpty(inviteCode)) return;
-        UserApiRequests.bindPartnerUser(inviteCode, new RequestCallback<Object>() {
+        GiftWallRepository.bindPartnerUser(inviteCode, new RequestCallback<Object>() {
             @Override
             public void onSuccess(Object data) {
                 // After binding, the partner page opens on whatever activity is current.
@@ -191,8 +191,8 @@ public class InviteCodeManager {
         ShareEventReporter.instance.reportFriendShadowLoginWake(cardShareParam);
         ShareEventReporter.instance.reportRoomShareLoginWake(roomShareParam);
         GiftSlotTracker.INSTANCE.trackWakeAppLogin(giftShareParam);
-        NobilityWakeTracker.STATICS.unregisterNobility(nobilityParam);
-        NobilityWakeTracker.STATICS.unregisterNobilityPic(nobilityPicParam);
+        InviteCodeManager2.INSTANCE.trackDetailWakeAppLogin(nobilityParam);
+        InviteCodeManager2.INSTANCE.trackWorldviewWakeAppLogin(nobilityPicParam);
     }
 
     public void checkWakeUp(Intent intent) {
@@ -206,7 +206,7 @@ public class InviteCodeManager {
         ShareEventReporter.instance.reportRoomShareRegisterWake(roomShareParam);
         ShareEventReporter.instance.reportFriendShadowRegisterWake(cardShareParam);
         GiftSlotTracker.INSTANCE.trackWakeAppRegister(giftShareParam);
-        NobilityWakeTracker.STATICS.resetNobility(nobilityParam);
-        NobilityWakeTracker.STATICS.resetNobilityPic(nobilityPicParam);
+        InviteCodeManager2.INSTANCE.trackDetailWakeAppRegister(nobilityParam);
+        InviteCodeManager2.INSTANCE.trackWorldviewWakeAppRegister(nobilityPicParam);
     }
 }

@@ -16,7 +16,7 @@ object InviteCodeManager2 {
         }
         Logger3.info(TAG, "贵族分享唤醒app-登录:$uid")
         val shareEvent = ShareEvent.create("贵族详情H5唤起App后登录", false, uid)
-        EventTracker.track(shareEvent)
+        EventTracker.onEvent(shareEvent)
     }
 
     /**
@@ -24,7 +24,7 @@ object InviteCodeManager2 {
      */
     fun openNobleDetailShareDialog() {
         val shareEvent = ShareEvent.create("打开贵族详情分享弹窗", false)
-        EventTracker.track(shareEvent)
+        EventTracker.onEvent(shareEvent)
     }
 
     fun trackWorldviewWakeAppRegister(uid: String?) {
@@ -32,7 +32,7 @@ object InviteCodeManager2 {
             return
         }
         val shareEvent = ShareEvent.create("贵族世界观H5唤起App后注册", false, uid)
-        EventTracker.track(shareEvent)
+        EventTracker.onEvent(shareEvent)
     }
 
     fun trackDetailWakeAppRegister(uid: String?) {
@@ -40,7 +40,7 @@ object InviteCodeManager2 {
             return
         }
         val shareEvent = ShareEvent.create("贵族详情H5唤起App后注册", false, uid)
-        EventTracker.track(shareEvent)
+        EventTracker.onEvent(shareEvent)
     }
 
     fun trackDetailWakeApp(uid: String?) {
@@ -49,12 +49,12 @@ object InviteCodeManager2 {
         }
         Logger3.info(TAG, "贵族分享唤醒app:$uid")
         val shareEvent = ShareEvent.create("贵族详情H5唤起App", false, uid)
-        EventTracker.track(shareEvent)
+        EventTracker.onEvent(shareEvent)
     }
 
     fun trackEnterDetailPage() {
         val shareEvent = ShareEvent.create("进入贵族详情页", false)
-        EventTracker.track(shareEvent)
+        EventTracker.onEvent(shareEvent)
     }
 
     fun trackWorldviewWakeApp(uid: String?) {
@@ -63,7 +63,7 @@ object InviteCodeManager2 {
         }
         Logger3.info(TAG, "贵族分享唤醒app:$uid")
         val shareEvent = ShareEvent.create("贵族世界观H5唤起App", false, uid)
-        EventTracker.track(shareEvent)
+        EventTracker.onEvent(shareEvent)
     }
 
     fun trackWorldviewWakeAppLogin(uid: String?) {
@@ -72,12 +72,12 @@ object InviteCodeManager2 {
         }
         Logger3.info(TAG, "贵族分享唤醒app-登录:$uid")
         val shareEvent = ShareEvent.create("贵族世界观H5唤起App后登录", false, uid)
-        EventTracker.track(shareEvent)
+        EventTracker.onEvent(shareEvent)
     }
 
     fun openWorldviewShareDialog() {
         val shareEvent = ShareEvent.create("打开贵族世界观分享弹窗", false)
-        EventTracker.track(shareEvent)
+        EventTracker.onEvent(shareEvent)
     }
 
     /**
@@ -85,12 +85,12 @@ object InviteCodeManager2 {
      */
     fun clickWorldviewShare(level: Int, channel: String) {
         val shareEvent = ShareEvent.create("点击贵族世界观分享", false, level.toString(), channel)
-        EventTracker.track(shareEvent)
+        EventTracker.onEvent(shareEvent)
     }
 
     fun clickDetailShare(level: Int, channel: String) {
         val shareEvent = ShareEvent.create("点击贵族详情分享", false, level.toString(), channel)
-        EventTracker.track(shareEvent)
+        EventTracker.onEvent(shareEvent)
     }
 
     private const val TAG = "InviteCodeManager_"

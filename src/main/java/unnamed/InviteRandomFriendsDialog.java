@@ -94,8 +94,8 @@ public class InviteRandomFriendsDialog extends BaseBindingDialog2<DialogInviteRa
         binding.ivSex.setSex(owner.getSex());
         binding.waveView.setColor(
                 AppFeatureConfig.getInstance()
-                        .getConfig()
-                        .getSexColor(owner.getSex())
+                        .getFeature()
+                        .getItemType(owner.getSex())
         );
         binding.waveView.start();
         // The 5-second timer starts only after the owner's details are filled in.
@@ -196,7 +196,7 @@ public class InviteRandomFriendsDialog extends BaseBindingDialog2<DialogInviteRa
         } else if (id == R.id.tv_confirm) {
             // The action is reported before the screen change.
             reportInviteAction(roomInfo, 1);
-            UserProfileNavigator.navigate(
+            UserProfileNavigator.joinRoomWithJsonTags(
                     getContext(),
                     roomInfo.getRoomId(),
                     roomInfo.getRoomType(),

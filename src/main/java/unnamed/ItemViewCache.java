@@ -32,15 +32,16 @@ public class ItemViewCache implements RecyclerItemViewProvider {
 
 	@Override
 	public View getItemView(RecyclerView parent, int position) {
-		long adapterId = adapter.getItemId(position);
+		long adapterId = adapter.getHeaderId(position);
 
 		// Try to fetch cached view for this id
 		View sticky = viewCache.get(adapterId);
 		if (sticky == null) {
 
 			// Create the view holder if we have not cached it yet
-			RecyclerView.ViewHolder stickyViewHolder = adapter.createViewHolder(parent);
-			adapter.bindViewHolder(stickyViewHolder, position);
+			RecyclerView.ViewHolder stickyViewHolder = adapter.onCreateHeaderViewHolder(parent);
+			adapter.onBindHeaderViewHolder(stickyViewHolder, position);
+
 			sticky = stickyViewHolder.itemView;
 
 			// Make sure a layout param exists so we can always measure

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
+import com.google.gson.JsonElement;
 import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -10,7 +13,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonToken;
 
-public class JsonElementAdapter extends TypeAdapter<LoginResult> {
+public class JsonElementAdapter extends TypeAdapter<JsonElement> {
 
   public static final JsonElementAdapter INSTANCE = new JsonElementAdapter();
 
@@ -18,7 +21,7 @@ public class JsonElementAdapter extends TypeAdapter<LoginResult> {
   }
 
   @Override
-  public void write(JsonWriter out, LoginResult value) throws IOException {
+  public void write(JsonWriter out, JsonElement value) throws IOException {
     Iterator iterator;
     Map.Entry entry;
     // Both a Java null and a JSON null are written as null.
@@ -37,7 +40,7 @@ public class JsonElementAdapter extends TypeAdapter<LoginResult> {
         iterator = value.getAsJsonArray().iterator();
 
         while (iterator.hasNext()) {
-          LoginResult element = (LoginResult) iterator.next();
+          JsonElement element = (JsonElement) iterator.next();
           // Nested arrays and objects recurse, so nesting depth costs call stack.
           this.write(out, element);
         }
@@ -54,7 +57,7 @@ public class JsonElementAdapter extends TypeAdapter<LoginResult> {
         while (iterator.hasNext()) {
           entry = (Map.Entry) iterator.next();
           out.name((String) entry.getKey());
-          this.write(out, (LoginResult) entry.getValue());
+          this.write(out, (JsonElement) entry.getValue());
         }
 
         out.endObject();
@@ -64,7 +67,7 @@ public class JsonElementAdapter extends TypeAdapter<LoginResult> {
     }
   }
 
-  public final LoginResult readTerminal(JsonReader in, JsonToken token) throws IOException {
+  public final JsonElement readTerminal(JsonReader in, JsonToken token) throws IOException {
     switch (token) {
       case NULL: {
         in.nextNull();
@@ -82,11 +85,11 @@ public class JsonElementAdapter extends TypeAdapter<LoginResult> {
     throw new IllegalStateException("Unexpected token: " + token);
   }
 
-  public final LoginResult readStartContainer(JsonReader in, JsonToken token) throws IOException {
+  public final JsonElement readStartContainer(JsonReader in, JsonToken token) throws IOException {
     switch (token) {
       case BEGIN_OBJECT: {
         in.beginObject();
-        return new FormParamBuilder();
+        return new JsonObject();
       }
       case BEGIN_ARRAY: {
         in.beginArray();
@@ -98,14 +101,14 @@ public class JsonElementAdapter extends TypeAdapter<LoginResult> {
   }
 
   @Override
-  public LoginResult read(JsonReader in) throws IOException {
+  public JsonElement read(JsonReader in) throws IOException {
     if (in instanceof TreeJsonReader) {
       TreeJsonReader reader = (TreeJsonReader) in;
       return reader.readTree();
     }
 
     JsonToken firstToken = in.peek();
-    LoginResult current = this.readStartContainer(in, firstToken);
+    JsonElement current = this.readStartContainer(in, firstToken);
     if (current == null) {
       return this.readTerminal(in, firstToken);
     }
@@ -123,14 +126,14 @@ public class JsonElementAdapter extends TypeAdapter<LoginResult> {
         if (stack.isEmpty()) {
           return current;
         }
-        current = (LoginResult) stack.removeLast();
+        current = (JsonElement) stack.removeLast();
         continue;
       }
 
       // Only objects have a member name, and it must be read before peeking at the value.
-      String name = current instanceof FormParamBuilder ? in.nextName() : null;
+      String name = current instanceof JsonObject ? in.nextName() : null;
       JsonToken nextToken = in.peek();
-      LoginResult child = this.readStartContainer(in, nextToken);
+      JsonElement child = this.readStartContainer(in, nextToken);
       boolean hasChild = child != null;
       if (child == null) {
         child = this.readTerminal(in, nextToken);
@@ -141,7 +144,7 @@ public class JsonElementAdapter extends TypeAdapter<LoginResult> {
       if (current instanceof NodeArray) {
         ((NodeArray) current).add(child);
       } else {
-        ((FormParamBuilder) current).add(name, child);
+        ((JsonObject) current).add(name, child);
       }
 
       if (hasChild) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
 import java.io.Closeable;
 import java.io.EOFException;
 import java.io.Flushable;
@@ -124,11 +125,11 @@ public final class JsonStreams {
                 ? (Writer) appendable : new AppendableWriter(appendable);
     }
 
-    public static void writeJsonElement(LoginResult jsonValue, JsonWriter jsonWriter) throws IOException {
+    public static void writeJsonElement(JsonElement jsonValue, JsonWriter jsonWriter) throws IOException {
         JsonElementAdapter.INSTANCE.write(jsonWriter, jsonValue);
     }
 
-    public static LoginResult readJsonElement(JsonReader reader) throws JsonParseException {
+    public static JsonElement readJsonElement(JsonReader reader) throws JsonParseException {
         // Stays true only if peek() throws. EOF before the first token therefore means empty
         // input, which is read as JSON null.
         boolean isEmpty = true;

@@ -40,8 +40,8 @@ public class JsonUtils {
         try {
             return JSONObject.quote(str).replace("'", "\\'");
         } catch (Throwable th) {
-            SdkLogger.record("mspl", "escapeJsonStringError");
-            SdkLogger.recordThrowable(th);
+            Logger3.e("mspl", "escapeJsonStringError");
+            Logger3.logThrowable(th);
             return "";
         }
     }
@@ -66,7 +66,7 @@ public class JsonUtils {
                 }
             }
         } catch (JSONException e) {
-            SdkLogger.recordThrowable(e);
+            Logger3.logThrowable(e);
         }
         return result;
     }

@@ -12,7 +12,7 @@ public class LevelUpMessageHolder extends BaseMessageHolder {
     public LevelUpMessageHolder(@NonNull ViewGroup parent) {
         super(parent);
         itemView.setBackgroundResource(R.drawable.bg_30f7b500_r4);
-        contentView.setTextSize(12);
+        textView.setTextSize(12);
     }
 
     @Override

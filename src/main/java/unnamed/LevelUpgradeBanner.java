@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.and.sd.bussinessModel.api.message.MessageData;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.text.Spannable;
@@ -80,7 +81,7 @@ public class LevelUpgradeBanner extends GlobalNotifyDecorateView implements View
 
         oldLen = leaderText.length();
         leaderText.append(" ")
-                .append(noble.getName());
+                .append(noble.getLevelName());
         leaderText.setSpan(new ForegroundColorSpan(AppUtils.getColorRes(R.color.sd_c_ffffff)), oldLen, leaderText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return leaderText;
 
@@ -107,7 +108,7 @@ public class LevelUpgradeBanner extends GlobalNotifyDecorateView implements View
 
         oldLen = leaderText.length();
         leaderText.append(" ")
-                .append(noble.getName());
+                .append(noble.getLevelName());
         leaderText.setSpan(new ForegroundColorSpan(AppUtils.getColorRes(R.color.sd_c_ffffff)), oldLen, leaderText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         oldLen = leaderText.length();
@@ -123,8 +124,8 @@ public class LevelUpgradeBanner extends GlobalNotifyDecorateView implements View
      * caller knows nothing will be shown.
      */
     public final boolean showWealthBanner(BaseLevelMessage message) {
-        final WealthLevelRes wealth = NobleManager.getInstance().getWealthLevel(message.level);
-        if (TextUtils.isEmpty(wealth.getIcon())) {
+        final WealthLevelRes wealth = NobleManager.getInstance().getWealthLevelIfEnabled(message.level);
+        if (TextUtils.isEmpty(wealth.getImageName())) {
             setAnimating(true);
             return false;
         }
@@ -157,7 +158,7 @@ public class LevelUpgradeBanner extends GlobalNotifyDecorateView implements View
         binding.tvWealthDesc.setText(leaderText);
 
         // The icon is read from the app cache directory by the name returned by getIcon().
-        ImageLoadUtils.loadImage(binding.ivWealthIcon, new File(AppCacheDirs.getCacheDir(), wealth.getIcon()));
+        ImageUtils3.loadFileImage(binding.ivWealthIcon, new File(AppCacheDirs.getCacheDir(), wealth.getImageName()));
         return true;
     }
 
@@ -167,8 +168,8 @@ public class LevelUpgradeBanner extends GlobalNotifyDecorateView implements View
      */
     public final boolean showNoble(BaseLevelMessage message) {
 
-        NobleInfo itemInfo = NobleManager.getInstance().getNobleInfo(message.level);
-        if (TextUtils.isEmpty(itemInfo.getName()) || message.user == null || TextUtils.isEmpty(itemInfo.getBanner())) {
+        NobleInfo itemInfo = NobleManager.getInstance().getNobleLevelIfEnabled(message.level);
+        if (TextUtils.isEmpty(itemInfo.getLevelName()) || message.user == null || TextUtils.isEmpty(itemInfo.getNobleUpgradeBannerSrc())) {
             setAnimating(true);
             return false;
         }
@@ -177,11 +178,11 @@ public class LevelUpgradeBanner extends GlobalNotifyDecorateView implements View
         SpannableStringBuilder text = message.state == 1 ? buildBecameNobleText(message, itemInfo) : buildRenewNobleText(message, itemInfo);
         binding.tvDesc.setText(text);
         // 下载
-        File bannerFile = new File(AppCacheDirs.getCacheDir(), UriPathUtil.getFileNameFromPath(itemInfo.getBanner()));
+        File bannerFile = new File(AppCacheDirs.getCacheDir(), UriPathUtil.getFileNameFromPath(itemInfo.getNobleUpgradeBannerSrc()));
         if (bannerFile.exists()) {
             setBannerFile(bannerFile);
         } else {
-            String url = ImageUrlUtils.getFullUrl(itemInfo.getBanner());
+            String url = ImageUrlUtils.getFullUrl(itemInfo.getNobleUpgradeBannerSrc());
             // After the download the callback loads bannerFile, not the returned file, so this
             // only shows something if the download is saved under that same cache name. On failure
             // nothing changes and the text is shown without a background.
@@ -205,7 +206,7 @@ public class LevelUpgradeBanner extends GlobalNotifyDecorateView implements View
      * that messages for this view are BaseLevelMessage.
      */
     @Override
-    public boolean acceptMessage(GlobalNotifyMessage base) {
+    public boolean acceptMessage(MessageData base) {
         switch (bannerType) {
             case 3:
                 return showNoble((BaseLevelMessage) base);
@@ -252,7 +253,7 @@ public class LevelUpgradeBanner extends GlobalNotifyDecorateView implements View
                 binding.ivBannerBg.setVisibility(View.VISIBLE);
                 binding.pagNobleBanner.setVisibility(View.INVISIBLE);
                 PagViewUtils.releaseAndStop(binding.pagNobleBanner);
-                ImageLoadUtils.loadImage(binding.ivBannerBg, bannerFile);
+                ImageUtils3.loadFileImage(binding.ivBannerBg, bannerFile);
             }
         }
     }
@@ -298,7 +299,7 @@ public class LevelUpgradeBanner extends GlobalNotifyDecorateView implements View
             alphaOutAnim.start();
             // The delay matches the 400 ms exit animation so removal happens after it finishes.
             // Errors are logged in case the view is already detached.
-            AppHandler.mainHandler.postDelayed(new Runnable() {
+            ThreadDispatcher.mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     try {

@@ -4,7 +4,7 @@ import java.util.Collections
 import kotlin.Unit
 
 @Experimental
-public fun Iterable<*>.maxComparable(): Comparable<*>? = ListCopier.max(this)
+public fun Iterable<*>.maxComparable(): Comparable<*>? = @Suppress("UNCHECKED_CAST") (this as Iterable<Comparable<Any>>).maxOrNull()
 
 /**
  * Reverses the receiver itself rather than a copy, and returns nothing.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import app.and.sd.base.application.App
 import kotlinx.coroutines.launch
 
@@ -11,7 +13,7 @@ object LoginNoUiRequest {
     fun reportInstall() {
 
         // Runs in the app scope on the IO dispatcher, off the caller's thread.
-        App.instance.appScope.launch(Dispatchers2.io()) {
+        App.instance.appScope.launch(Dispatchers.IO) {
             try {
                 val token= TokenUtils.encode("advert_android")
                 val r = HttpManager.getInstance().apiService.reportInstall(

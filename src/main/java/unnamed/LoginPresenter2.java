@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -60,9 +62,9 @@ public class LoginPresenter2 {
 
     // Message 1 (arg1 = session) signals that tearing down the auth page of that session has finished
     @SuppressLint("HandlerLeak")
-    public final Handler handler = new BaseHandler() {
+    public final Handler handler = new SafeHandler() {
         @Override
-        public void handleMessage(@NonNullArg Message msg) {
+        public void handleMessage(@NonNull Message msg) {
             if (msg.what == 1) {
                 int completeSession = msg.arg1;
                 // A newer session has started since this teardown was queued, so its completion
@@ -280,7 +282,7 @@ public class LoginPresenter2 {
                     case "600001":
                         // 600001 only forwards to LoginManager; no result event is sent and the
                         // session stays open.
-                        LoginManager.INSTANCE.handleTokenExpired();
+                        LoginManager.INSTANCE.reportOneTapLaunch();
                         break;
                     default:
                         // Uses the captured loginListener, not callback, so failure results still
@@ -333,7 +335,7 @@ public class LoginPresenter2 {
                     switch (s) {
                         case "700002":
                             // 700002 is the login-button click, recorded as login type 11.
-                            LoginManager.INSTANCE.startLoginType(11);
+                            LoginManager.INSTANCE.reportClick(11);
                             Logger3.log("LoginPresenter_", "开始阿里一键登录");
                             break;
                         case "700003":
@@ -489,26 +491,26 @@ public class LoginPresenter2 {
                             }
                         });
 
-                        findViewById(R.id.text_trouble).setOnClickListener(v -> FeedbackNavigator.INSTANCE.openTroubleFeedback());
+                        findViewById(R.id.text_trouble).setOnClickListener(v -> FeedbackNavigator.INSTANCE.open());
 
                         View llLoginKuai = findViewById(R.id.ll_login_kuai);
 
                         View llLoginQQView = findViewById(R.id.ll_login_qq);
                         View llLoginWXView = findViewById(R.id.ll_login_weChat);
 
-                        if (NobleManager.getInstance().getLoginConfig().isQqEnabled()) {
+                        if (AppFeatureConfig.getInstance().getFeature().isMuted()) {
                             llLoginQQView.setVisibility(View.VISIBLE);
                             ViewClickUtils.bindClick(llLoginQQView, v -> handleLoginChoice(9));
                         } else {
                             llLoginQQView.setVisibility(View.GONE);
                         }
-                        if (NobleManager.getInstance().getLoginConfig().isWeChatEnabled()) {
+                        if (AppFeatureConfig.getInstance().getFeature().hasAd()) {
                             llLoginWXView.setVisibility(View.VISIBLE);
                             ViewClickUtils.bindClick(llLoginWXView, v -> handleLoginChoice(8));
                         } else {
                             llLoginWXView.setVisibility(View.GONE);
                         }
-                        if (NobleManager.getInstance().getLoginConfig().isOneKeyEnabled()) {
+                        if (AppFeatureConfig.getInstance().getFeature().hasLoginState()) {
                             llLoginKuai.setVisibility(View.VISIBLE);
                             ViewClickUtils.bindClick(llLoginKuai, v -> handleLoginChoice(15));
                         } else {

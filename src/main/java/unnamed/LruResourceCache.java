@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import android.annotation.SuppressLint;
 import android.content.ComponentCallbacks2;
 
@@ -25,7 +27,7 @@ public class LruResourceCache extends LruCache2<CacheKey, CacheValue<?>> impleme
     }
 
     @Override
-    public void setListener(@NonNullArg ResourceEvictionListener listener) {
+    public void setListener(@NonNull ResourceEvictionListener listener) {
         this.listener = listener;
     }
 
@@ -33,7 +35,7 @@ public class LruResourceCache extends LruCache2<CacheKey, CacheValue<?>> impleme
      * Listener is told only about non-null values; evictions with a null value are silent.
      */
     @Override
-    public void onItemEvicted(@NonNullArg CacheKey key, @NullableArg CacheValue<?> reference) {
+    public void onItemEvicted(@NonNull CacheKey key, @NullableArg CacheValue<?> reference) {
         if (listener != null && reference != null) {
             listener.onResourceEvicted(reference);
         }

@@ -19,7 +19,7 @@ public class LuckApiImpl implements LuckContract.LuckRequests {
 
     @Override
     public void historyRequest(int roomId, RequestCallback<List<LuckHistoryInfoBean>> callback) {
-        UserApiRequests.loadLuckHistory(roomId, callback);
+        GiftWallRepository.loadLuckyHistory(roomId, callback);
     }
 
     @Override

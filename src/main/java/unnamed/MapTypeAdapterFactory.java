@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -142,11 +143,11 @@ public final class MapTypeAdapterFactory implements GsonAdapterFactory {
             boolean hasComplexKeys = false;
             // Every key is converted to a tree first, because the output shape is only known once
             // all keys have been seen. The whole map is buffered.
-            List<LoginResult> keys = new ArrayList<>(map.size());
+            List<JsonElement> keys = new ArrayList<>(map.size());
 
             List<V> values = new ArrayList<>(map.size());
             for (Map.Entry<K, V> entry : map.entrySet()) {
-                LoginResult keyElement = keyAdapter.toJsonTree(entry.getKey());
+                JsonElement keyElement = keyAdapter.toJsonTree(entry.getKey());
                 keys.add(keyElement);
                 values.add(entry.getValue());
                 // A single array or object key switches the whole map to the array shape.
@@ -177,7 +178,7 @@ public final class MapTypeAdapterFactory implements GsonAdapterFactory {
         /**
          * Number key 1 becomes "1", boolean true becomes "true", and null becomes "null".
          */
-        public final String keyToString(LoginResult keyElement) {
+        public final String keyToString(JsonElement keyElement) {
             if (keyElement.isJsonPrimitive()) {
                 ScalarValue primitive = keyElement.getAsJsonPrimitive();
                 if (primitive.isNumber()) {

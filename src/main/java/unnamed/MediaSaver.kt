@@ -27,7 +27,7 @@ import kotlin.Unit
  * and direct file writes before it.
  */
 @Immutable
-@StabilityMarker
+@StableMarker
 object MediaSaver {
 
     /**
@@ -41,7 +41,7 @@ object MediaSaver {
     /**
      * Saves without any callback, so the caller gets no word of success or failure.
      */
-    @Entry
+    @JvmStatic
     @MethodMarker4
     fun saveBitmapToGallery(context: Context?, bitmap: Bitmap?, fileName: String) {
         saveBitmapWithCallback(context, bitmap, fileName)
@@ -50,7 +50,7 @@ object MediaSaver {
     /**
      * Shows a success or failure toast once the save finishes.
      */
-    @Entry
+    @JvmStatic
     fun saveBitmapWithToast(context: Context?, bitmap: Bitmap?, fileName: String) {
         saveBitmapWithCallback(context, bitmap, fileName) { success ->
             Toaster.show(if (success) R.string.sd_text_save_success else R.string.sd_text_save_failed)
@@ -60,7 +60,7 @@ object MediaSaver {
     /**
      * Shows a toast with the result of saving an existing file.
      */
-    @Entry
+    @JvmStatic
     fun saveFileToGallery(context: Context?, file: File?, fileName: String) {
         saveFileWithCallback(context, file, fileName) { success ->
             Toaster.show(if (success) R.string.sd_text_save_success else R.string.sd_text_save_failed)
@@ -71,7 +71,7 @@ object MediaSaver {
      * The save runs only after the storage permission step; if that step rejects the request, the
      * callback is never called.
      */
-    @Entry
+    @JvmStatic
     @MethodMarker4
     fun saveBitmapWithCallback(
         context: Context?,
@@ -87,7 +87,7 @@ object MediaSaver {
         callback?.onResult(saveBitmapToFile(bitmap, fileName))
     }
 
-    @Entry
+    @JvmStatic
     @MethodMarker4
     fun saveFileWithCallback(context: Context?,
                              file: File?,
@@ -106,7 +106,7 @@ object MediaSaver {
      * The URL is opened inside the permission step, so before Q it waits for the storage
      * permission.
      */
-    @Entry
+    @JvmStatic
     fun savePicUrl(context: Context?, picUrl: String?) =
         withStoragePermission(context, { openPicUrl(context, picUrl) })
 
@@ -115,13 +115,13 @@ object MediaSaver {
     /**
      * Returns false for a null or recycled bitmap, since compressing a recycled bitmap throws.
      */
-    @Entry
+    @JvmStatic
     fun saveBitmapToFile(image: Bitmap?, fileName: String): Boolean {
         if (image == null || image.isRecycled) return false
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) toSave(image, fileName) else writeBitmapToAlbum(image, fileName)
     }
 
-    @Entry
+    @JvmStatic
     fun saveFileToMediaStore(file: File?, fileName: String): Boolean {
         if (file == null) return false
         if (!file.exists()) return false
@@ -453,7 +453,7 @@ object MediaSaver {
             onDenied?.invoke()
             return
         }
-        PhotoPicker.from(activity)
+        PhotoPicker.Builder.from(activity)
             .setPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .build()
             .select(StoragePermissionCallback(onGranted, onDenied))
@@ -461,7 +461,7 @@ object MediaSaver {
 
     private fun getBaseActivity(context: Context?): BaseActivity<*>? {
         // Falls back to the top tracked activity when the context is not a BaseActivity.
-        return context as? BaseActivity<*> ?: ActivityTracker.instance.getTopActivity() as? BaseActivity<*>
+        return context as? BaseActivity<*> ?: ActivityTracker.getInstance().getTopActivity() as? BaseActivity<*>
     }
 
     /**

@@ -23,7 +23,7 @@ class MembershipDetailAdapter : RecyclerView.Adapter<MembershipDetailAdapter.Mem
     override fun getItemCount(): Int {
         // Row count comes from the activity, not from MembershipDataSource, so lists shorter than
         // it leave views unset.
-        return MembershipCenterActivity.itemCount()
+        return MembershipCenterActivity.DETAIL_SIZE
     }
 
     inner class MembershipViewHolder(viewBinding: ItemDialogMembershipDetailBinding) :
@@ -34,7 +34,7 @@ class MembershipDetailAdapter : RecyclerView.Adapter<MembershipDetailAdapter.Mem
             binding?.ivVipBg?.let {
                 val layoutParams = it.layoutParams
                 if (layoutParams != null) {
-                    layoutParams.width = DensityUtils.getScreenWidth()
+                    layoutParams.width = DensityUtils2.getScreenWidth()
                     binding?.ivVipBg?.layoutParams = layoutParams
                 }
             }
@@ -47,15 +47,15 @@ class MembershipDetailAdapter : RecyclerView.Adapter<MembershipDetailAdapter.Mem
         fun bindData(data: Int, position: Int) {
             // getOrNull skips a field when its list is shorter than position, keeping the recycled
             // view's previous content.
-            MembershipDataSource.icons().getOrNull(position)?.let {
+            MembershipDataSource.getDetailImages().getOrNull(position)?.let {
                 binding?.ivVipBg?.setImageResource(it)
             }
 
-            MembershipDataSource.titles().getOrNull(position)?.let {
+            MembershipDataSource.getDetailTitles().getOrNull(position)?.let {
                 binding?.tvTitle?.setText(it)
             }
 
-            MembershipDataSource.descriptions().getOrNull(position)?.let {
+            MembershipDataSource.getDetailDescriptions().getOrNull(position)?.let {
                 binding?.tvDes?.setText(it)
             }
         }

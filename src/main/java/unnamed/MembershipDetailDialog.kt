@@ -21,12 +21,12 @@ import org.greenrobot.eventbus.EventBus
  * id.
  */
 class MembershipDetailDialog(private val activity: Activity, private val position: Int = 0, private val uid: String = "") : BaseBindingDialog<DialogMembershipDetailBinding>(activity, R.style.Dialog),
-    View.OnClickListener, PaymentContract.PaymentView, VipMessageContract.MessageResultListener {
+    View.OnClickListener, PaymentContract.PaymentView, ChatCallbacks.MessageResultListener {
     private var membershipTab = 0
     private var animMode = 1
     private var panelMode = 1
     private var payPosition = 0
-    private var vipMessagePresenter: VipMessageContract.VipMessageListener? = null
+    private var vipMessagePresenter: ChatCallbacks.VipMessageListener? = null
     private var membershipPresenter2: PaymentContract.PaymentPresenter2? = null
 
     init {
@@ -52,7 +52,7 @@ class MembershipDetailDialog(private val activity: Activity, private val positio
     }
 
     override fun getMembershipList(list: List<MembershipBean>?) {
-        val data: List<MembershipBean?>? =
+        val data: List<MembershipBean>? =
                 list?.filter { isSelf || !it.checkProduceIsSubscribe() }
         binding?.clPanel?.setMembershipList(data)
     }
@@ -74,7 +74,7 @@ class MembershipDetailDialog(private val activity: Activity, private val positio
 
     override fun initView() {
         super.initView()
-        binding?.clPanel?.setOnSumbitListener { membershipBean, paywayColor, number ->
+        binding?.clPanel?.onSumbitListener = { membershipBean, paywayColor, number ->
             val dialog = this
             val unit = membershipBean
             forwardPay(dialog, unit, paywayColor, number)
@@ -163,8 +163,8 @@ class MembershipDetailDialog(private val activity: Activity, private val positio
         this.payPosition = payPosition
         binding?.clPanel?.setSelectPosition(payPosition)
         // An empty uid is passed for self so the panel treats the purchase as the user's own.
-        binding?.clPanel?.setUid(if (isSelf) "" else uid)
-        PaymentTracker.recordPayPosition(this.payPosition)
+        binding?.clPanel?.uid = if (isSelf) "" else uid
+        Analytics.trackPermissionDetail(this.payPosition)
     }
 
     private fun setupPanel(dialog: MembershipDetailDialog) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
@@ -51,9 +53,9 @@ class MembershipImageAdapter : RecyclerView.Adapter<MembershipImageAdapter.Membe
         timerJob?.cancel()
         timerJob = null
         // Calls onResult on the main thread right away, then every 3 seconds while running
-        timerJob = DispatcherProvider.scope.launch(Dispatchers2.default()) {
+        timerJob = scope.launch(Dispatchers.Default) {
 
-            DispatcherProvider.scope.launch(Dispatchers2.main()) {
+            scope.launch(Dispatchers.Main) {
                 onResult.invoke()
             }
 
@@ -66,7 +68,7 @@ class MembershipImageAdapter : RecyclerView.Adapter<MembershipImageAdapter.Membe
             // Ends only when the job is cancelled (delay throws) or running turns false; each tick
             // posts onResult to the main thread, so UI work never runs on the default dispatcher.
             while (true) {
-                DispatcherProvider.scope.launch(Dispatchers2.main()) {
+                scope.launch(Dispatchers.Main) {
                     onResult.invoke()
                 }
                 if (!running) {
@@ -116,7 +118,7 @@ class MembershipImageAdapter : RecyclerView.Adapter<MembershipImageAdapter.Membe
                 )
                 holder.valueView?.setText(
                     String.format(
-                        getStringRes(R.string.sd_text_membership_upgrade),
+                        AppUtils.getStringRes(R.string.sd_text_membership_upgrade),
                         userLevel?.levelScore,
                         targetLevel.getRequiredScore() - (userLevel?.levelScore ?: 0)
                     )
@@ -127,7 +129,7 @@ class MembershipImageAdapter : RecyclerView.Adapter<MembershipImageAdapter.Membe
                 holder.progressBar?.setProgress(100)
                 holder.valueView?.setText(
                     String.format(
-                        getStringRes(R.string.sd_text_membership_number),
+                        AppUtils.getStringRes(R.string.sd_text_membership_number),
                         userLevel?.levelScore
                     )
                 )
@@ -141,7 +143,7 @@ class MembershipImageAdapter : RecyclerView.Adapter<MembershipImageAdapter.Membe
                 // clear the rule text.
                 if (UserManager.getInstance().selfUser.vipType == 3) {
                     holder.rulesView
-                        ?.setText(getStringRes(R.string.sd_text_membership_speed))
+                        ?.setText(AppUtils.getStringRes(R.string.sd_text_membership_speed))
                     holder.speedView?.setText("+" + targetLevel.getSpeedWhenType3()?.toInt())
                 } else {
                     holder.rulesView?.setText("")
@@ -161,32 +163,32 @@ class MembershipImageAdapter : RecyclerView.Adapter<MembershipImageAdapter.Membe
             if (UserManager.getInstance().selfUser.vipExpireTime > System.currentTimeMillis()) {
                 holder.timeView?.setText(
                     String.format(
-                        getStringRes(R.string.sd_text_membership_expire),
-                        formatDotDateOrNow(UserManager.getInstance().selfUser.vipExpireTime)
+                        AppUtils.getStringRes(R.string.sd_text_membership_expire),
+                        TimeUtils.formatDotDateOrNow(UserManager.getInstance().selfUser.vipExpireTime)
                     )
                 )
             } else if (UserManager.getInstance().selfUser.vipRefundDays > 0L) {
                 holder.timeView?.setText(
                     String
                         .format(
-                            getStringRes(R.string.sd_text_membership_refund),
-                            toDaysOrOne(UserManager.getInstance().selfUser.vipRefundDays)
+                            AppUtils.getStringRes(R.string.sd_text_membership_refund),
+                            TimeUtils.formatDayCount(UserManager.getInstance().selfUser.vipRefundDays, 1)
                         )
                 )
                 holder.timeView?.setText(
                     String
                         .format(
-                            getStringRes(R.string.sd_text_membership_refund_tips),
-                            toDaysOrOne(UserManager.getInstance().selfUser.vipRefundDays)
+                            AppUtils.getStringRes(R.string.sd_text_membership_refund_tips),
+                            TimeUtils.formatDayCount(UserManager.getInstance().selfUser.vipRefundDays, 1)
                         )
                 )
             } else if (UserManager.getInstance().selfUser.vipExpireTime > 0L) {
                 // Milliseconds since expiry are passed to toDaysOrOne to show days elapsed.
                 holder.timeView?.setText(
                     String.format(
-                        getStringRes(R.string.sd_text_membership_expired),
-                        toDaysOrOne(
-                            System.currentTimeMillis() - UserManager.getInstance().selfUser.vipExpireTime
+                        AppUtils.getStringRes(R.string.sd_text_membership_expired),
+                        TimeUtils.formatDayCount(
+                            System.currentTimeMillis() - UserManager.getInstance().selfUser.vipExpireTime, 1
                         )
                     )
                 )

@@ -85,9 +85,9 @@ class MembershipImageDialog(context: Context) :
     fun buildDots() {
         binding?.rgDot?.removeAllViews()
         val dotSize = DensityUtils2.dpToPx(8f)
-        // The dot count comes from MembershipCenterActivity.getPageCount(); if it is zero, no dots
+        // The dot count comes from MembershipCenterActivity.DETAIL_SIZE; if it is zero, no dots
         // are added.
-        for (index in 0 until MembershipCenterActivity.getPageCount()) {
+        for (index in 0 until MembershipCenterActivity.DETAIL_SIZE) {
             RadioButton(context).apply {
                 // Dots only show the page and do not take taps.
                 this.isClickable = false

@@ -88,7 +88,7 @@ public class MessageSortPopup implements View.OnClickListener {
      */
     public void initViews() {
         // 判断消息列表排序弹框是否有下拉分类
-        if (AppFeatureConfig.getInstance().getConfig().isMessageFilterEnabled()) {
+        if (AppFeatureConfig.getInstance().getFeature().isChecked()) {
             binding.tvMessageFilter.setVisibility(View.VISIBLE);
             binding.llMessageFilter.setVisibility(View.VISIBLE);
             ClickBinder.setOnClick(binding.tvFilterAll, this);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -71,15 +72,15 @@ public class MicBackgroundView extends AppCompatImageView {
      * 加载网络GIF图片
      */
     public final void loadGif(String imageUrl) {
-        RequestBuilder<ImageRequest> builder = Glide.with(this).asGif().load(imageUrl).centerCrop();
-        builder.into(new CustomTarget<ImageRequest>() {
+        RequestBuilder<GifDrawable> builder = Glide.with(this).asGif().load(imageUrl).centerCrop();
+        builder.into(new CustomTarget<GifDrawable>() {
             @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
                 gifMode = false;
             }
 
             @Override
-            public void onResourceReady(@NonNull ImageRequest resource, @Nullable Transition<? super ImageRequest> transition) {
+            public void onResourceReady(@NonNull GifDrawable resource, @Nullable Transition<? super GifDrawable> transition) {
                 setImageDrawable(resource);
                 resource.start();
                 gifMode = true;
@@ -145,7 +146,7 @@ public class MicBackgroundView extends AppCompatImageView {
             // The paint is shared and may still hold DST_IN from the previous draw.
             paint.setXfermode(null);
             // This cast relies on the drawable set in loadGif.
-            ImageRequest drawable = (ImageRequest) getDrawable();
+            GifDrawable drawable = (GifDrawable) getDrawable();
             int currentFrame = drawable.getFrameIndex();
             Reference<Bitmap> reference = frameCache.get(currentFrame);
             Bitmap bitmap;

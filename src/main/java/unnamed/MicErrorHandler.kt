@@ -55,12 +55,12 @@ object MicErrorHandler {
             // only for an unfrozen host.
             return isCurrentUserHost && !isCurrentUserFrozen &&
                     audioManager.isSelfOnMic &&
-                    audioManager.isHostMicAt(audioManager.selfMicId) &&
-                    audioManager.isRoomBanned
+                    audioManager.isHostMic(audioManager.selfMicId) &&
+                    audioManager.isHostFuncOpen
         }
 
     /** 是否是主持人 */
-    private fun isHostUser(userId: Int): Boolean {
+    fun isHostUser(userId: Int): Boolean {
         // An empty list answers false at once; otherwise the first entry with a matching userId
         // answers true.
         if (Objects.nonNull(hosts) && hosts.isEmpty()) return false
@@ -147,7 +147,7 @@ object MicErrorHandler {
                 headPic = userInfo.headPic
                 surfing = userInfo.surfing
             },
-            automatic = 1
+            state = 1
         ))
         EventBus.getDefault().post(RoomHostAddEvent(userInfo))
     }
@@ -176,9 +176,9 @@ object MicErrorHandler {
      * dialog instead of the ratio toast.
      */
     fun showHostRatioTip(context: Context, mMicId: Int) {
-        if (AudioRoomManager.instance.isRoomBanned && isCurrentUserHost && AudioRoomManager.instance.isHostMicAt(mMicId)) {
+        if (AudioRoomManager.instance.isHostFuncOpen && isCurrentUserHost && AudioRoomManager.instance.isHostMic(mMicId)) {
             if (isCurrentUserFrozen) {
-                val dialog = ErrorDialog(context)
+                val dialog = ConfirmDialog3(context)
                 dialog.setMessage(ResourceUtils.getStringRes(R.string.sd_room_host_ratio_tip_dialog))
                 dialog.setOkText(ResourceUtils.getStringRes(R.string.sd_know_l))
                 dialog.show()

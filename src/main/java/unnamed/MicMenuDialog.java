@@ -57,7 +57,7 @@ public class MicMenuDialog extends BaseBottomSheetDialog<SliceRoomMicMenuBinding
     @Override
     public void onMicSpeaking(int micIndex, boolean speak) {
         if (speak) {
-            Toaster.show(String.format(AppUtils.getStringRes(R.string.sd_set_host_mic_success_tip), Integer.valueOf(AudioRoomManager.getInstance().normalizeMicIndex(micIndex))));
+            Toaster.show(String.format(AppUtils.getStringRes(R.string.sd_set_host_mic_success_tip), Integer.valueOf(AudioRoomManager.getInstance().getDisplayMicNumber(micIndex))));
         } else {
             Toaster.show(R.string.sd_text_room_op_success);
         }
@@ -195,7 +195,7 @@ public class MicMenuDialog extends BaseBottomSheetDialog<SliceRoomMicMenuBinding
             ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem7.setVisibility(8);
             // Item 8 appears only for the owner, in a core room type with the host function open;
             // it stays hidden otherwise because it was hidden at the start.
-            if (RoomTypeChecks.INSTANCE.isCoreRoomType(AudioRoomManager.getInstance().getRoomType2()) && AudioRoomManager.getInstance().isHostFuncOpen()) {
+            if (RoomTypeChecks.INSTANCE.isCommonRoomType(AudioRoomManager.getInstance().getRoomType2()) && AudioRoomManager.getInstance().isHostFuncOpen()) {
                 ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem8.setVisibility(0);
                 if (this.micInfo.isShowHostMicUi()) {
                     ((SliceRoomMicMenuBinding) this.binding).tvHostSetting.setText(R.string.sd_text_mic_menu_item_4_close);

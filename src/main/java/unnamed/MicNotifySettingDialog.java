@@ -60,7 +60,7 @@ public class MicNotifySettingDialog extends BaseBindingDialog2<DialogMicNotifySe
         binding.llSpecial.setOnClickListener(view -> updateNotifyLevel(2));
         binding.textNotifyNone.setOnClickListener(view -> updateNotifyLevel(0));
         binding.btnBatch.setOnClickListener(view -> {
-            FriendNotifySettingActivity.Companion.openBatchSettings(getContext());
+            FriendNotifySettingActivity.Companion.start(getContext());
         });
     }
 
@@ -95,7 +95,7 @@ public class MicNotifySettingDialog extends BaseBindingDialog2<DialogMicNotifySe
     public final void updateNotifyLevel(int level) {
         if (friendInfo != null) {
             LoadingDialog3.show(getContext());
-            FriendApi2.updateFriendNotifyLevel(level, String.valueOf(friendInfo.getUserId()), new RequestCallback<Object>() {
+            FriendApi2.batchSetFriendNotify2(level, String.valueOf(friendInfo.getUserId()), new RequestCallback<Object>() {
                 @Override
                 public void onError(RequestError e) {
                     // The loading dialog is dismissed on both paths so it never stays stuck after

@@ -21,6 +21,6 @@ object MobileCodeRepository {
         return loginService.sendMobileVerifyCode(
             code!!,
             mobile,
-        ).awaitOrError()
+        ).awaitBeanOrError()
     }
 }

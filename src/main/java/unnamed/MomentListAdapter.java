@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.request.RequestOptions;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -45,7 +46,7 @@ public class MomentListAdapter extends BaseMultiTypeAdapter<MomentPostsListBean,
      * Shared by every nine-grid adapter this class creates, so the circle and crop transforms
      * apply to all grid thumbnails.
      */
-    public GlideRequestOptions imageLoader = new GlideRequestOptions().transform(new CircleTransform(), new CropTransform());
+    public RequestOptions imageLoader = new RequestOptions().transform(new CircleTransform(), new CropTransform());
     public DrawableRequestOptions imageOptions = DrawableRequestOptions.newDefaultOptions();
 
     /**

@@ -37,9 +37,9 @@ object MomentRepository {
         // response.
         val fileBody = UploadBody(body, callback)
         val multipartBuilder = MultipartBody.Builder()
-        // The file name goes through FileUtils.escapeUnicode before it reaches the multipart
+        // The file name goes through FileNameEncoder.escapeUnicode before it reaches the multipart
         // header.
-        multipartBuilder.addFormDataPart("media_file", FileUtils.escapeUnicode(file.name), fileBody)
+        multipartBuilder.addFormDataPart("media_file", FileNameEncoder.escapeUnicode(file.name), fileBody)
         // FORM makes this multipart/form-data; the field name media_file is what the upload
         // endpoint reads.
         multipartBuilder.setType(MultipartBody.FORM)

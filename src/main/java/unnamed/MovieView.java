@@ -136,7 +136,7 @@ public class MovieView extends FrameLayout{
                 pagView.stop();
                 imageView.setVisibility(GONE);
                 svgaView.setVisibility(VISIBLE);
-                SvgaHelper.loadAssetSvga(svgaView, assetMoviePath);
+                SvgaHelper.loadAsset(svgaView, assetMoviePath);
             } else if (assetMoviePath.endsWith("pag")) {
                 lottieView.setVisibility(GONE);
                 lottieView.cancelAnimation();
@@ -179,7 +179,7 @@ public class MovieView extends FrameLayout{
                 pagView.setVisibility(GONE);
                 pagView.stop();
                 svgaView.setVisibility(VISIBLE);
-                SvgaHelper.loadRemoteSvga(svgaView, charmPathUrl);
+                SvgaHelper.loadUrl(svgaView, charmPathUrl);
             } else if (movieUrl.endsWith("pag")) {
                 lottieView.setVisibility(GONE);
                 lottieView.cancelAnimation();
@@ -206,7 +206,8 @@ public class MovieView extends FrameLayout{
         // Inflated without attaching to this view, then added explicitly.
         binding = ViewGifViewBinding.inflate(LayoutInflater.from(context), this, false);
         addView(binding.getRoot());
-        ShapeBuilder.rectangle().radius(8.0F).solidColor(R.color.sd_c_ffffff).into(binding.llContent);
+        ShapeBuilder.create().cornerRadius(8.0F).solidColor(R.color.sd_c_ffffff).applyTo(binding.llContent);
+
 
         // The image, Lottie and SVGA views share this one params instance. The PAG view gets none
         // here.

@@ -109,7 +109,7 @@ public class MultilateralMessage {
                         String levelList = obj.optString(EXTERN_KEY_LEVEL_LIST);
                         // An empty level list string is skipped rather than parsed.
                         if (!TextUtils.isEmpty(levelList))
-                            userInfo.setLevelList(JsonUtils2.parseList(levelList, UserLevelBean.class));
+                            userInfo.setLevelList(JsonUtils2.fromJsonList(levelList, UserLevelBean.class));
                     }
 
                     if (obj.has(EXTERN_KEY_BIRTHDAY))

@@ -159,7 +159,7 @@ public class MyPackageManager {
                             Logger3.log("MyPackageManager_", "goodsType:" + type + "，data is null");
                             continue;
                         }
-                        List<PackageInfoBean> packageInfoBeans = JsonUtils2.parseList(JsonUtils2.toJsonString(data), PackageInfoBean.class);
+                        List<PackageInfoBean> packageInfoBeans = JsonUtils2.fromJsonList(JsonUtils2.toJson(data), PackageInfoBean.class);
 
                         // Folds duplicate goodsIds into the first entry and zeroes the later ones;
                         // for example, counts 3 and 2 for one id become 5 and 0. This is quadratic

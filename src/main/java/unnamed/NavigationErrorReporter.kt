@@ -14,6 +14,6 @@ object NavigationErrorReporter {
             exception.errorCode().toString(),
             exception.message
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 }

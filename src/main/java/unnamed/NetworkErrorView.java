@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -9,7 +11,7 @@ import com.telvavia.shengdui.R;
 /**
  * Text view showing the network failure message as a banner.
  */
-public class NetworkErrorView extends BaseTextView {
+public class NetworkErrorView extends AppCompatTextView {
     public NetworkErrorView(Context context) {
         super(context);
         // Styles are applied in code, so only this constructor gets them.

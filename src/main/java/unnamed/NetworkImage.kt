@@ -21,6 +21,6 @@ fun NetworkImage(
             scaleType = ImageView.ScaleType.CENTER_CROP
         }
     }, modifier = imageModifier, update = { imageView ->
-        ImageLoader.loadStringImage(imageView, url, placeholder)
+        ImageUtils3.loadStringImage(imageView, url, placeholder)
     })
 }

@@ -16,8 +16,8 @@ class NobleDataSource : NobleRepository.NobleDataFetcher {
      * @param callback 回调
      */
     override fun fetchNobleHistory(uid: Int, callback: RequestCallback<List<UserNobleHistory>>?) {
-        // Passes straight to UserApiRequests; a null callback is handed on as it is.
-        UserApiRequests.loadNobilityHistory(uid, callback)
+        // Passes straight to GiftWallRepository; a null callback is handed on as it is.
+        GiftWallRepository.loadNobilityHistory(uid, callback)
     }
 
     /**
@@ -26,8 +26,8 @@ class NobleDataSource : NobleRepository.NobleDataFetcher {
      * @param callback 回调
      */
     override fun fetchNobleInfo(uid: Int, callback: RequestCallback<UserNobleInfo>?) {
-        // Passes straight to UserApiRequests; a null callback is handed on as it is.
-        UserApiRequests.loadNobleInfo(uid, callback)
+        // Passes straight to GiftWallRepository; a null callback is handed on as it is.
+        GiftWallRepository.loadNobleInfo(uid, callback)
     }
 
 }

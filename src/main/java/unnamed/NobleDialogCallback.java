@@ -28,8 +28,8 @@ public class NobleDialogCallback implements ConfirmDialog.ConfirmListener {
     public void onConfirm(boolean isUseQSb) {
         dialog.dismiss();
         HashMap<String, String> map = new HashMap<>();
-        map.put("_nobility", String.valueOf(nobleInfo.getNobleLevel()));
+        map.put("_nobility", String.valueOf(nobleInfo.getLevel()));
         // The panel's context is used so the page opens from the screen that holds the panel.
-        UserProfileNavigator.open(clickListener.viewHolderBuilder.factory.panelView.getContext(), ImageUrlUtils.getPageUrl("nobility"), map);
+        UserProfileNavigator.openWebViewWithParams(clickListener.viewHolderBuilder.factory.panelView.getContext(), ImageUrlUtils.getPageUrl("nobility"), map);
     }
 }

@@ -213,7 +213,7 @@ public class NobleManager {
      */
     public boolean canUseVipLevel(int userVipLevel) {
         if (userVipLevel <= 0) return true;
-        int userLevel = LevelUtils.findLevelByType(UserManager.getInstance().getUserLevels(), 6);
+        int userLevel = UserLevelUtils.getLevelByType(UserManager.getInstance().getUserLevels(), 6);
         UserManager userManager = UserManager.getInstance();
         if (userManager.getSelfUser().vipState) {
             return userLevel >= userVipLevel;
@@ -225,7 +225,7 @@ public class NobleManager {
      * Compares against the user's level of type 3.
      */
     public boolean isLevelReached(int requiredLevel) {
-        return isAtLeast(requiredLevel, LevelUtils.getLevelByType(UserManager.getInstance().getUserLevels(), 3));
+        return isAtLeast(requiredLevel, UserLevelUtils.getLevelByType(UserManager.getInstance().getUserLevels(), 3));
     }
 
     // Rounds down to a multiple of ten; 1..9 map to 1
@@ -241,7 +241,7 @@ public class NobleManager {
      * With the level switch off, an empty default is returned and no load is started.
      */
     public CharmLevelRes getCharmLevelRounded(int charmRank) {
-        if (!AppFeatureConfig.getInstance().getFeatureSwitches().isLevelEnabled()) {
+        if (!AppFeatureConfig.getInstance().getFeature().hasBadge()) {
             return new CharmLevelRes();
         }
         if (charmLevels.isEmpty()) {
@@ -253,7 +253,7 @@ public class NobleManager {
     }
 
     public CharmLevelRes getCharmLevelIfEnabled(int score) {
-        if (!AppFeatureConfig.getInstance().getFeatureSwitches().isLevelEnabled()) {
+        if (!AppFeatureConfig.getInstance().getFeature().hasBadge()) {
             return new CharmLevelRes();
         }
         if (charmLevels.isEmpty()) {
@@ -284,7 +284,7 @@ public class NobleManager {
     }
 
     public WealthLevelRes getWealthLevelRounded(int wealthRank) {
-        if (!AppFeatureConfig.getInstance().getFeatureSwitches().isLevelEnabled()) {
+        if (!AppFeatureConfig.getInstance().getFeature().hasBadge()) {
             return new WealthLevelRes();
         }
         if (wealthLevels.isEmpty()) {
@@ -296,7 +296,7 @@ public class NobleManager {
     }
 
     public WealthLevelRes getWealthLevelIfEnabled(int score) {
-        if (!AppFeatureConfig.getInstance().getFeatureSwitches().isLevelEnabled()) {
+        if (!AppFeatureConfig.getInstance().getFeature().hasBadge()) {
             return new WealthLevelRes();
         }
         if (wealthLevels.isEmpty()) {
@@ -312,7 +312,7 @@ public class NobleManager {
      * cache. When disabled, a fresh empty map is returned each time.
      */
     public Map<Integer, NobleInfo> getNobleLevels() {
-        if (!AppFeatureConfig.getInstance().getFeatureSwitches().isNobleEnabled()) {
+        if (!AppFeatureConfig.getInstance().getFeature().isVipUser()) {
             return new HashMap<>();
         }
         if (nobleLevels.isEmpty()) {
@@ -322,7 +322,7 @@ public class NobleManager {
     }
 
     public NobleInfo getNobleLevelIfEnabled(int nobleLevel) {
-        if (!AppFeatureConfig.getInstance().getFeatureSwitches().isNobleEnabled()) {
+        if (!AppFeatureConfig.getInstance().getFeature().isVipUser()) {
             return new NobleInfo();
         }
         if (nobleLevels.isEmpty()) {

@@ -22,16 +22,16 @@ class NobleOutlookShareDialog(context: Context) : BaseBindingDialog2<DialogNoble
     private var posterFile: File? = null
 
     public override fun initView() {
-        ShareEventReporter.instance.reportShareShow()
+        InviteCodeManager2.openWorldviewShareDialog()
         binding?.apply {
-            val date = DayCountFormatter.formatDate(System.currentTimeMillis(), DayCountFormatter.newDotDateTimeFormat())
+            val date = TimeUtils.formatDate(System.currentTimeMillis(), TimeUtils.newDotDateTimeFormat())
             tvCreateTime.text = date
-            ViewClickUtils.setOnSingleClickListener(llSave, this@NobleOutlookShareDialog)
-            ViewClickUtils.setOnSingleClickListener(llShareQq, this@NobleOutlookShareDialog)
-            ViewClickUtils.setOnSingleClickListener(ivClose, this@NobleOutlookShareDialog)
-            ViewClickUtils.setOnSingleClickListener(llShareQqZone, this@NobleOutlookShareDialog)
-            ViewClickUtils.setOnSingleClickListener(llShareWeChat, this@NobleOutlookShareDialog)
-            ViewClickUtils.setOnSingleClickListener(llShareWeChatCircle, this@NobleOutlookShareDialog)
+            ClickBinder.setOnSingleClickListener(llSave, this@NobleOutlookShareDialog)
+            ClickBinder.setOnSingleClickListener(llShareQq, this@NobleOutlookShareDialog)
+            ClickBinder.setOnSingleClickListener(ivClose, this@NobleOutlookShareDialog)
+            ClickBinder.setOnSingleClickListener(llShareQqZone, this@NobleOutlookShareDialog)
+            ClickBinder.setOnSingleClickListener(llShareWeChat, this@NobleOutlookShareDialog)
+            ClickBinder.setOnSingleClickListener(llShareWeChatCircle, this@NobleOutlookShareDialog)
         }
     }
 
@@ -49,36 +49,36 @@ class NobleOutlookShareDialog(context: Context) : BaseBindingDialog2<DialogNoble
                 // reportShareChannel also dismisses the loading dialog that createPosterFile may
                 // have left.
                 val file = createPosterFile() ?: return
-                ShareClickReporter.instance.reportChannelClick("保存本地")
-                MediaSaver.saveImageToGallery(context, file, "noble_beast_${System.currentTimeMillis()}")
+                ShareEventReporter.reportNobleShare("保存本地")
+                MediaSaver.saveFileToGallery(context, file, "noble_beast_${System.currentTimeMillis()}")
                 reportShareChannel("QQ")
             }
             R.id.ll_share_qq -> {
                 val imageFile = createPosterFile() ?: return
-                ShareClickReporter.instance.reportChannelClick("QQ")
-                LoadingDialogUtils.getLoadingDialog(context).show()
-                QqAuthShare.getInstance().shareImageToQq(imageFile.path)
+                ShareEventReporter.reportNobleShare("QQ")
+                LoadingDialog3.getLoadingDialog(context).show()
+                QqAuthShare.getInstance().shareLocalImageToQQ(imageFile.path)
                 reportShareChannel("QQ")
             }
             R.id.ll_share_qq_zone -> {
                 val imageFile = createPosterFile() ?: return
-                LoadingDialogUtils.getLoadingDialog(context).show()
-                ShareClickReporter.instance.reportChannelClick("QQ空间")
-                QqAuthShare.getInstance().shareImageToQzone(imageFile.path)
+                LoadingDialog3.getLoadingDialog(context).show()
+                ShareEventReporter.reportNobleShare("QQ空间")
+                QqAuthShare.getInstance().publishToQzone2(imageFile.path)
                 reportShareChannel("QQ空间")
             }
             R.id.ll_share_weChat -> {
                 val imageFile = createPosterFile() ?: return
-                LoadingDialogUtils.getLoadingDialog(context).show()
-                ShareClickReporter.instance.reportChannelClick("微信")
-                SessionManager.getInstance().shareImageToWeChat(imageFile)
+                LoadingDialog3.getLoadingDialog(context).show()
+                ShareEventReporter.reportNobleShare("微信")
+                SessionManager.getInstance().shareToWeChat(imageFile)
                 reportShareChannel("微信")
             }
             R.id.ll_share_weChat_circle -> {
                 val imageFile = createPosterFile() ?: return
-                LoadingDialogUtils.getLoadingDialog(context).show()
-                ShareClickReporter.instance.reportChannelClick("朋友圈")
-                SessionManager.getInstance().shareImageToMoments(imageFile)
+                LoadingDialog3.getLoadingDialog(context).show()
+                ShareEventReporter.reportNobleShare("朋友圈")
+                SessionManager.getInstance().shareToWeChatCircle(imageFile)
                 reportShareChannel("朋友圈")
             }
         }
@@ -89,10 +89,10 @@ class NobleOutlookShareDialog(context: Context) : BaseBindingDialog2<DialogNoble
      */
     private fun reportShareChannel(channel: String) {
         val userLevels = UserManager.getInstance().userLevels
-        val wealthLevel = UserLevelUtils.getLevel(userLevels, 3)
-        ShareEventReporter.instance.reportShare(wealthLevel, channel)
+        val wealthLevel = UserLevelUtils.getLevelByType(userLevels, 3)
+        InviteCodeManager2.clickWorldviewShare(wealthLevel, channel)
 
-        LoadingDialogUtils.getLoadingDialog(context).dismiss()
+        LoadingDialog3.getLoadingDialog(context).dismiss()
     }
 
     /**
@@ -105,7 +105,7 @@ class NobleOutlookShareDialog(context: Context) : BaseBindingDialog2<DialogNoble
         }
         // The loading dialog shows before the drawing work starts. Each exit path dismisses it, on
         // success, on a null or missing file, and on an exception.
-        LoadingDialogUtils.getLoadingDialog(context).show()
+        LoadingDialog3.getLoadingDialog(context).show()
 
         try {
             // Uses the container's layout params, not its measured size, so the bitmap matches the
@@ -121,26 +121,26 @@ class NobleOutlookShareDialog(context: Context) : BaseBindingDialog2<DialogNoble
             val bitmapDrawable = binding?.ivBeast?.drawable as BitmapDrawable
             canvas.drawBitmap(bitmapDrawable.bitmap, null, rect, paint)
             paint.color = Color.WHITE
-            val textHeight = DensityUtils.dp2px(40F)
+            val textHeight = DensityUtils2.dp2px(40F)
             // Fills a white strip 40dp tall across the bottom of the poster, behind the container
             // content drawn next.
             canvas.drawRect(0F, (layoutParams.height - textHeight).toFloat(),
                 layoutParams.width.toFloat(), layoutParams.height.toFloat(), paint)
             binding?.flPosterContainer?.draw(canvas)
 
-            val file = FileNameEncoder.saveBitmap(bitmap, "nobleOutlookPhoto_${System.currentTimeMillis()}")
+            val file = FileNameEncoder.saveBitmapToCache(bitmap, "nobleOutlookPhoto_${System.currentTimeMillis()}")
             // The result is cached even when it is null, so a failed save is retried on the next
             // click.
             posterFile = file
             if (file != null && file.exists()) {
-                LoadingDialogUtils.getLoadingDialog(context).dismiss()
+                LoadingDialog3.getLoadingDialog(context).dismiss()
                 return posterFile
             }
         } catch (e: Exception) {
             Logger3.error(e)
         }
 
-        LoadingDialogUtils.getLoadingDialog(context).dismiss()
+        LoadingDialog3.getLoadingDialog(context).dismiss()
         Toaster.show(ResourceUtils.getString(R.string.sd_data_error))
         return null
     }
@@ -153,14 +153,14 @@ class NobleOutlookShareDialog(context: Context) : BaseBindingDialog2<DialogNoble
 
     fun bindNoblePoster(noblePic: String, nobleLink: String) {
         // The QR code is generated locally at a 60dp square with a margin of zero.
-        val size = DensityUtils.dp2px(60F)
-        val bitmap = BitmapDownloader.createQrCodeBitmap(
-            RoomUtils.buildShareLink(nobleLink),
+        val size = DensityUtils2.dp2px(60F)
+        val bitmap = BitmapDownloader.createQrCode(
+            RoomUtils.appendNobilityUserId(nobleLink),
             size, size, 0
         )
         // Fails if called before the binding exists, so this must run after the dialog has been
         // created.
         binding!!.ivQr.setImageBitmap(bitmap)
-        ImageLoader4.loadImage(binding!!.ivBeast, ImageUrlUtils.getImageUrl(noblePic))
+        ImageUtils3.loadImageDefault(binding!!.ivBeast, ImageUrlUtils.getImageUrl(noblePic))
     }
 }

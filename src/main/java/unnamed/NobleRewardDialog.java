@@ -157,7 +157,7 @@ public class NobleRewardDialog extends BaseBindingDialog2<DialogNobleRewardBindi
 
         @Override
         public void refreshData(NobleRewardInfo.NobleRewardItem nobleRewardItem, int position) {
-            ImageUtils3.loadImage(binding.ivGiftIcon, ImageUrlUtils.toImageUrl(nobleRewardItem.pic));
+            ImageUtils3.loadImageDefault(binding.ivGiftIcon, ImageUrlUtils.toImageUrl(nobleRewardItem.pic));
             binding.tvGiftNum.setText(String.format(AppUtils.getStringRes(R.string.sd_x_d), nobleRewardItem.num));
             binding.tvGiftName.setText(nobleRewardItem.name);
         }

@@ -30,8 +30,8 @@ import org.json.JSONObject
  */
 class NobleShareDialog(val activity: Activity) : BaseBindingDialog2<DialogNobleHomeShareBinding>(
   activity,
-  R.style.ShareDialog), View.OnClickListener, UploadContract.View {
-  private lateinit var uploadPresenter: UploadContract.Presenter
+  R.style.ShareDialog), View.OnClickListener, ReportUploadPicContract.ReportUploadPicView {
+  private lateinit var uploadPresenter: ReportUploadPicContract.ReportUploadPicPresenter
   /**
    * Set by bindNobleInfo and sent with every share report; it stays 0 if no info was bound.
    */
@@ -50,7 +50,7 @@ class NobleShareDialog(val activity: Activity) : BaseBindingDialog2<DialogNobleH
       val posterUrl = "posterUrl"
       // The QR image starts from a placeholder address and is reloaded from the uploaded picture's
       // URL in uploadSuccess.
-      val bitmap = BitmapDownloader.downloadBitmap(
+      val bitmap = BitmapDownloader.createQrCode(
         RoomUtils.buildShareBgUrl(posterUrl),
         width,
         width,
@@ -62,12 +62,12 @@ class NobleShareDialog(val activity: Activity) : BaseBindingDialog2<DialogNobleH
         TimeUtils.newDotDateTimeFormat())
       tvCreateTime.setText(shareTime)
       //点击事件
-      ivClose.ownerClick(this@NobleShareDialog)
-      llSave.ownerClick(this@NobleShareDialog)
-      llShareQq.ownerClick(this@NobleShareDialog)
-      llShareQqZone.ownerClick(this@NobleShareDialog)
-      llShareWeChat.ownerClick(this@NobleShareDialog)
-      llShareWeChatCircle.ownerClick(this@NobleShareDialog)
+      ClickBinder.bind(ivClose, this@NobleShareDialog)
+      ClickBinder.bind(llSave, this@NobleShareDialog)
+      ClickBinder.bind(llShareQq, this@NobleShareDialog)
+      ClickBinder.bind(llShareQqZone, this@NobleShareDialog)
+      ClickBinder.bind(llShareWeChat, this@NobleShareDialog)
+      ClickBinder.bind(llShareWeChatCircle, this@NobleShareDialog)
     }
 
   }
@@ -134,7 +134,7 @@ class NobleShareDialog(val activity: Activity) : BaseBindingDialog2<DialogNobleH
         backgroundPaint)
 
       binding.flPosterContainer.draw(canvas)
-      val file = FileUtils.saveBitmapToCache(bitmap, "noblePhoto_" + System.currentTimeMillis())
+      val file = FileNameEncoder.saveBitmapToCache(bitmap, "noblePhoto_" + System.currentTimeMillis())
       posterPhotoFile = file
       // On success the loading dialog stays open; onClick and uploadSuccess close it later.
       if (file != null && file.exists()) {
@@ -193,7 +193,7 @@ class NobleShareDialog(val activity: Activity) : BaseBindingDialog2<DialogNobleH
 
       binding.clPosterContainer.draw(canvas)
 
-      val file = FileUtils.saveBitmapToCache(bitmap, "noblePosterPhoto_" + System.currentTimeMillis())
+      val file = FileNameEncoder.saveBitmapToCache(bitmap, "noblePosterPhoto_" + System.currentTimeMillis())
       clPosterFile = file
       if (file != null && file.exists()) {
         return clPosterFile
@@ -265,7 +265,7 @@ class NobleShareDialog(val activity: Activity) : BaseBindingDialog2<DialogNobleH
     // The QR code is made from the uploaded poster URL, so the photo below must be drawn after
     // this image is set.
     val width = DensityUtils2.dpToPx(60f)
-    val bitmap = BitmapDownloader.downloadBitmap(
+    val bitmap = BitmapDownloader.createQrCode(
       RoomUtils.buildShareBgUrl(picUrl),
       width,
       width,
@@ -286,28 +286,28 @@ class NobleShareDialog(val activity: Activity) : BaseBindingDialog2<DialogNobleH
           context,
           file,
           nickName)
-        ShareReporter.report(
+        InviteCodeManager2.clickDetailShare(
           nobleLevel,
           "保存本地")
       }
 
       1 -> {
         QqAuthShare.getInstance().shareLocalImageToQQ(file.path)
-        ShareReporter.report(
+        InviteCodeManager2.clickDetailShare(
           nobleLevel,
           "QQ")
       }
 
       2 -> {
         QqAuthShare.getInstance().publishToQzone2(file.path)
-        ShareReporter.report(
+        InviteCodeManager2.clickDetailShare(
           nobleLevel,
           "QQ空间")
       }
 
       3 -> {
         SessionManager.getInstance().shareToWeChat(file)
-        ShareReporter.report(
+        InviteCodeManager2.clickDetailShare(
           nobleLevel,
           "微信")
       }
@@ -315,8 +315,8 @@ class NobleShareDialog(val activity: Activity) : BaseBindingDialog2<DialogNobleH
       4 -> {
         SessionManager
           .getInstance()
-          .shareToMoments(file)
-        ShareReporter.report(
+          .shareToWeChatCircle(file)
+        InviteCodeManager2.clickDetailShare(
           nobleLevel,
           "朋友圈")
       }
@@ -347,44 +347,44 @@ class NobleShareDialog(val activity: Activity) : BaseBindingDialog2<DialogNobleH
         //头像
         ImageUtils3.loadStringImage(
           ivPic,
-          headPic.toImageUrl(),
+          ImageUrlUtils.toImageUrl(headPic),
           R.mipmap.sd_ic_pic_default_oval)
         // Without noble info, level 1 is used for the config while nobleLevel stays 0.
         val nobleConfig = NobleManager.getInstance()
-          .getNobleInfo(if (nobleInfo == null) 1 else nobleInfo.level)
+          .getNobleLevelIfEnabled(if (nobleInfo == null) 1 else nobleInfo.level)
 
         //背景
         var superData: String?
         var globalTable: GlobalTable ?
-        if (FuncSwitchUtil.isNobilitySuperOn()) {
+        if (FuncSwitchUtil.isNobilitySuperOpen()) {
           globalTable = StaticResourceManager
             .getInstance()
             .getGlobalTable()
           superData = globalTable ?.fake_nobility_super_data
         } else {
-          superData = nobleConfig.superData
+          superData = nobleConfig.levelResourceShareJson
         }
         try {
           // A null or empty value skips all background images; malformed JSON is only logged.
           if (superData != null && superData.length != 0) {
             val jsonObject = JSONObject(superData)
             val shareBg = jsonObject.optString("share_bg")
-            ImageUtils3.loadImageDefault(ivNobleBg, shareBg.toImageUrl())
+            ImageUtils3.loadImageDefault(ivNobleBg, ImageUrlUtils.toImageUrl(shareBg))
             val nobelBeastIcon = jsonObject.optString("nobel_beast_icon")
-            ImageUtils3.loadImageDefault(ivNobleCar, nobelBeastIcon.toImageUrl())
+            ImageUtils3.loadImageDefault(ivNobleCar, ImageUrlUtils.toImageUrl(nobelBeastIcon))
             val userInfoBg = jsonObject.optString("user_info_bg")
-            ImageUtils3.loadImageDefault(ivUserinfoBg, userInfoBg.toImageUrl())
+            ImageUtils3.loadImageDefault(ivUserinfoBg, ImageUrlUtils.toImageUrl(userInfoBg))
             val headerNoble = jsonObject.optString("header_noble")
-            ImageUtils3.loadImageDefault(ivHeader, headerNoble.toImageUrl())
+            ImageUtils3.loadImageDefault(ivHeader, ImageUrlUtils.toImageUrl(headerNoble))
             val headerBoderNoble =
               jsonObject.optString("user_nobel_border_bg")
-            ImageUtils3.loadImageDefault(image1, headerBoderNoble.toImageUrl())
-            ImageUtils3.loadImageDefault(image2, headerBoderNoble.toImageUrl())
-            ImageUtils3.loadImageDefault(image3, headerBoderNoble.toImageUrl())
-            if (FuncSwitchUtil.isNobilitySuperOn()) {
+            ImageUtils3.loadImageDefault(image1, ImageUrlUtils.toImageUrl(headerBoderNoble))
+            ImageUtils3.loadImageDefault(image2, ImageUrlUtils.toImageUrl(headerBoderNoble))
+            ImageUtils3.loadImageDefault(image3, ImageUrlUtils.toImageUrl(headerBoderNoble))
+            if (FuncSwitchUtil.isNobilitySuperOpen()) {
               tvNobleLevel.visibility = View.GONE
             } else {
-              tvNobleLevel.text = nobleConfig?.name + "-" + jsonObject.optString("mythName")
+              tvNobleLevel.text = nobleConfig?.levelName + "-" + jsonObject.optString("mythName")
             }
           }
         } catch (e: Exception) {
@@ -416,12 +416,12 @@ class NobleShareDialog(val activity: Activity) : BaseBindingDialog2<DialogNobleH
           getString(R.string.sd_text_wan_s),
           nobleInfo ?.strength)
         val text_wan =
-          StringContains.indexOfText(text1, "万")
+          text1.indexOf("万")
         // The label is only set when the unit character is found; otherwise it keeps its previous
         // text. The text from that character onward is scaled to 0.6x.
         if (text_wan != -1) {
           val makeScaledSpan = SpanTextHelper
-            .makeScaledSpan(
+            .scaleText(
               text1,
               0.6f,
               text_wan)
@@ -434,10 +434,10 @@ class NobleShareDialog(val activity: Activity) : BaseBindingDialog2<DialogNobleH
               .sd_text_year_s),
           nobleInfo ?.lifeTimeDays)
         val text_year =
-          StringContains.indexOfText(text2, "年")
+          text2.indexOf("年")
         if (text_year != -1) {
           val makeScaledSpan = SpanTextHelper
-            .makeScaledSpan(
+            .scaleText(
               text2,
               0.6f,
               text_year)

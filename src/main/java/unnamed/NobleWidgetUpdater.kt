@@ -1,5 +1,7 @@
 package unnamed
 
+import app.and.sd.widget.request.WidgetService
+
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.widget.RemoteViews
@@ -70,7 +72,7 @@ object NobleWidgetUpdater : BaseGiftRankWidget<WidgetLevelData>() {
     override fun getClickViewId(): Int = ROOT_ID
 
     override fun fetchData(url: String, callback: RequestCallback<WidgetLevelData>) {
-        globalEnqueueData(ApiClient.instance.getWidgetLevel(url, 3), callback)
+        globalEnqueueData(HttpManager.getInstance().createService(WidgetService::class.java).getWidgetLevel(url, 3), callback)
     }
 
     override fun getProviderClass(): Class<NobleWidgetProvider> = PROVIDER_CLASS

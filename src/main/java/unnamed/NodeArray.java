@@ -1,20 +1,21 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * A list of LoginResult nodes. The scalar getters work only when the list holds exactly one
+ * A list of JsonElement nodes. The scalar getters work only when the list holds exactly one
  * element.
  */
-public final class NodeArray extends LoginResult implements Iterable<LoginResult> {
-    public final ArrayList<LoginResult> items;
+public final class NodeArray extends JsonElement implements Iterable<JsonElement> {
+    public final ArrayList<JsonElement> items;
 
     /**
      * Creates an empty NodeArray.
      */
     public NodeArray() {
-        items = new ArrayList<LoginResult>();
+        items = new ArrayList<JsonElement>();
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class NodeArray extends LoginResult implements Iterable<LoginResult
     }
 
     @Override
-    public Iterator<LoginResult> iterator() {
+    public Iterator<JsonElement> iterator() {
         return items.iterator();
     }
 
@@ -40,7 +41,7 @@ public final class NodeArray extends LoginResult implements Iterable<LoginResult
      * @param element the element to add to the array. If element is null, it is replaced with
      *                {@link NodeConstants#NULL_NODE} before it is added to the array.
      */
-    public void add(LoginResult element) {
+    public void add(JsonElement element) {
         if (element == null) {
             element = NodeConstants.NULL_NODE;
         }
@@ -55,7 +56,7 @@ public final class NodeArray extends LoginResult implements Iterable<LoginResult
      * @throws IndexOutOfBoundsException if the specified index is negative or greater than or
      *                                   equal to the current size of this array
      */
-    public LoginResult get(int index) {
+    public JsonElement get(int index) {
         return items.get(index);
     }
 
@@ -78,7 +79,7 @@ public final class NodeArray extends LoginResult implements Iterable<LoginResult
      * Throws when the size is not 1, including when the array is empty. The getters below delegate
      * here.
      */
-    public final LoginResult single() {
+    public final JsonElement single() {
         int size = items.size();
         if (size != 1) throw new IllegalStateException("Array must have size 1, but has size " + size);
         return items.get(0);

@@ -44,7 +44,7 @@ class OfflineGiftDialog(context: Context) : BaseBindingDialog2<DialogOfflineGift
         adapter = GiftAdapter()
         binding.recyclerView.setAdapter(adapter)
 
-        binding.tvOk.bindClick { dismiss() }
+        ClickBinder.bindClick(binding.tvOk) { dismiss() }
     }
 
     /**
@@ -116,7 +116,7 @@ class OfflineGiftDialog(context: Context) : BaseBindingDialog2<DialogOfflineGift
          */
         override fun getItemViewType(position: Int): Int {
             val item: OfflineReceiveGiftBean = gifts.get(position)
-            return if (item.isTitle()) TYPE_TITLE else TYPE_GIFT
+            return if (item.isTitle) TYPE_TITLE else TYPE_GIFT
         }
     }
 
@@ -133,7 +133,7 @@ class OfflineGiftDialog(context: Context) : BaseBindingDialog2<DialogOfflineGift
     inner class GiftViewHolder(itemBinding: ItemOfflineGiftBinding) : BaseViewHolder4<OfflineReceiveGiftBean, ItemOfflineGiftBinding>(itemBinding) {
         override fun refreshData(data: OfflineReceiveGiftBean, position: Int) {
             val goodsIcon = ImageUrlUtils.buildUrl(data.goodsIoc, 200)
-            loadImage(binding.ivGoodsPic, goodsIcon, R.mipmap.sd_ic_default_main)
+            ImageUtils3.loadImageSafe(binding.ivGoodsPic, goodsIcon, R.mipmap.sd_ic_default_main)
             binding.tvGoodsName.text = data.goodsName
             binding.tvGoodsCount.text = String.format(AppUtils.getStringRes(R.string.sd_x_d), data.goodsNum)
 
@@ -149,7 +149,7 @@ class OfflineGiftDialog(context: Context) : BaseBindingDialog2<DialogOfflineGift
             // stale state from a previous item.
             if (GoodsTypeHelper.isEffectGoodsType(data.goodsType)) {
                 binding.tvGoodDay.visibility = View.VISIBLE
-                binding.tvLightUp.hide()
+                ClickBinder.hide(binding.tvLightUp)
                 // 过期时间，0表示购买没有过期时间
                 if (data.userGoodsExpire == 0L) {
                     binding.tvGoodDay.setBackgroundResource(R.drawable.bg_shop_day_ffcc45_forever)
@@ -157,18 +157,18 @@ class OfflineGiftDialog(context: Context) : BaseBindingDialog2<DialogOfflineGift
                 } else {
                     binding.tvGoodDay.setBackgroundResource(R.drawable.bg_shop_day_c6f847)
                     val expireTime = TimeUtils.formatHoursOrDays(data.userGoodsExpire)
-                    val expireSpan = SpanTextHelper.buildSpan(expireTime, 0.9f, SpanTextHelper.getSpanColor(expireTime))
+                    val expireSpan = SpanTextHelper.scaleText(expireTime, 0.9f, SpanTextHelper.getScaleRange(expireTime))
                     binding.tvGoodDay.text = expireSpan
                 }
                 binding.ivBg.setImageResource(R.drawable.bg_1affffff_r12)
             } else if (data.goodsType == 2) {
-                binding.tvGoodDay.hide()
+                ClickBinder.hide(binding.tvGoodDay)
 
                 // 是否是首次点亮
                 if (data.firstLight) {
-                    binding.tvLightUp.show()
+                    ClickBinder.show(binding.tvLightUp)
                 } else {
-                    binding.tvLightUp.hide()
+                    ClickBinder.hide(binding.tvLightUp)
                 }
                 // Unlisted notice types fall back to the plain background.
                 when (data.goodsNoticeType) {
@@ -188,7 +188,7 @@ class OfflineGiftDialog(context: Context) : BaseBindingDialog2<DialogOfflineGift
             } else {
                 binding.ivBg.setImageResource(R.drawable.bg_1affffff_r12)
                 binding.tvGoodDay.visibility = View.GONE
-                binding.tvLightUp.hide()
+                ClickBinder.hide(binding.tvLightUp)
             }
 
             // 赠送者信息
@@ -197,10 +197,10 @@ class OfflineGiftDialog(context: Context) : BaseBindingDialog2<DialogOfflineGift
             } else {
                 binding.llUserInfo.visibility = View.VISIBLE
                 binding.tvSendNickname.text = data.fromUser?.nickName
-                loadImageWithFlags(binding.ivSendHead, data.fromUser?.headPic, 200, R.mipmap.sd_ic_pic_default_oval)
+                ImageUtils3.loadImageSafe(binding.ivSendHead, ImageUrlUtils.buildUrl(data.fromUser?.headPic, 200), R.mipmap.sd_ic_pic_default_oval)
                 // The listener is rebound on every bind so it captures the current item, not one
                 // from an earlier position.
-                binding.llUserInfo.bindClick {
+                ClickBinder.bindClick(binding.llUserInfo) {
                     onUserInfoClick(data)
                 }
             }

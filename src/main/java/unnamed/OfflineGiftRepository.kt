@@ -14,15 +14,15 @@ object OfflineGiftRepository {
     }
 
     private fun createHomeService(): HomeRequestService {
-        return HttpManager.instance.createService(HomeRequestService::class.java)
+        return HttpManager.getInstance().createService(HomeRequestService::class.java)
     }
 
     val homeService: HomeRequestService
         get() = homeServiceLazy.value
 
     suspend fun fetchOfflineGifts(): BaseBean<List<OfflineReceiveGiftBean>> {
-        val url = ImageUrlUtils.getImageUrl("user_offline_goods_history")
+        val url = ImageUrlUtils.getUrl("user_offline_goods_history")
         // Throws if the key resolves to null, since the request needs a URL.
-        return homeService.getOfflineGiftData(url!!).awaitData()
+        return homeService.getOfflineGiftData(url!!).awaitBean()
     }
 }

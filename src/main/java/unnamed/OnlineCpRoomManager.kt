@@ -62,7 +62,7 @@ object OnlineCpRoomManager {
         running = true
         // The first request is sent immediately; later ones follow every 20 seconds.
         scheduleRefresh(0)
-        LogUtil.info(TAG, "start 开始请求在房列表")
+        Logger3.info(TAG, "start 开始请求在房列表")
     }
 
     /**
@@ -72,7 +72,7 @@ object OnlineCpRoomManager {
         running = false
         handler.removeCallbacks(refreshTask)
         friendInfoMap.clear()
-        LogUtil.info(TAG, "stop 停止请求在房列表")
+        Logger3.info(TAG, "stop 停止请求在房列表")
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 /**
  * Action holder whose operation label is the open-chat string.
  */
-public class OpenChatViewHolder extends BaseViewHolder2 {
+public class OpenChatViewHolder extends UserTypeMessageViewHolder {
     public OpenChatViewHolder(@NonNull ViewGroup parent) {
         super(parent);
         this.opView.setText(R.string.sd_text_open_chat);

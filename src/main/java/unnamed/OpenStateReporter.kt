@@ -9,7 +9,7 @@ object OpenStateReporter {
     const val STATE_THREE = "3"
 
     fun reportOpenState(isOpen: Boolean) {
-        AppMonitor.reportEvent(AnalyticsEvent.parse(
+        EventTracker.onEvent(AnalyticsEvent.parse(
             AnalyticsEvent.EVENT_TYPE,
             "2-5-0-1&REPORT_HIDE_STATE",
             false,

@@ -18,8 +18,8 @@ import com.telvavia.shengdui.R;
 import java.util.List;
 import androidx.annotation.NonNull;
 
-public class OtherLuckDialog extends BaseBindingDialog2<DialogRoomSkyLuckListBinding> implements View.OnClickListener, LuckListContract.LuckListView {
-    public LuckListContract.LuckListPresenter presenter;
+public class OtherLuckDialog extends BaseBindingDialog2<DialogRoomSkyLuckListBinding> implements View.OnClickListener, RoomSkyLuckContract.View {
+    public RoomSkyLuckContract.Presenter presenter;
 
     /**
      * The list request starts as soon as the dialog is built. Its result arrives through

@@ -5,6 +5,10 @@ import app.and.sd.voiceroom.pk.bean.enums.PKCamp
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 @Immutable
 @Stable
@@ -36,8 +40,7 @@ object PKResourceHelper {
                 Toaster.show("房间正在PK中")
                 // Runs in the application scope, so the refresh outlives the current screen. A
                 // failed refresh leaves the stale info in place.
-                CoroutineLauncher.launchLifecycle(
-                    App.getInstance().appScope,
+                App.getInstance().appScope.launch(
                     Dispatchers.Unconfined
                 ) {
                     try {
@@ -75,8 +78,7 @@ object PKResourceHelper {
 
             220017 -> {
                 Toaster.show("免费次数不足，请重试")
-                CoroutineLauncher.launchLifecycle(
-                    App.getInstance().appScope,
+                App.getInstance().appScope.launch(
                     Dispatchers.Unconfined
                 ) {
                     try {
@@ -112,8 +114,8 @@ object PKResourceHelper {
             )
 
             else -> intArrayOf(
-                ColorPalette.Transparent.toArgb(),
-                ColorPalette.Transparent.toArgb(),
+                Color.Transparent.toArgb(),
+                Color.Transparent.toArgb(),
             )
         }
     }
@@ -154,7 +156,7 @@ object PKResourceHelper {
         return when (pkCamp) {
             PKCamp.BLUE -> AppUtils.getColorRes(R.color.sd_c_0077ff_90)
             PKCamp.RED -> AppUtils.getColorRes(R.color.sd_c_ff2f2f_90)
-            else -> ColorPalette.Transparent.toArgb()
+            else -> Color.Transparent.toArgb()
         }
     }
 }

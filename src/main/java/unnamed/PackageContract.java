@@ -14,6 +14,23 @@ public interface PackageContract {
     interface PackageViewBase extends GoodsSendApi {
     }
 
+    /**
+     * The package and shop requests (ShopRequestAdapter).
+     */
+    interface Model {
+        void fetchPageData(String tabTag, int page, boolean isRefresh, app.and.sd.base.request.callback.RequestCallback<java.util.HashMap> requestCallback);
+
+        void fetchGoodsNumInfo(int goodsId, int quantity, app.and.sd.base.request.callback.RequestCallback<List<GoodsNumInfoBean>> requestCallback);
+
+        void fetchNoblePackages(int goodsType, app.and.sd.base.request.callback.RequestCallback<List<NoblePackageBean>> requestCallback);
+
+        void rollLottery(int goodsType, int goodsNum, app.and.sd.base.request.callback.RequestCallback<app.and.sd.shop.bean.RollResultBean> requestCallback);
+
+        void submitShopAction(int actionType, int goodsId, app.and.sd.base.request.callback.RequestCallback<Object> requestCallback);
+
+        void fetchGoodsNumByKey(String tabTag, app.and.sd.base.request.callback.RequestCallback<List<GoodsNumInfoBean>> requestCallback);
+    }
+
     public interface MyPackageView extends BaseListener {
         void getPackageListSuccess(List<PackageInfoBean> packageBeans);
 

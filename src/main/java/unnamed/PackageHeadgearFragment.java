@@ -234,7 +234,7 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
         final int vid = view.getId();
         if (vid == R.id.tvGiveDress) {
             if (isShopMode()) {
-                AppFeatureConfig.getInstance().getRouter().goToMeShop();
+                AppFeatureConfig.getInstance().getFeature().refreshHome();
             } else {
 
                 RollMachineActivity.startActivity(getContext());
@@ -327,7 +327,7 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
 
         @Override
         public void refreshData(Integer typeId,final int position) {
-            ShapeBuilder b = ShapeBuilder.create().setRadiusX(2).setRadiusY(2);
+            ShapeBuilder b = ShapeBuilder.create().cornerRadius(2);
             if (typeId == 2) {
                 // Type 12 never shows batch decomposition. For the other types, the button appears
                 // only when updateDecomposedState found at least one entry with decomposed equal
@@ -351,19 +351,20 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
 
                 binding.tvLevelDesc.setText("\u672a\u4f7f\u7528");
                 binding.tvLevelDesc.setTextColor(AppUtils.getColorRes(R.color.sd_c_ffffff));
-                b.setSolidColor(R.color.sd_c_bt_main_color).applyTo(binding.vMarker);
+                b.solidColor(R.color.sd_c_bt_main_color).applyTo(binding.vMarker);
 
             } else if (typeId == 3) {
                 binding.tvBatchDecomposition.setVisibility(View.GONE);
 
                 binding.tvLevelDesc.setText("\u8d35\u65cf\u4e13\u5c5e");
                 binding.tvLevelDesc.setTextColor(AppUtils.getColorRes(R.color.sd_c_ffcc45));
-                b.setSolidColor(R.color.sd_c_bt_main_color).applyTo(binding.vMarker);
+                b.solidColor(R.color.sd_c_bt_main_color).applyTo(binding.vMarker);
             } else {
                 binding.tvBatchDecomposition.setVisibility(View.GONE);
                 binding.tvLevelDesc.setText("\u5df2\u6fc0\u6d3b");
                 binding.tvLevelDesc.setTextColor(AppUtils.getColorRes(R.color.sd_c_ffffff));
-                b.setSolidColor(R.color.sd_c_21cce3).applyTo(binding.vMarker);
+                b.solidColor(R.color.sd_c_21cce3).applyTo(binding.vMarker);
+
 
             }
         }
@@ -380,8 +381,8 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
 
         @Override
         public void refreshData(PackageInfoBean packageGoodsBean, final int position) {
-            ImageLoader4.load(binding.ivUserPic, ImageUrlUtils.getFullUrl(UserManager.getInstance().getSelfUser().getHeadPic()));
-            ImageLoader4.loadWithPlaceholder(binding.ivDoorPic, ImageUrlUtils.getFullUrl(packageGoodsBean.getGoodsGif()), R.mipmap.sd_ic_door_default);
+            ImageUtils3.loadImageDefault(binding.ivUserPic, ImageUrlUtils.getFullUrl(UserManager.getInstance().getSelfUser().getHeadPic()));
+            ImageUtils3.loadImageAppContext(binding.ivDoorPic, ImageUrlUtils.getFullUrl(packageGoodsBean.getGoodsGif()), R.mipmap.sd_ic_door_default);
             binding.tvDoorName.setText(packageGoodsBean.getGoodsName());
 
             // An expire time of 0 means the item never expires. When goodsState is 2, the duration
@@ -455,7 +456,7 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
 
         @Override
         public void refreshData(PackageInfoBean packageGoodsBean, final int position) {
-            ImageLoader4.load(binding.ivGoodsIcon, ImageUrlUtils.getSizedUrl(packageGoodsBean.getGoodsIcon(), 200));
+            ImageUtils3.loadImageDefault(binding.ivGoodsIcon, ImageUrlUtils.getSizedUrl(packageGoodsBean.getGoodsIcon(), 200));
             binding.tvGoodsName.setText(packageGoodsBean.getGoodsName());
 
             binding.ivSelectState.setSelected(selectedPosition == position);
@@ -467,23 +468,23 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
                 // The noble info is looked up by the level score. An empty name hides the lock
                 // icon. A state of 1 uses the unlocked icon, and any other state uses the locked
                 // one. An empty icon path also hides the lock.
-                NobleInfo nobleInfo = NobleManager.getInstance().getNobleInfo(packageGoodsBean.getNobleUseLevelScore());
-                if (TextUtils.isEmpty(nobleInfo.getName())) {
+                NobleInfo nobleInfo = NobleManager.getInstance().findNobleLevel(packageGoodsBean.getNobleUseLevelScore());
+                if (TextUtils.isEmpty(nobleInfo.getLevelName())) {
                     binding.ivNobleLock.setVisibility(View.GONE);
                 } else {
                     if (packageGoodsBean.getNobleAbleState() == 1) {
-                        if (TextUtils.isEmpty(nobleInfo.getUnlockedIcon())) {
+                        if (TextUtils.isEmpty(nobleInfo.getGoodsUnlockSrc())) {
                             binding.ivNobleLock.setVisibility(View.GONE);
                         } else {
                             binding.ivNobleLock.setVisibility(View.VISIBLE);
-                            ImageLoader4.loadWithPlaceholder(binding.ivNobleLock, ImageUrlUtils.getFullUrl(nobleInfo.getUnlockedIcon()), 0);
+                            ImageUtils3.loadImageAppContext(binding.ivNobleLock, ImageUrlUtils.getFullUrl(nobleInfo.getGoodsUnlockSrc()), 0);
                         }
                     } else {
-                        if (TextUtils.isEmpty(nobleInfo.getLockedIcon())) {
+                        if (TextUtils.isEmpty(nobleInfo.getGiftLockSrc())) {
                             binding.ivNobleLock.setVisibility(View.GONE);
                         } else {
                             binding.ivNobleLock.setVisibility(View.VISIBLE);
-                            ImageLoader4.loadWithPlaceholder(binding.ivNobleLock, ImageUrlUtils.getFullUrl(nobleInfo.getLockedIcon()), 0);
+                            ImageUtils3.loadImageAppContext(binding.ivNobleLock, ImageUrlUtils.getFullUrl(nobleInfo.getGiftLockSrc()), 0);
                         }
                     }
 
@@ -547,7 +548,7 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
 
         @Override
         public void refreshData(PackageInfoBean packageGoodsBean, final int position) {
-            ImageLoader4.load(binding.ivIcon, ImageUrlUtils.getSizedUrl(packageGoodsBean.getGoodsIcon(), 200) );
+            ImageUtils3.loadImageDefault(binding.ivIcon, ImageUrlUtils.getSizedUrl(packageGoodsBean.getGoodsIcon(), 200) );
             binding.tvGoodsName.setText(packageGoodsBean.getGoodsName());
 
             binding.flContainer.setSelected(selectedPosition == position);
@@ -556,23 +557,23 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
                 // Noble goods show a lock icon instead of duration and count
                 binding.tvGoodDay.setVisibility(View.GONE);
                 binding.tvRemainNum.setVisibility(View.GONE);
-                NobleInfo nobleInfo = NobleManager.getInstance().getNobleInfo(packageGoodsBean.getNobleUseLevelScore());
-                if (TextUtils.isEmpty(nobleInfo.getName())) {
+                NobleInfo nobleInfo = NobleManager.getInstance().findNobleLevel(packageGoodsBean.getNobleUseLevelScore());
+                if (TextUtils.isEmpty(nobleInfo.getLevelName())) {
                     binding.ivNobleLock.setVisibility(View.GONE);
                 } else {
                     if (packageGoodsBean.getNobleAbleState() == 1) {
-                        if (TextUtils.isEmpty(nobleInfo.getUnlockedIcon())) {
+                        if (TextUtils.isEmpty(nobleInfo.getGoodsUnlockSrc())) {
                             binding.ivNobleLock.setVisibility(View.GONE);
                         } else {
                             binding.ivNobleLock.setVisibility(View.VISIBLE);
-                            ImageLoader4.loadWithPlaceholder(binding.ivNobleLock, ImageUrlUtils.getFullUrl(nobleInfo.getUnlockedIcon()), 0);
+                            ImageUtils3.loadImageAppContext(binding.ivNobleLock, ImageUrlUtils.getFullUrl(nobleInfo.getGoodsUnlockSrc()), 0);
                         }
                     } else {
-                        if (TextUtils.isEmpty(nobleInfo.getLockedIcon())) {
+                        if (TextUtils.isEmpty(nobleInfo.getGiftLockSrc())) {
                             binding.ivNobleLock.setVisibility(View.GONE);
                         } else {
                             binding.ivNobleLock.setVisibility(View.VISIBLE);
-                            ImageLoader4.loadWithPlaceholder(binding.ivNobleLock, ImageUrlUtils.getFullUrl(nobleInfo.getLockedIcon()), 0);
+                            ImageUtils3.loadImageAppContext(binding.ivNobleLock, ImageUrlUtils.getFullUrl(nobleInfo.getGiftLockSrc()), 0);
                         }
                     }
 
@@ -637,7 +638,7 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
 
         @Override
         public void refreshData(PackageInfoBean packageGoodsBean, final int position) {
-            ImageLoader4.load(binding.ivHeadgearIcon, ImageUrlUtils.getSizedUrl(packageGoodsBean.getGoodsIoc(), 200));
+            ImageUtils3.loadImageDefault(binding.ivHeadgearIcon, ImageUrlUtils.getSizedUrl(packageGoodsBean.getGoodsIoc(), 200));
 
             binding.llContainer.setSelected(selectedPosition == position);
 
@@ -691,7 +692,7 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
 
         @Override
         public void refreshData(PackageInfoBean packageGoodsBean, final int position) {
-            ImageLoader4.load(binding.ivHeadgearIcon, ImageUrlUtils.getSizedUrl(packageGoodsBean.getGoodsIoc(), 200));
+            ImageUtils3.loadImageDefault(binding.ivHeadgearIcon, ImageUrlUtils.getSizedUrl(packageGoodsBean.getGoodsIoc(), 200));
 
             binding.llContainer.setSelected(selectedPosition == position);
             ClickBinder.setOnClick(binding.llContainer, new View.OnClickListener() {

@@ -28,7 +28,7 @@ public object PagLoadUtils {
                 DefaultScope.launch(Dispatchers.Main) {
                     // Views must be touched on the main thread, so playback is posted to Main
                     // rather than run inside the load callback.
-                    pagViewSafely(pagView)
+                    PagViewUtils.playViewSafely(pagView)
                 }
             }
         }
@@ -51,6 +51,20 @@ public object PagLoadUtils {
             file?.let {
                 DefaultScope.launch(Dispatchers.Main) {
                     listener(it)
+                }
+            }
+        }
+    }
+
+    /**
+     * Loads the file into the PAGView and runs onLoaded on Main once it is set; a failed load calls
+     * nothing.
+     */
+    public fun loadIntoView(pagView: PAGView, filePath: String, onLoaded: () -> Unit) {
+        pagView.setPathAsync(filePath) { file ->
+            file?.let {
+                DefaultScope.launch(Dispatchers.Main) {
+                    onLoaded()
                 }
             }
         }

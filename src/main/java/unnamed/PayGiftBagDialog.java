@@ -80,7 +80,7 @@ public class PayGiftBagDialog extends BaseBindingDialog<DialogCallGiftBagBuyBind
         ClickBinder.bindClick(binding.clAlipay, this, 0L);
         ClickBinder.bindClick(binding.clWeChat, this, 0L);
 
-        if (FuncSwitchUtil.isDouyinPayOn()) {
+        if (FuncSwitchUtil.isDouyinPayOpen()) {
             binding.clDouyin.setVisibility(View.VISIBLE);
             ClickBinder.bindClick(binding.clDouyin, this, 0L);
         } else {
@@ -91,7 +91,7 @@ public class PayGiftBagDialog extends BaseBindingDialog<DialogCallGiftBagBuyBind
         if (paramMap.isEmpty()) return;
         bagId = paramMap.get("bagId");
         androidPayCode = paramMap.get("Android");
-        ImageUtils.loadImageAppContext(binding.ivBagBanner, ImageUrlUtils.toImageUrl(bannerUrl), R.mipmap.sd_ic_default_main);
+        ImageUtils3.loadImageAppContext(binding.ivBagBanner, ImageUrlUtils.toImageUrl(bannerUrl), R.mipmap.sd_ic_default_main);
         binding.tvMoneyNum.setText(String.format(AppUtils.getStringRes(R.string.sd_yuan_s), money));
 
         GlobalTable globalTable = StaticResourceManager.getInstance().getGlobalTable();

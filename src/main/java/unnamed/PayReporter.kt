@@ -24,13 +24,13 @@ object PayReporter {
    * Sends the pay type, order id and result code as strings in value slots 1 to 3.
    */
   fun reportThirdPartyPay(payType: Int, orderId: String, code: Int) {
-    AppMonitor.report(
+    EventTracker.onEvent(
       ShareEvent(
-        eventName = THIRD_PARTY_PAY_LABEL,
-        saveServer = true,
-        valueType1 = payType.toString(),
-        valueType2 = orderId,
-        valueType3 = code.toString()
+        eventId = THIRD_PARTY_PAY_LABEL,
+        uploadNow = true,
+        customer_val_1 = payType.toString(),
+        customer_val_2 = orderId,
+        customer_val_3 = code.toString()
       )
     )
   }
@@ -40,13 +40,13 @@ object PayReporter {
    */
   fun reportOrderEnd(payType: Int, orderId: String, code: Int) {
 
-    AppMonitor.report(
+    EventTracker.onEvent(
       ShareEvent(
-        eventName = END_ORDER_LABEL,
-        saveServer = true,
-        valueType1 = payType.toString(),
-        valueType2 = orderId,
-        valueType3 = code.toString()
+        eventId = END_ORDER_LABEL,
+        uploadNow = true,
+        customer_val_1 = payType.toString(),
+        customer_val_2 = orderId,
+        customer_val_3 = code.toString()
       )
     )
   }
@@ -55,13 +55,13 @@ object PayReporter {
    * 上报创建订单请求结果
    */
   fun reportOrderCreate(payType: Int, orderId: String, code: Int) {
-    AppMonitor.report(
+    EventTracker.onEvent(
       ShareEvent(
-        eventName = CREATE_ORDER_LABEL,
-        saveServer = true,
-        valueType1 = payType.toString(),
-        valueType2 = orderId,
-        valueType3 = code.toString()
+        eventId = CREATE_ORDER_LABEL,
+        uploadNow = true,
+        customer_val_1 = payType.toString(),
+        customer_val_2 = orderId,
+        customer_val_3 = code.toString()
       )
     )
   }

@@ -17,12 +17,13 @@ import androidx.fragment.app.Fragment;
 import java.util.Arrays;
 import java.util.List;
 import androidx.annotation.NonNull;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Bridges one runtime permission request to a callback; reused across requests, so requestCount,
  * fragment and currentPermission always reflect the latest call.
  */
-public class PermissionContract implements PermissionCallbacks.Listener, PermissionHelper.ResultListener {
+public class PermissionContract implements EasyPermissions.PermissionCallbacks {
     private static final String TAG = "PermissionContract_";
 
     public RequestCallback<List<String>> callback;
@@ -37,7 +38,7 @@ public class PermissionContract implements PermissionCallbacks.Listener, Permiss
     }
   
     @Override
-    public void onGranted(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         var permissions = new StringBuilder();
         for (String perm : perms) {
             permissions.append(perm).append(":::");
@@ -52,7 +53,7 @@ public class PermissionContract implements PermissionCallbacks.Listener, Permiss
     }
   
     @Override
-    public void onDenied(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         var permissions = new StringBuilder();
         for (String perm : perms) {
             if (perm.equals(Manifest.permission.READ_PHONE_STATE)) {
@@ -118,16 +119,17 @@ public class PermissionContract implements PermissionCallbacks.Listener, Permiss
         this.fragment = fragment;
         List<String> permList = Arrays.asList(perms);
         // 已经获取相应权限
-        if (PermissionHelper.hasPermissions(App.context, perms)) {
+        if (EasyPermissions.hasPermissions(App.context, perms)) {
             Logger3.log(TAG, "该权限已获取：" + perms.toString());
             callback.onSuccess(permList);
             return;
         }
-        // Compared in onGranted against the granted list size to detect a full grant.
+        // Compared in onPermissionsGranted against the granted list size to detect a full grant.
         this.requestCount = perms.length;
         Logger3.log(TAG, "开始请求权限：" + perms);
         //正常申请请求权限流程
-        PermissionHelper.requestWithRationale(fragment, "为了更好地体验App，请开启所需权限", 1, perms);
+        EasyPermissions.requestPermissions(fragment, "为了更好地体验App，请开启所需权限", 1, perms);
+
         //按配置额外展示权限描述弹窗
         if (PermissionManager.getInstance().getConfig().isRationaleEnabled()) {
             Logger3.log(TAG, "额外展示权限描述弹窗");
@@ -152,8 +154,8 @@ public class PermissionContract implements PermissionCallbacks.Listener, Permiss
      */
     public final void showRationaleDialog(String showMessage) {
         ConfirmDialog4 confirmDialog = new ConfirmDialog4(fragment.getContext());
-        confirmDialog.setMessage(showMessage);
-        confirmDialog.setOnConfirmListener(this::openAppSettings);
+        confirmDialog.setConfirmText(showMessage);
+        confirmDialog.setConfirmListener(this::openAppSettings);
         confirmDialog.show();
     }
   

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.result.contract.ActivityResultContracts
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -25,7 +27,7 @@ class PermissionLauncher {
         // Registration must happen before the activity reaches STARTED, so construct this during
         // creation.
         this.launcher = activity.registerForActivityResult(
-            StartActivityContract()
+            ActivityResultContracts.StartActivityForResult()
         ) { result ->
             handleResult(result)
         }
@@ -36,7 +38,7 @@ class PermissionLauncher {
         this.context = fragment.context
         this.callback = callback
         this.launcher = fragment.registerForActivityResult(
-            StartActivityContract()
+            ActivityResultContracts.StartActivityForResult()
         ) { result ->
             handleResult(result)
         }

@@ -15,6 +15,7 @@ import app.ui.SelectCountryRegionActivity;
 import com.telvavia.shengdui.R;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * @Description: 输入手机号码
@@ -37,7 +38,7 @@ public class PhoneInputFragment extends BaseBindingFragment<FragmentPhoneInputBi
      * Registered during field initialization, because AndroidX requires result launchers to be
      * registered before the fragment is started.
      */
-    public ActivityResultLauncher<Intent> launcher = registerForActivityResult(new IntentStartContract(),
+    public ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> onCountryResult(result));
 
     public static PhoneInputFragment newInstance(BindPhoneActivity bindPhoneActivity, int type) {
@@ -85,7 +86,7 @@ public class PhoneInputFragment extends BaseBindingFragment<FragmentPhoneInputBi
             @Override
             public void run() {
                 if (binding.idEtInputPhoneNum != null) {
-                    KeyboardUtil.showKeyboard(binding.idEtInputPhoneNum);
+                    KeyboardUtils.showKeyboard(binding.idEtInputPhoneNum);
                 }
             }
         }, 500);
@@ -104,7 +105,7 @@ public class PhoneInputFragment extends BaseBindingFragment<FragmentPhoneInputBi
             //空的
             binding.idTvGetCode.setEnabled(false);
         } else {
-            boolean isChina = SelectCountryRegionActivity.Companion.isChinaAreaCode(areaCode);
+            boolean isChina = SelectCountryRegionActivity.Companion.isChinaCode(areaCode);
             if (isChina && phoneStr.length() != 11) {
                 //输入的不是11位
                 binding.idTvGetCode.setEnabled(false);

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import android.content.Intent;
+
+import androidx.activity.result.ActivityResultLauncher;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -44,8 +48,8 @@ public class PhoneLoginFragment extends BaseBindingFragment<FragmentPhoneLoginPh
      */
     public int clickedViewId = 0;
 
-    public ResultLauncher<Intent> countryLauncher =
-            registerForActivityResult(new StartActivityContract(), result -> {
+    public ActivityResultLauncher<Intent> countryLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
                 // Only result code 1000 carries a chosen region; any failure reading it is logged
                 // and the area code is left as it was.
                 if (result.getResultCode() == 1000) {
@@ -75,19 +79,19 @@ public class PhoneLoginFragment extends BaseBindingFragment<FragmentPhoneLoginPh
         // Defaults to +86 until a region is picked.
         binding.tvPhoneArea.setText("+86");
         areaCode = binding.tvPhoneArea.getText().toString().trim();
-        if (FeatureManager.getInstance().getFeatureConfig().isLoginQQEnabled()) {
+        if (AppFeatureConfig.getInstance().getFeature().isMuted()) {
             binding.llLoginQq.setVisibility(View.VISIBLE);
             ClickBinder.bind(binding.llLoginQq, this);
         } else {
             binding.llLoginQq.setVisibility(View.GONE);
         }
-        if (FeatureManager.getInstance().getFeatureConfig().isLoginWeChatEnabled()) {
+        if (AppFeatureConfig.getInstance().getFeature().hasAd()) {
             binding.llLoginWeChat.setVisibility(View.VISIBLE);
             ClickBinder.bind(binding.llLoginWeChat, this);
         } else {
             binding.llLoginWeChat.setVisibility(View.GONE);
         }
-        if (FeatureManager.getInstance().getFeatureConfig().isLoginKuaiEnabled()) {
+        if (AppFeatureConfig.getInstance().getFeature().hasLoginState()) {
             binding.llLoginKuai.setVisibility(View.VISIBLE);
         } else {
             binding.llLoginKuai.setVisibility(View.GONE);
@@ -154,7 +158,7 @@ public class PhoneLoginFragment extends BaseBindingFragment<FragmentPhoneLoginPh
             return;
         }
         //判断区号，此类区号要求 11 位手机号
-        if (SelectCountryRegionActivity.Companion.isDomesticAreaCode(areaCode)) {
+        if (SelectCountryRegionActivity.Companion.isChinaCode(areaCode)) {
             if (edit.length() != 11) {
                 binding.tvGetCode.setEnabled(false);
                 return;
@@ -240,7 +244,7 @@ public class PhoneLoginFragment extends BaseBindingFragment<FragmentPhoneLoginPh
     public final boolean isPhonePrefixValid() {
         // Returns true only for a domestic area code, a non-empty number and a non-empty prefix it
         // starts with.
-        if (!SelectCountryRegionActivity.Companion.isDomesticAreaCode(areaCode)) return false;
+        if (!SelectCountryRegionActivity.Companion.isChinaCode(areaCode)) return false;
         if (!TextUtils.isEmpty(phoneNumber) && !prefixList.isEmpty()) {
             for (String prefix : prefixList) {
                 if (!TextUtils.isEmpty(prefix) && phoneNumber.startsWith(prefix)) {
@@ -263,7 +267,7 @@ public class PhoneLoginFragment extends BaseBindingFragment<FragmentPhoneLoginPh
     }
 
     public final boolean checkAgreed() {
-        boolean agreed = binding.viewLoginAgree.isChecked();
+        boolean agreed = binding.viewLoginAgree.isAgreeSelected();
         if (!agreed) {
             // Falls back to a toast when there is no live activity to host the dialog.
             if (loginActivity == null || loginActivity.isFinishing()) {
@@ -284,7 +288,7 @@ public class PhoneLoginFragment extends BaseBindingFragment<FragmentPhoneLoginPh
 
     public final void onAgreementAccepted(int viewId) {
         // Ticks the box first so checkAgreed passes for the replayed action.
-        binding.viewLoginAgree.setChecked(true);
+        binding.viewLoginAgree.setAgreeSelected(true);
         // Ids not listed here, such as the quick-login one, are not replayed.
         switch (viewId) {
             case R.id.ll_login_qq:
@@ -312,7 +316,7 @@ public class PhoneLoginFragment extends BaseBindingFragment<FragmentPhoneLoginPh
     public void onDestroy() {
         // Binding may already be null by this point, so it is checked before release.
         if (binding != null) {
-            binding.viewLoginAgree.release();
+            binding.viewLoginAgree.reset();
         }
         super.onDestroy();
     }

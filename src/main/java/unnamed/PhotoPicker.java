@@ -15,6 +15,7 @@ import app.ui.BaseActivity;
 import java.io.File;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import pub.devrel.easypermissions.EasyPermissions;
 
 public class PhotoPicker {
 
@@ -96,7 +97,7 @@ public class PhotoPicker {
 
     /** 执行权限请求和跳转相册的fragment */
     public static class PhotoSelectFragment extends Fragment
-            implements PhotoSelectContract.View, PermissionContract.View, PermissionHelper.Callbacks {
+            implements PhotoSelectContract.View, PermissionMvpContract.View, EasyPermissions.RationaleCallbacks {
 
         public PhotoSelectPresenter photoPresenter;
 
@@ -144,7 +145,7 @@ public class PhotoPicker {
                 startActivityForResult(IntentHandler.getIntent(intentHandler), (short) System.currentTimeMillis());
             }else {
                 // With no intent to launch, the flow starts with the permission request, and the
-                // picking continues in onPermissionsGranted.
+                // picking continues in onPermissionGranted.
                 permissionPresenter.requestPermission(this, permissions);
             }
         }
@@ -190,7 +191,8 @@ public class PhotoPicker {
             // never built because args were missing. These results are ignored.
             if(permissionPresenter == null) return;
             Logger3.log("PermissionContract_", "onRequestPermissionsResult");
-            PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, permissionPresenter.getModel());
+            EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, permissionPresenter.getModel());
+
         }
 
         /** 权限回调接口 start ================================= */
@@ -200,7 +202,7 @@ public class PhotoPicker {
         }
 
         @Override
-        public void onPermissionsGranted() {
+        public void onPermissionGranted() {
             // An adapter callback is told onCancel and no picker is opened, even though the
             // permissions were granted.
             if(callback instanceof SelectCallbackAdapter){
@@ -225,12 +227,12 @@ public class PhotoPicker {
         public void onRationaleDenied(int requestCode) {
             Logger3.log("PermissionContract_", "权限功能描述弹窗被拒绝：onRationaleDenied");
             // A refused rationale dialog is reported the same way as a denied permission.
-            onPermissionsDenied();
+            onPermissionDenied();
         }
 
 
         @Override
-        public void onPermissionsDenied() {
+        public void onPermissionDenied() {
             // Adapter callbacks get onError. Any other callback gets selectFailed, so a
             // non-adapter callback must not be null here.
             if(callback instanceof SelectCallbackAdapter){

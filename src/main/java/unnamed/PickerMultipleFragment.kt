@@ -25,7 +25,7 @@ import android.view.View
  * 图片选择承载类，虽然是fragment，但本质上是通过系统相册选择图片
  * 选中的图片在此压缩后，以图片路径列表作为fragment结果返回给调用方
  */
-class PickerMultipleFragment : Fragment(), PermissionContract.View, PermissionUtils.Callback {
+class PickerMultipleFragment : Fragment(), PermissionMvpContract.View, PermissionUtils.Callback {
 
     /**
      * Falls back to 9 only when there are no arguments at all; a bundle without the key yields 0,
@@ -130,7 +130,7 @@ class PickerMultipleFragment : Fragment(), PermissionContract.View, PermissionUt
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        LogUtil.debug(TAG, "onRequestPermissionsResult")
+        Logger3.debug(TAG, "onRequestPermissionsResult")
         PermissionUtils.onRequestPermissionsResult(
             requestCode, permissions, grantResults, this.presenter.model
         )
@@ -148,10 +148,10 @@ class PickerMultipleFragment : Fragment(), PermissionContract.View, PermissionUt
     /**
      * Left empty; a failure result is sent only through onRequestDenied or onRationaleDenied.
      */
-    override fun onPermissionDenied(requestCode: Int) {}
+    override fun onPermissionDenied() {}
 
     override fun onRationaleDenied(requestCode: Int) {
-        LogUtil.debug(TAG, "权限功能描述弹窗被拒绝：onRationaleDenied")
+        Logger3.debug(TAG, "权限功能描述弹窗被拒绝：onRationaleDenied")
         this.onRequestDenied()
     }
 
@@ -251,7 +251,7 @@ class PickerMultipleFragment : Fragment(), PermissionContract.View, PermissionUt
         CoroutineScopeProvider.scopeOf(this@PickerMultipleFragment).launch {
             // The dialog is shown and dismissed on the same captured activity, and the finally
             // block closes it even if compression throws.
-            LoadingDialogUtils.show(act)
+            LoadingDialog3.show(act)
             try {
                 val result = withContext(Dispatchers.IO) {
                     this@PickerMultipleFragment.compressUris(ctx, actualUris)
@@ -270,7 +270,7 @@ class PickerMultipleFragment : Fragment(), PermissionContract.View, PermissionUt
                     this@PickerMultipleFragment.sendPickedFiles(result.files, exceedMaxCountChecked)
                 }
             } finally {
-                LoadingDialogUtils.dismiss(act)
+                LoadingDialog3.dismiss(act)
             }
         }
     }

@@ -31,7 +31,7 @@ import android.view.View
 /**
  * 单张图片选择，结果通过FragmentResult回传
  */
-class PickerSingleFragment : Fragment(), PermissionContract.View, PermissionUtils.RationaleCallbacks {
+class PickerSingleFragment : Fragment(), PermissionMvpContract.View, PermissionUtils.RationaleCallbacks {
     companion object {
         fun newInstance(scaleX: Int, scaleY: Int, isNeedCrop: Boolean, isCircle: Boolean, confirmType:Int, isControl: Boolean): PickerSingleFragment {
             return PickerSingleFragment().apply {

@@ -26,7 +26,7 @@ class PkCustomTimeDialog : BaseBindingFragment2<FragmentPkCustomTimeBinding>() {
 	 * and then every entry is rejected.
 	 */
 	val maxMinutes by lazy {
-		(PkFeatures.pkConfig?.getMaxDuration() ?: 0L) / 60
+		(PkFeatures.getPkConfig()?.maxDuration ?: 0L) / 60
 	}
 
 	companion object {
@@ -110,15 +110,15 @@ class PkCustomTimeDialog : BaseBindingFragment2<FragmentPkCustomTimeBinding>() {
 			postDelayed({
         // The dialog may have been dismissed during the 200 ms delay.
         if (!isAdded) return@postDelayed
-				KeyboardUtil.showKeyboard(this)
+				KeyboardUtils.showKeyboard(this)
 			}, 200)
 		}
 	}
 
 	override fun initViews() {
-		binding.root.setOnClick { dismissWithResult() }
-		binding.tvCancel.setOnClick { dismissWithResult() }
-		binding.tvConfirm.setOnClick { applyCustomTime() }
+		ClickBinder.bind(binding.root) { dismissWithResult() }
+		ClickBinder.bind(binding.tvCancel) { dismissWithResult() }
+		ClickBinder.bind(binding.tvConfirm) { applyCustomTime() }
 
 		binding.etTime.setOnEditorActionListener { _, actionId, _ ->
 			if (actionId == EditorInfo.IME_ACTION_DONE) {
@@ -182,7 +182,7 @@ class PkCustomTimeDialog : BaseBindingFragment2<FragmentPkCustomTimeBinding>() {
 	}
 
 	private fun dismissWithResult() {
-		KeyboardUtil.hideKeyboard(binding.etTime)
+		KeyboardUtils.hideKeyboard(binding.etTime)
 		dismiss()
 	}
 

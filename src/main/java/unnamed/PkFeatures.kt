@@ -236,7 +236,7 @@ object PkFeatures {
             // Camps are applied only on first join. A PK already running here applied them in
             // startPk.
             if (isFirstJoinRoom) {
-                AudioRoomManager.getInstance().applyPkCamps(this.pkInfo!!.camps)
+                AudioRoomManager.getInstance().updatePkCamps(this.pkInfo!!.camps)
             }
             pkState = PKState.settlingFromRemote()
             // On first join the PK is only entered into the settling state, and no result dialog
@@ -347,7 +347,7 @@ object PkFeatures {
      * 检查麦位PK权限
      */
     fun hasMicPkPermission(): Boolean {
-        return MicErrorHandler.instance.isCurrentUserHost() && AudioRoomManager.getInstance().isHostMicAt(AudioRoomManager.getInstance().getSelfMicId())
+        return MicErrorHandler.isCurrentUserHost && AudioRoomManager.getInstance().isHostMic(AudioRoomManager.getInstance().getSelfMicId())
     }
 
     /**
@@ -376,7 +376,7 @@ object PkFeatures {
                 result.add(
                     PkCreateCamp(
                         camp = pkCamp.value,
-                        mics = mics.map { it.micId }
+                        micIndexes = mics.map { it.micId }
                     )
                 )
             }
@@ -435,7 +435,7 @@ object PkFeatures {
             this.pkInfo = pkInfoLocal
 
             //同步阵营信息
-            AudioRoomManager.getInstance().applyPkCamps(pkInfoLocal.camps)
+            AudioRoomManager.getInstance().updatePkCamps(pkInfoLocal.camps)
             startPkInfoPolling()//自己轮询
 
             if (isPlayStartAnim) {
@@ -462,7 +462,7 @@ object PkFeatures {
     }
 
     fun canShowPkEntry(): Boolean {
-        if (!RoomTypeChecks.isVoiceRoomType(AudioRoomManager.getInstance().getRoomType2())) {
+        if (!RoomTypeChecks.isAudioRoomType(AudioRoomManager.getInstance().getRoomType2())) {
             return false
         }
         // 开关打开或白名单房间时，按发起权限判断

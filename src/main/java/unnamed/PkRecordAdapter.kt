@@ -132,9 +132,9 @@ class PkRecordAdapter(
                 // Only two team rows exist, so camps past the second are not shown. A missing camp
                 // hides its row, which also clears a row left over from a recycled view.
                 if (item == null) {
-                    binding.root.gone()
+                    ClickBinder.gone(binding.root)
                 } else {
-                    binding.root.visible()
+                    ClickBinder.visible(binding.root)
                     bindTeam(
                         teamBinding = binding,
                         item = item,
@@ -154,10 +154,10 @@ class PkRecordAdapter(
         private fun loadImage(imageView: ImageView, url: String?) {
             // Null or empty hides the view, and a later bind with a URL makes it visible again.
             if (url.isNullOrEmpty()) {
-                imageView.gone()
+                ClickBinder.gone(imageView)
             } else {
-                imageView.visible()
-                ImageLoader4.load(imageView = imageView, url = AvatarUrlHelper.resolveUrl(url))
+                ClickBinder.visible(imageView)
+                ImageUtils3.loadImageDefault(imageView, ImageUrlUtils.getFullUrl(url))
             }
         }
 
@@ -185,21 +185,21 @@ class PkRecordAdapter(
 
                 // The listener is set again on every bind and captures this record, camp and
                 // share, so a recycled row never reports an earlier record.
-                tvFullData.click {
+                ClickBinder.click(tvFullData) {
                     onFullDataClick.invoke(
                         PKRecordArgument.fromPKRecordInfo(
                             recordInfo = clickEvent,
-                            pkCampInfo = item,
-                            share = share
+                            campInfo = item,
+                            resultStatus = share
                         )
                     )
                 }
 
                 // 处理分隔线显示
                 if (isVertical) {
-                    viewDivider.visible()
+                    ClickBinder.visible(viewDivider)
                 } else {
-                    viewDivider.gone()
+                    ClickBinder.gone(viewDivider)
                 }
 
                 // 绘制前3名用户信息
@@ -221,12 +221,12 @@ class PkRecordAdapter(
             if (sender == null) {
                 // Invisible rather than gone keeps the slot's space, so the remaining avatars do
                 // not shift.
-                slot.container.invisible()
+                slot.container.visibility = View.INVISIBLE
                 return
             }
-            slot.container.visible()
-            AvatarUrlHelper.resolveAvatar(sender.user.headPic).let { avatarUrl ->
-                ImageLoader4.loadAvatar(imageView = slot.avatar, url = avatarUrl)
+            ClickBinder.visible(slot.container)
+            ImageUrlUtils.getAvatarUrl(sender.user.headPic).let { avatarUrl ->
+                ImageUtils3.loadOvalImage(slot.avatar, avatarUrl)
             }
             slot.rankView.text = rank.toString()
             // The stroke and the rank badge both take the camp's gradient colours.

@@ -84,7 +84,7 @@ class PkRecordDetailAdapter(
 
     override fun getItemId(position: Int): Long {
         // getOrNull gives NO_ID for a position outside the current list instead of throwing.
-        return listDiffer.currentList.getOrNull(position)?.user?.userId ?: RecyclerView.NO_ID
+        return listDiffer.currentList.getOrNull(position)?.user?.userId?.toLong() ?: RecyclerView.NO_ID
     }
 
     override fun getItemCount(): Int {
@@ -97,9 +97,9 @@ class PkRecordDetailAdapter(
         companion object {
             private fun openUserProfile(userInfo: CacheUserSimpleInfo, view: View) {
                 UserProfileNavigator.openUserDetailWithApplyType(
-                    context = view.context,
-                    userId = userInfo.userId,
-                    applyFrom = 1
+                    view.context,
+                    userInfo.userId,
+                    1
                 )
             }
         }
@@ -116,20 +116,20 @@ class PkRecordDetailAdapter(
                 bindMvp(this.score, position, recordArgument, isReceive)
                 // Rank is 1-based: position 0 shows "1".
                 binding.tvRank.text = (position + 1).toString()
-                binding.ivAvatar.loadOvalImage(AvatarUrlHelper.fromHeadPic(userInfo.headPic))
-                binding.ivAvatar.noDoubleClick {
+                ImageUtils3.loadOvalImage(binding.ivAvatar, ImageUrlUtils.getAvatarUrl(userInfo.headPic))
+                ClickBinder.bind(binding.ivAvatar) {
                     openUserProfile(userInfo, it)
                 }
                 val levelList = userInfo.levelList
                 binding.tvName.setUserNameInfo(
-                    nickName = userInfo.nickName ?: "",
-                    userLevel = UserLevelUtils.getLevelByType(
+                    userInfo.nickName ?: "",
+                    UserLevelUtils.getLevelByType(
                         levelList,
                         3
                     ),
-                    userId = userInfo.userId,
-                    headPic = userInfo.headPic,
-                    isBroadcasting = userInfo.surfing
+                    userInfo.userId,
+                    userInfo.headPic,
+                    userInfo.surfing
                 )
                 binding.tvName.updateNameplates(
                     UserLevelUtils.getLevelByType(levelList, 1),
@@ -160,12 +160,12 @@ class PkRecordDetailAdapter(
         private fun ImageView.loadImage(imageUrl: String?) {
             // A null or empty url hides the view instead of loading anything.
             if (imageUrl.isNullOrEmpty()) {
-                this.hide()
+                this.visibility = View.GONE
             } else {
-                this.show()
-                loadImageDefault(
+                this.visibility = View.VISIBLE
+                ImageUtils3.loadImageDefault(
                     this,
-                    model = AvatarUrlHelper.fromUrl(imageUrl ?: "")
+                    ImageUrlUtils.getFullUrl(imageUrl ?: "")
                 )
             }
         }

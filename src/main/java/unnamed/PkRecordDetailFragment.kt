@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telvavia.shengdui.R
 import androidx.annotation.NonNull
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * Dialog fragment with a send tab and a receive tab over a pager. It is opened through show() and
@@ -188,7 +189,7 @@ class PkRecordDetailFragment : BaseBindingFragment2<FragmentPkRecordDetailBindin
         private fun tabTitlesOf(dialog: PkRecordDetailFragment): List<String> = dialog.getTabTitles()
 
         private fun createTabTitles(): List<String> {
-            return CollectionUtils.asList(
+            return listOf(
                 AppUtils.getStringRes(R.string.sd_pk_send_rank),
                 AppUtils.getStringRes(R.string.sd_pk_receive_rank),
             )

@@ -41,7 +41,7 @@ class PkRecordFragment : BaseBindingFragment<FragmentPkRecordContainerBinding>()
         // it is not nested within the dialog.
         val parentManager = (parentFragment as? DialogFragment)?.parentFragmentManager
             ?: parentFragmentManager
-        PkRecordDetailDialog.show(parentManager, record)
+        PkRecordDetailFragment.show(parentManager, record)
            }
 
     override fun getLayoutBinding(inflater: LayoutInflater, viewGroup: ViewGroup?): FragmentPkRecordContainerBinding {
@@ -52,7 +52,7 @@ class PkRecordFragment : BaseBindingFragment<FragmentPkRecordContainerBinding>()
         // A missing argument falls back to the room tab.
         isTabMe = arguments?.getBoolean(ARG_IS_TAB_ME) ?: false
         binding.rvRecord.layoutManager = LinearLayoutManager(context)
-        binding.rvRecord.addItemDecoration(SharpSpaceDecoration(0, 13f, 0f, 0f, true, true))
+        binding.rvRecord.addItemDecoration(ListDividerDecoration(0, 13f, 0f, 0f, true, true))
         binding.rvRecord.adapter = adapter
         binding.refreshLayout.setEnableAutoLoadMore(false)
         binding.refreshLayout.setOnRefreshListener {
@@ -79,8 +79,8 @@ class PkRecordFragment : BaseBindingFragment<FragmentPkRecordContainerBinding>()
             val result = if (!isTabMe) {
                 val manager = AudioRoomManager.getInstance()
                 PkRecordRepository.loadRoomRecords(
-                    manager.getRoomId(),
-                    manager.getRoomType(),
+                    manager.getCurrentRoomId(),
+                    manager.getRoomType2(),
                     offset
                 )
             } else {
@@ -94,14 +94,14 @@ class PkRecordFragment : BaseBindingFragment<FragmentPkRecordContainerBinding>()
                     // An empty first page shows the empty view and stops paging instead of showing
                     // an empty list.
                     if (offset == 0 && list.isEmpty()) {
-                        adapter.setData(emptyList(), true)
+                        adapter.submitList(emptyList(), true)
                         binding.failedView.showEmpty()
                         binding.refreshLayout.finishRefresh()
                         binding.refreshLayout.finishLoadMoreWithNoMoreData()
                         return@withContext
                     }
                     // Offset zero replaces the list; later pages append to it.
-                    adapter.setData(list, offset == 0)
+                    adapter.submitList(list, offset == 0)
                     offset += list.size
                     // An empty page ends paging even when total says more exist, so a wrong total
                     // cannot loop forever. Example: offset 20 of total 45 means more remain.
@@ -123,7 +123,7 @@ class PkRecordFragment : BaseBindingFragment<FragmentPkRecordContainerBinding>()
                         binding.failedView.showFailed(result.tip)
                     } else {
                         binding.refreshLayout.finishLoadMore(false)
-                        ErrorCodeTips.show(result.code)
+                        AppUtils.showErrorCode(result.code)
                     }
                 }
             }

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.sd.android.databinding.FragmentPkRecordBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telvavia.shengdui.R
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * Full-screen dialog fragment with two tabs, one record page each, pinned to a fixed pager height
@@ -86,7 +87,7 @@ class PkRecordFragment2 : BaseBindingFragment2<FragmentPkRecordBinding>() {
 
     inner class RecordPagerAdapter(
         fragment: androidx.fragment.app.Fragment
-    ) : FragmentStateAdapterBase(fragment) {
+    ) : FragmentStateAdapter(fragment) {
 
         /**
          * Page 1 is the second tab and passes true; page 0 passes false.

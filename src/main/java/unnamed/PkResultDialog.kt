@@ -1,5 +1,7 @@
 package unnamed
 
+import android.view.View
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -41,8 +43,8 @@ class PkResultDialog(context: Context) : BaseBindingDialog<DialogPkResultBinding
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         adapter = PkCampAdapter().also { binding.recyclerView.adapter = it }
 
-        binding.root.bindClick { dismiss() }
-        binding.ivClose.bindClick { dismiss() }
+        ClickBinder.bindClick(binding.root) { dismiss() }
+        ClickBinder.bindClick(binding.ivClose) { dismiss() }
     }
 
     /**
@@ -60,7 +62,7 @@ class PkResultDialog(context: Context) : BaseBindingDialog<DialogPkResultBinding
         dogFall = currentPkInfo.dogFall
 
         if (PkFeatures.getPkConfig() == null) {
-            binding.pkAppraise.gone()
+            ClickBinder.gone(binding.pkAppraise)
         } else {
             // The rating icon is picked by the sum of all camp scores, e.g. camps scoring 300 and
             // 200 look up the icon for 500.
@@ -68,10 +70,10 @@ class PkResultDialog(context: Context) : BaseBindingDialog<DialogPkResultBinding
             currentPkInfo.camps.forEach { centerScore += it.score }
             val evaluate = PkFeatures.getPkConfig()!!.findEvaluateIconByScore(centerScore)
             if (evaluate == null) {
-                binding.pkAppraise.gone()
+                ClickBinder.gone(binding.pkAppraise)
             } else {
-                binding.pkAppraise.visible()
-                binding.pkAppraise.loadImageDefault(evaluate.icon.resolveUrl())
+                ClickBinder.visible(binding.pkAppraise)
+                ImageUtils3.loadImageDefault(binding.pkAppraise, ImageUrlUtils.resolveUrl(evaluate.icon))
             }
         }
 
@@ -100,7 +102,7 @@ class PkResultDialog(context: Context) : BaseBindingDialog<DialogPkResultBinding
         override fun onBindViewHolder(
             holder: PkCampViewHolder,
             position: Int
-        ) = holder.refreshData(pkInfo!!.campsByScore!![position], position)
+        ) = holder.refreshData(pkInfo!!.getCampsByScore()!![position], position)
 
         override fun getItemCount(): Int = if (pkInfo == null) 0 else pkInfo!!.camps!!.size
     }
@@ -114,19 +116,19 @@ class PkResultDialog(context: Context) : BaseBindingDialog<DialogPkResultBinding
             position: Int
         ) {
             // The result icon depends on the rank and on whether the PK ended in a draw.
-            val resultIndex = PkResultResolver.resolveResultIndex(position, dogFall)
+            val resultIndex = PKResourceHelper.getResultType(position, dogFall)
 
-            binding.ivCampResult.setImageResource(PkResultResolver.resultImageRes(resultIndex))
+            binding.ivCampResult.setImageResource(PKResourceHelper.getResultIcon(resultIndex))
             if (data.camp == PKCamp.BLUE.value) {
                 binding.ivCamp.setImageResource(R.mipmap.sd_icon_pk_camp_blue)
             } else {
                 binding.ivCamp.setImageResource(R.mipmap.sd_icon_pk_camp_red)
             }
             binding.tvScore.text = data.score.toString()
-            binding.tvScore.applyVerticalGradient(
+            AppUtils.applyVerticalGradient(binding.tvScore,
                 intArrayOf(
-                    getColorRes(R.color.sd_c_f9f7eb),
-                    getColorRes(R.color.sd_c_e9ae64)
+                    AppUtils.getColorRes(R.color.sd_c_f9f7eb),
+                    AppUtils.getColorRes(R.color.sd_c_e9ae64)
                 )
             )
 
@@ -134,41 +136,41 @@ class PkResultDialog(context: Context) : BaseBindingDialog<DialogPkResultBinding
             val sender = if (data.topSenders.isNullOrEmpty()) {
                 null
             } else {
-                binding.ivMvpHead.visible()
-                binding.ivMvpTag.visible()
+                ClickBinder.visible(binding.ivMvpHead)
+                ClickBinder.visible(binding.ivMvpTag)
                 data.topSenders[0]
             }
 
             if (sender == null) {
-                binding.ivMvpHead.invisible()
-                binding.ivMvpTag.invisible()
-                binding.ivGodTag.gone()
+                binding.ivMvpHead.visibility = View.INVISIBLE
+                binding.ivMvpTag.visibility = View.INVISIBLE
+                ClickBinder.gone(binding.ivGodTag)
                 binding.tvMvpName.text = ""
             } else {
                 if (PkFeatures.getPkConfig() == null) {
-                    binding.ivMvpTag.invisible()
-                    binding.ivGodTag.gone()
+                    binding.ivMvpTag.visibility = View.INVISIBLE
+                    ClickBinder.gone(binding.ivGodTag)
                 } else {
                     // The first camp, or every camp in a draw, gets the winner MVP icon; the
                     // others get the loser icon, and only when the sender reached
                     // mvpSendGoodsLimit.
                     if (position == 0 || dogFall) {
                         if (sender.score >= PkFeatures.getPkConfig()!!.mvpSendGoodsLimit) {
-                            binding.ivMvpTag.visible()
-                            binding.ivMvpTag.loadImageDefault(
-                                PkFeatures.getPkConfig()!!.winMvpIcon.resolveUrl()
+                            ClickBinder.visible(binding.ivMvpTag)
+                            ImageUtils3.loadImageDefault(binding.ivMvpTag,
+                                ImageUrlUtils.resolveUrl(PkFeatures.getPkConfig()!!.winMvpIcon)
                             )
                         } else {
-                            binding.ivMvpTag.invisible()
+                            binding.ivMvpTag.visibility = View.INVISIBLE
                         }
                     } else {
                         if (sender.score >= PkFeatures.getPkConfig()!!.mvpSendGoodsLimit) {
-                            binding.ivMvpTag.visible()
-                            binding.ivMvpTag.loadImageDefault(
-                                PkFeatures.getPkConfig()!!.loseMvpIcon.resolveUrl()
+                            ClickBinder.visible(binding.ivMvpTag)
+                            ImageUtils3.loadImageDefault(binding.ivMvpTag,
+                                ImageUrlUtils.resolveUrl(PkFeatures.getPkConfig()!!.loseMvpIcon)
                             )
                         } else {
-                            binding.ivMvpTag.invisible()
+                            binding.ivMvpTag.visibility = View.INVISIBLE
                         }
                     }
 
@@ -176,35 +178,35 @@ class PkResultDialog(context: Context) : BaseBindingDialog<DialogPkResultBinding
                     // and reached topRichSendGoodsLimit.
                     val rich: PkRankUserInfo? = pkInfo?.topSender
                     if (rich == null) {
-                        binding.ivGodTag.gone()
+                        ClickBinder.gone(binding.ivGodTag)
                     } else if (rich.user.userId == sender.user.userId) {
                         if (rich.score >= PkFeatures.getPkConfig()!!.topRichSendGoodsLimit) {
-                            binding.ivGodTag.visible()
-                            binding.ivGodTag.loadImageDefault(
-                                PkFeatures.getPkConfig()!!.topRichIcon.resolveUrl()
+                            ClickBinder.visible(binding.ivGodTag)
+                            ImageUtils3.loadImageDefault(binding.ivGodTag,
+                                ImageUrlUtils.resolveUrl(PkFeatures.getPkConfig()!!.topRichIcon)
                             )
                         } else {
-                            binding.ivGodTag.gone()
+                            ClickBinder.gone(binding.ivGodTag)
                         }
                     } else {
-                        binding.ivGodTag.gone()
+                        ClickBinder.gone(binding.ivGodTag)
                     }
                 }
 
-                binding.ivMvpHead.loadOvalImage(sender.user.headPic.resolveAvatarUrl())
-                binding.ivMvpHead.bindClick { UserProfileNavigator.openProfile(context, sender.user.userId, 24) }
+                ImageUtils3.loadOvalImage(binding.ivMvpHead, ImageUrlUtils.getAvatarUrl(sender.user.headPic))
+                ClickBinder.bindClick(binding.ivMvpHead) { UserProfileNavigator.openUserDetailWithApplyType(context, sender.user.userId, 24) }
                 binding.tvMvpName.text = sender.user.nickName
             }
 
             // A camp with no score has no record to open, so the detail button is hidden.
             if (data.score <= 0) {
-                binding.ivDetail.gone()
+                ClickBinder.gone(binding.ivDetail)
             } else {
-                binding.ivDetail.visible()
-                binding.ivDetail.bindClick {
+                ClickBinder.visible(binding.ivDetail)
+                ClickBinder.bindClick(binding.ivDetail) {
                     pkInfo?.let { currentPkInfo ->
                         ContextUtils.findAppCompatActivity(context)?.let { activity ->
-                            PkRecordNavigator.openRecord(
+                            PkRecordDetailFragment.show(
                                 activity.supportFragmentManager,
                                 PKRecordArgument.fromPKInfo(currentPkInfo, data, resultIndex)
                             )

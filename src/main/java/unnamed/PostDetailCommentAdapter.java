@@ -83,7 +83,7 @@ public class PostDetailCommentAdapter extends BaseListAdapter<MomentCommentBean>
             @Override
             public void onClick(View view) {
                 Logger3.log(logTag, user.toString());
-                ProfileNavigator.openUserPage(getContext(), user.getUserId());
+                UserProfileNavigator.openUserDetail(getContext(), user.getUserId());
             }
         });
         ImageLoader4.loadImage(headerView, ImageUrlUtils.getFullUrl(user.getHeadPath()), R.mipmap.sd_ic_default_main);
@@ -91,7 +91,7 @@ public class PostDetailCommentAdapter extends BaseListAdapter<MomentCommentBean>
             @Override
             public void onClick(View view) {
                 Logger3.log(logTag, user.toString());
-                ProfileNavigator.openUserPage(getContext(), user.getUserId());
+                UserProfileNavigator.openUserDetail(getContext(), user.getUserId());
             }
         });
         if (isReply) {
@@ -104,7 +104,7 @@ public class PostDetailCommentAdapter extends BaseListAdapter<MomentCommentBean>
         }
         contentView.setMovementMethod(new ClickableMovementMethod());
         contentView.setText(builder);
-        timeView.setText(DayCountFormatter.formatChatTime(bean.getCreateTime()));
+        timeView.setText(TimeUtils.formatChatTime(bean.getCreateTime()));
         contentView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -130,7 +130,7 @@ public class PostDetailCommentAdapter extends BaseListAdapter<MomentCommentBean>
             @Override
             public void onClick(View widget) {
                 Logger3.log(logTag, user.toString());
-                ProfileNavigator.openUserPage(getContext(), user.getUserId());
+                UserProfileNavigator.openUserDetail(getContext(), user.getUserId());
             }
 
             @Override

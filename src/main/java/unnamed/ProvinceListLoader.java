@@ -56,7 +56,7 @@ public class ProvinceListLoader implements CityPickerContract.ProvinceSource {
                 } catch (Exception e) {
                     // Any parse, cast or asset failure is rethrown as an API exception, so the
                     // callback gets an error instead of a partial list.
-                    throw RequestExecutor.toApiException(e);
+                    throw CallExtKt.toApiException(e);
                 }
             }
         }, requestCallback);

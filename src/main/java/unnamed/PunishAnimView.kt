@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
+
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -46,9 +49,9 @@ class PunishAnimView(context: Context) : FrameLayout(context), View.OnClickListe
         hideResultViews()
         this.isHit = isHit
         binding.tvUserName.text = userInfo?.nickName
-        ImageLoader4.loadStringImage(
+        ImageUtils3.loadStringImage(
             binding.ivUserPic,
-            normalizeMediaUrl(userInfo?.headPic),
+            ImageUrlUtils.normalizeUrl(userInfo?.headPic),
             R.mipmap.sd_ic_pic_default_oval
         )
     }
@@ -112,11 +115,11 @@ class PunishAnimView(context: Context) : FrameLayout(context), View.OnClickListe
     }
 
     private fun adjustUserInfoLayout() {
-        val transition = DefaultTransition()
+        val transition = AutoTransition()
         transition.duration = 500L
         // The transition starts before the params change so the move of llUserInfo is animated
         // over 500 ms.
-        TransitionUtil.beginDelayedTransition(binding.root, transition)
+        TransitionManager.beginDelayedTransition(binding.root, transition)
 
         // These params replace all earlier ones. Pinning all four sides to iv_shoot_win_anim
         // centres the user info over it. They only take effect inside a ConstraintLayout parent.

@@ -18,12 +18,12 @@ public class PushClickReceiver extends BroadcastReceiver {
             return;
         }
         if ("RECEIVER_APP_PUSH_CLICK".equals(intent.getAction())) {
-            if (AppLaunchState.Companion.needRestart()) {
+            if (ActivityTracker.getInstance().activities.isEmpty()) {
                 intent.setClass(App.appContext, AppStartUpAct.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 App.appContext.startActivity(intent);
-            } else if (ActivityTracker.getInstance().hasMainActivity() ||
-                    ActivityTracker.getInstance().hasAliveActivity()) {
+            } else if (ActivityTracker.getInstance().hasHomeActivity() ||
+                    ActivityTracker.getInstance().getTopActivity() != null) {
                 Class targetPage = (Class) intent.getSerializableExtra("ROUTER_PAGE");
                 if (targetPage == null) {
                     targetPage = HomeActivity.class;

@@ -135,7 +135,7 @@ public class QqAuthShare implements IUiListener {
 		//检测当前页面是否可用
 		Activity mCurrentActivity = ActivityTracker.getInstance().getCurrentActivity();
 		// Returns silently, with no event posted, when the current page fails the check.
-		if (!ActivityValidator.check(mCurrentActivity)) {
+		if (!AppUtils.isActivityAlive(mCurrentActivity)) {
 			return;
 		}
 		final Bundle params = new Bundle();
@@ -163,7 +163,7 @@ public class QqAuthShare implements IUiListener {
 			return;
 		}
 		Activity mCurrentActivity = ActivityTracker.getInstance().getCurrentActivity();
-		if (!ActivityValidator.check(mCurrentActivity)) {
+		if (!AppUtils.isActivityAlive(mCurrentActivity)) {
 			return;
 		}
 		Bundle bundle = new Bundle();
@@ -180,7 +180,7 @@ public class QqAuthShare implements IUiListener {
 	///
 	public void shareToQzone2(String title, String summary, String targetUrl, String imageUrl) {
 		Activity mCurrentActivity = ActivityTracker.getInstance().getCurrentActivity();
-		if (!ActivityValidator.check(mCurrentActivity)) {
+		if (!AppUtils.isActivityAlive(mCurrentActivity)) {
 			return;
 		}
 		final Bundle params = new Bundle();
@@ -211,7 +211,7 @@ public class QqAuthShare implements IUiListener {
 			return;
 		}
 		Activity mCurrentActivity = ActivityTracker.getInstance().getCurrentActivity();
-		if (!ActivityValidator.check(mCurrentActivity)) {
+		if (!AppUtils.isActivityAlive(mCurrentActivity)) {
 			return;
 		}
 		Bundle params = new Bundle();

@@ -19,37 +19,29 @@ object QuietlyAccessRepository {
      * unchanged.
      */
     suspend fun removeQuietlyAccessUser(userId: String?): BaseBean<Any> {
-        return RequestExecutor.execute(
-            apiService.removeQuietlyAccessUser(
+        return apiService.removeQuietlyAccessUser(
                 ImageUrlUtils.getRequestUrl("access_hidden_except_remove"), userId
-            )
-        )
+            ).awaitBeanOrError()
     }
 
     /**
      * index and length are passed through without any range check.
      */
     suspend fun getQuietlyAccessList(index: Int, length: Int): BaseBean<QuietlyAccessList> {
-        return RequestExecutor.execute(
-            (apiService.getQuietlyAccessList(
-            ImageUrlUtils.getRequestUrl("access_hidden_except_list"), index, length))
-        )
+        return (apiService.getQuietlyAccessList(
+            ImageUrlUtils.getRequestUrl("access_hidden_except_list"), index, length)).awaitBeanOrError()
     }
 
     suspend fun getQuietlyAccessState(userId: String?): BaseBean<Boolean> {
-        return RequestExecutor.execute(
-            apiService.getQuietlyAccessState(
+        return apiService.getQuietlyAccessState(
                 ImageUrlUtils.getRequestUrl("access_hidden_except_state"), userId
-            )
-        )
+            ).awaitBeanOrError()
     }
 
     suspend fun addQuietlyAccessUser(userId: String?): BaseBean<Any> {
-        return RequestExecutor.execute(
-            apiService.addQuietlyAccessUser(
+        return apiService.addQuietlyAccessUser(
                 ImageUrlUtils.getRequestUrl("access_hidden_except_add"), userId
-            )
-        )
+            ).awaitBeanOrError()
     }
 
 }

@@ -131,8 +131,8 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
     }
 
     private fun openRoom(bean: RankTargetsInfoBean.RankInfoBean) {
-        Analytics3.instance.trackRoomEnter(bean.roomId, rankType, dateType)
-        AppLifecycleHelper.tracker.track(TrackEvent.LUCY_ROOM)
+        Analytics3.INSTANCE.trackEnterRoom("排行榜-$rankType-$dateType", bean.roomId)
+        AppLifecycleHelper.INSTANCE.track(AppLifecycleHelper.TrackEvent.LUCY_ROOM)
         UserProfileNavigator.openRoom(activity, bean.roomId, 0, "")
     }
 
@@ -827,8 +827,8 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
         }
 
         private fun onRoomClick(bean: RankTargetsInfoBean.RankInfoBean, v: View) {
-            Analytics3.instance.trackRoomEnter(bean.roomId, rankType, dateType)
-            AppLifecycleHelper.tracker.track(TrackEvent.LUCY_ROOM)
+            Analytics3.INSTANCE.trackEnterRoom("排行榜-$rankType-$dateType", bean.roomId)
+            AppLifecycleHelper.INSTANCE.track(AppLifecycleHelper.TrackEvent.LUCY_ROOM)
             UserProfileNavigator.openRoom(activity, bean.roomId, 0, "")
         }
     }

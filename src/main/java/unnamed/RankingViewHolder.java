@@ -25,12 +25,12 @@ public class RankingViewHolder extends RecyclerView.ViewHolder {
         binding.idTvRank.setText(position + 1 + "");
         binding.idTvWealth.setText(NumberFormatUtil.formatNumber(ranking.getRankVal(), 0));
         // getUser() is called on every line, so a null user throws NullPointerException here.
-        binding.idTvName.setUserInfo(ranking.getUser().getNickName(), ranking.getUser().getNobleLevel(),ranking.getUser().getUserId(), ranking.getUser().getHeadPic(), ranking.getUser().getSurfing());
-        binding.idTvName.setLevels(ranking.getUser().getWealthLevel(), ranking.getUser().getCharmLevel());
+        binding.idTvName.setUserNameInfo(ranking.getUser().getNickName(), ranking.getUser().getNobleLevel(),ranking.getUser().getUserId(), ranking.getUser().getHeadPic(), ranking.getUser().getSurfing());
+        binding.idTvName.updateNameplates(ranking.getUser().getWealthLevel(), ranking.getUser().getCharmLevel());
         binding.idTvName.setColorName(ranking.getUser().getColorfulNameId());
-        binding.idTvName.setVipInfo(ranking.getUser().getVipType(), ranking.getUser().isVipState(),ranking.getUser().getVipLevel());
+        binding.idTvName.updateVipIcon(ranking.getUser().getVipType(), ranking.getUser().isVipState(),ranking.getUser().getVipLevel());
         // Asks for the head picture sized to 200, with the default oval image as placeholder.
-        ImageUtils3.loadImage(
+        ImageUtils3.loadStringImage(
                 binding.idIvHead,
                 ImageUrlUtils.getSizedUrl(
                         ranking.getUser().getHeadPic(), 200),
@@ -41,7 +41,7 @@ public class RankingViewHolder extends RecyclerView.ViewHolder {
         ClickBinder.setOnClick(binding.idIvHead, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UserProfileNavigator.openUserProfile(
+                UserProfileNavigator.openUserDetailWithApplyType(
                                 v.getContext(), ranking.getUser().getUserId(), 1
                         );
             }
@@ -51,25 +51,25 @@ public class RankingViewHolder extends RecyclerView.ViewHolder {
         binding.idIvCrown.setVisibility(View.VISIBLE);
         binding.idBorder.setVisibility(View.VISIBLE);
         if (position == 0) {
-            binding.idTvRank.setTextColor(AppUtils.getColor(R.color.sd_c_bt_main_color));
+            binding.idTvRank.setTextColor(AppUtils.getColorRes(R.color.sd_c_bt_main_color));
             binding.idIvCrown.setImageResource(R.mipmap.sd_ic_crown_one);
             binding.idBorder.setBackgroundResource(R.drawable.border_oval_ffcc45_2dp);
             return;
         }
         if (position == 1) {
-            binding.idTvRank.setTextColor(AppUtils.getColor(R.color.sd_c_f1f1f1));
+            binding.idTvRank.setTextColor(AppUtils.getColorRes(R.color.sd_c_f1f1f1));
             binding.idIvCrown.setImageResource(R.mipmap.sd_ic_crown_two);
             binding.idBorder.setBackgroundResource(R.drawable.border_oval_f1f1f1_2dp);
             return;
         }
         if (position == 2) {
-            binding.idTvRank.setTextColor(AppUtils.getColor(R.color.sd_c_f86b00));
+            binding.idTvRank.setTextColor(AppUtils.getColorRes(R.color.sd_c_f86b00));
             binding.idIvCrown.setImageResource(R.mipmap.sd_ic_crown_three);
             binding.idBorder.setBackgroundResource(R.drawable.border_oval_f86b00_2dp);
             return;
         }
         // Positions 3 and up use the plain subtitle colour and hide the crown and border.
-        binding.idTvRank.setTextColor(AppUtils.getColor(R.color.sd_c_sub_title));
+        binding.idTvRank.setTextColor(AppUtils.getColorRes(R.color.sd_c_sub_title));
         binding.idIvCrown.setVisibility(View.GONE);
         binding.idBorder.setVisibility(View.GONE);
     }

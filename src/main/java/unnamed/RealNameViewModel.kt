@@ -48,7 +48,7 @@ class RealNameViewModel : ExtendedBase() {
      */
     fun bindIdAndName(name: String, id: String, userId: String): Flow<Result<String>> = flow<Result<String>> {
         val sign = ApiSign.build("wy_check")
-        val response = ApiClient.getInstance().getApiService()
+        val response = HttpManager.getInstance().getApiService()
             .bindIdAndName(sign, name, id, userId).execute()
         val result = ResponseParser.parse(response)
         // Only a null parse result takes this branch, which refetches the user and stores it
@@ -56,7 +56,7 @@ class RealNameViewModel : ExtendedBase() {
         if (result == null) {
             // Reload the current user's info and store it
             val selfSign = ApiSign.build("user_self")
-            val userResponse = ApiClient.getInstance().getApiService().getMySelfInfo(selfSign).execute()
+            val userResponse = HttpManager.getInstance().getApiService().getMySelfInfo(selfSign).execute()
             val user = ResponseParser.parse(userResponse)
             UserManager.getInstance().setUser(user)
             emit(Result.success(""))

@@ -111,7 +111,7 @@ object ReasonDialogs {
             // Each item's value holds the duration, and its label is the compact formatting of
             // that same number.
             val timeValue = time.toLong()
-            val timeLabel = DayCountFormatter.formatDurationCompact(timeValue)
+            val timeLabel = TimeUtils.formatDurationCompact(timeValue)
             items.add(ActionSheet.ActionSheetItem(timeLabel, timeValue))
         }
         ActionSheet(

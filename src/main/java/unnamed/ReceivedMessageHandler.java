@@ -54,11 +54,11 @@ public class ReceivedMessageHandler implements ImMessageListener {
      * JSON carries sender info.
      */
     public static void showChatNotification(final Message messageEvent, ReceivedProfile received, CustomChatHistoryBean bean, BaseChatMessage baseChatMessage) {
-        if (YouthModeManager.INSTANCE.isYouthMode()) {
+        if (YoungModeManager.INSTANCE.isYoungModeEnabled()) {
             Logger3.info("YoungHomeActivity_","青少年模式开启,不展示消息推送");
             return;
         }
-        if (ActivityTracker.getInstance().isForeground()) {
+        if (ActivityTracker.getInstance().isInForeground()) {
             if(UserManager.getInstance().getSelfUser()!=null&&UserManager.getInstance().getSelfUser().getSetting().pushSystem){
                 // The alert sound plays before the screen checks below, so it still plays when the
                 // float is then suppressed.
@@ -79,7 +79,7 @@ public class ReceivedMessageHandler implements ImMessageListener {
                     String content = CustomChatHistoryBean.getContentByMessageType(baseChatMessage,false);
                     // Youth mode is checked again because the UI work runs later on the main
                     // thread.
-                    if (topActivity != null && !YouthModeManager.INSTANCE.isYouthMode()) {
+                    if (topActivity != null && !YoungModeManager.INSTANCE.isYoungModeEnabled()) {
                         topActivity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -329,7 +329,7 @@ public class ReceivedMessageHandler implements ImMessageListener {
                     ImManager.getInstance().sendTextAt(chatPackageGoodsMessage.contexts,message.getSentTime(), null);
                     // goodsType 124 also reloads gift packages.
                     if(124 == chatPackageGoodsMessage.goodsType) {
-                        GiftPackageManager.INSTANCE.loadPackages(null);
+                        GiftPackageManager.instance.loadPackages(null);
                     }
                     break;
                 case 10001:
@@ -395,7 +395,7 @@ public class ReceivedMessageHandler implements ImMessageListener {
                     ImManager.getInstance().deleteMessage(message.getMessageId(), null);
                     PostLikeCommentMessage postLikeCommentMessage = new PostLikeCommentMessage(baseChatMessage.jsonStr);
                     int currentUserId = UserManager.getInstance().getSelfUser().userId;
-                    PostMessageDao.INSTANCE.savePostMessage(postLikeCommentMessage.postMessageBean);
+                    PostMessageRepository.INSTANCE.insertPostMessage(postLikeCommentMessage.postMessageBean);
 
                     // Counter of unread post interactions, kept per user. Example: user 42 uses
                     // key POST_MESSAGE_NUM42.
@@ -410,24 +410,24 @@ public class ReceivedMessageHandler implements ImMessageListener {
                     ImManager.getInstance().deleteMessage(message.getMessageId(), null);
                     PostCommentDelMessage postCommentDelMessage = new PostCommentDelMessage(baseChatMessage.jsonStr);
                     currentUserId = UserManager.getInstance().getSelfUser().userId;
-                    PostMessageDao postMessageDao = PostMessageDao.INSTANCE;
-                    PostMessageTable postMessageTable = postMessageDao.findByComment(currentUserId, postCommentDelMessage.commentId,
+                    PostMessageRepository postMessageDao = PostMessageRepository.INSTANCE;
+                    PostMessageTable postMessageTable = postMessageDao.getPostMessageByComment(currentUserId, postCommentDelMessage.commentId,
                             postCommentDelMessage.postId);
                     if (postMessageTable != null) {
                         postMessageTable.setIsDelComment(true);
-                        postMessageDao.update(postMessageTable);
+                        postMessageDao.updatePostMessage(postMessageTable);
                     }
                     return;
                 case 90004://帖子被删除
                     ImManager.getInstance().deleteMessage(message.getMessageId(), null);
                     PostDelMessage postDelMessage = new PostDelMessage(baseChatMessage.jsonStr);
                     currentUserId = UserManager.getInstance().getSelfUser().userId;
-                    PostMessageDao postDao = PostMessageDao.INSTANCE;
-                    List<PostMessageTable> postMessage = postDao.findByPost(currentUserId, postDelMessage.postUserId, postDelMessage.postId);
+                    PostMessageRepository postDao = PostMessageRepository.INSTANCE;
+                    List<PostMessageTable> postMessage = postDao.getPostMessagesByPost(currentUserId, postDelMessage.postUserId, postDelMessage.postId);
                     if (!postMessage.isEmpty()) {
                         for (PostMessageTable postMessageTable1 : postMessage) {
                             postMessageTable1.setIsDelPost(true);
-                            postDao.update(postMessageTable1);
+                            postDao.updatePostMessage(postMessageTable1);
                         }
                     }
                     return;

@@ -24,7 +24,7 @@ interface RechargeContract {
     }
 
     interface Model {
-        fun requestGoldInfo(@NonNull callback: RequestCallback<GoodsNumInfoBean>)
-        fun requestBanState(@NonNull callback: RequestCallback<SingleBanVerifyBean>)
+        fun getGoodsNumInfo(@NonNull callback: RequestCallback<GoodsNumInfoBean>)
+        fun getSingleBanVerify(@NonNull callback: RequestCallback<SingleBanVerifyBean>)
     }
 }

@@ -45,7 +45,7 @@ class RechargeFailedDialog(context: Context, val callback: PayTypeListener) : Di
         ClickBinder.bindClick(binding.tvContinue, this)
         ClickBinder.bindClick(binding.clAlipay, this, 0L)
         //是否展示抖音
-        if (FuncSwitchUtil.isDouyinPayOn()) {
+        if (FuncSwitchUtil.isDouyinPayOpen()) {
             binding.clDouyin.visibility = View.VISIBLE
             ClickBinder.bindClick(binding.clDouyin, this, 0L)
         }else {
@@ -83,7 +83,7 @@ class RechargeFailedDialog(context: Context, val callback: PayTypeListener) : Di
             NumberFormatUtil.format(wechatLimit, 0)
         )
         // 支付常见问题
-        binding.expandView.setExpanded(false)
+        binding.expandView.setShowExpandIcon(false)
         binding.expandView.setChildDivider(ColorDrawable(AppUtils.getColorRes(R.color.sd_c_1e1c2a)))
         // FAQ loading is async; on error the expandable list simply stays empty.
         StaticResourceManager.getInstance().loadRechargeFaqs(object : RequestCallback<List<RechargeFaqTable>>() {

@@ -180,7 +180,7 @@ public class RechargeOptionViewHolder extends BaseViewHolder4<RechargeOptionTabl
                 binding.tvGoodDay.setBackgroundResource(R.drawable.bg_shop_day_c6f847);
                 String day = TimeUtils.formatHoursOrDays(bean.goodsExpireTime);
                 // The duration text is scaled to 0.9 from the split index found in it.
-                SpannableString spanStr = SpanTextHelper.createScaledSpan(day, 0.9f, SpanTextHelper.findSplitIndex(day));
+                SpannableString spanStr = SpanTextHelper.scaleText(day, 0.9f, SpanTextHelper.getScaleRange(day));
                 binding.tvGoodDay.setTextColor(AppUtils.getColorRes(R.color.sd_c_242323));
                 binding.tvGoodDay.setText(spanStr);
             }

@@ -314,7 +314,7 @@ public class RechargeSelectionHelper extends BaseBindingDialog<DialogCustomMoney
                         .solidColor(R.color.sd_c_1affffff)
                         .cornerRadius(6)
                         .stroke(1, R.color.sd_c_66ffffff)
-                        .into(binding.getRoot());
+                        .applyTo(binding.getRoot());
                 if (price == 10000) {
                     // The 10000 preset is labelled "1万元".
                     binding.tvContent.setText("1万元");
@@ -342,7 +342,7 @@ public class RechargeSelectionHelper extends BaseBindingDialog<DialogCustomMoney
                 ShapeBuilder.create()
                         .solidColor(R.color.sd_c_1affffff)
                         .cornerRadius(8)
-                        .into(binding.getRoot());
+                        .applyTo(binding.getRoot());
                 if (price == 10) {
                     binding.tvContent.setText("00");
                 } else {

@@ -24,7 +24,7 @@ object RechargeTracker {
         val data = if (dataEnable) DATA_ENABLE else DATA_DISABLE
         // The boolean argument differs per event; the order click below passes false.
         val event = ShareEvent("充值页面", true, type, data)
-        StatisticsReporter.instance.report(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -35,7 +35,7 @@ object RechargeTracker {
         // A null or empty order id is sent as an empty string, never as null.
         val order = if (TextUtils.isEmpty(orderId)) "" else orderId
         val event = ShareEvent("充值三方支付", true, typeText, order, code)
-        StatisticsReporter.instance.report(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -46,8 +46,8 @@ object RechargeTracker {
         // param2: n,刷新结果（余额）
         // param3: 非空，刷新错误信息
 
-        val event = ShareEvent("充值刷新余额", param1 = state.toString(), param2 = balance, param3 = error)
-        StatisticsReporter.instance.report(event)
+        val event = ShareEvent("充值刷新余额", customer_val_1 = state.toString(), customer_val_2 = balance, customer_val_3 = error)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -56,7 +56,7 @@ object RechargeTracker {
     fun trackCommandMessage() {
         // Sends the event name alone with no parameters.
         val event = ShareEvent("充值指令消息")
-        StatisticsReporter.instance.report(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -66,7 +66,7 @@ object RechargeTracker {
         val category = type.toString()
         // Price is passed through as given and may be null.
         val event = ShareEvent("充值点击下单", false, category, price)
-        StatisticsReporter.instance.report(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -75,7 +75,7 @@ object RechargeTracker {
     fun trackOrderResult(type: Int, price: String?, code: String?) {
         val category = type.toString()
         val event = ShareEvent("充值下单结果", true, category, price, code)
-        StatisticsReporter.instance.report(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -84,7 +84,7 @@ object RechargeTracker {
     fun trackOrderEnd(orderId: String?, code: String?, message: String?) {
         val order = if (TextUtils.isEmpty(orderId)) "" else orderId
         val event = ShareEvent("充值结束订单", true, order, code, message)
-        StatisticsReporter.instance.report(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -95,7 +95,7 @@ object RechargeTracker {
         val order = orderId ?: ""
         val pay = type.toString()
         val event = ShareEvent("充值分析", true, order, pay, reason)
-        StatisticsReporter.instance.report(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -105,6 +105,6 @@ object RechargeTracker {
         val order = orderId ?: ""
         val pay = type.toString()
         val event = ShareEvent("充值sdk", true, order, pay)
-        StatisticsReporter.instance.report(event)
+        StatisticsReporter.report(event)
     }
 }

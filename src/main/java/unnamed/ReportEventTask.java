@@ -37,7 +37,7 @@ public class ReportEventTask implements Runnable {
             ReportTask reportTask = new ReportTask(reportClient);
             ExecutorHolder.executor.execute(reportTask);
         } else {
-            LogUtils.log("还未初始化sdk成功，等待上报的数据为：", eventName, "HttpService");
+            Logger3.debug("HttpService", "还未初始化sdk成功，等待上报的数据为：", eventName);
         }
 
         // The listener is notified whether or not a report was queued, and skipped when none is

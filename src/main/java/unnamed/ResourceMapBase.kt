@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.Immutable
-import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
+import android.util.ArrayMap
 
 @Immutable
 open class ResourceMapBase {
-    private val values = ArrayPool<String, Any>()
+    @JvmField
+    protected val values = ArrayMap<String, Any?>()
 
     /**
      * The constructor calls init() before subclass fields are set. An override must not call
@@ -19,7 +20,7 @@ open class ResourceMapBase {
         throw NullPointerException()
     }
 
-    fun getValues(): ArrayPool<String, Any> {
+    fun getValues(): ArrayMap<String, Any?> {
         return this.values
     }
 

@@ -25,7 +25,7 @@ public final class ResultCallbacks2 {
             try {
                 callback.onResult(requestCode, permissions, grantResults);
             } catch (Throwable throwable) {
-                ErrorLogger.log(throwable);
+                Logger3.logThrowable(throwable);
             }
         }
     }

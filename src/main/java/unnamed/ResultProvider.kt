@@ -5,9 +5,9 @@ package unnamed
  *
  * @see ResultFunction
  */
-interface ResultProvider<R> : ResultFunction<R> {
+fun interface ResultProvider<R> : ResultFunction<R>, () -> R {
     /**
      * Invokes the wrapped function and returns the result of type [R].
      */
-    operator fun invoke(): R
+    override operator fun invoke(): R
 }

@@ -51,7 +51,7 @@ public class RewardDialog extends BaseBindingDialog2<DialogLevelRewardBinding> i
 
     @Override
     public void initView() {
-        ClickUtils.bind(binding.tvConfirm, this);
+        ClickBinder.bind(binding.tvConfirm, this);
         adapter = new RewardAdapter();
         // Twelve spans divide evenly by 1, 2, 3 and 4 columns, so each layout below fills whole
         // rows.

@@ -7,7 +7,7 @@ import app.and.sd.voiceroom.rocket.RocketController
 val AllSiteRocket.levelCyclic: Boolean
     get() {
         return currentRocketLevel >= RocketController.getMaxLevel()
-                && lifecycleTotalValue >= RocketController.getLevelThreshold(currentRocketLevel)
+                && lifecycleTotalValue >= RocketController.getTotalValue(currentRocketLevel)
     }
 
 /**
@@ -16,10 +16,10 @@ val AllSiteRocket.levelCyclic: Boolean
  */
 val AllSiteRocket.mainIconUrl: String
     get() {
-        val resource = RocketController.getRocketResource(currentRocketLevel)
-        val mainInfo = resource?.getMain()
-        val src = mainInfo?.getSrc()
-        return AvatarUrlHelper.fullUrl(src)
+        val resource = RocketController.getResource(currentRocketLevel)
+        val mainInfo = resource?.main
+        val src = mainInfo?.src
+        return ImageUrlUtils.getFullUrl(src)
     }
 
 /**
@@ -28,9 +28,9 @@ val AllSiteRocket.mainIconUrl: String
 val AllSiteRocket.triggerValueSum: Long
     get() {
         return if (levelCyclic) {
-            RocketController.getCyclicThreshold(currentRocketLevel)
+            RocketController.getTriggerValue(currentRocketLevel)
         } else {
-            RocketController.getLevelThreshold(currentRocketLevel)
+            RocketController.getTotalValue(currentRocketLevel)
         }
     }
 
@@ -40,9 +40,9 @@ val AllSiteRocket.triggerValueSum: Long
 val AllSiteRocket.displayLaunchValue: Long
     get() {
         return if (levelCyclic) {
-            currentLaunchValue
+            currentLaunchValue.toLong()
         } else {
-            lifecycleTotalValue
+            lifecycleTotalValue.toLong()
         }
     }
 
@@ -50,5 +50,5 @@ val AllSiteRocket.displayRocketName: String
     get() {
         // A blank or null custom name falls back to the level name.
         return rocketCustomName?.takeIf { it.isNotBlank() }
-            ?: RocketController.getRocketName(currentRocketLevel)
+            ?: RocketController.getLevelName(currentRocketLevel)
     }

@@ -75,7 +75,7 @@ class RocketHalfDialogFragment : BaseBindingDialogFragment<DialogRoomRocketHalfB
 
     override fun onBindingCreated(viewBinding: DialogRoomRocketHalfBinding) {
         super.onBindingCreated(viewBinding)
-        viewBinding.rocketHalfRoot.click(block = ::dismissOnClick)
+        ClickBinder.click(viewBinding.rocketHalfRoot, ::dismissOnClick)
     }
 
 

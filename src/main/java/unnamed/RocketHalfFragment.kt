@@ -127,7 +127,7 @@ class RocketHalfFragment : BaseBindingFragment<FragmentRocketHalfBinding>(), Vie
                 // These are the same conditions that show the edit icon in bindPage. They are
                 // checked again at click time because the deadline may have passed since the page
                 // was bound.
-                if (rocket != null && rocket.user.userId == UserManager.getInstance().getSelfUser().userId && rocket.launchDeadlineTime > TimeManager.getTime() && RocketController.findRocketLevel(rocket.currentRocketLevel)?.renameEnable == true) {
+                if (rocket != null && rocket.user.userId == UserManager.getInstance().getSelfUser().userId && rocket.launchDeadlineTime > TimeManager.time && RocketController.findLevel(rocket.currentRocketLevel)?.renameEnable == true) {
                     RocketRenameDialog(requireContext()).bindRocket(rocket.currentRocketLevel) { newName -> renameRocket(newName) }.show()
                 }
             }
@@ -143,18 +143,18 @@ class RocketHalfFragment : BaseBindingFragment<FragmentRocketHalfBinding>(), Vie
     }
 
     private fun bindClicks(binding: FragmentRocketHalfBinding) {
-        binding.clRocket.setOnClick { }
-        binding.ivTitleHelp.setOnSingleClickListener(this)
-        binding.tvAllSiteRocket.setOnClick { (parentFragment as? OnBackListener)?.onBackClick() }
+        ClickBinder.setOnClick(binding.clRocket) { }
+        ClickBinder.setOnSingleClickListener(binding.ivTitleHelp, this)
+        ClickBinder.setOnClick(binding.tvAllSiteRocket) { (parentFragment as? OnBackListener)?.onClose() }
         binding.vpRocket.adapter = getAdapter()
         // Keeps two pages on each side laid out so the peeking neighbours are drawn.
         binding.vpRocket.offscreenPageLimit = 2
         binding.vpRocket.setPageTransformer(pageTransformer)
         binding.vpRocket.registerOnPageChangeCallback(pageChangeCallback)
-        binding.ivPrev.setOnClickListener(this, 500L)
-        binding.ivNext.setOnClickListener(this, 500L)
-        binding.ivReadyDouble.setOnSingleClickListener(this)
-        binding.ivEditRocketName.setOnSingleClickListener(this)
+        ClickBinder.bindClick(binding.ivPrev, this, 500L)
+        ClickBinder.bindClick(binding.ivNext, this, 500L)
+        ClickBinder.setOnSingleClickListener(binding.ivReadyDouble, this)
+        ClickBinder.setOnSingleClickListener(binding.ivEditRocketName, this)
     }
 
     private fun scrollPageBy(delta: Int) {
@@ -175,11 +175,11 @@ class RocketHalfFragment : BaseBindingFragment<FragmentRocketHalfBinding>(), Vie
         val canNext = itemCount > 1 && position < itemCount - 1
         binding.ivPrev.isEnabled = canPrev
         binding.ivNext.isEnabled = canNext
-        if (canPrev) binding.ivPrev.showView() else binding.ivPrev.hideView()
-        if (canNext) binding.ivNext.showView() else binding.ivNext.hideView()
+        if (canPrev) ClickBinder.showView(binding.ivPrev) else ClickBinder.hideView(binding.ivPrev)
+        if (canNext) ClickBinder.showView(binding.ivNext) else ClickBinder.hideView(binding.ivNext)
 
         val rocket = getAdapter().getRocketAt(position) ?: return
-        ImageLoader4.loadStringImage(binding.ivRocketBg, rocketBgV2Url(rocket), 0)
+        ImageUtils3.loadStringImage(binding.ivRocketBg, rocket.rocketBgV2Url, 0)
         val isMine = rocket.user.userId == UserManager.getInstance().getSelfUser().userId
 
         if (isMine) {
@@ -188,53 +188,53 @@ class RocketHalfFragment : BaseBindingFragment<FragmentRocketHalfBinding>(), Vie
             // Level 0 on your own rocket means it is still being prepared. Show the progress
             // toward the first trigger and no countdown, recharge bar or rename.
             if (rocket.currentRocketLevel == 0) {
-                binding.clReady.showView()
-                binding.tvReadyText.text = ResourceUtils.getFormattedString(R.string.sd_rocket_get_progress_placeholder, rocket.displayLaunchValue(), rocket.triggerValueSum())
-                binding.groupRocketCountdown.gone()
-                binding.clRecharging.gone()
-                binding.llRocketName.setPaddingRelative(binding.llRocketName.paddingStart, binding.llRocketName.paddingTop, DensityUtils.dpToPx(16f), binding.llRocketName.paddingBottom)
-                binding.ivEditRocketName.hideView()
+                ClickBinder.showView(binding.clReady)
+                binding.tvReadyText.text = ResourceUtils.getFormattedString(R.string.sd_rocket_get_progress_placeholder, rocket.displayLaunchValue, rocket.triggerValueSum)
+                ClickBinder.gone(binding.groupRocketCountdown)
+                ClickBinder.gone(binding.clRecharging)
+                binding.llRocketName.setPaddingRelative(binding.llRocketName.paddingStart, binding.llRocketName.paddingTop, DensityUtils2.dpToPx(16f), binding.llRocketName.paddingBottom)
+                ClickBinder.hideView(binding.ivEditRocketName)
                 binding.tvRocketName.text = ResourceUtils.getStringRes(R.string.sd_rocket_my)
             } else {
-                binding.clReady.gone()
-                if (rocket.launchDeadlineTime > TimeManager.getTime()) {
-                    binding.groupRocketCountdown.showView()
+                ClickBinder.gone(binding.clReady)
+                if (rocket.launchDeadlineTime > TimeManager.time) {
+                    ClickBinder.showView(binding.groupRocketCountdown)
                     binding.tvRocketCountdown.text = ResourceUtils.getFormattedString(R.string.sd_rocket_countdown_placeholder, TimeFormatter.formatCountdown(rocket.launchDeadlineTime))
                 } else {
-                    binding.groupRocketCountdown.gone()
+                    ClickBinder.gone(binding.groupRocketCountdown)
                 }
-                binding.clRecharging.showView()
+                ClickBinder.showView(binding.clRecharging)
                 // Remaining value to the trigger. Example: trigger sum 1000 and launch value 650
                 // show 350.
-                binding.tvRechargingOffsetValue.text = "${rocket.triggerValueSum() - rocket.displayLaunchValue()}"
-                binding.chargingProgressView.setProgress(rocket.displayLaunchValue(), rocket.triggerValueSum())
+                binding.tvRechargingOffsetValue.text = "${rocket.triggerValueSum - rocket.displayLaunchValue}"
+                binding.chargingProgressView.setProgress(rocket.displayLaunchValue, rocket.triggerValueSum)
                 // Renaming is offered only before the launch deadline, and only if the level
                 // allows it.
-                val rocketLevel = if (rocket.launchDeadlineTime > TimeManager.getTime()) RocketController.findRocketLevel(rocket.currentRocketLevel) else null
+                val rocketLevel = if (rocket.launchDeadlineTime > TimeManager.time) RocketController.findLevel(rocket.currentRocketLevel) else null
                 if (rocketLevel?.renameEnable == true) {
-                    binding.llRocketName.setPaddingRelative(binding.llRocketName.paddingStart, binding.llRocketName.paddingTop, DensityUtils.dpToPx(6f), binding.llRocketName.paddingBottom)
-                    binding.ivEditRocketName.showView()
+                    binding.llRocketName.setPaddingRelative(binding.llRocketName.paddingStart, binding.llRocketName.paddingTop, DensityUtils2.dpToPx(6f), binding.llRocketName.paddingBottom)
+                    ClickBinder.showView(binding.ivEditRocketName)
                 } else {
-                    binding.llRocketName.setPaddingRelative(binding.llRocketName.paddingStart, binding.llRocketName.paddingTop, DensityUtils.dpToPx(16f), binding.llRocketName.paddingBottom)
-                    binding.ivEditRocketName.hideView()
+                    binding.llRocketName.setPaddingRelative(binding.llRocketName.paddingStart, binding.llRocketName.paddingTop, DensityUtils2.dpToPx(16f), binding.llRocketName.paddingBottom)
+                    ClickBinder.hideView(binding.ivEditRocketName)
                 }
-                binding.tvRocketName.text = "${ResourceUtils.getStringRes(R.string.sd_text_me)}  ${rocket.displayRocketName()}"
+                binding.tvRocketName.text = "${ResourceUtils.getStringRes(R.string.sd_text_me)}  ${rocket.displayRocketName}"
             }
         } else {
             binding.tvRocketStateText.text = getRocketStatusText(rocket)
-            if (rocket.launchDeadlineTime > TimeManager.getTime()) {
-                binding.groupRocketCountdown.showView()
+            if (rocket.launchDeadlineTime > TimeManager.time) {
+                ClickBinder.showView(binding.groupRocketCountdown)
                 binding.tvRocketCountdown.text = ResourceUtils.getFormattedString(R.string.sd_rocket_countdown_placeholder, TimeFormatter.formatCountdown(rocket.launchDeadlineTime))
             } else {
-                binding.groupRocketCountdown.gone()
+                ClickBinder.gone(binding.groupRocketCountdown)
             }
-            binding.clRecharging.showView()
-            binding.tvRechargingOffsetValue.text = "${rocket.triggerValueSum() - rocket.displayLaunchValue()}"
-            binding.chargingProgressView.setProgress(rocket.displayLaunchValue(), rocket.triggerValueSum())
+            ClickBinder.showView(binding.clRecharging)
+            binding.tvRechargingOffsetValue.text = "${rocket.triggerValueSum - rocket.displayLaunchValue}"
+            binding.chargingProgressView.setProgress(rocket.displayLaunchValue, rocket.triggerValueSum)
             binding.tvRocketName.text = buildRocketNameText(rocket)
-            binding.llRocketName.setPaddingRelative(binding.llRocketName.paddingStart, binding.llRocketName.paddingTop, DensityUtils.dpToPx(16f), binding.llRocketName.paddingBottom)
-            binding.ivEditRocketName.hideView()
-            binding.clReady.gone()
+            binding.llRocketName.setPaddingRelative(binding.llRocketName.paddingStart, binding.llRocketName.paddingTop, DensityUtils2.dpToPx(16f), binding.llRocketName.paddingBottom)
+            ClickBinder.hideView(binding.ivEditRocketName)
+            ClickBinder.gone(binding.clReady)
         }
 
         updateReadyState(binding, rocket)
@@ -243,7 +243,7 @@ class RocketHalfFragment : BaseBindingFragment<FragmentRocketHalfBinding>(), Vie
     private fun buildRocketNameText(rocket: RoomUserRocketInfo): CharSequence {
         // A null nickname becomes empty, so its colour span has zero length.
         val nickname = rocket.user.nickName ?: ""
-        val rocketName = rocket.displayRocketName()
+        val rocketName = rocket.displayRocketName
         val text = "  的  $rocketName"
         return SpannableStringBuilder().apply {
             append(nickname)
@@ -265,11 +265,11 @@ class RocketHalfFragment : BaseBindingFragment<FragmentRocketHalfBinding>(), Vie
             dismissReadyPopup()
         }
         if (!qualified) {
-            binding.ivReadyDouble.hideView()
+            ClickBinder.hideView(binding.ivReadyDouble)
             dismissReadyPopup()
             return
         }
-        binding.ivReadyDouble.showView()
+        ClickBinder.showView(binding.ivReadyDouble)
         // The automatic hint appears once per fragment instance. After that, an open popup only
         // gets its value refreshed.
         if (!hasShownReadyHint) {
@@ -285,7 +285,7 @@ class RocketHalfFragment : BaseBindingFragment<FragmentRocketHalfBinding>(), Vie
         if (!isAdded) {
             return
         }
-        getOrCreateReadyPopup()?.showAtAnchor(anchor, reserveValue, autoDismiss)
+        getOrCreateReadyPopup()?.show(anchor, reserveValue, autoDismiss)
     }
 
     private fun showReadyPopupIfNeeded() {
@@ -335,7 +335,7 @@ class RocketHalfFragment : BaseBindingFragment<FragmentRocketHalfBinding>(), Vie
                 while (isActive) {
                     // Data is fetched off the main thread, and all view and adapter work is moved
                     // back to Main.
-                    val allRockets = if (roomRocketMode) RocketController.getUserRockets() else RocketController.getAllRockets().toList()
+                    val allRockets = if (roomRocketMode) RocketController.getRocketList() else RocketController.getActiveRockets()
                     withContext(Dispatchers.Main) {
                         // The state is checked again on Main because the fragment may have been
                         // hidden or detached while the fetch ran.
@@ -344,8 +344,9 @@ class RocketHalfFragment : BaseBindingFragment<FragmentRocketHalfBinding>(), Vie
                             // If nothing is left to show, or only your own rocket is left and it
                             // is past its launch deadline, the parent switches to a closed or
                             // expired state instead of the pager.
-                            if (allRockets.isEmpty() || (onlyRocket != null && onlyRocket.user.userId == UserManager.getInstance().getSelfUser().userId && onlyRocket.currentRocketLevel > 0 && onlyRocket.launchDeadlineTime <= TimeManager.getTime())) {
-                                (parentFragment as? OnBackListener)?.showRocketState(if (RocketController.isRocketExpired()) R.string.sd_rocket_state_expired else R.string.sd_rocket_state_closed)
+                            if (allRockets.isEmpty() || (onlyRocket != null && onlyRocket.user.userId == UserManager.getInstance().getSelfUser().userId && onlyRocket.currentRocketLevel > 0 && onlyRocket.launchDeadlineTime <= TimeManager.time)) {
+                                (parentFragment as? OnBackListener)?.showTip(if
+ (RocketController.isEnabled()) R.string.sd_rocket_state_expired else R.string.sd_rocket_state_closed)
                             } else {
                                 // Prefers the requested user. Otherwise it stays on whichever user
                                 // is on screen, so a reorder does not jump pages.
@@ -391,9 +392,9 @@ class RocketHalfFragment : BaseBindingFragment<FragmentRocketHalfBinding>(), Vie
     }
 
     private fun renameRocket(newName: String) {
-        RocketController.setPendingRocketName(newName)
+        RocketController.updateCustomName(newName)
         val currentUserId = getAdapter().getRocketAt(binding.vpRocket.currentItem)?.user?.userId
-        val allRockets = if (roomRocketMode) RocketController.getUserRockets() else RocketController.getAllRockets().toList()
+        val allRockets = if (roomRocketMode) RocketController.getRocketList() else RocketController.getActiveRockets()
         // Rebuilds the list right away instead of waiting for the next poll tick, and keeps the
         // same user's page selected.
         getAdapter().submitRockets(sortRockets(allRockets), true) {
@@ -524,13 +525,13 @@ class RocketHalfFragment : BaseBindingFragment<FragmentRocketHalfBinding>(), Vie
             rocket: RoomUserRocketInfo,
             v: View,
         ) {
-            ProfileNavigator.openUserDetail(binding.ivAvatar.context, rocket.user.userId)
+            UserProfileNavigator.openUserDetail(binding.ivAvatar.context, rocket.user.userId)
         }
 
         fun bindRocket(data: RoomUserRocketInfo) {
-            ImageLoader4.loadStringImage(binding.ivRocketIcon, data.mainIconUrl(), 0)
-            ImageLoader4.loadOvalImage(binding.ivAvatar, AvatarUrlHelper.getAvatarUrl(data.user.headPic))
-            binding.ivAvatar.setOnClick(block = { v -> openUserProfile(data, v) })
+            ImageUtils3.loadStringImage(binding.ivRocketIcon, data.mainIconUrl, 0)
+            ImageUtils3.loadOvalImage(binding.ivAvatar, ImageUrlUtils.getAvatarUrl(data.user.headPic))
+            ClickBinder.setOnClick(binding.ivAvatar) { v -> openUserProfile(data, v) }
         }
     }
 
@@ -544,7 +545,7 @@ class RocketHalfFragment : BaseBindingFragment<FragmentRocketHalfBinding>(), Vie
          * the lower userId so ties always break the same way.
          */
         private val levelComparator: Comparator<RoomUserRocketInfo> = compareByDescending { it.currentRocketLevel }
-        private val progressComparator: Comparator<RoomUserRocketInfo> = levelComparator.thenBy { it.triggerValueSum() - it.displayLaunchValue() }
+        private val progressComparator: Comparator<RoomUserRocketInfo> = levelComparator.thenBy { it.triggerValueSum - it.displayLaunchValue }
         private val rankComparator: Comparator<RoomUserRocketInfo> = progressComparator.thenBy { it.user.userId }
 
         /**

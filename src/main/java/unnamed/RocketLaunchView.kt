@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bumptech.glide.request.RequestOptions
+import app.and.sd.bussinessModel.api.message.MessageData
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
@@ -14,7 +16,6 @@ import app.and.sd.bussinessModel.api.message.system.SystemRocketLaunchData
 import app.and.sd.voiceroom.manager.AudioRoomManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
-import unnamed.Transition
 import com.telvavia.shengdui.R
 import org.libpag.PAGFile
 import org.libpag.PAGImage
@@ -23,6 +24,7 @@ import org.libpag.PAGScaleMode
 import org.libpag.PAGView
 import java.io.File
 import kotlin.math.min
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.transition.Transition
 
 /**
@@ -141,7 +143,7 @@ internal class RocketLaunchView @JvmOverloads constructor(
         }
         // The go button is shown only for rockets above level 1 that have a room the viewer isn't
         // already in.
-        if (!data.is1Level() && data.isInRoom() && !isInCurrentRoom(data)) {
+        if (!data.is1Level() && data.isInRoom && !isInCurrentRoom(data)) {
             bindGoLayers(pageFile, data)
         }
     }
@@ -181,7 +183,7 @@ internal class RocketLaunchView @JvmOverloads constructor(
         // Glide.with throws for a destroyed activity. In that case the slot keeps the image
         // already in the file.
         if (ContextUtils.isActive(context)) {
-            Glide.with(context).asBitmap().apply(GlideRequestOptions.bitmapTransform(AvatarTransformation()))
+            Glide.with(context).asBitmap().apply(RequestOptions.bitmapTransform(CircleCrop()))
                 .load(thumbnailUrl).into(target)
             pendingRequests[key] = target
         }
@@ -233,7 +235,7 @@ internal class RocketLaunchView @JvmOverloads constructor(
         }
         ready = false
         RoomAnimationTracker.onRocketLaunch(data)
-        ProfileNavigator.openRoomFromTopActivity(data.roomId)
+        UserProfileNavigator.openRoomFromTopActivity(data.roomId)
         // Posted on pagView so the flag is reset on the UI thread.
         pagView.postDelayed({ ready = true }, 2000L)
     }
@@ -308,7 +310,7 @@ internal class RocketLaunchView @JvmOverloads constructor(
         try {
             windowManager.removeViewImmediate(this)
         } catch (e: Exception) {
-            logError("Catch-e:" + e.localizedMessage)
+            Logger3.logError("Catch-e:" + e.localizedMessage)
         }
     }
 

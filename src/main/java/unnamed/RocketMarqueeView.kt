@@ -1,5 +1,6 @@
 package unnamed
 
+import app.and.sd.bussinessModel.api.message.MessageData
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.view.LayoutInflater
@@ -83,7 +84,7 @@ class RocketMarqueeView(ctx: Context) : GlobalNotifyDecorateView(ctx) {
 
     override fun getPlayTime(): Long = duration
 
-    override fun acceptMessage(data: IMessageData?): Boolean {
+    override fun acceptMessage(data: MessageData?): Boolean {
         // Only SystemRocketLaunchData is accepted; null or any other type throws on this cast.
         bindData(data as SystemRocketLaunchData)
         return true
@@ -124,7 +125,7 @@ class RocketMarqueeView(ctx: Context) : GlobalNotifyDecorateView(ctx) {
         try {
             windowManager.removeViewImmediate(this)
         } catch (e: Exception) {
-            Logger.error("Catch-e:${e.localizedMessage}")
+            Logger3.error("Catch-e:${e.localizedMessage}")
         }
     }
 

@@ -185,7 +185,7 @@ public class RocketNotifyBinder implements ItemBinder {
                     userNums = 15;
                     svgaBg.setVisibility(View.VISIBLE);
                     ivBg.setVisibility(View.GONE);
-                    SvgaHelper.loadSvga(
+                    SvgaHelper.loadAsset(
                             svgaBg,
                             "notify/bg_global_notify_rocket_3.svga",
                             true
@@ -262,7 +262,7 @@ public class RocketNotifyBinder implements ItemBinder {
                         0,
                         ""
                 );
-                Analytics3.Room.trackRoomClick(item.getRoomId());
+                Analytics3.INSTANCE.trackEnterRoom("火箭通知", item.getRoomId());
             }
         };
         view.setOnClickListener(goLiveClickListener);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import android.content.Context
 import android.text.InputFilter
 import android.text.TextUtils
@@ -37,7 +39,7 @@ class RocketRenameDialog(context: Context) : BaseBindingDialog2<DialogRocketRena
         if (!isShowing) {
             return@Runnable
         }
-        KeyboardUtil.showKeyboard(binding.etRocketName)
+        KeyboardUtils.showKeyboard(binding.etRocketName)
     }
 
     override fun createContentView(inflater: LayoutInflater, viewGroup: ViewGroup): DialogRocketRenameBinding {
@@ -57,10 +59,10 @@ class RocketRenameDialog(context: Context) : BaseBindingDialog2<DialogRocketRena
     }
 
     private fun updateViews() {
-        val configItem = RocketController.getRocketLevel(rocketLevel)
-        val name = configItem?.getName().orEmpty()
+        val configItem = RocketController.findLevel(rocketLevel)
+        val name = configItem?.name.orEmpty()
         // A missing level config yields cost 0, which lets confirmation pass the local card check.
-        this.renameCardCost = configItem?.getRenameCardCostNum() ?: 0
+        this.renameCardCost = configItem?.renameCardCostNum ?: 0
         binding.tvTitle.text = ResourceUtils.getFormattedString(
             R.string.sd_rocket_rename_title,
             name
@@ -102,12 +104,12 @@ class RocketRenameDialog(context: Context) : BaseBindingDialog2<DialogRocketRena
     // 界面停止时释放资源
     override fun onStop() {
         binding.etRocketName.removeCallbacks(showKeyboardTask)
-        KeyboardUtil.hideKeyboard(binding.etRocketName)
+        KeyboardUtils.hideKeyboard(binding.etRocketName)
         ownCountJob?.cancel()
         ownCountJob = null
         confirmJob?.cancel()
         confirmJob = null
-        LoadingDialogUtils.dismissLoading(context)
+        LoadingDialog3.dismissLoading(context)
         super.onStop()
     }
 
@@ -116,12 +118,12 @@ class RocketRenameDialog(context: Context) : BaseBindingDialog2<DialogRocketRena
         // cannot overwrite a newer one.
         ownCountJob?.cancel()
         ownCountJob = CoroutineScopeProvider.getScope(this).launch {
-            val count = withContext(Dispatchers2.io()) {
+            val count = withContext(Dispatchers.IO) {
                 // Any failure, thrown or reported, counts as owning zero cards, which blocks
                 // confirmation locally.
                 runCatching {
-                    val result = RocketRepository.getBackpackGoods("50", 0, false)
-                    if (!result.requestSuccess()) {
+                    val result = RocketRepository.getGoodsPackageList("50", 0, false)
+                    if (result?.requestSuccess() != true) {
                         return@runCatching 0
                     }
                     val data = result.dataInfo // @type { HashMap<number, PackageInfoBean[]>}
@@ -139,7 +141,7 @@ class RocketRenameDialog(context: Context) : BaseBindingDialog2<DialogRocketRena
     /**
      * Sums goods numbers only under key 50; an empty map, no key 50 or null entries give 0.
      */
-    private fun sumGoodsNum(data: HashMap<Int, List<PackageInfoBean>>?): Int {
+    private fun sumGoodsNum(data: HashMap<Int, MutableList<PackageInfoBean?>?>?): Int {
         if (data.isNullOrEmpty()) {
             return 0
         }
@@ -174,11 +176,11 @@ class RocketRenameDialog(context: Context) : BaseBindingDialog2<DialogRocketRena
             return
         }
         this.confirmJob = CoroutineScopeProvider.getScope(this).launch {
-            LoadingDialogUtils.showLoading(context)
-            val result = withContext(Dispatchers2.io()) {
-                RocketRepository.renameRocket(rocketLevel, name)
+            LoadingDialog3.showLoading(context)
+            val result = withContext(Dispatchers.IO) {
+                RocketRepository.renameRocket2(rocketLevel, name)
             }
-            LoadingDialogUtils.dismissLoading(context)
+            LoadingDialog3.dismissLoading(context)
             // After dismissal no toast or callback fires, so onConfirm runs only while the dialog
             // is visible.
             if (!isShowing) return@launch

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonObject
+
 import app.and.sd.voiceroom.rocket.RoomUserRocketInfo
 import androidx.compose.runtime.Immutable
 
@@ -13,7 +15,7 @@ object RocketReporter {
    */
   fun reportConfigChange() {
     val event = ShareEvent(
-      eventName = "火箭配置改变"
+      eventId = "火箭配置改变"
     )
     StatisticsReporter.report(shareEvent = event)
   }
@@ -23,16 +25,16 @@ object RocketReporter {
    */
   fun reportSwitchChange(enable: Boolean) {
     val event = ShareEvent(
-      eventName = "火箭开关改变",
-      valueType1 = enable
+      eventId = "火箭开关改变",
+      customer_val_1 = enable
     )
     StatisticsReporter.report(shareEvent = event)
   }
 
   fun reportMessage(where: String) {
     val event = ShareEvent(
-      eventName = "火箭消息",
-      valueType1 = where
+      eventId = "火箭消息",
+      customer_val_1 = where
     )
     StatisticsReporter.report(shareEvent = event)
   }
@@ -42,9 +44,9 @@ object RocketReporter {
    */
   fun reportEnterRoom(roomId: Int?, roomType: Int?) {
     val event = ShareEvent(
-      eventName = "进入房间页面获取火箭信息",
-      valueType1 = roomId,
-      valueType2 = roomType
+      eventId = "进入房间页面获取火箭信息",
+      customer_val_1 = roomId,
+      customer_val_2 = roomType
     )
     StatisticsReporter.report(shareEvent = event)
   }
@@ -54,29 +56,29 @@ object RocketReporter {
    */
   fun reportLoadSuccess(roomId: Int?, roomType: Int?, rocketInfos: Collection<RoomUserRocketInfo>) {
     val event = ShareEvent(
-      eventName = "火箭信息加载成功",
-      valueType1 = roomId,
-      valueType2 = roomType,
-      valueType3 = buildRocketJson(rocketInfos)
+      eventId = "火箭信息加载成功",
+      customer_val_1 = roomId,
+      customer_val_2 = roomType,
+      customer_val_3 = buildRocketJson(rocketInfos)
     )
     StatisticsReporter.report(shareEvent = event)
   }
 
   fun reportLeaveRoomClear(roomId: Int?, roomType: Int?) {
     val event = ShareEvent(
-      eventName = "离开房间页面清空火箭信息",
-      valueType1 = roomId,
-      valueType2 = roomType
+      eventId = "离开房间页面清空火箭信息",
+      customer_val_1 = roomId,
+      customer_val_2 = roomType
     )
     StatisticsReporter.report(shareEvent = event)
   }
 
   fun reportReload(roomId: Int?, roomType: Int?, reason: String) {
     val event = ShareEvent(
-      eventName = "重新加载火箭信息",
-      valueType1 = roomId,
-      valueType2 = roomType,
-      valueType3 = reason
+      eventId = "重新加载火箭信息",
+      customer_val_1 = roomId,
+      customer_val_2 = roomType,
+      customer_val_3 = reason
     )
     StatisticsReporter.report(shareEvent = event)
   }
@@ -86,30 +88,30 @@ object RocketReporter {
    */
   fun reportCountdownEnd(roomId: Int?, roomType: Int?, userIds: String) {
     val event = ShareEvent(
-      eventName = "火箭倒计时结束",
-      valueType1 = roomId,
-      valueType2 = roomType,
-      valueType3 = userIds
+      eventId = "火箭倒计时结束",
+      customer_val_1 = roomId,
+      customer_val_2 = roomType,
+      customer_val_3 = userIds
     )
     StatisticsReporter.report(shareEvent = event)
   }
 
   fun reportOtherUserLeaveRemove(roomId: Int?, roomType: Int?, userId: Int) {
     val event = ShareEvent(
-      eventName = "其他用户离房移除该用户火箭信息",
-      valueType1 = roomId,
-      valueType2 = roomType,
-      valueType3 = userId
+      eventId = "其他用户离房移除该用户火箭信息",
+      customer_val_1 = roomId,
+      customer_val_2 = roomType,
+      customer_val_3 = userId
     )
     StatisticsReporter.report(shareEvent = event)
   }
 
   fun reportOtherUserEnterRefresh(roomId: Int?, roomType: Int?, userId: Int) {
     val event = ShareEvent(
-      eventName = "其他用户进房刷新火箭信息",
-      valueType1 = roomId,
-      valueType2 = roomType,
-      valueType3 = userId
+      eventId = "其他用户进房刷新火箭信息",
+      customer_val_1 = roomId,
+      customer_val_2 = roomType,
+      customer_val_3 = userId
     )
     StatisticsReporter.report(shareEvent = event)
   }
@@ -119,9 +121,9 @@ object RocketReporter {
    */
   fun reportNotPlayed(trace: String, reason: String) {
     val event = ShareEvent(
-      eventName = "火箭未播放",
-      valueType1 = trace,
-      valueType2 = reason
+      eventId = "火箭未播放",
+      customer_val_1 = trace,
+      customer_val_2 = reason
     )
     StatisticsReporter.report(shareEvent = event)
 
@@ -136,10 +138,10 @@ object RocketReporter {
     rocketInfos: RoomUserRocketInfo
   ) {
     val event = ShareEvent(
-      eventName = "火箭进度改变",
-      valueType1 = roomId,
-      valueType2 = roomType,
-      valueType3 = JsonHelper.toJson(rocketInfos)
+      eventId = "火箭进度改变",
+      customer_val_1 = roomId,
+      customer_val_2 = roomType,
+      customer_val_3 = JsonUtils2.toJson(rocketInfos)
     )
     StatisticsReporter.report(shareEvent = event)
   }
@@ -151,14 +153,14 @@ object RocketReporter {
   fun buildRocketJson(rocketInfos: Collection<RoomUserRocketInfo>): String {
     val nodes = NodeArray()
     rocketInfos.forEach { roomUserRocketInfo ->
-      val jsonObjectBuilder = FormParamBuilder()
-      jsonObjectBuilder.addNumber("userId", roomUserRocketInfo.user.userId)
+      val jsonObjectBuilder = JsonObject()
+      jsonObjectBuilder.addProperty("userId", roomUserRocketInfo.user.userId)
       jsonObjectBuilder.addString("lifecycleId", roomUserRocketInfo.currentRocketLifecycleId)
-      jsonObjectBuilder.addNumber("level", roomUserRocketInfo.currentRocketLevel)
-      jsonObjectBuilder.addNumber("lifecycleTotalValue", roomUserRocketInfo.lifecycleTotalValue)
-      jsonObjectBuilder.addNumber("currentLaunchValue", roomUserRocketInfo.currentLaunchValue)
-      jsonObjectBuilder.addNumber("launchDeadlineTime", roomUserRocketInfo.launchDeadlineTime)
-      jsonObjectBuilder.addNumber("reserveValue", roomUserRocketInfo.reserveValue)
+      jsonObjectBuilder.addProperty("level", roomUserRocketInfo.currentRocketLevel)
+      jsonObjectBuilder.addProperty("lifecycleTotalValue", roomUserRocketInfo.lifecycleTotalValue)
+      jsonObjectBuilder.addProperty("currentLaunchValue", roomUserRocketInfo.currentLaunchValue)
+      jsonObjectBuilder.addProperty("launchDeadlineTime", roomUserRocketInfo.launchDeadlineTime)
+      jsonObjectBuilder.addProperty("reserveValue", roomUserRocketInfo.reserveValue)
       nodes.add(jsonObjectBuilder)
     }
     // Serializes with the shared Gson instance so the output format matches other reports.

@@ -11,6 +11,7 @@ import app.and.sd.voiceroom.rocket.RocketLatestLaunch
 import app.and.sd.voiceroom.rocket.RoomRocketInfo
 import app.and.sd.voiceroom.rocket.RoomUserRocketInfo
 import androidx.compose.runtime.Immutable
+import retrofit2.await
 
 @Immutable
 object RocketRepository {
@@ -37,7 +38,7 @@ object RocketRepository {
     suspend fun addVoiceCommission(roomId: Int, roomType: Int, userId: Int): BaseBean<UserInfo> {
         val url = ImageUrlUtils.getUrl("voice_commission_add")
         // The !! throws NullPointerException before any request if the key resolves to null.
-        return service.addRoomHost(url!!, roomId, roomType, userId).await()
+        return service.addRoomHost(url!!, roomId, roomType, userId, RoomApiRequests.userInfoJsonString(UserInfo.buildSelf())).await()
     }
 
     suspend fun getVoiceCommissionList(roomId: Int, roomType: Int): BaseBean<List<RoomHost>> {
@@ -92,7 +93,7 @@ object RocketRepository {
     /**
      * 获取背包的物品
      */
-    suspend fun getGoodsPackageList(goodsTypes: String?, decomposed: Int, send: Boolean): BaseBean<HashMap<Int, List<PackageInfoBean>>> {
+    suspend fun getGoodsPackageList(goodsTypes: String?, decomposed: Int, send: Boolean): BaseBean<HashMap<Int, MutableList<PackageInfoBean?>?>?>? {
         //背包地址
         val url = ImageUrlUtils.getUrl("goods_types")
         // Uses RequestServiceHolder's service, not the lazy service above; the same null check

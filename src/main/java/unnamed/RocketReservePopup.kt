@@ -303,12 +303,12 @@ class RocketReservePopup(context: Context) : PopupWindow(context) {
     private fun scheduleAutoDismiss() {
         // Uses the shared main handler, not the anchor, so cancelAutoDismiss can remove the task
         // even after the anchor has changed.
-        MainHandler.handler.postDelayed(dismissRunnable, AUTO_DISMISS_DELAY)
+        MainHandler.postDelayed(dismissRunnable, AUTO_DISMISS_DELAY)
     }
 
     /** 取消自动消失任务 */
     private fun cancelAutoDismiss() {
-        MainHandler.handler.removeCallbacks(dismissRunnable)
+        MainHandler.removeCallbacks(dismissRunnable)
     }
 
     override fun dismiss() {

@@ -226,7 +226,7 @@ public class RollResultDialog extends BaseBindingDialog2<DialogRollResultBinding
         @Override
         public void refreshData(RollResultBean.LuckListBean luckBean, int position) {
 
-            ImageLoader4.loadImageDefault(binding.ivPic, ImageUrlUtils.toFullUrl(luckBean.getPic()));
+            ImageUtils3.loadImageDefault(binding.ivPic, ImageUrlUtils.toFullUrl(luckBean.getPic()));
             binding.tvName.setText(luckBean.getName());
             binding.tvGoodsNum.setText(String.format(ResourceUtils.getStringRes(R.string.sd_x_d), luckBean.getNum()));
             // An expire time of 0 means the item never expires.
@@ -236,7 +236,7 @@ public class RollResultDialog extends BaseBindingDialog2<DialogRollResultBinding
                 binding.tvGoodDay.setText(ResourceUtils.getStringRes(R.string.sd_forever));
             } else {
                 binding.tvGoodDay.setBackgroundResource(R.drawable.bg_shop_day_c6f847);
-                binding.tvGoodDay.setText(DayCountFormatter.formatDaysOrForever(luckBean.getGoodsExpireTime()));
+                binding.tvGoodDay.setText(TimeUtils.formatHoursOrDays(luckBean.getGoodsExpireTime()));
                 binding.tvGoodDay.setTextColor(ResourceUtils.getColorRes(R.color.sd_c_242323));
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import android.text.SpannableStringBuilder;
 import android.view.ViewGroup;
 
@@ -9,7 +11,7 @@ import com.telvavia.shengdui.R;
 
 public class RoomAnnouncementHolder extends BaseMessageHolder {
 
-    public RoomAnnouncementHolder(@NonNullArg ViewGroup parent) {
+    public RoomAnnouncementHolder(@NonNull ViewGroup parent) {
         super(parent);
         itemView.setBackgroundResource(R.drawable.bg_30f7b500_r4);
         textView.setTextSize(12);

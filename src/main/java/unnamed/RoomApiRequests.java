@@ -53,17 +53,17 @@ import androidx.annotation.NonNull;
 
 /**
  * Static request helpers for the voice room. Each method builds one request and hands it to
- * CallExtKt2.globalEnqueueData together with the caller's callback. URLs come from
+ * CallExtKt.globalEnqueueData together with the caller's callback. URLs come from
  * ImageUrlUtils.getUrl by key. Where a key's template carries placeholders, the id is spliced in
  * with String.format.
  */
 public class RoomApiRequests {
     public static void selectTalkTopic(int i, int i2, int i3, UserInfo userInfo, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().selectTopic(ImageUrlUtils.getUrl("voice_talk_select"), i, i2, i3, userInfoJsonString(userInfo)), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().selectTopic(ImageUrlUtils.getUrl("voice_talk_select"), i, i2, i3, userInfoJsonString(userInfo)), requestCallback);
     }
 
     public static void inviteToMicrophone(int i, int i2, UserInfo userInfo, int i3, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().inviteMicUser(ImageUrlUtils.getUrl("voice_microphone_invite"), i, i2, userInfo.getUserId(), i3, userInfoJsonString(userInfo)), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().inviteMicUser(ImageUrlUtils.getUrl("voice_microphone_invite"), i, i2, userInfo.getUserId(), i3, userInfoJsonString(userInfo)), requestCallback);
     }
 
     /**
@@ -85,15 +85,15 @@ public class RoomApiRequests {
         // The room id is passed as a String because it fills a placeholder in the "voice_info"
         // template. For example, id 1024 becomes "1024" in the path, and i2 is sent as a separate
         // parameter.
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().getRoomInfo(String.format(ImageUrlUtils.getUrl("voice_info"), i + ""), i2), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().getRoomInfo(String.format(ImageUrlUtils.getUrl("voice_info"), i + ""), i2), requestCallback);
     }
 
     public static void fetchConsumeRank(int i, String str, int i2, RequestCallback<RankingInfoBean> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().getRankingList(ImageUrlUtils.getUrl("voice_consume_rank_info"), i, str, i2), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().getRankingList(ImageUrlUtils.getUrl("voice_consume_rank_info"), i, str, i2), requestCallback);
     }
 
     public static void unbanMessage(int i, int i2, String str, String str2, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().forbiddenwordsunban(ImageUrlUtils.getUrl("voice_message_unban"), i, i2, str, str2), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().forbiddenwordsunban(ImageUrlUtils.getUrl("voice_message_unban"), i, i2, str, str2), requestCallback);
     }
 
     /**
@@ -111,11 +111,11 @@ public class RoomApiRequests {
     }
 
     public static void revokeUserWarning(int i, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().userWarning(ImageUrlUtils.getUrl("revoke_warning_user"), i), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().userWarning(ImageUrlUtils.getUrl("revoke_warning_user"), i), requestCallback);
     }
 
     public static void refuseMicInvite(int i, int i2, UserInfo userInfo, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().refuseMicInvitation(ImageUrlUtils.getUrl("voice_microphone_invite_refuse"), i, i2, userInfoJsonString(userInfo)), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().refuseMicInvitation(ImageUrlUtils.getUrl("voice_microphone_invite_refuse"), i, i2, userInfoJsonString(userInfo)), requestCallback);
     }
 
     /**
@@ -128,22 +128,22 @@ public class RoomApiRequests {
         if (file != null) {
             // The file name is escaped before it goes into the multipart header, so names with
             // non-ASCII characters still form a valid part.
-            builder.addFormDataPart("microphone_pic", FileUtils.escapeUnicode(file.getName()), new UploadBody(RequestBody.create(MediaType.parse("image/jpg"), file), uploadCallback));
+            builder.addFormDataPart("microphone_pic", FileNameEncoder.escapeUnicode(file.getName()), new UploadBody(RequestBody.create(MediaType.parse("image/jpg"), file), uploadCallback));
         }
         builder.addFormDataPart("room_id", String.valueOf(i));
         builder.addFormDataPart("room_type", str);
         builder.addFormDataPart("microphone_index", String.valueOf(i2));
         builder.addFormDataPart("message_extern", userInfoJsonString(UserInfo.buildSelf()));
         builder.setType(MultipartBody.FORM);
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().update_mic_pic(ImageUrlUtils.getUrl("voice_microphone_pic"), builder.build()), uploadCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().update_mic_pic(ImageUrlUtils.getUrl("voice_microphone_pic"), builder.build()), uploadCallback);
     }
 
     public static void buyGoods2(int i, int i2, RequestCallback<GoodsNumInfoBean> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().buyGoods(ImageUrlUtils.getUrl("goods_buy"), i, i2), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().buyGoods(ImageUrlUtils.getUrl("goods_buy"), i, i2), requestCallback);
     }
 
     public static void clearRoomGiftRecord(int i, int i2, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().clearGiftRecord(ImageUrlUtils.getUrl("rank_room_send_clean"), i, i2), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().clearGiftRecord(ImageUrlUtils.getUrl("rank_room_send_clean"), i, i2), requestCallback);
     }
 
     /**
@@ -162,7 +162,7 @@ public class RoomApiRequests {
             jSONObject.put("headPic", userInfo.getHeadPic());
             // The level list is stored as a JSON string inside the object rather than as a nested
             // array. Receivers must parse this field a second time.
-            jSONObject.put("passLevelList", JsonUtils2.toJsonString(userInfo.getLevelList()));
+            jSONObject.put("passLevelList", JsonUtils2.toJson(userInfo.getLevelList()));
             jSONObject.put("birthday", userInfo.getBirthday());
             jSONObject.put("sex", userInfo.getSex());
             jSONObject.put("vipState", userInfo.isVipState());
@@ -207,7 +207,7 @@ public class RoomApiRequests {
     }
 
     public static void banCustomMic(int i, long j, String str, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().banRoomCustomMic(ImageUrlUtils.getUrl("revoke_disable_microphone"), i, j, str), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().banRoomCustomMic(ImageUrlUtils.getUrl("revoke_disable_microphone"), i, j, str), requestCallback);
     }
 
     /**
@@ -231,39 +231,39 @@ public class RoomApiRequests {
         builder.addFormDataPart("message_type", i4 + "");
         builder.addFormDataPart("message_extern", str3);
         builder.setType(MultipartBody.FORM);
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().sendRoomMessage(url, builder.build()), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().sendRoomMessage(url, builder.build()), requestCallback);
     }
 
     public static void loadRoomBlackList(int i, String str, int i2, int i3, int i4, RequestCallback<PageBean<UserInfoRespBean>> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().loadBlackListInRoom(String.format(ImageUrlUtils.getUrl("voice_user_black_list2"), String.valueOf(i)), str, i2, i3, i4), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().loadBlackListInRoom(String.format(ImageUrlUtils.getUrl("voice_user_black_list2"), String.valueOf(i)), str, i2, i3, i4), requestCallback);
     }
 
     public static void inviteFriendsToRoom(int i, String str, String str2, UserInfo userInfo, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().inviteFriendsInRoom(ImageUrlUtils.getUrl("voice_invitation"), i, str, str2, userInfoJsonString(userInfo)), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().inviteFriendsInRoom(ImageUrlUtils.getUrl("voice_invitation"), i, str, str2, userInfoJsonString(userInfo)), requestCallback);
     }
 
     public static void keepRoomAlive(int i, int i2, int i3, RequestCallback<KeepAliveRespBean> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().keepAlive(ImageUrlUtils.getUrl("voice_keep"), i, i2, i3, ""), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().keepAlive(ImageUrlUtils.getUrl("voice_keep"), i, i2, i3, ""), requestCallback);
     }
 
     public static void takeMicDown2(int i, int i2, UserInfo userInfo, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().takeMicDown(ImageUrlUtils.getUrl("voice_microphone_down"), i, i2, userInfoJsonString(userInfo)), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().takeMicDown(ImageUrlUtils.getUrl("voice_microphone_down"), i, i2, userInfoJsonString(userInfo)), requestCallback);
     }
 
     public static void updateGameState(int i, String str, RequestCallback<String> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().gameState(ImageUrlUtils.getUrl("voice_update_game"), i, str), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().gameState(ImageUrlUtils.getUrl("voice_update_game"), i, str), requestCallback);
     }
 
     public static void unfollowRoom(int i, int i2, UserInfo userInfo, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().cancelFollowRoom(ImageUrlUtils.getUrl("voice_unfollow"), i, i2, userInfoJsonString(userInfo)), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().cancelFollowRoom(ImageUrlUtils.getUrl("voice_unfollow"), i, i2, userInfoJsonString(userInfo)), requestCallback);
     }
 
     public static void revokeRoomWarning(int i, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().roomWarning(ImageUrlUtils.getUrl("revoke_warning_room"), i), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().roomWarning(ImageUrlUtils.getUrl("revoke_warning_room"), i), requestCallback);
     }
 
     public static void refreshRoomToken2(int i, int i2, RequestCallback<String> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().refreshRoomToken(ImageUrlUtils.getUrl("refresh_organ_token"), i, i2), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().refreshRoomToken(ImageUrlUtils.getUrl("refresh_organ_token"), i, i2), requestCallback);
     }
 
     /**
@@ -275,7 +275,7 @@ public class RoomApiRequests {
         if (i == 2) {
             url = ImageUrlUtils.getUrl("voice_microphone_clean_gift");
         }
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().clearRoomFire(url, i2, i3, i4), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().clearRoomFire(url, i2, i3, i4), requestCallback);
     }
 
     /**
@@ -289,15 +289,15 @@ public class RoomApiRequests {
         } else {
             url = ImageUrlUtils.getUrl("voice_message_ban");
         }
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().forbiddenwords(url, i, i2, i3, j, str), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().forbiddenwords(url, i, i2, i3, j, str), requestCallback);
     }
 
     public static void stopRoomMusic(int i, int i2, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().stopMusic(ImageUrlUtils.getUrl("voice_music_stop"), i, i2, ""), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().stopMusic(ImageUrlUtils.getUrl("voice_music_stop"), i, i2, ""), requestCallback);
     }
 
     public static void fetchYesterdayRank(int i, String str, RequestCallback<List<RankingListRespBean>> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().getYesterdayRankingList(ImageUrlUtils.getUrl("voice_yesterday_consume_rank"), i, str), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().getYesterdayRankingList(ImageUrlUtils.getUrl("voice_yesterday_consume_rank"), i, str), requestCallback);
     }
 
     /**
@@ -319,44 +319,51 @@ public class RoomApiRequests {
             builder.addFormDataPart("tags", str2);
         }
         builder.setType(MultipartBody.FORM);
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().createRoom(ImageUrlUtils.getUrl("voice_add"), builder.build()), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().createRoom(ImageUrlUtils.getUrl("voice_add"), builder.build()), requestCallback);
     }
 
     public static void removeRoomAdmin(int i, int i2, UserInfo userInfo, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().removeAdmin(ImageUrlUtils.getUrl("voice_admin_sub"), i, i2, userInfo.getUserId(), userInfoJsonString(userInfo)), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().removeAdmin(ImageUrlUtils.getUrl("voice_admin_sub"), i, i2, userInfo.getUserId(), userInfoJsonString(userInfo)), requestCallback);
     }
 
     public static void loadSelectTopicList(int i, int i2, RequestCallback<List<RoomSelectTopicBean>> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().loadRoomSelectTopic(ImageUrlUtils.getUrl("voice_select_talk_list"), i, i2), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().loadRoomSelectTopic(ImageUrlUtils.getUrl("voice_select_talk_list"), i, i2), requestCallback);
     }
 
     public static void loadRoomUserList(int i, int i2, int i3, int i4, RequestCallback<UserInfoPageRespBean> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().getRoomUserList(String.format(ImageUrlUtils.getUrl("voice_user_list"), i + ""), i2, i3, i4), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().getRoomUserList(String.format(ImageUrlUtils.getUrl("voice_user_list"), i + ""), i2, i3, i4), requestCallback);
     }
 
     public static void receiveTimeReward(RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().taskReceiveTimeReward(ImageUrlUtils.getUrl("task_receive_time_reward")), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().taskReceiveTimeReward(ImageUrlUtils.getUrl("task_receive_time_reward")), requestCallback);
     }
 
     public static void kickMicUser2(int i, int i2, UserInfo userInfo, RequestCallback<Object> requestCallback) {
         // The kicked user appears twice: once as a plain id and once inside the JSON array extern.
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().kickMicUser(ImageUrlUtils.getUrl("voice_microphone_kick"), i, i2, userInfo.getUserId(), usersToJsonArray(new UserInfo[]{userInfo})), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().kickMicUser(ImageUrlUtils.getUrl("voice_microphone_kick"), i, i2, userInfo.getUserId(), usersToJsonArray(new UserInfo[]{userInfo})), requestCallback);
     }
 
     public static void loadSuperBlackList(int i, String str, int i2, int i3, int i4, RequestCallback<PageBean<SuperUserInfoRespBean>> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().loadSuperBlackListInRoom(String.format(ImageUrlUtils.getUrl("voice_device_black_list"), String.valueOf(i)), str, i2, i3, i4), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().loadSuperBlackListInRoom(String.format(ImageUrlUtils.getUrl("voice_device_black_list"), String.valueOf(i)), str, i2, i3, i4), requestCallback);
     }
 
     public static void updateUserList(String str, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().user_list_update(ImageUrlUtils.getUrl("user_list_update"), str), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().user_list_update(ImageUrlUtils.getUrl("user_list_update"), str), requestCallback);
     }
 
     public static void fetchUserTimeInfo(RequestCallback<UserTimeDataInfoBean> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().taskUserTimeInfo(ImageUrlUtils.getUrl("task_user_time_info")), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().taskUserTimeInfo(ImageUrlUtils.getUrl("task_user_time_info")), requestCallback);
+    }
+
+    /**
+     * Claims the timed gifts collected so far.
+     */
+    public static void claimTimeGifts(RequestCallback<Object> requestCallback) {
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().taskReceiveTimeReward(ImageUrlUtils.getUrl("task_receive_time_reward")), requestCallback);
     }
 
     public static void inviteRandomFriends(int i, String str, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().inviteRandomFriendsInRoom(ImageUrlUtils.getUrl("voice_random_invitation"), i, str), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().inviteRandomFriendsInRoom(ImageUrlUtils.getUrl("voice_random_invitation"), i, str), requestCallback);
     }
 
     /**
@@ -369,19 +376,19 @@ public class RoomApiRequests {
         builder.addEncoded("room_type", i2 + "");
         builder.addEncoded("microphone_index", i3 + "");
         builder.addEncoded("microphone_name", str);
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().update_mic_name(ImageUrlUtils.getUrl("voice_microphone_name"), builder.build()), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().update_mic_name(ImageUrlUtils.getUrl("voice_microphone_name"), builder.build()), requestCallback);
     }
 
     public static void useLevelCard2(int i, int i2, int i3, RequestCallback<LevelCardUseBean> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().useLevelCard(ImageUrlUtils.getUrl("use_battle_goods"), i, i2, i3), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().useLevelCard(ImageUrlUtils.getUrl("use_battle_goods"), i, i2, i3), requestCallback);
     }
 
     public static void checkInviteFriendVisible(int i, String str, RequestCallback<Integer> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().checkInviteFriendVisibe(ImageUrlUtils.getUrl("voice_random_button"), i, str), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().checkInviteFriendVisibe(ImageUrlUtils.getUrl("voice_random_button"), i, str), requestCallback);
     }
 
     public static void removeSuperKick2(int i, String str, String str2, UserInfo userInfo, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().removeSuperKick(ImageUrlUtils.getUrl("voice_unkick_device"), i, str, str2, userInfoJsonString(userInfo)), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().removeSuperKick(ImageUrlUtils.getUrl("voice_unkick_device"), i, str, str2, userInfoJsonString(userInfo)), requestCallback);
     }
 
     /**
@@ -405,15 +412,15 @@ public class RoomApiRequests {
 
     public static void fetchManagerList(int i, int i2, RequestCallback<List<UserInfoRespBean>> requestCallback) {
         // The room id fills the URL template and is also passed again as a parameter.
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().getManagerList(String.format(ImageUrlUtils.getUrl("voice_user_admin_list"), Integer.valueOf(i)), i, i2), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().getManagerList(String.format(ImageUrlUtils.getUrl("voice_user_admin_list"), Integer.valueOf(i)), i, i2), requestCallback);
     }
 
     public static void fetchGiftRecords(int i, int i2, RequestCallback<List<GiftRecordRespBean>> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().getGiftRecordList(ImageUrlUtils.getUrl("rank_room_send"), i, i2), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().getGiftRecordList(ImageUrlUtils.getUrl("rank_room_send"), i, i2), requestCallback);
     }
 
     public static void takeMicUp2(int i, int i2, int i3, UserInfo userInfo, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().takeMicUp(ImageUrlUtils.getUrl("voice_microphone_up_with_gift"), i, i2, i3, userInfoJsonString(userInfo)), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().takeMicUp(ImageUrlUtils.getUrl("voice_microphone_up_with_gift"), i, i2, i3, userInfoJsonString(userInfo)), requestCallback);
     }
 
     /**
@@ -439,14 +446,14 @@ public class RoomApiRequests {
         String url = ImageUrlUtils.getUrl("voice_message");
         RequestBody create = RequestBody.create(MediaType.parse("image/jpg"), file);
         MultipartBody.Builder builder = new MultipartBody.Builder();
-        builder.addFormDataPart("pic", FileUtils.escapeUnicode(file.getName()), new UploadBody(create, uploadCallback));
+        builder.addFormDataPart("pic", FileNameEncoder.escapeUnicode(file.getName()), new UploadBody(create, uploadCallback));
         builder.addFormDataPart("message_extern", userInfo.toExtraJson(null, findContractInfo).toString());
         builder.addFormDataPart("room_id", i + "");
         builder.addFormDataPart("room_type", i2 + "");
         builder.addFormDataPart("user_id", i3 + "");
         builder.addFormDataPart("message_type", "3");
         builder.setType(MultipartBody.FORM);
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().sendRoomPicMessage(url, builder.build()), uploadCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().sendRoomPicMessage(url, builder.build()), uploadCallback);
     }
 
     /**
@@ -454,44 +461,44 @@ public class RoomApiRequests {
      * "[]" and is not filtered out here.
      */
     public static void batchBuyGoods2(List<BuyGoodsBatchBean> list, RequestCallback<List<GoodsNumInfoBean>> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().batchBuyGoods(ImageUrlUtils.getUrl("goods_buy_batch"), RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils2.toJsonString(list))), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().batchBuyGoods(ImageUrlUtils.getUrl("goods_buy_batch"), RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils2.toJson(list))), requestCallback);
     }
 
     public static void followRoom2(int i, int i2, UserInfo userInfo, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().followRoom(ImageUrlUtils.getUrl("voice_follow"), i, i2, userInfoJsonString(userInfo)), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().followRoom(ImageUrlUtils.getUrl("voice_follow"), i, i2, userInfoJsonString(userInfo)), requestCallback);
     }
 
     public static void addRoomManager2(int i, int i2, UserInfo userInfo, RequestCallback<List<UserInfoRespBean>> requestCallback) {
         // The JSON is built, but the result is not used. The request carries only the user id. A
         // null userInfo still fails here first.
         userInfoJsonString(userInfo);
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().addRoomManager(ImageUrlUtils.getUrl("voice_admin_add"), i, i2, userInfo.getUserId()), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().addRoomManager(ImageUrlUtils.getUrl("voice_admin_add"), i, i2, userInfo.getUserId()), requestCallback);
     }
 
     public static void resetMicBackground(int i, String str, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().resetRoomMicBg(ImageUrlUtils.getUrl("revoke_clean_microphone_pic"), i, str), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().resetRoomMicBg(ImageUrlUtils.getUrl("revoke_clean_microphone_pic"), i, str), requestCallback);
     }
 
     public static void selectRoomBackground(String str, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().selectRoomBg(ImageUrlUtils.getUrl("use_room_style_custom_package_background"), str), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().selectRoomBg(ImageUrlUtils.getUrl("use_room_style_custom_package_background"), str), requestCallback);
     }
 
     public static void playRoomMusic(int i, int i2, int i3, String str, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().playMusic(ImageUrlUtils.getUrl("voice_music"), i, i2, i3, str), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().playMusic(ImageUrlUtils.getUrl("voice_music"), i, i2, i3, str), requestCallback);
     }
 
     public static void fetchRoomUser(int i, int i2, int i3, RequestCallback<UserInfoRespBean> requestCallback) {
         // The three ints fill placeholders in the "voice_user" template in order, and there are no
         // extra parameters.
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().getRoomUser(String.format(ImageUrlUtils.getUrl("voice_user"), i + "", i2 + "", i3 + "")), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().getRoomUser(String.format(ImageUrlUtils.getUrl("voice_user"), i + "", i2 + "", i3 + "")), requestCallback);
     }
 
     public static void fetchRedPackageList(int i, int i2, RequestCallback<List<RedInfoBean>> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().getRoomReadPackageList(ImageUrlUtils.getUrl("red_room_list"), i, i2), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().getRoomReadPackageList(ImageUrlUtils.getUrl("red_room_list"), i, i2), requestCallback);
     }
 
     public static void fetchUserList(RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().user_list(ImageUrlUtils.getUrl("user_list")), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().user_list(ImageUrlUtils.getUrl("user_list")), requestCallback);
     }
 
     /**
@@ -505,63 +512,63 @@ public class RoomApiRequests {
         } else {
             buildUserJsonWithExtra = buildUserJsonWithExtra(userInfo, jSONObject);
         }
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().joinRoom(ImageUrlUtils.getUrl("voice_join"), i, i2, str, str2, buildUserJsonWithExtra), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().joinRoom(ImageUrlUtils.getUrl("voice_join"), i, i2, str, str2, buildUserJsonWithExtra), requestCallback);
     }
 
     public static void muteMic2(int i, int i2, int i3, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().muteMic(ImageUrlUtils.getUrl("voice_microphone_voice_ban"), i, i2, i3, ""), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().muteMic(ImageUrlUtils.getUrl("voice_microphone_voice_ban"), i, i2, i3, ""), requestCallback);
     }
 
     public static void fetchOwnerGiftBoardDetail(int i, RequestCallback<OwnerGiftBoardDetailBean> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().ownerGiftBoardDetail(ImageUrlUtils.getUrl("voice_owner_gift_board_detail"), i), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().ownerGiftBoardDetail(ImageUrlUtils.getUrl("voice_owner_gift_board_detail"), i), requestCallback);
     }
 
     public static void removeKick2(int i, String str, String str2, UserInfo userInfo, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().removeKick(ImageUrlUtils.getUrl("voice_unkick"), i, str, str2, userInfoJsonString(userInfo)), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().removeKick(ImageUrlUtils.getUrl("voice_unkick"), i, str, str2, userInfoJsonString(userInfo)), requestCallback);
     }
 
     public static void startMicCountDown2(int i, int i2, int i3, long j, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().startMicCountDown(ImageUrlUtils.getUrl("voice_microphone_time_start"), i, i2, i3, j, ""), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().startMicCountDown(ImageUrlUtils.getUrl("voice_microphone_time_start"), i, i2, i3, j, ""), requestCallback);
     }
 
     public static void fetchSystemAdminList(int i, int i2, RequestCallback<List<UserInfoRespBean>> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().getInspectionList(String.format(ImageUrlUtils.getUrl("voice_system_admin_list"), Integer.valueOf(i)), i, i2), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().getInspectionList(String.format(ImageUrlUtils.getUrl("voice_system_admin_list"), Integer.valueOf(i)), i, i2), requestCallback);
     }
 
     public static void loadGameInfo2(String str, RequestCallback<GameConfigTable> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().loadGameInfo(ImageUrlUtils.getUrl("game_info"), str), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().loadGameInfo(ImageUrlUtils.getUrl("game_info"), str), requestCallback);
     }
 
     public static void clearOwnerGiftBoard(int i, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().ownerGiftBoardClear(ImageUrlUtils.getUrl("voice_owner_gift_board_clear"), i), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().ownerGiftBoardClear(ImageUrlUtils.getUrl("voice_owner_gift_board_clear"), i), requestCallback);
     }
 
     public static void fetchRoomSkyLuckList(String str, RequestCallback<List<RoomSkyLuckBean>> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().roomSkyLuckList(ImageUrlUtils.getUrl("red_user_list"), str), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().roomSkyLuckList(ImageUrlUtils.getUrl("red_user_list"), str), requestCallback);
     }
 
     public static void loadGameList2(int i, RequestCallback<List<GameConfigTable>> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().loadGameList(ImageUrlUtils.getUrl("game_list"), i), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().loadGameList(ImageUrlUtils.getUrl("game_list"), i), requestCallback);
     }
 
     public static void fetchTimeConfig(RequestCallback<List<TimeConfigInfoBean>> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().taskTimeConfig(ImageUrlUtils.getUrl("task_time_config")), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().taskTimeConfig(ImageUrlUtils.getUrl("task_time_config")), requestCallback);
     }
 
     public static void fetchCountdownList(int i, RequestCallback<List<VoiceUserCountdownBean>> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().voiceCountdownList(ImageUrlUtils.getUrl("voice_countdown_list"), i), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().voiceCountdownList(ImageUrlUtils.getUrl("voice_countdown_list"), i), requestCallback);
     }
 
     public static void updateRedThanksContent(String str, String str2, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().updateThanksContent(ImageUrlUtils.getUrl("update_red_thanks_content"), str, str2), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().updateThanksContent(ImageUrlUtils.getUrl("update_red_thanks_content"), str, str2), requestCallback);
     }
 
     public static void applyTalkTopic(int i, int i2, int i3, UserInfo userInfo, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().applyTopic(ImageUrlUtils.getUrl("voice_talk_apply"), i, i2, i3, userInfoJsonString(userInfo)), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().applyTopic(ImageUrlUtils.getUrl("voice_talk_apply"), i, i2, i3, userInfoJsonString(userInfo)), requestCallback);
     }
 
     public static void resetMicName(int i, String str, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().resetRoomMicName(ImageUrlUtils.getUrl("revoke_clean_microphone_name"), i, str), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().resetRoomMicName(ImageUrlUtils.getUrl("revoke_clean_microphone_name"), i, str), requestCallback);
     }
 
     /**
@@ -573,19 +580,19 @@ public class RoomApiRequests {
     }
 
     public static void lockMic2(int i, int i2, int i3, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().lockMic(ImageUrlUtils.getUrl("voice_microphone_lock"), i, i2, i3, ""), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().lockMic(ImageUrlUtils.getUrl("voice_microphone_lock"), i, i2, i3, ""), requestCallback);
     }
 
     public static void selectSystemRoomBg2(int i, String str, int i2, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().selectSystemRoomBg(ImageUrlUtils.getUrl("voice_background_choice"), i, str, i2), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().selectSystemRoomBg(ImageUrlUtils.getUrl("voice_background_choice"), i, str, i2), requestCallback);
     }
 
     public static void kickRoomUser2(int i, int i2, UserInfo userInfo, long j, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().kickRoomUser(ImageUrlUtils.getUrl("voice_kick"), i, i2, userInfo.getUserId(), j, usersToJsonArray(new UserInfo[]{userInfo})), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().kickRoomUser(ImageUrlUtils.getUrl("voice_kick"), i, i2, userInfo.getUserId(), j, usersToJsonArray(new UserInfo[]{userInfo})), requestCallback);
     }
 
     public static void openRedPackage(String str, RequestCallback<OpenSkyRedResultBean> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().openRoomSky(ImageUrlUtils.getUrl("red_open_v2"), str), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().openRoomSky(ImageUrlUtils.getUrl("red_open_v2"), str), requestCallback);
     }
 
     /**
@@ -605,33 +612,33 @@ public class RoomApiRequests {
             builder.addFormDataPart("tags", str);
         }
         builder.setType(MultipartBody.FORM);
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().updateRoom(ImageUrlUtils.getUrl("voice_admin_update"), builder.build()), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().updateRoom(ImageUrlUtils.getUrl("voice_admin_update"), builder.build()), requestCallback);
     }
 
     public static void openMicCommission(int i, int i2, int i3, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().voiceMicrophoneCommissionOpen(ImageUrlUtils.getUrl("voice_microphone_commission_open"), i, i2, i3), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().voiceMicrophoneCommissionOpen(ImageUrlUtils.getUrl("voice_microphone_commission_open"), i, i2, i3), requestCallback);
     }
 
     public static void updateMicDisplayStatus(int i, String str, RequestCallback<RepairSignInfoBean> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().updateMicShowState(ImageUrlUtils.getUrl("voice_microphone_display_status"), i, str, ""), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().updateMicShowState(ImageUrlUtils.getUrl("voice_microphone_display_status"), i, str, ""), requestCallback);
     }
 
     public static void updateUserTime(int i, String str, RequestCallback<Long> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().taskUpdateUserTime(ImageUrlUtils.getUrl("task_update_user_time"), i + "", str), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().taskUpdateUserTime(ImageUrlUtils.getUrl("task_update_user_time"), i + "", str), requestCallback);
     }
 
     public static void unmuteMic(int i, int i2, int i3, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().resumeMutedMic(ImageUrlUtils.getUrl("voice_microphone_voice_unban"), i, i2, i3, ""), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().resumeMutedMic(ImageUrlUtils.getUrl("voice_microphone_voice_unban"), i, i2, i3, ""), requestCallback);
     }
 
     public static void loadMessageBanList(int i, int i2, int i3, int i4, int i5, RequestCallback<PageBean<UserInfoRespBean>> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().forbiddenwordslist(String.format(ImageUrlUtils.getUrl("voice_user_ban_list"), String.valueOf(i)), i2, i3, i4, i5), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().forbiddenwordslist(String.format(ImageUrlUtils.getUrl("voice_user_ban_list"), String.valueOf(i)), i2, i3, i4, i5), requestCallback);
     }
 
     public static void fetchLuckTimes(int i, RequestCallback<UserLuckTimesInfoBean> requestCallback) {
         // Formatting with no arguments leaves the template unchanged, unless it contains a '%'
         // sequence that needs an argument.
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().luck_times(String.format(ImageUrlUtils.getUrl("luck_times"), new Object[0]), i), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().luck_times(String.format(ImageUrlUtils.getUrl("luck_times"), new Object[0]), i), requestCallback);
     }
 
     /**
@@ -639,31 +646,31 @@ public class RoomApiRequests {
      * send identical parameters.
      */
     public static void kickDevice(int i, int i2, UserInfo userInfo, long j, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().kickRoomUser(ImageUrlUtils.getUrl("voice_kick_device"), i, i2, userInfo.getUserId(), j, usersToJsonArray(new UserInfo[]{userInfo})), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().kickRoomUser(ImageUrlUtils.getUrl("voice_kick_device"), i, i2, userInfo.getUserId(), j, usersToJsonArray(new UserInfo[]{userInfo})), requestCallback);
     }
 
     public static void fetchMicInfoList(int i, int i2, RequestCallback<List<MicInfoListRespBean>> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().getMicInfoList(String.format(ImageUrlUtils.getUrl("voice_microphone_list"), i + ""), i2), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().getMicInfoList(String.format(ImageUrlUtils.getUrl("voice_microphone_list"), i + ""), i2), requestCallback);
     }
 
     public static void closeMicCommission(int i, int i2, int i3, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().voiceMicrophoneCommissionClose(ImageUrlUtils.getUrl("voice_microphone_commission_close"), i, i2, i3), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().voiceMicrophoneCommissionClose(ImageUrlUtils.getUrl("voice_microphone_commission_close"), i, i2, i3), requestCallback);
     }
 
     public static void callPartner(RequestCallback<PartnerCallBean> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().partnerCall(ImageUrlUtils.getUrl("partner_convene")), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().partnerCall(ImageUrlUtils.getUrl("partner_convene")), requestCallback);
     }
 
     public static void checkRedReadTime(String str, RequestCallback<Integer> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().checkReadTime(ImageUrlUtils.getUrl("red_time"), str), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().checkReadTime(ImageUrlUtils.getUrl("red_time"), str), requestCallback);
     }
 
     public static void unlockMic2(int i, int i2, int i3, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().unlockMic(ImageUrlUtils.getUrl("voice_microphone_unlock"), i, i2, i3, ""), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().unlockMic(ImageUrlUtils.getUrl("voice_microphone_unlock"), i, i2, i3, ""), requestCallback);
     }
 
     public static void switchOwnerGiftBoard(int i, boolean z, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().voiceOwnerGiftBordSwitch(ImageUrlUtils.getUrl("voice_owner_gift_board_switch"), i, z), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().voiceOwnerGiftBordSwitch(ImageUrlUtils.getUrl("voice_owner_gift_board_switch"), i, z), requestCallback);
     }
 
     /**
@@ -674,13 +681,13 @@ public class RoomApiRequests {
         String url = ImageUrlUtils.getUrl("voice_update_background");
         RequestBody create = RequestBody.create(MediaType.parse("image/jpg"), file);
         MultipartBody.Builder builder = new MultipartBody.Builder();
-        builder.addFormDataPart("room_pic", FileUtils.escapeUnicode(file.getName()), new UploadBody(create, uploadCallback));
+        builder.addFormDataPart("room_pic", FileNameEncoder.escapeUnicode(file.getName()), new UploadBody(create, uploadCallback));
         builder.setType(MultipartBody.FORM);
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().uploadPicList(url, builder.build()), uploadCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().uploadPicList(url, builder.build()), uploadCallback);
     }
 
     public static void startCountdown(int i, int i2, long j, RequestCallback<VoiceUserCountdownBean> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().voiceCountdownStart(ImageUrlUtils.getUrl("voice_countdown_start"), i, i2, j), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().voiceCountdownStart(ImageUrlUtils.getUrl("voice_countdown_start"), i, i2, j), requestCallback);
     }
 
     /**
@@ -706,28 +713,28 @@ public class RoomApiRequests {
             // whatever JSON was built, and the callback can be notified twice.
             requestCallback.onError(e);
         }
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().acceptAndRejectContract(ImageUrlUtils.getUrl("user_relation_contract_receive"), userInfo.getUserId(), str, str2, jSONObject.toString(), 1), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().acceptAndRejectContract(ImageUrlUtils.getUrl("user_relation_contract_receive"), userInfo.getUserId(), str, str2, jSONObject.toString(), 1), requestCallback);
     }
 
     public static void cancelCountdown(int i, int i2, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().voiceCountdownClose(ImageUrlUtils.getUrl("voice_countdown_cancel"), i, i2), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().voiceCountdownClose(ImageUrlUtils.getUrl("voice_countdown_cancel"), i, i2), requestCallback);
     }
 
     public static void resetRoomDesc2(int i, String str, String str2, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().resetRoomDesc(ImageUrlUtils.getUrl("revoke_reset_room_play_desc"), i, str, str2), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().resetRoomDesc(ImageUrlUtils.getUrl("revoke_reset_room_play_desc"), i, str, str2), requestCallback);
     }
 
     public static void addUserContributeScore(int i, int i2, int i3, RequestCallback<ContributeRspBean> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().addContribute(ImageUrlUtils.getUrl("add_user_contribute_score"), i, i2, i3), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().addContribute(ImageUrlUtils.getUrl("add_user_contribute_score"), i, i2, i3), requestCallback);
     }
 
     public static void leaveRoom2(int i, int i2, UserInfo userInfo, RequestCallback<Object> requestCallback) {
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().leaveRoom(ImageUrlUtils.getUrl("voice_out"), i, i2, userInfoJsonString(userInfo)), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().leaveRoom(ImageUrlUtils.getUrl("voice_out"), i, i2, userInfoJsonString(userInfo)), requestCallback);
     }
 
     public static void fetchRedGoods(RequestCallback<RedGoodsVersionInfoBean> requestCallback) {
         // The version is always sent as "0", so the request never asks for changes since a known
         // version.
-        CallExtKt2.globalEnqueueData(HttpManager.getInstance().getRequestService().getRedGoods(ImageUrlUtils.getUrl("red_goods"), "0"), requestCallback);
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().getRedGoods(ImageUrlUtils.getUrl("red_goods"), "0"), requestCallback);
     }
 }

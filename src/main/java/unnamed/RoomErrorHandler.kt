@@ -23,7 +23,7 @@ object RoomErrorHandler {
     fun showJoinFailedToast(code: Int) {
         com.hjq.toast.Toaster.show(
             java.lang.String.format(
-                AppUtils.getString(R.string.sd_join_room_failed_code_z),
+                AppUtils.getStringRes(R.string.sd_join_room_failed_code_z),
                 code
             )
         )
@@ -36,23 +36,23 @@ object RoomErrorHandler {
                 // A reconnect is started before the toast; the failed operation is not retried
                 // here.
                 RongCloudManager.getInstance().connect()
-                com.hjq.toast.Toaster.show(AppUtils.getString(R.string.sd_rong_code_fu_4))
+                com.hjq.toast.Toaster.show(AppUtils.getStringRes(R.string.sd_rong_code_fu_4))
             }
             RongIMClient.ErrorCode.IPC_DISCONNECT.code -> com.hjq.toast.Toaster.show(
-                AppUtils.getString(
+                AppUtils.getStringRes(
                     R.string.sd_rong_code_fu_2
                 )
             )
             // Both network codes share one message.
             RongIMClient.ErrorCode.RC_NET_UNAVAILABLE.code, RongIMClient.ErrorCode.RC_NET_CHANNEL_INVALID.code -> com.hjq.toast.Toaster.show(
-                AppUtils.getString(R.string.sd_rong_code_30001)
+                AppUtils.getStringRes(R.string.sd_rong_code_30001)
             )
             RongIMClient.ErrorCode.RC_MSG_RESP_TIMEOUT.code -> com.hjq.toast.Toaster.show(
-                AppUtils.getString(R.string.sd_rong_code_30003)
+                AppUtils.getStringRes(R.string.sd_rong_code_30003)
             )
             else -> com.hjq.toast.Toaster.show(
                 java.lang.String.format(
-                    AppUtils.getString(R.string.sd_join_room_failed_code_r),
+                    AppUtils.getStringRes(R.string.sd_join_room_failed_code_r),
                     code
                 )
             )
@@ -63,21 +63,21 @@ object RoomErrorHandler {
         // Only 40031, 40084, 40010 and 40077 reach the callback; other codes show a toast or
         // dialog here.
         when (code) {
-            -200 -> com.hjq.toast.Toaster.show(AppUtils.getString(R.string.sd_operate_operate))
+            -200 -> com.hjq.toast.Toaster.show(AppUtils.getStringRes(R.string.sd_operate_operate))
             40006 -> com.hjq.toast.Toaster.show(R.string.sd_room_is_full)
-            -104, -101 -> com.hjq.toast.Toaster.show(AppUtils.getString(R.string.sd_sign_not_init_tip))
-            40031 -> callback.onDataCode(dataInfo)
-            40084 -> callback.onDataInfo(dataInfo)
-            -103 -> com.hjq.toast.Toaster.show(AppUtils.getString(R.string.sd_join_room_failed_try))
-            -102, -100 -> com.hjq.toast.Toaster.show(AppUtils.getString(R.string.sd_version_not_support_room))
-            40010, 40077 -> callback.onDefault()
+            -104, -101 -> com.hjq.toast.Toaster.show(AppUtils.getStringRes(R.string.sd_sign_not_init_tip))
+            40031 -> callback.showPasswordErrorTip(dataInfo)
+            40084 -> callback.showPasswordErrorOver(dataInfo)
+            -103 -> com.hjq.toast.Toaster.show(AppUtils.getStringRes(R.string.sd_join_room_failed_try))
+            -102, -100 -> com.hjq.toast.Toaster.show(AppUtils.getStringRes(R.string.sd_version_not_support_room))
+            40010, 40077 -> callback.showKickError()
             40078, 40079 -> {
                 // Without dataInfo there is no user id, so only a toast is shown; otherwise
                 // dataInfo is converted to a user id for the dialog.
                 if (dataInfo == null) {
                     com.hjq.toast.Toaster.show(R.string.sd_ban_mic_up_toast)
                 } else {
-                    RoomUtils.showMicUpDialog(ActivityTracker.instance.getCurrentActivity(), UserIdConverter.NumberParser.toUserId(dataInfo))
+                    RoomUtils.showMicUpDialog(ActivityTracker.getInstance().getCurrentActivity(), UserIdConverter.NumberParser.toUserId(dataInfo))
                 }
             }
             else -> AppUtils.showErrorCode(code)

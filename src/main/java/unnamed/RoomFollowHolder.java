@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 public class RoomFollowHolder extends BaseMessageHolder {
 
-    public RoomFollowHolder(@NonNull ViewGroup parent, FollowRoomContract.FollowRoomPresenter presenter) {
+    public RoomFollowHolder(@NonNull ViewGroup parent, FollowRoomContract.FollowRoomPresenter2 presenter) {
         super(parent , presenter);
     }
 

@@ -36,7 +36,7 @@ public class RoomInviteSheet extends SliceFragment<RoomActivity> {
         if (slice.equals(inviteSlice)) {
             set.connect(layoutId, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
             // The slice's top sits 76dp below the parent's top.
-            set.setMargin(layoutId, ConstraintSet.TOP, DensityUtils.dpToPx(76));
+            set.setMargin(layoutId, ConstraintSet.TOP, DensityUtils2.dpToPx(76));
         }
     }
 

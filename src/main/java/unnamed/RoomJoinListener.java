@@ -11,7 +11,7 @@ import app.ui.RoomActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class RoomJoinListener implements AudioRoomManager.JoinRoomCallback {
+public class RoomJoinListener implements AudioRoomManager.RoomJoinListener {
 
     public final int roomId;
     public final int roomType;
@@ -49,20 +49,20 @@ public class RoomJoinListener implements AudioRoomManager.JoinRoomCallback {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
         // Enter and refresh events are posted before the room page is started.
-        EventBus.getDefault().post(new RoomEnterEvent());
+        EventBus.getDefault().post(new SelfJoinRoomSuccessEvent());
         RefreshEvent.post();
 
         context.startActivity(intent);
         RoomEvents.markShown(roomId);
-        AppLifecycleHelper.RoomStatsLogger.logJoinSuccess();
+        AppLifecycleHelper.INSTANCE.logJoinSuccess();
 
         // 更新皮肤
         RoomStyleManager.INSTANCE.reloadRoomStyle(roomId);
 
         // 清理火箭特效
-        RocketController.clearEffects(roomId, roomInfo.getRoomType());
+        RocketController.enterRoom(roomId, roomInfo.getRoomType());
         // Gift packages load only once the manager reports the room as joined.
-        if (AudioRoomManager.getInstance().hasJoinedRoom()) {
+        if (AudioRoomManager.getInstance().isInRoom()) {
             GiftPackageManager.instance.loadPackages(null);
         }
         RankingManager.INSTANCE.loadRanking(roomId, String.valueOf(roomType));
@@ -84,7 +84,7 @@ public class RoomJoinListener implements AudioRoomManager.JoinRoomCallback {
         // The loading dialog is dismissed before error handling so that error dialogs are not
         // hidden behind it.
         LoadingDialog3.getInstance(context).dismiss();
-        RoomErrorHandler.instance.handleResultCode(code, subCode, errorData, new RoomJoinErrorHandler(this, context, errorData));
+        RoomErrorHandler.INSTANCE.handleResultCode(code, subCode, errorData, new RoomJoinErrorHandler(this, context, errorData));
     }
 
     /**

@@ -10,7 +10,7 @@ import app.and.sd.voiceroom.manager.RoomAdminManager;
 import com.telvavia.shengdui.R;
 import androidx.annotation.NonNull;
 
-public class RoomLockViewHolder extends BaseViewHolder2{
+public class RoomLockViewHolder extends UserTypeMessageViewHolder {
 
     public RoomLockViewHolder(@NonNull ViewGroup parent) {
         super(parent);

@@ -71,7 +71,7 @@ public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBindi
     }
 
     @Override
-    public void onCreate(@NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@NonNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //被回收时
         if (savedInstanceState != null) {
@@ -94,7 +94,7 @@ public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBindi
     }
 
     @Override
-    public void onBindingCreated(@NonNull1 SliceRoomMenuBinding binding) {
+    public void onBindingCreated(@NonNull SliceRoomMenuBinding binding) {
         super.onBindingCreated(binding);
         // followRoomPresenter, banPresenter and roomBanPresenter are created only for non-owners.
         // The owner menu has no type 8 or 13 items, which are the items that use them.
@@ -118,9 +118,9 @@ public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBindi
         refreshMenuItems();
     }
 
-    @NonNull1
+    @NonNull
     @Override
-    public SliceRoomMenuBinding inflateBinding(@NonNull1 LayoutInflater inflater, @NonNull2 ViewGroup container) {
+    public SliceRoomMenuBinding inflateBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         return SliceRoomMenuBinding.inflate(inflater, container, false);
     }
 
@@ -393,7 +393,7 @@ public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBindi
         menuItems.add(3, new MenuItem2(4, AppUtils.getStringRes(R.string.sd_exit_room), R.mipmap.sd_ic_room_exit));
         MenuItem2 adminItem = new MenuItem2(10, AppUtils.getStringRes(R.string.sd_manager_room), R.mipmap.sd_ic_manager_room);
         menuItems.add(adminItem);
-        if (RoomTypeChecks.INSTANCE.isLiveRoomType(AudioRoomManager.getInstance().getRoomType2())) {
+        if (RoomTypeChecks.INSTANCE.isRoomTypeLive(AudioRoomManager.getInstance().getRoomType2())) {
             MenuItem2 menuItem = new MenuItem2(14, AppUtils.getStringRes(R.string.sd_mic_hide), R.mipmap.sd_ic_room_mic_hide);
             menuItems.add(menuItem);
         }
@@ -470,7 +470,7 @@ public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBindi
             items.add(new ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_room_head_portrait_close), 8L));
         }
         if (PermissionManager.getInstance().getRoomPermissions().canResetRoomName()) {
-            if (AppFeatureConfig.getInstance().getRoomFeatures().isRoomNameResetEnabled()) {
+            if (AppFeatureConfig.getInstance().getFeature().hasPermission()) {
                 items.add(new ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_reset_room_name), 9L));
             }
         }
@@ -483,11 +483,11 @@ public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBindi
             }
 
             @Override
-            public void onItemClick(ActionSheet.ActionSheetItem item, int position) {
-                if (AppUtils.getStringRes(R.string.sd_inspection_room).equals(item.title)) {
+            public void onItemSelected(ActionSheet.ActionSheetItem item, int position) {
+                if (AppUtils.getStringRes(R.string.sd_inspection_room).equals(item.text)) {
                     Router router = new Router(getRoomActivity());
                     router.open(InspectionActivity.class);
-                } else if (AppUtils.getStringRes(R.string.sd_reset_room_bg).equals(item.title)) {
+                } else if (AppUtils.getStringRes(R.string.sd_reset_room_bg).equals(item.text)) {
                     RoomInfo roomInfo = AudioRoomManager.getInstance().getRoomInfo();
                     // Resetting the room background needs the room owner's id and the current
                     // background. Without room info the sheet only shows an error.
@@ -496,32 +496,32 @@ public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBindi
                         return;
                     }
                     banPresenter.resetRoomBg(roomInfo.getUserId(), roomInfo.getRoomBackground());
-                } else if (AppUtils.getStringRes(R.string.sd_reset_mic_name).equals(item.title)) {
+                } else if (AppUtils.getStringRes(R.string.sd_reset_mic_name).equals(item.text)) {
                     roomBanPresenter.resetMicName(AudioRoomManager.getInstance().getCurrentRoomId());
-                } else if (AppUtils.getStringRes(R.string.sd_reset_mic_bg).equals(item.title)) {
+                } else if (AppUtils.getStringRes(R.string.sd_reset_mic_bg).equals(item.text)) {
                     roomBanPresenter.resetMicBg(AudioRoomManager.getInstance().getCurrentRoomId());
-                } else if (AppUtils.getStringRes(R.string.sd_ban_mic_custom_func).equals(item.title)) {
+                } else if (AppUtils.getStringRes(R.string.sd_ban_mic_custom_func).equals(item.text)) {
                     AppUtils.showBanDialogIfAlive(roomActivity, new AppUtils.BanCallback() {
                         @Override
                         public void onDurationChosen(long checkTime, String reason) {
                             roomBanPresenter.banCustomMic(AudioRoomManager.getInstance().getCurrentRoomId(), checkTime);
                         }
                     });
-                } else if (AppUtils.getStringRes(R.string.sd_ban_room).equals(item.title)) {
+                } else if (AppUtils.getStringRes(R.string.sd_ban_room).equals(item.text)) {
                     AppUtils.showBanDialogIfAlive(roomActivity, new AppUtils.BanCallback() {
                         @Override
                         public void onDurationChosen(long checkTime, String reason) {
                             banPresenter.banRoom(AudioRoomManager.getInstance().getRoomInfo().getUserId(), AudioRoomManager.getInstance().getCurrentRoomId(), checkTime);
                         }
                     });
-                } else if (AppUtils.getStringRes(R.string.sd_room_drop_level).equals(item.title)) {
+                } else if (AppUtils.getStringRes(R.string.sd_room_drop_level).equals(item.text)) {
                     AppUtils.showBanDialogIfAlive(roomActivity, new AppUtils.BanCallback() {
                         @Override
                         public void onDurationChosen(long checkTime, String reason) {
                             banPresenter.roomDropLevel(AudioRoomManager.getInstance().getRoomInfo().getUserId(), AudioRoomManager.getInstance().getCurrentRoomId(), checkTime);
                         }
                     });
-                } else if (AppUtils.getStringRes(R.string.sd_room_head_portrait_open).equals(item.title) || AppUtils.getStringRes(R.string.sd_room_head_portrait_close).equals(item.title)) {
+                } else if (AppUtils.getStringRes(R.string.sd_room_head_portrait_open).equals(item.text) || AppUtils.getStringRes(R.string.sd_room_head_portrait_close).equals(item.text)) {
                     // This flips the stored flag. The event that follows lets listeners redraw
                     // with the new value.
                     if (KvStore.getBoolean(UserPicView.getHeadPortraitOpenKey())) {
@@ -533,7 +533,7 @@ public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBindi
                         Toaster.show("头像框已关闭");
                     }
                     EventBus.getDefault().post(new BooleanHolder(false));
-                } else if (AppUtils.getStringRes(R.string.sd_reset_room_name).equals(item.title)) {
+                } else if (AppUtils.getStringRes(R.string.sd_reset_room_name).equals(item.text)) {
                     RoomInfo roomInfo = AudioRoomManager.getInstance().getRoomInfo();
                     if (roomInfo == null) {
                         Toaster.show(R.string.sd_room_info_error);
@@ -542,19 +542,19 @@ public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBindi
                     // The reset runs only after confirmation. The room info captured here is the
                     // one passed to the reset.
                     ConfirmDialog4 confirmDialog = new ConfirmDialog4(getRoomActivity());
-                    confirmDialog.setMessage(AppUtils.getStringRes(R.string.sd_reset_room_name_confirm));
-                    confirmDialog.setOnConfirmListener(confirmDialog1 -> resetRoomName(roomInfo, confirmDialog1));
+                    confirmDialog.setConfirmText(AppUtils.getStringRes(R.string.sd_reset_room_name_confirm));
+                    confirmDialog.setConfirmListener(confirmDialog1 -> resetRoomName(roomInfo, confirmDialog1));
                     confirmDialog.show();
                     EventBus.getDefault().post(new BooleanHolder(false));
-                } else if (AppUtils.getStringRes(R.string.sd_reset_room_desc).equals(item.title)) {
+                } else if (AppUtils.getStringRes(R.string.sd_reset_room_desc).equals(item.text)) {
                     RoomInfo roomInfo = AudioRoomManager.getInstance().getRoomInfo();
                     if (roomInfo == null) {
                         Toaster.show(R.string.sd_room_info_error);
                         return;
                     }
                     ConfirmDialog4 confirmDialog = new ConfirmDialog4(getRoomActivity());
-                    confirmDialog.setMessage(AppUtils.getStringRes(R.string.sd_reset_room_desc_confirm));
-                    confirmDialog.setOnConfirmListener(confirmDialog1 -> resetRoomDesc(roomInfo, confirmDialog1));
+                    confirmDialog.setConfirmText(AppUtils.getStringRes(R.string.sd_reset_room_desc_confirm));
+                    confirmDialog.setConfirmListener(confirmDialog1 -> resetRoomDesc(roomInfo, confirmDialog1));
                     confirmDialog.show();
                 }
             }
@@ -582,7 +582,7 @@ public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBindi
                     }
 
                     @Override
-                    public void onItemClick(ActionSheet.ActionSheetItem item, int position) {
+                    public void onItemSelected(ActionSheet.ActionSheetItem item, int position) {
                         // The loading dialog is closed by unFollowSuccess or unFollowFailed.
                         followRoomPresenter.unFollowRoom(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2());
                         LoadingDialog3.create(roomActivity).show();
@@ -681,7 +681,7 @@ public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBindi
                             if (!AudioRoomManager.getInstance().isSelfRoomOwner() && roomInfo2 != null
                                     && !roomInfo2.isFollow() && shouldPrompt) {
                                 //提示用户关注此房间
-                                AppUtils.showUnfollowRoomDialog(roomInfo2);
+                                AppUtils.showFollowBeforeLeaveDialog(roomInfo2);
                             } else {
                                 exitRoom();
                             }

@@ -20,11 +20,11 @@ public class RoomMessageHolder extends BaseMessageHolder {
         // Broadcast rows get their own rounded background and a smaller text size than ordinary
         // chat rows.
         this.itemView.setBackgroundResource(R.drawable.bg_30f7b500_r4);
-        contentView.setTextSize(12f);
+        textView.setTextSize(12f);
     }
 
     @Override
-    public void formatMessage(SpannableStringBuilder builder, RoomMessage message) {
+    public void bindMessage(SpannableStringBuilder builder, RoomMessage message) {
         // Fallback passed to getTypeName when the goods type has no known name.
         Integer defaultValue = 0;
         int cWhite = ResourceUtils.getColorRes(R.color.sd_c_ffffff);

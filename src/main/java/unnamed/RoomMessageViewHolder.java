@@ -19,6 +19,6 @@ public class RoomMessageViewHolder extends BaseMessageHolder {
     }
 
     @Override
-    public void bindContent(SpannableStringBuilder spannableStringBuilder, RoomMessage model) {
+    public void bindMessage(SpannableStringBuilder spannableStringBuilder, RoomMessage model) {
     }
 }

@@ -35,11 +35,11 @@ public class RoomNoticeViewHolder extends BaseMessageHolder {
     }
 
     @Override
-    public void appendNotice(SpannableStringBuilder sb, RoomMessage msg) {
+    public void bindMessage(SpannableStringBuilder sb, RoomMessage msg) {
         // The message content is parsed as the id used to look up the noble tier; the notice is
         // drawn only when that tier has a name.
-        NobleInfo noble = NobleManager.getInstance().getNobleInfo(UserIdConverter.NumberParser.parse(msg.getContent()));
-        if (!TextUtils.isEmpty(noble.getName()) && msg.getSender() != null) {
+        NobleInfo noble = NobleManager.getInstance().getNobleLevelIfEnabled(UserIdConverter.NumberParser.parse(msg.getContent()));
+        if (!TextUtils.isEmpty(noble.getLevelName()) && msg.getSender() != null) {
             // Types 2 and 3 get the server-wide prefix; every other type gets the room prefix.
             if (msg.getType() == 2 || msg.getType() == 3) {
                 //全服公告
@@ -52,21 +52,21 @@ public class RoomNoticeViewHolder extends BaseMessageHolder {
             if (msg.getNum() == 0) {
                 //恭喜xxx保级贵族xx成功
                 String username = msg.getSender().getNickName();
-                appendColoredText(sb, "恭喜" + username + "保级贵族" + noble.getName() + "成功", textColor);
+                appendColoredText(sb, "恭喜" + username + "保级贵族" + noble.getLevelName() + "成功", textColor);
             } else if (msg.getNum() == 1) {
                 //恭喜xxx成为贵族xx
                 String username = msg.getSender().getNickName();
-                appendColoredText(sb, "恭喜" + username + "成为贵族" + noble.getName(), textColor);
+                appendColoredText(sb, "恭喜" + username + "成为贵族" + noble.getLevelName(), textColor);
             }
         }
     }
 
     public final void updateTextColor(RoomMessage msg) {
-        NobleInfo noble = NobleManager.getInstance().getNobleInfo(UserIdConverter.NumberParser.parse(msg.getContent()));
+        NobleInfo noble = NobleManager.getInstance().getNobleLevelIfEnabled(UserIdConverter.NumberParser.parse(msg.getContent()));
         // An empty colour falls back to white; a non-empty colour must be a string
         // Color.parseColor accepts, or it throws.
-        if (!TextUtils.isEmpty(noble.getColor())) {
-            textColor = Color.parseColor(noble.getColor());
+        if (!TextUtils.isEmpty(noble.getRoomNotifyColor())) {
+            textColor = Color.parseColor(noble.getRoomNotifyColor());
         } else {
             textColor = AppUtils.getColorRes(R.color.sd_c_ffffff);
         }

@@ -188,7 +188,7 @@ public class RoomPayDialog extends BaseBindingDialog<DialogRoomPayBinding> imple
 
         // The Douyin row is clickable only when the switch is on. Otherwise it is hidden and never
         // bound.
-        if (FuncSwitchUtil.isDouyinPayEnabled()) {
+        if (FuncSwitchUtil.isDouyinPayOpen()) {
             binding.clDouyin.setVisibility(View.VISIBLE);
             ClickBinder.bindClick(binding.clDouyin, this, 0L);
         } else {

@@ -12,7 +12,7 @@ import app.ui.BigImageActivity;
 import com.telvavia.shengdui.R;
 import androidx.annotation.NonNull;
 
-public class RoomPicViewHolder extends BaseChatHolder {
+public class RoomPicViewHolder extends MessageViewHolder {
 
     public ImageView picView;
 
@@ -22,11 +22,11 @@ public class RoomPicViewHolder extends BaseChatHolder {
     }
 
     @Override
-    public void bind(final RoomMessage message) {
-        super.bind(message);
+    public void bindMessage(final RoomMessage message) {
+        super.bindMessage(message);
         final Context context = itemView.getContext();
         if (message.getMessageType() == 3) {
-            ImageLoader4.loadStringImageWithContext(context, picView,
+            ImageUtils3.loadStringImageWithContext(context, picView,
                     ImageUrlUtils.getFullUrl(message.getContent()), R.mipmap.sd_ic_default_send_pic);
             ViewClickUtils.setClickListener(picView, new View.OnClickListener() {
                 @Override

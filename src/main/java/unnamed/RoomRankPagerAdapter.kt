@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.viewpager.widget.PagerAdapter
+
 import android.view.View
 import android.view.ViewGroup
 
@@ -8,7 +10,7 @@ import com.telvavia.shengdui.R
 /**
  * Four fixed pages; each page builds its own RoomRankView when it is instantiated.
  */
-class RoomRankPagerAdapter : PagerAdapterBase() {
+class RoomRankPagerAdapter : PagerAdapter() {
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         // Pages are 0-based, while tabs are numbered 1 to 4.
         val tabValue = getTabNumber(position)

@@ -56,7 +56,7 @@ class RoomRankView(
     @SuppressLint("SetTextI18n")
     private fun bindSelfRank(rankInfoResp: RankingInfoBean) {
 
-        binding.flSelfRankData.show()
+        ClickBinder.show(binding.flSelfRankData)
         val userRank = rankInfoResp.selfUserRankInfoBean
 
         // No own entry in the response: the user is shown from the local profile as unranked, with
@@ -65,46 +65,46 @@ class RoomRankView(
 
             val selfUser = UserManager.instance.selfUser
             binding.selfRankData.tvRankNum.text = "100+"
-            binding.selfRankData.viewBorder.hide()
-            binding.selfRankData.ivCrown.hide()
+            ClickBinder.hide(binding.selfRankData.viewBorder)
+            ClickBinder.hide(binding.selfRankData.ivCrown)
 
             ImageUtils3.loadStringImage(
                 binding.selfRankData.ivAvatar,
-                ImageUrlUtils.sizedUrl(selfUser.headPic, 200),
+                ImageUrlUtils.getSizedUrl(selfUser.headPic, 200),
                 R.mipmap.sd_ic_pic_default_oval
             )
-            binding.selfRankData.ivAvatar.onClickDebounced { itView ->
-                UserProfileNavigator.openProfile(
+            ClickBinder.setOnClickListener(binding.selfRankData.ivAvatar) { itView ->
+                UserProfileNavigator.openUserDetailWithApplyType(
                     itView.context,
                     selfUser.userId,
                     1
                 )
             }
-            binding.selfRankData.tvUserName.setUserInfo(
+            binding.selfRankData.tvUserName.setUserNameInfo(
                 selfUser.nickName,
                 UserLevelUtils.getLevelByType(UserManager.instance.userLevels, 3),
                 selfUser.userId,
                 selfUser.headPic,
                 selfUser.surfing
             )
-            binding.selfRankData.tvUserName.setLevels(
+            binding.selfRankData.tvUserName.updateNameplates(
                 UserLevelUtils.getLevelByType(UserManager.instance.userLevels, 1),
                 UserLevelUtils.getLevelByType(UserManager.instance.userLevels, 2)
             )
             binding.selfRankData.tvUserName.setColorName(selfUser.colorfulNameId)
-            binding.selfRankData.tvUserName.setVipInfo(
+            binding.selfRankData.tvUserName.updateVipIcon(
                 selfUser.vipType, selfUser.vipState,
                 UserLevelUtils.getLevelByType(UserManager.instance.userLevels, 6)
             )
-            binding.selfRankData.llWealth.show()
+            ClickBinder.show(binding.selfRankData.llWealth)
             binding.selfRankData.tvWealthValue.text = "0"
-            binding.selfRankData.lRankGap.show()
+            ClickBinder.show(binding.selfRankData.lRankGap)
             // With a full list the gap is the last row's value plus one, e.g. last rankVal 500
             // gives 501; with under 100 rows any single unit enters the list.
             binding.selfRankData.tvRankGapValue.text = if((rankInfoResp.userRankInfoBeanList?.size ?: 0) < 100){
                "1"
             }else{
-                (ListCopier.last(rankInfoResp.userRankInfoBeanList).rankVal + 1).toString()
+                (rankInfoResp.userRankInfoBeanList.last().rankVal + 1).toString()
             }
             // Returns early because the shared block below reads userRank, which is null here.
             return
@@ -114,72 +114,72 @@ class RoomRankView(
         // branches must stay before the 1..100 range test or they would never run.
         if (rankInfoResp.selfRank == 1) {
             binding.selfRankData.tvRankNum.text = rankInfoResp.selfRank.toString()
-            binding.selfRankData.tvRankNum.setTextColor(getColorRes(R.color.sd_c_bt_main_color))
-            binding.selfRankData.ivCrown.show()
+            binding.selfRankData.tvRankNum.setTextColor(AppUtils.getColorRes(R.color.sd_c_bt_main_color))
+            ClickBinder.show(binding.selfRankData.ivCrown)
             binding.selfRankData.ivCrown.setImageResource(R.mipmap.sd_ic_crown_one)
-            binding.selfRankData.viewBorder.show()
+            ClickBinder.show(binding.selfRankData.viewBorder)
             binding.selfRankData.viewBorder.setBackgroundResource(R.drawable.border_oval_ffcc45_2dp)
-            binding.selfRankData.lRankGap.hide()
+            ClickBinder.hide(binding.selfRankData.lRankGap)
         } else if (rankInfoResp.selfRank == 2) {
             binding.selfRankData.tvRankNum.text = rankInfoResp.selfRank.toString()
-            binding.selfRankData.tvRankNum.setTextColor(getColorRes(R.color.sd_c_f1f1f1))
-            binding.selfRankData.ivCrown.show()
+            binding.selfRankData.tvRankNum.setTextColor(AppUtils.getColorRes(R.color.sd_c_f1f1f1))
+            ClickBinder.show(binding.selfRankData.ivCrown)
             binding.selfRankData.ivCrown.setImageResource(R.mipmap.sd_ic_crown_two)
-            binding.selfRankData.viewBorder.show()
+            ClickBinder.show(binding.selfRankData.viewBorder)
             binding.selfRankData.viewBorder.setBackgroundResource(R.drawable.border_oval_f1f1f1_2dp)
-            binding.selfRankData.lRankGap.hide()
+            ClickBinder.hide(binding.selfRankData.lRankGap)
         } else if (rankInfoResp.selfRank == 3) {
             binding.selfRankData.tvRankNum.text = rankInfoResp.selfRank.toString()
-            binding.selfRankData.tvRankNum.setTextColor(getColorRes(R.color.sd_c_f86b00))
-            binding.selfRankData.ivCrown.show()
+            binding.selfRankData.tvRankNum.setTextColor(AppUtils.getColorRes(R.color.sd_c_f86b00))
+            ClickBinder.show(binding.selfRankData.ivCrown)
             binding.selfRankData.ivCrown.setImageResource(R.mipmap.sd_ic_crown_three)
-            binding.selfRankData.viewBorder.show()
+            ClickBinder.show(binding.selfRankData.viewBorder)
             binding.selfRankData.viewBorder.setBackgroundResource(R.drawable.border_oval_f86b00_2dp)
-            binding.selfRankData.lRankGap.hide()
+            ClickBinder.hide(binding.selfRankData.lRankGap)
         } else if (rankInfoResp.selfRank in 1..100) {//第 4 到 100 名显示真实排名
             binding.selfRankData.tvRankNum.text = rankInfoResp.selfRank.toString()
-            binding.selfRankData.tvRankNum.setTextColor(getColorRes(R.color.sd_c_sub_title))
-            binding.selfRankData.ivCrown.hide()
-            binding.selfRankData.viewBorder.hide()
-            binding.selfRankData.lRankGap.hide()
+            binding.selfRankData.tvRankNum.setTextColor(AppUtils.getColorRes(R.color.sd_c_sub_title))
+            ClickBinder.hide(binding.selfRankData.ivCrown)
+            ClickBinder.hide(binding.selfRankData.viewBorder)
+            ClickBinder.hide(binding.selfRankData.lRankGap)
         } else {//100 名以外统一显示100+
             binding.selfRankData.tvRankNum.text = "100+"
-            binding.selfRankData.tvRankNum.setTextColor(getColorRes(R.color.sd_c_sub_title))
-            binding.selfRankData.ivCrown.hide()
-            binding.selfRankData.viewBorder.hide()
-            binding.selfRankData.lRankGap.show()
+            binding.selfRankData.tvRankNum.setTextColor(AppUtils.getColorRes(R.color.sd_c_sub_title))
+            ClickBinder.hide(binding.selfRankData.ivCrown)
+            ClickBinder.hide(binding.selfRankData.viewBorder)
+            ClickBinder.show(binding.selfRankData.lRankGap)
             //与榜单最后一名的榜单值差距
             binding.selfRankData.tvRankGapValue.text =
-                (ListCopier.last(rankInfoResp.userRankInfoBeanList).rankVal - userRank.rankVal + 1).toString()
+                (rankInfoResp.userRankInfoBeanList.last().rankVal - userRank.rankVal + 1).toString()
         }
         ImageUtils3.loadStringImage(
             binding.selfRankData.ivAvatar,
-            ImageUrlUtils.sizedUrl(userRank.user.headPic, 200),
+            ImageUrlUtils.getSizedUrl(userRank.user.headPic, 200),
             R.mipmap.sd_ic_pic_default_oval
         )
-        binding.selfRankData.ivAvatar.onClickDebounced { itView ->
-            UserProfileNavigator.openProfile(itView.context, userRank.user.userId, 1)
+        ClickBinder.setOnClickListener(binding.selfRankData.ivAvatar) { itView ->
+            UserProfileNavigator.openUserDetailWithApplyType(itView.context, userRank.user.userId, 1)
         }
-        binding.selfRankData.tvUserName.setUserInfo(
+        binding.selfRankData.tvUserName.setUserNameInfo(
             userRank.user.nickName,
             userRank.user.nobleLevel,
             userRank.user.userId,
             userRank.user.headPic,
             userRank.user.surfing
         )
-        binding.selfRankData.tvUserName.setLevels(
+        binding.selfRankData.tvUserName.updateNameplates(
             userRank.user.wealthLevel,
             userRank.user.charmLevel
         )
         //显示昵称颜色
         binding.selfRankData.tvUserName.setColorName(userRank.user.colorfulNameId)
-        binding.selfRankData.tvUserName.setVipInfo(
+        binding.selfRankData.tvUserName.updateVipIcon(
             userRank.user.vipType,
             userRank.user.isVipState,
             userRank.user.vipLevel
         )
         // Wealth shows the user's own rank value for this period, not a level.
-        binding.selfRankData.llWealth.show()
+        ClickBinder.show(binding.selfRankData.llWealth)
         binding.selfRankData.tvWealthValue.text = userRank.rankVal.toString()
     }
 

@@ -14,8 +14,8 @@ class RoomRankingDialog : BaseBindingDialogFragment<SliceRoomRankingListBinding>
     /**
      * Every open of the dialog sends one show report for the current room before any tab report.
      */
-    override fun onBindingReady(binding: SliceRoomRankingListBinding) {
-        super.onBindingReady(binding)
+    override fun onBindingCreated(binding: SliceRoomRankingListBinding) {
+        super.onBindingCreated(binding)
         // A tap on the root view closes the dialog.
         binding.sliceRoomRankingList.setOnClickListener { dismiss() }
         binding.viewPager.adapter = RoomRankPagerAdapter()
@@ -37,7 +37,7 @@ class RoomRankingDialog : BaseBindingDialogFragment<SliceRoomRankingListBinding>
             }
 
         })
-        ExposureTracker.reportRankingShow(AudioRoomManager.getInstance().getCurrentRoomId())
+        ExposureTracker.trackRoomRankEntryClick(AudioRoomManager.getInstance().getCurrentRoomId())
         // Reports the last tab at start. With four pages this is position 3, which maps to "总";
         // with no adapter it is 0, "日".
         updateRankTitle(binding.viewPager.adapter?.let { it.count - 1 } ?: 0)
@@ -60,6 +60,6 @@ class RoomRankingDialog : BaseBindingDialogFragment<SliceRoomRankingListBinding>
             2 -> title = "月"
             else -> title = "总"
         }
-        ExposureTracker.reportRankingTab(AudioRoomManager.getInstance().getCurrentRoomId(), title)
+        ExposureTracker.trackRoomContributionRankClick(AudioRoomManager.getInstance().getCurrentRoomId(), title)
     }
 }

@@ -95,7 +95,7 @@ public class RoomSliceController extends SliceFragment<RoomActivity>{
             if (micsSlice != null && micsSlice.binding != null) return ((SliceRoomMicsBinding) micsSlice.binding).getRoot();
             return null;
         }
-        if (AudioRoomManager.getInstance().isSpecialRoom()) {
+        if (AudioRoomManager.getInstance().isPartyGameRoom()) {
             if (gameOnlineSlice != null && gameOnlineSlice.binding != null) return ((SliceRoomGameOnlineBinding) gameOnlineSlice.binding).getRoot();
             return null;
         }
@@ -137,7 +137,7 @@ public class RoomSliceController extends SliceFragment<RoomActivity>{
         pkStartAnimSlice = new RoomPkStartAnimSlice();
         // In special rooms rightActionEnterSlice stays null. It is also left out of the list, and
         // rocketSlice then anchors to the toolbar instead.
-        if (!AudioRoomManager.getInstance().isSpecialRoom()) {
+        if (!AudioRoomManager.getInstance().isPartyGameRoom()) {
             rightActionEnterSlice = new RoomRightActionEnterSlice();
         }
         skyRedListSlice = new RoomSkyRedListSlice();
@@ -177,7 +177,7 @@ public class RoomSliceController extends SliceFragment<RoomActivity>{
         list.add(gamePlayingSlice);
         list.add(messageListSlice);
         list.add(gameMessageListSlice);
-        if (!AudioRoomManager.getInstance().isSpecialRoom()) {
+        if (!AudioRoomManager.getInstance().isPartyGameRoom()) {
             list.add(rightActionEnterSlice);
         }
         list.add(skyRedListSlice);
@@ -220,7 +220,7 @@ public class RoomSliceController extends SliceFragment<RoomActivity>{
             //region RoomInfoExtraSlice
             //顶部主约束：Top to Root Top
             constraintSet.connect(id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
-            constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(66));
+            constraintSet.setMargin(id, ConstraintSet.TOP, DensityUtils2.dp(66));
             //endregion
         }
         
@@ -229,7 +229,7 @@ public class RoomSliceController extends SliceFragment<RoomActivity>{
             if (AudioRoomManager.getInstance().isNineMicRoom()) {
                 // 麦位直接贴顶部
                 constraintSet.connect(id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
-                constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(60));
+                constraintSet.setMargin(id, ConstraintSet.TOP, DensityUtils2.dp(60));
             } else {
                 // 麦位在房间信息下方
                 constraintSet.connect(id, ConstraintSet.TOP, (infoExtraSlice.getId()), ConstraintSet.BOTTOM);
@@ -247,20 +247,20 @@ public class RoomSliceController extends SliceFragment<RoomActivity>{
         if (slice.equals(onlineSlice)) {
             //region RoomOnlineSlice
             constraintSet.connect(id, ConstraintSet.TOP, (micsSlice.getId()), ConstraintSet.BOTTOM);
-            constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(8));
+            constraintSet.setMargin(id, ConstraintSet.TOP, DensityUtils2.dp(8));
             //endregion
         }
         if (slice.equals(gameOnlineSlice)) {
             //region RoomGameOnlineSlice
-            if (AudioRoomManager.getInstance().isBarRoom()) {
+            if (AudioRoomManager.getInstance().isLiarRoom()) {
                 //人数条在游戏麦位下方
                 constraintSet.connect(id, ConstraintSet.TOP, gameMicSlice.getId(), ConstraintSet.BOTTOM);
-                constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(8));
+                constraintSet.setMargin(id, ConstraintSet.TOP, DensityUtils2.dp(8));
                 constraintSet.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
             } else if (AudioRoomManager.getInstance().isGameRoom()) {
                 // 人数条在房间信息下方
                 constraintSet.connect(id, ConstraintSet.TOP, infoExtraSlice.getId(), ConstraintSet.BOTTOM);
-                constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(54));
+                constraintSet.setMargin(id, ConstraintSet.TOP, DensityUtils2.dp(54));
             }
             //endregion
         }
@@ -281,7 +281,7 @@ public class RoomSliceController extends SliceFragment<RoomActivity>{
             } else {
                 constraintSet.connect(id, ConstraintSet.TOP, micsSlice.getId(), ConstraintSet.BOTTOM);
             }
-            constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(40));
+            constraintSet.setMargin(id, ConstraintSet.TOP, DensityUtils2.dp(40));
             //endregion
         }
         
@@ -289,8 +289,8 @@ public class RoomSliceController extends SliceFragment<RoomActivity>{
             //region RoomTopicCardSlice
             constraintSet.connect(id, ConstraintSet.TOP, giftHistorySlice.getId(), ConstraintSet.BOTTOM);
             constraintSet.connect(id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START);
-            constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(9));
-            constraintSet.setMargin(id, ConstraintSet.START, DimensionUtils.dp(8));
+            constraintSet.setMargin(id, ConstraintSet.TOP, DensityUtils2.dp(9));
+            constraintSet.setMargin(id, ConstraintSet.START, DensityUtils2.dp(8));
             //endregion
         }
         
@@ -312,7 +312,7 @@ public class RoomSliceController extends SliceFragment<RoomActivity>{
             // 顶部 ← 话题卡片底部
             // 底部 ← 工具栏顶部
             constraintSet.connect(id, ConstraintSet.TOP, topicCardSlice.getId(), ConstraintSet.BOTTOM);
-            constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(9));
+            constraintSet.setMargin(id, ConstraintSet.TOP, DensityUtils2.dp(9));
             // Picks the toolbar that createSlices built for this mode. Anchoring to the other one
             // would use a null field.
             if (isOneOnOneMode()) {
@@ -345,22 +345,22 @@ public class RoomSliceController extends SliceFragment<RoomActivity>{
             }
             constraintSet.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
             
-            constraintSet.setMargin(id, ConstraintSet.BOTTOM, DimensionUtils.dp(28));
-            constraintSet.setMargin(id, ConstraintSet.END, DimensionUtils.dp(12));
+            constraintSet.setMargin(id, ConstraintSet.BOTTOM, DensityUtils2.dp(28));
+            constraintSet.setMargin(id, ConstraintSet.END, DensityUtils2.dp(12));
             //endregion
         }
         if (slice.equals(skyRedListSlice)) {
             //region RoomSkyRedListSlice
             if (giftHistorySlice.isAddSlice()) {
                 constraintSet.connect(id, ConstraintSet.TOP, giftHistorySlice.getId(), ConstraintSet.BOTTOM);
-                constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(4));
+                constraintSet.setMargin(id, ConstraintSet.TOP, DensityUtils2.dp(4));
             } else {
                 if (gamePartyMode) {
                     constraintSet.connect(id, ConstraintSet.TOP, gameOnlineSlice.getId(), ConstraintSet.BOTTOM);
                 } else {
                     constraintSet.connect(id, ConstraintSet.TOP, onlineSlice.getId(), ConstraintSet.BOTTOM);
                 }
-                constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(9));
+                constraintSet.setMargin(id, ConstraintSet.TOP, DensityUtils2.dp(9));
             }
             //endregion
         }
@@ -368,19 +368,19 @@ public class RoomSliceController extends SliceFragment<RoomActivity>{
             //region RoomSkyJumpSlice
             //红榜下方，靠左
             constraintSet.connect(id, ConstraintSet.TOP, skyRedListSlice.getId(), ConstraintSet.BOTTOM);
-            constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(8));
+            constraintSet.setMargin(id, ConstraintSet.TOP, DensityUtils2.dp(8));
             constraintSet.connect(id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START);
-            constraintSet.setGoneMargin(id, ConstraintSet.START, DimensionUtils.dp(10));
+            constraintSet.setGoneMargin(id, ConstraintSet.START, DensityUtils2.dp(10));
             //endregion
         }
         if (slice.equals(rocketSlice)) {
             //region RoomRocketSlice
-            if (!AudioRoomManager.getInstance().isSpecialRoom()) {
+            if (!AudioRoomManager.getInstance().isPartyGameRoom()) {
                 // 右侧，位于右侧入口上方
                 constraintSet.connect(id, ConstraintSet.BOTTOM, rightActionEnterSlice.getId(), ConstraintSet.TOP);
                 constraintSet.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
-                constraintSet.setMargin(id, ConstraintSet.END, DimensionUtils.dp(12));
-                constraintSet.setMargin(id, ConstraintSet.BOTTOM, DimensionUtils.dp(8));
+                constraintSet.setMargin(id, ConstraintSet.END, DensityUtils2.dp(12));
+                constraintSet.setMargin(id, ConstraintSet.BOTTOM, DensityUtils2.dp(8));
             } else {
                 // 右侧，位于工具栏上方
                 if (isOneOnOneMode()) {
@@ -390,8 +390,8 @@ public class RoomSliceController extends SliceFragment<RoomActivity>{
                 }
                 constraintSet.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
                 
-                constraintSet.setMargin(id, ConstraintSet.BOTTOM, DimensionUtils.dp(28));
-                constraintSet.setMargin(id, ConstraintSet.END, DimensionUtils.dp(12));
+                constraintSet.setMargin(id, ConstraintSet.BOTTOM, DensityUtils2.dp(28));
+                constraintSet.setMargin(id, ConstraintSet.END, DensityUtils2.dp(12));
             }
             //endregion
         }
@@ -406,7 +406,7 @@ public class RoomSliceController extends SliceFragment<RoomActivity>{
         if (slice.equals(pkOngoingSlice)) {
             //region RoomPKOngoingSlice
             constraintSet.connect(id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
-            constraintSet.setMargin(id, ConstraintSet.TOP, DimensionUtils.dp(66));
+            constraintSet.setMargin(id, ConstraintSet.TOP, DensityUtils2.dp(66));
             constraintSet.connect(id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
             constraintSet.connect(id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START);
             constraintSet.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
@@ -426,7 +426,7 @@ public class RoomSliceController extends SliceFragment<RoomActivity>{
     public void applyBackground() {
         // Only bar rooms set a background here. Other room types keep whatever the root already
         // has.
-        if (AudioRoomManager.getInstance().isBarRoom()) {
+        if (AudioRoomManager.getInstance().isLiarRoom()) {
             binding.getRoot().setBackgroundResource(R.drawable.bg_game_pub);
         }
     }

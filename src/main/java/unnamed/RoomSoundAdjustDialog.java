@@ -82,13 +82,13 @@ public class RoomSoundAdjustDialog extends BaseBottomSheetDialog<SliceRoomSoundA
         // nor calls setMicSend again. The on state is pushed explicitly; the off state is not.
         if (isEnabled) {
             binding.switchOuterShield.setChecked(true);
-            AudioRoomManager.getInstance().setMicSend(true);
+            AudioRoomManager.getInstance().setMicSendEnabled(true);
         } else {
             binding.switchOuterShield.setChecked(false);
         }
         binding.switchOuterShield.setOnCheckedChangeListener((switchView, isOn) -> {
             KvStore.putBoolean("KEY_MIC_SHIELD_STATE", isOn);
-            AudioRoomManager.getInstance().setMicSend(isOn);
+            AudioRoomManager.getInstance().setMicSendEnabled(isOn);
         });
         binding.switchLoopBack.setOnCheckedChangeListener((switchView, isOn) -> {
             AudioRoomManager.getInstance().setMicOn(isOn);
@@ -112,7 +112,7 @@ public class RoomSoundAdjustDialog extends BaseBottomSheetDialog<SliceRoomSoundA
      */
     public final void selectReverb(int position) {
         if (position == 0) {
-            AudioRoomManager.getInstance().setVoiceGainValue(position);
+            AudioRoomManager.getInstance().setVoiceGain(position);
             ((SliceRoomSoundAdjustBinding) this.binding).tvReverbNone.setSelected(true);
             ((SliceRoomSoundAdjustBinding) this.binding).tvReverbRoom.setSelected(false);
             ((SliceRoomSoundAdjustBinding) this.binding).tvReverbConcert.setSelected(false);
@@ -121,16 +121,16 @@ public class RoomSoundAdjustDialog extends BaseBottomSheetDialog<SliceRoomSoundA
         }
         // The owner restriction and the one-time notice only apply while the debug voice switch is
         // on; otherwise any index is applied.
-        if (FuncSwitchUtil.isDebugVoiceOn()) {
+        if (FuncSwitchUtil.isDebugVoiceOpen()) {
             if (!this.reverbEnabled) {
                 Toaster.show("房主已禁用混响功能");
                 return;
             } else if (!KvStore.getBoolean("FIRST_USE_ROOM_REVERBERATION")) {
                 final ConfirmDialog3 dialog = new ConfirmDialog3(getContext());
                 dialog.setMessage("您已开启混响功能，若房主禁用此功能，混响效果将失效");
-                dialog.setConfirmListener(new ConfirmDialog3.ConfirmDialogListener() {
+                dialog.setOnOkListener(new ConfirmDialog3.ConfirmDialogListener() {
                     @Override
-                    public void onConfirm() {
+                    public void onOk() {
                         dialog.dismiss();
                     }
                 });
@@ -153,7 +153,7 @@ public class RoomSoundAdjustDialog extends BaseBottomSheetDialog<SliceRoomSoundA
         } else {
             ((SliceRoomSoundAdjustBinding) this.binding).tvReverbRoom.setSelected(true);
         }
-        AudioRoomManager.getInstance().setVoiceGainValue(position);
+        AudioRoomManager.getInstance().setVoiceGain(position);
     }
 
     /**
@@ -231,16 +231,16 @@ public class RoomSoundAdjustDialog extends BaseBottomSheetDialog<SliceRoomSoundA
             AudioRoomManager.getInstance().setVoiceEffect(position);
             return;
         }
-        if (FuncSwitchUtil.isDebugVoiceOn()) {
+        if (FuncSwitchUtil.isDebugVoiceOpen()) {
             if (!this.voiceChangeEnabled) {
                 Toaster.show("房主已禁用变声功能");
                 return;
             } else if (!KvStore.getBoolean("FIRST_USE_ROOM_CHANGE_VOICE")) {
                 final ConfirmDialog3 dialog = new ConfirmDialog3(getContext());
                 dialog.setMessage("您已开启变声功能，若房主禁用此功能，变声效果将失效");
-                dialog.setConfirmListener(new ConfirmDialog3.ConfirmDialogListener() {
+                dialog.setOnOkListener(new ConfirmDialog3.ConfirmDialogListener() {
                     @Override
-                    public void onConfirm() {
+                    public void onOk() {
                         dialog.dismiss();
                     }
                 });

@@ -244,7 +244,7 @@ object RoomStyleManager {
         val resourceUrl = resourceUrls[key]
         // Falls back to the bundled resource id when no non-empty URL is stored for the key.
         if (resourceUrl is String && !TextUtils.isEmpty(resourceUrl)) {
-            ImageLoader4.loadImageDefault(imageView, "${ImageUrlUtils.toFullUrl(resourceUrl)}")
+            ImageUtils3.loadImageDefault(imageView, "${ImageUrlUtils.toFullUrl(resourceUrl)}")
         } else {
             applyResourceId(imageView, key)
         }
@@ -278,7 +278,7 @@ object RoomStyleManager {
             if (customCacheBean.isYindui) {
                 applyResourceId(imageView, key)
             } else {
-                ImageLoader4.loadImageDefault(imageView, "${ImageUrlUtils.toFullUrl(customCacheBean.uiIconResource)}")
+                ImageUtils3.loadImageDefault(imageView, "${ImageUrlUtils.toFullUrl(customCacheBean.uiIconResource)}")
             }
         } else {
             applyResourceId(imageView, key)

@@ -20,7 +20,7 @@ public class RoomStyleRequests {
       int styleId, RequestCallback<RoomCustomStyleBean> callback) {
     // The key string selects the endpoint; it must match the server's name.
     String imageVerb = ImageUrlUtils.buildUrl("room_style_custom_package");
-    RequestHelper.globalEnqueueData(
+    CallExtKt.globalEnqueueData(
         HttpManager.getInstance().getRequestService().getRoomCustomStyle(imageVerb, styleId),
         callback);
   }
@@ -29,7 +29,7 @@ public class RoomStyleRequests {
   public static void fetchUnlockRoomStyles(
       RequestCallback<List<UnlockRoomStyleBean>> callback) {
     String imageVerb = ImageUrlUtils.buildUrl("room_equity_purchase_level");
-    RequestHelper.globalEnqueueData(
+    CallExtKt.globalEnqueueData(
         HttpManager.getInstance().getRequestService().unlockRoomDecorate(imageVerb ), callback);
   }
 
@@ -37,7 +37,7 @@ public class RoomStyleRequests {
   public static void fetchRoomStyle(
       int userId, RequestCallback<RoomStyleInfo> callback) {
     String imageVerb = ImageUrlUtils.buildUrl( "user_rooms_style");
-    RequestHelper.globalEnqueueData(
+    CallExtKt.globalEnqueueData(
         HttpManager.getInstance().getRequestService().roomStyle(imageVerb, userId),
         callback);
   }
@@ -45,7 +45,7 @@ public class RoomStyleRequests {
   /** 获取 会员权益 */
   public static void fetchUserEquity(RequestCallback<UserEquity> callback) {
     String imageVerb = ImageUrlUtils.buildUrl("user_equity");
-    RequestHelper.globalEnqueueData(
+    CallExtKt.globalEnqueueData(
             HttpManager.getInstance().getRequestService().userEquity(imageVerb), callback);
   }
 
@@ -54,7 +54,7 @@ public class RoomStyleRequests {
    */
   public static void fetchDecorateHotInfo(RequestCallback<RoomDecorateHotBean> callback) {
     String imageVerb = ImageUrlUtils.buildUrl("room_equity_purchase_level_info");
-    RequestHelper.globalEnqueueData(
+    CallExtKt.globalEnqueueData(
             HttpManager.getInstance().getRequestService().getDecorateHotInfo(imageVerb), callback);
   }
 
@@ -63,7 +63,7 @@ public class RoomStyleRequests {
    */
   public static void applyRoomStyle(int useTheme, RequestCallback<RoomStyleInfo> callback) {
     String imageVerb = ImageUrlUtils.buildUrl( "use_room_style_package");
-    RequestHelper.globalEnqueueData(
+    CallExtKt.globalEnqueueData(
         HttpManager.getInstance().getRequestService().applyStyle(imageVerb, useTheme),
         callback);
   }
@@ -73,7 +73,7 @@ public class RoomStyleRequests {
    */
   public static void applyRoomCustomStyle2(RoomCustomStyleBean styleBean, RequestCallback<Integer> callback) {
     String imageVerb = ImageUrlUtils.buildUrl( "use_room_style_custom_package");
-    RequestHelper.globalEnqueueData(
+    CallExtKt.globalEnqueueData(
             HttpManager.getInstance().getRequestService().applyRoomCustomStyle(imageVerb, styleBean),
             callback);
   }

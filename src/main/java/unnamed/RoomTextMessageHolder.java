@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import android.text.SpannableStringBuilder;
 import android.view.ViewGroup;
 
@@ -12,7 +14,7 @@ import com.telvavia.shengdui.R;
  */
 public class RoomTextMessageHolder extends BaseMessageHolder {
 
-    public RoomTextMessageHolder(@NonNullArg ViewGroup parent) {
+    public RoomTextMessageHolder(@NonNull ViewGroup parent) {
         super(parent);
         itemView.setBackgroundResource(R.drawable.bg_33ff3b3b_r4);
     }

@@ -17,7 +17,7 @@ public class RoomTipViewHolder extends BaseMessageHolder {
     }
 
     @Override
-    public void appendMessage(SpannableStringBuilder spannableStringBuilder, RoomMessage message) {
+    public void bindMessage(SpannableStringBuilder spannableStringBuilder, RoomMessage message) {
         appendText(spannableStringBuilder, AppUtils.getStringRes(R.string.sd_author_state_room_tip) + " ", AppUtils.getColorRes(R.color.sd_c_ffffff));
         // Type 1 shows the open state; every other type, unknown ones included, shows the closed
         // state.

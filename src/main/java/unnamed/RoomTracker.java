@@ -12,6 +12,15 @@ public class RoomTracker {
      */
     public static LruCache<String, String> cache = new LruCache<>(10);
 
+    /**
+     * The room game's state as the game view last reported it: 1 playing, 0 not playing, 2 hidden.
+     */
+    public static int gameState;
+
+    public static void setGameState(int state) {
+        gameState = state;
+    }
+
     public static boolean isShown(int id) {
         String sId = id + "";
         // snapshot() leaves recency order untouched, unlike get().

@@ -21,7 +21,7 @@ public class RoomUpgradeMessageViewHolder extends BaseMessageHolder {
      * name color.
      */
     @Override
-    public void appendContent(SpannableStringBuilder spannableString, RoomMessage message) {
+    public void bindMessage(SpannableStringBuilder spannableString, RoomMessage message) {
         int color = AppUtils.getColorRes(R.color.sd_c_ffffff);
         int nameColor = AppUtils.getColorRes(R.color.sd_c_room_text);
         appendText(spannableString, AppUtils.getStringRes(R.string.sd_text_annoucement), color);

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 @TypeMarker
 data class RoomUserGroup(
-    @JsonKey("groupName") val groupName: String,
-    @JsonKey("list") val list: List<RoomUser>?,
-    @JsonKey("num") val num: Int
+    @SerializedName("groupName") val groupName: String,
+    @SerializedName("list") val list: List<RoomUser>?,
+    @SerializedName("num") val num: Int
 ) {
     /**
      * Returns an empty string whenever list is null or empty, even if num is non-zero; num is

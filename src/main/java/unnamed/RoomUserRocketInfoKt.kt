@@ -8,21 +8,21 @@ import app.and.sd.voiceroom.rocket.RoomUserRocketInfo
  * Cyclic rockets show the current-cycle value; otherwise the lifetime total is shown.
  */
 val RoomUserRocketInfo.displayLaunchValue: Long
-    get() = if (levelCyclic) currentLaunchValue else lifecycleTotalValue
+    get() = if (levelCyclic) currentLaunchValue.toLong() else lifecycleTotalValue.toLong()
 
 /**
  * A blank or null custom name falls back to the controller's default name for the level.
  */
 val RoomUserRocketInfo.displayRocketName: String
     get() = rocketCustomName?.takeIf { it.isNotBlank() }
-        ?: RocketController.instance.defaultName(currentRocketLevel)
+        ?: RocketController.getLevelName(currentRocketLevel)
 
 val RoomUserRocketInfo.triggerValueSum: Long
     get() {
         return if (levelCyclic) {
-            RocketController.instance.cyclicTriggerValue(currentRocketLevel)
+            RocketController.getTriggerValue(currentRocketLevel)
         } else {
-            RocketController.instance.triggerValue(currentRocketLevel)
+            RocketController.getTotalValue(currentRocketLevel)
         }
     }
 
@@ -32,20 +32,20 @@ val RoomUserRocketInfo.triggerValueSum: Long
  */
 val RoomUserRocketInfo.levelCyclic: Boolean
     get() {
-        val rc = RocketController.instance
-        return currentRocketLevel >= rc.cyclicStartLevel() &&
-                lifecycleTotalValue >= rc.triggerValue(currentRocketLevel)
+        val rc = RocketController
+        return currentRocketLevel >= rc.getMaxLevel() &&
+                lifecycleTotalValue >= rc.getTotalValue(currentRocketLevel)
     }
 
 val RoomUserRocketInfo.mainIconUrl: String
     get() {
-        val res = RocketController.instance.resourceOf(currentRocketLevel)
+        val res = RocketController.getResource(currentRocketLevel)
         // A missing resource passes null to the resolver.
-        return AvatarUrlHelper.resolve(res?.main?.src)
+        return ImageUrlUtils.getFullUrl(res?.main?.src)
     }
 
 val RoomUserRocketInfo.rocketBgV2Url: String
     get() {
-        val res = RocketController.instance.resourceOf(currentRocketLevel)
-        return AvatarUrlHelper.resolve(res?.bgV2?.src)
+        val res = RocketController.getResource(currentRocketLevel)
+        return ImageUrlUtils.getFullUrl(res?.bgV2?.src)
     }

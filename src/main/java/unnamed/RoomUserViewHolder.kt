@@ -61,7 +61,7 @@ class RoomUserViewHolder(
                 binding.imgSex.setImageResource(R.mipmap.sd_ic_female)
             }
             binding.textName.text = user.nickName
-            ImageLoader4.loadImageAppContext(binding.imgHead, ImageUrlUtils.getSizedUrl(user.headPic, 200), R.mipmap.sd_ic_pic_default_oval)
+            ImageUtils3.loadImageAppContext(binding.imgHead, ImageUrlUtils.getSizedUrl(user.headPic, 200), R.mipmap.sd_ic_pic_default_oval)
             binding.root.setOnClickListener { onRootClick(this@RoomUserViewHolder, data, it) }
         }
         // Self and empty slots hide the add button and get no add listener.

@@ -29,10 +29,10 @@ public class RoomUtils {
     public static void showGiftRankTip(Context context) {
         // Shows the tip only once: the flag is set before the popup is shown, so a popup that
         // fails to appear is not retried.
-        if (SpUtils.getBoolean("KEY_GIFT_RANK_SEND_GIFT_TIP", false)) {
+        if (KvStore.getBoolean("KEY_GIFT_RANK_SEND_GIFT_TIP", false)) {
             return;
         }
-        SpUtils.putBoolean("KEY_GIFT_RANK_SEND_GIFT_TIP", true);
+        KvStore.putBoolean("KEY_GIFT_RANK_SEND_GIFT_TIP", true);
         GiftRankTipPopup rankTipPopup = new GiftRankTipPopup(context);
         rankTipPopup.show();
     }
@@ -265,17 +265,17 @@ public class RoomUtils {
         String key = "NEW_USER_CALL" + bean.getUserId();
         // A missing key reads as the default from SpUtils.getLong, which presumably is not today,
         // so the first call intercepts.
-        if (TimeUtils.isToday(SpUtils.getLong(key))) {
+        if (TimeUtils.isToday(KvStore.getLong(key))) {
             return false;
         }
-        SpUtils.putLong(key, System.currentTimeMillis());
+        KvStore.putLong(key, System.currentTimeMillis());
         return true;
     }
 
     public static void showNobleFailedToast(int nobleType, String userInfo, int errCode) {
         // Falls back to the literal label when the noble name is empty; getNobleInfo must not
         // return null.
-        String userType = NobleManager.getInstance().getNobleInfo(nobleType).getName();
+        String userType = NobleManager.getInstance().getNobleLevelIfEnabled(nobleType).getLevelName();
         if (TextUtils.isEmpty(userType)) {
             userType = "贵族";
         }

@@ -117,12 +117,12 @@ public class RoomWonderfulActivitiesDialog extends BaseBindingDialog<DialogRoomW
                     public void bindItem(ItemRoomWonderfulActivitiesBinding wonderfulActivitiesBinding, ActionEnterTable.ActivityEnterItem item, int position) {
                         // The icon goes through toImageUrl twice; keep that when changing the URL
                         // helper, since the output depends on it.
-                        ImageLoader4.loadImageDefault(wonderfulActivitiesBinding.ivPic, ImageUrlUtils.toImageUrl(ImageUrlUtils.toImageUrl(item.icon)));
+                        ImageUtils3.loadImageDefault(wonderfulActivitiesBinding.ivPic, ImageUrlUtils.toImageUrl(ImageUrlUtils.toImageUrl(item.icon)));
                         ClickBinder.bindClick(holderView.itemView, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // Tapping a row opens its link and then closes the dialog.
-                                UserProfileNavigator.openUrl(RoomWonderfulActivitiesDialog.this.getContext(), ImageUrlUtils.toUrl(item.url));
+                                UserProfileNavigator.openWebPage(RoomWonderfulActivitiesDialog.this.getContext(), ImageUrlUtils.toUrl(item.url));
                                 RoomWonderfulActivitiesDialog.this.dismiss();
                             }
                         });

@@ -42,9 +42,9 @@ class RoundStartView : FrameLayout {
     fun showRoundStart(totalTime: Long?, headPic: String?, nickName: String?) {
         duration = totalTime?:2000L
         binding.tvUserName.text = String.format(
-            AppUtils.getString(R.string.sd_start_throw_card), nickName ?: ""
+            AppUtils.getStringRes(R.string.sd_start_throw_card), nickName ?: ""
         )
-        binding.ivUserPic.loadStringImage(headPic.getImageUrl(), R.mipmap.sd_ic_pic_default_oval)
+        ImageUtils3.loadStringImage(binding.ivUserPic, ImageUrlUtils.getImageUrl(headPic), R.mipmap.sd_ic_pic_default_oval)
     }
 
     /**
@@ -72,7 +72,7 @@ class RoundStartView : FrameLayout {
             fadeOut.start()
 
             val anim =
-                CardAnimations.createSlideAnimator(duration, binding.ivBottom, binding.ivTop)
+                CardAnimations.createOppositeSlideAnimator(duration, binding.ivBottom, binding.ivTop)
             anim.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {
                 }

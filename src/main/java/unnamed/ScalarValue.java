@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Objects;
@@ -7,7 +8,7 @@ import java.util.Objects;
 /**
  * A class representing a JSON primitive value.
  */
-public final class ScalarValue extends LoginResult {
+public final class ScalarValue extends JsonElement {
 
     /**
      * Always a Boolean, Number or String; each constructor rejects null.

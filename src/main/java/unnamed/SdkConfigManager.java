@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
 import com.ss.android.dypay.base.ContextHolder;
 import com.ss.android.dypay.utils.Md5Utils;
-import com.ss.android.dypay.utils.RomUtils;
+import com.ss.android.dypay.utils.RomDetector;
 import com.ss.android.dypay.utils.RomVersionReader;
 
 import java.lang.ref.Reference;
@@ -42,9 +43,9 @@ public final class SdkConfigManager {
         if (configCache.isEmpty()) {
             return false;
         }
-        Map.Entry<String, SettingsConfig> entry = CollectionUtils.elementOrNull(configCache.entrySet());
+        Map.Entry<String, SettingsConfig> entry = kotlin.collections.CollectionsKt.firstOrNull(configCache.entrySet());
         SettingsConfig valueOrNull = entry != null ? (SettingsConfig) entry.getValue() : null;
-        return valueOrNull != null && valueOrNull.getOptSettingsConfig().featureEnabled;
+        return valueOrNull != null && valueOrNull.getOptSettingsConfig().enableInstallingCheck;
     }
 
     public final void fetchSdkConfig(@NotNull Context context, @NotNull SdkReqParams reqParams, boolean useCache, @Nullable Callback1<? super Boolean, Unit> callback1) {
@@ -112,7 +113,7 @@ public final class SdkConfigManager {
             // If any put fails, the keys written before it stay and the rest are skipped.
             try {
                 deviceInfo.put("platform", "android");
-                RomUtils romUtils = RomUtils.instance;
+                RomDetector romUtils = RomDetector.INSTANCE;
 
                 String deviceType = Build.MODEL;
                 if (deviceType == null) {
@@ -200,7 +201,7 @@ public final class SdkConfigManager {
         Iterable<Callback1<Boolean, Unit>> callbacks;
         synchronized (this) {
             List<Callback1<Boolean, Unit>> removed = pendingCallbacks.remove(cacheKey);
-            callbacks = removed != null ? CollectionUtils.toList(removed) : null;
+            callbacks = removed != null ? kotlin.collections.CollectionsKt.toList(removed) : null;
         }
         if (callbacks != null) {
             for (Callback1<Boolean, Unit> cb : callbacks) {

@@ -7,7 +7,7 @@ public class SectionLetter {
      */
     public static String sectionLetter(String dailyBonusText) {
         try {
-            String dailyBonusTextLocal = TextTransform.withSeparator(dailyBonusText, "-");
+            String dailyBonusTextLocal = PinYinUtils.INSTANCE.toPinyin(dailyBonusText, "-");
             String firstLetter = dailyBonusTextLocal.split("-")[0].substring(0, 1).toUpperCase();
             if ("ABCDEFGHIJKLMNOPQRSTUVWXYZ".contains(firstLetter)) {
                 return firstLetter;

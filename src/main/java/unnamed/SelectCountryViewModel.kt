@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import androidx.lifecycle.ViewModel
 import app.and.sd.login.bean.SelectCountryRegionBean
 import kotlinx.coroutines.flow.Flow
@@ -7,6 +9,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import java.util.Locale
+
+import kotlin.Result
 
 /**
  * 选择国家地区 ViewModel
@@ -23,11 +27,11 @@ class SelectCountryViewModel : ViewModel() {
 
     fun getCountryList(): Flow<Result<List<SelectCountryRegionBean>>> = flow {
         val imagePrefix = ImageUrlUtils.getValue("country_code")
-        val service = ApiClientHolder.instance.requestService
+        val service = HttpManager.getInstance().requestService
         val apiResult = service.getCountryList(imagePrefix).execute()
 
         // A null body is reported as a failure, while an empty list succeeds with an empty result.
-        val countries = ResponseUtil.unwrap<List<SelectCountryRegionBean>?>(apiResult)
+        val countries = apiResult.unwrapData()
         if (countries == null) {
             emit(Result.failure(Exception("countries is null")))
             return@flow
@@ -66,7 +70,7 @@ class SelectCountryViewModel : ViewModel() {
 
         emit(Result.success(finalList))
     }.catch { e -> emit(Result.failure(e)) }
-        .flowOn(Dispatchers2.IO)
+        .flowOn(Dispatchers.IO)
 
     /**
      * 常用地区名单 (前4个)

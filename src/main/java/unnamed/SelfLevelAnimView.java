@@ -96,7 +96,7 @@ public class SelfLevelAnimView extends FrameLayout implements View.OnClickListen
                                     return;
                                 }
                                 //保存截图
-                                MediaSaver.saveBitmap(getContext(), bitmap, "noble_upgrade_" + System.currentTimeMillis());
+                                MediaSaver.saveBitmapToGallery(getContext(), bitmap, "noble_upgrade_" + System.currentTimeMillis());
                                 binding.ivNobleConfirm.setVisibility(VISIBLE);
                                 binding.ivNobleConfirm.startAnimation(fadeIn);
                                 binding.ivNobleSee.setVisibility(VISIBLE);
@@ -134,7 +134,7 @@ public class SelfLevelAnimView extends FrameLayout implements View.OnClickListen
         try {
             // The bitmap covers the full screen, e.g. 1080x2340 at 4 bytes per pixel is about 10
             // MB.
-            Rect rect = new Rect(0, 0, DensityUtils.getScreenWidth(), DensityUtils.getScreenHeight());
+            Rect rect = new Rect(0, 0, DensityUtils2.getScreenWidth(), DensityUtils2.getScreenHeight());
             Bitmap bitmap = Bitmap.createBitmap(rect.width(), rect.height(), Bitmap.Config.ARGB_8888);
             //Android 8.0以上
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -147,7 +147,7 @@ public class SelfLevelAnimView extends FrameLayout implements View.OnClickListen
 
                 //把PAG动画的当前帧绘制到全屏区域
                 Paint paint = new Paint();
-                RectF dstRect = new RectF(0, 0, DensityUtils.getScreenWidth(), DensityUtils.getScreenHeight());
+                RectF dstRect = new RectF(0, 0, DensityUtils2.getScreenWidth(), DensityUtils2.getScreenHeight());
                 canvas.drawBitmap(copyPagBitmap(binding.pagViewUpgrade), null, dstRect, paint);
 
                 //再叠加绘制flContainer
@@ -179,7 +179,7 @@ public class SelfLevelAnimView extends FrameLayout implements View.OnClickListen
     }
 
     public final void showCharmUpgrade(ChatLevelMessage message) {
-        CharmLevelRes charmRes = NobleManager.getInstance().getCharmLevelRes(message.level);
+        CharmLevelRes charmRes = NobleManager.getInstance().getCharmLevelIfEnabled(message.level);
         // A level with no icon name closes the view at once and shows neither the popup nor the
         // reward dialog.
         if (TextUtils.isEmpty(charmRes.getIconName())) {
@@ -205,7 +205,7 @@ public class SelfLevelAnimView extends FrameLayout implements View.OnClickListen
         int start = text.length();
         text.append(String.format(ResourceUtils.getString(R.string.sd_level_d), message.level));
         text.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(R.color.sd_c_room_text)), start, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        showWealthCharmUpgrade(R.mipmap.sd_bg_charm_upgrade, text, new File(DownloadDirs.getDownloadDir(), charmRes.getIconName()));
+        showWealthCharmUpgrade(R.mipmap.sd_bg_charm_upgrade, text, new File(AppCacheDirs.getDownloadDir(), charmRes.getIconName()));
     }
 
     /**
@@ -287,7 +287,7 @@ public class SelfLevelAnimView extends FrameLayout implements View.OnClickListen
             showRewardDialog();
         } else if (id == R.id.iv_noble_see) {
             //点击查看
-            ProfileNavigator.openWebPage(getContext(), ImageUrlUtils.getPageUrl("nobility"));
+            UserProfileNavigator.openWebPage(getContext(), ImageUrlUtils.getPageUrl("nobility"));
         }
     }
 
@@ -297,13 +297,13 @@ public class SelfLevelAnimView extends FrameLayout implements View.OnClickListen
     public final void showNobleUpgrade(ChatLevelMessage message, boolean afterDownload) {
         // Resets the first-repeat flag, so each noble upgrade reveals its buttons again.
         animPending = true;
-        noble = NobleManager.getInstance().getNobleInfo(message.level);
-        File levelFile = new File(DownloadDirs.getDownloadDir(), UrlUtils.getFileName(noble.getAnimUrl()));
-        Logger3.log("SelfLevelAnimView_", "selfAnim-开始动画：贵族-" + noble.getName() + "-升级动画,URL:" + ImageUrlUtils.getFullUrl(noble.getAnimUrl()));
+        noble = NobleManager.getInstance().getNobleLevelIfEnabled(message.level);
+        File levelFile = new File(AppCacheDirs.getDownloadDir(), UriPathUtil.getFileName(noble.getUpgradeSrc()));
+        Logger3.log("SelfLevelAnimView_", "selfAnim-开始动画：贵族-" + noble.getLevelName() + "-升级动画,URL:" + ImageUrlUtils.getFullUrl(noble.getUpgradeSrc()));
         //本地没有动画文件且还未下载过时，先下载
         if (!levelFile.exists() && !afterDownload) {
-            String url = ImageUrlUtils.getFullUrl(noble.getAnimUrl());
-            DownloadHelper.getInstance().download(url, new DownloadHelper.DownloadCallback() {
+            String url = ImageUrlUtils.getFullUrl(noble.getUpgradeSrc());
+            DownloadHelper.getInstance().downloadToDefaultDir(url, new DownloadHelper.DownloadCallback() {
                 @Override
                 public void onFailure(Throwable throwable) {
                     //下载失败处理
@@ -328,7 +328,7 @@ public class SelfLevelAnimView extends FrameLayout implements View.OnClickListen
             EventBus.getDefault().post(new DialogDismissEvent());
             Logger3.log("SelfLevelAnimView_", "贵族等级资源为空");
         }
-        rewardTitle = noble.getName();
+        rewardTitle = noble.getLevelName();
         // The buttons start hidden and fade in on the first animation repeat.
         binding.ivNobleSee.setVisibility(INVISIBLE);
         binding.ivNobleConfirm.setVisibility(INVISIBLE);
@@ -337,7 +337,7 @@ public class SelfLevelAnimView extends FrameLayout implements View.OnClickListen
         binding.flNobleUpgrade.setVisibility(VISIBLE);
         binding.tvUpgradeDesc.setVisibility(INVISIBLE);
         PagViewUtils.loadPathAndPlay(binding.pagViewUpgrade, levelFile.getPath());
-        String desc = String.format(ResourceUtils.getString(R.string.sd_user_noble_upgrade_desc_self), noble.getName());
+        String desc = String.format(ResourceUtils.getString(R.string.sd_user_noble_upgrade_desc_self), noble.getLevelName());
         binding.tvUpgradeDesc.setText(desc);
         ResourceUtils.setTextGradient(binding.tvUpgradeDesc, new int[]{
                 ResourceUtils.getColor(R.color.sd_c_fffb98),
@@ -354,7 +354,7 @@ public class SelfLevelAnimView extends FrameLayout implements View.OnClickListen
         binding.flNobleUpgrade.setVisibility(GONE);
         binding.llWealthCharmUpgrade.setBackgroundResource(bgRes);
         binding.tvWealthCharmDesc.setText(desc);
-        ImageLoader4.loadFile(binding.ivWealthCharmIcon, file);
+        ImageUtils3.loadFileImage(binding.ivWealthCharmIcon, file);
         binding.llWealthCharmUpgrade.startAnimation(fadeIn);
         //间隔一段时间后，隐藏升级提示
         binding.llWealthCharmUpgrade.postDelayed(new Runnable() {
@@ -375,7 +375,7 @@ public class SelfLevelAnimView extends FrameLayout implements View.OnClickListen
      * 展示财富升级效果
      */
     public final void showWealthUpgrade(ChatLevelMessage message) {
-        WealthLevelRes wealthRes = NobleManager.getInstance().getWealthLevelRes(message.level);
+        WealthLevelRes wealthRes = NobleManager.getInstance().getWealthLevelIfEnabled(message.level);
         if (TextUtils.isEmpty(wealthRes.getIconName())) {
             dismiss();
             EventBus.getDefault().post(new DialogDismissEvent());
@@ -397,7 +397,7 @@ public class SelfLevelAnimView extends FrameLayout implements View.OnClickListen
         int start = text.length();
         text.append(String.format(ResourceUtils.getString(R.string.sd_level_d), message.level));
         text.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(R.color.sd_c_room_text)), start, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        showWealthCharmUpgrade(R.mipmap.sd_bg_wealth_upgrade, text, new File(DownloadDirs.getDownloadDir(), wealthRes.getIconName()));
+        showWealthCharmUpgrade(R.mipmap.sd_bg_wealth_upgrade, text, new File(AppCacheDirs.getDownloadDir(), wealthRes.getIconName()));
     }
 
     /**

@@ -26,7 +26,7 @@ class ServerTimeInterceptor : Interceptor {
         // a Date header change nothing.
         if (headers == null || spendTime > minSpendTime) return
         val date: Date = headers.getDate("Date") ?: return
-        TimeManager.calibrate(date.time)
+        TimeManager.calibrationTime(date.time)
         minSpendTime = spendTime
     }
 }

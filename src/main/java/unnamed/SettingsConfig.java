@@ -26,7 +26,7 @@ public final class SettingsConfig {
     public final RouteConfig uninstallHandleConfig;
     public final JSONObject optSettingsJson;
     @NonNull
-    public final Lazy<OptSettingsConfig> optSettingsConfigLazy;
+    public final kotlin.Lazy<OptSettingsConfig> optSettingsConfigLazy;
     public String cachedKey;
 
     public SettingsConfig(
@@ -46,7 +46,7 @@ public final class SettingsConfig {
         this.optSettingsJson = optSettingsJson;
         // Parsing is deferred until first access, so a malformed opt_settings block costs nothing
         // unless the config is actually read.
-        optSettingsConfigLazy = LazyFactory.create(new Supplier<OptSettingsConfig>() {
+        optSettingsConfigLazy = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<OptSettingsConfig>() {
             @Override
             public OptSettingsConfig invoke() {
                 OptSettingsConfig config = null;
@@ -148,7 +148,7 @@ public final class SettingsConfig {
                             // The parsed strategy, delay and interval stand in for the raw JSON
                             // string, so the key depends only on those three values.
                             case "guide_overlay_config":
-                                WarOrderConfig warOrderConfig = optSettingsConfig.warOrderConfig;
+                                WarOrderConfig warOrderConfig = optSettingsConfig.guideConfig;
                                 Integer strategy = warOrderConfig.strategy;
                                 key.append("guide_overlay_strategy").append("_").append(strategy).append("#");
                                 Long firstGuideDelayMs = warOrderConfig.firstGuideDelayMs;

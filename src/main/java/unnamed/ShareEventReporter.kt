@@ -5,7 +5,7 @@ import androidx.compose.runtime.Immutable
 
 /**
  * Every method here builds one ShareEvent whose second argument is always false and hands it
- * straight to AppMonitor.track.
+ * straight to EventTracker.onEvent.
  */
 @Immutable
 object ShareEventReporter {
@@ -21,7 +21,7 @@ object ShareEventReporter {
             "双人合影Tab选择",
             false
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 好友合影Tab选择
@@ -30,7 +30,7 @@ object ShareEventReporter {
             "好友合影Tab选择",
             false
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 好友位点击
@@ -42,7 +42,7 @@ object ShareEventReporter {
             false,
             label
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 选择好友位模板
@@ -52,7 +52,7 @@ object ShareEventReporter {
             false,
             position.toString()
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 更换好友位模板
@@ -61,7 +61,7 @@ object ShareEventReporter {
             "更换好友位模板",
             false
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 好友自动填充点击
@@ -70,7 +70,7 @@ object ShareEventReporter {
             "好友自动填充点击",
             false
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 房间分享H5唤起App
@@ -84,7 +84,7 @@ object ShareEventReporter {
             false,
             uid
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 房间分享H5唤起App后登录
@@ -96,7 +96,7 @@ object ShareEventReporter {
             false,
             uid
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 房间分享H5唤起App后注册
@@ -108,7 +108,7 @@ object ShareEventReporter {
             false,
             uid
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 房间分享
@@ -119,7 +119,7 @@ object ShareEventReporter {
             false,
             type
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 合影H5唤起App
@@ -131,7 +131,7 @@ object ShareEventReporter {
             false,
             uid
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 合影H5唤起App后登录
@@ -143,7 +143,7 @@ object ShareEventReporter {
             false,
             uid
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 合影H5唤起App后注册
@@ -154,7 +154,7 @@ object ShareEventReporter {
             false,
             uid
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 贵族点击分享
@@ -164,7 +164,7 @@ object ShareEventReporter {
             false,
             type
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 填充好友点击
@@ -175,7 +175,7 @@ object ShareEventReporter {
             false,
             label
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 昵称切换点击
@@ -187,7 +187,7 @@ object ShareEventReporter {
             false,
             label
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 分享天数
@@ -199,7 +199,7 @@ object ShareEventReporter {
             label,
             day.toString()
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 好友合影点击预览
@@ -210,7 +210,7 @@ object ShareEventReporter {
             false,
             label
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 好友合影保留点击
@@ -221,7 +221,7 @@ object ShareEventReporter {
             false,
             label
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 好友合影点击分享
@@ -233,7 +233,7 @@ object ShareEventReporter {
             label,
             shareType
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 好友合影保存壁纸点击
@@ -242,20 +242,20 @@ object ShareEventReporter {
             "好友合影保存壁纸点击",
             false
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 切换系统专辑背景
     fun reportSystemAlbumBackground(id: String?, name: String?, url: String?) {
-        // This event is built with ShareEvent.of rather than create, and carries three values.
-        val event = ShareEvent.of(
+        // This event carries three values.
+        val event = ShareEvent.create(
             "切换系统专辑背景",
             false,
             id,
             name,
             url
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 好友合影自定义背景点击
@@ -264,7 +264,7 @@ object ShareEventReporter {
             "好友合影自定义背景点击",
             false
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 
     // 首页分享入口点击
@@ -273,6 +273,6 @@ object ShareEventReporter {
             "首页分享入口点击",
             false
         )
-        AppMonitor.track(event)
+        EventTracker.onEvent(event)
     }
 }

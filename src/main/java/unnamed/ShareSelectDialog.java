@@ -37,8 +37,8 @@ public class ShareSelectDialog extends BaseBindingDialog2<DialogShareSelectBindi
         shareDesc = AppUtils.getStringRes(R.string.sd_share_desc);
         // The invite URL is built twice here; inviteText embeds it through the format placeholder
         // while shareLink holds it alone.
-        inviteText = String.format(AppUtils.getStringRes(R.string.sd_invite_text_s), AppUtils.buildInvitationShareUrl(2));
-        shareLink = AppUtils.buildInvitationShareUrl(2);
+        inviteText = String.format(AppUtils.getStringRes(R.string.sd_invite_text_s), AppUtils.getInvitationUrl(2));
+        shareLink = AppUtils.getInvitationUrl(2);
         binding.llShareQrCode.setVisibility(View.VISIBLE);
     }
 
@@ -55,7 +55,7 @@ public class ShareSelectDialog extends BaseBindingDialog2<DialogShareSelectBindi
     @Override
     public void initView() {
         // Hidden share targets get no click binding, so their entries cannot act.
-        if (AppFeatureConfig.getInstance().getConfig().isWeChatShareEnabled()) {
+        if (AppFeatureConfig.getInstance().getFeature().hasAd()) {
             binding.llShareWeChat.setVisibility(View.VISIBLE);
             binding.llShareWeChatCircle.setVisibility(View.VISIBLE);
             ClickBinder.bindClick(binding.llShareWeChat, this);
@@ -64,7 +64,7 @@ public class ShareSelectDialog extends BaseBindingDialog2<DialogShareSelectBindi
             binding.llShareWeChat.setVisibility(View.GONE);
             binding.llShareWeChatCircle.setVisibility(View.GONE);
         }
-        if (AppFeatureConfig.getInstance().getConfig().isQqShareEnabled()) {
+        if (AppFeatureConfig.getInstance().getFeature().isMuted()) {
             binding.llShareQqZone.setVisibility(View.VISIBLE);
             binding.llShareQq.setVisibility(View.VISIBLE);
             ClickBinder.bindClick(binding.llShareQqZone, this);
@@ -116,21 +116,21 @@ public class ShareSelectDialog extends BaseBindingDialog2<DialogShareSelectBindi
             case R.id.ll_share_weChat: {
                 // The logo is decoded and compressed on each tap, on the main thread.
                 byte[] bytes = loadLogoBytes();
-                SessionManager.getInstance().shareToWeChatSession(shareTitle, shareDesc, shareLink, bytes);
+                SessionManager.getInstance().shareToWeChat(shareTitle, shareDesc, shareLink, bytes);
                 break;
             }
             case R.id.ll_share_weChat_circle: {
                 byte[] bytes = loadLogoBytes();
-                SessionManager.getInstance().shareToWeChatTimeline(shareTitle, shareDesc, shareLink, bytes);
+                SessionManager.getInstance().shareToWeChatCircle(shareTitle, shareDesc, shareLink, bytes);
                 break;
             }
             case R.id.ll_share_qq_zone: {
                 // QQ targets get a logo URL string, not bytes, unlike the WeChat targets.
-                AuthShareHolder.getInstance().shareToQzone2(shareTitle, shareDesc, shareLink, AppUtils.getStringRes(R.string.sd_url_app_logo));
+                QqAuthShare.getInstance().shareToQzone2(shareTitle, shareDesc, shareLink, AppUtils.getStringRes(R.string.sd_url_app_logo));
                 break;
             }
             case R.id.ll_share_qq: {
-                AuthShareHolder.getInstance().shareToQQ2(shareTitle, shareDesc, shareLink, AppUtils.getStringRes(R.string.sd_url_app_logo));
+                QqAuthShare.getInstance().shareToQQ2(shareTitle, shareDesc, shareLink, AppUtils.getStringRes(R.string.sd_url_app_logo));
                 break;
             }
         }
@@ -143,7 +143,7 @@ public class ShareSelectDialog extends BaseBindingDialog2<DialogShareSelectBindi
      */
     public static byte[] loadLogoBytes() {
         Bitmap bitmap = BitmapFactory.decodeResource(App.instance.getResources(), R.mipmap.ic_launcher);
-        return ImageLoader4.compressBitmap(bitmap, 32768L);
+        return ImageUtils3.compressBitmap(bitmap, 32768L);
     }
 
     /**

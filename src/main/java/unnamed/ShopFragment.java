@@ -134,7 +134,7 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
             binding.tvHeadgearName.setText(bean.getGoodsName());
             // With exchange enabled, the cost decides the actions. A positive cost offers send and
             // exchange, while zero or less offers only a route to the roll machine.
-            if (AppFeatureConfig.getInstance().getConfig().isExchangeEnabled()) {
+            if (AppFeatureConfig.getInstance().getFeature().hasCoupon()) {
                 binding.llBtContainer.setVisibility(View.VISIBLE);
 
                 if (bean.getConsumeGoodsNum() > 0) {
@@ -166,9 +166,9 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
                                 return;
                             }
                             new ConfirmDialog4(getActivity())
-                                    .setContent(R.string.sd_exchange_confirm_desc)
-                                    .setConfirmText(R.string.sd_text_confirm)
-                                    .setCancelText(R.string.sd_text_cancel)
+                                    .setConfirmText(R.string.sd_exchange_confirm_desc)
+                                    .setConfirmButtonText(R.string.sd_text_confirm)
+                                    .setCancelButtonText(R.string.sd_text_cancel)
                                     .setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
                                         @Override
                                         public void onConfirm(ConfirmDialog4 dialog) {
@@ -181,7 +181,7 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
                                             buyShopPresenter.exchangeShop(bean.getGoodsShopId(), 1, bean.vipLock());
                                         }
                                     })
-                                    .setCancelListener(new ConfirmDialog4.CancelDialogListener() {
+                                    .setCancelListener(new ConfirmDialog4.CancelListener() {
                                         @Override
                                         public void onCancel(ConfirmDialog4 dialog) {
 
@@ -283,7 +283,7 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
                 binding.tvGoodDay.setTextColor(AppUtils.getColorRes(R.color.sd_c_242323));
 
                 String gDay = TimeUtils.formatHoursOrDays(bean.getGoodsExpireTime());
-                SpannableString s = SpanTextHelper.setRelativeSize(gDay, 0.9f, SpanTextHelper.getSpanStart(gDay));
+                SpannableString s = SpanTextHelper.scaleText(gDay, 0.9f, SpanTextHelper.getScaleRange(gDay));
                 binding.tvGoodDay.setText(s);
             }
         }
@@ -305,7 +305,7 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
             // Falls back to the default avatar when no user is logged in, so getHeadPic is never
             // called on null.
             if (UserManager.getInstance().getSelfUser() == null) {
-                ImageUtils3.loadImageResource(binding.ivUserPic, R.mipmap.sd_ic_pic_default_oval);
+                ImageUtils3.loadImageOrResource(binding.ivUserPic, R.mipmap.sd_ic_pic_default_oval);
             } else {
                 ImageUtils3.loadImageDefault(binding.ivUserPic, ImageUrlUtils.getResizedUrl(UserManager.getInstance().getSelfUser().getHeadPic(), 200));
             }
@@ -333,12 +333,12 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
                 binding.tvGoodDay.setBackgroundResource(R.drawable.bg_shop_day_c6f847);
 
                 String gDay = TimeUtils.formatHoursOrDays(bean.getGoodsExpireTime());
-                SpannableString s = SpanTextHelper.setRelativeSize(gDay, 0.9f, SpanTextHelper.getSpanStart(gDay));
+                SpannableString s = SpanTextHelper.scaleText(gDay, 0.9f, SpanTextHelper.getScaleRange(gDay));
                 binding.tvGoodDay.setText(s);
                 binding.tvGoodDay.setTextColor(AppUtils.getColorRes(R.color.sd_c_242323));
             }
 
-            if (AppFeatureConfig.getInstance().getConfig().isExchangeEnabled()) {
+            if (AppFeatureConfig.getInstance().getFeature().hasCoupon()) {
                 if (bean.getConsumeGoodsNum() > 0) {
                     binding.llFragment.setVisibility(View.VISIBLE);
                     binding.tvGet.setVisibility(View.GONE);
@@ -367,9 +367,9 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
                                 return;
                             }
                             new ConfirmDialog4(getActivity())
-                                    .setContent(R.string.sd_exchange_confirm_desc)
-                                    .setConfirmText(R.string.sd_text_confirm)
-                                    .setCancelText(R.string.sd_text_cancel)
+                                    .setConfirmText(R.string.sd_exchange_confirm_desc)
+                                    .setConfirmButtonText(R.string.sd_text_confirm)
+                                    .setCancelButtonText(R.string.sd_text_cancel)
                                     .setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
                                         @Override
                                         public void onConfirm(ConfirmDialog4 dialog) {
@@ -377,7 +377,7 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
                                             buyShopPresenter.exchangeShop(bean.getGoodsShopId(), 1, bean.vipLock());
                                         }
                                     })
-                                    .setCancelListener(new ConfirmDialog4.CancelDialogListener() {
+                                    .setCancelListener(new ConfirmDialog4.CancelListener() {
                                         @Override
                                         public void onCancel(ConfirmDialog4 dialog) {
 

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class ShopRequestAdapter implements PackageContract.Model {
     public void fetchPageData(String tabTag, int page, boolean isRefresh, RequestCallback<HashMap> requestCallback) {
-        ShopApi.fetchPageData(tabTag, page, isRefresh, requestCallback);
+        ShopApi.requestPackages(tabTag, page, isRefresh, requestCallback);
     }
 
     public void fetchGoodsNumInfo(int goodsId, int quantity, RequestCallback<List<GoodsNumInfoBean>> requestCallback) {

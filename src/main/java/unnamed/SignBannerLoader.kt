@@ -14,7 +14,7 @@ import androidx.compose.runtime.Immutable
 class SignBannerLoader : ImageLoader() {
     override fun displayImage(context: Context, path: Any, imageView: ImageView) {
         // path must be a SignBannerTable. Any other type throws ClassCastException.
-        ImageLoader4.loadImageDefault(imageView, (path as SignBannerTable).pic.toImageUrl())
+        ImageUtils3.loadImageDefault(imageView, ImageUrlUtils.toImageUrl((path as SignBannerTable).pic))
     }
 
     override fun createImageView(context: Context): ImageView {

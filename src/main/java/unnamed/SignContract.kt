@@ -19,7 +19,7 @@ interface SignContract {
          */
         fun getSignDataFailed(code: Int)
 
-        fun clickSignSuccess(days: Int, dataList: List<RepairSignInfoBean.SignGoodsInfoBean?>?)
+        fun clickSignSuccess(days: Int, dataList: List<RepairSignInfoBean.SignGoodsInfoBean>?)
 
         fun clickSignFailed(code: Int)
 
@@ -35,7 +35,7 @@ interface SignContract {
 
         fun getSignInfo(callback: RequestCallback<CallSignBean>)
 
-        fun requestSign(days: Int, callback: RequestCallback<MutableList<RepairSignInfoBean.SignGoodsInfoBean?>?>)
+        fun requestSign(days: Int, callback: RequestCallback<List<RepairSignInfoBean.SignGoodsInfoBean>>)
     }
 
 

@@ -111,20 +111,20 @@ public class SignHeaderInterceptor implements Interceptor {
         ArrayMap<String, String> params = new ArrayMap<>();
         params.put("_t", "200");
         AppConfig2 config = AppConfig2.INSTANCE;
-        params.put("_v", nullToEmpty(config.versionName));
+        params.put("_v", nullToEmpty(config.buildCode));
         params.put("_app", "3");
-        params.put("_s_v", nullToEmpty(config.getSystemVersion()));
+        params.put("_s_v", nullToEmpty(config.getOsVersion()));
         params.put("_s_n", nullToEmpty(DeviceInfo.getSystemName()));
-        params.put("_net", nullToEmpty(NetworkType.zxkwq_4.name()));
+        params.put("_net", nullToEmpty(NetworkType.getNetworkType().name()));
         params.put("_c", nullToEmpty(config.getChannel()));
-        params.put("_at", nullToEmpty(config.paramAt));
+        params.put("_at", nullToEmpty(config.appType));
         // A fresh timestamp and nonce are made on every call, so a retried request is signed with
         // new values.
         params.put("_time", System.currentTimeMillis() + "");
         params.put("_d", nullToEmpty(config.getDeviceId()));
-        params.put("_token", nullToEmpty(UserManager.getInstance().getToken()));
-        params.put("_o", nullToEmpty(config.getParamO()));
-        params.put("_e", nullToEmpty(config.getParamE()));
+        params.put("_token", nullToEmpty(UserManager.getInstance().getUserToken()));
+        params.put("_o", nullToEmpty(config.getOaid()));
+        params.put("_e", nullToEmpty(config.getEnvironment()));
         params.put("_nonce", NonceGenerator.generate());
         return params;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -32,7 +34,7 @@ import java.util.List;
  * messagePresenter.
  */
 public class SkyRedDetailDialog extends BaseBindingDialog2<DialogRoomSkyDetailBinding> implements
-        RoomSkyRedListSlice.RedPacket.CountdownListener, View.OnClickListener , OpenSkyRedContract.OpenSkyRedView , ChatMessageContract.ChatMessageView {
+        RoomSkyRedListSlice.RedPacket.CountdownListener, View.OnClickListener , OpenSkyRedContract.OpenSkyRedView , ChatMessageContract.View {
     public RoomSkyRedListSlice.RedPacket redListSlice;
     public OpenSkyRedContract.OpenSkyRedOpener detailPresenter;
     public SkyThanksBean thanksBean;
@@ -42,7 +44,7 @@ public class SkyRedDetailDialog extends BaseBindingDialog2<DialogRoomSkyDetailBi
      * The packet must be non-null and carry info and info.user, because bindSlice runs
      * updateViewState right away and reads both.
      */
-    public SkyRedDetailDialog(@NonNullArg Context context, RoomSkyRedListSlice.RedPacket redListSlice) {
+    public SkyRedDetailDialog(@NonNull Context context, RoomSkyRedListSlice.RedPacket redListSlice) {
         super(context);
         this.redListSlice = redListSlice;
         detailPresenter = new RoomSkyDetailPresenter(this);

@@ -3,7 +3,7 @@ package unnamed
 import app.and.sd.base.request.callback.RequestCallback
 import app.and.sd.voiceroom.bean.SkyThanksBean
 
-class SkyThanksSubmitter : SkyThanks.Submitter {
+class SkyThanksSubmitter : SkyThanksContract.Model {
 
     override fun sendThanks(redId: String, bean: SkyThanksBean?, callback: RequestCallback<Any?>) {
         // A null bean still sends a request, carrying an empty SkyThanksBean, so the callback

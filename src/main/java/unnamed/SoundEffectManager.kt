@@ -97,7 +97,7 @@ object SoundEffectManager {
     fun playAudio(value: Int , count:Int) {
 
 
-        if (AudioRoomManager.Companion.getInstance().isRoomGameAudio) {
+        if (AudioRoomManager.getInstance().isRoomGameAudio) {
 
 
             // Only counts 1 to 3 with values 12 to 14 are loaded; other pairs are logged and
@@ -108,7 +108,7 @@ object SoundEffectManager {
 
             if (list.isNullOrEmpty()){
 
-                LiarLog.instance.log("playAudio","$key list  is empty")
+                LiarLog.log("playAudio","$key list  is empty")
 
                 return
             }
@@ -129,7 +129,7 @@ object SoundEffectManager {
 
     fun playHitOrMiss(isHit: Boolean) {
 
-        if (AudioRoomManager.Companion.getInstance().isRoomGameAudio) {
+        if (AudioRoomManager.getInstance().isRoomGameAudio) {
             if (isHit) {
                 // Skips playback while the id is still the initial 0.
                 if (hitSoundId>0){
@@ -155,7 +155,7 @@ object SoundEffectManager {
 
             if (challengeList.isNullOrEmpty()) {
 
-                LiarLog.instance.log("playChallenge", "challengeList is empty")
+                LiarLog.log("playChallenge", "challengeList is empty")
 
                 return
 
@@ -173,7 +173,7 @@ object SoundEffectManager {
 
             } else {
 
-                LiarLog.instance.log("playChallenge", "soundId $soundId")
+                LiarLog.log("playChallenge", "soundId $soundId")
 
 
             }

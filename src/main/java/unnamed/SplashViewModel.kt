@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 import android.text.TextUtils
 import android.util.Log
 
@@ -14,6 +16,8 @@ import com.google.gson.reflect.TypeToken
 import com.lib.sign.SignUtil
 
 import java.util.UUID
+
+import kotlin.Result
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,7 +35,7 @@ import okhttp3.Response
  */
 internal class SplashViewModel : ViewModel() {
     private val hostUrl: String = "https://gitee.com/example-org/example-repo/raw/master/host-config"
-    val hostLiveData = ResultLiveData<Result<HostUrlBean?>>()
+    val hostLiveData = MutableLiveData<Result<HostUrlBean?>>()
 
     //线程不安全
     private var params = hashMapOf<String, String>()
@@ -83,7 +87,7 @@ internal class SplashViewModel : ViewModel() {
         // body.string() can be read only once; a second read fails.
         val hostContent = response.body?.string()
         if (TextUtils.isEmpty(hostContent)) throw RequestError(-3, "response is empty")
-        val baseBean = JsonUtils2.fromJson<BaseBean<HostUrlBean>?>(
+        val baseBean = JsonUtils2.fromJsonType<BaseBean<HostUrlBean>?>(
             hostContent, object : TypeToken<BaseBean<HostUrlBean?>?>() {}.type
         ) ?: throw RequestError(-3, "json parse empty")
         if (baseBean.requestSuccess()) {
@@ -130,7 +134,7 @@ internal class SplashViewModel : ViewModel() {
         val configSec = appConfig?.sec ?: throw RequestError(-3, "config fail sec empty!")
         // The sk version is applied before the keys are checked, so it changes even when
         // verification later fails.
-        AppConfig2.instance.applySkVersion(configSec.skVersion)
+        AppConfig2.INSTANCE.applySkVersion(configSec.skVersion)
         val signKey = configSec.signKey
         val decryptKey = configSec.decryptKey
         if (signKey.isNullOrEmpty() || decryptKey.isNullOrEmpty()) {
@@ -165,20 +169,20 @@ internal class SplashViewModel : ViewModel() {
     private fun buildCommonParams() {
         if (params.isNotEmpty()) return
         params["_t"] = "200"
-        params["_v"] = emptyIfNull(AppConfig2.instance.appVersion)
+        params["_v"] = emptyIfNull(AppConfig2.INSTANCE.buildCode)
         params["_app"] = "3"
-        params["_s_v"] = emptyIfNull(AppConfig2.instance.deviceVersion)
-        params["_s_n"] = emptyIfNull(DeviceInfo.getModel())
+        params["_s_v"] = emptyIfNull(AppConfig2.INSTANCE.getOsVersion())
+        params["_s_n"] = emptyIfNull(DeviceInfo.getSystemName())
         params["_net"] = emptyIfNull(NetworkType.UNKNOWN.name)
-        params["_c"] = emptyIfNull(AppConfig2.instance.channel)
-        params["_at"] = emptyIfNull(AppConfig2.instance.vestId)
-        params["_d"] = emptyIfNull(AppConfig2.instance.yindunToken)
-        params["_token"] = emptyIfNull(UserManager.getInstance().token)
-        params["_o"] = emptyIfNull(AppConfig2.instance.oaid)
+        params["_c"] = emptyIfNull(AppConfig2.INSTANCE.getChannel())
+        params["_at"] = emptyIfNull(AppConfig2.INSTANCE.appType)
+        params["_d"] = emptyIfNull(AppConfig2.INSTANCE.deviceId)
+        params["_token"] = emptyIfNull(UserManager.getInstance().userToken)
+        params["_o"] = emptyIfNull(AppConfig2.INSTANCE.getOaid())
         // _e is a Base64 encoded random UUID, so it is unique per ViewModel and not per request.
         params["_e"] = Base64Utils.encode(UUID.randomUUID().toString().toByteArray())
         params["_time"] = "" + System.currentTimeMillis()
-        params["_nonce"] = NonceGenerator.next()
+        params["_nonce"] = NonceGenerator.generate()
         params["v"] = ""
     }
 

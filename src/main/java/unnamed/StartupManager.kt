@@ -97,9 +97,9 @@ object StartupManager {
         if (!oaid.isNullOrEmpty()) {
             // A null or empty OAID skips caching and reporting, but Sdk initialization below still
             // proceeds.
-            StartupState.saveOaid(oaid)
-            AppConfig2.setOaid(oaid)
-            Analytics.report()
+            StartupState.setOaid(oaid)
+            AppConfig2.INSTANCE.oaid = oaid
+            UserApi.uploadAdvertDevice()
         }
 
         // 初始化快手引擎
@@ -166,15 +166,15 @@ object StartupManager {
     fun ensureStep1() {
         // Marked complete before Sdk is called, so if runStep1 throws, the step is still recorded
         // as done and never retried.
-        if (!StartupState.isStep1Done()) {
-            StartupState.completeStep1()
+        if (!StartupState.isStay4dReported()) {
+            StartupState.markStay4dReported()
             Sdk.runStep1()
         }
     }
 
     fun ensureStep5() {
-        if (!StartupState.isStep5Done()) {
-            StartupState.completeStep5()
+        if (!StartupState.isActiveReported()) {
+            StartupState.markActiveReported()
             Sdk.runStep5()
         }
     }
@@ -192,71 +192,71 @@ object StartupManager {
     }
 
     fun ensureStep11() {
-        if (!StartupState.isStep11Done()) {
-            StartupState.completeStep11()
+        if (!StartupState.isStay6dReported()) {
+            StartupState.markStay6dReported()
             Sdk.runStep11()
         }
     }
 
     fun ensureStep2() {
-        if (!StartupState.isStep2Done()) {
-            StartupState.completeStep2()
+        if (!StartupState.isStay3dReported()) {
+            StartupState.markStay3dReported()
             Sdk.runStep2()
         }
     }
 
     fun ensureStep3() {
-        if (!StartupState.isStep3Done()) {
-            StartupState.completeStep3()
+        if (!StartupState.isStay14dReported()) {
+            StartupState.markStay14dReported()
             Sdk.runStep3()
         }
     }
 
     fun ensureStep4() {
-        if (!StartupState.isStep4Done()) {
-            StartupState.completeStep4()
+        if (!StartupState.isStay7dReported()) {
+            StartupState.markStay7dReported()
             Sdk.runStep4()
         }
     }
 
     fun ensureStep7() {
-        if (!StartupState.isStep7Done()) {
-            StartupState.completeStep7()
+        if (!StartupState.isStay1dReported()) {
+            StartupState.markStay1dReported()
             Sdk.runStep7()
         }
     }
 
     fun ensureStep8() {
-        if (!StartupState.isStep8Done()) {
-            StartupState.completeStep8()
+        if (!StartupState.isStay24hReported()) {
+            StartupState.markStay24hReported()
             Sdk.runStep8()
         }
     }
 
     fun ensureStep9() {
-        if (!StartupState.isStep9Done()) {
-            StartupState.completeStep9()
+        if (!StartupState.isStay30dReported()) {
+            StartupState.markStay30dReported()
             Sdk.runStep9()
         }
     }
 
     fun ensureStep10() {
-        if (!StartupState.isStep10Done()) {
-            StartupState.completeStep10()
+        if (!StartupState.isStay2dReported()) {
+            StartupState.markStay2dReported()
             Sdk.runStep10()
         }
     }
 
     fun ensureStep12() {
-        if (!StartupState.isStep12Done()) {
-            StartupState.completeStep12()
+        if (!StartupState.isStay5dReported()) {
+            StartupState.markStay5dReported()
             Sdk.runStep12()
         }
     }
 
     fun ensureStep13() {
-        if (!StartupState.isStep13Done()) {
-            StartupState.completeStep13()
+        if (!StartupState.isRegisterReported()) {
+            StartupState.markRegisterReported()
             Sdk.runStep13()
         }
     }
@@ -290,14 +290,14 @@ object StartupManager {
         // Step5 is requested on every call, and ensureStep5 makes it effective only once.
         enqueueStep5();
         val currentTime = System.currentTimeMillis()
-        var lastActiveTime = StartupState.getLastActiveTime()
+        var lastActiveTime = StartupState.firstOpenTime
         // 0 means no time recorded yet; the first open only stores the time and triggers no
         // day-based step.
         if (lastActiveTime == 0L) {
             Logger3.log("KS_LOG","KS_LOG updateActiveTime firstOpen")
             // Only set here, so later diffs stay measured from the first open, e.g. opening 36
             // hours later gives day difference 1 or 2 depending on the calendar days.
-            StartupState.setLastActiveTime(currentTime)
+            StartupState.setFirstOpenTime(currentTime)
             return
         }
         val diff = currentTime - lastActiveTime

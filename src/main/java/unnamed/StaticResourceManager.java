@@ -54,6 +54,8 @@ import com.liulishuo.okdownload.DownloadTask;
 import com.liulishuo.okdownload.core.cause.EndCause;
 import com.liulishuo.okdownload.core.listener.DownloadListener2;
 
+import kotlin.Unit;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -114,7 +116,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public void loadFriendPhotoBgs(int type, RequestCallback<List<FriendPhotoBgTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<FriendPhotoBgTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<FriendPhotoBgTable>>() {
             @Override
             public List<FriendPhotoBgTable> invoke() {
                 return NewDbManager.INSTANCE.getDb().friendPhotoBg().queryByType(type);
@@ -123,7 +125,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public void loadFaces(RequestCallback<List<FaceTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<FaceTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<FaceTable>>() {
             @Override
             public List<FaceTable> invoke() {
                 return NewDbManager.INSTANCE.getDb().face().queryAll();
@@ -132,7 +134,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public void loadFriendIces(RequestCallback<List<FriendIceTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<FriendIceTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<FriendIceTable>>() {
             @Override
             public List<FriendIceTable> invoke() {
                 return NewDbManager.INSTANCE.getDb().friendIce().queryAll();
@@ -141,7 +143,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public void loadGoodsLabels(RequestCallback<List<GoodsLabelTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<GoodsLabelTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<GoodsLabelTable>>() {
             @Override
             public List<GoodsLabelTable> invoke() {
                 return NewDbManager.INSTANCE.getDb().goodsLabel().queryAll();
@@ -150,7 +152,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public void loadHomeBanners(RequestCallback<List<HomeBannerTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<HomeBannerTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<HomeBannerTable>>() {
             @Override
             public List<HomeBannerTable> invoke() {
                 return NewDbManager.INSTANCE.getDb().homeBanner().queryAll();
@@ -163,7 +165,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public void loadSignBanners(RequestCallback<List<SignBannerTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<SignBannerTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<SignBannerTable>>() {
             @Override
             public List<SignBannerTable> invoke() {
                 return NewDbManager.INSTANCE.getDb().signBanner().queryAll();
@@ -198,7 +200,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public void loadTopics(RequestCallback<List<TopicTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<TopicTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<TopicTable>>() {
             @Override
             public List<TopicTable> invoke() {
                 return NewDbManager.INSTANCE.getDb().topic().queryAll();
@@ -292,7 +294,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public void loadSegmentTags(RequestCallback<List<String>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<String>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<String>>() {
             @Override
             public List<String> invoke() {
                 VirtualNumTable virtualNumTable = NewDbManager.INSTANCE.getDb().virtualNum().query();
@@ -308,7 +310,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public void loadRechargeConfig(RequestCallback<RechargeConfigTable> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<RechargeConfigTable>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<RechargeConfigTable>() {
             @Override
             public RechargeConfigTable invoke() {
                 return NewDbManager.INSTANCE.getDb().rechargeConfig().query();
@@ -317,7 +319,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public void loadRechargeFaqs(RequestCallback<List<RechargeFaqTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<RechargeFaqTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<RechargeFaqTable>>() {
             @Override
             public List<RechargeFaqTable> invoke() {
                 return NewDbManager.INSTANCE.getDb().rechargeFaq().queryAll();
@@ -458,12 +460,12 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
             case "level":
                 loadLevelResources();
                 if (isOpen) {
-                    LevelManager.getInstance().refresh();
+                    NobleManager.getInstance().loadLevels();
                 }
                 break;
             case "goods_shop":
                 if (isOpen) {
-                    PrefUtils.putBoolean("SHOP_NEW_TIP", true);
+                    KvStore.putBoolean("SHOP_NEW_TIP", true);
                     EventBus.getDefault().post(new ShopNewTipEvent());
                 }
                 break;
@@ -475,7 +477,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
                 break;
             case "wt_show_goods_update":
                 if (isOpen) {
-                    PrefUtils.putBoolean("ROLL_LUCK_TREE_UPDATE", false);
+                    KvStore.putBoolean("ROLL_LUCK_TREE_UPDATE", false);
                     EventBus.getDefault().post(new LuckTreeUpdateEvent());
                 }
                 break;
@@ -484,7 +486,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
                 break;
             case "turntable_room_context":
                 if (isOpen) {
-                    PrefUtils.putBoolean("ROOM_ROLL_UPDATE", false);
+                    KvStore.putBoolean("ROOM_ROLL_UPDATE", false);
                     EventBus.getDefault().post(new RoomRollUpdateEvent());
                 }
                 break;
@@ -493,8 +495,8 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
                 break;
             case "rocket":
                 if (isOpen) {
-                    RocketController.reset();
-                    RocketController.reload();
+                    RocketController.onRocketConfigChange();
+                    RocketController.preDownloadRocketResource();
                 }
                 break;
             case "friend_group_pic_new":
@@ -513,13 +515,13 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
                 EventBus.getDefault().post(new ListSwitchEvent(isOpen));
                 break;
             case "label":
-                LabelManager.getInstance().refresh();
+                GoodsLabelManager.getInstance().load();
                 break;
             case "valid_scene_config":
                 SceneConfigManager.INSTANCE.refresh();
                 break;
             case "pk_config":
-                PkFeatures.instance.refresh();
+                PkFeatures.INSTANCE.initPkBaseConfig();
                 break;
             case "voice_type_v3_section":
                 RoomTagManager.getInstance().loadTags();
@@ -534,7 +536,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public void loadGoodsAttrs(int disGoodsId, RequestCallback<List<GoodsAttrTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<GoodsAttrTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<GoodsAttrTable>>() {
             @Override
             public List<GoodsAttrTable> invoke() {
                 return NewDbManager.INSTANCE.getDb().goodsAttr().query(disGoodsId);
@@ -556,7 +558,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
 
     @Nullable
     public void loadWarOrderResource(RequestCallback<WarOrderResourceTable> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<WarOrderResourceTable>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<WarOrderResourceTable>() {
             @Override
             public WarOrderResourceTable invoke() {
                 return NewDbManager.INSTANCE.getDb().warOrderResource().query();
@@ -566,7 +568,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
 
     @Nullable
     public void loadWarOrderLevelRewards(RequestCallback<List<WarOrderLevelRewardTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<WarOrderLevelRewardTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<WarOrderLevelRewardTable>>() {
             @Override
             public List<WarOrderLevelRewardTable> invoke() {
                 return NewDbManager.INSTANCE.getDb().warOrderLevelReward().queryAll();
@@ -576,7 +578,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
 
     @Nullable
     public void loadWarOrderPreviews(RequestCallback<List<WarOrderPreviewTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<WarOrderPreviewTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<WarOrderPreviewTable>>() {
             @Override
             public List<WarOrderPreviewTable> invoke() {
                 return NewDbManager.INSTANCE.getDb().warOrderPreview().queryAll();
@@ -593,7 +595,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public void loadComposeShops(RequestCallback<List<ComposeShopTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<ComposeShopTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<ComposeShopTable>>() {
             @Override
             public List<ComposeShopTable> invoke() {
                 return NewDbManager.INSTANCE.getDb().composeShop().queryAll();
@@ -605,7 +607,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
      * 加载金币商店数据
      */
     public void loadGoldShop(int goodsId, RequestCallback<GoldShopTable> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<GoldShopTable>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<GoldShopTable>() {
             @Override
             public GoldShopTable invoke() {
                 GoldShopTable table = NewDbManager.INSTANCE.getDb().goldShop().query(goodsId);
@@ -654,7 +656,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
      * 获取所有房间标签
      * */
     public void loadRoomTags(RequestCallback<List<RoomTagTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<RoomTagTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<RoomTagTable>>() {
             @Override
             public List<RoomTagTable> invoke() {
                 List<RoomTagTable> list = NewDbManager.INSTANCE.getDb().roomTagSection().queryAll();
@@ -665,7 +667,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public void loadRecommendRoomNames(RequestCallback<List<RecommendRoomNameTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<RecommendRoomNameTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<RecommendRoomNameTable>>() {
             @Override
             public List<RecommendRoomNameTable> invoke() {
                 return NewDbManager.INSTANCE.getDb().roomRecommendName().queryAll();
@@ -674,7 +676,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public void loadLevel(RequestCallback<LevelTable> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<LevelTable>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<LevelTable>() {
             @Override
             public LevelTable invoke() {
                 return NewDbManager.INSTANCE.getDb().level().query();
@@ -684,7 +686,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
 
     // 加载表情
     public void loadFaceNobles(RequestCallback<List<FaceNobleTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<FaceNobleTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<FaceNobleTable>>() {
             @Override
             public List<FaceNobleTable> invoke() {
                 return NewDbManager.INSTANCE.getDb().faceNoble().queryAll();
@@ -855,7 +857,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public final void handleDownloadCompleted(@NonNull DownloadTask task) {
-        CoroutineExtKt.launchIOWithSuccess(new ResultProvider<Boolean>() {
+        AsyncExecutor.launchIOWithSuccess(new ResultProvider<Boolean>() {
             @Override
             public Boolean invoke() {
                 File stringZip;
@@ -899,7 +901,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
                             Logger3.log("StaticResourceManager__", "资源解压成功：" + targetDirPath);
                             // The archive is deleted after unpacking, so for zips the presence
                             // check looks for the unpacked folder rather than the archive.
-                            boolean de = FileUtils.deletePath(oldFile.getAbsolutePath());
+                            boolean de = FileNameEncoder.deletePath(oldFile.getAbsolutePath());
                             Logger3.log("StaticResourceManager__", "resource 资源zip删除成功：" + de + " tag:" + tag + " url:" + task.getUrl());
                             return true;
                         } catch (Exception e) {
@@ -907,7 +909,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
                             Logger3.log("StaticResourceManager__", "资源解压失败：" + e.getLocalizedMessage());
                             // A failed unpack removes the archive so the retry downloads it fresh
                             // instead of finding a broken file.
-                            FileUtils.deleteRecursively(oldFile);
+                            FileNameEncoder.deleteRecursively(oldFile);
                             return false;
                         }
                     } else {
@@ -923,9 +925,9 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
                 }
             }
 
-        }, new Callback1<Boolean, k91>() {
+        }, new Callback1<Boolean, Unit>() {
             @Override
-            public k91 invoke(Boolean ok) {
+            public Unit invoke(Boolean ok) {
                 // Success drops the task from the retry list; any failure puts it back through
                 // scheduleDownloadRetry, which waits 10 seconds before enqueuing again.
                 if (ok) {
@@ -940,7 +942,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public void loadRandomDoors(RequestCallback<List<RandomDoorTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<RandomDoorTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<RandomDoorTable>>() {
             @Override
             public List<RandomDoorTable> invoke() {
                 return NewDbManager.INSTANCE.getDb().randomDoor().queryAll();
@@ -949,7 +951,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public void loadLevelNobles(RequestCallback<List<LevelNobleTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<LevelNobleTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<LevelNobleTable>>() {
             @Override
             public List<LevelNobleTable> invoke() {
                 return NewDbManager.INSTANCE.getDb().levelNoble().queryAll();
@@ -958,7 +960,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public void loadGiftPanel(RequestCallback<List<GiftTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<GiftTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<GiftTable>>() {
             @Override
             public List<GiftTable> invoke() {
                 List<GiftTable> list = NewDbManager.INSTANCE.getDb().gift().queryAllAndSort();
@@ -979,7 +981,7 @@ public class StaticResourceManager extends DownloadListener2 implements StaticRe
     }
 
     public void loadHomeTheme(RequestCallback<HomeThemeTable> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<HomeThemeTable>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<HomeThemeTable>() {
             @Override
             public HomeThemeTable invoke() {
                 List<HomeThemeTable> list = NewDbManager.INSTANCE.getDb().homeTheme().queryAll();

@@ -15,8 +15,12 @@ object StatisticsReporter : StatisticsDelegate {
         delegate = handler
     }
 
-    override fun onEvent(event: StatisticsEvent) {
+    override fun onEvent(event: JsonSerializable) {
         delegate?.onEvent(event)
+    }
+
+    fun report(shareEvent: JsonSerializable) {
+        onEvent(shareEvent)
     }
 
     override fun getUserId(): String? {
@@ -37,5 +41,21 @@ object StatisticsReporter : StatisticsDelegate {
 
     override fun getSessionId(): String? {
         return delegate?.getSessionId()
+    }
+
+    override fun getAppTime(): String? {
+        return delegate?.getAppTime()
+    }
+
+    override fun getNet(): String? {
+        return delegate?.getNet()
+    }
+
+    override fun getAppName(): String? {
+        return delegate?.getAppName()
+    }
+
+    override fun getAppVersion(): String? {
+        return delegate?.getAppVersion()
     }
 }

@@ -92,8 +92,8 @@ public class StickyHeaderDecoration2 {
      * 检查位置是否越界
      */
     public final boolean isOutOfRange(int position) {
-        // Valid positions run from 0 to adapter.zxkwq() minus one.
-        return position < 0 || position >= adapter.zxkwq();
+        // Valid positions run from 0 to adapter.getItemCount() minus one.
+        return position < 0 || position >= adapter.getItemCount();
     }
 
     /**
@@ -102,14 +102,14 @@ public class StickyHeaderDecoration2 {
     public boolean isSectionStart(int position, boolean reverseLayout) {
         if (isOutOfRange(position)) return false;
 
-        long headerId = adapter.jwkqv(position);
+        long headerId = adapter.getHeaderId(position);
         // A negative header id means no header, so the item never starts a section.
         if (headerId < 0) return false;
 
         int prevPosition = position + (reverseLayout ? 1 : -1);
         long prevHeader = isOutOfRange(prevPosition)
-                ? -1 : adapter.jwkqv(prevPosition);
-        return position == (reverseLayout ? adapter.zxkwq() - 1 :0) || headerId != prevHeader;
+                ? -1 : adapter.getHeaderId(prevPosition);
+        return position == (reverseLayout ? adapter.getItemCount() - 1 :0) || headerId != prevHeader;
     }
     /**
      * 检查当前标题是否已在堆叠位置
@@ -119,7 +119,7 @@ public class StickyHeaderDecoration2 {
         boolean stickyEdge = (orientation == LinearLayoutManager.VERTICAL)
                 ? header.getTop() <= headerBounds.top
                 : header.getLeft() <= headerBounds.left;
-        return stickyEdge && (adapter.jwkqv(position) >=0);
+        return stickyEdge && (adapter.getHeaderId(position) >=0);
     }
 
     /**

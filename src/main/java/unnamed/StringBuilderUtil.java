@@ -5,6 +5,6 @@ public final class StringBuilderUtil {
      * Delegates to StringBuilderFactory so callers share one construction path.
      */
     public static StringBuilder createBuilder(String str) {
-        return StringBuilderFactory.create(str);
+        return StringBuilderFactory.newStringBuilder(str);
     }
 }

@@ -24,13 +24,13 @@ public class SyncManager implements SyncTaskListener {
      */
     public void startSync(List<String> list) {
         if (!SyncConfig.isEnabled()) {
-            LogUtil.log("sync enable false");
+            Logger3.log("sync enable false");
             return;
         }
         tasks.clear();
         setSyncing(true);
-        SyncReporter.INSTANCE.onSyncStarted(list.size());
-        LogUtil.log(list.toString());
+        SyncReporter.INSTANCE.reportSyncStart(list.size());
+        Logger3.log(list.toString());
         // Each task is put in the map before start(), so a callback fired during start() can
         // already find and remove it.
         for (String name : list) {
@@ -45,7 +45,7 @@ public class SyncManager implements SyncTaskListener {
      * or cancelTask.
      */
     public void stopSync() {
-        SyncReporter.INSTANCE.onSyncStopped();
+        SyncReporter.INSTANCE.reportSyncCancel();
         if (!tasks.isEmpty()) {
             try {
                 for (SyncTask task : tasks.values()) {
@@ -64,7 +64,7 @@ public class SyncManager implements SyncTaskListener {
 
 
     public void stopAll() {
-        SyncReporter.INSTANCE.onSyncStoppedAll();
+        SyncReporter.INSTANCE.reportSyncLogout();
         if (!tasks.isEmpty()) {
             try {
                 for (SyncTask task : tasks.values()) {
@@ -86,13 +86,13 @@ public class SyncManager implements SyncTaskListener {
     }
 
     public final void notifySyncDone(String name) {
-        LogUtil.log(name + " sync done");
+        Logger3.log(name + " sync done");
         EventBus.getDefault().post(new SyncDoneEvent(name));
     }
 
     @Override
     public void onTaskCancelled(String name) {
-        SyncReporter.INSTANCE.onTaskCancelled(name);
+        SyncReporter.INSTANCE.reportSyncSingleEnd(name);
         tasks.remove(name);
         checkEmpty();
         notifySyncDone(name);
@@ -115,7 +115,7 @@ public class SyncManager implements SyncTaskListener {
         syncing = !tasks.isEmpty();
         if (!syncing) {
             setSyncing(false);
-            SyncReporter.INSTANCE.onAllTasksDone();
+            SyncReporter.INSTANCE.reportSyncDone();
         }
     }
 
@@ -141,7 +141,7 @@ public class SyncManager implements SyncTaskListener {
      */
     @Override
     public void onTaskFinished(String name) {
-        SyncReporter.INSTANCE.onTaskFinished(name);
+        SyncReporter.INSTANCE.reportSyncSingleDone(name);
         tasks.remove(name);
         checkEmpty();
         notifySyncDone(name);
@@ -149,7 +149,7 @@ public class SyncManager implements SyncTaskListener {
 
     @Override
     public void onTaskStarted(String name) {
-        SyncReporter.INSTANCE.onTaskStarted(name);
+        SyncReporter.INSTANCE.reportSyncSingleStart(name);
     }
 
     public static class SyncStateEvent {

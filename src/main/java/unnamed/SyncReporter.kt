@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Each report logs exactly one ShareEvent to AppMonitor. The event name identifies the sync stage.
+ * Each report logs exactly one ShareEvent to EventTracker. The event name identifies the sync stage.
  */
 object SyncReporter {
 
@@ -9,30 +9,30 @@ object SyncReporter {
      * The friend count is sent as the event's target string.
      */
     fun reportSyncStart(friendNum: Int) {
-        AppMonitor.log(ShareEvent("sync_start", target = friendNum.toString()))
+        EventTracker.onEvent(ShareEvent("sync_start", customer_val_1 = friendNum.toString()))
     }
 
     fun reportSyncSingleStart(target: String) {
-        AppMonitor.log(ShareEvent("sync_single_start", target = target))
+        EventTracker.onEvent(ShareEvent("sync_single_start", customer_val_1 = target))
     }
 
     fun reportSyncSingleEnd(target: String) {
-        AppMonitor.log(ShareEvent("sync_single_end", target = target))
+        EventTracker.onEvent(ShareEvent("sync_single_end", customer_val_1 = target))
     }
 
     fun reportSyncSingleDone(target: String) {
-        AppMonitor.log(ShareEvent("sync_single_done", target = target))
+        EventTracker.onEvent(ShareEvent("sync_single_done", customer_val_1 = target))
     }
 
     fun reportSyncDone() {
-        AppMonitor.log(ShareEvent("sync_done"))
+        EventTracker.onEvent(ShareEvent("sync_done"))
     }
 
     fun reportSyncCancel() {
-        AppMonitor.log(ShareEvent("sync_cancel"))
+        EventTracker.onEvent(ShareEvent("sync_cancel"))
     }
 
     fun reportSyncLogout() {
-        AppMonitor.log(ShareEvent("sync_logout"))
+        EventTracker.onEvent(ShareEvent("sync_logout"))
     }
 }

@@ -65,12 +65,14 @@ import io.rong.imlib.model.ReceivedProfile;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.greenrobot.eventbus.EventBus;
 
 /**
  * 系统消息处理器，按 commandId 分发各类系统消息
  */
-public class SystemMessageHandler implements MessageHandler {
+public class SystemMessageHandler {
 
     public static final SystemMessageHandler INSTANCE = new SystemMessageHandler();
 
@@ -93,7 +95,7 @@ public class SystemMessageHandler implements MessageHandler {
             // Push notifications are only shown while the app is in the background; in the
             // foreground the same event is expected to reach the user through the normal UI.
             case 100:
-                if (ActivityTracker.getInstance().isForeground()) {
+                if (ActivityTracker.getInstance().isInForeground()) {
                     break;
                 }
                 SystemPushMessage systemPushMessage = new SystemPushMessage(systemMessage.jsonStr);
@@ -132,7 +134,7 @@ public class SystemMessageHandler implements MessageHandler {
                 if (AudioRoomManager.getInstance().isInRoom()) {
                     break;
                 }
-                if (YoungModeManager.INSTANCE.isYoungMode()) {
+                if (YoungModeManager.INSTANCE.isYoungModeEnabled()) {
                     Logger3.info("YoungHomeActivity_", "青少年模式下不展示伙伴召集");
                     break;
                 }
@@ -141,16 +143,16 @@ public class SystemMessageHandler implements MessageHandler {
                 // dialog is built when the task runs, not on the calling thread. The current
                 // activity is read at that moment and may differ from the one in front when the
                 // message arrived.
-                TaskScheduler.schedule(new ResultProvider<TaskResult>() {
+                TaskScheduler.schedule(new ResultProvider<Unit>() {
                     @Override
-                    public TaskResult invoke() {
+                    public Unit invoke() {
                         SystemPartnerCallMessage systemPartnerCallMessage = new SystemPartnerCallMessage(systemMessage.jsonStr);
                         PartnerCallReceiveDialog partnerCallReceiveDialog = new PartnerCallReceiveDialog(ActivityTracker.getInstance().getCurrentActivity());
                         partnerCallReceiveDialog.setPartnerCallMessage(systemPartnerCallMessage);
                         // Dialogs go through the dispatcher queue rather than being shown
                         // directly, so several calls arriving close together are shown one at a
                         // time.
-                        PartnerCallDispatcher.getInstance().enqueue(partnerCallReceiveDialog);
+                        DialogQueue.getInstance().enqueue(partnerCallReceiveDialog);
                         return null;
                     }
                 }, 0L);
@@ -229,7 +231,7 @@ public class SystemMessageHandler implements MessageHandler {
                 EventBus.getDefault().post(new GiftMembershipEvent());
                 break;
             case 702:
-                UserManager.getInstance().refreshUserData();
+                UserManager.getInstance().refreshSelfUserInfo();
                 break;
             case 10000:
                 AcrossNightRedTimerView.handleSystemMessage(systemMessage);
@@ -285,7 +287,7 @@ public class SystemMessageHandler implements MessageHandler {
                 }
                 break;
             case 30002: {
-                if (!AppFeatureConfig.getInstance().getFeatures().isGlobalNotifyEnabled()) {
+                if (!AppFeatureConfig.getInstance().getFeature().canShowBanner()) {
                     break;
                 }
                 // The flag is stored before the 5000 ms startup check, so a notice replayed on
@@ -414,7 +416,7 @@ public class SystemMessageHandler implements MessageHandler {
                     if (currentActivity == null || currentActivity.isFinishing()) {
                         return;
                     }
-                    UserActionDialog.create(currentActivity, AppUtils.getStringRes(R.string.sd_warning_desc_people)).show();
+                    ConfirmDialog.create(currentActivity, AppUtils.getStringRes(R.string.sd_warning_desc_people)).show();
                 });
                 break;
             }
@@ -543,9 +545,9 @@ public class SystemMessageHandler implements MessageHandler {
             case 160002:
                 // The dialog is built inside a scheduled task with zero delay, using the activity
                 // current at run time; it is skipped if that activity is missing or finishing.
-                TaskScheduler.schedule(new ResultProvider<TaskResult>() {
+                TaskScheduler.schedule(new ResultProvider<Unit>() {
                     @Override
-                    public TaskResult invoke() {
+                    public Unit invoke() {
                         final Activity current = ActivityTracker.getInstance().getCurrentActivity();
                         if (current == null || current.isFinishing()) {
                             return null;
@@ -593,22 +595,22 @@ public class SystemMessageHandler implements MessageHandler {
             case 190005:
                 SystemPkConfigChangeMessage systemPkConfigChangeMessage = JsonUtils2.fromJson(systemMessage.jsonStr, SystemPkConfigChangeMessage.class);
                 if (systemPkConfigChangeMessage != null) {
-                    PkFeatures.INSTANCE.applyConfig(systemPkConfigChangeMessage.getConfig());
+                    PkFeatures.INSTANCE.setPkConfig(systemPkConfigChangeMessage.getConfig());
                 }
                 break;
             case 210001:
                 // The logged text "21001" differs from the case value 210001; any search of the
                 // logs must use the text as written.
-                VisitorManager.INSTANCE.logMessage("system message-21001");
+                VisitorManager.INSTANCE.refreshData("system message-21001");
                 break;
             case 220001:
                 onRocketLaunchUrgent(systemMessage.jsonStr);
                 break;
             case 220002:
-                RocketController.handleRocketMessage(systemMessage.jsonStr);
+                RocketController.onRocketProgressChange(systemMessage.jsonStr);
                 break;
             case 220003:
-                RocketController.handleRocketResult(systemMessage.jsonStr);
+                RocketController.onRocketSwitchChange(systemMessage.jsonStr);
                 break;
             case 220004:
                 onRocketLaunch(systemMessage.jsonStr);
@@ -716,7 +718,7 @@ public class SystemMessageHandler implements MessageHandler {
         friendRelationChange.isOffline = extra.isOffline();
         //更新系统标红的标记
         //只有有系统消息通知才显示推送小红点
-        if (ActivityTracker.getInstance().isForeground() && 1 == friendRelationChange.friendState) {
+        if (ActivityTracker.getInstance().isInForeground() && 1 == friendRelationChange.friendState) {
             if (UserManager.getInstance().getSelfUser() != null && UserManager.getInstance().getSelfUser().getSetting().pushSystem) {
                 PushBadgeManager.getInstance().setBadge(PushBadgeManager.PUSH_BADGE);
                 PushDelayManager.getInstance().delay(500);
@@ -739,7 +741,7 @@ public class SystemMessageHandler implements MessageHandler {
         // When room verification is enabled, types 1 and 2 only refresh the profile, and types 3
         // and 4 reload the room info and show a toast. Local fields are never set directly on this
         // path.
-        if (AppFeatureConfig.getInstance().getFeatures().isRoomVerifyEnabled()) {
+        if (AppFeatureConfig.getInstance().getFeature().isReady()) {
             switch (message.type) {
                 case 1://fallthrough
                 case 2:

@@ -14,11 +14,11 @@ public class SystemMessageViewHolder extends BaseMessageHolder {
     public SystemMessageViewHolder(@NonNullParam ViewGroup parent) {
         super(parent);
         itemView.setBackgroundResource(R.drawable.bg_1affffff_r4);
-        tvContent.setTextSize(12);
+        textView.setTextSize(12);
     }
 
     @Override
-    public void appendContent(SpannableStringBuilder builder, RoomMessage message) {
+    public void bindMessage(SpannableStringBuilder builder, RoomMessage message) {
     }
 
 

@@ -19,7 +19,7 @@ public class SystemMessageViewHolder2 extends BaseMessageHolder {
     }
 
     @Override
-    public void fillContent(SpannableStringBuilder content, RoomMessage msg) {
+    public void bindMessage(SpannableStringBuilder content, RoomMessage msg) {
         // Type 1 takes the announcement label and every other type the room description label. The
         // parts are appended in this order; the sender name and the number use the room text
         // colour, the rest white.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import android.content.Context;
 import android.os.Parcelable;
 import android.view.View;
@@ -11,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.annotation.Nullable;
 
-public class TabPagerAdapter extends PagerAdapterBase {
+public class TabPagerAdapter extends PagerAdapter {
     /**
      * views and titles are paired by index. addPage keeps them the same length, and getPageTitle
      * relies on that.

@@ -42,20 +42,20 @@ object TeenageModeManager {
         val key = ImageUrlUtils.getKey("save_login_teenage_mode")
         return getYoungService()
             .openYoung(
-                key = key,
+                url = key,
                 password = password
             )
-            .toBean()
+            .awaitBeanOrError()
     }
 
     suspend fun disableTeenageMode(password: String): BaseBean<Any> {
         val key = ImageUrlUtils.getKey("remove_login_teenage_mode")
         return getYoungService()
             .closeYoung(
-                key = key,
+                url = key,
                 password = password
             )
-            .toBean()
+            .awaitBeanOrError()
     }
 
     /**
@@ -66,9 +66,9 @@ object TeenageModeManager {
         val key = ImageUrlUtils.getKey("validate_login_teenage_mode_password")
         return getYoungService()
             .youngPasswordIsOk(
-                key = key,
+                url = key,
                 password = password
             )
-            .toBean()
+            .awaitBeanOrError()
     }
 }

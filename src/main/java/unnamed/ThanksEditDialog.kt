@@ -22,7 +22,7 @@ class ThanksEditDialog(context: Context) :
     BaseBindingDialog2<DialogSkyThanksInputBinding>(
         context,
         R.style.Dialog
-    ), ThanksInteractor.ThanksListener {
+    ), SkyThanksContract.View {
 
 
     // 用于设置callback用于回调
@@ -85,7 +85,7 @@ class ThanksEditDialog(context: Context) :
 
     override fun initView() {
         presenter = SkyThanksPresenter(this)
-        binding.ivConfirm.bindClick {
+        ClickBinder.bindClick(binding.ivConfirm) {
             submit()
         }
 
@@ -239,7 +239,7 @@ class ThanksEditDialog(context: Context) :
             val atUser = AtUser()
             atUser.position = binding.etContent.selectionStart
             // For example, nickname "Bob" gives len 5.
-            atUser.len = userInfo.nickName.length + 2 // 长度包含@和结尾空格
+            atUser.len = (userInfo.nickName?.length ?: 0) + 2 // 长度包含@和结尾空格
             atUser.userId = userInfo.userId
             // The text is inserted before the mention is added. The text change then shifts later
             // mentions but not the new one.

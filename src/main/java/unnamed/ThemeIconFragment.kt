@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -95,11 +97,11 @@ class ThemeIconFragment : BaseBindingFragment<FragmentThemeColorBinding>(),
 
 
     private fun loadIcons() {
-        DispatcherProvider.scope.launch(Dispatchers2.background()) {
+        scope.launch(Dispatchers.IO) {
             // The loaded list is kept whole, so sub-items can be found later when a category
             // expands.
             iconTypes = ThemeManager.loadCustomThemeIcons()
-            DispatcherProvider.scope.launch(Dispatchers2.main()) {
+            scope.launch(Dispatchers.Main) {
                 // Only categories (type 0) are shown at first; sub-items come in on expand.
                 iconTypes?.filter { it.type == 0 }?.let {
                     adapter?.setItems(it)

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus
  * 自定义主题管理器
  */
 object ThemeManager {
-    fun createSecondSource(): SecondThemeSource = SecondThemeSource()
+    fun createSecondSource(): ThemeResourceTable = ThemeResourceTable()
 
     fun createFirstSource(): FirstThemeSource = FirstThemeSource()
 
@@ -40,12 +40,12 @@ object ThemeManager {
         private set
     private val themeStore by lazy { createThemeStore() }
 
-    private fun createThemeStore(): ThemeStore = ThemeStore()
+    private fun createThemeStore(): MapBackedViewModel = MapBackedViewModel()
 
     // ====== 主题资源映射 ======
     private fun createThirdSource(): CtThemeResourceMap = CtThemeResourceMap()
 
-    private fun createDefaultSource(): DefaultThemeSource = DefaultThemeSource()
+    private fun createDefaultSource(): CtSkinResourceMap = CtSkinResourceMap()
 
     private val defaultSource by lazy { createDefaultSource() }
 
@@ -75,7 +75,7 @@ object ThemeManager {
 
     private fun createFourthSource(): CtThemeResources = CtThemeResources()
 
-    private fun createFifthSource(): FifthThemeSource = FifthThemeSource()
+    private fun createFifthSource(): ThemeResourceMap = ThemeResourceMap()
 
     /**
      * 获取主题画廊项目列表（当前主题置于首位，其后为全部主题）
@@ -117,7 +117,7 @@ object ThemeManager {
             val bytes = ByteArray(open.available())
             open.read(bytes)
             val json = String(bytes, StandardCharsets.UTF_8)
-            val jsonToList = JsonUtils2.jsonToList(json, ThemeConfigBean::class.java)
+            val jsonToList = JsonUtils2.fromJsonList(json, ThemeConfigBean::class.java)
             open.close()
 
             // A null parse result throws here. The catch then returns whatever items were
@@ -126,20 +126,20 @@ object ThemeManager {
                 val titleItem = ThemeIconTypeBean()
                 // Type 0 is a category header row. Type 1 rows follow it, one per icon type, each
                 // tagged with the header's title as its category.
-                titleItem.setType(0)
-                titleItem.setName(theme.getTitle())
-                titleItem.setSelect(false)
+                titleItem.type = 0
+                titleItem.name = theme.title
+                titleItem.select = false
                 list.add(titleItem)
 
-                val items = theme.getItems()
+                val items = theme.items
                 if (items != null) {
                     val sublist = ArrayList<ThemeIconTypeBean>(items.size)
                     for (iconType in items) {
-                        iconType.setCategory(theme.getTitle())
+                        iconType.category = theme.title
                         val item = ThemeIconTypeBean()
-                        item.setType(1)
-                        item.setName(iconType.getTitle())
-                        item.setIconType(iconType)
+                        item.type = 1
+                        item.name = iconType.title
+                        item.iconType = iconType
                         sublist.add(item)
                     }
                     list.addAll(sublist)
@@ -157,7 +157,7 @@ object ThemeManager {
             val bytes = ByteArray(open.available())
             open.read(bytes)
             val json = String(bytes, StandardCharsets.UTF_8)
-            val jsonToList = JsonUtils2.jsonToList(json, ThemeColor::class.java)
+            val jsonToList = JsonUtils2.fromJsonList(json, ThemeColor::class.java)
             open.close()
             // If the parse returns null or the read fails, an empty list is returned rather than
             // an exception being thrown.
@@ -185,7 +185,7 @@ object ThemeManager {
                 return
             }
             if (imageResource is String && !TextUtils.isEmpty(imageResource)) {
-                val drawable = ImageLoader4.loadDrawableSync(imageResource)
+                val drawable = ImageUtils3.loadDrawableSync(imageResource)
                 if (drawable != null) {
                     if (backgroundKeys.contains(themeKey)) {
                         Logger3.d("YDThemeManager_", "缓存命中，key:" + themeKey)
@@ -200,9 +200,9 @@ object ThemeManager {
                 }
                 // If the drawable isn't ready synchronously, the image loads with defaultResId as
                 // the placeholder. When defaultResId is 0 there is no placeholder.
-                ImageLoader4.loadImageSafe(iv, imageResource, defaultResId)
+                ImageUtils3.loadImageSafe(iv, imageResource, defaultResId)
             } else {
-                ImageLoader4.loadImageDefault(iv, imageResource)
+                ImageUtils3.loadImageDefault(iv, imageResource)
             }
         }
     }
@@ -254,9 +254,9 @@ object ThemeManager {
     private fun loadCustomTheme() {
         val json = getPrefs().getString(KEY_CUSTOM_THEME_DATA, "")
         if (!TextUtils.isEmpty(json)) {
-            val data = JsonUtils2.jsonToMap(json)
+            val data = JsonUtils2.fromJsonMap(json)
             if (data != null) {
-                themeStore.loadValues(data)
+                themeStore.replaceAll(data)
             }
         }
     }
@@ -278,23 +278,23 @@ object ThemeManager {
         if (homeTheme == null) return null
         if (backgroundKeys.contains(themeKey)) {
             // All four background keys share the single home-theme background.
-            return homeTheme!!.getBackground()
+            return homeTheme!!.background
         }
         // The lookup is by resource name (the map value), so a key appears in the home theme only
         // if it is one of these names or a background key.
         val entry = tabIconNames.entries.find { it.value == themeKey }
         if (entry != null) {
             return when (entry.key) {
-                "firstPage" -> homeTheme!!.getFirstPage()
-                "firstPageSelect" -> homeTheme!!.getFirstPageSelect()
-                "cp" -> homeTheme!!.getCp()
-                "cpSelect" -> homeTheme!!.getCpSelect()
-                "message" -> homeTheme!!.getMessage()
-                "messageSelect" -> homeTheme!!.getMessageSelect()
-                "me" -> homeTheme!!.getMe()
-                "meSelect" -> homeTheme!!.getMeSelect()
-                "mePrivacy" -> homeTheme!!.getMePrivacy()
-                "mePrivacySelect" -> homeTheme!!.getMePrivacySelect()
+                "firstPage" -> homeTheme!!.firstPage
+                "firstPageSelect" -> homeTheme!!.firstPageSelect
+                "cp" -> homeTheme!!.cp
+                "cpSelect" -> homeTheme!!.cpSelect
+                "message" -> homeTheme!!.message
+                "messageSelect" -> homeTheme!!.messageSelect
+                "me" -> homeTheme!!.me
+                "meSelect" -> homeTheme!!.meSelect
+                "mePrivacy" -> homeTheme!!.mePrivacy
+                "mePrivacySelect" -> homeTheme!!.mePrivacySelect
                 else -> null
             }
         }
@@ -306,7 +306,7 @@ object ThemeManager {
      * 获取主题值（先查自定义，再查资源映射）
      */
     fun getThemeValue(themeKey: String): Any? {
-        val value = themeStore.getValue(themeKey)
+        val value = themeStore[themeKey]
         if (value != null) {
             return value
         }
@@ -319,7 +319,7 @@ object ThemeManager {
             }
         }
 
-        return getCurrentSource().getValue(themeKey)
+        return getCurrentSource()[themeKey]
     }
 
     fun putThemeValue(themeKey: String, value: String?) {
@@ -347,7 +347,7 @@ object ThemeManager {
         if (themeStore.getValues().containsKey(themeKey)) {
             return themeStore.getValues().get(themeKey).toString()
         }
-        return getCurrentSource().getColor(themeKey)
+        return getCurrentSource().getString(themeKey)
     }
 
     fun applyThemeTextColor(themeKey: String, tv: TextView, defaultColor: Int) {
@@ -401,7 +401,7 @@ object ThemeManager {
      */
     private class HomeThemeCallback : RequestCallback<HomeThemeTable>() {
         override fun onSuccess(data: HomeThemeTable) {
-            if (data.isOpen) {
+            if (data.isOpen()) {
                 // 同一首页主题无需刷新
                 if (homeTheme != null && data.id == homeTheme?.id) {
                     return
@@ -410,7 +410,7 @@ object ThemeManager {
 
                 // The background URL is kept in KvStore only when the full URL is non-empty, so an
                 // earlier stored URL is never overwritten with empty.
-                val bgUrl = ImageUrlUtils.toFullUrl(data.getBackground())
+                val bgUrl = ImageUrlUtils.toFullUrl(data.background)
                 if (!TextUtils.isEmpty(bgUrl)) {
                     KvStore.putString(KEY_HOME_THEME_BG_PRE_URL, bgUrl!!)
                 }

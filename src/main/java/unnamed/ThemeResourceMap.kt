@@ -3,7 +3,7 @@ package unnamed
 import com.telvavia.shengdui.R
 
 @Stable
-class ThemeResourceMap: DrawableResourceMap() {
+class ThemeResourceMap: ResourceMapBase() {
 
     /**
      * Fills the shared map with two kinds of value: drawable or mipmap resource ids, and colour

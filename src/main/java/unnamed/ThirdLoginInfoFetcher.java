@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
 import app.and.sd.base.application.App;
 import app.and.sd.base.request.callback.RequestCallback;
 import app.and.sd.login.bean.LoginParam;
@@ -30,8 +31,8 @@ public class ThirdLoginInfoFetcher implements ThirdLoginModel.DataSource {
     }
 
     @Override
-    public void loginWithParam(LoginParam param, RequestCallback<LoginResult> callback) {
-        LoginRequests.thirdLogin2(param.getLoginData(), param.getLoginType(), callback);
+    public void loginWithParam(LoginParam param, RequestCallback<JsonElement> callback) {
+        UserApi.thirdLogin2(param.getLoginData(), param.getLoginType(), callback);
     }
 
     @Override

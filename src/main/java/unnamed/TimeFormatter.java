@@ -59,6 +59,18 @@ public class TimeFormatter {
     }
 
     /**
+     * Time left until a server-time deadline, as "mm:ss", or "h:mm:ss" from one hour up; a passed
+     * deadline gives "00:00".
+     */
+    public static String formatCountdown(long deadlineMillis) {
+        long seconds = Math.max(0L, (deadlineMillis - TimeManager.INSTANCE.getRemoteTime()) / 1000L);
+        if (seconds >= 3600L) {
+            return String.format(Locale.US, "%d:%02d:%02d", seconds / 3600L, seconds / 60L % 60L, seconds % 60L);
+        }
+        return String.format(Locale.US, "%02d:%02d", seconds / 60L, seconds % 60L);
+    }
+
+    /**
      * Before API 24 the platform DateUtils path is used in UTC, with the year shown and the month
      * day hidden.
      */

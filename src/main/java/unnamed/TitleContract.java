@@ -49,15 +49,15 @@ public interface TitleContract {
      * Requester side of the presenter calls. The random and used-title requests deliver a list of
      * strings.
      */
-    public interface TitleApi {
+    public interface DataSource {
 
-        void grantTitle2(int userId, String title, RequestCallback<Object> callback);
+        void sendRequest(int userId, String title, RequestCallback<Object> callback);
 
-        void cancelTitle2(int userId, RequestCallback<Object> callback);
+        void requestAndPostEvent(int userId, RequestCallback<Object> callback);
 
-        void randomTitle2(RequestCallback<List<String>> callback);
+        void getAllTitles(RequestCallback<List<String>> callback);
 
-        void loadUsedTitles2( RequestCallback<List<String>> callback);
+        void getOwnTitles( RequestCallback<List<String>> callback);
 
 
     }

@@ -97,7 +97,7 @@ public class TreasureChestDialog2 extends BaseBindingDialog<DialogTreasureChestR
         binding.easyRecyclerView.attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
             @Override
             public RecyclerAndHolderIntefaces.BaseHolderView createHolder(int i, ViewGroup group) {
-                return new TreasureChestResultHolder(group).getHolderView();
+                return new RewardItemHolder(group).getHolderView();
             }
         });
         addSpacingDecoration(binding.easyRecyclerView);
@@ -178,7 +178,7 @@ public class TreasureChestDialog2 extends BaseBindingDialog<DialogTreasureChestR
      * 底部规则说明点击事件
      */
     public final void onRuleClick(View view) {
-        UserProfileNavigator.openUrl(getContext(),ImageUrlUtils.getUrl("v_blindBoxDoc"));
+        UserProfileNavigator.openWebPage(getContext(),ImageUrlUtils.getUrl("v_blindBoxDoc"));
     }
 
     public final void addSpacingDecoration(EasyRecyclerAndHolderView recyclerView) {

@@ -13,7 +13,7 @@ class TreasureResultDialog(context: Context) :
     override fun initView() {
         // Touching outside does not dismiss it; the confirm button calls dismiss.
         setCanceledOnTouchOutside(false)
-        binding.tvConfirm.onClick {
+        ClickBinder.bind(binding.tvConfirm) {
             dismiss()
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 import androidx.compose.runtime.Immutable
 import androidx.lifecycle.viewModelScope
 import app.and.sd.base.bean.BaseBean
@@ -10,7 +12,7 @@ import kotlinx.coroutines.launch
 @Immutable
 class UnbindThirdDialogViewModel : BaseViewModel() {
 
-    private val unbindInfo = ResultLiveData<BaseBean<UnbindThirdBean>>()
+    private val unbindInfo = MutableLiveData<BaseBean<UnbindThirdBean>>()
     fun requestThirdUnbindInfo() {
         // The request runs on the IO dispatcher, so the result must go through postValue; setValue
         // off the main thread would throw.
@@ -22,6 +24,6 @@ class UnbindThirdDialogViewModel : BaseViewModel() {
     /**
      * Callers observe this same instance that requestThirdUnbindInfo posts into.
      */
-    fun getUnbindInfo(): ResultLiveData<BaseBean<UnbindThirdBean>> = unbindInfo
+    fun getUnbindInfo(): MutableLiveData<BaseBean<UnbindThirdBean>> = unbindInfo
 
 }

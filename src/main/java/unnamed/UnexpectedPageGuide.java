@@ -17,13 +17,14 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.ss.android.dypay.R$drawable;
-import com.ss.android.dypay.R$id;
-import com.ss.android.dypay.R$layout;
+import com.ss.android.dypay.R;
 import com.ss.android.dypay.base.DeviceInfo;
 import com.ss.android.dypay.utils.Cancellable;
 
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 import androidx.annotation.Nullable;
@@ -50,12 +51,12 @@ public final class UnexpectedPageGuide {
                                @NonNull ResultProvider<OptSettingsConfig> optSettingsProvider,
                                @NonNull ResultProvider<Boolean> isDyStartSuccess,
                                @NonNull ResultProvider<Boolean> isSignProduct) {
-        NullChecks.checkParameter(activity, "activity");
-        NullChecks.checkParameter(unexpectedPageManager, "unexpectedPageManager");
-        NullChecks.checkParameter(guideOverlayManager, "guideOverlayManager");
-        NullChecks.checkParameter(optSettingsProvider, "optSettingsProvider");
-        NullChecks.checkParameter(isDyStartSuccess, "isDyStartSuccess");
-        NullChecks.checkParameter(isSignProduct, "isSignProduct");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(unexpectedPageManager, "unexpectedPageManager");
+        Intrinsics.checkNotNullParameter(guideOverlayManager, "guideOverlayManager");
+        Intrinsics.checkNotNullParameter(optSettingsProvider, "optSettingsProvider");
+        Intrinsics.checkNotNullParameter(isDyStartSuccess, "isDyStartSuccess");
+        Intrinsics.checkNotNullParameter(isSignProduct, "isSignProduct");
         this.activity = activity;
         this.unexpectedPageManager = unexpectedPageManager;
         this.guideOverlayManager = guideOverlayManager;
@@ -69,7 +70,7 @@ public final class UnexpectedPageGuide {
      * start not yet succeeded, config present, check allowed, host alive, no guide showing, scene
      * not yet shown this flow, interval elapsed.
      */
-    public final void tryShowGuide(ConfigSource.SceneType scene, TimerHolder.DetectResult result) {
+    public final void tryShowGuide(ConfigSource.PayFlow scene, TimerHolder.DetectResult result) {
         if (this.activity.isFinishing()) {
             return;
         }
@@ -87,7 +88,7 @@ public final class UnexpectedPageGuide {
             String str;
             // The scene key drives both the per-flow dedupe and the stored last-show time, so H5
             // retries and first evokes are limited separately.
-            if (scene == ConfigSource.SceneType.H5) {
+            if (scene == ConfigSource.PayFlow.H5) {
                 str = "h5_retry";
             } else {
                 str = "first_evoke";
@@ -122,7 +123,7 @@ public final class UnexpectedPageGuide {
                         // The key includes the device id and scene, e.g.
                         // "last_show_time_<id>_h5_retry", so each scene keeps its own timestamp.
                         lastShowTime = preferences.getLong("last_show_time_"
-                                + DeviceInfo.INSTANCE.getId() + "_" + str, 0L);
+                                + DeviceInfo.instance.getDeviceId() + "_" + str, 0L);
                     }
                 }
                 // The same scene was shown too recently
@@ -139,14 +140,14 @@ public final class UnexpectedPageGuide {
             if (Settings.canDrawOverlays(overlayManager.context) && overlayManager.windowManager != null) {
                 try {
                     View overlayView = LayoutInflater.from(hostActivity)
-                            .inflate(R$layout.dypay_view_guide_overlay, null);
+                            .inflate(R.layout.dypay_view_guide_overlay, null);
                     FrameLayout container = new FrameLayout(hostActivity);
                     container.setBackgroundColor(Color.TRANSPARENT);
                     // The 8 dp side padding keeps the 62 dp banner off the screen edges.
                     container.setPadding(overlayManager.dp2px(hostActivity, 8), 0,
                             overlayManager.dp2px(hostActivity, 8), 0);
                     overlayView.setVisibility(View.VISIBLE);
-                    overlayView.setBackgroundResource(R$drawable.dypay_bg_guide_overlay);
+                    overlayView.setBackgroundResource(R.drawable.dypay_bg_guide_overlay);
                     // Clipping to the background outline gives the view the shape of its
                     // background drawable.
                     overlayView.setClipToOutline(true);
@@ -156,8 +157,8 @@ public final class UnexpectedPageGuide {
                     overlayView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                             overlayManager.dp2px(hostActivity, 62)));
                     container.addView(overlayView);
-                    overlayManager.bindTexts((TextView) overlayView.findViewById(R$id.dypay_guide_title),
-                            (TextView) overlayView.findViewById(R$id.dypay_guide_desc), title, desc);
+                    overlayManager.bindTexts((TextView) overlayView.findViewById(R.id.dypay_guide_title),
+                            (TextView) overlayView.findViewById(R.id.dypay_guide_desc), title, desc);
                     WindowManager.LayoutParams params = new WindowManager.LayoutParams();
                     params.width = WindowManager.LayoutParams.MATCH_PARENT;
                     params.height = overlayManager.dp2px(hostActivity, 62);
@@ -224,7 +225,7 @@ public final class UnexpectedPageGuide {
                     SharedPreferences.Editor editor = preferences.edit();
                     if (editor != null) {
                         SharedPreferences.Editor timeEditor = editor.putLong("last_show_time_"
-                                + DeviceInfo.INSTANCE.getId() + "_" + str, System.currentTimeMillis());
+                                + DeviceInfo.instance.getDeviceId() + "_" + str, System.currentTimeMillis());
                         if (timeEditor != null) {
                             timeEditor.apply();
                         }
@@ -256,7 +257,7 @@ public final class UnexpectedPageGuide {
             Callback1 shouldKeepGuide = new Callback1() {
                 public final Object invoke(Object value) {
                     TimerHolder.DetectResult currentResult = (TimerHolder.DetectResult) value;
-                    NullChecks.checkParameter(currentResult, "currentResult");
+                    Intrinsics.checkNotNullParameter(currentResult, "currentResult");
                     if (checkGuideAllowed(optSettingsConfig, scene, currentResult) != GuideCheckResult.ALLOW) {
                         return false;
                     }
@@ -268,7 +269,7 @@ public final class UnexpectedPageGuide {
             ResultProvider onUnexpectedGone = new ResultProvider() {
                 public final Object invoke() {
                     dismissGuide("unexpected_gone", false);
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             // This cancels any earlier watch so that only one watcher runs for the current guide.
@@ -285,9 +286,9 @@ public final class UnexpectedPageGuide {
      * "dy_start_success" also cancels and drops the pending scheduled check.
      */
     public final void dismissGuide(@NonNull String reason, boolean force) {
-        NullChecks.checkParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.guideOverlayManager.recordDismissReason(reason);
-        if (force || NullChecks.areEqual(reason, "dy_start_success")) {
+        if (force || Intrinsics.areEqual(reason, "dy_start_success")) {
             TimerHolder manager = this.unexpectedPageManager;
             Cancellable pendingTask = manager.pendingTask;
             if (pendingTask != null) {
@@ -304,7 +305,7 @@ public final class UnexpectedPageGuide {
      * Checks run in a fixed order (detected, then strategy, then page switch), and the first
      * failure decides the returned reason.
      */
-    public final GuideCheckResult checkGuideAllowed(OptSettingsConfig optSettingsConfig, ConfigSource.SceneType sceneType, TimerHolder.DetectResult detectResult) {
+    public final GuideCheckResult checkGuideAllowed(OptSettingsConfig optSettingsConfig, ConfigSource.PayFlow sceneType, TimerHolder.DetectResult detectResult) {
         if (!detectResult.detected) {
             return GuideCheckResult.UNEXPECTED_PAGE_NOT_DETECTED;
         }
@@ -333,7 +334,7 @@ public final class UnexpectedPageGuide {
             }
         }
 
-        UnexpectedPageConfig pageConfig2 = optSettingsConfig.pageConfig;
+        UnexpectedPageConfig pageConfig2 = optSettingsConfig.unexpectedPageConfig;
         ComponentName componentName = detectResult.componentName;
         String className;
         // A missing component passes a null class name to forClassName, which then decides the
@@ -353,20 +354,20 @@ public final class UnexpectedPageGuide {
      * Runs the check at once only when there is no delay and no new page. Otherwise it defers to
      * the timer, which passes the detect result current at fire time.
      */
-    public final void scheduleGuideCheck(ConfigSource.SceneType scene, long onPageDelayMs, TimerHolder.DetectResult result, boolean hasNewPage) {
+    public final void scheduleGuideCheck(ConfigSource.PayFlow scene, long onPageDelayMs, TimerHolder.DetectResult result, boolean hasNewPage) {
         if (onPageDelayMs <= 0 && !hasNewPage) {
             tryShowGuide(scene, result);
             return;
         }
         // A negative delay is clamped to 0 here. That only happens when hasNewPage is true, so the
         // check still goes through the timer.
-        unexpectedPageManager.schedule(MathUtils.max(onPageDelayMs, 0L), new Callback1() {
+        unexpectedPageManager.schedule(Math.max(onPageDelayMs, 0L), new Callback1() {
             @Override
             public Object invoke(Object value) {
                 TimerHolder.DetectResult result = (TimerHolder.DetectResult) value;
-                NullChecks.checkParameter(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 tryShowGuide(scene, result);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -403,15 +404,15 @@ public final class UnexpectedPageGuide {
      */
     public static final class PendingGuideDetect {
         @NonNull
-        public final ConfigSource.SceneType scene;
+        public final ConfigSource.PayFlow scene;
         @NonNull
         public final TimerHolder.DetectResult result;
         public final long detectStartTimeMs;
         public final long detectedTimeMs;
 
-        public PendingGuideDetect(@NonNull ConfigSource.SceneType scene, @NonNull TimerHolder.DetectResult result, long detectStartTimeMs, long detectedTimeMs) {
-            NullChecks.checkParameter(scene, "scene");
-            NullChecks.checkParameter(result, "result");
+        public PendingGuideDetect(@NonNull ConfigSource.PayFlow scene, @NonNull TimerHolder.DetectResult result, long detectStartTimeMs, long detectedTimeMs) {
+            Intrinsics.checkNotNullParameter(scene, "scene");
+            Intrinsics.checkNotNullParameter(result, "result");
             this.scene = scene;
             this.result = result;
             this.detectStartTimeMs = detectStartTimeMs;
@@ -425,8 +426,8 @@ public final class UnexpectedPageGuide {
             }
 
             return obj instanceof PendingGuideDetect
-                    && NullChecks.areEqual(this.scene, ((PendingGuideDetect) obj).scene)
-                    && NullChecks.areEqual(this.result, ((PendingGuideDetect) obj).result)
+                    && Intrinsics.areEqual(this.scene, ((PendingGuideDetect) obj).scene)
+                    && Intrinsics.areEqual(this.result, ((PendingGuideDetect) obj).result)
                     && this.detectStartTimeMs == ((PendingGuideDetect) obj).detectStartTimeMs
                     && this.detectedTimeMs == ((PendingGuideDetect) obj).detectedTimeMs;
         }

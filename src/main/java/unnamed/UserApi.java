@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
+import com.google.gson.JsonElement;
 import android.text.TextUtils;
 
 import app.and.sd.base.request.callback.RequestCallback;
@@ -23,7 +26,7 @@ public class UserApi {
         AppConfig2 appConfig = AppConfig2.INSTANCE;
         // Fire-and-forget: success and failure are both ignored. The literal 3 and the empty
         // string are sent as they stand.
-        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().uploadAdvertDevice2(url, 3, appConfig.getChannel(), appConfig.getDeviceId(), appConfig.getAppVersion(), "", AppUtils.getAppChannel()), new RequestCallback<Object>() {
+        CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().uploadAdvertDevice2(url, 3, appConfig.getChannel(), appConfig.getDeviceId(), appConfig.getImsi(), "", AppUtils.getAppChannel()), new RequestCallback<Object>() {
             @Override
             public void onSuccess(Object data) {
             }
@@ -40,19 +43,19 @@ public class UserApi {
      */
     public static void registerUser(RegisterInfo info, RequestCallback<Object> requestCallback) {
         String url = ImageUrlUtils.getUrl("user_init_attr");
-        FormParamBuilder paramBuilder = new FormParamBuilder();
+        JsonObject paramBuilder = new JsonObject();
         if (!TextUtils.isEmpty(info.nickName)) {
-            paramBuilder.add("1", info.nickName);
+            paramBuilder.addProperty("1", info.nickName);
         }
         if (!TextUtils.isEmpty(info.picUrl)) {
-            paramBuilder.add("3", info.picUrl);
+            paramBuilder.addProperty("3", info.picUrl);
         }
         if (!TextUtils.isEmpty(info.birthday)) {
-            paramBuilder.add("4", info.birthday);
+            paramBuilder.addProperty("4", info.birthday);
         }
         int sex = info.sex;
         if (sex == 1 || sex == 2) {
-            paramBuilder.add("2", String.valueOf(sex));
+            paramBuilder.addProperty("2", String.valueOf(sex));
         }
         CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().register(url, paramBuilder.toString()), requestCallback);
     }
@@ -166,11 +169,11 @@ public class UserApi {
      * Without an app key the request is never sent. The cached device token is reloaded, the login
      * manager is told of the failure, and the callback gets error -15 at once.
      */
-    public static void thirdLogin2(String userId, final int type, RequestCallback<LoginResult> callback) {
+    public static void thirdLogin2(String userId, final int type, RequestCallback<JsonElement> callback) {
         if (TextUtils.isEmpty(AppConfig2.INSTANCE.getAppKey())) {
             DeviceTokenManager.INSTANCE.loadCachedToken();
             Logger3.i("LoginPresenter_", "云盾初始化失败");
-            LoginManager.INSTANCE.onThirdLoginFailed(type);
+            LoginManager.INSTANCE.reportIntercept(type);
             callback.onError(new RequestError(-15, "ydt"));
             return;
         }
@@ -225,7 +228,7 @@ public class UserApi {
         CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().getMySelfInfo(url), callback);
     }
 
-    public static void selectLoginAccount2(String reg, RequestCallback<LoginResult> callback) {
+    public static void selectLoginAccount2(String reg, RequestCallback<JsonElement> callback) {
         String url = ImageUrlUtils.getUrl("user_select");
         CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().selectLoginAccount(url, reg), callback);
     }

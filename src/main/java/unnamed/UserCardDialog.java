@@ -80,7 +80,7 @@ public class UserCardDialog extends Dialog implements View.OnClickListener, User
             Animation animEnter = AnimationUtils.loadAnimation(getContext(), R.anim.anim_slide_open_from_bottom);
             binding.userCardView.startAnimation(animEnter);
         } catch (WindowManager.BadTokenException e) {
-            Logger.error("创建弹窗失败，Activity已销毁");
+            Logger3.error("创建弹窗失败，Activity已销毁");
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -48,9 +50,9 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
 
     public UserCardDialog2() {}
 
-    @NonNullValue
+    @NonNull
     @Override
-    public SliceRoomUserCardBinding inflateBinding(@NonNullValue LayoutInflater inflater, @Nullable ViewGroup container) {
+    public SliceRoomUserCardBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
         return SliceRoomUserCardBinding.inflate(inflater, container, false);
     }
 
@@ -59,7 +61,7 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
      * no-arg constructor leaves it null and this would throw.
      */
     @Override
-    public void onBindingCreated(@NonNullArg SliceRoomUserCardBinding binding) {
+    public void onBindingCreated(@NonNull SliceRoomUserCardBinding binding) {
         super.onBindingCreated(binding);
         cardModifyPresenter = new AuthorSignViewModel();
         micManagerPresenter = new MicManagerPresenter(this);
@@ -87,6 +89,11 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
     }
 
     @Override
+    public void dismissDialog() {
+        dismiss();
+    }
+
+    @Override
     public void dismiss() {
         // 结束持续动画
         getBinding().sliceRoomUserCard.stopBackgroundAnimations();
@@ -111,7 +118,7 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
     public final void showUserCard(UserInfo userInfo) {
         this.userInfo = userInfo;
         // 用户卡片上报
-        UserTrackReporter.instance.report(userInfo.getUserId(), 1);
+        UserTrackReporter.INSTANCE.reportVisitIfAllowed(userInfo.getUserId(), 1);
 
         //加载用户卡片信息
         roomUserManagerPresenter.getUserCardInfo(this.userInfo.getUserId());
@@ -234,7 +241,7 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
 
     @Override
     public void onPushMicUp() {
-        RoomStatistics.instance.record(RoomStatistics.StatPoint.MIC_CARD);
+        RoomStatistics.INSTANCE.record(RoomStatistics.StatAction.MIC_CARD);
         // The picker is used only as a RECORD_AUDIO permission gate; onCancel is the path that
         // actually requests a mic.
         PhotoPicker.Builder.from(activity)
@@ -243,15 +250,15 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
                 .select(new PhotoPicker.SelectCallbackAdapter() {
                     @Override
                     public void onError(Throwable t) {
-                        RoomStatistics.instance.setResult(false);
+                        RoomStatistics.INSTANCE.setResult(false);
                     }
 
                     @Override
                     public void onCancel() {
-                        RoomStatistics.instance.setResult(true);
+                        RoomStatistics.INSTANCE.setResult(true);
                         // Mic id 0 is passed to requestMic; an actionType of -1 on success
                         // triggers a MicStateEvent.
-                        AudioRoomManager.getInstance().requestMic(0, new AudioRoomManager.MicActionListener() {
+                        AudioRoomManager.getInstance().requestUpMic(0, new AudioRoomManager.MicActionListener() {
                             @Override
                             public void onMicActionSuccess(int actionType) {
                                 if (actionType == -1) {
@@ -291,7 +298,7 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
     public void onPushMicDown() {
         // Self always leaves the mic directly and closes the card; no kick request is sent.
         if (isSelf) {
-            RoomLogger.instance.log(RoomLogger.LogEvent.ACTIVE, "", AudioRoomManager.getInstance().getMicLogTag());
+            RoomLogger.logger.log(RoomLogger.Event.ACTIVE, "", AudioRoomManager.getInstance().getMicLogTag());
             AudioRoomManager.getInstance().releaseMic();
             closeCardAndNotify();
             return;
@@ -346,14 +353,14 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
     @Override
     public void onFriendApply() {
         InputDialog inputDialog = new InputDialog(activity);
-        inputDialog.setListener(new InputDialog.Listener() {
+        inputDialog.setSendListener(new InputDialog.Listener() {
             @Override
-            public void onInputConfirm(String input) {
+            public void onSend(String input) {
                 LoadingDialog3.get(activity).show();
                 friendPresenter.applyAddFriend(userInfo.getUserId(), 1, input);
             }
         });
-        inputDialog.showAt(getBinding().sliceRoomUserCard);
+        inputDialog.showAtBottom(getBinding().sliceRoomUserCard);
     }
 
     @Override
@@ -507,6 +514,11 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
     }
 
     @Override
+    public void onMicLeave(int micId) {
+
+    }
+
+    @Override
     public void onMicLocked(int micId) {
 
     }
@@ -554,7 +566,7 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
     /**
      * Use this constructor; onBindingCreated and showUserCard need both arguments.
      */
-    public UserCardDialog2(@NonNullArg RoomActivity activity, UserInfo userInfo) {
+    public UserCardDialog2(@NonNull RoomActivity activity, UserInfo userInfo) {
         this.activity = activity;
         this.userInfo = userInfo;
     }

@@ -481,7 +481,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
                 break;
             //财富等级
             case R.id.fl_wealth:
-                if (!(AppFeatureConfig.getInstance().getPrivilege().isEnabled())) {
+                if (!(AppFeatureConfig.getInstance().getFeature().isEnabled())) {
                     return;
                 }
                 if (callback != null) {
@@ -490,7 +490,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
                 break;
             //魅力等级
             case R.id.fl_charm:
-                if (!(AppFeatureConfig.getInstance().getPrivilege().isEnabled())) {
+                if (!(AppFeatureConfig.getInstance().getFeature().isEnabled())) {
                     return;
                 }
                 if (callback != null) {
@@ -530,7 +530,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
                 RoomInfo roomInfo = userDetail.getCurrentRoomInfo();
                 if (roomInfo != null) {
                     //房间进入统计
-                    Analytics3.tracker.trackJoinRoom(roomInfo.getRoomId());
+                    Analytics3.INSTANCE.trackEnterRoom("个人主页在房", roomInfo.getRoomId());
                     UserProfileNavigator.openRoomActivity(view.getContext(), roomInfo.getRoomId(), roomInfo.getRoomType(), "");
                 }
                 break;
@@ -635,7 +635,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
                 public void onClick(View view) {
                     openRoom(UserDetailViewHolder.this, voiceRoom.getRoomId(), voiceRoom.getRoomType());
                     /** 埋点 点击房间*/
-                    Analytics3.tracker.trackRoomClick(voiceRoom.getRoomId());
+                    Analytics3.INSTANCE.trackEnterRoom("个人主页房间", voiceRoom.getRoomId());
                 }
             });
 
@@ -726,7 +726,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
                 public void onClick(View view) {
                     openRoom(UserDetailViewHolder.this, selfRoom.getRoomId(), selfRoom.getRoomType());
                     /** 埋点 点击自己房间*/
-                    Analytics3.tracker.trackSelfRoomClick(selfRoom.getRoomId());
+                    Analytics3.INSTANCE.trackEnterRoom("个人主页自己房间", selfRoom.getRoomId());
                 }
             });
         } else {
@@ -816,7 +816,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
                 openRoom(UserDetailViewHolder.this, voiceRoom.getRoomId(), voiceRoom.getRoomType());
 
                 /** 埋点 点击房间*/
-                Analytics3.tracker.trackRoomClick(voiceRoom.getRoomId());
+                Analytics3.INSTANCE.trackEnterRoom("个人主页房间", voiceRoom.getRoomId());
             }
         });
 
@@ -853,7 +853,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
             } else {
                 staticView.setVisibility(View.GONE);
                 dynamicView.setVisibility(View.VISIBLE);
-                SvgaHelper.playSvga(dynamicView, 4, doorId);
+                SvgaHelper.loadGoodsById(dynamicView, 4, doorId);
             }
         } else {
             staticView.setVisibility(View.GONE);

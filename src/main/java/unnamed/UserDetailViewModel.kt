@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import app.and.sd.base.bean.BaseBean
 import app.and.sd.base.bean.createFromThrowable
 import app.and.sd.userCenter.quietlyAccess.QuietlyAccessList
@@ -13,25 +15,25 @@ class UserDetailViewModel : ExtendedBase() {
         // get a value instead of the exception.
         return flow<BaseBean<Any>> {
             emit(QuietlyAccessRepository.removeQuietlyAccessUser2(userId))
-        }.catch { emit(createFromThrowable(it)) }.flowOn(Dispatchers2.unconfined)
+        }.catch { emit(createFromThrowable(it)) }.flowOn(Dispatchers.Unconfined)
     }
 
     fun getQuietlyAccessList(index: Int, length: Int): Flow2<BaseBean<QuietlyAccessList>> {
         return flow<BaseBean<QuietlyAccessList>> {
             emit(QuietlyAccessRepository.getQuietlyAccessList2(index, length))
-        }.catch { emit(createFromThrowable(it)) }.flowOn(Dispatchers2.unconfined)
+        }.catch { emit(createFromThrowable(it)) }.flowOn(Dispatchers.Unconfined)
     }
 
     fun getQuietlyAccessState(userId: String): Flow2<BaseBean<Boolean>> {
         return flow<BaseBean<Boolean>> {
             emit(QuietlyAccessRepository.getQuietlyAccessState2(userId))
-        }.catch { emit(createFromThrowable(it)) }.flowOn(Dispatchers2.unconfined)
+        }.catch { emit(createFromThrowable(it)) }.flowOn(Dispatchers.Unconfined)
     }
 
     fun addQuietlyAccessUser(userId: String): Flow2<BaseBean<Any>> {
         return flow<BaseBean<Any>> {
             emit(QuietlyAccessRepository.addQuietlyAccessUser2(userId))
-        }.catch { emit(createFromThrowable(it)) }.flowOn(Dispatchers2.unconfined)
+        }.catch { emit(createFromThrowable(it)) }.flowOn(Dispatchers.Unconfined)
     }
 
 }

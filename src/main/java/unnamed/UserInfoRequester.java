@@ -8,15 +8,15 @@ import app.and.sd.voiceroom.bean.resp.UserInfoRespBean;
 /**
  * Model that forwards both calls straight to RoomApiRequests without changing the arguments.
  */
-public class UserInfoRequester implements BlackListContract.Model {
+public class UserInfoRequester implements InRoomBlackListContract.BlackListRequester {
     @Override
-    public void fetchUserPage(int page, String sortBy, int limit, int roomId, int type, RequestCallback<PageBean<UserInfoRespBean>> callback) {
-        RoomApiRequests.loadRoomBlackList(page, sortBy, limit, roomId, type, callback);
+    public void fetchUserPage(int roomId, String roomType, int surfingId, int index, int length, RequestCallback<PageBean<UserInfoRespBean>> callback) {
+        RoomApiRequests.loadRoomBlackList(roomId, roomType, surfingId, index, length, callback);
     }
 
     @Override
-    public void sendUserRequest(int userId, String reason, int roomId, RequestCallback<Object> callback) {
+    public void sendUserRequest(int roomId, String roomType, String userIds, RequestCallback<Object> callback) {
         // The request is sent on behalf of the current user built by UserInfo.buildSelf.
-        RoomApiRequests.removeKick2(userId, reason, roomId, UserInfo.buildSelf(), callback);
+        RoomApiRequests.removeKick2(roomId, roomType, userIds, UserInfo.buildSelf(), callback);
     }
 }

@@ -75,13 +75,13 @@ public class UserLevelUtils {
     public static void applyLevelValue(UserLevelBean userLevelBean, int levelType, int levelValue) {
         switch (levelType) {
             case 1:
-                userLevelBean.level = NobleManager.getInstance().getLevel1Info(levelValue).getLevel();
+                userLevelBean.level = NobleManager.getInstance().findWealthLevel(levelValue).getLevel();
                 break;
             case 2:
-                userLevelBean.level = NobleManager.getInstance().getLevel2Info(levelValue).getLevel();
+                userLevelBean.level = NobleManager.getInstance().getCharmLevel(levelValue).getLevel();
                 break;
             case 3:
-                userLevelBean.level = NobleManager.getInstance().getLevel3Info(levelValue).getLevel();
+                userLevelBean.level = NobleManager.getInstance().findNobleLevel(levelValue).getLevel();
                 break;
         }
     }
@@ -93,10 +93,10 @@ public class UserLevelUtils {
         int levelValue = 0;
         switch (levelType) {
             case 1:
-                levelValue = NobleManager.getInstance().getLevel1Value(level);
+                levelValue = NobleManager.getInstance().getWealthLevelValue(level);
                 break;
             case 2:
-                levelValue = NobleManager.getInstance().getLevel2Value(level);
+                levelValue = NobleManager.getInstance().getCharmLevelValue(level);
                 break;
             case 3:
                 break;

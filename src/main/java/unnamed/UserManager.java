@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 import android.text.TextUtils;
 
 import app.and.sd.base.bean.BaseBean;
@@ -94,7 +96,7 @@ public class UserManager {
         // sets it again.
         if (!gotSd) return;
         //判断当前时间是否在赛季战令的时间段内，如果在，则不需要显示，否则重置。
-        WarOrderRequests.INSTANCE.loadSeasonBaseInfo(new RequestCallback<WarOrderBaseBean>() {
+        new WarOrderBaseModel().requestWarOrderBase(new RequestCallback<WarOrderBaseBean>() {
             @Override
             public void onSuccess(WarOrderBaseBean warBaseBean) {
                 if(verbose) Logger3.i("UserManger_", "请求当前赛季战令基础信息成功");
@@ -166,18 +168,18 @@ public class UserManager {
         // Pages are finished and the app relaunched before the remaining managers below are
         // cleared, so those clears still run after the relaunch call.
         if (needActAvt) {
-            ActivityTracker.getInstance().finishAll();
-            AppUtils.relaunch();
+            ActivityTracker.getInstance().finishAllExceptLogin();
+            AppUtils.startLoginActivity();
         }
         MobclickAgent.onProfileSignOff();
         BlacklistManager.getInstance().clear();
-        ApplyManager.getInstance().clear();
-        FriendManager.getInstance().clear();
-        TopBannerManager.getInstance().stop();
+        ApplyManager.getInstance().clearApplies();
+        FriendManager.getInstance().clearFriends();
+        TopBannerManager.getInstance().clearQueue();
         LoginTaskManager.INSTANCE.onLogout();
-        VisitorManager.INSTANCE.clear();
+        VisitorManager.INSTANCE.clearVisitorEntrance();
 
-        RocketController.onLogout();
+        RocketController.clearSelfRocketInfo();
     }
 
     /**
@@ -306,44 +308,44 @@ public class UserManager {
         refreshPartnerGiftState();
         UserApi2.postTaskInit();
         ContractManager.getInstance().load();
-        LoginContractManager.getInstance().load();
+        LoginContractManager.getInstance().init();
         BlacklistManager.getInstance().load(true);
         // The argument is true only for a login that came with a fresh user, not for one resumed
         // from the cache.
-        FriendManager.getInstance().load(user != null);
-        ApplyManager.getInstance().load(true);
-        ExManager.getInstance().load(true);
+        FriendManager.getInstance().forceRefreshFriends(user != null);
+        ApplyManager.getInstance().fetchApplyList(true);
+        ExManager.getInstance().refreshExList(true);
         // localUser is never null here. With no token it is a blank User, so a blank user type and
         // id are used.
         PermissionManager.getInstance().setUserType(localUser.userType);
-        MyPackageManager.getInstance().load(true);
+        MyPackageManager.getInstance().init(true);
         //加载余额
-        BalanceManager.getInstance().loadBalance();
+        BalanceManager.getInstance().register();
         //初始化各种Timer
-        GoodsTimerManager.getInstance().start();
-        LowerGlobalNotifyManager.getInstance().start();
-        TopBannerManager.getInstance().start();
-        SelfLevelAnimManager.getInstance().start();
+        GoodsTimerManager.getInstance().fetchExpiryTimes();
+        LowerGlobalNotifyManager.getInstance().register();
+        TopBannerManager.getInstance().register();
+        SelfLevelAnimManager.getInstance().register();
 
         RongCloudManager.getInstance().connect();
 
-        AudioRoomManager.getInstance().loadSelfRoom();
+        loadSelfRoomInfo();
 
         loadFirstRechargeStates(true);
 
         //拉取会话列表信息
-        ConversationListManager.getInstance().load(true);
+        ConversationListManager.getInstance().refreshConversations(true);
         // 加载配置
-        UserApi.loadConfig();
-        InviteRandomFriendsDialog.init();
+        StaticResourceManager.getInstance().preloadAllResources();
+        InviteRandomFriendsDialog.clearNotifyFlag();
 
         CrashReport.setUserId(String.valueOf(localUser.userId));
         // Both branches pass the same id, because localUser is user whenever user is non-null.
         MobclickAgent.onProfileSignIn(String.valueOf(user != null ? user.userId : localUser.userId));
 
-        HomeTaskRequests.refreshTasks(true);
+        HomeTaskRequests.requestTaskRedDotTips(true);
         //检查更新定时礼物派发
-        TimingGiftManager.getInstance().check(true);
+        TimingGiftManager.getInstance().loadAll(true);
         EmojiRepository.getInstance().load();
         // Posted after the data requests above have started, not after they finish. Listeners
         // cannot assume the data has arrived.
@@ -354,7 +356,7 @@ public class UserManager {
         //加载vip白名单
         refreshVipWhitelist();
         RoomStyleManager.INSTANCE.requestRoomStyle(null);
-        GiftPackageManager.INSTANCE.clearAndReload();
+        GiftPackageManager.instance.clearAndReload();
         ThemePackageManager.INSTANCE.reload();
         // 检测设备机型
         checkDeviceMachine();
@@ -362,14 +364,14 @@ public class UserManager {
         refreshRewardStates();
 
         WidgetUrlConfig.refreshUrlConfig();
-        RocketController.onLogin();
+        RocketController.loadMyRocketInfo();
     }
 
     /**
      * 照片墙排序，成功后刷新自己的用户信息
      */
     public void sortPhotoWall() {
-        UserApiRequests.sortPhotoWall(new RequestCallback<Object>() {
+        GiftWallRepository.modifyPicLocation(new RequestCallback<Object>() {
             @Override
             public void onSuccess(Object data) {
                 Logger3.i("UserManger_", "照片墙排序成功");
@@ -390,7 +392,7 @@ public class UserManager {
      * 请求后端获取最新的伙伴新人礼包领取状态信息
      */
     public void refreshPartnerGiftState() {
-        UserApiRequests.loadPartnerNewGiftState(new RequestCallback<PartnerNewGiftStateBean>() {
+        GiftWallRepository.loadPartnerNewGiftState(new RequestCallback<PartnerNewGiftStateBean>() {
             @Override
             public void onSuccess(PartnerNewGiftStateBean partnerNewGiftStateBean) {
                 Logger3.i("UserManger_", "请求合伙人新人礼包领取状态成功");
@@ -632,9 +634,9 @@ public class UserManager {
         // Any exception raised while the request is built or sent is only printed. The result of
         // the request is ignored.
         try {
-            FormParamBuilder builder = new FormParamBuilder();
-            builder.put("245", "true");
-            UserApiRequests.updateUserAttr(builder.toString(), new RequestCallback() {
+            JsonObject builder = new JsonObject();
+            builder.addProperty("245", "true");
+            GiftWallRepository.updateUserAttr(builder.toString(), new RequestCallback() {
                 @Override
                 public void onSuccess(Object data) {}
                 @Override
@@ -793,7 +795,7 @@ public class UserManager {
             @Override
             public void onSuccess(Boolean data) {
                 Logger3.i("UserManger_", "刷新白名单状态成功");
-                FeatureFlags.INSTANCE.setVipWhitelist(data);
+                FeatureFlags.INSTANCE.setVipWhite(data);
             }
 
             @Override
@@ -812,10 +814,10 @@ public class UserManager {
         // the code treats as having no permission.
         authorSign = null;
         //开关没打开，就按无权限处理
-        if (!FuncSwitchUtil.isAuthorSignEnabled()) {
+        if (!FuncSwitchUtil.isCreatorOpen()) {
             return;
         }
-        UserApiRequests.loadAuthorSignInfo(new RequestCallback<AuthorSignBean>() {
+        GiftWallRepository.loadAuthorSignInfo(new RequestCallback<AuthorSignBean>() {
             @Override
             public void onSuccess(AuthorSignBean authorSignBean) {
                 // A null result leaves the field null, but the refresh event is still posted.
@@ -901,7 +903,7 @@ public class UserManager {
         //先重置为可领取状态，再请求实际状态
         setRealNameGiftState(true);
         setPhoneGiftState(true);
-        UserApiRequests.loadIdCardGiftState(new RequestCallback<Boolean>() {
+        GiftWallRepository.loadRealNameGiftState(new RequestCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean data) {
                 Logger3.i("AccountBindInfoActivity_", "请求实名礼包领取状态成功："+data);
@@ -913,7 +915,7 @@ public class UserManager {
                 Logger3.i("AccountBindInfoActivity_", "请求实名礼包领取状态失败："+error.getCode());
             }
         });
-        UserApiRequests.loadMobileBindGiftState(new RequestCallback<Boolean>() {
+        GiftWallRepository.loadPhoneBindGiftState(new RequestCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean data) {
                 Logger3.i("AccountBindInfoActivity_", "请求绑定手机礼包领取状态成功："+data);
@@ -952,7 +954,7 @@ public class UserManager {
      * @return true表示需要绑定校验，false表示不需要
      */
     public boolean needsPhoneBind() {
-        if (FuncSwitchUtil.isPhoneBindEnabled()) {
+        if (FuncSwitchUtil.isBindMobileOpen()) {
             // Asks for a phone bind only when the switch is on, the mobile number is empty, and
             // isIdCardVerificationNeeded is false.
             return TextUtils.isEmpty(getSelfUser().mobile) && !isIdCardVerificationNeeded();
@@ -1129,7 +1131,7 @@ public class UserManager {
         boolean isPrivacyEnabled = false;
         // The access hidden switch counts only when the feature flag is on. Otherwise it is left
         // out of the check.
-        if (FeatureFlags.INSTANCE.isAccessHiddenSwitchEnabled()) {
+        if (FeatureFlags.INSTANCE.getVipWhiteEnabled()) {
             isPrivacyEnabled = settings.onlineHidden ||
                     settings.track ||
                     settings.onMicroPush ||

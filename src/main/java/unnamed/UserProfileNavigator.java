@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -174,7 +176,7 @@ public class UserProfileNavigator {
         if(TextUtils.isEmpty(jumpLink)) return;
         // The "http" prefix also matches https links.
         if (jumpLink.startsWith("http")) {
-            String isHalf = UrlUtils.getQueryParameter(jumpLink, "ishalf");
+            String isHalf = Uri.parse(jumpLink).getQueryParameter("ishalf");
             if (TextUtils.isEmpty(isHalf) || "".equals(isHalf)) {
                 openWebPage(context, jumpLink);
             } else {    // 根据ishalf字段在半屏显示
@@ -192,12 +194,12 @@ public class UserProfileNavigator {
         } else if (jumpLink.startsWith("yutang://")) {
             // The tracking source is set before joining so the join is attributed to the web
             // entry.
-            AppLifecycleHelper.trackEvent = AppLifecycleHelper.TrackEvent.H5_WEB_ROOM;
+            AppLifecycleHelper.currentEvent = AppLifecycleHelper.TrackEvent.H5_WEB_ROOM;
             String value = jumpLink.replace("yutang://", "");
             // The remainder after the scheme is parsed as the room id; pwd and tag are empty.
             joinRoomWithKey(context, value, 0, "", "");
         } else if (jumpLink.startsWith("room://")) {
-            AppLifecycleHelper.trackEvent = AppLifecycleHelper.TrackEvent.H5_WEB_ROOM;
+            AppLifecycleHelper.currentEvent = AppLifecycleHelper.TrackEvent.H5_WEB_ROOM;
             String value = jumpLink.replace("room://", "");
             joinRoomWithKey(context, value, 0, "", "");
         } else if (jumpLink.startsWith("contractDetail://")) {
@@ -234,7 +236,7 @@ public class UserProfileNavigator {
                     break;
 
                 case 7:
-                    ExchangeAccessChecker.ExchangeGoldPermission.openExchangeGold(context);
+                    ExchangeAccessChecker.openExchangeGold(context);
                     break;
                 case 8:
                     DaySignMainDialog.showDialog();
@@ -294,7 +296,7 @@ public class UserProfileNavigator {
                                          boolean applyPermission, boolean keepNewTask, JSONObject gt) {
         // Order matters: access check, then re-entry confirmation, then the same-room shortcut,
         // and only then leaving and joining.
-        if (!ExchangeAccessChecker.ExchangeGoldPermission.checkAccess(context, "JOIN_ROOM")) {
+        if (!ExchangeAccessChecker.checkAccess(context, "JOIN_ROOM")) {
             // 判断权限
             return;
         }
@@ -306,7 +308,7 @@ public class UserProfileNavigator {
 
         // 1、用户已在房间 且 当前房间与用户加入的房间一致
         if (AudioRoomManager.getInstance().isInRoom() &&
-                AudioRoomManager.getInstance().getRoomId() == roomId) {
+                AudioRoomManager.getInstance().getCurrentRoomId() == roomId) {
             Activity topActivity = ActivityTracker.getInstance().getCurrentActivity();
             // Already in this room: it is only brought to the front with CLEAR_TOP, with no new
             // join. The same-room flag is set even when the room page is already on top.
@@ -315,7 +317,7 @@ public class UserProfileNavigator {
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
 
-                RocketController.clearEffects(roomId, AudioRoomManager.getInstance().getRoomType());
+                RocketController.clearEffects(roomId, AudioRoomManager.getInstance().getRoomType2());
             }
             AppContext.INSTANCE.setSameRoom(true);
             return;
@@ -330,9 +332,9 @@ public class UserProfileNavigator {
             // The current room is left before another is joined.
             AudioRoomManager.getInstance().leaveRoom();
         }
-        AppLifecycleHelper.RoomStatsLogger.logJoinStart(roomId, flag);
+        AppLifecycleHelper.INSTANCE.logJoinStart(roomId, flag);
         // Argument order: applyPermission becomes finishOnJoin and keepNewTask becomes keepStack.
-        AudioRoomManager.JoinRoomCallback listener = new RoomJoinListener(applyPermission,
+        AudioRoomManager.RoomJoinListener listener = new RoomJoinListener(applyPermission,
                 context, keepNewTask, roomId, flag, tag);
         AudioRoomManager.getInstance().joinRoom(roomId, flag, pwd, tag, gt, listener);
     }
@@ -346,7 +348,7 @@ public class UserProfileNavigator {
         String key = "INSPECTION_HISTORY" + userId + "-" + roomIdStr;
         // Only users for whom isType110User is true are ever prompted.
         if (AppUtils.isType110User()) {
-            int rid = AudioRoomManager.getInstance().getRoomId();
+            int rid = AudioRoomManager.getInstance().getCurrentRoomId();
             // Already in the target room, so no prompt.
             if (rid == roomId) {
                 return false;
@@ -357,10 +359,10 @@ public class UserProfileNavigator {
             long offsetMin = TimeUtils.divideDifference(nowTime, lastTime, 60 * 1000);
             if (offsetMin < 10) {
                 ConfirmDialog4 dialog = new ConfirmDialog4(context);
-                dialog.setMessage("您已进入过此房间，是否再次进入");
-                dialog.setConfirmText(AppUtils.getStringRes(R.string.sd_text_confirm));
-                dialog.setCancelText(AppUtils.getStringRes(R.string.sd_cancel));
-                dialog.setListener(new ConfirmDialog4.ConfirmDialogListener() {
+                dialog.setConfirmText("您已进入过此房间，是否再次进入");
+                dialog.setConfirmButtonText(AppUtils.getStringRes(R.string.sd_text_confirm));
+                dialog.setCancelButtonText(AppUtils.getStringRes(R.string.sd_cancel));
+                dialog.setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
                             @Override
                             public void onConfirm(ConfirmDialog4 dialog) {
                                 // Stores the confirmation time under the same key before rejoining

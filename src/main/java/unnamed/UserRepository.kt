@@ -23,58 +23,50 @@ object UserRepository {
     /**
      * Returns null or a BaseBean whose data may be null, so callers must check both.
      */
-    suspend fun getVisitorEntranceText(oldVisitorNum:Int):BaseBean<VisitorEntranceBean?>? {
-        val url = resolve("get_visitor_entrance_text")
-        return awaitBody {
-            getService().getVisitorEntranceText(url!!,  oldVisitorNum = oldVisitorNum)
-        }
+    suspend fun getVisitorEntranceText(oldVisitorNum:Int):BaseBean<VisitorEntranceBean> {
+        val url = ImageUrlUtils.resolve("get_visitor_entrance_text")
+        return getService().getVisitorEntranceText(url!!, entryType = "", visitNum = oldVisitorNum).awaitBeanOrError()
     }
 
-    suspend fun searchUsers(surfing: Int) = awaitBody {
+    suspend fun searchUsers(surfing: Int) =
         getService().searchUsers(
-            requestUrl = resolve("user_search")!!,
+            requestUrl = ImageUrlUtils.resolve("user_search")!!,
             surfing = surfing.toString(),
-        )
-    }
+        ).awaitBeanOrError()
 
-    suspend fun updateBusinessState(accountId:String,businessState:Int) = awaitBody {
+    suspend fun updateBusinessState(accountId:String,businessState:Int) =
         getService().updateAuthorSignState(
-            requestUrl = resolve("update_business_state")!!,
+            url = ImageUrlUtils.resolve("update_business_state")!!,
             accountId = accountId,
-            state = businessState,
-        )
-    }
+            businessState = businessState,
+        ).awaitBeanOrError()
 
     //获取解绑手机第三方账号信息
     suspend fun getUnbindThirdInfo() =
-        awaitBody { getService().getUnbindThirdInfo(requestUrl = resolve("unBind_third_account_info")!!) }
+        getService().getUnbindThirdInfo(url = ImageUrlUtils.resolve("unBind_third_account_info")!!).awaitBeanOrError()
 
     //获取解绑手机验证码
     suspend fun sendUnbindThirdCode(mobile:String) =
-        awaitBody { getService().sendUnbindThirdCode(requestUrl = resolve("unBind_third_account_mobile_code")!!, userName = mobile,) }
+        getService().sendUnbindThirdCode(url = ImageUrlUtils.resolve("unBind_third_account_mobile_code")!!, mobile = mobile,).awaitBeanOrError()
 
     /**
      * thirdType is sent as loginType; the same mobile number and code used for the unbind code
      * request go with it.
      */
     suspend fun requestUnbindThird(thirdType:Int,mobile: String, code: String) =
-        awaitBody { getService().requestUnbindThird(requestUrl = resolve("unBind_third_account")!!, loginType = thirdType,userName = mobile,code = code) }
+        getService().requestUnbindThird(url = ImageUrlUtils.resolve("unBind_third_account")!!, thirdType = thirdType,mobile = mobile,code = code).awaitBeanOrError()
 
     //领取身份证绑定奖励
     suspend fun claimIdCardReward() =
-        awaitBody {
-            // Both reward claims use the same service method and differ only in the endpoint key.
-            getService().getRealNameGift(
-                requestUrl = resolve("claim_reward_after_id_card_verification")!!
-            )
-        }
+        // Both reward claims use the same service method and differ only in the endpoint key.
+        getService().getRealNameGift(
+            url = ImageUrlUtils.resolve("claim_reward_after_id_card_verification")!!
+        ).awaitBeanOrError()
 
     //领取手机号绑定奖励
     suspend fun claimMobileBindReward() =
-        awaitBody {
-            getService().getRealNameGift(
-                requestUrl = resolve("claim_reward_after_mobile_bind_verification")!!
-            )
-        }
+        getService().getRealNameGift(
+            url = ImageUrlUtils.resolve("claim_reward_after_mobile_bind_verification")!!
+        ).awaitBeanOrError()
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
 import app.and.sd.base.request.callback.RequestCallback;
 import app.and.sd.login.bean.AccountLimitBean;
 import app.and.sd.login.bean.User;
@@ -25,7 +26,7 @@ public class UserRequestAdapter implements AccountContract.Model {
     }
 
     @Override
-    public void selectLoginAccount(String userId, RequestCallback<LoginResult> requestCallback) {
+    public void selectLoginAccount(String userId, RequestCallback<JsonElement> requestCallback) {
         UserApi.selectLoginAccount2(userId, requestCallback);
     }
 }

@@ -17,7 +17,7 @@ public class UserTitleProvider implements TitleContract.DataSource {
 
     @Override
     public void sendRequest(int action, String titles, RequestCallback<Object> callback) {
-        FriendApi2.updateTitle(action, titles, new RequestCallback<Object>() {
+        FriendApi2.updateTitle2(action, titles, new RequestCallback<Object>() {
             @Override
             public void onSuccess(Object result) {
                 callback.onSuccess(result);
@@ -34,7 +34,7 @@ public class UserTitleProvider implements TitleContract.DataSource {
     public void requestAndPostEvent(int action, RequestCallback<Object> callback) {
         // Sends an empty title string. The event is posted only on success, before the callback
         // runs.
-        FriendApi2.updateTitle(action, "", new RequestCallback<Object>() {
+        FriendApi2.updateTitle2(action, "", new RequestCallback<Object>() {
 
             @Override
             public void onSuccess(Object result) {

@@ -19,9 +19,9 @@ object UserTrackReporter {
         val safeHash = ImageUrlUtils.buildKey("user_visit")
         // The visitor's own hidden-access switch goes with each report.
         val disableTrack = UserManager.getInstance().selfUser.setting.accessHiddenSwitch
-        val visitCall = ApiClientHolder.getInstance().requestService.visitTraceReport(safeHash, toUserId, type, disableTrack)
+        val visitCall = HttpManager.getInstance().requestService.visitTraceReport(safeHash, toUserId, type, disableTrack)
         // Both outcomes are only logged. A failed report is not retried.
-        globalEnqueueData(visitCall, object : RequestCallback<Any>() {
+        visitCall.globalEnqueueData(object : RequestCallback<Any>() {
             override fun onError(e: RequestError) {
                 log("upload onError toUserId = $toUserId, type = $type")
             }
@@ -40,7 +40,7 @@ object UserTrackReporter {
         // Visits to oneself are never reported, whatever the VIP state.
         if (toUserId == UserManager.getInstance().selfUser.userId) return
         // Only VIP users leave a visit trace. Everyone else returns without a request.
-        if (!RoomPermissionManager.getInstance().userManager.isVip) {
+        if (!UserManager.getInstance().isVip) {
             return
         }
         reportVisit(toUserId, type)

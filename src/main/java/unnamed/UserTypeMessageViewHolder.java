@@ -48,7 +48,7 @@ public class UserTypeMessageViewHolder extends MessageViewHolder {
             } else if (RoomAdminManager.getInstance().isAdmin(id)) {
                 userTypeView.setText(AppUtils.getStringRes(R.string.sd_manager));
                 userTypeView.setBackgroundResource(R.drawable.bg_5d9cec_r2);
-            } else if (MicErrorHandler.instance.isHost(id)) {
+            } else if (MicErrorHandler.INSTANCE.isHostUser(id)) {
                 userTypeView.setText(AppUtils.getStringRes(R.string.sd_host));
                 userTypeView.setBackgroundResource(R.drawable.bg_8800ff_r2);
             } else {

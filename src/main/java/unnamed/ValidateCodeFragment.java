@@ -153,7 +153,7 @@ public class ValidateCodeFragment extends BaseBindingFragment<FragmentValidateCo
         // This can be called from outside at any time, so it checks that the view binding exists
         // before opening the keyboard.
         if (binding != null && binding.etInputContent != null) {
-            KeyboardUtil.showKeyboard(binding.etInputContent);
+            KeyboardUtils.showKeyboard(binding.etInputContent);
         }
     }
 

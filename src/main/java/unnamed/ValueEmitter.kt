@@ -3,6 +3,6 @@ package unnamed
 /**
  * Suspends per value, so a caller can apply backpressure before the next emit.
  */
-internal interface ValueEmitter<T> {
-    suspend fun emit(value: T)
+interface ValueEmitter<T> : kotlinx.coroutines.flow.FlowCollector<T> {
+    override suspend fun emit(value: T)
 }

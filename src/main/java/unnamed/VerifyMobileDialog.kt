@@ -195,12 +195,12 @@ class VerifyMobileDialog(
     }
 
     fun sendVerifyCode() {
-        LoadingDialogUtils.showLoading(context)
+        LoadingDialog3.showLoading(context)
         // A null field becomes an empty string, and the request is still sent.
         phoneNumber = binding?.etPhoneNum?.text?.toString() ?: ""
         UserApi.sendPhoneCheckCode2(phoneNumber, userId, object : RequestCallback<Any>() {
             override fun onError(error: RequestError?) {
-                LoadingDialogUtils.dismissLoading(context)
+                LoadingDialog3.dismissLoading(context)
                 when (error?.code) {
                     90007 -> Toaster.show(R.string.sd_frequent_operation)
                     49001 -> Toaster.show(R.string.sd_http_code_49001)
@@ -211,7 +211,7 @@ class VerifyMobileDialog(
             }
 
             override fun onSuccess(data: Any?) {
-                LoadingDialogUtils.dismissLoading(context)
+                LoadingDialog3.dismissLoading(context)
                 Toaster.show(R.string.sd_text_has_send_code)
                 // The countdown starts only after the server accepts the request. A failure leaves
                 // the button enabled.
@@ -229,14 +229,14 @@ class VerifyMobileDialog(
         if (text.isNullOrEmpty()) {
             return
         }
-        LoadingDialogUtils.showLoading(context)
+        LoadingDialog3.showLoading(context)
         UserApi.verifyPhoneCheck(
             phoneNumber,
             text,
             userId,
             object : RequestCallback<MobileVerifyResultBean>() {
                 override fun onError(error: RequestError?) {
-                    LoadingDialogUtils.dismissLoading(context)
+                    LoadingDialog3.dismissLoading(context)
                     when (error?.code) {
                         49002 -> Toaster.show(R.string.sd_http_code_49002)
                         49003 -> Toaster.show(R.string.sd_http_code_49003)
@@ -248,7 +248,7 @@ class VerifyMobileDialog(
                 }
 
                 override fun onSuccess(bean: MobileVerifyResultBean) {
-                    LoadingDialogUtils.dismissLoading(context)
+                    LoadingDialog3.dismissLoading(context)
                     // Only status 1 counts as passed. Any other status shows a toast and keeps the
                     // dialog open.
                     if (bean.status == 1) {

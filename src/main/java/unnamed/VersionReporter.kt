@@ -12,10 +12,10 @@ object VersionReporter {
      */
     fun onResourceRefreshed(resource: String?, resourceVersion: String?) {
         // Records one tracking event; either argument may be null and is passed as given.
-        EventTracker.track(
+        EventTracker.onEvent(
             ShareEvent.create(
-                eventDescription = "长链接刷新完成",
-                resource = resource, resourceVersion = resourceVersion
+                event = "长链接刷新完成",
+                customer_val_1 = resource, customer_val_2 = resourceVersion
             )
         )
     }

@@ -31,10 +31,10 @@ class VipAgreementDialog(context: Context) : BaseBindingDialog2<DialogConfirmVip
 	private var closeListener: OnCloseListener? = null
 
 	override fun initView() {
-		val agreement1 = getStringRes(R.string.sd_text_membership_center_agree_1)
-		val agreement2 = getStringRes(R.string.sd_text_membership_center_agree_2)
+		val agreement1 = AppUtils.getStringRes(R.string.sd_text_membership_center_agree_1)
+		val agreement2 = AppUtils.getStringRes(R.string.sd_text_membership_center_agree_2)
 		val fullText = String.format(
-			getStringRes(R.string.sd_text_membership_center_agree),
+			AppUtils.getStringRes(R.string.sd_text_membership_center_agree),
 			agreement1,
 			agreement2
 		)
@@ -45,23 +45,23 @@ class VipAgreementDialog(context: Context) : BaseBindingDialog2<DialogConfirmVip
 		val index2 = fullText.indexOf(agreement2)
 		spannableString.setSpan(object : ClickableSpan() {
 			override fun onClick(widget: View) {
-				UserProfileNavigator.openUrl(getContext(), ImageUrlUtils.getUrlByKey("v_vip_serve"))
+				UserProfileNavigator.openWebPage(getContext(), ImageUrlUtils.getUrlByKey("v_vip_serve"))
 			}
 
 			override fun updateDrawState(ds: TextPaint) {
 				super.updateDrawState(ds)
-				ds.color = getColorRes(R.color.sd_c_bt_main_color)
+				ds.color = AppUtils.getColorRes(R.color.sd_c_bt_main_color)
 				ds.isUnderlineText = false
 			}
 		}, index1, index1 + agreement1.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 		spannableString.setSpan(object : ClickableSpan() {
 			override fun onClick(widget: View) {
-				UserProfileNavigator.openUrl(getContext(), ImageUrlUtils.getUrlByKey("v_vip_renewal"))
+				UserProfileNavigator.openWebPage(getContext(), ImageUrlUtils.getUrlByKey("v_vip_renewal"))
 			}
 
 			override fun updateDrawState(ds: TextPaint) {
 				super.updateDrawState(ds)
-				ds.color = getColorRes(R.color.sd_c_bt_main_color)
+				ds.color = AppUtils.getColorRes(R.color.sd_c_bt_main_color)
 				ds.isUnderlineText = false
 			}
 		}, index2, index2 + agreement2.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -69,8 +69,8 @@ class VipAgreementDialog(context: Context) : BaseBindingDialog2<DialogConfirmVip
 		binding?.tvAgreement?.movementMethod = LinkMovementMethod.getInstance()
 		binding?.tvAgreement?.text = spannableString
 		binding?.apply {
-			ivClose.bindClick(this@VipAgreementDialog)
-			tvAffirm.bindClick(this@VipAgreementDialog)
+			ClickBinder.bindClick(ivClose, this@VipAgreementDialog)
+			ClickBinder.bindClick(tvAffirm, this@VipAgreementDialog)
 		}
 	}
 	override fun createContentView(inflater: LayoutInflater, viewGroup: ViewGroup): DialogConfirmVipAgreementBinding {

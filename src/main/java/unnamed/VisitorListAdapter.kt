@@ -390,7 +390,7 @@ class VisitorListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     binding?.idTvCp?.setText(R.string.sd_text_my_depth_friend)
                 } else {
                     //性别标签
-                    binding?.idTvCp?.text = AppFeatureConfig.getInstance().sexLabels.getSexLabel(data?.sex?:0)
+                    binding?.idTvCp?.text = AppFeatureConfig.getInstance().feature.getHint(data?.sex?:0)
                 }
                 return
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import android.text.TextUtils
 import app.and.sd.vip.bean.TextInfoBean
 import app.and.sd.vip.bean.VisitInfoBean
@@ -35,7 +37,7 @@ object VisitorManager {
         
         // Runs in a coroutine, so the caller returns before the data arrives. Any exception is
         // logged, and the previous data is kept.
-        DefaultScope.launch(Dispatchers2.unconfined) {
+        DefaultScope.launch(Dispatchers.Unconfined) {
             try {
                 // The default of 0 means "no baseline" is sent as 0. computeNewVisitorCount reads
                 // the same key with -1 to detect that case.

@@ -131,7 +131,7 @@ class WarOrderBuyLevelDialog(context: Context) : BaseBindingDialog2<DialogWarOrd
             val dialog =
                 ConfirmDialog.newInstance(context, totalPrice, (userWarOrder?.userLevel ?: 0) + buyLevelCount)
             dialog.setListener(object : ConfirmDialog.ConfirmListener {
-                override fun onConfirm() {
+                override fun onConfirm(checked: Boolean) {
                     val currentBalance: Int = BalanceManager.getInstance().totalCoins
                     // The balance is read again at confirm time because it can change while the
                     // confirm dialog is open. On a shortfall the user is sent to recharge and no

@@ -176,7 +176,7 @@ class WarOrderUseDialog(context: Context) : ConfirmDialog(context), WarOrderCont
         if (code == 210002) {
             val failDialog = ConfirmDialog(context)
             failDialog.setContent(AppUtils.getStringRes(R.string.sd_use_failed), AppUtils.getStringRes(R.string.sd_only_war_order_open_use))
-            failDialog.hideCancelButton()
+            failDialog.hideCancel()
             failDialog.setConfirmText(AppUtils.getStringRes(R.string.sd_know_l))
             failDialog.setListener(object : ConfirmDialog.ConfirmListener {
                 override fun onCancel() {

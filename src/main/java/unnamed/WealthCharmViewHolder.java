@@ -23,7 +23,7 @@ public class WealthCharmViewHolder extends BaseMessageHolder {
     }
 
     @Override
-    public void appendContent(SpannableStringBuilder builder, RoomMessage data) {
+    public void bindMessage(SpannableStringBuilder builder, RoomMessage data) {
         // Builds "恭喜 <nickname> 财富等级提升到 <content>级". The nickname and level use the highlight
         // colour; the rest is white.
         appendText(builder, "恭喜 ", AppUtils.getColorRes(R.color.sd_c_ffffff));

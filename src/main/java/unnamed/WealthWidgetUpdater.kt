@@ -1,5 +1,7 @@
 package unnamed
 
+import app.and.sd.widget.request.WidgetService
+
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.widget.RemoteViews
@@ -67,7 +69,7 @@ object WealthWidgetUpdater :
     private fun bgByLevel(level: Int): Int = resourceForLevel(level, bgResIds)
 
     override fun fetchData(url: String, callback: RequestCallback<WidgetLevelData>) {
-        val call = ApiClient.getInstance().getWidgetLevel(url, 1)
+        val call = HttpManager.getInstance().createService(WidgetService::class.java).getWidgetLevel(url, 1)
         globalEnqueueData(call, callback)
     }
 

@@ -98,8 +98,8 @@ class WebShareDialog(context: Context) :
     private fun loadThumbnail() {
         // Callers must set shareData first; setData assigns it before calling this.
         val thumbUrl = ImageUrlUtils.noCompressUrl(shareData!!.thumbUrl)
-        ImageLoader4.loadDataCallback(context, thumbUrl, object : BitmapCallback {
-            override fun onResourceReady(resource: Bitmap?) {
+        ImageUtils3.loadDataCallback(context, thumbUrl, object : ImageLoader2.BitmapCallback {
+            override fun onBitmapReady(resource: Bitmap?) {
                 if (resource == null) {
                     // On a null bitmap or a failed load, posterBytes holds the compressed launcher
                     // icon, so later shares skip decoding it again.
@@ -108,7 +108,7 @@ class WebShareDialog(context: Context) :
                 }
                 // The same 32768L limit as the launcher-icon fallback, so WeChat shares get
                 // thumbnail bytes of one bounded size either way.
-                posterBytes = ImageLoader4.compressBitmap(resource, 32768L)
+                posterBytes = ImageUtils3.compressBitmap(resource, 32768L)
             }
 
             override fun onLoadFailed() {
@@ -137,7 +137,7 @@ class WebShareDialog(context: Context) :
             return posterBytes!!
         }
         val appLogo = BitmapFactory.decodeResource(App.instance.resources, R.mipmap.ic_launcher)
-        return ImageLoader4.compressBitmap(appLogo, 32768L)
+        return ImageUtils3.compressBitmap(appLogo, 32768L)
     }
 
     /**
@@ -150,7 +150,7 @@ class WebShareDialog(context: Context) :
         if (dataInfo == null) return
         Logger3.d("WebShareDialog", "dataInfo: $dataInfo")
         shareData = dataInfo
-        ImageLoader4.loadImageDefault(binding.ivPoster, ImageUrlUtils.noCompressUrl(dataInfo.imgUrl))
+        ImageUtils3.loadImageDefault(binding.ivPoster, ImageUrlUtils.noCompressUrl(dataInfo.imgUrl))
         binding.tvTitle.text = dataInfo.imgTitle
         binding.tvCreateTime.text = dataInfo.imgDesc
         if (!TextUtils.isEmpty(dataInfo.borderColor)) {
@@ -165,7 +165,7 @@ class WebShareDialog(context: Context) :
             // Reads shareData rather than dataInfo, so a later setData call before this runs
             // shares the newer link; the QR bitmap is built from data.link.
             val data = shareData!!
-            val qrBitmap = BitmapDownloader.download(data.link)
+            val qrBitmap = BitmapDownloader.createQrCode(data.link, DensityUtils2.dp2px(60f), DensityUtils2.dp2px(60f), 0)
             // View updates must run on the main thread; the download above runs on the IO
             // dispatcher.
             withContext(Dispatchers.Main) {

@@ -60,7 +60,7 @@ object WidgetUrlConfig {
             try {
                 val density = App.getInstance().resources.displayMetrics.density
                 // Density is held at 0.5 or more, e.g. size 40 at density 2.75 gives s_110.
-                val targetPx = (size * MathUtils.atLeast(density, 0.5f)).toInt()
+                val targetPx = (size * density.coerceAtLeast(0.5f)).toInt()
 
                 // OSS 图片缩放参数
                 return url.toHttpUrl()

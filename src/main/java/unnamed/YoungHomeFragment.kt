@@ -45,9 +45,9 @@ class YoungHomeFragment : BaseBindingFragment<FragmentYoungHomeBinding>() {
     fun loadTeenModeUrl() {
         var indexUrl = ImageUrlUtils.getUrl("teen_mode")!!
         indexUrl = if (indexUrl.contains("?")) {
-            "$indexUrl&teen_age=${TeenModeStore.getTeenAge()}"
+            "$indexUrl&teen_age=${YoungModeManager.getAge()}"
         } else {
-            "$indexUrl?teen_age=${TeenModeStore.getTeenAge()}"
+            "$indexUrl?teen_age=${YoungModeManager.getAge()}"
         }
         binding.webView.loadUrl(indexUrl)
     }
@@ -79,7 +79,7 @@ class YoungHomeFragment : BaseBindingFragment<FragmentYoungHomeBinding>() {
                             val paramsUrl: String? = paramsObj["url"] as String?
                             val title: String? = paramsObj["title"] as String?
                             if (!TextUtils.isEmpty(paramsUrl)) {
-                                UserProfileNavigator.openWebView(context, paramsUrl, title)
+                                UserProfileNavigator.openWebViewWithTitle(context, paramsUrl, title)
                             }
                             return true
                         }

@@ -46,7 +46,7 @@ object YoungModeManager {
         // Re-read from storage so the logged and cached age match what setAge last saved.
         age = KvStore.getString("YOUNG_AGE_");
         Logger3.d("YoungHomeActivity_", "青少年模式已开启,AGE=$age");
-        EventBus.getDefault().post(YoungModeChangedEvent())
+        EventBus.getDefault().post(YoungModeCheckEvent())
         RongCloudManager.getInstance().logout2()
         AudioRoomManager.getInstance().leaveRoom()
     }
@@ -66,7 +66,7 @@ object YoungModeManager {
         Logger3.d("YoungHomeActivity_", "青少年模式已关闭");
         KvStore.putBoolean("YOUNG_MODEL_STATE", false)
         youngModeEnabled = false;
-        EventBus.getDefault().post(YoungModeChangedEvent());
+        EventBus.getDefault().post(YoungModeCheckEvent());
         RongCloudManager.getInstance().connect()
     }
 

@@ -88,7 +88,7 @@ public class ZegoSdkStrategy implements StreamStrategy, AudioRoomManager2.AudioR
             release();
             AudioRoomManager.getInstance().notifyRoomReset();
         } else {
-            RoomLogger.INSTANCE.logEvent(RoomLogger.LogType.ZEGO_ERROR,
+            RoomLogger.logger.log(RoomLogger.Event.ZEGO_ERROR,
                     String.valueOf(code), AudioRoomManager.getInstance().getMicLogTag());
             AudioRoomManager.getInstance().releaseMic();
             AudioRoomManager.getInstance().notifyMicLeft(code);

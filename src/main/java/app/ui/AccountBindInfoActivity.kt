@@ -13,10 +13,10 @@ import unnamed.AccountBindViewModel
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.Immutable
-import unnamed.LoadingDialogUtils
+import unnamed.LoadingDialog3
 import unnamed.PhoneMasker
 import unnamed.ResourceUtils
-import unnamed.StartActivityContract
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.UserManager
 import unnamed.ViewClickUtils
 
@@ -49,7 +49,7 @@ class AccountBindInfoActivity : BaseActivity<ActivityAccountBindInfoBinding>(),
         // registerForActivityResult requires; launching the real-name screen before this runs
         // would hit an uninitialised lateinit.
         realNameLauncher =
-            registerForActivityResult(StartActivityContract()) { result: ActivityResult ->
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
                 if (result.resultCode == RESULT_OK) {
                     updateRealName()
                 }
@@ -58,7 +58,7 @@ class AccountBindInfoActivity : BaseActivity<ActivityAccountBindInfoBinding>(),
 
     override fun initViewModelObserver() {
         viewModel.realNameGiftResult().observe(this) { code: Int? ->
-            LoadingDialogUtils.dismiss(this)
+            LoadingDialog3.dismiss(this)
             // Any non-zero or missing code is treated as failure; 0 alone means the gift was
             // granted.
             if (code == null || code != 0) {
@@ -72,7 +72,7 @@ class AccountBindInfoActivity : BaseActivity<ActivityAccountBindInfoBinding>(),
             }
         }
         viewModel.bindPhoneGiftResult().observe(this) { code: Int? ->
-            LoadingDialogUtils.dismiss(this)
+            LoadingDialog3.dismiss(this)
             if (code == null || code != 0) {
                 ResourceUtils.showErrorCode(code!!)
             } else {
@@ -118,12 +118,12 @@ class AccountBindInfoActivity : BaseActivity<ActivityAccountBindInfoBinding>(),
             R.id.ivRealNameGift -> {
                 // The loading dialog is shown here and dismissed by the matching result observer,
                 // so each request must produce exactly one result.
-                LoadingDialogUtils.show(this)
+                LoadingDialog3.show(this)
                 viewModel.requestRealNameGift()
             }
             //绑定手机礼物
             R.id.ivBindPhoneGift -> {
-                LoadingDialogUtils.show(this)
+                LoadingDialog3.show(this)
                 viewModel.requestBindPhoneGift()
             }
         }

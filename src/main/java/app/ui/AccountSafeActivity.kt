@@ -106,7 +106,7 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding?>(), View.On
         if (user?.mobile.isNullOrEmpty()) {
             val confirmDialog: ConfirmDialog = ConfirmDialog.newInstance(this)
             confirmDialog.setListener(object : ConfirmDialog.ConfirmListener {
-                override fun onConfirm() {
+                override fun onConfirm(checked: Boolean) {
                     router.startActivityForResult(BindPhoneActivity::class.java, REQUEST_CODE_BIND_PHONE)
                 }
 

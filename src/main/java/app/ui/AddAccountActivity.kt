@@ -31,9 +31,9 @@ import unnamed.BalanceChangeEvent
 import unnamed.ConfirmDialog
 import unnamed.LoadingDialog3
 import unnamed.PhoneMasker
-import unnamed.StartActivityContract
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.UserManager
-import unnamed.bindClick
+import unnamed.ClickBinder
 import unnamed.hide
 import unnamed.show
 
@@ -57,7 +57,7 @@ class AddAccountActivity : BaseActivity<ActivityAddAccountBinding>(), View.OnCli
 
     // 选择国家/地区后回填区号
     val startForResult =
-        registerForActivityResult(StartActivityContract()) {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == 1000) {
                 val data = it.data
                 if (data != null) {
@@ -186,11 +186,11 @@ class AddAccountActivity : BaseActivity<ActivityAddAccountBinding>(), View.OnCli
         val confirmDialog = ConfirmDialog(this)
         confirmDialog.setMessage(rechargeText)
         confirmDialog.setTitle(AppUtils.getStringRes(R.string.sd_common_tip))
-        confirmDialog.setListener(object : ConfirmDialog.Listener {
+        confirmDialog.setListener(object : ConfirmDialog.ConfirmListener {
             override fun onCancel() {
             }
 
-            override fun onConfirm() {
+            override fun onConfirm(checked: Boolean) {
                 LoadingDialog3.show(this@AddAccountActivity)
                 val selectedUser = adapter.findSelectedUser()
                 dataModel.buyNewAccount2(
@@ -406,12 +406,12 @@ class AddAccountActivity : BaseActivity<ActivityAddAccountBinding>(), View.OnCli
 
         binding.recycleView.adapter = adapter
         binding.recycleView.layoutManager = LinearLayoutManager(this)
-        binding.ivPlusSign.bindClick(this)
-        binding.imgBack.bindClick(this)
-        binding.ivReduction.bindClick(this)
-        binding.btnBuy.bindClick(this)
-        binding.imgDelete.bindClick(this)
-        binding.tvPhoneArea.bindClick(this)
+        ClickBinder.bindClick(binding.ivPlusSign, this)
+        ClickBinder.bindClick(binding.imgBack, this)
+        ClickBinder.bindClick(binding.ivReduction, this)
+        ClickBinder.bindClick(binding.btnBuy, this)
+        ClickBinder.bindClick(binding.imgDelete, this)
+        ClickBinder.bindClick(binding.tvPhoneArea, this)
         initQuantityInput()
 
 

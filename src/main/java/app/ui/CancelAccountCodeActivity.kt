@@ -14,7 +14,7 @@ import com.telvavia.shengdui.R
 import unnamed.AccountContract
 import unnamed.ConfirmDialog
 import unnamed.ConfirmDialog4
-import unnamed.LoadingDialogUtils
+import unnamed.LoadingDialog3
 import unnamed.PhoneMasker
 import unnamed.ResourceUtils
 import unnamed.ShapeBuilder
@@ -34,9 +34,10 @@ class CancelAccountCodeActivity : BaseActivity<ActivityCancelAccountCodeBinding>
     override fun initData(savedInstanceState: Bundle?) {
         presenter = CancelAccountCodePresenter(this)
         val shapeBuilder = ShapeBuilder.create()
-        shapeBuilder.setCornerRadius(12f).setStroke(1f, R.color.sd_c_ffffff).build()
-        shapeBuilder.setSolidColor(R.color.sd_c_transparent).buildSolid()
-        shapeBuilder.into(binding.tvReGetCode)
+        shapeBuilder.cornerRadius(12f).stroke(1f, R.color.sd_c_ffffff).selectedState()
+        shapeBuilder.solidColor(R.color.sd_c_transparent).normalState()
+        shapeBuilder.applyTo(binding.tvReGetCode)
+
         ViewClickUtils.bindClick(binding.tvReGetCode, this)
         ViewClickUtils.bindClick(binding.tvCancelAccount, this)
         //手机号
@@ -65,7 +66,7 @@ class CancelAccountCodeActivity : BaseActivity<ActivityCancelAccountCodeBinding>
         val id = view?.id
         when (id) {
             R.id.tv_re_get_code -> {
-                LoadingDialogUtils.create(this).show()
+                LoadingDialog3.create(this).show()
                 presenter.getVerifyCode()
             }
 
@@ -84,7 +85,7 @@ class CancelAccountCodeActivity : BaseActivity<ActivityCancelAccountCodeBinding>
                 R.string.sd_cancenl_account_confirm_title
             )
         )
-        confirmDialog.setDesc(
+        confirmDialog.setMessage(
             ResourceUtils.getStringRes(
                 R.string.sd_cancenl_account_confirm_desc
             )
@@ -108,12 +109,12 @@ class CancelAccountCodeActivity : BaseActivity<ActivityCancelAccountCodeBinding>
 
     override fun getVerifyCodeSuccess() {
         startCountDown()
-        LoadingDialogUtils.dismiss(this)
+        LoadingDialog3.dismiss(this)
     }
 
     override fun getVerifyCodeFailed(code: Int) {
         ResourceUtils.showErrorCode(code)
-        LoadingDialogUtils.dismiss(this)
+        LoadingDialog3.dismiss(this)
     }
 
     fun startCountDown() {
@@ -170,13 +171,13 @@ class CancelAccountCodeActivity : BaseActivity<ActivityCancelAccountCodeBinding>
     }
 
     override fun userCancelAccountSuccess() {
-        LoadingDialogUtils.dismiss(this)
+        LoadingDialog3.dismiss(this)
         val successDialog = CancelSuccessDialog(this)
         successDialog.show()
     }
 
     override fun userCancelAccountFailed(code: Int) {
-        LoadingDialogUtils.dismiss(this)
+        LoadingDialog3.dismiss(this)
         when (code) {
             // Both codes mean the verification code was rejected; the user stays on this screen to
             // retry.
@@ -250,9 +251,9 @@ class CancelAccountCodeActivity : BaseActivity<ActivityCancelAccountCodeBinding>
         private val activity: CancelAccountCodeActivity,
         private val code: String
     ) : ConfirmDialog.ConfirmListener {
-        override fun onConfirm() {
+        override fun onConfirm(checked: Boolean) {
             dialog.dismiss()
-            LoadingDialogUtils.create(activity).show()
+            LoadingDialog3.create(activity).show()
             activity.presenter.userCancelAccount(code)
         }
 

@@ -131,7 +131,7 @@ class ChatSettingActivity : BaseActivity<ActivityChatSettingBinding>(), View.OnC
             2, 3 -> {
                 // With the feature disabled, state 2 or 3 shows no add option at all.
                 if (AppFeatureConfig.getInstance()
-                        .featureConfig.isDepthFriendEnabled
+                        .feature.isFocusable
                 ) {
                     binding!!.tvAddDepthFriend.visibility = View.VISIBLE
                     binding!!.viewAddDepthFriendLine.visibility = View.VISIBLE

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import app.and.sd.userCenter.bean.ProvinceItemBean
 import app.sd.android.databinding.ActivityCitySelectBinding
 import com.telvavia.shengdui.R
-import unnamed.BackPressDispatcher
+import unnamed.addOnBackPressedCallback
 import unnamed.BaseBindingFragment
 import unnamed.CitySelectFragment
 import unnamed.ProvinceFragment
@@ -33,7 +33,7 @@ class CitySelectActivity : BaseActivity<ActivityCitySelectBinding>() {
         adapter = CityPagerAdapter(supportFragmentManager)
         binding.viewPager.adapter = adapter
         // Back press on the city page returns to the province page instead of closing
-        BackPressDispatcher.addBackPressHandler(this) {
+        addOnBackPressedCallback addBackPressHandler@{
             if (binding.viewPager.currentItem == 1) {
                 binding.toolbar.title = ResourceUtils.getStringRes(R.string.sd_province)
                 binding.viewPager.currentItem = 0

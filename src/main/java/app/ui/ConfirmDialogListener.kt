@@ -6,8 +6,8 @@ import unnamed.FeedbackNavigator
 class ConfirmDialogListener(
     private val dialog: ConfirmDialog
 ) : ConfirmDialog.ConfirmListener {
-    override fun onConfirm() {
-        FeedbackNavigator.navigate()
+    override fun onConfirm(checked: Boolean) {
+        FeedbackNavigator.open()
         dialog.dismiss()
     }
 

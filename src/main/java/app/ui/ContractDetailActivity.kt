@@ -32,7 +32,7 @@ import unnamed.ContractManager
 import unnamed.ContractMvp
 import unnamed.ImageLoader4
 import unnamed.ImageUrlUtils
-import unnamed.LoadingDialogUtils
+import unnamed.LoadingDialog3
 import unnamed.ResourceUtils
 import unnamed.SortCallback
 import unnamed.SpanTextHelper
@@ -43,13 +43,13 @@ import unnamed.ViewClickUtils
 import java.util.Collections
 import kotlin.math.min
 
-class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), ContractContract.View, ContractMvp.View {
+class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), ContractContract.ContractListener, ContractMvp.ContractView {
 
     private var adapter: ContractAdapter? = null
 
     private var isSelf: Boolean = false
-    private var listPresenter: ContractContract.Presenter? = null
-    private var contractPresenter: ContractMvp.Presenter? = null
+    private var listPresenter: ContractMvp.ContractPresenter? = null
+    private var contractPresenter: ContractContract.ContractPresenter? = null
 
     val contractList: MutableList<UserContractInfoBean> = ArrayList()
 
@@ -78,7 +78,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
         binding.recyclerView.adapter = adapter
         listPresenter = ContractDetailPresenter(this)
 
-        LoadingDialogUtils.getDialog(this).show()
+        LoadingDialog3.getDialog(this).show()
         listPresenter?.loadRelationList(userId)
 
         if (isSelf) {
@@ -121,7 +121,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
     ////////////////////////////////////////// 查看契约列表 /////////////////////////////////
 
     override fun loadRelationListSuccess(relations: List<UserContractInfoBean>) {
-        LoadingDialogUtils.getDialog(this@ContractDetailActivity).dismiss()
+        LoadingDialog3.getDialog(this@ContractDetailActivity).dismiss()
         contractList.clear()
         contractList.addAll(relations)
         // Unique contracts are put at the top before the list is shared with LoginContractManager
@@ -137,7 +137,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
     }
 
     override fun loadRelationListFailed() {
-        LoadingDialogUtils.getDialog(this@ContractDetailActivity).dismiss()
+        LoadingDialog3.getDialog(this@ContractDetailActivity).dismiss()
         showEmptyViewByData()
     }
 
@@ -171,25 +171,25 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
     }
 
     override fun acceptContractFailed(code: Int) {
-        LoadingDialogUtils.getDialog(this@ContractDetailActivity).dismiss()
+        LoadingDialog3.getDialog(this@ContractDetailActivity).dismiss()
         ResourceUtils.showErrorCode(code)
     }
 
     // 拒绝契约
     override fun rejectContractSuccess() {
-        LoadingDialogUtils.getDialog(this).dismiss()
+        LoadingDialog3.getDialog(this).dismiss()
         currentProcessBean?.processResult = 2
         adapter?.notifyDataSetChanged()
     }
 
     override fun rejectContractFailed(code: Int) {
-        LoadingDialogUtils.getDialog(this).dismiss()
+        LoadingDialog3.getDialog(this).dismiss()
         ResourceUtils.showErrorCode(code)
     }
 
     // 契约排序
     override fun sortContractSuccess() {
-        LoadingDialogUtils.getDialog(this).dismiss()
+        LoadingDialog3.getDialog(this).dismiss()
         isEditContractSort = false
         // The saved order is published to the shared store and to EventBus listeners only after
         // the server accepts it.
@@ -199,7 +199,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
     }
 
     override fun sortContractFailed(code: Int) {
-        LoadingDialogUtils.getDialog(this).dismiss()
+        LoadingDialog3.getDialog(this).dismiss()
         ResourceUtils.showErrorCode(code)
     }
 
@@ -292,7 +292,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
             val showText = String.format(ResourceUtils.getString(R.string.sd_contract_want_be), name)
             val startPos = showText.indexOf(name)
             val endPos = startPos + name.length
-            binding.tvContractName.text = SpanTextHelper.highlight(showText, ResourceUtils.getColor(R.color.sd_c_ffcc45), startPos, endPos)
+            binding.tvContractName.text = SpanTextHelper.colorSpan(showText, ResourceUtils.getColor(R.color.sd_c_ffcc45), startPos, endPos)
 
             ViewClickUtils.setClickListener(binding.tvAgree) {
                 // 申请确定。
@@ -305,7 +305,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
             }
 
             ViewClickUtils.setClickListener(binding.tvRefuse) {
-                LoadingDialogUtils.getDialog(this@ContractDetailActivity).show()
+                LoadingDialog3.getDialog(this@ContractDetailActivity).show()
                 currentProcessBean = data
                 contractPresenter?.rejectContract(data.userInfoBean, data.drawKey)
             }
@@ -394,7 +394,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
                 if (isEditContractSort) {
                     isEditContractSort = false
                     sortUnique(contractList)
-                    LoadingDialogUtils.getDialog(this@ContractDetailActivity).show()
+                    LoadingDialog3.getDialog(this@ContractDetailActivity).show()
                     listPresenter?.sortContract(contractList)
                 } else {
                     isEditContractSort = true
@@ -413,14 +413,14 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
             val dialog = UserActionDialog.create(this@ContractDetailActivity)
             dialog.setListener(object : BaseConfirmDialog.Listener {
                 override fun onConfirm() {
-                    LoadingDialogUtils.show(this@ContractDetailActivity)
+                    LoadingDialog3.show(this@ContractDetailActivity)
                     LoginContractManager.getInstance().removeContract(contract, object : RequestCallback<Any>() {
                         override fun onError(e: ApiException) {
-                            LoadingDialogUtils.dismiss(this@ContractDetailActivity)
+                            LoadingDialog3.dismiss(this@ContractDetailActivity)
                         }
 
                         override fun onSuccess(data: Any?) {
-                            LoadingDialogUtils.dismiss(this@ContractDetailActivity)
+                            LoadingDialog3.dismiss(this@ContractDetailActivity)
                             // This removes the row from contractData only. removeAt copies the
                             // list, so contractList and LoginContractManager keep the deleted
                             // contract, and later moves act on contractList while the inner

@@ -25,7 +25,7 @@ import unnamed.AppFeatureConfig
 import unnamed.AppUtils
 import unnamed.AtFriendDialog
 import unnamed.EditUserInfoContract
-import unnamed.FormParamBuilder
+import com.google.gson.JsonObject
 import unnamed.KeyboardUtils
 import unnamed.LoadingDialog3
 import unnamed.Logger3
@@ -452,19 +452,19 @@ class EditDescActivity : BaseActivity<ActivityEditDescBinding>(), EditUserInfoCo
                 if (textOrAt.isEmpty()) {
                     val userInfo: UserInfo? = if (j < userInfos.size) userInfos[j] else null
                     if (userInfo != null) {
-                        val json = FormParamBuilder()
+                        val json = JsonObject()
                         // Type 2 marks a mention and carries userId; type 1 is plain text.
                         // paseJsonStr reads both back.
-                        json.put("type", 2)
-                        json.put("tempText", userInfos[j].nickName)
-                        json.put("userId", userInfos[j].userId)
+                        json.addProperty("type", 2)
+                        json.addProperty("tempText", userInfos[j].nickName)
+                        json.addProperty("userId", userInfos[j].userId)
                         dataJson.add(json)
                         j++
                     }
                 } else {
-                    val json = FormParamBuilder()
-                    json.put("type", 1)
-                    json.put("tempText", textOrAt)
+                    val json = JsonObject()
+                    json.addProperty("type", 1)
+                    json.addProperty("tempText", textOrAt)
                     dataJson.add(json)
                 }
             }
@@ -621,7 +621,7 @@ class EditDescActivity : BaseActivity<ActivityEditDescBinding>(), EditUserInfoCo
     override fun updateInfoSuccess(profileType: String) {
         LoadingDialog3.create(this).dismiss()
         finish()
-        if (AppFeatureConfig.getInstance().getDescConfig().isDescAutoPass()) {
+        if (AppFeatureConfig.getInstance().getFeature().hasNewMessage()) {
             Toaster.showShort(R.string.sd_user_desc_already_upload_success)
         } else {
             Toaster.showShort(R.string.sd_user_desc_already_upload_verify)

@@ -139,7 +139,7 @@ class EditJoinRoomTipActivity : BaseActivity<ActivityEditJoinRoomTipBinding>(), 
         var color = AppUtils.getColorRes(R.color.sd_c_ffffff)
         if (totalCoins < needCoin) {
             color = AppUtils.getColorRes(R.color.sd_c_e02020)
-            dialog.setLeftButtonText("充值")
+            dialog.setCancelText("充值")
         }
         val s = getString(R.string.sd_current_coin_num)
         // The balance line is coloured from this offset to the end, so the fee sentence keeps its
@@ -233,12 +233,12 @@ class EditJoinRoomTipActivity : BaseActivity<ActivityEditJoinRoomTipBinding>(), 
     }
 
     internal class ConfirmListener(private val requiredCoins: Int, private val activity: EditJoinRoomTipActivity) :
-            ConfirmDialog.Listener {
-        override fun onConfirm(dialog: ConfirmDialog) {
+            ConfirmDialog.ConfirmListener {
+        override fun onConfirm(checked: Boolean) {
             // The balance is read again on confirm because it can change while the dialog waits in
             // the queue.
             if (BalanceManager.getInstance().totalCoins < requiredCoins) {
-                ExchangeAccessChecker.ExchangeGoldPermission.show(activity)
+                ExchangeAccessChecker.openRecharge(activity)
                 return
             }
             activity.request()

@@ -161,8 +161,8 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
             //没有图片时只显示添加按钮；图片数量达到上限时不再显示添加按钮
             return if (picListBean.isEmpty()) {
                  1
-            } else if (picListBean.size == AppFeatureConfig.getInstance().getConfig().getMaxPicCount()) {
-                AppFeatureConfig.getInstance().getConfig().getMaxPicCount()
+            } else if (picListBean.size == AppFeatureConfig.getInstance().getFeature().getTabIndex()) {
+                AppFeatureConfig.getInstance().getFeature().getTabIndex()
             } else {
 
                 picListBean.size + 1
@@ -374,7 +374,7 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
         binding.rlDesc.clicks(this)
         binding.rlGender.clicks(this)
         binding.rlPersonalityNotify.clicks(this)
-        if (AppFeatureConfig.getInstance().getConfig().isJoinRoomTipEnabled()) {
+        if (AppFeatureConfig.getInstance().getFeature().isClickable()) {
             binding.rlPersonalityNotify.visibility = View.VISIBLE
         } else {
             binding.rlPersonalityNotify.visibility = View.GONE

@@ -246,7 +246,7 @@ class FriendNotifySettingActivity: BaseActivity<ActivityFriendNotifySettingBindi
 
             // Two requests go out on confirm: the batch update for the listed friends, and a
             // setting update of type "256" whose callbacks refresh the header icons.
-            override fun onConfirm() {
+            override fun onConfirm(checked: Boolean) {
                 doRequest(level)
                 editPresenter?.run {
                     this.updateSetting("256",level)

@@ -75,8 +75,8 @@ import unnamed.YoungModeManager;
 import unnamed.ImageLoader2;
 import unnamed.HomeViewModel;
 import unnamed.VisitorReadEvent;
-import unnamed.ListDialog;
-import unnamed.UiHandler;
+import unnamed.OfflineGiftDialog;
+import app.and.sd.base.application.App;
 import unnamed.CreateRoomEvent;
 import unnamed.LoginManager;
 import unnamed.RequestError;
@@ -90,7 +90,7 @@ import unnamed.TabSelectEvent;
 import unnamed.UpgradeGateEvent;
 import unnamed.WelcomeRoomEvent;
 import unnamed.RoomRocketUpdateEvent;
-import unnamed.TimeProvider;
+import unnamed.TimeManager;
 import unnamed.FriendListChangedEvent;
 import unnamed.YoungModeCheckEvent;
 import unnamed.VoiceTabRefreshEvent;
@@ -101,23 +101,22 @@ import unnamed.TimeUtils;
 import unnamed.InviteCodeManager;
 import unnamed.UserProfileNavigator;
 import unnamed.UserIdConverter;
-import unnamed.RongConnectedEvent;
+import unnamed.ReservedHolder3;
 import unnamed.AppUtils;
-import unnamed.DialogManager;
+import unnamed.DialogQueue;
 import unnamed.CallUserRefreshEvent;
-import unnamed.UserApiRequests;
 import unnamed.SessionTracker;
-import unnamed.NoticeReporter;
-import unnamed.Logger;
+import unnamed.GiftWallRepository;
+import unnamed.Logger3;
 import unnamed.HomeTaskRequests;
 import unnamed.CallSignDialog;
 import unnamed.RocketHalfDialogFragment;
 import unnamed.ImageUtils3;
-import unnamed.MeUnreadEvent;
+import unnamed.BooleanHolder2;
 import androidx.annotation.Nullable;
 import unnamed.OnlineNumContract;
 import unnamed.ScrollBottomEvent;
-import unnamed.CallSignContract;
+import unnamed.SignContract;
 import unnamed.BatteryUtils;
 import unnamed.DateChangeReceiver;
 import unnamed.BaseBindingFragment;
@@ -133,7 +132,7 @@ import unnamed.CreateRoomDialog;
 import unnamed.LoadingDialog3;
 import unnamed.RongCloudManager;
 
-public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements View.OnClickListener, OnlineNumContract.View2, WelComeContract.View2, CallSignContract.View2 {
+public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements View.OnClickListener, OnlineNumContract.View2, WelComeContract.View2, SignContract.SignView {
     public static final int TAB_VOICE_POSITION = 0;
     public static final int TAB_FIND_CP_POSITION = 1;
     public static final int TAB_FRIEND_POSITION = 2;
@@ -172,7 +171,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     private HomeViewModel homeViewModel = new HomeViewModel();
     private Timer callUserTimer;
     private boolean userCallIsShow = false;
-    private CallSignContract.Presenter callSignPresenter;
+    private SignContract.SignPresenter callSignPresenter;
     private String targetUrl;
 
     private boolean meScrollIsBottom = false;
@@ -206,18 +205,18 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        Logger.d("SplashActivity__", "HomeActivity.onCreate()");
-        Logger.i("SplashActivity__", "HomeActivity.onCreate()");
-        LoginManager.INSTANCE.onHomeCreated();
-        AppFeatureConfig.getInstance().getFeature().bindHome(this);
+        Logger3.d("SplashActivity__", "HomeActivity.onCreate()");
+        Logger3.i("SplashActivity__", "HomeActivity.onCreate()");
+        LoginManager.INSTANCE.reportHomeLaunch();
+        AppFeatureConfig.getInstance().getFeature().attachActivity(this);
         welComePresenter = new WelComePresenter(this);
         onlineNumPresenter = new OnlineNumPresenter(this);
         supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction ft = supportFragmentManager.beginTransaction();
-        fmVoice = AppFeatureConfig.getInstance().getFeature().createVoiceFragment();
-        fmFindCp = AppFeatureConfig.getInstance().getFeature().createFindCpFragment();
-        fmMessage = AppFeatureConfig.getInstance().getFeature().createMessageFragment();
-        fmMe = AppFeatureConfig.getInstance().getFeature().createMeFragment();
+        fmVoice = AppFeatureConfig.getInstance().getFeature().getTertiaryPage();
+        fmFindCp = AppFeatureConfig.getInstance().getFeature().getQuaternaryPage();
+        fmMessage = AppFeatureConfig.getInstance().getFeature().getPrimaryPage();
+        fmMe = AppFeatureConfig.getInstance().getFeature().getSecondaryPage();
         ft.add(R.id.id_fl_container, fmMessage);
         ft.add(R.id.id_fl_container, fmVoice);
         ft.add(R.id.id_fl_container, fmMe);
@@ -275,7 +274,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
             User user1 = UserManager.getInstance().getSelfUser();
             if (user1 != null && TextUtils.isEmpty(user1.mobile)) {
                 MustBindPhoneDialog bindPhoneDialog = new MustBindPhoneDialog(this);
-                DialogManager.getInstance().enqueue(bindPhoneDialog);
+                DialogQueue.getInstance().enqueue(bindPhoneDialog);
             }
         }
 
@@ -294,7 +293,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
             selectTab = router.getData().getInt("TAB_POSITION", 0);
         }
         if (!TextUtils.isEmpty(targetUrl)) {
-            UserProfileNavigator.openUrl(this, targetUrl);
+            UserProfileNavigator.handleDeepLink(this, targetUrl);
         }
 
         verifyShowBuyAccount();
@@ -315,9 +314,9 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     public void initViewModelObserver() {
         homeViewModel.getPopupList().observe(this, list -> {
             if (list.isEmpty()) return;
-            ListDialog listDialog = new ListDialog(this);
-            listDialog.setList(list);
+            OfflineGiftDialog listDialog = new OfflineGiftDialog(this);
             listDialog.show();
+            listDialog.updateGifts(list);
         });
     }
 
@@ -370,7 +369,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     }
 
     private void jumpRoom(String where) {
-        Logger.i("SplashActivity__", "splashRoomId = " + splashRoomId + "+ ,where = " + where);
+        Logger3.i("SplashActivity__", "splashRoomId = " + splashRoomId + "+ ,where = " + where);
         if (!isCanJoinRoom()) return;
         if (splashRoomId == TAG_NEED_RANDOM_JOIN_ROOM) {
             splashRoomId = 0;
@@ -395,7 +394,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     }
 
     private void jumpChat(String where) {
-        Logger.i("SplashActivity__", "splashChatId = " + splashChatId + " where = " + where);
+        Logger3.i("SplashActivity__", "splashChatId = " + splashChatId + " where = " + where);
         if (!TextUtils.isEmpty(splashChatId) && (rongCloudIsSuccess || RongCloudManager.getInstance().isConnected())) {
             LoadingDialog3.with(this).show();
             binding.tvOnlineCpNoData.postDelayed(new Runnable() {
@@ -406,14 +405,14 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                 }
             }, 2000);
         } else {
-            Logger.w("jumpChat", "fail");
+            Logger3.warn("jumpChat", "fail");
         }
     }
 
     /** 首页在线 */
     @Override
     public void getOnlineNumSuccess(OnlineNumBean bean) {
-            if (AppFeatureConfig.getInstance().getFeature().hideEntriesOnOtherTabs() && getSelectTab() != TAB_VOICE_POSITION) {
+            if (AppFeatureConfig.getInstance().getFeature().isVisible() && getSelectTab() != TAB_VOICE_POSITION) {
                 binding.rlOnlineCp.setVisibility(View.GONE);
             } else {
                 if (bean.getNum() <= 0) {
@@ -448,7 +447,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                             ImageUtils3.load(binding.ivOnlineCp32, ImageUrlUtils.getFullUrl(bean.getHeadPicList().get(1)), R.mipmap.sd_ic_pic_default_oval);
                             ImageUtils3.load(binding.ivOnlineCp33, ImageUrlUtils.getFullUrl(bean.getHeadPicList().get(2)), R.mipmap.sd_ic_pic_default_oval);
                         }
-                        binding.tvOnlineCpNum.setText(String.format(AppUtils.getString(R.string.sd_d_ge), bean.getNum()));
+                        binding.tvOnlineCpNum.setText(String.format(AppUtils.getStringRes(R.string.sd_d_ge), bean.getNum()));
                     }
                 }
             }
@@ -456,7 +455,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
 
     @Override
     public void getOnlineNumFailed(int errorCode) {
-            if (AppFeatureConfig.getInstance().getFeature().hideEntriesOnOtherTabs() && getSelectTab() != TAB_VOICE_POSITION) {
+            if (AppFeatureConfig.getInstance().getFeature().isVisible() && getSelectTab() != TAB_VOICE_POSITION) {
                 binding.rlOnlineCp.setVisibility(View.GONE);
             } else {
                 binding.rlOnlineCp.setVisibility(View.GONE);
@@ -484,7 +483,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        Logger.d("SplashActivity__", "onNewIntent splashRoomId = " + splashRoomId + ", rongCloudIsSuccess = " + rongCloudIsSuccess);
+        Logger3.d("SplashActivity__", "onNewIntent splashRoomId = " + splashRoomId + ", rongCloudIsSuccess = " + rongCloudIsSuccess);
         if (intent != null && !YoungModeManager.INSTANCE.isYoungMode()) {
             Bundle bundle = intent.getBundleExtra("route_data");
             if (bundle != null) {
@@ -498,7 +497,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                 }
                 splashChatId = intent.getStringExtra("DATA_USER_ID");
             }
-            Logger.d("SplashActivity__", "onNewIntent splashRoomId = " + splashRoomId + ", rongCloudIsSuccess = " + rongCloudIsSuccess);
+            Logger3.d("SplashActivity__", "onNewIntent splashRoomId = " + splashRoomId + ", rongCloudIsSuccess = " + rongCloudIsSuccess);
             jumpRoom("new intent");
             jumpChat("new intent");
         }
@@ -528,7 +527,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
             if (upgradeTable.versionCode != versionCode) {
                 UpgradeDialog dialog = new UpgradeDialog(this, false);
                 dialog.yzkz(upgradeTable);
-                DialogManager.getInstance().enqueue(dialog);
+                DialogQueue.getInstance().enqueue(dialog);
             }
         }
     }
@@ -571,8 +570,8 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         syncMyRocketFloatOnResume();
         updateTabMeIcon();
         if (fetchNoticeHistory) {
-            UserApiRequests.subscribeGlobalNotifications();
-            NoticeReporter.INSTANCE.fetchHistory(0L, "home");
+            GiftWallRepository.subscribeGlobalNotifications();
+            GiftWallRepository.loadGlobalNotice();
             fetchNoticeHistory = false;
         }
     }
@@ -716,7 +715,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                 showOnlineCpUi();
                 selectTab = TAB_FIND_CP_POSITION;
                 ft.hide(fmVoice).show(fmFindCp).hide(fmMessage).hide(fmMe);
-                    if (AppFeatureConfig.getInstance().getFeature().hideEntriesOnOtherTabs()) {
+                    if (AppFeatureConfig.getInstance().getFeature().isVisible()) {
                         binding.idHomeEnter.setVisibility(View.GONE);
                         binding.rlOnlineCp.setVisibility(View.GONE);
                     } else {
@@ -739,7 +738,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                 showOnlineCpUi();
                 selectTab = TAB_FRIEND_POSITION;
                 ft.hide(fmVoice).hide(fmFindCp).show(fmMessage).hide(fmMe);
-                    if (AppFeatureConfig.getInstance().getFeature().hideEntriesOnOtherTabs()) {
+                    if (AppFeatureConfig.getInstance().getFeature().isVisible()) {
                         binding.idHomeEnter.setVisibility(View.GONE);
                         binding.rlOnlineCp.setVisibility(View.GONE);
                     } else {
@@ -765,7 +764,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                 }
                 selectTab = TAB_ME_POSITION;
                 ft.hide(fmVoice).hide(fmFindCp).hide(fmMessage).show(fmMe);
-                    if (AppFeatureConfig.getInstance().getFeature().hideEntriesOnOtherTabs()) {
+                    if (AppFeatureConfig.getInstance().getFeature().isVisible()) {
                         binding.idHomeEnter.setVisibility(View.GONE);
                         binding.rlOnlineCp.setVisibility(View.GONE);
                     }
@@ -780,7 +779,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
             String colorStr = ThemeManager.INSTANCE.getThemeColorString("ct_color_mine_head_ring");
             binding.ivMeIcon.setBorderColor(Color.parseColor(colorStr));
         } else {
-            binding.ivMeIcon.setBorderColor(AppUtils.getColor(R.color.sd_c_transparent));
+            binding.ivMeIcon.setBorderColor(AppUtils.getColorRes(R.color.sd_c_transparent));
         }
 
         if (showHideView) {
@@ -885,7 +884,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RongConnectedEvent event) {
+    public void onEvent(ReservedHolder3 event) {
         rongCloudIsSuccess = true;
         jumpRoom("event");
         jumpChat("event");
@@ -957,7 +956,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
 
      private void updateCpApplyNum(String from) {
         int num = ApplyManager.getInstance().getUnreadCount();
-        Logger.w(TAG, "updateCpApplyNum where = " + from + ",num = " + num);
+        Logger3.warn(TAG, "updateCpApplyNum where = " + from + ",num = " + num);
         if (num > 0) {
             String string = String.format(getString(R.string.sd_text_notify_cp_num), num);
             binding.textNotifyCp.setText(string);
@@ -1047,7 +1046,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(MeUnreadEvent event) {
+    public void onEvent(BooleanHolder2 event) {
         binding.tvUnReadMeNum.setVisibility(event.value ? View.VISIBLE : View.INVISIBLE);
     }
 
@@ -1061,7 +1060,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         if (YoungModeManager.INSTANCE.isYoungMode()) {
             router.open(YoungHomeActivity.class);
         } else {
-            UiHandler.INSTANCE.postDelayed(new Runnable() {
+            App.instance.mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (!YoungModeManager.INSTANCE.isTipShown()) {
@@ -1076,7 +1075,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CreateRoomEvent event) {
         if (!PermissionManager.getInstance().getRoomPermission().canCreateRoom()) {
-            Toaster.show(AppUtils.getString(R.string.sd_permission_less));
+            Toaster.show(AppUtils.getStringRes(R.string.sd_permission_less));
             return;
         }
         if (!ExchangeAccessChecker.INSTANCE.checkAccess(this, "CREATE_ROOM")) return;
@@ -1118,10 +1117,10 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     }
 
     private void verifyCallUserAndRefreshUi() {
-        Logger.i("_CALL_USER", "触发校验");
+        Logger3.i("_CALL_USER", "触发校验");
         User user = UserManager.getInstance().getSelfUser();
         if (user == null || user.returnUser != 1) {
-            Logger.i("_CALL_USER", "user == null || 非回归用户，隐藏入口");
+            Logger3.i("_CALL_USER", "user == null || 非回归用户，隐藏入口");
             binding.llUserCallback.setVisibility(View.GONE);
             userCallIsShow = false;
             return;
@@ -1130,13 +1129,13 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         long current = System.currentTimeMillis();
         long left = user.returnUserCycleTime - current;
         if (left <= 0) {
-            Logger.i("_CALL_USER", "回归剩余时间不足，隐藏入口");
+            Logger3.i("_CALL_USER", "回归剩余时间不足，隐藏入口");
             binding.llUserCallback.setVisibility(View.GONE);
             userCallIsShow = false;
             return;
         }
 
-        Logger.i("_CALL_USER", "开始请求签到数据");
+        Logger3.i("_CALL_USER", "开始请求签到数据");
         if (callSignPresenter == null) {
             callSignPresenter = new CallSignDataPresenter(this);
         }
@@ -1145,12 +1144,12 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
 
     @Override
     public void getSignDataSuccess(CallSignBean bean) {
-        Logger.i("_CALL_USER", "签到数据请求成功");
+        Logger3.i("_CALL_USER", "签到数据请求成功");
         if (bean == null ||
                 bean.getDailySignAndUserInfoBeans() == null ||
                 bean.getDailySignAndUserInfoBeans().isEmpty()
         ) {
-            Logger.i("_CALL_USER", "签到数据请求成功，但数据为空，隐藏入口");
+            Logger3.i("_CALL_USER", "签到数据请求成功，但数据为空，隐藏入口");
             binding.llUserCallback.setVisibility(View.GONE);
             userCallIsShow = false;
             return;
@@ -1158,7 +1157,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
 
         User user = UserManager.getInstance().getSelfUser();
         if (user == null) {
-            Logger.i("_CALL_USER", "User信息异常，隐藏入口");
+            Logger3.i("_CALL_USER", "User信息异常，隐藏入口");
             binding.llUserCallback.setVisibility(View.GONE);
             userCallIsShow = false;
             return;
@@ -1170,26 +1169,26 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
 
         // 启动倒计时
         if (callUserTimer != null) {
-            Logger.i("_CALL_USER", "倒计时已存在，关闭倒计时");
+            Logger3.i("_CALL_USER", "倒计时已存在，关闭倒计时");
             callUserTimer.cancel();
             callUserTimer = null;
         }
         String autoSignKey = "CALL_USER_SIGN_AUTO_SHOW" + user.returnUserCycleTime;
         if (!KvStore.getBoolean(autoSignKey, false)) {
-            Logger.i("_CALL_USER", "触发自动弹出");
+            Logger3.i("_CALL_USER", "触发自动弹出");
             KvStore.putBoolean(autoSignKey, true);
             showCallSignDialog();
         } else {
-            Logger.i("_CALL_USER", "本次回归已经自动弹出过，不再自动弹出");
+            Logger3.i("_CALL_USER", "本次回归已经自动弹出过，不再自动弹出");
         }
-        Logger.i("_CALL_USER", "入口已显示，启动倒计时");
+        Logger3.i("_CALL_USER", "入口已显示，启动倒计时");
         callUserTimer = new Timer();
         callUserTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 User user = UserManager.getInstance().getSelfUser();
                 if (user == null) {
-                    Logger.i("_CALL_USER", "倒计时：user = null，停止倒计时");
+                    Logger3.i("_CALL_USER", "倒计时：user = null，停止倒计时");
                     if (callUserTimer != null) {
                         callUserTimer.cancel();
                         callUserTimer = null;
@@ -1199,7 +1198,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                 long current = System.currentTimeMillis();
                 long left = user.returnUserCycleTime - current;
                 if (left <= 0) {
-                    Logger.i("_CALL_USER", "倒计时结束，剩余时间小于0，停止倒计时");
+                    Logger3.i("_CALL_USER", "倒计时结束，剩余时间小于0，停止倒计时");
                     if (callUserTimer != null) {
                         callUserTimer.cancel();
                         callUserTimer = null;
@@ -1211,7 +1210,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                     @Override
                     public void run() {
                         String desc = String.format("剩余：%s", TimeUtils.formatDurationParts(left, 1));
-                        Logger.i("_CALL_USER", desc);
+                        Logger3.i("_CALL_USER", desc);
                         binding.tvUserCallbackTimer.setText(desc);
                     }
                 });
@@ -1225,7 +1224,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
 
     @Override
     public void getSignDataFailed(int errorCode) {
-        Logger.i("_CALL_USER", "签到数据请求失败，隐藏入口");
+        Logger3.i("_CALL_USER", "签到数据请求失败，隐藏入口");
         binding.llUserCallback.setVisibility(View.GONE);
         userCallIsShow = false;
     }
@@ -1244,7 +1243,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     }
 
     private void autoShowSignEveryDay() {
-        if (!AppFeatureConfig.getInstance().getFeature().isAutoShowSignEnabled()) return;
+        if (!AppFeatureConfig.getInstance().getFeature().isSigned()) return;
         String selfId = UserManager.getInstance().getSelfUser().userId;
         String key = selfId + "-auto-show-sign";
         String lastShowDate = KvStore.getString(key);
@@ -1273,11 +1272,11 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         if (myRocketFloatView == null) return;
 
         if (!shouldShowMyRocketFloat()) {
-            myRocketFloatView.hideView();
+            myRocketFloatView.hide();
             return;
         }
-        if (!myRocketFloatView.isShowing()) {
-            myRocketFloatView.onCallChanged(null);
+        if (!myRocketFloatView.isDragViewVisible()) {
+            myRocketFloatView.show(null);
         }
     }
 
@@ -1286,10 +1285,10 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         if (myRocketFloatView == null) return;
 
         if (AudioRoomManager.getInstance().isInRoom() || !shouldShowMyRocketFloat()) {
-            myRocketFloatView.hideView();
+            myRocketFloatView.hide();
         } else {
-            if (myRocketFloatView.isShowing()) {
-                myRocketFloatView.show();
+            if (myRocketFloatView.isDragViewVisible()) {
+                myRocketFloatView.show(null);
             }
         }
     }
@@ -1305,7 +1304,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         if (alive == null) {
             return false;
         }
-        long now = TimeProvider.INSTANCE.now();
+        long now = TimeManager.INSTANCE.getRemoteTime();
         return alive.getLaunchDeadlineTime() > now;
     }
 
@@ -1313,8 +1312,8 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         if (UserManager.getInstance().loginPending && UserManager.getInstance().needsSexSetup()) {
             UserManager.getInstance().loginPending = false;
             User user = UserManager.getInstance().getSelfUser();
-            Dialog dialog = AppFeatureConfig.getInstance().getFeature().createCompleteInfoDialog(this, user, null);
-            DialogManager.getInstance().enqueue(dialog);
+            Dialog dialog = AppFeatureConfig.getInstance().getFeature().createDialog(this, user, null);
+            DialogQueue.getInstance().enqueue(dialog);
         }
     }
 

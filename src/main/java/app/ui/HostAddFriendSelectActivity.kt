@@ -173,7 +173,7 @@ class HostAddFriendSelectActivity : BaseActivity<ActivityHostAddFriendSelectBind
          * Used as the sticky-header group key: rows with the same id share one header. Empty list,
          * out-of-range position and the "☆" group all map to the fixed 567L bucket.
          */
-        override fun getItemId(position: Int): Long {
+        override fun getHeaderId(position: Int): Long {
             if(dataList != null  && dataList!!.isEmpty() ){
                 return 567L
             }
@@ -189,7 +189,8 @@ class HostAddFriendSelectActivity : BaseActivity<ActivityHostAddFriendSelectBind
                 // non-empty index or position 0 (which falls to 567L).
                 if(TextUtils.isEmpty(index)){
                     return if(position > 0){
-                        getItemId(position-1)
+                        getHeaderId(position-1)
+
                     }else{
                         567L
                     }

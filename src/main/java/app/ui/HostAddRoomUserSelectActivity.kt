@@ -27,7 +27,7 @@ import unnamed.MicErrorHandler
 import unnamed.RoomUserEvent
 import unnamed.UserProfileNavigator
 import unnamed.AppUtils
-import unnamed.bindClick
+import unnamed.ClickBinder
 import unnamed.loadImageWithFlags
 
 /**
@@ -47,7 +47,7 @@ class HostAddRoomUserSelectActivity :
     private var dataList: List<UserInfo>? = null
 
     override fun initData(savedInstanceState: Bundle?) {
-        binding.llSearchContainer.bindClick {
+        ClickBinder.bindClick(binding.llSearchContainer) {
             router.open(HostSearchRoomUserActivity::class.java)
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
@@ -125,7 +125,7 @@ class HostAddRoomUserSelectActivity :
         BaseViewHolder4<UserInfo, IncludeHostSearchUserBinding>(viewBinding) {
         override fun refreshData(data: UserInfo, position: Int) {
             binding.tvName.text = data.nickName
-            binding.tvSurfing.text = String.format(AppUtils.getString(R.string.sd_id_d), data.surfing)
+            binding.tvSurfing.text = String.format(AppUtils.getStringRes(R.string.sd_id_d), data.surfing)
             binding.ivPic.loadImageWithFlags(data.headPic, placeHolder = R.mipmap.sd_ic_pic_default_oval)
             binding.ivPic.setOnClickListener {
                 UserProfileNavigator.openProfile(this@HostAddRoomUserSelectActivity, data.userId, 2)

@@ -31,7 +31,7 @@ import unnamed.ImageUrlUtils
 import unnamed.ImageUtils3
 import androidx.compose.runtime.Immutable
 import unnamed.Stable
-import unnamed.singleClick
+import unnamed.ClickBinder
 
 /**
  * 房主列表页
@@ -115,14 +115,14 @@ class HostListActivity : BaseActivity<ActivityHostListBinding>(), View.OnClickLi
             ConfirmDialog.newInstance(this).apply {
                 show()
                 setConfirmListener(object : ConfirmDialog.ConfirmListener {
-                    override fun onSave() {
+                    override fun onConfirm(checked: Boolean) {
                         showLoading()
                         // The page is not closed here; it finishes from the save observer when the
                         // result code is 0.
                         viewModel.saveHostList(AudioRoomManager.getInstance().getRoomId(), AudioRoomManager.getInstance().getUserId(), hostList)
                     }
 
-                    override fun onDiscard() {
+                    override fun onCancel() {
                         finish()
                     }
                 })
@@ -206,7 +206,7 @@ class HostListActivity : BaseActivity<ActivityHostListBinding>(), View.OnClickLi
             fun bind() {
                 // The click is bound again on every bind, so a recycled add row always opens the
                 // add page.
-                binding.root.singleClick { onAddClick(it) }
+                ClickBinder.bindClick(binding.root) { onAddClick(it) }
             }
 
             private fun onAddClick(view: View) {
@@ -287,7 +287,7 @@ class HostListActivity : BaseActivity<ActivityHostListBinding>(), View.OnClickLi
                 })
 
                 updateRemoveButton(item.isRemoved)
-                binding.tvRemove.singleClick {
+                ClickBinder.bindClick(binding.tvRemove) {
                     // Removal is a toggle kept on the item; nothing leaves hostList until the list
                     // is saved.
                     item.isRemoved = !item.isRemoved

@@ -21,7 +21,7 @@ import com.telvavia.shengdui.R
 import java.util.Locale
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.setOnSingleClickListener
+import unnamed.ClickBinder
 import unnamed.FriendEvent
 import unnamed.HostAddViewModel
 import unnamed.LoadingDialog3
@@ -51,8 +51,8 @@ class HostSearchFriendActivity : BaseActivity<ActivityHostSearchFriendBinding>()
         adapter = FriendSearchAdapter()
         binding.recyclerView.adapter = adapter
 
-        binding.tvCancel.setOnSingleClickListener(this)
-        binding.ivClearContent.setOnSingleClickListener(this)
+        ClickBinder.bindClick(binding.tvCancel, this)
+        ClickBinder.bindClick(binding.ivClearContent, this)
         binding.etSearchContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -252,7 +252,7 @@ class HostSearchFriendActivity : BaseActivity<ActivityHostSearchFriendBinding>()
 
             binding.tvSurfing.text =
                 String.format(
-                    AppUtils.getString(R.string.sd_id_d),
+                    AppUtils.getStringRes(R.string.sd_id_d),
                     data.user.surfing
                 )
             binding.ivPic.loadImageWithFlags(

@@ -28,7 +28,7 @@ import unnamed.LoadingDialog3
 import unnamed.MicErrorHandler
 import unnamed.RefreshListEvent
 import unnamed.UserProfileNavigator
-import unnamed.bindClick
+import unnamed.ClickBinder
 import unnamed.loadImageWithFlags
 import java.util.Locale
 
@@ -52,8 +52,8 @@ class HostSearchRoomUserActivity : BaseActivity<ActivityHostSearchRoomUserBindin
         binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         adapter = UserListAdapter()
         binding.recyclerView.adapter = adapter
-        bindClick(binding.tvCancel, this)
-        bindClick(binding.ivClearContent, this)
+        ClickBinder.bindClick(binding.tvCancel, this)
+        ClickBinder.bindClick(binding.ivClearContent, this)
         binding.etSearchContent.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }

@@ -84,7 +84,7 @@ public class InspectionActivity extends AbstractBaseActivity<InspectionPresenter
         });
 
         // Retry goes through auto refresh again, so it follows the same path as the first load.
-        binding.failedView.setFailedCallback(new FailedView.RetryCallback() {
+        binding.failedView.setFailedCallback(new FailedView.FailedCallback() {
             @Override
             public void onRetry() {
                 binding.recyclerView.getSmartRefreshLayout().autoRefresh();

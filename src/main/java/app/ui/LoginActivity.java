@@ -120,12 +120,12 @@ public class LoginActivity extends BaseActivity<ActivityPhoneLoginBinding> imple
         if (authUser.isDeviceChange()) {
             Toaster.show(R.string.sd_id_verify_tip_when_change_device);
         }
-        ExchangeAccessChecker.ExchangeGoldPermission.showVerifyPage(this, authUser, appVerifyLauncher);
+        ExchangeAccessChecker.showVerifyPage(this, authUser, appVerifyLauncher);
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        LoginManager.INSTANCE.onLoginPageOpen();
+        LoginManager.INSTANCE.reportExposure();
         //初始化Fragment
         phoneInputFragment = PhoneLoginFragment.newInstance(this);
         // Both fragments must exist before the adapter is built, because its constructor reads
@@ -170,7 +170,7 @@ public class LoginActivity extends BaseActivity<ActivityPhoneLoginBinding> imple
         initWebViewLauncher();
         initAliAuthManager();
         // 返回键：不在首页时回到首页，否则关闭页面
-        BackPressDispatcher.register(this, new ResultProvider<Boolean>() {
+        BackPressDispatcher.addOnBackPressedCallback(this, new ResultProvider<Boolean>() {
             @Override
             public Boolean invoke() {
                 // Back always counts as handled. On the code page it returns to page 0, and on
@@ -237,7 +237,7 @@ public class LoginActivity extends BaseActivity<ActivityPhoneLoginBinding> imple
     private void loginFailed(int loginType, int errorCode, BaseBean bean) {
         hideLoading();
         if (codeInputFragment != null) {
-            codeInputFragment.onLoginFailed();
+            codeInputFragment.clearInputText();
         }
         // Only login type 15 shows a failure toast. Every other type stops after the UI reset
         // above.
@@ -332,7 +332,7 @@ public class LoginActivity extends BaseActivity<ActivityPhoneLoginBinding> imple
                 // Once the activity is finishing, the router is not used. The account list is
                 // opened from the application context instead.
                 if (isFinishing()) {
-                    UserProfileNavigator.startActivity(App.instance, AccountSelectActivity.class, bundle);
+                    UserProfileNavigator.startActivityWithBundle(App.instance, AccountSelectActivity.class, bundle);
                 } else {
                     router.openWithExtras(AccountSelectActivity.class, bundle);
                 }
@@ -363,7 +363,7 @@ public class LoginActivity extends BaseActivity<ActivityPhoneLoginBinding> imple
             // Loading is shown only when the presenter can retry with the last login parameters.
             if (loginPresenter.reLoginByLastParam()) {
                 showLoading();
-                LoginManager.INSTANCE.reportReLogin();
+                LoginManager.INSTANCE.reportAutoLogin();
             } else {
                 hideLoading();
             }
@@ -380,7 +380,7 @@ public class LoginActivity extends BaseActivity<ActivityPhoneLoginBinding> imple
             Toaster.show(R.string.sd_text_one_minute_limit);
             return;
         }
-        LoginManager.INSTANCE.reportLoginStart(7);
+        LoginManager.INSTANCE.reportClick(7);
         // The number is stored here because sendVerifyCodeSuccess hands these fields to the code
         // fragment. If two requests overlap, the later one wins.
         this.countryCode = countryCode;

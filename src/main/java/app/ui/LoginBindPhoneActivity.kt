@@ -11,27 +11,27 @@ import app.sd.android.databinding.ActivityLoginBindPhoneBinding
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 import org.greenrobot.eventbus.EventBus
-import unnamed.BackPressDispatcher
+import unnamed.addOnBackPressedCallback
 import unnamed.BaseBindingFragment
 import unnamed.BaseFragmentPagerAdapter
 import unnamed.BindSuccessEvent
-import unnamed.LoadingDialogUtils
+import unnamed.LoadingDialog3
 import unnamed.LoginBindPhoneContract
 import unnamed.LoginEventListener
 import unnamed.LoginManager
 import unnamed.LoginPresenter2
 import unnamed.LoginResult2
-import unnamed.PhoneInputFragment
+import unnamed.BindPhoneInputFragment
 import unnamed.ResourceUtils
-import unnamed.StartActivityContract
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.UserManager
 import unnamed.ValidateCodeFragment
 
 class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding>(),
     ValidateCodeFragment.VerifyCodeListener,
-    LoginBindPhoneContract.View {
+    LoginBindPhoneContract.LoginBindPhoneView {
     private var bindPresenter: LoginBindPhoneContract.Presenter? = null
-    private var phoneInputFragment: PhoneInputFragment? = null
+    private var phoneInputFragment: BindPhoneInputFragment? = null
     var codeInputFragment: ValidateCodeFragment? = null
     var adapter: PageAdapter? = null
 
@@ -53,7 +53,7 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding>(),
     override fun initData(savedInstanceState: Bundle?) {
         setAllowAutoHideKeyboard(false)
         bindPresenter = LoginBindPhonePresenter(this)
-        phoneInputFragment = PhoneInputFragment.newInstance(this)
+        phoneInputFragment = BindPhoneInputFragment.newInstance(this)
         codeInputFragment = ValidateCodeFragment.newInstance(this)
         if (adapter == null) {
             adapter = PageAdapter()
@@ -68,7 +68,7 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding>(),
                 // The binding check guards against the activity being torn down in the meantime.
                 binding?.viewPager?.postDelayed({
                     if (binding != null && position == 1) {
-                        codeInputFragment?.showKeyboard()
+                        codeInputFragment?.focusInput()
                     }
                 }, 1000)
             }
@@ -82,7 +82,7 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding>(),
         initRealNameLauncher()
 
         // Back press is always consumed; from the code page it returns to the phone page
-        BackPressDispatcher.registerBackPress(this) {
+        addOnBackPressedCallback {
             val curPos = binding?.viewPager?.currentItem ?: 0
             if (curPos > 0) {
                 binding?.viewPager?.setCurrentItem(0, true)
@@ -104,7 +104,7 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding>(),
     private fun initRealNameLauncher() {
         // Only a successful real-name result closes this screen with RESULT_OK. Any other result
         // leaves the user here.
-        realNameLauncher = registerForActivityResult(StartActivityContract()) { result ->
+        realNameLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result?.resultCode == RESULT_OK) {
                 setResult(RESULT_OK)
                 finish()
@@ -125,14 +125,14 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding>(),
             override fun onEvent(event: LoginResult2) {
                 // The loading dialog is dismissed for both outcomes. On failure only the report is
                 // sent and no bind request follows.
-                LoadingDialogUtils.getDialog(this@LoginBindPhoneActivity).dismiss()
-                if (!event.isSuccess) {
-                    // Both branches dereference event.data, so a result without data throws here.
-                    LoginManager.report(11, event.data!!.code, event.data!!.msg)
+                LoadingDialog3.getDialog(this@LoginBindPhoneActivity).dismiss()
+                if (!event.success) {
+                    // Both branches dereference event.tokenResult, so a result without data throws here.
+                    LoginManager.reportLoginResult(11, event.tokenResult!!.code, event.tokenResult!!.msg)
                     return
                 }
-                LoginManager.report(11, "0", event.data!!.msg)
-                bindPresenter?.bindPhoneByAli(event.data!!.token)
+                LoginManager.reportLoginResult(11, "0", event.tokenResult!!.msg)
+                bindPresenter?.bindPhoneByAli(event.tokenResult!!.token)
             }
         })
         // The session listener is registered first so that no callback is missed once the bind
@@ -149,7 +149,7 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding>(),
             return
         }
 
-        LoadingDialogUtils.getDialog(this).show()
+        LoadingDialog3.getDialog(this).show()
         // A null country code falls back to the same "+86" default that the countryCode field
         // starts with.
         bindPresenter?.sendMobileCode(countryCode ?: "+86", phoneNO)
@@ -179,7 +179,7 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding>(),
         // Fragments are torn down explicitly because the adapter holds the only references to
         // them.
         adapter?.destroyFragments()
-        LoadingDialogUtils.getDialog(this).dismiss()
+        LoadingDialog3.getDialog(this).dismiss()
 
         super.onDestroy()
     }
@@ -225,14 +225,14 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding>(),
     }
 
     override fun verifyInputSuccess(countryCode: String?, phone: String?, code: String?) {
-        LoadingDialogUtils.getDialog(this).show()
+        LoadingDialog3.getDialog(this).show()
         // The prefix and number are joined with no separator. For example, "+86" and "13800000000"
         // become "+8613800000000". A null part turns into the text "null".
         bindPresenter?.bindPhone(countryCode + phone, code)
     }
 
     override fun sendMobileCodeSuccess(countryCode: String?, mobile: String?) {
-        LoadingDialogUtils.getDialog(this).dismiss()
+        LoadingDialog3.getDialog(this).dismiss()
         // These values are kept only after a send succeeds, so bindPhoneSuccess writes the number
         // that actually received the code.
         this.countryCode = countryCode ?: "+86"
@@ -242,7 +242,7 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding>(),
     }
 
     override fun sendMobileCodeFailed(code: Int) {
-        LoadingDialogUtils.getDialog(this).dismiss()
+        LoadingDialog3.getDialog(this).dismiss()
         when (code) {
             10016 -> Toaster.show(R.string.sd_the_phone_bind_other_account)
             10023, 20032 -> Toaster.show(R.string.sd_text_bind_limit)
@@ -252,7 +252,7 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding>(),
             else -> ResourceUtils.showErrorCode(code)
         }
         // The send button is re-enabled on every failure, whichever message was shown.
-        codeInputFragment?.resetSendState()
+        codeInputFragment?.enableResend()
     }
 
     override fun bindPhoneSuccess(data: BindPhoneBean?) {
@@ -271,12 +271,12 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding>(),
     }
 
     override fun bindPhoneFailed(code: Int, message: String?) {
-        LoadingDialogUtils.getDialog(this).dismiss()
+        LoadingDialog3.getDialog(this).dismiss()
         // Both codes mean a wrong verification code. The user stays on the code page with an error
         // mark, and no generic error is shown.
         if (code == 10022 || code == 20025) {
             Toaster.show(getString(R.string.sd_text_input_code_err))
-            codeInputFragment?.showCodeError()
+            codeInputFragment?.clearInput()
             return
         }
         ResourceUtils.showErrorCode(code)
@@ -296,7 +296,7 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding>(),
     }
 
     override fun bindAliPhoneFailed(code: Int, message: String?) {
-        LoadingDialogUtils.getDialog(this).dismiss()
+        LoadingDialog3.getDialog(this).dismiss()
         ResourceUtils.showErrorCode(code)
     }
 

@@ -364,7 +364,7 @@ public class LuckRoomActivity extends BaseActivity<ActivityLuckRoomBinding> impl
                 ClickBinder.bindClick(imageView, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        UserProfileNavigator.openUrl(LuckRoomActivity.this, item.targetUrl);
+                        UserProfileNavigator.handleDeepLink(LuckRoomActivity.this, item.targetUrl);
                     }
                 });
             }
@@ -399,7 +399,8 @@ public class LuckRoomActivity extends BaseActivity<ActivityLuckRoomBinding> impl
      */
     public void initBar() {
         ClickBinder.bindClick(binding.toolBarBack, this);
-        ShapeBuilder.create().setRadius(12.0F).setColor(R.color.sd_c_33ffffff).applyTo(binding.llMyIntegral);
+        ShapeBuilder.create().cornerRadius(12.0F).solidColor(R.color.sd_c_33ffffff).applyTo(binding.llMyIntegral);
+
         binding.toolBarTitle.setText(AppUtils.getStringRes(R.string.sd_luck_room));
         binding.toolBarBg.setBackgroundColor(AppUtils.getColorRes(R.color.sd_c_transparent));
         binding.toolBarBack.setImageResource(R.mipmap.sd_ic_back_white);

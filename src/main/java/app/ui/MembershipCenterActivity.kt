@@ -19,7 +19,6 @@ import unnamed.Analytics2
 import unnamed.BaseViewHolder4
 import unnamed.FeatureSwitch
 import unnamed.ImageUrlUtils
-import unnamed.ListCopier
 import unnamed.MembershipDataSource
 import unnamed.MembershipImageAdapter
 import unnamed.MembershipImageDialog
@@ -145,8 +144,8 @@ class MembershipCenterActivity : BaseActivity<ActivityMembershipCenterBinding>()
     override fun getMembershipListFail(code: Int) {}
 
     override fun getVipUserList(list: List<VipUserBean?>) {
-        // The adapter receives a copy made by ListCopier rather than the presenter's list.
-        adapter?.setUsers(ListCopier.copyList(list))
+        // The adapter receives a copy without nulls rather than the presenter's list.
+        adapter?.setUsers(list.filterNotNull())
     }
 
     /**

@@ -58,7 +58,7 @@ import unnamed.ClickBinder;
 import unnamed.UserManager;
 import unnamed.PermissionManager;
 import unnamed.PopupBuilder;
-import unnamed.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import unnamed.ListUtils;
 import unnamed.DrawableRequestOptions;
 import unnamed.ImagePreviewBuilder;
@@ -136,7 +136,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
     private boolean mainState;
 
     //图片加载配置
-    private GlideRequestOptions requestOptions;
+    private RequestOptions requestOptions;
     private DrawableRequestOptions transitionOptions;
 
     private MomentPostBean post;
@@ -199,7 +199,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
         deletePresenter = new PostDeletePresenter(this);
         deleteCommentPresenter = new DeleteCommentPresenter(this);
         postUpdatePresenter = new PostUpdatePresenter(this);
-        requestOptions = new GlideRequestOptions()
+        requestOptions = new RequestOptions()
                 .centerCrop();
         transitionOptions = DrawableRequestOptions.newDefaultOptions();
         postId = getIntent().getStringExtra(KEY_POST_ID);

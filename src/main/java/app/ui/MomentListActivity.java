@@ -1105,7 +1105,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
         setListener();
 
         // 处理返回按钮
-        BackPressDispatcher.register(this, new ResultProvider<Boolean>() {
+        BackPressDispatcher.addOnBackPressedCallback(this, new ResultProvider<Boolean>() {
             @Override
             public Boolean invoke() {
                 ImagePreviewBuilder.with(MomentListActivity.this).build().show();

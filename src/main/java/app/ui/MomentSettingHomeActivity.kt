@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import com.telvavia.shengdui.R
 import unnamed.ConfirmDialog4
-import unnamed.LoadingDialogUtils
+import unnamed.LoadingDialog3
 import unnamed.MomentSettingHomeScreen
 import unnamed.MomentSettingViewModel
 import unnamed.ResourceUtils
@@ -23,7 +23,7 @@ class MomentSettingHomeActivity : BaseComposeActivity() {
         // creates a new dialog, so a dismiss call acts on that new instance and not on the one
         // shown earlier.
         LaunchedEffect(isLoading) {
-            val loading = LoadingDialogUtils.create(this@MomentSettingHomeActivity)
+            val loading = LoadingDialog3.create(this@MomentSettingHomeActivity)
             if (viewModel.isLoading()) {
                 loading.show()
             } else {

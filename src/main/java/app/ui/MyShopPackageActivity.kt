@@ -54,7 +54,7 @@ import unnamed.UserProfileNavigator
 class MyShopPackageActivity : BaseActivity<ActivityMyPackageBinding>(), View.OnClickListener,
     PackageContract.MyPackageView {
 
-    private lateinit var myPackagePresenter: PackageContract.Presenter
+    private lateinit var myPackagePresenter: PackageContract.PackagePresenter
     private lateinit var adapter: PackageTabAdapter
     /**
      * Twelve slots, one per page position 0..11. The adapter's getItem uses `!!` on the slot, so

@@ -144,7 +144,7 @@ class NewShopHomeActivity : BaseActivity<ActivityNewShopHomeBinding>(),
             }
 
             R.id.iv_collect_help -> {//心愿单帮助文档
-                UserProfileNavigator.openUrl(this, ImageUrlUtils.getConfigUrl("mallDesc"))
+                UserProfileNavigator.openWebPage(this, ImageUrlUtils.getConfigUrl("mallDesc"))
             }
         }
     }
@@ -205,7 +205,7 @@ class NewShopHomeActivity : BaseActivity<ActivityNewShopHomeBinding>(),
         }
         if (shopBean != null) {
             val h = ConfirmDialog(this)
-            h.setTitleText(getString(R.string.sd_common_tip))
+            h.setTitle(getString(R.string.sd_common_tip))
             val content: String = String.format(
                 getString(R.string.sd_shop_refresh_tip),
                 GoodsTypeHelper.getGoodsTypeName(shopBean.goodsType)
@@ -243,7 +243,7 @@ class NewShopHomeActivity : BaseActivity<ActivityNewShopHomeBinding>(),
                 refreshPresenter.refreshShop(false, NewShopRefreshPresenter.refreshTypeGoods())
             } else {
                 val h = ConfirmDialog(this)
-                h.setTitleText(getString(R.string.sd_buy_confirm))
+                h.setTitle(getString(R.string.sd_buy_confirm))
                 val content: String = String.format(
                     getString(R.string.sd_shop_refresh_money_tip),
                     refreshConfig!!.refreshConsumeGoodsNum
@@ -444,7 +444,7 @@ class NewShopHomeActivity : BaseActivity<ActivityNewShopHomeBinding>(),
                 binding.tvGoodDay.setBackgroundResource(R.drawable.bg_shop_day_c6f847_r4)
                 binding.tvGoodDay.setTextColor(AppUtils.getColorRes(R.color.sd_c_242323))
                 val timeString = TimeUtils.formatHoursOrDays(data.goodsExpireTime)
-                binding.tvGoodDay.text = SpanTextHelper.createSpan(timeString, 0.9f, SpanTextHelper.getSpanColor(timeString))
+                binding.tvGoodDay.text = SpanTextHelper.scaleText(timeString, 0.9f, SpanTextHelper.getScaleRange(timeString))
             }
             // Each bind resets sold-out to hidden, because holders are recycled. It is shown again
             // below only for limited goods with none left.
@@ -575,7 +575,7 @@ class NewShopHomeActivity : BaseActivity<ActivityNewShopHomeBinding>(),
                 binding.tvGoodDay.setBackgroundResource(R.drawable.bg_shop_day_c6f847_r4)
                 binding.tvGoodDay.setTextColor(AppUtils.getColorRes(R.color.sd_c_242323))
                 val timeString = TimeUtils.formatHoursOrDays(data.refreshShopGoodsInfoBean?.goodsExpireTime!!)
-                binding.tvGoodDay.text = SpanTextHelper.createSpan(timeString, 0.9f, SpanTextHelper.getSpanColor(timeString))
+                binding.tvGoodDay.text = SpanTextHelper.scaleText(timeString, 0.9f, SpanTextHelper.getScaleRange(timeString))
             }
 
             val builder = StringBuilder()

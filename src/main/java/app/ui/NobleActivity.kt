@@ -40,7 +40,7 @@ import unnamed.UriPathUtil
 import unnamed.UserLevelUtils
 import unnamed.UserManager
 import unnamed.UserProfileNavigator
-import unnamed.setThrottledClickListener
+import unnamed.ClickBinder
 
 /**
  * description : 贵族中心，支持贵族分享、查看超凡等级
@@ -48,7 +48,7 @@ import unnamed.setThrottledClickListener
 @Stable
 @Immutable
 class NobleActivity : BaseActivity<ActivityNobleBinding?>(), View.OnClickListener,
-    NobleContract.NobleView {
+    NobleContract.View {
     private var presenter: NobleContract.Presenter? = null
 
     private var userNobleInfo: UserNobleInfo? = null
@@ -124,11 +124,11 @@ class NobleActivity : BaseActivity<ActivityNobleBinding?>(), View.OnClickListene
                 override fun onTransitionStarted(motionLayout: MotionLayout, startId: Int, endId: Int) {}
             })
 
-            image1.setThrottledClickListener(this@NobleActivity)
-            tvNoblePrivilege.setThrottledClickListener(this@NobleActivity)
-            tvShare.setThrottledClickListener(this@NobleActivity)
-            image3.setThrottledClickListener(this@NobleActivity)
-            llNotPlay.setThrottledClickListener(this@NobleActivity)
+            ClickBinder.bindClick(image1, this@NobleActivity)
+            ClickBinder.bindClick(tvNoblePrivilege, this@NobleActivity)
+            ClickBinder.bindClick(tvShare, this@NobleActivity)
+            ClickBinder.bindClick(image3, this@NobleActivity)
+            ClickBinder.bindClick(llNotPlay, this@NobleActivity)
 
             // A missing extra yields level 0. If that level has an empty upgradeAnim, showPagView
             // calls initFail and the page closes.

@@ -64,7 +64,7 @@ class NotifySettingActivity : BaseActivity<ActivityNotifySettingBinding>(), Sett
         binding.switchFollowRoomFan.isChecked = setting.pushFollow
         // Each switch sends its own type code. These codes must stay in step with the cases in
         // updateSettingSuccess and updateSettingFailed.
-        binding.switchFollowRoomFan.setOnCheckedChange { rms: RMSwitch, z: Boolean ->
+        binding.switchFollowRoomFan.setOnCheckedChangeListener { rms: RMSwitch, z: Boolean ->
             requestUpdate(
                 "203",
                 z
@@ -72,7 +72,7 @@ class NotifySettingActivity : BaseActivity<ActivityNotifySettingBinding>(), Sett
         }
 
         binding.switchAddFriend.isChecked = setting.pushAddFriend
-        binding.switchAddFriend.setOnCheckedChange { rms: RMSwitch, z: Boolean ->
+        binding.switchAddFriend.setOnCheckedChangeListener { rms: RMSwitch, z: Boolean ->
             requestUpdate(
                 "200",
                 z
@@ -80,7 +80,7 @@ class NotifySettingActivity : BaseActivity<ActivityNotifySettingBinding>(), Sett
         }
 
         binding.switchNotifyDetail.isChecked = setting.pushDetailSwitch
-        binding.switchNotifyDetail.setOnCheckedChange { rms: RMSwitch, z: Boolean ->
+        binding.switchNotifyDetail.setOnCheckedChangeListener { rms: RMSwitch, z: Boolean ->
             requestUpdate(
                 "158",
                 z
@@ -88,7 +88,7 @@ class NotifySettingActivity : BaseActivity<ActivityNotifySettingBinding>(), Sett
         }
 
         binding.switchNewMessage.isChecked = setting.pushFriendMessage
-        binding.switchNewMessage.setOnCheckedChange { rms: RMSwitch, z: Boolean ->
+        binding.switchNewMessage.setOnCheckedChangeListener { rms: RMSwitch, z: Boolean ->
             requestUpdate(
                 "201",
                 z
@@ -96,7 +96,7 @@ class NotifySettingActivity : BaseActivity<ActivityNotifySettingBinding>(), Sett
         }
 
         binding.switchApp.isChecked = setting.pushSystem
-        binding.switchApp.setOnCheckedChange { rms: RMSwitch, z: Boolean ->
+        binding.switchApp.setOnCheckedChangeListener { rms: RMSwitch, z: Boolean ->
             requestUpdate(
                 "202",
                 z
@@ -104,7 +104,7 @@ class NotifySettingActivity : BaseActivity<ActivityNotifySettingBinding>(), Sett
         }
 
         binding.switchRoomNewVisitor.isChecked = setting.userFirstJoinTips
-        binding.switchRoomNewVisitor.setOnCheckedChange { rms: RMSwitch, z: Boolean ->
+        binding.switchRoomNewVisitor.setOnCheckedChangeListener { rms: RMSwitch, z: Boolean ->
             requestUpdate(
                 "104",
                 z
@@ -112,7 +112,7 @@ class NotifySettingActivity : BaseActivity<ActivityNotifySettingBinding>(), Sett
         }
 
         binding.switchRoomInviteVisitor.isChecked = setting.promptSoundSwitch
-        binding.switchRoomInviteVisitor.setOnCheckedChange { rms: RMSwitch, z: Boolean ->
+        binding.switchRoomInviteVisitor.setOnCheckedChangeListener { rms: RMSwitch, z: Boolean ->
             requestUpdate(
                 "241",
                 z
@@ -120,7 +120,7 @@ class NotifySettingActivity : BaseActivity<ActivityNotifySettingBinding>(), Sett
         }
 
         binding.switchVisitorNotify.isChecked = setting.visitorPush
-        binding.switchVisitorNotify.setOnCheckedChange { rms: RMSwitch, z: Boolean ->
+        binding.switchVisitorNotify.setOnCheckedChangeListener { rms: RMSwitch, z: Boolean ->
             requestUpdate(
                 "262",
                 z

@@ -42,7 +42,7 @@ import unnamed.UserProfileNavigator;
 import unnamed.PagViewUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.AppUtils;
-import unnamed.UserApiRequests;
+import unnamed.GiftWallRepository;
 import unnamed.ImageUtils3;
 import unnamed.RoomMessageBuilder;
 import unnamed.SectionLetter;
@@ -257,7 +257,7 @@ public class OnlineCPActivity extends BaseActivity<ActivityOnlineCpBinding> impl
         @Override
         public void bindItem(ItemOnliceHeadCpBinding binding, String item, int position) {
 
-            UserApiRequests.loadFollowList2(0L, new RequestCallback<MyFollowRespBean>() {
+            GiftWallRepository.loadFollowList(0L, new RequestCallback<MyFollowRespBean>() {
                 @Override
                 public void onError(RequestError e) {
                     binding.failedView.setVisibility(View.VISIBLE);

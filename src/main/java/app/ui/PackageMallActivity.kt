@@ -200,7 +200,7 @@ class PackageMallActivity : BaseActivity<ActivityPackageMallBinding>(), View.OnC
                 RoomDecorActions.openDecorShop()
             }
             R.id.ll_help ->
-                UserProfileNavigator.openUrl(this, ImageUrlUtils.getUrl("2409roomStyle"))
+                UserProfileNavigator.openWebPage(this, ImageUrlUtils.getUrl("2409roomStyle"))
             R.id.img_back ->
                 finish()
         }

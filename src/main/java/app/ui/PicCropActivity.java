@@ -15,8 +15,8 @@ import com.telvavia.shengdui.R;
 import java.io.File;
 
 import unnamed.ClickBinder;
-import unnamed.CoroutineExtKt;
-import unnamed.FileUtils;
+import unnamed.AsyncExecutor;
+import unnamed.FileNameEncoder;
 import unnamed.ImageUtils3;
 import unnamed.LoadingDialog3;
 import androidx.annotation.Nullable;
@@ -78,14 +78,14 @@ public class PicCropActivity extends BaseActivity<ActivityPicCropBinding> implem
             onBackPressed();
         } else if (id == R.id.tv_finish) {
             LoadingDialog3.get(PicCropActivity.this).show();
-            CoroutineExtKt.launchInActivity(PicCropActivity.this, () -> {
+            AsyncExecutor.launchInActivity(PicCropActivity.this, () -> {
                 // The cache has to be enabled and built before getDrawingCache returns the bitmap
                 // that gets saved.
                 binding.picView.setDrawingCacheEnabled(true);
                 binding.picView.buildDrawingCache();
                 // Each save writes to the same cache name, so a later crop overwrites the file an
                 // earlier result pointed to.
-                File savedBg = FileUtils.saveBitmapToCache(binding.picView.getDrawingCache(), "roomCustomBg");
+                File savedBg = FileNameEncoder.saveBitmapToCache(binding.picView.getDrawingCache(), "roomCustomBg");
                 return savedBg.getPath();
             }, params -> {
                 LoadingDialog3.get(PicCropActivity.this).dismiss();

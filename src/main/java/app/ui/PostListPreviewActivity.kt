@@ -35,7 +35,6 @@ import unnamed.ListUtils
 import unnamed.LoadingDialog3
 import unnamed.MediaSaver
 import unnamed.MomentRepository
-import unnamed.PagerAdapterBase
 import unnamed.PermissionManager
 import unnamed.PicImageView
 import unnamed.PostCommentAddEvent
@@ -263,7 +262,7 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
                         )
                         confirmDialog.setConfirmText(AppUtils.getStringRes(R.string.sd_text_confirm))
                         confirmDialog.setCancelText(AppUtils.getStringRes(R.string.sd_cancel))
-                        confirmDialog.setOnConfirmListener(
+                        confirmDialog.setConfirmListener(
                             DeletePostCallback(
                                 confirmDialog,
                                 this@PostListPreviewActivity
@@ -465,7 +464,7 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
     }
 
 
-    inner class PicPagerAdapter : PagerAdapterBase() {
+    inner class PicPagerAdapter : PagerAdapter() {
 
         override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
             container.removeView(`object` as View)

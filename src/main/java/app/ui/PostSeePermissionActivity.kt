@@ -7,8 +7,9 @@ import app.sd.android.databinding.ActivityPostSeePermissionBinding
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 import unnamed.AppUtils
-import unnamed.BackPressCallback
-import unnamed.BackPressDispatcher
+import androidx.activity.OnBackPressedCallback as BackPressCallback
+import unnamed.addOnBackPressedPredicateCallback
+import unnamed.removeCallbackFromActivity
 import unnamed.ClickBinder
 import unnamed.ConfirmDialog
 import unnamed.Router
@@ -138,7 +139,7 @@ class PostSeePermissionActivity : BaseActivity<ActivityPostSeePermissionBinding>
         // and the empty check fails.
         setPermissionFriendData()
 
-        BackPressDispatcher.register(this) callback@{ callback ->
+        addOnBackPressedPredicateCallback callback@{ callback ->
             if(isChange()){
                 val saveDialog = ConfirmDialog(this@PostSeePermissionActivity)
                 saveDialog.setTitleAndContent(
@@ -161,7 +162,7 @@ class PostSeePermissionActivity : BaseActivity<ActivityPostSeePermissionBinding>
         override fun onCancel() {
             dialog.dismiss()
             //继续返回事件
-            BackPressDispatcher.proceed(activity, callback)
+            activity.removeCallbackFromActivity(callback)
         }
 
         override fun onConfirm(isSelectSub: Boolean) {
@@ -170,7 +171,7 @@ class PostSeePermissionActivity : BaseActivity<ActivityPostSeePermissionBinding>
             activity.saveEdit()
             dialog.dismiss()
             //继续返回事件
-            BackPressDispatcher.proceed(activity, callback)
+            activity.removeCallbackFromActivity(callback)
         }
     }
 

@@ -37,7 +37,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Objects;
 
-import unnamed.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.BackPressDispatcher;
 import unnamed.BaseViewHolder4;
 import unnamed.Callback1;
@@ -64,7 +64,7 @@ import unnamed.TextUtil;
 import kotlin.Unit;
 import unnamed.UserManager;
 import unnamed.AppUtils;
-import unnamed.CoroutineExtKt;
+import unnamed.AsyncExecutor;
 
 public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> implements PhotoSelectContract.PhotoSelectListener, View.OnClickListener, PostSendContract.PostSendView, EditTextWithScrollView.OnCommitTextListener {
     private static final String AT_PREFIX = "@";
@@ -358,7 +358,7 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
 
     private void initDraft() {
         updateSeePermissionUi();
-        CoroutineExtKt.launchInActivity(this, new ResultProvider<PostSendDraftBean>() {
+        AsyncExecutor.launchInActivity(this, new ResultProvider<PostSendDraftBean>() {
             @Override
             public PostSendDraftBean invoke() {
                 StringBuilder sb = new StringBuilder();
@@ -623,9 +623,9 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         }
     }
 
-    private void saveDraftAndExitPage(final String str, final BackPressCallback backPressCallback) {
+    private void saveDraftAndExitPage(final String str, final OnBackPressedCallback backPressCallback) {
         LoadingDialog3.forActivity(this).show();
-        CoroutineExtKt.launchInActivity(this, new ResultProvider<Integer>() {
+        AsyncExecutor.launchInActivity(this, new ResultProvider<Integer>() {
             @Override
             public Integer invoke() {
                 PostSendDraftBean postSendDraftBean = new PostSendDraftBean();
@@ -647,14 +647,14 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
             @Override
             public Unit invoke(Integer num) {
                 LoadingDialog3.forActivity(PostSendActivity.this).dismiss();
-                BackPressDispatcher.proceed(PostSendActivity.this, backPressCallback);
+                BackPressDispatcher.removeCallbackFromActivity(PostSendActivity.this, backPressCallback);
                 return null;
             }
         }, new Callback1<RequestError, Unit>() {
             @Override
             public Unit invoke(RequestError requestError) {
                 LoadingDialog3.forActivity(PostSendActivity.this).dismiss();
-                BackPressDispatcher.proceed(PostSendActivity.this, backPressCallback);
+                BackPressDispatcher.removeCallbackFromActivity(PostSendActivity.this, backPressCallback);
                 return null;
             }
         });
@@ -785,9 +785,9 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         // layout.
         initDraft();
         ((ActivityPostSendBinding) this.binding).etContent.requestFocus();
-        BackPressDispatcher.registerCallback(this, new Callback1<BackPressCallback, Boolean>() {
+        BackPressDispatcher.addOnBackPressedPredicateCallback(this, new Callback1<OnBackPressedCallback, Boolean>() {
             @Override
-            public Boolean invoke(final BackPressCallback backPressCallback) {
+            public Boolean invoke(final OnBackPressedCallback backPressCallback) {
                 Editable text = ((ActivityPostSendBinding) PostSendActivity.this.binding).etContent.getText();
                 final String obj = text == null ? "" : text.toString();
                 // The save prompt appears only when there is content. Returning true holds the
@@ -795,15 +795,15 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
                 if (PostSendActivity.this.selectPicList.size() > 0 || !TextUtils.isEmpty(obj)) {
                     final ConfirmDialog confirmDialog = new ConfirmDialog(PostSendActivity.this);
                     confirmDialog.setTitleAndMessage(AppUtils.getStringRes(R.string.sd_tip), AppUtils.getStringRes(R.string.sd_save_now_input_content));
-                    confirmDialog.setPositiveButton(AppUtils.getStringRes(R.string.sd_save_liu));
-                    confirmDialog.setNegativeButton(AppUtils.getStringRes(R.string.sd_not_save_liu));
+                    confirmDialog.setConfirmText(AppUtils.getStringRes(R.string.sd_save_liu));
+                    confirmDialog.setCancelText(AppUtils.getStringRes(R.string.sd_not_save_liu));
                     confirmDialog.setListener(new ConfirmDialog.ConfirmListener() {
                         @Override
                         public void onCancel() {
                             confirmDialog.dismiss();
                             // "Don't save" also clears a previously stored draft.
                             PostSendActivity.this.clearDraft();
-                            BackPressDispatcher.proceed(PostSendActivity.this, backPressCallback);
+                            BackPressDispatcher.removeCallbackFromActivity(PostSendActivity.this, backPressCallback);
                         }
 
                         @Override

@@ -12,7 +12,6 @@ import com.telvavia.shengdui.R
 import unnamed.AppUtils
 import unnamed.ConfirmDialog
 import unnamed.ImageUtils3
-import unnamed.PagerAdapterBase
 import unnamed.Photo
 import unnamed.Router
 
@@ -120,7 +119,7 @@ open class PostSendPicPreviewActivity : BaseActivity<ActivityPostSendPicPreviewB
         binding.toolbar.setTitle(String.format("%d/%d", position + 1, dataList?.size))
     }
 
-    inner class PhotoPagerAdapter : PagerAdapterBase() {
+    inner class PhotoPagerAdapter : PagerAdapter() {
 
         override fun getCount(): Int {
             return dataList?.size ?: 0

@@ -103,7 +103,7 @@ class PostSettingActivity : BaseActivity<ActivityPostSettingBinding>(), MomentSe
         }
 
         //不让TA查看我
-        binding!!.switchDonTaLetHimSee.addCheckedListener { rmSwitch, isChecked -> //不让他看相册
+        binding!!.switchDonTaLetHimSee.setOnCheckedChangeListener { rmSwitch, isChecked -> //不让他看相册
             LoadingDialog3.getInstance(this).show()
             // Sends only the one changed id with 1 to add or 0 to remove; the flag tells
             // updateMomentSettingSuccess which way to edit the local list.
@@ -119,7 +119,7 @@ class PostSettingActivity : BaseActivity<ActivityPostSettingBinding>(), MomentSe
         }
 
         //不让我查看TA
-        binding!!.switchDonTWatchTa.addCheckedListener { rmSwitch, isChecked -> //不让我看他相册
+        binding!!.switchDonTWatchTa.setOnCheckedChangeListener { rmSwitch, isChecked -> //不让我看他相册
             LoadingDialog3.getInstance(this).show()
             if (isChecked) {
                 notLookTa = true

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.ChatRelationEvents
 import unnamed.ConfirmDialog
 import unnamed.FeatureFlags
-import unnamed.FormParamBuilder
+import com.google.gson.JsonObject
 import unnamed.GiftWallRepository
 import unnamed.MembershipDetailDialog
 import unnamed.MicFeature
@@ -210,14 +210,14 @@ class PrivateSettingActivity : BaseActivity<ActivityPrivateSettingBinding>(),
      * on error.
      */
     private fun reset244() {
-        val param244 = FormParamBuilder()
-        val param244Value = FormParamBuilder()
-        param244Value.put("151", "false")
-        param244Value.put("152", "false")
-        param244Value.put("157", "false")
-        param244Value.put("153", "false")
-        param244Value.put("254", "false")
-        param244.put("244", param244Value)
+        val param244 = JsonObject()
+        val param244Value = JsonObject()
+        param244Value.addProperty("151", "false")
+        param244Value.addProperty("152", "false")
+        param244Value.addProperty("157", "false")
+        param244Value.addProperty("153", "false")
+        param244Value.addProperty("254", "false")
+        param244.add("244", param244Value)
         GiftWallRepository.updateUserAttr(
             param244.toString(),
             PrivateSettingRequestCallback()

@@ -9,10 +9,10 @@ import app.sd.android.databinding.ActivityQrCodeSaveBinding
 
 import com.telvavia.shengdui.R
 
-import unnamed.AsyncExecutor
+import unnamed.launchInActivity
 import unnamed.BitmapDownloader
 import unnamed.DensityUtils
-import unnamed.LoadingDialogUtils
+import unnamed.LoadingDialog3
 import unnamed.MediaSaver
 import unnamed.ResourceUtils
 
@@ -40,9 +40,8 @@ class QRCodeSaveActivity : BaseActivity<ActivityQrCodeSaveBinding>(), View.OnCli
      * The loading dialog stays until the finish callback runs, whether or not saving succeeded.
      */
     private fun saveCropToFile() {
-        LoadingDialogUtils.getLoadingDialog(this).show()
-        AsyncExecutor.launchInActivity(
-            this,
+        LoadingDialog3.getLoadingDialog(this).show()
+        launchInActivity(
             {
                 // The drawing cache snapshots the container, QR plus its frame, as the bitmap to
                 // save.
@@ -54,7 +53,7 @@ class QRCodeSaveActivity : BaseActivity<ActivityQrCodeSaveBinding>(), View.OnCli
                 )
             },
             { isSuccess ->
-                LoadingDialogUtils.getLoadingDialog(this).dismiss()
+                LoadingDialog3.getLoadingDialog(this).dismiss()
                 // Frees the cached snapshot once saving ends so the bitmap is not kept alive.
                 binding.flCropContainer.destroyDrawingCache()
             })

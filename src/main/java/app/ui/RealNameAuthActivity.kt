@@ -13,8 +13,8 @@ import com.telvavia.shengdui.R
 import kotlinx.coroutines.launch
 import androidx.activity.result.ActivityResultLauncher
 import unnamed.KeyboardUtils
-import unnamed.LoadingDialogUtils
-import unnamed.ProfileNavigator
+import unnamed.LoadingDialog3
+import unnamed.UserProfileNavigator
 import unnamed.RealNameAuthViewModel
 import unnamed.ImageUrlUtils
 
@@ -84,7 +84,7 @@ class RealNameAuthActivity : BaseActivity<ActivityRealNameAuthBinding>(), View.O
             return
         }
         // The dialog is dismissed only by SubmitResultCallback, on success or on a failure result.
-        LoadingDialogUtils.getLoadingDialog(this@RealNameAuthActivity).show()
+        LoadingDialog3.getLoadingDialog(this@RealNameAuthActivity).show()
         lifecycleScope.launch {
             // userId is non-null here because initData has already returned early for 0, so
             // toString gives the uid digits.
@@ -109,10 +109,10 @@ class RealNameAuthActivity : BaseActivity<ActivityRealNameAuthBinding>(), View.O
             textSubmit.setOnClickListener { onClickSubmit() }
             ivBack.setOnClickListener { finish() }
             tvIdVerifyAgree.setOnClickListener {
-                ProfileNavigator.openWebPage(this@RealNameAuthActivity, ImageUrlUtils.getH5Url("realname"))
+                UserProfileNavigator.openWebPage(this@RealNameAuthActivity, ImageUrlUtils.getH5Url("realname"))
             }
             tvFaceAgree.setOnClickListener {
-                ProfileNavigator.openWebPage(this@RealNameAuthActivity, ImageUrlUtils.getH5Url("liveness"))
+                UserProfileNavigator.openWebPage(this@RealNameAuthActivity, ImageUrlUtils.getH5Url("liveness"))
             }
         }
         // Both watchers are added after binding is set up; each re-reads the other field so the

@@ -278,13 +278,13 @@ class RecentlyBrowseActivity : BaseActivity<ActivityRecentlyBrowseBinding>(), My
                 // The type selects both the navigation call and the tracking event. Follow mode
                 // passes source 3 and the user's own nickname.
                 if (type == TYPE_RECENTLY_BROWSE){
-                    AppLifecycleHelper.instance.track(AppLifecycleHelper.TrackEvent.FOOT_PRINT)
+                    AppLifecycleHelper.INSTANCE.track(AppLifecycleHelper.TrackEvent.FOOT_PRINT)
                     UserProfileNavigator.openRoom(this@RecentlyBrowseActivity, data.roomId,data.roomType, "")
-                    Analytics3.instance.trackFootprint(data.roomId)
+                    Analytics3.INSTANCE.trackEnterRoom("足迹", data.roomId)
                 }else{
-                    AppLifecycleHelper.instance.track(AppLifecycleHelper.TrackEvent.FOLLOW_ROOM)
+                    AppLifecycleHelper.INSTANCE.track(AppLifecycleHelper.TrackEvent.FOLLOW_ROOM)
                     UserProfileNavigator.openRoomWithSource(this@RecentlyBrowseActivity,data.roomId,data.roomType, "", 3,UserInfo.buildSelf().nickName)
-                    Analytics3.instance.trackFollow(data.roomId)
+                    Analytics3.INSTANCE.trackEnterRoom("关注房间", data.roomId)
                 }
             }
         }

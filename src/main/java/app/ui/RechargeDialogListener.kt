@@ -9,7 +9,7 @@ import unnamed.ExchangeAccessChecker
 class RechargeDialogListener(val activity: EditUserInfoActivity)
  : ConfirmDialog4.ConfirmDialogListener{
     override fun onConfirm(dialog: ConfirmDialog4) {
-        ExchangeAccessChecker.open(activity)
+        ExchangeAccessChecker.openRecharge(activity)
     }
 
  }

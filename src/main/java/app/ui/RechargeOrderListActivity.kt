@@ -30,7 +30,7 @@ import unnamed.StaticResourceManager
 import unnamed.Stable
 import unnamed.ThirtyDayFooter
 import unnamed.TimeUtils
-import unnamed.setOnClick
+import unnamed.ClickBinder
 
 @Stable
 @Immutable
@@ -78,7 +78,7 @@ class RechargeOrderListActivity : BaseActivity<ActivityRechargeOrderListBinding>
         binding.refreshLayout.finishLoadMore()
         binding.failedView.setMessage(getString(R.string.sd_net_error_desc))
         binding.failedView.setActionButton(getString(R.string.sd_go_recharge_one)) {
-            ExchangeAccessChecker.checkAccess(this)
+            ExchangeAccessChecker.openRecharge(this)
         }
         AppUtils.showErrorCode(code)
 
@@ -92,7 +92,7 @@ class RechargeOrderListActivity : BaseActivity<ActivityRechargeOrderListBinding>
         if (null != dataList && dataList.isEmpty()) {
             binding.failedView.setMessage(getString(R.string.sd_no_recharge_order))
             binding.failedView.setActionButton(getString(R.string.sd_go_recharge_one)) {
-                ExchangeAccessChecker.checkAccess(this)
+                ExchangeAccessChecker.openRecharge(this)
             }
             return
         }
@@ -184,7 +184,7 @@ class RechargeOrderListActivity : BaseActivity<ActivityRechargeOrderListBinding>
                     binding.tvOrderStateSuccess.isVisible = false
 
                     // The copied info uses the same formatted date that is displayed on this row.
-                    binding.tvNoArriveCopy.setOnClick { v ->
+                    ClickBinder.bindClick(binding.tvNoArriveCopy) { v ->
                         AppUtils.copyOrderInfo(
                             this@RechargeOrderListActivity,
                             data,
@@ -206,7 +206,7 @@ class RechargeOrderListActivity : BaseActivity<ActivityRechargeOrderListBinding>
                     binding.tvOrderStateSuccess.isVisible = false
                     // The click listener is replaced on every bind, so a recycled holder re-pays
                     // the order it currently shows.
-                    binding.tvFailedContinue.setOnClick { v ->
+                    ClickBinder.bindClick(binding.tvFailedContinue) { v ->
                         userClickRePay(data)
                     }
                 }

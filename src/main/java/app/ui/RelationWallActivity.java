@@ -435,10 +435,10 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
             }
         } else if (id == R.id.ll_manager_num) {
             ConfirmDialog dialog = new ConfirmDialog(RelationWallActivity.this);
-            dialog.setTitleText(AppUtils.getStringRes(R.string.sd_batch_delete));
+            dialog.setTitle(AppUtils.getStringRes(R.string.sd_batch_delete));
             // The count shown is the current selection size. The list itself is only reset by
             // exitManager after a successful batch delete.
-            dialog.setContentText(String.format(AppUtils.getStringRes(R.string.sd_confirm_batch_delete), selectUserIds.size()));
+            dialog.setMessage(String.format(AppUtils.getStringRes(R.string.sd_confirm_batch_delete), selectUserIds.size()));
             dialog.setConfirmListener(new ConfirmDialog.ConfirmListener() {
                 @Override
                 public void onCancel() {

@@ -37,14 +37,14 @@ import unnamed.LoadingDialog3
 import unnamed.PhotoPicker
 import unnamed.ReportContract
 import unnamed.RongCloudManager
-import unnamed.UploadPicContract
+import unnamed.ReportUploadPicContract
 import unnamed.UserIdConverter
-import unnamed.setOnClick
+import unnamed.ClickBinder
 
-class ReportActivity : BaseActivity<ActivityReportBinding>(), ReportContract.ReportView, UploadPicContract.UploadView {
+class ReportActivity : BaseActivity<ActivityReportBinding>(), ReportContract.ReportView, ReportUploadPicContract.ReportUploadPicView {
 
     private lateinit var reportPresenter: ReportContract.Presenter
-    lateinit var uploadPresenter: UploadPicContract.Presenter
+    lateinit var uploadPresenter: ReportUploadPicContract.ReportUploadPicPresenter
     private lateinit var reportTypeAdapter: ReportTypeAdapter
     private lateinit var dataId: String
     private var selectReportType = -1
@@ -369,7 +369,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(), ReportContract.Rep
                         binding.flError.visibility = View.VISIBLE
                         binding.ivPic.isEnabled = true
                         // Only a failed upload offers the retry or delete menu.
-                        binding.flError.setOnClick {
+                        ClickBinder.bindClick(binding.flError) {
                             showPhotoMenu(
                                 adapterPosition
                             )
@@ -405,7 +405,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(), ReportContract.Rep
         inner class AddPhotoHolder(viewBinding: ItemReportAddPhotoBinding) :
             BaseViewHolder4<Any, ItemReportAddPhotoBinding>(viewBinding) {
             override fun refreshData(data: Any, position: Int) {
-                binding.flAddPhoto.setOnClick {
+                ClickBinder.bindClick(binding.flAddPhoto) {
                     // 处理添加照片的点击事件
                     val builder = PhotoPicker.Builder.from(this@ReportActivity);
                     builder.cropEnabled = false
@@ -503,7 +503,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(), ReportContract.Rep
             binding.tvContent.text = data
             binding.ivSelectState.isSelected = position == selectReportType
 
-            binding.rlContent.setOnClick {
+            ClickBinder.bindClick(binding.rlContent) {
                 // Stores the adapter position (1 to reportContent.size), so -1 means nothing is
                 // chosen and 0 is never a valid choice.
                 selectReportType = position

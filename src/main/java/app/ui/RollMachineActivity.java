@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AutoDecomposeDialog;
 import unnamed.BalanceChangeEvent;
 import unnamed.ClickBinder;
-import unnamed.CoroutineExtKt;
+import unnamed.AsyncExecutor;
 import unnamed.ExchangeAccessChecker;
 import unnamed.FrameAnimationCallback;
 import unnamed.GoodsDecomposedEvent;
@@ -161,7 +161,7 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
     private void initMusic() {
         // The players are created off the main thread. Volume is applied only in the success
         // callback, once all three exist or are null.
-        CoroutineExtKt.launchIOWithSuccess(() -> {
+        AsyncExecutor.launchIOWithSuccess(() -> {
             mediaPlayerBg = MediaPlayer.create(this, R.raw.shop_roll_bg);
             if (mediaPlayerBg != null) {
                 // All three tracks loop. They are paused or muted rather than stopped, so start()
@@ -559,7 +559,7 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
         if (mContext == null) {
             return;
         }
-        if (ExchangeAccessChecker.Companion.isFunctionOffline("EGG_MACHINE")) {
+        if (ExchangeAccessChecker.isFunctionHidden("EGG_MACHINE")) {
             Toaster.show(AppUtils.getStringRes(R.string.sd_func_already_down_no_use));
             return;
         }

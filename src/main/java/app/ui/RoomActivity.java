@@ -75,7 +75,7 @@ import unnamed.GiftPaintEvent;
 import unnamed.IntHolder;
 import unnamed.KvStore;
 import unnamed.Logger3;
-import unnamed.LiarGameManager;
+import unnamed.GameStateHolder;
 import unnamed.LoadingDialog3;
 import unnamed.MicChangedEvent;
 import unnamed.MicKickEvent;
@@ -358,7 +358,7 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
             taskRunner.removeCallbacksAndMessages(null);
         }
         releaseViewState();
-        LiarGameManager.INSTANCE.reset();
+        GameStateHolder.INSTANCE.reset();
         SoundEffectManager.instance.release();
     }
 
@@ -502,7 +502,7 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
         // Returning true consumes the back press. The checks run in priority order: a visible game
         // view swallows back entirely, then the chat panel, the room fragment, each slice in list
         // order, and finally skipping the reveal animation.
-        BackPressDispatcher.register(this, new ResultProvider<Boolean>() {
+        BackPressDispatcher.addOnBackPressedCallback(this, new ResultProvider<Boolean>() {
             @Override public Boolean invoke() {
                 if (getGameView() != null && getGameView().getVisibility() == View.VISIBLE) {
                     return true;
@@ -558,7 +558,7 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
     @Override
     public void onResume() {
         super.onResume();
-        AppLifecycleHelper.instance.onActivityResumed();
+        AppLifecycleHelper.INSTANCE.onActivityResumed();
         if (notifyPermissionGuide != null) {
             notifyPermissionGuide.onResume();
             notifyPermissionGuide.showRationaleDialog();
@@ -760,7 +760,7 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
      * unlocked.
      */
     @Subscribe(threadMode = ThreadMode.MAIN) public void onEvent(GameStateEvent event) {
-        if (event.getGameInfo().playerIsPlaying(String.valueOf(UserManager.getInstance().getSelfUser().userId))) {
+        if (event.getSudCache().playerIsPlaying(String.valueOf(UserManager.getInstance().getSelfUser().userId))) {
             pagerSlice.setCurrentPosition(1);
         }
         changeHorScrollStateByRoomTypeAndTag();

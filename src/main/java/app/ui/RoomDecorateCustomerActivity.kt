@@ -1,5 +1,9 @@
 package app.ui
 
+import unnamed.scope
+
+import kotlinx.coroutines.Dispatchers
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -27,7 +31,6 @@ import kotlinx.coroutines.launch
 import unnamed.AppUtils
 import unnamed.BaseViewHolder4
 import unnamed.CustomStyleCache
-import unnamed.DispatcherProvider
 import unnamed.GiftPackageManager
 import androidx.compose.runtime.Immutable
 import unnamed.ImageLoader2
@@ -454,7 +457,7 @@ class RoomDecorateCustomerActivity :
 		CustomStyleCache.instance.clearSavedCache()
 		// Wait half a second before closing so the success toast is seen. finish() then clears the
 		// style cache; the saved cache was already cleared above.
-		DispatcherProvider.main.launch {
+		scope.launch(Dispatchers.Main) {
 			delay(500)
 			finish()
 		}

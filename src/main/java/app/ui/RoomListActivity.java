@@ -18,7 +18,7 @@ public class RoomListActivity extends BaseActivity<ActivityRoomListBinding> {
         setStatusBarStyle(109);
         // The list content comes from the configured fragment factory and is placed into
         // fl_container.
-        BaseBindingFragment baseBindingFragment = AppFeatureConfig.getInstance().getFragmentFactory().createRoomListFragment();
+        BaseBindingFragment baseBindingFragment = AppFeatureConfig.getInstance().getFeature().getQuinaryPage();
         // The search menu item only shows a toast and does not open a search screen.
         getSupportFragmentManager().beginTransaction().add(com.telvavia.shengdui.R.id.fl_container, baseBindingFragment).commitAllowingStateLoss();
     }

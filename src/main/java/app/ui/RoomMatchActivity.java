@@ -57,13 +57,13 @@ public class RoomMatchActivity extends BaseActivity<ActivityRoomMatchBinding> im
         presenter = new RoomMatchPresenter(this);
         roomTag = getIntent().getStringExtra(DATA_ROOM_TAG);
         picUrl = getIntent().getStringExtra(DATA_PIC_URL);
-        SvgaHelper.load(binding.ivSvga, "room_random_match.svga");
+        SvgaHelper.loadAsset(binding.ivSvga, "room_random_match.svga");
         String roomMatchSvgaPath = AppUtils.getRoomMatchSvgaPath(UserIdConverter.NumberParser.parse(roomTag));
         // When no match animation exists for the tag, the passed picture is shown instead.
         if (TextUtils.isEmpty(roomMatchSvgaPath)) {
             ImageUtils3.loadImageDefault(binding.ivPic, ImageUrlUtils.getFullUrl(picUrl));
         } else {
-            SvgaHelper.load(binding.ivPic, roomMatchSvgaPath);
+            SvgaHelper.loadAsset(binding.ivPic, roomMatchSvgaPath);
         }
         name = getIntent().getStringExtra(DATA_ROOM_TITLE);
         binding.tvTitle.setText(name);
@@ -78,7 +78,7 @@ public class RoomMatchActivity extends BaseActivity<ActivityRoomMatchBinding> im
         }
         ClickBinder.bind(binding.tvCancel, this);
         // Back returns true, so the event counts as handled after closing with the transition.
-        BackPressDispatcher.register(this, new ResultProvider<Boolean>() {
+        BackPressDispatcher.addOnBackPressedCallback(this, new ResultProvider<Boolean>() {
             @Override
             public Boolean invoke() {
                 supportFinishAfterTransition();
@@ -141,9 +141,9 @@ public class RoomMatchActivity extends BaseActivity<ActivityRoomMatchBinding> im
             destroyMusic();
             DelayManager.getInstance().delay(500L);
             // mark the room entry as coming from random matching
-            AppLifecycleHelper.currentSource = AppLifecycleHelper.TrackEvent.ROOM_MATCH;
+            AppLifecycleHelper.currentEvent = AppLifecycleHelper.TrackEvent.ROOM_MATCH;
             UserProfileNavigator.open(this, message.roomId, message.roomType, "", message.actionId, true);
-            Analytics3.Tracker.trackRoom(message.roomId);
+            Analytics3.INSTANCE.trackEnterRoom("随机匹配", message.roomId);
         } else {
             binding.tvDesc.setText("暂时没有空房间，去创建一个？");
         }

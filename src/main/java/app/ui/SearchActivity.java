@@ -77,7 +77,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
             tv.setTextColor(AppUtils.getColorRes(R.color.sd_c_b3ffffff));
             // shapeBuilder must already be built, so this is only safe after initData has created
             // it.
-            shapeBuilder.apply(tv);
+            shapeBuilder.applyTo(tv);
             tv.setOnClickListener(textClick);
             lineLayout.addView(tv);
         }
@@ -112,7 +112,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
                 itemView.setOnClickListener(textViewOnClickListener);
                 // shapeBuilder is assigned in initData after this factory is attached; holders are
                 // only created once data arrives, by which time it is set.
-                shapeBuilder.apply(itemView);
+                shapeBuilder.applyTo(itemView);
+
             }
 
             @Override
@@ -135,8 +136,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
         });
 
         shapeBuilder = ShapeBuilder.create()
-                .setStroke(1.0F, R.color.sd_c_80ffffff)
-                .setCornerRadius(12.0F);
+                .stroke(1.0F, R.color.sd_c_80ffffff)
+                .cornerRadius(12.0F);
+
         searchPresenter = new SearchPresenter(this);
         binding.etSearchContent.addTextChangedListener(new TextWatcher() {
             @Override
@@ -220,7 +222,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
         KeyboardHelper.register(this, this);
         // Back first leaves the result view and goes back to the labels; only when no result is
         // showing does it return false and let the default back close the screen.
-        BackPressDispatcher.register(this, new ResultProvider<Boolean>() {
+        BackPressDispatcher.addOnBackPressedCallback(this, new ResultProvider<Boolean>() {
             @Override
             public Boolean invoke() {
                 if (binding.flResult.getVisibility() == View.VISIBLE) {

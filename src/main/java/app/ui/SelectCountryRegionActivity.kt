@@ -119,7 +119,7 @@ class SelectCountryRegionActivity : BaseActivity<ActivitySelectCountryRegionBind
     private fun loadData() {
         LoadingDialog3.getDialog(this@SelectCountryRegionActivity).show()
         lifecycleScope.launch {
-            viewModel.countryList2.collect(CountriesCollector(this@SelectCountryRegionActivity))
+            viewModel.getCountryList().collect(CountriesCollector(this@SelectCountryRegionActivity))
         }
     }
 

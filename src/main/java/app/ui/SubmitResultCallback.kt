@@ -4,7 +4,7 @@ import android.app.Activity
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 import org.greenrobot.eventbus.EventBus
-import unnamed.LoadingDialogUtils
+import unnamed.LoadingDialog3
 import unnamed.RefreshUserEvent
 import unnamed.ValueEmitter
 import unnamed.getErrorCode
@@ -18,7 +18,7 @@ class SubmitResultCallback<T>(val activity:RealNameAuthActivity): ValueEmitter<T
             if (isSuccess){
                 val result = getOrNull()
                 // Dismissed before finishing so the dialog does not outlive the activity's window.
-                LoadingDialogUtils.getLoadingDialog(activity).dismiss()
+                LoadingDialog3.getLoadingDialog(activity).dismiss()
 
                 // Posted before finish so listeners refresh user data while this screen returns
                 // RESULT_OK.
@@ -28,7 +28,7 @@ class SubmitResultCallback<T>(val activity:RealNameAuthActivity): ValueEmitter<T
 
             }
             exceptionOrNull()?.let {
-                LoadingDialogUtils.getLoadingDialog(activity).dismiss()
+                LoadingDialog3.getLoadingDialog(activity).dismiss()
                 // Known server codes get a specific message; any other code is shown in the
                 // generic toast.
                 when(it.getErrorCode()){

@@ -28,7 +28,7 @@ import unnamed.AppUtils
 import unnamed.BuyLevelAdapter
 import unnamed.LoadingDialog3
 import unnamed.Logger3
-import unnamed.PaymentContract
+import unnamed.PaymentApi
 import unnamed.PreviewImageAdapter
 import unnamed.PreviewPageTransformer
 import unnamed.RequestError
@@ -40,11 +40,11 @@ import unnamed.UrlParamParser
  * Android recharge id, and page styling, previews and rewards load afterwards.
  */
 @Immutable
-class WarOrderPurchaseActivity : BaseActivity<ActivityWarOrderPurchaseBinding?>(), PaymentContract.PayView {
+class WarOrderPurchaseActivity : BaseActivity<ActivityWarOrderPurchaseBinding?>(), PaymentApi.PayView {
 
     private var giftBagId: String? = null
     private var androidRechargeId: String? = null
-    private var presenter: PaymentContract.PayPresenter? = null
+    private var presenter: PaymentApi.PayPresenter? = null
     private var layoutManager: LinearLayoutManager? = null
     lateinit var adapter: BuyLevelAdapter
     var list: ArrayList<WarOrderPreviewTable> = ArrayList()

@@ -12,7 +12,7 @@ import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 import unnamed.ApiException
 import unnamed.BattleDescDialog
-import unnamed.DayCountFormatter
+import unnamed.TimeUtils
 import unnamed.ImageLoader4
 import unnamed.Logger3
 import unnamed.StaticResourceManager
@@ -64,7 +64,7 @@ class WarOrderTaskActivity : BaseActivity<ActivityWarOrderTaskBinding>(),
 
 		binding.tvTaskTime.text = String.format(
 			getStringRes(R.string.sd_war_order_task_end_time),
-			DayCountFormatter.formatDate(endTime, DayCountFormatter.newDateTimeFormat())
+			TimeUtils.formatDate(endTime, TimeUtils.newDateTimeFormat())
 		)
 
 		presenter = WarOrderTaskPresenter(this)

@@ -121,16 +121,16 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
                 + "&_t=200"
                 + "&_v=52910"
                 + "&_app=3"
-                + "&_s_v=" + DeviceInfo.getAppVersion()
-                + "&_s_n=" + DeviceInfo.getSystemVersion()
-                + "&_net=" + NetworkType.CURRENT.name()
+                + "&_s_v=" + AppConfig2.INSTANCE.getOsVersion()
+                + "&_s_n=" + DeviceInfo.getSystemName()
+                + "&_net=" + NetworkType.getNetworkType().name()
                 + "&_c=" + AppUtils.getAppChannel()
                 + "&_at=" + AppConfig2.INSTANCE.accessToken
                 + "&new=3"
                 + "&_time=" + System.currentTimeMillis()
                 + "&_d=" + AppConfig2.INSTANCE.getDeviceId()
                 + "&_token=" + UserManager.getInstance().getUserToken()
-                + "&_e=" + DeviceInfo.getEnvironment()
+                + "&_e=" + AppConfig2.INSTANCE.getEnvironment()
                 + "&wealth=" + level + publicParams;
         return publicParamsStr;
     }
@@ -235,7 +235,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
         parseUrlParams(true, intentUrl);
         initWebViewLauncher();
 
-        BackPressDispatcher.register(this, new ResultProvider<Boolean>() {
+        BackPressDispatcher.addOnBackPressedCallback(this, new ResultProvider<Boolean>() {
             @Override
             public Boolean invoke() {
                 if (binding != null && binding.webView.canGoBack()) {
@@ -400,12 +400,12 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
             boolean handled = AppUtils.handleH5Scheme(WebViewActivity.this, url, new UrlActionListener() {
 
                 @Override
-                public void onIgnore() {
+                public void onFaceVerifySuccess() {
 
                 }
 
                 @Override
-                public void onCameraPermission(String uuid) {
+                public void onCameraCallback(String uuid) {
                     startRequestCameraPermission(uuid);
                 }
 
@@ -415,7 +415,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
                 }
 
                 @Override
-                public void onShowJump() {
+                public void onCanShare() {
                     binding.toolbar.setRightButton("跳转", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -429,7 +429,8 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
                 }
 
                 @Override
-                public void onPayParams(Map params) {
+                public void onBuy(Map params) {
+
                     strBuyParams = JsonUtils2.toJson(params.get("params"));
                     Logger3.d(TAG, strBuyParams);
                     WebBuyBean webBuyBean = (WebBuyBean) JsonUtils2.fromJson(strBuyParams, WebBuyBean.class);
@@ -483,7 +484,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
     public void onDestroy() {
         if (binding != null) binding.webView.destroy();
         if (AppUtils.isLoggedIn() && UserManager.getInstance().hasUserToken()) {
-            SessionManager.getInstance().clearSession();
+            SessionManager.getInstance().release();
             QqAuthShare.getInstance().clearTencent();
             if (paymentPresenter != null) paymentPresenter.onDestroy();
         }

@@ -174,7 +174,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> impl
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_diamonds_exchange_tv:
-                if (!ExchangeAccessChecker.ExchangeGoldPermission.hasPermission(this, "EXCHANGE_GOLD")) {
+                if (!ExchangeAccessChecker.checkAccess(this, "EXCHANGE_GOLD")) {
 
                 } else {
                     router.startActivity(ExchangeGoldActivity.class);

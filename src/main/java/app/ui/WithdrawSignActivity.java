@@ -161,7 +161,7 @@ public class WithdrawSignActivity extends BaseActivity<ActivityWithdrawSignBindi
 
         // Returning false lets the normal back handling go on. The result is set only when no
         // signing happened, so a signed page keeps RESULT_OK or the default.
-        BackPressDispatcher.register(this, new ResultProvider<Boolean>() {
+        BackPressDispatcher.addOnBackPressedCallback(this, new ResultProvider<Boolean>() {
             @Override
             public Boolean invoke() {
                 if (!isSignSuccess)

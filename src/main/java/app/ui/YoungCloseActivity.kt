@@ -5,8 +5,8 @@ import app.and.sd.common.views.SeparatedEditText
 import app.sd.android.databinding.ActivityYoungCloseBinding
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
-import unnamed.KeyboardUtil
-import unnamed.LoadingDialogUtils
+import unnamed.KeyboardUtils
+import unnamed.LoadingDialog3
 import unnamed.UserManager
 import unnamed.YoungCloseViewModel
 import unnamed.YoungModeManager
@@ -31,10 +31,10 @@ class YoungCloseActivity : BaseActivity<ActivityYoungCloseBinding>() {
 		pageType = router.getRouteBundle()?.getInt(INTENT_PAGE_TYPE, PAGE_TYPE_CLOSE) ?: PAGE_TYPE_CLOSE
 
 		binding.editText.setTextChangedListener(object : SeparatedEditText.TextChangedListener {
-			override fun onChangeFinished(changeText: CharSequence?) {
+			override fun textCompleted(changeText: CharSequence?) {
 			}
 
-			override fun onTextChanged(text: CharSequence?) {
+			override fun textChanged(text: CharSequence?) {
 				// This fires on every edit, but triggerSubmit ignores input until it is exactly 4
 				// characters long.
 				triggerSubmit()
@@ -80,7 +80,7 @@ class YoungCloseActivity : BaseActivity<ActivityYoungCloseBinding>() {
 		}
 		// Every result path below dismisses this dialog through getDialog(this), so that call has
 		// to return the same dialog shown here.
-		LoadingDialogUtils.getDialog(this).show()
+		LoadingDialog3.getDialog(this).show()
 		// Logout only verifies the password. Every other page type asks the server to close the
 		// mode.
 		if (pageType == PAGE_TYPE_LOGOUT) {
@@ -91,25 +91,25 @@ class YoungCloseActivity : BaseActivity<ActivityYoungCloseBinding>() {
 	}
 
 	private fun closeSuccess() {
-		LoadingDialogUtils.getDialog(this).dismiss()
+		LoadingDialog3.getDialog(this).dismiss()
 		YoungModeManager.setOpened(false)
 		finish()
 	}
 
 	private fun verifySuccess() {
-		LoadingDialogUtils.getDialog(this).dismiss()
+		LoadingDialog3.getDialog(this).dismiss()
 		// Verification leads only to logout. Youth mode stays on and the page is not finished
 		// here.
 		UserManager.getInstance().logout(true)
 	}
 
 	private fun closeFailed(code: Int) {
-		LoadingDialogUtils.getDialog(this).dismiss()
+		LoadingDialog3.getDialog(this).dismiss()
 		failedToast(code)
 	}
 
 	private fun verifyFailed(code: Int) {
-		LoadingDialogUtils.getDialog(this).dismiss()
+		LoadingDialog3.getDialog(this).dismiss()
 		failedToast(code)
 	}
 
@@ -125,7 +125,7 @@ class YoungCloseActivity : BaseActivity<ActivityYoungCloseBinding>() {
 			binding.editText.postDelayed({
 				if (binding != null) {
 					binding.editText.requestFocus()
-					KeyboardUtil.hide(this)
+					KeyboardUtils.hideKeyboard(this)
 				}
 			}, 800)
 		} else {

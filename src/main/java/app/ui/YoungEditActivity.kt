@@ -47,7 +47,7 @@ class YoungEditActivity : BaseComposeActivity() {
 				navigateCloseYoung()
 			},
 			onSugClick = {
-				FeedbackNavigator.openFeedback()
+				FeedbackNavigator.open()
 			},
 			onOpenYoungClick = {
 				router.start(YoungOpenActivity::class.java)

@@ -16,7 +16,7 @@ import unnamed.YoungMeFragment
 import unnamed.YoungModeClosedEvent
 import unnamed.YoungModeManager
 import unnamed.YoungModeRefreshEvent
-import unnamed.bindClick
+import unnamed.ClickBinder
 
 /**
  * 青少年模式首页
@@ -48,8 +48,8 @@ class YoungHomeActivity : BaseActivity<ActivityYoungHomeBinding>(), View.OnClick
             add(R.id.id_fl_container, fragmentMe)
         }.commit()
 
-        binding.rlVoice.bindClick(this, 0L)
-        binding.rlMe.bindClick(this, 0L)
+        ClickBinder.bindClick(binding.rlVoice, this, 0L)
+        ClickBinder.bindClick(binding.rlMe, this, 0L)
 
         // The home tab is the default selection on entry.
         selectTab(binding.rlVoice)

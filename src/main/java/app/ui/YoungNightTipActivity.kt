@@ -11,7 +11,7 @@ import unnamed.FeedbackNavigator
 import unnamed.KvStore
 import unnamed.LoadingDialog3
 import unnamed.YoungCloseViewModel
-import unnamed.bindClick
+import unnamed.ClickBinder
 
 /**
  * 深夜强制使用页
@@ -42,7 +42,7 @@ class YoungNightTipActivity : BaseActivity<ActivityYoungNightTipBinding>(), View
             override fun textChanged(changeText: CharSequence) {
             }
         })
-        binding.tvFindPassword.bindClick(this)
+        ClickBinder.bindClick(binding.tvFindPassword, this)
     }
 
     override fun initViewModelObserver() {
@@ -102,7 +102,7 @@ class YoungNightTipActivity : BaseActivity<ActivityYoungNightTipBinding>(), View
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.tv_find_password -> FeedbackNavigator.openFindPassword()
+            R.id.tv_find_password -> FeedbackNavigator.open()
         }
     }
 

@@ -13,7 +13,7 @@ import unnamed.KvStore
 import unnamed.LoadingDialog3
 import unnamed.YoungModeManager
 import unnamed.YoungOpenViewModel
-import unnamed.bindClick
+import unnamed.ClickBinder
 
 /**
  * 青少年模式开启确认页
@@ -53,7 +53,7 @@ class YoungOpenActivity : BaseActivity<ActivityYoungOpenBinding>(), View.OnClick
         // A previously stored age replaces the empty default, so a returning user skips the age
         // step.
         selectAge = KvStore.getString("YOUNG_AGE_", "")
-        binding.tvOpenYoung.bindClick(this)
+        ClickBinder.bindClick(binding.tvOpenYoung, this)
     }
 
     override fun initViewModelObserver() {

@@ -37,11 +37,11 @@ class YoungUseTipActivity : BaseActivity<ActivityYoungUseTipBinding>(), View.OnC
         // Falls back to PAGE_TYPE_USE_TIP when there is no router bundle or no page type in it.
         pageType = router.bundle?.getInt(INTENT_PAGE_TYPE, PAGE_TYPE_USE_TIP) ?: PAGE_TYPE_USE_TIP
         binding.editText.setTextChangedListener(object : SeparatedEditText.TextChangedListener {
-            override fun onTextChanging(changeText: CharSequence) {
+            override fun textCompleted(changeText: CharSequence) {
 
             }
 
-            override fun onTextChanged(changeText: CharSequence) {
+            override fun textChanged(changeText: CharSequence) {
                 triggerSubmit()
             }
         })
@@ -125,7 +125,7 @@ class YoungUseTipActivity : BaseActivity<ActivityYoungUseTipBinding>(), View.OnC
     override fun onClick(view: View?) {
         val id = view?.id
         if (id == R.id.tv_find_password) {
-            FeedbackNavigator.openFindPassword()
+            FeedbackNavigator.open()
         }
     }
 

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import unnamed.UserManager;
 import unnamed.ImageUrlUtils;
-import unnamed.DayCountFormatter;
+import unnamed.TimeUtils;
 import unnamed.ResourceUtils;
 import unnamed.ImageLoader4;
 import androidx.annotation.Nullable;
@@ -77,7 +77,7 @@ public class YoungUserInfoActivity extends BaseActivity<ActivityYoungUserInfoBin
 
         // A birthday of zero or less is treated as unset and leaves the field untouched.
         if (user.getBirthday() > 0) {
-            String date = DayCountFormatter.formatDate(user.getBirthday(), DayCountFormatter.newDashDateFormat());
+            String date = TimeUtils.formatDate(user.getBirthday(), TimeUtils.newDashDateFormat());
             binding.tvBirthday.setText(date);
         }
 

@@ -11,4 +11,13 @@ public class ReceivedProfile {
     public int getLeft() {
         return left;
     }
+
+    /**
+     * Whether the message was held for the user while offline and handed over on connect. The
+     * stand-in RongIMClient delivers only live messages (nothing is queued for a user who is not
+     * connected), so none is.
+     */
+    public boolean isOffline() {
+        return false;
+    }
 }

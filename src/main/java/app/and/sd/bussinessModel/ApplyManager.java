@@ -26,12 +26,11 @@ import unnamed.ApplyUnreadChangedEvent;
 import unnamed.CacheManager;
 import unnamed.EventBusHelper;
 import unnamed.FriendAddedEvent;
-import unnamed.FriendApi;
+import unnamed.FriendApi2;
 import unnamed.FriendDeletedEvent;
 import unnamed.FriendListChangedEvent;
-import unnamed.FriendListLoadedEvent;
 import unnamed.IndexHolder2;
-import unnamed.LoadingDialog;
+import unnamed.LoadingDialog3;
 import unnamed.Logger3;
 import unnamed.RequestError;
 import unnamed.UserManager;
@@ -101,18 +100,18 @@ public class ApplyManager {
         }
         final String userIdStr = String.valueOf(userId);
         CacheManager.cache.initStatus(userIdStr, String.valueOf(source));
-        FriendApi.sendFriendApply(userIdStr, source, remark, new RequestCallback() {
+        FriendApi2.applyAddFriend2(userIdStr, source, remark, new RequestCallback() {
             @Override
             public void onError(RequestError error) {
                 CacheManager.cache.setStatus(userIdStr, String.valueOf(error.getCode()));
                 switch (error.getCode()) {
                     case 30012:
-                        LoadingDialog.getDialog(ActivityTracker.getInstance().getTopActivity()).dismiss();
+                        LoadingDialog3.getDialog(ActivityTracker.getInstance().getTopActivity()).dismiss();
                         Toaster.show(R.string.sd_text_apply_reach_limit);
                         callback.onError(error);
                         break;
                     case 30015:
-                        LoadingDialog.getDialog(ActivityTracker.getInstance().getTopActivity()).dismiss();
+                        LoadingDialog3.getDialog(ActivityTracker.getInstance().getTopActivity()).dismiss();
                         Toaster.show(R.string.sd_open_disturb_tip);
                         break;
                     case 30005:
@@ -144,7 +143,7 @@ public class ApplyManager {
      */
     public void fetchApplyList(final boolean logResult) {
         EventBusHelper.register(this);
-        FriendApi.requestApplyList(new RequestCallback<UserFriendListInfoBean<UserFriendApplyInfoBean>>() {
+        FriendApi2.getApplyListSelf2(new RequestCallback<UserFriendListInfoBean<UserFriendApplyInfoBean>>() {
             @Override
             public void onError(RequestError error) {
                 if (logResult) {
@@ -210,7 +209,7 @@ public class ApplyManager {
      * 从服务端加载未读申请消息数
      */
     public final void loadUnreadCount() {
-        FriendApi.requestUnreadNum(new RequestCallback<ApplyUnreadNumBean>() {
+        FriendApi2.getApplyUnreadNum(new RequestCallback<ApplyUnreadNumBean>() {
             @Override
             public void onError(RequestError error) {
             }
@@ -236,7 +235,7 @@ public class ApplyManager {
     //#################################### 监听好友添加和删除 ###########################################
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(FriendListLoadedEvent event) {
+    public void onEvent(FriendListChangedEvent event) {
         // 移除已经是好友的用户的申请记录
         for (FriendInfoBean friendInfo : FriendManager.getInstance().getFriendList()) {
             removeApplyByUser(friendInfo.getUserId());

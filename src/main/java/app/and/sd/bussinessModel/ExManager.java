@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EventBusHelper;
 import unnamed.FriendAddedEvent;
-import unnamed.FriendApi;
+import unnamed.FriendApi2;
 import unnamed.FriendDeletedEvent;
 import unnamed.IndexHolder2;
 import unnamed.Logger3;
@@ -31,7 +31,7 @@ public class ExManager {
     }
 
     public void deleteEx(int paramInt, RequestCallback<Object> paramRequestCallback) {
-        FriendApi.deleteFriend(paramInt, new RequestCallback() {
+        FriendApi2.cleanDeletedFriend(paramInt, new RequestCallback() {
             @Override
             public void onError(RequestError paramRequestError) {
                 paramRequestCallback.onSuccess(paramRequestError);
@@ -47,7 +47,7 @@ public class ExManager {
 
     public void refreshExList(final boolean showlog) {
         EventBusHelper.register(this);
-        FriendApi.requestFriendList(new RequestCallback<UserFriendListInfoBean<UserFriendInfoBean>>() {
+        FriendApi2.getExList2(new RequestCallback<UserFriendListInfoBean<UserFriendInfoBean>>() {
 
             @Override
             public void onError(RequestError param1RequestError) {
@@ -94,7 +94,7 @@ public class ExManager {
     }
 
     public void clearExList(final RequestCallback<Object> callback) {
-        FriendApi.clearFriendList(new RequestCallback() {
+        FriendApi2.clearExList(new RequestCallback() {
             @Override
             public void onSuccess(Object param1Object) {
                 exList.clear();
@@ -110,7 +110,7 @@ public class ExManager {
 
     public void fetchExList(RequestCallback<List<ExBean>> callback) {
         exList.clear();
-        FriendApi.requestFriendList(new RequestCallback<UserFriendListInfoBean<UserFriendInfoBean>>() {
+        FriendApi2.getExList2(new RequestCallback<UserFriendListInfoBean<UserFriendInfoBean>>() {
             @Override
             public void onError(RequestError param1RequestError) {
                 callback.onError(param1RequestError);

@@ -39,7 +39,7 @@ import unnamed.AppUtils;
 import unnamed.ActivityTracker;
 import unnamed.BlacklistManager;
 import androidx.annotation.Nullable;
-import unnamed.CoroutineExtKt;
+import unnamed.AsyncExecutor;
 import unnamed.EventBusHelper;
 import unnamed.ExchangeAccessChecker;
 import unnamed.FloatNotifyManager;
@@ -55,18 +55,17 @@ import unnamed.IntValueHolder;
 import unnamed.IntValueHolder4;
 import unnamed.IntWrapper;
 import unnamed.KvStore;
-import unnamed.LogUtils;
+import unnamed.Logger3;
 import androidx.annotation.NonNull;
 import unnamed.NotificationHelper;
-import unnamed.RelationChangeDispatcher;
 import unnamed.RequestError;
 import unnamed.ResultCallback2;
 import unnamed.ResultProvider;
 import unnamed.RongCloudManager;
 import unnamed.SafeHandler;
-import unnamed.StringHelper;
+import unnamed.PinYinUtils;
 import unnamed.SyncManager;
-import unnamed.UserApiRequests;
+import unnamed.GiftWallRepository;
 import unnamed.UserManager;
 
 /**
@@ -207,7 +206,7 @@ public class FriendManager {
         }
         // The match runs on an IO thread over the live friends list, so a refresh on the main
         // thread at the same time can change the list during the loop.
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<FriendInfoBean>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<FriendInfoBean>>() {
             @Override
             public List<FriendInfoBean> invoke() {
                 for (FriendInfoBean item : friends) {
@@ -294,7 +293,7 @@ public class FriendManager {
     }
 
     public void setFriendRemark(int userId, String remark, RequestCallback<Object> callback) {
-        FriendApi2.updateRemark(userId, remark, new RequestCallback<Object>() {
+        FriendApi2.updateRemarks2(userId, remark, new RequestCallback<Object>() {
             @Override
             public void onSuccess(Object o) {
                 // Only an empty remark is applied locally at once; a non-empty one waits for
@@ -365,7 +364,7 @@ public class FriendManager {
         // When the exchange-gold permission is on for the IM message page and no ID card
         // verification is needed, the list is emptied and no request is made, so callers see zero
         // friends rather than stale data.
-        if (ExchangeAccessChecker.ExchangeGoldPermission.isAllowed("IM_MESSAGE_PAGE")
+        if (ExchangeAccessChecker.isFunctionHidden("IM_MESSAGE_PAGE")
                 && !UserManager.getInstance().isIdCardVerificationNeeded()) {
             friends.clear();
             return;
@@ -376,7 +375,7 @@ public class FriendManager {
             return;
         }
         requesting = true;
-        FriendApi2.loadFriendList(0L, new RequestCallback<FriendListInfoBean>() {
+        FriendApi2.getFriendList2(0L, new RequestCallback<FriendListInfoBean>() {
             @Override
             public void onSuccess(FriendListInfoBean friendListInfoBean) {
                 // The flag is cleared first on both paths so a null body or a failure never leaves
@@ -420,7 +419,7 @@ public class FriendManager {
                     // Takes the first letter of the first pinyin syllable, so a remark starting
                     // with a Chinese character maps to that syllable's capital. An empty result
                     // throws in substring and lands on "#".
-                    String initialStr = StringHelper.toPinyin(remark, "-").split("-")[0].substring(0, 1).toUpperCase();
+                    String initialStr = PinYinUtils.toPinyin(remark, "-").split("-")[0].substring(0, 1).toUpperCase();
                     // contains on the alphabet string also accepts an empty string; substring(0,
                     // 1) keeps that from reaching here.
                     if ("ABCDEFGHIJKLMNOPQRSTUVWXYZ".contains(initialStr)) {
@@ -491,7 +490,7 @@ public class FriendManager {
             }
             SyncManager.INSTANCE.startSync(userIds);
         } else {
-            LogUtils.info("login user friends is empty");
+            Logger3.info("login user friends is empty");
         }
     }
 
@@ -524,7 +523,7 @@ public class FriendManager {
         // The server time from the last reply is sent as the starting point, so only changes since
         // then come back; the key is per user.
         long lastActiveTime = KvStore.getLong("LAST_FRIEND_ACTIVE_TIME" + UserManager.getInstance().getSelfUser().userId);
-        FriendApi2.loadActiveTimes(lastActiveTime, new RequestCallback<FriendActiveTimeBean>() {
+        FriendApi2.getFriendActiveTime2(lastActiveTime, new RequestCallback<FriendActiveTimeBean>() {
             @Override
             public void onSuccess(FriendActiveTimeBean friendActiveTimeBean) {
                 if (activeTimeHandler != null) {
@@ -587,15 +586,15 @@ public class FriendManager {
                 // In the foreground a float notice is shown when no room is open; when the sender
                 // is in the current room the change goes to the room instead. A sender not in the
                 // room gets nothing.
-                if (ActivityTracker.getInstance().isForeground()) {
-                    List<UserInfo> observers = RoomUserManager.getInstance().getRoomUsers();
+                if (ActivityTracker.getInstance().isInForeground()) {
+                    List<UserInfo> observers = RoomUserManager.getInstance().getUserList();
                     if (observers == null || observers.isEmpty()) {
                         FloatNotifyManager.INSTANCE.handleFriendRelationChange(message);
                         return;
                     }
                     for (UserInfo item : observers) {
                         if (item.getUserId() == message.userInfo.getUserId()) {
-                            RelationChangeDispatcher.dispatch(message);
+                            FloatNotifyManager.INSTANCE.handleFriendRelationChange(message);
                             return;
                         }
                     }
@@ -645,7 +644,7 @@ public class FriendManager {
     }
 
     public void fetchAndAddFriend(int userId) {
-        UserApiRequests.loadUserDetail(String.valueOf(userId), new RequestCallback<UserDetailBean>() {
+        GiftWallRepository.loadUserDetail(String.valueOf(userId), new RequestCallback<UserDetailBean>() {
             @Override
             public void onSuccess(UserDetailBean userDetailBean) {
                 if (userDetailBean != null) {

@@ -64,7 +64,7 @@ public class LoginContractManager {
   }
 
   public final void loadWaitProcessList() {
-    GiftWallRepository.loadContractWaitList(new RequestCallback<List<ContractWaitProcessBean>>() {
+    GiftWallRepository.loadContractWaitProcessList(new RequestCallback<List<ContractWaitProcessBean>>() {
       @Override
       public void onSuccess(List<ContractWaitProcessBean> list) {
         Logger3.log("UserManger_", "契约待处理列表请求成功");
@@ -117,7 +117,7 @@ public class LoginContractManager {
   }
 
   public void loadRelations(final boolean showLog) {
-    GiftWallRepository.loadContractRelations(String.valueOf(UserManager.getInstance().getSelfUser().userId),
+    GiftWallRepository.loadContractRelationList(String.valueOf(UserManager.getInstance().getSelfUser().userId),
         new RequestCallback<List<UserContractInfoBean>>() {
           @Override
           public void onSuccess(List<UserContractInfoBean> list) {
@@ -243,7 +243,7 @@ public class LoginContractManager {
 
     final int userId = contractInfoBean.getUser().getUserId();
     boolean unique = contractInfoBean.isUnique();
-    GiftWallRepository.removeContractRelation(userId, UserInfo.buildSelf(), unique, new RequestCallback<Object>() {
+    GiftWallRepository.deleteContractRelation(userId, UserInfo.buildSelf(), unique, new RequestCallback<Object>() {
       @Override
       public void onSuccess(Object result) {
         int index = -1;

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.InviteContract;
 import unnamed.InviteStateResetEvent;
-import unnamed.MessageHandler;
+import unnamed.SafeHandler;
 import androidx.annotation.NonNull;
 import unnamed.SelfJoinRoomSuccessEvent;
 
@@ -34,7 +34,7 @@ public class RoomInviteFriendsManager implements InviteContract.InviteView {
   public String[] dotFrames = new String[] {".", "..", "..."};
 
   @SuppressLint("HandlerLeak")
-  public Handler animHandler = new MessageHandler() {
+  public Handler animHandler = new SafeHandler() {
     @Override
     public void handleMessage(@NonNull Message msg) {
       super.handleMessage(msg);

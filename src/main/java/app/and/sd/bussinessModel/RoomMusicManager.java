@@ -37,14 +37,14 @@ import org.json.JSONObject;
 
 import unnamed.AppCacheDirs;
 import unnamed.AudioEngine;
-import unnamed.CoroutineExtKt;
+import unnamed.AsyncExecutor;
 import unnamed.EmptyBaseHolder;
 import unnamed.EventBusHelper;
 import unnamed.Logger3;
 import androidx.annotation.Nullable;
-import unnamed.PlaybackStateEvent;
-import unnamed.PlaylistChangedEvent;
-import unnamed.ProgressTickEvent;
+import unnamed.PlayStateEvent;
+import unnamed.PlayListEvent;
+import unnamed.PlayProgressEvent;
 import unnamed.RequestError;
 import unnamed.ResetEvent;
 import unnamed.ResultProvider;
@@ -160,7 +160,7 @@ public class RoomMusicManager {
      */
     public void importUrisAsync(final Context context, final List<Uri> uris, final RequestCallback<ImportResult> callback) {
         final Context appContext = context.getApplicationContext();
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<ImportResult>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<ImportResult>() {
             @Override
             public ImportResult invoke() {
                 int count = importUris(appContext, uris);
@@ -243,7 +243,7 @@ public class RoomMusicManager {
     }
 
     public void loadLocalSongsAsync(Context context, final RequestCallback<List<SongTable>> callback) {
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<List<SongTable>>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<List<SongTable>>() {
             @Override
             public List<SongTable> invoke() {
                 return scanLocalSongs();
@@ -522,7 +522,7 @@ public class RoomMusicManager {
         @Override
         public void run() {
             if (sourceType == 1002) {
-                EventBus.getDefault().post(new ProgressTickEvent());
+                EventBus.getDefault().post(new PlayProgressEvent());
                 handler.postDelayed(this, 1000);
             }
         }
@@ -721,7 +721,7 @@ public class RoomMusicManager {
                     state = 2;
                     AudioRoomManager.getInstance().getAudioEngine().resume();
                     startProgressTicker();
-                    EventBus.getDefault().post(new PlaybackStateEvent(getCurrentSong(), state, sourceType));
+                    EventBus.getDefault().post(new PlayStateEvent(getCurrentSong(), state, sourceType));
                     sourceType = 1002;
                 }
             } else {
@@ -741,7 +741,7 @@ public class RoomMusicManager {
                 stopProgressTicker();
                 playing = false;
                 state = 1;
-                EventBus.getDefault().post(new PlaybackStateEvent(getCurrentSong(), state, sourceType));
+                EventBus.getDefault().post(new PlayStateEvent(getCurrentSong(), state, sourceType));
             }
         }
 
@@ -880,7 +880,7 @@ public class RoomMusicManager {
             RoomMusicManager.this.state = 2;
             RoomMusicManager.this.currentSong = songTable;
             RoomMusicManager.this.sourceType = 1001;
-            EventBus.getDefault().post(new PlaybackStateEvent(getCurrentSong(), state, sourceType));
+            EventBus.getDefault().post(new PlayStateEvent(getCurrentSong(), state, sourceType));
         }
 
         /**
@@ -994,7 +994,7 @@ public class RoomMusicManager {
     private void insertSongsForUser(final int userId, final List<SongTable> songs, RequestCallback<Object> callback) {
         // The batch insert runs on an IO coroutine. appendSongs is called only after every song
         // has its id.
-        CoroutineExtKt.launchIOWithCallback(new ResultProvider<Object>() {
+        AsyncExecutor.launchIOWithCallback(new ResultProvider<Object>() {
             @Override
             public Object invoke() {
                 for (SongTable song : songs) {
@@ -1066,7 +1066,7 @@ public class RoomMusicManager {
     }
 
     private void notifyPlaylistChanged() {
-        EventBus.getDefault().post(new PlaylistChangedEvent());
+        EventBus.getDefault().post(new PlayListEvent());
     }
 
     /**
@@ -1092,7 +1092,7 @@ public class RoomMusicManager {
         this.currentSong = null;
         state = 0;
         AudioRoomManager.getInstance().getAudioEngine().stopPlaying();
-        EventBus.getDefault().post(new PlaybackStateEvent(getCurrentSong(), state, sourceType));
+        EventBus.getDefault().post(new PlayStateEvent(getCurrentSong(), state, sourceType));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1135,7 +1135,7 @@ public class RoomMusicManager {
             }
             this.state = 2;//播放
 
-            EventBus.getDefault().post(new PlaybackStateEvent(getCurrentSong(), this.state, this.sourceType));//通知
+            EventBus.getDefault().post(new PlayStateEvent(getCurrentSong(), this.state, this.sourceType));//通知
             return;
         }
     }
@@ -1165,7 +1165,7 @@ public class RoomMusicManager {
         return null;
     }
 
-    // 播放歌曲：房主同步到服务器，然后 state=2 sourceType=1002 并广播 PlaybackStateEvent
+    // 播放歌曲：房主同步到服务器，然后 state=2 sourceType=1002 并广播 PlayStateEvent
     private void playSong(SongTable songTable) {
         // Only the room owner reports to the server. Every client updates local state and
         // broadcasts.
@@ -1189,7 +1189,7 @@ public class RoomMusicManager {
         this.currentSong = songTable;
         this.state = 2;
         this.sourceType = 1002;
-        EventBus.getDefault().post(new PlaybackStateEvent(getCurrentSong(), this.state, this.sourceType));
+        EventBus.getDefault().post(new PlayStateEvent(getCurrentSong(), this.state, this.sourceType));
 
     }
 

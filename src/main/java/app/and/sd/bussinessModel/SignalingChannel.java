@@ -47,7 +47,7 @@ import unnamed.RoomApiRequests;
 import unnamed.RoomErrorHandler;
 import unnamed.RoomJoinCallback;
 import unnamed.RoomLogger;
-import unnamed.RoomStatsReporter;
+import unnamed.AudioRoomLogger;
 import unnamed.RongCloudManager;
 import unnamed.SafeHandler;
 import unnamed.UserManager;
@@ -145,7 +145,7 @@ public class SignalingChannel {
                         // Returning here skips the reschedule, so a zero roomId ends the loop as
                         // well as leaving the room.
                         Toaster.show(R.string.sd_text_room_error);
-                        AudioRoomManager.getInstance().leaveRoomInternal(true);
+                        AudioRoomManager.getInstance().leaveRoom(true);
                         return;
                     }
                     // micIndex is read when the request is sent; a later change takes effect on
@@ -154,7 +154,7 @@ public class SignalingChannel {
                             new RequestCallback<KeepAliveRespBean>() {
                                 @Override
                                 public void onError(RequestError error) {
-                                    RoomStatsReporter.getInstance().reportKeepAliveError(roomId,roomType,micIndex,error.getCode(),error.getDetail());
+                                    AudioRoomLogger.getInstance().onKeepAlive(roomId,roomType,micIndex,error.getCode(),error.getDetail());
                                     // Stats are reported even with no listener; without one, the
                                     // retry and quit handling below are skipped too.
                                     if (listener == null) {
@@ -216,7 +216,7 @@ public class SignalingChannel {
                                     if (listener != null) {
                                         listener.onRoomStateSynced(data);
                                     }
-                                    RoomStatsReporter.getInstance().reportKeepAliveSuccess(roomId,roomType,micIndex,0,data);
+                                    AudioRoomLogger.getInstance().onKeepAlive(roomId,roomType,micIndex,0,data);
                                 }
                             });
                     // 不在麦上 40s 一次，在麦上 10s 一次
@@ -286,22 +286,22 @@ public class SignalingChannel {
                 AppLifecycleHelper.INSTANCE.reportJoinRoom(0, roomId, "");
                 // 从返回数据解析出房间信息
                 JoinVoiceBean joinVoiceBean = JsonUtils2.fromJson(JsonUtils2.toJson(object), JoinVoiceBean.class);
-                RoomStatsReporter.getInstance().reportJoinRoom(roomId,0);
+                AudioRoomLogger.getInstance().onEnterRoom(roomId,0);
                 // 加入融云聊天室
                 RongCloudManager.getInstance().joinChatRoom2(String.valueOf(roomId), new RongIMClient.OperationCallback() {
                     @Override
                     public void onSuccess() {
                         ImLogger.INSTANCE.logJoinChatRoom("0");
                         AppLifecycleHelper.INSTANCE.reportJoinChatRoom(0, roomId, "");
-                        RoomStatsReporter.getInstance().reportJoinChatRoom(roomId,0);
-                        callback.onJoined(joinVoiceBean);
+                        AudioRoomLogger.getInstance().onEnterRongRoom(roomId,0);
+                        callback.onSuccess(joinVoiceBean);
                     }
 
                     @Override
                     public void onError(RongIMClient.ErrorCode errorCode) {
                         ImLogger.INSTANCE.logJoinChatRoom(String.valueOf(errorCode.getValue()));
                         AppLifecycleHelper.INSTANCE.reportJoinChatRoom(errorCode.getValue(), roomId, errorCode.msg);
-                        RoomStatsReporter.getInstance().reportJoinChatRoom(roomId,errorCode.getValue());
+                        AudioRoomLogger.getInstance().onEnterRongRoom(roomId,errorCode.getValue());
                         // A missing IM connection starts a reconnect, but this join still fails;
                         // the caller has to retry.
                         if (errorCode == RongIMClient.ErrorCode.APP_NOT_CONNECT) {
@@ -315,7 +315,7 @@ public class SignalingChannel {
             @Override
             public void onError(RequestError error) {
                 AppLifecycleHelper.INSTANCE.reportJoinRoom(error.getCode(), roomId, error.getMessage());
-                RoomStatsReporter.getInstance().reportJoinRoom(roomId,error.getCode());
+                AudioRoomLogger.getInstance().onEnterRoom(roomId,error.getCode());
                 // Clears roomId and quits the chat room for the requested id, in case an earlier
                 // join left it entered.
                 SignalingChannel.this.roomId = 0;
@@ -335,12 +335,12 @@ public class SignalingChannel {
             @Override
             public void onSuccess(Object object) {
                 Logger3.d("SignalingChannel","leaveRoom");
-                RoomStatsReporter.getInstance().reportLeaveRoom(key,roomId,0);
+                AudioRoomLogger.getInstance().onExitRoom(key,roomId,0);
             }
 
             @Override
             public void onError(RequestError error) {
-                RoomStatsReporter.getInstance().reportLeaveRoom(key,roomId,error.getCode());
+                AudioRoomLogger.getInstance().onExitRoom(key,roomId,error.getCode());
             }
         });
 
@@ -391,7 +391,7 @@ public class SignalingChannel {
                 if (mic != null) {
                     mic.setGiffits(giffits);
                 }
-                RoomStatsReporter.getInstance().reportMicUp(roomId,roomType,micIndex,0);
+                AudioRoomLogger.getInstance().onUpMic(roomId,roomType,micIndex,0);
                 // Setting micIndex makes the next keep-alive run use the 10 s interval and send
                 // this index.
                 setMicIndex(micIndex);
@@ -400,7 +400,7 @@ public class SignalingChannel {
 
             @Override
             public void onError(RequestError error) {
-                RoomStatsReporter.getInstance().reportMicUp(roomId,roomType,index,error.getCode());
+                AudioRoomLogger.getInstance().onUpMic(roomId,roomType,index,error.getCode());
                 callback.onError(error);
             }
         });
@@ -413,18 +413,18 @@ public class SignalingChannel {
         micIndex = 0;
         // Log key has the form roomId#roomType, e.g. 1001#2.
         String roomkey = roomId + "#" + roomType;
-        RoomLogger.INSTANCE.logMicDownStart(roomkey);
+        RoomLogger.logger.logMicDownStart(roomkey);
         RoomApiRequests.takeMicDown2(roomId, roomType, UserInfo.buildSelf(), new RequestCallback<Object>() {
             @Override
             public void onSuccess(Object object) {
-                RoomLogger.INSTANCE.logMicDownResult("0",roomkey);
-                RoomStatsReporter.getInstance().reportMicDown(roomId,roomType,0);
+                RoomLogger.logger.logMicDownResult("0",roomkey);
+                AudioRoomLogger.getInstance().onUserOffMic(roomId,roomType,0);
             }
 
             @Override
             public void onError(RequestError error) {
-                RoomLogger.INSTANCE.logMicDownResult(String.valueOf(error.getCode()),roomkey);
-                RoomStatsReporter.getInstance().reportMicDown(roomId,roomType,error.getCode());
+                RoomLogger.logger.logMicDownResult(String.valueOf(error.getCode()),roomkey);
+                AudioRoomLogger.getInstance().onUserOffMic(roomId,roomType,error.getCode());
             }
         });
     }
@@ -470,7 +470,7 @@ public class SignalingChannel {
         if (event.userId == UserManager.getInstance().getSelfUser().userId) {
             return;
         }
-        RoomStatsReporter.getInstance().reportUserJoined(roomId,event.userId);
+        AudioRoomLogger.getInstance().onUserEnterRoom(roomId,event.userId);
         listener.onUserJoined(event.userInfo);
     }
 
@@ -479,7 +479,7 @@ public class SignalingChannel {
         if (listener == null) {
             return;
         }
-        RoomStatsReporter.getInstance().reportUserLeft(roomId,event.userId);
+        AudioRoomLogger.getInstance().onUserLeaveRoom(roomId,event.userId);
         listener.onUserLeft(event.userId);
     }
 
@@ -517,7 +517,7 @@ public class SignalingChannel {
             if (event.userId != UserManager.getInstance().getSelfUser().userId
                     && event.toUserId == UserManager.getInstance().getSelfUser().userId) {
                 if (event.displayStatus != 2) {
-                    RoomStatsReporter.getInstance().reportKicked(roomId,micIndex);
+                    AudioRoomLogger.getInstance().onRemovedFromRoom(roomId);
                     listener.onKickedFromRoom();
                 }
                 return;
@@ -525,19 +525,19 @@ public class SignalingChannel {
             // A kick of someone else, sent by another user, frees that user's mic; the mic id is
             // looked up from current room state.
             if (event.userId != UserManager.getInstance().getSelfUser().userId) {
-                RoomStatsReporter.getInstance().reportMicReleased(roomId,AudioRoomManager.getInstance().findMicIdOfUser(event.toUserId),event.toUserId);
+                AudioRoomLogger.getInstance().onUserDownMic(roomId,AudioRoomManager.getInstance().findMicIdOfUser(event.toUserId),event.toUserId);
                 listener.onMicReleased(AudioRoomManager.getInstance().findMicIdOfUser(event.toUserId), 0);
             }
         } else if (event.operateType == 1) {
             // 别人对自己操作
             if (event.userId != UserManager.getInstance().getSelfUser().userId
                     && event.toUserId == UserManager.getInstance().getSelfUser().userId) {
-                RoomStatsReporter.getInstance().reportSelfOperated(roomId);
+                AudioRoomLogger.getInstance().onBeingForceOffMic(roomId, micIndex);
                 listener.onMicTimeout(event.time);
                 return;
             }
             if (event.userId != UserManager.getInstance().getSelfUser().userId) {
-                RoomStatsReporter.getInstance().reportUserLeft(roomId,event.toUserId);
+                AudioRoomLogger.getInstance().onUserLeaveRoom(roomId,event.toUserId);
                 listener.onUserLeft(event.toUserId);
             }
         }
@@ -560,7 +560,7 @@ public class SignalingChannel {
         if (listener == null) {
             return;
         }
-        RoomStatsReporter.getInstance().reportMicNameChanged(event.roomId,event.roomType,event.micPorNS);
+        AudioRoomLogger.getInstance().onMicInfoChanged(event.roomId,event.roomType,event.micPorNS);
         listener.onMicNameOrImgChanged(event.micPorNS, event.roomId);
     }
 
@@ -598,14 +598,14 @@ public class SignalingChannel {
             if (micIndex == event.index) {
                 micIndex = 0;
             }
-            RoomStatsReporter.getInstance().reportMicReleased(roomId,event.index,event.toUserId);
+            AudioRoomLogger.getInstance().onUserDownMic(roomId,event.index,event.toUserId);
             listener.onMicReleased(event.index, event.type);
         } else if (event.state == 1) {
             // State 1 for another user reports that user on the mic; event.userInfo must be
             // present.
             if (event.toUserId != UserManager.getInstance().getSelfUser().userId) {
                 UserInfo selfUserInfo = event.userInfo;
-                RoomStatsReporter.getInstance().reportMicUserJoined(roomId,event.index,selfUserInfo.getUserId());
+                AudioRoomLogger.getInstance().onUserOnMic(roomId,event.index,selfUserInfo.getUserId());
                 listener.onMicUserJoined(event.index, selfUserInfo, event.giftNum);
             }
         } else if (event.state == 2 || event.state == 3) {
@@ -619,7 +619,7 @@ public class SignalingChannel {
             if (event.userId != UserManager.getInstance().getSelfUser().userId) {
                 // 有人上麦
                 UserInfo selfUserInfo = event.userInfo;
-                RoomStatsReporter.getInstance().reportMicUserJoined(roomId,event.index,selfUserInfo.getUserId());
+                AudioRoomLogger.getInstance().onUserOnMic(roomId,event.index,selfUserInfo.getUserId());
                 listener.onMicUserJoined(event.index, selfUserInfo, event.giftNum);
             }
         }

@@ -179,11 +179,11 @@ public class SkyPackageManager {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(NewSkyMessageEvent event) {
-        // Iterates over a copy because finish() may remove the packet from redPackets, which would
+        // Iterates over a copy because remove2() removes the packet from redPackets, which would
         // otherwise throw ConcurrentModificationException; stops at the first matching redId.
         for (RoomSkyRedListSlice.RedPacket redPacket : new ArrayList<>(redPackets)) {
             if (redPacket.info.redId.equals(NewSkyMessageEvent.getMessage(event).redId)) {
-                redPacket.finish();
+                redPacket.remove2();
                 break;
             }
         }

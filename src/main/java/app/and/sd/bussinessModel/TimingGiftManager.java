@@ -427,7 +427,7 @@ public class TimingGiftManager {
                                 bean.setGoodsNum(count);
                                 bean.setGoodsType(table.goodsType);
                                 list.add(bean);
-                                MyPackageManager.getInstance().updateGoodsNum(list);
+                                MyPackageManager.getInstance().syncGoodsNums(list);
                             }
                         }
                         handler.postDelayed(new Runnable() {

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppUtils;
 import unnamed.Callback1;
-import unnamed.CoroutineExtKt;
+import unnamed.AsyncExecutor;
 import unnamed.EventBusHelper;
 import unnamed.FriendApi2;
 import unnamed.FriendTitleEvent;
@@ -77,7 +77,7 @@ public class TitleManager {
         recommendTitles.addAll(NewDbManager.INSTANCE.getDbForever().userTitle().queryByUserId(0));
         int version = KvStore.getInt("recommend_titles_version");
         // 拉取系统推荐封号
-        FriendApi2.getRecommendTitles(version, new RequestCallback<FriendTitleInfoBean>() {
+        FriendApi2.getRecommendTitles2(version, new RequestCallback<FriendTitleInfoBean>() {
             @Override
             public void onSuccess(FriendTitleInfoBean data) {
                 // The stored version is sent on the next call, so the server can tell which
@@ -128,7 +128,7 @@ public class TitleManager {
         // only after every request has answered.
         verifyTotal = userTitles.size();
         for (UserTitleTable userTitle : userTitles) {
-            FriendApi2.verifyTitle(userTitle.getUserId(), userTitle.getTitle(), new RequestCallback<Boolean>() {
+            FriendApi2.verifyOldTitle2(userTitle.getUserId(), userTitle.getTitle(), new RequestCallback<Boolean>() {
                 @Override
                 public void onSuccess(Boolean hasWeiWuRelationalNotBanned) {
                     Logger3.i("TitleManager_", "封号名称:" + userTitle.getTitle() + ",校验结果:" + hasWeiWuRelationalNotBanned);
@@ -160,7 +160,7 @@ public class TitleManager {
         table.setUserId(uid);
         table.setTitle(content);
 
-        CoroutineExtKt.launchIOWithSuccess(new ResultProvider<Long>() {
+        AsyncExecutor.launchIOWithSuccess(new ResultProvider<Long>() {
             @Override
             public Long invoke() {
                 return NewDbManager.INSTANCE.getDbForever().userTitle().insert(table);

@@ -85,7 +85,6 @@ import app.and.sd.db.table.HostUrlTable
 import app.and.sd.db.table.LevelNobleTable
 import app.and.sd.db.table.LevelTable
 import app.and.sd.db.table.LuckTreeUpdateTable
-import app.and.sd.db.table.MedalTable
 import app.and.sd.db.table.PostMessageTable
 import app.and.sd.db.table.RandomDoorTable
 import app.and.sd.db.table.RechargeConfigTable
@@ -94,8 +93,7 @@ import app.and.sd.db.table.RechargeOptionTable
 import app.and.sd.db.table.RoomDecorateTable
 import app.and.sd.db.table.RoomRocketTable
 import app.and.sd.db.table.RoomRollUpdateTable
-import app.and.sd.db.table.RoomStyleTable
-import app.and.sd.db.table.RoomTagSectionTable
+import app.and.sd.db.table.RoomStyleShopTable
 import app.and.sd.db.table.RoomTagTable
 import app.and.sd.db.table.SearchHistoryTable
 import app.and.sd.db.table.SongTable
@@ -146,13 +144,11 @@ import app.and.sd.voiceroom.pk.table.PkConfigTable
         RandomDoorTable::class,//首页随机piu图片
         GoldShopTable::class,//金币商店
         GoldShopSectionTable::class,//金币商店分组
-        MedalTable::class,//勋章配置
         EventTable2::class,//埋点
         VirtualNumTable::class,//虚拟号码
         HostUrlTable::class,//域名配置
         VerifyConfigTable::class,
         RoomTagTable::class,//房间标签
-        RoomTagSectionTable::class,//房间标签分组
         GiftSectionTable::class,//礼物橱窗分组
         ActionEnterTable::class,//活动入口
         FuncSwitchTable::class,//动态启动功能开关
@@ -160,7 +156,7 @@ import app.and.sd.voiceroom.pk.table.PkConfigTable
         SongTable::class,//音乐
         FriendPhotoBgTable::class,//好友背景图
         RoomRocketTable::class,//房间火箭特效
-        RoomStyleTable::class,//ROOM'S STYLE
+        RoomStyleShopTable::class,//ROOM'S STYLE
         FirstMeetTagTable::class,//初见标签
         GiftBiographyTable::class,
         GiftCastTable::class,//礼物送出动画文件

@@ -1,15 +1,13 @@
 package app.and.sd.game
 
 import android.view.View
-import unnamed.CallableFunction
-import unnamed.FunctionHolder
-import unnamed.ResponseCallback
+import androidx.lifecycle.Observer
 
-class FunctionAdapter(val function: (View?) -> Unit) : ResponseCallback<View?>, FunctionHolder {
-    override fun getFunctionDelegate(): CallableFunction<*> {
-        // The cast assumes the lambda also implements CallableFunction, otherwise it throws
+class FunctionAdapter(val function: (View?) -> Unit) : Observer<View?>, kotlin.jvm.internal.FunctionAdapter {
+    override fun getFunctionDelegate(): Function<*> {
+        // The cast assumes the lambda also implements kotlin.Function, otherwise it throws
         // ClassCastException.
-        return function as CallableFunction<*>
+        return function as Function<*>
     }
 
     override fun onChanged(result: View?) {
@@ -19,8 +17,8 @@ class FunctionAdapter(val function: (View?) -> Unit) : ResponseCallback<View?>, 
     override fun equals(other: Any?): Boolean {
         // Two adapters are equal when they wrap the same function, so a callback can be removed by
         // building a new adapter.
-        if (other is ResponseCallback<*> && other is FunctionHolder) {
-            return getFunctionDelegate() == (other as FunctionHolder).getFunctionDelegate()
+        if (other is Observer<*> && other is kotlin.jvm.internal.FunctionAdapter) {
+            return getFunctionDelegate() == (other as kotlin.jvm.internal.FunctionAdapter).getFunctionDelegate()
         }
         return false
     }

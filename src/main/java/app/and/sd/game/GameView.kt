@@ -114,7 +114,7 @@ class GameView @JvmOverloads constructor(
                 // 点击不退出游戏
             }
 
-            override fun onConfirm() {
+            override fun onConfirm(checked: Boolean) {
                 // 直接退出游戏
                 if (roomActivity != null) {
                     roomActivity!!.removeGameView()
@@ -181,7 +181,7 @@ class GameView @JvmOverloads constructor(
     }
 
     fun clearRoomGame() {
-        RoomApiRequests.updateGameState(AudioRoomManager.getInstance().getRoomId(),
+        RoomApiRequests.updateGameState(AudioRoomManager.getInstance().getCurrentRoomId(),
             "", RoomGameClearCallback()
         )
     }
@@ -233,8 +233,8 @@ class GameView @JvmOverloads constructor(
         // The game code is fetched on its own; the appId and userId passed in are not sent.
         val sign = ImageUrlUtils.buildSign("sud_login")
         val call = HttpManager.getInstance().requestService.gameCode(sign)
-        globalEnqueueData(call, object : RequestCallback<String>() {
-            override fun onError(e: RequestError?) {
+        call.globalEnqueueData(object : RequestCallback<String>() {
+            override fun onError(e: RequestError) {
                 // On failure the handler is told, so it can finish the login with an error.
                 getGameHelper(this@GameView).onCodeFailed()
             }

@@ -2,6 +2,8 @@ package app.and.sd.base.application;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.format.Formatter;
@@ -21,6 +23,7 @@ import unnamed.AppSdkInitializer;
 import unnamed.BaseListener;
 import unnamed.BasePresenter;
 import unnamed.KvStore;
+import unnamed.NetworkChangeReceiver;
 
 /**
  * The application: holds the app-wide context, handler, coroutine scope and shared presenters, and
@@ -70,6 +73,7 @@ public class App extends Application {
         // MMKV first: the stores below and the start screen read it.
         KvStore.init(this);
         registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
+        registerReceiver(new NetworkChangeReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityInterceptor());
         AppConfig2.INSTANCE.preloadIds();
         AppSdkInitializer.initCrashReport();

@@ -61,7 +61,7 @@ public class BaseToolBar extends FrameLayout implements View.OnClickListener, Vi
         if (attrs != null) {
             // Only attributes actually set in XML are listed, so a missing title leaves the view
             // untouched.
-            TypedArray tr = context.obtainStyledAttributes(attrs, app.and.sd.base.custom.BaseToolBar, 0, 0);
+            TypedArray tr = context.obtainStyledAttributes(attrs, styleable.BaseToolBar, 0, 0);
             for (int i = 0, count = tr.getIndexCount(); i < count; i++) {
                 int attr = tr.getIndex(i);
                 // attribute index 0: style, 1: title

@@ -34,7 +34,7 @@ import unnamed.StickyHeaderDecoration;
  * with an optional top tag view and bottom view pinned around it. Layout flags are read only once,
  * when the content view is built, so they must be set before a holder factory is attached.
  */
-public class EasyRecyclerAndHolderView extends BaseRelativeLayout implements RecyclerAndHolderIntefaces.ItemActionListener, RecyclerAndHolderIntefaces.DataObserver {
+public class EasyRecyclerAndHolderView extends BaseRelativeLayout implements RecyclerAndHolderIntefaces.ItemActionListener {
 
     public RecyclerAndHolderIntefaces.EasyAdapter adapter;
     public FailedView failedView;
@@ -126,7 +126,7 @@ public class EasyRecyclerAndHolderView extends BaseRelativeLayout implements Rec
      */
     public EasyRecyclerAndHolderView attachHolderFactory(RecyclerAndHolderIntefaces.HolderFactory val) {
         if (holderFactory == null) {
-            val.attachRecyclerAndHolderView(this);
+            val.setRecyclerAndHolderView3(this);
             holderFactory = val;
             initView();
         }
@@ -237,7 +237,7 @@ public class EasyRecyclerAndHolderView extends BaseRelativeLayout implements Rec
      */
     public EasyRecyclerAndHolderView addConvertViewHolder(RecyclerAndHolderIntefaces.ViewHolderConverter converter) {
         synchronized (EasyRecyclerAndHolderView.this) {
-            converter.bindRecyclerAndHolderView(this);
+            converter.setRecyclerAndHolderView2(this);
             if (arrayConvertViewHolders == null) {
                 arrayConvertViewHolders = new ArrayList<>();
             }

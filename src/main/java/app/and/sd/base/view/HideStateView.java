@@ -14,7 +14,6 @@ import com.telvavia.shengdui.R;
 
 import unnamed.FeatureFlags;
 import unnamed.ImageUtils3;
-import unnamed.MicPushFeature;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import unnamed.ThemeManager;
@@ -45,7 +44,7 @@ public class HideStateView extends FrameLayout {
             applyStateAlpha(binding.viewStateTrack, settingInfo.track);
             applyStateAlpha(binding.viewStateOnline, settingInfo.onlineHidden);
             applyStateAlpha(binding.viewStateNoCpFind, settingInfo.cpDisturb);
-            if (FeatureFlags.INSTANCE.isQuietlyAccessEnabled()) {
+            if (FeatureFlags.INSTANCE.getVipWhiteEnabled()) {
                 binding.viewStateQuietlyAccess.setVisibility(VISIBLE);
                 applyStateAlpha(binding.viewStateQuietlyAccess, settingInfo.accessHiddenSwitch);
 
@@ -63,7 +62,7 @@ public class HideStateView extends FrameLayout {
 
         // This runs after the settings block, so the mic feature flag decides the mic view's
         // visibility in the end.
-        binding.viewStateMic.setVisibility(MicPushFeature.INSTANCE.isEnabled() ? VISIBLE :GONE);
+        binding.viewStateMic.setVisibility(FeatureFlags.INSTANCE.getVipWhiteEnabled() ? VISIBLE :GONE);
 
     }
 

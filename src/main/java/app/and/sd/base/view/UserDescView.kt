@@ -22,7 +22,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import unnamed.AppCacheDirs
 import unnamed.AppDispatchers
-import unnamed.BaseTextView
+import androidx.appcompat.widget.AppCompatTextView
 import unnamed.GoodsManager
 import unnamed.ImmutableMarker
 import unnamed.StableMarker
@@ -36,7 +36,7 @@ class UserDescView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BaseTextView(context, attrs, defStyleAttr) {
+) : AppCompatTextView(context, attrs, defStyleAttr) {
 
     companion object {
         private const val MAX_SEGMENT_COUNT = 8

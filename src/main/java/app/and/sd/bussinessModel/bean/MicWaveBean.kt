@@ -3,8 +3,8 @@ package app.and.sd.bussinessModel.bean
 import app.and.sd.db.table.GoodsTable
 import unnamed.NumberParser
 import unnamed.StaticResourceManager
-import unnamed.resourceRootDir
-import unnamed.resourceRootPath
+import unnamed.AppCacheDirs.getResourceDir as resourceRootDir
+import unnamed.AppCacheDirs.getResourceDir as resourceRootPath
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException

@@ -23,7 +23,7 @@ import unnamed.ClearGiftHistoryEvent;
 import unnamed.EventBusHelper;
 import unnamed.GiftHistoryEvent;
 import unnamed.GoodsManager;
-import unnamed.GraffitiGiftEvent;
+import unnamed.GraffitiSendEvent;
 import unnamed.OrderContext;
 import unnamed.RequestError;
 import unnamed.UserManager;
@@ -69,11 +69,11 @@ public class RoomGiftHistoryManager {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(GraffitiGiftEvent event) {
+    public void onEvent(GraffitiSendEvent event) {
 
-        UserInfo[] receivers = event.receivers;
+        UserInfo[] receivers = event.receiver;
         if (receivers != null) {
-            handleGraffiti(event.graffitiList, Arrays.asList(receivers), event.sender, event.notifyAllMic);
+            handleGraffiti(event.graffitiList, Arrays.asList(receivers), event.sender, event.first);
         }
     }
 

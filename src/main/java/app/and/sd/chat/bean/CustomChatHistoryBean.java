@@ -33,7 +33,7 @@ import org.json.JSONObject;
 import unnamed.ChatMessage;
 import unnamed.ExternMessageParser;
 import unnamed.AppUtils;
-import unnamed.LogUtils;
+import unnamed.Logger3;
 import unnamed.UserManager;
 import unnamed.GoodsManager;
 
@@ -563,7 +563,7 @@ public class CustomChatHistoryBean implements ChatMessage {
                 // Commands that BaseChatMessage says cannot be shown still get parsed. They are
                 // only flagged so list code can hide them.
                 if (!BaseChatMessage.messageIdShowInUi(chatHistory.commandId)) {
-                    LogUtils.log(baseChatMessage.commandId + " can not show in ui list ");
+                    Logger3.log(baseChatMessage.commandId + " can not show in ui list ");
                     chatHistory.setShowInChatList(false);
                 }
                 switch (baseChatMessage.commandId) {

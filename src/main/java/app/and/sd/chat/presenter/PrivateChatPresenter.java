@@ -37,7 +37,7 @@ public class PrivateChatPresenter extends BasePresenter<PrivateChatContract.Priv
             public void onSuccess(GoodsNumInfoBean goodsNumInfoBean) {
                 // Success is reported with code "0" and an empty message; failures report the
                 // server code as text plus its message.
-                EventReporter.INSTANCE.reportResult("0","");
+                EventReporter.INSTANCE.reportSendGiftResult("0","");
                 // The false flag and comboTimes are carried into the success parameter for the
                 // view.
                 PrivateSendGiftSuccessParam param = new PrivateSendGiftSuccessParam(gift, giftNum, false, goodsNumInfoBean, comboTimes);
@@ -46,7 +46,7 @@ public class PrivateChatPresenter extends BasePresenter<PrivateChatContract.Priv
 
             @Override
             public void onError(RequestError error) {
-                EventReporter.INSTANCE.reportResult(error.getCode() + "", error.getMessage());
+                EventReporter.INSTANCE.reportSendGiftResult(error.getCode() + "", error.getMessage());
                 eachView(view -> view.sendGiftFailed(error.getCode(), 1));
             }
         });

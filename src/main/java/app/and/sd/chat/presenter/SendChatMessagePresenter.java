@@ -8,7 +8,7 @@ import io.rong.imlib.model.Message;
 
 import unnamed.BasePresenter;
 import unnamed.ImManager;
-import unnamed.LogUtil;
+import unnamed.Logger3;
 import unnamed.MessageModelImpl;
 import unnamed.RequestError;
 import unnamed.ResultCallback;
@@ -43,7 +43,7 @@ public class SendChatMessagePresenter extends BasePresenter<SendMessageContract.
             public void onSuccess(Message insertedMessage) {
                 // 持久化消息的ID
                 message.rongCloudMessageId = insertedMessage.getMessageId();
-                LogUtil.log("insert after id = " + insertedMessage.getMessageId());
+                Logger3.log("insert after id = " + insertedMessage.getMessageId());
 
                 CustomChatHistoryBean bean = message;
 

@@ -20,7 +20,7 @@ import unnamed.FrameAnimationCallback;
 import unnamed.NumberFormatUtil;
 import unnamed.ActivityTracker;
 import unnamed.SvgaHelper;
-import unnamed.DialogManager;
+import unnamed.DialogQueue;
 import unnamed.ResourceUtils;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -67,7 +67,7 @@ public class CpNumView extends FrameLayout implements View.OnClickListener {
                 // The dialog receives the last value passed to setCpNum. A value still waiting
                 // behind an animation is included.
                 dialog.updateCpState(lastCpNum);
-                DialogManager.getInstance().show(dialog);
+                DialogQueue.getInstance().enqueueAt(dialog, -1);
             }
         }
     }
@@ -110,14 +110,14 @@ public class CpNumView extends FrameLayout implements View.OnClickListener {
                         // ends.
                         animating = true;
                         binding.svgaCpNum.setVisibility(VISIBLE);
-                        SvgaHelper.load(binding.svgaCpNum, "cp/cp_limit_04.svga");
+                        SvgaHelper.loadAsset(binding.svgaCpNum, "cp/cp_limit_04.svga");
                         binding.svgaCpNum.setCallback(new FrameAnimationCallback() {
                             @Override
                             public void onStart() {
                                 animating = false;
                                 binding.svgaCpNum.setVisibility(VISIBLE);
                                 binding.ivCpNum.setVisibility(INVISIBLE);
-                                SvgaHelper.load(binding.svgaCpNum, "cp/cp_limit_over.svga");
+                                SvgaHelper.loadAsset(binding.svgaCpNum, "cp/cp_limit_over.svga");
                                 binding.svgaCpNum.setLoops(0);
                             }
 
@@ -127,12 +127,12 @@ public class CpNumView extends FrameLayout implements View.OnClickListener {
                             }
 
                             @Override
-                            public void onStep(int frame, double percentage) {
+                            public void onFrame(int frame, double percentage) {
 
                             }
 
                             @Override
-                            public void onRepeat() {
+                            public void onCancel() {
 
                             }
                         });
@@ -141,14 +141,14 @@ public class CpNumView extends FrameLayout implements View.OnClickListener {
                         // animation. The static icon stays hidden.
                         binding.svgaCpNum.setVisibility(VISIBLE);
                         binding.ivCpNum.setVisibility(INVISIBLE);
-                        SvgaHelper.load(binding.svgaCpNum, "cp/cp_limit_over.svga");
+                        SvgaHelper.loadAsset(binding.svgaCpNum, "cp/cp_limit_over.svga");
                         binding.svgaCpNum.setLoops(0);
                     }
                 } else if (cpNum >= cpLimit[3]) {
                     if (showAnimation) {
                         animating = true;
                         binding.svgaCpNum.setVisibility(VISIBLE);
-                        SvgaHelper.load(binding.svgaCpNum, "cp/cp_limit_03.svga");
+                        SvgaHelper.loadAsset(binding.svgaCpNum, "cp/cp_limit_03.svga");
                         binding.svgaCpNum.setCallback(new FrameAnimationCallback() {
                             @Override
 
@@ -167,12 +167,12 @@ public class CpNumView extends FrameLayout implements View.OnClickListener {
                             }
 
                             @Override
-                            public void onStep(int frame, double percentage) {
+                            public void onFrame(int frame, double percentage) {
 
                             }
 
                             @Override
-                            public void onRepeat() {
+                            public void onCancel() {
 
                             }
                         });
@@ -183,7 +183,7 @@ public class CpNumView extends FrameLayout implements View.OnClickListener {
                     if (showAnimation) {
                         animating = true;
                         binding.svgaCpNum.setVisibility(VISIBLE);
-                        SvgaHelper.load(binding.svgaCpNum, "cp/cp_limit_02.svga");
+                        SvgaHelper.loadAsset(binding.svgaCpNum, "cp/cp_limit_02.svga");
                         binding.svgaCpNum.setCallback(new FrameAnimationCallback() {
                             @Override
 
@@ -200,12 +200,12 @@ public class CpNumView extends FrameLayout implements View.OnClickListener {
                             }
 
                             @Override
-                            public void onStep(int frame, double percentage) {
+                            public void onFrame(int frame, double percentage) {
 
                             }
 
                             @Override
-                            public void onRepeat() {
+                            public void onCancel() {
 
                             }
                         });
@@ -216,7 +216,7 @@ public class CpNumView extends FrameLayout implements View.OnClickListener {
                     if (showAnimation) {
                         animating = true;
                         binding.svgaCpNum.setVisibility(VISIBLE);
-                        SvgaHelper.load(binding.svgaCpNum, "cp/cp_limit_01.svga");
+                        SvgaHelper.loadAsset(binding.svgaCpNum, "cp/cp_limit_01.svga");
                         binding.svgaCpNum.setCallback(new FrameAnimationCallback() {
                             @Override
 
@@ -233,12 +233,12 @@ public class CpNumView extends FrameLayout implements View.OnClickListener {
                             }
 
                             @Override
-                            public void onStep(int frame, double percentage) {
+                            public void onFrame(int frame, double percentage) {
 
                             }
 
                             @Override
-                            public void onRepeat() {
+                            public void onCancel() {
 
                             }
                         });

@@ -34,7 +34,8 @@ public class ForbiddenWordsView extends TextView implements View.OnClickListener
     }
 
     public final void initStyle(Context context) {
-        ShapeBuilder.getInstance().setRadius(21.0F).setColor(R.color.sd_c_4a4a4a).into(this);
+        ShapeBuilder.create().cornerRadius(21.0F).solidColor(R.color.sd_c_4a4a4a).applyTo(this);
+
     }
 
     /**

@@ -64,7 +64,7 @@ public class RoomStyleShopConfigItemBean {
             if (TextUtils.isEmpty(info)) {
                 return null;
             }
-            return JsonUtils2.fromJson(info, ShopInfoBean.class);
+            return JsonUtils2.fromJsonList(info, ShopInfoBean.class);
         }
 
         @TypeConverter

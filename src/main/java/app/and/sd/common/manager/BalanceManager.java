@@ -139,7 +139,7 @@ public class BalanceManager {
                 RechargeTracker.INSTANCE.trackBalanceRefresh(0, getTotalCoinsText(),"");
             }
         };
-        GiftWallRepository.loadGoodsBalance(callback);
+        GiftWallRepository.loadCurrentPackage(callback);
     }
 
     /**

@@ -8,11 +8,11 @@ import unnamed.Logger3;
 import unnamed.RequestForwarder;
 import unnamed.BasePresenter;
 
-public class ConversationListPresenter extends BasePresenter<ConversationListContract.View> implements ConversationListContract.Presenter {
+public class ConversationListPresenter extends BasePresenter<ConversationListContract.ConversationListener> implements ConversationListContract.Presenter {
 
     private final RequestForwarder conversationListModel;
 
-    public ConversationListPresenter(ConversationListContract.View view) {
+    public ConversationListPresenter(ConversationListContract.ConversationListener view) {
         super(view);
         this.conversationListModel = new RequestForwarder();
     }
@@ -29,7 +29,7 @@ public class ConversationListPresenter extends BasePresenter<ConversationListCon
                 }
                 // The result is handed to the views as text via toString. A null result would
                 // throw here.
-                eachView(view -> view.onDownConversationListSuccess(result.toString()));
+                eachView(view -> view.onSyncResult(result.toString()));
             }
 
             @Override
@@ -37,7 +37,7 @@ public class ConversationListPresenter extends BasePresenter<ConversationListCon
                 if (isShowLog) {
                     Logger3.info("UserManger_", "会话列表缓存请求失败：" + error.getMessage());
                 }
-                eachView(view -> view.onDownConversationListFailed());
+                eachView(view -> view.onSyncError());
             }
 
         });
@@ -50,12 +50,12 @@ public class ConversationListPresenter extends BasePresenter<ConversationListCon
             @Override
             public void onSuccess(Object result) {
 
-                eachView(view -> view.onUploadConversationListSuccess());
+                eachView(view -> view.onSyncEnd());
             }
 
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.onUploadConversationListFailed());
+                eachView(view -> view.onSyncError());
 
             }
         });

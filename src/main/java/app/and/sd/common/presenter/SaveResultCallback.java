@@ -19,12 +19,12 @@ public class SaveResultCallback extends RequestCallback<Boolean> {
     @Override
     public void onSuccess(Boolean isSuc) {
         // A save that completes reports isSuc as given, which may be false.
-        callback.presenter.eachView(listener->listener.onResourceLoaded(callback.type, isSuc));
+        callback.presenter.eachView(listener->listener.onSwitchChanged(callback.type, isSuc));
     }
 
     @Override
     public void onError(RequestError e) {
         // A save error is reported as failed, the same as a request error.
-        callback.presenter.eachView(listener->listener.onResourceFailed(callback.type));
+        callback.presenter.eachView(listener->listener.onResourceUpdated(callback.type));
     }
 }

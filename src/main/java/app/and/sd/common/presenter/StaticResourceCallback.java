@@ -30,7 +30,7 @@ public class StaticResourceCallback extends RequestCallback<StaticResourceBean> 
         // transport error.
         if (dataInfo == null) {
             Logger3.warn("StaticResourceManager__", "静态资源dataInfo ==null，type：" + type);
-            presenter.eachView(listener -> listener.onResourceLoaded(type, false));
+            presenter.eachView(listener -> listener.onSwitchChanged(type, false));
             return;
         }
         // The save result goes to SaveResultCallback, which reports it under this callback's type.
@@ -39,9 +39,9 @@ public class StaticResourceCallback extends RequestCallback<StaticResourceBean> 
 
     @Override
     public void onError(RequestError e) {
-        // Network failure is reported with onResourceFailed and nothing is saved.
+        // Network failure is reported with onResourceUpdated and nothing is saved.
         e.printStackTrace();
         Logger3.warn("StaticResourceManager__", "静态资源Http请求失败，type：" + type);
-        presenter.eachView(listener -> listener.onResourceFailed(type));
+        presenter.eachView(listener -> listener.onResourceUpdated(type));
     }
 }

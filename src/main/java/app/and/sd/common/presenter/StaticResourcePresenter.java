@@ -80,7 +80,7 @@ public class StaticResourcePresenter extends BasePresenter<StaticResourceContrac
      */
     private StaticResourceBean parseData(String type,Object object){
         try {
-            String strData = JsonUtils2.toJsonString(object);
+            String strData = JsonUtils2.toJson(object);
             JSONObject dataFile = new JSONObject(strData);
             if (!dataFile.has(type)) {
              return null;
@@ -271,11 +271,11 @@ public class StaticResourcePresenter extends BasePresenter<StaticResourceContrac
             @Override
             public void onSuccess(StaticResourceBean dataInfo) {
                 // A null result counts as a completed load that failed, so listeners get
-                // onResourceLoaded with false rather than onResourceFailed.
+                // onSwitchChanged with false rather than onResourceUpdated.
                 if (dataInfo == null) {
                     for (final String type : types) {
                         Logger3.warn("StaticResourceManager__", "静态资源dataInfo ==null，type：" + type);
-                        eachView(listener -> listener.onResourceLoaded(type, false));
+                        eachView(listener -> listener.onSwitchChanged(type, false));
                     }
                 } else {
                     Log.e("hmhmhm","getStaticResource2 run in thread "+Thread.currentThread().getName());
@@ -293,25 +293,25 @@ public class StaticResourcePresenter extends BasePresenter<StaticResourceContrac
                             public void onSuccess(Boolean isSuc) {
                                 // isSuc is the boxed save result as delivered by the model and is
                                 // passed through unchanged.
-                                eachView(listener -> listener.onResourceLoaded(type, isSuc));
+                                eachView(listener -> listener.onSwitchChanged(type, isSuc));
                             }
 
                             @Override
                             public void onError(RequestError e) {
-                                eachView(listener -> listener.onResourceFailed(type));
+                                eachView(listener -> listener.onResourceUpdated(type));
                             }
                         });
                     }
                 }
             }
 
-            // A request failure fails every requested type, each through onResourceFailed.
+            // A request failure fails every requested type, each through onResourceUpdated.
             @Override
             public void onError(RequestError e) {
                 e.printStackTrace();
                 for (final String type : types) {
                     Logger3.warn("StaticResourceManager__", "静态资源Http请求失败，type：" + type);
-                    eachView(listener -> listener.onResourceFailed(type));
+                    eachView(listener -> listener.onResourceUpdated(type));
                 }
             }
         });

@@ -44,14 +44,14 @@ import unnamed.AppUtils;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import unnamed.ClickBinder;
 import unnamed.ContextUtils;
-import unnamed.ContractDataManager;
+import unnamed.GiftInfoFactory;
 import com.bumptech.glide.request.target.CustomTarget;
 import unnamed.DensityUtils2;
 import unnamed.DownloadHelper;
 import unnamed.ErrorReporter;
 import unnamed.FrameAnimationCallback;
-import com.bumptech.glide.load.resource.gif.GifDrawable;
-import unnamed.GlideRequestOptions;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
+import com.bumptech.glide.request.RequestOptions;
 import unnamed.GoodsManager;
 import unnamed.GoodsTypeHelper;
 import unnamed.ImageLoader2;
@@ -60,7 +60,7 @@ import unnamed.ImageUtils3;
 import unnamed.Logger3;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.PagLoaders;
+import unnamed.PagLoadUtils;
 import unnamed.PagViewUtils;
 import unnamed.SvgaHelper;
 import com.bumptech.glide.request.transition.Transition;
@@ -119,7 +119,7 @@ public class AppAnimView extends FrameLayout {
 
         PAGView view = createPagView(1);
         String path = data.findRocketAnimPath();
-        PagLoaders.PagLoader.loadRocketPag(path, (PAGFile file) -> playRocketComposition(data, view, file));
+        PagLoadUtils.INSTANCE.loadAsync(path, (PAGFile file) -> playRocketComposition(data, view, file));
     }
 
     /**
@@ -220,7 +220,7 @@ public class AppAnimView extends FrameLayout {
         if(data.getUser()==null)return;
 
         // 1. 设置文本
-        String desc = AppUtils.sdGetString(R.string.sd_rocket_anim_rocket_name, data.getUser().getNickName(), data.rocketName());
+        String desc = AppUtils.getFormattedString(R.string.sd_rocket_anim_rocket_name, data.getUser().getNickName(), data.rocketName());
         if (!TextUtils.isEmpty(desc)) {
             PAGText text = pagFile.getTextData(0);
             text.text = desc;
@@ -235,7 +235,7 @@ public class AppAnimView extends FrameLayout {
     public final void fillAnswerBook(PAGFile pagFile, AnswerBookData answerData) {
         // 1. 设置文本
         String senderName = answerData.getSender() != null ? answerData.getSender().getNickName() : "";
-        String desc = AppUtils.sdGetString(R.string.sd_answer_book_result, senderName);
+        String desc = AppUtils.getFormattedString(R.string.sd_answer_book_result, senderName);
 
         String content = answerData.getContent();
 
@@ -327,7 +327,7 @@ public class AppAnimView extends FrameLayout {
 
 
     /**
-     * If SvgaHelper cannot bind the goods, onFinish is reported at once. A null goods does
+     * If SvgaHelper cannot load the goods, onFinish is reported at once. A null goods does
      * nothing.
      */
     public void loadSvgaFromNetwork(GoodsTable goods, int loops) {
@@ -337,7 +337,7 @@ public class AppAnimView extends FrameLayout {
 
         if (goods != null) {
             SVGAImageView svgaView = createSvgaView(loops);
-            if (SvgaHelper.bindGoodsTable(svgaView, goods)) {
+            if (SvgaHelper.loadGoods(svgaView, goods)) {
                 addView(svgaView);
             } else {
                 if (playListener != null) playListener.onFinish();
@@ -416,12 +416,12 @@ public class AppAnimView extends FrameLayout {
             ImageUtils3.loadImageWithProgress(imageView, url, new ImageLoader2.GifDrawableCallback() {
 
                 @Override
-                public void onStart(GifDrawable gifDrawable) {
+                public void onDrawableReady(WebpDrawable resource) {
                     if (playListener != null) playListener.onStart();
                 }
 
                 @Override
-                public void onEnd() {
+                public void onComplete() {
                     if (playListener != null) playListener.onFinish();
                 }
             });
@@ -466,7 +466,7 @@ public class AppAnimView extends FrameLayout {
             if (file.getPath().toLowerCase().endsWith("pag")) {
                 reset();
                 PAGView pagView = createPagView(loops);
-                PagLoaders.PagLoader.loadPagView(pagView, path, pagFile -> {
+                PagLoadUtils.INSTANCE.loadAsync(pagView, path, pagFile -> {
                     PagViewUtils.playViewSafely(pagView);
                     return null;
                 });
@@ -563,7 +563,7 @@ public class AppAnimView extends FrameLayout {
 
                 // attachPagView needs the loaded file's size, so the view is attached only after
                 // loading finishes.
-                PagLoaders.PagLoader.loadPagView(pagView, path, iTPagFile -> attachPagView(pagView, iTPagFile));
+                PagLoadUtils.INSTANCE.loadAsync(pagView, path, iTPagFile -> attachPagView(pagView, iTPagFile));
                 return;
             }
             if (file.getPath().toLowerCase().endsWith("mp4")) {
@@ -633,8 +633,8 @@ public class AppAnimView extends FrameLayout {
         File localFile;
         // Contract goods take their animation file name from the contract effect rather than from
         // the animation URL, so the cache lookup uses a different name for them.
-        if (GoodsTypeHelper.GoodsTypeChecker.isContractType(goods.goodsType)) {
-            ContractInfo contractInfo = (ContractInfo) ContractDataManager.getInstance().createContractInfo(goods, 0, 0, "");
+        if (GoodsTypeHelper.INSTANCE.isContractType(goods.goodsType)) {
+            ContractInfo contractInfo = (ContractInfo) GiftInfoFactory.getInstance().createGiftInfo(goods, 0, 0, "");
             String anim = contractInfo.getContractEffect();
             localFile = new File(AppCacheDirs.getRootDir(), anim);
         } else {
@@ -779,14 +779,14 @@ public class AppAnimView extends FrameLayout {
 
         if (displayOnIv) {
             PAGImageView pagImageView = createPagImageView(loops);
-            // 使用 PagLoaders 按文件路径加载
-            PagLoaders.PagLoader.loadPagImageView(pagImageView, file.getAbsolutePath(), i -> {
+            // 使用 PagLoadUtils 按文件路径加载
+            PagLoadUtils.INSTANCE.loadAsync(pagImageView, file.getAbsolutePath(), i -> {
                 PagViewUtils.playImageSafely(pagImageView);
                 return null;
             });
         } else {
             PAGView pagView = createPagView(loops);
-            PagLoaders.PagLoader.loadPagView(pagView, file.getAbsolutePath(), i -> {
+            PagLoadUtils.INSTANCE.loadAsync(pagView, file.getAbsolutePath(), i -> {
                 PagViewUtils.playViewSafely(pagView);
                 return null;
             });
@@ -995,7 +995,7 @@ public class AppAnimView extends FrameLayout {
         SVGAImageView svgaImageView = createSvgaView(loops);
 
         // 使用辅助类加载
-        SvgaHelper.loadFromFile(svgaImageView, file);
+        SvgaHelper.loadFile(svgaImageView, file);
         addView(svgaImageView);
     }
 
@@ -1044,12 +1044,12 @@ public class AppAnimView extends FrameLayout {
         if (loops == 1) {
             ImageUtils3.loadImageWithProgress(imageView, file, new ImageLoader2.GifDrawableCallback() {
                 @Override
-                public void onStart(GifDrawable gifDrawable) {
+                public void onDrawableReady(WebpDrawable resource) {
                     if (playListener != null) playListener.onStart();
                 }
 
                 @Override
-                public void onEnd() {
+                public void onComplete() {
                     if (playListener != null) playListener.onFinish();
                 }
             });
@@ -1171,7 +1171,7 @@ public class AppAnimView extends FrameLayout {
         // while the context is active; otherwise the placeholder is used straight away.
         if (ContextUtils.isActive(getContext())) {
             pendingTargets.add(target);
-            Glide.with(this).asBitmap().apply(GlideRequestOptions.bitmapTransform(new CircleCrop())).load(url).into(target);
+            Glide.with(this).asBitmap().apply(RequestOptions.bitmapTransform(new CircleCrop())).load(url).into(target);
         }
         else {
             setDefaultImage(pagFile, headIndex);

@@ -113,7 +113,7 @@ public class SearchUserRecyclerView extends EasyRecyclerAndHolderView implements
                 // an ex shows only the cp label.
                 if (FriendManager.getInstance().hasFriend(userInfo.getUserId())) {
                     binding.idTvYourCp.setVisibility(View.VISIBLE);
-                    binding.idTvYourCp.setText(AppFeatureConfig.getInstance().getNobleManager().getCpLabel(userInfo.getSex()));
+                    binding.idTvYourCp.setText(AppFeatureConfig.getInstance().getFeature().getLabel(userInfo.getSex()));
                     binding.idTvCp.setVisibility(View.GONE);
                     binding.idTvRecombine.setVisibility(View.GONE);
                 } else {
@@ -142,7 +142,7 @@ public class SearchUserRecyclerView extends EasyRecyclerAndHolderView implements
                     } else {
                         binding.idTvYourCp.setVisibility(View.GONE);
                         binding.idTvCp.setVisibility(View.VISIBLE);
-                        AppFeatureConfig.getInstance().getNobleManager().bindCpButton(binding.idTvCp, userInfo.getUserId(), userInfo.getSex());
+                        AppFeatureConfig.getInstance().getFeature().setTextStyle(binding.idTvCp, userInfo.getUserId(), userInfo.getSex());
 
                         ClickBinder.bind(binding.idTvCp, new View.OnClickListener() {
                             @Override
@@ -150,7 +150,7 @@ public class SearchUserRecyclerView extends EasyRecyclerAndHolderView implements
                                 // The toggle result decides whether a request is sent. When it
                                 // returns false, no loading dialog is shown and the pending flag
                                 // becomes false.
-                                addFriendPending = AppFeatureConfig.getInstance().getNobleManager().toggleCp(binding.idTvCp, userInfo.getUserId());
+                                addFriendPending = AppFeatureConfig.getInstance().getFeature().applyColor(binding.idTvCp, userInfo.getUserId());
                                 // add friend
                                 if (addFriendPending) {
                                     LoadingDialog3.with(v.getContext()).show();

@@ -388,7 +388,7 @@ public class SearchView extends RelativeLayout implements RecommendContract.Reco
                     if (FriendManager.getInstance().isFriend(userInfo.getUserId())) {
                         // 已是CP
                         binding.idTvYourCp.setVisibility(VISIBLE);
-                        binding.idTvYourCp.setText(AppFeatureConfig.getInstance().getTexts().getYourCpText(userInfo.getSex()));
+                        binding.idTvYourCp.setText(AppFeatureConfig.getInstance().getFeature().getLabel(userInfo.getSex()));
                         binding.idTvCp.setVisibility(GONE);
                         binding.idTvRecombine.setVisibility(GONE);
                         return;
@@ -428,7 +428,7 @@ public class SearchView extends RelativeLayout implements RecommendContract.Reco
                     } else {
                         binding.idTvCp.setSelected(false);
                         binding.idTvCp.setEnabled(true);
-                        binding.idTvCp.setText(AppFeatureConfig.getInstance().getTexts().getApplyText(userInfo.getSex()));
+                        binding.idTvCp.setText(AppFeatureConfig.getInstance().getFeature().getHint(userInfo.getSex()));
                     }
                     ClickBinder.bind(binding.idTvCp, new OnClickListener() {
                         @Override

@@ -16,7 +16,7 @@ import com.telvavia.shengdui.R;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import unnamed.BaseEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 import unnamed.AppUtils;
 
 /**
@@ -24,7 +24,7 @@ import unnamed.AppUtils;
  * sits centred in its box, or shows as a dot in password mode, and a blinking bar marks the next
  * empty box.
  */
-public class StrokeEditText extends BaseEditText {
+public class StrokeEditText extends AppCompatEditText {
     // 自定义的边框、线条、字符间距增加，验证码遮罩等
 
     public int viewWidth, boxHeight, viewHeight, charWidth;

@@ -16,14 +16,14 @@ import com.telvavia.shengdui.R;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import unnamed.BaseEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 import unnamed.AppUtils;
 
 /**
  * This variant lays out charCount boxes flush with both edges. The spacing is computed from the
  * width, and charWidth comes from an attribute or falls back to the view height.
  */
-public class StrokeEditText2 extends BaseEditText {
+public class StrokeEditText2 extends AppCompatEditText {
     // 自定义的边框、线条、字符间距增加，验证码遮罩等
 
     public int viewWidth, boxHeight, viewHeight, charWidth;

@@ -9,7 +9,7 @@ import androidx.room.RawQuery
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteQuery
 import unnamed.Logger3
-import unnamed.stackTraceOf
+import unnamed.ConnectFailEventListener.stackTraceToString as stackTraceOf
 import java.lang.reflect.ParameterizedType
 
 /**

@@ -2,7 +2,7 @@ package app.and.sd.db.dao
 
 import android.database.sqlite.SQLiteFullException
 import app.and.sd.db.table.PostMessageTable
-import unnamed.LogUtils
+import unnamed.Logger3
 import androidx.room.Update
 import androidx.room.Dao
 import androidx.room.Query
@@ -21,7 +21,7 @@ abstract class PostMessageDao : BaseDao<PostMessageTable>() {
         try {
             doDeleteByUserId(userId)
         } catch (e: SQLiteFullException) {
-            LogUtils.e("PostMessageDao", "deleteByUserId SQLiteFullException: " + e.message)
+            Logger3.e("PostMessageDao", "deleteByUserId SQLiteFullException: " + e.message)
         }
     }
 
@@ -50,7 +50,7 @@ abstract class PostMessageDao : BaseDao<PostMessageTable>() {
         return try {
             doUpdate(data)
         } catch (e: SQLiteFullException) {
-            LogUtils.e("PostMessageDao", "update SQLiteFullException: " + e.message)
+            Logger3.e("PostMessageDao", "update SQLiteFullException: " + e.message)
             0
         }
     }

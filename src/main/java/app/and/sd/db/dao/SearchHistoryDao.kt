@@ -2,7 +2,7 @@ package app.and.sd.db.dao
 
 import android.database.sqlite.SQLiteFullException
 import app.and.sd.db.table.SearchHistoryTable
-import unnamed.LogUtils
+import unnamed.Logger3
 import androidx.room.Dao
 import androidx.room.Query
 
@@ -19,7 +19,7 @@ abstract class SearchHistoryDao : BaseDao<SearchHistoryTable>() {
         try {
             doDeleteByName(name)
         } catch (e: SQLiteFullException) {
-            LogUtils.e("SearchHistoryDao", "deleteByName SQLiteFullException: " + e.message)
+            Logger3.e("SearchHistoryDao", "deleteByName SQLiteFullException: " + e.message)
         }
     }
 

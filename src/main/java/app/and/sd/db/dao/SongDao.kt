@@ -2,7 +2,7 @@ package app.and.sd.db.dao
 
 import android.database.sqlite.SQLiteFullException
 import app.and.sd.db.table.SongTable
-import unnamed.LogUtils
+import unnamed.Logger3
 import androidx.room.Dao
 import androidx.room.Query
 
@@ -19,7 +19,7 @@ abstract class SongDao : BaseDao<SongTable>() {
         try {
             doDeleteByUserId(userId)
         } catch (e: SQLiteFullException) {
-            LogUtils.e("SongDao", "deleteByUserId SQLiteFullException: " + e.message)
+            Logger3.e("SongDao", "deleteByUserId SQLiteFullException: " + e.message)
         }
     }
 

@@ -2,7 +2,7 @@ package app.and.sd.db.dao
 
 import android.database.sqlite.SQLiteFullException
 import app.and.sd.db.table.UserTitleTable
-import unnamed.LogUtils
+import unnamed.Logger3
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Delete
@@ -26,7 +26,7 @@ abstract class UserTitleDao : BaseDao<UserTitleTable>() {
         try {
             doDelete(data)
         } catch (e: SQLiteFullException) {
-            LogUtils.e("UserTitleDao", "delete SQLiteFullException: " + e.message)
+            Logger3.e("UserTitleDao", "delete SQLiteFullException: " + e.message)
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import androidx.room.TypeConverters;
 import androidx.room.Entity;
-import unnamed.JsonUtils;
+import unnamed.JsonUtils2;
 import androidx.annotation.Nullable;
 import androidx.room.PrimaryKey;
 import androidx.room.TypeConverter;
@@ -110,14 +110,14 @@ public class GiftCastTable {
             // Null or empty text gives null, not an empty list, so callers must null-check both
             // lists.
             if (TextUtils.isEmpty(value)) return null;
-            return JsonUtils.parseList(value, GiftCastItemData.class);
+            return JsonUtils2.fromJsonList(value, GiftCastItemData.class);
         }
         @TypeConverter
         public static String toDataString(List<GiftCastItemData> codes) {
             // Null and empty lists both become "", so after a save they can no longer be told
             // apart.
             if (codes == null || codes.isEmpty()) return "";
-            return JsonUtils.toJsonString(codes);
+            return JsonUtils2.toJson(codes);
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.room.TypeConverters;
 import androidx.room.Entity;
-import unnamed.JsonUtils;
+import unnamed.JsonUtils2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.room.PrimaryKey;
@@ -127,13 +127,13 @@ public class GiftTable {
         public static List<GiftItemData> toBean(String value) {
             // Null or empty text gives null rather than an empty list.
             if (TextUtils.isEmpty(value)) return null;
-            return JsonUtils.parseList(value, GiftItemData.class);
+            return JsonUtils2.fromJsonList(value, GiftItemData.class);
         }
         @TypeConverter
         public static String toDataString(List<GiftItemData> codes) {
             // Null and empty lists are both stored as "", so an empty list reads back as null.
             if (codes == null || codes.isEmpty()) return "";
-            return JsonUtils.toJsonString(codes);
+            return JsonUtils2.toJson(codes);
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import androidx.room.TypeConverters;
 import androidx.room.Entity;
-import unnamed.JsonUtils;
+import unnamed.JsonUtils2;
 import androidx.annotation.Nullable;
 import androidx.room.PrimaryKey;
 import androidx.room.TypeConverter;
@@ -88,12 +88,12 @@ public class GiftWallTable {
             // Null or empty text gives null, so each list may be null even after a save of an
             // empty list.
             if (TextUtils.isEmpty(value)) return null;
-            return JsonUtils.parseList(value, GiftWallItemData.class);
+            return JsonUtils2.fromJsonList(value, GiftWallItemData.class);
         }
         @TypeConverter
         public static String toDataString(List<GiftWallItemData> codes) {
             if (codes == null || codes.isEmpty()) return "";
-            return JsonUtils.toJsonString(codes);
+            return JsonUtils2.toJson(codes);
         }
     }
 

@@ -13,10 +13,10 @@ import org.json.JSONObject;
 import unnamed.AppUtils;
 import com.google.gson.annotations.SerializedName;
 import androidx.room.Entity;
-import unnamed.JsonUtils;
+import unnamed.JsonUtils2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.NumberUtils;
+import unnamed.NumberParser;
 import androidx.room.PrimaryKey;
 
 /**
@@ -337,7 +337,7 @@ public class GlobalTable {
         if (TextUtils.isEmpty(recharge_limit)) {
             return 50000;
         }
-        PayLimitBean PayLimitBean = JsonUtils.parseObject(recharge_limit, PayLimitBean.class);
+        PayLimitBean PayLimitBean = JsonUtils2.fromJson(recharge_limit, PayLimitBean.class);
         if (PayLimitBean == null) {
             return 50000;
         }
@@ -352,7 +352,7 @@ public class GlobalTable {
         if (TextUtils.isEmpty(recharge_limit)) {
             return 6000;
         }
-        PayLimitBean PayLimitBean = JsonUtils.parseObject(recharge_limit, PayLimitBean.class);
+        PayLimitBean PayLimitBean = JsonUtils2.fromJson(recharge_limit, PayLimitBean.class);
         if (PayLimitBean == null) {
             return 6000;
         }
@@ -399,7 +399,7 @@ public class GlobalTable {
     public ChannelConfigBean getChannelConfig() {
         if (TextUtils.isEmpty(app_channel_custom_function)) return null;
         try {
-            return JsonUtils.parseObject(app_channel_custom_function, ChannelConfigBean.class);
+            return JsonUtils2.fromJson(app_channel_custom_function, ChannelConfigBean.class);
         } catch (Exception e) {
             return null;
         }
@@ -439,9 +439,9 @@ public class GlobalTable {
 
         for (int i = 0; i < result.length; i++) {
             if (limits.length <= i) {
-                result[i] = NumberUtils.NumberParser.parse(limits[limits.length - 1]);
+                result[i] = NumberParser.INSTANCE.parse(limits[limits.length - 1]);
             } else {
-                result[i] = NumberUtils.NumberParser.parse(limits[i]);
+                result[i] = NumberParser.INSTANCE.parse(limits[i]);
             }
         }
         return result;
@@ -455,7 +455,7 @@ public class GlobalTable {
         if (TextUtils.isEmpty(conversion_proportion)) {
             return 0;
         }
-        ConversionProportionData data = JsonUtils.parseObject(conversion_proportion, ConversionProportionData.class);
+        ConversionProportionData data = JsonUtils2.fromJson(conversion_proportion, ConversionProportionData.class);
         if (data == null) {
             return 0;
         }
@@ -477,7 +477,7 @@ public class GlobalTable {
         if (TextUtils.isEmpty(extract_goods_type)) {
             return 0;
         }
-        ConversionProportionData data = JsonUtils.parseObject(extract_goods_type, ConversionProportionData.class);
+        ConversionProportionData data = JsonUtils2.fromJson(extract_goods_type, ConversionProportionData.class);
         if (data == null) {
             return 0;
         }
@@ -499,7 +499,7 @@ public class GlobalTable {
         if (TextUtils.isEmpty(conversion_proportion)) {
             return 0;
         }
-        ConversionProportionData data = JsonUtils.parseObject(conversion_proportion, ConversionProportionData.class);
+        ConversionProportionData data = JsonUtils2.fromJson(conversion_proportion, ConversionProportionData.class);
         if (data == null) {
             return 0;
         }

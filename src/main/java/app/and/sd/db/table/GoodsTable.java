@@ -353,7 +353,7 @@ public class GoodsTable {
 			if (TextUtils.isEmpty(json)) {
 				return null;
 			}
-			return JsonUtils2.fromJsonArray(json, ConsumeLevelBean.class);
+			return JsonUtils2.fromJsonList(json, ConsumeLevelBean.class);
 		}
 
 		@TypeConverter

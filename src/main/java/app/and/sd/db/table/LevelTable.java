@@ -159,7 +159,7 @@ public class LevelTable {
         public static List<LevelContentBean> toBean(String jsonData) {
             // Null or empty text reads back as null, not an empty list.
             if (TextUtils.isEmpty(jsonData)) return null;
-            return JsonUtils2.parseList(jsonData, LevelContentBean.class);
+            return JsonUtils2.fromJsonList(jsonData, LevelContentBean.class);
         }
 
         @TypeConverter

@@ -201,7 +201,7 @@ public class PostMessageTable implements MultiItemEntity {
         public static MomentUserBean toBean(String jsonData) {
             // Null or empty text reads back as null.
             if (TextUtils.isEmpty(jsonData)) return null;
-            return JsonUtils2.parseObject(jsonData, MomentUserBean.class);
+            return JsonUtils2.fromJson(jsonData, MomentUserBean.class);
         }
 
         @TypeConverter

@@ -85,7 +85,7 @@ public class RechargeConfigTable {
         public static TagBean toBean(String jsonData) {
             // Null or empty text reads back as a null TagBean.
             if (TextUtils.isEmpty(jsonData)) return null;
-            return JsonUtils2.parseObject(jsonData, TagBean.class);
+            return JsonUtils2.fromJson(jsonData, TagBean.class);
         }
 
         @TypeConverter

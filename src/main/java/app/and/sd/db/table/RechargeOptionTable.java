@@ -118,7 +118,7 @@ public class RechargeOptionTable {
         public static List<RechargeExtraGoods> toBean(String json) {
             // Null or empty text reads back as null, not an empty list.
             if (TextUtils.isEmpty(json)) return null;
-            return JsonUtils2.parseList(json, RechargeExtraGoods.class);
+            return JsonUtils2.fromJsonList(json, RechargeExtraGoods.class);
         }
 
         @TypeConverter

@@ -140,7 +140,7 @@ public class RoomDecorateTable {
             // Null or empty text reads back as a null kit list, so getApplyIcon returns an empty
             // string.
             if (TextUtils.isEmpty(json)) return null;
-            return JsonUtils2.parseList(json, RoomDecorateKitBean.class);
+            return JsonUtils2.fromJsonList(json, RoomDecorateKitBean.class);
         }
 
         @TypeConverter

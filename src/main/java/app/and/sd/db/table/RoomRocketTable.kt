@@ -123,7 +123,7 @@ class RoomRocketTable {
         companion object {
             @JvmStatic
             fun fromJson(json: String?): RocketResource? {
-                return JsonUtils2.jsonToBean(json, RocketResource::class.java)
+                return JsonUtils2.fromJson(json, RocketResource::class.java)
             }
         }
 
@@ -262,7 +262,7 @@ class RoomRocketTable {
             @JvmStatic
             @TypeConverter
             fun toDataString(dataList: List<RocketLevel>?): String = dataList.let {
-                if (it.isNullOrEmpty()) "" else JsonUtils2.beanToJson(it)
+                if (it.isNullOrEmpty()) "" else JsonUtils2.toJson(it)
             }
 
             @JvmStatic
@@ -270,7 +270,7 @@ class RoomRocketTable {
             fun toBean(json: String?): List<RocketLevel>? = json.let {
                 // An empty string reads back as null, not an empty list, so storing an empty list
                 // and loading it returns null.
-                if (it.isNullOrEmpty()) null else JsonUtils2.jsonToList(it, RocketLevel::class.java)
+                if (it.isNullOrEmpty()) null else JsonUtils2.fromJsonList(it, RocketLevel::class.java)
             }
         }
     }

@@ -57,7 +57,7 @@ public class RoomStyleShopTable {
         public static List<RoomStyleShopConfigItemBean> toBean(String json) {
             // Null or empty text reads back as null, not an empty list.
             if (TextUtils.isEmpty(json)) return null;
-            return JsonUtils2.parseList(json, RoomStyleShopConfigItemBean.class);
+            return JsonUtils2.fromJsonList(json, RoomStyleShopConfigItemBean.class);
         }
 
         @TypeConverter

@@ -191,7 +191,7 @@ public class RoomTagTable {
         public static List<TagInfoBeansBean> toBean(String jsonData) {
             // Null or empty text reads back as null.
             if (TextUtils.isEmpty(jsonData)) return null;
-            return JsonUtils2.parseList(jsonData, TagInfoBeansBean.class);
+            return JsonUtils2.fromJsonList(jsonData, TagInfoBeansBean.class);
         }
 
         @TypeConverter

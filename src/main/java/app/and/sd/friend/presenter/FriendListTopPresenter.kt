@@ -2,18 +2,18 @@ package app.and.sd.friend.presenter
 
 import app.and.sd.base.request.callback.RequestCallback
 import unnamed.BasePresenter
-import unnamed.FriendListTopContract
+import unnamed.FriendListTopApi
 import unnamed.FriendListTopModel
 import androidx.compose.runtime.Immutable
 import unnamed.RequestError
 
 @Immutable
-class FriendListTopPresenter(view: FriendListTopContract.View) :
-    BasePresenter<FriendListTopContract.View>(view), FriendListTopContract.Presenter {
+class FriendListTopPresenter(view: FriendListTopApi.FriendListTopCallback) :
+    BasePresenter<FriendListTopApi.FriendListTopCallback>(view), FriendListTopApi.FriendListTopLoader {
 
     private val model: FriendListTopModel = FriendListTopModel()
 
-    fun friendListTop(type: Int, limit: Int) {
+    override fun friendListTop(type: Int, limit: Int) {
         // The result is ignored; views are told only the type and limit they asked for.
         model.friendListTop(type, limit, object : RequestCallback<Any>() {
 
@@ -25,11 +25,11 @@ class FriendListTopPresenter(view: FriendListTopContract.View) :
                 eachView { reportFailed(e, it) }
             }
 
-            private fun reportSuccess(type: Int, limit: Int, view: FriendListTopContract.View) {
+            private fun reportSuccess(type: Int, limit: Int, view: FriendListTopApi.FriendListTopCallback) {
                 view.friendListTopSuccess(type, limit)
             }
 
-            private fun reportFailed(e: RequestError?, view: FriendListTopContract.View) {
+            private fun reportFailed(e: RequestError?, view: FriendListTopApi.FriendListTopCallback) {
                 // A null error is reported as code -1.
                 view.friendListTopFailed(e?.getCode() ?: -1)
             }

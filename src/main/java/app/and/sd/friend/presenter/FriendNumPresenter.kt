@@ -3,22 +3,22 @@ package app.and.sd.friend.presenter
 import app.and.sd.base.request.callback.RequestCallback
 import app.and.sd.friend.bean.FriendNumBean
 import unnamed.BasePresenter
-import unnamed.FriendNumContract
+import unnamed.FriendNumApi
 import unnamed.FriendNumModel
 import androidx.compose.runtime.Immutable
 import unnamed.RequestError
 
 @Immutable
-class FriendNumPresenter(view: FriendNumContract.View) :
-    BasePresenter<FriendNumContract.View>(view), FriendNumContract.Presenter {
+class FriendNumPresenter(view: FriendNumApi.FriendNumCallback) :
+    BasePresenter<FriendNumApi.FriendNumCallback>(view), FriendNumApi.FriendNumLoader {
 
     /**
      * The model is created lazily, on the first getFriendNum call.
      */
-    private val model: FriendNumContract.Model by lazy { FriendNumModel() }
+    private val model: FriendNumApi.FriendNumRequest by lazy { FriendNumModel() }
 
     override fun getFriendNum() {
-        model.getFriendNum(object : RequestCallback<FriendNumBean>() {
+        model.request(object : RequestCallback<FriendNumBean>() {
 
             override fun onSuccess(result: FriendNumBean) {
                 eachView { reportSuccess(result, it) }
@@ -30,11 +30,11 @@ class FriendNumPresenter(view: FriendNumContract.View) :
                 eachView { reportFailed(e, it) }
             }
 
-            private fun reportSuccess(bean: FriendNumBean, view: FriendNumContract.View) {
+            private fun reportSuccess(bean: FriendNumBean, view: FriendNumApi.FriendNumCallback) {
                 view.getFriendNumSuccess(bean)
             }
 
-            private fun reportFailed(e: RequestError, view: FriendNumContract.View) {
+            private fun reportFailed(e: RequestError, view: FriendNumApi.FriendNumCallback) {
                 view.getFriendNumFailed(e.getCode())
             }
         })

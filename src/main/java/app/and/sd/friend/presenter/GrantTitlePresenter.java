@@ -13,8 +13,8 @@ import unnamed.UserTitleProvider;
 /**
  * 授予称号
  */
-public class GrantTitlePresenter extends BasePresenter<TitleContract.View> implements TitleContract.Presenter {
-    TitleContract.Model model;
+public class GrantTitlePresenter extends BasePresenter<TitleContract.TitleView> implements TitleContract.TitlePresenter {
+    TitleContract.DataSource model;
     //随机控制器
     Random random;
 
@@ -22,7 +22,7 @@ public class GrantTitlePresenter extends BasePresenter<TitleContract.View> imple
      * Each presenter owns its own model and random source; views are reached only through
      * eachView.
      */
-    public GrantTitlePresenter(TitleContract.View view) {
+    public GrantTitlePresenter(TitleContract.TitleView view) {
         super(view);
         model = new UserTitleProvider();
         random = new Random();
@@ -40,7 +40,7 @@ public class GrantTitlePresenter extends BasePresenter<TitleContract.View> imple
 
             @Override
             public void onSuccess(Object result) {
-                eachView(TitleContract.View::cancelTitleSuccess);
+                eachView(TitleContract.TitleView::cancelTitleSuccess);
             }
         });
     }
@@ -55,7 +55,7 @@ public class GrantTitlePresenter extends BasePresenter<TitleContract.View> imple
 
             @Override
             public void onSuccess(Object result) {
-                eachView(TitleContract.View::grantTitleSuccess);
+                eachView(TitleContract.TitleView::grantTitleSuccess);
             }
         });
     }
@@ -66,7 +66,7 @@ public class GrantTitlePresenter extends BasePresenter<TitleContract.View> imple
         model.getOwnTitles(new RequestCallback<List<String>>() {
             @Override
             public void onError(RequestError error) {
-                eachView(TitleContract.View::loadUsedTitlesFailed);
+                eachView(TitleContract.TitleView::loadUsedTitlesFailed);
             }
 
             @Override
@@ -81,7 +81,7 @@ public class GrantTitlePresenter extends BasePresenter<TitleContract.View> imple
         model.getAllTitles(new RequestCallback<List<String>>() {
             @Override
             public void onError(RequestError error) {
-                eachView(TitleContract.View::randomTitleFailed);
+                eachView(TitleContract.TitleView::randomTitleFailed);
             }
 
             @Override
@@ -94,7 +94,7 @@ public class GrantTitlePresenter extends BasePresenter<TitleContract.View> imple
                     eachView(v -> {
                         v.randomTitleSuccess(result.get(position));
                     });
-                } else eachView(TitleContract.View::randomTitleFailed);
+                } else eachView(TitleContract.TitleView::randomTitleFailed);
             }
         });
     }

@@ -1,6 +1,5 @@
 package app.and.sd.game.bean
 
-import unnamed.ListCopier
 import androidx.compose.runtime.Immutable
 
 @Immutable
@@ -15,5 +14,5 @@ data class GameSession(
      * one.
      */
     val currentRound: LBarGameRoundBean?
-        get() = if (lBarGameRoundList.isNullOrEmpty()) null else ListCopier.lastElement(lBarGameRoundList)
+        get() = if (lBarGameRoundList.isNullOrEmpty()) null else lBarGameRoundList.last()
 }

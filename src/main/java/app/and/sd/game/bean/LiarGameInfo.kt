@@ -1,7 +1,7 @@
 package app.and.sd.game.bean
 
 import app.and.sd.bussinessModel.api.message.room.BaseRoomMessage
-import unnamed.LoginResult
+import com.google.gson.JsonElement
 
 /**
  *
@@ -11,6 +11,6 @@ import unnamed.LoginResult
  */
 data class LiarGameInfo(
     val game: GameBaseBean?,
-    val gameProcessMessage: LoginResult?,
+    val gameProcessMessage: JsonElement?,
     val notGameProcessMessage: List<BaseRoomMessage>?
 )

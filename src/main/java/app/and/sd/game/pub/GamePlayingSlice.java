@@ -46,7 +46,7 @@ import unnamed.DensityUtils2;
 import unnamed.GameResultDialog;
 import unnamed.EmojiRepository;
 import unnamed.BaseSlice;
-import unnamed.LiarGameManager;
+import unnamed.GameStateHolder;
 import unnamed.PageEvent;
 import unnamed.UserIdConverter;
 import unnamed.GamePlayingViewModel;
@@ -75,7 +75,7 @@ import unnamed.RoomTypeChangeEvent;
 /**
  * 游戏进行中界面
  */
-public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayingBinding> implements View.OnClickListener, SeatStatusListener, LiarGameManager.GameInfoListener, LiarGameListener {
+public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayingBinding> implements View.OnClickListener, SeatStatusListener, GameStateHolder.GameInfoListener, LiarGameListener {
 
     private static final String TAG = "GamePlayingSlice_";
 
@@ -152,7 +152,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         LiarLog.instance.log("afterCardDispatch", "");
         refreshHandCard(true);
         //设置当前轮到的头像
-        final int activeUid = LiarGameManager.INSTANCE.getNextTurnUserId();
+        final int activeUid = GameStateHolder.INSTANCE.getNextTurnUserId();
         LiarLog.instance.log("afterDealCard", "activeUid " + activeUid);
         final GameUiHead head = headsCache.get(activeUid);
         if (head != null) {
@@ -169,7 +169,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
     // 惩罚后刷新被惩罚者的头像
     private void afterPunish() {
-        final int punishId = LiarGameManager.INSTANCE.getChallengeUserId();
+        final int punishId = GameStateHolder.INSTANCE.getChallengeUserId();
         LiarLog.instance.log("afterPunish", "punishId = " + punishId);
         if (punishId <= 0) {
             return;
@@ -229,7 +229,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
     @Override
     public boolean isAddSlice() {
-        return AudioRoomManager.getInstance().isBarRoom();
+        return AudioRoomManager.getInstance().isLiarRoom();
     }
 
     @Override
@@ -237,8 +237,8 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         super.show(showAnim);
         // The manager is marked busy while this slice shows. The challenge result and punish steps
         // check this flag to stop.
-        LiarGameManager.INSTANCE.setBusy(true);
-        LiarGameManager.INSTANCE.addListener(this);
+        GameStateHolder.INSTANCE.setBusy(true);
+        GameStateHolder.INSTANCE.addListener(this);
         refreshButtonAudio();
         refreshButtonBgm();
     }
@@ -248,7 +248,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         super.hide();
         // The listener is removed on hide but the slice stays registered with GameCallbackRegistry
         // until onDestroy.
-        LiarGameManager.INSTANCE.removeListener(this);
+        GameStateHolder.INSTANCE.removeListener(this);
         resetViewWhenSliceHide();
     }
 
@@ -299,7 +299,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         if (emoj == null) {
             // findEmoji's result is dereferenced directly, so a missing emoji would throw before
             // the null check below.
-            emoj = EmojiRepository.getInstance().findEmoji(emojiEvent.emojiId).toEmojInfo();
+            emoj = EmojiRepository.getInstance().findById(emojiEvent.emojiId).toEmojInfo();
         }
         if (emoj != null) {
             playSeatGif(UserManager.getInstance().getSelfUser().userId, emoj);
@@ -311,7 +311,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         if (!isShow()) {
             return;
         }
-        if (!ActivityTracker.getInstance().isForeground()) {
+        if (!ActivityTracker.getInstance().isInForeground()) {
             return;
         }
         final int userId = rcRoomMessage.userId;
@@ -330,7 +330,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         if (messageType == 2) {
             info = getActivity().getEmoj(UserIdConverter.numberParser.parseUserId(rcRoomMessage.message));
             if (info == null) {
-                info = EmojiRepository.getInstance().findEmoji(UserIdConverter.numberParser.parseUserId(rcRoomMessage.message)).toEmojInfo();
+                info = EmojiRepository.getInstance().findById(UserIdConverter.numberParser.parseUserId(rcRoomMessage.message)).toEmojInfo();
             }
         } else {
             info = getActivity().getEmoj(messageType);
@@ -371,7 +371,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     }
 
     private void refreshBySnapShot() {
-        final List<LiarTimeLine> timeLines = LiarGameManager.INSTANCE.buildTimeline();
+        final List<LiarTimeLine> timeLines = GameStateHolder.INSTANCE.buildTimeline();
         // An empty timeline means no step has passed, so the board is drawn straight from current
         // state: lucky card, dealt hands, play area and every head's card area.
         if (timeLines.isEmpty()) {
@@ -407,7 +407,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
     // 无动画时直接填充出牌区的牌面
     private void fillCardValueAfterNoAnim() {
-        final List<GameCardBean> data = LiarGameManager.INSTANCE.getPlayArea();
+        final List<GameCardBean> data = GameStateHolder.INSTANCE.getPlayArea();
         final int size = data == null ? 0 : data.size();
         LiarLog.instance.log("fillCardValueAfterNoAnim", "data list size = " + size);
         if (data == null || playAreaCards.isEmpty()) {
@@ -429,9 +429,9 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         // Players see themselves at the bottom, with the other seats going clockwise from their
         // own: for example, from seat 2 the heads are left 3, centre 0, right 1. Spectators see
         // seat 0 at top-left and seat 3 at the bottom.
-        if (LiarGameManager.INSTANCE.isSelfPlayer()) {
-            int selfSeat = LiarGameManager.INSTANCE.getSelfSeatCode();
-            PlayerBean bottomBean = LiarGameManager.INSTANCE.findPlayerBySeat(selfSeat);
+        if (GameStateHolder.INSTANCE.isSelfPlayer()) {
+            int selfSeat = GameStateHolder.INSTANCE.getSelfSeatCode();
+            PlayerBean bottomBean = GameStateHolder.INSTANCE.findPlayerBySeat(selfSeat);
             bottomHead.bind(bottomBean);
             // findPlayerBySeat for the player's own seat is not null-checked, unlike updateHead.
             headsCache.put(bottomBean.getUserId(), bottomHead);
@@ -465,7 +465,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     }
 
     private void updateHead(GameUiHead head, int seat) {
-        final PlayerBean playerBean = LiarGameManager.INSTANCE.findPlayerBySeat(seat);
+        final PlayerBean playerBean = GameStateHolder.INSTANCE.findPlayerBySeat(seat);
         if (playerBean != null) {
             head.bind(playerBean);
             headsCache.put(playerBean.getUserId(), head);
@@ -596,7 +596,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     }
 
     private void clickGameBgm() {
-        if (AudioRoomManager.getInstance().isBgmEnabled()) {
+        if (AudioRoomManager.getInstance().isRoomGameBgm()) {
             AudioRoomManager.getInstance().setRoomGameBgm(false);
             LiarBgmPlayer.INSTANCE.pause();
         } else {
@@ -615,7 +615,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     }
 
     private void refreshButtonBgm() {
-        if (AudioRoomManager.getInstance().isBgmEnabled()) {
+        if (AudioRoomManager.getInstance().isRoomGameBgm()) {
             binding.imgGameBgm.setImageResource(R.drawable.ic_game_bgm);
         } else {
             binding.imgGameBgm.setImageResource(R.drawable.ic_game_bgm_close);
@@ -629,7 +629,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
     // 出牌
     private void clickCardSend() {
-        final List<GameCardBean> cardBeanList = LiarGameManager.INSTANCE.getSelectedCards();
+        final List<GameCardBean> cardBeanList = GameStateHolder.INSTANCE.getSelectedCards();
         if (cardBeanList.isEmpty()) {
             Toaster.show(R.string.sd_game_play_cards_min);
             return;
@@ -639,7 +639,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
     // 播放头像表情
     private void playSeatGif(final int uid, EmojInfo emojInfo) {
-        final PlayerBean playerBean = LiarGameManager.INSTANCE.findPlayerByUserId(uid);
+        final PlayerBean playerBean = GameStateHolder.INSTANCE.findPlayerByUserId(uid);
         if (playerBean == null || emojInfo == null) {
             return;
         }
@@ -652,12 +652,12 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     private void refreshHandCard(final boolean dispatch) {
         LiarLog.instance.log("refreshHandCard", "刷新手牌");
         PlayerBean playerBean;
-        final boolean self = LiarGameManager.INSTANCE.isSelfPlayer();
+        final boolean self = GameStateHolder.INSTANCE.isSelfPlayer();
         if (self) {
-            playerBean = LiarGameManager.INSTANCE.findPlayerByUserId(UserManager.getInstance().getSelfUser().userId);
+            playerBean = GameStateHolder.INSTANCE.findPlayerByUserId(UserManager.getInstance().getSelfUser().userId);
         } else {
             // Spectators see the hand of seat 3, the seat bound to bottomHead by bindPlayersUi.
-            playerBean = LiarGameManager.INSTANCE.findPlayerBySeat(3);
+            playerBean = GameStateHolder.INSTANCE.findPlayerBySeat(3);
         }
         if (playerBean == null || playerBean.handCardCount() <= 0) {
             LiarLog.instance.log("refreshHandCard", "没有手牌");
@@ -716,7 +716,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
      */
     private void addPlayAreaCard(final boolean dispatch) {
         afterCollectCardAnim(false, false);
-        final List<GameCardBean> data = LiarGameManager.INSTANCE.getPlayArea();
+        final List<GameCardBean> data = GameStateHolder.INSTANCE.getPlayArea();
         if (data == null) {
             return;
         }
@@ -754,14 +754,14 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         animHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                final LiarMessageChallenge challenge = LiarGameManager.INSTANCE.getChallenge();
+                final LiarMessageChallenge challenge = GameStateHolder.INSTANCE.getChallenge();
                 final int activeUid;
                 // When a challenge has just ended, the next player comes from its new-round info,
                 // because the manager's turn may not have been updated yet.
                 if (null != challenge && challenge.getNewRoundInfo() != null) {
                     activeUid = challenge.getNewRoundInfo().getNextTurnPlayerUserId();
                 } else {
-                    activeUid = LiarGameManager.INSTANCE.getNextTurnUserId();
+                    activeUid = GameStateHolder.INSTANCE.getNextTurnUserId();
                 }
                 final UserInfo userBean = findUser(activeUid);
                 final long duration = LiarTimeLine.durationForStep(1);
@@ -796,7 +796,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     //幸运牌
     private void playAnimLuckFlip() {
         testAnimLog("幸运牌 动画开始");
-        final GameCardBean luckCard = LiarGameManager.INSTANCE.getLuckyCard2();
+        final GameCardBean luckCard = GameStateHolder.INSTANCE.getLuckyCard2();
         if (luckCard == null) {
             LiarLog.instance.log("playAnimLuckFlip", "luck = null");
             onLairAnimEnd(2);
@@ -824,7 +824,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         testAnimLog("自己发牌 开始");
         final long duration = LiarTimeLine.durationForStep(3);
         LiarLog.instance.log("playAnimDealMine", "开始给自己发牌 = " + duration);
-        final PlayerBean playerBean = LiarGameManager.INSTANCE.findPlayerByUserId(bottomHead.getUserId());
+        final PlayerBean playerBean = GameStateHolder.INSTANCE.findPlayerByUserId(bottomHead.getUserId());
         if (playerBean == null || playerBean.isOut()) {
             LiarLog.instance.log("playAnimDealMine", "自己信息异常 or 已淘汰，无需发牌 ");
             onLairAnimEnd(4);
@@ -857,16 +857,16 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         LiarLog.instance.log("playAnimDealOthers", "");
         final long duration = LiarTimeLine.durationForStep(3);
         List<GameUiHead> heads = new ArrayList<>();
-        final PlayerBean playerBean = LiarGameManager.INSTANCE.findPlayerByUserId(topLeftHead.getUserId());
+        final PlayerBean playerBean = GameStateHolder.INSTANCE.findPlayerByUserId(topLeftHead.getUserId());
         // An elimination status of 1 skips that head, so out players are not dealt cards.
         if (playerBean != null && playerBean.getEliminationStatus() != 1) {
             heads.add(topLeftHead);
         }
-        final PlayerBean playerBean2 = LiarGameManager.INSTANCE.findPlayerByUserId(topCenterHead.getUserId());
+        final PlayerBean playerBean2 = GameStateHolder.INSTANCE.findPlayerByUserId(topCenterHead.getUserId());
         if (playerBean2 != null && playerBean2.getEliminationStatus() != 1) {
             heads.add(topCenterHead);
         }
-        final PlayerBean playerBean3 = LiarGameManager.INSTANCE.findPlayerByUserId(topRightHead.getUserId());
+        final PlayerBean playerBean3 = GameStateHolder.INSTANCE.findPlayerByUserId(topRightHead.getUserId());
         if (playerBean3 != null && playerBean3.getEliminationStatus() != 1) {
             heads.add(topRightHead);
         }
@@ -916,7 +916,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
     private void playAudio(final LiarMessagePlayCard data) {
         if (AudioRoomManager.getInstance().isRoomGameAudio()) {
-            final GameCardBean luckCard = LiarGameManager.INSTANCE.getLuckyCard2();
+            final GameCardBean luckCard = GameStateHolder.INSTANCE.getLuckyCard2();
             if (luckCard != null) {
                 final List<GameCardBean> cards = data.getCards();
                 if (cards != null && !cards.isEmpty()) {
@@ -930,7 +930,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         testAnimLog("挑战彩带 开始");
         final long duration = LiarTimeLine.durationForStep(7);
         LiarLog.instance.log("playAnimChallenge", "duration " + duration);
-        final LiarMessageChallenge challengeEntity = LiarGameManager.INSTANCE.getChallenge();
+        final LiarMessageChallenge challengeEntity = GameStateHolder.INSTANCE.getChallenge();
         if (challengeEntity == null) {
             onLairAnimEnd(7);
             return;
@@ -963,7 +963,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
     // 开始质疑
     private void uiAfterCheckMsg() {
-        LiarMessageChallenge entity = LiarGameManager.INSTANCE.getChallenge();
+        LiarMessageChallenge entity = GameStateHolder.INSTANCE.getChallenge();
         if (entity != null) {
             if (UserManager.getInstance().isCurrentUser(entity.getChallengeUserId())) {
                 binding.llSelfBtn.setVisibility(View.GONE);
@@ -979,7 +979,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     private void playAnimChallengeFlip() {
         testAnimLog("质疑 翻转 开始");
         final long duration = LiarTimeLine.durationForStep(8);
-        final List<GameCardBean> playArea = LiarGameManager.INSTANCE.getPlayArea();
+        final List<GameCardBean> playArea = GameStateHolder.INSTANCE.getPlayArea();
         final int size = playArea == null ? 0 : playArea.size();
         LiarLog.instance.log("playAnimChallengeFlip", "card size = " + size);
         // Step 8 is still reported after 670 ms when the cards cannot be matched, so the chain
@@ -1040,7 +1040,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
     private void playAnimChallengeCardBlink() {
         testAnimLog("挑战 闪牌 开始");
-        final LiarMessageChallenge challengeEntity = LiarGameManager.INSTANCE.getChallenge();
+        final LiarMessageChallenge challengeEntity = GameStateHolder.INSTANCE.getChallenge();
         if (challengeEntity == null) {
             animHandler.postDelayed(new Runnable() {
                 @Override
@@ -1097,13 +1097,13 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         testAnimLog("挑战结果 开始");
         // Once the game is no longer busy, the chain stops here on purpose, and neither step 10
         // nor step 11 is reported.
-        if (!LiarGameManager.INSTANCE.isBusy()) {
+        if (!GameStateHolder.INSTANCE.isBusy()) {
             LiarLog.instance.log("playAnimChallengeResult", "game end play slice hide return");
             return;
         }
         final long duration = LiarTimeLine.durationForStep(10);
         LiarLog.instance.log("playAnimChallengeResult", "duration " + duration);
-        final LiarMessageChallenge challengeEntity = LiarGameManager.INSTANCE.getChallenge();
+        final LiarMessageChallenge challengeEntity = GameStateHolder.INSTANCE.getChallenge();
         if (challengeEntity == null) {
             onLairAnimEnd(10);
             return;
@@ -1134,11 +1134,11 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         final long delay = 500L;
         LiarLog.instance.log("playAnimChallengePunish", "delay " + delay + "ms");
         testAnimLog("崩枪 开始");
-        if (!LiarGameManager.INSTANCE.isBusy()) {
+        if (!GameStateHolder.INSTANCE.isBusy()) {
             LiarLog.instance.log("playAnimChallengePunish", "game end play slice hide return");
             return;
         }
-        final LiarMessageChallenge challengeEntity = LiarGameManager.INSTANCE.getChallenge();
+        final LiarMessageChallenge challengeEntity = GameStateHolder.INSTANCE.getChallenge();
         if (challengeEntity == null) {
             onLairAnimEnd(11);
             return;
@@ -1193,7 +1193,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         topCenterHead.setCardAreaVisible(false);
         topRightHead.setCardAreaVisible(false);
         bottomHead.setCardAreaVisible(false);
-        final LiarMessageChallenge challenge = LiarGameManager.INSTANCE.getChallenge();
+        final LiarMessageChallenge challenge = GameStateHolder.INSTANCE.getChallenge();
         if (null == challenge) {
             return;
         }
@@ -1235,7 +1235,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         final int myId = UserManager.getInstance().getSelfUser().userId;
         // The end button is shown only to the primary player or the room owner. The same check
         // guards the automatic end in the room type change handler.
-        if (LiarGameManager.INSTANCE.isPrimaryPlayerUser2(myId) || AudioRoomManager.getInstance().isRoomOwner(myId)) {
+        if (GameStateHolder.INSTANCE.isPrimaryPlayerUser2(myId) || AudioRoomManager.getInstance().isRoomOwner(myId)) {
             binding.imgHostEnd.setVisibility(View.VISIBLE);
         } else {
             binding.imgHostEnd.setVisibility(View.GONE);
@@ -1252,14 +1252,14 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         LiarLog.instance.log("uiAfterSendMsg", "");
         binding.textCenterLuckyValue.setVisibility(View.GONE);
         refreshSendText();
-        final int playUid = LiarGameManager.INSTANCE.getLastPlayUserId();
+        final int playUid = GameStateHolder.INSTANCE.getLastPlayUserId();
         LiarLog.instance.log("uiAfterSendMsg", "refresh play uid " + playUid);
         final GameUiHead head = headsCache.get(playUid);
         if (head != null) {
             head.setActive(false);
             head.refresh();
         }
-        final int nextActiveUid = LiarGameManager.INSTANCE.getNextTurnUserId();
+        final int nextActiveUid = GameStateHolder.INSTANCE.getNextTurnUserId();
         LiarLog.instance.log("uiAfterSendMsg", "refresh nextActiveUid uid " + nextActiveUid);
         // The local player must challenge once the round is over, so only the challenge button is
         // shown. Otherwise both challenge and send are offered.
@@ -1270,7 +1270,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
                 head2.refresh();
             }
             // 是否必须质疑
-            final boolean mustChallenge = LiarGameManager.INSTANCE.isRoundOver();
+            final boolean mustChallenge = GameStateHolder.INSTANCE.isRoundOver();
             LiarLog.instance.log("uiAfterSendMsg", "MustChallenge  = " + mustChallenge);
             if (mustChallenge) {
                 binding.llSelfBtn.setVisibility(View.VISIBLE);
@@ -1327,7 +1327,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         }
         final List<UiCard> playAreaCopy = new ArrayList<>(this.playAreaCards);
         final long duration = LiarTimeLine.durationForStep(5);
-        CardAnimations.instance.playSelfThrowAnim(duration, LiarGameManager.INSTANCE.isSelfPlayer(), binding.sliceGamePlaying, selfSendCardList, playAreaCopy, binding.llCenterCardBase, new CardAnimations.OnCardListCallback() {
+        CardAnimations.instance.playSelfThrowAnim(duration, GameStateHolder.INSTANCE.isSelfPlayer(), binding.sliceGamePlaying, selfSendCardList, playAreaCopy, binding.llCenterCardBase, new CardAnimations.OnCardListCallback() {
             @Override
             public void onCardList(@NonNull List<? extends UiCard> data) {
                 LiarLog.instance.log("afterSelfSendCardAnim", "自己出牌动画 finish");
@@ -1339,7 +1339,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     }
 
     private void refreshLuckCard() {
-        final GameCardBean luckyCard2 = LiarGameManager.INSTANCE.getLuckyCard2();
+        final GameCardBean luckyCard2 = GameStateHolder.INSTANCE.getLuckyCard2();
         if (luckyCard2 != null) {
             binding.textCenterLuckyValue.setVisibility(View.VISIBLE);
             binding.textCenterLuckyValue.setText(String.format(AppUtils.getStringRes(R.string.sd_game_lucky_card_value), luckyCard2.getName()));
@@ -1351,10 +1351,10 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
     private void refreshSendText() {
         binding.llCenterCardSendShow.setVisibility(View.VISIBLE);
-        final GameCardBean luckyCard2 = LiarGameManager.INSTANCE.getLuckyCard2();
+        final GameCardBean luckyCard2 = GameStateHolder.INSTANCE.getLuckyCard2();
         if (luckyCard2 != null) {
             binding.textCardSendValue.setText(String.format(AppUtils.getStringRes(R.string.sd_game_card_value), luckyCard2.getName()));
-            final List<GameCardBean> cardBeanList = LiarGameManager.INSTANCE.getPlayArea();
+            final List<GameCardBean> cardBeanList = GameStateHolder.INSTANCE.getPlayArea();
             // The shown count is the size of the whole centre pile, and it shows 0 when the list
             // is null.
             binding.textCardSendCount.setText("x" + (cardBeanList != null ? cardBeanList.size() : 0));
@@ -1387,7 +1387,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         // step means changing both the caller's argument and the case here.
         switch (step) {
             case 1:
-                LiarGameManager.INSTANCE.newRoundGame();
+                GameStateHolder.INSTANCE.newRoundGame();
                 // 执行幸运牌动画
                 playAnimLuckFlip();
                 break;
@@ -1426,7 +1426,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
             // The punishment is applied to state only after the animation, so the heads show the
             // old state while it plays.
             case 11: //惩罚动画结束
-                LiarGameManager.INSTANCE.applyPunishResult();
+                GameStateHolder.INSTANCE.applyPunishResult();
                 afterPunish();
                 playAnimPunishResult();
                 break;
@@ -1451,7 +1451,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         // the card faces.
         switch (step) {
             case 1:
-                LiarGameManager.INSTANCE.newRoundGame();
+                GameStateHolder.INSTANCE.newRoundGame();
                 break;
             case 2:
                 afterLuckCardFlipAnim();
@@ -1463,7 +1463,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
                 fillCardValueAfterNoAnim();
                 break;
             case 11: //惩罚结果
-                LiarGameManager.INSTANCE.applyPunishResult();
+                GameStateHolder.INSTANCE.applyPunishResult();
                 afterPunish();
                 break;
             case 13:
@@ -1510,7 +1510,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
             return;
         }
         final int myId = UserManager.getInstance().getSelfUser().userId;
-        if (LiarGameManager.INSTANCE.isPrimaryPlayerUser2(myId) || AudioRoomManager.getInstance().isRoomOwner(myId)) {
+        if (GameStateHolder.INSTANCE.isPrimaryPlayerUser2(myId) || AudioRoomManager.getInstance().isRoomOwner(myId)) {
             viewModel.gameEnd();
         }
     }

@@ -33,13 +33,13 @@ import unnamed.UserManager;
 import unnamed.MicErrorHandler;
 import unnamed.GameKeepHelper;
 import unnamed.LiarLog;
-import unnamed.LoadingDialog2;
+import unnamed.LoadingDialog;
 import unnamed.ActivityTracker;
 import unnamed.GameRefreshEvent;
 import unnamed.EmojiRepository;
 import unnamed.ImageUrlUtils;
 import unnamed.BaseSlice;
-import unnamed.LiarGameManager;
+import unnamed.GameStateHolder;
 import unnamed.PageEvent;
 import unnamed.UserIdConverter;
 import unnamed.AppUtils;
@@ -62,7 +62,7 @@ import unnamed.GameCallbackRegistry;
  * buttons and the audio and bgm toggles, and hides itself once the game starts.
  */
 public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBinding>
-        implements View.OnClickListener, GameInfoListener , LiarGameManager.GameInfoListener {
+        implements View.OnClickListener, GameInfoListener , GameStateHolder.GameInfoListener {
 
     private GameReadyViewModel viewModel;
 
@@ -71,16 +71,16 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
     @Override
     public void hide() {
         super.hide();
-        LiarGameManager.INSTANCE.removeListener(this);
+        GameStateHolder.INSTANCE.removeListener(this);
     }
 
     @Override
     public void show() {
         super.show();
         initState = false;
-        LiarGameManager.INSTANCE.setGameStarted(false);
-        LiarGameManager.INSTANCE.addListener(this);
-        LiarGameManager.INSTANCE.loadGameInfo();
+        GameStateHolder.INSTANCE.setBusy(false);
+        GameStateHolder.INSTANCE.addListener(this);
+        GameStateHolder.INSTANCE.loadGameInfo();
     }
 
     @Override
@@ -106,12 +106,12 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
         ClickBinder.bind(binding.gameReadyHead3.getRoot(), this);
         initButtons();
         // The listener is added here and again in show(), and removed only in hide().
-        LiarGameManager.INSTANCE.addListener(this);
+        GameStateHolder.INSTANCE.addListener(this);
         GameCallbackRegistry.INSTANCE.register(this);
         // Only bar rooms show this panel; isAddSlice uses the same check.
-        if (AudioRoomManager.getInstance().isBarRoom()) {
+        if (AudioRoomManager.getInstance().isLiarRoom()) {
             show();
-            LiarGameManager.INSTANCE.loadGameInfo();
+            GameStateHolder.INSTANCE.loadGameInfo();
             viewModel.refreshState();
             refreshButtonAudio();
             refreshButtonBgm();
@@ -120,7 +120,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (AudioRoomManager.getInstance().isBgmEnabled()) {
+                    if (AudioRoomManager.getInstance().isRoomGameBgm()) {
                         LiarBgmPlayer.INSTANCE.prepare();
                     }
                 }
@@ -207,7 +207,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
     private void clickBgm() {
         // When disabling, the flag is stored before the player pauses. When enabling, the player
         // starts before the flag is stored.
-        if (AudioRoomManager.getInstance().isBgmEnabled()) {
+        if (AudioRoomManager.getInstance().isRoomGameBgm()) {
             AudioRoomManager.getInstance().setRoomGameBgm(false);
             LiarBgmPlayer.INSTANCE.pause();
         } else {
@@ -218,7 +218,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
     }
 
     private void refreshButtonBgm() {
-        if (AudioRoomManager.getInstance().isBgmEnabled()) {
+        if (AudioRoomManager.getInstance().isRoomGameBgm()) {
             binding.imgGameBgm.setImageResource(R.drawable.ic_game_bgm);
         } else {
             binding.imgGameBgm.setImageResource(R.drawable.ic_game_bgm_close);
@@ -235,10 +235,10 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
      * has no user record.
      */
     private void clickHead(int seat) {
-        PlayerBean player = LiarGameManager.INSTANCE.findPlayerBySeat(seat);
+        PlayerBean player = GameStateHolder.INSTANCE.findPlayerBySeat(seat);
         if (player == null) {
-            if (LiarGameManager.INSTANCE.isSelfPlayer()) {
-                viewModel.changeSeat(LiarGameManager.INSTANCE.getSelfSeatCode(), seat);
+            if (GameStateHolder.INSTANCE.isSelfPlayer()) {
+                viewModel.changeSeat(GameStateHolder.INSTANCE.getSelfSeatCode(), seat);
             } else {
                 clickJoin(seat);
             }
@@ -279,7 +279,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
         // On success, the join is sent before the mic result code is handled, and the loading
         // dialog stays up until the join result observer dismisses it. On failure the dialog is
         // dismissed here.
-        AudioRoomManager.getInstance().requestMic(0, new AudioRoomManager.MicActionListener() {
+        AudioRoomManager.getInstance().requestUpMic(0, new AudioRoomManager.MicActionListener() {
             @Override
             public void onMicActionSuccess(int micCode) {
                 viewModel.joinGame(seatCode);
@@ -384,16 +384,16 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
      * already seated.
      */
     private void afterRequestInfo() {
-        if (LiarGameManager.INSTANCE.hasEmptySeat()) {
+        if (GameStateHolder.INSTANCE.hasEmptySeat()) {
             clickJoin(-1);
         }
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (LiarGameManager.INSTANCE.isSelfPlayer()) {
+                if (GameStateHolder.INSTANCE.isSelfPlayer()) {
                     GameKeepHelper.INSTANCE.scheduleKeepAlive();
                 }
-                if (LiarGameManager.INSTANCE.hasGame()) {
+                if (GameStateHolder.INSTANCE.hasGame()) {
                     PageEvent.Companion.notifyFirstPage();
                 }
             }
@@ -435,7 +435,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
             RoomActivity currActivity = (RoomActivity) getActivity();
             if (currActivity != null && !currActivity.isFinishing()) {
                 if (loadingDialog == null) {
-                    loadingDialog = new LoadingDialog2(currActivity);
+                    loadingDialog = new LoadingDialog(currActivity);
                 }
                 loadingDialog.show();
             }
@@ -447,7 +447,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
         }
     }
 
-    private LoadingDialog2 loadingDialog = null;
+    private LoadingDialog loadingDialog = null;
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PageEvent event) {
@@ -510,7 +510,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
         binding.btnGameStart.setVisibility(View.VISIBLE);
         binding.btnGameCancelReady.setVisibility(View.GONE);
         binding.btnGameReady.setVisibility(View.GONE);
-        boolean isAllReady = LiarGameManager.INSTANCE.isAllReady();
+        boolean isAllReady = GameStateHolder.INSTANCE.isAllReady();
         binding.btnGameStart.setEnabled(isAllReady);
     }
 
@@ -518,7 +518,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
         binding.btnGameJoin.setVisibility(View.GONE);
         binding.btnGameStart.setVisibility(View.GONE);
         binding.btnGameExit.setVisibility(View.VISIBLE);
-        if (LiarGameManager.INSTANCE.isSelfReady()) {
+        if (GameStateHolder.INSTANCE.isSelfReady()) {
             binding.btnGameCancelReady.setVisibility(View.VISIBLE);
             binding.btnGameReady.setVisibility(View.GONE);
         } else {
@@ -532,8 +532,8 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
      * and any other player sees Exit plus Ready or Cancel depending on their ready state.
      */
     public void updateButtons() {
-        if (LiarGameManager.INSTANCE.isSelfPlayer()) {
-            if (LiarGameManager.INSTANCE.isSelfHost()) {
+        if (GameStateHolder.INSTANCE.isSelfPlayer()) {
+            if (GameStateHolder.INSTANCE.isSelfPrimary()) {
                 updateGameHostButtons();
             } else {
                 updatePlayerButtons();
@@ -549,7 +549,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
 
     @Override
     public boolean isAddSlice() {
-        return AudioRoomManager.getInstance().isBarRoom();
+        return AudioRoomManager.getInstance().isLiarRoom();
     }
 
     @Override
@@ -599,7 +599,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
 
     private void updateSeat(int seat) {
         ItemGamePubReadyHeadBinding headUI = getHeadUiBySeat(seat);
-        PlayerBean player = LiarGameManager.INSTANCE.findPlayerBySeat(seat);
+        PlayerBean player = GameStateHolder.INSTANCE.findPlayerBySeat(seat);
         if (headUI != null) {
             updateSeat(headUI, player);
         }
@@ -612,7 +612,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
      */
     private void updateSeat(@NonNull ItemGamePubReadyHeadBinding headUI, @Nullable PlayerBean player) {
         if (player == null) {
-            headUI.viewGif.clear();
+            headUI.viewGif.clearGif();
             headUI.imgGameSeat.setImageResource(R.drawable.ic_game_seat_empty);
             headUI.textGamePlayerName.setText("");
             headUI.imgGamePlayerState.setVisibility(View.GONE);
@@ -627,7 +627,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
             String headUrl = ImageUrlUtils.resolveUrl(headPic);
             ImageUtils3.loadStringImage(headUI.imgGameSeat, headUrl, R.mipmap.sd_ic_pic_default_oval);
             headUI.textGamePlayerName.setText(nickName);
-            if (LiarGameManager.INSTANCE.isPrimaryPlayerUser2(player.getUserId())) {
+            if (GameStateHolder.INSTANCE.isPrimaryPlayerUser2(player.getUserId())) {
                 headUI.imgGamePlayerState.setVisibility(View.VISIBLE);
                 headUI.imgGamePlayerState.setImageResource(R.drawable.ic_liar_host);
             } else if (player.isReady()) {
@@ -643,7 +643,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
     public void onEvent(AudioStateEvent event) {
         // Entering a bar room prepares the bgm and shows the panel. Leaving releases the player
         // and hides it.
-        if (AudioRoomManager.getInstance().isBarRoom()) {
+        if (AudioRoomManager.getInstance().isLiarRoom()) {
             LiarBgmPlayer.INSTANCE.prepare();
             show();
         } else {
@@ -659,7 +659,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
         if (isShow()) {
             EmojInfo currEmojInfo = getActivity().getEmoj(event.emojiId);
             if (currEmojInfo == null) {
-                currEmojInfo = EmojiRepository.getInstance().findEmoji(event.emojiId).toEmojInfo();
+                currEmojInfo = EmojiRepository.getInstance().findById(event.emojiId).toEmojInfo();
             }
             if (currEmojInfo != null) {
                 playSeatGif(UserManager.getInstance().getSelfUser().userId, currEmojInfo);
@@ -668,22 +668,22 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
     }
 
     private void playSeatGif(int userId, EmojInfo emojInfo) {
-        PlayerBean player = LiarGameManager.INSTANCE.findPlayerByUserId(userId);
+        PlayerBean player = GameStateHolder.INSTANCE.findPlayerByUserId(userId);
         if (player != null && emojInfo != null) {
             int seatCode = player.getSeatCode();
             // Seat codes outside 0-3 play nothing.
             switch (seatCode) {
                 case 0:
-                    binding.gameReadyHead0.viewGif.play(emojInfo);
+                    binding.gameReadyHead0.viewGif.showEmoji(emojInfo);
                     break;
                 case 1:
-                    binding.gameReadyHead1.viewGif.play(emojInfo);
+                    binding.gameReadyHead1.viewGif.showEmoji(emojInfo);
                     break;
                 case 2:
-                    binding.gameReadyHead2.viewGif.play(emojInfo);
+                    binding.gameReadyHead2.viewGif.showEmoji(emojInfo);
                     break;
                 case 3:
-                    binding.gameReadyHead3.viewGif.play(emojInfo);
+                    binding.gameReadyHead3.viewGif.showEmoji(emojInfo);
                     break;
             }
         }
@@ -693,7 +693,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
     public void onEvent(RCRoomMessage event) {
         // Plays only while the panel is shown, the app is in the foreground, and the message is
         // from someone else. Types 1 and 3 are ignored.
-        if (isShow() && ActivityTracker.getInstance().isForeground() &&
+        if (isShow() && ActivityTracker.getInstance().isInForeground() &&
                 event.userId != UserManager.getInstance().getSelfUser().userId) {
             if (event.messageType != 1 && event.messageType != 3) {
                 EmojInfo currEmojInfo;
@@ -702,7 +702,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
                 if (event.messageType == 2) {
                     currEmojInfo = getActivity().getEmoj(UserIdConverter.NumberParser.parse(event.message));
                     if (currEmojInfo == null) {
-                        currEmojInfo = EmojiRepository.getInstance().findEmoji(UserIdConverter.NumberParser.parse(event.message)).toEmojInfo();
+                        currEmojInfo = EmojiRepository.getInstance().findById(UserIdConverter.NumberParser.parse(event.message)).toEmojInfo();
                     }
                 } else {
                     currEmojInfo = getActivity().getEmoj(event.messageType);

@@ -40,7 +40,7 @@ public class GameWebSlice extends BaseSlice<RoomActivity, SliceGameWebBinding> i
   // 切换房间标签，如果为游戏房间，则显示游戏界面，否则销毁游戏
   private void roomTagChangeNext() {
     // The toast always names room type 10, whatever the new type is.
-    Toaster.show(String.format(AppUtils.getString(R.string.sd_change_room_game_tip), AudioRoomManager.getInstance().getRoomTypeName(10)));
+    Toaster.show(String.format(AppUtils.getStringRes(R.string.sd_change_room_game_tip), AudioRoomManager.getInstance().getRoomTypeName(10)));
     if (AudioRoomManager.getInstance().isGameRoom()) {
       showGameView();
     } else {
@@ -56,9 +56,9 @@ public class GameWebSlice extends BaseSlice<RoomActivity, SliceGameWebBinding> i
     Logger3.log(TAG, "gameDestroy()");
     // 退出游戏
     EventBus.getDefault().post(new GameDestroyEvent());
-    RoomTracker.instance.stop();
+    RoomTracker.setGameState(0);
     if (binding != null) {
-      binding.gameView.destroy();
+      binding.gameView.destroyGame();
     }
     hide();
   }
@@ -89,11 +89,11 @@ public class GameWebSlice extends BaseSlice<RoomActivity, SliceGameWebBinding> i
     int id = v.getId();
     if (id == R.id.iv_end_game) {
       // Ending is only allowed once the game counts as started; otherwise a tip is shown.
-      if (AudioRoomManager.getInstance().canShowGameTip()) {
+      if (AudioRoomManager.getInstance().isGameRoom()) {
         // 结束游戏
-        binding.gameView.endGame();
+        binding.gameView.clearRoomGame();
       } else {
-        Toaster.show(AppUtils.getString(R.string.sd_game_no_start));
+        Toaster.show(AppUtils.getStringRes(R.string.sd_game_no_start));
       }
     }
   }
@@ -113,7 +113,7 @@ public class GameWebSlice extends BaseSlice<RoomActivity, SliceGameWebBinding> i
     Logger3.log(TAG, "房间标签变化,结束之前的sud游戏");
     // A tag change first exits the running game. The next step runs on both success and failure,
     // so the view is shown or destroyed even when the exit fails.
-    binding.gameView.exitGame(new ISudListenerNotifyStateChange() {
+    binding.gameView.notifyServerSelfExit(new ISudListenerNotifyStateChange() {
 
       @Override
       public void onFailure(int e, String s) {
@@ -154,7 +154,7 @@ public class GameWebSlice extends BaseSlice<RoomActivity, SliceGameWebBinding> i
     Logger3.log(TAG, "房型发生变化,结束之前的sud游戏");
     // A room type change only exits the game, and the result is only logged; showing or hiding is
     // left to other events.
-    binding.gameView.exitGame(new ISudListenerNotifyStateChange() {
+    binding.gameView.notifyServerSelfExit(new ISudListenerNotifyStateChange() {
 
       @Override
       public void onFailure(int e, String s) {
@@ -175,7 +175,7 @@ public class GameWebSlice extends BaseSlice<RoomActivity, SliceGameWebBinding> i
       return;
     }
     Logger3.log(TAG, "房主结束sud游戏，本地退出sud游戏");
-    binding.gameView.exitGame(null);
+    binding.gameView.notifyServerSelfExit(null);
   }
 
   // 展示sud游戏界面
@@ -194,7 +194,7 @@ public class GameWebSlice extends BaseSlice<RoomActivity, SliceGameWebBinding> i
     }
     RoomTagTable.TagInfoBeansBean tagInfoBean = roomInfo.getTagInfo();
     if (tagInfoBean == null) {
-      Toaster.show(AppUtils.getString(R.string.sd_func_no_support_please_reset));
+      Toaster.show(AppUtils.getStringRes(R.string.sd_func_no_support_please_reset));
       AudioRoomManager.getInstance().leaveRoom();
       return;
     }
@@ -207,8 +207,8 @@ public class GameWebSlice extends BaseSlice<RoomActivity, SliceGameWebBinding> i
     Logger3.log(TAG, "GameWebSlice_showGameView_gameId:" + gameId);
     String roomId = String.valueOf(AudioRoomManager.getInstance().getCurrentRoomId());
     // Mark the view active before loading so the load is not treated as inactive.
-    binding.gameView.setActive(true);
-    binding.gameView.loadGame(gameId, roomId, getActivity());
+    binding.gameView.setGameActive(true);
+    binding.gameView.startGame(gameId, roomId, getActivity());
     // The empty RequestBase event is posted after the load starts and before the slice is shown.
     EventBus.getDefault().post(new RequestBase());
     show();

@@ -64,7 +64,7 @@ public class GiftInfo implements BaseGiftPanelBean, Cloneable {
     public int getRealGoodId() {
         // The goods type comes from goodsInfo, so a null goodsInfo gives type 0 and falls through
         // to the 0 below.
-        if (GoodsTypeHelper.GoodsTypeChecker.isContractType(getGoodsType())) {
+        if (GoodsTypeHelper.INSTANCE.isContractType(getGoodsType())) {
             return contractGoodsId;
         }
 

@@ -127,7 +127,7 @@ public class TreasureChestDialog extends BaseBindingDialog<DialogTreasureChestBi
         ClickBinder.bindClick(binding.vClose, this);
         applyGradientText(binding.ftvTitle);
         applyGradientText(binding.tvSelectNum);
-        binding.easyRecyclerView.setHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
+        binding.easyRecyclerView.attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
             @Override
             public RecyclerAndHolderIntefaces.BaseHolderView createHolder(int ttype, ViewGroup parent) {
                 return new RewardItemHolder(parent) {
@@ -157,7 +157,7 @@ public class TreasureChestDialog extends BaseBindingDialog<DialogTreasureChestBi
                                 }
                                 refreshConfirmState();
                                 // Redraws the whole grid so every mask reflects the new selection.
-                                TreasureChestDialog.this.binding.easyRecyclerView.refresh();
+                                TreasureChestDialog.this.binding.easyRecyclerView.notifyDataChanged();
                             }
                         });
                     }

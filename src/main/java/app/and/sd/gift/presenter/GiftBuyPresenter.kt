@@ -8,8 +8,8 @@ import unnamed.GiftBuyContract
 import unnamed.GiftBuyModel
 import unnamed.RequestError
 
-class GiftBuyPresenter(view: GiftBuyContract.View)
-    : BasePresenter<GiftBuyContract.View>(view), GiftBuyContract.Presenter {
+class GiftBuyPresenter(view: GiftBuyContract.ViewCallback)
+    : BasePresenter<GiftBuyContract.ViewCallback>(view), GiftBuyContract.Presenter {
 
     private val model = GiftBuyModel()
 
@@ -21,11 +21,11 @@ class GiftBuyPresenter(view: GiftBuyContract.View)
         model.buy(giftBean.goodsSendId, count, object : RequestCallback<GoodsNumInfoBean>() {
             override fun onSuccess(result: GoodsNumInfoBean) {
                 // Views receive the original bean and count along with the server's quantity info.
-                eachView { it.onBought(giftBean, count, result) }
+                eachView { it.onGiftSent(giftBean, count, result) }
             }
 
             override fun onError(e: RequestError) {
-                eachView { it.showError(e.errorMessage()) }
+                eachView { it.onBuyError(e.errorMessage()) }
             }
 
         })

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.BasePresenter;
 import unnamed.GiftContract;
 import unnamed.GiftModel;
-import unnamed.GiftPanelConfig;
+import unnamed.EventReporter;
 import unnamed.GoodsManager;
 import unnamed.GoodsTypeHelper;
 import unnamed.MyPackageManager;
@@ -41,13 +41,13 @@ public class RoomGiftPresenter extends BasePresenter<GiftContract.GiftView> impl
         model.sendGift(roomId, requestCode, moreValue, giftPrice, 1, sourcePage, self, toUser, flag, giftBean.getVipUseLevel(), new RequestCallback<GiftSendRespBean>() {
             @Override
             public void onError(RequestError error) {
-                GiftPanelConfig.GiftPanelChatType.reportSendResult(String.valueOf(error.getCode()), error.getMessage());
+                EventReporter.INSTANCE.reportSendGiftResult(String.valueOf(error.getCode()), error.getMessage());
                 eachView(view -> view.sendGiftBatchFailed(error.getCode(), 0));
             }
 
             @Override
             public void onSuccess(GiftSendRespBean t) {
-                GiftPanelConfig.GiftPanelChatType.reportSendResult("0", "");
+                EventReporter.INSTANCE.reportSendGiftResult("0", "");
                 // A successful call with a null body is reported to views as a failure with code
                 // -9, and nothing local changes.
                 if (t != null) {
@@ -59,7 +59,7 @@ public class RoomGiftPresenter extends BasePresenter<GiftContract.GiftView> impl
                     if (giftBean.getGoodsType() != 10) {
                         GoodsTable goodsTable = giftBean.getGoodsInfo();
                         //特指到去了麦位的CP物品
-                        if (GoodsTypeHelper.Companion.isMicCpGoods(giftBean.getGoodsType())) {
+                        if (GoodsTypeHelper.INSTANCE.isContractType(giftBean.getGoodsType())) {
                             goodsTable = GoodsManager.getInstance().findGoods(112, giftBean.getRealGoodId());
                             if (goodsTable == null) {
                                 goodsTable = giftBean.getGoodsInfo();
@@ -74,7 +74,7 @@ public class RoomGiftPresenter extends BasePresenter<GiftContract.GiftView> impl
                                 moreValue, isMicSpecialGoods, flag,giftBean.getVipUseLevel());
                         // The answer is copied only when the response carries goods-number info.
                         if (t.getGoodsNumInfo() != null) {
-                            orderContext.setAnswer(t.getGoodsNumInfo().getAnswer());
+                            orderContext.setLabel(t.getGoodsNumInfo().getAnswer());
                         }
                         //礼物记录订单
                         EventBus.getDefault().post(orderContext);
@@ -96,13 +96,13 @@ public class RoomGiftPresenter extends BasePresenter<GiftContract.GiftView> impl
         model.sendGift(roomId, requestCode, giftBean.getGoodsId(), giftPrice, 2, sourcePage, self, toUser, flag, 0, new RequestCallback<GiftSendRespBean>() {
             @Override
             public void onError(RequestError error) {
-                GiftPanelConfig.GiftPanelChatType.reportSendResult(String.valueOf(error.getCode()), error.getMessage());
+                EventReporter.INSTANCE.reportSendGiftResult(String.valueOf(error.getCode()), error.getMessage());
                 eachView(view -> view.sendPackageBatchFailed(error.getCode(), 0));
             }
 
             @Override
             public void onSuccess(GiftSendRespBean t) {
-                GiftPanelConfig.GiftPanelChatType.reportSendResult("0", "");
+                EventReporter.INSTANCE.reportSendGiftResult("0", "");
                 if (t != null) {
                     //余额的变化
                     GoodsNumInfoBean bean = t.getGoodsNumInfo();
@@ -120,7 +120,7 @@ public class RoomGiftPresenter extends BasePresenter<GiftContract.GiftView> impl
                         OrderContext orderContext = new OrderContext(self, toUser,
                                 goodsTable, giftPrice, 2, sourcePage, t.getSendTimesId(), t.getSendTimes(), giftBean.getGoodsId(), false, flag, 0);
                         if (t.getGoodsNumInfo() != null) {
-                            orderContext.setAnswer(t.getGoodsNumInfo().getAnswer());
+                            orderContext.setLabel(t.getGoodsNumInfo().getAnswer());
                         }
                         //礼物记录订单
                         EventBus.getDefault().post(orderContext);

@@ -39,15 +39,15 @@ public class TreasureChestGiftPresenter extends BasePresenter<ChestDialogListene
 
         // Type and size are echoed back on success so the view can tell which request the config
         // belongs to.
-        model.fetchTreasureChestConfig(treasureChestType, size, new RequestCallback<GoodsPack>() {
+        model.fetchGoodsPack(treasureChestType, size, new RequestCallback<GoodsPack>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.onTreasureChestConfigFailed(error.getCode()));
+                eachView(view -> view.onRequestError(error.getCode()));
             }
 
             @Override
             public void onSuccess(GoodsPack t) {
-                eachView(view -> view.onTreasureChestConfigLoaded(treasureChestType,size,t));
+                eachView(view -> view.onTreasureChestLoaded(treasureChestType,size,t));
             }
         });
     }
@@ -58,15 +58,15 @@ public class TreasureChestGiftPresenter extends BasePresenter<ChestDialogListene
     public void openOptionalTreasureChest(int type, List<Integer> treasureBoxGoodList) {
         // The chosen goods list is passed through unchanged. The view receives only the result, or
         // the error code on failure.
-        model.openOptionalTreasureChest(type, treasureBoxGoodList, new RequestCallback<TreasureBean>() {
+        model.openChest(type, treasureBoxGoodList, new RequestCallback<TreasureBean>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.onOptionalTreasureChestFailed(error.getCode()));
+                eachView(view -> view.onOpenError(error.getCode()));
             }
 
             @Override
             public void onSuccess(TreasureBean t) {
-                eachView(view -> view.onOptionalTreasureChestOpened(t));
+                eachView(view -> view.onTreasureLoaded(t));
             }
         });
     }
@@ -78,15 +78,15 @@ public class TreasureChestGiftPresenter extends BasePresenter<ChestDialogListene
 
         // Only the goods id is taken from giftBean. The whole bean and time are handed back on
         // success so the view can match the roll to the chest that was opened.
-        model.openRandomTreasureChest(giftBean.getGoodsId(), time, roomId, requestCode, poolId, new RequestCallback<RollResultBean>() {
+        model.rollLuckTreasure(giftBean.getGoodsId(), time, roomId, requestCode, poolId, new RequestCallback<RollResultBean>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.onRandomTreasureChestFailed(error.getCode()));
+                eachView(view -> view.onRollError(error.getCode()));
             }
 
             @Override
             public void onSuccess(RollResultBean t) {
-                eachView(view -> view.onRandomTreasureChestOpened(giftBean,time,t));
+                eachView(view -> view.onRollSuccess(giftBean,time,t));
             }
         });
     }
@@ -100,12 +100,12 @@ public class TreasureChestGiftPresenter extends BasePresenter<ChestDialogListene
         shopHomeModel.loadShopGoods(typeId,page,row, new RequestCallback<List<GoodsNumInfoBean>>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.onShopTreasureChestFailed(error.getCode()));
+                eachView(view -> view.onShopError(error.getCode()));
             }
 
             @Override
             public void onSuccess(List<GoodsNumInfoBean> t) {
-                eachView(view -> view.onShopTreasureChestLoaded(userId,typeId,t,page));
+                eachView(view -> view.onOpenSuccess(userId,typeId,t,page));
             }
         });
 

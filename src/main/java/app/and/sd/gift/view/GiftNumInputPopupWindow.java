@@ -148,7 +148,7 @@ public class GiftNumInputPopupWindow extends PopupWindow implements View.OnClick
     public void onEvent(KeyboardHiddenEvent event) {
         // Only reacts to the event tagged with this popup's context, so another screen hiding its
         // keyboard does not close this one.
-        if (context.equals(event.tag)) {
+        if (context.equals(event.activity)) {
             binding.getRoot().animate().alphaBy(1.0f).alpha(0.0f).setDuration(200).start();
             // Matches the 200 ms fade, so the window closes only after it is fully transparent.
             binding.getRoot().postDelayed(this::finishDismiss, 200);

@@ -74,7 +74,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.VipLevelInfo;
+import unnamed.VipLevelRes;
 import unnamed.GiftPaintEvent;
 import unnamed.AppFeatureConfig;
 import unnamed.ClickBinder;
@@ -92,14 +92,14 @@ import unnamed.ChestCloseEvent;
 import unnamed.PackageUseDialog;
 import unnamed.MyPackageManager;
 import unnamed.NobleInfo;
-import unnamed.PagerAdapterBase;
+import androidx.viewpager.widget.PagerAdapter;
 import unnamed.GiftBuyContract;
 import unnamed.RequestError;
 import unnamed.GiftInfoFactory;
 import unnamed.ActivityTracker;
 import unnamed.IntHolder2;
 import unnamed.GoodsPopup;
-import unnamed.BindingInflater;
+import unnamed.ViewHolderBinder;
 import unnamed.EventBusHelper;
 import unnamed.BalanceChangeEvent;
 import unnamed.DensityUtils2;
@@ -108,7 +108,7 @@ import unnamed.ComposeGameHelper;
 import unnamed.GoodsTypeHelper;
 import unnamed.GoodsLabelManager;
 import unnamed.EmptyHolderFive;
-import unnamed.ServerClock;
+import unnamed.TimeManager;
 import unnamed.ImageUrlUtils;
 import unnamed.RoomUserCallbacks;
 import unnamed.GiftRankDialog;
@@ -121,7 +121,7 @@ import unnamed.UserIdConverter;
 import unnamed.GiftSendHelper;
 import unnamed.AppUtils;
 import unnamed.PkStateEvent;
-import unnamed.IBaseView;
+import unnamed.BaseView;
 import unnamed.RechargeRefreshEvent;
 import unnamed.NobleManager;
 import unnamed.Logger3;
@@ -141,7 +141,7 @@ import unnamed.ConfessionInputDialog;
 import unnamed.MicUpdateEvent;
 
 public class GiftPanelView extends FrameLayout implements View.OnClickListener, RoomUserCallbacks.RoomUserListener,
-        BindingInflater<ViewGiftPanelBinding>, IBaseView, GiftBuyContract.ViewCallback {
+        ViewHolderBinder<ViewGiftPanelBinding>, BaseView, GiftBuyContract.ViewCallback {
 
     public static final int PANEL_TYPE_SINGLE = 1;
     public static final int PANEL_TYPE_MULTIPLE = 2;
@@ -353,9 +353,9 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
             }
             SelectedGift selectedGift = getSelectGift();
             if (selectedGift == null) {
-                numSelectPopup.setGift(null);
+                numSelectPopup.bindGoods(null);
             } else {
-                numSelectPopup.setGift(selectedGift.gift);
+                numSelectPopup.bindGoods(selectedGift.gift);
             }
             numSelectPopup.showAt(binding.llGiftNum);
 
@@ -396,7 +396,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
             ta.recycle();
         }
         treasureChestDialog = new TreasureChestDialog(context);
-        treasureChestDialog.setPanelType(panelType);
+        treasureChestDialog.setRoomType(panelType);
 
         // The presenter and binding must exist before the views below are used. loadGifts relies
         // on binding being inflated.
@@ -441,7 +441,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
 
         refreshRocketOffset();
         // 通知
-        String userId = UserManager.getInstance().getCurrentUser() != null ? String.valueOf(UserManager.getInstance().getCurrentUser().userId) : "";
+        String userId = UserManager.getInstance().getSelfUser() != null ? String.valueOf(UserManager.getInstance().getSelfUser().userId) : "";
         boolean open = KvStore.getBoolean("gift_notice_checked_" + userId, true);
         if (open) {
             binding.tvSwitchOpen.setVisibility(VISIBLE);
@@ -453,7 +453,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
         binding.switchNotify.setChecked(open);
         // This listener only swaps the labels. The new state is saved only after a successful send
         // in onSendClick.
-        binding.switchNotify.setCheckedListener(new RMSwitch.CheckedListener() {
+        binding.switchNotify.setOnCheckedChangeListener(new RMSwitch.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RMSwitch rms, boolean isChecked) {
                 if (isChecked) {
@@ -506,7 +506,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                 }
             }
         }, 200);
-        GoodsPopup.instance.dismissPopup();
+        GoodsPopup.INSTANCE.dismissPopup();
         resetGiftNum();
     }
 
@@ -564,12 +564,12 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
         hasPresetReceiver = selectedReceiver != null;
         selectedReceivers.clear();
         if (selectedReceiver == null) {
-            if (AudioRoomManager.getInstance().getRoomMode() == 1) {
+            if (AudioRoomManager.getInstance().isSingleModeGameRoom()) {
                 List<UserInfo> userInfos = roomUsersSource.getRoomUsers();
                 micUsers.addAll(userInfos);
                 // 去除自己
                 for (UserInfo userInfo : micUsers) {
-                    if (userInfo.getUserId() == UserManager.getInstance().getCurrentUser().userId) {
+                    if (userInfo.getUserId() == UserManager.getInstance().getSelfUser().userId) {
                         micUsers.remove(userInfo);
                         break;
                     }
@@ -627,10 +627,10 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
     }
 
     private void refreshRocketOffset() {
-        RoomUserRocketInfo info = RocketController.getRocketInfo();
+        RoomUserRocketInfo info = RocketController.INSTANCE.getSelfRocketInfo();
         // The offset row is shown only before the rocket launch deadline, compared against server
         // time. The value is the target minus the current progress.
-        if (info != null && info.getLaunchDeadlineTime() > ServerClock.INSTANCE.now()) {
+        if (info != null && info.getLaunchDeadlineTime() > TimeManager.INSTANCE.getRemoteTime()) {
             ClickBinder.show(binding.llRocketOffset);
             binding.tvRechargingOffsetValue
                     .setText(String.valueOf(RoomUserRocketInfoKt.getOffsetTarget(info) - RoomUserRocketInfoKt.getOffsetCurrent(info)));
@@ -668,7 +668,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
             ((BasePresenter) roomUsersSource).removeView(this);
         }
         if (treasureChestDialog != null) {
-            treasureChestDialog.release();
+            treasureChestDialog.unregisterEventBus();
         }
     }
 
@@ -913,7 +913,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                     } else {
                         binding.tvGiftLimit.setVisibility(INVISIBLE);
                     }
-                    ImageUtils3.loadImageWithContext(GiftPanelView.this.getContext(), binding.ivGiftIcon, ImageUrlUtils.getThumbUrl(item.getGoodsIcon(), 200));
+                    ImageUtils3.loadImageWithContext(GiftPanelView.this.getContext(), binding.ivGiftIcon, ImageUrlUtils.getThumbUrl(item.getGoodsIcon(), 200), 0);
                     binding.tvGiftName.setText(item.getGoodsName());
                     // Type 121 shows a level taken from goods attribute id 2 instead of a price.
                     // If no attribute has that id, it shows Lv.0.
@@ -933,9 +933,9 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                     } else {
                         // Lock order: noble level is checked first, then VIP level. A noble lock
                         // with no name or no badge falls back to showing the price.
-                        if (!NobleManager.getInstance().isNobleLevelEnough(item.getNobleUseLevelScore())) {
-                            NobleInfo nobleInfo = NobleManager.getInstance().getNobleInfo(item.getNobleUseLevelScore());
-                            if (TextUtils.isEmpty(nobleInfo.getNobleName())) {
+                        if (!NobleManager.getInstance().isLevelReached(item.getNobleUseLevelScore())) {
+                            NobleInfo nobleInfo = NobleManager.getInstance().findNobleLevel(item.getNobleUseLevelScore());
+                            if (TextUtils.isEmpty(nobleInfo.getLevelName())) {
                                 binding.tvGiftPrice.setVisibility(VISIBLE);
                                 binding.llVipLock.setVisibility(INVISIBLE);
                                 binding.ivNobleLock.setVisibility(INVISIBLE);
@@ -945,7 +945,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                                 } else {
                                     binding.tvGiftPrice.setVisibility(INVISIBLE);
                                 }
-                            } else if (TextUtils.isEmpty(nobleInfo.getBadgeUrl())) {
+                            } else if (TextUtils.isEmpty(nobleInfo.getGiftLockSrc())) {
                                 binding.tvGiftPrice.setVisibility(VISIBLE);
                                 binding.llVipLock.setVisibility(INVISIBLE);
                                 binding.ivNobleLock.setVisibility(INVISIBLE);
@@ -960,15 +960,15 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                                 binding.tvGiftPrice.setVisibility(INVISIBLE);
                                 binding.llVipLock.setVisibility(INVISIBLE);
                                 binding.ivNobleLock.setVisibility(VISIBLE);
-                                ImageUtils3.loadStringImage(binding.ivNobleLock, ImageUrlUtils.getImageUrl(nobleInfo.getBadgeUrl()), 0);
+                                ImageUtils3.loadStringImage(binding.ivNobleLock, ImageUrlUtils.getImageUrl(nobleInfo.getGiftLockSrc()), 0);
                             }
-                        } else if (!NobleManager.getInstance().isVipLevelEnough(item.getVipUseLevel())) {
+                        } else if (!NobleManager.getInstance().canUseVipLevel(item.getVipUseLevel())) {
                             binding.tvGiftPrice.setVisibility(INVISIBLE);
                             binding.ivNobleLock.setVisibility(INVISIBLE);
-                            VipLevelInfo vipInfo = NobleManager.getInstance().getVipInfo(item.getVipUseLevel());
+                            VipLevelRes vipInfo = NobleManager.getInstance().getVipLevel(item.getVipUseLevel());
                             // A VIP info with level 0 has nothing to unlock, so the price is shown
                             // instead of the VIP lock.
-                            if (vipInfo.getVipLevel() == 0) {
+                            if (vipInfo.getLevel() == 0) {
                                 binding.llVipLock.setVisibility(INVISIBLE);
                                 if (hasGoldPrice(item)) {
                                     binding.tvGiftPrice.setText(String.format(AppUtils.getStringRes(R.string.sd_gold_d), item.getGoodsPrice()));
@@ -978,7 +978,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                                 }
                             } else {
                                 binding.llVipLock.setVisibility(VISIBLE);
-                                binding.tvVipLockDesc.setText(String.format(AppUtils.getStringRes(R.string.sd_vip_d_unlock), vipInfo.getVipLevel()));
+                                binding.tvVipLockDesc.setText(String.format(AppUtils.getStringRes(R.string.sd_vip_d_unlock), vipInfo.getLevel()));
                             }
                         } else {
                             binding.tvGiftPrice.setVisibility(VISIBLE);
@@ -1000,7 +1000,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                             binding.ivGiftTag.setVisibility(INVISIBLE);
                         } else {
                             binding.ivGiftTag.setVisibility(VISIBLE);
-                            ImageUtils3.loadImage(binding.ivGiftTag, ImageUrlUtils.getImageUrl(label.labelIcon));
+                            ImageUtils3.loadImageDefault(binding.ivGiftTag, ImageUrlUtils.getImageUrl(label.labelIcon));
                         }
                     }
                     // Only backpack items carry a count, which is why the cast to PackageInfoBean
@@ -1055,7 +1055,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                     selectedGiftMap.get(tabType).gift = item;
                     selectedGiftMap.get(tabType).position = position;
                     bindSelectedGift(tabType);
-                    GoodsPopup.instance.showGoodsPopup(itemView, item.getGoodsInfo(), (cacheUserBaseInfo, goodsInfo) ->
+                    GoodsPopup.INSTANCE.showGoodsPopup(itemView, item.getGoodsInfo(), (cacheUserBaseInfo, goodsInfo) ->
                             updateSendGiftTopPic(cacheUserBaseInfo, goodsInfo));
                     // Rebinds the old and new cells so the highlight moves. The old position is
                     // skipped when nothing was selected.
@@ -1085,7 +1085,8 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                     }
                     return;
                 }
-                // The remaining time is measured against the device clock, not ServerClock.
+                // The remaining time is measured against the device clock, not TimeManager's server time.
+
                 long remain = boundGift.getLimitOverTimer() - System.currentTimeMillis();
                 if (remain <= 0) {
                     if (countdownExecutor != null) {
@@ -1145,16 +1146,17 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
 
         public ReceiverViewHolder(ItemSendGiftReceiversBinding binding) {
             super(binding);
-            ShapeBuilder.builder()
+            ShapeBuilder.create()
                     .rectangle()
-                    .radius(DensityUtils2.dp2px(7.0F))
+                    .cornerRadius(DensityUtils2.dp2px(7.0F))
                     .stroke(1.0F, R.color.sd_c_text_main_color)
-                    .solid(R.color.sd_c_222224)
+                    .solidColor(R.color.sd_c_222224)
                     .selectedState()
                     .stroke(1.0F, R.color.sd_c_bt_main_color)
-                    .solid(R.color.sd_c_222224)
+                    .solidColor(R.color.sd_c_222224)
                     .normalState()
-                    .into(binding.tvNo);
+                    .applyTo(binding.tvNo);
+
         }
 
         @Override
@@ -1162,7 +1164,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
             // A mic position of -1 is shown as 1 and positions of 1 or more are shifted up by one,
             // so position 0 becomes the only hidden badge. Nine-mic mode shifts back down and
             // labels the owner instead.
-            int no = AudioRoomManager.getInstance().getMicPosition(info.getUserId());
+            int no = AudioRoomManager.getInstance().findMicIdOfUser(info.getUserId());
             if (no == -1) {
                 no = 1;
             } else if (no >= 1) {
@@ -1170,8 +1172,8 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
             }
             binding.tvNo.setVisibility(no > 0 ? VISIBLE : GONE);
             if (no > 0) {
-                final boolean isRoomOwner = info.getUserId() == AudioRoomManager.getInstance().getOwnerUserId();
-                final boolean isNineMicMode = AudioRoomManager.getInstance().isNineMicMode();
+                final boolean isRoomOwner = info.getUserId() == AudioRoomManager.getInstance().getRoomOwnerId();
+                final boolean isNineMicMode = AudioRoomManager.getInstance().isNineMicRoom();
 
                 if (isNineMicMode && isRoomOwner) {
                     binding.tvNo.setText(GiftPanelView.this.getResources().getString(R.string.sd_text_room_owner));
@@ -1188,7 +1190,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                 binding.ivReceiver.setVisibility(GONE);
                 binding.tvAllMic.setVisibility(VISIBLE);
             } else {
-                ImageUtils3.loadImage(binding.ivReceiver, ImageUrlUtils.getImageUrl(info.getHeadPic()));
+                ImageUtils3.loadImageDefault(binding.ivReceiver, ImageUrlUtils.getImageUrl(info.getHeadPic()));
                 binding.tvAllMic.setVisibility(GONE);
                 binding.ivReceiver.setVisibility(VISIBLE);
             }
@@ -1306,7 +1308,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
         }
     }
 
-    public class GiftPagerAdapter extends PagerAdapterBase {
+    public class GiftPagerAdapter extends PagerAdapter {
 
         @Override
         public int getCount() {
@@ -1342,7 +1344,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
     private final ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
         public void onPageSelected(int position) {
-            GoodsPopup.instance.dismissPopup();
+            GoodsPopup.INSTANCE.dismissPopup();
             // The last page is the backpack. It reloads the package list, marks the backpack tab
             // selected and hides the tab indicator, because no TabLayout tab stands for it.
             if (position == pagerAdapter.getCount() - 1) {  // 背包页
@@ -1494,7 +1496,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                         giftItemData.vipLevel);
                 // A null gift, or a noble-level gift while the noble feature is off, is dropped.
                 // Special type 3 is kept only when the allowSpecialGift attribute is set.
-                if (giftInfo == null || (!AppFeatureConfig.getInstance().getSwitches().isNobleOpen()
+                if (giftInfo == null || (!AppFeatureConfig.getInstance().getFeature().isVipUser()
                         && giftInfo.getNobleUseLevelScore() > 0)) {
                     continue;
                 }
@@ -1560,7 +1562,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                 @Override
                 public void onClick(View v) {
                     GiftRankDialog dialog = new GiftRankDialog(v.getContext());
-                    dialog.setGoods(selectedGift.gift.getGoodsInfo());
+                    dialog.bindGoods(selectedGift.gift.getGoodsInfo());
                     dialog.show();
                 }
             });
@@ -1573,8 +1575,8 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
         TreasureResultDialog dialog = new TreasureResultDialog(getContext());
         dialog.setResult(giftPanelBean.getGoodsInfo(), countThisTime);
         dialog.show();
-        RoomUtils.updateGoodsNum(goodsNumInfoBean, true);
-        MyPackageManager.getInstance().updateGoodsCount(giftPanelBean.getGoodsInfo(),
+        RoomUtils.updateGoodsBalance(goodsNumInfoBean, true);
+        MyPackageManager.getInstance().addPackage(giftPanelBean.getGoodsInfo(),
                 countThisTime, true);
     }
 
@@ -1647,7 +1649,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PkStateEvent event) {
-        if (PkFeatures.isPkActive()) {
+        if (PkFeatures.INSTANCE.isInPkOrSettling()) {
             binding.ivGraffitiEnter.setVisibility(GONE);
         } else {
             // Once PK ends, binding the current selection again restores the graffiti entry.
@@ -1708,7 +1710,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
     }
 
     private void loadGifts() {
-        StaticResourceManager.getInstance().requestGiftTables(new RequestCallback<List<GiftTable>>() {
+        StaticResourceManager.getInstance().loadGiftPanel(new RequestCallback<List<GiftTable>>() {
             @Override
             public void onSuccess(List<GiftTable> data) {
                 // Order matters: gift tabs first, then the backpack page last, then the adapter,
@@ -1770,9 +1772,9 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
 
     public List<UserInfo> getMicUsersExcept(UserInfo excluded) {
         List<UserInfo> users = new ArrayList<>();
-        for (MicInfo mic : AudioRoomManager.getInstance().getMicInfos()) {
+        for (MicInfo mic : AudioRoomManager.getInstance().getMicList()) {
             if (mic.getMicUser() != null
-                    && mic.getMicUser().getUserId() != UserManager.getInstance().getCurrentUser().userId
+                    && mic.getMicUser().getUserId() != UserManager.getInstance().getSelfUser().userId
                     && (excluded == null || mic.getMicUser().getUserId() != excluded.getUserId())) {
                 users.add(mic.getMicUser());
             }
@@ -1810,7 +1812,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
         if (panelType == PANEL_TYPE_MULTIPLE) {
             GoodsTable goodsTable = giftInfo.getGoodsInfo();
             if (goodsTable != null && goodsTable.handPaintedStatus == 1) {
-                if (PkFeatures.isPkActive()) {
+                if (PkFeatures.INSTANCE.isInPkOrSettling()) {
                     binding.ivGraffitiEnter.setVisibility(GONE);
                 } else {
                     binding.ivGraffitiEnter.setVisibility(VISIBLE);
@@ -1828,8 +1830,8 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                 bannerShowAnim = AnimationUtils.loadAnimation(getContext(), R.anim.anim_luck_bag_header_show);
                 bannerShowAnim.setFillAfter(true);
             }
-            ImageUtils3.loadImage(binding.ivGiftBannerBg, ImageUrlUtils.getImageUrl(bannerInfo.bannerBackgroundIcon));
-            ImageUtils3.loadImage(binding.ivGiftBannerIcon, ImageUrlUtils.getImageUrl(giftInfo.getGoodsIcon()));
+            ImageUtils3.loadImageDefault(binding.ivGiftBannerBg, ImageUrlUtils.getImageUrl(bannerInfo.bannerBackgroundIcon));
+            ImageUtils3.loadImageDefault(binding.ivGiftBannerIcon, ImageUrlUtils.getImageUrl(giftInfo.getGoodsIcon()));
             binding.tvGiftBannerDesc.setText(bannerInfo.bannerContent);
             if (bannerInfo.namingStatus == 1 && !TextUtils.isEmpty(bannerInfo.namingContent)) {
                 binding.llGiftBannerNaming.setVisibility(VISIBLE);
@@ -1842,7 +1844,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                 ClickBinder.bind(binding.ivGiftBannerRule, new OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        UserProfileNavigator.openUrl(getContext(), ImageUrlUtils.getLinkUrl(bannerInfo.explainLink));
+                        UserProfileNavigator.openWebPage(getContext(), ImageUrlUtils.getLinkUrl(bannerInfo.explainLink));
                     }
                 });
             } else {
@@ -1965,7 +1967,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
         int countThisTime = binding.llGiftNum.getVisibility() == VISIBLE
                 ? UserIdConverter.INSTANCE.toInt(binding.tvGiftNum.getText().toString()) : 1;
         // The treasure chest dialog can take over the send. In that case nothing else runs.
-        if (treasureChestDialog.interceptSend(selectedGift.gift, countThisTime)) {
+        if (treasureChestDialog.tryOpenGift(selectedGift.gift, countThisTime)) {
             EventReporter.INSTANCE.reportIntercept(EventReporter.InterceptReason.TREASURE_CHEST.getCode(), buildReportInfo(selectedGift.gift));
             return;
         }
@@ -1991,23 +1993,23 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
         } else {
             // VIP users with too low a level get a toast. Non-VIP users are shown the membership
             // dialog.
-            if (!NobleManager.getInstance().isVipLevelEnough(selectedGift.gift.getVipUseLevel())) {
-                if (UserManager.getInstance().getCurrentUser().vipState) {  // 是vip用户
+            if (!NobleManager.getInstance().canUseVipLevel(selectedGift.gift.getVipUseLevel())) {
+                if (UserManager.getInstance().getSelfUser().vipState) {  // 是vip用户
                     Toaster.show(AppUtils.getStringRes(R.string.sd_vip_level_less));
                 } else {
                     MembershipDetailDialog dialog = new MembershipDetailDialog(ActivityTracker.getInstance().getTopActivity(),
-                            4, String.valueOf(UserManager.getInstance().getCurrentUser().userId));
+                            4, String.valueOf(UserManager.getInstance().getSelfUser().userId));
                     dialog.show();
                 }
                 return;
             }
-            if (!NobleManager.getInstance().isNobleLevelEnough(selectedGift.gift.getNobleUseLevelScore())) {
+            if (!NobleManager.getInstance().isLevelReached(selectedGift.gift.getNobleUseLevelScore())) {
                 EventReporter.INSTANCE.reportIntercept(EventReporter.InterceptReason.NOBLE_INTERCEPT.getCode(), buildReportInfo(selectedGift.gift));
-                final NobleInfo nobleInfo = NobleManager.getInstance().getNobleInfo(
+                final NobleInfo nobleInfo = NobleManager.getInstance().findNobleLevel(
                         selectedGift.gift.getNobleUseLevelScore());
                 ConfirmDialog dialog = new ConfirmDialog(getContext());
                 dialog.setConfirmText(AppUtils.getStringRes(R.string.sd_see_noble_power));
-                dialog.setTitleAndContent("贵族专属礼物", String.format("开通%s后使用", nobleInfo.getNobleName()));
+                dialog.setTitleAndContent("贵族专属礼物", String.format("开通%s后使用", nobleInfo.getLevelName()));
                 dialog.setListener(new ConfirmDialog.ConfirmListener() {
                     @Override
                     public void onCancel() {
@@ -2018,8 +2020,8 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                     public void onConfirm(boolean isCheck) {
                         dialog.dismiss();
                         HashMap<String, String> params = new HashMap<>();
-                        params.put("_nobility", String.valueOf(nobleInfo.getNobleLevel()));
-                        UserProfileNavigator.openUrlWithParams(getContext(), ImageUrlUtils.getLinkUrl("nobility"), params);
+                        params.put("_nobility", String.valueOf(nobleInfo.getLevel()));
+                        UserProfileNavigator.openWebViewWithParams(getContext(), ImageUrlUtils.getLinkUrl("nobility"), params);
                     }
                 });
                 dialog.show();
@@ -2078,7 +2080,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                                 });
                     }
                     // The notify switch is saved only after a send reaches the callback.
-                    KvStore.putBoolean("gift_notice_checked_" + UserManager.getInstance().getCurrentUser().userId,
+                    KvStore.putBoolean("gift_notice_checked_" + UserManager.getInstance().getSelfUser().userId,
                             binding.switchNotify.isChecked());
                 }
             }
@@ -2129,7 +2131,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
 
     // 组合游戏商品列表
     private void loadComposeShops() {
-        StaticResourceManager.getInstance().requestComposeShops(new RequestCallback<List<ComposeShopTable>>() {
+        StaticResourceManager.getInstance().loadComposeShops(new RequestCallback<List<ComposeShopTable>>() {
             @Override
             public void onSuccess(List<ComposeShopTable> data) {
                 composeShops = data;
@@ -2163,7 +2165,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                GoodsPopup.instance.dismissPopup();
+                GoodsPopup.INSTANCE.dismissPopup();
             }
         });
         pageViews.add(view);
@@ -2207,7 +2209,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
     // 上报用的房间、礼物与接收者信息，以#分隔
     private String buildReportInfo(BaseGiftPanelBean gift) {
         StringBuilder roomInfoBuilder = new StringBuilder();
-        RoomInfo roomInfo = AudioRoomManager.getInstance().getCurrentRoom();
+        RoomInfo roomInfo = AudioRoomManager.getInstance().getRoomInfo();
         if (roomInfo == null) {
             roomInfoBuilder.append("0#");
             roomInfoBuilder.append("0#");

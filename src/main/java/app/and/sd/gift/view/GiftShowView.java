@@ -48,7 +48,7 @@ import unnamed.ChestStateEvent;
 import unnamed.DensityUtils2;
 import unnamed.DownloadCallback;
 import unnamed.EventReporter;
-import unnamed.GiftFinishedEvent;
+import unnamed.AnswerBookEvent;
 import unnamed.GiftReporter;
 import unnamed.GiftShowQueue;
 import unnamed.GoodsTypeHelper;
@@ -57,7 +57,8 @@ import unnamed.ImageUtils3;
 import unnamed.Logger3;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.RoomTracker;
+import unnamed.UserManager;
+import app.and.sd.voiceroom.manager.AudioRoomManager;
 import unnamed.RocketReporter;
 import unnamed.SafeHandler;
 import unnamed.ShowData;
@@ -216,7 +217,7 @@ public class GiftShowView extends FrameLayout implements DownloadCallback {
             }
         });
 
-        binding.giftRainView.setFinishCallback(new EmojiRainLayout.FinishCallback() {
+        binding.giftRainView.setFinishCallback(new EmojiRainLayout.FinishListener() {
             @Override
             public void onFinish() {
                 idle = true;
@@ -265,7 +266,7 @@ public class GiftShowView extends FrameLayout implements DownloadCallback {
         }
 
         // 签约礼物展示
-        if (GoodsTypeHelper.GoodsTypeChecker.isContractGoods(giftData.goodsType)) {
+        if (GoodsTypeHelper.INSTANCE.isContractType(giftData.goodsType)) {
             // Each receiver gets its own contract show in the high-grade queue.
             for (UserInfo receiver : receivers) {
                 showContract(sender, receiver, giftData);
@@ -353,7 +354,7 @@ public class GiftShowView extends FrameLayout implements DownloadCallback {
                 if (goods.goodsType == 14 || goods.goodsType == 15) {// 宝箱
                     EventBus.getDefault().post(new ChestStateEvent(goods.goodsType));
                 }
-                EventReporter.INSTANCE.reportGiftBlocked(RoomTracker.INSTANCE.getRoomId(), AppUtils.isGiftEffectsEnabled(), RoomTracker.INSTANCE.getUid());
+                EventReporter.INSTANCE.reportGiftBlocked(AudioRoomManager.getInstance().getCurrentRoomId(), AppUtils.isGiftEffectsEnabled(), UserManager.getInstance().getSelfUser().userId);
                 return;
             }
         }
@@ -561,7 +562,7 @@ public class GiftShowView extends FrameLayout implements DownloadCallback {
     }
 
     public void showGraffiti(List<GraffitiBean> graffitiList) {
-        binding.graffitiPlayView.play(graffitiList);
+        binding.graffitiPlayView.enqueue(graffitiList);
     }
 
 
@@ -679,7 +680,7 @@ public class GiftShowView extends FrameLayout implements DownloadCallback {
             binding.animHigh.playGoods(data.getGoods(), 1);
         }
 
-        if (GoodsTypeHelper.GoodsTypeChecker.isContractGoods(data.getGoods().goodsType)) {
+        if (GoodsTypeHelper.INSTANCE.isContractType(data.getGoods().goodsType)) {
             ImageUtils3.loadStringImage(binding.ivContractSenderPic,
                 ImageUrlUtils.fullUrl(data.getSender().getHeadPic()), R.mipmap.sd_ic_pic_default_oval);
             ImageUtils3.loadStringImage(binding.idIvContractReceiverPic,
@@ -756,7 +757,7 @@ public class GiftShowView extends FrameLayout implements DownloadCallback {
 
     /**
      * Plays the goods animation file from the download dir, matched by file name. Any missing
-     * condition goes to skipHighAnim. In both paths GiftFinishedEvent is posted 10 seconds later,
+     * condition goes to skipHighAnim. In both paths AnswerBookEvent is posted 10 seconds later,
      * whether or not playback has ended.
      */
     public final void playHighAnimFromFile(ShowData data) {
@@ -783,21 +784,21 @@ public class GiftShowView extends FrameLayout implements DownloadCallback {
         binding.animHigh.playAnswerBook(animFile.getPath(), data);
         App.getInstance().mainHandler.postDelayed(() -> {
             EventBus.getDefault().post(
-                new GiftFinishedEvent(data.getSender(), data.getReceiver(), data.getGoods(),
-                    data.getGiftNum(), data.getSendType()));
+                new AnswerBookEvent(data.getSender(), data.getReceiver(), data.getGoods(),
+                    data.getGiftAnswer(), data.getGiftNum()));
         }, 10 * 1000);
     }
 
     /**
-     * Keeps the GiftFinishedEvent contract even when nothing can be shown. animHigh is still
+     * Keeps the AnswerBookEvent contract even when nothing can be shown. animHigh is still
      * called with null so its own flow continues.
      */
     public final void skipHighAnim(ShowData data) {
         // 无法播放时，10秒后发出播放完成事件
         App.getInstance().mainHandler.postDelayed(() -> {
             EventBus.getDefault().post(
-                new GiftFinishedEvent(data.getSender(), data.getReceiver(), data.getGoods(),
-                    data.getGiftNum(), data.getSendType()));
+                new AnswerBookEvent(data.getSender(), data.getReceiver(), data.getGoods(),
+                    data.getGiftAnswer(), data.getGiftNum()));
         }, 10 * 1000);
         binding.animHigh.playAnswerBook(null, null);
     }

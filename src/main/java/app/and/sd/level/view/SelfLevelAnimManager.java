@@ -21,7 +21,7 @@ import unnamed.ChatConfig;
 import unnamed.DialogDismissEvent;
 import unnamed.EventBusHelper;
 import unnamed.LevelScoreDialog;
-import unnamed.LogUtil;
+import unnamed.Logger3;
 import unnamed.NobleInfo;
 import unnamed.NobleManager;
 import unnamed.NobleRewardDialog;
@@ -138,10 +138,10 @@ public class SelfLevelAnimManager {
     public final void addOverlayView(SelfLevelAnimView selfLevelAnimView) {
         Activity activity = ActivityTracker.getInstance().getTopActivity();
         if (activity == null || activity.isFinishing()) {
-            LogUtil.info("SelfLevelAnimView_", "顶部Activity异常");
+            Logger3.info("SelfLevelAnimView_", "顶部Activity异常");
             return;
         }
-        LogUtil.info("SelfLevelAnimView_", "顶部Activity名称:" + activity.getLocalClassName());
+        Logger3.info("SelfLevelAnimView_", "顶部Activity名称:" + activity.getLocalClassName());
         ViewManager windowManager = activity.getWindowManager();
         try {
             WindowManager.LayoutParams aboveLp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, 0, 0, PixelFormat.TRANSPARENT);
@@ -150,7 +150,7 @@ public class SelfLevelAnimManager {
             aboveLp.type = WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL;
             windowManager.addView(selfLevelAnimView, aboveLp);
         } catch (Exception e) {
-            LogUtil.info("SelfLevelAnimView_", "加载View发生异常:" + e.getLocalizedMessage());
+            Logger3.info("SelfLevelAnimView_", "加载View发生异常:" + e.getLocalizedMessage());
         }
     }
 

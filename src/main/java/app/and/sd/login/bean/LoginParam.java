@@ -1,6 +1,6 @@
 package app.and.sd.login.bean;
 
-import unnamed.FormParamBuilder;
+import com.google.gson.JsonObject;
 
 /**
  * Login type code paired with its payload. Instances are built only through the factory methods.
@@ -30,10 +30,10 @@ public class LoginParam {
      * @return 登录参数
      */
     public static LoginParam QQ(String openid, String accessToken) {
-        FormParamBuilder builder = new FormParamBuilder();
-        builder.add("openid", openid);
-        builder.add("access_token", accessToken);
-        // Type 9 is the QQ login. The data is the form-encoded openid and access_token.
+        JsonObject builder = new JsonObject();
+        builder.addProperty("openid", openid);
+        builder.addProperty("access_token", accessToken);
+        // Type 9 is the QQ login. The data is the JSON of openid and access_token.
         return new LoginParam(9, builder.toString());
     }
 
@@ -45,10 +45,10 @@ public class LoginParam {
      * @return 登录参数
      */
     public static LoginParam phone(String phone, String code) {
-        FormParamBuilder builder = new FormParamBuilder();
-        builder.add("mobile", phone);
-        builder.add("code", code);
-        // Type 7 is the phone login. The data is the form-encoded mobile number and SMS code.
+        JsonObject builder = new JsonObject();
+        builder.addProperty("mobile", phone);
+        builder.addProperty("code", code);
+        // Type 7 is the phone login. The data is the JSON of the mobile number and SMS code.
         return new LoginParam(7, builder.toString());
     }
 

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.AppFeatureConfig;
-import unnamed.NonNullType;
+import androidx.annotation.NonNull;
 import unnamed.UserInfo;
 
 /**
@@ -169,7 +169,7 @@ public class User implements Serializable, UserInfo {
     public long returnUserCycleTime;
 
     @Override
-    @NonNullType
+    @NonNull
     public String toString() {
         // Prints the mobile number and nickname in plain text.
         return "userId:" + userId + "\nsurfing:" + surfing + "\nnickName:" + getNickName() + "\nuserState:" + userState + "\nmobile:" + mobile + "\nuserType:" + userType + "\n";
@@ -355,7 +355,7 @@ public class User implements Serializable, UserInfo {
 
     public int getSex() {
         // Returns 0 when the sex feature is disabled, whatever value is stored.
-        return AppFeatureConfig.getInstance().getUserFeatures().isSexEnabled() ? sex : 0;
+        return AppFeatureConfig.getInstance().getFeature().isExpanded() ? sex : 0;
     }
 
     public void setSex(int sex) {

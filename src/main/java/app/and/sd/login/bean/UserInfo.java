@@ -21,7 +21,6 @@ import org.json.JSONObject;
 import unnamed.AppFeatureConfig;
 import unnamed.GoodsManager;
 import unnamed.JsonUtils2;
-import unnamed.RankLevelManager;
 import unnamed.UserLevelUtils;
 import unnamed.UserManager;
 
@@ -398,7 +397,7 @@ public class UserInfo {
      * field and ignores this switch.
      */
     public int getSex() {
-        if (AppFeatureConfig.getInstance().getConfig().isSexVisible()) {
+        if (AppFeatureConfig.getInstance().getFeature().isExpanded()) {
             return sex;
         }
         return 0;
@@ -796,7 +795,7 @@ public class UserInfo {
                     json.put("c", contractSnap);
                 }
             }
-            json.put("rLRank", RankLevelManager.INSTANCE.getRankLevel());
+            json.put("rLRank", UserManager.getInstance().getCurrentLevel());
         } catch (JSONException e) {
             e.printStackTrace();
         }

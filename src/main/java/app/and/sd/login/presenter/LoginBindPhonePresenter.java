@@ -41,7 +41,7 @@ public class LoginBindPhonePresenter  extends BasePresenter<LoginBindPhoneContra
     public void bindPhoneByAli(String aliToken) {
         // This goes through UserApi directly rather than the model, and the token is passed on
         // unchanged.
-        UserApi.bindAliPhone(aliToken, new RequestCallback<Object>() {
+        UserApi.bindPhoneByAli2(aliToken, new RequestCallback<Object>() {
             @Override
             public void onError(@NonNull RequestError requestError) {
                 eachView(view -> view.bindAliPhoneFailed(requestError.getCode(), requestError.getMessage()));

@@ -26,7 +26,7 @@ import unnamed.LoginContract;
 import unnamed.LoginCleaner;
 import unnamed.LoginManager;
 import unnamed.LoginPresenter2;
-import unnamed.LoginResult;
+import com.google.gson.JsonElement;
 import unnamed.LoginResult2;
 import unnamed.LoginTracker;
 import unnamed.Logger3;
@@ -43,8 +43,9 @@ import unnamed.StartupManager;
 import unnamed.StatusItem;
 import unnamed.TeenageModeManager;
 import unnamed.ThirdLoginInfoFetcher;
+import unnamed.ThirdLoginModel;
 import unnamed.UserApi;
-import unnamed.UserIdConverter;
+import unnamed.NumberParser;
 import unnamed.UserManager;
 import unnamed.QqAuthShare;
 import unnamed.EventBusHelper;
@@ -61,7 +62,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
      */
     public static final String TAG = "LoginPresenter_";
 
-    private LoginContract.Model loginModel;
+    private ThirdLoginModel.DataSource loginModel;
     private SkipModel skipModel;
     private RegisterContract.Model registerModel;
 
@@ -214,8 +215,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
      */
     public void initLoginLayout() {
         AppFeatureConfig.getInstance()
-                .getLoginConfig()
-                .initLayout();
+                .getFeature()
+                .reloadData();
     }
 
     /**
@@ -292,7 +293,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         // Stored before the request, so error and self-info handlers report the type of this
         // attempt.
         loginType = loginData.getLoginType();
-        loginModel.loginWithParam(loginData, new RequestCallback<LoginResult>() {
+        loginModel.loginWithParam(loginData, new RequestCallback<JsonElement>() {
             @Override
             public void onError(RequestError error) {
                 // Only -15 keeps the parameters for reLoginByLastParam. Other failures leave any
@@ -300,13 +301,13 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                 if (error.getCode() == -15) {
                     lastLoginData = loginData;
                 }
-                LoginManager.INSTANCE.logLoginResult(loginData.getLoginType(), error.getCode(), error.getMessage());
+                LoginManager.INSTANCE.reportLoginRequest(loginData.getLoginType(), error.getCode(), error.getMessage());
                 getUserTokenFailed(error);
             }
 
             @Override
-            public void onSuccess(LoginResult jsonObject) {
-                LoginManager.INSTANCE.logLoginResult(loginData.getLoginType(), 0, "");
+            public void onSuccess(JsonElement jsonObject) {
+                LoginManager.INSTANCE.reportLoginRequest(loginData.getLoginType(), 0, "");
                 getUserTokenSuccess(jsonObject);
             }
         });
@@ -357,8 +358,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     /**
      * 获取用户Token成功
      */
-    public void getUserTokenSuccess(LoginResult response) {
-        TokenBean tokenBean = JsonUtils2.convertLoginResult(response, TokenBean.class);
+    public void getUserTokenSuccess(JsonElement response) {
+        TokenBean tokenBean = JsonUtils2.fromJsonElement(response, TokenBean.class);
 
         // The token is kept on the presenter because refreshLoginSelf only routes errors into
         // getSelfInfoFailed while a token is present.
@@ -413,10 +414,10 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     public void onEvent(WeChatAuthEvent event) {
         if (event.success) {
             weChatAuthSuccess(event.code);
-            LoginManager.INSTANCE.logAuthResult(8, "0", "success");
+            LoginManager.INSTANCE.reportLoginResult(8, "0", "success");
         } else {
             Toaster.show("微信授权失败");
-            LoginManager.INSTANCE.logAuthResult(8, event.code, "wechat auth fail");
+            LoginManager.INSTANCE.reportLoginResult(8, event.code, "wechat auth fail");
         }
     }
 
@@ -427,7 +428,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     public void onEvent(StatusItem event) {
         Logger3.info(TAG, "QQ登录结果回调");
         if (event.enabled) {
-            LoginManager.INSTANCE.logAuthResult(9, "0", "");
+            LoginManager.INSTANCE.reportLoginResult(9, "0", "");
             qqAuthSuccess(QqAuthShare.getInstance().getOpenId2(), QqAuthShare.getInstance().getAccessToken2());
         } else {
             eachView(view -> {
@@ -437,7 +438,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                 view.thirdLoginFailed(9, new RequestError(-9));
             });
             Toaster.show(event.label);
-            LoginManager.INSTANCE.logAuthResult(9, String.valueOf(9), event.label);
+            LoginManager.INSTANCE.reportLoginResult(9, String.valueOf(9), event.label);
         }
     }
 
@@ -448,12 +449,12 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     public void onEvent(LoginResult2 event) {
         if (event.success) {
             //三方登录的Token获取成功，调用第三方登录
-            LoginManager.INSTANCE.logAuthResult(11, "0", event.result.getMsg());
-            aLiAuthSuccess(event.result.getToken());
+            LoginManager.INSTANCE.reportLoginResult(11, "0", event.tokenResult.getMsg());
+            aLiAuthSuccess(event.tokenResult.getToken());
         } else {
             //结果码无法解析时按-9处理
-            int resultCode = UserIdConverter.NumberParser.parseInt(event.result.getCode(), -9);
-            LoginManager.INSTANCE.logAuthResult(11, String.valueOf(resultCode), event.result.getMsg());
+            int resultCode = NumberParser.parseInt(event.tokenResult.getCode(), -9);
+            LoginManager.INSTANCE.reportLoginResult(11, String.valueOf(resultCode), event.tokenResult.getMsg());
             eachView(view -> {
                 loginType = 11;
                 view.thirdLoginFailed(11, new RequestError(resultCode));
@@ -465,11 +466,11 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
      * 微信登录
      */
     public void weChatLogin() {
-        LoginManager.INSTANCE.logLoginStart(8);
+        LoginManager.INSTANCE.reportClick(8);
         Logger3.info(TAG, "使用微信登录");
         // Without WeChat installed, the attempt ends before loginType is set.
         if (!SessionManager.getInstance().getWxApi().isWXAppInstalled()) {
-            LoginManager.INSTANCE.logAuthResult(8, String.valueOf(8), "未安装微信");
+            LoginManager.INSTANCE.reportLoginResult(8, String.valueOf(8), "未安装微信");
             Toaster.show(AppUtils.getStringRes(R.string.sd_please_install_weChat));
             return;
         }
@@ -481,7 +482,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
      * QQ登录
      */
     public void qqLogin(Activity context) {
-        LoginManager.INSTANCE.logLoginStart(9);
+        LoginManager.INSTANCE.reportClick(9);
         Logger3.info(TAG, "使用QQ登录");
         this.loginType = 9;
         QqAuthShare.getInstance().login2(context);
@@ -523,7 +524,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         refreshLoginSelf(new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                LoginManager.INSTANCE.logSelfInfoResult(loginType, error.getCode(), error.getMessage());
+                LoginManager.INSTANCE.reportUserInfo(loginType, error.getCode(), error.getMessage());
                 if (handle20086(error, 1)) {
                     return;
                 }
@@ -538,7 +539,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
 
             @Override
             public void onSuccess(Object user) {
-                LoginManager.INSTANCE.logSelfInfoResult(loginType, 0, "");
+                LoginManager.INSTANCE.reportUserInfo(loginType, 0, "");
                 getSelfInfoSuccess(user);
             }
         });

@@ -7,9 +7,10 @@ import app.and.sd.login.bean.User;
 
 import com.hjq.toast.Toaster;
 
+import unnamed.AccountContract;
 import unnamed.BasePresenter;
 import unnamed.JsonUtils2;
-import unnamed.LoginResult;
+import com.google.gson.JsonElement;
 import unnamed.LoginUserSelectContract;
 import unnamed.RequestError;
 import unnamed.UserRequestAdapter;
@@ -20,7 +21,7 @@ import unnamed.UserRequestAdapter;
 public class LoginUserSelectPresenter extends BasePresenter<LoginUserSelectContract.View>
         implements LoginUserSelectContract.Presenter {
 
-    private LoginUserSelectContract.Model model;
+    private AccountContract.Model model;
 
     public LoginUserSelectPresenter(LoginUserSelectContract.View view) {
         super(view);
@@ -42,14 +43,14 @@ public class LoginUserSelectPresenter extends BasePresenter<LoginUserSelectContr
                         Toaster.show("该账号无法使用当前设备登录，请更换手机登录");
                         break;
                     default:
-                        eachView(view -> view.onCreateAccountError(error.getCode()));
+                        eachView(view -> view.onRequestFailed(error.getCode()));
                         break;
                 }
             }
 
             @Override
             public void onSuccess(User data) {
-                eachView(view -> view.onCreateAccountSuccess(data));
+                eachView(view -> view.onAccountAdded(data));
             }
         });
     }
@@ -59,19 +60,19 @@ public class LoginUserSelectPresenter extends BasePresenter<LoginUserSelectContr
         model.getAccountLimit(new RequestCallback<AccountLimitBean>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.onAccountLimitError(error.getCode()));
+                eachView(view -> view.onAccountsError(error.getCode()));
             }
 
             @Override
             public void onSuccess(AccountLimitBean data) {
-                eachView(view -> view.onAccountLimitSuccess(data));
+                eachView(view -> view.onAccountLimitLoaded(data));
             }
         });
     }
 
     @Override
     public void selectAccount(String userId) {
-        model.selectAccount(userId, new RequestCallback<LoginResult>() {
+        model.selectLoginAccount(userId, new RequestCallback<JsonElement>() {
             @Override
             public void onError(RequestError error) {
                 // 20086 carries the user to authenticate in its data, and that user is rebound to
@@ -80,7 +81,7 @@ public class LoginUserSelectPresenter extends BasePresenter<LoginUserSelectContr
                 switch (error.getCode()) {
                     case 20086:
                         AuthenticationUser authenticationUser = JsonUtils2.fromJson(JsonUtils2.toJson(error.getData()), AuthenticationUser.class);
-                        eachView(view -> view.onAuthenticationRequired(error, authenticationUser));
+                        eachView(view -> view.onVerifySuccess(error, authenticationUser));
                         return;
                     case 20070:
                         Toaster.show("创建失败，请使用手机进行创建");
@@ -89,37 +90,37 @@ public class LoginUserSelectPresenter extends BasePresenter<LoginUserSelectContr
                         Toaster.show("该账号无法使用当前设备登录，请更换手机登录");
                         break;
                     default:
-                        eachView(view -> view.onSelectAccountError(error.getCode()));
+                        eachView(view -> view.onLoginError(error.getCode()));
                 }
 
             }
 
             @Override
-            public void onSuccess(LoginResult data) {
+            public void onSuccess(JsonElement data) {
                 // A successful response with no body is reported as error -12, the same code
                 // LoginPresenter uses for an unparseable user.
                 if (data == null) {
-                    eachView(view -> view.onSelectAccountError(-12));
+                    eachView(view -> view.onLoginError(-12));
                     return;
                 }
                 // The login result is converted directly into the selected User passed to the
                 // view.
-                User user = JsonUtils2.convertLoginResult(data, User.class);
-                eachView(view -> view.onSelectAccountSuccess(user));
+                User user = JsonUtils2.fromJsonElement(data, User.class);
+                eachView(view -> view.onUserChosen(user));
             }
         });
     }
 
     public void resetAccount() {
-        model.resetAccount(new RequestCallback<Object>() {
+        model.resetUser(new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.onResetAccountError(error.getCode()));
+                eachView(view -> view.onBindError(error.getCode()));
             }
 
             @Override
             public void onSuccess(Object data) {
-                eachView(view -> view.onResetAccountSuccess());
+                eachView(view -> view.onRefreshRequested());
             }
         });
     }

@@ -5,34 +5,35 @@ import app.and.sd.login.bean.User;
 
 import unnamed.AppUtils;
 import unnamed.BasePresenter;
-import unnamed.JsonConverter;
+import unnamed.JsonUtils2;
 import unnamed.RequestError;
 import unnamed.UserSkipPresenterContract;
-import unnamed.UserSkipRepository;
+import unnamed.SkipModel;
+import unnamed.SkipModelImpl;
 import unnamed.UserSkipView;
 
 public class UserSkipPresenter extends BasePresenter<UserSkipView> implements UserSkipPresenterContract {
 
-    private UserSkipRepository model;
+    private SkipModel model;
 
     public UserSkipPresenter(UserSkipView view) {
         super(view);
-        this.model = new UserSkipRepository();
+        this.model = new SkipModelImpl();
     }
 
     @Override
     public void jumpUser() {
-        model.jump(new RequestCallback<Object>() {
+        model.requestSkipAttr(new RequestCallback<Object>() {
             @Override
             public void onSuccess(Object response) {
-                User data = JsonConverter.fromJson(JsonConverter.toJson(response), User.class);
-                eachView(view -> view.showSkipSuccess(data));
+                User data = JsonUtils2.fromJson(JsonUtils2.toJson(response), User.class);
+                eachView(view -> view.onLoginSuccess(data));
             }
 
             @Override
             public void onError(RequestError error) {
                 AppUtils.showRequestErrorWithMessage(error,"s");
-                eachView(view -> view.showSkipError(error.getCode()));
+                eachView(view -> view.onNetworkError(error.getCode()));
             }
         });
     }

@@ -95,7 +95,7 @@ public class LoginAgreeView extends FrameLayout {
         ClickableSpan userAgreementSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                UserProfileNavigator.openUrl(getContext(), AppUtils.getStringRes(R.string.sd_url_user_agree));
+                UserProfileNavigator.openWebPage(getContext(), AppUtils.getStringRes(R.string.sd_url_user_agree));
             }
 
             @Override
@@ -123,7 +123,7 @@ public class LoginAgreeView extends FrameLayout {
         ClickableSpan privateAgreementSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                UserProfileNavigator.openUrl(getContext(), AppUtils.getStringRes(R.string.sd_url_private_agree));
+                UserProfileNavigator.openWebPage(getContext(), AppUtils.getStringRes(R.string.sd_url_private_agree));
             }
 
             @Override

@@ -93,7 +93,7 @@ public class DaySignContinuityDialog extends BaseBindingDialog<DialogDaySignCont
                 // Only goods types with an expiry show a validity text; the others hide it.
                 if (GoodsTypeHelper.GoodsTypeChecker.hasExpireTime(signGoodsInfoBean.getGoodsType())) {
                     String valueString = TimeUtils.formatHoursOrDays(signGoodsInfoBean.getUserGoodsExpire());
-                    SpannableString spannableString = SpanTextHelper.buildSizeSpan(valueString, 0.9f, SpanTextHelper.getSpanRange(valueString));
+                    SpannableString spannableString = SpanTextHelper.scaleText(valueString, 0.9f, SpanTextHelper.getScaleRange(valueString));
                     binding.tvGoodsValidityTime.setText(spannableString);
                 } else {
                     // The view is hidden but never made visible again in this holder, so a

@@ -250,7 +250,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
         TextView time = dialog.getExpireView();
         if (GoodsTypeHelper.GoodsTypeChecker.isTimeLimited(goodsInfo.getGoodsType())) {
             String timeStr = TimeUtils.formatHoursOrDays(goodsInfo.getUserGoodsExpire());
-            SpannableString spannableString = SpanTextHelper.relativeSizeSpan(timeStr, 0.9f, SpanTextHelper.getUnitIndex(timeStr));
+            SpannableString spannableString = SpanTextHelper.scaleText(timeStr, 0.9f, SpanTextHelper.getScaleRange(timeStr));
             time.setText("x" + spannableString);
         } else {
             time.setVisibility(View.GONE);
@@ -284,7 +284,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
         SignRewardDialog dialog = new SignRewardDialog(getContext());
         dialog.getGoodsNameView().setText(goodsInfo.getGoodsName());
         ImageUtils3.loadImage(dialog.getGoodsImageView(), ImageUrlUtils.getFullUrl(goodsInfo.getGoodsPic()));
-        dialog.setTitleText(AppUtils.getString(R.string.sd_day_sign_success));
+        dialog.setTitleText(AppUtils.getStringRes(R.string.sd_day_sign_success));
 
         // When the flag is true (the extra-claim path), the cumulative hint is hidden and signInfo
         // is not read at all.
@@ -318,7 +318,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
         TextView time = dialog.getExpireView();
         if (GoodsTypeHelper.GoodsTypeChecker.isTimeLimited(goodsInfo.getGoodsType())) {
             String timeStr = TimeUtils.formatHoursOrDays(goodsInfo.getUserGoodsExpire());
-            SpannableString spannableString = SpanTextHelper.relativeSizeSpan(timeStr, 0.9f, SpanTextHelper.getUnitIndex(timeStr));
+            SpannableString spannableString = SpanTextHelper.scaleText(timeStr, 0.9f, SpanTextHelper.getScaleRange(timeStr));
             time.setText("x" + spannableString);
         } else {
             time.setVisibility(View.GONE);
@@ -357,7 +357,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
         // message, after the reload.
         switch (code) {
             case 60003: // 余额不足
-                Toaster.show(AppUtils.getString(R.string.sd_text_balance_insufficient));
+                Toaster.show(AppUtils.getStringRes(R.string.sd_text_balance_insufficient));
                 break;
         }
     }
@@ -411,7 +411,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
                 case 1:
                     dialog.binding.tvConfirm.setVisibility(View.GONE);
                     dialog.binding.tvPreviewDesc.setVisibility(View.VISIBLE);
-                    dialog.binding.tvPreviewDesc.setText(AppUtils.getString(R.string.sd_already_get));
+                    dialog.binding.tvPreviewDesc.setText(AppUtils.getStringRes(R.string.sd_already_get));
 
                     break;
                 default:
@@ -421,7 +421,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
                     // For example, a 7-day box with 4 days signed shows 3.
                     int signTotal = signInfo.getSignTotal();
                     dialog.binding.tvPreviewDesc.setText(
-                            String.format(AppUtils.getString(R.string.sd_sign_d_can_get_extra),
+                            String.format(AppUtils.getStringRes(R.string.sd_sign_d_can_get_extra),
                                     bean.getSignDays() - signTotal));
 
                     break;
@@ -435,13 +435,13 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
         updateProgress(signInfo.getSignTotal());
 
         String normalStr = String.valueOf(signInfo.getSignTotal());
-        String text = String.format(AppUtils.getString(R.string.sd_already_sign_days), normalStr);
+        String text = String.format(AppUtils.getStringRes(R.string.sd_already_sign_days), normalStr);
         try {
             // The count is found by indexOf in the formatted text to color it. If the count is not
             // there, the index is -1, the span call may throw, and the catch falls back to the
             // uncolored text.
             int i = text.indexOf(normalStr);
-            SpannableString spannableString = SpanTextHelper.colorSpan(text, AppUtils.getColor(R.color.sd_c_ffcc45), i, i + normalStr.length());
+            SpannableString spannableString = SpanTextHelper.colorSpan(text, AppUtils.getColorRes(R.color.sd_c_ffcc45), i, i + normalStr.length());
             binding.tvIdCumulativeSign.setText(spannableString);
         } catch (Exception e) {
             e.printStackTrace();
@@ -570,7 +570,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
                 binding.tvGoodsName.setText(dailySignAndUserInfoBean.getGoodsName());
                 if (GoodsTypeHelper.GoodsTypeChecker.isTimeLimited(dailySignAndUserInfoBean.getGoodsType())) {
                     String time = TimeUtils.formatHoursOrDays(dailySignAndUserInfoBean.getGoodsExpirationTime());
-                    SpannableString spannableString = SpanTextHelper.relativeSizeSpan(time, 0.9f, SpanTextHelper.getUnitIndex(time));
+                    SpannableString spannableString = SpanTextHelper.scaleText(time, 0.9f, SpanTextHelper.getScaleRange(time));
                     binding.tvGoodsDay.setVisibility(View.VISIBLE);
                     binding.tvGoodsDay.setText(spannableString);
                 } else {
@@ -581,8 +581,8 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
                     binding.ivSignBg.setBackgroundResource(R.drawable.bg_sign_get_again);
                     binding.sivAnimation.setVisibility(View.GONE);
 
-                    binding.tvDayNum.setTextColor(AppUtils.getColor(R.color.sd_white_70));
-                    binding.tvGoodsDay.setTextColor(AppUtils.getColor(R.color.sd_white_70));
+                    binding.tvDayNum.setTextColor(AppUtils.getColorRes(R.color.sd_white_70));
+                    binding.tvGoodsDay.setTextColor(AppUtils.getColorRes(R.color.sd_white_70));
                 } else if (dailySignAndUserInfoBean.isToday()) {
                     // The animation is shown only for today's item while it is still unsigned.
                     if (dailySignAndUserInfoBean.getIsSign() == 0 && !dailySignAndUserInfoBean.isExtra()) {
@@ -594,21 +594,21 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
                     // Day 7 of today, once signed or repairable, uses the default look.
                     if (dailySignAndUserInfoBean.getGoodsDays() == 7) { // 第7天
                         if (dailySignAndUserInfoBean.getIsSign() == 1 || dailySignAndUserInfoBean.getIsSign() == 2) {
-                            binding.tvDayNum.setTextColor(AppUtils.getColor(R.color.sd_white_20));
+                            binding.tvDayNum.setTextColor(AppUtils.getColorRes(R.color.sd_white_20));
                             binding.ivSignBg.setBackgroundResource(R.drawable.bg_sign_get_default);
                         } else {
-                            binding.tvDayNum.setTextColor(AppUtils.getColor(R.color.sd_white_70));
-                            binding.tvGoodsDay.setTextColor(AppUtils.getColor(R.color.sd_white_70));
+                            binding.tvDayNum.setTextColor(AppUtils.getColorRes(R.color.sd_white_70));
+                            binding.tvGoodsDay.setTextColor(AppUtils.getColorRes(R.color.sd_white_70));
                             binding.ivSignBg.setBackgroundResource(R.drawable.bg_sign_get);
                         }
                     } else {
-                        binding.tvDayNum.setTextColor(AppUtils.getColor(R.color.sd_white_70));
-                        binding.tvGoodsDay.setTextColor(AppUtils.getColor(R.color.sd_white_70));
+                        binding.tvDayNum.setTextColor(AppUtils.getColorRes(R.color.sd_white_70));
+                        binding.tvGoodsDay.setTextColor(AppUtils.getColorRes(R.color.sd_white_70));
                         binding.ivSignBg.setBackgroundResource(R.drawable.bg_sign_get);
                     }
                 } else {
-                    binding.tvDayNum.setTextColor(AppUtils.getColor(R.color.sd_white_20));
-                    binding.tvGoodsDay.setTextColor(AppUtils.getColor(R.color.sd_white_20));
+                    binding.tvDayNum.setTextColor(AppUtils.getColorRes(R.color.sd_white_20));
+                    binding.tvGoodsDay.setTextColor(AppUtils.getColorRes(R.color.sd_white_20));
                     binding.ivSignBg.setBackgroundResource(R.drawable.bg_sign_get_default);
                     binding.sivAnimation.setVisibility(View.GONE);
                 }
@@ -647,7 +647,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
                             int extraGoldCoin = dailySignAndUserInfoBean.getExtraGoldCoin();
 
                             DaySignCompletionDialog dialog = new DaySignCompletionDialog(getBaseActivity());
-                            dialog.setTitle(String.format(AppUtils.getString(R.string.sd_extra_got_dialog_title), extraGoldCoin));
+                            dialog.setTitle(String.format(AppUtils.getStringRes(R.string.sd_extra_got_dialog_title), extraGoldCoin));
                             dialog.setSubTitle(String.format("当前%s金豆", BalanceManager.getInstance().getTotalCoins()));
                             dialog.setListener(dialog1 -> claimExtraGoods(extraGoldCoin, dailySignAndUserInfoBean, dialog1));
                             dialog.show();
@@ -677,7 +677,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
                         // The local balance is checked before the request is sent. If the coins
                         // are not enough, the prompt is shown and no request is made.
                         if (BalanceManager.getInstance().getTotalCoins() < extraGoldCoin) {
-                            AppUtils.showBalanceInsufficient(DaySignMainDialog.this.getContext());
+                            AppUtils.showInsufficientBalance(DaySignMainDialog.this.getContext());
                             return;
                         }
 
@@ -689,7 +689,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
                         // The same balance check is made against the repair cost before the repair
                         // request is sent.
                         if (BalanceManager.getInstance().getTotalCoins() < dailySignAndUserInfoBean.getGoldCoin()) {
-                            AppUtils.showBalanceInsufficient(DaySignMainDialog.this.getContext());
+                            AppUtils.showInsufficientBalance(DaySignMainDialog.this.getContext());
                             return;
                         }
 

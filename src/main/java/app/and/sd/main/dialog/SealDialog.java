@@ -47,9 +47,10 @@ public class SealDialog extends BaseBindingDialog<DialogLucydrawBinding> impleme
                 super(viewBinding);
                 // Rounded background with separate colors for the selected and normal state
                 ShapeBuilder infoQueryManager = ShapeBuilder.create();
-                infoQueryManager.setRadius(20f);
-                infoQueryManager.setColorRes(R.color.sd_c_6236ff).asSelected();
-                infoQueryManager.setColorRes(R.color.sd_c_ffcc45).asNormal();
+                infoQueryManager.cornerRadius(20f);
+                infoQueryManager.solidColor(R.color.sd_c_6236ff).selectedState();
+                infoQueryManager.solidColor(R.color.sd_c_ffcc45).normalState();
+
                 infoQueryManager.applyTo( binding.tvGoodDay);
 
             }
@@ -92,7 +93,7 @@ public class SealDialog extends BaseBindingDialog<DialogLucydrawBinding> impleme
                     } else {
                         binding.tvGoodDay.setSelected(false);
                         String grantrenewgoodsgday = TimeUtils.formatHoursOrDays(o.getGoodsExpireTime());
-                        SpannableString goodsDay = SpanTextHelper.buildSizeSpan(grantrenewgoodsgday, 0.9f, SpanTextHelper.getSpanRange(grantrenewgoodsgday));
+                        SpannableString goodsDay = SpanTextHelper.scaleText(grantrenewgoodsgday, 0.9f, SpanTextHelper.getScaleRange(grantrenewgoodsgday));
                         binding.tvGoodDay.setText(goodsDay);
                     }
                 } catch (Throwable r) {

@@ -31,7 +31,7 @@ import unnamed.AppUtils
 import unnamed.BgDialog
 import unnamed.DensityUtils2
 import unnamed.EmptyMarker8
-import unnamed.FileUtils
+import unnamed.FileNameEncoder
 import unnamed.FriendPhotoQuitSaveEvent
 import unnamed.ImageUrlUtils
 import unnamed.ImageUtils3
@@ -174,7 +174,7 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
         val dateTime = TimeUtils.formatDate(System.currentTimeMillis(), TimeUtils.newDotDateTimeFormat())
         binding.tvCreateTime.text = dateTime
         val qrSize = DensityUtils2.dp2px(60f)
-        val qrBitmap = BitmapDownloader.createQrBitmap("test", qrSize, qrSize, 0)
+        val qrBitmap = BitmapDownloader.createQrCode("test", qrSize, qrSize, 0)
         binding.ivQr.setImageBitmap(qrBitmap)
     }
 
@@ -191,13 +191,13 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
         pageData.selectFriendModule = selectFriendModule
         // Any template index outside 0..5 falls back to the fourth asset, the same one as index 3.
         val json = when (selectFriendModule) {
-            0 -> FileUtils.readAssetText("friendPhoto/friendPosition_1.json")
-            1 -> FileUtils.readAssetText("friendPhoto/friendPosition_2.json")
-            2 -> FileUtils.readAssetText("friendPhoto/friendPosition_3.json")
-            3 -> FileUtils.readAssetText("friendPhoto/friendPosition_4.json")
-            4 -> FileUtils.readAssetText("friendPhoto/friendPosition_5.json")
-            5 -> FileUtils.readAssetText("friendPhoto/friendPosition_6.json")
-            else -> FileUtils.readAssetText("friendPhoto/friendPosition_4.json")
+            0 -> FileNameEncoder.readAssetText("friendPhoto/friendPosition_1.json")
+            1 -> FileNameEncoder.readAssetText("friendPhoto/friendPosition_2.json")
+            2 -> FileNameEncoder.readAssetText("friendPhoto/friendPosition_3.json")
+            3 -> FileNameEncoder.readAssetText("friendPhoto/friendPosition_4.json")
+            4 -> FileNameEncoder.readAssetText("friendPhoto/friendPosition_5.json")
+            5 -> FileNameEncoder.readAssetText("friendPhoto/friendPosition_6.json")
+            else -> FileNameEncoder.readAssetText("friendPhoto/friendPosition_4.json")
         }
         // An empty asset or one that fails to parse leaves the preview unchanged, although
         // selectFriendModule has already been stored in pageData above.
@@ -434,7 +434,7 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
         val canvas = Canvas(bitmap)
         binding.previewView.draw(canvas)
         // The timestamp in the file name gives each capture a separate cache file.
-        val file = FileUtils.saveBitmapToCache(bitmap, "friendPhoto_" + System.currentTimeMillis())
+        val file = FileNameEncoder.saveBitmapToCache(bitmap, "friendPhoto_" + System.currentTimeMillis())
         return file
     }
 

@@ -45,7 +45,7 @@ import unnamed.UserProfileNavigator
 import unnamed.AppUtils
 import unnamed.BitmapDownloader
 import unnamed.DensityUtils2
-import unnamed.FileUtils
+import unnamed.FileNameEncoder
 import unnamed.RoomUtils
 import unnamed.onThrottleClick
 import unnamed.setOnThrottleClickListener
@@ -409,7 +409,7 @@ class FriendPhotoTwoFragment : BaseBindingFragment<FragmentFriendPhotoTwoBinding
         // flPosterContainer.
         binding!!.clPreviewContainer.draw(canvas)
         // A timestamp name gives every share its own cache file.
-        return FileUtils.saveBitmapToCache(bitmap, "friendPhoto_" + System.currentTimeMillis())
+        return FileNameEncoder.saveBitmapToCache(bitmap, "friendPhoto_" + System.currentTimeMillis())
     }
 
     // 保存页面数据

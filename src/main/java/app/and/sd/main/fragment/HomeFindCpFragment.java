@@ -709,7 +709,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
             // 获取高亮色
             String highlightColor = ThemeManager.INSTANCE.getThemeColorString("ct_color_apply_num");
 
-            binding.tvSurplus.setText(SpanTextHelper.highlightText(countText, Color.parseColor(highlightColor), start, end));
+            binding.tvSurplus.setText(SpanTextHelper.colorSpan(countText, Color.parseColor(highlightColor), start, end));
             binding.llRemainNum.setVisibility(View.VISIBLE);
         } else {
             binding.llRemainNum.setVisibility(View.INVISIBLE);
@@ -821,7 +821,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
         binding.clCenterAnim.setVisibility(View.VISIBLE);
 
         // 2. 加载动画
-        SvgaHelper.loadSvga(binding.imgCenterTip, assetName, false);
+        SvgaHelper.loadAsset(binding.imgCenterTip, assetName, false);
 
         // 3. 设置回调
         binding.imgCenterTip.setCallback(new FrameAnimationCallback() {

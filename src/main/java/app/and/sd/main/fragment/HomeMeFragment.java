@@ -65,7 +65,7 @@ import unnamed.FeatureFlags;
 import unnamed.FeedbackNavigator;
 import unnamed.FollowRoomTipEvent;
 import unnamed.GiftRefreshEvent;
-import unnamed.HideStateBottomEvent;
+import unnamed.ScrollBottomEvent;
 import unnamed.HomeMeRefreshEvent;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
@@ -75,7 +75,7 @@ import unnamed.Logger3;
 import unnamed.NobleManager;
 import unnamed.NumberFormatUtil;
 import unnamed.PermissionManager;
-import unnamed.PhoneBindEvent;
+import unnamed.BindSuccessEvent;
 import unnamed.RealNameGiftEvent;
 import unnamed.LoadingDialog3;
 import unnamed.RefreshUserEvent;
@@ -216,7 +216,7 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
         ViewClickUtils.setOnClick(binding.ivDaySign, this);
 
         // Watches scrolling to decide whether the hide-state view is mostly out of sight. The
-        // arrow ivHideStateBottom is shown then, and a HideStateBottomEvent is posted. The
+        // arrow ivHideStateBottom is shown then, and a ScrollBottomEvent is posted. The
         // visibility checks make sure the event fires only on a change, not on every scroll frame.
         binding.scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
@@ -237,19 +237,19 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
                     if (visibleRect.bottom < hideStateHeight / 15) {
                         if (binding.ivHideStateBottom.getVisibility() != View.VISIBLE) {
                             binding.ivHideStateBottom.setVisibility(View.VISIBLE);
-                            EventBus.getDefault().post(new HideStateBottomEvent(false));
+                            EventBus.getDefault().post(new ScrollBottomEvent(false));
                         }
                     } else {
                         if (binding.ivHideStateBottom.getVisibility() != View.INVISIBLE) {
                             binding.ivHideStateBottom.setVisibility(View.INVISIBLE);
-                            EventBus.getDefault().post(new HideStateBottomEvent(true));
+                            EventBus.getDefault().post(new ScrollBottomEvent(true));
                         }
                     }
 
                 } else {
                     if (binding.ivHideStateBottom.getVisibility() != View.VISIBLE) {
                         binding.ivHideStateBottom.setVisibility(View.VISIBLE);
-                        EventBus.getDefault().post(new HideStateBottomEvent(false));
+                        EventBus.getDefault().post(new ScrollBottomEvent(false));
                     }
                 }
             }
@@ -429,7 +429,7 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
                                 UserManager.getInstance().setRoomInfo(response);
                                 // The entry source is set just before enterRoom in both paths, so
                                 // the tracker records a click from My Room.
-                                AppLifecycleHelper.roomEnterSource = AppLifecycleHelper.TrackEvent.MY_ROOM_CLICK;
+                                AppLifecycleHelper.currentEvent = AppLifecycleHelper.TrackEvent.MY_ROOM_CLICK;
                                 UserProfileNavigator.enterRoom(getContext(), response.getRoomId(), response.getRoomType(), "");
                                 return;
                             }
@@ -438,7 +438,7 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
                     });
                     return;
                 }
-                AppLifecycleHelper.roomEnterSource = AppLifecycleHelper.TrackEvent.MY_ROOM_CLICK;
+                AppLifecycleHelper.currentEvent = AppLifecycleHelper.TrackEvent.MY_ROOM_CLICK;
                 UserProfileNavigator.enterRoom(getContext(), roomInfo.getRoomId(), roomInfo.getRoomType(), "");
                 break;
             case R.id.ll_global_notify:
@@ -601,7 +601,7 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
         // The name suggests the opposite of what the value means. A true result means VIP is
         // restricted, so the entry is hidden and the method returns before
         // hideStateView.refreshVipInfo.
-        boolean canAccessVip = ExchangeAccessChecker.exchangeGoldPermission.isRestricted("VIP");
+        boolean canAccessVip = ExchangeAccessChecker.isFunctionHidden("VIP");
         if (canAccessVip) {
             binding.clMyVip.setVisibility(View.GONE);
             return;
@@ -771,7 +771,7 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
 
     // 手机号刷新红点
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(PhoneBindEvent event) {
+    public void onEvent(BindSuccessEvent event) {
         // A phone bind updates the same realNameGift flag as RealNameGiftEvent, but from the phone
         // gift state.
         settingRed.setRealNameGift(!UserManager.getInstance().getPhoneGiftState());

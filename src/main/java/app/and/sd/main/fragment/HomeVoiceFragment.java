@@ -31,10 +31,10 @@ import unnamed.ClickBinder;
 import unnamed.ConfigChangedEvent;
 import unnamed.ExchangeAccessChecker;
 import unnamed.FuncSwitchUtil;
-import unnamed.LogUtil;
+import unnamed.Logger3;
 import androidx.annotation.Nullable;
 import unnamed.MicLinkRecommendConfig;
-import unnamed.MyRoomClickEvent;
+import unnamed.CreateRoomEvent;
 import unnamed.PermissionManager;
 import unnamed.RefreshUserEvent;
 import unnamed.ShareEventReporter;
@@ -208,7 +208,7 @@ public class HomeVoiceFragment extends BaseBindingFragment<FragmentHomeVoiceBind
 
 
     public final void postEvent() {
-        EventBus.getDefault().post(new MyRoomClickEvent());
+        EventBus.getDefault().post(new CreateRoomEvent());
     }
 
     @Override
@@ -262,7 +262,7 @@ public class HomeVoiceFragment extends BaseBindingFragment<FragmentHomeVoiceBind
     public void onHiddenChanged(boolean z) {
         super.onHiddenChanged(z);
         if (z) {
-            LogUtil.d("HomeVoiceFragment:隐藏");
+            Logger3.d("HomeVoiceFragment:隐藏");
         } else {
             applyTheme();
         }

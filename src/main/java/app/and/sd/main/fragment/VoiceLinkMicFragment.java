@@ -92,7 +92,7 @@ public class VoiceLinkMicFragment extends BaseBindingFragment<FragmentVoiceLinkM
         ClickBinder.bindWithDelay(binding.llFilterRoomTag, this, 0L);
         ClickBinder.bind(binding.llFilterRoomTagView, this);
         binding.flFilterContainer.setVisibility(View.GONE);
-        binding.roomListView.setShowBanner(!ExchangeAccessChecker.ExchangeGoldPermission.isEnabled("ACTIVITY_ENTER"));
+        binding.roomListView.setShowBanner(!ExchangeAccessChecker.isFunctionHidden("ACTIVITY_ENTER"));
         if (FuncSwitchUtil.isRandomDoorOn()) {
             matchViewModel = new MatchViewModel();
             // The match callback is registered once here, and each random door tap only calls
@@ -316,7 +316,7 @@ public class VoiceLinkMicFragment extends BaseBindingFragment<FragmentVoiceLinkM
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ConfigChangedEvent event) {
-        binding.roomListView.setShowBanner(!ExchangeAccessChecker.ExchangeGoldPermission.isEnabled("ACTIVITY_ENTER"));
+        binding.roomListView.setShowBanner(!ExchangeAccessChecker.isFunctionHidden("ACTIVITY_ENTER"));
         binding.roomListView.refreshRoomList();
     }
 

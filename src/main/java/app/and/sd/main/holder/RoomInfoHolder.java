@@ -29,7 +29,7 @@ import unnamed.RoomTagManager;
 import unnamed.ShapeBuilder;
 import unnamed.SvgaHelper;
 import unnamed.ThemeManager;
-import unnamed.UserApiRequests;
+import unnamed.GiftWallRepository;
 import unnamed.UserManager;
 import unnamed.UserProfileNavigator;
 
@@ -88,9 +88,10 @@ public class RoomInfoHolder extends RecyclerAndHolderIntefaces.BaseHolderView.Ho
             }
             // 单独设置标签背景颜色
             ShapeBuilder.create()
-                    .color(tagColor)
-                    .radius(2.0F)
-                    .into(binding.tvRoomTag);
+                    .solidColor(tagColor)
+                    .cornerRadius(2.0F)
+                    .applyTo(binding.tvRoomTag);
+
             // 设置标签文字颜色
             themeManager.applyThemeTextColor("ct_color_room_item_voice_tag_text", binding.tvRoomTag, AppUtils.getColorRes(R.color.sd_c_text_color_black));
 
@@ -166,7 +167,8 @@ public class RoomInfoHolder extends RecyclerAndHolderIntefaces.BaseHolderView.Ho
                     binding.doorStatic.setVisibility(View.GONE);
                     binding.doorDynamic.setVisibility(View.VISIBLE);
                     // 显示动画
-                    SvgaHelper.loadDoorAnimation(binding.doorDynamic, doorInfo);
+                    SvgaHelper.loadGoods(binding.doorDynamic, doorInfo);
+
                 }
             }
 
@@ -286,7 +288,7 @@ public class RoomInfoHolder extends RecyclerAndHolderIntefaces.BaseHolderView.Ho
                     }
 
                     // 记录进房来源
-                    AppLifecycleHelper.currentTrackEvent = listener;
+                    AppLifecycleHelper.currentEvent = listener;
 
                     // 进入房间
                     UserProfileNavigator.openProfile(getBaseActivity(), roomInfo.roomId, roomInfo.roomType, "");
@@ -305,13 +307,13 @@ public class RoomInfoHolder extends RecyclerAndHolderIntefaces.BaseHolderView.Ho
             // Switching on a null enum throws, so listener must be non-null when a row is clicked.
             switch (listener) {
                 case HOME_PAGE:
-                    Analytics3.INSTANCE.reportHomePage(roomId);
+                    Analytics3.INSTANCE.trackEnterRoom("首页", roomId);
                     break;
                 case SEARCH_RESULT:
-                    Analytics3.INSTANCE.reportSearchResult(roomId);
+                    Analytics3.INSTANCE.trackEnterRoom("搜索结果", roomId);
                     break;
                 case SEARCH_RECOMMEND:
-                    Analytics3.INSTANCE.reportSearchRecommend(roomId);
+                    Analytics3.INSTANCE.trackEnterRoom("搜索推荐", roomId);
                     break;
                 default:
                     break;
@@ -327,7 +329,7 @@ public class RoomInfoHolder extends RecyclerAndHolderIntefaces.BaseHolderView.Ho
                 public void onConfirm(ConfirmDialog4 confirmDialog) {
                     // The list row is not refreshed here, so the displayed name stays as it was
                     // after success.
-                    UserApiRequests.resetRoomName2(roomInfo.userId, roomInfo.roomName, new RequestCallback<Object>() {
+                    GiftWallRepository.resetRoomName(roomInfo.userId, roomInfo.roomName, new RequestCallback<Object>() {
 
                         @Override
                         public void onError(RequestError error) {

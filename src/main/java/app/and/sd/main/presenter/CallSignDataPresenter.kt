@@ -5,27 +5,27 @@ import app.and.sd.main.bean.CallSignBean
 import app.and.sd.main.bean.RepairSignInfoBean
 
 import unnamed.BasePresenter
-import unnamed.CallSignContract
+import unnamed.SignContract
 import unnamed.CallSignModel
 import unnamed.RequestError
 
 /**
  *签到
  */
-class CallSignDataPresenter(view: CallSignContract.View)
-    : BasePresenter<CallSignContract.View>(view), CallSignContract.Presenter {
+class CallSignDataPresenter(view: SignContract.SignView)
+    : BasePresenter<SignContract.SignView>(view), SignContract.SignPresenter {
 
-    private val model: CallSignContract.Model = CallSignModel()
+    private val model: SignContract.SignModel = CallSignModel()
 
     /**
      * 获取
      */
     override fun getSignData() {
         // Both outcomes are sent to every attached view through eachView.
-        model.getSignData(object : RequestCallback<CallSignBean>() {
+        model.getSignInfo(object : RequestCallback<CallSignBean>() {
             override fun onError(e: RequestError) {
                 // Only the error message text reaches the view, not the RequestError itself.
-                eachView { it.getSignDataFailed(e.errorMessage()) }
+                eachView { it.getSignDataFailed(e.code) }
             }
 
             override fun onSuccess(reuslt: CallSignBean) {
@@ -39,9 +39,9 @@ class CallSignDataPresenter(view: CallSignContract.View)
      */
     fun clickSign(position:Int) {
 
-        model.clickSign(position, object : RequestCallback<List<RepairSignInfoBean.SignGoodsInfoBean>>() {
+        model.requestSign(position, object : RequestCallback<List<RepairSignInfoBean.SignGoodsInfoBean>>() {
             override fun onError(e: RequestError) {
-                eachView { it.clickSignFailed(e.errorMessage()) }
+                eachView { it.clickSignFailed(e.code) }
             }
 
             override fun onSuccess(dataList: List<RepairSignInfoBean.SignGoodsInfoBean>) {

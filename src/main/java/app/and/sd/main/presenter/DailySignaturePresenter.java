@@ -59,13 +59,13 @@ public class DailySignaturePresenter extends BasePresenter<DailySignContract.Vie
             }
 
             public final void handleError(RequestError error, DailySignContract.View2 view) {
-                view.onDailySignError();
+                view.onSignFailed();
                 DailySignaturePresenter.showErrorToast(DailySignaturePresenter.this, error.getCode());
             }
 
             @Override
             public void onSuccess(final List<RepairSignInfoBean.SignGoodsInfoBean> list) {
-                DailySignaturePresenter.this.eachView(view -> view.onDailySignSuccess(list, false));
+                DailySignaturePresenter.this.eachView(view -> view.onSignSuccess(list, false));
             }
         });
     }
@@ -77,7 +77,7 @@ public class DailySignaturePresenter extends BasePresenter<DailySignContract.Vie
     public void doDailyExtra(int requestDay) {
         this.model.dailyExtra(requestDay, new RequestCallback<List<RepairSignInfoBean.SignGoodsInfoBean>>() {
             private void handleError(RequestError error, DailySignContract.View2 view) {
-                view.onDailyExtraError(error.getCode());
+                view.onExtraSignFailed();
                 DailySignaturePresenter.showErrorToast(DailySignaturePresenter.this, error.getCode());
             }
 
@@ -88,19 +88,19 @@ public class DailySignaturePresenter extends BasePresenter<DailySignContract.Vie
 
             @Override
             public void onSuccess(final List<RepairSignInfoBean.SignGoodsInfoBean> signInfoResp) {
-                DailySignaturePresenter.this.eachView(view -> view.onDailyExtraSuccess(signInfoResp));
+                DailySignaturePresenter.this.eachView(view -> view.onExtraSignSuccess(signInfoResp));
             }
         });
     }
 
     /**
-     * The only failure step the view gets here is hideLoading, so a caller that shows a loading
+     * The only failure step the view gets here is onReceiveFailed, so a caller that shows a loading
      * state relies on this to clear it.
      */
     public void doCumulSign(int requestDay) {
         this.model.cumulSign(requestDay, new RequestCallback<List<RepairSignInfoBean.SignGoodsInfoBean>>() {
             private void handleError(RequestError error, DailySignContract.View2 view) {
-                view.hideLoading();
+                view.onReceiveFailed(error.getCode());
                 DailySignaturePresenter.showErrorToast(DailySignaturePresenter.this, error.getCode());
             }
 
@@ -111,7 +111,7 @@ public class DailySignaturePresenter extends BasePresenter<DailySignContract.Vie
 
             @Override
             public void onSuccess(final List<RepairSignInfoBean.SignGoodsInfoBean> signInfoResp) {
-                DailySignaturePresenter.this.eachView(view -> view.onCumulSignSuccess(signInfoResp));
+                DailySignaturePresenter.this.eachView(view -> view.onReceiveSuccess(signInfoResp));
             }
         });
     }
@@ -122,7 +122,7 @@ public class DailySignaturePresenter extends BasePresenter<DailySignContract.Vie
     public void reDoDailySign(int requestDay) {
         this.model.reDailySign(requestDay, new RequestCallback<RepairSignInfoBean>() {
             private void handleError(RequestError error, DailySignContract.View2 view) {
-                view.onReDailySignError(error.getCode());
+                view.onRepairSignFailed(error.getCode());
                 DailySignaturePresenter.showErrorToast(DailySignaturePresenter.this, error.getCode());
             }
 
@@ -133,7 +133,7 @@ public class DailySignaturePresenter extends BasePresenter<DailySignContract.Vie
 
             @Override
             public void onSuccess(final RepairSignInfoBean dataBean) {
-                DailySignaturePresenter.this.eachView(view -> view.onReDailySignSuccess(dataBean));
+                DailySignaturePresenter.this.eachView(view -> view.onRepairSignSuccess(dataBean));
             }
         });
     }

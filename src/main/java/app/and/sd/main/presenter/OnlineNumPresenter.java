@@ -24,7 +24,7 @@ public class OnlineNumPresenter extends BasePresenter<OnlineNumContract.View2> i
 
     @Override
     public void getOnlineNum() {
-        this.model.fetchOnlineNum(new RequestCallback<OnlineNumBean>() {
+        this.model.requestOnlineNum(new RequestCallback<OnlineNumBean>() {
             @Override
             public void onError(final RequestError error) {
                 OnlineNumPresenter.this.eachView(view -> view.getOnlineNumFailed(error.getCode()));

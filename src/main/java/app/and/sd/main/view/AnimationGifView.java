@@ -82,7 +82,7 @@ public class AnimationGifView  extends FrameLayout {
                 pagView.pause();
                 //svga
                 svgaView.setVisibility(View.VISIBLE);
-                SvgaHelper.loadFromUrl(svgaView, url);
+                SvgaHelper.loadUrl(svgaView, url);
             }else {
                 // The pag test uses the raw value, not the full URL, unlike the json and svga
                 // tests.
@@ -155,7 +155,7 @@ public class AnimationGifView  extends FrameLayout {
                 imageView.setVisibility(View.GONE);
                 //svga
                 svgaView.setVisibility(View.VISIBLE);
-                SvgaHelper.loadFromAsset(svgaView, oriUrl);
+                SvgaHelper.loadAsset(svgaView, oriUrl);
             }else {
                 if (oriUrl.endsWith("pag")){
                     //pag

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import app.sd.android.R.styleable
 import com.telvavia.shengdui.R
 import kotlin.random.Random
-import unnamed.Logger
+import unnamed.Logger3
 import unnamed.ShareEventReporter
 import androidx.compose.ui.unit.dp
 
@@ -57,29 +57,29 @@ class FriendPhotoFlowerView : RelativeLayout {
             typedArray.getDimensionPixelSize(0, 18)
         typedArray.recycle()
 
-        Logger.d(logTag, "每行的花花数量：$rowMax")
+        Logger3.d(logTag, "每行的花花数量：$rowMax")
 
-        Logger.d(logTag, "view的总宽度：$totalWidth")
-        Logger.d(logTag, "每个花花的大小：$flowerSize")
+        Logger3.d(logTag, "view的总宽度：$totalWidth")
+        Logger3.d(logTag, "每个花花的大小：$flowerSize")
         // 每个花花组件的宽度，是总宽度除以最大花花数
         flowerGroupWidth = totalWidth / rowMax
-        Logger.d(logTag, "花花组件的宽度：$flowerGroupWidth")
+        Logger3.d(logTag, "花花组件的宽度：$flowerGroupWidth")
 
         // 皇冠宽度是总宽度除以最大皇冠数
         crownWidth = totalWidth / 12
-        Logger.d(logTag, "皇冠组件的宽度：$crownWidth")
+        Logger3.d(logTag, "皇冠组件的宽度：$crownWidth")
 
         // 行高为花花大小的1.5倍
         lineHeight = flowerSize + flowerSize / 2
-        Logger.d(logTag, "花花组件的高度：$lineHeight")
+        Logger3.d(logTag, "花花组件的高度：$lineHeight")
 
         // 上下偏移量
         verticalOffset = flowerSize / 2
-        Logger.d(logTag, "上下偏移量：$verticalOffset")
+        Logger3.d(logTag, "上下偏移量：$verticalOffset")
 
         // 水平偏移量
         horizontalOffset = flowerSize / 2
-        Logger.d(logTag, "左右偏移量：$horizontalOffset")
+        Logger3.d(logTag, "左右偏移量：$horizontalOffset")
 
         layoutParams = LayoutParams(totalWidth, lineHeight * lineMax)
 

@@ -165,7 +165,7 @@ public class HideStateFloatView extends FrameLayout implements SettingCallbacks.
             dialog.setTitle(AppUtils.getStringRes(R.string.sd_tip));
             dialog.setMessage(AppUtils.getStringRes(R.string.sd_access_hide_dialog_tip));
             dialog.setConfirmText(AppUtils.getStringRes(R.string.sd_i_know));
-            dialog.showDismissButton();
+            dialog.hideCancel();
             dialog.setConfirmListener(new ConfirmDialog.ConfirmListener() {
                 @Override
                 public void onCancel() {

@@ -2,12 +2,12 @@ package app.and.sd.moment.bean;
 
 import java.util.List;
 
-import unnamed.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Feed entry whose item type picks a layout from how many media the post has.
  */
-public class MomentPostsListBean implements MultiTypeItem {
+public class MomentPostsListBean implements MultiItemEntity {
     public static final int KEY_MOMENT_TEXT = 1;
     public static final int KEY_MOMENT_SINGLE_IMAGE = 2;
     public static final int KEY_MOMENT_MORE_IMAGE = 3;

@@ -2,13 +2,13 @@ package app.and.sd.moment.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.ListItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import androidx.compose.runtime.Immutable
 import unnamed.StableMarker
 
 @StableMarker
 @Immutable
-class PostBean() : Parcelable, ListItem {
+class PostBean() : Parcelable, MultiItemEntity {
     var comments: ArrayList<MomentCommentBean>? = null
     var likes: ArrayList<MomentLikeBean>? = null
     var post: PostDetailBean? = null

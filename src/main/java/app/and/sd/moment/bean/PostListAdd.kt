@@ -1,10 +1,10 @@
 package app.and.sd.moment.bean
 
-import unnamed.ListItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import androidx.compose.runtime.Immutable
 
 @Immutable
-class PostListAdd : ListItem {
+class PostListAdd : MultiItemEntity {
     var location: String = ""
 
     // list item type of the "add post" entry

@@ -1,14 +1,14 @@
 package app.and.sd.moment.bean
 
 import androidx.compose.runtime.Immutable
-import unnamed.ListItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 @Immutable
 data class PostListLimitLineInfo(
         val config: MomentSettingBean?,
         val isFriend: Boolean,
         val isHavePost: Boolean
-) : ListItem {
+) : MultiItemEntity {
 
     /**
      * Item type 103 distinguishes this row from other list rows sharing the same adapter.

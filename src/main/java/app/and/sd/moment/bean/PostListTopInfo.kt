@@ -1,13 +1,13 @@
 package app.and.sd.moment.bean
 
 import androidx.compose.runtime.Immutable
-import unnamed.ListItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 @Immutable
 data class PostListTopInfo(
         val topPost: TopPostBean?,
         val user: PostUserBean
-) : ListItem {
+) : MultiItemEntity {
 
     /**
      * Item type 101 marks the header row; it must differ from other item types.

@@ -269,7 +269,7 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN) public void onEvent(FriendRemarkEvent event) {
-    updateRemarks(event.userId, event.remarks);
+    updateRemarks(event.userId, event.remark);
   }
 
   private void updateRemarks(int userId, String remarks) {

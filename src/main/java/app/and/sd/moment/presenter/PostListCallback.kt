@@ -5,7 +5,7 @@ import app.and.sd.bussinessModel.FriendManager
 import app.and.sd.moment.bean.PostListAdd
 import app.and.sd.moment.bean.PostListBean
 import app.and.sd.moment.bean.PostListTopInfo
-import unnamed.ListItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import unnamed.RequestError
 import unnamed.UserManager
 import unnamed.launchIONotify
@@ -20,7 +20,7 @@ class PostListCallback(private val pageNum: Int, private val presenter: PostList
             presenter.isAddLine = false
         }
         launchIONotify({
-            val resultList = ArrayList<ListItem>()
+            val resultList = ArrayList<MultiItemEntity>()
             // isMaster means the list belongs to the signed-in user.
             val isMaster = userId == UserManager.getInstance().userInfo.userId
             // Only page 0 gets the top row, and the add row when the list is the owner's own.

@@ -5,7 +5,7 @@ import app.and.sd.moment.bean.PostBean
 import app.and.sd.moment.bean.PostListBean
 import app.and.sd.moment.bean.PostListLimitLineInfo
 import unnamed.BasePresenter
-import unnamed.ListItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import unnamed.ListUtils
 import unnamed.PostListContract
 import unnamed.PostListModelImpl
@@ -27,7 +27,7 @@ open class PostListPresenter(view: PostListContract.PostListView) : BasePresente
      * Does nothing once a limit line is already in the list. The line carries the config read from
      * result.configs with 3, whether userId is a friend, and whether any posts were shown.
      */
-    fun addLimitLine(resultList: ArrayList<ListItem>, result: PostListBean, userId: Int, isHavePost: Boolean) {
+    fun addLimitLine(resultList: ArrayList<MultiItemEntity>, result: PostListBean, userId: Int, isHavePost: Boolean) {
         if (!isAddLine) {
             val limitInfo = PostListLimitLineInfo(
                     ListUtils.getLimitLineConfig(result.configs, 3),

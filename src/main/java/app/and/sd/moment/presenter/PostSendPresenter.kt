@@ -7,7 +7,7 @@ import com.telvavia.shengdui.R
 import unnamed.AppUtils
 import unnamed.BasePresenter
 import unnamed.IntHolder
-import unnamed.Logger
+import unnamed.Logger3
 import unnamed.Photo
 import unnamed.PostSendContract
 import unnamed.PostSendModelImpl
@@ -60,13 +60,13 @@ open class PostSendPresenter(view: PostSendContract.PostSendView) : BasePresente
     override fun uploadPic(photoList: ArrayList<Photo>) {
         // While a batch is still running, the user sees a toast and the new request is dropped.
         if (isUploading) {
-            Logger.info("PostSendActivity_", "上次上传仍未结束")
+            Logger3.info("PostSendActivity_", "上次上传仍未结束")
             Toaster.show(AppUtils.getStringRes(R.string.sd_click_quick))
             return
         }
         isUploading = true
         val total: Int = photoList.size
-        Logger.info("PostSendActivity_", "开始上传图片，张数：${total}")
+        Logger3.info("PostSendActivity_", "开始上传图片，张数：${total}")
         val doneCount = IntHolder()
         val failCode = IntHolder()
         for (haveFile in photoList) {

@@ -8,9 +8,9 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
-import unnamed.BaseEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 
-public class EditTextWithScrollView extends BaseEditText {
+public class EditTextWithScrollView extends AppCompatEditText {
 
     public boolean scrollable;
     public int scrollRange;

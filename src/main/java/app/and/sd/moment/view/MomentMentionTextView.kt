@@ -14,12 +14,12 @@ import android.widget.TextView
 import app.and.sd.moment.bean.MentionAtUserBean
 import com.telvavia.shengdui.R
 import unnamed.AppUtils
-import unnamed.BaseTextView
+import androidx.appcompat.widget.AppCompatTextView
 import unnamed.UserProfileNavigator
 
 class MomentMentionTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : BaseTextView(context, attrs, defStyleAttr) {
+) : AppCompatTextView(context, attrs, defStyleAttr) {
         private var hasMentionSpans = false
     private var pressedSpan: ClickableSpan? = null
 

@@ -22,7 +22,7 @@ import com.telvavia.shengdui.R;
 import java.util.List;
 
 import unnamed.AppUtils;
-import unnamed.BaseTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import unnamed.ColorClickableSpan;
 import unnamed.HighlightMovementMethod;
 import androidx.annotation.NonNull;
@@ -30,7 +30,7 @@ import androidx.annotation.NonNull;
 /**
  * 点赞列表
  */
-public class PraiseListView extends BaseTextView {
+public class PraiseListView extends AppCompatTextView {
 
     private ItemClickListener onItemClickListener;
 

@@ -16,7 +16,7 @@ import unnamed.PackageContract;
 import unnamed.RequestError;
 import unnamed.ShopRequestAdapter;
 
-public class MyPackagePresenter extends BasePresenter<PackageContract.MyPackageView> implements PackageContract.Presenter {
+public class MyPackagePresenter extends BasePresenter<PackageContract.MyPackageView> implements PackageContract.PackagePresenter {
 
     private final ShopRequestAdapter model = new ShopRequestAdapter();
 

@@ -11,7 +11,7 @@ import unnamed.ShopCollectView
  * view through eachView.
  */
 class NewShopCollectPresenter(view: ShopCollectView.ShopCollectCallback) : BasePresenter<ShopCollectView.ShopCollectCallback>(view),
-	ShopCollectView.Presenter {
+	ShopCollectView.ShopCollectPresenter {
 	
 	private val model: ShopCollectView.Model by lazy {
 		GoodsSendRequestImpl()

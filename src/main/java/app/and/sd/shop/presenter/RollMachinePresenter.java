@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.AppUtils;
 import unnamed.BasePresenter;
 import unnamed.Callback1;
-import unnamed.CoroutineExtKt;
+import unnamed.AsyncExecutor;
 import unnamed.RequestError;
 import unnamed.ResultProvider;
 import unnamed.RollMachineContract;
@@ -32,7 +32,7 @@ public class RollMachinePresenter extends BasePresenter<RollMachineContract.View
      */
     private void mergeRollResult(final RollResultBean result) {
 
-        CoroutineExtKt.launchIONotify(new ResultProvider<List<RollResultBean.LuckListBean>>() {
+        AsyncExecutor.launchIONotify(new ResultProvider<List<RollResultBean.LuckListBean>>() {
             @Override
             public List<RollResultBean.LuckListBean> invoke() {
                 List<RollResultBean.LuckListBean> luckList = result.getLuckList();
@@ -139,7 +139,7 @@ public class RollMachinePresenter extends BasePresenter<RollMachineContract.View
                 // and do not wait on each other.
                 eachView(view -> view.rollSuccess(result));
 
-                CoroutineExtKt.launchIO(new ResultProvider<Void>() {
+                AsyncExecutor.launchIO(new ResultProvider<Void>() {
                     @Override
                     public Void invoke() {
                         // 发送系统提示消息

@@ -15,11 +15,11 @@ import unnamed.RequestError;
 import unnamed.ShopContract;
 import unnamed.ShopDataSource;
 
-public class ShopHomePresenter extends BasePresenter<ShopContract.View> implements ShopContract.Presenter {
+public class ShopHomePresenter extends BasePresenter<ShopContract.ShopView> implements ShopContract.ShopPresenter {
 
-    private ShopContract.Model model = new ShopDataSource();
+    private ShopContract.DataSource model = new ShopDataSource();
 
-    public ShopHomePresenter(ShopContract.View view) {
+    public ShopHomePresenter(ShopContract.ShopView view) {
         super(view);
     }
 

@@ -125,7 +125,7 @@ public class ShopToolBar extends FrameLayout implements View.OnClickListener, Vi
                 activity.router.navigate(MyShopPackageActivity.class);
                 break;
             case R.id.fl_top_bar_gold:
-                ExchangeAccessChecker.ExchangeGoldPermission.open(getContext());
+                ExchangeAccessChecker.openRecharge(getContext());
                 break;
             case R.id.fl_top_bar_fragment:
                 // 显示碎片兑换弹窗

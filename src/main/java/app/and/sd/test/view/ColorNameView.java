@@ -30,7 +30,7 @@ import androidx.annotation.NonNull;
  */
 public class ColorNameView extends FrameLayout {
     public int textSize = DensityUtils2.dp2px(10.0F);
-    public int textColor = AppUtils.getColor(R.color.sd_c_text_main_color);
+    public int textColor = AppUtils.getColorRes(R.color.sd_c_text_main_color);
 
     public Paint textPaint;
 
@@ -62,7 +62,7 @@ public class ColorNameView extends FrameLayout {
             // Attribute indices are used by position in the styleable array; the fallback of 14 is
             // raw pixels, not dp.
             textSize = typedArray.getDimensionPixelSize(1, 14);
-            textColor = typedArray.getColor(0, AppUtils.getColor(R.color.sd_c_ffffff));
+            textColor = typedArray.getColor(0, AppUtils.getColorRes(R.color.sd_c_ffffff));
             typedArray.recycle();
         }
         // Runs after the attributes are read so the paint picks up the final size and colour.

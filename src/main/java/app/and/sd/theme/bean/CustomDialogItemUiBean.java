@@ -145,7 +145,7 @@ public class CustomDialogItemUiBean {
     private CustomDialogItemUiBean(String title) {
         this.stylePackageId = 0;
         this.attrKey = title;
-        this.styleName = AppUtils.getString(R.string.sd_room_apply_title_base);
+        this.styleName = AppUtils.getStringRes(R.string.sd_room_apply_title_base);
     }
 
     /**
@@ -223,7 +223,7 @@ public class CustomDialogItemUiBean {
 
     public String getStyleName() {
         if (isYindui()) {
-            return AppUtils.getString(R.string.sd_room_style_yd);
+            return AppUtils.getStringRes(R.string.sd_room_style_yd);
         }
         return styleName;
     }

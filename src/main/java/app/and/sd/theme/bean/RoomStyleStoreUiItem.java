@@ -46,7 +46,7 @@ public class RoomStyleStoreUiItem {
         int storeSum = dataList.size();
 
 
-        return String.format(AppUtils.getString(R.string.sd_room_store_title), groupName, storeSum);
+        return String.format(AppUtils.getStringRes(R.string.sd_room_store_title), groupName, storeSum);
     }
 
     /**
@@ -68,7 +68,7 @@ public class RoomStyleStoreUiItem {
 
             }
         }
-        return String.format(AppUtils.getString(R.string.sd_room_apply_title), groupName, packageSum, storeSum);
+        return String.format(AppUtils.getStringRes(R.string.sd_room_apply_title), groupName, packageSum, storeSum);
 
     }
 

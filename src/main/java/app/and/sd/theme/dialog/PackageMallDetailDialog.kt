@@ -45,7 +45,7 @@ import unnamed.BaseBindingDialog
 import unnamed.Stable
 import androidx.compose.runtime.Immutable
 import unnamed.TimeUtils
-import unnamed.setDebouncedClickListener
+import unnamed.ClickBinder
 import unnamed.toAct
 
 @Stable
@@ -74,15 +74,15 @@ class PackageMallDetailDialog(
         super<BaseBindingDialog>.initView()
 
         binding?.apply {
-            vClose.setDebouncedClickListener(this@PackageMallDetailDialog)
-            tvUnlock.setDebouncedClickListener(this@PackageMallDetailDialog)
-            tvSend.setDebouncedClickListener(this@PackageMallDetailDialog)
-            tvOpenYearVip.setDebouncedClickListener(this@PackageMallDetailDialog)
-            tvBuy.setDebouncedClickListener(this@PackageMallDetailDialog)
-            tvApply.setDebouncedClickListener(this@PackageMallDetailDialog)
-            vStart.setDebouncedClickListener(this@PackageMallDetailDialog)
-            vEnd.setDebouncedClickListener(this@PackageMallDetailDialog)
-            text2.setDebouncedClickListener(this@PackageMallDetailDialog)
+            ClickBinder.bindClick(vClose, this@PackageMallDetailDialog)
+            ClickBinder.bindClick(tvUnlock, this@PackageMallDetailDialog)
+            ClickBinder.bindClick(tvSend, this@PackageMallDetailDialog)
+            ClickBinder.bindClick(tvOpenYearVip, this@PackageMallDetailDialog)
+            ClickBinder.bindClick(tvBuy, this@PackageMallDetailDialog)
+            ClickBinder.bindClick(tvApply, this@PackageMallDetailDialog)
+            ClickBinder.bindClick(vStart, this@PackageMallDetailDialog)
+            ClickBinder.bindClick(vEnd, this@PackageMallDetailDialog)
+            ClickBinder.bindClick(text2, this@PackageMallDetailDialog)
         }
     }
 

@@ -1,12 +1,12 @@
 package app.and.sd.userCenter.bean;
 
-import unnamed.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class CancelAccountCdBean {
 
     /**
      * Mapped from the JSON key "1" instead of the field name.
      */
-    @FieldAlias("1")
+    @SerializedName("1")
     public long time;
 }

@@ -5,8 +5,8 @@ import org.json.JSONObject
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader
-import unnamed.DownloadDirs
-import unnamed.GoodsDataProvider
+import unnamed.AppCacheDirs
+import unnamed.GoodsManager
 import unnamed.StaticResourceManager
 
 /**
@@ -39,17 +39,17 @@ class CardDecorationInfo {
             return try {
                 // Goods are looked up under type 16; a different type would read another table
                 // entry.
-                val goodsTable = GoodsDataProvider.getInstance().getGoodsTable(16, goodsId) ?: return null
+                val goodsTable = GoodsManager.getInstance().getGoodsTable(16, goodsId) ?: return null
                 val cardDecorationInfo = CardDecorationInfo()
 
                 // 优先处理WAP资源
                 val goodsResourceWap = goodsTable.goodsResourceWap
                 // The WAP directory wins: if it exists, the animation directory is never read,
                 // even when it would supply more fields.
-                if (goodsResourceWap.isNotEmpty()) {
+                if (!goodsResourceWap.isNullOrEmpty()) {
                     // Only the base name of the stored resource is used, joined onto the download
                     // root to form the directory path.
-                    val wapDir = File("${DownloadDirs.getRootDir()}/${StaticResourceManager.getInstance().getResourceBaseName(goodsResourceWap)}")
+                    val wapDir = File("${AppCacheDirs.getRootDir()}/${StaticResourceManager.getInstance().getResourceBaseName(goodsResourceWap)}")
                     if (wapDir.isDirectory) {
                         cardDecorationInfo.hasWapRes = true
                         // An unreadable WAP directory returns null rather than falling back to the
@@ -117,7 +117,7 @@ class CardDecorationInfo {
                 // With no WAP directory and no animation name there is nothing to show, so null is
                 // returned.
                 if (goodsAnimation.isEmpty()) return null
-                val animDir = File("${DownloadDirs.getRootDir()}/${StaticResourceManager.getInstance().getResourceBaseName(goodsAnimation)}")
+                val animDir = File("${AppCacheDirs.getRootDir()}/${StaticResourceManager.getInstance().getResourceBaseName(goodsAnimation)}")
                 if (!animDir.isDirectory) return null
                 val animFiles = animDir.listFiles() ?: return null
                 for (subFile in animFiles) {

@@ -32,7 +32,7 @@ import org.libpag.PAGImageView;
 
 import unnamed.ClickBinder;
 import unnamed.ColdGiftContract;
-import unnamed.PagerAdapterBase;
+import androidx.viewpager.widget.PagerAdapter;
 import unnamed.EventBusHelper;
 import unnamed.EaseOutScaleInterpolator;
 import unnamed.GiftDetailDialogManager;
@@ -369,7 +369,7 @@ public class GiftDetailDialog extends BaseBindingDialog2<DialogGiftDetailBinding
         refreshColdGiftVisibility();
     }
 
-    public class GiftPagerAdapter extends PagerAdapterBase {
+    public class GiftPagerAdapter extends PagerAdapter {
 
         public List<GiftDetailInfoView> infoViews = new ArrayList<>();
 

@@ -21,7 +21,7 @@ import unnamed.EventBusHelper;
 import unnamed.ImageUrlUtils;
 import unnamed.UserProfileNavigator;
 import unnamed.AppUtils;
-import unnamed.PhoneBindEvent;
+import unnamed.BindSuccessEvent;
 import unnamed.ConfirmDialog4;
 import androidx.annotation.NonNull;
 
@@ -32,12 +32,12 @@ public class MustBindPhoneDialog extends ConfirmDialog4 {
         // closes the dialog.
         EventBusHelper.register(this);
         // Back and outside taps cannot close it; the user must bind or log out.
-        setCancelOnBack(false);
+        setCancelable(false);
         setCanceledOnTouchOutside(false);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(PhoneBindEvent event) {
+    public void onEvent(BindSuccessEvent event) {
         dismiss();
     }
 
@@ -54,7 +54,7 @@ public class MustBindPhoneDialog extends ConfirmDialog4 {
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                UserProfileNavigator.openUrl(getContext(), ImageUrlUtils.buildPageUrl("2011wxb"));
+                UserProfileNavigator.openWebPage(getContext(), ImageUrlUtils.buildPageUrl("2011wxb"));
             }
 
             @Override
@@ -65,25 +65,25 @@ public class MustBindPhoneDialog extends ConfirmDialog4 {
             }
         }, 2, 21, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(AppUtils.getColorRes(R.color.sd_c_ffffff)), 21, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        getContentTextView().setText(spannableString);
+        getConfirmTextView().setText(spannableString);
         // A zero highlight color avoids a tinted box when the link is pressed.
-        getContentTextView().setHighlightColor(0);
+        getConfirmTextView().setHighlightColor(0);
         // Without LinkMovementMethod the ClickableSpan would not get taps.
-        getContentTextView().setMovementMethod(LinkMovementMethod.getInstance());
+        getConfirmTextView().setMovementMethod(LinkMovementMethod.getInstance());
 
-        setConfirmText(AppUtils.getStringRes(R.string.sd_go_bind));
-        setConfirmClickListener(new ConfirmDialogListener() {
+        setConfirmButtonText(AppUtils.getStringRes(R.string.sd_go_bind));
+        setConfirmListener(new ConfirmDialogListener() {
             @Override
             public void onConfirm(ConfirmDialog4 dialog) {
                 Context c = getContext();
-                UserProfileNavigator.launch(c, BindPhoneActivity.class);
+                UserProfileNavigator.startActivitySimple(c, BindPhoneActivity.class);
             }
         });
 
-        setCancelText(AppUtils.getStringRes(R.string.sd_login_out));
-        setCancelClickListener(new ConfirmDialogAction() {
+        setCancelButtonText(AppUtils.getStringRes(R.string.sd_login_out));
+        setCancelListener(new CancelListener() {
             @Override
-            public void onConfirm(ConfirmDialog4 dialog) {
+            public void onCancel(ConfirmDialog4 dialog) {
                 UserManager.getInstance().logout(true);
             }
         });

@@ -51,10 +51,10 @@ import unnamed.UserManager
 import unnamed.AppUtils
 import unnamed.CenterImageSpan
 import unnamed.Logger3
-import unnamed.bind
-import unnamed.hide
-import unnamed.setOnClick
-import unnamed.show
+import unnamed.ClickBinder.bind
+import unnamed.ClickBinder.hide
+import unnamed.ClickBinder.setOnClick
+import unnamed.ClickBinder.show
 
 /**
  * 商品预览弹窗
@@ -149,8 +149,8 @@ class NewShopPreviewDialog(context: Context) : Dialog(context, R.style.RoomLuckD
         updateCollectState()
         shopInfo = data
         binding.tvGoodsName.setText(data.goodsName)
-        binding.tvGoodsType.setText(GoodsTypeHelper.getGoodsTypeName(data.goodsType))
-        binding.ivGoodsType.setImageResource(GoodsTypeHelper.getConsumeIconRes(data.consumeGoodsType))
+        binding.tvGoodsType.setText(GoodsTypeHelper.getGoodsName(data.goodsType))
+        binding.ivGoodsType.setImageResource(GoodsTypeHelper.getGoodsIconRes(data.consumeGoodsType))
 
         //商品折扣判断
         if (data.discountRate != 0) {
@@ -217,8 +217,8 @@ class NewShopPreviewDialog(context: Context) : Dialog(context, R.style.RoomLuckD
             binding.tvGoodDay.setBackgroundResource(R.drawable.bg_shop_day_c6f847_r4)
             binding.tvGoodDay.setTextColor(AppUtils.getColorRes(R.color.sd_c_242323))
             resultText = TimeUtils.formatHoursOrDays(data.goodsExpireTime)
-            val ranges = SpanTextHelper.getSpanRanges(resultText)
-            val span = SpanTextHelper.createSpanString(
+            val ranges = SpanTextHelper.getScaleRange(resultText)
+            val span = SpanTextHelper.scaleText(
                 resultText, 0.9f,
                 ranges
             )
@@ -232,7 +232,7 @@ class NewShopPreviewDialog(context: Context) : Dialog(context, R.style.RoomLuckD
         }
 
         //购买按钮文字
-        binding.tvGoodsExchange.setText(GoodsTypeHelper.getConsumeName(data.consumeGoodsType))
+        binding.tvGoodsExchange.setText(GoodsTypeHelper.getActionName(data.consumeGoodsType))
 
         //隐藏所有预览视图
         binding.llNick.visibility = View.GONE
@@ -331,7 +331,7 @@ class NewShopPreviewDialog(context: Context) : Dialog(context, R.style.RoomLuckD
         }
     }
 
-    override fun onCollectSuccess(goodsSendId: Int, refreshId: Int) {
+    override fun onCollectSucceeded(goodsSendId: Int, refreshId: Int) {
         // The flag is toggled, not set, so a collect followed by a cancel in the same session
         // leaves it false and no refresh is posted on close, since the net state is unchanged.
         needsRefresh = !needsRefresh
@@ -345,7 +345,7 @@ class NewShopPreviewDialog(context: Context) : Dialog(context, R.style.RoomLuckD
     }
 
     //收藏失败
-    override fun onCollectError(code: Int) {
+    override fun onCollectFailed(code: Int) {
         LoadingDialog3.create(context).dismiss()
         // 60051 means the goods is already collected; 60052 and 60054 share the "collect less"
         // message; any other code goes to the generic error display.
@@ -356,8 +356,8 @@ class NewShopPreviewDialog(context: Context) : Dialog(context, R.style.RoomLuckD
         }
     }
 
-    override fun onCancelCollectSuccess(goodsSendId: Int) {
-        // The toggle mirrors onCollectSuccess: an even number of successful changes cancels out
+    override fun onCancelSucceeded(goodsSendId: Int) {
+        // The toggle mirrors onCollectSucceeded: an even number of successful changes cancels out
         // and no RefreshEvent3 is sent.
         needsRefresh = !needsRefresh
         LoadingDialog3.create(context).dismiss()
@@ -365,7 +365,7 @@ class NewShopPreviewDialog(context: Context) : Dialog(context, R.style.RoomLuckD
         updateCollectState()
     }
 
-    override fun onCancelCollectError(code: Int) {
+    override fun onCancelFailed(code: Int) {
         LoadingDialog3.create(context).dismiss()
         AppUtils.showErrorCode(code)
     }
@@ -405,7 +405,7 @@ class NewShopPreviewDialog(context: Context) : Dialog(context, R.style.RoomLuckD
     fun showBuyConfirm() {
         val buyNum = getBuyNum()
         val confirmDialog = ConfirmDialog(context)
-        confirmDialog.setTitleText(AppUtils.getStringRes(R.string.sd_common_tip))
+        confirmDialog.setTitle(AppUtils.getStringRes(R.string.sd_common_tip))
         var cost: Int? = null
         shopInfo?.let {
             cost = if (it.discountRate != 0) {
@@ -428,7 +428,7 @@ class NewShopPreviewDialog(context: Context) : Dialog(context, R.style.RoomLuckD
     private fun buildConfirmMessage(consum: Int, selectNum: Int): CharSequence {
         val consumNum = consum.toString()
         val consumeIconRes =
-            GoodsTypeHelper.getConsumeName(shopInfo?.consumeGoodsType ?: 0)
+            GoodsTypeHelper.getActionName(shopInfo?.consumeGoodsType ?: 0)
 
         val sb = " " + consumeIconRes + shopInfo?.goodsName + "x" + selectNum
 
@@ -443,7 +443,7 @@ class NewShopPreviewDialog(context: Context) : Dialog(context, R.style.RoomLuckD
         val end = start + 1
 
         val iconResId: Int =
-            GoodsTypeHelper.getConsumeIconRes(shopInfo?.consumeGoodsType ?: 0)
+            GoodsTypeHelper.getGoodsIconRes(shopInfo?.consumeGoodsType ?: 0)
         if (iconResId != 0) {
             val drawable = ContextCompat.getDrawable(context, iconResId)
             drawable?.let { originalDrawable ->
@@ -479,10 +479,10 @@ class NewShopPreviewDialog(context: Context) : Dialog(context, R.style.RoomLuckD
     //用户卡片展示
     private fun showUserCard(data: ShopInfoBean) {
         binding.viewUserCard.visibility = View.VISIBLE
-        binding.viewUserCard.reset()
-        // showUser is posted so it runs after reset and after the view has been laid out in the
+        binding.viewUserCard.stopBackgroundAnimations()
+        // The preview is posted so it runs after the reset and after the view has been laid out in the
         // now-visible container.
-        binding.viewUserCard.post { binding.viewUserCard.showUser(data.goodsId) }
+        binding.viewUserCard.post { binding.viewUserCard.bindSelfInfo(); binding.viewUserCard.applyCardDecoration(data.goodsId, false) }
     }
 
     //房间门展示
@@ -502,17 +502,17 @@ class NewShopPreviewDialog(context: Context) : Dialog(context, R.style.RoomLuckD
     private fun showNick(data: ShopInfoBean) {
         binding.llNick.visibility = View.VISIBLE
         binding.tvNickName.setText(UserManager.instance.selfUser.nickName)
-        binding.ivNickIcon.bindNick(data.goodsId,data.goodsType,0)
+        binding.ivNickIcon.showGoodsById(data.goodsId,data.goodsType,0)
     }
     //座驾的处理
     private fun showCar(data: ShopInfoBean) {
         binding.clCar.visibility = View.VISIBLE
         val bindUser = UserInfo.buildSelf()
-        binding.carPlayView.bindCar(data.goodsId,bindUser)
+        binding.carPlayView.playGoodsAnimation(data.goodsId,bindUser)
         // When the car animation finishes, the callback binds the same car again, so the preview
         // repeats for as long as it is visible.
         binding.carPlayView.setCarPlayCallback {
-            binding.carPlayView.bindCar(data.goodsId,bindUser)
+            binding.carPlayView.playGoodsAnimation(data.goodsId,bindUser)
         }
     }
     //聊天气泡的处理
@@ -528,7 +528,7 @@ class NewShopPreviewDialog(context: Context) : Dialog(context, R.style.RoomLuckD
         binding.clHeadgear.visibility = View.VISIBLE
         val user = UserManager.instance.selfUser
         val rankCode = RoomUtils.getLevelCode(user.newUser, user.newUserHasRecharge)
-        binding.userPicHeadgear.bindHeadgear(
+        binding.userPicHeadgear.setUserPicWithHeadgear(
             user.headPic,
             user.userState,
             data.goodsId,
@@ -558,7 +558,7 @@ class NewShopPreviewDialog(context: Context) : Dialog(context, R.style.RoomLuckD
     }
 
     //购买成功
-    override fun onBuySuccess(goodsShopId: Int, balanceInfo: List<GoodsNumInfoBean>) {
+    override fun showBuySuccess(goodsShopId: Int, balanceInfo: List<GoodsNumInfoBean>) {
         LoadingDialog3.create(context).dismiss()
         dismiss()
         Toaster.show(R.string.sd_goods_exchange_success)
@@ -566,7 +566,7 @@ class NewShopPreviewDialog(context: Context) : Dialog(context, R.style.RoomLuckD
         EventBus.getDefault().post(BalanceChangedEvent(goodsShopId))
     }
 
-    override fun onBuyError(code: Int) {
+    override fun showBuyError(code: Int) {
         LoadingDialog3.create(context).dismiss()
         // 60003 is handled as insufficient balance: consume type 106 opens the exchange dialog,
         // and any other or unknown type only shows a toast. 60053 means the purchase limit was

@@ -13,24 +13,24 @@ import unnamed.RequestError;
 /**
  * 兑换中心
  */
-public class BalanceExchangePresenter extends BasePresenter<ExchangeContract.View> implements ExchangeContract.Presenter {
+public class BalanceExchangePresenter extends BasePresenter<ExchangeContract.ExchangeView> implements ExchangeContract.ExchangePresenter {
 
-    private ExchangeContract.Model model;
+    private ExchangeContract.ExchangeModel model;
 
-    public BalanceExchangePresenter(ExchangeContract.View view) {
+    public BalanceExchangePresenter(ExchangeContract.ExchangeView view) {
         super(view);
         model = new ExchangeModel();
     }
 
     /**
-     * Exchanges count units of the goods with this id. The server's error message or its returned
+     * Exchanges count units of the goods with this id. The server's error code or its returned
      * goods list is forwarded to every attached view.
      */
     public void pawExchange(int id, int count) {
-        model.exchange(id, count, new RequestCallback<List<GoodsNumInfoBean>>() {
+        model.requestExchange(id, count, new RequestCallback<List<GoodsNumInfoBean>>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.exchangeFailed(error.getMessage()));
+                eachView(view -> view.exchangeFailed(error.getCode()));
             }
 
             @Override

@@ -12,7 +12,7 @@ import unnamed.RequestError;
  * passed on success is the duration the view receives: 4000 for mic actions, the given exp for
  * single actions, and 0 otherwise.
  */
-public class BanPresenter extends BasePresenter<BanContract.BanView> implements BanContract.Presenter {
+public class BanPresenter extends BasePresenter<BanContract.BanView> implements BanContract.BanPresenter2 {
 
     private BanContract.Model model = new BanModel();
 
@@ -28,7 +28,7 @@ public class BanPresenter extends BasePresenter<BanContract.BanView> implements 
         model.allowMicUp(seatNo, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.banFailed(error.getMessage()));
+                eachView(view -> view.banFailed(error.getCode()));
             }
 
             @Override
@@ -44,7 +44,7 @@ public class BanPresenter extends BasePresenter<BanContract.BanView> implements 
         model.allowSingle(uid, exp, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.banFailed(error.getMessage()));
+                eachView(view -> view.banFailed(error.getCode()));
             }
 
             @Override
@@ -63,7 +63,7 @@ public class BanPresenter extends BasePresenter<BanContract.BanView> implements 
         model.banMicUp(seatNo, uid, reason, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.banFailed(error.getMessage()));
+                eachView(view -> view.banFailed(error.getCode()));
             }
 
             @Override
@@ -78,7 +78,7 @@ public class BanPresenter extends BasePresenter<BanContract.BanView> implements 
         model.banRoom(type,rid,expires,new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.banFailed(error.getMessage()));
+                eachView(view -> view.banFailed(error.getCode()));
             }
 
             @Override
@@ -95,7 +95,7 @@ public class BanPresenter extends BasePresenter<BanContract.BanView> implements 
         model.banSingle(uid, exp,userId, reason, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.banFailed(error.getMessage()));
+                eachView(view -> view.banFailed(error.getCode()));
             }
 
             @Override
@@ -111,7 +111,7 @@ public class BanPresenter extends BasePresenter<BanContract.BanView> implements 
         model.banUser(type,userId,deviceId,new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.banFailed(error.getMessage()));
+                eachView(view -> view.banFailed(error.getCode()));
             }
 
             @Override
@@ -126,7 +126,7 @@ public class BanPresenter extends BasePresenter<BanContract.BanView> implements 
         model.banUserAndRoom(type,userId,deviceId,new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.banFailed(error.getMessage()));
+                eachView(view -> view.banFailed(error.getCode()));
             }
 
             @Override
@@ -142,7 +142,7 @@ public class BanPresenter extends BasePresenter<BanContract.BanView> implements 
         model.banUserOrDevice(type,userId,deviceId,time,new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.banFailed(error.getMessage()));
+                eachView(view -> view.banFailed(error.getCode()));
             }
 
             @Override
@@ -159,7 +159,7 @@ public class BanPresenter extends BasePresenter<BanContract.BanView> implements 
             public void onError(RequestError error) {
                 // Reset operations share the ban callbacks, so the view cannot tell a reset result
                 // from a ban result.
-                eachView(view -> view.banFailed(error.getMessage()));
+                eachView(view -> view.banFailed(error.getCode()));
             }
 
             @Override
@@ -174,7 +174,7 @@ public class BanPresenter extends BasePresenter<BanContract.BanView> implements 
         model.resetRoomName(rid,name,new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.banFailed(error.getMessage()));
+                eachView(view -> view.banFailed(error.getCode()));
             }
 
             @Override
@@ -189,7 +189,7 @@ public class BanPresenter extends BasePresenter<BanContract.BanView> implements 
         model.resetUserAll(uid,rid,new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.banFailed(error.getMessage()));
+                eachView(view -> view.banFailed(error.getCode()));
             }
 
             @Override
@@ -204,7 +204,7 @@ public class BanPresenter extends BasePresenter<BanContract.BanView> implements 
         model.resetUserBg(rid,bgPlatId,url,new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.banFailed(error.getMessage()));
+                eachView(view -> view.banFailed(error.getCode()));
             }
 
             @Override
@@ -219,7 +219,7 @@ public class BanPresenter extends BasePresenter<BanContract.BanView> implements 
         model.resetUserDesc(rid,name,new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.banFailed(error.getMessage()));
+                eachView(view -> view.banFailed(error.getCode()));
             }
 
             @Override
@@ -234,7 +234,7 @@ public class BanPresenter extends BasePresenter<BanContract.BanView> implements 
         model.resetUserHead(rid,url,new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.banFailed(error.getMessage()));
+                eachView(view -> view.banFailed(error.getCode()));
             }
 
             @Override
@@ -249,7 +249,7 @@ public class BanPresenter extends BasePresenter<BanContract.BanView> implements 
         model.resetUserNickName(rid,name,new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.banFailed(error.getMessage()));
+                eachView(view -> view.banFailed(error.getCode()));
             }
 
             @Override
@@ -264,7 +264,7 @@ public class BanPresenter extends BasePresenter<BanContract.BanView> implements 
         model.resetUserPicWall(rid,json,new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.banFailed(error.getMessage()));
+                eachView(view -> view.banFailed(error.getCode()));
             }
 
             @Override
@@ -279,7 +279,7 @@ public class BanPresenter extends BasePresenter<BanContract.BanView> implements 
         model.roomDropLevel(type,rid,expires,new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.banFailed(error.getMessage()));
+                eachView(view -> view.banFailed(error.getCode()));
             }
 
             @Override
@@ -296,7 +296,7 @@ public class BanPresenter extends BasePresenter<BanContract.BanView> implements 
         model.userCreditLevel(type,userId,deviceId,new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.banFailed(error.getMessage()));
+                eachView(view -> view.banFailed(error.getCode()));
             }
 
             @Override

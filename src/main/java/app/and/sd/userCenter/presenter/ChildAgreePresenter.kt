@@ -9,13 +9,13 @@ import unnamed.RequestError
 /**
  * Forwards the agree request to the model and reports the outcome to every attached view.
  */
-class ChildAgreePresenter(view: ChildAgreeContract.View) : BasePresenter<ChildAgreeContract.View>(view),
+class ChildAgreePresenter(view: ChildAgreeContract.ChildView) : BasePresenter<ChildAgreeContract.ChildView>(view),
     ChildAgreeContract.Presenter {
 
     private val model: ChildAgreeContract.Model = ChildAgreeModel()
 
     override fun userClickAgree() {
-        model.agree(object : RequestCallback<Any> {
+        model.agree(object : RequestCallback<Any>() {
 
             override fun onError(e: RequestError) {
                 // The failure path passes only the error text, not the RequestError itself.
@@ -23,7 +23,7 @@ class ChildAgreePresenter(view: ChildAgreeContract.View) : BasePresenter<ChildAg
             }
 
             // The response body is ignored; success alone is reported.
-            override fun onSuccess(blackListBean: Any) {
+            override fun onSuccess(blackListBean: Any?) {
                 eachView { it.agreeSucceeded() }
             }
 

@@ -14,15 +14,15 @@ import org.json.JSONObject;
 import unnamed.AppFeatureConfig;
 import unnamed.BasePresenter;
 import unnamed.EditUserInfoContract;
-import unnamed.FormParamBuilder;
+import com.google.gson.JsonObject;
 import unnamed.RefreshUserEvent;
 import unnamed.RequestError;
-import unnamed.UserInfoRequester;
+import unnamed.EditUserInfoModelImpl;
 import unnamed.UserManager;
 
 /**
  * Presenter for editing profile fields. Each update sends one or more numeric-string keys as a
- * form built by FormParamBuilder.
+ * form built by JsonObject.
  */
 public class EditUserInfoPresenter extends BasePresenter<EditUserInfoContract.EditUserInfoView> implements EditUserInfoContract.EditUserInfoSource {
 
@@ -30,7 +30,7 @@ public class EditUserInfoPresenter extends BasePresenter<EditUserInfoContract.Ed
 
     public EditUserInfoPresenter(EditUserInfoContract.EditUserInfoView view) {
         super(view);
-        model = new UserInfoRequester();
+        model = new EditUserInfoModelImpl();
     }
 
     /**
@@ -60,20 +60,20 @@ public class EditUserInfoPresenter extends BasePresenter<EditUserInfoContract.Ed
     }
 
     /**
-     * Reparses the submitted params as JSON. This relies on FormParamBuilder.toString producing
+     * Reparses the submitted params as JSON. This relies on JsonObject.toString producing
      * JSON. A parse failure is only printed, and the view is still told of success.
      */
     private void updateNotify(String param) {
         try {
             JSONObject json = new JSONObject(param);
             // The initSex flag is set only when the noble setting is off.
-            if (json.has("2") && !AppFeatureConfig.getInstance().getNobleSettings().isNobleEnabled()) {
+            if (json.has("2") && !AppFeatureConfig.getInstance().getFeature().isActive()) {
                 UserManager.getInstance().getSelfUser().getSetting().initSex = true;
             }
             // With the noble setting on, the new nickname is applied locally and a refresh event
             // is posted. With it off, only a toast is shown and the local name is left as it was.
             if (json.has("1")) {
-                if (AppFeatureConfig.getInstance().getNobleSettings().isNobleEnabled()) {
+                if (AppFeatureConfig.getInstance().getFeature().isActive()) {
                     String nickName = json.optString("1");
                     UserManager.getInstance().getSelfUser().setNickName(nickName);
                     Toaster.show(R.string.sd_user_name_already_upload_success);
@@ -85,7 +85,7 @@ public class EditUserInfoPresenter extends BasePresenter<EditUserInfoContract.Ed
             if (json.has("100")) {
                 // optString returns an empty string if the key holds no string.
                 String desc = json.optString("100");
-                if (AppFeatureConfig.getInstance().getNobleSettings().isNobleEnabled()) {
+                if (AppFeatureConfig.getInstance().getFeature().isActive()) {
                     UserManager.getInstance().getSelfUser().userDesc = desc;
                     EventBus.getDefault().post(new RefreshUserEvent());
                     Toaster.show(R.string.sd_user_desc_already_upload_success);
@@ -104,42 +104,42 @@ public class EditUserInfoPresenter extends BasePresenter<EditUserInfoContract.Ed
      */
     @Override
     public void updateBirthday(String birthday) {
-        FormParamBuilder param = new FormParamBuilder();
-        param.put("4", birthday);
+        JsonObject param = new JsonObject();
+        param.addProperty("4", birthday);
         requestEditUserInfo("4", param.toString());
     }
 
     @Override
     public void updateCity(String city) {
-        FormParamBuilder param = new FormParamBuilder();
-        param.put("101", city);
+        JsonObject param = new JsonObject();
+        param.addProperty("101", city);
         requestEditUserInfo("101",param.toString());
     }
 
     @Override
     public void updateJoinRoomTips(String joinRoomTips) {
-        FormParamBuilder param = new FormParamBuilder();
-        param.put("224", joinRoomTips);
+        JsonObject param = new JsonObject();
+        param.addProperty("224", joinRoomTips);
         requestEditUserInfo("224",param.toString());
     }
 
     @Override
     public void updateNewDesc(String newDesc) {
-        FormParamBuilder param = new FormParamBuilder();
-        param.put("249", newDesc);
+        JsonObject param = new JsonObject();
+        param.addProperty("249", newDesc);
         requestEditUserInfo("249",param.toString());
     }
 
     @Override
     public void updateNickName(String nickName) {
-        FormParamBuilder param = new FormParamBuilder();
-        param.put("1", nickName);
+        JsonObject param = new JsonObject();
+        param.addProperty("1", nickName);
         requestEditUserInfo("1",param.toString());
     }
 
     public void updateSex(String gender) {
-        FormParamBuilder param = new FormParamBuilder();
-        param.put("2", gender);
+        JsonObject param = new JsonObject();
+        param.addProperty("2", gender);
         requestEditUserInfo("2",param.toString());
     }
 
@@ -148,15 +148,15 @@ public class EditUserInfoPresenter extends BasePresenter<EditUserInfoContract.Ed
      * is always sent, even if both are left out.
      */
     public void updateSexAndNickName(String sex, String nickName) {
-        FormParamBuilder param = new FormParamBuilder();
+        JsonObject param = new JsonObject();
         if (!TextUtils.isEmpty(sex) && !"0".equals(sex)) {
-            param.put("2", sex);
+            param.addProperty("2", sex);
         }
         if (!TextUtils.isEmpty(nickName)) {
-            param.put("1", nickName);
+            param.addProperty("1", nickName);
         }
         //性别与昵称合并提交时附带的标记参数
-        param.put("272", 1);
+        param.addProperty("272", 1);
         // An empty key is reported to the view, since this covers two fields at once.
         requestEditUserInfo("", param.toString());
     }

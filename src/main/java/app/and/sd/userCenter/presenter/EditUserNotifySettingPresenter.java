@@ -4,9 +4,9 @@ import app.and.sd.base.request.callback.RequestCallback;
 
 import unnamed.EditUserInfoContract;
 import unnamed.EditUserNotifyContract;
-import unnamed.FormParamBuilder;
+import com.google.gson.JsonObject;
 import unnamed.RequestError;
-import unnamed.UserInfoRequester;
+import unnamed.EditUserInfoModelImpl;
 import unnamed.BasePresenter;
 
 /**
@@ -18,15 +18,15 @@ public class EditUserNotifySettingPresenter extends BasePresenter<EditUserNotify
 
     public EditUserNotifySettingPresenter(EditUserNotifyContract.EditUserNotifyView view) {
         super(view);
-        model = new UserInfoRequester();
+        model = new EditUserInfoModelImpl();
     }
 
     /**
      * Any key the caller gives is submitted as-is with an int value.
      */
     public void updateSetting(String settingKey, int settingValue) {
-        FormParamBuilder param = new FormParamBuilder();
-        param.put(settingKey, settingValue);
+        JsonObject param = new JsonObject();
+        param.addProperty(settingKey, settingValue);
         model.submitUserInfo(param.toString(), new RequestCallback() {
             @Override
             public void onError(RequestError error) {

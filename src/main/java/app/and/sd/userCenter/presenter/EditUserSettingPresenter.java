@@ -4,10 +4,10 @@ import app.and.sd.base.request.callback.RequestCallback;
 
 import unnamed.BasePresenter;
 import unnamed.EditUserInfoContract;
-import unnamed.FormParamBuilder;
+import com.google.gson.JsonObject;
 import unnamed.RequestError;
 import unnamed.SettingCallbacks;
-import unnamed.UserInfoRequester;
+import unnamed.EditUserInfoModelImpl;
 
 /**
  * Presenter for on/off settings, sent through the same profile-edit model.
@@ -18,15 +18,15 @@ public class EditUserSettingPresenter extends BasePresenter<SettingCallbacks.Set
 
     public EditUserSettingPresenter(SettingCallbacks.SettingUpdateListener view) {
         super(view);
-        model = new UserInfoRequester();
+        model = new EditUserInfoModelImpl();
     }
 
     @Override
     public void updateSetting(String settingKey, boolean isOpen) {
-        FormParamBuilder param = new FormParamBuilder();
+        JsonObject param = new JsonObject();
         // The boolean is sent as the literal strings "true" or "false", not as 1/0. This differs
         // from the integer-based notify presenter.
-        param.put(settingKey, isOpen ? "true" : "false");
+        param.addProperty(settingKey, isOpen ? "true" : "false");
         model.submitUserInfo(param.toString(), new RequestCallback() {
             @Override
             public void onError(RequestError error) {

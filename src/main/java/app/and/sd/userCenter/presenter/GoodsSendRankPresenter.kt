@@ -10,7 +10,7 @@ import unnamed.RequestError
 /**
  * Fetches one goods item's send rank and forwards it to every view.
  */
-class GoodsSendRankPresenter(view: GiftRankGoodsApi.GoodsRankCallback) : BasePresenter<GiftRankGoodsApi.GoodsRankCallback>(view), GiftRankGoodsApi.EmptyMarker {
+class GoodsSendRankPresenter(view: GiftRankGoodsApi.GoodsRankCallback) : BasePresenter<GiftRankGoodsApi.GoodsRankCallback>(view), GiftRankGoodsApi.GoodsRankPresenter {
 
     private val mModel: GiftRankGoodsApi.GoodsRankRequester = GoodsSendRankModel()
 
@@ -19,7 +19,7 @@ class GoodsSendRankPresenter(view: GiftRankGoodsApi.GoodsRankCallback) : BasePre
      * or on the server.
      */
     fun getGoodsSendRank(goodsId: Int,goodsType : Int,length :Int) {
-        mModel.requestGoodsRank(goodsId,goodsType,length, object : RequestCallback<GiftRankGoodsRankBean> {
+        mModel.requestGoodsRank(goodsId,goodsType,length, object : RequestCallback<GiftRankGoodsRankBean>() {
             override fun onError(e: RequestError) {
                 eachView { view ->
                     view.onError(e.errorInfo())

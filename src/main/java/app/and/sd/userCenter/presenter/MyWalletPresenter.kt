@@ -20,7 +20,7 @@ class MyWalletPresenter(view : RechargeContract.RechargeView) : BasePresenter<Re
     }
 
     override fun getBanState() {
-        mModel.getSingleBanVerify(object : RequestCallback<SingleBanVerifyBean>{
+        mModel.getSingleBanVerify(object : RequestCallback<SingleBanVerifyBean>(){
             override fun onError(e: RequestError) {
                 eachView {
                     view -> view.getBanStateFailed(e.errorInfo())
@@ -39,7 +39,7 @@ class MyWalletPresenter(view : RechargeContract.RechargeView) : BasePresenter<Re
     }
 
     override fun refreshGold() {
-        mModel.getGoodsNumInfo(object : RequestCallback<GoodsNumInfoBean>{
+        mModel.getGoodsNumInfo(object : RequestCallback<GoodsNumInfoBean>(){
             override fun onError(e: RequestError) {
                 eachView {
                     view -> view.refreshGoldFailed(e.errorInfo())

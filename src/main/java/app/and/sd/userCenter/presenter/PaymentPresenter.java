@@ -42,9 +42,9 @@ import unnamed.KvStore;
 import unnamed.LoadingDialog3;
 import unnamed.Logger3;
 import unnamed.NoOpHolder;
-import unnamed.NumberUtils;
+import unnamed.NumberParser;
 import unnamed.PaymentApiImpl;
-import unnamed.PaymentContract;
+import unnamed.PaymentApi;
 import unnamed.RechargeFailedDialog;
 import unnamed.RechargeSmsManager;
 import unnamed.RechargeTracker;
@@ -60,8 +60,8 @@ import unnamed.AppUtils;
 /**
  * 第三方支付，支付结果通知服务端.
  */
-public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
-        implements PaymentContract.PayPresenter, ReceivePayResult {
+public class PaymentPresenter extends BasePresenter<PaymentApi.PayView>
+        implements PaymentApi.PayPresenter, ReceivePayResult {
     private static final String TAG = "PaymentPresenter_";
     /**
      * 取消.
@@ -89,7 +89,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
      * 支付方式.
      */
     private int lastPayMethod;
-    private PaymentContract.OrderApi model;
+    private PaymentApi.OrderApi model;
 
     private Activity activity;
 
@@ -172,7 +172,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
      */
     private int rechargeGoldNum;
 
-    public PaymentPresenter(Activity activity, PaymentContract.PayView view, boolean isUseExtendFunc) {
+    public PaymentPresenter(Activity activity, PaymentApi.PayView view, boolean isUseExtendFunc) {
         super(view);
         model = new PaymentApiImpl();
         this.isUseExtendFunc = isUseExtendFunc;
@@ -191,7 +191,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
         // handler's thread.
         Runnable payRunnable = () -> {
             if (activity == null) {
-                RechargeTracker.instance.trackAnalysis(currentOrderId, order.getPaySdk(), "activity is null");
+                RechargeTracker.INSTANCE.trackAnalysis(currentOrderId, order.getPaySdk(), "activity is null");
                 return;
             }
             PayTask aliPay = new PayTask(activity);
@@ -204,7 +204,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
             if (handler != null) {
                 handler.sendMessage(message);
             } else {
-                RechargeTracker.instance.trackAnalysis(currentOrderId, order.getPaySdk(), "handler is null");
+                RechargeTracker.INSTANCE.trackAnalysis(currentOrderId, order.getPaySdk(), "handler is null");
             }
         };
         new Thread(payRunnable).start();
@@ -212,7 +212,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
 
     private void callDouYinPay(CreateOrderV2Bean order) {
         if (activity == null) {
-            RechargeTracker.instance.trackAnalysis(currentOrderId, order.getPaySdk(), "activity is null");
+            RechargeTracker.INSTANCE.trackAnalysis(currentOrderId, order.getPaySdk(), "activity is null");
             eachView(p -> p.payFailed(-9, true));
             return;
         }
@@ -279,43 +279,43 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
             case 1:
                 // 微信
                 SessionManager.getInstance().payWithWeChat(order);
-                RechargeTracker.instance.trackSdk(currentOrderId, order.getPaySdk());
+                RechargeTracker.INSTANCE.trackSdk(currentOrderId, order.getPaySdk());
                 break;
 
             case 2:
                 // 支付宝
                 callAli(order);
-                RechargeTracker.instance.trackSdk(currentOrderId, order.getPaySdk());
+                RechargeTracker.INSTANCE.trackSdk(currentOrderId, order.getPaySdk());
                 break;
 
             case 3:
             case 4:
                 // 现在付
                 payWithPayNow(order);
-                RechargeTracker.instance.trackSdk(currentOrderId, order.getPaySdk());
+                RechargeTracker.INSTANCE.trackSdk(currentOrderId, order.getPaySdk());
                 break;
 
             case 5:
                 // 抖音
                 callDouYinPay(order);
-                RechargeTracker.instance.trackSdk(currentOrderId, order.getPaySdk());
+                RechargeTracker.INSTANCE.trackSdk(currentOrderId, order.getPaySdk());
                 break;
 
             default:
-                RechargeTracker.instance.trackAnalysis(currentOrderId, order.getPaySdk(), "unkown type");
+                RechargeTracker.INSTANCE.trackAnalysis(currentOrderId, order.getPaySdk(), "unkown type");
                 eachView(p -> p.payFailed(-9, true));
                 break;
         }
     }
 
     private void createReport(String selectedRechargeNo, String errorCode) {
-        RechargeTracker.instance.trackOrderResult(lastPayMethod, selectedRechargeNo, errorCode);
+        RechargeTracker.INSTANCE.trackOrderResult(lastPayMethod, selectedRechargeNo, errorCode);
     }
 
     private void h5QrPay(Context context, String selectedRechargeNo, String bagId, int payChannel,
                          final int rechargeGoldNum) {
         isH5Pay = true;
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         // 设置支付渠道 19：微扫 20：支付宝扫码
         params.put("platform_type", String.valueOf(payChannel));
         if (!TextUtils.isEmpty(selectedRechargeNo)) {
@@ -337,12 +337,12 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
 
         Logger3.info(TAG, "H5扫码支付,params：" + params);
         // 打开支付H5页面
-        UserProfileNavigator.openUrl(context, ImageUrlUtils.getUrl("recharge_mobile"), params);
+        UserProfileNavigator.openWebViewWithParams(context, ImageUrlUtils.getUrl("recharge_mobile"), params);
     }
 
     private void initThirdPaySdk() {
         // 微信支付初始化
-        SessionManager.getInstance().initSdk();
+        SessionManager.getInstance().init();
 
         // 初始化抖音支付
         DouYinPayManager.INSTANCE.init();
@@ -392,7 +392,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
 
     private void orderPay(int lastPayMethod, String orderId, String errorCode) {
         if (buyType == 0) {
-            RechargeTracker.instance.trackThirdPartyPay(lastPayMethod, orderId, errorCode);
+            RechargeTracker.INSTANCE.trackThirdPartyPay(lastPayMethod, orderId, errorCode);
         } else {
             GiftBagTracker.INSTANCE.trackBagOrderPay(lastPayMethod, orderId, errorCode);
         }
@@ -425,7 +425,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
             builder.append(order == null);
             builder.append(",param=");
             builder.append(order == null || TextUtils.isEmpty(order.getPayNowParam()));
-            RechargeTracker.instance.trackAnalysis(currentOrderId, order.getPaySdk(),
+            RechargeTracker.INSTANCE.trackAnalysis(currentOrderId, order.getPaySdk(),
                     builder.toString());
         } catch (Exception ignored) {
         }
@@ -440,7 +440,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
         rechargeGoldNum = selectedRechargeNo.balance + selectedRechargeNo.rewardBalance;
         Logger3.info(TAG, "创建订单，档位ID:" + selectedRechargeNo.id + "---payMethod：" + payMethod);
         // 点击了充值
-        RechargeTracker.instance.trackClickOrder(payMethod, selectedRechargeNo.id);
+        RechargeTracker.INSTANCE.trackClickOrder(payMethod, selectedRechargeNo.id);
         model.createOrder(payMethod, selectedRechargeNo.id, new RequestCallback<CreateOrderV2Bean>() {
             @Override
             public void onError(RequestError error) {
@@ -457,7 +457,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
                 createReport(selectedRechargeNo.id, "0");
                 // currentPrice is divided by 100 before it is passed on. For example, 600 becomes
                 // 6.0.
-                StartupManager.setPendingDelay(selectedRechargeNo.currentPrice / 100.0F);
+                StartupManager.INSTANCE.setPendingDelay(selectedRechargeNo.currentPrice / 100.0F);
                 createOrderSuccess(order);
             }
         });
@@ -585,7 +585,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
         // sent to createOrderByOption and used for tracking.
         this.rechargeGoldNum = rechargeGoldNum / 10;
         Logger3.info(TAG, "创建订单，自定义金豆数：" + this.rechargeGoldNum + "---payMethod：" + payMethod);
-        RechargeTracker.instance.trackClickOrder(payMethod, String.valueOf(rechargeGoldNum));
+        RechargeTracker.INSTANCE.trackClickOrder(payMethod, String.valueOf(rechargeGoldNum));
         model.createOrderByOption(payMethod, rechargeGoldNum, new RequestCallback<CreateOrderV2Bean>() {
             @Override
             public void onError(RequestError error) {
@@ -602,7 +602,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
                 createReport(String.valueOf(rechargeGoldNum), "0");
                 // The undivided custom amount is divided by 100 here. For example, 1000 becomes
                 // 10.0.
-                StartupManager.setPendingDelay(rechargeGoldNum / 100.0F);
+                StartupManager.INSTANCE.setPendingDelay(rechargeGoldNum / 100.0F);
                 createOrderSuccess(order);
             }
         });
@@ -730,7 +730,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
         LoadingDialog3.create(activity).show();
         Logger3.info(TAG, "购买礼包，开始创建订单，档位ID:" + selectedRechargeNo
                 + "---支付方式：" + payMethod + "---礼包ID：" + bagId);
-        RechargeTracker.instance.trackClickOrder(payMethod, bagId);
+        RechargeTracker.INSTANCE.trackClickOrder(payMethod, bagId);
         model.createOrderWithExtra(payMethod, selectedRechargeNo, bagId, new RequestCallback<CreateOrderV2Bean>() {
             @Override
             public void onError(RequestError error) {
@@ -747,7 +747,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
                 createBagReport(bagId, "0");
                 // getCurrentPrice is a string parsed to int and then divided by 100. For example,
                 // "600" becomes 6.0.
-                StartupManager.setPendingDelay(NumberUtils.INSTANCE.parseInt(order.getCurrentPrice()) / 100.0F);
+                StartupManager.INSTANCE.setPendingDelay(NumberParser.INSTANCE.parseInt(order.getCurrentPrice()) / 100.0F);
                 createOrderSuccess(order);
             }
         });
@@ -762,10 +762,10 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
             @Override
             public void onError(RequestError error) {
                 // For buyType 0, trackOrderEnd is recorded a second time below.
-                RechargeTracker.instance.trackOrderEnd(orderId, String.valueOf(error.getCode()),
+                RechargeTracker.INSTANCE.trackOrderEnd(orderId, String.valueOf(error.getCode()),
                         error.getMessage());
                 if (buyType == 0) {
-                    RechargeTracker.instance.trackOrderEnd(orderId, String.valueOf(error.getCode()),
+                    RechargeTracker.INSTANCE.trackOrderEnd(orderId, String.valueOf(error.getCode()),
                             error.getMessage());
                 } else {
                     GiftBagTracker.INSTANCE.trackBagAnalysis(orderId, error.getCode(), error.getMessage());
@@ -778,7 +778,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
             public void onSuccess(Object data) {
                 Logger3.info(TAG, "通知服务端订单结束，请求成功");
                 if (buyType == 0) {
-                    RechargeTracker.instance.trackOrderEnd(orderId, "0", "");
+                    RechargeTracker.INSTANCE.trackOrderEnd(orderId, "0", "");
                 } else {
                     GiftBagTracker.INSTANCE.trackBagAnalysis(orderId, 0, "");
                 }
@@ -813,7 +813,7 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.PayView>
         if (!isH5Pay && TextUtils.isEmpty(currentOrderId)) {
             return;
         }
-        ActivityTracker.getInstance().onRechargeArrived();
+        ActivityTracker.getInstance().finishWebViewActivities();
         Logger3.info(TAG, "充值到账，订单ID：" + currentOrderId + "---金豆数量：" + rechargeGoldNum);
         // 弹框
         showArriveDialog();

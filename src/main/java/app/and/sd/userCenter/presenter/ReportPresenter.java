@@ -10,7 +10,7 @@ import unnamed.ReportContract;
 import unnamed.ReportModelImpl;
 import unnamed.RequestError;
 
-public class ReportPresenter extends BasePresenter<ReportContract.ReportView> implements ReportContract.ReportPresenter {
+public class ReportPresenter extends BasePresenter<ReportContract.ReportView> implements ReportContract.Presenter {
     private ReportContract.ReportModel model = new ReportModelImpl();
 
     public ReportPresenter(ReportContract.ReportView view) {

@@ -34,7 +34,7 @@ import kotlinx.coroutines.Job;
 import unnamed.AppFeatureConfig;
 import unnamed.BasePresenter;
 import unnamed.Callback1;
-import unnamed.CoroutineExtKt;
+import unnamed.AsyncExecutor;
 import unnamed.EventReporter;
 import unnamed.GoodsManager;
 import unnamed.NobleManager;
@@ -365,7 +365,7 @@ public class UserDetailPresenter extends BasePresenter<UserDetailContract.UserDe
             runningJob.cancel(null);
             runningJob = null;
         }
-        runningJob = CoroutineExtKt.launchIONotify(new ResultProvider<List<UserDetailItem>>() {
+        runningJob = AsyncExecutor.launchIONotify(new ResultProvider<List<UserDetailItem>>() {
             @Override
             public List<UserDetailItem> invoke() {
                 List<UserDetailItem> finalList = new ArrayList<>();
@@ -375,7 +375,7 @@ public class UserDetailPresenter extends BasePresenter<UserDetailContract.UserDe
                 //第一项 包含动态列表
                 finalList.add(mergeBean.getUserDetailBean());
                 // The contract section is skipped entirely when the contract switch is off.
-                if (AppFeatureConfig.getInstance().getSwitchConfig().isContractOpen()) {
+                if (AppFeatureConfig.getInstance().getFeature().isOpen()) {
                     //合同
                     finalList.add(getTitleItem((short) 1002, AppUtils.getStringRes(R.string.sd_receive_contract), 0, 0, 0, 0));
                     if (mergeBean.getApplyList() != null && !mergeBean.getApplyList().isEmpty()) {
@@ -416,7 +416,7 @@ public class UserDetailPresenter extends BasePresenter<UserDetailContract.UserDe
                     rankBean = new UserGiftRankBean(0, null, 0, 7, null, null);
                 }
                 int level = rankBean.getLevel();
-                rankBean.setLevelResource(NobleManager.getInstance().getLevelResource(level));
+                rankBean.setLevelResource(NobleManager.getInstance().getGiftRankLevel(level));
                 finalList.add(rankBean);
                 //礼物
                 SparseArray<ArrayList<GiftWallInfo>> giftWallMap = mergeBean.getGiftWallMap();
@@ -429,7 +429,7 @@ public class UserDetailPresenter extends BasePresenter<UserDetailContract.UserDe
                     giftTotalBean.alreadyStar = mergeBean.getStarGiftNum();
                     finalList.add(giftTotalBean);
                     //高调礼物
-                    if (AppFeatureConfig.getInstance().getSwitchConfig().isHighNotifyGiftOpen()) {
+                    if (AppFeatureConfig.getInstance().getFeature().isAnimated()) {
                         // Key 2 holds high-notify gifts, 1 holds notify gifts, and 0 holds other
                         // gifts. The same number is passed as the holder type.
                         ArrayList<GiftWallInfo> highNoticeGiftList = giftWallMap.get(2);

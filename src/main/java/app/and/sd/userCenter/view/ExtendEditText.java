@@ -7,14 +7,14 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
-import unnamed.BaseEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
  * 扩展EditText, 在 commitText 生效时主动放出通知
  */
-public class ExtendEditText extends BaseEditText {
+public class ExtendEditText extends AppCompatEditText {
 
     /**
      * Fires after the edit text commits input, letting the listener veto commits and intercept

@@ -52,7 +52,7 @@ import unnamed.RoomUtils;
 import unnamed.SpecialNotifyBinder;
 import unnamed.SvgaHelper;
 import unnamed.TimeUtils;
-import unnamed.UserApiRequests;
+import unnamed.GiftWallRepository;
 import unnamed.UserProfileNavigator;
 
 public class GlobalNotifyItemView extends FrameLayout {
@@ -438,10 +438,10 @@ public class GlobalNotifyItemView extends FrameLayout {
                 if (TextUtils.isEmpty(bean.getGlobalNoticeMessage())) {
                     // The third argument to playAsset is true for both confession animations here
                     // and for the default animation below.
-                    SvgaHelper.playAsset(binding.svgaBg, "notify/bg_notify_list_confession_3_no.svga", true);
+                    SvgaHelper.loadAsset(binding.svgaBg, "notify/bg_notify_list_confession_3_no.svga", true);
                 } else {
                     binding.tvConfessionContent.setBackgroundResource(R.mipmap.sd_bg_notify_list_text_3);
-                    SvgaHelper.playAsset(binding.svgaBg, "notify/bg_notify_list_confession_3.svga", true);
+                    SvgaHelper.loadAsset(binding.svgaBg, "notify/bg_notify_list_confession_3.svga", true);
                 }
                 binding.ivHighBg.setVisibility(GONE);
                 break;
@@ -481,7 +481,7 @@ public class GlobalNotifyItemView extends FrameLayout {
                 break;
             case 4:
                 binding.svgaBg.setVisibility(View.VISIBLE);
-                SvgaHelper.playAsset(binding.svgaBg, "notify/bg_notify_list_super_super.svga", true);
+                SvgaHelper.loadAsset(binding.svgaBg, "notify/bg_notify_list_super_super.svga", true);
                 binding.ivHighBg.setVisibility(GONE);
                 break;
             default:
@@ -811,7 +811,7 @@ public class GlobalNotifyItemView extends FrameLayout {
 
     public final void onLiveClick(GlobalNotifyBean bean, View view) {
         UserProfileNavigator.enterRoom(binding.llLive.getContext(), bean.getRoomId(), 0, "");
-        Analytics3.INSTANCE.onEnterRoom(bean.getRoomId());
+        Analytics3.INSTANCE.trackEnterRoom("全局通知列表", bean.getRoomId());
     }
 
     public final void showDeleteDialog(GlobalNotifyBean bean) {
@@ -820,7 +820,7 @@ public class GlobalNotifyItemView extends FrameLayout {
         dialog.setListener(new ConfirmDialog.ConfirmListener() {
             @Override
             public void onConfirm(boolean select) {
-                UserApiRequests.deleteGlobalNotice(bean.getId(), new RequestCallback<Object>() {
+                GiftWallRepository.deleteConfessionText(bean.getId(), new RequestCallback<Object>() {
                     @Override
                     public void onError(RequestError error) {
                         AppUtils.showErrorCode(error.getCode());

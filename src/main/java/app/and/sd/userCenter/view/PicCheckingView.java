@@ -7,7 +7,7 @@ import app.and.sd.common.views.NiceImageView;
 
 import com.telvavia.shengdui.R;
 
-import unnamed.ImageLoader;
+import unnamed.ImageUtils3;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -31,7 +31,7 @@ public class PicCheckingView extends NiceImageView {
      */
     private void initPlaceholder(Context context) {
         // Runs in both constructors, so a src set in XML is always replaced by this placeholder.
-        ImageLoader.loadImageDefault(this, R.mipmap.sd_ic_pic_checking);
+        ImageUtils3.loadImageDefault(this, R.mipmap.sd_ic_pic_checking);
     }
 
     public void hideChecking() {

@@ -7,14 +7,14 @@ import app.and.sd.login.bean.UserInfo;
 import app.and.sd.userCenter.bean.items.UserDetailBean;
 
 import unnamed.AppFeatureConfig;
-import unnamed.BaseInfoLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
  * @Desc : 个人信息的扩展嵌入页
  */
-public class UserInfoExtraView extends BaseInfoLayout {
+public class UserInfoExtraView extends AppCompatTextView {
 
     public UserInfoExtraView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -27,7 +27,7 @@ public class UserInfoExtraView extends BaseInfoLayout {
 
     public void applyUserInfo(UserInfo userInfo, boolean applyUser) {
         // Binding is delegated entirely to the helper from the global feature config.
-        AppFeatureConfig.getInstance().getUserExtraHelper().bindUserInfoExtra(this, userInfo, applyUser);
+        AppFeatureConfig.getInstance().getFeature().bindUserInfo(this, userInfo, applyUser);
     }
 
     public void setUserInfoExtra(UserDetailBean user) {

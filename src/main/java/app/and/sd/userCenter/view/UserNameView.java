@@ -23,7 +23,8 @@ import app.ui.NobleActivity;
 import java.io.File;
 import java.util.HashMap;
 
-import unnamed.VipGradeInfo;
+import unnamed.VipLevelRes;
+import org.libpag.PAGFile;
 import unnamed.ClickBinder;
 import unnamed.UserManager;
 import unnamed.FeatureFlags;
@@ -124,7 +125,7 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
         }
         // The name animation is stopped before any branch, so a reused view never keeps playing a
         // previous user's animation.
-        binding.pagViewName.stopAndHide();
+        binding.pagViewName.clear();
         binding.tvNickNameCustom.setTextColor(defaultColor);
         binding.tvNickNameCustom.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         // The fixed height is 1.25× the text size in pixels, so a textSize of 40 gives a 50 px
@@ -133,9 +134,9 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
 
         // When colour names are on, plain-text visibility is left to applyColorName.
         if (colorNameEnabled) {
-            binding.colorNameView.init(textSize, defaultColor);
+            binding.colorNameView.setTextStyle(textSize, defaultColor);
         } else {
-            binding.pagViewName.stopAndHide();
+            binding.pagViewName.clear();
             binding.colorNameView.setVisibility(GONE);
             binding.tvNickNameCustom.setVisibility(VISIBLE);
         }
@@ -158,7 +159,7 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
             ClickBinder.bindClick(binding.flCharmNameplate, this);
             ClickBinder.bindClick(binding.flWealthNameplate, this);
         }
-        PagViewUtils.initPagView(binding.pagView);
+        PagViewUtils.playImageForever(binding.pagView);
     }
 
     public final void setNameplateSize(View view) {
@@ -186,11 +187,11 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
     public void setUserName(CharSequence userName, int nobleId, int mUserId) {
         // headPic and surfingId are unknown here, so "" and -1 are passed and later forwarded in
         // the noble click bundle.
-        bindUser(userName, NobleManager.getInstance().getNobleInfo(nobleId), mUserId, "", -1);
+        bindUser(userName, NobleManager.getInstance().getNobleLevelIfEnabled(nobleId), mUserId, "", -1);
     }
 
     public void setUserNameInfo(CharSequence userName, int nobleId, int mUserId, String mHeadPic, int mSurfingId) {
-        bindUser(userName, NobleManager.getInstance().getNobleInfo(nobleId), mUserId, mHeadPic, mSurfingId);
+        bindUser(userName, NobleManager.getInstance().getNobleLevelIfEnabled(nobleId), mUserId, mHeadPic, mSurfingId);
     }
 
     /**
@@ -201,7 +202,7 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
 
         if (showWealth) {
             binding.flWealthNameplate.setVisibility(VISIBLE);
-            WealthLevelRes wealthLevelRes = NobleManager.getInstance().getWealthLevelRes(wealthLevel);
+            WealthLevelRes wealthLevelRes = NobleManager.getInstance().getWealthLevelRounded(wealthLevel);
             // An empty image path or a file not yet present in the resource directory hides the
             // badge rather than showing an empty frame.
             File file = new File(AppCacheDirs.getResourceDir(), wealthLevelRes.getImagePath());
@@ -219,7 +220,7 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
 
         if (showCharm) {
             binding.flCharmNameplate.setVisibility(VISIBLE);
-            final CharmLevelRes charmLevelRes = NobleManager.getInstance().getCharmLevelRes(charmLevel);
+            final CharmLevelRes charmLevelRes = NobleManager.getInstance().getCharmLevelRounded(charmLevel);
             File file = new File(AppCacheDirs.getResourceDir(), charmLevelRes.getImagePath());
             if (TextUtils.isEmpty(charmLevelRes.getImagePath()) || !file.exists()) {
                 binding.flCharmNameplate.setVisibility(GONE);
@@ -260,21 +261,21 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
      */
     public void applyColorName(int goodsId, boolean useWapColor, boolean isRetry) {
         if (!colorNameEnabled) {
-            binding.pagViewName.stopAndHide();
+            binding.pagViewName.clear();
             binding.colorNameView.setVisibility(GONE);
             binding.tvNickNameCustom.setVisibility(VISIBLE);
             return;
         }
         // A goodsId of 0 means no colour name, so plain text is shown.
         if (goodsId == 0) {
-            binding.pagViewName.stopAndHide();
+            binding.pagViewName.clear();
             binding.colorNameView.setVisibility(GONE);
             binding.tvNickNameCustom.setVisibility(VISIBLE);
             return;
         }
         GoodsTable goods = GoodsManager.getInstance().getGoods(goodsId);
         if (goods == null) {
-            binding.pagViewName.stopAndHide();
+            binding.pagViewName.clear();
             binding.colorNameView.setVisibility(GONE);
             binding.tvNickNameCustom.setVisibility(VISIBLE);
             return;
@@ -287,8 +288,8 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
             ColorNameInfo info = ColorNameInfo.Companion.create(goods.goodsResourceWap);
             // The colour name is built from the text currently in tvNickNameCustom. Set the
             // nickname before calling this, or the old text is rendered.
-            if (binding.colorNameView.showColorName(info, binding.tvNickNameCustom.getText().toString())) {
-                binding.pagViewName.stopAndHide();
+            if (binding.colorNameView.bindInfo(info, binding.tvNickNameCustom.getText().toString())) {
+                binding.pagViewName.clear();
                 binding.colorNameView.setVisibility(VISIBLE);
                 binding.tvNickNameCustom.setVisibility(GONE);
             } else {
@@ -302,7 +303,7 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
                         }
                     });
                 }
-                binding.pagViewName.stopAndHide();
+                binding.pagViewName.clear();
                 binding.colorNameView.setVisibility(GONE);
                 binding.tvNickNameCustom.setVisibility(VISIBLE);
             }
@@ -312,7 +313,7 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
             File file = new File(AppCacheDirs.getGoodsDir() + "/" +
                     UriPathUtil.getFileNameFromPath(goods.goodsResourceAnimation));
             if (!file.exists()) {
-                binding.pagViewName.stopAndHide();
+                binding.pagViewName.clear();
                 binding.colorNameView.setVisibility(GONE);
                 binding.tvNickNameCustom.setVisibility(VISIBLE);
                 if (!isRetry) {
@@ -331,7 +332,7 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
                 binding.pagViewName.setVisibility(View.VISIBLE);
                 // Like the WAP path, this renders the TextView's current text at textSize. The
                 // TextView stays hidden but remains the source of the string.
-                binding.pagViewName.playName(file.getPath(), binding.tvNickNameCustom.getText().toString(), textSize);
+                binding.pagViewName.showWithText(file.getPath(), binding.tvNickNameCustom.getText().toString(), textSize);
             }
         }
 
@@ -342,7 +343,7 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
         binding.flWealthNameplate.setVisibility(GONE);
         binding.flCharmNameplate.setVisibility(GONE);
         binding.flNobleNameplate.setVisibility(GONE);
-        binding.pagViewName.stopAndHide();
+        binding.pagViewName.clear();
         binding.colorNameView.setVisibility(GONE);
         binding.tvNickNameCustom.setVisibility(VISIBLE);
         binding.tvNickNameCustom.setText(text);
@@ -378,7 +379,7 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
             binding.ivVipIcon.setVisibility(GONE);
             return;
         }
-        VipGradeInfo grade = NobleManager.getInstance().getVipGrade(vipId);
+        VipLevelRes grade = NobleManager.getInstance().getVipLevel(vipId);
         if (grade == null) {
             binding.ivVipIcon.setVisibility(GONE);
             return;
@@ -386,12 +387,12 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
         File file = null;
         // vipType 3 uses the super-VIP icon. All other types use the normal icon.
         if (vipType == 3) {
-            String gradePic = grade.getSuperVipIcon();
+            String gradePic = grade.getImageName();
             if (!TextUtils.isEmpty(gradePic)) {
                 file = new File(AppCacheDirs.getResourceDir(), gradePic);
             }
         } else {
-            String gradePic = grade.getVipIcon();
+            String gradePic = grade.getImageName();
             if (!TextUtils.isEmpty(gradePic)) {
                 file = new File(AppCacheDirs.getResourceDir(), gradePic);
             }
@@ -420,13 +421,13 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
         this.headPic = headPic;
         // A noble with no name gets plain rendering. setText also hides every nameplate and resets
         // the colour to defaultColor.
-        if (TextUtils.isEmpty(noble.getName())) {
+        if (TextUtils.isEmpty(noble.getLevelName())) {
             setText(userName);
         } else {
             // customColor is only ever assigned here. Once set, setDefaultColorAndRefresh keeps
             // using it over defaultColor.
-            if (useCustomColor && !TextUtils.isEmpty(noble.getNameColor())) {
-                final String thisColor = noble.getNameColor();
+            if (useCustomColor && !TextUtils.isEmpty(noble.getNickColor())) {
+                final String thisColor = noble.getNickColor();
                 this.customColor = thisColor;
                 binding.tvNickNameCustom.setTextColor(Color.parseColor(thisColor));
             } else {
@@ -435,13 +436,13 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
             if (showNoble) {
                 // A nameplate URL ending in "pag" is played as an animation from the local
                 // resource directory. Any other URL is loaded as a static image.
-                if (noble.getNameplateUrl().endsWith("pag")) {
-                    File file = new File(AppCacheDirs.getResourceDir(), UriPathUtil.getFileNameFromPath(noble.getNameplateUrl()));
+                if (noble.getNameplateSrc().endsWith("pag")) {
+                    File file = new File(AppCacheDirs.getResourceDir(), UriPathUtil.getFileNameFromPath(noble.getNameplateSrc()));
                     if (file.exists()) {
                         setNobleIcon(file);
                     } else {
                         //下载贵族铭牌动画
-                        String url = ImageUrlUtils.getFullUrl(noble.getNameplateUrl());
+                        String url = ImageUrlUtils.getFullUrl(noble.getNameplateSrc());
                         // The callbacks may arrive after the view has been bound to another user.
                         // onCompleted goes through setNobleIcon, which checks that the file exists
                         // before playing it.
@@ -464,8 +465,8 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
                     // INVISIBLE rather than GONE keeps the PAG view's space, so the frame keeps
                     // its size while the static image shows.
                     binding.pagView.setVisibility(INVISIBLE);
-                    PagViewUtils.stopPagView(binding.pagView);
-                    ImageUtils3.loadImageDefault(binding.ivNobleNameplate, ImageUrlUtils.getFullUrl(noble.getNameplateUrl()));
+                    PagViewUtils.cacheAndPause(binding.pagView);
+                    ImageUtils3.loadImageDefault(binding.ivNobleNameplate, ImageUrlUtils.getFullUrl(noble.getNameplateSrc()));
                 }
             } else {
                 binding.flNobleNameplate.setVisibility(GONE);
@@ -484,7 +485,7 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
             binding.flNobleNameplate.setVisibility(VISIBLE);
             binding.ivNobleNameplate.setVisibility(INVISIBLE);
             binding.pagView.setVisibility(VISIBLE);
-            PagViewUtils.playPagFile(binding.pagView, file.getPath());
+            PagViewUtils.setCompositionAndPlay(binding.pagView, PAGFile.Load(file.getPath()));
         } else {
             binding.flNobleNameplate.setVisibility(GONE);
         }
@@ -514,14 +515,14 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
         } else if (id == com.telvavia.shengdui.R.id.fl_charm_nameplate) {
             HashMap<String, String> map = new HashMap<>();
             // The web page expects is_self as the string "1" or "0", not a boolean.
-            map.put("is_self", UserManager.getInstance().isSelf(userId) ? "1" : "0");
+            map.put("is_self", UserManager.getInstance().isCurrentUser(userId) ? "1" : "0");
             map.put("to_user_id", String.valueOf(userId));
-            UserProfileNavigator.openWebPage(getContext(), ImageUrlUtils.getConfigUrl("level_type_2"), map);
+            UserProfileNavigator.openWebViewWithParams(getContext(), ImageUrlUtils.getConfigUrl("level_type_2"), map);
         } else if (id == com.telvavia.shengdui.R.id.fl_wealth_nameplate) {
             HashMap<String, String> map = new HashMap<>();
-            map.put("is_self", UserManager.getInstance().isSelf(userId) ? "1" : "0");
+            map.put("is_self", UserManager.getInstance().isCurrentUser(userId) ? "1" : "0");
             map.put("to_user_id", String.valueOf(userId));
-            UserProfileNavigator.openWebPage(getContext(), ImageUrlUtils.getConfigUrl("level_type_1"), map);
+            UserProfileNavigator.openWebViewWithParams(getContext(), ImageUrlUtils.getConfigUrl("level_type_1"), map);
         }
     }
 

@@ -214,7 +214,7 @@ public class UserPicCheckView extends FrameLayout {
     private void setSexBorder(int selfBigVipWhiteVVipState) {
         // Border colours follow the state value, 1 or 2; any other value, or the feature turned
         // off, removes the border.
-        if (AppFeatureConfig.getInstance().getConfig().isSexBorderEnabled()) {
+        if (AppFeatureConfig.getInstance().getFeature().isHighlighted()) {
             switch (selfBigVipWhiteVVipState) {
                 case 1:
                     picView.setBorderWidth(1);

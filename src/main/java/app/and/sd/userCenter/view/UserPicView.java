@@ -271,7 +271,7 @@ public class UserPicView extends FrameLayout {
      * two colours, and anything else removes the border.
      */
     private void setSexBorder(int hasHalo) {
-        if (AppFeatureConfig.getInstance().getConfig().isEnabled()) {
+        if (AppFeatureConfig.getInstance().getFeature().isEnabled()) {
             switch (hasHalo) {
                 case 1:
                     picView.setBorderWidth(1);

@@ -216,7 +216,7 @@ public class ShengDui implements HomeView {
             textView.setText(R.string.sd_already_apply);
         } else {
             textView.setEnabled(true);
-            textView.setText(AppFeatureConfig.getInstance().getNobleConfig().getNobleName(level));
+            textView.setText(AppFeatureConfig.getInstance().getFeature().getHint(level));
         }
     }
 

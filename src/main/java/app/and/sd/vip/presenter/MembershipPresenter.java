@@ -230,7 +230,7 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
 
     private void initThirdPaySdk() {
         // 初始化第三方支付SDK
-        SessionManager.getInstance().initSdk();
+        SessionManager.getInstance().init();
         // 初始化现在付支付插件环境信息
         ipaynowPlugin = IpaynowPlugin.getInstance().init(context);
         // These lines run again whenever any activity is destroyed, so the plugin is re-bound to

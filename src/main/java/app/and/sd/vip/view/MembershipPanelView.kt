@@ -46,7 +46,7 @@ import unnamed.PriceDetailAdapter
 import unnamed.UserManager
 import unnamed.UserProfileNavigator
 import unnamed.VipAgreementDialog
-import unnamed.setOnDebounceClickListener
+import unnamed.ClickBinder
 
 /**
  * 会员购买面板
@@ -142,9 +142,9 @@ class MembershipPanelView : FrameLayout, View.OnClickListener {
 
         agreeSpanned.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                UserProfileNavigator.openUrl(
+                UserProfileNavigator.openWebPage(
                     getContext(),
-                    ImageUrlUtils.buildUrl("v_vip_serve")
+                    ImageUrlUtils.getUrl("v_vip_serve")
                 )
             }
 
@@ -156,9 +156,9 @@ class MembershipPanelView : FrameLayout, View.OnClickListener {
         }, start1, start1 + agree1.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         agreeSpanned.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                UserProfileNavigator.openUrl(
+                UserProfileNavigator.openWebPage(
                     getContext(),
-                    ImageUrlUtils.buildUrl("v_vip_renewal")
+                    ImageUrlUtils.getUrl("v_vip_renewal")
                 )
             }
 
@@ -228,16 +228,16 @@ class MembershipPanelView : FrameLayout, View.OnClickListener {
 
         restoreLastPayType()
         binding?.run {
-            tvSubmit.setOnDebounceClickListener(this@MembershipPanelView)
+            ClickBinder.bindClick(tvSubmit, this@MembershipPanelView)
             // Zero debounce for the stepper buttons so rapid taps each change the quantity.
-            ivNumberAdd.setOnDebounceClickListener(this@MembershipPanelView, 0L)
-            ivNumberRemove.setOnDebounceClickListener(this@MembershipPanelView, 0L)
-            tvSendFriend.setOnDebounceClickListener(this@MembershipPanelView)
-            tvFriendPay.setOnDebounceClickListener(this@MembershipPanelView)
-            vWxPay.setOnDebounceClickListener(this@MembershipPanelView)
-            vAlipay.setOnDebounceClickListener(this@MembershipPanelView)
-            vEdit.setOnDebounceClickListener(this@MembershipPanelView)
-            ivSelectState.setOnDebounceClickListener(this@MembershipPanelView)
+            ClickBinder.bindClick(ivNumberAdd, this@MembershipPanelView, 0L)
+            ClickBinder.bindClick(ivNumberRemove, this@MembershipPanelView, 0L)
+            ClickBinder.bindClick(tvSendFriend, this@MembershipPanelView)
+            ClickBinder.bindClick(tvFriendPay, this@MembershipPanelView)
+            ClickBinder.bindClick(vWxPay, this@MembershipPanelView)
+            ClickBinder.bindClick(vAlipay, this@MembershipPanelView)
+            ClickBinder.bindClick(vEdit, this@MembershipPanelView)
+            ClickBinder.bindClick(ivSelectState, this@MembershipPanelView)
         }
     }
 

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 
-import unnamed.BaseTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import unnamed.FontManager;
 import unnamed.FontType;
 
@@ -15,7 +15,7 @@ import unnamed.FontType;
  * 支持渐变色的文本控件
  *
  */
-public class NenoTextView extends BaseTextView {
+public class NenoTextView extends AppCompatTextView {
     
     public boolean gradientEnabled = true;
     

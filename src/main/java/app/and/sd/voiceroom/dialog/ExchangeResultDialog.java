@@ -29,7 +29,8 @@ public class ExchangeResultDialog extends BaseBindingDialog2<DialogRoomExchangeR
 
     public ExchangeResultDialog(@NonNull Context context) {
         super(context);
-        if(getWindow() != null) StatusBarUtils.applyTranslucent(getWindow());
+        if(getWindow() != null) StatusBarUtils.transparentStatusBar(getWindow());
+
     }
 
     @Override

@@ -29,12 +29,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BackPressDispatcher;
 import unnamed.BaseBindingDialog;
-import unnamed.BalanceExchangeContract;
+import unnamed.ExchangeContract;
 import unnamed.ClickBinder;
 import unnamed.CurrentBalanceContract;
 import unnamed.KeyboardHiddenEvent;
 import unnamed.KeyboardShownEvent;
-import unnamed.LoadingDialogHelper;
+import unnamed.LoadingDialog3;
 import androidx.annotation.NonNull;
 import unnamed.NumberFormatUtil;
 import unnamed.ActivityTracker;
@@ -51,7 +51,7 @@ import unnamed.AppUtils;
  * table is present, and enforces a minimum of 10 and multiples of 10.
  */
 public class RoomExchangeDialog extends BaseBindingDialog<DialogRoomExchangeBinding> implements View.OnClickListener,
-        BalanceExchangeContract.ExchangeView, CurrentBalanceContract.CurrentBalanceView {
+        ExchangeContract.ExchangeView, CurrentBalanceContract.CurrentBalanceView {
     public int convertedAmount;
     public int minAmount = 10;
     public float balance;
@@ -90,7 +90,7 @@ public class RoomExchangeDialog extends BaseBindingDialog<DialogRoomExchangeBind
         ClickBinder.bind(binding.toolBarBack, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RoomRechargeDialog.showRechargeDialog(getContext());
+                RoomRechargeDialog.showDialog(getContext());
                 dismiss();
             }
         });
@@ -178,11 +178,11 @@ public class RoomExchangeDialog extends BaseBindingDialog<DialogRoomExchangeBind
 
         // The loading dialog is dismissed in both the success and failure callbacks of
         // getCurrentInfo.
-        LoadingDialogHelper.get(getContext()).show();
+        LoadingDialog3.get(getContext()).show();
         balanceInfoPresenter.getCurrentInfo();
 
         // Returning false lets the normal back handling go on after the refresh event is posted.
-        BackPressDispatcher.setHandler(RoomExchangeDialog.this, new ResultProvider<Boolean>() {
+        BackPressDispatcher.addOnBackPressedCallback(RoomExchangeDialog.this, new ResultProvider<Boolean>() {
             @Override
             public Boolean invoke() {
                 EventBus.getDefault().post(new RechargeRefreshEvent(null));
@@ -235,7 +235,7 @@ public class RoomExchangeDialog extends BaseBindingDialog<DialogRoomExchangeBind
                 return;
             }
 
-            LoadingDialogHelper.get(getContext()).show();
+            LoadingDialog3.get(getContext()).show();
             // 101 is the same key used for the conversion scale in initView.
             exchangePresenter.pawExchange(amount, 101);
         }
@@ -253,7 +253,7 @@ public class RoomExchangeDialog extends BaseBindingDialog<DialogRoomExchangeBind
 
     @Override
     public void exchangeSuccess(List<GoodsNumInfoBean> beans) {
-        LoadingDialogHelper.get(getContext()).dismiss();
+        LoadingDialog3.get(getContext()).dismiss();
         RoomUtils.updateGoodsBalances(beans);
 
         ExchangeResultDialog dialog = new ExchangeResultDialog(getContext());
@@ -279,7 +279,7 @@ public class RoomExchangeDialog extends BaseBindingDialog<DialogRoomExchangeBind
 
     @Override
     public void exchangeFailed(int code) {
-        LoadingDialogHelper.get(getContext()).dismiss();
+        LoadingDialog3.get(getContext()).dismiss();
         // 60003 gets a dedicated insufficient-balance message; any other code goes to the shared
         // error display.
         if (code == 60003) {
@@ -291,14 +291,14 @@ public class RoomExchangeDialog extends BaseBindingDialog<DialogRoomExchangeBind
 
     @Override
     public void getCurrentInfoSuccess(List<GoodsNumInfoBean> beans) {
-        LoadingDialogHelper.get(getContext()).dismiss();
+        LoadingDialog3.get(getContext()).dismiss();
         BalanceManager.getInstance().setGoodsNums(beans);
         refreshBalance();
     }
 
     @Override
     public void getCurrentInfoFailed(int code) {
-        LoadingDialogHelper.get(getContext()).dismiss();
+        LoadingDialog3.get(getContext()).dismiss();
         // Still refreshes on failure so the cached balance in BalanceManager is shown.
         refreshBalance();
     }

@@ -53,7 +53,7 @@ import unnamed.RechargeTracker;
 import unnamed.ResultProvider;
 import unnamed.RoomPayDialog;
 import unnamed.ShapeBuilder;
-import unnamed.SpUtils;
+import unnamed.KvStore;
 import unnamed.StaticResourceManager;
 import unnamed.UserManager;
 import unnamed.UserProfileNavigator;
@@ -77,7 +77,7 @@ public class RoomRechargeDialog extends BaseBindingDialog<DialogRoomRechargeBind
      * The dialog opens only when the access check for the recharge page passes.
      */
     public static void showDialog(Context context) {
-        if (!ExchangeAccessChecker.INSTANCE.canOpen(context, "RECHARGE_PAGE")) {
+        if (!ExchangeAccessChecker.checkAccess(context, "RECHARGE_PAGE")) {
             return;
         }
         new RoomRechargeDialog(context).show();
@@ -96,7 +96,7 @@ public class RoomRechargeDialog extends BaseBindingDialog<DialogRoomRechargeBind
         }
         // The flag defaults to false, so the child agreement dialog keeps appearing until the flag
         // is stored as true. A true return tells the caller to stop the payment.
-        if (!SpUtils.getBoolean("RECHARGE_CHILD_PAY_AGREE", false)) {
+        if (!KvStore.getBoolean("RECHARGE_CHILD_PAY_AGREE", false)) {
             new ChildAgreeDialog(activity).show();
             return true;
         }
@@ -141,18 +141,18 @@ public class RoomRechargeDialog extends BaseBindingDialog<DialogRoomRechargeBind
 
 
         binding.easyRecyclerView
-                .addViewHolderConverter(new RecyclerAndHolderIntefaces.ViewHolderConverter<Integer>() {
+                .addConvertViewHolder(new RecyclerAndHolderIntefaces.ViewHolderConverter<Integer>() {
                     @Override
                     public RecyclerAndHolderIntefaces.BaseHolderView createHolder(int type, ViewGroup parent) {
-                        return new CustomAmountHolder(parent).createHolderView();
+                        return new CustomAmountHolder(parent).getHolderView();
                     }
                 });
 
         binding.easyRecyclerView
-                .setHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
+                .attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
                     @Override
                     public RecyclerAndHolderIntefaces.BaseHolderView createHolder(int viewType, ViewGroup parent) {
-                        return new PriceHolder(parent).createHolderView();
+                        return new PriceHolder(parent).getHolderView();
                     }
                 });
         ClickBinder.bind(binding.idTvExchange, this::onExchangeClick);
@@ -163,7 +163,7 @@ public class RoomRechargeDialog extends BaseBindingDialog<DialogRoomRechargeBind
         ClickBinder.bind(binding.tvRefreshGold, this::onRefreshGoldClick);
         // Returning false leaves the normal back handling in place after the refresh event is
         // posted.
-        BackPressDispatcher.setBackPressHandler(this, new ResultProvider<Boolean>() {
+        BackPressDispatcher.addOnBackPressedCallback(this, new ResultProvider<Boolean>() {
             @Override
             public Boolean invoke() {
                 EventBus.getDefault().post(new RechargeRefreshEvent(null));
@@ -238,12 +238,12 @@ public class RoomRechargeDialog extends BaseBindingDialog<DialogRoomRechargeBind
         binding.easyRecyclerView.setNewData(options);
         // View types 1 and 2 are registered after the option list is set. The converter turns
         // Integer items into CustomAmountHolder rows, and options use PriceHolder.
-        binding.easyRecyclerView.registerViewType(1);
-        binding.easyRecyclerView.registerViewType(2);
+        binding.easyRecyclerView.addItem(1);
+        binding.easyRecyclerView.addItem(2);
         binding.easyRecyclerView.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                Object itemData = binding.easyRecyclerView.getItemData(position);
+                Object itemData = binding.easyRecyclerView.getItem(position);
                 // Items whose data is the Integer 2 span two columns, and every other item spans
                 // one.
                 if (itemData instanceof Integer && (Integer) itemData == 2) {
@@ -416,7 +416,7 @@ public class RoomRechargeDialog extends BaseBindingDialog<DialogRoomRechargeBind
     }
 
     public final void submitOptions() {
-        RechargeSelectionHelper.submit(options);
+        RechargeSelectionHelper.showRechargeDialog(options);
         dismiss();
     }
 
@@ -514,7 +514,7 @@ public class RoomRechargeDialog extends BaseBindingDialog<DialogRoomRechargeBind
                 binding.tvCustomMoney.setText("自定义额度");
                 binding.tvCustomMoney.setTextColor(AppUtils.getColorRes(R.color.sd_c_text_main_color));
                 shapeBuilder.solidColor(R.color.sd_c_1affffff);
-                shapeBuilder.applyBackground(binding.getRoot());
+                shapeBuilder.applyTo(binding.getRoot());
             } else if (integer == 2) {
                 if (selectedOption != null) {
                     int tipMoneyNum = (int) (selectedOption.currentPrice / 100f);
@@ -522,7 +522,7 @@ public class RoomRechargeDialog extends BaseBindingDialog<DialogRoomRechargeBind
                 }
                 binding.tvCustomMoney.setTextColor(AppUtils.getColorRes(R.color.sd_c_text_color_black));
                 shapeBuilder.solidColor(R.color.sd_c_bt_main_color);
-                shapeBuilder.applyBackground(binding.getRoot());
+                shapeBuilder.applyTo(binding.getRoot());
             }
 
             ClickBinder.bind(binding.getRoot(), new View.OnClickListener() {
@@ -560,13 +560,14 @@ public class RoomRechargeDialog extends BaseBindingDialog<DialogRoomRechargeBind
             super(parent);
             binding.llContent.setVisibility(View.VISIBLE);
             ShapeBuilder shapeBuilder = ShapeBuilder.create().cornerRadius(8f);
-            shapeBuilder.solidColor(R.color.sd_c_1affffff).build();
-            shapeBuilder.stroke(1f, R.color.sd_c_bt_main_color).apply();
+            shapeBuilder.solidColor(R.color.sd_c_1affffff).normalState();
+            shapeBuilder.stroke(1f, R.color.sd_c_bt_main_color).selectedState();
             shapeBuilder.applyTo(binding.getRoot());
             ShapeBuilder.create().solidColor(R.color.sd_c_bt_main_color).leftTopRadius(8f).leftBottomRadius(8f)
-                    .applyBackground(binding.tvTag);
+                    .applyTo(binding.tvTag);
             ShapeBuilder.create().solidColor(R.color.sd_c_bt_main_color).rightTopRadius(8f).rightBottomRadius(8f).
-                    applyBackground(binding.tvRewardBalance);
+                    applyTo(binding.tvRewardBalance);
+
         }
 
         @Override

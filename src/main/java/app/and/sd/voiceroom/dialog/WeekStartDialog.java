@@ -61,7 +61,7 @@ import unnamed.Logger3;
 import unnamed.FeatureFlags3;
 import unnamed.AppConfig2;
 import androidx.annotation.NonNull;
-import unnamed.LoadingDialogHelper;
+import unnamed.LoadingDialog3;
 
 public class WeekStartDialog extends BaseBindingDialog<ActivityWebviewBinding> implements PaymentApi.PayView{
 
@@ -94,8 +94,8 @@ public class WeekStartDialog extends BaseBindingDialog<ActivityWebviewBinding> i
     @Override
     public void dismiss() {
         super.dismiss();
-        SessionManager.getInstance().onWebDialogClosed();
-        QqAuthShare.getInstance().onWebDialogClosed();
+        SessionManager.getInstance().release();
+        QqAuthShare.getInstance().clearTencent();
         EventBusHelper.unregister(this);
         if(presenter != null) presenter.onDestroy();
     }
@@ -120,8 +120,8 @@ public class WeekStartDialog extends BaseBindingDialog<ActivityWebviewBinding> i
         }
 
         presenter= new PaymentPresenter(ActivityTracker.getInstance().getTopActivity(), this, false);
-        SessionManager.getInstance().onWebDialogShown();
-        QqAuthShare.getInstance().onWebDialogShown();
+        SessionManager.getInstance().init();
+        QqAuthShare.getInstance().initTencent();
 
         if(TextUtils.isEmpty(url)){
             url = ImageUrlUtils.getUrl("week_star");
@@ -192,7 +192,7 @@ public class WeekStartDialog extends BaseBindingDialog<ActivityWebviewBinding> i
                 "&_at=" + AppConfig2.INSTANCE.appType +
                 "&_time=" + System.currentTimeMillis() +
                 "&_d=" + AppConfig2.INSTANCE.getDeviceId() +
-                "&_token=" + UserManager.getInstance().getToken() +
+                "&_token=" + UserManager.getInstance().getUserToken() +
                 "&_e=" + AppConfig2.INSTANCE.getEnvironment() +
                 "&wealth=" + level1Score;
     }
@@ -214,13 +214,13 @@ public class WeekStartDialog extends BaseBindingDialog<ActivityWebviewBinding> i
                 }
 
                 @Override
-                public void onShowJumpMenu() {
+                public void onCanShare() {
                     // Redirection
                     binding.toolbar.setMenuTextAndClick("跳转", view -> openInBrowser());
                 }
 
                 @Override
-                public void onMenu(String menuId) {
+                public void onCameraCallback(String menuId) {
 
 
                 }
@@ -231,7 +231,8 @@ public class WeekStartDialog extends BaseBindingDialog<ActivityWebviewBinding> i
                 }
 
                 @Override
-                public void onRefresh() {
+                public void onFaceVerifySuccess() {
+
 
                 }
             })) {
@@ -313,7 +314,7 @@ public class WeekStartDialog extends BaseBindingDialog<ActivityWebviewBinding> i
         items.add(new ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_alipay_pay), 2L));
         items.add(new ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_text_wechat_pay), 1L));
 
-        if (FuncSwitchUtil.isDouyinPayOn()) {
+        if (FuncSwitchUtil.isDouyinPayOpen()) {
             items.add(new ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_douyin_pay), 6L));
         }
 
@@ -325,7 +326,7 @@ public class WeekStartDialog extends BaseBindingDialog<ActivityWebviewBinding> i
                     }
 
                     @Override
-                    public void onItemClick(ActionSheet.ActionSheetItem item, int tag) {
+                    public void onItemSelected(ActionSheet.ActionSheetItem item, int tag) {
                         if (TextUtils.isEmpty(bagId) && TextUtils.isEmpty(money) && TextUtils.isEmpty(rechargeNo)) {
                             Toaster.show(AppUtils.getStringRes(R.string.sd_text_abnormal_payment_1));
                             return;
@@ -345,7 +346,7 @@ public class WeekStartDialog extends BaseBindingDialog<ActivityWebviewBinding> i
      * @param payType          支付方式
      */
     private void pay2(String bagId, String customAmount, String rechargeOptionId, int payType) {
-        LoadingDialogHelper.get(getContext()).show();
+        LoadingDialog3.get(getContext()).show();
 
         if (!TextUtils.isEmpty(bagId)) { // Purchase Gift Bag
             if (!TextUtils.isEmpty(rechargeOptionId)) {
@@ -354,7 +355,7 @@ public class WeekStartDialog extends BaseBindingDialog<ActivityWebviewBinding> i
                 Logger3.i("PaymentPresenter_", "----------礼包购买----------");
 
             } else {
-                LoadingDialogHelper.get(getContext()).dismiss();
+                LoadingDialog3.get(getContext()).dismiss();
                 Toaster.show(AppUtils.getStringRes(R.string.sd_recharge_data_error));
             }
 
@@ -376,7 +377,7 @@ public class WeekStartDialog extends BaseBindingDialog<ActivityWebviewBinding> i
                             UserIdConverter.INSTANCE.parseInt(customAmount));
                     Logger3.d("PaymentPresenter_", "----------档位信息为null自定义充值----------");
                 } else {
-                    LoadingDialogHelper.get(getContext()).dismiss();
+                    LoadingDialog3.get(getContext()).dismiss();
                     Toaster.show(AppUtils.getStringRes(R.string.sd_recharge_data_error));
                 }
             }
@@ -388,7 +389,7 @@ public class WeekStartDialog extends BaseBindingDialog<ActivityWebviewBinding> i
                 Logger3.i("PaymentPresenter_", "----------自定义充值----------");
 
             } else {
-                LoadingDialogHelper.get(getContext()).dismiss();
+                LoadingDialog3.get(getContext()).dismiss();
                 Toaster.show(AppUtils.getStringRes(R.string.sd_recharge_data_error));
             }
         }
@@ -400,7 +401,7 @@ public class WeekStartDialog extends BaseBindingDialog<ActivityWebviewBinding> i
 
     @Override
     public void payFailed(int code, boolean showToast) {
-        LoadingDialogHelper.get(getContext()).dismiss();
+        LoadingDialog3.get(getContext()).dismiss();
         if (showToast) {
             AppUtils.showOrderError(code);
         }
@@ -408,7 +409,7 @@ public class WeekStartDialog extends BaseBindingDialog<ActivityWebviewBinding> i
 
     @Override
     public void paySuccess() {
-        LoadingDialogHelper.get(getContext()).dismiss();
+        LoadingDialog3.get(getContext()).dismiss();
     }
 
     private RechargeOptionTable findRechargeOption(String rechargeNo) {

@@ -34,7 +34,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.AppUtils;
-import unnamed.BlackListContract;
+import unnamed.InRoomBlackListContract;
 import unnamed.ClickBinder;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
@@ -50,8 +50,8 @@ import unnamed.UserProfileNavigator;
  * user. selectedIds holds user ids as strings (userId + ""), so every lookup must build the id the
  * same way or contains/remove will miss.
  */
-public class BackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView implements BlackListContract.View, RoomBlackListActivity.ToolBarConfigurer, View.OnClickListener {
-    public BlackListContract.Presenter presenter;
+public class BackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView implements InRoomBlackListContract.BlackListView, RoomBlackListActivity.ToolBarConfigurer, View.OnClickListener {
+    public InRoomBlackListContract.BlackListApi presenter;
     public List<String> selectedIds = new ArrayList<>();
     public BaseToolBar toolBar;
     public boolean searching;
@@ -279,7 +279,7 @@ public class BackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView imp
                 ClickBinder.bindClick(binding.ivPic, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        UserProfileNavigator.openUserProfile(getBaseActivity(), userInfo.getUserId(), 7);
+                        UserProfileNavigator.openUserDetailWithApplyType(getBaseActivity(), userInfo.getUserId(), 7);
                     }
                 });
 

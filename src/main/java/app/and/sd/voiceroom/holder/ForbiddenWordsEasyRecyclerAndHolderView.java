@@ -119,7 +119,7 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
             }
         }
 
-        presenter.removeForbiddenList(AudioRoomManager.getInstance().getRoomId(), AudioRoomManager.getInstance().getRoomUid(), temp.toString());
+        presenter.removeForbiddenList(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2(), temp.toString());
         // The loading dialog is dismissed in showLoading on success and in onError2 on failure.
         LoadingDialog3.show(getBaseActivity());
 
@@ -155,14 +155,14 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
 
 
                 // This is the paged load, using the current index.
-                presenter.loadForbiddenList(AudioRoomManager.getInstance().getRoomId(), AudioRoomManager.getInstance().getRoomUid(), getIndex(), getPageSize());
+                presenter.loadForbiddenList(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2(), getIndex(), getPageSize());
             }
 
             @Override
             public void onItemLongClick(@NonNull EasyRecyclerAndHolderView easyRecyclerAndHolderView, RefreshLayout refreshLayout) {
 
                 // This load always starts again from index 0, which resets the list.
-                presenter.loadForbiddenList(AudioRoomManager.getInstance().getRoomId(), AudioRoomManager.getInstance().getRoomUid(), 0, getPageSize());
+                presenter.loadForbiddenList(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2(), 0, getPageSize());
             }
         });
         // The presenter is created only after the refresh listener is set, and the listeners read
@@ -323,7 +323,7 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
 
                 //这里开始查询
 
-                presenter.searchBlackUser(AudioRoomManager.getInstance().getRoomId(), AudioRoomManager.getInstance().getRoomUid(), UserIdConverter.NumberParser.parse(searchContent));
+                presenter.searchBlackUser(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2(), UserIdConverter.NumberParser.parse(searchContent));
             }
 
             @Override
@@ -409,7 +409,7 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
                 ClickBinder.setOnClick(binding.ivPic, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        UserProfileNavigator.openUserProfile(getBaseActivity(), userInfo.getUserId(), 7);
+                        UserProfileNavigator.openUserDetailWithApplyType(getBaseActivity(), userInfo.getUserId(), 7);
                     }
                 });
 

@@ -65,7 +65,7 @@ public class RoomSearchAdminHolder  extends RoomSearchHolder<ItemRoomOnlineManag
         ClickBinder.setOnClick(binding.ivHead, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UserProfileNavigator.openUserProfile(itemView.getContext(), getUserInfo().getUserId(), 1);
+                UserProfileNavigator.openUserDetailWithApplyType(itemView.getContext(), getUserInfo().getUserId(), 1);
             }
         });
 
@@ -90,9 +90,9 @@ public class RoomSearchAdminHolder  extends RoomSearchHolder<ItemRoomOnlineManag
                 }
 
                 new ConfirmDialog4(itemView.getContext())
-                        .setContent("添加他为房间管理员吗？")
-                        .setConfirmText(R.string.sd_text_confirm).setCancelText(R.string.sd_text_cancel)
-                        .setOnConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
+                        .setConfirmText("添加他为房间管理员吗？")
+                        .setConfirmButtonText(R.string.sd_text_confirm).setCancelButtonText(R.string.sd_text_cancel)
+                        .setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
                             @Override
                             public void onConfirm(ConfirmDialog4 dialog) {
                                 if (getCallback() != null) {
@@ -100,7 +100,7 @@ public class RoomSearchAdminHolder  extends RoomSearchHolder<ItemRoomOnlineManag
                                     getCallback().invite(user);
                                 }
                             }
-                        }).setOnCancelListener(new ConfirmDialog4.CancelListener() {
+                        }).setCancelListener(new ConfirmDialog4.CancelListener() {
                             @Override
                             public void onCancel(ConfirmDialog4 dialog) {
 

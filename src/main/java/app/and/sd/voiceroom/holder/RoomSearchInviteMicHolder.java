@@ -66,7 +66,7 @@ public class RoomSearchInviteMicHolder extends RoomSearchHolder<ItemRoomInviteMi
             if (UserManager.getInstance().getSelfUser().userId == getUserInfo(RoomSearchInviteMicHolder.this).getUserId()) {
                 return;
             }
-            UserProfileNavigator.openUserProfile(itemView.getContext(), getUserInfo(RoomSearchInviteMicHolder.this).getUserId(), 1);
+            UserProfileNavigator.openUserDetailWithApplyType(itemView.getContext(), getUserInfo(RoomSearchInviteMicHolder.this).getUserId(), 1);
         });
 
         // 判断是否在麦上,显示是否上麦的信息

@@ -42,9 +42,9 @@ import unnamed.UserProfileNavigator;
 import unnamed.UserIdConverter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.AppUtils;
-import unnamed.ImageLoader;
+import unnamed.ImageUtils3;
 import androidx.annotation.NonNull;
-import unnamed.LoadingDialogUtils;
+import unnamed.LoadingDialog3;
 import unnamed.KeyboardUtils;
 import unnamed.SuperRoomBlackListContract;
 
@@ -52,10 +52,10 @@ import unnamed.SuperRoomBlackListContract;
  * Room blacklist screen with a search row, a paged list and multi-select removal by deviceId
  * through the toolbar menu.
  */
-public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView implements SuperRoomBlackListContract.IView, RoomBlackListActivity.ToolBarConfigurer, View.OnClickListener {
+public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView implements SuperRoomBlackListContract.View, RoomBlackListActivity.ToolBarConfigurer, View.OnClickListener {
 
     public boolean searchMode;
-    public SuperRoomBlackListContract.IPresenter presenter;
+    public SuperRoomBlackListContract.Presenter presenter;
     public List<String> selectedDeviceIds = new ArrayList<>();
     public BaseToolBar toolBar;
     public BlackSearchHolder.BlackSearchHolder_H searchHolder;
@@ -97,7 +97,7 @@ public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderVi
         }
 
         presenter.removeBlackList(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2() + "", stringBuffer.toString());
-        LoadingDialogUtils.showLoading(getBaseActivity());
+        LoadingDialog3.showLoading(getBaseActivity());
     }
 
     @Override
@@ -151,7 +151,7 @@ public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderVi
     @Override
     public void onSearchBlackUserSuccess(SuperUserInfoRespBean respBean) {
         clearSelection();
-        LoadingDialogUtils.dismissLoading(getBaseActivity());
+        LoadingDialog3.dismissLoading(getBaseActivity());
         searchResults.clear();
         searchResults.add(respBean);
         // Search shows a single result, so paging is turned off until the search is cleared.
@@ -169,7 +169,7 @@ public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderVi
             datas.add(1);
             setNewData(datas);
         }
-        LoadingDialogUtils.dismissLoading(getBaseActivity());
+        LoadingDialog3.dismissLoading(getBaseActivity());
     }
 
     @Override
@@ -220,7 +220,7 @@ public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderVi
         // Clicking clear leaves search mode, turns paging back on, clears the selection and
         // refreshes.
         searchHolder.binding.ivClear.performClick();
-        LoadingDialogUtils.getLoadingDialog(getBaseActivity()).dismiss();
+        LoadingDialog3.getLoadingDialog(getBaseActivity()).dismiss();
         if (toolBar != null) {
             toolBar.setMenuEnable(selectedDeviceIds.size() > 0);
         }
@@ -244,7 +244,7 @@ public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderVi
     @Override
     public void onSearchBlackUserFailed(int arg0) {  // 没有查到此人
         clearSelection();
-        LoadingDialogUtils.dismissLoading(getBaseActivity());
+        LoadingDialog3.dismissLoading(getBaseActivity());
         searchResults.clear();
         // A failed search shows the no-data placeholder in search mode.
         searchResults.add(1);
@@ -280,10 +280,10 @@ public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderVi
                 }
                 binding.getRoot().setVisibility(View.VISIBLE);
                 binding.tvName.setText(bean.userBaseInfo.getNickName());
-                ImageLoader.loadStringImage(binding.ivPic, ImageUrlUtils.getImageUrl(bean.userBaseInfo.getHeadPic()), R.mipmap.sd_ic_pic_default_oval);
+                ImageUtils3.loadStringImage(binding.ivPic, ImageUrlUtils.getImageUrl(bean.userBaseInfo.getHeadPic()), R.mipmap.sd_ic_pic_default_oval);
 
                 ClickBinder.setOnClick(binding.ivPic, (l) -> {
-                    UserProfileNavigator.openUserProfile(getBaseActivity(), bean.userBaseInfo.getUserId(), 7);
+                    UserProfileNavigator.openUserDetailWithApplyType(getBaseActivity(), bean.userBaseInfo.getUserId(), 7);
                 });
 
                 binding.tvUserSurfing.setText(String.format(AppUtils.getStringRes(R.string.sd_id_d), bean.userBaseInfo.getSurfing()));
@@ -426,7 +426,7 @@ public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderVi
                     Toaster.show(R.string.sd_please_input_search_content);
                     return;
                 }
-                LoadingDialogUtils.getLoadingDialog(getBaseActivity()).show();
+                LoadingDialog3.getLoadingDialog(getBaseActivity()).show();
                 // The trimmed text is parsed into a numeric user id before the search is sent.
                 presenter.searchBlackUser(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2() + "", UserIdConverter.NumberParser.parse(content));
             }

@@ -47,13 +47,13 @@ import unnamed.AudioEngine;
 import unnamed.AudioRoomLogger;
 import unnamed.AudioSession;
 import unnamed.BooleanHolder;
-import unnamed.DynamicResourceManager;
+import unnamed.StaticResourceManager;
 import unnamed.EventBusHelper;
 import unnamed.FuncSwitchUtil;
 import unnamed.GameRoomConfig;
 import unnamed.IntValueHolder3;
 import unnamed.JoinRoomEvent;
-import unnamed.JsonListConverter;
+import unnamed.JsonUtils2;
 import unnamed.KvStore;
 import unnamed.LoadingDialog3;
 import unnamed.MicChangedEvent;
@@ -78,20 +78,20 @@ import unnamed.RoomHostMicChangeEvent;
 import unnamed.RoomLeaveEvent;
 import unnamed.RoomLogger;
 import unnamed.RoomOwnerEndEvent;
-import unnamed.RoomPasswordStateEvent;
+import unnamed.RoomLockEvent;
 import unnamed.RoomPopupManager;
 import unnamed.RoomReplaceEvent;
-import unnamed.RoomReverberationEvent;
+import unnamed.ReverberationEvent;
 import unnamed.RoomSessionCleaner;
 import unnamed.RoomSoundPlayer;
 import unnamed.RoomStatusTextEvent;
 import unnamed.RoomTypeChangeEvent;
 import unnamed.RoomTypeChecks;
 import unnamed.RoomTypeSwitchStartEvent;
-import unnamed.RoomVoiceChangeEvent;
-import unnamed.ShowFireEvent;
+import unnamed.VoiceChangeEvent;
+import unnamed.FireShowEvent;
 import unnamed.UserManager;
-import unnamed.UserVolumeStore;
+import unnamed.SoundVolumeManager;
 import unnamed.VoiceRoomState;
 import unnamed.ZegoSdkStrategy;
 
@@ -182,6 +182,15 @@ public class AudioRoomManager {
     public boolean micOn = false;
 
     public boolean waitingForMic;
+    /**
+     * Set by the mic slice while the room layout is switching (MicRefreshEvent); seats keep
+     * their edit state until it ends.
+     */
+    public boolean roomSwitching;
+    /**
+     * Set while the sky red packet list is collapsed, so a recreated list starts collapsed.
+     */
+    public boolean roomClosing;
 
     public boolean joinPending;
 
@@ -330,7 +339,7 @@ public class AudioRoomManager {
         }
 
         @Override
-        public void onMicOpened(int micId) {
+        public void onMicClosed(int micId) {
             MicInfo info = findMicById(micId);
             if (info == null) {
                 return;
@@ -363,11 +372,11 @@ public class AudioRoomManager {
                 notifyMicChanged(micInfo, 0, 0);
             }
             // Applies the volume the user stored for this person as soon as they appear on a seat.
-            updateUserVolume(info.getUserId(), UserVolumeStore.INSTANCE.getVolume(info.getUserId()));
+            updateUserVolume(info.getUserId(), SoundVolumeManager.INSTANCE.getSavedVolume(info.getUserId()));
         }
 
         @Override
-        public void onMicsInfoChanged(List<RoomInfo.RoomMicrophoneInfoBean> beans, int roomId) {
+        public void onMicNameOrImgChanged(List<RoomInfo.RoomMicrophoneInfoBean> beans, int roomId) {
             // Drops updates that were meant for a room this client has already left or switched
             // away from.
             if (currentRoomId != roomId) {
@@ -435,7 +444,7 @@ public class AudioRoomManager {
                             EventBus.getDefault().post(new RoomOwnerEndEvent());
                             roomInfo.setRoomGame(null);
                         } else {
-                            GameConfigTable gameConfigTable = JsonListConverter.fromJson(gameConfig, GameConfigTable.class);
+                            GameConfigTable gameConfigTable = JsonUtils2.fromJson(gameConfig, GameConfigTable.class);
                             roomInfo.setRoomGame(gameConfigTable);
                         }
 
@@ -443,7 +452,7 @@ public class AudioRoomManager {
                         if (TextUtils.isEmpty(gameConfig)) {
                             roomInfo.setRoomGame(null);
                         } else {
-                            GameConfigTable gameConfigTable = JsonListConverter.fromJson(gameConfig, GameConfigTable.class);
+                            GameConfigTable gameConfigTable = JsonUtils2.fromJson(gameConfig, GameConfigTable.class);
                             roomInfo.setRoomGame(gameConfigTable);
                         }
                     }
@@ -452,7 +461,7 @@ public class AudioRoomManager {
                 } else if ("100".equals(key)) {
                     String value = attrMap.get(key);
                     if (!TextUtils.isEmpty(value)) {
-                        List<Integer> list = JsonListConverter.fromJsonList(value, Integer.class);
+                        List<Integer> list = JsonUtils2.fromJsonList(value, Integer.class);
                         List<Integer> tagIds = roomInfo.getTagIds();
                         roomInfo.setTagIds(list);
                         // A change counts only if the first tag differs, or if either list is
@@ -461,21 +470,21 @@ public class AudioRoomManager {
                             isTagChanged = true;
                         }
                     }
-                    MicErrorHandler.instance.applyRoomInfo(roomInfo, true);
+                    MicErrorHandler.INSTANCE.fetchHostList(roomInfo, true);
 
                 } else if (key.equals("108")) {
                     String status = attrMap.get(key);
                     int id = NumberParser.INSTANCE.parseInt(status);
                     roomInfo.setRoomReverberationStatus(id);
                     if (opUser.getUserId() != UserManager.getInstance().getSelfUser().userId) {
-                        EventBus.getDefault().post(new RoomReverberationEvent(opUser, id));
+                        EventBus.getDefault().post(new ReverberationEvent(opUser, id));
                     }
                 } else if (key.equals("109")) {
                     String status = attrMap.get(key);
                     int id = NumberParser.INSTANCE.parseInt(status);
                     roomInfo.setRoomVoiceChangeStatus(id);
                     if (opUser.getUserId() != UserManager.getInstance().getSelfUser().userId) {
-                        EventBus.getDefault().post(new RoomVoiceChangeEvent(opUser, id));
+                        EventBus.getDefault().post(new VoiceChangeEvent(opUser, id));
                     }
                 } else if (key.equals("113")) {
                     String status = attrMap.get(key);
@@ -504,7 +513,7 @@ public class AudioRoomManager {
                     }
                     roomInfo.setPasswordState(passwordState);
                     if (opUser.getUserId() != UserManager.getInstance().getSelfUser().userId) {
-                        EventBus.getDefault().post(new RoomPasswordStateEvent(opUser, passwordState));
+                        EventBus.getDefault().post(new RoomLockEvent(opUser, passwordState));
                     }
                 } else if (key.equals("password")) {
                     String pw = attrMap.get(key);
@@ -521,7 +530,7 @@ public class AudioRoomManager {
                     String fire = attrMap.get(key);
                     boolean val = "true".equals(fire);
                     roomInfo.setShowFire(val);
-                    EventBus.getDefault().post(new ShowFireEvent(val ? 1 : 2));
+                    EventBus.getDefault().post(new FireShowEvent(val ? 1 : 2));
                 } else if (key.equals("9")) {
                     String status = attrMap.get(key);
                     // Any status other than "1" leaves the room. Processing then continues on a
@@ -542,7 +551,7 @@ public class AudioRoomManager {
                     if (getInstance().getRoomType2() != roomType) {
                         // 房间类型变化
                         VoiceRoomState.INSTANCE.setRestoring(true);
-                        VoiceRoomState.INSTANCE.setSelfMicIdValue(selfMicId);
+                        VoiceRoomState.INSTANCE.setSelfMicId(selfMicId);
                         roomInfo.setRoomType(roomType);
                         tryPushStream = roomType;
                     }
@@ -566,7 +575,7 @@ public class AudioRoomManager {
 
             // A type change wins over a tag change. Only one of the two follow-up actions runs.
             if (tryPushStream > 0) {
-                MicErrorHandler.instance.applyRoomInfo(roomInfo, true);
+                MicErrorHandler.INSTANCE.fetchHostList(roomInfo, true);
                 changeRoomType(tryPushStream);
             } else if (isTagChanged) {
                 EventBus.getDefault().post(new RoomReplaceEvent());
@@ -588,7 +597,7 @@ public class AudioRoomManager {
                 public void onError(RequestError result) {
                 }
             });
-            AudioRoomLogger.getInstance().logRoomResumed(currentRoomId, getRoomType2());
+            AudioRoomLogger.getInstance().onReconnect(currentRoomId, getRoomType2());
         }
 
         @Override
@@ -617,7 +626,7 @@ public class AudioRoomManager {
         }
 
         @Override
-        public void onGiftValuesUpdated(Map<Integer, Integer> giftMap) {
+        public void onGiftUpdated(Map<Integer, Integer> giftMap) {
             for (Map.Entry<Integer, Integer> entry : giftMap.entrySet()) {
                 for (MicInfo info : getInstance().getMicList()) {
                     UserInfo micUser = info.getMicUser();
@@ -647,7 +656,7 @@ public class AudioRoomManager {
                     }
                     break;
                 case 7:
-                    if (FuncSwitchUtil.isWeakNetMicMuteOn()) {
+                    if (FuncSwitchUtil.isWeakNetMicMuteOpen()) {
                         if (audioEngine != null && audioEngine.isPublishingActive()) {
                             // Gain goes to 0 on a weak network. onKeepAliveSucceeded sets it back
                             // to 100.
@@ -721,7 +730,7 @@ public class AudioRoomManager {
                     @Override
                     public void onSuccess(Object data) {
                         EventBus.getDefault().post(new BooleanHolder(false));
-                        AudioRoomLogger.getInstance().logMicsRefreshed(currentRoomId, getRoomType2(), logList, AudioRoomManager.getInstance().getMicList());
+                        AudioRoomLogger.getInstance().onMicOrderError(currentRoomId, getRoomType2(), logList, AudioRoomManager.getInstance().getMicList());
                         mismatchCount = 0;
                     }
                 });
@@ -730,7 +739,7 @@ public class AudioRoomManager {
             // Only the server state 3 for the own seat is acted on. A local mismatch is retried
             // twice, and the third sync forces the closed state through onMicOccupied with type 1.
             if (self != null && response.getMicrophoneState() == 3) {
-                AudioRoomLogger.getInstance().logMicState(response.getMicrophoneState(), self.getMicState(), retryCount);
+                AudioRoomLogger.getInstance().onMicStatusSync(response.getMicrophoneState(), self.getMicState(), retryCount);
                 if (self.getMicState() != response.getMicrophoneState()) {
                     if (retryCount < 2) {
                         retryCount++;
@@ -744,7 +753,7 @@ public class AudioRoomManager {
 
         @Override
         public void onKeepAliveSucceeded() {
-            if (FuncSwitchUtil.isWeakNetMicMuteOn()) {
+            if (FuncSwitchUtil.isWeakNetMicMuteOpen()) {
                 if (audioEngine != null && audioEngine.isPublishingActive()) {
                     audioEngine.setMicGain(100);
                 }
@@ -812,7 +821,7 @@ public class AudioRoomManager {
             return;
         }
         int roomId = info.getRoomId();
-        AudioRoomLogger.getInstance().logRoomEnter(event.signalingChannel, roomId, 0);
+        AudioRoomLogger.getInstance().onEnterRoom(roomId, 0);
         this.roomInfo = info;
         // Type 1 rooms have no seats, so the join completes without loading the seat list.
         if (info.getRoomType() == 1) {
@@ -827,10 +836,10 @@ public class AudioRoomManager {
 
             @Override
             public void onSuccess(Object data) {
-                AppLifecycleHelper.tracker.logMicLoadResult(0, roomId, "");
+                AppLifecycleHelper.INSTANCE.logMicLoadResult(0, roomId, "");
                 currentRoomId = roomId;
                 selfMicId = 0;
-                AudioRoomLogger.getInstance().logMicList(roomId, getRoomType2(), micList);
+                AudioRoomLogger.getInstance().onLoadMicInfo(roomId, getRoomType2(), micList);
                 signalingChannel.resumeKeepAlive();
                 event.listener.onJoinSuccess(roomInfo);
                 enterRoomInternal(roomInfo, event.keepMic);
@@ -838,8 +847,8 @@ public class AudioRoomManager {
 
             @Override
             public void onError(RequestError result) {
-                AppLifecycleHelper.tracker.logMicLoadResult(result.getCode(), roomId, result.getMessage());
-                signalingChannel.log("loadMicInfos error code:" + result.getCode());
+                AppLifecycleHelper.INSTANCE.logMicLoadResult(result.getCode(), roomId, result.getMessage());
+                AudioRoomLogger.getInstance().record("loadMicInfos error code:" + result.getCode());
                 RoomJoinListener listener = event.listener;
                 if (listener != null) {
                     listener.onJoinFailed(1, result.getCode(), null);
@@ -855,7 +864,7 @@ public class AudioRoomManager {
      */
     public final void enterRoomInternal(RoomInfo info5, boolean keepMic) {
         EventBus.getDefault().post(new RoomEnterStartEvent());
-        MicErrorHandler.instance.applyRoomInfo(info5, true);
+        MicErrorHandler.INSTANCE.fetchHostList(info5, true);
         RoomMessageManager.getInstance().initRoomMessages(keepMic);
         SkyPackageManager.getInstance().start();
         PermissionManager.getInstance().refresh();
@@ -864,11 +873,11 @@ public class AudioRoomManager {
         RoomMusicManager.getInstance().init();
         RoomHeartbeat.getInstance().start();
         PkFeatures.instance.start();
-        DynamicResourceManager.getInstance().preloadResource("goods");
-        DynamicResourceManager.getInstance().preloadResource("wt_show_goods_update");
-        DynamicResourceManager.getInstance().preloadResource("entrance");
-        DynamicResourceManager.getInstance().preloadResource("gift");
-        DynamicResourceManager.getInstance().preloadResource("gift_section");
+        StaticResourceManager.getInstance().preloadResource("goods");
+        StaticResourceManager.getInstance().preloadResource("wt_show_goods_update");
+        StaticResourceManager.getInstance().preloadResource("entrance");
+        StaticResourceManager.getInstance().preloadResource("gift");
+        StaticResourceManager.getInstance().preloadResource("gift_section");
         for (RoomStateListener listener : listeners) {
             listener.onRoomEntered(info5);
         }
@@ -1113,8 +1122,8 @@ public class AudioRoomManager {
             return;
         }
         MicDurationTracker.INSTANCE.stop();
-        signalingChannel.onSelfMicDown();
-        signalingChannel.clearMicState();
+        signalingChannel.setMicIndex(0);
+        signalingChannel.setMicIndex(0);
         clearMic(selfMicId);
         MicInfo info = findMicById(selfMicId);
         if (info != null && info.getMicState() == 3 && getRoomType2() < 4) {
@@ -1158,7 +1167,7 @@ public class AudioRoomManager {
         if (!PermissionManager.getInstance().getRoomPermission().canUpMic()) {
             LoadingDialog3.create(ActivityTracker.getInstance().getCurrentActivity()).dismiss();
             MicUpTracker.instance.logResult("-1", "权限不足");
-            Toaster.show(AppUtils.getString(R.string.sd_permission_less));
+            Toaster.show(AppUtils.getStringRes(R.string.sd_permission_less));
             return;
         }
         // A single flag guards against parallel seat requests. Both callbacks clear it before they
@@ -1166,12 +1175,12 @@ public class AudioRoomManager {
         if (micOperationBusy) {
             LoadingDialog3.create(ActivityTracker.getInstance().getCurrentActivity()).dismiss();
             MicUpTracker.instance.logResult("-2", "操作频繁");
-            Toaster.show(AppUtils.getString(R.string.sd_recharge_work_quick_desc));
+            Toaster.show(AppUtils.getStringRes(R.string.sd_recharge_work_quick_desc));
             return;
         }
         micOperationBusy = true;
         MicUpTracker.instance.logStart(String.valueOf(micId));
-        signalingChannel.requestUpMic(micId, new RequestCallback<Integer>() {
+        signalingChannel.pickMic(micId, new RequestCallback<Integer>() {
             @Override
             public void onError(RequestError error) {
                 MicUpTracker.instance.logResult(String.valueOf(error.getCode()), error.getMessage());
@@ -1224,27 +1233,27 @@ public class AudioRoomManager {
     public final void cleanupRoom(boolean z) {
         // Inspection mode records when this user left this room, keyed as "userId-roomId". This
         // runs before roomId is cleared.
-        if (AppUtils.isInspectionMode()) {
+        if (AppUtils.isPatrolUser()) {
             App.context.getSharedPreferences("INSPECTION_HISTORY", 0).edit()
                     .putLong(UserInfo.buildSelf().getUserId() + "-" + getCurrentRoomId(), System.currentTimeMillis()).apply();
         }
-        RoomMessageManager.getInstance().clear();
+        RoomMessageManager.getInstance().clearRoomState();
         SkyPackageManager.getInstance().stop();
-        UserVolumeStore.INSTANCE.clear();
-        ContributeManager.instance.clear();
-        RoomUserManager.getInstance().clear();
-        RoomGiftHistoryManager.getInstance().clear();
-        RoomMusicManager.getInstance().release();
-        TimingGiftManager.getInstance().stopTiming();
+        SoundVolumeManager.INSTANCE.clear();
+        ContributeManager.instance.pause();
+        RoomUserManager.getInstance().detach();
+        RoomGiftHistoryManager.getInstance().release();
+        RoomMusicManager.getInstance().releasePlayer();
+        TimingGiftManager.getInstance().stop();
         PermissionManager.getInstance().clear();
-        RoomAdminManager.getInstance().clear();
-        MicErrorHandler.instance.reset();
+        RoomAdminManager.getInstance().release();
+        MicErrorHandler.INSTANCE.clearHosts();
         RoomEffectManager.INSTANCE.clear();
         RoomHeartbeat.getInstance().stop();
-        PkFeatures.instance.stop();
+        PkFeatures.INSTANCE.leaveRoom();
         RoomSessionCleaner.INSTANCE.clear();
         RoomSoundPlayer.release();
-        RocketController.release();
+        RocketController.leaveRoom();
         // Listeners hear of the leave while services are already cleared, but roomInfo and the
         // seat list are still set.
         for (RoomStateListener listener : listeners) {
@@ -1286,7 +1295,7 @@ public class AudioRoomManager {
         }
         selfMicId = micId;
         setMicUser(micId, UserInfo.buildSelf());
-        signalingChannel.onSelfMicUp();
+        signalingChannel.setMicIndex(micId);
         // The own seat is claimed locally before the engine and listeners are told. The engine
         // mode then follows the target seat's state.
         audioEngine.setMicId(micId);
@@ -1328,7 +1337,7 @@ public class AudioRoomManager {
         if (info != null) {
             info.setMicUser(user);
             if (user != null) {
-                FriendInfoBean bean = FriendManager.getInstance().getFriendInfo(user.getUserId());
+                FriendInfoBean bean = FriendManager.getInstance().findFriendByUserId(user.getUserId());
                 if (bean != null) {
                     user.setFriendState(bean.getFriendState());
                 }
@@ -1401,7 +1410,7 @@ public class AudioRoomManager {
      */
     public void changeRoomType(int roomType) {
         if (!isSupportedRoomType(roomType)) {
-            AudioRoomLogger.getInstance().log("未知的roomType：" + roomType);
+            AudioRoomLogger.getInstance().record("未知的roomType：" + roomType);
             leaveRoom();
             return;
         }
@@ -1410,16 +1419,16 @@ public class AudioRoomManager {
             return;
         }
         EventBus.getDefault().post(new RoomTypeSwitchStartEvent());
-        AudioRoomLogger.getInstance().log("开始切换房型:" + roomType);
+        AudioRoomLogger.getInstance().record("开始切换房型:" + roomType);
         RoomPopupManager.INSTANCE.dismissAll();
         if (signalingChannel != null) {
-            AudioRoomLogger.getInstance().log("停止保活");
+            AudioRoomLogger.getInstance().record("停止保活");
             signalingChannel.stopKeepAlive();
         }
         // This tests the type already stored: the attribute handler has already set the new type
         // before it calls here. A switch to 1v1 removes everyone except the owner.
         if (roomInfo.getRoomType() == 2 && !isSelfRoomOwner()) {
-            AudioRoomLogger.getInstance().log("新房型为1v1，自动退房");
+            AudioRoomLogger.getInstance().record("新房型为1v1，自动退房");
             leaveRoom();
             Toaster.show("房间已切换至1v1，您已自动退房");
             return;
@@ -1429,41 +1438,41 @@ public class AudioRoomManager {
         loadMicInfos(currentRoomId, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                AudioRoomLogger.getInstance().log("新的麦位数据请求失败，直接退房,code:" + error.getCode());
+                AudioRoomLogger.getInstance().record("新的麦位数据请求失败，直接退房,code:" + error.getCode());
                 leaveRoom();
                 AppUtils.showErrorCode(error.getCode());
             }
 
             @Override
             public void onSuccess(Object data) {
-                AudioRoomLogger.getInstance().log("新的麦位数据请求成功");
+                AudioRoomLogger.getInstance().record("新的麦位数据请求成功");
                 VoiceRoomState state = VoiceRoomState.INSTANCE;
-                int previousMicId = state.getSelfMicIdValue();
+                int previousMicId = state.getSelfMicId();
                 // A value of 0 or below means not seated, except -1, which is the host seat.
                 if (previousMicId <= 0 && previousMicId != -1) {
-                    AudioRoomLogger.getInstance().log("自己之前不在麦上，无需处理麦位逻辑");
+                    AudioRoomLogger.getInstance().record("自己之前不在麦上，无需处理麦位逻辑");
                 } else {
-                    AudioRoomLogger.getInstance().log("自己之前在麦上:" + previousMicId);
+                    AudioRoomLogger.getInstance().record("自己之前在麦上:" + previousMicId);
                     int newMicId = findMicIdOfUser(UserManager.getInstance().getSelfUser().userId);
-                    AudioRoomLogger.getInstance().log("最新分配的麦位ID:" + newMicId);
+                    AudioRoomLogger.getInstance().record("最新分配的麦位ID:" + newMicId);
                     // The user lost the seat in the new layout. In the foreground the seat is
                     // released and a dialog shown; in the background a push is sent. In both cases
                     // selfMicId ends up 0.
                     if (newMicId == 0) {
-                        AudioRoomLogger.getInstance().log("切换后自己不在麦上");
-                        if (ActivityTracker.getInstance().isForeground()) {
-                            AudioRoomLogger.getInstance().log("前台-弹窗提示");
+                        AudioRoomLogger.getInstance().record("切换后自己不在麦上");
+                        if (ActivityTracker.getInstance().isInForeground()) {
+                            AudioRoomLogger.getInstance().record("前台-弹窗提示");
                             Activity activity = ActivityTracker.getInstance().getCurrentActivity();
                             if (activity != null && !activity.isFinishing()) {
                                 releaseMic();
                                 state.showMicLostDialog(activity);
                             }
                         } else {
-                            AudioRoomLogger.getInstance().log("后台-PUSH通知");
-                            NotificationHelper.getInstance().notifyMicLost(currentRoomId);
+                            AudioRoomLogger.getInstance().record("后台-PUSH通知");
+                            NotificationHelper.getInstance().showRoomTypeChangedNotification(currentRoomId);
                         }
                     } else {
-                        AudioRoomLogger.getInstance().log("切换后自己仍在麦上");
+                        AudioRoomLogger.getInstance().record("切换后自己仍在麦上");
                         MicInfo info = findMicById(newMicId);
                         if (info != null) {
                             if (info.getMicState() == 3) {
@@ -1478,11 +1487,11 @@ public class AudioRoomManager {
                     selfMicId = newMicId;
                 }
                 if (signalingChannel != null) {
-                    AudioRoomLogger.getInstance().log("重新启用房间保活");
-                    signalingChannel.setSelfMicId(selfMicId);
+                    AudioRoomLogger.getInstance().record("重新启用房间保活");
+                    signalingChannel.setMicIndex(selfMicId);
                     signalingChannel.resumeKeepAlive();
                 }
-                String tip = AppUtils.getString(R.string.sd_change_room_type_mic_tip);
+                String tip = AppUtils.getStringRes(R.string.sd_change_room_type_mic_tip);
                 Toaster.show(String.format(tip, getRoomTypeName(getRoomType2())));
                 EventBus.getDefault().post(new RoomTypeChangeEvent());
                 state.finishRestore(0);
@@ -1597,7 +1606,7 @@ public class AudioRoomManager {
         SignalingChannel channel = signalingChannel;
         if (channel != null) {
             channel.stopKeepAlive();
-            signalingChannel.log("selfLeaveRoom");
+            AudioRoomLogger.getInstance().record("selfLeaveRoom");
         }
         AudioEngine engine = audioEngine;
         if (engine != null) {
@@ -1618,7 +1627,7 @@ public class AudioRoomManager {
         currentRoomId = 0;
         captureStarted = false;
         micOn = false;
-        FriendManager.getInstance().clearRoomFriends();
+        FriendManager.getInstance().clearInvites();
         RoomComboCache.instance.clear();
         RoomPopupManager.INSTANCE.dismissAll();
         AudioSession.INSTANCE.reset();
@@ -1701,7 +1710,7 @@ public class AudioRoomManager {
     }
 
     public final void releaseAndNotify(int state) {
-        signalingChannel.clearMicState();
+        signalingChannel.setMicIndex(0);
         releaseMic();
         // The seat state is cleared on the channel before the release, so no keep-alive reports
         // the old seat.
@@ -1727,6 +1736,30 @@ public class AudioRoomManager {
 
     public boolean isLiarRoom() {
         return getRoomType2() == 7;
+    }
+
+    /**
+     * Game room types (3, 7 and 10) use the game mic, online and message slices instead of the
+     * voice room ones.
+     */
+    public boolean isSpecialRoom() {
+        return !RoomTypeChecks.isNotExcludedRoom(getRoomType2());
+    }
+
+    public boolean isRoomSwitching() {
+        return roomSwitching;
+    }
+
+    public void setRoomSwitching(boolean roomSwitching) {
+        this.roomSwitching = roomSwitching;
+    }
+
+    public boolean isRoomClosing() {
+        return roomClosing;
+    }
+
+    public void setRoomClosing(boolean roomClosing) {
+        this.roomClosing = roomClosing;
     }
 
     public MicInfo findMicById(int micId) {
@@ -1775,7 +1808,7 @@ public class AudioRoomManager {
             }
             return;
         }
-        signalingChannel.requestMicList(roomId, getRoomType2(), new RequestCallback<List<MicInfo>>() {
+        signalingChannel.getMicList(roomId, getRoomType2(), new RequestCallback<List<MicInfo>>() {
             @Override
             public void onError(RequestError error) {
                 callback.onError(error);
@@ -1828,7 +1861,7 @@ public class AudioRoomManager {
                         }
                         info.setMicUser(null);
                         RoomLogger.logger.log(RoomLogger.Event.MIC_INFO_ERROR, "", getMicLogTag());
-                        signalingChannel.onSelfMicDown();
+                        signalingChannel.setMicIndex(0);
                     }
                     micList.add(info);
                     builder.append(info.getMicShowState());

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ContributeEvent;
 import unnamed.EventBusHelper;
 import unnamed.Logger3;
-import unnamed.MessageHandler;
+import unnamed.SafeHandler;
 import androidx.annotation.NonNull;
 import unnamed.PermissionManager;
 import unnamed.RequestError;
@@ -29,7 +29,7 @@ public class ContributeManager {
     public boolean active = true;
 
     @SuppressLint("HandlerLeak")
-    public final Handler handler = new MessageHandler() {
+    public final Handler handler = new SafeHandler() {
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);

@@ -81,7 +81,7 @@ public class JoinRoomCallback extends RequestCallback<RoomInfo> {
 
     @Override
     public void onError(RequestError result) {
-        AppLifecycleHelper.tracker.logJoinResult(result.getCode(), roomId, result.getMessage());
+        AppLifecycleHelper.INSTANCE.logJoinResult(result.getCode(), roomId, result.getMessage());
         manager.leaveRoom();
         listener.onJoinFailed(1, result.getCode(), null);
     }
@@ -94,7 +94,7 @@ public class JoinRoomCallback extends RequestCallback<RoomInfo> {
         LoadingDialog3.create(ActivityTracker.getInstance().getCurrentActivity()).show();
         int roomType = info == null ? 0 : info.getRoomType();
         long ban = info == null ? 0 : info.getMessageBanTime();
-        AppLifecycleHelper.tracker.logJoinResult(0, roomId, "");
+        AppLifecycleHelper.INSTANCE.logJoinResult(0, roomId, "");
         // Uses the requested type, while the join below uses the type from the server info.
         RoomAdminManager.getInstance().requestAdmins(roomId, this.roomType);
         if (!EmojiManager.getInstance().isLoaded()) {

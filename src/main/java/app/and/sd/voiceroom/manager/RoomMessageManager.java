@@ -74,7 +74,7 @@ import unnamed.MicOffEvent;
 import unnamed.RequestError;
 import unnamed.EventBusHelper;
 import unnamed.EmojiManager;
-import unnamed.RoomEnterEvent;
+import unnamed.RoomLockEvent;
 import unnamed.RoomStayEvent;
 import unnamed.GoodsTypeHelper;
 import unnamed.EmojiRepository;
@@ -91,7 +91,7 @@ import unnamed.NewMessageEvent;
 import unnamed.UnreadEvent;
 import unnamed.Logger3;
 import unnamed.TalkShowEvent;
-import unnamed.RoomStatusEvent;
+import unnamed.ReverberationEvent;
 import unnamed.RoomMessageBuilder;
 import unnamed.LuckTreeRefreshEvent;
 import unnamed.EmojiEvent;
@@ -103,7 +103,7 @@ import unnamed.AnswerBookEvent;
 import unnamed.BaseLevelMessage;
 import unnamed.GoodsManager;
 import unnamed.LuckBagGiftEvent;
-import unnamed.RoomTipEvent;
+import unnamed.VoiceChangeEvent;
 
 /**
  * Keeps the public-screen message list for the current voice room and turns room, system and local
@@ -1078,7 +1078,7 @@ public class RoomMessageManager {
         if (emojInfo != null) {
             // A local emoji gets a random rank and the current user's own contract info.
             int rlRank = RoomRandom.INSTANCE.nextRank();
-            addEmojiMessage(UserInfo.buildSelf(), RoomUserManager.getInstance().findContractInfo(UserManager.getInstance().getSelfUser().userId), emojInfo, event.resultIndex, rlRank);
+            addEmojiMessage(UserInfo.buildSelf(), RoomUserManager.getInstance().findContractInfo(UserManager.getInstance().getSelfUser().userId), emojInfo, event.index, rlRank);
         }
     }
 
@@ -1113,11 +1113,11 @@ public class RoomMessageManager {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RoomEnterEvent event) {
+    public void onEvent(RoomLockEvent event) {
         if (event.user != null) {
             RoomMessage roomMessage = new RoomMessage();
-            // Type 1 maps to entry 4, and any other type maps to 16. RoomStatusEvent and
-            // RoomTipEvent below follow the same pattern with their own pair of types.
+            // Type 1 maps to entry 4, and any other type maps to 16. ReverberationEvent and
+            // VoiceChangeEvent below follow the same pattern with their own pair of types.
             if (event.type == 1) {
                 roomMessage.setMessageType(4);
             } else {
@@ -1130,7 +1130,7 @@ public class RoomMessageManager {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RoomStatusEvent event) {
+    public void onEvent(ReverberationEvent event) {
         if (event.user != null) {
             RoomMessage roomMessage = new RoomMessage();
             if (event.type == 1) {
@@ -1145,7 +1145,7 @@ public class RoomMessageManager {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RoomTipEvent event) {
+    public void onEvent(VoiceChangeEvent event) {
         if (event.user != null) {
             RoomMessage roomMessage = new RoomMessage();
             if (event.type == 1) {

@@ -46,7 +46,7 @@ import unnamed.IntValueHolder3;
 import unnamed.BooleanHolder;
 import unnamed.UserListChangedEvent;
 import unnamed.UserInfoHolder2;
-import unnamed.RoomStatsReporter;
+import unnamed.AudioRoomLogger;
 import unnamed.BaseLevelMessage;
 
 /**
@@ -647,17 +647,17 @@ public class RoomUserManager {
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UserInfoHolder2 kickedOutHolder) {
-        removeUserFromList(userList, kickedOutHolder.user.getUserId());
-        EventBus.getDefault().post(new UserLeaveEvent(kickedOutHolder.user.getUserId()));
+        removeUserFromList(userList, kickedOutHolder.userInfo.getUserId());
+        EventBus.getDefault().post(new UserLeaveEvent(kickedOutHolder.userInfo.getUserId()));
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BooleanHolder notifyRefreshHolder) {
-        if (notifyRefreshHolder.value) refreshUserList();
+        if (notifyRefreshHolder.enabled) refreshUserList();
         else EventBus.getDefault().post(new UserListChangedEvent());
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(IntValueHolder3 holder) {
-        if (holder.value != userList.size()) {
+        if (holder.level != userList.size()) {
             mismatchCount++;
         } else {
             mismatchCount = 0;
@@ -665,7 +665,7 @@ public class RoomUserManager {
         // mismatched twice in a row: report and reload.
         if (mismatchCount >= 2) {
             mismatchCount = 0;
-            RoomStatsReporter.getInstance().reportUserCountMismatch(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2(), userList.size(), holder.value);
+            AudioRoomLogger.getInstance().onRoomMismatch(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2(), userList.size(), holder.level);
             refreshUserList();
         }
     }

@@ -29,27 +29,27 @@ public class BlackListInRoomPresenter extends BasePresenter<InRoomBlackListContr
             @Override
             public void onError(RequestError exception) {
                 // A failed load reports no error code; the view only learns that the load failed.
-                eachView(view -> view.showLoadFailed());
+                eachView(view -> view.onLoadNoData());
             }
 
             @Override
             public void onSuccess(PageBean<UserInfoRespBean> pageBeanPageBean) {
-                eachView(view -> view.showUserList(pageBeanPageBean));
+                eachView(view -> view.onBlackListLoaded(pageBeanPageBean));
             }
         });
     }
 
     @Override
     public void removeBlackList(int roomId, String roomUserId, String userId) {
-        model.sendUserRequest(roomId, roomUserId, userId, new RequestCallback() {
+        model.sendUserRequest(roomId, roomUserId, userId, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError exception) {
-                eachView(view -> view.removeFailed());
+                eachView(view -> view.showEmptyState());
             }
 
             @Override
             public void onSuccess(Object object) {
-                eachView(view -> view.onRemoveSuccess());
+                eachView(view -> view.onUserRemoved());
             }
         });
     }
@@ -60,7 +60,7 @@ public class BlackListInRoomPresenter extends BasePresenter<InRoomBlackListContr
                 10, new RequestCallback<PageBean<UserInfoRespBean>>() {
                     @Override
                     public void onError(RequestError exception) {
-                        eachView(view -> view.onSearchFailed(exception.getCode()));
+                        eachView(view -> view.showEmptyResult(exception.getCode()));
                     }
 
                     @Override
@@ -69,11 +69,11 @@ public class BlackListInRoomPresenter extends BasePresenter<InRoomBlackListContr
                         // dereferenced without a check.
                         List<UserInfoRespBean> list = pageBeanPageBean.getList();
                         if (list.size() > 0) {
-                            eachView(view -> view.showUser(list.get(0)));
+                            eachView(view -> view.showSearchResult(list.get(0)));
                         } else {
                             // An empty result reports code 0, so views cannot tell "no match"
                             // apart from a request error that carried code 0.
-                            eachView(view -> view.onSearchFailed(0));
+                            eachView(view -> view.showEmptyResult(0));
                         }
                     }
 

@@ -23,7 +23,7 @@ import unnamed.NobleManager
 import unnamed.RequestError
 import unnamed.Stable
 import unnamed.StaticResourceManager
-import unnamed.UserDetailDataModel
+import unnamed.UserDetailFetcher
 import unnamed.getScope
 import unnamed.launchIONotifyMain
 
@@ -42,19 +42,19 @@ class ClickStarGiftPresenter constructor(
 
     val giftWallModel: GiftWallDataSource = GiftWallDataSource()
 
-    private val userDetailModel: UserDetailDataModel = UserDetailDataModel()
+    private val userDetailModel: UserDetailFetcher = UserDetailFetcher()
 
     override fun batchBuyGoods(dataList: MutableList<BuyGoodsBatchBean>) {
         this.model.sendBatchGoods(dataList, object : RequestCallback<List<GoodsNumInfoBean>?>() {
             override fun onSuccess(result: List<GoodsNumInfoBean>?) {
                 eachView { view ->
-                    view.showBatchBuySuccess(result)
+                    view.onBatchBuyGoodsSuccess(result)
                 }
             }
 
             override fun onError(e: RequestError) {
                 eachView { view ->
-                    view.showBatchBuyError(e.code)
+                    view.onBatchBuyGoodsFailed(e.code)
                 }
             }
         })
@@ -62,7 +62,7 @@ class ClickStarGiftPresenter constructor(
 
     override fun getUserAllCanStarGiftList(userId: Int) {
         Logger3.log("_CLICK_STAR_GIFT","开始获取该用户的所有礼物墙数据，userId："+userId)
-        userDetailModel.loadUserDetail(userId.toString(), UserDetailCallback(userId,this))
+        userDetailModel.requestUserInfo(userId.toString(), UserDetailCallback(userId,this))
 
     }
 
@@ -75,13 +75,13 @@ class ClickStarGiftPresenter constructor(
         RequestCallback<List<GoodsNumInfoBean>?>() {
             override fun onError(e: RequestError) {
                 eachView { view ->
-                    view.showRequestStarError(e.code)
+                    view.onRequestStarFailed(e.code)
                 }
             }
 
             override fun onSuccess(beans: List<GoodsNumInfoBean>?) {
                 eachView { view ->
-                    view.showRequestStarSuccess( packageGoodsIds.isNotEmpty(), beans)
+                    view.onRequestStarSuccess( packageGoodsIds.isNotEmpty(), beans)
                 }
             }
         })
@@ -101,14 +101,14 @@ class ClickStarGiftPresenter constructor(
         // it apart from a backpack send (2).
         this.model.sendGift(userId, goodsSendId, num, 1, notifyState, giftInfo.vipUseLevel,extra, object : RequestCallback<GoodsNumInfoBean?>() {
             override fun onError(e: RequestError) {
-                EventReporter.GiftPanelChatType.report(e.code.toString(), e.message)
+                EventReporter.reportSendGiftResult(e.code.toString(), e.message)
                 eachView { view ->
                     view.sendGiftFailed(e.code, 1)
                 }
             }
 
             override fun onSuccess(data: GoodsNumInfoBean?) {
-                EventReporter.GiftPanelChatType.report("0", "")
+                EventReporter.reportSendGiftResult("0", "")
                 eachView { view ->
                     view.sendGiftSuccess(giftInfo, num, false,data,position)
                 }
@@ -152,12 +152,12 @@ class ClickStarGiftPresenter constructor(
         // Null or empty input reports the same -12 code as a failure during the split.
         if (list.isNullOrEmpty()){
             eachView { view ->
-                view.showSplitGiftError(-12)
+                view.onLoadGiftListFailed(-12)
             }
             return
         }
         Logger3.log("_CLICK_STAR_GIFT","开始对礼物墙数据进行背包/面板分组，总长度："+list.size)
-        launchIONotifyMain(scope = getScope(), action = {
+        getScope().launchIONotifyMain(block = {
             val bean=SparseArray<ArrayList<*>>()
             val packageList=ArrayList<PackageInfoBean>()
             val panelList=ArrayList<GiftInfo>()
@@ -200,8 +200,9 @@ class ClickStarGiftPresenter constructor(
                         // giftInfo stops the scan, and the entry falls through to the time-window
                         // check.
                         tables@ for (giftTable in giftTableList) {
-                            if (giftTable?.goods!=null && giftTable.goods.isNotEmpty()){
-                                val goods = giftTable.goods.firstOrNull{
+                            val tableGoods = giftTable?.goods
+                            if (tableGoods!=null && tableGoods.isNotEmpty()){
+                                val goods = tableGoods.firstOrNull{
                                     it.goodsId == list[i]!!.goodsId
                                 } ?: continue@tables
                                 val goodsTable= GoodsManager.getInstance().getGoodsTable(goods.goodsType,goods.goodsId)
@@ -210,14 +211,14 @@ class ClickStarGiftPresenter constructor(
                                 if (giftInfo!=null){
 
                                     //如果是贵族礼物的话需要满足贵族等级要求
-                                    if (!NobleManager.getInstance().isLevelScoreReached(giftInfo.goodsInfo.getUseLevelScore(3))){
+                                    if (!NobleManager.getInstance().isLevelReached(giftInfo.goodsInfo.getUseLevelScore(3))){
                                         //未达到贵族等级 直接隐藏
                                         Logger3.log("_CLICK_STAR_GIFT","${giftInfo.goodsInfo.goodsName}未达到贵族等级要求，直接隐藏")
                                         list.removeAt(i)
                                         continue@loop
                                     }
                                     //如果是vip礼物的话需要满足vip等级要求
-                                    if (!NobleManager.getInstance().isVipLevelReached(giftInfo.vipUseLevel)){
+                                    if (!NobleManager.getInstance().canUseVipLevel(giftInfo.vipUseLevel)){
                                         //未达到vip等级 直接隐藏
                                         Logger3.log("_CLICK_STAR_GIFT","${giftInfo.goodsInfo.goodsName}未达到vip等级要求，直接隐藏")
                                         list.removeAt(i)
@@ -278,16 +279,16 @@ class ClickStarGiftPresenter constructor(
                 (o2?.goodsPrice ?: 0).compareTo(o1?.goodsPrice ?: 0)
             }
             bean
-        }, successBlock = { mapList ->
+        }, onSuccess = { mapList ->
             Logger3.log("_CLICK_STAR_GIFT","拆分成功")
             eachView { view ->
-                view.showSplitGiftSuccess(mapList)
+                view.onStarGiftListLoaded(mapList as SparseArray<List<Any>>)
             }
 
-        }, failBlock = { throwable ->
+        }, onFailure = { throwable ->
             Logger3.log("_CLICK_STAR_GIFT","拆分发生异常："+throwable.message)
             eachView { view ->
-                view.showSplitGiftError(-12)
+                view.onLoadGiftListFailed(-12)
             }
         })
     }

@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.UserManager;
 import unnamed.RequestError;
 import unnamed.EventBusHelper;
-import unnamed.FollowRequester;
+import unnamed.SelfUserApi;
 import unnamed.KvStore;
 import unnamed.PlainBase;
 import unnamed.FollowRoomContract;
@@ -23,7 +23,7 @@ import unnamed.BasePresenter;
  */
 public class FollowRoomPresenter extends BasePresenter<FollowRoomContract.FollowRoomListener> implements FollowRoomContract.FollowRoomPresenter2 {
     private boolean mRoomFirst = true;
-    private  FollowRoomContract.FollowRoomRequester model =new FollowRequester();
+    private  FollowRoomContract.Api model =new SelfUserApi();
 
     public FollowRoomPresenter(FollowRoomContract.FollowRoomListener view) {
         // The no-arg constructor registers this presenter on the event bus, so that registration

@@ -40,7 +40,7 @@ public class GifPanelPresenter extends BasePresenter<GifPanelContract.View> impl
         model.sendEmoj(giftNum, roomType, giftKind, UserInfo.buildSelf(), userId, roomId, new RequestCallback<String>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.showSendError(error.getCode(), error.getMessage()));
+                eachView(view -> view.onPanelEvent(error.getCode(), error.getMessage()));
             }
 
             @Override
@@ -52,7 +52,7 @@ public class GifPanelPresenter extends BasePresenter<GifPanelContract.View> impl
                 int tempId = giftId;
                 // For id 123 the view always receives 1, whatever the server returned.
                 int returnValue = giftId == 123 ? 1 : resultValue;
-                eachView(v -> v.showSendSuccess(tempId, returnValue));
+                eachView(v -> v.onPageChanged(tempId, returnValue));
             }
         });
     }
@@ -69,7 +69,7 @@ public class GifPanelPresenter extends BasePresenter<GifPanelContract.View> impl
             public void onSuccess(Map<String, List<EmojInfo>> listMap) {
                 // The map is passed as received; no check for null or empty lists is made here.
                 eachView(view -> {
-                    view.showEmojList(listMap);
+                    view.onEmojiGroupsLoaded(listMap);
                 });
             }
         });

@@ -38,7 +38,7 @@ public class ManagerListPresenter extends AbstractPresenter<ManagerApi, ManagerC
      * success; callers must keep them matching.
      */
     public void removeManager(int roomId, int roomType, UserInfo user, int userId) {
-        model.removeManager(roomId, roomType, user, new RequestCallback() {
+        model.removeManager(roomId, roomType, user, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
                 eachView(view -> view.removeManagerFailed(error));

@@ -23,7 +23,7 @@ import unnamed.BasePresenter;
 import unnamed.ChatMessageContract;
 import unnamed.ChatMessageModel;
 import unnamed.PermissionManager;
-import unnamed.RankCalculator;
+import unnamed.RoomRandom;
 import unnamed.RequestError;
 import unnamed.RoomMessageEvent;
 import unnamed.UploadCallback;
@@ -90,7 +90,7 @@ public class MessagePresenter extends BasePresenter<ChatMessageContract.View> im
         // local message id: user id plus send time
         final String localMMKey = UserManager.getInstance().getUserIdString() + "-" + System.currentTimeMillis();
         // The rank number is taken before the request, so it reflects send order, not reply order.
-        final int rankNum = RankCalculator.instance.nextRankNum();
+        final int rankNum = RoomRandom.INSTANCE.nextRank();
         model.sendTextMessage(roomId, roomType, content, localMMKey, UserInfo.buildSelf().toExtraJson(atUserList, roomContractInfo).toString(), 0, new RequestCallback<String>() {
             @Override
             public void onError(RequestError error) {

@@ -43,7 +43,7 @@ public class MicManagerPresenter extends BasePresenter<VoiceRoomApi.VoiceRoomVie
                     // If the cleared mic is our own, we release it after logging, so we stop
                     // speaking on a locked seat.
                     if(AudioRoomManager.getInstance().getSelfMic() != null && AudioRoomManager.getInstance().getSelfMic().getMicId() == micId) {
-                        RoomLogger.logger.log(RoomLogger.LogType.MIC_LOCK, "", AudioRoomManager.getInstance().getMicLogTag());
+                        RoomLogger.logger.log(RoomLogger.Event.MIC_LOCK, "", AudioRoomManager.getInstance().getMicLogTag());
                         AudioRoomManager.getInstance().releaseMic();
                     }
                     EventBus.getDefault().post(new MicUpdateEvent(info, 2));

@@ -18,7 +18,7 @@ import unnamed.RequestError;
  * Wraps MusicRepository calls for local import, the playlist and its edits, and turns each result
  * into one success or failure callback on the views.
  */
-public class MusicPresenter extends BasePresenter<MusicContract.MusicView> implements MusicContract.MusicPresenter2 {
+public class MusicPresenter extends BasePresenter<MusicContract.View> implements MusicContract.Presenter {
 
     /**
      * These keys are not read anywhere in this class.
@@ -29,7 +29,7 @@ public class MusicPresenter extends BasePresenter<MusicContract.MusicView> imple
 
     MusicContract.MusicModel model;
 
-    public MusicPresenter(MusicContract.MusicView view) {
+    public MusicPresenter(MusicContract.View view) {
         super(view);
         model = new MusicRepository();
     }

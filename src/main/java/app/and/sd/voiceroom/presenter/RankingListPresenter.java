@@ -13,11 +13,11 @@ import unnamed.RequestError;
  * Loads ranking pages from RankingListRepository; the paged variant hands back the recycler view
  * it was given so the view knows which list to fill.
  */
-public class RankingListPresenter extends BasePresenter<RankingListContract.RankingListView> implements RankingListContract.RankingListPresenter2 {
+public class RankingListPresenter extends BasePresenter<RankingListContract.RankingView> implements RankingListContract.RankingPresenter {
 
     RankingListContract.RankingListModel model;
 
-    public RankingListPresenter(RankingListContract.RankingListView view) {
+    public RankingListPresenter(RankingListContract.RankingView view) {
         super(view);
         model = new RankingListRepository();
     }

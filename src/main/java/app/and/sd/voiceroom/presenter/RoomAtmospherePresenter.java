@@ -19,7 +19,7 @@ import unnamed.UriPathUtil;
  * Builds the fixed list of atmosphere tracks and drives their playback through the shared
  * RoomMusicManager.
  */
-public class RoomAtmospherePresenter extends BasePresenter implements RoomAtmosphereContract.RoomAtmospherePresenter2 {
+public class RoomAtmospherePresenter extends BasePresenter implements RoomAtmosphereContract.Presenter {
 
     /**
      * Prefixes the relative path with the base URL from ImageUrlUtils; the path is appended as
@@ -121,7 +121,7 @@ public class RoomAtmospherePresenter extends BasePresenter implements RoomAtmosp
 
     @Override
     public void play(String title, String path, int sourceId) {
-        RoomMusicManager.getInstance().playUserSong(title, path, sourceId);
+        RoomMusicManager.getInstance().playUserSong(path, title, sourceId);
     }
 
     @Override

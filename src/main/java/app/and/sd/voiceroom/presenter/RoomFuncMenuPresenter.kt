@@ -18,7 +18,7 @@ class RoomFuncMenuPresenter(view: WarOrderContract2.WarOrderBaseView) : BasePres
     private val model:WarOrderContract2.WarOrderBaseRequester = WarOrderBaseModel()
 
     fun getWarOrderBaseInfo(){
-        model.requestWarOrderBaseInfo(object : RequestCallback<WarOrderBaseBean>(){
+        model.requestWarOrderBase(object : RequestCallback<WarOrderBaseBean>(){
             override fun onError(e: RequestError) {
                 eachView {
                     getWarOrderBaseInfoFailed(e.errorMessage)

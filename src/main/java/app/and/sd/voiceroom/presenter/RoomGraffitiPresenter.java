@@ -17,7 +17,7 @@ import unnamed.GraffitiRequesterImpl;
 import unnamed.JsonUtils2;
 import unnamed.RequestError;
 
-public class RoomGraffitiPresenter extends BasePresenter<GraffitiContract.GraffitiView> implements GraffitiContract.GraffitiPresenter2 {
+public class RoomGraffitiPresenter extends BasePresenter<GraffitiContract.GraffitiView> implements GraffitiContract.GraffitiPresenter {
 
     private GraffitiContract.GraffitiRequester model = new GraffitiRequesterImpl();
 
@@ -46,7 +46,7 @@ public class RoomGraffitiPresenter extends BasePresenter<GraffitiContract.Graffi
         model.sendGraffiti(i, i2, userInfoArr, i3, i4, JsonUtils2.toJson(list), i6, new RequestCallback<GiftSendRespBean>() {
             @Override
             public void onError(RequestError baseError) {
-                eachView(view -> view.onGraffitiSendFailed(baseError.getErrorCode()));
+                eachView(view -> view.onSendFail(baseError.getErrorCode()));
             }
 
             @Override
@@ -62,7 +62,7 @@ public class RoomGraffitiPresenter extends BasePresenter<GraffitiContract.Graffi
                     // list, so an empty receiver array posts nothing.
                     EventBus.getDefault().post(new GraffitiListHolder(list));
                 }
-                eachView(view -> view.onGraffitiSent(giftSendRespBean, list, isPackage));
+                eachView(view -> view.onSendSuccess(giftSendRespBean, list, isPackage));
             }
         });
     }

@@ -33,7 +33,7 @@ public class RoomSkyLuckListPresenter extends BasePresenter<RoomSkyLuckContract.
 
             @Override
             public void onSuccess(List<RoomSkyLuckBean> roomSkyLuckBean) {
-                eachView(view -> view.showList(roomSkyLuckBean));
+                eachView(view -> view.onLuckListLoaded(roomSkyLuckBean));
             }
         });
     }

@@ -16,7 +16,7 @@ import unnamed.BasePresenter;
 import unnamed.EventBusHelper;
 import unnamed.MicUpdateEvent;
 import unnamed.RequestError;
-import unnamed.RoomStatsReporter;
+import unnamed.AudioRoomLogger;
 import unnamed.RoomUserManageContract;
 import unnamed.RoomUserManageModel;
 import unnamed.UserKickedOutEvent;
@@ -26,12 +26,13 @@ import unnamed.UserManager;
  * Presenter for managing room users, covering mic invites, mic kicks and room kicks. It registers
  * on the event bus when built, so onDestroy must be called or the instance stays subscribed.
  */
-public class RoomUserManagerPresenter extends BasePresenter<RoomUserManageContract.Listener>
-        implements RoomUserManageContract.Presenter {
+public class RoomUserManagerPresenter extends BasePresenter<RoomUserManageContract.RoomUserManageListener>
+        implements RoomUserManageContract.RoomUserManagePresenter {
 
     RoomUserManageContract.Model model;
 
-    public RoomUserManagerPresenter(RoomUserManageContract.Listener listener) {
+    public RoomUserManagerPresenter(RoomUserManageContract.RoomUserManageListener listener) {
+
         // Delegating keeps the model creation and the bus registration in one place before the
         // listener is added.
         this();
@@ -79,13 +80,13 @@ public class RoomUserManagerPresenter extends BasePresenter<RoomUserManageContra
         model.kickMic(roomId, type, userInfo, new RequestCallback() {
             @Override
             public void onError(RequestError error) {
-                RoomStatsReporter.getInstance().reportKickMic(roomId, userInfo.getUserId(), error.getCode());
+                AudioRoomLogger.getInstance().onForceOffMic(roomId, userInfo.getUserId(), error.getCode());
                 eachView(view -> view.kickMicUserFailed(error.getCode()));
             }
 
             @Override
             public void onSuccess(Object o) {
-                RoomStatsReporter.getInstance().reportKickMic(roomId, userInfo.getUserId(), 0);
+                AudioRoomLogger.getInstance().onForceOffMic(roomId, userInfo.getUserId(), 0);
                 // The mic id is looked up before clearing, because the user's seat is not known
                 // from the arguments.
                 MicInfo micInfo = AudioRoomManager.getInstance().clearMic
@@ -128,7 +129,7 @@ public class RoomUserManagerPresenter extends BasePresenter<RoomUserManageContra
     public void refuseInvitation() {
         // The room id and room type are read at call time, so the refusal goes to whichever room
         // is current then.
-        model.refuseInvite(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getCurrentRoomType(), new RequestCallback() {
+        model.refuseInvite(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2(), new RequestCallback() {
             @Override
             public void onError(RequestError error) {
                 eachView(view -> view.refuseInvitationFailed());
@@ -155,13 +156,13 @@ public class RoomUserManagerPresenter extends BasePresenter<RoomUserManageContra
         model.kickRoomUser(roomId, type, userInfo, time, new RequestCallback() {
             @Override
             public void onError(RequestError error) {
-                RoomStatsReporter.getInstance().reportKickRoomUser(roomId, userInfo.getUserId(), error.getCode());
+                AudioRoomLogger.getInstance().onKickOut(roomId, userInfo.getUserId(), error.getCode());
                 eachView(view -> view.kickRoomUserFailed(error.getCode()));
             }
 
             @Override
             public void onSuccess(Object o) {
-                RoomStatsReporter.getInstance().reportKickRoomUser(roomId, userInfo.getUserId(), 0);
+                AudioRoomLogger.getInstance().onKickOut(roomId, userInfo.getUserId(), 0);
                 MicInfo info = AudioRoomManager.getInstance().clearMic
                         (AudioRoomManager.getInstance().findMicIdOfUser(userInfo.getUserId()));
                 if (info != null) {
@@ -181,13 +182,13 @@ public class RoomUserManagerPresenter extends BasePresenter<RoomUserManageContra
         model.superKickRoomUser(roomId, type, userInfo, time, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                RoomStatsReporter.getInstance().reportKickRoomUser(roomId, userInfo.getUserId(), error.getCode());
+                AudioRoomLogger.getInstance().onKickOut(roomId, userInfo.getUserId(), error.getCode());
                 eachView(view -> view.kickRoomUserFailed(error.getCode()));
             }
 
             @Override
             public void onSuccess(Object o) {
-                RoomStatsReporter.getInstance().reportKickRoomUser(roomId, userInfo.getUserId(), 0);
+                AudioRoomLogger.getInstance().onKickOut(roomId, userInfo.getUserId(), 0);
                 MicInfo info = AudioRoomManager.getInstance().clearMic
                         (AudioRoomManager.getInstance().findMicIdOfUser(userInfo.getUserId()));
                 if (info != null) {

@@ -22,16 +22,16 @@ class SkyThanksPresenter(view: SkyThanksContract.View) : BasePresenter<SkyThanks
      * callback.
      */
     fun updateSkyThanksContent(redId: String, bean: SkyThanksBean?){
-        model.requestUpdateSkyThanks(redId, bean, object : RequestCallback<Any>(){
+        model.sendThanks(redId, bean, object : RequestCallback<Any?>(){
             override fun onError(e: RequestError) {
                 eachView {
-                    onUpdateSkyThanksFailed(e.errorMessage)
+                    onError(e.errorMessage)
                 }
             }
 
             override fun onSuccess(result: Any?) {
                 eachView {
-                    onUpdateSkyThanksSuccess(bean)
+                    onSubmitSuccess(bean)
                 }
             }
 

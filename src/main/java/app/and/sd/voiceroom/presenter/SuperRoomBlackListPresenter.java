@@ -30,12 +30,12 @@ public class SuperRoomBlackListPresenter extends BasePresenter<SuperRoomBlackLis
         model.loadBlackList(type, roomId, 0, pageIndex, pageSize, new RequestCallback<PageBean<SuperUserInfoRespBean>>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.showLoadBlackListFailed(error.getCode()));
+                eachView(view -> view.onLoadBlackListFailed(error.getCode()));
             }
 
             @Override
             public void onSuccess(PageBean<SuperUserInfoRespBean> superUserInfoRespPageBean) {
-                eachView(view -> view.showBlackList(superUserInfoRespPageBean));
+                eachView(view -> view.onLoadBlackListSuccess(superUserInfoRespPageBean));
             }
         });
     }
@@ -45,12 +45,12 @@ public class SuperRoomBlackListPresenter extends BasePresenter<SuperRoomBlackLis
         model.removeBlackUser(type, superRoomId, blackUserId, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.showRemoveFailed(error.getCode()));
+                eachView(view -> view.onRemoveBlackListFailed(error.getCode()));
             }
 
             @Override
             public void onSuccess(Object o) {
-                eachView(view -> view.showRemoveSuccess());
+                eachView(view -> view.onRemoveBlackListSuccess());
             }
         });
     }
@@ -62,7 +62,7 @@ public class SuperRoomBlackListPresenter extends BasePresenter<SuperRoomBlackLis
         model.loadBlackList(type, roomId, userId, 0, 10, new RequestCallback<PageBean<SuperUserInfoRespBean>>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.showSearchFailed(error.getCode()));
+                eachView(view -> view.onSearchBlackUserFailed(error.getCode()));
             }
 
             @Override
@@ -71,10 +71,10 @@ public class SuperRoomBlackListPresenter extends BasePresenter<SuperRoomBlackLis
                 // The list is assumed to be non-null. An empty page does not reach the view as an
                 // empty result.
                 if (list.size() > 0) {
-                    eachView(view -> view.showSearchUser(list.get(0)));
+                    eachView(view -> view.onSearchBlackUserSuccess(list.get(0)));
                 } else {
                     // nothing found is reported through the failure callback with code 0
-                    eachView(view -> view.showSearchFailed(0));
+                    eachView(view -> view.onSearchBlackUserFailed(0));
                 }
             }
         });

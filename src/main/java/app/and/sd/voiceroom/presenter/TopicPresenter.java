@@ -154,8 +154,8 @@ public class TopicPresenter extends BasePresenter<RoomTopicContract.TopicView> i
      */
     public void applyTopic(int topicId) {
 
-        final int roomId = AudioRoomManager.getInstance().getRoomId();
-        final int roomType = AudioRoomManager.getInstance().getRoomType();
+        final int roomId = AudioRoomManager.getInstance().getCurrentRoomId();
+        final int roomType = AudioRoomManager.getInstance().getRoomType2();
 
         if (AudioRoomManager.getInstance().getRoomInfo().isShowTalk()) {
             /*
@@ -190,7 +190,7 @@ public class TopicPresenter extends BasePresenter<RoomTopicContract.TopicView> i
                 }
 
             });
-        } else if (AudioRoomManager.getInstance().isMyRoom()) {
+        } else if (AudioRoomManager.getInstance().isSelfRoomOwner()) {
 
             model.setTopicState(roomId, roomType, true, new ApplyTopicCallback(this, roomId, roomType, topicId));
 
@@ -209,8 +209,8 @@ public class TopicPresenter extends BasePresenter<RoomTopicContract.TopicView> i
      */
     public void closeTopic() {
 
-        final int roomId = AudioRoomManager.getInstance().getRoomId();
-        final int roomType = AudioRoomManager.getInstance().getRoomType();
+        final int roomId = AudioRoomManager.getInstance().getCurrentRoomId();
+        final int roomType = AudioRoomManager.getInstance().getRoomType2();
 
         model.setTopicState(roomId, roomType, false, new RequestCallback() {
 
@@ -245,8 +245,8 @@ public class TopicPresenter extends BasePresenter<RoomTopicContract.TopicView> i
 
     public void loadSelectRoomTopicList() {
 
-        final int roomId = AudioRoomManager.getInstance().getRoomId();
-        final int roomType = AudioRoomManager.getInstance().getRoomType();
+        final int roomId = AudioRoomManager.getInstance().getCurrentRoomId();
+        final int roomType = AudioRoomManager.getInstance().getRoomType2();
 
         model.loadTopicList(roomId, roomType, new RequestCallback<List<RoomSelectTopicBean>>() {
 
@@ -328,7 +328,7 @@ public class TopicPresenter extends BasePresenter<RoomTopicContract.TopicView> i
         // callback runs.
         final int nextTalkId = selectTopicList.get(1).getTalkId();
 
-        model.closeTopic(AudioRoomManager.getInstance().getRoomId(), AudioRoomManager.getInstance().getRoomType(), nextTalkId, new RequestCallback() {
+        model.closeTopic(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2(), nextTalkId, new RequestCallback() {
 
             @Override
             public void onError(RequestError requestError) {

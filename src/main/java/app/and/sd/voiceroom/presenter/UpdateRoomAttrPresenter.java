@@ -22,8 +22,8 @@ import unnamed.BasePresenter;
 import unnamed.GameIconRefreshEvent;
 import unnamed.RequestError;
 import unnamed.RoomApi2;
-import unnamed.RoomInfoUpdater;
-import unnamed.RoomStatsReporter;
+import unnamed.MicErrorHandler;
+import unnamed.AudioRoomLogger;
 import unnamed.UserIdConverter;
 import unnamed.UserManager;
 import unnamed.UserRequestSender;
@@ -55,7 +55,7 @@ public class UpdateRoomAttrPresenter extends BasePresenter<RoomApi2.RoomEventLis
 
                 // Failures are only reported and passed to the view as a code; local state is left
                 // unchanged.
-                RoomStatsReporter.getInstance().report("修改房间信息异常,code:" + requestError.getCode());
+                AudioRoomLogger.getInstance().record("修改房间信息异常,code:" + requestError.getCode());
 
                 eachView(view -> {
 
@@ -85,7 +85,7 @@ public class UpdateRoomAttrPresenter extends BasePresenter<RoomApi2.RoomEventLis
 
                     // The second copy is only kept in sync when this is the owner's room;
                     // otherwise it stays null and every mirror step is skipped.
-                    if (AudioRoomManager.getInstance().isMyRoom()) {
+                    if (AudioRoomManager.getInstance().isSelfRoomOwner()) {
 
                         managerRoomInfo = UserManager.getInstance().getRoomInfo();
                     }
@@ -104,7 +104,7 @@ public class UpdateRoomAttrPresenter extends BasePresenter<RoomApi2.RoomEventLis
                             managerRoomInfo.setTagIds(tags);
                         }
 
-                        RoomInfoUpdater.INSTANCE.updateRoom(roomInfo, true);
+                        MicErrorHandler.INSTANCE.fetchHostList(roomInfo, true);
                     }
 
                     // "54" holds the room password. An empty value means no password, stored as
@@ -204,7 +204,7 @@ public class UpdateRoomAttrPresenter extends BasePresenter<RoomApi2.RoomEventLis
 
                     // The name and play description are applied only when the app config allows
                     // room editing, even though the server request has already succeeded.
-                    if (roomValue.has("1") && AppFeatureConfig.getInstance().getRoomFeatures().isRoomEditable()) {
+                    if (roomValue.has("1") && AppFeatureConfig.getInstance().getFeature().isSelected()) {
 
                         String roomName = roomValue.getString("1");
                         roomInfo.setRoomName(roomName);
@@ -216,7 +216,7 @@ public class UpdateRoomAttrPresenter extends BasePresenter<RoomApi2.RoomEventLis
                         Toaster.show(R.string.sd_you_room_name_already_upload_success);
                     }
 
-                    if (roomValue.has("55") && AppFeatureConfig.getInstance().getRoomFeatures().isRoomEditable()) {
+                    if (roomValue.has("55") && AppFeatureConfig.getInstance().getFeature().isSelected()) {
 
                         String roomPlayDesc = roomValue.getString("55");
                         roomInfo.setRoomPlayDesc(roomPlayDesc);
@@ -234,7 +234,7 @@ public class UpdateRoomAttrPresenter extends BasePresenter<RoomApi2.RoomEventLis
                         // The mic id is refreshed before the type changes, so the room state keeps
                         // the current seat.
                         VoiceRoomState.INSTANCE.setSelfMicId(AudioRoomManager.getInstance().getSelfMicId());
-                        VoiceRoomState.INSTANCE.setActive(true);
+                        VoiceRoomState.INSTANCE.setRestoring(true);
                         roomInfo.setRoomType(roomTypeA);
                         if (managerRoomInfo != null) {
                             managerRoomInfo.setRoomType(roomTypeA);

@@ -23,7 +23,7 @@ import unnamed.UserManager;
  * Keeps a per-user cache of ban state for the card. Entries are added by fetches and by ban events
  * and never removed, so the list grows with each distinct user seen while this presenter lives.
  */
-public class UserCardPresenter extends BasePresenter<UserCardContract.View> implements UserCardContract.Presenter {
+public class UserCardPresenter extends BasePresenter<UserCardContract.View> implements UserCardContract.UserCardPresenter {
     UserCardContract.Model model = new UserCardModel();
     List<UserInfoRespBean> userList = new ArrayList<>();
 
@@ -53,7 +53,7 @@ public class UserCardPresenter extends BasePresenter<UserCardContract.View> impl
         if (user != null) {
             eachView(v -> v.loadBanInfoSuccess(user.getMessageBanTime() > 0));
         } else {
-            model.fetchUserInfo(AudioRoomManager.getInstance().getRoomId(), AudioRoomManager.getInstance().getRoomType2(),
+            model.fetchUserInfo(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2(),
                     userId, new RequestCallback<UserInfoRespBean>() {
                         @Override
                         public void onError(RequestError error) {
@@ -107,7 +107,7 @@ public class UserCardPresenter extends BasePresenter<UserCardContract.View> impl
         model.warnUser(userId, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(v -> v.userWarningFailed(error.getMessage()));
+                eachView(v -> v.userWarningFailed(error.getCode()));
             }
 
             @Override

@@ -16,7 +16,7 @@ class UserDetailCallback(private val userId:Int,private val presenter: ClickStar
     override fun onError(e: RequestError) {
         Logger3.log("_CLICK_STAR_GIFT","请求用户信息失败，userId："+userId+"，code："+e.code)
         presenter.eachView { view ->
-            view.showDataError(e.code)
+            view.onLoadGiftListFailed(e.code)
         }
     }
 
@@ -30,7 +30,7 @@ class UserDetailCallback(private val userId:Int,private val presenter: ClickStar
         override fun onError(e: RequestError) {
             Logger3.log("_CLICK_STAR_GIFT","组装礼物墙数据失败，userId："+userId+"，code："+e.code)
             presenter.eachView { view ->
-                view.showDataError(e.code)
+                view.onLoadGiftListFailed(e.code)
             }
         }
 

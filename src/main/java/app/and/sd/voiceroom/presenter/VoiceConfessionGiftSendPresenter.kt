@@ -50,7 +50,7 @@ class VoiceConfessionGiftSendPresenter(view: ConfessionGiftSendContract.View) : 
         private val receiver: UserInfo,
     ) : RequestCallback<GoodsNumInfoBean>() {
         override fun onError(e: RequestError) {
-            presenter.eachView { onSendConfessionGiftFailed(e.errorMessage) }
+            presenter.eachView { onSendError(e.errorMessage) }
         }
 
         /**
@@ -63,7 +63,7 @@ class VoiceConfessionGiftSendPresenter(view: ConfessionGiftSendContract.View) : 
                 .findPackageByGoodsId(packageInfo.goodsId)?.goodsNum ?: 1) - 1)
             presenter.eachView {
                 // The count sent is always 1 for a confession gift.
-                onChatConfessionGiftSent(confessionContent, receiver, packageInfo, 1, giftNum)
+                sendPrivateConfession(confessionContent, receiver, packageInfo, 1, giftNum)
             }
         }
     }
@@ -78,7 +78,7 @@ class VoiceConfessionGiftSendPresenter(view: ConfessionGiftSendContract.View) : 
         private val receiver: UserInfo,
     ) : RequestCallback<GoodsNumInfoBean>() {
         override fun onError(e: RequestError) {
-            presenter.eachView { onSendConfessionGiftFailed(e.errorMessage) }
+            presenter.eachView { onSendError(e.errorMessage) }
         }
 
         override fun onSuccess(result: GoodsNumInfoBean?) {
@@ -87,7 +87,7 @@ class VoiceConfessionGiftSendPresenter(view: ConfessionGiftSendContract.View) : 
                 .findPackageByGoodsId(packageInfo.goodsId)?.goodsNum ?: 1) - 1)
             presenter.eachView {
                 // As in chat, the count sent is fixed at 1 and giftNum is the remaining count.
-                onVoiceConfessionGiftSent(confessionContent, receiver, packageInfo, 1, giftNum)
+                sendRoomConfession(confessionContent, receiver, packageInfo, 1, giftNum)
             }
         }
     }

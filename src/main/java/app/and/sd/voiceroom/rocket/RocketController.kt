@@ -21,8 +21,8 @@ import org.json.JSONObject
 import unnamed.ActivityTracker
 import unnamed.ChunkedLogger
 import unnamed.EmptyMarker7
-import unnamed.JsonUtils
-import unnamed.Logger
+import unnamed.RocketSwitchEvent
+import unnamed.JsonUtils2
 import unnamed.RocketReporter
 import unnamed.RocketRepository
 import unnamed.StaticResourceManager
@@ -87,7 +87,7 @@ object RocketController {
                 if (userObj == null){
                     return
                 }
-                val user = JsonUtils.fromJson<UserInfo>(userObj.toString(),UserInfo::class.java)?:return
+                val user = JsonUtils2.fromJson<UserInfo>(userObj.toString(),UserInfo::class.java)?:return
                 // The self user's own progress reloads self info even when the message is for
                 // another room.
                 if (user.userId == UserManager.getInstance().selfUser.userId){
@@ -97,7 +97,7 @@ object RocketController {
                 if (roomId!=null && jsonRoomId == roomId) {
                     if (rocketObj!=null){
                         // An unparsable rocket object ends handling without touching the cache.
-                        val userRocketInfo = JsonUtils.fromJson<RoomUserRocketInfo>(rocketObj.toString(),RoomUserRocketInfo::class.java)?:return
+                        val userRocketInfo = JsonUtils2.fromJson<RoomUserRocketInfo>(rocketObj.toString(),RoomUserRocketInfo::class.java)?:return
                         userRocketInfo.user = user
                         ChunkedLogger.debug("RocketController","火箭进度发生改变，更新单个用户火箭信息 userId:${user.userId} 等级:${userRocketInfo.currentRocketLevel} 发射值:${userRocketInfo.currentLaunchValue} 累计值:${userRocketInfo.lifecycleTotalValue}")
                         RocketReporter.reportProgressChange(jsonRoomId,roomType,userRocketInfo)
@@ -243,7 +243,7 @@ object RocketController {
                     pagSrcList.onEach {
                         val file = File(dir, StaticResourceManager.getInstance().getResourceBaseName(it))
                         if (file.exists()) {
-                            Logger.log("StaticResourceManager__","火箭资源已经存在:$it")
+                            ChunkedLogger.debug("StaticResourceManager__","火箭资源已经存在:$it")
                         } else {
                             StaticResourceManager.getInstance().downloadResource(it, dir, "rocket")
                         }
@@ -324,10 +324,10 @@ object RocketController {
                 levelComparison
             } else {
                 // 等级相同，比较展示成长值
-                val value1 = o1.displayLaunchValue()
-                val value2 = o2.displayLaunchValue()
-                val value3 = o1.triggerValueSum()
-                val value4 = o2.triggerValueSum()
+                val value1 = o1.displayLaunchValue
+                val value2 = o2.displayLaunchValue
+                val value3 = o1.triggerValueSum
+                val value4 = o2.triggerValueSum
                 // Example: sums 1000 and 1000 with launch values 800 and 300 give 200 and 700, so
                 // the first user sorts ahead.
                 val displayValue1 = value3 - value1
@@ -359,7 +359,7 @@ object RocketController {
         if (currentUserInfo != null) {
             // updateTime is unchanged, so a later server entry with a newer updateTime replaces
             // this custom name.
-            val updatedUserInfo = currentUserInfo.copy(customName = customName)
+            val updatedUserInfo = currentUserInfo.copy(rocketCustomName = customName)
             // 保留原有的user对象
             updatedUserInfo.user = currentUserInfo.user
             userInfoMap[currentUserId] = updatedUserInfo
@@ -367,7 +367,7 @@ object RocketController {
 
         // 更新当前用户的火箭信息
         selfRocketInfo?.let {
-            val updatedRocketInfo = it.copy(customName = customName)
+            val updatedRocketInfo = it.copy(rocketCustomName = customName)
             // 保留原有的user对象
             updatedRocketInfo.user = it.user
             // Going through the setter posts the change event and reschedules expiry. If the
@@ -420,7 +420,7 @@ object RocketController {
                             RocketReporter.reportConfigChange()
                             // Reuses the local row id (or 0 when there is no table), so the insert
                             // targets the same record that queryFirst reads.
-                            newRocketInfo.set_id(roomTable?.get_id()?:0)
+                            newRocketInfo._id = roomTable?._id ?: 0
                             setRoomTable(newRocketInfo)
                             NewDbManager.getDb().roomRocket().insert(newRocketInfo)
                             preDownloadRocketResource()
@@ -475,7 +475,7 @@ object RocketController {
      */
     private fun setSelfRocketInfo(value: RoomUserRocketInfo?) {
         // A deadline equal to now counts as expired.
-        val v = if (value == null || value.launchDeadlineTime <= TimeManager.getTime()) null else value
+        val v = if (value == null || value.launchDeadlineTime <= TimeManager.time) null else value
         // Equal info, or null replacing null, neither posts the event nor reschedules expiry.
         if(selfRocketInfo == v) return
         selfRocketInfo = v
@@ -491,7 +491,7 @@ object RocketController {
         expireJob = null
         if (info == null) return
         val deadline = info.launchDeadlineTime
-        val remainingMs = deadline - TimeManager.getTime()
+        val remainingMs = deadline - TimeManager.time
         if (remainingMs <= 0) return
         // Runs after the remaining time, for example 5 000 ms when the deadline is now + 5 000. It
         // clears the info only if launchDeadlineTime still equals this deadline, so info replaced
@@ -529,7 +529,7 @@ object RocketController {
         val result = userInfoMap.filter { (_, info) ->
             info.currentRocketLevel > 0
         }.values.sortedWith(getComparator())
-        val current = TimeManager.getTime()
+        val current = TimeManager.time
         // An entry counts as expired only when its deadline is strictly before now. An entry whose
         // deadline equals now is still returned, while setSelfRocketInfo already drops it.
         val expiredList = result.filter { it.launchDeadlineTime < current }

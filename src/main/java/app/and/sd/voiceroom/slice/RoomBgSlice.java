@@ -88,7 +88,7 @@ public class RoomBgSlice extends BaseSlice<RoomActivity, SliceRoomBgBinding> imp
             binding.viewRoomBgMask.animate().alpha(ALPHA_DEPTH).setDuration(300).start();
         } else {
             binding.viewRoomBgMask.setVisibility(View.VISIBLE);
-            binding.viewRoomBgMask.animate().alpha(AppFeatureConfig.getInstance().getFeatureConfig().getMaskAlpha()).setDuration(300).start();
+            binding.viewRoomBgMask.animate().alpha(AppFeatureConfig.getInstance().getFeature().getScale()).setDuration(300).start();
         }
     }
 
@@ -277,7 +277,7 @@ public class RoomBgSlice extends BaseSlice<RoomActivity, SliceRoomBgBinding> imp
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BackgroundChangedEvent event) {
-        setCustomerBgUrl(event.url);
+        setCustomerBgUrl(event.value);
     }
 
     @Override

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import unnamed.AppUtils;
 import unnamed.BaseSlice;
-import unnamed.ComboContract;
+import unnamed.RoomComboContract;
 import unnamed.CopySuccessEvent;
 import unnamed.DensityUtils2;
 import unnamed.LuckyEntryEvent;
@@ -32,7 +32,7 @@ import unnamed.Logger3;
 import androidx.annotation.NonNull;
 import unnamed.SafeHandler;
 
-public class RoomComboSlice extends BaseSlice<RoomActivity, SliceRoomComboBinding> implements ComboContract.View {
+public class RoomComboSlice extends BaseSlice<RoomActivity, SliceRoomComboBinding> implements RoomComboContract.RoomComboView {
 
     private final static String TAG = "RoomComboSlice_";
     /**
@@ -43,7 +43,7 @@ public class RoomComboSlice extends BaseSlice<RoomActivity, SliceRoomComboBindin
     private final static long LONG_CLICK_LIMIT = 100;
     private final static short WHAT_SEND_GIFT = 101;
 
-    ComboContract.Presenter presenter;
+    RoomComboContract.RoomComboPresenter2 presenter;
 
     @SuppressLint("HandlerLeak")
     private Handler mHandler = new SafeHandler() {
@@ -106,7 +106,7 @@ public class RoomComboSlice extends BaseSlice<RoomActivity, SliceRoomComboBindin
                 stopCombo();
             }
         });
-        presenter = (ComboContract.Presenter) getActivity().getPresenter(RoomComboPresenter.class, this);
+        presenter = (RoomComboContract.RoomComboPresenter2) getActivity().getPresenter(RoomComboPresenter.class, this);
     }
 
     private void sendGiftAnimMessage(boolean isSend, long delay) {

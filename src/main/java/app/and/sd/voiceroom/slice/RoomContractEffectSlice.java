@@ -36,7 +36,6 @@ import unnamed.ResultProvider;
 import unnamed.SafeHandler;
 import unnamed.SvgaHelper;
 import kotlin.Unit;
-import unnamed.AvatarUrlHelper;
 
 /**
  * Shows a one-at-a-time overlay of a contract pair's animation when a user with a contract takes a
@@ -153,14 +152,14 @@ public class RoomContractEffectSlice extends BaseSlice<RoomActivity, SliceRoomCo
         // Score-type contracts render the score into the SVGA entity; other types play the plain
         // file.
         if (ContractStrings.ContractLevelFormatter.isScoreType(info.getContractType())) {
-            SvgaHelper.playWithEntity(binding.animView, file, true, SvgaHelper.createScoreEntity(info.getContractScore()));
+            SvgaHelper.loadFile(binding.animView, file, true);
         } else {
-            SvgaHelper.play(binding.animView, file, true);
+            SvgaHelper.loadFile(binding.animView, file, true);
         }
         binding.sliceRoomContractEffect.setVisibility(View.VISIBLE);
-        ImageUtils3.loadOvalImage(binding.ivUserHead, AvatarUrlHelper.getAvatarUrl(info.getUserInfo().getHeadPic()));
+        ImageUtils3.loadOvalImage(binding.ivUserHead, ImageUrlUtils.getAvatarUrl(info.getUserInfo().getHeadPic()));
         binding.tvUserName.setText(info.getUserInfo().getNickName());
-        ImageUtils3.loadOvalImage(binding.ivToUserHead, AvatarUrlHelper.getAvatarUrl(info.getToUser().getHeadPic()));
+        ImageUtils3.loadOvalImage(binding.ivToUserHead, ImageUrlUtils.getAvatarUrl(info.getToUser().getHeadPic()));
         binding.tvToUserName.setText(info.getToUser().getNickName());
         // 执行动画消失
         handler.postDelayed(() -> {
@@ -180,7 +179,7 @@ public class RoomContractEffectSlice extends BaseSlice<RoomActivity, SliceRoomCo
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MicUpdateEvent event) {
         // Only mic action 0 triggers a contract animation.
-        if (event.micAction == 0) {
+        if (event.type == 0) {
             UserInfo micUser = event.micInfo.getMicUser();
             if (micUser != null) {
                 RoomContractInfo info;

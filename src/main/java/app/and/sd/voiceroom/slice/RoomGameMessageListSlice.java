@@ -40,7 +40,7 @@ import unnamed.ActivityMessageHolder;
 import unnamed.AdminMessageHolder;
 import unnamed.BanMessageHolder;
 import unnamed.BannerMessageHolder;
-import unnamed.BaseChatHolder;
+import unnamed.MessageViewHolder;
 import unnamed.BaseSlice;
 import unnamed.BasePresenter;
 import unnamed.ChangeNameHolder;
@@ -109,7 +109,7 @@ import unnamed.SpecialMessageHolder;
 import unnamed.SystemMessageHolder;
 import unnamed.TaskMessageHolder;
 import unnamed.TextMessageHolder;
-import unnamed.TransitionUtil;
+import androidx.transition.TransitionManager;
 import unnamed.UnknownMessageHolder;
 import unnamed.UserManageMessageHolder;
 import unnamed.VoiceChangeHolder;
@@ -205,7 +205,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
         AppContext appContext = AppContext.INSTANCE;
         // The back-to-previous-room chip is offered only when there is a previous room and no
         // active voice room state. Otherwise it stays GONE and is never made clickable.
-        if (appContext.hasPreviousRoom() && !VoiceRoomState.INSTANCE.isActive()) {
+        if (appContext.hasPreviousRoom() && !VoiceRoomState.INSTANCE.isRestoring()) {
             Logger3.d(appContext.getTag(), "存在上一个房间");
 
             ImageUtils3.loadImage(binding.ivLastRoomPic, ImageUrlUtils.getThumbnailUrl(appContext.getPreviousRoomCover(), 200), R.mipmap.sd_ic_pic_default_oval);
@@ -234,7 +234,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
             binding.llBackLastRoom.setVisibility(View.GONE);
         }
 
-        ContributeManager.INSTANCE.resume();
+        ContributeManager.instance.resume();
     }
 
     private void handleContractApply() {
@@ -285,16 +285,16 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
      */
     @Override
     public void onInvited(int position) {
-        RoomStatistics.INSTANCE.track(RoomStatistics.Event.MIC_INVITE);
+        RoomStatistics.INSTANCE.record(RoomStatistics.StatAction.MIC_INVITE);
 
         new ConfirmDialog4(getActivity())
-                .setContent(R.string.sd_text_confirm_invite)
-                .setConfirmText(R.string.sd_text_accept)
-                .setCancelText(R.string.sd_text_cancel)
-                .setOnConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
+                .setConfirmText(R.string.sd_text_confirm_invite)
+                .setConfirmButtonText(R.string.sd_text_accept)
+                .setCancelButtonText(R.string.sd_text_cancel)
+                .setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
                     @Override
-                    public void onOkClicked(ConfirmDialog4 dialog) {
-                        RoomStatistics.INSTANCE.trackInviteAccepted(true);
+                    public void onConfirm(ConfirmDialog4 dialog) {
+                        RoomStatistics.INSTANCE.setResult(true);
 
                         PhotoPicker.Builder.from(getActivity())
                                 .setPermissions("android.permission.RECORD_AUDIO")
@@ -302,20 +302,20 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
                                 .request(new PhotoPicker.SelectCallbackAdapter() {
                                     @Override
                                     public void onError(Throwable e) {
-                                        RoomStatistics.INSTANCE.trackPermissionGranted(false);
+                                        RoomStatistics.INSTANCE.setResult(false);
                                         roomUserManagePresenter.refuseInvitation();
                                     }
 
                                     @Override
                                     public void onCancel() {
-                                        RoomStatistics.INSTANCE.trackPermissionGranted(true);
+                                        RoomStatistics.INSTANCE.setResult(true);
                                         // The mic-up result is reported per seat position. A
                                         // success is handed to MicErrorHandler with the seat that
                                         // was actually taken.
-                                        AudioRoomManager.getInstance().upMicrophone(position, new AudioRoomManager.MicActionListener() {
+                                        AudioRoomManager.getInstance().requestUpMic(position, new AudioRoomManager.MicActionListener() {
                                             @Override
                                             public void onMicActionSuccess(int position) {
-                                                MicErrorHandler.INSTANCE.handleMicUp(getActivity(), position);
+                                                MicErrorHandler.INSTANCE.showHostRatioTip(getActivity(), position);
                                             }
 
                                             @Override
@@ -348,7 +348,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
                                 });
                     }
                 }).setOnCancelListener(dialog -> {
-            RoomStatistics.INSTANCE.trackInviteAccepted(false);
+            RoomStatistics.INSTANCE.setResult(false);
             roomUserManagePresenter.refuseInvitation();
         }).show();
     }
@@ -472,7 +472,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
 
             SlideTransition slideTransition = new SlideTransition();
             slideTransition.setDuration(500L);
-            TransitionUtil.beginDelayedTransition(binding.sliceGameRoomMessageList, slideTransition);
+            TransitionManager.beginDelayedTransition(binding.sliceGameRoomMessageList, slideTransition);
 
             ViewGroup.LayoutParams layoutParams = binding.sliceGameRoomMessageList.getLayoutParams();
 
@@ -491,7 +491,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
 
             SlideTransition slideTransition = new SlideTransition();
             slideTransition.setDuration(500L);
-            TransitionUtil.beginDelayedTransition(binding.sliceGameRoomMessageList, slideTransition);
+            TransitionManager.beginDelayedTransition(binding.sliceGameRoomMessageList, slideTransition);
 
             ViewGroup.LayoutParams layoutParams = binding.sliceGameRoomMessageList.getLayoutParams();
 
@@ -872,7 +872,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
     /**
      * An inner class, so it inflates with the activity's inflater and can reach the outer slice.
      */
-    public class ChatMessageHolder extends BaseChatHolder {
+    public class ChatMessageHolder extends MessageViewHolder {
 
         public ChatBubbleView chatBubble = itemView.findViewById(R.id.tv_message);
 

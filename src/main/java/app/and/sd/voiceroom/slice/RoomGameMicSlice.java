@@ -57,7 +57,7 @@ import unnamed.ClickBinder;
 import unnamed.ConfirmDialog4;
 import unnamed.ContractRefreshEvent;
 import unnamed.DensityUtils2;
-import unnamed.DrawableCallbacks;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 import unnamed.EmojiEvent;
 import unnamed.EmojiRepository;
 import unnamed.EmptyBaseHolder;
@@ -65,19 +65,19 @@ import unnamed.EventBusHelper;
 import unnamed.FrameAnimationCallback;
 import unnamed.GameRefreshEvent;
 import unnamed.GameStateEvent;
-import unnamed.GlideLoader;
-import unnamed.ImageRequest;
+import unnamed.ImageLoader2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.IntHolder4;
 import unnamed.Logger3;
 import unnamed.MicErrorHandler;
 import unnamed.MicHoldEvent;
-import unnamed.MicItemView;
+import unnamed.MicGameSeatView;
 import unnamed.MicRequestDoneEvent;
 import unnamed.MicStateEvent;
 import unnamed.MicUpdateEvent;
-import unnamed.MicUpRequestEvent;
+import unnamed.MicClickEvent;
 import unnamed.MicrophoneListHolder;
 import androidx.annotation.NonNull;
 import unnamed.NumberParser;
@@ -86,7 +86,7 @@ import unnamed.RoomStatistics;
 import unnamed.RoomStyleManager;
 import unnamed.RoomUtils;
 import unnamed.SafeHandler;
-import unnamed.SelfLeaveRoomEvent;
+import unnamed.SelfLeaveRoomSuccessEvent;
 import unnamed.ShowUserCardEvent;
 import unnamed.SvgaHelper;
 import unnamed.UserInfoChangedEvent2;
@@ -96,9 +96,9 @@ import unnamed.UserListChangedEvent;
 import unnamed.UserManager;
 import unnamed.VoiceRoomContract;
 import unnamed.VoiceRoomState;
-import unnamed.LiarGameManager;
+import unnamed.GameStateHolder;
 import unnamed.PageEvent;
-import unnamed.EmojPlayEndEvent;
+import unnamed.EmojFinishEvent;
 import unnamed.SudPlayerStateEvent;
 
 /**
@@ -139,7 +139,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
             MicInfo micInfo = micInfoMap.get(micInfoMap.keyAt(i));
             if (micInfo.getMicUser() == null) {//获取麦位对应用户
                 MicViewHolder viewHolder = micViewHolderMap.get(micInfo.getMicId());
-                if (viewHolder != null) viewHolder.binding.emptyView.bindInfo(micInfo);//更新空麦位显示
+                if (viewHolder != null) viewHolder.binding.micStateView.setMicInfo(micInfo);//更新空麦位显示
             }
         }
     }
@@ -164,10 +164,10 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
         } else {//加载礼物图片
             // GIFs load without a placeholder, other images with the default one.
             if (goodsBean.getGoodsResource().endsWith(".gif")) {
-                ImageUtils3.loadImageNoPlaceholder(holder.binding.giftView,
+                ImageUtils3.loadImageNoPlaceholder(holder.binding.giftIcon,
                         ImageUrlUtils.toUrl(goodsBean.getGoodsResource()));
             } else {
-                ImageUtils3.loadImageDefault(holder.binding.giftView,
+                ImageUtils3.loadImageDefault(holder.binding.giftIcon,
                         ImageUrlUtils.toUrl(goodsBean.getGoodsResource()));
             }
             holder.resetFlagAnim();
@@ -183,15 +183,15 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
         boolean isOwnerRoom = AudioRoomManager.getInstance().isSelfRoomOwner();
         // Owners always auto-join the owner seat (-1); in bar rooms others auto-join only until
         // the one-time auto join is recorded as done.
-        boolean needMicUp = isOwnerRoom || AudioRoomManager.getInstance().isBarRoom();//判断是否需要自动上麦
+        boolean needMicUp = isOwnerRoom || AudioRoomManager.getInstance().isLiarRoom();//判断是否需要自动上麦
         if (isOwnerRoom) {
             mMicId = -1;
         } else if (needMicUp) {
-            needMicUp = !VoiceRoomState.INSTANCE.isAutoMicUpDone();
+            needMicUp = !VoiceRoomState.INSTANCE.isRestoring();
         }
         // Skipped when already seated, so a rebuilt slice does not send a second mic request.
         if (needMicUp && !AudioRoomManager.getInstance().isSelfOnMic()) {
-            RoomStatistics.instance.record(RoomStatistics.MicAction.AUTO_OWNER);
+            RoomStatistics.INSTANCE.record(RoomStatistics.StatAction.AUTO_OWNER);
             requestMicUp();//自动上麦
         }
         RoomStyleManager.INSTANCE.addListener(this);
@@ -224,9 +224,9 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
         if (event.micId == mMicId
                 && (AudioRoomManager.getInstance().isWaitingForMic()
                 || (micInfo.getMicState() == 3))) {
-            viewHolder.binding.waveView.stop();
-            viewHolder.binding.waveImageView1.setImageResource(0);
-            viewHolder.binding.waveImageView2.setImageResource(0);
+            viewHolder.binding.soundWave.stop();
+            viewHolder.binding.waveTopIcon.setImageResource(0);
+            viewHolder.binding.waveBottomIcon.setImageResource(0);
             return;
         } else if (event.speaking) {//麦位用户说话
             MicWaveBean micWaveBean = userInfo.getWaveBean();
@@ -234,19 +234,19 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
                 // Wave index 1 draws into the first image view and any other index into the
                 // second; with no wave bean the default animated wave is used.
                 if (1 == micWaveBean.getIndex()) {
-                    ImageUtils3.loadImageCircle(viewHolder.binding.waveImageView1,
+                    ImageUtils3.loadImageCircle(viewHolder.binding.waveTopIcon,
                             micWaveBean.getAnimPath());
                 } else {
-                    ImageUtils3.loadImageCircle(viewHolder.binding.waveImageView2,
+                    ImageUtils3.loadImageCircle(viewHolder.binding.waveBottomIcon,
                             micWaveBean.getAnimPath());
                 }
             } else {
-                viewHolder.binding.waveView.start();
+                viewHolder.binding.soundWave.start();
             }
         } else {//麦位用户停止说话
-            viewHolder.binding.waveView.stop();
-            viewHolder.binding.waveImageView1.setImageResource(0);
-            viewHolder.binding.waveImageView2.setImageResource(0);
+            viewHolder.binding.soundWave.stop();
+            viewHolder.binding.waveTopIcon.setImageResource(0);
+            viewHolder.binding.waveBottomIcon.setImageResource(0);
         }
     }
 
@@ -263,7 +263,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(SelfLeaveRoomEvent event) {//本人离开房间
+    public void onEvent(SelfLeaveRoomSuccessEvent event) {//本人离开房间
         Logger3.d(TAG, "onEvent：SelfLeaveRoomSuccessEvent：注销EventBus");
         // Unregistering here stops further event handling for this slice once the user has left.
         EventBusHelper.unregister(this);//取消EventBus
@@ -300,9 +300,9 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EmojiEvent event) {//麦位表情发送通知
-        EmojInfo emojInfo = getActivity().getEmoj(event.emojId);
+        EmojInfo emojInfo = getActivity().getEmoj(event.emojiId);
         if (emojInfo == null) {
-            emojInfo = EmojiRepository.getInstance().findEmoji(event.emojId).toEmojInfo();
+            emojInfo = EmojiRepository.getInstance().findById(event.emojiId).toEmojInfo();
         }
         if (emojInfo == null) {
             return;
@@ -335,7 +335,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UserInfoChangedEvent2 event) {
-        int micId = AudioRoomManager.getInstance().findMicIdOfUser(event.user.getUserId());
+        int micId = AudioRoomManager.getInstance().findMicIdOfUser(event.userInfo.getUserId());
         // 0 means the user is not seated, so there is no seat view to refresh.
         if (micId == 0) {//如果不在麦上
             return;
@@ -344,13 +344,13 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(MicUpRequestEvent event) {//请求麦位通知
+    public void onEvent(MicClickEvent event) {//请求麦位通知
         updateShowStateByMicUpdate();
-        if (event.pending) {
-            RoomStatistics.instance.record(RoomStatistics.MicAction.MIC_JUMP);
-            RoomStatistics.instance.setPending(true);
+        if (event.fromJump) {
+            RoomStatistics.INSTANCE.record(RoomStatistics.StatAction.MIC_JUMP);
+            RoomStatistics.INSTANCE.setResult(true);
         } else {
-            RoomStatistics.instance.record(RoomStatistics.MicAction.MIC_CLICK);
+            RoomStatistics.INSTANCE.record(RoomStatistics.StatAction.MIC_CLICK);
         }
         // The previous seat is kept so a failed request can put the local seat back to it.
         mOldMicId = mMicId;
@@ -384,7 +384,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
         // game state, refreshed here with no cache until a game event supplies one.
         if (!AudioRoomManager.getInstance().isSpecialRoom()) {
             hideAllMicPlayerFlag();
-        } else if (AudioRoomManager.getInstance().isBarRoom()) {
+        } else if (AudioRoomManager.getInstance().isLiarRoom()) {
             updatePubPlayerFlagState();
         } else {
             updateSudPlayerFlagState(null);
@@ -398,7 +398,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
     public void onEvent(RCRoomMessage event) {//某人在声音房发送表情
         // Emojis from others are played only while the app is in the foreground, and our own are
         // skipped because they arrive through EmojiEvent.
-        if (!ActivityTracker.getInstance().isForeground()) return;
+        if (!ActivityTracker.getInstance().isInForeground()) return;
         if (event.userId == UserManager.getInstance().getSelfUser().userId) return;
         int index = 1;
         // Message types 1 and 3 carry no emoji. Type 2 resolves the emoji id from the message and
@@ -512,13 +512,13 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
     }
 
     private MicViewHolder createViewHolder(ViewGroup parent, MicInfo micInfo) {
-        MicItemView itemView = new MicItemView(parent.getContext());
+        MicGameSeatView itemView = new MicGameSeatView(parent.getContext());
         int micId = micInfo.getMicId();
         MicViewHolder holder = new MicViewHolder(itemView);
         holder.binding.animPlayView.setVisibility(View.GONE);
-        holder.binding.emojGifView.setVisibility(View.GONE);
-        holder.binding.resultView.setVisibility(View.GONE);
-        ClickBinder.bind(holder.binding.emptyView, new View.OnClickListener() {
+        holder.binding.animGifView.setVisibility(View.GONE);
+        holder.binding.resultIcon.setVisibility(View.GONE);
+        ClickBinder.bind(holder.binding.micStateView, new View.OnClickListener() {
             @Override
             public void onClick(View view) {//点击空麦位
                 if (!PermissionManager.getInstance().getRoomPermission().canOperate()) {
@@ -535,21 +535,21 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
                         if (getActivity().isRoomOwner()
                                 && !AudioRoomManager.getInstance().isSelfOnMic()) {
                             setMicId(RoomGameMicSlice.this, -1);
-                            RoomStatistics.instance.record(RoomStatistics.MicAction.MIC_CLICK);
+                            RoomStatistics.INSTANCE.record(RoomStatistics.StatAction.MIC_CLICK);
                             startMicUp(RoomGameMicSlice.this);
                             return;
                         }
                         if (clickedMic.getMicState() == 1) {
-                            if (!RoomAdminManager.getInstance().isSelfAdmin() && !AppUtils.isSuperManager()) {
+                            if (!RoomAdminManager.getInstance().isSelfAdmin() && !AppUtils.isAdminUser()) {
                                 Toaster.show(R.string.sd_mic_lock_desc);
                                 return;
                             }
                             openMicSetting(RoomGameMicSlice.this, clickedMic);
                             return;
                         }
-                        if (!RoomAdminManager.getInstance().isSelfAdmin() && !AppUtils.isSuperManager()) {
+                        if (!RoomAdminManager.getInstance().isSelfAdmin() && !AppUtils.isAdminUser()) {
                             setMicId(RoomGameMicSlice.this, clickedMic.getMicId());
-                            RoomStatistics.instance.record(RoomStatistics.MicAction.MIC_CLICK);
+                            RoomStatistics.INSTANCE.record(RoomStatistics.StatAction.MIC_CLICK);
                             startMicUp(RoomGameMicSlice.this);
                             return;
                         }
@@ -563,43 +563,43 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
                         openMicSetting(RoomGameMicSlice.this, clickedMic);
                         return;
                     }
-                    if (AppUtils.isSuperManager() || RoomAdminManager.getInstance().isSelfAdmin()) {
+                    if (AppUtils.isAdminUser() || RoomAdminManager.getInstance().isSelfAdmin()) {
                         openMicSetting(RoomGameMicSlice.this, clickedMic);
                         return;
                     }
                     if (getMicId(RoomGameMicSlice.this) != 0 && !getActivity().isRoomOwner()) {
                         if (clickedMic.getMicState() == 1) {
-                            if (!RoomAdminManager.getInstance().isSelfAdmin() && !AppUtils.isSuperManager()) {
+                            if (!RoomAdminManager.getInstance().isSelfAdmin() && !AppUtils.isAdminUser()) {
                                 Toaster.show(R.string.sd_mic_lock_desc);
                                 return;
                             }
                             openMicSetting(RoomGameMicSlice.this, clickedMic);
                             return;
                         }
-                        RoomStatistics.instance.record(RoomStatistics.MicAction.MIC_JUMP);
-                        new ConfirmDialog4(getActivity()).setMessage(R.string.sd_text_change_mic_confirm)
-                                .setOnConfirm(dialog -> {//确认换麦
+                        RoomStatistics.INSTANCE.record(RoomStatistics.StatAction.MIC_JUMP);
+                        new ConfirmDialog4(getActivity()).setConfirmText(R.string.sd_text_change_mic_confirm)
+                                .setConfirmListener(dialog -> {//确认换麦
                                     // The old seat is saved only after confirming, so cancelling
                                     // leaves the current seat untouched.
-                                    RoomStatistics.instance.setPending(true);
+                                    RoomStatistics.INSTANCE.setResult(true);
                                     setOldMicId(RoomGameMicSlice.this, getMicId(RoomGameMicSlice.this));
                                     setMicId(RoomGameMicSlice.this, clickedMic.getMicId());
                                     startMicUp(RoomGameMicSlice.this);
                                 })
-                                .setOnCancel(dialog -> RoomStatistics.instance.setPending(false))
+                                .setCancelListener(dialog -> RoomStatistics.INSTANCE.setResult(false))
                                 .show();
                     }
                 }
             }
         });
-        ClickBinder.bind(holder.binding.userAvatarView, new View.OnClickListener() {
+        ClickBinder.bind(holder.binding.userPicView, new View.OnClickListener() {
             @Override
             public void onClick(View view) {//点击麦位头像
                 // The owner seat's avatar acts as a join button for the unseated owner; for anyone
                 // else it opens the owner's card even when the seat is empty.
                 if (micId == -1 && AudioRoomManager.getInstance().isSelfRoomOwner()
                         && !AudioRoomManager.getInstance().isSelfOnMic()) {
-                    RoomStatistics.instance.record(RoomStatistics.MicAction.MIC_CLICK);
+                    RoomStatistics.INSTANCE.record(RoomStatistics.StatAction.MIC_CLICK);
                     setMicId(RoomGameMicSlice.this, -1);
                     startMicUp(RoomGameMicSlice.this);
                     return;
@@ -631,13 +631,13 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
         } catch (Exception ignore) {
         }
         if (secondLine != null) {
-            if (AudioRoomManager.getInstance().isBarRoom()) {
+            if (AudioRoomManager.getInstance().isLiarRoom()) {
                 secondLine.setVisibility(View.GONE);
                 return;
             }
-            if (AudioRoomManager.getInstance().isExtraMicLineShown()) {
+            if (AudioRoomManager.getInstance().isFrontMicsFull()) {
                 secondLine.setVisibility(View.VISIBLE);
-            } else if (AudioRoomManager.getInstance().isExtraMicLineHidden()) {
+            } else if (AudioRoomManager.getInstance().isBackMicsEmpty()) {
                 secondLine.setVisibility(View.GONE);
             } else {
                 secondLine.setVisibility(View.VISIBLE);
@@ -659,7 +659,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
             MicInfo micInfo = micInfoMap.get(micInfoMap.keyAt(i));
             MicViewHolder micViewHolder = micViewHolderMap.get(micViewHolderMap.keyAt(i));
             if (micInfo.getMicUser() == null) {
-                micViewHolder.binding.gameStateView.setVisibility(View.INVISIBLE);
+                micViewHolder.binding.gamePlayerFlag.setVisibility(View.INVISIBLE);
             } else {
                 updateSudGameState(micViewHolder, micInfo.getMicUser());
             }
@@ -671,7 +671,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
             MicInfo micInfo = micInfoMap.get(micInfoMap.keyAt(i));
             MicViewHolder micViewHolder = micViewHolderMap.get(micViewHolderMap.keyAt(i));
             if (micInfo.getMicUser() == null) {
-                micViewHolder.binding.gameStateView.setVisibility(View.INVISIBLE);
+                micViewHolder.binding.gamePlayerFlag.setVisibility(View.INVISIBLE);
             } else {
                 updatePubGameState(micViewHolder, micInfo);
             }
@@ -680,45 +680,45 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
 
     private static void updatePubGameState(MicViewHolder micViewHolder, MicInfo micInfo) {
         int userId = micInfo.getMicUser().getUserId();
-        LiarGameManager pubGameManager = LiarGameManager.INSTANCE;
+        GameStateHolder pubGameManager = GameStateHolder.INSTANCE;
         PlayerBean player = pubGameManager.findPlayerByUserId(userId);
         if (player != null) {
-            micViewHolder.binding.gameStateView.setVisibility(View.VISIBLE);
+            micViewHolder.binding.gamePlayerFlag.setVisibility(View.VISIBLE);
             if (pubGameManager.hasGame()) {
-                micViewHolder.binding.gameStateView.setImageResource(R.mipmap.sd_ic_room_mic_game_playing);
+                micViewHolder.binding.gamePlayerFlag.setImageResource(R.mipmap.sd_ic_room_mic_game_playing);
             } else {
                 // The primary player counts as ready even before marking ready.
                 boolean ready = player.isReady() || pubGameManager.isPrimaryPlayerUser(player.getUserId());
                 if (ready) {
-                    micViewHolder.binding.gameStateView.setImageResource(R.mipmap.sd_ic_room_mic_game_ready);
+                    micViewHolder.binding.gamePlayerFlag.setImageResource(R.mipmap.sd_ic_room_mic_game_ready);
                 } else {
-                    micViewHolder.binding.gameStateView.setImageResource(R.mipmap.sd_ic_room_mic_game_ready_no);
+                    micViewHolder.binding.gamePlayerFlag.setImageResource(R.mipmap.sd_ic_room_mic_game_ready_no);
                 }
             }
         } else {
-            micViewHolder.binding.gameStateView.setVisibility(View.INVISIBLE);
+            micViewHolder.binding.gamePlayerFlag.setVisibility(View.INVISIBLE);
         }
     }
 
     private void updateSudGameState(MicViewHolder micViewHolder, UserInfo userInfo) {
         if (sudCache == null) {
-            micViewHolder.binding.gameStateView.setVisibility(View.INVISIBLE);
+            micViewHolder.binding.gamePlayerFlag.setVisibility(View.INVISIBLE);
             return;
         }
         String userId = String.valueOf(userInfo.getUserId());
         // Playing outranks ready, and ready outranks merely joined; a user in none of these has
         // the flag hidden.
         if (sudCache.playerIsPlaying(userId)) {
-            micViewHolder.binding.gameStateView.setVisibility(View.VISIBLE);
-            micViewHolder.binding.gameStateView.setImageResource(R.mipmap.sd_ic_room_mic_game_playing);
+            micViewHolder.binding.gamePlayerFlag.setVisibility(View.VISIBLE);
+            micViewHolder.binding.gamePlayerFlag.setImageResource(R.mipmap.sd_ic_room_mic_game_playing);
         } else if (sudCache.playerIsReady(userId)) {
-            micViewHolder.binding.gameStateView.setVisibility(View.VISIBLE);
-            micViewHolder.binding.gameStateView.setImageResource(R.mipmap.sd_ic_room_mic_game_ready);
+            micViewHolder.binding.gamePlayerFlag.setVisibility(View.VISIBLE);
+            micViewHolder.binding.gamePlayerFlag.setImageResource(R.mipmap.sd_ic_room_mic_game_ready);
         } else if (sudCache.playerIsIn(userId)) {
-            micViewHolder.binding.gameStateView.setVisibility(View.VISIBLE);
-            micViewHolder.binding.gameStateView.setImageResource(R.mipmap.sd_ic_room_mic_game_ready_no);
+            micViewHolder.binding.gamePlayerFlag.setVisibility(View.VISIBLE);
+            micViewHolder.binding.gamePlayerFlag.setImageResource(R.mipmap.sd_ic_room_mic_game_ready_no);
         } else {
-            micViewHolder.binding.gameStateView.setVisibility(View.INVISIBLE);
+            micViewHolder.binding.gamePlayerFlag.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -726,7 +726,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
         try {
             for (int i = 0; i < micInfoMap.size(); i++) {
                 MicViewHolder micViewHolder = micViewHolderMap.get(micViewHolderMap.keyAt(i));
-                micViewHolder.binding.gameStateView.setVisibility(View.INVISIBLE);
+                micViewHolder.binding.gamePlayerFlag.setVisibility(View.INVISIBLE);
             }
         } catch (Exception ignore) {
         }
@@ -739,7 +739,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
             MicViewHolder micViewHolder = micViewHolderMap.get(micInfo.getMicId());
             // Mics from the manager's list without a view are skipped, since this list may differ
             // from the one the views were built from.
-            if (micViewHolder == null || micViewHolder.binding.animLayer == null) {
+            if (micViewHolder == null || micViewHolder.binding.contractSvga == null) {
                 continue;
             }
             updateContractUi(micViewHolder, userInfo);//更新麦位契约
@@ -747,7 +747,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
     }
 
     private void requestMicUp() {//请求上麦
-        AudioRoomManager.getInstance().requestMic(mMicId, new AudioRoomManager.MicActionListener() {
+        AudioRoomManager.getInstance().requestUpMic(mMicId, new AudioRoomManager.MicActionListener() {
             @Override
             public void onMicActionFailed(int errCode, Object data) {//上麦和切换麦位失败之后的处理
                 int keepMicId;
@@ -793,7 +793,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
                 // revert to the new seat.
                 setOldMicId(RoomGameMicSlice.this, 0);
                 EventBus.getDefault().post(new MicRequestDoneEvent());
-                MicErrorHandler.INSTANCE.handleJoinFailed(getActivity(),
+                MicErrorHandler.INSTANCE.showHostRatioTip(getActivity(),
                         getMicId(RoomGameMicSlice.this));
             }
         });
@@ -861,7 +861,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
                 }
             } else {
                 Logger3.d(TAG, "emoj 为 其他:" + emojInfo.getAnim());
-                holder.binding.emojGifView.setVisibility(View.VISIBLE);
+                holder.binding.animGifView.setVisibility(View.VISIBLE);
                 // One callback is kept per mic and reset through update, which clears hasOver, so
                 // a reused callback can fire its completion again for the new emoji.
                 MicGifCallback gifCallback = gifCallbackMap.get(micInfo.getMicId());
@@ -874,16 +874,16 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
                 if (emojInfo.getAnim().toLowerCase().endsWith("gif")) {
                     // The callback is stored on the view's tag so updateViewHolder can find it and
                     // drop it when the mic empties during playback.
-                    holder.binding.emojGifView.setTag(R.id.tag_gif_anim_callback, gifCallback);
+                    holder.binding.animGifView.setTag(R.id.tag_gif_anim_callback, gifCallback);
                     if (emojInfo.isOnline()) {
-                        ImageUtils3.loadImageWithCallback(holder.binding.emojGifView,
+                        ImageUtils3.loadImageWithCallback(holder.binding.animGifView,
                                 ImageUrlUtils.toUrl(emojInfo.getAnim()), gifCallback);
                     } else {
-                        ImageUtils3.loadImageWithCallback(holder.binding.emojGifView,
+                        ImageUtils3.loadImageWithCallback(holder.binding.animGifView,
                                 "file:///android_asset/" + emojInfo.getAnim(), gifCallback);
                     }
                 } else {
-                    ImageUtils3.loadImageWithPlaceholder(holder.binding.emojGifView,
+                    ImageUtils3.loadStringImage(holder.binding.animGifView,
                             ImageUrlUtils.toUrl(emojInfo.getAnim()), R.mipmap.sd_ic_default_main);
                 }
             }
@@ -896,12 +896,12 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
     private void showResult(MicViewHolder holder, int micId, EmojInfo emojInfo, String resultImg) {
         if (!TextUtils.isEmpty(resultImg)) {
             Logger3.d(TAG, "showResult:resultImg != null");
-            holder.binding.resultView.setVisibility(View.VISIBLE);
-            ImageUtils3.loadAssetImage(holder.binding.resultView, resultImg);
+            holder.binding.resultIcon.setVisibility(View.VISIBLE);
+            ImageUtils3.loadAssetImage(holder.binding.resultIcon, resultImg);
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    holder.binding.resultView.setVisibility(View.GONE);
+                    holder.binding.resultIcon.setVisibility(View.GONE);
                     endEmojOnMic(RoomGameMicSlice.this, micId);
                 }
             }, emojInfo.getResultShowTime());
@@ -932,7 +932,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
         if (micId != mMicId && micId != mOldMicId) {
             return;
         }
-        EventBus.getDefault().post(new EmojPlayEndEvent());
+        EventBus.getDefault().post(new EmojFinishEvent());
     }
 
     private PendingEmoj popEmoj(int micId) {
@@ -980,7 +980,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
         if (micViewHolder == null) {
             return;
         }
-        micViewHolder.binding.stopWave();
+        micViewHolder.binding.clearUpAnim();
     }
 
     private void clearGiftOnMic(int micId) {
@@ -1057,27 +1057,27 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
             userInfo = micInfo.getMicUser();
             if (AudioRoomManager.getInstance().isGameRoom()) {
                 updateSudGameState(holder, userInfo);
-            } else if (AudioRoomManager.getInstance().isBarRoom()) {
+            } else if (AudioRoomManager.getInstance().isLiarRoom()) {
                 updatePubGameState(holder, micInfo);
             }
-            holder.binding.emptyView.setVisibility(View.GONE);
-            holder.binding.userAvatarView.setVisibility(View.VISIBLE);
+            holder.binding.micStateView.setVisibility(View.GONE);
+            holder.binding.userPicView.setVisibility(View.VISIBLE);
             MicWaveBean micWaveBean = userInfo.getWaveBean();
             if (micWaveBean != null) {
-                holder.binding.waveView.setVisibility(View.GONE);
+                holder.binding.soundWave.setVisibility(View.GONE);
                 if (1 == micWaveBean.getIndex()) {
-                    holder.binding.waveImageView1.setVisibility(View.VISIBLE);
-                    holder.binding.waveImageView2.setVisibility(View.GONE);
+                    holder.binding.waveTopIcon.setVisibility(View.VISIBLE);
+                    holder.binding.waveBottomIcon.setVisibility(View.GONE);
                 } else {
-                    holder.binding.waveImageView1.setVisibility(View.GONE);
-                    holder.binding.waveImageView2.setVisibility(View.VISIBLE);
+                    holder.binding.waveTopIcon.setVisibility(View.GONE);
+                    holder.binding.waveBottomIcon.setVisibility(View.VISIBLE);
                 }
             } else {
-                holder.binding.waveImageView1.setVisibility(View.GONE);
-                holder.binding.waveImageView2.setVisibility(View.GONE);
-                holder.binding.waveView.setVisibility(View.VISIBLE);
+                holder.binding.waveTopIcon.setVisibility(View.GONE);
+                holder.binding.waveBottomIcon.setVisibility(View.GONE);
+                holder.binding.soundWave.setVisibility(View.VISIBLE);
             }
-            holder.binding.userAvatarView.setUser(
+            holder.binding.userPicView.setUserPicWithHeadgear(
                     micInfo.getMicUser().getHeadPic(),
                     micInfo.getMicUser().getUserState(),
                     micInfo.getMicUser().getHeadgearId(),
@@ -1085,61 +1085,61 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
                             micInfo.getMicUser().isNewUserHasRecharge())
             );
         } else {//麦位用户不存在
-            holder.binding.emptyView.setVisibility(View.VISIBLE);
-            holder.binding.userAvatarView.setVisibility(View.GONE);
-            holder.binding.waveImageView1.setVisibility(View.GONE);
-            holder.binding.waveImageView2.setVisibility(View.GONE);
-            holder.binding.gameStateView.setVisibility(View.INVISIBLE);
-            holder.binding.emptyView.bindInfo(micInfo);
-            holder.binding.waveView.setVisibility(View.GONE);
+            holder.binding.micStateView.setVisibility(View.VISIBLE);
+            holder.binding.userPicView.setVisibility(View.GONE);
+            holder.binding.waveTopIcon.setVisibility(View.GONE);
+            holder.binding.waveBottomIcon.setVisibility(View.GONE);
+            holder.binding.gamePlayerFlag.setVisibility(View.INVISIBLE);
+            holder.binding.micStateView.setMicInfo(micInfo);
+            holder.binding.soundWave.setVisibility(View.GONE);
             // When a mic empties while an emoji plays, its GIF or animation view is hidden here
             // without touching the emoji lock in playingMap.
-            if (holder.binding.animLayer != null
-                    && holder.binding.emojGifView.getVisibility() == View.VISIBLE) {
-                GlideLoader.GifResourceCallback callback =
-                        (GlideLoader.GifResourceCallback) holder.binding.emojGifView
+            if (holder.binding.animGifView != null
+                    && holder.binding.animGifView.getVisibility() == View.VISIBLE) {
+                ImageLoader2.GifResourceCallback callback =
+                        (ImageLoader2.GifResourceCallback) holder.binding.animGifView
                                 .getTag(R.id.tag_gif_anim_callback);
                 if (callback != null) {
-                    holder.binding.emojGifView.setTag(null);
+                    holder.binding.animGifView.setTag(null);
                 }
-                holder.binding.emojGifView.setVisibility(View.GONE);
-                holder.binding.resultView.setVisibility(View.GONE);
-            } else if (holder.binding.animLayer != null
+                holder.binding.animGifView.setVisibility(View.GONE);
+                holder.binding.resultIcon.setVisibility(View.GONE);
+            } else if (holder.binding.animPlayView != null
                     && holder.binding.animPlayView.getVisibility() == View.VISIBLE) {
                 holder.binding.animPlayView.stopAnimation();
                 holder.binding.animPlayView.setVisibility(View.GONE);
-                holder.binding.resultView.setVisibility(View.GONE);
+                holder.binding.resultIcon.setVisibility(View.GONE);
             }
         }
         updateContractUi(holder, userInfo);//更新该麦位契约
         // Seat state 3 shows the closed overlay; every other state hides it.
         if (micInfo.getMicState() == 3) {
-            holder.binding.closedView.setVisibility(View.VISIBLE);
+            holder.binding.muteIcon.setVisibility(View.VISIBLE);
         } else {
-            holder.binding.closedView.setVisibility(View.GONE);
+            holder.binding.muteIcon.setVisibility(View.GONE);
         }
         // An empty owner seat still shows the owner's avatar with a "left" mask; every other case
         // clears the mask.
         if (micInfo.getMicId() == -1 && micInfo.getMicUser() == null
                 && AudioRoomManager.getInstance().getRoomInfo() != null
                 && AudioRoomManager.getInstance().getRoomInfo().getOwner() != null) {//房主麦位为空时显示房主头像
-            holder.binding.userAvatarView.setVisibility(View.VISIBLE);
+            holder.binding.userPicView.setVisibility(View.VISIBLE);
             UserInfo owner = AudioRoomManager.getInstance().getRoomInfo().getOwner();
-            holder.binding.userAvatarView.setUserWithSex(
+            holder.binding.userPicView.setUserPicFull(
                     owner.getHeadPic(), owner.getUserState(), owner.getHeadgearId(),
                     owner.getSex(),
                     RoomUtils.getLevelCode(owner.isNewUser(), owner.isNewUserHasRecharge())
             );
-            holder.binding.userAvatarView.setMaskDesc(AppUtils.getStringRes(R.string.sd_text_leave));
+            holder.binding.userPicView.setMaskDesc(AppUtils.getStringRes(R.string.sd_text_leave));
         } else {
-            holder.binding.userAvatarView.setMaskDesc("");
+            holder.binding.userPicView.setMaskDesc("");
         }
         if (userInfo != null && micInfo != null) {
-            holder.binding.waveView.setColor(AppFeatureConfig.getInstance().getNobleConfig()
-                    .getColor(userInfo.getSex()));
+            holder.binding.soundWave.setColor(AppFeatureConfig.getInstance().getFeature()
+                    .getItemType(userInfo.getSex()));
         }
         UserInfo longClickUser = userInfo;
-        holder.binding.userAvatarView.setOnLongClickListener(new View.OnLongClickListener() {
+        holder.binding.userPicView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {//长按他人麦位头像
                 if (longClickUser != null
@@ -1161,24 +1161,24 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
                 String path = AppCacheDirs.getBaseDir() + "/" + contractInfo.getContractInfo().getMicResource();//获取契约动画路径
                 Logger3.d("ContractManager_", "麦位契约动画路径：" + path);
                 if (path.endsWith("svga")) {//契约动画为svga动画
-                    SvgaHelper.loadFile(holder.binding.contractSvgaView, new File(path));
-                    holder.binding.contractSvgaView.setVisibility(View.VISIBLE);
-                    holder.binding.contractWebpView.setVisibility(View.GONE);
+                    SvgaHelper.loadFile(holder.binding.contractSvga, new File(path));
+                    holder.binding.contractSvga.setVisibility(View.VISIBLE);
+                    holder.binding.contractWebp.setVisibility(View.GONE);
                 } else if (path.endsWith("webp")) {//契约动画为webp动画
-                    ImageUtils3.loadImageCircle(holder.binding.contractWebpView, path);
-                    holder.binding.contractSvgaView.setVisibility(View.GONE);
-                    holder.binding.contractWebpView.setVisibility(View.VISIBLE);
+                    ImageUtils3.loadImageCircle(holder.binding.contractWebp, path);
+                    holder.binding.contractSvga.setVisibility(View.GONE);
+                    holder.binding.contractWebp.setVisibility(View.VISIBLE);
                 } else {//契约动画不是svga、webp
-                    holder.binding.contractSvgaView.setVisibility(View.GONE);
-                    holder.binding.contractWebpView.setVisibility(View.GONE);
+                    holder.binding.contractSvga.setVisibility(View.GONE);
+                    holder.binding.contractWebp.setVisibility(View.GONE);
                 }
             } else {
-                holder.binding.contractSvgaView.setVisibility(View.GONE);
-                holder.binding.contractWebpView.setVisibility(View.GONE);
+                holder.binding.contractSvga.setVisibility(View.GONE);
+                holder.binding.contractWebp.setVisibility(View.GONE);
             }
         } else {
-            holder.binding.contractSvgaView.setVisibility(View.GONE);
-            holder.binding.contractWebpView.setVisibility(View.GONE);
+            holder.binding.contractSvga.setVisibility(View.GONE);
+            holder.binding.contractWebp.setVisibility(View.GONE);
         }
     }
 
@@ -1220,12 +1220,12 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
     }
 
     public class MicViewHolder {
-        public MicItemView binding;//麦位视图
+        public MicGameSeatView binding;//麦位视图
         public FlagAnimator flagView;
 
         public MicViewHolder(@NonNull View itemView) {
-            this.binding = (MicItemView) itemView;
-            this.flagView = new FlagAnimator(binding.giftView);
+            this.binding = (MicGameSeatView) itemView;
+            this.flagView = new FlagAnimator(binding.giftIcon);
         }
 
         public void animateGiftOnMic(int micId, GoodsTable goodsBean, int giftCount) {//麦位播放礼物动画
@@ -1249,9 +1249,9 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
             }
             // Playback is started only when the SVGA view is idle; otherwise the entries just wait
             // in the queue and the running animation's onFinished picks them up.
-            if (!binding.giftSvgaView.isVisible()) {
-                SvgaHelper.loadGoodsSvga(binding.giftSvgaView, goodsBean);
-                binding.giftSvgaView.setCallback(new FrameAnimationCallback() {
+            if (!binding.interactiveGiftSvga.isAnimating()) {
+                SvgaHelper.loadGoods(binding.interactiveGiftSvga, goodsBean);
+                binding.interactiveGiftSvga.setCallback(new FrameAnimationCallback() {
                     @Override
                     public void onFinished() {//播放完成，继续播放队列中的下一个礼物
                         List<GoodsTable> queue = (List<GoodsTable>) getInteractiveGiftList(RoomGameMicSlice.this).get(micId);
@@ -1261,7 +1261,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
                             queue.remove(0);
                             Logger3.d(TAG, "麦位" + micId + "的动onFinished，剩余长度：" + queue.size());
                             if (queue.size() >= 1) {
-                                SvgaHelper.loadGoodsById(MicViewHolder.this.binding.giftSvgaView, 2,
+                                SvgaHelper.loadGoodsById(MicViewHolder.this.binding.interactiveGiftSvga, 2,
                                         queue.get(0).getGoodsId());
                             }
                         }
@@ -1292,17 +1292,17 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
             // Storing null, rather than an empty list, makes the next animateGiftOnMic treat the
             // queue as new and start playback immediately.
             getInteractiveGiftList(RoomGameMicSlice.this).put(micId, null);
-            binding.giftSvgaView.stopAnimation(true);
+            binding.interactiveGiftSvga.stopAnimation(true);
             Logger3.d(TAG, "麦位" + micId + "下麦，清空互动礼物队列");
         }
 
         public void updateWave(int microShowsId) {
             // A show id of 0 means no custom mic wave, so any running one is stopped.
             if (microShowsId == 0) {
-                binding.stopWave();
+                binding.clearUpAnim();
                 return;
             }
-            binding.startWave(microShowsId);
+            binding.playUpAnim(microShowsId);
         }
 
         /**
@@ -1328,7 +1328,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
      * Callback for a GIF emoji on one mic; it hides the GIF when done and moves on to the result
      * and the next queued emoji.
      */
-    public class MicGifCallback implements GlideLoader.GifResourceCallback {
+    public class MicGifCallback implements ImageLoader2.GifResourceCallback {
         public MicViewHolder holder;
         public EmojInfo      emojInfo;
         public String        resultPath;
@@ -1351,16 +1351,16 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
          * 只执行一次，防止多次回调
          */
         @Override
-        public synchronized void onOver() {//播放gif完成时运行
+        public synchronized void onLoadFailed() {//播放gif完成时运行
             Logger3.d(TAG, "执行：GifOverCallback.onOver()");
             // Both the drawable end callback and the loader may report completion; hasOver makes
             // sure the GIF is hidden and the result shown only once per play.
             if (!hasOver) {
                 hasOver = true;
                 Logger3.d(TAG, "GifOverCallback.onOver():hasOver = false");
-                holder.binding.emojGifView.setVisibility(View.GONE);
-                holder.binding.emojGifView.setImageResource(0);
-                holder.binding.emojGifView.setTag(null);
+                holder.binding.animGifView.setVisibility(View.GONE);
+                holder.binding.animGifView.setImageResource(0);
+                holder.binding.animGifView.setTag(null);
                 showEmojResult(RoomGameMicSlice.this, holder, micId, emojInfo, resultPath);
             } else {
                 Logger3.d(TAG, "GifOverCallback.onOver():hasOver = true");
@@ -1368,15 +1368,15 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
         }
 
         @Override
-        public void onStart(ImageRequest request) {//开始播放gif时运行
+        public void onGifReady(GifDrawable request) {//开始播放gif时运行
             Logger3.d(TAG, "执行：GifOverCallback.onStart()");
-            request.registerCallback(new DrawableCallbacks.Callback() {
+            request.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
                 @Override
                 public void onAnimationEnd(Drawable drawable) {
                     // The drawable callback unregisters itself before forwarding, so a looping or
                     // restarted drawable cannot call onOver repeatedly through it.
-                    request.unregisterCallback(this);
-                    MicGifCallback.this.onOver();
+                    request.unregisterAnimationCallback(this);
+                    MicGifCallback.this.onLoadFailed();
                 }
             });
             request.start();

@@ -102,7 +102,7 @@ public class RoomGameOnlineSlice extends BaseSlice<RoomActivity, SliceRoomGameOn
         updateShowStateByMicUpdate();
 
         // Events with flag 10 only update visibility and skip the list rebuild.
-        if (event.flag != 10) {
+        if (event.sendType != 10) {
             refreshView();
         }
     }
@@ -235,15 +235,15 @@ public class RoomGameOnlineSlice extends BaseSlice<RoomActivity, SliceRoomGameOn
      * shows when the lower mics are empty, and hides in every other case.
      */
     private void updateShowStateByMicUpdate() {
-        if (AudioRoomManager.getInstance().isBarRoom()) {
+        if (AudioRoomManager.getInstance().isLiarRoom()) {
             binding.ivLeftBg.setVisibility(View.VISIBLE);
             binding.flRecyclerView.setVisibility(View.VISIBLE);
             binding.sliceRoomOnline.setEnabled(true);
-        } else if (AudioRoomManager.getInstance().isFirstEightMicsFull()) {
+        } else if (AudioRoomManager.getInstance().isFrontMicsFull()) {
             binding.ivLeftBg.setVisibility(View.GONE);
             binding.flRecyclerView.setVisibility(View.GONE);
             binding.sliceRoomOnline.setEnabled(false);
-        } else if (AudioRoomManager.getInstance().isLowerMicsEmpty()) {
+        } else if (AudioRoomManager.getInstance().isBackMicsEmpty()) {
             binding.ivLeftBg.setVisibility(View.VISIBLE);
             binding.flRecyclerView.setVisibility(View.VISIBLE);
             binding.sliceRoomOnline.setEnabled(true);
@@ -255,7 +255,7 @@ public class RoomGameOnlineSlice extends BaseSlice<RoomActivity, SliceRoomGameOn
     }
 
     private void updateUiByRoomType() {
-        if (AudioRoomManager.getInstance().isBarRoom()) {
+        if (AudioRoomManager.getInstance().isLiarRoom()) {
             ViewGroup.LayoutParams layoutParams = binding.sliceRoomOnline.getLayoutParams();
             // Bar rooms widen the container to 55 + 77 = 132 dp.
             layoutParams.width = DensityUtils2.dp2px(55f + 77f);

@@ -145,7 +145,7 @@ public class RoomGiftPanelSlice extends BaseSlice<RoomActivity, SliceRoomGiftPan
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RechargeRefreshEvent event) {
-        if (event.target == null) {
+        if (event.userInfo == null) {
             // This reads binding before the null check below, so the binding must already exist
             // when this event arrives.
             EventReporter.GiftPanelChatType.report(EventReporter.GiftPanelChatType.VOICE, binding.giftPanelView.getReportSource());
@@ -154,7 +154,7 @@ public class RoomGiftPanelSlice extends BaseSlice<RoomActivity, SliceRoomGiftPan
         }
         show();
         if (binding != null)
-            binding.giftPanelView.handleRechargeRefresh(event);
+            binding.giftPanelView.onSelectReceiver(event);
     }
 
     @Override
@@ -272,7 +272,7 @@ public class RoomGiftPanelSlice extends BaseSlice<RoomActivity, SliceRoomGiftPan
     public void hide() {
         // Only the inner view is closed here. Hiding the slice itself happens in the
         // ChestCloseEvent handler through super.hide.
-        binding.giftPanelView.close();
+        binding.giftPanelView.hidePanel();
     }
 
 
@@ -283,7 +283,7 @@ public class RoomGiftPanelSlice extends BaseSlice<RoomActivity, SliceRoomGiftPan
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ChestCloseEvent event) {
-        binding.giftPanelView.close();
+        binding.giftPanelView.hidePanel();
         // Hides the slice only when it is visible, so a hidden slice is not hidden a second time.
         if (isShow()) {
             super.hide(false);

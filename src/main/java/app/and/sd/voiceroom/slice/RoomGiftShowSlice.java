@@ -168,12 +168,12 @@ public class RoomGiftShowSlice extends BaseSlice<RoomActivity, SliceRoomGiftShow
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SpecialGiftEvent event) {
-        binding.gifShowView.showSpecialGift(event.gift, event.sender, event.receiver);
+        binding.gifShowView.showContract(event.sender, event.receiver, event.gift);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ChestAnimationEvent event) {
-        binding.gifShowView.showChestAnimation(event.chestId);
+        binding.gifShowView.showSingleGift(event.chestId);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

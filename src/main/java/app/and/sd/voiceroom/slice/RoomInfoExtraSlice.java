@@ -30,7 +30,7 @@ import unnamed.ClickBinder;
 import unnamed.ImageLoader2;
 import unnamed.IntHolder;
 import unnamed.SvgaHelper;
-import unnamed.FirePopWindow;
+import unnamed.AnimatedPopupWindow;
 import unnamed.DensityUtils2;
 import unnamed.RoomTypeChecks;
 import unnamed.RoomStyleManager;
@@ -46,7 +46,7 @@ import androidx.annotation.NonNull;
 
 public class RoomInfoExtraSlice extends BaseSlice<RoomActivity, SliceRoomInfoExtraBinding> implements View.OnClickListener , RoomStyleManager.RoomStyleListener {
 
-    FirePopWindow firePopWindow;
+    AnimatedPopupWindow<PopFireIntroBinding> firePopWindow;
 
     private RoomInfo roomInfo;
 
@@ -114,7 +114,7 @@ public class RoomInfoExtraSlice extends BaseSlice<RoomActivity, SliceRoomInfoExt
     private void setMusicSvgaState(boolean show) {
         if (show) {
             binding.clMusicPlayer.setVisibility(View.VISIBLE);
-            SvgaHelper.load(binding.svgaMusicPlayer, "room/music_play.svga");
+            SvgaHelper.loadAsset(binding.svgaMusicPlayer, "room/music_play.svga");
         } else {
             binding.clMusicPlayer.setVisibility(View.GONE);
             binding.svgaMusicPlayer.stopAnimation(true);
@@ -134,7 +134,7 @@ public class RoomInfoExtraSlice extends BaseSlice<RoomActivity, SliceRoomInfoExt
         String finalUrl = ImageUrlUtils.resolveUrl(url);
         ImageUtils3.loadDataCallback(getActivity(), finalUrl, new ImageLoader2.BitmapCallback() {
             @Override
-            public void onBitmapLoaded(Bitmap bitmap) {
+            public void onBitmapReady(Bitmap bitmap) {
                 if (imageView == null) return;
 
                 // The skin is checked again after the load completes. If the style package reads
@@ -179,7 +179,7 @@ public class RoomInfoExtraSlice extends BaseSlice<RoomActivity, SliceRoomInfoExt
         ClickBinder.bindClick(binding.clMusicPlayer, this);
         PopFireIntroBinding popViewBinding = PopFireIntroBinding.inflate(
                 LayoutInflater.from(getActivity()), null, false);
-        firePopWindow = new FirePopWindow<>(getActivity(), popViewBinding);
+        firePopWindow = new AnimatedPopupWindow<>(getActivity(), popViewBinding);
 
         refreshView();
         refreshMusicStyle();
@@ -209,7 +209,7 @@ public class RoomInfoExtraSlice extends BaseSlice<RoomActivity, SliceRoomInfoExt
                 }
                 break;
             case R.id.cl_room_fire:
-                firePopWindow.show(this.binding.clRoomFire, DensityUtils2.dpToPx(8.0F), this.binding.clRoomFire.getHeight());
+                firePopWindow.showAtOffset(this.binding.clRoomFire, DensityUtils2.dpToPx(8.0F), this.binding.clRoomFire.getHeight());
                 break;
             case R.id.ll_room_invite:
                 // Asks another subscriber to handle the invite action. The 0 payload is what

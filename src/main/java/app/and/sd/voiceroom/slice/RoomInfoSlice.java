@@ -120,7 +120,7 @@ public class RoomInfoSlice extends BaseSlice<RoomActivity, SliceRoomInfoBinding>
             binding.idTvRandomInvitation.setVisibility(View.GONE);
         } else {
             binding.idIvLock.setVisibility(View.GONE);
-            RoomInviteFriendsManager.getInstance().checkInviteState();
+            RoomInviteFriendsManager.getInstance().checkInviteVisible();
         }
         //房间名称
         binding.idTvRoomName.setText(info.getRoomName());
@@ -136,7 +136,7 @@ public class RoomInfoSlice extends BaseSlice<RoomActivity, SliceRoomInfoBinding>
         }
         // Selected state uses the main colour with a stroke; the normal state has no stroke.
         ShapeBuilder inviteTextBuilder = ShapeBuilder.create()
-                .radius(15f);
+                .cornerRadius(15f);
         inviteTextBuilder.stroke(1f, R.color.sd_c_bt_main_color)
                 .solidColor(R.color.sd_c_bt_main_color_66)
                 .selectedState();
@@ -144,10 +144,10 @@ public class RoomInfoSlice extends BaseSlice<RoomActivity, SliceRoomInfoBinding>
                 .strokeWidth(0f)
                 .solidColor(R.color.sd_c_32c5ff)
                 .normalState();
-        inviteTextBuilder.into(binding.idTvRandomInvitation);
+        inviteTextBuilder.applyTo(binding.idTvRandomInvitation);
 
         ShapeBuilder btnFollowBuilder = ShapeBuilder.create()
-                .radius(15f);
+                .cornerRadius(15f);
         btnFollowBuilder.stroke(1f, R.color.sd_c_bt_main_color)
                 .solidColor(R.color.sd_c_bt_main_color_66)
                 .selectedState();
@@ -155,7 +155,7 @@ public class RoomInfoSlice extends BaseSlice<RoomActivity, SliceRoomInfoBinding>
                 .strokeWidth(0f)
                 .solidColor(R.color.sd_c_40000000)
                 .normalState();
-        btnFollowBuilder.into(binding.idTvFollow);
+        btnFollowBuilder.applyTo(binding.idTvFollow);
         if (getActivity().isRoomOwner()) {
             binding.idTvFollow.setVisibility(View.GONE);
         } else {
@@ -360,7 +360,7 @@ public class RoomInfoSlice extends BaseSlice<RoomActivity, SliceRoomInfoBinding>
                     params.leftMargin = DensityUtils2.dp2px(24f);
                     itemView.setLayoutParams(params);
                 }
-                ImageUtils3.loadImage(headImageView,
+                ImageUtils3.loadStringImage(headImageView,
                         ImageUrlUtils.getResizedUrl(list.get(i).getUser().getHeadPic(), 200),
                         R.mipmap.sd_ic_pic_default_oval);
                 binding.idFlRank.addView(itemView);

@@ -37,7 +37,7 @@ object RoomInviteShareHelper {
     suspend fun downloadBitmap(activity: ComponentActivity, url: String): Bitmap {
         return suspendCancellableCoroutine { cont ->
             ImageUtils3.loadDataCallback(activity, url, object : ImageLoader2.BitmapCallback {
-                override fun onResourceReady(resource: Bitmap) {
+                override fun onBitmapReady(resource: Bitmap) {
                     // The guard skips resuming when the coroutine was already cancelled, for
                     // example when the activity's scope ended during loading.
                     if (cont.isActive) cont.resume(resource)

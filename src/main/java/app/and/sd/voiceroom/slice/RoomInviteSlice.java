@@ -185,7 +185,7 @@ public class RoomInviteSlice extends BaseSlice<RoomActivity, SliceRoomInviteBind
         inviteFriendsPresenter = new InviteFriendsPresenter(this);
         presenter = ((App) getActivity().getApplication()).createPresenter(RoomUserPresenter.class, this);
 
-        if(AppFeatureConfig.getInstance().getFeatures().isQqEnabled()) {
+        if(AppFeatureConfig.getInstance().getFeature().isMuted()) {
             QqAuthShare.getInstance().initTencent();
             binding.llInviteQq.setVisibility(View.VISIBLE);
             ClickBinder.bind(binding.llInviteQq, this);
@@ -194,7 +194,7 @@ public class RoomInviteSlice extends BaseSlice<RoomActivity, SliceRoomInviteBind
             binding.llInviteQq.setVisibility(View.GONE);
         }
 
-        if (AppFeatureConfig.getInstance().getFeatures().isWeChatEnabled()) {
+        if (AppFeatureConfig.getInstance().getFeature().hasAd()) {
             SessionManager.getInstance().init();
             binding.llInviteWeChat.setVisibility(View.VISIBLE);
             ClickBinder.bind(binding.llInviteWeChat, this);
@@ -339,22 +339,22 @@ public class RoomInviteSlice extends BaseSlice<RoomActivity, SliceRoomInviteBind
 
         @Override
         public void refreshData(final FriendInfoBean friend, int position) {
-            binding.ivPic.setAvatar(friend.getUser().getHeadPic(), friend.getUser().getUserState(), friend.getUser().getHeadgearId(), RoomUtils.getLevelCode(friend.getUser().isNewUser(), friend.getUser().isNewUserHasRecharge()));
+            binding.ivPic.setUserPicWithHeadgear(friend.getUser().getHeadPic(), friend.getUser().getUserState(), friend.getUser().getHeadgearId(), RoomUtils.getLevelCode(friend.getUser().isNewUser(), friend.getUser().isNewUserHasRecharge()));
 
             ClickBinder.bind(binding.ivPic, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    UserProfileNavigator.openUserProfile(RoomInviteSlice.this.getActivity(), friend.getUserId(), 1);
+                    UserProfileNavigator.openUserDetailWithApplyType(RoomInviteSlice.this.getActivity(), friend.getUserId(), 1);
                 }
             });
             if (TextUtils.isEmpty(friend.getRemarks())) {
-                binding.tvName.setName(friend.getUser().getNickName(), friend.getUser().getNobleLevel(), friend.getUserId(), friend.getUser().getHeadPic(), friend.getUser().getSurfing());
+                binding.tvName.setUserNameInfo(friend.getUser().getNickName(), friend.getUser().getNobleLevel(), friend.getUserId(), friend.getUser().getHeadPic(), friend.getUser().getSurfing());
             } else {
-                binding.tvName.setName(friend.getRemarks(), friend.getUser().getNobleLevel(), friend.getUserId(), friend.getUser().getHeadPic(), friend.getUser().getSurfing());
+                binding.tvName.setUserNameInfo(friend.getRemarks(), friend.getUser().getNobleLevel(), friend.getUserId(), friend.getUser().getHeadPic(), friend.getUser().getSurfing());
             }
-            binding.tvName.setLevels(friend.getUser().getWealthLevel(), friend.getUser().getCharmLevel());
+            binding.tvName.updateNameplates(friend.getUser().getWealthLevel(), friend.getUser().getCharmLevel());
             binding.tvName.setColorName(friend.getUser().getColorfulNameId());
-            binding.tvName.setVip(friend.getUser().getVipType(), friend.getUser().isVipState(), friend.getUser().getVipLevel());
+            binding.tvName.updateVipIcon(friend.getUser().getVipType(), friend.getUser().isVipState(), friend.getUser().getVipLevel());
             binding.ivSex.setSex(friend.getUser().getSex());
             // A user state of 2 hides both the invite button and the in-room label.
             if (friend.getUser().getUserState() == 2) {
@@ -437,7 +437,7 @@ public class RoomInviteSlice extends BaseSlice<RoomActivity, SliceRoomInviteBind
         String content = "我在" + roomInfo.getOwner().getSurfing() + "房间等你，快点来玩呀";
         // For example, room 5, owner surfing 88 and 3 users give
         // "...app_share?room_id=5&surfing=88&room_online_num=3&_at=" followed by the channel.
-        String shareUrl = ImageUrlUtils.getH5Url("app_share") + "?room_id=" + roomInfo.getRoomId() + "&surfing=" + roomInfo.getOwner().getSurfing() + "&room_online_num=" + presenter.getRoomUsers().size() + "&_at=" + AppConfig2.appInfo.channel;
+        String shareUrl = ImageUrlUtils.getH5Url("app_share") + "?room_id=" + roomInfo.getRoomId() + "&surfing=" + roomInfo.getOwner().getSurfing() + "&room_online_num=" + presenter.getRoomUsers().size() + "&_at=" + AppConfig2.INSTANCE.getChannel();
 
 
         // Every branch of the switch must dismiss this dialog. An id outside the two cases would
@@ -470,12 +470,12 @@ public class RoomInviteSlice extends BaseSlice<RoomActivity, SliceRoomInviteBind
                 //微信分享
 
 
-                CommUtils.shareWeChat(getActivity(), ImageUrlUtils.getShareImageUrl(cover2), 32768L, new CommUtils.ShareCallback() {
+                RoomInviteShareHelper.shareWeChat(getActivity(), ImageUrlUtils.getShareImageUrl(cover2), 32768L, new RoomInviteShareHelper.ShareCallback() {
                     @Override
                     public void onSuccess(@NonNull byte[] bitmapByteArray) {
                         LoadingDialog3.getLoadingDialog(getActivity()).dismiss();
                         notifyServerShareRoom();
-                        SessionManager.getInstance().shareImageToWeChat(title, content, shareUrl, bitmapByteArray);
+                        SessionManager.getInstance().shareToWeChat(title, content, shareUrl, bitmapByteArray);
 
                     }
 

@@ -32,7 +32,7 @@ import unnamed.NobleInfo;
 import unnamed.NobleManager;
 import androidx.annotation.NonNull;
 import unnamed.PagViewUtils;
-import unnamed.RoomTracker;
+import unnamed.AppLifecycleHelper;
 import unnamed.UriPathUtil;
 import unnamed.UserLevelUtils;
 
@@ -178,8 +178,8 @@ public class RoomJoinSlice extends BaseSlice<RoomActivity, SliceRoomUserJoinBind
             // noble track is shown instead.
             if (userInfo.getCarId() != 0) {
 
-                EventReporter.INSTANCE.reportCarJoin(RoomTracker.INSTANCE.getRoomId(),
-                        AppUtils.isJoinEffectsOn(), RoomTracker.INSTANCE.getRoomSource());
+                EventReporter.INSTANCE.reportCarJoin(AppLifecycleHelper.INSTANCE.getRoomId(),
+                        AppUtils.isJoinEffectsOn(), AppLifecycleHelper.INSTANCE.getRoomSource());
             }
 
             //贵族座驾
@@ -198,21 +198,21 @@ public class RoomJoinSlice extends BaseSlice<RoomActivity, SliceRoomUserJoinBind
      */
     private void loadNobleTrack(UserInfo userInfo){
         int level = UserLevelUtils.getLevelByType(userInfo.getLevelList(), 3);
-        NobleInfo nobleInfo = NobleManager.getInstance().getNobleInfo(level);
+        NobleInfo nobleInfo = NobleManager.getInstance().getNobleLevelIfEnabled(level);
 
-        if (TextUtils.isEmpty(nobleInfo.getTrackAnimUrl())) {
+        if (TextUtils.isEmpty(nobleInfo.getJoinRoomTrackSrc())) {
             isAnimating = false;
             nextAnimation();
             return;
         }
-        File pagFile = new File(AppCacheDirs.getTrackCacheDir(), UriPathUtil.getFileNameFromPath(nobleInfo.getTrackAnimUrl()));
+        File pagFile = new File(AppCacheDirs.getTrackCacheDir(), UriPathUtil.getFileNameFromPath(nobleInfo.getJoinRoomTrackSrc()));
         if (pagFile.exists()) {
             playNobleCar(userInfo, pagFile);
             return;
         }
         //进场动画
-        String NOBLE_TRACK = ImageUrlUtils.getFullUrl(nobleInfo.getTrackAnimUrl());
-        DownloadHelper.getInstance().download(NOBLE_TRACK, new DownloadHelper.DownloadCallback() {
+        String NOBLE_TRACK = ImageUrlUtils.getFullUrl(nobleInfo.getJoinRoomTrackSrc());
+        DownloadHelper.getInstance().downloadWithCallback(NOBLE_TRACK, new DownloadHelper.DownloadCallback() {
             @Override
             public void onFailure(Throwable e) {
                 setAnimating(RoomJoinSlice.this,false);
@@ -238,8 +238,8 @@ public class RoomJoinSlice extends BaseSlice<RoomActivity, SliceRoomUserJoinBind
         binding.rlTrackContainer.setVisibility(View.VISIBLE);
         binding.carPlayView.setVisibility(View.INVISIBLE);
         binding.tvUserName.setText(userInfo.getNickName());
-        binding.tvUserName.setWealthAndCharmLevel(userInfo.getWealthLevel(), userInfo.getCharmLevel());
-        binding.tvUserName.setVipInfo(userInfo.getVipType(), userInfo.isVipState(), userInfo.getVipLevel());
+        binding.tvUserName.updateNameplates(userInfo.getWealthLevel(), userInfo.getCharmLevel());
+        binding.tvUserName.updateVipIcon(userInfo.getVipType(), userInfo.isVipState(), userInfo.getVipLevel());
         PagViewUtils.loadPathAndPlay(binding.pagViewTrack,pagFile.getPath());
         binding.llTextContainer.startAnimation(animationSet);
 

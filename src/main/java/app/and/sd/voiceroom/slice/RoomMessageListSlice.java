@@ -44,7 +44,7 @@ import unnamed.AppContext;
 import unnamed.AppUtils;
 import unnamed.BanMessageHolder;
 import unnamed.BasePresenter;
-import unnamed.BaseChatHolder;
+import unnamed.MessageViewHolder;
 import unnamed.BaseSlice;
 import unnamed.ClickBinder;
 import unnamed.ConfirmDialog4;
@@ -191,7 +191,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
         AppContext appContext = AppContext.INSTANCE;
         // The "back to last room" button only appears when a previous room is recorded and the
         // user is not in a room right now. Otherwise it is hidden with GONE so it takes no space.
-        if (appContext.hasLastRoom() && !VoiceRoomState.INSTANCE.isInRoom()) {
+        if (appContext.hasLastRoom() && !VoiceRoomState.INSTANCE.isRestoring()) {
             Logger3.info(appContext.getTag(), "存在上一个房间");
             ImageUtils3.loadStringImage(binding.ivLastRoomPic, ImageUrlUtils.urlWithSize(appContext.getLastRoomPicUrl(), 200), R.mipmap.sd_ic_pic_default_oval);
             ClickBinder.bind(binding.llBackLastRoom, this);
@@ -215,7 +215,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
             Logger3.debug(appContext.getTag(), "没有上一个房间");
             binding.llBackLastRoom.setVisibility(View.GONE);
         }
-        ContributeManager.INSTANCE.resume();
+        ContributeManager.instance.resume();
     }
 
     /**
@@ -486,27 +486,27 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
      */
     @Override
     public void onInvited(int index) {
-        RoomStatistics.INSTANCE.recordScene(RoomStatistics.Scene.MIC_INVITE);
-        new ConfirmDialog4(getActivity()).setContent(R.string.sd_text_confirm_invite).setPositiveText(R.string.sd_text_accept)
-                .setNegativeText(R.string.sd_text_cancel)
-                .setPositiveListener(dialog -> {
-                    RoomStatistics.INSTANCE.setInviting(true);
+        RoomStatistics.INSTANCE.record(RoomStatistics.StatAction.MIC_INVITE);
+        new ConfirmDialog4(getActivity()).setConfirmText(R.string.sd_text_confirm_invite).setConfirmButtonText(R.string.sd_text_accept)
+                .setCancelButtonText(R.string.sd_text_cancel)
+                .setConfirmListener(dialog -> {
+                    RoomStatistics.INSTANCE.setResult(true);
                     PhotoPicker.Companion.from(getActivity()).setPermissions(Manifest.permission.RECORD_AUDIO).build().select(new PhotoPicker.SelectCallbackAdapter() {
                         @Override
                         public void onError(Throwable e) {
-                            RoomStatistics.INSTANCE.setInviteAccepted(false);
+                            RoomStatistics.INSTANCE.setResult(false);
                             roomUserManagePresenter.refuseInvitation();
                         }
 
                         @Override
                         public void onCancel() {
-                            RoomStatistics.INSTANCE.setInviteAccepted(true);
-                            AudioRoomManager.getInstance().requestMic(index, new AudioRoomManager.MicActionListener() {
+                            RoomStatistics.INSTANCE.setResult(true);
+                            AudioRoomManager.getInstance().requestUpMic(index, new AudioRoomManager.MicActionListener() {
                                 @Override
                                 public void onMicActionSuccess(int index) {
                                     // The success callback also passes its index to
                                     // MicErrorHandler.handleError.
-                                    MicErrorHandler.INSTANCE.handleError(getActivity(), index);
+                                    MicErrorHandler.INSTANCE.showHostRatioTip(getActivity(), index);
                                 }
 
                                 @Override
@@ -536,8 +536,8 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
                             });
                         }
                     });
-                }).setNegativeListener(dialog -> {
-            RoomStatistics.INSTANCE.setInviting(false);
+                }).setCancelListener(dialog -> {
+            RoomStatistics.INSTANCE.setResult(false);
             roomUserManagePresenter.refuseInvitation();
         }).show();
     }
@@ -754,7 +754,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
      * This holder reads the outer slice's list and adapter, so it is an inner (non-static) class
      * tied to this slice instance.
      */
-    public class ChatMessageHolder extends BaseChatHolder {
+    public class ChatMessageHolder extends MessageViewHolder {
 
         public ChatBubbleView bubbleView;
         public ImageView sendStatusView;

@@ -53,7 +53,7 @@ public class RoomMicHideBottomSlice extends BaseSlice<RoomActivity, SliceRoomMic
 
     @Override
     public boolean isAddSlice() {
-        return AudioRoomManager.getInstance().hasRoomInfo() && AudioRoomManager.getInstance().getRoomType2() == 5;
+        return AudioRoomManager.getInstance().getRoomInfo() != null && AudioRoomManager.getInstance().getRoomType2() == 5;
     }
     @Override
     public void layoutSlice(ConstraintSet set, int id) {

@@ -63,7 +63,7 @@ public class RoomMicHideTopSlice extends BaseSlice<RoomActivity, SliceRoomMicHid
 
     @Override
     public boolean isAddSlice() {
-        return AudioRoomManager.getInstance().hasRoomInfo() && AudioRoomManager.getInstance().getRoomType2() == 5;
+        return AudioRoomManager.getInstance().getRoomInfo() != null && AudioRoomManager.getInstance().getRoomType2() == 5;
     }
     @Override
     public void layoutSlice(ConstraintSet set, int id) {

@@ -63,10 +63,10 @@ import unnamed.ClickBinder;
 import unnamed.ConfirmDialog4;
 import unnamed.ContractRefreshEvent;
 import unnamed.CountdownEvent;
-import unnamed.CountdownHelper;
+import unnamed.CountdownManager;
 import unnamed.DensityUtils2;
 import unnamed.DownLoadHelper;
-import unnamed.DrawableCallbacks;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 import unnamed.EmojFinishEvent;
 import unnamed.EmojiEvent;
 import unnamed.EmojiRepository;
@@ -76,10 +76,9 @@ import unnamed.FinishRoomEvent;
 import unnamed.FireShowEvent;
 import unnamed.FrameAnimationCallback;
 import unnamed.GoodsManager;
-import unnamed.HandlerHolder;
 import unnamed.HostListRequestEvent;
 import unnamed.ImageLoader2;
-import unnamed.ImageRequest;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.IndexHolder;
@@ -98,7 +97,7 @@ import androidx.annotation.NonNull;
 import unnamed.PermissionManager;
 import unnamed.PkFeatures;
 import unnamed.PkRandomEvent;
-import unnamed.PkScoreEvent;
+import unnamed.PkCampMicsEvent;
 import unnamed.PkStateEvent;
 import unnamed.ResultProvider;
 import unnamed.RoomHostMicChangeEvent;
@@ -118,7 +117,8 @@ import unnamed.UserLeaveEvent;
 import unnamed.UserListChangedEvent;
 import unnamed.UserManager;
 import unnamed.VoiceRoomContract;
-import unnamed.VoidResult;
+import kotlin.Unit;
+import app.and.sd.base.application.App;
 
 public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding> implements VoiceRoomContract.MicGiftView, RoomStyleManager.RoomStyleListener {
     public static final String TAG = "RoomMicsSlice___";
@@ -183,7 +183,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
         public MicViewHolder(@NonNull View itemView) {
             this.micView = (RoomMicView) itemView;
 
-            popAnim = new MicPopAnim(micView.giftImage);
+            popAnim = new MicPopAnim(micView.giftView);
         }
 
         public void stopAnim() {
@@ -194,7 +194,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
             // Setting the entry to null rather than removing it lets enqueueGift create a fresh
             // list next time.
             interactiveGiftList.put(micId, null);
-            micView.interactiveGiftView.stopAndClear(true);
+            micView.giftSvgaView.stopAnimation(true);
 
             Logger3.log(TAG, "麦位" + micId + "下麦，清空互动礼物队列");
         }
@@ -232,9 +232,9 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
                 interactiveGiftList.put(micId, list);
             }
 
-            if (!micView.interactiveGiftView.isAnimating()) {
-                SvgaHelper.loadGoods(micView.interactiveGiftView, table);
-                micView.interactiveGiftView.setCallback(new FrameAnimationCallback() {
+            if (!micView.giftSvgaView.isAnimating()) {
+                SvgaHelper.loadGoods(micView.giftSvgaView, table);
+                micView.giftSvgaView.setCallback(new FrameAnimationCallback() {
                     @Override
                     public void onEnd() {
                         List<GoodsTable> list = interactiveGiftList.get(micId);
@@ -248,7 +248,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
                         Logger3.log(TAG, "麦位" + micId + "的动onFinished，剩余长度：" + list.size());
 
                         if (list.size() >= 1) {
-                            SvgaHelper.loadGoodsById(micView.interactiveGiftView, 2, list.get(0).getGoodsId());
+                            SvgaHelper.loadGoodsById(micView.giftSvgaView, 2, list.get(0).getGoodsId());
                         }
                     }
 
@@ -297,15 +297,15 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
         }
 
         @Override
-        public synchronized void onOver() {
+        public synchronized void onLoadFailed() {
             Logger3.log(TAG, "执行：GifOverCallback.onOver()");
 
             if (!hasOver) {
                 hasOver = true;
                 Logger3.log(TAG, "GifOverCallback.onOver():hasOver = false");
-                holder.micView.emojImage.setVisibility(View.GONE);
-                holder.micView.emojImage.setImageResource(0);
-                holder.micView.emojImage.setTag(null);
+                holder.micView.animGifView.setVisibility(View.GONE);
+                holder.micView.animGifView.setImageResource(0);
+                holder.micView.animGifView.setTag(null);
                 showResult(holder, micId, emojInfo, resultPath);
 
             } else {
@@ -314,13 +314,13 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
         }
 
         @Override
-        public void onStart(final ImageRequest request) {
+        public void onGifReady(final GifDrawable request) {
             Logger3.log(TAG, "执行：GifOverCallback.onStart()");
-            request.addListener(new DrawableCallbacks.EndListener() {
+            request.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
                 @Override
-                public void onEnd(Drawable cachedDrawable) {
-                    request.removeListener(this);
-                    onOver();
+                public void onAnimationEnd(Drawable cachedDrawable) {
+                    request.unregisterAnimationCallback(this);
+                    onLoadFailed();
                 }
             });
             request.start();
@@ -329,14 +329,14 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
 
     private MicViewHolder createViewHolder(ViewGroup parent, final MicInfo micInfo) {
         RoomMicView micView = new RoomMicView(parent.getContext());
-        micView.setup(AudioRoomManager.getInstance().getRoomType2(), micInfo);
+        micView.setMicType(AudioRoomManager.getInstance().getRoomType2(), micInfo);
 
         final int micId = micInfo.getMicId();
         final MicViewHolder holder = new MicViewHolder(micView);
         if (AudioRoomManager.getInstance().getRoomType2() != 2) {
-            holder.micView.enableEmojViews();
+            holder.micView.hideAnimViews();
         }
-        ClickBinder.bind(holder.micView.emptySeatView, new View.OnClickListener() {
+        ClickBinder.bind(holder.micView.micStateView, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!PermissionManager.getInstance().getChecker().isGranted()) {
@@ -401,20 +401,20 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
                     } else {
                         RoomStatistics.INSTANCE.record(RoomStatistics.StatAction.MIC_JUMP);
                         new ConfirmDialog4(getActivity())
-                                .setMessage(R.string.sd_text_change_mic_confirm)
-                                .setPositiveListener(dialog -> {
-                                    RoomStatistics.INSTANCE.setFlag(true);
+                                .setConfirmText(R.string.sd_text_change_mic_confirm)
+                                .setConfirmListener(dialog -> {
+                                    RoomStatistics.INSTANCE.setResult(true);
                                     mOldMicId = mMicId;
                                     mMicId = micInfo.getMicId();
                                     requestServerMicUp();
                                 })
-                                .setNegativeListener(dialog -> RoomStatistics.INSTANCE.setFlag(false))
+                                .setCancelListener(dialog -> RoomStatistics.INSTANCE.setResult(false))
                                 .show();
                     }
                 }
             }
         });
-        ClickBinder.bind(holder.micView.avatarView, new View.OnClickListener() {
+        ClickBinder.bind(holder.micView.userPicView, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The owner tapping their own empty seat while off the mic takes it. Otherwise the
@@ -517,7 +517,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
             if (info.getMicUser() == null) {
                 MicViewHolder holder = micViewHolderMap.get(info.getMicId());
                 if (holder != null) {
-                    holder.micView.emptySeatView.bindMic(info);
+                    holder.micView.micStateView.setMicInfo(info);
                 }
             }
         }
@@ -622,39 +622,39 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
         if (holder != null) {
             UserInfo user = micInfo.getMicUser();
             if (user == null) {
-                holder.micView.waveView.stopWave();
-                holder.micView.nameView.stopSpeaking();
-                holder.micView.waveImageFirst.setImageResource(0);
-                holder.micView.waveImageSecond.setImageResource(0);
+                holder.micView.waveView.stop();
+                holder.micView.micNameView.hideSpeakTag();
+                holder.micView.soundWaveTopView.setImageResource(0);
+                holder.micView.soundWaveBottomView.setImageResource(0);
                 return;
             }
             if (holder.micView != null) {
                 // The current user's seat shows no speaking wave while waiting for the mic or
                 // while the seat is muted (state 3).
                 if (event.micId == mMicId && (AudioRoomManager.getInstance().isWaitingForMic() || micInfo.getMicState() == 3)) {
-                    holder.micView.nameView.stopSpeaking();
-                    holder.micView.waveView.stopWave();
-                    holder.micView.waveImageFirst.setImageResource(0);
-                    holder.micView.waveImageSecond.setImageResource(0);
+                    holder.micView.micNameView.hideSpeakTag();
+                    holder.micView.waveView.stop();
+                    holder.micView.soundWaveTopView.setImageResource(0);
+                    holder.micView.soundWaveBottomView.setImageResource(0);
                     return;
                 }
                 if (event.speaking) {
                     MicWaveBean waveBean = user.getWaveBean();
                     if (waveBean != null) {
                         if (1 == waveBean.getIndex()) {
-                            ImageUtils3.loadImageCircle(holder.micView.waveImageFirst, waveBean.getAnimPath());
+                            ImageUtils3.loadImageCircle(holder.micView.soundWaveTopView, waveBean.getAnimPath());
                         } else {
-                            ImageUtils3.loadImageCircle(holder.micView.waveImageSecond, waveBean.getAnimPath());
+                            ImageUtils3.loadImageCircle(holder.micView.soundWaveBottomView, waveBean.getAnimPath());
                         }
                     } else {
-                        holder.micView.waveView.startWave();
+                        holder.micView.waveView.start();
                     }
-                    holder.micView.nameView.startSpeaking();
+                    holder.micView.micNameView.showSpeakTag();
                 } else {
-                    holder.micView.waveView.stopWave();
-                    holder.micView.nameView.stopSpeaking();
-                    holder.micView.waveImageFirst.setImageResource(0);
-                    holder.micView.waveImageSecond.setImageResource(0);
+                    holder.micView.waveView.stop();
+                    holder.micView.micNameView.hideSpeakTag();
+                    holder.micView.soundWaveTopView.setImageResource(0);
+                    holder.micView.soundWaveBottomView.setImageResource(0);
                 }
             }
         }
@@ -746,8 +746,8 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PkStateEvent event) {
-        if (PkFeatures.isPkEnabled()) {
-            PkInfo pkInfo = PkFeatures.INSTANCE.getCurrentPkInfo();
+        if (PkFeatures.isInPkOrSettling()) {
+            PkInfo pkInfo = PkFeatures.INSTANCE.getPkInfo();
 
             if (pkInfo == null || pkInfo.getCamps() == null || pkInfo.getCamps().isEmpty()) {
                 pkEnd();
@@ -781,13 +781,13 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
         Logger3.log(TAG, "onEvent：OnMicInfoChangedEvent");
         MicViewHolder holder = micViewHolderMap.get(event.micInfo.getMicId());
         if (holder != null) {
-            holder.micView.nameView.stopSpeaking();
+            holder.micView.micNameView.hideSpeakTag();
             holder.micView.playUpAnim(0);
         }
 
         // updateType 1 means the seat was left. Queued emoji, gift pops and interactive gifts are
         // cleared. The current user's seat ids are reset if the seat was theirs.
-        if (event.updateType == 1) {
+        if (event.type == 1) {
             clearEmojOnMic(event.micInfo.getMicId());
             clearGiftOnMic(event.micInfo.getMicId());
             clearInteractiveGift(event.micInfo.getMicId());
@@ -807,7 +807,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
                     addMicView(mic);
                 }
             }
-        } else if (event.updateType == 0) {
+        } else if (event.type == 0) {
             if (holder != null && event.micInfo != null && event.micInfo.getMicUser() != null) {
                 holder.micView.playUpAnim(event.micInfo.getMicUser().getMicroShowsId());
                 if (event.micInfo.getMicUser().getUserId() == UserManager.getInstance().getSelfUser().userId) {
@@ -838,10 +838,10 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EmojiEvent event) {
-        EmojInfo emojInfo = getActivity().getEmoj(event.emojId);
+        EmojInfo emojInfo = getActivity().getEmoj(event.emojiId);
         // getEmojById's result is dereferenced without a check.
         if (emojInfo == null) {
-            emojInfo = EmojiRepository.getInstance().getEmojById(event.emojId).toEmojInfo();
+            emojInfo = EmojiRepository.getInstance().findById(event.emojiId).toEmojInfo();
         }
         if (emojInfo == null) {
             return;
@@ -882,11 +882,11 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
 
         if (emojType == 0 || emojType == 2) {
             Logger3.log(TAG, "emoj 为 SVGA || PAG");
-            holder.micView.emojAnimView.setVisibility(View.VISIBLE);
-            holder.micView.emojAnimView.setCallback(new MicAnimPlayView.AnimCallback() {
+            holder.micView.micAnimView.setVisibility(View.VISIBLE);
+            holder.micView.micAnimView.setCallback(new MicAnimPlayView.AnimCallback() {
                 @Override
                 public void onFinish(int loop) {
-                    holder.micView.emojAnimView.setVisibility(View.GONE);
+                    holder.micView.micAnimView.setVisibility(View.GONE);
                     // If the animation finishes with no loops left, the result is shown here.
                     // Otherwise onStart has already shown it.
                     if (loop <= 0) {
@@ -903,13 +903,13 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
             // Online animations and non-PAG local files play once at scale 0.7. Local PAG files
             // play with a 3000 ms duration.
             if (emojInfo.isOnline() || !emojInfo.getAnim().endsWith("pag")) {
-                holder.micView.emojAnimView.playAnimation(emojInfo.getAnim(), false, 0, 0.7f);
+                holder.micView.micAnimView.playAnimation(emojInfo.getAnim(), false, 0, 0.7f);
             } else {
-                holder.micView.emojAnimView.playAnimation(emojInfo.getAnim(), false, 3000, 0f);
+                holder.micView.micAnimView.playAnimation(emojInfo.getAnim(), false, 3000, 0f);
             }
         } else {
             Logger3.log(TAG, "emoj 为 其他:" + emojInfo.getAnim());
-            holder.micView.emojImage.setVisibility(View.VISIBLE);
+            holder.micView.animGifView.setVisibility(View.VISIBLE);
 
             MicGifCallback callback = gifCallbackMap.get(micInfo.getMicId());
             if (callback == null) {
@@ -923,14 +923,14 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
             // Only GIFs report completion through MicGifCallback. Other images get no end
             // callback, so playingMap stays set for the seat until it is cleared.
             if (emojInfo.getAnim().toLowerCase().endsWith("gif")) {
-                holder.micView.emojImage.setTag(R.id.tag_gif_anim_callback, callback);
+                holder.micView.animGifView.setTag(R.id.tag_gif_anim_callback, callback);
                 if (emojInfo.isOnline()) {
-                    ImageUtils3.loadImageWithCallback(holder.micView.emojImage, ImageUrlUtils.buildUrl(emojInfo.getAnim()), callback);
+                    ImageUtils3.loadImageWithCallback(holder.micView.animGifView, ImageUrlUtils.buildUrl(emojInfo.getAnim()), callback);
                 } else {
-                    ImageUtils3.loadImageWithCallback(holder.micView.emojImage, "file:///android_asset/" + emojInfo.getAnim(), callback);
+                    ImageUtils3.loadImageWithCallback(holder.micView.animGifView, "file:///android_asset/" + emojInfo.getAnim(), callback);
                 }
             } else {
-                ImageUtils3.loadStringImage(holder.micView.emojImage, ImageUrlUtils.buildUrl(emojInfo.getAnim()), R.mipmap.sd_ic_default_main);
+                ImageUtils3.loadStringImage(holder.micView.animGifView, ImageUrlUtils.buildUrl(emojInfo.getAnim()), R.mipmap.sd_ic_default_main);
             }
         }
     }
@@ -943,19 +943,19 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
         if (!TextUtils.isEmpty(resultImg)) {
             Logger3.log(TAG, "showResult:resultImg != null");
 
-            holder.micView.resultImage.setVisibility(View.VISIBLE);
-            ImageUtils3.loadAssetImage(holder.micView.resultImage, resultImg);
+            holder.micView.resultView.setVisibility(View.VISIBLE);
+            ImageUtils3.loadAssetImage(holder.micView.resultView, resultImg);
 
-            HandlerHolder.INSTANCE.postDelayed(new Runnable() {
+            App.getInstance().mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    holder.micView.resultImage.setVisibility(View.GONE);
+                    holder.micView.resultView.setVisibility(View.GONE);
                     emojPlayEnd(micId);
                 }
             }, emojInfo.getResultShowTime());
         } else {
             Logger3.log(TAG, "showResult:resultImg == null");
-            HandlerHolder.INSTANCE.postDelayed(new Runnable() {
+            App.getInstance().mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     emojPlayEnd(micId);
@@ -1062,80 +1062,80 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
         }
 
         if (RoomTypeChecks.INSTANCE.isMicRoomType(roomType)) {
-            holder.micView.nameView.refreshTags(AudioRoomManager.getInstance().isRoomSwitching(), micInfo);
+            holder.micView.micNameView.updateMicPosition(AudioRoomManager.getInstance().isRoomSwitching(), micInfo);
         }
-        holder.micView.nameView.setSpeakTagIcon(micInfo.isShowHostMicUi());
+        holder.micView.micNameView.setSpeakTagIcon(micInfo.isShowHostMicUi());
 
         final UserInfo clickUser;
         if (micInfo.getMicUser() != null) {
             clickUser = micInfo.getMicUser();
-            holder.micView.emptySeatView.setVisibility(View.GONE);
+            holder.micView.micStateView.setVisibility(View.GONE);
             //麦上用户
-            holder.micView.avatarView.setVisibility(View.VISIBLE);
+            holder.micView.userPicView.setVisibility(View.VISIBLE);
 
             MicWaveBean micWaveBean = clickUser.getWaveBean();
             if (micWaveBean != null) {
                 holder.micView.waveView.setVisibility(View.GONE);
                 if (1 == micWaveBean.getIndex()) {
-                    holder.micView.waveImageFirst.setVisibility(View.VISIBLE);
-                    holder.micView.waveImageSecond.setVisibility(View.GONE);
+                    holder.micView.soundWaveTopView.setVisibility(View.VISIBLE);
+                    holder.micView.soundWaveBottomView.setVisibility(View.GONE);
                 } else {
-                    holder.micView.waveImageFirst.setVisibility(View.GONE);
-                    holder.micView.waveImageSecond.setVisibility(View.VISIBLE);
+                    holder.micView.soundWaveTopView.setVisibility(View.GONE);
+                    holder.micView.soundWaveBottomView.setVisibility(View.VISIBLE);
                 }
             } else {
-                holder.micView.waveImageFirst.setVisibility(View.GONE);
-                holder.micView.waveImageSecond.setVisibility(View.GONE);
+                holder.micView.soundWaveTopView.setVisibility(View.GONE);
+                holder.micView.soundWaveBottomView.setVisibility(View.GONE);
                 holder.micView.waveView.setVisibility(View.VISIBLE);
             }
 
-            holder.micView.avatarView.setUser(micInfo.getMicUser().getHeadPic(), micInfo.getMicUser().getUserState(), micInfo.getMicUser().getHeadgearId(),
+            holder.micView.userPicView.setUserPicWithHeadgear(micInfo.getMicUser().getHeadPic(), micInfo.getMicUser().getUserState(), micInfo.getMicUser().getHeadgearId(),
                     RoomUtils.getLevelCode(micInfo.getMicUser().isNewUser(), micInfo.getMicUser().isNewUserHasRecharge()));
 
-            holder.micView.nameView.setVisibility(View.VISIBLE);
-            holder.micView.nameView.setNameAndBadge(micInfo.getMicUser().getNickName(), micInfo.getMicUser().getNobleLevel(),
+            holder.micView.micNameView.setVisibility(View.VISIBLE);
+            holder.micView.micNameView.updateName(micInfo.getMicUser().getNickName(), micInfo.getMicUser().getNobleLevel(),
                     micInfo.getMicUser().getColorfulNameId());
         } else {
             clickUser = null;
-            holder.micView.emptySeatView.setVisibility(View.VISIBLE);
-            holder.micView.avatarView.setVisibility(View.GONE);
+            holder.micView.micStateView.setVisibility(View.VISIBLE);
+            holder.micView.userPicView.setVisibility(View.GONE);
 
-            holder.micView.waveImageFirst.setVisibility(View.GONE);
-            holder.micView.waveImageSecond.setVisibility(View.GONE);
+            holder.micView.soundWaveTopView.setVisibility(View.GONE);
+            holder.micView.soundWaveBottomView.setVisibility(View.GONE);
             holder.micView.waveView.setVisibility(View.GONE);
 
-            holder.micView.emptySeatView.bindMic(micInfo);
+            holder.micView.micStateView.setMicInfo(micInfo);
 
             if (RoomTypeChecks.INSTANCE.isMicRoomType(roomType)) {
                 if (TextUtils.isEmpty(micInfo.getMicCustomName())) {
-                    holder.micView.nameView.setText("号麦");
+                    holder.micView.micNameView.setText("号麦");
                 } else {
-                    holder.micView.nameView.setText(micInfo.getMicCustomName());
+                    holder.micView.micNameView.setText(micInfo.getMicCustomName());
                 }
-                holder.micView.nameView.setVisibility(View.VISIBLE);
+                holder.micView.micNameView.setVisibility(View.VISIBLE);
             } else {
-                holder.micView.nameView.setVisibility(View.GONE);
+                holder.micView.micNameView.setVisibility(View.GONE);
             }
             // On an emptied seat, any emoji still showing is hidden, except in room type 2, which
             // has no emoji views.
             if (roomType != 2) {
-                if (holder.micView.emojImage != null && holder.micView.emojImage.getVisibility() == View.VISIBLE) {
+                if (holder.micView.animGifView != null && holder.micView.animGifView.getVisibility() == View.VISIBLE) {
                     ImageLoader2.GifResourceCallback callback = (ImageLoader2.GifResourceCallback)
-                            holder.micView.emojImage.getTag(R.id.tag_gif_anim_callback);
+                            holder.micView.animGifView.getTag(R.id.tag_gif_anim_callback);
 
                     if (callback != null) {
-                        holder.micView.emojImage.setTag(null);
+                        holder.micView.animGifView.setTag(null);
                     }
 
-                    holder.micView.emojImage.setVisibility(View.GONE);
-                    if (holder.micView.resultImage != null) {
-                        holder.micView.resultImage.setVisibility(View.GONE);
+                    holder.micView.animGifView.setVisibility(View.GONE);
+                    if (holder.micView.resultView != null) {
+                        holder.micView.resultView.setVisibility(View.GONE);
                     }
-                } else if (holder.micView.emojAnimView != null && holder.micView.emojAnimView.getVisibility() == View.VISIBLE) {
-                    holder.micView.emojAnimView.stopAnimation();
-                    holder.micView.emojAnimView.setVisibility(View.GONE);
-                    if (holder.micView.resultImage != null) {
-                        holder.micView.resultImage.setVisibility(View.GONE);
+                } else if (holder.micView.micAnimView != null && holder.micView.micAnimView.getVisibility() == View.VISIBLE) {
+                    holder.micView.micAnimView.stopAnimation();
+                    holder.micView.micAnimView.setVisibility(View.GONE);
+                    if (holder.micView.resultView != null) {
+                        holder.micView.resultView.setVisibility(View.GONE);
                     }
                 }
             }
@@ -1146,42 +1146,42 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
         //刷新麦位送礼活力值
         refreshFireAndGift(holder, micInfo);
 
-        if (RoomTypeChecks.INSTANCE.isLimitedRoomType(roomType) && holder.micView.contractBadgeImage != null) {
+        if (RoomTypeChecks.INSTANCE.isLimitedRoomType(roomType) && holder.micView.contractWebpView != null) {
             updateContractUi(holder, clickUser);
         }
 
-        if (RoomTypeChecks.INSTANCE.isVoiceRoomType(roomType) && PkFeatures.isPkEnabled()) {
+        if (RoomTypeChecks.INSTANCE.isAudioRoomType(roomType) && PkFeatures.isInPkOrSettling()) {
             holder.micView.refreshPkCamp();
         }
 
         if (micInfo.getMicState() == 3) {
-            holder.micView.muteIcon.setVisibility(View.VISIBLE);
+            holder.micView.muteView.setVisibility(View.VISIBLE);
         } else {
-            holder.micView.muteIcon.setVisibility(View.GONE);
+            holder.micView.muteView.setVisibility(View.GONE);
         }
 
         //房主空位时特殊处理
         if (micInfo.getMicId() == -1 && micInfo.getMicUser() == null && AudioRoomManager.getInstance().getRoomInfo() != null && AudioRoomManager.getInstance().getRoomInfo().getOwner() != null) {
-            holder.micView.avatarView.setVisibility(View.VISIBLE);
+            holder.micView.userPicView.setVisibility(View.VISIBLE);
             UserInfo ownerData = AudioRoomManager.getInstance().getRoomInfo().getOwner();
-            holder.micView.avatarView.setUserWithSex(ownerData.getHeadPic(), ownerData.getUserState(),
+            holder.micView.userPicView.setUserPicFull(ownerData.getHeadPic(), ownerData.getUserState(),
                     ownerData.getHeadgearId(),
                     ownerData.getSex(),
                     RoomUtils.getLevelCode(ownerData.isNewUser(), ownerData.isNewUserHasRecharge()));
 
-            holder.micView.avatarView.setMaskDesc(AppUtils.getStringRes(R.string.sd_text_leave));
-            holder.micView.nameView.setVisibility(View.VISIBLE);
-            holder.micView.nameView.setNameAndBadge(ownerData.getNickName(), ownerData.getNobleLevel(),
+            holder.micView.userPicView.setMaskDesc(AppUtils.getStringRes(R.string.sd_text_leave));
+            holder.micView.micNameView.setVisibility(View.VISIBLE);
+            holder.micView.micNameView.updateName(ownerData.getNickName(), ownerData.getNobleLevel(),
                     ownerData.getColorfulNameId());
         } else {
-            holder.micView.avatarView.setMaskDesc("");
+            holder.micView.userPicView.setMaskDesc("");
         }
 
         if (clickUser != null) {
-            holder.micView.waveView.setColor(AppFeatureConfig.getInstance().getNobleConfig().getSexColor(clickUser.getSex()));
+            holder.micView.waveView.setColor(AppFeatureConfig.getInstance().getFeature().getItemType(clickUser.getSex()));
         }
 
-        holder.micView.avatarView.setOnLongClickListener(new View.OnLongClickListener() {
+        holder.micView.userPicView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
                 if (clickUser != null) {
@@ -1208,8 +1208,8 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
         if (RoomTypeChecks.INSTANCE.isSupportedRoomType(roomType)) {
             RoomInfo info = AudioRoomManager.getInstance().getRoomInfo();
             if (info != null) {
-                holder.micView.setFireShowState(info.isShowFire() ? 1 : 2);
-                holder.micView.setGiftShowState(info.isShowGift() ? 1 : 2);
+                holder.micView.updateFireState(info.isShowFire() ? 1 : 2);
+                holder.micView.updateGiftState(info.isShowGift() ? 1 : 2);
 
                 if (holder.micView.fireNumView != null) {
                     if (info.isShowFire()) {
@@ -1235,13 +1235,13 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
         //不存在视图，直接返回，无需处理
         if (holder == null) return;
         //获取倒计时，如果能得到倒计时数据，则展示倒计时，否则隐藏
-        long ms = user == null ? 0 : CountdownHelper.getCountdownMillis(user.getUserId());
+        long ms = user == null ? 0 : CountdownManager.getCountdownRemaining(user.getUserId());
 
         if (ms > 0) {
             //麦上用户剩余时间大于0，更新麦位
-            holder.micView.showCountdown(ms);
+            holder.micView.setCountdown(ms);
         } else {
-            holder.micView.hideCountdown();
+            holder.micView.clearCountdown();
         }
     }
 
@@ -1347,7 +1347,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
             if (micViewHolder == null) {
                 continue;
             }
-            micViewHolder.micView.setFireShowState(event.state);
+            micViewHolder.micView.updateFireState(event.state);
         }
     }
 
@@ -1360,7 +1360,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
                 continue;
             }
 
-            micViewHolder.micView.setGiftShowState(event.index);
+            micViewHolder.micView.updateGiftState(event.index);
         }
     }
 
@@ -1399,7 +1399,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(PkScoreEvent event) {
+    public void onEvent(PkCampMicsEvent event) {
         for (PkMic mic : event.getMics()) {
             MicInfo micInfo = micInfoMap.get(mic.getMicIndex());
 
@@ -1546,7 +1546,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MicRefreshEvent event) {
-        AudioRoomManager.getInstance().setRoomSwitching(event.refresh);
+        AudioRoomManager.getInstance().setRoomSwitching(event.enabled);
 
         for (int i = 0; i < micViewHolderMap.size(); i++) {
             // The holder and info are paired by index across two SparseArrays. This relies on both
@@ -1572,7 +1572,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
     public void onEvent(MicClickEvent event) {
         if (event.fromJump) {
             RoomStatistics.INSTANCE.record(RoomStatistics.StatAction.MIC_JUMP);
-            RoomStatistics.INSTANCE.setFlag(true);
+            RoomStatistics.INSTANCE.setResult(true);
         } else {
             RoomStatistics.INSTANCE.record(RoomStatistics.StatAction.MIC_CLICK);
         }
@@ -1584,7 +1584,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
     }
 
     private void requestServerMicUp() {
-        AudioRoomManager.getInstance().requestMic(mMicId, new AudioRoomManager.MicActionListener() {
+        AudioRoomManager.getInstance().requestUpMic(mMicId, new AudioRoomManager.MicActionListener() {
             @Override
             public void onMicActionFailed(int code, Object data) {
                 // On any failure the seat id rolls back to the previous one, so mMicId never names
@@ -1623,7 +1623,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
                 mOldMicId = 0;
                 EventBus.getDefault().post(new RoomRefreshEvent());
 
-                MicErrorHandler.INSTANCE.handleError(getActivity(), mMicId);
+                MicErrorHandler.INSTANCE.showHostRatioTip(getActivity(), mMicId);
             }
         });
     }
@@ -1688,7 +1688,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
                     // If the current user's seat becomes hidden, they are moved off the mic.
                     if (mMicId == micInfo.getMicId() && micInfo.getMicShowState() == 2) {
                         Toaster.show("当前麦位已被房主隐藏，你已自动下麦");
-                        RoomLogger.INSTANCE.logEvent(RoomLogger.LogAction.MIC_HIDE, "", AudioRoomManager.getInstance().getMicLogTag());
+                        RoomLogger.logger.log(RoomLogger.Event.MIC_HIDE, "", AudioRoomManager.getInstance().getMicLogTag());
                         AudioRoomManager.getInstance().releaseMic();
                     }
                 }
@@ -1709,7 +1709,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RCRoomMessage message) {
-        if (!ActivityTracker.getInstance().isAppForeground()) {
+        if (!ActivityTracker.getInstance().isInForeground()) {
             return;
         }
         if (message.userId == UserManager.getInstance().getSelfUser().userId) {
@@ -1733,7 +1733,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
             emojInfo = getActivity().getEmoj(UserIdConverter.INSTANCE.parse(message.message));
             resultIndex = 0;
             if (emojInfo == null) {
-                emojInfo = EmojiRepository.getInstance().getEmojById(UserIdConverter.INSTANCE.parse(message.message)).toEmojInfo();
+                emojInfo = EmojiRepository.getInstance().findById(UserIdConverter.INSTANCE.parse(message.message)).toEmojInfo();
             }
         } else {
             emojInfo = getActivity().getEmoj(message.messageType);
@@ -1769,9 +1769,9 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
             return;
         }
         if (goods.getGoodsResource().endsWith(".gif")) {
-            ImageUtils3.loadImageNoPlaceholder(micViewHolder.micView.giftImage, ImageUrlUtils.buildUrl(goods.getGoodsResource()));
+            ImageUtils3.loadImageNoPlaceholder(micViewHolder.micView.giftView, ImageUrlUtils.buildUrl(goods.getGoodsResource()));
         } else {
-            ImageUtils3.loadImageDefault(micViewHolder.micView.giftImage, ImageUrlUtils.buildUrl(goods.getGoodsResource()));
+            ImageUtils3.loadImageDefault(micViewHolder.micView.giftView, ImageUrlUtils.buildUrl(goods.getGoodsResource()));
         }
         micViewHolder.resetAndPlay();
     }
@@ -1812,7 +1812,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
             for (MicInfo micInfo : AudioRoomManager.getInstance().getMicList()) {
                 UserInfo micUserInfo = micInfo.getMicUser();
                 MicViewHolder holder = micViewHolderMap.get(micInfo.getMicId());
-                if (holder == null || holder.micView.contractBadgeImage == null) continue;
+                if (holder == null || holder.micView.contractWebpView == null) continue;
                 updateContractUi(holder, micUserInfo);
             }
         }
@@ -1822,28 +1822,28 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
         if (micUserInfo != null) {
             RoomContractInfo contractInfo = RoomUserManager.getInstance().getContractInfo(micUserInfo.getUserId());
             if (contractInfo == null || contractInfo.getContractInfo() == null) {
-                holder.micView.contractBadgeSvga.setVisibility(View.GONE);
-                holder.micView.contractBadgeImage.setVisibility(View.GONE);
+                holder.micView.contractSvgaView.setVisibility(View.GONE);
+                holder.micView.contractWebpView.setVisibility(View.GONE);
                 return;
             }
             // The resource type is decided by extension. Only svga and webp are shown. Anything
             // else hides both badge views.
             String path = AppCacheDirs.getDirectory() + "/" + contractInfo.getContractInfo().getMicResource();
             if (path.endsWith("svga")) {
-                playMicBadgeSvga(holder.micView.contractBadgeSvga, contractInfo);
-                holder.micView.contractBadgeSvga.setVisibility(View.VISIBLE);
-                holder.micView.contractBadgeImage.setVisibility(View.GONE);
+                playMicBadgeSvga(holder.micView.contractSvgaView, contractInfo);
+                holder.micView.contractSvgaView.setVisibility(View.VISIBLE);
+                holder.micView.contractWebpView.setVisibility(View.GONE);
             } else if (path.endsWith("webp")) {
-                ImageUtils3.loadImageCircle(holder.micView.contractBadgeImage, path);
-                holder.micView.contractBadgeSvga.setVisibility(View.GONE);
-                holder.micView.contractBadgeImage.setVisibility(View.VISIBLE);
+                ImageUtils3.loadImageCircle(holder.micView.contractWebpView, path);
+                holder.micView.contractSvgaView.setVisibility(View.GONE);
+                holder.micView.contractWebpView.setVisibility(View.VISIBLE);
             } else {
-                holder.micView.contractBadgeSvga.setVisibility(View.GONE);
-                holder.micView.contractBadgeImage.setVisibility(View.GONE);
+                holder.micView.contractSvgaView.setVisibility(View.GONE);
+                holder.micView.contractWebpView.setVisibility(View.GONE);
             }
         } else {
-            holder.micView.contractBadgeSvga.setVisibility(View.GONE);
-            holder.micView.contractBadgeImage.setVisibility(View.GONE);
+            holder.micView.contractSvgaView.setVisibility(View.GONE);
+            holder.micView.contractWebpView.setVisibility(View.GONE);
         }
     }
 
@@ -1855,7 +1855,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
         // finishes.
         File file = new File(AppCacheDirs.getDirectory(), contract.getContractInfo().getMicResource());
         if (file.exists()) {
-            SvgaHelper.loadFromFile(imageView, file);
+            SvgaHelper.loadFile(imageView, file);
         } else {
             GoodsTable goods = contract.getContractInfo().getGoodsInfo();
             if (goods == null) {
@@ -1863,11 +1863,11 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
             }
             if (goods != null) {
                 String url = ImageUrlUtils.buildUrl(goods.getGoodsAnimation());
-                DownLoadHelper.INSTANCE.downloadFile(goods.getGoodsId(), url, new ResultProvider<VoidResult>() {
+                DownLoadHelper.INSTANCE.downloadFile(goods.getGoodsId(), url, new ResultProvider<Unit>() {
                     @Override
-                    public VoidResult invoke() {
+                    public Unit invoke() {
                         refreshContractIcon();
-                        return null;
+                        return Unit.INSTANCE;
                     }
                 });
             }

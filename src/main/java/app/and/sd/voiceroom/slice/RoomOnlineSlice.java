@@ -207,7 +207,7 @@ public class RoomOnlineSlice extends BaseSlice<RoomActivity, SliceRoomOnlineBind
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MicUpdateEvent operateMessage) {
         // Every mic update except status 10 rebuilds the list.
-        if (operateMessage.status != 10) {
+        if (operateMessage.sendType != 10) {
             refreshView();
         }
     }

@@ -95,7 +95,7 @@ public class RoomPagerSlice extends BaseSlice<RoomActivity, SliceRoomPagerBindin
                     // On the room home page, swiping is locked while the game tip can show; it is
                     // unlocked on every other page.
                     if (i == POSITION_ROOM_HOME){// 房间主页
-                        if (AudioRoomManager.getInstance().canShowGameTip()) {
+                        if (AudioRoomManager.getInstance().isGameRoom()) {
                             closeScroll();
                         }else {
                             openScroll();

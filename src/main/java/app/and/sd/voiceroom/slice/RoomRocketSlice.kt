@@ -1,5 +1,7 @@
 package app.and.sd.voiceroom.slice
 
+import kotlinx.coroutines.Dispatchers
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -18,13 +20,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AvatarUrlHelper
+import unnamed.ImageUrlUtils
 import unnamed.BaseSlice
-import unnamed.Dispatchers2
-import unnamed.ImageLoader4
-import unnamed.RoomRocketHalfDialogFragment
+import unnamed.ImageUtils3
+import unnamed.RocketHalfDialogFragment
 import unnamed.TimeFormatter
-import unnamed.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import unnamed.mainIconUrl
 
 class RoomRocketSlice : BaseSlice<RoomActivity, SliceRoomRocketBinding>() {
@@ -39,7 +40,7 @@ class RoomRocketSlice : BaseSlice<RoomActivity, SliceRoomRocketBinding>() {
             val uid = view.tag as? Int ?: return@forEach
             val info = rockets.find { it.user.userId == uid } ?: return@forEach
             view.findViewById<TextView>(R.id.tvTime)?.text =
-                TimeFormatter.formatDeadline(info.launchDeadlineTime)
+                TimeFormatter.formatCountdown(info.launchDeadlineTime)
         }
     }
 
@@ -48,7 +49,7 @@ class RoomRocketSlice : BaseSlice<RoomActivity, SliceRoomRocketBinding>() {
      * forces a rebuild while ticking time does not.
      */
     private fun rocketKey(r: RoomUserRocketInfo) =
-        "${r.user.userId}_${r.currentRocketLevel}_${r.user.nickName}_${r.user.headPic}_${mainIconUrl(r)}"
+        "${r.user.userId}_${r.currentRocketLevel}_${r.user.nickName}_${r.user.headPic}_${r.mainIconUrl}"
 
     fun updateRockets(list: List<RoomUserRocketInfo>) {
         rockets = list
@@ -92,7 +93,7 @@ class RoomRocketSlice : BaseSlice<RoomActivity, SliceRoomRocketBinding>() {
                 val rocket = rockets.getOrNull(position)
                 // A position outside the current list opens the dialog with user id 0.
                 val userId = rocket?.user?.userId ?: 0
-                RoomRocketHalfDialogFragment.newInstance(userId)
+                RocketHalfDialogFragment.newInstance(userId)
                     .show(activity.supportFragmentManager, "RoomRocketHalfDialog")
             }
             .setImageLoader(object : ImageLoaderInterface<View> {
@@ -111,22 +112,22 @@ class RoomRocketSlice : BaseSlice<RoomActivity, SliceRoomRocketBinding>() {
                     // The tag links this page to its rocket so refreshCountdown can find it
                     // without rebinding.
                     imageView.tag = r.user.userId
-                    ImageLoader4.loadOvalImage(b.ivAvatar,
-                        AvatarUrlHelper.avatarUrl(r.user.headPic))
-                    ImageLoader4.loadStringImage(b.ivRocket, mainIconUrl(r), 0)
+                    ImageUtils3.loadOvalImage(b.ivAvatar,
+                        ImageUrlUtils.getAvatarUrl(r.user.headPic))
+                    ImageUtils3.loadStringImage(b.ivRocket, r.mainIconUrl, 0)
                     b.tvName.text = r.user.nickName ?: ""
-                    b.tvTime.text = TimeFormatter.formatDeadline(r.launchDeadlineTime)
+                    b.tvTime.text = TimeFormatter.formatCountdown(r.launchDeadlineTime)
                     pageViews.add(imageView)
                 }
             })
 
         // Poll the controller and refresh the banner on the main thread while the view is alive
-        binding.root.lifecycleScope.launch(Dispatchers2.background()) {
+        activity.lifecycleScope.launch(Dispatchers.IO) {
             while (isActive) {
                 // The list is read off the main thread, but all view and field updates happen on
                 // the main thread.
-                val list = RocketController.rockets
-                withContext(Dispatchers2.main()) {
+                val list = RocketController.getActiveRockets()
+                withContext(Dispatchers.Main) {
                     updateRockets(list)
                 }
                 delay(updateInterval)

@@ -45,8 +45,8 @@ import unnamed.KeyboardUtils;
 import unnamed.Logger3;
 import androidx.annotation.NonNull;
 import unnamed.PhotoPicker;
-import unnamed.RankManager;
-import unnamed.RoomBanContract;
+import unnamed.RoomRandom;
+import unnamed.UserCardContract;
 import unnamed.RoomMessageEvent;
 import unnamed.RoomSettingContract;
 import unnamed.ShowSliceEvent;
@@ -60,7 +60,7 @@ public class RoomSendMessageSlice extends BaseSlice<RoomActivity, SliceRoomSendM
         implements
         View.OnClickListener,
         ChatMessageContract.View,
-        RoomBanContract.View,
+        UserCardContract.View,
         RoomSettingContract.RoomSettingListener {
 
     /**
@@ -92,7 +92,7 @@ public class RoomSendMessageSlice extends BaseSlice<RoomActivity, SliceRoomSendM
      * keeps these ranges in step with edits.
      */
     List<AtUser>         atUserList = new ArrayList<>();
-    RoomBanContract.Presenter             roomMessageBanPresenter;
+    UserCardContract.UserCardPresenter    roomMessageBanPresenter;
     RoomSettingContract.RoomSettingPresenter roomSettingsPresenter;
     /**
      * Makes recordFirstSend fire only once per slice instance, for the first text or picture sent.
@@ -269,7 +269,7 @@ public class RoomSendMessageSlice extends BaseSlice<RoomActivity, SliceRoomSendM
                 if( sellectEnd > 1 ) {
                     String wordStr = binding.etMsg.getText().toString();
                     String emojiStr = wordStr.substring( sellectEnd - 2, sellectEnd );
-                    if ( binding.emojiPanelView.isEmojiText( emojiStr ) ) {
+                    if ( binding.emojiPanelView.containsEmoji( emojiStr ) ) {
                         binding.etMsg.getText().delete( sellectEnd - 2, sellectEnd );
                     }
                 }
@@ -317,7 +317,7 @@ public class RoomSendMessageSlice extends BaseSlice<RoomActivity, SliceRoomSendM
                 break;
             case R.id.iv_send_pic:
                 PhotoPicker.Builder builder = PhotoPicker.Builder.from(getActivity());
-                builder.selectedTheme = 1;
+                builder.theme = 1;
                 builder.cropEnabled = false;
                 ImagePickerHelper.startCropFragment(getActivity(), new PhotoPicker.SelectCallback() {
                     @Override
@@ -382,7 +382,7 @@ public class RoomSendMessageSlice extends BaseSlice<RoomActivity, SliceRoomSendM
                     return;
                 }
                 PhotoPicker.Builder builder = PhotoPicker.Builder.from(getActivity());
-                builder.selectedTheme = 1;
+                builder.theme = 1;
                 builder.cropEnabled = false;
                 ImagePickerHelper.startCropPicker(getActivity(), new PhotoPicker.SelectCallback() {
 
@@ -562,7 +562,7 @@ public class RoomSendMessageSlice extends BaseSlice<RoomActivity, SliceRoomSendM
         roomMessage.setSender(userInfo);
         roomMessage.setMessageType(3);
         roomMessage.setContractInfo(RoomUserManager.getInstance().findContractInfo(UserManager.getInstance().getSelfUser().userId));
-        roomMessage.setRankNum(RankManager.Holder.getRankNum());
+        roomMessage.setRankNum(RoomRandom.INSTANCE.nextRank());
         EventBus.getDefault().post(new RoomMessageEvent(roomMessage));
     }
 

@@ -78,7 +78,8 @@ public class RoomSkyJumpSlice extends BaseSlice<RoomActivity, SliceRoomSkyJumpSh
         colorList.add(R.color.sd_c_80000000);
         colorList.add(R.color.sd_c_transparent);
         builder.setGradient(GradientDrawable.Orientation.BOTTOM_TOP, colorList);
-        builder.setCornerRadius(8).setRadius(8);
+        builder.cornerRadius(8);
+
         builder.applyTo(binding.idVMask);
     }
 

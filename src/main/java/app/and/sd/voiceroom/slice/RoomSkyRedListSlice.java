@@ -39,12 +39,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BaseSlice;
 import unnamed.ClickBinder;
-import unnamed.DensityUtils;
-import unnamed.DayCountFormatter;
-import unnamed.ImageLoader4;
+import unnamed.DensityUtils2;
+import unnamed.TimeUtils;
+import unnamed.ImageUtils3;
 import unnamed.ImageUrlUtils;
-import unnamed.MainThread;
-import unnamed.MessageHandler;
+import app.and.sd.base.application.App;
+import unnamed.SafeHandler;
 import androidx.annotation.NonNull;
 import unnamed.RedListEvent;
 import unnamed.ResourceUtils;
@@ -71,7 +71,7 @@ public class RoomSkyRedListSlice extends BaseSlice<RoomActivity, SliceRoomSkyRed
     public void initData() {
         registerEvent();
         // 列表的Holder工厂
-        binding.recyclerView.setHolderFactory(new HolderFactory() {
+        binding.recyclerView.attachHolderFactory(new HolderFactory() {
         @Override
         public BaseHolderView createHolder(int viewType, ViewGroup parent) {
             return new Simple_HoldView(parent).createHolder();
@@ -121,7 +121,7 @@ public class RoomSkyRedListSlice extends BaseSlice<RoomActivity, SliceRoomSkyRed
               // The vertical offset centres the scaled container on a 20dp band that starts 2dp
               // below the top. Because the pivot is at the top, the scaled height is height * 0.1.
               // For example, if toDp(2)=6, toDp(20)=60 and height=400, the offset is 6+30-20=16.
-              float  translateY = DensityUtils.toDp(2f)+DensityUtils.toDp(20f)/2f-vieContainer.getHeight()*targetScale/2f;
+              float  translateY = DensityUtils2.dpToPx(2f)+DensityUtils2.dpToPx(20f)/2f-vieContainer.getHeight()*targetScale/2f;
                 vieContainer.setScaleX(targetScale);
                 vieContainer.setScaleY(targetScale);
                 vieContainer.setTranslationX(translateX);
@@ -143,7 +143,7 @@ public class RoomSkyRedListSlice extends BaseSlice<RoomActivity, SliceRoomSkyRed
          */
         public long timeoutMillis = 30000;
         @SuppressLint("HandlerLeak")
-        public Handler handler = new MessageHandler() {
+        public Handler handler = new SafeHandler() {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
                    remove2();
@@ -330,16 +330,16 @@ public class RoomSkyRedListSlice extends BaseSlice<RoomActivity, SliceRoomSkyRed
                 // This holder may already be bound to another packet, so only ticks from the bound
                 // packet are shown.
                 if (readPackage == packet){
-                    binding.tvTitle.setText(DayCountFormatter.formatMillis(remainMillis, DayCountFormatter.newMinuteSecondFormat()));
+                    binding.tvTitle.setText(TimeUtils.formatMillis(remainMillis, TimeUtils.newMinuteSecondFormat()));
                 }
             }
 
             private void refreshUI(RedPacket packet) {
 
-                ImageLoader4.loadStringImage(binding.ivPic,ImageUrlUtils.getSizedUrl(packet.info.user.headPic,200), R.mipmap.sd_ic_pic_default_oval);
+                ImageUtils3.loadStringImage(binding.ivPic,ImageUrlUtils.getSizedUrl(packet.info.user.headPic,200), R.mipmap.sd_ic_pic_default_oval);
                 binding.tvName.setText(packet.info.user.nickName);
                 if (packet.status == NOT_OPENED){
-                    binding.tvTitle.setText(DayCountFormatter.formatMillis(packet.remainingMillis, DayCountFormatter.newMinuteSecondFormat()));
+                    binding.tvTitle.setText(TimeUtils.formatMillis(packet.remainingMillis, TimeUtils.newMinuteSecondFormat()));
                     binding.tvTitle.setTextColor(ResourceUtils.getColorRes(R.color.sd_c_text_main_color));
                     setNoOpenBg(packet);
                 }else  if (packet.status == ALLOW_OPENED){
@@ -399,9 +399,10 @@ public class RoomSkyRedListSlice extends BaseSlice<RoomActivity, SliceRoomSkyRed
             @Override
             public void onRemoved(RedPacket packet) {
               if (getRecyclerAndHolderView() !=null){
-                  int index = getRecyclerAndHolderView().indexOf(packet);
+                  int index = getRecyclerAndHolderView().getList().indexOf(packet);
                   if (index >= 0){
-                      getRecyclerAndHolderView().removeAt(index);
+                      getRecyclerAndHolderView().removeItemAt(index);
+                      getRecyclerAndHolderView().notifyItemRemovedAt(index);
                   }
                   updateShowByState();
               }
@@ -419,7 +420,7 @@ public class RoomSkyRedListSlice extends BaseSlice<RoomActivity, SliceRoomSkyRed
                 // shows before refreshUI fills in the new one.
                 binding.tvTitle.setText("");
                 binding.tvName.setText("");
-                ImageLoader4.loadImageDefault(binding.ivPic,"");
+                ImageUtils3.loadImageDefault(binding.ivPic,"");
                 item.setListener(this);
                 ClickBinder.bindClick(itemView, v->{
                     if (getRecyclerAndHolderView() !=null){
@@ -454,7 +455,7 @@ public class RoomSkyRedListSlice extends BaseSlice<RoomActivity, SliceRoomSkyRed
                 - vieContainer.getLeft()
                 - vieContainer.getWidth();
 
-        float  translateY = DensityUtils.toDp(2f)+DensityUtils.toDp(20f)/2f-vieContainer.getHeight()*0.1f/2f;
+        float  translateY = DensityUtils2.dpToPx(2f)+DensityUtils2.dpToPx(20f)/2f-vieContainer.getHeight()*0.1f/2f;
         float targetScale = 0.1f;
 
         // 缩放+位移动画
@@ -543,13 +544,14 @@ public class RoomSkyRedListSlice extends BaseSlice<RoomActivity, SliceRoomSkyRed
             dialog.setRedInfo(packet.info);
             dialog.show();
         }
-        binding.recyclerView.insertPacket(packet);
+        binding.recyclerView.addItemFirst(packet);
+        binding.recyclerView.notifyItemChangedAt(0);
 
 
-        binding.recyclerView.setScrollPosition(0);
+        binding.recyclerView.getRecyclerView().scrollToPosition(0);
         // The smooth scroll is delayed by 100 ms so the insertion is laid out first. The binding
         // may be gone by then.
-        MainThread.handler.postDelayed(new Runnable() {
+        App.getInstance().mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (binding != null){

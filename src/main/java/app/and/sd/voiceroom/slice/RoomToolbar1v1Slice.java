@@ -76,7 +76,7 @@ public class RoomToolbar1v1Slice extends BaseSlice<RoomActivity, SliceRoomToolBa
         isMute = AudioRoomManager.getInstance().isWaitingForMic();
         micState = AudioRoomManager.getInstance().getSelfMic() != null ?
                 AudioRoomManager.getInstance().getSelfMic().getMicState() : 2;
-        isRoomMute = AudioRoomManager.getInstance().isKeepAliveStarted();
+        isRoomMute = AudioRoomManager.getInstance().isRemoteAudioMuted();
         refreshView();
         onEvent(new FriendListChangedEvent());
         binding.tg.setAnchorView(binding.ivGift);
@@ -121,11 +121,11 @@ public class RoomToolbar1v1Slice extends BaseSlice<RoomActivity, SliceRoomToolBa
                 break;
             case R.id.iv_room_mute:
                 if (isRoomMute) {
-                    AudioRoomManager.getInstance().stopKeepAlive();
+                    AudioRoomManager.getInstance().setRemoteAudioMuted(false);
                     isRoomMute = false;
                     Toaster.show(R.string.sd_text_room_unmute);
                 } else {
-                    AudioRoomManager.getInstance().startKeepAlive();
+                    AudioRoomManager.getInstance().setRemoteAudioMuted(true);
                     isRoomMute = true;
                     Toaster.show(R.string.sd_text_room_mute);
                 }
@@ -161,11 +161,11 @@ public class RoomToolbar1v1Slice extends BaseSlice<RoomActivity, SliceRoomToolBa
     private void clickMicIcon() {
         if (hasAudioPermission()) {
             if (isMute) {
-                AudioRoomManager.getInstance().setMicMute(UserManager.getInstance().getSelfUser().userId, true);
+                AudioRoomManager.getInstance().closeMic(UserManager.getInstance().getSelfUser().userId, true);
                 isMute = false;
                 Toaster.show(R.string.sd_un_mute_tip);
             } else {
-                AudioRoomManager.getInstance().lockMic(UserManager.getInstance().getSelfUser().userId, true);
+                AudioRoomManager.getInstance().openMic(UserManager.getInstance().getSelfUser().userId, true);
                 isMute = true;
                 Toaster.show(R.string.sd_mute_tip);
             }
@@ -258,16 +258,16 @@ public class RoomToolbar1v1Slice extends BaseSlice<RoomActivity, SliceRoomToolBa
 
                     @Override
                     public void onError(Throwable e) {
-                        RoomStatistics.useJoinV1.setEnabled(false);
+                        RoomStatistics.INSTANCE.setResult(false);
                     }
 
                     @Override
                     public void onCancel() {
-                        RoomStatistics.useJoinV1.setEnabled(true);
+                        RoomStatistics.INSTANCE.setResult(true);
 
                         Logger3.info(TAG, "获取权限成功");
                         isMute = false;
-                        AudioRoomManager.getInstance().setMicMute(UserManager.getInstance().getSelfUser().userId, true);
+                        AudioRoomManager.getInstance().closeMic(UserManager.getInstance().getSelfUser().userId, true);
                         Toaster.show(R.string.sd_un_mute_tip);
                         refreshView();
                     }

@@ -104,7 +104,7 @@ public class RoomToolbarSlice extends BaseSlice<RoomActivity, SliceRoomToolBarBi
         // With no own mic the state falls back to 2, which keeps the mic button enabled, since
         // only state 3 disables it.
         micState = AudioRoomManager.getInstance().getSelfMic() != null ? AudioRoomManager.getInstance().getSelfMic().getMicState() : 2;
-        isRoomMute = AudioRoomManager.getInstance().isKeepAliveStarted();
+        isRoomMute = AudioRoomManager.getInstance().isRemoteAudioMuted();
         // Visibility and icons are set only after all four flags are read from the room manager.
         refreshView();
         //获取未读消息数量
@@ -262,11 +262,11 @@ public class RoomToolbarSlice extends BaseSlice<RoomActivity, SliceRoomToolBarBi
                 // Toggles keep-alive and the local flag together, then refreshes so the room-mute
                 // icon follows the flag.
                 if (isRoomMute) {
-                    AudioRoomManager.getInstance().stopKeepAlive();
+                    AudioRoomManager.getInstance().setRemoteAudioMuted(false);
                     isRoomMute = false;
                     Toaster.show(R.string.sd_text_room_unmute);
                 } else {
-                    AudioRoomManager.getInstance().startKeepAlive();
+                    AudioRoomManager.getInstance().setRemoteAudioMuted(true);
                     isRoomMute = true;
                     Toaster.show(R.string.sd_text_room_mute);
                 }
@@ -313,12 +313,12 @@ public class RoomToolbarSlice extends BaseSlice<RoomActivity, SliceRoomToolBarBi
     private void clickMicIcon(){
         if (hasAudioPermission()) {
             if (isMute) {
-                AudioRoomManager.getInstance().setMicMute(UserManager.getInstance().getSelfUser().userId, true);
+                AudioRoomManager.getInstance().closeMic(UserManager.getInstance().getSelfUser().userId, true);
 
                 isMute = false;
                 Toaster.show(R.string.sd_un_mute_tip);
             } else {
-                AudioRoomManager.getInstance().lockMic(UserManager.getInstance().getSelfUser().userId, true);
+                AudioRoomManager.getInstance().openMic(UserManager.getInstance().getSelfUser().userId, true);
 
                 isMute = true;
                 Toaster.show(R.string.sd_mute_tip);
@@ -347,13 +347,13 @@ public class RoomToolbarSlice extends BaseSlice<RoomActivity, SliceRoomToolBarBi
                 .select(new PhotoPicker.SelectCallbackAdapter() {
                     @Override
                     public void onError(Throwable e) {
-                        RoomStatistics.micPermissionState.setState(false);
+                        RoomStatistics.INSTANCE.setResult(false);
                     }
 
                     @Override
                     public void onCancel() {
-                        RoomStatistics.micPermissionState
-                                .setState(true); // 获取权限成功
+                        RoomStatistics.INSTANCE
+                                .setResult(true); // 获取权限成功
                         Logger3.info(TAG, "获取权限成功");
                         // The static helpers reach this instance's private state from inside the
                         // anonymous callback.

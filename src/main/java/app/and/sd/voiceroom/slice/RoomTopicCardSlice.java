@@ -136,7 +136,7 @@ public class RoomTopicCardSlice extends BaseSlice<RoomActivity, SliceRoomTopicCa
                 } else {
                     // 关闭话题
                     new ConfirmDialog4(getActivity())
-                            .setMessage(R.string.sd_text_topic_close)
+                            .setConfirmText(R.string.sd_text_topic_close)
                             .setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
                                 @Override
                                 public void onConfirm(ConfirmDialog4 dialog) {

@@ -88,7 +88,7 @@ public class RoomUserSlice extends BaseSlice<RoomActivity, SliceRoomUserBinding>
                 // Headers are cached by the decoration. Invalidate them so the count text is
                 // rebound after each notifyDataSetChanged. Only onChanged is handled because this
                 // slice never sends finer-grained notifications.
-                stickyRecyclerHeadersDecoration.invalidateHeaders();
+                stickyRecyclerHeadersDecoration.reset();
             }
         });
         presenter = (RoomUserCallbacks.RoomUsersSource) ((App) getActivity().getApplication()).createPresenter(RoomUserPresenter.class, this);
@@ -319,11 +319,11 @@ public class RoomUserSlice extends BaseSlice<RoomActivity, SliceRoomUserBinding>
                 }
             }
 
-            binding.idIvHead.setAvatar(data.getHeadPic(), data.getUserState(), data.getHeadgearId(), RoomUtils.getLevelCode(data.isNewUser(), data.isNewUserHasRecharge()));
-            binding.idTvName.setNameInfo(data.getNickName(), data.getNobleLevel(), data.getUserId(), data.getHeadPic(), data.getSurfing());
-            binding.idTvName.setLevels(data.getWealthLevel(), data.getCharmLevel());
+            binding.idIvHead.setUserPicWithHeadgear(data.getHeadPic(), data.getUserState(), data.getHeadgearId(), RoomUtils.getLevelCode(data.isNewUser(), data.isNewUserHasRecharge()));
+            binding.idTvName.setUserNameInfo(data.getNickName(), data.getNobleLevel(), data.getUserId(), data.getHeadPic(), data.getSurfing());
+            binding.idTvName.updateNameplates(data.getWealthLevel(), data.getCharmLevel());
             binding.idTvName.setColorName(data.getColorfulNameId());
-            binding.idTvName.setVipInfo(data.getVipType(), data.isVipState(), data.getVipLevel());
+            binding.idTvName.updateVipIcon(data.getVipType(), data.isVipState(), data.getVipLevel());
             binding.idIvGender.setSex(data.getSex());
             binding.tvUserInfoExtra.setUserInfoExtra(data);
 
@@ -355,7 +355,7 @@ public class RoomUserSlice extends BaseSlice<RoomActivity, SliceRoomUserBinding>
                 binding.idTvRecombine.setVisibility(View.GONE);
             } else if (FriendManager.getInstance().hasFriend(data.getUserId())) {
                 binding.idTvYourCp.setVisibility(View.VISIBLE);
-                binding.idTvYourCp.setText(AppFeatureConfig.getInstance().getCpHelper().getYourCpLabel(data.getSex()));
+                binding.idTvYourCp.setText(AppFeatureConfig.getInstance().getFeature().getLabel(data.getSex()));
                 binding.idTvCp.setVisibility(View.GONE);
                 binding.idTvRecombine.setVisibility(View.GONE);
             } else if (ExManager.getInstance().hasEx(data.getUserId())) {
@@ -369,9 +369,9 @@ public class RoomUserSlice extends BaseSlice<RoomActivity, SliceRoomUserBinding>
                     @Override
                     public void onClick(View v) {
                         InputDialog inputDialog = new InputDialog(getActivity());
-                        inputDialog.setListener(new InputDialog.Listener() {
+                        inputDialog.setSendListener(new InputDialog.Listener() {
                             @Override
-                            public void onConfirm(String text) {
+                            public void onSend(String text) {
                                 LoadingDialog3.getDialog(getActivity()).show();
                                 addCp = true;
                                 // The recombine request carries the text typed in the dialog. The
@@ -379,7 +379,7 @@ public class RoomUserSlice extends BaseSlice<RoomActivity, SliceRoomUserBinding>
                                 addFriendPresenter.applyAddFriend(data.getUserId(), 1, text);
                             }
                         });
-                        inputDialog.showAt(binding.idTvRecombine);
+                        inputDialog.showAtBottom(binding.idTvRecombine);
                     }
                 });
             } else {
@@ -392,7 +392,7 @@ public class RoomUserSlice extends BaseSlice<RoomActivity, SliceRoomUserBinding>
                     binding.idTvCp.setText(R.string.sd_already_apply);
                 } else {
                     binding.idTvCp.setEnabled(true);
-                    binding.idTvCp.setText(AppFeatureConfig.getInstance().getCpHelper().getCpLabel(data.getSex()));
+                    binding.idTvCp.setText(AppFeatureConfig.getInstance().getFeature().getHint(data.getSex()));
                 }
                 // The click still binds while the button is disabled; a disabled view does not
                 // deliver clicks.
@@ -410,7 +410,7 @@ public class RoomUserSlice extends BaseSlice<RoomActivity, SliceRoomUserBinding>
             ClickBinder.bind(itemView, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    UserProfileNavigator.openProfile(getActivity(), data.getUserId(), 1);
+                    UserProfileNavigator.openUserDetailWithApplyType(getActivity(), data.getUserId(), 1);
                 }
             });
         }

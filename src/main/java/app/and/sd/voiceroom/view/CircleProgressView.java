@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.Choreographer;
 import android.view.View;
 
-import app.sd.android.R$styleable;
+import app.sd.android.R.styleable;
 
 import com.telvavia.shengdui.R;
 
@@ -62,7 +62,7 @@ public class CircleProgressView extends View {
         paint = new Paint();
 
         // Attribute indexes 0 to 4 below follow the order of the styleable array.
-        TypedArray array = context.obtainStyledAttributes(attrs, R$app.and.sd.voiceroom.view.CircleProgressView);
+        TypedArray array = context.obtainStyledAttributes(attrs, styleable.CircleProgressView);
 
         progressColor = array.getColor(2, getResources().getColor(R.color.sd_colorPrimary));
         backgroundColor = array.getColor(0, getResources().getColor(R.color.sd_colorPrimaryDark));

@@ -15,7 +15,7 @@ import unnamed.DailySignContract;
 
 /**
  * Badge that is shown while any daily sign-in day or treasure box is still unclaimed; only
- * onDailySignLoaded acts on presenter results.
+ * onDailySignListSuccess acts on presenter results.
  */
 public class DailySignatureReadView extends BaseReadView implements DailySignContract.View2 {
 
@@ -73,7 +73,7 @@ public class DailySignatureReadView extends BaseReadView implements DailySignCon
     }
 
     @Override
-    public void onDailySignLoaded(DailySignInfoBean bean) {
+    public void onDailySignListSuccess(DailySignInfoBean bean) {
 
         List<DailySignInfoBean.DailySignAndUserInfoBean> sign = bean.getSign();
         List<DailySignInfoBean.SignUserCumulativeBean> box = bean.getBox();

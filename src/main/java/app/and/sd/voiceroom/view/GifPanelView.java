@@ -31,7 +31,7 @@ import unnamed.ImageUtils3;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import unnamed.NumberParser;
-import unnamed.PagerAdapterBase;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Emoji/GIF panel: loads emoji groups through the presenter, filters them, optionally adds noble
@@ -40,7 +40,7 @@ import unnamed.PagerAdapterBase;
 public class GifPanelView extends FrameLayout implements GifPanelContract.View {
 
     public ViewGifPanelBinding binding;
-    public PagerAdapterBase pagerAdapter;
+    public PagerAdapter pagerAdapter;
     public int pageFactor = 2000;
     public DotIndicator pageChangeListener;
     public GifPanelCallback callback;
@@ -103,7 +103,7 @@ public class GifPanelView extends FrameLayout implements GifPanelContract.View {
         binding.viewPager.addOnPageChangeListener(pageChangeListener);
     }
 
-    public class EmojPagerAdapter extends PagerAdapterBase {
+    public class EmojPagerAdapter extends PagerAdapter {
         public int pageCount = 0;
 
         public List<EmojGridAdapter> gridAdapters = new ArrayList<>();
@@ -333,7 +333,7 @@ public class GifPanelView extends FrameLayout implements GifPanelContract.View {
                 }
             }
             if (needFind) {
-                FaceResourceInfo resourceInfo = EmojiRepository.getInstance().findFaceResource(NumberParser.parse(gifId));
+                FaceResourceInfo resourceInfo = EmojiRepository.getInstance().findById(NumberParser.parse(gifId));
                 if (resourceInfo != null) {
                     animFile = resourceInfo.toEmojInfo().getAnim();
                 } else {

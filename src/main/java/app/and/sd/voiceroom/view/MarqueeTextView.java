@@ -3,9 +3,9 @@ package app.and.sd.voiceroom.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.MarqueeBaseTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public class MarqueeTextView extends MarqueeBaseTextView {
+public class MarqueeTextView extends AppCompatTextView {
     public MarqueeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

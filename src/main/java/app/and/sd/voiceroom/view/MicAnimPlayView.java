@@ -135,7 +135,7 @@ public class MicAnimPlayView extends RelativeLayout {
 
                 }
             });
-            SvgaHelper.loadSvgaUrl(svgaView, ImageUrlUtils.resolveUrl(url));
+            SvgaHelper.loadUrl(svgaView, ImageUrlUtils.resolveUrl(url));
             if (callback != null && gift_id > 0) {
                 // Here gift_id is the delay in milliseconds before onStart fires. For example, 500
                 // posts onStart half a second after loading begins. A value of 0 or less posts
@@ -246,7 +246,7 @@ public class MicAnimPlayView extends RelativeLayout {
             });
             // Emoji SVGA is loaded from a local path without a loop setting here, so it keeps
             // whatever loop count the view already had.
-            SvgaHelper.loadSvgaPath(svgaView, url, false);
+            SvgaHelper.loadAsset(svgaView, url, false);
             if (callback != null && gift_id > 0) {
                 MainHandler.handler.postDelayed(new Runnable() {
                     @Override

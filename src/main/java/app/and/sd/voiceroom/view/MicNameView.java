@@ -34,10 +34,10 @@ import org.libpag.PAGImageView;
 
 import unnamed.AppCacheDirs;
 import unnamed.AppUtils;
-import unnamed.DensityUtils;
+import unnamed.DensityUtils2;
 import unnamed.DownloadHelper;
 import unnamed.GoodsManager;
-import unnamed.GoodsResourceDownloader;
+import unnamed.DownLoadHelper;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.MicErrorHandler;
@@ -113,7 +113,7 @@ public class MicNameView extends ConstraintLayout {
     public final void createChildViews(Context context) {
         FrameLayout posFrameLayout = new FrameLayout(context);
         posFrameLayout.setId(R.id.fl_mic_position);
-        LayoutParams posRootParams = new LayoutParams(DensityUtils.dp2px(12f), DensityUtils.dp2px(12f));
+        LayoutParams posRootParams = new LayoutParams(DensityUtils2.dp2px(12f), DensityUtils2.dp2px(12f));
         // These constraint fields are used as they stand. The nameplate and name below point at
         // this frame's id, so the frame must be added before them.
         posRootParams.startToStart = LayoutParams.PARENT_ID;
@@ -124,7 +124,7 @@ public class MicNameView extends ConstraintLayout {
 
         positionText = new FontTextView(context);
         positionText.setId(R.id.tv_mic_position);
-        LayoutParams posTextParams = new LayoutParams(DensityUtils.dp2px(12f), DensityUtils.dp2px(12f));
+        LayoutParams posTextParams = new LayoutParams(DensityUtils2.dp2px(12f), DensityUtils2.dp2px(12f));
         positionText.setLayoutParams(posTextParams);
         positionText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8);
         positionText.setTextColor(0xffffffff);
@@ -135,14 +135,14 @@ public class MicNameView extends ConstraintLayout {
 
         speakTagImage = new AppCompatImageView(context);
         speakTagImage.setId(R.id.iv_tag);
-        LayoutParams micSpeakTagSmallParams = new LayoutParams(DensityUtils.dp2px(12f), DensityUtils.dp2px(12f));
+        LayoutParams micSpeakTagSmallParams = new LayoutParams(DensityUtils2.dp2px(12f), DensityUtils2.dp2px(12f));
         speakTagImage.setLayoutParams(micSpeakTagSmallParams);
         speakTagImage.setVisibility(GONE);
         posFrameLayout.addView(speakTagImage, 1);
 
         nameplateLayout = new FrameLayout(context);
         nameplateLayout.setId(R.id.fl_nameplate);
-        LayoutParams nameplateRootParams = new LayoutParams(DensityUtils.dp2px(16f), DensityUtils.dp2px(16f));
+        LayoutParams nameplateRootParams = new LayoutParams(DensityUtils2.dp2px(16f), DensityUtils2.dp2px(16f));
         // This chains the nameplate after fl_mic_position. Changing that id breaks the horizontal
         // chain.
         nameplateRootParams.startToEnd = R.id.fl_mic_position;
@@ -177,7 +177,7 @@ public class MicNameView extends ConstraintLayout {
         dynamicPagParams.startToEnd = R.id.fl_nameplate;
         dynamicPagParams.topToTop = LayoutParams.PARENT_ID;
         dynamicPagParams.bottomToBottom = LayoutParams.PARENT_ID;
-        dynamicPagParams.topMargin = DensityUtils.dp2px(2f);
+        dynamicPagParams.topMargin = DensityUtils2.dp2px(2f);
         dynamicPagView.setLayoutParams(dynamicPagParams);
         addView(dynamicPagView, 3);
     }
@@ -193,16 +193,16 @@ public class MicNameView extends ConstraintLayout {
      */
     public void updateName(final String name, int nobleId, int goodsId) {
         final int nameStyle = resolveNameStyle(name, goodsId, true);
-        NobleInfo nobleInfo = NobleManager.getInstance().getNobleInfo(nobleId);
+        NobleInfo nobleInfo = NobleManager.getInstance().getNobleLevelIfEnabled(nobleId);
 
         // With no noble name and a plain style, setText hides the nameplate and resets the color.
         // The noble icon branch below is then skipped entirely.
-        if (TextUtils.isEmpty(nobleInfo.getNobleName()) && nameStyle == STYLE_NAME) {
+        if (TextUtils.isEmpty(nobleInfo.getLevelName()) && nameStyle == STYLE_NAME) {
             setText(name);
             return;
         }
 
-        String nobleUrl = nobleInfo.getIconUrl();
+        String nobleUrl = nobleInfo.getMicNameplateSrc();
         if (TextUtils.isEmpty(nobleUrl)) {
             //无贵族头像时，隐藏贵族头像容器
             nameplateLayout.setVisibility(View.GONE);
@@ -234,7 +234,7 @@ public class MicNameView extends ConstraintLayout {
                 nameplateLayout.setVisibility(View.VISIBLE);
                 pagImageView.setVisibility(INVISIBLE);
                 nobleImage.setVisibility(View.VISIBLE);
-                ImageUtils3.loadImage(nobleImage, ImageUrlUtils.getFullUrl(nobleUrl));
+                ImageUtils3.loadImageDefault(nobleImage, ImageUrlUtils.getFullUrl(nobleUrl));
             }
         }
 
@@ -252,7 +252,7 @@ public class MicNameView extends ConstraintLayout {
             dynamicPagView.setVisibility(View.GONE);
             hideColorNameView();
 
-            String[] colorArray = nobleInfo.getNameColors();
+            String[] colorArray = nobleInfo.getMicNickColors();
             // Index 0 and 1 are read directly, so getNameColors must return at least two entries.
             // If either is empty, the name falls back to solid nameTextColor and any old gradient
             // shader is cleared.
@@ -340,7 +340,7 @@ public class MicNameView extends ConstraintLayout {
             }
 
             if (!fromRetry) {
-                GoodsResourceDownloader.INSTANCE.downloadFile(
+                DownLoadHelper.INSTANCE.downloadFile(
                         goodsId,
                         ImageUrlUtils.getFullUrl(goodsTable.goodsResourceWap),
                         new ResultProvider<Unit>() {
@@ -360,7 +360,7 @@ public class MicNameView extends ConstraintLayout {
         File pagFile = new File(pagPath);
         if (!pagFile.exists()) {
             if (!fromRetry) {
-                GoodsResourceDownloader.INSTANCE.downloadFile(
+                DownLoadHelper.INSTANCE.downloadFile(
                         goodsId,
                         ImageUrlUtils.getFullUrl(goodsTable.getGoodsAnimation()),
                         new ResultProvider<Unit>() {
@@ -381,7 +381,7 @@ public class MicNameView extends ConstraintLayout {
         hideColorNameView();
         // The text size is converted sp to px here, giving 10sp to match the default name text
         // size.
-        dynamicPagView.showWithText(pagFile.getPath(), name, DensityUtils.sp2px(10f));
+        dynamicPagView.showWithText(pagFile.getPath(), name, DensityUtils2.sp2px(10f));
         return STYLE_PAG;
     }
 
@@ -456,36 +456,36 @@ public class MicNameView extends ConstraintLayout {
 
         ShapeBuilder shape = ShapeBuilder.create().oval();
         if (hasShop) {
-            if (showPos == 0 && AudioRoomManager.getInstance().isRoomOwner()) {
+            if (showPos == 0 && AudioRoomManager.getInstance().isSelfRoomOwner()) {
                 // getMicUser is dereferenced without the null check used in the other branch.
                 if (micInfo.getMicUser().getSex() == 1) {
-                    shape.solidColorRes(R.color.sd_c_52c4f9);
+                    shape.solidColor(R.color.sd_c_52c4f9);
                 } else {
-                    shape.solidColorRes(R.color.sd_c_fb5b9e);
+                    shape.solidColor(R.color.sd_c_fb5b9e);
                 }
             } else {
-                shape.solidColorRes(R.color.sd_c_33ffffff);
+                shape.solidColor(R.color.sd_c_33ffffff);
             }
         } else {
-            if (micInfo.isShowHostMicUi() && (MicErrorHandler.INSTANCE.isHost() || AudioRoomManager.getInstance().isRoomOwner())) {
-                shape.solidColorRes(R.color.sd_c_8800ff);
+            if (micInfo.isShowHostMicUi() && (MicErrorHandler.INSTANCE.isCurrentUserHost() || AudioRoomManager.getInstance().isSelfRoomOwner())) {
+                shape.solidColor(R.color.sd_c_8800ff);
             } else {
                 if (micInfo.getMicUser() != null) {
                     if (micInfo.getMicUser().getSex() == 1) {
-                        shape.solidColorRes(R.color.sd_c_52c4f9);
+                        shape.solidColor(R.color.sd_c_52c4f9);
                     } else {
-                        shape.solidColorRes(R.color.sd_c_fb5b9e);
+                        shape.solidColor(R.color.sd_c_fb5b9e);
                     }
                 } else {
-                    shape.solidColorRes(R.color.sd_c_33ffffff);
+                    shape.solidColor(R.color.sd_c_33ffffff);
                 }
             }
         }
-        shape.into(positionText);
+        shape.applyTo(positionText);
 
         // In zero-based rooms the raw micId overrides the text set above. micId -1 hides the badge
         // and speak tag, but the text is still set.
-        if (AudioRoomManager.getInstance().isMicIdFromZero()) {
+        if (AudioRoomManager.getInstance().isNineMicRoom()) {
             if (micInfo.getMicId() == -1) {
                 positionText.setVisibility(GONE);
                 speakTagImage.setVisibility(GONE);
@@ -533,16 +533,16 @@ public class MicNameView extends ConstraintLayout {
         if (nameText != null) {
             int micPositionTextWidth = 0;
             if (positionText != null && positionText.getVisibility() == VISIBLE) {
-                micPositionTextWidth = DensityUtils.dp2px(12f);
+                micPositionTextWidth = DensityUtils2.dp2px(12f);
             }
             int nobleImageWidth = 0;
             if (nameplateLayout != null && nameplateLayout.getVisibility() == VISIBLE) {
-                nobleImageWidth = DensityUtils.dp2px(16f);
+                nobleImageWidth = DensityUtils2.dp2px(16f);
             }
             // The space left for the name is the total minus the 12dp badge and 16dp nameplate
             // when each is VISIBLE, minus a 3dp gap. It depends on current visibility, so callers
             // re-apply it after changing visibility.
-            nameText.setMaxWidth(nameMaxWidth - micPositionTextWidth - nobleImageWidth - DensityUtils.dp2px(3f));
+            nameText.setMaxWidth(nameMaxWidth - micPositionTextWidth - nobleImageWidth - DensityUtils2.dp2px(3f));
             nameText.setSingleLine(true);
             nameText.setMaxLines(1);
             nameText.setEllipsize(TextUtils.TruncateAt.END);
@@ -558,7 +558,7 @@ public class MicNameView extends ConstraintLayout {
             nameplateLayout.setVisibility(View.VISIBLE);
             pagImageView.setVisibility(View.VISIBLE);
             nobleImage.setVisibility(View.INVISIBLE);
-            PagViewUtils.playFile(pagImageView, file.getPath());
+            PagViewUtils.loadUrlImage(pagImageView, file.getPath());
         }
     }
 
@@ -568,8 +568,8 @@ public class MicNameView extends ConstraintLayout {
     public void setSpeakTagIcon(boolean isSpeaking) {
         // The host tag icon is used only when speaking, the tag is enabled and the user is host or
         // owner. Every other case gets the normal icon.
-        if (isSpeaking && AudioRoomManager.getInstance().isHostTagEnabled()) {
-            if (MicErrorHandler.INSTANCE.isHost() || AudioRoomManager.getInstance().isRoomOwner()) {
+        if (isSpeaking && AudioRoomManager.getInstance().isHostFuncOpen()) {
+            if (MicErrorHandler.INSTANCE.isCurrentUserHost() || AudioRoomManager.getInstance().isSelfRoomOwner()) {
                 speakTagImage.setImageResource(R.mipmap.sd_ic_mic_speak_tag_host);
             } else {
                 speakTagImage.setImageResource(R.mipmap.sd_ic_mic_speak_tag);

@@ -3,12 +3,12 @@ package app.and.sd.voiceroom.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.BaseEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Edit text that reports every selection or caret change to an optional callback.
  */
-public class SelectionEditText extends BaseEditText {
+public class SelectionEditText extends AppCompatEditText {
 
     public interface SelectionMoveCallback {
         void onSelectionMoved(int selStart, int selEnd);

@@ -9,13 +9,13 @@ import android.view.MotionEvent;
 
 import app.sd.android.R;
 
-import unnamed.BaseTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Text view that, when the text contains the configured keyword, shows the replacement text
  * instead, recolours it and attaches the configured drawable.
  */
-public class TextViewDrawable extends BaseTextView {
+public class TextViewDrawable extends AppCompatTextView {
 
     public int drawablePosition;
 

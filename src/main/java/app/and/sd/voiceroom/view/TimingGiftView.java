@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ClickBinder;
-import unnamed.BindingPopupWindow;
+import unnamed.AnimatedPopupWindow;
 import unnamed.DensityUtils2;
 import unnamed.ImageUrlUtils;
 import unnamed.PagViewUtils;
@@ -86,7 +86,7 @@ public class TimingGiftView extends FrameLayout implements View.OnClickListener,
 
     @Override
     public void onClick(View v) {
-        TimingGiftManager.getInstance().reportGoodsNum();
+        TimingGiftManager.getInstance().claimGifts();
     }
 
     public ObjectAnimator breathingAnimator;
@@ -146,7 +146,7 @@ public class TimingGiftView extends FrameLayout implements View.OnClickListener,
     }
 
     @Override
-    public void onRuleCompleted(TimingGiftManager.GiftTaskState giftTaskState) {
+    public void onTimingRefresh(TimingGiftManager.GiftTaskState giftTaskState) {
         // 规则完成，播放提示动画并弹出礼物动画
         PagViewUtils.configureImageLoop(binding.pagAnimation, 1);
         PagViewUtils.loadAssetImage(binding.pagAnimation, "room/icon_click_annotation.pag");
@@ -157,14 +157,14 @@ public class TimingGiftView extends FrameLayout implements View.OnClickListener,
      * 监听计时器 定时更新状态
      */
     @Override
-    public void onTimingUpdate(TimingGiftManager.GiftTaskState giftTaskState) {
-        long countDown = giftTaskState.getInterval();
-        long restTime = giftTaskState.getRemainingMs();
-        int result = giftTaskState.getAvailableNum();
+    public void onTimingChanged(TimingGiftManager.GiftTaskState giftTaskState) {
+        long countDown = giftTaskState.getStep();
+        long restTime = giftTaskState.getRemaining();
+        int result = giftTaskState.markCrossDayCount();
 
         // When gifts are ready to claim, the countdown ring and mantle are hidden and the
         // breathing ring shows instead.
-        if (giftTaskState.getAvailableNum() > 0) {
+        if (giftTaskState.markCrossDayCount() > 0) {
             binding.idCombo.setVisibility(GONE);
             binding.vMantle.setVisibility(GONE);
             binding.cpBreathing.setVisibility(View.VISIBLE);
@@ -200,7 +200,7 @@ public class TimingGiftView extends FrameLayout implements View.OnClickListener,
         }
 
         try {
-            TimeConfigInfoBean ruleHead = giftTaskState.ruleHead;
+            TimeConfigInfoBean ruleHead = giftTaskState.listener;
             if (ruleHead != null) {
                 int goodsid = ruleHead.getGoodsId();
                 GoodsTable gd = GoodsManager.getInstance().getGoods(goodsid);
@@ -221,7 +221,7 @@ public class TimingGiftView extends FrameLayout implements View.OnClickListener,
      * A popup that cannot take focus or touches; it flies the gift icon from this view toward the
      * anchor view.
      */
-    public class TimingGiftPopup extends BindingPopupWindow<PopuTimingGiftBinding> {
+    public class TimingGiftPopup extends AnimatedPopupWindow<PopuTimingGiftBinding> {
 
 
         public TimingGiftPopup(Context context) {
@@ -233,7 +233,7 @@ public class TimingGiftView extends FrameLayout implements View.OnClickListener,
         }
 
         public final void show(TimingGiftManager.GiftTaskState giftTaskState) {
-            TimeConfigInfoBean ruleHead = giftTaskState.ruleHead;
+            TimeConfigInfoBean ruleHead = giftTaskState.listener;
             String icon = "";
             if (ruleHead != null) {
                 try {

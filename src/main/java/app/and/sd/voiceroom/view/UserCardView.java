@@ -253,13 +253,13 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
         restoreSoundVolume();
         List<UserLevelBean> levels = userInfo.getLevelList();
         int level3 = UserLevelUtils.getLevelByType(levels, 3);
-        binding.ivHead.setHead(
+        binding.ivHead.setUserPicFull(
                 userInfo.getHeadPic(),
                 userInfo.getUserState(),
                 userInfo.getHeadgearId(),
                 userInfo.getSex(),
                 RoomUtils.getLevelCode(userInfo.isNewUser(), userInfo.isNewUserHasRecharge()));
-        binding.userNameView.setUserInfo(
+        binding.userNameView.setUserNameInfo(
                 userInfo.getNickName(),
                 level3,
                 userInfo.getUserId(),
@@ -267,12 +267,12 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
                 userInfo.getSurfing()
 
         );
-        binding.userNameView.setLevels(
+        binding.userNameView.updateNameplates(
                 UserLevelUtils.getLevelByType(levels, 1),
                 UserLevelUtils.getLevelByType(levels, 2)
         );
         binding.userNameView.setColorName(userInfo.getColorfulNameId());
-        binding.userNameView.setVip(
+        binding.userNameView.updateVipIcon(
                 userInfo.getVipType(),
                 userInfo.isVipState(),
                 UserLevelUtils.getLevelByType(levels, 6)
@@ -284,7 +284,7 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
         friendInfo = FriendManager.getInstance().getFriendById(userInfo.getUserId());
         if (friendInfo != null && CpFeatureSwitch.INSTANCE.isEnabled()) {
             binding.cpView.setVisibility(View.VISIBLE);
-            binding.cpView.setIntegral(friendInfo.getFriendIntegral(), false);
+            binding.cpView.setCpNum(friendInfo.getFriendIntegral(), false);
             binding.ivBell.setVisibility(View.VISIBLE);
         } else {
             binding.cpView.setVisibility(View.GONE);
@@ -545,7 +545,7 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
                 case 5: {
                     binding.tvFriendState.setBackgroundResource(R.drawable.bg_ffcc45_r24);
                     binding.tvFriendState.setText(
-                            AppFeatureConfig.getInstance().getFriendConfig().getChatButtonText(userInfo.getSex()));
+                            AppFeatureConfig.getInstance().getFeature().getHint(userInfo.getSex()));
                     binding.tvFriendState.setTextColor(AppUtils.getColorRes(R.color.sd_c_text_color_black));
                     binding.tvFriendState.setEnabled(true);
                     ClickBinder.bindClick(binding.tvFriendState, new View.OnClickListener() {
@@ -595,25 +595,25 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
         List<UserLevelBean> levels = UserManager.getInstance().getUserLevels();
         binding.tvAccompanyTime.setVisibility(VISIBLE);
         binding.tvAccompanyTime.setText("相伴时长 520天");
-        binding.ivHead.setHead(
+        binding.ivHead.setUserPicFull(
                 userInfo.getHeadPic(),
                 userInfo.getUserState(),
                 userInfo.getHeadgearId(),
                 userInfo.getSex(),
                 RoomUtils.getLevelCode(userInfo.isNewUser(), userInfo.isNewUserHasRecharge()));
-        binding.userNameView.setUserInfo(
+        binding.userNameView.setUserNameInfo(
                 userInfo.getNickName(),
                 UserLevelUtils.getLevelByType(levels, 3),
                 userInfo.getUserId(),
                 userInfo.getHeadPic(),
                 userInfo.getSurfing()
         );
-        binding.userNameView.setLevels(
+        binding.userNameView.updateNameplates(
                 UserLevelUtils.getLevelByType(levels, 1),
                 UserLevelUtils.getLevelByType(levels, 2)
         );
         binding.userNameView.setColorName(userInfo.getColorfulNameId());
-        binding.userNameView.setVip(
+        binding.userNameView.updateVipIcon(
                 userInfo.getVipType(),
                 userInfo.isVipState(),
                 UserLevelUtils.getLevelByType(levels, 6)
@@ -647,11 +647,11 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
      * instead of returning early on a matching id.
      */
     public void stopBackgroundAnimations() {
-        binding.pagBottomBg.stop();
-        binding.pagCenterBg.stop();
-        binding.pagTopBg.stop();
-        binding.pagCardBg.stop();
-        binding.pagCardBorder.stop();
+        binding.pagBottomBg.clearView();
+        binding.pagCenterBg.clearView();
+        binding.pagTopBg.clearView();
+        binding.pagCardBg.clearView();
+        binding.pagCardBorder.clearView();
         currentCardId = -1;
     }
 
@@ -670,16 +670,16 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
      * currentCardId itself.
      */
     public final void applyDefaultTheme() {
-        AppUtils.copyableIdDrawable(binding.tvId, AppUtils.getStringRes(R.string.sd_copy_id_success), R.mipmap.sd_ic_copy_grey);
+        AppUtils.setCopyableIdDrawable(binding.tvId, AppUtils.getStringRes(R.string.sd_copy_id_success), R.mipmap.sd_ic_copy_grey);
         binding.tvGift.setBackgroundResource(R.drawable.bg_ffffff_stroke_ffcc45_r24);
         binding.tvGift.setTextColor(AppUtils.getColorRes(R.color.sd_c_242323));
         binding.flFriendState.setBackgroundColor(AppUtils.getColorRes(R.color.sd_c_transparent));
         binding.flGift.setBackgroundColor(AppUtils.getColorRes(R.color.sd_c_transparent));
-        binding.pagBottomBg.stop();
-        binding.pagCenterBg.stop();
-        binding.pagTopBg.stop();
-        binding.pagCardBg.stop();
-        binding.pagCardBorder.stop();
+        binding.pagBottomBg.clearView();
+        binding.pagCenterBg.clearView();
+        binding.pagTopBg.clearView();
+        binding.pagCardBg.clearView();
+        binding.pagCardBorder.clearView();
         binding.pagCardBg.setVisibility(View.GONE);
         ImageUtils3.loadImageDefault(binding.ivMore, R.mipmap.sd_ic_more_white);
         binding.llId.setBackgroundResource(R.drawable.bg_1affffff_r10);
@@ -696,8 +696,8 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
         binding.flCharm.setBackgroundResource(R.drawable.bg_user_card_charm_black);
         binding.ivBg.setVisibility(View.VISIBLE);
         binding.ivManagerBg.setImageDrawable(ShapeBuilder.create()
-                .topLeftCorner(16)
-                .topRightCorner(16)
+                .leftTopRadius(16)
+                .rightTopRadius(16)
                 .solidColor("#1aFFFFFF")
                 .build());
     }
@@ -765,7 +765,7 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
         }
         binding.ivBg.setVisibility(View.GONE);
         if (goodBean.getThemeFontColor() == 1) {
-            AppUtils.copyableIdDrawable(binding.tvId, AppUtils.getStringRes(R.string.sd_copy_id_success), R.mipmap.sd_ic_copy_black);
+            AppUtils.setCopyableIdDrawable(binding.tvId, AppUtils.getStringRes(R.string.sd_copy_id_success), R.mipmap.sd_ic_copy_black);
             ImageUtils3.loadImageDefault(binding.ivMore, R.mipmap.sd_ic_more_back);
             binding.tvId.setTextColor(AppUtils.getColorRes(R.color.sd_c_242323));
             binding.llId.setBackgroundResource(R.drawable.bg_1affffff_r10);
@@ -778,11 +778,11 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
             binding.tvUserInfoExtra.setTextColor(AppUtils.getColorRes(R.color.sd_c_666666));
             binding.tvAccompanyTime.setTextColor(AppUtils.getColorRes(R.color.sd_c_242323));
             ShapeBuilder.create()
-                    .corner(16)
+                    .cornerRadius(16)
                     .solidColor("#80FFFFFF")
                     .applyTo(binding.tvId, binding.tvAccompanyTime);
         } else {
-            AppUtils.copyableIdDrawable(binding.tvId, AppUtils.getStringRes(R.string.sd_copy_id_success), R.mipmap.sd_ic_copy_white);
+            AppUtils.setCopyableIdDrawable(binding.tvId, AppUtils.getStringRes(R.string.sd_copy_id_success), R.mipmap.sd_ic_copy_white);
             ImageUtils3.loadImageDefault(binding.ivMore, R.mipmap.sd_ic_more_white);
             binding.llId.setBackgroundResource(R.drawable.bg_80ffffff_r10);
             binding.tvId.setTextColor(AppUtils.getColorRes(R.color.sd_c_ffffff));
@@ -795,14 +795,15 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
             binding.tvUserInfoExtra.setTextColor(AppUtils.getColorRes(R.color.sd_c_80ffffff));
             binding.tvAccompanyTime.setTextColor(AppUtils.getColorRes(R.color.sd_c_ffffff));
             ShapeBuilder.create()
-                    .corner(16)
+                    .cornerRadius(16)
                     .solidColor("#1aFFFFFF")
                     .applyTo(binding.tvId, binding.tvAccompanyTime);
         }
         binding.ivManagerBg.setImageDrawable(ShapeBuilder.create()
-                .topLeftCorner(16)
-                .topRightCorner(16)
+                .leftTopRadius(16)
+                .rightTopRadius(16)
                 .solidColor(goodBean.getBottomNavBgColor())
+
                 .build());
         // A transparency of 0 or below is treated as unset and becomes fully opaque.
         binding.ivManagerBg.setAlpha(goodBean.getBottomNavBgTrans() > 0 ? goodBean.getBottomNavBgTrans() : 1f);
@@ -813,9 +814,9 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
         }
         currentCardId = id;
         if (goodBean.getHasWapRes()) {
-            binding.pagCenterBg.stop();
-            binding.pagCardBg.stop();
-            binding.pagCardBorder.stop();
+            binding.pagCenterBg.clearView();
+            binding.pagCardBg.clearView();
+            binding.pagCardBorder.clearView();
 
             this.binding.flManager.setPadding(DensityUtils2.dpToPx(8f), 0, DensityUtils2.dpToPx(8f), 0);
 
@@ -839,15 +840,15 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
                     binding.pagBottomBg.getLayoutParams();
             bottomParams.bottomMargin = bottomMargin;
             binding.pagBottomBg.setLayoutParams(bottomParams);
-            binding.pagBottomBg.loadPath(bottomBg, -1);
+            binding.pagBottomBg.playFile(bottomBg, -1);
 
             RelativeLayout.LayoutParams topParams = (RelativeLayout.LayoutParams)
                     binding.pagTopBg.getLayoutParams();
             topParams.bottomMargin = bottomMargin;
             binding.pagTopBg.setLayoutParams(topParams);
-            binding.pagTopBg.loadPath(goodBean.getNewTopBg(), -1);
+            binding.pagTopBg.playFile(goodBean.getNewTopBg(), -1);
         } else {
-            binding.pagBottomBg.loadPath(goodBean.getBottomBg(), -1);
+            binding.pagBottomBg.playFile(goodBean.getBottomBg(), -1);
             final int bottomOffset;
             // The bottom layers are pushed down by the height difference from the tallest card.
             // For example, the low card uses -(364dp - 270dp), which is -94dp in pixels. The
@@ -901,7 +902,7 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
                 ViewGroup.LayoutParams bgLayoutParam = binding.pagCardBg.getLayoutParams();
                 bgLayoutParam.height = cardHeight;
                 binding.pagCardBg.setLayoutParams(bgLayoutParam);
-                binding.pagCardBg.playPath(bg, -1);
+                binding.pagCardBg.playFile(bg, -1);
             }
 
             if (TextUtils.isEmpty(border)) {
@@ -911,11 +912,11 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
                 ViewGroup.LayoutParams borderLayoutParam = binding.pagCardBorder.getLayoutParams();
                 borderLayoutParam.height = borderTopOffset;
                 binding.pagCardBorder.setLayoutParams(borderLayoutParam);
-                binding.pagCardBorder.playPath(border, -1);
+                binding.pagCardBorder.playFile(border, -1);
             }
 
-            binding.pagTopBg.loadPath(goodBean.getTopBg(), -1);
-            binding.pagCenterBg.playPath(goodBean.getMiddleBgNew(), -1);
+            binding.pagTopBg.playFile(goodBean.getTopBg(), -1);
+            binding.pagCenterBg.playFile(goodBean.getMiddleBgNew(), -1);
         }
         // Uses the send-button image only when it is a file that exists on disk. Otherwise the
         // default gift button style is restored.
@@ -1006,7 +1007,7 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
                 break;
             }
             case R.id.iv_head: {
-                UserProfileNavigator.openUserProfile(getContext(), userInfo.getUserId(), 1);
+                UserProfileNavigator.openUserDetailWithApplyType(getContext(), userInfo.getUserId(), 1);
                 dismissCardAndPostEvent();
                 break;
             }

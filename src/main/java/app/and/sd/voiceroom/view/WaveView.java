@@ -11,7 +11,7 @@ import android.os.Message;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.sd.android.R$styleable;
+import app.sd.android.R.styleable;
 
 import com.telvavia.shengdui.R;
 
@@ -44,7 +44,7 @@ public class WaveView extends View {
 
     public WaveView(final Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        final TypedArray ta = context.obtainStyledAttributes(attrs, R$app.and.sd.voiceroom.view.WaveView);
+        final TypedArray ta = context.obtainStyledAttributes(attrs, styleable.WaveView);
         startRadius = ta.getDimensionPixelSize(7, DensityUtils2.dp2px(24.f));
         endRadius = ta.getDimensionPixelSize(3, DensityUtils2.dp2px(40.f));
         startColor = ta.getColor(6, context.getResources().getColor(R.color.sd_c_3cb2ff));

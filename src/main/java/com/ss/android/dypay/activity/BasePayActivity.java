@@ -14,7 +14,6 @@ import com.ss.android.dypay.base.ActivityStackHolder;
 
 import unnamed.AndroidUtils;
 import androidx.annotation.Nullable;
-import unnamed.WindowHelper;
 
 /**
  * Base for the payment activities; it tracks each instance in the shared activity stack and sets
@@ -34,7 +33,7 @@ public abstract class BasePayActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The activity is registered before its layout is set, so it is in the stack even if
         // setContentView or initPage throws.
-        ActivityStackHolder.INSTANCE.getActivityStack().add(this);
+        ActivityStackHolder.instance.getActivityStack().add(this);
         setContentView(getLayoutResId());
         // setupWindow runs after setContentView because it looks up the first child of the content
         // root, which exists only once the layout is set.
@@ -55,7 +54,7 @@ public abstract class BasePayActivity extends Activity {
         if (landscape && sdkInt >= Build.VERSION_CODES.P) {
             final WindowManager.LayoutParams layoutParams = window.getAttributes();
             final int mode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-            WindowHelper.setLayoutInDisplayCutoutMode(layoutParams, mode);
+            layoutParams.layoutInDisplayCutoutMode = mode;
             window.setAttributes(layoutParams);
         }
         AndroidUtils.applyStatusBarStyle(this, contentView, true, !landscape);
@@ -81,12 +80,12 @@ public abstract class BasePayActivity extends Activity {
         super.onDestroy();
         // Removal happens both here and in finish; a second removal of the same activity finds
         // nothing to remove.
-        ActivityStackHolder.INSTANCE.getActivityStack().remove(this);
+        ActivityStackHolder.instance.getActivityStack().remove(this);
     }
 
     @Override
     public void finish() {
         super.finish();
-        ActivityStackHolder.INSTANCE.getActivityStack().remove(this);
+        ActivityStackHolder.instance.getActivityStack().remove(this);
     }
 }

@@ -86,7 +86,7 @@ class DyPayEntranceActivity : BasePayActivity(), ActivityProvider {
 
             val optSettings: OptSettingsConfig? = payPresenter.payModel.getSettings()?.getOptSettings()
             // With no opt settings, continue-after-cancel defaults to enabled.
-            val dialogContinue: Boolean = optSettings?.cancelContinueEnabled ?: true
+            val dialogContinue: Boolean = optSettings?.tryContinuePay ?: true
 
             // A cancel after a successful start continues payment once: isLoginRequired is set
             // before the retry, so a second cancel falls through to the other branch instead of
@@ -106,9 +106,10 @@ class DyPayEntranceActivity : BasePayActivity(), ActivityProvider {
               return
             } else {
               val retrySettings: OptSettingsConfig? = payPresenter.payModel.getSettings()?.getOptSettings()
-              // Missing settings count as retry enabled, the same as when cancelRetryDisabled is
+              // Missing settings count as retry enabled, the same as when enableNoResultRetry is
+
               // set.
-              if (retrySettings == null || retrySettings.cancelRetryDisabled) {
+              if (retrySettings == null || retrySettings.enableNoResultRetry) {
                 payPresenter.reportMiddlePage("cancel_try_continue_pay")
 
                 payPresenter.retryPay()

@@ -24,7 +24,7 @@ import com.ss.android.dypay.webview.WebViewListener
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed.AndroidUtils
-import unnamed.EventReporter
+import unnamed.DyPayEventReporter
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -214,9 +214,9 @@ class DyPayH5Activity : BasePayActivity(), WebViewListener {
             }
             disableAnimation = uri.getQueryParameter("disable_animation") ?: "0"
         } catch (e: Exception) {
-            EventReporter.reportError("DyPayH5Activity_exception: " + e.message)
+            DyPayEventReporter.reportException(DyPayEventReporter.instance, "DyPayH5Activity_exception: " + e.message, null, 0L, 6)
         }
-        EventReporter.reportBtmEvent("btm_page_show", "a24331.b53008.c0.d0")
+        DyPayEventReporter.instance.sendBtmEvent("btm_page_show", "a24331.b53008.c0.d0")
         markStage("load_url")
         val payInfoStr = intent.getStringExtra("payInfo")
         val extStr = intent.getStringExtra("sdk_ext")
@@ -275,7 +275,7 @@ class DyPayH5Activity : BasePayActivity(), WebViewListener {
             safePut("stage_cost", stageCost)
             nonEmptyInterval?.let { safePut("stage_interval", it) }
         }
-        EventReporter.send(
+        DyPayEventReporter.instance.dispatchEvent(
             PayParams.getCurrent(),
             "out_wallet_cashier_rd_client_perf_stage",
             extra,
@@ -329,7 +329,7 @@ class DyPayH5Activity : BasePayActivity(), WebViewListener {
         val extra = JSONObject().apply {
             safePut("duration", System.currentTimeMillis() - startMs)
         }
-        EventReporter.report("h5", eventName, resultDesc, extra)
+        DyPayEventReporter.reportProcessNode(DyPayEventReporter.instance, "h5", eventName, resultDesc ?: "", extra, null, -1L, 48)
     }
 
     override fun finish() {

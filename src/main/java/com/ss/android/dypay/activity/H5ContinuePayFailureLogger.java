@@ -2,7 +2,7 @@ package com.ss.android.dypay.activity;
 
 import unnamed.Callback1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Logger;
+import unnamed.DyPayEventReporter;
 import kotlin.Unit;
 
 /**
@@ -13,7 +13,7 @@ public final class H5ContinuePayFailureLogger extends Lambda implements Callback
     @Override
     public Object invoke(Object o) {
         String failMsg = (String) o;
-        Logger.log(Logger.INSTANCE,
+        DyPayEventReporter.reportException(DyPayEventReporter.instance,
                 "start_activity_exception: " + failMsg + " with h5 intent by continue pay", null, 0L, 6);
         return Unit.INSTANCE;
     }

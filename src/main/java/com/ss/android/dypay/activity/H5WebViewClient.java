@@ -8,7 +8,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import unnamed.Logger;
+import unnamed.DyPayEventReporter;
 
 /**
  * Forwards page lifecycle events to the activity as stage marks, and hides the loading indicator
@@ -87,7 +87,7 @@ public final class H5WebViewClient extends WebViewClient {
         // The error is logged only before the page is ready; a null error object is logged as the
         // text "null".
         if (!activity.pageReady) {
-            Logger.log(Logger.INSTANCE,
+            DyPayEventReporter.reportException(DyPayEventReporter.instance,
                        "DyPayH5Activity_onReceivedError, "
                                + String.valueOf(webResourceError != null ? webResourceError.getDescription() : null),
                        null, 0L, 6);

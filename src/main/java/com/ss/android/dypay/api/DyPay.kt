@@ -1,5 +1,6 @@
 package com.ss.android.dypay.api
 
+import unnamed.Experimental
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
@@ -15,7 +16,7 @@ import com.ss.android.dypay.utils.DypayAppDetector
 import com.ss.android.dypay.utils.HostRegistry
 import java.lang.ref.WeakReference
 import org.json.JSONObject
-import unnamed.EventReporter
+import unnamed.DyPayEventReporter
 import kotlin.jvm.JvmStatic
 
 /**
@@ -67,7 +68,7 @@ class DyPay constructor(activity: Activity?) {
         @Experimental
         fun isDyInstalled(context: Context?): Boolean {
             // A null scheme means only the Aweme package check is made, with no launch URI test.
-            return DypayAppDetector.isAwemeAvailable(context,null)
+            return DypayAppDetector.INSTANCE.isAwemeAvailable(context,null)
         }
 
         /**
@@ -91,12 +92,12 @@ class DyPay constructor(activity: Activity?) {
             if (context != null) {
                 // Usable if any one of three apps can be launched with its own scheme. Checks stop
                 // at the first one that succeeds.
-                isDyPayAvailable = (DypayAppDetector.isAwemeAvailable(context, "dypay://aweme")
-                    || DypayAppDetector.isAppLaunchable(context, "com.ss.android.ugc.aweme.lite", "ttcjpay://dypay/awemelite", null)
-                    || DypayAppDetector.isAppLaunchable(context, "com.ss.android.ugc.live", "dypay8663://dypay/cashier", null))
+                isDyPayAvailable = (DypayAppDetector.INSTANCE.isAwemeAvailable(context, "dypay://aweme")
+                    || DypayAppDetector.INSTANCE.isAppLaunchable(context, "com.ss.android.ugc.aweme.lite", "ttcjpay://dypay/awemelite", null)
+                    || DypayAppDetector.INSTANCE.isAppLaunchable(context, "com.ss.android.ugc.live", "dypay8663://dypay/cashier", null))
             }
-            var logerObj = EventReporter
-            logerObj.init(context)
+            var logerObj = DyPayEventReporter.instance
+            logerObj.collectAppAvailability(context)
             var paramObj = JSONObject()
             // Reported as the string "1" or "0", not as a boolean.
             val result = if (isDyPayAvailable) { "1"} else {"0"}
@@ -156,7 +157,7 @@ class DyPay constructor(activity: Activity?) {
             }
 
             // The event is sent on every call, whether the result is true or false.
-            logerObj.reportEvent(null,"out_wallet_cashier_isdypayusable",paramObj,-1L)
+            logerObj.dispatchEvent(null,"out_wallet_cashier_isdypayusable",paramObj,-1L)
 
             return isDyPayAvailable
         }

@@ -18,7 +18,7 @@ import com.ss.android.dypay.base.PayParams;
 import com.ss.android.dypay.bean.MapValueGetter;
 import com.ss.android.dypay.bean.PayInfo;
 import com.ss.android.dypay.utils.DypayAppDetector;
-import com.ss.android.dypay.utils.RomUtils;
+import com.ss.android.dypay.utils.VendorRomChecker;
 import com.ss.android.dypay.utils.ThrottleCache;
 
 import java.security.SecureRandom;
@@ -29,16 +29,16 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import unnamed.AndroidUtils;
-import unnamed.EventTracker;
+import unnamed.DyPayEventReporter;
 import unnamed.InterceptConfig;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import unnamed.Result;
 import kotlin.ResultKt;
 import unnamed.SdkConfigManager;
-import unnamed.SdkConfigRequest;
+import unnamed.SdkReqParams;
 import unnamed.SettingsConfig;
 import kotlin.TuplesKt;
 
@@ -78,7 +78,7 @@ public final class PayLauncher {
             }
 
             // 2. 上报 dy 支付结果回调埋点
-            EventTracker tracker = EventTracker.INSTANCE;
+            DyPayEventReporter tracker = DyPayEventReporter.instance;
             // This is null when the result comes from an early path that runs before startPay
             // assigns the record.
             PayParams record = orderRecord;
@@ -99,7 +99,7 @@ public final class PayLauncher {
             } catch (Exception e) {
             }
 
-            tracker.logEvent(record, "out_wallet_rd_dy_pay_result_callback", result, -1L);
+            tracker.dispatchEvent(record, "out_wallet_rd_dy_pay_result_callback", result, -1L);
 
             // 3. 按配置 flush 日志
             PayLauncher launcher = PayLauncher.this;
@@ -114,7 +114,7 @@ public final class PayLauncher {
 
             // Flushing only when the config asks for it keeps the result event from sitting in a
             // buffer.
-            if (config != null && config.getLogSettings().flushImmediately) {
+            if (config != null && config.getOptSettingsConfig().applogRealTimeReport) {
                 MiniAppLogger logger = LogHolder.logger;
                 if (logger != null) {
                     logger.flush();
@@ -149,7 +149,7 @@ public final class PayLauncher {
         // still run on those defaults.
         if (extraParams != null && !extraParams.isEmpty()) {
             info = new PayInfo();
-            PayInfo.companion.fillFrom(info, new MapValueGetter(extraParams));
+            PayInfo.Companion.populate(info, new MapValueGetter(extraParams));
         } else {
             info = new PayInfo();
         }
@@ -279,7 +279,7 @@ public final class PayLauncher {
         Map<String, String> baseParamsCopy = new LinkedHashMap<>();
         // Only the entries chosen by orderIdMap are copied into the record, and their values pass
         // through unchanged.
-        PayParamFiller.copyFiltered(filler, baseParamsCopy, null, PayParamFiller.orderIdMap,
+        PayParamFiller.copyFiltered(filler, baseParamsCopy, null, PayParamFiller.skippedKeys,
                 StringIdentityLambda.INSTANCE, 1);
 
         // 3. 确定 prepayId / entrustWebId / payscoreApplyToken 真实 orderId（按优先级顺序）
@@ -324,17 +324,17 @@ public final class PayLauncher {
         this.orderRecord = params;
 
         // 5. 上报进场埋点
-        EventTracker.INSTANCE.bindActivity(this.activity);
+        DyPayEventReporter.instance.collectAppAvailability(this.activity);
         JSONObject romAttr = new JSONObject();
 
-        String romVersion = RomUtils.INSTANCE.getRomVersion();
+        String romVersion = VendorRomChecker.INSTANCE.getRomFullName();
         Intrinsics.checkNotNullParameter(romAttr, "$this$safePut");
         try {
             romAttr.put("rom_version", romVersion);
         } catch (Exception e) {
         }
 
-        EventTracker.INSTANCE.logEvent(this.orderRecord, "out_wallet_cashier_client_entrance_in",
+        DyPayEventReporter.instance.dispatchEvent(this.orderRecord, "out_wallet_cashier_client_entrance_in",
                 romAttr, -1L);
 
         // 6. 检查重复订单（冷却窗口内 / 支付容器已打开且处于防护期）
@@ -352,7 +352,7 @@ public final class PayLauncher {
                 if (config != null) {
                     InterceptConfig interceptCfg = config.interceptConfig;
                     if (interceptCfg != null) {
-                        intervalSeconds = interceptCfg.intervalSeconds;
+                        intervalSeconds = interceptCfg.value;
                     }
                 }
 
@@ -450,7 +450,7 @@ public final class PayLauncher {
 
         // 7. 若判定重复订单，则上报 + toast + 通知结果
         if (duplicated) {
-            EventTracker tracker = EventTracker.INSTANCE;
+            DyPayEventReporter tracker = DyPayEventReporter.instance;
             PayParams record = this.orderRecord;
             JSONObject blockAttr = new JSONObject();
 
@@ -474,7 +474,7 @@ public final class PayLauncher {
             } catch (Exception e) {
             }
 
-            tracker.logEvent(record, "out_wallet_cashier_client_duplicated_block",
+            tracker.dispatchEvent(record, "out_wallet_cashier_client_duplicated_block",
                     blockAttr, -1L);
             Activity currentActivity = this.activity;
             if (currentActivity != null) {
@@ -492,14 +492,14 @@ public final class PayLauncher {
         // 8. 设置回调、设置当前 PayParams、上报 btm_page_show 埋点
         PayCallbackHolder.resultCallback = this.internalCallback;
         PayParams.current = this.orderRecord;
-        EventTracker tracker2 = EventTracker.INSTANCE;
-        tracker2.logBtmEvent("btm_page_show", "a24331.b28747.c0.d0");
+        DyPayEventReporter tracker2 = DyPayEventReporter.instance;
+        tracker2.sendBtmEvent("btm_page_show", "a24331.b28747.c0.d0");
 
         // 9. 构建 Intent 跳转 DyPayEntranceActivity
         DyPayEntranceActivity.Companion companion = DyPayEntranceActivity.Companion;
         Map<String, String> newPayInfoMap = (new PayRequestBuilder(this.activity, this.extraParams, this.enableDirectPay))
                 .buildPayParams();
-        String payInfo = AndroidUtils.safeInstance(newPayInfoMap).toString();
+        String payInfo = AndroidUtils.toJsonObject(newPayInfoMap).toString();
         Intrinsics.checkNotNullExpressionValue(payInfo, "safeInstance(newPayInfoMap).toString()");
         // scene is global, and each launch overwrites it with its pay_source, which may be null.
         DypayAppDetector.scene = newPayInfoMap.get("pay_source");
@@ -515,9 +515,9 @@ public final class PayLauncher {
             intent.putExtra("showLoading", loading);
             intent.putExtra("startTime", startTime);
             currentActivity.startActivity(intent);
-            AndroidUtils.onActivityLaunched(currentActivity);
+            AndroidUtils.applyFadeTransition(currentActivity);
         } else {
-            EventTracker.logErrorDefault(tracker2, "传入的activity为null", null, 0L, 6);
+            DyPayEventReporter.reportException(tracker2, "传入的activity为null", null, 0L, 6);
         }
     }
 
@@ -532,7 +532,7 @@ public final class PayLauncher {
             PayInfo payInfo = this.payInfo;
             // The prepayId is included in the config request, while the cached lookups below use
             // only the partner and app ids.
-            SdkConfigRequest codePayInfo = new SdkConfigRequest(payInfo.partnerId, payInfo.appId, payInfo.prepayId);
+            SdkReqParams codePayInfo = new SdkReqParams(payInfo.partnerId, payInfo.appId, payInfo.prepayId);
             SdkConfigManager.instance.fetchSdkConfig(this.activity, codePayInfo, true, null);
             PayParams record = this.orderRecord;
             if (record != null) {

@@ -199,7 +199,7 @@ public final class PayRequestBuilder {
         }
         linkedHashMap.put("appName", appName2);
         // A null appId is sent as "".
-        String appId = PayCallbackHolder.appId;
+        String appId = PayCallbackHolder.sourceTag;
         linkedHashMap.put("appId", appId != null ? appId : "");
         linkedHashMap.put("sdk_ext", jSONObject);
         return linkedHashMap;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.ss.android.dypay.R$string;
+import com.ss.android.dypay.R;
 
 /**
  * 重复订单 Toast：显示 dypay_not_repeat_the_order
@@ -20,6 +20,6 @@ public final class RepeatOrderToast implements Runnable {
     public final void run() {
         // This must run on the UI thread. The duration 0 is Toast.LENGTH_SHORT.
         Context ctx = this.activity;
-        Toast.makeText(ctx, ctx.getResources().getString(R$string.dypay_not_repeat_the_order), 0).show();
+        Toast.makeText(ctx, ctx.getResources().getString(R.string.dypay_not_repeat_the_order), 0).show();
     }
 }

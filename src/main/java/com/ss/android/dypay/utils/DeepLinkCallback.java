@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import unnamed.ConfirmCallBack;
-import unnamed.EventTracker;
+import unnamed.DyPayEventReporter;
+import unnamed.HttpCallback;
 import androidx.annotation.NonNull;
 
 /**
  * Handles the market deep-link response and logs the result, with is_prefetch "0" for a prefetch
  * and "1" otherwise.
  */
-public final class DeepLinkCallback implements ConfirmCallBack {
+public final class DeepLinkCallback implements HttpCallback {
     public final boolean prefetch;
     public final Activity activity;
 
@@ -22,12 +22,12 @@ public final class DeepLinkCallback implements ConfirmCallBack {
     }
 
     @Override
-    public void onError(@NonNull String msg) {
+    public void onFailure(@NonNull String msg) {
         try {
             String str;
             // Cleared first so that a later fetch can start even if logging fails.
             DeepLinkLauncher.prefetching = false;
-            EventTracker tracker = EventTracker.INSTANCE;
+            DyPayEventReporter tracker = DyPayEventReporter.instance;
             JSONObject jsonObject2 = new JSONObject();
             jsonObject2.put("result", "0");
             if (this.prefetch) {
@@ -36,7 +36,7 @@ public final class DeepLinkCallback implements ConfirmCallBack {
                 str = "1";
             }
             jsonObject2.put("is_prefetch", str);
-            EventTracker.logEvent(tracker, "out_wallet_cashier_fetch_deeplink_result", jsonObject2, 0L, 4);
+            DyPayEventReporter.sendEvent(tracker, "out_wallet_cashier_fetch_deeplink_result", jsonObject2, 0L, 4);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -69,7 +69,7 @@ public final class DeepLinkCallback implements ConfirmCallBack {
                 }
             } catch (Exception e) {
             }
-            EventTracker tracker = EventTracker.INSTANCE;
+            DyPayEventReporter tracker = DyPayEventReporter.instance;
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("result", "1");
             if (this.prefetch) {
@@ -79,7 +79,7 @@ public final class DeepLinkCallback implements ConfirmCallBack {
             }
             jsonObject.put("is_prefetch", str);
             jsonObject.put("market_dy_scheme", DeepLinkLauncher.marketDyScheme);
-            EventTracker.logEvent(tracker, "out_wallet_cashier_fetch_deeplink_result", jsonObject, 0L, 4);
+            DyPayEventReporter.sendEvent(tracker, "out_wallet_cashier_fetch_deeplink_result", jsonObject, 0L, 4);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

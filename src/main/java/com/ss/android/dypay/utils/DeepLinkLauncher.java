@@ -2,15 +2,15 @@ package com.ss.android.dypay.utils;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
+import android.content.ComponentName;
 import android.net.Uri;
 
 import com.ss.android.dypay.R;
 
 import org.json.JSONObject;
 
-import unnamed.ByteArrayUtils;
-import unnamed.Charsets2;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 import unnamed.HttpPostTask;
 import androidx.annotation.NonNull;
 
@@ -32,7 +32,7 @@ public final class DeepLinkLauncher {
         intent.setData(Uri.parse(deepLink));
         // 268435456 is FLAG_ACTIVITY_NEW_TASK.
         intent.addFlags(268435456);
-        ResolveInfo resolveInfo = intent.resolveActivity(activity.getPackageManager());
+        ComponentName resolveInfo = intent.resolveActivity(activity.getPackageManager());
         if (resolveInfo != null) {
             activity.startActivity(intent);
             return true;
@@ -48,29 +48,29 @@ public final class DeepLinkLauncher {
     }
 
     public final String buildToken() {
-        byte[] head = ByteArrayUtils.concat("TOKEN_PART_1".getBytes(Charsets2.UTF_8), "TOKEN_PART_2".getBytes(Charsets2.UTF_8));
-        byte[] bytes = "TOKEN_PART_3".getBytes(Charsets2.UTF_8);
-        byte[] joined = ByteArrayUtils.concat(head, bytes);
-        byte[] bytes2 = "TOKEN_PART_4".getBytes(Charsets2.UTF_8);
-        return new String(ByteArrayUtils.concat(joined, bytes2), Charsets2.UTF_8);
+        byte[] head = ArraysKt.plus("TOKEN_PART_1".getBytes(Charsets.UTF_8), "TOKEN_PART_2".getBytes(Charsets.UTF_8));
+        byte[] bytes = "TOKEN_PART_3".getBytes(Charsets.UTF_8);
+        byte[] joined = ArraysKt.plus(head, bytes);
+        byte[] bytes2 = "TOKEN_PART_4".getBytes(Charsets.UTF_8);
+        return new String(ArraysKt.plus(joined, bytes2), Charsets.UTF_8);
     }
 
     public final void fetchMarketDeepLink(@NonNull Activity context, boolean prefetch) {
         try {
             // The MIUI probe runs once. If the class is missing, isMiui keeps its value and the
             // probe is still marked done.
-            if (!RomChecker.checked) {
+            if (!RomDetector.romCheckDone) {
                 try {
                     Class<?> clz = Class.forName("miui.os.Build");
                     CharSequence name = clz.getName();
-                    RomChecker.isMiui = name.length() > 0;
+                    RomDetector.romCheckFailed = name.length() > 0;
                 } catch (Exception e) {
                 }
-                RomChecker.checked = true;
+                RomDetector.romCheckDone = true;
             }
             // prefetching blocks a second request only when prefetch is true, since the flag is
             // set to the passed value. The callback clears it either way.
-            if (RomChecker.isMiui && !prefetching) {
+            if (RomDetector.romCheckFailed && !prefetching) {
                 prefetching = prefetch;
                 JSONObject postData = new JSONObject();
                 postData.put("app_id", "cj");

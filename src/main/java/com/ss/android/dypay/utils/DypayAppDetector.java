@@ -22,8 +22,8 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.EventTracker;
-import unnamed.Intrinsics;
+import unnamed.DyPayEventReporter;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import unnamed.SdkConfigManager;
@@ -200,7 +200,7 @@ public final class DypayAppDetector {
                 }
             }
             if (!notInstalling) {
-                EventTracker.logApiEvent(EventTracker.INSTANCE, "api", "app_is_installing", null, null, null, 0L, 60);
+                DyPayEventReporter.reportProcessNode(DyPayEventReporter.instance, "api", "app_is_installing", null, null, null, 0L, 60);
             }
             // When the feature is off, an in-progress install is still logged but the app counts
             // as installed.

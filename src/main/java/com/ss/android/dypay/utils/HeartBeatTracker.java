@@ -8,9 +8,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import unnamed.Callback1;
-import unnamed.EventReporter;
-import unnamed.ListCopier;
+import unnamed.DyPayEventReporter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import unnamed.NumberParser;
@@ -62,7 +62,7 @@ public final class HeartBeatTracker {
                 if (optConfig != null) {
                     // The value is read as milliseconds, the same as the default of 10000, even
                     // though the variable name says seconds.
-                    String timeoutSec = optConfig.getHeartBeatTimeout();
+                    String timeoutSec = optConfig.getHeartBeatDuration();
                     if (timeoutSec != null) {
                         Number num = NumberParser.toLongOrNull(timeoutSec);
                         if (num != null) {
@@ -99,7 +99,7 @@ public final class HeartBeatTracker {
         if ((mask & 2) != 0) count = null;
         if ((mask & 4) != 0) extraParams = null;
 
-        EventReporter reporter = EventReporter.INSTANCE;
+        DyPayEventReporter reporter = DyPayEventReporter.instance;
 
         JSONObject params = new JSONObject();
         safePut(params, "out_link_node", tracker.callState);
@@ -113,7 +113,7 @@ public final class HeartBeatTracker {
             safePut(params, "extra_params", extraParams);
         }
         safePut(params, "beat_status", count != null ? 1 : 0);
-        EventReporter.send(reporter, "out_wallet_cashier_rd_heart_beat", params, 0L, 4);
+        DyPayEventReporter.sendEvent(reporter, "out_wallet_cashier_rd_heart_beat", params, 0L, 4);
     }
 
     /**
@@ -148,7 +148,7 @@ public final class HeartBeatTracker {
                     beatStatus = -1;
                     break;
             }
-            EventReporter reporter = EventReporter.INSTANCE;
+            DyPayEventReporter reporter = DyPayEventReporter.instance;
 
             JSONObject params = new JSONObject();
             safePut(params, "out_link_node", this.callState);
@@ -160,7 +160,7 @@ public final class HeartBeatTracker {
             if (extraParams != null && extraParams.length() > 0) {
                 safePut(params, "extra_params", extraParams);
             }
-            EventReporter.send(reporter, "out_wallet_cashier_rd_heart_beat", params, 0L, 4);
+            DyPayEventReporter.sendEvent(reporter, "out_wallet_cashier_rd_heart_beat", params, 0L, 4);
         }
     }
 
@@ -175,13 +175,13 @@ public final class HeartBeatTracker {
         String extraInfo = "";
         if (bundle != null) {
             Set<String> keys = bundle.keySet();
-            // Joins the entries as "key=value" with "_", with a limit of 30 passed to the join.
-            extraInfo = ListCopier.joinToString(keys, "_", null, null, 0, null, new Callback1() {
+            // Joins the entries as "key=value" with "_".
+            extraInfo = CollectionsKt.joinToString(keys, "_", "", "", -1, "...", new Function1<String, CharSequence>() {
                 @Override
-                public String invoke(Object key) {
-                    return (String) key + "=" + bundle.get((String) key);
+                public CharSequence invoke(String key) {
+                    return key + "=" + bundle.get(key);
                 }
-            }, 30, null);
+            });
             if (extraInfo == null) {
                 extraInfo = "";
             }
@@ -198,10 +198,10 @@ public final class HeartBeatTracker {
                         map.put("dy_start_success", "1");
                     }
                 }
-                EventReporter reporter = EventReporter.INSTANCE;
+                DyPayEventReporter reporter = DyPayEventReporter.instance;
                 JSONObject params = new JSONObject();
                 safePut(params, "code", status);
-                EventReporter.sendPage(
+                DyPayEventReporter.reportProcessNode(
                         reporter,
                         "middle_page",
                         "dy_start_success_callback",

@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One polling step. It reschedules itself on the checker's handler until a foreign top activity is

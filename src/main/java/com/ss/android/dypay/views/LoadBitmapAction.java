@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import unnamed.BitmapCache;
 import unnamed.BitmapLoadTask;
 import unnamed.ImageLoader;
-import unnamed.ImageStore;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ResultProvider;
 import unnamed.SerializableHolder;
@@ -21,7 +20,6 @@ public final class LoadBitmapAction extends Lambda implements ResultProvider {
 
    @Override
    public Object invoke() {
-      ImageStore store = ImageLoader.store;
       String imageKey = this.key;
       ShowBitmapAction showAction = new ShowBitmapAction(this);
       // A null or empty key does nothing and leaves the logo view unchanged.

@@ -22,7 +22,7 @@ class LoadingView(context: Context?, val styleType: String?) {
      */
     internal fun isStdStyle() = styleType == "1"
 
-    private var contextRef = WeakReference<Context?>(context)
+    var contextRef = WeakReference<Context?>(context)
     var container: LinearLayout? = null
     var messageView: TextView? = null
     var subMessageView: TextView? = null

@@ -1,6 +1,6 @@
 package app.and.sd.base.host.bean;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * AppConfig
@@ -10,7 +10,7 @@ public class AppConfig {
     /**
      * Maps the "sec" JSON object; stays null if the key is absent.
      */
-    @JsonKey("sec")
+    @SerializedName("sec")
     private AppConfigSecurity sec;
 
     public AppConfigSecurity getSec() {

@@ -1,6 +1,6 @@
 package app.and.sd.base.host.bean;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 请求配置-请求加密-客户端动态获取
@@ -10,25 +10,25 @@ public class AppConfigSecurity {
     /**
      * 签名密钥
      */
-    @JsonKey("sec-sk")
+    @SerializedName("sec-sk")
     private String sk;
 
     /**
      * 签名密钥版本
      */
-    @JsonKey("sec-sk-v")
+    @SerializedName("sec-sk-v")
     private String skVersion;
 
     /**
      * 解密密钥
      */
-    @JsonKey("sec-dk")
+    @SerializedName("sec-dk")
     private String dk;
 
     /**
      * 解密密钥版本
      */
-    @JsonKey("sec-dk-v")
+    @SerializedName("sec-dk-v")
     private String dkVersion;
 
 

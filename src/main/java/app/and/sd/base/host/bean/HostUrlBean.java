@@ -3,7 +3,7 @@ package app.and.sd.base.host.bean;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 域名管理 服务器返回实体类
@@ -12,7 +12,7 @@ public class HostUrlBean {
     /**
      * Keyed by service, each list holding that service's subdomains; null if absent.
      */
-    @JsonKey("serviceSubDomainMap")
+    @SerializedName("serviceSubDomainMap")
     public Map<String, List<String>> serviceSubDomainMap;
 
     public String ip;
@@ -22,7 +22,7 @@ public class HostUrlBean {
     /**
      * Nested config holding the security keys; may be null.
      */
-    @JsonKey("appConfig")
+    @SerializedName("appConfig")
     private AppConfig appConfig;
     public AppConfig getAppConfig() {
         return appConfig;

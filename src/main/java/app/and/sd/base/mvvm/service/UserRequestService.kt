@@ -57,6 +57,13 @@ interface UserRequestService {
         @Query("length") length:Int
     ): Call<BaseBean<PageBean<UserSimpleInfoBean>>>
 
+    /** Search by surfing number alone (UserRepository.searchUsers). */
+    @GET
+    fun searchUsers(
+        @Url requestUrl: String,
+        @Query("content") surfing: String
+    ): Call<BaseBean<PageBean<UserSimpleInfoBean>>>
+
     /**
      * entryType and visitNum go in the query string of the given address.
      */

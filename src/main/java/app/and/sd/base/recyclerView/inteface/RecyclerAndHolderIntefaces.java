@@ -78,7 +78,7 @@ public interface RecyclerAndHolderIntefaces {
         }
 
         @Override
-        public long getItemId(int position) {
+        public long getHeaderId(int position) {
              // A holder factory, when present, decides ids, view types and counts; without one,
              // the item's class hash code is used, so all items of one class share an id.
              if (recyclerAndHolderView.getHolderFactory()!=null){
@@ -95,7 +95,7 @@ public interface RecyclerAndHolderIntefaces {
         }
 
         @Override
-        public BaseHolderView createDefaultHolder(ViewGroup parent) {
+        public BaseHolderView onCreateHeaderViewHolder(ViewGroup parent) {
             return recyclerAndHolderView.getHolderFactory().createDefaultHolder(parent);
         }
 
@@ -108,7 +108,8 @@ public interface RecyclerAndHolderIntefaces {
         }
 
         @Override
-        public void refreshViewHolder(@NonNull BaseHolderView baseHolderView, int position) {
+        public void onBindHeaderViewHolder(@NonNull BaseHolderView baseHolderView, int position) {
+
             recyclerAndHolderView.getHolderFactory().refreshHolder(baseHolderView,position);
         }
 

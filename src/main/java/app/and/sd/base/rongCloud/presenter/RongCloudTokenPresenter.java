@@ -26,7 +26,7 @@ public class RongCloudTokenPresenter extends BasePresenter<RongCloudTokenContrac
             @Override
             public void onError(RequestError e) {
                 // Only the error code reaches the view, not the message.
-                eachView(view -> view.onGetRongYunTokenFail(e.getCode()));
+                eachView(view -> view.onTokenRequestFailed(e.getCode()));
             }
 
             @Override
@@ -38,7 +38,7 @@ public class RongCloudTokenPresenter extends BasePresenter<RongCloudTokenContrac
                 Logger3.log("DemoRongYun", "从服务端获取最新Token成功，保存至Sp中：");
                 //获取token成功
                 KvStore.putString("RONG_CLOUD_TOKEN" + UserManager.getInstance().getSelfUser().userId, token);
-                eachView(view -> view.onGetRongYunTokenSuccess(token));
+                eachView(view -> view.connectWithToken(token));
             }
         });
 

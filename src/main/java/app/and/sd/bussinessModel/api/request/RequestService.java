@@ -156,7 +156,7 @@ import retrofit2.http.Url;
 import unnamed.RoomUserGroup;
 import unnamed.NewUserGiftResult;
 import unnamed.NodeArray;
-import unnamed.LoginResult;
+import com.google.gson.JsonElement;
 
 public interface RequestService {
     @GET
@@ -494,7 +494,7 @@ public interface RequestService {
     @Headers("more_time:1")
     @FormUrlEncoded
     @POST
-    Call<BaseBean<LoginResult>> thirdLogin(@Url String url, @Field("third_data") String thirdData, @Field("register_type") int registerType, @Field("config_key") String configKey);/**第三方登录*/
+    Call<BaseBean<JsonElement>> thirdLogin(@Url String url, @Field("third_data") String thirdData, @Field("register_type") int registerType, @Field("config_key") String configKey);/**第三方登录*/
 
     /**
      * The header "PrintLog: false" is attached to this request, which is polled by time.
@@ -593,7 +593,7 @@ public interface RequestService {
 
     @FormUrlEncoded
     @POST
-    Call<BaseBean<LoginResult>> selectLoginAccount(@Url String url, @Field("user_id") String userId);
+    Call<BaseBean<JsonElement>> selectLoginAccount(@Url String url, @Field("user_id") String userId);
 
 
     /**

@@ -25,7 +25,7 @@ interface RequestServiceKT {
      * 获取任务各标签红点提示。
      */
     @GET
-    fun taskRedDotTips(@Url url: String): retrofit2.Call<BaseBean<MutableMap<Any, Any>?>?>
+    fun taskRedDotTips(@Url url: String): retrofit2.Call<BaseBean<MutableMap<Any, Any>?>>
 
     /**
      * 获取背包中的道具，或是商城中的道具
@@ -51,5 +51,5 @@ interface RequestServiceKT {
      */
     @FormUrlEncoded
     @POST
-    fun agreeInviteFriends(@Url url: String, @Field("room_id") roomId: Int, @Field("room_type") roomType: String?, @Field("isAgree") isAgree: Int): Call<BaseBean<Any?>?>
+    fun agreeInviteFriends(@Url url: String, @Field("room_id") roomId: Int, @Field("room_type") roomType: String?, @Field("isAgree") isAgree: Int): Call<BaseBean<Any?>>
 }

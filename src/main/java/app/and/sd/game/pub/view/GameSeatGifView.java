@@ -13,10 +13,10 @@ import com.opensource.svgaplayer.SVGAImageView;
 
 import org.libpag.PAGView;
 
-import unnamed.DrawableCallbacks;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 import unnamed.FrameAnimationCallback;
 import unnamed.ImageLoader2;
-import unnamed.ImageRequest;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import androidx.annotation.NonNull;
@@ -178,7 +178,7 @@ public class GameSeatGifView extends FrameLayout {
 
   public class GifLoader implements ImageLoader2.GifResourceCallback {
     @Override
-    public synchronized void onGifFinished() {
+    public synchronized void onLoadFailed() {
       if (gifPlayCallback != null) {
         gifPlayCallback.onFinish();
       }
@@ -188,14 +188,14 @@ public class GameSeatGifView extends FrameLayout {
     }
 
     @Override
-    public void onGifReady(final ImageRequest imageRequest) {
-      imageRequest.registerAnimationCallback(new DrawableCallbacks.Callback() {
+    public void onGifReady(final GifDrawable imageRequest) {
+      imageRequest.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
         @Override
         public void onAnimationEnd(Drawable drawable) {
           // Unregister before finishing so a drawable that is reused does not fire this listener
           // again.
           imageRequest.unregisterAnimationCallback(this);
-          onGifFinished();
+          onLoadFailed();
         }
       });
       imageRequest.start();

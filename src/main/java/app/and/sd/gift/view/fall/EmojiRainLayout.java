@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job;
 
 import unnamed.ClickBinder;
 import unnamed.DensityUtils2;
-import unnamed.DrawableTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 import unnamed.FlowIntervalHelper;
 import unnamed.GoodsManager;
 import unnamed.ImageUrlUtils;
@@ -117,7 +117,7 @@ public class EmojiRainLayout extends FrameLayout {
             setPer(3);
             setDuration(2000);
         }
-        DrawableTarget<Drawable> drawableTarget = new DrawableTarget<Drawable>() {
+        CustomTarget<Drawable> drawableTarget = new CustomTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 setEmojiDrawable(resource);

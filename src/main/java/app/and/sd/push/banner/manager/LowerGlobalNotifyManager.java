@@ -1,5 +1,6 @@
 package app.and.sd.push.banner.manager;
 
+import app.and.sd.bussinessModel.api.message.MessageData;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.graphics.PixelFormat;
@@ -28,7 +29,6 @@ import unnamed.GlobalNotifyLowerView;
 import unnamed.Marker11;
 import unnamed.NobleManager;
 import androidx.annotation.NonNull;
-import unnamed.NoticeMessage;
 import unnamed.NotifyGate;
 import unnamed.SafeHandler;
 import unnamed.ActivityTracker;
@@ -126,14 +126,14 @@ public class LowerGlobalNotifyManager implements Marker11 {
         // Only type 1 notices are shown, and only while the app is in front and not inside a room
         // screen.
         if (systemGlobalNotificationMessage.noticeType == 1 && ActivityTracker.getInstance().isForeground() && !(ActivityTracker.getInstance().getCurrentActivity() instanceof RoomActivity)) {
-            if (AppFeatureConfig.getInstance().getConfig().isEnabled()) {
+            if (AppFeatureConfig.getInstance().getFeature().isEnabled()) {
                 EventBus.getDefault().post(new BooleanHolder2(true));
             }
             showNotice(systemGlobalNotificationMessage);
         }
     }
 
-    public void showNotice(NoticeMessage message) {
+    public void showNotice(MessageData message) {
         // A blocked gate drops the notice with nothing shown.
         if (NotifyGate.INSTANCE.isBlocked()) {
             return;

@@ -32,7 +32,7 @@ import unnamed.BooleanHolder2;
 import unnamed.ActivityTracker;
 import unnamed.ActivityUtils;
 import unnamed.ContextUtils;
-import unnamed.DownloadDirs;
+import unnamed.AppCacheDirs;
 import unnamed.DownloadHelper;
 import unnamed.EventBusHelper;
 import unnamed.GiftBannerView;
@@ -41,7 +41,7 @@ import unnamed.GlobalNotifyHighView;
 import unnamed.GlobalNotifyView;
 import unnamed.ImageUrlUtils;
 import unnamed.LevelUpgradeBanner;
-import unnamed.Logger;
+import unnamed.Logger3;
 import unnamed.Marker;
 import unnamed.NobleInfo;
 import unnamed.NobleManager;
@@ -74,7 +74,7 @@ public class TopBannerManager implements Marker {
      */
     private void playNext() {
         if (queue.isEmpty()) {
-            Logger.info(TAG,   "横幅队列已没有数据，将队列置为空闲状态");
+            Logger3.info(TAG,   "横幅队列已没有数据，将队列置为空闲状态");
             isPlaying = false;
             return;
         }
@@ -84,7 +84,7 @@ public class TopBannerManager implements Marker {
         // The queue is FIFO; the head is removed before dispatch so a failing display cannot
         // replay it.
         BannerMessage message = queue.remove(0);
-        Logger.info(TAG,   "开始播放横幅动画：" + message.toString());
+        Logger3.info(TAG,   "开始播放横幅动画：" + message.toString());
 
         dispatchMessage(message);
     }
@@ -124,7 +124,7 @@ public class TopBannerManager implements Marker {
         if (topActivity instanceof AppCompatActivity && !topActivity.isFinishing()) {
             LevelUpgradeBanner view = new LevelUpgradeBanner(topActivity, message.levelType);
             boolean result = view.acceptMessage(message);
-            Logger.info(TAG,   "showLevelView ========== result = " + result);
+            Logger3.info(TAG,   "showLevelView ========== result = " + result);
 
             showViewOrFallback(((AppCompatActivity) topActivity), view, result);
 
@@ -275,7 +275,7 @@ public class TopBannerManager implements Marker {
         boolean isForeground = ActivityTracker.getInstance().isForeground();
         if (!isForeground) return;
 
-        if (AppFeatureConfig.getInstance().getConfig().isEnabled()) {
+        if (AppFeatureConfig.getInstance().getFeature().isEnabled()) {
             EventBus.getDefault().post(new BooleanHolder2(true));
         }
 
@@ -300,7 +300,7 @@ public class TopBannerManager implements Marker {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BannerDismissEvent event) {
-        Logger.info(TAG,   "上个动画已经播放完成，触发下条消息");
+        Logger3.info(TAG,   "上个动画已经播放完成，触发下条消息");
         playNext();
     }
 
@@ -356,9 +356,9 @@ public class TopBannerManager implements Marker {
                 // missing, and a failed download drops the message but still advances the queue.
                 NobleInfo info = NobleManager.getInstance().getNobleInfo(message.level);
                 String resourceUrl = info.getResourceUrl();
-                File file = new File(DownloadDirs.getDownloadDir(), UriPathUtil.getFileNameFromPath(resourceUrl));
+                File file = new File(AppCacheDirs.getDownloadDir(), UriPathUtil.getFileNameFromPath(resourceUrl));
                 if (file.exists()) {
-                    Logger.info(TAG,   "showLevelView-贵族背景动画存在");
+                    Logger3.info(TAG,   "showLevelView-贵族背景动画存在");
                     showLevelView(message);
                 } else {
                     //先下载资源
@@ -366,13 +366,13 @@ public class TopBannerManager implements Marker {
                     DownloadHelper.getInstance().downloadToDefaultDir(url, new DownloadHelper.DownloadCallback() {
                         @Override
                         public void onCompleted(File file, String uri) {
-                            Logger.info(TAG,   "showLevelView-贵族背景动画下载成功");
+                            Logger3.info(TAG,   "showLevelView-贵族背景动画下载成功");
                             showLevelView(message);
                         }
 
                         @Override
                         public void onFailure(Throwable cause) {
-                            Logger.info(TAG,   "showLevelView-贵族背景动画不存在，直接丢弃该消息");
+                            Logger3.info(TAG,   "showLevelView-贵族背景动画不存在，直接丢弃该消息");
                             EventBus.getDefault().post(new BannerDismissEvent());
                         }
                     });
@@ -397,7 +397,7 @@ public class TopBannerManager implements Marker {
 
         final boolean youngModeEnabled = YoungModeManager.INSTANCE.isYoungModeEnabled();
         if (youngModeEnabled) {
-            Logger.info("YoungHomeActivity_",   "青少年模式开启,不展示公告");
+            Logger3.info("YoungHomeActivity_",   "青少年模式开启,不展示公告");
             return;
         }
 
@@ -440,13 +440,13 @@ public class TopBannerManager implements Marker {
         }
 
         boolean result = view.acceptMessage(message);
-        Logger.info(TAG,   "showGiftBanner ========== result = " + result);
+        Logger3.info(TAG,   "showGiftBanner ========== result = " + result);
 
         showViewOrFallback(((AppCompatActivity) topActivity), view, result);
     }
 
     public final void enqueue(BannerMessage message) {
-        Logger.info(TAG,   "新增一条横幅消息：" + message.toString());
+        Logger3.info(TAG,   "新增一条横幅消息：" + message.toString());
         queue.add(message);
 
         // Started 20 s ago or less means a banner is playing, so the message only waits in the
@@ -454,7 +454,7 @@ public class TopBannerManager implements Marker {
         // lastPlayTime 100000 and now 125000 gives 105000, which is not below 100000, so playNext
         // runs.
         if (isPlaying && System.currentTimeMillis() - 20 * 1000 < lastPlayTime) {
-            Logger.info(TAG,   "当前正在播放中 && 播放时长 < 20s，本条横幅已经入队");
+            Logger3.info(TAG,   "当前正在播放中 && 播放时长 < 20s，本条横幅已经入队");
         } else {
             playNext();
         }

@@ -196,7 +196,7 @@ public class UserDetailBean implements UserDetailItem {
 
   public int getSex() {
     // Returns 0 whenever the feature config hides sex, whatever value is stored.
-    if (!AppFeatureConfig.getInstance().getConfig().isSexShown()) return 0;
+    if (!AppFeatureConfig.getInstance().getFeature().isExpanded()) return 0;
     return sex;
   }
 

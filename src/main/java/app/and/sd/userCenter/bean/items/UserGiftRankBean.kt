@@ -3,7 +3,7 @@ package app.and.sd.userCenter.bean.items
 import android.util.SparseArray
 import app.and.sd.userCenter.bean.UserDetailItem
 import androidx.compose.runtime.Immutable
-import unnamed.LevelResource
+import unnamed.GiftRankLevelRes
 import unnamed.Stable
 
 /**
@@ -17,12 +17,10 @@ data class UserGiftRankBean(
     val levelScore: Int,
     val levelType: Int,
     val userGoodsRankInfoBean: UserGoodsRankInfoBean?,
-    var levelResource: LevelResource?
+    var levelResource: GiftRankLevelRes?
 ) : UserDetailItem {
-    override val itemType: Short
-        get() = 1008
-    override val dataType: Short
-        get() = 2
+    override fun getItemType(): Short = 1008
+    override fun getDataType(): Short = 2
 
     /**
      * Sorts the backing list in place on every read, then groups by level. Returns null for a null

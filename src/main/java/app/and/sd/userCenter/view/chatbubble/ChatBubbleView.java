@@ -34,7 +34,7 @@ import java.io.File;
 import unnamed.AppCacheDirs;
 import unnamed.AppUtils;
 import unnamed.ChatMessage;
-import unnamed.CoroutineExtKt;
+import unnamed.AsyncExecutor;
 import unnamed.DensityUtils2;
 import unnamed.GoodsManager;
 import unnamed.ImageCache;
@@ -114,7 +114,7 @@ public class ChatBubbleView extends FrameLayout {
                 binding.animViewRightBottom.setVisibility(VISIBLE);
                 binding.animViewRightTop.setVisibility(VISIBLE);
 
-                CoroutineExtKt.launchIONotifyMain(ViewOwners.getOwner(this),
+                AsyncExecutor.launchIONotifyMain(ViewOwners.getOwner(this),
                         new BubbleResourceLoader(this,goodsId, goods, message),
                         sparseArray -> {
                             ImageCache.CacheEntry entry = sparseArray.get(bubbleFlag);
@@ -152,15 +152,15 @@ public class ChatBubbleView extends FrameLayout {
                 File leftTopPagFile = new File(AppCacheDirs.getBaseDir(), ImageCache.getInstance().getLeftTopPngPath(goods.getGoodsAnimation()));
                 //左上角动画资源文件
                 if (leftTopPagFile.exists()) {
-                    binding.animViewLeftTop.showImage(leftTopPagFile);
+                    binding.animViewLeftTop.showImageOnce(leftTopPagFile);
                 } else {
                     leftTopPagFile = new File(AppCacheDirs.getBaseDir(), ImageCache.getInstance().getLeftTopJsonPath(goods.getGoodsAnimation()));
                     if (leftTopPagFile.exists()) {
-                        binding.animViewLeftTop.playLottie(leftTopPagFile, 0);
+                        binding.animViewLeftTop.playLottieFile(leftTopPagFile, 0);
                     } else {
                         leftTopPagFile = new File(AppCacheDirs.getBaseDir(), ImageCache.getInstance().getLeftTopPagPath(goods.getGoodsAnimation()));
                         if (leftTopPagFile.exists()) {
-                            binding.animViewLeftTop.playPag(leftTopPagFile, 0);
+                            binding.animViewLeftTop.playLocalPag(leftTopPagFile, 0);
                         } else {
                             binding.animViewLeftTop.setVisibility(INVISIBLE);
                         }
@@ -170,15 +170,15 @@ public class ChatBubbleView extends FrameLayout {
                 //左下角动画资源文件
                 leftTopPagFile = new File(AppCacheDirs.getBaseDir(), ImageCache.getInstance().getLeftBottomPngPath(goods.getGoodsAnimation()));
                 if (leftTopPagFile.exists()) {
-                    binding.animViewLeftBottom.showImage(leftTopPagFile);
+                    binding.animViewLeftBottom.showImageOnce(leftTopPagFile);
                 } else {
                     leftTopPagFile = new File(AppCacheDirs.getBaseDir(), ImageCache.getInstance().getLeftBottomJsonPath(goods.getGoodsAnimation()));
                     if (leftTopPagFile.exists()) {
-                        binding.animViewLeftBottom.playLottie(leftTopPagFile, 0);
+                        binding.animViewLeftBottom.playLottieFile(leftTopPagFile, 0);
                     } else {
                         leftTopPagFile = new File(AppCacheDirs.getBaseDir(), ImageCache.getInstance().getLeftBottomPagPath(goods.getGoodsAnimation()));
                         if (leftTopPagFile.exists()) {
-                            binding.animViewLeftBottom.playPag(leftTopPagFile, 0);
+                            binding.animViewLeftBottom.playLocalPag(leftTopPagFile, 0);
                         } else {
                             binding.animViewLeftBottom.setVisibility(INVISIBLE);
                         }
@@ -188,15 +188,15 @@ public class ChatBubbleView extends FrameLayout {
                 //右上角动画资源文件
                 leftTopPagFile = new File(AppCacheDirs.getBaseDir(), ImageCache.getInstance().getRightTopPngPath(goods.getGoodsAnimation()));
                 if (leftTopPagFile.exists()) {
-                    binding.animViewRightTop.showImage(leftTopPagFile);
+                    binding.animViewRightTop.showImageOnce(leftTopPagFile);
                 } else {
                     leftTopPagFile = new File(AppCacheDirs.getBaseDir(), ImageCache.getInstance().getRightTopJsonPath(goods.getGoodsAnimation()));
                     if (leftTopPagFile.exists()) {
-                        binding.animViewRightTop.playLottie(leftTopPagFile, 0);
+                        binding.animViewRightTop.playLottieFile(leftTopPagFile, 0);
                     } else {
                         leftTopPagFile = new File(AppCacheDirs.getBaseDir(), ImageCache.getInstance().getRightTopPagPath(goods.getGoodsAnimation()));
                         if (leftTopPagFile.exists()) {
-                            binding.animViewRightTop.playPag(leftTopPagFile, 0);
+                            binding.animViewRightTop.playLocalPag(leftTopPagFile, 0);
                         } else {
                             binding.animViewRightTop.setVisibility(INVISIBLE);
                         }
@@ -206,15 +206,15 @@ public class ChatBubbleView extends FrameLayout {
                 //右下角动画资源文件
                 leftTopPagFile = new File(AppCacheDirs.getBaseDir(), ImageCache.getInstance().getRightBottomPngPath(goods.getGoodsAnimation()));
                 if (leftTopPagFile.exists()) {
-                    binding.animViewRightBottom.showImage(leftTopPagFile);
+                    binding.animViewRightBottom.showImageOnce(leftTopPagFile);
                 } else {
                     leftTopPagFile = new File(AppCacheDirs.getBaseDir(), ImageCache.getInstance().getRightBottomJsonPath(goods.getGoodsAnimation()));
                     if (leftTopPagFile.exists()) {
-                        binding.animViewRightBottom.playLottie(leftTopPagFile, 0);
+                        binding.animViewRightBottom.playLottieFile(leftTopPagFile, 0);
                     } else {
                         leftTopPagFile = new File(AppCacheDirs.getBaseDir(), ImageCache.getInstance().getRightBottomPagPath(goods.getGoodsAnimation()));
                         if (leftTopPagFile.exists()) {
-                            binding.animViewRightBottom.playPag(leftTopPagFile, 0);
+                            binding.animViewRightBottom.playLocalPag(leftTopPagFile, 0);
                         } else {
                             binding.animViewRightBottom.setVisibility(INVISIBLE);
                         }
@@ -272,7 +272,7 @@ public class ChatBubbleView extends FrameLayout {
 
                                     @Override
                                     public void onClick(View widget) {
-                                        UserProfileNavigator.openUrl(getContext(), span.getURL());
+                                        UserProfileNavigator.openWebPage(getContext(), span.getURL());
                                     }
 
                                     @Override

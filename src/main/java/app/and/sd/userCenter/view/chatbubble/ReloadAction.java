@@ -1,9 +1,9 @@
 package app.and.sd.userCenter.view.chatbubble;
 
 import unnamed.ResultProvider;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
-public class ReloadAction implements ResultProvider<UnitResult> {
+public class ReloadAction implements ResultProvider<Unit> {
 
     public final BubbleResourceLoader bubbleResourceLoader;
 
@@ -12,10 +12,10 @@ public class ReloadAction implements ResultProvider<UnitResult> {
     }
 
     @Override
-    public UnitResult invoke() {
+    public Unit invoke() {
         bubbleResourceLoader.view.setData(
                 bubbleResourceLoader.message
         );
-        return null;
+        return Unit.INSTANCE;
     }
 }

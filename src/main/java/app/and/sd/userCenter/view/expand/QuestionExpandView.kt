@@ -43,7 +43,7 @@ class QuestionExpandView(context: Context, attrs: AttributeSet?) : ExpandableLis
         // take effect.
         adapter = QuestionAdapter(groupData, childData, showExpandIcon)
         adapter.setOnGroupExpandListener(object : ExpandableListView.OnGroupExpandListener {
-            override fun onGroupExpanded(groupPosition: Int) {
+            override fun onGroupExpand(groupPosition: Int) {
                 collapseOtherGroups(groupPosition)
             }
         })

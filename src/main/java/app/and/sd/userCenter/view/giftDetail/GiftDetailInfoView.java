@@ -37,7 +37,7 @@ import unnamed.LoadingDialog3;
 import unnamed.NonNull2;
 import androidx.annotation.NonNull;
 import unnamed.NumberFormatUtil;
-import unnamed.PagerAdapterBase;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Gift detail card. Its pages are marking, biography and send rank. The rank page can be the only
@@ -274,7 +274,7 @@ public class GiftDetailInfoView extends FrameLayout
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 
-    public class GiftPagerAdapter extends PagerAdapterBase {
+    public class GiftPagerAdapter extends PagerAdapter {
 
         /**
          * 1 page when the count is hidden, otherwise 3 with the rank tab and 2 without it.

@@ -2,7 +2,7 @@ package app.and.sd.voiceroom.bean.resp;
 
 import java.util.List;
 
-import unnamed.OptionalValue;
+import androidx.annotation.Nullable;
 
 /**
  * Ranking response: the caller's own rank, an optional own entry, and the full list.
@@ -12,7 +12,7 @@ public class RankingInfoBean {
     /**
      * May be absent from the response, so check it for null before use.
      */
-    @OptionalValue
+    @Nullable
     private RankingListRespBean selfUserRankInfoBean;
     private List<RankingListRespBean> userRankInfoBeanList;
 
@@ -21,7 +21,7 @@ public class RankingInfoBean {
         return selfRank;
     }
 
-    @OptionalValue
+    @Nullable
     public RankingListRespBean getSelfUserRankInfoBean() {
         return selfUserRankInfoBean;
     }

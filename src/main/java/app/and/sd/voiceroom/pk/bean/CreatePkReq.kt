@@ -1,12 +1,12 @@
 package app.and.sd.voiceroom.pk.bean
 
-import unnamed.qjyyy
+import androidx.annotation.Keep
 
 /**
  * createPk sends this as the request body. Only mode has a default (1), so every other field must
  * be set.
  */
-@qjyyy
+@Keep
 data class CreatePkReq(
     val roomId: Int,
     val roomType: Int,

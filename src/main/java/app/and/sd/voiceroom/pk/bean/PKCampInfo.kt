@@ -1,9 +1,9 @@
 package app.and.sd.voiceroom.pk.bean
 
 import app.and.sd.voiceroom.pk.bean.enums.PKCamp
-import unnamed.qjyyy
+import androidx.annotation.Keep
 
-@qjyyy
+@Keep
 data class PKCampInfo(
     val camp: Int = 0,
     val name: String = "",

@@ -5,12 +5,12 @@ import app.and.sd.db.NewDbManager;
 import app.and.sd.db.dao.BaseDao;
 import app.and.sd.voiceroom.pk.table.PkConfigTable;
 
-import unnamed.StaticResourceMarker;
+import androidx.annotation.Keep;
 
 /**
  * Registers pk_config as a static resource type whose rows are stored through the pkConfig DAO.
  */
-@StaticResourceMarker
+@Keep
 public class PkConfigBean extends StaticResourceBean.StaticResourceItem<PkConfigTable> {
     public void noOpFirst() {
     }

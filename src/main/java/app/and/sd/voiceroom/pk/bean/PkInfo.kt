@@ -6,7 +6,7 @@ import com.telvavia.shengdui.R
 import java.util.Locale
 import unnamed.AppUtils
 import androidx.compose.runtime.Immutable
-import unnamed.ServerClock
+import unnamed.TimeManager
 
 @Immutable
 data class PkInfo(
@@ -59,7 +59,7 @@ data class PkInfo(
 
     //秒，不小于0
     val remainingSettlingSeconds: Long
-        get() = ((planEndShowTime - ServerClock.currentTimeMillis()) / 1000).coerceAtLeast(0L)
+        get() = ((planEndShowTime - TimeManager.getRemoteTime()) / 1000).coerceAtLeast(0L)
 
     /**
      * Whole minutes and seconds of the remaining settling time, e.g. 125 seconds renders "02:05";

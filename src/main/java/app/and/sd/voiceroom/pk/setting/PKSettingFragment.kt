@@ -18,10 +18,10 @@ import unnamed.AppUtils
 import unnamed.BaseBindingFragment2
 import unnamed.CampSettingEvent
 import unnamed.ClickBinder
-import unnamed.CustomTimeDialog
+import unnamed.PkCustomTimeDialog
 import unnamed.EventBusHelper
 import unnamed.PkFeatures
-import unnamed.PkRecordFragment
+import unnamed.PkRecordFragment2
 import unnamed.PkState
 import unnamed.PkStateEvent
 import unnamed.RoomReplaceEvent
@@ -72,7 +72,7 @@ class PKSettingFragment : BaseBindingFragment2<FragmentPkSettingBinding>() {
         // 消费点击，防止触发根布局的关闭
         ClickBinder.bindClick(binding.clRoot) { }
         ClickBinder.bindClick(binding.tvPKRecordLabel) {
-            PkRecordFragment.show(parentFragmentManager)
+            PkRecordFragment2.show4(parentFragmentManager)
         }
         ClickBinder.bindClick(binding.tvNext) {
             // Validation writes the chosen settings into PkState, so it runs before the event is
@@ -80,7 +80,7 @@ class PKSettingFragment : BaseBindingFragment2<FragmentPkSettingBinding>() {
             if (validateSelection()) {
                 dismiss()
                 EventBus.getDefault().post(CampSettingEvent(true))
-                PkFeatures.setPkState(PKState.enablingFromLocal())
+                PkFeatures.pkState = PKState.enablingFromLocal()
 
             }
         }
@@ -93,7 +93,7 @@ class PKSettingFragment : BaseBindingFragment2<FragmentPkSettingBinding>() {
                 if (!tag.isCustom) {
                     return@renderTags false
                 }
-                CustomTimeDialog.show(childFragmentManager, tag.customMinutes)
+                PkCustomTimeDialog.show(childFragmentManager, tag.customMinutes)
                 true
             }
         )
@@ -117,7 +117,7 @@ class PKSettingFragment : BaseBindingFragment2<FragmentPkSettingBinding>() {
     private fun createDurationTags(): List<PKTagInfo> {
         // Options arrive in seconds and are shown in whole minutes; 90 seconds becomes 1 minute
         // because integer division truncates.
-        val roundTagList = PkFeatures.pkConfig.currentTable()?.durationOptions
+        val roundTagList = PkFeatures.getPkConfig()?.durationOptions
             .orEmpty()
             .map { seconds ->
                 val minutes = seconds / 60
@@ -240,7 +240,7 @@ class PKSettingFragment : BaseBindingFragment2<FragmentPkSettingBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(stateEvent: PkStateEvent) {
         // Another PK starting while this dialog is open closes it and tells the user.
-        if (PkFeatures.isPkStarted()) {
+        if (PkFeatures.isPkOnGoing) {
             dismiss()
             Toaster.show(R.string.sd_pk_has_start)
         }

@@ -37,23 +37,22 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppUtils
-import unnamed.AvatarUrlHelper
+import unnamed.ImageUrlUtils
 import unnamed.BaseSlice
 import unnamed.ChestCloseEvent
 import unnamed.ClickBinder
 import unnamed.DensityUtils2
-import unnamed.ImageLoader4
+import unnamed.ImageUtils3
 import unnamed.KeyboardHiddenEvent
 import unnamed.KeyboardShownEvent
-import unnamed.NoopImageCallback
 import unnamed.PkFeatures
-import unnamed.PkInfoEvent
-import unnamed.PkPanelStore
-import unnamed.PkRecordLauncher
+import unnamed.PkScoreEvent
+import unnamed.PkOngoingStateHolder
+import unnamed.PkRecordDetailFragment
 import unnamed.PkStateEvent
 import unnamed.RechargeRefreshEvent
 import unnamed.RoomTypeChecks
-import unnamed.ServerClock
+import unnamed.TimeManager
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.time.Duration.Companion.milliseconds
@@ -61,7 +60,7 @@ import kotlin.time.Duration.Companion.milliseconds
 /**
  * PK 进行中悬浮层：展开 / 收起 / 结算三种面板，支持拖动、收起态左右贴边、倒计时与比分进度。
  *
- * 面板样式、保存的顶部位置与贴边侧由 [PkPanelStore] 统一保存；PK 数据来自 [PkFeatures] 与事件总线。
+ * 面板样式、保存的顶部位置与贴边侧由 [PkOngoingStateHolder] 统一保存；PK 数据来自 [PkFeatures] 与事件总线。
  * 礼物面板或键盘弹出时面板抬到顶部，收起后按抬起前记录的样式与位置还原。
  */
 class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() {
@@ -110,20 +109,20 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
         SliceRoomPkOngoingBinding.inflate(inflater, container, false)
 
     override fun isAddSlice(): Boolean =
-        RoomTypeChecks.isPkSupported(AudioRoomManager.getInstance().getRoomType())
+        RoomTypeChecks.isAudioRoomType(AudioRoomManager.getInstance().getRoomType2())
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initData() {
         registerEvent()
-        if (PkFeatures.isPkEnabled()) {
+        if (PkFeatures.isInPkOrSettling) {
             showAndInit()
         } else {
             hide(false)
         }
         // 点击收起按钮切到收起态
-        ClickBinder.click(binding.ivExpandCollapse) { PkPanelStore.setStyle(PKOngoingStyle.Collapse); switchStyleUI(true) }
+        ClickBinder.click(binding.ivExpandCollapse) { PkOngoingStateHolder.currentStyle = PKOngoingStyle.Collapse; switchStyleUI(true) }
         // 点击收起态切回展开态
-        ClickBinder.click(binding.clCollapseContent) { PkPanelStore.setStyle(PKOngoingStyle.Expand); switchStyleUI(true) }
+        ClickBinder.click(binding.clCollapseContent) { PkOngoingStateHolder.currentStyle = PKOngoingStyle.Expand; switchStyleUI(true) }
         binding.clExpandContent.setOnTouchListener(expandPanelDragListener)
         binding.clCollapseContent.setOnTouchListener(collapsePanelDragListener)
         binding.clSettlingContent.setOnTouchListener(settlingPanelDragListener)
@@ -148,7 +147,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
         ))
 
         ClickBinder.click(binding.clSettlingContent) {
-            PkFeatures.clearPkCamps()
+            AudioRoomManager.getInstance().clearPkCamps()
         }
     }
 
@@ -163,10 +162,10 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
                 if (tick.pulse) {
                     // endMs is the next second boundary. Frames run about every 16 ms until then,
                     // and the last frame is shortened so the loop never passes the boundary.
-                    val endMs = ServerClock.nowMs() + tick.delayMs
-                    while (isActive && ServerClock.nowMs() < endMs) {
+                    val endMs = TimeManager.getRemoteTime() + tick.delayMs
+                    while (isActive && TimeManager.getRemoteTime() < endMs) {
                         refreshPulseScale()
-                        val frameDelay = minOf(PULSE_FRAME_MS, endMs - ServerClock.nowMs())
+                        val frameDelay = minOf(PULSE_FRAME_MS, endMs - TimeManager.getRemoteTime())
                         // A zero or negative delay means the boundary has passed; breaking here
                         // avoids a loop that never waits.
                         if (frameDelay <= 0) break
@@ -192,7 +191,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
         expandPanelDragListener.reset()
         collapsePanelDragListener.reset()
         settlingPanelDragListener.reset()
-        // 隐藏时停止动画并释放播放资源，面板位置仍保留在 PkPanelStore 中。
+        // 隐藏时停止动画并释放播放资源，面板位置仍保留在 PkOngoingStateHolder 中。
         clearAllMedia()
         // The settling background is released separately from clearAllMedia, which only clears
         // expand and collapse media.
@@ -201,22 +200,22 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PkStateEvent) {
-        if (PkFeatures.isPkEnabled()) {
+        if (PkFeatures.isInPkOrSettling) {
             showAndInit()
         } else {
             // When PK ends, the saved position, side and both overlay backups are reset, so the
             // next PK starts centred on the right.
-            PkPanelStore.setSavedTop(null)
-            PkPanelStore.setCollapseSide(PKOngoingCollapseSide.Right)
-            PkPanelStore.clearGiftPanelBackup()
-            PkPanelStore.clearKeyboardBackup()
+            PkOngoingStateHolder.currentSize = null
+            PkOngoingStateHolder.currentSide = PKOngoingCollapseSide.Right
+            PkOngoingStateHolder.clearPrimary()
+            PkOngoingStateHolder.clearSecondary()
             hide(false)
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: PkInfoEvent) {
-        if (PkFeatures.isPkEnabled()) updatePkInfo(event.pkInfo)
+    fun onEvent(event: PkScoreEvent) {
+        if (PkFeatures.isInPkOrSettling) updatePkInfo(event.pkInfo)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -247,31 +246,31 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
      */
     private fun showAndInit() {
         // 显示前先同步最新 PkInfo，使显示后首次刷新即使用当前 PK 的倒计时。
-        PkFeatures.currentPkInfo()?.let { cachePkInfo = it }
+        PkFeatures.getPkInfo()?.let { cachePkInfo = it }
         show(false)
         // 显示后再用最新 PkInfo 刷新头像与比分。
-        PkFeatures.currentPkInfo()?.let { updatePkInfo(it) }
+        PkFeatures.getPkInfo()?.let { updatePkInfo(it) }
     }
 
     private fun liftForGiftPanel() {
-        liftForOverlay(PkPanelStore.hasGiftPanelBackup(), PkPanelStore::captureGiftPanelBackup)
+        liftForOverlay(PkOngoingStateHolder.hasPrimary(), PkOngoingStateHolder::savePrimary)
     }
 
     private fun restoreAfterGiftPanel() {
         restoreAfterOverlay(
-            PkPanelStore.savedGiftStyle(), PkPanelStore.savedGiftTop(), PkPanelStore.savedGiftSide(),
-            PkPanelStore::clearGiftPanelBackup
+            PkOngoingStateHolder.primaryStyle, PkOngoingStateHolder.primarySize, PkOngoingStateHolder.primarySide,
+            PkOngoingStateHolder::clearPrimary
         )
     }
 
     private fun liftForKeyboard() {
-        liftForOverlay(PkPanelStore.hasKeyboardBackup(), PkPanelStore::captureKeyboardBackup)
+        liftForOverlay(PkOngoingStateHolder.hasSecondary(), PkOngoingStateHolder::saveSecondary)
     }
 
     private fun restoreAfterKeyboard() {
         restoreAfterOverlay(
-            PkPanelStore.savedKeyboardStyle(), PkPanelStore.savedKeyboardTop(),
-            PkPanelStore.savedKeyboardSide(), PkPanelStore::clearKeyboardBackup
+            PkOngoingStateHolder.secondaryStyle, PkOngoingStateHolder.secondarySize,
+            PkOngoingStateHolder.secondarySide, PkOngoingStateHolder::clearSecondary
         )
     }
 
@@ -288,8 +287,8 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
         // captured so the restore path runs.
         if (isSettlingUi()) return
         // 收起态先切回展开态，再把面板移到顶部。
-        if (PkPanelStore.currentStyle() == PKOngoingStyle.Collapse) {
-            PkPanelStore.setStyle(PKOngoingStyle.Expand)
+        if (PkOngoingStateHolder.currentStyle == PKOngoingStyle.Collapse) {
+            PkOngoingStateHolder.currentStyle = PKOngoingStyle.Expand
             switchStyleUI(true)
         }
         animatePanelTop(0f)
@@ -304,15 +303,15 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
     ) {
         // A null saved style means nothing was captured, so there is nothing to restore.
         if (savedStyle == null) return
-        val side = savedSide ?: PkPanelStore.collapseSide()
+        val side = savedSide ?: PkOngoingStateHolder.currentSide
         // The side is read before clear() wipes the backup, then written back to the store.
         clear()
-        PkPanelStore.setCollapseSide(side)
+        PkOngoingStateHolder.currentSide = side
 
         if (!isShow()) {
             // 隐藏期间无法播放动画，直接写回状态，下次显示时复位。
-            PkPanelStore.setStyle(savedStyle)
-            PkPanelStore.setSavedTop(savedTop)
+            PkOngoingStateHolder.currentStyle = savedStyle
+            PkOngoingStateHolder.currentSize = savedTop
             return
         }
 
@@ -324,7 +323,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
         // A null saved top means the panel sat at the default position; it animates to the
         // default, and persist stays false so it keeps following the default.
         val targetTop = savedTop ?: defaultPanelTop(content)
-        PkPanelStore.setSavedTop(savedTop)
+        PkOngoingStateHolder.currentSize = savedTop
         val finalTop = targetTop
         if (isSettlingUi()) {
             applySideSnap(binding.clSettlingContent, animate = true)
@@ -332,26 +331,26 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
             return
         }
 
-        val styleChanged = PkPanelStore.currentStyle() != savedStyle
-        PkPanelStore.setStyle(savedStyle)
+        val styleChanged = PkOngoingStateHolder.currentStyle != savedStyle
+        PkOngoingStateHolder.currentStyle = savedStyle
         when {
             // 样式变化：先调整 y，再以动画切换样式。
             styleChanged -> {
-                PkPanelStore.setSavedTop(savedTop)
+                PkOngoingStateHolder.currentSize = savedTop
                 animatePanelTop(finalTop, persist = savedTop != null)
                 switchStyleUI(true)
             }
 
             // 样式未变且为收起态：重新贴边并调整 y。
             savedStyle == PKOngoingStyle.Collapse -> {
-                PkPanelStore.setSavedTop(savedTop)
+                PkOngoingStateHolder.currentSize = savedTop
                 applySideSnap(binding.clCollapseContent, animate = true)
                 animatePanelTop(finalTop, persist = savedTop != null)
             }
 
             // 展开态：只以动画调整 y。
             else -> {
-                PkPanelStore.setSavedTop(savedTop)
+                PkOngoingStateHolder.currentSize = savedTop
                 animatePanelTop(finalTop, persist = savedTop != null)
             }
         }
@@ -360,7 +359,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
     // ------------------------------------------------------------------ UI 状态
 
     private fun applyPkStateUI(animate: Boolean = false) {
-        when (PkFeatures.currentPkState()?.state) {
+        when (PkFeatures.pkState?.state) {
             // Only states 2 and 3 are handled; any other or null state leaves the panels
             // unchanged.
             2 -> {
@@ -384,10 +383,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
         ClickBinder.hide(binding.clExpandContent)
         ClickBinder.hide(binding.clCollapseContent)
         clearAllMedia()
-        ImageLoader4.loadBitmapCallback(
-            binding.ivSettlingBg,
-            R.raw.icon_pk_ongoing_anim_bg_small, NoopImageCallback()
-        )
+        ImageUtils3.loadImageDefault(binding.ivSettlingBg, R.raw.icon_pk_ongoing_anim_bg_small)
         binding.tvSettlingPKTime.text = AppUtils.getStringRes(R.string.sd_pk_settling)
         binding.clSettlingContent.translationY = currentPanelTop(binding.clSettlingContent)
         // 结算面板按当前贴边侧贴边
@@ -407,7 +403,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
     /** 按当前样式切换展开 / 收起面板；animate 为 true 且另一面板可见时播放切换动画。 */
     private fun switchStyleUI(animate: Boolean = false) {
         ClickBinder.hide(binding.clSettlingContent)
-        val style = PkPanelStore.currentStyle()
+        val style = PkOngoingStateHolder.currentStyle
         val incoming = panelOf(style)
         val outgoing = panelOf(opposite(style))
         if (animate && outgoing.visibility == View.VISIBLE) animateStyleSwitch(outgoing, incoming, style)
@@ -527,14 +523,8 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
     private fun prepareIncomingMedia(target: PKOngoingStyle) {
         when (target) {
             PKOngoingStyle.Expand -> {
-                ImageLoader4.loadBitmapCallback(
-                    binding.ivExpandBg,
-                    R.raw.icon_pk_ongoing_anim_bg_big, NoopImageCallback()
-                )
-                ImageLoader4.loadBitmapCallback(
-                    binding.ivExpandProgressAnim,
-                    R.raw.icon_pk_ongoing_anim_progress, NoopImageCallback()
-                )
+                ImageUtils3.loadImageDefault(binding.ivExpandBg, R.raw.icon_pk_ongoing_anim_bg_big)
+                ImageUtils3.loadImageDefault(binding.ivExpandProgressAnim, R.raw.icon_pk_ongoing_anim_progress)
                 // 用当前显示的比分让进度条直接落位。
                 val curRed = binding.tvExpandRedCampScore.text.toString().toLongOrNull() ?: 0L
                 val curBlue = binding.tvExpandBlueCampScore.text.toString().toLongOrNull() ?: 0L
@@ -542,10 +532,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
             }
 
             PKOngoingStyle.Collapse -> {
-                ImageLoader4.loadBitmapCallback(
-                    binding.ivCollapseBg,
-                    R.raw.icon_pk_ongoing_anim_bg_small, NoopImageCallback()
-                )
+                ImageUtils3.loadImageDefault(binding.ivCollapseBg, R.raw.icon_pk_ongoing_anim_bg_small)
             }
         }
     }
@@ -578,7 +565,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
     /** 缩放支点设在贴边一侧的上角。 */
     private fun setSnapPivot(view: View) {
         // Right-side panels pivot on their right edge, so scaling keeps them against that edge.
-        view.pivotX = if (PkPanelStore.collapseSide() == PKOngoingCollapseSide.Left) 0f else view.width.toFloat()
+        view.pivotX = if (PkOngoingStateHolder.currentSide == PKOngoingCollapseSide.Left) 0f else view.width.toFloat()
         view.pivotY = 0f
     }
 
@@ -598,7 +585,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
         // Moves under 1 px are set at once without starting an animator.
         if (abs(startY - targetY) < 1f) {
             applyTopToVisiblePanels(targetY)
-            if (persist) PkPanelStore.setSavedTop(targetY)
+            if (persist) PkOngoingStateHolder.currentSize = targetY
             return
         }
         topAnimator = ValueAnimator.ofFloat(startY, targetY).apply {
@@ -608,7 +595,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
                 applyTopToVisiblePanels(value)
                 // With persist on, every frame writes the top to the store, so a cancelled
                 // animation still leaves the last shown position saved.
-                if (persist) PkPanelStore.setSavedTop(value)
+                if (persist) PkOngoingStateHolder.currentSize = value
             }
             start()
         }
@@ -626,7 +613,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
             panel.post { if (isShow() && panel.visibility == View.VISIBLE) applySideSnap(panel, animate) }
             return
         }
-        val target = if (PkPanelStore.collapseSide() ==
+        val target = if (PkOngoingStateHolder.currentSide ==
             PKOngoingCollapseSide.Left
         ) range.first else range.second
         cancelSnapXAnim()
@@ -661,7 +648,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
     }
 
     /** 面板当前位置：优先使用保存的位置，否则按布局高度计算默认位置。 */
-    private fun currentPanelTop(panel: View): Float = PkPanelStore.savedTop() ?: defaultPanelTop(panel)
+    private fun currentPanelTop(panel: View): Float = PkOngoingStateHolder.currentSize ?: defaultPanelTop(panel)
 
     private fun defaultPanelTop(panel: View): Float {
         val root = binding.root
@@ -704,10 +691,10 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
             return
         }
         // 仅在已有保存位置时回写裁剪后的位置。
-        val hadPersisted = PkPanelStore.savedTop() != null
+        val hadPersisted = PkOngoingStateHolder.currentSize != null
         val top = clampPanelTop(panel, currentPanelTop(panel))
         panel.translationY = top
-        if (hadPersisted) PkPanelStore.setSavedTop(top)
+        if (hadPersisted) PkOngoingStateHolder.currentSize = top
         sideSnapPanel()?.let { applySideSnap(it, animate = false) }
     }
 
@@ -738,19 +725,19 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
         val info = cachePkInfo ?: return TimeTick(TIME_UPDATE_INTERVAL.inWholeMilliseconds, pulse = false)
         if (isSettlingUi()) {
             leaveCountdownPulse()
-            val remainMs = (info.planEndShowTime - ServerClock.nowMs()).coerceAtLeast(0L)
+            val remainMs = (info.planEndShowTime - TimeManager.getRemoteTime()).coerceAtLeast(0L)
             val sec = remainMs / 1000L
             // 结算展示时间结束后隐藏面板并结束 PK。
             if (sec <= 0L) {
                 // The panel is hidden and finishPk is called once the settling display time is
                 // used up.
-                hide(); PkFeatures.finishPk(info.pkId); return TimeTick(TIME_UPDATE_INTERVAL.inWholeMilliseconds, pulse = false)
+                hide(); PkFeatures.onPkShowPeriodEnd(info.pkId); return TimeTick(TIME_UPDATE_INTERVAL.inWholeMilliseconds, pulse = false)
             }
-            binding.tvSettlingPKTime.text = info.getCountdownSettlingText()
+            binding.tvSettlingPKTime.text = info.countdownSettlingText
             return TimeTick(delayMs = msUntilSecondChanges(remainMs), pulse = false)
         }
 
-        val remainMs = (info.planEndTime - ServerClock.nowMs()).coerceAtLeast(0L)
+        val remainMs = (info.planEndTime - TimeManager.getRemoteTime()).coerceAtLeast(0L)
         val sec = remainMs / 1000L
         val delayMs = msUntilSecondChanges(remainMs)
         when {
@@ -793,7 +780,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
         if (!countdownStyleOn) return
         val ms = if (remainMs < 0L) {
             val info = cachePkInfo ?: return
-            (info.planEndTime - ServerClock.nowMs()).coerceAtLeast(0L)
+            (info.planEndTime - TimeManager.getRemoteTime()).coerceAtLeast(0L)
         } else remainMs
         val intoSecondMs = ms % 1000L
         // Passing 999 minus the milliseconds into the second makes the scale start at 1.0 right
@@ -878,7 +865,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
         updateProgress(red, blue)
 
         // 结算结果阶段刷新胜负标识
-        if (PkFeatures.isSettlingResult()) {
+        if (PkFeatures.isPkSettling) {
             bindSettlingResultStatus(red, blue)
         }
     }
@@ -897,7 +884,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
     ) {
         slots.forEachIndexed { index, views ->
             val sender = topSenders?.getOrNull(index)
-            val avatarUrl = sender?.user?.headPic?.let(AvatarUrlHelper::url)
+            val avatarUrl = sender?.user?.headPic?.let(ImageUrlUtils::getAvatarUrl)
             for (v in views) {
                 // An empty sender list or a missing entry fills the slot with the sofa image; a
                 // sender without a picture loads an empty URL.
@@ -917,7 +904,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
             val info = cachePkInfo ?: return@OnClickListener
             val camp = campGetter(info) ?: return@OnClickListener
             val args = PKRecordArgument.fromPKInfo(info, camp, 0)
-            PkRecordLauncher.show(activity.supportFragmentManager, args)
+            PkRecordDetailFragment.show(activity.supportFragmentManager, args)
         }
         for (target in targets) ClickBinder.setOnClickListener(target, listener)
     }
@@ -1000,7 +987,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
 
     private fun setGuidelinePercent(percent: Float) {
         binding.glExpandProgress.setGuidelinePercent(percent)
-        binding.viewExpandProgress.setProgress(percent)
+        binding.viewExpandProgress.progress = percent
     }
 
     // ------------------------------------------------------------------ 内部辅助
@@ -1044,7 +1031,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
         }
         val centerX = panel.left + panel.translationX + panel.width / 2f
         // Example: root 1080 px; a centre at 400 px snaps left, and one at 600 px snaps right.
-        PkPanelStore.setCollapseSide(if (centerX < root.width / 2f) PKOngoingCollapseSide.Left else PKOngoingCollapseSide.Right)
+        PkOngoingStateHolder.currentSide = if (centerX < root.width / 2f) PKOngoingCollapseSide.Left else PKOngoingCollapseSide.Right
         applySideSnap(panel, animate = true)
     }
 
@@ -1120,7 +1107,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
                     if (wasDragging) {
                         // The final y is saved before onDragEnd, so side snapping sees the dropped
                         // position.
-                        PkPanelStore.setSavedTop(panel.translationY)
+                        PkOngoingStateHolder.currentSize = panel.translationY
                         onDragEnd()
                         panel.parent?.requestDisallowInterceptTouchEvent(false)
                         panel.isPressed = false
@@ -1162,7 +1149,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
         override fun onDrag(dx: Float, dy: Float) {
             val top = clampPanelTop(panel, startTranslationY + dy)
             panel.translationY = top
-            PkPanelStore.setSavedTop(top)
+            PkOngoingStateHolder.currentSize = top
         }
     }
 
@@ -1179,7 +1166,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
             panel.translationX = clampCollapseTranslationX(panel, startTranslationX + dx)
             val top = clampPanelTop(panel, startTranslationY + dy)
             panel.translationY = top
-            PkPanelStore.setSavedTop(top)
+            PkOngoingStateHolder.currentSize = top
         }
 
         override fun onDragEnd() {

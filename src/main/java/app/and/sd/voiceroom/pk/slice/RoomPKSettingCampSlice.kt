@@ -41,8 +41,8 @@ import unnamed.PkFeatures
 import unnamed.PkRepository
 import unnamed.PkState
 import unnamed.PkStateEvent
-import unnamed.RandomCampEvent
-import unnamed.ResourceKeys
+import unnamed.PkRandomEvent
+import unnamed.AppUtils
 import unnamed.RoomReplaceEvent
 import unnamed.RoomTypeChecks
 import unnamed.Stable
@@ -62,7 +62,7 @@ class RoomPKSettingCampSlice : BaseSlice<RoomActivity, SliceRoomPkSettingCampBin
     private var creating: Boolean = false
 
     override fun isAddSlice(): Boolean {
-        return RoomTypeChecks.isVoiceRoomType(AudioRoomManager.instance.roomType2)
+        return RoomTypeChecks.isAudioRoomType(AudioRoomManager.instance.roomType2)
     }
 
     override fun getLayoutBinding(
@@ -82,7 +82,7 @@ class RoomPKSettingCampSlice : BaseSlice<RoomActivity, SliceRoomPkSettingCampBin
         }
 
         ClickBinder.click(binding.tvRandomCamp) {
-            EventBus.getDefault().post(RandomCampEvent())
+            EventBus.getDefault().post(PkRandomEvent())
         }
 
         ClickBinder.click(binding.tvCampRed) {
@@ -111,12 +111,12 @@ class RoomPKSettingCampSlice : BaseSlice<RoomActivity, SliceRoomPkSettingCampBin
                 createPk()
             } else {
                 val dialog = ConfirmDialog4(activity)
-                dialog.setContent(
+                dialog.setConfirmText(
                     String.format(
-                        ResourceKeys.getString(R.string.sd_create_pk_confirm), PkFeatures.getPkConfig()?.payPrice
+                        AppUtils.getStringRes(R.string.sd_create_pk_confirm), PkFeatures.getPkConfig()?.payPrice
                     )
                 )
-                dialog.setOnConfirmListener {
+                dialog.setConfirmListener {
                     createPk()
                 }
                 dialog.show()
@@ -128,7 +128,7 @@ class RoomPKSettingCampSlice : BaseSlice<RoomActivity, SliceRoomPkSettingCampBin
         pkCamp = PKCamp.RED
 
         // The hide-mic button is shown only to the room owner in a live room type.
-        if (AudioRoomManager.instance.isSelfRoomOwner && RoomTypeChecks.isLiveRoomType(AudioRoomManager.instance.roomType2)) {
+        if (AudioRoomManager.instance.isSelfRoomOwner && RoomTypeChecks.isRoomTypeLive(AudioRoomManager.instance.roomType2)) {
             ClickBinder.visible(binding.tvHideMic)
         } else {
             ClickBinder.gone(binding.tvHideMic)
@@ -138,7 +138,7 @@ class RoomPKSettingCampSlice : BaseSlice<RoomActivity, SliceRoomPkSettingCampBin
     private fun createPk() {
         // Checked before `creating`, so a PK that is already running or settling closes the slice
         // even while a request is in flight.
-        if (PkFeatures.isInPkOrSettling()) {
+        if (PkFeatures.isInPkOrSettling) {
             hide()
             Toaster.show(R.string.sd_pk_has_start)
             return
@@ -222,9 +222,9 @@ class RoomPKSettingCampSlice : BaseSlice<RoomActivity, SliceRoomPkSettingCampBin
         maskOngoingTip = true
         hide()
         PkState.reset()
-        if (PkFeatures.getPkState()?.state == 1) {
+        if (PkFeatures.pkState?.state == 1) {
             // 本地 PK 状态为 1 时清除本地状态
-            PkFeatures.setPkState(null)
+            PkFeatures.pkState = null
         }
     }
 
@@ -242,26 +242,26 @@ class RoomPKSettingCampSlice : BaseSlice<RoomActivity, SliceRoomPkSettingCampBin
         if (PkFeatures.getPkTimes()!!.freeRemain > 0) {
             isFree = true
             binding.tvFreePKNum.text = String.format(
-                ResourceKeys.getString(R.string.sd_pk_start_free_times), PkFeatures.getPkTimes()!!.freeRemain
+                AppUtils.getStringRes(R.string.sd_pk_start_free_times), PkFeatures.getPkTimes()!!.freeRemain
             )
         } else {
             isFree = false
             binding.tvFreePKNum.text = String.format(
-                ResourceKeys.getString(R.string.sd_gold_d_one_times), PkFeatures.getPkConfig()!!.payPrice
+                AppUtils.getStringRes(R.string.sd_gold_d_one_times), PkFeatures.getPkConfig()!!.payPrice
             )
         }
         // Random camp needs at least one user on mic; the mic events below re-check this.
-        binding.tvRandomCamp.isEnabled = !AudioRoomManager.instance.micUserInfos.isEmpty()
+        binding.tvRandomCamp.isEnabled = !AudioRoomManager.instance.micUsers.isEmpty()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RCMicMessage) {
-        binding.tvRandomCamp.isEnabled = !AudioRoomManager.instance.micUserInfos.isEmpty()
+        binding.tvRandomCamp.isEnabled = !AudioRoomManager.instance.micUsers.isEmpty()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MicUpdateEvent) {
-        binding.tvRandomCamp.isEnabled = !AudioRoomManager.instance.micUserInfos.isEmpty()
+        binding.tvRandomCamp.isEnabled = !AudioRoomManager.instance.micUsers.isEmpty()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -279,7 +279,7 @@ class RoomPKSettingCampSlice : BaseSlice<RoomActivity, SliceRoomPkSettingCampBin
     fun onEvent(event: PkStateEvent) {
         // Only a remote PK start closes the visible slice; the pending confirm dialog is dismissed
         // too, so confirming it later cannot call `createPk` again.
-        if (isShow() && PkFeatures.isPkFromRemote()) {
+        if (isShow() && PkFeatures.isPkFromRemote) {
             hide()
             val dialog = this.dialog
             if (dialog != null) {
@@ -318,15 +318,15 @@ class RoomPKSettingCampSlice : BaseSlice<RoomActivity, SliceRoomPkSettingCampBin
             EventBus.getDefault().post(MicRefreshEvent(false))
         } else {
             EventBus.getDefault().post(CampSettingEvent(false))
-            if (PkFeatures.getPkState()?.state == 1) {
+            if (PkFeatures.pkState?.state == 1) {
                 // 本地 PK 状态为 1 时清除本地状态
-                PkFeatures.setPkState(null)
+                PkFeatures.pkState = null
             }
             // Returns to the PK settings screen; if no `AppCompatActivity` is found, nothing is
             // shown.
             val fa = ContextUtils.findAppCompatActivity(activity)
             fa?.let { fa ->
-                PKSettingFragment.show2(fa.supportFragmentManager)
+                PKSettingFragment.show(fa.supportFragmentManager)
             }
         }
     }

@@ -12,7 +12,7 @@ import unnamed.BaseSlice
 import androidx.compose.runtime.Immutable
 import unnamed.Logger3
 import unnamed.PagViewUtils
-import unnamed.Placeholder
+import unnamed.PkFeatureEvent
 import unnamed.RoomTypeChecks
 
 /**
@@ -22,7 +22,7 @@ import unnamed.RoomTypeChecks
 class RoomPkStartAnimSlice : BaseSlice<RoomActivity, SliceRoomPkStartAnimBinding>() {
 
     /**
-     * Hidden until a Placeholder event arrives; the PAG view loops once and hides itself when
+     * Hidden until a PkFeatureEvent arrives; the PAG view loops once and hides itself when
      * playback ends.
      */
     override fun initData() {
@@ -58,14 +58,14 @@ class RoomPkStartAnimSlice : BaseSlice<RoomActivity, SliceRoomPkStartAnimBinding
      */
     override fun isAddSlice(): Boolean {
         //只在语音房间类型显示
-        return RoomTypeChecks.isVoiceRoomType(AudioRoomManager.getInstance().getRoomType2())
+        return RoomTypeChecks.isAudioRoomType(AudioRoomManager.getInstance().getRoomType2())
     }
 
     /**
      * Each event shows the view and reloads the asset, restarting the animation.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: Placeholder) {
+    fun onEvent(event: PkFeatureEvent) {
         show()
         PagViewUtils.loadAssetIntoView(binding.pagPkStart, "room/pag_room_pk_start.pag")
     }

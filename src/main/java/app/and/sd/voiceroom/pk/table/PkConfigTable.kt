@@ -2,10 +2,10 @@ package app.and.sd.voiceroom.pk.table
 
 import androidx.room.TypeConverters
 import androidx.room.PrimaryKey
-import unnamed.qjyyy
+import androidx.annotation.Keep
 import androidx.room.Entity
 
-@qjyyy
+@Keep
 @Entity
 data class PkConfigTable(
     @PrimaryKey val id: Int = 0,

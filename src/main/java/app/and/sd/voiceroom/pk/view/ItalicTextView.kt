@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.util.AttributeSet
-import unnamed.BaseTextView
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.runtime.Immutable
 import unnamed.Stable
 import kotlin.math.abs
@@ -18,7 +18,7 @@ import kotlin.math.ceil
 @Immutable
 class ItalicTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : BaseTextView(context, attrs, defStyleAttr) {
+) : AppCompatTextView(context, attrs, defStyleAttr) {
 
     companion object {
         /** 斜体的偏移量. 默认为8 */

@@ -10,9 +10,8 @@ import com.hjq.shape.view.ShapeTextView
 import com.hjq.shape.view.ShapeView
 import com.telvavia.shengdui.R
 import androidx.compose.runtime.Immutable
-import unnamed.gone
-import unnamed.loadOvalImage
-import unnamed.visibile
+import android.view.View
+import unnamed.ImageUtils3
 
 /** pk进行中的用户头像视图 */
 @Immutable
@@ -26,7 +25,7 @@ class PkOngoingAvatarView @JvmOverloads constructor(
     private val rankView: ShapeTextView
 
     init {
-        val typedArray = context.obtainStyledAttributes(attrs, app.and.sd.voiceroom.pk.view.PkOngoingAvatarView)
+        val typedArray = context.obtainStyledAttributes(attrs, styleable.PkOngoingAvatarView)
         // Indexes 0 to 3 are the positions in the styleable array; expand and red both default to
         // true when unset.
         val isExpand = typedArray.getBoolean(0, true)
@@ -67,14 +66,14 @@ class PkOngoingAvatarView @JvmOverloads constructor(
      * calls switch the view between a user and a placeholder.
      */
     fun loadAvatar(url: String) {
-        avatarImage.loadOvalImage(url)
-        strokeView.visibile()
-        rankView.visibile()
+        ImageUtils3.loadOvalImage(avatarImage, url)
+        strokeView.visibility = View.VISIBLE
+        rankView.visibility = View.VISIBLE
     }
 
     fun setAvatarResource(@DrawableRes sofaRes: Int) {
         avatarImage.setImageResource(sofaRes)
-        strokeView.gone()
-        rankView.gone()
+        strokeView.visibility = View.GONE
+        rankView.visibility = View.GONE
     }
 }

@@ -20,7 +20,7 @@ class PkOngoingMiniCampView @JvmOverloads constructor(
     val scoreView: TextView
 
     init {
-        val typedArray = context.obtainStyledAttributes(attrs, app.and.sd.voiceroom.pk.view.PkOngoingMiniCampView)
+        val typedArray = context.obtainStyledAttributes(attrs, styleable.PkOngoingMiniCampView)
         // Absent attribute means the red camp, matching the default in the avatar view.
         val isRed = typedArray.getBoolean(0, true)
         typedArray.recycle()

@@ -16,16 +16,13 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.EventBusHelper
 import androidx.compose.runtime.Immutable
-import unnamed.PkCampIcons
+import unnamed.PKResourceHelper
 import unnamed.PkFeatures
 import unnamed.PkStateEvent
-import unnamed.clickDelay
-import unnamed.dp2px
-import unnamed.getColor2
-import unnamed.gone
-import unnamed.invisible
-import unnamed.setDelayedClick
-import unnamed.visibile
+import unnamed.ClickBinder
+import unnamed.DensityUtils2
+import unnamed.AppUtils
+import android.view.View
 
 @Immutable
 class RoomPKCampView @JvmOverloads constructor(
@@ -45,20 +42,20 @@ class RoomPKCampView @JvmOverloads constructor(
         // edge.
         clipChildren = false
         clipToPadding = false
-        val margin2 = 2f.dp2px()
-        val margin1 = 1f.dp2px()
-        val viewWidth = 12f.dp2px()
-        val viewHeight = 16f.dp2px()
+        val margin2 = DensityUtils2.dp2px(2f)
+        val margin1 = DensityUtils2.dp2px(1f)
+        val viewWidth = DensityUtils2.dp2px(12f)
+        val viewHeight = DensityUtils2.dp2px(16f)
         // The badge sits top-start, while the close icon and the score share the top-end corner;
         // updatePkCamp keeps the close icon to state 1 and the score to states 2 and 3, which
         // shows them at different times.
         campContainer = ShapeImageView(context).apply {
             shapeDrawableBuilder
-                    .setRadius(4f.dp2px())
-                    .setSolidColor(getColor2(R.color.sd_black_60))
+                    .setRadius(DensityUtils2.dp2px(4f).toFloat())
+                    .setSolidColor(AppUtils.getColorRes(R.color.sd_black_60))
                     .intoBackground()
             setPadding(margin1, margin1, margin1, margin1)
-            invisible()
+            visibility = View.INVISIBLE
             layoutParams = FrameLayout.LayoutParams(viewWidth, viewWidth)
                     .apply {
                         gravity = Gravity.START or Gravity.TOP
@@ -69,7 +66,7 @@ class RoomPKCampView @JvmOverloads constructor(
         }
         closeIcon = ImageView(context).apply {
             setImageResource(R.mipmap.sd_icon_pk_close)
-            invisible()
+            visibility = View.INVISIBLE
             layoutParams = FrameLayout.LayoutParams(viewHeight, viewHeight)
                     .apply {
                         gravity = Gravity.END or Gravity.TOP
@@ -77,13 +74,13 @@ class RoomPKCampView @JvmOverloads constructor(
                         marginEnd = margin2
                     }
             addView(this)
-            clickDelay {
+            ClickBinder.bind(this) {
                 onRemove?.invoke()
             }
         }
         scoreText = ShapeTextView(context).apply {
-            shapeDrawableBuilder.setRadius(4f.dp2px())
-                    .setSolidColor(getColor2(R.color.sd_black_60))
+            shapeDrawableBuilder.setRadius(DensityUtils2.dp2px(4f).toFloat())
+                    .setSolidColor(AppUtils.getColorRes(R.color.sd_black_60))
                     .intoBackground()
             setPadding(margin2, 0, margin2, 0)
             setCompoundDrawablesWithIntrinsicBounds(R.mipmap.sd_icon_pk_text, 0, 0, 0)
@@ -93,7 +90,7 @@ class RoomPKCampView @JvmOverloads constructor(
             gravity = Gravity.CENTER
             setTypeface(typeface, Typeface.BOLD)
             includeFontPadding = false
-            invisible()
+            visibility = View.INVISIBLE
             layoutParams = FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, viewWidth)
                     .apply {
                         gravity = Gravity.END or Gravity.TOP
@@ -110,14 +107,14 @@ class RoomPKCampView @JvmOverloads constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PkStateEvent) {
         // State 1 makes the whole view clickable with no delay to forward to onContainerClick.
-        if (PkFeatures.getPkState()?.state == 1) {
-            this.setDelayedClick(0L) {
+        if (PkFeatures.pkState?.state == 1) {
+            ClickBinder.bindClick(this, {
                 onContainerClick?.invoke()
-            }
+            }, 0L)
         } else {
             // A null PK state is treated as the end of PK and asks the owner to remove this view;
             // other states only turn clicks off.
-            if (PkFeatures.getPkState() == null) {
+            if (PkFeatures.pkState == null) {
                 onRemove?.invoke()
             }
             isClickable = false
@@ -128,31 +125,31 @@ class RoomPKCampView @JvmOverloads constructor(
         val pkCamp = micInfo?.pkCamp
         // Without mic info or a camp, every overlay is hidden and the PK state is not read.
         if (micInfo == null || pkCamp == null) {
-            closeIcon.invisible()
-            campContainer.gone()
-            scoreText.invisible()
+            closeIcon.visibility = View.INVISIBLE
+            campContainer.visibility = View.GONE
+            scoreText.visibility = View.INVISIBLE
             return
         }
 
-        with(PkFeatures.getPkState()?.state) {
+        with(PkFeatures.pkState?.state) {
             when {
                 this == 1 -> {
                     // While the room is switching the close icon stays hidden even in state 1.
                     if (AudioRoomManager.getInstance().isRoomSwitching) {
-                        closeIcon.invisible()
+                        closeIcon.visibility = View.INVISIBLE
                     } else {
-                        closeIcon.visibile()
+                        closeIcon.visibility = View.VISIBLE
                     }
                 }
 
-                else -> closeIcon.invisible()
+                else -> closeIcon.visibility = View.INVISIBLE
             }
 
             when (this) {
                 2, 3 -> {
-                    campContainer.visibile()
-                    campContainer.setImageResource(PkCampIcons.getIcon(pkCamp))
-                    scoreText.visibile()
+                    campContainer.visibility = View.VISIBLE
+                    campContainer.setImageResource(PKResourceHelper.getCampIcon(pkCamp))
+                    scoreText.visibility = View.VISIBLE
                     val score = "${micInfo.pkScore}"
                     // The text is set only when it differs, which avoids needless relayout on
                     // repeated updates with the same score.
@@ -162,8 +159,8 @@ class RoomPKCampView @JvmOverloads constructor(
                 }
 
                 else -> {
-                    campContainer.gone()
-                    scoreText.invisible()
+                    campContainer.visibility = View.GONE
+                    scoreText.visibility = View.INVISIBLE
                 }
             }
         }

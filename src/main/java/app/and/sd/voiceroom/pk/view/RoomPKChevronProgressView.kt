@@ -16,8 +16,8 @@ import com.telvavia.shengdui.R
 
 import kotlin.math.tan
 
-import unnamed.dp2px
-import unnamed.getResColor
+import unnamed.DensityUtils2
+import unnamed.AppUtils
 
 class RoomPKChevronProgressView @JvmOverloads constructor(
     context: Context,
@@ -46,9 +46,9 @@ class RoomPKChevronProgressView @JvmOverloads constructor(
     private val bounds = RectF()
     private var slantOffset = 0f   // dx
     private var tipWidth = 0f
-    private val maxTipWidth = dp2px(15f)
-    private val stripePeriod = dp2px(12f)
-    private val cornerRadius = dp2px(1f)
+    private val maxTipWidth = DensityUtils2.dp2px(15f).toFloat()
+    private val stripePeriod = DensityUtils2.dp2px(12f).toFloat()
+    private val cornerRadius = DensityUtils2.dp2px(1f).toFloat()
 
     private val animator = ValueAnimator.ofFloat(0f, 1f).apply {
         duration = 800L
@@ -252,16 +252,16 @@ class RoomPKChevronProgressView @JvmOverloads constructor(
         val slopeTangent =
             tan(Math.toRadians(43.15239)).toFloat()
 
-        val chevronColor = getResColor(R.color.sd_white_15)
+        val chevronColor = AppUtils.getColorRes(R.color.sd_white_15)
 
-        val leftColorStart = getResColor(R.color.sd_c_ff3a48)
-        val leftColorEnd = getResColor(R.color.sd_c_ff002a)
+        val leftColorStart = AppUtils.getColorRes(R.color.sd_c_ff3a48)
+        val leftColorEnd = AppUtils.getColorRes(R.color.sd_c_ff002a)
 
-        val rightColorStart = getResColor(R.color.sd_c_1aa0ff)
-        val rightColorEnd = getResColor(R.color.sd_c_0088ff)
+        val rightColorStart = AppUtils.getColorRes(R.color.sd_c_1aa0ff)
+        val rightColorEnd = AppUtils.getColorRes(R.color.sd_c_0088ff)
 
-        val highlightColorStart = getResColor(R.color.sd_white_20)
-        val highlightColorEnd = getResColor(R.color.sd_white_0)
+        val highlightColorStart = AppUtils.getColorRes(R.color.sd_white_20)
+        val highlightColorEnd = AppUtils.getColorRes(R.color.sd_white_0)
     }
 
 

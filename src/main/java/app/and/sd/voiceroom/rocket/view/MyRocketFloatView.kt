@@ -13,19 +13,17 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import kotlin.time.Duration.Companion.milliseconds
-import unnamed.AvatarUrlHelper
+import unnamed.ImageUrlUtils
 import unnamed.DensityUtils2
 import unnamed.EmptyMarker7
 import unnamed.EventBusHelper
 import unnamed.FloatingView
-import unnamed.ServerTime
+import unnamed.TimeManager
 import unnamed.TimeFormatter
-import unnamed.hide
-import unnamed.loadOvalImage
-import unnamed.loadStringImage
+import unnamed.ImageUtils3
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import unnamed.mainIconUrl
-import unnamed.scopeOf
-import unnamed.show
 
 /**
  * Floating banner that shows the user's rocket and its launch countdown.
@@ -35,7 +33,7 @@ class MyRocketFloatView(
 ) : FloatingView(activity, R.layout.view_my_rocket_float, "my_rocket_float") {
 
     private val binding: ItemRoomRocketBannerBinding =
-        ItemRoomRocketBannerBinding.bind(mDragView.findViewById(R.id.rocketBanner))
+        ItemRoomRocketBannerBinding.bind(dragView.findViewById(R.id.rocketBanner))
 
     private var clickListener: View.OnClickListener? = null
     private var lastClickTime = 0L
@@ -49,7 +47,7 @@ class MyRocketFloatView(
      */
     init {
         EventBusHelper.register(this)
-        mDragView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        dragView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) = Unit
             override fun onViewDetachedFromWindow(v: View) {
                 cancelCountdown()
@@ -64,37 +62,37 @@ class MyRocketFloatView(
     private fun refresh() {
         // No info or nothing to show clears the key, so the next visible info always re-binds the
         // views.
-        val info = RocketController.peekMyInfo()?.takeIf { it.shouldShowFloat() } ?: run {
+        val info = RocketController.getSelfRocketInfo()?.takeIf { it.shouldShowFloat() } ?: run {
             lastInfoKey = null
             cancelCountdown()
-            if (isShowing) hideView()
+            if (isDragViewVisible()) hide()
             return
         }
 
         // Any change to user, level, name, avatar or icon forces a re-bind; otherwise only the
         // time text is touched.
         val key = "${info.user.userId}_${info.currentRocketLevel}" +
-                "_${info.user.nickName}_${info.user.headPic}_${info.mainIconUrl()}"
+                "_${info.user.nickName}_${info.user.headPic}_${info.mainIconUrl}"
         if (key != lastInfoKey) {
             lastInfoKey = key
-            binding.ivAvatar.loadOvalImage(AvatarUrlHelper.avatarUrl(info.user.headPic))
-            binding.ivRocket.loadStringImage(info.mainIconUrl(), 0)
+            ImageUtils3.loadOvalImage(binding.ivAvatar, ImageUrlUtils.getAvatarUrl(info.user.headPic))
+            ImageUtils3.loadStringImage(binding.ivRocket, info.mainIconUrl, 0)
             binding.tvName.text = info.user.nickName.orEmpty()
         }
 
         // Level 0 or below still shows the banner, but without a countdown.
         if (info.isCountdownVisible()) {
-            binding.tvTime.show()
-            binding.tvTime.text = TimeFormatter.format(info.launchDeadlineTime)
+            binding.tvTime.visibility = View.VISIBLE
+            binding.tvTime.text = TimeFormatter.formatCountdown(info.launchDeadlineTime)
             startCountdown()
         } else {
-            binding.tvTime.hide()
+            binding.tvTime.visibility = View.GONE
             cancelCountdown()
         }
     }
 
-    override fun onCallChanged(call: FloatingView.LeaveRoomListener?) {
-        super.onCallChanged(call)
+    override fun show(call: FloatingView.LeaveRoomListener?) {
+        super.show(call)
         refresh()
     }
 
@@ -106,12 +104,12 @@ class MyRocketFloatView(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(@Suppress("UNUSED_PARAMETER") event: EmptyMarker7) {
         // Events arriving while hidden are ignored.
-        if (isShowing) refresh()
+        if (isDragViewVisible()) refresh()
     }
 
-    override fun hideView() {
+    override fun hide() {
         cancelCountdown()
-        super.hideView()
+        super.hide()
     }
 
     override fun canDrag() = false
@@ -125,27 +123,27 @@ class MyRocketFloatView(
      * Taps less than 1000 ms after the last accepted tap are dropped, so a double tap fires the
      * listener once.
      */
-    override fun onViewClick() {
+    override fun onDragViewTapped() {
         val now = System.currentTimeMillis()
         if (now - lastClickTime < 1000L) return
         lastClickTime = now
-        clickListener?.onClick(mDragView)
+        clickListener?.onClick(dragView)
     }
 
     private fun startCountdown() {
         // Repeated refreshes reuse a running job instead of starting a second ticker.
         if (countdownJob?.isActive == true) return
-        countdownJob = mDragView.scopeOf().launch {
+        countdownJob = (activity as LifecycleOwner).lifecycleScope.launch {
             while (isActive) {
                 delay(countdownInterval)
-                val info = RocketController.peekMyInfo()
+                val info = RocketController.getSelfRocketInfo()
                 // Checked once per tick, so the banner hides within about a second of the deadline
                 // passing.
-                if (info == null || !isShowing || !info.isCountdownVisible()) {
-                    hideView()
+                if (info == null || !isDragViewVisible() || !info.isCountdownVisible()) {
+                    hide()
                     break
                 }
-                binding.tvTime.text = TimeFormatter.format(info.launchDeadlineTime)
+                binding.tvTime.text = TimeFormatter.formatCountdown(info.launchDeadlineTime)
             }
         }
     }
@@ -156,13 +154,13 @@ class MyRocketFloatView(
      * shows only until its deadline passes.
      */
     private fun RoomUserRocketInfo.shouldShowFloat(): Boolean {
-        if (!RocketController.isRocketFeatureSwitchOn()) return false
+        if (!RocketController.isEnabled()) return false
         if (currentRocketLevel <= 0) return true
-        return launchDeadlineTime > ServerTime.nowMillis()
+        return launchDeadlineTime > TimeManager.getRemoteTime()
     }
 
     private fun RoomUserRocketInfo.isCountdownVisible(): Boolean =
-        currentRocketLevel > 0 && launchDeadlineTime > ServerTime.nowMillis()
+        currentRocketLevel > 0 && launchDeadlineTime > TimeManager.getRemoteTime()
 
     companion object {
         private val countdownInterval =

@@ -14,14 +14,12 @@ import com.telvavia.shengdui.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AvatarUrlHelper
+import unnamed.ImageUrlUtils
 import unnamed.RocketRepository
 import unnamed.UserProfileNavigator
-import unnamed.bindClick
-import unnamed.loadOvalImage
-import unnamed.loadStringImage
-import unnamed.truncate
-import unnamed.viewScope
+import unnamed.ClickBinder
+import unnamed.ImageUtils3
+import app.and.sd.base.application.App
 
 /**
  * 展示 4/3/2/1 档火箭最近一次发射的用户。
@@ -52,7 +50,7 @@ class RocketLatestLaunchView @JvmOverloads constructor(
         true
     )
     private fun openUserProfile(userId: Int, view: View) {
-        UserProfileNavigator.open(view.context, userId)
+        UserProfileNavigator.openUserDetail(view.context, userId)
     }
 
     private val slots: List<LevelSlot> = listOf(
@@ -90,14 +88,14 @@ class RocketLatestLaunchView @JvmOverloads constructor(
 
     private fun truncateName(name: String): String {
         // Nicknames are cut to 5 by truncate so names fit the slot.
-        return name.truncate(5)
+        return name.take(5)
     }
 
     fun refresh() {
-        viewScope.launch(Dispatchers.IO) {
+        App.getInstance().appScope.launch(Dispatchers.IO) {
             // Any failure in the fetch or binding is swallowed, leaving the slots as they were.
             runCatching {
-                val resp = RocketRepository.fetchLatestLaunches()
+                val resp = RocketRepository.getRocketLatestLaunch2()
                 withContext(Dispatchers.Main) {
                     // The response may land after the view is detached; skip binding then so a
                     // detached view is not updated.
@@ -123,7 +121,7 @@ class RocketLatestLaunchView @JvmOverloads constructor(
             return
         }
 
-        slot.avatar.loadOvalImage(AvatarUrlHelper.avatarUrl(user.headPic))
+        ImageUtils3.loadOvalImage(slot.avatar, ImageUrlUtils.getAvatarUrl(user.headPic))
 
         // Levels outside 1..4 set resource 0, which leaves the mask empty.
         slot.mask.setImageResource(
@@ -138,13 +136,13 @@ class RocketLatestLaunchView @JvmOverloads constructor(
 
         val resource = RocketController.getResource(item.rocketLevel)
         val rocketUrl = resource?.main?.src
-        slot.rocket.loadStringImage(AvatarUrlHelper.resourceUrl(rocketUrl), 0)
+        ImageUtils3.loadStringImage(slot.rocket, ImageUrlUtils.getFullUrl(rocketUrl), 0)
 
         slot.name.text = truncateName(user.nickName.orEmpty())
         val userId = user.userId
         // Only positive user ids open a profile; otherwise any earlier listener is removed.
         if (userId > 0) {
-            slot.avatar.bindClick { view ->
+            ClickBinder.bind(slot.avatar) { view ->
                 openUserProfile(userId, view)
             }
         } else {

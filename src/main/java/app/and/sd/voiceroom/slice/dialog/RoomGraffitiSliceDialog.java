@@ -25,7 +25,7 @@ import unnamed.BaseBindingDialogFragment;
 import unnamed.GiftPaintEvent;
 import unnamed.GiftPanelRefreshEvent;
 import unnamed.GraffitiContract;
-import unnamed.GraffitiSentEvent;
+import unnamed.GraffitiSendEvent;
 import unnamed.LoadingDialog3;
 import unnamed.MyPackageManager;
 import androidx.annotation.NonNull;
@@ -36,7 +36,7 @@ import unnamed.RoomUtils;
  * Dialog for sending a graffiti gift to the users carried by a GiftPaintEvent. The no-arg
  * constructor is used when the dialog is recreated, and in that case the event fields stay null.
  */
-public class RoomGraffitiSliceDialog extends BaseBindingDialogFragment<SliceRoomGraffitiBinding> implements GraffitiContract.GraffitiListener {
+public class RoomGraffitiSliceDialog extends BaseBindingDialogFragment<SliceRoomGraffitiBinding> implements GraffitiContract.GraffitiView {
     public int type;
     public UserInfo[] users;
     public RoomActivity activity;
@@ -115,7 +115,7 @@ public class RoomGraffitiSliceDialog extends BaseBindingDialogFragment<SliceRoom
             MyPackageManager.getInstance().loadPackage(false, false);
         }
         //涂鸦显示 UserInfo.buildSelf()
-        EventBus.getDefault().post(new GraffitiSentEvent(UserInfo.buildSelf(), users, graffiti, type == 1));
+        EventBus.getDefault().post(new GraffitiSendEvent(UserInfo.buildSelf(), users, graffiti, type == 1));
         dismiss();
     }
 

@@ -242,8 +242,8 @@ public class RoomMusicListPanelDialog extends BaseBottomSheetDialog<SliceRoomPla
         switch (v.getId()) {
             case R.id.tv_trash://清空列表
                 ConfirmDialog4 confirmDialog = new ConfirmDialog4(getContext())
-                        .setMessage(R.string.sd_text_clear_play_list)
-                        .setListener(new ConfirmDialog4.ConfirmDialogListener() {
+                        .setConfirmText(R.string.sd_text_clear_play_list)
+                        .setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
                             @Override
                             public void onConfirm(ConfirmDialog4 dialog) {
                                 // Nothing is sent when the list is already empty.

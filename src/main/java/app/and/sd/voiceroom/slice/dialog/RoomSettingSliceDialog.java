@@ -138,11 +138,11 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
             }
         });
 
-        binding.switchRoomLock.setOnSwitchChange((switchButton, isChecked) -> {
+        binding.switchRoomLock.setOnCheckedChangeListener((switchButton, isChecked) -> {
             onRoomLockSwitched(binding, switchButton, isChecked);
         });
 
-        binding.switchSaveRoomBg.setOnSwitchChange((switchButton, isChecked) -> {
+        binding.switchSaveRoomBg.setOnCheckedChangeListener((switchButton, isChecked) -> {
             onSaveRoomBgSwitched(binding, switchButton, isChecked);
         });
 
@@ -155,17 +155,17 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
         });
 
 
-        binding.switchShowUserDetail.setOnSwitchChange((switchButton, isChecked) -> {
+        binding.switchShowUserDetail.setOnCheckedChangeListener((switchButton, isChecked) -> {
             onShowDetailSwitched(switchButton,isChecked);
         });
 
 
-        if(FuncSwitchUtil.isDebugVoiceOn()) {
-            binding.switchBanChangeVoice.setOnSwitchChange((switchButton, isChecked) -> {
+        if(FuncSwitchUtil.isDebugVoiceOpen()) {
+            binding.switchBanChangeVoice.setOnCheckedChangeListener((switchButton, isChecked) -> {
                 onVoiceChangeSwitched(switchButton, isChecked);
             });
 
-            binding.switchBanReverberation.setOnSwitchChange((switchButton, isChecked) -> {
+            binding.switchBanReverberation.setOnCheckedChangeListener((switchButton, isChecked) -> {
                 onReverberationSwitched(switchButton, isChecked);
             });
         }else{
@@ -312,7 +312,7 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
     public final void showOfficialAccountDialog() {
         ConfirmDialog dialog = new ConfirmDialog(roomActivity);
         dialog.setTitleAndContent(AppUtils.getStringRes(R.string.sd_tip),AppUtils.getStringRes(R.string.sd_func_already_down_no_use));
-        dialog.setContent(AppUtils.getStringRes(R.string.sd_gongzhonghao_name)+"公众号", false);
+        dialog.setMessage(AppUtils.getStringRes(R.string.sd_gongzhonghao_name)+"公众号");
         dialog.initViews();
         dialog.setListener(new ConfirmDialog.ConfirmListener() {
             @Override
@@ -585,7 +585,7 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
         }
         // Toasts appear only when the upload-review setting has not passed. A name change gets the
         // pending-review message first, taking priority over tag and generic success messages.
-        if(!AppFeatureConfig.getInstance().getSetting().isUploadPassed()){
+        if(!AppFeatureConfig.getInstance().getFeature().hasNewMessage()){
             if(nameChanged) {
                 Toaster.show(R.string.sd_you_room_name_already_upload_verify);
             }else if(tagChanged){
@@ -602,9 +602,9 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
         // been cleared in submitChanges when the type did not actually differ.
         if(roomTypeChanged) {
             if(selectedTag==null){
-                AudioRoomManager.getInstance().switchRoomType(selectedType.roomType);
+                AudioRoomManager.getInstance().changeRoomType(selectedType.roomType);
             }else {
-                AudioRoomManager.getInstance().switchRoomType(selectedTag.getRoomType());
+                AudioRoomManager.getInstance().changeRoomType(selectedTag.getRoomType());
             }
         }
 
@@ -651,7 +651,7 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
         // result is never negative.
         if(binding.etInputContent.getVisibility() == View.VISIBLE){
             int containerHeight = binding.llRoomSettingContainer.getHeight();
-            int visibleHeight = DensityUtils2.getScreenHeight() - DensityUtils2.dpToPx(104.0F) - event.keyboardHeight;
+            int visibleHeight = DensityUtils2.getScreenHeight() - DensityUtils2.dpToPx(104.0F) - event.height;
 
             int scrollY = Math.max(0, containerHeight - visibleHeight);
             binding.llRoomSettingContainer.scrollTo(0, scrollY);
@@ -857,15 +857,15 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
                         roomTypeChanged=true;
                     }else {
                         ConfirmDialog4 tipDialog = new ConfirmDialog4(roomActivity);
-                        tipDialog.setContentText(AppUtils.getStringRes(R.string.sd_room_tag_apply_tip_desc));
-                        tipDialog.setConfirmText(AppUtils.getStringRes(R.string.sd_apply_now));
+                        tipDialog.setConfirmText(AppUtils.getStringRes(R.string.sd_room_tag_apply_tip_desc));
+                        tipDialog.setConfirmButtonText(AppUtils.getStringRes(R.string.sd_apply_now));
                         tipDialog.setCanceledOnTouchOutside(false);
-                        tipDialog.setCancelText(AppUtils.getStringRes(R.string.sd_cancel));
-                        tipDialog.setListener(new ConfirmDialog4.ConfirmDialogListener() {
+                        tipDialog.setCancelButtonText(AppUtils.getStringRes(R.string.sd_cancel));
+                        tipDialog.setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
                             @Override
                             public void onConfirm(ConfirmDialog4 dialog) {
                                 String url = ImageUrlUtils.buildUrl("applyRoomTag");
-                                UserProfileNavigator.openProfile(roomActivity, url);
+                                UserProfileNavigator.openWebPage(roomActivity, url);
                             }
                         });
                         tipDialog.show();

@@ -48,7 +48,7 @@ import unnamed.RoomApiRequests;
 import unnamed.RoomTypeChecks;
 import unnamed.RoomUserManageContract;
 import unnamed.RoomUtils;
-import unnamed.ServerTime;
+import unnamed.TimeManager;
 import unnamed.UserMoreMenuEvent;
 
 public class RoomUserMoreMenuSliceDialog extends BaseBottomSheetDialog<SliceRoomUserMoreMenuBinding>
@@ -228,7 +228,7 @@ public class RoomUserMoreMenuSliceDialog extends BaseBottomSheetDialog<SliceRoom
                 VoiceUserCountdownBean countdownBean = bean;
                 if (countdownBean == null) {
                     // No bean returned: assume a three-minute countdown from the server time
-                    countdownBean = new VoiceUserCountdownBean(userId, 180000 + ServerTime.instance.currentTimeMillis());
+                    countdownBean = new VoiceUserCountdownBean(userId, 180000 + TimeManager.INSTANCE.getRemoteTime());
                 }
                 // The saved countdown is what getCountdownRemaining reads in updateMenuVisibility,
                 // so the next time the menu opens it offers to close it.
@@ -276,15 +276,15 @@ public class RoomUserMoreMenuSliceDialog extends BaseBottomSheetDialog<SliceRoom
             }
 
             @Override
-            public void onItemClick(ActionSheet.ActionSheetItem item, int position) {
+            public void onItemSelected(ActionSheet.ActionSheetItem item, int position) {
                 // The duration comes from matching the item's label against the string resources,
-                // not from item.value, so the 1000 and 10001 values never reach the request. The
+                // not from item.id, so the 1000 and 10001 values never reach the request. The
                 // first option becomes 600000 ms (10 minutes) and the second becomes 0. An
                 // unmatched label also leaves 0.
                 long duration = 0;
-                if (AppUtils.getStringRes(R.string.sd_text_kick_menu_item_1).equals(item.label)) {
+                if (AppUtils.getStringRes(R.string.sd_text_kick_menu_item_1).equals(item.text)) {
                     duration = 600000L;
-                } else if (AppUtils.getStringRes(R.string.sd_text_kick_menu_item_2).equals(item.label)) {
+                } else if (AppUtils.getStringRes(R.string.sd_text_kick_menu_item_2).equals(item.text)) {
                     duration = 0L;
                 }
                 // 100 kicks from the current room, anything else from all rooms
@@ -526,9 +526,9 @@ public class RoomUserMoreMenuSliceDialog extends BaseBottomSheetDialog<SliceRoom
             }
 
             @Override
-            public void onItemClick(ActionSheet.ActionSheetItem item, int position) {
-                // item.value is 100 or 101 from the list above; it is passed on as the kick scope.
-                RoomUserMoreMenuSliceDialog.showKickDurationMenu(RoomUserMoreMenuSliceDialog.this, item.value);
+            public void onItemSelected(ActionSheet.ActionSheetItem item, int position) {
+                // item.id is 100 or 101 from the list above; it is passed on as the kick scope.
+                RoomUserMoreMenuSliceDialog.showKickDurationMenu(RoomUserMoreMenuSliceDialog.this, item.id);
             }
         }).show();
     }

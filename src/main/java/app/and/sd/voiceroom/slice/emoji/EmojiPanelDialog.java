@@ -19,7 +19,7 @@ import unnamed.AppUtils;
 import unnamed.BaseBottomSheetDialog;
 import unnamed.ClickBinder;
 import unnamed.EmojiEvent;
-import unnamed.EmojiMessaging;
+import unnamed.GifPanelContract;
 import unnamed.EventBusHelper;
 import androidx.annotation.NonNull;
 import unnamed.RefreshEvent;
@@ -66,7 +66,7 @@ public class EmojiPanelDialog extends BaseBottomSheetDialog<SliceRoomEmojPanelBi
    }
    
    @Override
-   public void onEmojClick(EmojiMessaging.EmojiSender emojiSender, EmojInfo info) {
+   public void onEmojClick(GifPanelContract.Presenter emojiSender, EmojInfo info) {
       // Checks run in order: closed room first, then the mic-only lock, and only then the send.
       if (isRoomMessageClosed()) {
          Toaster.show(R.string.sd_text_message_closed);
@@ -77,7 +77,7 @@ public class EmojiPanelDialog extends BaseBottomSheetDialog<SliceRoomEmojPanelBi
          // the request is in flight.
          EmojiState.instance.start();
          updateMaskVisibility();
-         emojiSender.sendEmojMessage(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType(), info.getEmojId(), info.getVipLock());
+         emojiSender.sendEmojMessage(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2(), info.getEmojId(), info.getVipLock());
       }
    }
    

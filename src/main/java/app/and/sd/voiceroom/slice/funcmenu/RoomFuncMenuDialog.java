@@ -89,9 +89,9 @@ public class RoomFuncMenuDialog extends BaseBottomSheetDialog<SliceRoomFuncMenuB
         ConfirmDialog dialog = new ConfirmDialog(getContext());
         dialog.setTitle(AppUtils.getStringRes(R.string.sd_confirm));
         dialog.setMessage(AppUtils.getStringRes(R.string.sd_text_confirm_to_close_this_function));
-        dialog.setConfirmListener(new ConfirmDialog.ConfirmDialogListener() {
+        dialog.setConfirmListener(new ConfirmDialog.ConfirmListener() {
             @Override
-            public void onConfirm(ConfirmDialog dialog) {
+            public void onConfirm(boolean checked) {
                 setGiftBoardOpen(roomInfo, false);
             }
         });

@@ -27,14 +27,14 @@ import java.util.ArrayList;
 
 import unnamed.AppUtils;
 import unnamed.GraffitiDimens;
-import unnamed.ImageRequestBuilder;
-import unnamed.ImageTransition;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.transition.Transition;
 import unnamed.ImageUrlUtils;
 import unnamed.LoadingDialog3;
 import unnamed.Logger3;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.ResourceTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 import unnamed.StaticResourceManager;
 import unnamed.UserIdConverter;
 
@@ -319,10 +319,10 @@ public class GraffitiDrawView extends View {
             }
         }
         LoadingDialog3.create(getContext()).show();
-        ImageRequestBuilder builder = Glide.with(getContext()).load(ImageUrlUtils.buildUrl(gift.getGoodsIcon())).override(GRID_SIZE);
-        builder.into(new ResourceTarget<Drawable>() {
+        RequestBuilder<Drawable> builder = Glide.with(getContext()).load(ImageUrlUtils.buildUrl(gift.getGoodsIcon())).override(GRID_SIZE);
+        builder.into(new SimpleTarget<Drawable>() {
             @Override
-            public void onResourceReady(@NonNull Drawable resource, @Nullable ImageTransition<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 LoadingDialog3.create(GraffitiDrawView.this.getContext()).dismiss();
                 BitmapDrawable drawable = (BitmapDrawable) resource;
                 Bitmap src = drawable.getBitmap();

@@ -42,7 +42,7 @@ import unnamed.StaticResourceManager;
 import unnamed.MyPackageManager;
 import unnamed.NumberFormatUtil;
 import unnamed.NobleInfo;
-import unnamed.PagerAdapterBase;
+import androidx.viewpager.widget.PagerAdapter;
 import unnamed.DensityUtils2;
 import unnamed.GoodsLabelManager;
 import unnamed.ImageUrlUtils;
@@ -114,7 +114,7 @@ public class GraffitiPanelView extends FrameLayout implements View.OnClickListen
 
         binding.switchNotify.setChecked(notifyNeedShow);
 
-        binding.switchNotify.addOnCheckedChangeListener(new RMSwitch.OnCheckedChangeListener() {
+        binding.switchNotify.setOnCheckedChangeListener(new RMSwitch.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RMSwitch view, boolean isChecked) {
                 updateNotifySwitch(isChecked);
@@ -544,25 +544,25 @@ public class GraffitiPanelView extends FrameLayout implements View.OnClickListen
             binding.tvGiftName.setText(bean.getGoodsName());
             // A price is shown unless a noble level is required and the noble info has both a name
             // and an icon; in that case the icon replaces the price.
-            if (NobleManager.getInstance().canUse(bean.getNobleUseLevelScore())) {//没等级要求
+            if (NobleManager.getInstance().isLevelReached(bean.getNobleUseLevelScore())) {//没等级要求
                 binding.tvGiftPrice.setVisibility(VISIBLE);
                 binding.ivNobleLock.setVisibility(INVISIBLE);
                 binding.tvGiftPrice.setText(String.format(AppUtils.getStringRes(R.string.sd_gold_d), bean.getGoodsPrice()));
             } else {//限制等级使用
-                NobleInfo noblePrivilege = NobleManager.getInstance().getNobleInfo(bean.getNobleUseLevelScore());
-                if (TextUtils.isEmpty(noblePrivilege.getNobleName())) {//不可用 --普通显示
+                NobleInfo noblePrivilege = NobleManager.getInstance().findNobleLevel(bean.getNobleUseLevelScore());
+                if (TextUtils.isEmpty(noblePrivilege.getLevelName())) {//不可用 --普通显示
                     binding.tvGiftPrice.setVisibility(VISIBLE);
                     binding.ivNobleLock.setVisibility(INVISIBLE);
                     binding.tvGiftPrice.setText(String.format(AppUtils.getStringRes(R.string.sd_gold_d), bean.getGoodsPrice()));
                 } else {
-                    if (TextUtils.isEmpty(noblePrivilege.getIconUrl())) {//可用 --无图标也显示普通
+                    if (TextUtils.isEmpty(noblePrivilege.getGiftLockSrc())) {//可用 --无图标也显示普通
                         binding.tvGiftPrice.setVisibility(VISIBLE);
                         binding.ivNobleLock.setVisibility(INVISIBLE);
                         binding.tvGiftPrice.setText(String.format(AppUtils.getStringRes(R.string.sd_gold_d), bean.getGoodsPrice()));
                     } else {//可用 --显示标签图标
                         binding.tvGiftPrice.setVisibility(INVISIBLE);
                         binding.ivNobleLock.setVisibility(VISIBLE);
-                        ImageUtils3.loadStringImage(binding.ivNobleLock, ImageUrlUtils.getFullUrl(noblePrivilege.getIconUrl()), 0);
+                        ImageUtils3.loadStringImage(binding.ivNobleLock, ImageUrlUtils.getFullUrl(noblePrivilege.getGiftLockSrc()), 0);
                     }
                 }
             }
@@ -627,7 +627,7 @@ public class GraffitiPanelView extends FrameLayout implements View.OnClickListen
     }
 
 
-    class GraffitiPagerAdapter extends PagerAdapterBase {
+    class GraffitiPagerAdapter extends PagerAdapter {
 
         HashMap<Integer, RecyclerView> viewsByPage = new HashMap<>();
 

@@ -21,12 +21,12 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 import unnamed.EventReporter;
 import unnamed.GiftPanelManager;
-import unnamed.ImageRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import unnamed.DensityUtils2;
-import unnamed.RoomTracker;
+import unnamed.UserManager;
 import unnamed.ImageUrlUtils;
 import unnamed.AppUtils;
 import unnamed.Logger3;
@@ -34,9 +34,10 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import unnamed.SafeHandler;
 import unnamed.PositionUtils;
-import unnamed.ImageTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 import unnamed.GoodsManager;
 import unnamed.OverlayController;
+import app.and.sd.voiceroom.manager.AudioRoomManager;
 
 public class GraffitiPlayView extends View {
 
@@ -76,12 +77,12 @@ public class GraffitiPlayView extends View {
 
     public void enqueue(List<GraffitiBean> list) {
         // With gift effects off the batch is dropped and reported, not queued.
-        if (AppUtils.isGiftEffectEnabled() == false) {
+        if (AppUtils.isGiftEffectsEnabled() == false) {
             Logger3.d("GraffitiView_", "礼物特效关闭，不展示手绘礼物");
             EventReporter.INSTANCE.reportGiftEffectDisabled(
-                    RoomTracker.INSTANCE.getRoomId(),
-                    AppUtils.getUserId(),
-                    RoomTracker.INSTANCE.getRoomType());
+                    AudioRoomManager.getInstance().getCurrentRoomId(),
+                    UserManager.getInstance().getSelfUser().userId,
+                    AudioRoomManager.getInstance().getRoomType2());
             return;
         }
 
@@ -286,13 +287,13 @@ public class GraffitiPlayView extends View {
                 continue;// 没有goods直接跳过展示
             }
 
-            ((ImageRequestBuilder) Glide.with(App.instance)
+            ((RequestBuilder<Drawable>) Glide.with(App.instance)
                     .load(ImageUrlUtils.resize(goods.getGoodsIoc(), 200))
                     .override(PositionUtils.ICON_SIZE))
-                    .into(new ImageTarget<Drawable>() {
+                    .into(new SimpleTarget<Drawable>() {
 
                         @Override
-                        public void onResourceReady(@NonNull Drawable resource, @Nullable ImageTransition<? super Drawable> transition) {
+                        public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                             //异常没有点位数据处理
                             if (currentPlayList == null) {
                                 handler.postDelayed(finishRunnable, 0);

@@ -91,12 +91,12 @@ class RoomHostGiftSlice : BaseSlice<RoomActivity, SliceRoomFloatTrackBinding>() 
             edgeMarginPx = DensityUtils2.dpToPx(EDGE_MARGIN_DP),
             minTopPx = DensityUtils2.dpToPx(MIN_TOP_DP),
             bottomReservePx = DensityUtils2.dpToPx(BOTTOM_RESERVE_DP),
-            onExpandRequest = {
+            onClick = {
                 if (!expanded) {
                     requestAndExpand()
                 }
             },
-            onUserDrag = { hasUserDragged = true },
+            onDragStart = { hasUserDragged = true },
         ).apply {
             attachHandle(binding.flCollapsed)
             attachHandle(binding.ivDrag)
@@ -170,8 +170,8 @@ class RoomHostGiftSlice : BaseSlice<RoomActivity, SliceRoomFloatTrackBinding>() 
     fun clearData() {
         ConfirmDialog4(activity).apply {
             setTitle(AppUtils.getStringRes(R.string.sd_text_clear))
-            setMessage(AppUtils.getStringRes(R.string.sd_text_numerical_clearing))
-            setOnConfirmListener {
+            setConfirmText(AppUtils.getStringRes(R.string.sd_text_numerical_clearing))
+            setConfirmListener {
                 loadClearData()
             }
         }.show()
@@ -208,7 +208,7 @@ class RoomHostGiftSlice : BaseSlice<RoomActivity, SliceRoomFloatTrackBinding>() 
         val vm = AudioRoomManager.getInstance()
         val roomView = binding.root
         // When the switch is off, the panel is hidden regardless of room info, and polling ends.
-        if (!MicErrorHandler.isEnabled()) {
+        if (!vm.isHostFuncOpen) {
             ClickBinder.hide(roomView)
             stopPolling()
             return
@@ -301,8 +301,8 @@ class RoomHostGiftSlice : BaseSlice<RoomActivity, SliceRoomFloatTrackBinding>() 
         val generation = ++pollGeneration
         requestInFlight = true
         RoomApiRequests.fetchOwnerGiftBoardDetail(
-            roomId = roomId,
-            callback = object : RequestCallback<OwnerGiftBoardDetailBean>() {
+            roomId,
+            object : RequestCallback<OwnerGiftBoardDetailBean>() {
                 override fun onSuccess(data: OwnerGiftBoardDetailBean?) {
                     // A stale reply is dropped when pollGeneration moved on (stopPolling, room
                     // replace, or a poll start). In that case requestInFlight stays untouched,
@@ -385,8 +385,8 @@ class RoomHostGiftSlice : BaseSlice<RoomActivity, SliceRoomFloatTrackBinding>() 
         }
         requestInFlight = true
         RoomApiRequests.fetchOwnerGiftBoardDetail(
-            roomId = roomId,
-            callback = object : RequestCallback<OwnerGiftBoardDetailBean>() {
+            roomId,
+            object : RequestCallback<OwnerGiftBoardDetailBean>() {
                 override fun onSuccess(data: OwnerGiftBoardDetailBean?) {
                     if (generation != pollGeneration) return
                     requestInFlight = false
@@ -416,7 +416,7 @@ class RoomHostGiftSlice : BaseSlice<RoomActivity, SliceRoomFloatTrackBinding>() 
     private fun showUserCard(item: ScoreListBean) {
         // A live room member is preferred. Otherwise a minimal UserInfo is built from the score
         // row.
-        val user = RoomUserManager.getInstance().roomUsers.firstOrNull { it.userId == item.userId }
+        val user = RoomUserManager.getInstance().userList.firstOrNull { it.userId == item.userId }
             ?: UserInfo().apply {
                 userId = item.userId
                 headPic = item.headPic

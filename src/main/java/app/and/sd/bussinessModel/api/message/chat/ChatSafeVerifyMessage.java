@@ -7,7 +7,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.JsonListConverter;
+import unnamed.JsonUtils2;
 import unnamed.Logger3;
 
 public class ChatSafeVerifyMessage {
@@ -30,7 +30,7 @@ public class ChatSafeVerifyMessage {
                 // The array is read back as a string so that JsonListConverter can map it onto
                 // ChatSafeTipMessageBean.
                 String warningMessagesStr = jsonObject.optString("warningMessage");
-                warningMessage = JsonListConverter.parseList(warningMessagesStr, ChatSafeTipMessageBean.class);
+                warningMessage = JsonUtils2.fromJsonList(warningMessagesStr, ChatSafeTipMessageBean.class);
             }
 
 

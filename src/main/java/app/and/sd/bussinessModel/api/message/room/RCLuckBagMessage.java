@@ -46,7 +46,7 @@ public class RCLuckBagMessage extends MultilateralMessage {
             }
 
             if (jsonObject.has(KEY_GOODS_INFO)){
-                goodsInfo = JsonUtils2.parseList(jsonObject.optString(KEY_GOODS_INFO), LuckResultMessageBean.class);
+                goodsInfo = JsonUtils2.fromJsonList(jsonObject.optString(KEY_GOODS_INFO), LuckResultMessageBean.class);
             }
 
             if (jsonObject.has(KEY_BAG_ID)){

@@ -63,11 +63,11 @@ public class RCRoomGiftUpgradeMessage {
             if (jsonObject.has(KEY_USERINFO)){
                 // getString throws when the value is null, which is caught, so toUserInfo is not
                 // parsed after a failure here.
-                userInfo = JsonUtils2.parseObject(jsonObject.getString(KEY_USERINFO), UserInfo.class);
+                userInfo = JsonUtils2.fromJson(jsonObject.getString(KEY_USERINFO), UserInfo.class);
             }
 
             if (jsonObject.has(KEY_TOUSERINFO)){
-                toUserInfo = JsonUtils2.parseObject(jsonObject.getString(KEY_TOUSERINFO), UserInfo.class);
+                toUserInfo = JsonUtils2.fromJson(jsonObject.getString(KEY_TOUSERINFO), UserInfo.class);
             }
 
         } catch (JSONException e) {

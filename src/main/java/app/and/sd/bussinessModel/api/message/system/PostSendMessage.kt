@@ -31,10 +31,10 @@ class PostSendMessage(jsonStr: String) {
             // Keys are checked with has() so a missing field leaves the bean's own default in
             // place instead of the opt default.
             if (jsonObject.has(KEY_CREATE_TIME)) {
-                postSendMessageBean.setCreateTime(jsonObject.optLong(KEY_CREATE_TIME))
+                postSendMessageBean.createTime = jsonObject.optLong(KEY_CREATE_TIME)
             }
             if (jsonObject.has(KEY_POST_ID)) {
-                postSendMessageBean.setPostId(jsonObject.optString(KEY_POST_ID))
+                postSendMessageBean.postId = jsonObject.optString(KEY_POST_ID)
             }
 
             if (jsonObject.has(KEY_USER_INFO)) {
@@ -55,7 +55,7 @@ class PostSendMessage(jsonStr: String) {
                     momentUserBean.setUserId(jsonObject_UserInfo.optInt(KEY_USER_ID))
                 }
 
-                postSendMessageBean.setUserInfo(momentUserBean)
+                postSendMessageBean.userInfo = momentUserBean
             }
         } catch (e: Exception) {
             Logger3.e(

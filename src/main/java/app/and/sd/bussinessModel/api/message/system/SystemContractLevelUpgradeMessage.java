@@ -2,13 +2,13 @@ package app.and.sd.bussinessModel.api.message.system;
 
 import app.and.sd.login.bean.UserInfo;
 
-import unnamed.LevelNoticeMessage;
+import app.and.sd.bussinessModel.api.message.MessageData;
 
 /**
  * This is a plain data holder with no parsing of its own. SHOW_ROOM_BANNER (3) has both the room
  * bit (1) and the banner bit (2) set.
  */
-public class SystemContractLevelUpgradeMessage implements LevelNoticeMessage {
+public class SystemContractLevelUpgradeMessage implements MessageData {
 
     /**
      * 展示在房间

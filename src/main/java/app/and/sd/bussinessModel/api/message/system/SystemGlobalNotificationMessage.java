@@ -15,10 +15,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.JsonUtils2;
-import unnamed.LevelNoticeMessage;
+import app.and.sd.bussinessModel.api.message.MessageData;
 import unnamed.Logger3;
 
-public class SystemGlobalNotificationMessage implements LevelNoticeMessage {
+public class SystemGlobalNotificationMessage implements MessageData {
     public int goodsId;
     /**
      * 贵族状态
@@ -141,10 +141,10 @@ public class SystemGlobalNotificationMessage implements LevelNoticeMessage {
             if (jsonObject.has("rocketCarryUserList")) {
                 // parseList and parseObject are wrapped by JsonUtils2. Whatever they return on bad
                 // input is stored as is, so these fields can stay null.
-                rocketCarryUserList = JsonUtils2.parseList(jsonObject.getString("rocketCarryUserList"), RocketUserList.class);
+                rocketCarryUserList = JsonUtils2.fromJsonList(jsonObject.getString("rocketCarryUserList"), RocketUserList.class);
             }
             if (jsonObject.has("rocketLevelInfo")) {
-                rocketLevelInfo = JsonUtils2.parseObject(jsonObject.getString("rocketLevelInfo"), RoomRocketTable.RocketLevel.class);
+                rocketLevelInfo = JsonUtils2.fromJson(jsonObject.getString("rocketLevelInfo"), RoomRocketTable.RocketLevel.class);
             }
             if (jsonObject.has("rocketCustomName")) {
                 rocketCustomName = jsonObject.getString("rocketCustomName");
@@ -212,7 +212,7 @@ public class SystemGlobalNotificationMessage implements LevelNoticeMessage {
         if (TextUtils.isEmpty(extend)) {
             return;
         }
-        extendDecorateGift = JsonUtils2.parseObject(extend, GlobalExtendDecorateGift.class);
+        extendDecorateGift = JsonUtils2.fromJson(extend, GlobalExtendDecorateGift.class);
     }
 
     public int getLevelState() {

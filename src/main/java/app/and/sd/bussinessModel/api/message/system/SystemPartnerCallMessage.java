@@ -83,7 +83,7 @@ public class SystemPartnerCallMessage extends ExternMessageParser {
             if (jsonObject.has("tagIds")) {
                 // tagIds is read as a string and handed to JsonUtils2.parseList, so it stays null
                 // when the key is missing.
-                tagIds = JsonUtils2.parseList(jsonObject.optString("tagIds"), Integer.class);
+                tagIds = JsonUtils2.fromJsonList(jsonObject.optString("tagIds"), Integer.class);
             }
         } catch (JSONException e) {
             // An exception here is only logged; fields read before the failure keep their values.

@@ -28,7 +28,7 @@ data class SystemRocketLaunchData constructor(
 
     // The notify animation depends on how many users ride along: up to 5, 10 or 15.
     fun findNotifyAnimPath(): String? {
-        val find = RocketController.instance.getResource(rocketLevel)
+        val find = RocketController.getResource(rocketLevel)
         // A null carry list counts as 0 users, so it takes the smallest animation; more than 15
         // users gives no animation at all.
         return when (carryUsers?.size ?: 0) {
@@ -51,7 +51,7 @@ data class SystemRocketLaunchData constructor(
     }
 
     fun findRocketAnimPath(): String? {
-        val find = RocketController.instance.getResource(rocketLevel)
+        val find = RocketController.getResource(rocketLevel)
         return find?.pag?.localPagPath
     }
 
@@ -68,7 +68,7 @@ data class SystemRocketLaunchData constructor(
         // level.
         return rocketCustomName?.takeIf {
             it.isBlank().not()
-        } ?: RocketController.instance.getRocketName(rocketLevel)
+        } ?: RocketController.getLevelName(rocketLevel)
     }
 
     fun trace() : String {

@@ -50,7 +50,7 @@ data class PKRecordArgument(
             // Stays 0 when there is no top sender or the score is below the limit.
             var topRichUserId = 0
             recordInfo.topSender?.let { contributionInfo ->
-                if (contributionInfo.score >= PkFeatures.config.current()?.topRichSendGoodsLimit ?: 0) {
+                if (contributionInfo.score >= PkFeatures.getPkConfig()?.topRichSendGoodsLimit ?: 0) {
                     topRichUserId = contributionInfo.user.userId
                 }
             }
@@ -77,7 +77,7 @@ data class PKRecordArgument(
         ): PKRecordArgument {
             var topRichUserId = 0
             pkInfo.topSender?.let { contributionInfo ->
-                if (contributionInfo.score >= PkFeatures.config.current()?.topRichSendGoodsLimit ?: 0) {
+                if (contributionInfo.score >= PkFeatures.getPkConfig()?.topRichSendGoodsLimit ?: 0) {
                     topRichUserId = contributionInfo.user.userId
                 }
             }

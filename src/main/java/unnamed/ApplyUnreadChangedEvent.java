@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when the unread count of friend applies changed.
+ */
+public class ApplyUnreadChangedEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Posted after goods were bought in the shop, so the shop reloads its goods and collections.
+ */
+class BalanceChangedEvent(val goodsShopId: Int)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 手机号绑定成功
+ */
+public class BindSuccessEvent {
+}

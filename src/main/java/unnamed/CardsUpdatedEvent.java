@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted by GameStateHolder when the dealt cards changed.
+ */
+public class CardsUpdatedEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Clears the room's gift history.
+ */
+public class ClearGiftHistoryEvent {
+}

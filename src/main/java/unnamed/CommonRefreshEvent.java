@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 通用刷新
+ */
+public class CommonRefreshEvent {
+}

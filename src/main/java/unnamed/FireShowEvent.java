@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The room turned the mic fire (gift value) display on (state 1) or off (state 2).
+ */
+public class FireShowEvent {
+    public final int state;
+
+    public FireShowEvent(int state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when the friends' last-active times were reloaded.
+ */
+public class FriendActiveTimeEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Asks the graffiti panel to refresh its gifts.
+ */
+public class GiftPanelRefreshEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Goods were decomposed somewhere; the package list reloads its counts.
+ */
+public class GoodsDecomposedEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Asks the room gift history banner to hide.
+ */
+public class HideGiftHistoryEvent {
+}

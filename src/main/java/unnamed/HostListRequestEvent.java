@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Asks the mic slice to request the room host list.
+ */
+public class HostListRequestEvent {
+}

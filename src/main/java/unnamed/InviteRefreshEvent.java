@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted by the invite slice to refresh its invite list.
+ */
+public class InviteRefreshEvent {
+}

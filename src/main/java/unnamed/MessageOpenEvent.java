@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted after the room public chat was opened.
+ */
+public class MessageOpenEvent {
+}

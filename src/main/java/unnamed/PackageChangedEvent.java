@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted by MyPackageManager whenever the backpack list was reloaded.
+ */
+public class PackageChangedEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Asks the gift panel to refresh its backpack gifts.
+ */
+public class PackageRefreshEvent {
+}

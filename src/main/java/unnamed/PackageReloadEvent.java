@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Asks the gift panel to reload its backpack gifts.
+ */
+public class PackageReloadEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Posted by PkFeatures when a PK starts with its entry animation; the start animation slice plays
+ * it.
+ */
+class PkFeatureEvent

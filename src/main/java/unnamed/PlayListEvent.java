@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The room music play list changed.
+ */
+public class PlayListEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The room music play progress changed.
+ */
+public class PlayProgressEvent {
+}

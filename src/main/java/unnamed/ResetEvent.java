@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reset notice that RoomMusicManager subscribes to.
+ */
+public class ResetEvent {
+}

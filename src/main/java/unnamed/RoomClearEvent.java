@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Asks RoomMessageManager to clear the room state.
+ */
+public class RoomClearEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when the stored user titles were refreshed from the server.
+ */
+public class TitleRefreshEvent {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * 跳过注册的 Presenter
+ */
+public interface UserSkipPresenterContract {
+
+    void jumpUser();
+}
