@@ -7,7 +7,9 @@ Edges are only taken from the selected version of each module (re-run to fixpoin
 
 POMs/artifacts are fetched with `mvn dependency:get` into the local repo (M2 env var or ~/.m2).
 
-usage: closure.py OUT.json main:G:A:V ... test:G:A:V ...
+usage: closure.py OUT.json main:G:A:V ... test:G:A:V ... nodeps:G:A:V ...
+(nodeps: a main module taken without its dependencies, e.g. a support-library-era AAR whose
+ pre-AndroidX dependencies would clash with AndroidX's resources)
 """
 import sys, os, re, json, subprocess, concurrent.futures as cf
 import xml.etree.ElementTree as ET
@@ -186,7 +188,11 @@ if __name__ == '__main__':
     for r in sys.argv[2:]:
         s, g, a, v = r.split(':')
         roots.append((s, g, a, v))
-    out = resolve(roots)
+    out = resolve([r for r in roots if r[0] != 'nodeps'])
+    for s, g, a, v in roots:
+        if s == 'nodeps' and get(g, a, v, 'pom') and get(g, a, v, 'aar'):
+            out[f'{g}:{a}'] = {'from_': [], 'packaging': 'aar', 'pom': True, 'requested': [v],
+                               'scope': 'main', 'type': 'aar', 'v': v}
     json.dump(out, open(outf, 'w'), indent=1, sort_keys=True)
     bad = 0
     for ga in sorted(out):

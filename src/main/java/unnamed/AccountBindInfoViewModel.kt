@@ -26,14 +26,14 @@ class AccountBindInfoViewModel : ViewModel() {
         // postValue is used, not setValue, because this runs on the IO dispatcher; only the
         // response code is published.
         viewModelScope.launch(Dispatchers.IO) {
-            val result = UserRepository.getRealNameGift()
+            val result = UserRepository.claimIdCardReward()
             realNameGiftResult.postValue(result.code)
         }
     }
 
     fun getBindPhoneGift() {
         viewModelScope.launch(Dispatchers.IO) {
-            val result = UserRepository.getBindPhoneGift()
+            val result = UserRepository.claimMobileBindReward()
             bindPhoneGiftResult.postValue(result.code)
         }
     }

@@ -50,7 +50,7 @@ public class AccountSelectFragment extends BaseBindingFragment<FragmentAccountSe
 
   private void setupAuthListener() {
     authTask = new PermissionLauncher(this, (request, isAuthenticated) -> onAuthResult(request, isAuthenticated));
-    authTask.requestPermission(2);
+    authTask.setRequestCode(2);
   }
 
   public static AccountSelectFragment newInstance(boolean changeMode, String loginSource, List<Object> objects, BindPhoneCallback bindPhoneListener) {
@@ -130,10 +130,10 @@ public class AccountSelectFragment extends BaseBindingFragment<FragmentAccountSe
 
   @Override
   public void onLoginError(int errorCode) {
-    // The shared login state is only written outside change mode, so switching accounts never
-    // changes it on error.
+    // The account-select result is only reported outside change mode, so switching accounts never
+    // reports it on error.
     if (!changeMode) {
-      LoginManager.instance.setLoginState(errorCode);
+      LoginManager.INSTANCE.reportAccountSelect(errorCode);
     }
     // Error 20002 skips the user instead of showing an error, and leaves the session-ready flag
     // untouched.
@@ -200,13 +200,13 @@ public class AccountSelectFragment extends BaseBindingFragment<FragmentAccountSe
         bindPhoneListener.needBindPhone(user);
       } else {
         if (!this.changeMode) {
-          LoginManager.instance.setLoginState(0);
+          LoginManager.INSTANCE.reportAccountSelect(0);
         }
         loginSuccess(user);
       }
     } else {
       if (!this.changeMode) {
-        LoginManager.instance.setLoginState(0);
+        LoginManager.INSTANCE.reportAccountSelect(0);
       }
       loginSuccess(user);
     }

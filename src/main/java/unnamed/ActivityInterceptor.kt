@@ -5,11 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Process
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 
 import com.tencent.mmkv.MMKV
 
-class ActivityInterceptor : Marker {
+class ActivityInterceptor : LifecycleObserver {
 
     companion object {
         const val KEY = "APP_IS_FOREGROUND"

@@ -49,7 +49,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public void clearAppState() {
         // 1. 清除Toast
         Toaster.cancel();
-        FloatNotifyManager.INSTANCE.removeFloatView();
+        FloatNotifyManager.INSTANCE.dismissFloat();
         AppUtils.exitApp(App.instance);
     }
 

@@ -255,7 +255,7 @@ class AllSiteRocketFragment : BaseBindingFragment<FragmentAllSiteRocketBinding>(
                 if (contractType <= 0) return ""
                 return try {
                     // A NullPointerException from the lookup is treated as an unknown contract.
-                    ContractManager.instance.getContractName(contractType)?.trim().orEmpty()
+                    ContractManager.getInstance().getContractName(contractType)?.trim().orEmpty()
                 } catch (_: NullPointerException) {
                     ""
                 }

@@ -31,7 +31,7 @@ class AnalyticsEvent(
     val customerKey3: String?,
     val customerVal3: String?,
 
-    ) : JsonConvertible {
+    ) : JsonSerializable {
     /**
      * 将该对象的实体字段和值转换成JSON对象
      */
@@ -42,9 +42,9 @@ class AnalyticsEvent(
         result.addProperty("language", Locale.getDefault().language)
         result.addProperty("app_time", TimeUtils.formatDateTime(System.currentTimeMillis()))
         result.addProperty("user_id", UserManager.instance.getSelfUser().userId)
-        result.addProperty("app_name", DeviceInfoHolder.getAppLabel())
+        result.addProperty("app_name", StatisticsReporter.getAppName())
         result.addProperty("client", "Android")
-        result.addProperty("net", NetworkUtils.getNetworkType().name)
+        result.addProperty("net", StatisticsReporter.getNet())
         result.addProperty("phone_brand", Build.BRAND ?: "")
         result.addProperty("system_name", Build.MODEL ?: "")
         result.addProperty("system_version", Build.VERSION.RELEASE)

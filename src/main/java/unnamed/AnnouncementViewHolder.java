@@ -17,7 +17,7 @@ public class AnnouncementViewHolder extends BaseMessageHolder {
         super(parent);
         // Set once per holder, so every bind shares this background and the 12sp text size.
         itemView.setBackgroundResource(R.drawable.bg_30f7b500_r4);
-        messageText.setTextSize(12f);
+        textView.setTextSize(12f);
     }
 
     @Override

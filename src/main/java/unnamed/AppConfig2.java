@@ -56,7 +56,7 @@ public class AppConfig2 {
         if (TextUtils.isEmpty(this.userAgent)) {
             // An empty user agent falls back to the startup OAID without caching it, so that value
             // is read again on each call until setUserAgent is called.
-            String oaid = StartupState.Instance.getOaid();
+            String oaid = StartupState.INSTANCE.getOaid();
             return oaid;
         } else {
             return this.userAgent;

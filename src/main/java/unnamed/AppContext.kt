@@ -42,7 +42,7 @@ object AppContext {
 
     }
 
-    fun cacheRoom(id: Int, roomPic: String) {
+    fun cacheRoom(id: Int, roomPic: String?) {
         Logger3.log(TAG, "cacheRoom $id")
 
         lastRoomId = id

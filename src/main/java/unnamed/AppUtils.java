@@ -420,10 +420,10 @@ public class AppUtils {
 
     public static SpannableStringBuilder buildGiftNoticeSpan(SystemGlobalNotificationMessage model, GoodsTable goodsInfo) {
         String senderName = model.user.getNickName();
-        String divider = getStringRes(GoodsTypeHelper.checker.isContract(goodsInfo.getGoodsType()) ? R.string.sd_text_to : R.string.sd_text_annoucement_send);
+        String divider = getStringRes(GoodsTypeHelper.INSTANCE.isContractType(goodsInfo.getGoodsType()) ? R.string.sd_text_to : R.string.sd_text_annoucement_send);
         String receiverName = model.toUser.getNickName();
         String giftInfo;
-        if (GoodsTypeHelper.checker.isContract(goodsInfo.getGoodsType())) {
+        if (GoodsTypeHelper.INSTANCE.isContractType(goodsInfo.getGoodsType())) {
             giftInfo = String.format(AppUtils.getStringRes(R.string.sd_text_contract_apply_global_notice), goodsInfo.getGoodsName());
         } else {
             giftInfo = goodsInfo.getGoodsName() + "X" + model.goodsNum;
@@ -606,7 +606,7 @@ public class AppUtils {
                         Map<String, String> paramMap = JsonUtils2.fromJson(personalJson, Map.class);
                         if (!TextUtils.isEmpty(paramMap.get("userId"))) {
                             try {
-                                UserProfileNavigator.openProfile(context, UserIdConverter.NumberParser.INSTANCE.parse(paramMap.get("userId")), 12);
+                                UserProfileNavigator.openUserDetailWithApplyType(context, UserIdConverter.NumberParser.INSTANCE.parse(paramMap.get("userId")), 12);
                             } catch (NumberFormatException unused) {
                                 Toaster.show(R.string.sd_data_error);
                             }
@@ -954,7 +954,7 @@ public class AppUtils {
             return;
         }
         showBanDurationDialog(
-                PermissionManager.getInstance().getPermissionConfig().getPermissionList(),
+                PermissionManager.getInstance().getCurrentConfig().getLabelList(),
                 context,
                 callback
         );

@@ -134,7 +134,7 @@ public class AudioRoomManager2 {
             // publishing, onPublishQualityUpdate reports it instead, so only one source feeds
             // StatsReporter at a time.
             if (!publishing && quality != null) {
-                StatsReporter.instance.reportRtt(quality.rtt);
+                StatsReporter.Companion.getInstance().reportRtt(quality.rtt);
             }
         }
 
@@ -166,7 +166,7 @@ public class AudioRoomManager2 {
         @Override
         public void onPublishQualityUpdate(String streamId, ZegoPublishStreamQuality quality) {
             if (publishing && quality != null) {
-                StatsReporter.instance.reportRtt(quality.rtt);
+                StatsReporter.Companion.getInstance().reportRtt(quality.rtt);
             }
         }
     };
@@ -544,7 +544,7 @@ public class AudioRoomManager2 {
             }
         }
 
-        StatsReporter.instance.reset();
+        StatsReporter.Companion.getInstance().reset();
     }
 
     /**

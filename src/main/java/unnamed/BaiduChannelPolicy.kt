@@ -2,23 +2,19 @@ package unnamed
 
 import app.and.sd.common.bean.ChannelTabItemBean
 
-class BaiduChannelPolicy : ChannelPolicy {
+class BaiduChannelPolicy : ChannelTabSettings {
 
-    override val isSupported: Boolean
-        get() = true
+    override fun isDefaultEnabled(): Boolean = true
 
-    override val isEnabled: Boolean
-        get() = true
+    override fun isEnabled(): Boolean = true
 
-    override val isVisible: Boolean
-        get() = true
+    override fun isVisible(): Boolean = true
 
     /**
      * Grants access when no level config exists. Otherwise the user's level score must reach the
      * configured minimum.
      */
-    override val hasRoomPasswordAccess: Boolean
-        get() {
+    override fun isRoomPasswordEnabled(): Boolean {
             val levelConfig = StaticResourceManager.getInstance()
                 .channelConfig
                 ?.baidu
@@ -28,14 +24,13 @@ class BaiduChannelPolicy : ChannelPolicy {
                 UserManager.getInstance().userLevels,
                 1
             )
-            return userLevelScore >= levelConfig.getMinLevel()
-        }
+            return userLevelScore >= levelConfig.minLevel_1
+    }
 
     /**
      * Null when the channel config or its tab map is absent.
      */
-    override val tabs: Map<String, ChannelTabItemBean>?
-        get() = StaticResourceManager.getInstance()
+    override fun getTabs(): Map<String, ChannelTabItemBean>? = StaticResourceManager.getInstance()
             .channelConfig
             ?.baidu
             ?.tab

@@ -1,15 +1,16 @@
 package unnamed;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.animation.Animation;
 
+import androidx.activity.ComponentDialog;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -17,11 +18,13 @@ import androidx.viewbinding.ViewBinding;
  * runs the set-up hooks (initView and the others below) on it and plays {@link #getOpenAnim()};
  * dismiss plays {@link #getCloseAnim()} first when there is one.
  */
-public abstract class BaseBindingDialog<T extends ViewBinding> extends Dialog {
+public abstract class BaseBindingDialog<T extends ViewBinding> extends ComponentDialog {
 
     public T binding;
 
     private boolean closing;
+
+    private View.OnClickListener dialogClickListener;
 
     public BaseBindingDialog(Context context) {
         this(context, 0);
@@ -98,6 +101,22 @@ public abstract class BaseBindingDialog<T extends ViewBinding> extends Dialog {
 
     public Animation getCloseAnim() {
         return null;
+    }
+
+    /**
+     * The listener hears a tap outside the dialog that closes it, with the content root.
+     */
+    public void setOnDialogClickListener(View.OnClickListener listener) {
+        dialogClickListener = listener;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        boolean closed = super.onTouchEvent(event);
+        if (closed && dialogClickListener != null) {
+            dialogClickListener.onClick(binding.getRoot());
+        }
+        return closed;
     }
 
     @Override

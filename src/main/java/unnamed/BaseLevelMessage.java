@@ -21,6 +21,10 @@ public class BaseLevelMessage implements MessageData {
      * The kind of level notice the message carries; the room message list skips types 2 and 3.
      */
     public int messageType;
+    /**
+     * The score of the level (shown for levelType 7 by SelfLevelAnimManager).
+     */
+    public int levelScore;
 
     public BaseLevelMessage(String json) {
         try {
@@ -33,6 +37,9 @@ public class BaseLevelMessage implements MessageData {
             }
             if (jsonObject.has("state")) {
                 state = jsonObject.optInt("state");
+            }
+            if (jsonObject.has("levelScore")) {
+                levelScore = jsonObject.optInt("levelScore");
             }
             if (jsonObject.has("messageType")) {
                 messageType = jsonObject.optInt("messageType");

@@ -5,6 +5,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -15,8 +16,10 @@ import app.and.sd.voiceroom.bean.RoomMessage;
 import com.telvavia.shengdui.R;
 
 /**
- * A room message row that is one line of coloured text: bindMessage(RoomMessage) lets the row
- * append its segments to a builder through bindMessage(builder, message) and shows the result.
+ * A room message row that is one line of coloured text: bindMessage(RoomMessage) starts from the
+ * text the message carries ready-made (getSpannableStringBuilder, set for announcements, joins and
+ * mutes), lets the row append its segments through bindMessage(builder, message), shows the result
+ * and then lets the row adjust its background through bindBackground(message).
  * Built with a follow presenter, the row also has a follow button beside the text.
  */
 public abstract class BaseMessageHolder extends MessageViewHolder2 {
@@ -30,6 +33,12 @@ public abstract class BaseMessageHolder extends MessageViewHolder2 {
         textView = itemView.findViewById(R.id.tv_message);
     }
 
+    /** A row with its own layout; the text goes into that layout's tv_message. */
+    public BaseMessageHolder(@NonNull View itemView) {
+        super(itemView);
+        textView = itemView.findViewById(R.id.tv_message);
+    }
+
     public BaseMessageHolder(@NonNull ViewGroup parent, FollowRoomContract.FollowRoomPresenter2 presenter) {
         super(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_room_message_follow, parent, false));
         textView = itemView.findViewById(R.id.tv_content);
@@ -40,8 +49,16 @@ public abstract class BaseMessageHolder extends MessageViewHolder2 {
     @Override
     public void bindMessage(RoomMessage message) {
         SpannableStringBuilder builder = new SpannableStringBuilder();
+        if (message.getSpannableStringBuilder() != null) {
+            builder.append(message.getSpannableStringBuilder());
+        }
         bindMessage(builder, message);
         textView.setText(builder);
+        bindBackground(message);
+    }
+
+    /** Called after the text is set; a row whose background depends on the message overrides it. */
+    public void bindBackground(RoomMessage message) {
     }
 
     /**
@@ -59,13 +76,5 @@ public abstract class BaseMessageHolder extends MessageViewHolder2 {
         int start = builder.length();
         builder.append(text);
         builder.setSpan(new ForegroundColorSpan(color), start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-    }
-
-    public void appendColored(SpannableStringBuilder builder, CharSequence text, int color) {
-        appendText(builder, text, color);
-    }
-
-    public void appendColoredText(SpannableStringBuilder builder, CharSequence text, int color) {
-        appendText(builder, text, color);
     }
 }

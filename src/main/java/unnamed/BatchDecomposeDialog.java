@@ -36,7 +36,7 @@ import androidx.annotation.NonNull;
  * 批量分解的弹窗
  */
 public class BatchDecomposeDialog extends BaseBindingDialog<DialogBatchDecomposeBinding>
-        implements View.OnClickListener, MyPackageContract.MyPackageView {
+        implements View.OnClickListener, PackageContract.MyPackageView {
 
     //当前的数据列表
     public List<GoodsItem> goodsList;
@@ -139,7 +139,7 @@ public class BatchDecomposeDialog extends BaseBindingDialog<DialogBatchDecompose
         adapter = new GoodsAdapter();
         // The decoration draws title rows for TYPE_TITLE items and reports taps on
         // tv_all_selected; position is an index into goodsList.
-        binding.recyclerView.addItemDecoration(new DividerDecorations.DividerBuilder(GoodsAdapter.TYPE_TITLE).setClickableId(R.id.tv_all_selected).setItemClickListener(new ItemClickListener() {
+        binding.recyclerView.addItemDecoration(new DividerDecorations.DividerBuilder(GoodsAdapter.TYPE_TITLE).setStickyIds(R.id.tv_all_selected).setCallbacks(new ItemClickListener() {
             @Override
             public void onItemLongClick(View view, int id, int position) {
 
@@ -229,7 +229,7 @@ public class BatchDecomposeDialog extends BaseBindingDialog<DialogBatchDecompose
         dialog.setTitle("恭喜您获得");
         // totalFragments was set in startDecompose before the request, so it holds the count that
         // was confirmed.
-        dialog.setContent(totalFragments + "");
+        dialog.setFragmentNum(totalFragments + "");
         dialog.show();
 
         //发送分解完成事件

@@ -2,13 +2,12 @@ package unnamed
 
 import app.and.sd.common.bean.ChannelTabItemBean
 
-class ChannelConfigProvider : ChannelFeatures {
-    override fun isAvailable(): Boolean {
+class ChannelConfigProvider : ChannelTabSettings {
+    override fun isDefaultEnabled(): Boolean {
         return true
     }
 
-    override val isEnabled: Boolean
-        get() = true
+    override fun isEnabled(): Boolean = true
 
     override fun isVisible(): Boolean {
         return true
@@ -17,8 +16,8 @@ class ChannelConfigProvider : ChannelFeatures {
     /**
      * A missing channel config or level config means the check passes.
      */
-    override fun meetsRoomPasswordLevel(): Boolean {
-        val config = StaticResourceManager.instance.channelConfig ?: return true
+    override fun isRoomPasswordEnabled(): Boolean {
+        val config = StaticResourceManager.getInstance().channelConfig ?: return true
         val levelConfig = config.douyin?.room_password_enable_new ?: return true
         val level = UserManager.instance.userLevels
         val score = UserLevelUtils.getLevelScore(level, 1)
@@ -29,8 +28,8 @@ class ChannelConfigProvider : ChannelFeatures {
     /**
      * Returns null when the config or its tab map is absent.
      */
-    override fun getTabs(): Map<String, ChannelTabItemBean?>? {
-        val config = StaticResourceManager.instance.channelConfig ?: return null
+    override fun getTabs(): Map<String, ChannelTabItemBean>? {
+        val config = StaticResourceManager.getInstance().channelConfig ?: return null
         val tabs = config.douyin?.tab ?: return null
         return tabs
     }

@@ -3,12 +3,12 @@ package unnamed
 import app.and.sd.common.bean.ChannelTabItemBean
 import androidx.compose.runtime.Immutable
 
-@Immutable class ChannelConfigProvider2 : ChannelConfigProvider {
-    override val isSupported: Boolean get() = true
-    override val isEnabled: Boolean get() = true
-    override val isVisible: Boolean get() = true
+@Immutable class ChannelConfigProvider2 : ChannelTabSettings {
+    override fun isDefaultEnabled(): Boolean = true
+    override fun isEnabled(): Boolean = true
+    override fun isVisible(): Boolean = true
 
-    override fun meetsRoomPasswordLevel(): Boolean {
+    override fun isRoomPasswordEnabled(): Boolean {
         // Having no channel config at all counts as meeting the level.
         val config = StaticResourceManager.getInstance().getChannelConfig() ?: return true
         // Likewise, if there is no meizu section or no password setting, the check passes.
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Immutable
         return levelScore >= tabItem.minLevel_1
     }
 
-    override fun getChannelTabs(): Map<String, ChannelTabItemBean>? {
+    override fun getTabs(): Map<String, ChannelTabItemBean>? {
         // Returns null when no config exists and also when meizu or its tab map is missing.
         val config = StaticResourceManager.getInstance().getChannelConfig() ?: return null
         return config.meizu?.tab

@@ -20,6 +20,7 @@ public class CharmLevelRes {
     private String nameplateSrc = "";
     private String upgradeSrc = "";
     private String iconSrc = "";
+    private byte levelUpWindow;
 
     public CharmLevelRes() {
     }
@@ -27,6 +28,7 @@ public class CharmLevelRes {
     public CharmLevelRes(LevelTable.LevelContentBean content) {
         level = content.level;
         levelScore = content.levelScore;
+        levelUpWindow = content.levelUpWindow;
         if (TextUtils.isEmpty(content.levelResourceV2)) {
             return;
         }
@@ -51,6 +53,14 @@ public class CharmLevelRes {
 
     public int getLevelScore() {
         return levelScore;
+    }
+
+    /**
+     * Who sees this level's upgrade window: 0 nobody, 1 only the user who levelled up, any other
+     * value everyone (as the level entry gives it).
+     */
+    public byte getLevelUpWindow() {
+        return levelUpWindow;
     }
 
     /** The nameplate image. */

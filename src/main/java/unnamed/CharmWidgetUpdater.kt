@@ -56,10 +56,10 @@ object CharmWidgetUpdater : BaseGiftRankWidget<WidgetLevelData>() {
 
     // ==================== 视图更新 ====================
 
-    override fun bindViews(context: Context, views: RemoteViews, data: WidgetLevelData?, loginTip: Boolean) = bindViews3(
+    override fun createCardBackground(context: Context, views: RemoteViews, data: WidgetLevelData?, loginTip: Boolean) = bindLevelContent(
         context, views, data, loginTip, 20260324, "charm",
         R.mipmap.sd_icon_widget_charm_level_default, R.mipmap.sd_bg_widget_wealth_level_default,
-        showLevel = true, showAvatar = false, iconByLevel = ::iconByLevel, bgByLevel = ::bgByLevel
+        showLevel = true, iconResForLevel = ::iconByLevel, bgResForLevel = ::bgByLevel
     )
 
     /**
@@ -71,7 +71,7 @@ object CharmWidgetUpdater : BaseGiftRankWidget<WidgetLevelData>() {
         ids: IntArray,
         data: WidgetLevelData?,
         fromNetwork: Boolean
-    ) = basePerformUpdate(context, ids, data, fromNetwork) { remoteViews -> createViews(context, data, remoteViews) }
+    ) = performUpdate(context, ids, data, fromNetwork) { remoteViews -> createViews(context, data, remoteViews) }
 
     // ==================== 抽象成员实现 ====================
 
@@ -86,12 +86,11 @@ object CharmWidgetUpdater : BaseGiftRankWidget<WidgetLevelData>() {
      */
     override fun getCacheKey(): String = CACHE_NAME
     /**
-     * logTag is set when the object is constructed; code running inside the base class constructor
-     * would still see it unset.
+     * The log tag is the constant TAG.
      */
-    override val logTag: String = TAG
+    override fun getLogTag(): String = TAG
     /**
-     * Layout inflated for this widget; its views are filled by bindViews.
+     * Layout inflated for this widget; its views are filled by createCardBackground.
      */
     override fun getLayoutId(): Int = R.layout.widget_card_charm
     /**
@@ -108,10 +107,8 @@ object CharmWidgetUpdater : BaseGiftRankWidget<WidgetLevelData>() {
     override fun fetchData(url: String, callback: RequestCallback<WidgetLevelData>) {
         // The second argument is always 2 for this widget; the result reaches callback through
         // globalEnqueueData.
-        globalEnqueueData(
-            HttpManager.getInstance().createService(WidgetService::class.java).getWidgetLevel(url, 2),
-            callback
-        )
+        HttpManager.getInstance().createService(WidgetService::class.java).getWidgetLevel(url, 2)
+            .globalEnqueueData(callback)
     }
 
     /**
@@ -122,7 +119,7 @@ object CharmWidgetUpdater : BaseGiftRankWidget<WidgetLevelData>() {
         context: Context,
         userData: WidgetLevelData?,
         remoteViews: RemoteViews,
-    ): CardBackground = bindViews(context, remoteViews, userData, loginTip = false)
+    ): CardBackground = createCardBackground(context, remoteViews, userData, loginTip = false)
 
     // ==================== 核心视图绑定逻辑 ====================
 
@@ -130,11 +127,11 @@ object CharmWidgetUpdater : BaseGiftRankWidget<WidgetLevelData>() {
      * Maps a level to its icon resource.
      */
     @DrawableRes
-    private fun iconByLevel(level: Int): Int = resolveLevelResource(level, CHARM_ICON_RES)
+    private fun iconByLevel(level: Int): Int = resourceForLevel(level, CHARM_ICON_RES)
 
     /**
      * Maps a level to its background resource.
      */
     @DrawableRes
-    private fun bgByLevel(level: Int): Int = resolveLevelResource(level, CHARM_BG_RES)
+    private fun bgByLevel(level: Int): Int = resourceForLevel(level, CHARM_BG_RES)
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import app.and.sd.base.bean.BaseBean;
 import app.and.sd.base.request.body.UploadBody;
 import app.and.sd.base.request.callback.RequestCallback;
 import app.and.sd.chat.bean.CurrentRoomInfo;
+import app.and.sd.bussinessModel.api.request.RequestService;
 import app.and.sd.login.bean.UserInfo;
 
 import java.io.File;
@@ -36,7 +38,7 @@ public class ChatApi {
 
         RequestService requestService = HttpManager.getInstance().getRequestService();
 
-        Call<ResponseData<Object>> call = requestService.sendChatMessage(url, multipartBody);
+        Call<BaseBean<Object>> call = requestService.sendChatMessage(url, multipartBody);
 
         // Runs asynchronously; success or failure arrives only through requestCallback.
         CallExtKt.globalEnqueueData(call, requestCallback);
@@ -49,7 +51,7 @@ public class ChatApi {
         // target user and channel.
         String voiceUserInfo = RoomApiRequests.userInfoJsonString(UserInfo.buildSelf());
         RequestService requestService = HttpManager.getInstance().getRequestService();
-        Call<ResponseData<Object>> call = requestService.withdrawMessage(url, userId, channelId, voiceUserInfo);
+        Call<BaseBean<Object>> call = requestService.withdrawMessage(url, userId, channelId, voiceUserInfo);
         CallExtKt.globalEnqueueData(call, requestCallback);
     }
 
@@ -60,7 +62,7 @@ public class ChatApi {
         String url = String.format(ImageUrlUtils.getUrl("cache_voice_user_info"), userId);
         RequestService requestService = HttpManager.getInstance().getRequestService();
 
-        Call<ResponseData<CurrentRoomInfo>> call = requestService.getUserRoomInfo(url);
+        Call<BaseBean<CurrentRoomInfo>> call = requestService.getUserRoomInfo(url);
         CallExtKt.globalEnqueueData(call, requestCallback);
     }
 
@@ -69,7 +71,7 @@ public class ChatApi {
         String url = ImageUrlUtils.getUrl("friend_integral_state");
 
         RequestService requestService = HttpManager.getInstance().getRequestService();
-        Call<ResponseData<Object>> call = requestService.playCpAnimation(url, uid);
+        Call<BaseBean<Object>> call = requestService.playCpAnimation(url, uid);
         CallExtKt.globalEnqueueData(call, requestCallback);
     }
 
@@ -106,7 +108,7 @@ public class ChatApi {
 
         RequestService requestService = HttpManager.getInstance().getRequestService();
 
-        Call<ResponseData<Object>> call = requestService.sendChatMessage(url, multipartBody);
+        Call<BaseBean<Object>> call = requestService.sendChatMessage(url, multipartBody);
 
         CallExtKt.globalEnqueueData(call, uploadCallback);
     }
@@ -117,7 +119,7 @@ public class ChatApi {
 
         RequestService requestService = HttpManager.getInstance().getRequestService();
 
-        Call<ResponseData<NewUserGiftResult>> call = requestService.getNewUserGift(url, userId);
+        Call<BaseBean<NewUserGiftResult>> call = requestService.getNewUserGift(url, userId);
 
         CallExtKt.globalEnqueueData(call, requestCallback);
     }
@@ -130,7 +132,7 @@ public class ChatApi {
 
         RequestService requestService = HttpManager.getInstance().getRequestService();
 
-        Call<ResponseData<Integer>> call = requestService.getUserRoomId(url);
+        Call<BaseBean<Integer>> call = requestService.getUserRoomId(url);
         CallExtKt.globalEnqueueData(call, requestCallback);
     }
 }

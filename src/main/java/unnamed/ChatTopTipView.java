@@ -70,7 +70,7 @@ public class ChatTopTipView extends FrameLayout implements DismissTouchListener.
      * Always true, so the dismiss touch listener may take over the touch sequence.
      */
     @Override
-    public boolean isInterceptEnabled() {
+    public boolean canDismiss() {
         return true;
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
  * Lists cities under sticky index headers with a side index bar. A picked city is either returned
  * to the caller or saved through the presenter.
  */
-public class CityPickerFragment extends BaseBindingFragment<FragmentProvinceSelectBinding> implements UserInfoContract.UserInfoView {
+public class CityPickerFragment extends BaseBindingFragment<FragmentProvinceSelectBinding> implements EditUserInfoContract.View {
     public CityListAdapter<CityItemBean> cityAdapter;
     public LinearLayoutManager layoutManager;
     public static CityPickerFragment newInstance() {
@@ -37,7 +37,7 @@ public class CityPickerFragment extends BaseBindingFragment<FragmentProvinceSele
 
 
     public List<CityItemBean> cities;
-    public UserInfoContract.UserInfoPresenter presenter;
+    public EditUserInfoContract.Presenter presenter;
 
     /**
      * Only the first call builds the adapter, decoration, layout manager and side-bar listener.
@@ -99,7 +99,7 @@ public class CityPickerFragment extends BaseBindingFragment<FragmentProvinceSele
     @Override
     public void updateInfoFailed(int code, Object bean) {
         LoadingDialog3.getLoadingDialog(getContext()).dismiss();
-        ErrorCodeUtils.showErrorCode(code);
+        AppUtils.showErrorCode(code);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed
 
 import app.and.sd.base.application.App
 import app.and.sd.base.request.callback.RequestCallback
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -11,7 +12,7 @@ class ClearCacheModel : CacheClearContract.CacheClearModel {
     companion object
 
     private suspend fun clearCacheSuspend() {
-        withContext(workerCoroutine()) {
+        withContext(Dispatchers.IO) {
             //清空Glide缓存
             com.bumptech.glide.Glide.get(App.context).clearDiskCache()
             var cacheSize = ImageUtils3.getCacheSize()
@@ -38,11 +39,11 @@ class ClearCacheModel : CacheClearContract.CacheClearModel {
             // string when the message is null.
             try {
                 clearCacheSuspend()
-                withContext(ioCoroutine()) {
+                withContext(Dispatchers.IO) {
                     callback.onSuccess("")
                 }
             } catch (e: Exception) {
-                withContext(ioCoroutine()) {
+                withContext(Dispatchers.IO) {
                     val errorBean = RequestError(
                         -9,
                         e.message ?: ""

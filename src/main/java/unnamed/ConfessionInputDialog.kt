@@ -209,7 +209,7 @@ class ConfessionInputDialog(context: Context) :
             ResourceUtils.getStringRes(R.string.sd_tip),
             ResourceUtils.getStringRes(R.string.sd_confession_gift_send_success_tip)
         )
-        tipDialog.setSingleButton()
+        tipDialog.hideCancel()
         tipDialog.setConfirmText(ResourceUtils.getStringRes(R.string.sd_text_confirm))
         tipDialog.setConfirmListener(object : ConfirmDialog.ConfirmListener {
             override fun onCancel() {

@@ -78,7 +78,7 @@ public final class ConfigQueryCallback implements HttpCallback {
         // Callbacks run after the cache update, so they can read the new config.
         SdkConfigManager.instance.notifyCallbacks(cacheKey, true);
 
-        MonitorReporter monitorReporter = MonitorReporter.instance;
+        DyPayEventReporter monitorReporter = DyPayEventReporter.instance;
         JSONObject it = new JSONObject();
         try {
             it.put("net_duration", System.currentTimeMillis() - startTime);
@@ -88,7 +88,7 @@ public final class ConfigQueryCallback implements HttpCallback {
             it.put("is_success", "1");
         } catch (Exception ignored) {
         }
-        MonitorReporter.report$default(monitorReporter, "api", "settings_monitor", null, it, null, 0L, 52);
+        DyPayEventReporter.reportProcessNode(monitorReporter, "api", "settings_monitor", null, it, null, 0L, 52);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ConfigQueryCallback implements HttpCallback {
         Intrinsics.checkNotNullParameter(msg, "msg");
         SdkConfigManager.instance.notifyCallbacks(cacheKey, false);
 
-        MonitorReporter monitorReporter = MonitorReporter.instance;
+        DyPayEventReporter monitorReporter = DyPayEventReporter.instance;
         JSONObject it = new JSONObject();
         try {
             it.put("net_duration", System.currentTimeMillis() - startTime);
@@ -106,6 +106,6 @@ public final class ConfigQueryCallback implements HttpCallback {
             it.put("is_success", "0");
         } catch (Exception ignored) {
         }
-        MonitorReporter.report$default(monitorReporter, "api", "settings_monitor", null, it, null, 0L, 52);
+        DyPayEventReporter.reportProcessNode(monitorReporter, "api", "settings_monitor", null, it, null, 0L, 52);
     }
 }

@@ -105,13 +105,13 @@ public final class ConfigSource implements PayModel {
     }
 
     @Override
-    public void checkPayStatus(@NotNull Context context2, @NotNull PayRequestParams payRequestParams, boolean z, @Nullable Function1<? super Boolean, Unit> function1) {
+    public void checkPayStatus(@NotNull Context context2, @NotNull SdkReqParams payRequestParams, boolean z, @Nullable Function1<? super Boolean, Unit> function1) {
         Intrinsics.checkNotNullParameter(context2, "context");
         Intrinsics.checkNotNullParameter(payRequestParams, "reqParams");
         /*
             回调结果为true时刷新状态，再转发给调用方
          */
-        final class RefreshCallback extends Lambda implements Function1 {
+        final class RefreshCallback extends Lambda implements Callback1 {
             RefreshCallback() {
                 super(1);
             }

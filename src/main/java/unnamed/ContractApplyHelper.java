@@ -47,7 +47,7 @@ public final class ContractApplyHelper { // 契约申请辅助类
             }
             boolean showContract = true;
             int giftSourceUserId = userInfo.getUserId(); // 获取赠送方的用户ID
-            boolean isUniqueContract = ContractManager.Companion.isUniqueContract(giftTable.goodsId);
+            boolean isUniqueContract = ContractManager.isUniqueContract(giftTable.goodsId);
             // Fetched up front but only used on the unique path; the non-unique branch replaces it
             // with a per-sender lookup.
             UserContractInfoBean contract = LoginContractManager.getInstance().findUniqueContract();
@@ -68,7 +68,7 @@ public final class ContractApplyHelper { // 契约申请辅助类
                 // replacement wording.
                 contract = LoginContractManager.getInstance().findNonUniqueContract(giftSourceUserId);
                 if (contract != null) {
-                    int type = ContractConfigManager.getInstance().getGoodsIdByContractType(contract.getContractType()); // 获取当前契约的类型
+                    int type = ContractManager.getInstance().getGoodsIdByContractType(contract.getContractType()); // 获取当前契约的类型
                     if (type == giftTable.goodsId) { // 契约一致直接不处理
                         showContract = false;
                     }
@@ -92,9 +92,9 @@ public final class ContractApplyHelper { // 契约申请辅助类
         // confirmation rather than rejecting directly.
         ContractDialog dialog = new ContractDialog(context);
         dialog.initAvatarLayout();
-        dialog.getAvatarView().setUserAvatar(userInfo.getHeadPic(), userInfo.getUserState(),
-                userInfo.getHeadgearId(), userInfo.getSex(), RoomUtils.getLevelCode(userInfo.isNewUser(), userInfo.isNewUserHasRecharge()));
-        String contractLevel = ContractConfigManager.getInstance().getContractLevel(giftTable.goodsId);
+        dialog.getAvatarView().setUserPicWithHeadgear(userInfo.getHeadPic(), userInfo.getUserState(),
+                userInfo.getHeadgearId(), RoomUtils.getLevelCode(userInfo.isNewUser(), userInfo.isNewUserHasRecharge()));
+        String contractLevel = ContractManager.getInstance().getContractLevel(giftTable.goodsId);
         String content;
         // The replacement wording is used only when the existing contract carries info, because it
         // names the old goods.
@@ -163,7 +163,7 @@ public final class ContractApplyHelper { // 契约申请辅助类
         }
         // The action runs at once unless the type is unique and another user holds the current
         // unique contract. In that case it runs only if the replace dialog is confirmed.
-        if (!ContractManager.Companion.isUniqueContractType(userInfoBean.contractType)) {
+        if (!ContractManager.isUniqueContractType(userInfoBean.contractType)) {
             // 非唯一契约类型直接执行
             action.run();
             return;

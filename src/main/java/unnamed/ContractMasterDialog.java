@@ -38,8 +38,8 @@ public class ContractMasterDialog extends BaseBindingDialog<DialogContractMaster
     }
 
     // 按钮大小与边距，单位px
-    public int buttonSizePx = DensityUtils.dpToPx(60f);  // 按钮统一尺寸（宽=高）
-    public int marginPx = DensityUtils.dpToPx(5f);      // 按钮左右边距
+    public int buttonSizePx = DensityUtils2.dpToPx(60f);  // 按钮统一尺寸（宽=高）
+    public int marginPx = DensityUtils2.dpToPx(5f);      // 按钮左右边距
 
     @Override
     public DialogContractMasterBinding createContentView(LayoutInflater inflater, ViewGroup container) {
@@ -71,7 +71,7 @@ public class ContractMasterDialog extends BaseBindingDialog<DialogContractMaster
 
         if (this.giftPanel != null) {
             String goodsIcon = ImageUrlUtils.getSizedUrl(giftPanel.getGoodsIcon(), 200);
-            ImageLoader4.loadStringImage(binding.imgContract, goodsIcon, 0);
+            ImageUtils3.loadStringImage(binding.imgContract, goodsIcon, 0);
         }
     }
 

@@ -76,13 +76,13 @@ public class ContractPopup extends AnimatedPopupWindow<PopContractBinding> {
         File animFile = new File(AppCacheDirs.getCacheDirectory(), animFileName);
 
         //部分契约类型需要按积分选择动画
-        if (ContractStrings.ContractLevelFormatter.isSpecialType(contractInfo.getContractType())) {
+        if (ContractManager.isUniqueContractType(contractInfo.getContractType())) {
             SvgaHelper.loadFile(binding.animView, animFile, true);
         } else {
             SvgaHelper.loadFile(binding.animView, animFile, true);
         }
 
-        binding.rlDesc.startAnimation(popAnimation);
+        binding.rlDesc.startAnimation(showAnimation);
 
         // Auto close after 2.5 seconds; dismiss cancels it if the user closes first.
         handler.postDelayed(dismissTask, 2500);
@@ -91,10 +91,10 @@ public class ContractPopup extends AnimatedPopupWindow<PopContractBinding> {
     public void bindContract(RoomContractInfo contractInfo) {
         this.contractInfo = contractInfo;
 
-        ImageUtils.loadOvalImage(binding.ivUserHead, ImageUrlUtils.getAvatarUrl(contractInfo.getUserInfo().getHeadPic()));
+        ImageUtils3.loadOvalImage(binding.ivUserHead, ImageUrlUtils.getAvatarUrl(contractInfo.getUserInfo().getHeadPic()));
         binding.tvUserName.setText(contractInfo.getUserInfo().getNickName());
 
-        ImageUtils.loadOvalImage(binding.ivToUserHead, ImageUrlUtils.getAvatarUrl(contractInfo.getToUser().getHeadPic()));
+        ImageUtils3.loadOvalImage(binding.ivToUserHead, ImageUrlUtils.getAvatarUrl(contractInfo.getToUser().getHeadPic()));
         binding.tvToUserName.setText(contractInfo.getToUser().getNickName());
     }
 }

@@ -120,7 +120,7 @@ public class ContractReplaceDialog extends BaseBindingDialog2<DialogContractUniq
                 .append(pic1Key)
                 .append(userNickname)
                 .append(" 的 ").append("\n")
-                .append(ContractStrings.ContractLevelFormatter.getLevelText(contractInfoBean.getContractLevel()))
+                .append(ContractStrings.ContractLevelFormatter.formatLevel(contractInfoBean.getContractLevel()))
                 .append(contractName).append("契约");
 
         if (userInfo != null) {

@@ -43,7 +43,7 @@ public class ConversationPanelController implements RoomUiCallback {
             addFragmentAnimated(conversationFragment, R.anim.anim_activity_bottom_open_enter);
             // Auto-hiding of the keyboard stays off while the list is open and is turned back on
             // in onHideConversationList.
-            activity.updateAllowAutoHideKeyboard(false);
+            activity.setAllowAutoHideKeyboard(false);
         }
     }
 
@@ -103,7 +103,7 @@ public class ConversationPanelController implements RoomUiCallback {
      * The keyboard flag is restored first, even when no list is shown.
      */
     public final void onHideConversationList() {
-        activity.updateAllowAutoHideKeyboard(true);
+        activity.setAllowAutoHideKeyboard(true);
         if (conversationFragment != null) {
             removeFragmentAnimated(conversationFragment, R.anim.anim_activity_bottom_close_exit);
             // The field is cleared afterwards so a second call does nothing and the next show

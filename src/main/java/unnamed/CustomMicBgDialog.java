@@ -108,7 +108,7 @@ public class CustomMicBgDialog extends BaseBindingDialog<DialogCustomMicBgPictur
                 if (topActivity instanceof FragmentActivity) {
                     PhotoPicker.Builder callBuilder = PhotoPicker.Builder.fromCurrent();
                     callBuilder.needCrop = true;
-                    ImagePickerHelper.startCropPicker((FragmentActivity) topActivity, new PhotoPicker.SelectCallback() {
+                    ImagePickerHelper.showCropPickerDialog((FragmentActivity) topActivity, new PhotoPicker.SelectCallback() {
                         @Override
                         public void selectFailed(Throwable t) {
                         }

@@ -101,7 +101,7 @@ class CustomRoomStyleAdapter(
                         binding.llRoomInvite.isVisible = true
                         applyBackground(data, binding.ivInviteBg, R.drawable.bg_room_extra_rectangle)
                         // The owner id shown is a fixed sample value formatted into the id string.
-                        binding.tvOwnerId.text = String.format(getStringRes(R.string.sd_id_d), 100001)
+                        binding.tvOwnerId.text = String.format(AppUtils.getStringRes(R.string.sd_id_d), 100001)
                     }
 
                     "room_style_text_input" -> {
@@ -111,7 +111,7 @@ class CustomRoomStyleAdapter(
                             // always receives a non-null key.
                             RoomStyleManager.applyResourceId(binding.ivMessageBg, data.attrKey ?: "")
                         } else {
-                            binding.ivMessageBg.loadImageDefault(buildUrl(data.componentIcon))
+                            ImageUtils3.loadImageDefault(binding.ivMessageBg, ImageUrlUtils.buildUrl(data.componentIcon))
                         }
                     }
 
@@ -120,7 +120,7 @@ class CustomRoomStyleAdapter(
                         if (data.isYindui) {
                             RoomStyleManager.applyResourceId(binding.ivMicOnline, data.attrKey ?: "")
                         } else {
-                            binding.ivMicOnline.loadImageDefault(buildUrl(data.componentIcon))
+                            ImageUtils3.loadImageDefault(binding.ivMicOnline, ImageUrlUtils.buildUrl(data.componentIcon))
                         }
                     }
 
@@ -129,7 +129,7 @@ class CustomRoomStyleAdapter(
                         if (data.isYindui) {
                             RoomStyleManager.applyResourceId(binding.ivMic, data.attrKey ?: "")
                         } else {
-                            binding.ivMic.loadImageDefault(buildUrl(data.componentIcon))
+                            ImageUtils3.loadImageDefault(binding.ivMic, ImageUrlUtils.buildUrl(data.componentIcon))
                         }
                     }
 
@@ -141,7 +141,7 @@ class CustomRoomStyleAdapter(
                             // the seat number is not reflected in the preview.
                             binding.ivMic.setImageResource(R.mipmap.sd_icon_mic_default)
                         } else {
-                            binding.ivMic.loadImageDefault(buildUrl(data.componentIcon))
+                            ImageUtils3.loadImageDefault(binding.ivMic, ImageUrlUtils.buildUrl(data.componentIcon))
                         }
                     }
 
@@ -151,7 +151,7 @@ class CustomRoomStyleAdapter(
                         if (data.isYindui) {
                             RoomStyleManager.applyResourceId(binding.ivMenu, data.attrKey ?: "")
                         } else {
-                            binding.ivMenu.loadImageDefault(buildUrl(data.componentIcon))
+                            ImageUtils3.loadImageDefault(binding.ivMenu, ImageUrlUtils.buildUrl(data.componentIcon))
                         }
                     }
                 }
@@ -236,12 +236,12 @@ class CustomRoomStyleAdapter(
             if (data.isYindui) {
                 imageView.setBackgroundResource(defaultResId)
             } else {
-                val url = buildUrl(data.componentIcon)
-                loadDataCallback(App.instance, url, object : BitmapLoader.ImageLoadListener {
-                    override fun onBitmapLoaded(bitmap: Bitmap) {
+                val url = ImageUrlUtils.buildUrl(data.componentIcon)
+                ImageUtils3.loadDataCallback(App.instance, url, object : ImageLoader2.BitmapCallback {
+                    override fun onBitmapReady(bitmap: Bitmap) {
                         // The downloaded bitmap is turned into a nine-patch so it can stretch to
                         // the view's size as a background.
-                        val chunk = createNinePatchChunk(bitmap)
+                        val chunk = ImageUtils3.createNinePatchChunk(bitmap)
                         // An empty Rect gives the drawable zero padding, so the background does
                         // not shift the view's content.
                         val ninePatchDrawable = NinePatchDrawable(App.instance.resources, bitmap, chunk, Rect(), null)

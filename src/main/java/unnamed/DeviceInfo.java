@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
+import java.io.File;
+
 import app.and.sd.base.application.App;
 
 /**
@@ -29,8 +31,12 @@ public class DeviceInfo {
         return Build.VERSION.RELEASE;
     }
 
+    /** The channel the APK's signing block names (ChannelInfoReader), "" when it names none. */
     public static String getChannel() {
-        return AppUtils.getAppChannel();
+        Context context = App.getAppContext();
+        HeaderUrl info = context == null ? null
+                : ChannelInfoReader.readChannelInfo(new File(context.getApplicationInfo().sourceDir));
+        return info == null || info.url == null ? "" : info.url;
     }
 
     public static String getOaid() {

@@ -97,6 +97,7 @@ public class DividerDecorations extends RecyclerView.ItemDecoration {
         this.stickyIds = DividerBuilder.getStickyIds(builder);
         this.headerClickable = DividerBuilder.isHidden(builder);
         this.headerType = DividerBuilder.getHeaderType(builder);
+        this.divider = builder.divider;
     }
 
     @Override
@@ -547,6 +548,8 @@ public class DividerDecorations extends RecyclerView.ItemDecoration {
 
         public ItemClickListener callbacks;
 
+        public Drawable divider;
+
         /**
          * Creates a {@link DividerBuilder} instance.
          *
@@ -600,6 +603,18 @@ public class DividerDecorations extends RecyclerView.ItemDecoration {
 
         public DividerBuilder setHidden(boolean clickable) {
             this.hidden = clickable;
+            return this;
+        }
+
+        /** Whether dividers are drawn (the field behind isClickable, copied to the decoration's enabled). */
+        public DividerBuilder setEnabled(boolean enabled) {
+            this.headerClickable = enabled;
+            return this;
+        }
+
+        /** The divider drawable; null loads the resource given by the divider id (or the default). */
+        public DividerBuilder setDivider(Drawable divider) {
+            this.divider = divider;
             return this;
         }
 

@@ -11,4 +11,23 @@ public interface EditUserInfoContract {
     interface EditUserInfoModel {
         void submitUserInfo(String params, RequestCallback<Object> callback);
     }
+
+    /** Told when a profile edit is saved (with the key of the edited field) or refused. */
+    interface View {
+        void updateInfoFailed(int code, Object dataInfo);
+
+        void updateInfoSuccess(String key);
+    }
+
+    interface Presenter {
+        void updateBirthday(String birthday);
+
+        void updateCity(String city);
+
+        void updateJoinRoomTips(String joinRoomTips);
+
+        void updateNewDesc(String newDesc);
+
+        void updateNickName(String nickName);
+    }
 }

@@ -10,6 +10,7 @@ import app.and.sd.voiceroom.bean.RoomMessage;
 import app.and.sd.voiceroom.view.MicAnimPlayView;
 
 import com.telvavia.shengdui.R;
+import androidx.annotation.NonNull;
 
 /**
  * Chat row for emoji messages: an animation or image first, then an optional result image.
@@ -20,7 +21,7 @@ public class EmojiMessageViewHolder extends MessageViewHolder {
     public ImageView ivResult;
     public MicAnimPlayView animView;
 
-    public EmojiMessageViewHolder(@NonNullParam ViewGroup parent) {
+    public EmojiMessageViewHolder(@NonNull ViewGroup parent) {
         super(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_room_message_emoj, parent, false));
         ivGif = itemView.findViewById(R.id.id_anim_view_gif);
         ivResult = itemView.findViewById(R.id.id_iv_result);
@@ -64,9 +65,9 @@ public class EmojiMessageViewHolder extends MessageViewHolder {
                         if (finalEmojInfo.isOnline()) {
                             // Online emoji paths go through getFullUrl. Offline ones are read from
                             // the APK's assets folder.
-                            ImageUtils3.loadImage(ivResult, ImageUrlUtils.getFullUrl(split[1]));
+                            ImageUtils3.loadImageDefault(ivResult, ImageUrlUtils.getFullUrl(split[1]));
                         } else {
-                            ImageUtils3.loadImage(ivResult, "file:///android_asset/" + split[1]);
+                            ImageUtils3.loadImageDefault(ivResult, "file:///android_asset/" + split[1]);
                         }
                         ivResult.setVisibility(View.VISIBLE);
                         // Rewriting the content to the result part makes a later bind take the
@@ -107,7 +108,7 @@ public class EmojiMessageViewHolder extends MessageViewHolder {
             ivResult.setVisibility(View.VISIBLE);
 
             if (emojInfo.isOnline()) {
-                ImageUtils3.loadImage(ivResult, ImageUrlUtils.getFullUrl(split[0]));
+                ImageUtils3.loadImageDefault(ivResult, ImageUrlUtils.getFullUrl(split[0]));
             } else {
                 ImageUtils3.loadAssetImage(ivResult, split[0]);
             }

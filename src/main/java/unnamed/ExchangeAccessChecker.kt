@@ -3,7 +3,6 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import app.and.sd.db.NewDbManager
 import app.and.sd.db.table.VerifyConfigTable
 import app.and.sd.login.bean.AuthenticationUser
 import app.and.sd.userCenter.dialog.MustBindPhoneDialog
@@ -90,7 +89,7 @@ object ExchangeAccessChecker {
     }
 
     private fun sceneConfig(key: String): VerifyConfigTable? =
-        NewDbManager.getDb().verifyConfig().queryAll()?.firstOrNull { it.sceneKey == key }
+        SceneConfigManager.get(key)
 
     private fun passed(config: VerifyConfigTable, user: AuthenticationUser): Boolean {
         if (config.deviceCheck && user.isDeviceChange()) return false

@@ -10,6 +10,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 
 public class FileNameEncoder {
 
@@ -108,5 +112,56 @@ public class FileNameEncoder {
             e.printStackTrace();
         }
         return sb.toString();
+    }
+    /**
+     * Returns the text stored under the id in the APK's signing block (the block just before the
+     * zip's central directory: pairs of 8-byte length, 4-byte id and value), or null when the file
+     * has no such block or entry.
+     */
+    public static String readFile(File apkFile, int id) {
+        try (RandomAccessFile file = new RandomAccessFile(apkFile, "r")) {
+            long length = file.length();
+            // End of central directory: the last record with the signature 0x06054b50.
+            for (long eocd = length - 22; eocd >= Math.max(0, length - 22 - 0xffff); eocd--) {
+                file.seek(eocd);
+                if (Integer.reverseBytes(file.readInt()) != 0x06054b50) {
+                    continue;
+                }
+                file.seek(eocd + 16);
+                long centralDir = Integer.toUnsignedLong(Integer.reverseBytes(file.readInt()));
+                if (centralDir < 24) {
+                    return null;
+                }
+                byte[] footer = new byte[24];
+                file.seek(centralDir - 24);
+                file.readFully(footer);
+                ByteBuffer foot = ByteBuffer.wrap(footer).order(ByteOrder.LITTLE_ENDIAN);
+                long blockSize = foot.getLong(0);
+                if (!"APK Sig Block 42".equals(new String(footer, 8, 16, StandardCharsets.US_ASCII))
+                        || blockSize < 24 || blockSize > centralDir - 8) {
+                    return null;
+                }
+                byte[] pairs = new byte[(int) (blockSize - 24)];
+                file.seek(centralDir - blockSize);
+                file.readFully(pairs);
+                ByteBuffer buf = ByteBuffer.wrap(pairs).order(ByteOrder.LITTLE_ENDIAN);
+                while (buf.remaining() >= 12) {
+                    long pairLength = buf.getLong();
+                    int pairId = buf.getInt();
+                    if (pairLength < 4 || pairLength - 4 > buf.remaining()) {
+                        return null;
+                    }
+                    byte[] value = new byte[(int) (pairLength - 4)];
+                    buf.get(value);
+                    if (pairId == id) {
+                        return new String(value, StandardCharsets.UTF_8);
+                    }
+                }
+                return null;
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return null;
     }
 }

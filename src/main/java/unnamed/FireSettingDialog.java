@@ -21,12 +21,12 @@ import androidx.annotation.NonNull;
  * Bottom sheet that toggles and clears the room's fire display. The buttons shown follow the
  * room's current isShowFire flag.
  */
-public class FireSettingDialog extends BaseBottomSheetDialog<SliceDialogFireSettingBinding> implements View.OnClickListener, RoomApi2.RoomEventListener, FireSettingContract.View {
+public class FireSettingDialog extends BaseBottomSheetDialog<SliceDialogFireSettingBinding> implements View.OnClickListener, RoomApi2.RoomEventListener, FireSettingContract.FireSettingView {
 
     public SliceDialogFireSettingBinding binding;
 
     public RoomApi2.RoomAttrListener roomAttrListener;
-    public FireSettingContract.Presenter fireSettingPresenter;
+    public FireSettingContract.FireSettingPresenter2 fireSettingPresenter;
 
     public FireSettingDialog(@NonNull Context context) {
         super(context);
@@ -63,13 +63,13 @@ public class FireSettingDialog extends BaseBottomSheetDialog<SliceDialogFireSett
                 // Clearing needs user confirmation; the loading dialog is only shown after the
                 // user confirms.
                 ConfirmDialog4 dialog = new ConfirmDialog4(getContext());
-                dialog.setMessage(AppUtils.getStringRes(R.string.sd_clear_fire_confirm));
+                dialog.setConfirmText(AppUtils.getStringRes(R.string.sd_clear_fire_confirm));
                 dialog.setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
                     @Override
                     public void onConfirm(ConfirmDialog4 confirmDialog) {
                         LoadingDialog3.obtain(getContext()).show();
                         // The trailing 0 is passed through unchanged. The result arrives in
-                        // onClearFireSuccess or an error callback.
+                        // onClearSuccess or an error callback.
                         fireSettingPresenter.clearFire(AudioRoomManager.getInstance().getCurrentRoomId(),
                                 AudioRoomManager.getInstance().getRoomType2(), 0);
                     }
@@ -80,7 +80,7 @@ public class FireSettingDialog extends BaseBottomSheetDialog<SliceDialogFireSett
                 // Turning the fire display off also asks for confirmation, while turning it on
                 // does not.
                 ConfirmDialog4 closeTipDialog = new ConfirmDialog4(getContext());
-                closeTipDialog.setMessage(AppUtils.getStringRes(R.string.sd_close_fire_confirm));
+                closeTipDialog.setConfirmText(AppUtils.getStringRes(R.string.sd_close_fire_confirm));
                 closeTipDialog.setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
                     @Override
                     public void onConfirm(ConfirmDialog4 confirmDialog) {
@@ -148,7 +148,7 @@ public class FireSettingDialog extends BaseBottomSheetDialog<SliceDialogFireSett
     }
 
     /**
-     * Called after the attribute update. The FireStatusEvent code is 1 when the fire display is on
+     * Called after the attribute update. The FireShowEvent state is 1 when the fire display is on
      * and 2 when it is off.
      */
     @Override
@@ -159,7 +159,7 @@ public class FireSettingDialog extends BaseBottomSheetDialog<SliceDialogFireSett
             return;
         }
         final boolean enabled = roomInfo.isShowFire();
-        EventBus.getDefault().post(new FireStatusEvent(enabled ? 1 : 2));
+        EventBus.getDefault().post(new FireShowEvent(enabled ? 1 : 2));
         // Turning it on closes the sheet, while turning it off keeps the sheet open with the reset
         // buttons.
         if (enabled) {
@@ -176,7 +176,7 @@ public class FireSettingDialog extends BaseBottomSheetDialog<SliceDialogFireSett
     }
 
     @Override
-    public void onCloseFireError(int errorCode) {
+    public void onClearFailed(int errorCode) {
         LoadingDialog3.obtain(getContext()).dismiss();
         AppUtils.showErrorCode(errorCode);
     }
@@ -186,10 +186,10 @@ public class FireSettingDialog extends BaseBottomSheetDialog<SliceDialogFireSett
      * not used.
      */
     @Override
-    public void onClearFireSuccess(int accumulate) {
+    public void onClearSuccess(int accumulate) {
         LoadingDialog3.obtain(getContext()).dismiss();
-        AudioRoomManager.getInstance().resetProfits();
-        EventBus.getDefault().post(new FireStatusEvent(3));
+        AudioRoomManager.getInstance().clearMicProfits();
+        EventBus.getDefault().post(new FireShowEvent(3));
     }
 
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The room turned the mic fire (gift value) display on (state 1) or off (state 2).
+ * The room turned the mic fire (gift value) display on (state 1) or off (state 2), or cleared
+ * the values (state 3).
  */
 public class FireShowEvent {
     public final int state;

@@ -7,7 +7,7 @@ import app.and.sd.base.request.callback.RequestCallback;
  */
 public interface FriendApplyContract {
 
-    interface FriendApplyView {
+    interface FriendApplyView extends BaseListener {
         void applyAddFriendSuccess();
 
         /** showError: false when the presenter already showed the limit message. */

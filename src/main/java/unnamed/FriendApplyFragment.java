@@ -32,8 +32,9 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import androidx.annotation.NonNull;
 import com.yanzhenjie.recyclerview.SwipeMenuCreator;
-import androidx.appcompat.view.menu.MenuBuilder;
-import android.view.MenuItem;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
+import com.yanzhenjie.recyclerview.SwipeMenu;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
 
 /**
  * 好友申请列表
@@ -76,18 +77,18 @@ public class FriendApplyFragment extends BaseBindingFragment<FragmentFriendApply
         // Each row gets one right-side delete item, whatever its view type.
         SwipeMenuCreator mSwipeMenuCreator = new SwipeMenuCreator() {
             @Override
-            public void onCreateMenu(MenuBuilder leftMenu, MenuBuilder rightMenu, int viewType) {
-                MenuItem deleteItem = new MenuItem(getContext());
+            public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
+                SwipeMenuItem deleteItem = new SwipeMenuItem(getContext());
                 deleteItem.setWidth(DensityUtils2.dpToPx(80.0F));
                 deleteItem.setTextColor(Color.WHITE);
                 deleteItem.setBackground(R.color.sd_c_e03520);
-                deleteItem.setTitleColor(AppUtils.getColorRes(R.color.sd_c_text_main_color));
-                deleteItem.setTitle(getString(R.string.sd_delete));
+                deleteItem.setTextColor(AppUtils.getColorRes(R.color.sd_c_text_main_color));
+                deleteItem.setText(getString(R.string.sd_delete));
                 rightMenu.addMenuItem(deleteItem);
             }
         };
         binding.recyclerView.setSwipeMenuCreator(mSwipeMenuCreator);
-        binding.recyclerView.setOnItemMenuClickListener(new MenuItemClickListener() {
+        binding.recyclerView.setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
             public void onItemClick(com.yanzhenjie.recyclerview.SwipeMenuBridge closeable, int position) {
                 closeable.closeMenu();
@@ -164,7 +165,7 @@ public class FriendApplyFragment extends BaseBindingFragment<FragmentFriendApply
         } else {
             binding.flTopTip.setVisibility(View.GONE);
         }
-        binding.toolbar.setRightAction(getString(R.string.sd_text_clear), new View.OnClickListener() {
+        binding.toolbar.setMenuTextAndClick(getString(R.string.sd_text_clear), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AppUtils.showSingleOptionDialog(getContext(), getString(R.string.sd_clear_all_confirm),
@@ -391,7 +392,7 @@ public class FriendApplyFragment extends BaseBindingFragment<FragmentFriendApply
     }
 
     public final void postRefreshEvents() {
-        EventBus.getDefault().post(new ApplyListChangedEvent());
+        EventBus.getDefault().post(new ApplyUnreadChangedEvent());
         EventBus.getDefault().post(new FriendListChangedEvent());
     }
 
@@ -426,13 +427,13 @@ public class FriendApplyFragment extends BaseBindingFragment<FragmentFriendApply
 
     public final void showReplyDialog(FriendInfoBean info, int position) {
         InputDialog replyDialog = new InputDialog(getContext());
-        replyDialog.setListener(new InputDialog.Listener() {
+        replyDialog.sendListener = new InputDialog.Listener() {
             @Override
-            public void onConfirm(String text) {
+            public void onSend(String text) {
                 doHandleApply(info.getUserId(), text, position);
             }
-        });
-        replyDialog.show(binding.recyclerView);
+        };
+        replyDialog.showAtBottom(binding.recyclerView);
     }
 
     @Override
@@ -566,12 +567,12 @@ public class FriendApplyFragment extends BaseBindingFragment<FragmentFriendApply
                 binding.tvLastLoginTime.setText(String.format(AppUtils.getStringRes(R.string.sd_time_last_active), TimeUtils.formatRelativeTime(userInfo.getLastActiveTime())));
             }
             binding.tvComplexContent.setText(info.getApplyMessage());
-            binding.ivPic.setAvatar(ImageUrlUtils.toImageUrl(userInfo.getHeadPic()), userInfo.getUserState(), userInfo.getHeadgearId(), userInfo.getSex(),
+            binding.ivPic.setUserPicFull(ImageUrlUtils.toImageUrl(userInfo.getHeadPic()), userInfo.getUserState(), userInfo.getHeadgearId(), userInfo.getSex(),
                     RoomUtils.getLevelCode(userInfo.isNewUser(), userInfo.isNewUserHasRecharge()));
             ClickBinder.bindClick(binding.ivPic, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    UserProfileNavigator.openProfile(FriendApplyFragment.this.getContext(), info.getUserId());
+                    UserProfileNavigator.openUserDetail(FriendApplyFragment.this.getContext(), info.getUserId());
                 }
             });
             binding.userNameView.setText(userInfo.getNickName());

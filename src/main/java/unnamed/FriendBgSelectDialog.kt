@@ -130,9 +130,9 @@ class FriendBgSelectDialog(context: Context) : BaseBindingDialog<DialogFriendBgS
     inner class BackgroundViewHolder(viewBinding: ItemFriendBgSelectBinding) : BaseViewHolder4<String, ItemFriendBgSelectBinding>(viewBinding) {
 
         override fun refreshData(data: String, position: Int) {
-            ImageLoader4.loadStringImage(binding.ivPic, ImageUrlUtils.toImageUrl(data), 0)
+            ImageUtils3.loadStringImage(binding.ivPic, ImageUrlUtils.toImageUrl(data), 0)
             // The click is rebound on every bind, so the captured data always belongs to this row.
-            itemView.bindClick {
+            ClickBinder.bindClick(itemView) {
                 if (selectionCallback != null) {
                     // Receives the raw background string, not the converted image URL, plus the
                     // current table's id and group name.

@@ -8,13 +8,21 @@ import app.and.sd.base.request.callback.RequestCallback;
  */
 public interface FriendHandleContract {
     interface FriendHandleView extends BaseListener {
+        /** An apply was deleted; position: its row. */
+        void onDeleteSuccess(int position);
 
-        void lockSeat(int index);
-        void unlockSeat(int index);
-        void leaveSeat(int index);
-        void kickSeat(int index);
-        void clearSeats();
-        void inviteToSeat(int index);
+        void onDeleteError(int errorCode);
+
+        /** Every apply was deleted. */
+        void onListEmpty();
+
+        /** Deleting every apply failed. */
+        void onAgreeError(int errorCode);
+
+        /** The apply in the row was accepted. */
+        void onApplyAccepted(int position);
+
+        void onApplyError(int errorCode);
     }
 
     interface FriendHandleActions {
@@ -24,8 +32,10 @@ public interface FriendHandleContract {
     }
 
     interface FriendHandleModelApi {
-        void fetchWallet(RequestCallback<Object> callback);
-        void queryRoomInfo(String roomId, int pg,RequestCallback<Object> callback);
-        void sendPrivateMessage(String touid, String msg,RequestCallback<Object> callback);
+        void deleteItem(String friendId, int direction, RequestCallback<Object> callback);
+
+        void deleteAll(RequestCallback<Object> callback);
+
+        void agree(String userId, String applyMessage, RequestCallback<Object> callback);
     }
 }

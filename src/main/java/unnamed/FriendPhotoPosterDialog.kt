@@ -24,7 +24,7 @@ import androidx.compose.runtime.Immutable
 @Immutable
 class FriendPhotoPosterDialog(context: Context) :
     BaseBindingDialog<DialogFriendPhotoPosterBinding>(context, R.style.Dialog),
-    UploadContract.UploadListener,
+    ReportUploadPicContract.ReportUploadPicView,
     View.OnClickListener,
     FriendPhotoShareContract.ShareListener {
     private var posterFile: File? = null
@@ -39,7 +39,7 @@ class FriendPhotoPosterDialog(context: Context) :
      * in onSharesLoaded and in addShareNum.
      */
     private var shareType: Int? = 0
-    private lateinit var uploadPresenter: UploadContract.UploadPresenter
+    private lateinit var uploadPresenter: ReportUploadPicContract.ReportUploadPicPresenter
     private lateinit var mainPresenter: FriendPhotoPosterPresenter
     override fun dismiss() {
         super.dismiss()
@@ -53,13 +53,13 @@ class FriendPhotoPosterDialog(context: Context) :
         mainPresenter = FriendPhotoPosterPresenter(this)
         val activity = ActivityTracker.getInstance().currentActivity
         ShareHelper.setShareActivity(activity)
-        bindClick(binding.llShareQq, this)
-        bindClick(binding.llShareQqZone, this)
-        bindClick(binding.llShareWeChat, this)
-        bindClick(binding.llShareWeChatCircle, this)
+        ClickBinder.bindClick(binding.llShareQq, this)
+        ClickBinder.bindClick(binding.llShareQqZone, this)
+        ClickBinder.bindClick(binding.llShareWeChat, this)
+        ClickBinder.bindClick(binding.llShareWeChatCircle, this)
 
-        bindClick(binding.llShareDy, this)
-        bindClick(binding.llShareKs, this)
+        ClickBinder.bindClick(binding.llShareDy, this)
+        ClickBinder.bindClick(binding.llShareKs, this)
         // Stays visible until onSharesLoaded or onErrorCode dismisses it.
         LoadingDialog3.get(context).show()
         mainPresenter.getShareNum()
@@ -88,20 +88,20 @@ class FriendPhotoPosterDialog(context: Context) :
                     // A count of 4 that was last updated before today shows as 5.
                     if (!TimeUtils.isToday(friendPhotoShareBean.lastUpdateTime)) {
                         //不是今天，则加一天
-                        binding.flowerView.totalDay = friendPhotoShareBean.count + 1
+                        binding.flowerView.setTotalDay(friendPhotoShareBean.count + 1)
                     } else {
-                        binding.flowerView.totalDay = friendPhotoShareBean.count
+                        binding.flowerView.setTotalDay(friendPhotoShareBean.count)
                     }
                     isFind = true
                 }
             }
             //没有找到当前类型的记录，则天数为1
             if (!isFind) {
-                binding.flowerView.totalDay = 1
+                binding.flowerView.setTotalDay(1)
             }
         } else {
             //没有记录，则天数为1
-            binding.flowerView.totalDay = 1
+            binding.flowerView.setTotalDay(1)
         }
     }
 
@@ -135,38 +135,38 @@ class FriendPhotoPosterDialog(context: Context) :
         when (view?.id) {
             R.id.ll_share_qq -> {
                 LoadingDialog3.get(context).show()
-                ShareEventReporter.instance
+                ShareEventReporter
                     .reportFriendShadowShare(shareType, "QQ")
                 LoadingDialog3.get(context).show()
                 uploadPresenter.uploadPic(1, 12, posterFile)
             }
             R.id.ll_share_qq_zone -> {
                 LoadingDialog3.get(context).show()
-                ShareEventReporter.instance
+                ShareEventReporter
                     .reportFriendShadowShare(shareType, "QQ空间")
                 uploadPresenter.uploadPic(2, 12, posterFile)
             }
             R.id.ll_share_dy -> {
                 LoadingDialog3.get(context).show()
-                ShareEventReporter.instance
+                ShareEventReporter
                     .reportFriendShadowShare(shareType, "抖音")
                 uploadPresenter.uploadPic(5, 12, posterFile)
             }
             R.id.ll_share_ks -> {
                 LoadingDialog3.get(context).show()
-                ShareEventReporter.instance
+                ShareEventReporter
                     .reportFriendShadowShare(shareType, "快手")
                 uploadPresenter.uploadPic(6, 12, posterFile)
             }
             R.id.ll_share_weChat -> {
                 LoadingDialog3.get(context).show()
-                ShareEventReporter.instance
+                ShareEventReporter
                     .reportFriendShadowShare(shareType, "微信")
                 uploadPresenter.uploadPic(3, 12, posterFile)
             }
             R.id.ll_share_weChat_circle -> {
                 LoadingDialog3.get(context).show()
-                ShareEventReporter.instance
+                ShareEventReporter
                     .reportFriendShadowShare(shareType, "朋友圈")
                 uploadPresenter.uploadPic(4, 12, posterFile)
             }
@@ -197,7 +197,7 @@ class FriendPhotoPosterDialog(context: Context) :
             }
             2 -> {
                 //qq空间
-                QqAuthShare.getInstance().publishToQzone(getPosterFile()?.path)
+                QqAuthShare.getInstance().publishToQzone2(getPosterFile()?.path)
             }
             3 -> {
                 //微信

@@ -8,7 +8,7 @@ class FriendPhotoShareLoader : FriendPhotoShareContract.SharesRequester {
     /**
      * The type is passed through unchanged; the result arrives only through the callback.
      */
-    override fun requestSharePhotos(type: Int, callback: RequestCallback<Any>) {
+    override fun requestSharePhotos(type: Int, callback: RequestCallback<Any?>) {
         GiftWallRepository.addFriendPhotoShareNum(type, callback)
     }
 

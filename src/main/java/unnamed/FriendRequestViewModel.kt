@@ -1,13 +1,14 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
 import app.and.sd.base.request.callback.RequestCallback
 import app.and.sd.friend.bean.resp.FriendInfoBean
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 
-internal class FriendRequestViewModel : BaseViewModel() {
+internal class FriendRequestViewModel : ViewModel() {
     val resultLiveData = MutableLiveData<Pair<Boolean, Int>>()
 
     fun requestFriends(level: Int, list: List<FriendInfoBean>) {

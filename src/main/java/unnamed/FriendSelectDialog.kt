@@ -33,9 +33,9 @@ class FriendSelectDialog(context: Context, private val callback: SelectCallback)
 
     init {
         setContentView(binding.root)
-        binding.flRoot.clicks(this)
-        binding.tvCancel.clicks(this)
-        binding.ivContentClear.clicks(this)
+        ClickBinder.bind(binding.flRoot, this)
+        ClickBinder.bind(binding.tvCancel, this)
+        ClickBinder.bind(binding.ivContentClear, this)
 
         val mLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.layoutManager = mLayoutManager
@@ -68,7 +68,7 @@ class FriendSelectDialog(context: Context, private val callback: SelectCallback)
             val animation = AnimationUtils.loadAnimation(context, R.anim.anim_slide_open_from_bottom)
             binding.clRoot.startAnimation(animation)
         } catch (e: WindowManager.BadTokenException) {
-            warn("创建弹窗失败，Activity已销毁")
+            Logger3.warn("创建弹窗失败，Activity已销毁")
         }
     }
 
@@ -207,9 +207,9 @@ class FriendSelectDialog(context: Context, private val callback: SelectCallback)
             if (binding == null || data == null) return
             with(binding!!) {
                 //头像
-                ivPic.loadAvatar(
-                    data.user.headPic,
-                    RoomUtils.getLevelCode(data.user.isNewUser, data.user.isNewUserHasRecharge)
+                ivPic.setUserPicFull(
+                    data.user.headPic, data.user.userState, data.user.headgearId,
+                    RoomUtils.getLevelCode(data.user.isNewUser, data.user.isNewUserHasRecharge), data.userId
                 )
 
                 // 名字
@@ -218,17 +218,17 @@ class FriendSelectDialog(context: Context, private val callback: SelectCallback)
                     name = data.user.nickName
                 }
                 // searchText.orEmpty() passes an empty pattern before any search has run.
-                idTvName.text = highlightRegex(R.color.sd_c_bt_main_color.getColorRes(), name, searchText.orEmpty())
+                idTvName.setText(AppUtils.highlightRegex(AppUtils.getColorRes(R.color.sd_c_bt_main_color), name, searchText.orEmpty()))
 
-                tvUserid.text = highlightRegex(
-                    R.color.sd_c_bt_main_color.getColorRes(),
+                tvUserid.text = AppUtils.highlightRegex(
+                    AppUtils.getColorRes(R.color.sd_c_bt_main_color),
                     context.getString(R.string.sd_id_d)
                         .format(data.user.surfing),
                     searchText.orEmpty()
                 )
 
                 // Reports the friend first, then closes the dialog with the slide-out animation.
-                idTvSubmit.clicks {
+                ClickBinder.bind(idTvSubmit) {
                     callback.onSelected(data)
                     dismiss()
                 }

@@ -103,6 +103,20 @@ object FriendTracker {
     }
 
 
+    /**
+     * 更新 进房专属提示的展示状态（已展示后 shouldShowJoinTip 不再返回 true）
+     */
+    fun updateJoinTipState(uid: Int) {
+        GlobalScope.launch(Dispatchers.IO) {
+            // If the friend or its info is not cached, only the database row is marked.
+            val friendInfo = FriendManager.instance.findFriendByUserId(uid)
+            friendInfo?.firstMeetInfo?.let { it.joinTipIsShow = true }
+            val userId = UserManager.instance.selfUser.userId
+            NewDbManager.getDb().firstMeetTag().updateJoinRoomTipState(userId, uid, true)
+        }
+    }
+
+
     //************************特效播放 相关*************************//
 
     // 播放礼物特效 是否需要展示

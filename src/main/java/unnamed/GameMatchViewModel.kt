@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.and.sd.base.bean.BaseBean
 import app.and.sd.game.bean.GameMatchBean
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 public class GameMatchViewModel : ExtendedBase() {
@@ -13,9 +14,9 @@ public class GameMatchViewModel : ExtendedBase() {
     public fun matchGameRoom() {
         // Runs the match request on the background dispatcher and publishes whatever it returns to
         // matchResult.
-        viewModelScope.launch(AppDispatchers.background()) {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = GameRepository.match()
-            matchResult.setValue(result)
+            matchResult.postValue(result)
         }
     }
 }

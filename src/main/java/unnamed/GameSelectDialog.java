@@ -28,7 +28,7 @@ import androidx.annotation.NonNull;
 public class GameSelectDialog extends BottomSheetDialog {
 
     public DialogGameSelectBinding binding;
-    public GameListAdapter gameAdapter;
+    public CallbackAdapter gameAdapter;
 
     public GameSelectDialog(@NonNull Context context) {
         super(context, R.style.Dialog);
@@ -48,7 +48,7 @@ public class GameSelectDialog extends BottomSheetDialog {
 
         // The start button is enabled and recoloured only once a game has been picked;
         // startSelectedGame still checks for a null selection.
-        gameAdapter = new GameListAdapter(new OnGameSelectedListener() {
+        gameAdapter = new CallbackAdapter(new OnGameSelectedListener() {
             @Override
             public void onGameSelected(int position) {
                 binding.btnStartGame.setEnabled(true);
@@ -154,7 +154,7 @@ public class GameSelectDialog extends BottomSheetDialog {
                 if (roomInfo != null) {
                     boolean isGamePlaying = roomInfo.gameIdEnable();
 
-                    gameAdapter.updateGames(gameList, isGamePlaying);
+                    gameAdapter.setItems(gameList, isGamePlaying);
                 }
             }
 
@@ -166,7 +166,7 @@ public class GameSelectDialog extends BottomSheetDialog {
     }
 
     public final void startSelectedGame() {
-        GameConfigTable selectedGame = gameAdapter.getSelectedGame();
+        GameConfigTable selectedGame = gameAdapter.getSelectedItem();
         if (selectedGame != null) {
             startGame(selectedGame);
         }

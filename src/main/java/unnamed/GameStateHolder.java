@@ -66,7 +66,7 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
 
     /** 保存配置并初始化时间轴 */
     public void saveConfig(LiarConfig config) {
-        LiarLog.instance.log("saveConfig", config.toString());
+        LiarLog.INSTANCE.log("saveConfig", config.toString());
         this.config = config;
         this.initTimelines();
     }
@@ -197,7 +197,7 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
         // A missing player list counts as having a free seat. The limit of 4 here matches
         // maxSeatCount.
         if (null == gameBean || null == gameBean.getPlayers()) return true;
-        LiarLog.instance.log("hasEmptySeat", "total seat size = " + gameBean.getPlayers().size());
+        LiarLog.INSTANCE.log("hasEmptySeat", "total seat size = " + gameBean.getPlayers().size());
         return gameBean.getPlayers().size() < 4;
     }
 
@@ -266,12 +266,12 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
         HttpManager.getInstance().createService(GameService.class).getGameInfo(token, roomId, roomType).enqueue(new Callback<BaseBean<LiarGameInfo>>() {
             @Override
             public void onFailure(Call<BaseBean<LiarGameInfo>> call, Throwable throwable) {
-                LiarLog.instance.log("loadGameInfo onFailure", throwable.toString());
+                LiarLog.INSTANCE.log("loadGameInfo onFailure", throwable.toString());
                 // 失败后重试
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        LiarLog.instance.log("loadGameInfo", " retry load game info");
+                        LiarLog.INSTANCE.log("loadGameInfo", " retry load game info");
                         loadGameInfo();
                     }
                 }, 1000);
@@ -405,7 +405,7 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
      */
     public void loadSelfCard() {
         if (!this.isSelfPlayer()) {
-            LiarLog.instance.log("loadSelfCard", "login user is not player");
+            LiarLog.INSTANCE.log("loadSelfCard", "login user is not player");
             return;
         }
 
@@ -428,12 +428,12 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
         HttpManager.getInstance().createService(GameService.class).fetchCards(token, request).enqueue(new Callback<BaseBean<List<GameCardBean>>>() {
             @Override
             public void onFailure(Call<BaseBean<List<GameCardBean>>> call, Throwable throwable) {
-                LiarLog.instance.log("loadSelfCard onFailure", throwable.toString());
+                LiarLog.INSTANCE.log("loadSelfCard onFailure", throwable.toString());
                 // 失败后重试
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        LiarLog.instance.log("loadSelfCard", " retry load card");
+                        LiarLog.INSTANCE.log("loadSelfCard", " retry load card");
                         // On failure this retries with the notifying variant, so a retried load
                         // always posts CardsUpdatedEvent. The retry repeats every second for as
                         // long as requests keep failing.
@@ -466,7 +466,7 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
      */
     public final void loadSelfCardForce() {
         if (!this.isSelfPlayer()) {
-            LiarLog.instance.log("loadSelfCard", "login user is not player");
+            LiarLog.INSTANCE.log("loadSelfCard", "login user is not player");
             return;
         }
 
@@ -486,12 +486,12 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
         HttpManager.getInstance().createService(GameService.class).fetchCards(token, request).enqueue(new Callback<BaseBean<List<GameCardBean>>>() {
             @Override
             public void onFailure(Call<BaseBean<List<GameCardBean>>> call, Throwable throwable) {
-                LiarLog.instance.log("loadSelfCard onFailure", throwable.toString());
+                LiarLog.INSTANCE.log("loadSelfCard onFailure", throwable.toString());
                 // 失败后重试
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        LiarLog.instance.log("loadSelfCard", " retry load card");
+                        LiarLog.INSTANCE.log("loadSelfCard", " retry load card");
                         // On failure this retries with the non-notifying variant. The two loaders
                         // alternate between themselves on repeated failures, which means only
                         // every other retry posts CardsUpdatedEvent.
@@ -525,10 +525,10 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
      */
     public final boolean checkSnapVersion(int version) {
         if (null == gameBean) {
-            LiarLog.instance.log("checkSnapVersion", "info is null");
+            LiarLog.INSTANCE.log("checkSnapVersion", "info is null");
             return false;
         }
-        LiarLog.instance.log("checkSnapVersion", "messageSnapVersion = " + version + " cache = " + this.gameBean.getOperationCountKey());
+        LiarLog.INSTANCE.log("checkSnapVersion", "messageSnapVersion = " + version + " cache = " + this.gameBean.getOperationCountKey());
         // Only a message exactly one ahead of the cache is accepted. With a cached key of 5,
         // version 6 passes, while 5 (a repeat) and 7 (a gap) both fail and make the caller reload
         // the snapshot instead of applying the message.
@@ -555,20 +555,20 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
     }
 
     public void deleteUserCards(int userId, List<GameCardBean> cards) {
-        LiarLog.instance.log("deleteUserCards", "delete senduid = " + userId + "," + cards);
+        LiarLog.INSTANCE.log("deleteUserCards", "delete senduid = " + userId + "," + cards);
         if (null == cards || cards.isEmpty()) return;
         if (null == gameBean) {
             return;
         }
         PlayerBean action = findPlayerByUserId(userId);
-        LiarLog.instance.log("deleteUserCards", "delete senduid = " + userId + "," + System.identityHashCode(action));
+        LiarLog.INSTANCE.log("deleteUserCards", "delete senduid = " + userId + "," + System.identityHashCode(action));
         if (null == action) {
-            LiarLog.instance.log("deleteUserCards", "delete senduid = " + userId + " not found");
+            LiarLog.INSTANCE.log("deleteUserCards", "delete senduid = " + userId + " not found");
             return;
         }
         List<GameCardBean> data = action.getCards();
         if (null == data || data.isEmpty()) {
-            LiarLog.instance.log("deleteUserCards", "delete senduid = " + userId + " in cache card is empty");
+            LiarLog.INSTANCE.log("deleteUserCards", "delete senduid = " + userId + " in cache card is empty");
             return;
         }
         // Cards are matched by their own index field, not by their position in the hand. An index
@@ -605,7 +605,7 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
      * @param index  某张卡
      */
     public final void deleteCardByIndex(List<GameCardBean> action, int index) {
-        LiarLog.instance.log("deleteCardByIndex", "delete index = " + index + "  user hands size = " + action.size());
+        LiarLog.INSTANCE.log("deleteCardByIndex", "delete index = " + index + "  user hands size = " + action.size());
         if (action.isEmpty()) return;
         int inArrayIndex = -1;
         for (int i = 0; i < action.size(); i++) {
@@ -617,9 +617,9 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
         }
         if (inArrayIndex > -1) {
             action.remove(inArrayIndex);
-            LiarLog.instance.log("deleteCardByIndex", "delete index = " + index + " done");
+            LiarLog.INSTANCE.log("deleteCardByIndex", "delete index = " + index + " done");
         } else {
-            LiarLog.instance.log("deleteCardByIndex", "delete index = " + index + " inArrayIndex = " + inArrayIndex);
+            LiarLog.INSTANCE.log("deleteCardByIndex", "delete index = " + index + " inArrayIndex = " + inArrayIndex);
         }
     }
 
@@ -722,7 +722,7 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
      */
     public final void handleInfoResponse(LiarGameInfo data) {
         // data must be non-null, because toString is called on it straight away.
-        LiarLog.instance.log("handleInfoResponse", data.toString());
+        LiarLog.INSTANCE.log("handleInfoResponse", data.toString());
         GameBaseBean game = data.getGame();
         if (null != game) {
             // The snapshot is stored first, so that process messages dispatched next are applied
@@ -730,7 +730,7 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
             this.setGameBean(game);
             if (null != data.getGameProcessMessage()) {
                 String json = data.getGameProcessMessage().toString();
-                LiarLog.instance.log("handleInfoResponse", json);
+                LiarLog.INSTANCE.log("handleInfoResponse", json);
                 mergeProcessMessage(new BaseRoomMessage(json));
             }
             data.getNotGameProcessMessage();
@@ -744,8 +744,8 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
      * @param message 消息
      */
     public final void mergeProcessMessage(BaseRoomMessage message) {
-        LiarLog.instance.log("mergeProcessMessage", message.toString());
-        GameCallbackRegistry.INSTANCE.dispatchMessage(message, false);
+        LiarLog.INSTANCE.log("mergeProcessMessage", message.toString());
+        GameCallbackRegistry.INSTANCE.handleRoomMessage(message, false);
     }
 
     /**
@@ -785,7 +785,7 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
         // against this difference. A negative difference still adds the first step, since usedTime
         // starts at 0.
         long process = endTime - startTime;
-        LiarLog.instance.log("findStartPassTimeLine",
+        LiarLog.INSTANCE.log("findStartPassTimeLine",
                 "startTime = " + startTime + ", serverTime = " + this.serverTime + ", processTime = " + process);
         List<LiarTimeLine> list = this.startTimeline;
         long usedTime = 0;
@@ -809,7 +809,7 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
         long startTime = this.challenge.getCreateTime();
         long endTime = this.serverTime;
         long process = endTime - startTime;
-        LiarLog.instance.log("findChallengePassTimeLine",
+        LiarLog.INSTANCE.log("findChallengePassTimeLine",
                 "startTime = " + startTime + ", serverTime = " + this.serverTime + ", processTime = " + process);
         List<LiarTimeLine> list = this.challengeTimeline;
         long usedTime = 0;
@@ -932,7 +932,7 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
     public boolean isActiveUser(int uid) {
         if (null == this.gameBean) return false;
         int activeUid = this.gameBean.getNextTurnPlayerUserId();
-        LiarLog.instance.log("isActiveUid", "active = " + activeUid + ", uid = " + uid);
+        LiarLog.INSTANCE.log("isActiveUid", "active = " + activeUid + ", uid = " + uid);
         return uid == activeUid;
     }
 
@@ -955,12 +955,12 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
         if (null != roundInfo && null != roundInfo.getPlayers() && !roundInfo.getPlayers().isEmpty()) {
             List<PlayerBean> players = roundInfo.getPlayers();
             for (PlayerBean playerBean : players) {
-                LiarLog.instance.log("afterPunishResult", playerBean.getUserId() + ", " + playerBean.getHealthBar());
+                LiarLog.INSTANCE.log("afterPunishResult", playerBean.getUserId() + ", " + playerBean.getHealthBar());
                 // 找这个人
                 if (playerBean.getUserId() == defender.getUserId()) {
                     // 更新血量
                     defender.setHealthBar(playerBean.getHealthBar());
-                    LiarLog.instance.log("afterPunishResult", defender.getUserId() + ", " + defender.getHealthBar() + "-------");
+                    LiarLog.INSTANCE.log("afterPunishResult", defender.getUserId() + ", " + defender.getHealthBar() + "-------");
                 }
             }
         }
@@ -999,7 +999,7 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
         if (null != gameBean) {
             json = gameBean.toString();
         }
-        LiarLog.instance.log("snapShot " + tag, json);
+        LiarLog.INSTANCE.log("snapShot " + tag, json);
     }
 
     @Override
@@ -1028,7 +1028,7 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
         // Checked before any state changes, so a rejected message leaves the cache untouched until
         // loadGameInfo replaces it.
         if (!checkSnapVersion(message.getOperationCountKey())) {
-            LiarLog.instance.log("checkSnapVersion", "reload game info");
+            LiarLog.INSTANCE.log("checkSnapVersion", "reload game info");
             loadGameInfo();
             return;
         }
@@ -1045,7 +1045,7 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
         // Checked before any state changes, so a rejected message leaves the cache untouched until
         // loadGameInfo replaces it.
         if (!checkSnapVersion(message.getOperationCountKey())) {
-            LiarLog.instance.log("checkSnapVersion", "reload game info");
+            LiarLog.INSTANCE.log("checkSnapVersion", "reload game info");
             loadGameInfo();
             return;
         }
@@ -1060,7 +1060,7 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
             gameBean.setOperationCountKey(message.getOperationCountKey());
             int sendUid = message.getPlayUserId();
             this.lastPlayUserId = sendUid;
-            LiarLog.instance.log("onSendCard", "ready delete cards " + message.getCards());
+            LiarLog.INSTANCE.log("onSendCard", "ready delete cards " + message.getCards());
             deleteUserCards(sendUid, message.getCards());
             // The play area is replaced with the cards of the last play only, not added to.
             if (null == this.gameBean.getPlayArea()) {

@@ -72,11 +72,11 @@ public class GameViewHandler extends BaseGameViewModel implements BaseGameViewMo
 
     @Override
     public String getUserId() {
-        // Without a session the id comes from the account helper instead.
+        // Without a session the id is the signed-in user's.
         if (session != null) {
             return session.getUserId();
         }
-        return AccountHelper.getCurrentUserId();
+        return String.valueOf(UserManager.getInstance().getSelfUser().userId);
     }
 
     @Override

@@ -220,7 +220,7 @@ public class GiftHistoryDialog extends BaseBindingDialog<DialogRoomGiftHistoryBi
                 }
             }
 
-            binding.ivHighSenderPic.setAvatar(
+            binding.ivHighSenderPic.setUserPicWithHeadgear(
                     history.user.getHeadPic(),
                     0,
                     history.user.getHeadgearId(),
@@ -235,7 +235,7 @@ public class GiftHistoryDialog extends BaseBindingDialog<DialogRoomGiftHistoryBi
             }
             binding.tvHighSenderName.setText(senderNickName);
 
-            binding.ivHighReceiverPic.setAvatar(
+            binding.ivHighReceiverPic.setUserPicWithHeadgear(
                     history.toUser.getHeadPic(),
                     0,
                     history.toUser.getHeadgearId(),
@@ -269,7 +269,7 @@ public class GiftHistoryDialog extends BaseBindingDialog<DialogRoomGiftHistoryBi
                 binding.tvHighGiftNameNum.setText(history.goodsName);
                 binding.ivHighGiftPic.setImageResource(R.mipmap.sd_ic_graffiti_notice);
             } else {
-                ImageLoader3.loadStringImage(
+                ImageUtils3.loadStringImage(
                         binding.ivHighGiftPic,
                         ImageUrlUtils.getSizedUrl(history.goodsPic, 200),
                         R.mipmap.sd_ic_default_main

@@ -284,7 +284,7 @@ public class GiftRankDialog extends BaseBindingDialog2<DialogRoomGiftRankBinding
             ClickBinder.setClickListener(binding.ivUserPic, v -> {
                 // Opens the profile of the sender in this row; u is captured per bind, so a
                 // recycled row opens the newly bound user.
-                UserProfileNavigator.navigate(itemView.getContext(), u.getUserId(), 1);
+                UserProfileNavigator.openUserDetailWithApplyType(itemView.getContext(), u.getUserId(), 1);
             });
         }
     }

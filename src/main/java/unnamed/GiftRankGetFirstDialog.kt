@@ -19,12 +19,12 @@ class GiftRankGetFirstDialog(context: Context) : BaseBindingDialog2<DialogGiftRa
             dismiss()
             return
         }
-        ImageLoader4.loadImageDefault(binding.ivLevelTitle, ImageUrlUtils.getFullUrl(levelInfo.titleUrl))
-        ImageLoader4.loadImageDefault(binding.ivLevelIcon, ImageUrlUtils.getFullUrl(levelInfo.iconUrl))
+        ImageUtils3.loadImageDefault(binding.ivLevelTitle, ImageUrlUtils.getFullUrl(levelInfo.titleUrl))
+        ImageUtils3.loadImageDefault(binding.ivLevelIcon, ImageUrlUtils.getFullUrl(levelInfo.iconUrl))
     }
 
     override fun initView() {
-        binding.clRoot.bindClick { view -> dismissOnClick(this@GiftRankGetFirstDialog, view) }
+        ClickBinder.bindClick(binding.clRoot) { view -> dismissOnClick(this@GiftRankGetFirstDialog, view) }
     }
 
     override fun createContentView(inflater: LayoutInflater, viewGroup: ViewGroup): DialogGiftRankGetFirstBinding {

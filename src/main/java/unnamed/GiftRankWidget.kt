@@ -7,21 +7,22 @@ import android.widget.RemoteViews
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.Stable
 import app.and.sd.base.request.callback.RequestCallback
+import app.and.sd.widget.request.WidgetService
 import app.and.sd.widget.update.bean.WidgetGiftRankData
 import com.telvavia.shengdui.R
 import com.telvavia.shengdui.widget.GiftRankWidgetProvider
 
 @Stable
 @Immutable
-object GiftRankWidget : BaseCardWidget<WidgetGiftRankData>() {
+object GiftRankWidget : BaseGiftRankWidget<WidgetGiftRankData>() {
 
-    override val widgetKeyPrefix = "GiftRankWidget_"
-    override val cacheName = "GiftRankWidgetCache"
-    override val dataClass = WidgetGiftRankData::class.java
-    override val requestUrl = "widget_url_key_gift_rank"
-    override val layoutId = R.layout.widget_card_gift_rank
-    override val clickViewId = R.id.widgetRoot
-    override val providerClass = GiftRankWidgetProvider::class.java
+    override fun getLogTag() = "GiftRankWidget_"
+    override fun getCacheKey() = "GiftRankWidgetCache"
+    override fun getDataClass() = WidgetGiftRankData::class.java
+    override fun getRequestUrl() = "widget_url_key_gift_rank"
+    override fun getLayoutId() = R.layout.widget_card_gift_rank
+    override fun getClickViewId() = R.id.widgetRoot
+    override fun getProviderClass() = GiftRankWidgetProvider::class.java
 
     //当前定位0-8
     const val LEVEL_COUNT = 8
@@ -51,32 +52,32 @@ object GiftRankWidget : BaseCardWidget<WidgetGiftRankData>() {
     )
 
     /**
-     * The icon and background arrays both hold nine entries, matching levels 0-8;
-     * resByPreviousLevel picks the entry from the level.
+     * The icon and background arrays both hold nine entries (indices 0-8);
+     * resourceForLevel picks the entry of the level, level 1 first.
      */
     private fun getLevelIcon(level: Int): Int {
-        return resByPreviousLevel(level, LEVEL_ICON_RES)
+        return resourceForLevel(level, LEVEL_ICON_RES)
     }
     private fun getLevelBackground(level: Int): Int {
-        return resByPreviousLevel(level, LEVEL_BACKGROUND_RES)
+        return resourceForLevel(level, LEVEL_BACKGROUND_RES)
     }
 
     override fun fetchData(url: String, callback: RequestCallback<WidgetGiftRankData>) {
-        requestWithCallback(ApiClientProvider.api().getWidgetGiftRank(url), callback)
+        HttpManager.getInstance().createService(WidgetService::class.java).getWidgetGiftRank(url).globalEnqueueData(callback)
     }
 
-    override fun updateViews(
+    override fun createCardBackground(
         context: Context,
         views: RemoteViews,
         data: WidgetGiftRankData?,
         forceShowLoginTip: Boolean
-    ): WidgetUpdateResult {
+    ): CardBackground {
         // The request code and action tie the root click to this widget, so its PendingIntent is
         // not merged with those of other card widgets.
-        WidgetCommonHelper.setClickIntent(
+        setClickIntent(
             context = context,
             views = views,
-            viewId = clickViewId,
+            viewId = getClickViewId(),
             requestCode = 20260327,
             action = "gift_rank"
         )
@@ -87,14 +88,14 @@ object GiftRankWidget : BaseCardWidget<WidgetGiftRankData>() {
             views.setTextViewText(R.id.tvWidgetUserName, context.getString(R.string.sd_widget_login_tip))
             views.setTextViewText(R.id.tvWidgetValue, "-")
             setGiftBitmaps(views)
-            views.setTextViewText(R.id.tvWidgetUpdateTime, WidgetCommonHelper.formatUpdateTime())
+            views.setTextViewText(R.id.tvWidgetUpdateTime, formatUpdateTime())
             views.setImageViewResource(R.id.ivWidgetLevelIcon, R.mipmap.sd_icon_widget_gift_rank_level_default)
             // INVISIBLE rather than GONE keeps the layout space of these texts, so the card does
             // not shift between states.
             views.setViewVisibility(R.id.tvWidgetCPText, View.INVISIBLE)
             views.setViewVisibility(R.id.tvWidgetLevelName, View.INVISIBLE)
             views.setViewVisibility(R.id.tvWidgetNoLevel, View.GONE)
-            return buildCardResult(
+            return CardBackground(
                 backgroundRes = R.mipmap.sd_bg_widget_gift_rank_level_default
             )
         } else {
@@ -104,37 +105,37 @@ object GiftRankWidget : BaseCardWidget<WidgetGiftRankData>() {
                 views.setTextViewText(R.id.tvWidgetUserName, data.nickname)
                 // The star count is shown with an "x" prefix, e.g. rankStar 5 shows "x5".
                 views.setTextViewText(R.id.tvWidgetValue, "x" + data.rankStar)
-                bindGiftRankInfo(views, data.gifts)
-                views.setTextViewText(R.id.tvWidgetUpdateTime, WidgetCommonHelper.formatUpdateTime())
+                setGiftBitmaps(views, giftBitmaps)
+                views.setTextViewText(R.id.tvWidgetUpdateTime, formatUpdateTime())
                 views.setImageViewResource(R.id.ivWidgetLevelIcon, getLevelIcon(data.level))
                 views.setViewVisibility(R.id.tvWidgetCPText, View.VISIBLE)
                 // The level score fills the %d slot of the ability string, e.g. 1200 gives that
                 // template with 1200 in place.
-                val tip = String.format(StringFormatter.getString(R.string.sd_ability_d), data.levelScore)
-                WidgetCommonHelper.setGradientText(context, views, R.id.tvWidgetCPText, tip)
+                val tip = String.format(context.getString(R.string.sd_ability_d), data.levelScore)
+                views.setTextViewText(R.id.tvWidgetCPText, tip)
                 views.setViewVisibility(R.id.tvWidgetLevelName, View.VISIBLE)
-                WidgetCommonHelper.setGradientText(context, views, R.id.tvWidgetLevelName, data.levelName)
+                views.setTextViewText(R.id.tvWidgetLevelName, data.levelName)
                 views.setViewVisibility(R.id.tvWidgetNoLevel, View.GONE)
-                return buildCardResult(
+                return CardBackground(
                     backgroundRes = getLevelBackground(data.level)
                 )
             } else {
                 views.setTextViewText(R.id.tvWidgetUserName, if (data != null && data.levelScore == 0) data.nickname else "-")
                 views.setTextViewText(R.id.tvWidgetValue, "-")
                 setGiftBitmaps(views)
-                views.setTextViewText(R.id.tvWidgetUpdateTime, WidgetCommonHelper.formatUpdateTime())
+                views.setTextViewText(R.id.tvWidgetUpdateTime, formatUpdateTime())
                 views.setImageViewResource(R.id.ivWidgetLevelIcon, R.mipmap.sd_icon_widget_gift_rank_level_default)
                 views.setViewVisibility(R.id.tvWidgetCPText, View.INVISIBLE)
                 views.setViewVisibility(R.id.tvWidgetLevelName, View.INVISIBLE)
                 views.setViewVisibility(R.id.tvWidgetNoLevel, View.VISIBLE)
-                return buildCardResult(
+                return CardBackground(
                     backgroundRes = R.mipmap.sd_bg_widget_gift_rank_level_default
                 )
             }
         }
     }
 
-    override fun onUpdate(
+    override fun onDataRendered(
         context: Context,
         appWidgetManager: AppWidgetManager,
         appWidgetIds: IntArray,
@@ -145,7 +146,7 @@ object GiftRankWidget : BaseCardWidget<WidgetGiftRankData>() {
         // path.
         if (data == null) return
         val imageUrls = data.gifts
-            ?.map { ImageUrlUtil.buildImageUrl(it.goodsIcon, 36f) }
+            ?.map { WidgetUrlConfig.buildImageUrl(it.goodsIcon, 36f) }
             ?.filter { it.isNotEmpty() }
             ?: emptyList()
         // With no usable icon this returns without redrawing, so a user refresh must clear the
@@ -161,8 +162,8 @@ object GiftRankWidget : BaseCardWidget<WidgetGiftRankData>() {
         val topUrls = imageUrls.take(3)
         // The views are built inside the image-load callback, so the gift images and the text are
         // applied to the same RemoteViews in one update.
-        loadGiftImagesLarge(context, appWidgetIds, topUrls, isUserRefresh) { views ->
-            updateViews(context, views, data, forceShowLoginTip = false)
+        loadGiftImages(context, appWidgetIds, topUrls, isUserRefresh) { views ->
+            createCardBackground(context, views, data, forceShowLoginTip = false)
         }
     }
 

@@ -99,7 +99,7 @@ public class GiftWallDataSource implements GiftWallContract.Model {
 
             }
             //生平事迹预处理
-            List<GiftBiographyTable.GiftBiographyData> datas = StaticResourceManager.getInstance().getGiftBiographies(wallInfo.goodsId);
+            List<GiftBiographyTable> datas = StaticResourceManager.getInstance().getGiftBiographies(wallInfo.goodsId);
             if (datas != null && !datas.isEmpty()){
                 // Sorts the returned list in place, so whatever list the manager handed out is
                 // reordered too.

@@ -65,7 +65,7 @@ public class GiftWallViewHolder extends BaseViewHolder4<GiftWallInfo, ItemUserDe
                         @Override
                         public void onClick(final View v) {
                             UserActionListener actionListener = AppFeatureConfig.getInstance().getFeature().createHeader(itemView.getContext());
-                            actionListener.setTargetUser(giftWallInfo.firstSendUser);
+                            actionListener.showUserCard(giftWallInfo.firstSendUser);
                             actionListener.show();
                         }
                     });
@@ -81,7 +81,7 @@ public class GiftWallViewHolder extends BaseViewHolder4<GiftWallInfo, ItemUserDe
                         @Override
                         public void onClick(final View v) {
                             UserActionListener actionListener = AppFeatureConfig.getInstance().getFeature().createHeader(itemView.getContext());
-                            actionListener.setTargetUser(giftWallInfo.maxSendUserInfo);
+                            actionListener.showUserCard(giftWallInfo.maxSendUserInfo);
                             actionListener.show();
                         }
                     });

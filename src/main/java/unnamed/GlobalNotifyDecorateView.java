@@ -47,14 +47,14 @@ public abstract class GlobalNotifyDecorateView extends FrameLayout {
                 // Sender rewards are added first and tied to content.user. Receiver rewards follow
                 // and are tied to content.toUser.
                 while (it.hasNext()) {
-                    DecorateRewardViewHelper.addRewardView(container, it.next(), content.user, true);
+                    GiftRewardViews.addRewardView(container, it.next(), content.user, true);
                 }
             }
             List<GlobalExtendDecorateGift.GiftDecorationRewardItem> receiverDecorate = content.getExtendDecorateGift().receiverList();
             if (receiverDecorate != null && !receiverDecorate.isEmpty()){
                 Iterator<GlobalExtendDecorateGift.GiftDecorationRewardItem> it2 = receiverDecorate.iterator();
                 while (it2.hasNext()) {
-                    DecorateRewardViewHelper.addRewardView(container, it2.next(), content.toUser, true);
+                    GiftRewardViews.addRewardView(container, it2.next(), content.toUser, true);
                 }
             }
         }

@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
  * High-tier global notification that slides in from the right and removes itself from the
  * WindowManager on dismissal.
  */
-public class GlobalNotifyHighView extends GlobalNotifyDecorateView implements ViewDismissHelper.ViewDismissListener {
+public class GlobalNotifyHighView extends GlobalNotifyDecorateView implements DismissTouchListener.Callback {
 
     public ViewGlobalNotifyHighBinding binding;
 
@@ -95,9 +95,9 @@ public class GlobalNotifyHighView extends GlobalNotifyDecorateView implements Vi
         UserInfo senderInfo = message.user;
         // Assumes the message always carries a sender and a receiver; a null user here would
         // throw.
-        binding.ivSenderPic.setAvatar(senderInfo.getHeadPic(),senderInfo.getHeadgearId());
+        binding.ivSenderPic.setUserPicHeadgear(senderInfo.getHeadPic(),senderInfo.getHeadgearId());
         UserInfo receiveInfo = message.toUser;
-        binding.ivReceiverPic.setAvatar(receiveInfo.getHeadPic(),receiveInfo.getHeadgearId());
+        binding.ivReceiverPic.setUserPicHeadgear(receiveInfo.getHeadPic(),receiveInfo.getHeadgearId());
         bindDecorateGifts(message,binding.llList);
         return true;
     }

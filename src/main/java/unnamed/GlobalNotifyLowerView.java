@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 /**
  * description：全服通知下去区域
  */
-public class GlobalNotifyLowerView extends GlobalNotifyDecorateView implements GlobalNotifyContract.GlobalNotifyListener {
+public class GlobalNotifyLowerView extends GlobalNotifyDecorateView implements DismissTouchListener.Callback {
     public ViewGlobalNotifyLowerBinding binding;
     public GlobalNotifyLowerView(@NonNull Context context) {
         super(context);
@@ -52,7 +52,7 @@ public class GlobalNotifyLowerView extends GlobalNotifyDecorateView implements G
     }
 
     @Override
-    public boolean isDismissable() {
+    public boolean canDismiss() {
         return true;
     }
 
@@ -117,7 +117,7 @@ public class GlobalNotifyLowerView extends GlobalNotifyDecorateView implements G
      * 契约升级
      */
     public final boolean showContractUpgrade(SystemContractLevelUpgradeMessage message) {
-        GiftInfo giftInfo = ContractManager.getInstance().getGiftInfo(message.contractType);
+        GiftInfo giftInfo = ContractManager.getInstance().findContractInfo(message.contractType);
         if (giftInfo == null || giftInfo.getGoodsInfo() == null) {
             return false;
         }
@@ -129,8 +129,8 @@ public class GlobalNotifyLowerView extends GlobalNotifyDecorateView implements G
         // Default level suffix such as "Lv.3！"; replaced below when the contract type has its own
         // level wording.
         String levelFix = "Lv." + message.contractLevel + "！";
-        ContractStrings contractStrings = ContractStrings.INSTANCE;
-        if (contractStrings.isLevelSupported(message.contractType)) {
+        ContractStrings contractStrings = ContractStrings.ContractLevelFormatter;
+        if (ContractManager.isUniqueContractType(message.contractType)) {
             levelFix = contractStrings.formatLevel(message.contractLevel) + "! ";
         }
         String nickName = message.userBaseInfo.getNickName();
@@ -161,12 +161,12 @@ public class GlobalNotifyLowerView extends GlobalNotifyDecorateView implements G
     }
 
     @Override
-    public void onViewChanged(View view, Boolean show) {
+    public void onStateChanged(View view, Boolean show) {
 
     }
 
     @Override
-    public void onViewClick(View view) {
+    public void onDismissClick(View view) {
         // A click starts the dismissal path with true, which removes the view at once without the
         // exit animation.
         setAnimating(true);

@@ -26,7 +26,7 @@ import org.libpag.PAGFile;
 /**
  * Full-width global gift banner, shown in a window for getPlayTime() milliseconds.
  */
-public class GlobalNotifyView extends GlobalNotifyDecorateView implements NotifyWindow.Listener {
+public class GlobalNotifyView extends GlobalNotifyDecorateView implements DismissTouchListener.Callback {
 
     public ViewGlobalNotifySuperBinding binding;
 
@@ -42,7 +42,7 @@ public class GlobalNotifyView extends GlobalNotifyDecorateView implements Notify
         // Sets the background animation's loop count to 1; playback starts only once the file has
         // loaded.
         PagViewUtils.configureViewLoop(binding.pagView, 1);
-        PagFileLoader.INSTANCE.loadFromUrl(binding.pagView, "assets://notify/bg_notice_super.pag",
+        PagLoadUtils.INSTANCE.loadAsync(binding.pagView, "assets://notify/bg_notice_super.pag",
                 file -> onPagLoaded(file));
     }
 
@@ -73,11 +73,11 @@ public class GlobalNotifyView extends GlobalNotifyDecorateView implements Notify
             binding.ivGiftPic.setImageResource(R.mipmap.sd_ic_graffiti_notice);
             binding.tvGiftNum.setText("x1");
         }
-        binding.ivSenderPic.setAvatar(message.user.getHeadPic(), message.user.getUserState(),
+        binding.ivSenderPic.setUserPicWithHeadgear(message.user.getHeadPic(), message.user.getUserState(),
                 message.user.getHeadgearId(), RoomUtils.getLevelCode(message.user.isNewUser(),
                         message.user.isNewUserHasRecharge()));
         binding.tvSenderName.setText(message.user.getNickName());
-        binding.ivReceiverPic.setAvatar(message.toUser.getHeadPic(), message.toUser.getUserState(),
+        binding.ivReceiverPic.setUserPicWithHeadgear(message.toUser.getHeadPic(), message.toUser.getUserState(),
                 message.toUser.getHeadgearId(), RoomUtils.getLevelCode(message.toUser.isNewUser(),
                         message.toUser.isNewUserHasRecharge()));
         binding.tvReceiverName.setText(message.toUser.getNickName());
@@ -163,7 +163,7 @@ public class GlobalNotifyView extends GlobalNotifyDecorateView implements Notify
     }
 
     @Override
-    public boolean isDismissable() {
+    public boolean canDismiss() {
         return true;
     }
 
@@ -195,12 +195,12 @@ public class GlobalNotifyView extends GlobalNotifyDecorateView implements Notify
     }
 
     @Override
-    public void onCloseClick(View v) {
+    public void onDismissClick(View v) {
         // Closing uses the same immediate removal as setAnimating(true).
         setAnimating(true);
     }
     @Override
-    public void onVisibilityChanged(View view, Boolean visible) {
+    public void onStateChanged(View view, Boolean visible) {
 
     }
 

@@ -16,13 +16,13 @@ public class GlobalNotifyViewHolder extends BaseViewHolder4<GlobalNotifyBean, It
 
     @Override
     public void refreshData(GlobalNotifyBean data, int position) {
-        binding.notifyView.bindData(data, position, listener, false);
+        binding.notifyView.bindNotify(data, position, listener, false);
     }
 
     /**
      * Updates the shown data without a position or listener, unlike refreshData.
      */
     public void updateNotify(GlobalNotifyBean data) {
-        binding.notifyView.updateData(data);
+        binding.notifyView.updateExtendIcon(data);
     }
 }

@@ -4,15 +4,15 @@ import app.and.sd.base.request.callback.RequestCallback
 import androidx.compose.runtime.Immutable
 
 @Immutable
-class GoodsSendRequestImpl : ShopCollectView.GoodsSendRequest {
-    override fun sendGoodsWithRefresh(
+class GoodsSendRequestImpl : ShopCollectView.GoodsRefreshRequester {
+    override fun requestRefresh(
         goodsSendId: Int,
         refreshId: Int,
-        callback: RequestCallback<Any>
+        callback: RequestCallback<Any?>
     ) = ShopApi.sendGoodsWithRefresh(goodsSendId, refreshId, callback)
 
-    override fun sendGoods(
+    override fun requestGoodsSend(
         goodsSendId: Int,
-        callback: RequestCallback<Any>
+        callback: RequestCallback<Any?>
     ) = ShopApi.sendGoods(goodsSendId, callback)
 }

@@ -269,6 +269,17 @@ object GoodsTypeHelper {
         }
     }
 
+    /**
+     * Whether the gift backpack (MyPackageManager) holds this goods type: every type except the
+     * wallet balances that BalanceManager keeps (creator money, gold coins, diamonds, fragments,
+     * upgrade cards).
+     */
+    fun isPackageGoodsType(goodsType: Int): Boolean {
+        return goodsType != GOODS_TYPE_CREATOR_MONEY && goodsType != GOODS_TYPE_GOLD_COIN
+                && goodsType != GOODS_TYPE_DIAMOND && goodsType != GOODS_TYPE_FRAGMENT
+                && goodsType != GOODS_TYPE_UPGRADE_CARD
+    }
+
     fun isCardType(type: Int): Boolean {
         return GOODS_TYPE_CARD == type
     }

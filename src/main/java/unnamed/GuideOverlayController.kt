@@ -16,24 +16,24 @@ import org.json.JSONObject
 
 class GuideOverlayController(activity: Activity) {
 
-    private val appContext: Context = activity.applicationContext
+    @JvmField val appContext: Context = activity.applicationContext
     /**
      * Held weakly so this controller never keeps the activity reachable by itself.
      */
-    private val activityRef = WeakReference(activity)
-    private val windowManager = appContext.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
-    private val overlayView: View? = activity.findViewById(R.id.dypay_guide_overlay)
-    private val titleView: TextView? = activity.findViewById(R.id.dypay_guide_title)
-    private val descView: TextView? = activity.findViewById(R.id.dypay_guide_desc)
+    @JvmField val activityRef = WeakReference(activity)
+    @JvmField val windowManager = appContext.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
+    @JvmField val overlayView: View? = activity.findViewById(R.id.dypay_guide_overlay)
+    @JvmField val titleView: TextView? = activity.findViewById(R.id.dypay_guide_title)
+    @JvmField val descView: TextView? = activity.findViewById(R.id.dypay_guide_desc)
 
-    private var addedView: View? = null
+    @JvmField var addedView: View? = null
     private var animator: ValueAnimator? = null
 
-    private var scene: String = ""
-    private val visitedScenes = mutableSetOf<String>()
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField var scene: String = ""
+    @JvmField val visitedScenes = mutableSetOf<String>()
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
-    private val timeoutRunnable = Runnable {
+    @JvmField val timeoutRunnable = Runnable {
         close("timeout")
     }
 

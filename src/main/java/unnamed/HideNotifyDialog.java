@@ -48,7 +48,7 @@ public class HideNotifyDialog extends BaseBindingDialog2<DialogHideNotifyBinding
         // already shown for that class.
         String hide = KvStore.getString(fullName);
         // The dialog shows only when a user is logged in and that user's disturb setting is off.
-        if(TextUtils.isEmpty(hide) && UserManager.getInstance().getUserInfo()!=null && !UserManager.getInstance().getUserInfo().getSetting().disturb){
+        if(TextUtils.isEmpty(hide) && UserManager.getInstance().getSelfUser()!=null && !UserManager.getInstance().getSelfUser().getSetting().disturb){
             new HideNotifyDialog(fragment.getActivity()).show();
             // The key is written after show(), so the dialog appears at most once per fragment
             // class until the stored value is cleared.

@@ -19,6 +19,16 @@ public interface HomeFindCPContract {
         void setRefreshing(boolean refreshing);
     }
 
+    /** The find-CP page (HomeFindCpFragment) as HomeFindCPPresenter reports to it. */
+    interface View2 {
+        void onLoadingChanged(boolean isLoading);
+        void onLoadFailed();
+        void onApplyError(int code);
+        void onApplySent();
+        void onUsersLoaded(List<UserInfo> users);
+        void onRemainNumChanged(int remainNum, boolean isToast);
+    }
+
     interface Presenter {
     }
 

@@ -31,7 +31,7 @@ public interface HomeView {
     /**
      * The result is typed as a plain Dialog, so callers see no more than the Dialog API.
      */
-    Dialog createDialog(Context context, User user, UserDialog.Callback callback);
+    Dialog createDialog(Context context, User user, ProfileDialog.Callback callback);
     boolean isRefreshing();
     void reloadData();
     boolean isClickable();

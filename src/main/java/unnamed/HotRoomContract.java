@@ -12,13 +12,13 @@ public interface HotRoomContract {
         /**
          * Results arrive through listener, never by return value.
          */
-        void requestRoomList(int index, boolean isRec, String songId, int loc, int skip, RequestCallback<RoomListRespBean> listener);
+        void fetchRoomList(int index, boolean isRec, String songId, int loc, int skip, RequestCallback<RoomListRespBean> listener);
     }
 
     interface View2 extends BaseListener {
-        void onPageIndexChanged(int pageIndex);
+        void onGetHotRoomFailed(int code);
 
-        void onRoomListLoaded(RoomListRespBean data);
+        void onGetHotRoomSuccess(RoomListRespBean data);
     }
 
     interface Presenter {

@@ -709,7 +709,7 @@ public class ImManager extends OnReceiveMessageWrapperListener implements RongCl
                 RongIMClient.getInstance().recallMessage(message, "", new RongIMClient.ResultCallback<RecallNotificationMessage>() {
                     @Override
                     public void onSuccess(RecallNotificationMessage recallNotificationMessage) {
-                        EventBus.getDefault().post(new RecallMessageEvent(targetId, recallNotificationMessage));
+                        EventBus.getDefault().post(new RecallMessageEvent(String.valueOf(targetId), recallNotificationMessage));
                         Logger3.debug("revoke success " + messageId);
                     }
 

@@ -59,7 +59,6 @@ public class InputDialog extends PopupWindow implements View.OnClickListener, Vi
         });
     }
 
-    @Override
     public PopComplexApplyBinding inflateBinding(Context context, ViewGroup root) {
         return PopComplexApplyBinding.inflate(LayoutInflater.from(context), root, false);
     }

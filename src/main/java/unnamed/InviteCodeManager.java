@@ -106,8 +106,8 @@ public class InviteCodeManager {
     }
 
     public void registerTrackers() {
-        ShareEventReporter.instance.wakeRoomShareApp(roomShareParam);
-        ShareEventReporter.instance.wakeFriendShadowApp(cardShareParam);
+        ShareEventReporter.INSTANCE.wakeRoomShareApp(roomShareParam);
+        ShareEventReporter.INSTANCE.wakeFriendShadowApp(cardShareParam);
         GiftSlotTracker.INSTANCE.trackWakeApp(giftShareParam);
         InviteCodeManager2.INSTANCE.trackDetailWakeApp(nobilityParam);
         InviteCodeManager2.INSTANCE.trackWorldviewWakeApp(nobilityPicParam);
@@ -188,8 +188,8 @@ public class InviteCodeManager {
      * Reports login-time wake events for each share source using the last parsed values.
      */
     public void unregisterTrackers() {
-        ShareEventReporter.instance.reportFriendShadowLoginWake(cardShareParam);
-        ShareEventReporter.instance.reportRoomShareLoginWake(roomShareParam);
+        ShareEventReporter.INSTANCE.reportFriendShadowLoginWake(cardShareParam);
+        ShareEventReporter.INSTANCE.reportRoomShareLoginWake(roomShareParam);
         GiftSlotTracker.INSTANCE.trackWakeAppLogin(giftShareParam);
         InviteCodeManager2.INSTANCE.trackDetailWakeAppLogin(nobilityParam);
         InviteCodeManager2.INSTANCE.trackWorldviewWakeAppLogin(nobilityPicParam);
@@ -203,8 +203,8 @@ public class InviteCodeManager {
      * Reports registration-time wake events for each share source using the last parsed values.
      */
     public void resetTrackers() {
-        ShareEventReporter.instance.reportRoomShareRegisterWake(roomShareParam);
-        ShareEventReporter.instance.reportFriendShadowRegisterWake(cardShareParam);
+        ShareEventReporter.INSTANCE.reportRoomShareRegisterWake(roomShareParam);
+        ShareEventReporter.INSTANCE.reportFriendShadowRegisterWake(cardShareParam);
         GiftSlotTracker.INSTANCE.trackWakeAppRegister(giftShareParam);
         InviteCodeManager2.INSTANCE.trackDetailWakeAppRegister(nobilityParam);
         InviteCodeManager2.INSTANCE.trackWorldviewWakeAppRegister(nobilityPicParam);

@@ -107,15 +107,15 @@ public class InviteRandomFriendsDialog extends BaseBindingDialog2<DialogInviteRa
     }
 
     /**
-     * The guard is checked at call time, but the dialog is built later on the main thread.
+     * Not shown in young mode (checked at call time); the dialog is built later on the main thread.
      */
     public synchronized static void showInviteDialog(final RoomInfo roomInfo) {
-        if (InviteGuard.instance.isBlocked()) {
+        if (YoungModeManager.INSTANCE.isYoungModeEnabled()) {
             return;
         }
         // Posting with 0 ms delay moves creation onto the main thread, where the current activity
         // and old instance are read.
-        MainThreadRunner.postDelayed(
+        TaskScheduler.schedule(
                 new ResultProvider<Unit>() {
                     @Override
                     public Unit invoke() {

@@ -4,6 +4,6 @@ interface ItemActionListener {
     /**
      * Two variants, one of them also carrying the item's position.
      */
-    fun onItemSelected(data: ItemData)
-    fun onItemSelectedAt(data: ItemData, position: Int)
+    fun onItemSelected(data: RoomUserData)
+    fun onItemSelectedAt(data: RoomUserData, position: Int)
 }

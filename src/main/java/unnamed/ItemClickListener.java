@@ -3,10 +3,11 @@ package unnamed;
 import android.view.View;
 
 /**
- * Receives offset updates for a view, passing two int values on each call.
+ * Taps on a pinned header of DividerDecorations (through OverlayTouchHelper): the view tapped, its id
+ * (-1 for the header itself) and the header's adapter position.
  */
 public interface ItemClickListener {
-    void onOffsetChanged(View view, int i, int i2);
+    void onItemClick(View view, int id, int position);
 
-    void onOffsetRestored(View view, int i, int i2);
+    void onItemLongClick(View view, int id, int position);
 }

@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
  * Overlay banner for a level change, built for one bannerType: 3 shows the noble layout, any other
  * value shows the wealth layout.
  */
-public class LevelUpgradeBanner extends GlobalNotifyDecorateView implements ViewTouchHelper.Callback {
+public class LevelUpgradeBanner extends GlobalNotifyDecorateView implements DismissTouchListener.Callback {
 
     public LevelUpgradeBanner(@NonNull Context context, int bannerType) {
         super(context);
@@ -130,7 +130,7 @@ public class LevelUpgradeBanner extends GlobalNotifyDecorateView implements View
             return false;
         }
 
-        ZUtils.INSTANCE.loadPagFile(binding.pagWealthBg, "assets://bg_wealth_upgrade_banner.pag", file -> {
+        PagLoadUtils.INSTANCE.loadAsync(binding.pagWealthBg, "assets://bg_wealth_upgrade_banner.pag", file -> {
             PagViewUtils.playViewSafely(binding.pagWealthBg);
             return null;
         });
@@ -259,7 +259,7 @@ public class LevelUpgradeBanner extends GlobalNotifyDecorateView implements View
     }
 
     @Override
-    public void onClick(View v) {
+    public void onDismissClick(View v) {
         setAnimating(true);
     }
 

@@ -254,7 +254,7 @@ public class MicMenuDialog extends BaseBottomSheetDialog<SliceRoomMicMenuBinding
                 CustomMicNamePopup.show(getContext(), this.micInfo);
                 break;
             case R.id.id_rl_menu_item_6:
-                MicInfoPopup.show(getContext(), this.micInfo);
+                CustomMicBgDialog.showDialog(getContext(), this.micInfo);
                 break;
             case R.id.id_rl_menu_item_7:
                 EventBus.getDefault().post(new MicMenuEvent(this.micInfo, false));

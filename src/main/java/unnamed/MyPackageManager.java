@@ -375,12 +375,12 @@ public class MyPackageManager {
     }
 
     /**
-     * Adds the synced counts to the existing ones. Unsupported types are skipped, and a single
-     * change event is posted at the end even if nothing changed.
+     * Adds the synced counts to the existing ones. Wallet balance types (not backpack goods) are
+     * skipped, and a single change event is posted at the end even if nothing changed.
      */
     public void syncGoodsNums(List<GoodsNumInfoBean> goodsNumInfoBeans) {
         for (GoodsNumInfoBean bean : goodsNumInfoBeans) {
-            if (!GoodsTypeChecker.INSTANCE.isSupported(bean.getGoodsType())) continue;
+            if (!GoodsTypeHelper.INSTANCE.isPackageGoodsType(bean.getGoodsType())) continue;
 
             PackageInfoBean packageInfoBean = findPackageByGoodsId(bean.getGoodsId());
             if (packageInfoBean == null) {

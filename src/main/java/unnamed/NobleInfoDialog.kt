@@ -47,7 +47,7 @@ class NobleInfoDialog(context: Context) :
         levels = value
         pagerAdapter?.updatePages(value)
         pagerAdapter?.notifyDataSetChanged()
-        progressAdapter?.updateLevels(value)
+        progressAdapter?.setLevels(value)
         // Every new list resets the selection to initialLevel, so setInitialLevel must be called
         // before this to take effect.
         setCurrentLevel(initialLevel)
@@ -64,8 +64,8 @@ class NobleInfoDialog(context: Context) :
         binding?.viewPager?.setPageTransformer(ScaleDepthPageTransformer(scale))
         // A side width of zero or less gets no padding on that side.
         applyPagePadding(
-            if (leftItemWidth > 0) DensityUtils.dpToPx(leftItemWidth + pageMargin) else 0,
-            if (rightItemWidth > 0) DensityUtils.dpToPx(rightItemWidth + pageMargin) else 0
+            if (leftItemWidth > 0) DensityUtils2.dpToPx(leftItemWidth + pageMargin) else 0,
+            if (rightItemWidth > 0) DensityUtils2.dpToPx(rightItemWidth + pageMargin) else 0
         )
     }
 
@@ -76,14 +76,14 @@ class NobleInfoDialog(context: Context) :
         val progress: Int = try {
             (((value - 1).toFloat()) / ((levels?.size ?: 0) - 1) * 100).toInt()
         } catch (e: Exception) {
-            logException(e)
+            Logger3.logException(e)
             0
         }
         binding?.progressBar?.progress = progress
         // Pager pages are 0-based, so level n shows page n - 1. Levels at or below 1 show the
         // first page.
         binding?.viewPager?.setCurrentItem(max(currentLevel - 1, 0), false)
-        progressAdapter?.updateCurrentLevel(value)
+        progressAdapter?.topCount = value
         progressAdapter?.notifyDataSetChanged()
     }
 

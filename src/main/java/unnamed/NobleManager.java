@@ -20,6 +20,7 @@ public class NobleManager {
     public Map<Integer, WealthLevelRes> wealthLevels = new HashMap<>();
     public Map<Integer, CharmLevelRes> charmLevels = new HashMap<>();
     public Map<Integer, VipLevelRes> vipLevels = new HashMap<>();
+    public Map<Integer, LevelConfig> levelConfigMap = new HashMap<>();
     public Map<Integer, GiftRankLevelRes> giftRankLevels = new HashMap<>();
 
     public final static NobleManager INSTANCE = new NobleManager();
@@ -151,10 +152,12 @@ public class NobleManager {
 
                 if (levelTable.vipLevelList != null && !levelTable.vipLevelList.isEmpty()) {
                     vipLevels.clear();
+                    levelConfigMap.clear();
                     Collections.sort(levelTable.vipLevelList, new LevelTable.LevelComparator());
                     for (LevelTable.LevelContentBean levelContent : levelTable.vipLevelList) {
                         VipLevelRes vipLevelRes = new VipLevelRes(levelContent);
                         vipLevels.put(levelContent.level, vipLevelRes);
+                        levelConfigMap.put(levelContent.level, new LevelConfig(levelContent));
                     }
                 }
                 if (levelTable.giftRankLevelList != null && !levelTable.giftRankLevelList.isEmpty()) {

@@ -392,9 +392,8 @@ class NobleShareDialog(val activity: Activity) : BaseBindingDialog2<DialogNobleH
         }
         ImageUtils3.loadImageDefault(
           ivPeakNoble,
-          nobleConfig
-            .getPeakImage()
-            .toImageUrl())
+          ImageUrlUtils.toImageUrl(nobleConfig
+            .nameplateSrc))
         val strength =
           nobleInfo?.strength?.length ?: 0
         // Longer strength strings get smaller text: 7 chars gives 12sp, 8 gives 11sp, 9 gives

@@ -23,14 +23,14 @@ public class NobleTipViewHolder extends BaseMessageHolder {
 
     @Override
     public void bindMessage(SpannableStringBuilder span, RoomMessage roomMessage) {
-        appendColoredText(span, "你还差", AppUtils.getColorRes(R.color.sd_c_cccccc));
-        appendColoredText(span, String.valueOf(roomMessage.getNum()), AppUtils.getColorRes(R.color.sd_c_room_text));
+        appendText(span, "你还差", AppUtils.getColorRes(R.color.sd_c_cccccc));
+        appendText(span, String.valueOf(roomMessage.getNum()), AppUtils.getColorRes(R.color.sd_c_room_text));
         // Type 0 words the gap as keeping the rank and type 1 as reaching it; any other type ends
         // right after the number.
         if (roomMessage.getType() == 0) {
-            appendColoredText(span, "贵族值即可保级贵族" + roomMessage.getContent() + ",要努力哦。", AppUtils.getColorRes(R.color.sd_c_cccccc));
+            appendText(span, "贵族值即可保级贵族" + roomMessage.getContent() + ",要努力哦。", AppUtils.getColorRes(R.color.sd_c_cccccc));
         } else if (roomMessage.getType() == 1) {
-            appendColoredText(span, "贵族值即可成为贵族" + roomMessage.getContent() + ",要加油哦。", AppUtils.getColorRes(R.color.sd_c_cccccc));
+            appendText(span, "贵族值即可成为贵族" + roomMessage.getContent() + ",要加油哦。", AppUtils.getColorRes(R.color.sd_c_cccccc));
         }
     }
 

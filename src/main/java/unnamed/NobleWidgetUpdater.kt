@@ -11,7 +11,6 @@ import app.and.sd.widget.update.bean.WidgetLevelData
 
 import com.telvavia.shengdui.R
 import com.telvavia.shengdui.widget.NobleWidgetProvider
-import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Immutable
 
 /**
@@ -72,17 +71,17 @@ object NobleWidgetUpdater : BaseGiftRankWidget<WidgetLevelData>() {
     override fun getClickViewId(): Int = ROOT_ID
 
     override fun fetchData(url: String, callback: RequestCallback<WidgetLevelData>) {
-        globalEnqueueData(HttpManager.getInstance().createService(WidgetService::class.java).getWidgetLevel(url, 3), callback)
+        HttpManager.getInstance().createService(WidgetService::class.java).getWidgetLevel(url, 3).globalEnqueueData(callback)
     }
 
     override fun getProviderClass(): Class<NobleWidgetProvider> = PROVIDER_CLASS
 
     /**
-     * Both lookups share resIdForLevelAtOrBelow and differ only in the table passed.
+     * Both lookups share resourceForLevel and differ only in the table passed.
      */
-    private fun iconByLevel(level: Int): Int = resIdForLevelAtOrBelow(level, ICON_RES)
+    private fun iconByLevel(level: Int): Int = resourceForLevel(level, ICON_RES)
 
-    private fun bgByLevel(level: Int): Int = resIdForLevelAtOrBelow(level, BG_RES)
+    private fun bgByLevel(level: Int): Int = resourceForLevel(level, BG_RES)
 
     /**
      * 创建卡片背景
@@ -109,11 +108,9 @@ object NobleWidgetUpdater : BaseGiftRankWidget<WidgetLevelData>() {
             "noble",
             R.mipmap.sd_icon_widget_noble_level_default,
             R.mipmap.sd_bg_widget_noble_level_default,
-            Alignment.Horizontal.LEFT,
-            withEnter = false,
-            singleLine = true,
-            ::iconByLevel,
-            ::bgByLevel
+            showLevel = true,
+            iconResForLevel = ::iconByLevel,
+            bgResForLevel = ::bgByLevel
         )
     }
     override fun onDataRendered(

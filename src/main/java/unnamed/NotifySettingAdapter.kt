@@ -55,17 +55,17 @@ class NotifySettingAdapter(
     fun setLevelAt(position: Int, level: Int) {
         val bean = dataList[position]
         val userId = bean.userId.toString()
-        LoadingHelper.show(null)
+        LoadingDialog3.show(ActivityTracker.getInstance().currentActivity)
         // The level is stored in the bean and the row redrawn only after the request succeeds. On
         // error the row keeps its old level. The position is the one captured when the click
         // happened.
         FriendApi2.batchSetFriendNotify2(level, userId, object : RequestCallback<Any>() {
             override fun onError(e: ApiException?) {
-                LoadingHelper.dismiss(null)
+                LoadingDialog3.dismiss(ActivityTracker.getInstance().currentActivity)
             }
 
             override fun onSuccess(data: Any?) {
-                LoadingHelper.dismiss(null)
+                LoadingDialog3.dismiss(ActivityTracker.getInstance().currentActivity)
                 bean.notifyLevel = level
                 notifyItemChanged(position)
             }

@@ -10,7 +10,6 @@ object OpenStateReporter {
 
     fun reportOpenState(isOpen: Boolean) {
         EventTracker.onEvent(AnalyticsEvent.parse(
-            AnalyticsEvent.EVENT_TYPE,
             "2-5-0-1&REPORT_HIDE_STATE",
             false,
             "where",

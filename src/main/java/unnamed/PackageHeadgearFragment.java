@@ -152,21 +152,21 @@ public class PackageHeadgearFragment extends BaseBindingFragment<FragmentPackage
         // The decoration routes clicks on tv_batch_decomposition inside header rows to the batch
         // dialog. The header holder also binds its own listener to the same view when it shows it.
         binding.recyclerView.addItemDecoration(new DividerDecorations.DividerBuilder(PackageAdapter.TYPE_HEADER)
-                .setShowDivider(false)
-                .setOnItemClickListener(new ItemClickListener() {
+                .setEnabled(false)
+                .setCallbacks(new ItemClickListener() {
                     @Override
-                    public void onItemClick(View view, int position, int viewType) {
+                    public void onItemLongClick(View view, int position, int viewType) {
 
                     }
 
                     @Override
-                    public void onItemChildClick(View view, int position, int viewType) {
+                    public void onItemClick(View view, int position, int viewType) {
                         if (R.id.tv_batch_decomposition == view.getId()) {
                             BatchDecomposeDialog.showBatchDecompose(packageList);
                         }
                     }
                 })
-                .addClickViewId(R.id.tv_batch_decomposition)
+                .setStickyIds(R.id.tv_batch_decomposition)
                 .build());
         // The adapter is attached last, after the layout manager and decoration are in place. The
         // span lookup reads this same adapter field.

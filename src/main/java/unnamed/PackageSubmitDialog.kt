@@ -27,7 +27,7 @@ class PackageSubmitDialog(
     }
 
     override fun getCloseAnim(): Animation =
-        TranslateAnimation(0f, 0f, 0f, DensityUtils.translationDistance()).apply {
+        TranslateAnimation(0f, 0f, 0f, DensityUtils2.getScreenHeight().toFloat()).apply {
             duration = 200
         }
 
@@ -36,7 +36,7 @@ class PackageSubmitDialog(
      * reverses this.
      */
     override fun getOpenAnim(): Animation =
-        TranslateAnimation(0f, 0f, DensityUtils.translationDistance(), 0f).apply {
+        TranslateAnimation(0f, 0f, DensityUtils2.getScreenHeight().toFloat(), 0f).apply {
             duration = 200
         }
 
@@ -46,8 +46,8 @@ class PackageSubmitDialog(
     override fun initView() {
         super.initView()
         // 只绑定点击事件
-        binding?.tvCancel?.let { it.setOnThrottledClickListener(this@PackageSubmitDialog) }
-        binding?.tvOk?.let { it.setOnThrottledClickListener(this@PackageSubmitDialog) }
+        binding?.tvCancel?.let { ClickBinder.bindClick(it, this@PackageSubmitDialog) }
+        binding?.tvOk?.let { ClickBinder.bindClick(it, this@PackageSubmitDialog) }
     }
 
     override fun bindContent() {
@@ -57,8 +57,8 @@ class PackageSubmitDialog(
 
         // Listeners are set again before the price check, so both buttons still work when there is
         // no price.
-        binding.tvCancel.setOnThrottledClickListener(this@PackageSubmitDialog)
-        binding.tvOk.setOnThrottledClickListener(this@PackageSubmitDialog)
+        ClickBinder.bindClick(binding.tvCancel, this@PackageSubmitDialog)
+        ClickBinder.bindClick(binding.tvOk, this@PackageSubmitDialog)
 
         // With no price, the price and tips views keep their layout text.
         if (priceBean == null) return

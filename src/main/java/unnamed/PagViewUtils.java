@@ -48,7 +48,7 @@ public class PagViewUtils {
 
     public static void loadAssetImage(PAGImageView pagImageView, String assetPath) {
         try {
-            ImageLoaders.instance.loadImage(pagImageView, "assets://" + assetPath, result -> {
+            PagLoadUtils.INSTANCE.loadAsync(pagImageView, "assets://" + assetPath, result -> {
                 playImageSafely(pagImageView);
                 return null;
             });
@@ -110,7 +110,7 @@ public class PagViewUtils {
     }
 
     public static void loadUrlImage(PAGImageView pagImageView, String url) {
-        ImageLoaders.instance.loadImage(pagImageView, url, result -> {
+        PagLoadUtils.INSTANCE.loadAsync(pagImageView, url, result -> {
             playImageSafely(pagImageView);
             return null;
         });
@@ -130,7 +130,7 @@ public class PagViewUtils {
         try {
             // Pauses the current animation while the template loads.
             cacheAndPause(pagImageView);
-            ImageLoaders.instance.loadComposition(url,  pagFile -> {
+            PagLoadUtils.INSTANCE.loadAsync(url,  pagFile -> {
                 // Only text layer 0 is replaced; a file with no text there plays unchanged.
                 PAGText textData = pagFile.getTextData(0); // 0 是文本图层在素材中的索引
                 if (textData != null){
@@ -152,7 +152,7 @@ public class PagViewUtils {
             public void onCompleted(File file, String url) {
                 // The image is loaded only when the downloaded file really exists on disk.
                 if (file != null && file.exists()){
-                    ImageLoaders.instance.loadImage(pagImageView, file.getAbsolutePath(), new Callback1<PAGFile, Unit>() {
+                    PagLoadUtils.INSTANCE.loadAsync(pagImageView, file.getAbsolutePath(), new Callback1<PAGFile, Unit>() {
                         @Override
                         public Unit invoke(PAGFile result) {
                             playImageSafely(pagImageView);

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Retries a room join using the password entered in the alert.
  */
-public class PasswordRetryListener implements AlertDialog2.AlertCallback {
+public class PasswordRetryListener implements PasswordInputDialog.OnConfirmListener {
 
     public final RoomJoinErrorHandler errorHandler;
 
@@ -14,7 +14,7 @@ public class PasswordRetryListener implements AlertDialog2.AlertCallback {
     }
 
     @Override
-    public void joinWithPassword(String password) {
+    public void onConfirm(String password) {
         Context context = errorHandler.context;
         RoomJoinListener listener = errorHandler.roomJoinListener;
         // Reuses room id, type and tag from the failed join. applyPermission is false, so the

@@ -16,6 +16,7 @@ import com.hjq.toast.Toaster;
 import com.telvavia.shengdui.R;
 
 import java.util.HashMap;
+import java.util.List;
 import androidx.annotation.NonNull;
 
 /**
@@ -72,6 +73,26 @@ public class PayGiftBagDialog extends BaseBindingDialog<DialogCallGiftBagBuyBind
         this.giftBagUrl = giftBagUrl;
         this.bannerUrl = bannerUrl;
         this.money = money;
+    }
+
+    /**
+     * Opens on a "giftBag://" jump link alone: the link names the bag and its recharge option
+     * ("Android"), and the price shown is that option's; the link carries no banner.
+     */
+    public void setDefaultItem(String giftBagUrl) {
+        HashMap<String, String> paramMap = UrlParamUtils.parseParams(giftBagUrl.replace("giftBag://", ""));
+        String payCode = paramMap.get("Android");
+        int price = 0;
+        List<RechargeOptionTable> options = StaticResourceManager.getInstance().getAllRechargeOptions();
+        if (payCode != null && options != null) {
+            for (RechargeOptionTable option : options) {
+                if (payCode.equals(option.id)) {
+                    price = option.moneyYuan();
+                    break;
+                }
+            }
+        }
+        setData(giftBagUrl, null, price);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class PermissionContract implements EasyPermissions.PermissionCallbacks {
 
     public RequestCallback<List<String>> callback;
     public Fragment fragment;
-    public RationaleDialog rationaleDialog;
+    public PermissionDescDialog rationaleDialog;
     public int requestCount;
     public boolean waitingForSettings = false;
     public String currentPermission;
@@ -131,11 +131,13 @@ public class PermissionContract implements EasyPermissions.PermissionCallbacks {
         EasyPermissions.requestPermissions(fragment, "为了更好地体验App，请开启所需权限", 1, perms);
 
         //按配置额外展示权限描述弹窗
-        if (PermissionManager.getInstance().getConfig().isRationaleEnabled()) {
+        if (PermissionManager.getInstance().getCurrentConfig().isEnabled()) {
             Logger3.log(TAG, "额外展示权限描述弹窗");
-            rationaleDialog = new RationaleDialog(fragment.getContext());
+            rationaleDialog = new PermissionDescDialog(fragment.getContext());
+            // The dialog builds its permission catalog in initView, which selectPermissions reads.
+            rationaleDialog.initView();
             rationaleDialog.setCanceledOnTouchOutside(false);
-            if (rationaleDialog.applyPermissions(permList)) {
+            if (rationaleDialog.selectPermissions(permList)) {
                 rationaleDialog.show();
             }
         }

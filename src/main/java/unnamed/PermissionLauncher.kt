@@ -62,13 +62,14 @@ class PermissionLauncher {
      * The extra keys used here are the ones AppVerifyActivity receives. fromType defaults to an
      * empty string.
      */
-    fun launch(requestCode: Int, intoType: Int, authenticationUser: AuthenticationUser, fromType: String = "") {
+    fun launch(requestCode: Int, intoType: Int, authenticationUser: AuthenticationUser, fromType: String = "", canCancel: Boolean = false) {
         val ctx = context ?: return
         val intent = Intent(ctx, AppVerifyActivity::class.java)
         intent.putExtra("into_type", intoType)
         intent.putExtra("requestCode", requestCode)
         intent.putExtra("authentication_user", authenticationUser)
         intent.putExtra("from_type", fromType)
+        intent.putExtra("can_cancel", canCancel)
         launcher?.launch(intent)
     }
 }

@@ -101,7 +101,7 @@ public class PhotoPicker {
 
         public PhotoSelectPresenter photoPresenter;
 
-        public PermissionContract.Presenter permissionPresenter;
+        public PermissionMvpContract.Presenter permissionPresenter;
 
         /** 用于接收资源图片页面的结果 */
         public int requestCode = 1001;
@@ -214,7 +214,7 @@ public class PhotoPicker {
             if(permissionPresenter == null) return;
             // 19011: 相册, 19022: 相机, 其他: 显示选图方式
             if(requestType == 19011){
-                ActionLogger.Holder.log("打开相册");
+                Logger3.info("打开相册");
                 photoPresenter.selectFromAlbum(this);
             }else if(requestType == 19022){
                 photoPresenter.selectFromCamera(this);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.annotation.ColorInt;
 
 import java.util.Calendar;
 

@@ -12,6 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.setFragmentResult
 import app.and.sd.common.presenter.PermissionPresenter
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
@@ -19,13 +20,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import pub.devrel.easypermissions.EasyPermissions
 import android.view.View
 
 /**
  * 图片选择承载类，虽然是fragment，但本质上是通过系统相册选择图片
  * 选中的图片在此压缩后，以图片路径列表作为fragment结果返回给调用方
  */
-class PickerMultipleFragment : Fragment(), PermissionMvpContract.View, PermissionUtils.Callback {
+class PickerMultipleFragment : Fragment(), PermissionMvpContract.View, EasyPermissions.RationaleCallbacks {
 
     /**
      * Falls back to 9 only when there are no arguments at all; a bundle without the key yields 0,
@@ -131,7 +133,7 @@ class PickerMultipleFragment : Fragment(), PermissionMvpContract.View, Permissio
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         Logger3.debug(TAG, "onRequestPermissionsResult")
-        PermissionUtils.onRequestPermissionsResult(
+        EasyPermissions.onRequestPermissionsResult(
             requestCode, permissions, grantResults, this.presenter.model
         )
     }
@@ -150,12 +152,14 @@ class PickerMultipleFragment : Fragment(), PermissionMvpContract.View, Permissio
      */
     override fun onPermissionDenied() {}
 
+    override fun onRationaleAccepted(requestCode: Int) {}
+
     override fun onRationaleDenied(requestCode: Int) {
         Logger3.debug(TAG, "权限功能描述弹窗被拒绝：onRationaleDenied")
         this.onRequestDenied()
     }
 
-    override fun onRequestDenied() {
+    private fun onRequestDenied() {
         // The tips dialog is closed before the failure result is sent and the fragment is removed.
         this.presenter.onDismissTipsDialog()
         this.sendFailure("选择失败，权限被拒绝")
@@ -175,7 +179,7 @@ class PickerMultipleFragment : Fragment(), PermissionMvpContract.View, Permissio
         )
         // Success and failure both use KEY_PICKER_IMGS; the caller reads KEY_PICKER_SUCCESS to
         // tell them apart.
-        FragmentResults.setFragmentResult(this, KEY_PICKER_IMGS, result)
+        this.setFragmentResult(KEY_PICKER_IMGS, result)
         this.dismissFragment()
     }
 
@@ -215,7 +219,7 @@ class PickerMultipleFragment : Fragment(), PermissionMvpContract.View, Permissio
             KEY_PICKER_SUCCESS to false,
             KEY_PICKER_FAILED_REASON to reason
         )
-        FragmentResults.setFragmentResult(this, KEY_PICKER_IMGS, result)
+        this.setFragmentResult(KEY_PICKER_IMGS, result)
         this.dismissFragment()
     }
 
@@ -309,20 +313,20 @@ class PickerMultipleFragment : Fragment(), PermissionMvpContract.View, Permissio
         var skippedGif = false
 
         for (uri in uris) {
-            if (!FileTypeHelper.isReadable(ctx, uri)) continue
+            if (!ImageFormatDetector.isValidImage(ctx, uri)) continue
 
-            val mimeType = FileTypeHelper.getMimeType(ctx, uri)
+            val mimeType = ImageFormatDetector.getExtension(ctx, uri)
             // Items whose type cannot be resolved are dropped without a flag, so they count only
             // toward the format failure.
             if (mimeType == "unknown") continue
             // The GIF flag is set only when GIFs are not allowed, and it stays set for the whole
             // batch.
-            if (!this.allowGif && FileTypeHelper.isGif(mimeType)) {
+            if (!this.allowGif && ImageFormatDetector.isGifExtension(mimeType)) {
                 skippedGif = true
                 continue
             }
 
-            val compressed = ImageCompressor.compress(ctx, uri, mimeType)
+            val compressed = ImageFileUtils.compressImage(ctx, uri, mimeType)
             // A failed compression drops that item without marking the result.
             if (compressed != null) files.add(compressed)
         }

@@ -26,12 +26,13 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import pub.devrel.easypermissions.EasyPermissions
 import android.view.View
 
 /**
  * 单张图片选择，结果通过FragmentResult回传
  */
-class PickerSingleFragment : Fragment(), PermissionMvpContract.View, PermissionUtils.RationaleCallbacks {
+class PickerSingleFragment : Fragment(), PermissionMvpContract.View, EasyPermissions.RationaleCallbacks {
     companion object {
         fun newInstance(scaleX: Int, scaleY: Int, isNeedCrop: Boolean, isCircle: Boolean, confirmType:Int, isControl: Boolean): PickerSingleFragment {
             return PickerSingleFragment().apply {
@@ -188,7 +189,7 @@ class PickerSingleFragment : Fragment(), PermissionMvpContract.View, PermissionU
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         Logger3.d("PermissionContract_", "onRequestPermissionsResult")
-        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, permissionPresenter.model)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, permissionPresenter.model)
     }
 
     /** 权限描述弹窗被接受 */
@@ -241,18 +242,18 @@ class PickerSingleFragment : Fragment(), PermissionMvpContract.View, PermissionU
             // Format checks read the content, so they run on IO; the launch is bound to the
             // fragment lifecycle and is dropped if the fragment is destroyed.
             val isValidImage = withContext(Dispatchers.IO) {
-                ImageFormatUtils.isSupported(context, uri)
+                ImageFormatDetector.isValidImage(context, uri)
             }
             if (isValidImage) {
                 val format = withContext(Dispatchers.IO) {
-                    ImageFormatUtils.getImageExtension(context, uri)
+                    ImageFormatDetector.getExtension(context, uri)
                 }
                 // A format that passed isSupported can still come back as "unknown", and that is
                 // reported as its own failure.
                 if (format != "unknown") {
                     // Formats that cannot be cropped skip UCrop even when cropping was requested;
                     // this overwrites needCrop for the rest of this fragment's life.
-                    if (ImageFormatUtils.isNonCroppable(format)) {
+                    if (ImageFormatDetector.isGifExtension(format)) {
                         needCrop = false
                     }
                     if (needCrop) {

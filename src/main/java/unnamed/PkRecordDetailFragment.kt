@@ -26,7 +26,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  */
 class PkRecordDetailFragment : BaseBindingFragment2<FragmentPkRecordDetailBinding>() {
 
-    private val tabTitles by lazy { createTabTitles() }
+    @get:JvmName("lazyTabTitles") private val tabTitles by lazy { createTabTitles() }
     private var tabLayoutMediator: TabLayoutMediator? = null
 
     private fun getTabTitles(): List<String> = tabTitles

@@ -23,6 +23,10 @@ import app.sd.android.databinding.ViewHolderNoDataBinding
 import app.ui.RankListActivity
 import com.telvavia.shengdui.R
 import androidx.compose.runtime.Immutable
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 @Stable
 @Immutable
@@ -43,13 +47,13 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
         RankEnumParser.parseDateType(arguments?.getInt("dateType"))
     }
     private val viewModel by lazy {
-        ViewModelProvider(this)[RankViewModel::class.java]
+        ViewModelProvider(this)[RankListViewModel::class.java]
     }
 
     @SuppressLint("NotifyDataSetChanged")
     private fun loadData() {
-        CoroutineLauncher.launch(CoroutineScopeProvider.scope(this@RankImplFragment)) {
-            viewModel.getRankData(isLastRank, rankType, dateType)
+        CoroutineScopeProvider.scopeOf(this@RankImplFragment).launch {
+            viewModel.getWealthRankingList(isLastRank, rankType, dateType).map { it.dataInfo }
                 .collect(RankDataCollector(this@RankImplFragment))
         }
     }
@@ -82,7 +86,7 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
                 autoRefresh()
             }
             // 1.2 秒后仍未通过刷新加载则主动加载数据
-            CoroutineLauncher.launch(CoroutineScopeProvider.scope(this@RankImplFragment)) {
+            CoroutineScopeProvider.scopeOf(this@RankImplFragment).launch {
                 delay(1200)
                 if (!hasLoaded) loadData()
             }
@@ -94,7 +98,7 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
         }
 
         // Exposure is recorded once per initData, with the mode and both type values.
-        ExposureTracker.tracker.trackExposure(isLastRank, rankType, dateType)
+        ExposureTracker.trackRankVisit(isLastRank, rankType, dateType)
     }
 
 
@@ -121,37 +125,37 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
     }
 
     private fun openUserProfile(user: User) {
-        TargetClickTracker.instance.track(user.userId, rankType, dateType)
-        UserProfileNavigator.openProfile(activity, user.userId, 23)
+        ExposureTracker.trackProfileRankAuth(user.userId, rankType, dateType)
+        UserProfileNavigator.openUserDetailWithApplyType(activity, user.userId, 23)
     }
 
     private fun openTargetProfile(bean: RankTargetsInfoBean.RankInfoBean) {
-        TargetClickTracker.instance.track(bean.targetId, rankType, dateType)
-        UserProfileNavigator.openProfile(activity, bean.targetId, 23)
+        ExposureTracker.trackProfileRankAuth(bean.targetId, rankType, dateType)
+        UserProfileNavigator.openUserDetailWithApplyType(activity, bean.targetId, 23)
     }
 
     private fun openRoom(bean: RankTargetsInfoBean.RankInfoBean) {
         Analytics3.INSTANCE.trackEnterRoom("排行榜-$rankType-$dateType", bean.roomId)
         AppLifecycleHelper.INSTANCE.track(AppLifecycleHelper.TrackEvent.LUCY_ROOM)
-        UserProfileNavigator.openRoom(activity, bean.roomId, 0, "")
+        UserProfileNavigator.joinRoomSimple(activity, bean.roomId, 0, "")
     }
 
     @SuppressLint("SetTextI18n")
     fun bindSelfRank(rankData: RankTargetsInfoBean?) {
         binding?.apply {
-            flSelfRankData.show()
+            ClickBinder.show(flSelfRankData)
             // Contribution shows wealth, and Crush shows charm, along with the matching value
             // label.
             when (rankType) {
                 RankType.Contribution -> {
-                    selfRankData.viewLine.gone()
+                    ClickBinder.gone(selfRankData.viewLine)
                     selfRankData.idTvName.setShowWealth(true)
                     selfRankData.idTvName.setShowCharm(false)
                     selfRankData.tvGiftTag.setText(R.string.sd_text_rank_value_contribute)
                 }
 
                 RankType.Crush -> {
-                    selfRankData.viewLine.gone()
+                    ClickBinder.gone(selfRankData.viewLine)
                     selfRankData.idTvName.setShowWealth(false)
                     selfRankData.idTvName.setShowCharm(true)
                     selfRankData.tvGiftTag.setText(R.string.sd_text_rank_value_heart)
@@ -163,30 +167,30 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
             // ranked path below.
             if (rankData?.selfRankTargetInfoBean == null) {
                 val user: User = UserManager.getInstance().selfUser
-                selfRankData.ivPositionImg.gone()
+                ClickBinder.gone(selfRankData.ivPositionImg)
                 selfRankData.tvPositionText.text = "50+"
                 selfRankData.ivPic.setUserPicSimple(user.headPic, 0, user.headgearId, 0)
-                selfRankData.ivPic.bindClick {
+                ClickBinder.bindClick(selfRankData.ivPic) {
                     openUserProfile(user)
                 }
-                selfRankData.flOnlineState.hide()
+                ClickBinder.hide(selfRankData.flOnlineState)
                 selfRankData.ivOnlineAnim.cancelAnimation()
                 // An empty listener replaces any room-open click left from an earlier bind of the
                 // same view.
-                selfRankData.rlContainer.bindClick { }
+                ClickBinder.bindClick(selfRankData.rlContainer) { }
                 selfRankData.tvIdWealth.text = "0"
                 val levelInfo = UserManager.getInstance().userLevels
                 val nobleLevel = UserLevelUtils.getLevelByType(levelInfo, 3)
-                val nobleInfo = NobleManager.getInstance().findNoble(nobleLevel)
+                val nobleInfo = NobleManager.getInstance().getNobleLevelIfEnabled(nobleLevel)
                 setNobleBackground(GoodsManager.getInstance().findGoods(12, user.carId), nobleInfo)
-                selfRankData.idTvName.setUserInfo(
+                selfRankData.idTvName.setUserNameInfo(
                     formatName(user.nickName),
                     nobleLevel,
                     user.userId,
                     user.headPic,
                     user.surfing
                 )
-                selfRankData.idTvName.setLevels(
+                selfRankData.idTvName.updateNameplates(
                     UserLevelUtils.getLevelByType(levelInfo, 1),
                     UserLevelUtils.getLevelByType(levelInfo, 2)
                 )
@@ -200,22 +204,22 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
             // capped as "50+" above 50. A rank of 0 or below also lands in "50+".
             when (myRank) {
                 1 -> {
-                    selfRankData.ivPositionImg.show()
+                    ClickBinder.show(selfRankData.ivPositionImg)
                     selfRankData.ivPositionImg.setImageResource(R.mipmap.sd_icon_ranking_top1)
                 }
 
                 2 -> {
-                    selfRankData.ivPositionImg.show()
+                    ClickBinder.show(selfRankData.ivPositionImg)
                     selfRankData.ivPositionImg.setImageResource(R.mipmap.sd_icon_ranking_top2)
                 }
 
                 3 -> {
-                    selfRankData.ivPositionImg.show()
+                    ClickBinder.show(selfRankData.ivPositionImg)
                     selfRankData.ivPositionImg.setImageResource(R.mipmap.sd_icon_ranking_top3)
                 }
 
                 else -> {
-                    selfRankData.ivPositionImg.gone()
+                    ClickBinder.gone(selfRankData.ivPositionImg)
                     if (rankData.rank in 1..50) {
                         selfRankData.tvPositionText.text = rankData.rank.toString()
                     } else {
@@ -232,12 +236,12 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
             if (rankData.rank in 1..50) {
                 if (rankData.rank != 1) {
                     previousInfo =
-                        CollectionUtils.getItemAt(rankData.rankTargetInfoBeanList, rankData.rank - 2)
+                        rankData.rankTargetInfoBeanList?.getOrNull(rankData.rank - 2)
                 }
-                val nextInfo = CollectionUtils.getItemAt(rankData.rankTargetInfoBeanList, rankData.rank)
+                val nextInfo = rankData.rankTargetInfoBeanList?.getOrNull(rankData.rank)
 
-                if (previousInfo == null) selfRankData.llPreviousLayout.hide() else {
-                    selfRankData.llPreviousLayout.show()
+                if (previousInfo == null) ClickBinder.hide(selfRankData.llPreviousLayout) else {
+                    ClickBinder.show(selfRankData.llPreviousLayout)
                     selfRankData.tvPreviousLabel.setText(R.string.sd_text_gap_to_previous)
                     // Points still needed to pass the entry above: their score minus own score
                     // plus one. For example, 500 - 480 + 1 shows 21.
@@ -245,8 +249,8 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
                         (previousInfo.score - (rankData.selfRankTargetInfoBean?.score ?: 0) + 1).toString()
                 }
 
-                if (nextInfo == null) selfRankData.llNextLayout.hide() else {
-                    selfRankData.llNextLayout.show()
+                if (nextInfo == null) ClickBinder.hide(selfRankData.llNextLayout) else {
+                    ClickBinder.show(selfRankData.llNextLayout)
                     selfRankData.tvNextLabel.setText(R.string.sd_text_lead_over_next)
                     // Lead over the entry below, plus one. For example, own score 480 against 300
                     // shows 181.
@@ -254,19 +258,19 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
                         ((rankData.selfRankTargetInfoBean?.score ?: 0) - nextInfo.score + 1).toString()
                 }
             } else if (rankData.rank <= 100) {
-                selfRankData.llPreviousLayout.hide()
-                selfRankData.llNextLayout.show()
+                ClickBinder.hide(selfRankData.llPreviousLayout)
+                ClickBinder.show(selfRankData.llNextLayout)
                 selfRankData.tvNextLabel.setText(R.string.sd_text_gap_to_ranking)
                 selfRankData.tvNextValue.text = if ((rankData.rankTargetInfoBeanList?.size ?: 0) < 50) "1"
-                else ((CollectionUtils.getLastItem(rankData.rankTargetInfoBeanList)?.score
+                else ((rankData.rankTargetInfoBeanList?.lastOrNull()?.score
                     ?: 0) - (rankData.selfRankTargetInfoBean?.score ?: 0) + 1).toString()
             } else {
-                selfRankData.llPreviousLayout.hide()
-                selfRankData.llNextLayout.hide()
+                ClickBinder.hide(selfRankData.llPreviousLayout)
+                ClickBinder.hide(selfRankData.llNextLayout)
             }
 
             selfRankData.ivPic.setUserPicSimple(selfInfo.pic, 0, selfInfo.headgearId, 0)
-            selfRankData.ivPic.bindClick {
+            ClickBinder.bindClick(selfRankData.ivPic) {
                 openTargetProfile(selfInfo)
             }
             // A room id above 0 makes the own block clickable into the room. Otherwise the click
@@ -274,46 +278,46 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
             if (selfInfo.roomId > 0) {
                 val waveBean: MicWaveBean? = selfInfo.waveBean
                 if (waveBean == null) {
-                    selfRankData.flOnlineState.show()
+                    ClickBinder.show(selfRankData.flOnlineState)
                     selfRankData.ivOnlineAnim.playAnimation()
-                    selfRankData.ivMicIconBottom.hide()
-                    selfRankData.ivMicIconTop.hide()
+                    ClickBinder.hide(selfRankData.ivMicIconBottom)
+                    ClickBinder.hide(selfRankData.ivMicIconTop)
                 } else {
-                    selfRankData.flOnlineState.hide()
+                    ClickBinder.hide(selfRankData.flOnlineState)
                     selfRankData.ivOnlineAnim.cancelAnimation()
                     if (1 == waveBean.index) {
-                        selfRankData.ivMicIconBottom.hide()
-                        selfRankData.ivMicIconTop.show()
-                        ImageLoader4.loadImageCircle(selfRankData.ivMicIconTop, waveBean.animPath)
+                        ClickBinder.hide(selfRankData.ivMicIconBottom)
+                        ClickBinder.show(selfRankData.ivMicIconTop)
+                        ImageUtils3.loadImageCircle(selfRankData.ivMicIconTop, waveBean.animPath)
                     } else {
-                        selfRankData.ivMicIconBottom.show()
-                        selfRankData.ivMicIconTop.hide()
-                        ImageLoader4.loadImageCircle(selfRankData.ivMicIconBottom, waveBean.animPath)
+                        ClickBinder.show(selfRankData.ivMicIconBottom)
+                        ClickBinder.hide(selfRankData.ivMicIconTop)
+                        ImageUtils3.loadImageCircle(selfRankData.ivMicIconBottom, waveBean.animPath)
                     }
                 }
 
-                selfRankData.rlContainer.bindClick {
+                ClickBinder.bindClick(selfRankData.rlContainer) {
                     openRoom(selfInfo)
                 }
             } else {
-                selfRankData.flOnlineState.hide()
+                ClickBinder.hide(selfRankData.flOnlineState)
                 selfRankData.ivOnlineAnim.cancelAnimation()
-                selfRankData.ivMicIconBottom.hide()
-                selfRankData.ivMicIconTop.hide()
-                selfRankData.rlContainer.bindClick { }
+                ClickBinder.hide(selfRankData.ivMicIconBottom)
+                ClickBinder.hide(selfRankData.ivMicIconTop)
+                ClickBinder.bindClick(selfRankData.rlContainer) { }
             }
             selfRankData.tvIdWealth.text = NumberFormatUtil.format(selfInfo.score, 0)
             val nobleLevel = UserLevelUtils.getLevelByType(selfInfo.levelInfoList, 3)
             setNobleBackground(
                 selfInfo.carInfo,
-                NobleManager.getInstance().findNoble(nobleLevel)
+                NobleManager.getInstance().getNobleLevelIfEnabled(nobleLevel)
             )
-            selfRankData.idTvName.setNameAndLevel(
+            selfRankData.idTvName.setUserName(
                 formatName(selfInfo.name),
                 nobleLevel,
                 selfInfo.targetId
             )
-            selfRankData.idTvName.setLevels(
+            selfRankData.idTvName.updateNameplates(
                 UserLevelUtils.getLevelByType(selfInfo.levelInfoList, 1),
                 UserLevelUtils.getLevelByType(selfInfo.levelInfoList, 2)
             )
@@ -331,31 +335,31 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
         if (null != carInfo) {
             val effect = carInfo.goodsResourceOnRankEffect
             if (!TextUtils.isEmpty(effect)) {
-                binding!!.selfRankData.ivNobleBg.show()
-                ImageLoader4.loadStringImage(
+                ClickBinder.show(binding!!.selfRankData.ivNobleBg)
+                ImageUtils3.loadStringImage(
                     binding!!.selfRankData.ivNobleBg,
                     ImageUrlUtils.toImageUrl(effect),
                     0
                 )
-            } else if (nobleInfo != null && !TextUtils.isEmpty(nobleInfo.effectImage)) {
-                binding!!.selfRankData.ivNobleBg.show()
-                ImageLoader4.loadStringImage(
+            } else if (nobleInfo != null && !TextUtils.isEmpty(nobleInfo.nobelListBgSrc)) {
+                ClickBinder.show(binding!!.selfRankData.ivNobleBg)
+                ImageUtils3.loadStringImage(
                     binding!!.selfRankData.ivNobleBg,
-                    ImageUrlUtils.toImageUrl(nobleInfo.effectImage),
+                    ImageUrlUtils.toImageUrl(nobleInfo.nobelListBgSrc),
                     0
                 )
             } else {
-                binding!!.selfRankData.ivNobleBg.gone()
+                ClickBinder.gone(binding!!.selfRankData.ivNobleBg)
             }
-        } else if (nobleInfo != null && !TextUtils.isEmpty(nobleInfo.effectImage)) {
-            binding!!.selfRankData.ivNobleBg.show()
-            ImageLoader4.loadStringImage(
+        } else if (nobleInfo != null && !TextUtils.isEmpty(nobleInfo.nobelListBgSrc)) {
+            ClickBinder.show(binding!!.selfRankData.ivNobleBg)
+            ImageUtils3.loadStringImage(
                 binding!!.selfRankData.ivNobleBg,
-                ImageUrlUtils.toImageUrl(nobleInfo.effectImage),
+                ImageUrlUtils.toImageUrl(nobleInfo.nobelListBgSrc),
                 0
             )
         } else {
-            binding!!.selfRankData.ivNobleBg.gone()
+            ClickBinder.gone(binding!!.selfRankData.ivNobleBg)
         }
     }
 
@@ -496,7 +500,7 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
         }
 
         fun bindData(data: Int, position: Int) {
-            itemView.bindClick {
+            ClickBinder.bindClick(itemView) {
                 this@RankImplFragment.binding!!.refreshLayout.autoRefresh()
             }
             // 0 shows the empty text. Any other value shows the error text.
@@ -516,8 +520,8 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
         BaseViewHolder4<RankTargetsInfoBean.RankInfoBean, ItemRankListFirstBinding>(viewBinding) {
 
         init {
-            binding.tvRankTextBottomRight.bindClick { view ->
-                RankListActivity.Companion.launchWithRankAndDate(
+            ClickBinder.bindClick(binding.tvRankTextBottomRight) { view ->
+                RankListActivity.startActivity(
                     view.context,
                     true,
                     rankType.value,
@@ -540,21 +544,21 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
                     if (TextUtils.isEmpty(bean.carInfo.goodsResourceLastRankTopEffect)) {
                         val levelInfo = rankData?.lastRankTargetInfoBean?.levelInfoList
                         val nobleLevel = UserLevelUtils.getLevelByType(levelInfo, 3)
-                        val nobleInfo = NobleManager.getInstance().findNoble(nobleLevel)
-                        val jsonInfo = nobleInfo?.jsonInfo
+                        val nobleInfo = NobleManager.getInstance().getNobleLevelIfEnabled(nobleLevel)
+                        val jsonInfo = nobleInfo?.levelResourceShareJson
                         if (!jsonInfo.isNullOrEmpty()) {
-                            val map1 = JsonUtils2.parseMap(jsonInfo)
+                            val map1 = JsonUtils2.fromJsonMap(jsonInfo)
                             var imgUrl: String = ""
                             if (map1 != null) {
                                 val o = map1["nobel_beast_icon"]
                                 if (o != null) imgUrl = o.toString()
                             }
-                            ImageLoader4.loadImageDefault(
+                            ImageUtils3.loadImageDefault(
                                 binding.ivBottomBg,
                                 ImageUrlUtils.toImageUrl(imgUrl)
                             )
                         }
-                    } else ImageLoader4.loadImageDefault(
+                    } else ImageUtils3.loadImageDefault(
                         binding.ivBottomBg,
                         ImageUrlUtils.toImageUrl(bean.carInfo.goodsResourceLastRankTopEffect)
                     )
@@ -563,16 +567,16 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
                     // header bean's level list.
                     val levelInfo = rankData?.lastRankTargetInfoBean?.levelInfoList
                     val nobleLevel = UserLevelUtils.getLevelByType(levelInfo, 3)
-                    val nobleInfo = NobleManager.getInstance().findNoble(nobleLevel)
-                    val jsonInfo = nobleInfo?.jsonInfo
+                    val nobleInfo = NobleManager.getInstance().getNobleLevelIfEnabled(nobleLevel)
+                    val jsonInfo = nobleInfo?.levelResourceShareJson
                     if (!jsonInfo.isNullOrEmpty()) {
-                        val map1 = JsonUtils2.parseMap(jsonInfo)
+                        val map1 = JsonUtils2.fromJsonMap(jsonInfo)
                         var imgUrl: String = ""
                         if (map1 != null) {
                             val o = map1["nobel_beast_icon"]
                             if (o != null) imgUrl = o.toString()
                         }
-                        ImageLoader4.loadImageDefault(
+                        ImageUtils3.loadImageDefault(
                             binding.ivBottomBg,
                             ImageUrlUtils.toImageUrl(imgUrl)
                         )
@@ -600,7 +604,7 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
                     }
                 }
 
-                ImageLoader4.loadStringImage(
+                ImageUtils3.loadStringImage(
                     binding.ivAvatar,
                     ImageUrlUtils.getResizedUrl(bean.pic, 200),
                     R.mipmap.sd_ic_pic_default_oval
@@ -609,17 +613,17 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
                 // Only entries in a room get the online animation and a room-open click. The empty
                 // click clears a listener left from a recycled bind.
                 if (bean.roomId > 0) {
-                    binding.flOnlineState.show()
-                    binding.ivOnlineAnimBg.show()
-                    binding.ivOnlineAnim.show()
+                    ClickBinder.show(binding.flOnlineState)
+                    ClickBinder.show(binding.ivOnlineAnimBg)
+                    ClickBinder.show(binding.ivOnlineAnim)
                     binding.ivOnlineAnim.playAnimation()
-                    itemView.bindClick { openRoom(bean) }
+                    ClickBinder.bindClick(itemView) { openRoom(bean) }
                 } else {
                     binding.ivOnlineAnim.cancelAnimation()
-                    binding.flOnlineState.hide()
-                    binding.ivOnlineAnimBg.hide()
-                    binding.ivOnlineAnim.hide()
-                    itemView.bindClick { }
+                    ClickBinder.hide(binding.flOnlineState)
+                    ClickBinder.hide(binding.ivOnlineAnimBg)
+                    ClickBinder.hide(binding.ivOnlineAnim)
+                    ClickBinder.bindClick(itemView) { }
                 }
 
                 if (rankType == RankType.Crush) {
@@ -645,24 +649,24 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
                         )
                 }
 
-                binding.userNamePureView.setNameAndLevel(
+                binding.userNamePureView.setTextWithColorId(
                     bean.name,
                     UserLevelUtils.getLevelByType(bean.levelInfoList, 3),
                     bean.targetId
                 )
                 binding.userNamePureView.setColorName(bean.colorfulNameId)
-                binding.userNameplateView.setNameAndLevel(
+                binding.userNameplateView.bindUser(
                     bean.name,
                     UserLevelUtils.getLevelByType(bean.levelInfoList, 3),
                     bean.targetId
                 )
-                binding.userNameplateView.setLevels(
+                binding.userNameplateView.refreshLevels(
                     UserLevelUtils.getLevelByType(bean.levelInfoList, 1),
                     UserLevelUtils.getLevelByType(bean.levelInfoList, 2)
                 )
                 // Checks targetId again inside the click, so the avatar never opens a profile for
                 // id 0.
-                binding.ivAvatar.bindClick {
+                ClickBinder.bindClick(binding.ivAvatar) {
                     if (bean.targetId != 0) openTargetProfile(bean)
                 }
                 binding.itemCl.layoutParams.height = DensityUtils2.dpToPx(288f)
@@ -672,7 +676,7 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
                 set.setMargin(R.id.tvRankTextBottomRight, ConstraintSet.TOP, 0)
                 set.applyTo(binding.itemCl)
 
-                binding.groupUserInfo.show()
+                ClickBinder.show(binding.groupUserInfo)
             } else {
                 when (dateType) {
                     DateType.Day -> {
@@ -696,7 +700,7 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
                 layoutParams.topToTop = 0
                 layoutParams.topMargin = DensityUtils2.dpToPx(8f)
 
-                binding.groupUserInfo.hide()
+                ClickBinder.hide(binding.groupUserInfo)
             }
         }
     }
@@ -709,59 +713,59 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
             // 榜单位置
             when (position) {
                 0 -> {
-                    binding.ivPositionImg.show()
+                    ClickBinder.show(binding.ivPositionImg)
                     binding.ivPositionImg.setImageResource(R.mipmap.sd_icon_ranking_top1)
                 }
 
                 1 -> {
-                    binding.ivPositionImg.show()
+                    ClickBinder.show(binding.ivPositionImg)
                     binding.ivPositionImg.setImageResource(R.mipmap.sd_icon_ranking_top2)
                 }
 
                 2 -> {
-                    binding.ivPositionImg.show()
+                    ClickBinder.show(binding.ivPositionImg)
                     binding.ivPositionImg.setImageResource(R.mipmap.sd_icon_ranking_top3)
                 }
 
                 else -> {
-                    binding.ivPositionImg.gone()
+                    ClickBinder.gone(binding.ivPositionImg)
                 }
             }
             binding.tvPositionText.text = (position + 1).toString()
 
             binding.ivPic.setUserPicSimple(data.pic, 0, data.headgearId, 0)
-            binding.ivPic.bindClick { onPicClick(data, it) }
+            ClickBinder.bindClick(binding.ivPic) { onPicClick(data, it) }
 
             // In a room with no wave data, the online badge is shown. With wave data, the mic icon
             // is shown instead, on top when index is 1 and at the bottom otherwise.
             if (data.roomId > 0) {
                 val waveBean: MicWaveBean? = data.waveBean
                 if (waveBean == null) {
-                    binding.flOnlineState.show()
+                    ClickBinder.show(binding.flOnlineState)
                     binding.ivOnlineAnim.playAnimation()
-                    binding.ivMicIconBottom.hide()
-                    binding.ivMicIconTop.hide()
+                    ClickBinder.hide(binding.ivMicIconBottom)
+                    ClickBinder.hide(binding.ivMicIconTop)
                 } else {
-                    binding.flOnlineState.hide()
+                    ClickBinder.hide(binding.flOnlineState)
                     binding.ivOnlineAnim.cancelAnimation()
                     if (1 == waveBean.index) {
-                        binding.ivMicIconBottom.hide()
-                        binding.ivMicIconTop.show()
-                        ImageLoader4.loadImageCircle(binding.ivMicIconTop, waveBean.animPath)
+                        ClickBinder.hide(binding.ivMicIconBottom)
+                        ClickBinder.show(binding.ivMicIconTop)
+                        ImageUtils3.loadImageCircle(binding.ivMicIconTop, waveBean.animPath)
                     } else {
-                        binding.ivMicIconBottom.show()
-                        binding.ivMicIconTop.hide()
-                        ImageLoader4.loadImageCircle(binding.ivMicIconBottom, waveBean.animPath)
+                        ClickBinder.show(binding.ivMicIconBottom)
+                        ClickBinder.hide(binding.ivMicIconTop)
+                        ImageUtils3.loadImageCircle(binding.ivMicIconBottom, waveBean.animPath)
                     }
                 }
 
-                itemView.bindClick { onRoomClick(data, it) }
+                ClickBinder.bindClick(itemView) { onRoomClick(data, it) }
             } else {
-                binding.flOnlineState.hide()
+                ClickBinder.hide(binding.flOnlineState)
                 binding.ivOnlineAnim.cancelAnimation()
-                binding.ivMicIconBottom.hide()
-                binding.ivMicIconTop.hide()
-                itemView.bindClick { }
+                ClickBinder.hide(binding.ivMicIconBottom)
+                ClickBinder.hide(binding.ivMicIconTop)
+                ClickBinder.bindClick(itemView) { }
             }
             binding.tvIdWealth.text = NumberFormatUtil.format(data.score, 0)
             // Any type other than Contribution is shown with charm and the heart label.
@@ -781,40 +785,40 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
             val carInfo = data.carInfo
             val nobleLevel =
                 UserLevelUtils.getLevelByType(data.levelInfoList, 3)
-            val nobleInfo = NobleManager.getInstance().findNoble(nobleLevel)
+            val nobleInfo = NobleManager.getInstance().getNobleLevelIfEnabled(nobleLevel)
             // Same background priority as setNobleBackground: the car's on-rank effect, then the
             // noble effect, otherwise hidden.
             if (carInfo != null) {
                 val effect = carInfo.goodsResourceOnRankEffect
                 if (!TextUtils.isEmpty(effect)) {
-                    binding.ivNobleBg.show()
-                    ImageLoader4.loadStringImage(
+                    ClickBinder.show(binding.ivNobleBg)
+                    ImageUtils3.loadStringImage(
                         binding.ivNobleBg,
                         ImageUrlUtils.toImageUrl(effect),
                         0
                     )
-                } else if (TextUtils.isEmpty(nobleInfo?.effectImage)) {
-                    binding.ivNobleBg.gone()
+                } else if (TextUtils.isEmpty(nobleInfo?.nobelListBgSrc)) {
+                    ClickBinder.gone(binding.ivNobleBg)
                 } else {
-                    binding.ivNobleBg.show()
-                    ImageLoader4.loadStringImage(
+                    ClickBinder.show(binding.ivNobleBg)
+                    ImageUtils3.loadStringImage(
                         binding.ivNobleBg,
-                        ImageUrlUtils.toImageUrl(nobleInfo?.effectImage),
+                        ImageUrlUtils.toImageUrl(nobleInfo?.nobelListBgSrc),
                         0
                     )
                 }
-            } else if (TextUtils.isEmpty(nobleInfo?.effectImage)) {
-                binding.ivNobleBg.gone()
+            } else if (TextUtils.isEmpty(nobleInfo?.nobelListBgSrc)) {
+                ClickBinder.gone(binding.ivNobleBg)
             } else {
-                binding.ivNobleBg.show()
-                ImageLoader4.loadStringImage(
+                ClickBinder.show(binding.ivNobleBg)
+                ImageUtils3.loadStringImage(
                     binding.ivNobleBg,
-                    ImageUrlUtils.toImageUrl(nobleInfo?.effectImage),
+                    ImageUrlUtils.toImageUrl(nobleInfo?.nobelListBgSrc),
                     0
                 )
             }
-            binding.idTvName.setNameAndLevel(data.name, nobleLevel, data.targetId)
-            binding.idTvName.setLevels(
+            binding.idTvName.setUserName(data.name, nobleLevel, data.targetId)
+            binding.idTvName.updateNameplates(
                 UserLevelUtils.getLevelByType(data.levelInfoList, 1),
                 UserLevelUtils.getLevelByType(data.levelInfoList, 2)
             )
@@ -822,14 +826,14 @@ class RankImplFragment : BaseBindingFragment<FragmentRankImplBinding>() {
         }
 
         private fun onPicClick(bean: RankTargetsInfoBean.RankInfoBean, v: View) {
-            TargetClickTracker.instance.track(bean.targetId, rankType, dateType)
-            UserProfileNavigator.openProfile(activity, bean.targetId, 23)
+            ExposureTracker.trackProfileRankAuth(bean.targetId, rankType, dateType)
+            UserProfileNavigator.openUserDetailWithApplyType(activity, bean.targetId, 23)
         }
 
         private fun onRoomClick(bean: RankTargetsInfoBean.RankInfoBean, v: View) {
             Analytics3.INSTANCE.trackEnterRoom("排行榜-$rankType-$dateType", bean.roomId)
             AppLifecycleHelper.INSTANCE.track(AppLifecycleHelper.TrackEvent.LUCY_ROOM)
-            UserProfileNavigator.openRoom(activity, bean.roomId, 0, "")
+            UserProfileNavigator.joinRoomSimple(activity, bean.roomId, 0, "")
         }
     }
 

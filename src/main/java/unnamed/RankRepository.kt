@@ -14,7 +14,7 @@ object RankRepository {
    * The service is created on first use, not when the object loads, so the HTTP client is only
    * touched once a rank call is made.
    */
-  private val rankService: Lazy<RankRequestService> = LazyFactory.create{
+  private val rankService: Lazy<RankRequestService> = lazy {
     createRankService()
   }
 
@@ -30,37 +30,36 @@ object RankRepository {
 
 
   /**
-   * Each fetch suspends until the response arrives; failures propagate from awaitResponse to the
-   * caller.
+   * Each fetch suspends until the response arrives; a failed request comes back as an error bean.
    */
   suspend fun fetchWeekRankRevenue(): BaseBean<RankTargetsInfoBean> {
     val url = ImageUrlUtils.getUrlByKey("rank_week_rank_revenue_list")
-    return getRankService().getWeekRankRevenue(url).awaitResponse()
+    return getRankService().getWeekRankRevenue(url).awaitBeanOrError()
   }
 
   suspend fun fetchWeekRankSend(): BaseBean<RankTargetsInfoBean> {
     val url = ImageUrlUtils.getUrlByKey("rank_week_rank_send_list")
-    return getRankService().getWeekRankSend(url).awaitResponse()
+    return getRankService().getWeekRankSend(url).awaitBeanOrError()
   }
 
   suspend fun fetchMonthRankRevenue(): BaseBean<RankTargetsInfoBean> {
     val url = ImageUrlUtils.getUrlByKey("rank_month_rank_revenue_list")
-    return getRankService().getMonthRankRevenue(url).awaitResponse()
+    return getRankService().getMonthRankRevenue(url).awaitBeanOrError()
   }
 
   suspend fun fetchMonthRankSend(): BaseBean<RankTargetsInfoBean> {
     val url = ImageUrlUtils.getUrlByKey("rank_month_rank_send_list")
-    return getRankService().getMonthRankSend(url).awaitResponse()
+    return getRankService().getMonthRankSend(url).awaitBeanOrError()
   }
 
   suspend fun fetchDayRankRevenue(): BaseBean<RankTargetsInfoBean> {
     val url = ImageUrlUtils.getUrlByKey("rank_day_rank_revenue_list")
-    return getRankService().getDayRankRevenue(url).awaitResponse()
+    return getRankService().getDayRankRevenue(url).awaitBeanOrError()
   }
 
   suspend fun fetchDayRankSend(): BaseBean<RankTargetsInfoBean> {
     val url = ImageUrlUtils.getUrlByKey("rank_day_rank_send_list")
-    return getRankService().getDayRankSend(url).awaitResponse()
+    return getRankService().getDayRankSend(url).awaitBeanOrError()
   }
   /**
    * 获取历史榜单详情列表
@@ -72,7 +71,7 @@ object RankRepository {
     val url = ImageUrlUtils.getUrlByKey("rank_histories_detail_list")
     return getRankService().getHistoriesRankDetailList(
       url,
-      rankType.code,
-      dateType.code).awaitResponse()
+      rankType.value,
+      dateType.value).awaitBeanOrError()
   }
 }

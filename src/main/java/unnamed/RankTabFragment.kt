@@ -74,20 +74,20 @@ class RankTabFragment : BaseBindingFragment<FragmentRankTabBinding>() {
     private fun buildRankTabs(): List<RankImplFragment> {
         val factory = RankImplFragment
         return listOf(
-            factory.create(isLastRank, rankType, DateType.Day),
-            factory.create(isLastRank, rankType, DateType.Week),
-            factory.create(isLastRank, rankType, DateType.Month)
+            factory.newInstance(isLastRank, rankType, DateType.Day),
+            factory.newInstance(isLastRank, rankType, DateType.Week),
+            factory.newInstance(isLastRank, rankType, DateType.Month)
         )
     }
 
     private fun readSelectDateType(): DateType {
         // With no arguments, null is passed to the parser, and the parser alone decides the
         // result.
-        return RankEnumParser.toDateType(arguments?.getInt(SELECT_DATE_TYPE))
+        return RankEnumParser.parseDateType(arguments?.getInt(SELECT_DATE_TYPE))
     }
 
     private fun readRankType(): RankType {
-        return RankEnumParser.toRankType(arguments?.getInt(RANK_TYPE))
+        return RankEnumParser.parseRankType(arguments?.getInt(RANK_TYPE))
     }
 
     private fun readIsLastRank(): Boolean {
@@ -105,7 +105,7 @@ class RankTabFragment : BaseBindingFragment<FragmentRankTabBinding>() {
         binding?.run {
             viewPager.adapter = RankPagerAdapter(childFragmentManager)
             innerTab.setupWithViewPager(viewPager)
-            TabLayoutHelper.applyStyle(innerTab)
+            TabLayoutHelper.styleTabs(innerTab)
             // The tracking listener is attached only for the current ranking, not the previous
             // period.
             if (!isLastRank) {

@@ -20,7 +20,7 @@ class RankTabSelectedListener : TabLayout.OnTabSelectedListener {
      * Every selection sends the same tracking event, whichever tab was chosen.
      */
     override fun onTabSelected(tab: TabLayout.Tab) {
-        val eventTracker = EventTracker.instance
-        eventTracker.track("weekStarState", "showImmediate")
+        val eventTracker = StateEventBus
+        eventTracker.post("weekStarState", "showImmediate")
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlin.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -14,7 +15,7 @@ class RealNameViewModel : ExtendedBase() {
      * a failure rather than thrown.
      */
     fun userInfoPackageConfig(): Flow<Result<UserInfoPackageConfig?>> = flow<Result<UserInfoPackageConfig?>> {
-        val iconJson = GlobalTableStore.getInstance().getGlobalTable()?.user_info_package_icon
+        val iconJson = StaticResourceManager.getInstance().getGlobalTable()?.user_info_package_icon
         if (iconJson.isNullOrEmpty()) {
             emit(Result.success(null))
             return@flow
@@ -37,31 +38,20 @@ class RealNameViewModel : ExtendedBase() {
             }
             emit(Result.success(UserInfoPackageConfig(first, second)))
         } catch (e: Exception) {
-            AppLog.log("RealNameViewModel", "Parse user_info_package_icon error: ${e.message}")
+            Logger3.log("RealNameViewModel", "Parse user_info_package_icon error: ${e.message}")
             emit(Result.failure(e))
         }
     }.catch { emit(Result.failure(it)) }.flowOn(Dispatchers.Unconfined)
 
     /**
-     * The execute() calls block, and anything they throw is emitted as a failure by the catch
-     * operator.
+     * Sends the name and ID number (wy_check); on success the self user is reloaded, a refused
+     * check ends as a failure carrying the server's code.
      */
     fun bindIdAndName(name: String, id: String, userId: String): Flow<Result<String>> = flow<Result<String>> {
-        val sign = ApiSign.build("wy_check")
-        val response = HttpManager.getInstance().getApiService()
-            .bindIdAndName(sign, name, id, userId).execute()
-        val result = ResponseParser.parse(response)
-        // Only a null parse result takes this branch, which refetches the user and stores it
-        // before emitting an empty string.
-        if (result == null) {
-            // Reload the current user's info and store it
-            val selfSign = ApiSign.build("user_self")
-            val userResponse = HttpManager.getInstance().getApiService().getMySelfInfo(selfSign).execute()
-            val user = ResponseParser.parse(userResponse)
-            UserManager.getInstance().setUser(user)
-            emit(Result.success(""))
-        } else {
-            emit(Result.failure(Exception("result is null")))
-        }
-    }.catch { emit(Result.failure(it)) }.flowOn(Dispatchers.Unconfined)
+        HttpManager.getInstance().getRequestService()
+            .bindIdAndName(ImageUrlUtils.getUrl("wy_check"), name, id, userId).awaitBean().requireData()
+        // Reload the current user's info and store it
+        UserManager.getInstance().refreshSelfUserInfo()
+        emit(Result.success(""))
+    }.catch { emit(Result.failure(it)) }.flowOn(Dispatchers.IO)
 }

@@ -98,7 +98,7 @@ object ReasonDialogs {
      */
     fun showBanDurationDialog(context: Context, defaultReasons: Array<String>?, callback: BanCallback?) {
         // The config must return a list here; a null list throws at this point.
-        val times = PermissionManager.getInstance().config().durationOptions()!!
+        val times = PermissionManager.getInstance().getCurrentConfig().getLabelList()!!
 
         // With no durations configured, a toast is shown and no sheet opens.
         if (times.isEmpty()) {

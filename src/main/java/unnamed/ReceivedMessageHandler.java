@@ -37,7 +37,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class ReceivedMessageHandler implements ImMessageListener {
+public class ReceivedMessageHandler {
 
     public static final ReceivedMessageHandler INSTANCE = new ReceivedMessageHandler();
     /**
@@ -149,7 +149,7 @@ public class ReceivedMessageHandler implements ImMessageListener {
         // Dereferences the self user without a null check, so a user must be logged in when this
         // runs.
         ChatRelationEvents.INSTANCE.reportBecomeNewbieFriend(message.getSenderUserId(), UserManager.getInstance().getSelfUser().createTime);
-        friendTracker.trackGift(UserIdConverter.INSTANCE.convert(message.getSenderUserId()), chatBean.giftOverTime, goodsIcon);
+        friendTracker.createFirstMeetTagAndSaveDb(UserIdConverter.INSTANCE.convert(message.getSenderUserId()), chatBean.giftOverTime, goodsIcon);
         // Place the card 100 ms before the triggering message so that, with history sorted by sent
         // time, it shows just above that message.
         long sentTime = message.getSentTime()-100L;
@@ -181,12 +181,11 @@ public class ReceivedMessageHandler implements ImMessageListener {
             recentMessageCache.put(baseChatMessage.uuid, baseChatMessage.uuid);
             return false;
         } else {
-            AudioRoomLogger.getInstance().logDuplicate(baseChatMessage.uuid, baseChatMessage.toString());
+            AudioRoomLogger.getInstance().onDuplicateRoomMessage(baseChatMessage.uuid, baseChatMessage.toString());
             return true;
         }
     }
 
-    @Override
     public void onMessageReceived(Message message, ReceivedProfile received) {
         // Every content arriving here is cast to BaseChatMessage; any other content type throws
         // ClassCastException.
@@ -200,11 +199,11 @@ public class ReceivedMessageHandler implements ImMessageListener {
                 ImManager.getInstance().deleteMessage(localMessageId, new ResultCallback2<Boolean>() {
                     @Override
                     public void onFailed(RongIMClient.ErrorCode errorCode) {
-                        DebugLogger.log("delete local message id = " + localMessageId + " onFailed " + errorCode.getValue());
+                        Logger3.debug("delete local message id = " + localMessageId + " onFailed " + errorCode.getValue());
                     }
                     @Override
                     public void onSuccess(Boolean message) {
-                        DebugLogger.log("delete local message id = " + localMessageId + " success");
+                        Logger3.debug("delete local message id = " + localMessageId + " success");
                     }
                 });
                 EventBus.getDefault().post(new MessageIdChange(localMessageId, message.getMessageId()));
@@ -221,7 +220,7 @@ public class ReceivedMessageHandler implements ImMessageListener {
         if (!message.getReceivedStatus().isRead() ||
                 (baseChatMessage.commandId==2 &&
                         new ChatGiftMessage(baseChatMessage.jsonStr).newUserBackGift)) {
-            boolean isOpen = PermissionManager.getInstance().getSettings().isOpen();
+            boolean isOpen = PermissionManager.getInstance().getCurrentConfig().isNotified();
             if (!isOpen) {
                 // When the setting is closed, unread state is cleared at once so no badge builds
                 // up.
@@ -230,7 +229,7 @@ public class ReceivedMessageHandler implements ImMessageListener {
             // Command 200006 is handed entirely to the command dispatcher and never reaches
             // notification.
             if (baseChatMessage.commandId == 200006) {
-                CommandMessageDispatcher.INSTANCE.dispatch(baseChatMessage, true);
+                GameCallbackRegistry.INSTANCE.handleChatMessage(baseChatMessage, true);
                 return;
             }
             CustomChatHistoryBean customChatHistoryBean = CustomChatHistoryBean.parseImMessage(message);
@@ -272,7 +271,7 @@ public class ReceivedMessageHandler implements ImMessageListener {
                     handleWithdrawMessage(message, customChatHistoryBean);
                     return;
                 case 5:
-                    if (NobleManager.getInstance().getSwitches().isNobleLevelNoticeOpen()) {
+                    if (AppFeatureConfig.getInstance().getFeature().isVipUser()) {
                         EventBus.getDefault().post(customChatHistoryBean);
                     }
                     break;
@@ -358,7 +357,7 @@ public class ReceivedMessageHandler implements ImMessageListener {
                 case 70002:
                     ImManager.getInstance().deleteMessage(message.getMessageId(), null);
                     ChatLevelMessage chatLevelMessage = new ChatLevelMessage(baseChatMessage.jsonStr);
-                    if (NobleManager.getInstance().getSwitches().isLevelRefreshOpen()) {
+                    if (AppFeatureConfig.getInstance().getFeature().hasBadge()) {
                         // Level types 1 and 2 need the level-refresh switch, and type 3 needs the
                         // noble switch. Type 7 always reloads levels. Every path returns, so no
                         // notification is shown.
@@ -369,7 +368,7 @@ public class ReceivedMessageHandler implements ImMessageListener {
                             return;
                         }
                     }
-                    if(NobleManager.getInstance().getSwitches().isNobleOpen() && chatLevelMessage.levelType == 3){
+                    if(AppFeatureConfig.getInstance().getFeature().isVipUser() && chatLevelMessage.levelType == 3){
                         //如果是贵族消息
                         UserManager.getInstance().loadUserLevels(chatLevelMessage);
                         MyPackageManager.getInstance().loadPackage(false,false);
@@ -382,7 +381,7 @@ public class ReceivedMessageHandler implements ImMessageListener {
                 case 70003:
                     ImManager.getInstance().deleteMessage(message.getMessageId(), null);
                     ChatNobleExpTipMessage updateNobleMessage = new ChatNobleExpTipMessage(baseChatMessage.jsonStr);
-                    if(NobleManager.getInstance().getSwitches().isNobleOpen()){
+                    if(AppFeatureConfig.getInstance().getFeature().isVipUser()){
                         //如果是贵族消息
                         if (updateNobleMessage.levelType == 3) {
                             EventBus.getDefault().post(updateNobleMessage);

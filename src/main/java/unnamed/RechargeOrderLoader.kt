@@ -6,7 +6,7 @@ import app.and.sd.userCenter.bean.RechargerOrderBean
 class RechargeOrderLoader : OrderListContract.Requester {
     override fun requestOrders(callback: RequestCallback<List<RechargerOrderBean>>){
         // The callback goes straight to GiftWallRepository; nothing is filtered here.
-        GiftWallRepository.loadRechargeOrders(callback)
+        GiftWallRepository.loadRechargeOrderList(callback)
 
     }
 

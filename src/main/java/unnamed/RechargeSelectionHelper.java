@@ -134,10 +134,10 @@ public class RechargeSelectionHelper extends BaseBindingDialog<DialogCustomMoney
     public void setupContent() {
         // 重置输入并初始化数字键盘
         resetPriceInput();
-        binding.eysNumberInputFixed.setFactory(new RecyclerAndHolderIntefaces.HolderCreator() {
+        binding.eysNumberInputFixed.attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
             @Override
             public RecyclerAndHolderIntefaces.BaseHolderView createHolder(int viewType, ViewGroup parent) {
-                return new PriceOptionHolder(parent).build();
+                return new PriceOptionHolder(parent).getHolderView();
             }
         });
         binding.eysNumberInputFixed.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -154,10 +154,10 @@ public class RechargeSelectionHelper extends BaseBindingDialog<DialogCustomMoney
         });
         binding.eysNumberInputFixed.setNewData(Arrays.asList(keypadNumbers));
         // 加载固定充值金额
-        binding.eysFixedSelePrice.setFactory(new RecyclerAndHolderIntefaces.HolderCreator() {
+        binding.eysFixedSelePrice.attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
             @Override
             public RecyclerAndHolderIntefaces.BaseHolderView createHolder(int viewType, ViewGroup parent) {
-                return new PriceOptionHolder(parent).build();
+                return new PriceOptionHolder(parent).getHolderView();
             }
         });
         binding.eysFixedSelePrice.setNewData(Arrays.asList(presetPrices));

@@ -34,7 +34,7 @@ object RecommendRoomNameHelper {
         } else {
             roomNames
         }
-        val selected = CollectionUtils.randomElement(candidates, RandomHolder.random)
+        val selected = candidates.random()
         roomNameCache[cacheKey] = selected
         return selected
     }

@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * Passes each request straight to RoomApiRequests with its arguments unchanged.
  */
-public class RequestServiceImpl implements RoomBackgroundManager.RequestService {
+public class RequestServiceImpl implements RoomBgContract.RoomBgRequester {
 
     @Override
     public void sendRequest(String bgId, RequestCallback<Object> callback) {

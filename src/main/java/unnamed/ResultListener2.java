@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Single-method callback that delivers a CallbackResult.
+ * Single-method callback that delivers the clicked room function menu entry.
  */
 public interface ResultListener2 {
 
-    void onResult(CallbackResult result);
+    void onResult(RoomFuncMenuItem result);
 }

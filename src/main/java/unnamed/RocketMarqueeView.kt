@@ -30,7 +30,7 @@ class RocketMarqueeView(ctx: Context) : GlobalNotifyDecorateView(ctx) {
     companion object
 
     private fun computeStartTranslation(
-            containerWidth: Int = DensityUtils.getScreenWidth()
+            containerWidth: Int = DensityUtils2.getScreenWidth()
     ): Float {
         return containerWidth.toFloat()
     }
@@ -77,7 +77,7 @@ class RocketMarqueeView(ctx: Context) : GlobalNotifyDecorateView(ctx) {
         // For example, if 80dp is 240px, speed is 0.24 px/ms, and 1080 + 1500 = 2580px gives 10750
         // ms.
         val totalWidth = containerWidth + contentWidth
-        val speed = DensityUtils.dpToPx(80f) / 1000f
+        val speed = DensityUtils2.dpToPx(80f) / 1000f
         val playTime = (totalWidth / speed).toLong()
         return playTime.coerceIn(3000, 20000)
     }
@@ -94,7 +94,7 @@ class RocketMarqueeView(ctx: Context) : GlobalNotifyDecorateView(ctx) {
             marqueeView: View
     ) {
         // Before layout width is 0, so the screen width stands in.
-        val cw = if (width > 0) width else DensityUtils.getScreenWidth()
+        val cw = if (width > 0) width else DensityUtils2.getScreenWidth()
         val vw = marqueeView.width
         // If the line has not been laid out yet, no animation starts.
         if (cw <= 0 || vw <= 0) {
@@ -133,11 +133,11 @@ class RocketMarqueeView(ctx: Context) : GlobalNotifyDecorateView(ctx) {
         val widthSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
         // An unconstrained width makes measuredWidth the full length of the line. The height is
         // fixed at 100dp.
-        val heightSpec = MeasureSpec.makeMeasureSpec(DensityUtils.dpToPx(100f), MeasureSpec.EXACTLY)
+        val heightSpec = MeasureSpec.makeMeasureSpec(DensityUtils2.dpToPx(100f), MeasureSpec.EXACTLY)
 
         binding.root.measure(widthSpec, heightSpec)
 
-        duration = computeDuration(DensityUtils.getScreenWidth(), binding.root.measuredWidth)
+        duration = computeDuration(DensityUtils2.getScreenWidth(), binding.root.measuredWidth)
     }
 
     private fun bindData(data: SystemRocketLaunchData) {
@@ -152,9 +152,9 @@ class RocketMarqueeView(ctx: Context) : GlobalNotifyDecorateView(ctx) {
             ImageUtils3.loadOvalImage(this, ImageUrlUtils.getFullUrl(data.user?.headPic))
         }
 
-        val iconSize = DensityUtils.dpToPx(18f)
+        val iconSize = DensityUtils2.dpToPx(18f)
 
-        val margin = DensityUtils.dpToPx(4f)
+        val margin = DensityUtils2.dpToPx(4f)
 
         // Each carry user adds an avatar and a nickname. A null list adds none.
         data.carryUsers?.forEach { item ->

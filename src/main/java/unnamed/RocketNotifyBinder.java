@@ -87,7 +87,7 @@ public class RocketNotifyBinder implements ItemBinder {
                     R.mipmap.sd_ic_pic_default_oval
             );
             // 点击头像跳用户资料
-            ClickBinder.bind(holder.avatar, v -> UserProfileNavigator.openUserProfile(
+            ClickBinder.bind(holder.avatar, v -> UserProfileNavigator.openUserDetailWithApplyType(
                     holder.itemView.getContext(),
                     user.getUserId(),
                     23
@@ -222,7 +222,7 @@ public class RocketNotifyBinder implements ItemBinder {
         } else {
             ivSenderAvatar.setUserPicWithHeadgear(sendUser.getHeadPic(), 0, sendUser.getHeadgearId(), RoomUtils.getLevelCode(sendUser.isNewUser(), sendUser.isNewUserHasRecharge()));
             tvSenderName.setText(sendUser.getNickName());
-            ClickBinder.bind(ivSenderAvatar, v -> UserProfileNavigator.openUserProfile(
+            ClickBinder.bind(ivSenderAvatar, v -> UserProfileNavigator.openUserDetailWithApplyType(
                     view.getContext(),
                     sendUser.getUserId(),
                     23
@@ -256,7 +256,7 @@ public class RocketNotifyBinder implements ItemBinder {
             // The whole item stays clickable even without a room; the check makes the click do
             // nothing in that case.
             if (item.getRoomId() > 0) {
-                UserProfileNavigator.openRoom(
+                UserProfileNavigator.joinRoomSimple(
                         view.getContext(),
                         item.getRoomId(),
                         0,

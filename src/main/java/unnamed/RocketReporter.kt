@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 import app.and.sd.voiceroom.rocket.RoomUserRocketInfo
@@ -151,11 +152,11 @@ object RocketReporter {
    * order, for each entry.
    */
   fun buildRocketJson(rocketInfos: Collection<RoomUserRocketInfo>): String {
-    val nodes = NodeArray()
+    val nodes = JsonArray()
     rocketInfos.forEach { roomUserRocketInfo ->
       val jsonObjectBuilder = JsonObject()
       jsonObjectBuilder.addProperty("userId", roomUserRocketInfo.user.userId)
-      jsonObjectBuilder.addString("lifecycleId", roomUserRocketInfo.currentRocketLifecycleId)
+      jsonObjectBuilder.addProperty("lifecycleId", roomUserRocketInfo.currentRocketLifecycleId)
       jsonObjectBuilder.addProperty("level", roomUserRocketInfo.currentRocketLevel)
       jsonObjectBuilder.addProperty("lifecycleTotalValue", roomUserRocketInfo.lifecycleTotalValue)
       jsonObjectBuilder.addProperty("currentLaunchValue", roomUserRocketInfo.currentLaunchValue)

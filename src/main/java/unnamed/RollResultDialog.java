@@ -68,7 +68,7 @@ public class RollResultDialog extends BaseBindingDialog2<DialogRollResultBinding
         } else if (id == R.id.tv_decompose) {
             Bundle extras = new Bundle();
             extras.putBoolean("DATA_IS_AUTO_OPEN_DECOMPOSE", true);
-            ActivityStarter.start(getContext(), MyShopPackageActivity.class, extras);
+            UserProfileNavigator.startActivityWithBundle(getContext(), MyShopPackageActivity.class, extras);
             dismiss();
         }
     }

@@ -42,8 +42,8 @@ public class RollUpdateViewHolder extends MessageViewHolder2 {
         container = itemView.findViewById(R.id.fl_container);
         recyclerView = itemView.findViewById(R.id.recycler_view);
 
-        PagViewUtils.fixImageView(playButtonView, 0);
-        PagViewUtils.fixImageView(rollIconView, 0);
+        PagViewUtils.configureImageLoop(playButtonView, 0);
+        PagViewUtils.configureImageLoop(rollIconView, 0);
         PagViewUtils.loadAssetImage(playButtonView, "room_roll_update_bt.pag");
         PagViewUtils.loadAssetImage(rollIconView, "room_roll_update_icon.pag");
         ViewClickUtils.bindClick(container, new View.OnClickListener() {
@@ -94,14 +94,14 @@ public class RollUpdateViewHolder extends MessageViewHolder2 {
         @Override
         public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             if (spanCount == 2) {
-                outRect.left = DensityUtils.dpToPx(9);
-                outRect.right = DensityUtils.dpToPx(9);
+                outRect.left = DensityUtils2.dpToPx(9);
+                outRect.right = DensityUtils2.dpToPx(9);
             } else if (spanCount == 3) {
-                outRect.left = DensityUtils.dpToPx(4);
-                outRect.right = DensityUtils.dpToPx(4);
+                outRect.left = DensityUtils2.dpToPx(4);
+                outRect.right = DensityUtils2.dpToPx(4);
             } else {
-                outRect.left = DensityUtils.dpToPx(0);
-                outRect.right = DensityUtils.dpToPx(0);
+                outRect.left = DensityUtils2.dpToPx(0);
+                outRect.right = DensityUtils2.dpToPx(0);
             }
         }
     }
@@ -143,7 +143,7 @@ public class RollUpdateViewHolder extends MessageViewHolder2 {
             @Override
             public void refreshData(RoomRollUpdateTable data, int position) {
 
-                ImageUtils.loadImageDefault(binding.ivGiftIcon, ImageUrlUtils.toUrl(data.getGoodsIco()));
+                ImageUtils3.loadImageDefault(binding.ivGiftIcon, ImageUrlUtils.toUrl(data.getGoodsIco()));
                 binding.tvGiftName.setText(data.getGoodsName());
             }
         }

@@ -13,7 +13,7 @@ import app.sd.android.databinding.HolderRoomAllUserUserBinding
  */
 class RoomAllUserAdapter(private val iUserAction: ItemActionListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val items = ArrayList<RoomUserItem>()
+    private val items = ArrayList<RoomUserData>()
 
     private val titleType = 1
     val userType = 2
@@ -22,7 +22,7 @@ class RoomAllUserAdapter(private val iUserAction: ItemActionListener) : Recycler
      * Copies the list, so later changes to the caller's list are not reflected until setItems is
      * called again.
      */
-    fun setItems(items: List<RoomUserItem>) {
+    fun setItems(items: List<RoomUserData>) {
         this.items.clear()
         this.items.addAll(items)
         notifyDataSetChanged()

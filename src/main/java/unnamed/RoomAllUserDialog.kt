@@ -14,6 +14,7 @@ import app.and.sd.login.bean.UserInfo
 import app.and.sd.voiceroom.manager.RoomUserManager
 import app.sd.android.databinding.DialogRoomAllUserBinding
 import org.greenrobot.eventbus.EventBus
+import kotlin.Result
 
 /**
  * 房间全部用户弹框。
@@ -40,8 +41,8 @@ class RoomAllUserDialog : BaseBindingDialogFragment<DialogRoomAllUserBinding>(),
         viewBinding.list.layoutManager = GridLayoutManager(context, spanCount).apply {
             setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
-                    val type = listAdapter.getItemType(position)
-                    return if (type == listAdapter.getHeaderType()) 1 else spanCount
+                    val type = listAdapter.getItemViewType(position)
+                    return if (type == listAdapter.userType) 1 else spanCount
                 }
             })
         }
@@ -59,7 +60,7 @@ class RoomAllUserDialog : BaseBindingDialogFragment<DialogRoomAllUserBinding>(),
         viewModel.usersResult.observe(this) { onUsersLoaded(it) }
     }
 
-    private fun onUsersLoaded(result: Result<ArrayList<UserInfo>>) {
+    private fun onUsersLoaded(result: Result<ArrayList<RoomUserData>>) {
         // Refreshing is ended before the result is checked, so a failed load also clears the
         // refresh indicator.
         binding?.refreshLayout?.finishRefresh()
@@ -68,7 +69,7 @@ class RoomAllUserDialog : BaseBindingDialogFragment<DialogRoomAllUserBinding>(),
             users?.let {
                 // An empty or null result keeps the rows already shown instead of clearing them.
                 if (it.isNotEmpty()) {
-                    listAdapter.setData(users)
+                    listAdapter.setItems(users)
                 }
             }
         } else {
@@ -76,7 +77,7 @@ class RoomAllUserDialog : BaseBindingDialogFragment<DialogRoomAllUserBinding>(),
         }
     }
 
-    private fun onApplySuccess(user: UserItem, position: Int) {
+    private fun onApplySuccess(user: RoomUserData, position: Int) {
         markApplied(user, position)
     }
 
@@ -97,7 +98,7 @@ class RoomAllUserDialog : BaseBindingDialogFragment<DialogRoomAllUserBinding>(),
         binding?.textTitle?.text = title
     }
 
-    override fun onItemSelected(data: UserItem) {
+    override fun onItemSelected(data: RoomUserData) {
         data.userInfo?.let { user ->
             EventBus.getDefault().post(ShowUserCardEvent(user))
         }
@@ -105,7 +106,7 @@ class RoomAllUserDialog : BaseBindingDialogFragment<DialogRoomAllUserBinding>(),
         dismiss()
     }
 
-    override fun onItemSelectedAt(data: UserItem, position: Int) {
+    override fun onItemSelectedAt(data: RoomUserData, position: Int) {
         val userInfo = data.userInfo ?: return
         val toUserId = userInfo.userId
         // If a recent request to this user exists, no new one is sent; the item is still marked as
@@ -119,7 +120,7 @@ class RoomAllUserDialog : BaseBindingDialogFragment<DialogRoomAllUserBinding>(),
         ApplyManager.getInstance().sendApply(
             toUserId,
             1,
-            object : RequestCallback<Any?> {
+            object : RequestCallback<Any?>() {
                 override fun onSuccess(result: Any?) {
                     Toaster.show(R.string.sd_toast_apply_cp_success)
                     onApplySuccess(data, position)
@@ -135,8 +136,8 @@ class RoomAllUserDialog : BaseBindingDialogFragment<DialogRoomAllUserBinding>(),
      * The flag is set on the item before the adapter is told, so the redraw at this position sees
      * the new state.
      */
-    private fun markApplied(user: UserItem, position: Int) {
-        user.applied = true
+    private fun markApplied(user: RoomUserData, position: Int) {
+        user.isPlaying = true
         listAdapter.notifyItemChanged(position)
     }
 

@@ -284,7 +284,7 @@ public class RoomApiRequests {
      */
     public static void banRoomMessage(int i, int i2, int i3, long j, String str, RequestCallback<Object> requestCallback) {
         String url;
-        if (PermissionManager.getInstance().getPermissionInfo().isSuper()) {
+        if (PermissionManager.getInstance().isSuperAdmin()) {
             url = ImageUrlUtils.getUrl("voice_super_message_ban");
         } else {
             url = ImageUrlUtils.getUrl("voice_message_ban");

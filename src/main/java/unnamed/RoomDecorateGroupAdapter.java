@@ -16,10 +16,10 @@ import androidx.annotation.NonNull;
  * Each holder receives the shared selected position, so it can mark itself against it.
  */
 public class RoomDecorateGroupAdapter extends RecyclerView.Adapter<RoomStyleViewHolder> {
-    public RoomStyleItemListener listener;
+    public RoomStyleListener listener;
     public int selectedPosition;
 
-    public RoomDecorateGroupAdapter(RoomStyleItemListener listener) {
+    public RoomDecorateGroupAdapter(RoomStyleListener listener) {
         this.listener = listener;
     }
 

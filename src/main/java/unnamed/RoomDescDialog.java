@@ -66,7 +66,7 @@ public class RoomDescDialog extends BaseBottomSheetDialog<SliceRoomPlayBinding> 
         LoadingDialog3.get(getContext()).dismiss();
         EventBus.getDefault().post(new HideMaskEvent());
         hide();
-        if (NobleManager.getInstance().getSwitches().isRoomDescAutoPass()) {
+        if (AppFeatureConfig.getInstance().getFeature().hasNewMessage()) {
             Toaster.show(R.string.sd_you_room_desc_already_upload_success);
         } else {
             Toaster.show(R.string.sd_you_room_desc_already_upload_verify);

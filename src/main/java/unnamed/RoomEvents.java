@@ -17,6 +17,7 @@ public class RoomEvents {
     }
 
     public static void markShown(int roomId) {
+        RoomTracker.markShown(roomId);
         EventBus.getDefault().post(new RefreshEvent(roomId));
     }
 }

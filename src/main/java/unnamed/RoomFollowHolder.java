@@ -28,7 +28,7 @@ public class RoomFollowHolder extends BaseMessageHolder {
         ClickBinder.bindClick(followButton, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!PermissionManager.getInstance().getPermissionChecker().hasPermission()) {
+                if (!PermissionManager.getInstance().getCurrentConfig().isFollowed()) {
                     Toaster.show(AppUtils.getStringRes(R.string.sd_permission_less));
                     return;
                 }

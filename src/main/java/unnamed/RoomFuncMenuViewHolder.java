@@ -173,41 +173,41 @@ public class RoomFuncMenuViewHolder extends BaseViewHolder4<RoomFuncMenuItem, It
 
     public final void showRocketDialog(){
         // findAppCompatActivity is not null-checked here, unlike in openPkSettings.
-        RocketHalfDialogFragment.Companion.newInstance(UserManager.getInstance().getSelfUser().userId).show(ContextUtils.findAppCompatActivity(getContext()).getSupportFragmentManager(), "RoomRocketHalfDialog");
+        RocketHalfDialogFragment.Companion.newInstance(UserManager.getInstance().getSelfUser().userId, true).show(ContextUtils.findAppCompatActivity(getContext()).getSupportFragmentManager(), "RoomRocketHalfDialog");
     }
 
     public final void openPkSettings() {
         // With PK data or config missing, the pk_config resource is preloaded again so a later tap
         // can succeed.
-        if(PkFeatures.INSTANCE.getPkData() == null || PkFeatures.INSTANCE.getPkConfig()==null){
+        if(PkFeatures.INSTANCE.getPkTimes() == null || PkFeatures.INSTANCE.getPkConfig()==null){
             Toaster.show(R.string.sd_data_error);
             StaticResourceManager.getInstance().preloadResource("pk_config");
             return;
         }
         FragmentActivity appCompatActivity = ContextUtils.findAppCompatActivity(getContext());
         if(appCompatActivity!=null){
-            PKSettingFragment.showDialog(appCompatActivity.getSupportFragmentManager());
+            PKSettingFragment.show(appCompatActivity.getSupportFragmentManager());
         }
     }
 
     public final void showEndPkDialog() {
-        TipDialog dialog = new TipDialog(getContext());
+        CommonConfirmDialog dialog = new CommonConfirmDialog(getContext());
         dialog.setCanceledOnTouchOutside(false);
-        dialog.setTipTitle(AppUtils.getStringRes(R.string.sd_hot_tip));
-        dialog.getContentView().setText(AppUtils.getStringRes(R.string.sd_end_pk_confirm));
+        dialog.setTitle(AppUtils.getStringRes(R.string.sd_hot_tip));
+        dialog.getConfirmTextView().setText(AppUtils.getStringRes(R.string.sd_end_pk_confirm));
         dialog.getConfirmView().setVisibility(View.VISIBLE);
         dialog.getConfirmView().setText(AppUtils.getStringRes(R.string.sd_over));
         dialog.getCancelView().setText(AppUtils.getStringRes(R.string.sd_cancel));
-        dialog.setOnConfirmListener(new TipDialog.OnConfirmListener(){
+        dialog.setConfirmListener(new CommonConfirmDialog.OnConfirmListener(){
             @Override
-            public void onConfirm(TipDialog tipDialog) {
+            public void onConfirm(CommonConfirmDialog tipDialog) {
                 // The PK may have ended while the dialog was open, so it is checked again at
                 // confirm time.
-                if(PkFeatures.INSTANCE.getCurrentPk() == null){
+                if(PkFeatures.INSTANCE.getPkInfo() == null){
                     Toaster.show(R.string.sd_pk_already_end);
                     return;
                 }
-                PkFeatures.INSTANCE.endPk();
+                PkFeatures.INSTANCE.requestEarlyEndPk();
             }
         });
         dialog.show();

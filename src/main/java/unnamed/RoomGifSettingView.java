@@ -20,10 +20,10 @@ import androidx.annotation.NonNull;
 /**
  * Bottom sheet for turning the room's gift fire display on, clearing it, or switching it off.
  */
-public class RoomGifSettingView extends BaseBottomSheetDialog<SliceRoomGifSettingBinding> implements View.OnClickListener, RoomApi2.RoomEventListener, RoomFireContract.FireView {
+public class RoomGifSettingView extends BaseBottomSheetDialog<SliceRoomGifSettingBinding> implements View.OnClickListener, RoomApi2.RoomEventListener, FireSettingContract.FireSettingView {
 
     public RoomApi2.RoomAttrListener attrPresenter;
-    public RoomFireContract.FirePresenter firePresenter;
+    public FireSettingContract.FireSettingPresenter2 firePresenter;
     public SliceRoomGifSettingBinding binding2;
 
     public RoomGifSettingView(Context cxt) {
@@ -36,7 +36,7 @@ public class RoomGifSettingView extends BaseBottomSheetDialog<SliceRoomGifSettin
     }
 
     @Override
-    public void bindView(@NonNull SliceRoomGifSettingBinding bindingRoot) {
+    public void onBindingCreated(@NonNull SliceRoomGifSettingBinding bindingRoot) {
         attrPresenter = new UpdateRoomAttrPresenter(this);
         firePresenter = new RoomFireSettingPresenter(this);
         this.binding2 = bindingRoot;
@@ -80,7 +80,7 @@ public class RoomGifSettingView extends BaseBottomSheetDialog<SliceRoomGifSettin
         try {
             // Attribute key "71" carries the on or off state as a string.
             params.put("71", open ? "true" : "false");
-            // Loading stays on screen until onConnected or onUpdateAttrError hides it.
+            // Loading stays on screen until onConnected or onStatusChanged hides it.
             LoadingDialog3.getHelper(getContext()).show();
             attrPresenter.updateRoomAttr(null, params);
         } catch (JSONException e) {
@@ -103,11 +103,11 @@ public class RoomGifSettingView extends BaseBottomSheetDialog<SliceRoomGifSettin
             case R.id.tv_clear_fire: {
                 // Clearing and closing both ask for confirmation first; opening does not.
                 ConfirmDialog4 dialog = new ConfirmDialog4(getContext());
-                dialog.setMessage(AppUtils.getStringRes(R.string.sd_clear_gif_confirm));
+                dialog.setConfirmText(AppUtils.getStringRes(R.string.sd_clear_gif_confirm));
                 dialog.setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
                     @Override
                     public void onConfirm(ConfirmDialog4 dialog) {
-                        // The loading dialog is hidden in onClearFireSuccess or onStatusChanged.
+                        // The loading dialog is hidden in onClearSuccess or onClearFailed.
                         LoadingDialog3.getHelper(getContext()).show();
                         // The trailing 0 is passed as given to clearGif.
                         firePresenter.clearGif(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2(), 0);
@@ -118,7 +118,7 @@ public class RoomGifSettingView extends BaseBottomSheetDialog<SliceRoomGifSettin
             }
             case R.id.tv_close_fire: {
                 ConfirmDialog4 dialog = new ConfirmDialog4(getContext());
-                dialog.setMessage(AppUtils.getStringRes(R.string.sd_close_gif_confirm));
+                dialog.setConfirmText(AppUtils.getStringRes(R.string.sd_close_gif_confirm));
                 dialog.setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
                     @Override
                     public void onConfirm(ConfirmDialog4 dialog) {
@@ -145,7 +145,7 @@ public class RoomGifSettingView extends BaseBottomSheetDialog<SliceRoomGifSettin
             return;
         }
         boolean fire = roomInfo.isShowGift();
-        // Posts 1 when fire is on and 2 when it is off; onClearFireSuccess posts 3.
+        // Posts 1 when fire is on and 2 when it is off; onClearSuccess posts 3.
         EventBus.getDefault().post(new IndexHolder(fire ? 1 : 2));
         // The sheet closes once fire is turned on, but stays open with the buttons reset once it
         // is off.
@@ -163,16 +163,16 @@ public class RoomGifSettingView extends BaseBottomSheetDialog<SliceRoomGifSettin
     }
 
     @Override
-    public void onUpdateAttrError(int errorCode) {
+    public void onClearFailed(int errorCode) {
         LoadingDialog3.getHelper(getContext()).dismiss();
         AppUtils.showErrorCode(errorCode);
     }
 
     @Override
-    public void onClearFireSuccess(int imCode) {
+    public void onClearSuccess(int imCode) {
         LoadingDialog3.getHelper(getContext()).dismiss();
         // Profits are reset locally once the server confirms the clear.
-        AudioRoomManager.getInstance().resetProfits();
+        AudioRoomManager.getInstance().clearMicProfits();
         EventBus.getDefault().post(new IndexHolder(3));
     }
 }

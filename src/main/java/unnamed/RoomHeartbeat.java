@@ -8,6 +8,8 @@ import app.and.sd.voiceroom.bean.RoomInfo;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
 import androidx.annotation.NonNull;
 
+import org.greenrobot.eventbus.EventBus;
+
 public class RoomHeartbeat {
     public static RoomHeartbeat instance;
 
@@ -28,7 +30,7 @@ public class RoomHeartbeat {
             // After any dispatched message the heartbeat counts as paused, which blocks resume
             // until start runs again.
             heartbeatPaused = true;
-            MessageDispatcher.dispatch(msg.what);
+            EventBus.getDefault().post(new RoomStayEvent(msg.what));
         }
     };
 

@@ -57,7 +57,7 @@ public class RoomJoinErrorHandler implements ErrorCallback {
     @Override
     public void showPasswordErrorTip(@Nullable Object data) {
         // When not on mic, only the out-of-room toast is shown and no retry is offered.
-        if (!PermissionManager.getInstance().getMicState().isOnMic()) {
+        if (!PermissionManager.getInstance().getCurrentConfig().isMicOn()) {
             int text = R.string.sd_invite_already_out;
             Toaster.show(text);
         } else {
@@ -73,9 +73,9 @@ public class RoomJoinErrorHandler implements ErrorCallback {
             // The retry dialog appears only while attempts remain.
             if (retryCount > 0) {
                 int hint = R.string.sd_text_confirm;
-                AlertDialog2.AlertCallback callback = new PasswordRetryListener(this);
-                new AlertDialog2(this.context)
-                        .setCallback(callback)
+                PasswordInputDialog.OnConfirmListener callback = new PasswordRetryListener(this);
+                new PasswordInputDialog(this.context)
+                        .setOnConfirmListener(callback)
                         .setConfirmText(hint)
                         .show();
             }

@@ -16,7 +16,7 @@ public class RoomListFetcher implements HotRoomContract.Model {
             int page,
             int pageSize,
             RequestCallback<RoomListRespBean> callback) {
-        PermissionManager.getInstance().getRoomApi()
-                .getRoomList(roomType, roomOnListShow, goodsId, page, pageSize, callback);
+        PermissionManager.getInstance().getCurrentConfig()
+                .loadRoomList(roomType, roomOnListShow, goodsId, page, pageSize, callback);
     }
 }

@@ -29,11 +29,11 @@ public class RoomMatchViewHolder extends UserTypeMessageViewHolder {
         if (msg.getSender() == null) {
             nameView.setVisibility(View.GONE);
             userTypeView.setVisibility(View.GONE);
-            senderTagView.setVisibility(View.GONE);
+            avatarView.setVisibility(View.GONE);
             return;
         }
         nameView.setVisibility(View.VISIBLE);
-        senderTagView.setVisibility(View.VISIBLE);
+        avatarView.setVisibility(View.VISIBLE);
         // Types 1, 2 and 3 pick the owner, manager or host badge; any other type hides the badge.
         if (msg.getType() == 1) {
             //房主

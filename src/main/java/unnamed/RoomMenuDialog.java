@@ -434,10 +434,10 @@ public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBindi
         // The list holds report, follow and invite at this point, so index 3 appends exit as the
         // fourth item.
         menuItems.add(3, new MenuItem2(4, AppUtils.getStringRes(R.string.sd_exit_room), R.mipmap.sd_ic_room_exit));
-        if (PermissionManager.getInstance().getRoomPermissions().canManageSystemPermission()) {
+        if (PermissionManager.getInstance().isSuperAdmin()) {
             menuItems.add(new MenuItem2(13, AppUtils.getStringRes(R.string.sd_system_permission), R.mipmap.sd_ic_room_system_manager));
         }
-        if (PermissionManager.getInstance().getRoomPermissions().canManageRoom()) {
+        if (PermissionManager.getInstance().canManageRoom()) {
             menuItems.add(new MenuItem2(10, AppUtils.getStringRes(R.string.sd_manager_room), R.mipmap.sd_ic_manager_room));
 
         }
@@ -448,18 +448,18 @@ public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBindi
         // item title, so every title in this sheet must stay unique.
         List<ActionSheet.ActionSheetItem> items = new ArrayList<>();
         items.add(new ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_inspection_room), 1L));
-        if (PermissionManager.getInstance().getRoomPermissions().canResetRoomBg()) {
+        if (PermissionManager.getInstance().canManageRoom()) {
             items.add(new ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_reset_room_bg), 2L));
         }
-        if (PermissionManager.getInstance().getRoomPermissions().canManageMic()) {
+        if (PermissionManager.getInstance().canManageRoom()) {
             items.add(new ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_reset_mic_name), 3L));
             items.add(new ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_reset_mic_bg), 4L));
             items.add(new ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_ban_mic_custom_func), 5L, R.color.sd_c_e03520));
         }
-        if (PermissionManager.getInstance().getRoomPermissions().canBanRoom()) {
+        if (PermissionManager.getInstance().canManageRoom()) {
             items.add(new ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_ban_room), 6L, R.color.sd_c_e03520));
         }
-        if (PermissionManager.getInstance().getRoomPermissions().canManageRoomLevel()) {
+        if (PermissionManager.getInstance().canManageRoom()) {
             items.add(new ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_room_drop_level), 7L, R.color.sd_c_e03520));
         }
         // The label reflects the stored head-portrait flag, and both labels lead to the same
@@ -469,12 +469,12 @@ public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBindi
         } else {
             items.add(new ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_room_head_portrait_close), 8L));
         }
-        if (PermissionManager.getInstance().getRoomPermissions().canResetRoomName()) {
+        if (PermissionManager.getInstance().canManageRoom()) {
             if (AppFeatureConfig.getInstance().getFeature().hasPermission()) {
                 items.add(new ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_reset_room_name), 9L));
             }
         }
-        if (PermissionManager.getInstance().getRoomPermissions().canManageRoomLevel()) {
+        if (PermissionManager.getInstance().canManageRoom()) {
             items.add(new ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_reset_room_desc), 10L));
         }
         new ActionSheet(roomActivity, AppUtils.getStringRes(R.string.sd_cancel), items, new ActionSheet.ActionSheetListener() {
@@ -673,7 +673,7 @@ public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBindi
                         case 4:
                             // Before leaving, a non-owner who has not followed the room is asked
                             // to follow when the prompt rule allows it. Everyone else exits
-                            // directly. The click is tracked in both cases.
+                            // directly. In both cases the room is no longer offered to go back to.
                             RoomInfo roomInfo2 = AudioRoomManager.getInstance().getRoomInfo();
 
                             boolean shouldPrompt = RoomFollowPrompt.INSTANCE.shouldPrompt();
@@ -685,7 +685,7 @@ public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBindi
                             } else {
                                 exitRoom();
                             }
-                            AppContext.INSTANCE.trackExitRoomClick();
+                            AppContext.INSTANCE.clearCache();
                             break;
                         case 14:
                             EventBus.getDefault().post(new MicRefreshEvent(true));
@@ -710,7 +710,7 @@ public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBindi
                         case 8:
                             // Without follow permission, or without room info, this case returns
                             // before dismiss, so the menu stays open.
-                            if (!PermissionManager.getInstance().getRoomPermissions().canFollowRoom()) {
+                            if (!PermissionManager.getInstance().getCurrentConfig().isFollowed()) {
                                 Toaster.show(AppUtils.getStringRes(R.string.sd_permission_less));
                                 return;
                             }

@@ -170,9 +170,9 @@ public class RoomMessageBuilder {
         int currentType = originalType;
         // 类型 1 或 2 且 FriendTracker 中有待处理记录时，标记后转为类型 10
         if (currentType == 1 || currentType == 2) {
-            FriendTracker tracker = FriendTracker.instance;
-            if (tracker.isPending(userId)) {
-                tracker.markShown(userId);
+            FriendTracker tracker = FriendTracker.INSTANCE;
+            if (tracker.shouldShowJoinTip(userId)) {
+                tracker.updateJoinTipState(userId);
                 currentType = 10;
             }
         }

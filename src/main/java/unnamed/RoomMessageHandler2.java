@@ -62,7 +62,7 @@ import org.json.JSONObject;
  * seen uuid are dropped first, and most commands are parsed from jsonStr and posted to the default
  * EventBus.
  */
-public class RoomMessageHandler2 implements RoomMessageListener {
+public class RoomMessageHandler2 {
 
     public static final RoomMessageHandler2 INSTANCE = new RoomMessageHandler2();
     public static RoomMessageHandler2 getInstance() {
@@ -106,7 +106,7 @@ public class RoomMessageHandler2 implements RoomMessageListener {
             uuidCache.put(basePvMessage.uuid, basePvMessage.uuid);
             return false;
         }
-        RoomStatsReporter.getInstance().reportDuplicateMessage(basePvMessage.uuid, basePvMessage.toString());
+        AudioRoomLogger.getInstance().onDuplicateRoomMessage(basePvMessage.uuid, basePvMessage.toString());
         return true;
     }
 
@@ -124,7 +124,7 @@ public class RoomMessageHandler2 implements RoomMessageListener {
             return;
         }
         if (baseRoomMessage.isLiarGameMessage()) {
-            GameCallbackRegistry.instance.handleRoomMessage(baseRoomMessage, true);
+            GameCallbackRegistry.INSTANCE.handleRoomMessage(baseRoomMessage, true);
             return;
         }
         int commandId = baseRoomMessage.commandId;
@@ -137,14 +137,14 @@ public class RoomMessageHandler2 implements RoomMessageListener {
                 // and self's userFirstJoinTips setting is on. The join event is posted in every
                 // case.
                 if (AudioRoomManager.getInstance().isInRoom() && selfUser != null && rcUserJoinMessage.userId != selfUser.userId && selfUser.getSetting().userFirstJoinTips) {
-                    TipManager.getInstance().showTip(TipManager.TIP_FIRST_JOIN);
+                    MessageAlertPlayer.getInstance().play(MessageAlertPlayer.ROOM_FIRST_JOIN);
                 }
                 break;
             }
             case 2: {
                 // This is reported before the version check, so it is also counted for messages
                 // that are not posted.
-                RoomStatsReporter.getInstance().reportUserOut(baseRoomMessage.jsonStr, UserManager.getInstance().getSelfUser().userId);
+                AudioRoomLogger.getInstance().onExitRoomMessage(baseRoomMessage.jsonStr, UserManager.getInstance().getSelfUser().userId);
                 RCUserOutMessage rcUserOutMessage = new RCUserOutMessage(baseRoomMessage.jsonStr);
                 // Version 0 and versions above 52910 are posted, and 1 through 52910 are dropped.
                 // For example, 52911 is posted and 52910 is not.
@@ -282,7 +282,7 @@ public class RoomMessageHandler2 implements RoomMessageListener {
                 if (twoLiarActivity != null) {
                     twoLiarActivity.runOnUiThread(() -> {
                         if (twoLiarActivity != null && !twoLiarActivity.isFinishing()) {
-                            UserActionDialog.create(twoLiarActivity, AppUtils.getStringRes(R.string.sd_warning_desc_room)).show();
+                            ConfirmDialog.create(twoLiarActivity, AppUtils.getStringRes(R.string.sd_warning_desc_room)).show();
                         }
                     });
                 }
@@ -342,7 +342,7 @@ public class RoomMessageHandler2 implements RoomMessageListener {
                     // needed, self is banned, and self sits in the host seat.
                     if (hostUserUpdateMessage.isNeedTip(UserManager.getInstance().getSelfUser().userId)) {
                         Toaster.show(String.format(AppUtils.getStringRes(R.string.sd_room_host_ratio_update_tip), hostUserUpdateMessage.getRatio()));
-                    } else if (hostUserUpdateMessage.isBan(UserManager.getInstance().getSelfUser().userId) && AudioRoomManager.getInstance().isHostSeat(AudioRoomManager.getInstance().getSelfSeat())) {
+                    } else if (hostUserUpdateMessage.isBan(UserManager.getInstance().getSelfUser().userId) && AudioRoomManager.getInstance().isHostMic(AudioRoomManager.getInstance().getSelfMicId())) {
                         Activity activity = ActivityTracker.getInstance().getCurrentActivity();
                         if (activity != null) {
                             activity.runOnUiThread(() -> {
@@ -369,9 +369,9 @@ public class RoomMessageHandler2 implements RoomMessageListener {
                     // removes it. Both are keyed by the message's roomId.
                     if (statusMessage.getCommandId() == 110011) {
                         VoiceUserCountdownBean userCountdownBean = new VoiceUserCountdownBean(statusMessage.getUserId(), statusMessage.getEndTime());
-                        CountdownManager.addUserCountdown(statusMessage.getRoomId(), userCountdownBean);
+                        CountdownManager.INSTANCE.saveCountdown(statusMessage.getRoomId(), userCountdownBean);
                     } else {
-                        CountdownManager.removeUserCountdown(statusMessage.getRoomId(), statusMessage.getUserId());
+                        CountdownManager.INSTANCE.clearCountdown(statusMessage.getRoomId(), statusMessage.getUserId());
                     }
                 }
                 break;

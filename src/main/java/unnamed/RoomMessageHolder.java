@@ -37,112 +37,112 @@ public class RoomMessageHolder extends BaseMessageHolder {
                 GoodsTypeHelper goodsTypeHelper = GoodsTypeHelper.INSTANCE;
                 // When the goods are permanent, "永久" is placed just before the type name, for
                 // example "永久" then the type name then "【name】x1".
-                boolean permanent = goodsTypeHelper.isPermanent(message.getType());
+                boolean permanent = goodsTypeHelper.isSpecialGoodsType(message.getType());
 
-                appendColored(builder, ResourceUtils.getStringRes(R.string.sd_text_annoucement), cWhite);
-                appendColored(builder, message.getSender().getNickName(), cRoomText);
-                appendColored(builder, " 兑换了 ", cWhite);
+                appendText(builder, ResourceUtils.getStringRes(R.string.sd_text_annoucement), cWhite);
+                appendText(builder, message.getSender().getNickName(), cRoomText);
+                appendText(builder, " 兑换了 ", cWhite);
                 if (permanent) {
-                    appendColored(builder, "永久", cRoomText);
+                    appendText(builder, "永久", cRoomText);
                 }
-                appendColored(builder, goodsTypeHelper.getTypeName(message.getType(), defaultValue), cRoomText);
-                appendColored(builder, "【" + message.getContent() + "】x" + message.getNum(), cWhite);
+                appendText(builder, goodsTypeHelper.getGoodsName(message.getType(), defaultValue), cRoomText);
+                appendText(builder, "【" + message.getContent() + "】x" + message.getNum(), cWhite);
                 break;
             }
             // Same layout as type 51; only the verb differs.
             case 50: {
                 GoodsTypeHelper goodsTypeHelper = GoodsTypeHelper.INSTANCE;
-                boolean permanent = goodsTypeHelper.isPermanent(message.getType());
+                boolean permanent = goodsTypeHelper.isSpecialGoodsType(message.getType());
 
-                appendColored(builder, ResourceUtils.getStringRes(R.string.sd_text_annoucement), cWhite);
-                appendColored(builder, message.getSender().getNickName(), cRoomText);
-                appendColored(builder, " 抽到了 ", cWhite);
+                appendText(builder, ResourceUtils.getStringRes(R.string.sd_text_annoucement), cWhite);
+                appendText(builder, message.getSender().getNickName(), cRoomText);
+                appendText(builder, " 抽到了 ", cWhite);
                 if (permanent) {
-                    appendColored(builder, "永久", cRoomText);
+                    appendText(builder, "永久", cRoomText);
                 }
-                appendColored(builder, goodsTypeHelper.getTypeName(message.getType(), defaultValue), cRoomText);
-                appendColored(builder, "【" + message.getContent() + "】x" + message.getNum(), cWhite);
+                appendText(builder, goodsTypeHelper.getGoodsName(message.getType(), defaultValue), cRoomText);
+                appendText(builder, "【" + message.getContent() + "】x" + message.getNum(), cWhite);
                 break;
             }
             case 62: {
-                appendColored(builder, ResourceUtils.getStringRes(R.string.sd_text_annoucement), cWhite);
-                appendColored(builder, "恭喜", cWhite);
-                appendColored(builder, message.getSender().getNickName(), cRoomText);
-                appendColored(builder, "在", cWhite);
-                appendColored(builder, message.getActivityName(), cRoomText);
-                appendColored(builder, "中得到了", cWhite);
-                appendColored(builder, message.getContent(), cRoomText);
+                appendText(builder, ResourceUtils.getStringRes(R.string.sd_text_annoucement), cWhite);
+                appendText(builder, "恭喜", cWhite);
+                appendText(builder, message.getSender().getNickName(), cRoomText);
+                appendText(builder, "在", cWhite);
+                appendText(builder, message.getActivityName(), cRoomText);
+                appendText(builder, "中得到了", cWhite);
+                appendText(builder, message.getContent(), cRoomText);
                 // The count is glued to the content with no space, for example "x3".
-                appendColored(builder, "x" + message.getNum(), cWhite);
+                appendText(builder, "x" + message.getNum(), cWhite);
                 break;
             }
             case 63: {
                 // Send-goods type 2 adds the lucky-draw prefix and calls an outfit rare; every
                 // other value uses the plain room prefix.
                 if (message.getSendGoodsType() == 2) {
-                    appendColored(builder, ResourceUtils.getStringRes(R.string.sd_text_annoucement), cWhite);
-                    appendColored(builder, "运气爆棚！", cWhite);
-                    appendColored(builder, message.getSender().getNickName(), cRoomText);
-                    appendColored(builder, " 在 ", cWhite);
-                    appendColored(builder, message.getFoundryName(), cRoomText);
+                    appendText(builder, ResourceUtils.getStringRes(R.string.sd_text_annoucement), cWhite);
+                    appendText(builder, "运气爆棚！", cWhite);
+                    appendText(builder, message.getSender().getNickName(), cRoomText);
+                    appendText(builder, " 在 ", cWhite);
+                    appendText(builder, message.getFoundryName(), cRoomText);
                     // Goods type 2 is worded as a gift; every other value is worded as an outfit.
                     if (message.getGoodsType() == 2) {
-                        appendColored(builder, " 加工出了礼物 ", cWhite);
+                        appendText(builder, " 加工出了礼物 ", cWhite);
                     } else {
-                        appendColored(builder, " 加工出了稀有装扮 ", cWhite);
+                        appendText(builder, " 加工出了稀有装扮 ", cWhite);
                     }
-                    appendColored(builder, message.getContent(), cRoomText);
-                    appendColored(builder, "！", cWhite);
+                    appendText(builder, message.getContent(), cRoomText);
+                    appendText(builder, "！", cWhite);
                 } else {
-                    appendColored(builder, ResourceUtils.getStringRes(R.string.sd_text_room_desc), cWhite);
-                    appendColored(builder, message.getSender().getNickName(), cRoomText);
-                    appendColored(builder, " 在 ", cWhite);
-                    appendColored(builder, message.getFoundryName(), cRoomText);
+                    appendText(builder, ResourceUtils.getStringRes(R.string.sd_text_room_desc), cWhite);
+                    appendText(builder, message.getSender().getNickName(), cRoomText);
+                    appendText(builder, " 在 ", cWhite);
+                    appendText(builder, message.getFoundryName(), cRoomText);
                     if (message.getGoodsType() == 2) {
-                        appendColored(builder, " 加工出了礼物 ", cWhite);
+                        appendText(builder, " 加工出了礼物 ", cWhite);
                     } else {
-                        appendColored(builder, " 加工出了装扮 ", cWhite);
+                        appendText(builder, " 加工出了装扮 ", cWhite);
                     }
-                    appendColored(builder, message.getContent(), cRoomText);
-                    appendColored(builder, "！", cWhite);
+                    appendText(builder, message.getContent(), cRoomText);
+                    appendText(builder, "！", cWhite);
                 }
                 break;
             }
             case 22: {
                 // This case uses a different leading string from the other broadcast cases.
-                appendColored(builder, ResourceUtils.getStringRes(R.string.sd_notify_mao), cWhite);
-                appendColored(builder, "6666，", cWhite);
-                appendColored(builder, message.getSender().getNickName(), cRoomText);
-                appendColored(builder, " 抽中了 ", cWhite);
-                appendColored(builder, message.getContent(), cRoomText);
-                appendColored(builder, " 礼物，真是羡煞旁人。", cWhite);
+                appendText(builder, ResourceUtils.getStringRes(R.string.sd_notify_mao), cWhite);
+                appendText(builder, "6666，", cWhite);
+                appendText(builder, message.getSender().getNickName(), cRoomText);
+                appendText(builder, " 抽中了 ", cWhite);
+                appendText(builder, message.getContent(), cRoomText);
+                appendText(builder, " 礼物，真是羡煞旁人。", cWhite);
                 break;
             }
             case 23: {
-                appendColored(builder, ResourceUtils.getStringRes(R.string.sd_text_annoucement), cWhite);
-                appendColored(builder, "6666，", cWhite);
-                appendColored(builder, message.getSender().getNickName(), cRoomText);
-                appendColored(builder, " 抽中了价值 ", cWhite);
+                appendText(builder, ResourceUtils.getStringRes(R.string.sd_text_annoucement), cWhite);
+                appendText(builder, "6666，", cWhite);
+                appendText(builder, message.getSender().getNickName(), cRoomText);
+                appendText(builder, " 抽中了价值 ", cWhite);
                 // Here the num field is the coin value, not a count.
-                appendColored(builder, String.valueOf(message.getNum()), cRoomText);
-                appendColored(builder, ResourceUtils.getStringRes(R.string.sd_coin_de), cWhite);
-                appendColored(builder, message.getContent(), cRoomText);
-                appendColored(builder, " 礼物，真是羡煞旁人。", cWhite);
+                appendText(builder, String.valueOf(message.getNum()), cRoomText);
+                appendText(builder, ResourceUtils.getStringRes(R.string.sd_coin_de), cWhite);
+                appendText(builder, message.getContent(), cRoomText);
+                appendText(builder, " 礼物，真是羡煞旁人。", cWhite);
                 break;
             }
             case 21: {
-                appendColored(builder, ResourceUtils.getStringRes(R.string.sd_text_annoucement), cWhite);
-                appendColored(builder, message.getSender().getNickName(), cRoomText);
-                appendColored(builder, " 鸿运当头，在扭蛋时获得了 ", cWhite);
+                appendText(builder, ResourceUtils.getStringRes(R.string.sd_text_annoucement), cWhite);
+                appendText(builder, message.getSender().getNickName(), cRoomText);
+                appendText(builder, " 鸿运当头，在扭蛋时获得了 ", cWhite);
                 // Num selects the shop level label; values other than 4 or 5 append no level text,
                 // but the outfit word still follows.
                 if (message.getNum() == 4) {
-                    appendColored(builder, ResourceUtils.getStringRes(R.string.sd_shop_level_4), cRoomText);
+                    appendText(builder, ResourceUtils.getStringRes(R.string.sd_shop_level_4), cRoomText);
                 } else if (message.getNum() == 5) {
-                    appendColored(builder, ResourceUtils.getStringRes(R.string.sd_shop_level_5), cRoomText);
+                    appendText(builder, ResourceUtils.getStringRes(R.string.sd_shop_level_5), cRoomText);
                 }
-                appendColored(builder, " 装扮 ", cWhite);
-                appendColored(builder, message.getContent(), cRoomText);
+                appendText(builder, " 装扮 ", cWhite);
+                appendText(builder, message.getContent(), cRoomText);
                 break;
             }
         }

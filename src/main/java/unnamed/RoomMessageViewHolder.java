@@ -15,7 +15,7 @@ public class RoomMessageViewHolder extends BaseMessageHolder {
     public RoomMessageViewHolder(@NonNull ViewGroup parent) {
         super(parent);
         itemView.setBackgroundResource(R.drawable.bg_33ff3b3b_r4);
-        messageText.setTextSize(12f);
+        textView.setTextSize(12f);
     }
 
     @Override

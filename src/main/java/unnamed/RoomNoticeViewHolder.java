@@ -22,7 +22,7 @@ public class RoomNoticeViewHolder extends BaseMessageHolder {
 
     public RoomNoticeViewHolder(@NonNull ViewGroup itemView) {
         super(itemView);
-        contentText.setTextSize(12);
+        textView.setTextSize(12);
     }
 
     @Override
@@ -43,20 +43,20 @@ public class RoomNoticeViewHolder extends BaseMessageHolder {
             // Types 2 and 3 get the server-wide prefix; every other type gets the room prefix.
             if (msg.getType() == 2 || msg.getType() == 3) {
                 //全服公告
-                appendColoredText(sb, "全服公告：", textColor);
+                appendText(sb, "全服公告：", textColor);
             } else {
                 //房间公告
-                appendColoredText(sb, "房间公告：", textColor);
+                appendText(sb, "房间公告：", textColor);
             }
             // Num 0 is a tier renewal and 1 a new tier; any other value leaves only the prefix.
             if (msg.getNum() == 0) {
                 //恭喜xxx保级贵族xx成功
                 String username = msg.getSender().getNickName();
-                appendColoredText(sb, "恭喜" + username + "保级贵族" + noble.getLevelName() + "成功", textColor);
+                appendText(sb, "恭喜" + username + "保级贵族" + noble.getLevelName() + "成功", textColor);
             } else if (msg.getNum() == 1) {
                 //恭喜xxx成为贵族xx
                 String username = msg.getSender().getNickName();
-                appendColoredText(sb, "恭喜" + username + "成为贵族" + noble.getLevelName(), textColor);
+                appendText(sb, "恭喜" + username + "成为贵族" + noble.getLevelName(), textColor);
             }
         }
     }

@@ -35,7 +35,7 @@ public class RoomPicViewHolder extends MessageViewHolder {
                 }
             });
         } else if (message.getMessageType() == 15) {
-            picView.setImageResource(ChatTextBuilder.Companion.getImageRes(message.getContent()));
+            picView.setImageResource(UserIdConverter.NumberParser.parse(message.getContent()));
             picView.setOnClickListener(null);
         }
     }

@@ -39,19 +39,19 @@ class RoomStyleDialog(context: Context, val attrKey: String, private val onClick
      * Slides in from one full screen height below to its resting place in 200 ms; the close
      * animation reverses this.
      */
-    override fun getOpenAnim(): Animation = TranslateAnimation(0f, 0f, getScreenHeight().toFloat(), 0f).apply {
+    override fun getOpenAnim(): Animation = TranslateAnimation(0f, 0f, DensityUtils2.getScreenHeight().toFloat(), 0f).apply {
         duration = 200
     }
 
-    override fun getCloseAnim(): Animation = TranslateAnimation(0f, 0f, 0f, getScreenHeight().toFloat()).apply {
+    override fun getCloseAnim(): Animation = TranslateAnimation(0f, 0f, 0f, DensityUtils2.getScreenHeight().toFloat()).apply {
         duration = 200
     }
 
     override fun initView() {
         super.initView()
         binding?.also {
-            it.tvGetMore.setIntervalClickListener(this)
-            it.vClose.setIntervalClickListener(this)
+            ClickBinder.bindClick(it.tvGetMore, this)
+            ClickBinder.bindClick(it.vClose, this)
             // Items are laid out three per row.
             it.rvList.layoutManager = GridLayoutManager(context, 3)
             // The adapter passes the tapped item through onStyleItemClick, which stores it by slot
@@ -173,7 +173,7 @@ class RoomStyleDialog(context: Context, val attrKey: String, private val onClick
         } else {
             attrKey
         }
-        CustomStyleCache.loadDialogItems(localStyleKey, object : RequestCallback<List<CustomDialogItemUiBean>?> {
+        CustomStyleCache.instance.loadDialogItems(localStyleKey, object : RequestCallback<List<CustomDialogItemUiBean>>() {
             // Load failures are ignored; the grid keeps whatever it showed before.
             override fun onError(error: RequestError?) {
 
@@ -182,7 +182,7 @@ class RoomStyleDialog(context: Context, val attrKey: String, private val onClick
             override fun onSuccess(list: List<CustomDialogItemUiBean>?) {
                 // The selection is looked up under attrKey, not localStyleKey, so the all-mic slot
                 // never matches a fifteenth-mic bean here.
-                val selectedBean = CustomStyleCache.getCacheBean(attrKey)
+                val selectedBean = CustomStyleCache.instance.getCacheBean(attrKey)
 
                 // For the all-mic slot nothing is preselected, since one pick is applied across
                 // every mic rather than matching a single cached bean.
@@ -220,7 +220,7 @@ class RoomStyleDialog(context: Context, val attrKey: String, private val onClick
             // The mall is opened first and the dialog dismissed after, using the dialog's context
             // for the launch.
             R.id.tvGetMore -> {
-                UserProfileNavigator.openActivity(context, PackageMallActivity::class.java)
+                UserProfileNavigator.startActivitySimple(context, PackageMallActivity::class.java)
                 dismiss()
             }
         }
@@ -239,7 +239,7 @@ class RoomStyleDialog(context: Context, val attrKey: String, private val onClick
                 // through a different cache call.
                 when (dialog.attrKey) {
                     "room_style_all_microPhone" -> {
-                        CustomStyleCache.addHotOrNormalStyles(it)
+                        CustomStyleCache.instance.addHotOrNormalStyles(it)
                     }
                     "room_style_microPhone_2",
                     "room_style_microPhone_3",
@@ -255,10 +255,10 @@ class RoomStyleDialog(context: Context, val attrKey: String, private val onClick
                     "room_style_microPhone_13",
                     "room_style_microPhone_14",
                     "room_style_microPhone_15" -> {
-                        CustomStyleCache.addStyleWithMaskShadow(it)
+                        CustomStyleCache.instance.addStyleWithMaskShadow(it)
                     }
                     else -> {
-                        CustomStyleCache.putCacheBean(it)
+                        CustomStyleCache.instance.putCacheBean(it)
                     }
                 }
                 // The callback runs only after the cache write succeeds; any exception skips both
@@ -266,7 +266,7 @@ class RoomStyleDialog(context: Context, val attrKey: String, private val onClick
                 invoke(it)
                 dialog.dismiss()
             } catch (e: Exception) {
-                e.logError()
+                Logger3.logException(e)
             }
         }
     }

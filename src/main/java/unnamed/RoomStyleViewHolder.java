@@ -43,7 +43,7 @@ public class RoomStyleViewHolder extends BaseViewHolder4<RoomStyleStoreUiListIte
         } else {
             String styleSmallIcon = source.getStyleSmallIcon();
             styleSmallIcon = ImageUrlUtils.toFullUrl(styleSmallIcon);
-            ImageLoader4.loadImageDefault(binding.imgIcon, styleSmallIcon);
+            ImageUtils3.loadImageDefault(binding.imgIcon, styleSmallIcon);
         }
         // Hot styles show either a max-level tag or the user's current level, chosen by the
         // hot-lock flag.

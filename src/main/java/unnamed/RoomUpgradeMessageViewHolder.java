@@ -31,10 +31,10 @@ public class RoomUpgradeMessageViewHolder extends BaseMessageHolder {
         appendText(spannableString, " 的 ", color);
         appendText(spannableString, message.getContent(), nameColor);
         appendText(spannableString, " 升级至 ", color);
-        ContractLevelFormatter f = ContractLevelFormatter.INSTANCE;
+        ContractStrings f = ContractStrings.ContractLevelFormatter;
         // Level-based contracts show a formatted level name; others fall back to a plain "Lv.N"
         // such as "Lv.3！".
-        if(f.isLevelContract(message.getContractType())){
+        if(ContractManager.isUniqueContractType(message.getContractType())){
             appendText(spannableString, f.formatLevel(message.getNum()) + "！", nameColor);
         }else {
             appendText(spannableString, "Lv."+message.getNum() + "！", nameColor);

@@ -1,11 +1,12 @@
 package unnamed
 
+import app.and.sd.login.bean.UserInfo
 import com.google.gson.annotations.SerializedName
 
 @TypeMarker
 data class RoomUserGroup(
     @SerializedName("groupName") val groupName: String,
-    @SerializedName("list") val list: List<RoomUser>?,
+    @SerializedName("list") val list: List<UserInfo>?,
     @SerializedName("num") val num: Int
 ) {
     /**

@@ -14,6 +14,7 @@ public class RoomUserListLoader implements UserListContract.UserListFetcher {
      * The action type and room id are forwarded unchanged; results and errors reach the caller
      * only through the callback.
      */
+    @Override
     public void fetchUsers(int actionType, int roomId, RequestCallback<List<UserInfoRespBean>> callback) {
         RoomApiRequests.fetchSystemAdminList(actionType, roomId, callback);
     }

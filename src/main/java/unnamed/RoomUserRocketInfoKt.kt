@@ -1,3 +1,5 @@
+@file:JvmName("RoomUserRocketInfoKt")
+
 package unnamed
 
 import app.and.sd.db.table.RoomRocketTable

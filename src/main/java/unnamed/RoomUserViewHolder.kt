@@ -69,7 +69,7 @@ class RoomUserViewHolder(
             binding.flClick.visibility = View.INVISIBLE
             return
         }
-        if (data.isLocked) {
+        if (data.isAdded) {
             binding.flClick.visibility = View.INVISIBLE
             // Resource 0 clears the image, so a recycled view shows no add icon.
             binding.imgAdd.setImageResource(0)

@@ -33,7 +33,7 @@ public class RoomUtils {
             return;
         }
         KvStore.putBoolean("KEY_GIFT_RANK_SEND_GIFT_TIP", true);
-        GiftRankTipPopup rankTipPopup = new GiftRankTipPopup(context);
+        GiftRankGetFirstDialog rankTipPopup = new GiftRankGetFirstDialog(context);
         rankTipPopup.show();
     }
 
@@ -51,22 +51,22 @@ public class RoomUtils {
      * @param systemLevelMessage
      */
     public static void postSystemLevelMessage(SystemLevelMessage systemLevelMessage) {
-        // Level 1 and 2 messages are posted only when the filter accepts them; when rejected, they
-        // fall through and are never posted.
-        if(MessageFilterManager.getInstance().getSettings().acceptsLevelOneAndTwo()){
+        // Level 1 and 2 (wealth, charm) messages are posted only when the variant shows those
+        // levels, level 3 (noble) only when it shows nobles; otherwise they are never posted.
+        if(AppFeatureConfig.getInstance().getFeature().hasBadge()){
             if (systemLevelMessage.levelType == 2
                     || systemLevelMessage.levelType == 1) {
                 EventBus.getDefault().post(systemLevelMessage);
                 return;
             }
         }
-        if(MessageFilterManager.getInstance().getSettings().acceptsLevelThree()){
+        if(AppFeatureConfig.getInstance().getFeature().isVipUser()){
             if (systemLevelMessage.levelType == 3) {
                 EventBus.getDefault().post(systemLevelMessage);
                 return;
             }
         }
-        // Level 7 is posted regardless of filter settings; any other level is dropped.
+        // Level 7 is posted regardless of the variant; any other level is dropped.
         if (systemLevelMessage.levelType == 7) {
             EventBus.getDefault().post(systemLevelMessage);
         }
@@ -77,7 +77,7 @@ public class RoomUtils {
      * handle an empty result.
      */
     public static String buildShareUrl(String url, String img) {
-        String shareUrl = RemoteConfig.getString("2401share");
+        String shareUrl = ImageUrlUtils.getConfigUrl("2401share");
         if (TextUtils.isEmpty(shareUrl)) {
             return shareUrl;
         }
@@ -99,27 +99,27 @@ public class RoomUtils {
         // The lower userId is treated as the older account: a self id of 100 and a friend id of
         // 200 reports old returning to new.
         if (UserManager.getInstance().getSelfUser().userId < bean.getUserId()) {
-            NewUserCallReporter.INSTANCE.reportOldReturnNew(bean.getUserId(), UserManager.getInstance().getSelfUser().createTime, content);
+            ChatRelationEvents.INSTANCE.reportOldReturnNew(bean.getUserId(), UserManager.getInstance().getSelfUser().createTime, content);
         } else {
-            NewUserCallReporter.INSTANCE.reportNewReturnOld(bean.getUserId(), UserManager.getInstance().getSelfUser().createTime, content);
+            ChatRelationEvents.INSTANCE.reportNewReturnOld(bean.getUserId(), UserManager.getInstance().getSelfUser().createTime, content);
         }
     }
 
     /**
-     * A null bean is ignored; isSend controls whether a single BalanceUpdateEvent follows the
+     * A null bean is ignored; isSend controls whether a single BalanceChangeEvent follows the
      * update.
      */
     public static void updateGoodsBalance(GoodsNumInfoBean bean, boolean isSend) {
         if (null != bean) {
-            BalanceManager.getInstance().updateGoodsNum(bean.getGoodsType(), bean.getGoodsId(), bean.getGoodsNum());
+            BalanceManager.getInstance().upsertGoodsNum(bean.getGoodsType(), bean.getGoodsId(), bean.getGoodsNum());
             if (isSend) {
-                EventBus.getDefault().post(new BalanceUpdateEvent());
+                EventBus.getDefault().post(new BalanceChangeEvent());
             }
         }
     }
 
     /**
-     * Updates each bean without an event, then posts one BalanceUpdateEvent for the whole batch;
+     * Updates each bean without an event, then posts one BalanceChangeEvent for the whole batch;
      * an empty or null list posts nothing.
      */
     public static void updateGoodsBalances(List<GoodsNumInfoBean> list) {
@@ -127,12 +127,12 @@ public class RoomUtils {
             for (GoodsNumInfoBean bean : list) {
                 updateGoodsBalance(bean, false);
             }
-            EventBus.getDefault().post(new BalanceUpdateEvent());
+            EventBus.getDefault().post(new BalanceChangeEvent());
         }
     }
 
     public static String buildShareBgUrl(String bg) {
-        String shareUrl = RemoteConfig.getString("2401share");
+        String shareUrl = ImageUrlUtils.getConfigUrl("2401share");
         if (TextUtils.isEmpty(shareUrl)) {
             return shareUrl;
         }
@@ -143,7 +143,7 @@ public class RoomUtils {
     }
 
     public static String buildGiftLevelUrl(String url) {
-        String shareUrl = RemoteConfig.getString("2401share");
+        String shareUrl = ImageUrlUtils.getConfigUrl("2401share");
         if (TextUtils.isEmpty(shareUrl)) {
             return shareUrl;
         }
@@ -302,14 +302,14 @@ public class RoomUtils {
      * @param roomLevelMessage
      */
     public static void postRoomLevelMessage(RoomLevelMessage roomLevelMessage) {
-        if(MessageFilterManager.getInstance().getSettings().acceptsLevelOneAndTwo()){
+        if(AppFeatureConfig.getInstance().getFeature().hasBadge()){
             if (roomLevelMessage.levelType == 2
                     || roomLevelMessage.levelType == 1) {
                 EventBus.getDefault().post(roomLevelMessage);
                 return;
             }
         }
-        if(MessageFilterManager.getInstance().getSettings().acceptsLevelThree()){
+        if(AppFeatureConfig.getInstance().getFeature().isVipUser()){
             if (roomLevelMessage.levelType == 3) {
                 EventBus.getDefault().post(roomLevelMessage);
                 return;

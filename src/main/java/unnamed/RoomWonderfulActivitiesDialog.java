@@ -108,8 +108,8 @@ public class RoomWonderfulActivitiesDialog extends BaseBindingDialog<DialogRoomW
 
     @Override
     public void initRecyclerView() {
-        // The holder factory is set before data so rows can bind as soon as setNewData runs.
-        binding.recyclerView.setHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
+        // The holder factory is attached before data so rows can bind as soon as setNewData runs.
+        binding.recyclerView.attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
             @Override
             public RecyclerAndHolderIntefaces.BaseHolderView createHolder(int type, ViewGroup parent) {
                 RecyclerAndHolderIntefaces.BaseHolderView stateBaseHolder = new RecyclerAndHolderIntefaces.BaseHolderView.HolderBuilder<ActionEnterTable.ActivityEnterItem, ItemRoomWonderfulActivitiesBinding>(parent) {

@@ -8,7 +8,7 @@ import android.os.Build;
 import com.ss.android.dypay.base.ContextHolder;
 import com.ss.android.dypay.utils.Md5Utils;
 import com.ss.android.dypay.utils.RomDetector;
-import com.ss.android.dypay.utils.RomVersionReader;
+import com.ss.android.dypay.utils.VendorRomChecker;
 
 import java.lang.ref.Reference;
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public final class SdkConfigManager {
             String md5 = Md5Utils.md5(reqParams.merchantId + timestamp + "SIGN_SALT_PLACEHOLDER");
 
             JSONObject postData = new JSONObject();
-            com.ss.android.dypay.base.DeviceIdProvider deviceIdProvider = com.ss.android.dypay.base.DeviceIdProvider.instance;
+            com.ss.android.dypay.base.DeviceInfo deviceIdProvider = com.ss.android.dypay.base.DeviceInfo.instance;
             Intrinsics.checkNotNullParameter(context, "context");
 
             JSONObject deviceInfo = new JSONObject();
@@ -140,8 +140,8 @@ public final class SdkConfigManager {
                     if (rom_os_version == null) {
                         rom_os_version = "";
                     }
-                } else if (romUtils.isBrand("oppo") || romUtils.isColorOs()) {
-                    rom_os_version = romUtils.getColorOsVersion();
+                } else if (romUtils.matchesBrand("oppo") || VendorRomChecker.INSTANCE.isOppo()) {
+                    rom_os_version = romUtils.getColorOsVersionNumber();
                     if (rom_os_version == null) {
                         rom_os_version = "";
                     }
@@ -150,7 +150,7 @@ public final class SdkConfigManager {
                 }
                 deviceInfo.put("rom_os_version", rom_os_version);
 
-                deviceInfo.put("rom_version", RomVersionReader.instance.getRomVersion());
+                deviceInfo.put("rom_version", VendorRomChecker.INSTANCE.getRomFullName());
             } catch (JSONException ignored) {
             }
             postData.put("device_info", (Object) deviceInfo);

@@ -189,8 +189,8 @@ public class SelfLevelAnimView extends FrameLayout implements View.OnClickListen
             return;
         }
         rewardTitle = "魅力等级";
-        // popupType 0 skips the popup, but the reward dialog is still shown.
-        if (NobleManager.getInstance().getCharmLevelConfig(message.level).getPopupType() == 0) {
+        // levelUpWindow 0 skips the popup, but the reward dialog is still shown.
+        if (NobleManager.getInstance().getCharmLevelIfEnabled(message.level).getLevelUpWindow() == 0) {
             dismiss();
             EventBus.getDefault().post(new DialogDismissEvent());
             Logger3.log("SelfLevelAnimView_", "本次升级不需要弹窗");
@@ -383,8 +383,8 @@ public class SelfLevelAnimView extends FrameLayout implements View.OnClickListen
             return;
         }
         rewardTitle = "财富等级";
-        // popupStatus 0 skips the popup, but the reward dialog is still shown.
-        if (NobleManager.getInstance().getWealthLevelConfig(message.level).getPopupStatus() == 0) {
+        // levelUpWindow 0 skips the popup, but the reward dialog is still shown.
+        if (NobleManager.getInstance().getWealthLevelIfEnabled(message.level).getLevelUpWindow() == 0) {
             dismiss();
             EventBus.getDefault().post(new DialogDismissEvent());
             Logger3.log("SelfLevelAnimView_", "本次升级不需要弹窗");

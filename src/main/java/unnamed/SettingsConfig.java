@@ -75,7 +75,7 @@ public final class SettingsConfig {
                         // A missing key yields "0"; any present value, including an empty string,
                         // is kept as given.
                         String loadingStyleType = data.has("loading_style_type") ? data.optString("loading_style_type") : "0";
-                        WarOrderConfig warOrderConfig = WarOrderConfig.parser.parse(data.optString("guide_overlay_config"));
+                        WarOrderConfig warOrderConfig = WarOrderConfig.Companion.parse(data.optString("guide_overlay_config"));
                         UnexpectedPageConfig unexpectedPageConfig;
                         String unexpectedPageJson = data.optString("unexpected_page_config");
                         // optString returns an empty string for a missing key, so this branch also
@@ -84,18 +84,18 @@ public final class SettingsConfig {
                             try {
                                 List<UnexpectedPageConfig.PageRule> pageRules = UnexpectedPageConfig.parser
                                         .parseRules(new JSONObject(unexpectedPageJson).optJSONArray("page_rules"));
-                                // An empty or absent page_rules array gives the same rule-less
-                                // config as a parse failure.
+                                // An empty or absent page_rules array gives the same config with
+                                // the default rules as a parse failure.
                                 if (pageRules.isEmpty()) {
-                                    unexpectedPageConfig = new UnexpectedPageConfig(null, 1);
+                                    unexpectedPageConfig = new UnexpectedPageConfig();
                                 } else {
                                     unexpectedPageConfig = new UnexpectedPageConfig(pageRules);
                                 }
                             } catch (JSONException e) {
-                                unexpectedPageConfig = new UnexpectedPageConfig(null, 1);
+                                unexpectedPageConfig = new UnexpectedPageConfig();
                             }
                         } else {
-                            unexpectedPageConfig = new UnexpectedPageConfig(null, 1);
+                            unexpectedPageConfig = new UnexpectedPageConfig();
                         }
                         config = new OptSettingsConfig(useExplicitIntent, disableBackPressed, enableOptCall, tryContinuePay,
                                 startActivityContinuePay, enableNoResultRetry, enableActivityMonitor, enableFailCheck,
@@ -206,7 +206,7 @@ public final class SettingsConfig {
                 try {
                     int duplicatedOrderTime = interceptConfigObject.optInt("duplicated_order_time");
                     interceptConfig = new InterceptConfig(duplicatedOrderTime);
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     //ignore
                 }
             }
@@ -220,7 +220,7 @@ public final class SettingsConfig {
                     String loadingMainTitle = loadingStyleObject.optString("loading_main_title");
                     String loadingSubTitle = loadingStyleObject.optString("loading_sub_title");
                     loadingStyleConfig = new LoadingStyleConfig(loadingTimeout, loadingIconUrl, loadingIconGifUrl, loadingMainTitle, loadingSubTitle);
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     //ignore
                 }
             }
@@ -231,7 +231,7 @@ public final class SettingsConfig {
                     int needHandle = uninstallHandleConfigObject.optInt("need_handle", 1);
                     String h5FallbackUrl = uninstallHandleConfigObject.optString("h5_fallback_url");
                     uninstallHandleConfig = new RouteConfig(needHandle, h5FallbackUrl);
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     //ignore
                 }
             }

@@ -14,7 +14,10 @@ interface ShopCollectView {
         fun onCancelFailed(code: Int)
     }
 
-    interface ShopCollectPresenter
+    interface ShopCollectPresenter {
+        fun cancelCollectGoods(goodsId: Int)
+        fun collectGoods(goodsId: Int, refreshId: Int)
+    }
 
     interface GoodsRefreshRequester : GoodsSendApi {
         fun requestGoodsSend(goodsSendId: Int, callback: RequestCallback<Any?>)

@@ -14,8 +14,7 @@ public interface ShopContract2 {
          */
         fun requestShop(isFree:Boolean,refreshType:Int,callback:RequestCallback<NewShopResultBean>)
     }
-    /**
-     * Declares no members.
-     */
-    public interface ShopPresenter
+    public interface ShopPresenter {
+        fun refreshShop(isFree: Boolean, refreshType: Int)
+    }
 }

@@ -147,7 +147,7 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
                         public void onClick(View view) {
                             // The balance is read again at click time instead of at bind time, so
                             // a change made after binding is still respected.
-                            if (BalanceManager.getInstance().getBalance() < bean.getConsumeGoodsNum()) {
+                            if (BalanceManager.getInstance().getGoodsNumByType(bean.getConsumeGoodsType(), bean.getConsumeGoodsId()) < bean.getConsumeGoodsNum()) {
                                 AppUtils.showLessExchangeDialog(getContext());
                                 return;
                             }
@@ -161,7 +161,7 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
                         public void onClick(View view) {
                             // The same balance check runs before the confirmation dialog, so the
                             // dialog never opens when the balance cannot cover the cost.
-                            if (BalanceManager.getInstance().getBalance() < bean.getConsumeGoodsNum()) {
+                            if (BalanceManager.getInstance().getGoodsNumByType(bean.getConsumeGoodsType(), bean.getConsumeGoodsId()) < bean.getConsumeGoodsNum()) {
                                 AppUtils.showLessExchangeDialog(getContext());
                                 return;
                             }
@@ -349,7 +349,7 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
                     ClickBinder.setOnClickListener(binding.tvSend, new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            if (BalanceManager.getInstance().getBalance() < bean.getConsumeGoodsNum()) {
+                            if (BalanceManager.getInstance().getGoodsNumByType(bean.getConsumeGoodsType(), bean.getConsumeGoodsId()) < bean.getConsumeGoodsNum()) {
                                 AppUtils.showLessExchangeDialog(getContext());
                                 return;
                             }
@@ -362,7 +362,7 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
                     ClickBinder.setOnClickListener(binding.tvExchange, new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            if (BalanceManager.getInstance().getBalance() < bean.getConsumeGoodsNum()) {
+                            if (BalanceManager.getInstance().getGoodsNumByType(bean.getConsumeGoodsType(), bean.getConsumeGoodsId()) < bean.getConsumeGoodsNum()) {
                                 AppUtils.showLessExchangeDialog(getContext());
                                 return;
                             }

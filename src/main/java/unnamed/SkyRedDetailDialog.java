@@ -209,14 +209,14 @@ public class SkyRedDetailDialog extends BaseBindingDialog2<DialogRoomSkyDetailBi
             case R.id.tv_see_other_luck:
                 OtherLuckDialog otherLuckDialog = new OtherLuckDialog(getContext(),
                         redListSlice.info.redId);
-                otherLuckDialog.setCurrentStatus(redListSlice.getStatus());
+                otherLuckDialog.showDescription(redListSlice.getStatus());
                 otherLuckDialog.show();
                 dismiss();
                 break;
             case R.id.iv_update_thanks:
                 ThanksEditDialog thanksDialog = new ThanksEditDialog(getContext());
-                thanksDialog.setInfo(redListSlice.info);
-                thanksDialog.setOnThanksListener(this::saveThanks);
+                thanksDialog.bindRedInfo(redListSlice.info);
+                thanksDialog.setCallback(this::saveThanks);
                 thanksDialog.show();
                 break;
             case R.id.iv_thanks_2:

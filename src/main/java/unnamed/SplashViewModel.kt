@@ -187,10 +187,9 @@ internal class SplashViewModel : ViewModel() {
     }
 
     /**
-     * Returns its input unchanged apart from mapping empty to empty; the non-null parameter type
-     * means a null argument fails before this check.
+     * Returns its input, or empty for null.
      */
-    private fun emptyIfNull(temp: String): String {
-        return if (TextUtils.isEmpty(temp)) "" else temp
+    private fun emptyIfNull(temp: String?): String {
+        return if (TextUtils.isEmpty(temp)) "" else temp!!
     }
 }

@@ -8,7 +8,7 @@ object StartupState {
     /**
      * Opened lazily on first access, so MMKV must already be initialised by then.
      */
-    private val store by lazy { createStore() }
+    @get:JvmName("lazyStore") private val store by lazy { createStore() }
 
     /**
      * Every key below lives in this single store, so a different ID reads none of them.

@@ -5,6 +5,8 @@ import android.graphics.Rect;
 import android.util.SparseArray;
 import android.view.View;
 
+import java.util.function.IntPredicate;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -15,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     public final StickyHeaderDecoration2 decorationManager;
     public final RecyclerItemViewProvider viewProvider;
-    public final PositionFilter positionFilter;
+    public final IntPredicate positionFilter;
     public final ChildViewDrawer decorationDrawer;
     public final StickyHeaderAdapter dataSource;
     public final RecyclerViewCallback layoutHelper;
-    public final BoundsCalculator boundsCalculator;
+    public final OffsetCalculator boundsCalculator;
     public final SparseArray<Rect> decorationRects = new SparseArray<>();
     public final Rect insetRect = new Rect();
 
@@ -28,13 +30,13 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
      * position is accepted.
      */
     public StickyHeaderDecoration(StickyHeaderAdapter adapter) {
-        this(adapter, new DefaultRecyclerViewCallback(), new BoundsCalculator(), null);
+        this(adapter, new DefaultRecyclerViewCallback(), new OffsetCalculator(), null);
     }
 
     public StickyHeaderDecoration(StickyHeaderAdapter adapter,
                                   RecyclerViewCallback layoutHelper,
-                                  BoundsCalculator boundsCalculator,
-                                  PositionFilter filter) {
+                                  OffsetCalculator boundsCalculator,
+                                  IntPredicate filter) {
         this(adapter, layoutHelper, boundsCalculator,
                 new ChildViewDrawer(layoutHelper),
                 new ItemViewCache(adapter, layoutHelper), filter);
@@ -42,10 +44,10 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
     public StickyHeaderDecoration(StickyHeaderAdapter adapter,
                                   RecyclerViewCallback layoutHelper,
-                                  BoundsCalculator boundsCalculator,
+                                  OffsetCalculator boundsCalculator,
                                   ChildViewDrawer decorationDrawer,
                                   RecyclerItemViewProvider viewProvider,
-                                  PositionFilter filter) {
+                                  IntPredicate filter) {
         // The manager gets the same view provider, so offsets and drawing use one set of header
         // views.
         this(adapter, decorationDrawer, layoutHelper, boundsCalculator,
@@ -55,10 +57,10 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     public StickyHeaderDecoration(StickyHeaderAdapter dataSource,
                                   ChildViewDrawer decorationDrawer,
                                   RecyclerViewCallback layoutHelper,
-                                  BoundsCalculator boundsCalculator,
+                                  OffsetCalculator boundsCalculator,
                                   RecyclerItemViewProvider viewProvider,
                                   StickyHeaderDecoration2 decorationManager,
-                                  PositionFilter filter) {
+                                  IntPredicate filter) {
 
         this.dataSource = dataSource;
         this.viewProvider = viewProvider;
@@ -137,7 +139,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     public final void applyOffset(Rect outRect, View headerView, int scrollOffset) {
         // insetRect is scratch space overwritten on each call. Example: height 48 with top and
         // bottom insets of 4 gives outRect.top 56.
-        boundsCalculator.getDecorInsets(insetRect, headerView);
+        boundsCalculator.initOffsets(insetRect, headerView);
         if (scrollOffset == 1) {
             outRect.top = headerView.getHeight() + insetRect.top + insetRect.bottom;
         } else {
@@ -153,7 +155,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             Rect bounds = decorationRects.get(decorationRects.keyAt(i));
             if (bounds.contains(x, y)) {
                 int position = decorationRects.keyAt(i);
-                if (positionFilter == null || positionFilter.accept(position)) {
+                if (positionFilter == null || positionFilter.test(position)) {
                     return position;
                 }
             }

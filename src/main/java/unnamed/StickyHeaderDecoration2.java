@@ -13,19 +13,19 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class StickyHeaderDecoration2 {
     public final StickyHeaderAdapter adapter;
-    public final ViewBoundsHelper viewBoundsHelper;
+    public final OffsetCalculator viewBoundsHelper;
     public final RecyclerViewCallback orientationHelper;
     public final RecyclerItemViewProvider headerProvider;
     /**
-     * Scratch rects refilled through getMargins. Any nested call may overwrite them, so read them
-     * only after your own getMargins.
+     * Scratch rects refilled through initOffsets. Any nested call may overwrite them, so read them
+     * only after your own initOffsets.
      */
     public final Rect headerBounds = new Rect();
     public final Rect stickyBounds = new Rect();
 
     public StickyHeaderDecoration2(StickyHeaderAdapter adapter,
                                    RecyclerItemViewProvider headerViewSource, RecyclerViewCallback orientationHelper,
-                                   ViewBoundsHelper viewBoundsHelper) {
+                                   OffsetCalculator viewBoundsHelper) {
         this.adapter = adapter;
         this.headerProvider = headerViewSource;
         this.orientationHelper = orientationHelper;
@@ -56,8 +56,8 @@ public class StickyHeaderDecoration2 {
      */
     public final void adjustHeaderOffset(RecyclerView view, int orientation, Rect outRect,
                                          View headerView, View itemBelowHeader, View nextHeader) {
-        viewBoundsHelper.getMargins(headerBounds, nextHeader);
-        viewBoundsHelper.getMargins(stickyBounds, headerView);
+        viewBoundsHelper.initOffsets(headerBounds, nextHeader);
+        viewBoundsHelper.initOffsets(stickyBounds, headerView);
         if (orientation == LinearLayoutManager.VERTICAL) {
             int totalPadding = getVerticalPadding(view) + stickyBounds.top + stickyBounds.bottom;
             // No margins or padding: next item top 80, next header 40 and header 50 give diff -10,
@@ -115,7 +115,7 @@ public class StickyHeaderDecoration2 {
      * 检查当前标题是否已在堆叠位置
      */
     public boolean isAtStickyEdge(View header, int orientation, int position) {
-        viewBoundsHelper.getMargins(headerBounds, header);
+        viewBoundsHelper.initOffsets(headerBounds, header);
         boolean stickyEdge = (orientation == LinearLayoutManager.VERTICAL)
                 ? header.getTop() <= headerBounds.top
                 : header.getLeft() <= headerBounds.left;
@@ -129,7 +129,7 @@ public class StickyHeaderDecoration2 {
                                            View header, int orientation) {
         RecyclerView.LayoutParams layoutParams =
                 (RecyclerView.LayoutParams) child.getLayoutParams();
-        viewBoundsHelper.getMargins(headerBounds, header);
+        viewBoundsHelper.initOffsets(headerBounds, header);
 
         int position = parent.getChildAdapterPosition(child);
         if (position == RecyclerView.NO_POSITION
@@ -185,8 +185,8 @@ public class StickyHeaderDecoration2 {
         // header.
         if (itemPosition > 0 && isSectionStart(itemPosition, reverseLayout)) {
             final View nextHeader = headerProvider.getItemView(recyclerView, itemPosition);
-            viewBoundsHelper.getMargins(headerBounds, nextHeader);
-            viewBoundsHelper.getMargins(stickyBounds, headerView);
+            viewBoundsHelper.initOffsets(headerBounds, nextHeader);
+            viewBoundsHelper.initOffsets(stickyBounds, headerView);
             final int offset;
             if (orientationHelper.getScrollOffset(recyclerView) == LinearLayoutManager.VERTICAL) {
                 offset = itemBelowHeader.getTop() - headerBounds.bottom - nextHeader.getHeight()
@@ -214,7 +214,7 @@ public class StickyHeaderDecoration2 {
                                           final RecyclerView recyclerView,
                                           final View headerView,
                                           final View view, int orientation) {
-        viewBoundsHelper.getMargins(this.headerBounds, headerView);
+        viewBoundsHelper.initOffsets(this.headerBounds, headerView);
         int leftMargin = 0;
         int topMargin = 0;
 

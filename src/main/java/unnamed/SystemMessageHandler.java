@@ -335,7 +335,7 @@ public class SystemMessageHandler {
                 break;
             case 30007:
                 MyPackageManager.getInstance().init(false);
-                RoomStatusManager.getInstance().refresh();
+                GiftPackageManager.instance.loadPackages(null);
                 BalanceManager.getInstance().loadGoodsNums();
                 EventBus.getDefault().post(new NoOpHolder());
                 break;
@@ -562,7 +562,7 @@ public class SystemMessageHandler {
                         final LiveVerifyDialog liveVerifyDialog = new LiveVerifyDialog(current);
                         // The countdown is set to 10.
                         liveVerifyDialog.setCountdown(10);
-                        liveVerifyDialog.setCallback(new BaseConfirmDialog.Callback() {
+                        liveVerifyDialog.setCallback(new LiveVerifyDialog.Callback() {
                             @Override
                             public void onPass() {
                                 UserManager.getInstance().logout(true);
@@ -641,6 +641,7 @@ public class SystemMessageHandler {
      */
     public final void onRocketLaunch(String jsonStr) {
         SystemRocketLaunch systemRocketLaunch = new SystemRocketLaunch(jsonStr, false);
+        RocketManager.setPendingRocketData(systemRocketLaunch.getData());
         EventBus.getDefault().post(systemRocketLaunch);
         RocketReporter.INSTANCE.reportMessage("im-220004");
     }
@@ -720,8 +721,8 @@ public class SystemMessageHandler {
         //只有有系统消息通知才显示推送小红点
         if (ActivityTracker.getInstance().isInForeground() && 1 == friendRelationChange.friendState) {
             if (UserManager.getInstance().getSelfUser() != null && UserManager.getInstance().getSelfUser().getSetting().pushSystem) {
-                PushBadgeManager.getInstance().setBadge(PushBadgeManager.PUSH_BADGE);
-                PushDelayManager.getInstance().delay(500);
+                MessageAlertPlayer.getInstance().play(MessageAlertPlayer.CHAT_MESSAGE);
+                DelayManager.getInstance().delay(500);
             }
         }
         EventBus.getDefault().post(friendRelationChange);
@@ -732,6 +733,7 @@ public class SystemMessageHandler {
      */
     public final void onRocketLaunchUrgent(String jsonStr) {
         SystemRocketLaunch systemRocketLaunch = new SystemRocketLaunch(jsonStr, true);
+        RocketManager.setPendingRocketData(systemRocketLaunch.getData());
         EventBus.getDefault().post(systemRocketLaunch);
         RocketReporter.INSTANCE.reportMessage("im-220001");
 
@@ -812,7 +814,7 @@ public class SystemMessageHandler {
                     Toaster.show(R.string.sd_room_desc_verify_failed);
                 } else {
                     Toaster.show(R.string.sd_room_desc_verify_success);
-                    RoomProfileManager.INSTANCE.onRoomDescChanged("");
+                    RoomPlayDescCache.INSTANCE.save("");
                 }
                 break;
         }

@@ -23,7 +23,7 @@ public class TextPopupWindow extends PopupWindow {
         // The inflated layout root must be a TextView, or this cast fails.
         this.textView = (TextView) LayoutInflater.from(context).inflate(R.layout.pop_text_full_width, null);
         setContentView(this.textView);
-        setWidth(DensityUtils.getScreenWidth());
+        setWidth(DensityUtils2.getScreenWidth());
         // -2 is WRAP_CONTENT, so the height follows the measured text.
         setHeight(-2);
         setFocusable(true);
@@ -92,7 +92,7 @@ public class TextPopupWindow extends PopupWindow {
     public final void measureContent() {
         // The width is exactly the screen width and the height is unspecified, so the text wraps
         // at full width and reports its natural height.
-        this.textView.measure(View.MeasureSpec.makeMeasureSpec(DensityUtils.getScreenWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
+        this.textView.measure(View.MeasureSpec.makeMeasureSpec(DensityUtils2.getScreenWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
         this.measuredHeight = this.textView.getMeasuredHeight();
     }
 }

@@ -63,7 +63,7 @@ object ThemeEventLogger {
             arg = themeId.toString(),
             arg1 = key
         )
-        EventTracker.uploadMessage(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -76,7 +76,7 @@ object ThemeEventLogger {
             arg = themeId.toString(),
             arg1 = key
         )
-        EventTracker.uploadMessage(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -89,7 +89,7 @@ object ThemeEventLogger {
             arg = themeId.toString(),
             arg1 = key
         )
-        EventTracker.uploadMessage(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -98,7 +98,7 @@ object ThemeEventLogger {
     fun logLabNew() {
         // Events without a theme send only the event name.
         val event = TrackEvent(eventName = SETTING_LAB_NEW, isRegister = false)
-        EventTracker.uploadMessage(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -106,7 +106,7 @@ object ThemeEventLogger {
      */
     fun logProblem() {
         val event = TrackEvent(eventName = THEME_PROBLEM, isRegister = false)
-        EventTracker.uploadMessage(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -119,7 +119,7 @@ object ThemeEventLogger {
             arg = themeId.toString(),
             arg1 = key
         )
-        EventTracker.uploadMessage(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -132,7 +132,7 @@ object ThemeEventLogger {
             arg = themeId.toString(),
             arg1 = key
         )
-        EventTracker.uploadMessage(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -140,7 +140,7 @@ object ThemeEventLogger {
      */
     fun logAbout() {
         val event = TrackEvent(eventName = ABOUT_MUSIC, isRegister = false)
-        EventTracker.uploadMessage(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -149,7 +149,7 @@ object ThemeEventLogger {
     fun logThemeClick(themeId: Int) {
         val event =
             TrackEvent(eventName = THEME_CLICK, isRegister = false, arg = themeId.toString())
-        EventTracker.uploadMessage(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -158,7 +158,7 @@ object ThemeEventLogger {
     fun logFontColor(themeId: Int) {
         val event =
             TrackEvent(eventName = THEME_FONT_COLOR, isRegister = false, arg = themeId.toString())
-        EventTracker.uploadMessage(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -171,7 +171,7 @@ object ThemeEventLogger {
             arg = themeId.toString(),
             arg1 = key
         )
-        EventTracker.uploadMessage(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -179,7 +179,7 @@ object ThemeEventLogger {
      */
     fun logThemeImage(themeId: Int) {
         val event = TrackEvent(eventName = THEME_IMAGE, isRegister = false, arg = themeId.toString())
-        EventTracker.uploadMessage(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -187,7 +187,7 @@ object ThemeEventLogger {
      */
     fun logRestoreTheme() {
         val event = TrackEvent(eventName = THEME_RESTORE_MUSIC, isRegister = false)
-        EventTracker.uploadMessage(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -195,7 +195,7 @@ object ThemeEventLogger {
      */
     fun logLabFunction() {
         val event = TrackEvent(eventName = LAB_FUNCTION, isRegister = false)
-        EventTracker.uploadMessage(event)
+        StatisticsReporter.report(event)
     }
 
     /**
@@ -204,7 +204,7 @@ object ThemeEventLogger {
     fun logApplyPreset(themeId: Int) {
         val event =
             TrackEvent(eventName = THEME_APP_PRESET, isRegister = false, arg = themeId.toString())
-        EventTracker.uploadMessage(event)
+        StatisticsReporter.report(event)
     }
 
 }

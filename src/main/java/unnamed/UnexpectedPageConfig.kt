@@ -60,7 +60,7 @@ class UnexpectedPageConfig(val pageRules: List<PageRule> = defaultRules) {
             )
         )
 
-        val parser = PageRuleParser()
+        @JvmField val parser = PageRuleParser()
     }
 
     /**

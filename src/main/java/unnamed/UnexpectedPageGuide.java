@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ss.android.dypay.utils.DetectionResult;
+
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -37,7 +39,7 @@ public final class UnexpectedPageGuide {
 
     public final Activity activity;
     public final TimerHolder unexpectedPageManager;
-    public final GuideOverlayManager guideOverlayManager;
+    public final GuideOverlayController guideOverlayManager;
 
     // 当前有效配置与状态回调
     public final ResultProvider<OptSettingsConfig> optSettingsProvider;
@@ -47,7 +49,7 @@ public final class UnexpectedPageGuide {
 
     public UnexpectedPageGuide(@NonNull Activity activity,
                                @NonNull TimerHolder unexpectedPageManager,
-                               @NonNull GuideOverlayManager guideOverlayManager,
+                               @NonNull GuideOverlayController guideOverlayManager,
                                @NonNull ResultProvider<OptSettingsConfig> optSettingsProvider,
                                @NonNull ResultProvider<Boolean> isDyStartSuccess,
                                @NonNull ResultProvider<Boolean> isSignProduct) {
@@ -70,7 +72,7 @@ public final class UnexpectedPageGuide {
      * start not yet succeeded, config present, check allowed, host alive, no guide showing, scene
      * not yet shown this flow, interval elapsed.
      */
-    public final void tryShowGuide(ConfigSource.PayFlow scene, TimerHolder.DetectResult result) {
+    public final void tryShowGuide(ConfigSource.PayFlow scene, DetectionResult result) {
         if (this.activity.isFinishing()) {
             return;
         }
@@ -93,7 +95,7 @@ public final class UnexpectedPageGuide {
             } else {
                 str = "first_evoke";
             }
-            GuideOverlayManager overlayManager = this.guideOverlayManager;
+            GuideOverlayController overlayManager = this.guideOverlayManager;
             WarOrderConfig guideConfig = optSettingsConfig.guideConfig;
             boolean signProduct = this.signProductProvider.invoke();
             // The overlay manager holds its activity weakly, so the host may already be gone even
@@ -105,8 +107,8 @@ public final class UnexpectedPageGuide {
             if (hostActivity.isFinishing() || overlayManager.isShowing()) {
                 return;
             }
-            long showIntervalSeconds = guideConfig.showIntervalSeconds;
-            Set<String> shownScenes = overlayManager.shownScenesInCurrentFlow;
+            long showIntervalSeconds = guideConfig.guideIntervalSeconds;
+            Set<String> shownScenes = overlayManager.visitedScenes;
             // Each scene key is shown at most once per flow, however long the interval is.
             if (shownScenes.contains(str)) {
                 return;
@@ -115,7 +117,7 @@ public final class UnexpectedPageGuide {
             // lastShowTime stays 0 and the check passes.
             if (showIntervalSeconds > 0L) {
                 long lastShowTime = 0L;
-                Context prefsContext = overlayManager.context;
+                Context prefsContext = overlayManager.appContext;
                 if (prefsContext != null) {
                     SharedPreferences preferences = prefsContext.getSharedPreferences("dy_pay_guide_overlay",
                             Context.MODE_PRIVATE);
@@ -132,20 +134,20 @@ public final class UnexpectedPageGuide {
                 }
             }
             // Signed products get their own title and description.
-            String desc = signProduct ? guideConfig.signDesc : guideConfig.normalDesc;
-            String title = signProduct ? guideConfig.signTitle : guideConfig.normalTitle;
+            String desc = signProduct ? guideConfig.signDesc : guideConfig.payDesc;
+            String title = signProduct ? guideConfig.signTitle : guideConfig.payTitle;
             boolean overlayShown = false;
             // A system overlay needs the draw-over-apps permission and a window manager. Without
             // either, the in-app view is used instead.
-            if (Settings.canDrawOverlays(overlayManager.context) && overlayManager.windowManager != null) {
+            if (Settings.canDrawOverlays(overlayManager.appContext) && overlayManager.windowManager != null) {
                 try {
                     View overlayView = LayoutInflater.from(hostActivity)
                             .inflate(R.layout.dypay_view_guide_overlay, null);
                     FrameLayout container = new FrameLayout(hostActivity);
                     container.setBackgroundColor(Color.TRANSPARENT);
                     // The 8 dp side padding keeps the 62 dp banner off the screen edges.
-                    container.setPadding(overlayManager.dp2px(hostActivity, 8), 0,
-                            overlayManager.dp2px(hostActivity, 8), 0);
+                    container.setPadding(overlayManager.dpToPx(hostActivity, 8), 0,
+                            overlayManager.dpToPx(hostActivity, 8), 0);
                     overlayView.setVisibility(View.VISIBLE);
                     overlayView.setBackgroundResource(R.drawable.dypay_bg_guide_overlay);
                     // Clipping to the background outline gives the view the shape of its
@@ -155,15 +157,15 @@ public final class UnexpectedPageGuide {
                     overlayView.setElevation(0.0F);
                     overlayView.setTranslationZ(0.0F);
                     overlayView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
-                            overlayManager.dp2px(hostActivity, 62)));
+                            overlayManager.dpToPx(hostActivity, 62)));
                     container.addView(overlayView);
-                    overlayManager.bindTexts((TextView) overlayView.findViewById(R.id.dypay_guide_title),
+                    overlayManager.setTexts((TextView) overlayView.findViewById(R.id.dypay_guide_title),
                             (TextView) overlayView.findViewById(R.id.dypay_guide_desc), title, desc);
                     WindowManager.LayoutParams params = new WindowManager.LayoutParams();
                     params.width = WindowManager.LayoutParams.MATCH_PARENT;
-                    params.height = overlayManager.dp2px(hostActivity, 62);
+                    params.height = overlayManager.dpToPx(hostActivity, 62);
                     params.gravity = Gravity.TOP;
-                    params.y = overlayManager.dp2px(hostActivity, 52);
+                    params.y = overlayManager.dpToPx(hostActivity, 52);
                     params.format = PixelFormat.TRANSLUCENT;
                     // Not focusable and not touch modal, so touches outside the banner still reach
                     // the app below.
@@ -179,45 +181,45 @@ public final class UnexpectedPageGuide {
                     params.y = 0;
                     // The container is stored before addView, so removeOverlay can find it if
                     // addView throws.
-                    overlayManager.overlayContainer = container;
+                    overlayManager.addedView = container;
                     overlayManager.windowManager.addView(container, params);
                     // This hides the in-app view so that it and the system overlay are never
                     // visible together.
-                    View inAppGuideView = overlayManager.inAppGuideView;
+                    View inAppGuideView = overlayManager.overlayView;
                     if (inAppGuideView != null) {
                         inAppGuideView.setVisibility(View.GONE);
                     }
-                    overlayManager.animateOverlay(container, params);
+                    overlayManager.showWithAnimation(container, params);
                     overlayShown = true;
                 } catch (Throwable e) {
                     e.getMessage();
-                    overlayManager.removeOverlay();
+                    overlayManager.removeOverlayView();
                 }
             }
             // Fall back to the in-app guide view when the system overlay is not shown
             if (!overlayShown) {
-                View inAppGuideView = overlayManager.inAppGuideView;
+                View inAppGuideView = overlayManager.overlayView;
                 // With no in-app view, nothing is shown, and no scene, timestamp, auto-hide or
                 // event is recorded.
                 if (inAppGuideView == null) {
                     return;
                 }
-                overlayManager.bindTexts(overlayManager.titleView, overlayManager.descView, title, desc);
+                overlayManager.setTexts(overlayManager.titleView, overlayManager.descView, title, desc);
                 inAppGuideView.setVisibility(View.VISIBLE);
                 inAppGuideView.animate().cancel();
                 Context viewContext = inAppGuideView.getContext();
                 // The view starts 114 dp above its resting place and fully transparent, then
                 // slides down and fades in over 280 ms.
-                inAppGuideView.setTranslationY(-(float) overlayManager.dp2px(viewContext, 114));
+                inAppGuideView.setTranslationY(-(float) overlayManager.dpToPx(viewContext, 114));
                 inAppGuideView.setAlpha(0.0F);
                 inAppGuideView.animate().translationY(0.0F).alpha(1.0F).setDuration(280L)
                         .setInterpolator(new DecelerateInterpolator()).start();
             }
             // Reached only after one of the two paths has shown a guide. The scene is then marked
             // shown for both the per-flow set and the interval check.
-            overlayManager.currentScene = str;
-            overlayManager.shownScenesInCurrentFlow.add(str);
-            Context saveContext = overlayManager.context;
+            overlayManager.scene = str;
+            overlayManager.visitedScenes.add(str);
+            Context saveContext = overlayManager.appContext;
             if (saveContext != null) {
                 SharedPreferences preferences = saveContext.getSharedPreferences("dy_pay_guide_overlay",
                         Context.MODE_PRIVATE);
@@ -233,8 +235,8 @@ public final class UnexpectedPageGuide {
                 }
             }
             // Hide the guide automatically after 8 seconds
-            overlayManager.handler.removeCallbacks(overlayManager.autoHideRunnable);
-            overlayManager.handler.postDelayed(overlayManager.autoHideRunnable, 8000L);
+            overlayManager.mainHandler.removeCallbacks(overlayManager.timeoutRunnable);
+            overlayManager.mainHandler.postDelayed(overlayManager.timeoutRunnable, 8000L);
             JSONObject eventParams = new JSONObject();
             // Each field is put separately, so a failure on one still keeps the others in the
             // event.
@@ -250,13 +252,13 @@ public final class UnexpectedPageGuide {
                 eventParams.put("desc", desc);
             } catch (Exception e) {
             }
-            EventTracker.track$default(EventTracker.INSTANCE, "out_wallet_rd_guide_overlay_show", eventParams, 0L, 4);
+            DyPayEventReporter.sendEvent(DyPayEventReporter.instance, "out_wallet_rd_guide_overlay_show", eventParams, 0L, 4);
             TimerHolder manager = this.unexpectedPageManager;
             // While the guide is up, this re-runs the same check against each new detect result
             // with the config captured at show time. Returning false ends the keep condition.
             Callback1 shouldKeepGuide = new Callback1() {
                 public final Object invoke(Object value) {
-                    TimerHolder.DetectResult currentResult = (TimerHolder.DetectResult) value;
+                    DetectionResult currentResult = (DetectionResult) value;
                     Intrinsics.checkNotNullParameter(currentResult, "currentResult");
                     if (checkGuideAllowed(optSettingsConfig, scene, currentResult) != GuideCheckResult.ALLOW) {
                         return false;
@@ -287,7 +289,7 @@ public final class UnexpectedPageGuide {
      */
     public final void dismissGuide(@NonNull String reason, boolean force) {
         Intrinsics.checkNotNullParameter(reason, "reason");
-        this.guideOverlayManager.recordDismissReason(reason);
+        this.guideOverlayManager.close(reason);
         if (force || Intrinsics.areEqual(reason, "dy_start_success")) {
             TimerHolder manager = this.unexpectedPageManager;
             Cancellable pendingTask = manager.pendingTask;
@@ -305,8 +307,8 @@ public final class UnexpectedPageGuide {
      * Checks run in a fixed order (detected, then strategy, then page switch), and the first
      * failure decides the returned reason.
      */
-    public final GuideCheckResult checkGuideAllowed(OptSettingsConfig optSettingsConfig, ConfigSource.PayFlow sceneType, TimerHolder.DetectResult detectResult) {
-        if (!detectResult.detected) {
+    public final GuideCheckResult checkGuideAllowed(OptSettingsConfig optSettingsConfig, ConfigSource.PayFlow sceneType, DetectionResult detectResult) {
+        if (!detectResult.isDetected) {
             return GuideCheckResult.UNEXPECTED_PAGE_NOT_DETECTED;
         }
 
@@ -335,16 +337,16 @@ public final class UnexpectedPageGuide {
         }
 
         UnexpectedPageConfig pageConfig2 = optSettingsConfig.unexpectedPageConfig;
-        ComponentName componentName = detectResult.componentName;
+        ComponentName componentName = detectResult.topComponent;
         String className;
-        // A missing component passes a null class name to forClassName, which then decides the
+        // A missing component passes a null class name to classify, which then decides the
         // result for unknown pages.
         if (componentName != null) {
             className = componentName.getClassName();
         } else {
             className = null;
         }
-        if (!pageConfig2.forClassName(className).enabled) {
+        if (!pageConfig2.classify(className).getGuideEnabled()) {
             return GuideCheckResult.PAGE_GUIDE_DISABLED;
         }
         return GuideCheckResult.ALLOW;
@@ -354,7 +356,7 @@ public final class UnexpectedPageGuide {
      * Runs the check at once only when there is no delay and no new page. Otherwise it defers to
      * the timer, which passes the detect result current at fire time.
      */
-    public final void scheduleGuideCheck(ConfigSource.PayFlow scene, long onPageDelayMs, TimerHolder.DetectResult result, boolean hasNewPage) {
+    public final void scheduleGuideCheck(ConfigSource.PayFlow scene, long onPageDelayMs, DetectionResult result, boolean hasNewPage) {
         if (onPageDelayMs <= 0 && !hasNewPage) {
             tryShowGuide(scene, result);
             return;
@@ -364,7 +366,7 @@ public final class UnexpectedPageGuide {
         unexpectedPageManager.schedule(Math.max(onPageDelayMs, 0L), new Callback1() {
             @Override
             public Object invoke(Object value) {
-                TimerHolder.DetectResult result = (TimerHolder.DetectResult) value;
+                DetectionResult result = (DetectionResult) value;
                 Intrinsics.checkNotNullParameter(result, "result");
                 tryShowGuide(scene, result);
                 return Unit.INSTANCE;
@@ -406,11 +408,11 @@ public final class UnexpectedPageGuide {
         @NonNull
         public final ConfigSource.PayFlow scene;
         @NonNull
-        public final TimerHolder.DetectResult result;
+        public final DetectionResult result;
         public final long detectStartTimeMs;
         public final long detectedTimeMs;
 
-        public PendingGuideDetect(@NonNull ConfigSource.PayFlow scene, @NonNull TimerHolder.DetectResult result, long detectStartTimeMs, long detectedTimeMs) {
+        public PendingGuideDetect(@NonNull ConfigSource.PayFlow scene, @NonNull DetectionResult result, long detectStartTimeMs, long detectedTimeMs) {
             Intrinsics.checkNotNullParameter(scene, "scene");
             Intrinsics.checkNotNullParameter(result, "result");
             this.scene = scene;

@@ -3,11 +3,11 @@ package unnamed;
 import app.and.sd.login.bean.UserInfo;
 
 /**
- * Callbacks for the current user logging in or out.
+ * A user card the variant creates (HomeView.createHeader): bound to a user, then shown.
  */
 public interface UserActionListener {
 
-    void onLoginSuccess(UserInfo userInfo);
+    void showUserCard(UserInfo userInfo);
 
-    void onLogout();
+    void show();
 }

@@ -166,11 +166,11 @@ public class UserApi {
     }
 
     /**
-     * Without an app key the request is never sent. The cached device token is reloaded, the login
+     * Without the Yundun device token the request is never sent. The cached device token is reloaded, the login
      * manager is told of the failure, and the callback gets error -15 at once.
      */
     public static void thirdLogin2(String userId, final int type, RequestCallback<JsonElement> callback) {
-        if (TextUtils.isEmpty(AppConfig2.INSTANCE.getAppKey())) {
+        if (TextUtils.isEmpty(AppConfig2.INSTANCE.getDeviceId())) {
             DeviceTokenManager.INSTANCE.loadCachedToken();
             Logger3.i("LoginPresenter_", "云盾初始化失败");
             LoginManager.INSTANCE.reportIntercept(type);

@@ -166,11 +166,11 @@ public class UserAtSelectDialog extends BaseBindingDialog<DialogRoomUserAtSelect
                 }
             }
 
-            binding.idIvHead.setAvatar(user.getHeadPic(), user.getUserState(), user.getHeadgearId(), RoomUtils.getLevelCode(user.isNewUser(), user.isNewUserHasRecharge()));
-            binding.idTvName.setNameInfo(user.getNickName(), user.getNobleLevel(), user.getUserId(), user.getHeadPic(), user.getSurfing());
-            binding.idTvName.setLevels(user.getWealthLevel(), user.getCharmLevel());
+            binding.idIvHead.setUserPicWithHeadgear(user.getHeadPic(), user.getUserState(), user.getHeadgearId(), RoomUtils.getLevelCode(user.isNewUser(), user.isNewUserHasRecharge()));
+            binding.idTvName.setUserNameInfo(user.getNickName(), user.getNobleLevel(), user.getUserId(), user.getHeadPic(), user.getSurfing());
+            binding.idTvName.updateNameplates(user.getWealthLevel(), user.getCharmLevel());
             binding.idTvName.setColorName(user.getColorfulNameId());
-            binding.idTvName.setVipInfo(user.getVipType(), user.isVipState(), user.getVipLevel());
+            binding.idTvName.updateVipIcon(user.getVipType(), user.isVipState(), user.getVipLevel());
             binding.idIvGender.setSex(user.getSex());
             // 用户信息扩展区域
             binding.tvUserInfoExtra.setUserInfoExtra(user);

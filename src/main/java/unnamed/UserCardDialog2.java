@@ -85,7 +85,7 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
     }
 
     private void subscribeCardModify() {
-        cardModifyPresenter.getUpdateResult().subscribe(activity, this::onModifyResult);
+        cardModifyPresenter.getUpdateResult().observe(activity, this::onModifyResult);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
 
         getBinding().sliceRoomUserCard.setData(this.userInfo);
         getBinding().sliceRoomUserCard.updateRoomControls(isRoomMicOpen, isOnMic, isMicLocked);
-        getBinding().sliceRoomUserCard.applyCard(this.userInfo.getNameCardId());
+        getBinding().sliceRoomUserCard.setCardDecoration(this.userInfo.getNameCardId());
     }
 
     // 获取用户信息成功
@@ -149,7 +149,7 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
             getBinding().sliceRoomUserCard.setData(this.userInfo);
             // Room flags are reused from showUserCard, not recomputed for the new data.
             getBinding().sliceRoomUserCard.updateRoomControls(isRoomMicOpen, isOnMic, isMicLocked);
-            getBinding().sliceRoomUserCard.applyCard(this.userInfo.getNameCardId());
+            getBinding().sliceRoomUserCard.setCardDecoration(this.userInfo.getNameCardId());
         }
     }
 
@@ -214,7 +214,6 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
         closeCardAndNotify();
     }
 
-    @Override
     public void muteMicFailed(int errorCode) {
 
     }
@@ -229,11 +228,10 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
     }
 
     @Override
-    public void onDismiss() {
+    public void onCardReset() {
         dismiss();
     }
 
-    @Override
     public void onOpenRedPacket() {
 
     }
@@ -412,7 +410,7 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
         userInfo.friendState = 1;
         userInfo.deleteUserId = 0;
         getBinding().sliceRoomUserCard.updateFriendButton();
-        getBinding().sliceRoomUserCard.applyCard(userInfo.getNameCardId());
+        getBinding().sliceRoomUserCard.setCardDecoration(userInfo.getNameCardId());
     }
 
     @Override

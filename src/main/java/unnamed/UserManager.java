@@ -144,7 +144,7 @@ public class UserManager {
         // Clears the pending-logout flag first, so a logout that stops partway is not requested
         // again.
         KvStore.putBoolean("KEY_NEED_LOGOUT", false);
-        R8AppCoordinator.INSTANCE.reset();
+        DialogQueue.INSTANCE.reset();
         // Reopens the guard in onLoginSuccess so that the next login runs its full setup again.
         initialized = false;
         if (AudioRoomManager.getInstance().isInRoom()) {
@@ -176,7 +176,7 @@ public class UserManager {
         ApplyManager.getInstance().clearApplies();
         FriendManager.getInstance().clearFriends();
         TopBannerManager.getInstance().clearQueue();
-        LoginTaskManager.INSTANCE.onLogout();
+        SyncManager.INSTANCE.stopAll();
         VisitorManager.INSTANCE.clearVisitorEntrance();
 
         RocketController.clearSelfRocketInfo();
@@ -350,14 +350,14 @@ public class UserManager {
         // Posted after the data requests above have started, not after they finish. Listeners
         // cannot assume the data has arrived.
         EventBus.getDefault().post(new LoginSuccessEvent());
-        LoginTaskManager.INSTANCE.onLogin();
+        StartupManager.enqueueUpdateActiveTime();
         refreshWarOrderRedDot(true);
         InviteCodeManager.getInstance().unregisterTrackers();
         //加载vip白名单
         refreshVipWhitelist();
         RoomStyleManager.INSTANCE.requestRoomStyle(null);
         GiftPackageManager.instance.clearAndReload();
-        ThemePackageManager.INSTANCE.reload();
+        ThemeManager.INSTANCE.initTheme();
         // 检测设备机型
         checkDeviceMachine();
         loadAuthorSign();
@@ -590,16 +590,16 @@ public class UserManager {
      */
     public void loadFirstRechargeStates(final boolean verbose) {
         //判断是否开启了首充功能
-        if (!AppConfigManager.getInstance().getSwitchConfig().isFirstRechargeEnabled()) return;
+        if (!AppFeatureConfig.getInstance().getFeature().isLoading()) return;
         HomeTaskRequests.getTaskUserTaskInfo(
                 "recharge_3000,recharge_100,recharge_600",
-                new Callback1<List<FirstRechargeStateBeanRecord>, Unit>() {
+                new Callback1<List<? extends FirstRechargeStateBeanRecord>, Unit>() {
                     @Override
-                    public Unit invoke(List<FirstRechargeStateBeanRecord> firstRechargeStateBeanRecords) {
+                    public Unit invoke(List<? extends FirstRechargeStateBeanRecord> firstRechargeStateBeanRecords) {
                         if(verbose) Logger3.i("UserManger_", "请求用户的首充状态成功");
                         // Replaces the whole list. A null result makes later lookups return null,
                         // and isRecharge3000Unlocked return true.
-                        UserManager.getInstance().firstRechargeRecords = firstRechargeStateBeanRecords;
+                        UserManager.getInstance().firstRechargeRecords = (List<FirstRechargeStateBeanRecord>) firstRechargeStateBeanRecords;
                         return null;
                     }
                 },
@@ -943,7 +943,7 @@ public class UserManager {
     public boolean isIdCardVerificationNeeded() {
         // With ID card checking switched on, true only when a user is loaded and idCardCheckStatus
         // equals 1. With checking switched off, always true.
-        if (PermissionManager.getInstance().getVerifyConfig().isIdCardCheckEnabled()) {
+        if (PermissionManager.getInstance().getCurrentConfig().isVerified()) {
             return selfUser != null && selfUser.idCardCheckStatus == 1;
         }
         return true;

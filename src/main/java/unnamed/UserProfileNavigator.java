@@ -11,6 +11,7 @@ import android.text.TextUtils;
 
 import app.and.sd.login.bean.UserInfo;
 import app.and.sd.main.dialog.DaySignMainDialog;
+import app.and.sd.voiceroom.dialog.RoomRechargeDialog;
 import app.and.sd.voiceroom.dialog.WeekStartDialog;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.and.sd.voiceroom.rocket.RocketController;
@@ -36,6 +37,14 @@ import org.json.JSONObject;
  *  工具类
  */
 public class UserProfileNavigator {
+    /**
+     * Records that a page was opened from inside a room (RollMachineActivity): the room's id and
+     * name and the source, as an event for EventTracker.
+     */
+    public static void recordRoomEntry(Context context, int roomId, String roomName, String source) {
+        EventTracker.INSTANCE.onEvent(ShareEvent.Companion.create("房间内打开页面", false, String.valueOf(roomId), roomName, source));
+    }
+
     public static void openUserDetail(Context context, int userId) {
         // Uses apply type 23 as the default for a plain profile open.
         openUserDetailWithApplyType(context, userId, 23);
@@ -209,7 +218,7 @@ public class UserProfileNavigator {
             startActivityWithBundle(context, ContractDetailActivity.class, bundle);
         } else if (jumpLink.startsWith("luck://")) {
             // 权限判断
-            if (!PermissionManager.getInstance().getLuckPermission().isGranted()) {
+            if (!PermissionManager.getInstance().getCurrentConfig().isEnabled()) {
                 Toaster.show(AppUtils.getStringRes(R.string.sd_permission_less));
                 return;
             }
@@ -251,7 +260,7 @@ public class UserProfileNavigator {
             String option = jumpLink.replace("to://", "");
             switch (option) {
                 case "luck_egg":
-                    AppServices.getInstance().getLuckEggService().openLuckEgg();
+                    RollMachineActivity.startActivity(context);
                     break;
                 case "vip":
                     startActivitySimple(context, MembershipCenterActivity.class);
@@ -263,12 +272,13 @@ public class UserProfileNavigator {
                     Toaster.show(R.string.sd_func_no_support_please_update);
             }
         } else if (jumpLink.startsWith("recharge://")) {
-            RechargeDialog rechargeDialog = new RechargeDialog(context);
+            if (!ExchangeAccessChecker.checkAccess(context, "RECHARGE_PAGE")) return;
+            RoomRechargeDialog rechargeDialog = new RoomRechargeDialog(context);
             //设置默认选中item
             rechargeDialog.setDefaultItem(jumpLink);
             rechargeDialog.show();
         } else if (jumpLink.startsWith("giftBag://")) {
-            GiftBagDialog giftBagDialog = new GiftBagDialog(context);
+            PayGiftBagDialog giftBagDialog = new PayGiftBagDialog(context);
             //设置默认选中item
             giftBagDialog.setDefaultItem(jumpLink);
             giftBagDialog.show();
@@ -317,7 +327,7 @@ public class UserProfileNavigator {
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
 
-                RocketController.clearEffects(roomId, AudioRoomManager.getInstance().getRoomType2());
+                RocketController.enterRoom(roomId, AudioRoomManager.getInstance().getRoomType2());
             }
             AppContext.INSTANCE.setSameRoom(true);
             return;
@@ -346,8 +356,8 @@ public class UserProfileNavigator {
         String roomIdStr = String.valueOf(roomId);
         // History key is per user and per room, e.g. "INSPECTION_HISTORY12-345".
         String key = "INSPECTION_HISTORY" + userId + "-" + roomIdStr;
-        // Only users for whom isType110User is true are ever prompted.
-        if (AppUtils.isType110User()) {
+        // Only patrol users (user type 110) are ever prompted.
+        if (AppUtils.isPatrolUser()) {
             int rid = AudioRoomManager.getInstance().getCurrentRoomId();
             // Already in the target room, so no prompt.
             if (rid == roomId) {

@@ -33,8 +33,8 @@ public class UserTypeMessageViewHolder extends MessageViewHolder {
 
 
     @Override
-    public void bind(RoomMessage data) {
-        super.bind(data);
+    public void bindMessage(RoomMessage data) {
+        super.bindMessage(data);
         UserInfo userInfo = data.getSender();
         if (userInfo != null) {
             userTypeView.setVisibility(View.VISIBLE);

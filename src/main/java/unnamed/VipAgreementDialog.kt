@@ -19,7 +19,7 @@ import com.telvavia.shengdui.R
 class VipAgreementDialog(context: Context) : BaseBindingDialog2<DialogConfirmVipAgreementBinding>(context), View.OnClickListener {
 	private var autoDismiss = true
 
-	interface OnConfirmListener {
+	fun interface OnConfirmListener {
 		fun onConfirm(dialog: VipAgreementDialog?)
 	}
 

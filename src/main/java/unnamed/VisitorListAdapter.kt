@@ -74,7 +74,7 @@ class VisitorListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             return 2
         }
         //隐身且等级不低于自己的VIP用户显示为模糊项
-        return if (visitor.isVipState && visitor.isAccessHidden && userLevel <= NobleManager.getInstance().getRequiredLevel(visitor.levelList)) {
+        return if (visitor.isVipState && visitor.isAccessHidden && userLevel <= NobleManager.getInstance().getUserLevel(visitor.levelList)) {
             2
         } else {
             1
@@ -132,7 +132,7 @@ class VisitorListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // A hidden visit is collected here when the viewer's level is above the level the
             // visitor requires, or when the visitor is not a VIP; these entries drive the
             // duplicate pruning below.
-            if (item.isAccessHidden && (userLevel > NobleManager.getInstance().getRequiredLevel(item.levelList) || !item.isVipState)) {
+            if (item.isAccessHidden && (userLevel > NobleManager.getInstance().getUserLevel(item.levelList) || !item.isVipState)) {
                 ignoreList.add(item)
             }
         }
@@ -215,7 +215,7 @@ class VisitorListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             //背景
             binding?.clRoot?.setBackgroundResource(if (data?.isSelection == true) R.color.sd_c_1ad9d9d9 else R.color.sd_c_1e1c2a)
             //头像
-            ImageLoader4.loadStringImage(binding?.ivPic, ImageUrlUtils.noCompressUrl(data?.headPic), R.mipmap.sd_ic_pic_default_oval)
+            ImageUtils3.loadStringImage(binding?.ivPic, ImageUrlUtils.noCompressUrl(data?.headPic), R.mipmap.sd_ic_pic_default_oval)
 
             binding?.idTvCp?.visibility = View.VISIBLE
 
@@ -236,8 +236,8 @@ class VisitorListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // The colour-name schema is tried first; if it fails the resource is still
                     // downloaded, and the PAG animation below is tried next.
                     if (!TextUtils.isEmpty(goodsTable.goodsResourceWap)) {
-                        val info = ColorNameInfo.create(goodsTable.goodsResourceWap)
-                        colorNameRendered = binding.colorNameView.bindColorName(info, data?.nickName)
+                        val info = ColorNameInfo.create(goodsTable.goodsResourceWap!!)
+                        colorNameRendered = binding.colorNameView.bindInfo(info, data?.nickName)
                         if (colorNameRendered) {
                             // 使用 colorNameView 显示彩色昵称
                             binding.pagViewName.visibility = View.GONE
@@ -254,7 +254,7 @@ class VisitorListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // 如果 schema 渲染失败，用 PAG 动画渲染
                     if (!colorNameRendered) {
                         // 从url中选取文件名
-                        val file = File(AppCacheDirs.getDirPath() + "/" + UriPathUtil.getFileNameFromPath(goodsTable.goodsResourceAnimation))
+                        val file = File(AppCacheDirs.getDir() + "/" + UriPathUtil.getFileNameFromPath(goodsTable.goodsResourceAnimation))
                         // The animation file is looked up in the cache by the file name taken from
                         // its URL; when absent, a download is started and the plain name is shown
                         // on this bind, so the animation only appears on a later rebind.
@@ -418,9 +418,9 @@ class VisitorListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding?.idTvCp?.setSelected(false)
             binding?.idTvCp?.setText(AppUtils.getStringRes(R.string.sd_chu_cp))
 
-            binding?.idTvCp?.bindDebouncedClick { alarm ->
+            binding?.idTvCp?.let { ClickBinder.bindClick(it) { alarm ->
                 onActionClick(this@VisitorListAdapter, data, alarm)
-            }
+            } }
         }
 
         /**

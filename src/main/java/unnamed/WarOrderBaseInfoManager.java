@@ -4,7 +4,7 @@ import app.and.sd.voiceroom.presenter.RoomFuncMenuPresenter;
 import app.and.sd.warOrder.bean.WarOrderBaseBean;
 import androidx.annotation.NonNull;
 
-public class WarOrderBaseInfoManager implements RoomFuncMenuContract.WarOrderBaseView {
+public class WarOrderBaseInfoManager implements WarOrderContract2.WarOrderBaseView {
 
     public static WarOrderBaseInfoManager INSTANCE = new WarOrderBaseInfoManager();
     public RoomFuncMenuPresenter presenter;

@@ -4,13 +4,13 @@ import org.json.JSONException
 import org.json.JSONObject
 
 internal class WarOrderConfig(
-    val strategy: Int = 0,
-    val firstGuideDelayMs: Long = 0L,
-    val guideIntervalSeconds: Long = 86400L,
-    val payTitle: String = "请确认打开抖音完成支付",
-    val payDesc: String = "抖音支付，过亿人都在用",
-    val signTitle: String = "请确认打开抖音完成签约",
-    val signDesc: String = ""
+    @JvmField val strategy: Int = 0,
+    @JvmField val firstGuideDelayMs: Long = 0L,
+    @JvmField val guideIntervalSeconds: Long = 86400L,
+    @JvmField val payTitle: String = "请确认打开抖音完成支付",
+    @JvmField val payDesc: String = "抖音支付，过亿人都在用",
+    @JvmField val signTitle: String = "请确认打开抖音完成签约",
+    @JvmField val signDesc: String = ""
 ) {
     companion object {
         /**

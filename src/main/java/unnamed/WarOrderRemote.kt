@@ -24,7 +24,7 @@ class WarOrderRemote : WarOrderContract.WarOrderApi {
 
     override fun fetchRewardAll(
         battleId: String,
-        callback: RequestCallback<List<GoodsRewardBean>?>
+        callback: RequestCallback<List<GoodsRewardBean>>
     ) {
         WarOrderRequests.fetchRewardAll(battleId, callback)
     }
@@ -35,14 +35,14 @@ class WarOrderRemote : WarOrderContract.WarOrderApi {
     override fun fetchRewardsByLevel(
         battleId: String,
         level: Int,
-        callback: RequestCallback<List<GoodsRewardBean>?>
+        callback: RequestCallback<List<GoodsRewardBean>>
     ) {
         WarOrderRequests.fetchRewardsByLevel(battleId, level, callback)
     }
 
     override fun fetchUserLevelRewardState(
         battleId: String,
-        callback: RequestCallback<List<UserLevelRewardStateBean?>?>
+        callback: RequestCallback<List<UserLevelRewardStateBean>>
     ) {
         WarOrderRequests.fetchUserLevelRewardState(battleId, callback)
     }

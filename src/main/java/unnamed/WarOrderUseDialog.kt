@@ -24,8 +24,9 @@ import com.telvavia.shengdui.R
  */
 class WarOrderUseDialog(context: Context) : ConfirmDialog(context), WarOrderContract.WarOrderCallback, LevelCardUseContract.LevelCardUseCallback {
 
-    lateinit var presenter: WarOrderContract.WarOrderRequests
-    lateinit var usePresenter: LevelCardUseContract.LevelCardUseRequests
+    // Made with the dialog: loadWarOrderBaseInfo uses them before the dialog is first shown.
+    val presenter: WarOrderContract.WarOrderRequests = WarOrderHomePresenter(this)
+    val usePresenter: LevelCardUseContract.LevelCardUseRequests = LevelCardUsePresenter(this)
     var warOrderBase: WarOrderBaseBean? = null
     var userBaseInfo: UserWarOrderBaseBean? = null
     var packageInfo: PackageInfoBean? = null
@@ -36,8 +37,6 @@ class WarOrderUseDialog(context: Context) : ConfirmDialog(context), WarOrderCont
 
     override fun initView() {
         super.initView()
-        presenter = WarOrderHomePresenter(this)
-        usePresenter = LevelCardUsePresenter(this)
         setTitle(AppUtils.getStringRes(R.string.sd_tip))
         setConfirmText(AppUtils.getStringRes(R.string.sd_use))
         setCancelText(AppUtils.getStringRes(R.string.sd_think_again))
@@ -52,7 +51,7 @@ class WarOrderUseDialog(context: Context) : ConfirmDialog(context), WarOrderCont
         })
     }
 
-    override fun getUserLevelRewardStateSuccess(resultList: MutableList<UserLevelRewardStateBean>) {
+    override fun getUserLevelRewardStateSuccess(resultList: List<UserLevelRewardStateBean>) {
 
     }
 
@@ -103,7 +102,7 @@ class WarOrderUseDialog(context: Context) : ConfirmDialog(context), WarOrderCont
         spanStr.setSpan(ForegroundColorSpan(AppUtils.getColorRes(R.color.sd_c_ffffff)), index2, index3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         spanStr.setSpan(ForegroundColorSpan(AppUtils.getColorRes(R.color.sd_c_bt_main_color)), index3, index4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         spanStr.setSpan(ForegroundColorSpan(AppUtils.getColorRes(R.color.sd_c_ffffff)), index4, spanStr.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-        binding.tvDesc.text = spanStr
+        setMessage(spanStr)
         show()
     }
 
@@ -153,7 +152,7 @@ class WarOrderUseDialog(context: Context) : ConfirmDialog(context), WarOrderCont
         dismiss()
     }
 
-    override fun getRewardSuccess(level: Int, result: MutableList<GoodsRewardBean>?) {
+    override fun getRewardSuccess(level: Int, result: List<GoodsRewardBean>?) {
 
     }
 
@@ -164,7 +163,7 @@ class WarOrderUseDialog(context: Context) : ConfirmDialog(context), WarOrderCont
     override fun onUseSuccess(result: LevelCardUseBean?) {
         LoadingDialog3.create(context).dismiss()
         // The package is reloaded without cache so the used cards disappear from the inventory.
-        MyPackageManager.getInstance().loadPackage(isGift = false, isCache = false)
+        MyPackageManager.getInstance().loadPackage(false, false)
         dismiss()
         Toaster.show(AppUtils.getStringRes(R.string.sd_use_success))
     }

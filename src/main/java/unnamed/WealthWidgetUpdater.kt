@@ -19,13 +19,13 @@ import androidx.annotation.DrawableRes
  */
 object WealthWidgetUpdater :
     BaseGiftRankWidget<WidgetLevelData>() {
-    override val providerClass = WealthWidgetProvider::class.java
-    override val idPrefix = "WealthWidget_"
-    override val cacheName = "WealthWidgetCache"
-    override val urlKey = "widget_url_key_level"
-    override val layoutId = R.layout.widget_card_wealth
-    override val clickViewId = R.id.widgetRoot
-    override val dataClass = WidgetLevelData::class.java
+    override fun getProviderClass() = WealthWidgetProvider::class.java
+    override fun getLogTag() = "WealthWidget_"
+    override fun getCacheKey() = "WealthWidgetCache"
+    override fun getRequestUrl() = "widget_url_key_level"
+    override fun getLayoutId() = R.layout.widget_card_wealth
+    override fun getClickViewId() = R.id.widgetRoot
+    override fun getDataClass() = WidgetLevelData::class.java
 
     /**
      * Entries run in level order, level1 first. resourceForLevel indexes this array by level, so
@@ -70,7 +70,7 @@ object WealthWidgetUpdater :
 
     override fun fetchData(url: String, callback: RequestCallback<WidgetLevelData>) {
         val call = HttpManager.getInstance().createService(WidgetService::class.java).getWidgetLevel(url, 1)
-        globalEnqueueData(call, callback)
+        call.globalEnqueueData(callback)
     }
 
     override fun onDataRendered(
@@ -114,7 +114,6 @@ object WealthWidgetUpdater :
             fallbackIconRes = R.mipmap.sd_icon_widget_wealth_level_default,
             fallbackBgRes = R.mipmap.sd_bg_widget_wealth_level_default,
             showLevel = true,
-            showRank = false,
             iconResForLevel = ::iconByLevel,
             bgResForLevel = ::bgByLevel
         )

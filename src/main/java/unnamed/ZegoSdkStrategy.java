@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Zego SDK 音频流策略实现。
  */
-public class ZegoSdkStrategy implements StreamStrategy, AudioRoomManager2.AudioRoomListener, StreamHelper.StreamListener {
+public class ZegoSdkStrategy implements AudioEngine, AudioRoomManager2.AudioRoomListener, StreamHelper.StreamListener {
 
     private static final String TAG = "ZegoSdkStrategy_";
 
@@ -72,14 +72,14 @@ public class ZegoSdkStrategy implements StreamStrategy, AudioRoomManager2.AudioR
     @Override
     public void onSpeakingChanged(String sUserId, boolean bSpeaking) {
         int i = AudioRoomManager.getInstance().findMicIdOfUser(UserIdConverter.NumberParser.parse(sUserId));
-        AudioRoomManager.getInstance().notifySpeaking(i, bSpeaking);
+        AudioRoomManager.getInstance().notifyMicSpeaking(i, bSpeaking);
     }
 
     @Override
     public void onError(int code) {
         Logger3.info(TAG, "Zego发生异常:" + code);
         ZegoReport.INSTANCE.reportError(String.valueOf(code));
-        AudioRoomLogger.getInstance().logError(code + "");
+        AudioRoomLogger.getInstance().onError(code + "");
         // Code 1 tears down the whole engine and resets the room; any other code only gives up the
         // mic seat.
         if (code == 1) {
@@ -91,7 +91,7 @@ public class ZegoSdkStrategy implements StreamStrategy, AudioRoomManager2.AudioR
             RoomLogger.logger.log(RoomLogger.Event.ZEGO_ERROR,
                     String.valueOf(code), AudioRoomManager.getInstance().getMicLogTag());
             AudioRoomManager.getInstance().releaseMic();
-            AudioRoomManager.getInstance().notifyMicLeft(code);
+            AudioRoomManager.getInstance().notifyMicKicked(code);
         }
     }
 
@@ -123,7 +123,7 @@ public class ZegoSdkStrategy implements StreamStrategy, AudioRoomManager2.AudioR
                     EnvConfig.INSTANCE.isDebug(),
                     App.context,
                     0L, // Zego app id
-                    SignKeys.appSign,
+                    null, // Zego app sign: not in the tree, like the app id
                     String.valueOf(UserManager.getInstance().getSelfUser().userId),
                     UserManager.getInstance().getSelfUser().getNickName()
             );
@@ -152,7 +152,7 @@ public class ZegoSdkStrategy implements StreamStrategy, AudioRoomManager2.AudioR
                 ZegoReport.INSTANCE.reportCode("0");
                 AppLifecycleHelper.INSTANCE.setRoomState(0, roomId);
                 // 发送房间连接成功事件，携带 firstJoin 标志
-                EventBus.getDefault().post(new RoomJoinEvent(3, roomInfo, firstJoin, listener));
+                EventBus.getDefault().post(new JoinRoomEvent(roomInfo, listener, AudioRoomManager.getInstance().signalingChannel, firstJoin));
             }
 
             @Override
@@ -160,9 +160,9 @@ public class ZegoSdkStrategy implements StreamStrategy, AudioRoomManager2.AudioR
                 Logger3.info(TAG, "连接Zego房间失败，code：" + errorCode);
                 ZegoReport.INSTANCE.reportCode(String.valueOf(errorCode));
                 AppLifecycleHelper.INSTANCE.setRoomState(errorCode, roomId);
-                AudioRoomLogger.getInstance().logJoinFailed(3, roomId, errorCode);
+                AudioRoomLogger.getInstance().onSdkEnterRoom(3, roomId, errorCode);
                 // A failed login leaves the room before the listener is told.
-                AudioRoomManager.getInstance().leaveRoomInternal(true);
+                AudioRoomManager.getInstance().leaveRoom(true);
                 if (listener != null) {
                     listener.onJoinFailed(3, errorCode, null);
                 }
@@ -188,7 +188,7 @@ public class ZegoSdkStrategy implements StreamStrategy, AudioRoomManager2.AudioR
     @Override
     public void setAudioVolume(int volume) {
         if (zegoEngine != null) {
-            zegoEngine.setAudioVolume(volume);
+            zegoEngine.setLoopbackVolume(volume);
         }
     }
 
@@ -251,7 +251,7 @@ public class ZegoSdkStrategy implements StreamStrategy, AudioRoomManager2.AudioR
     @Override
     public void setPublishQuality(int volume) {
         if (volume == 0 || zegoEngine == null) return;
-        zegoEngine.setStreamVolume(String.valueOf(volume), QualityLevels.INSTANCE.toLevel(volume));
+        zegoEngine.setStreamVolume(String.valueOf(volume), SoundVolumeManager.INSTANCE.getSavedVolume(volume));
     }
 
     @Override
@@ -397,7 +397,7 @@ public class ZegoSdkStrategy implements StreamStrategy, AudioRoomManager2.AudioR
             MicInfo mic = AudioRoomManager.getInstance().findMicById(myMicIndex);
             // Only mic state 3 is unlocked; the seat is looked up by the user's own mic id.
             if (mic != null && mic.getMicState() == 3) {
-                AudioRoomManager.getInstance().lockMic(mic.getMicUserId(), false);
+                onMicMuted(mic.getMicUserId(), false);
             }
         }
     }
@@ -422,7 +422,7 @@ public class ZegoSdkStrategy implements StreamStrategy, AudioRoomManager2.AudioR
                 // seconds with no limit on attempts.
                 if (e.getCode() != 40070) {
                     // 5秒后重试
-                    MainHandler.HANDLER.postDelayed(this::retry, 5000L);
+                    MainHandler.INSTANCE.postDelayed(this::retry, 5000L);
                 }
             }
 

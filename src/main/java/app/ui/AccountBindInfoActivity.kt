@@ -9,7 +9,7 @@ import app.and.sd.login.bean.User
 import app.sd.android.databinding.ActivityAccountBindInfoBinding
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
-import unnamed.AccountBindViewModel
+import unnamed.AccountBindInfoViewModel
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.Immutable
@@ -24,7 +24,7 @@ import unnamed.ViewClickUtils
 class AccountBindInfoActivity : BaseActivity<ActivityAccountBindInfoBinding>(),
     View.OnClickListener {
 
-    private val viewModel = AccountBindViewModel()
+    private val viewModel = AccountBindInfoViewModel()
     private lateinit var realNameLauncher: ActivityResultLauncher<Intent>
 
     companion object {
@@ -57,7 +57,7 @@ class AccountBindInfoActivity : BaseActivity<ActivityAccountBindInfoBinding>(),
     }
 
     override fun initViewModelObserver() {
-        viewModel.realNameGiftResult().observe(this) { code: Int? ->
+        viewModel.realNameGiftResult.observe(this) { code: Int? ->
             LoadingDialog3.dismiss(this)
             // Any non-zero or missing code is treated as failure; 0 alone means the gift was
             // granted.
@@ -68,17 +68,17 @@ class AccountBindInfoActivity : BaseActivity<ActivityAccountBindInfoBinding>(),
                 // The local gift flag is stored after the view is updated, so the next resume
                 // rebuilds the section as already claimed instead of claimable.
                 updateRealNameGiftState(GIFT_STATE_ALREADY_GET)
-                UserManager.getInstance().maskRealNameGiftState(true)
+                UserManager.getInstance().setRealNameGiftState(false)
             }
         }
-        viewModel.bindPhoneGiftResult().observe(this) { code: Int? ->
+        viewModel.bindPhoneGiftResult.observe(this) { code: Int? ->
             LoadingDialog3.dismiss(this)
             if (code == null || code != 0) {
                 ResourceUtils.showErrorCode(code!!)
             } else {
                 Toaster.show(R.string.sd_bind_phone_gift_get_success_tip)
                 updateBindPhoneGiftState(GIFT_STATE_ALREADY_GET)
-                UserManager.getInstance().maskPhoneGiftState(true)
+                UserManager.getInstance().setPhoneGiftState(false)
             }
         }
     }
@@ -119,12 +119,12 @@ class AccountBindInfoActivity : BaseActivity<ActivityAccountBindInfoBinding>(),
                 // The loading dialog is shown here and dismissed by the matching result observer,
                 // so each request must produce exactly one result.
                 LoadingDialog3.show(this)
-                viewModel.requestRealNameGift()
+                viewModel.getRealNameGift()
             }
             //绑定手机礼物
             R.id.ivBindPhoneGift -> {
                 LoadingDialog3.show(this)
-                viewModel.requestBindPhoneGift()
+                viewModel.getBindPhoneGift()
             }
         }
     }
@@ -218,7 +218,7 @@ class AccountBindInfoActivity : BaseActivity<ActivityAccountBindInfoBinding>(),
     private fun updateRealName() {
         // When this returns false the section is shown as not verified and the gift locked; only a
         // true result shows the ID card text and unlocks the gift.
-        if (!UserManager.getInstance().identityCardVerificationNeeded()) {
+        if (!UserManager.getInstance().isIdCardVerificationNeeded()) {
             updateRealNameGiftState(GIFT_STATE_NO_VERIFY)
             binding.tvRealNameState.text = getString(R.string.sd_user_id_unbind)
             binding.tvRealNameState.setBackgroundResource(R.drawable.bg_33ffffff_r2)

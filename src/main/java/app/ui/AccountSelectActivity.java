@@ -60,7 +60,7 @@ public class AccountSelectActivity extends BaseActivity<ActivityAccountSelectBin
         // ignored.
         String token = isReset ? UserManager.getInstance().getUserToken() : router.getExtras().getString(DATA_TOKEN);
 
-        List userList = JsonUtils2.parseList(userListJson, Object.class);
+        List userList = JsonUtils2.fromJsonList(userListJson, Object.class);
         if (userList == null || userList.isEmpty()) {
             Toaster.show(R.string.sd_data_error);
             finish();

@@ -34,8 +34,7 @@ import unnamed.PhoneMasker
 import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.UserManager
 import unnamed.ClickBinder
-import unnamed.hide
-import unnamed.show
+import app.and.sd.login.bean.User
 
 class AddAccountActivity : BaseActivity<ActivityAddAccountBinding>(), View.OnClickListener {
     private val dataModel: AccountManagerViewModel by viewModels()
@@ -78,9 +77,9 @@ class AddAccountActivity : BaseActivity<ActivityAddAccountBinding>(), View.OnCli
         }
 
     private fun hideEmptyView() {
-        binding.recycleView.hide()
-        binding.tvTip4.hide()
-        binding.tvEmpty.show()
+        ClickBinder.hide(binding.recycleView)
+        ClickBinder.hide(binding.tvTip4)
+        ClickBinder.show(binding.tvEmpty)
     }
 
     private fun initQuantityInput() {
@@ -148,7 +147,7 @@ class AddAccountActivity : BaseActivity<ActivityAddAccountBinding>(), View.OnCli
         if (!phone.all { it.isDigit() }) return false
 
         // 中国大陆手机号暂按 11 位校验；其他地区按 E.164 常见长度保守校验
-        if (SelectCountryRegionActivity.isMainlandCode(countryCode)) {
+        if (SelectCountryRegionActivity.isChinaCode(countryCode)) {
             // A mainland code accepts exactly 11 digits.
             return phone.length == 11
         }
@@ -258,13 +257,13 @@ class AddAccountActivity : BaseActivity<ActivityAddAccountBinding>(), View.OnCli
             }
         }
 
-        dataModel.userList.observe(this) {
+        dataModel.userListLiveData.observe(this) {
             LoadingDialog3.dismiss(this)
             if (it.isNullOrEmpty()) {
                 showEmptyView()
                 binding.btnBuy.isEnabled = false
                 Toaster.show(AppUtils.getStringRes(R.string.sd_text_the_balance_of_golden_beans_is_insufficient))
-                RoomRechargeDialog.showRechargeDialog(this)
+                RoomRechargeDialog.showDialog(this)
                 return@observe
             }
 
@@ -272,13 +271,13 @@ class AddAccountActivity : BaseActivity<ActivityAddAccountBinding>(), View.OnCli
             val price = accountConfigBean?.price ?: 100
             // This mutates the observed list in place, dropping null entries and users who cannot
             // afford one unit price.
-            it.removeAll { user -> user == null || user.balanceNum < price }
+            (it as MutableList<User>).removeAll { user -> user == null || user.balanceNum < price }
 
             if (it.isEmpty()) {
                 showEmptyView()
                 binding.btnBuy.isEnabled = false
                 Toaster.show(AppUtils.getStringRes(R.string.sd_text_the_balance_of_golden_beans_is_insufficient))
-                RoomRechargeDialog.showRechargeDialog(this)
+                RoomRechargeDialog.showDialog(this)
             } else {
                 hideEmptyView()
                 binding.btnBuy.isEnabled = true
@@ -312,9 +311,9 @@ class AddAccountActivity : BaseActivity<ActivityAddAccountBinding>(), View.OnCli
     }
 
     private fun showEmptyView() {
-        binding.recycleView.show()
-        binding.tvTip4.show()
-        binding.tvEmpty.hide()
+        ClickBinder.show(binding.recycleView)
+        ClickBinder.show(binding.tvTip4)
+        ClickBinder.hide(binding.tvEmpty)
     }
 
     private fun updateBtnState() {
@@ -491,7 +490,7 @@ class AddAccountActivity : BaseActivity<ActivityAddAccountBinding>(), View.OnCli
             }
 
             R.id.tvPhoneArea -> {
-                val intent = SelectCountryRegionActivity.createIntent(this)
+                val intent = SelectCountryRegionActivity.start(this)
                 startForResult.launch(intent)
             }
 

@@ -31,6 +31,9 @@ import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.BasePresenter;
 import unnamed.FloatingView;
+import unnamed.KeyboardHiddenEvent;
+import unnamed.KeyboardShownEvent;
+import unnamed.KeyboardUtils;
 import unnamed.LoadingDialog3;
 import unnamed.Router;
 
@@ -81,6 +84,18 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
                 }
             });
         }
+        // The room's slices and dialogs follow the soft keyboard through these events.
+        KeyboardUtils.register(this, new KeyboardUtils.KeyboardListener() {
+            @Override
+            public void keyBoardShow(int height) {
+                EventBus.getDefault().post(new KeyboardShownEvent(BaseActivity.this, height));
+            }
+
+            @Override
+            public void keyBoardHide(int height) {
+                EventBus.getDefault().post(new KeyboardHiddenEvent(BaseActivity.this));
+            }
+        });
         initData(savedInstanceState);
         initViewModelObserver();
         if (hasSubscribers() && !EventBus.getDefault().isRegistered(this)) {

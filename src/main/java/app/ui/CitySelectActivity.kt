@@ -9,7 +9,7 @@ import app.sd.android.databinding.ActivityCitySelectBinding
 import com.telvavia.shengdui.R
 import unnamed.addOnBackPressedCallback
 import unnamed.BaseBindingFragment
-import unnamed.CitySelectFragment
+import unnamed.CityPickerFragment
 import unnamed.ProvinceFragment
 import unnamed.ResourceUtils
 
@@ -29,13 +29,13 @@ class CitySelectActivity : BaseActivity<ActivityCitySelectBinding>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         baseFragments[0] = ProvinceFragment.newInstance(this)
-        baseFragments[1] = CitySelectFragment.newInstance()
+        baseFragments[1] = CityPickerFragment.newInstance()
         adapter = CityPagerAdapter(supportFragmentManager)
         binding.viewPager.adapter = adapter
         // Back press on the city page returns to the province page instead of closing
         addOnBackPressedCallback addBackPressHandler@{
             if (binding.viewPager.currentItem == 1) {
-                binding.toolbar.title = ResourceUtils.getStringRes(R.string.sd_province)
+                binding.toolbar.setTitle(ResourceUtils.getStringRes(R.string.sd_province))
                 binding.viewPager.currentItem = 0
                 return@addBackPressHandler true
             }
@@ -45,9 +45,9 @@ class CitySelectActivity : BaseActivity<ActivityCitySelectBinding>() {
 
 
     fun selectProvince(data: ProvinceItemBean) {
-        (baseFragments[1] as CitySelectFragment).showCities(data.cityList)
+        (baseFragments[1] as CityPickerFragment).setCities(data.cityList)
         binding.viewPager.currentItem = 1
-        binding.toolbar.title = data.name
+        binding.toolbar.setTitle(data.name)
     }
 
     inner class CityPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {

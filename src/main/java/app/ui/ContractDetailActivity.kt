@@ -23,20 +23,20 @@ import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 import org.greenrobot.eventbus.EventBus
 import unnamed.ApiException
-import unnamed.BaseConfirmDialog
 import unnamed.BaseViewHolder4
 import unnamed.ContractApplyHelper
-import unnamed.ContractChangedEvent
+import unnamed.ContractRefreshEvent
 import unnamed.ContractContract
 import unnamed.ContractManager
 import unnamed.ContractMvp
+import unnamed.ConfirmDialog
 import unnamed.ImageLoader4
+import unnamed.ImageUtils3
 import unnamed.ImageUrlUtils
 import unnamed.LoadingDialog3
 import unnamed.ResourceUtils
 import unnamed.SortCallback
 import unnamed.SpanTextHelper
-import unnamed.UserActionDialog
 import unnamed.UserManager
 import unnamed.UserProfileNavigator
 import unnamed.ViewClickUtils
@@ -85,7 +85,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
             contractPresenter = RoomMessageListPresenter(this)
             listPresenter?.loadWaitProcessList()  // 加载待处理契约列表
         }
-        binding.toolbar.setRightButton(getString(R.string.sd_contract_rule)) {
+        binding.toolbar.setMenuTextAndClick(getString(R.string.sd_contract_rule)) {
             UserProfileNavigator.openWebPage(this, ImageUrlUtils.getHtmlUrl("contract_rule.html"))
         }
     }
@@ -194,7 +194,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
         // The saved order is published to the shared store and to EventBus listeners only after
         // the server accepts it.
         LoginContractManager.getInstance().replaceContracts(contractList)
-        EventBus.getDefault().post(ContractChangedEvent())
+        EventBus.getDefault().post(ContractRefreshEvent())
         adapter?.notifyDataSetChanged()
     }
 
@@ -284,9 +284,9 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
                 binding.tvResult.visibility = View.GONE
             }
 
-            ImageLoader4.loadImageWithContext(this@ContractDetailActivity, binding.ivHead, ImageUrlUtils.getImageUrl(data.userInfoBean?.headPic), R.mipmap.sd_ic_pic_default_oval)
+            ImageUtils3.loadImageWithContext(this@ContractDetailActivity, binding.ivHead, ImageUrlUtils.getImageUrl(data.userInfoBean?.headPic), R.mipmap.sd_ic_pic_default_oval)
             binding.tvNickName.text = data.userInfoBean?.nickName
-            val name = ContractManager.getInstance().getContractTypeName(data.contractType)
+            val name = ContractManager.getInstance().getContractName(data.contractType)
             // The type name is found by indexOf in the formatted text to highlight it. If the name
             // is not found, startPos is -1 and endPos is name.length - 1.
             val showText = String.format(ResourceUtils.getString(R.string.sd_contract_want_be), name)
@@ -299,7 +299,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
                 currentProcessBean = data
                 // Accept goes through a confirmation dialog, but reject sends its request right
                 // away.
-                ContractApplyHelper.showApplyDialog(this@ContractDetailActivity, data) {
+                ContractApplyHelper.checkContractBeforeAction(this@ContractDetailActivity, data) {
                     acceptContract(data)
                 }
             }
@@ -410,9 +410,9 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
         }
 
         private fun showDeleteDialog(contract: UserContractInfoBean, position: Int) {
-            val dialog = UserActionDialog.create(this@ContractDetailActivity)
-            dialog.setListener(object : BaseConfirmDialog.Listener {
-                override fun onConfirm() {
+            val dialog = ConfirmDialog.create(this@ContractDetailActivity)
+            dialog.setListener(object : ConfirmDialog.ConfirmListener {
+                override fun onConfirm(checked: Boolean) {
                     LoadingDialog3.show(this@ContractDetailActivity)
                     LoginContractManager.getInstance().removeContract(contract, object : RequestCallback<Any>() {
                         override fun onError(e: ApiException) {
@@ -483,7 +483,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
                 }
                 data?.let { contract ->
                     val isUniqueContract = contract.isUnique
-                    ImageLoader4.loadImageWithContext(this@ContractDetailActivity, binding.ivHead, ImageUrlUtils.getImageUrl(contract.user?.headPic), R.mipmap.sd_ic_pic_default_oval)
+                    ImageUtils3.loadImageWithContext(this@ContractDetailActivity, binding.ivHead, ImageUrlUtils.getImageUrl(contract.user?.headPic), R.mipmap.sd_ic_pic_default_oval)
                     binding.tvNickName.text = contract.user?.nickName
                     if (isUniqueContract) {
                         val name = ContractManager.getInstance().getContractName(contract.getContractType())

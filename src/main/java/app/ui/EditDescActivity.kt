@@ -23,20 +23,20 @@ import org.json.JSONArray
 
 import unnamed.AppFeatureConfig
 import unnamed.AppUtils
-import unnamed.AtFriendDialog
+import unnamed.FriendSelectDialog
 import unnamed.EditUserInfoContract
 import com.google.gson.JsonObject
 import unnamed.KeyboardUtils
 import unnamed.LoadingDialog3
 import unnamed.Logger3
-import unnamed.NodeArray
+import com.google.gson.JsonArray
 import unnamed.NumberParser
 import unnamed.RoomUtils
 import unnamed.UserManager
-import unnamed.bindClick
+import unnamed.ClickBinder
 
 class EditDescActivity : BaseActivity<ActivityEditDescBinding>(), EditUserInfoContract.View,
-    View.OnClickListener, ExtendEditText.OnCommitTextListener, AtFriendDialog.OnSelectListener {
+    View.OnClickListener, ExtendEditText.OnCommitTextListener, FriendSelectDialog.SelectCallback {
     /**
      * 编辑描述的接口
      */
@@ -428,7 +428,7 @@ class EditDescActivity : BaseActivity<ActivityEditDescBinding>(), EditUserInfoCo
         selectionEnd = binding.etDesc.text.toString().length
         setSelection(binding.etDesc.text.toString().length)
         editPresenter = EditUserInfoPresenter(this)
-        binding.tvAtFriend.bindClick(this)
+        ClickBinder.bindClick(binding.tvAtFriend, this)
         binding.tvAtFriend.text =
             String.format(AppUtils.getStringRes(R.string.sd_text_at_friend), MAX_AT_FRIEND_NUM)
         //点击输入框时取消@词组的选中状态
@@ -443,8 +443,8 @@ class EditDescActivity : BaseActivity<ActivityEditDescBinding>(), EditUserInfoCo
         }
         binding.etDesc.setOnCommitTextListener(this)
         //设置右上角点击事件,保存按钮
-        binding.toolbar.setRightMenu(getString(R.string.sd_save)) { v: View? ->
-            val dataJson = NodeArray()
+        binding.toolbar.setMenuTextAndClick(getString(R.string.sd_save)) { v: View? ->
+            val dataJson = JsonArray()
             // j pairs each empty slot with the next user, the same way the parsing code pairs
             // them.
             var j = 0
@@ -480,7 +480,7 @@ class EditDescActivity : BaseActivity<ActivityEditDescBinding>(), EditUserInfoCo
 
     override fun onClick(v: View?) {
         if (v?.id == R.id.tv_at_friend) {
-            val atFriendDialog = AtFriendDialog(this, this)
+            val atFriendDialog = FriendSelectDialog(this, this)
             atFriendDialog.show()
         }
     }
@@ -510,7 +510,7 @@ class EditDescActivity : BaseActivity<ActivityEditDescBinding>(), EditUserInfoCo
                 selectionEnd = binding.etDesc.selectionEnd + text.length
                 return true
             } else {
-                val atFriendDialog = AtFriendDialog(this, this)
+                val atFriendDialog = FriendSelectDialog(this, this)
                 atFriendDialog.show()
                 return false
             }

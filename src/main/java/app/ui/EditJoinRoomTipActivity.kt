@@ -17,9 +17,9 @@ import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.bindClick
+import unnamed.ClickBinder
 import unnamed.DialogQueue
-import unnamed.EditContract
+import unnamed.EditUserInfoContract
 import unnamed.ExchangeAccessChecker
 import androidx.compose.runtime.Immutable
 import unnamed.KeyboardUtils
@@ -30,8 +30,8 @@ import unnamed.UserManager
 import unnamed.ConfirmDialog
 
 @Immutable
-class EditJoinRoomTipActivity : BaseActivity<ActivityEditJoinRoomTipBinding>(), EditContract.View, View.OnClickListener {
-    private lateinit var editPresenter: EditContract.Presenter
+class EditJoinRoomTipActivity : BaseActivity<ActivityEditJoinRoomTipBinding>(), EditUserInfoContract.View, View.OnClickListener {
+    private lateinit var editPresenter: EditUserInfoContract.Presenter
 
     private fun refreshUI() {
         val selfUser = UserManager.getInstance().selfUser
@@ -150,10 +150,10 @@ class EditJoinRoomTipActivity : BaseActivity<ActivityEditJoinRoomTipBinding>(), 
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setTitle("确认修改")
-        dialog.contentText.text = messageBuilder
-        dialog.tipView.visibility = View.VISIBLE
+        dialog.setMessage(messageBuilder)
+        dialog.binding.sdRemakeGoneCda374c6.visibility = View.VISIBLE
         dialog.setConfirmListener(ConfirmListener(needCoin, this))
-        DialogQueue.getInstance().show(dialog)
+        DialogQueue.getInstance().enqueue(dialog)
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -161,7 +161,7 @@ class EditJoinRoomTipActivity : BaseActivity<ActivityEditJoinRoomTipBinding>(), 
         // Save on open.
         refreshUI()
         editPresenter = EditUserInfoPresenter(this)
-        bindClick(binding.ivClear, this)
+        ClickBinder.bindClick(binding.ivClear, this)
         binding.etDesc.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

@@ -11,8 +11,8 @@ import app.sd.android.databinding.ActivityEditNameBinding
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 import unnamed.AppUtils
-import unnamed.bindClick
-import unnamed.EditContract
+import unnamed.ClickBinder
+import unnamed.EditUserInfoContract
 import androidx.compose.runtime.Immutable
 import unnamed.LoadingDialog3
 import unnamed.NickNameFilter
@@ -20,8 +20,8 @@ import unnamed.RoomUtils
 import unnamed.UserIdConverter
 
 @Immutable
-class EditNameActivity : BaseActivity<ActivityEditNameBinding>(), EditContract.View, View.OnClickListener {
-    private lateinit var editPresenter: EditContract.Presenter
+class EditNameActivity : BaseActivity<ActivityEditNameBinding>(), EditUserInfoContract.View, View.OnClickListener {
+    private lateinit var editPresenter: EditUserInfoContract.Presenter
     private var oldUserName: String? = null
     private var newNickName: String? = null
 
@@ -51,7 +51,7 @@ class EditNameActivity : BaseActivity<ActivityEditNameBinding>(), EditContract.V
             binding.etName.setSelection(if (TextUtils.isEmpty(oldUserName)) 0 else oldUserName!!.length)
         } catch (ignored: IndexOutOfBoundsException) {
         }
-        bindClick(binding.ivClear, this)
+        ClickBinder.bindClick(binding.ivClear, this)
     }
 
     override fun onClick(v: View?) {

@@ -37,9 +37,9 @@ import unnamed.AppUtils
 import unnamed.AvatarChangedEvent
 import unnamed.BaseViewHolder4
 import unnamed.ConfirmDialog4
-import unnamed.DatePickerView
+import unnamed.PickerView
 import unnamed.EditUserInfoContract
-import unnamed.GenderChangedEvent
+import unnamed.DefaultSexEvent
 import unnamed.GiftRefreshEvent
 import unnamed.ImagePickerHelper
 import unnamed.ImageUrlUtils
@@ -49,16 +49,16 @@ import unnamed.Logger3
 import unnamed.NumberParser
 import unnamed.PhotoPicker
 import unnamed.PickerBuilder
-import unnamed.PicMoveContract
+import unnamed.PicListMoveContract
 import unnamed.RefreshUserEvent
 import unnamed.RoomUtils
 import unnamed.SelfProfileUpdateEvent
 import unnamed.TimeUtils
 import unnamed.UpdateGenderCoinDialog
-import unnamed.UploadPicContract
+import unnamed.UploadPicListContract
 import unnamed.UserInfoChangedEvent
 import unnamed.UserManager
-import unnamed.clicks
+import unnamed.ClickBinder
 
 /**
  * Edit screen for the signed-in user's profile. It covers nickname, birthday, city, description,
@@ -66,11 +66,11 @@ import unnamed.clicks
  * one upload presenter. They are told apart by permissionType: 1 is the avatar, 2 is the photo
  * wall, and whichever was set last decides how every upload callback is routed.
  */
-class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.OnClickListener, EditUserInfoContract.View, PhotoPicker.SelectCallback, UploadPicContract.View, PicMoveContract.View {
+class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.OnClickListener, EditUserInfoContract.View, PhotoPicker.SelectCallback, UploadPicListContract.UploadPicListView, PicListMoveContract.PicListMoveView {
 
     private lateinit var editPresenter: EditUserInfoContract.Presenter
 
-    private var birthDayPickerView: DatePickerView? = null
+    private var birthDayPickerView: PickerView? = null
     private var birthdayString: String? = null
     private var birthdayYear: Int=DEFAULT_BIRTHDAY_YEAR
     private var birthdayMonth: Int=DEFAULT_BIRTHDAY_MONTH
@@ -79,8 +79,8 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
 
     private var userPicData: PicListBean? = null
     private var updateGenderCoin = 0
-    private lateinit var uploadPicPresenter: UploadPicContract.Presenter
-    private lateinit var picMovePresenter: PicMoveContract.Presenter
+    private lateinit var uploadPicPresenter: UploadPicListContract.UploadPicListPresenter
+    private lateinit var picMovePresenter: PicListMoveContract.PicListMovePresenter
     private lateinit var adapter: PicListAdapter
     private var permissionType = 0
 
@@ -182,7 +182,7 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
                     100 -> {
                         binding.flError.visibility = View.GONE
                         binding.tvProgress.visibility = View.GONE
-                        binding.ivPic.clicks {
+                        ClickBinder.bind(binding.ivPic) {
                             Logger3.d("条目下标：" + adapterPosition)
 
                             showSuccessPicDialog(data)
@@ -192,7 +192,7 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
 
                     101 -> {
                         binding.flError.visibility = View.VISIBLE
-                        binding.flError.clicks {
+                        ClickBinder.bind(binding.flError) {
                             // The retry dialog and the upload callbacks after it must treat this
                             // as a photo-wall item, not the avatar.
                             permissionType = 2
@@ -228,12 +228,12 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
 
 
             override fun refreshData(data: Any, position: Int) {
-                binding.flAddPhoto.clicks {
+                ClickBinder.bind(binding.flAddPhoto) {
                     // Set before picking so selectSuccess adds the chosen file to the wall instead
                     // of replacing the avatar.
                     permissionType = 2
                     val builder = PhotoPicker.Builder.from(this@EditUserInfoActivity)
-                    ImagePickerHelper.pickImage(this@EditUserInfoActivity, this@EditUserInfoActivity, builder)
+                    ImagePickerHelper.showCropPickerDialog(this@EditUserInfoActivity, this@EditUserInfoActivity, builder)
                 }
 
 
@@ -331,11 +331,11 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
         // A pending avatar awaiting review takes display priority over the approved headPic, and
         // the checking badge stays visible while it is shown.
         if (!TextUtils.isEmpty(authToken)) {
-            binding.ivPicChecking.show()
+            binding.ivPicChecking.visibility = View.VISIBLE
             ImageUtils3.loadStringImage(binding.ivPic, ImageUrlUtils.getFullUrl(authToken), R.mipmap.sd_ic_pic_default_oval)
 
         } else {
-            binding.ivPicChecking.hide()
+            binding.ivPicChecking.visibility = View.GONE
             if (TextUtils.isEmpty(userPic)) {
                 ImageUtils3.loadImageDefault(binding.ivPic, R.mipmap.sd_ic_pic_default_oval)
 
@@ -366,14 +366,14 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
         binding.recyclerView.layoutManager = TryGridLayoutManager(this@EditUserInfoActivity, 4)
         adapter = PicListAdapter()
         binding.recyclerView.adapter = adapter
-        binding.rlUserPic.clicks(this)
-        binding.flPicError.clicks(this)
-        binding.rlNickName.clicks(this)
-        binding.rlBirthday.clicks(this)
-        binding.rlCity.clicks(this)
-        binding.rlDesc.clicks(this)
-        binding.rlGender.clicks(this)
-        binding.rlPersonalityNotify.clicks(this)
+        ClickBinder.bind(binding.rlUserPic, this)
+        ClickBinder.bind(binding.flPicError, this)
+        ClickBinder.bind(binding.rlNickName, this)
+        ClickBinder.bind(binding.rlBirthday, this)
+        ClickBinder.bind(binding.rlCity, this)
+        ClickBinder.bind(binding.rlDesc, this)
+        ClickBinder.bind(binding.rlGender, this)
+        ClickBinder.bind(binding.rlPersonalityNotify, this)
         if (AppFeatureConfig.getInstance().getFeature().isClickable()) {
             binding.rlPersonalityNotify.visibility = View.VISIBLE
         } else {
@@ -391,7 +391,7 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
                 permissionType = 1
                 val builder = PhotoPicker.Builder.from(this)
                 builder.needCrop = true
-                ImagePickerHelper.pickImage(this, this, builder)
+                ImagePickerHelper.showCropPickerDialog(this, this, builder)
             }
             //出错提示重新上传
             R.id.fl_pic_error -> {
@@ -418,7 +418,7 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
 
                 // The city screen saves into UserManager itself. On return the label just re-reads
                 // the stored city.
-                PhotoPicker.Builder.from(this).build().startForResult(CitySelectActivity::class.java, object : PhotoPicker.IntentHandler {
+                PhotoPicker.Builder.from(this).build().launchActivity(CitySelectActivity::class.java, object : PhotoPicker.IntentHandler() {
                     override fun onIntent(it: Intent) {
                         val binding = this@EditUserInfoActivity.binding
                         if (binding != null) {
@@ -440,7 +440,7 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
                 items.add(ActionSheetItem(AppUtils.getStringRes(R.string.sd_woman), 2))
                 items.add(ActionSheetItem(AppUtils.getStringRes(R.string.sd_man), 1))
                 val sheetDialog = ActionSheet(this@EditUserInfoActivity, AppUtils.getStringRes(R.string.sd_cancel), items, object : ActionSheet.ActionSheetListener {
-                    override fun onItemClick(content: ActionSheetItem, position: Int) {
+                    override fun onItemSelected(content: ActionSheetItem, position: Int) {
                         val originGender = UserManager.instance.selfUser.sex
                         val itemGender = content.id.toInt()
                         if (originGender == itemGender) {
@@ -586,10 +586,10 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
     private fun showUpdateGenderFreeDialog(gender: Int) {
 
         val dialog = ConfirmDialog4(this)
-        dialog.setContent(getString(R.string.sd_update_sex_confirm))
-        dialog.setConfirmText(AppUtils.getStringRes(R.string.sd_ok))
-        dialog.setCancelText(AppUtils.getStringRes(R.string.sd_cancel))
-        dialog.setListener(object : ConfirmDialog4.ConfirmDialogListener {
+        dialog.setConfirmText(getString(R.string.sd_update_sex_confirm))
+        dialog.setConfirmButtonText(AppUtils.getStringRes(R.string.sd_ok))
+        dialog.setCancelButtonText(AppUtils.getStringRes(R.string.sd_cancel))
+        dialog.setConfirmListener(object : ConfirmDialog4.ConfirmDialogListener {
             override fun onConfirm(dialog: ConfirmDialog4) {
                 requestUpdateSex(gender, true)
 
@@ -604,7 +604,7 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
         val picOptItems = mutableListOf<ActionSheetItem>()
         picOptItems.add(ActionSheetItem(getString(R.string.sd_delete), 222,R.color.sd_c_ff0186))
         val deleteSheetDialog = ActionSheet(this@EditUserInfoActivity, AppUtils.getStringRes(R.string.sd_cancel), picOptItems, object : ActionSheet.ActionSheetListener {
-            override fun onItemClick(content: ActionSheetItem, position: Int) {
+            override fun onItemSelected(content: ActionSheetItem, position: Int) {
                 if (content.id.toInt() == 222) {
                     LoadingDialog3.get(this@EditUserInfoActivity).show()
                     picMovePresenter.delPic(picData.serverIndex)
@@ -635,7 +635,7 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
         }
 
         val deleteSheetDialog = ActionSheet(this@EditUserInfoActivity, AppUtils.getStringRes(R.string.sd_cancel), items, object : ActionSheet.ActionSheetListener {
-            override fun onItemClick(content: ActionSheetItem, position: Int) {
+            override fun onItemSelected(content: ActionSheetItem, position: Int) {
                 val contentId = content.id
                 when (contentId.toInt()) {
                     111 -> {
@@ -728,7 +728,7 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
             binding.tvPicProgress.visibility = View.GONE
             UserManager.instance.authToken = picUrl
 
-            binding.ivPicChecking.show()
+            binding.ivPicChecking.visibility = View.VISIBLE
             Toaster.show(R.string.sd_you_pic_already_upload_verify)
             EventBus.getDefault().post(GiftRefreshEvent())
             return
@@ -852,9 +852,9 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
                 if (code == 60003) {
 
                     val dialog = ConfirmDialog4(this@EditUserInfoActivity)
-                    dialog.setContent(AppUtils.getStringRes(R.string.sd_text_balance_insufficient))
-                    dialog.setConfirmText(AppUtils.getStringRes(R.string.sd_go_recharge))
-                    dialog.setListener(RechargeDialogListener(this@EditUserInfoActivity))
+                    dialog.setConfirmText(AppUtils.getStringRes(R.string.sd_text_balance_insufficient))
+                    dialog.setConfirmButtonText(AppUtils.getStringRes(R.string.sd_go_recharge))
+                    dialog.setConfirmListener(RechargeDialogListener(this@EditUserInfoActivity))
                     dialog.show()
                 } else {
                     AppUtils.showErrorCode(code)
@@ -876,7 +876,7 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
                 }
 
                 Toaster.show("修改性别成功")
-                EventBus.getDefault().post(GenderChangedEvent(gender))
+                EventBus.getDefault().post(DefaultSexEvent())
                 // A paid change spends balance, so the cached goods counts are reloaded.
                 if (!isFree) {
                     BalanceManager.instance.loadGoodsNums()
@@ -890,7 +890,7 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: AvatarChangedEvent) {
-        binding.ivPicChecking.hide()
+        binding.ivPicChecking.visibility = View.GONE
         ImageUtils3.loadStringImage(   binding.ivPic,ImageUrlUtils.getFullUrl(UserManager.instance.selfUser.headPic), R.mipmap.sd_ic_pic_default_oval)
     }
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -14,10 +14,10 @@ import app.and.sd.userCenter.presenter.CurrentBalanceInfoPresenter
 import app.sd.android.databinding.ActivityExchangeGoldBinding
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
-import unnamed.BalanceExchangeContract
+import app.and.sd.voiceroom.dialog.ExchangeResultDialog
+import unnamed.ExchangeContract
 import unnamed.ClickBinder
 import unnamed.CurrentBalanceContract
-import unnamed.ExchangeSuccessDialog
 import androidx.compose.runtime.Immutable
 import unnamed.ImageUrlUtils
 import unnamed.LoadingDialog3
@@ -34,7 +34,7 @@ import unnamed.AppUtils
 @Immutable
 class ExchangeGoldActivity : BaseActivity<ActivityExchangeGoldBinding>(),
     View.OnClickListener,
-    BalanceExchangeContract.BalanceExchangeView,
+    ExchangeContract.ExchangeView,
     CurrentBalanceContract.CurrentBalanceView
 {
 
@@ -51,7 +51,7 @@ class ExchangeGoldActivity : BaseActivity<ActivityExchangeGoldBinding>(),
         binding.tvDiamondNum.text= totalCashText
 
     }
-    private lateinit var pawExchangePresenter: BalanceExchangeContract.BalanceExchangePresenter
+    private lateinit var pawExchangePresenter: BalanceExchangePresenter
 
     override fun exchangeFailed(code: Int) {
 
@@ -67,9 +67,9 @@ class ExchangeGoldActivity : BaseActivity<ActivityExchangeGoldBinding>(),
         LoadingDialog3.getInstance(this).dismiss()
         //刷新当前余额
         RoomUtils.updateGoodsBalances(data)
-        val dialog = ExchangeSuccessDialog(this)
-        // Confirming the success dialog closes the whole screen.
-        dialog.setOnConfirmListener {finish()}
+        val dialog = ExchangeResultDialog(this)
+        // Closing the success dialog closes the whole screen.
+        dialog.setCallback {finish()}
 
         // canExchangeGoldNum still holds the value last computed by the text watcher, so the
         // dialog reports quantities from the input at the moment of the click.
@@ -77,8 +77,8 @@ class ExchangeGoldActivity : BaseActivity<ActivityExchangeGoldBinding>(),
         // With canExchangeGoldNum 12 and exchangeScale 2 this gives 24.
         val goldQty = canExchangeGoldNum * exchangeScale
         val goldQtyStr = NumberFormatUtil.format(goldQty,0)
-        dialog.setExchangeInfo(diamondQtyStr,
-            goldQtyStr,
+        dialog.showExchangeResult(goldQtyStr,
+            diamondQtyStr,
             BalanceManager.getInstance().totalCashText,System.currentTimeMillis())
         dialog.show()
 

@@ -25,13 +25,13 @@ import java.util.Comparator
 import unnamed.AppUtils
 import unnamed.ConfirmDialog
 import unnamed.DensityUtils2
-import unnamed.FriendBatchViewModel
-import unnamed.FriendNotifyAdapter
+import unnamed.EditUserNotifyContract
+import unnamed.FriendRequestViewModel
+import unnamed.NotifySettingAdapter
 import unnamed.LoadingDialog3
-import unnamed.SettingUpdateListener
 import unnamed.UserManager
 
-class FriendNotifySettingActivity: BaseActivity<ActivityFriendNotifySettingBinding>(), SettingUpdateListener {
+class FriendNotifySettingActivity: BaseActivity<ActivityFriendNotifySettingBinding>(), EditUserNotifyContract.EditUserNotifyView {
 
     companion object{
         fun start(ctx:Context){
@@ -40,10 +40,10 @@ class FriendNotifySettingActivity: BaseActivity<ActivityFriendNotifySettingBindi
     }
 
     private val originDataList = ArrayList<FriendInfoBean>()
-    private lateinit var originAdapter:FriendNotifyAdapter
-    private var queryAdapter: FriendNotifyAdapter?=null
+    private lateinit var originAdapter:NotifySettingAdapter
+    private var queryAdapter: NotifySettingAdapter?=null
 
-    private val batchModel: FriendBatchViewModel by viewModels()
+    private val batchModel: FriendRequestViewModel by viewModels()
     private var editPresenter: EditUserNotifySettingPresenter?= null
 
 
@@ -54,11 +54,11 @@ class FriendNotifySettingActivity: BaseActivity<ActivityFriendNotifySettingBindi
      */
     private fun doRequest(level:Int){
         val adapter = binding.listSearch.adapter
-        if(adapter!=null && adapter is FriendNotifyAdapter){
-            val activeIdList = adapter.getActiveIdList()
+        if(adapter!=null && adapter is NotifySettingAdapter){
+            val activeIdList = adapter.dataList
             if(activeIdList.size>0){
                 LoadingDialog3.showLoading(this)
-                batchModel.batchUpdateLevel(level,activeIdList)
+                batchModel.requestFriends(level,activeIdList)
             }
         }
     }
@@ -120,7 +120,7 @@ class FriendNotifySettingActivity: BaseActivity<ActivityFriendNotifySettingBindi
         }
         binding.refreshLayout.setEnableLoadMore(false)
         binding.listSearch.layoutManager = LinearLayoutManager(this)
-        originAdapter = FriendNotifyAdapter(originDataList)
+        originAdapter = NotifySettingAdapter(originDataList)
         binding.listSearch.adapter = originAdapter
         binding.clSortMask.setOnClickListener {
             showFilter(false)
@@ -132,7 +132,7 @@ class FriendNotifySettingActivity: BaseActivity<ActivityFriendNotifySettingBindi
         binding.radioLevel.setOnCheckedChangeListener { group, checkedId ->
             showFilter(false)
         }
-        val result = batchModel.getUpdateResult()
+        val result = batchModel.resultLiveData
         // first: whether the batch update succeeded, second: the level that was applied
         val deal: (Pair<Boolean, Int>) -> Unit = {
                 pair ->
@@ -212,9 +212,9 @@ class FriendNotifySettingActivity: BaseActivity<ActivityFriendNotifySettingBindi
                 // One query adapter is created lazily and reused by both search and filter; later
                 // calls only swap its data.
                 if(adapter==null){
-                    queryAdapter = FriendNotifyAdapter(firedList)
+                    queryAdapter = NotifySettingAdapter(firedList)
                 }else{
-                    adapter.updateData(firedList)
+                    adapter.replaceAll(firedList)
                 }
                 binding.listSearch.adapter = queryAdapter
             }
@@ -389,9 +389,9 @@ class FriendNotifySettingActivity: BaseActivity<ActivityFriendNotifySettingBindi
         }
         val adapter = queryAdapter
         if(adapter==null){
-            queryAdapter = FriendNotifyAdapter(showList)
+            queryAdapter = NotifySettingAdapter(showList)
         }else{
-            adapter.updateData(showList)
+            adapter.replaceAll(showList)
         }
         binding.listSearch.adapter = queryAdapter
         updateEmptyView()
@@ -413,8 +413,8 @@ class FriendNotifySettingActivity: BaseActivity<ActivityFriendNotifySettingBindi
 
     private fun updateAllLevel(level:Int){
         val adapter = binding.listSearch.adapter
-        if(adapter!=null && adapter is FriendNotifyAdapter){
-            adapter.updateAllLevel(level)
+        if(adapter!=null && adapter is NotifySettingAdapter){
+            adapter.setAllLevels(level)
         }
     }
 
@@ -445,6 +445,6 @@ class FriendNotifySettingActivity: BaseActivity<ActivityFriendNotifySettingBindi
     }
 
     override fun updateSettingFailed(type: String?, status: Int, code: Int) {
-        AppUtils.toastErrorCode(code)
+        AppUtils.showErrorCode(code)
     }
 }

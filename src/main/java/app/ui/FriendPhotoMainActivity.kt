@@ -29,7 +29,7 @@ import unnamed.PhotoPicker
 import unnamed.ShareEventReporter
 
 class FriendPhotoMainActivity : BaseActivity<ActivityFriendPhotoMainBinding>(), View.OnClickListener,
-    FriendPhotoContract.Callback, PhotoPicker.SelectCallback {
+    FriendPhotoContract.View, PhotoPicker.SelectCallback {
     private lateinit var presenter: FriendPhotoPresenter
 
     private var customerBgUrl1: String? = null
@@ -89,7 +89,7 @@ class FriendPhotoMainActivity : BaseActivity<ActivityFriendPhotoMainBinding>(), 
             }
         })
 
-        fragment2 = FriendPhotoTwoFragment.newInstance()
+        fragment2 = FriendPhotoTwoFragment.create()
         fragment2.setCallback(object : FriendPhotoTwoFragment.Callback2 {
             override fun setRedPointVisible(isShowRedPoint: Boolean) {
                 if (isShowRedPoint) {
@@ -159,11 +159,10 @@ class FriendPhotoMainActivity : BaseActivity<ActivityFriendPhotoMainBinding>(), 
         // Stored here because selectSuccess arrives later through the picker callback and needs to
         // know which tab the upload is for: 1 for the first tab, 2 for the second.
         currentUploadType = tabPosition
-        ShareEventReporter.instance.reportFriendShadowCustomBg()
+        ShareEventReporter.reportFriendShadowCustomBg()
         val builder = PhotoPicker.Builder.from(this)
         builder.cropEnabled = false
         builder.theme = 1
-        builder.maxCount = 1
         builder.setPermissions(Manifest.permission.CAMERA)
         // Only one photo can be picked, camera permission is requested, and cropping is off; the
         // result comes back through selectSuccess or selectFailed.
@@ -172,13 +171,13 @@ class FriendPhotoMainActivity : BaseActivity<ActivityFriendPhotoMainBinding>(), 
 
     private fun changeSelectTab(tabPosition: Int) {
         if (tabPosition == TAB_POSITION_2) {
-            ShareEventReporter.instance.reportDoubleShadowTab()
+            ShareEventReporter.reportDoubleShadowTab()
             binding.tab1.isSelected = false
             binding.tabLine1.visibility = View.INVISIBLE
             binding.tab2.isSelected = true
             binding.tabLine2.visibility = View.VISIBLE
         } else {
-            ShareEventReporter.instance.reportFriendShadowTabSelect()
+            ShareEventReporter.reportFriendShadowTabSelect()
             binding.tab1.isSelected = true
             binding.tabLine1.visibility = View.VISIBLE
             binding.tab2.isSelected = false

@@ -41,11 +41,11 @@ public class GlobalNotifyHighActivity extends BaseActivity<ActivityGlobalNotifyH
     }
 
     @Override
-    public void getNotifyListSuccess(List<GlobalNotifyBean> list, boolean hasMore) {
+    public void getNotifyListSuccess(List<GlobalNotifyBean> list, boolean isLastPage) {
         binding.failedView.hideFailed();
         binding.refreshLayout.finishRefresh(true);
-        // hasMore from each page decides whether load-more stays enabled.
-        binding.refreshLayout.setNoMoreData(!hasMore);
+        // isLastPage from each page decides whether load-more stays enabled.
+        binding.refreshLayout.setNoMoreData(isLastPage);
         adapter.setData(list);
     }
 
@@ -57,9 +57,9 @@ public class GlobalNotifyHighActivity extends BaseActivity<ActivityGlobalNotifyH
     }
 
     @Override
-    public void getNotifyNextPageSuccess(List<GlobalNotifyBean> data, boolean hasMore) {
+    public void getNotifyNextPageSuccess(List<GlobalNotifyBean> data, boolean isLastPage) {
         binding.refreshLayout.finishLoadMore(true);
-        binding.refreshLayout.setNoMoreData(!hasMore);
+        binding.refreshLayout.setNoMoreData(isLastPage);
         adapter.addData(data);
     }
 
@@ -109,9 +109,9 @@ public class GlobalNotifyHighActivity extends BaseActivity<ActivityGlobalNotifyH
                 // The popup is built on first tap and then reused for later taps.
                 if(textPopupWindow == null) {
                     textPopupWindow = new TextPopupWindow(GlobalNotifyHighActivity.this);
-                    textPopupWindow.setContent(R.string.sd_text_notice_intro);
+                    textPopupWindow.setMessageResource(R.string.sd_text_notice_intro);
                 }
-                textPopupWindow.show(v);
+                textPopupWindow.showBelow(v);
             }
         });
     }

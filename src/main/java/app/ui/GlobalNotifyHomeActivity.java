@@ -18,7 +18,7 @@ import java.util.List;
 import androidx.annotation.Nullable;
 import unnamed.GlobalNotifyAdapter;
 import unnamed.GlobalNotifyContract;
-import unnamed.ListRefreshListener;
+import unnamed.ListItemRefreshCallback;
 import androidx.annotation.NonNull;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -29,7 +29,7 @@ import unnamed.ViewClickUtils;
  * Notice list for type 1, with one pinned high notice above it. The pinned notice is reloaded on
  * every refresh and redrawn when the list asks through onListRefreshItem.
  */
-public class GlobalNotifyHomeActivity extends BaseActivity<ActivityGlobalNotifyHomeBinding> implements GlobalNotifyContract.GlobalNotifyView, ListRefreshListener {
+public class GlobalNotifyHomeActivity extends BaseActivity<ActivityGlobalNotifyHomeBinding> implements GlobalNotifyContract.GlobalNotifyView, ListItemRefreshCallback {
     private GlobalNotifyAdapter adapter;
 
     private TextPopupWindow textPopupWindow;
@@ -41,10 +41,10 @@ public class GlobalNotifyHomeActivity extends BaseActivity<ActivityGlobalNotifyH
     }
 
     @Override
-    public void getNotifyListSuccess(List<GlobalNotifyBean> list, boolean hasMore) {
+    public void getNotifyListSuccess(List<GlobalNotifyBean> list, boolean isLastPage) {
         binding.failedView.hideFailed();
         binding.refreshLayout.finishRefresh(true);
-        binding.refreshLayout.setNoMoreData(!hasMore);
+        binding.refreshLayout.setNoMoreData(isLastPage);
         adapter.setData(list);
     }
 
@@ -54,9 +54,9 @@ public class GlobalNotifyHomeActivity extends BaseActivity<ActivityGlobalNotifyH
     }
 
     @Override
-    public void getNotifyNextPageSuccess(List<GlobalNotifyBean> data, boolean hasMore) {
+    public void getNotifyNextPageSuccess(List<GlobalNotifyBean> data, boolean isLastPage) {
         binding.refreshLayout.finishLoadMore(true);
-        binding.refreshLayout.setNoMoreData(!hasMore);
+        binding.refreshLayout.setNoMoreData(isLastPage);
         adapter.addData(data);
     }
 
@@ -130,9 +130,9 @@ public class GlobalNotifyHomeActivity extends BaseActivity<ActivityGlobalNotifyH
             public void onClick(View v) {
                 if(textPopupWindow == null) {
                     textPopupWindow = new TextPopupWindow(GlobalNotifyHomeActivity.this);
-                    textPopupWindow.setContent(R.string.sd_text_notice_intro);
+                    textPopupWindow.setMessageResource(R.string.sd_text_notice_intro);
                 }
-                textPopupWindow.show(v);
+                textPopupWindow.showBelow(v);
             }
         });
     }

@@ -26,19 +26,19 @@ import unnamed.ActionSheet;
 import unnamed.AppUtils;
 import androidx.annotation.Nullable;
 import com.zhy.view.flowlayout.FlowLayout;
-import unnamed.GrantTitleContract;
+import unnamed.TitleContract;
 import unnamed.LoadingDialog3;
-import unnamed.RefreshTitlesEvent;
+import unnamed.TitleRefreshEvent;
 import unnamed.ViewClickUtils;
 
 /**
  * Sets or removes a friend's title. The user id comes from the router bundle and must match a
  * friend already held by FriendManager.
  */
-public class GrantTitleActivity extends BaseActivity<ActivityGrantTitleBinding> implements View.OnClickListener, GrantTitleContract.GrantTitleView {
+public class GrantTitleActivity extends BaseActivity<ActivityGrantTitleBinding> implements View.OnClickListener, TitleContract.TitleView {
     public static final String DATA_USER_ID = "DATA_USER_ID";
 
-    GrantTitleContract.GrantTitleActions presenter;
+    TitleContract.TitlePresenter presenter;
     FriendInfoBean userData;
     List<String> titleList;
     UsedTitleAdapter titleAdapter;
@@ -209,7 +209,7 @@ public class GrantTitleActivity extends BaseActivity<ActivityGrantTitleBinding> 
             case R.id.id_tv_cancel_title:
                 AppUtils.showSingleOptionDialog(this, getString(R.string.sd_text_cancel_title_confirm), getString(R.string.sd_text_confirm), new ActionSheet.ActionSheetListener() {
                     @Override
-                    public void onItemClick(ActionSheet.ActionSheetItem item, int position) {
+                    public void onItemSelected(ActionSheet.ActionSheetItem item, int position) {
                         LoadingDialog3.getDialog(GrantTitleActivity.this).show();
                         presenter.cancelTitle(userData.getUserId());                        }
                     @Override
@@ -232,10 +232,10 @@ public class GrantTitleActivity extends BaseActivity<ActivityGrantTitleBinding> 
     }
 
     /**
-     * Reloads the used titles when a RefreshTitlesEvent is posted, running on the main thread.
+     * Reloads the used titles when a TitleRefreshEvent is posted, running on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RefreshTitlesEvent event) {
+    public void onEvent(TitleRefreshEvent event) {
         presenter.loadUsedTitles();
     }
 

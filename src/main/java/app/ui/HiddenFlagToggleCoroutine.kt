@@ -10,7 +10,7 @@ class HiddenFlagToggleCoroutine(val bean: UserDetailBean, val activity: UserDeta
 
     suspend fun toggle() {
         //已开启则取消，未开启则开启
-        val flow = if (bean.accessHiddenExcept) activity.viewModel.removeAccessHiddenExcept(activity.userId) else activity.viewModel.addAccessHiddenExcept(
+        val flow = if (bean.accessHiddenExcept) activity.viewModel.removeQuietlyAccessUser(activity.userId) else activity.viewModel.addQuietlyAccessUser(
             activity.userId
         )
         flow.collect(HiddenFlagUpdateCollector(bean))

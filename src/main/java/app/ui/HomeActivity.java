@@ -58,7 +58,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ApplyNewEvent;
 import unnamed.UpgradeDialog;
 import unnamed.ExchangeAccessChecker;
-import unnamed.EventRegistry;
+import unnamed.EventBusHelper;
 import unnamed.AppFeatureConfig;
 import unnamed.ClickBinder;
 import unnamed.UserManager;
@@ -107,6 +107,7 @@ import unnamed.DialogQueue;
 import unnamed.CallUserRefreshEvent;
 import unnamed.SessionTracker;
 import unnamed.GiftWallRepository;
+import app.and.sd.push.banner.manager.TopBannerManager;
 import unnamed.Logger3;
 import unnamed.HomeTaskRequests;
 import unnamed.CallSignDialog;
@@ -228,7 +229,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         ClickBinder.setOnClickDelay(binding.rlFindCp, this, 0L);
         ClickBinder.setOnClickDelay(binding.rlMe, this, 0L);
         ClickBinder.setOnClick(binding.ivVoiceRefresh, this);
-        EventRegistry.getInstance().register(this);
+        EventBusHelper.register(this);
         RedDotManager.getInstance().register(this);
         onEvent(new FriendListChangedEvent());
         if (router.getData() != null) {
@@ -267,9 +268,9 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_DATE_CHANGED);  // 只监听日期改变的广播
         this.registerReceiver(receiver, filter);
-        ActivityTracker.getInstance().init();
+        ActivityTracker.getInstance().finishAppStartUp();
 
-        if (FuncSwitchUtil.isBindPhoneRequired()) {
+        if (FuncSwitchUtil.isBindMobileOpen()) {
             //判断是否有手机号
             User user1 = UserManager.getInstance().getSelfUser();
             if (user1 != null && TextUtils.isEmpty(user1.mobile)) {
@@ -278,7 +279,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
             }
         }
 
-        InviteCodeManager.getInstance().load();
+        InviteCodeManager.getInstance().bindInviter();
         SessionTracker.INSTANCE.start();
 
         updateCpApplyNum("create");
@@ -297,7 +298,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         }
 
         verifyShowBuyAccount();
-        AppInitializer.INSTANCE.init(this);
+        AppInitializer.INSTANCE.checkActivity(this);
         homeViewModel.refresh();
 
         // 自动弹出获取完善资料
@@ -387,7 +388,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
             @Override
             public void run() {
                 if (splashRoomId == 0) return;
-                UserProfileNavigator.enterRoom(HomeActivity.this, splashRoomId, 0, "");
+                UserProfileNavigator.joinRoomSimple(HomeActivity.this, splashRoomId, 0, "");
                 splashRoomId = 0;
             }
         }, 1000);
@@ -432,20 +433,20 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                             binding.ivOnlineCp1.setVisibility(View.VISIBLE);
                             binding.flOnlineCp2.setVisibility(View.INVISIBLE);
                             binding.flOnlineCp3.setVisibility(View.INVISIBLE);
-                            ImageUtils3.load(binding.ivOnlineCp1, ImageUrlUtils.getFullUrl(bean.getHeadPicList().get(0)), R.mipmap.sd_ic_pic_default_oval);
+                            ImageUtils3.loadStringImage(binding.ivOnlineCp1, ImageUrlUtils.getFullUrl(bean.getHeadPicList().get(0)), R.mipmap.sd_ic_pic_default_oval);
                         } else if (bean.getHeadPicList().size() == 2) {
                             binding.ivOnlineCp1.setVisibility(View.INVISIBLE);
                             binding.flOnlineCp2.setVisibility(View.VISIBLE);
                             binding.flOnlineCp3.setVisibility(View.INVISIBLE);
-                            ImageUtils3.load(binding.ivOnlineCp21, ImageUrlUtils.getFullUrl(bean.getHeadPicList().get(0)), R.mipmap.sd_ic_pic_default_oval);
-                            ImageUtils3.load(binding.ivOnlineCp22, ImageUrlUtils.getFullUrl(bean.getHeadPicList().get(1)), R.mipmap.sd_ic_pic_default_oval);
+                            ImageUtils3.loadStringImage(binding.ivOnlineCp21, ImageUrlUtils.getFullUrl(bean.getHeadPicList().get(0)), R.mipmap.sd_ic_pic_default_oval);
+                            ImageUtils3.loadStringImage(binding.ivOnlineCp22, ImageUrlUtils.getFullUrl(bean.getHeadPicList().get(1)), R.mipmap.sd_ic_pic_default_oval);
                         } else {
                             binding.ivOnlineCp1.setVisibility(View.INVISIBLE);
                             binding.flOnlineCp2.setVisibility(View.INVISIBLE);
                             binding.flOnlineCp3.setVisibility(View.VISIBLE);
-                            ImageUtils3.load(binding.ivOnlineCp31, ImageUrlUtils.getFullUrl(bean.getHeadPicList().get(0)), R.mipmap.sd_ic_pic_default_oval);
-                            ImageUtils3.load(binding.ivOnlineCp32, ImageUrlUtils.getFullUrl(bean.getHeadPicList().get(1)), R.mipmap.sd_ic_pic_default_oval);
-                            ImageUtils3.load(binding.ivOnlineCp33, ImageUrlUtils.getFullUrl(bean.getHeadPicList().get(2)), R.mipmap.sd_ic_pic_default_oval);
+                            ImageUtils3.loadStringImage(binding.ivOnlineCp31, ImageUrlUtils.getFullUrl(bean.getHeadPicList().get(0)), R.mipmap.sd_ic_pic_default_oval);
+                            ImageUtils3.loadStringImage(binding.ivOnlineCp32, ImageUrlUtils.getFullUrl(bean.getHeadPicList().get(1)), R.mipmap.sd_ic_pic_default_oval);
+                            ImageUtils3.loadStringImage(binding.ivOnlineCp33, ImageUrlUtils.getFullUrl(bean.getHeadPicList().get(2)), R.mipmap.sd_ic_pic_default_oval);
                         }
                         binding.tvOnlineCpNum.setText(String.format(AppUtils.getStringRes(R.string.sd_d_ge), bean.getNum()));
                     }
@@ -484,7 +485,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         Logger3.d("SplashActivity__", "onNewIntent splashRoomId = " + splashRoomId + ", rongCloudIsSuccess = " + rongCloudIsSuccess);
-        if (intent != null && !YoungModeManager.INSTANCE.isYoungMode()) {
+        if (intent != null && !YoungModeManager.INSTANCE.isYoungModeEnabled()) {
             Bundle bundle = intent.getBundleExtra("route_data");
             if (bundle != null) {
                 if (splashRoomId == 0) {
@@ -516,7 +517,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     }
 
     private void verifyUpgrade() {
-        if (YoungModeManager.INSTANCE.isYoungMode()) return;
+        if (YoungModeManager.INSTANCE.isYoungModeEnabled()) return;
         UpgradeTable upgradeTable = StaticResourceManager.getInstance().getUpgrade();
         if (upgradeTable != null) {
             if (upgradeTable.versionCode <= 52910) {
@@ -526,7 +527,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
             int versionCode = KvStore.getInt("UPGRADE_SHOW_VERSION");
             if (upgradeTable.versionCode != versionCode) {
                 UpgradeDialog dialog = new UpgradeDialog(this, false);
-                dialog.yzkz(upgradeTable);
+                dialog.setData(upgradeTable);
                 DialogQueue.getInstance().enqueue(dialog);
             }
         }
@@ -570,7 +571,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         syncMyRocketFloatOnResume();
         updateTabMeIcon();
         if (fetchNoticeHistory) {
-            GiftWallRepository.subscribeGlobalNotifications();
+            TopBannerManager.getInstance().register();
             GiftWallRepository.loadGlobalNotice();
             fetchNoticeHistory = false;
         }
@@ -582,7 +583,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         super.onDestroy();
         binding.idHomeEnter.release();
         RongCloudManager.getInstance().disconnect2();
-        EventRegistry.getInstance().unregister();
+        EventBusHelper.unregister(this);
         SessionTracker.INSTANCE.stop();
         if (handler != null) {
             handler.removeMessages(HANDLER_WHAT_ONLINE_CP);
@@ -671,11 +672,11 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         }
 
         boolean showHideView =false;
-        ImageUtils3.setImage(binding.ivMessageIcon, messageTabUnSelect);
-        ImageUtils3.setImage(binding.ivCpTabIcon, cpTabUnSelect);
-        ImageUtils3.setImage(binding.ivVoiceDefault, voiceTabUnSelect);
+        ImageUtils3.loadImageDefault(binding.ivMessageIcon, messageTabUnSelect);
+        ImageUtils3.loadImageDefault(binding.ivCpTabIcon, cpTabUnSelect);
+        ImageUtils3.loadImageDefault(binding.ivVoiceDefault, voiceTabUnSelect);
         if (meTabIsDefault) {
-            ImageUtils3.setImage(binding.ivMeIcon, meTabUnSelect);
+            ImageUtils3.loadImageDefault(binding.ivMeIcon, meTabUnSelect);
         }
         binding.tvTabVoice.setTextColor(Color.parseColor(tabUnSelectColor));
         binding.tvTabCp.setTextColor(Color.parseColor(tabUnSelectColor));
@@ -689,7 +690,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         switch (selectedId) {
             case R.id.rl_voice://语音
                 binding.tvTabVoice.setTextColor(Color.parseColor(tabSelectColor));
-                ImageUtils3.setImage(binding.ivVoiceDefault, voiceTabSelect);
+                ImageUtils3.loadImageDefault(binding.ivVoiceDefault, voiceTabSelect);
                 showOnlineCpUi();
                 selectTab = TAB_VOICE_POSITION;
                 if (voiceTabNeedRefresh) {
@@ -711,7 +712,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                     return;
                 }
                 binding.tvTabCp.setTextColor(Color.parseColor(tabSelectColor));
-                ImageUtils3.setImage(binding.ivCpTabIcon, cpTabSelect);
+                ImageUtils3.loadImageDefault(binding.ivCpTabIcon, cpTabSelect);
                 showOnlineCpUi();
                 selectTab = TAB_FIND_CP_POSITION;
                 ft.hide(fmVoice).show(fmFindCp).hide(fmMessage).hide(fmMe);
@@ -734,7 +735,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
                     return;
                 }
                 binding.tvTabMessage.setTextColor(Color.parseColor(tabSelectColor));
-                ImageUtils3.setImage(binding.ivMessageIcon, messageTabSelect);
+                ImageUtils3.loadImageDefault(binding.ivMessageIcon, messageTabSelect);
                 showOnlineCpUi();
                 selectTab = TAB_FRIEND_POSITION;
                 ft.hide(fmVoice).hide(fmFindCp).show(fmMessage).hide(fmMe);
@@ -754,7 +755,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
             case R.id.rl_me://我的
                 binding.tvTabMe.setTextColor(Color.parseColor(tabSelectColor));
                 if (meTabIsDefault) {
-                    ImageUtils3.setImage(binding.ivMeIcon, meTabSelect);
+                    ImageUtils3.loadImageDefault(binding.ivMeIcon, meTabSelect);
                 }
                 showHideView = true;
                 if (meScrollIsBottom) {
@@ -774,7 +775,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         }
         ft.commit();
 
-        binding.hideView.setTabSelected(showHideView);
+        binding.hideView.setInvisible(showHideView);
         if (showHideView && !meTabIsDefault) {
             String colorStr = ThemeManager.INSTANCE.getThemeColorString("ct_color_mine_head_ring");
             binding.ivMeIcon.setBorderColor(Color.parseColor(colorStr));
@@ -893,10 +894,10 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(VisitorEntranceRefreshEvent event) {
-        int count = VisitorManager.INSTANCE.getVisitorCount();
+        int count = VisitorManager.INSTANCE.computeNewVisitorCount();
         if (count > 0) {
             binding.tvCpVisitorNum.setVisibility(View.VISIBLE);
-            binding.tvCpVisitorNum.setText(VisitorManager.INSTANCE.formatCount(count));
+            binding.tvCpVisitorNum.setText(VisitorManager.INSTANCE.formatVisitorCount(count));
         } else {
             binding.tvCpVisitorNum.setVisibility(View.INVISIBLE);
         }
@@ -917,7 +918,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     public void onEvent(AvatarChangedEvent event) {
         if (event.type == 3) {
             updateMeTabSize(28);
-            ImageUtils3.load(binding.ivMeIcon, ImageUrlUtils.getHeadUrl(UserManager.getInstance().getSelfUser().getHeadPic()), R.mipmap.sd_ic_pic_default_oval);
+            ImageUtils3.loadStringImage(binding.ivMeIcon, ImageUrlUtils.getHeadUrl(UserManager.getInstance().getSelfUser().getHeadPic()), R.mipmap.sd_ic_pic_default_oval);
         }
     }
 
@@ -936,7 +937,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
             meTabIsDefault = false;
             binding.hideView.setVisibility(View.VISIBLE);
             binding.ivMeIcon.setVisibility(View.INVISIBLE);
-            binding.hideView.startAnim();
+            binding.hideView.refreshState();
         } else {
             // 显示头像
             binding.hideView.setVisibility(View.GONE);
@@ -945,7 +946,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
             if (!TextUtils.isEmpty(avatarUrl)) {
                 meTabIsDefault = false;
                 String tempUrl = ImageUrlUtils.getResizeUrl(avatarUrl, 200);
-                ImageLoader2.load(this, binding.ivMeIcon, tempUrl, R.drawable.tab_me);
+                ImageLoader2.displayImageWithPlaceholder(this, binding.ivMeIcon, tempUrl, R.drawable.tab_me);
                 updateMeTabSize(28);
             } else {
                 meTabIsDefault = true;
@@ -1057,15 +1058,15 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     }
 
     private void refreshYoungModel() {
-        if (YoungModeManager.INSTANCE.isYoungMode()) {
+        if (YoungModeManager.INSTANCE.isYoungModeEnabled()) {
             router.open(YoungHomeActivity.class);
         } else {
             App.instance.mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (!YoungModeManager.INSTANCE.isTipShown()) {
+                    if (!YoungModeManager.INSTANCE.isOpenedToday()) {
                         YoungModeHelper.showTipDialog(HomeActivity.this);
-                        YoungModeManager.INSTANCE.markTipShown();
+                        YoungModeManager.INSTANCE.recordFirstOpenToday();
                     }
                 }
             }, 1000);
@@ -1074,7 +1075,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CreateRoomEvent event) {
-        if (!PermissionManager.getInstance().getRoomPermission().canCreateRoom()) {
+        if (!PermissionManager.getInstance().getCurrentConfig().isEnabled()) {
             Toaster.show(AppUtils.getStringRes(R.string.sd_permission_less));
             return;
         }
@@ -1092,14 +1093,14 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     public void getWelComeRoomIdSuccess(int roomId) {
         LoadingDialog3.with(this).dismiss();
         if (roomId > 0) {
-            UserProfileNavigator.enterRoom(this, roomId, 0, "");
+            UserProfileNavigator.joinRoomSimple(this, roomId, 0, "");
         }
     }
 
     @Override
     public void getWelComeRoomIdFailed(int errorCode) {
         LoadingDialog3.with(this).dismiss();
-        AppUtils.showErrorToast(errorCode);
+        AppUtils.showErrorCode(errorCode);
 
     }
 
@@ -1244,7 +1245,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
 
     private void autoShowSignEveryDay() {
         if (!AppFeatureConfig.getInstance().getFeature().isSigned()) return;
-        String selfId = UserManager.getInstance().getSelfUser().userId;
+        String selfId = String.valueOf(UserManager.getInstance().getSelfUser().userId);
         String key = selfId + "-auto-show-sign";
         String lastShowDate = KvStore.getString(key);
         String date = TimeUtils.getCurrentDate();
@@ -1300,7 +1301,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         if (!RocketController.INSTANCE.isEnabled()) {
             return false;
         }
-        RoomUserRocketInfo alive = RocketController.getMyRocketInfo();
+        RoomUserRocketInfo alive = RocketController.getSelfRocketInfo();
         if (alive == null) {
             return false;
         }
@@ -1342,10 +1343,8 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         updateMyRocketFloat();
     }
 
-    @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CommonRefreshEvent event) {
-        super.onEvent(event);
         updateMyRocketFloat();
     }
 }

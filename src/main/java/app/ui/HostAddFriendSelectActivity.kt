@@ -30,7 +30,6 @@ import unnamed.MicErrorHandler
 import unnamed.RefreshEvent
 import unnamed.StickyHeaderAdapter
 import unnamed.StickyHeaderDecoration
-import unnamed.StringIds
 import unnamed.UserProfileNavigator
 import unnamed.loadImageWithFlags
 
@@ -94,7 +93,7 @@ class HostAddFriendSelectActivity : BaseActivity<ActivityHostAddFriendSelectBind
             // every result, success or failure.
             LoadingDialog3.create(this).dismiss()
             if (it.requestSuccess()){
-                MicErrorHandler.handleAddHostSuccess(it.dataInfo as UserInfo)
+                MicErrorHandler.addHost(it.dataInfo as UserInfo)
             }else{
                 // Code 40096 shows its own tip instead of the generic error-code message.
                 if (it.code == 40096){
@@ -107,7 +106,7 @@ class HostAddFriendSelectActivity : BaseActivity<ActivityHostAddFriendSelectBind
     }
 
     /**
-     * Redraws every row so the added or not-added state from MicErrorHandler.isAdded is shown
+     * Redraws every row so the added or not-added state from MicErrorHandler.isHostUser is shown
      * again.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -130,7 +129,7 @@ class HostAddFriendSelectActivity : BaseActivity<ActivityHostAddFriendSelectBind
     inner class FriendViewHolder(itemBind: IncludeHostSearchUserBinding) :
         BaseViewHolder4<FriendInfoBean, IncludeHostSearchUserBinding>(itemBind) {
         fun onAvatarClick(activity: HostAddFriendSelectActivity, item: FriendInfoBean, clickView: View) {
-            UserProfileNavigator.openUserProfile(activity, item.userId, 2)
+            UserProfileNavigator.openUserDetailWithApplyType(activity, item.userId, 2)
         }
 
         fun onAddClick(activity: HostAddFriendSelectActivity, item: FriendInfoBean, clickView: View) {
@@ -142,14 +141,14 @@ class HostAddFriendSelectActivity : BaseActivity<ActivityHostAddFriendSelectBind
             // A non-empty remark takes the place of the nickname.
             binding.tvName.text = if (TextUtils.isEmpty(data.remarks)) data.user.nickName else data.remarks
             binding.tvSurfing.text = String.format(AppUtils.getStringRes(R.string.sd_id_d), data.user.surfing)
-            binding.ivPic.loadImageWithFlags(data.user.headPic, placeholder = R.mipmap.sd_ic_pic_default_oval)
+            binding.ivPic.loadImageWithFlags(data.user.headPic, flags = R.mipmap.sd_ic_pic_default_oval)
             binding.ivPic.setOnClickListener(View.OnClickListener { view ->
                 this@FriendViewHolder.onAvatarClick(this@HostAddFriendSelectActivity, data, view)
             })
 
             // A user already added shows the static label, and no add listener is set. Otherwise
             // the button stays clickable and starts an add request.
-            if (MicErrorHandler.isAdded(data.userId)) {
+            if (MicErrorHandler.isHostUser(data.userId)) {
                 binding.tvAdd.visibility = View.GONE
                 binding.tvAlreadyAdd.visibility = View.VISIBLE
             } else {
@@ -197,7 +196,7 @@ class HostAddFriendSelectActivity : BaseActivity<ActivityHostAddFriendSelectBind
                 }else{
                     // Each index letter gets its own id, so a header is drawn where the letter
                     // changes between adjacent rows.
-                    return StringIds.stableId(index)
+                    return index!![0].code.toLong()
                 }
             }
 

@@ -24,7 +24,7 @@ import unnamed.BaseViewHolder4
 import unnamed.HostAddViewModel
 import unnamed.LoadingDialog3
 import unnamed.MicErrorHandler
-import unnamed.RoomUserEvent
+import unnamed.RoomHostAddEvent
 import unnamed.UserProfileNavigator
 import unnamed.AppUtils
 import unnamed.ClickBinder
@@ -67,7 +67,7 @@ class HostAddRoomUserSelectActivity :
         viewModel.addHostResult.observe(this) { bean ->
             LoadingDialog3.getLoadingDialog(this@HostAddRoomUserSelectActivity).dismiss()
             if (bean.requestSuccess()) {
-                MicErrorHandler.onHostAdded(bean.dataInfo)
+                MicErrorHandler.addHost(bean.dataInfo)
             } else when (bean.code) {
                 // This code has its own message; every other failure falls through to the generic
                 // error-code display.
@@ -80,7 +80,7 @@ class HostAddRoomUserSelectActivity :
     override fun isShowAudioRoomView(): Boolean = false
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: RoomUserEvent) {
+    fun onEvent(event: RoomHostAddEvent) {
         // Re-render the current list — the adapter's ViewHolder recomputes
         // `alreadyAdd` vs `add` from MicErrorHandler on every bind, so a plain
         // notifyDataSetChanged picks up the new state.
@@ -90,7 +90,7 @@ class HostAddRoomUserSelectActivity :
     private fun loadPageData() {
         // The list is read once when the page opens; later room changes only re-bind these same
         // users through the event handler.
-        dataList = RoomUserManager.getInstance().getOtherUsers()
+        dataList = RoomUserManager.getInstance().getOthers()
         // A null list (nothing loaded) takes the else branch and shows an empty recycler rather
         // than the failed view.
         if (dataList?.isEmpty() == true) {
@@ -126,13 +126,13 @@ class HostAddRoomUserSelectActivity :
         override fun refreshData(data: UserInfo, position: Int) {
             binding.tvName.text = data.nickName
             binding.tvSurfing.text = String.format(AppUtils.getStringRes(R.string.sd_id_d), data.surfing)
-            binding.ivPic.loadImageWithFlags(data.headPic, placeHolder = R.mipmap.sd_ic_pic_default_oval)
+            binding.ivPic.loadImageWithFlags(data.headPic, flags = R.mipmap.sd_ic_pic_default_oval)
             binding.ivPic.setOnClickListener {
-                UserProfileNavigator.openProfile(this@HostAddRoomUserSelectActivity, data.userId, 2)
+                UserProfileNavigator.openUserDetailWithApplyType(this@HostAddRoomUserSelectActivity, data.userId, 2)
             }
             // Both visibilities are set on every bind because holders are recycled and would
             // otherwise keep the previous user's state.
-            if (MicErrorHandler.isHostAdded(data.userId)) {
+            if (MicErrorHandler.isHostUser(data.userId)) {
                 binding.tvAdd.visibility = View.GONE
                 binding.tvAlreadyAdd.visibility = View.VISIBLE
             } else {

@@ -25,10 +25,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppUtils
 import unnamed.ConfirmDialog
-import unnamed.HostChangeEvent
 import unnamed.HostListViewModel
 import unnamed.ImageUrlUtils
 import unnamed.ImageUtils3
+import unnamed.RoomHostAddEvent
 import androidx.compose.runtime.Immutable
 import unnamed.Stable
 import unnamed.ClickBinder
@@ -65,30 +65,30 @@ class HostListActivity : BaseActivity<ActivityHostListBinding>(), View.OnClickLi
         binding.recyclerView.adapter = adapter
 
         binding.toolbar.setMenuEnableColor(R.color.sel_enable_ffcc45_666666)
-        binding.toolbar.setMenuText(getString(R.string.sd_save)) {
+        binding.toolbar.setMenuTextAndClick(getString(R.string.sd_save)) {
             showLoading()
-            viewModel.saveHostList(AudioRoomManager.getInstance().getRoomId(), AudioRoomManager.getInstance().getUserId(), hostList)
+            viewModel.updateHostList(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2(), hostList)
         }
 
         adapter.notifyDataSetChanged()
 
-        viewModel.loadHostList(
-            AudioRoomManager.getInstance().getRoomId(),
-            AudioRoomManager.getInstance().getUserId()
+        viewModel.fetchHostList(
+            AudioRoomManager.getInstance().getCurrentRoomId(),
+            AudioRoomManager.getInstance().getRoomType2()
         )
 
     }
 
 
     override fun initViewModelObserver() {
-        viewModel.getHostListData().observe(this) { list ->
+        viewModel.hostList.observe(this) { list ->
             hostList.clear()
             list?.let { hostList.addAll(it) }
             adapter.notifyDataSetChanged()
             checkSaveStatus()
         }
 
-        viewModel.getSaveResult().observe(this) { code ->
+        viewModel.updateResult.observe(this) { code ->
             hideLoading()
             when (code) {
                 0 -> {
@@ -119,7 +119,7 @@ class HostListActivity : BaseActivity<ActivityHostListBinding>(), View.OnClickLi
                         showLoading()
                         // The page is not closed here; it finishes from the save observer when the
                         // result code is 0.
-                        viewModel.saveHostList(AudioRoomManager.getInstance().getRoomId(), AudioRoomManager.getInstance().getUserId(), hostList)
+                        viewModel.updateHostList(AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomType2(), hostList)
                     }
 
                     override fun onCancel() {
@@ -137,10 +137,10 @@ class HostListActivity : BaseActivity<ActivityHostListBinding>(), View.OnClickLi
      * hostList.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: HostChangeEvent?) {
-        viewModel.loadHostList(
-            AudioRoomManager.getInstance().getRoomId(),
-            AudioRoomManager.getInstance().getUserId()
+    fun onEvent(event: RoomHostAddEvent?) {
+        viewModel.fetchHostList(
+            AudioRoomManager.getInstance().getCurrentRoomId(),
+            AudioRoomManager.getInstance().getRoomType2()
         )
     }
 

@@ -22,7 +22,7 @@ import unnamed.MicErrorHandler
 import unnamed.ResourceUtils
 import unnamed.UserProfileNavigator
 import unnamed.ViewClickUtils
-import unnamed.loadImage
+import unnamed.loadImageWithFlags
 
 //搜索所有用户
 class HostSearchAllUserActivity : BaseActivity<ActivityHostSearchAllUserBinding>(),
@@ -94,8 +94,8 @@ class HostSearchAllUserActivity : BaseActivity<ActivityHostSearchAllUserBinding>
     }
 
     override fun initViewModelObserver() {
-        viewModel.searchResult().observe(this, ::showSearchResult)
-        viewModel.addHostResult().observe(this) {
+        viewModel.searchResult.observe(this, ::showSearchResult)
+        viewModel.addHostResult.observe(this) {
             LoadingDialog3.from(this).dismiss()
             if (it.requestSuccess()) {
                 //添加成功
@@ -165,18 +165,18 @@ class HostSearchAllUserActivity : BaseActivity<ActivityHostSearchAllUserBinding>
             binding.includeUserInfo.tvSurfing.text =
                 ResourceUtils.getString(R.string.sd_id_d).format(searchResult.surfing)
 
-            binding.includeUserInfo.ivPic.loadImage(
-                searchResult.headPic, errorResId = R.mipmap.sd_ic_pic_default_oval
+            binding.includeUserInfo.ivPic.loadImageWithFlags(
+                searchResult.headPic, flags = R.mipmap.sd_ic_pic_default_oval
             )
             binding.includeUserInfo.ivPic.setOnClickListener {
-                UserProfileNavigator.openUserProfile(
+                UserProfileNavigator.openUserDetailWithApplyType(
                     this,
                     searchUser!!.userId,
                     2
                 )
             }
             //是否已在添加的主播表中
-            if (MicErrorHandler.isHostAdded(searchResult.userId)) {
+            if (MicErrorHandler.isHostUser(searchResult.userId)) {
                 binding.includeUserInfo.tvAdd.visibility = View.GONE
                 binding.includeUserInfo.tvAlreadyAdd.visibility = View.VISIBLE
             } else {
@@ -184,7 +184,7 @@ class HostSearchAllUserActivity : BaseActivity<ActivityHostSearchAllUserBinding>
                 binding.includeUserInfo.tvAlreadyAdd.visibility = View.GONE
                 binding.includeUserInfo.tvAdd.setOnClickListener {
                     LoadingDialog3.from(this).show()
-                    viewModel.addHost(searchUser!!)
+                    viewModel.addRoomHost(searchUser!!)
                 }
             }
         }

@@ -22,7 +22,7 @@ import java.util.Locale
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ClickBinder
-import unnamed.FriendEvent
+import unnamed.FriendListChangedEvent
 import unnamed.HostAddViewModel
 import unnamed.LoadingDialog3
 import unnamed.MicErrorHandler
@@ -100,14 +100,14 @@ class HostSearchFriendActivity : BaseActivity<ActivityHostSearchFriendBinding>()
             LoadingDialog3.of(this).dismiss()
             if (it.requestSuccess()) {
                 val userInfo = it.dataInfo
-                MicErrorHandler.handler.addHost(userInfo)
+                MicErrorHandler.addHost(userInfo)
             } else {
                 // Code 40096 gets its own tip and skips the generic error handling.
                 if (it.code == 40096) {
                     Toaster.show(R.string.sd_room_host_func_close_tip)
                     return@observe
                 }
-                AppUtils.handleErrorCode(it.code)
+                AppUtils.showErrorCode(it.code)
             }
         }
     }
@@ -208,7 +208,7 @@ class HostSearchFriendActivity : BaseActivity<ActivityHostSearchFriendBinding>()
      * 监听好友关系的变化
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(friendEvent: FriendEvent) {
+    fun onEvent(friendEvent: FriendListChangedEvent) {
         // Only rebinds the current rows; the search is not run again, so resultList keeps the same
         // friends.
         adapter?.notifyDataSetChanged()
@@ -257,11 +257,11 @@ class HostSearchFriendActivity : BaseActivity<ActivityHostSearchFriendBinding>()
                 )
             binding.ivPic.loadImageWithFlags(
                 data.user.headPic,
-                defaultRes = R.mipmap.sd_ic_pic_default_oval
+                flags = R.mipmap.sd_ic_pic_default_oval
             )
 
             binding.ivPic.setOnClickListener {
-                UserProfileNavigator.openUserProfile(
+                UserProfileNavigator.openUserDetailWithApplyType(
                     this@HostSearchFriendActivity,
                     data.userId,
                     2
@@ -270,7 +270,7 @@ class HostSearchFriendActivity : BaseActivity<ActivityHostSearchFriendBinding>()
 
             // A holder is reused across rows, so both visibilities are set on every bind;
             // otherwise a recycled row could keep the previous user's state.
-            if (MicErrorHandler.handler.isHost(data.userId)) {
+            if (MicErrorHandler.isHostUser(data.userId)) {
                 binding.tvAdd.visibility = View.GONE
                 binding.tvAlreadyAdd.visibility = View.VISIBLE
             } else {

@@ -26,7 +26,7 @@ import unnamed.HostAddViewModel
 import unnamed.KeyboardUtils
 import unnamed.LoadingDialog3
 import unnamed.MicErrorHandler
-import unnamed.RefreshListEvent
+import unnamed.RoomHostAddEvent
 import unnamed.UserProfileNavigator
 import unnamed.ClickBinder
 import unnamed.loadImageWithFlags
@@ -101,7 +101,7 @@ class HostSearchRoomUserActivity : BaseActivity<ActivityHostSearchRoomUserBindin
             Toaster.show(R.string.sd_please_input_search_content)
             return
         }
-        val userList = RoomUserManager.instance.otherUsers
+        val userList = RoomUserManager.getInstance().others
         // The list is cleared before either empty branch returns, so the adapter then shows no
         // rows instead of results left over from the previous search.
         resultList.clear()
@@ -115,7 +115,7 @@ class HostSearchRoomUserActivity : BaseActivity<ActivityHostSearchRoomUserBindin
             // Both sides are lowercased with Locale.ROOT so the match ignores case the same way
             // whatever the device locale is; the trimmed query must appear somewhere in the
             // nickname as a substring.
-            if (it.nickName.lowercase(Locale.ROOT).contains(content.lowercase(Locale.ROOT))) {
+            if (it.nickName.orEmpty().lowercase(Locale.ROOT).contains(content.lowercase(Locale.ROOT))) {
                 newList.add(it)
             }
         }
@@ -130,14 +130,14 @@ class HostSearchRoomUserActivity : BaseActivity<ActivityHostSearchRoomUserBindin
     }
 
     override fun initViewModelObserver() {
-        viewModel.getAddHostResult().observe(this) {
+        viewModel.addHostResult.observe(this) {
             // This dismisses the dialog shown in addUser; it is reached on success and on failure,
             // so the loading state always ends once a result arrives.
             LoadingDialog3.createDialog(this).dismiss()
             if (it.requestSuccess()) {
                 // On success dataInfo is cast to UserInfo; a different type there would throw
                 // ClassCastException.
-                MicErrorHandler.instance.addHost(it.dataInfo as UserInfo)
+                MicErrorHandler.addHost(it.dataInfo as UserInfo)
             } else if (it.code == 40096) {
                 Toaster.show(R.string.sd_room_host_func_close_tip)
             } else {
@@ -161,7 +161,7 @@ class HostSearchRoomUserActivity : BaseActivity<ActivityHostSearchRoomUserBindin
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: RefreshListEvent) {
+    fun onEvent(event: RoomHostAddEvent) {
         // Rebinding all rows lets each one check its host status again, so a user who has just
         // been added shows the added label.
         adapter?.notifyDataSetChanged()
@@ -194,13 +194,13 @@ class HostSearchRoomUserActivity : BaseActivity<ActivityHostSearchRoomUserBindin
                 AppUtils.getStringRes(R.string.sd_id_d),
                 data.surfing
             )
-            binding.ivPic.loadImageWithFlags(data.headPic, defaultDrawableId = R.mipmap.sd_ic_pic_default_oval)
+            binding.ivPic.loadImageWithFlags(data.headPic, flags = R.mipmap.sd_ic_pic_default_oval)
 
             binding.ivPic.setOnClickListener {
                 openUserProfile(this@HostSearchRoomUserActivity, data, it)
             }
             // is host
-            val isHost = MicErrorHandler.instance.isHost(data.userId)
+            val isHost = MicErrorHandler.isHostUser(data.userId)
             if (isHost) {
                 binding.tvAdd.visibility = View.GONE
                 binding.tvAlreadyAdd.visibility = View.VISIBLE
@@ -214,7 +214,7 @@ class HostSearchRoomUserActivity : BaseActivity<ActivityHostSearchRoomUserBindin
         }
 
         internal fun openUserProfile(activity: HostSearchRoomUserActivity, data: UserInfo, view: View?) {
-            UserProfileNavigator.openProfile(activity, data.userId, 2)
+            UserProfileNavigator.openUserDetailWithApplyType(activity, data.userId, 2)
         }
 
         internal fun addUser(activity: HostSearchRoomUserActivity, data: UserInfo, view: View?) {

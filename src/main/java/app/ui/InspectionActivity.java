@@ -54,7 +54,7 @@ public class InspectionActivity extends AbstractBaseActivity<InspectionPresenter
             @Override
             public long getItemId(int position) {
                 // This cast assumes every entry in the list is a UserInfo.
-                UserInfo o = (UserInfo) getRecyclerAndHolderView().getList().get(position);
+                UserInfo o = (UserInfo) getRecyclerAndHolderView2().getList().get(position);
                 return o.getUserType();
             }
 
@@ -64,7 +64,7 @@ public class InspectionActivity extends AbstractBaseActivity<InspectionPresenter
             }
 
             @Override
-            public BaseHolderView createItemHolder(int viewType, ViewGroup parent) {
+            public BaseHolderView createHolder(int viewType, ViewGroup parent) {
                 return new Simple_HolderView(parent).createHolder();
             }
 
@@ -149,7 +149,7 @@ public class InspectionActivity extends AbstractBaseActivity<InspectionPresenter
                 // The manager-setting control from the shared row layout is always hidden on this
                 // screen.
                 binding.flSetManager.setVisibility(View.GONE);
-                binding.ivHead.setHeadInfo(data.getHeadPic(), data.getUserState(), data.getHeadgearId(), RoomUtils.getLevelCode(data.isNewUser(), data.isNewUserHasRecharge()));
+                binding.ivHead.setUserPicFull(data.getHeadPic(), data.getUserState(), data.getHeadgearId(), RoomUtils.getLevelCode(data.isNewUser(), data.isNewUserHasRecharge()), data.getUserId());
                 binding.tvName.setText(data.getNickName());
                 binding.ivSex.setSex(data.getSex());
 
@@ -167,7 +167,7 @@ public class InspectionActivity extends AbstractBaseActivity<InspectionPresenter
 
                 // Tapping the avatar opens that user's profile.
                 ClickBinder.bind(binding.ivHead, v -> {
-                    UserProfileNavigator.open(InspectionActivity.this, data.getUserId(), 1);
+                    UserProfileNavigator.openUserDetailWithApplyType(InspectionActivity.this, data.getUserId(), 1);
                 });
             }
         }

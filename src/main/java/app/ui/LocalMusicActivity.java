@@ -28,6 +28,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.AppUtils;
 import unnamed.AuthorTextSpan;
 import unnamed.BaseViewHolder4;
@@ -37,7 +38,6 @@ import unnamed.LoadingDialog3;
 import unnamed.MusicContract;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.OpenAudioDocuments;
 import unnamed.SongRemovedEvent;
 
 /**
@@ -60,7 +60,7 @@ public class LocalMusicActivity extends BaseActivity<ActivityLocalSongListBindin
      */
     private boolean hasAutoOpenedPicker;
     private final ActivityResultLauncher<String[]> openAudioLauncher =
-            registerForActivityResult(new OpenAudioDocuments(), this::onAudioDocumentsPicked);
+            registerForActivityResult(new ActivityResultContracts.OpenMultipleDocuments(), this::onAudioDocumentsPicked);
 
     /**
      * Returns the play list index of the entry that RoomMusicManager treats as the same song, or

@@ -188,7 +188,7 @@ public class LoginActivity extends BaseActivity<ActivityPhoneLoginBinding> imple
     public void initAliAuthManager() {
         aliAuthSession = LoginPresenter2.getInstance().startSession(new LoginEventListener() {
             @Override
-            public void onOtherLoginClick(int type) {
+            public void onLoginType(int type) {
                 if (8 == type) {
                     //微信登录
                     if (loginPresenter != null) {
@@ -206,7 +206,7 @@ public class LoginActivity extends BaseActivity<ActivityPhoneLoginBinding> imple
             }
 
             @Override
-            public void onTokenResult(@NonNull LoginResult2 result) {
+            public void onEvent(@NonNull LoginResult2 result) {
                 hideLoading();
                 if (result.success) {
                     LoginManager.INSTANCE.reportLoginResult(11, "0",

@@ -81,7 +81,7 @@ public class LuckRoomActivity extends BaseActivity<ActivityLuckRoomBinding> impl
 
     @Override
     public void getBuyShopListFailed(int errorCode) {
-        binding.easyRecyclerView.showError();
+        binding.easyRecyclerView.showEmptyView();
     }
 
     /**
@@ -90,7 +90,7 @@ public class LuckRoomActivity extends BaseActivity<ActivityLuckRoomBinding> impl
     @Override
     public void getBuyShopListSuccess(List<ShopInfoBean> list) {
         if (list == null || list.size() == 0) {
-            binding.easyRecyclerView.showEmpty();
+            binding.easyRecyclerView.showEmptyView();
         } else {
             binding.easyRecyclerView.setNewData(list);
         }
@@ -203,7 +203,7 @@ public class LuckRoomActivity extends BaseActivity<ActivityLuckRoomBinding> impl
                     binding.tvPresent.setVisibility(View.GONE);
                 }
                 int goodsType = data.getGoodsType();
-                String typeName = GoodsTypeHelper.GoodsTypeChecker.getTypeName(goodsType, data.getGoodsId());
+                String typeName = GoodsTypeHelper.INSTANCE.getGoodsName(goodsType, data.getGoodsId());
                 if (!TextUtils.isEmpty(typeName)) {
                     binding.tvGoodsTypeName.setText(typeName);
                     binding.tvGoodsTypeName.setVisibility(View.VISIBLE);
@@ -340,7 +340,7 @@ public class LuckRoomActivity extends BaseActivity<ActivityLuckRoomBinding> impl
         shopHomePresenter.getGoodsShopByType(5);
         initBar();
         // The view type is ignored, so every row uses the same holder.
-        binding.easyRecyclerView.setHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
+        binding.easyRecyclerView.attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
             @Override
             public RecyclerAndHolderIntefaces.BaseHolderView createHolder(int viewType, ViewGroup parent) {
                 return new Simgle_HolderView(parent).createHolder();
@@ -468,6 +468,6 @@ public class LuckRoomActivity extends BaseActivity<ActivityLuckRoomBinding> impl
         }
         initBar();
         MyPackageManager.getInstance().loadPackage(false, false);
-        EventBus.getDefault().post(new RefreshEvent(true));
+        EventBus.getDefault().post(new RefreshEvent());
     }
 }

@@ -15,15 +15,15 @@ import app.sd.android.databinding.ActivityMembershipCenterBinding
 import app.sd.android.databinding.ItemMembershipCenterDetailBinding
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
-import unnamed.Analytics2
+import unnamed.Analytics
+import unnamed.AppUtils
 import unnamed.BaseViewHolder4
-import unnamed.FeatureSwitch
+import unnamed.FeatureFlags
 import unnamed.ImageUrlUtils
 import unnamed.MembershipDataSource
 import unnamed.MembershipImageAdapter
 import unnamed.MembershipImageDialog
 import unnamed.PaymentContract
-import unnamed.ResourceKeys
 import unnamed.RoomStyleManager
 import unnamed.UserManager
 import unnamed.UserProfileNavigator
@@ -72,7 +72,7 @@ class MembershipCenterActivity : BaseActivity<ActivityMembershipCenterBinding>()
          * With the switch on, the grid shows 10 cells instead of 9; the value is read on each
          * call, so it follows the switch at runtime.
          */
-        val DETAIL_SIZE: Int get() = if (FeatureSwitch.isEnabled()) RIGHT_DETAIL_SIZE + 1 else RIGHT_DETAIL_SIZE
+        val DETAIL_SIZE: Int get() = if (FeatureFlags.vipWhiteEnabled) RIGHT_DETAIL_SIZE + 1 else RIGHT_DETAIL_SIZE
     }
 
     /**
@@ -95,18 +95,18 @@ class MembershipCenterActivity : BaseActivity<ActivityMembershipCenterBinding>()
     override fun toolBarSetting(toolBar: BaseToolBar) {}
 
     override fun initData(savedInstanceState: Bundle?) {
-        Analytics2.PaymentTracker.track()
+        Analytics.trackDetailPageShown()
         adapter = MembershipImageAdapter()
         binding?.bannerView?.adapter = adapter
         binding?.toolbar?.setMenuIconAndClick(R.mipmap.sd_icon_membership_menu) {
-            UserProfileNavigator.navigateTo(this, ImageUrlUtils.getUrlByKey("v_vip"))
+            UserProfileNavigator.openWebPage(this, ImageUrlUtils.getUrlByKey("v_vip"))
         }
         binding?.toolbar?.setMenu2IconAndClick(R.mipmap.sd_ic_vip_bill) {
-            UserProfileNavigator.navigateTo(this, ImageUrlUtils.getUrlByKey("v_vip_details"))
+            UserProfileNavigator.openWebPage(this, ImageUrlUtils.getUrlByKey("v_vip_details"))
         }
         // id and payType are converted with toInt() and throw if they are not numeric; the coupon
         // argument is always empty and the count is always 1.
-        binding?.vBottomPanel?.setOnSumbitListener { price, id, payType ->
+        binding?.vBottomPanel?.onSumbitListener = { price, id, payType ->
             presenter?.pay(price, id.toInt(), "", payType.toInt(), 1)
         }
         binding?.rvDetail?.layoutManager = GridLayoutManager(this, 5)
@@ -153,7 +153,7 @@ class MembershipCenterActivity : BaseActivity<ActivityMembershipCenterBinding>()
      * refreshed.
      */
     override fun paySuccess(number: Int, order: String, needTrace: Boolean) {
-        binding?.vBottomPanel?.refreshPriceItems()
+        binding?.vBottomPanel?.refreshPriceList()
         presenter?.requestMembershipList("")
         adapter?.refresh()
     }
@@ -169,7 +169,7 @@ class MembershipCenterActivity : BaseActivity<ActivityMembershipCenterBinding>()
                 Toaster.show(getString(R.string.sd_pay_type_no_support_price))
             }
             else -> {
-                Toaster.show(String.format(ResourceKeys.getStringRes(R.string.sd_text_membership_open_fail), code))
+                Toaster.show(String.format(AppUtils.getStringRes(R.string.sd_text_membership_open_fail), code))
             }
         }
     }
@@ -205,11 +205,11 @@ class MembershipCenterActivity : BaseActivity<ActivityMembershipCenterBinding>()
             BaseViewHolder4<String, ItemMembershipCenterDetailBinding>(viewBinding) {
             override fun refreshData(data: String?, position: Int) {
                 // 设置图片资源ID
-                MembershipDataSource.getImageResIds().getOrNull(position)?.let { imageResId ->
+                MembershipDataSource.getDetailIcons().getOrNull(position)?.let { imageResId ->
                     binding?.image?.setImageResource(imageResId)
                 }
                 // 设置文本资源ID
-                MembershipDataSource.getTextResIds().getOrNull(position)?.let { textResId ->
+                MembershipDataSource.getDetailTitles().getOrNull(position)?.let { textResId ->
                     binding?.text?.setText(textResId)
                 }
                 // Cell 8 is dimmed to half opacity unless RoomStyleManager.isYearVip() is true;

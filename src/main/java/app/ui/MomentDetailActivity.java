@@ -179,7 +179,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
         mToolBar.setTitle(AppUtils.getStringRes(R.string.sd_text_detail));
         mToolBar.setBackIcon(R.mipmap.sd_ic_back_white);
         //非楼主且非超管什么都不显示
-        if (mainState || PermissionManager.getInstance().getPermission().isSuperAdmin()) {
+        if (mainState || PermissionManager.getInstance().isSuperAdmin()) {
             mToolBar.setMenuIconAndClick(R.mipmap.sd_ic_more_mask, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -447,7 +447,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
             binding.tvPostState.setVisibility(View.GONE);
         }
         //如果有超管权限，走超管的动态删除接口
-        if (PermissionManager.getInstance().getPermission().isSuperAdmin()) {
+        if (PermissionManager.getInstance().isSuperAdmin()) {
             //超管
             supperDeleteMomentPresenter = new SupperDeleteMomentPresenter(this);
             adminPassPostPresenter = new AdminPassPostPresenter(this);
@@ -590,7 +590,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
         }
 
         //判断是否互为好友，非好友无法点赞评论回复
-        if (FriendManager.getInstance().hasFriend(userId) || mainState || PermissionManager.getInstance().getPermission().isSuperAdmin()) {
+        if (FriendManager.getInstance().hasFriend(userId) || mainState || PermissionManager.getInstance().isSuperAdmin()) {
             upDateLikeOrCommentUi();
             upDatePrivateUi();
         } else {
@@ -702,7 +702,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
 
         //判断是否有超管权限，有权限且是自己能看到公开和私密，有权限但非自己，能看封禁
         //有权限且禁止能看到解禁非禁止看到仅自己可见
-        if (PermissionManager.getInstance().getPermission().isSuperAdmin()) {
+        if (PermissionManager.getInstance().isSuperAdmin()) {
             //是楼主
             if (postDetailBean.getPost().getUser().getUserId() == UserManager.getInstance().getSelfUser().userId) {
                 if (postDetailBean.getPost().getLimit() == 0) {
@@ -1184,7 +1184,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
             binding.tvPrivate.setTextColor(AppUtils.getColorRes(R.color.sd_c_80ffffff));
         } else {
             //超管查看被封禁的帖子
-            if (PermissionManager.getInstance().getPermission().isSuperAdmin() && post.getLimit() == 2) {
+            if (PermissionManager.getInstance().isSuperAdmin() && post.getLimit() == 2) {
                 binding.llPrivate.setVisibility(View.VISIBLE);
                 binding.ivCommentLike.setVisibility(View.GONE);
                 binding.llEditComment.setVisibility(View.GONE);

@@ -189,7 +189,7 @@ class MyShopPackageActivity : BaseActivity<ActivityMyPackageBinding>(), View.OnC
             selectCarBean = packageInfoBean
             changeSelectGoods()
             if (isSelect) {
-                binding.carPlayView.playCar(packageInfoBean.goodsId, UserInfo.buildSelf())
+                binding.carPlayView.playGoodsAnimation(packageInfoBean.goodsId, UserInfo.buildSelf())
                 binding.carPlayView.setVisibility(View.VISIBLE)
             }
         }
@@ -295,7 +295,7 @@ class MyShopPackageActivity : BaseActivity<ActivityMyPackageBinding>(), View.OnC
                 binding.carPlayView.setVisibility(View.GONE)
                 preAnimJob?.cancel()
                 binding.preAnimView.setVisibility(View.GONE)
-                binding.carPlayView.stopPlay()
+                binding.carPlayView.release()
                 binding.viewMicUpAnim.hide()
                 changeSelectGoods()
             }
@@ -322,9 +322,9 @@ class MyShopPackageActivity : BaseActivity<ActivityMyPackageBinding>(), View.OnC
 
         val self = UserManager.instance.selfUser
         if (self != null) {
-            binding.ivUserPic.setHeadPic(
-                self.headPic,
-                RoomUtils.getLevelCode(self.newUser, self.newUserHasRecharge)
+            binding.ivUserPic.setUserPicFull(
+                self.headPic, 0, 0,
+                RoomUtils.getLevelCode(self.newUser, self.newUserHasRecharge), 0
             )
             binding.ivUserPic.setDynamicHeadgear(GoodsManager.getInstance().findHeadgear(self.headgearId))
             binding.tvUserName.setText(self.nickName)
@@ -332,10 +332,10 @@ class MyShopPackageActivity : BaseActivity<ActivityMyPackageBinding>(), View.OnC
             binding.ivNameGarnish.showGoodsById(self.nicknameLabelId, 7, 0)
         }
 
-        binding.shopToolbar.initTitle()
-        binding.shopToolbar.initBackButton()
-        binding.shopToolbar.initCoinView()
-        binding.shopToolbar.initPackageEntry()
+        binding.shopToolbar.refreshGold()
+        binding.shopToolbar.refreshFragmentNum()
+        binding.shopToolbar.refreshRollNum()
+        binding.shopToolbar.hideMyPackage()
 
         // The presenter must exist before requestData, which calls it right away.
         myPackagePresenter = MyPackagePresenter(this)
@@ -343,7 +343,7 @@ class MyShopPackageActivity : BaseActivity<ActivityMyPackageBinding>(), View.OnC
         binding.carPlayView.setCarPlayCallback {
             binding.carPlayView.setVisibility(View.GONE)
         }
-        binding.preAnimView.setAnimPlayListener(object : AppAnimView.AnimPlayListener {
+        binding.preAnimView.setAnimPlayListener(object : AppAnimView.PlayListener {
             override fun onStart() {
             }
 
@@ -351,7 +351,7 @@ class MyShopPackageActivity : BaseActivity<ActivityMyPackageBinding>(), View.OnC
                 binding.preAnimView.hide()
             }
         })
-        binding.viewMicUpAnim.setAnimPlayListener(object : AppAnimView.AnimPlayListener {
+        binding.viewMicUpAnim.setAnimPlayListener(object : AppAnimView.PlayListener {
             override fun onStart() {
             }
 
@@ -433,12 +433,12 @@ class MyShopPackageActivity : BaseActivity<ActivityMyPackageBinding>(), View.OnC
                     } else {
                         val map = HashMap<String, String>()
                         val ordinal =
-                            NobleManager.getInstance().getNobleByScore(packageInfo.nobleUseLevelScore).getLevel()
+                            NobleManager.getInstance().findNobleLevel(packageInfo.nobleUseLevelScore).getLevel()
                                 .toString()
                         // The nobility page receives the level number, as text, under the
                         // "_nobility" key.
                         map["_nobility"] = ordinal
-                        UserProfileNavigator.navigate(
+                        UserProfileNavigator.openWebViewWithParams(
                             this, ImageUrlUtils.buildUrl("nobility"), map
                         )
                     }
@@ -518,7 +518,7 @@ class MyShopPackageActivity : BaseActivity<ActivityMyPackageBinding>(), View.OnC
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.carPlayView.stopPlay()
+        binding.carPlayView.release()
     }
 
     override fun getPackageListSuccess(resultList: List<PackageInfoBean>) {
@@ -988,8 +988,8 @@ class MyShopPackageActivity : BaseActivity<ActivityMyPackageBinding>(), View.OnC
                     binding.tvWear.setText(AppUtils.getStringRes(R.string.sd_wear))
                 } else {
                     val noble = NobleManager.getInstance()
-                        .getNobleByScore(info.nobleUseLevelScore)
-                    val text = String.format("查看%s贵族特权", noble.getNobleName())
+                        .findNobleLevel(info.nobleUseLevelScore)
+                    val text = String.format("查看%s贵族特权", noble.getLevelName())
                     binding.tvWear.setText(text)
                 }
             }

@@ -40,9 +40,9 @@ import unnamed.ImageUtils3
 import unnamed.KvStore
 import unnamed.RefreshEvent3
 import unnamed.SafeHandler
-import unnamed.ShopChangedEvent
-import unnamed.ShopHomeContract
-import unnamed.ShopRefreshContract
+import unnamed.ShopNewTipEvent
+import unnamed.NewShopHomeView
+import unnamed.ShopContract2
 import unnamed.SpanTextHelper
 import unnamed.TimeUtils
 import unnamed.UserProfileNavigator
@@ -50,8 +50,8 @@ import unnamed.ViewClickUtils
 import unnamed.AppUtils
 
 class NewShopHomeActivity : BaseActivity<ActivityNewShopHomeBinding>(),
-    CurrentBalanceContract.CurrentBalanceView, View.OnClickListener, ShopHomeContract.ShopHomeView,
-    ShopRefreshContract.ShopRefreshView {
+    CurrentBalanceContract.CurrentBalanceView, View.OnClickListener, NewShopHomeView.NewShopHomeCallback,
+    ShopContract2.ShopView {
 
     private val currentGoodsPresenter by lazy { CurrentBalanceInfoPresenter(this) }
     private val shopHomePresenter by lazy { NewShopHomePresenter(this) }
@@ -87,7 +87,7 @@ class NewShopHomeActivity : BaseActivity<ActivityNewShopHomeBinding>(),
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: ShopChangedEvent) {
+    fun onEvent(event: ShopNewTipEvent) {
         showLoading()
         shopHomePresenter.getShopList()//刷新当前页面
     }
@@ -120,7 +120,7 @@ class NewShopHomeActivity : BaseActivity<ActivityNewShopHomeBinding>(),
         ViewClickUtils.setClickListener(binding.ivCollectHelp, this)
 
         //初始化顶部金币、奖券栏
-        binding.shopToolbar.initToolbar()
+        updateBalance()
 
         // One loading indicator covers all three requests. Only the shop-list callbacks hide it,
         // so the collect and balance callbacks must not rely on it.
@@ -153,8 +153,8 @@ class NewShopHomeActivity : BaseActivity<ActivityNewShopHomeBinding>(),
      * 刷新顶部货币显示
      */
     private fun updateBalance() {
-        binding.shopToolbar.refreshCoinsText()
-        binding.shopToolbar.refreshTicketsText()
+        binding.shopToolbar.refreshGold()
+        binding.shopToolbar.refreshFragmentNum()
     }
 
     private fun updateRefreshBtState(result: NewShopResultBean) {
@@ -208,7 +208,7 @@ class NewShopHomeActivity : BaseActivity<ActivityNewShopHomeBinding>(),
             h.setTitle(getString(R.string.sd_common_tip))
             val content: String = String.format(
                 getString(R.string.sd_shop_refresh_tip),
-                GoodsTypeHelper.getGoodsTypeName(shopBean.goodsType)
+                GoodsTypeHelper.getGoodsName(shopBean.goodsType)
             )
             h.setContent(content)
             h.setCancelText(getString(R.string.sd_refresh_no_tip), false)
@@ -240,7 +240,7 @@ class NewShopHomeActivity : BaseActivity<ActivityNewShopHomeBinding>(),
             // refresh goes straight to the request. Nothing shown here resets it.
             if (buyShopRefreshTipTime) {
                 showLoading()
-                refreshPresenter.refreshShop(false, NewShopRefreshPresenter.refreshTypeGoods())
+                refreshPresenter.refreshShop(false, NewShopRefreshPresenter.getRefreshTypeMoney())
             } else {
                 val h = ConfirmDialog(this)
                 h.setTitle(getString(R.string.sd_buy_confirm))
@@ -259,7 +259,7 @@ class NewShopHomeActivity : BaseActivity<ActivityNewShopHomeBinding>(),
                         h.dismiss()
                         KvStore.putBoolean("NEW_SHOP_REFRESH_TIP", true)
                         showLoading()
-                        refreshPresenter.refreshShop(false, NewShopRefreshPresenter.refreshTypeGoods())
+                        refreshPresenter.refreshShop(false, NewShopRefreshPresenter.getRefreshTypeMoney())
                     }
                 })
                 h.show()
@@ -267,7 +267,7 @@ class NewShopHomeActivity : BaseActivity<ActivityNewShopHomeBinding>(),
             return
         }
         showLoading()
-        refreshPresenter.refreshShop(true, NewShopRefreshPresenter.refreshTypeFree())
+        refreshPresenter.refreshShop(true, NewShopRefreshPresenter.getRefreshTypeFree())
     }
 
     private fun updateCollectList() {
@@ -303,7 +303,7 @@ class NewShopHomeActivity : BaseActivity<ActivityNewShopHomeBinding>(),
         AppUtils.showErrorCode(code)
     }
 
-    override fun getCollectListSuccess(dataList: MutableList<NewShopCollectBean>) {
+    override fun getCollectListSuccess(dataList: List<NewShopCollectBean>) {
         collectList = dataList
         updateCollectList()
         collectAdapter.notifyDataSetChanged()
@@ -424,8 +424,8 @@ class NewShopHomeActivity : BaseActivity<ActivityNewShopHomeBinding>(),
             }
 
             binding.tvGoodsName.text = data.goodsName
-            binding.tvGoodsType.text = GoodsTypeHelper.getGoodsTypeName(data.goodsType)
-            binding.ivGoodsType.setImageResource(GoodsTypeHelper.getGoodsTypeIcon(data.consumeGoodsType))
+            binding.tvGoodsType.text = GoodsTypeHelper.getGoodsName(data.goodsType)
+            binding.ivGoodsType.setImageResource(GoodsTypeHelper.getGoodsIconRes(data.consumeGoodsType))
             // The server grade appears to count from 0, so one is added for the star count: grade
             // 3 shows 4 stars.
             binding.viewGoodsStar.setStartCount(data.goodsGrade!!.toInt() + 1)

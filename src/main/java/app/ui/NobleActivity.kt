@@ -29,11 +29,11 @@ import unnamed.KvStore
 import unnamed.LoadingDialog3
 import unnamed.Logger3
 import unnamed.NobleContract
-import unnamed.NobleHistoryDialog
+import unnamed.NobleInfoDialog
 import unnamed.NobleManager
 import unnamed.NobleShareDialog
 import unnamed.NobleStatistics
-import unnamed.PagFilePlayer
+import unnamed.PagLoadUtils
 import unnamed.PagViewUtils
 import unnamed.Stable
 import unnamed.UriPathUtil
@@ -133,7 +133,7 @@ class NobleActivity : BaseActivity<ActivityNobleBinding?>(), View.OnClickListene
             // A missing extra yields level 0. If that level has an empty upgradeAnim, showPagView
             // calls initFail and the page closes.
             val nLevel = router.getExtras()?.getInt(NOBLE_HOME_NOBLE_LEVEL) ?: 0
-            val pagPath = NobleManager.getInstance().getNobleInfo(nLevel).upgradeAnim
+            val pagPath = NobleManager.getInstance().getNobleLevelIfEnabled(nLevel).upgradeSrc
             showPagView(pagPath)
         }
         // Must run after the binding block: setUserInfo assigns uid from the extras, and
@@ -162,53 +162,53 @@ class NobleActivity : BaseActivity<ActivityNobleBinding?>(), View.OnClickListene
 
 
     fun initFail() {
-        val hashMap: MutableMap<String?, String?> = HashMap()
-        UserProfileNavigator.openWithParams(this, ImageUrlUtils.getH5Url("nobility"), hashMap)
+        val hashMap = HashMap<String, String>()
+        UserProfileNavigator.openWebViewWithParams(this, ImageUrlUtils.getH5Url("nobility"), hashMap)
         //这里是触发的页面，需要关闭，不然会在栈里
         finish()
     }
 
     override fun getNobleInfoSuccess(info: UserNobleInfo) {
         this.userNobleInfo = info
-        val nobleInfo = NobleManager.getInstance().getNobleInfo(info.level)
+        val nobleInfo = NobleManager.getInstance().getNobleLevelIfEnabled(info.level)
 
-        val highNobleInfo = NobleManager.getInstance().getNobleInfo(info.getHighestLevel())
+        val highNobleInfo = NobleManager.getInstance().getNobleLevelIfEnabled(info.highestLevel)
 
         binding?.run {
             try {
                 // The resource images load only when resourceJson is present. Malformed JSON is
                 // logged and skipped. The rank text and icons below still get set either way.
-                if (!nobleInfo.resourceJson.isNullOrEmpty()) {
-                    val jsonObject = JSONObject(nobleInfo.resourceJson)
+                if (!nobleInfo.levelResourceShareJson.isNullOrEmpty()) {
+                    val jsonObject = JSONObject(nobleInfo.levelResourceShareJson)
                     //背景分享底图
-                    ImageUtils3.loadImage(
+                    ImageUtils3.loadImageDefault(
                         ivNobleBg,
                         ImageUrlUtils.getFullUrl(jsonObject.optString("share_bg"))
                     )
-                    ImageUtils3.loadImage(
+                    ImageUtils3.loadImageDefault(
                         ivNobleCar,
                         ImageUrlUtils.getFullUrl(jsonObject.optString("nobel_beast_icon"))
                     )
                     //用户信息底图
-                    ImageUtils3.loadImage(
+                    ImageUtils3.loadImageDefault(
                         ivUserinfoBg,
                         ImageUrlUtils.getFullUrl(jsonObject.optString("user_info_bg"))
                     )
                     //贵族标签
-                    ImageUtils3.loadImage(
+                    ImageUtils3.loadImageDefault(
                         ivHeader,
                         ImageUrlUtils.getFullUrl(jsonObject.optString("header_noble"))
                     )
                     //边框
-                    ImageUtils3.loadImage(
+                    ImageUtils3.loadImageDefault(
                         image1,
                         ImageUrlUtils.getFullUrl(jsonObject.optString("user_nobel_border_bg"))
                     )
-                    ImageUtils3.loadImage(
+                    ImageUtils3.loadImageDefault(
                         image2,
                         ImageUrlUtils.getFullUrl(jsonObject.optString("user_nobel_border_bg"))
                     )
-                    ImageUtils3.loadImage(
+                    ImageUtils3.loadImageDefault(
                         image3,
                         ImageUrlUtils.getFullUrl(jsonObject.optString("user_nobel_border_bg"))
                     )
@@ -219,16 +219,16 @@ class NobleActivity : BaseActivity<ActivityNobleBinding?>(), View.OnClickListene
             // A ranking of zero or below shows "-" instead of a rank. For example, ranking 3 at a
             // level named N gives "N第3".
             if (info.ranking > 0) {
-                tvSupremeRank.text = nobleInfo.name + "第" + info.ranking
+                tvSupremeRank.text = nobleInfo.levelName + "第" + info.ranking
             } else {
                 tvSupremeRank.text = "-"
             }
-            ImageUtils3.loadImage(ivPeakNoble, ImageUrlUtils.getFullUrl(highNobleInfo.icon))
-            ImageUtils3.loadImage(ivInvest, ImageUrlUtils.getFullUrl(nobleInfo.icon))
+            ImageUtils3.loadImageDefault(ivPeakNoble, ImageUrlUtils.getFullUrl(highNobleInfo.nameplateSrc))
+            ImageUtils3.loadImageDefault(ivInvest, ImageUrlUtils.getFullUrl(nobleInfo.nameplateSrc))
             // The gradient is posted rather than set directly because it depends on the view's
             // measured size. Calling it before layout would use zero dimensions.
             tvSupremeRank.post {
-                AppUtils.setTextGradient(tvSupremeRank, rankColors)
+                AppUtils.applyGradientColor(tvSupremeRank, rankColors)
             }
         }
     }
@@ -236,11 +236,11 @@ class NobleActivity : BaseActivity<ActivityNobleBinding?>(), View.OnClickListene
 
     override fun getNobleHistorySuccess(info: MutableList<UserNobleHistory>?) {
         LoadingDialog3.dismiss(this)
-        val dialog = NobleHistoryDialog(this)
+        val dialog = NobleInfoDialog(this)
         // Without loaded info, this falls back to level 0.
-        dialog.setCurrentLevel(userNobleInfo?.level ?: 0)
+        dialog.setInitialLevel(userNobleInfo?.level ?: 0)
         val list = ArrayList<UserNobleHistoryLevel>()
-        val map = NobleManager.getInstance().getNobleInfoMap()
+        val map = NobleManager.getInstance().getNobleLevels()
         // Every level in the NobleManager map gets an entry, including ones the user never
         // reached. For those, item is null. A null map yields an empty list.
         map?.forEach {
@@ -253,12 +253,12 @@ class NobleActivity : BaseActivity<ActivityNobleBinding?>(), View.OnClickListene
             }
 
         }
-        dialog.setData(list)
+        dialog.setLevels(list)
         dialog.show()
     }
 
     override fun getNobleInfoFailed(code: Int, message: String) {
-        AppUtils.showErrorToast(code)
+        AppUtils.showErrorCode(code)
         // -13 时不关闭页面
         if (code != -13) {
             initFail()
@@ -267,7 +267,7 @@ class NobleActivity : BaseActivity<ActivityNobleBinding?>(), View.OnClickListene
 
     override fun getNobleHistoryFailed(code: Int, message: String?) {
         LoadingDialog3.dismiss(this)
-        AppUtils.showErrorToast(code)
+        AppUtils.showErrorCode(code)
     }
 
     override fun onClick(view: View) {
@@ -278,8 +278,8 @@ class NobleActivity : BaseActivity<ActivityNobleBinding?>(), View.OnClickListene
                     LoadingDialog3.show(this)
                     presenter?.getNobleHistory(uid)
                 } else {
-                    val dialog = NobleHistoryDialog(this)
-                    dialog.setData(nobleHistoryList!!)
+                    val dialog = NobleInfoDialog(this)
+                    dialog.setLevels(nobleHistoryList!!)
                     dialog.show()
 
                 }
@@ -288,7 +288,7 @@ class NobleActivity : BaseActivity<ActivityNobleBinding?>(), View.OnClickListene
 
             R.id.image3 -> {
                 //贵族排行榜
-                UserProfileNavigator.open(
+                UserProfileNavigator.openWebPage(
                     this,
                     ImageUrlUtils.getH5Url("nobilityRank")
                 )
@@ -306,13 +306,13 @@ class NobleActivity : BaseActivity<ActivityNobleBinding?>(), View.OnClickListene
             }
 
             R.id.tv_noble_privilege -> {
-                val hashMap: MutableMap<String, String> = HashMap()
+                val hashMap = HashMap<String, String>()
                 // "1" marks the viewer as the page owner, and "2" marks anyone else.
                 hashMap["is_self"] = if (UserManager.getInstance().isCurrentUser(uid)) "1" else "2"
                 // If noble info has not loaded yet, "1" is sent as the level.
                 hashMap["_nobility"] = userNobleInfo?.level?.toString() ?: "1"
 
-                UserProfileNavigator.openWithParams(
+                UserProfileNavigator.openWebViewWithParams(
                     this,
                     ImageUrlUtils.getH5Url("nobility"),
                     hashMap
@@ -355,7 +355,7 @@ class NobleActivity : BaseActivity<ActivityNobleBinding?>(), View.OnClickListene
                 surfing
             )
             tvName.text = nickName
-            ImageUtils3.loadImageWithPlaceholder(
+            ImageUtils3.loadImageSafe(
                 ivPic,
                 ImageUrlUtils.getFullUrl(headPic),
                 R.mipmap.sd_ic_pic_default_oval
@@ -377,12 +377,12 @@ class NobleActivity : BaseActivity<ActivityNobleBinding?>(), View.OnClickListene
         //判断本地存在不，存在则绘制本地的即可
         val file = File(AppCacheDirs.getCacheDir(), UriPathUtil.getFileName(name))
         if (file.exists()) {
-            PagFilePlayer.play(binding?.animStart, file.path)
+            PagLoadUtils.loadAsyncAndPlay(binding?.animStart, file.path)
         } else {
             //下载播放
             val imageUrl: String = ImageUrlUtils.getFullUrl(name)
             val downloadHelper = DownloadHelper.getInstance()
-            downloadHelper.download(imageUrl, object : DownloadHelper.DownloadCallback {
+            downloadHelper.downloadWithCallback(imageUrl, object : DownloadHelper.DownloadCallback() {
                 // A failed download also closes this page through initFail, so the user never
                 // stays on a page with no animation.
                 override fun onFailure(throwable: Throwable) {
@@ -391,7 +391,7 @@ class NobleActivity : BaseActivity<ActivityNobleBinding?>(), View.OnClickListene
                 }
 
                 override fun onCompleted(fileByte: File, s: String) {
-                    PagFilePlayer.play(binding?.animStart, fileByte.path)
+                    PagLoadUtils.loadAsyncAndPlay(binding?.animStart, fileByte.path)
                 }
             })
         }

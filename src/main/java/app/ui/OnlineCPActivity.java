@@ -35,7 +35,7 @@ import unnamed.ThemeManager;
 import unnamed.NumberFormatUtil;
 import unnamed.RequestError;
 import unnamed.DensityUtils2;
-import unnamed.PageSwitchEvent;
+import unnamed.TabSelectEvent;
 import unnamed.Analytics3;
 import unnamed.FriendListContract;
 import unnamed.UserProfileNavigator;
@@ -121,7 +121,7 @@ public class OnlineCPActivity extends BaseActivity<ActivityOnlineCpBinding> impl
         binding.recyclerView.attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
             @Override
             public long getItemId(int position) {
-                Object data = getAdapter().getItem(position);
+                Object data = getRecyclerAndHolderView2().getItem(position);
                 if (data instanceof Boolean) {
                     return Boolean.class.hashCode();
                 }
@@ -135,7 +135,7 @@ public class OnlineCPActivity extends BaseActivity<ActivityOnlineCpBinding> impl
             }
 
             @Override
-            public RecyclerAndHolderIntefaces.BaseHolderView createItemHolder(int viewType, ViewGroup parent) {
+            public RecyclerAndHolderIntefaces.BaseHolderView createHolder(int viewType, ViewGroup parent) {
                 return new OnlineCPActivity.CpFriendBuilder(parent).getHolderView();
             }
         });
@@ -177,7 +177,7 @@ public class OnlineCPActivity extends BaseActivity<ActivityOnlineCpBinding> impl
                     if (item.getRoomId() == 0) {
                         return;
                     }
-                    UserProfileNavigator.enterRoom(holderView.getBaseActivity(), item.getRoomId(), item.getRoomType(), "", 3, UserInfo.buildSelf().getNickName());
+                    UserProfileNavigator.joinRoomWithJsonTags(holderView.getBaseActivity(), item.getRoomId(), item.getRoomType(), "", 3, UserInfo.buildSelf().getNickName());
                     Analytics3.INSTANCE.trackEnterRoom("CP列表关注", item.getRoomId());
                 }
             });
@@ -194,12 +194,12 @@ public class OnlineCPActivity extends BaseActivity<ActivityOnlineCpBinding> impl
         @Override
         public void bindItem(ItemOnliceCpBinding binding, FriendInfoBean item, int position) {
 
-            binding.itemAvatarIv.loadAvatar(item.getUser().getHeadPic(), item.getUser().getUserState(), item.getUser().getHeadgearId(),
-                    RoomUtils.getNewUserFlag(item.getUser().isNewUser(), item.getUser().isNewUserHasRecharge()));
+            binding.itemAvatarIv.setUserPicWithHeadgear(item.getUser().getHeadPic(), item.getUser().getUserState(), item.getUser().getHeadgearId(),
+                    RoomUtils.getLevelCode(item.getUser().isNewUser(), item.getUser().isNewUserHasRecharge()));
             ClickBinder.bindClick(binding.itemAvatarIv, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    UserProfileNavigator.openUserProfile(holderView.getBaseActivity(), item.getUserId());
+                    UserProfileNavigator.openUserDetail(holderView.getBaseActivity(), item.getUserId());
                 }
             });
             binding.ivMaster.setVisibility(item.isMaster() ? View.VISIBLE : View.INVISIBLE);
@@ -220,7 +220,7 @@ public class OnlineCPActivity extends BaseActivity<ActivityOnlineCpBinding> impl
                     @Override
                     public void onClick(View v) {
                         String userName = item.getUser().getNickName();
-                        UserProfileNavigator.enterRoom(holderView.getBaseActivity(), item.getRoomId(), item.getRoomType(),
+                        UserProfileNavigator.joinRoomWithJsonTags(holderView.getBaseActivity(), item.getRoomId(), item.getRoomType(),
                                 "", RoomMessageBuilder.adjustJoinType(1, item.getUserId()), userName);
                         Analytics3.INSTANCE.trackEnterRoom("CP列表麦上", item.getRoomId());
                     }
@@ -248,7 +248,7 @@ public class OnlineCPActivity extends BaseActivity<ActivityOnlineCpBinding> impl
             binding.failedView.setVisibility(View.VISIBLE);
             binding.recyclerView.attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
                 @Override
-                public RecyclerAndHolderIntefaces.BaseHolderView createItemHolder(int viewType, ViewGroup parent) {
+                public RecyclerAndHolderIntefaces.BaseHolderView createHolder(int viewType, ViewGroup parent) {
                     return new OnlineCPActivity.RoomHeaderBuilder(parent).getHolderView();
                 }
             });
@@ -280,8 +280,8 @@ public class OnlineCPActivity extends BaseActivity<ActivityOnlineCpBinding> impl
                             iterator.remove();
                             continue;
                         }
-                        boolean isTourist = !PermissionManager.getInstance().getSession()
-                                .isLoggedIn();
+                        boolean isTourist = !PermissionManager.getInstance().getCurrentConfig()
+                                .isVisible();
                         if (isTourist && roomShowInfoBean.getPasswordState() == 1) {
                             iterator.remove();
                         }
@@ -361,7 +361,7 @@ public class OnlineCPActivity extends BaseActivity<ActivityOnlineCpBinding> impl
                 ClickBinder.bindClick(binding.tvChuCp, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        EventBus.getDefault().post(new PageSwitchEvent(1));
+                        EventBus.getDefault().post(new TabSelectEvent(1));
                         OnlineCPActivity.this.finish();
                     }
                 });

@@ -14,12 +14,12 @@ import app.sd.android.databinding.ActivityPackageMallBinding
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 import unnamed.AppUtils
-import unnamed.BuyRoomStyleDialog
 import unnamed.ClickBinder
 import unnamed.GiftPackageManager
 import unnamed.ImageUrlUtils
 import unnamed.LoadingDialog3
 import unnamed.PackageMallAdapter
+import unnamed.PackageSubmitDialog
 import unnamed.RoomDecorActions
 import unnamed.RoomStyleManager
 import unnamed.RoomStyleStoreApi
@@ -63,7 +63,7 @@ class PackageMallActivity : BaseActivity<ActivityPackageMallBinding>(), View.OnC
         binding?.rvList?.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         // The right button is "gift": the coin check runs before navigating, so a short balance
         // never opens the relation wall screen.
-        adapter = PackageMallAdapter(rightClick = { item ->
+        adapter = PackageMallAdapter(onSendPackage = { item ->
             val giftInfo: ShopInfoBean = item.toShopInfoBean()
             val enough = BalanceManager.getInstance().hasEnoughCoins(
                     giftInfo.consumeGoodsNum
@@ -82,7 +82,7 @@ class PackageMallActivity : BaseActivity<ActivityPackageMallBinding>(), View.OnC
                 )
                 return@PackageMallAdapter
             }
-        }, leftClick = { item ->
+        }, onBuyPackage = { item ->
             item.getCurrentStorePice()?.let { storePrice ->
                 RoomDecorActions.buyStyle(
                         storePrice.goodsShopId.toString(),
@@ -90,7 +90,7 @@ class PackageMallActivity : BaseActivity<ActivityPackageMallBinding>(), View.OnC
                 )
             }
 
-            val dialog = BuyRoomStyleDialog(this, item) { goodsShopId, expireTime ->
+            val dialog = PackageSubmitDialog(this, item) { goodsShopId, expireTime ->
                 LoadingDialog3.show(this)
                 // The loading dialog shown above is dismissed in buyRoomStyleStoreSuccess or
                 // buyRoomStyleStoreFailed, so each path must call back exactly once.
@@ -117,7 +117,7 @@ class PackageMallActivity : BaseActivity<ActivityPackageMallBinding>(), View.OnC
     }
 
     private fun setErrorView() {
-        binding?.failedView?.showError()
+        binding?.failedView?.showFailed()
     }
 
     /**
@@ -181,7 +181,7 @@ class PackageMallActivity : BaseActivity<ActivityPackageMallBinding>(), View.OnC
         Toaster.showLong(R.string.sd_buy_success)
         // The store list is reloaded whether the package refresh succeeds or fails, so the screen
         // always refreshes after a purchase.
-        GiftPackageManager.loadPackages(object : GiftPackageManager.LoadCallback {
+        GiftPackageManager.instance.loadPackages(object : GiftPackageManager.LoadCallback {
             override fun onSuccess2() {
                 presenter?.getRoomStyleStore()
             }
@@ -194,7 +194,7 @@ class PackageMallActivity : BaseActivity<ActivityPackageMallBinding>(), View.OnC
     override fun onClick(t: View?) {
         when (t?.id) {
             R.id.ll_decorate -> {
-                RoomDecorateActivity.launch(this)
+                RoomDecorateActivity.start(this)
                 binding.vRedPoint.visibility = View.GONE
 
                 RoomDecorActions.openDecorShop()

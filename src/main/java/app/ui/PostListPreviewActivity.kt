@@ -316,7 +316,7 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
     
         // Viewers who are neither friend, owner nor permitted see only the caption text, with
         // mentions not rendered, and no bottom bar, lock icon, title or subtitle.
-        if(!isFriend && !isMaster && !PermissionManager.getInstance().getPermission().isAllowed()){
+        if(!isFriend && !isMaster && !PermissionManager.getInstance().isSuperAdmin()){
             if (selectInfo?.postBean?.post?.contentText?.isEmpty() == true){
                 binding.tvContent.text = ""
             } else {

@@ -21,8 +21,7 @@ import unnamed.FeatureFlags
 import com.google.gson.JsonObject
 import unnamed.GiftWallRepository
 import unnamed.MembershipDetailDialog
-import unnamed.MicFeature
-import unnamed.PrivacyReporter
+import unnamed.OpenStateReporter
 import unnamed.ResourceUtils
 import unnamed.SettingCallbacks
 import unnamed.SettingChangedEvent
@@ -80,7 +79,7 @@ class PrivateSettingActivity : BaseActivity<ActivityPrivateSettingBinding>(),
             requestUpdate("152", isChecked)
         })
 
-        if (FeatureFlags.isAccessHiddenEnabled()) {
+        if (FeatureFlags.vipWhiteEnabled) {
         binding.clAccessHidden.setVisibility(View.VISIBLE)
         binding.switchVisitor.setChecked(setting.accessHiddenSwitch)
         binding.switchVisitor.setOnCheckedChangeListener({ aSwitch: RMSwitch, isChecked: Boolean ->
@@ -113,7 +112,7 @@ class PrivateSettingActivity : BaseActivity<ActivityPrivateSettingBinding>(),
         binding.switchCallMe.setOnCheckedChangeListener({ aSwitch: RMSwitch, isChecked: Boolean ->
             requestUpdate("153", isChecked)
         })
-        binding.clHideMic.setVisibility(if (MicFeature.isMicEnabled()) View.VISIBLE else View.GONE)
+        binding.clHideMic.setVisibility(if (FeatureFlags.vipWhiteEnabled) View.VISIBLE else View.GONE)
         binding.switchMic.setChecked(setting.onMicroPush)
         binding.switchMic.setOnCheckedChangeListener({ aSwitch: RMSwitch, isChecked: Boolean ->
             report = true
@@ -122,7 +121,7 @@ class PrivateSettingActivity : BaseActivity<ActivityPrivateSettingBinding>(),
         // Sets the CP auto-agree row's enabled state from the loaded disturb value before any
         // change.
         verifyCpAutoAgreeClickStateAndRefresh()
-        binding.imgHide.refresh()
+        binding.imgHide.refreshState()
     }
 
     /**
@@ -185,7 +184,7 @@ class PrivateSettingActivity : BaseActivity<ActivityPrivateSettingBinding>(),
      */
     override fun finish() {
         super.finish()
-        if (report) PrivacyReporter.report(UserManager.getInstance().hasPrivacyEnabled())
+        if (report) OpenStateReporter.reportOpenState(UserManager.getInstance().hasPrivacyEnabled())
     }
 
     /**
@@ -202,7 +201,7 @@ class PrivateSettingActivity : BaseActivity<ActivityPrivateSettingBinding>(),
             "245" -> binding.switchCpAutoAgree.setChecked(!isCheck)
             "254" -> binding.switchVisitor.setChecked(!isCheck)
         }
-        binding.imgHide.refresh()
+        binding.imgHide.refreshState()
     }
 
     /**
@@ -238,7 +237,7 @@ class PrivateSettingActivity : BaseActivity<ActivityPrivateSettingBinding>(),
      */
     private fun showToast(isOpen: Boolean) {
         EventBus.getDefault().post(SettingChangedEvent())
-        binding.imgHide.refresh()
+        binding.imgHide.refreshState()
         if (count() == 0) reset244()
     }
 

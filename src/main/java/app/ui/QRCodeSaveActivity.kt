@@ -11,7 +11,7 @@ import com.telvavia.shengdui.R
 
 import unnamed.launchInActivity
 import unnamed.BitmapDownloader
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 import unnamed.LoadingDialog3
 import unnamed.MediaSaver
 import unnamed.ResourceUtils
@@ -23,7 +23,7 @@ class QRCodeSaveActivity : BaseActivity<ActivityQrCodeSaveBinding>(), View.OnCli
             1
         )
         // Side length of the square QR bitmap: 150 dp converted to pixels for the screen density.
-        val dp = DensityUtils.dpToPx(150f)
+        val dp = DensityUtils2.dpToPx(150f)
         val bitmap: Bitmap =
             BitmapDownloader.createQrCode(str, dp, dp, 0)
         binding.ivQrCode.setImageBitmap(bitmap)

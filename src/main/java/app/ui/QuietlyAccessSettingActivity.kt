@@ -26,7 +26,7 @@ import androidx.compose.runtime.Immutable
 import unnamed.Stable
 import unnamed.UserDetailViewModel
 import unnamed.UserProfileNavigator
-import unnamed.clickNoRepeat
+import unnamed.ClickBinder
 
 @Stable
 class QuietlyAccessSettingActivity : BaseActivity<ActivityQuietlyAccessSettingBinding>() {
@@ -256,17 +256,17 @@ class QuietlyAccessSettingActivity : BaseActivity<ActivityQuietlyAccessSettingBi
                 R.mipmap.sd_ic_pic_default_oval
             )
             binding.tvUserName.text = data.nickName
-            binding.ivAvatar.clickNoRepeat { view ->
+            ClickBinder.bindClick(binding.ivAvatar) { view ->
                 onAvatarClick(data, view)
             }
-            binding.tvUserSurfing.text = String.format(AppUtils.getString(R.string.sd_id_d), data.surfing)
-            binding.tvRemove.clickNoRepeat { view ->
+            binding.tvUserSurfing.text = String.format(AppUtils.getStringRes(R.string.sd_id_d), data.surfing)
+            ClickBinder.bindClick(binding.tvRemove) { view ->
                 onRemoveClick(data, view)
             }
         }
 
         private fun onAvatarClick(user: QuietlyAccessUser, view: View) {
-            UserProfileNavigator.start(
+            UserProfileNavigator.openUserDetail(
                 this@QuietlyAccessSettingActivity,
                 user.userId ?: 0
             )

@@ -10,42 +10,39 @@ import app.sd.android.databinding.ActivityRankListBinding
 import com.telvavia.shengdui.R
 import unnamed.AppUtils
 import unnamed.DateType
-import unnamed.EventBus
+import unnamed.StateEventBus
 import unnamed.ExposureTracker
 import unnamed.FuncSwitchUtil
 import unnamed.ImageUrlUtils
-import unnamed.RankFragment
+import unnamed.RankTabFragment
 import unnamed.RankType
 import unnamed.TabLayoutHelper
-import unnamed.click
-import unnamed.dp
-import unnamed.hide
-import unnamed.navigateTo
-import unnamed.parseDateType
-import unnamed.parseRankType
-import unnamed.show
+import unnamed.ClickBinder
+import unnamed.DensityUtils2
+import unnamed.RankEnumParser
+import unnamed.UserProfileNavigator
 
 class RankListActivity : BaseActivity<ActivityRankListBinding>(), View.OnClickListener {
     private val isLastRank: Boolean by lazy { intent.getBooleanExtra("isLastRank", false) }
-    private val selectRankType: RankType by lazy { parseRankType(intent.extras?.getInt("selectRankType")) }
-    private val selectDateType: DateType by lazy { parseDateType(intent.extras?.getInt("selectDateType")) }
+    private val selectRankType: RankType by lazy { RankEnumParser.parseRankType(intent.extras?.getInt("selectRankType")) }
+    private val selectDateType: DateType by lazy { RankEnumParser.parseDateType(intent.extras?.getInt("selectDateType")) }
 
     private val mTitles = listOf(
         AppUtils.getStringRes(R.string.sd_text_ranking_contribution),
         AppUtils.getStringRes(R.string.sd_text_ranking_crush)
     )
 
-    private val mFragments: List<RankFragment> by lazy {
+    private val mFragments: List<RankTabFragment> by lazy {
         listOf(
-            RankFragment.newInstance(isLastRank, RankType.Contribution, selectDateType),
-            RankFragment.newInstance(isLastRank, RankType.Crush, selectDateType)
+            RankTabFragment.newInstance(isLastRank, RankType.Contribution, selectDateType),
+            RankTabFragment.newInstance(isLastRank, RankType.Crush, selectDateType)
         )
     }
 
     override fun initData(savedInstanceState: Bundle?) {
         binding?.let { store ->
-            store.toolBarBack.click(this)
-            store.toolBarMenuIcon.click(this)
+            ClickBinder.bind(store.toolBarBack, this)
+            ClickBinder.bind(store.toolBarMenuIcon, this)
             store.viewPager.adapter = RankPagerAdapter(supportFragmentManager)
             store.topTab.setupWithViewPager(store.viewPager)
             TabLayoutHelper.styleTabs(store.topTab)
@@ -59,16 +56,16 @@ class RankListActivity : BaseActivity<ActivityRankListBinding>(), View.OnClickLi
 
             // The entry, its tab listener and the bus observer are set up only for the current
             // ranking with the week fight switch on.
-            if (!isLastRank && FuncSwitchUtil.isWeekFightOn()) {
-                store.ivWeekStarEnter.show()
-                store.ivWeekStarEnter.click { _ ->
-                    ExposureTracker.trackWeekStarClick()
-                    navigateTo(this, ImageUrlUtils.buildUrl("week_star_full"))
+            if (!isLastRank && FuncSwitchUtil.isWeekFightOpen()) {
+                ClickBinder.show(store.ivWeekStarEnter)
+                ClickBinder.bind(store.ivWeekStarEnter) { _ ->
+                    ExposureTracker.trackStarRankClick()
+                    UserProfileNavigator.openWebPage(this, ImageUrlUtils.buildUrl("week_star_full"))
                 }
                 store.topTab.addOnTabSelectedListener(WeekStarTabListener())
                 // The observer is bound to this activity's lifecycle, so it stops receiving once
                 // the activity is destroyed.
-                EventBus.with<Any>(KEY_WEEK_STAR_STATE).observe(this) { state ->
+                StateEventBus.with<Any>(KEY_WEEK_STAR_STATE).observe(this) { state ->
                     when (state) {
                         // Immediate and delayed show requests are both handled by the same call.
                         STATE_SHOW_IMMEDIATE -> {
@@ -83,7 +80,7 @@ class RankListActivity : BaseActivity<ActivityRankListBinding>(), View.OnClickLi
                     }
                 }
             } else {
-                store.ivWeekStarEnter.hide()
+                ClickBinder.hide(store.ivWeekStarEnter)
             }
         }
     }
@@ -98,7 +95,7 @@ class RankListActivity : BaseActivity<ActivityRankListBinding>(), View.OnClickLi
                 finish()
             }
             R.id.toolBarMenuIcon -> {
-                navigateTo(this, ImageUrlUtils.buildUrl("rankRule"))
+                UserProfileNavigator.openWebPage(this, ImageUrlUtils.buildUrl("rankRule"))
             }
         }
     }
@@ -121,10 +118,10 @@ class RankListActivity : BaseActivity<ActivityRankListBinding>(), View.OnClickLi
 
     // Slides the entry mostly out of view, leaving only a small edge visible.
     private fun getWeekStarHideTranslationX(view: View): Float {
-        val viewWidth = if (view.width > 0) view.width else dp(WEEK_STAR_VIEW_WIDTH_DP)
+        val viewWidth = if (view.width > 0) view.width else DensityUtils2.dp(WEEK_STAR_VIEW_WIDTH_DP)
         // With an unmeasured view this falls back to 70dp, so the shift is 70 - 8 = 62dp;
         // coerceAtLeast keeps a view narrower than 8dp from moving left.
-        return (viewWidth - dp(WEEK_STAR_VISIBLE_WIDTH_DP)).coerceAtLeast(0).toFloat()
+        return (viewWidth - DensityUtils2.dp(WEEK_STAR_VISIBLE_WIDTH_DP)).coerceAtLeast(0).toFloat()
     }
 
     // Defers the action until the view has been laid out and its width is known.

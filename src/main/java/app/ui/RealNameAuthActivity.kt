@@ -15,7 +15,7 @@ import androidx.activity.result.ActivityResultLauncher
 import unnamed.KeyboardUtils
 import unnamed.LoadingDialog3
 import unnamed.UserProfileNavigator
-import unnamed.RealNameAuthViewModel
+import unnamed.RealNameViewModel
 import unnamed.ImageUrlUtils
 
 /**
@@ -26,7 +26,7 @@ class RealNameAuthActivity : BaseActivity<ActivityRealNameAuthBinding>(), View.O
     KeyboardUtils.Listener {
     var showKeyBoard: Boolean = false
     var userId: Int? = null
-    var viewmodel: RealNameAuthViewModel? = null
+    var viewmodel: RealNameViewModel? = null
     val id_min_length = 13
 
     fun checkEnable(name: String?, id: String?) {
@@ -44,7 +44,7 @@ class RealNameAuthActivity : BaseActivity<ActivityRealNameAuthBinding>(), View.O
 
     private fun checkUserInfoPackage() {
         lifecycleScope.launch {
-            viewmodel?.userInfoFlow()?.collect(UserInfoResultCallback(this@RealNameAuthActivity))
+            viewmodel?.userInfoPackageConfig()?.collect(UserInfoResultCallback(this@RealNameAuthActivity))
         }
     }
 
@@ -88,7 +88,7 @@ class RealNameAuthActivity : BaseActivity<ActivityRealNameAuthBinding>(), View.O
         lifecycleScope.launch {
             // userId is non-null here because initData has already returned early for 0, so
             // toString gives the uid digits.
-            viewmodel?.submitRealNameAuth(name, number, userId.toString())
+            viewmodel?.bindIdAndName(name, number, userId.toString())
                 ?.collect(SubmitResultCallback(this@RealNameAuthActivity))
         }
 
@@ -104,7 +104,7 @@ class RealNameAuthActivity : BaseActivity<ActivityRealNameAuthBinding>(), View.O
             finish()
             return
         }
-        viewmodel = ViewModelProvider(this).get(RealNameAuthViewModel::class.java)
+        viewmodel = ViewModelProvider(this).get(RealNameViewModel::class.java)
         binding?.apply {
             textSubmit.setOnClickListener { onClickSubmit() }
             ivBack.setOnClickListener { finish() }

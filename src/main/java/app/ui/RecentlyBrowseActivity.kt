@@ -39,7 +39,7 @@ import unnamed.ImageUtils3
 import unnamed.LoadingDialog3
 import unnamed.MyFollowContract
 import com.yanzhenjie.recyclerview.OnItemMenuClickListener
-import unnamed.PkStateHelper
+import unnamed.PKResourceHelper
 import unnamed.RoomTagManager
 import com.yanzhenjie.recyclerview.SwipeMenuCreator
 import com.yanzhenjie.recyclerview.SwipeMenuItem
@@ -82,7 +82,7 @@ class RecentlyBrowseActivity : BaseActivity<ActivityRecentlyBrowseBinding>(), My
             .setWidth(width)
             .setTextColor(Color.WHITE)
             .setBackground(R.color.sd_c_e03520)
-            .setIconColor(AppUtils.getColorRes(R.color.sd_c_text_main_color))
+            .setTextColor(AppUtils.getColorRes(R.color.sd_c_text_main_color))
             .setText(getString(R.string.sd_cancel_follow))
         // Only one right-side item is added, so it always sits at menu position 0, which the menu
         // click handler checks for.
@@ -91,7 +91,7 @@ class RecentlyBrowseActivity : BaseActivity<ActivityRecentlyBrowseBinding>(), My
 
     private fun showCancelDialog() {
         AppUtils.showSingleOptionDialog(this, getString(R.string.sd_text_cancel_follow_confirm), getString(R.string.sd_text_confirm), object : ActionSheet.ActionSheetListener{
-            override fun onItemClick(item: ActionSheet.ActionSheetItem, position: Int) {
+            override fun onItemSelected(item: ActionSheet.ActionSheetItem, position: Int) {
                 try {
                     // Reads the row chosen by the last swipe-menu click. The try block swallows
                     // any exception, such as an index left stale after a refresh, so no unfollow
@@ -247,7 +247,7 @@ class RecentlyBrowseActivity : BaseActivity<ActivityRecentlyBrowseBinding>(), My
         override fun refreshData(data: MyFollowRespBean.RoomShowInfoBean, position: Int) {
             ImageUtils3.loadStringImage(binding.ivRoomPic,
                 ImageUrlUtils.resize( data.roomPic, 200), R.mipmap.sd_ic_default_main)
-            if (PkStateHelper.instance.isPkActive(data.pkMode, data.pkEndTime)) {
+            if (PKResourceHelper.isPkOngoing(data.pkMode, data.pkEndTime)) {
                 binding.ivPkState.visibility = View.VISIBLE
             } else {
                 binding.ivPkState.visibility = View.GONE
@@ -279,11 +279,11 @@ class RecentlyBrowseActivity : BaseActivity<ActivityRecentlyBrowseBinding>(), My
                 // passes source 3 and the user's own nickname.
                 if (type == TYPE_RECENTLY_BROWSE){
                     AppLifecycleHelper.INSTANCE.track(AppLifecycleHelper.TrackEvent.FOOT_PRINT)
-                    UserProfileNavigator.openRoom(this@RecentlyBrowseActivity, data.roomId,data.roomType, "")
+                    UserProfileNavigator.joinRoomSimple(this@RecentlyBrowseActivity, data.roomId,data.roomType, "")
                     Analytics3.INSTANCE.trackEnterRoom("足迹", data.roomId)
                 }else{
                     AppLifecycleHelper.INSTANCE.track(AppLifecycleHelper.TrackEvent.FOLLOW_ROOM)
-                    UserProfileNavigator.openRoomWithSource(this@RecentlyBrowseActivity,data.roomId,data.roomType, "", 3,UserInfo.buildSelf().nickName)
+                    UserProfileNavigator.joinRoomWithJsonTags(this@RecentlyBrowseActivity,data.roomId,data.roomType, "", 3,UserInfo.buildSelf().nickName)
                     Analytics3.INSTANCE.trackEnterRoom("关注房间", data.roomId)
                 }
             }

@@ -56,7 +56,7 @@ class RechargeFaqActivity : BaseActivity<ActivityRechargeFaqBinding>(),
         ClickBinder.bindClickListener(binding.tvContinuePay, this)
 
         StaticResourceManager.getInstance().loadRechargeFaqs(object :
-            RequestCallback<List<RechargeFaqTable>> {
+            RequestCallback<List<RechargeFaqTable>>() {
             override fun onSuccess(list: List<RechargeFaqTable>) {
                 binding.expandView.setData(list)
             }
@@ -134,7 +134,7 @@ class RechargeFaqActivity : BaseActivity<ActivityRechargeFaqBinding>(),
 
     private var lastOrderInfo: RechargerOrderBean? = null
 
-    override fun getOrderListSuccess(dataList: MutableList<RechargerOrderBean>?) {
+    override fun getOrderListSuccess(dataList: List<RechargerOrderBean?>?) {
         LoadingDialog3.obtain(this).dismiss()
         if (dataList != null) {
             // An empty list gives null here, so setLastOrderInfo hides the order panel. A null
@@ -150,7 +150,7 @@ class RechargeFaqActivity : BaseActivity<ActivityRechargeFaqBinding>(),
         binding.clOrderInfo.setVisibility(View.GONE)
         binding.tvContinuePay.setVisibility(View.GONE)
         binding.llCopyOrder.setVisibility(View.GONE)
-        AppUtils.showRequestError(code)
+        AppUtils.showErrorCode(code)
     }
 
     private fun setLastOrderInfo() {
@@ -190,7 +190,7 @@ class RechargeFaqActivity : BaseActivity<ActivityRechargeFaqBinding>(),
                 // The click action reads lastOrderInfo when it runs, and time as it was when this
                 // branch ran.
                 ClickBinder.bindClickAction(binding.llCopyOrder) {
-                    AppUtils.copyOrderInfo(this, lastOrderInfo, time)
+                    AppUtils.copyPass(this, lastOrderInfo, time)
                 }
             }
 

@@ -28,7 +28,7 @@ import unnamed.OrderListContract
 import unnamed.PaymentApi
 import unnamed.StaticResourceManager
 import unnamed.Stable
-import unnamed.ThirtyDayFooter
+import unnamed.LoadMoreFooterView
 import unnamed.TimeUtils
 import unnamed.ClickBinder
 
@@ -37,7 +37,7 @@ import unnamed.ClickBinder
 class RechargeOrderListActivity : BaseActivity<ActivityRechargeOrderListBinding>(),
     PaymentApi.PayView, OrderListContract.View2 {
 
-    private var dataList: List<RechargerOrderBean>? = null
+    private var dataList: List<RechargerOrderBean?>? = null
 
     private val adapter: OrderAdapter by lazy { OrderAdapter() }
     private val payPresenter: PaymentPresenter by lazy { PaymentPresenter(this, this, true) }
@@ -84,7 +84,7 @@ class RechargeOrderListActivity : BaseActivity<ActivityRechargeOrderListBinding>
 
     }
 
-    override fun getOrderListSuccess(dataList: List<RechargerOrderBean>?) {
+    override fun getOrderListSuccess(dataList: List<RechargerOrderBean?>?) {
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()
         // A null list is not treated as empty: it hides the failed view and clears the adapter,
@@ -109,7 +109,7 @@ class RechargeOrderListActivity : BaseActivity<ActivityRechargeOrderListBinding>
             orderPresenter.getOrderList()
         }
         binding.refreshLayout.setLoadMoreFooter(
-            ThirtyDayFooter(
+            LoadMoreFooterView(
                 this,
                 getString(R.string.sd_order_show_thirty)
             )
@@ -185,7 +185,7 @@ class RechargeOrderListActivity : BaseActivity<ActivityRechargeOrderListBinding>
 
                     // The copied info uses the same formatted date that is displayed on this row.
                     ClickBinder.bindClick(binding.tvNoArriveCopy) { v ->
-                        AppUtils.copyOrderInfo(
+                        AppUtils.copyPass(
                             this@RechargeOrderListActivity,
                             data,
                             date

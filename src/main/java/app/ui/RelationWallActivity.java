@@ -44,11 +44,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ClickBinder;
 import unnamed.UserManager;
-import unnamed.SlideMenu;
+import com.yanzhenjie.recyclerview.SwipeMenu;
 import unnamed.FeatureFlags;
-import unnamed.SlideMenuCreator;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
 import unnamed.ConfirmDialog;
-import unnamed.SlideMenuItem;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
 import unnamed.Router;
 import kotlin.Unit;
 import unnamed.NumberFormatUtil;
@@ -81,7 +81,7 @@ import androidx.annotation.NonNull;
 import unnamed.IntValueHolder4;
 import unnamed.LoadingDialog3;
 import unnamed.GoodsManager;
-import unnamed.SwipeMenuClickListener;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
 import unnamed.AppCacheDirs;
 
 public class RelationWallActivity extends BaseActivity<ActivityRelationWallBinding> implements FriendApi.FriendDeleteCallback, View.OnClickListener, FriendCallbacks.BatchDelFriendCallback, FriendNumApi.FriendNumCallback, FriendListTopApi.FriendListTopCallback {
@@ -116,7 +116,7 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
     private void enterManager() {
         isManager = true;
         binding.llManagerNum.setVisibility(View.VISIBLE);
-        binding.toolbar.setRightText(AppUtils.getStringRes(R.string.sd_exit_manage));
+        binding.toolbar.setRightMenuText(AppUtils.getStringRes(R.string.sd_exit_manage));
         adapter.notifyDataSetChanged();
         calculateSelNumAndEnable();
     }
@@ -129,7 +129,7 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
         isManager = false;
         binding.llManagerNum.setVisibility(View.GONE);
         selectUserIds.clear();
-        binding.toolbar.setRightText(AppUtils.getStringRes(R.string.sd_manage));
+        binding.toolbar.setRightMenuText(AppUtils.getStringRes(R.string.sd_manage));
         adapter.notifyDataSetChanged();
     }
 
@@ -249,7 +249,7 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
             batchDelFriendPresenter = new BatchDelFriendPresenter(this);
 
             binding.recyclerViewRelationWall.setSwipeMenuCreator(mSwipeMenuCreator);
-            binding.recyclerViewRelationWall.setOnItemMenuClickListener(new SwipeMenuClickListener() {
+            binding.recyclerViewRelationWall.setOnItemMenuClickListener(new OnItemMenuClickListener() {
                 @Override
                 public void onItemClick(SwipeMenuBridge closeable, int adapterPosition) {
                     // The menu is closed before the checks, so it closes even when the tap is
@@ -287,7 +287,7 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
                         // 删除操作
                         AppUtils.showSingleOptionDialog(RelationWallActivity.this, String.format(RelationWallActivity.this.getString(R.string.sd_delete_friend_confirm), TimeUtils.formatDate(friendInfo.getCreateTime())), RelationWallActivity.this.getString(R.string.sd_text_confirm), new ActionSheet.ActionSheetListener() {
                             @Override
-                            public void onItemClick(ActionSheet.ActionSheetItem action, int position) {
+                            public void onItemSelected(ActionSheet.ActionSheetItem action, int position) {
                                 LoadingDialog3.getDialog(RelationWallActivity.this).show();
                                 // The dialog closes in delFriendSuccess, but the row itself is
                                 // only removed in the IntValueHolder event handler.
@@ -313,9 +313,9 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
             touch.setOnHeaderClickListener((headerView, position, headerId) -> {
                 // A header tap only opens the membership screen when the VIP feature is on and the
                 // current user is not a VIP; in every other case it does nothing.
-                if (FeatureFlags.INSTANCE.isVipEnabled()) {
+                if (FeatureFlags.INSTANCE.getVipWhiteEnabled()) {
                     if (!UserManager.getInstance().getSelfUser().vipState) {
-                        UserProfileNavigator.start(this, MembershipCenterActivity.class);
+                        UserProfileNavigator.startActivitySimple(this, MembershipCenterActivity.class);
                     }
                 }
 
@@ -324,35 +324,35 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
             adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                 @Override
                 public void onChanged() {
-                    decoration.invalidateHeaders();
+                    decoration.reset();
                 }
 
                 @Override
                 public void onItemRangeChanged(int positionStart, int itemCount) {
-                    decoration.invalidateHeaders();
+                    decoration.reset();
 
                 }
 
                 @Override
                 public void onItemRangeInserted(int positionStart, int itemCount) {
-                    decoration.invalidateHeaders();
+                    decoration.reset();
 
                 }
 
                 @Override
                 public void onItemRangeRemoved(int positionStart, int itemCount) {
-                    decoration.invalidateHeaders();
+                    decoration.reset();
 
                 }
             });
             binding.recyclerViewRelationWall.addOnItemTouchListener(touch);
 
-            binding.toolbar.addRightIcon(R.mipmap.sd_ic_home_contract, v -> {
+            binding.toolbar.setMenuIconAndClick(R.mipmap.sd_ic_home_contract, v -> {
                 router.start(SearchUserAndRoomActivity.class);
             });
 
 
-            binding.toolbar.addRightText(AppUtils.getStringRes(R.string.sd_manage), (v) -> {
+            binding.toolbar.setMenuTextAndClick(AppUtils.getStringRes(R.string.sd_manage), (v) -> {
                 if (isManager) {
                     exitManager();
                 } else {
@@ -384,14 +384,14 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
      * This menu creator is used only in friend management mode, when sendGoodInfo is null. Each
      * row always gets two items in this order: pin/unpin, then delete.
      */
-    private SlideMenuCreator mSwipeMenuCreator = new SlideMenuCreator() {
+    private SwipeMenuCreator mSwipeMenuCreator = new SwipeMenuCreator() {
 
         @Override
-        public void onCreateMenu(SlideMenu leftMenu, SlideMenu rightMenu, int position) {
+        public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
             FriendInfoBean data = friendList.get(position);
             if (data == null) return;
             // 置顶
-            SlideMenuItem openItem = new SlideMenuItem(RelationWallActivity.this);
+            SwipeMenuItem openItem = new SwipeMenuItem(RelationWallActivity.this);
             openItem.setWidth(DensityUtils2.dp2px(68.0F));
             openItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             if (data.isTop()) {
@@ -405,7 +405,7 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
             }
 
             rightMenu.addMenuItem(openItem);
-            SlideMenuItem deleteItem = new SlideMenuItem(RelationWallActivity.this);
+            SwipeMenuItem deleteItem = new SwipeMenuItem(RelationWallActivity.this);
             deleteItem.setWidth(DensityUtils2.dp2px(68.0F));
             deleteItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             deleteItem.setBackground(R.color.sd_c_e03520);
@@ -758,10 +758,10 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
                 binding.getRoot().setBackgroundColor(AppUtils.getColorRes(R.color.sd_transparent));
             }
             binding.ivPic
-                    .loadAvatar(
+                    .setUserPicWithHeadgear(
                             data.getUser().getHeadPic(),
                             data.getUser().getUserState(),
-                            data.getUser().getHeadgearId(), RoomUtils.getNewUserTag(data.getUser().isNewUser(), data.getUser().isNewUserHasRecharge()));
+                            data.getUser().getHeadgearId(), RoomUtils.getLevelCode(data.getUser().isNewUser(), data.getUser().isNewUserHasRecharge()));
 
             loadContractAnimation(data.getUser().getUserId());
 
@@ -798,10 +798,10 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
                 name = data.getUser().getNickName();
             }
 
-            binding.tvUserName.setUserInfo(name, data.getUser().getNobleLevel(), data.getUserId(), data.getUser().getHeadPic(), data.getUser().getSurfing());
-            binding.tvUserName.setLevel(data.getUser().getWealthLevel(), data.getUser().getCharmLevel());
+            binding.tvUserName.setUserNameInfo(name, data.getUser().getNobleLevel(), data.getUserId(), data.getUser().getHeadPic(), data.getUser().getSurfing());
+            binding.tvUserName.updateNameplates(data.getUser().getWealthLevel(), data.getUser().getCharmLevel());
             binding.tvUserName.setColorName(data.getUser().getColorfulNameId());
-            binding.tvUserName.setVipInfo(data.getUser().getVipType(), data.getUser().isVipState(), data.getUser().getVipLevel());
+            binding.tvUserName.updateVipIcon(data.getUser().getVipType(), data.getUser().isVipState(), data.getUser().getVipLevel());
 
             binding.tvCpNum.setText(NumberFormatUtil.format(data.getFriendIntegral(), 0));
 
@@ -881,7 +881,7 @@ public class RelationWallActivity extends BaseActivity<ActivityRelationWallBindi
                 if (item.getFriendState() == 4) {
                     binding.tvTitle.setText(AppUtils.getStringRes(R.string.sd_harem));
                     binding.ivIcon.setVisibility(View.VISIBLE);
-                    if (FeatureFlags.INSTANCE.isVipEnabled() && !UserManager.getInstance().getSelfUser().vipState) {
+                    if (FeatureFlags.INSTANCE.getVipWhiteEnabled() && !UserManager.getInstance().getSelfUser().vipState) {
                         binding.ivVipLock.setVisibility(View.VISIBLE);
                     } else {
                         binding.ivVipLock.setVisibility(View.GONE);

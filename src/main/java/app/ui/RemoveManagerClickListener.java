@@ -27,9 +27,9 @@ public class RemoveManagerClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The dialog hangs on the activity reached through the holder chain, so it is tied to the
         // screen's window.
-        new ConfirmDialog4(holder.adminListHolder.activity).setMessage("要移除TA的房间管理员吗")
-                .setPositiveButton(R.string.sd_text_confirm)
-                .setNegativeButton(R.string.sd_text_cancel)
+        new ConfirmDialog4(holder.adminListHolder.activity).setConfirmText("要移除TA的房间管理员吗")
+                .setConfirmButtonText(R.string.sd_text_confirm)
+                .setCancelButtonText(R.string.sd_text_cancel)
                 .setConfirmListener(new RemoveConfirmCallback(this))
                 .setCancelListener(new RemoveCancelCallback(this))
                 .show();

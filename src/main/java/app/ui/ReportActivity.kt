@@ -463,7 +463,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(), ReportContract.Rep
                 AppUtils.getStringRes(R.string.sd_cancel),
                 actionSheetItems,
                 object : ActionSheet.ActionSheetListener {
-                    override fun onItemClick(content: ActionSheet.ActionSheetItem, position: Int) {
+                    override fun onItemSelected(content: ActionSheet.ActionSheetItem, position: Int) {
                         when(content.id.toInt()) {
                             //重新上传图片
                             111 -> {

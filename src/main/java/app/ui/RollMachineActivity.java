@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AutoDecomposeDialog;
+import unnamed.AutoDecomposeSelectDialog;
 import unnamed.BalanceChangeEvent;
 import unnamed.ClickBinder;
 import unnamed.AsyncExecutor;
@@ -39,9 +39,9 @@ import unnamed.LoadingDialog3;
 import unnamed.MyPackageManager;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
-import unnamed.RollMachineContract;
+import unnamed.LuckContract;
 import unnamed.RollResultDialog;
-import unnamed.RoomStateEvent;
+import unnamed.RoomLeaveEvent;
 import unnamed.RoomUtils;
 import unnamed.AppUtils;
 import unnamed.UserManager;
@@ -52,7 +52,7 @@ import unnamed.UserProfileNavigator;
  * rollSuccess stores the result, and the next play-animation start or a tap on the playing
  * animation shows it. showRollResult then returns to the ready state through initReady.
  */
-public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding> implements View.OnClickListener, RollMachineContract.View {
+public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding> implements View.OnClickListener, LuckContract.LuckView {
 
     private static final String TAG = "RollMachineActivity___";
     private boolean isOpenMusic;
@@ -61,7 +61,7 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
     private MediaPlayer mediaPlayerRoll2;
     // 剩余抽奖次数
     private int freeNum;
-    private RollMachineContract.Presenter rollMachinePresenter;
+    private LuckContract.LuckPresenter rollMachinePresenter;
     private RollResultBean rollResult;
     private RollResultDialog rollResultDialog;
 
@@ -154,7 +154,7 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
         } else {
             binding.llAutoDecompose.setVisibility(View.VISIBLE);
             binding.viewAutoDecomposeStar.setStartCount(userGoodsDecomposeGrade+1);
-            binding.tvAutoDecomposeDesc.setText(AutoDecomposeDialog.Companion.getGradeNames()[userGoodsDecomposeGrade]+"装扮");
+            binding.tvAutoDecomposeDesc.setText(AutoDecomposeSelectDialog.Companion.getOPTIONS()[userGoodsDecomposeGrade]+"装扮");
         }
     }
 
@@ -280,7 +280,7 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
             freeNum = rollResult.getLuckTimes();
             MyPackageManager.getInstance().getGiftLuckInfoOrDefault().setLuckTimes(freeNum);
             EventBus.getDefault().post(new IntHolder2(2));
-            binding.shopToolbar.refreshLuckTimes();
+            binding.shopToolbar.refreshRollNum();
         }
         // One dialog instance is reused and rebound with each result.
         if (rollResultDialog == null) {
@@ -291,7 +291,7 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
 
         // Marks the package as having new goods. The flag persists so onResume can restore the red
         // dot.
-        binding.shopToolbar.setPackageRedDotVisible(true);
+        binding.shopToolbar.setRedPointVisible(true);
         KvStore.putBoolean("new_packagegood",true);
         initReady();
     }
@@ -340,7 +340,7 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
         LoadingDialog3.getInstance(this).dismiss();
         MyPackageManager.getInstance().setGiftLuckInfo(bean);
         freeNum = bean.getLuckTimes();
-        binding.shopToolbar.refreshLuckTimes();
+        binding.shopToolbar.refreshRollNum();
     }
 
     /**
@@ -404,7 +404,7 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
                 break;
             case R.id.ll_roll_help:
                 // 扭蛋机玩法规则
-                UserProfileNavigator.openWeb(RollMachineActivity.this, ImageUrlUtils.getUrl("luck_desc"), AppUtils.getStringRes(R.string.sd_roll_help));
+                UserProfileNavigator.openWebViewWithTitle(RollMachineActivity.this, ImageUrlUtils.getUrl("luck_desc"), AppUtils.getStringRes(R.string.sd_roll_help));
                 break;
             case R.id.iv_roll_one:
                 // 点击摇一次
@@ -448,8 +448,8 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
                 updateMusicVolumeByRoomState(AudioRoomManager.getInstance().isInRoom());
                 break;
             case R.id.iv_auto_decompose_setting:
-                AutoDecomposeDialog dialog = new AutoDecomposeDialog(this);
-                dialog.setOnGradeSelectedListener(integer -> setAutoDecomposeInfo());
+                AutoDecomposeSelectDialog dialog = new AutoDecomposeSelectDialog(this);
+                dialog.setCallback(grade -> setAutoDecomposeInfo());
                 dialog.show();
                 break;
             case R.id.iv_back:
@@ -496,8 +496,8 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
 
 
     private void updateMyBalance() {
-        binding.shopToolbar.refreshBalance();
-        binding.shopToolbar.refreshGoods();
+        binding.shopToolbar.refreshGold();
+        binding.shopToolbar.refreshFragmentNum();
     }
 
     /**
@@ -517,14 +517,14 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ChatPackageGoodsMessage chatPackageGoodsMessage) {
-        binding.shopToolbar.setPackageRedDotVisible(true);
+        binding.shopToolbar.setRedPointVisible(true);
         KvStore.putBoolean("new_packagegood",true);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        binding.shopToolbar.setPackageRedDotVisible(KvStore.getBoolean("new_packagegood"));
+        binding.shopToolbar.setRedPointVisible(KvStore.getBoolean("new_packagegood"));
     }
 
     @Override
@@ -546,7 +546,7 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
      * enabled.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RoomStateEvent event) {
+    public void onEvent(RoomLeaveEvent event) {
         updateMusicVolumeByRoomState(false);
     }
 
@@ -566,7 +566,7 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
         if (!AudioRoomManager.getInstance().isInRoom()) {
             Toaster.show(AppUtils.getStringRes(R.string.sd_func_only_room));
         } else {
-            UserProfileNavigator.recordRoomEntry(mContext, AudioRoomManager.getInstance().getRoomId(), AudioRoomManager.getInstance().getRoomName(), "");
+            UserProfileNavigator.recordRoomEntry(mContext, AudioRoomManager.getInstance().getCurrentRoomId(), AudioRoomManager.getInstance().getRoomInfo().getRoomName(), "");
             Intent intent = new Intent(mContext, RollMachineActivity.class);
             mContext.startActivity(intent);
         }

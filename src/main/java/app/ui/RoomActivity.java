@@ -155,7 +155,7 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
         @SuppressLint("HandlerLeak") public Handler pressHandler = new SafeHandler(
                 new Handler.Callback() {
                     @Override public boolean handleMessage(@NonNull Message msg) {
-                        if (AudioRoomManager.getInstance().canShowGameTip()) {
+                        if (AudioRoomManager.getInstance().isGameRoom()) {
                             return false;
                         }
                         if (readFirstLongClick()) {
@@ -163,15 +163,15 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
                         }
                         else {
                             ConfirmDialog2 dialog = new ConfirmDialog2(RoomActivity.this);
-                            dialog.setConfirmListener(new ConfirmDialog3.ConfirmDialogListener() {
+                            dialog.setBgClickListener(new ConfirmDialog3.ConfirmDialogListener() {
                                 @Override
-                                public void onConfirm() {
+                                public void onOk() {
                                     readFirstLongClick(true);
                                     dialog.dismiss();
                                 }
                             });
-                            dialog.setCancelListener(new ConfirmDialog2.ConfirmDialogCallback() {
-                                @Override public void onCancel() {
+                            dialog.setDismissListener(new ConfirmDialog2.ConfirmDialogCallback() {
+                                @Override public void onDismiss() {
                                     onBackPressed();
                                 }
                             });
@@ -263,7 +263,7 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
          */
         @Override
         public boolean onScale(ScaleGestureDetector detector) {
-            if (AudioRoomManager.getInstance().canShowGameTip()) {
+            if (AudioRoomManager.getInstance().isGameRoom()) {
                 return false;
             }
             float factor = detector.getScaleFactor();
@@ -359,7 +359,7 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
         }
         releaseViewState();
         GameStateHolder.INSTANCE.reset();
-        SoundEffectManager.instance.release();
+        SoundEffectManager.INSTANCE.release();
     }
 
     /**
@@ -461,7 +461,7 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
             longClickEvent.releasePressHandler();
             longClickEvent = null;
         }
-        RoomTracker.instance.reset();
+        RoomTracker.setGameState(0);
         if (stayRoomHandler != null) {
             stayRoomHandler.removeCallbacksAndMessages(null);
         }
@@ -494,10 +494,10 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
             style.requestRoomStyle(null);
         }
         initViewState();
-        if (AudioRoomManager.getInstance().isBarRoom()) {
-            SoundEffectManager.instance.loadSounds();
+        if (AudioRoomManager.getInstance().isLiarRoom()) {
+            SoundEffectManager.INSTANCE.loadSounds();
         }
-        AppInitializer.instance.init();
+        AppInitializer.INSTANCE.clearState();
 
         // Returning true consumes the back press. The checks run in priority order: a visible game
         // view swallows back entirely, then the chat panel, the room fragment, each slice in list
@@ -588,7 +588,7 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
      * RoomUserManager.getOrCreateUser.
      */
     public UserInfo queryGameUser(int userId) {
-        UserInfo onMic = AudioRoomManager.getInstance().findUserOnMic(userId);
+        UserInfo onMic = AudioRoomManager.getInstance().getMicUserById(userId);
         if (onMic != null) {
             return onMic;
         }
@@ -606,7 +606,7 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
             gameView = null;
         }
         EventBus.getDefault().post(new GameDestroyEvent());
-        RoomTracker.instance.reset();
+        RoomTracker.setGameState(0);
         StatusBarUtils.setStatusBarVisible(getWindow(), true);
     }
 
@@ -662,7 +662,7 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
         else {
             gameView.setVisibility(View.VISIBLE);
         }
-        RoomTracker.instance.setGameStatus(1);
+        RoomTracker.setGameState(1);
         EventBus.getDefault().post(new RequestBase());
         StatusBarUtils.setStatusBarVisible(getWindow(), false);
     }
@@ -797,7 +797,7 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
      * requires pagerSlice to be non-null.
      */
     private void changeHorScrollStateByRoomTypeAndTag() {
-        if (AudioRoomManager.getInstance().canShowGameTip()) {
+        if (AudioRoomManager.getInstance().isGameRoom()) {
             pagerSlice.closeScroll();
         }
         else {
@@ -848,7 +848,7 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
         }
 
         // A true flag closes the room screen.
-        @Override public void onKeepAliveChanged(boolean flag) {
+        @Override public void onRoomLeave(boolean flag) {
             if (flag) {
                 finish();
             }
@@ -884,11 +884,11 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
         }
 
         @Override
-        public void onVoiceSwitch(int index) {
+        public void onMicProfitsChanged(int index) {
             EventBus.getDefault().post(new MicKickEvent(index));
         }
 
-        @Override public void onRoomLeave() {
+        @Override public void onRoomExit() {
             Toaster.show(R.string.sd_text_be_kick_mic_down);
             EventBus.getDefault().post(new EmptyBaseHolder());
         }

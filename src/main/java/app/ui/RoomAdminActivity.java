@@ -23,7 +23,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AppUtils;
 import unnamed.ClickBinder;
 import unnamed.LoadingDialog3;
-import unnamed.ManagerAction;
+import org.greenrobot.eventbus.EventBus;
+import unnamed.AdminEventType;
 import unnamed.ManagerContracts;
 import unnamed.RefreshEvent5;
 import unnamed.RequestError;
@@ -57,7 +58,7 @@ public class RoomAdminActivity extends AbstractBaseActivity<ManagerListPresenter
         }
 
         binding.tvManagerCount.setText(String.format(getResources().getString(R.string.sd_text_room_manager_warning),adminCount));
-        binding.recyclerView.setHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
+        binding.recyclerView.attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
 
             @Override
             public int getItemCount() {
@@ -109,7 +110,7 @@ public class RoomAdminActivity extends AbstractBaseActivity<ManagerListPresenter
                 // A new listener is created on each bind, capturing the current item and position.
                 // A recycled row never acts on its previous user.
                 ClickBinder.bindClick(binding.tvManagerState,new RemoveManagerClickListener(this,data,position));
-                binding.ivHead.setAvatar(data.getHeadPic(),data.getUserState(),data.getHeadgearId(), RoomUtils.getLevelCode(data.isNewUser(),data.isNewUserHasRecharge()));
+                binding.ivHead.setUserPicFull(data.getHeadPic(),data.getUserState(),data.getHeadgearId(), RoomUtils.getLevelCode(data.isNewUser(),data.isNewUserHasRecharge()), data.getUserId());
                 binding.tvUserId.setText(String.format(AppUtils.getStringRes(R.string.sd_id_d),data.getSurfing()));
                 binding.tvName.setText(data.getNickName());
                 binding.ivSex.setSex(data.getSex());
@@ -126,7 +127,7 @@ public class RoomAdminActivity extends AbstractBaseActivity<ManagerListPresenter
 
                     @Override
                     public void onClick(View v) {
-                        UserProfileNavigator.open(RoomAdminActivity.this,data.getUserId(),1);
+                        UserProfileNavigator.openUserDetailWithApplyType(RoomAdminActivity.this,data.getUserId(),1);
                     }
                 });
             }
@@ -153,7 +154,7 @@ public class RoomAdminActivity extends AbstractBaseActivity<ManagerListPresenter
         // shifted between the click and this response.
         UserInfo data = (UserInfo) binding.recyclerView.getItem(position);
         // Deletes the user from the shared admin state before redrawing.
-        ManagerAction.DELETE.apply(data);
+        EventBus.getDefault().post(AdminEventType.REMOVE.setUser(data));
         binding.recyclerView.notifyDataChanged();
     }
 

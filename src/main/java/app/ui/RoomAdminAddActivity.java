@@ -28,7 +28,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AppUtils;
 import unnamed.ClickBinder;
 import unnamed.LoadingDialog3;
-import unnamed.ManagerAction;
+import org.greenrobot.eventbus.EventBus;
+import unnamed.AdminEventType;
 import unnamed.ManagerContracts;
 import unnamed.RefreshEvent5;
 import unnamed.RequestError;
@@ -59,7 +60,7 @@ public class RoomAdminAddActivity extends AbstractBaseActivity<ManagerListPresen
     @Override
     public void initializeView() {
         ClickBinder.bindClick(binding.llSearchFriend.llSearchFriend, this);
-        binding.recyclerView.setHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
+        binding.recyclerView.attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
 
 
             @Override
@@ -119,7 +120,7 @@ public class RoomAdminAddActivity extends AbstractBaseActivity<ManagerListPresen
     public void addManagerSuccess(UserInfo userInfo) {
         // Order matters here. The shared admin state is updated first, then RefreshEvent5 makes
         // the admin list reload, then this list is redrawn.
-        ManagerAction.ADD.apply(userInfo);
+        EventBus.getDefault().post(AdminEventType.ADD.setUser(userInfo));
         RefreshEvent5.send();
         binding.recyclerView.notifyDataChanged();
         LoadingDialog3.getDialog(this).dismiss();

@@ -125,7 +125,7 @@ public class RoomBgPreviewActivity extends BaseActivity<ActivityRoomBgPreviewBin
         sheetItems.add(new ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_save),111));
         ActionSheet actionSheet=new ActionSheet(this,AppUtils.getStringRes(R.string.sd_cancel), sheetItems, new ActionSheet.ActionSheetListener() {
             @Override
-            public void onItemClick(ActionSheet.ActionSheetItem item, int position) {
+            public void onItemSelected(ActionSheet.ActionSheetItem item, int position) {
                 // isInitAudio is set once a cached video file starts playing. In that state saving
                 // is refused, because roomBgUrl holds the icon, not what is on screen.
                 if(isInitAudio){

@@ -46,7 +46,7 @@ import unnamed.TimeUtils;
  * Grid picker for room backgrounds. Table entries come first, then the user's own backgrounds.
  * Confirm either applies a room-style background or selects a regular one for the current room.
  */
-public class RoomBgSelectActivity extends BaseActivity<ActivityRoomBgSelectBinding> implements View.OnClickListener, RoomBgContract.IView {
+public class RoomBgSelectActivity extends BaseActivity<ActivityRoomBgSelectBinding> implements View.OnClickListener, RoomBgContract.RoomBgView {
 
     private List<BackgroundTable.BackgroundContentBean> dataList;
 
@@ -54,7 +54,7 @@ public class RoomBgSelectActivity extends BaseActivity<ActivityRoomBgSelectBindi
     private int selectPosition;
     private RoomBgAdapter adapter;
 
-    private RoomBgContract.IPresenter roomBgPresenter;
+    private RoomBgContract.RoomBgPresenter2 roomBgPresenter;
 
     @Override
     public boolean isShowAudioRoomView() {
@@ -196,7 +196,7 @@ public class RoomBgSelectActivity extends BaseActivity<ActivityRoomBgSelectBindi
                 builder.cropEnabled = true;
                 builder.scaleX = DensityUtils2.getScreenWidth();
                 builder.scaleY = DensityUtils2.getScreenHeight();
-                ImagePickerHelper.startCropPicker(RoomBgSelectActivity.this, new PhotoPicker.SelectCallback() {
+                ImagePickerHelper.startCropFragment(RoomBgSelectActivity.this, new PhotoPicker.SelectCallback() {
                     @Override
                     public void selectSuccess(File file) {
                         LoadingDialog3.getInstance(RoomBgSelectActivity.this).show();

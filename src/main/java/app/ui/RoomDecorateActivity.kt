@@ -30,8 +30,8 @@ import unnamed.RefreshUserEvent
 import unnamed.RoomDecorActions
 import unnamed.RoomDecorateAdapter
 import unnamed.RoomDecorateContract
+import unnamed.RoomStyleListener
 import unnamed.RoomStyleManager
-import unnamed.RoomViewMarker
 import unnamed.UserManager
 import unnamed.UserProfileNavigator
 
@@ -39,7 +39,7 @@ import unnamed.UserProfileNavigator
  * Screen that lists room styles, lets the user buy, apply or unlock one, and keeps the list in
  * step with buy, apply and unlock results and with VIP changes.
  */
-class RoomDecorateActivity : BaseActivity<ActivityRoomDecorateBinding>(), RoomViewMarker, RoomDecorateContract.RoomDecorateViewContract {
+class RoomDecorateActivity : BaseActivity<ActivityRoomDecorateBinding>(), RoomStyleListener, RoomDecorateContract.RoomDecorateViewContract {
     var presenter: RoomDecorateContract.RoomDecoratePresenterContract? = null
     private val roomDecorateAdapter: RoomDecorateAdapter by lazy { RoomDecorateAdapter(this) }
 
@@ -82,7 +82,7 @@ class RoomDecorateActivity : BaseActivity<ActivityRoomDecorateBinding>(), RoomVi
     }
 
     private fun clickHelp() {
-        UserProfileNavigator.openWeb(this, ImageUrlUtils.getH5Url("2409roomStyleDecorate"))
+        UserProfileNavigator.openWebPage(this, ImageUrlUtils.getH5Url("2409roomStyleDecorate"))
     }
 
     private fun clickShop() {
@@ -96,11 +96,11 @@ class RoomDecorateActivity : BaseActivity<ActivityRoomDecorateBinding>(), RoomVi
         LoadingDialog3.show(this)
         // Reading this property is what sends the request; the result arrives in
         // getRoomDecorateSuccess or getRoomDecorateFailed, which dismiss the loading dialog.
-        presenter?.roomDecorate
+        presenter?.getRoomDecorate()
     }
 
     private fun setErrorView() {
-        binding?.failedView?.showError()
+        binding?.failedView?.showFailed()
     }
 
     private fun setEmptyView() {
@@ -136,7 +136,7 @@ class RoomDecorateActivity : BaseActivity<ActivityRoomDecorateBinding>(), RoomVi
         val dialog = PackageMallDetailDialog(this, item, { goodsId, expireTime ->
                 LoadingDialog3.show(this@RoomDecorateActivity)
                 presenter?.buyRoomDecorate(goodsId)
-                RoomDecorActions.confirmBuyStyle(goodsId.toString(), expireTime)
+                RoomDecorActions.confirmBuyStyle(goodsId.toString(), expireTime.orEmpty())
             },
             { id ->
                 LoadingDialog3.show(this@RoomDecorateActivity)
@@ -144,7 +144,7 @@ class RoomDecorateActivity : BaseActivity<ActivityRoomDecorateBinding>(), RoomVi
             },
             {
                 LoadingDialog3.show(this@RoomDecorateActivity)
-                presenter?.decorateHotInfo
+                presenter?.getDecorateHotInfo()
             })
         dialog.show()
     }
@@ -197,7 +197,7 @@ class RoomDecorateActivity : BaseActivity<ActivityRoomDecorateBinding>(), RoomVi
         // uses the generic balance prompt.
         if (code == 60003) {
             Toaster.show(R.string.sd_room_style_60003)
-            RoomRechargeDialog.showRechargeDialog(this)
+            RoomRechargeDialog.showDialog(this)
         } else {
             AppUtils.showErrorCode(code)
         }

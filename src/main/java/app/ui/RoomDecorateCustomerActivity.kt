@@ -124,20 +124,20 @@ class RoomDecorateCustomerActivity :
 		// There is nothing to merge with until the server style has arrived. Clicks on "all mic"
 		// made before then do nothing here.
 		if (result == null) return
-		CustomStyleCache.instance.loadCustomStyle(result!!,object : RequestCallback<HashMap<String?, CustomCacheKitBean>> {
+		CustomStyleCache.instance.loadCustomStyle(result!!,object : RequestCallback<HashMap<String, CustomCacheKitBean>>() {
 			override fun onError(error: RequestError?) {
 				error?.printStackTrace()
 			}
 
 			// A null map is treated as empty. Every preview then falls back to its default look
 			// instead of crashing.
-			override fun onSuccess(result: HashMap<String?, CustomCacheKitBean>?) {
+			override fun onSuccess(result: HashMap<String, CustomCacheKitBean>?) {
 				setUiByLocalData(result ?: HashMap())
 			}
 		})
 	}
 
-	private fun setUiByLocalData(map: HashMap<String?, CustomCacheKitBean>) {
+	private fun setUiByLocalData(map: HashMap<String, CustomCacheKitBean>) {
 		val ctx = this
 		RoomStyleManager.applyCustomCacheIcon(binding.ivPreviewMicDown1, "room_style_microPhone_bottom", map)
 		RoomStyleManager.applyCustomCacheIcon(binding.ivPreviewMicDown2, "room_style_microPhone_bottom_people_count", map)
@@ -151,7 +151,7 @@ class RoomDecorateCustomerActivity :
 			ImageUtils3.loadDataCallback(ctx,
 				ImageUrlUtils.toFullUrl(roomHot),
 				object : ImageLoader2.BitmapCallback {
-					override fun onLoaded(bitmap: Bitmap) {
+					override fun onBitmapReady(bitmap: Bitmap) {
 						// The downloaded bitmap has no nine-patch chunk of its own, so one is
 						// built from it. The background then stretches to fit the view instead of
 						// scaling the whole image.
@@ -162,7 +162,7 @@ class RoomDecorateCustomerActivity :
 						binding.ivPreviewRoomHot.setBackground(patch)
 					}
 
-					override fun onFailed() {
+					override fun onLoadFailed() {
 						binding.ivPreviewRoomHot.setBackgroundResource(R.drawable.bg_room_extra_rectangle)
 					}
 				}
@@ -176,7 +176,7 @@ class RoomDecorateCustomerActivity :
 			ImageUtils3.loadDataCallback(ctx,
 				ImageUrlUtils.toFullUrl(roomShare),
 				object : ImageLoader2.BitmapCallback {
-					override fun onLoaded(bitmap: Bitmap) {
+					override fun onBitmapReady(bitmap: Bitmap) {
 						val patchChunk = ImageUtils3.createNinePatchChunk(bitmap)
 						val ninePatchDrawable = NinePatchDrawable(
 							resources, bitmap, patchChunk, Rect(), null
@@ -184,7 +184,7 @@ class RoomDecorateCustomerActivity :
 						binding.ivPreviewRoomShare.setBackground(ninePatchDrawable)
 					}
 
-					override fun onFailed() {
+					override fun onLoadFailed() {
 						binding.ivPreviewRoomShare.setBackgroundResource(R.drawable.bg_room_extra_rectangle)
 					}
 				}
@@ -198,7 +198,7 @@ class RoomDecorateCustomerActivity :
 			ImageUtils3.loadDataCallback(ctx,
 				ImageUrlUtils.toFullUrl(notice),
 				object : ImageLoader2.BitmapCallback {
-					override fun onLoaded(bitmap: Bitmap) {
+					override fun onBitmapReady(bitmap: Bitmap) {
 						val chunk = ImageUtils3.createNinePatchChunk(bitmap)
 						val ninePatchDrawable = NinePatchDrawable(
 							resources,
@@ -210,7 +210,7 @@ class RoomDecorateCustomerActivity :
 						binding.ivPreviewRoomNotify.setBackground(ninePatchDrawable)
 					}
 
-					override fun onFailed() {
+					override fun onLoadFailed() {
 						binding.ivPreviewRoomNotify.setBackgroundResource(R.drawable.bg_room_extra_rectangle)
 					}
 				}
@@ -224,7 +224,7 @@ class RoomDecorateCustomerActivity :
 			ImageUtils3.loadDataCallback(ctx,
 				ImageUrlUtils.toFullUrl(music),
 				object : ImageLoader2.BitmapCallback {
-					override fun onLoaded(bitmap: Bitmap) {
+					override fun onBitmapReady(bitmap: Bitmap) {
 						val chunk = ImageUtils3.createNinePatchChunk(bitmap)
 						val patch =
 							NinePatchDrawable(
@@ -237,7 +237,7 @@ class RoomDecorateCustomerActivity :
 						binding.ivPreviewMusicBg.setBackground(patch)
 					}
 
-					override fun onFailed() {
+					override fun onLoadFailed() {
 						binding.ivPreviewMusicBg.setBackgroundResource(R.drawable.bg_room_extra_rectangle)
 					}
 				}
@@ -324,7 +324,7 @@ class RoomDecorateCustomerActivity :
 				ImageUtils3.loadDataCallback(ctx,
 					ImageUrlUtils.toFullUrl(url),
 					object : ImageLoader2.BitmapCallback {
-						override fun onLoaded(bitmap: Bitmap) {
+						override fun onBitmapReady(bitmap: Bitmap) {
 							val patchChunk = ImageUtils3.createNinePatchChunk(bitmap)
 							val patch = NinePatchDrawable(
 								getResources(), bitmap, patchChunk, Rect(), null
@@ -332,7 +332,7 @@ class RoomDecorateCustomerActivity :
 							binding.ivPreviewRoomHot.setBackground(patch)
 						}
 
-						override fun onFailed() {
+						override fun onLoadFailed() {
 							binding.ivPreviewRoomHot.setBackgroundResource(R.drawable.bg_room_extra_rectangle)
 						}
 					}
@@ -348,7 +348,7 @@ class RoomDecorateCustomerActivity :
 				ImageUtils3.loadDataCallback(ctx,
 					ImageUrlUtils.toFullUrl(roomShare),
 					object : ImageLoader2.BitmapCallback {
-						override fun onLoaded(bitmap: Bitmap) {
+						override fun onBitmapReady(bitmap: Bitmap) {
 							val patchChunk = ImageUtils3.createNinePatchChunk(bitmap)
 							val patch = NinePatchDrawable(
 								resources, bitmap, patchChunk, Rect(), null
@@ -356,7 +356,7 @@ class RoomDecorateCustomerActivity :
 							binding.ivPreviewRoomShare.setBackground(patch)
 						}
 
-						override fun onFailed() {
+						override fun onLoadFailed() {
 							binding.ivPreviewRoomShare.setBackgroundResource(R.drawable.bg_room_extra_rectangle)
 						}
 					}
@@ -372,7 +372,7 @@ class RoomDecorateCustomerActivity :
 				ImageUtils3.loadDataCallback(ctx,
 					ImageUrlUtils.toFullUrl(notice),
 					object : ImageLoader2.BitmapCallback {
-						override fun onLoaded(bitmap: Bitmap) {
+						override fun onBitmapReady(bitmap: Bitmap) {
 							val chunk = ImageUtils3.createNinePatchChunk(bitmap)
 							val patch = NinePatchDrawable(
 								getResources(), bitmap, chunk, Rect(), null
@@ -380,7 +380,7 @@ class RoomDecorateCustomerActivity :
 							binding.ivPreviewRoomNotify.setBackground(patch)
 						}
 
-						override fun onFailed() {
+						override fun onLoadFailed() {
 							binding.ivPreviewRoomNotify.setBackgroundResource(R.drawable.bg_room_extra_rectangle)
 						}
 					}
@@ -396,7 +396,7 @@ class RoomDecorateCustomerActivity :
 				ImageUtils3.loadDataCallback(ctx,
 					ImageUrlUtils.toFullUrl(music),
 					object : ImageLoader2.BitmapCallback {
-						override fun onLoaded(bitmap: Bitmap) {
+						override fun onBitmapReady(bitmap: Bitmap) {
 							val chunk = ImageUtils3.createNinePatchChunk(bitmap)
 							val patch = NinePatchDrawable(
 								getResources(), bitmap, chunk, Rect(), null
@@ -404,7 +404,7 @@ class RoomDecorateCustomerActivity :
 							binding.ivPreviewMusicBg.setBackground(patch)
 						}
 
-						override fun onFailed() {
+						override fun onLoadFailed() {
 							binding.ivPreviewMusicBg.setBackgroundResource(R.drawable.bg_room_extra_rectangle)
 						}
 					}

@@ -33,13 +33,13 @@ import unnamed.IntValueHolder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import unnamed.RoomUserManageContract;
-import unnamed.RoomUsers;
+import unnamed.RoomUserCallbacks;
 import unnamed.UserInfoHolder;
 
-public class RoomInviteMicActivity extends BaseActivity<ActivityRoomInviteMicBinding> implements RoomUsers.RoomUserListener, RoomUserManageContract.RoomUserManageListener, View.OnClickListener {
+public class RoomInviteMicActivity extends BaseActivity<ActivityRoomInviteMicBinding> implements RoomUserCallbacks.RoomUserListener, RoomUserManageContract.RoomUserManageListener, View.OnClickListener {
 
     public static final String KEY_MIC_ID = "mic_id";
-    private RoomUsers.RoomUsersSource presenter;
+    private RoomUserCallbacks.RoomUsersSource presenter;
     private RoomUserManageContract.RoomUserManagePresenter managePresenter;
     private List<UserInfo> userInfoList = new ArrayList<>();
     private OnlineUserAdapter onlineAdapter;

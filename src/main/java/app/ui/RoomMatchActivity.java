@@ -135,14 +135,14 @@ public class RoomMatchActivity extends BaseActivity<ActivityRoomMatchBinding> im
             long currentTimeMillis = System.currentTimeMillis();
             // Reports the wait time in milliseconds from request to success, e.g. 1000 at start
             // and 4200 at success gives 3200.
-            AnalyticsReporter.INSTANCE.reportMatch(name, currentTimeMillis - requestStartTime);
+            AnalyticsReporter.INSTANCE.reportMatchSuccess(name, currentTimeMillis - requestStartTime);
             // Music stops before navigation; onDestroy also calls destroyMusic, which is harmless
             // because the player is set to null here.
             destroyMusic();
             DelayManager.getInstance().delay(500L);
             // mark the room entry as coming from random matching
             AppLifecycleHelper.currentEvent = AppLifecycleHelper.TrackEvent.ROOM_MATCH;
-            UserProfileNavigator.open(this, message.roomId, message.roomType, "", message.actionId, true);
+            UserProfileNavigator.joinRoomWithOptions(this, message.roomId, message.roomType, "", message.actionId, true);
             Analytics3.INSTANCE.trackEnterRoom("随机匹配", message.roomId);
         } else {
             binding.tvDesc.setText("暂时没有空房间，去创建一个？");

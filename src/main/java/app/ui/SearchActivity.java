@@ -36,7 +36,6 @@ import unnamed.BackPressDispatcher;
 import unnamed.ClickBinder;
 import unnamed.ConfirmDialog4;
 import unnamed.DensityUtils2;
-import unnamed.KeyboardHelper;
 import unnamed.KeyboardUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -50,7 +49,7 @@ import unnamed.ShapeBuilder;
  * Search screen that shows search history, hot labels and recommended rooms until a query is run,
  * then hands the query to the result panel flResult.
  */
-public class SearchActivity extends BaseActivity<ActivitySearchBinding> implements View.OnClickListener, RecommendContract.RecommendView, KeyboardHelper.KeyboardListener {
+public class SearchActivity extends BaseActivity<ActivitySearchBinding> implements View.OnClickListener, RecommendContract.RecommendView, KeyboardUtils.KeyboardListener {
 
 
 
@@ -219,7 +218,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
         searchPresenter.recommendRoom();
 
 
-        KeyboardHelper.register(this, this);
+        KeyboardUtils.register(this, this);
         // Back first leaves the result view and goes back to the labels; only when no result is
         // showing does it return false and let the default back close the screen.
         BackPressDispatcher.addOnBackPressedCallback(this, new ResultProvider<Boolean>() {
@@ -301,7 +300,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
             ConfirmDialog4 confirmDialog = new ConfirmDialog4(this);
             confirmDialog.setTitle("清除历史记录");
             confirmDialog.setConfirmText("确定");
-            confirmDialog.setListener(new ConfirmDialog4.ConfirmDialogListener() {
+            confirmDialog.setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
                 @Override
                 public void onConfirm(ConfirmDialog4 dialog) {
                     // The history is cleared only after the user confirms in the dialog.

@@ -32,7 +32,7 @@ import java.util.List;
 import unnamed.AppUtils;
 import unnamed.BaseViewHolder4;
 import unnamed.ClickBinder;
-import unnamed.GiveDialog;
+import unnamed.SendGoodDialog;
 import unnamed.KeyboardUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -198,8 +198,8 @@ public class SearchFriendActivity extends BaseActivity<ActivitySearchFriendBindi
 
         @Override
         public void refreshData(FriendInfoBean friend, int position) {
-            binding.ivPic.setAvatar(friend.getUser().getHeadPic(), friend.getUser().getUserState(),
-                    friend.getUser().getHeadgearId(), RoomUtils.getLevelCode(friend.getUser().isNewUser(), friend.getUser().isNewUserHasRecharge()));
+            binding.ivPic.setUserPicFull(friend.getUser().getHeadPic(), friend.getUser().getUserState(),
+                    friend.getUser().getHeadgearId(), RoomUtils.getLevelCode(friend.getUser().isNewUser(), friend.getUser().isNewUserHasRecharge()), friend.getUserId());
             String name = friend.getRemarks();
             if (TextUtils.isEmpty(name)) {
                 name = friend.getUser().getNickName();
@@ -217,7 +217,7 @@ public class SearchFriendActivity extends BaseActivity<ActivitySearchFriendBindi
             stringBuilder.setSpan(new ForegroundColorSpan(AppUtils.getColorRes(R.color.sd_c_text_main_color)), 0, head.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             stringBuilder.setSpan(new ForegroundColorSpan(AppUtils.getColorRes(R.color.sd_c_bt_main_color)), head.length(), head.length() + middle.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             stringBuilder.setSpan(new ForegroundColorSpan(AppUtils.getColorRes(R.color.sd_c_text_main_color)), head.length() + middle.length(), name.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            binding.tvName.setNameInfo(stringBuilder, friend.getUser().getNobleLevel(), friend.getUserId(), friend.getUser().getHeadPic(),friend.getUser().getSurfing());
+            binding.tvName.setUserNameInfo(stringBuilder, friend.getUser().getNobleLevel(), friend.getUserId(), friend.getUser().getHeadPic(),friend.getUser().getSurfing());
             binding.ivSex.setSex(friend.getUser().getSex());
             binding.tvUserInfoExtra.setUserInfoExtra(friend.getUser());
             //活跃时间
@@ -237,17 +237,17 @@ public class SearchFriendActivity extends BaseActivity<ActivitySearchFriendBindi
                     if (sendGoodInfo == null) {
                         ChatActivity.router(SearchFriendActivity.this, String.valueOf(friend.getUserId()));
                     } else {
-                        GiveDialog giveDialog = new GiveDialog(SearchFriendActivity.this);
-                        giveDialog.setListener(new GiveDialog.GiveListener() {
+                        SendGoodDialog giveDialog = new SendGoodDialog(SearchFriendActivity.this);
+                        giveDialog.setOnSendSuccessListener(new SendGoodDialog.OnSendSuccessListener() {
                             @Override
-                            public void onGiveSuccess(FriendInfoBean friendInfoBean) {
+                            public void onSendSuccess(FriendInfoBean friendInfoBean) {
                                 Toaster.show(getString(R.string.sd_give_success));
                                 // The screen closes only after a gift is sent successfully;
                                 // cancelling the dialog keeps the search open.
                                 finish();
                             }
                         });
-                        giveDialog.bind(friend, sendGoodInfo);
+                        giveDialog.setData(friend, sendGoodInfo, 1);
                         giveDialog.show();
                     }
                 }

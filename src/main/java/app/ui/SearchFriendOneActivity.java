@@ -278,7 +278,7 @@ public class SearchFriendOneActivity extends BaseActivity<ActivitySearchFriendOn
             if (STAR.equals(data.getPinYinIndex())) {
                 binding.tvTitle.setText(AppUtils.getStringRes(R.string.sd_harem));
                 binding.ivIcon.setVisibility(View.VISIBLE);
-                if (FeatureFlags.INSTANCE.isVipLockEnabled() && !UserManager.getInstance().getSelfUser().vipState) {
+                if (FeatureFlags.INSTANCE.getVipWhiteEnabled() && !UserManager.getInstance().getSelfUser().vipState) {
                     binding.ivVipLock.setVisibility(View.VISIBLE);
                 } else {
                     binding.ivVipLock.setVisibility(View.GONE);
@@ -301,7 +301,7 @@ public class SearchFriendOneActivity extends BaseActivity<ActivitySearchFriendOn
 
         @Override
         public void refreshData(FriendInfoBean data, int position) {
-            binding.ivPic.setAvatar(data.getUser().getHeadPic(),data.getUser().getUserState(),data.getUser().getHeadgearId(),RoomUtils.getLevelCode(data.getUser().isNewUser(),data.getUser().isNewUserHasRecharge()));
+            binding.ivPic.setUserPicWithHeadgear(data.getUser().getHeadPic(),data.getUser().getUserState(),data.getUser().getHeadgearId(),RoomUtils.getLevelCode(data.getUser().isNewUser(),data.getUser().isNewUserHasRecharge()));
             // Before any search has been made, the plain display name is shown without
             // highlighting.
             if (TextUtils.isEmpty(searchContent)) {
@@ -309,7 +309,7 @@ public class SearchFriendOneActivity extends BaseActivity<ActivitySearchFriendOn
                 if (TextUtils.isEmpty(displayName)) {
                     displayName = data.getUser().getNickName();
                 }
-                binding.tvUserName.setUserName(displayName,data.getUser().getNobleLevel(),data.getUserId(),data.getUser().getHeadPic(),data.getUser().getSurfing());
+                binding.tvUserName.setUserNameInfo(displayName,data.getUser().getNobleLevel(),data.getUserId(),data.getUser().getHeadPic(),data.getUser().getSurfing());
             } else {
                 String displayName = data.getRemarks();
                 if (TextUtils.isEmpty(displayName)) {
@@ -327,9 +327,9 @@ public class SearchFriendOneActivity extends BaseActivity<ActivitySearchFriendOn
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(AppUtils.getColorRes(R.color.sd_c_text_main_color)), 0, frontText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(AppUtils.getColorRes(R.color.sd_c_bt_main_color)), frontText.length(), frontText.length() + centerText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(AppUtils.getColorRes(R.color.sd_c_text_main_color)), frontText.length() + centerText.length(), displayName.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                binding.tvUserName.setUserName(spannableStringBuilder,data.getUser().getNobleLevel(),data.getUserId(),data.getUser().getHeadPic(),data.getUser().getSurfing());
+                binding.tvUserName.setUserNameInfo(spannableStringBuilder,data.getUser().getNobleLevel(),data.getUserId(),data.getUser().getHeadPic(),data.getUser().getSurfing());
             }
-            binding.ivPic.setAvatar(data.getUser().getHeadPic(),data.getUser().getUserState(),data.getUser().getHeadgearId(),RoomUtils.getLevelCode(data.getUser().isNewUser(),data.getUser().isNewUserHasRecharge()));
+            binding.ivPic.setUserPicWithHeadgear(data.getUser().getHeadPic(),data.getUser().getUserState(),data.getUser().getHeadgearId(),RoomUtils.getLevelCode(data.getUser().isNewUser(),data.getUser().isNewUserHasRecharge()));
             // Only friend state 4 shows the title chip. An empty title shows the add-title prompt
             // with its own colour and background.
             if (data.getFriendState() == 4) {
@@ -346,9 +346,9 @@ public class SearchFriendOneActivity extends BaseActivity<ActivitySearchFriendOn
             } else {
                 binding.tvUserTitle.setVisibility(View.GONE);
             }
-            binding.tvUserName.setLevels(data.getUser().getWealthLevel(), data.getUser().getCharmLevel());
+            binding.tvUserName.updateNameplates(data.getUser().getWealthLevel(), data.getUser().getCharmLevel());
             binding.tvUserName.setColorName(data.getUser().getColorfulNameId());
-            binding.tvUserName.setVip(data.getUser().getVipType(), data.getUser().isVipState(), data.getUser().getVipLevel());
+            binding.tvUserName.updateVipIcon(data.getUser().getVipType(), data.getUser().isVipState(), data.getUser().getVipLevel());
 
 
             // The integral is cut to an int before formatting, and it is formatted with 0 decimal

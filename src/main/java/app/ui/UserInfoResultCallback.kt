@@ -1,9 +1,9 @@
 package app.ui
 
-import unnamed.ImageLoader4
+import unnamed.ImageUtils3
 import unnamed.ImageUrlUtils
 import unnamed.Logger3
-import unnamed.UserInfoBean
+import unnamed.UserInfoPackageConfig
 import unnamed.ValueEmitter
 
 /**
@@ -11,14 +11,14 @@ import unnamed.ValueEmitter
  */
 class UserInfoResultCallback<T>(val activity:RealNameAuthActivity) : ValueEmitter<T> {
     override suspend fun emit(value: T) {
-        (value as Result<UserInfoBean>).apply {
+        (value as Result<UserInfoPackageConfig?>).apply {
             if (isSuccess) {
                 getOrNull()?.also {
                     // With no gift, the image view is left unchanged.
-                    it.gift?.also {
-                        ImageLoader4.loadImageDefault(
+                    it.first?.giftIcon?.also {
+                        ImageUtils3.loadImageDefault(
                             activity.binding?.ivBindGift,
-                            ImageUrlUtils.getImageUrl(it.imageUrl)
+                            ImageUrlUtils.getImageUrl(it)
                         )
                     }
                 }

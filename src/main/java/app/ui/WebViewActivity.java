@@ -63,7 +63,7 @@ import unnamed.QqAuthShare;
 import unnamed.ResultProvider;
 import unnamed.SessionManager;
 import unnamed.StaticResourceManager;
-import unnamed.StatusBarHelper;
+import unnamed.StatusBarUtils;
 import unnamed.UrlActionListener;
 import unnamed.UserLevelUtils;
 import unnamed.UserManager;
@@ -113,7 +113,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
         int level = UserLevelUtils.getLevel1Score(UserManager.getInstance().getUserLevels());
         if (!TextUtils.isEmpty(intentUrl)) {
             if (intentUrl.contains(AppUtils.getStringRes(R.string.sd_url_private_agree))) {
-                return "_at=" + AppConfig2.INSTANCE.accessToken;
+                return "_at=" + AppConfig2.INSTANCE.appType;
             }
         }
         int userId = UserInfo.buildSelf().getUserId();
@@ -125,7 +125,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
                 + "&_s_n=" + DeviceInfo.getSystemName()
                 + "&_net=" + NetworkType.getNetworkType().name()
                 + "&_c=" + AppUtils.getAppChannel()
-                + "&_at=" + AppConfig2.INSTANCE.accessToken
+                + "&_at=" + AppConfig2.INSTANCE.appType
                 + "&new=3"
                 + "&_time=" + System.currentTimeMillis()
                 + "&_d=" + AppConfig2.INSTANCE.getDeviceId()
@@ -177,7 +177,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
             finish();
             return;
         }
-        if (AppUtils.isLoggedIn() && UserManager.getInstance().hasUserToken()) {
+        if (UserManager.getInstance().getSelfUser().userId != 0 && UserManager.getInstance().hasUserToken()) {
             paymentPresenter = new PaymentPresenter(this, this, false);
         }
 
@@ -185,12 +185,12 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
             binding.toolbar.setVisibility(View.GONE);
             setStatusBarStyle(105);
             binding.rootView.setFitsSystemWindows(false);
-            StatusBarHelper.setTransparent(this);
+            StatusBarUtils.transparentStatusBar(getWindow());
         } else {
             binding.toolbar.setVisibility(View.VISIBLE);
             setStatusBarStyle(108);
             binding.rootView.setFitsSystemWindows(true);
-            binding.toolbar.setLeftButton("关闭", new View.OnClickListener() {
+            binding.toolbar.setLeftMenuTextAndClick("关闭", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     finish();
@@ -319,7 +319,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
         HashMap<String, String> urlParams = new HashMap<>();
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) {
-            binding.toolbar.hideRightButton();
+            binding.toolbar.hideMenu();
             return;
         }
         Set<String> parameterNames = httpUrl.queryParameterNames();
@@ -335,18 +335,18 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
 
         String mc = urlParams.get("mc");
         if (TextUtils.isEmpty(mc)) {
-            binding.toolbar.hideRightButton();
+            binding.toolbar.hideMenu();
             return;
         }
         String mp = urlParams.get("mp");
-        binding.toolbar.setRightButton(mc, new View.OnClickListener() {
+        binding.toolbar.setMenuTextAndClick(mc, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if ("feedback".equals(mp)) {
                     // 意见建议 app内部跳转
                     FeedbackNavigator.INSTANCE.open();
                 } else {
-                    UserProfileNavigator.openProfile(WebViewActivity.this, ImageUrlUtils.buildUrl(mp));
+                    UserProfileNavigator.openWebPage(WebViewActivity.this, ImageUrlUtils.buildUrl(mp));
                 }
             }
         });
@@ -401,7 +401,8 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
 
                 @Override
                 public void onFaceVerifySuccess() {
-
+                    // AppVerifyActivity opens the face check page for this result.
+                    setResult(RESULT_OK);
                 }
 
                 @Override
@@ -416,7 +417,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
 
                 @Override
                 public void onCanShare() {
-                    binding.toolbar.setRightButton("跳转", new View.OnClickListener() {
+                    binding.toolbar.setMenuTextAndClick("跳转", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             /*
@@ -483,7 +484,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
     @Override
     public void onDestroy() {
         if (binding != null) binding.webView.destroy();
-        if (AppUtils.isLoggedIn() && UserManager.getInstance().hasUserToken()) {
+        if (UserManager.getInstance().getSelfUser().userId != 0 && UserManager.getInstance().hasUserToken()) {
             SessionManager.getInstance().release();
             QqAuthShare.getInstance().clearTencent();
             if (paymentPresenter != null) paymentPresenter.onDestroy();
@@ -567,7 +568,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
                     Toaster.show(AppUtils.getStringRes(R.string.sd_text_abnormal_payment_1));
                     return;
                 }
-                WebViewActivity.this.pay(bagId, money, rechargeNo, (int) item.value);
+                WebViewActivity.this.pay(bagId, money, rechargeNo, (int) item.id);
 
 
             }

@@ -1,7 +1,7 @@
 package app.ui
 
 import com.google.android.material.tabs.TabLayout
-import unnamed.EventBus
+import unnamed.StateEventBus
 
 // Any tab change brings the week star entry back into view.
 class WeekStarTabListener : TabLayout.OnTabSelectedListener {
@@ -14,6 +14,6 @@ class WeekStarTabListener : TabLayout.OnTabSelectedListener {
      * animation.
      */
     override fun onTabSelected(tab: TabLayout.Tab) {
-        EventBus.post(RankListActivity.KEY_WEEK_STAR_STATE, RankListActivity.STATE_SHOW_IMMEDIATE)
+        StateEventBus.post(RankListActivity.KEY_WEEK_STAR_STATE, RankListActivity.STATE_SHOW_IMMEDIATE)
     }
 }

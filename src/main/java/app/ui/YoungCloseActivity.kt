@@ -10,8 +10,7 @@ import unnamed.LoadingDialog3
 import unnamed.UserManager
 import unnamed.YoungCloseViewModel
 import unnamed.YoungModeManager
-import unnamed.getStringRes
-import unnamed.showErrorCode
+import unnamed.AppUtils
 
 class YoungCloseActivity : BaseActivity<ActivityYoungCloseBinding>() {
 
@@ -84,7 +83,7 @@ class YoungCloseActivity : BaseActivity<ActivityYoungCloseBinding>() {
 		// Logout only verifies the password. Every other page type asks the server to close the
 		// mode.
 		if (pageType == PAGE_TYPE_LOGOUT) {
-			viewModel.verifyPassword(editPassword)
+			viewModel.requestVerifyYoungPassword(editPassword)
 		} else {
 			viewModel.requestCloseYoung(editPassword)
 		}
@@ -92,7 +91,7 @@ class YoungCloseActivity : BaseActivity<ActivityYoungCloseBinding>() {
 
 	private fun closeSuccess() {
 		LoadingDialog3.getDialog(this).dismiss()
-		YoungModeManager.setOpened(false)
+		YoungModeManager.setYoungMode(false)
 		finish()
 	}
 
@@ -116,8 +115,8 @@ class YoungCloseActivity : BaseActivity<ActivityYoungCloseBinding>() {
 	private fun failedToast(code: Int) {
 		// 10003：密码错误
 		if (code == 10003) {
-			Toaster.show(getStringRes(R.string.sd_password_error))
-			binding.tvDesc.text = getStringRes(R.string.sd_password_error)
+			Toaster.show(AppUtils.getStringRes(R.string.sd_password_error))
+			binding.tvDesc.text = AppUtils.getStringRes(R.string.sd_password_error)
 
 			binding.editText.clearText()
 			// This runs 800 ms after the input is cleared, and only for a wrong password. Other
@@ -129,17 +128,17 @@ class YoungCloseActivity : BaseActivity<ActivityYoungCloseBinding>() {
 				}
 			}, 800)
 		} else {
-			showErrorCode(code)
+			AppUtils.showErrorCode(code)
 		}
 	}
 
 	private fun updateUiByPageType() {
 		if (pageType == PAGE_TYPE_LOGOUT) {
-			binding.toolbar.title = getStringRes(R.string.sd_login_out)
-			binding.tvDesc.text = getStringRes(R.string.sd_logout_password_is_listener)
+			binding.toolbar.setTitle(AppUtils.getStringRes(R.string.sd_login_out))
+			binding.tvDesc.text = AppUtils.getStringRes(R.string.sd_logout_password_is_listener)
 		} else {
-			binding.toolbar.title = getStringRes(R.string.sd_close_young_model)
-			binding.tvDesc.text = getStringRes(R.string.sd_input_password_confirm)
+			binding.toolbar.setTitle(AppUtils.getStringRes(R.string.sd_close_young_model))
+			binding.tvDesc.text = AppUtils.getStringRes(R.string.sd_input_password_confirm)
 		}
 	}
 

@@ -11,8 +11,8 @@ import unnamed.FeedbackNavigator
 import unnamed.UserProfileNavigator
 import unnamed.YoungEditScreen
 import unnamed.YoungModeManager
-import unnamed.YoungStateEvent
-import unnamed.toPageUrl
+import unnamed.ImageUrlUtils
+import unnamed.YoungModeCheckEvent
 
 class YoungEditActivity : BaseComposeActivity() {
 
@@ -20,18 +20,18 @@ class YoungEditActivity : BaseComposeActivity() {
 	 * Compose state, so a change to it recomposes YoungEditScreen. It is initialised here and read
 	 * again in initData.
 	 */
-	private var youngOpened by mutableStateOf(YoungModeManager.isYoungOpened())
+	private var youngOpened by mutableStateOf(YoungModeManager.isYoungModeEnabled())
 
 	override fun initData(savedInstanceState: Bundle?) {
-		youngOpened = YoungModeManager.isYoungOpened()
+		youngOpened = YoungModeManager.isYoungModeEnabled()
 	}
 
 	/**
-	 * Any YoungStateEvent closes this page, whatever it carries. The subscription is active only
+	 * Any YoungModeCheckEvent (young mode opened or closed) closes this page, whatever it carries. The subscription is active only
 	 * because enableEventBus returns true.
 	 */
 	@Subscribe(threadMode = ThreadMode.MAIN)
-	fun onEvent(event: YoungStateEvent) {
+	fun onEvent(event: YoungModeCheckEvent) {
 		finish()
 	}
 
@@ -42,18 +42,18 @@ class YoungEditActivity : BaseComposeActivity() {
 	@Composable
 	override fun onUiContent() {
 		YoungEditScreen(
-			youngOpened = youngOpened,
-			onCloseYoungClick = {
+			isOpened = youngOpened,
+			onClose = {
 				navigateCloseYoung()
 			},
-			onSugClick = {
+			onForgetPassword = {
 				FeedbackNavigator.open()
 			},
-			onOpenYoungClick = {
+			onOpen = {
 				router.start(YoungOpenActivity::class.java)
 			},
-			onAgreementClick = {
-				UserProfileNavigator.openWebPage(this@YoungEditActivity, "teen_rule".toPageUrl())
+			onAgreeClick = {
+				UserProfileNavigator.openWebPage(this@YoungEditActivity, ImageUrlUtils.getPageUrl("teen_rule"))
 			}
 		)
 	}

@@ -10,12 +10,12 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.KvStore
 import unnamed.Logger3
 import unnamed.SafeHandler
-import unnamed.VerifyPassedEvent
 import unnamed.YoungHomeFragment
+import unnamed.YoungAgeChangedEvent
 import unnamed.YoungMeFragment
-import unnamed.YoungModeClosedEvent
+import unnamed.YoungModeCheckEvent
 import unnamed.YoungModeManager
-import unnamed.YoungModeRefreshEvent
+import unnamed.YoungVerifySuccessEvent
 import unnamed.ClickBinder
 
 /**
@@ -56,8 +56,8 @@ class YoungHomeActivity : BaseActivity<ActivityYoungHomeBinding>(), View.OnClick
         verifyAndShowNightTip()
 
         // On first verification the tip page opens and the use-time timer is not started here; it
-        // restarts later when a VerifyPassedEvent arrives.
-        if (YoungModeManager.checkVerify(router, false)) {
+        // restarts later when a YoungVerifySuccessEvent arrives.
+        if (YoungModeManager.checkUsageAndShowTip(router, false)) {
             if (KvStore.getBoolean("YOUNG_VERIFY_FIRST", false)) {
                 Logger3.info(TAG, "首次登录，需要进行身份验证")
                 router.navigate(
@@ -82,8 +82,8 @@ class YoungHomeActivity : BaseActivity<ActivityYoungHomeBinding>(), View.OnClick
                 WHAT_NIGHT_TIP -> router.navigate(YoungNightTipActivity::class.java)
                 WHAT_USE_ADD -> {
                     // The next tick is queued only while verification still passes; otherwise
-                    // counting stops until a VerifyPassedEvent restarts it.
-                    if (YoungModeManager.checkVerify(router, true)) {
+                    // counting stops until a YoungVerifySuccessEvent restarts it.
+                    if (YoungModeManager.checkUsageAndShowTip(router, true)) {
                         continueAddUseTime()
                     }
                 }
@@ -93,7 +93,7 @@ class YoungHomeActivity : BaseActivity<ActivityYoungHomeBinding>(), View.OnClick
 
     private fun continueAddUseTime() {
         // Clearing the pending tick first keeps at most one WHAT_USE_ADD queued, so repeated calls
-        // such as a VerifyPassedEvent during a running count do not make ticks pile up.
+        // such as a YoungVerifySuccessEvent during a running count do not make ticks pile up.
         mHandler.removeMessages(WHAT_USE_ADD)
         //延时一分钟
         mHandler.sendEmptyMessageDelayed(
@@ -173,9 +173,9 @@ class YoungHomeActivity : BaseActivity<ActivityYoungHomeBinding>(), View.OnClick
      * 关闭移除
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: YoungModeClosedEvent) {
+    fun onEvent(event: YoungModeCheckEvent) {
         //青少年模式是否关闭
-        if (!YoungModeManager.isYoungModeOpen()) {
+        if (!YoungModeManager.isYoungModeEnabled()) {
             // The event alone is not trusted; the activity finishes only if the manager reports
             // the mode as off.
             finish()
@@ -186,15 +186,15 @@ class YoungHomeActivity : BaseActivity<ActivityYoungHomeBinding>(), View.OnClick
      * 使用提醒验证通过，继续累加使用时间
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: VerifyPassedEvent) {
+    fun onEvent(event: YoungVerifySuccessEvent) {
         Logger3.info(TAG, "使用提醒验证通过，继续开始累加使用时长")
         continueAddUseTime()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: YoungModeRefreshEvent) {
+    fun onEvent(event: YoungAgeChangedEvent) {
         //青少年模式是否关闭
-        if (!YoungModeManager.isYoungModeOpen()) {
+        if (!YoungModeManager.isYoungModeEnabled()) {
             finish()
         } else {
             // If the mode is still open, the home fragment reloads its page instead of the

@@ -84,7 +84,7 @@ class YoungNightTipActivity : BaseActivity<ActivityYoungNightTipBinding>(), View
         // Only a full four-character entry is sent.
         if (input.length == 4) {
             LoadingDialog3.create(this).show()
-            viewModel.verifyPassword(input)
+            viewModel.requestVerifyYoungPassword(input)
         }
     }
 

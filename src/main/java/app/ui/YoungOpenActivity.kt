@@ -116,8 +116,8 @@ class YoungOpenActivity : BaseActivity<ActivityYoungOpenBinding>(), View.OnClick
         LoadingDialog3.create(this).dismiss()
         // The age and the open flag are saved only after the server accepts, so a failed request
         // leaves local state unchanged.
-        YoungModeManager.saveAge(selectAge)
-        YoungModeManager.setOpened(true)
+        YoungModeManager.setAge(selectAge)
+        YoungModeManager.setYoungMode(true)
         finish()
     }
 

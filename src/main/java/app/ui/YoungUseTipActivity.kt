@@ -11,7 +11,7 @@ import unnamed.AppUtils
 import unnamed.ClickBinder
 import unnamed.FeedbackNavigator
 import unnamed.KvStore
-import unnamed.LoadingDialog
+import unnamed.LoadingDialog3
 import unnamed.YoungCloseViewModel
 import unnamed.YoungVerifySuccessEvent
 
@@ -79,13 +79,13 @@ class YoungUseTipActivity : BaseActivity<ActivityYoungUseTipBinding>(), View.OnC
         // Called on every text change, so the request fires as soon as the fourth character is
         // entered. Shorter input does nothing, and clearing the field to empty never submits.
         if (password.length == 4) {
-            LoadingDialog.getDialog(this).show()
-            viewModel.verifyPassword(password)
+            LoadingDialog3.getDialog(this).show()
+            viewModel.requestVerifyYoungPassword(password)
         }
     }
 
     private fun verifySuccess() {
-        LoadingDialog.getDialog(this).dismiss()
+        LoadingDialog3.getDialog(this).dismiss()
         // Passing verification resets the stored use time to 0.
         KvStore.putInt("YOUNG_USE_TIME", 0)
         //第一次启动 跳转过来的打开 完成任务
@@ -100,7 +100,7 @@ class YoungUseTipActivity : BaseActivity<ActivityYoungUseTipBinding>(), View.OnC
     }
 
     private fun verifyFailed(code: Int) {
-        LoadingDialog.getDialog(this).dismiss()
+        LoadingDialog3.getDialog(this).dismiss()
         failedToast(code)
     }
 

@@ -407,7 +407,7 @@ public class FriendManager {
         } else {
             friendList = BlacklistManager.getInstance().filterBlocked(friendList);
             for (FriendInfoBean friendInfoBean : friendList) {
-                FriendTracker.INSTANCE.track(friendInfoBean);
+                FriendTracker.INSTANCE.mergeFirstMeetToFriend(friendInfoBean);
                 friendInfoBean.changeFriendTime();
                 String remark = friendInfoBean.getRemarks();
                 if (TextUtils.isEmpty(remark)) {

@@ -227,10 +227,8 @@ public class LoginContractManager {
   public boolean hasSameContractType(int toUserId,int contractType){
     for(UserContractInfoBean bean : contractList){
       if (bean.getUser().getUserId() == toUserId && bean.getContractInfo() != null) {
-        String type = ContractManager.getInstance().getTypeGroup(bean.getContractType());
-        String typeNew = ContractManager.getInstance().getTypeGroupById(contractType);
-        // Two empty type groups never count as the same group.
-        if(!TextUtils.isEmpty(type) && !TextUtils.isEmpty(typeNew)&& type.equals(typeNew)){
+        // contractType is the goods id of the gift sent; two empty type groups never match.
+        if (ContractManager.getInstance().hasSameContractType(bean.getContractType(), contractType)) {
            return true;
         }
         break;

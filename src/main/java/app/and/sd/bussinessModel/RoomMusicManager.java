@@ -568,14 +568,14 @@ public class RoomMusicManager {
             // track. Otherwise the queue advances.
             if (sourceType == 1002) {
                 if (playMode == PLAY_MODE_FAVORITES_LIST) {
-                    AudioRoomManager.getInstance().getAudioEngine().playNext();
+                    AudioRoomManager.getInstance().getAudioEngine().cleanupStream();
                     return;
                 }
                 playNext();
                 return;
             }
             if (sourceType == 1001) {
-                AudioRoomManager.getInstance().getAudioEngine().playNext();
+                AudioRoomManager.getInstance().getAudioEngine().cleanupStream();
             }
         }
 
@@ -663,7 +663,7 @@ public class RoomMusicManager {
             // starts.
             if (songIndex == idx) {
                 if (AudioRoomManager.getInstance().getAudioEngine().isPlaying()) {
-                    AudioRoomManager.getInstance().getAudioEngine().stopPlaying();
+                    AudioRoomManager.getInstance().getAudioEngine().stopPublish();
                 }
                 playNext();
             } else if (songIndex > idx) {
@@ -680,7 +680,7 @@ public class RoomMusicManager {
             if (playing) {
                 playing = false;
                 if (AudioRoomManager.getInstance().getAudioEngine().isPlaying()) {
-                    AudioRoomManager.getInstance().getAudioEngine().stopPlaying();
+                    AudioRoomManager.getInstance().getAudioEngine().stopPublish();
                     stopProgressTicker();
                 }
                 songIndex = -1;
@@ -719,7 +719,7 @@ public class RoomMusicManager {
                 } else {
                     // 暂停状态下恢复点播的歌曲
                     state = 2;
-                    AudioRoomManager.getInstance().getAudioEngine().resume();
+                    AudioRoomManager.getInstance().getAudioEngine().resumeStreamIfNeeded();
                     startProgressTicker();
                     EventBus.getDefault().post(new PlayStateEvent(getCurrentSong(), state, sourceType));
                     sourceType = 1002;
@@ -737,7 +737,7 @@ public class RoomMusicManager {
         public void pause() {
             Logger3.info("RoomMusicManager_", "playAtmosphere：暂停");
             if (playing && songs.size() != 0) {
-                AudioRoomManager.getInstance().getAudioEngine().pausePlayback();
+                AudioRoomManager.getInstance().getAudioEngine().pauseStream();
                 stopProgressTicker();
                 playing = false;
                 state = 1;
@@ -858,7 +858,7 @@ public class RoomMusicManager {
         public void playUserSong(String path, String name) {
             Logger3.info("RoomMusicManager_", "playAtmosphere：用户操作：播放氛围");
             playing = true;
-            AudioRoomManager.getInstance().getAudioEngine().playPath(path);
+            AudioRoomManager.getInstance().getAudioEngine().resumeWithToken(path);
             int roomId = AudioRoomManager.getInstance().getCurrentRoomId();
             int roomType = AudioRoomManager.getInstance().getRoomType2();
             JSONObject object = new JSONObject();
@@ -892,7 +892,7 @@ public class RoomMusicManager {
                 return;
             }
             state = 2;
-            AudioRoomManager.getInstance().getAudioEngine().playPath(songs.get(songIndex).getPath());
+            AudioRoomManager.getInstance().getAudioEngine().resumeWithToken(songs.get(songIndex).getPath());
             startProgressTicker();
             RoomMusicManager.this.playSong(songs.get(songIndex));
         }
@@ -943,23 +943,23 @@ public class RoomMusicManager {
         public void seekTo(long positionMs) {
             AudioEngine engine = AudioRoomManager.getInstance().getAudioEngine();
             if (engine != null) {
-                engine.seekTo(positionMs);
+                engine.setStreamTimestamp(positionMs);
             }
         }
 
         public long getPosition() {
             AudioEngine engine = AudioRoomManager.getInstance().getAudioEngine();
-            return engine != null ? engine.getPosition() : 0L;
+            return engine != null ? engine.getPublishTime() : 0L;
         }
 
         public long getDuration() {
             AudioEngine engine = AudioRoomManager.getInstance().getAudioEngine();
-            return engine != null ? engine.getDuration() : 0L;
+            return engine != null ? engine.getStreamLatency() : 0L;
         }
 
         public int getVolume() {
             AudioEngine engine = AudioRoomManager.getInstance().getAudioEngine();
-            return engine != null ? engine.getVolume() : 50;
+            return engine != null ? engine.getDefaultVolume() : 50;
         }
 
         public void setVolume(int p) {
@@ -1091,7 +1091,7 @@ public class RoomMusicManager {
         Logger3.info("RoomMusicManager_", "playAtmosphere：停止本地音乐：stopLocalMusic");
         this.currentSong = null;
         state = 0;
-        AudioRoomManager.getInstance().getAudioEngine().stopPlaying();
+        AudioRoomManager.getInstance().getAudioEngine().stopPublish();
         EventBus.getDefault().post(new PlayStateEvent(getCurrentSong(), state, sourceType));
     }
 

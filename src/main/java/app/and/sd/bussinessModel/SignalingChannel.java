@@ -44,7 +44,7 @@ import unnamed.JsonUtils2;
 import unnamed.Logger3;
 import unnamed.RequestError;
 import unnamed.RoomApiRequests;
-import unnamed.RoomErrorHandler;
+import unnamed.AppUtils;
 import unnamed.RoomJoinCallback;
 import unnamed.RoomLogger;
 import unnamed.AudioRoomLogger;
@@ -164,7 +164,7 @@ public class SignalingChannel {
                                     // loop is stopped through message 2 and state 3 is reported.
                                     // The quit result is ignored.
                                     if (error.getCode() == 40015 || error.getCode() == 40032) {
-                                        RoomErrorHandler.INSTANCE.handle(error.getCode());
+                                        AppUtils.showErrorCode(error.getCode());
                                         retryCount = 0;
                                         RongCloudManager.getInstance().quitChatRoom2(roomId + "", new RongIMClient.OperationCallback() {
                                             @Override

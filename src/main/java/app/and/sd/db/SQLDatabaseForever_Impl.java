@@ -44,7 +44,7 @@ public final class SQLDatabaseForever_Impl extends SQLDatabaseForever {
   public SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) {
     // The version passed here, 6, is compared with the stored version to decide between create,
     // migrate or destructive rebuild.
-    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Callback(6) {
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(6) {
       @Override
       public void createAllTables(@NonNull SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `UserTitleTable` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `userId` INTEGER NOT NULL, `title` TEXT)");
@@ -187,7 +187,7 @@ public final class SQLDatabaseForever_Impl extends SQLDatabaseForever {
       }
     }, "44dd2ae5dd0f38c770373a472c58c0bd", "200554199aa5ef2ad766dbd16a4b8be3");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openHelper).build();
-    final SupportSQLiteOpenHelper _helper = config.factory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.and.sd.base.view.CountdownCircleView;
+import app.and.sd.voiceroom.view.CircleProgressView;
 import app.and.sd.common.views.OvalImageView;
 import app.and.sd.game.pub.GameHealthLayout;
 import app.and.sd.game.pub.view.GameSeatGifView;
@@ -36,7 +36,7 @@ public final class ItemGamePubPlayHeadBinding implements ViewBinding {
   public final LinearLayout llTop;
 
   @NonNull
-  public final CountdownCircleView playerCountDown;
+  public final CircleProgressView playerCountDown;
 
   @NonNull
   public final LinearLayout playerHandCardLayout;
@@ -70,7 +70,7 @@ public final class ItemGamePubPlayHeadBinding implements ViewBinding {
 
   private ItemGamePubPlayHeadBinding(@NonNull ConstraintLayout rootView,
       @NonNull OvalImageView imgPlayerHead, @NonNull LinearLayout llTop,
-      @NonNull CountdownCircleView playerCountDown,
+      @NonNull CircleProgressView playerCountDown,
       @NonNull LinearLayout playerHandCardLayout, @NonNull TextView playerHandCardNum,
       @NonNull GameHealthLayout playerHealthLayout, @NonNull TextView playerHealthValue,
       @NonNull TextView playerStateOffline, @NonNull ImageView playerStateOut,
@@ -140,7 +140,7 @@ public final class ItemGamePubPlayHeadBinding implements ViewBinding {
       }
 
       id = R.id.player_count_down;
-      CountdownCircleView playerCountDown = (CountdownCircleView) ViewBindings.findChildViewById(rootView, id);
+      CircleProgressView playerCountDown = (CircleProgressView) ViewBindings.findChildViewById(rootView, id);
       if (playerCountDown == null) {
         break missingId;
       }

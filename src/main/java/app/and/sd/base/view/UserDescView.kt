@@ -21,16 +21,16 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONException
 import unnamed.AppCacheDirs
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import androidx.appcompat.widget.AppCompatTextView
 import unnamed.GoodsManager
-import unnamed.ImmutableMarker
+import androidx.compose.runtime.Immutable
 import unnamed.StableMarker
 import unnamed.StaticResourceManager
 import unnamed.UserProfileNavigator
 import unnamed.ViewOwners
 
-@ImmutableMarker
+@Immutable
 @StableMarker
 class UserDescView @JvmOverloads constructor(
     context: Context,
@@ -145,8 +145,8 @@ class UserDescView @JvmOverloads constructor(
         // id's gradient.
         gradientColors = null
         gradientPositions = null
-        ViewOwners.getScope(this).launch {
-            val colors = withContext(AppDispatchers.background()) { readGradientColors(userDescId) }
+        ViewOwners.getOwner(this).launch {
+            val colors = withContext(Dispatchers.IO) { readGradientColors(userDescId) }
             if (colors.isNotEmpty()) {
                 gradientColors = colors
                 // Stops are spread evenly from 0 to 1. For example, 3 colors give positions 0, 0.5
@@ -242,7 +242,7 @@ class UserDescView @JvmOverloads constructor(
             ssb.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     try {
-                        UserProfileNavigator.openUserProfile(context, segment.userId, 16)
+                        UserProfileNavigator.openUserDetailWithApplyType(context, segment.userId, 16)
                     } catch (e: Exception) {
                         // ignore
                     }

@@ -11,20 +11,20 @@ import unnamed.ImManager;
 import unnamed.Logger3;
 import unnamed.MessageModelImpl;
 import unnamed.RequestError;
-import unnamed.ResultCallback;
-import unnamed.SendMessageContract;
+import unnamed.ResultCallback2;
+import unnamed.ChatLifecycleListener;
 import unnamed.UploadCallback;
 
 /**
  * Sends a chat message by inserting it locally as SENDING first, then pushing it as text or as a
  * file.
  */
-public class SendChatMessagePresenter extends BasePresenter<SendMessageContract.SendMessageView> implements SendMessageContract.SendMessagePresenter {
+public class SendChatMessagePresenter extends BasePresenter<ChatLifecycleListener.ChatMessageView> implements ChatLifecycleListener.ChatMessagePresenter {
 
 
-    private SendMessageContract.Model model = new MessageModelImpl();
+    private ChatLifecycleListener.Model model = new MessageModelImpl();
 
-    public SendChatMessagePresenter(SendMessageContract.SendMessageView view) {
+    public SendChatMessagePresenter(ChatLifecycleListener.ChatMessageView view) {
         super(view);
     }
 
@@ -38,7 +38,7 @@ public class SendChatMessagePresenter extends BasePresenter<SendMessageContract.
 
         // The local insert has to succeed before any network send, because the send steps rely on
         // the id it assigns.
-        ImManager.getInstance().insertOutgoingMessage2(targetId, Message.SentStatus.SENDING, message.toChatMessage(), new ResultCallback<Message>() {
+        ImManager.getInstance().insertOutgoingMessage2(targetId, Message.SentStatus.SENDING, message.toChatMessage(), new ResultCallback2<Message>() {
             @Override
             public void onSuccess(Message insertedMessage) {
                 // 持久化消息的ID
@@ -71,7 +71,7 @@ public class SendChatMessagePresenter extends BasePresenter<SendMessageContract.
 
     private void sendFileMessage(String targetId, CustomChatHistoryBean message, boolean resend) {
 
-        model.sendFile(targetId, message, new UploadCallback() {
+        model.uploadChatMessage(targetId, message, new UploadCallback() {
             @Override
             public void onSuccess(Object o) {
                 eachView(messageView -> messageView.sendMessageSuccess(message, resend));
@@ -86,7 +86,7 @@ public class SendChatMessagePresenter extends BasePresenter<SendMessageContract.
 
     private void sendTextMessage(String targetId, CustomChatHistoryBean message, boolean resend, int chatSource) {
 
-        model.sendText(targetId, message, chatSource, new RequestCallback() {
+        model.sendChatMessage(targetId, message, chatSource, new RequestCallback<Object>() {
             @Override
             public void onSuccess(Object o) {
                 // Only the text path marks the local record SENT; the file path leaves this status

@@ -12,7 +12,6 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
@@ -22,7 +21,6 @@ import app.ui.PicPreviewActivity;
 
 import com.hjq.toast.Toaster;
 import com.telvavia.shengdui.R;
-import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 
@@ -39,7 +37,7 @@ import unnamed.PhotoSelectContract;
 import unnamed.UriPathUtil;
 
 /**
- * Presenter for picking a photo from the album or camera, then optionally cropping (uCrop),
+ * Presenter for picking a photo from the album or camera, then optionally cropping (PicCropActivity),
  * previewing or full-screen cropping, and finally compressing before handing a File to the view.
  * The `origin` flag gates onActivityResult so only flows started here are handled.
  */
@@ -286,13 +284,13 @@ public class PhotoSelectPresenter extends BasePresenter<PhotoSelectContract.View
                 return;
             }
 
-            // 69 is uCrop's request code for its crop activity.
+            // 69 is the request code of the crop screen that startCrop opens.
             if (requestCode == 69) {//裁剪完成结果
                 PhotoLogger.INSTANCE.log("\u88c1\u526a\u5b8c\u6210");
 
                 // The crop output path goes through selectPicSuccess, so confirmType still applies
                 // after cropping.
-                String cameraPath = UriPathUtil.getPath(UCrop.getOutput(data));
+                String cameraPath = data == null ? null : data.getStringExtra(PicCropActivity.DATA_FILE_PATH);
                 if (TextUtils.isEmpty(cameraPath)) {
                     PhotoLogger.INSTANCE.log("\u88c1\u526a\u540e\u83b7\u53d6\u56fe\u7247\u5730\u5740\u5f02\u5e38");
                     origin = false;
@@ -337,17 +335,8 @@ public class PhotoSelectPresenter extends BasePresenter<PhotoSelectContract.View
                 compressFile(new File(path));
                 return;
             }
-        } else if (resultCode == com.yalantis.ucrop.UCrop.RESULT_ERROR) {
-            final Throwable cropError = UCrop.getError(data);
-            if (cropError != null) {
-                PhotoLogger.INSTANCE.log("cropError:" + cropError.getLocalizedMessage());
-            } else {
-                PhotoLogger.INSTANCE.log("cropError is null");
-            }
-            // Any cancel or crop error ends the flow, so later results are ignored until a new
-            // selection starts.
-            origin = false;
         } else {
+            // Any cancel ends the flow, so later results are ignored until a new selection starts.
             PhotoLogger.INSTANCE.log("resultCode:" + resultCode);
             origin = false;
         }
@@ -379,51 +368,14 @@ public class PhotoSelectPresenter extends BasePresenter<PhotoSelectContract.View
         }
     }
 
+    /**
+     * Opens the app's crop screen on the picture; its result (the saved crop's path) comes back to
+     * the fragment's onActivityResult with request code 69. The screen crops to what the picture
+     * view shows, so the ratio, circle and control settings below don't shape it.
+     */
     private void startCrop(Fragment fragment, Uri data) {
         PhotoLogger.INSTANCE.log("\u8df3\u8f6c\u88c1\u526a\u9875");
-        //允许从资源加载vector图片
-        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
-
-        UCrop uCrop;
-        //生成输出路径
-        Uri outUri = Uri.fromFile(new File(AppCacheDirs.getCacheDirPath() + "/user_photo_" + System.currentTimeMillis() + ".png"));
-        uCrop = UCrop.of(data, outUri);
-        // The ratio comes from setCropScale; the default is 1:1.
-        uCrop.withAspectRatio(scaleX, scaleY);
-
-        if (isCircle) {
-            //圆形裁剪
-            UCrop.Options options = new UCrop.Options();
-            options.setShowCropGrid(false);
-            options.setShowCropFrame(false);
-            options.setCircleDimmedLayer(true);
-            // Circle mode always hides the bottom controls, whatever isontrol says.
-            options.setHideBottomControls(true);
-            options.setCropFrameStrokeWidth(5);
-
-            uCrop.withOptions(options);
-
-        } else {
-            UCrop.Options options = new UCrop.Options();
-            // Bottom rotate/scale controls are shown only when isontrol is true.
-            options.setHideBottomControls(!isontrol);
-            if (isontrol) {
-                options.setToolbarTitle("\u5e95\u90e8\u6309\u94ae\u5207\u6362\u65cb\u8f6c\u548c\u7f29\u653e");
-            }
-
-            //是否显示网格线
-            options.setShowCropGrid(false);
-            options.setAllowedGestures(1, 2, 3);
-            options.setFreeStyleCropEnabled(false);
-
-            options.setCropFrameStrokeWidth(5);
-
-            uCrop.withOptions(options);
-
-        }
-        // Starting with the fragment delivers the result to the fragment's onActivityResult with
-        // request code 69.
-        uCrop.start(fragment.getActivity(), fragment);
+        PicCropActivity.router(fragment, UriPathUtil.getPath(data), 69);
     }
 
     public void setNeedCrop(boolean needCrop) {
@@ -447,7 +399,7 @@ public class PhotoSelectPresenter extends BasePresenter<PhotoSelectContract.View
     }
 
     /**
-     * Both values go directly to withAspectRatio when cropping starts.
+     * The wished crop ratio; the crop screen that startCrop opens doesn't take one.
      */
     public void setCropScale(int scaleX, int scaleY) {
         this.scaleX = scaleX;

@@ -67,7 +67,7 @@ public class SearchUserRecyclerView extends EasyRecyclerAndHolderView implements
 
         @Override
         public RecyclerAndHolderIntefaces.BaseHolderView createHolder() {
-            ItemSearchUserBinding binding = ItemSearchUserBinding.inflate(inflater, container, false);
+            ItemSearchUserBinding binding = ItemSearchUserBinding.inflate(inflater, parent, false);
             return new SearchViewHolder_H(binding);
         }
 
@@ -81,9 +81,9 @@ public class SearchUserRecyclerView extends EasyRecyclerAndHolderView implements
 
             @Override
             public void bindData(final UserInfo userInfo, int position) {
-                binding.ivPic.setAvatar(userInfo.getHeadPic(), userInfo.getUserState(), userInfo.getHeadgearId(),
+                binding.ivPic.setUserPicFull(userInfo.getHeadPic(), userInfo.getUserState(), userInfo.getHeadgearId(),
                         userInfo.getSex(), RoomUtils.getLevelCode(userInfo.isNewUser(), userInfo.isNewUserHasRecharge()));
-                binding.idTvName.setNameInfo(
+                binding.idTvName.setUserNameInfo(
                         userInfo.getNickName(), userInfo.getNobleLevel(), userInfo.getUserId(),
                         userInfo.getHeadPic(), userInfo.getSurfing());
                 binding.ivSex.setSex(userInfo.getSex());
@@ -105,7 +105,7 @@ public class SearchUserRecyclerView extends EasyRecyclerAndHolderView implements
                         public void onClick(View v) {
                             if (UserManager.getInstance().getSelfUser().userId == userInfo.getUserId())
                                 return;
-                            UserProfileNavigator.navigateToProfile(SearchUserRecyclerView.this.getContext(), userInfo.getUserId(), 1);
+                            UserProfileNavigator.openUserDetailWithApplyType(SearchUserRecyclerView.this.getContext(), userInfo.getUserId(), 1);
                         }
                     });
                 }
@@ -126,9 +126,9 @@ public class SearchUserRecyclerView extends EasyRecyclerAndHolderView implements
                             @Override
                             public void onClick(View view) {
                                 InputDialog inputDialog = new InputDialog(getRecyclerAndHolderView().getBaseActivity());
-                                inputDialog.setListener(new InputDialog.Listener() {
+                                inputDialog.setSendListener(new InputDialog.Listener() {
                                     @Override
-                                    public void onInput(String inputString) {
+                                    public void onSend(String inputString) {
                                         LoadingDialog3.with(getRecyclerAndHolderView().getBaseActivity()).show();
                                         // Set before the presenter call so a callback that arrives
                                         // at once still sees the request as pending.
@@ -136,7 +136,7 @@ public class SearchUserRecyclerView extends EasyRecyclerAndHolderView implements
                                         friendPresenter.applyAddFriend(userInfo.getUserId(), 2, inputString);
                                     }
                                 });
-                                inputDialog.showAt(binding.idTvRecombine);
+                                inputDialog.showAtBottom(binding.idTvRecombine);
                             }
                         });
                     } else {

@@ -58,7 +58,7 @@ import unnamed.UserProfileNavigator;
  * through searchRoomSuccess/searchRoomFailed and user results through the onUsers/onMoreUsers
  * callbacks; each callback touches only the tab of its own kind.
  */
-public class SearchView extends RelativeLayout implements RecommendContract.RecommendView, RefreshListener.Callback, RecyclerAndHolderIntefaces.ItemActionListener {
+public class SearchView extends RelativeLayout implements RecommendContract.RecommendView, RefreshListener.View, RecyclerAndHolderIntefaces.ItemActionListener {
 
     public final Context context;
     public ViewSearchBinding binding;
@@ -355,10 +355,10 @@ public class SearchView extends RelativeLayout implements RecommendContract.Reco
                 @Override
                 public void bindData(final UserInfo userInfo, int pos) {
                     //头像 头像框 在线状态
-                    binding.ivPic.setAvatar(userInfo.getHeadPic(), userInfo.getUserState(), userInfo.getHeadgearId(), userInfo.getSex(), RoomUtils.getLevelCode(userInfo.isNewUser(), userInfo.isNewUserHasRecharge()));
-                    binding.idTvName.setUserName(userInfo.getNickName(), userInfo.getNobleLevel(), userInfo.getUserId(), userInfo.getHeadPic(),userInfo.getSurfing());
-                    binding.idTvName.setLevels(UserLevelUtils.getLevelByType(userInfo.getLevelList(), 1), UserLevelUtils.getLevelByType(userInfo.getLevelList(), 2));
-                    binding.idTvName.setVipInfo(userInfo.getVipType(), userInfo.isVipState(), UserLevelUtils.getLevelByType(userInfo.getLevelList(), 6));
+                    binding.ivPic.setUserPicFull(userInfo.getHeadPic(), userInfo.getUserState(), userInfo.getHeadgearId(), userInfo.getSex(), RoomUtils.getLevelCode(userInfo.isNewUser(), userInfo.isNewUserHasRecharge()));
+                    binding.idTvName.setUserNameInfo(userInfo.getNickName(), userInfo.getNobleLevel(), userInfo.getUserId(), userInfo.getHeadPic(),userInfo.getSurfing());
+                    binding.idTvName.updateNameplates(UserLevelUtils.getLevelByType(userInfo.getLevelList(), 1), UserLevelUtils.getLevelByType(userInfo.getLevelList(), 2));
+                    binding.idTvName.updateVipIcon(userInfo.getVipType(), userInfo.isVipState(), UserLevelUtils.getLevelByType(userInfo.getLevelList(), 6));
                     binding.ivSex.setSex(userInfo.getSex());
                     binding.tvUserid.setText("ID:" + userInfo.getSurfing());
 
@@ -381,11 +381,11 @@ public class SearchView extends RelativeLayout implements RecommendContract.Reco
                             if (UserManager.getInstance().getSelfUser().userId == userInfo.getUserId()) {
                                 return;
                             }
-                            UserProfileNavigator.open(SearchUserRecycview.this.getContext(), userInfo.getUserId(), 2);
+                            UserProfileNavigator.openUserDetailWithApplyType(SearchUserRecycview.this.getContext(), userInfo.getUserId(), 2);
                         }
                     });
 
-                    if (FriendManager.getInstance().isFriend(userInfo.getUserId())) {
+                    if (FriendManager.getInstance().hasFriend(userInfo.getUserId())) {
                         // 已是CP
                         binding.idTvYourCp.setVisibility(VISIBLE);
                         binding.idTvYourCp.setText(AppFeatureConfig.getInstance().getFeature().getLabel(userInfo.getSex()));
@@ -393,7 +393,7 @@ public class SearchView extends RelativeLayout implements RecommendContract.Reco
                         binding.idTvRecombine.setVisibility(GONE);
                         return;
                     }
-                    if (ExManager.getInstance().isEx(userInfo.getUserId())) {
+                    if (ExManager.getInstance().hasEx(userInfo.getUserId())) {
                         // 前任，显示重新申请
                         binding.idTvYourCp.setVisibility(GONE);
                         binding.idTvCp.setVisibility(GONE);
@@ -402,9 +402,9 @@ public class SearchView extends RelativeLayout implements RecommendContract.Reco
                             @Override
                             public void onClick(View view) {
                                 InputDialog inputDialog = new InputDialog(getRecyclerAndHolderView().getBaseActivity());
-                                inputDialog.setListener(new InputDialog.Listener() {
+                                inputDialog.setSendListener(new InputDialog.Listener() {
                                     @Override
-                                    public void onConfirm(String text) {
+                                    public void onSend(String text) {
                                         LoadingDialog3.create(getRecyclerAndHolderView().getBaseActivity()).show();
                                         pendingApply = true;
                                         // Passes the same 2 as the plain apply below, plus the
@@ -412,7 +412,7 @@ public class SearchView extends RelativeLayout implements RecommendContract.Reco
                                         applyPresenter.applyAddFriend(userInfo.getUserId(), 2, text);
                                     }
                                 });
-                                inputDialog.showAt(binding.idTvRecombine);
+                                inputDialog.showAtBottom(binding.idTvRecombine);
                             }
                         });
                         return;
@@ -421,7 +421,7 @@ public class SearchView extends RelativeLayout implements RecommendContract.Reco
                     binding.idTvYourCp.setVisibility(GONE);
                     binding.idTvCp.setVisibility(VISIBLE);
                     // 判断是否已经发送过申请
-                    if (ApplyManager.getInstance().hasApplied(userInfo.getUserId())) {
+                    if (ApplyManager.getInstance().hasRecentApply(userInfo.getUserId())) {
                         binding.idTvCp.setEnabled(false);
                         binding.idTvCp.setSelected(true);
                         binding.idTvCp.setText(R.string.sd_already_apply);

@@ -95,35 +95,35 @@ public final class ActionEnterDao_Impl extends ActionEnterDao {
       _entity.id = _tmpId;
     }
     if (_cursorIndexOfHomeEnter != -1) {
-      final List<ActionEnterTable.ActionEnter> _tmpHomeEnter;
+      final List<ActionEnterTable.ActivityEnterItem> _tmpHomeEnter;
       final String _tmp;
       _tmp = cursor.getString(_cursorIndexOfHomeEnter);
       _tmpHomeEnter = ActionEnterTable.ActionEnterConverter.toBean(_tmp);
       _entity.homeEnter = _tmpHomeEnter;
     }
     if (_cursorIndexOfRoomHomeEnter != -1) {
-      final List<ActionEnterTable.ActionEnter> _tmpRoomHomeEnter;
+      final List<ActionEnterTable.ActivityEnterItem> _tmpRoomHomeEnter;
       final String _tmp_1;
       _tmp_1 = cursor.getString(_cursorIndexOfRoomHomeEnter);
       _tmpRoomHomeEnter = ActionEnterTable.ActionEnterConverter.toBean(_tmp_1);
       _entity.roomHomeEnter = _tmpRoomHomeEnter;
     }
     if (_cursorIndexOfRoomFuncMenuEnter != -1) {
-      final List<ActionEnterTable.ActionEnter> _tmpRoomFuncMenuEnter;
+      final List<ActionEnterTable.ActivityEnterItem> _tmpRoomFuncMenuEnter;
       final String _tmp_2;
       _tmp_2 = cursor.getString(_cursorIndexOfRoomFuncMenuEnter);
       _tmpRoomFuncMenuEnter = ActionEnterTable.ActionEnterConverter.toBean(_tmp_2);
       _entity.roomFuncMenuEnter = _tmpRoomFuncMenuEnter;
     }
     if (_cursorIndexOfRoomRoomBlessingBag != -1) {
-      final List<ActionEnterTable.ActionEnter> _tmpRoomRoomBlessingBag;
+      final List<ActionEnterTable.ActivityEnterItem> _tmpRoomRoomBlessingBag;
       final String _tmp_3;
       _tmp_3 = cursor.getString(_cursorIndexOfRoomRoomBlessingBag);
       _tmpRoomRoomBlessingBag = ActionEnterTable.ActionEnterConverter.toBean(_tmp_3);
       _entity.roomRoomBlessingBag = _tmpRoomRoomBlessingBag;
     }
     if (_cursorIndexOfRoomRoomWonderfulActivities != -1) {
-      final List<ActionEnterTable.ActionEnter> _tmpRoomRoomWonderfulActivities;
+      final List<ActionEnterTable.ActivityEnterItem> _tmpRoomRoomWonderfulActivities;
       final String _tmp_4;
       _tmp_4 = cursor.getString(_cursorIndexOfRoomRoomWonderfulActivities);
       _tmpRoomRoomWonderfulActivities = ActionEnterTable.ActionEnterConverter.toBean(_tmp_4);
@@ -231,27 +231,27 @@ public final class ActionEnterDao_Impl extends ActionEnterDao {
         final int _tmpId;
         _tmpId = _cursor.getInt(_cursorIndexOfId);
         _result.id = _tmpId;
-        final List<ActionEnterTable.ActionEnter> _tmpHomeEnter;
+        final List<ActionEnterTable.ActivityEnterItem> _tmpHomeEnter;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfHomeEnter);
         _tmpHomeEnter = ActionEnterTable.ActionEnterConverter.toBean(_tmp);
         _result.homeEnter = _tmpHomeEnter;
-        final List<ActionEnterTable.ActionEnter> _tmpRoomHomeEnter;
+        final List<ActionEnterTable.ActivityEnterItem> _tmpRoomHomeEnter;
         final String _tmp_1;
         _tmp_1 = _cursor.getString(_cursorIndexOfRoomHomeEnter);
         _tmpRoomHomeEnter = ActionEnterTable.ActionEnterConverter.toBean(_tmp_1);
         _result.roomHomeEnter = _tmpRoomHomeEnter;
-        final List<ActionEnterTable.ActionEnter> _tmpRoomFuncMenuEnter;
+        final List<ActionEnterTable.ActivityEnterItem> _tmpRoomFuncMenuEnter;
         final String _tmp_2;
         _tmp_2 = _cursor.getString(_cursorIndexOfRoomFuncMenuEnter);
         _tmpRoomFuncMenuEnter = ActionEnterTable.ActionEnterConverter.toBean(_tmp_2);
         _result.roomFuncMenuEnter = _tmpRoomFuncMenuEnter;
-        final List<ActionEnterTable.ActionEnter> _tmpRoomRoomBlessingBag;
+        final List<ActionEnterTable.ActivityEnterItem> _tmpRoomRoomBlessingBag;
         final String _tmp_3;
         _tmp_3 = _cursor.getString(_cursorIndexOfRoomRoomBlessingBag);
         _tmpRoomRoomBlessingBag = ActionEnterTable.ActionEnterConverter.toBean(_tmp_3);
         _result.roomRoomBlessingBag = _tmpRoomRoomBlessingBag;
-        final List<ActionEnterTable.ActionEnter> _tmpRoomRoomWonderfulActivities;
+        final List<ActionEnterTable.ActivityEnterItem> _tmpRoomRoomWonderfulActivities;
         final String _tmp_4;
         _tmp_4 = _cursor.getString(_cursorIndexOfRoomRoomWonderfulActivities);
         _tmpRoomRoomWonderfulActivities = ActionEnterTable.ActionEnterConverter.toBean(_tmp_4);

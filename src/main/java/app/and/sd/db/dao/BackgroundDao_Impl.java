@@ -88,21 +88,21 @@ public final class BackgroundDao_Impl extends BackgroundDao {
       _entity.id = _tmpId;
     }
     if (_cursorIndexOfSplashBackList != -1) {
-      final List<BackgroundTable.ApiBackground> _tmpSplashBackList;
+      final List<BackgroundTable.BackgroundContentBean> _tmpSplashBackList;
       final String _tmp;
       _tmp = cursor.getString(_cursorIndexOfSplashBackList);
       _tmpSplashBackList = BackgroundTable.BackListConverter.toBean(_tmp);
       _entity.splashBackList = _tmpSplashBackList;
     }
     if (_cursorIndexOfRoomBgList != -1) {
-      final List<BackgroundTable.ApiBackground> _tmpRoomBgList;
+      final List<BackgroundTable.BackgroundContentBean> _tmpRoomBgList;
       final String _tmp_1;
       _tmp_1 = cursor.getString(_cursorIndexOfRoomBgList);
       _tmpRoomBgList = BackgroundTable.BackListConverter.toBean(_tmp_1);
       _entity.roomBgList = _tmpRoomBgList;
     }
     if (_cursorIndexOfUserDetailBackList != -1) {
-      final List<BackgroundTable.ApiBackground> _tmpUserDetailBackList;
+      final List<BackgroundTable.BackgroundContentBean> _tmpUserDetailBackList;
       final String _tmp_2;
       _tmp_2 = cursor.getString(_cursorIndexOfUserDetailBackList);
       _tmpUserDetailBackList = BackgroundTable.BackListConverter.toBean(_tmp_2);
@@ -206,17 +206,17 @@ public final class BackgroundDao_Impl extends BackgroundDao {
         final int _tmpId;
         _tmpId = _cursor.getInt(_cursorIndexOfId);
         _result.id = _tmpId;
-        final List<BackgroundTable.ApiBackground> _tmpSplashBackList;
+        final List<BackgroundTable.BackgroundContentBean> _tmpSplashBackList;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfSplashBackList);
         _tmpSplashBackList = BackgroundTable.BackListConverter.toBean(_tmp);
         _result.splashBackList = _tmpSplashBackList;
-        final List<BackgroundTable.ApiBackground> _tmpRoomBgList;
+        final List<BackgroundTable.BackgroundContentBean> _tmpRoomBgList;
         final String _tmp_1;
         _tmp_1 = _cursor.getString(_cursorIndexOfRoomBgList);
         _tmpRoomBgList = BackgroundTable.BackListConverter.toBean(_tmp_1);
         _result.roomBgList = _tmpRoomBgList;
-        final List<BackgroundTable.ApiBackground> _tmpUserDetailBackList;
+        final List<BackgroundTable.BackgroundContentBean> _tmpUserDetailBackList;
         final String _tmp_2;
         _tmp_2 = _cursor.getString(_cursorIndexOfUserDetailBackList);
         _tmpUserDetailBackList = BackgroundTable.BackListConverter.toBean(_tmp_2);

@@ -118,7 +118,7 @@ abstract class BaseDao<T> {
     abstract fun doInsert(data: T): Long
 
     @Insert
-    abstract fun doInsertAll(dataList: List<T>): List<Long>
+    abstract fun doInsertAll(dataList: List<@JvmSuppressWildcards T>): List<Long>
 
     @RawQuery
     abstract fun doFindAll(query: SupportSQLiteQuery): List<T>

@@ -15,7 +15,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -341,7 +341,7 @@ public final class GoodsDao_Impl extends GoodsDao {
   }
 
   @Override
-  public int count(final SimpleSQLiteQuery query) {
+  public int count(final SupportSQLiteQuery query) {
     // Blocking calls here must not run while a coroutine-suspending transaction is open on this
     // database; the assertion makes that misuse fail fast rather than deadlock.
     __db.assertNotSuspendingTransaction();
@@ -366,7 +366,7 @@ public final class GoodsDao_Impl extends GoodsDao {
   }
 
   @Override
-  public int doDeleteAll(final SimpleSQLiteQuery query) {
+  public int doDeleteAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final int _result;
     final Cursor _cursor = DBUtil.query(__db, query, false, null);
@@ -385,7 +385,7 @@ public final class GoodsDao_Impl extends GoodsDao {
   }
 
   @Override
-  public List<GoodsTable> doFindAll(final SimpleSQLiteQuery query) {
+  public List<GoodsTable> doFindAll(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor cursor = DBUtil.query(__db, query, false, null);
     try {

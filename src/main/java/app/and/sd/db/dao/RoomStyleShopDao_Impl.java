@@ -87,7 +87,7 @@ public final class RoomStyleShopDao_Impl extends RoomStyleShopDao {
       _entity.setShopType(_tmpShopType);
     }
     if (_cursorIndexOfShopGoodsClassificationInfoBeanList != -1) {
-      final List<RoomStyleShopTable.ShopGoodsClassificationInfoBeanListEntity> _tmpShopGoodsClassificationInfoBeanList;
+      final List<app.and.sd.common.bean.RoomStyleShopConfigItemBean> _tmpShopGoodsClassificationInfoBeanList;
       final String _tmp;
       _tmp = cursor.getString(_cursorIndexOfShopGoodsClassificationInfoBeanList);
       // A NULL cell reaches toBean as null; how that comes back is up to the converter.
@@ -155,7 +155,7 @@ public final class RoomStyleShopDao_Impl extends RoomStyleShopDao {
       final int _cursorIndexOfShopGoodsClassificationInfoBeanList = CursorUtil.getColumnIndexOrThrow(_cursor, "shopGoodsClassificationInfoBeanList");
       final RoomStyleShopTable _result;
       if (_cursor.moveToFirst()) {
-        final List<RoomStyleShopTable.ShopGoodsClassificationInfoBeanListEntity> _tmpShopGoodsClassificationInfoBeanList;
+        final List<app.and.sd.common.bean.RoomStyleShopConfigItemBean> _tmpShopGoodsClassificationInfoBeanList;
         _result = new RoomStyleShopTable();
         final int _tmpId;
         _tmpId = _cursor.getInt(_cursorIndexOfId);

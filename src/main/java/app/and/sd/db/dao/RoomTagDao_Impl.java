@@ -152,7 +152,7 @@ public final class RoomTagDao_Impl extends RoomTagDao {
       _entity.roomTypeGroupTabName = _tmpRoomTypeGroupTabName;
     }
     if (_cursorIndexOfTagInfoBeans != -1) {
-      final List<RoomTagTable.TagInfoBean> _tmpTagInfoBeans;
+      final List<RoomTagTable.TagInfoBeansBean> _tmpTagInfoBeans;
       final String _tmp;
       // No isNull check here: a NULL cell is passed to toBean as null, matching the non-null write
       // path.
@@ -268,7 +268,7 @@ public final class RoomTagDao_Impl extends RoomTagDao {
           _tmpRoomTypeGroupTabName = _cursor.getString(_cursorIndexOfRoomTypeGroupTabName);
         }
         _item.roomTypeGroupTabName = _tmpRoomTypeGroupTabName;
-        final List<RoomTagTable.TagInfoBean> _tmpTagInfoBeans;
+        final List<RoomTagTable.TagInfoBeansBean> _tmpTagInfoBeans;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfTagInfoBeans);
         _tmpTagInfoBeans = RoomTagTable.RoomTagConverter.toBean(_tmp);

@@ -24,7 +24,7 @@ public class ApplyListPresenter extends BasePresenter<ApplyListContract.ApplyLis
             public void onError(RequestError error) {
                 // Errors carry the server code through unchanged; the view decides how to present
                 // it.
-                eachView(view -> view.showLoadError(error.getCode()));
+                eachView(view -> view.onApplyListError(error.getCode()));
             }
 
             @Override
@@ -32,10 +32,10 @@ public class ApplyListPresenter extends BasePresenter<ApplyListContract.ApplyLis
                 // A null body on a successful response is reported with the local code -9, the
                 // same path as a request error.
                 if (data == null) {
-                    eachView(view -> view.showLoadError(-9));
+                    eachView(view -> view.onApplyListError(-9));
                     return;
                 }
-                eachView(view -> view.showApplyList(data));
+                eachView(view -> view.onApplyListLoaded(data));
             }
         });
     }

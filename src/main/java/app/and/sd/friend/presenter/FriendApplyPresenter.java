@@ -27,7 +27,7 @@ public class FriendApplyPresenter extends BasePresenter<FriendApplyContract.Frie
     public void applyAddFriend(int userId, int channel, String message) {
         // Without the granted permission the request is never sent and the view receives no
         // callback, only a toast.
-        if (!PermissionManager.getInstance().getPermissionHelper().isGranted()) {
+        if (!PermissionManager.getInstance().getCurrentConfig().isEnabled()) {
             Toaster.show(AppUtils.getStringRes(R.string.sd_permission_less));
             return;
         }

@@ -22,12 +22,12 @@ public class FriendHandlePresenter extends BasePresenter<FriendHandleContract.Fr
         model.deleteItem(friendId, pos, new RequestCallback() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.deleteItemFailed(error.getCode()));
+                eachView(view -> view.onDeleteError(error.getCode()));
             }
 
             @Override
             public void onSuccess(Object data) {
-                eachView(view -> view.deleteItemSuccess(itemType));
+                eachView(view -> view.onDeleteSuccess(itemType));
             }
         });
     }
@@ -37,12 +37,12 @@ public class FriendHandlePresenter extends BasePresenter<FriendHandleContract.Fr
         model.deleteAll(new RequestCallback() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.deleteAllFailed(error.getCode()));
+                eachView(view -> view.onAgreeError(error.getCode()));
             }
 
             @Override
             public void onSuccess(Object data) {
-                eachView(view -> view.deleteAllSuccess());
+                eachView(view -> view.onListEmpty());
             }
         });
     }
@@ -51,19 +51,19 @@ public class FriendHandlePresenter extends BasePresenter<FriendHandleContract.Fr
     public void agreeApply(String userId, int position, String alias) {
         // The user is marked as agreeing before the request; the stored result is the error code
         // as a string or "0" on success.
-        CacheManager.instance.markAgreeing(userId);
+        CacheManager.cache.setPending(userId);
         model.agree(userId, alias, new RequestCallback() {
             @Override
             public void onError(RequestError error) {
-                CacheManager.instance.saveAgreeResult(userId, String.valueOf(error.getCode()));
-                eachView(view -> view.agreeFailed(error.getCode()));
+                CacheManager.cache.setStatus(userId, String.valueOf(error.getCode()));
+                eachView(view -> view.onApplyError(error.getCode()));
             }
 
             @Override
             public void onSuccess(Object data) {
-                CacheManager.instance.saveAgreeResult(userId, "0");
+                CacheManager.cache.setStatus(userId, "0");
                 // The view gets the list position captured at call time, not a user id.
-                eachView(view -> view.agreeSuccess(position));
+                eachView(view -> view.onApplyAccepted(position));
             }
         });
     }

@@ -24,7 +24,7 @@ public class GlobalNotifyPresenter extends BasePresenter<GlobalNotifyContract.Gl
     @Override
     public void loadHighNotifyOne() {
         // Type 2, page 0, size 1 asks for a single entry of the first page.
-        model.fetchList(2, 0, 1, new RequestCallback<QueryResult<GlobalNotifyBean>>() {
+        model.loadNotifies(2, 0, 1, new RequestCallback<QueryResult<GlobalNotifyBean>>() {
 
             @Override
             public void onError(RequestError error) {
@@ -43,7 +43,7 @@ public class GlobalNotifyPresenter extends BasePresenter<GlobalNotifyContract.Gl
 
         // A fresh list always restarts at page 0, dropping any earlier paging.
         page = 0;
-        model.fetchList(selectType, page, pageSize, new RequestCallback<QueryResult<GlobalNotifyBean>>() {
+        model.loadNotifies(selectType, page, pageSize, new RequestCallback<QueryResult<GlobalNotifyBean>>() {
 
             @Override
             public void onError(RequestError error) {
@@ -73,7 +73,7 @@ public class GlobalNotifyPresenter extends BasePresenter<GlobalNotifyContract.Gl
         // for the following page.
         page += 1;
 
-        model.fetchList(selectType, page, pageSize, new RequestCallback<QueryResult<GlobalNotifyBean>>() {
+        model.loadNotifies(selectType, page, pageSize, new RequestCallback<QueryResult<GlobalNotifyBean>>() {
             @Override
             public void onError(RequestError error) {
                 eachView(view -> view.getNotifyNextPageFailed(error.getCode()));

@@ -30,12 +30,12 @@ public class GrantTitlePresenter extends BasePresenter<TitleContract.TitleView> 
 
     @Override
     public void cancelTitle(int userId) {
-        // Cancel and grant report failure with the error message, while the two load calls below
+        // Cancel and grant report failure with the error code, while the two load calls below
         // report failure with no detail.
         model.requestAndPostEvent(userId, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(v -> v.cancelTitleFailed(error.getMessage()));
+                eachView(v -> v.cancelTitleFailed(error.getCode()));
             }
 
             @Override
@@ -50,7 +50,7 @@ public class GrantTitlePresenter extends BasePresenter<TitleContract.TitleView> 
         model.sendRequest(userId, title, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(v -> v.grantTitleFailed(error.getMessage()));
+                eachView(v -> v.grantTitleFailed(error.getCode()));
             }
 
             @Override

@@ -60,7 +60,7 @@ public class SearchUserPresenter extends BasePresenter<RefreshListener.View> imp
         searchUser(new RequestCallback<QueryResult<UserInfo>>() {
             @Override
             public void onError(RequestError error) {
-                eachView(RefreshListener.View::showNextPageError);
+                eachView(RefreshListener.View::onLoadMoreUserFailed);
             }
 
             @Override
@@ -68,7 +68,7 @@ public class SearchUserPresenter extends BasePresenter<RefreshListener.View> imp
                 eachView(v -> {
                     // Last page when page >= pageCount - 1; for example, pageCount 3 ends at page
                     // 2.
-                    v.appendUsers(result.getList(), result.getPageCount() - 1 <= page);
+                    v.onMoreUsersLoaded(result.getList(), result.getPageCount() - 1 <= page);
                 });
             }
         });
@@ -90,7 +90,7 @@ public class SearchUserPresenter extends BasePresenter<RefreshListener.View> imp
         searchUser(new RequestCallback<QueryResult<UserInfo>>() {
             @Override
             public void onError(RequestError code) {
-                eachView(RefreshListener.View::showSearchError);
+                eachView(RefreshListener.View::onSearchUserFailed);
             }
 
             @Override
@@ -108,7 +108,7 @@ public class SearchUserPresenter extends BasePresenter<RefreshListener.View> imp
             }
 
             public final void showResult(QueryResult<UserInfo> result, RefreshListener.View v) {
-                v.showUsers(firstPage, result.getPageCount() - 1 <= page);
+                v.onUsersLoaded(firstPage, result.getPageCount() - 1 <= page);
             }
         });
     }
@@ -138,8 +138,8 @@ public class SearchUserPresenter extends BasePresenter<RefreshListener.View> imp
         searchUser(new RequestCallback<QueryResult<UserInfo>>() {
             @Override
             public void onError(RequestError code) {
-                eachView(RefreshListener.View::showSearchError);
-                PerfTracker.instance.recordUserSearchLatency(System.currentTimeMillis() - queryStart, false);
+                eachView(RefreshListener.View::onSearchUserFailed);
+                PerfTracker.INSTANCE.recordUserSearchLatency(System.currentTimeMillis() - queryStart, false);
             }
 
             @Override
@@ -150,15 +150,15 @@ public class SearchUserPresenter extends BasePresenter<RefreshListener.View> imp
                     runSearch(SearchUserPresenter.this, this);
                     // Latency is recorded on every page that succeeds, including the intermediate
                     // ones, so one search can log several samples.
-                    PerfTracker.instance.recordUserSearchLatency(System.currentTimeMillis() - queryStart, true);
+                    PerfTracker.INSTANCE.recordUserSearchLatency(System.currentTimeMillis() - queryStart, true);
                 } else {
                     eachView(v -> showResult(result, v));
-                    PerfTracker.instance.recordUserSearchLatency(System.currentTimeMillis() - queryStart, true);
+                    PerfTracker.INSTANCE.recordUserSearchLatency(System.currentTimeMillis() - queryStart, true);
                 }
             }
 
             private void showResult(QueryResult<UserInfo> result, RefreshListener.View v) {
-                v.showUsers(firstPage, result.getPageCount() - 1 <= page);
+                v.onUsersLoaded(firstPage, result.getPageCount() - 1 <= page);
             }
         });
     }

@@ -41,7 +41,6 @@ import unnamed.UserManager;
 import unnamed.GameUiHead;
 import unnamed.LiarLog;
 import unnamed.ActivityTracker;
-import unnamed.LiarGameListener;
 import unnamed.DensityUtils2;
 import unnamed.GameResultDialog;
 import unnamed.EmojiRepository;
@@ -75,7 +74,7 @@ import unnamed.RoomTypeChangeEvent;
 /**
  * 游戏进行中界面
  */
-public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayingBinding> implements View.OnClickListener, SeatStatusListener, GameStateHolder.GameInfoListener, LiarGameListener {
+public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayingBinding> implements View.OnClickListener, SeatStatusListener, GameStateHolder.GameInfoListener {
 
     private static final String TAG = "GamePlayingSlice_";
 
@@ -103,7 +102,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         // With nothing to collect, step 13 is still reported when asked, so the step chain keeps
         // moving.
         if (playAreaCards.isEmpty()) {
-            LiarLog.instance.log("afterCollectCardAnim", "无需收牌 ");
+            LiarLog.INSTANCE.log("afterCollectCardAnim", "无需收牌 ");
             if (notifyAnimEnd) {
                 onLairAnimEnd(13);
             }
@@ -111,15 +110,15 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         }
         if (withAnim) {
             final long duration = LiarTimeLine.durationForStep(13);
-            LiarLog.instance.log("afterCollectCardAnim", "收牌数量:" + playAreaCards.size() + "---duration " + duration);
+            LiarLog.INSTANCE.log("afterCollectCardAnim", "收牌数量:" + playAreaCards.size() + "---duration " + duration);
             // The cards are copied out and playAreaCards is cleared before the animation starts,
             // so cards added while it runs are not collected and later removed by mistake. The
             // callback removes only the copied views.
             final List<UiCard> temp = new ArrayList<>(this.playAreaCards);
             this.playAreaCards.clear();
-            LiarLog.instance.log("afterCollectCardAnim", "收牌动画完成");
-            CardAnimations.instance.playCollectAnim(duration, binding.sliceGamePlaying, temp, binding.clPassCardArea, list -> {
-                LiarLog.instance.log("afterCollectCardAnim", "收牌动画完成");
+            LiarLog.INSTANCE.log("afterCollectCardAnim", "收牌动画完成");
+            CardAnimations.INSTANCE.playCollectAnim(duration, binding.sliceGamePlaying, temp, binding.clPassCardArea, list -> {
+                LiarLog.INSTANCE.log("afterCollectCardAnim", "收牌动画完成");
                 for (final UiCard view : list) {
                     binding.sliceGamePlaying.removeView(view.getView(getActivity()));
                 }
@@ -149,16 +148,16 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
     // 发手牌
     private void afterDealCard() {
-        LiarLog.instance.log("afterCardDispatch", "");
+        LiarLog.INSTANCE.log("afterCardDispatch", "");
         refreshHandCard(true);
         //设置当前轮到的头像
         final int activeUid = GameStateHolder.INSTANCE.getNextTurnUserId();
-        LiarLog.instance.log("afterDealCard", "activeUid " + activeUid);
+        LiarLog.INSTANCE.log("afterDealCard", "activeUid " + activeUid);
         final GameUiHead head = headsCache.get(activeUid);
         if (head != null) {
             head.setActive(true);
         } else {
-            LiarLog.instance.log("afterDealCard", "activeUid " + activeUid + ", not found GameUiHead");
+            LiarLog.INSTANCE.log("afterDealCard", "activeUid " + activeUid + ", not found GameUiHead");
         }
         if (UserManager.getInstance().isCurrentUser(activeUid)) {
             binding.llSelfBtn.setVisibility(View.VISIBLE);
@@ -170,13 +169,13 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     // 惩罚后刷新被惩罚者的头像
     private void afterPunish() {
         final int punishId = GameStateHolder.INSTANCE.getChallengeUserId();
-        LiarLog.instance.log("afterPunish", "punishId = " + punishId);
+        LiarLog.INSTANCE.log("afterPunish", "punishId = " + punishId);
         if (punishId <= 0) {
             return;
         }
         final GameUiHead head = headsCache.get(punishId);
         if (head != null) {
-            LiarLog.instance.log("afterPunish", "punishId = " + punishId + " refresh head");
+            LiarLog.INSTANCE.log("afterPunish", "punishId = " + punishId + " refresh head");
             head.refresh();
         }
     }
@@ -184,7 +183,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     // 有人出牌后的处理
     private void afterSendCardAnim(@NonNull final LiarMessagePlayCard data) {
         playAudio(data);
-        LiarLog.instance.log("afterSendCardAnim", data.toString());
+        LiarLog.INSTANCE.log("afterSendCardAnim", data.toString());
         // Before the new cards are laid out, the cards already in the centre are swept away with
         // an animation, without reporting a step end. The play area is then rebuilt face down from
         // the manager without adding views, because the throw animation places them.
@@ -194,13 +193,13 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         final GameUiHead head = headsCache.get(data.getPlayUserId());
         if (head == null || data.getCards() == null || data.getCards().isEmpty()) {
             // 数据为空
-            LiarLog.instance.log("afterSendCardAnim", "数据为空");
+            LiarLog.INSTANCE.log("afterSendCardAnim", "数据为空");
             uiAfterSendMsg();
             return;
         }
         //是自己出牌，移交给自己出牌动画
         if (head == bottomHead) {
-            LiarLog.instance.log("afterSendCardAnim", "是自己出牌，移交给自己出牌动画");
+            LiarLog.INSTANCE.log("afterSendCardAnim", "是自己出牌，移交给自己出牌动画");
             afterBottomHeadSendCardAnim(data);
             return;
         }
@@ -209,8 +208,8 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         final List<UiCard> playAreaCards = new ArrayList<>(this.playAreaCards);
         final long duration = LiarTimeLine.durationForStep(5);
         //有人出牌
-        CardAnimations.instance.playOtherThrowAnim(duration, binding.getRoot(), head.getRootView(), binding.llCenterCardBase, playAreaCards, list -> {
-            LiarLog.instance.log("afterSendCardAnim", "anim finish");
+        CardAnimations.INSTANCE.playOtherThrowAnim(duration, binding.getRoot(), head.getRootView(), binding.llCenterCardBase, playAreaCards, list -> {
+            LiarLog.INSTANCE.log("afterSendCardAnim", "anim finish");
             uiAfterSendMsg();
         });
     }
@@ -279,7 +278,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
         initClickEvent();
 
-        GameCallbackRegistry.instance.register(this);
+        GameCallbackRegistry.INSTANCE.setGameListener(this);
         // Starts hidden; a PageEvent for the second page later shows it.
         hide(false);
     }
@@ -287,7 +286,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        GameCallbackRegistry.instance.unregister();
+        GameCallbackRegistry.INSTANCE.clearGameListener();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -342,7 +341,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PageEvent event) {
-        LiarLog.instance.log(TAG + "onEvent", event.requestsPlay() + "");
+        LiarLog.INSTANCE.log(TAG + "onEvent", event.requestsPlay() + "");
         if (!event.isSecondPage()) {
             hide();
             return;
@@ -357,14 +356,14 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
     // 由开始消息触发界面显示
     private void sliceShowMessageStartPlay() {
-        LiarLog.instance.log("uiMessageStartPlay", "--------");
+        LiarLog.INSTANCE.log("uiMessageStartPlay", "--------");
         resetView();
         bindPlayersUi();
         playAnimRoundStart();
     }
 
     private void sliceShowRequestStartPlay() {
-        LiarLog.instance.log("uiRequestStartPlay", "--------");
+        LiarLog.INSTANCE.log("uiRequestStartPlay", "--------");
         resetView();
         bindPlayersUi();
         refreshBySnapShot();
@@ -375,7 +374,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         // An empty timeline means no step has passed, so the board is drawn straight from current
         // state: lucky card, dealt hands, play area and every head's card area.
         if (timeLines.isEmpty()) {
-            LiarLog.instance.log("refreshBySnapShot", "do nothing");
+            LiarLog.INSTANCE.log("refreshBySnapShot", "do nothing");
             afterLuckCardFlipAnim();
             afterDealCard();
             addPlayAreaCard(true);
@@ -397,7 +396,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
             if (i == timeLines.size() - 1) {
                 lastIndex = state;
             }
-            LiarLog.instance.log("refreshBySnapShot", "pass state " + state);
+            LiarLog.INSTANCE.log("refreshBySnapShot", "pass state " + state);
             onLairAnimEndNoAnim(timeline.getStepState());
         }
         // The list returned by buildTimeline is cleared once it has been replayed.
@@ -409,18 +408,18 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     private void fillCardValueAfterNoAnim() {
         final List<GameCardBean> data = GameStateHolder.INSTANCE.getPlayArea();
         final int size = data == null ? 0 : data.size();
-        LiarLog.instance.log("fillCardValueAfterNoAnim", "data list size = " + size);
+        LiarLog.INSTANCE.log("fillCardValueAfterNoAnim", "data list size = " + size);
         if (data == null || playAreaCards.isEmpty()) {
             return;
         }
         if (data.size() != playAreaCards.size()) {
-            LiarLog.instance.log("fillCardValueAfterNoAnim", "size not match " + playAreaCards.size());
+            LiarLog.INSTANCE.log("fillCardValueAfterNoAnim", "size not match " + playAreaCards.size());
             return;
         }
         for (int i = 0; i < size; i++) {
             final GameCardBean cardBean = data.get(i);
             playAreaCards.get(i).setCard(cardBean);
-            LiarLog.instance.log("fillCardValueAfterNoAnim", "play anim index = " + i);
+            LiarLog.INSTANCE.log("fillCardValueAfterNoAnim", "play anim index = " + i);
         }
     }
 
@@ -470,7 +469,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
             head.bind(playerBean);
             headsCache.put(playerBean.getUserId(), head);
         } else {
-            LiarLog.instance.log("updateHead", "not found seat = " + seat);
+            LiarLog.INSTANCE.log("updateHead", "not found seat = " + seat);
         }
     }
 
@@ -650,7 +649,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     }
 
     private void refreshHandCard(final boolean dispatch) {
-        LiarLog.instance.log("refreshHandCard", "刷新手牌");
+        LiarLog.INSTANCE.log("refreshHandCard", "刷新手牌");
         PlayerBean playerBean;
         final boolean self = GameStateHolder.INSTANCE.isSelfPlayer();
         if (self) {
@@ -660,10 +659,10 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
             playerBean = GameStateHolder.INSTANCE.findPlayerBySeat(3);
         }
         if (playerBean == null || playerBean.handCardCount() <= 0) {
-            LiarLog.instance.log("refreshHandCard", "没有手牌");
+            LiarLog.INSTANCE.log("refreshHandCard", "没有手牌");
             binding.tvHandCardArea.setVisibility(View.VISIBLE);
         } else {
-            LiarLog.instance.log("refreshHandCard", "有手牌");
+            LiarLog.INSTANCE.log("refreshHandCard", "有手牌");
             binding.tvHandCardArea.setVisibility(View.INVISIBLE);
             addSelfHandCard(playerBean, self, dispatch);
         }
@@ -672,15 +671,15 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     private void addSelfHandCard(PlayerBean cardBeanList, boolean self, final boolean dispatch) {
         removeSelfHandCard();
         if (cardBeanList.isOut()) {
-            LiarLog.instance.log("addSelfHandCard", "out");
+            LiarLog.INSTANCE.log("addSelfHandCard", "out");
             return;
         }
         final List<GameCardBean> data = cardBeanList.getCards();
         if (data == null || data.isEmpty()) {
-            LiarLog.instance.log("addSelfHandCard", "cardBeanList is null");
+            LiarLog.INSTANCE.log("addSelfHandCard", "cardBeanList is null");
             return;
         }
-        LiarLog.instance.log("addSelfHandCard", "自己的手牌数量:" + data.size());
+        LiarLog.INSTANCE.log("addSelfHandCard", "自己的手牌数量:" + data.size());
         // Only the local player sees card faces; for spectators the bottom hand is face down.
         boolean faceDown = !self;
         if (cardBeanList.isOut()) {
@@ -704,7 +703,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
             loginHandCache.add(view);
             //动画处理
             if (dispatch) {
-                CardAnimations.instance.playCardsEnterAnim(getActivity(), loginHandCache);
+                CardAnimations.INSTANCE.playCardsEnterAnim(getActivity(), loginHandCache);
             }
         }
     }
@@ -725,7 +724,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
             lastCardView.setFaceDown(true);
             playAreaCards.add(lastCardView);
             if (dispatch) {
-                final ConstraintLayout.LayoutParams layoutParams = CardAnimations.instance.createCardLayoutParams(data.size(), binding.llCenterCardBase, i);
+                final ConstraintLayout.LayoutParams layoutParams = CardAnimations.INSTANCE.createCardLayoutParams(data.size(), binding.llCenterCardBase, i);
                 binding.sliceGamePlaying.addView(lastCardView.getView(getActivity()), layoutParams);
             }
         }
@@ -748,7 +747,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
     private void playAnimRoundStart() {
         testAnimLog("开始进入新回合");
-        LiarLog.instance.log("playAnimRoundStart", "delay 500ms");
+        LiarLog.INSTANCE.log("playAnimRoundStart", "delay 500ms");
         // Waits 500 ms before the round banner. Step 1 is reported 2160 ms after the entry
         // animation starts, separately from the view's own removal callback.
         animHandler.postDelayed(new Runnable() {
@@ -766,7 +765,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
                 final UserInfo userBean = findUser(activeUid);
                 final long duration = LiarTimeLine.durationForStep(1);
                 // findUser can return null, and userBean is used here without a check.
-                LiarLog.instance.log("playAnimRoundStart", "next active  = " + userBean.getNickName() + ",duration = " + duration);
+                LiarLog.INSTANCE.log("playAnimRoundStart", "next active  = " + userBean.getNickName() + ",duration = " + duration);
                 final RoundStartView v = new RoundStartView(getActivity());
                 v.showRoundStart(duration, userBean.getHeadPic(), userBean.getNickName());
                 v.setAnimatorCallback(() -> removeRoundStartView(v));
@@ -798,15 +797,15 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         testAnimLog("幸运牌 动画开始");
         final GameCardBean luckCard = GameStateHolder.INSTANCE.getLuckyCard2();
         if (luckCard == null) {
-            LiarLog.instance.log("playAnimLuckFlip", "luck = null");
+            LiarLog.INSTANCE.log("playAnimLuckFlip", "luck = null");
             onLairAnimEnd(2);
             return;
         }
         final long duration = LiarTimeLine.durationForStep(2);
-        LiarLog.instance.log("playAnimLuckFlip", "luck card " + luckCard + ",duration = " + duration);
-        CardAnimations.instance.playDrawCardAnim(duration, binding.sliceGamePlaying, binding.llCenterCardBase, binding.clLuckyCardArea, luckCard.getNumber(), new CardAnimations.OnIndexCallback() {
+        LiarLog.INSTANCE.log("playAnimLuckFlip", "luck card " + luckCard + ",duration = " + duration);
+        CardAnimations.INSTANCE.playDrawCardAnim(duration, binding.sliceGamePlaying, binding.llCenterCardBase, binding.clLuckyCardArea, luckCard.getNumber(), new CardAnimations.OnIndexCallback() {
             @Override
-            public void onIndex(int index) {
+            public void invoke(int index) {
                 refreshLuckCard();
             }
         });
@@ -823,17 +822,17 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     private void playAnimDealMine() {
         testAnimLog("自己发牌 开始");
         final long duration = LiarTimeLine.durationForStep(3);
-        LiarLog.instance.log("playAnimDealMine", "开始给自己发牌 = " + duration);
+        LiarLog.INSTANCE.log("playAnimDealMine", "开始给自己发牌 = " + duration);
         final PlayerBean playerBean = GameStateHolder.INSTANCE.findPlayerByUserId(bottomHead.getUserId());
         if (playerBean == null || playerBean.isOut()) {
-            LiarLog.instance.log("playAnimDealMine", "自己信息异常 or 已淘汰，无需发牌 ");
+            LiarLog.INSTANCE.log("playAnimDealMine", "自己信息异常 or 已淘汰，无需发牌 ");
             onLairAnimEnd(4);
             return;
         }
 
         ClickBinder.scaleX(binding.clPassCardArea, 1.05f);
         ClickBinder.scaleY(binding.clPassCardArea, 1.05f);
-        binding.sliceGamePlaying.post(() -> CardAnimations.instance.playFanSlideAnim(duration, binding.sliceGamePlaying, binding.clPassCardArea, binding.sliceGamePlaying, index -> {
+        binding.sliceGamePlaying.post(() -> CardAnimations.INSTANCE.playFanSlideAnim(duration, binding.sliceGamePlaying, binding.clPassCardArea, binding.sliceGamePlaying, index -> {
             // The callback index 4 is treated as the end of the fan animation, when the deck scale
             // returns to 1.0.
             if (index == 4) {
@@ -854,7 +853,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     }
 
     private void playAnimDealOthers() {
-        LiarLog.instance.log("playAnimDealOthers", "");
+        LiarLog.INSTANCE.log("playAnimDealOthers", "");
         final long duration = LiarTimeLine.durationForStep(3);
         List<GameUiHead> heads = new ArrayList<>();
         final PlayerBean playerBean = GameStateHolder.INSTANCE.findPlayerByUserId(topLeftHead.getUserId());
@@ -875,7 +874,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         // This early return leaves the deck scaled to 1.05; it is reset only by the next deal-self
         // animation.
         if (heads.isEmpty()) {
-            LiarLog.instance.log("playAnimDealOthers", "数据异常，没有人需要发牌");
+            LiarLog.INSTANCE.log("playAnimDealOthers", "数据异常，没有人需要发牌");
             onLairAnimEnd(3);
             return;
         }
@@ -900,7 +899,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
             runDelayOnUi(new Runnable() {
                 @Override
                 public void run() {
-                    CardAnimations.instance.playFanOutToTarget(duration, binding.sliceGamePlaying, binding.clPassCardArea, heads.get(headIndex).getRootView(), onIndexCallback);
+                    CardAnimations.INSTANCE.playFanOutToTarget(duration, binding.sliceGamePlaying, binding.clPassCardArea, heads.get(headIndex).getRootView(), onIndexCallback);
                 }
             }, UserIdConverter.numberParser.toDelay(i * duration * 0.8f));
         }
@@ -908,7 +907,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         animHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                LiarLog.instance.log("playAnimDealOthers", "别人发牌结束");
+                LiarLog.INSTANCE.log("playAnimDealOthers", "别人发牌结束");
                 onLairAnimEnd(3);
             }
         }, length * 1000L);
@@ -920,7 +919,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
             if (luckCard != null) {
                 final List<GameCardBean> cards = data.getCards();
                 if (cards != null && !cards.isEmpty()) {
-                    SoundEffectManager.instance.playAudio(luckCard.getNumber(), cards.size());
+                    SoundEffectManager.INSTANCE.playAudio(luckCard.getNumber(), cards.size());
                 }
             }
         }
@@ -929,7 +928,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     private void playAnimChallenge() {
         testAnimLog("挑战彩带 开始");
         final long duration = LiarTimeLine.durationForStep(7);
-        LiarLog.instance.log("playAnimChallenge", "duration " + duration);
+        LiarLog.INSTANCE.log("playAnimChallenge", "duration " + duration);
         final LiarMessageChallenge challengeEntity = GameStateHolder.INSTANCE.getChallenge();
         if (challengeEntity == null) {
             onLairAnimEnd(7);
@@ -950,7 +949,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         layoutParams.bottomToBottom = R.id.slice_game_playing;
         binding.getRoot().addView(view, layoutParams);
         view.startAnimation();
-        SoundEffectManager.instance.playChallenge();
+        SoundEffectManager.INSTANCE.playChallenge();
 
         animHandler.postDelayed(new Runnable() {
             @Override
@@ -981,11 +980,11 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         final long duration = LiarTimeLine.durationForStep(8);
         final List<GameCardBean> playArea = GameStateHolder.INSTANCE.getPlayArea();
         final int size = playArea == null ? 0 : playArea.size();
-        LiarLog.instance.log("playAnimChallengeFlip", "card size = " + size);
+        LiarLog.INSTANCE.log("playAnimChallengeFlip", "card size = " + size);
         // Step 8 is still reported after 670 ms when the cards cannot be matched, so the chain
         // does not stall.
         if (playArea == null || playAreaCards.isEmpty()) {
-            LiarLog.instance.log("playAnimChallengeFlip", "center cards is empty");
+            LiarLog.INSTANCE.log("playAnimChallengeFlip", "center cards is empty");
             animHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -998,7 +997,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         // Card faces are assigned by index, which needs the server list and the views to line up
         // one to one.
         if (playArea.size() != playAreaCards.size()) {
-            LiarLog.instance.log("playAnimChallengeFlip", "list length != playAreaCards length");
+            LiarLog.INSTANCE.log("playAnimChallengeFlip", "list length != playAreaCards length");
             animHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -1014,14 +1013,14 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
             final GameCardBean cardBean = playArea.get(i);
             final UiCard view = playAreaCards.get(i);
             view.setCard(cardBean);
-            LiarLog.instance.log("playAnimChallengeFlip", "cardInfo = " + cardBean);
-            LiarLog.instance.log("playAnimChallengeFlip", "play anim index = " + i);
+            LiarLog.INSTANCE.log("playAnimChallengeFlip", "cardInfo = " + cardBean);
+            LiarLog.INSTANCE.log("playAnimChallengeFlip", "play anim index = " + i);
             if (i == maxIndex) {
                 final int index = i;
                 view.flip(duration, new CardAnimations.OnIndexCallback() {
                     @Override
-                    public void onIndex(int animIndex) {
-                        LiarLog.instance.log("playAnimChallengeFlip", index + " , onLiarAnimEnd");
+                    public void invoke(int animIndex) {
+                        LiarLog.INSTANCE.log("playAnimChallengeFlip", index + " , onLiarAnimEnd");
                     }
                 });
             } else {
@@ -1069,7 +1068,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         // blink.
         final int size = playAreaCards.size();
         final int max = size - 1;
-        LiarLog.instance.log("playAnimChallengeCardBlink", "size = " + size + ", max = " + max);
+        LiarLog.INSTANCE.log("playAnimChallengeCardBlink", "size = " + size + ", max = " + max);
         if (size == 0) {
             animHandler.postDelayed(new Runnable() {
                 @Override
@@ -1098,11 +1097,11 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         // Once the game is no longer busy, the chain stops here on purpose, and neither step 10
         // nor step 11 is reported.
         if (!GameStateHolder.INSTANCE.isBusy()) {
-            LiarLog.instance.log("playAnimChallengeResult", "game end play slice hide return");
+            LiarLog.INSTANCE.log("playAnimChallengeResult", "game end play slice hide return");
             return;
         }
         final long duration = LiarTimeLine.durationForStep(10);
-        LiarLog.instance.log("playAnimChallengeResult", "duration " + duration);
+        LiarLog.INSTANCE.log("playAnimChallengeResult", "duration " + duration);
         final LiarMessageChallenge challengeEntity = GameStateHolder.INSTANCE.getChallenge();
         if (challengeEntity == null) {
             onLairAnimEnd(10);
@@ -1111,7 +1110,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         final GameChallengeResultView challengeResultView = new GameChallengeResultView(getActivity());
         final UserInfo userBean = findUser(challengeEntity.getChallengeUserId());
         if (userBean != null) {
-            LiarLog.instance.log("playAnimChallengeResult", userBean.getNickName() + " --> " + challengeEntity.getChallengeSuccess());
+            LiarLog.INSTANCE.log("playAnimChallengeResult", userBean.getNickName() + " --> " + challengeEntity.getChallengeSuccess());
         }
         challengeResultView.showResult(userBean, duration, challengeEntity.getChallengeSuccess());
         challengeResultView.setAnimatorCallback(() -> binding.getRoot().removeView(challengeResultView));
@@ -1132,10 +1131,10 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
     private void playAnimChallengePunish() {
         final long delay = 500L;
-        LiarLog.instance.log("playAnimChallengePunish", "delay " + delay + "ms");
+        LiarLog.INSTANCE.log("playAnimChallengePunish", "delay " + delay + "ms");
         testAnimLog("崩枪 开始");
         if (!GameStateHolder.INSTANCE.isBusy()) {
-            LiarLog.instance.log("playAnimChallengePunish", "game end play slice hide return");
+            LiarLog.INSTANCE.log("playAnimChallengePunish", "game end play slice hide return");
             return;
         }
         final LiarMessageChallenge challengeEntity = GameStateHolder.INSTANCE.getChallenge();
@@ -1148,9 +1147,9 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         final int punishUid = challengeEntity.getChallengeSuccess() ? challengeEntity.getPrePlayUserId() : challengeEntity.getChallengeUserId();
         final UserInfo userBean = findUser(punishUid);
         // findUser may return null, and getNickName is called on it here without a check.
-        LiarLog.instance.log("playAnimChallengePunish", "punish uid =  " + punishUid + " , " + userBean.getNickName());
+        LiarLog.INSTANCE.log("playAnimChallengePunish", "punish uid =  " + punishUid + " , " + userBean.getNickName());
         final PunishAnimView punishAnimView = getPunishAnimView(challengeEntity, userBean);
-        punishAnimView.start();
+        punishAnimView.playPunishAnimation();
         // Step 11 is reported after a fixed 8500 ms, whatever the two durations passed to the
         // punish view.
         animHandler.postDelayed(new Runnable() {
@@ -1165,7 +1164,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     @NonNull
     private PunishAnimView getPunishAnimView(final LiarMessageChallenge challengeEntity, UserInfo uiUserInfo) {
         final PunishAnimView punishAnimView = new PunishAnimView(getActivity());
-        punishAnimView.bind(uiUserInfo, challengeEntity.getDead());
+        punishAnimView.bindUserInfo(uiUserInfo, challengeEntity.getDead());
         final long duration = LiarTimeLine.durationForStep(11);
         final long anim2 = LiarTimeLine.durationForStep(12);
         punishAnimView.setDurations(duration, anim2);
@@ -1203,9 +1202,9 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
             testAnimLog("新回合 ----- ");
             refreshUewRoundUI();
         } else {
-            LiarLog.instance.log("afterPunish", "show result dialog");
+            LiarLog.INSTANCE.log("afterPunish", "show result dialog");
             final LiarEndInfo gameSessionEndInfo = challenge.getGameSessionEndInfo();
-            PageEvent.companion.notifyGameEnd();
+            PageEvent.Companion.postFirstPage();
             if (gameSessionEndInfo != null) {
                 showResultDialog(gameSessionEndInfo.getPlayerUserIdList());
             }
@@ -1217,12 +1216,12 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
             return;
         }
         final GameResultDialog dialog = new GameResultDialog(getActivity());
-        dialog.setUserIds(playerUserIdList);
+        dialog.showGameResult(playerUserIdList);
         dialog.show();
     }
 
     private void refreshUewRoundUI() {
-        LiarLog.instance.log("refreshUewRoundUI", "------ new  round ------- ");
+        LiarLog.INSTANCE.log("refreshUewRoundUI", "------ new  round ------- ");
         resetView();
         playAnimRoundStart();
     }
@@ -1249,18 +1248,18 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
     }
 
     private void uiAfterSendMsg() {
-        LiarLog.instance.log("uiAfterSendMsg", "");
+        LiarLog.INSTANCE.log("uiAfterSendMsg", "");
         binding.textCenterLuckyValue.setVisibility(View.GONE);
         refreshSendText();
         final int playUid = GameStateHolder.INSTANCE.getLastPlayUserId();
-        LiarLog.instance.log("uiAfterSendMsg", "refresh play uid " + playUid);
+        LiarLog.INSTANCE.log("uiAfterSendMsg", "refresh play uid " + playUid);
         final GameUiHead head = headsCache.get(playUid);
         if (head != null) {
             head.setActive(false);
             head.refresh();
         }
         final int nextActiveUid = GameStateHolder.INSTANCE.getNextTurnUserId();
-        LiarLog.instance.log("uiAfterSendMsg", "refresh nextActiveUid uid " + nextActiveUid);
+        LiarLog.INSTANCE.log("uiAfterSendMsg", "refresh nextActiveUid uid " + nextActiveUid);
         // The local player must challenge once the round is over, so only the challenge button is
         // shown. Otherwise both challenge and send are offered.
         if (UserManager.getInstance().isCurrentUser(nextActiveUid)) {
@@ -1271,7 +1270,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
             }
             // 是否必须质疑
             final boolean mustChallenge = GameStateHolder.INSTANCE.isRoundOver();
-            LiarLog.instance.log("uiAfterSendMsg", "MustChallenge  = " + mustChallenge);
+            LiarLog.INSTANCE.log("uiAfterSendMsg", "MustChallenge  = " + mustChallenge);
             if (mustChallenge) {
                 binding.llSelfBtn.setVisibility(View.VISIBLE);
                 binding.btnCheck.setVisibility(View.VISIBLE);
@@ -1292,10 +1291,10 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
     // 自己出牌后，把打出的手牌移动到出牌区
     private void afterBottomHeadSendCardAnim(@NonNull final LiarMessagePlayCard data) {
-        LiarLog.instance.log("afterSelfSendCardAnim", data.toString());
+        LiarLog.INSTANCE.log("afterSelfSendCardAnim", data.toString());
 
         if (data.getCards() == null || data.getCards().isEmpty()) {
-            LiarLog.instance.log("afterSelfSendCardAnim", "自己出牌动画 data null");
+            LiarLog.INSTANCE.log("afterSelfSendCardAnim", "自己出牌动画 data null");
             binding.llSelfBtn.setVisibility(View.GONE);
             refreshHandCard(false);
             uiAfterSendMsg();
@@ -1319,7 +1318,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         // The own-throw animation needs one hand card for each new centre card. On a mismatch it
         // skips the animation and rebuilds the hand from state.
         if (selfSendCardList.size() != playAreaCards.size()) {
-            LiarLog.instance.log("afterSelfSendCardAnim", "自己出牌动画数据异常" + "-selfSendCardList.size=" + selfSendCardList.size() + "playAreaCards.size=" + playAreaCards.size());
+            LiarLog.INSTANCE.log("afterSelfSendCardAnim", "自己出牌动画数据异常" + "-selfSendCardList.size=" + selfSendCardList.size() + "playAreaCards.size=" + playAreaCards.size());
             binding.llSelfBtn.setVisibility(View.GONE);
             refreshHandCard(false);
             uiAfterSendMsg();
@@ -1327,10 +1326,10 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         }
         final List<UiCard> playAreaCopy = new ArrayList<>(this.playAreaCards);
         final long duration = LiarTimeLine.durationForStep(5);
-        CardAnimations.instance.playSelfThrowAnim(duration, GameStateHolder.INSTANCE.isSelfPlayer(), binding.sliceGamePlaying, selfSendCardList, playAreaCopy, binding.llCenterCardBase, new CardAnimations.OnCardListCallback() {
+        CardAnimations.INSTANCE.playSelfThrowAnim(duration, GameStateHolder.INSTANCE.isSelfPlayer(), binding.sliceGamePlaying, selfSendCardList, playAreaCopy, binding.llCenterCardBase, new CardAnimations.OnCardListCallback() {
             @Override
-            public void onCardList(@NonNull List<? extends UiCard> data) {
-                LiarLog.instance.log("afterSelfSendCardAnim", "自己出牌动画 finish");
+            public void invoke(@NonNull List<UiCard> data) {
+                LiarLog.INSTANCE.log("afterSelfSendCardAnim", "自己出牌动画 finish");
                 binding.llSelfBtn.setVisibility(View.GONE);
                 refreshHandCard(false);
                 uiAfterSendMsg();
@@ -1484,13 +1483,13 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
     @Override // 有人质疑
     public void onCheckCard(@NonNull final LiarMessageChallenge challengeList) {
-        LiarLog.instance.log("onCheckCard", challengeList.toString());
+        LiarLog.INSTANCE.log("onCheckCard", challengeList.toString());
         uiAfterCheckMsg();
     }
 
     @Override
     public void onHostEndGame(@NonNull LiarMessageGameEnd currentLiarGame) {
-        PageEvent.companion.notifyGameEnd();
+        PageEvent.Companion.postFirstPage();
         if (currentLiarGame.getGameSessionEndInfo() != null && currentLiarGame.getGameSessionEndInfo().getPlayerUserIdList() != null) {
             showResultDialog(currentLiarGame.getGameSessionEndInfo().getPlayerUserIdList());
         }
@@ -1522,7 +1521,7 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CardsUpdatedEvent event) {
-        LiarLog.instance.log(TAG + "onEvent", "GameRefreshCard");
+        LiarLog.INSTANCE.log(TAG + "onEvent", "GameRefreshCard");
         refreshHandCard(false);
     }
 

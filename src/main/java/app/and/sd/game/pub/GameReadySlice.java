@@ -33,7 +33,7 @@ import unnamed.UserManager;
 import unnamed.MicErrorHandler;
 import unnamed.GameKeepHelper;
 import unnamed.LiarLog;
-import unnamed.LoadingDialog;
+import unnamed.LoadingDialog3;
 import unnamed.ActivityTracker;
 import unnamed.GameRefreshEvent;
 import unnamed.EmojiRepository;
@@ -107,12 +107,12 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
         initButtons();
         // The listener is added here and again in show(), and removed only in hide().
         GameStateHolder.INSTANCE.addListener(this);
-        GameCallbackRegistry.INSTANCE.register(this);
+        GameCallbackRegistry.INSTANCE.setSeatListener(this);
         // Only bar rooms show this panel; isAddSlice uses the same check.
         if (AudioRoomManager.getInstance().isLiarRoom()) {
             show();
             GameStateHolder.INSTANCE.loadGameInfo();
-            viewModel.refreshState();
+            viewModel.loadConfig();
             refreshButtonAudio();
             refreshButtonBgm();
             // Posted to the root view so that preparing the bgm player runs after the current UI
@@ -179,8 +179,8 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LiarLog.INSTANCE.i("ready onDestroy", "clear call back");
-        GameCallbackRegistry.INSTANCE.unregister();
+        LiarLog.INSTANCE.log("ready onDestroy", "clear call back");
+        GameCallbackRegistry.INSTANCE.clearSeatListener();
     }
 
     /**
@@ -238,7 +238,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
         PlayerBean player = GameStateHolder.INSTANCE.findPlayerBySeat(seat);
         if (player == null) {
             if (GameStateHolder.INSTANCE.isSelfPlayer()) {
-                viewModel.changeSeat(GameStateHolder.INSTANCE.getSelfSeatCode(), seat);
+                viewModel.switchSeat(GameStateHolder.INSTANCE.getSelfSeatCode(), seat);
             } else {
                 clickJoin(seat);
             }
@@ -259,7 +259,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
     private void clickJoin(int seatCode) {
         if (AudioRoomManager.getInstance().isSelfOnMic()) {
             loadingDialog(true, "clickJoin");
-            viewModel.joinGame(seatCode);
+            viewModel.upMic(seatCode);
         } else {
             List<UserInfo> list = AudioRoomManager.getInstance().getMicUsers();
             if (list != null && !list.isEmpty()) {
@@ -282,8 +282,8 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
         AudioRoomManager.getInstance().requestUpMic(0, new AudioRoomManager.MicActionListener() {
             @Override
             public void onMicActionSuccess(int micCode) {
-                viewModel.joinGame(seatCode);
-                MicErrorHandler.INSTANCE.handle(getActivity(), micCode);
+                viewModel.upMic(seatCode);
+                MicErrorHandler.INSTANCE.showHostRatioTip(getActivity(), micCode);
             }
 
             @Override
@@ -315,17 +315,17 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
 
     private void clickReady() {
         loadingDialog(true, "clickReady");
-        viewModel.readyUp();
+        viewModel.markReady();
     }
 
     private void clickCancelReady() {
         loadingDialog(true, "clickCancelReady");
-        viewModel.cancelReady();
+        viewModel.markNotReady();
     }
 
     private void clickStart() {
         loadingDialog(true, "clickStart");
-        viewModel.startGame();
+        viewModel.gameStart();
     }
 
     /**
@@ -336,7 +336,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
         binding.getRoot().post(new Runnable() {
             @Override
             public void run() {
-                PageEvent.Companion.notifySecondPage();
+                PageEvent.Companion.postSecondPage();
                 hide();
             }
         });
@@ -349,7 +349,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
         CardAnimations.INSTANCE.playFanOutToTarget(0L, binding.sliceGamePubReady, binding.imgGameHelp,
                 binding.gameReadyHead3.getRoot(), new CardAnimations.OnIndexCallback() {
             @Override
-            public void onIndex(int i) {
+            public void invoke(int i) {
                 Toaster.show("发牌结束");
             }
         });
@@ -394,7 +394,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
                     GameKeepHelper.INSTANCE.scheduleKeepAlive();
                 }
                 if (GameStateHolder.INSTANCE.hasGame()) {
-                    PageEvent.Companion.notifyFirstPage();
+                    PageEvent.Companion.postFirstPage();
                 }
             }
         });
@@ -430,12 +430,12 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
      * Dismiss releases it, so the next show builds a new one. Repeated dismiss calls are no-ops.
      */
     private void loadingDialog(boolean show, String tag) {
-        LiarLog.INSTANCE.i("loadingDialog", "show = " + show + " , where = " + tag);
+        LiarLog.INSTANCE.log("loadingDialog", "show = " + show + " , where = " + tag);
         if (show) {
             RoomActivity currActivity = (RoomActivity) getActivity();
             if (currActivity != null && !currActivity.isFinishing()) {
                 if (loadingDialog == null) {
-                    loadingDialog = new LoadingDialog(currActivity);
+                    loadingDialog = LoadingDialog3.getDialog(currActivity);
                 }
                 loadingDialog.show();
             }
@@ -447,7 +447,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
         }
     }
 
-    private LoadingDialog loadingDialog = null;
+    private LoadingDialog3 loadingDialog = null;
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PageEvent event) {
@@ -474,25 +474,25 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
                 Toaster.show(bean.tip);
             }
         });
-        viewModel.getExitGameResult().observe(getActivity(), bean -> {
+        viewModel.getGameExitResult().observe(getActivity(), bean -> {
             loadingDialog(false, "getExitGameResult");
             if (!bean.requestSuccess()) {
                 Toaster.show(bean.tip);
             }
         });
-        viewModel.getReadyStateResult().observe(getActivity(), bean -> {
+        viewModel.getReadyUpdateResult().observe(getActivity(), bean -> {
             loadingDialog(false, "getReadyStateResult");
             if (!bean.requestSuccess()) {
                 Toaster.show(bean.tip);
             }
         });
-        viewModel.getStartGameResult().observe(getActivity(), bean -> {
+        viewModel.getGameStartResult().observe(getActivity(), bean -> {
             loadingDialog(false, "getStartGameResult");
             if (!bean.requestSuccess()) {
                 Toaster.show(bean.tip);
             }
         });
-        viewModel.getEndGameResult().observe(getActivity(), bean -> {
+        viewModel.getSeatStateResult().observe(getActivity(), bean -> {
             loadingDialog(false, "getEndGameResult");
             if (!bean.requestSuccess()) {
                 Toaster.show(bean.tip);
@@ -554,11 +554,11 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
 
     @Override
     public void onSeatJoin(@NonNull LiarSeatJoin message) {
-        LiarLog.INSTANCE.i("onSeatJoin", message.toString());
+        LiarLog.INSTANCE.log("onSeatJoin", message.toString());
         // Keep-alive starts when this user takes a seat and stops when this user leaves a seat, so
         // it runs only while this user is seated.
         if (UserManager.getInstance().isCurrentUser(message.getUserId())) {
-            LiarLog.INSTANCE.i("refreshUI", "start keep alive");
+            LiarLog.INSTANCE.log("refreshUI", "start keep alive");
             GameKeepHelper.INSTANCE.scheduleKeepAlive();
         }
         refreshUI();
@@ -566,29 +566,29 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
 
     @Override
     public void onSeatOut(@NonNull LiarSeatOut message) {
-        LiarLog.INSTANCE.i("onSeatOut", message.toString());
+        LiarLog.INSTANCE.log("onSeatOut", message.toString());
         refreshUI();
         if (UserManager.getInstance().isCurrentUser(message.getUserId())) {
-            LiarLog.INSTANCE.i("refreshUI", "stop keep alive");
+            LiarLog.INSTANCE.log("refreshUI", "stop keep alive");
             GameKeepHelper.INSTANCE.cancelKeepAlive();
         }
     }
 
     @Override
     public void onSeatChange(@NonNull LiarSeatChange message) {
-        LiarLog.INSTANCE.i("onSeatChange", message.toString());
+        LiarLog.INSTANCE.log("onSeatChange", message.toString());
         refreshUI();
     }
 
     @Override
     public void onSeatReady(@NonNull LiarReady message) {
-        LiarLog.INSTANCE.i("onSeatReady", message.toString());
+        LiarLog.INSTANCE.log("onSeatReady", message.toString());
         refreshUI();
     }
 
     @Override
     public void onLiarGameInfoSuccess(GameBaseBean response) {
-        LiarLog.INSTANCE.i("onLiarGameInfoSuccess", "" + initState);
+        LiarLog.INSTANCE.log("onLiarGameInfoSuccess", "" + initState);
         refreshUI();
         // The auto-join flow runs only while initState is true. Later info loads only refresh the
         // UI.
@@ -716,7 +716,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
 
     @Override
     public void onLiarStart(@Nullable LiarMessageStart message) {
-        LiarLog.INSTANCE.i("onLiarStart", message.toString());
+        LiarLog.INSTANCE.log("onLiarStart", message.toString());
         messageGameStart();
     }
 }

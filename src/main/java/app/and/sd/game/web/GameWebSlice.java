@@ -67,10 +67,10 @@ public class GameWebSlice extends BaseSlice<RoomActivity, SliceGameWebBinding> i
   public void initData() {
     registerEvent();
     Logger3.log(TAG, "GameWebSlice_initData()");
-    // Tag and activity must be set before init(), which the game view may depend on.
+    // The game view built itself when it was made (GameView's init block); the tag and activity
+    // are set before any game starts.
     binding.gameView.setTag(1001);
     binding.gameView.setRoomActivity(getActivity());
-    binding.gameView.init();
     if (AudioRoomManager.getInstance().isGameRoom()) {
       showGameView();
     } else {

@@ -5,7 +5,7 @@ import app.and.sd.db.table.GoodsTable;
 
 import java.util.List;
 
-import unnamed.ContractStrings;
+import unnamed.ContractManager;
 import unnamed.GoodsTypeHelper;
 import androidx.annotation.NonNull;
 
@@ -173,7 +173,7 @@ public class GiftInfo implements BaseGiftPanelBean, Cloneable {
 
     @Override
     public boolean isUniqueContract() {
-        return ContractStrings.ContractLevelFormatter.isUniqueContract(getGoodsId());
+        return ContractManager.isUniqueContract(getGoodsId());
     }
 
     @Override

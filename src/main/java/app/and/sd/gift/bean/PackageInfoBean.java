@@ -6,7 +6,7 @@ import app.and.sd.db.table.GoodsTable;
 import java.util.Comparator;
 import java.util.List;
 
-import unnamed.ContractStrings;
+import unnamed.ContractManager;
 import unnamed.GoodsManager;
 
 /**
@@ -396,7 +396,7 @@ public class PackageInfoBean implements BaseGiftPanelBean {
 
     @Override
     public boolean isUniqueContract() {
-        return ContractStrings.ContractLevelFormatter.isUniqueContract(getGoodsId());
+        return ContractManager.isUniqueContract(getGoodsId());
     }
 
     @Override

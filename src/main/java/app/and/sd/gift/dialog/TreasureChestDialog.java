@@ -179,7 +179,7 @@ public class TreasureChestDialog extends BaseBindingDialog<DialogTreasureChestBi
         MyPackageManager.getInstance().loadPackage(false, false);
         TreasureResultDialog treasureResultDialog = new TreasureResultDialog(getContext());
         GoodsTable goodsTable = GoodsManager.getInstance().getGoodsById(goodsId);
-        treasureResultDialog.setData(goodsTable, goodsNum);
+        treasureResultDialog.bindGoods(goodsTable, goodsNum);
         treasureResultDialog.show();
     }
 

@@ -89,7 +89,7 @@ import unnamed.UserLevelUtils;
 import unnamed.EventReporter;
 import unnamed.PkFeatures;
 import unnamed.ChestCloseEvent;
-import unnamed.PackageUseDialog;
+import unnamed.WarOrderUseDialog;
 import unnamed.MyPackageManager;
 import unnamed.NobleInfo;
 import androidx.viewpager.widget.PagerAdapter;
@@ -277,7 +277,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
      * the user's level, or when the gold shop list is empty.
      */
     private void addGoldShopTab(Map<Integer, List<BaseGiftPanelBean>> giftListMap) {
-        Map<String, ChannelTabItemBean> channelMap = PermissionManager.getInstance().getChannelConfig().getTabItemMap();
+        Map<String, ChannelTabItemBean> channelMap = PermissionManager.getInstance().getChannelConfig().getTabs();
         if (channelMap != null) {
             ChannelTabItemBean bean = channelMap.get(AppUtils.getStringRes(R.string.sd_li_he));
             if (bean != null) {
@@ -511,7 +511,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
     }
 
     private void sendGiftToUsers() {
-        if (!PermissionManager.getInstance().getRoomPermission().canSendGift()) {
+        if (!PermissionManager.getInstance().getCurrentConfig().canSendGift()) {
             Toaster.show(AppUtils.getStringRes(R.string.sd_permission_less));
             return;
         }
@@ -633,7 +633,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
         if (info != null && info.getLaunchDeadlineTime() > TimeManager.INSTANCE.getRemoteTime()) {
             ClickBinder.show(binding.llRocketOffset);
             binding.tvRechargingOffsetValue
-                    .setText(String.valueOf(RoomUserRocketInfoKt.getOffsetTarget(info) - RoomUserRocketInfoKt.getOffsetCurrent(info)));
+                    .setText(String.valueOf(RoomUserRocketInfoKt.getTriggerValueSum(info) - RoomUserRocketInfoKt.getDisplayLaunchValue(info)));
         } else {
             ClickBinder.hide(binding.llRocketOffset);
         }
@@ -1241,10 +1241,10 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                                 if (gift != null && gift.gift != null) {
                                     // Exclusive-target and single-target goods replace the current
                                     // selection instead of adding to it.
-                                    if (GoodsTypeHelper.INSTANCE.isExclusiveTargetType(gift.gift.getGoodsType())) {
+                                    if (GoodsTypeHelper.INSTANCE.isCardType(gift.gift.getGoodsType())) {
                                         selectedReceivers.clear();
                                     }
-                                    if (GoodsTypeHelper.INSTANCE.isSingleTargetType(gift.gift.getGoodsType())) {
+                                    if (GoodsTypeHelper.INSTANCE.isContractType(gift.gift.getGoodsType())) {
                                         selectedReceivers.clear();
                                     }
                                 }
@@ -1283,7 +1283,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
             SelectedGift gift = getSelectGift();
             if (gift != null && gift.gift != null && gift.gift.getGoodsInfo() != null) {
                 GoodsTable table = gift.gift.getGoodsInfo();
-                return GoodsTypeHelper.INSTANCE.isSingleTargetType(table.goodsType);
+                return GoodsTypeHelper.INSTANCE.isContractType(table.goodsType);
             }
             return false;
         }
@@ -1418,7 +1418,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
     private void loadGiftTabs(@Nullable List<GiftTable> gifts) {
         if (gifts == null) return;
         clearGiftCaches();
-        Map<String, ChannelTabItemBean> channelMap = PermissionManager.getInstance().getChannelConfig().getTabItemMap();
+        Map<String, ChannelTabItemBean> channelMap = PermissionManager.getInstance().getChannelConfig().getTabs();
         for (GiftTable giftTable : gifts) {
             if (giftTable.goods == null || giftTable.goods.isEmpty()) {
                 continue;
@@ -1436,7 +1436,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
             }
             //vip礼物，无权限的，不展示
             if ("vip".equalsIgnoreCase(tabName)) {
-                if (!FeatureFlags.INSTANCE.isVipEnabled()) continue;
+                if (!FeatureFlags.INSTANCE.getVipWhiteEnabled()) continue;
             }
 
             // 配置了展示场景时，只在对应面板展示
@@ -1471,13 +1471,13 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                 // The luck panel leaves out single-target goods, both here and in the backpack
                 // lists.
                 if (panelType == PANEL_TYPE_LUCK &&
-                        GoodsTypeHelper.INSTANCE.isSingleTargetType(giftItemData.goodsType)) {
+                        GoodsTypeHelper.INSTANCE.isContractType(giftItemData.goodsType)) {
                     continue;
                 }
                 if (giftItemData == null || giftItemData.isOverEndLimit()) {
                     continue;
                 }
-                if (giftItemData.vipLevel > 0 && !FeatureFlags.INSTANCE.isVipEnabled()) {
+                if (giftItemData.vipLevel > 0 && !FeatureFlags.INSTANCE.getVipWhiteEnabled()) {
                     continue;
                 }
                 GoodsTable goodsInfo = GoodsManager.getInstance().findGoods(
@@ -1573,7 +1573,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
     @Override
     public void onGiftSent(BaseGiftPanelBean giftPanelBean, int countThisTime, @NonNull GoodsNumInfoBean goodsNumInfoBean) {
         TreasureResultDialog dialog = new TreasureResultDialog(getContext());
-        dialog.setResult(giftPanelBean.getGoodsInfo(), countThisTime);
+        dialog.bindGoods(giftPanelBean.getGoodsInfo(), countThisTime);
         dialog.show();
         RoomUtils.updateGoodsBalance(goodsNumInfoBean, true);
         MyPackageManager.getInstance().addPackage(giftPanelBean.getGoodsInfo(),
@@ -1601,7 +1601,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
         boolean selected = false;
         for (PackageInfoBean item : items) {
             if (panelType == PANEL_TYPE_LUCK &&
-                    GoodsTypeHelper.INSTANCE.isSingleTargetType(item.getGoodsType())) {
+                    GoodsTypeHelper.INSTANCE.isContractType(item.getGoodsType())) {
                 continue;
             }
             boundItems.add(item);
@@ -1753,7 +1753,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
         List<BaseGiftPanelBean> boundItems = new ArrayList<>();
         for (PackageInfoBean item : items) {
             if (panelType == PANEL_TYPE_LUCK &&
-                    GoodsTypeHelper.INSTANCE.isSingleTargetType(item.getGoodsType())) {
+                    GoodsTypeHelper.INSTANCE.isContractType(item.getGoodsType())) {
                 continue;
             }
             boundItems.add(item);
@@ -1975,9 +1975,9 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
             ComposeGameHelper.INSTANCE.useComposeGift(getContext(), (PackageInfoBean) selectedGift.gift,
                     countThisTime, composeShops);
         } else if (selectedGift.gift.getGoodsType() == 121) {
-            PackageUseDialog dialog = new PackageUseDialog(getContext());
-            dialog.setData((PackageInfoBean) selectedGift.gift, countThisTime);
-            dialog.showDialog();
+            WarOrderUseDialog dialog = new WarOrderUseDialog(getContext());
+            dialog.setUseData((PackageInfoBean) selectedGift.gift, countThisTime);
+            dialog.loadWarOrderBaseInfo();
         } else if (selectedGift.gift.getGoodsType() == 24) {
             // Type 24 is bought from gift tabs and used through the confession dialog from the
             // backpack.
@@ -1986,7 +1986,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
             } else {
                 if (!checkSendPermission(selectedGift)) return;
                 ConfessionInputDialog dialog = new ConfessionInputDialog(getContext());
-                dialog.setData(panelType, selectedReceiver, selectedGift.gift);
+                dialog.bindGiftInfo(panelType, selectedReceiver, selectedGift.gift);
                 dialog.show();
                 hidePanel();
             }
@@ -2206,6 +2206,12 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                 onGiftNumSelected(num, isPerUser));
     }
 
+    /** The report info of the current selection, for reports made outside the panel. */
+    public String getReportSource() {
+        SelectedGift selectedGift = getSelectGift();
+        return buildReportInfo(selectedGift == null ? null : selectedGift.gift);
+    }
+
     // 上报用的房间、礼物与接收者信息，以#分隔
     private String buildReportInfo(BaseGiftPanelBean gift) {
         StringBuilder roomInfoBuilder = new StringBuilder();
@@ -2234,7 +2240,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
     }
 
     private boolean checkSendPermission(SelectedGift selectedGift) {
-        if (!PermissionManager.getInstance().getRoomPermission().canSendGift()) {
+        if (!PermissionManager.getInstance().getCurrentConfig().canSendGift()) {
             EventReporter.INSTANCE.reportIntercept(EventReporter.InterceptReason.PERMISSIONS_INTERCEPT.getCode(), buildReportInfo(selectedGift.gift));
             Toaster.show(AppUtils.getStringRes(R.string.sd_permission_less));
             return false;

@@ -403,7 +403,7 @@ public class GiftShowView extends FrameLayout implements DownloadCallback {
             if (secondTrackItem == null) {
                 handleTrack = 2;
             } else {
-                if (firstTrackItem.getGiftData().getSequence() < secondTrackItem.getGiftData().getSequence()) {
+                if (firstTrackItem.getGiftData().getGiftNum() < secondTrackItem.getGiftData().getGiftNum()) {
                     // 1小 2大
                     handleTrack = 1;
                     firstTrackItem.endCombo();
@@ -603,7 +603,7 @@ public class GiftShowView extends FrameLayout implements DownloadCallback {
         if (null == giftQueue) {
             return;
         }
-        boolean idle = giftQueue.getShowIdle();
+        boolean idle = giftQueue.isShowIdle();
         boolean timeOut = (System.currentTimeMillis() - 60 * 1000) < lastPlayTime;
 
         // pollReadyShow may return null even when shows are waiting, for example shows whose files
@@ -843,10 +843,10 @@ public class GiftShowView extends FrameLayout implements DownloadCallback {
 
             // micType matches sendType: 1 is all mic, 2 is several receivers, and anything else
             // shows the single receiver's name.
-            if (giftData.getMicType() == 1) {
+            if (giftData.getSendType() == 1) {
                 // 全麦
                 receiverName.setText(R.string.sd_text_all_mic);
-            } else if (giftData.getMicType() == 2) {
+            } else if (giftData.getSendType() == 2) {
                 // 多人
                 receiverName.setText("多人");
             } else {

@@ -233,13 +233,13 @@ public class RoomLevelAnimView extends FrameLayout {
     //贵族保级动画播放
     public final void playProtectedAnim(BaseLevelMessage levelMessage, boolean first) {
         Logger3.log(TAG, "开始动画：贵族保级动画");
-        NobleInfo nobleInfo = NobleManager.getInstance().getNobleInfo(levelMessage.level);
-        String file = nobleInfo.getProtectedAnimUrl();
+        NobleInfo nobleInfo = NobleManager.getInstance().getNobleLevelIfEnabled(levelMessage.level);
+        String file = nobleInfo.getUpgradeBjSrc();
         //有保级动画且尚未下载过
         if (!TextUtils.isEmpty(file) && !first) {
             String url = ImageUrlUtils.getFullUrl(file);
             //先下载动画资源，完成后再播放
-            DownloadHelper.getInstance().download(url, new DownloadHelper.DownloadCallback() {
+            DownloadHelper.getInstance().downloadWithCallback(url, new DownloadHelper.DownloadCallback() {
                 @Override
                 public void onFailure(Throwable t) {
                     busy = false;
@@ -268,7 +268,7 @@ public class RoomLevelAnimView extends FrameLayout {
             binding.tvProtectedName.getPaint().setShader(linearGradient);
         }
         binding.tvProtectedName.setText(nickName);
-        String desc = String.format("%s 保级成功", nobleInfo.getName());
+        String desc = String.format("%s 保级成功", nobleInfo.getLevelName());
         binding.tvProtectedDesc.setText(desc);
         AppUtils.applyGradientColor(binding.tvProtectedDesc, new int[]{
                 AppUtils.getColorRes(R.color.sd_c_fffb98),
@@ -305,7 +305,7 @@ public class RoomLevelAnimView extends FrameLayout {
             Logger3.log(TAG, "贵族保级动画资源缺失，触发下载，直接下一个动画");
             //如果动画不存在
             String resUrl = ImageUrlUtils.getFullUrl(file);
-            DownloadHelper.getInstance().download(resUrl, new DownloadHelper.DownloadCallback() {
+            DownloadHelper.getInstance().downloadWithCallback(resUrl, new DownloadHelper.DownloadCallback() {
                 @Override
                 public void onFailure(Throwable t) {
 
@@ -359,21 +359,21 @@ public class RoomLevelAnimView extends FrameLayout {
 
     //贵族升级动画播放
     public final void playUpgradeAnim(BaseLevelMessage levelMessage, boolean first) {
-        NobleInfo nobleInfo = NobleManager.getInstance().getNobleInfo(levelMessage.level);
-        Logger3.log(TAG, "RoomLevel-开始动画：贵族-" + nobleInfo.getName());
+        NobleInfo nobleInfo = NobleManager.getInstance().getNobleLevelIfEnabled(levelMessage.level);
+        Logger3.log(TAG, "RoomLevel-开始动画：贵族-" + nobleInfo.getLevelName());
         // Noble levels without an upgrade animation are skipped entirely, with no text fallback.
-        if (TextUtils.isEmpty(nobleInfo.getUpgradeAnimUrl())) {
-            Logger3.log(TAG, "RoomLevel-开始动画：贵族-" + nobleInfo.getName() + "无动画，直接下一个动画");
+        if (TextUtils.isEmpty(nobleInfo.getUpgradeSjSrc())) {
+            Logger3.log(TAG, "RoomLevel-开始动画：贵族-" + nobleInfo.getLevelName() + "无动画，直接下一个动画");
             busy = false;
             processQueue();
             return;
         }
         //贵族升级动画是否存在
-        File file = new File(AppCacheDirs.getResourceDir(), UriPathUtil.getFileNameFromPath(nobleInfo.getUpgradeAnimUrl()));
+        File file = new File(AppCacheDirs.getResourceDir(), UriPathUtil.getFileNameFromPath(nobleInfo.getUpgradeSjSrc()));
         if (!file.exists() && !first) {
             //动画不存在，下载
-            String url = ImageUrlUtils.getFullUrl(nobleInfo.getUpgradeAnimUrl());
-            DownloadHelper.getInstance().download(url, new DownloadHelper.DownloadCallback() {
+            String url = ImageUrlUtils.getFullUrl(nobleInfo.getUpgradeSjSrc());
+            DownloadHelper.getInstance().downloadWithCallback(url, new DownloadHelper.DownloadCallback() {
                 @Override
                 public void onFailure(Throwable t) {
                     Logger3.log(TAG, "RoomLevel-贵族升级动画不存在，下载成失败：" + t.getMessage());
@@ -396,7 +396,7 @@ public class RoomLevelAnimView extends FrameLayout {
             Logger3.log(TAG, "RoomLevel-尝试下载失败，忽略");
             return;
         }
-        Logger3.log(TAG, "RoomLevel-贵族-" + nobleInfo.getName() + "-升级动画存在，直接开始播放，path:" + file.getPath());
+        Logger3.log(TAG, "RoomLevel-贵族-" + nobleInfo.getLevelName() + "-升级动画存在，直接开始播放，path:" + file.getPath());
         //播放动画
         binding.flProtected.setVisibility(INVISIBLE);
         binding.llWealthCharmUpgrade.setVisibility(INVISIBLE);
@@ -412,7 +412,7 @@ public class RoomLevelAnimView extends FrameLayout {
         String desc = String.format(
                 AppUtils.getStringRes(R.string.sd_user_noble_upgrade_desc),
                 levelMessage.user.getNickName(),
-                nobleInfo.getName()
+                nobleInfo.getLevelName()
         );
         binding.tvUpgradeDesc.setText(desc);
         AppUtils.applyGradientColor(binding.tvUpgradeDesc, new int[]{
@@ -428,7 +428,7 @@ public class RoomLevelAnimView extends FrameLayout {
     //财富等级提升
     public final void playWealthUpgradeAnim(BaseLevelMessage msg) {
         Logger3.log(TAG, "开始动画：财富升级动画");
-        WealthLevelRes wealthLevel = NobleManager.getInstance().getWealthLevelRes(msg.level);
+        WealthLevelRes wealthLevel = NobleManager.getInstance().getWealthLevelIfEnabled(msg.level);
         String file = wealthLevel.getIconPath();
         if (TextUtils.isEmpty(file)) {
             busy = false;
@@ -437,7 +437,7 @@ public class RoomLevelAnimView extends FrameLayout {
         }
         // Display scope: 0 shows the message to nobody. 1 shows it only when the message is about
         // the current user. Other values show it to everyone.
-        byte screenFlag = NobleManager.getInstance().getWealthLevelConfig(msg.level).getDisplayScope();
+        byte screenFlag = NobleManager.getInstance().getWealthLevelIfEnabled(msg.level).getLevelUpWindow();
         if (screenFlag == 0) {
             busy = false;
             processQueue();
@@ -445,7 +445,7 @@ public class RoomLevelAnimView extends FrameLayout {
         }
         if (screenFlag == 1) {
             // A message with no user passes this filter.
-            if (msg.user != null && msg.user.getUserId() != UserManager.getInstance().getCurrentUser().userId) {
+            if (msg.user != null && msg.user.getUserId() != UserManager.getInstance().getSelfUser().userId) {
                 //仅显示本人，不是本人不显示
                 busy = false;
                 processQueue();
@@ -481,7 +481,7 @@ public class RoomLevelAnimView extends FrameLayout {
     //魅力等级提升
     public final void playCharmUpgradeAnim(BaseLevelMessage msg) {
         Logger3.log(TAG, "开始动画：魅力升级动画");
-        CharmLevelRes charm = NobleManager.getInstance().getCharmLevelRes(msg.level);
+        CharmLevelRes charm = NobleManager.getInstance().getCharmLevelIfEnabled(msg.level);
         String file = charm.getIconPath();
         if (TextUtils.isEmpty(file)) {
             busy = false;
@@ -490,14 +490,14 @@ public class RoomLevelAnimView extends FrameLayout {
         }
         // Same scope rules as wealth: 0 shows it to nobody, 1 shows it to the current user only,
         // anything else shows it to everyone.
-        byte screenFlag = NobleManager.getInstance().getCharmLevelConfig(msg.level).getDisplayScope();
+        byte screenFlag = NobleManager.getInstance().getCharmLevelIfEnabled(msg.level).getLevelUpWindow();
         if (screenFlag == 0) {
             busy = false;
             processQueue();
             return;
         }
         if (screenFlag == 1) {
-            if (msg.user != null && msg.user.getUserId() != UserManager.getInstance().getCurrentUser().userId) {
+            if (msg.user != null && msg.user.getUserId() != UserManager.getInstance().getSelfUser().userId) {
                 //仅显示本人，不是本人不显示
                 busy = false;
                 processQueue();

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityTracker;
-import unnamed.ChatConfig;
+import unnamed.PermissionManager;
 import unnamed.DialogDismissEvent;
 import unnamed.EventBusHelper;
 import unnamed.LevelScoreDialog;
@@ -56,7 +56,7 @@ public class SelfLevelAnimManager {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ChatLevelMessage message) {
-        if (ChatConfig.INSTANCE.isBlocked()) {
+        if (PermissionManager.getInstance().getCurrentConfig().isBlocked()) {
             return;
         }
         // Types 1 and 2 animate only at state 1. Type 3 animates at state 1 and shows a reward
@@ -76,11 +76,11 @@ public class SelfLevelAnimManager {
                         break;
                     }
                     // The reward dialog is skipped when the noble level has no name.
-                    NobleInfo nobleInfo = NobleManager.getInstance().getNobleInfo(message.level);
-                    if (TextUtils.isEmpty(nobleInfo.getName()))
+                    NobleInfo nobleInfo = NobleManager.getInstance().getNobleLevelIfEnabled(message.level);
+                    if (TextUtils.isEmpty(nobleInfo.getLevelName()))
                         break;
                     NobleRewardDialog confirmDialog = new NobleRewardDialog(top);
-                    confirmDialog.showRewards(nobleInfo.getName(), message.userLevelRewardInfoList);
+                    confirmDialog.showRewards(nobleInfo.getLevelName(), message.userLevelRewardInfoList);
                 } else if (message.state == 1){
                     showLevelMessage(message);
                 }
@@ -164,7 +164,7 @@ public class SelfLevelAnimManager {
         if (pendingMessages == null || pendingMessages.isEmpty()) {
             return;
         }
-        if (ChatConfig.INSTANCE.isBlocked()) {
+        if (PermissionManager.getInstance().getCurrentConfig().isBlocked()) {
             pendingMessages.clear();
             return;
         }

@@ -57,7 +57,7 @@ class AuthenticationUser() :Parcelable {
      */
     fun hasVerifyId(): Boolean {
         // without the id card check enabled the id counts as verified
-        return if (!PermissionManager.getInstance().getConfig().isIdCardCheckEnabled()) {
+        return if (!PermissionManager.getInstance().getCurrentConfig().isVerified()) {
             true
         }else{
             idCardCheckStatus == 1

@@ -13,7 +13,7 @@ import unnamed.RequestError;
  * @功能描述: 绑定手机号
  *
  */
-public class BindPhonePresenter extends BasePresenter<BindPhoneContract.BindPhoneView> implements BindPhoneContract.Presenter {
+public class BindPhonePresenter extends BasePresenter<BindPhoneContract.BindPhoneView> implements BindPhoneContract.BindPhonePresenter2 {
 
     private BindPhoneContract.BindPhoneModel model;
 
@@ -30,7 +30,7 @@ public class BindPhonePresenter extends BasePresenter<BindPhoneContract.BindPhon
                           final String smsCode, String verifyCode) {
         // Both outcomes go to every attached view through eachView. A failure passes on the
         // server's code and message unchanged.
-        model.bindPhone(areaCode, phoneNumber, smsCode, verifyCode, new RequestCallback<BindPhoneBean>() {
+        model.requestBindPhone(areaCode, phoneNumber, smsCode, verifyCode, new RequestCallback<BindPhoneBean>() {
             @Override
             public void onError(RequestError requestError) {
                eachView(view -> view.bindPhoneFailed(requestError.getCode(), requestError.getMessage()));
@@ -47,7 +47,7 @@ public class BindPhonePresenter extends BasePresenter<BindPhoneContract.BindPhon
     public void verifyOldCode(String busType) {
         // A raw callback is used because only success or failure matters here. A failure hands the
         // views just the error code, with no message.
-        model.verifyOldCode(busType, new RequestCallback() {
+        model.requestVerifyOldCode(busType, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError requestError) {
                 eachView(view -> view.verifyOldCodeFailed(requestError.getCode()));

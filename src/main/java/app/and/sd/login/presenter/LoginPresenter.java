@@ -41,7 +41,7 @@ import unnamed.SkipModelImpl;
 import unnamed.SessionManager;
 import unnamed.StartupManager;
 import unnamed.StatusItem;
-import unnamed.TeenageModeManager;
+import unnamed.YoungModeManager;
 import unnamed.ThirdLoginInfoFetcher;
 import unnamed.ThirdLoginModel;
 import unnamed.UserApi;
@@ -364,7 +364,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         // The token is kept on the presenter because refreshLoginSelf only routes errors into
         // getSelfInfoFailed while a token is present.
         this.tokenBean = tokenBean;
-        TeenageModeManager.INSTANCE.setTeenageMode(tokenBean.teenageMode);
+        YoungModeManager.INSTANCE.setYoungMode(tokenBean.teenageMode);
         // The two first-login flags are set only on the first teenage-mode login, and never reset
         // here.
         if (tokenBean.teenageMode && !KvStore.getBoolean("YOUNG_VERIFY_FIRST_LOGIN", false)) {

@@ -40,9 +40,9 @@ public class DaySignContinuityDialog extends BaseBindingDialog<DialogDaySignCont
     public void initViews() {
         ViewClickUtils.setClickListener(binding.tvConfirm, this);
 
-        binding.easyRecyclerView.setHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
+        binding.easyRecyclerView.attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
             @Override
-            public RecyclerAndHolderIntefaces.BaseHolderView onCreateViewHolder(int viewType, ViewGroup parent) {
+            public RecyclerAndHolderIntefaces.BaseHolderView createHolder(int viewType, ViewGroup parent) {
                 return new Simple_HolderView(parent).createHolder();
             }
         });
@@ -91,7 +91,7 @@ public class DaySignContinuityDialog extends BaseBindingDialog<DialogDaySignCont
                 binding.tvGoodsName.setText(signGoodsInfoBean.getGoodsName());
 
                 // Only goods types with an expiry show a validity text; the others hide it.
-                if (GoodsTypeHelper.GoodsTypeChecker.hasExpireTime(signGoodsInfoBean.getGoodsType())) {
+                if (GoodsTypeHelper.INSTANCE.isEffectGoodsType(signGoodsInfoBean.getGoodsType())) {
                     String valueString = TimeUtils.formatHoursOrDays(signGoodsInfoBean.getUserGoodsExpire());
                     SpannableString spannableString = SpanTextHelper.scaleText(valueString, 0.9f, SpanTextHelper.getScaleRange(valueString));
                     binding.tvGoodsValidityTime.setText(spannableString);

@@ -35,9 +35,9 @@ import unnamed.BaseBindingDialog;
 import unnamed.ClickBinder;
 import unnamed.DailySignContract;
 import unnamed.DensityUtils2;
-import unnamed.DialogQueueManager;
+import unnamed.DialogQueue;
 import unnamed.GoodsTypeHelper;
-import unnamed.GridSpaceItemDecoration;
+import unnamed.GridSpacingItemDecoration;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.LoadingDialog3;
@@ -47,7 +47,7 @@ import unnamed.RequestError;
 import unnamed.RoomUtils;
 import unnamed.ShapeBuilder;
 import unnamed.SignBannerLoader;
-import unnamed.SignRewardDialog;
+import unnamed.DaySignSuccessDialog;
 import unnamed.SpanTextHelper;
 import unnamed.StaticResourceManager;
 import unnamed.TimeUtils;
@@ -114,7 +114,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
             }
         });
 
-        binding.easyRecyclerView.setHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
+        binding.easyRecyclerView.attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
             @Override
             public RecyclerAndHolderIntefaces.BaseHolderView createHolder(int viewType, ViewGroup parent) {
                 return new Simple_HolderView(parent).createHolder();
@@ -134,7 +134,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
 
         // The negative spacing pulls the four columns closer together instead of spacing them
         // apart.
-        binding.easyRecyclerView.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtils2.dp2px(-18.0F)));
+        binding.easyRecyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtils2.dp2px(-18.0F)));
 
         loadBanners();
     }
@@ -218,10 +218,10 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
         // reward dialog.
         RepairSignInfoBean.SignGoodsInfoBean goodsInfo = bean.getSignGoods().get(0);
         refreshSignList();
-        SignRewardDialog dialog = new SignRewardDialog(getContext());
+        DaySignSuccessDialog dialog = new DaySignSuccessDialog(getContext());
         dialog.getGoodsNameView().setText(goodsInfo.getGoodsName());
-        ImageUtils3.loadImage(dialog.getGoodsImageView(), ImageUrlUtils.getFullUrl(goodsInfo.getGoodsPic()));
-        dialog.setTitleText("补签成功，恭喜获得");
+        ImageUtils3.loadImageDefault(dialog.getGoodsPicView(), ImageUrlUtils.getFullUrl(goodsInfo.getGoodsPic()));
+        dialog.showTitle("补签成功，恭喜获得");
 
         // signInfo still holds the count from before this sign-in, because refreshSignList above
         // only starts an asynchronous reload. The count is raised by one here to include the day
@@ -241,14 +241,14 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
         }
 
         if (step == 0) { // 只有签到了7天后才会 没有下一个阶段奖励
-            dialog.getTipView().setText("已累计签到" + signTotal + "天");
+            dialog.getSignNotifyContentView().setText("已累计签到" + signTotal + "天");
         } else {
-            dialog.getTipView().setText("已累计签到" + signTotal + "天" + "，再签到" + step + "天有惊喜哦");
+            dialog.getSignNotifyContentView().setText("已累计签到" + signTotal + "天" + "，再签到" + step + "天有惊喜哦");
         }
 
-        TextView guoQi = dialog.getCountView();
-        TextView time = dialog.getExpireView();
-        if (GoodsTypeHelper.GoodsTypeChecker.isTimeLimited(goodsInfo.getGoodsType())) {
+        TextView guoQi = dialog.getGoodsCountView();
+        TextView time = dialog.getGoodsValidityTimeView();
+        if (GoodsTypeHelper.INSTANCE.isEffectGoodsType(goodsInfo.getGoodsType())) {
             String timeStr = TimeUtils.formatHoursOrDays(goodsInfo.getUserGoodsExpire());
             SpannableString spannableString = SpanTextHelper.scaleText(timeStr, 0.9f, SpanTextHelper.getScaleRange(timeStr));
             time.setText("x" + spannableString);
@@ -259,7 +259,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
 
         // The reward dialog is queued rather than shown directly, so it waits its turn behind
         // other queued dialogs.
-        DialogQueueManager.getInstance().enqueue(dialog);
+        DialogQueue.getInstance().enqueue(dialog);
 
         LoadingDialog3.hideLoading(getContext());
 
@@ -281,21 +281,21 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
 
         DailySignatureReadView.postRefreshEvent();
         refreshSignList();
-        SignRewardDialog dialog = new SignRewardDialog(getContext());
+        DaySignSuccessDialog dialog = new DaySignSuccessDialog(getContext());
         dialog.getGoodsNameView().setText(goodsInfo.getGoodsName());
-        ImageUtils3.loadImage(dialog.getGoodsImageView(), ImageUrlUtils.getFullUrl(goodsInfo.getGoodsPic()));
-        dialog.setTitleText(AppUtils.getStringRes(R.string.sd_day_sign_success));
+        ImageUtils3.loadImageDefault(dialog.getGoodsPicView(), ImageUrlUtils.getFullUrl(goodsInfo.getGoodsPic()));
+        dialog.showTitle(AppUtils.getStringRes(R.string.sd_day_sign_success));
 
         // When the flag is true (the extra-claim path), the cumulative hint is hidden and signInfo
         // is not read at all.
         if (fPullRefreshing) {
-            dialog.getTipView().setVisibility(View.GONE);
+            dialog.getSignNotifyContentView().setVisibility(View.GONE);
         } else {
             // Same adjustment as in onRepairSignSuccess: signInfo was loaded before this sign-in,
             // so one day is added here.
             int signTotal = signInfo.getSignTotal(); // 原有已签到
             signTotal++; // 原有签到再签一次
-            dialog.getTipView().setVisibility(View.VISIBLE);
+            dialog.getSignNotifyContentView().setVisibility(View.VISIBLE);
 
             // Example: a stored total of 1 becomes 2, so step = 3 - 2 = 1.
             int step = 0;
@@ -308,15 +308,15 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
             }
 
             if (step == 0) { // 只有签到了7天后才会 没有下一个阶段奖励
-                dialog.getTipView().setText("已累计签到" + signTotal + "天");
+                dialog.getSignNotifyContentView().setText("已累计签到" + signTotal + "天");
             } else {
-                dialog.getTipView().setText("已累计签到" + signTotal + "天" + "，再签到" + step + "天有惊喜哦");
+                dialog.getSignNotifyContentView().setText("已累计签到" + signTotal + "天" + "，再签到" + step + "天有惊喜哦");
             }
         }
 
-        TextView guoQi = dialog.getCountView();
-        TextView time = dialog.getExpireView();
-        if (GoodsTypeHelper.GoodsTypeChecker.isTimeLimited(goodsInfo.getGoodsType())) {
+        TextView guoQi = dialog.getGoodsCountView();
+        TextView time = dialog.getGoodsValidityTimeView();
+        if (GoodsTypeHelper.INSTANCE.isEffectGoodsType(goodsInfo.getGoodsType())) {
             String timeStr = TimeUtils.formatHoursOrDays(goodsInfo.getUserGoodsExpire());
             SpannableString spannableString = SpanTextHelper.scaleText(timeStr, 0.9f, SpanTextHelper.getScaleRange(timeStr));
             time.setText("x" + spannableString);
@@ -325,7 +325,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
         }
         guoQi.setText("x" + goodsInfo.getUserGoodsNum());
 
-        DialogQueueManager.getInstance().enqueue(dialog);
+        DialogQueue.getInstance().enqueue(dialog);
 
         LoadingDialog3.hideLoading(getContext());
 
@@ -535,7 +535,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
 
             @Override
             public void bindData(DailySignInfoBean.DailySignAndUserInfoBean dailySignAndUserInfoBean, int pos) {
-                ImageUtils3.loadImage(binding.ivGoodsPic, ImageUrlUtils.getThumbnailUrl(dailySignAndUserInfoBean.getGoodsIoc(), 200));
+                ImageUtils3.loadImageDefault(binding.ivGoodsPic, ImageUrlUtils.getThumbnailUrl(dailySignAndUserInfoBean.getGoodsIoc(), 200));
                 // Holders are reused, so the extra row is hidden first and shown again only for
                 // extra items.
                 binding.llExtra.setVisibility(View.GONE);
@@ -568,7 +568,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
                     }
                 }
                 binding.tvGoodsName.setText(dailySignAndUserInfoBean.getGoodsName());
-                if (GoodsTypeHelper.GoodsTypeChecker.isTimeLimited(dailySignAndUserInfoBean.getGoodsType())) {
+                if (GoodsTypeHelper.INSTANCE.isEffectGoodsType(dailySignAndUserInfoBean.getGoodsType())) {
                     String time = TimeUtils.formatHoursOrDays(dailySignAndUserInfoBean.getGoodsExpirationTime());
                     SpannableString spannableString = SpanTextHelper.scaleText(time, 0.9f, SpanTextHelper.getScaleRange(time));
                     binding.tvGoodsDay.setVisibility(View.VISIBLE);
@@ -791,7 +791,7 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
                     @Override
                     public void OnBannerClick(int position) {
                         // position indexes the same list that was passed to setImages.
-                        UserProfileNavigator.navigate(getContext(), banners.get(position).targetUrl);
+                        UserProfileNavigator.handleDeepLink(getContext(), banners.get(position).targetUrl);
                     }
                 });
             }

@@ -1,12 +1,12 @@
 package app.and.sd.main.fragment
 
 import android.text.TextUtils
-import unnamed.BgSelectDialog
+import unnamed.FriendBgSelectDialog
 import unnamed.ShareEventReporter
 
 internal class BgSelectCallback(private val fragment: FriendPhotoTwoFragment) :
-    BgSelectDialog.OnSelectListener {
-    override fun onSelect(id: String?, groupName: String?, selectBgUrl: String) {
+    FriendBgSelectDialog.SelectionCallback {
+    override fun onBgSelected(id: String?, groupName: String?, selectBgUrl: String) {
         // Selections without an id are ignored, so selectAlbumId never becomes empty this way.
         if (TextUtils.isEmpty(id)) return
 

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActionSheet
 import unnamed.AppUtils
-import unnamed.BgDialog
+import unnamed.FriendBgSelectDialog
 import unnamed.DensityUtils2
 import unnamed.EmptyMarker8
 import unnamed.FileNameEncoder
@@ -40,7 +40,7 @@ import unnamed.KvStore
 import unnamed.LoadingDialog3
 import unnamed.PositionPickerDialog
 import unnamed.RequestError
-import unnamed.SharePosterDialog
+import unnamed.FriendPhotoPosterDialog
 import unnamed.ShareEventReporter
 import unnamed.StaticResourceManager
 import unnamed.TimeUtils
@@ -49,10 +49,7 @@ import unnamed.UserProfileNavigator
 import unnamed.BaseBindingFragment
 import unnamed.BaseViewHolder4
 import unnamed.BitmapDownloader
-import unnamed.applyScaleX
-import unnamed.applyScaleY
-import unnamed.clickWithDebounce
-import unnamed.setClickListener
+import unnamed.ClickBinder
 
 class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), View.OnClickListener {
     private lateinit var adapter: BgAdapter
@@ -61,7 +58,7 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
     private var customerPhotoUrl: String? = null
     private var pageData: FriendPhotoPageData = FriendPhotoPageData()
     private val searchRequestCode: Int = 1023
-    private var bgDialog: BgDialog? = null
+    private var bgDialog: FriendBgSelectDialog? = null
     private var pointClickMap: HashMap<String, String>? = null
     private var redPointCallback: RedPointCallback? = null
 
@@ -94,9 +91,9 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
                 }
             }
         })
-        binding.llQuitSave.setClickListener(this)
-        binding.viewShare.setClickListener(this)
-        binding.llSaveBg.setClickListener(this)
+        ClickBinder.bindClick(binding.llQuitSave, this)
+        ClickBinder.bindClick(binding.viewShare, this)
+        ClickBinder.bindClick(binding.llSaveBg, this)
         loadBgList()
         refreshQrAndTime()
         // The guide stays visible until the first friend-position tap, which hides it and stores
@@ -121,15 +118,15 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
         // ratio.
         val availableHeight = (viewShare.top - DensityUtils2.dp2px(22f)).toFloat()
         val scale = availableHeight / viewHeight
-        binding.flPosterContainer.applyScaleX(scale)
-        binding.flPosterContainer.applyScaleY(scale)
+        binding.flPosterContainer.scaleX = scale
+        binding.flPosterContainer.scaleY = scale
         // The container is made visible only after it has been scaled, so it never shows at its
         // unscaled size.
         binding.flPosterContainer.visibility = View.VISIBLE
     }
 
     private fun loadBgList() {
-        StaticResourceManager.getInstance().loadFriendPhotoBgs(1, object : RequestCallback<List<FriendPhotoBgTable>> {
+        StaticResourceManager.getInstance().loadFriendPhotoBgs(1, object : RequestCallback<List<FriendPhotoBgTable>>() {
             override fun onSuccess(bgList: List<FriendPhotoBgTable>) {
                 this@FriendPhotoFragment.bgList = bgList
                 // 恢复页面状态或默认选中第一组
@@ -163,7 +160,7 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
         adapter.notifyDataSetChanged()
     }
 
-    private fun selectBackground(url: String) {
+    private fun selectBackground(url: String?) {
         pageData.isCustomer = false
         pageData.selectAlbumUrl = url
         binding.previewView.setBgUrl(url)
@@ -310,7 +307,7 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
         }
         menuItems.add(ActionSheet.ActionSheetItem("更换好友位模板", 666, R.color.sd_c_ffffff))
         val actionSheet = ActionSheet(context, AppUtils.getStringRes(R.string.sd_cancel), menuItems, object : ActionSheet.ActionSheetListener {
-            override fun onItemClick(item: ActionSheet.ActionSheetItem, dialogPosition: Int) {
+            override fun onItemSelected(item: ActionSheet.ActionSheetItem, dialogPosition: Int) {
                 // The numeric ids passed when building the menu items above must match the ids
                 // tested here.
                 val id = item.id
@@ -339,7 +336,7 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
                     PositionPickerDialog(context!!).apply {
                         setPositionCallback(object : PositionPickerDialog.Callback {
                             override fun onPositionSelected(selectFriendModule: Int) {
-                                ShareEventReporter.reportFriendTemplateSelect(selectFriendModule)
+                                ShareEventReporter.reportTemplateSelect(selectFriendModule)
                                 applyFriendPosition(selectFriendModule)
                             }
                         })
@@ -352,7 +349,7 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
                 // do nothing
             }
         })
-        actionSheet.setStyle(1003)
+        actionSheet.applyTheme(1003)
         actionSheet.show()
     }
 
@@ -391,7 +388,7 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
         when (v?.id) {
             R.id.ll_save_bg -> {
                 ShareEventReporter.reportFriendShadowWallpaperSave()
-                UserProfileNavigator.navigate(context, ImageUrlUtils.resolve("2401shareDesc"))
+                UserProfileNavigator.handleDeepLink(context, ImageUrlUtils.resolve("2401shareDesc"))
             }
             R.id.ll_quit_save -> {
                 // The current selected state is inverted. The event updates llQuitSave through
@@ -413,8 +410,8 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
                 // as the preview.
                 val bgUrl = if (pageData.isCustomer) customerPhotoUrl else pageData.selectAlbumUrl
                 val capturedImageFile = captureSharePoster()
-                val dialog = SharePosterDialog(requireContext())
-                dialog.setContent(0, capturedImageFile, bgUrl)
+                val dialog = FriendPhotoPosterDialog(requireContext())
+                dialog.showPoster(0, capturedImageFile, bgUrl)
                 dialog.show()
                 LoadingDialog3.create(context).dismiss()
             }
@@ -532,7 +529,7 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
                 binding.ivBorder.visibility = View.INVISIBLE
                 binding.ivAdd.visibility = View.VISIBLE
                 binding.clReUpload.visibility = View.GONE
-                binding.clRoot.clickWithDebounce {
+                ClickBinder.bindClick(binding.clRoot) {
                     redPointCallback?.onReUpload()
                 }
             } else {
@@ -547,10 +544,10 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
                 ImageUtils3.loadStringImage(binding.ivPic, ImageUrlUtils.toFullUrl(customerPhotoUrl), 0)
                 // Once a photo exists, tapping the cell selects it and the re-upload icon replaces
                 // it.
-                binding.clRoot.clickWithDebounce {
+                ClickBinder.bindClick(binding.clRoot) {
                     selectCustomerPhoto(customerPhotoUrl, false)
                 }
-                binding.ivReUpload.clickWithDebounce {
+                ClickBinder.bindClick(binding.ivReUpload) {
                     redPointCallback?.onReUpload()
                 }
             }
@@ -600,7 +597,7 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
             }
 
             binding.tvTitle.text = data.groupName
-            itemView.clickWithDebounce {
+            ClickBinder.bindClick(itemView) {
                 // The first click on an unread item records its id, saves the map and recomputes
                 // the overall red point before the dialog opens.
                 if (binding.ivItemPoint.visibility == View.VISIBLE) {
@@ -616,8 +613,8 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
                 // One dialog is created lazily and reused; each click only swaps in the tapped
                 // table.
                 if (bgDialog == null) {
-                    bgDialog = BgDialog(context!!)
-                    bgDialog!!.setCallback(object : BgDialog.BgSelectCallback {
+                    bgDialog = FriendBgSelectDialog(context!!)
+                    bgDialog!!.setSelectionCallback(object : FriendBgSelectDialog.SelectionCallback {
                         override fun onBgSelected(id: String?, groupName: String?, selectBgUrl: String) {
                             // A selection without an album id is dropped and leaves the current
                             // background unchanged.
@@ -630,7 +627,7 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
                         }
                     })
                 }
-                bgDialog!!.setTable(data)
+                bgDialog!!.setBgTable(data)
                 bgDialog!!.show()
             }
         }

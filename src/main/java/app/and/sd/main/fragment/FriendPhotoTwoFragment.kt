@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseBindingFragment
 import unnamed.BaseViewHolder4
-import unnamed.BgSelectDialog
+import unnamed.FriendBgSelectDialog
 import unnamed.EmptyMarker8
 import unnamed.FriendPhotoQuitSaveEvent
 import unnamed.ImageUrlUtils
@@ -37,7 +37,7 @@ import unnamed.JsonUtils2
 import unnamed.KvStore
 import unnamed.LoadingDialog3
 import unnamed.RequestError
-import unnamed.ShareDialog
+import unnamed.FriendPhotoPosterDialog
 import unnamed.ShareEventReporter
 import unnamed.TimeUtils
 import unnamed.UserManager
@@ -47,17 +47,15 @@ import unnamed.BitmapDownloader
 import unnamed.DensityUtils2
 import unnamed.FileNameEncoder
 import unnamed.RoomUtils
-import unnamed.onThrottleClick
-import unnamed.setOnThrottleClickListener
-import unnamed.setScaleHeight
-import unnamed.setScaleWidth
+import unnamed.ClickBinder
+import unnamed.StaticResourceManager
 
 class FriendPhotoTwoFragment : BaseBindingFragment<FragmentFriendPhotoTwoBinding?>(), View.OnClickListener {
 
     var pageData: FriendPhotoPageData = FriendPhotoPageData()
     private var friendInfo: FriendInfoBean? = null
     private var customerUrl: String? = null //自定义背景图
-    private var bgSelectDialog: BgSelectDialog? = null
+    private var bgSelectDialog: FriendBgSelectDialog? = null
     private var callback: Callback2? = null
 
     private var bgTables: List<FriendPhotoBgTable>? = null
@@ -91,11 +89,11 @@ class FriendPhotoTwoFragment : BaseBindingFragment<FragmentFriendPhotoTwoBinding
         // 调整海报容器大小
         binding!!.flPosterContainer.post(Runnable { this.adjustPosterSize() })
 
-        binding!!.llQuitSave.setOnThrottleClickListener(this)
-        binding!!.viewAddFriend.setOnThrottleClickListener(this)
-        binding!!.viewPicFriend.setOnThrottleClickListener(this)
-        binding!!.viewShare.setOnThrottleClickListener(this)
-        binding!!.llSaveBg.setOnThrottleClickListener(this)
+        ClickBinder.bindClick(binding!!.llQuitSave, this)
+        ClickBinder.bindClick(binding!!.viewAddFriend, this)
+        ClickBinder.bindClick(binding!!.viewPicFriend, this)
+        ClickBinder.bindClick(binding!!.viewShare, this)
+        ClickBinder.bindClick(binding!!.llSaveBg, this)
 
         updateSelfInfo()
         updateFriendInfo(null)
@@ -132,8 +130,8 @@ class FriendPhotoTwoFragment : BaseBindingFragment<FragmentFriendPhotoTwoBinding
         // 按 812dp 的设计高度计算缩放比例
         val baseScale: Float = maxHeight.toFloat() / DensityUtils2.dp2px(812f)
 
-        binding!!.flPosterContainer.setScaleWidth(baseScale)
-        binding!!.flPosterContainer.setScaleHeight(baseScale)
+        binding!!.flPosterContainer.scaleX = baseScale
+        binding!!.flPosterContainer.scaleY = baseScale
 
         // The container is shown only after scaling, so it never appears at its unscaled size.
         binding!!.flPosterContainer.visibility = View.VISIBLE
@@ -236,7 +234,7 @@ class FriendPhotoTwoFragment : BaseBindingFragment<FragmentFriendPhotoTwoBinding
         if (pointClicked == null) {
             pointClicked = KvStore.getObject<HashMap<String, String?>?>(
                 "KEY_FRIEND_PHOTO_POINT_CLICK_TWO",
-                HashMap::class.java
+                HashMap::class.java as Class<HashMap<String, String?>?>
             ) as HashMap<String, String>?
         }
 
@@ -300,7 +298,7 @@ class FriendPhotoTwoFragment : BaseBindingFragment<FragmentFriendPhotoTwoBinding
     fun updateSelfInfo() {
         val user: User? = UserManager.getInstance().getSelfUser()
         if (user != null) {
-            binding!!.viewPicSelf.setAvatar(
+            binding!!.viewPicSelf.setUserPicWithHeadgear(
                 user.getHeadPic(),
                 user.userState,
                 user.headgearId,
@@ -342,7 +340,7 @@ class FriendPhotoTwoFragment : BaseBindingFragment<FragmentFriendPhotoTwoBinding
             binding!!.viewShare.isEnabled = true
             binding!!.viewShare.alpha = 1f       //设置透明度
 
-            binding!!.viewPicFriend.setAvatar(
+            binding!!.viewPicFriend.setUserPicWithHeadgear(
                 friendInfo.user.headPic,
                 friendInfo.user.userState,
                 friendInfo.user.headgearId,
@@ -383,8 +381,8 @@ class FriendPhotoTwoFragment : BaseBindingFragment<FragmentFriendPhotoTwoBinding
         val shareUrl: String? = if (pageData.isCustomer) customerUrl else pageData.selectAlbumUrl
         // 生成图片
         val file = captureShareImage()
-        ShareDialog(requireContext()).let {
-            it.setShareData(
+        FriendPhotoPosterDialog(requireContext()).let {
+            it.showPoster(
                 1,
                 file,
                 shareUrl
@@ -447,7 +445,7 @@ class FriendPhotoTwoFragment : BaseBindingFragment<FragmentFriendPhotoTwoBinding
         } else if (id == R.id.ll_save_bg) {
             // 保存背景
             ShareEventReporter.reportFriendShadowWallpaperSave()
-            UserProfileNavigator.openPage(this.context, ImageUrlUtils.getPageUrl("2401shareDesc"))
+            UserProfileNavigator.handleDeepLink(this.context, ImageUrlUtils.getPageUrl("2401shareDesc"))
         }
     }
 
@@ -521,7 +519,7 @@ class FriendPhotoTwoFragment : BaseBindingFragment<FragmentFriendPhotoTwoBinding
             }
             binding!!.tvTitle.text = data.groupName
 
-            itemView.onThrottleClick {
+            ClickBinder.bindClick(itemView) {
                 // The visible point is used as the "not yet seen" flag; the id is stored as both
                 // key and value so the isEmpty test above sees it as clicked.
                 if (binding!!.ivItemPoint.getVisibility() == View.VISIBLE) {
@@ -537,12 +535,12 @@ class FriendPhotoTwoFragment : BaseBindingFragment<FragmentFriendPhotoTwoBinding
                 // One dialog and listener are created lazily and reused; setData swaps in the
                 // tapped group each time.
                 if (bgSelectDialog == null) {
-                    bgSelectDialog = BgSelectDialog(
+                    bgSelectDialog = FriendBgSelectDialog(
                         getContext()!!
                     )
-                    bgSelectDialog!!.setOnSelectListener(BgSelectCallback(this@FriendPhotoTwoFragment))
+                    bgSelectDialog!!.setSelectionCallback(BgSelectCallback(this@FriendPhotoTwoFragment))
                 }
-                bgSelectDialog!!.setData(data)
+                bgSelectDialog!!.setBgTable(data)
                 bgSelectDialog!!.show()
             }
         }
@@ -555,7 +553,7 @@ class FriendPhotoTwoFragment : BaseBindingFragment<FragmentFriendPhotoTwoBinding
                 binding!!.ivBorder.visibility = View.INVISIBLE
                 binding!!.ivAdd.visibility = View.VISIBLE
                 binding!!.clReUpload.visibility = View.GONE
-                binding!!.clRoot.onThrottleClick {
+                ClickBinder.bindClick(binding!!.clRoot) {
                     if (callback != null) {
                         callback!!.onAddBackground()
                     }
@@ -576,8 +574,8 @@ class FriendPhotoTwoFragment : BaseBindingFragment<FragmentFriendPhotoTwoBinding
                 )
 
                 // Tapping an existing custom image switches the poster back to it.
-                binding!!.clRoot.onThrottleClick { setCustomerBackground(customerUrl, false) }
-                binding!!.ivReUpload.onThrottleClick {
+                ClickBinder.bindClick(binding!!.clRoot) { setCustomerBackground(customerUrl, false) }
+                ClickBinder.bindClick(binding!!.ivReUpload) {
                     if (callback != null) {
                         callback!!.onAddBackground()
                     }

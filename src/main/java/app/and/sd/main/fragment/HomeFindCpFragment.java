@@ -133,7 +133,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
                 // stops an apply from being sent for a card that is moving. Only the position
                 // callback turns them back on.
                 if (newState != RecyclerView.SCROLL_STATE_IDLE) {
-                    binding.idWaveView.stopWave();
+                    binding.idWaveView.stop();
                     binding.idIvCp.setAlpha(0.5f);
                     binding.idIvCp.setEnabled(false);
                     binding.idIvLight.setVisibility(View.GONE);
@@ -153,7 +153,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
         layoutManager.setOnItemSelectedListener(new PathLayoutManager.OnItemSelectedListener() {
             @Override
             public void onSelected(int position) {
-                binding.idWaveView.startWave();
+                binding.idWaveView.start();
                 binding.idIvCp.setAlpha(1f);
                 binding.idIvCp.setEnabled(true);
                 if (currentPosition != position) {
@@ -233,7 +233,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
                 reloadRecommend();
             }
         });
-        binding.idWaveView.startWave();
+        binding.idWaveView.start();
 
         // 绑定点击事件
         ViewClickUtils.bindClick(binding.idIvFilter, this);
@@ -344,7 +344,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
             String ageColorStr = tm.getColorWithAlpha("ct_color_cp_item_age", 50);
             binding.tvUserInfoExtra.setTextColor(Color.parseColor(ageColorStr));
 
-            binding.idIvHead.setHeadAvatar(
+            binding.idIvHead.setUserPicWithHeadgear(
                 user.getHeadPic(),
                 user.getUserState(),
                 0,
@@ -355,7 +355,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
             ViewClickUtils.bindClick(binding.idIvHead, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    UserProfileNavigator.openProfile(HomeFindCpFragment.this.getContext(), user.getUserId(), 5);
+                    UserProfileNavigator.openUserDetailWithApplyType(HomeFindCpFragment.this.getContext(), user.getUserId(), 5);
                     // 追踪用户点击事件
                     CpTrackingLogger.INSTANCE.trackUserCenter(user.getUserId());
                 }
@@ -379,7 +379,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
                     if (!TextUtils.isEmpty(goodsTable.goodsResourceWap)) {
                         ColorNameInfo colorNameInfo =
                             ColorNameInfo.Companion.create(goodsTable.goodsResourceWap);
-                        isFinish = binding.colorNameView.applyColorName(colorNameInfo, user.getNickName());
+                        isFinish = binding.colorNameView.bindInfo(colorNameInfo, user.getNickName());
 
                         if (isFinish) {
                             // --- 显示动效昵称控件 ---
@@ -410,7 +410,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
                             binding.idTvName.setVisibility(View.GONE);
                             binding.colorNameView.setVisibility(View.GONE);
                             binding.pagUserName.setVisibility(View.VISIBLE);
-                            binding.pagUserName.loadPagFile(pagFile.getPath(), user.getNickName(), DensityUtils2.spToPx(20));
+                            binding.pagUserName.showWithText(pagFile.getPath(), user.getNickName(), DensityUtils2.spToPx(20));
                         } else {
                             // 下载资源，并显示普通文本作为兜底
                             DownLoadHelper.INSTANCE.downloadResource(
@@ -443,7 +443,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
             // The description prefers userDesc2, then the intro, then a fixed placeholder when
             // both are empty.
             if (!TextUtils.isEmpty(user.userDesc2)) {
-                binding.idTvDesc.setDescWithId(user.userDesc2, user.userDescId);
+                binding.idTvDesc.setUserDesc(user.userDesc2, user.userDescId);
             } else if (TextUtils.isEmpty(user.getIntro())) {
                 binding.idTvDesc.setText("此人很懒，什么也没有写。");
             } else {
@@ -494,11 +494,11 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
             // is the same daily-limit message as remainNum 0. Other codes are silent.
             case 30018:
                 ConfirmDialog4 dialog = new ConfirmDialog4(getContext());
-                dialog.setMessage("啊你的资料太不完整，需要补充一些资料才可以添加好友");
-                dialog.setConfirmText("补充资料");
+                dialog.setConfirmText("啊你的资料太不完整，需要补充一些资料才可以添加好友");
+                dialog.setConfirmButtonText("补充资料");
                 dialog.setCanceledOnTouchOutside(false);
-                dialog.setCancelText(AppUtils.getStringRes(R.string.sd_cancel));
-                dialog.setListener(new ConfirmDialog4.ConfirmDialogListener() {
+                dialog.setCancelButtonText(AppUtils.getStringRes(R.string.sd_cancel));
+                dialog.setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
                     @Override
                     public void onConfirm(ConfirmDialog4 confirmDialog) {
                         router.openActivity(EditUserInfoActivity.class);
@@ -715,7 +715,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
             binding.llRemainNum.setVisibility(View.INVISIBLE);
         }
 
-        if (FeatureFlags.INSTANCE.isEnabled()) {
+        if (FeatureFlags.INSTANCE.getVipWhiteEnabled()) {
             // 更新VIP等级显示
             if (UserManager.getInstance()
                            .getSelfUser().vipState) {
@@ -745,7 +745,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
             if (this.remainNum == 0) {
                 Toaster.show(R.string.sd_text_apply_reach_limit_find_cp);
                 if (!UserManager.getInstance()
-                                .getSelfUser().vipState && FeatureFlags.INSTANCE.isEnabled()) {
+                                .getSelfUser().vipState && FeatureFlags.INSTANCE.getVipWhiteEnabled()) {
                     MembershipDetailDialog dialog = new MembershipDetailDialog(getActivity(), 3,
                         String.valueOf(UserManager.getInstance()
                                                   .getSelfUser().userId));
@@ -886,10 +886,10 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
         Logger3.debug("VisitorEntranceMgr_", "HomeFindCp refreshVisitorEntrance");
         VisitorManager manager = VisitorManager.INSTANCE;
 
-        TextInfoBean textInfo = manager.getVisitorTextInfo(1);
+        TextInfoBean textInfo = manager.findTextInfoByEntryType(1);
         VisitInfoBean visitInfoBean = manager.getVisitInfo();
-        int accessCount = manager.getVisitCount();
-        binding.tvVisitorText.setText(manager.buildVisitorText(accessCount, textInfo));
+        int accessCount = manager.computeNewVisitorCount();
+        binding.tvVisitorText.setText(manager.buildEntranceText(accessCount, textInfo));
 
         // The last visitor's avatar is shown only to VIP users. A visitor who is VIP and hides
         // access is shown only when their level of type 6 is strictly below the current user's.
@@ -926,7 +926,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
         // 显示红点（仅当有访客数据时）
         if (accessCount > 0) {
             binding.tvVisitorRedDot.setVisibility(View.VISIBLE);
-            binding.tvVisitorRedDot.setText(manager.formatRedDotText(accessCount));
+            binding.tvVisitorRedDot.setText(manager.formatVisitorCount(accessCount));
         } else {
             hideVisitorRedDot();
         }
@@ -959,7 +959,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
             presenter.getApplyRemainNum(false);
             refreshTheme();
             CpTrackingLogger.INSTANCE.trackPageShow();
-            VisitorManager.INSTANCE.recordSource("HomeFindCp onResume");
+            VisitorManager.INSTANCE.refreshData("HomeFindCp onResume");
         }
     }
 }

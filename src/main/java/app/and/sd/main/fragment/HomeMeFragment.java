@@ -55,11 +55,11 @@ import unnamed.AppLifecycleHelper;
 import unnamed.AppUpdateEvent;
 import unnamed.AppUtils;
 import unnamed.AuthorSignViewModel;
-import unnamed.AuthorStateEvent;
+import unnamed.AuthorSignRefreshEvent;
 import unnamed.AvatarChangedEvent;
 import unnamed.BaseBindingFragment;
 import unnamed.BooleanHolder2;
-import unnamed.ContractApplyEvent;
+import unnamed.ContractWaitListEvent;
 import unnamed.ExchangeAccessChecker;
 import unnamed.FeatureFlags;
 import unnamed.FeedbackNavigator;
@@ -72,11 +72,11 @@ import unnamed.ImageUtils3;
 import unnamed.InviteCodeManager;
 import unnamed.KvStore;
 import unnamed.Logger3;
-import unnamed.NobleManager;
+import unnamed.AppFeatureConfig;
 import unnamed.NumberFormatUtil;
 import unnamed.PermissionManager;
 import unnamed.BindSuccessEvent;
-import unnamed.RealNameGiftEvent;
+import unnamed.RealNameGiftStateChangedEvent;
 import unnamed.LoadingDialog3;
 import unnamed.RefreshUserEvent;
 import unnamed.RequestError;
@@ -92,7 +92,7 @@ import unnamed.ThemeEventLogger;
 import unnamed.ThemeManager;
 import unnamed.FuncSwitchUtil;
 import unnamed.RoomUtils;
-import unnamed.VipInfoRefreshEvent;
+import unnamed.VipWhiteChangeEvent;
 import unnamed.VisitorEntranceRefreshEvent;
 import unnamed.VisitorManager;
 
@@ -123,20 +123,20 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
         if (arrowValue == null) {
             arrowValue = R.mipmap.sd_ic_arrow_right_gray;
         }
-        ImageUtils3.loadImage(binding.arrowTop, arrowValue);
-        ImageUtils3.loadImage(binding.arrowMyWallet, arrowValue);
-        ImageUtils3.loadImage(binding.arrowMyPackage, arrowValue);
-        ImageUtils3.loadImage(binding.arrowShop, arrowValue);
-        ImageUtils3.loadImage(binding.arrowMyRoom, arrowValue);
-        ImageUtils3.loadImage(binding.arrowVip, arrowValue);
-        ImageUtils3.loadImage(binding.arrowNoble, arrowValue);
-        ImageUtils3.loadImage(binding.arrowFollow, arrowValue);
-        ImageUtils3.loadImage(binding.arrowRecently, arrowValue);
-        ImageUtils3.loadImage(binding.arrowNotify, arrowValue);
-        ImageUtils3.loadImage(binding.arrowWhoSeeMe, arrowValue);
-        ImageUtils3.loadImage(binding.arrowPartner, arrowValue);
-        ImageUtils3.loadImage(binding.arrowIdeaBack, arrowValue);
-        ImageUtils3.loadImage(binding.arrowSetting, arrowValue);
+        ImageUtils3.loadImageDefault(binding.arrowTop, arrowValue);
+        ImageUtils3.loadImageDefault(binding.arrowMyWallet, arrowValue);
+        ImageUtils3.loadImageDefault(binding.arrowMyPackage, arrowValue);
+        ImageUtils3.loadImageDefault(binding.arrowShop, arrowValue);
+        ImageUtils3.loadImageDefault(binding.arrowMyRoom, arrowValue);
+        ImageUtils3.loadImageDefault(binding.arrowVip, arrowValue);
+        ImageUtils3.loadImageDefault(binding.arrowNoble, arrowValue);
+        ImageUtils3.loadImageDefault(binding.arrowFollow, arrowValue);
+        ImageUtils3.loadImageDefault(binding.arrowRecently, arrowValue);
+        ImageUtils3.loadImageDefault(binding.arrowNotify, arrowValue);
+        ImageUtils3.loadImageDefault(binding.arrowWhoSeeMe, arrowValue);
+        ImageUtils3.loadImageDefault(binding.arrowPartner, arrowValue);
+        ImageUtils3.loadImageDefault(binding.arrowIdeaBack, arrowValue);
+        ImageUtils3.loadImageDefault(binding.arrowSetting, arrowValue);
         
         // 图标
         t.loadThemeImage("ct_mine_ic_wallet", binding.ivMyWallet);
@@ -190,7 +190,7 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
         t.applyTextColorWithAlpha("ct_color_mine_item_sub_text", binding.tvMyPackageTip, itemTextColor, 50);
         
         // 隐身状态视图
-        binding.hideStateView.applyTheme();
+        binding.hideStateView.loadThemeResources();
     }
 
     @Override
@@ -262,17 +262,17 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
             binding.tvRedPointGlobalNotify.setVisibility(View.INVISIBLE);
         }
         // 显示充值还是兑换
-        if (FuncSwitchUtil.isWalletWithdrawOpen()) {
+        if (FuncSwitchUtil.isWithdrawOpen()) {
             // Withdraw wording needs both the global withdraw switch and the user's withdraw
             // permission. Otherwise exchange wording is used.
-            boolean accessExchange = PermissionManager.getInstance().getWalletPermission().canWithdraw();
+            boolean accessExchange = PermissionManager.getInstance().getCurrentConfig().isEnabled();
             if (accessExchange) {
-                binding.tvMyWalletDesc.setText(AppUtils.getString(R.string.sd_recharge_and_withdraw));
+                binding.tvMyWalletDesc.setText(AppUtils.getStringRes(R.string.sd_recharge_and_withdraw));
             } else {
-                binding.tvMyWalletDesc.setText(AppUtils.getString(R.string.sd_recharge_and_exchange));
+                binding.tvMyWalletDesc.setText(AppUtils.getStringRes(R.string.sd_recharge_and_exchange));
             }
         } else {
-            binding.tvMyWalletDesc.setText(AppUtils.getString(R.string.sd_recharge_and_exchange));
+            binding.tvMyWalletDesc.setText(AppUtils.getStringRes(R.string.sd_recharge_and_exchange));
         }
 
         if (KvStore.getInt("FOLLOW_ROOM_GUIDE_TIP", 0) == 1) {
@@ -291,7 +291,7 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
 
         // The noble entry needs both switches, and its click listener is attached only when the
         // entry is shown.
-        if (NobleManager.getInstance().getSwitch().isNobleOpen() && FuncSwitchUtil.isNobleOpen()) {
+        if (AppFeatureConfig.getInstance().getFeature().isVipUser() && FuncSwitchUtil.isNobleOpen()) {
             ViewClickUtils.setOnClick(binding.llNoblePower, this);
             binding.llNoblePower.setVisibility(View.VISIBLE);
         } else {
@@ -304,7 +304,7 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
             binding.tvSettingTip.setVisibility(View.GONE);
         }
         updateRedPointState();
-        VisitorManager.INSTANCE.requestVisitInfo("HomeMe initData");
+        VisitorManager.INSTANCE.refreshData("HomeMe initData");
         
         refreshVipInfo();
         applyThemeStyle();
@@ -334,7 +334,7 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
                 String id = binding.tvId.getText().toString().replace("ID:", "");
                 ClipboardManager cmb = (ClipboardManager) App.instance.getSystemService(Context.CLIPBOARD_SERVICE);
                 cmb.setPrimaryClip(ClipData.newPlainText(null, id));
-                Toaster.showShort(AppUtils.getString(R.string.sd_id_copy_success));
+                Toaster.showShort(AppUtils.getStringRes(R.string.sd_id_copy_success));
                 break;
             case R.id.rl_user_info:
                 // Opening user details clears the pending contract count before the dot is
@@ -362,13 +362,13 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
                 FeedbackNavigator.INSTANCE.open();
                 break;
             case R.id.ll_my_wallet:
-                ExchangeAccessChecker.exchangeGoldPermission.checkAndOpen(getContext());
+                ExchangeAccessChecker.openExchangeGold(getContext());
                 break;
             case R.id.iv_day_sign:
                 DaySignMainDialog.showDialog();
                 break;
             case R.id.ll_shop:
-                NobleManager.getInstance().getSwitch().markShopVisited();
+                AppFeatureConfig.getInstance().getFeature().refreshHome();
                 if (binding.tvShopTip.getVisibility() == View.VISIBLE) {
                     binding.tvShopTip.setVisibility(View.INVISIBLE);
                     binding.tvRedPointShop.setVisibility(View.INVISIBLE);
@@ -387,20 +387,20 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
                 // no click here, but the tip is still shown in initData. The event is logged only
                 // when the key is stored as false.
                 if (!KvStore.getBoolean("THEME_MAIN_TIPS", true)) {
-                    ThemeEventLogger.INSTANCE.logThemeTipClick();
+                    ThemeEventLogger.INSTANCE.logLabNew();
                 }
                 KvStore.putBoolean("THEME_MAIN_TIPS", true);
                 binding.tvSettingTip.setVisibility(View.GONE);
                 router.startActivity(SettingActivity.class);
                 break;
             case R.id.ll_partner:
-                UserProfileNavigator.openUrl(getContext(), InviteCodeManager.getInstance().buildInviteUrl(false));
+                UserProfileNavigator.openWebPage(getContext(), InviteCodeManager.getInstance().buildInviteUrl(false));
                 break;
             case R.id.ll_my_room:
                 // The permission check comes first, so no request or room entry happens without
                 // room permission.
-                if (!PermissionManager.getInstance().getRoomPermission().isAllowed()) {
-                    Toaster.show(AppUtils.getString(R.string.sd_permission_less));
+                if (!PermissionManager.getInstance().getCurrentConfig().isEnabled()) {
+                    Toaster.show(AppUtils.getStringRes(R.string.sd_permission_less));
                     return;
                 }
                 RoomInfo roomInfo = UserManager.getInstance().getRoomInfo();
@@ -430,7 +430,7 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
                                 // The entry source is set just before enterRoom in both paths, so
                                 // the tracker records a click from My Room.
                                 AppLifecycleHelper.currentEvent = AppLifecycleHelper.TrackEvent.MY_ROOM_CLICK;
-                                UserProfileNavigator.enterRoom(getContext(), response.getRoomId(), response.getRoomType(), "");
+                                UserProfileNavigator.joinRoomSimple(getContext(), response.getRoomId(), response.getRoomType(), "");
                                 return;
                             }
                             EventBus.getDefault().post(new RoomNotExistEvent());
@@ -439,7 +439,7 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
                     return;
                 }
                 AppLifecycleHelper.currentEvent = AppLifecycleHelper.TrackEvent.MY_ROOM_CLICK;
-                UserProfileNavigator.enterRoom(getContext(), roomInfo.getRoomId(), roomInfo.getRoomType(), "");
+                UserProfileNavigator.joinRoomSimple(getContext(), roomInfo.getRoomId(), roomInfo.getRoomType(), "");
                 break;
             case R.id.ll_global_notify:
                 if (binding.tvRedPointGlobalNotify.getVisibility() == View.VISIBLE) {
@@ -459,17 +459,17 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
                 if (show) {
                     HashMap<String, String> extraMap = new HashMap<>();
                     extraMap.put("is_self", "1");
-                    UserProfileNavigator.openWebPage(getContext(), ImageUrlUtils.getH5Url("nobility"), extraMap);
+                    UserProfileNavigator.openWebViewWithParams(getContext(), ImageUrlUtils.getH5Url("nobility"), extraMap);
                 } else {
                     if (selfNobleLevel > 0) {
                         Bundle bundle = new Bundle();
                         bundle.putInt("user_id", UserManager.getInstance().getSelfUser().userId);
                         bundle.putInt("noble_level", selfNobleLevel);
-                        UserProfileNavigator.startActivity(getContext(), NobleActivity.class, bundle);
+                        UserProfileNavigator.startActivityWithBundle(getContext(), NobleActivity.class, bundle);
                     } else {
                         HashMap<String, String> extraMap = new HashMap<>();
                         extraMap.put("is_self", "1");
-                        UserProfileNavigator.openWebPage(getContext(), ImageUrlUtils.getH5Url("nobility"), extraMap);
+                        UserProfileNavigator.openWebViewWithParams(getContext(), ImageUrlUtils.getH5Url("nobility"), extraMap);
                     }
                 }
                 break;
@@ -545,7 +545,7 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
                 refreshUserInfo();
                 refreshAuthorState();
             } else {
-                VisitorManager.INSTANCE.requestVisitInfo("HomeMe onResume");
+                VisitorManager.INSTANCE.refreshData("HomeMe onResume");
             }
             applyThemeStyle();
         }
@@ -558,7 +558,7 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
         // settings. The user data refresh is requested after the local views are updated.
         refreshContractDot();
         applyThemeStyle();
-        UserManager.getInstance().refreshUserData();
+        UserManager.getInstance().refreshSelfUserInfo();
     }
 
     @Override
@@ -577,14 +577,14 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
         // contents.
         if (user != null) {
             List<UserLevelBean> userLevels = UserManager.getInstance().getUserLevels();
-            binding.tvName.setNameInfo(user.getNickName(), UserLevelUtils.getLevelByType(userLevels, 3), user.userId, user.headPic, user.surfing);
-            binding.tvName.setLevelInfo(UserLevelUtils.getLevelByType(userLevels, 1), UserLevelUtils.getLevelByType(userLevels, 2));
+            binding.tvName.setUserNameInfo(user.getNickName(), UserLevelUtils.getLevelByType(userLevels, 3), user.userId, user.headPic, user.surfing);
+            binding.tvName.updateNameplates(UserLevelUtils.getLevelByType(userLevels, 1), UserLevelUtils.getLevelByType(userLevels, 2));
             binding.tvName.setColorName(user.colorfulNameId);
-            binding.ivPic.setAvatar(user.getHeadPic(), user.userState, user.headgearId, user.getSex(),
+            binding.ivPic.bindData(user.getHeadPic(), user.userState, user.headgearId, user.getSex(),
                     RoomUtils.getLevelCode(user.newUser, user.newUserHasRecharge));
-            binding.tvId.setText(String.format(AppUtils.getString(R.string.sd_id_d), user.surfing));
+            binding.tvId.setText(String.format(AppUtils.getStringRes(R.string.sd_id_d), user.surfing));
             refreshVipInfo();
-            binding.hideStateView.refreshUserInfo();
+            binding.hideStateView.refreshSettingsFromStore();
         }
     }
 
@@ -606,10 +606,10 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
             binding.clMyVip.setVisibility(View.GONE);
             return;
         } else {
-            if (FeatureFlags.INSTANCE.isVipOpen()) {
+            if (FeatureFlags.INSTANCE.getVipWhiteEnabled()) {
                 User user = UserManager.getInstance().getSelfUser();
                 if (user != null) {
-                    binding.tvName.setVipInfo(user.vipType, user.vipState, UserLevelUtils.getLevelByType(UserManager.getInstance().getUserLevels(), 6));
+                    binding.tvName.updateVipIcon(user.vipType, user.vipState, UserLevelUtils.getLevelByType(UserManager.getInstance().getUserLevels(), 6));
                     if (user.vipState) {
                         long now = System.currentTimeMillis();
                         // The remaining time is in milliseconds. 15*24*3600*1000 is 1,296,000,000,
@@ -623,7 +623,7 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
                         } else {
                             binding.tvVipDesc.setVisibility(View.VISIBLE);
                             String remainDay = NumberFormatUtil.format(timeGapDay, 0);
-                            binding.tvVipDesc.setText(String.format(AppUtils.getString(R.string.sd_remain_day_expire), remainDay));
+                            binding.tvVipDesc.setText(String.format(AppUtils.getStringRes(R.string.sd_remain_day_expire), remainDay));
                         }
                     } else {
                         binding.tvVipDesc.setVisibility(View.INVISIBLE);
@@ -634,13 +634,13 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
             } else {
                 // With the VIP feature off, the VIP info on the name is reset to 0, false and 0,
                 // and both the VIP and visitor entries are hidden.
-                binding.tvName.setVipInfo(0, false, 0);
+                binding.tvName.updateVipIcon(0, false, 0);
                 binding.tvVipDesc.setVisibility(View.INVISIBLE);
                 binding.clMyVip.setVisibility(View.GONE);
                 binding.clWhoSeeMe.setVisibility(View.GONE);
             }
         }
-        binding.hideStateView.refreshVipInfo();
+        binding.hideStateView.updateQuietlyAccessVisibility();
     }
 
     private void refreshAuthorState() {
@@ -676,8 +676,8 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
     private void refreshVisitorEntrance() {
         Logger3.d("VisitorEntranceMgr_", "HomeMe refreshVisitorEntrance");
         VisitorManager visitorManager = VisitorManager.INSTANCE;
-        TextInfoBean visitEntranceBean = visitorManager.getTextInfo(3);
-        int unreadVisitorNum = visitorManager.getUnreadNum();
+        TextInfoBean visitEntranceBean = visitorManager.findTextInfoByEntryType(3);
+        int unreadVisitorNum = visitorManager.computeNewVisitorCount();
         // A count above zero shows the badge and posts true. Zero hides it and recomputes the
         // aggregate through hideVisitorNum.
         if (unreadVisitorNum > 0) {
@@ -730,7 +730,7 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
             User user = UserManager.getInstance().getSelfUser();
             if (user != null) {
                 // 更新个人信息页
-                binding.tvName.setNameInfo(user.getNickName(), UserLevelUtils.getLevelByType(UserManager.getInstance().getUserLevels(), 3),
+                binding.tvName.setUserNameInfo(user.getNickName(), UserLevelUtils.getLevelByType(UserManager.getInstance().getUserLevels(), 3),
                         user.userId, user.headPic, user.surfing);
                 binding.tvName.setColorName(user.colorfulNameId);
             }
@@ -739,21 +739,21 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AvatarChangedEvent event) {
-        binding.ivPic.refreshAvatar();
+        binding.ivPic.stopChecking();
         User user = UserManager.getInstance().getSelfUser();
         // This handler reads user fields without a null check, so it assumes a logged-in user.
-        binding.ivPic.setAvatar(user.getHeadPic(), user.userState, user.headgearId, user.getSex(),
+        binding.ivPic.bindData(user.getHeadPic(), user.userState, user.headgearId, user.getSex(),
                 RoomUtils.getLevelCode(user.newUser, user.newUserHasRecharge));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(GiftRefreshEvent event) {
-        binding.ivPic.refreshDecoration();
+        binding.ivPic.startChecking();
         User user = UserManager.getInstance().getSelfUser();
         // The value from getAuthToken is passed where the avatar picture is expected, with user
         // fields read without a null check.
         String headerPic = UserManager.getInstance().getAuthToken();
-        binding.ivPic.setAvatar(headerPic, user.userState, user.headgearId, user.getSex(),
+        binding.ivPic.bindData(headerPic, user.userState, user.headgearId, user.getSex(),
                 RoomUtils.getLevelCode(user.newUser, user.newUserHasRecharge));
     }
 
@@ -764,7 +764,7 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RealNameGiftEvent event) {
+    public void onEvent(RealNameGiftStateChangedEvent event) {
         settingRed.setRealNameGift(!UserManager.getInstance().getRealNameGiftState());
         refreshSettingRedPoint();
     }
@@ -772,14 +772,14 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
     // 手机号刷新红点
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BindSuccessEvent event) {
-        // A phone bind updates the same realNameGift flag as RealNameGiftEvent, but from the phone
+        // A phone bind updates the same realNameGift flag as RealNameGiftStateChangedEvent, but from the phone
         // gift state.
         settingRed.setRealNameGift(!UserManager.getInstance().getPhoneGiftState());
         refreshSettingRedPoint();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(ContractApplyEvent event) {
+    public void onEvent(ContractWaitListEvent event) {
         refreshContractDot();
     }
 
@@ -790,7 +790,7 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(VipInfoRefreshEvent event) {
+    public void onEvent(VipWhiteChangeEvent event) {
         refreshVipInfo();
     }
 
@@ -811,7 +811,7 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(AuthorStateEvent event) {
+    public void onEvent(AuthorSignRefreshEvent event) {
         refreshAuthorState();
     }
 

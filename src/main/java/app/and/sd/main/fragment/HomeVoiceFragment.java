@@ -76,7 +76,7 @@ public class HomeVoiceFragment extends BaseBindingFragment<FragmentHomeVoiceBind
     public final void updateRankVisibility() {
         // Hidden when the rank switch is off or the exchange checker hides "RANK"; either
         // condition alone is enough. The literals 8 and 0 are View.GONE and View.VISIBLE.
-        if (!FuncSwitchUtil.isAllRankOn() || ExchangeAccessChecker.INSTANCE.isFunctionHidden("RANK")) {
+        if (!FuncSwitchUtil.isAllRankOpen() || ExchangeAccessChecker.INSTANCE.isFunctionHidden("RANK")) {
             ((FragmentHomeVoiceBinding) this.binding).ivHomeRank.setVisibility(8);
         } else {
             ((FragmentHomeVoiceBinding) this.binding).ivHomeRank.setVisibility(0);
@@ -139,7 +139,7 @@ public class HomeVoiceFragment extends BaseBindingFragment<FragmentHomeVoiceBind
      * does not.
      */
     public final boolean shouldShowAmuse() {
-        return FuncSwitchUtil.isAmusementRoomSwitchOn()
+        return FuncSwitchUtil.isAmusementRoomOpen()
                 && UserLevelUtils.getLevelByType(
                         UserManager.getInstance().getUserLevels(), 1)
                         >= FuncSwitchUtil.getAmusementRoomSwitchValue();
@@ -195,7 +195,7 @@ public class HomeVoiceFragment extends BaseBindingFragment<FragmentHomeVoiceBind
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.fl_friend_photo) {
-            ShareEventReporter.instance.reportHomeShareEntry();
+            ShareEventReporter.INSTANCE.reportHomeShareEntry();
             router.startActivity(FriendPhotoMainActivity.class);
         } else if (id == R.id.iv_home_rank) {
             RankListActivity.startActivity(getActivity());

@@ -38,9 +38,9 @@ import unnamed.BaseBindingFragment;
 import unnamed.BaseViewHolder4;
 import unnamed.FuncSwitchUtil;
 import unnamed.LoadingDialog3;
-import unnamed.MatchViewModel;
+import unnamed.GameMatchViewModel;
 import androidx.annotation.NonNull;
-import unnamed.ResponseCallback;
+import androidx.lifecycle.Observer;
 import unnamed.RoomEvents;
 import unnamed.StaticResourceManager;
 import unnamed.UserProfileNavigator;
@@ -53,7 +53,7 @@ public class VoiceLinkMicFragment extends BaseBindingFragment<FragmentVoiceLinkM
     public List<HomeVoiceTabTable> tagList;
     public int selectedTagIndex;
     public TagAdapter tagAdapter;
-    public MatchViewModel matchViewModel;
+    public GameMatchViewModel matchViewModel;
     public String selectedRoomName;
     public long selectedTimeMillis;
 
@@ -93,14 +93,14 @@ public class VoiceLinkMicFragment extends BaseBindingFragment<FragmentVoiceLinkM
         ClickBinder.bind(binding.llFilterRoomTagView, this);
         binding.flFilterContainer.setVisibility(View.GONE);
         binding.roomListView.setShowBanner(!ExchangeAccessChecker.isFunctionHidden("ACTIVITY_ENTER"));
-        if (FuncSwitchUtil.isRandomDoorOn()) {
-            matchViewModel = new MatchViewModel();
+        if (FuncSwitchUtil.isRandomDoorOpen()) {
+            matchViewModel = new GameMatchViewModel();
             // The match callback is registered once here, and each random door tap only calls
             // startMatch. The response is tied to the room name and start time that
             // startRandomDoorMatch saved most recently.
-            matchViewModel.getRepository().requestMatch(getActivity(), new ResponseCallback<BaseBean<GameMatchBean>>() {
+            matchViewModel.getMatchResult().observe(getActivity(), new Observer<BaseBean<GameMatchBean>>() {
                 @Override
-                public void onResponse(BaseBean<GameMatchBean> response) {
+                public void onChanged(BaseBean<GameMatchBean> response) {
                     // The loading dialog shown in startRandomDoorMatch is dismissed on every
                     // response, whether it succeeded or failed, before anything else happens.
                     LoadingDialog3.getLoadingDialog(getContext()).dismiss();
@@ -109,11 +109,11 @@ public class VoiceLinkMicFragment extends BaseBindingFragment<FragmentVoiceLinkM
                         // The duration is measured from the tap to the response, for example
                         // tapping at 1000 ms and getting a reply at 1850 ms reports 850 ms. It is
                         // reported even when dataInfo turns out to be null.
-                        AnalyticsReporter.RoomReport.reportMatchDuration(selectedRoomName, time - selectedTimeMillis);
+                        AnalyticsReporter.INSTANCE.reportMatchSuccess(selectedRoomName, time - selectedTimeMillis);
                         if (response.dataInfo == null) {
                             Toaster.show(R.string.sd_find_game_room_error);
                         } else {
-                            UserProfileNavigator.openRoom(response.dataInfo.getRoomId());
+                            UserProfileNavigator.openRoomFromTopActivity(response.dataInfo.getRoomId());
                         }
                     } else {
                         Toaster.show(response.tip);
@@ -122,7 +122,7 @@ public class VoiceLinkMicFragment extends BaseBindingFragment<FragmentVoiceLinkM
             });
             // This runs only inside the random door switch check, so matchViewModel is non-null
             // whenever startRandomDoorMatch can be reached from here.
-            binding.roomListView.bindRandomDoor(FuncSwitchUtil.isRandomDoorOn(), randomDoorTable -> startRandomDoorMatch(randomDoorTable));
+            binding.roomListView.bindRandomDoor(FuncSwitchUtil.isRandomDoorOpen(), randomDoorTable -> startRandomDoorMatch(randomDoorTable));
         }
         binding.roomListView.loadRooms();
     }
@@ -275,7 +275,7 @@ public class VoiceLinkMicFragment extends BaseBindingFragment<FragmentVoiceLinkM
         selectedRoomName = table.name;
         // This start time is used later to compute the duration reported in the match callback.
         selectedTimeMillis = System.currentTimeMillis();
-        matchViewModel.startMatch();
+        matchViewModel.matchGameRoom();
     }
 
     private Animation createShowPanelAnimation() {

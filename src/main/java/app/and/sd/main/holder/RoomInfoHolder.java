@@ -22,9 +22,9 @@ import unnamed.ConfirmDialog4;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.PermissionManager;
-import unnamed.PkStateHelper;
+import unnamed.PKResourceHelper;
 import unnamed.RequestError;
-import unnamed.RoomEvents;
+import unnamed.RoomTracker;
 import unnamed.RoomTagManager;
 import unnamed.ShapeBuilder;
 import unnamed.SvgaHelper;
@@ -99,7 +99,7 @@ public class RoomInfoHolder extends RecyclerAndHolderIntefaces.BaseHolderView.Ho
             themeManager.applyThemeTextColor("ct_color_room_item_online_num", binding.tvOnlineNum, AppUtils.getColorRes(R.color.sd_c_bt_main_color));
             themeManager.applyThemeTextColor("ct_color_room_item_online", binding.tvOnlineNumDesc, AppUtils.getColorRes(R.color.sd_white_50));
             // 足迹标志
-            if(RoomEvents.isRoomVisited(roomInfo.roomId)){
+            if(RoomTracker.isShown(roomInfo.roomId)){
                 binding.ivFootprint.setVisibility(View.VISIBLE);
                 themeManager.loadThemeImage("ct_voice_ic_room_foot", binding.ivFootprint);
             }else{
@@ -107,7 +107,7 @@ public class RoomInfoHolder extends RecyclerAndHolderIntefaces.BaseHolderView.Ho
             }
 
             // 房管显示重设房名
-            if (PermissionManager.getInstance().getRoomPermission().canResetRoomName()) {
+            if (PermissionManager.getInstance().canManageRoom()) {
                 binding.tvResetRoomName.setVisibility(View.VISIBLE);
                 ClickBinder.bindClick(binding.tvResetRoomName, new View.OnClickListener() {
                     @Override
@@ -127,7 +127,7 @@ public class RoomInfoHolder extends RecyclerAndHolderIntefaces.BaseHolderView.Ho
             }
 
             // PK 模式
-            if(PkStateHelper.INSTANCE.isPkActive(roomInfo.pkMode, roomInfo.pkEndTime)){
+            if(PKResourceHelper.INSTANCE.isPkOngoing(roomInfo.pkMode, roomInfo.pkEndTime)){
                 binding.ivPkState.setVisibility(View.VISIBLE);
             }else {
                 binding.ivPkState.setVisibility(View.GONE);
@@ -291,7 +291,7 @@ public class RoomInfoHolder extends RecyclerAndHolderIntefaces.BaseHolderView.Ho
                     AppLifecycleHelper.currentEvent = listener;
 
                     // 进入房间
-                    UserProfileNavigator.openProfile(getBaseActivity(), roomInfo.roomId, roomInfo.roomType, "");
+                    UserProfileNavigator.joinRoomSimple(getBaseActivity(), roomInfo.roomId, roomInfo.roomType, "");
 
                     // Reported after navigation starts. Sources other than the three handled in
                     // reportJoin send no report.
@@ -323,7 +323,7 @@ public class RoomInfoHolder extends RecyclerAndHolderIntefaces.BaseHolderView.Ho
         //重设房名
         private void resetRoomName(RoomListRespBean.AudioRoomInfo roomInfo) {
             ConfirmDialog4 confirmDialog = new ConfirmDialog4(itemView.getContext());
-            confirmDialog.setMessage("确定重置房名吗？");
+            confirmDialog.setConfirmText("确定重置房名吗？");
             confirmDialog.setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
                 @Override
                 public void onConfirm(ConfirmDialog4 confirmDialog) {

@@ -99,10 +99,10 @@ public class HomeFindCPPresenter extends BasePresenter<HomeFindCPContract.View2>
         // The flag is set before the request starts and reset on every terminal path, so a failed
         // fetch does not block later loads.
         this.isLoading = true;
-        this.model.fetchRecommendList(this.filterSex, this.roleId, new RequestCallback<List<UserInfo>>() {
+        this.model.fetchUserList(this.filterSex, this.roleId, new RequestCallback<List<UserInfo>>() {
             @Override
             public void onError(RequestError error) {
-                HomeFindCPPresenter.this.eachView(view -> view.onLoadRecommendFailed());
+                HomeFindCPPresenter.this.eachView(view -> view.onLoadFailed());
                 HomeFindCPPresenter.this.isLoading = false;
             }
 
@@ -110,10 +110,10 @@ public class HomeFindCPPresenter extends BasePresenter<HomeFindCPContract.View2>
             public void onSuccess(final List<UserInfo> list) {
                 // Results go through a second model filtering step, and only its output is merged
                 // and shown.
-                HomeFindCPPresenter.getModel(HomeFindCPPresenter.this).filterRecommendList(list, new RequestCallback<List<UserInfo>>() {
+                HomeFindCPPresenter.getModel(HomeFindCPPresenter.this).handleUserList(list, new RequestCallback<List<UserInfo>>() {
                     @Override
                     public void onError(RequestError error) {
-                        HomeFindCPPresenter.this.eachView(view -> view.onLoadRecommendFailed());
+                        HomeFindCPPresenter.this.eachView(view -> view.onLoadFailed());
                         HomeFindCPPresenter.this.isLoading = false;
                     }
 
@@ -123,7 +123,7 @@ public class HomeFindCPPresenter extends BasePresenter<HomeFindCPContract.View2>
                         // attempts do not start the one-minute throttle.
                         HomeFindCPPresenter.setLoadTime(HomeFindCPPresenter.this, System.currentTimeMillis());
                         HomeFindCPPresenter.mergeRecommendList(HomeFindCPPresenter.this, userList);
-                        HomeFindCPPresenter.this.eachView(view -> view.onLoadRecommendSuccess(userList));
+                        HomeFindCPPresenter.this.eachView(view -> view.onUsersLoaded(userList));
                         HomeFindCPPresenter.this.isLoading = false;
                     }
                 });
@@ -136,39 +136,39 @@ public class HomeFindCPPresenter extends BasePresenter<HomeFindCPContract.View2>
      * toast and no view callback runs.
      */
     public void applyFriend(final int userId) {
-        if (!PermissionManager.getInstance().getRoomPermission().isAllowed()) {
+        if (!PermissionManager.getInstance().getCurrentConfig().isEnabled()) {
             Toaster.show(AppUtils.getStringRes(R.string.sd_permission_less));
         } else {
-            this.model.applyFriend(userId, new RequestCallback() {
+            this.model.fetchUserInfo(userId, new RequestCallback() {
                 @Override
                 public void onError(final RequestError error) {
-                    HomeFindCPPresenter.this.eachView(view -> view.onApplyFriendFailed(error.getCode()));
+                    HomeFindCPPresenter.this.eachView(view -> view.onApplyError(error.getCode()));
                 }
 
                 @Override
                 public void onSuccess(Object data) {
-                    HomeFindCPPresenter.this.eachView(view -> view.onApplyFriendSuccess());
+                    HomeFindCPPresenter.this.eachView(view -> view.onApplySent());
                 }
             });
         }
     }
 
     public boolean hasApplied(int userId) {
-        return this.model.isApplied(userId);
+        return this.model.isBlocked(userId);
     }
 
     public void getApplyRemainNum(final boolean requestByUser) {
-        this.model.getApplyRemainNum(new RequestCallback<UserApplyNumBean>() {
+        this.model.fetchApplyCount(new RequestCallback<UserApplyNumBean>() {
             @Override
             public void onError(RequestError error) {
-                HomeFindCPPresenter.this.eachView(view -> view.onApplyNumFailed(requestByUser));
+                HomeFindCPPresenter.this.eachView(view -> view.onLoadingChanged(requestByUser));
             }
 
             @Override
             public void onSuccess(final UserApplyNumBean info) {
                 // Remaining applications equal totalNum minus applyNum, e.g. a total of 10 with 3
                 // used gives 7.
-                HomeFindCPPresenter.this.eachView(view -> view.onApplyNumSuccess(info.totalNum - info.applyNum, requestByUser));
+                HomeFindCPPresenter.this.eachView(view -> view.onRemainNumChanged(info.totalNum - info.applyNum, requestByUser));
             }
         });
     }

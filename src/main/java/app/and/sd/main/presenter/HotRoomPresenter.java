@@ -30,13 +30,13 @@ public class HotRoomPresenter extends BasePresenter<HotRoomContract.View2> imple
                 HotRoomPresenter.this.eachView(view -> view.onGetHotRoomFailed(error.getCode()));
                 // The latency is recorded after the views are notified, so it also includes the
                 // time the view callbacks take.
-                PerfTracker.instance.recordHomeRoomListLatency(System.currentTimeMillis() - currentTime, false);
+                PerfTracker.INSTANCE.recordHomeRoomListLatency(System.currentTimeMillis() - currentTime, false);
             }
 
             @Override
             public void onSuccess(final RoomListRespBean roomListRespBean) {
                 HotRoomPresenter.this.eachView(view -> view.onGetHotRoomSuccess(roomListRespBean));
-                PerfTracker.instance.recordHomeRoomListLatency(System.currentTimeMillis() - currentTime, true);
+                PerfTracker.INSTANCE.recordHomeRoomListLatency(System.currentTimeMillis() - currentTime, true);
             }
         });
     }

@@ -31,7 +31,7 @@ public class OnlineCpPresenter extends BasePresenter<FriendListContract.FriendLi
             @Override
             public void onError(RequestError error) {
                 OnlineCpPresenter.this.eachView(view -> view.loadFailed());
-                PerfTracker.instance.recordOnlineCpLatency(System.currentTimeMillis() - currentTime, false);
+                PerfTracker.INSTANCE.recordOnlineCpLatency(System.currentTimeMillis() - currentTime, false);
             }
 
             @Override
@@ -44,7 +44,7 @@ public class OnlineCpPresenter extends BasePresenter<FriendListContract.FriendLi
                     for (FriendInfoBean item : list) {
                         if (item.getUser() == null) {
                             copyList.remove(item);
-                        } else if (item.getRoomId() > 0 && item.getPasswordState() == 1 && !PermissionManager.getInstance().getCpPermission().hasPrivateRoomAccess()) {
+                        } else if (item.getRoomId() > 0 && item.getPasswordState() == 1 && !PermissionManager.getInstance().getCurrentConfig().isVisible()) {
                             copyList.remove(item);
                         }
                     }
@@ -54,7 +54,7 @@ public class OnlineCpPresenter extends BasePresenter<FriendListContract.FriendLi
                     OnlineCpPresenter.this.eachView(view -> view.loadSuccess(null));
                 }
                 // Latency is marked successful even when the list is empty or fully filtered out.
-                PerfTracker.instance.recordOnlineCpLatency(System.currentTimeMillis() - currentTime, true);
+                PerfTracker.INSTANCE.recordOnlineCpLatency(System.currentTimeMillis() - currentTime, true);
             }
         });
     }

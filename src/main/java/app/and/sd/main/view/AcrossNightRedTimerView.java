@@ -9,11 +9,11 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import unnamed.BaseRedDotView;
+import unnamed.BaseReadView;
 import unnamed.HomeTaskRequests;
 import unnamed.KvStore;
 
-public class AcrossNightRedTimerView extends BaseRedDotView {
+public class AcrossNightRedTimerView extends BaseReadView {
     public static String viewClassName = "com.telvavia.shengdui.main.view.AcrossNightRedTimerView";
     public static String typeKey = "type";
     public AcrossNightRedTimerView(Context context) {
@@ -21,7 +21,7 @@ public class AcrossNightRedTimerView extends BaseRedDotView {
     }
 
     @Override
-    public void onRefresh() {
+    public void onViewReady() {
         refreshState();
     }
 
@@ -29,9 +29,9 @@ public class AcrossNightRedTimerView extends BaseRedDotView {
         // The flag is kept in KvStore under the class name key, so it survives across view
         // instances; false when absent.
         if (KvStore.getBoolean(viewClassName, false)) {
-            showRedDot();
+            showView();
         }else{
-            hideRedDot();
+            hideView();
         }
     }
 

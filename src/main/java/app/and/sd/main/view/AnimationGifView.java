@@ -56,7 +56,7 @@ public class AnimationGifView  extends FrameLayout {
         pagView.pause();
         lottieView.cancelAnimation();
         imageView.setVisibility(View.VISIBLE);
-        ImageUtils3.loadResource(imageView, resId);
+        ImageUtils3.loadImageOrResource(imageView, resId);
     }
 
     public final void loadMedia(String oriUrl) {
@@ -95,7 +95,7 @@ public class AnimationGifView  extends FrameLayout {
                     svgaView.setVisibility(GONE);
                     svgaView.stopAnimation(true);
                     pagView.setVisibility(View.VISIBLE);
-                    PagViewUtils.loadFromUrl(pagView, url);
+                    PagViewUtils.loadImageFromUrl(pagView, url);
                 }else{
                     lottieView.setVisibility(GONE);
                     svgaView.setVisibility(GONE);
@@ -104,7 +104,7 @@ public class AnimationGifView  extends FrameLayout {
                     pagView.setVisibility(GONE);
                     pagView.pause();
                     imageView.setVisibility(View.VISIBLE);
-                    ImageUtils3.loadUrl(imageView, url);
+                    ImageUtils3.loadImageDefault(imageView, url);
                 }
             }
         }catch (Throwable ignored){
@@ -132,7 +132,7 @@ public class AnimationGifView  extends FrameLayout {
 
         // The PAG view gets its setup from PagViewUtils rather than the shared layout params.
         pagView = new PAGImageView(context);
-        PagViewUtils.setupView(pagView);
+        PagViewUtils.playImageForever(pagView);
         addView(pagView);
     }
 
@@ -166,7 +166,7 @@ public class AnimationGifView  extends FrameLayout {
                     svgaView.setVisibility(GONE);
                     svgaView.stopAnimation(true);
                     pagView.setVisibility(View.VISIBLE);
-                    PagViewUtils.loadFromAsset(pagView, oriUrl);
+                    PagViewUtils.loadAssetImage(pagView, oriUrl);
                 }else{
                     lottieView.setVisibility(GONE);
                     svgaView.setVisibility(GONE);
@@ -177,7 +177,7 @@ public class AnimationGifView  extends FrameLayout {
                     imageView.setVisibility(View.VISIBLE);
                     // Plain images from assets are addressed through the android_asset file URL
                     // prefix.
-                    ImageUtils3.loadLocalImage(
+                    ImageUtils3.loadImageNoPlaceholder(
                             imageView,
                             "file:///android_asset/" + oriUrl);
                 }

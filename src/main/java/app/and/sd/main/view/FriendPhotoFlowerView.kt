@@ -9,7 +9,7 @@ import com.telvavia.shengdui.R
 import kotlin.random.Random
 import unnamed.Logger3
 import unnamed.ShareEventReporter
-import androidx.compose.ui.unit.dp
+import unnamed.DensityUtils2
 
 class FriendPhotoFlowerView : RelativeLayout {
 
@@ -24,7 +24,7 @@ class FriendPhotoFlowerView : RelativeLayout {
         private const val lineMax = 3
     }
 
-    private val startMargin = 5f.dp
+    private val startMargin = DensityUtils2.dp2px(5f)
     // 行高
     private var lineHeight = 0
     // 花花大小
@@ -51,7 +51,7 @@ class FriendPhotoFlowerView : RelativeLayout {
         if (attrs == null) {
             throw RuntimeException("FriendPhotoFlowerView miss config")
         }
-        val typedArray = context.obtainStyledAttributes(attrs, app.and.sd.main.view.FriendPhotoFlowerView)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.FriendPhotoFlowerView)
         totalWidth = typedArray.getDimensionPixelSize(1, 0)
         flowerSize =
             typedArray.getDimensionPixelSize(0, 18)

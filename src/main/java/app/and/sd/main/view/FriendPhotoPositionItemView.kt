@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.and.sd.common.views.OvalImageView
 import app.sd.android.databinding.ViewFriendPhotoPositionItemBinding
-import androidx.compose.ui.unit.dp
+import unnamed.DensityUtils2
 
 /**
  * Cell that shows either an add icon or a bound user's picture, id and name; clicks report which
@@ -38,13 +38,13 @@ class FriendPhotoPositionItemView(context: Context) :
     // Position is stored as given and converted when read
     var itemX = 0
         get() {
-            return field.dp
+            return DensityUtils2.dp2px(field)
         }
         private set
 
     var itemY = 0
         get() {
-            return field.dp
+            return DensityUtils2.dp2px(field)
         }
         private set
 
@@ -124,8 +124,8 @@ class FriendPhotoPositionItemView(context: Context) :
     fun setPicSize(picSize: Int) {
         // Size is taken in dp and converted to pixels before assignment.
         binding.ivPic.layoutParams = binding.ivPic.layoutParams.apply {
-            height = picSize.toFloat().dp
-            width = picSize.toFloat().dp
+            height = DensityUtils2.dp2px(picSize.toFloat())
+            width = DensityUtils2.dp2px(picSize.toFloat())
         }
     }
 
@@ -154,13 +154,13 @@ class FriendPhotoPositionItemView(context: Context) :
         // Cast assumes the id text sits in a LinearLayout; another parent type throws
         // ClassCastException.
         binding.tvId.layoutParams = binding.tvId.layoutParams.apply {
-            (this as LinearLayout.LayoutParams).topMargin = top.dp
+            (this as LinearLayout.LayoutParams).topMargin = DensityUtils2.dp2px(top)
         }
     }
 
     fun setNameMarginTop(top: Int) {
         binding.tvName.layoutParams = binding.tvName.layoutParams.apply {
-            (this as LinearLayout.LayoutParams).topMargin = top.dp
+            (this as LinearLayout.LayoutParams).topMargin = DensityUtils2.dp2px(top)
         }
     }
 

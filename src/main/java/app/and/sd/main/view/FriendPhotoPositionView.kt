@@ -15,12 +15,9 @@ import app.and.sd.main.bean.FriendPhotoPositionItem
 import com.telvavia.shengdui.R
 import unnamed.AppUtils
 import unnamed.Stable
-import unnamed.clickScaleX
-import unnamed.clickScaleY
-import androidx.compose.ui.unit.dp
-import unnamed.loadImage
-import unnamed.loadImageDefault
-import unnamed.toImageUrl
+import unnamed.DensityUtils2
+import unnamed.ImageUrlUtils
+import unnamed.ImageUtils3
 
 @Stable
 class FriendPhotoPositionView : RelativeLayout {
@@ -51,8 +48,8 @@ class FriendPhotoPositionView : RelativeLayout {
         initViews()
     }
 
-    private val designWidth = 375f.dp
-    private val designHeight = 812f.dp
+    private val designWidth = DensityUtils2.dp2px(375f)
+    private val designHeight = DensityUtils2.dp2px(812f)
 
     private fun initViews() {
         layoutParams = LayoutParams(designWidth, designHeight)
@@ -71,7 +68,7 @@ class FriendPhotoPositionView : RelativeLayout {
         val maskParams = LayoutParams(designWidth, designHeight)
         maskParams.addRule(ALIGN_PARENT_BOTTOM)
         maskView.layoutParams = maskParams
-        maskView.setPadding(0,272f.dp,0,0)
+        maskView.setPadding(0,DensityUtils2.dp2px(272f),0,0)
         maskView.setImageResource(R.drawable.gradient_bottom_000000_63_tran_r20)
 
         addBackgroundViews()
@@ -82,12 +79,12 @@ class FriendPhotoPositionView : RelativeLayout {
         if (selfView == null) return
         selfView.bindUser(user?.userId ?: 0)
         selfView.nameView.text = user?.nickName
-        selfView.idView.text = String.format(AppUtils.getString(R.string.sd_id_d), user?.surfing)
-        selfView.picView.loadImage(user?.headPic,placeHolder = R.mipmap.sd_ic_pic_default_oval)
+        selfView.idView.text = String.format(AppUtils.getStringRes(R.string.sd_id_d), user?.surfing)
+        ImageUtils3.loadStringImage(selfView.picView, ImageUrlUtils.getFullUrl(user?.headPic), R.mipmap.sd_ic_pic_default_oval)
     }
 
     fun setBgUrl(newBgUrl: String?) {
-        bgView.loadImageDefault(newBgUrl.toImageUrl())
+        ImageUtils3.loadImageDefault(bgView, ImageUrlUtils.getFullUrl(newBgUrl))
     }
 
     /**
@@ -148,7 +145,7 @@ class FriendPhotoPositionView : RelativeLayout {
         itemView.setItemPosition(info.x, info.y)
         itemView.setPicSize(info.length)
         itemView.setNameMarginTop(info.distance)
-        itemView.setNameTextSize(info.font)
+        itemView.setNameTextSize(info.font.toFloat())
         itemView.unbindUser()
         if (isSelf) {
             itemView.showIdView()
@@ -188,8 +185,8 @@ class FriendPhotoPositionView : RelativeLayout {
 
     fun setScaleByHeight(canUseHeight: Int) {
         val scaleRate = canUseHeight.toFloat() / (designHeight.toFloat())
-        clickScaleX = scaleRate
-        clickScaleY = scaleRate
+        scaleX = scaleRate
+        scaleY = scaleRate
     }
 
     /**
@@ -205,7 +202,7 @@ class FriendPhotoPositionView : RelativeLayout {
                 itemView.hideNameView()
             }
             itemView.nameView.text = friendInfo.user?.nickName
-            itemView.picView.loadImage(friendInfo.user?.headPic, placeHolder = R.mipmap.sd_ic_pic_default_oval)
+            ImageUtils3.loadStringImage(itemView.picView, ImageUrlUtils.getFullUrl(friendInfo.user?.headPic), R.mipmap.sd_ic_pic_default_oval)
             friendClickListener?.onFriendBound(position, friendInfo.user.userId)
         }
     }
@@ -220,7 +217,7 @@ class FriendPhotoPositionView : RelativeLayout {
         for (index in 0 until size) {
             val key = itemViews.keyAt(index)
             val itemView = itemViews.valueAt(index)
-            if (key != -1 && !itemView.getShowUser()) {
+            if (key != -1 && !itemView.showUser) {
                 if (infoIndex >= friendInfoList.size) {
                     break
                 }
@@ -236,7 +233,7 @@ class FriendPhotoPositionView : RelativeLayout {
                         itemView.hideNameView()
                     }
                     itemView.nameView.text = friendInfoBean.user?.nickName
-                    itemView.picView.loadImage(friendInfoBean.user?.headPic, placeHolder = R.mipmap.sd_ic_pic_default_oval)
+                    ImageUtils3.loadStringImage(itemView.picView, ImageUrlUtils.getFullUrl(friendInfoBean.user?.headPic), R.mipmap.sd_ic_pic_default_oval)
                     friendClickListener?.onFriendBound(key,friendInfoBean.user.userId)
                 } catch (e: Exception) {
                     itemView.unbindUser()
@@ -283,7 +280,7 @@ class FriendPhotoPositionView : RelativeLayout {
         for (index in 0 until size) {
             val key = itemViews.keyAt(index)
             val itemView = itemViews.valueAt(index)
-            if (key != -1 && itemView.getShowUser()) {
+            if (key != -1 && itemView.showUser) {
                 itemView.unbindUser()
             }
         }
@@ -295,7 +292,7 @@ class FriendPhotoPositionView : RelativeLayout {
         for (index in 0 until size) {
             val key = itemViews.keyAt(index)
             val itemView = itemViews.valueAt(index)
-            if (itemView.getShowUser()) {
+            if (itemView.showUser) {
                 if (itemView.showUserId == uid) {
                     result = true
                     break

@@ -11,11 +11,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.BaseRedDotView;
+import unnamed.BaseReadView;
 import unnamed.KvStore;
 import unnamed.StaticResourceManager;
 
-public class GrandCeremonyRedView extends BaseRedDotView {
+public class GrandCeremonyRedView extends BaseReadView {
     public static String viewClassName = "com.telvavia.shengdui.main.view.GrandCeremonyRedView";
     public GrandCeremonyRedView(Context context) {
         super(context);
@@ -87,16 +87,16 @@ public class GrandCeremonyRedView extends BaseRedDotView {
                 // a flag set earlier hides again once entries expire only by hideEntries.
                 if (KvStore.getBoolean(viewClassName,
                         false)) {
-                    showRedDot();
+                    showView();
                 }else{
-                    hideRedDot();
+                    hideView();
                 }
             }
         }
     }
 
     @Override
-    public void onRefresh() {
+    public void onViewReady() {
         refreshEntries();
     }
 

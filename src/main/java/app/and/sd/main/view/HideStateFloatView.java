@@ -29,7 +29,6 @@ import unnamed.FeatureFlags;
 import unnamed.ImageUtils3;
 import unnamed.Logger3;
 import unnamed.MembershipDetailDialog;
-import unnamed.MicFeatureFlags;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import unnamed.SettingCallbacks;
@@ -87,9 +86,9 @@ public class HideStateFloatView extends FrameLayout implements SettingCallbacks.
 
         // 根据 settingInfo 中的开关值设置对应的图标
         if (settingInfo.onlineHidden) {
-            ImageUtils3.loadImageDefault2(binding.switchHidden, openIconRes);
+            ImageUtils3.loadImageDefault(binding.switchHidden, openIconRes);
         } else {
-            ImageUtils3.loadImageDefault2(binding.switchHidden, closeIconRes);
+            ImageUtils3.loadImageDefault(binding.switchHidden, closeIconRes);
         }
 
         ClickBinder.setClickListener(binding.switchHidden, v -> {
@@ -100,9 +99,9 @@ public class HideStateFloatView extends FrameLayout implements SettingCallbacks.
         });
 
         if (settingInfo.track) {
-            ImageUtils3.loadImageDefault2(binding.switchTrack, openIconRes);
+            ImageUtils3.loadImageDefault(binding.switchTrack, openIconRes);
         } else {
-            ImageUtils3.loadImageDefault2(binding.switchTrack, closeIconRes);
+            ImageUtils3.loadImageDefault(binding.switchTrack, closeIconRes);
         }
 
         ClickBinder.setClickListener(binding.switchTrack, v -> {
@@ -111,15 +110,15 @@ public class HideStateFloatView extends FrameLayout implements SettingCallbacks.
         });
 
         // The mic row and its large state view are shown or hidden together from the same flag.
-        int hiddenMicOpen = MicFeatureFlags.INSTANCE.isEnabled()
+        int hiddenMicOpen = FeatureFlags.INSTANCE.getVipWhiteEnabled()
                 ? View.VISIBLE : View.GONE;
 
         binding.clHideMic.setVisibility(hiddenMicOpen);
         binding.viewStateMicBig.setVisibility(hiddenMicOpen);
         if (settingInfo.onMicroPush) {
-            ImageUtils3.loadImageDefault2(binding.switchMic, openIconRes);
+            ImageUtils3.loadImageDefault(binding.switchMic, openIconRes);
         } else {
-            ImageUtils3.loadImageDefault2(binding.switchMic, closeIconRes);
+            ImageUtils3.loadImageDefault(binding.switchMic, closeIconRes);
         }
 
         ClickBinder.setClickListener(binding.switchMic, v -> {
@@ -128,9 +127,9 @@ public class HideStateFloatView extends FrameLayout implements SettingCallbacks.
         });
 
         if (settingInfo.cpDisturb) {
-            ImageUtils3.loadImageDefault2(binding.switchNoCpFind, openIconRes);
+            ImageUtils3.loadImageDefault(binding.switchNoCpFind, openIconRes);
         } else {
-            ImageUtils3.loadImageDefault2(binding.switchNoCpFind, closeIconRes);
+            ImageUtils3.loadImageDefault(binding.switchNoCpFind, closeIconRes);
         }
 
         ClickBinder.setClickListener(binding.switchNoCpFind, v -> {
@@ -139,9 +138,9 @@ public class HideStateFloatView extends FrameLayout implements SettingCallbacks.
         });
 
         if (settingInfo.accessHiddenSwitch) {
-            ImageUtils3.loadImageDefault2(binding.switchQuietlyAccess, openIconRes);
+            ImageUtils3.loadImageDefault(binding.switchQuietlyAccess, openIconRes);
         } else {
-            ImageUtils3.loadImageDefault2(binding.switchQuietlyAccess, closeIconRes);
+            ImageUtils3.loadImageDefault(binding.switchQuietlyAccess, closeIconRes);
         }
 
         // Users without VIP state get the membership dialog and no request is sent. Turning the
@@ -306,7 +305,7 @@ public class HideStateFloatView extends FrameLayout implements SettingCallbacks.
      * collapses out of the list.
      */
     public void updateQuietlyAccessVisibility() {
-        boolean isQuietlyAccess = FeatureFlags.INSTANCE.isEnabled();
+        boolean isQuietlyAccess = FeatureFlags.INSTANCE.getVipWhiteEnabled();
 
         // 顶部大图标显隐（不改大小/位置）
         binding.viewStateQuietlyAccess.setVisibility(isQuietlyAccess ? View.VISIBLE : View.INVISIBLE);
@@ -429,36 +428,36 @@ public class HideStateFloatView extends FrameLayout implements SettingCallbacks.
 
         // 更新 switch 状态
         if (settingInfo.onlineHidden) {
-            ImageUtils3.loadImageDefault2(binding.switchHidden, openIconRes);
+            ImageUtils3.loadImageDefault(binding.switchHidden, openIconRes);
         } else {
-            ImageUtils3.loadImageDefault2(binding.switchHidden, closeIconRes);
+            ImageUtils3.loadImageDefault(binding.switchHidden, closeIconRes);
         }
 
         if (settingInfo.track) {
-            ImageUtils3.loadImageDefault2(binding.switchTrack, openIconRes);
+            ImageUtils3.loadImageDefault(binding.switchTrack, openIconRes);
         } else {
-            ImageUtils3.loadImageDefault2(binding.switchTrack, closeIconRes);
+            ImageUtils3.loadImageDefault(binding.switchTrack, closeIconRes);
         }
 
-        int hiddenMicOpen = MicFeatureFlags.INSTANCE.isEnabled()
+        int hiddenMicOpen = FeatureFlags.INSTANCE.getVipWhiteEnabled()
                 ? View.VISIBLE : View.GONE;
 
         binding.clHideMic.setVisibility(hiddenMicOpen);
         binding.viewStateMicBig.setVisibility(hiddenMicOpen);
         if (settingInfo.onMicroPush) {
-            ImageUtils3.loadImageDefault2(binding.switchMic, openIconRes);
+            ImageUtils3.loadImageDefault(binding.switchMic, openIconRes);
         } else {
-            ImageUtils3.loadImageDefault2(binding.switchMic, closeIconRes);
+            ImageUtils3.loadImageDefault(binding.switchMic, closeIconRes);
         }
 
         if (settingInfo.cpDisturb) {
-            ImageUtils3.loadImageDefault2(binding.switchNoCpFind, openIconRes);
+            ImageUtils3.loadImageDefault(binding.switchNoCpFind, openIconRes);
         } else {
-            ImageUtils3.loadImageDefault2(binding.switchNoCpFind, closeIconRes);
+            ImageUtils3.loadImageDefault(binding.switchNoCpFind, closeIconRes);
         }
 
         if (settingInfo.accessHiddenSwitch) {
-            ImageUtils3.loadImageDefault2(binding.switchQuietlyAccess, openIconRes);
+            ImageUtils3.loadImageDefault(binding.switchQuietlyAccess, openIconRes);
 
             // The quietly-access settings row and its divider are shown only when the switch is on
             // and the user has VIP state. Any other combination hides both.
@@ -470,7 +469,7 @@ public class HideStateFloatView extends FrameLayout implements SettingCallbacks.
                 ClickBinder.hideView(binding.clQuietlyAccessSetting);
             }
         } else {
-            ImageUtils3.loadImageDefault2(binding.switchQuietlyAccess, closeIconRes);
+            ImageUtils3.loadImageDefault(binding.switchQuietlyAccess, closeIconRes);
             ClickBinder.hideView(binding.quietlyAccessSettingLine);
             ClickBinder.hideView(binding.clQuietlyAccessSetting);
         }

@@ -93,7 +93,7 @@ public class PostCommentLongPopup extends BaseAttachPopup implements View.OnClic
         // In post mode a manager always sees the item: it reads Delete for the manager's own post,
         // otherwise Ban, and the same menu_delete click fires onDelete either way.
         if (postMode){
-            if (PermissionManager.getInstance().getRole().isManager()){
+            if (PermissionManager.getInstance().isSuperAdmin()){
                 if (post.getUser().getUserId()==UserManager.getInstance().getUserInfo().userId){
                     deleteItem.setText(ResourceUtils.getStringRes(R.string.sd_delete));
                 }else {

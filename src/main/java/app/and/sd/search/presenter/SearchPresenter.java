@@ -65,7 +65,7 @@ public class SearchPresenter extends BasePresenter<RecommendContract.RecommendVi
                 eachView(view -> view.searchRoomFailed(error.getCode()));
                 // Failed searches are recorded with false, after the view has been told of the
                 // failure.
-                PerfTracker.instance.recordRoomSearchLatency(System.currentTimeMillis() - searchStart, false);
+                PerfTracker.INSTANCE.recordRoomSearchLatency(System.currentTimeMillis() - searchStart, false);
             }
 
             @Override
@@ -78,14 +78,14 @@ public class SearchPresenter extends BasePresenter<RecommendContract.RecommendVi
                         RoomListRespBean.AudioRoomInfo info = iterator.next();
                         // When locked rooms are hidden, entries with passwordState 1 are removed
                         // from data.list in place, so the view gets the filtered list.
-                        if (!PermissionManager.getInstance().getSettings().isLockedRoomVisible() && info.passwordState == 1) {
+                        if (!PermissionManager.getInstance().getCurrentConfig().isVisible() && info.passwordState == 1) {
                             // Removal goes through the iterator, which avoids a
                             // ConcurrentModificationException while walking the list.
                             iterator.remove();
                         }
                     }
                     eachView(view -> view.searchRoomSuccess(data));
-                    PerfTracker.instance.recordRoomSearchLatency(System.currentTimeMillis() - searchStart, true);
+                    PerfTracker.INSTANCE.recordRoomSearchLatency(System.currentTimeMillis() - searchStart, true);
                 } else {
                     eachView(view -> view.searchRoomSuccess(data));
                 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Immutable
  * these can be updated in place; the rest stay fixed after construction.
  */
 @Immutable
-internal data class NewShopCollectBean(
+data class NewShopCollectBean(
     val achievementValue: Int,
      var currentAchievementValue: Int,
      val achievementKey: String,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Immutable
  * Refresh settings: a free count plus the type and amount of goods each refresh consumes.
  */
 @Immutable
-internal data class NewShopRefreshConfigBean(
+data class NewShopRefreshConfigBean(
     val freeRefreshCount: Int,
     val refreshConsumeGoodsType: Int,
     val refreshConsumeGoodsNum: Int,

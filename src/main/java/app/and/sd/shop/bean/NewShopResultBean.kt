@@ -6,7 +6,7 @@ import androidx.compose.runtime.Immutable
  * refreshShopConfigInfo is non-null, while the goods list may be empty.
  */
 @Immutable
-internal data class NewShopResultBean(
+data class NewShopResultBean(
     val freeRefreshNum: Int,
     val globalRefreshTime: Long,
     val refreshShopConfigInfo: NewShopRefreshConfigBean,

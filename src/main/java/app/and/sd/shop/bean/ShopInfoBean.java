@@ -190,7 +190,7 @@ public class ShopInfoBean implements SendGoodInfo {
 
     @Override
     public String nameByGoodsType() {
-        return GoodsTypeHelper.GoodsTypeChecker.getGoodsTypeName(this.goodsType, this.goodsId);
+        return GoodsTypeHelper.INSTANCE.getGoodsName(this.goodsType, this.goodsId);
     }
 
     public void setConsumeGoodsId(int consumeGoodsId) {

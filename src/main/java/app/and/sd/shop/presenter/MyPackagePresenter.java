@@ -76,7 +76,7 @@ public class MyPackagePresenter extends BasePresenter<PackageContract.MyPackageV
                     }
                     // Each group is re-serialised and parsed so untyped map values become
                     // PackageInfoBean items.
-                    List<PackageInfoBean> list = JsonUtils2.parseList(JsonUtils2.toJson(value), PackageInfoBean.class);
+                    List<PackageInfoBean> list = JsonUtils2.fromJsonList(JsonUtils2.toJson(value), PackageInfoBean.class);
                     for (PackageInfoBean bean : list) {
                         // Items in goods state 2 get header 2 and all others header 1, which lets
                         // the list be split into two sections.

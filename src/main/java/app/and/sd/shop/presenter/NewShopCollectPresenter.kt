@@ -13,7 +13,7 @@ import unnamed.ShopCollectView
 class NewShopCollectPresenter(view: ShopCollectView.ShopCollectCallback) : BasePresenter<ShopCollectView.ShopCollectCallback>(view),
 	ShopCollectView.ShopCollectPresenter {
 	
-	private val model: ShopCollectView.Model by lazy {
+	private val model: ShopCollectView.GoodsRefreshRequester by lazy {
 		GoodsSendRequestImpl()
 	}
 	
@@ -22,36 +22,36 @@ class NewShopCollectPresenter(view: ShopCollectView.ShopCollectCallback) : BaseP
 	 * anything from the result.
 	 */
 	override fun cancelCollectGoods(goodsId: Int) {
-		model.cancelCollect(goodsId, object : RequestCallback<Any?>() {
+		model.requestGoodsSend(goodsId, object : RequestCallback<Any?>() {
 			override fun onError(e: ApiException) {
 				eachView { view: ShopCollectView.ShopCollectCallback ->
-					view.showCancelCollectError(e.errorMessage())
+					view.onCancelFailed(e.errorMessage())
 				}
 			}
 			
 			override fun onSuccess(result: Any?) {
 				eachView { view: ShopCollectView.ShopCollectCallback ->
-					view.showCancelCollectSuccess(goodsId)
+					view.onCancelSucceeded(goodsId)
 				}
 			}
 		})
 	}
 	
 	/**
-	 * Collecting goes through sendGoodsWithRefresh. Both ids are echoed back on success, since the
+	 * Collecting goes through requestRefresh. Both ids are echoed back on success, since the
 	 * Any? result carries nothing used here.
 	 */
 	override fun collectGoods(goodsId: Int, refreshId: Int) {
-		model.sendGoodsWithRefresh(goodsId, refreshId, object : RequestCallback<Any?>() {
+		model.requestRefresh(goodsId, refreshId, object : RequestCallback<Any?>() {
 			override fun onError(e: ApiException) {
 				eachView { view: ShopCollectView.ShopCollectCallback ->
-					view.showCollectError(e.errorMessage())
+					view.onCollectFailed(e.errorMessage())
 				}
 			}
 			
 			override fun onSuccess(result: Any?) {
 				eachView { view: ShopCollectView.ShopCollectCallback ->
-					view.showCollectSuccess(goodsId, refreshId)
+					view.onCollectSucceeded(goodsId, refreshId)
 				}
 			}
 		})

@@ -5,10 +5,10 @@ import app.and.sd.shop.bean.NewShopResultBean
 import unnamed.ApiException
 import unnamed.BasePresenter
 import unnamed.NewShopRefreshRequestImpl
-import unnamed.NewShopRefreshView
+import unnamed.ShopContract2
 
-class NewShopRefreshPresenter(view: NewShopRefreshView.NewShopRefreshCallback) : BasePresenter<NewShopRefreshView.NewShopRefreshCallback>(
-	view), NewShopRefreshView.Presenter {
+class NewShopRefreshPresenter(view: ShopContract2.ShopView) : BasePresenter<ShopContract2.ShopView>(
+	view), ShopContract2.ShopPresenter {
 	
 	/**
 	 * Refresh type codes. Only the free and money types are exposed through getters.
@@ -37,7 +37,7 @@ class NewShopRefreshPresenter(view: NewShopRefreshView.NewShopRefreshCallback) :
 	/**
 	 * The model is created lazily, on the first refresh call.
 	 */
-	private val model: NewShopRefreshView.Model by lazy {
+	private val model: ShopContract2.ShopRequester by lazy {
 		NewShopRefreshRequestImpl()
 	}
 	
@@ -46,19 +46,19 @@ class NewShopRefreshPresenter(view: NewShopRefreshView.NewShopRefreshCallback) :
 	 * two agree, for example that isFree matches the free type.
 	 */
 	override fun refreshShop(isFree: Boolean, refreshType: Int) {
-		model.refreshShop(
+		model.requestShop(
 			isFree,
 			refreshType,
 			object : RequestCallback<NewShopResultBean>() {
 				// Only the error message text reaches the view.
 				override fun onError(e: ApiException) {
-					eachView { view: NewShopRefreshView.NewShopRefreshCallback ->
+					eachView { view: ShopContract2.ShopView ->
 						view.refreshShopFailed(e.errorMessage())
 					}
 				}
 				
 				override fun onSuccess(result: NewShopResultBean) {
-					eachView { view: NewShopRefreshView.NewShopRefreshCallback ->
+					eachView { view: ShopContract2.ShopView ->
 						view.refreshShopSuccess(result)
 					}
 				}

@@ -14,15 +14,15 @@ import unnamed.Callback1;
 import unnamed.AsyncExecutor;
 import unnamed.RequestError;
 import unnamed.ResultProvider;
-import unnamed.RollMachineContract;
-import unnamed.RollMachineDataSource;
+import unnamed.LuckApiImpl;
+import unnamed.LuckContract;
 import unnamed.RongCloudManager;
 import kotlin.Unit;
 
-public class RollMachinePresenter extends BasePresenter<RollMachineContract.View> implements RollMachineContract.Presenter {
+public class RollMachinePresenter extends BasePresenter<LuckContract.LuckView> implements LuckContract.LuckPresenter {
 
-    private RollMachineContract.Model model = new RollMachineDataSource();
-    public RollMachinePresenter(RollMachineContract.View view) {
+    private LuckContract.LuckRequests model = new LuckApiImpl();
+    public RollMachinePresenter(LuckContract.LuckView view) {
         super(view);
     }
 
@@ -94,7 +94,7 @@ public class RollMachinePresenter extends BasePresenter<RollMachineContract.View
 
     @Override
     public void getAllHistory(int page) {
-        model.fetchAllHistory(page, new RequestCallback<List<LuckHistoryInfoBean>>() {
+        model.historyRequest(page, new RequestCallback<List<LuckHistoryInfoBean>>() {
 
             @Override
             public void onError(RequestError error) {
@@ -110,7 +110,7 @@ public class RollMachinePresenter extends BasePresenter<RollMachineContract.View
 
     @Override
     public void getFreeNum(int goodsLuckId) {
-        model.fetchFreeNum(goodsLuckId, new RequestCallback<UserLuckTimesInfoBean>() {
+        model.freeNumRequest(goodsLuckId, new RequestCallback<UserLuckTimesInfoBean>() {
 
             @Override
             public void onError(RequestError error) {
@@ -126,7 +126,7 @@ public class RollMachinePresenter extends BasePresenter<RollMachineContract.View
 
     @Override
     public void roll(int goodsLuckActivityId, int rollNum) {
-        model.roll(goodsLuckActivityId, rollNum, new RequestCallback<RollResultBean>() {
+        model.rollRequest(goodsLuckActivityId, rollNum, new RequestCallback<RollResultBean>() {
 
             @Override
             public void onError(RequestError error) {

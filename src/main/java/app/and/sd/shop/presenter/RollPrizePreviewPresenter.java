@@ -15,11 +15,11 @@ import unnamed.RequestError;
 import unnamed.RollPrizeContract;
 import unnamed.RollPrizeDataSource;
 
-public class RollPrizePreviewPresenter extends BasePresenter<RollPrizeContract.View> implements RollPrizeContract.Presenter {
+public class RollPrizePreviewPresenter extends BasePresenter<RollPrizeContract.RollPrizeView> implements RollPrizeContract.RollPrizePresenter {
 
     private RollPrizeContract.Model model = new RollPrizeDataSource();
 
-    public RollPrizePreviewPresenter(RollPrizeContract.View view) {
+    public RollPrizePreviewPresenter(RollPrizeContract.RollPrizeView view) {
         super(view);
     }
 
@@ -33,19 +33,19 @@ public class RollPrizePreviewPresenter extends BasePresenter<RollPrizeContract.V
                 // code -9.
                 Object shops = map.get(String.valueOf(rollId));
                 if (shops == null) {
-                    eachView(view -> view.showRollShopError(-9));
+                    eachView(view -> view.getRollShopListFailed(-9));
                     return;
                 }
                 final String json = JsonUtils2.toJson(shops);
                 // An empty serialisation is treated the same as a missing entry, code -9.
                 if (TextUtils.isEmpty(json)) {
-                    eachView(view -> view.showRollShopError(-9));
+                    eachView(view -> view.getRollShopListFailed(-9));
                     return;
                 }
 
-                final List<PrizeInfoBean> list = JsonUtils2.parseList(json, PrizeInfoBean.class);
+                final List<PrizeInfoBean> list = JsonUtils2.fromJsonList(json, PrizeInfoBean.class);
                 if (list == null) {
-                    eachView(view -> view.showRollShopError(-9));
+                    eachView(view -> view.getRollShopListFailed(-9));
                 } else {
                     // Each prize is converted to a shop item so the view can show both with the
                     // same type.
@@ -53,13 +53,13 @@ public class RollPrizePreviewPresenter extends BasePresenter<RollPrizeContract.V
                     for (PrizeInfoBean bean : list) {
                         data.add(bean.toShopInfo());
                     }
-                    eachView(view -> view.showRollShops(data));
+                    eachView(view -> view.getRollShopListSuccess(data));
                 }
             }
 
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.showRollShopError(error.getCode()));
+                eachView(view -> view.getRollShopListFailed(error.getCode()));
             }
         });
     }

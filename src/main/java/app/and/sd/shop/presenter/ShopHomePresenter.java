@@ -61,7 +61,7 @@ public class ShopHomePresenter extends BasePresenter<ShopContract.ShopView> impl
                     eachView(view -> view.getBuyShopListFailed(-9));
                     return;
                 }
-                final List<ShopInfoBean> list = JsonUtils2.parseList(jsonStr, ShopInfoBean.class);
+                final List<ShopInfoBean> list = JsonUtils2.fromJsonList(jsonStr, ShopInfoBean.class);
                 // The parsed list goes to the view without a null check, unlike the roll prize
                 // presenter.
                 eachView(view -> view.getBuyShopListSuccess(list));

@@ -17,15 +17,15 @@ import org.libpag.PAGText;
 import org.libpag.PAGView;
 
 import unnamed.AppCacheDirs;
-import unnamed.AsyncFileLoader;
 import unnamed.DownloadHelper;
 import unnamed.GoodsManager;
 import unnamed.NobleManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import unnamed.PagLoadUtils;
 import unnamed.PagViewUtils;
 import unnamed.UriPathUtil;
-import unnamed.k91;
+import kotlin.Unit;
 import unnamed.CharmLevelRes;
 import unnamed.WealthLevelRes;
 
@@ -74,7 +74,7 @@ public class CarPlayView extends FrameLayout {
 
         // The nickname, the wealth level and the charm level go into text layers 0 to 3 in a fixed
         // order, and any layer the file lacks is skipped.
-        String name= NobleManager.getInstance().getNobleLevel(info.getNobleLevel()).getName();
+        String name= NobleManager.getInstance().getNobleLevelIfEnabled(info.getNobleLevel()).getLevelName();
         if (TextUtils.isEmpty(name)){
             // An empty noble name falls back to the commoner label, so text layer 0 is never
             // blank.
@@ -108,7 +108,7 @@ public class CarPlayView extends FrameLayout {
         // Level 0 has no badge resource of its own, so level 1's image is used instead; levels
         // above 0 map to themselves.
         int charmResLevel = levelCharm == 0 ? 1 : levelCharm;// 魅力等级
-        CharmLevelRes charmLevelRes = NobleManager.getInstance().getCharmLevelRes(charmResLevel);
+        CharmLevelRes charmLevelRes = NobleManager.getInstance().getCharmLevelIfEnabled(charmResLevel);
         File file0 = new File(AppCacheDirs.getDownloadDir(), charmLevelRes.getImageName());
 
         // The badge is replaced only when the resource has an image name and that file is already
@@ -118,7 +118,7 @@ public class CarPlayView extends FrameLayout {
             pagFile.replaceImage(0, image);
         }
         int wealthResLevel = levelWealth == 0 ? 1 : levelWealth; // 财富等级
-        WealthLevelRes wealthLevelRes = NobleManager.getInstance().getWealthLevelRes(wealthResLevel);
+        WealthLevelRes wealthLevelRes = NobleManager.getInstance().getWealthLevelIfEnabled(wealthResLevel);
         File file1 = new File(AppCacheDirs.getDownloadDir(), wealthLevelRes.getImageName());
         if (!TextUtils.isEmpty(wealthLevelRes.getImageName()) && file1.exists()) {
             PAGImage image = PAGImage.FromBitmap(BitmapFactory.decodeFile(file1.getPath()));
@@ -164,7 +164,7 @@ public class CarPlayView extends FrameLayout {
                 public void onCompleted(File file, String urlKey) {
                     // The downloaded file is parsed off the main thread and then passes through
                     // playWithInfo, which finishes on a null result.
-                    AsyncFileLoader.Companion.loadFile(file.getAbsolutePath(), pagFile ->
+                    PagLoadUtils.INSTANCE.loadAsync(file.getAbsolutePath(), pagFile ->
                             playLoadedFile(info, pagFile));
                 }
 
@@ -174,14 +174,14 @@ public class CarPlayView extends FrameLayout {
                 }
 
                 // 播放下载完成的 PAG 文件
-                private k91 playLoadedFile(UserInfo info, PAGFile p) {
+                private Unit playLoadedFile(UserInfo info, PAGFile p) {
                     playWithInfo(p, info);
                     return null;
                 }
             });
         } else {
             // 本地已有文件直接播放
-            AsyncFileLoader.Companion.loadFile(file.getAbsolutePath(),
+            PagLoadUtils.INSTANCE.loadAsync(file.getAbsolutePath(),
                     pagFile -> {
                         playWithInfo(pagFile, info);
                         return null;

@@ -141,7 +141,7 @@ public class ShopToolBar extends FrameLayout implements View.OnClickListener, Vi
 
         ActionSheet actionSheet = new ActionSheet(activity, AppUtils.getStringRes(R.string.sd_cancel), items, new ActionSheet.ActionSheetListener() {
             @Override
-            public void onItemClick(ActionSheet.ActionSheetItem item, int position) {
+            public void onItemSelected(ActionSheet.ActionSheetItem item, int position) {
                 // Item ids 1 and 2 match the ids given to the items above, for decompose and go to
                 // roll machine.
                 if (item.id == 1) {
@@ -188,7 +188,6 @@ public class ShopToolBar extends FrameLayout implements View.OnClickListener, Vi
             binding.ivMyPackageRedPoint.setVisibility(GONE);
         }
     }
-    @Override
     public ShopToolbarBinding createBinding(Context context, ViewGroup parent) {
         return ShopToolbarBinding.inflate(LayoutInflater.from(context),parent,false);
     }

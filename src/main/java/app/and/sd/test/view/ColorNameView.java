@@ -145,7 +145,7 @@ public class ColorNameView extends FrameLayout {
         // 设置底层图片
         if (webpBottomFile.exists()) {
             bottomImage.setVisibility(VISIBLE);
-            ImageUtils3.loadImage(bottomImage, webpBottomFile); // 加载WebP图片
+            ImageUtils3.loadFileImage(bottomImage, webpBottomFile); // 加载WebP图片
         } else {
             bottomImage.setVisibility(GONE);
         }
@@ -153,7 +153,7 @@ public class ColorNameView extends FrameLayout {
         // 设置顶层图片
         if (webpTopFile.exists()) {
             topImage.setVisibility(VISIBLE);
-            ImageUtils3.loadImage(topImage, webpTopFile); // 加载WebP图片
+            ImageUtils3.loadFileImage(topImage, webpTopFile); // 加载WebP图片
         } else {
             topImage.setVisibility(GONE);
         }

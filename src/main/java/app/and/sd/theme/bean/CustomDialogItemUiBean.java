@@ -253,7 +253,7 @@ public class CustomDialogItemUiBean {
         // Unlock-all skips the level check; otherwise locked when equity level exceeds user level,
         // e.g. 10 over 8.
         if (isHot()) {
-            if (RoomStyleManager.INSTANCE.isUnlockAll()) {
+            if (RoomStyleManager.INSTANCE.isRoomHotLock()) {
                 return false;
             }
             boolean locked = styleKitEquity.getEquityLevel() > RoomStyleManager.INSTANCE.getUserLevel();

@@ -138,6 +138,7 @@ public class RoomStyleStoreUiListItem {
 
     public void hideRedDot() {
         showRedDot = false;
+        RedDotManager.INSTANCE.markSeen(getGoodsId() + "", isInPackage, isHot(), isVip());
     }
 
     /**

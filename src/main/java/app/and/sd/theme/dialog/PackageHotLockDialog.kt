@@ -30,7 +30,7 @@ class PackageHotLockDialog(
     companion object {
         fun openRoomStyleHotRoute(context: Context) {
             val url = ImageUrlUtils.buildUrl("2409RoomStyleHot")
-            UserProfileNavigator.navigate(context, url)
+            UserProfileNavigator.openWebPage(context, url)
         }
     }
 
@@ -80,14 +80,14 @@ class PackageHotLockDialog(
         // unchanged inside the formatted sentence.
         val value = String.format(context.getString(R.string.sd_text_unlock_early_for_price), coinStr, levelStr)
         binding.tvPrice.text=
-            AppUtils.highlightRegexes(context.resources.getColor(R.color.sd_c_ffec8a), value,coinStr,levelStr)
+            AppUtils.highlightRegexes(context.resources.getColor(R.color.sd_c_ffec8a), value, arrayOf(coinStr, levelStr))
 
         // The refund line always names level 1, whatever purchaseMaxLevel is.
         val levelStr2 = String.format(context.getString(R.string.sd_text_level), "1")
         val coinStr2 = String.format(context.getString(R.string.sd_text_coin), bean.returnGoodsNum ?: "")
         val value2 = String.format(context.getString(R.string.sd_text_unlock_early_for_back), levelStr2, coinStr2)
         binding.tvTips.text=
-            AppUtils.highlightRegexes(context.resources.getColor(R.color.sd_c_ffec8a), value2,levelStr2,coinStr2)
+            AppUtils.highlightRegexes(context.resources.getColor(R.color.sd_c_ffec8a), value2, arrayOf(levelStr2, coinStr2))
 
     }
 

@@ -28,7 +28,8 @@ import com.telvavia.shengdui.R
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import unnamed.PackageBuyDialog
+import unnamed.PackageSubmitDialog
+import unnamed.UserProfileNavigator
 import unnamed.RoomDecorActions
 import unnamed.RoomStyleManager
 import unnamed.ActivityTracker
@@ -46,7 +47,6 @@ import unnamed.Stable
 import androidx.compose.runtime.Immutable
 import unnamed.TimeUtils
 import unnamed.ClickBinder
-import unnamed.toAct
 
 @Stable
 @Immutable
@@ -113,7 +113,7 @@ class PackageMallDetailDialog(
             // hot is locked it shows the max-level label instead of the level number.
             if (bean.isHot && RoomStyleManager.userLevel > 0) {
                 icRightTop.visibility = View.VISIBLE
-                if (RoomStyleManager.isRoomHotLock) {
+                if (RoomStyleManager.isRoomHotLock()) {
                     icRightTop.setBackgroundResource(R.drawable.bg_room_decorate_tag_max_grape)
                     icRightTop.setTextColor(
                         App.application.getResources().getColor(R.color.sd_c_743012)
@@ -294,7 +294,7 @@ class PackageMallDetailDialog(
                 )
                 // The recipient screen reads the goods under the "DATA_GOODS_INFO" key, so the key
                 // must match on both sides.
-                context.toAct(RelationWallActivity::class.java, bundle)
+                UserProfileNavigator.startActivityWithBundle(context, RelationWallActivity::class.java, bundle)
 
                 RoomDecorActions.giftStyle(
                     shopInfoBean.goodsShopId.toString(),
@@ -332,7 +332,7 @@ class PackageMallDetailDialog(
                     RoomDecorActions.buyStyle(goodsShopId, expireTime)
                 }
 
-                PackageBuyDialog(context, bean, buyCallback).show()
+                PackageSubmitDialog(context, bean, buyCallback).show()
             }
 
             R.id.tvApply -> {
@@ -417,7 +417,7 @@ class PackageMallDetailDialog(
         val state = when {
             bean.isHot -> {
                 if (bean.isInPackage) {
-                    if (RoomStyleManager.isRoomHotLock) ROOM_HOT_LOCK
+                    if (RoomStyleManager.isRoomHotLock()) ROOM_HOT_LOCK
                     else ROOM_HOT_HAS
                 } else {
                     ROOM_HOT_UNHAS

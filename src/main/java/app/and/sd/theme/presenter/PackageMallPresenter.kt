@@ -17,7 +17,7 @@ class PackageMallPresenter(view: RoomStyleStoreApi.StoreCallback) : BasePresente
     private val model: RoomStyleStoreApi.StoreDataSource = RoomStyleStoreModel()
 
     override fun getRoomStyleStore() {
-        model.queryRoomStyleStore(object : RequestCallback<List<RoomStyleStoreUiItem>?> {
+        model.queryRoomStyleStore(object : RequestCallback<List<RoomStyleStoreUiItem>?>() {
             override fun onError(error: RequestError?) {
                 // A null error or missing code is reported to the view as -1.
                 eachView { it.getRoomStyleStoreFailed(error?.errorCode() ?: -1) }
@@ -32,13 +32,13 @@ class PackageMallPresenter(view: RoomStyleStoreApi.StoreCallback) : BasePresente
     override fun buyRoomStyleStore(goodsId: Int) {
         // Despite the name, this only queries goods counts; buyRoomStyleStoreSuccess receives that
         // list.
-        model.queryGoodsNum(goodsId,object :RequestCallback<List<GoodsNumInfoBean?>> {
+        model.queryGoodsNum(goodsId,object :RequestCallback<List<GoodsNumInfoBean>?>() {
             override fun onError(error: RequestError?) {
                 eachView { it.buyRoomStyleStoreFailed(error?.errorCode() ?: -1) }
             }
 
-            override fun onSuccess(any: List<GoodsNumInfoBean?>) {
-                eachView { it.buyRoomStyleStoreSuccess(any) }
+            override fun onSuccess(any: List<GoodsNumInfoBean>?) {
+                eachView { it.buyRoomStyleStoreSuccess(any.orEmpty()) }
             }
         })
     }

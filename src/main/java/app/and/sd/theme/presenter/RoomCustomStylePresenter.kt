@@ -8,13 +8,13 @@ import unnamed.RequestError
 import unnamed.RoomCustomStyleContract
 import unnamed.RoomCustomStyleModel
 import unnamed.UserManager
-import unnamed.logError
+import unnamed.Logger3
 
 /**
  * 个性化装扣
  */
 class RoomCustomStylePresenter(view: RoomCustomStyleContract.View) :
-    BasePresenter<RoomCustomStyleContract.View>(view), RoomCustomStyleContract.Commands {
+    BasePresenter<RoomCustomStyleContract.View>(view), RoomCustomStyleContract.Presenter {
 
     private val model: RoomCustomStyleContract.Model = RoomCustomStyleModel()
     /**
@@ -29,7 +29,7 @@ class RoomCustomStylePresenter(view: RoomCustomStyleContract.View) :
         val roomId = roomInfo?.roomId ?: 0
 
         model.queryCustomStyle(
-            roomId, object : RequestCallback<RoomCustomStyleBean> {
+            roomId, object : RequestCallback<RoomCustomStyleBean>() {
                 override fun onSuccess(t: RoomCustomStyleBean) {
                     eachView {
                         //赋值给全局
@@ -51,11 +51,11 @@ class RoomCustomStylePresenter(view: RoomCustomStyleContract.View) :
         try {
             //构建参数
             val bean: RoomCustomStyleBean? =
-                CustomStyleCache.buildRoomCustomStyle(packageId)
+                CustomStyleCache.instance.buildRoomCustomStyle(packageId)
 
             model.applyCustomStyle(
                 bean!!,
-                object : RequestCallback<Int> {
+                object : RequestCallback<Int>() {
                     override fun onSuccess(t: Int) {
                         eachView {
                             it.applyRoomCustomStyleSuccess(t)
@@ -70,7 +70,7 @@ class RoomCustomStylePresenter(view: RoomCustomStyleContract.View) :
 
 
         } catch (e: Exception) {
-            logError(e)
+            Logger3.logException(e)
         }
 
     }

@@ -3,27 +3,27 @@ package app.and.sd.userCenter.presenter;
 import app.and.sd.base.request.callback.RequestCallback;
 
 import unnamed.BasePresenter;
-import unnamed.ClearCacheContract;
-import unnamed.ClearCacheRequester;
+import unnamed.CacheClearContract;
+import unnamed.ClearCacheModel;
 import unnamed.RequestError;
 
 /**
  * Presenter for clearing the cache through the ClearCacheModel.
  */
-public class ClearCachePresenter extends BasePresenter<ClearCacheContract.ClearCacheView> implements ClearCacheContract.ClearCacheSource {
+public class ClearCachePresenter extends BasePresenter<CacheClearContract.CacheClearView> implements CacheClearContract.CacheClearPresenter {
 
-    private ClearCacheContract.ClearCacheModel model;
+    private CacheClearContract.CacheClearModel model;
 
-    public ClearCachePresenter(ClearCacheContract.ClearCacheView view) {
+    public ClearCachePresenter(CacheClearContract.CacheClearView view) {
         super(view);
-        model = new ClearCacheRequester();
+        model = new ClearCacheModel();
     }
 
     @Override
     public void clearCache() {
         // The String result is ignored. Any success response counts as cleared, whatever its
         // content.
-        model.clearCache(new RequestCallback<String>() {
+        model.requestClearCache(new RequestCallback<String>() {
             @Override
             public void onError(RequestError error) {
                 eachView(view -> {

@@ -24,11 +24,11 @@ import unnamed.UserManager;
  * Presenter for editing profile fields. Each update sends one or more numeric-string keys as a
  * form built by JsonObject.
  */
-public class EditUserInfoPresenter extends BasePresenter<EditUserInfoContract.EditUserInfoView> implements EditUserInfoContract.EditUserInfoSource {
+public class EditUserInfoPresenter extends BasePresenter<EditUserInfoContract.View> implements EditUserInfoContract.Presenter {
 
     private EditUserInfoContract.EditUserInfoModel model;
 
-    public EditUserInfoPresenter(EditUserInfoContract.EditUserInfoView view) {
+    public EditUserInfoPresenter(EditUserInfoContract.View view) {
         super(view);
         model = new EditUserInfoModelImpl();
     }

@@ -3,19 +3,19 @@ package app.and.sd.userCenter.presenter
 import app.and.sd.base.request.callback.RequestCallback
 import app.and.sd.main.bean.FriendPhotoShareBean
 import unnamed.BasePresenter
-import unnamed.FriendPhotoPosterContract
-import unnamed.FriendPhotoPosterModel
+import unnamed.FriendPhotoShareContract
+import unnamed.FriendPhotoShareLoader
 import unnamed.RequestError
 
 /**
  * Records and reads share counts for friend photo posters.
  */
-class FriendPhotoPosterPresenter(view: FriendPhotoPosterContract.View) : BasePresenter<FriendPhotoPosterContract.View>(view), FriendPhotoPosterContract.Presenter {
+class FriendPhotoPosterPresenter(view: FriendPhotoShareContract.ShareListener) : BasePresenter<FriendPhotoShareContract.ShareListener>(view), FriendPhotoShareContract.SharePresenter {
 
-    private val mModel: FriendPhotoPosterContract.Model
+    private val mModel: FriendPhotoShareContract.SharesRequester
 
     init {
-        mModel = FriendPhotoPosterModel()
+        mModel = FriendPhotoShareLoader()
     }
 
     /**
@@ -23,27 +23,27 @@ class FriendPhotoPosterPresenter(view: FriendPhotoPosterContract.View) : BasePre
      * update.
      */
     fun addShareNum(planType: Int) {
-        mModel.addShareNum(planType, object : RequestCallback<Any> {
+        mModel.requestSharePhotos(planType, object : RequestCallback<Any?>() {
             override fun onError(e: RequestError) {
-                eachView { view -> view.showShareNumError(e.errorInfo()) }
+                eachView { view -> view.onFailCode(e.errorInfo()) }
             }
 
             // The response body is ignored; the views only learn that the call succeeded.
             override fun onSuccess(unused: Any?) {
-                eachView { view -> view.showShareNumAdded(planType) }
+                eachView { view -> view.onTypeResult(planType) }
             }
         })
     }
 
     fun getShareNum() {
-        mModel.getShareNum(object : RequestCallback<List<FriendPhotoShareBean>> {
+        mModel.requestFriendShares(object : RequestCallback<List<FriendPhotoShareBean>>() {
             override fun onError(e: RequestError) {
-                eachView { view -> view.showShareNumLoadError(e.errorInfo()) }
+                eachView { view -> view.onErrorCode(e.errorInfo()) }
             }
 
             // The list may be null and is forwarded unchecked.
             override fun onSuccess(friendPhotoShareBeans: List<FriendPhotoShareBean>?) {
-                eachView { view -> view.showShareNumList(friendPhotoShareBeans) }
+                eachView { view -> view.onSharesLoaded(friendPhotoShareBeans) }
             }
         })
     }

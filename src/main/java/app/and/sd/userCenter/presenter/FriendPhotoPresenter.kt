@@ -16,7 +16,7 @@ class FriendPhotoPresenter(view: FriendPhotoContract.View) : BasePresenter<Frien
     private val mModel: FriendPhotoContract.Model = FriendPhotoModel()
 
     fun requestLastCustomerPic() {
-        mModel.requestLastPic(object : RequestCallback<List<FriendPhotoLastPicBean>> {
+        mModel.requestLastPic(object : RequestCallback<List<FriendPhotoLastPicBean>>() {
             override fun onSuccess(friendPhotoLastPicBeans: List<FriendPhotoLastPicBean>?) {
                 // The list may be null and is forwarded as is.
                 eachView { view -> view.requestLastCustomerPicSuccess(friendPhotoLastPicBeans) }

@@ -32,14 +32,14 @@ public class MyFollowListPresenter extends BasePresenter<MyFollowContract.MyFoll
 
                 // The false flag marks the sample as failed; the view is notified before timing is
                 // recorded.
-                PerfTracker.instance.recordFollowRoomListLatency(System.currentTimeMillis() - startTime, false);
+                PerfTracker.INSTANCE.recordFollowRoomListLatency(System.currentTimeMillis() - startTime, false);
             }
 
             @Override
             public void onSuccess(MyFollowRespBean bean) {
                 eachView(view -> view.loadSuccess(bean));
 
-                PerfTracker.instance.recordFollowRoomListLatency(System.currentTimeMillis() - startTime, true);
+                PerfTracker.INSTANCE.recordFollowRoomListLatency(System.currentTimeMillis() - startTime, true);
             }
         });
     }

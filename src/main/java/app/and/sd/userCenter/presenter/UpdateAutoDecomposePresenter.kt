@@ -3,12 +3,12 @@ package app.and.sd.userCenter.presenter
 import app.and.sd.base.request.callback.RequestCallback
 import unnamed.BasePresenter
 import unnamed.RequestError
-import unnamed.UpdateAutoDecomposeContract
+import unnamed.AutoDecomposeContract
 import unnamed.UpdateAutoDecomposeModel
 
-class UpdateAutoDecomposePresenter(view: UpdateAutoDecomposeContract.View) : BasePresenter<UpdateAutoDecomposeContract.View>(view), UpdateAutoDecomposeContract.Presenter {
+class UpdateAutoDecomposePresenter(view: AutoDecomposeContract.View) : BasePresenter<AutoDecomposeContract.View>(view), AutoDecomposeContract.Presenter {
 
-    private val model : UpdateAutoDecomposeContract.Model = UpdateAutoDecomposeModel()
+    private val model : AutoDecomposeContract.Model = UpdateAutoDecomposeModel()
 
     override fun updateAutoDecomposeConfig( autoDecompose:Int ) {
 
@@ -19,14 +19,14 @@ class UpdateAutoDecomposePresenter(view: UpdateAutoDecomposeContract.View) : Bas
             override fun onError(e: RequestError) {
                 // Errors and results go to every attached view via eachView; none is called when
                 // no view is attached.
-                this@UpdateAutoDecomposePresenter.eachView { view : UpdateAutoDecomposeContract.View->
-                    view.onUpdateError(e.message)
+                this@UpdateAutoDecomposePresenter.eachView { view : AutoDecomposeContract.View->
+                    view.onRequestFailed(e.code)
                 }
             }
 
             override fun onSuccess(result: Any?) {
-                this@UpdateAutoDecomposePresenter.eachView { view : UpdateAutoDecomposeContract.View->
-                    view.onUpdateSuccess(autoDecompose)
+                this@UpdateAutoDecomposePresenter.eachView { view : AutoDecomposeContract.View->
+                    view.onGradeSelected(autoDecompose)
                 }
             }
 

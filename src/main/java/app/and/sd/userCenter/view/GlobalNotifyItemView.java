@@ -32,7 +32,7 @@ import unnamed.AppUtils;
 import unnamed.BonusNotifyBinder;
 import unnamed.ClickBinder;
 import unnamed.ConfirmDialog;
-import unnamed.ContractBackgrounds;
+import unnamed.ContractTitleDrawables;
 import unnamed.ContractManager;
 import unnamed.ContractStrings;
 import unnamed.DensityUtils2;
@@ -42,7 +42,7 @@ import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.ItemBinder;
 import unnamed.KeyIndexPair;
-import unnamed.ListRefreshListener;
+import unnamed.ListItemRefreshCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import unnamed.PermissionManager;
@@ -294,7 +294,7 @@ public class GlobalNotifyItemView extends FrameLayout {
      * @param listener    列表刷新回调（展开/折叠时触发）
      * @param hideExtend  是否强制隐藏展开图标
      */
-    public void bindNotify(GlobalNotifyBean bean, int position, ListRefreshListener listener, boolean hideExtend) {
+    public void bindNotify(GlobalNotifyBean bean, int position, ListItemRefreshCallback listener, boolean hideExtend) {
         // The reward list is cleared before any branch returns. A recycled row therefore never
         // shows the previous notice's rewards, even when an extra type takes over.
         binding.llGiftReward.removeAllViews();
@@ -409,7 +409,7 @@ public class GlobalNotifyItemView extends FrameLayout {
         if (!TextUtils.isEmpty(bean.getGlobalNoticeMessage())) {
             // The delete button needs both message text and manage permission. It stays hidden
             // otherwise, because setDefaultTextColors hid it earlier in this bind.
-            if (PermissionManager.getInstance().getPermission().hasManagePermission()) {
+            if (PermissionManager.getInstance().isSuperAdmin()) {
                 binding.tvDelConfessionText.setVisibility(VISIBLE);
                 ClickBinder.bind(binding.tvDelConfessionText, v -> onDeleteClick(bean, v));
              }
@@ -502,12 +502,12 @@ public class GlobalNotifyItemView extends FrameLayout {
 
     /** 用户头像 / 昵称 / 时间等信息绑定 */
     private void bindUserInfo(GlobalNotifyBean bean) {
-        binding.ivHighSenderPic.setAvatar(bean.getUser().getHeadPic(), 0,
+        binding.ivHighSenderPic.setUserPicWithHeadgear(bean.getUser().getHeadPic(), 0,
                 bean.getUser().getHeadgearId(),
-                RoomUtils.getNewUserTag(bean.getUser().isNewUser(), bean.getUser().isNewUserHasRecharge()));
-        binding.ivHighReceiverPic.setAvatar(bean.getToUser().getHeadPic(), 0,
+                RoomUtils.getLevelCode(bean.getUser().isNewUser(), bean.getUser().isNewUserHasRecharge()));
+        binding.ivHighReceiverPic.setUserPicWithHeadgear(bean.getToUser().getHeadPic(), 0,
                 bean.getToUser().getHeadgearId(),
-                RoomUtils.getNewUserTag(bean.getToUser().isNewUser(), bean.getToUser().isNewUserHasRecharge()));
+                RoomUtils.getLevelCode(bean.getToUser().isNewUser(), bean.getToUser().isNewUserHasRecharge()));
         binding.tvHighSenderName.setText(bean.getUser().getNickName());
         binding.tvHighReceiverName.setText(bean.getToUser().getNickName());
         binding.tvHighTime.setText(TimeUtils.formatRelativeTime(bean.getCreateTime()));
@@ -539,7 +539,7 @@ public class GlobalNotifyItemView extends FrameLayout {
                 binding.tvLuckBagName.setText(luckBagName);
                 GoodsTable luckGift = GoodsManager.getInstance().findGoods(bean.getGoodsType(), bean.getGoodsId());
                 if (luckGift != null) {
-                    ImageUtils3.loadImage(binding.ivHighGiftPic, ImageUrlUtils.getThumbUrl(luckGift.getGoodsIoc(), 200));
+                    ImageUtils3.loadImageDefault(binding.ivHighGiftPic, ImageUrlUtils.getThumbUrl(luckGift.getGoodsIoc(), 200));
                     binding.tvHighGiftNameNum.setText(luckGift.getGoodsName() + "x" + bean.getNum());
                     binding.tvHighCenterDesc.setText(R.string.sd_text_send_gift_to);
                 } else {
@@ -573,7 +573,7 @@ public class GlobalNotifyItemView extends FrameLayout {
 
         if (isContractApply) {
             if (tb != null) {
-                ImageUtils3.loadImage(binding.ivHighGiftPic, ImageUrlUtils.getThumbUrl(tb.getGoodsIoc(), 200));
+                ImageUtils3.loadImageDefault(binding.ivHighGiftPic, ImageUrlUtils.getThumbUrl(tb.getGoodsIoc(), 200));
                 binding.tvHighGiftNameNum.setText(String.format(AppUtils.getStringRes(R.string.sd_text_contract_apply_global_notice), tb.getGoodsName()));
                 binding.tvHighCenterDesc.setText(R.string.sd_text_to);
                 binding.ivHighContract.setVisibility(VISIBLE);
@@ -586,7 +586,7 @@ public class GlobalNotifyItemView extends FrameLayout {
         } else {
             binding.ivHighContract.setVisibility(View.GONE);
             if (tb != null) {
-                ImageUtils3.loadImage(binding.ivHighGiftPic, ImageUrlUtils.getThumbUrl(tb.getGoodsIoc(), 200));
+                ImageUtils3.loadImageDefault(binding.ivHighGiftPic, ImageUrlUtils.getThumbUrl(tb.getGoodsIoc(), 200));
                 binding.tvHighGiftNameNum.setText(tb.getGoodsName() + "x" + bean.getNum());
                 binding.tvHighCenterDesc.setText(R.string.sd_text_send_gift_to);
             } else {
@@ -621,7 +621,7 @@ public class GlobalNotifyItemView extends FrameLayout {
     }
 
     /** 展开 / 收起图标交互绑定 */
-    private void bindExtendToggle(GlobalNotifyBean bean, int position, ListRefreshListener listener, boolean hideExtend) {
+    private void bindExtendToggle(GlobalNotifyBean bean, int position, ListItemRefreshCallback listener, boolean hideExtend) {
         if (bean.isShowExtendIcon() && !hideExtend) {
             binding.flNotifyExtendState.setVisibility(VISIBLE);
             binding.flNotifyExtendState.setClickable(true);
@@ -708,17 +708,17 @@ public class GlobalNotifyItemView extends FrameLayout {
                     int contractType = info.getContractType();
                     int contractLevel = info.getContractLevel();
 
-                    GiftInfo giftInfo = ContractManager.getInstance().getContractGift(contractType);
+                    GiftInfo giftInfo = ContractManager.getInstance().findContractInfo(contractType);
                     ContractStrings formatter = ContractStrings.ContractLevelFormatter;
 
-                    if (formatter.isUniqueContract(contractType)) {
+                    if (ContractManager.isUniqueContractType(contractType)) {
                         binding.textUniqueContract.setVisibility(VISIBLE);
-                        binding.textUniqueContract.setText(giftInfo.getGoodsName() + formatter.getLevelText(contractLevel));
+                        binding.textUniqueContract.setText(giftInfo.getGoodsName() + formatter.formatLevel(contractLevel));
                         binding.textUniqueContract.setBackgroundResource(R.drawable.bg_contract_title_10);
                     } else {
                         binding.tvContractInfo.setVisibility(VISIBLE);
                         binding.tvContractInfo.setText(giftInfo.getGoodsName() + "Lv." + contractLevel);
-                        binding.tvContractInfo.setBackgroundResource(ContractBackgrounds.INSTANCE.getLevelBackground(contractLevel));
+                        binding.tvContractInfo.setBackgroundResource(ContractTitleDrawables.INSTANCE.getContractTitleDrawable(contractLevel));
                     }
 
                 }
@@ -728,23 +728,23 @@ public class GlobalNotifyItemView extends FrameLayout {
         } else {
             // With a user missing, the contract falls back to the type and level carried by the
             // notice itself. The label stays hidden if the contract gift is unknown.
-            GiftInfo giftInfo = ContractManager.getInstance().getContractGift(contract.contractType);
+            GiftInfo giftInfo = ContractManager.getInstance().findContractInfo(contract.contractType);
             if (giftInfo != null) {
                 binding.tvContractInfo.setVisibility(View.VISIBLE);
                 ContractStrings formatter = ContractStrings.ContractLevelFormatter;
-                if (formatter.isUniqueContract(contract.contractType)) {
-                    binding.tvContractInfo.setText(giftInfo.getGoodsName() + formatter.getLevelText(contract.contractLevel));
+                if (ContractManager.isUniqueContractType(contract.contractType)) {
+                    binding.tvContractInfo.setText(giftInfo.getGoodsName() + formatter.formatLevel(contract.contractLevel));
                     binding.tvContractInfo.setBackgroundResource(R.drawable.bg_contract_title_10);
                 } else {
                     binding.tvContractInfo.setText(giftInfo.getGoodsName() + "Lv." + contract.contractLevel);
-                    binding.tvContractInfo.setBackgroundResource(ContractBackgrounds.INSTANCE.getLevelBackground(contract.contractLevel));
+                    binding.tvContractInfo.setBackgroundResource(ContractTitleDrawables.INSTANCE.getContractTitleDrawable(contract.contractLevel));
                 }
             }
         }
     }
 
 
-    public final void onExtendClick(GlobalNotifyBean bean, ListRefreshListener listener, int defaultPosition, View view) {
+    public final void onExtendClick(GlobalNotifyBean bean, ListItemRefreshCallback listener, int defaultPosition, View view) {
         // The expanded state is stored on the bean and not on the view, so it survives recycling
         // and rebinding.
         bean.setExtendSwitch(!bean.isExtendSwitch());
@@ -802,15 +802,15 @@ public class GlobalNotifyItemView extends FrameLayout {
     }
 
     public final void onSenderClick(GlobalNotifyBean bean, View view) {
-        UserProfileNavigator.openUserProfile(getContext(), bean.getUser().getUserId(), 23);
+        UserProfileNavigator.openUserDetailWithApplyType(getContext(), bean.getUser().getUserId(), 23);
     }
 
     public final void onReceiverClick(GlobalNotifyBean bean, View view) {
-        UserProfileNavigator.openUserProfile(getContext(), bean.getToUser().getUserId(), 23);
+        UserProfileNavigator.openUserDetailWithApplyType(getContext(), bean.getToUser().getUserId(), 23);
     }
 
     public final void onLiveClick(GlobalNotifyBean bean, View view) {
-        UserProfileNavigator.enterRoom(binding.llLive.getContext(), bean.getRoomId(), 0, "");
+        UserProfileNavigator.joinRoomSimple(binding.llLive.getContext(), bean.getRoomId(), 0, "");
         Analytics3.INSTANCE.trackEnterRoom("全局通知列表", bean.getRoomId());
     }
 

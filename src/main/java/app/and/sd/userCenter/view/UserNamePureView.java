@@ -77,7 +77,7 @@ public class UserNamePureView extends FrameLayout {
         binding.tvNickNameCustom.setHeight((int) (textSize * 1.25f));
         if (colorNameEnabled) {
             // 视图标准配置 (字号与默认色值)
-            binding.colorNameView.setupStyle(textSize, defaultColor);
+            binding.colorNameView.setTextStyle(textSize, defaultColor);
         } else {
             binding.pagViewName.clear();
             binding.colorNameView.setVisibility(GONE);
@@ -172,7 +172,7 @@ public class UserNamePureView extends FrameLayout {
             ColorNameInfo color = ColorNameInfo.Companion.create(goods.goodsResourceWap);
             // The colored view takes the text currently in the plain view, so the name must be set
             // before this call.
-            if (binding.colorNameView.showColorName(color, binding.tvNickNameCustom.getText().toString())) {
+            if (binding.colorNameView.bindInfo(color, binding.tvNickNameCustom.getText().toString())) {
                 binding.pagViewName.clear();
                 binding.colorNameView.setVisibility(VISIBLE);
                 binding.tvNickNameCustom.setVisibility(GONE);
@@ -229,7 +229,7 @@ public class UserNamePureView extends FrameLayout {
      * @param styleId 文本样式
      */
     public void setTextWithColorId(CharSequence text, int nobleId, int styleId) {
-        NobleInfo nobleInfo = NobleManager.getInstance().getNobleInfo(nobleId);
+        NobleInfo nobleInfo = NobleManager.getInstance().getNobleLevelIfEnabled(nobleId);
         // An empty image path and -1 background are passed, but setStyledText does not use either.
         setStyledText(text, nobleInfo, styleId, "", -1);
     }
@@ -245,14 +245,14 @@ public class UserNamePureView extends FrameLayout {
             return;
         }
         // 没有爵位样式的情况下 恢复为默认样式
-        if (TextUtils.isEmpty(nobleInfo.getName())) {
+        if (TextUtils.isEmpty(nobleInfo.getLevelName())) {
             setText(text);
             return;
         }
 
         // 设置爵位专属色名
-        if (allowCustomColor && !TextUtils.isEmpty(nobleInfo.getNameColor())) {
-            colorString = nobleInfo.getNameColor();
+        if (allowCustomColor && !TextUtils.isEmpty(nobleInfo.getNickColor())) {
+            colorString = nobleInfo.getNickColor();
             // Color.parseColor throws on a malformed color string.
             binding.tvNickNameCustom.setTextColor(Color.parseColor(colorString));
         } else {

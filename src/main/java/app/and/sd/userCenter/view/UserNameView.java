@@ -369,7 +369,7 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
      */
     public void updateVipIcon(int vipType, boolean enableVip, int vipId) {
 
-        if (!FeatureFlags.INSTANCE.isVipEnabled()) {
+        if (!FeatureFlags.INSTANCE.getVipWhiteEnabled()) {
             binding.ivVipIcon.setVisibility(GONE);
             return;
         }
@@ -511,7 +511,7 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
             bundle.putString("nickname", nickname);
             bundle.putString("headPic", headPic);
             bundle.putInt("surfing_id", surfingId);
-            UserProfileNavigator.startActivity(getContext(), NobleActivity.class, bundle);
+            UserProfileNavigator.startActivityWithBundle(getContext(), NobleActivity.class, bundle);
         } else if (id == com.telvavia.shengdui.R.id.fl_charm_nameplate) {
             HashMap<String, String> map = new HashMap<>();
             // The web page expects is_self as the string "1" or "0", not a boolean.

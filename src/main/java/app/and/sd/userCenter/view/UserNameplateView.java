@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.sd.android.R$styleable;
 import app.sd.android.databinding.ViewUserNameNameplateBinding;
 import app.ui.NobleActivity;
 
@@ -82,7 +81,7 @@ public class UserNameplateView extends LinearLayout implements View.OnClickListe
             binding.flWealthNameplate.setVisibility(VISIBLE);
             // The level is looked up through NobleManager, so the level number itself must be
             // valid for that lookup before the file check runs.
-            WealthLevelRes wealthLevelRes = NobleManager.getInstance().getWealthLevel(wealthLevel);
+            WealthLevelRes wealthLevelRes = NobleManager.getInstance().getWealthLevelRounded(wealthLevel);
             File wealthFile = new File(AppCacheDirs.getResourceDir(), wealthLevelRes.getFileName());
             // The empty-name check matters: an empty file name would make wealthFile the resource
             // dir itself, which exists.
@@ -116,7 +115,7 @@ public class UserNameplateView extends LinearLayout implements View.OnClickListe
      * surfing id is -1.
      */
     public void bindUser(CharSequence nickname, int nobleLevel, int userId) {
-        bindData(nickname, NobleManager.getInstance().getNobleInfo(nobleLevel), userId, "", -1);
+        bindData(nickname, NobleManager.getInstance().getNobleLevelIfEnabled(nobleLevel), userId, "", -1);
     }
 
     @Override
@@ -131,20 +130,20 @@ public class UserNameplateView extends LinearLayout implements View.OnClickListe
             bundle.putString("nickname", nickname);
             bundle.putString("headPic", headPic);
             bundle.putInt("surfing_id", surfingId);
-            UserProfileNavigator.startActivity(getContext(), NobleActivity.class, bundle);
+            UserProfileNavigator.startActivityWithBundle(getContext(), NobleActivity.class, bundle);
         } else if (id == R.id.fl_charm_nameplate) {
             HashMap<String, String> params = new HashMap<>();
             // The level page gets "1" when the shown user is the signed-in user, else "0", plus
             // the target user id.
             params.put("is_self", UserManager.getInstance().isCurrentUser(userId) ? "1" : "0");
             params.put("to_user_id", String.valueOf(userId));
-            UserProfileNavigator.openWebPage(getContext(),
+            UserProfileNavigator.openWebViewWithParams(getContext(),
                     ImageUrlUtils.getH5Url("level_type_2"), params);
         } else if (id == R.id.fl_wealth_nameplate) {
             HashMap<String, String> params = new HashMap<>();
             params.put("is_self", UserManager.getInstance().isCurrentUser(userId) ? "1" : "0");
             params.put("to_user_id", String.valueOf(userId));
-            UserProfileNavigator.openWebPage(getContext(),
+            UserProfileNavigator.openWebViewWithParams(getContext(),
                     ImageUrlUtils.getH5Url("level_type_1"), params);
         }
     }
@@ -199,7 +198,7 @@ public class UserNameplateView extends LinearLayout implements View.OnClickListe
         if (attrs != null) {
             // Attribute indexes follow the styleable order: 0 charm, 1 noble, 2 vip, 3 wealth, 4
             // clickable, 5 base size.
-            TypedArray array = context.obtainStyledAttributes(attrs, R$app.and.sd.userCenter.view.UserNameplateView);
+            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.UserNameplateView);
             showNoble = array.getBoolean(1, true);
             showCharm = array.getBoolean(0, false);
             showWealth = array.getBoolean(3, false);
@@ -256,28 +255,28 @@ public class UserNameplateView extends LinearLayout implements View.OnClickListe
                          int userId, String headPic, int surfingId) {
         this.userId = userId;
         this.surfingId = surfingId;
-        nobleLevel = nobleInfo.getNobleLevel();
+        nobleLevel = nobleInfo.getLevel();
         nickname = nicknameStr == null ? "" : nicknameStr.toString();
         this.headPic = headPic;
         // An empty noble name means no noble rank; every plate, VIP included, is then hidden and
         // nothing more is loaded.
-        if (TextUtils.isEmpty(nobleInfo.getNobleName())) {
+        if (TextUtils.isEmpty(nobleInfo.getLevelName())) {
             hideAllNameplates();
             return;
         }
         if (showNoble) {
             // PAG nameplates are played from a cached local file; any other URL is loaded as a
             // plain image below.
-            if (nobleInfo.getNameplateUrl().endsWith("pag")) {
+            if (nobleInfo.getNameplateSrc().endsWith("pag")) {
                 File nobleIconFile = new File(AppCacheDirs.getResourceDir(),
-                        UriPathUtil.getFileNameFromPath(nobleInfo.getNameplateUrl()));
+                        UriPathUtil.getFileNameFromPath(nobleInfo.getNameplateSrc()));
                 // A cache hit returns at once; otherwise the file is downloaded and shown in the
                 // callback.
                 if (nobleIconFile.exists()) {
                     setNobleIcon(nobleIconFile);
                     return;
                 }
-                String nobleIconUrl = ImageUrlUtils.getFullUrl(nobleInfo.getNameplateUrl());
+                String nobleIconUrl = ImageUrlUtils.getFullUrl(nobleInfo.getNameplateSrc());
                 DownloadHelper.getInstance().downloadToDefaultDir(nobleIconUrl, new DownloadHelper.DownloadCallback() {
                     @Override
                     public void onFailure(Throwable t) {
@@ -302,7 +301,7 @@ public class UserNameplateView extends LinearLayout implements View.OnClickListe
             // keep playing.
             PagViewUtils.cacheAndPause(binding.pagView);
             ImageUtils3.loadImageDefault(binding.ivNobleNameplate,
-                    ImageUrlUtils.getFullUrl(nobleInfo.getNameplateUrl()));
+                    ImageUrlUtils.getFullUrl(nobleInfo.getNameplateSrc()));
         } else {
             binding.flNobleNameplate.setVisibility(GONE);
         }

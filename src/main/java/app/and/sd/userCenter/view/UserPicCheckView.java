@@ -14,7 +14,6 @@ import android.widget.TextView;
 import app.and.sd.common.views.AppAnimView;
 import app.and.sd.common.views.OvalImageView;
 import app.and.sd.db.table.GoodsTable;
-import app.sd.android.R$styleable;
 
 import com.telvavia.shengdui.R;
 
@@ -130,7 +129,7 @@ public class UserPicCheckView extends FrameLayout {
     public final boolean isHeadPortraitEnabled() {
         // The per-user KvStore switch counts only when the config reports head portraits as
         // supported; otherwise the result is false.
-        boolean permission = PermissionManager.getInstance().getConfig().isHeadPortraitSupported();
+        boolean permission = PermissionManager.getInstance().canManageRoom();
         if (permission) {
             String headPortraitOpenKey = getHeadPortraitOpenKey();
             boolean kv = KvStore.getBoolean(headPortraitOpenKey);
@@ -238,7 +237,7 @@ public class UserPicCheckView extends FrameLayout {
         if (attrs != null) {
             // Unlike the nameplate view, only attributes that are set are visited, so unset ones
             // keep the defaults from initViews.
-            TypedArray ta = context.obtainStyledAttributes(attrs, R$app.and.sd.userCenter.view.UserPicCheckView, 0, 0);
+            TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.UserPicCheckView, 0, 0);
             for (int i = 0; i < ta.getIndexCount(); i++) {
                 int attr = ta.getIndex(i);
                 // Index 7 is the size, 1 the border width and 0 the border colour, with white as

@@ -399,7 +399,7 @@ public class UserPicView extends FrameLayout {
     public final boolean isHeadPortraitOpen() {
         // Both the permission and the stored user switch must be true, and a key that is missing
         // reads as false.
-        return PermissionManager.getInstance().getHeadPortraitPermission().isHeadPortraitEnabled()
+        return PermissionManager.getInstance().canManageRoom()
                 && KvStore.getBoolean(getHeadPortraitOpenKey());
     }
 }

@@ -32,13 +32,16 @@ class UserVisitorFragmentTrack : BaseBindingFragment<FragmentVisitorTrackBinding
     VisitorContract.View2, FriendApplyContract.FriendApplyView {
 
     companion object {
-        fun create(): UserVisitorFragmentTrack {
-            return UserVisitorFragmentTrack()
+        /** visitType 1: the users I visited (track), 2: my visitors. */
+        fun create(visitType: Int = 1): UserVisitorFragmentTrack {
+            val fragment = UserVisitorFragmentTrack()
+            fragment.arguments = Bundle().apply { putInt("visitType", visitType) }
+            return fragment
         }
 
     }
 
-    private val visitType = 1 // 轨迹
+    private val visitType by lazy { arguments?.getInt("visitType", 1) ?: 1 } // 1 轨迹, 2 访客
     private var visitorAdapter: VisitorListAdapter? = null
     private var page = 0
 
@@ -104,7 +107,7 @@ class UserVisitorFragmentTrack : BaseBindingFragment<FragmentVisitorTrackBinding
 
         binding?.rvTrack?.layoutManager = LinearLayoutManager(context)
         visitorAdapter = VisitorListAdapter().also { it.setViewMode(visitType) }
-        visitorAdapter?.setActionListener { action, item ->
+        visitorAdapter?.actionListener = { action, item ->
             when (action) {
                 1 -> { // 查看主页
                     val bundle = Bundle()

@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityDestroyedEvent;
 import unnamed.AliPayResultEvent;
-import unnamed.Analytics2;
+import unnamed.Analytics;
 import unnamed.RequestError;
 import unnamed.AppUtils;
 import unnamed.BasePresenter;
@@ -101,7 +101,7 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
                     if (!TextUtils.isEmpty(currentOrderId)) {
                         sendPaymentResult(currentOrderId, resultStatus);
                     }
-                    Analytics2.PaymentTracker.reportPayResult(currentPayType, resultStatus, currentOrderId);
+                    Analytics.INSTANCE.trackThirdPartyPayment(currentPayType, resultStatus, currentOrderId);
                     // Only status 9000 counts as success. 6001 maps to cancel, 5000 to
                     // CODE_OPERATION, and anything else to CODE_OTHER.
                     if (TextUtils.equals(resultStatus, "9000")) {
@@ -225,7 +225,7 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
         params.put("to_user_id", targetUserId);
         params.put("order_type", String.valueOf(type));
         params.put("num", String.valueOf(payMonth));
-        UserProfileNavigator.openWebPage(context, ImageUrlUtils.getEventKey("2011rechargeMobileVIP"), params);
+        UserProfileNavigator.openWebViewWithParams(context, ImageUrlUtils.getEventKey("2011rechargeMobileVIP"), params);
     }
 
     private void initThirdPaySdk() {
@@ -252,7 +252,7 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
             }
         } else {
             callPayNowFail("ipaynowPlugin is null = " + (ipaynowPlugin == null) + "payWithPayNow order is null = " + (order == null) + ", param = " + (order == null ? "" : order.getPayNowParam()));
-            Analytics2.PaymentTracker.reportPayResult(currentPayType, "-2", "现在付购买会员初始化失败");
+            Analytics.INSTANCE.trackThirdPartyPayment(currentPayType, "-2", "现在付购买会员初始化失败");
         }
     }
 
@@ -313,7 +313,7 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
         if (!verifyPayType(payType)) {
             return;
         }
-        Analytics2.PaymentTracker.reportPayStart(source, membershipBean.getPlatformType());
+        Analytics.INSTANCE.trackClickPayment(source, membershipBean.getPlatformType());
         this.uid = targetUserId;
         // The loading dialog shown here must be dismissed by every outcome path: order error,
         // unknown type, failure, timeout, or user refresh.
@@ -340,12 +340,12 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
                 } else {
                     // The pending delay uses the total price for payMonth months and is set before
                     // the third-party payment is invoked.
-                    StartupManager.setPendingDelay(membershipBean.getActualTotalPrice(payMonth));
+                    StartupManager.INSTANCE.setPendingDelay(membershipBean.getActualTotalPrice(payMonth));
                     createOrderSuccess(payOrderBean, platformType, membershipBean);
                     // currentOrderId was set by createOrderSuccess just above, so the report uses
                     // the new order's ID.
                     PayReporter.INSTANCE.reportOrderCreate(platformType, currentOrderId, 0);
-                    Analytics2.PaymentTracker.reportPayCreate(source, platformType, targetUserId);
+                    Analytics.INSTANCE.trackPermissionOrder(source, platformType, targetUserId);
                 }
             }
 
@@ -358,7 +358,7 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
                 // On error no order exists yet, so the product ID is reported in place of an order
                 // ID.
                 PayReporter.INSTANCE.reportOrderCreate(platformType, membershipBean.getProductId(), e.getCode());
-                Analytics2.PaymentTracker.reportPayCreate(source, e.getCode(), targetUserId);
+                Analytics.INSTANCE.trackPermissionOrder(source, e.getCode(), targetUserId);
                 eachView(view -> view.payFailed(e.getCode()));
             }
         });
@@ -384,12 +384,12 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
             case "02":
                 //用户取消支付
                 thirdPayFailed(CODE_CANCEL);
-                Analytics2.PaymentTracker.reportPayResult(currentPayType, responseParams.respCode, responseParams.respMsg);
+                Analytics.INSTANCE.trackThirdPartyPayment(currentPayType, responseParams.respCode, responseParams.respMsg);
                 break;
             default:
                 // 支付失败
                 thirdPayFailed(CODE_OTHER);
-                Analytics2.PaymentTracker.reportPayResult(currentPayType, responseParams.respCode, responseParams.respMsg);
+                Analytics.INSTANCE.trackThirdPartyPayment(currentPayType, responseParams.respCode, responseParams.respMsg);
                 break;
         }
     }
@@ -399,7 +399,7 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
         Logger3.warn("PaymentPresenter_", "onPluginError " + throwable);
         // A plugin error only dismisses the dialog and shows a toast. It does not call payFailed,
         // and it leaves currentOrderId and the timeout untouched.
-        Analytics2.PaymentTracker.reportPayResult(currentPayType, "-1", throwable.getMessage());
+        Analytics.INSTANCE.trackThirdPartyPayment(currentPayType, "-1", throwable.getMessage());
         Toaster.show(R.string.sd_text_recharge_failed);
         if (context != null) {
             LoadingDialog3.getHelper(context).dismiss();
@@ -450,7 +450,7 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
         loadRechargeSms();
 
         PayReporter.INSTANCE.reportThirdPartyPay(currentPayType, currentOrderId, payCode);
-        Analytics2.PaymentTracker.reportPayResult(currentPayType, String.valueOf(payCode), currentOrderId);
+        Analytics.INSTANCE.trackThirdPartyPayment(currentPayType, String.valueOf(payCode), currentOrderId);
     }
 
     /**
@@ -478,7 +478,7 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
         handler.removeMessages(HANDLE_PAY_TIMEOUT);
         handler.sendEmptyMessageDelayed(HANDLE_PAY_TIMEOUT, 30000L);
         PayReporter.INSTANCE.reportThirdPartyPay(currentPayType, currentOrderId, 0);
-        Analytics2.PaymentTracker.reportPaySuccess(source, currentPayType, uid);
+        Analytics.INSTANCE.trackPermissionPaymentSuccess(source, currentPayType, uid);
         StartupManager.enqueueStep6();
     }
 
@@ -598,7 +598,7 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
         if (event.resultCode == 1) {
             thirdPaySuccess();
         } else {
-            Analytics2.PaymentTracker.reportPayResult(2, String.valueOf(event.resultCode), event.message);
+            Analytics.INSTANCE.trackThirdPartyPayment(2, String.valueOf(event.resultCode), event.message);
             thirdPayFailed(event.resultCode);
         }
     }
@@ -629,7 +629,7 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MembershipOpenedEvent event) {
         Logger3.warn("PaymentPresenter_", "购买会员 开通会员成功，订单ID :" + currentOrderId);
-        Analytics2.PaymentTracker.reportMembershipOpened(1, uid);
+        Analytics.INSTANCE.trackMembershipOpened(1, uid);
         // uid为空表示自己给自己充值，需要显示充值成功Toast
         if (TextUtils.isEmpty(uid)) {
             Toaster.show(AppUtils.getStringRes(R.string.sd_text_membership_open_success));
@@ -646,7 +646,7 @@ public class MembershipPresenter extends BasePresenter<PaymentContract.PaymentVi
         // here.
         handler.removeMessages(HANDLE_PAY_TIMEOUT);
         Logger3.warn("PaymentPresenter_", "赠送会员 开通会员成功，订单ID:" + currentOrderId);
-        Analytics2.PaymentTracker.reportMembershipOpened(2, uid);
+        Analytics.INSTANCE.trackMembershipOpened(2, uid);
         // uid为空表示自己给自己充值，不走赠送流程
         if (TextUtils.isEmpty(uid)) {
             return;

@@ -38,7 +38,7 @@ public class SearchFriendPresenter extends BasePresenter<ChatCallbacks.MessageRe
      * report the request error code to every attached view.
      */
     private void sendTextMessage(String userid, CustomChatHistoryBean chatBean, boolean addToBagDB) {
-        model.sendMessage(userid, chatBean, 0, new RequestCallback() {
+        model.sendChatMessage(userid, chatBean, 0, new RequestCallback() {
             @Override
             public void onError(RequestError error) {
                 eachView(view -> view.sendMessageFailed(error.getCode()));

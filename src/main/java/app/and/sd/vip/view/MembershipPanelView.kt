@@ -292,7 +292,7 @@ class MembershipPanelView : FrameLayout, View.OnClickListener {
         applyPriceList(
             datas?.filter { bean ->
                 bean.checkProductIsSubscribe(payType) ||
-                        (bean.checkPayType(payType) && FuncSwitchUtil.isPayTypeAllowed(bean.platformType))
+                        (bean.checkPayType(payType) && FuncSwitchUtil.isPayTypeEnabled(bean.platformType))
             }
                 ?.sortedBy { it.productType }
         )
@@ -316,7 +316,7 @@ class MembershipPanelView : FrameLayout, View.OnClickListener {
         }
         // Up to 3 cards wrap their content; beyond that width 0 lets layout constraints size the
         // list so it scrolls.
-        binding?.rvPriceDetail?.layoutParams.width =
+        binding?.rvPriceDetail?.layoutParams?.width =
             if ((datas?.size ?: 0) <= 3) ViewGroup.LayoutParams.WRAP_CONTENT
             else 0
 
@@ -406,7 +406,7 @@ class MembershipPanelView : FrameLayout, View.OnClickListener {
         }
         binding?.rgDot?.removeAllViews()
         val size = DensityUtils2.dpToPx(8f)
-        for (i in 0 until MembershipCenterActivity.bannerCount()) {
+        for (i in 0 until MembershipCenterActivity.DETAIL_SIZE) {
             val rb = RadioButton(context)
             rb.isClickable = false
             // The id equals the page index; onPageSelected relies on this mapping.
@@ -468,7 +468,7 @@ class MembershipPanelView : FrameLayout, View.OnClickListener {
         if (!init) {
             applyPriceList(dataList.filter { bean ->
                 bean.checkProductIsSubscribe(payType) ||
-                        (bean.checkPayType(payType) && FuncSwitchUtil.isPayTypeAllowed(bean.platformType))
+                        (bean.checkPayType(payType) && FuncSwitchUtil.isPayTypeEnabled(bean.platformType))
             }
                 .sortedBy { bean -> bean.productType })
         }
@@ -523,7 +523,7 @@ class MembershipPanelView : FrameLayout, View.OnClickListener {
                 binding?.tvPriceTips?.text = selectBean?.productDesc
             } else {
                 binding?.tvPriceTips?.text = ""
-                val levelConfigs = NobleManager.getInstance().levelConfigs()
+                val levelConfigs = NobleManager.getInstance().levelConfigMap
                 val list = levelConfigs?.values?.toList()
                 // 当前等级
                 val currentLevelBean = UserManager.getInstance()
@@ -550,9 +550,9 @@ class MembershipPanelView : FrameLayout, View.OnClickListener {
                     if (currentLevelBean?.level ?: 0 < maxLevel) {
                         // Picks the highest level whose score the current score plus discountPrice
                         // reaches, e.g. score 90 + 7 reaches a level needing 95.
-                        val levelConfigNext = list?.sortedBy { it.score }
+                        val levelConfigNext = list?.sortedBy { it.requiredScore }
                             ?.lastOrNull {
-                                (currentLevelBean?.levelScore ?: 0) + discountPrice - it.score >= 0
+                                (currentLevelBean?.levelScore ?: 0) + discountPrice - it.requiredScore >= 0
                             }
 
                         val nextLevel = levelConfigNext?.level ?: 1
@@ -634,7 +634,7 @@ class MembershipPanelView : FrameLayout, View.OnClickListener {
             R.id.tv_send_friend -> {
                 val bundle = Bundle()
                 bundle.putInt("type", 1)
-                UserProfileNavigator.openPage(
+                UserProfileNavigator.startActivityWithBundle(
                     context,
                     VipSearchFriendActivity::class.java,
                     bundle
@@ -642,13 +642,13 @@ class MembershipPanelView : FrameLayout, View.OnClickListener {
             }
             R.id.tv_friend_pay -> {
                 // Released before leaving for the friend search page.
-                PlayerReleaser.release()
+                PlayerReleaser.release(uid)
                 val bundle = Bundle()
                 bundle.putInt("type", 2)
                 // Falls back to productType 4 when nothing is selected.
                 bundle.putInt("productType", selectBean?.productType ?: 4)
                 bundle.putInt("num", readNumber())
-                UserProfileNavigator.openPage(
+                UserProfileNavigator.startActivityWithBundle(
                     context,
                     VipSearchFriendActivity::class.java,
                     bundle

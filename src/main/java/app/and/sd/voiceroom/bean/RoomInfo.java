@@ -378,9 +378,9 @@ public class RoomInfo implements Serializable {
         // string and roomType still match, so changing either one through its setter makes the
         // next call query RoomTagManager again.
         if (tagBean == null) {
-            tagBean = RoomTagManager.getInstance().findTagInfo(roomType, tagId);
+            tagBean = RoomTagManager.getInstance().findTagInfoBean(roomType, tagId);
         } else if (!tagBean.getRoomTagId().equals(tagId) || tagBean.getRoomType() != roomType) {
-            tagBean = RoomTagManager.getInstance().findTagInfo(roomType, tagId);
+            tagBean = RoomTagManager.getInstance().findTagInfoBean(roomType, tagId);
         }
         return tagBean;
     }

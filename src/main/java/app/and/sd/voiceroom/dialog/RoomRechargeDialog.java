@@ -68,6 +68,8 @@ public class RoomRechargeDialog extends BaseBindingDialog<DialogRoomRechargeBind
     public RechargeContract.RechargePresenter presenter;
 
     public long lastRefreshTime;
+    /** The option id set by setDefaultItem; null selects the first option. */
+    public String defaultOptionId;
 
     public RoomRechargeDialog(@NonNull Context context) {
         super(context, R.style.RoomLuckDialog);
@@ -257,6 +259,32 @@ public class RoomRechargeDialog extends BaseBindingDialog<DialogRoomRechargeBind
         if (options != null && !options.isEmpty()) {
             selectOption(options.get(0));
         }
+        // A jump link's option, when it is among the shown ones, replaces that default.
+        RechargeOptionTable defaultOption = findShownOption(defaultOptionId);
+        if (defaultOption != null) {
+            selectOption(defaultOption);
+        }
+    }
+
+    /**
+     * Sets the option to select when the dialog shows: a "recharge://" jump link names it by its
+     * option id ("recharge://ID").
+     */
+    public void setDefaultItem(String jumpLink) {
+        defaultOptionId = jumpLink == null ? null : jumpLink.replace("recharge://", "");
+    }
+
+    @Nullable
+    public final RechargeOptionTable findShownOption(String optionId) {
+        if (TextUtils.isEmpty(optionId) || options == null) {
+            return null;
+        }
+        for (RechargeOptionTable option : options) {
+            if (optionId.equals(option.id)) {
+                return option;
+            }
+        }
+        return null;
     }
 
     /**

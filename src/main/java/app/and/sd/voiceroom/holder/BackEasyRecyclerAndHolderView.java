@@ -95,8 +95,8 @@ public class BackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView imp
     }
 
     @Override
-    public void setupViews() {
-        super.setupViews();
+    public void onInitialize() {
+        super.onInitialize();
         attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
             @Override
             public RecyclerAndHolderIntefaces.BaseHolderView createTypedHolder(int viewType, ViewGroup parent) {

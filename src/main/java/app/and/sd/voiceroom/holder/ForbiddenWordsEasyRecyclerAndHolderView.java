@@ -126,8 +126,8 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
     }
 
     @Override
-    public void initView() {
-        super.initView();
+    public void onInitialize() {
+        super.onInitialize();
         attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
             @Override
             public RecyclerAndHolderIntefaces.BaseHolderView createTypedHolder(int ItemType, ViewGroup parent) {
@@ -140,7 +140,7 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
                 return new BlackItemHolder(parent).createHolder();
             }
         });
-        addConvertViewHolder(new RecyclerAndHolderIntefaces.TypeHolderFactory<Integer>() {
+        addConvertViewHolder(new RecyclerAndHolderIntefaces.ViewHolderConverter<Integer>() {
             @Override
             public RecyclerAndHolderIntefaces.BaseHolderView createHolder(int viewType, ViewGroup parent) {
                 return new Nodate_HolderView(parent).createHolder();
@@ -149,7 +149,7 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
         });
         // Each page asks for 20 rows, and the page index comes from getIndex().
         setPageSize(20);
-        setOnRefreshListener(new RecyclerAndHolderIntefaces.OnRefreshListener() {
+        setOnRefreshListener(new RecyclerAndHolderIntefaces.ItemActionListener() {
             @Override
             public void onItemClick(@NonNull EasyRecyclerAndHolderView easyRecyclerAndHolderView, RefreshLayout refreshLayout) {
 
@@ -405,7 +405,7 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
                 final UserInfo userInfo = mData.toUserInfo();
 
                 binding.tvName.setText(userInfo.getNickName());
-                ImageUtils3.loadImage(binding.ivPic, ImageUrlUtils.getFullUrl(userInfo.getHeadPic()), R.mipmap.sd_ic_pic_default_oval);
+                ImageUtils3.loadStringImage(binding.ivPic, ImageUrlUtils.getFullUrl(userInfo.getHeadPic()), R.mipmap.sd_ic_pic_default_oval);
                 ClickBinder.setOnClick(binding.ivPic, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -48,7 +48,7 @@ public class RoomSearchAdminHolder  extends RoomSearchHolder<ItemRoomOnlineManag
     public void bindData(final UserInfo user, int pos) {
 
         userInfo = user;
-        binding.ivHead.setAvatar(user.getHeadPic(), userInfo.getUserState(), userInfo.getHeadgearId(), RoomUtils.getLevelCode(userInfo.isNewUser(), userInfo.isNewUserHasRecharge()));
+        binding.ivHead.setUserPicWithHeadgear(user.getHeadPic(), userInfo.getUserState(), userInfo.getHeadgearId(), RoomUtils.getLevelCode(userInfo.isNewUser(), userInfo.isNewUserHasRecharge()));
         binding.tvName.setText(userInfo.getNickName());
         binding.ivSex.setSex(userInfo.getSex());
         binding.tvUserId.setText(String.format(AppUtils.getStringRes(R.string.sd_id_d), userInfo.getSurfing()));

@@ -43,7 +43,7 @@ public class RoomSearchInviteMicHolder extends RoomSearchHolder<ItemRoomInviteMi
     public void bindData(UserInfo uf, int position) {
         this.userInfo = uf;
         //头像
-        binding.idIvHead.setAvatar(userInfo.getHeadPic(), userInfo.getUserState(), userInfo.getHeadgearId(), userInfo.getSex(),
+        binding.idIvHead.setUserPicFull(userInfo.getHeadPic(), userInfo.getUserState(), userInfo.getHeadgearId(), userInfo.getSex(),
                 RoomUtils.getLevelCode(userInfo.isNewUser(), userInfo.isNewUserHasRecharge()));
 
         //性别

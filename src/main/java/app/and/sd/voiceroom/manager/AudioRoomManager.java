@@ -67,10 +67,10 @@ import unnamed.NotificationHelper;
 import unnamed.NumberParser;
 import unnamed.PermissionManager;
 import unnamed.PkFeatures;
-import unnamed.RecentRoomCache;
+import unnamed.AppContext;
 import unnamed.RequestError;
 import unnamed.RoomComboCache;
-import unnamed.RoomEffectManager;
+import unnamed.RoomStyleManager;
 import unnamed.RoomEnterStartEvent;
 import unnamed.RoomGifNumEvent;
 import unnamed.RoomHeartbeat;
@@ -82,8 +82,8 @@ import unnamed.RoomLockEvent;
 import unnamed.RoomPopupManager;
 import unnamed.RoomReplaceEvent;
 import unnamed.ReverberationEvent;
-import unnamed.RoomSessionCleaner;
-import unnamed.RoomSoundPlayer;
+import unnamed.SentTimeFilter;
+import unnamed.LiarBgmPlayer;
 import unnamed.RoomStatusTextEvent;
 import unnamed.RoomTypeChangeEvent;
 import unnamed.RoomTypeChecks;
@@ -275,7 +275,7 @@ public class AudioRoomManager {
             // Own seat taken over: the engine is locked for the seat user before the seat state
             // changes to 3.
             if (micId == selfMicId) {
-                audioEngine.lockMic(info.getMicUserId(), false);
+                audioEngine.onMicMuted(info.getMicUserId(), false);
             }
             if (type == 1) {
                 MicToastHelper.instance.showMicMessage(micId, "保活校准");
@@ -304,8 +304,8 @@ public class AudioRoomManager {
                 if (waitingForMic && !micOperationBusy) {
                     waitingForMic = false;
                 }
-                audioEngine.setVolume(info.getMicUserId(), false);
-                audioEngine.stopMusic();
+                audioEngine.onMicOpened(info.getMicUserId(), false);
+                audioEngine.isPublishingActive();
                 // Reset only after the engine calls, which still need the seat user id.
                 selfMicId = 0;
             }
@@ -346,9 +346,9 @@ public class AudioRoomManager {
             }
             if (micId == selfMicId) {
                 if (waitingForMic) {
-                    audioEngine.lockMic(info.getMicUserId(), true);
+                    audioEngine.onMicMuted(info.getMicUserId(), true);
                 } else {
-                    audioEngine.setVolume(info.getMicUserId(), false);
+                    audioEngine.onMicOpened(info.getMicUserId(), false);
                 }
             }
             info.setMicState(2);
@@ -505,7 +505,7 @@ public class AudioRoomManager {
                     int passwordState = NumberParser.INSTANCE.parseInt(status);
                     // Returns at once, so the keys not yet processed in this map are dropped along
                     // with the room.
-                    if (PermissionManager.getInstance().getRoomPermission().isRoomLockAllowed() && passwordState == 1) {
+                    if (PermissionManager.getInstance().getCurrentConfig().isLocked() && passwordState == 1) {
                         Toaster.show(R.string.sd_text_room_lock);
                         leaveRoom();
                         notifyRoomEnter();
@@ -657,10 +657,10 @@ public class AudioRoomManager {
                     break;
                 case 7:
                     if (FuncSwitchUtil.isWeakNetMicMuteOpen()) {
-                        if (audioEngine != null && audioEngine.isPublishingActive()) {
+                        if (audioEngine != null && audioEngine.isMicEnabled()) {
                             // Gain goes to 0 on a weak network. onKeepAliveSucceeded sets it back
                             // to 100.
-                            audioEngine.setMicGain(0);
+                            audioEngine.setPlayerVolume(0);
                         }
                     }
                     break;
@@ -691,7 +691,7 @@ public class AudioRoomManager {
             }
             // The status text is posted only for core room types, and only when it differs from
             // the cached seat summary.
-            if (RoomTypeChecks.INSTANCE.isCoreRoomType(getRoomType2()) && !TextUtils.isEmpty(response.getDisplayStatusStr())) {
+            if (RoomTypeChecks.INSTANCE.isSocialRoomType(getRoomType2()) && !TextUtils.isEmpty(response.getDisplayStatusStr())) {
                 if (TextUtils.isEmpty(getMicStatusText()) || !getMicStatusText().equals(response.getDisplayStatusStr())) {
                     EventBus.getDefault().post(new RoomStatusTextEvent(response.getDisplayStatusStr()));
                 }
@@ -754,8 +754,8 @@ public class AudioRoomManager {
         @Override
         public void onKeepAliveSucceeded() {
             if (FuncSwitchUtil.isWeakNetMicMuteOpen()) {
-                if (audioEngine != null && audioEngine.isPublishingActive()) {
-                    audioEngine.setMicGain(100);
+                if (audioEngine != null && audioEngine.isMicEnabled()) {
+                    audioEngine.setPlayerVolume(100);
                 }
             }
         }
@@ -872,7 +872,7 @@ public class AudioRoomManager {
         RoomGiftHistoryManager.getInstance().reset();
         RoomMusicManager.getInstance().init();
         RoomHeartbeat.getInstance().start();
-        PkFeatures.instance.start();
+        PkFeatures.INSTANCE.onSelfJoinRoom();
         StaticResourceManager.getInstance().preloadResource("goods");
         StaticResourceManager.getInstance().preloadResource("wt_show_goods_update");
         StaticResourceManager.getInstance().preloadResource("entrance");
@@ -976,7 +976,7 @@ public class AudioRoomManager {
             return;
         }
         this.remoteAudioMuted = remoteAudioMuted;
-        engine.setRemoteAudioMuted(remoteAudioMuted);
+        engine.setPublishEnabled(remoteAudioMuted);
     }
 
     public int getVoiceEffect() {
@@ -1075,7 +1075,7 @@ public class AudioRoomManager {
             return;
         }
         this.roomCapacity = roomCapacity;
-        engine.setRoomCapacity(roomCapacity);
+        engine.setAudioVolume(roomCapacity);
     }
 
     public void leaveRoom() {
@@ -1117,7 +1117,7 @@ public class AudioRoomManager {
         AudioEngine engine = audioEngine;
         // If stopping the engine fails, the user stays seated locally and gets a toast. Signalling
         // and seat state are left unchanged.
-        if (engine == null || !engine.stopMusic()) {
+        if (engine == null || !engine.isPublishingActive()) {
             Toaster.show("下麦失败，请检查网络");
             return;
         }
@@ -1131,7 +1131,7 @@ public class AudioRoomManager {
         }
         AudioEngine engine2 = audioEngine;
         if (engine2 != null) {
-            engine2.setVolume(UserManager.getInstance().getSelfUser().userId, true);
+            engine2.onMicOpened(UserManager.getInstance().getSelfUser().userId, true);
         }
         selfMicId = 0;
         // info can be null here when the seat is no longer in the list, and listeners get it as
@@ -1164,7 +1164,7 @@ public class AudioRoomManager {
     }
 
     public void requestUpMic(int micId, MicActionListener listener) {
-        if (!PermissionManager.getInstance().getRoomPermission().canUpMic()) {
+        if (!PermissionManager.getInstance().getCurrentConfig().isMicOn()) {
             LoadingDialog3.create(ActivityTracker.getInstance().getCurrentActivity()).dismiss();
             MicUpTracker.instance.logResult("-1", "权限不足");
             Toaster.show(AppUtils.getStringRes(R.string.sd_permission_less));
@@ -1248,11 +1248,11 @@ public class AudioRoomManager {
         PermissionManager.getInstance().clear();
         RoomAdminManager.getInstance().release();
         MicErrorHandler.INSTANCE.clearHosts();
-        RoomEffectManager.INSTANCE.clear();
+        RoomStyleManager.INSTANCE.reset();
         RoomHeartbeat.getInstance().stop();
         PkFeatures.INSTANCE.leaveRoom();
-        RoomSessionCleaner.INSTANCE.clear();
-        RoomSoundPlayer.release();
+        SentTimeFilter.INSTANCE.clear();
+        LiarBgmPlayer.INSTANCE.release();
         RocketController.leaveRoom();
         // Listeners hear of the leave while services are already cleared, but roomInfo and the
         // seat list are still set.
@@ -1275,7 +1275,7 @@ public class AudioRoomManager {
         if (info == null) {
             return false;
         }
-        return RoomTypeChecks.INSTANCE.supportsHostFunc(info.getRoomType()) && roomInfo.hostFuncIsOpen();
+        return RoomTypeChecks.INSTANCE.isVideoRoomType(info.getRoomType()) && roomInfo.hostFuncIsOpen();
     }
 
     public final void switchMic(int micId) {
@@ -1298,15 +1298,15 @@ public class AudioRoomManager {
         signalingChannel.setMicIndex(micId);
         // The own seat is claimed locally before the engine and listeners are told. The engine
         // mode then follows the target seat's state.
-        audioEngine.setMicId(micId);
+        audioEngine.applyMicSwitch(micId);
         MicInfo info = findMicById(micId);
         if (info != null) {
             if (info.getMicState() == 3) {
-                audioEngine.lockMic(info.getMicUserId(), false);
+                audioEngine.onMicMuted(info.getMicUserId(), false);
             } else if (waitingForMic) {
-                audioEngine.lockMic(info.getMicUserId(), true);
+                audioEngine.onMicMuted(info.getMicUserId(), true);
             } else {
-                audioEngine.setVolume(info.getMicUserId(), true);
+                audioEngine.onMicOpened(info.getMicUserId(), true);
             }
         }
         notifyMicChanged(findMicById(micId), 0, 0);
@@ -1357,7 +1357,7 @@ public class AudioRoomManager {
             return;
         }
         this.voiceEffect = voiceEffect;
-        engine.setVoiceEffect(voiceEffect);
+        engine.setOutputVolume(voiceEffect);
     }
 
     public void setMicOn(boolean micOn) {
@@ -1476,11 +1476,11 @@ public class AudioRoomManager {
                         MicInfo info = findMicById(newMicId);
                         if (info != null) {
                             if (info.getMicState() == 3) {
-                                audioEngine.lockMic(info.getMicUserId(), false);
+                                audioEngine.onMicMuted(info.getMicUserId(), false);
                             } else if (waitingForMic) {
-                                audioEngine.lockMic(info.getMicUserId(), true);
+                                audioEngine.onMicMuted(info.getMicUserId(), true);
                             } else {
-                                audioEngine.setVolume(info.getMicUserId(), true);
+                                audioEngine.onMicOpened(info.getMicUserId(), true);
                             }
                         }
                     }
@@ -1509,7 +1509,7 @@ public class AudioRoomManager {
         this.micSendEnabled = micSendEnabled;
         AudioEngine engine = audioEngine;
         if (engine != null) {
-            engine.setMicSendEnabled(micSendEnabled);
+            engine.setAudioOutput(micSendEnabled);
         }
     }
 
@@ -1530,7 +1530,7 @@ public class AudioRoomManager {
         if (info == null) {
             return false;
         }
-        return RoomTypeChecks.INSTANCE.supportsHostFunc(info.getRoomType()) && roomInfo.hostFuncIsBan();
+        return RoomTypeChecks.INSTANCE.isVideoRoomType(info.getRoomType()) && roomInfo.hostFuncIsBan();
     }
 
     public boolean isRoomGameAudio() {
@@ -1600,7 +1600,7 @@ public class AudioRoomManager {
             waitingForMic = false;
             AudioEngine engine = audioEngine;
             if (engine != null) {
-                engine.setVolume(UserManager.getInstance().getSelfUser().userId, true);
+                engine.onMicOpened(UserManager.getInstance().getSelfUser().userId, true);
             }
         }
         SignalingChannel channel = signalingChannel;
@@ -1610,7 +1610,7 @@ public class AudioRoomManager {
         }
         AudioEngine engine = audioEngine;
         if (engine != null) {
-            engine.exitRoom();
+            engine.release();
         }
         MicDurationTracker.INSTANCE.stop();
         if (isGameRoom()) {
@@ -1621,7 +1621,7 @@ public class AudioRoomManager {
         RoomInfo info = roomInfo;
         if (info != null) {
             // Saved before roomInfo is cleared, so the recent-rooms entry keeps the room picture.
-            RecentRoomCache.INSTANCE.save(info.getRoomId(), roomInfo.getRoomPic());
+            AppContext.INSTANCE.cacheRoom(info.getRoomId(), roomInfo.getRoomPic());
         }
         roomInfo = null;
         currentRoomId = 0;
@@ -1636,7 +1636,7 @@ public class AudioRoomManager {
 
     public void closeMic(int userId, boolean z) {
         if (getSelfMic() != null && getSelfMic().getMicState() != 3) {
-            audioEngine.setVolume(userId, z);
+            audioEngine.onMicOpened(userId, z);
         }
         waitingForMic = false;
     }
@@ -1678,7 +1678,7 @@ public class AudioRoomManager {
     public void updateUserVolume(int userId, int volume) {
         AudioEngine engine = audioEngine;
         if (engine != null) {
-            engine.setUserVolume(userId, volume);
+            engine.setStreamQuality(userId, volume);
         }
     }
 
@@ -1718,14 +1718,14 @@ public class AudioRoomManager {
     }
 
     public void stopCapture() {
-        audioEngine.stopCapture();
+        audioEngine.muteLocalMic();
         captureStarted = false;
     }
 
     public void openMic(int userId, boolean z) {
         AudioEngine engine = audioEngine;
         if (engine != null) {
-            engine.lockMic(userId, z);
+            engine.onMicMuted(userId, z);
         }
         waitingForMic = true;
     }
@@ -1779,7 +1779,7 @@ public class AudioRoomManager {
     }
 
     public void startCapture() {
-        audioEngine.startCapture();
+        audioEngine.unmuteMicrophone();
         captureStarted = true;
     }
 
@@ -1794,7 +1794,7 @@ public class AudioRoomManager {
             return;
         }
         this.voiceGain = voiceGain;
-        engine.setVoiceGain(voiceGain);
+        engine.setPlayerPublishGain(voiceGain);
     }
 
     /**

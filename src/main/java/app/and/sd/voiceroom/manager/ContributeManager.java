@@ -34,7 +34,7 @@ public class ContributeManager {
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
 
-            if (!PermissionManager.getInstance().getRoomState().canContribute()) {
+            if (!PermissionManager.getInstance().getCurrentConfig().isEnabled()) {
                 return;
             }
 

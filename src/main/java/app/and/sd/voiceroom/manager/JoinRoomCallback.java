@@ -58,7 +58,7 @@ public class JoinRoomCallback extends RequestCallback<RoomInfo> {
         // The password prompt is skipped when there is no lock, when a password was given, when
         // the user has bypass permission, or when the user owns the room.
         if (info.getPasswordState() != 1 || !TextUtils.isEmpty(password)
-                || PermissionManager.getInstance().getRoomPermission().isPasswordBypassed()
+                || PermissionManager.getInstance().isSuperAdmin()
                 || UserManager.getInstance().getSelfUser().userId == info.getUserId()) {
             joinRoomWithInfo(info, password);
             return;

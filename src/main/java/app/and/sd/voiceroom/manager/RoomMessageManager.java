@@ -631,7 +631,7 @@ public class RoomMessageManager {
     public void onEvent(SystemContractApplyAcceptMessage event) {
         // Dropped when the contract type has no gift info. The two users are rebuilt here from
         // their ids and nicknames only.
-        GiftInfo giftInfo = ContractManager.getInstance().getGiftInfo(event.contractType);
+        GiftInfo giftInfo = ContractManager.getInstance().findContractInfo(event.contractType);
         if (giftInfo != null) {
             UserInfo userInfo = new UserInfo();
             userInfo.setUserId(event.userId);
@@ -683,7 +683,7 @@ public class RoomMessageManager {
         if (event.operateType == 2) {
             try {
                 UserInfo userInfo = event.getReceiver();
-                if (PermissionManager.getInstance().getMuteChecker().isUserMuted(userInfo.getUserId()) || PermissionManager.getInstance().getAdminChecker().isAdmin()) {
+                if (RoomUserManager.getInstance().getOrCreateUser(userInfo.getUserId()).messageBanTime > 0 || PermissionManager.getInstance().isAdmin()) {
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                     spannableStringBuilder.append(userInfo.getNickName()).append(" 已被公屏禁言");
                     int color = AppUtils.getColorRes(R.color.sd_c_ffffff);
@@ -1173,7 +1173,7 @@ public class RoomMessageManager {
         // gift info.
         if (event.contractLevelUpNoticeShowType == 1 || event.contractLevelUpNoticeShowType == 3) {
             RoomMessage roomMessage = new RoomMessage();
-            GiftInfo giftInfo = ContractManager.getInstance().getGiftInfo(event.contractType);
+            GiftInfo giftInfo = ContractManager.getInstance().findContractInfo(event.contractType);
             if (giftInfo != null) {
                 roomMessage.setMessageType(49);
                 roomMessage.setContent(giftInfo.getGoodsInfo().goodsName + "契约");

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ContractStrings;
+import unnamed.ContractManager;
 import unnamed.RequestError;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -249,7 +249,7 @@ public class RoomUserManager {
         if (contractList.isEmpty()) return;
         CacheUserContractInfo target = null;
         for (CacheUserContractInfo contractInfo : contractList) {
-            if (ContractStrings.ContractLevelFormatter.isStackableContractType(contractType)) {
+            if (ContractManager.isUniqueContractType(contractType)) {
                 if (contractInfo.getUserId() == toUserId || contractInfo.getToUserId() == toUserId) {
                     if (contractType == contractInfo.getContractType()) {
                         target = contractInfo;
@@ -281,10 +281,10 @@ public class RoomUserManager {
             return;
         }
         // 非可叠加类型：先删掉和同一个人已有的非可叠加契约。
-        if (!ContractStrings.ContractLevelFormatter.isStackableContractType(contractType)) {
+        if (!ContractManager.isUniqueContractType(contractType)) {
             CacheUserContractInfo priceContract = null;
             for (CacheUserContractInfo contractInfo : user.getContractList()) {
-                if (ContractStrings.ContractLevelFormatter.isStackableContractType(contractInfo.getContractType())) continue;
+                if (ContractManager.isUniqueContractType(contractInfo.getContractType())) continue;
                 if (contractInfo.getUserId() == toUserId || contractInfo.getToUserId() == toUserId) {
                     priceContract = contractInfo;
                     break;

@@ -58,13 +58,13 @@ public class CustomMicPresenter extends BasePresenter<PopupCallback> implements 
                     Toaster.show((CharSequence) ("麦位名称修改失败:" + requestError.getCode()));
                 }
                 // The views are told of the failure whatever the code was, after the toast.
-                eachView(view -> view.onMicNameFailed());
+                eachView(view -> view.onUpdateFailed());
             }
 
             @Override
             public void onSuccess(Object obj) {
                 // The channel is echoed back so the view can tell which mic changed.
-                eachView(view -> view.onMicNameUpdated(channel));
+                eachView(view -> view.onSubmitResult(channel));
             }
         });
     }
@@ -85,12 +85,12 @@ public class CustomMicPresenter extends BasePresenter<PopupCallback> implements 
                         } else {
                             Toaster.show((CharSequence) ("麦位图修改失败，请重新上传:" + requestError.getCode()));
                         }
-                        eachView(view -> view.onMicPicFailed());
+                        eachView(view -> view.onUpdateFailed());
                     }
 
                     @Override
                     public void onSuccess(Object data) {
-                        eachView(view -> view.onMicPicUpdated(channelIndex));
+                        eachView(view -> view.onSubmitResult(channelIndex));
                     }
 
                 });

@@ -41,7 +41,7 @@ public class MessagePresenter extends BasePresenter<ChatMessageContract.View> im
     @Override
     public void sendPicMessage(final File file) {
         // Without chat permission a toast is shown and nothing is uploaded.
-        if(!PermissionManager.getInstance().getChatPermission().isAllowed()) {
+        if(!PermissionManager.getInstance().getCurrentConfig().isEnabled()) {
             Toaster.show(AppUtils.getStringRes(R.string.sd_permission_less));
             return;
         }
@@ -77,7 +77,7 @@ public class MessagePresenter extends BasePresenter<ChatMessageContract.View> im
     @Override
     public void sendTextMessage(final String content, final List<AtUser> atUserList) {
         // The same permission gate as picture messages; the view is not notified when it blocks.
-        if(!PermissionManager.getInstance().getChatPermission().isAllowed()) {
+        if(!PermissionManager.getInstance().getCurrentConfig().isEnabled()) {
             Toaster.show(AppUtils.getStringRes(R.string.sd_permission_less));
             return;
         }

@@ -8,16 +8,16 @@ import java.io.File;
 
 import org.greenrobot.eventbus.EventBus;
 
+import unnamed.BackgroundChangedEvent;
 import unnamed.BasePresenter;
 import unnamed.RequestError;
 import unnamed.RequestServiceImpl;
 import unnamed.RoomBgContract;
-import unnamed.RoomBgEvent;
 import unnamed.UploadCallback;
 
 /**
  * Presenter for room backgrounds. Both apply paths update the cached room info and broadcast a
- * RoomBgEvent only after the server accepts the change; a failure leaves local state untouched.
+ * BackgroundChangedEvent only after the server accepts the change; a failure leaves local state untouched.
  */
 public class RoomBgPresenter extends BasePresenter<RoomBgContract.RoomBgView> implements RoomBgContract.RoomBgPresenter2 {
     private RoomBgContract.RoomBgRequester model = new RequestServiceImpl();
@@ -41,7 +41,7 @@ public class RoomBgPresenter extends BasePresenter<RoomBgContract.RoomBgView> im
                 AudioRoomManager.getInstance().getRoomInfo().setRoomBackground(str);
                 //更改时间为本地时间
                 AudioRoomManager.getInstance().getRoomInfo().setRoomBackgroundLastUpdateTime(System.currentTimeMillis());
-                EventBus.getDefault().post(new RoomBgEvent(str));
+                EventBus.getDefault().post(new BackgroundChangedEvent(str));
                 eachView(view -> view.applyRoomStyleBgSuccess());
             }
         });
@@ -49,7 +49,7 @@ public class RoomBgPresenter extends BasePresenter<RoomBgContract.RoomBgView> im
 
     @Override
     public void customRoomBg(File file) {
-        // A successful upload only notifies the view; the room background and RoomBgEvent are left
+        // A successful upload only notifies the view; the room background and BackgroundChangedEvent are left
         // unchanged here.
         model.uploadFile(file, new UploadCallback<String>() {
             @Override
@@ -80,7 +80,7 @@ public class RoomBgPresenter extends BasePresenter<RoomBgContract.RoomBgView> im
                 AudioRoomManager.getInstance().getRoomInfo().setRoomBackground(backgroundContentBean.backgroundIcon);
                 //更改时间为本地时间
                 AudioRoomManager.getInstance().getRoomInfo().setRoomBackgroundLastUpdateTime(System.currentTimeMillis());
-                EventBus.getDefault().post(new RoomBgEvent(backgroundContentBean.backgroundIcon));
+                EventBus.getDefault().post(new BackgroundChangedEvent(backgroundContentBean.backgroundIcon));
                 eachView(view -> view.selectBgSuccess());
             }
         });

@@ -46,6 +46,6 @@ public class RoomUserPresenter extends BasePresenter<RoomUserCallbacks.RoomUserL
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UserLeaveEvent event) {
-        eachView(view -> view.userLeaveRoom(event.userInfo));
+        eachView(view -> view.userLeaveRoom(event.value));
     }
 }

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppCacheDirs;
 import unnamed.BaseSlice;
-import unnamed.ContractStrings;
+import unnamed.ContractManager;
 import unnamed.DownLoadHelper;
 import unnamed.EventBusHelper;
 import unnamed.GoodsManager;
@@ -138,7 +138,7 @@ public class RoomContractEffectSlice extends BaseSlice<RoomActivity, SliceRoomCo
             String url = ImageUrlUtils.getFullUrl(goodsInfo.getGoodsAnimation());
             // Returns early; playback resumes from the download callback while animIsReady stays
             // false, holding the queue.
-            DownLoadHelper.instance.download(goodsInfo.goodsId, url, new ResultProvider<Unit>() {
+            DownLoadHelper.INSTANCE.downloadFile(goodsInfo.goodsId, url, new ResultProvider<Unit>() {
                 @Override
                 public Unit invoke() {
                     playContract(info, true);
@@ -151,7 +151,7 @@ public class RoomContractEffectSlice extends BaseSlice<RoomActivity, SliceRoomCo
 
         // Score-type contracts render the score into the SVGA entity; other types play the plain
         // file.
-        if (ContractStrings.ContractLevelFormatter.isScoreType(info.getContractType())) {
+        if (ContractManager.isUniqueContractType(info.getContractType())) {
             SvgaHelper.loadFile(binding.animView, file, true);
         } else {
             SvgaHelper.loadFile(binding.animView, file, true);

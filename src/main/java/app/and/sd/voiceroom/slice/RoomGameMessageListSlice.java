@@ -36,84 +36,76 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppContext;
 import unnamed.AppUtils;
-import unnamed.ActivityMessageHolder;
-import unnamed.AdminMessageHolder;
-import unnamed.BanMessageHolder;
-import unnamed.BannerMessageHolder;
 import unnamed.MessageViewHolder;
 import unnamed.BaseSlice;
 import unnamed.BasePresenter;
-import unnamed.ChangeNameHolder;
-import unnamed.ChatTextFactory;
 import unnamed.ClickBinder;
-import unnamed.CommonMessageHolder;
 import unnamed.ConfirmDialog4;
 import unnamed.ContractApplyHelper;
-import unnamed.ContractAppliedHolder;
 import unnamed.ContractContract;
-import unnamed.ContractMessageHolder;
 import unnamed.ContractPopup;
 import unnamed.ContractRefreshEvent2;
 import unnamed.CopySuccessEvent;
 import unnamed.DensityUtils2;
-import unnamed.EmojiMessageHolder;
 import unnamed.FollowMessageHolder;
-import unnamed.FollowNoticeHolder;
 import unnamed.FollowRoomContract;
-import unnamed.GameMessageHolder;
 import unnamed.GiftMessageViewHolder;
 import unnamed.GiftNoticeViewHolder;
-import unnamed.HotRoomMessageHolder;
-import unnamed.ImageMessageHolder;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.IntValueHolder2;
-import unnamed.JoinMessageHolder;
 import unnamed.LevelUpMessageHolder;
 import unnamed.Logger3;
-import unnamed.LuckBagMessageHolder;
 import unnamed.MessageViewHolder2;
 import unnamed.MicErrorHandler;
-import unnamed.MicMessageHolder;
 import unnamed.NewMessageEvent;
 import androidx.annotation.NonNull;
-import unnamed.NoticeBannerHolder;
 import unnamed.OpenChatViewHolder;
 import unnamed.PhotoPicker;
-import unnamed.RedPacketMessageHolder;
 import unnamed.RefreshEvent2;
 import unnamed.RefuseViewHolder;
 import unnamed.RoomAnnouncementHolder;
-import unnamed.RoomEnterMessageHolder;
 import unnamed.RoomGiftHolder;
 import unnamed.RoomLockedMessageHolder;
 import unnamed.RoomMessageHolder;
 import unnamed.RoomMessageViewHolder;
 import unnamed.RoomNoticeViewHolder;
-import unnamed.RoomOpenMessageHolder;
 import unnamed.RoomPicViewHolder;
 import unnamed.RoomSettingContract;
 import unnamed.RoomStatistics;
-import unnamed.RoomTagMessageHolder;
 import unnamed.RoomTextMessageHolder;
-import unnamed.RoomTipMessageHolder;
 import unnamed.RoomUpgradeMessageViewHolder;
 import unnamed.RoomUserManageContract;
 import unnamed.RoomUtils;
-import unnamed.SendGiftMessageHolder;
-import unnamed.ShareMessageHolder;
-import unnamed.ShareTextHolder;
-import unnamed.SlideTransition;
-import unnamed.SpaceItemDecoration;
-import unnamed.SpecialMessageHolder;
-import unnamed.SystemMessageHolder;
-import unnamed.TaskMessageHolder;
-import unnamed.TextMessageHolder;
+import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
-import unnamed.UnknownMessageHolder;
-import unnamed.UserManageMessageHolder;
 import unnamed.VoiceChangeHolder;
 import unnamed.VoiceRoomState;
+import unnamed.GridSpacingItemDecoration;
+import unnamed.UserIdConverter;
+import unnamed.AnnouncementHolder;
+import unnamed.AnnouncementViewHolder;
+import unnamed.AnnouncementViewHolder2;
+import unnamed.ConfessionMessageHolder;
+import unnamed.EmojiMessageViewHolder;
+import unnamed.GiftMessageHolder;
+import unnamed.GiftUpgradeMessageHolder;
+import unnamed.GraffitiMessageHolder;
+import unnamed.LevelMessageHolder;
+import unnamed.LuckTreeHolder;
+import unnamed.LuckyBagMessageHolder;
+import unnamed.NobleTipViewHolder;
+import unnamed.RollUpdateViewHolder;
+import unnamed.RoomFollowHolder;
+import unnamed.RoomLockViewHolder;
+import unnamed.RoomMatchViewHolder;
+import unnamed.RoomTipViewHolder;
+import unnamed.SystemMessageViewHolder;
+import unnamed.SystemMessageViewHolder2;
+import unnamed.TopicCardViewHolder;
+import unnamed.UserManageHolder;
+import unnamed.UserOpMessageHolder;
+import unnamed.WealthCharmViewHolder;
 
 public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomGameMessageListBinding> implements RoomSettingContract.RoomSettingListener, RoomUserManageContract.RoomUserManageListener, FollowRoomContract.FollowRoomListener, ContractContract.ContractListener, View.OnClickListener {
 
@@ -161,7 +153,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
         adapter = new MessageAdapter();
 
         binding.recyclerViewMessage.setAdapter(adapter);
-        binding.recyclerViewMessage.addItemDecoration(new SpaceItemDecoration(DensityUtils2.dp2px(4.0F)));
+        binding.recyclerViewMessage.addItemDecoration(new GridSpacingItemDecoration(1, DensityUtils2.dp2px(4.0F)));
 
         roomSettingPresenter = (RoomSettingContract.RoomSettingPresenter) getActivity().getPresenter(RoomSettingsPresenter.class, this);
 
@@ -205,10 +197,10 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
         AppContext appContext = AppContext.INSTANCE;
         // The back-to-previous-room chip is offered only when there is a previous room and no
         // active voice room state. Otherwise it stays GONE and is never made clickable.
-        if (appContext.hasPreviousRoom() && !VoiceRoomState.INSTANCE.isRestoring()) {
-            Logger3.d(appContext.getTag(), "存在上一个房间");
+        if (appContext.shouldRestoreLastRoom() && !VoiceRoomState.INSTANCE.isRestoring()) {
+            Logger3.d(appContext.getTAG(), "存在上一个房间");
 
-            ImageUtils3.loadImage(binding.ivLastRoomPic, ImageUrlUtils.getThumbnailUrl(appContext.getPreviousRoomCover(), 200), R.mipmap.sd_ic_pic_default_oval);
+            ImageUtils3.loadStringImage(binding.ivLastRoomPic, ImageUrlUtils.getThumbnailUrl(appContext.getRoomPic(), 200), R.mipmap.sd_ic_pic_default_oval);
 
             ClickBinder.bind(binding.llBackLastRoom, this);
 
@@ -230,7 +222,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
             // onFinish callback.
             binding.cpvTimer.setCountDown(ANIM_DELAY);
         } else {
-            Logger3.d(appContext.getTag(), "没有上一个房间");
+            Logger3.d(appContext.getTAG(), "没有上一个房间");
             binding.llBackLastRoom.setVisibility(View.GONE);
         }
 
@@ -238,7 +230,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
     }
 
     private void handleContractApply() {
-        ContractApplyHelper.handleApply(getActivity(), presenter);
+        ContractApplyHelper.showContractPrompts(getActivity(), presenter);
     }
 
     @Override
@@ -254,7 +246,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
         } else if (code == 130004) {
             Toaster.show(R.string.sd_text_contract_limit_opposite);
         } else {
-            AppUtils.showErrorToast(code);
+            AppUtils.showErrorCode(code);
         }
     }
 
@@ -264,7 +256,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
 
     @Override
     public void rejectContractFailed(int code) {
-        AppUtils.showErrorToast(code);
+        AppUtils.showErrorCode(code);
     }
 
     @Override
@@ -299,7 +291,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
                         PhotoPicker.Builder.from(getActivity())
                                 .setPermissions("android.permission.RECORD_AUDIO")
                                 .build()
-                                .request(new PhotoPicker.SelectCallbackAdapter() {
+                                .select(new PhotoPicker.SelectCallbackAdapter() {
                                     @Override
                                     public void onError(Throwable e) {
                                         RoomStatistics.INSTANCE.setResult(false);
@@ -337,17 +329,17 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
                                                     if (detail == null) {
                                                         Toaster.show(R.string.sd_ban_mic_up_toast);
                                                     } else {
-                                                        RoomUtils.showMicBanDialog(getActivity(), ChatTextFactory.INSTANCE.create(detail));
+                                                        RoomUtils.showMicUpDialog(getActivity(), UserIdConverter.NumberParser.parse(detail));
                                                     }
                                                 } else {
-                                                    AppUtils.showErrorToast(error);
+                                                    AppUtils.showErrorCode(error);
                                                 }
                                             }
                                         });
                                     }
                                 });
                     }
-                }).setOnCancelListener(dialog -> {
+                }).setCancelListener(dialog -> {
             RoomStatistics.INSTANCE.setResult(false);
             roomUserManagePresenter.refuseInvitation();
         }).show();
@@ -454,7 +446,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
             binding.llNewMessageTip.setVisibility(View.GONE);
         } else if (id == R.id.ll_back_last_room) {
 
-            AppContext.INSTANCE.backToPreviousRoom();
+            AppContext.INSTANCE.goBack();
 
         } else if (id == R.id.iv_expand_state) {
             updateExpandState();
@@ -470,7 +462,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
         if (currentExpendState) {
             currentExpendState = false;
 
-            SlideTransition slideTransition = new SlideTransition();
+            AutoTransition slideTransition = new AutoTransition();
             slideTransition.setDuration(500L);
             TransitionManager.beginDelayedTransition(binding.sliceGameRoomMessageList, slideTransition);
 
@@ -489,7 +481,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
         } else {
             currentExpendState = true;
 
-            SlideTransition slideTransition = new SlideTransition();
+            AutoTransition slideTransition = new AutoTransition();
             slideTransition.setDuration(500L);
             TransitionManager.beginDelayedTransition(binding.sliceGameRoomMessageList, slideTransition);
 
@@ -549,7 +541,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
         // The position comes from the event and may no longer be in range of the shared list,
         // hence the same guard.
         try {
-            adapter.notifyItemChanged(messageEvent.position);
+            adapter.notifyItemChanged(messageEvent.value);
         } catch (IndexOutOfBoundsException e) {
             // ignore
         }
@@ -593,7 +585,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
      * disables clicks at the start and hides the chip at the end.
      */
     private void playPreviousAnim(boolean show) {
-        Logger3.d(AppContext.INSTANCE.getTag(), "playPreviousAnim show anim " + show);
+        Logger3.d(AppContext.INSTANCE.getTAG(), "playPreviousAnim show anim " + show);
         if (show) {
             Animation animator = AnimationUtils.loadAnimation(getActivity(), R.anim.anim_slide_open_from_left);
             animator.setAnimationListener(new Animation.AnimationListener() {
@@ -619,7 +611,7 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
             binding.llBackLastRoom.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    Logger3.d(AppContext.INSTANCE.getTag(), "执行缩放动画");
+                    Logger3.d(AppContext.INSTANCE.getTAG(), "执行缩放动画");
                     binding.tvBackRoom.setVisibility(View.GONE);
                 }
             }, 1200);
@@ -669,9 +661,10 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
 
 
     /**
-     * View types come from RoomMessage.getMessageType(). Several types share a holder. Types 18,
-     * 19 and 39 reuse JoinMessageHolder with a distinct int argument each. Any type not listed,
-     * such as 25, 40 or 41, falls back to SystemMessageHolder.
+     * View types come from RoomMessage.getMessageType() (the TYPE_ constants of RoomMessage), mapped
+     * as in RoomMessageListSlice. Several types share a holder. Types 9, 18, 19 and 39 share
+     * GiftMessageHolder with a distinct int argument each. Any type not listed, such as 25, 40 or
+     * 41, falls back to SystemMessageViewHolder.
      */
     public class MessageAdapter extends RecyclerView.Adapter<MessageViewHolder2> {
         @Override
@@ -690,67 +683,67 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
             MessageViewHolder2 holder;
             switch (type) {
                 case 0:
-                    holder = new UnknownMessageHolder(viewGroup);
+                    holder = new RoomTextMessageHolder(viewGroup);
                     break;
                 case 1:
                     holder = new ChatMessageHolder(viewGroup);
                     break;
                 case 2:
-                    holder = new TextMessageHolder(viewGroup);
+                    holder = new EmojiMessageViewHolder(viewGroup);
                     break;
                 case 3:
                 case 15:
                     holder = new RoomPicViewHolder(viewGroup);
                     break;
                 case 4:
-                    holder = new ImageMessageHolder(viewGroup);
+                    holder = new RoomLockViewHolder(viewGroup);
                     break;
                 case 5:
                     // Follow-related holders receive the follow presenter, which initData sets
                     // only after the adapter has been attached.
-                    holder = new FollowMessageHolder(viewGroup, followRoomPresenter);
+                    holder = new RoomFollowHolder(viewGroup, followRoomPresenter);
                     break;
                 case 6:
-                    holder = new RoomEnterMessageHolder(viewGroup);
+                    holder = new RoomGiftHolder(viewGroup);
                     break;
                 case 7:
-                    holder = new UserManageMessageHolder(viewGroup, roomUserManagePresenter);
+                    holder = new UserManageHolder(viewGroup, roomUserManagePresenter);
                     break;
                 case 8:
-                    holder = new SystemMessageHolder(viewGroup);
+                    holder = new SystemMessageViewHolder(viewGroup);
                     break;
                 case 9:
-                    holder = new JoinMessageHolder(viewGroup);
+                    holder = new GiftMessageHolder(viewGroup);
                     break;
                 case 10:
-                    holder = new ShareMessageHolder(viewGroup);
+                    holder = new UserOpMessageHolder(viewGroup, "关闭了公聊");
                     break;
                 case 11:
                     holder = new OpenChatViewHolder(viewGroup);
                     break;
                 case 12:
-                    holder = new RefuseViewHolder(viewGroup);
+                    holder = new TopicCardViewHolder(viewGroup);
                     break;
                 case 13:
-                    holder = new GiftMessageViewHolder(viewGroup);
+                    holder = new RefuseViewHolder(viewGroup);
                     break;
                 case 14:
-                    holder = new RoomLockedMessageHolder(viewGroup);
+                    holder = new GiftMessageViewHolder(viewGroup);
                     break;
                 case 16:
-                    holder = new RoomTextMessageHolder(viewGroup);
+                    holder = new UserOpMessageHolder(viewGroup, "解锁了房间");
                     break;
                 case 17:
-                    holder = new BanMessageHolder(viewGroup);
+                    holder = new RoomLockedMessageHolder(viewGroup);
                     break;
                 case 18:
-                    holder = new JoinMessageHolder(viewGroup, 1);
+                    holder = new GiftMessageHolder(viewGroup, 1);
                     break;
                 case 19:
-                    holder = new JoinMessageHolder(viewGroup, 2);
+                    holder = new GiftMessageHolder(viewGroup, 2);
                     break;
                 case 20:
-                    holder = new RoomOpenMessageHolder(viewGroup);
+                    holder = new RoomTextMessageHolder(viewGroup);
                     break;
                 case 21:
                 case 22:
@@ -762,62 +755,62 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
                     holder = new RoomMessageHolder(viewGroup);
                     break;
                 case 24:
-                    holder = new FollowNoticeHolder(viewGroup, followRoomPresenter);
+                    holder = new FollowMessageHolder(viewGroup, followRoomPresenter);
                     break;
                 case 26:
-                    holder = new EmojiMessageHolder(viewGroup);
-                    break;
-                case 27:
-                    holder = new SpecialMessageHolder(viewGroup);
-                    break;
-                case 28:
                     holder = new VoiceChangeHolder(viewGroup);
                     break;
+                case 27:
+                    holder = new UserOpMessageHolder(viewGroup, "关闭了变声");
+                    break;
+                case 28:
+                    holder = new UserOpMessageHolder(viewGroup, "开启了混响");
+                    break;
                 case 29:
-                    holder = new RedPacketMessageHolder(viewGroup);
+                    holder = new UserOpMessageHolder(viewGroup, "关闭了混响");
                     break;
                 case 30:
-                    holder = new BannerMessageHolder(viewGroup);
+                    holder = new AnnouncementHolder(viewGroup);
                     break;
                 case 31:
-                    holder = new NoticeBannerHolder(viewGroup);
+                    holder = new LuckyBagMessageHolder(viewGroup);
                     break;
                 case 32:
-                    holder = new HotRoomMessageHolder(viewGroup);
-                    break;
-                case 33:
-                    holder = new ContractMessageHolder(viewGroup);
-                    break;
-                case 34:
                     holder = new RoomAnnouncementHolder(viewGroup);
                     break;
-                case 35:
-                    holder = new MicMessageHolder(viewGroup);
+                case 33:
+                    holder = new SystemMessageViewHolder(viewGroup);
                     break;
-                case 36:
+                case 34:
                     holder = new RoomNoticeViewHolder(viewGroup);
                     break;
+                case 35:
+                    holder = new NobleTipViewHolder(viewGroup);
+                    break;
+                case 36:
+                    holder = new WealthCharmViewHolder(viewGroup);
+                    break;
                 case 37:
-                    holder = new SendGiftMessageHolder(viewGroup);
+                    holder = new LevelMessageHolder(viewGroup, R.mipmap.sd_ic_room_message_charm, "魅力等级");
                     break;
                 case 38:
-                    holder = new LuckBagMessageHolder(viewGroup);
+                    holder = new GraffitiMessageHolder(viewGroup);
                     break;
                 case 39:
-                    holder = new JoinMessageHolder(viewGroup, 3);
+                    holder = new GiftMessageHolder(viewGroup, 3);
                     break;
                 case 42:
                     holder = new RoomMessageViewHolder(viewGroup);
                     break;
                 case 43:
                 case 44:
-                    holder = new ContractAppliedHolder(viewGroup);
+                    holder = new AnnouncementViewHolder(viewGroup);
                     break;
                 case 45:
-                    holder = new AdminMessageHolder(viewGroup);
+                    holder = new RollUpdateViewHolder(viewGroup);
                     break;
                 case 46:
-                    holder = new CommonMessageHolder(viewGroup);
+                    holder = new SystemMessageViewHolder(viewGroup);
                     break;
                 case 47:
                 case 48:
@@ -828,35 +821,38 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
                     holder = new RoomUpgradeMessageViewHolder(viewGroup);
                     break;
                 case 52:
-                    holder = new GameMessageHolder(viewGroup);
+                    holder = new ConfessionMessageHolder(viewGroup);
                     break;
                 case 53:
                 case 54:
-                    holder = new ShareTextHolder(viewGroup);
+                    holder = new AnnouncementViewHolder(viewGroup);
                     break;
                 case 55:
-                    holder = new RoomTagMessageHolder(viewGroup);
+                    holder = new SystemMessageViewHolder2(viewGroup);
                     break;
                 case 56:
-                    holder = new ChangeNameHolder(viewGroup);
+                    holder = new LevelMessageHolder(viewGroup, 0, "等级");
                     break;
                 case 58:
-                    holder = new TaskMessageHolder(viewGroup);
+                    holder = new LuckTreeHolder(viewGroup);
                     break;
                 case 59:
-                    holder = new RoomGiftHolder(viewGroup);
+                    holder = new RoomTipViewHolder(viewGroup);
                     break;
                 case 60:
-                    holder = new RoomTipMessageHolder(viewGroup);
+                    holder = new AnnouncementViewHolder2(viewGroup);
                     break;
                 case 61:
-                    holder = new ActivityMessageHolder(viewGroup);
+                    holder = new GiftUpgradeMessageHolder(viewGroup);
                     break;
                 case 64:
                     holder = new LevelUpMessageHolder(viewGroup);
                     break;
+                case 65:
+                    holder = new RoomMatchViewHolder(viewGroup);
+                    break;
                 default:
-                    holder = new SystemMessageHolder(viewGroup);
+                    holder = new SystemMessageViewHolder(viewGroup);
                     break;
             }
             return holder;

@@ -411,7 +411,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
             emojInfo = getActivity().getEmoj(NumberParser.INSTANCE.parseEmojId(event.message));
             if (emojInfo == null) {
                 emojInfo = EmojiRepository.getInstance()
-                        .findEmoji(NumberParser.INSTANCE.parseEmojId(event.message))
+                        .findById(NumberParser.INSTANCE.parseEmojId(event.message))
                         .toEmojInfo();
             }
             index = 0;
@@ -521,7 +521,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
         ClickBinder.bind(holder.binding.micStateView, new View.OnClickListener() {
             @Override
             public void onClick(View view) {//点击空麦位
-                if (!PermissionManager.getInstance().getRoomPermission().canOperate()) {
+                if (!PermissionManager.getInstance().getCurrentConfig().isMicOn()) {
                     Toaster.show(AppUtils.getStringRes(R.string.sd_permission_less));
                     return;
                 }
@@ -1253,7 +1253,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
                 SvgaHelper.loadGoods(binding.interactiveGiftSvga, goodsBean);
                 binding.interactiveGiftSvga.setCallback(new FrameAnimationCallback() {
                     @Override
-                    public void onFinished() {//播放完成，继续播放队列中的下一个礼物
+                    public void onEnd() {//播放完成，继续播放队列中的下一个礼物
                         List<GoodsTable> queue = (List<GoodsTable>) getInteractiveGiftList(RoomGameMicSlice.this).get(micId);
                         if (queue != null && queue.size() != 0) {
                             // The head entry is the one that just finished, so it is removed first
@@ -1268,16 +1268,16 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
                     }
 
                     @Override
-                    public void onPause() {
+                    public void onCancel() {
                         Logger3.d(TAG, "麦位" + micId + "的动画onPause");
                     }
 
                     @Override
-                    public void onStep(int frame, double percent) {
+                    public void onFrame(int frame, double percent) {
                     }
 
                     @Override
-                    public void onRepeat() {
+                    public void onStart() {
                         Logger3.d(TAG, "麦位" + micId + "的动画onRepeat");
                     }
                 });

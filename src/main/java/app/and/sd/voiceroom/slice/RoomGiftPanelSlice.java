@@ -159,7 +159,7 @@ public class RoomGiftPanelSlice extends BaseSlice<RoomActivity, SliceRoomGiftPan
 
     @Override
     public void sendGiftBatchSuccess(UserInfo[] useInfos, BaseGiftPanelBean baseGiftPanelBean, int contIndex, int comboType, int comboTimes) {
-        binding.giftPanelView.clearSelection();
+        binding.giftPanelView.resetGiftNum();
         EventBus.getDefault().post(new HideMaskEvent());
         hide();
         RoomHeartbeat.getInstance().resume();
@@ -174,7 +174,7 @@ public class RoomGiftPanelSlice extends BaseSlice<RoomActivity, SliceRoomGiftPan
 
     @Override
     public void sendPackageBatchSuccess(UserInfo[] useInfos, BaseGiftPanelBean bean, int contIndex, int comboTimes) {
-        binding.giftPanelView.clearSelection();
+        binding.giftPanelView.resetGiftNum();
         EventBus.getDefault().post(new HideMaskEvent());
         hide();
         RoomHeartbeat.getInstance().resume();
@@ -228,7 +228,7 @@ public class RoomGiftPanelSlice extends BaseSlice<RoomActivity, SliceRoomGiftPan
      * when it succeeds.
      */
     private void sendContract(UserInfo useInfo, BaseGiftPanelBean bean, boolean isPackage, int contIndex, int comboTimes) {
-        ContractSender.confirmSend(
+        ContractSender.checkGoodsContractAndSend(
                 getActivity(),
                 bean,
                 contIndex,
@@ -237,7 +237,7 @@ public class RoomGiftPanelSlice extends BaseSlice<RoomActivity, SliceRoomGiftPan
     }
 
     private void originSendContract(UserInfo useInfo, BaseGiftPanelBean baseGiftPanelBean, boolean isPackage, int countIndex, int comboTimes) {
-        ContractSender.checkContract(
+        ContractSender.checkContractBeforeSend(
                 getActivity(),
                 useInfo.getUserId(),
                 baseGiftPanelBean,
@@ -264,8 +264,8 @@ public class RoomGiftPanelSlice extends BaseSlice<RoomActivity, SliceRoomGiftPan
         // Shows without the base-class animation flag, then resets and reloads the panel so each
         // open starts fresh.
         super.show(false);
-        binding.giftPanelView.resetState();//重置状态
-        binding.giftPanelView.refreshData();
+        binding.giftPanelView.show();//重置状态
+        binding.giftPanelView.refreshBalance();
     }
 
     @Override
@@ -292,12 +292,12 @@ public class RoomGiftPanelSlice extends BaseSlice<RoomActivity, SliceRoomGiftPan
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BalanceChangeEvent event) {
-        binding.giftPanelView.refreshData();
+        binding.giftPanelView.refreshBalance();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ChatLevelMessage event) {
-        binding.giftPanelView.refreshLevel();
+        binding.giftPanelView.detachListeners();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -311,9 +311,9 @@ public class RoomGiftPanelSlice extends BaseSlice<RoomActivity, SliceRoomGiftPan
         if (!event.isValid()) {
             return;
         }
-        binding.giftPanelView.showLuckyDraw();
+        binding.giftPanelView.detachListeners();
         String resourceKey = event.getResourceKey();
         String lastVersion = StaticResourceBean.getLastVersion(resourceKey);
-        VersionReporter.reporter.report(resourceKey, lastVersion);
+        VersionReporter.INSTANCE.onResourceRefreshed(resourceKey, lastVersion);
     }
 }

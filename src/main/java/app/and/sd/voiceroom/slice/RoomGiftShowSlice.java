@@ -63,7 +63,7 @@ public class RoomGiftShowSlice extends BaseSlice<RoomActivity, SliceRoomGiftShow
     public void onDestroy() {
         // The view is released before the base teardown. Unlike the panel slice, there is no null
         // check on binding here.
-        binding.gifShowView.release();
+        binding.gifShowView.releaseAnimations();
         super.onDestroy();
     }
 
@@ -77,7 +77,7 @@ public class RoomGiftShowSlice extends BaseSlice<RoomActivity, SliceRoomGiftShow
                 if (GoodsTypeHelper.INSTANCE.isContractType(event.goodsType)) {
                     // Contract gifts show only the first receiver, so the receiver list must not
                     // be empty.
-                    binding.gifShowView.showSingleGift(event.getSender(), event.getReceivers().get(0), goodsTable);
+                    binding.gifShowView.showContract(event.getSender(), event.getReceivers().get(0), goodsTable);
                 } else {
                     ShowBatchGiftParam param = new ShowBatchGiftParam(
                             event.getSender(),
@@ -100,7 +100,7 @@ public class RoomGiftShowSlice extends BaseSlice<RoomActivity, SliceRoomGiftShow
         if (goodsTable != null) {
             // The combo finish always multiplies. For example, giftNum 2 with comboTimes 10 shows
             // 20.
-            binding.gifShowView.showComboFinish(event.giftId, event.giftNum * event.comboTimes, goodsTable.getGoodsGrade());
+            binding.gifShowView.addPendingGift(event.giftId, event.giftNum * event.comboTimes, goodsTable.getGoodsGrade());
         }
     }
 
@@ -131,7 +131,7 @@ public class RoomGiftShowSlice extends BaseSlice<RoomActivity, SliceRoomGiftShow
     private void parseLevelChangeMessage(BaseLevelMessage event) {
         // Any other state is dropped silently.
         if (event.state == 0 || event.state == 1) {
-            binding.viewRoomLevelChange.showLevelChange(event);
+            binding.viewRoomLevelChange.enqueue(event);
         }
     }
 
@@ -183,7 +183,7 @@ public class RoomGiftShowSlice extends BaseSlice<RoomActivity, SliceRoomGiftShow
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RequestBase event) {
-        binding.gifShowView.clearAll();
+        binding.gifShowView.clearGifts();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -214,7 +214,7 @@ public class RoomGiftShowSlice extends BaseSlice<RoomActivity, SliceRoomGiftShow
             );
             return;
         }
-        binding.gifShowView.playRocket(data);
+        binding.gifShowView.insertRocketAnim(data);
     }
 
     @Override

@@ -80,7 +80,7 @@ public class RoomInfoExtraSlice extends BaseSlice<RoomActivity, SliceRoomInfoExt
 
         binding.tvOwnerId.setText(String.format(getActivity().getString(R.string.sd_text_id_label), roomInfo.getOwner().getSurfing() + ""));
         // Room heat is shown only for extended room types.
-        if (RoomTypeChecks.INSTANCE.isExtendedRoomType(roomInfo.getRoomType())) {// 显示房间热度
+        if (RoomTypeChecks.INSTANCE.isCommonOrExtendedRoomType(roomInfo.getRoomType())) {// 显示房间热度
             binding.clRoomFire.setVisibility(View.VISIBLE);
             binding.tvRoomFireNum.setText(String.valueOf(roomInfo.getHot()));
         } else {

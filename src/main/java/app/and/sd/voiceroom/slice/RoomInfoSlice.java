@@ -125,7 +125,7 @@ public class RoomInfoSlice extends BaseSlice<RoomActivity, SliceRoomInfoBinding>
         //房间名称
         binding.idTvRoomName.setText(info.getRoomName());
 
-        if (RoomTypeChecks.INSTANCE.isPartyRoomType(info.getRoomType())) {
+        if (RoomTypeChecks.INSTANCE.isPartyIncomeRoomType(info.getRoomType())) {
             // A new presenter is made on every refresh of a party room. The delayed ranking reload
             // uses whichever presenter is current.
             rankingListPresenter = new RankingListPresenter(this);
@@ -204,7 +204,7 @@ public class RoomInfoSlice extends BaseSlice<RoomActivity, SliceRoomInfoBinding>
      */
     private void updateRankingList(UserInfo to, GoodsTable goodsTable, int count) {
         final RoomInfo room = AudioRoomManager.getInstance().getRoomInfo();
-        if (room == null || !RoomTypeChecks.INSTANCE.isPartyRoomType(room.getRoomType())) {
+        if (room == null || !RoomTypeChecks.INSTANCE.isPartyIncomeRoomType(room.getRoomType())) {
             return;
         }
         // Gift worth times the total count. Example: worth 10, three gifts to two receivers gives
@@ -265,7 +265,7 @@ public class RoomInfoSlice extends BaseSlice<RoomActivity, SliceRoomInfoBinding>
         refreshView(true);
 
 
-        final boolean roomBanControl = PermissionManager.getInstance().getUserPermission().canRoomBan();
+        final boolean roomBanControl = PermissionManager.getInstance().canManageRoom();
         if (roomBanControl) {
             roomBanPresenter = new RoomBanPresenter(this);
             binding.tvRuleWarning.setVisibility(View.VISIBLE);
@@ -276,7 +276,7 @@ public class RoomInfoSlice extends BaseSlice<RoomActivity, SliceRoomInfoBinding>
 
         StatsReporter.Companion.getInstance().observeRtt(getActivity(), new ResponseCallback<Integer>() {
             @Override
-            public void onResult(Integer result) {
+            public void accept(Integer result) {
                 if (result == null) {
                     return;
                 }

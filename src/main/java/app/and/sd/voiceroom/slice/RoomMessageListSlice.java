@@ -39,10 +39,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ActivityMessageHolder;
 import unnamed.AppContext;
+import unnamed.AnnouncementViewHolder2;
+import unnamed.AnnouncementViewHolder;
+import unnamed.AnnouncementHolder;
 import unnamed.AppUtils;
-import unnamed.BanMessageHolder;
 import unnamed.BasePresenter;
 import unnamed.MessageViewHolder;
 import unnamed.BaseSlice;
@@ -50,45 +51,30 @@ import unnamed.ClickBinder;
 import unnamed.ConfirmDialog4;
 import unnamed.ContractApplyHelper;
 import unnamed.ContractContract;
-import unnamed.ContractMessageHolder;
 import unnamed.ContractPopup;
 import unnamed.ContractRefreshEvent2;
 import unnamed.CopySuccessEvent;
-import unnamed.CpMessageHolder;
 import unnamed.DensityUtils2;
-import unnamed.EmojiMessageHolder;
 import unnamed.FollowMessageHolder;
 import unnamed.FollowRoomContract;
-import unnamed.FollowRoomHolder;
-import unnamed.GiftBroadcastHolder;
 import unnamed.GiftMessageHolder;
 import unnamed.GiftMessageViewHolder;
 import unnamed.GiftNoticeViewHolder;
-import unnamed.GiftWallHolder;
 import unnamed.GraffitiMessageHolder;
-import unnamed.HandPaintedHolder;
-import unnamed.ImageMessageHolder;
 import unnamed.ImageUrlUtils;
 import unnamed.ImageUtils3;
 import unnamed.IntValueHolder2;
-import unnamed.JoinRoomHolder;
 import unnamed.LevelMessageHolder;
 import unnamed.LevelUpMessageHolder;
 import unnamed.LuckTreeHolder;
 import unnamed.LuckyBagMessageHolder;
 import unnamed.Logger3;
-import unnamed.MatchMessageHolder;
 import unnamed.MessageViewHolder2;
 import unnamed.MicErrorHandler;
-import unnamed.MicStateHolder;
 import unnamed.NewMessageEvent;
 import androidx.annotation.NonNull;
-import unnamed.NoticeTextHolder;
 import unnamed.OpenChatViewHolder;
 import unnamed.PhotoPicker;
-import unnamed.PlaceholderHolder;
-import unnamed.RedEnvelopeHolder;
-import unnamed.RedPacketMessageHolder;
 import unnamed.RefreshEvent2;
 import unnamed.RefuseViewHolder;
 import unnamed.RongStateEvent;
@@ -105,21 +91,26 @@ import unnamed.RoomTextMessageHolder;
 import unnamed.RoomUpgradeMessageViewHolder;
 import unnamed.RoomUserManageContract;
 import unnamed.RoomUtils;
-import unnamed.SecretMessageHolder;
-import unnamed.ShareMessageHolder;
-import unnamed.SpaceItemDecoration;
-import unnamed.SpecialGiftHolder;
-import unnamed.StarHolder;
-import unnamed.SystemNoticeHolder;
-import unnamed.SystemTextHolder;
-import unnamed.TextLinkHolder;
-import unnamed.UnknownMessageHolder;
 import unnamed.UnreadEvent;
 import unnamed.UserIdConverter;
 import unnamed.UserManageHolder;
 import unnamed.VoiceChangeHolder;
 import unnamed.VoiceRoomState;
-import unnamed.WelcomeMessageHolder;
+import unnamed.GridSpacingItemDecoration;
+import unnamed.WealthCharmViewHolder;
+import unnamed.UserOpMessageHolder;
+import unnamed.TopicCardViewHolder;
+import unnamed.SystemMessageViewHolder2;
+import unnamed.SystemMessageViewHolder;
+import unnamed.RoomTipViewHolder;
+import unnamed.RoomLockViewHolder;
+import unnamed.RoomGiftHolder;
+import unnamed.RoomFollowHolder;
+import unnamed.RollUpdateViewHolder;
+import unnamed.NobleTipViewHolder;
+import unnamed.GiftUpgradeMessageHolder;
+import unnamed.EmojiMessageViewHolder;
+import unnamed.ConfessionMessageHolder;
 
 public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessageListBinding> implements RoomSettingContract.RoomSettingListener, RoomUserManageContract.RoomUserManageListener, FollowRoomContract.FollowRoomListener, ContractContract.ContractListener, View.OnClickListener {
 
@@ -139,7 +130,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
     }
 
     private void handleContractApply() {
-        ContractApplyHelper.apply(getActivity(), presenter);
+        ContractApplyHelper.showContractPrompts(getActivity(), presenter);
     }
 
     @Override
@@ -163,7 +154,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
         binding.recyclerViewMessage.setItemAnimator(null);
         adapter = new MessageAdapter();
         binding.recyclerViewMessage.setAdapter(adapter);
-        binding.recyclerViewMessage.addItemDecoration(new SpaceItemDecoration(DensityUtils2.dpToPx(4.0F)));
+        binding.recyclerViewMessage.addItemDecoration(new GridSpacingItemDecoration(1, DensityUtils2.dpToPx(4.0F)));
         roomSettingPresenter = getActivity().getPresenter(RoomSettingsPresenter.class, this);
         roomUserManagePresenter = getActivity().getPresenter(RoomUserManagerPresenter.class, this);
         followRoomPresenter = getActivity().getPresenter(FollowRoomPresenter.class, this);
@@ -191,9 +182,9 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
         AppContext appContext = AppContext.INSTANCE;
         // The "back to last room" button only appears when a previous room is recorded and the
         // user is not in a room right now. Otherwise it is hidden with GONE so it takes no space.
-        if (appContext.hasLastRoom() && !VoiceRoomState.INSTANCE.isRestoring()) {
-            Logger3.info(appContext.getTag(), "存在上一个房间");
-            ImageUtils3.loadStringImage(binding.ivLastRoomPic, ImageUrlUtils.urlWithSize(appContext.getLastRoomPicUrl(), 200), R.mipmap.sd_ic_pic_default_oval);
+        if (appContext.shouldRestoreLastRoom() && !VoiceRoomState.INSTANCE.isRestoring()) {
+            Logger3.info(appContext.getTAG(), "存在上一个房间");
+            ImageUtils3.loadStringImage(binding.ivLastRoomPic, ImageUrlUtils.urlWithSize(appContext.getRoomPic(), 200), R.mipmap.sd_ic_pic_default_oval);
             ClickBinder.bind(binding.llBackLastRoom, this);
             // This is posted so the slide-in starts after the view has been laid out and attached.
             binding.llBackLastRoom.post(new Runnable() {
@@ -212,7 +203,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
             });
             binding.cpvTimer.setCountDown(ANIM_DELAY);
         } else {
-            Logger3.debug(appContext.getTag(), "没有上一个房间");
+            Logger3.debug(appContext.getTAG(), "没有上一个房间");
             binding.llBackLastRoom.setVisibility(View.GONE);
         }
         ContributeManager.instance.resume();
@@ -267,7 +258,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
      * unclickable at once and sets it to GONE when the slide-out ends.
      */
     private void playPreviousAnim(boolean show) {
-        Logger3.debug(AppContext.INSTANCE.getTag(), "playPreviousAnim show anim " + show);
+        Logger3.debug(AppContext.INSTANCE.getTAG(), "playPreviousAnim show anim " + show);
         Animation animation;
         if (show) {
             animation = AnimationUtils.loadAnimation(getActivity(), R.anim.anim_slide_open_from_left);
@@ -292,7 +283,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
             binding.llBackLastRoom.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    Logger3.debug(AppContext.INSTANCE.getTag(), "执行缩放动画");
+                    Logger3.debug(AppContext.INSTANCE.getTAG(), "执行缩放动画");
                     binding.tvBackRoom.setVisibility(View.GONE);
                 }
             }, 1200);
@@ -322,7 +313,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.ll_back_last_room) {
-            AppContext.INSTANCE.jumpToLastRoom();
+            AppContext.INSTANCE.goBack();
         } else if (id == R.id.ll_new_message_tip) {
             binding.recyclerViewMessage.scrollToPosition(adapter.getItemCount() - 1);
             binding.llNewMessageTip.setVisibility(View.GONE);
@@ -491,7 +482,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
                 .setCancelButtonText(R.string.sd_text_cancel)
                 .setConfirmListener(dialog -> {
                     RoomStatistics.INSTANCE.setResult(true);
-                    PhotoPicker.Companion.from(getActivity()).setPermissions(Manifest.permission.RECORD_AUDIO).build().select(new PhotoPicker.SelectCallbackAdapter() {
+                    PhotoPicker.Builder.from(getActivity()).setPermissions(Manifest.permission.RECORD_AUDIO).build().select(new PhotoPicker.SelectCallbackAdapter() {
                         @Override
                         public void onError(Throwable e) {
                             RoomStatistics.INSTANCE.setResult(false);
@@ -604,8 +595,9 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
 
         /**
          * The view type is the message's own type number, and onCreateViewHolder maps each number
-         * to a holder. Several numbers share one holder. Types with no entry, such as 25, 40 and
-         * 41, fall to UnknownMessageHolder, the same holder as type 8.
+         * to a holder (the numbers are the TYPE_ constants of RoomMessage). Several numbers share one
+         * holder. Types with no entry, such as 25, 40 and 41, fall to SystemMessageViewHolder, the
+         * same holder as type 8.
          */
         @Override
         public int getItemViewType(int position) {
@@ -617,47 +609,47 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
         public MessageViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             switch (viewType) {
                 case 0:
-                    return new SystemTextHolder(parent);
+                    return new RoomTextMessageHolder(parent);
                 case 1:
                     return new ChatMessageHolder(parent);
                 case 2:
-                    return new NoticeTextHolder(parent);
+                    return new EmojiMessageViewHolder(parent);
                 case 3:
-                // Types 3 and 15 share OpenChatViewHolder.
+                // Types 3 and 15 share RoomPicViewHolder.
                 case 15:
-                    return new OpenChatViewHolder(parent);
+                    return new RoomPicViewHolder(parent);
                 case 4:
-                    return new RoomUpgradeMessageViewHolder(parent);
+                    return new RoomLockViewHolder(parent);
                 case 5:
-                    return new FollowRoomHolder(parent, followRoomPresenter);
+                    return new RoomFollowHolder(parent, followRoomPresenter);
                 case 6:
-                    return new RoomNoticeViewHolder(parent);
+                    return new RoomGiftHolder(parent);
                 case 7:
                     return new UserManageHolder(parent, roomUserManagePresenter);
                 case 8:
-                    return new UnknownMessageHolder(parent);
+                    return new SystemMessageViewHolder(parent);
                 case 9:
                     return new GiftMessageHolder(parent);
                 case 10:
-                    return new VoiceChangeHolder(parent);
+                    return new UserOpMessageHolder(parent, "关闭了公聊");
                 case 11:
-                    return new LuckyBagMessageHolder(parent);
+                    return new OpenChatViewHolder(parent);
                 case 12:
-                    return new SystemNoticeHolder(parent);
+                    return new TopicCardViewHolder(parent);
                 case 13:
-                    return new MatchMessageHolder(parent);
+                    return new RefuseViewHolder(parent);
                 case 14:
-                    return new ShareMessageHolder(parent);
+                    return new GiftMessageViewHolder(parent);
                 case 16:
-                    return new RedPacketMessageHolder(parent);
+                    return new UserOpMessageHolder(parent, "解锁了房间");
                 case 17:
-                    return new CpMessageHolder(parent);
+                    return new RoomLockedMessageHolder(parent);
                 case 18:
                     return new GiftMessageHolder(parent, 1);
                 case 19:
                     return new GiftMessageHolder(parent, 2);
                 case 20:
-                    return new JoinRoomHolder(parent);
+                    return new RoomTextMessageHolder(parent);
                 case 21:
                 case 22:
                 case 23:
@@ -665,76 +657,76 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
                 case 51:
                 case 62:
                 case 63:
-                    return new RoomTextMessageHolder(parent);
+                    return new RoomMessageHolder(parent);
                 case 24:
                     return new FollowMessageHolder(parent, followRoomPresenter);
                 case 26:
-                    return new RefuseViewHolder(parent);
+                    return new VoiceChangeHolder(parent);
                 case 27:
-                    return new ContractMessageHolder(parent);
+                    return new UserOpMessageHolder(parent, "关闭了变声");
                 case 28:
-                    return new LevelMessageHolder(parent);
+                    return new UserOpMessageHolder(parent, "开启了混响");
                 case 29:
-                    return new RoomLockedMessageHolder(parent);
+                    return new UserOpMessageHolder(parent, "关闭了混响");
                 case 30:
-                    return new GiftWallHolder(parent);
+                    return new AnnouncementHolder(parent);
                 case 31:
-                    return new HandPaintedHolder(parent);
+                    return new LuckyBagMessageHolder(parent);
                 case 32:
-                    return new StarHolder(parent);
+                    return new RoomAnnouncementHolder(parent);
                 case 33:
-                    return new MicStateHolder(parent);
+                    return new SystemMessageViewHolder(parent);
                 case 34:
-                    return new RoomMatchViewHolder(parent);
+                    return new RoomNoticeViewHolder(parent);
                 case 35:
-                    return new WelcomeMessageHolder(parent);
+                    return new NobleTipViewHolder(parent);
                 case 36:
-                    return new GiftBroadcastHolder(parent);
+                    return new WealthCharmViewHolder(parent);
                 case 37:
-                    return new ImageMessageHolder(parent);
+                    return new LevelMessageHolder(parent, R.mipmap.sd_ic_room_message_charm, "魅力等级");
                 case 38:
-                    return new BanMessageHolder(parent);
+                    return new GraffitiMessageHolder(parent);
                 case 39:
                     return new GiftMessageHolder(parent, 3);
                 case 42:
-                    return new TextLinkHolder(parent);
+                    return new RoomMessageViewHolder(parent);
                 case 43:
                 case 44:
-                    return new ActivityMessageHolder(parent);
+                    return new AnnouncementViewHolder(parent);
                 case 45:
-                    return new SpecialGiftHolder(parent);
+                    return new RollUpdateViewHolder(parent);
                 case 46:
-                    return new SecretMessageHolder(parent);
+                    return new SystemMessageViewHolder(parent);
                 case 47:
-                // These types get an empty placeholder holder.
+                // The wish-activity notices share GiftNoticeViewHolder.
                 case 48:
                 case 57:
-                    return new PlaceholderHolder(parent);
+                    return new GiftNoticeViewHolder(parent);
                 case 49:
-                    return new RoomPicViewHolder(parent);
+                    return new RoomUpgradeMessageViewHolder(parent);
                 case 52:
-                    return new EmojiMessageHolder(parent);
+                    return new ConfessionMessageHolder(parent);
                 case 53:
                 case 54:
-                    return new GiftMessageViewHolder(parent);
+                    return new AnnouncementViewHolder(parent);
                 case 55:
-                    return new GiftNoticeViewHolder(parent);
+                    return new SystemMessageViewHolder2(parent);
                 case 56:
-                    return new GraffitiMessageHolder(parent);
+                    return new LevelMessageHolder(parent, 0, "等级");
                 case 58:
-                    return new LevelUpMessageHolder(parent);
-                case 59:
                     return new LuckTreeHolder(parent);
+                case 59:
+                    return new RoomTipViewHolder(parent);
                 case 60:
-                    return new RedEnvelopeHolder(parent);
+                    return new AnnouncementViewHolder2(parent);
                 case 61:
-                    return new RoomAnnouncementHolder(parent);
+                    return new GiftUpgradeMessageHolder(parent);
                 case 64:
-                    return new RoomMessageHolder(parent);
+                    return new LevelUpMessageHolder(parent);
                 case 65:
-                    return new RoomMessageViewHolder(parent);
+                    return new RoomMatchViewHolder(parent);
                 default: {
-                    return new UnknownMessageHolder(parent);
+                    return new SystemMessageViewHolder(parent);
                 }
             }
         }

@@ -67,7 +67,7 @@ public class RoomMicHideBottomSlice extends BaseSlice<RoomActivity, SliceRoomMic
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MicRefreshEvent event) {
-        if (event.show){
+        if (event.enabled){
             show();
         }else {
             hide();

@@ -87,7 +87,7 @@ public class RoomMicHideTopSlice extends BaseSlice<RoomActivity, SliceRoomMicHid
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MicRefreshEvent event) {
-        if (event.show){
+        if (event.enabled){
             show();
         }else {
             hide();

@@ -253,7 +253,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
                     }
 
                     @Override
-                    public void onPause() {
+                    public void onCancel() {
                         Logger3.log(TAG, "麦位" + micId + "的动画onPause");
                     }
 
@@ -263,7 +263,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
                     }
 
                     @Override
-                    public void onRepeat() {
+                    public void onStart() {
                         Logger3.log(TAG, "麦位" + micId + "的动画onRepeat");
                     }
                 });
@@ -339,7 +339,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
         ClickBinder.bind(holder.micView.micStateView, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!PermissionManager.getInstance().getChecker().isGranted()) {
+                if (!PermissionManager.getInstance().getCurrentConfig().isMicOn()) {
                     Toaster.show(AppUtils.getStringRes(R.string.sd_permission_less));
                     return;
                 }
@@ -507,7 +507,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
             }
         }
 
-        RoomStyleManager.INSTANCE.register(this);
+        RoomStyleManager.INSTANCE.addListener(this);
     }
 
     @Override
@@ -1057,11 +1057,11 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
 
         int roomType = AudioRoomManager.getInstance().getRoomType2();
         // Room switching ends on any refresh outside live room types.
-        if (AudioRoomManager.getInstance().isRoomSwitching() && !RoomTypeChecks.INSTANCE.isLiveRoomType(roomType)) {
+        if (AudioRoomManager.getInstance().isRoomSwitching() && !RoomTypeChecks.INSTANCE.isRoomTypeLive(roomType)) {
             AudioRoomManager.getInstance().setRoomSwitching(false);
         }
 
-        if (RoomTypeChecks.INSTANCE.isMicRoomType(roomType)) {
+        if (RoomTypeChecks.INSTANCE.isAudioRoomType(roomType)) {
             holder.micView.micNameView.updateMicPosition(AudioRoomManager.getInstance().isRoomSwitching(), micInfo);
         }
         holder.micView.micNameView.setSpeakTagIcon(micInfo.isShowHostMicUi());
@@ -1106,7 +1106,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
 
             holder.micView.micStateView.setMicInfo(micInfo);
 
-            if (RoomTypeChecks.INSTANCE.isMicRoomType(roomType)) {
+            if (RoomTypeChecks.INSTANCE.isAudioRoomType(roomType)) {
                 if (TextUtils.isEmpty(micInfo.getMicCustomName())) {
                     holder.micView.micNameView.setText("号麦");
                 } else {
@@ -1146,7 +1146,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
         //刷新麦位送礼活力值
         refreshFireAndGift(holder, micInfo);
 
-        if (RoomTypeChecks.INSTANCE.isLimitedRoomType(roomType) && holder.micView.contractWebpView != null) {
+        if (RoomTypeChecks.INSTANCE.isFruitRoomRestricted(roomType) && holder.micView.contractWebpView != null) {
             updateContractUi(holder, clickUser);
         }
 
@@ -1195,7 +1195,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
             }
         });
 
-        if (RoomTypeChecks.INSTANCE.isLiveRoomType(AudioRoomManager.getInstance().getRoomType2())) {
+        if (RoomTypeChecks.INSTANCE.isRoomTypeLive(AudioRoomManager.getInstance().getRoomType2())) {
             holder.micView.updateMicState(micInfo, micInfo.getMicShowState(), AudioRoomManager.getInstance().isRoomSwitching());
         }
     }
@@ -1205,7 +1205,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
      */
     private void refreshFireAndGift(MicViewHolder holder, MicInfo micInfo) {
         int roomType = AudioRoomManager.getInstance().getRoomType2();
-        if (RoomTypeChecks.INSTANCE.isSupportedRoomType(roomType)) {
+        if (RoomTypeChecks.INSTANCE.isRoomTypeSupported(roomType)) {
             RoomInfo info = AudioRoomManager.getInstance().getRoomInfo();
             if (info != null) {
                 holder.micView.updateFireState(info.isShowFire() ? 1 : 2);
@@ -1808,7 +1808,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
 
     //刷新当前正在麦上人的圆形头像身边的徽章
     private void refreshContractIcon() {
-        if (RoomTypeChecks.INSTANCE.isLimitedRoomType(AudioRoomManager.getInstance().getRoomType2())) {
+        if (RoomTypeChecks.INSTANCE.isFruitRoomRestricted(AudioRoomManager.getInstance().getRoomType2())) {
             for (MicInfo micInfo : AudioRoomManager.getInstance().getMicList()) {
                 UserInfo micUserInfo = micInfo.getMicUser();
                 MicViewHolder holder = micViewHolderMap.get(micInfo.getMicId());
@@ -1889,6 +1889,6 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
             presenter = null;
         }
 
-        RoomStyleManager.INSTANCE.unregister(this);
+        RoomStyleManager.INSTANCE.removeListener(this);
     }
 }

@@ -125,7 +125,7 @@ public class RoomRightActionEnterSlice extends BaseSlice<RoomActivity, SliceRoom
 
           String lastVersion = StaticResourceBean.getLastVersion(event.getResourceKey());
           // 录入版本号
-          VersionReporter.INSTANCE.reportVersion(event.getResourceKey(),lastVersion);
+          VersionReporter.INSTANCE.onResourceRefreshed(event.getResourceKey(),lastVersion);
       }
     }
 

@@ -384,7 +384,7 @@ public class RoomSendMessageSlice extends BaseSlice<RoomActivity, SliceRoomSendM
                 PhotoPicker.Builder builder = PhotoPicker.Builder.from(getActivity());
                 builder.theme = 1;
                 builder.cropEnabled = false;
-                ImagePickerHelper.startCropPicker(getActivity(), new PhotoPicker.SelectCallback() {
+                ImagePickerHelper.startCropFragment(getActivity(), new PhotoPicker.SelectCallback() {
 
                     @Override
                     public void selectSuccess(File file) {
@@ -571,7 +571,6 @@ public class RoomSendMessageSlice extends BaseSlice<RoomActivity, SliceRoomSendM
 
     }
 
-    @Override
     public void sendPicMessageFailed() {
         Toaster.show(R.string.sd_text_send_error);
     }

@@ -88,7 +88,7 @@ public class RoomSkyJumpSlice extends BaseSlice<RoomActivity, SliceRoomSkyJumpSh
 
         hide();
         // The tap opens the room from the latest message shown.
-        UserProfileNavigator.openRoom(getActivity(), newRoomSkyMessage.roomId+"",0,"","");
+        UserProfileNavigator.joinRoomWithKey(getActivity(), newRoomSkyMessage.roomId+"",0,"","");
 
     }
 

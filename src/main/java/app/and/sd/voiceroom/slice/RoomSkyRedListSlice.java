@@ -541,7 +541,7 @@ public class RoomSkyRedListSlice extends BaseSlice<RoomActivity, SliceRoomSkyRed
         // inserted.
         if (UserManager.getInstance().getSelfUser().userId == packet.info.user.userId){
             ThanksEditDialog dialog =  new ThanksEditDialog(getActivity());
-            dialog.setRedInfo(packet.info);
+            dialog.bindRedInfo(packet.info);
             dialog.show();
         }
         binding.recyclerView.addItemFirst(packet);

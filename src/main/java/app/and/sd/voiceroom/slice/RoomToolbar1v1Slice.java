@@ -76,7 +76,7 @@ public class RoomToolbar1v1Slice extends BaseSlice<RoomActivity, SliceRoomToolBa
         isMute = AudioRoomManager.getInstance().isWaitingForMic();
         micState = AudioRoomManager.getInstance().getSelfMic() != null ?
                 AudioRoomManager.getInstance().getSelfMic().getMicState() : 2;
-        isRoomMute = AudioRoomManager.getInstance().isRemoteAudioMuted();
+        isRoomMute = AudioRoomManager.getInstance().isCaptureStarted();
         refreshView();
         onEvent(new FriendListChangedEvent());
         binding.tg.setAnchorView(binding.ivGift);
@@ -121,11 +121,11 @@ public class RoomToolbar1v1Slice extends BaseSlice<RoomActivity, SliceRoomToolBa
                 break;
             case R.id.iv_room_mute:
                 if (isRoomMute) {
-                    AudioRoomManager.getInstance().setRemoteAudioMuted(false);
+                    AudioRoomManager.getInstance().stopCapture();
                     isRoomMute = false;
                     Toaster.show(R.string.sd_text_room_unmute);
                 } else {
-                    AudioRoomManager.getInstance().setRemoteAudioMuted(true);
+                    AudioRoomManager.getInstance().startCapture();
                     isRoomMute = true;
                     Toaster.show(R.string.sd_text_room_mute);
                 }

@@ -104,7 +104,7 @@ public class RoomToolbarSlice extends BaseSlice<RoomActivity, SliceRoomToolBarBi
         // With no own mic the state falls back to 2, which keeps the mic button enabled, since
         // only state 3 disables it.
         micState = AudioRoomManager.getInstance().getSelfMic() != null ? AudioRoomManager.getInstance().getSelfMic().getMicState() : 2;
-        isRoomMute = AudioRoomManager.getInstance().isRemoteAudioMuted();
+        isRoomMute = AudioRoomManager.getInstance().isCaptureStarted();
         // Visibility and icons are set only after all four flags are read from the room manager.
         refreshView();
         //获取未读消息数量
@@ -259,14 +259,14 @@ public class RoomToolbarSlice extends BaseSlice<RoomActivity, SliceRoomToolBarBi
                 break;
             }
             case R.id.iv_room_mute: {
-                // Toggles keep-alive and the local flag together, then refreshes so the room-mute
+                // Toggles the room's sound and the local flag together, then refreshes so the room-mute
                 // icon follows the flag.
                 if (isRoomMute) {
-                    AudioRoomManager.getInstance().setRemoteAudioMuted(false);
+                    AudioRoomManager.getInstance().stopCapture();
                     isRoomMute = false;
                     Toaster.show(R.string.sd_text_room_unmute);
                 } else {
-                    AudioRoomManager.getInstance().setRemoteAudioMuted(true);
+                    AudioRoomManager.getInstance().startCapture();
                     isRoomMute = true;
                     Toaster.show(R.string.sd_text_room_mute);
                 }
@@ -359,7 +359,7 @@ public class RoomToolbarSlice extends BaseSlice<RoomActivity, SliceRoomToolBarBi
                         // anonymous callback.
                         setMute(RoomToolbarSlice.this, false);
                         AudioRoomManager.getInstance()
-                                .setMicMute(UserManager.getInstance().getSelfUser().userId, true);
+                                .closeMic(UserManager.getInstance().getSelfUser().userId, true);
                         Toaster.show(R.string.sd_un_mute_tip);
                         refreshSliceView(RoomToolbarSlice.this);
                     }
@@ -382,7 +382,7 @@ public class RoomToolbarSlice extends BaseSlice<RoomActivity, SliceRoomToolBarBi
         PopupFirstGiftDialog popup = new PopupFirstGiftDialog(getActivity());
         // The popup takes its start point and bitmap from the event and uses the gift icon as its
         // target.
-        popup.showAt(event.startX, event.startY, event.bitmap, binding.ivGift);
+        popup.showAt((int) event.startX, (int) event.startY, event.bitmap, binding.ivGift);
     }
 
 

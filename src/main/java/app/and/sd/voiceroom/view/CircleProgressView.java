@@ -196,10 +196,10 @@ public class CircleProgressView extends View {
                 running = false;
 
                 if (callback != null) {
-                    Logger3.log(AppContext.Companion.getTag(), "执行：timeOut()");
+                    Logger3.log(AppContext.INSTANCE.getTAG(), "执行：timeOut()");
                     callback.onFinish();
                 } else {
-                    Logger3.log(AppContext.Companion.getTag(), "callback == null");
+                    Logger3.log(AppContext.INSTANCE.getTAG(), "callback == null");
                 }
             }
         }

@@ -140,7 +140,7 @@ public class MicAnimPlayView extends RelativeLayout {
                 // Here gift_id is the delay in milliseconds before onStart fires. For example, 500
                 // posts onStart half a second after loading begins. A value of 0 or less posts
                 // nothing.
-                MainHandler.handler.postDelayed(new Runnable() {
+                MainHandler.INSTANCE.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         callback.onStart();
@@ -155,7 +155,7 @@ public class MicAnimPlayView extends RelativeLayout {
                 @Override
                 public void onAnimationStart(PAGView pagView) {
                     if (callback != null && gift_id > 0) {
-                        MainHandler.handler.postDelayed(new Runnable() {
+                        MainHandler.INSTANCE.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 callback.onStart();
@@ -248,7 +248,7 @@ public class MicAnimPlayView extends RelativeLayout {
             // whatever loop count the view already had.
             SvgaHelper.loadAsset(svgaView, url, false);
             if (callback != null && gift_id > 0) {
-                MainHandler.handler.postDelayed(new Runnable() {
+                MainHandler.INSTANCE.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         callback.onStart();
@@ -263,7 +263,7 @@ public class MicAnimPlayView extends RelativeLayout {
                 @Override
                 public void onAnimationStart(PAGView pagView) {
                     if (callback != null && gift_id > 0) {
-                        MainHandler.handler.postDelayed(new Runnable() {
+                        MainHandler.INSTANCE.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 callback.onStart();

@@ -4,14 +4,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.BaseRedDotView;
+import unnamed.BaseReadView;
 import unnamed.KvStore;
 
 /**
  * Red dot that disappears once the personality entry has been read. The read flag is stored under
  * storageKey.
  */
-public class PersonalityReadView extends BaseRedDotView {
+public class PersonalityReadView extends BaseReadView {
     public static String storageKey = "app.and.sd.voiceroom.view.PersonalityReadView";
 
     /**
@@ -26,9 +26,9 @@ public class PersonalityReadView extends BaseRedDotView {
         // A missing key defaults to true, so the dot only shows once the flag has been explicitly
         // stored as false.
         if (KvStore.getBoolean(storageKey, true)) {
-            hideDot();
+            hideView();
         } else {
-            showDot();
+            showView();
         }
     }
 
@@ -38,7 +38,7 @@ public class PersonalityReadView extends BaseRedDotView {
     }
 
     @Override
-    public void refresh() {
+    public void onViewReady() {
         updateReadState();
     }
 

@@ -121,7 +121,7 @@ public class RoomMicView extends ConstraintLayout {
         // When the room finishes, only seats whose show state is 2 have their camp cleared, and
         // only while camps are editable. The refresh still runs either way.
         if (micInfo != null && micInfo.getMicShowEditState() == 2) {
-            if (PkFeatures.isCampEditable()) {
+            if (PkFeatures.isPkMatching()) {
                 micInfo.setPkCamp(null);
             }
             refreshPkCamp();
@@ -374,8 +374,8 @@ public class RoomMicView extends ConstraintLayout {
      * leaves visibility unchanged.
      */
     public void updateFireState(int fireState) {
-        if (PkFeatures.isInPk()) {
-            PkInfo pkInfo = PkFeatures.pkManager.getPkInfo();
+        if (PkFeatures.isInPkOrSettling()) {
+            PkInfo pkInfo = PkFeatures.INSTANCE.getPkInfo();
             if (pkInfo != null && pkInfo.getHideFireValue()) {
                 fireContainer.setVisibility(GONE);
                 return;
@@ -405,8 +405,8 @@ public class RoomMicView extends ConstraintLayout {
      * nothing.
      */
     public void updateGiftState(int giftState) {
-        if (PkFeatures.isInPk()) {
-            PkInfo pkInfo = PkFeatures.pkManager.getPkInfo();
+        if (PkFeatures.isInPkOrSettling()) {
+            PkInfo pkInfo = PkFeatures.INSTANCE.getPkInfo();
             if (pkInfo != null && pkInfo.getHideGiftValue()) {
                 setGiftVisible(false);
                 return;
@@ -515,7 +515,7 @@ public class RoomMicView extends ConstraintLayout {
             hidePositionView = (TextView) findViewById(R.id.tv_mic_hide_position);
             hideNameView = (TextView) findViewById(R.id.tv_mic_hide_name);
             hideContainer = findViewById(R.id.ll_mic_hide_container);
-            if (RoomTypeChecks.INSTANCE.isLiveRoomType(AudioRoomManager.getInstance().getRoomType2())) {
+            if (RoomTypeChecks.INSTANCE.isRoomTypeLive(AudioRoomManager.getInstance().getRoomType2())) {
                 ClickBinder.setOnClickListener(hideContainer, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -907,7 +907,7 @@ public class RoomMicView extends ConstraintLayout {
                 if (micInfo.getMicId() == -1 && AudioRoomManager.getInstance().isRoomSwitching()) {
                     return null;
                 }
-                if (PkFeatures.isCampEditable()) {
+                if (PkFeatures.isPkMatching()) {
                     switchPkCamp();
                 }
                 return null;
@@ -916,7 +916,7 @@ public class RoomMicView extends ConstraintLayout {
         pkCampView.setOnRemove(new ResultProvider<Unit>() {
             @Override
             public Unit invoke() {
-                if (PkFeatures.isCampEditable()) {
+                if (PkFeatures.isPkMatching()) {
                     micInfo.setPkCamp(null);
                     refreshPkCamp();
                 }
@@ -985,7 +985,7 @@ public class RoomMicView extends ConstraintLayout {
      * the current side. If the current camp is neither red nor blue, the seat's camp is cleared.
      */
     public final void switchPkCamp() {
-        PKCamp pkCamp = PkState.getCurrentCamp();
+        PKCamp pkCamp = PkState.getPkCamp();
         if (pkCamp == PKCamp.RED) {
             micInfo.setPkCamp(micInfo.getPkCamp() == PKCamp.RED ? null : pkCamp);
         } else if (pkCamp == PKCamp.BLUE) {

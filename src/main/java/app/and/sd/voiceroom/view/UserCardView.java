@@ -216,7 +216,6 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
 
     }
 
-    @Override
     public ViewUserCardBinding inflateBinding(Context context, ViewGroup parent) {
         return ViewUserCardBinding.inflate(LayoutInflater.from(context), parent, true);
     }
@@ -333,7 +332,7 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
             binding.ivMore.setVisibility(View.VISIBLE);
             binding.ivClickStar.setVisibility(View.VISIBLE);
         }
-        if (!isSelf && PermissionManager.getInstance().getRuleConfig().isWarningEnabled()) {
+        if (!isSelf && PermissionManager.getInstance().canManageRoom()) {
             binding.tvRuleWarning.setVisibility(View.VISIBLE);
         } else {
             binding.tvRuleWarning.setVisibility(View.GONE);
@@ -1079,12 +1078,12 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
                 Bundle bundle = new Bundle();
                 bundle.putString("DATA_ID", String.valueOf(userInfo.getUserId()));
                 bundle.putInt("DATA_TYPE", 1);
-                UserProfileNavigator.openActivityWithBundle(getContext(), ReportActivity.class, bundle);
+                UserProfileNavigator.startActivityWithBundle(getContext(), ReportActivity.class, bundle);
                 dismissCardAndPostEvent();
                 break;
             }
             case R.id.iv_my_shop_package: {
-                UserProfileNavigator.openActivity(getContext(), MyShopPackageActivity.class);
+                UserProfileNavigator.startActivitySimple(getContext(), MyShopPackageActivity.class);
                 dismissCardAndPostEvent();
                 break;
             }

@@ -5,12 +5,12 @@ import app.and.sd.warOrder.bean.GoodsRewardBean
 import app.and.sd.warOrder.bean.UserLevelRewardStateBean
 import app.and.sd.warOrder.bean.UserWarOrderBaseBean
 import app.and.sd.warOrder.bean.WarOrderBaseBean
-import unnamed.ApiException
 import unnamed.BasePresenter
-import unnamed.WarOrderHomeContract.WarOrderApi
-import unnamed.WarOrderHomeContract.WarOrderCallback
-import unnamed.WarOrderHomeContract.WarOrderRequests
-import unnamed.WarOrderHomeModel
+import unnamed.RequestError
+import unnamed.WarOrderContract.WarOrderApi
+import unnamed.WarOrderContract.WarOrderCallback
+import unnamed.WarOrderContract.WarOrderRequests
+import unnamed.WarOrderRemote
 
 /**
  * Each request reports back to every attached view through a matching success or failure callback.
@@ -18,30 +18,30 @@ import unnamed.WarOrderHomeModel
  */
 class WarOrderHomePresenter(view: WarOrderCallback) :
     BasePresenter<WarOrderCallback>(view), WarOrderRequests {
-    private val model: WarOrderApi = WarOrderHomeModel()
+    private val model: WarOrderApi = WarOrderRemote()
     override fun getWarOrderBaseInfo() {
-        model.fetchWarOrderBaseInfo(object : RequestCallback<WarOrderBaseBean> {
+        model.fetchWarOrderBaseInfo(object : RequestCallback<WarOrderBaseBean>() {
             override fun onSuccess(result: WarOrderBaseBean) {
                 eachView { it.getWarOrderBaseInfoSuccess(result) }
             }
 
-            override fun onError(e: ApiException) {
-                eachView { it.getWarOrderBaseInfoFailed(e.getDisplayMessage()) }
+            override fun onError(e: RequestError) {
+                eachView { it.getWarOrderBaseInfoFailed(e.code) }
             }
         })
     }
 
     override fun getUserWarOrderBaseInfo(battleId: String) {
         model.fetchUserWarOrderBaseInfo(battleId,
-            object : RequestCallback<UserWarOrderBaseBean?> {
+            object : RequestCallback<UserWarOrderBaseBean>() {
                 // A null result is passed on unchanged together with battleId, so views must
                 // handle a user with no data.
                 override fun onSuccess(result: UserWarOrderBaseBean?) {
                     eachView { it.getUserWarOrderBaseInfoSuccess(battleId, result) }
                 }
 
-                override fun onError(e: ApiException) {
-                    eachView { it.getUserWarOrderBaseInfoFailed(e.getDisplayMessage()) }
+                override fun onError(e: RequestError) {
+                    eachView { it.getUserWarOrderBaseInfoFailed(e.code) }
                 }
             })
     }
@@ -51,17 +51,17 @@ class WarOrderHomePresenter(view: WarOrderCallback) :
      * all-rewards result, so a real level 0 could not be told apart.
      */
     override fun getRewardAll(battleId: String) {
-        model.fetchRewardAll(battleId, object : RequestCallback<MutableList<GoodsRewardBean>?> {
+        model.fetchRewardAll(battleId, object : RequestCallback<List<GoodsRewardBean>>() {
             // The list may be null and is forwarded as is.
-            override fun onSuccess(resultList: MutableList<GoodsRewardBean>?) {
+            override fun onSuccess(resultList: List<GoodsRewardBean>?) {
                 eachView {
                     it.getRewardSuccess(0, resultList)
                 }
             }
 
-            override fun onError(e: ApiException) {
+            override fun onError(e: RequestError) {
                 eachView {
-                    it.getRewardFailed(0, e.getDisplayMessage())
+                    it.getRewardFailed(0, e.code)
                 }
             }
         })
@@ -69,16 +69,16 @@ class WarOrderHomePresenter(view: WarOrderCallback) :
 
     override fun getUserLevelRewardState(battleId: String) {
         model.fetchUserLevelRewardState(battleId,
-            object : RequestCallback<MutableList<UserLevelRewardStateBean>> {
-                override fun onSuccess(resultList: MutableList<UserLevelRewardStateBean>) {
+            object : RequestCallback<List<UserLevelRewardStateBean>>() {
+                override fun onSuccess(resultList: List<UserLevelRewardStateBean>) {
                     eachView {
                         it.getUserLevelRewardStateSuccess(resultList)
                     }
                 }
 
-                override fun onError(e: ApiException) {
+                override fun onError(e: RequestError) {
                     eachView {
-                        it.getUserLevelRewardStateFailed(e.getDisplayMessage())
+                        it.getUserLevelRewardStateFailed(e.code)
                     }
                 }
             })
@@ -88,16 +88,16 @@ class WarOrderHomePresenter(view: WarOrderCallback) :
      * The requested level is echoed back so views can match the reply to its request.
      */
     override fun getRewardByLevel(battleId: String, level: Int) {
-        model.fetchRewardsByLevel(battleId, level, object : RequestCallback<MutableList<GoodsRewardBean>?> {
-            override fun onSuccess(resultList: MutableList<GoodsRewardBean>?) {
+        model.fetchRewardsByLevel(battleId, level, object : RequestCallback<List<GoodsRewardBean>>() {
+            override fun onSuccess(resultList: List<GoodsRewardBean>?) {
                 eachView {
                     it.getRewardSuccess(level, resultList)
                 }
             }
 
-            override fun onError(e: ApiException) {
+            override fun onError(e: RequestError) {
                 eachView {
-                    it.getRewardFailed(level, e.getDisplayMessage())
+                    it.getRewardFailed(level, e.code)
                 }
             }
         })

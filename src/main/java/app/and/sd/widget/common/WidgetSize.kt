@@ -6,7 +6,7 @@ import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
 import android.util.SizeF
-import unnamed.ApiSpecific
+import androidx.annotation.RequiresApi
 import androidx.compose.runtime.Immutable
 import unnamed.KvStore
 import unnamed.Logger3
@@ -17,7 +17,6 @@ import kotlin.jvm.JvmStatic
 @Immutable
 object WidgetSize {
 
-    @Immutable
     @Immutable
     data class DpSize(val width: Float, val height: Float)
 
@@ -140,12 +139,12 @@ object WidgetSize {
         }?.takeIf { it.isNotEmpty() }?.filterIsInstance<SizeF>()
     }
 
-    @ApiSpecific
+    @RequiresApi(Build.VERSION_CODES.S)
     @Suppress("DEPRECATION")
     fun readSizesLegacy(options: Bundle): ArrayList<SizeF>? =
         options.getParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES)
 
-    @ApiSpecific
+    @RequiresApi(Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
     fun readSizesApi34(options: Bundle): ArrayList<SizeF>? =
         options.getParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES, SizeF::class.java)
 

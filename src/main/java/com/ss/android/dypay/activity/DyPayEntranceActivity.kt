@@ -19,18 +19,19 @@ import com.ss.android.dypay.bean.PayInfo
 import com.ss.android.dypay.bean.JsonValueGetter
 import com.ss.android.dypay.core.PayCallbackHolder
 import unnamed.ActivityProvider
-import unnamed.ActivityStateTracker
+import unnamed.GuideOverlayController
 import unnamed.AppStatusHelper
 import unnamed.BaseOptUtility
-import unnamed.BitmapLoader
+import unnamed.BitmapCache
+import unnamed.Callback1
 import unnamed.CashierPresenter
 import unnamed.ConfigSource
-import unnamed.EventLogger
+import unnamed.DyPayEventReporter
 import unnamed.GifLoadRunnable
 import unnamed.GuideCallbackA
 import unnamed.GuideCallbackB
 import unnamed.GuideCallbackC
-import unnamed.ImageSupport
+import unnamed.ImageLoader
 import unnamed.EvokeUrlRunnable
 import unnamed.LoadingController
 import unnamed.OptSettingsConfig
@@ -74,17 +75,17 @@ class DyPayEntranceActivity : BasePayActivity(), ActivityProvider {
             payPresenter.isRouteFailed = false
             return
           } else {
-            EventLogger.logEvent(
+            DyPayEventReporter.sendEvent(DyPayEventReporter.instance,
               "out_wallet_cashier_pop_cancel",
               JSONObject().also {
                 try {
                   it.put("dy_start_success", payPresenter.isDyStarted)
                 } catch (e: Exception) {
                 }
-              }
+              }, 0L, 4
             )
 
-            val optSettings: OptSettingsConfig? = payPresenter.payModel.getSettings()?.getOptSettings()
+            val optSettings: OptSettingsConfig? = payPresenter.payModel.getPayResult()?.getOptSettingsConfig()
             // With no opt settings, continue-after-cancel defaults to enabled.
             val dialogContinue: Boolean = optSettings?.tryContinuePay ?: true
 
@@ -97,7 +98,7 @@ class DyPayEntranceActivity : BasePayActivity(), ActivityProvider {
               if (!payPresenter.isLoginRequired) {
                 payPresenter.isLoginRequired = true
                 payPresenter.startPayActivity(
-                  ConfigSource.Route.NO_RESULT_RETRY,
+                  ConfigSource.PayFlow.NO_RESULT_RETRY,
                   payPresenter.getAppStatus()
                 )
 
@@ -105,7 +106,7 @@ class DyPayEntranceActivity : BasePayActivity(), ActivityProvider {
               }
               return
             } else {
-              val retrySettings: OptSettingsConfig? = payPresenter.payModel.getSettings()?.getOptSettings()
+              val retrySettings: OptSettingsConfig? = payPresenter.payModel.getPayResult()?.getOptSettingsConfig()
               // Missing settings count as retry enabled, the same as when enableNoResultRetry is
 
               // set.
@@ -157,7 +158,7 @@ class DyPayEntranceActivity : BasePayActivity(), ActivityProvider {
           } else if (code == 101) {
             payPresenter.reportMiddlePage("onActivityH5Result_continue_pay")
 
-            payPresenter.startPayActivity(ConfigSource.Route.H5, payPresenter.getAppStatus())
+            payPresenter.startPayActivity(ConfigSource.PayFlow.H5, payPresenter.getAppStatus())
             return
           }
         }
@@ -178,8 +179,8 @@ class DyPayEntranceActivity : BasePayActivity(), ActivityProvider {
       // Nothing is reported while the loading dialog is showing.
       if (!payPresenter.hostView.isDialogShowing()) {
         val action: String =
-          payPresenter.payModel.getSettings()?.getOptSettings()?.let {
-            if (it.backPressGuarded) {
+          payPresenter.payModel.getPayResult()?.getOptSettingsConfig()?.let {
+            if (it.disableBackPressed) {
               // Back presses within the guard window after startTimeMs are reported as disabled;
               // with no loading controller the window is 30000 ms, so a press 12 s after start
               // reports "disable_backpress".
@@ -221,16 +222,16 @@ class DyPayEntranceActivity : BasePayActivity(), ActivityProvider {
     // isPaying is set only in onActivityResult, so this logs destroys that never received a
     // result.
     if (!payPresenter.isPaying) {
-      EventLogger.logError("destroy without trigger result")
+      DyPayEventReporter.reportException(DyPayEventReporter.instance, "destroy without trigger result", null, 0L, 6)
     }
 
     val guide: UnexpectedPageGuide? = payPresenter.eventTracker
     if (guide != null) {
-      val stateTracker: ActivityStateTracker = guide.activityStateTracker
-      stateTracker.trackState("activity_destroy")
+      val stateTracker: GuideOverlayController = guide.guideOverlayManager
+      stateTracker.close("activity_destroy")
       // Teardown clears tracker state, cancels the timer and drops callbacks and references so
       // nothing posted after destroy reaches this activity.
-      stateTracker.list.clear()
+      stateTracker.visitedScenes.clear()
       val timerHolder: TimerHolder = guide.unexpectedPageManager
       timerHolder.timer?.cancel()
       timerHolder.timer = null
@@ -331,20 +332,20 @@ class DyPayEntranceActivity : BasePayActivity(), ActivityProvider {
       }
 
     val payInfo: PayInfo = PayInfo()
-    PayInfo.populate(payInfo, JsonValueGetter(payInfoObj))
+    PayInfo.Companion().populate(payInfo, JsonValueGetter(payInfoObj) as Callback1<String, String>)
 
-    val params: ConfigSource.Params = ConfigSource.Params(payInfoJson, payInfoObj, payInfo)
+    val params: ConfigSource.PayInfoData = ConfigSource.PayInfoData(payInfoJson, payInfoObj, payInfo)
 
     val payModel: PayModel = payPresenter.payModel
     val activity: DyPayEntranceActivity = payPresenter.hostView.getEntranceActivity()
-    payModel.attach(activity, params)
+    payModel.init(activity, params)
 
     payPresenter.loadingController = LoadingController(payPresenter.hostView, payPresenter.payModel)
     payPresenter.optUtility = BaseOptUtility(payPresenter.hostView, payPresenter.payModel)
     payPresenter.appStatusHelper = AppStatusHelper(payPresenter.hostView, payPresenter.payModel)
 
-    val stateTracker: ActivityStateTracker =
-      ActivityStateTracker(payPresenter.hostView.getEntranceActivity())
+    val stateTracker: GuideOverlayController =
+      GuideOverlayController(payPresenter.hostView.getEntranceActivity())
 
     val appContext: Context = payPresenter.hostView.getEntranceActivity().getApplicationContext()
 
@@ -375,7 +376,7 @@ class DyPayEntranceActivity : BasePayActivity(), ActivityProvider {
         // send a request behind a loading dialog.
         when (payPresenter.getAppStatus().ordinal) {
           0, 1, 2 -> {
-            val evokeUrl: String = payPresenter.payModel.getParam("evoke_url")
+            val evokeUrl: String = payPresenter.payModel.getPayInfoOpt("evoke_url")
             if (evokeUrl.isNotEmpty()) {
               payPresenter.reportMiddlePage("try_open_evoke_url")
 
@@ -383,7 +384,7 @@ class DyPayEntranceActivity : BasePayActivity(), ActivityProvider {
               Handler().post(EvokeUrlRunnable(payPresenter, evokeUrl))
 
             } else {
-              payPresenter.startPayActivity(ConfigSource.Route.NORMAL, payPresenter.getAppStatus())
+              payPresenter.startPayActivity(ConfigSource.PayFlow.NORMAL, payPresenter.getAppStatus())
             }
           }
 
@@ -457,7 +458,7 @@ class DyPayEntranceActivity : BasePayActivity(), ActivityProvider {
       // Animated icons are attempted only on API 28 and above with a non-empty GIF URL; otherwise
       // the static icon loads.
       if (Build.VERSION.SDK_INT >= 28 && iconGifUrl != null && iconGifUrl.isNotEmpty()) {
-        val bitmapLoader: BitmapLoader = ImageSupport.bitmapLoader
+        val bitmapCache: BitmapCache = ImageLoader.bitmapCache
         val showDrawable =
           ShowDrawableAction(
             loadingView,
@@ -469,7 +470,7 @@ class DyPayEntranceActivity : BasePayActivity(), ActivityProvider {
           if (Build.VERSION.SDK_INT >= 28 && iconGifUrl.isNotEmpty()) {
             val drawableHolder = SerializableHolder<Drawable>().also { it.value = null }
             try {
-              val handler: Handler = ImageSupport.handler
+              val handler: Handler = ImageLoader.mainHandler
               handler.post(GifLoadRunnable(drawableHolder, iconGifUrl, showDrawable))
               return@loadGif
             } catch (e: Throwable) {

@@ -2,13 +2,13 @@ package com.ss.android.dypay.base;
 
 import java.util.Stack;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultProvider;
 
 /**
  * Factory that gives the activity stack, used by ActivityStackHolder.
  */
-public final class StackInitializer extends LambdaBase implements ResultProvider {
+public final class StackInitializer extends Lambda implements ResultProvider {
     public static final StackInitializer INSTANCE = new StackInitializer();
 
     public StackInitializer() {

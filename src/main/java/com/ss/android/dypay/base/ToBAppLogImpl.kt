@@ -5,7 +5,6 @@ import android.text.TextUtils
 import com.ss.android.dypay.miniapplog.AppLogManager
 import com.ss.android.dypay.miniapplog.InitConfig
 import org.json.JSONObject
-import unnamed.DeviceIdProvider
 
 // 基于 MiniAppLog 的埋点上报实现
 class ToBAppLogImpl : MiniAppLogger {
@@ -27,7 +26,7 @@ class ToBAppLogImpl : MiniAppLogger {
      */
     fun getDeviceId(): String {
         val id = if (AppLogManager.eventSender != null) {
-            (AppLogManager.eventSender.deviceSource as DeviceIdProvider).getDeviceId()
+            AppLogManager.eventSender.deviceSource.getDeviceId()
         } else {
             ""
         }
@@ -58,7 +57,7 @@ class ToBAppLogImpl : MiniAppLogger {
                     // Preferences are written only when updateValue reports a change. This keeps
                     // the persisted user_unique_id in step with the config store.
                     if (selector != null && selector.updateValue("user_unique_id", deviceId)) {
-                        selector.storage.preferences.edit().putString("user_unique_id", deviceId).apply()
+                        selector.storage.configPrefs.edit().putString("user_unique_id", deviceId).apply()
                     }
                 }
             }

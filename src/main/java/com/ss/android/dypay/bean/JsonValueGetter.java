@@ -3,12 +3,12 @@ package com.ss.android.dypay.bean;
 import org.json.JSONObject;
 
 import unnamed.Callback1;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up a key in a JSONObject; optString gives "" for a missing key.
  */
-public final class JsonValueGetter extends LambdaBase implements Callback1 {
+public final class JsonValueGetter extends Lambda implements Callback1 {
     public final JSONObject payInfo;
 
     public JsonValueGetter(JSONObject payInfo) {

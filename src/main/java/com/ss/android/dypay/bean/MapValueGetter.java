@@ -3,12 +3,12 @@ package com.ss.android.dypay.bean;
 import java.util.Map;
 
 import unnamed.Callback1;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up a key in a map, giving "" when it is missing or maps to null.
  */
-public final class MapValueGetter extends LambdaBase implements Callback1 {
+public final class MapValueGetter extends Lambda implements Callback1 {
     public final Map map;
 
     public MapValueGetter(Map map) {

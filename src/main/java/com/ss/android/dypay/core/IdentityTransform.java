@@ -1,12 +1,12 @@
 package com.ss.android.dypay.core;
 
 import unnamed.Callback1;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a value through unchanged, so copied params keep their values.
  */
-public final class IdentityTransform extends LambdaBase implements Callback1 {
+public final class IdentityTransform extends Lambda implements Callback1 {
     public static final IdentityTransform INSTANCE = new IdentityTransform();
 
     public IdentityTransform() {

@@ -35,7 +35,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
-import unnamed.Result;
 import kotlin.ResultKt;
 import unnamed.SdkConfigManager;
 import unnamed.SdkReqParams;
@@ -433,14 +432,14 @@ public final class PayLauncher {
                     duplicated = true;
                 }
             } catch (Throwable e) {
-                Object result = Result.constructorImpl(ResultKt.createFailure(e));
-                Throwable throwable = Result.exceptionOrNullImpl(result);
+                Object result = ResultKt.createFailure(e);
+                Throwable throwable = e;
                 if (throwable != null) {
                     throwable.getStackTrace();
                 }
 
                 Boolean fallback = false;
-                if (!Result.isFailureImpl(result)) {
+                if (throwable == null) {
                     fallback = (Boolean) result;
                 }
 

@@ -8,7 +8,7 @@ import java.util.Set;
 import unnamed.Callback1;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.SetUtils;
+import kotlin.collections.SetsKt;
 
 import com.ss.android.dypay.bean.PayInfo;
 
@@ -16,7 +16,7 @@ import com.ss.android.dypay.bean.PayInfo;
  * Copies caller params into a target map, leaving out the keys in an exclusion set.
  */
 public final class PayParamFiller {
-    public static final Set<String> skippedKeys = SetUtils.setOf(new String[]{"noncestr", "sign", "epccdata"});
+    public static final Set<String> skippedKeys = SetsKt.setOf(new String[]{"noncestr", "sign", "epccdata"});
     public final Activity activity;
     public final Map<String, String> params;
     public final PayInfo payInfo;
@@ -25,7 +25,7 @@ public final class PayParamFiller {
     public static void copyFiltered(PayParamFiller filler, Map map, Set set, Set set2, Callback1 callback1, int i) {
         // Only bit 2 is read here; the first set argument plays no part in the copy.
         if ((i & 2) != 0) {
-            set2 = SetUtils.emptySet();
+            set2 = SetsKt.emptySet();
         }
         Map<String, String> map2 = filler.params;
         if (map2 != null) {

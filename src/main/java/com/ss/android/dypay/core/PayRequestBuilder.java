@@ -15,7 +15,7 @@ import unnamed.Callback1;
 import kotlin.collections.MapsKt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.SetUtils;
+import kotlin.collections.SetsKt;
 
 import com.ss.android.dypay.base.DeviceInfo;
 import com.ss.android.dypay.utils.Md5Utils;
@@ -28,7 +28,7 @@ public final class PayRequestBuilder {
     /**
      * Only these keys are copied from params in legacy mode; keys outside this set are dropped.
      */
-    public static final Set<String> payInfoKeys = SetUtils.setOf(new String[]{"appid", "partnerid", "prepayid", "package",
+    public static final Set<String> payInfoKeys = SetsKt.setOf(new String[]{"appid", "partnerid", "prepayid", "package",
             "pre_entrustweb_id", "payscore_apply_token", "evoke_url"});
     public final Activity activity;
     public final Map<String, String> params;
@@ -42,7 +42,7 @@ public final class PayRequestBuilder {
             set = null;
         }
         if ((i & 2) != 0) {
-            set2 = SetUtils.emptySet();
+            set2 = SetsKt.emptySet();
         }
         Map<String, String> map2 = builder.params;
         if (map2 != null) {

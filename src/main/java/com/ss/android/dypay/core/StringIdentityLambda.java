@@ -1,13 +1,13 @@
 package com.ss.android.dypay.core;
 
-import kotlin.jvm.functions.Function1;
+import unnamed.Callback1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * [Function1] 实现：接收 String 直接返回。
+ * [Callback1] 实现：接收 String 直接返回。
  */
-public final class StringIdentityLambda extends Lambda implements Function1 {
+public final class StringIdentityLambda extends Lambda implements Callback1 {
     public static final StringIdentityLambda INSTANCE = new StringIdentityLambda();
 
     /** 恒等变换：直接返回入参 String。 */

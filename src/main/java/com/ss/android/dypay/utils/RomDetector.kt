@@ -101,6 +101,24 @@ object RomDetector {
         }
     }
 
+    /**
+     * The MIUI probe (whether miui.os.Build loads), run once and cached in romCheckDone /
+     * romCheckFailed, the same cache DeepLinkLauncher fills.
+     */
+    fun isXiaomiRom(): Boolean {
+        if (!romCheckDone) {
+            try {
+                romCheckFailed = Class.forName("miui.os.Build").name.isNotEmpty()
+            } catch (e: Exception) {
+            }
+            romCheckDone = true
+        }
+        return romCheckFailed
+    }
+
+    /** The MIUI version name (e.g. "V14"); null when the property can't be read. */
+    fun getXiaomiRomVersion(): String? = getSystemProperty("ro.miui.ui.version.name")
+
     fun isHuawei(): Boolean {
         return matchesManufacturer("huawei") || matchesBrand("huawei")
     }

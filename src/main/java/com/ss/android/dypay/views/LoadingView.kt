@@ -26,7 +26,7 @@ class LoadingView(context: Context?, val styleType: String?) {
     var container: LinearLayout? = null
     var messageView: TextView? = null
     var subMessageView: TextView? = null
-    var logoView: ImageView? = null
+    @JvmField var logoView: ImageView? = null
     var dialog: BaseDialog? = null
 
     init {

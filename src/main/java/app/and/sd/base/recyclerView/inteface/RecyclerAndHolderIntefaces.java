@@ -168,9 +168,7 @@ public interface RecyclerAndHolderIntefaces {
             return null;
         }
         public void bindHolder(BaseHolderView holder, int position){
-            // Passes the item id, not the item itself, to bindData; subclasses that need the item
-            // must override this.
-            holder.bindData(getItemId(position),position);
+            holder.bindData(recyclerAndHolderView.getItem(position),position);
         }
         public long getItemId(int position) {
             return getRecyclerAndHolderView2().getItem(position).getClass().hashCode();

@@ -21,7 +21,7 @@ public class CacheUserContractInfo implements JsonWritable {
     private int contractScore;
 
     public ContractInfo getContractInfo() {
-        return ContractManager.getInstance().getContractInfo(this.contractType);
+        return ContractManager.getInstance().findContractInfo(this.contractType);
     }
 
     public int getContractLevel() {
@@ -45,7 +45,7 @@ public class CacheUserContractInfo implements JsonWritable {
     }
 
     public boolean isUniqueContract() {
-        return ContractStrings.INSTANCE.isUniqueContract(contractType);
+        return ContractManager.isUniqueContractType(contractType);
     }
 
     public void setContractLevel(int contractLevel) {

@@ -43,7 +43,7 @@ public class UserContractInfoBean {
      * score field.
      */
     public String uniqueScore(){
-        return ContractStrings.Companion.formatLevel(contractLevel);
+        return ContractStrings.ContractLevelFormatter.formatLevel(contractLevel);
     }
 
     public int getContractScore() {

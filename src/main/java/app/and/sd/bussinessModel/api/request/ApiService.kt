@@ -26,20 +26,20 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST
-    fun addQuietlyAccessUser(@Url url: String?, @Field("user_id") userId: String?): Call<BaseBean<Any?>?>
+    fun addQuietlyAccessUser(@Url url: String?, @Field("user_id") userId: String?): Call<BaseBean<Any>>
 
     /**
      * Paging is driven by "index" and "length" query values, both sent even when zero.
      */
     @GET
-    fun getQuietlyAccessList(@Url url: String?, @Query("index") index: Int, @Query("length") length: Int): Call<BaseBean<QuietlyAccessList?>?>
+    fun getQuietlyAccessList(@Url url: String?, @Query("index") index: Int, @Query("length") length: Int): Call<BaseBean<QuietlyAccessList>>
 
     @GET
     fun getMySelfInfo(@Url url: String?): Call<BaseBean<User>>
 
     @FormUrlEncoded
     @POST
-    fun removeQuietlyAccessUser(@Url url: String?, @Field("user_id") userId: String?): Call<BaseBean<Any?>?>
+    fun removeQuietlyAccessUser(@Url url: String?, @Field("user_id") userId: String?): Call<BaseBean<Any>>
 
     /**
      * No body or parameters; everything the server needs must already be in the URL.
@@ -48,7 +48,7 @@ interface ApiService {
     fun onlyUrlPost(@Url url: String?): Call<BaseBean<Any?>?>
 
     @GET
-    fun getQuietlyAccessState(@Url url: String?, @Query("user_id") userId: String?): Call<BaseBean<Boolean?>?>
+    fun getQuietlyAccessState(@Url url: String?, @Query("user_id") userId: String?): Call<BaseBean<Boolean>>
 
     @FormUrlEncoded
     @POST

@@ -119,6 +119,7 @@ import app.and.sd.voiceroom.bean.RoomInfo;
 import app.and.sd.voiceroom.bean.TimeConfigInfoBean;
 import app.and.sd.voiceroom.bean.UserTimeDataInfoBean;
 import app.and.sd.voiceroom.bean.VoiceUserCountdownBean;
+import app.and.sd.voiceroom.bean.resp.AccuProfitRespBean;
 import app.and.sd.voiceroom.bean.resp.GiftRecordRespBean;
 import app.and.sd.voiceroom.bean.resp.MicInfoListRespBean;
 import app.and.sd.voiceroom.bean.resp.RankingInfoBean;
@@ -155,7 +156,7 @@ import retrofit2.http.Url;
 
 import unnamed.RoomUserGroup;
 import unnamed.NewUserGiftResult;
-import unnamed.NodeArray;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
 public interface RequestService {
@@ -503,7 +504,7 @@ public interface RequestService {
      */
     @GET
     @Headers("PrintLog:false")
-    Call<BaseBean<NodeArray>> getNoticeByTime(@Url String url, @Query("query_milli_seconds") long queryMilliSeconds, @Query("global_type") int globalType, @Query("limit") int limit, @Query("room_id") int roomId);
+    Call<BaseBean<JsonArray>> getNoticeByTime(@Url String url, @Query("query_milli_seconds") long queryMilliSeconds, @Query("global_type") int globalType, @Query("limit") int limit, @Query("room_id") int roomId);
 
     /**
      * All three fields are Strings, so a null user_id is dropped from the body rather than sent
@@ -1762,6 +1763,13 @@ public interface RequestService {
     @FormUrlEncoded
     @POST
     Call<BaseBean<Object>> voiceMicrophoneCommissionOpen(@Url String url, @Field("room_id") int roomId, @Field("room_type") int roomType, @Field("microphone_index") int index);
+
+    /**
+     * The room's accumulated mic profits: the totals and one entry per mic.
+     */
+    @FormUrlEncoded
+    @POST
+    Call<BaseBean<AccuProfitRespBean>> loadMicAccuProfit(@Url String url, @Field("room_id") int roomId, @Field("room_type") int roomType);
 
     /**
      * The switch state is sent as on=true or on=false.

@@ -661,7 +661,7 @@ public class FriendInfoBean implements Serializable, Cloneable {
         infoBean.setFriendIntegral(userInfo.integral);
         infoBean.setFriendIntegralPlay(userInfo.integralPlay);
         // Registers the new bean with the tracker before returning it.
-        FriendTracker.INSTANCE.track(infoBean);
+        FriendTracker.INSTANCE.mergeFirstMeetToFriend(infoBean);
         return infoBean;
     }
 }

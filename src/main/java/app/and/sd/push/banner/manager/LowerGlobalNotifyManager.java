@@ -11,6 +11,7 @@ import android.view.Gravity;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleObserver;
 
 import app.and.sd.bussinessModel.api.message.system.SystemContractLevelUpgradeMessage;
 import app.and.sd.bussinessModel.api.message.system.SystemGlobalNotificationMessage;
@@ -26,10 +27,9 @@ import unnamed.AppFeatureConfig;
 import unnamed.BooleanHolder2;
 import unnamed.EventBusHelper;
 import unnamed.GlobalNotifyLowerView;
-import unnamed.Marker11;
 import unnamed.NobleManager;
 import androidx.annotation.NonNull;
-import unnamed.NotifyGate;
+import unnamed.PermissionManager;
 import unnamed.SafeHandler;
 import unnamed.ActivityTracker;
 import unnamed.UserManager;
@@ -37,7 +37,7 @@ import unnamed.UserManager;
 /**
  * Shows one global notice at a time as an overlay window on the current activity.
  */
-public class LowerGlobalNotifyManager implements Marker11 {
+public class LowerGlobalNotifyManager implements LifecycleObserver {
     public static LowerGlobalNotifyManager INSTANCE = new LowerGlobalNotifyManager();
     public WindowManager windowManager;
     public GlobalNotifyLowerView notifyView;
@@ -125,7 +125,7 @@ public class LowerGlobalNotifyManager implements Marker11 {
         if (!UserManager.getInstance().hasUserToken()) return;
         // Only type 1 notices are shown, and only while the app is in front and not inside a room
         // screen.
-        if (systemGlobalNotificationMessage.noticeType == 1 && ActivityTracker.getInstance().isForeground() && !(ActivityTracker.getInstance().getCurrentActivity() instanceof RoomActivity)) {
+        if (systemGlobalNotificationMessage.noticeType == 1 && ActivityTracker.getInstance().isInForeground() && !(ActivityTracker.getInstance().getCurrentActivity() instanceof RoomActivity)) {
             if (AppFeatureConfig.getInstance().getFeature().isEnabled()) {
                 EventBus.getDefault().post(new BooleanHolder2(true));
             }
@@ -135,7 +135,7 @@ public class LowerGlobalNotifyManager implements Marker11 {
 
     public void showNotice(MessageData message) {
         // A blocked gate drops the notice with nothing shown.
-        if (NotifyGate.INSTANCE.isBlocked()) {
+        if (PermissionManager.getInstance().getCurrentConfig().isBlocked()) {
             return;
         }
         Activity currentActivity = ActivityTracker.getInstance().getCurrentActivity();
@@ -146,7 +146,7 @@ public class LowerGlobalNotifyManager implements Marker11 {
             return;
         }
         GlobalNotifyLowerView view = new GlobalNotifyLowerView(currentActivity);
-        view.bindMessage(message);
+        view.acceptMessage(message);
         show((AppCompatActivity) currentActivity, view);
     }
 
@@ -157,7 +157,7 @@ public class LowerGlobalNotifyManager implements Marker11 {
      */
     public void dismiss(boolean isAnim) {
         if (notifyView != null) {
-            notifyView.hide(isAnim);
+            notifyView.setAnimating(isAnim);
         }
         notifyView = null;
         windowManager = null;
@@ -165,12 +165,12 @@ public class LowerGlobalNotifyManager implements Marker11 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SystemLevelMessage levelMessage) {
-        if (!ActivityTracker.getInstance().isForeground())
+        if (!ActivityTracker.getInstance().isInForeground())
             return;
         // Only level type 3 with message type other than 2, shown on the home screen.
         if (levelMessage.levelType == 3 && levelMessage.messageType != 2 && ActivityTracker.getInstance().getCurrentActivity() instanceof HomeActivity) {
             // A level with no noble name gives no notice.
-            if (TextUtils.isEmpty(NobleManager.getInstance().getNobleInfo(levelMessage.level).getName())) return;
+            if (TextUtils.isEmpty(NobleManager.getInstance().getNobleLevelIfEnabled(levelMessage.level).getLevelName())) return;
             showNotice(levelMessage);
         }
     }
@@ -180,7 +180,7 @@ public class LowerGlobalNotifyManager implements Marker11 {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SystemContractLevelUpgradeMessage message) {
-        if (!ActivityTracker.getInstance().isForeground())
+        if (!ActivityTracker.getInstance().isInForeground())
             return;
         // Only show types 2 and 3 produce a notice, and never inside a room screen.
         if (message.contractLevelUpNoticeShowType == 2

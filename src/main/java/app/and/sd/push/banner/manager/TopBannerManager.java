@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleObserver;
+
+import app.and.sd.bussinessModel.api.message.MessageData;
 
 import app.and.sd.bussinessModel.api.message.chat.ChatLevelMessage;
 import app.and.sd.bussinessModel.api.message.system.SystemGlobalNotificationMessage;
@@ -26,34 +29,29 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppFeatureConfig;
 import unnamed.BannerDismissEvent;
-import unnamed.BannerMessage;
 import unnamed.BaseLevelMessage;
 import unnamed.BooleanHolder2;
 import unnamed.ActivityTracker;
-import unnamed.ActivityUtils;
 import unnamed.ContextUtils;
 import unnamed.AppCacheDirs;
 import unnamed.DownloadHelper;
 import unnamed.EventBusHelper;
-import unnamed.GiftBannerView;
 import unnamed.GlobalNotifyDecorateView;
 import unnamed.GlobalNotifyHighView;
 import unnamed.GlobalNotifyView;
 import unnamed.ImageUrlUtils;
 import unnamed.LevelUpgradeBanner;
 import unnamed.Logger3;
-import unnamed.Marker;
 import unnamed.NobleInfo;
 import unnamed.NobleManager;
-import unnamed.NoticeView;
 import unnamed.RocketLaunchView;
+import unnamed.RocketMarqueeView;
 import unnamed.RocketReporter;
-import unnamed.SingleLevelRocketView;
 import unnamed.UriPathUtil;
 import unnamed.UserManager;
 import unnamed.YoungModeManager;
 
-public class TopBannerManager implements Marker {
+public class TopBannerManager implements LifecycleObserver {
     private static final String TAG = "TopBannerManager_";
 
     public static final TopBannerManager instance = new TopBannerManager();
@@ -62,7 +60,7 @@ public class TopBannerManager implements Marker {
     }
 
     public GlobalNotifyDecorateView currentView;
-    public ArrayList<BannerMessage> queue = new ArrayList<BannerMessage>();
+    public ArrayList<MessageData> queue = new ArrayList<MessageData>();
     public boolean isPlaying;
     public long lastPlayTime;
 
@@ -83,7 +81,7 @@ public class TopBannerManager implements Marker {
         isPlaying = true;
         // The queue is FIFO; the head is removed before dispatch so a failing display cannot
         // replay it.
-        BannerMessage message = queue.remove(0);
+        MessageData message = queue.remove(0);
         Logger3.info(TAG,   "开始播放横幅动画：" + message.toString());
 
         dispatchMessage(message);
@@ -236,7 +234,7 @@ public class TopBannerManager implements Marker {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SystemLevelMessage message) {
-        final boolean isForegroundActive = ActivityTracker.getInstance().isForeground();
+        final boolean isForegroundActive = ActivityTracker.getInstance().isInForeground();
         if (isForegroundActive) {
             // Level-ups of the current user are skipped; only messageType 2 is shown.
             if (UserManager.getInstance().getSelfUser().userId != message.user.getUserId() && message.messageType == 2) {
@@ -250,7 +248,7 @@ public class TopBannerManager implements Marker {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ChatLevelMessage chatLevelMessage) {
-        final boolean isForegroundActive = ActivityTracker.getInstance().isForeground();
+        final boolean isForegroundActive = ActivityTracker.getInstance().isInForeground();
         if (isForegroundActive) {
             // Only level types 1 and 3 have a banner; others are ignored.
             if (chatLevelMessage.levelType == 1 || chatLevelMessage.levelType == 3) {
@@ -272,7 +270,7 @@ public class TopBannerManager implements Marker {
             return;
         }
 
-        boolean isForeground = ActivityTracker.getInstance().isForeground();
+        boolean isForeground = ActivityTracker.getInstance().isInForeground();
         if (!isForeground) return;
 
         if (AppFeatureConfig.getInstance().getFeature().isEnabled()) {
@@ -319,7 +317,7 @@ public class TopBannerManager implements Marker {
 
     public final void showRocketLaunch(SystemRocketLaunchData data) {
         Activity activity = getTopActivity();
-        if (!ActivityUtils.isActivityAlive(activity)) {
+        if (!ContextUtils.isActive(activity)) {
             // The reason is reported, then the queue advances at once instead of waiting for a
             // dismiss.
             RocketReporter.INSTANCE.reportNotPlayed(data.trace(), "activity");
@@ -329,7 +327,7 @@ public class TopBannerManager implements Marker {
 
         // Level-1 rockets use the single-level view; all other levels use the full launch view.
         if (data.is1Level()) {
-            SingleLevelRocketView view = new SingleLevelRocketView(activity);
+            RocketMarqueeView view = new RocketMarqueeView(activity);
             boolean result = view.acceptMessage(data);
             if (!result) {
                 RocketReporter.INSTANCE.reportNotPlayed(data.trace(), "result");
@@ -354,8 +352,8 @@ public class TopBannerManager implements Marker {
             case 3:
                 // Noble banners need a background file on disk. It is downloaded first when
                 // missing, and a failed download drops the message but still advances the queue.
-                NobleInfo info = NobleManager.getInstance().getNobleInfo(message.level);
-                String resourceUrl = info.getResourceUrl();
+                NobleInfo info = NobleManager.getInstance().getNobleLevelIfEnabled(message.level);
+                String resourceUrl = info.getNobleUpgradeBannerSrc();
                 File file = new File(AppCacheDirs.getDownloadDir(), UriPathUtil.getFileNameFromPath(resourceUrl));
                 if (file.exists()) {
                     Logger3.info(TAG,   "showLevelView-贵族背景动画存在");
@@ -417,7 +415,7 @@ public class TopBannerManager implements Marker {
         GlobalNotifyDecorateView view;
         // goodsType 24 always uses the gift banner, whatever the noticeType.
         if (message.goodsType == 24) {
-            view = new GiftBannerView(topActivity);
+            view = new GlobalNotifyView(topActivity);
         } else {
             switch (message.noticeType) {
                 case 2:
@@ -429,7 +427,7 @@ public class TopBannerManager implements Marker {
                     break;
 
                 case 4:
-                    view = new NoticeView(topActivity);
+                    view = new GlobalNotifyHighView(topActivity);
                     break;
 
                 // Unknown notice types fall back to the same view as type 2.
@@ -445,7 +443,7 @@ public class TopBannerManager implements Marker {
         showViewOrFallback(((AppCompatActivity) topActivity), view, result);
     }
 
-    public final void enqueue(BannerMessage message) {
+    public final void enqueue(MessageData message) {
         Logger3.info(TAG,   "新增一条横幅消息：" + message.toString());
         queue.add(message);
 
@@ -463,7 +461,7 @@ public class TopBannerManager implements Marker {
     /**
      * Message types other than these three are not displayed.
      */
-    public final void dispatchMessage(BannerMessage message) {
+    public final void dispatchMessage(MessageData message) {
         if (message instanceof SystemLevelMessage || message instanceof ChatLevelMessage) {
             showLevelMessage(((BaseLevelMessage) message));
         } else if (message instanceof SystemGlobalNotificationMessage) {

@@ -149,7 +149,7 @@ public class UserDetailBean implements UserDetailItem {
     // A passwordState of 1 marks a locked room, shown only when the room permission allows it.
     if (currentRoomInfo == null) return null;
     // password-protected rooms are hidden unless the permission allows them
-    if ( PermissionManager.getInstance().getRoomPermission().canSeeLockedRoom()
+    if ( PermissionManager.getInstance().getCurrentConfig().isVisible()
             || currentRoomInfo.getPasswordState() != 1) {
       return currentRoomInfo;
     }
@@ -211,7 +211,7 @@ public class UserDetailBean implements UserDetailItem {
   public RoomInfo getUserRoomInfo() {
     // Same lock rule as getCurrentRoomInfo: a passwordState of 1 is hidden without the permission.
     if (userRoomInfo == null) return null;
-    if ( PermissionManager.getInstance().getRoomPermission().canSeeLockedRoom()
+    if ( PermissionManager.getInstance().getCurrentConfig().isVisible()
             || userRoomInfo.getPasswordState() != 1) {
       return userRoomInfo;
     }

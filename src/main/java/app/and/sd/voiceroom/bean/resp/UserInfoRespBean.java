@@ -7,7 +7,7 @@ import app.and.sd.login.bean.UserInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.NullableParam;
+import androidx.annotation.Nullable;
 
 /**
  * User info from a room response, including the mic index and the message ban time.
@@ -77,7 +77,7 @@ public class UserInfoRespBean {
      * mic or ban data count as equal, so sets keep only one per user.
      */
     @Override
-    public boolean equals(@NullableParam Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (obj instanceof UserInfoRespBean) {
             if (hashCode() == obj.hashCode()) {
                 return true;

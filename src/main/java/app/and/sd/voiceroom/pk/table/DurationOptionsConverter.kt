@@ -19,7 +19,7 @@ class DurationOptionsConverter {
             return null
         }
 
-        val dataList = JsonUtils2.fromJson(
+        val dataList = JsonUtils2.fromJsonList(
             json,
             Int::class.java
         )
@@ -35,7 +35,7 @@ class DurationOptionsConverter {
     @TypeConverter
     fun toDataString(dataList: List<Int?>?): String {
         if (dataList != null && !dataList.isEmpty()) {
-            val jsonString: String = JsonUtils2.beanToJson(dataList)
+            val jsonString: String = JsonUtils2.toJson(dataList)
             return jsonString
         }
 

@@ -20,7 +20,7 @@ class EvaluateIconListConverter {
             return null
         }
 
-        val dataList = JsonUtils2.fromJson(
+        val dataList = JsonUtils2.fromJsonList(
             json,
             EvaluateIconList::class.java
         )
@@ -37,7 +37,7 @@ class EvaluateIconListConverter {
     @TypeConverter
     fun toDataString(dataList: List<EvaluateIconList>?): String {
         if (dataList != null && !dataList.isEmpty()) {
-            val jsonString: String = JsonUtils2.beanToJson(dataList.sortedWith(SendGoodsLimitDescComparatorAlt()))
+            val jsonString: String = JsonUtils2.toJson(dataList.sortedWith(SendGoodsLimitDescComparatorAlt()))
             return jsonString
         }
 

@@ -3,6 +3,7 @@ package app.and.sd.voiceroom.slice.dialog;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +36,6 @@ import unnamed.ClickBinder;
 import unnamed.ConfirmDialog4;
 import unnamed.DensityUtils2;
 import unnamed.EventBusHelper;
-import unnamed.FixedSizeSpan;
 import unnamed.MusicController;
 import unnamed.MuteEvent;
 import unnamed.AppUtils;
@@ -343,7 +343,7 @@ public class RoomMusicListPanelDialog extends BaseBottomSheetDialog<SliceRoomPla
             // singer, so its length is the singer's length + 3. For "Abc" by "Xy", the bold part
             // is 0..3 and the sized part is 3..8.
             sbl.setSpan(spSb, 0, song.getName().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            sbl.setSpan(new FixedSizeSpan(DensityUtils2.dp(12.0F)), song.getName().length(), song.getName().length() + song.getSinger().length() + 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            sbl.setSpan(new AbsoluteSizeSpan(DensityUtils2.dp(12.0F)), song.getName().length(), song.getName().length() + song.getSinger().length() + 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             nameText.setText(sbl);
 
             // Listeners are rebound on each bind because a recycled holder has to act on the song

@@ -113,7 +113,7 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
 
         // Captured once per view binding; updateConfirmButton and the lock switch both check this
         // cached value together with the live permission.
-        lockEnabled = PermissionManager.getInstance().getRoomPermissions().canSetLock();
+        lockEnabled = PermissionManager.getInstance().getChannelConfig().isRoomPasswordEnabled();
 
 
         ClickBinder.bindClick(binding.ivClose, this);
@@ -334,16 +334,16 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
      */
     public final void updateConfirmButton() {
         SliceRoomSettingBinding binding = getBinding();
-        if (PermissionManager.getInstance().getPermissions().canEditRoomInfo() && (roomInfo==null||TextUtils.isEmpty(binding.etRoomName.getText().toString()))) {
+        if (PermissionManager.getInstance().getCurrentConfig().isEnabled() && (roomInfo==null||TextUtils.isEmpty(binding.etRoomName.getText().toString()))) {
             binding.tvConfirm.setEnabled(false);
             return;
         }
 
-        if (PermissionManager.getInstance().getPermissions().canSetLock() && lockEnabled  &&binding.switchRoomLock.isChecked() && password.length() < 4) {
+        if (PermissionManager.getInstance().getCurrentConfig().isEnabled() && lockEnabled  &&binding.switchRoomLock.isChecked() && password.length() < 4) {
             binding.tvConfirm.setEnabled(false);
             return;
         }
-        if (PermissionManager.getInstance().getPermissions().canSetSaveBg() && binding.switchSaveRoomBg.isChecked() && !binding.checkCp.isChecked() && !binding.checkFollowRoom.isChecked()) {
+        if (PermissionManager.getInstance().getCurrentConfig().isSaved() && binding.switchSaveRoomBg.isChecked() && !binding.checkCp.isChecked() && !binding.checkFollowRoom.isChecked()) {
             binding.tvConfirm.setEnabled(false);
             return;
         }
@@ -362,7 +362,7 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
     public final void refreshViews() {
         SliceRoomSettingBinding binding = getBinding();
 
-        if (!PermissionManager.getInstance().getPermissions().canOpenRoomSetting()){
+        if (!PermissionManager.getInstance().getCurrentConfig().isEnabled()){
             return;
         }
         // Without room info nothing is filled in and roomInfo stays null, which keeps confirm
@@ -374,7 +374,7 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
         // The preselected type is resolved from the room's type and tag; it may be null, which
         // hides the tag section.
         selectedType = RoomTagManager.getInstance().findRoomTag(roomInfo.getRoomType(), roomInfo.getTagInfo());
-        if (!PermissionManager.getInstance().getPermissions().canShowTypeSection()){
+        if (!PermissionManager.getInstance().getCurrentConfig().isEnabled()){
             binding.llTypeContainer.setVisibility(View.GONE);
         }else{
             this.typeList = RoomTagManager.getInstance().getTags();
@@ -390,7 +390,7 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
 
         refreshTagSection(true);
 
-        if (PermissionManager.getInstance().getPermissions().canEditRoomInfo()) {
+        if (PermissionManager.getInstance().getCurrentConfig().isEnabled()) {
             binding.tvRoomNameTitle.setVisibility(View.VISIBLE);
             binding.etRoomName.setVisibility(View.VISIBLE);
             binding.etRoomName.setText(roomInfo.getRoomName());
@@ -399,7 +399,7 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
             binding.etRoomName.setVisibility(View.GONE);
         }
 
-        if (PermissionManager.getInstance().getPermissions().canEditRoomInfo()) {
+        if (PermissionManager.getInstance().getCurrentConfig().isEnabled()) {
             binding.tvRoomNotifyTitle.setVisibility(View.VISIBLE);
             binding.etRoomNotify.setVisibility(View.VISIBLE);
             binding.etRoomNotify.setText(roomInfo.getRoomPlayDesc());
@@ -408,7 +408,7 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
             binding.etRoomNotify.setVisibility(View.GONE);
         }
 
-        if (PermissionManager.getInstance().getPermissions().canSetLock() && lockEnabled) {
+        if (PermissionManager.getInstance().getCurrentConfig().isEnabled() && lockEnabled) {
             binding.rlLockRoom.setVisibility(View.VISIBLE);
 
             // Password state 1 means locked. A stored password shorter than 4 characters is not
@@ -432,7 +432,7 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
         }
 
 
-        if (PermissionManager.getInstance().getPermissions().canSetSaveBg()){
+        if (PermissionManager.getInstance().getCurrentConfig().isSaved()){
             binding.rlSaveRoomBg.setVisibility(View.VISIBLE);
             String backgroundDownloadSwitch = roomInfo.getBackgroundDownloadSwitch();
             if (TextUtils.isEmpty(backgroundDownloadSwitch)){
@@ -458,14 +458,14 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
             binding.rlSaveRoomBg.setVisibility(View.GONE);
         }
 
-        if(PermissionManager.getInstance().getPermissions().canShowDetail()) {
+        if(PermissionManager.getInstance().getCurrentConfig().isEnabled()) {
             binding.rlShowDetail.setVisibility(View.VISIBLE);
             binding.switchShowUserDetail.setChecked(roomInfo.isShowInUser());
         }else{
             binding.rlShowDetail.setVisibility(View.GONE);
         }
 
-        if(PermissionManager.getInstance().getPermissions().canSetReverberation()) {
+        if(PermissionManager.getInstance().getCurrentConfig().isEnabled()) {
             binding.rlReverberation.setVisibility(View.VISIBLE);
             boolean reverberationOn  = roomInfo.getRoomReverberationStatus()==1;
             binding.switchBanReverberation.setChecked(reverberationOn);
@@ -473,7 +473,7 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
             binding.rlReverberation.setVisibility(View.GONE);
         }
 
-        if(PermissionManager.getInstance().getPermissions().canChangeVoice()) {
+        if(PermissionManager.getInstance().getCurrentConfig().isEnabled()) {
             binding.rlChangeVoice.setVisibility(View.VISIBLE);
             boolean voiceChangeOn  = roomInfo.getRoomVoiceChangeStatus()==1;
             binding.switchBanChangeVoice.setChecked(voiceChangeOn);
@@ -512,7 +512,7 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
         }
         // Room type 2 has no tag section, so the selected tag is dropped and the room type alone
         // is submitted.
-        if (selectedType.roomType==2 || !PermissionManager.getInstance().getPermissions().canShowTypeSection()) {
+        if (selectedType.roomType==2 || !PermissionManager.getInstance().getCurrentConfig().isEnabled()) {
             binding.llTagContainer.setVisibility(View.GONE);
             syncSwitches();
             selectedTag = null;

@@ -134,7 +134,7 @@ public class RoomUserMoreMenuSliceDialog extends BaseBottomSheetDialog<SliceRoom
                 });
                 break;
             case R.id.rl_ban_user_voice:
-                AudioRoomManager.getInstance().getAudioEngine().banUserVoice(targetUser.getUserId());
+                AudioRoomManager.getInstance().getAudioEngine().setRemoteStream(targetUser.getUserId());
                 finishOperation();
                 break;
             case R.id.rl_kick_room:
@@ -148,7 +148,7 @@ public class RoomUserMoreMenuSliceDialog extends BaseBottomSheetDialog<SliceRoom
                 showKickScopeMenu();
                 break;
             case R.id.rl_open_user_voice:
-                AudioRoomManager.getInstance().getAudioEngine().openUserVoice(targetUser.getUserId());
+                AudioRoomManager.getInstance().getAudioEngine().setPublishQuality(targetUser.getUserId());
                 finishOperation();
                 break;
             case R.id.rl_public_clear_taboo:
@@ -264,7 +264,7 @@ public class RoomUserMoreMenuSliceDialog extends BaseBottomSheetDialog<SliceRoom
         items.add(new ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_text_kick_menu_item_1), 1000L));
         // The second duration option is only offered when the admin permission allows a super
         // kick.
-        if (PermissionManager.getInstance().getAdminPermission().canSuperKick()) {
+        if (PermissionManager.getInstance().isSuperAdmin()) {
             items.add(new ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_text_kick_menu_item_2), 10001L));
         }
         ActionSheet sheet = new ActionSheet(getContext(), AppUtils.getStringRes(R.string.sd_cancel), items, new ActionSheet.ActionSheetListener() {
@@ -334,7 +334,7 @@ public class RoomUserMoreMenuSliceDialog extends BaseBottomSheetDialog<SliceRoom
         // enabled.
         if (!RoomTypeChecks.isNotExcludedRoom(manager.getRoomType2())) {
             binding.rlCountdown.setVisibility(View.GONE);
-        } else if (MicErrorHandler.instance.isFeatureEnabled()) {
+        } else if (MicErrorHandler.INSTANCE.getCanOperateHosts()) {
             binding.rlCountdown.setVisibility(View.VISIBLE);
             if (CountdownManager.getCountdownRemaining(targetUser.getUserId()) > 0) {
                 binding.tvCountdown.setText(AppUtils.getStringRes(R.string.sd_text_countdown_to_close));
@@ -349,25 +349,25 @@ public class RoomUserMoreMenuSliceDialog extends BaseBottomSheetDialog<SliceRoom
 
         // Kick stays visible for the room owner, for an admin who can manage this target, or with
         // the kick permission.
-        if (!manager.isSelfRoomOwner() && !(RoomAdminManager.getInstance().isSelfAdmin() && RoomAdminManager.getInstance().canBeManaged(targetUser)) && !PermissionManager.getInstance().getRoomPermission().canKickRoomUser()) {
+        if (!manager.isSelfRoomOwner() && !(RoomAdminManager.getInstance().isSelfAdmin() && RoomAdminManager.getInstance().canBeManaged(targetUser)) && !PermissionManager.getInstance().canManageRoom()) {
             binding.rlKickRoom.setVisibility(View.GONE);
         } else {
             binding.rlKickRoom.setVisibility(View.VISIBLE);
         }
 
-        if (PermissionManager.getInstance().getRoomPermission().canBanUserVoice()) {
+        if (PermissionManager.getInstance().getCurrentConfig().isMuted()) {
             binding.rlBanUserVoice.setVisibility(View.VISIBLE);
             binding.rlOpenUserVoice.setVisibility(View.VISIBLE);
         } else {
             binding.rlBanUserVoice.setVisibility(View.GONE);
             binding.rlOpenUserVoice.setVisibility(View.GONE);
         }
-        if (PermissionManager.getInstance().getRoomPermission().canBanUser()) {
+        if (PermissionManager.getInstance().getCurrentConfig().isBlocked()) {
             binding.rlUserMenuBan.setVisibility(View.VISIBLE);
         } else {
             binding.rlUserMenuBan.setVisibility(View.GONE);
         }
-        if (PermissionManager.getInstance().getRoomPermission().canBanMic()) {
+        if (PermissionManager.getInstance().canManageRoom()) {
             // A positive mic-ban time means the target is banned, so only "allow" is offered;
             // otherwise only "ban" is offered.
             if (targetUser.getBanMicroPhoneTime() > 0) {
@@ -383,7 +383,7 @@ public class RoomUserMoreMenuSliceDialog extends BaseBottomSheetDialog<SliceRoom
         }
         // The taboo state is read from the room user list entry, which getOrCreateUser creates
         // when it is missing, rather than from targetUser.
-        if ((manager.isSelfRoomOwner() || PermissionManager.getInstance().getRoomPermission().canMessageBan() || (RoomAdminManager.getInstance().isSelfAdmin() && RoomAdminManager.getInstance().canBeManaged(targetUser)))) {
+        if ((manager.isSelfRoomOwner() || PermissionManager.getInstance().canManageRoom() || (RoomAdminManager.getInstance().isSelfAdmin() && RoomAdminManager.getInstance().canBeManaged(targetUser)))) {
             UserInfo info = RoomUserManager.getInstance().getOrCreateUser(targetUser.getUserId());
             if (info.messageBanTime > 0) {
                 binding.rlPublicTaboo.setVisibility(View.GONE);

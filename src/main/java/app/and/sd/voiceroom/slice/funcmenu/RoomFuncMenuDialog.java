@@ -23,8 +23,8 @@ import unnamed.ClickBinder;
 import unnamed.ConfirmDialog;
 import unnamed.EventBusHelper;
 import unnamed.IntValueBox;
-import unnamed.MenuResult;
-import unnamed.MenuResultListener;
+import unnamed.ResultListener2;
+import unnamed.RoomFuncMenuItem;
 import unnamed.MicChangedEvent;
 import androidx.annotation.NonNull;
 import unnamed.PkStateEvent;
@@ -34,10 +34,10 @@ import unnamed.RoomMenuAdapter;
 import unnamed.RoomUpdateEvent;
 
 /**
- * Bottom sheet with a five-column grid of room functions; every result except code 25 simply
+ * Bottom sheet with a five-column grid of room functions; every result except type 25 simply
  * closes the sheet.
  */
-public class RoomFuncMenuDialog extends BaseBottomSheetDialog<SliceRoomFuncMenuBinding> implements View.OnClickListener,MenuResultListener {
+public class RoomFuncMenuDialog extends BaseBottomSheetDialog<SliceRoomFuncMenuBinding> implements View.OnClickListener,ResultListener2 {
     public RoomMenuAdapter adapter;
     
     public RoomFuncMenuDialog(@NonNull Context context) {
@@ -60,14 +60,14 @@ public class RoomFuncMenuDialog extends BaseBottomSheetDialog<SliceRoomFuncMenuB
         ClickBinder.bindClick(binding.idSliceRoomMenu, this);
         ClickBinder.bindClick(binding.flRoomMenuContainer, this);
         // The item list is rebuilt from current room state on each build or refresh.
-        adapter.setData(new MenuResult().buildItems());
+        adapter.setData(RoomFuncMenuItem.buildItems());
     }
     
     @Override
-    public void onResult(MenuResult result) {
-        // Code 25 toggles the owner gift board and keeps the sheet open until the request
+    public void onResult(RoomFuncMenuItem result) {
+        // Type 25 toggles the owner gift board and keeps the sheet open until the request
         // succeeds.
-        if (result.code != 25) {
+        if (result.type != 25) {
             dismiss();
             return;
         }
@@ -138,7 +138,7 @@ public class RoomFuncMenuDialog extends BaseBottomSheetDialog<SliceRoomFuncMenuB
             // The items are rebuilt only while visible; any failure while rebuilding closes the
             // sheet instead of leaving a stale menu.
             if (isShowing() && adapter != null) {
-                adapter.setData(new MenuResult().buildItems());
+                adapter.setData(RoomFuncMenuItem.buildItems());
             }
         } catch (Exception e) {
             dismiss();
@@ -149,7 +149,7 @@ public class RoomFuncMenuDialog extends BaseBottomSheetDialog<SliceRoomFuncMenuB
     public void onEvent(RoomUpdateEvent event) {
         try {
             if (isShowing() && adapter != null) {
-                adapter.setData(new MenuResult().buildItems());
+                adapter.setData(RoomFuncMenuItem.buildItems());
             }
         } catch (Exception e) {
             dismiss();
@@ -160,7 +160,7 @@ public class RoomFuncMenuDialog extends BaseBottomSheetDialog<SliceRoomFuncMenuB
     public void onEvent(PkStateEvent event) {
         try {
             if (isShowing() && adapter != null) {
-                adapter.setData(new MenuResult().buildItems());
+                adapter.setData(RoomFuncMenuItem.buildItems());
             }
         } catch (Exception e) {
             dismiss();

@@ -23,7 +23,7 @@ import java.util.List;
 
 import com.bumptech.glide.request.transition.Transition;
 import unnamed.EventReporter;
-import unnamed.GiftPanelManager;
+import unnamed.GiftManager;
 import com.bumptech.glide.RequestBuilder;
 import unnamed.DensityUtils2;
 import unnamed.UserManager;
@@ -33,7 +33,7 @@ import unnamed.Logger3;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import unnamed.SafeHandler;
-import unnamed.PositionUtils;
+import unnamed.GraffitiDimens;
 import com.bumptech.glide.request.target.SimpleTarget;
 import unnamed.GoodsManager;
 import unnamed.OverlayController;
@@ -219,7 +219,7 @@ public class GraffitiPlayView extends View {
                     return;
                 }
                 Logger3.d("GraffitiView_", "绘制该图案---x：" + xy.x + "----y：" + xy.y);
-                canvas.drawBitmap(bean.bitmap, PositionUtils.toViewX(xy.x), PositionUtils.toViewY(xy.y), null);
+                canvas.drawBitmap(bean.bitmap, GraffitiDimens.toPixelX(xy.x), GraffitiDimens.toPixelY(xy.y), null);
             }
         }
     }
@@ -270,7 +270,7 @@ public class GraffitiPlayView extends View {
             if (giftBean.isPackage()) {
                 goods = GoodsManager.getInstance().findGoods(giftBean.giftId);
             } else {
-                BaseGiftPanelBean bean = GiftPanelManager.getInstance().findGift(giftBean.giftId);
+                BaseGiftPanelBean bean = GiftManager.getInstance().findGift(giftBean.giftId);
                 if (bean == null) {
                     Logger3.d("GraffitiView_", "商城goods查询失败,goodsId：" + giftBean.goodsId);
                     continue;
@@ -289,7 +289,7 @@ public class GraffitiPlayView extends View {
 
             ((RequestBuilder<Drawable>) Glide.with(App.instance)
                     .load(ImageUrlUtils.resize(goods.getGoodsIoc(), 200))
-                    .override(PositionUtils.ICON_SIZE))
+                    .override(GraffitiDimens.GRID_SIZE))
                     .into(new SimpleTarget<Drawable>() {
 
                         @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted after one of the user's privacy switches was changed and saved (HideStateFloatView).
+ */
+public class SettingChangedEvent {
+}

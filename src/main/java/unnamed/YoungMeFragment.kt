@@ -1,0 +1,27 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.sd.android.databinding.FragmentYoungMeBinding
+import com.telvavia.shengdui.R
+
+/**
+ * The "me" tab of the young-mode home: the self user's picture, name and id, and the feedback
+ * entry.
+ */
+class YoungMeFragment : BaseBindingFragment<FragmentYoungMeBinding>() {
+
+    override fun getLayoutBinding(inflater: LayoutInflater, container: ViewGroup): FragmentYoungMeBinding {
+        return FragmentYoungMeBinding.inflate(inflater, container, false)
+    }
+
+    override fun initData() {
+        val self = UserManager.getInstance().selfUser
+        if (self != null) {
+            ImageUtils3.loadStringImage(binding.ivPic, ImageUrlUtils.getHeadUrl(self.headPic), R.mipmap.sd_ic_pic_default_oval)
+            binding.tvName.setText(self.nickName)
+            binding.tvId.text = getString(R.string.sd_id_d, self.surfing.toString())
+        }
+        ClickBinder.bindClick(binding.llIdeaBack) { FeedbackNavigator.open() }
+    }
+}
