@@ -188,7 +188,7 @@ class TimerHolder(
     @JvmField var pendingTask: Cancellable? = null
 
     /** Runs one check after delayMs and hands its result to callback; a newer schedule replaces it. */
-    fun schedule(delayMs: Long, callback: Callback1<DetectionResult, Unit>) {
+    fun schedule(delayMs: Long, callback: Callback1<DetectionResult, kotlin.Unit>) {
         pendingTask?.cancel()
         val start = SystemClock.elapsedRealtime()
         val check = Runnable {
@@ -215,7 +215,7 @@ class TimerHolder(
 class GuideKeepWatcher(
     private val manager: TimerHolder,
     private val shouldKeep: Callback1<DetectionResult, Boolean>,
-    private val onGone: ResultProvider<Unit>
+    private val onGone: ResultProvider<kotlin.Unit>
 ) {
     fun start() {
         val handler = Handler(Looper.getMainLooper())
@@ -235,8 +235,8 @@ class StartFailCallback(val presenter: CashierPresenter)
 class RequestSuccessCallback(val presenter: CashierPresenter)
 
 /** The pay server could not give the order's cashier: the payment ends unpaid. */
-class RequestFailCallback(private val presenter: CashierPresenter) : Callback1<String, Unit> {
-    override fun invoke(p1: String) {
+class RequestFailCallback(private val presenter: CashierPresenter) : Callback1<String, kotlin.Unit> {
+    override fun invoke(p1: String): kotlin.Unit {
         presenter.endUnpaid()
     }
 }
