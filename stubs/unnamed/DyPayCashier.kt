@@ -2,6 +2,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Unit
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.CountDownTimer

@@ -40,7 +40,7 @@ import kotlin.Unit
 @Composable
 fun AboutAppScreen(
     state: AboutAppState,
-    actions: AboutAppUiActions = AboutAppUiActions(),
+    actions: AboutAppUiCallbacks = AboutAppUiCallbacks(),
 ) {
     Column(
         modifier = Modifier
@@ -48,7 +48,7 @@ fun AboutAppScreen(
             .fillMaxWidth()
             .background(colorResource(R.color.sd_c_two_level_bg)),
     ) {
-        CommonTitleBar(1, title = stringResource(R.string.sd_about_app))
+        TitleBar(1, title = stringResource(R.string.sd_about_app))
         AboutAppIconSection(
             showOrigin = state.showOrigin,
             onLongPressIcon = actions.onLongPressIcon,
@@ -173,7 +173,7 @@ private fun AboutPublicAccountRow(
 @Composable
 private fun AboutMenuSection(
     state: AboutAppState,
-    actions: AboutAppUiActions,
+    actions: AboutAppUiCallbacks,
 ) {
     val versionTitle = stringResource(R.string.sd_version_update)
 
@@ -315,7 +315,7 @@ private fun RowScope.AboutRightArrow(contentDesc: String) {
  */
 @Composable
 private fun ColumnScope.AboutBottomFooter(
-    state: AboutAppUiActions,
+    state: AboutAppUiCallbacks,
 ) {
     // weight(1f) takes all height left after the menu, and Arrangement.Bottom pins the footer to
     // the bottom of that space; this relies on the parent Column filling the screen height, as
@@ -357,7 +357,7 @@ private fun ColumnScope.AboutBottomFooter(
         Row(
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
-                .clickable(onClick = state.onIcpFilingClick),
+                .clickable(onClick = state.onIcpClick),
         ) {
             Text(
                 text = stringResource(R.string.sd_icp_filing),

@@ -23,6 +23,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.Unit
+import kotlin.collections.emptyList
 
 class AllSiteRocketFragment : BaseBindingFragment<FragmentAllSiteRocketBinding>() {
 

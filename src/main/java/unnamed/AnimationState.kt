@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect
+
 /**
  * Every property is read-only, and positions and sizes are exchanged as Long values.
  */

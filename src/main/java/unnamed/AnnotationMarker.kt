@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * Annotations marked with this require callers to opt in before use.
  */
 @Target(AnnotationTarget.ANNOTATION_CLASS)
 @Retention(AnnotationRetention.BINARY)
 @MustBeDocumented
-@PublicApi
+@Keep
 @RequiresOptIn
 annotation class AnnotationMarker

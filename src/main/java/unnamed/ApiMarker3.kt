@@ -3,7 +3,7 @@ package unnamed
 /**
  * Binary retention keeps it in class files but hides it from runtime reflection.
  */
-@Marker36
+@BuildOnlyMarker
 @MustBeDocumented
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION)

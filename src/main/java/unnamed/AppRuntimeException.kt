@@ -3,6 +3,6 @@ package unnamed
 /**
  * Carries no message or cause, so only its type identifies the failure.
  */
-@Contract
-@NoSideEffects
+@BuildOnlyMarker
+@ClassMarker
 class AppRuntimeException : RuntimeException()

@@ -10,7 +10,7 @@ abstract class BaseCancellationException(
     override fun fillInStackTrace(): Throwable {
         // Uses the provider's trace and skips the normal stack walk. Returning this keeps the
         // standard contract.
-        stackTrace = StackTraceProvider.stackTrace()
+        stackTrace = EmptyStackTraces.EMPTY_STACK_TRACE
         return this
     }
 }

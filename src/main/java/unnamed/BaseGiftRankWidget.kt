@@ -23,6 +23,7 @@ import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.collections.emptyList
 
 /**
  * Base of the home-screen card widgets (charm, wealth, noble level and gift rank). A signed-out

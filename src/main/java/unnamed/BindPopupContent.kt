@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.sp
  * Class that draws the whole BindPopup screen content through onUiContent, with no state of its
  * own beyond the remembered scroll position.
  */
-@Unstable
+@BuildOnlyMarker
 class BindPopupContent : BaseFragment() {
     @Composable
     override fun onUiContent() {

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow

@@ -11,6 +11,6 @@ public interface CancellableJob : Job {
     /**
      * Narrows the return type to java.util.concurrent.CancellationException.
      */
-    @InternalApi
+    @kotlinx.coroutines.InternalCoroutinesApi
     override fun getCancellationException(): CancellationException
 }

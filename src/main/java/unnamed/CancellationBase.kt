@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 internal abstract class CancellationBase(message: String? = null) : CancellationException(message) {
     // Uses a shared empty stack trace instead of capturing one
     override fun fillInStackTrace(): Throwable {
-        stackTrace = EmptyStackTrace.getEmptyStackTrace()
+        stackTrace = EmptyStackTrace.EMPTY_STACK_TRACE
         return this
     }
 }

@@ -6,8 +6,9 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.fonts.Font
+import androidx.annotation.RequiresApi
 
-@VersionedApi
+@RequiresApi(31)
 object CanvasDrawer {
        fun drawNinePatch(canvas: Canvas, patch: NinePatch, dst: Rect, paint: Paint?) {
         canvas.drawPatch(patch, dst, paint)

@@ -5,7 +5,7 @@ package unnamed
  */
 @BuildOnlyMarker
 
-@CategoryMarkerInterface
+@ClassMarker
 
 
 interface CategoryMarker {

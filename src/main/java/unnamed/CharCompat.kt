@@ -13,8 +13,8 @@ internal object CharCompat {
     /**
      * Checks whether the given radix is valid.
      */
-    @PublicApiMarker
-    @InternalApiMarker
+    @BuildOnlyMarker
+    @ClassMarker
     fun checkRadix(radix: Int): Int {
         // Rejects a radix outside 2 to 36 with an exception that names the bad value.
         require(radix in Character.MIN_RADIX..Character.MAX_RADIX) {

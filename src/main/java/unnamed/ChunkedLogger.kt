@@ -24,7 +24,7 @@ object ChunkedLogger {
     fun logChunked(logLevel: Int, tag: String?, msg: String?, tr: Throwable?) {
         try {
             val chunkSize = 4000
-            val part = msg!!.toByteArray(Charsets.UTF_8) // UTF-8
+            val part = msg!!.toByteArray(Charsets.utf8Charset) // UTF-8
             // Messages of up to 4000 bytes are logged once, under the plain tag.
             if (part.size <= chunkSize) {
                 // 日志长度没有超出：直接打印
@@ -46,7 +46,7 @@ object ChunkedLogger {
                     b = ByteArray(rt)
                     System.arraycopy(part, t, b, 0, b.size)
                 }
-                val p = String(b, Charsets.UTF_8)
+                val p = String(b, Charsets.utf8Charset)
                 // The chunk index is appended to the tag (tag0, tag1, …) so the pieces can be put
                 // back in order. Each chunk carries the same Throwable.
                 logAt(logLevel, tag + "" + i, p, tr)

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.sp
  * Screen body built entirely in Compose through onUiContent; children are stacked top to bottom in
  * the order written, so reordering calls reorders the screen.
  */
-@FragmentMarker
+@BuildOnlyMarker
 class CityHotContent(
 ) : BaseFragment() {
     @Composable

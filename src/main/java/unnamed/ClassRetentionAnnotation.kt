@@ -5,6 +5,6 @@ package unnamed
  */
 @RequiresOptIn(level = RequiresOptIn.Level.ERROR)
 @MarkerAnnotation
-@FunctionalAnnotation
+@BuildOnlyMarker
 @Retention(value = AnnotationRetention.BINARY)
 public annotation class ClassRetentionAnnotation

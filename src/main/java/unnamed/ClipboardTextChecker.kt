@@ -13,7 +13,7 @@ class ClipboardTextChecker(
         context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     )
 
-    override fun hasClipText(): Boolean {
+    fun hasClipText(): Boolean {
         // A null clip description counts as no text; any text MIME subtype, such as plain or html,
         // counts as text.
         return clipboardManager.primaryClipDescription?.hasMimeType("text/*") == true

@@ -1,13 +1,15 @@
 package unnamed
 
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.telvavia.shengdui.R
 
 class ColorItemProvider : LoadMoreViewBase() {
 
     override fun inflateView(parent: ViewGroup): View {
-        return inflaterItemView(parent, R.layout.popup_tab_hot_layout)
+        return LayoutInflater.from(parent.context).inflate(R.layout.popup_tab_hot_layout, parent, false)
     }
 
     /**

@@ -4,14 +4,14 @@ package unnamed
  * 颜色模型。分量数存放在 [packedValue] 的高 32 位，标识存放在低 32 位。
  */
 @Stable
-@PackedValue
+@BuildOnlyMarker
 @kotlin.jvm.JvmInline
 internal value class ColorSpace4(private val packedValue: Long) {
 
     /**
      * 颜色分量数。
      */
-    @get:DerivedValue
+    @get:BuildOnlyMarker
     val componentCount: Int
         get() = (packedValue shr 32).toInt()
 

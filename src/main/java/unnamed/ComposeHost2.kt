@@ -7,9 +7,9 @@ interface ComposeHost2 : ComposeHost {
     /**
      * Replace contents of this ComposeHost with a new composition.
      */
-    override fun setContent2(content: BiParamFunction<Composer, Int, Unit>)
+    override fun setContent(content: BiParamFunction<in Composer, in Int, Unit>)
     /**
-     * This adds deactivate to ComposeHost, and setContent2 is redeclared unchanged.
+     * This adds deactivate to ComposeHost, and setContent is redeclared unchanged.
      */
     fun deactivate()
 }

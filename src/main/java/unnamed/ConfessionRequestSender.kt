@@ -7,14 +7,14 @@ import app.and.sd.userCenter.bean.GoodsNumInfoBean
 /**
  * 表白发送器
  *
- * 实现ConfessionSenderApi接口
+ * 实现ConfessionGiftSendContract.Model接口
  */
-class ConfessionRequestSender : ConfessionSenderApi {
+class ConfessionRequestSender : ConfessionGiftSendContract.Model {
 
     /**
      * 在房间中发送表白
      */
-    override fun sendConfessionInRoom(
+    override fun sendVoiceConfessionGift(
         roomId: Int,
         roomType: Int,
         receiver: UserInfo,
@@ -37,7 +37,7 @@ class ConfessionRequestSender : ConfessionSenderApi {
     /**
      * 不在房间中发送表白
      */
-    override fun sendConfession(
+    override fun sendChatConfessionGift(
         receiver: UserInfo,
         goodsId: Int,
         confessionContent: String,

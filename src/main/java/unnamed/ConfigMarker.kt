@@ -5,5 +5,5 @@ package unnamed
  */
 @ExperimentalMarker
 @ExperimentalMarker2
-@MarkerScope
+@BuildOnlyMarker
 interface ConfigMarker

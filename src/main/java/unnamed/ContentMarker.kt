@@ -4,7 +4,7 @@ package unnamed
  * BINARY retention keeps the marker in class files but hides it from reflection.
  */
 @MarkerAnnotation
-@RetentionMarker
+@BuildOnlyMarker
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS, AnnotationTarget.FIELD, AnnotationTarget.FUNCTION)
 @Documented2

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Scope marker restricts implicit receiver access in nested DSL scopes.
  */
-@ScopeMarker
+@BuildOnlyMarker
 @ExperimentalMarker2
 public interface ContentMarker3

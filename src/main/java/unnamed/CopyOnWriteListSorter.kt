@@ -11,7 +11,7 @@ fun <T> sortCopyOnWriteList(list: CopyOnWriteArrayList<T>?, comparator: Comparat
     if (list == null || list.isEmpty() || comparator == null) return
     // Sorting a snapshot avoids repeated array copies a copy-on-write list makes per write.
     val copy: MutableList<T> = ArrayList(list)
-    qjvkv.yxjwq(copy, comparator)
+    java.util.Collections.sort(copy, comparator)
     // Between clear and addAll, concurrent readers can briefly see an empty list.
     list.clear()
     list.addAll(copy)

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -14,7 +15,7 @@ import androidx.compose.runtime.Immutable
 internal class CustomLoadMoreView : LoadMoreViewBase() {
 
   override fun inflateView(parent: ViewGroup): View =
-    parent.inflateItemView(R.layout.custom_view_load_more)
+    LayoutInflater.from(parent.context).inflate(R.layout.custom_view_load_more, parent, false)
 
   override fun getEndView(holder: BaseViewHolder): View =
     holder.getView(R.id.load_more_load_end_view)

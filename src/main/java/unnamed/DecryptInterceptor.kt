@@ -74,7 +74,7 @@ open class DecryptInterceptor : Interceptor {
         }
 
         // 构建新的响应，body 为解密后的内容
-        val newBody = decryptedBody.toByteArray(Charsets.UTF_8)
+        val newBody = decryptedBody.toByteArray(Charsets.utf8Charset)
             .toResponseBody("application/json;charset=UTF-8".toMediaTypeOrNull())
         // The original headers are kept, but the new body is UTF-8 JSON no matter what charset the
         // server sent.

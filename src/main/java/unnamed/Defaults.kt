@@ -1,6 +1,6 @@
 package unnamed
 
-@FlagsMarker
+@BuildOnlyMarker
 @VoiceRoomDsl
 internal object Defaults {
 

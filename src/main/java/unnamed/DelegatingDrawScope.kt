@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.annotation.FloatRange
 import androidx.compose.runtime.Stable
 import androidx.compose.ui.Modifier

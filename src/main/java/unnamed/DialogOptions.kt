@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.Stable
+import androidx.compose.ui.window.SecureFlagPolicy
 
 @Stable
 class DialogOptions(
     val dismissOnBackPress: Boolean = true,
     val dismissOnClickOutside: Boolean = true,
-    val securePolicy: WarOrderLevelApi = WarOrderLevelApi.Inherit,
+    val securePolicy: SecureFlagPolicy = SecureFlagPolicy.Inherit,
     val usePlatformDefaultWidth: Boolean = true,
     val decorFitsSystemWindows: Boolean = true,
     val windowTitle: String = "",
@@ -22,7 +23,7 @@ class DialogOptions(
     ) : this(
         dismissOnBackPress = dismissOnBackPress,
         dismissOnClickOutside = dismissOnClickOutside,
-        securePolicy = WarOrderLevelApi.Inherit,
+        securePolicy = SecureFlagPolicy.Inherit,
         usePlatformDefaultWidth = usePlatformDefaultWidth,
         decorFitsSystemWindows = true,
     )

@@ -3,5 +3,5 @@ package unnamed
 /**
  * Joins DoubleValueSource and MutableValueHolder<Double> into one type.
  */
-@MetadataMarker
+@BuildOnlyMarker
 interface DoubleValueSource2 : DoubleValueSource, MutableValueHolder<Double>

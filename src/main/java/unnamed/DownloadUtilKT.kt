@@ -25,7 +25,7 @@ object DownloadUtilKT {
     fun downloadToGallery(context: Context?, url: String?) {
         // A null or inactive context and a null or empty url both stop here with an error toast,
         // before any loading dialog is shown.
-        if (!context.isActive || url.isNullOrEmpty()) {
+        if (context == null || !AppUtils.isActivityAlive(context) || url.isNullOrEmpty()) {
             Toaster.show(R.string.sd_data_error)
             return
         }

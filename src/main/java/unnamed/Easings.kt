@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.Easing
 
 /**
  * Control points match the common standard, decelerate and accelerate curves.

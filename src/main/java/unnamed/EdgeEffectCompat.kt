@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.EdgeEffect
 
-@PlatformApi
+@BuildOnlyMarker
 object EdgeEffectCompat {
     /**
      * Returns the consumed distance; when onPullDistance throws, falls back to onPull and reports

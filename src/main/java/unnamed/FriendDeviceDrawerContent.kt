@@ -24,7 +24,7 @@ import androidx.compose.foundation.rememberScrollState
 class FriendDeviceDrawerContent : BaseFragment() {
 
     @Composable
-    override fun draw() {
+    override fun onUiContent() {
         // Padding comes after verticalScroll, so the 16dp inset scrolls with the content instead
         // of staying fixed at the edges.
         Column(

@@ -27,7 +27,7 @@ object FriendNameFormatter {
         // nothing.
         val split = str.split(",")
         split.forEachIndexed { idx, userId ->
-            FriendManager.getInstance().getAllFriendList().find { result ->
+            FriendManager.getInstance().getFriendList().find { result ->
                 result.userId.toString() == userId
             }?.let { friend ->
                 retDisplay.append(friend.user.nickName)

@@ -13,7 +13,7 @@ object GiftPackageReporter {
      * "". The code is passed on unchanged and may be null.
      */
     fun reportPayment(payType: Int, orderId: String?, code: String?) {
-        EventTracker.track(
+        EventTracker.onEvent(
             TrackEvent(
                 PAY_THIRD_PARTY_TYPE,
                 true,
@@ -29,7 +29,7 @@ object GiftPackageReporter {
      * passed on as given.
      */
     fun reportOrderEnd(orderId: String?, code: Int?, msg: String?) {
-        EventTracker.track(
+        EventTracker.onEvent(
             TrackEvent(
                 ORDER_END_TYPE,
                 true,
@@ -41,7 +41,7 @@ object GiftPackageReporter {
     }
 
     fun reportOrderCreate(payType: Int, orderId: String?, code: String?) {
-        EventTracker.track(
+        EventTracker.onEvent(
             TrackEvent(
                 ORDER_CREATE_TYPE,
                 true,

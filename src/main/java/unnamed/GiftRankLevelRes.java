@@ -19,6 +19,8 @@ public class GiftRankLevelRes {
     /** The level badge and the level title image (GiftRankGetFirstDialog), "" when the level has none. */
     public String iconUrl = "";
     public String titleUrl = "";
+    /** The level's card background (GiftRankShareDialog), "" when the level has none. */
+    public String bgUrl = "";
 
     public GiftRankLevelRes() {
     }
@@ -35,6 +37,7 @@ public class GiftRankLevelRes {
             JSONObject json = new JSONObject(content.levelResourceV2);
             iconUrl = src(json, "icon");
             titleUrl = src(json, "title");
+            bgUrl = src(json, "bg");
         } catch (JSONException e) {
             Logger3.logError("GiftRankLevelRes", "等级资源解析失败：" + e.getMessage());
         }

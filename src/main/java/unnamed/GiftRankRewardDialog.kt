@@ -19,7 +19,7 @@ import androidx.compose.runtime.Immutable
 @Immutable
 @Stable
 class GiftRankRewardDialog(context: Context) : BaseBindingDialog2<DialogGiftRankRewardBinding>(context),
-    GiftRankRewardContract.View {
+    GiftRankContract.GiftRankListener {
     interface RewardCallback {
         fun onRewardReceived(level: Int)
     }
@@ -34,7 +34,7 @@ class GiftRankRewardDialog(context: Context) : BaseBindingDialog2<DialogGiftRank
      * initView must run before setRewardData, because setRewardData notifies this adapter.
      */
     private lateinit var adapter: RewardLevelAdapter
-    private lateinit var presenter: GiftRankRewardContract.Presenter
+    private lateinit var presenter: GiftRankContract.GiftRankRewardApi
 
     override fun initView() {
         binding!!.recyclerView.setLayoutManager(LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false))
@@ -49,7 +49,7 @@ class GiftRankRewardDialog(context: Context) : BaseBindingDialog2<DialogGiftRank
      * Hides the loading view, refreshes the package, marks every item of this level as claimed
      * (2), redraws, then notifies the callback.
      */
-    override fun onGetRewardSuccess(leve: Int) {
+    override fun onLevelReward(leve: Int) {
         LoadingDialog3.getHelper(getContext()).dismiss()
         Toaster.show(R.string.sd_get_success_already_send_package)
 
@@ -71,7 +71,7 @@ class GiftRankRewardDialog(context: Context) : BaseBindingDialog2<DialogGiftRank
         }
     }
 
-    override fun onGetRewardFailed(code: Int) {
+    override fun onError(code: Int) {
         LoadingDialog3.getHelper(getContext()).dismiss()
         // Codes 70003 to 70005 get specific tips; any other code goes to the generic error
         // display.
@@ -158,8 +158,8 @@ class GiftRankRewardDialog(context: Context) : BaseBindingDialog2<DialogGiftRank
                 // The first item stands for the whole level: its level names the row, and its
                 // rewardStatus drives the button.
                 val info: LevelRewardInfo? = data.get(0)
-                val nobleLevelInfo: NobleLevelInfo? = NobleManager.getInstance().getLevelInfo(info!!.level)
-                binding!!.tvLevelName.setText(nobleLevelInfo!!.text)
+                val nobleLevelInfo: NobleInfo? = NobleManager.getInstance().getNobleLevelIfEnabled(info!!.level)
+                binding!!.tvLevelName.setText(nobleLevelInfo!!.levelName)
                 AppUtils.applyVerticalGradient(
                     binding!!.tvLevelName, intArrayOf(
                         AppUtils.getColorRes(R.color.sd_c_ffd75c),
@@ -200,7 +200,7 @@ class GiftRankRewardDialog(context: Context) : BaseBindingDialog2<DialogGiftRank
         }
 
         /**
-         * Loading is shown before the request; onGetRewardSuccess or onGetRewardFailed dismisses
+         * Loading is shown before the request; onLevelReward or onError dismisses
          * it.
          */
         fun onGetRewardClick(info: LevelRewardInfo) {

@@ -24,8 +24,8 @@ import androidx.compose.runtime.Immutable
 @Immutable
 class GiftRankShareDialog constructor(context: Context) :
     BaseBindingDialog2<DialogGiftRankShareBinding>(context, R.style.Dialog),
-    View.OnClickListener, UserGiftRankContract.UserGiftRankListener, UploadPicContract.UploadPicListener {
-    lateinit var uploadPresenter: UploadPicContract.UploadPicPresenter
+    View.OnClickListener, UserGiftRankApi.UserGiftRankListener, ReportUploadPicContract.ReportUploadPicView {
+    lateinit var uploadPresenter: ReportUploadPicContract.ReportUploadPicPresenter
     lateinit var infoPresenter: UserGiftRankPresenter
     /**
      * Set by uploadSuccess. Once it is non-null, later share taps skip capturing and uploading and
@@ -183,10 +183,10 @@ class GiftRankShareDialog constructor(context: Context) :
         }
         val level = UserLevelUtils.getLevelByType(UserManager.getInstance().userLevels, 7)
         val rankLevel = NobleManager.getInstance().getGiftRankLevel(level)
-        if (!TextUtils.isEmpty(rankLevel.logoPic)) {
-            ImageUtils3.loadImageDefault(binding.ivRankBg, ImageUrlUtils.buildBgUrl(rankLevel.bgPic))
-            ImageUtils3.loadImageDefault(binding.ivRankName, ImageUrlUtils.buildUrl(rankLevel.namePic))
-            ImageUtils3.loadImageDefault(binding.ivRankLogo, ImageUrlUtils.buildUrl(rankLevel.logoPic))
+        if (!TextUtils.isEmpty(rankLevel.iconUrl)) {
+            ImageUtils3.loadImageDefault(binding.ivRankBg, ImageUrlUtils.buildBgUrl(rankLevel.bgUrl))
+            ImageUtils3.loadImageDefault(binding.ivRankName, ImageUrlUtils.buildUrl(rankLevel.titleUrl))
+            ImageUtils3.loadImageDefault(binding.ivRankLogo, ImageUrlUtils.buildUrl(rankLevel.iconUrl))
         }
         ImageUtils3.loadStringImage(binding.ivUserPic, ImageUrlUtils.buildUrl(userInfo.headPic), R.mipmap.sd_ic_pic_default_oval)
         binding.tvUserName.text = userInfo.nickName

@@ -20,7 +20,7 @@ object GoodsRewardUtils {
      * INVISIBLE, not GONE, so the row layout keeps its width.
      */
     fun bindExpireDays(tvGoodsDay: TextView, bean: GoodsRewardBean) {
-        if (GoodsTypeChecker.hasExpireTime(bean.goodsType)) {
+        if (GoodsTypeHelper.isEffectGoodsType(bean.goodsType)) {
             tvGoodsDay.visibility = View.VISIBLE
             tvGoodsDay.text = TimeUtils.formatHoursOrDays(bean.goodsExpire)
         } else {
@@ -48,7 +48,7 @@ object GoodsRewardUtils {
 
             111 -> {
                 tvGoodsName.text = bean.goodsName
-                ivGoodsIcon.loadImageWithFlags(bean.goodsIoc, placeholder = R.mipmap.sd_ic_default_main)
+                ivGoodsIcon.loadImageWithFlags(bean.goodsIoc, flags = R.mipmap.sd_ic_default_main)
             }
 
             else -> {
@@ -58,7 +58,7 @@ object GoodsRewardUtils {
                 val goodsName = table?.goodsName ?: bean.goodsName
                 tvGoodsName.text = goodsName
                 val url = table?.goodsIoc ?: bean.goodsIoc
-                ivGoodsIcon.loadImageWithFlags(url, placeholder = R.mipmap.sd_ic_default_main)
+                ivGoodsIcon.loadImageWithFlags(url, flags = R.mipmap.sd_ic_default_main)
             }
         }
     }

@@ -211,7 +211,7 @@ object ImageFormatDetector {
 
     private fun isSvg(h: ByteArray): Boolean{
         // The whole buffer is decoded and searched case-insensitively.
-        return String(h, Charsets.UTF_8).lowercase(Locale.ROOT).contains("<svg")
+        return String(h, kotlin.text.Charsets.UTF_8).lowercase(Locale.ROOT).contains("<svg")
 
     }
 

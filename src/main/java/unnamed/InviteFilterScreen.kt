@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.sp
 class InviteFilterScreen : BaseFragment() {
 
     @Composable
-    override fun UiContent() {
+    override fun onUiContent() {
         // The scroll state is remembered, so the scroll offset survives recomposition; it is not
         // saved across configuration changes.
         val scroll = rememberScrollState()

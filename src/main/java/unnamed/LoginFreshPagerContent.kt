@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.sp
 @Stable
 @Immutable
 class LoginFreshPagerContent : BaseFragment() {
-    @Composable override fun renderFreshPagerContent() {
+    @Composable override fun onUiContent() {
         // rememberScrollState keeps the scroll offset across recompositions, so redrawing this
         // content does not jump back to the top.
         val scrollState = rememberScrollState()

@@ -9,7 +9,7 @@ import kotlin.experimental.ExperimentalTypeInference
 @MustBeDocumented
 @Target(AnnotationTarget.CLASS)
 @Retention(AnnotationRetention.BINARY)
-@RequiresOptIn(RequiresOptIn.Level.WARNING)
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 @ExperimentalContracts
 @ExperimentalTypeInference
 annotation class MarkerTag

@@ -10,8 +10,8 @@ object MomentBanManager {
         private set
 
     fun ban(userId: Int, banTime: Long, reason: String) {
-        MomentRepository.banMoment(userId, banTime, reason, object : RequestCallback<Any>() {
-            override fun onError(e: HttpRequestError) {
+        MomentRepository.banMoment(userId, banTime, reason, object : RequestCallback<Any?>() {
+            override fun onError(e: RequestError) {
                 // Codes 200006 and 200007 get their own messages. Every other code goes to the
                 // generic error display.
                 when (e.code) {

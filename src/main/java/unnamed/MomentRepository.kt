@@ -45,25 +45,25 @@ object MomentRepository {
         multipartBuilder.setType(MultipartBody.FORM)
         val requestBody = multipartBuilder.build()
         val call = HttpManager.getInstance().getRequestService().uploadPicList(request, requestBody)
-        globalEnqueueData(call, callback)
+        call.globalEnqueueData(callback)
     }
 
     fun getOtherConfig2(userId: Int, attrKeys: String, callback: RequestCallback<List<MomentSettingBean>>) {
         val request = ImageUrlUtils.getUrl("get_other_config")
         val otherConfig = HttpManager.getInstance().getRequestService().getOtherConfig(request, userId, attrKeys)
-        globalEnqueueData(otherConfig, callback)
+        otherConfig.globalEnqueueData(callback)
     }
 
     fun getPostEntrance(userId: Int, callback: RequestCallback<List<String>>) {
         val request = ImageUrlUtils.getUrl("post_entrance")
         val call = HttpManager.getInstance().getRequestService().userDetailPostEntrance(request, userId)
-        globalEnqueueData(call, callback)
+        call.globalEnqueueData(callback)
     }
 
     fun getMomentList(time: Long, callback: RequestCallback<MomentListBean>) {
         val request = ImageUrlUtils.getUrl("user_posts_stream")
         val momentListData = HttpManager.getInstance().getRequestService().getMomentListData(request, time)
-        globalEnqueueData(momentListData, callback)
+        momentListData.globalEnqueueData(callback)
     }
 
     fun updatePost2(
@@ -74,7 +74,7 @@ object MomentRepository {
     ) {
         val url = ImageUrlUtils.getUrl("update_post")
         val call = HttpManager.getInstance().getRequestService().updatePost(url, postId, userId, limit)
-        globalEnqueueData(call, callback)
+        call.globalEnqueueData(callback)
     }
 
     fun publishPost(
@@ -90,12 +90,12 @@ object MomentRepository {
     ) {
         // The user id list is passed through filterUserIds, so uids is dropped unless limit is 3
         // or 4.
-        val postRequest = PostPublishRequestBean(content, contentMedias, mediaType, limit, type,
-            filterUserIds(limit, uids), contentTemplate, mentionList
+        val postRequest = PostPublishRequestBean(content, (contentMedias as Array<String>?), mediaType, limit, type,
+            filterUserIds(limit, uids), contentTemplate, (mentionList as List<MentionAtUserBean>)
         )
         val url = ImageUrlUtils.getUrl("publish_post")
         val call = HttpManager.getInstance().getRequestService().postPublish(url, postRequest)
-        globalEnqueueData(call, callback)
+        call.globalEnqueueData(callback)
     }
 
     /**
@@ -105,10 +105,10 @@ object MomentRepository {
         postId: String, toUserId: Int, contentText: String, postUserId: Int, pushUserIds: List<Int?>,
         callback: RequestCallback<MomentCommentBean?>
     ) {
-        val request = CommentRequestBean(postId, toUserId, contentText, postUserId, pushUserIds)
+        val request = CommentRequestBean(postId, toUserId, contentText, postUserId, (pushUserIds as List<Int>))
         val url = ImageUrlUtils.getUrl("publish_comment")
         val call = HttpManager.getInstance().getRequestService().setComment(url, request)
-        globalEnqueueData(call, callback)
+        call.globalEnqueueData(callback)
     }
 
     fun getPostList2(
@@ -118,19 +118,19 @@ object MomentRepository {
     ) {
         val request = ImageUrlUtils.getUrl("user_posts_stream_host")
         val postList = HttpManager.getInstance().getRequestService().getPostList(request, userId, pageNum)
-        globalEnqueueData(postList, callback)
+        postList.globalEnqueueData(callback)
     }
 
     fun getMomentSettings(callback: RequestCallback<List<MomentSettingBean?>?>) {
         val request = ImageUrlUtils.getUrl("get_user_config")
         val momentSetting = HttpManager.getInstance().getRequestService().getMomentSetting(request)
-        globalEnqueueData(momentSetting, callback)
+        momentSetting.globalEnqueueData(callback)
     }
 
     fun adminDeletePost(supperDelMomentRequest: SupperDelMomentRequest, callback: RequestCallback<Any?>) {
         val request = ImageUrlUtils.getUrl("admin_delete_post")
         val supperDelMoment = HttpManager.getInstance().getRequestService().supperDelMoment(request, supperDelMomentRequest)
-        globalEnqueueData(supperDelMoment, callback)
+        supperDelMoment.globalEnqueueData(callback)
     }
 
     /**
@@ -145,15 +145,15 @@ object MomentRepository {
         callback: RequestCallback<Any?>
     ) {
         val url = ImageUrlUtils.getUrl("delete_comment")
-        val delCommentRequest = DelCommentRequestBean(postId, commentId, postUserId, pushUserIds)
+        val delCommentRequest = DelCommentRequestBean(postId, commentId, postUserId, (pushUserIds as List<Int>))
         val call = HttpManager.getInstance().getRequestService().deleteComment(url, delCommentRequest)
-        globalEnqueueData(call, callback)
+        call.globalEnqueueData(callback)
     }
 
     fun deletePost2(postId: String, callback: RequestCallback<Any?>) {
         val url = ImageUrlUtils.getUrl("delete_post")
         val call = HttpManager.getInstance().getRequestService().deletePost(url, postId)
-        globalEnqueueData(call, callback)
+        call.globalEnqueueData(callback)
     }
 
     // Only limits 3 and 4 carry a user id list; all others send an empty one.
@@ -175,7 +175,7 @@ object MomentRepository {
     fun updateMomentSettings(updateList: List<MomentSettingBean?>, callback: RequestCallback<Any?>) {
         val request = ImageUrlUtils.getUrl("set_user_config")
         val call = HttpManager.getInstance().getRequestService().updateMomentSetting(request, updateList)
-        globalEnqueueData(call, callback)
+        call.globalEnqueueData(callback)
     }
 
     fun getUserPostDetail2(
@@ -185,7 +185,7 @@ object MomentRepository {
     ) {
         val request = ImageUrlUtils.getUrl("user_post_detail")
         val userPostDetail = HttpManager.getInstance().getRequestService().getUserPostDetail(request, postId, userId)
-        globalEnqueueData(userPostDetail, callback)
+        userPostDetail.globalEnqueueData(callback)
     }
 
     fun setLike2(
@@ -196,16 +196,16 @@ object MomentRepository {
         callback: RequestCallback<Any?>
     ) {
         // state is sent unchanged; this method does not interpret its value.
-        val request = LikeRequestBean(postId, postUserId, state, pushUserIds)
+        val request = LikeRequestBean(postId, postUserId, state, (pushUserIds as List<Int>))
         val like = ImageUrlUtils.getUrl("like")
         val call = HttpManager.getInstance().getRequestService().setLike(like, request)
-        globalEnqueueData(call, callback)
+        call.globalEnqueueData(callback)
     }
 
     fun banMoment(userId: Int, bantime: Long, reason: String, callback: RequestCallback<Any?>) {
         val request = ImageUrlUtils.getUrl("add_user_moments_banned_info")
         val call = HttpManager.getInstance().getRequestService().supperBanMoment(request, userId, bantime, reason)
-        globalEnqueueData(call, callback)
+        call.globalEnqueueData(callback)
     }
 
     /**
@@ -214,6 +214,6 @@ object MomentRepository {
     fun adminPassPost2(postId: Long, userId: Int, callback: RequestCallback<String?>) {
         val request = ImageUrlUtils.getUrl("admin_pass_post")
         val call = HttpManager.getInstance().getRequestService().adminPassPost(request, postId, userId)
-        globalEnqueueData(call, callback)
+        call.globalEnqueueData(callback)
     }
 }

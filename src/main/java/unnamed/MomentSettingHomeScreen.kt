@@ -156,7 +156,7 @@ fun SwitchDescRow(
         }
         // The switch is aligned to the box separately from the text column, which keeps it
         // vertically centred in the row.
-        AppSwitch(
+        RMSwitch(
             checked = checked,
             onCheckedChange = onCheckedChange,
             modifier = Modifier
@@ -187,7 +187,7 @@ fun SwitchSimpleRow(
             color = colorResource(R.color.sd_c_text_main_color),
             fontSize = 14.sp
         )
-        AppSwitch(
+        RMSwitch(
             checked = checked,
             onCheckedChange = onCheckedChange
         )

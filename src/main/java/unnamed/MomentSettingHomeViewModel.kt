@@ -106,14 +106,14 @@ class MomentSettingHomeViewModel : ExtendedBase() {
     fun loadRemoteSettings() {
         // Config keys 1, 2 and 6 drive the first, second and third switches. A key missing from
         // the cache leaves its switch as it was.
-        ListUtils.findMomentSetting(1)?.let {
-            setFirstRemoteSwitch(it.isOpen)
+        ListUtils.getMomentSetting(1)?.let {
+            setFirstRemoteSwitch(it.isOpen())
         }
-        ListUtils.findMomentSetting(2)?.let {
-            setSecondRemoteSwitch(it.isOpen)
+        ListUtils.getMomentSetting(2)?.let {
+            setSecondRemoteSwitch(it.isOpen())
         }
-        ListUtils.findMomentSetting(6)?.let {
-            setThirdRemoteSwitch(it.isOpen)
+        ListUtils.getMomentSetting(6)?.let {
+            setThirdRemoteSwitch(it.isOpen())
         }
     }
 
@@ -168,13 +168,13 @@ class MomentSettingHomeViewModel : ExtendedBase() {
             0
         )
         viewModelScope.launch(Dispatchers.IO) {
-            val body = listOf(reqBean)
+            val body = mutableListOf(reqBean)
             val resp = MomentSettingRepository.updateMomentSetting(body)
             withContext(Dispatchers.Main) {
                 if (resp.requestSuccess()) {
                     // Only after success does the cached entry take the sent value. A missing
                     // entry is skipped.
-                    ListUtils.findMomentSetting(configKey)?.let {
+                    ListUtils.getMomentSetting(configKey)?.let {
                         it.configValue = reqBean.configValue
                     }
                 } else {

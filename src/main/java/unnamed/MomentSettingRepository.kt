@@ -4,6 +4,7 @@ import app.and.sd.base.bean.BaseBean
 import app.and.sd.base.mvvm.service.MomentRequestService
 import app.and.sd.moment.bean.MomentSettingBean
 import androidx.compose.runtime.Immutable
+import retrofit2.await
 
 @Immutable
 object MomentSettingRepository {
@@ -23,7 +24,7 @@ object MomentSettingRepository {
         return getService().updateMomentSetting(momentSettingPath!!,momentSettingList).await()
     }
 
-    suspend fun getMomentSetting():BaseBean<MutableList<MomentSettingBean>>{
+    suspend fun getMomentSetting():BaseBean<List<MomentSettingBean>>{
         val momentSettingPath=ImageUrlUtils.getPath("get_user_config")
         return getService().getMomentSetting(momentSettingPath!!).await()
     }

@@ -4,12 +4,12 @@ import android.app.Application
 import android.text.TextUtils
 import com.umeng.commonsdk.UMConfigure
 
-object OaidInitializer : AppInitializer {
+object OaidInitializer {
 
     fun init(application: Application) {
         val oaidCache = KvStore.getString("OaidHelper.cache", "")
         // The cached value is applied even when empty, before any lookup.
-        DeviceInfoHolder.setUserAgent(oaidCache)
+        AppConfig2.INSTANCE.setUserAgent(oaidCache)
         // A non-empty cache skips the asynchronous UMConfigure lookup.
         if (!TextUtils.isEmpty(oaidCache)) {
             return
@@ -22,7 +22,7 @@ object OaidInitializer : AppInitializer {
 
     private fun cacheOaid(oaid: String?) {
         if (!TextUtils.isEmpty(oaid)) {
-            DeviceInfoHolder.setUserAgent(oaid)
+            AppConfig2.INSTANCE.setUserAgent(oaid)
             // The !! holds because TextUtils.isEmpty returns true for null.
             KvStore.putString("OaidHelper.cache", oaid!!)
         }

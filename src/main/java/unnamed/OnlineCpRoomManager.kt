@@ -91,7 +91,7 @@ object OnlineCpRoomManager {
     }
 
     private fun requestRoomList() {
-        FriendApi.getOnlineCpList(RoomListCallback())
+        UserApi2.getOnlineCpList(RoomListCallback())
     }
 
     private fun applyRoomList(list: List<FriendInfoBean>?) {

@@ -40,7 +40,7 @@ class OrderCardFrgContent : BaseFragment() {
 			// background is applied after the size modifiers, so the colour fills exactly 96 by 56
 			// dp whatever the text measures.
 			Box(modifier = Modifier.width(96.dp).height(56.dp).background(Color(0xff4cbd1e))) {
-				BasicText(text = "91.2", style = TextStyle(color = ColorPalette.FontFamilyInstance.labelColor(), fontSize = 16.sp))
+				BasicText(text = "91.2", style = TextStyle(color = Color.White, fontSize = 16.sp))
 			}
 
 			// Row never wraps. Each label keeps its natural width, and the 12dp spacers stay fixed
@@ -54,7 +54,7 @@ class OrderCardFrgContent : BaseFragment() {
 			}
 
 			Box(modifier = Modifier.width(96.dp).height(40.dp).background(Color(0xffa7423e))) {
-				BasicText(text = "41.3", style = TextStyle(color = ColorPalette.FontFamilyInstance.labelColor(), fontSize = 16.sp))
+				BasicText(text = "41.3", style = TextStyle(color = Color.White, fontSize = 16.sp))
 			}
 
 			BasicText(text = "SDUserCenterOrderCardFrg · OrderCard #4", style = TextStyle(color = Color(0xff359826), fontSize = 18.sp))
@@ -65,32 +65,32 @@ class OrderCardFrgContent : BaseFragment() {
 				// The boxes differ in height (28, 32 and 24dp), and CenterVertically lines up
 				// their centres rather than their tops.
 				Box(modifier = Modifier.width(80.dp).height(28.dp).background(Color(0xff5a9f8d))) {
-					BasicText(text = "c5-0", style = TextStyle(color = ColorPalette.FontFamilyInstance.labelColor(), fontSize = 11.sp))
+					BasicText(text = "c5-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
 				}
 				Spacer(modifier = Modifier.width(8.dp))
 				Box(modifier = Modifier.width(56.dp).height(32.dp).background(Color(0xff2ccc94))) {
-					BasicText(text = "c5-1", style = TextStyle(color = ColorPalette.FontFamilyInstance.labelColor(), fontSize = 11.sp))
+					BasicText(text = "c5-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
 				}
 				Spacer(modifier = Modifier.width(8.dp))
 				Box(modifier = Modifier.width(72.dp).height(24.dp).background(Color(0xff7fc790))) {
-					BasicText(text = "c5-2", style = TextStyle(color = ColorPalette.FontFamilyInstance.labelColor(), fontSize = 11.sp))
+					BasicText(text = "c5-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
 				}
 				Spacer(modifier = Modifier.width(8.dp))
 				Box(modifier = Modifier.width(72.dp).height(24.dp).background(Color(0xff60ac99))) {
-					BasicText(text = "c5-3", style = TextStyle(color = ColorPalette.FontFamilyInstance.labelColor(), fontSize = 11.sp))
+					BasicText(text = "c5-3", style = TextStyle(color = Color.White, fontSize = 11.sp))
 				}
 			}
 
 			Spacer(modifier = Modifier.height(8.dp))
 
 			Box(modifier = Modifier.width(80.dp).height(56.dp).background(Color(0xff945128))) {
-				BasicText(text = "29.9", style = TextStyle(color = ColorPalette.FontFamilyInstance.labelColor(), fontSize = 16.sp))
+				BasicText(text = "29.9", style = TextStyle(color = Color.White, fontSize = 16.sp))
 			}
 
 			// fillMaxWidth takes the Column's width after padding, which is the screen width minus
 			// 32dp.
 			Box(modifier = Modifier.fillMaxWidth().height(44.dp).background(Color(0xff3860ac))) {
-				BasicText(text = "banner-8", style = TextStyle(color = ColorPalette.FontFamilyInstance.labelColor(), fontSize = 14.sp))
+				BasicText(text = "banner-8", style = TextStyle(color = Color.White, fontSize = 14.sp))
 			}
 
 			Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {

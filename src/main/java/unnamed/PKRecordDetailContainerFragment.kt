@@ -45,9 +45,9 @@ class PKRecordDetailContainerFragment : BaseBindingFragment<FragmentPkRecordDeta
      * Built lazily on first use, so the parent's PK argument is read once; it may be null when the
      * parent is not a PkRecordArgumentProvider.
      */
-    private val adapter: PkRecordAdapter by lazy {
-        val pkArg = (parentFragment as? PkRecordArgumentProvider)?.getArgument()
-        PkRecordAdapter(pkArg, isReceive)
+    private val adapter: PkRecordDetailAdapter by lazy {
+        val pkArg = (parentFragment as? PkRecordDetailFragment)?.getArgument()
+        PkRecordDetailAdapter(pkArg, isReceive)
     }
 
     private var offset = 0
@@ -62,7 +62,7 @@ class PKRecordDetailContainerFragment : BaseBindingFragment<FragmentPkRecordDeta
     override fun initFirst() {
         binding.rvDetail.layoutManager = LinearLayoutManager(context)
         binding.rvDetail.addItemDecoration(
-            LineItemDecoration(ResourceUtils.getColor(R.color.sd_white_10), 1f, drawLast = true)
+            ListDividerDecoration(ResourceUtils.getColor(R.color.sd_white_10), 1f, drawLast = true)
         )
         binding.rvDetail.adapter = adapter
 
@@ -96,26 +96,26 @@ class PKRecordDetailContainerFragment : BaseBindingFragment<FragmentPkRecordDeta
 
     private fun loadData() {
         // Without a PK argument nothing is requested, and the refresh state is left as is.
-        val pkArg = (parentFragment as? PkRecordArgumentProvider)?.getArgument() ?: return
+        val pkArg = (parentFragment as? PkRecordDetailFragment)?.getArgument() ?: return
 
         // Tied to the view lifecycle, so the job is cancelled when the view is destroyed; the
         // request runs on IO and the UI update on Main.
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             val result = if (!isReceive) {
-                PkRecordApi.fetchRank(
+                PkRepository.loadRank(
                     roomId = pkArg.roomId,
-                    type = pkArg.roomType,
+                    roomType = pkArg.roomType,
                     pkId = pkArg.pkId,
                     camp = pkArg.camp,
-                    offset = offset
+                    index = offset, receive = false
                 )
             } else {
-                PkRecordApi.fetchReceiveRank(
+                PkRepository.loadRank(
                     roomId = pkArg.roomId,
-                    type = pkArg.roomType,
+                    roomType = pkArg.roomType,
                     pkId = pkArg.pkId,
                     camp = pkArg.camp,
-                    offset = offset
+                    index = offset, receive = true
                 )
             }
             withContext(Dispatchers.Main) {
@@ -134,12 +134,12 @@ class PKRecordDetailContainerFragment : BaseBindingFragment<FragmentPkRecordDeta
 
                     // 首页且无数据时显示空列表
                     if (offset == 0 && itemList.isEmpty()) {
-                        adapter.setData(emptyList(), true)
+                        adapter.submitList(emptyList(), true)
                         binding.failedView.hideFailed()
                         binding.refreshLayout.finishRefresh()
                         binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
-                        adapter.setData(itemList, offset == 0)
+                        adapter.submitList(itemList, offset == 0)
                         // Example: offset 20, 20 items received, total 50 gives offset 40, which
                         // is below total, so load-more continues.
                         offset += itemList.size

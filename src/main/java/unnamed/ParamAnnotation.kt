@@ -3,7 +3,7 @@ package unnamed
 /**
  * Only for parameters; kept in class files but not readable by reflection at run time.
  */
-@ExperimentalAnnotation
+@FileMarker
 @Target(AnnotationTarget.VALUE_PARAMETER)
 @Retention(AnnotationRetention.BINARY)
 annotation class ParamAnnotation

@@ -13,6 +13,14 @@ public class Photo implements Parcelable {
     public String path;
     public int width;
     public int height;
+    /** The server url once uploaded (PhotoUploadCallback); empty until then. */
+    public String url;
+    /** The compressed copy's path, when compressing made it smaller (PostSendModelImpl). */
+    public String compressedPath;
+    /** Whether the picture is ticked on the select preview page (PostSendPicSelectPreviewActivity). */
+    public boolean selected;
+    /** The square crop's file, once the picture was cropped; null until then. */
+    public String cropPath;
 
     public Photo(String path) {
         this.path = path;
@@ -22,10 +30,17 @@ public class Photo implements Parcelable {
         path = in.readString();
         width = in.readInt();
         height = in.readInt();
+        selected = in.readByte() != 0;
+        cropPath = in.readString();
     }
 
     public String getPath() {
         return path;
+    }
+
+    /** The file to show: the crop when there is one, else the picture itself. */
+    public String getDisplayPath() {
+        return cropPath != null && !cropPath.isEmpty() ? cropPath : path;
     }
 
     @Override
@@ -33,6 +48,8 @@ public class Photo implements Parcelable {
         dest.writeString(path);
         dest.writeInt(width);
         dest.writeInt(height);
+        dest.writeByte((byte) (selected ? 1 : 0));
+        dest.writeString(cropPath);
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.hjq.shape.view.ShapeTextView
 import com.hjq.shape.view.ShapeView
 import com.telvavia.shengdui.R
 import kotlin.Unit
+import kotlin.collections.emptyList
 
 /**
  * PK战绩统计列表适配器

@@ -8,6 +8,7 @@ import app.sd.android.databinding.FragmentPkRecordDetailContainerBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.collections.emptyList
 
 /**
  * One tab of the PK record detail dialog: the senders (or, on the receive tab, the receivers) of

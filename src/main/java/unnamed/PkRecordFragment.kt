@@ -12,6 +12,7 @@ import app.sd.android.databinding.FragmentPkRecordContainerBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.collections.emptyList
 
 /**
  * Pages PK records using a running offset; the "me" tab loads the user's own records, otherwise

@@ -28,10 +28,10 @@ object PlaceholderLoader {
      */
     fun applyPlaceholderBackground(context: Context, target: View, slot: Int) {
         preloadResources()
-        val config = ResourceSlots.backgroundConfig(context)
+        val config = SdResources.getDrawableIds(context)
         target.background = ContextCompat.getDrawable(
             context,
-            ResourceSlots.pickSlot(config, slot, ResExtraDrawables.res_extra_placeholder)
+            SdResources.selectCyclicId(config, slot, ResourceIds17.res_extra_placeholder)
         )
     }
 
@@ -41,8 +41,8 @@ object PlaceholderLoader {
      */
     fun inflatePlaceholder(context: Context, container: ViewGroup, slot: Int) {
         preloadResources()
-        val layoutRes = ResourceSlots.pickSlot(
-            ResourceSlots.layoutConfig(context),
+        val layoutRes = SdResources.selectCyclicId(
+            SdResources.getLayoutIds(context),
             slot,
             0
         )
@@ -52,14 +52,14 @@ object PlaceholderLoader {
             // exactly once.
             LayoutInflater.from(context).inflate(layoutRes, container, false).also(container::addView)
         } else {
-            container.setBackgroundResource(ResExtraDrawables.res_extra_placeholder)
+            container.setBackgroundResource(ResourceIds17.res_extra_placeholder)
         }
     }
 
     fun setHostTitle(context: Context, target: TextView, slot: Int) {
         preloadResources()
-        val titleId = ResourceSlots.pickSlot(
-            ResourceSlots.hostTitleConfig(context),
+        val titleId = SdResources.selectCyclicId(
+            SdResources.getStringIds(context),
             slot,
             ResExtraIds.res_extra_host_title
         )
@@ -84,7 +84,7 @@ object PlaceholderLoader {
     // Opens the slot's asset and reads its first bytes; any failure is ignored.
     fun probeAssetHeader(context: Context, slot: Int) {
         preloadResources()
-        val assetPath = ResourceSlots.assetPath(ResourceSlots.assetConfig(context), slot)
+        val assetPath = SdResources.selectCyclicName(SdResources.listResourceAssets(context), slot)
         // An empty path means no asset for this slot, so nothing is opened.
         if (assetPath.isEmpty()) return
         try {

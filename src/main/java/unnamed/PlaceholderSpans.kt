@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.text.Spannable
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.util.fastForEach

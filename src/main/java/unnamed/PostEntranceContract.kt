@@ -1,5 +1,7 @@
 package unnamed
 
+import app.and.sd.base.request.callback.RequestCallback
+
 /**
  * The presenter requests entrance images for a user, and the view receives them or an error code.
  */
@@ -14,5 +16,7 @@ interface PostEntranceContract {
         fun postEntranceFailed(code: Int)
     }
 
-    interface MarkerCallback
+    interface MarkerCallback {
+        fun loadUserList(userId: Int, callBack: RequestCallback<List<String>>)
+    }
 }

@@ -50,7 +50,7 @@ class PostImageAdapter : RecyclerView.Adapter<BaseViewHolder4<*, *>>() {
         override fun refreshData(data: String?, position: Int) {
             // The raw string goes through ImageUrlUtils.toImageUrl before loading, and the default
             // main image is used as the fallback; the position argument is not used.
-            ImageLoader4.loadStringImage(binding.shapeImageView, ImageUrlUtils.toImageUrl(data),  R.mipmap.sd_ic_default_main)
+            ImageUtils3.loadStringImage(binding.shapeImageView, ImageUrlUtils.toImageUrl(data),  R.mipmap.sd_ic_default_main)
         }
     }
 }

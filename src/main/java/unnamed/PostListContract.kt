@@ -3,6 +3,7 @@ package unnamed
 import app.and.sd.base.request.callback.RequestCallback
 import app.and.sd.moment.bean.PostListBean
 import app.and.sd.moment.bean.PostUserBean
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Groups the view and request sides of loading a user's paged post list.
@@ -15,7 +16,7 @@ public interface PostListContract {
         /**
          * The user data may be null even when the list loads.
          */
-        fun getPostListSuccess(resultList: ArrayList<ListItem>, userData: PostUserBean?)
+        fun getPostListSuccess(resultList: ArrayList<MultiItemEntity>, userData: PostUserBean?)
 
         fun getPostListFailed(code: Int)
     }

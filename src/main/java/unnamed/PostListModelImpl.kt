@@ -13,6 +13,6 @@ class PostListModelImpl : PostListContract.PostListRequest {
   ) {
     // The result arrives only through the callback, and the repository handles both success and
     // failure.
-    MomentRepository.getPostList2(userId, pageNum, callback)
+    MomentRepository.getPostList2(userId, pageNum, callback as RequestCallback<PostListBean?>)
   }
 }

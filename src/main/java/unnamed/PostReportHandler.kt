@@ -13,6 +13,6 @@ class PostReportHandler : UpdatePostLimitView.ReportListener {
         callback: RequestCallback<String>
     ) {
         // The callback is handed on unchanged; results and errors come from the repository.
-        MomentRepository.adminPassPost2(postId, userId, callback)
+        MomentRepository.adminPassPost2(postId, userId, callback as RequestCallback<String?>)
     }
 }

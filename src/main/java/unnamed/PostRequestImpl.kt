@@ -10,6 +10,6 @@ class PostRequestImpl : DeletePostView.PostDeleter {
      * MomentRepository.
      */
     override fun deletePost(postId: String, callback: RequestCallback<Any>) {
-        MomentRepository.deletePost2(postId, callback)
+        MomentRepository.deletePost2(postId, callback as RequestCallback<Any?>)
     }
 }

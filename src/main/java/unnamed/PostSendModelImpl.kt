@@ -15,7 +15,7 @@ class PostSendModelImpl : PostSendContract.PostSendModel {
         // being compressed again.
         if (TextUtils.isEmpty(photo.url)) {
             // The size limit is 1024 * 1024 * 4 = 4,194,304.
-            BitmapUtils2.compressImage(photo.sourcePath, 1024 * 1024 * 4, PhotoCompressCallback(photo, callback))
+            BitmapUtils2.compressImage(photo.path, 1024 * 1024 * 4, PhotoCompressCallback(photo, callback))
         } else {
             Logger3.info(TAG, "该图片已经上传成功，无需重复上传：${photo.url}")
             callback.onSuccess(photo.url)
@@ -30,7 +30,7 @@ class PostSendModelImpl : PostSendContract.PostSendModel {
         for (item in photoList) {
             urlList.add(item.url)
         }
-        MomentRepository.publishPost(1, 0, 0, "", "", urlList.toTypedArray(), "", ArrayList(), callback)
+        MomentRepository.publishPost(1, 0, 0, "", "", urlList.toTypedArray(), "", ArrayList(), callback as RequestCallback<Any?>)
     }
 
     override fun publishPost(
@@ -56,7 +56,7 @@ class PostSendModelImpl : PostSendContract.PostSendModel {
             // For example, "a.jpg" at 1080x720 becomes "a.jpg?width=1080&height=720".
             urlList.add("${it.url}?width=${it.width}&height=${it.height}")
         }
-        MomentRepository.publishPost(0, limit, 0, content, uids, urlList.toTypedArray(), contentTemplate, mentionList, callback)
+        MomentRepository.publishPost(0, limit, 0, content, uids, urlList.toTypedArray(), contentTemplate, mentionList, callback as RequestCallback<Any?>)
     }
 
     class PhotoCompressCallback(val photo: Photo, val callback: UploadCallback<String>): RequestCallback<File>() {

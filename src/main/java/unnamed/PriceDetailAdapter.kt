@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,7 @@ import app.sd.android.databinding.ItemMembershipCenterPriceBinding
  * when a discount applies, with the discount's text), description; one card is selected, and a
  * tap selects it and hands its bean to onSelect.
  */
-class PriceDetailAdapter(private val onSelect: (MembershipBean) -> Unit) :
+class PriceDetailAdapter(private val onSelect: (MembershipBean) -> kotlin.Unit) :
     RecyclerView.Adapter<PriceDetailAdapter.PriceViewHolder>() {
 
     private val items = ArrayList<MembershipBean>()

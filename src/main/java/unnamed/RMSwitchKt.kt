@@ -11,6 +11,27 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.Role
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.max
 
 @Composable
 fun RMSwitch(
@@ -18,19 +39,19 @@ fun RMSwitch(
     onCheckedChange: ((Boolean) -> Unit)?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    height: Dp = DefaultSizes.Instance.switchHeight,
-    spacing: Dp = DefaultSizes.Instance.switchSpacing,
-    checkedTrackColor: Color = ColorResourceHelper.getColorResource(id = R.color.sd_switch_checked_bg),
-    uncheckedTrackColor: Color = ColorResourceHelper.getColorResource(id = R.color.sd_switch_unchecked_bg),
-    checkedThumbColor: Color = ColorResourceHelper.getColorResource(id = R.color.sd_switch_check_color),
-    uncheckedThumbColor: Color = ColorResourceHelper.getColorResource(id = R.color.sd_switch_uncheck_color),
+    height: Dp = DefaultSizes.height,
+    spacing: Dp = DefaultSizes.spacing,
+    checkedTrackColor: Color = ColorResourceHelper.colorResource(id = R.color.sd_switch_checked_bg),
+    uncheckedTrackColor: Color = ColorResourceHelper.colorResource(id = R.color.sd_switch_unchecked_bg),
+    checkedThumbColor: Color = ColorResourceHelper.colorResource(id = R.color.sd_switch_check_color),
+    uncheckedThumbColor: Color = ColorResourceHelper.colorResource(id = R.color.sd_switch_uncheck_color),
     checkedIcon: Painter? = null,
     uncheckedIcon: Painter? = null,
 ) {
     // Both animations share a 150 ms accelerate curve, so the thumb movement and the colour
     // changes finish together.
-    val animationSpec = tween<Dp>(durationMillis = 150, easing = Easings.getAccelerateEasing())
-    val animationSpecColor = tween<Color>(durationMillis = 150, easing = Easings.getAccelerateEasing())
+    val animationSpec = tween<Dp>(durationMillis = 150, easing = FastOutLinearInEasing)
+    val animationSpecColor = tween<Color>(durationMillis = 150, easing = FastOutLinearInEasing)
 
     // 轨道内边距与滑块的最大偏移
     val valueDp = Dp(height.value / 6)
@@ -39,21 +60,21 @@ fun RMSwitch(
     val roundDp = Dp(spacing.value / 6)
     // The thumb is spacing wide inside a box height wide, so it travels the difference, clamped at
     // zero. For 48dp and 24dp the thumb moves 24dp.
-    val offsetTo = MathUtils.max(Dp(height.value - spacing.value), Dp(0.toFloat()))
+    val offsetTo = max(Dp(height.value - spacing.value), Dp(0.toFloat()))
 
-    // Each animation has its own key so the offset and the two colours animate independently.
-    val offset by animateDp(
-        key = "rm_switch_thumb_offset",
+    // Each animation has its own label; the offset and the two colours animate independently.
+    val offset by animateDpAsState(
+        label = "rm_switch_thumb_offset",
         targetValue = if (!checked) Dp(0.toFloat()) else offsetTo,
         animationSpec = animationSpec,
     )
-    val trackColor by animateColor(
-        key = "rm_switch_track_color",
+    val trackColor by animateColorAsState(
+        label = "rm_switch_track_color",
         targetValue = if (checked) checkedTrackColor else uncheckedTrackColor,
         animationSpec = animationSpecColor,
     )
-    val thumbColor by animateColor(
-        key = "rm_switch_thumb_color",
+    val thumbColor by animateColorAsState(
+        label = "rm_switch_thumb_color",
         targetValue = if (checked) checkedThumbColor else uncheckedThumbColor,
         animationSpec = animationSpecColor,
     )
@@ -73,10 +94,10 @@ fun RMSwitch(
                 // Clicks are attached only when enabled and a callback exists. Otherwise the
                 // switch ignores taps, and when disabled it is drawn at 0.6 alpha.
                 Modifier.clickable(
-                    interactionHandler = remember { interactionHandler() },
+                    interactionSource = remember { MutableInteractionSource() },
                     indication = null,
                     role = Role.Switch,
-                    interaction = { safeOnCheckedChange?.invoke(!checked) },
+                    onClick = { safeOnCheckedChange?.invoke(!checked) },
                 )
             } else Modifier),
     ) {
@@ -85,11 +106,11 @@ fun RMSwitch(
             modifier = Modifier
                 .matchParentSize()
                 .padding(
-                    dx = valueDp,
-                    dy = roundDp,
+                    horizontal = valueDp,
+                    vertical = roundDp,
                 )
                 .clip(RoundedCornerShape(50))
-                .backgroundColor(trackColor),
+                .background(trackColor),
         )
 
         /* 滑块容器 */
@@ -99,7 +120,7 @@ fun RMSwitch(
                 .offset(x = offset)
                 .size(spacing)
                 .clip(CircleShape)
-                .backgroundColor(thumbColor),
+                .background(thumbColor),
         ) {
             // With no painter for the current state, the thumb is a plain circle.
             if (icon != null) {
@@ -110,7 +131,7 @@ fun RMSwitch(
                     contentScale = ContentScale.Fit,
                     modifier = Modifier
                         .fillMaxSize(0.6f)
-                        .padding(dx = Dp(2.toFloat())),
+                        .padding(horizontal = Dp(2.toFloat())),
                 )
             }
         }

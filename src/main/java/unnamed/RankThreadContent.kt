@@ -66,9 +66,8 @@ class RankThreadContent : BaseFragment() {
                 modifier = Modifier.width(80.dp).height(56.dp).background(Color(0xFF3855C1)),
                 contentAlignment = Alignment.Center
             ) {
-                // Text on filled backgrounds takes its color from ColorPalette.onAccent() rather
-                // than a literal, unlike the text in the bordered boxes.
-                BasicText("25.2", style = TextStyle(color = ColorPalette.onAccent(), fontSize = 16.sp))
+                // Text on filled backgrounds is white, unlike the text in the bordered boxes.
+                BasicText("25.2", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             // Border is applied before padding, so the 2dp outline sits on the outer 64dp edge and
             // the text is inset 12dp inside it. Swapping the two would draw the border around the
@@ -103,7 +102,7 @@ class RankThreadContent : BaseFragment() {
                 modifier = Modifier.fillMaxWidth().height(48.dp).background(Color(0xFF3B56B9)),
                 contentAlignment = Alignment.Center
             ) {
-                BasicText("banner-10", style = TextStyle(color = ColorPalette.onAccent(), fontSize = 14.sp))
+                BasicText("banner-10", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             Box(
                 modifier = Modifier.fillMaxWidth().height(64.dp).border(2.dp, Color(0xFF925148)).padding(12.dp),

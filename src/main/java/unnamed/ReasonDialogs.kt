@@ -44,7 +44,7 @@ object ReasonDialogs {
                     }
 
                     // The tapped item's text is passed on as the reason; it is asserted non-null.
-                    override fun onItemClick(item: ActionSheet.ActionSheetItem, dialogPosition: Int) {
+                    override fun onItemSelected(item: ActionSheet.ActionSheetItem, dialogPosition: Int) {
                         val text = item.text
                         if (callback != null) {
                             callback.onDeleteReason(text!!)
@@ -76,7 +76,7 @@ object ReasonDialogs {
                     }
 
                     // A duration other than -1 is reported together with the reason.
-                    override fun onItemClick(item: ActionSheet.ActionSheetItem, dialogPosition: Int) {
+                    override fun onItemSelected(item: ActionSheet.ActionSheetItem, dialogPosition: Int) {
                         val text = item.text
                         if (selectTime == -1L) {
                             if (callback != null) {
@@ -108,7 +108,7 @@ object ReasonDialogs {
         val items = ArrayList<ActionSheet.ActionSheetItem>()
         items.add(ActionSheet.ActionSheetItem(context.getString(R.string.sd_text_duration_of_confinement), 0L, false))
         for (time in times) {
-            // Each item's value holds the duration, and its label is the compact formatting of
+            // Each item's id holds the duration, and its label is the compact formatting of
             // that same number.
             val timeValue = time.toLong()
             val timeLabel = TimeUtils.formatDurationCompact(timeValue)
@@ -122,8 +122,8 @@ object ReasonDialogs {
                     override fun onCancel() {
                     }
 
-                    override fun onItemClick(item: ActionSheet.ActionSheetItem, dialogPosition: Int) {
-                        val timeValue = item.value
+                    override fun onItemSelected(item: ActionSheet.ActionSheetItem, dialogPosition: Int) {
+                        val timeValue = item.id
                         // With no reasons, the duration alone goes to onBanDuration; otherwise it
                         // chains into showBanDialog with the chosen duration.
                         if (defaultReasons == null) {

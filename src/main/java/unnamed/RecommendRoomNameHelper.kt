@@ -1,6 +1,7 @@
 package unnamed
 
 import app.and.sd.db.table.RecommendRoomNameTable
+import kotlin.collections.emptyList
 
 /**
  * Remembers the last pick for each room type and tag for as long as this object lives.

@@ -5,6 +5,6 @@ package unnamed
  * annotation classes only and adds no behaviour.
  */
 @MustBeDocumented
-@Target(AnnotationTarget.ANNOTATION_CLASS)
+@Target(AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.CLASS)
 @Retention(AnnotationRetention.BINARY)
 annotation class ReflectionCall

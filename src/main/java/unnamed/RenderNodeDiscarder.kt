@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.Build
-import android.view.RenderNode
+import android.graphics.RenderNode
 import androidx.annotation.RequiresApi
 
 /**

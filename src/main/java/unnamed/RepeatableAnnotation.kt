@@ -6,7 +6,7 @@ package unnamed
 @Repeatable
 @ReflectionCall
 @MarkerAnnotation
-@Documented
+@MustBeDocumented
 @Retention(AnnotationRetention.SOURCE)
 @Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.CONSTRUCTOR)
 annotation class RepeatableAnnotation

@@ -5,6 +5,6 @@ package unnamed
  * StyleMarker), like FileMarker.
  */
 @MustBeDocumented
-@Target(AnnotationTarget.ANNOTATION_CLASS)
+@Target(AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.CLASS)
 @Retention(AnnotationRetention.BINARY)
 annotation class RetainedMarker

@@ -8,5 +8,5 @@ internal object ReverseNaturalComparator : Comparator<Comparable<Any>> {
      * Swapping the operands gives descending order; equal values still compare as zero.
      */
     override fun compare(a: Comparable<Any>, b: Comparable<Any>): Int = b.compareTo(a)
-    override fun reversed(): Comparator<Comparable<Any>> = NaturalComparator as Comparator<Comparable<Any>>
+    override fun reversed(): Comparator<Comparable<Any>> = NaturalOrder as Comparator<Comparable<Any>>
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +13,7 @@ import app.sd.android.databinding.ItemRoomFloatTrackBinding
  * score. A tap on a row hands its sender to onItemClick.
  */
 class RoomFloatTrackAdapter(
-    private val onItemClick: (ScoreListBean) -> Unit
+    private val onItemClick: (ScoreListBean) -> kotlin.Unit
 ) : RecyclerView.Adapter<RoomFloatTrackAdapter.Holder>() {
 
     private val items = ArrayList<ScoreListBean>()

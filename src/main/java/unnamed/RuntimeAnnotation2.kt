@@ -3,6 +3,6 @@ package unnamed
 /**
  * Runtime retention keeps this annotation readable through reflection while the app runs.
  */
-@RepeatableMarker3
+@FileMarker
 @Retention(AnnotationRetention.RUNTIME)
 public annotation class RuntimeAnnotation2

@@ -6,5 +6,5 @@ package unnamed
 @Documented2
 @Retention(AnnotationRetention.RUNTIME)
 @Target(AnnotationTarget.CLASS)
-@Marker36
+@FileMarker
 annotation class RuntimeTypeAnnotation

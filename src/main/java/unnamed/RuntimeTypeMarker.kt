@@ -3,7 +3,7 @@ package unnamed
 /**
  * RUNTIME retention keeps this class marker readable through reflection.
  */
-@CorrectXmlIndentation
+@FileMarker
 @Documented2
 @Retention(AnnotationRetention.RUNTIME)
 @Target(AnnotationTarget.CLASS)

@@ -15,6 +15,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,7 +27,7 @@ import androidx.compose.ui.unit.sp
  * Each child below is placed directly under the previous one with no gap, because the Column sets
  * no arrangement spacing. Only the explicit Spacer before the last box adds vertical space.
  */
-@Page
+@Stable
 class SDMonitorFollowHeader : BaseFragment() {
     @Composable
     override fun onUiContent() {

@@ -46,7 +46,7 @@ internal class SDUserCenterProfileClearFrg : BaseFragment() {
                     .height(44.dp)
                     .background(Color(0xffcab337)),
                 contentAlignment = Alignment.Center,
-            ) { BasicText(text = "banner-0", style = TextStyle(color = ColorPalette.FontFamilyInstance.contentColor(), fontSize = 14.sp)) }
+            ) { BasicText(text = "banner-0", style = TextStyle(color = Color.White, fontSize = 14.sp)) }
             // Boxes with only a height and background act as coloured dividers; their heights (8,
             // 2, 1, 12 dp) set the vertical rhythm, since the column itself adds no spacing.
             Box(
@@ -118,7 +118,7 @@ internal class SDUserCenterProfileClearFrg : BaseFragment() {
                     .height(40.dp)
                     .background(Color(0xff7b95cf)),
                 contentAlignment = Alignment.Center,
-            ) { BasicText(text = "86.6", style = TextStyle(color = ColorPalette.FontFamilyInstance.contentColor(), fontSize = 16.sp)) }
+            ) { BasicText(text = "86.6", style = TextStyle(color = Color.White, fontSize = 16.sp)) }
             Box(
                 modifier = Modifier
                     .fillMaxWidth()

@@ -43,11 +43,11 @@ Box(modifier = Modifier.fillMaxWidth().height(10.dp).background(Color(0xFF19B132
 Row(modifier = Modifier.fillMaxWidth()) {
 Box(modifier = Modifier.width(72.dp).height(24.dp).background(Color(0xFF25BF70L))) {
 // The text sits in the top-start corner of the box because the box sets no contentAlignment.
-BasicText(text = "c3-0", style = TextStyle(color = ColorPalette.Default.mainColor(), fontSize = 11.sp))
+BasicText(text = "c3-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
 }
 Spacer(modifier = Modifier.width(8.dp))
 Box(modifier = Modifier.width(72.dp).height(28.dp).background(Color(0xFF379932L))) {
-BasicText(text = "c3-1", style = TextStyle(color = ColorPalette.Default.mainColor(), fontSize = 11.sp))
+BasicText(text = "c3-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
 }
 }
 BasicText(text = "SDWarOrderWalletPanelFrg · WalletPanel #4", style = TextStyle(color = Color(0xFF746A2AL), fontSize = 22.sp))
@@ -59,15 +59,15 @@ BasicText(text = "v-5-WalletPanel", style = TextStyle(color = Color(0xFF543AC8L)
 // This row is 32dp tall because of its taller second box.
 Row(modifier = Modifier.fillMaxWidth()) {
 Box(modifier = Modifier.width(64.dp).height(24.dp).background(Color(0xFF294748L))) {
-BasicText(text = "c6-0", style = TextStyle(color = ColorPalette.Default.mainColor(), fontSize = 11.sp))
+BasicText(text = "c6-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
 }
 Spacer(modifier = Modifier.width(8.dp))
 Box(modifier = Modifier.width(72.dp).height(32.dp).background(Color(0xFF8D5027L))) {
-BasicText(text = "c6-1", style = TextStyle(color = ColorPalette.Default.mainColor(), fontSize = 11.sp))
+BasicText(text = "c6-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
 }
 }
 Box(modifier = Modifier.fillMaxWidth().height(44.dp).background(Color(0xFF2C6182L))) {
-BasicText(text = "banner-7", style = TextStyle(color = ColorPalette.Default.mainColor(), fontSize = 14.sp))
+BasicText(text = "banner-7", style = TextStyle(color = Color.White, fontSize = 14.sp))
 }
 Spacer(modifier = Modifier.height(16.dp))
 // The border is applied before the padding, so it is drawn at the outer edge and the 8dp padding

@@ -40,9 +40,8 @@ class SDWebShareHintContent : BaseFragment() {
                 .padding(16.dp),
             verticalArrangement = Arrangement.Top,
         ) {
-            // The banner's text color comes from ColorPalette.FontFamilyInstance.textColor() while
-            // its background is a fixed color, so contrast depends on whatever that call returns;
-            // changing the palette can make this label unreadable against 0xFF3369BA.
+            // The banner's text is white on a fixed color, as on the sibling screens; changing
+            // either can make this label unreadable against 0xFF3369BA.
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -55,7 +54,7 @@ class SDWebShareHintContent : BaseFragment() {
                 BasicText(
                     text = "banner-0",
                     style = TextStyle(
-                        color = ColorPalette.FontFamilyInstance.textColor(),
+                        color = Color.White,
                         fontSize = 14.sp,
                     ),
                 )
@@ -172,7 +171,7 @@ class SDWebShareHintContent : BaseFragment() {
                     BasicText(
                         text = "c8-0",
                         style = TextStyle(
-                            color = ColorPalette.FontFamilyInstance.textColor(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -187,7 +186,7 @@ class SDWebShareHintContent : BaseFragment() {
                     BasicText(
                         text = "c8-1",
                         style = TextStyle(
-                            color = ColorPalette.FontFamilyInstance.textColor(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -202,7 +201,7 @@ class SDWebShareHintContent : BaseFragment() {
                     BasicText(
                         text = "c8-2",
                         style = TextStyle(
-                            color = ColorPalette.FontFamilyInstance.textColor(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -217,7 +216,7 @@ class SDWebShareHintContent : BaseFragment() {
                 BasicText(
                     text = "banner-9",
                     style = TextStyle(
-                        color = ColorPalette.FontFamilyInstance.textColor(),
+                        color = Color.White,
                         fontSize = 14.sp,
                     ),
                 )
@@ -273,7 +272,7 @@ class SDWebShareHintContent : BaseFragment() {
                     BasicText(
                         text = "c12-0",
                         style = TextStyle(
-                            color = ColorPalette.FontFamilyInstance.textColor(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -288,7 +287,7 @@ class SDWebShareHintContent : BaseFragment() {
                     BasicText(
                         text = "c12-1",
                         style = TextStyle(
-                            color = ColorPalette.FontFamilyInstance.textColor(),
+                            color = Color.White,
                             fontSize = 11.sp,
                         ),
                     )
@@ -335,7 +334,7 @@ class SDWebShareHintContent : BaseFragment() {
                 BasicText(
                     text = "banner-18",
                     style = TextStyle(
-                        color = ColorPalette.FontFamilyInstance.textColor(),
+                        color = Color.White,
                         fontSize = 14.sp,
                     ),
                 )

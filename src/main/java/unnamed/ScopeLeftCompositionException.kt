@@ -3,5 +3,5 @@ package unnamed
 /**
  * Thrown to cancel coroutines whose scope left the composition.
  */
-class ScopeLeftCompositionException :
+internal class ScopeLeftCompositionException :
     LightweightCancellationException("The coroutine scope left the composition")

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.collection.ObjectIntMap
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.snapshots.StateObject
 
 interface ScopedSlotSource<T> : ValueHolder2<T> {
@@ -8,7 +9,7 @@ interface ScopedSlotSource<T> : ValueHolder2<T> {
     /**
      * This may be null, so callers must handle a missing policy.
      */
-    val provider: MutationPolicy<T>?
+    val provider: SnapshotMutationPolicy<T>?
 
     interface ScopedSlotState<T> {
         val value: T

@@ -8,4 +8,4 @@ package unnamed
 @Target(AnnotationTarget.CLASS)
 @TargetMarker
 @RetentionMarker
-annotation class ScreenMarker0
+annotation class ScreenMarker

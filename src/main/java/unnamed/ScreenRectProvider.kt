@@ -5,18 +5,18 @@ import android.graphics.Rect
 import androidx.annotation.Keep
 
 /**
- * Implementation of [VisibleRectProvider] that reads the rect of the activity's default display
+ * Implementation of [WindowRectProvider] that reads the rect of the activity's default display
  * and, outside multi-window mode, extends it by the navigation bar height when the bar sits at
  * the bottom or right edge of the screen.
  */
 @Keep
-object ScreenRectProvider : VisibleRectProvider {
+object ScreenRectProvider : WindowRectProvider {
     override fun getVisibleRect(activity: Activity): Rect {
         return Rect().apply {
             val display = activity.windowManager.defaultDisplay
             display.getRectSize(this)
             // In multi-window mode the display rect is returned as reported.
-            if (!MultiWindowHelper.isInMultiWindowMode(activity)) {
+            if (!activity.isInMultiWindowMode) {
                 val screenSize = DisplaySizeHelper.getScreenSize(display)
                 val navBarHeight = getNavigationBarHeight(activity)
                 // The bottom edge is checked first. For example, with bottom 1794, a 126 bar and a

@@ -3,8 +3,8 @@ package unnamed
 import android.app.Activity
 import android.graphics.Rect
 
-object ScreenSizeResolver : ScreenSizeProvider {
-    override fun getScreenSize(activity: Activity): Rect {
+object ScreenSizeResolver : WindowRectProvider {
+    override fun getVisibleRect(activity: Activity): Rect {
         val display = activity.windowManager.defaultDisplay
         val size = DisplaySizeHelper.getScreenSize(display!!)
         val outSize = Rect()

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.MutatePriority
 
 /**
  * 可滚动状态接口
@@ -15,7 +16,7 @@ interface ScrollableState {
      * @param block 执行滚动的函数。这个lambda的接收者是一个[ScrollScope]，允许执行滚动
      */
     suspend fun scroll(
-        scrollPriority: ScrollMode = ScrollMode.Default,
+        scrollPriority: MutatePriority = MutatePriority.Default,
         block: suspend ScrollScope.() -> Unit
     )
 

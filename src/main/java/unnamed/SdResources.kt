@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.telvavia.shengdui.R
 
 object SdResources {
     fun getStringIds(context: Context): IntArray {
@@ -12,7 +13,7 @@ object SdResources {
     }
 
     fun getLayoutIds(context: Context): IntArray {
-        return collectResourceIds(context, ResLayoutIds::class.java, "layout", "sd_")
+        return collectResourceIds(context, R.layout::class.java, "layout", "sd_")
     }
 
     fun listResourceAssets(context: Context): Array<String> {

@@ -16,6 +16,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -28,7 +29,7 @@ import androidx.compose.ui.unit.sp
  * element below is rebuilt from literals on each composition.
  */
 @UiScreen
-@Tag
+@Immutable
 class SearchEmojiNewScreen : BaseFragment() {
     @Composable
     override fun renderContent() {

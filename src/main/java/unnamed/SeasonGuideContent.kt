@@ -65,7 +65,7 @@ class SeasonGuideContent : BaseFragment () {
             ) {
                 BasicText(
                     text = "19.2",
-                    style = TextStyle(color = ColorPalette.textColor(), fontSize = 16.sp)
+                    style = TextStyle(color = Color.White, fontSize = 16.sp)
                 )
             }
 

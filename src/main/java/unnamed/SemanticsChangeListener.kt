@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsConfiguration
-import androidx.compose.ui.semantics.SemanticsInfo
 
 /**
  * Receives a node's semantics along with the configuration it had before the change, which may be
@@ -10,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsInfo
 interface SemanticsChangeListener {
 
     fun onSemanticsChanged(
-        semanticsInfo: SemanticsInfo,
+        semanticsInfo: SemanticsTreeNode,
         previousSemanticsConfiguration: SemanticsConfiguration?,
     )
 }

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.semantics.SemanticsConfiguration
 
 /**
  * Tree node with links both ways: children below and an optional parent.
  */
-interface SemanticsTreeNode : LayoutNodeInfo {
+interface SemanticsTreeNode : LayoutInfo {
     val children: List<SemanticsTreeNode>
     val parent: SemanticsTreeNode?
     val isRoot: Boolean

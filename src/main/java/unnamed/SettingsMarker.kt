@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
+
 /**
  * Declares no members; it only tags the types that implement it.
  */
-@zjjxw
+@Immutable
 public interface StableFields

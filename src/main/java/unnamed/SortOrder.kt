@@ -1,5 +1,7 @@
 package unnamed
 
+import java.lang.annotation.Documented
+
 /**
  * 排序字段
  */

@@ -12,11 +12,11 @@ object SourceTextProvider {
      */
     fun getSourceLabel(type: Int): String {
         return when (type) {
-            1 -> AppUtils.getString(R.string.sd_text_from_the_room)
-            17 -> AppUtils.getString(R.string.sd_text_from_a_visitor)
-            23 -> AppUtils.getString(R.string.sd_text_from_personal_homepage)
-            2 -> AppUtils.getString(R.string.sd_text_from_search)
-            5 -> AppUtils.getString(R.string.sd_text_from_chu_cp)
+            1 -> AppUtils.getStringRes(R.string.sd_text_from_the_room)
+            17 -> AppUtils.getStringRes(R.string.sd_text_from_a_visitor)
+            23 -> AppUtils.getStringRes(R.string.sd_text_from_personal_homepage)
+            2 -> AppUtils.getStringRes(R.string.sd_text_from_search)
+            5 -> AppUtils.getStringRes(R.string.sd_text_from_chu_cp)
             else -> ""
         }
     }

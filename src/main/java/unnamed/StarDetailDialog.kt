@@ -43,13 +43,13 @@ class StarDetailDialog(context: Context) :
 
         presenter = UserStarDetailPresenter(this)
         binding.refreshLayout.apply {
-            jyqwj {
+            setOnRefreshListener {
                 binding.refreshLayout.setEnableLoadMore(true)
                 // Resetting to 1 makes onDataLoaded replace the list instead of appending to it.
                 pageIndex = 1
                 presenter.getStarDetail(userId, pageIndex, 20)
             }
-            kvwvj {
+            setOnLoadMoreListener {
                 pageIndex++
                 presenter.getStarDetail(userId, pageIndex, 20)
             }
@@ -118,7 +118,7 @@ class StarDetailDialog(context: Context) :
         ) {
         override fun refreshData(data: StarDetailBean, position: Int) {
             // Types 2 and 3 share the high border. Unknown types fall back to the default border.
-            when (data.goodsNoticeType) {
+            when (data.goodsNoticeType.toInt()) {
                 0 -> {
                     binding.ivGoodsBorder.setBackgroundResource(R.mipmap.sd_bg_gift_rank_border_default)
                 }
@@ -167,18 +167,18 @@ class StarDetailDialog(context: Context) :
             )
             binding.tvGoodsName.text = data.goodsName
             binding.tvStarNum.text =
-                String.format(AppUtils.getString(R.string.sd_x_d), data.starNum)
+                String.format(AppUtils.getStringRes(R.string.sd_x_d), data.starNum)
             AppUtils.applyVerticalGradient(
                 binding.tvStarNum,
-                intArrayOf(AppUtils.getColor(R.color.sd_c_ffeeb7), AppUtils.getColor(R.color.sd_c_c8934f))
+                intArrayOf(AppUtils.getColorRes(R.color.sd_c_ffeeb7), AppUtils.getColorRes(R.color.sd_c_c8934f))
             )
 
             // The second argument is true only when this dialog's user is the signed-in user.
-            binding.ivGoodsIcon.setDeduper { view ->
+            ClickBinder.bindClick(binding.ivGoodsIcon) { view ->
                 val dialog = GiftDetailDialog(itemView.context)
                 dialog.showSingleGift(
                     GiftWallInfo.getInfo(
-                        GoodsDataProvider.getInstance().findGoods(
+                        GoodsManager.getInstance().findGoods(
                             data.goodsType, data.goodsId
                         )
                     ), userId == UserManager.getInstance().selfUser.userId, false

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.and.sd.base.request.callback.RequestCallback
+import app.and.sd.common.bean.RoomStyleShopConfigItemBean
 import app.and.sd.db.NewDbManager
 import app.and.sd.db.table.RoomDecorateTable
 import app.and.sd.db.table.RoomStyleShopTable
@@ -9,6 +10,7 @@ import app.and.sd.theme.bean.CommonStorePrice
 import app.and.sd.theme.bean.RoomStyleStoreUiItem
 import app.and.sd.theme.bean.RoomStyleStoreUiListItem
 import com.telvavia.shengdui.R
+import kotlin.collections.sortedBy
 
 /**
  * Builds the room-style shop list from the stored static resources: the room_style_shop config
@@ -52,16 +54,16 @@ object StoreItemsLoader {
     fun queryShopGoodsIds(): String =
         shopConfig().flatMap { it.shopGoodsInfoList.orEmpty() }.map { it.goodsId }.distinct().joinToString(",")
 
-    private fun shopConfig() = try {
+    private fun shopConfig(): List<RoomStyleShopConfigItemBean> = try {
         val table: RoomStyleShopTable? = NewDbManager.getDb().roomStyleShop().query()
         table?.shopGoodsClassificationInfoBeanList.orEmpty()
     } catch (e: Exception) {
-        emptyList()
+        kotlin.collections.emptyList()
     }
 
     private fun buildStoreItems(): List<RoomStyleStoreUiItem> {
         val db = NewDbManager.getDb()
-        val packages: Map<Int, PackageInfoBean> = GiftPackageManager.instance.mapByGoodsId() ?: emptyMap()
+        val packages: Map<Int, PackageInfoBean> = GiftPackageManager.instance.mapByGoodsId() ?: kotlin.collections.emptyMap()
         val decorates: Map<Int, RoomDecorateTable> = db.roomDecorate().queryAll().orEmpty().associateBy { it.goodsId }
         val result = mutableListOf<RoomStyleStoreUiItem>()
         val shopGoodsIds = HashSet<Int>()

@@ -22,9 +22,9 @@ fun addAbsoluteMoveTo(nodes: MutableList<PathNode>, args: FloatArray, count: Int
  */
 fun addRelativeMoveTo(nodes: MutableList<PathNode>, args: FloatArray, count: Int) {
     if (count - 2 >= 0) {
-        nodes += PathNode.RelMoveTo(args[0], args[1])
+        nodes += PathNode.RelativeMoveTo(args[0], args[1])
         for (i in 2..count - 2 step 2) {
-            nodes += PathNode.RelLineTo(args[i], args[i + 1])
+            nodes += PathNode.RelativeLineTo(args[i], args[i + 1])
         }
     }
 }
@@ -52,7 +52,7 @@ fun Char.appendCommandNodes(nodes: ArrayList<PathNode>, args: FloatArray, count:
         'a' -> {
             var i = 0
             while (i <= count - 7) {
-                nodes += PathNode.RelArcTo(
+                nodes += PathNode.RelativeArcTo(
                     args[i], args[i + 1], args[i + 2],
                     args[i + 3].compareTo(0.0f) != 0, args[i + 4].compareTo(0.0f) != 0,
                     args[i + 5], args[i + 6]
@@ -74,7 +74,7 @@ fun Char.appendCommandNodes(nodes: ArrayList<PathNode>, args: FloatArray, count:
 
         'c' -> {
             for (i in 0..count - 6 step 6) {
-                nodes += PathNode.RelCurveTo(
+                nodes += PathNode.RelativeCurveTo(
                     args[i], args[i + 1],
                     args[i + 2], args[i + 3],
                     args[i + 4], args[i + 5]
@@ -91,7 +91,7 @@ fun Char.appendCommandNodes(nodes: ArrayList<PathNode>, args: FloatArray, count:
 
         'h' -> {
             for (i in 0..count - 1) {
-                nodes += PathNode.RelHorizontalTo(args[i])
+                nodes += PathNode.RelativeHorizontalTo(args[i])
             }
         }
 
@@ -103,7 +103,7 @@ fun Char.appendCommandNodes(nodes: ArrayList<PathNode>, args: FloatArray, count:
 
         'l' -> {
             for (i in 0..count - 2 step 2) {
-                nodes += PathNode.RelLineTo(args[i], args[i + 1])
+                nodes += PathNode.RelativeLineTo(args[i], args[i + 1])
             }
         }
 
@@ -119,13 +119,13 @@ fun Char.appendCommandNodes(nodes: ArrayList<PathNode>, args: FloatArray, count:
 
         'q' -> {
             for (i in 0..count - 4 step 4) {
-                nodes += PathNode.RelQuadTo(args[i], args[i + 1], args[i + 2], args[i + 3])
+                nodes += PathNode.RelativeQuadTo(args[i], args[i + 1], args[i + 2], args[i + 3])
             }
         }
 
         'S' -> {
             for (i in 0..count - 4 step 4) {
-                nodes += PathNode.SmoothCurveTo(
+                nodes += PathNode.ReflectiveCurveTo(
                     args[i], args[i + 1],
                     args[i + 2], args[i + 3]
                 )
@@ -134,7 +134,7 @@ fun Char.appendCommandNodes(nodes: ArrayList<PathNode>, args: FloatArray, count:
 
         's' -> {
             for (i in 0..count - 4 step 4) {
-                nodes += PathNode.RelSmoothCurveTo(
+                nodes += PathNode.RelativeReflectiveCurveTo(
                     args[i], args[i + 1],
                     args[i + 2], args[i + 3]
                 )
@@ -143,13 +143,13 @@ fun Char.appendCommandNodes(nodes: ArrayList<PathNode>, args: FloatArray, count:
 
         'T' -> {
             for (i in 0..count - 2 step 2) {
-                nodes += PathNode.SmoothQuadTo(args[i], args[i + 1])
+                nodes += PathNode.ReflectiveQuadTo(args[i], args[i + 1])
             }
         }
 
         't' -> {
             for (i in 0..count - 2 step 2) {
-                nodes += PathNode.RelSmoothQuadTo(args[i], args[i + 1])
+                nodes += PathNode.RelativeReflectiveQuadTo(args[i], args[i + 1])
             }
         }
 
@@ -161,7 +161,7 @@ fun Char.appendCommandNodes(nodes: ArrayList<PathNode>, args: FloatArray, count:
 
         'v' -> {
             for (i in 0..count - 1) {
-                nodes += PathNode.RelVerticalTo(args[i])
+                nodes += PathNode.RelativeVerticalTo(args[i])
             }
         }
 

@@ -25,8 +25,8 @@ class ThemeColorInputDialog(
     private val confirmCallback = onClickCallback
 
     override fun initView() {
-        binding!!.tvConfirm.bindClick(this)
-        binding!!.tvCancel.bindClick(this)
+        ClickBinder.bindClick(binding!!.tvConfirm, this)
+        ClickBinder.bindClick(binding!!.tvCancel, this)
     }
 
     override fun createContentView(

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
  * Each color has its own snapshot state, so a reader is invalidated only by the value it read.

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.sp
 
 class ThemeDeviceMoreScreen : BaseFragment() {
 	@Composable
-	override fun renderUiContent() {
+	override fun onUiContent() {
 		// The scroll modifier comes before padding, so the 16dp inset scrolls with the content
 		// instead of staying fixed around the viewport. The column is top-aligned and
 		// start-aligned, so children stack from the top-left without centering.

@@ -16,10 +16,10 @@ class ThemeImageAdapter(
     val onClickCallback: (
         position:
         Int,
-        data: ThemeImageItem?,
+        data: ThemeGalleryItem?,
     ) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val items: ArrayList<ThemeImageItem> = ArrayList<ThemeImageItem>()
+    private val items: ArrayList<ThemeGalleryItem> = ArrayList<ThemeGalleryItem>()
     var selectedIndex: Int = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -46,18 +46,18 @@ class ThemeImageAdapter(
      * Selection resets to the first row. No change notification is sent here, so the caller must
      * refresh the list.
      */
-    fun setItems(list: List<ThemeImageItem>) {
+    fun setItems(list: List<ThemeGalleryItem>) {
         items.clear()
         items.addAll(list)
         selectedIndex = 0
     }
 
     inner class ThemeImageViewHolder(viewBinding: ItemThemeImageBinding) :
-        BaseViewHolder4<ThemeImageItem?, ItemThemeImageBinding>(viewBinding) {
-        override fun refreshData(data: ThemeImageItem?, position: Int) {
+        BaseViewHolder4<ThemeGalleryItem?, ItemThemeImageBinding>(viewBinding) {
+        override fun refreshData(data: ThemeGalleryItem?, position: Int) {
             val binding = binding ?: return
 
-            ImageUtils3.loadImageDefault(binding.ivPic, data?.imageRes)
+            ImageUtils3.loadImageDefault(binding.ivPic, data?.previewRes)
 
             // Row 0 ignores nameRes and uses the current-theme label.
             if (position == 0) {

@@ -3,4 +3,4 @@ package unnamed
 /**
  * @return a [ThreadLocal] for [T].
  */
-internal fun <T> createThreadLocal(name: ThreadLocalName): ThreadLocal<T?> = ThreadLocal()
+internal fun <T> createThreadLocal(name: Symbol): ThreadLocal<T?> = ThreadLocal()

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Always throws. The declared return type is Unit, not Nothing, so callers get no smart casts
  * after the call.

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.telvavia.shengdui.R
+import kotlin.Unit
 
 /**
  * The title bar of the Compose screens: a back arrow at the start and the title in the middle.

@@ -6,5 +6,5 @@ package unnamed
 @RequiresOptIn
 @Retention(AnnotationRetention.RUNTIME)
 @MustBeDocumented
-@Target(AnnotationTarget.TYPE, AnnotationTarget.PROPERTY)
+@Target(AnnotationTarget.PROPERTY)
 annotation class TypeMarker10

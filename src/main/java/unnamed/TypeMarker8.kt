@@ -8,5 +8,5 @@ import kotlin.annotation.AnnotationTarget.CLASS
  */
 @Target(CLASS)
 @Retention(BINARY)
-@Marker
+@FileMarker
 internal annotation class TypeMarker8

@@ -23,7 +23,7 @@ class UnbindThirdDialog : BaseBindingFragment2<DialogUnbindThirdBinding>(), View
 
     override fun initViews() {
         // Registered before loadData so the request's result has an observer.
-        viewModel.unbindInfo.observe(this) {
+        viewModel.getUnbindInfo().observe(this) {
             if (it.requestSuccess()) {
                 bindUnbindInfo(it.dataInfo)
             } else {
@@ -33,9 +33,9 @@ class UnbindThirdDialog : BaseBindingFragment2<DialogUnbindThirdBinding>(), View
         }
 
         // Tapping the outer root closes the dialog, the same as cancel.
-        binding.llRoot.bindClick(this)
-        binding.tvCancel.bindClick(this)
-        binding.tvConfirm.bindClick(this)
+        ClickBinder.bindClick(binding.llRoot, this)
+        ClickBinder.bindClick(binding.tvCancel, this)
+        ClickBinder.bindClick(binding.tvConfirm, this)
 
         loadData()
     }
@@ -58,21 +58,21 @@ class UnbindThirdDialog : BaseBindingFragment2<DialogUnbindThirdBinding>(), View
             dismiss()
             return
         }
-        binding.ivPic.loadImageWithFlags(user.headPic, placeholderRes = R.mipmap.sd_ic_pic_default_oval)
+        binding.ivPic.loadImageWithFlags(user.headPic, flags = R.mipmap.sd_ic_pic_default_oval)
         val userLevels = UserManager.instance.getUserLevels()
         binding.tvName
-            .setNick(
+            .setUserNameInfo(
                 user.nickName,
                 UserLevelUtils.getLevelByType(userLevels, 3),
                 user.userId,
                 user.headPic,
                 user.surfing
             )
-        binding.tvName.setWeiKeQiuLevel(
+        binding.tvName.updateNameplates(
             UserLevelUtils.getLevelByType(userLevels, 1),
             UserLevelUtils.getLevelByType(userLevels, 2)
         )
-        binding.tvName.setVipAndGuardIcon(
+        binding.tvName.updateVipIcon(
             user.vipType,
             user.vipState,
             UserLevelUtils.getLevelByType(UserManager.instance.getUserLevels(), 6)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 
 import androidx.compose.runtime.Immutable
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.and.sd.base.bean.BaseBean
 import app.and.sd.userCenter.bean.UnbindThirdBean
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @Immutable
-class UnbindThirdDialogViewModel : BaseViewModel() {
+class UnbindThirdDialogViewModel : ViewModel() {
 
     private val unbindInfo = MutableLiveData<BaseBean<UnbindThirdBean>>()
     fun requestThirdUnbindInfo() {

@@ -94,7 +94,7 @@ class UnexpectedPageConfig(val pageRules: List<PageRule> = defaultRules) {
         }
 
         fun parsePatterns(array: JSONArray?): List<String> {
-            if (array == null) return emptyList()
+            if (array == null) return kotlin.collections.emptyList()
             val result = mutableListOf<String>()
             for (i in 0 until array.length()) {
                 val value = array.optString(i).trim()

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -12,7 +13,7 @@ import com.telvavia.shengdui.R
  * closes it.
  */
 class UpdateGenderCoinDialog(context: Context) : BaseBindingDialog2<DialogUpdateGenderCoinConfirmBinding>(context) {
-    private var confirmListener: (() -> Unit)? = null
+    private var confirmListener: (() -> kotlin.Unit)? = null
 
     override fun initView() {
         binding.tvCancel.setOnClickListener { dismiss() }
@@ -32,7 +33,7 @@ class UpdateGenderCoinDialog(context: Context) : BaseBindingDialog2<DialogUpdate
         binding.tvNewSex.setText(if (gender == 2) R.string.sd_woman else R.string.sd_man)
     }
 
-    fun setOnConfirmListener(listener: () -> Unit) {
+    fun setOnConfirmListener(listener: () -> kotlin.Unit) {
         confirmListener = listener
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-interface ValueSink<R> : ValueSource2<R>, FunctionBase2<R> {
+interface ValueSink<R> : ValueSource2<R>, ResultFunction<R> {
     val isExternal: Boolean
 
     val isInfix: Boolean

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 
 /**
  * Play times and duration are in nanoseconds. isInfinite signals that the animation never
  * finishes.
  */
-interface VectorAnimation<T, V : FloatVector> {
+interface VectorAnimation<T, V : AnimationVector> {
     val animationSpec: TwoWayConverter<T, V>
 
     val targetValue: T

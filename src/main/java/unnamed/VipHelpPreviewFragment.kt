@@ -23,10 +23,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-class VipHelpPreviewFragment : XDeepLinkCompatDialogFragment() {
+class VipHelpPreviewFragment : BaseFragment() {
 
     @Composable
-    override fun AppMainContent() {
+    override fun onUiContent() {
         // Modifier order matters: verticalScroll comes before padding, so the 16dp inset scrolls
         // with the content instead of staying fixed at the viewport edge. Swapping them would pin
         // the padding outside the scrolling region.

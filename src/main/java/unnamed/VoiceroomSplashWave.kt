@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.sp
 
 class VoiceroomSplashWave : BaseFragment() {
     @Composable
-    override fun initContent() {
+    override fun onUiContent() {
         // The scroll state is remembered so the offset survives recomposition. Building a new
         // state each time would jump the column back to the top whenever this content recomposes.
         val scrollState = rememberScrollState()

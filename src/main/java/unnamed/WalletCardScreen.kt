@@ -37,7 +37,7 @@ class WalletCardScreen : BaseFragment() {
      * items, so the blocks and banners touch each other directly.
      */
     @Composable
-    override fun SDPhotosWalletCardFrgWalletCard() {
+    override fun onUiContent() {
         // verticalScroll comes before padding, so the 16dp padding sits inside the scrolled
         // content and scrolls away with it rather than staying fixed at the edges. Reordering them
         // changes this.

@@ -15,6 +15,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,7 +27,7 @@ import androidx.compose.ui.unit.sp
  * Wallet popup screen: a scrollable column of static blocks, rows and labels.
  */
 @ScreenMarker
-@UiMarker
+@Immutable
 class WalletPopup : BaseFragment() {
     /**
      * Content is stateless apart from the remembered scroll position, so recomposition redraws the

@@ -60,7 +60,7 @@ class WarOrderBuyLevelDialog(context: Context) : BaseBindingDialog2<DialogWarOrd
         binding.recyclerView.layoutManager = gridLayoutManager
         val buyLevelAdapter = BuyLevelAdapter()
         this.adapter = buyLevelAdapter
-        adapter?.setResourceTable(resourceTable)
+        adapter?.setPageUiData(resourceTable)
         binding.recyclerView.setItemViewCacheSize(10)
         binding.recyclerView.adapter = buyLevelAdapter
 
@@ -138,7 +138,7 @@ class WarOrderBuyLevelDialog(context: Context) : BaseBindingDialog2<DialogWarOrd
                     // purchase request is made.
                     if (currentBalance < (buyLevelCount * (warOrderBase?.levelWorth ?: 0))) {
                         Toaster.show(R.string.sd_text_balance_insufficient)
-                        RoomRechargeDialog.showRechargeDialog(dialog.context)
+                        RoomRechargeDialog.showDialog(dialog.context)
                         return
                     }
                     LoadingDialog3.show(it.context)
@@ -177,7 +177,7 @@ class WarOrderBuyLevelDialog(context: Context) : BaseBindingDialog2<DialogWarOrd
         this.resourceTable = pageUiData
         warOrderBase = info
         this.userWarOrder = userWarOrderBaseBean
-        adapter?.setResourceTable(pageUiData)
+        adapter?.setPageUiData(pageUiData)
         applyResourceStyles()
         refreshProgress()
     }
@@ -254,13 +254,13 @@ class WarOrderBuyLevelDialog(context: Context) : BaseBindingDialog2<DialogWarOrd
                 object : ImageLoader2.BitmapCallback {
                     // The thumb is replaced asynchronously when the bitmap arrives, after the rest
                     // of the styling has been applied.
-                    override fun onResourceReady(resource: Bitmap) {
+                    override fun onBitmapReady(resource: Bitmap) {
                         // 设置 thumb
                         val thumbDrawable = BitmapDrawable(context.resources, resource)
                         binding.sbProgress.thumb = thumbDrawable
                     }
 
-                    override fun onLoadCleared() {
+                    override fun onLoadFailed() {
                     }
                 })
         } ?: let {
@@ -293,7 +293,7 @@ class WarOrderBuyLevelDialog(context: Context) : BaseBindingDialog2<DialogWarOrd
         GoodsRewardUtils.calculateGoodsRewardList(
             userWarOrder?.userLevel ?: 0, (userWarOrder?.userLevel ?: 0) + buyLevelCount, userWarOrder?.battleType ?: 0
         ) { rewards ->
-            adapter?.submitList(rewards)
+            adapter?.setList(rewards)
         }
     }
 

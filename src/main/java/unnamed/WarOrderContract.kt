@@ -9,6 +9,21 @@ import app.and.sd.warOrder.bean.WarOrderBaseBean
 interface WarOrderContract {
 
     /**
+     * The level-buying view (WarOrderBuyLevelDialog): told when the purchase went through or failed with an error code.
+     */
+    interface View : BaseListener {
+        fun onBuySuccess()
+        fun onBuyError(error: Int)
+    }
+
+    /**
+     * Buys levelToPurchase levels of the war order battleId for the view (WarOrderBuyLevelPresenter).
+     */
+    interface Presenter {
+        fun getWarOrderBuyLevel(battleId: String, levelToPurchase: Int)
+    }
+
+    /**
      * Each request has a paired success and failure callback; failures carry only an integer code,
      * and reward results also carry the level.
      */

@@ -126,7 +126,7 @@ class WarOrderGetSuccessDialog(context: Context) :
 
         override fun refreshData(data: GoodsRewardBean, position: Int) {
             // 1. 加载商品背景图 battle_type 为 2 时是高级战令，其余为普通战令
-            if (data.getBattleType() == 2) {
+            if (data.battleType == 2) {
                 // resourceTable may be null here, so a null path can reach toFullUrl. The bundled
                 // mipmap is passed alongside it.
                 ImageUtils3.loadImageAppContext(binding.includeGoodsInfo.ivGoodsBg,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import app.and.sd.base.request.callback.RequestCallback
 import app.and.sd.warOrder.bean.GoodsRewardBean
 import app.and.sd.warOrder.bean.UserLevelRewardStateBean

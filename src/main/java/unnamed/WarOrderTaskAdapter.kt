@@ -12,6 +12,7 @@ import app.and.sd.warOrder.bean.WarOrderTaskItemBean
 import app.sd.android.databinding.ItemWarOrderTaskInfoBinding
 import app.sd.android.databinding.ItemWarOrderTaskTitleBinding
 import com.telvavia.shengdui.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Immutable
 
@@ -27,8 +28,8 @@ class WarOrderTaskAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     init {
         // Loaded off the main thread with no notify; rows bound before the query finishes find no
         // target and hide the submit button until they are bound again.
-        DefaultScope.launch(WorkDispatchers.background()) {
-            val list = NewDbManager.db.warOrderTarget().queryAll()
+        DefaultScope.launch(Dispatchers.IO) {
+            val list = NewDbManager.getDb().warOrderTarget().queryAll()
             list?.let {
                 if (it.isNotEmpty()) {
                     targetTables.addAll(it)
@@ -112,14 +113,14 @@ class WarOrderTaskAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     inner class InfoViewHolder(viewBinding: ItemWarOrderTaskInfoBinding) :
         BaseViewHolder4<WarOrderTaskItemBean, ItemWarOrderTaskInfoBinding>(viewBinding) {
         override fun refreshData(data: WarOrderTaskItemBean, position: Int) {
-            ImageLoader4.loadImageAppContext(
+            ImageUtils3.loadImageAppContext(
                 binding.ivSubmit,
                 ImageUrlUtils.toUrl(resourceTable?.btl_task_tgt_btn_pic),
                 R.mipmap.sd_btn_war_order_goto
             )
             binding.tvContent.text = data.taskDesc
             binding.tvScore.text =
-                String.format(ResUtils.getString(R.string.sd_war_order_task_reward_num), data.rewardNum)
+                String.format(AppUtils.getStringRes(R.string.sd_war_order_task_reward_num), data.rewardNum)
             // State 3 shows the text label only. Otherwise the image button shows only when a
             // target matches taskDetailIds.
             if (data.state == 3) {
@@ -141,7 +142,7 @@ class WarOrderTaskAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 applyImageRatio(this, this@WarOrderTaskAdapter)
             }
             // Set on every bind so the listener uses this row's current data.
-            binding.ivSubmit.click {
+            ClickBinder.bindClick(binding.ivSubmit) {
                 onSubmitClick(data, this@WarOrderTaskAdapter, it)
             }
         }
@@ -160,7 +161,7 @@ class WarOrderTaskAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 layoutParams.dimensionRatio = "362:67"
             }
             holder.binding.image.layoutParams = layoutParams
-            ImageLoader4.loadImageAppContext(
+            ImageUtils3.loadImageAppContext(
                 holder.binding.image,
                 ImageUrlUtils.toUrl(
                     if (holder.binding.tvContent.lineCount > 2) adapter.resourceTable?.btl_task_item_high_pic else adapter.resourceTable?.btl_task_item_pic

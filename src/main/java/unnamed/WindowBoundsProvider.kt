@@ -7,8 +7,8 @@ import android.view.WindowManager
 /**
  * Reports the bounds of the whole window from WindowManager metrics, not only the content area.
  */
-object WindowBoundsProvider : WindowBoundsSource {
-    override fun getWindowBounds(activity: Activity): Rect {
+object WindowBoundsProvider : WindowRectProvider {
+    override fun getVisibleRect(activity: Activity): Rect {
         val wm = activity.getSystemService(WindowManager::class.java)
         return wm.currentWindowMetrics.bounds
     }

@@ -21,16 +21,16 @@ interface WindowRectProvider {
             // Newer API levels are checked first, so each device gets the provider for the highest
             // level it meets. Anything below N falls through to ScreenSizeResolver.
             return when {
-                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> WindowBoundsProvider.INSTANCE
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> WindowBoundsProvider
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> RectProvider29.INSTANCE
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.P -> {
                     RectProvider28.INSTANCE
                 }
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> {
-                    ScreenRectProvider.INSTANCE
+                    ScreenRectProvider
                 }
                 else -> {
-                    ScreenSizeResolver.INSTANCE
+                    ScreenSizeResolver
                 }
             }
         }

@@ -204,10 +204,10 @@ class CancelAccountCodeActivity : BaseActivity<ActivityCancelAccountCodeBinding>
             // Outside touches cannot dismiss the dialog, so it closes only through confirm or the
             // timer's logout.
             setCanceledOnTouchOutside(false)
-            setMessage("你已经成功申请注销账号，15个工作日后会自动注销。")
-            setButtonText("我知道了（%1\$sS）")
+            setConfirmText("你已经成功申请注销账号，15个工作日后会自动注销。")
+            setConfirmButtonText("我知道了（%1\$sS）")
             cancelView.visibility = View.GONE
-            setOnConfirmListener(object : ConfirmDialog4.ConfirmListener {
+            setConfirmListener(object : ConfirmDialog4.ConfirmDialogListener {
                 override fun onConfirm(dialog: ConfirmDialog4) {
                     // Stopping the timer first prevents onFinish from calling logout a second time
                     // after the user has confirmed.
@@ -225,11 +225,11 @@ class CancelAccountCodeActivity : BaseActivity<ActivityCancelAccountCodeBinding>
             countDownTimer = object : CountDownTimer(10000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     val str = (millisUntilFinished / 1000).toInt()
-                    setButtonText(String.format("我知道了（%1\$ss）", str))
+                    setConfirmButtonText(String.format("我知道了（%1\$ss）", str))
                 }
 
                 override fun onFinish() {
-                    setButtonText(ResourceUtils.getStringRes(R.string.sd_i_know))
+                    setConfirmButtonText(ResourceUtils.getStringRes(R.string.sd_i_know))
                     UserManager.getInstance().logout(true)
                 }
             }
@@ -257,7 +257,7 @@ class CancelAccountCodeActivity : BaseActivity<ActivityCancelAccountCodeBinding>
             activity.presenter.userCancelAccount(code)
         }
 
-        override fun onCancel(isSelectSub: Boolean) {
+        override fun onCancel() {
             dialog.dismiss()
             // Declining the confirmation leaves the whole screen, not just the dialog.
             activity.finish()

@@ -12,9 +12,9 @@ class ConfirmDialogListener(
     }
 
     /**
-     * Toggling the sub check closes the dialog without navigating.
+     * Cancel closes the dialog without navigating.
      */
-    override fun onSubCheckChanged(isSelectSub: Boolean) {
+    override fun onCancel() {
         dialog.dismiss()
     }
 }

@@ -116,8 +116,8 @@ class PostAddCommentActivity : BaseActivity<ActivityPostAddCommentBinding>(),
 
                     LoadingDialog3.create(this@PostAddCommentActivity).show()
                     // Mention ids come from the comment list passed in at launch, not from the
-                    // typed text; a null list is handed straight to extractUserIds.
-                    val atUserIds = ListUtils.extractUserIds(commentList)
+                    // typed text; a null list is handed straight to toCommentUserIds.
+                    val atUserIds = ListUtils.toCommentUserIds(commentList)
                     // The second argument is 0 on every call from this screen.
                     commentPresenter.setComment(postId, 0, commentText, authorUserId, atUserIds)
                 }

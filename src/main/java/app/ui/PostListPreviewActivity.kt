@@ -2,6 +2,7 @@ package app.ui
 
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -36,12 +37,11 @@ import unnamed.LoadingDialog3
 import unnamed.MediaSaver
 import unnamed.MomentRepository
 import unnamed.PermissionManager
-import unnamed.PicImageView
 import unnamed.PostCommentAddEvent
 import unnamed.PostDeletedEvent
-import unnamed.PostDetailView
-import unnamed.PostLikeEvent
-import unnamed.PostLimitChangedEvent
+import unnamed.PostLimitChangeEvent
+import unnamed.PostSelLikeEvent
+import unnamed.PostUpdateContract
 import unnamed.RequestError
 import unnamed.Router
 import unnamed.Stable
@@ -53,8 +53,8 @@ import unnamed.launchInActivity
 @Stable
 @Immutable
 class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
-    DeletePostView.DeleteCallback,
-    PostDetailView.PostUpdateView,
+    DeletePostView.DeletePostListener,
+    PostUpdateContract.PostUpdateView,
     View.OnClickListener, CommentView.LikeCallback {
     companion object {
 
@@ -74,7 +74,7 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
     }
 
     // 被查看人的userId
-    override var userId: Int = 0
+    var userId: Int = 0
     var dataList: ArrayList<PostListPreviewBean>? = null
     lateinit var picListAdapter: PicPagerAdapter //ViewPager.Adapter
     // 是否是自己动态的信息
@@ -101,7 +101,7 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
 
         // The flattening runs in the first block and the result is applied in the second; a post
         // with null contentMedias throws and lands in the error block, which only shows a toast.
-        launchInActivity(this,
+        launchInActivity(
             {
                 val castList = ArrayList<PostListPreviewBean>()
                 for (item in photoList) {
@@ -152,7 +152,7 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
         isMaster = userId == UserManager.getInstance().getSelfUser().userId
         //上报
         if (!isMaster){
-            UserTrackReporter.report(userId,9)
+            UserTrackReporter.reportVisitIfAllowed(userId,9)
         }
         // An empty list only shows a toast and returns before the adapter is created; the screen
         // stays open with picListAdapter uninitialised.
@@ -195,7 +195,7 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
             }
         } else {
             //根据设置展示菜单
-            MomentRepository.getOtherConfig2(userId, "6", object : RequestCallback<List<MomentSettingBean>?> {
+            MomentRepository.getOtherConfig2(userId, "6", object : RequestCallback<List<MomentSettingBean>>() {
                 override fun onError(requestError: RequestError?) {}
 
                 override fun onSuccess(momentSettingBean: List<MomentSettingBean>?) {
@@ -240,7 +240,7 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
             datas.add(ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_save),333,R.color.sd_c_ffffff))
         }
         var actionSheet = ActionSheet(this,AppUtils.getStringRes(R.string.sd_cancel),datas,object : ActionSheet.ActionSheetListener{
-            override fun onItemClick(item: ActionSheet.ActionSheetItem, dialogPosition: Int) {
+            override fun onItemSelected(item: ActionSheet.ActionSheetItem, dialogPosition: Int) {
                 when(item.id.toInt()){
                     111-> {
                         LoadingDialog3.getInstance(this@PostListPreviewActivity).show()
@@ -276,7 +276,7 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
             override fun onCancel() {
             }
         })
-        actionSheet.setStyle(1002)
+        actionSheet.applyTheme(1002)
         actionSheet.show()
     }
 
@@ -350,7 +350,7 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
             binding.tvPraiseNum.text = AppUtils.getStringRes(R.string.sd_praise)
             binding.ivPraiseState.setImageResource(R.mipmap.sd_ic_praise)
         }else{
-            if (ListUtils.hasSelfLike(selectInfo?.postBean?.likes)){
+            if (ListUtils.isLikedByCurrentUser(selectInfo?.postBean?.likes)){
                 selectInfoIsLike = true
                 binding.ivPraiseState.setImageResource(R.mipmap.sd_ic_praise_click)
             }else {
@@ -398,7 +398,7 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
         val datas = ArrayList<ActionSheet.ActionSheetItem>()
         datas.add(ActionSheet.ActionSheetItem(AppUtils.getStringRes(R.string.sd_save),111,R.color.sd_c_ffffff))
         var actionSheet = ActionSheet(this,AppUtils.getStringRes(R.string.sd_cancel),datas,object : ActionSheet.ActionSheetListener{
-            override fun onItemClick(item: ActionSheet.ActionSheetItem, dialogPosition: Int) {
+            override fun onItemSelected(item: ActionSheet.ActionSheetItem, dialogPosition: Int) {
                 when(item.id.toInt()){
                     111->  MediaSaver.savePicUrl(this@PostListPreviewActivity,picBean.picUrl)
                 }
@@ -407,7 +407,7 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
             override fun onCancel() {
             }
         })
-        actionSheet.setStyle(1002)
+        actionSheet.applyTheme(1002)
         actionSheet.show()
     }
     
@@ -427,7 +427,7 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
                 LoadingDialog3.getInstance(this).show()
                 // Toggles against the cached like state: 1 adds a like, 0 removes it.
                 val state: Int = if (!selectInfoIsLike) 1 else 0
-                postLikePresenter.setLike(selectInfo?.postBean?.post?.postId?:"", userId, state, ListUtils.getLikeCount(selectInfo?.postBean?.likes))
+                postLikePresenter.setLike(selectInfo?.postBean?.post?.postId?:"", userId, state, ListUtils.toLikeUserIds(selectInfo?.postBean?.likes))
             }
             R.id.ll_go_detail -> MomentDetailActivity.start(this, selectInfo?.postBean?.post?.postId,userId)
 
@@ -475,7 +475,7 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
         }
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
-            val imageView = PicImageView(this@PostListPreviewActivity)
+            val imageView = ImageView(this@PostListPreviewActivity)
 
             var url = dataList?.get(position)?.picUrl
 
@@ -501,9 +501,9 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
     override fun likeSuccess(postId: String, state: Int) {
         LoadingDialog3.getInstance(this).dismiss()
 
-        // The like list is changed in the PostLikeEvent handler, not here, so all subscribers stay
+        // The like list is changed in the PostSelLikeEvent handler, not here, so all subscribers stay
         // in step.
-        EventBus.getDefault().post(PostLikeEvent(postId, state))
+        EventBus.getDefault().post(PostSelLikeEvent(postId, state))
     }
 
     override fun likeFailed(code: Int) {
@@ -530,13 +530,13 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: PostLimitChangedEvent) {
+    fun onEvent(event: PostLimitChangeEvent) {
         if (null != dataList) {
             for (bean in dataList!!) {
                 if (event.postId == bean.postBean.post?.postId) {
                     // Only the first image page's bean is updated, but all pages of a post share
                     // the same PostBean, so the change reaches all of them.
-                    bean.postBean.post?.limit = event.limit
+                    bean.postBean.post?.limit = event.newLimit
                     break
                 }
             }
@@ -600,7 +600,7 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
      * 点赞
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: PostLikeEvent) {
+    fun onEvent(event: PostSelLikeEvent) {
         if (null != dataList) {
             for (bean in dataList!!) {
                 if (bean.postBean.post?.postId == event.postId) {
@@ -660,7 +660,7 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
         } else if(newLimit== 0){
             Toaster.show(AppUtils.getStringRes(R.string.sd_set_to_public))
         }
-        EventBus.getDefault().post(PostLimitChangedEvent(postId, newLimit))
+        EventBus.getDefault().post(PostLimitChangeEvent(postId, newLimit))
     }
 
     override fun updatePostLimitFailed(code: Int) {

@@ -13,7 +13,7 @@ import unnamed.removeCallbackFromActivity
 import unnamed.ClickBinder
 import unnamed.ConfirmDialog
 import unnamed.Router
-import unnamed.TextUtil
+import unnamed.FriendNameFormatter
 
 /**
  * Lets the user pick who can see a post and returns the choice as DATA_EDIT_RESULT with
@@ -184,12 +184,12 @@ class PostSeePermissionActivity : BaseActivity<ActivityPostSeePermissionBinding>
             when (currentLimit) {
                 3 -> {
                     strPrivate = names
-                    binding.tvPartPrivateNames.text = TextUtil.formatNames(strPrivate)
+                    binding.tvPartPrivateNames.text = FriendNameFormatter.formatNames(strPrivate)
                 }
 
                 4 -> {
                     strShield = names
-                    binding.tvShieldNames.text = TextUtil.formatNames(strShield)
+                    binding.tvShieldNames.text = FriendNameFormatter.formatNames(strShield)
                 }
             }
         }
@@ -246,7 +246,7 @@ class PostSeePermissionActivity : BaseActivity<ActivityPostSeePermissionBinding>
     }
 
     fun setPermissionFriendData() {
-        binding.tvPartPrivateNames.text = TextUtil.formatNames(strPrivate)
-        binding.tvShieldNames.text = TextUtil.formatNames(strShield)
+        binding.tvPartPrivateNames.text = FriendNameFormatter.formatNames(strPrivate)
+        binding.tvShieldNames.text = FriendNameFormatter.formatNames(strShield)
     }
 }

@@ -19,11 +19,11 @@ import com.telvavia.shengdui.R
 import java.io.File
 
 import unnamed.AppCacheDirs
+import unnamed.ClickBinder
 import unnamed.Photo
 import unnamed.UriUtils
 import unnamed.loadImage
-import unnamed.onBackPressed
-import unnamed.setOnSingleClickListener
+import unnamed.addOnBackPressedCallback
 
 /**
  * Previews one Photo, lets the user crop it square and toggle selection, and returns path, crop
@@ -65,11 +65,11 @@ class PostSendPicSelectPreviewActivity : BaseActivity<ActivityPostSendPicSelectB
             }
             cbSelect.isChecked = photo?.selected ?: false
             pic.loadImage(photo?.getDisplayPath(), 0)
-            tvCrop.setOnSingleClickListener(this@PostSendPicSelectPreviewActivity)
+            ClickBinder.setOnSingleClickListener(tvCrop, this@PostSendPicSelectPreviewActivity)
         }
 
         // Hand the chosen paths back to the caller when leaving the page
-        onBackPressed {
+        addOnBackPressedCallback {
             val intent = Intent()
             intent.putExtra(DATA_RESULT_PATH, photo?.path)
             intent.putExtra(RESULT_CROP_PATH, photo?.cropPath)

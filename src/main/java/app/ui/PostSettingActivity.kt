@@ -47,7 +47,7 @@ class PostSettingActivity : BaseActivity<ActivityPostSettingBinding>(), MomentSe
     }
 
     private fun updateUiByInfo() {
-        val bean = ListUtils.getSettingByKey(5)
+        val bean = ListUtils.getMomentSetting(5)
         if (bean != null && bean.configValue != null) {
             val configValue = bean.configValue
 
@@ -68,7 +68,7 @@ class PostSettingActivity : BaseActivity<ActivityPostSettingBinding>(), MomentSe
             binding!!.switchDonTaLetHimSee.isChecked = false
         }
 
-        val bean1 = ListUtils.getSettingByKey(4)
+        val bean1 = ListUtils.getMomentSetting(4)
         if (bean1 != null && bean1.configValue != null) {
             val configValue = bean1.configValue
 
@@ -133,29 +133,29 @@ class PostSettingActivity : BaseActivity<ActivityPostSettingBinding>(), MomentSe
         }
     }
 
-    override fun updateMomentSettingSuccess(listBean: MutableList<MomentSettingBean>) {
+    override fun updateMomentSettingSuccess(listBean: List<MomentSettingBean>) {
         LoadingDialog3.getInstance(this).dismiss()
 
         listBean.forEach {
             // Only the cached beans from ListUtils are edited here, so the switches keep the
             // user's choice without a reload; updateUiByInfo is not called on success.
-            if (it.getConfigKey() == 5) {
+            if (it.configKey == 5) {
                 if (notTaLook) {
                     //不让他看(不给xxx查看我的相册)
-                    val configValue = it.getConfigValue()
-                    val bean = ListUtils.getSettingByKey(5)
+                    val configValue = it.configValue
+                    val bean = ListUtils.getMomentSetting(5)
                     if (bean != null) {
                         // New ids are prepended to the cached comma list for key 5 (for key 4 they
                         // are appended below); with a cached value of null the string "null" is
                         // joined in, as Kotlin concatenation does.
-                        val split = configValue + "," + bean.getConfigValue()
-                        bean.setConfigValue(split)
+                        val split = configValue + "," + bean.configValue
+                        bean.configValue = split
                     }
                 } else {
                     //让他看(xxx查看我的相册)
-                    val bean = ListUtils.getSettingByKey(5)
+                    val bean = ListUtils.getMomentSetting(5)
                     if (bean != null) {
-                        var configValue1 = bean.getConfigValue()
+                        var configValue1 = bean.configValue
                         if (configValue1 != null) {
                             // Removing "id," first and then ",id" covers the id at the start,
                             // middle or end of the list; an id that is the only entry has no comma
@@ -168,23 +168,23 @@ class PostSettingActivity : BaseActivity<ActivityPostSettingBinding>(), MomentSe
                             }
                         }
 
-                        bean.setConfigValue(configValue1)
+                        bean.configValue = configValue1
                     }
                 }
-            } else if (it.getConfigKey() == 4) {
+            } else if (it.configKey == 4) {
                 if (notLookTa) {
                     //不看他(不查看xxx的相册)
-                    val configValue = it.getConfigValue()
-                    val bean = ListUtils.getSettingByKey(4)
+                    val configValue = it.configValue
+                    val bean = ListUtils.getMomentSetting(4)
                     if (bean != null) {
-                        val split = bean.getConfigValue() + "," + configValue
-                        bean.setConfigValue(split)
+                        val split = bean.configValue + "," + configValue
+                        bean.configValue = split
                     }
                 } else {
                     //看他(查看xxx的相册)
-                    val bean = ListUtils.getSettingByKey(4)
+                    val bean = ListUtils.getMomentSetting(4)
                     if (bean != null) {
-                        var configValue1 = bean.getConfigValue()
+                        var configValue1 = bean.configValue
                         if (configValue1 != null) {
                             if (configValue1.contains(getUserIdFromIntent() + ",")) {
                                 configValue1 = configValue1.replace(getUserIdFromIntent() + ",", "")
@@ -193,22 +193,22 @@ class PostSettingActivity : BaseActivity<ActivityPostSettingBinding>(), MomentSe
                                 configValue1 = configValue1.replace("," + getUserIdFromIntent(), "")
                             }
                         }
-                        bean.setConfigValue(configValue1)
+                        bean.configValue = configValue1
                     }
                 }
             }
         }
     }
 
-    override fun updateMomentSettingFailed(listBean: MutableList<MomentSettingBean>, code: Int) {
+    override fun updateMomentSettingFailed(listBean: List<MomentSettingBean>, code: Int) {
         LoadingDialog3.getInstance(this).dismiss()
         // Redrawing from the unchanged cache flips the switch back to its stored state after a
         // failed update.
         updateUiByInfo()
-        AppUtils.showError(code)
+        AppUtils.showErrorCode(code)
     }
 
-    override fun getMomentSettingSuccess(resultList: MutableList<MomentSettingBean>) {
+    override fun getMomentSettingSuccess(resultList: List<MomentSettingBean>) {
         LoadingDialog3.getInstance(this).dismiss()
         this.momentSettingBeanList = resultList
         // Stored on UserManager so later opens of this page skip the request.
@@ -218,7 +218,7 @@ class PostSettingActivity : BaseActivity<ActivityPostSettingBinding>(), MomentSe
 
     override fun getMomentSettingFailed(code: Int) {
         LoadingDialog3.getInstance(this).dismiss()
-        AppUtils.showError(code)
+        AppUtils.showErrorCode(code)
     }
 
     override fun getLayoutBinding(): ActivityPostSettingBinding = ActivityPostSettingBinding.inflate(layoutInflater)

@@ -10,6 +10,7 @@ import app.and.sd.userCenter.presenter.PraiseListPresenter
 import app.sd.android.databinding.ActivityGetPraiseListBinding
 import app.sd.android.databinding.ItemUserPraiseContentBinding
 import com.telvavia.shengdui.R
+import unnamed.ClickBinder
 import unnamed.PraiseListContract
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.ResourceUtils
@@ -17,13 +18,12 @@ import unnamed.RoomUtils
 import unnamed.TimeUtils
 import unnamed.UserManager
 import unnamed.UserProfileNavigator
-import unnamed.setOnThrottleClick
 
 /**
  * Pages through praise entries for the signed-in user, 20 per request.
  */
-class UserPraiseListActivity : BaseActivity<ActivityGetPraiseListBinding>(), PraiseListContract.View {
-    private var presenter: PraiseListContract.Presenter? = null
+class UserPraiseListActivity : BaseActivity<ActivityGetPraiseListBinding>(), PraiseListContract.PraiseListView {
+    private var presenter: PraiseListContract.PraiseListPresenter? = null
     override fun getListFailed(errorCode: Int) {
         binding.recyclerView.finishLoad()
         ResourceUtils.showErrorCode(errorCode)
@@ -42,12 +42,12 @@ class UserPraiseListActivity : BaseActivity<ActivityGetPraiseListBinding>(), Pra
 
     override fun initData(savedInstanceState: Bundle?) {
         presenter = PraiseListPresenter(this)
-        binding.recyclerView.attachHolderFactory(object : RecyclerAndHolderIntefaces.HolderFactory {
+        binding.recyclerView.attachHolderFactory(object : RecyclerAndHolderIntefaces.HolderFactory() {
             override fun createHolder(
                 itemType: Int,
                 parentRef: ViewGroup
             ): RecyclerAndHolderIntefaces.BaseHolderView<UserPraiseListBean, ItemUserPraiseContentBinding> =
-                UserPraiseHolder(parentRef).create()
+                UserPraiseHolder(parentRef).createHolder()
         })
         // Both refresh paths request this page size. Reload passes index 0, and load-more passes
         // the view's current index.
@@ -59,7 +59,7 @@ class UserPraiseListActivity : BaseActivity<ActivityGetPraiseListBinding>(), Pra
                 refreshLayout: RefreshLayout
             ) {
                 // No request is sent while presenter is null.
-                val praisePresenter: PraiseListContract.Presenter = presenter ?: return
+                val praisePresenter: PraiseListContract.PraiseListPresenter = presenter ?: return
                 val user = UserManager.getInstance().selfUser
                 // With no signed-in user the request is made for user id 0.
                 praisePresenter.getUserPraiseList(
@@ -73,7 +73,7 @@ class UserPraiseListActivity : BaseActivity<ActivityGetPraiseListBinding>(), Pra
                 view: EasyRecyclerAndHolderView,
                 refreshLayout: RefreshLayout
             ) {
-                val praisePresenter: PraiseListContract.Presenter = presenter ?: return
+                val praisePresenter: PraiseListContract.PraiseListPresenter = presenter ?: return
                 val user = UserManager.getInstance().selfUser
                 praisePresenter.getUserPraiseList(
                     if (user == null) 0 else user.userId,
@@ -95,9 +95,9 @@ class UserPraiseListActivity : BaseActivity<ActivityGetPraiseListBinding>(), Pra
 
     inner class UserPraiseHolder(parent: ViewGroup) :
         RecyclerAndHolderIntefaces.BaseHolderView.HolderCreator(parent) {
-        override fun create(): RecyclerAndHolderIntefaces.BaseHolderView<UserPraiseListBean, ItemUserPraiseContentBinding> {
+        override fun createHolder(): RecyclerAndHolderIntefaces.BaseHolderView<UserPraiseListBean, ItemUserPraiseContentBinding> {
             return UserPraiseHolder_N(
-                ItemUserPraiseContentBinding.inflate(inflater, parentRef, false)
+                ItemUserPraiseContentBinding.inflate(inflater, parent, false)
             )
         }
 
@@ -110,7 +110,7 @@ class UserPraiseListActivity : BaseActivity<ActivityGetPraiseListBinding>(), Pra
                     data.getUser().getHeadgearId(), RoomUtils.getLevelCode(data.getUser().isNewUser(),data.user.isNewUserHasRecharge)
                 )
                 // A throttled click opens the user's detail page with apply type 1.
-                setOnThrottleClick(binding.ivPic) { view ->
+                ClickBinder.throttleClick(binding.ivPic) { view ->
                     UserProfileNavigator.openUserDetailWithApplyType(
                         this@UserPraiseListActivity,
                         data.getUser().getUserId(),

@@ -22,7 +22,7 @@ class WarOrderLevelRewardCallback(
                 if (advanceRewards == null || advanceRewards.isEmpty()) continue
                 for (j in advanceRewards.indices) {
                     val bean = advanceRewards[j]
-                    bean.setBattleType(2)
+                    bean.battleType = 2
                 }
                 activity.rewardList.addAll(advanceRewards)
             }

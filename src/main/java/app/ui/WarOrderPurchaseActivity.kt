@@ -30,10 +30,10 @@ import unnamed.LoadingDialog3
 import unnamed.Logger3
 import unnamed.PaymentApi
 import unnamed.PreviewImageAdapter
-import unnamed.PreviewPageTransformer
+import unnamed.ScaleDepthPageTransformer
 import unnamed.RequestError
 import unnamed.StaticResourceManager
-import unnamed.UrlParamParser
+import unnamed.UrlParamUtils
 
 /**
  * Screen for buying a gift bag; goodsPackageUrl from the route bundle supplies bagId and the
@@ -66,7 +66,7 @@ class WarOrderPurchaseActivity : BaseActivity<ActivityWarOrderPurchaseBinding?>(
         // A missing bundle or key becomes an empty string, so parsing below yields no params and
         // the page closes.
         goodsPackageUrl = intent.getBundleExtra("route_data")?.getString("goodsPackageUrl") ?: ""
-        val params = UrlParamParser.parse(
+        val params = UrlParamUtils.parseParams(
             goodsPackageUrl.replace("giftBag://", "")
         )
         // Only a wholly empty parse ends the page; a URL lacking bagId or Android still opens, and
@@ -192,7 +192,7 @@ class WarOrderPurchaseActivity : BaseActivity<ActivityWarOrderPurchaseBinding?>(
     override fun payFailed(code: Int, showToast: Boolean) {
         LoadingDialog3.dismiss(this)
         if (showToast) {
-            AppUtils.toastError(code)
+            AppUtils.showErrorCode(code)
         }
     }
 
@@ -218,7 +218,7 @@ class WarOrderPurchaseActivity : BaseActivity<ActivityWarOrderPurchaseBinding?>(
                         binding!!.root.setBackgroundColor(resources.getColor(R.color.sd_c_292449))
                         binding!!.recyclerViewContent.setBackgroundResource(R.drawable.bg_615132_r8)
                     }else{
-                        binding!!.root.setBackgroundColor(AppUtils.parseColor(pageUiData?.btl_pkg_buy_bg_clr))
+                        binding!!.root.setBackgroundColor(AppUtils.parseColorSafe(pageUiData?.btl_pkg_buy_bg_clr))
                         val drawableBg = GradientDrawable()
                         drawableBg.shape = GradientDrawable.RECTANGLE
                         drawableBg.cornerRadius = DensityUtils2.dp2px(8f).toFloat()
@@ -226,7 +226,7 @@ class WarOrderPurchaseActivity : BaseActivity<ActivityWarOrderPurchaseBinding?>(
                             DensityUtils2.dp2px(1f),
                             resources.getColor(R.color.sd_c_4dffffff)
                         )
-                        drawableBg.setColor(AppUtils.parseColor(pageUiData?.btl_pkg_buy_bg_unlock_clr))
+                        drawableBg.setColor(AppUtils.parseColorSafe(pageUiData?.btl_pkg_buy_bg_unlock_clr))
                         binding!!.recyclerViewContent.background = drawableBg
                     }
 
@@ -242,7 +242,7 @@ class WarOrderPurchaseActivity : BaseActivity<ActivityWarOrderPurchaseBinding?>(
     }
 
     /**
-     * minScale is not used; scaling comes from PreviewPageTransformer.
+     * minScale is the scale of the side pages (ScaleDepthPageTransformer).
      */
     private fun setViewPager(
         leftItemPadding: Int,
@@ -252,7 +252,7 @@ class WarOrderPurchaseActivity : BaseActivity<ActivityWarOrderPurchaseBinding?>(
     ) {
         // Keeps neighbouring pages laid out so the padded edges show their content.
         binding!!.viewPager.offscreenPageLimit = 5
-        val transformer = PreviewPageTransformer()
+        val transformer = ScaleDepthPageTransformer(minScale)
         binding!!.viewPager.setPageTransformer(transformer)
         /*************************解决+限制预加载页面个数+动画+预览一部分 */
         val left = if (leftItemPadding > 0) DensityUtils2.dp2px(leftItemPadding + margin).toFloat() else 0f

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.View
 import app.sd.android.databinding.ActivityYoungDescBinding
 import com.telvavia.shengdui.R
+import unnamed.AppUtils
+import unnamed.ImageUrlUtils
 import unnamed.UserProfileNavigator
 import unnamed.ViewClickUtils
 import unnamed.YoungModeManager
-import unnamed.getColorRes
-import unnamed.toPageUrl
 
 class YoungDescActivity : BaseActivity<ActivityYoungDescBinding>(), View.OnClickListener {
 
@@ -17,11 +17,11 @@ class YoungDescActivity : BaseActivity<ActivityYoungDescBinding>(), View.OnClick
 		ViewClickUtils.setClickListener(binding.ivBanner1, this)
 		// The state is read once in initData, so it does not change if the mode is toggled while
 		// this page is open.
-		if (YoungModeManager.isYoungOpened()) {
-			binding.tvYoungState.setTextColor(getColorRes(R.color.sd_c_bt_main_color))
+		if (YoungModeManager.isYoungModeEnabled()) {
+			binding.tvYoungState.setTextColor(AppUtils.getColorRes(R.color.sd_c_bt_main_color))
 			binding.tvYoungState.text = resources.getString(R.string.sd_text_is_open)
 		} else {
-			binding.tvYoungState.setTextColor(getColorRes(R.color.sd_c_999999))
+			binding.tvYoungState.setTextColor(AppUtils.getColorRes(R.color.sd_c_999999))
 			binding.tvYoungState.text = resources.getString(R.string.sd_text_is_close)
 		}
 	}
@@ -34,7 +34,7 @@ class YoungDescActivity : BaseActivity<ActivityYoungDescBinding>(), View.OnClick
 
 			R.id.iv_banner_1 -> {
 				// Both click targets go through ViewClickUtils. Any other view id is ignored.
-				UserProfileNavigator.openWebPage(this, "teen_dec".toPageUrl())
+				UserProfileNavigator.openWebPage(this, ImageUrlUtils.getPageUrl("teen_dec"))
 			}
 		}
 	}

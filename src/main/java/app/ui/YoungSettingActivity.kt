@@ -9,22 +9,22 @@ import com.telvavia.shengdui.R
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppUtils
-import unnamed.ClearCacheContract
+import unnamed.CacheClearContract
 import unnamed.ClickBinder
 import unnamed.ConfirmDialog
 import unnamed.FinishEvent
-import unnamed.LoadingDialog
+import unnamed.LoadingDialog3
 import unnamed.YoungModeManager
 
-class YoungSettingActivity : BaseActivity<ActivityYoungSettingBinding>(), View.OnClickListener, ClearCacheContract.View {
-    private var clearCachePresenter: ClearCacheContract.Presenter? = null
+class YoungSettingActivity : BaseActivity<ActivityYoungSettingBinding>(), View.OnClickListener, CacheClearContract.CacheClearView {
+    private var clearCachePresenter: CacheClearContract.CacheClearPresenter? = null
 
     /**
      * 刷新青少年模式状态
      */
     private fun refreshYoungState() {
         // Reads the mode state only when called. Here that is once, from initData.
-        if (YoungModeManager.isYoungModeOpen()) {
+        if (YoungModeManager.isYoungModeEnabled()) {
             binding.tvHealthModel.setTextColor(AppUtils.getColorRes(R.color.sd_c_bt_main_color))
             binding.tvHealthModel.text = resources.getString(R.string.sd_text_is_open)
 
@@ -40,11 +40,11 @@ class YoungSettingActivity : BaseActivity<ActivityYoungSettingBinding>(), View.O
     private fun showClearCacheConfirmDialog() {
         val dialog = ConfirmDialog(this)
         dialog.setMessage(getString(R.string.sd_clear_cache_tip))
-        dialog.setOnConfirmListener {
+        dialog.setConfirmListener {
             // The loading dialog is shown before the request starts. Both clearCacheSuccess and
             // clearCacheFailed dismiss it, so every outcome from the presenter must end in one of
             // them.
-            LoadingDialog.getDialog(this).show()
+            LoadingDialog3.getDialog(this).show()
             clearCachePresenter?.clearCache()
         }
 
@@ -56,12 +56,12 @@ class YoungSettingActivity : BaseActivity<ActivityYoungSettingBinding>(), View.O
     }
 
     override fun clearCacheFailed(code: Int, message: String?) {
-        LoadingDialog.getDialog(this).dismiss()
+        LoadingDialog3.getDialog(this).dismiss()
         Toaster.show(R.string.sd_clear_cache_failed)
     }
 
     override fun clearCacheSuccess() {
-        LoadingDialog.getDialog(this).dismiss()
+        LoadingDialog3.getDialog(this).dismiss()
         Toaster.show(R.string.sd_clear_cache_success)
     }
 

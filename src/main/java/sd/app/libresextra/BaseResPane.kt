@@ -7,8 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import unnamed.ResExtraIds
-import unnamed.ResExtraLayouts
-import unnamed.ResExtraViews
+import com.telvavia.shengdui.R
 
 /**
  * Each pane inflates the shared pane layout and fills its content view through populateContainer.
@@ -21,7 +20,7 @@ abstract class BaseResPane : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = inflater.inflate(ResExtraLayouts.fragment_res_extra_pane, container, false)
+    ): View = inflater.inflate(R.layout.fragment_res_extra_pane, container, false)
 
     /**
      * Looks up the content view after the view is inflated, and fails with a NullPointerException
@@ -29,7 +28,7 @@ abstract class BaseResPane : Fragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val content = view.findViewById<ViewGroup>(ResExtraViews.sdResPaneContent)
+        val content = view.findViewById<ViewGroup>(R.id.sdResPaneContent)
         populateContainer(content!!)
     }
 

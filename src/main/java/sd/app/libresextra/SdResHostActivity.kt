@@ -5,8 +5,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import unnamed.PlaceholderLoader
-import unnamed.ResExtraLayouts
-import unnamed.ResExtraViews
+import com.telvavia.shengdui.R
 
 abstract class SdResHostActivity : AppCompatActivity() {
 
@@ -18,14 +17,14 @@ abstract class SdResHostActivity : AppCompatActivity() {
      */
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ResExtraLayouts.activity_res_extra_host)
-        val content = findViewById<ViewGroup>(ResExtraViews.sdResContent)
+        setContentView(R.layout.activity_res_extra_host)
+        val content = findViewById<ViewGroup>(R.id.sdResContent)
         bindHost(content!!)
         // On recreation the fragment manager restores the pane, so adding it again would duplicate
         // it.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .add(ResExtraViews.sdResPane, createPane())
+                .add(R.id.sdResPane, createPane())
                 .commitAllowingStateLoss()
         }
     }
@@ -34,7 +33,7 @@ abstract class SdResHostActivity : AppCompatActivity() {
      * Default binding shows the slot placeholder in the content view together with the title view.
      */
     open fun bindHost(content: ViewGroup) {
-        val title = findViewById<android.widget.TextView>(ResExtraViews.sdResTitle)
+        val title = findViewById<android.widget.TextView>(R.id.sdResTitle)
         PlaceholderLoader.showPlaceholder(this, content, title, slot())
     }
 }

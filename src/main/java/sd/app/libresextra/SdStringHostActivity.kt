@@ -3,7 +3,7 @@ package sd.app.libresextra
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import unnamed.PlaceholderLoader
-import unnamed.ResExtraViews
+import com.telvavia.shengdui.R
 
 /**
  * Hosts the string pane and puts the slot 2 title on the host title view before inflating.
@@ -15,7 +15,7 @@ class SdStringHostActivity : SdResHostActivity() {
     override fun createPane(): Fragment = StringPane.create()
 
     override fun bindHost(content: ViewGroup) {
-        val title = findViewById<android.widget.TextView>(ResExtraViews.sdResTitle)
+        val title = findViewById<android.widget.TextView>(R.id.sdResTitle)
         // Fails with a NullPointerException if the layout lacks the title view.
         PlaceholderLoader.setHostTitle(this, title!!, slot())
         PlaceholderLoader.inflatePlaceholder(this, content, slot())

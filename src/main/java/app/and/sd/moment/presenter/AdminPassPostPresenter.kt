@@ -26,7 +26,7 @@ class AdminPassPostPresenter(view : UpdatePostLimitView.View) : BasePresenter<Up
 
             override fun onError(e : RequestError) {
                 eachView{
-                    it.adminPassPostFailed(e.message)
+                    it.adminPassPostFailed(e.code)
                 }
             }
         })

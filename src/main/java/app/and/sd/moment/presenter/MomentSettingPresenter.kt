@@ -11,9 +11,9 @@ open class MomentSettingPresenter(view: MomentSettingContract.View2):
         BasePresenter<MomentSettingContract.View2>(view) ,MomentSettingContract.EmptyContract{
     var model:MomentSettingContract.Model
 
-    override fun getMomentSetting(){
-        model.getMomentSetting(object : RequestCallback<MutableList<MomentSettingBean>>(){
-            override fun onSuccess(t: MutableList<MomentSettingBean>) {
+    fun getMomentSetting(){
+        model.getMomentSetting(object : RequestCallback<List<MomentSettingBean>>(){
+            override fun onSuccess(t: List<MomentSettingBean>) {
                 eachView {
                     it.getMomentSettingSuccess(t)
                 }
@@ -21,7 +21,7 @@ open class MomentSettingPresenter(view: MomentSettingContract.View2):
 
             override fun onError(e: RequestError) {
                 eachView {
-                    it.getMomentSettingFailed(e.message)
+                    it.getMomentSettingFailed(e.code)
                 }
             }
 
@@ -33,7 +33,7 @@ open class MomentSettingPresenter(view: MomentSettingContract.View2):
      * The same list goes to both success and failure, so the view can apply it or roll it back
      * knowing exactly which settings were sent.
      */
-    override fun updateMomentSetting(listBean: MutableList<MomentSettingBean>) {
+    fun updateMomentSetting(listBean: MutableList<MomentSettingBean>) {
         model.updateMomentSetting(listBean,object : RequestCallback<Any>(){
             override fun onSuccess(t: Any?) {
                 eachView {
@@ -43,7 +43,7 @@ open class MomentSettingPresenter(view: MomentSettingContract.View2):
 
             override fun onError(e: RequestError) {
                 eachView {
-                    it.updateMomentSettingFailed(listBean,e.message)
+                    it.updateMomentSettingFailed(listBean,e.code)
                 }
             }
 

@@ -2,18 +2,18 @@ package app.and.sd.moment.presenter
 
 import app.and.sd.base.request.callback.RequestCallback
 import unnamed.BasePresenter
-import unnamed.DeletePostModel
 import unnamed.DeletePostView
+import unnamed.PostRequestImpl
 import unnamed.RequestError
 
-open class PostDeletePresenter(view : DeletePostView.View) : BasePresenter<DeletePostView.View>(view) , DeletePostView.Presenter{
+open class PostDeletePresenter(view : DeletePostView.DeletePostListener) : BasePresenter<DeletePostView.DeletePostListener>(view) , DeletePostView.PostActionMarker{
 
-    var model:DeletePostView.Model=DeletePostModel()
+    var model:DeletePostView.PostDeleter=PostRequestImpl()
 
     /**
      * The view gets back the same postId it asked to delete, so it can drop that item on success.
      */
-    override fun deletePost(postId: String) {
+    fun deletePost(postId: String) {
         model.deletePost(postId,object : RequestCallback<Any>(){
             override fun onSuccess(t:Any?) {
                 eachView {
@@ -23,7 +23,7 @@ open class PostDeletePresenter(view : DeletePostView.View) : BasePresenter<Delet
 
             override fun onError(e : RequestError) {
                 eachView {
-                    it.deletePostFailed(e.message)
+                    it.deletePostFailed(e.code)
                 }
             }
         })

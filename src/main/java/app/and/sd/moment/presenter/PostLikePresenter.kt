@@ -3,18 +3,18 @@ package app.and.sd.moment.presenter
 import app.and.sd.base.request.callback.RequestCallback
 import unnamed.BasePresenter
 import unnamed.CommentView
-import unnamed.PostLikeModel
+import unnamed.MomentRepository
 import unnamed.RequestError
 import unnamed.UserTrackReporter
 
-class PostLikePresenter( view: CommentView.View) : BasePresenter<CommentView.View>(view),CommentView.Presenter{
+class PostLikePresenter( view: CommentView.LikeCallback) : BasePresenter<CommentView.LikeCallback>(view){
 
-    val model=PostLikeModel()
+    val model=MomentRepository
 
-    override fun setLike(postId: String, postUserId:Int,position: Int,pushUserIds:MutableList<Int>) {
+    fun setLike(postId: String, postUserId:Int,position: Int,pushUserIds:MutableList<Int>) {
         // Like tracking is sent before the request and is not undone on failure.
-        UserTrackReporter.track(postUserId, 10)
-        model.like(postId,postUserId,position,pushUserIds,object : RequestCallback<Any>(){
+        UserTrackReporter.reportVisitIfAllowed(postUserId, 10)
+        model.setLike2(postId,postUserId,position,pushUserIds,object : RequestCallback<Any?>(){
             override fun onSuccess(t:Any?) {
                 eachView {
                     // position is echoed back so the view can refresh just the liked row; it must
@@ -25,7 +25,7 @@ class PostLikePresenter( view: CommentView.View) : BasePresenter<CommentView.Vie
 
             override fun onError(e: RequestError) {
                 eachView {
-                    it.likeFailed(e.message)
+                    it.likeFailed(e.code)
                 }
             }
         })

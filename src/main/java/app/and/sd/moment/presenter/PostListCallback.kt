@@ -22,7 +22,7 @@ class PostListCallback(private val pageNum: Int, private val presenter: PostList
         launchIONotify({
             val resultList = ArrayList<MultiItemEntity>()
             // isMaster means the list belongs to the signed-in user.
-            val isMaster = userId == UserManager.getInstance().userInfo.userId
+            val isMaster = userId == UserManager.getInstance().selfUser.userId
             // Only page 0 gets the top row, and the add row when the list is the owner's own.
             if (pageNum == 0) {
                 resultList.add(PostListTopInfo(result.topPost, result.user))

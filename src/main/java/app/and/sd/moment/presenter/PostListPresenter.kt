@@ -19,7 +19,7 @@ open class PostListPresenter(view: PostListContract.PostListView) : BasePresente
     var isAddLine = false
     var model: PostListContract.PostListRequest = PostListModelImpl()
 
-    override fun getPostList(userId: Int, pageNum: Int) {
+    fun getPostList(userId: Int, pageNum: Int) {
         model.requestPostList(userId, pageNum, PostListCallback(pageNum, this@PostListPresenter, userId))
     }
 
@@ -53,32 +53,32 @@ open class PostListPresenter(view: PostListContract.PostListView) : BasePresente
             if (index > 0) {
                 val lastPost = list[index - 1]
                 if (lastPost.post?.year != postBean.post?.year || lastPost.post?.month != postBean.post?.month || lastPost.post?.day != postBean.post?.day) {
-                    postBean.post?.showDate = 1
+                    postBean.post?.isShowDate = 1
                 }
                 if (lastPost.post?.year != postBean.post?.year) {
-                    postBean.post?.showYear = 1
+                    postBean.post?.isShowYear = 1
                 }
             } else {
                 val currentYear = TimeUtils.parseYearOfDate(System.currentTimeMillis())
                 val isToday = TimeUtils.isToday(postBean.post?.createTime ?: 0)
                 if (currentYear == postBean.post?.year) {
-                    postBean.post?.showYear = 0
+                    postBean.post?.isShowYear = 0
                 } else {
                     // 跨年
-                    postBean.post?.showYear = 1
+                    postBean.post?.isShowYear = 1
                 }
                 // The first post hides its date only on the owner's own list for a post made
                 // today.
                 if (isMaster && isToday) {
-                    postBean.post?.showDate = 0
+                    postBean.post?.isShowDate = 0
                 } else {
-                    postBean.post?.showDate = 1
+                    postBean.post?.isShowDate = 1
                 }
             }
             // 只有他人列表的评论和赞需要浅拷贝
             if (!isMaster) {
-                postBean.comments = ListUtils.copyComments(postBean.comments)
-                postBean.likes = ListUtils.copyLikes(postBean.likes)
+                postBean.comments = ListUtils.toCommentList(postBean.comments)
+                postBean.likes = ListUtils.toLikeList(postBean.likes)
             }
             // A null comment list counts as 0.
             postBean.commentsCount = postBean.comments?.size ?: 0

@@ -10,7 +10,7 @@ import unnamed.PostNoticeListModelImpl
 class PostNoticeListPresenter(view: PostNoticeListContract.PostNoticeListView?) : BasePresenter<PostNoticeListContract.PostNoticeListView>(view), PostNoticeListContract.PostNoticeListPresenterContract {
     var model: PostNoticeListContract.PostNoticeListModel = PostNoticeListModelImpl()
 
-    override fun getPostNoticeList() {
+    fun getPostNoticeList() {
 
     }
 }

@@ -21,8 +21,8 @@ open class PostSendPresenter(view: PostSendContract.PostSendView) : BasePresente
     var model: PostSendContract.PostSendModel = PostSendModelImpl()
     var isUploading = false
 
-    override fun publishTopPost(photoList: ArrayList<Photo>) {
-        model.publishTopPost(photoList, object : RequestCallback<Any?>() {
+    fun publishTopPost(photoList: ArrayList<Photo>) {
+        model.uploadPics(photoList, object : RequestCallback<Any>() {
             override fun onSuccess(result: Any?) {
                 eachView { it.publishPostSuccess() }
             }
@@ -33,9 +33,9 @@ open class PostSendPresenter(view: PostSendContract.PostSendView) : BasePresente
         })
     }
 
-    override fun publishDefaultPost(limit: Int, photoList: ArrayList<Photo>?, content: String?
+    fun publishDefaultPost(limit: Int, photoList: ArrayList<Photo>?, content: String?
                                     , uids: String?, contentTemplate: String, mentionList: ArrayList<MentionAtUserBean>) {
-        model.publishDefaultPost(limit, photoList, content, uids, contentTemplate, mentionList, object : RequestCallback<Any?>() {
+        model.publishPost(limit, photoList, content, uids, contentTemplate, mentionList, object : RequestCallback<Any>() {
             override fun onSuccess(result: Any?) {
                 eachView { it.publishPostSuccess() }
             }
@@ -46,7 +46,7 @@ open class PostSendPresenter(view: PostSendContract.PostSendView) : BasePresente
         })
     }
 
-    override fun uploadPic(photo: Photo) {
+    fun uploadPic(photo: Photo) {
         val list = ArrayList<Photo>().apply {
             add(photo)
         }
@@ -57,7 +57,7 @@ open class PostSendPresenter(view: PostSendContract.PostSendView) : BasePresente
      * Uploads all photos at the same time. The counters are shared so that only the last callback
      * reports the outcome.
      */
-    override fun uploadPic(photoList: ArrayList<Photo>) {
+    fun uploadPic(photoList: ArrayList<Photo>) {
         // While a batch is still running, the user sees a toast and the new request is dropped.
         if (isUploading) {
             Logger3.info("PostSendActivity_", "上次上传仍未结束")
@@ -67,8 +67,8 @@ open class PostSendPresenter(view: PostSendContract.PostSendView) : BasePresente
         isUploading = true
         val total: Int = photoList.size
         Logger3.info("PostSendActivity_", "开始上传图片，张数：${total}")
-        val doneCount = IntHolder()
-        val failCode = IntHolder()
+        val doneCount = IntHolder(0)
+        val failCode = IntHolder(0)
         for (haveFile in photoList) {
             model.uploadPic(haveFile, PhotoUploadCallback(doneCount, haveFile, this@PostSendPresenter, total, failCode, photoList))
         }

@@ -5,16 +5,16 @@ import app.and.sd.moment.bean.SupperDelMomentRequest
 import unnamed.BasePresenter
 import unnamed.RequestError
 import unnamed.SupperDeleteContract
-import unnamed.SupperDeleteModel
+import unnamed.MomentRepository
 
 /**
- * Presenter for deleting a moment through SupperDeleteModel.
+ * Presenter for deleting a moment through MomentRepository.adminDeletePost.
  */
 class SupperDeleteMomentPresenter(view: SupperDeleteContract.SupperDeleteView) : BasePresenter<SupperDeleteContract.SupperDeleteView>(view), SupperDeleteContract.SupperDeletePresenterContract {
-    val model = SupperDeleteModel()
+    val model = MomentRepository
 
     override fun supperDelMoment(delBean: SupperDelMomentRequest) {
-        model.supperDelMoment(delBean, object : RequestCallback<Any?>() {
+        model.adminDeletePost(delBean, object : RequestCallback<Any?>() {
             override fun onSuccess(result: Any?) {
                 // The success callback returns the same request bean so that the view knows which
                 // moment was removed.

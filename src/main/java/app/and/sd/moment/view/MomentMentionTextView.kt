@@ -163,7 +163,7 @@ class MomentMentionTextView @JvmOverloads constructor(
     private fun createMentionSpan(mention: MentionAtUserBean): ClickableSpan {
         return object : ClickableSpan() {
             override fun onClick(widget: View) {
-                UserProfileNavigator.openUserProfile(context, mention.userId, 0)
+                UserProfileNavigator.openUserDetailWithApplyType(context, mention.userId, 0)
             }
 
             override fun updateDrawState(ds: TextPaint) {

@@ -5,7 +5,7 @@ import app.sd.android.databinding.ActivitySdMemoryPrizeMessageBinding
 import app.ui.BaseActivity
 
 class SdMemoryPrizeMessageActivity :
-    BaseActivity<ActivitySdMemoryPrizeMessageBinding?>() {
+    BaseActivity<ActivitySdMemoryPrizeMessageBinding>() {
         private var seed: Int = 5404
     private val history: ArrayList<String> = ArrayList()
     private var tag: String = "aecfce"

@@ -7,14 +7,14 @@ import unnamed.BasePresenter;
 import unnamed.CancelAccountModel;
 import unnamed.RequestError;
 
-public class CancelAccountCodePresenter extends BasePresenter<AccountContract.View> implements AccountContract.Presenter {
+public class CancelAccountCodePresenter extends BasePresenter<AccountContract.View2> implements AccountContract.Presenter {
 
     /**
      * The model is created per presenter, so each presenter keeps its own request state.
      */
     private final CancelAccountModel model = new CancelAccountModel();
 
-    public CancelAccountCodePresenter(AccountContract.View view) {
+    public CancelAccountCodePresenter(AccountContract.View2 view) {
         super(view);
     }
 
@@ -25,7 +25,7 @@ public class CancelAccountCodePresenter extends BasePresenter<AccountContract.Vi
         model.getVerifyCode(new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.getVerifyCodeFailed(error.getMessage()));
+                eachView(view -> view.getVerifyCodeFailed(error.getCode()));
             }
 
             @Override
@@ -42,7 +42,7 @@ public class CancelAccountCodePresenter extends BasePresenter<AccountContract.Vi
         model.userCancelAccount(code, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.userCancelAccountFailed(error.getMessage()));
+                eachView(view -> view.userCancelAccountFailed(error.getCode()));
             }
 
             @Override

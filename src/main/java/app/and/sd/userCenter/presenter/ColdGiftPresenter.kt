@@ -16,7 +16,7 @@ class ColdGiftPresenter(view: ColdGiftContract.ColdGiftView) :
     private val model: ColdGiftContract.ColdGiftLoader = ColdGiftModel()
 
     override fun getColdGift() {
-        model.loadColdGift(object : RequestCallback<List<ColdGiftBean>> {
+        model.loadColdGift(object : RequestCallback<List<ColdGiftBean>>() {
 
             override fun onError(e: RequestError) {
                 eachView { it.onColdGiftError(e.errorInfo()) }

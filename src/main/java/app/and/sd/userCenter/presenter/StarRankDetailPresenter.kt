@@ -19,7 +19,7 @@ class StarRankDetailPresenter(view: StarRankDetailContract.View) : BasePresenter
     }
 
     fun getStarRank(length: Int) {
-        mModel.getStarRank(length, object : RequestCallback<StarRankDetailBean> {
+        mModel.getStarRank(length, object : RequestCallback<StarRankDetailBean>() {
             override fun onError(e: RequestError) {
                 eachView { view -> view.getStarRankFailed(e.errorInfo()) }
             }

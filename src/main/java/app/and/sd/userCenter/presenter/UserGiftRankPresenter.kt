@@ -17,12 +17,12 @@ class UserGiftRankPresenter(view: UserGiftRankApi.UserGiftRankListener) :
 
         // A null result is passed straight to the view on success, so the listener must accept a
         // null UserGiftRankBean.
-        model.requestGiftRank(userId, object : RequestCallback<UserGiftRankBean?>() {
+        model.requestGiftRank(userId, object : RequestCallback<UserGiftRankBean>() {
             override fun onError(e: RequestError) {
                 // Only the error message reaches the view; the RequestError itself is not
                 // forwarded.
                 this@UserGiftRankPresenter.eachView { view ->
-                    view.getUserGiftRankInfoFailed(e.message)
+                    view.getUserGiftRankInfoFailed(e.code)
                 }
             }
 

@@ -79,7 +79,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
 
     /** 样式切换动画 */
     internal var styleAnimator: AnimatorSet? = null
-    private var topAnimator: ValueAnimator? = null
+    internal var topAnimator: ValueAnimator? = null
     private var snapXAnimator: ValueAnimator? = null
     private val decelerateInterpolator = DecelerateInterpolator()
 
@@ -505,7 +505,7 @@ class RoomPKOngoingSlice : BaseSlice<RoomActivity, SliceRoomPkOngoingBinding>() 
     }
 
     /** 释放离开样式的播放资源。 */
-    private fun settleOutgoingMedia(target: PKOngoingStyle) {
+    internal fun settleOutgoingMedia(target: PKOngoingStyle) {
         when (target) {
             PKOngoingStyle.Expand -> {
                 Glide.with(binding.ivCollapseBg).clear(binding.ivCollapseBg)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the typed pair types (TypedPair); it declares no members.
+ */
+interface PairBase

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the style marker types (StyleMarker, StyleAnnotation); it declares no members.
+ */
+interface StyleBase

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the text-animation host types (TextAnimationHost); it declares no members.
+ */
+internal interface TextAnimationBase

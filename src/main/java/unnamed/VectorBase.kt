@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the vector marker types (VectorMarker); it declares no members.
+ */
+interface VectorBase
