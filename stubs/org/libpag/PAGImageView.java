@@ -37,10 +37,6 @@ public class PAGImageView extends PAGPlayerView {
         }
     }
 
-    public void removeListener(PAGImageViewListener listener) {
-        listeners.remove(listener);
-    }
-
     /** Keeps every decoded frame; the composition is not decoded, so there are none to keep. */
     public void cacheAllFramesInMemory() {
     }

@@ -9,7 +9,7 @@ import app.and.sd.moment.bean.MomentPostDetailBean;
 public interface AdminPassPostView {
 
     interface MomentPostDetailModel {
-
+        void requestPostDetail(String postId, int postType, app.and.sd.base.request.callback.RequestCallback<MomentPostDetailBean> requestCallback);
     }
 
     /**

@@ -6,9 +6,9 @@ import app.and.sd.userCenter.bean.BillDealingsBean;
 /**
  * Forwards bill dealing requests straight to GiftWallRepository with unchanged arguments.
  */
-public class BillDealingsRequester implements BillDealingsContract.Requester {
+public class BillDealingsRequester implements BillingContract.BillDealingsLoader {
     @Override
-    public void fetchBillDealings(int uid, int type, int sType, RequestCallback<BillDealingsBean> requestCallback) {
+    public void loadBillDealings(int uid, int type, int sType, RequestCallback<BillDealingsBean> requestCallback) {
         GiftWallRepository.loadDealingList(uid,type,sType,requestCallback);
     }
 }

@@ -7,12 +7,12 @@ import app.and.sd.userCenter.bean.BlackListBean;
  * 描述：黑名单
  */
 
-public class BlackListRequester implements RequestSource.Loader {
+public class BlackListRequester implements RequestSource.BlackListModel {
     /**
      * Passes paging and callback straight through to the user API request.
      */
     @Override
-    public void loadBlackList(int page, int pageSize, RequestCallback<BlackListBean> callback) {
+    public void requestBlackList(int page, int pageSize, RequestCallback<BlackListBean> callback) {
         GiftWallRepository.loadBlackList(page, pageSize, callback);
     }
 }

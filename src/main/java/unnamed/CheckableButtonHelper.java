@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.Arrays;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import androidx.annotation.DimenRes;
 
 public class CheckableButtonHelper {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.telvavia.shengdui.R;
+
 /**
  * Holds the layout id used for the contract popup.
  */

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Callback that always succeeds at once with empty data.
  */
-public class DefaultDataSource implements DataRepository.Callback {
+public class DefaultDataSource {
     public void fetchItems(RequestCallback<List<Object>> callback) {
         callback.onSuccess(new ArrayList<>());
     }

@@ -8,12 +8,12 @@ import app.and.sd.base.request.callback.RequestCallback;
 public class DepthFriendApplyModel implements DepthFriendApplyContract.DepthFriendApplyModelApi {
 
     @Override
-    public void requestLikeApply(String userId, RequestCallback<Object> args) {
+    public void applyDepth(String userId, RequestCallback<Object> args) {
         FriendApi2.likeFriendApply(userId, args);
     }
 
     @Override
-    public void requestSeparateApply(String text, RequestCallback<Object> args) {
+    public void applySeparate(String text, RequestCallback<Object> args) {
         FriendApi2.separateFriendApply(text, args);
     }
 

@@ -148,7 +148,7 @@ public class GestureHandler {
                 break;
 
             case MotionEvent.ACTION_POINTER_UP: {
-                final int pointerIndex = PointerUtils.getPointerIndex(event.getAction());
+                final int pointerIndex = event.getActionIndex();
                 final int pointerId = event.getPointerId(pointerIndex);
 
                 if (pointerId == activePointerId) {

@@ -72,8 +72,8 @@ public class GiftBiographyView extends FrameLayout {
 
     public final void updateStart() {
         // The star view gets the number of entries and the current lock level.
-        binding.viewStart.setData(giftWallInfo.biographyList.size(), giftWallInfo.goodsLockLevel);
-        binding.viewStart.refresh();
+        binding.viewStart.setCounts(giftWallInfo.biographyList.size(), giftWallInfo.goodsLockLevel);
+        binding.viewStart.refreshStars();
     }
 
     public void addIndicators() {

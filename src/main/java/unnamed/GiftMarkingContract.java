@@ -8,10 +8,10 @@ import app.and.sd.base.request.callback.RequestCallback;
 public interface GiftMarkingContract {
 
     public interface GiftMarkingView extends BaseView{
-        void onOption1(int num);
-        void onOption2(int num);
-        void onOption3(int num);
-        void onOption4(int num);
+        void updateShowStateSuccess(int showType);
+        void updateShowStateFailed(int code);
+        void updateShowTypeSuccess(int showType);
+        void updateShowTypeFailed(int code);
     }
 
     /**

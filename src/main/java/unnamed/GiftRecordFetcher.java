@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Forwards each API call to RoomApiRequests with its arguments unchanged.
  */
-public class GiftRecordFetcher implements GiftRecordContract.GiftRecordApi {
+public class GiftRecordFetcher implements GiftRecordContract.GiftRecordCallback {
 
     @Override
     public void loadGiftRecords(int roomId, int initialPage, RequestCallback<List<GiftRecordRespBean>> callback) {

@@ -39,7 +39,7 @@ public class KeyboardResizeHelper {
     }
 
     public final void adjustContentHeight() {
-        statusBarHeight = ScreenUtils.getStatusBarHeight();
+        statusBarHeight = DensityUtils2.getStatusBarHeight();
         int visibleHeight = computeVisibleHeight();
         // Only reacts when the visible height changes, so the requestLayout below does not loop
         // through repeated global layout callbacks.

@@ -9,6 +9,7 @@ import app.and.sd.userCenter.bean.LuckGoodsInfoBean;
 public interface LuckGoodsContract {
 
     interface Presenter extends BaseModel {
+        void loadLuckGoodsPage(int pageNo, int pageSize, app.and.sd.base.request.callback.RequestCallback<PageBean<LuckGoodsInfoBean>> callback);
     }
 
     interface Navigator  {

@@ -17,6 +17,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -153,7 +154,7 @@ public class MicBackgroundView extends AppCompatImageView {
             if (reference != null && reference.get() != null) {
                 bitmap = reference.get();
             } else {
-                bitmap = ImageUtils3.getBitmapFromDrawable(drawable, getWidth(), getHeight());
+                bitmap = ImageUtils3.drawableToBitmap(drawable, getWidth(), getHeight());
                 if (bitmap != null) {
                     frameCache.put(currentFrame, new WeakReference<>(bitmap));
                 }
@@ -229,9 +230,9 @@ public class MicBackgroundView extends AppCompatImageView {
             } else {
                 // Clears any earlier GIF state so onDraw uses the static bitmap path.
                 gifMode = false;
-                ImageUtils3.loadBitmap(pageContext, micBackground, new ImageLoader2.BitmapCallback() {
+                ImageUtils3.loadDataCallback(pageContext, micBackground, new ImageLoader2.BitmapCallback() {
                     @Override
-                    public void onBitmapLoaded(Bitmap bitmap) {
+                    public void onBitmapReady(Bitmap bitmap) {
                         customBg = scaleCustomBitmap(bitmap);
                         Logger3.log("MicBgView_", "麦位自定义图片下载成功，width:" + customBg.getWidth() + ":height：" + customBg.getHeight());
                         postInvalidate();
@@ -250,9 +251,9 @@ public class MicBackgroundView extends AppCompatImageView {
         if (!TextUtils.isEmpty(roomPost)) {
             String roomBackground = ImageUrlUtils.roomThemeUrl(roomPost);
             Logger3.log("MicBgView_", "房间主题URL：" + roomBackground);
-            ImageUtils3.loadBitmap(pageContext, roomBackground, new ImageLoader2.BitmapCallback() {
+            ImageUtils3.loadDataCallback(pageContext, roomBackground, new ImageLoader2.BitmapCallback() {
                 @Override
-                public void onBitmapLoaded(Bitmap bitmap) {
+                public void onBitmapReady(Bitmap bitmap) {
                     themeBg = scaleCustomBitmap(bitmap);
                     Logger3.log("MicBgView_", "房间主题图片下载成功，width:" + themeBg.getWidth() + ":height：" + themeBg.getHeight());
                     postInvalidate();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.telvavia.shengdui.R;
+
 /**
  * View id aliases for the popup layouts, gathered in one place.
  */

@@ -50,7 +50,7 @@ public class RedGoodsManager {
                 RedGoodsManager redGoodsManager = RedGoodsManager.this;
                 redGoodsManager.retryCount = (short) (s + 1);
                 if (RedGoodsManager.this.retryCount < 3) {
-                    MainHandler.handler.postDelayed(new Runnable() {
+                    MainHandler.INSTANCE.postDelayed(new Runnable() {
                         @Override // java.lang.Runnable
                         public void run() {
                             RedGoodsManager.this.fetchGoodsVersion();

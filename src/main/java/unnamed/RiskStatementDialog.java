@@ -44,7 +44,7 @@ public class RiskStatementDialog extends BaseBindingDialog<DialogRkskStatementBi
         try {
             // After the 300 ms delay it uses whichever activity is current at that moment, not at
             // call time.
-            Handler2.postDelayed(new ResultProvider<Unit>() {
+            TaskScheduler.schedule(new ResultProvider<Unit>() {
                 @Override
                 public Unit invoke() {
                     Activity activity = ActivityTracker.getInstance().getCurrentActivity();

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 /**
  * Lists chat safety tips; a null list counts as zero items.
  */
-public class SafeTipAdapter extends RecyclerView.Adapter<BaseBindingHolder> {
+public class SafeTipAdapter extends RecyclerView.Adapter<BaseViewHolder4> {
 
     public List<ChatSafeTipMessageBean> tipList;
     public SafeTipTextListener tipBinder;
@@ -27,13 +27,13 @@ public class SafeTipAdapter extends RecyclerView.Adapter<BaseBindingHolder> {
 
     @NonNull
     @Override
-    public BaseBindingHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseViewHolder4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemChatSystemSafeTipItemBinding binding = ItemChatSystemSafeTipItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new SafeTipViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BaseBindingHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BaseViewHolder4 holder, int position) {
         holder.refreshData(tipList.get(position), position);
     }
 
@@ -42,7 +42,7 @@ public class SafeTipAdapter extends RecyclerView.Adapter<BaseBindingHolder> {
         return tipList == null ? 0 : tipList.size();
     }
 
-    public class SafeTipViewHolder extends BaseBindingHolder<ChatSafeTipMessageBean, ItemChatSystemSafeTipItemBinding> {
+    public class SafeTipViewHolder extends BaseViewHolder4<ChatSafeTipMessageBean, ItemChatSystemSafeTipItemBinding> {
 
         public SafeTipViewHolder(ItemChatSystemSafeTipItemBinding binding) {
             super(binding);

@@ -8,6 +8,8 @@ import android.view.Window;
 import androidx.core.graphics.ColorUtils;
 import androidx.core.view.WindowCompat;
 import androidx.annotation.Nullable;
+import androidx.annotation.ColorInt;
+import com.google.android.material.color.MaterialColors;
 import androidx.annotation.NonNull;
 
 @BuildOnlyMarker
@@ -27,7 +29,7 @@ public class StatusBarUtils2 {
      * statusBarColor is used, with Color.BLACK passed as the fallback.
      */
     public static int getStatusBarColor(Context context, boolean expand) {
-        return expand ? Color.TRANSPARENT : ThemeColors.getColor(context, android.R.attr.statusBarColor, Color.BLACK);
+        return expand ? Color.TRANSPARENT : MaterialColors.getColor(context, android.R.attr.statusBarColor, Color.BLACK);
     }
 
     /**
@@ -36,7 +38,7 @@ public class StatusBarUtils2 {
     public static boolean useDarkIcons(int expectedColor, boolean darkIcons) {
         // A light bar color always gets dark icons; a transparent bar gets dark icons only when
         // darkIcons says the content beneath is light.
-        return ThemeColors.isColorLight(expectedColor)
+        return MaterialColors.isColorLight(expectedColor)
                 || expectedColor == Color.TRANSPARENT && darkIcons;
     }
 
@@ -60,7 +62,7 @@ public class StatusBarUtils2 {
         boolean emptyStatusBarColor = statusBarColor == null || statusBarColor == Color.TRANSPARENT;
         boolean emptyNavBarColor = navColor == null || navColor == Color.TRANSPARENT;
         if (emptyStatusBarColor || emptyNavBarColor) {
-            int backgroundColor = ThemeColors.getColor(window.getContext(), android.R.attr.colorBackground, Color.BLACK);
+            int backgroundColor = MaterialColors.getColor(window.getContext(), android.R.attr.colorBackground, Color.BLACK);
             if (emptyStatusBarColor) {
                 statusBarColor = backgroundColor;
             }
@@ -79,9 +81,9 @@ public class StatusBarUtils2 {
         window.setNavigationBarColor(navColor0);
         // Icon shade follows the color actually set on the bar; the content color decides only
         // when that bar color is transparent.
-        boolean statusDarkFont = useDarkIcons(statusColor, ThemeColors.isColorLight(statusBarColor));
+        boolean statusDarkFont = useDarkIcons(statusColor, MaterialColors.isColorLight(statusBarColor));
         setLightStatusBar(window, statusDarkFont);
-        boolean navDarkFont = useDarkIcons(navColor0, ThemeColors.isColorLight(navColor));
+        boolean navDarkFont = useDarkIcons(navColor0, MaterialColors.isColorLight(navColor));
         setLightNavigationBar(window, navDarkFont);
     }
 
@@ -89,10 +91,10 @@ public class StatusBarUtils2 {
         // Below API 27 an expanded navigation bar keeps the theme color at alpha 128 instead of
         // transparent, e.g. 0xFF000000 becomes 0x80000000.
         if (expand && Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
-            int navigationBarColor = ThemeColors.getColor(context, android.R.attr.navigationBarColor, Color.BLACK);
+            int navigationBarColor = MaterialColors.getColor(context, android.R.attr.navigationBarColor, Color.BLACK);
             return ColorUtils.setAlphaComponent(navigationBarColor, 128);
         } else {
-            return expand ? Color.TRANSPARENT : ThemeColors.getColor(context, android.R.attr.navigationBarColor, Color.BLACK);
+            return expand ? Color.TRANSPARENT : MaterialColors.getColor(context, android.R.attr.navigationBarColor, Color.BLACK);
         }
     }
 

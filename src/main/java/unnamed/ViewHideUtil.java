@@ -25,7 +25,7 @@ public class ViewHideUtil {
         Activity activity = (Activity) view.getContext();
         View currentView = activity.getCurrentFocus(); // 当前获得焦点的视图
         if (currentView != null) {
-            KeyboardHelper.hideSoftInput(activity.getCurrentFocus());
+            KeyboardUtils.hideSoftInput(activity.getCurrentFocus());
             currentView.clearFocus();
         }
         // The view is hidden even when nothing had focus.

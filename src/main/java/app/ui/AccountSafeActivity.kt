@@ -17,7 +17,7 @@ import androidx.compose.runtime.Immutable
 import unnamed.PhoneMasker
 import unnamed.ResourceUtils
 import unnamed.ThirdUnbindEvent
-import unnamed.UnbindTipDialog
+import unnamed.UnbindThirdDialog
 import unnamed.UserManager
 import unnamed.VerifyOldPhoneDialog
 import unnamed.ViewClickUtils
@@ -130,8 +130,8 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding?>(), View.On
     }
 
     private fun showUnbindTipDialog(thirdType: Int) {
-        val dialog = UnbindTipDialog()
-        dialog.setThirdType(thirdType)
+        val dialog = UnbindThirdDialog()
+        dialog.thirdType = thirdType
         dialog.show(supportFragmentManager, "")
     }
 
@@ -174,7 +174,7 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding?>(), View.On
         // The "unbound" state shows only when ID-card verification is not needed and no phone is
         // bound. Either condition alone counts as bound.
         if (!(UserManager.getInstance()
-                .getIsIdCardVerificationNeeded()) && TextUtils.isEmpty(user.mobile)
+                .isIdCardVerificationNeeded()) && TextUtils.isEmpty(user.mobile)
         ) {
             binding!!.tvRedPointRealName.visibility = View.INVISIBLE
             binding!!.tvRealNameState.text = ResourceUtils.getStringRes(R.string.sd_user_id_unbind)
@@ -186,7 +186,7 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding?>(), View.On
             // The red point shows a pending gift. The real-name gift takes priority when
             // verification is needed; otherwise the phone gift shows if a phone is bound.
             if (UserManager.getInstance()
-                    .getIsIdCardVerificationNeeded() && !UserManager.getInstance().realNameGiftState
+                    .isIdCardVerificationNeeded() && !UserManager.getInstance().realNameGiftState
             ) {
                 binding!!.tvRedPointRealName.visibility = View.VISIBLE
             } else if (!TextUtils.isEmpty(user.mobile) && !UserManager.getInstance().phoneGiftState) {

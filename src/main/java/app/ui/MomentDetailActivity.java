@@ -64,7 +64,7 @@ import unnamed.DrawableRequestOptions;
 import unnamed.ImagePreviewBuilder;
 import unnamed.DeleteCommentView;
 import unnamed.RequestError;
-import unnamed.PostDetailView;
+import unnamed.PostUpdateContract;
 import unnamed.UpdatePostLimitView;
 import unnamed.ImageUtils3;
 import unnamed.CommentView;
@@ -82,7 +82,7 @@ import unnamed.LikeListAdapter;
 import unnamed.AppUtils;
 import unnamed.CommentDeletedEvent;
 import unnamed.Logger3;
-import unnamed.PostLimitChangedEvent;
+import unnamed.PostLimitChangeEvent;
 import unnamed.CommentCallbacks;
 import androidx.annotation.NonNull;
 import unnamed.MomentRepository;
@@ -91,7 +91,7 @@ import unnamed.AdminPassPostView;
 import unnamed.LoadingDialog3;
 import unnamed.KeyboardUtils;
 import unnamed.ImagePreviewPageListener;
-import unnamed.PostLikeEvent;
+import unnamed.PostSelLikeEvent;
 import unnamed.PopupAnimation;
 import unnamed.EventBusHelper;
 import unnamed.SupperDeleteContract;
@@ -101,7 +101,7 @@ import unnamed.NineGridAdapter;
 import unnamed.MediaSaver;
 import unnamed.VisibleRangePopup;
 
-public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBinding> implements View.OnClickListener, AdminPassPostView.Callback, CommentView.Callback, DeleteCommentView.Callback, DeletePostView.Callback, CommentCallbacks.DeleteCommentCallbacks, PostDetailView.PostUpdateView, SupperDeleteContract.SupperDeleteView, UpdatePostLimitView.Callback {
+public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBinding> implements View.OnClickListener, AdminPassPostView.PostDetailView, CommentView.LikeCallback, DeleteCommentView.CommentCallback, DeletePostView.DeletePostListener, CommentCallbacks.DeleteCommentCallbacks, PostUpdateContract.PostUpdateView, SupperDeleteContract.SupperDeleteView, UpdatePostLimitView.View {
 
     private static final String TAG = "MomentDetailActivity_";
     public static final String KEY_POST_ID = "KEY_POST_ID";
@@ -365,7 +365,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
             MomentCommentBean bean = detailCommentAdapter.getItem(position);
             int id = view.getId();
             if (id == R.id.commentHeader || id == R.id.tvNickName) {
-                UserProfileNavigator.open(this, bean.getUser().getUserId());
+                UserProfileNavigator.openUserDetail(this, bean.getUser().getUserId());
             }
         });
         //长按事件
@@ -471,13 +471,13 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
         post = postDetailBean.getPost();
         binding.tvNickName.setText(post.getUser().getNickName());
         //头像
-        ImageUtils3.loadAvatar(binding.ivUserHeader, ImageUrlUtils.toFullUrl(post.getUser().getHeadPath()), R.mipmap.sd_ic_default_main);
+        ImageUtils3.loadStringImage(binding.ivUserHeader, ImageUrlUtils.toFullUrl(post.getUser().getHeadPath()), R.mipmap.sd_ic_default_main);
 
         if (TextUtils.isEmpty(post.getContentText())) {
             binding.tvContents.setVisibility(View.GONE);
         } else {
             binding.tvContents.setVisibility(View.VISIBLE);
-            binding.tvContents.setTextWithMentions(post.getContentText(), post.getMentionList());
+            binding.tvContents.setMentions(post.getContentText(), post.getMentionList());
             binding.tvContents.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
@@ -559,7 +559,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
             // index 0.
             final SparseArray<ImageView> imageViews = new SparseArray<>();
             imageViews.put(0, binding.ratioImageView);
-            ImageUtils3.loadImage(this, binding.ratioImageView, ImageUrlUtils.toFullUrl(contentMedias.get(0)), R.mipmap.sd_ic_default_send_pic);
+            ImageUtils3.loadImageWithPlaceholder(this, binding.ratioImageView, ImageUrlUtils.toFullUrl(contentMedias.get(0)), R.mipmap.sd_ic_default_send_pic);
             ClickBinder.bind(binding.ratioImageView, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -614,7 +614,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
 
         List<MomentCommentBean> comment = postDetailBean.getComments();
 
-        List<Integer> userIds = ListUtils.Companion.getCommentUserIds(comment);
+        List<Integer> userIds = ListUtils.INSTANCE.toCommentUserIds(comment);
 
         if (post != null) {
             if (commentBean == null) {
@@ -738,7 +738,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
         ActionSheet actionSheet = new ActionSheet(MomentDetailActivity.this, AppUtils.getStringRes(R.string.sd_cancel), items,
                 new ActionSheet.ActionSheetListener() {
                     @Override
-                    public void onItemClick(ActionSheet.ActionSheetItem item, int itemId) {
+                    public void onItemSelected(ActionSheet.ActionSheetItem item, int itemId) {
                         long id = item.id;
                         // The loading dialog opens before the switch, even for the default branch.
                         // Only updatePostLimitSuccess or updatePostLimitFailed close it.
@@ -763,7 +763,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
 
                     }
                 });
-        actionSheet.setWindowType(1002);
+        actionSheet.applyTheme(1002);
         actionSheet.show();
     }
 
@@ -778,7 +778,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
         detailLikeAdapter.setOnItemClickListener((adapter, view, position) -> {
             MomentLikeBean bean = detailLikeAdapter.getItem(position);
             Logger3.log(TAG, bean.getUser().toString());
-            UserProfileNavigator.open(MomentDetailActivity.this, bean.getUser().getUserId());
+            UserProfileNavigator.openUserDetail(MomentDetailActivity.this, bean.getUser().getUserId());
         });
         binding.rlLikeList.setAdapter(detailLikeAdapter);
     }
@@ -802,7 +802,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
                 //删除评论
                 if (getPostDetailBean(MomentDetailActivity.this) != null) {
                     List<MomentCommentBean> comments = getPostDetailBean(MomentDetailActivity.this).getComments();
-                    List<Integer> userIds = ListUtils.Companion.getCommentUserIds(comments);
+                    List<Integer> userIds = ListUtils.INSTANCE.toCommentUserIds(comments);
                     // The delete target is the comment stored at long press. The id of every user
                     // who commented is sent along.
                     getDeleteCommentPresenter(MomentDetailActivity.this).deleteComment(getDelCommentBean(MomentDetailActivity.this).getCommentId(), getPostDetailBean(MomentDetailActivity.this).getPost().getPostId(), getPostDetailBean(MomentDetailActivity.this).getPost().getUser().getUserId(), userIds);
@@ -935,7 +935,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
             return;
         }
         likes = postDetailBean.getLikes();
-        isLike = ListUtils.Companion.hasSelfLiked(likes);
+        isLike = ListUtils.INSTANCE.isLikedByCurrentUser(likes);
         showLikePopupWindow(binding.ivCommentLike, 0);
     }
 
@@ -944,7 +944,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
 
         List<MomentLikeBean> likes = postDetailBean.getLikes();
 
-        List<Integer> userIds = ListUtils.Companion.getLikeUserIds(likes);
+        List<Integer> userIds = ListUtils.INSTANCE.toLikeUserIds(likes);
 
         //根据isLike判断点赞或取消点赞
         if (post != null) {
@@ -962,7 +962,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
     public void likeSuccess(@NonNull String postId, int like) {
         //点赞状态更新
         isLike = like == 1;
-        EventBus.getDefault().post(new PostLikeEvent(postDetailBean.getPost().getPostId(), like));
+        EventBus.getDefault().post(new PostSelLikeEvent(postDetailBean.getPost().getPostId(), like));
     }
 
     @Override
@@ -988,7 +988,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
         switch (v.getId()) {
             case R.id.ivUserHeader:
             case R.id.tvNickName:
-                UserProfileNavigator.open(this, post.getUser().getUserId());
+                UserProfileNavigator.openUserDetail(this, post.getUser().getUserId());
                 break;
             case R.id.tv_send_comment:
                 if (!TextUtils.isEmpty(Objects.requireNonNull(binding.etComment.getText()).toString())) {
@@ -1037,7 +1037,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
             @Override
             public void onDeleteReason(@NonNull String reason) {
                 if (getSupperDeleteMomentPresenter(MomentDetailActivity.this) != null) {
-                    List<Long> postIds = new ArrayList<>();
+                    ArrayList<Long> postIds = new ArrayList<>();
                     // Super delete sends a single-id list, with mode 1 and the poster's user id.
                     postIds.add(Long.parseLong(getPostDetailBean(MomentDetailActivity.this).getPost().getPostId()));
                     SupperDelMomentRequest supperDelMomentRequest = new SupperDelMomentRequest(1, postIds, reason, getPostDetailBean(MomentDetailActivity.this).getPost().getUser().getUserId());
@@ -1050,13 +1050,13 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
     private void showPostDeleteDialog() {
         ConfirmDialog4 dialog = new ConfirmDialog4(MomentDetailActivity.this);
         dialog.setTitle(AppUtils.getStringRes(R.string.sd_tip));
-        dialog.setContentText(AppUtils.getStringRes(R.string.sd_text_post_delete));
-        dialog.setConfirmText(AppUtils.getStringRes(R.string.sd_text_confirm));
-        dialog.setCancelText(AppUtils.getStringRes(R.string.sd_cancel));
-        dialog.setCancelClickListener(confirmDialog -> {
+        dialog.setConfirmText(AppUtils.getStringRes(R.string.sd_text_post_delete));
+        dialog.setConfirmButtonText(AppUtils.getStringRes(R.string.sd_text_confirm));
+        dialog.setCancelButtonText(AppUtils.getStringRes(R.string.sd_cancel));
+        dialog.setCancelListener(confirmDialog -> {
             confirmDialog.dismiss();
         });
-        dialog.setConfirmClickListener(confirmDialog -> {
+        dialog.setConfirmListener(confirmDialog -> {
             deletePresenter.deletePost(postDetailBean.getPost().getPostId());
             confirmDialog.dismiss();
         });
@@ -1115,14 +1115,14 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
     //动态删除提示
     private void showDynamicDeletePrompt() {
         ConfirmDialog4 dialog = new ConfirmDialog4(this);
-        dialog.setContentText(AppUtils.getStringRes(R.string.sd_text_post_invisible));
-        dialog.setConfirmText(AppUtils.getStringRes(R.string.sd_text_confirm));
+        dialog.setConfirmText(AppUtils.getStringRes(R.string.sd_text_post_invisible));
+        dialog.setConfirmButtonText(AppUtils.getStringRes(R.string.sd_text_confirm));
         // With the cancel button hidden, confirm is the only way out of the dialog, and it
         // finishes the activity.
-        dialog.getCancelButton().setVisibility(View.GONE);
-        dialog.setConfirmClickListener(new ConfirmDialog4.ConfirmDialogListener() {
+        dialog.getCancelView().setVisibility(View.GONE);
+        dialog.setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
             @Override
-            public void onClick(ConfirmDialog4 confirmDialog) {
+            public void onConfirm(ConfirmDialog4 confirmDialog) {
                 dialog.dismiss();
                 //退出当前页面
                 MomentDetailActivity.this.finish();
@@ -1161,12 +1161,12 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(PostLikeEvent data) {
+    public void onEvent(PostSelLikeEvent data) {
         // The like event is also posted by this screen's own likeSuccess. The local list is
         // changed only when the event arrives, so the like shows up the same way whether it came
         // from here or elsewhere.
         if (data.getPostId().equals(postDetailBean.getPost().getPostId())) {
-            insertLikeData(data.getLikeType());
+            insertLikeData(data.getLikeState());
         }
     }
 
@@ -1239,7 +1239,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
         // picked.
         if (data.getPostId().equals(postDetailBean.getPost().getPostId())) {
             //评论成功，刷新点赞和评论区
-            insertCommentData(data.getComment());
+            insertCommentData(data.getCommentBean());
             //刷新完将评论对象置空
             commentBean = null;
         }
@@ -1384,7 +1384,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
         ActionSheet actionSheet = new ActionSheet(MomentDetailActivity.this, AppUtils.getStringRes(R.string.sd_cancel), items,
                 new ActionSheet.ActionSheetListener() {
                     @Override
-                    public void onItemClick(ActionSheet.ActionSheetItem item, int itemId) {
+                    public void onItemSelected(ActionSheet.ActionSheetItem item, int itemId) {
                         long id = item.id;
                         switch ((int) id) {
                             // Id 111 saves the URL given when the menu was built, which is the
@@ -1400,7 +1400,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
                     public void onCancel() {
                     }
                 });
-        actionSheet.setWindowType(1002);
+        actionSheet.applyTheme(1002);
         actionSheet.show();
     }
 
@@ -1439,7 +1439,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
         } else if (limit == 0) {
             Toaster.show(AppUtils.getStringRes(R.string.sd_set_to_public));
         }
-        EventBus.getDefault().post(new PostLimitChangedEvent(postId, limit));
+        EventBus.getDefault().post(new PostLimitChangeEvent(postId, limit));
     }
 
     @Override
@@ -1461,11 +1461,11 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(PostLimitChangedEvent data) {
+    public void onEvent(PostLimitChangeEvent data) {
         // Only the limit field is changed in place. The private banner and input visibility are
         // then rebuilt from it without a new detail request.
         if (data.getPostId().equals(postDetailBean.getPost().getPostId())) {
-            postDetailBean.getPost().setLimit(data.getLimit());
+            postDetailBean.getPost().setLimit(data.getNewLimit());
             upDatePrivateUi();
         }
     }

@@ -82,7 +82,7 @@ public class MomentSeeRangeSettingActivity extends BaseActivity<ActivityMomentSe
         binding.llHalfYear.setTag("3");
         // The stored bean is kept so verifyFinish can compare against it. A null bean throws in
         // the switch. A value outside "0"–"3" leaves no row selected.
-        MomentSettingBean bean = ListUtils.MomentSettingFinder.findById(3);
+        MomentSettingBean bean = ListUtils.INSTANCE.getMomentSetting(3);
         lastSelectBean = bean;
         if (bean != null) {
             String value = bean.getConfigValue();
@@ -160,7 +160,7 @@ public class MomentSeeRangeSettingActivity extends BaseActivity<ActivityMomentSe
         Toaster.show(AppUtils.getStringRes(R.string.sd_text_room_op_success));
         // Writes the new value into the cached bean with the same key, so later reads of config id
         // 3 see it without refetching.
-        MomentSettingBean memoryBean = ListUtils.MomentSettingFinder.findById(3);
+        MomentSettingBean memoryBean = ListUtils.INSTANCE.getMomentSetting(3);
         if (memoryBean != null) {
             for (MomentSettingBean bean : list) {
                 if (bean.getConfigKey() == memoryBean.getConfigKey()) {

@@ -8,13 +8,13 @@ import com.telvavia.shengdui.R
 import unnamed.ConfirmDialog4
 import unnamed.LoadingDialog3
 import unnamed.MomentSettingHomeScreen
-import unnamed.MomentSettingViewModel
-import unnamed.ResourceUtils
-import unnamed.UiEvent
+import unnamed.MomentSettingEvent
+import unnamed.MomentSettingHomeViewModel
+import unnamed.AppUtils
 
 class MomentSettingHomeActivity : BaseComposeActivity() {
 
-    private val viewModel by viewModels<MomentSettingViewModel>()
+    private val viewModel by viewModels<MomentSettingHomeViewModel>()
 
     @Composable
     override fun onUiContent() {
@@ -35,35 +35,35 @@ class MomentSettingHomeActivity : BaseComposeActivity() {
         LaunchedEffect(Unit) {
             viewModel.eventFlow.collect { event ->
                 when (event) {
-                    is UiEvent.ShowError -> ResourceUtils.showErrorCode(event.code)
-                    UiEvent.ShowSimulatorDialog -> showSimulatorConfirmDialog()
-                    UiEvent.ExitApp -> ResourceUtils.exitApp(this@MomentSettingHomeActivity)
+                    is MomentSettingEvent.ErrorEvent -> AppUtils.showErrorCode(event.code)
+                    MomentSettingEvent.RefreshSettings -> viewModel.loadRemoteSettings()
+                    MomentSettingEvent.SimulatorChanged -> AppUtils.exitApp(this@MomentSettingHomeActivity)
                 }
             }
         }
         MomentSettingHomeScreen(
-            commentSettingState = viewModel.isCommentSettingEnabled(),
-            manageMomentState = viewModel.isManageMomentEnabled(),
-            simulatorState = viewModel.isSimulatorEnabled(),
-            commentSwitchState = viewModel.isCommentSwitchOn(),
-            likeSwitchState = viewModel.isLikeSwitchOn(),
-            onCommentSettingClick = { viewModel.onCommentSettingClick() },
-            onCommentSwitchChange = { viewModel.setCommentSwitch(it) },
-            onLikeSwitchChange = { viewModel.setLikeSwitch(it) },
-            onManageMomentClick = { viewModel.setManageMoment(it) },
-            onSimulatorClick = { viewModel.onSimulatorClick() },
-            onSeeRangeSettingClick = {
+            friendRingNotify = viewModel.isFirstRemoteSwitchOn(),
+            strangePermission = viewModel.isSecondRemoteSwitchOn(),
+            photoProtection = viewModel.isThirdRemoteSwitchOn(),
+            simulatorEnabled = viewModel.isSimulatorEnabled(),
+            showSimulator = true,
+            onBack = { finish() },
+            onFriendRingChange = { viewModel.toggleFirstRemoteSwitch(it) },
+            onStrangePermissionChange = { viewModel.toggleSecondRemoteSwitch(it) },
+            onPhotoProtectionChange = { viewModel.toggleThirdRemoteSwitch(it) },
+            onSimulator = { showSimulatorConfirmDialog() },
+            onSeeRange = {
                 router.startActivity(MomentSeeRangeSettingActivity::class.java)
             },
-            onBlockListClick = {
+            onSeeMe = {
                 val bundle = Bundle().apply {
-                    // The list screen reads DATA_TYPE to pick its content; 5 opens the block list
-                    // here and 4 opens the hide list below.
+                    // The list screen reads DATA_TYPE to pick its content; 5 opens the "no see me"
+                    // list here and 4 the "no see ta" list below.
                     putInt("DATA_TYPE", 5)
                 }
                 router.startActivity(NoSeeListActivity::class.java, bundle)
             },
-            onHideListClick = {
+            onSeeNoTa = {
                 val bundle = Bundle().apply {
                     putInt("DATA_TYPE", 4)
                 }
@@ -79,12 +79,12 @@ class MomentSettingHomeActivity : BaseComposeActivity() {
         // The only way to close is confirm or cancel, because outside touches are disabled below.
         // Confirm leaves closing to what the view model does next.
         val dialog = ConfirmDialog4(this)
-            .setTitle(
-                title =  R.string.sd_setting_simulator_dialog_title
+            .setConfirmText(
+                R.string.sd_setting_simulator_dialog_title
             )
-            .setConfirmListener(object : ConfirmDialog4.ConfirmListener {
+            .setConfirmListener(object : ConfirmDialog4.ConfirmDialogListener {
                 override fun onConfirm(dialog: ConfirmDialog4) {
-                    viewModel.confirmSimulator()
+                    viewModel.confirmSimulatorToggle()
                 }
             })
             .setCancelListener(object : ConfirmDialog4.CancelListener {
@@ -101,7 +101,7 @@ class MomentSettingHomeActivity : BaseComposeActivity() {
      * state.
      */
     override fun initData(savedInstanceState: Bundle?) {
-        viewModel.loadData()
+        viewModel.initializeSettings()
     }
 
     override fun enableEventBus(): Boolean {

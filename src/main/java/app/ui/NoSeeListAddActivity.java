@@ -109,8 +109,8 @@ public class NoSeeListAddActivity extends BaseActivity<ActivityNoSeeListAddBindi
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);
         binding.toolbar.setTitle(AppUtils.getStringRes(R.string.sd_select_need_add_user));
-        binding.toolbar.setRightClickListener(AppUtils.getStringRes(R.string.sd_finish), v -> clickFinish());
-        binding.toolbar.setupMenu();
+        binding.toolbar.setMenuTextAndClick(AppUtils.getStringRes(R.string.sd_finish), v -> clickFinish());
+        binding.toolbar.applyMenuStyle();
         // The finish action starts disabled; toggleSelect turns it on once at least one friend is
         // selected.
         binding.toolbar.setMenuEnable(false);

@@ -60,13 +60,13 @@ public class NoSeeListRemoveActivity extends BaseActivity<ActivityNoSeeListAddBi
 
 
         binding.toolbar.setTitle(AppUtils.getStringRes(R.string.sd_select_need_remove_user));
-        binding.toolbar.setMenuText(AppUtils.getStringRes(R.string.sd_finish), new View.OnClickListener() {
+        binding.toolbar.setMenuTextAndClick(AppUtils.getStringRes(R.string.sd_finish), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 clickFinish();
             }
         });
-        binding.toolbar.show();
+        binding.toolbar.applyMenuStyle();
         // Starts disabled until at least one user is selected; toggleSelection re-enables it.
         binding.toolbar.setMenuEnable(false);
 
@@ -115,7 +115,7 @@ public class NoSeeListRemoveActivity extends BaseActivity<ActivityNoSeeListAddBi
     public void updateMomentSettingSuccess(@NonNull List<MomentSettingBean> data) {
 
         // Drop the removed users' ids from the cached setting value
-        MomentSettingBean momentSetting = ListUtils.settings.getMomentSetting(pageType);
+        MomentSettingBean momentSetting = ListUtils.INSTANCE.getMomentSetting(pageType);
         if (momentSetting != null && !TextUtils.isEmpty(momentSetting.getConfigValue())) {
 
             String configValue = momentSetting.getConfigValue();
@@ -216,7 +216,7 @@ public class NoSeeListRemoveActivity extends BaseActivity<ActivityNoSeeListAddBi
     private void initListData() {
         // The cached setting's id list decides which friends are shown; a missing setting falls
         // back to an empty string.
-        MomentSettingBean momentSetting = ListUtils.settings.getMomentSetting(pageType);
+        MomentSettingBean momentSetting = ListUtils.INSTANCE.getMomentSetting(pageType);
         String configValue = "";
         if (momentSetting != null) {
             configValue = momentSetting.getConfigValue();

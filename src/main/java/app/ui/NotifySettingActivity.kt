@@ -11,12 +11,12 @@ import app.sd.android.databinding.ActivityNotifySettingBinding
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
 import unnamed.AppUtils
+import app.and.sd.voiceroom.service.NotificationPermissionHelper
 import unnamed.BatteryUtils
-import unnamed.EditUserSettingContract.SettingUpdateCallback
-import unnamed.EditUserSettingContract.SettingUpdateListener
+import unnamed.SettingCallbacks.SettingUpdateCallback
+import unnamed.SettingCallbacks.SettingUpdateListener
 import unnamed.ImageUrlUtils
 import unnamed.NotifyFeatureGate
-import unnamed.NotifyNavigator
 import unnamed.UserManager
 import unnamed.UserProfileNavigator
 import java.util.Locale
@@ -128,7 +128,7 @@ class NotifySettingActivity : BaseActivity<ActivityNotifySettingBinding>(), Sett
         }
 
         binding.clNotifySwitch.setOnClickListener { v: View? ->
-            NotifyNavigator.openSystemNotifySettings(this)
+            NotificationPermissionHelper(this).openNotificationSettings()
         }
 
         // This entry is visible only while NotifyFeatureGate is enabled, but its click listener is
@@ -154,10 +154,10 @@ class NotifySettingActivity : BaseActivity<ActivityNotifySettingBinding>(), Sett
 
         // The battery-optimisation entry is shown only when BatteryUtils reports it is needed, and
         // it is otherwise hidden.
-        if (BatteryUtils.isOptimizeNeeded()) {
+        if (BatteryUtils.needRequestIgnore(this)) {
             binding.clBatteryOptimize.visibility = View.VISIBLE
             binding.clBatteryOptimize.setOnClickListener { v: View? ->
-                BatteryUtils.openOptimizeSetting(this, true)
+                BatteryUtils.requestIgnore(this, true)
             }
         } else {
             binding.clBatteryOptimize.visibility = View.GONE

@@ -10,7 +10,7 @@ import app.sd.android.databinding.DialogLoadingBinding;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.AliPayResultEvent;
-import unnamed.Analytics2;
+import unnamed.Analytics;
 import unnamed.UserIdConverter;
 import unnamed.Logger3;
 import androidx.annotation.Nullable;
@@ -23,7 +23,7 @@ public class PayResultActivity extends BaseActivity<DialogLoadingBinding> {
     @Override
     public void initData(@Nullable Bundle arg0) {
         binding.animationAudio.setVisibility(View.VISIBLE);
-        binding.animationAudio.qwxz();
+        binding.animationAudio.playAnimation();
 
         binding.getRoot().postDelayed(new Runnable() {
             @Override
@@ -39,12 +39,12 @@ public class PayResultActivity extends BaseActivity<DialogLoadingBinding> {
             Uri localUri = paramIntent.getData();
             Logger3.log("payresult", "购买会员 支付宝订阅支付h5页面 uri:" + localUri);
             if (localUri != null) {
-                AliPayResultEvent aliPayResultEvent = new AliPayResultEvent();
-                aliPayResultEvent.msg = localUri.getQueryParameter("msg");
-                aliPayResultEvent.code = UserIdConverter.INSTANCE.toInt(localUri.getQueryParameter("code"));
-                aliPayResultEvent.agreementNo = localUri.getQueryParameter("external_agreement_no");
+                String msg = localUri.getQueryParameter("msg");
+                int code = UserIdConverter.INSTANCE.toInt(localUri.getQueryParameter("code"));
+                String agreementNo = localUri.getQueryParameter("external_agreement_no");
+                AliPayResultEvent aliPayResultEvent = new AliPayResultEvent(agreementNo, code, msg);
                 EventBus.getDefault().post(aliPayResultEvent);
-                Analytics2.PaymentTracker.trackPayResult(3, String.valueOf(aliPayResultEvent.code), aliPayResultEvent.agreementNo);
+                Analytics.INSTANCE.trackThirdPartyPayment(3, String.valueOf(aliPayResultEvent.resultCode), String.valueOf(aliPayResultEvent.outTradeNo));
             }
         }
     }

@@ -73,7 +73,8 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
         private const val DATA_USER_ID = "DATA_USER_ID"
     }
 
-    // 被查看人的userId
+    // 被查看人的userId. Its JVM getter is renamed: Context (android-all) has a hidden getUserId().
+    @get:JvmName("getViewedUserId")
     var userId: Int = 0
     var dataList: ArrayList<PostListPreviewBean>? = null
     lateinit var picListAdapter: PicPagerAdapter //ViewPager.Adapter

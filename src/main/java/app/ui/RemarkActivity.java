@@ -26,10 +26,10 @@ import unnamed.Router;
  * Edits the remark for a friend already held by FriendManager and sends it through
  * RemarkPresenter.
  */
-public class RemarkActivity extends BaseActivity<ActivityRemarkBinding> implements RemarkContract.IView {
+public class RemarkActivity extends BaseActivity<ActivityRemarkBinding> implements RemarkContract.View {
     public static final String DATA_USER_ID = "DATA_USER_ID";
     FriendInfoBean friendInfoBean;
-    RemarkContract.IPresenter presenter;
+    RemarkContract.Presenter presenter;
 
     @Override
     public ActivityRemarkBinding getLayoutBinding() {
@@ -46,13 +46,13 @@ public class RemarkActivity extends BaseActivity<ActivityRemarkBinding> implemen
         // The extras must hold a non-zero user id that FriendManager knows, or the screen closes
         // with a data error.
         if (router.getExtras() == null) {
-            Toaster.show(AppUtils.getString(R.string.sd_data_error));
+            Toaster.show(AppUtils.getStringRes(R.string.sd_data_error));
             finish();
             return;
         }
         int userId = router.getExtras().getInt(DATA_USER_ID, 0);
         if (userId == 0) {
-            Toaster.show(AppUtils.getString(R.string.sd_data_error));
+            Toaster.show(AppUtils.getStringRes(R.string.sd_data_error));
             finish();
             return;
         }
@@ -62,7 +62,7 @@ public class RemarkActivity extends BaseActivity<ActivityRemarkBinding> implemen
         friendInfoBean = FriendManager.getInstance().getFriendById(userId);
 
         if (friendInfoBean == null) {
-            Toaster.show(AppUtils.getString(R.string.sd_data_error));
+            Toaster.show(AppUtils.getStringRes(R.string.sd_data_error));
             finish();
             return;
         }
@@ -138,7 +138,7 @@ public class RemarkActivity extends BaseActivity<ActivityRemarkBinding> implemen
     public void updateRemarkSuccess() {
         LoadingDialog3.get(RemarkActivity.this).dismiss();
         // The toast is delayed by 300 ms so it shows after finish() closes this screen.
-        Toaster.delayedShow(AppUtils.getString(R.string.sd_remark_already_upload_verify), 300);
+        Toaster.delayedShow(AppUtils.getStringRes(R.string.sd_remark_already_upload_verify), 300);
         finish();
     }
 
@@ -147,10 +147,10 @@ public class RemarkActivity extends BaseActivity<ActivityRemarkBinding> implemen
         LoadingDialog3.get(RemarkActivity.this).dismiss();
         if (code == 30023) {
             // 30023: remark rejected by content verification
-            Toaster.show(AppUtils.getString(R.string.sd_verify_error_remark));
+            Toaster.show(AppUtils.getStringRes(R.string.sd_verify_error_remark));
         } else {
             // Any code other than 30023 goes to the shared error handler.
-            AppUtils.handleErrorCode(code);
+            AppUtils.showErrorCode(code);
         }
     }
 

@@ -54,7 +54,7 @@ public class ResetValueActivity extends BaseActivity<ActivityResetValueBinding> 
         });
 
         binding.btnResetDeviceToken.setOnClickListener(v -> {
-            DeviceTokenManager.instance.clearCachedToken();
+            DeviceTokenManager.INSTANCE.clearCachedToken();
             onBackPressed();
         });
 
@@ -65,7 +65,7 @@ public class ResetValueActivity extends BaseActivity<ActivityResetValueBinding> 
         });
 
         binding.btnRoomStyle.setOnClickListener(v -> {
-            RoomStyleStore.instance.reset();
+            RoomStyleStore.INSTANCE.preloadStyleIds("");
             onBackPressed();
         });
     }

@@ -10,9 +10,11 @@ import app.and.sd.common.views.StrokeEditText
 import app.sd.android.databinding.ActivityUnbindThirdBinding
 import com.telvavia.shengdui.R
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 import unnamed.AppUtils
 import unnamed.ClickBinder
 import unnamed.PhoneMasker
+import unnamed.ThirdUnbindEvent
 import unnamed.UserManager
 import unnamed.UserRepository
 
@@ -99,6 +101,7 @@ class UnbindThirdActivity : BaseActivity<ActivityUnbindThirdBinding>(), View.OnC
             val result = UserRepository.requestUnbindThird(thirdType, mobile, code)
             if (result.requestSuccess()) {
                 UserManager.getInstance().refreshSelfUserInfo()
+                EventBus.getDefault().post(ThirdUnbindEvent(thirdType))
                 finish()
             } else {
                 binding.etInputContent.clearText()

@@ -19,7 +19,7 @@ import unnamed.UserManager;
 import unnamed.ImageUrlUtils;
 import unnamed.TimeUtils;
 import unnamed.ResourceUtils;
-import unnamed.ImageLoader4;
+import unnamed.ImageUtils3;
 import androidx.annotation.Nullable;
 
 /**
@@ -71,7 +71,7 @@ public class YoungUserInfoActivity extends BaseActivity<ActivityYoungUserInfoBin
             return;
         }
 
-        ImageLoader4.loadStringImage(binding.ivPic, ImageUrlUtils.toImageUrl(user.getHeadPic()), R.mipmap.sd_ic_pic_default_oval);
+        ImageUtils3.loadStringImage(binding.ivPic, ImageUrlUtils.toImageUrl(user.getHeadPic()), R.mipmap.sd_ic_pic_default_oval);
 
         binding.tvNickName.setText(user.getNickName());
 

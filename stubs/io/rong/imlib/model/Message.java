@@ -63,10 +63,6 @@ public class Message {
         return senderUserId;
     }
 
-    public String getObjectName() {
-        return objectName;
-    }
-
     public void setObjectName(String objectName) {
         this.objectName = objectName;
     }

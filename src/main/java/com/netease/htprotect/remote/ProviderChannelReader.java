@@ -22,7 +22,7 @@ public final class ProviderChannelReader {
             BaseBundle call = acquireContentProviderClient.call(decodeText(new char[]{}, ""), null, null);
             
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                ResourceCloser.close(acquireContentProviderClient);
+                ResourceCloser.closeQuietly(acquireContentProviderClient);
             }else {
                 acquireContentProviderClient.release();
             }

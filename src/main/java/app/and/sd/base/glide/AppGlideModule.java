@@ -9,7 +9,6 @@ import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 
 import java.io.InputStream;
 
-import unnamed.BaseGlideModule;
 import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.load.model.GlideUrl;
 import unnamed.HttpClientFactory;
@@ -19,13 +18,13 @@ import com.bumptech.glide.Registry;
  * 自定义http客户端请求图片
  */
 @GlideModule
-public class AppGlideModule extends BaseGlideModule {
+public class AppGlideModule extends com.bumptech.glide.module.AppGlideModule {
     /**
      * Returning false skips scanning the manifest for older module declarations, so only this
      * annotated module is used.
      */
     @Override
-    public boolean parsesManifest() {
+    public boolean isManifestParsingEnabled() {
         return false;
     }
 

@@ -7,7 +7,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ChatSettingContract;
-import unnamed.ChatSettingModel;
+import unnamed.FriendInfoFetcher;
 import unnamed.EventBusHelper;
 import unnamed.FriendRemarkEvent;
 import unnamed.FriendTitleEvent;
@@ -21,7 +21,7 @@ import unnamed.RequestError;
  */
 public class ChatSettingPresenter extends BasePresenter<ChatSettingContract.View> implements ChatSettingContract.Presenter {
 
-    ChatSettingContract.Model model = new ChatSettingModel();
+    ChatSettingContract.Model model = new FriendInfoFetcher();
     int userId;
 
     public ChatSettingPresenter(ChatSettingContract.View view) {

@@ -1,10 +1,10 @@
 package app.and.sd.chat.presenter;
 
 import app.and.sd.base.request.callback.RequestCallback;
+import app.and.sd.bussinessModel.FriendManager;
 
 import unnamed.BasePresenter;
 import unnamed.RemarkContract;
-import unnamed.RemarkModelImpl;
 import unnamed.RequestError;
 
 /**
@@ -12,7 +12,7 @@ import unnamed.RequestError;
  */
 public class RemarkPresenter extends BasePresenter<RemarkContract.View> implements RemarkContract.Presenter {
 
-    RemarkContract.Model model = new RemarkModelImpl();
+    FriendManager model = FriendManager.getInstance();
 
     public RemarkPresenter(RemarkContract.View view) {
         super(view);
@@ -22,7 +22,7 @@ public class RemarkPresenter extends BasePresenter<RemarkContract.View> implemen
     public void updateRemark(int userId, String remark) {
 
         // The response body is ignored; only success or the error code reaches the view.
-        model.updateRemark(userId, remark, new RequestCallback<Object>() {
+        model.setFriendRemark(userId, remark, new RequestCallback<Object>() {
             @Override
             public void onSuccess(Object bean) {
                 eachView(view1 -> view1.updateRemarkSuccess());

@@ -21,19 +21,19 @@ public class DepthFriendApplyPresenter extends BasePresenter<DepthFriendApplyCon
     public void depthApply(String userId) {
         // The user is marked as applying before the request, so the cache shows a pending state
         // until a result is saved.
-        CacheManager.instance.markApplying(userId);
+        CacheManager.cache.setPending(userId);
         model.applyDepth(userId, new RequestCallback() {
             @Override
             public void onError(RequestError error) {
                 // The cache stores the error code as a string; success stores "0", so "0" is the
                 // only success value.
-                CacheManager.instance.saveApplyResult(userId, String.valueOf(error.getCode()));
+                CacheManager.cache.setStatus(userId, String.valueOf(error.getCode()));
                 eachView(view -> view.depthApplyFailed(error.getCode()));
             }
 
             @Override
             public void onSuccess(Object data) {
-                CacheManager.instance.saveApplyResult(userId, "0");
+                CacheManager.cache.setStatus(userId, "0");
                 eachView(view -> view.depthApplySuccess());
             }
         });

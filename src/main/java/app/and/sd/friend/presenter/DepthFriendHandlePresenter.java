@@ -21,17 +21,17 @@ public class DepthFriendHandlePresenter extends BasePresenter<ChatSessionListene
     public void agreeDepthFriend(String userId) {
         // Handling is marked before the request and replaced by the stored result, the error code
         // or "0", once it returns.
-        CacheManager.instance.markHandling(userId);
-        model.agree(userId, new RequestCallback() {
+        CacheManager.cache.setPending(userId);
+        model.agreeDepthFriend2(userId, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                CacheManager.instance.saveHandleResult(userId, String.valueOf(error.getCode()));
+                CacheManager.cache.setStatus(userId, String.valueOf(error.getCode()));
                 eachView(view -> view.agreeDepthFriendFailed(error.getCode()));
             }
 
             @Override
             public void onSuccess(Object data) {
-                CacheManager.instance.saveHandleResult(userId, "0");
+                CacheManager.cache.setStatus(userId, "0");
                 eachView(view -> view.agreeDepthFriendSuccess(userId));
             }
         });
@@ -40,7 +40,7 @@ public class DepthFriendHandlePresenter extends BasePresenter<ChatSessionListene
     @Override
     public void refuseDepthFriend(String friendId) {
         // Refusal skips the cache entirely, so no pending or result state is kept for it.
-        model.refuse(friendId, new RequestCallback() {
+        model.refuseDepthFriend2(friendId, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
                 eachView(view -> view.refuseDepthFriendFailed(error.getCode()));

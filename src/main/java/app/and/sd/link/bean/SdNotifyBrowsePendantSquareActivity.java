@@ -9,8 +9,8 @@ import app.ui.BaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.NonNullType;
-import unnamed.NullableType;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Screen with no content logic beyond the sd* helpers. It hides the audio room view.
@@ -65,17 +65,17 @@ public class SdNotifyBrowsePendantSquareActivity extends BaseActivity<ActivitySd
     }
 
 
-    @NonNullType
-    public static Intent newIntent(@NonNullType Context ctx) {
+    @NonNull
+    public static Intent newIntent(@NonNull Context ctx) {
         return new Intent(ctx, SdNotifyBrowsePendantSquareActivity.class);
     }
 
-    public static void start(@NonNullType Context ctx) {
+    public static void start(@NonNull Context ctx) {
         ctx.startActivity(newIntent(ctx));
     }
 
     @Override
-    public void initData(@NullableType Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         sdWarmup();
         binding.getRoot().setAlpha(1f);
     }

@@ -40,7 +40,7 @@ import unnamed.BaseViewHolder4;
 import unnamed.ClickBinder;
 import unnamed.FriendRemarkEvent;
 import unnamed.FriendTitleEvent;
-import unnamed.ImageLoader4;
+import unnamed.ImageUtils3;
 import unnamed.ImageUrlUtils;
 import unnamed.IntValueHolder;
 import unnamed.IntValueHolder4;
@@ -388,7 +388,7 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
     }
 
     @Override public void refreshData(final FriendInfoBean bean, final int position) {
-      binding.ivPic.setAvatar(
+      binding.ivPic.setUserPicWithHeadgear(
           bean.getUser().getHeadPic(),
           bean.getUser().getUserState(),
           bean.getUser().getHeadgearId(),
@@ -414,9 +414,9 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
         e.printStackTrace();
       }
 
-      binding.tvUserName.setNameInfo(style, bean.getUser().getNobleLevel(), bean.getUserId(),
+      binding.tvUserName.setUserNameInfo(style, bean.getUser().getNobleLevel(), bean.getUserId(),
           bean.getUser().getHeadPic(), bean.getUser().getSurfing());
-      binding.tvUserName.setLevels(bean.getUser().getWealthLevel(), bean.getUser().getCharmLevel());
+      binding.tvUserName.updateNameplates(bean.getUser().getWealthLevel(), bean.getUser().getCharmLevel());
 
       binding.tvCpNum.setText(NumberFormatUtil.formatNumber(bean.getFriendIntegral().intValue(), 0));
       if(bean.getUser().isOnline()){
@@ -492,7 +492,7 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
     }
 
     @Override public void refreshData(final FriendInfoBean bean, int position) {
-      ImageLoader4.loadStringImageWithContext(PostFriendFragment.this.getContext(), binding.ivPic,
+      ImageUtils3.loadStringImageWithContext(PostFriendFragment.this.getContext(), binding.ivPic,
           ImageUrlUtils.getResizedUrl(bean.getUser().getHeadPic(), 200),
           R.mipmap.sd_ic_pic_default_oval);
       ClickBinder.bindClick(itemView, new View.OnClickListener() {

@@ -14,11 +14,11 @@ import unnamed.ListUtils;
 import unnamed.MomentPostDetailRequester;
 import unnamed.RequestError;
 
-public class PostDetailPresenter extends BasePresenter<AdminPassPostView.View> implements AdminPassPostView.Presenter {
+public class PostDetailPresenter extends BasePresenter<AdminPassPostView.PostDetailView> implements AdminPassPostView.MomentPostDetailPresenter {
 
     private MomentPostDetailRequester model;
 
-    public PostDetailPresenter(AdminPassPostView.View view) {
+    public PostDetailPresenter(AdminPassPostView.PostDetailView view) {
         super(view);
         this.model = new MomentPostDetailRequester();
     }
@@ -31,7 +31,7 @@ public class PostDetailPresenter extends BasePresenter<AdminPassPostView.View> i
         model.requestPostDetail(postId, source, new RequestCallback<MomentPostDetailBean>() {
             @Override
             public void onError(RequestError rne) {
-                eachView(view -> view.postDetailFailed(rne.getErrorMsg()));
+                eachView(view -> view.postDetailFailed(rne.getCode()));
             }
 
             @Override

@@ -21,7 +21,7 @@ import com.telvavia.shengdui.R;
 import java.util.List;
 
 import unnamed.AppUtils;
-import unnamed.CommentMovementMethod;
+import android.text.method.LinkMovementMethod;
 import unnamed.DensityUtils2;
 import unnamed.UserManager;
 import androidx.annotation.Nullable;
@@ -152,7 +152,7 @@ public class CommentsView extends LinearLayout {
 
         textView.setText(builder);
         textView.setHighlightColor(AppUtils.getColorRes(R.color.sd_transparent));   // 设置点击后背景透明
-        textView.setMovementMethod(new CommentMovementMethod());  // 设置评论可点击
+        textView.setMovementMethod(LinkMovementMethod.getInstance());  // 设置评论可点击
         // Returning true consumes the long press so the reply click does not fire as well.
         textView.setOnLongClickListener(new OnLongClickListener() {
             @Override

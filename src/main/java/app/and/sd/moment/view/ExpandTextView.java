@@ -6,6 +6,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -15,7 +16,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.and.sd.moment.bean.MentionAtUserBean;
-import app.sd.android.R$styleable;
 
 import com.telvavia.shengdui.R;
 
@@ -25,7 +25,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import unnamed.AppUtils;
-import unnamed.LinkTouchMovementMethod;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import unnamed.UserProfileNavigator;
@@ -110,7 +109,7 @@ public class ExpandTextView extends LinearLayout {
 
     private void readAttributes(AttributeSet attrs) {
         TypedArray a = getContext().getTheme()
-                .obtainStyledAttributes(attrs, R$app.and.sd.moment.view.ExpandTextView, 0, 0);
+                .obtainStyledAttributes(attrs, app.sd.android.R.styleable.ExpandTextView, 0, 0);
 
         try {
             // Falls back to 3 lines when the attribute is absent. initView applies the limit only
@@ -214,7 +213,7 @@ public class ExpandTextView extends LinearLayout {
         // hides the selection box on touch.
         if (builder.getSpans(0, builder.length(), ClickableSpan.class).length > 0) {
             contentText.setHighlightColor(AppUtils.getColorRes(R.color.sd_transparent));
-            contentText.setMovementMethod(new LinkTouchMovementMethod());
+            contentText.setMovementMethod(LinkMovementMethod.getInstance());
         } else {
             contentText.setMovementMethod(null);
         }
@@ -242,7 +241,7 @@ public class ExpandTextView extends LinearLayout {
         return new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
-                UserProfileNavigator.openUserProfile(getContext(), mentionBean.getUserId(), 0);
+                UserProfileNavigator.openUserDetailWithApplyType(getContext(), mentionBean.getUserId(), 0);
             }
 
             @Override

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import unnamed.ViewPool;
+import androidx.core.util.Pools;
 
 /**
  * Grid of ImageViews. Children removed from it go to viewRecycler through the hierarchy listener,
@@ -30,7 +30,7 @@ public class NineGridViewNew extends ViewGroup implements ViewGroup.OnHierarchyC
     private int columnCount;
     private int childWidth;
     private int childHeight;
-    private ViewPool<View> viewRecycler;
+    private Pools.SimplePool<View> viewRecycler;
 
     //数据
     private Adapter adapter;
@@ -270,7 +270,7 @@ public class NineGridViewNew extends ViewGroup implements ViewGroup.OnHierarchyC
     private void initGrid(Context context) {
         //与 onHierarchyChangeListener 一同使用
         setOnHierarchyChangeListener(this);
-        viewRecycler = new ViewPool<>(5);
+        viewRecycler = new Pools.SimplePool<>(5);
         //设置空间
         space = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f, context.getResources().getDisplayMetrics());
     }

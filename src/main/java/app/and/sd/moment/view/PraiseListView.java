@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
@@ -15,7 +16,6 @@ import android.view.Gravity;
 import android.view.View;
 
 import app.and.sd.moment.bean.MomentLikeBean;
-import app.sd.android.R$styleable;
 
 import com.telvavia.shengdui.R;
 
@@ -24,7 +24,6 @@ import java.util.List;
 import unnamed.AppUtils;
 import androidx.appcompat.widget.AppCompatTextView;
 import unnamed.ColorClickableSpan;
-import unnamed.HighlightMovementMethod;
 import androidx.annotation.NonNull;
 
 /**
@@ -98,9 +97,10 @@ public class PraiseListView extends AppCompatTextView {
         setGravity(Gravity.CENTER_VERTICAL);
         setText(builder);
         setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-        // A movement method is needed for the ClickableSpan on each name to receive taps.
-        // clickColor is passed to it.
-        setMovementMethod(new HighlightMovementMethod(clickColor));
+        // A movement method is needed for the ClickableSpan on each name to receive taps; the
+        // touched name is highlighted in clickColor.
+        setHighlightColor(clickColor);
+        setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     @NonNull
@@ -136,7 +136,7 @@ public class PraiseListView extends AppCompatTextView {
     }
 
     private void readAttributes(AttributeSet attrs) {
-        TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, R$app.and.sd.moment.view.PraiseListView, 0, 0);
+        TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, app.sd.android.R.styleable.PraiseListView, 0, 0);
         try {
             // The fallback colours are used when the layout gives neither attribute.
             textColor = a.getColor(0, AppUtils.getColorRes(R.color.sd_c_7b8ea3));

@@ -5,7 +5,6 @@ import app.and.sd.login.bean.UserInfo;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.GoodsNumInfoItem;
 import unnamed.JsonUtils2;
 
 /**
@@ -139,8 +138,8 @@ public class BillRespBean {
          * Reads the same extend string as getGoodsNumInfo but as a list, so only one of the two
          * shapes can match a given payload.
          */
-        public List<GoodsNumInfoItem> getGoodsNumInfoList() {
-            List<GoodsNumInfoItem> ext = JsonUtils2.fromJsonList(extend, GoodsNumInfoItem.class);
+        public List<GoodsNumInfoBean> getGoodsNumInfoList() {
+            List<GoodsNumInfoBean> ext = JsonUtils2.fromJsonList(extend, GoodsNumInfoBean.class);
             return ext;
         }
 

@@ -2,15 +2,15 @@ package app.and.sd.userCenter.bean;
 
 import java.util.List;
 
-import unnamed.ListKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Goods lists keyed by a ListKey value; "3" fills headBeanList and "2" fills carList.
+ * Goods lists keyed by a JSON name; "3" fills headBeanList and "2" fills carList.
  */
 public class PackageListBean {
-    @ListKey("3")
+    @SerializedName("3")
     public List<PicHeadBean> headBeanList;
-    @ListKey("2")
+    @SerializedName("2")
     public List<PicHeadBean> carList;
 
     /**

@@ -34,7 +34,7 @@ import unnamed.ClickBinder;
 import unnamed.ColdGiftContract;
 import androidx.viewpager.widget.PagerAdapter;
 import unnamed.EventBusHelper;
-import unnamed.EaseOutScaleInterpolator;
+import android.view.animation.DecelerateInterpolator;
 import unnamed.GiftDetailDialogManager;
 import unnamed.ImageUrlUtils;
 import unnamed.PagViewUtils;
@@ -46,7 +46,7 @@ import androidx.annotation.NonNull;
 import unnamed.IntValueHolder5;
 import unnamed.BaseBindingDialog2;
 import unnamed.GoodsManager;
-import unnamed.PagLoader;
+import unnamed.PagLoadUtils;
 
 public class GiftDetailDialog extends BaseBindingDialog2<DialogGiftDetailBinding> implements View.OnClickListener, ColdGiftContract.ColdGiftView {
 
@@ -131,7 +131,7 @@ public class GiftDetailDialog extends BaseBindingDialog2<DialogGiftDetailBinding
 
         PagViewUtils.configureImageLoop(binding.pagView, 1);
         // The file callback returns null, so nothing is done with the loaded file here.
-        PagLoader.INSTANCE.load(binding.pagView, "assets://gift_detail_star.pag", file -> null);
+        PagLoadUtils.INSTANCE.loadAsync(binding.pagView, "assets://gift_detail_star.pag", file -> null);
 
         binding.pagView.addListener(new PAGImageView.PAGImageViewListener() {
             @Override
@@ -312,7 +312,7 @@ public class GiftDetailDialog extends BaseBindingDialog2<DialogGiftDetailBinding
                 // 组合动画
                 AnimatorSet animatorSet = new AnimatorSet();
                 animatorSet.setDuration(800);
-                animatorSet.setInterpolator(new EaseOutScaleInterpolator(0.8f)); // 使用自定义插值器
+                animatorSet.setInterpolator(new DecelerateInterpolator(0.8f)); // 使用自定义插值器
                 animatorSet.playTogether(scaleX, scaleY);
                 animatorSet.start();
             }

@@ -3,16 +3,16 @@ package app.and.sd.userCenter.presenter;
 import app.and.sd.base.request.callback.RequestCallback;
 import app.and.sd.userCenter.bean.BlackListBean;
 
-import unnamed.BlackListContract;
+import unnamed.RequestSource;
 import unnamed.BlackListRequester;
 import unnamed.BasePresenter;
 import unnamed.RequestError;
 
-public class BlackListPresenter extends BasePresenter<BlackListContract.View> implements BlackListContract.Presenter {
+public class BlackListPresenter extends BasePresenter<RequestSource.BlackListView> implements RequestSource.BlackListPresenter {
 
-    private BlackListContract.Model model;
+    private RequestSource.BlackListModel model;
 
-    public BlackListPresenter(BlackListContract.View view) {
+    public BlackListPresenter(RequestSource.BlackListView view) {
         super(view);
         model = new BlackListRequester();
     }
@@ -20,10 +20,10 @@ public class BlackListPresenter extends BasePresenter<BlackListContract.View> im
     @Override
     public void getBlackList(int pageNumber, int pageSize) {
         // Paging values are passed through unchanged; their range is set by the model and server.
-        model.loadBlackList(pageNumber, pageSize, new RequestCallback<BlackListBean>() {
+        model.requestBlackList(pageNumber, pageSize, new RequestCallback<BlackListBean>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.getBlackListFailed(error.getMessage()));
+                eachView(view -> view.getBlackListFailed(error.getCode()));
             }
 
             @Override

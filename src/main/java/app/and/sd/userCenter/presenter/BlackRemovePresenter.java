@@ -7,23 +7,23 @@ import java.util.List;
 import unnamed.BasePresenter;
 import unnamed.BlacklistManager;
 import unnamed.RemoveBlackContract;
-import unnamed.RemoveBlackModel;
+import unnamed.BlackSubsSaver;
 import unnamed.RequestError;
 
 public class BlackRemovePresenter extends BasePresenter<RemoveBlackContract.RemoveBlackView> implements RemoveBlackContract.RemoveBlackPresenter {
 
-    private RemoveBlackContract.Model model;
+    private RemoveBlackContract.BlackListRequester model;
 
     public BlackRemovePresenter(RemoveBlackContract.RemoveBlackView view) {
         super(view);
-        model = new RemoveBlackModel();
+        model = new BlackSubsSaver();
     }
 
     @Override
     public void subBlack(List<String> userIds) {
         // The local blacklist is updated only after the server confirms the removal, so the two
         // stay in step on failure.
-        model.subBlack(userIds, new RequestCallback() {
+        model.subBlack2(userIds, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
                 eachView(view -> view.subBlackFailed(error.getCode()));

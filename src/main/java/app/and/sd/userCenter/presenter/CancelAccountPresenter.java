@@ -5,7 +5,7 @@ import app.and.sd.userCenter.bean.CancelAccountCdBean;
 
 import unnamed.BasePresenter;
 import unnamed.CancelAccountContract;
-import unnamed.CancelAccountRequester;
+import unnamed.GiftWallRepository;
 import unnamed.RequestError;
 
 /**
@@ -20,7 +20,7 @@ public class CancelAccountPresenter extends BasePresenter<CancelAccountContract.
         super(view);
         // The loader is built here rather than injected, so tests cannot swap it without changing
         // this line.
-        model = new CancelAccountRequester();
+        model = GiftWallRepository::loadCancelAccountCd;
     }
 
     @Override

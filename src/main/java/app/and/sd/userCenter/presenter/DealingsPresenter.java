@@ -4,18 +4,18 @@ import app.and.sd.base.request.callback.RequestCallback;
 import app.and.sd.userCenter.bean.BillDealingsBean;
 
 import unnamed.BasePresenter;
-import unnamed.BillDealingsContract;
+import unnamed.BillingContract;
 import unnamed.BillDealingsRequester;
 import unnamed.RequestError;
 
 /**
  * Presenter for paged bill dealings.
  */
-public class DealingsPresenter extends BasePresenter<BillDealingsContract.BillDealingsView> implements BillDealingsContract.BillDealingsSource {
+public class DealingsPresenter extends BasePresenter<BillingContract.BillDealingsView> implements BillingContract.Marker {
 
-    private BillDealingsContract.BillDealingsModel model;
+    private BillingContract.BillDealingsLoader model;
 
-    public DealingsPresenter(BillDealingsContract.BillDealingsView view) {
+    public DealingsPresenter(BillingContract.BillDealingsView view) {
         super(view);
         model = new BillDealingsRequester();
     }
@@ -25,20 +25,20 @@ public class DealingsPresenter extends BasePresenter<BillDealingsContract.BillDe
      * valid startIndex and pageSize.
      */
     public void getDealingsList(int startIndex, int sonType, int pageSize) {
-        model.fetchBillDealings(startIndex, sonType, pageSize, new RequestCallback<BillDealingsBean>() {
+        model.loadBillDealings(startIndex, sonType, pageSize, new RequestCallback<BillDealingsBean>() {
             @Override
             public void onError(RequestError error) {
                 eachView(view -> {
                     // Only the error code is forwarded. The caller must work out which page
                     // failed.
-                    view.showDealingsFailed(error.getCode());
+                    view.showStatus(error.getCode());
                 });
             }
 
             @Override
             public void onSuccess(BillDealingsBean result) {
                 eachView(view -> {
-                    view.showDealings(result);
+                    view.showBillDealings(result);
                 });
             }
         });

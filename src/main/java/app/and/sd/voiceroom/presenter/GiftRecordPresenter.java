@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BasePresenter;
 import unnamed.GiftRecordContract;
-import unnamed.GiftRecordModel;
+import unnamed.GiftRecordFetcher;
 import unnamed.RequestError;
 
 public class GiftRecordPresenter extends BasePresenter<GiftRecordContract.GiftRecordView> implements GiftRecordContract.EmptyMarker {
@@ -16,7 +16,7 @@ public class GiftRecordPresenter extends BasePresenter<GiftRecordContract.GiftRe
 
     public GiftRecordPresenter(GiftRecordContract.GiftRecordView view) {
         super(view);
-        model = new GiftRecordModel();
+        model = new GiftRecordFetcher();
     }
 
     /**

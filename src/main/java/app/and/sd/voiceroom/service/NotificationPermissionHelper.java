@@ -61,7 +61,7 @@ public class NotificationPermissionHelper {
         dialog = null;
     }
 
-    private void openNotificationSettings() {
+    public void openNotificationSettings() {
         Intent intent;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);

@@ -21,6 +21,8 @@ public final class TopActivityChecker implements Cancellable {
     public final Set<String> ignorePackages;
     public final int intervalMs;
     public final long timeoutMs;
+    // Polls that fit in the timeout at the given interval.
+    public final int maxCheckCount;
     public final Callback1<DetectionResult, Unit> onResult;
     public final Handler handler;
     public volatile boolean cancelled;
@@ -38,6 +40,7 @@ public final class TopActivityChecker implements Cancellable {
         this.ignorePackages = ignorePackages;
         this.intervalMs = intervalMs;
         this.timeoutMs = timeoutMs;
+        this.maxCheckCount = (int) (timeoutMs / intervalMs);
         this.onResult = (Callback1<DetectionResult, Unit>) onResult;
         // Posts to the main looper so cancel can remove every pending callback.
         this.handler = new Handler(Looper.getMainLooper());

@@ -74,11 +74,11 @@ public class GiftDetailInfoView extends FrameLayout
     }
 
     public void startRotation() {
-        binding.rotateView.startRotate();
+        binding.rotateView.reset();
     }
 
     public void stopRotation() {
-        binding.rotateView.stopRotate();
+        binding.rotateView.showFront();
     }
 
     /**
@@ -312,7 +312,7 @@ public class GiftDetailInfoView extends FrameLayout
                 return markingView;
             } else if (position == 1 && showRankTab) {
                 GiftBiographyView biographyView = new GiftBiographyView(getContext());
-                biographyView.bind(giftInfo, showRankTab);
+                biographyView.setData(giftInfo, showRankTab);
                 container.addView(biographyView);
                 return biographyView;
             }

@@ -131,7 +131,7 @@ public class GiftRankView extends FrameLayout {
             }
             this.itemView.setVisibility(VISIBLE);
             ImageUtils3.loadImageDefault(binding.ivPic, ImageUrlUtils.getFullImageUrl(cacheUserBaseInfo.getHeadPic()));
-            binding.tvName.setNameAndLevel(cacheUserBaseInfo.getNickName(), UserLevelUtils.getLevelByType(cacheUserBaseInfo.getLevelList(),3), cacheUserBaseInfo.getUserId());
+            binding.tvName.setUserName(cacheUserBaseInfo.getNickName(), UserLevelUtils.getLevelByType(cacheUserBaseInfo.getLevelList(),3), cacheUserBaseInfo.getUserId());
             binding.tvGiftNum.setText(String.format(AppUtils.getStringRes(R.string.sd_x_d),goodsRankInfo.getSendGoodsNun()));
             // Ranks 1 to 3 use a medal image and a matching background; any other value shows the
             // number as text. Each branch sets both views' visibility because recycled holders
@@ -168,7 +168,7 @@ public class GiftRankView extends FrameLayout {
                 public void onClick(View v) {
                     // User info is read again at click time; it was non-null when bound, and the
                     // listener is rebound on every bind.
-                    UserProfileNavigator.openUserProfile(v.getContext(),goodsRankInfo.getCacheUserBaseInfo().getUserId(),21);
+                    UserProfileNavigator.openUserDetailWithApplyType(v.getContext(),goodsRankInfo.getCacheUserBaseInfo().getUserId(),21);
                 }
             });
         }
@@ -280,7 +280,7 @@ public class GiftRankView extends FrameLayout {
     private void refreshSelfInfo(){
         User selfUser = UserManager.getInstance().getSelfUser();
         ImageUtils3.loadImageDefault(binding.includeSelfInfo.ivPic, ImageUrlUtils.getFullImageUrl(selfUser.getHeadPic()));
-        binding.includeSelfInfo.tvName.setNameAndLevel(selfUser.getNickName(), UserLevelUtils.getLevelByType(UserManager.getInstance().getUserLevels(),3), selfUser.userId);
+        binding.includeSelfInfo.tvName.setUserName(selfUser.getNickName(), UserLevelUtils.getLevelByType(UserManager.getInstance().getUserLevels(),3), selfUser.userId);
         if (selfRankInfo == null){
             binding.includeSelfInfo.tvGiftNum.setText(String.format(AppUtils.getStringRes(R.string.sd_x_d),0));
         }else {
