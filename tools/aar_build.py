@@ -328,6 +328,9 @@ def main():
         cmd += ['-S', r]
     for r in fixed:
         cmd += ['-S', r]
+    assets = os.path.join(os.path.dirname(app_res), 'assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
     cmd += ['--auto-add-overlay', '--output-text-symbols', out]
     cmd += ['--extra-packages', ':'.join(OWN_PACKAGES + (pkgs if r_mode == 'extra' else []))]
     if extra:

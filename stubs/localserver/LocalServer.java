@@ -52,6 +52,10 @@ public final class LocalServer {
 
     /** What earlier requests stored, by name. */
     public final Map<String, Object> store = new ConcurrentHashMap<>();
+    /** Users by id: the fields the app's user beans read, as the endpoints set them. */
+    public final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
+    /** Signed-in tokens and their user ids. */
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
     private final HttpServer http;
     private final String base;
@@ -64,6 +68,14 @@ public final class LocalServer {
         SecureRandom random = new SecureRandom();
         store.put("signKey", randomKey(random));
         store.put("decryptKey", randomKey(random));
+        // each job's endpoints
+        RoomEndpoints.register(this);
+        UserEndpoints.register(this);
+        ChatEndpoints.register(this);
+        MomentEndpoints.register(this);
+        LoginEndpoints.register(this);
+        HomeEndpoints.register(this);
+        ShopEndpoints.register(this);
     }
 
     /** Starts a server on {@link #port()}. */
@@ -84,6 +96,42 @@ public final class LocalServer {
         endpoints.put(key, endpoint);
     }
 
+    /** The user with this field value, made with a new id (from 100001 up) when there is none. */
+    public synchronized Map<String, Object> userBy(String field, String value) {
+        for (Map<String, Object> user : users.values()) {
+            if (value.equals(user.get(field))) {
+                return user;
+            }
+        }
+        String id = String.valueOf(100001 + users.size());
+        Map<String, Object> user = new ConcurrentHashMap<>();
+        user.put("id", id);
+        user.put(field, value);
+        users.put(id, user);
+        return user;
+    }
+
+    /** A new token for this user. */
+    public String signIn(String userId) {
+        String token = userId + ":" + randomKey(new SecureRandom());
+        tokens.put(token, userId);
+        return token;
+    }
+
+    /** Points a signed-in token at another user (an account switch that keeps the token). */
+    public void switchUser(String token, String userId) {
+        tokens.replace(token, userId);
+    }
+
+    /** The user of the request's token (the app sends it as _token), else the code for login expired. */
+    public Map<String, Object> caller(Map<String, String> params) throws ApiError {
+        String id = tokens.get(params.getOrDefault("_token", ""));
+        if (id == null) {
+            throw new ApiError(99, "login expired");
+        }
+        return users.get(id);
+    }
+
     private static String randomKey(SecureRandom random) {
         byte[] b = new byte[16];
         random.nextBytes(b);
@@ -95,6 +143,7 @@ public final class LocalServer {
         Map<String, String> params = new LinkedHashMap<>();
         parse(ex.getRequestURI().getRawQuery(), params);
         byte[] body = readAll(ex.getRequestBody());
+        params.put("_body", new String(body, StandardCharsets.ISO_8859_1)); // the raw body (JSON, multipart), byte for byte, for endpoints that read it
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         if (type == null || type.startsWith("application/x-www-form-urlencoded")) {
             parse(new String(body, StandardCharsets.UTF_8), params);

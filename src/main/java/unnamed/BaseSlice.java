@@ -113,6 +113,9 @@ public abstract class BaseSlice<A extends BaseActivity<?>, T extends ViewBinding
      * Hides the slice, after its close animation when there is one and showAnim is set.
      */
     public void hide(boolean showAnim) {
+        if (binding == null) {
+            return; // a slice the screen did not add (isAddSlice false) has nothing to hide
+        }
         View root = binding.getRoot();
         Animation anim = showAnim && root.getVisibility() == View.VISIBLE ? getCloseAnim() : null;
         if (anim == null) {

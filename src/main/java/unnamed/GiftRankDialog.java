@@ -41,6 +41,7 @@ public class GiftRankDialog extends BaseBindingDialog2<DialogRoomGiftRankBinding
 
     public GiftRankDialog(@NonNull Context context) {
         super(context);
+        presenter = new GoodsSendRankPresenter(this);
     }
 
     @Override
@@ -58,7 +59,6 @@ public class GiftRankDialog extends BaseBindingDialog2<DialogRoomGiftRankBinding
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         adapter = new GiftRankAdapter();
         binding.recyclerView.setAdapter(adapter);
-        presenter = new GoodsSendRankPresenter(this);
     }
 
     @Override

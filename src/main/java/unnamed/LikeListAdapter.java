@@ -3,6 +3,7 @@ package unnamed;
 import app.and.sd.moment.bean.MomentLikeBean;
 import app.and.sd.moment.view.ShapeImageView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telvavia.shengdui.R;
 import androidx.annotation.NonNull;
@@ -11,7 +12,7 @@ import androidx.annotation.NonNull;
  * 帖子详情里点赞头像列表
  */
 
-public class LikeListAdapter extends BaseItemAdapter<MomentLikeBean> {
+public class LikeListAdapter extends BaseQuickAdapter<MomentLikeBean, BaseViewHolder> {
 
     /**
      * Shows the avatars of users who liked a post in the post detail view.

@@ -23,6 +23,8 @@ import app.and.sd.moment.view.NineGridViewNew;
 import app.and.sd.moment.view.PraiseListView;
 import app.and.sd.moment.view.ShapeImageView;
 
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telvavia.shengdui.R;
 
@@ -32,7 +34,7 @@ import androidx.annotation.NonNull;
 /**
  * 朋友圈列表适配器
  */
-public class MomentListAdapter extends BaseMultiTypeAdapter<MomentPostsListBean, BaseViewHolder> implements AdapterModule {
+public class MomentListAdapter extends BaseMultiItemQuickAdapter<MomentPostsListBean, BaseViewHolder> implements LoadMoreModule {
     /**
      * Every view in a row is fetched and set again in convert, because the adapter recycles rows
      * and stale state from an earlier post would otherwise remain.

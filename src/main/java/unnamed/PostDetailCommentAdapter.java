@@ -15,6 +15,7 @@ import app.and.sd.moment.bean.MomentCommentBean;
 import app.and.sd.moment.bean.MomentUserBean;
 import app.and.sd.moment.view.ShapeImageView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telvavia.shengdui.R;
 import androidx.annotation.NonNull;
@@ -22,7 +23,7 @@ import androidx.annotation.NonNull;
 /**
  * 评论列表适配器
  */
-public class PostDetailCommentAdapter extends BaseListAdapter<MomentCommentBean> {
+public class PostDetailCommentAdapter extends BaseQuickAdapter<MomentCommentBean, BaseViewHolder> {
 
     public final String logTag = "PostDetailCommentAdapter_";
 
@@ -51,7 +52,7 @@ public class PostDetailCommentAdapter extends BaseListAdapter<MomentCommentBean>
 
     public PostDetailCommentAdapter() {
         super(R.layout.item_post_detail_comment);
-        addChildViewIds(R.id.cl_partner);
+        addChildLongClickViewIds(R.id.cl_partner);
         addChildClickViewIds(R.id.commentHeader, R.id.tvNickName);
     }
 

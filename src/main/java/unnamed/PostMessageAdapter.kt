@@ -13,6 +13,8 @@ import app.and.sd.db.table.PostMessageTable
 import app.and.sd.moment.bean.MomentUserBean
 import app.and.sd.moment.view.ShapeImageView
 
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telvavia.shengdui.R
 
@@ -20,8 +22,8 @@ import com.telvavia.shengdui.R
  * Binds post messages with one of two layouts chosen by itemType: 0 for praise notices and 1 for
  * comment notices.
  */
-class PostMessageAdapter : BaseMultiItemAdapter<PostMessageTable, BaseViewHolder>(null),
-    ItemTypeProvider {
+class PostMessageAdapter : BaseMultiItemQuickAdapter<PostMessageTable, BaseViewHolder>(null),
+    LoadMoreModule {
 
     init {
         // These type values must match the branches in convert, which handles only 0 and 1.

@@ -38,7 +38,7 @@ public class UserTitleProvider implements TitleContract.DataSource {
 
             @Override
             public void onSuccess(Object result) {
-                EventBus.getDefault().post(new TitleActionEvent(action));
+                EventBus.getDefault().post(new IntValueHolder4(action));
                 callback.onSuccess(result);
             }
 

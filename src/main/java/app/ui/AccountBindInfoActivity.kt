@@ -68,7 +68,7 @@ class AccountBindInfoActivity : BaseActivity<ActivityAccountBindInfoBinding>(),
                 // The local gift flag is stored after the view is updated, so the next resume
                 // rebuilds the section as already claimed instead of claimable.
                 updateRealNameGiftState(GIFT_STATE_ALREADY_GET)
-                UserManager.getInstance().setRealNameGiftState(false)
+                UserManager.getInstance().setRealNameGiftState(true)
             }
         }
         viewModel.bindPhoneGiftResult.observe(this) { code: Int? ->
@@ -78,7 +78,7 @@ class AccountBindInfoActivity : BaseActivity<ActivityAccountBindInfoBinding>(),
             } else {
                 Toaster.show(R.string.sd_bind_phone_gift_get_success_tip)
                 updateBindPhoneGiftState(GIFT_STATE_ALREADY_GET)
-                UserManager.getInstance().setPhoneGiftState(false)
+                UserManager.getInstance().setPhoneGiftState(true)
             }
         }
     }

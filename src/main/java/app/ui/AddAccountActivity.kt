@@ -76,7 +76,7 @@ class AddAccountActivity : BaseActivity<ActivityAddAccountBinding>(), View.OnCli
             }
         }
 
-    private fun hideEmptyView() {
+    private fun showEmptyView() {
         ClickBinder.hide(binding.recycleView)
         ClickBinder.hide(binding.tvTip4)
         ClickBinder.show(binding.tvEmpty)
@@ -310,7 +310,7 @@ class AddAccountActivity : BaseActivity<ActivityAddAccountBinding>(), View.OnCli
         }
     }
 
-    private fun showEmptyView() {
+    private fun hideEmptyView() {
         ClickBinder.show(binding.recycleView)
         ClickBinder.show(binding.tvTip4)
         ClickBinder.hide(binding.tvEmpty)

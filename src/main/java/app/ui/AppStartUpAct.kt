@@ -49,6 +49,8 @@ class AppStartUpAct : BaseComposeActivity() {
 
     private fun openNext() {
         if (UserManager.getInstance().hasUserToken()) {
+            // a stored login resumes from the cached user
+            UserManager.getInstance().onLoginSuccess(null)
             router.openWithExtras(HomeActivity::class.java, intent.extras ?: Bundle())
         } else {
             router.open(LoginActivity::class.java)

@@ -337,7 +337,7 @@ class EditDescActivity : BaseActivity<ActivityEditDescBinding>(), EditUserInfoCo
         }
     }
 
-    private fun paseJsonStr(userDesc: String) {
+    private fun paseJsonStr(userDesc: String?) {
         try {
             val jsonArraya = JSONArray(userDesc)
             for (i in 0 until jsonArraya.length()) {

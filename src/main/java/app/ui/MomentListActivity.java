@@ -87,7 +87,7 @@ import unnamed.KvStore;
 import unnamed.LikeContract;
 import unnamed.LikePopupWindow;
 import unnamed.ListUtils;
-import unnamed.LoadMoreView;
+import unnamed.CustomLoadMoreView;
 import unnamed.LoadingDialog3;
 import unnamed.Logger3;
 import unnamed.MediaSaver;
@@ -96,7 +96,7 @@ import unnamed.MomentListContract;
 import unnamed.MomentRepository;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.OnLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import unnamed.Photo;
 import unnamed.PhotoPicker;
 import unnamed.PopupAnimation;
@@ -266,7 +266,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
         // The new comment is appended at commentPosition. A refresh that changes item order
         // between sending and success would put it on another post.
         beans.get(commentPosition).getComments().add(commentBean);
-        momentAdapter.notifyDataChanged();
+        momentAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -304,7 +304,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
             }
             beans.get(likePosition).getLikes().add(likeBean);
         }
-        momentAdapter.notifyDataChanged();
+        momentAdapter.notifyDataSetChanged();
     }
 
     private void loadMore() {
@@ -492,7 +492,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
 
         // Item, likes and like state are recorded on every child click. Later like, comment and
         // delete actions read these fields.
-        momentAdapter.setOnItemClickListener((adapter, view, position) -> {
+        momentAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // item子控件的点击事件
             momentAdapterItem = momentAdapter.getItem(position);
             MomentPostBean postBean = momentAdapter.getItem(position).getPost();
@@ -516,7 +516,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
         });
 
 
-        momentAdapter.setOnItemLongClickListener((adapter, view, position) -> {
+        momentAdapter.setOnItemChildLongClickListener((adapter, view, position) -> {
             MomentPostBean post = momentAdapter.getItem(position).getPost();
             int id = view.getId();
             if (id == R.id.ivUserHeader) {// 长按头像事件
@@ -954,7 +954,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
                 iterator.remove();
             }
         }
-        momentAdapter.notifyDataChanged();
+        momentAdapter.notifyDataSetChanged();
         delCommentBean = null;
     }
 
@@ -970,7 +970,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
     @Override
     public void deletePostSuccess(@NonNull String words) {
         // Removes the item recorded at the last item click.
-        momentAdapter.removeItem(momentAdapterItem);
+        momentAdapter.remove(momentAdapterItem);
     }
 
     // 切换评论编辑框的显示状态
@@ -1061,7 +1061,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
         setTopUserData();
         setTopMessage();
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> refresh());
-        momentAdapter.getLoadMoreModule().setLoadMoreView(new LoadMoreView());
+        momentAdapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView());
         momentAdapter.getLoadMoreModule().setAutoLoadMore(true);
         // No automatic load-more when the first page does not fill the screen.
         momentAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
@@ -1158,7 +1158,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
         //判断首页还是加载更多页
         if (lastCreateTime == 0) {
             setHeaderViewData(momentListBean.getTopPost());
-            momentAdapter.setData(momentListBean.getPosts());
+            momentAdapter.setList(momentListBean.getPosts());
             if (momentListBean.getPosts() != null && momentListBean.getPosts().size() > 0) {
                 setLatestRead(momentListBean.getPosts());
             }
@@ -1325,7 +1325,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
             // per match.
             if (beans.get(i).getPost().getPostId().equals(event.getPostId())) {
                 beans.get(i).getComments().add(event.getCommentBean());
-                momentAdapter.notifyDataChanged();
+                momentAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -1364,7 +1364,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
                     }
                     beans.get(i).getLikes().add(likeBean);
                 }
-                momentAdapter.notifyDataChanged();
+                momentAdapter.notifyDataSetChanged();
 
             }
         }
@@ -1384,7 +1384,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
                         iterator.remove();
                     }
                 }
-                momentAdapter.notifyDataChanged();
+                momentAdapter.notifyDataSetChanged();
             }
         }
     }

@@ -65,7 +65,7 @@ class PostMessageActivity : BaseActivity<ActivityPostMessageBinding>(), View.OnC
         ClickBinder.bindClick(binding.ivLeftBack, this)
         ClickBinder.bindClick(binding.tvClear, this)
 
-        messageAdapter.setOnItemClickListener { adapter, view, position ->
+        messageAdapter.setOnItemChildClickListener { adapter, view, position ->
             val postMessageTable = messageAdapter.data[position]
             if (view.id == R.id.ivHeader) {
                 UserProfileNavigator.openProfile(this, postMessageTable.userInfo.userId)
@@ -73,7 +73,7 @@ class PostMessageActivity : BaseActivity<ActivityPostMessageBinding>(), View.OnC
         }
         // Returning true consumes the long press so no normal click is also fired for the same
         // row.
-        messageAdapter.setOnItemLongClickListener { adapter, view, position ->
+        messageAdapter.setOnItemChildLongClickListener { adapter, view, position ->
             val postMessageTable = messageAdapter.getItem(position)
             val actionPopup = ActionPopup(this)
             actionPopup.setActionListener(DeleteMessageListener(this, postMessageTable))
@@ -82,13 +82,13 @@ class PostMessageActivity : BaseActivity<ActivityPostMessageBinding>(), View.OnC
             true
         }
 
-        messageAdapter.setOnItemChildClickListener { adapter, view, position ->
+        messageAdapter.setOnItemClickListener { adapter, view, position ->
             val postMessageTable = messageAdapter.getItem(position)
             // A message whose post was deleted only shows a notice instead of opening the post
             // detail, since the target post cannot be shown.
             if (postMessageTable.isDelPost) {
                 showDynamicDeletePrompt()
-                return@setOnItemChildClickListener
+                return@setOnItemClickListener
             }
             MomentDetailActivity.start(this, postMessageTable.postId,
                 postMessageTable.postUserId)
@@ -133,11 +133,11 @@ class PostMessageActivity : BaseActivity<ActivityPostMessageBinding>(), View.OnC
                 // shows at once, and the clear button is disabled because there is nothing to
                 // delete.
                 messageAdapter.setEmptyLayout(R.layout.post_mesage_empty)
-                messageAdapter.setNewData(list)
+                messageAdapter.setList(list)
                 binding.tvClear.isEnabled = false
                 binding.tvClear.setTextColor(AppUtils.getColorRes(R.color.sd_c_4dffffff))
             } else {
-                messageAdapter.setNewData(list)
+                messageAdapter.setList(list)
                 binding.tvClear.isEnabled = true
                 binding.tvClear.setTextColor(AppUtils.getColorRes(R.color.sd_c_eeeeee))
             }
@@ -214,7 +214,7 @@ class PostMessageActivity : BaseActivity<ActivityPostMessageBinding>(), View.OnC
         override fun onAction() {
             // The row is removed from the adapter before the stored record is deleted, so the list
             // updates without waiting for the repository.
-            activity.messageAdapter.removeItem(postMessageTable)
+            activity.messageAdapter.remove(postMessageTable)
             PostMessageRepo.delete(postMessageTable)
         }
 

@@ -698,6 +698,17 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
             startMargin++;
 
             View v = view.getView(getActivity());
+            if (self) {
+                // a tap on one of one's own cards picks it for the next play (at most 3) or puts it back; a picked card stands raised
+                v.setOnClickListener(c -> {
+                    if (GameStateHolder.INSTANCE.getSelectedCards().contains(item)) {
+                        GameStateHolder.INSTANCE.removeSelectedCard(item);
+                        c.setTranslationY(0);
+                    } else if (GameStateHolder.INSTANCE.addSelectedCard(item)) {
+                        c.setTranslationY(-DensityUtils2.dpToPx(15));
+                    }
+                });
+            }
             view.setFaceDown(faceDown);
             binding.sliceGamePlaying.addView(v, layoutParams);
             loginHandCache.add(view);

@@ -60,9 +60,6 @@ public class BackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView imp
 
     public BackEasyRecyclerAndHolderView(@NonNull Context context) {
         super(context);
-        // -1, -1 are MATCH_PARENT for both width and height.
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        setMloadSmartRefreshLayout(true);
     }
 
     // While a search is shown, the adapter reads the search results instead of the paged list
@@ -97,6 +94,10 @@ public class BackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView imp
     @Override
     public void onInitialize() {
         super.onInitialize();
+        // Set here: the base constructor calls onInitialize, whose content view reads them.
+        // -1, -1 are MATCH_PARENT for both width and height.
+        setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setMloadSmartRefreshLayout(true);
         attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
             @Override
             public RecyclerAndHolderIntefaces.BaseHolderView createTypedHolder(int viewType, ViewGroup parent) {

@@ -53,8 +53,6 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
 
     public ForbiddenWordsEasyRecyclerAndHolderView(@NonNull Context context) {
         super(context);
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        setMloadSmartRefreshLayout(true);
 
 
     }
@@ -128,6 +126,9 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
     @Override
     public void onInitialize() {
         super.onInitialize();
+        // Set here: the base constructor calls onInitialize, whose content view reads them.
+        setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setMloadSmartRefreshLayout(true);
         attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
             @Override
             public RecyclerAndHolderIntefaces.BaseHolderView createTypedHolder(int ItemType, ViewGroup parent) {

@@ -67,8 +67,6 @@ public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderVi
 
     public SuperBlackEasyRecyclerAndHolderView(@NonNull Context context) {
         super(context);
-        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        setMloadSmartRefreshLayout(true);
     }
 
     @Override
@@ -103,6 +101,9 @@ public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderVi
     @Override
     public void onInitialize() {
         super.onInitialize();
+        // Set here: the base constructor calls onInitialize, whose content view reads them.
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setMloadSmartRefreshLayout(true);
         attachHolderFactory(new HolderFactory() {
             @Override
             public BaseHolderView createHolder(int type, ViewGroup parent) {

@@ -223,6 +223,7 @@ public class AudioRoomManager {
         // The default is true, so joinRoom does nothing at all unless a stored false turns this
         // off.
         useJoinV1 = KvStore.getBoolean("AudioRoomManager_join_useV1", true);
+        initSignaling();
     }
 
     /**
@@ -1606,6 +1607,7 @@ public class AudioRoomManager {
         SignalingChannel channel = signalingChannel;
         if (channel != null) {
             channel.stopKeepAlive();
+            channel.leaveRoom("selfLeaveRoom");
             AudioRoomLogger.getInstance().record("selfLeaveRoom");
         }
         AudioEngine engine = audioEngine;

@@ -110,7 +110,7 @@ public interface RecyclerAndHolderIntefaces {
         @Override
         public void onBindHeaderViewHolder(@NonNull BaseHolderView baseHolderView, int position) {
 
-            recyclerAndHolderView.getHolderFactory().refreshHolder(baseHolderView,position);
+            baseHolderView.refreshData(getHeaderId(position), position);
         }
 
         @Override

@@ -1,0 +1,99 @@
+package app.jobs.chat;
+
+import static app.jobs.chat.ChatJobs.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.and.sd.main.fragment.FriendPhotoFragment;
+import app.sd.android.databinding.ItemFriendPhotoBgCustomerBinding;
+import app.ui.FriendPhotoMainActivity;
+
+import io.rong.imlib.RongIMClient;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
+
+import localserver.LocalServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.ActionSheet;
+import unnamed.RongCloudManager;
+
+/** The friends group photo: a custom background is uploaded, shown once its check passes, and there again next time. */
+@RunWith(RobolectricTestRunner.class)
+public class FriendPhotoTest {
+
+    private LocalServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aCustomBackgroundIsUploadedCheckedAndKept() throws Exception {
+        server = ChatJobs.start();
+        String me = ChatJobs.account(server, "+8613800000801");
+        ChatJobs.signIn(server, me);
+        RongCloudManager.getInstance().connect();
+        waitFor(() -> RongIMClient.getInstance().getCurrentConnectionStatus()
+                == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED);
+
+        FriendPhotoMainActivity screen = Robolectric.buildActivity(FriendPhotoMainActivity.class).setup().visible().get();
+        ItemFriendPhotoBgCustomerBinding cell = customCell(screen);
+        assertEquals(View.VISIBLE, cell.ivAdd.getVisibility());
+
+        // the cell asks for a picture (camera or album); an empty file is refused before any request
+        cell.clRoot.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ActionSheet);
+        File empty = File.createTempFile("empty", ".jpg");
+        screen.selectSuccess(empty);
+        ChatJobs.settle(500);
+        assertTrue(sharePics(me).isEmpty());
+
+        // the picked picture goes up as the first tab's background and shows once its check passes
+        File picture = File.createTempFile("beach", ".jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4, 5, 6, (byte) 0xFF, (byte) 0xD9});
+        screen.selectSuccess(picture);
+        waitFor(() -> customCell(screen).clReUpload.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, customCell(screen).ivAdd.getVisibility());
+        Map<String, Object> kept = sharePics(me).get("1");
+        assertEquals(10, kept.get("size"));
+        assertTrue(((String) kept.get("verifyPassUrl")).endsWith(picture.getName()));
+
+        // next time the screen opens, the background is there from the server
+        FriendPhotoMainActivity again = Robolectric.buildActivity(FriendPhotoMainActivity.class).setup().visible().get();
+        waitFor(() -> customCell(again).clReUpload.getVisibility() == View.VISIBLE);
+    }
+
+    private static ItemFriendPhotoBgCustomerBinding customCell(FriendPhotoMainActivity screen) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FriendPhotoFragment) {
+                RecyclerView list = ((FriendPhotoFragment) f).binding.recyclerView;
+                ChatJobs.texts(list);
+                return ItemFriendPhotoBgCustomerBinding.bind(list.getChildAt(0));
+            }
+        }
+        throw new AssertionError("no group photo tab");
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Map<String, Object>> sharePics(String me) {
+        Map<String, Map<String, Map<String, Object>>> all = (Map<String, Map<String, Map<String, Object>>>) server.store.get("chat.sharePics");
+        return all == null || all.get(me) == null ? Map.of() : all.get(me);
+    }
+}

@@ -1,0 +1,117 @@
+package app.jobs.chat;
+
+import static app.jobs.chat.ChatJobs.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.and.sd.bussinessModel.FriendManager;
+import app.sd.android.databinding.ItemRelationContentBinding;
+import app.sd.android.databinding.ItemSearchUserResultBinding;
+import app.ui.ChatActivity;
+import app.ui.SearchFriendActivity;
+import app.ui.SearchFriendOneActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import localserver.LocalServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Searching one's friends by the name shown (remark, else nickname), ignoring case; the pick-a-friend screen returns the one tapped. */
+@RunWith(RobolectricTestRunner.class)
+public class FriendSearchTest {
+
+    private LocalServer server;
+    private String joanna;
+    private String bob;
+    private String plain;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aFriendIsFoundByTheShownNameAndOpensTheChat() throws Exception {
+        signInWithFriends("+86138000006");
+        SearchFriendActivity screen = Robolectric.buildActivity(SearchFriendActivity.class).setup().visible().get();
+        screen.binding.etSearchContent.setText("ANN");
+        screen.binding.ivSearch.performClick();
+        RecyclerView rows = screen.binding.recyclerView;
+        ChatJobs.texts(rows);
+        assertEquals(1, rows.getChildCount());
+        ItemSearchUserResultBinding row = ItemSearchUserResultBinding.bind(rows.getChildAt(0));
+        assertEquals("Joanna", row.tvName.getText());
+        assertEquals(View.GONE, screen.binding.failedView.getVisibility());
+        row.getRoot().performClick();
+        assertEquals(joanna, shadowOf(screen).getNextStartedActivity().getStringExtra(ChatActivity.DATA_USER_ID));
+
+        // nobody matches: the empty view shows and the list is cleared
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        screen.binding.etSearchContent.setText("zed");
+        screen.binding.ivSearch.performClick();
+        ChatJobs.texts(rows);
+        assertEquals(0, rows.getChildCount());
+        assertEquals(View.VISIBLE, screen.binding.failedView.getVisibility());
+    }
+
+    @Test
+    public void thePickedFriendIsReturned() throws Exception {
+        signInWithFriends("+86138000007");
+        SearchFriendOneActivity screen = Robolectric.buildActivity(SearchFriendOneActivity.class).setup().visible().get();
+        RecyclerView rows = screen.binding.recyclerView;
+        assertEquals(List.of("Bob", "Joanna", nick(plain)), names(rows));
+
+        screen.binding.etSearchContent.setText("o");
+        screen.binding.etSearchContent.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(List.of("Bob", "Joanna"), names(rows));
+        rows.getChildAt(1).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        Intent result = shadowOf(screen).getResultIntent();
+        assertEquals(Integer.parseInt(joanna), result.getIntExtra(SearchFriendOneActivity.SEARCH_RESULT_UID, 0));
+    }
+
+    /** Signs in as a new user with three friends: two named by the user's remarks, one by nickname. */
+    private void signInWithFriends(String phonePrefix) throws Exception {
+        server = ChatJobs.start();
+        String me = ChatJobs.account(server, phonePrefix + "01");
+        joanna = ChatJobs.account(server, phonePrefix + "02");
+        bob = ChatJobs.account(server, phonePrefix + "03");
+        plain = ChatJobs.account(server, phonePrefix + "04");
+        for (String friend : new String[]{joanna, plain, bob}) {
+            ChatJobs.befriend(server, friend, me);
+        }
+        ChatJobs.post(server, me, "friend_remarks", "user_id", joanna, "remarks", "Joanna", "message_extern", "{}");
+        ChatJobs.post(server, me, "friend_remarks", "user_id", bob, "remarks", "Bob", "message_extern", "{}");
+        ChatJobs.signIn(server, me);
+        FriendManager.getInstance().clearFriends();
+        FriendManager.getInstance().refreshFriends(false);
+        waitFor(() -> FriendManager.getInstance().getFriendList().size() == 3);
+    }
+
+    private static List<String> names(RecyclerView rows) {
+        ChatJobs.texts(rows);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            names.add(ItemRelationContentBinding.bind(rows.getChildAt(i)).tvUserName.getText());
+        }
+        return names;
+    }
+
+    private String nick(String id) {
+        return (String) server.users.get(id).get("nickName");
+    }
+}

@@ -1,0 +1,69 @@
+package app.jobs.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.and.sd.main.dialog.DaySignContinuityDialog;
+import app.and.sd.main.dialog.DaySignMainDialog;
+import app.start.Host;
+
+import com.telvavia.shengdui.R;
+
+import java.time.LocalDate;
+
+import localserver.LocalServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Daily sign-in from the me tab: today signs in once, a box waits for its number of days. */
+@RunWith(RobolectricTestRunner.class)
+public class DaySignTest {
+
+    private LocalServer server;
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void todaySignsInOnceAndTheThreeDayBoxWaits() throws Exception {
+        server = HomeTestSupport.serve();
+        HomeTestSupport.signIn(server, "+8613800000011");
+        Host host = new Host();
+        host.launch(2000, 60000);
+        host.current.findViewById(R.id.rl_me).performClick();
+        host.current.findViewById(R.id.iv_day_sign).performClick();
+        DaySignMainDialog dialog = (DaySignMainDialog) ShadowDialog.getLatestDialog();
+        HomeTestSupport.waitFor(() -> dialog.signInfo != null);
+        assertEquals(0, dialog.signInfo.getSignTotal());
+
+        int today = LocalDate.now().getDayOfWeek().getValue();
+        RecyclerView list = dialog.binding.easyRecyclerView.getRecyclerView();
+        HomeTestSupport.layOut(dialog.getWindow().getDecorView());
+        list.findViewHolderForAdapterPosition(today - 1).itemView.performClick();
+        HomeTestSupport.waitFor(() -> dialog.signInfo.getSignTotal() == 1);
+        assertEquals(1, dialog.signInfo.getSignTotal());
+        HomeTestSupport.layOut(dialog.getWindow().getDecorView());
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(today - 1).itemView
+                .findViewById(R.id.fl_already_get).getVisibility());
+
+        // the 3-day box is not reached: it says how many more days
+        dialog.binding.ivStreakSignThree.performClick();
+        Dialog box = ShadowDialog.getLatestDialog();
+        assertTrue(box instanceof DaySignContinuityDialog);
+        assertEquals(String.format(host.current.getString(R.string.sd_sign_d_can_get_extra), 2),
+                ((DaySignContinuityDialog) box).binding.tvPreviewDesc.getText().toString());
+    }
+}

@@ -1,0 +1,94 @@
+package app.jobs.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.start.Host;
+import app.ui.GlobalNotifyHighActivity;
+import app.ui.GlobalNotifyHomeActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import localserver.HomeEndpoints;
+import localserver.LocalServer;
+import localserver.LoginEndpoints;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The global notice lists: all notices with the newest high one pinned, and the high ones alone. */
+@RunWith(RobolectricTestRunner.class)
+public class GlobalNotifyTest {
+
+    private LocalServer server;
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** A gift notice as the gift area adds it (newest first). */
+    private void notice(Map<String, Object> from, Map<String, Object> to, String gift, int worth, int levelType) {
+        Map<String, Object> notice = new LinkedHashMap<>();
+        notice.put("id", String.valueOf(HomeEndpoints.notices(server).size() + 1));
+        notice.put("user", Map.of("userId", Integer.parseInt((String) from.get("id")), "nickName", "Giver"));
+        notice.put("toUser", Map.of("userId", Integer.parseInt((String) to.get("id")), "nickName", "Taker"));
+        notice.put("goodsId", 1);
+        notice.put("goodsType", 1);
+        notice.put("goodsName", gift);
+        notice.put("goodsPic", "gift.png");
+        notice.put("num", 1);
+        notice.put("goodsWorth", worth);
+        notice.put("levelType", levelType);
+        notice.put("createTime", System.currentTimeMillis());
+        HomeEndpoints.notices(server).add(0, notice);
+    }
+
+    @Test
+    public void noneShowsEmptyThenAllListedTheHighOnePinnedAndListedAlone() throws Exception {
+        server = HomeTestSupport.serve();
+        new Host().launch(2000, 60000);
+        Map<String, Object> giver = LoginEndpoints.account(server, "+8613800000062");
+        Map<String, Object> me = HomeTestSupport.signIn(server, "+8613800000061");
+        // no notices yet: the list shows its failed/empty view
+        GlobalNotifyHomeActivity none = Robolectric.buildActivity(GlobalNotifyHomeActivity.class).setup().get();
+        HomeTestSupport.waitFor(() -> none.binding.failedView.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, none.binding.failedView.getVisibility());
+
+        notice(giver, me, "Rose", 10, 1);
+        notice(giver, me, "Castle", 52000, 2);
+        notice(giver, me, "Kiss", 100, 1);
+
+        GlobalNotifyHomeActivity all = Robolectric.buildActivity(GlobalNotifyHomeActivity.class).setup().get();
+        HomeTestSupport.waitFor(() -> all.binding.recyclerView.getAdapter().getItemCount() == 3);
+        assertEquals(3, all.binding.recyclerView.getAdapter().getItemCount());
+        assertEquals(View.GONE, all.binding.failedView.getVisibility());
+        HomeTestSupport.waitFor(() -> all.binding.rlHighNotifyContainer.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, all.binding.rlHighNotifyContainer.getVisibility());
+
+        Application app = ApplicationProvider.getApplicationContext();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what the start opened
+        }
+        all.binding.llGoHighList.performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(GlobalNotifyHighActivity.class.getName(), next.getComponent().getClassName());
+        GlobalNotifyHighActivity high = Robolectric.buildActivity(GlobalNotifyHighActivity.class, next).setup().get();
+        HomeTestSupport.waitFor(() -> high.binding.recyclerView.getAdapter().getItemCount() == 1);
+        assertEquals(1, high.binding.recyclerView.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,132 @@
+package app.jobs.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import app.and.sd.login.bean.User;
+import app.start.Host;
+import app.ui.AccountSelectActivity;
+import app.ui.HomeActivity;
+import app.ui.SettingActivity;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.Map;
+
+import localserver.LocalServer;
+import localserver.LoginEndpoints;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.AccountLimitDialog;
+import unnamed.AccountSelectFragment;
+import unnamed.JsonUtils2;
+import unnamed.UserManager;
+
+/** Several accounts on one phone: the settings' "change account" list, a new account, the switch to it. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSelectTest {
+
+    private LocalServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private Map<String, Object> signIn(String phone) throws Exception {
+        server = LocalServer.start();
+        System.setProperty("host.config.url", server.baseUrl() + "/nav?app=demo");
+        UserManager.getInstance().saveUserToken("");
+        new Host().launch(2000, 60000);
+        Map<String, Object> me = LoginEndpoints.account(server, phone);
+        UserManager.getInstance().saveUserToken(server.signIn((String) me.get("id")));
+        UserManager.getInstance().updateUser(JsonUtils2.fromJson(JsonUtils2.toJson(me), User.class));
+        return me;
+    }
+
+    /** SettingActivity's "change account" (a Compose row: its handler is called as the row's click calls it). */
+    private static AccountSelectFragment openAccountList() throws Exception {
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        Method changeAccount = SettingActivity.class.getDeclaredMethod("changeAccount");
+        changeAccount.setAccessible(true);
+        changeAccount.invoke(setting);
+        Jobs.waitFor(() -> shadowOf(setting).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(setting).getNextStartedActivity();
+        AccountSelectActivity page = Robolectric.buildActivity(AccountSelectActivity.class, intent).setup().get();
+        AccountSelectFragment list = AccountSelectActivity.getFragment(page);
+        Jobs.waitFor(() -> list.accountLimit != null);
+        return list;
+    }
+
+    private static View row(AccountSelectFragment list, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.binding.recyclerView.measure(0, 0);
+        list.binding.recyclerView.layout(0, 0, 1080, 1920);
+        return list.binding.recyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void createsAnAccountAndSwitchesToItOnTheSameToken() throws Exception {
+        Map<String, Object> me = signIn("+8613800000401");
+        String token = UserManager.getInstance().getUserToken();
+        AccountSelectFragment list = openAccountList();
+        assertEquals(1, list.accounts.size());
+        assertEquals(3, list.accountLimit.totalNum);
+
+        row(list, 1).performClick(); // the create row after the accounts
+        Jobs.waitFor(() -> list.accounts.size() == 2);
+        User created = list.accounts.get(1);
+        assertEquals(2, LoginEndpoints.accounts(server, me).size());
+
+        // the new account: its first pick registers it (20002 → skip) and the token now stands for it
+        row(list, 1).performClick();
+        Jobs.waitFor(() -> list.requireActivity().isFinishing());
+        assertEquals(HomeActivity.class.getName(),
+                shadowOf(list.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(token, UserManager.getInstance().getUserToken());
+        assertEquals(created.userId, UserManager.getInstance().getSelfUser().userId);
+        Map<String, Object> account = server.users.get(String.valueOf(created.userId));
+        assertEquals(true, account.get("registered"));
+        assertEquals("用户" + created.userId, UserManager.getInstance().getSelfUser().getNickName());
+    }
+
+    @Test
+    public void limitsAndVirtualPhones() throws Exception {
+        // all three slots taken: creating is refused with the app's limit dialog
+        Map<String, Object> me = signIn("+8613800000402");
+        AccountSelectFragment list = openAccountList();
+        for (int n = 2; n <= 3; n++) {
+            row(list, list.accounts.size()).performClick();
+            int expected = n;
+            Jobs.waitFor(() -> list.accounts.size() == expected);
+        }
+        row(list, 3).performClick();
+        Jobs.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AccountLimitDialog);
+        assertEquals(3, LoginEndpoints.accounts(server, me).size());
+
+        // a virtual operator's number: no create row, and the server refuses too
+        Map<String, Object> virtual = LoginEndpoints.account(server, "+8617000000402");
+        UserManager.getInstance().saveUserToken(server.signIn((String) virtual.get("id")));
+        UserManager.getInstance().updateUser(JsonUtils2.fromJson(JsonUtils2.toJson(virtual), User.class));
+        AccountSelectFragment virtualList = openAccountList();
+        assertTrue(virtualList.virtualPhone);
+        View create = row(virtualList, 1);
+        assertEquals(View.GONE, create.findViewById(com.telvavia.shengdui.R.id.cl_create_account).getVisibility());
+        create.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, LoginEndpoints.accounts(server, virtual).size());
+    }
+}

@@ -1,0 +1,129 @@
+package app.jobs.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.start.Host;
+import app.ui.HomeActivity;
+import app.ui.LoginActivity;
+import app.ui.SelectCountryRegionActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.Map;
+
+import localserver.LocalServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.PhoneLoginCodeFragment;
+import unnamed.PhoneLoginFragment;
+import unnamed.UserManager;
+
+/** Log in by phone number and SMS code: from the start through the login screen to home. */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneLoginTest {
+
+    private static final String PHONE = "13800138000";
+
+    private LocalServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void phoneAndSmsCodeLogInAndTheStartThenGoesHome() throws Exception {
+        server = LocalServer.start();
+        System.setProperty("host.config.url", server.baseUrl() + "/nav?app=demo");
+        UserManager.getInstance().saveUserToken("");
+        Host host = new Host();
+        host.launch(2000, 60000);
+        LoginActivity login = (LoginActivity) host.current;
+        PhoneLoginFragment phonePage = LoginActivity.getPhoneInputFragment(login);
+        PhoneLoginCodeFragment codePage = LoginActivity.getCodeInputFragment(login);
+
+        // a short number leaves "get code" off; eleven digits and the agreement ticked send the SMS
+        phonePage.binding.idEtInputPhoneNum.setText("1380013");
+        assertTrue(!phonePage.binding.tvGetCode.isEnabled());
+        phonePage.binding.idEtInputPhoneNum.setText(PHONE);
+        phonePage.binding.viewLoginAgree.binding.ivAgreeSelect.performClick();
+        phonePage.binding.tvGetCode.performClick();
+        Jobs.waitFor(() -> codes().containsKey("+86" + PHONE) && login.binding.viewPager.getCurrentItem() == 1);
+        String code = codes().get("+86" + PHONE);
+
+        // a wrong code is refused with the app's message, and no one is signed in
+        String wrong = code.equals("000000") ? "111111" : "000000";
+        codePage.binding.etInputContent.setText(wrong);
+        Application app = ApplicationProvider.getApplicationContext();
+        Jobs.waitFor(() -> app.getString(R.string.sd_text_input_code_err).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(LoginActivity.class, host.current.getClass());
+        assertEquals("", UserManager.getInstance().getUserToken());
+
+        // the right code: a new account, registered with the defaults, and home opens
+        codePage.binding.etInputContent.setText(code);
+        Jobs.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        host.runUntilSettled(1000, 30000);
+        assertEquals(HomeActivity.class, host.current.getClass());
+        Map<String, Object> me = server.users.values().iterator().next();
+        assertEquals(PHONE, me.get("mobile"));
+        assertEquals(PHONE, UserManager.getInstance().getSelfUser().mobile);
+        assertEquals(me.get("nickName"), UserManager.getInstance().getSelfUser().getNickName());
+        assertTrue(UserManager.getInstance().getUserToken().startsWith(me.get("id") + ":"));
+
+        // the next start finds the stored token and goes home, not to login
+        host.launch(2000, 60000);
+        assertEquals(HomeActivity.class, host.current.getClass());
+    }
+
+    @Test
+    public void theCountryPickerSetsTheAreaCodeAndItsNumberRule() throws Exception {
+        server = LocalServer.start();
+        System.setProperty("host.config.url", server.baseUrl() + "/nav?app=demo");
+        UserManager.getInstance().saveUserToken("");
+        Host host = new Host();
+        host.launch(2000, 60000);
+        LoginActivity login = (LoginActivity) host.current;
+        PhoneLoginFragment phonePage = LoginActivity.getPhoneInputFragment(login);
+
+        phonePage.binding.tvPhoneArea.performClick();
+        Intent pick = shadowOf(login).getNextStartedActivityForResult().intent;
+        SelectCountryRegionActivity picker =
+                Robolectric.buildActivity(SelectCountryRegionActivity.class, pick).setup().get();
+        RecyclerView list = picker.binding.recycleView;
+        Jobs.waitFor(() -> list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(1) != null);
+        // the starred regions first, in the app's order, then the rest
+        TextView second = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvName);
+        assertEquals("中国香港", second.getText().toString());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(login).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("+852", phonePage.binding.tvPhoneArea.getText().toString());
+
+        // outside +86 a number needs no eleven digits
+        phonePage.binding.idEtInputPhoneNum.setText("51234567");
+        assertTrue(phonePage.binding.tvGetCode.isEnabled());
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, String> codes() {
+        return (Map<String, String>) server.store.getOrDefault("login.codes", Map.of());
+    }
+}

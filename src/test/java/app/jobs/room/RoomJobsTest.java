@@ -1,0 +1,231 @@
+package app.jobs.room;
+
+import static app.jobs.room.RoomJobs.form;
+import static app.jobs.room.RoomJobs.idle;
+import static app.jobs.room.RoomJobs.texts;
+import static app.jobs.room.RoomJobs.view;
+import static app.jobs.room.RoomJobs.views;
+import static app.jobs.room.RoomJobs.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.and.sd.voiceroom.manager.AudioRoomManager;
+import app.and.sd.voiceroom.view.RoomMicView;
+import app.start.Host;
+import app.ui.RoomActivity;
+import app.ui.RoomAdminActivity;
+import app.ui.RoomAdminAddActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import localserver.HomeEndpoints;
+import localserver.LocalServer;
+import localserver.LoginEndpoints;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ConfirmDialog3;
+import unnamed.CreateRoomDialog;
+import unnamed.UserManager;
+import unnamed.UserProfileNavigator;
+
+/** The voice room: create one, enter it, take a mic, talk in the room. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomJobsTest {
+
+    private final RoomJobs jobs = new RoomJobs();
+    private LocalServer server;
+    private Host host;
+
+    @After
+    public void stop() {
+        jobs.stop();
+    }
+
+    @Test
+    public void createEnterTakeTheMicAndTalk() throws Exception {
+        Map<String, Object> me = start();
+        host.current.findViewById(R.id.iv_my_room).performClick();
+        idle();
+        CreateRoomDialog dialog = (CreateRoomDialog) ((FragmentActivity) host.current).getSupportFragmentManager()
+                .findFragmentByTag("CreateRoomDialogFragment");
+        dialog.binding.etRoomName.setText("Night talk");
+        dialog.binding.tvCreateRoom.performClick();
+        waitFor(() -> AudioRoomManager.getInstance().isInRoom());
+        host.runUntilSettled(1000, 20000);
+
+        // the room is made, and the owner is in it
+        assertEquals(RoomActivity.class, host.current.getClass());
+        Map<String, Object> room = HomeEndpoints.rooms(server).values().iterator().next();
+        assertEquals("Night talk", room.get("roomName"));
+        assertEquals(me.get("id"), String.valueOf(room.get("userId")));
+        assertEquals(room.get("roomId"), AudioRoomManager.getInstance().getCurrentRoomId());
+
+        // the owner is put on the owner's mic; another member takes mic 3, and the owner sees it
+        waitFor(() -> AudioRoomManager.getInstance().getSelfMicId() == -1);
+        assertEquals(me.get("id"), String.valueOf(mics(room).get(-1)));
+        String roomId = room.get("roomId").toString();
+        String other = LoginEndpoints.account(server, "+8613800000022").get("id").toString();
+        String token = server.signIn(other);
+        post(token, "voice_join", form("room_id", roomId, "room_type", "9"));
+        post(token, "voice_microphone_up_with_gift", form("room_id", roomId, "room_type", "9", "microphone_index", "3",
+                "message_extern", "{\"userId\":" + other + "}"));
+        waitFor(() -> mic(3).micInfo.getMicUser() != null);
+        assertEquals(other, String.valueOf(mic(3).micInfo.getMicUser().getUserId()));
+
+        // room text: one's own shows at once, another member's comes through the IM
+        ((EditText) host.current.findViewById(R.id.et_msg)).setText("hello all");
+        host.current.findViewById(R.id.tv_send).performClick();
+        waitFor(() -> messages().contains("hello all"));
+        post(token, "voice_message", new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("room_id", roomId).addFormDataPart("room_type", "9").addFormDataPart("content", "hi owner")
+                .addFormDataPart("message_type", "1").addFormDataPart("message_extern", "{\"userId\":" + other + "}").build());
+        waitFor(() -> messages().contains("hi owner"));
+
+        // the owner closes the room's chat from the room menu
+        ((RoomActivity) host.current).showRoomMenuDialog();
+        idle();
+        View menu = ((DialogFragment) ((FragmentActivity) host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
+        View cell = view(menu, R.id.tv_title, host.current.getString(R.string.sd_close_message));
+        while (cell.getId() != R.id.ll_container) {
+            cell = (View) cell.getParent();
+        }
+        cell.performClick();
+        waitFor(() -> Boolean.TRUE.equals(room.get("closeMessage")));
+        assertTrue(AudioRoomManager.getInstance().getRoomInfo().isCloseMessage());
+    }
+
+    @Test
+    public void aMemberTakesAFreeMicAndAKickedMemberIsKeptOut() throws Exception {
+        Map<String, Object> me = start();
+        String owner = LoginEndpoints.account(server, "+8613800000023").get("id").toString();
+        String token = server.signIn(owner);
+        post(token, "voice_add", new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("room_attr", "{\"1\":\"Their room\",\"2\":\"9\"}").build());
+        Map<String, Object> room = HomeEndpoints.rooms(server).values().iterator().next();
+        String roomId = room.get("roomId").toString();
+        post(token, "voice_join", form("room_id", roomId, "room_type", "9"));
+        // the owner has closed the room's chat
+        post(token, "voice_admin_update", new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("room_id", roomId).addFormDataPart("room_type", "9")
+                .addFormDataPart("room_attr", "{\"63\":\"true\"}").build());
+
+        UserProfileNavigator.joinRoomSimple(host.current, Integer.parseInt(roomId), 9, "");
+        waitFor(() -> AudioRoomManager.getInstance().isInRoom());
+        host.runUntilSettled(1000, 20000);
+        assertEquals(RoomActivity.class, host.current.getClass());
+        assertEquals(0, AudioRoomManager.getInstance().getSelfMicId());
+
+        // with the chat closed a member's text is not sent
+        ((EditText) host.current.findViewById(R.id.et_msg)).setText("anyone?");
+        host.current.findViewById(R.id.tv_send).performClick();
+        idle();
+        assertEquals(host.current.getString(R.string.sd_text_message_closed), ShadowToast.getTextOfLatestToast());
+        assertFalse(messages().contains("anyone?"));
+
+        // a member taps a free mic and is on it
+        mic(2).micStateView.performClick();
+        waitFor(() -> AudioRoomManager.getInstance().getSelfMicId() == 2);
+        assertEquals(me.get("id"), String.valueOf(mics(room).get(2)));
+
+        // the owner kicks the member out: off the mic, and a new join is refused with the kick notice
+        post(token, "voice_kick", form("room_id", roomId, "room_type", "9", "user_id", me.get("id").toString(), "time", "0"));
+        waitFor(() -> AudioRoomManager.getInstance().getSelfMicId() == 0);
+        assertEquals(0, (int) mics(room).get(2));
+        AudioRoomManager.getInstance().leaveRoom();
+        Thread.sleep(1100); // joins closer than 1 s apart are refused by the app
+        UserProfileNavigator.joinRoomSimple(host.current, Integer.parseInt(roomId), 9, "");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog3);
+        assertEquals(host.current.getString(R.string.sd_text_join_room_kick_error_desc),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_alert_text)).getText().toString());
+        assertFalse(AudioRoomManager.getInstance().isInRoom());
+    }
+
+    @Test
+    public void theOwnerMakesAMemberAnAdmin() throws Exception {
+        start();
+        post(UserManager.getInstance().getUserToken(), "voice_add", new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}").build());
+        Map<String, Object> room = HomeEndpoints.rooms(server).values().iterator().next();
+        String roomId = room.get("roomId").toString();
+        Map<String, Object> member = LoginEndpoints.account(server, "+8613800000024");
+        member.put("nickName", "Bee");
+        post(server.signIn(member.get("id").toString()), "voice_join", form("room_id", roomId, "room_type", "9"));
+        UserProfileNavigator.joinRoomSimple(host.current, Integer.parseInt(roomId), 9, "");
+        waitFor(() -> AudioRoomManager.getInstance().isInRoom());
+        host.runUntilSettled(1000, 20000);
+
+        // the add screen lists the room's members; confirming makes one an admin
+        RoomAdminAddActivity add = Robolectric.buildActivity(RoomAdminAddActivity.class).setup().get();
+        waitFor(() -> texts(add.getWindow().getDecorView(), R.id.tv_name).contains("Bee"));
+        View row = (View) view(add.getWindow().getDecorView(), R.id.tv_name, "Bee").getParent();
+        while (row.findViewById(R.id.tv_manager_state) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.tv_manager_state).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> admins(room).contains(Integer.parseInt(member.get("id").toString())));
+
+        // the admin list shows the new admin
+        RoomAdminActivity list = Robolectric.buildActivity(RoomAdminActivity.class).setup().get();
+        waitFor(() -> texts(list.getWindow().getDecorView(), R.id.tv_name).contains("Bee"));
+    }
+
+    private Map<String, Object> start() throws Exception {
+        jobs.start();
+        server = jobs.server;
+        host = jobs.host;
+        return jobs.me;
+    }
+
+    @SuppressWarnings("unchecked")
+    private java.util.Set<Integer> admins(Map<String, Object> room) {
+        return ((Map<String, java.util.Set<Integer>>) server.store.getOrDefault("roomAdmins", Map.of()))
+                .getOrDefault(room.get("roomId").toString(), java.util.Set.of());
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<Integer, Integer> mics(Map<String, Object> room) {
+        return ((Map<String, Map<Integer, Integer>>) server.store.get("roomMics")).get(room.get("roomId").toString());
+    }
+
+    private void post(String token, String key, RequestBody body) throws Exception {
+        jobs.post(token, key, body);
+    }
+
+    private RoomMicView mic(int micId) {
+        for (RoomMicView view : views(host.current.getWindow().getDecorView(), RoomMicView.class, new ArrayList<>())) {
+            if (view.micInfo != null && view.micInfo.getMicId() == micId) {
+                return view;
+            }
+        }
+        throw new AssertionError("no mic " + micId);
+    }
+
+    /** The texts of the room's message list. */
+    private List<String> messages() {
+        return texts(host.current.findViewById(R.id.recycler_view_message), R.id.tv_content);
+    }
+}

@@ -1,0 +1,163 @@
+package app.jobs.room;
+
+import static app.jobs.room.RoomJobs.form;
+import static app.jobs.room.RoomJobs.idle;
+import static app.jobs.room.RoomJobs.texts;
+import static app.jobs.room.RoomJobs.view;
+import static app.jobs.room.RoomJobs.views;
+import static app.jobs.room.RoomJobs.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.and.sd.voiceroom.manager.AudioRoomManager;
+import app.and.sd.voiceroom.view.RoomMicView;
+import app.ui.RoomActivity;
+import app.ui.RoomBlackListActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import localserver.LoginEndpoints;
+
+import okhttp3.MultipartBody;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.ConfirmDialog4;
+import unnamed.UserCardDialog2;
+import unnamed.UserManager;
+
+/** A member and the room's people: the user card, leaving the room, the room's blacklist. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomMemberTest {
+
+    private final RoomJobs jobs = new RoomJobs();
+
+    @After
+    public void stop() {
+        jobs.stop();
+    }
+
+    @Test
+    public void theOwnersCardSendsAFriendApplication() throws Exception {
+        jobs.start();
+        jobs.othersRoom("+8613800000031", "Their room");
+        Map<String, Object> owner = LoginEndpoints.account(jobs.server, "+8613800000031");
+        owner.put("nickName", "Ann");
+        jobs.enter();
+
+        // tapping the owner's seat opens the owner's card, filled from the server
+        mic(-1).userPicView.performClick();
+        waitFor(() -> card() != null && card().getDialog() != null);
+        waitFor(() -> texts(card().getDialog().getWindow().getDecorView(), R.id.tv_nick_name_custom).contains("Ann"));
+        View friend = card().getDialog().findViewById(R.id.tv_friend_state);
+        assertTrue(friend.isEnabled());
+
+        // add friend: the application reaches the server, the button shows it was sent
+        friend.performClick();
+        waitFor(() -> !friend.isEnabled());
+        assertEquals(jobs.host.current.getString(R.string.sd_already_apply), ((TextView) friend).getText().toString());
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> applies = (List<Map<String, Object>>) jobs.server.store.get("chat.applies");
+        assertEquals(1, applies.size());
+        assertEquals(jobs.me.get("id"), applies.get(0).get("from"));
+        assertEquals(owner.get("id"), applies.get(0).get("to"));
+    }
+
+    @Test
+    public void leavingAnUnfollowedRoomOffersToFollowItFirst() throws Exception {
+        jobs.start();
+        jobs.othersRoom("+8613800000032", "Their room");
+        jobs.enter();
+        int myId = Integer.parseInt(jobs.me.get("id").toString());
+        assertTrue(jobs.roomSet("roomMembers").contains(myId));
+
+        // the room menu's exit asks first whether to follow; "follow and leave"
+        ((RoomActivity) jobs.host.current).showRoomMenuDialog();
+        idle();
+        View menu = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
+        View cell = view(menu, R.id.tv_title, jobs.host.current.getString(R.string.sd_exit_room));
+        while (cell.getId() != R.id.ll_container) {
+            cell = (View) cell.getParent();
+        }
+        cell.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+
+        // followed, and out of the room on the server and in the app
+        waitFor(() -> !jobs.roomSet("roomMembers").contains(myId));
+        assertFalse(AudioRoomManager.getInstance().isInRoom());
+        @SuppressWarnings("unchecked")
+        Map<String, java.util.Set<Integer>> follows = (Map<String, java.util.Set<Integer>>) jobs.server.store.get("roomFollows");
+        assertTrue(follows.get(String.valueOf(myId)).contains(Integer.parseInt(jobs.roomId())));
+    }
+
+    @Test
+    public void theOwnerTakesAKickedUserOffTheBlacklist() throws Exception {
+        jobs.start();
+        String token = UserManager.getInstance().getUserToken();
+        jobs.post(token, "voice_add", new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}").build());
+        jobs.enter();
+        String roomId = jobs.roomId();
+        List<Integer> kicked = new ArrayList<>();
+        for (String name : new String[] {"Bee", "Cat"}) {
+            Map<String, Object> user = LoginEndpoints.account(jobs.server, "+86138000000" + (40 + kicked.size()));
+            user.put("nickName", name);
+            String theirs = jobs.server.signIn(user.get("id").toString());
+            jobs.post(theirs, "voice_join", form("room_id", roomId, "room_type", "9"));
+            jobs.post(token, "voice_kick", form("room_id", roomId, "room_type", "9", "user_id", user.get("id").toString(), "time", "0"));
+            kicked.add(Integer.parseInt(user.get("id").toString()));
+        }
+
+        // the room blacklist page lists both; Bee is picked and removed
+        RoomBlackListActivity screen = Robolectric.buildActivity(RoomBlackListActivity.class).setup().get();
+        screen.binding.viewPager.setCurrentItem(1);
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> texts(root, R.id.tv_name).containsAll(List.of("Bee", "Cat")));
+        View remove = screen.findViewById(R.id.toolBarMenu);
+        assertFalse(remove.isEnabled());
+        View row = view(root, R.id.tv_name, "Bee");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertTrue(remove.isEnabled());
+        remove.performClick();
+        waitFor(() -> !jobs.roomSet("roomBlack").contains(kicked.get(0)));
+        assertTrue(jobs.roomSet("roomBlack").contains(kicked.get(1)));
+        waitFor(() -> !texts(root, R.id.tv_name).contains("Bee"));
+        assertTrue(texts(root, R.id.tv_name).contains("Cat"));
+    }
+
+    private UserCardDialog2 card() {
+        return (UserCardDialog2) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomUserCardSliceDialog");
+    }
+
+    private RoomMicView mic(int micId) {
+        for (RoomMicView view : views(jobs.host.current.getWindow().getDecorView(), RoomMicView.class, new ArrayList<>())) {
+            if (view.micInfo != null && view.micInfo.getMicId() == micId) {
+                return view;
+            }
+        }
+        throw new AssertionError("no mic " + micId);
+    }
+}

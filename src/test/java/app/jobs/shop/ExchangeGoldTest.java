@@ -1,0 +1,87 @@
+package app.jobs.shop;
+
+import static app.jobs.shop.ShopTestSupport.tap;
+import static app.jobs.shop.ShopTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.and.sd.common.manager.BalanceManager;
+import app.and.sd.db.NewDbManager;
+import app.ui.ExchangeGoldActivity;
+
+import java.util.Map;
+
+import localserver.LocalServer;
+import localserver.ShopEndpoints;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.and.sd.voiceroom.dialog.ExchangeResultDialog;
+import unnamed.StaticResourceManager;
+
+/** Diamonds to gold (ExchangeGoldActivity): whole tens at the configured rate, a balance too low refused. */
+@RunWith(RobolectricTestRunner.class)
+public class ExchangeGoldTest {
+
+    private static final String PHONE = "+8613800000301";
+    private LocalServer server;
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void diamondsBecomeGoldAndTooFewAreRefused() throws Exception {
+        server = ShopTestSupport.serve(PHONE);
+        Map<String, Object> me = ShopTestSupport.me(server, PHONE);
+        // the operator's rate: 2 diamonds a gold; the app syncs it as it syncs every static resource
+        ShopEndpoints.staticResources(server).put("global", Map.of("id", 1, "conversion_proportion", "{\"100\":1,\"101\":2}"));
+        StaticResourceManager.getInstance().preloadResource("global");
+        waitFor(() -> NewDbManager.INSTANCE.getDb().global().query() != null);
+        ShopEndpoints.setBalance(me, ShopEndpoints.DIAMOND, 0, 25);
+
+        ExchangeGoldActivity page = open();
+        assertEquals("25.00", page.binding.tvDiamondNum.getText().toString());
+        page.binding.etExchangeChiliNum.setText("25");
+        assertEquals("12", page.binding.tvCanGetGoldNum.getText().toString());
+        tap(page.binding.btExchange);
+        // only whole tens go out: the field is rounded down and nothing is sent
+        assertEquals("20", page.binding.etExchangeChiliNum.getText().toString());
+        assertEquals(25, ShopEndpoints.balance(me, ShopEndpoints.DIAMOND, 0));
+
+        // spent elsewhere meanwhile: the server refuses and the wallet stays
+        ShopEndpoints.setBalance(me, ShopEndpoints.DIAMOND, 0, 15);
+        tap(page.binding.btExchange);
+        waitFor(() -> "星钻不足，请检查".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(15, ShopEndpoints.balance(me, ShopEndpoints.DIAMOND, 0));
+        assertEquals(0, ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0));
+
+        page = open();
+        assertEquals("15.00", page.binding.tvDiamondNum.getText().toString());
+        page.binding.etExchangeChiliNum.setText("10");
+        tap(page.binding.btExchange);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ExchangeResultDialog);
+        assertEquals(5, ShopEndpoints.balance(me, ShopEndpoints.DIAMOND, 0));
+        assertEquals(5, ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0));
+        assertEquals(5, BalanceManager.getInstance().getTotalCoins());
+        assertTrue(BalanceManager.getInstance().getTotalCash() == 5f);
+    }
+
+    private static ExchangeGoldActivity open() throws InterruptedException {
+        ActivityController<ExchangeGoldActivity> controller = Robolectric.buildActivity(ExchangeGoldActivity.class).setup();
+        ExchangeGoldActivity page = controller.get();
+        waitFor(() -> !page.binding.tvDiamondNum.getText().toString().isEmpty()
+                && !page.binding.tvDiamondNum.getText().toString().startsWith("0"));
+        return page;
+    }
+}

@@ -1,0 +1,154 @@
+package app.jobs.shop;
+
+import static app.jobs.shop.ShopTestSupport.tap;
+import static app.jobs.shop.ShopTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.and.sd.userCenter.dialog.NewShopPreviewDialog;
+import app.ui.MyShopPackageActivity;
+import app.ui.NewShopHomeActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import localserver.LocalServer;
+import localserver.ShopEndpoints;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ConfirmDialog;
+import unnamed.PackageHeadgearFragment;
+import unnamed.UserManager;
+
+/**
+ * The shop (NewShopHomeActivity → NewShopPreviewDialog → goods_shop_buy) and the backpack
+ * (MyShopPackageActivity → goods_types, goods_update_state): gold pays for a headgear, which waits
+ * in the backpack until worn; a limited item sells no more than is left, and too little gold is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopTest {
+
+    private static final String PHONE = "+8613800000305";
+    private LocalServer server;
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void goldBuysAHeadgearThatIsThenWornAndLimitsAndBalanceHold() throws Exception {
+        server = ShopTestSupport.serve(PHONE);
+        Map<String, Object> me = ShopTestSupport.me(server, PHONE);
+        ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, 100);
+        // the operator's shop: a crown (headgear 3/21) for 30 gold, two per person, worn for 7 days
+        Map<String, Object> crown = new HashMap<>(Map.of("goodsShopId", 901, "goodsType", 3, "goodsId", 21,
+                "goodsName", "Crown", "consumeGoodsType", 100, "consumeGoodsNum", 30, "goodsLimitNum", 2,
+                "goodsExpireTime", 7L * 24 * 3600 * 1000, "goodsGrade", 1));
+        ShopEndpoints.shopItems(server).add(crown);
+        ShopEndpoints.shopItems(server).add(Map.of("goodsShopId", 902, "goodsType", 6, "goodsId", 31,
+                "goodsName", "Bubble", "consumeGoodsType", 100, "consumeGoodsNum", 50, "goodsGrade", 1));
+
+        NewShopHomeActivity shop = Robolectric.buildActivity(NewShopHomeActivity.class).setup().get();
+        RecyclerView list = shop.findViewById(R.id.recycler_view_refresh);
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+        buy(list, 0);
+        waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 70);
+
+        // one crown left to us: the list says so, the count stops at 1; that one bought, the crown shows sold out
+        waitFor(() -> "限1个".equals(((TextView) list.getChildAt(0).findViewById(R.id.tv_goods_discount_limit)).getText().toString()));
+        NewShopPreviewDialog preview = open(list, 0);
+        preview.increaseCount();
+        ShopTestSupport.idle();
+        assertEquals(shop.getString(R.string.sd_count_max), ShadowToast.getTextOfLatestToast());
+        confirm(preview);
+        waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 40);
+        waitFor(() -> list.getChildAt(0).findViewById(R.id.fl_sold_out).getVisibility() == View.VISIBLE);
+
+        // 40 gold for the 50-gold bubble: refused, nothing taken
+        buy(list, 1);
+        waitFor(() -> shop.getString(R.string.sd_text_balance_insufficient).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(40, ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0));
+
+        // the backpack's headgear page has the crown, not yet worn; wearing it makes it ours to show
+        MyShopPackageActivity bag = Robolectric.buildActivity(MyShopPackageActivity.class).setup().get();
+        waitFor(() -> headgearPage(bag) != null);
+        PackageHeadgearFragment headgear = headgearPage(bag);
+        RecyclerView rows = headgear.getView().findViewById(R.id.recycler_view);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        assertEquals("Crown", headgear.packageList.get(1).getGoodsName());
+        assertEquals(2, headgear.packageList.get(1).getGoodsNum());
+        assertEquals(2, headgear.packageList.get(1).getGoodsState());
+        tap(row(rows, 1).findViewById(R.id.ll_container));
+        tap(bag.findViewById(R.id.tv_wear));
+        waitFor(() -> UserManager.getInstance().getSelfUser().headgearId == 21);
+        List<Map<String, Object>> backpack = ShopEndpoints.backpack(me);
+        assertEquals(1, backpack.get(0).get("goodsState"));
+        assertEquals(21, me.get("headgearId"));
+    }
+
+    private static NewShopPreviewDialog open(RecyclerView list, int row) {
+        tap(list.getChildAt(row));
+        return last(NewShopPreviewDialog.class);
+    }
+
+    private static void buy(RecyclerView list, int row) {
+        confirm(open(list, row));
+    }
+
+    /** The buy button, then the confirm dialog's confirm. */
+    private static void confirm(NewShopPreviewDialog preview) {
+        tap(preview.findViewById(R.id.tvGoodsExchange));
+        tap(last(ConfirmDialog.class).binding.tvConfirm);
+    }
+
+    /** The last shown dialog of this kind (the shop's loading dialog comes and goes in between). */
+    private static <T> T last(Class<T> type) {
+        List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (type.isInstance(shown.get(i))) {
+                return type.cast(shown.get(i));
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /**
+     * The page's row at this position, made and bound by the page's own adapter (the pager gives the page
+     * no height under Robolectric, so the list lays out no rows of its own).
+     */
+    @SuppressWarnings("unchecked")
+    private static View row(RecyclerView rows, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rows.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(rows, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    private static PackageHeadgearFragment headgearPage(MyShopPackageActivity bag) {
+        for (Fragment f : bag.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PackageHeadgearFragment && f.getView() != null
+                    && ((PackageHeadgearFragment) f).packageList.size() > 0) {
+                return (PackageHeadgearFragment) f;
+            }
+        }
+        return null;
+    }
+}

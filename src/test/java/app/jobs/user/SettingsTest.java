@@ -1,0 +1,109 @@
+package app.jobs.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.ui.LoginActivity;
+import app.ui.NotifySettingActivity;
+import app.ui.PrivateSettingActivity;
+import app.ui.SettingActivity;
+import app.ui.YoungHomeActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.Map;
+
+import localserver.LocalServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.UserManager;
+import unnamed.YoungModeManager;
+
+/** Privacy and notification switches: each saved on the server and kept in the self user. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    private LocalServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object setting(Map<String, Object> user, String name) {
+        Object setting = user.get("setting");
+        return setting == null ? null : ((Map<String, Object>) setting).get(name);
+    }
+
+    @Test
+    public void privacySwitches() throws Exception {
+        server = UserJobs.start();
+        Map<String, Object> me = UserJobs.account(server, "+8613800000131");
+        UserJobs.signIn(server, me);
+        Activity page = Robolectric.buildActivity(PrivateSettingActivity.class).setup().get();
+        page.findViewById(R.id.switch_hidden).performClick();
+        UserJobs.waitFor(() -> Boolean.TRUE.equals(setting(me, "onlineHidden")));
+        UserJobs.waitFor(() -> UserManager.getInstance().getSelfUser().getSetting().onlineHidden);
+        // do-not-disturb on: the auto-agree row can't be changed
+        View autoAgree = page.findViewById(R.id.switch_cp_auto_agree);
+        assertTrue(autoAgree.isEnabled());
+        page.findViewById(R.id.switch_disturb).performClick();
+        UserJobs.waitFor(() -> Boolean.TRUE.equals(setting(me, "disturb")));
+        UserJobs.settle(200);
+        assertFalse(autoAgree.isEnabled());
+        autoAgree.performClick();
+        UserJobs.settle(300);
+        assertEquals(null, setting(me, "friendAutoAgreeState"));
+    }
+
+    @Test
+    public void notificationSwitches() throws Exception {
+        server = UserJobs.start();
+        Map<String, Object> me = UserJobs.account(server, "+8613800000132");
+        UserJobs.signIn(server, me);
+        Activity page = Robolectric.buildActivity(NotifySettingActivity.class).setup().get();
+        page.findViewById(R.id.switch_add_friend).performClick();
+        UserJobs.waitFor(() -> Boolean.TRUE.equals(setting(me, "pushAddFriend")));
+        UserJobs.waitFor(() -> UserManager.getInstance().getSelfUser().getSetting().pushAddFriend);
+        page.findViewById(R.id.switch_add_friend).performClick();
+        UserJobs.waitFor(() -> Boolean.FALSE.equals(setting(me, "pushAddFriend")));
+    }
+
+    @Test
+    public void theSettingsScreenShowsYouthModeAndLogsOut() throws Exception {
+        server = UserJobs.start();
+        Map<String, Object> me = UserJobs.account(server, "+8613800000133");
+        UserJobs.signIn(server, me);
+        YoungModeManager.INSTANCE.setYoungMode(false);
+        Activity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        UserJobs.settle(300);
+        UserJobs.clickText(page, page.getString(R.string.sd_text_healthy_model));
+        assertEquals(YoungHomeActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        UserJobs.clickText(page, page.getString(R.string.sd_login_out));
+        UserJobs.settle(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        UserJobs.settle(300);
+        assertFalse(UserManager.getInstance().hasUserToken());
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,122 @@
+package app.jobs.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.ui.QuietlyAccessSettingActivity;
+import app.ui.UserDetailActivity;
+import app.ui.VisitorActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.List;
+import java.util.Map;
+
+import localserver.LocalServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.ActionSheet;
+
+/** Another user's page, the visit it leaves in their visitors, and invisible visiting with its exceptions. */
+@RunWith(RobolectricTestRunner.class)
+public class VisitorsTest {
+
+    private LocalServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private Activity profile(Map<String, Object> user) throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), UserDetailActivity.class);
+        intent.putExtra(UserDetailActivity.DATA_USER_ID, (String) user.get("id"));
+        intent.putExtra(UserDetailActivity.DATA_PAGE_TYPE, UserDetailActivity.PAGE_TYPE_OTHER);
+        Activity page = Robolectric.buildActivity(UserDetailActivity.class, intent).setup().get();
+        TextView title = page.findViewById(R.id.toolBarTitle);
+        UserJobs.waitFor(() -> title.getText().toString().equals(user.get("nickName")));
+        return page;
+    }
+
+    /** The texts of the visitor list of the signed-in user. */
+    private List<String> visitors() throws Exception {
+        Activity page = Robolectric.buildActivity(VisitorActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.rv_track);
+        UserJobs.settle(1500);
+        return UserJobs.texts(list);
+    }
+
+    @Test
+    public void aVisitShowsInTheVisitorsOfThePage() throws Exception {
+        server = UserJobs.start();
+        Map<String, Object> ann = UserJobs.account(server, "+8613800000121");
+        Map<String, Object> bob = UserJobs.account(server, "+8613800000122");
+        bob.put("userDesc2", "[{\"type\":1,\"tempText\":\"plays chess\"}]");
+        UserJobs.signIn(server, ann);
+        Activity page = profile(bob);
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        UserJobs.waitFor(() -> UserJobs.texts(list).contains("plays chess"));
+
+        // without membership the visitors are blurred; with it they show
+        UserJobs.signIn(server, bob);
+        String once = String.format(page.getString(R.string.sd_text_visitor_count), 1);
+        List<String> seen = visitors();
+        assertTrue(seen.contains(once));
+        assertFalse(seen.contains(ann.get("nickName")));
+        bob.put("vipState", true);
+        UserJobs.signIn(server, bob);
+        assertTrue(visitors().contains(ann.get("nickName")));
+    }
+
+    @Test
+    public void invisibleVisitingBlursAVisitUnlessTheUserIsAnException() throws Exception {
+        server = UserJobs.start();
+        Map<String, Object> ann = UserJobs.account(server, "+8613800000123");
+        Map<String, Object> bob = UserJobs.account(server, "+8613800000124");
+        ann.put("vipState", true);
+        ann.put("setting", new java.util.concurrent.ConcurrentHashMap<>(Map.of("accessHiddenSwitch", true)));
+        bob.put("vipState", true);
+        UserJobs.signIn(server, ann);
+        Activity page = profile(bob);
+        UserJobs.signIn(server, bob);
+        String once = String.format(page.getString(R.string.sd_text_visitor_count), 1);
+        List<String> seen = visitors();
+        assertTrue(seen.contains(once));
+        assertFalse(seen.contains(ann.get("nickName")));
+
+        // Ann makes Bob an exception from the menu of his page
+        UserJobs.signIn(server, ann);
+        page = profile(bob);
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        UserJobs.waitFor(() -> list.getChildCount() > 0);
+        page.findViewById(R.id.toolBarMenuIcon).performClick();
+        ActionSheet sheet = (ActionSheet) ShadowDialog.getLatestDialog();
+        assertEquals(page.getString(R.string.sd_do_not_quietly_access), sheet.items.get(0).text);
+        sheet.listView.performItemClick(null, 0, 0);
+        UserJobs.waitFor(() -> server.store.get("user.hiddenExcepts." + ann.get("id")) instanceof Map
+                && ((Map<?, ?>) server.store.get("user.hiddenExcepts." + ann.get("id"))).containsKey(bob.get("id")));
+        Activity excepts = Robolectric.buildActivity(QuietlyAccessSettingActivity.class).setup().get();
+        RecyclerView rows = excepts.findViewById(R.id.recyclerView);
+        UserJobs.waitFor(() -> UserJobs.texts(rows).contains(bob.get("nickName")));
+        profile(bob);
+        UserJobs.signIn(server, bob);
+        assertTrue(visitors().contains(ann.get("nickName")));
+    }
+}
