@@ -49,10 +49,6 @@ public class BaseLoadMoreModule {
         footerChanged(had);
     }
 
-    public boolean isEnableLoadMore() {
-        return enableLoadMore;
-    }
-
     public void setAutoLoadMore(boolean autoLoadMore) {
         this.autoLoadMore = autoLoadMore;
     }
@@ -60,14 +56,6 @@ public class BaseLoadMoreModule {
     /** With false, a list that does not fill the RecyclerView asks for no next page by itself. */
     public void setEnableLoadMoreIfNotFullPage(boolean enable) {
         this.enableLoadMoreIfNotFullPage = enable;
-    }
-
-    public LoadState getLoadMoreStatus() {
-        return loadMoreStatus;
-    }
-
-    public boolean isLoading() {
-        return loadMoreStatus == LoadState.Loading;
     }
 
     /** The page arrived: load-more may run again. */
@@ -78,10 +66,6 @@ public class BaseLoadMoreModule {
     /** No more pages: the end view shows and load-more stops until the list is set anew. */
     public void loadMoreEnd() {
         setStatus(LoadState.End);
-    }
-
-    public void loadMoreFail() {
-        setStatus(LoadState.Fail);
     }
 
     /** Back to Complete when the adapter's list is replaced. */
