@@ -1,0 +1,220 @@
+package app.jobs;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+/** What the job tests do on the app's screens: run the main looper, wait, tap, open the next screen, read views. */
+public final class Screen {
+
+    private Screen() {
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the frames a screen still has pending, so none is left for the next test's start. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    /** Runs the main looper for a while, for answers that should change nothing. */
+    public static void settle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (OkHttp answers on its own threads); answers whether it did. */
+    public static boolean runUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        idle();
+        return condition.getAsBoolean();
+    }
+
+    /** Runs the main looper until the condition holds, else fails. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        assertTrue("timed out", runUntil(condition));
+    }
+
+    /** A tap as a person makes it: after the app's double-tap guard (ClickBinder, 500 ms of the looper's clock). */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        view.performClick();
+        idle();
+    }
+
+    /** The screen's fragment of this class. */
+    public static <T extends Fragment> T fragment(FragmentActivity page, Class<T> type) {
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The last screen of this class started for a result, or null (earlier ones, e.g. the start's, are skipped). */
+    public static Intent startedForResult(Activity from, Class<?> screen) {
+        Intent found = null;
+        for (var next = shadowOf(from).getNextStartedActivityForResult(); next != null;
+                next = shadowOf(from).getNextStartedActivityForResult()) {
+            if (screen.getName().equals(next.intent.getComponent().getClassName())) {
+                found = next.intent;
+            }
+        }
+        return found;
+    }
+
+    /** Opens the screen the app asked for last, as the system would. */
+    public static Activity next() throws Exception {
+        Intent intent = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertTrue("no screen started", intent != null);
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .setup().get();
+    }
+
+    /** Clicks the Compose node (under the activity's content) that shows this text, or its clickable parent. */
+    public static void clickText(Activity activity, String text) {
+        List<ViewRootForTest> roots = views(activity.getWindow().getDecorView(), ViewRootForTest.class, new ArrayList<>());
+        assertTrue("no compose content", !roots.isEmpty());
+        assertTrue("no clickable " + text, click(roots.get(0).getSemanticsOwner().getRootSemanticsNode(), text));
+    }
+
+    private static boolean click(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, text)) {
+                return true;
+            }
+        }
+        AccessibilityAction<?> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (action != null && texts != null) {
+            for (AnnotatedString t : texts) {
+                if (t.getText().equals(text)) {
+                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Lays the view tree out on a phone-sized area (a dialog's window or a list is not laid out by itself). */
+    public static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /** The texts of the visible text views under view, in order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The texts of the shown text views with this id under root, in layout order. */
+    public static List<String> texts(View root, int id) {
+        List<String> out = new ArrayList<>();
+        for (TextView view : views(root, TextView.class, new ArrayList<>())) {
+            if (view.getId() == id && view.isShown()) {
+                out.add(view.getText().toString());
+            }
+        }
+        return out;
+    }
+
+    /** The texts of the text views with this id under root, the rows of its lists laid out on a phone-sized area first. */
+    public static List<String> listTexts(View root, int id) {
+        for (RecyclerView list : views(root, RecyclerView.class, new ArrayList<>())) {
+            layOut(list);
+        }
+        List<String> out = new ArrayList<>();
+        for (TextView view : views(root, TextView.class, new ArrayList<>())) {
+            if (view.getId() == id) {
+                out.add(view.getText().toString());
+            }
+        }
+        return out;
+    }
+
+    /** The first view with this id and text under root (its lists laid out first). */
+    public static View view(View root, int id, String text) {
+        listTexts(root, id);
+        for (TextView view : views(root, TextView.class, new ArrayList<>())) {
+            if (view.getId() == id && view.getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    /** The first view of this class under root, or null. */
+    public static <T> T find(View root, Class<T> type) {
+        List<T> found = views(root, type, new ArrayList<>());
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The views of this class under view, in order, added to out. */
+    public static <T> List<T> views(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+        return out;
+    }
+}
