@@ -30,7 +30,10 @@ import okhttp3.Response;
 
 import org.junit.rules.ExternalResource;
 
+import io.rong.imlib.RongIMClient;
+
 import unnamed.JsonUtils2;
+import unnamed.RongCloudManager;
 import unnamed.RoomTagManager;
 import unnamed.UserManager;
 import unnamed.UserProfileNavigator;
@@ -44,6 +47,8 @@ public final class Jobs extends ExternalResource {
 
     public LocalServer server;
     public Host host;
+    /** The user that startSignedIn signed in. */
+    public Map<String, Object> me;
 
     @Override
     protected void after() {
@@ -62,12 +67,18 @@ public final class Jobs extends ExternalResource {
         return server;
     }
 
+    /** Runs the app's start as the launcher intent does, until its screens settle. */
+    public Host launch() throws Exception {
+        host = new Host();
+        host.launch(2000, 60000);
+        return host;
+    }
+
     /** Starts the server and runs the app's start with no stored login: it fetches the host config and stops at login. */
     public LocalServer start() throws Exception {
         serve();
         UserManager.getInstance().saveUserToken("");
-        host = new Host();
-        host.launch(2000, 60000);
+        launch();
         return server;
     }
 
@@ -79,13 +90,19 @@ public final class Jobs extends ExternalResource {
                 "[{\"id\":1,\"index\":1,\"name\":\"Nine\",\"roomType\":9,"
                         + "\"tagInfoBeans\":[{\"roomTagId\":\"11\",\"name\":\"Talk\",\"index\":1}]},"
                         + "{\"id\":2,\"index\":2,\"name\":\"Text\",\"roomType\":1}]", List.class));
-        Map<String, Object> me = signIn(phone);
-        host = new Host();
-        host.launch(2000, 60000);
+        me = signIn(phone);
+        launch();
         assertEquals(HomeActivity.class, host.current.getClass());
         UserManager.getInstance().onLoginSuccess(JsonUtils2.fromJson(JsonUtils2.toJson(me), User.class));
         Screen.waitFor(() -> RoomTagManager.getInstance().getTags() != null);
         return me;
+    }
+
+    /** Connects the app's IM as a login does, and waits for the connection. */
+    public void connectIm() throws InterruptedException {
+        RongCloudManager.getInstance().connect();
+        Screen.waitFor(() -> RongIMClient.getInstance().getCurrentConnectionStatus()
+                == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED);
     }
 
     /** A registered account of this phone (as the login makes it). */

@@ -67,9 +67,16 @@ public final class Screen {
         return condition.getAsBoolean();
     }
 
-    /** Runs the main looper until the condition holds, else fails. */
+    /** Runs the main looper until the condition holds, then once more for what the answer posted; else fails. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        assertTrue("timed out", runUntil(condition));
+        long end = System.currentTimeMillis() + 20000;
+        boolean held;
+        while (!(held = condition.getAsBoolean()) && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+        idle();
+        assertTrue("timed out", held || condition.getAsBoolean());
     }
 
     /** A tap as a person makes it: after the app's double-tap guard (ClickBinder, 500 ms of the looper's clock). */
@@ -136,10 +143,11 @@ public final class Screen {
     }
 
     /** Lays the view tree out on a phone-sized area (a dialog's window or a list is not laid out by itself). */
-    public static void layOut(View root) {
+    public static View layOut(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2400);
+        return root;
     }
 
     /** The texts of the visible text views under view, in order. */
@@ -161,6 +169,11 @@ public final class Screen {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** The texts of the visible text views under view, laid out on a phone-sized area first. */
+    public static List<String> layOutTexts(View view) {
+        return texts(layOut(view));
     }
 
     /** The texts of the shown text views with this id under root, in layout order. */

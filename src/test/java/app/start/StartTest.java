@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.jobs.Jobs;
 import app.ui.AppStartUpAct;
 import app.ui.LoginActivity;
 
@@ -23,45 +24,34 @@ import com.telvavia.shengdui.R;
 
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ImageUrlUtils;
+import unnamed.UserManager;
 
 /** The start: splash, host config from the local server, then the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    private LocalServer server;
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
-    private void serve() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("host.config.url", server.baseUrl() + "/nav?app=demo");
-    }
+    @Rule
+    public final Jobs jobs = new Jobs();
 
     @Test
     public void freshInstallReachesLoginThroughTheHostConfig() throws Exception {
-        serve();
-        Host host = new Host();
-        host.launch(2000, 60000);
-        assertEquals(LoginActivity.class, host.current.getClass());
+        jobs.start();
+        assertEquals(LoginActivity.class, jobs.host.current.getClass());
         // the navs map of the fetched config is in use
-        assertEquals(server.baseUrl() + "/api/user_chat_token", ImageUrlUtils.getUrl("user_chat_token"));
+        assertEquals(jobs.server.baseUrl() + "/api/user_chat_token", ImageUrlUtils.getUrl("user_chat_token"));
     }
 
     @Test
     public void withNoServerTheSplashStaysAndATapTriesAgain() throws Exception {
         System.setProperty("host.config.url", "http://127.0.0.1:" + LocalServer.port() + "/nav?app=demo");
+        UserManager.getInstance().saveUserToken("");
         Host host = new Host();
         host.launch(2000, 60000);
         assertEquals(AppStartUpAct.class, host.current.getClass());
@@ -70,7 +60,7 @@ public class StartTest {
         assertEquals(app.getString(R.string.sd_text_network_fail), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).peekNextStartedActivity());
 
-        serve();
+        jobs.serve();
         assertTrue("no clickable node", click(root(host.current.getWindow().getDecorView())
                 .getSemanticsOwner().getUnmergedRootSemanticsNode()));
         host.runUntilSettled(2000, 60000);

@@ -1,6 +1,6 @@
 package app.jobs.chat;
 
-import static app.jobs.chat.ChatJobs.waitFor;
+import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,54 +9,45 @@ import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.sd.android.databinding.ActivityPrivateChatBinding;
 import app.ui.ChatActivity;
-
-import io.rong.imlib.RongIMClient;
 
 import java.util.List;
 import java.util.Map;
 
 import localserver.LocalServer;
 
-
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.RongCloudManager;
-
 /** A private chat: the IM token and connect, a text sent to a user and stored by the server, the user's reply delivered by the IM. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     @Test
     public void aTextGoesToTheServerAndTheReplyComesThroughTheIm() throws Exception {
-        server = ChatJobs.start();
-        String me = ChatJobs.account(server, "+8613800000101");
-        String friend = ChatJobs.account(server, "+8613800000102");
-        ChatJobs.signIn(server, me);
-        RongCloudManager.getInstance().connect();
-        waitFor(() -> RongIMClient.getInstance().getCurrentConnectionStatus()
-                == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED);
+        server = jobs.start();
+        String me = jobs.accountId("+8613800000101");
+        String friend = jobs.accountId("+8613800000102");
+        jobs.signInId(me);
+        jobs.connectIm();
 
         ChatActivity chat = open(friend);
         ActivityPrivateChatBinding b = chat.binding;
         assertTrue(!b.tvSendMessage.isEnabled());
         b.etInputContent.setText("hello there");
         b.tvSendMessage.performClick();
-        List<Map<String, Object>> sent = ChatJobs.list(server, "chat.messages");
+        List<Map<String, Object>> sent = jobs.list("chat.messages");
         waitFor(() -> sent.size() == 1);
         assertEquals(me, sent.get(0).get("from"));
         assertEquals(friend, sent.get(0).get("to"));
@@ -64,16 +55,16 @@ public class ChatTest {
         assertEquals("", b.etInputContent.getText().toString());
 
         // the friend answers from their own client; the server hands it on through the IM
-        ChatJobs.sendText(server, friend, me, "hi, how are you");
+        jobs.sendText(friend, me, "hi, how are you");
         waitFor(() -> b.recyclerView.getAdapter().getItemCount() == 2);
-        waitFor(() -> ChatJobs.texts(b.recyclerView).contains("hi, how are you"));
-        assertTrue(ChatJobs.texts(b.recyclerView).contains("hello there"));
+        waitFor(() -> Screen.layOutTexts(b.recyclerView).contains("hi, how are you"));
+        assertTrue(Screen.layOutTexts(b.recyclerView).contains("hello there"));
 
         // a message to an account that does not exist is refused and shows as failed
         ChatActivity nobody = open("999999");
         nobody.binding.etInputContent.setText("anyone?");
         nobody.binding.tvSendMessage.performClick();
-        waitFor(() -> ChatJobs.texts(nobody.binding.recyclerView).contains("anyone?")
+        waitFor(() -> Screen.layOutTexts(nobody.binding.recyclerView).contains("anyone?")
                 && nobody.binding.recyclerView.getChildAt(0).findViewById(com.telvavia.shengdui.R.id.iv_message_send_state)
                 .getVisibility() == View.VISIBLE);
         assertEquals(2, sent.size());

@@ -1,6 +1,6 @@
 package app.jobs.chat;
 
-import static app.jobs.chat.ChatJobs.waitFor;
+import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.and.sd.bussinessModel.LoginContractManager;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.sd.android.databinding.ItemContractDetailBinding;
 import app.sd.android.databinding.ItemContractDetailItemBinding;
 import app.sd.android.databinding.ItemContractWaitProcessBinding;
@@ -21,7 +23,7 @@ import java.util.Map;
 import localserver.ChatEndpoints;
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,31 +33,27 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ContractTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     @Test
     public void anOfferIsAcceptedAndAnotherTurnedDown() throws Exception {
-        server = ChatJobs.start();
-        String me = ChatJobs.account(server, "+8613800000901");
-        String lover = ChatJobs.account(server, "+8613800000902");
-        String pal = ChatJobs.account(server, "+8613800000903");
+        server = jobs.start();
+        String me = jobs.accountId("+8613800000901");
+        String lover = jobs.accountId("+8613800000902");
+        String pal = jobs.accountId("+8613800000903");
         ChatEndpoints.offerContract(server, lover, me, 1, false);
         ChatEndpoints.offerContract(server, pal, me, 2, false);
-        ChatJobs.signIn(server, me);
+        jobs.signInId(me);
 
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ContractDetailActivity.class);
         intent.putExtra(ContractDetailActivity.EXTRA_USER_ID, Integer.parseInt(me));
         ContractDetailActivity screen = Robolectric.buildActivity(ContractDetailActivity.class, intent).setup().visible().get();
         RecyclerView rows = screen.binding.recyclerView;
         waitFor(() -> rows.getAdapter().getItemCount() == 2);
-        ChatJobs.texts(rows);
+        Screen.layOutTexts(rows);
         ItemContractWaitProcessBinding fromLover = ItemContractWaitProcessBinding.bind(rows.getChildAt(0));
         ItemContractWaitProcessBinding fromPal = ItemContractWaitProcessBinding.bind(rows.getChildAt(1));
         assertEquals(nick(lover), fromLover.tvNickName.getText().toString());
@@ -65,17 +63,17 @@ public class ContractTest {
         waitFor(() -> rows.getAdapter().getItemCount() == 3);
         fromPal = ItemContractWaitProcessBinding.bind(rows.getChildAt(1));
         fromPal.tvRefuse.performClick();
-        waitFor(() -> ChatJobs.texts(rows).contains("已拒绝"));
-        assertEquals(0, ChatJobs.list(server, "chat.contractOffers").size());
+        waitFor(() -> Screen.layOutTexts(rows).contains("已拒绝"));
+        assertEquals(0, jobs.list("chat.contractOffers").size());
         assertEquals(List.of("已同意", "已拒绝"), List.of(
                 ItemContractWaitProcessBinding.bind(rows.getChildAt(0)).tvResult.getText().toString(),
                 ItemContractWaitProcessBinding.bind(rows.getChildAt(1)).tvResult.getText().toString()));
         assertEquals(View.GONE, ItemContractWaitProcessBinding.bind(rows.getChildAt(1)).tvAgree.getVisibility());
         RecyclerView contracts = ItemContractDetailBinding.bind(rows.getChildAt(2)).recyclerViewItem;
-        ChatJobs.texts(contracts);
+        Screen.layOutTexts(contracts);
         assertEquals(1, contracts.getChildCount());
         assertEquals(nick(lover), ItemContractDetailItemBinding.bind(contracts.getChildAt(0)).tvNickName.getText().toString());
-        List<Map<String, Object>> held = ChatJobs.list(server, "chat.contracts");
+        List<Map<String, Object>> held = jobs.list("chat.contracts");
         assertEquals(1, held.size());
         assertEquals(lover, held.get(0).get("a"));
         List<app.and.sd.bussinessModel.api.bean.UserContractInfoBean> mine = LoginContractManager.getInstance().getContractListCopy();

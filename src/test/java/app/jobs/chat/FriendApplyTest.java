@@ -1,6 +1,6 @@
 package app.jobs.chat;
 
-import static app.jobs.chat.ChatJobs.waitFor;
+import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.FriendApplyActivity;
 
 import com.telvavia.shengdui.R;
@@ -15,7 +17,7 @@ import com.telvavia.shengdui.R;
 import localserver.ChatEndpoints;
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,30 +28,26 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FriendApplyTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     @Test
     public void acceptingAnApplicationMakesAFriend() throws Exception {
-        server = ChatJobs.start();
-        String me = ChatJobs.account(server, "+8613800000301");
-        String first = ChatJobs.account(server, "+8613800000302");
-        String second = ChatJobs.account(server, "+8613800000303");
-        ChatJobs.post(server, first, "friend_apply_v2", "user_id", me, "apply_type", "1", "message", "", "message_extern", "{}");
-        ChatJobs.post(server, second, "friend_apply_v2", "user_id", me, "apply_type", "1", "message", "play with me?", "message_extern", "{}");
-        ChatJobs.signIn(server, me);
+        server = jobs.start();
+        String me = jobs.accountId("+8613800000301");
+        String first = jobs.accountId("+8613800000302");
+        String second = jobs.accountId("+8613800000303");
+        jobs.post(first, "friend_apply_v2", "user_id", me, "apply_type", "1", "message", "", "message_extern", "{}");
+        jobs.post(second, "friend_apply_v2", "user_id", me, "apply_type", "1", "message", "play with me?", "message_extern", "{}");
+        jobs.signInId(me);
 
         FriendApplyActivity screen = Robolectric.buildActivity(FriendApplyActivity.class).setup().visible().get();
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        waitFor(() -> ChatJobs.texts(list).contains("play with me?") && list.getChildCount() == 2);
+        waitFor(() -> Screen.layOutTexts(list).contains("play with me?") && list.getChildCount() == 2);
         // newest first: the second applicant, with the message, then the first
-        assertTrue(ChatJobs.texts(list.getChildAt(0)).contains("play with me?"));
+        assertTrue(Screen.layOutTexts(list.getChildAt(0)).contains("play with me?"));
         String accept = screen.getString(R.string.sd_text_accept);
         assertEquals(accept, text(list.getChildAt(1)));
 
@@ -59,14 +57,14 @@ public class FriendApplyTest {
         assertTrue(ChatEndpoints.areFriends(server, first, me));
 
         // the other application is cleared from another device before it is accepted here
-        ChatJobs.post(server, me, "friend_apply_clean_all_v2");
+        jobs.post(me, "friend_apply_clean_all_v2");
         list.getChildAt(0).findViewById(R.id.tv_state).performClick();
         waitFor(() -> screen.getString(R.string.sd_apply_already_expired).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!ChatEndpoints.areFriends(server, me, second));
     }
 
     private static View row(RecyclerView list, int i) {
-        ChatJobs.texts(list);
+        Screen.layOutTexts(list);
         return list.getChildAt(i);
     }
 

@@ -1,6 +1,6 @@
 package app.jobs.chat;
 
-import static app.jobs.chat.ChatJobs.waitFor;
+import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,54 +11,46 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.bussinessModel.FriendManager;
 import app.and.sd.main.fragment.HomeFriendFragment;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.sd.android.databinding.ItemFriendListContentBinding;
 import app.ui.ChatActivity;
 import app.ui.FriendListActivity;
 
 import com.telvavia.shengdui.R;
 
-import io.rong.imlib.RongIMClient;
-
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.RongCloudManager;
-
 /** The friend list: each friend with their chat (last message, unread count), pinned first, then by the latest message. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendListTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     @Test
     public void friendsShowWithTheirChatsPinnedFirst() throws Exception {
-        server = ChatJobs.start();
-        String me = ChatJobs.account(server, "+8613800000401");
-        String pinned = ChatJobs.account(server, "+8613800000402");
-        String talker = ChatJobs.account(server, "+8613800000403");
-        String quiet = ChatJobs.account(server, "+8613800000404");
+        server = jobs.start();
+        String me = jobs.accountId("+8613800000401");
+        String pinned = jobs.accountId("+8613800000402");
+        String talker = jobs.accountId("+8613800000403");
+        String quiet = jobs.accountId("+8613800000404");
         for (String friend : new String[]{quiet, talker, pinned}) {
-            ChatJobs.befriend(server, friend, me);
+            jobs.befriend(friend, me);
         }
-        ChatJobs.post(server, me, "friend_remarks", "user_id", pinned, "remarks", "Annie", "message_extern", "{}");
-        ChatJobs.post(server, me, "friend_top_update", "user_id", pinned, "top_state", "1");
-        ChatJobs.signIn(server, me);
-        RongCloudManager.getInstance().connect();
-        waitFor(() -> RongIMClient.getInstance().getCurrentConnectionStatus()
-                == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED);
-        ChatJobs.sendText(server, talker, me, "hey, free tonight?");
+        jobs.post(me, "friend_remarks", "user_id", pinned, "remarks", "Annie", "message_extern", "{}");
+        jobs.post(me, "friend_top_update", "user_id", pinned, "top_state", "1");
+        jobs.signInId(me);
+        jobs.connectIm();
+        jobs.sendText(talker, me, "hey, free tonight?");
         FriendManager.getInstance().refreshFriends(false);
         waitFor(() -> FriendManager.getInstance().getFriendList().size() == 3);
 
@@ -67,7 +59,7 @@ public class FriendListTest {
         waitFor(() -> list.items.size() == 3 && list.items.get(1).conversation != null);
         assertEquals(View.GONE, list.binding.ivApplyList.getVisibility());
         RecyclerView rows = list.binding.recyclerViewFriendList;
-        ChatJobs.texts(rows);
+        Screen.layOutTexts(rows);
         ItemFriendListContentBinding first = ItemFriendListContentBinding.bind(rows.getChildAt(0));
         ItemFriendListContentBinding second = ItemFriendListContentBinding.bind(rows.getChildAt(1));
         ItemFriendListContentBinding third = ItemFriendListContentBinding.bind(rows.getChildAt(2));

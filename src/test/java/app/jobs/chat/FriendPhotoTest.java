@@ -1,6 +1,6 @@
 package app.jobs.chat;
 
-import static app.jobs.chat.ChatJobs.waitFor;
+import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,10 +10,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.main.fragment.FriendPhotoFragment;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.sd.android.databinding.ItemFriendPhotoBgCustomerBinding;
 import app.ui.FriendPhotoMainActivity;
-
-import io.rong.imlib.RongIMClient;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -21,7 +21,7 @@ import java.util.Map;
 
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,29 +29,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ActionSheet;
-import unnamed.RongCloudManager;
 
 /** The friends group photo: a custom background is uploaded, shown once its check passes, and there again next time. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendPhotoTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     @Test
     public void aCustomBackgroundIsUploadedCheckedAndKept() throws Exception {
-        server = ChatJobs.start();
-        String me = ChatJobs.account(server, "+8613800000801");
-        ChatJobs.signIn(server, me);
-        RongCloudManager.getInstance().connect();
-        waitFor(() -> RongIMClient.getInstance().getCurrentConnectionStatus()
-                == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED);
+        server = jobs.start();
+        String me = jobs.accountId("+8613800000801");
+        jobs.signInId(me);
+        jobs.connectIm();
 
         FriendPhotoMainActivity screen = Robolectric.buildActivity(FriendPhotoMainActivity.class).setup().visible().get();
         ItemFriendPhotoBgCustomerBinding cell = customCell(screen);
@@ -62,7 +55,7 @@ public class FriendPhotoTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof ActionSheet);
         File empty = File.createTempFile("empty", ".jpg");
         screen.selectSuccess(empty);
-        ChatJobs.settle(500);
+        Screen.settle(500);
         assertTrue(sharePics(me).isEmpty());
 
         // the picked picture goes up as the first tab's background and shows once its check passes
@@ -84,7 +77,7 @@ public class FriendPhotoTest {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof FriendPhotoFragment) {
                 RecyclerView list = ((FriendPhotoFragment) f).binding.recyclerView;
-                ChatJobs.texts(list);
+                Screen.layOutTexts(list);
                 return ItemFriendPhotoBgCustomerBinding.bind(list.getChildAt(0));
             }
         }

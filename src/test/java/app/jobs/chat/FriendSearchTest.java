@@ -1,6 +1,6 @@
 package app.jobs.chat;
 
-import static app.jobs.chat.ChatJobs.waitFor;
+import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +11,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.bussinessModel.FriendManager;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.sd.android.databinding.ItemRelationContentBinding;
 import app.sd.android.databinding.ItemSearchUserResultBinding;
 import app.ui.ChatActivity;
@@ -22,7 +24,7 @@ import java.util.List;
 
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,17 +34,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FriendSearchTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     private LocalServer server;
     private String joanna;
     private String bob;
     private String plain;
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
 
     @Test
     public void aFriendIsFoundByTheShownNameAndOpensTheChat() throws Exception {
@@ -51,7 +49,7 @@ public class FriendSearchTest {
         screen.binding.etSearchContent.setText("ANN");
         screen.binding.ivSearch.performClick();
         RecyclerView rows = screen.binding.recyclerView;
-        ChatJobs.texts(rows);
+        Screen.layOutTexts(rows);
         assertEquals(1, rows.getChildCount());
         ItemSearchUserResultBinding row = ItemSearchUserResultBinding.bind(rows.getChildAt(0));
         assertEquals("Joanna", row.tvName.getText());
@@ -63,7 +61,7 @@ public class FriendSearchTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         screen.binding.etSearchContent.setText("zed");
         screen.binding.ivSearch.performClick();
-        ChatJobs.texts(rows);
+        Screen.layOutTexts(rows);
         assertEquals(0, rows.getChildCount());
         assertEquals(View.VISIBLE, screen.binding.failedView.getVisibility());
     }
@@ -86,24 +84,24 @@ public class FriendSearchTest {
 
     /** Signs in as a new user with three friends: two named by the user's remarks, one by nickname. */
     private void signInWithFriends(String phonePrefix) throws Exception {
-        server = ChatJobs.start();
-        String me = ChatJobs.account(server, phonePrefix + "01");
-        joanna = ChatJobs.account(server, phonePrefix + "02");
-        bob = ChatJobs.account(server, phonePrefix + "03");
-        plain = ChatJobs.account(server, phonePrefix + "04");
+        server = jobs.start();
+        String me = jobs.accountId(phonePrefix + "01");
+        joanna = jobs.accountId(phonePrefix + "02");
+        bob = jobs.accountId(phonePrefix + "03");
+        plain = jobs.accountId(phonePrefix + "04");
         for (String friend : new String[]{joanna, plain, bob}) {
-            ChatJobs.befriend(server, friend, me);
+            jobs.befriend(friend, me);
         }
-        ChatJobs.post(server, me, "friend_remarks", "user_id", joanna, "remarks", "Joanna", "message_extern", "{}");
-        ChatJobs.post(server, me, "friend_remarks", "user_id", bob, "remarks", "Bob", "message_extern", "{}");
-        ChatJobs.signIn(server, me);
+        jobs.post(me, "friend_remarks", "user_id", joanna, "remarks", "Joanna", "message_extern", "{}");
+        jobs.post(me, "friend_remarks", "user_id", bob, "remarks", "Bob", "message_extern", "{}");
+        jobs.signInId(me);
         FriendManager.getInstance().clearFriends();
         FriendManager.getInstance().refreshFriends(false);
         waitFor(() -> FriendManager.getInstance().getFriendList().size() == 3);
     }
 
     private static List<String> names(RecyclerView rows) {
-        ChatJobs.texts(rows);
+        Screen.layOutTexts(rows);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
             names.add(ItemRelationContentBinding.bind(rows.getChildAt(i)).tvUserName.getText());

@@ -1,6 +1,6 @@
 package app.jobs.chat;
 
-import static app.jobs.chat.ChatJobs.waitFor;
+import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -10,13 +10,13 @@ import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.and.sd.bussinessModel.FriendManager;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.GrantTitleActivity;
-
-import io.rong.imlib.RongIMClient;
 
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,31 +24,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ActionSheet;
-import unnamed.RongCloudManager;
 
 /** A friend's title: given on the server, shown for the friend once the content check's result comes through the IM, and taken back. */
 @RunWith(RobolectricTestRunner.class)
 public class GrantTitleTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     @Test
     public void aTitleIsGivenAndChecked() throws Exception {
-        server = ChatJobs.start();
-        String me = ChatJobs.account(server, "+8613800000301");
-        String friend = ChatJobs.account(server, "+8613800000302");
-        ChatJobs.befriend(server, friend, me);
-        ChatJobs.signIn(server, me);
-        RongCloudManager.getInstance().connect();
-        waitFor(() -> RongIMClient.getInstance().getCurrentConnectionStatus()
-                == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED);
+        server = jobs.start();
+        String me = jobs.accountId("+8613800000301");
+        String friend = jobs.accountId("+8613800000302");
+        jobs.befriend(friend, me);
+        jobs.signInId(me);
+        jobs.connectIm();
         FriendManager.getInstance().refreshFriends(false);
         waitFor(() -> FriendManager.getInstance().getFriendById(Integer.parseInt(friend)) != null);
 
@@ -58,17 +51,17 @@ public class GrantTitleTest {
         screen.binding.idTvGrantTitle.performClick();
         waitFor(screen::isFinishing);
         waitFor(() -> "Captai".equals(FriendManager.getInstance().getFriendById(Integer.parseInt(friend)).getFriendTitle()));
-        assertEquals("Captai", ChatJobs.relation(server, me, friend).get("friendTitle"));
+        assertEquals("Captai", jobs.relation(me, friend).get("friendTitle"));
     }
 
     @Test
     public void anEmptyTitleIsRefusedAndAGivenOneTakenBack() throws Exception {
-        server = ChatJobs.start();
-        String me = ChatJobs.account(server, "+8613800000311");
-        String friend = ChatJobs.account(server, "+8613800000312");
-        ChatJobs.befriend(server, friend, me);
-        ChatJobs.post(server, me, "friend_title", "user_id", friend, "title", "Boss", "message_extern", "{}");
-        ChatJobs.signIn(server, me);
+        server = jobs.start();
+        String me = jobs.accountId("+8613800000311");
+        String friend = jobs.accountId("+8613800000312");
+        jobs.befriend(friend, me);
+        jobs.post(me, "friend_title", "user_id", friend, "title", "Boss", "message_extern", "{}");
+        jobs.signInId(me);
         FriendManager.getInstance().refreshFriends(false);
         waitFor(() -> FriendManager.getInstance().getFriendById(Integer.parseInt(friend)) != null
                 && "Boss".equals(FriendManager.getInstance().getFriendById(Integer.parseInt(friend)).getFriendTitle()));
@@ -79,15 +72,15 @@ public class GrantTitleTest {
         assertEquals(View.VISIBLE, screen.binding.idTvCancelTitle.getVisibility());
         screen.binding.idEtTitle.setText("");
         screen.binding.idTvGrantTitle.performClick();
-        ChatJobs.settle(500);
+        Screen.settle(500);
         assertFalse(screen.isFinishing());
-        assertEquals("Boss", ChatJobs.relation(server, me, friend).get("friendTitle"));
+        assertEquals("Boss", jobs.relation(me, friend).get("friendTitle"));
 
         screen.binding.idTvCancelTitle.performClick();
         ActionSheet confirm = (ActionSheet) ShadowDialog.getLatestDialog();
         confirm.listView.performItemClick(null, 0, 0);
         waitFor(screen::isFinishing);
-        assertEquals("", ChatJobs.relation(server, me, friend).get("friendTitle"));
+        assertEquals("", jobs.relation(me, friend).get("friendTitle"));
         assertEquals("", FriendManager.getInstance().getFriendById(Integer.parseInt(friend)).getFriendTitle());
     }
 

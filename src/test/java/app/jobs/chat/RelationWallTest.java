@@ -1,6 +1,6 @@
 package app.jobs.chat;
 
-import static app.jobs.chat.ChatJobs.waitFor;
+import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.bussinessModel.FriendManager;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.sd.android.databinding.ItemRelationContentBinding;
 import app.ui.RelationWallActivity;
 
@@ -21,7 +23,7 @@ import java.util.List;
 
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,30 +36,26 @@ import unnamed.ConfirmDialog;
 @RunWith(RobolectricTestRunner.class)
 public class RelationWallTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     @Test
     public void friendsAreGroupedAndSeveralRemovedAtOnce() throws Exception {
-        server = ChatJobs.start();
-        String me = ChatJobs.account(server, "+8613800000501");
-        String deep = ChatJobs.account(server, "+8613800000502");
-        String pinned = ChatJobs.account(server, "+8613800000503");
-        String plain1 = ChatJobs.account(server, "+8613800000504");
-        String plain2 = ChatJobs.account(server, "+8613800000505");
+        server = jobs.start();
+        String me = jobs.accountId("+8613800000501");
+        String deep = jobs.accountId("+8613800000502");
+        String pinned = jobs.accountId("+8613800000503");
+        String plain1 = jobs.accountId("+8613800000504");
+        String plain2 = jobs.accountId("+8613800000505");
         for (String friend : new String[]{plain1, plain2, deep, pinned}) {
-            ChatJobs.befriend(server, friend, me);
+            jobs.befriend(friend, me);
         }
-        ChatJobs.post(server, deep, "friend_like_apply", "user_id", me, "message_extern", "{}");
-        ChatJobs.post(server, me, "friend_like_agree", "user_id", deep, "message_extern", "{}");
-        ChatJobs.post(server, me, "friend_top_update", "user_id", pinned, "top_state", "1");
-        ChatJobs.signIn(server, me);
+        jobs.post(deep, "friend_like_apply", "user_id", me, "message_extern", "{}");
+        jobs.post(me, "friend_like_agree", "user_id", deep, "message_extern", "{}");
+        jobs.post(me, "friend_top_update", "user_id", pinned, "top_state", "1");
+        jobs.signInId(me);
 
         RelationWallActivity screen = Robolectric.buildActivity(RelationWallActivity.class).setup().visible().get();
         RecyclerView rows = screen.binding.recyclerViewRelationWall;
@@ -80,7 +78,7 @@ public class RelationWallTest {
         screen.findViewById(R.id.toolBarMenu).performClick();
         assertEquals(View.VISIBLE, screen.binding.llManagerNum.getVisibility());
         assertFalse(screen.binding.llManagerNum.isEnabled());
-        ChatJobs.texts(rows);
+        Screen.layOutTexts(rows);
         rows.getChildAt(2).performClick();
         rows.getChildAt(3).performClick();
         assertEquals("2", screen.binding.tvSelNum.getText().toString());
@@ -90,8 +88,8 @@ public class RelationWallTest {
         assertEquals(List.of(nick(pinned), nick(deep)), names(rows));
         assertEquals(screen.getString(R.string.sd_friend_num_d, "2"), title(screen));
         assertEquals(View.GONE, screen.binding.llManagerNum.getVisibility());
-        assertNull(ChatJobs.relation(server, me, plain1));
-        assertNull(ChatJobs.relation(server, plain2, me));
+        assertNull(jobs.relation(me, plain1));
+        assertNull(jobs.relation(plain2, me));
         assertEquals(2, FriendManager.getInstance().getFriendList().size());
     }
 
@@ -100,7 +98,7 @@ public class RelationWallTest {
     }
 
     private static List<String> names(RecyclerView rows) {
-        ChatJobs.texts(rows);
+        Screen.layOutTexts(rows);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
             names.add(ItemRelationContentBinding.bind(rows.getChildAt(i)).tvUserName.getText());

@@ -1,6 +1,6 @@
 package app.jobs.chat;
 
-import static app.jobs.chat.ChatJobs.waitFor;
+import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -9,47 +9,39 @@ import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.and.sd.bussinessModel.FriendManager;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.RemarkActivity;
 
 import com.telvavia.shengdui.R;
 
-import io.rong.imlib.RongIMClient;
-
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.RongCloudManager;
-
 /** A friend's remark: saved on the server, shown once the content check's result comes through the IM, and cleared again. */
 @RunWith(RobolectricTestRunner.class)
 public class RemarkTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     @Test
     public void aRemarkIsSavedCheckedAndCleared() throws Exception {
-        server = ChatJobs.start();
-        String me = ChatJobs.account(server, "+8613800000201");
-        String friend = ChatJobs.account(server, "+8613800000202");
-        String gone = ChatJobs.account(server, "+8613800000203");
-        ChatJobs.befriend(server, friend, me);
-        ChatJobs.befriend(server, gone, me);
-        ChatJobs.signIn(server, me);
-        RongCloudManager.getInstance().connect();
-        waitFor(() -> RongIMClient.getInstance().getCurrentConnectionStatus()
-                == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED);
+        server = jobs.start();
+        String me = jobs.accountId("+8613800000201");
+        String friend = jobs.accountId("+8613800000202");
+        String gone = jobs.accountId("+8613800000203");
+        jobs.befriend(friend, me);
+        jobs.befriend(gone, me);
+        jobs.signInId(me);
+        jobs.connectIm();
         FriendManager.getInstance().refreshFriends(false);
         waitFor(() -> FriendManager.getInstance().getFriendById(Integer.parseInt(friend)) != null);
 
@@ -71,10 +63,10 @@ public class RemarkTest {
 
         // someone who has since left the friendship: the server refuses and the screen stays
         RemarkActivity stale = open(gone);
-        ChatJobs.post(server, gone, "friend_sub", "user_id", me, "message_extern", "{}");
+        jobs.post(gone, "friend_sub", "user_id", me, "message_extern", "{}");
         stale.binding.etRemark.setText("Old pal");
         stale.findViewById(R.id.toolBarMenu).performClick();
-        ChatJobs.settle(1500);
+        Screen.settle(1500);
         assertFalse(stale.isFinishing());
     }
 

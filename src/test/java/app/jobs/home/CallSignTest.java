@@ -7,6 +7,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.start.Host;
 
 import com.telvavia.shengdui.R;
@@ -14,9 +16,8 @@ import com.telvavia.shengdui.R;
 import java.util.Map;
 
 import localserver.LocalServer;
-import localserver.LoginEndpoints;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,16 +29,12 @@ import unnamed.CallSignDialog;
 @RunWith(RobolectricTestRunner.class)
 public class CallSignTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     private static final long DAY = 24L * 60 * 60 * 1000;
 
     private LocalServer server;
-
-    @After
-    public void stop() {
-        if (server != null) {
-            server.stop();
-        }
-    }
 
     private static CallSignDialog shown() {
         for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -50,28 +47,27 @@ public class CallSignTest {
 
     @Test
     public void aReturningUserSignsTodayIn() throws Exception {
-        server = HomeTestSupport.serve();
-        Map<String, Object> me = LoginEndpoints.account(server, "+8613800000051");
+        server = jobs.serve();
+        Map<String, Object> me = jobs.account("+8613800000051");
         // the third day of the return week
         me.put("returnUser", 1);
         me.put("returnUserCycleTime", System.currentTimeMillis() + 5 * DAY - 60000);
-        HomeTestSupport.signIn(server, "+8613800000051");
+        jobs.signIn("+8613800000051");
 
-        Host host = new Host();
-        host.launch(2000, 60000);
-        HomeTestSupport.waitFor(() -> shown() != null);
+        Host host = jobs.launch();
+        Screen.runUntil(() -> shown() != null);
         assertEquals(View.VISIBLE, host.current.findViewById(R.id.ll_user_callback).getVisibility());
         CallSignDialog dialog = shown();
         RecyclerView list = dialog.binding.recyclerView;
-        HomeTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 7);
-        HomeTestSupport.layOut(dialog.getWindow().getDecorView());
+        Screen.runUntil(() -> list.getAdapter().getItemCount() == 7);
+        Screen.layOut(dialog.getWindow().getDecorView());
 
         View today = list.findViewHolderForAdapterPosition(2).itemView;
         assertTrue(today.isEnabled());
         assertEquals(false, list.findViewHolderForAdapterPosition(3).itemView.isEnabled());
         today.performClick();
-        HomeTestSupport.waitFor(() -> {
-            HomeTestSupport.layOut(dialog.getWindow().getDecorView());
+        Screen.runUntil(() -> {
+            Screen.layOut(dialog.getWindow().getDecorView());
             return list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_already_get).getVisibility() == View.VISIBLE;
         });
         assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_already_get).getVisibility());

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.main.dialog.DaySignContinuityDialog;
 import app.and.sd.main.dialog.DaySignMainDialog;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.start.Host;
 
 import com.telvavia.shengdui.R;
@@ -18,7 +20,7 @@ import java.time.LocalDate;
 
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,34 +30,29 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class DaySignTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stop() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     @Test
     public void todaySignsInOnceAndTheThreeDayBoxWaits() throws Exception {
-        server = HomeTestSupport.serve();
-        HomeTestSupport.signIn(server, "+8613800000011");
-        Host host = new Host();
-        host.launch(2000, 60000);
+        server = jobs.serve();
+        jobs.signIn("+8613800000011");
+        Host host = jobs.launch();
         host.current.findViewById(R.id.rl_me).performClick();
         host.current.findViewById(R.id.iv_day_sign).performClick();
         DaySignMainDialog dialog = (DaySignMainDialog) ShadowDialog.getLatestDialog();
-        HomeTestSupport.waitFor(() -> dialog.signInfo != null);
+        Screen.runUntil(() -> dialog.signInfo != null);
         assertEquals(0, dialog.signInfo.getSignTotal());
 
         int today = LocalDate.now().getDayOfWeek().getValue();
         RecyclerView list = dialog.binding.easyRecyclerView.getRecyclerView();
-        HomeTestSupport.layOut(dialog.getWindow().getDecorView());
+        Screen.layOut(dialog.getWindow().getDecorView());
         list.findViewHolderForAdapterPosition(today - 1).itemView.performClick();
-        HomeTestSupport.waitFor(() -> dialog.signInfo.getSignTotal() == 1);
+        Screen.runUntil(() -> dialog.signInfo.getSignTotal() == 1);
         assertEquals(1, dialog.signInfo.getSignTotal());
-        HomeTestSupport.layOut(dialog.getWindow().getDecorView());
+        Screen.layOut(dialog.getWindow().getDecorView());
         assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(today - 1).itemView
                 .findViewById(R.id.fl_already_get).getVisibility());
 

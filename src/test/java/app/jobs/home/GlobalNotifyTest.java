@@ -9,20 +9,18 @@ import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import app.start.Host;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.GlobalNotifyHighActivity;
 import app.ui.GlobalNotifyHomeActivity;
-
-import com.telvavia.shengdui.R;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import localserver.HomeEndpoints;
 import localserver.LocalServer;
-import localserver.LoginEndpoints;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,14 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GlobalNotifyTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stop() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     /** A gift notice as the gift area adds it (newest first). */
     private void notice(Map<String, Object> from, Map<String, Object> to, String gift, int worth, int levelType) {
@@ -60,13 +54,13 @@ public class GlobalNotifyTest {
 
     @Test
     public void noneShowsEmptyThenAllListedTheHighOnePinnedAndListedAlone() throws Exception {
-        server = HomeTestSupport.serve();
-        new Host().launch(2000, 60000);
-        Map<String, Object> giver = LoginEndpoints.account(server, "+8613800000062");
-        Map<String, Object> me = HomeTestSupport.signIn(server, "+8613800000061");
+        server = jobs.serve();
+        jobs.launch();
+        Map<String, Object> giver = jobs.account("+8613800000062");
+        Map<String, Object> me = jobs.signIn("+8613800000061");
         // no notices yet: the list shows its failed/empty view
         GlobalNotifyHomeActivity none = Robolectric.buildActivity(GlobalNotifyHomeActivity.class).setup().get();
-        HomeTestSupport.waitFor(() -> none.binding.failedView.getVisibility() == View.VISIBLE);
+        Screen.runUntil(() -> none.binding.failedView.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, none.binding.failedView.getVisibility());
 
         notice(giver, me, "Rose", 10, 1);
@@ -74,10 +68,10 @@ public class GlobalNotifyTest {
         notice(giver, me, "Kiss", 100, 1);
 
         GlobalNotifyHomeActivity all = Robolectric.buildActivity(GlobalNotifyHomeActivity.class).setup().get();
-        HomeTestSupport.waitFor(() -> all.binding.recyclerView.getAdapter().getItemCount() == 3);
+        Screen.runUntil(() -> all.binding.recyclerView.getAdapter().getItemCount() == 3);
         assertEquals(3, all.binding.recyclerView.getAdapter().getItemCount());
         assertEquals(View.GONE, all.binding.failedView.getVisibility());
-        HomeTestSupport.waitFor(() -> all.binding.rlHighNotifyContainer.getVisibility() == View.VISIBLE);
+        Screen.runUntil(() -> all.binding.rlHighNotifyContainer.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, all.binding.rlHighNotifyContainer.getVisibility());
 
         Application app = ApplicationProvider.getApplicationContext();
@@ -88,7 +82,7 @@ public class GlobalNotifyTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(GlobalNotifyHighActivity.class.getName(), next.getComponent().getClassName());
         GlobalNotifyHighActivity high = Robolectric.buildActivity(GlobalNotifyHighActivity.class, next).setup().get();
-        HomeTestSupport.waitFor(() -> high.binding.recyclerView.getAdapter().getItemCount() == 1);
+        Screen.runUntil(() -> high.binding.recyclerView.getAdapter().getItemCount() == 1);
         assertEquals(1, high.binding.recyclerView.getAdapter().getItemCount());
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 
 import app.and.sd.main.bean.RoomListRespBean;
 import app.and.sd.main.view.RoomListView;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.start.Host;
 import app.ui.HomeActivity;
 
@@ -16,9 +18,8 @@ import java.util.List;
 import java.util.Map;
 
 import localserver.LocalServer;
-import localserver.LoginEndpoints;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,14 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeVoiceTabTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stop() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     private static List<String> names(RoomListView view) {
         List<String> names = new ArrayList<>();
@@ -48,37 +45,36 @@ public class HomeVoiceTabTest {
 
     @Test
     public void homeListsTheRoomsAndTheSexFilterNarrowsThem() throws Exception {
-        server = HomeTestSupport.serve();
-        Map<String, Object> me = LoginEndpoints.account(server, "+8613800000001");
-        Map<String, Object> man = LoginEndpoints.account(server, "+8613800000002");
+        server = jobs.serve();
+        Map<String, Object> me = jobs.account("+8613800000001");
+        Map<String, Object> man = jobs.account("+8613800000002");
         man.put("sex", 1);
         man.put("online", true);
         man.put("headPic", "man.png");
-        Map<String, Object> woman = LoginEndpoints.account(server, "+8613800000003");
+        Map<String, Object> woman = jobs.account("+8613800000003");
         woman.put("sex", 2);
-        HomeTestSupport.room(server, man, "Quiet corner", 3);
-        HomeTestSupport.room(server, woman, "Busy hall", 9);
-        HomeTestSupport.befriend(server, me, man, 5);
-        HomeTestSupport.befriend(server, me, woman, 2);
-        HomeTestSupport.signIn(server, "+8613800000001");
+        jobs.room(man, "Quiet corner", 3);
+        jobs.room(woman, "Busy hall", 9);
+        jobs.friends(me, man, 5);
+        jobs.friends(me, woman, 2);
+        jobs.signIn("+8613800000001");
 
-        Host host = new Host();
-        host.launch(2000, 60000);
+        Host host = jobs.launch();
         assertEquals(HomeActivity.class, host.current.getClass());
         View root = host.current.getWindow().getDecorView();
-        RoomListView rooms = HomeTestSupport.find(root, RoomListView.class);
-        HomeTestSupport.waitFor(() -> names(rooms).size() == 2);
+        RoomListView rooms = Screen.find(root, RoomListView.class);
+        Screen.runUntil(() -> names(rooms).size() == 2);
         // most people first
         assertEquals(List.of("Busy hall", "Quiet corner"), names(rooms));
         // not a returning user: no return sign-in entry
         assertEquals(View.GONE, host.current.findViewById(R.id.ll_user_callback).getVisibility());
         // one of the two friends is online
         assertEquals(View.VISIBLE, host.current.findViewById(R.id.rl_online_cp_data).getVisibility());
-        assertEquals(String.format(host.current.getString(R.string.sd_d_ge), 1), HomeTestSupport.texts(root, R.id.tvOnlineCpNum).get(0));
+        assertEquals(String.format(host.current.getString(R.string.sd_d_ge), 1), Screen.texts(root, R.id.tvOnlineCpNum).get(0));
 
         host.current.findViewById(R.id.ll_filter_sex_man).performClick();
-        HomeTestSupport.waitFor(() -> names(rooms).size() == 1);
+        Screen.runUntil(() -> names(rooms).size() == 1);
         assertEquals(List.of("Quiet corner"), names(rooms));
-        assertEquals(List.of("Quiet corner"), HomeTestSupport.texts(root, R.id.tv_room_name));
+        assertEquals(List.of("Quiet corner"), Screen.texts(root, R.id.tv_room_name));
     }
 }

@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.and.sd.bussinessModel.FriendManager;
 import app.and.sd.main.fragment.HomeFriendFragment;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.start.Host;
 
 import com.telvavia.shengdui.R;
@@ -15,9 +17,8 @@ import java.util.Map;
 
 import localserver.HomeEndpoints;
 import localserver.LocalServer;
-import localserver.LoginEndpoints;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,31 +27,26 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MessageTabTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stop() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     @Test
     public void theFilterKeepsOnlyDepthFriends() throws Exception {
-        server = HomeTestSupport.serve();
-        Map<String, Object> me = LoginEndpoints.account(server, "+8613800000091");
-        Map<String, Object> close = LoginEndpoints.account(server, "+8613800000092");
-        Map<String, Object> plain = LoginEndpoints.account(server, "+8613800000093");
-        HomeTestSupport.befriend(server, me, close, 8);
-        HomeTestSupport.befriend(server, me, plain, 2);
+        server = jobs.serve();
+        Map<String, Object> me = jobs.account("+8613800000091");
+        Map<String, Object> close = jobs.account("+8613800000092");
+        Map<String, Object> plain = jobs.account("+8613800000093");
+        jobs.friends(me, close, 8);
+        jobs.friends(me, plain, 2);
         // the depth friend (friendState 4), as the chat area marks one
         HomeEndpoints.friends(server, (String) me.get("id")).get(close.get("id")).put("friendState", 4);
-        HomeTestSupport.signIn(server, "+8613800000091");
+        jobs.signIn("+8613800000091");
 
-        Host host = new Host();
-        host.launch(2000, 60000);
+        Host host = jobs.launch();
         FriendManager.getInstance().refreshFriends(false);
-        HomeTestSupport.waitFor(() -> FriendManager.getInstance().getFriendList().size() == 2);
+        Screen.runUntil(() -> FriendManager.getInstance().getFriendList().size() == 2);
         host.current.findViewById(R.id.rl_message).performClick();
         HomeFriendFragment tab = null;
         for (Fragment f : ((FragmentActivity) host.current).getSupportFragmentManager().getFragments()) {
@@ -59,12 +55,12 @@ public class MessageTabTest {
             }
         }
         HomeFriendFragment messages = tab;
-        HomeTestSupport.waitFor(() -> messages.items.size() == 2);
+        Screen.runUntil(() -> messages.items.size() == 2);
         assertEquals(2, messages.items.size());
 
         messages.binding.idSortType.performClick();
         messages.sortPopup.binding.tvFilterDepthFriend.performClick();
-        HomeTestSupport.waitFor(() -> messages.items.size() == 1);
+        Screen.runUntil(() -> messages.items.size() == 1);
         assertEquals(1, messages.items.size());
         assertEquals(Integer.parseInt((String) close.get("id")), messages.items.get(0).userData.getUserId());
         assertEquals("后宫好友消息", messages.binding.tvMessageType.getText().toString());

@@ -11,12 +11,14 @@ import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.start.Host;
 import app.ui.HomeActivity;
 
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,21 +29,16 @@ import unnamed.NotificationHelper;
 @RunWith(RobolectricTestRunner.class)
 public class PushTapTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stop() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     @Test
     public void tappingARoomCallOpensHomeWithTheRoom() throws Exception {
-        server = HomeTestSupport.serve();
-        HomeTestSupport.signIn(server, "+8613800000071");
-        Host host = new Host();
-        host.launch(2000, 60000);
+        server = jobs.serve();
+        jobs.signIn("+8613800000071");
+        Host host = jobs.launch();
         assertEquals(HomeActivity.class, host.current.getClass());
         Application app = ApplicationProvider.getApplicationContext();
         while (shadowOf(app).getNextStartedActivity() != null) {
@@ -52,7 +49,7 @@ public class PushTapTest {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(-2);
         notification.contentIntent.send();
-        HomeTestSupport.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Screen.runUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
 
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());

@@ -9,7 +9,8 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.and.sd.voiceroom.manager.AudioRoomManager;
-import app.start.Host;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.RoomMatchActivity;
 
 import io.rong.imlib.RongIMClient;
@@ -18,9 +19,9 @@ import java.util.List;
 import java.util.Map;
 
 import localserver.LocalServer;
-import localserver.LoginEndpoints;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,9 @@ import unnamed.UserManager;
 @RunWith(RobolectricTestRunner.class)
 public class RoomMatchTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     private LocalServer server;
 
     @After
@@ -41,9 +45,6 @@ public class RoomMatchTest {
         if (AudioRoomManager.getInstance().isInRoom()) {
             AudioRoomManager.getInstance().leaveRoom();
             shadowOf(Looper.getMainLooper()).idle();
-        }
-        if (server != null) {
-            server.stop();
         }
     }
 
@@ -58,24 +59,24 @@ public class RoomMatchTest {
     public void aMatchJoinsARoomOfTheTagOrSaysThereIsNone() throws Exception {
         // the user of an earlier test signs out first, as the app does between two accounts
         UserManager.getInstance().performLogout(false, false);
-        server = HomeTestSupport.serve();
-        Map<String, Object> owner = LoginEndpoints.account(server, "+8613800000022");
-        Map<String, Object> room = HomeTestSupport.room(server, owner, "Songs", 4);
+        server = jobs.serve();
+        Map<String, Object> owner = jobs.account("+8613800000022");
+        Map<String, Object> room = jobs.room(owner, "Songs", 4);
         room.put("tagIds", List.of(7));
-        Map<String, Object> me = HomeTestSupport.signIn(server, "+8613800000021");
-        new Host().launch(2000, 60000);
+        Map<String, Object> me = jobs.signIn("+8613800000021");
+        jobs.launch();
         RongCloudManager.getInstance().connect();
-        HomeTestSupport.waitFor(() -> RongIMClient.getInstance().getCurrentConnectionStatus()
+        Screen.runUntil(() -> RongIMClient.getInstance().getCurrentConnectionStatus()
                 == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED);
 
         // no room of tag 3
         RoomMatchActivity none = match("3");
-        HomeTestSupport.waitFor(() -> none.binding.tvDesc.getText().length() > 0);
+        Screen.runUntil(() -> none.binding.tvDesc.getText().length() > 0);
         assertEquals("暂时没有空房间，去创建一个？", none.binding.tvDesc.getText().toString());
 
         // the room of tag 7 is matched and joined: the server now has the user in it
         match("7");
-        HomeTestSupport.waitFor(() -> room.get("roomId").equals(me.get("roomId")));
+        Screen.runUntil(() -> room.get("roomId").equals(me.get("roomId")));
         assertEquals(room.get("roomId"), me.get("roomId"));
     }
 }

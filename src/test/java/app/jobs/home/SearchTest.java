@@ -6,7 +6,8 @@ import android.view.inputmethod.EditorInfo;
 
 import app.and.sd.base.recyclerView.EasyRecyclerAndHolderView;
 import app.and.sd.main.bean.RoomListRespBean;
-import app.start.Host;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.SearchActivity;
 
 import java.util.ArrayList;
@@ -14,9 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 import localserver.LocalServer;
-import localserver.LoginEndpoints;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,14 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stop() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     private static List<String> roomNames(List<?> items) {
         List<String> names = new ArrayList<>();
@@ -52,31 +48,31 @@ public class SearchTest {
 
     @Test
     public void roomsAreFoundByNameAndSearchedWordsBecomeHotLabels() throws Exception {
-        server = HomeTestSupport.serve();
-        new Host().launch(2000, 60000);
-        Map<String, Object> owner = LoginEndpoints.account(server, "+8613800000042");
-        HomeTestSupport.room(server, owner, "Night talk", 2);
-        HomeTestSupport.room(server, owner, "Morning run", 5);
-        HomeTestSupport.room(server, owner, "Night owls", 8);
-        HomeTestSupport.signIn(server, "+8613800000041");
+        server = jobs.serve();
+        jobs.launch();
+        Map<String, Object> owner = jobs.account("+8613800000042");
+        jobs.room(owner, "Night talk", 2);
+        jobs.room(owner, "Morning run", 5);
+        jobs.room(owner, "Night owls", 8);
+        jobs.signIn("+8613800000041");
 
         SearchActivity screen = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        HomeTestSupport.waitFor(() -> screen.binding.recyclerViewRoom.getList().size() == 3);
+        Screen.runUntil(() -> screen.binding.recyclerViewRoom.getList().size() == 3);
         assertEquals(List.of("Night owls", "Morning run", "Night talk"), roomNames(screen.binding.recyclerViewRoom.getList()));
         assertEquals(0, screen.binding.ryHotLabel.getList().size());
 
         EasyRecyclerAndHolderView rooms = screen.binding.flResult.tabViews.get(0);
         search(screen, "Night");
-        HomeTestSupport.waitFor(() -> roomNames(rooms.getList()).size() == 2);
+        Screen.runUntil(() -> roomNames(rooms.getList()).size() == 2);
         assertEquals(List.of("Night owls", "Night talk"), roomNames(rooms.getList()));
 
         // nothing found: the list holds only the no-data row
         search(screen, "Noon");
-        HomeTestSupport.waitFor(() -> rooms.getList().equals(List.of(1)));
+        Screen.runUntil(() -> rooms.getList().equals(List.of(1)));
         assertEquals(List.of(1), rooms.getList());
 
         SearchActivity again = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        HomeTestSupport.waitFor(() -> again.binding.ryHotLabel.getList().size() == 2);
+        Screen.runUntil(() -> again.binding.ryHotLabel.getList().size() == 2);
         assertEquals(List.of("Night", "Noon"), again.binding.ryHotLabel.getList());
     }
 }

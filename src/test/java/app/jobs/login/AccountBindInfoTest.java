@@ -8,8 +8,8 @@ import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import app.and.sd.login.bean.User;
-import app.start.Host;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.AccountBindInfoActivity;
 
 import com.telvavia.shengdui.R;
@@ -17,9 +17,8 @@ import com.telvavia.shengdui.R;
 import java.util.Map;
 
 import localserver.LocalServer;
-import localserver.LoginEndpoints;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,33 +26,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.JsonUtils2;
 import unnamed.UserManager;
 
 /** The account's bind rewards: a bound phone earns one, claimed once; real name not yet passed. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountBindInfoTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     @Test
     public void theBoundPhonesRewardIsClaimedOnce() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("host.config.url", server.baseUrl() + "/nav?app=demo");
-        UserManager.getInstance().saveUserToken("");
-        new Host().launch(2000, 60000);
-        Map<String, Object> me = LoginEndpoints.account(server, "+8613700000000");
-        UserManager.getInstance().saveUserToken(server.signIn((String) me.get("id")));
-        UserManager.getInstance().updateUser(JsonUtils2.fromJson(JsonUtils2.toJson(me), User.class));
+        server = jobs.start();
+        Map<String, Object> me = jobs.account("+8613700000000");
+        jobs.signIn(me);
         UserManager.getInstance().refreshRewardStates();
-        Jobs.waitFor(() -> !UserManager.getInstance().getPhoneGiftState());
+        Screen.waitFor(() -> !UserManager.getInstance().getPhoneGiftState());
 
         ActivityController<AccountBindInfoActivity> screen = Robolectric.buildActivity(AccountBindInfoActivity.class).setup();
         AccountBindInfoActivity info = screen.get();
@@ -64,7 +54,7 @@ public class AccountBindInfoTest {
         assertEquals(app.getString(R.string.sd_verify_after_get), info.binding.tvRealNameGiftState.getText().toString());
 
         info.binding.ivBindPhoneGift.performClick();
-        Jobs.waitFor(() -> app.getString(R.string.sd_bind_phone_gift_get_success_tip).equals(ShadowToast.getTextOfLatestToast()));
+        Screen.waitFor(() -> app.getString(R.string.sd_bind_phone_gift_get_success_tip).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(((Map<?, ?>) server.store.get("login.rewards")).containsKey(me.get("id") + ":mobile"));
         // back on the screen later, the reward shows as claimed, not claimable again
         screen.pause().resume();

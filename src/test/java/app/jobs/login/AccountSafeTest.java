@@ -1,7 +1,7 @@
 package app.jobs.login;
 
-import static app.jobs.login.Jobs.fragment;
-import static app.jobs.login.Jobs.tap;
+import static app.jobs.Screen.fragment;
+import static app.jobs.Screen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,8 +14,8 @@ import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import app.and.sd.login.bean.User;
-import app.start.Host;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.AccountSafeActivity;
 import app.ui.BindPhoneActivity;
 import app.ui.CancelAccountActivity;
@@ -30,6 +30,7 @@ import localserver.LocalServer;
 import localserver.LoginEndpoints;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ConfirmDialog;
 import unnamed.ConfirmDialog4;
-import unnamed.JsonUtils2;
 import unnamed.PhoneInputFragment;
 import unnamed.UserManager;
 import unnamed.ValidateCodeFragment;
@@ -49,27 +49,23 @@ import unnamed.VerifyOldPhoneDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AccountSafeTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     private LocalServer server;
 
     @After
     public void stopServer() {
-        Jobs.settle();
-        if (server != null) {
-            server.stop();
-        }
+        Screen.settle();
     }
 
     private Map<String, Object> signIn(Map<String, Object> me) {
-        UserManager.getInstance().saveUserToken(server.signIn((String) me.get("id")));
-        UserManager.getInstance().updateUser(JsonUtils2.fromJson(JsonUtils2.toJson(me), User.class));
+        jobs.signIn(me);
         return me;
     }
 
     private void start() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("host.config.url", server.baseUrl() + "/nav?app=demo");
-        UserManager.getInstance().saveUserToken("");
-        new Host().launch(2000, 60000);
+        server = jobs.start();
     }
 
     /** Account safety's "cancel account" row, then the agreement page's button: the page it leads to. */
@@ -96,31 +92,31 @@ public class AccountSafeTest {
     @Test
     public void changesThePhoneAfterTheOldOneIsVerified() throws Exception {
         start();
-        Map<String, Object> me = signIn(LoginEndpoints.account(server, "+8613800000901"));
+        Map<String, Object> me = signIn(jobs.account("+8613800000901"));
         Application app = ApplicationProvider.getApplicationContext();
         AccountSafeActivity safe = Robolectric.buildActivity(AccountSafeActivity.class).setup().get();
         tap(safe.findViewById(R.id.tv_change_phone));
         tap(((VerifyOldPhoneDialog) ShadowDialog.getLatestDialog()).binding.btnConfirm);
         VerifyOldPhoneActivity verify = Robolectric.buildActivity(VerifyOldPhoneActivity.class,
-                Jobs.startedForResult(safe, VerifyOldPhoneActivity.class)).setup().get();
+                Screen.startedForResult(safe, VerifyOldPhoneActivity.class)).setup().get();
 
         // the code goes to the bound phone; a wrong one is refused
-        Jobs.waitFor(() -> code("+8613800000901") != null);
+        Screen.waitFor(() -> code("+8613800000901") != null);
         String oldCode = code("+8613800000901");
         ValidateCodeFragment oldPage = fragment(verify, ValidateCodeFragment.class);
         oldPage.binding.etInputContent.setText(wrong(oldCode));
-        Jobs.waitFor(() -> app.getString(R.string.sd_text_input_code_err).equals(ShadowToast.getTextOfLatestToast()));
+        Screen.waitFor(() -> app.getString(R.string.sd_text_input_code_err).equals(ShadowToast.getTextOfLatestToast()));
         oldPage.binding.etInputContent.setText(oldCode);
         Intent[] next = new Intent[1];
-        Jobs.waitFor(() -> (next[0] = Jobs.startedForResult(verify, BindPhoneActivity.class)) != null);
+        Screen.waitFor(() -> (next[0] = Screen.startedForResult(verify, BindPhoneActivity.class)) != null);
 
         BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class, next[0]).setup().get();
         PhoneInputFragment phonePage = fragment(bind, PhoneInputFragment.class);
         phonePage.binding.idEtInputPhoneNum.setText("13900000902");
         tap(phonePage.binding.idTvGetCode);
-        Jobs.waitFor(() -> bind.binding.viewPager.getCurrentItem() == 1);
+        Screen.waitFor(() -> bind.binding.viewPager.getCurrentItem() == 1);
         fragment(bind, ValidateCodeFragment.class).binding.etInputContent.setText(code("+8613900000902"));
-        Jobs.waitFor(bind::isFinishing);
+        Screen.waitFor(bind::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
         assertEquals(app.getString(R.string.sd_text_modify_success), ShadowToast.getTextOfLatestToast());
         assertEquals("13900000902", me.get("mobile"));
@@ -130,13 +126,13 @@ public class AccountSafeTest {
     @Test
     public void cancelsWithTheCodeSentToTheBoundPhone() throws Exception {
         start();
-        Map<String, Object> me = signIn(LoginEndpoints.account(server, "+8613800000701"));
+        Map<String, Object> me = signIn(jobs.account("+8613800000701"));
         Activity agree = agreeToCancel();
-        Jobs.waitFor(() -> shadowOf(agree).peekNextStartedActivity() != null);
+        Screen.waitFor(() -> shadowOf(agree).peekNextStartedActivity() != null);
         CancelAccountCodeActivity page = Robolectric.buildActivity(CancelAccountCodeActivity.class,
                 shadowOf(agree).getNextStartedActivity()).setup().get();
         tap(page.binding.tvReGetCode);
-        Jobs.waitFor(() -> !page.binding.tvReGetCode.isEnabled()); // counting down: the code was sent
+        Screen.waitFor(() -> !page.binding.tvReGetCode.isEnabled()); // counting down: the code was sent
         String code = code("+8613800000701");
         Application app = ApplicationProvider.getApplicationContext();
 
@@ -144,13 +140,13 @@ public class AccountSafeTest {
         page.binding.etInputContent.setText(wrong(code));
         tap(page.binding.tvCancelAccount);
         tap(((ConfirmDialog) ShadowDialog.getLatestDialog()).binding.tvConfirm);
-        Jobs.waitFor(() -> app.getString(R.string.sd_text_input_code_err).equals(ShadowToast.getTextOfLatestToast()));
+        Screen.waitFor(() -> app.getString(R.string.sd_text_input_code_err).equals(ShadowToast.getTextOfLatestToast()));
         assertNull(me.get("cancelApplyTime"));
 
         page.binding.etInputContent.setText(code);
         tap(page.binding.tvCancelAccount);
         tap(((ConfirmDialog) ShadowDialog.getLatestDialog()).binding.tvConfirm);
-        Jobs.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CancelAccountCodeActivity.CancelSuccessDialog);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CancelAccountCodeActivity.CancelSuccessDialog);
         assertNotNull(me.get("cancelApplyTime"));
         assertTrue(((Number) me.get("cancelWaitPeriod")).longValue() > 0);
     }
@@ -159,10 +155,10 @@ public class AccountSafeTest {
     public void aSecondTryWaitsAndNoPhoneMeansBindFirst() throws Exception {
         start();
         // applied a moment ago: the agreement page tells when to try again, and goes no further
-        Map<String, Object> me = signIn(LoginEndpoints.account(server, "+8613800000702"));
+        Map<String, Object> me = signIn(jobs.account("+8613800000702"));
         me.put("cancelApplyTime", System.currentTimeMillis());
         Activity agree = agreeToCancel();
-        Jobs.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(agree).getNextStartedActivity());
 
@@ -172,6 +168,6 @@ public class AccountSafeTest {
         tap(safe.findViewById(R.id.ll_cancel_account));
         assertNull(shadowOf(safe).peekNextStartedActivity());
         tap(((ConfirmDialog) ShadowDialog.getLatestDialog()).binding.tvConfirm);
-        assertNotNull(Jobs.startedForResult(safe, BindPhoneActivity.class));
+        assertNotNull(Screen.startedForResult(safe, BindPhoneActivity.class));
     }
 }

@@ -9,7 +9,8 @@ import android.os.Looper;
 import android.view.View;
 
 import app.and.sd.login.bean.User;
-import app.start.Host;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.AccountSelectActivity;
 import app.ui.HomeActivity;
 import app.ui.SettingActivity;
@@ -21,7 +22,7 @@ import java.util.Map;
 import localserver.LocalServer;
 import localserver.LoginEndpoints;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,30 +31,21 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AccountLimitDialog;
 import unnamed.AccountSelectFragment;
-import unnamed.JsonUtils2;
 import unnamed.UserManager;
 
 /** Several accounts on one phone: the settings' "change account" list, a new account, the switch to it. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSelectTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     private LocalServer server;
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
     private Map<String, Object> signIn(String phone) throws Exception {
-        server = LocalServer.start();
-        System.setProperty("host.config.url", server.baseUrl() + "/nav?app=demo");
-        UserManager.getInstance().saveUserToken("");
-        new Host().launch(2000, 60000);
-        Map<String, Object> me = LoginEndpoints.account(server, phone);
-        UserManager.getInstance().saveUserToken(server.signIn((String) me.get("id")));
-        UserManager.getInstance().updateUser(JsonUtils2.fromJson(JsonUtils2.toJson(me), User.class));
+        server = jobs.start();
+        Map<String, Object> me = jobs.account(phone);
+        jobs.signIn(me);
         return me;
     }
 
@@ -63,11 +55,11 @@ public class AccountSelectTest {
         Method changeAccount = SettingActivity.class.getDeclaredMethod("changeAccount");
         changeAccount.setAccessible(true);
         changeAccount.invoke(setting);
-        Jobs.waitFor(() -> shadowOf(setting).peekNextStartedActivity() != null);
+        Screen.waitFor(() -> shadowOf(setting).peekNextStartedActivity() != null);
         Intent intent = shadowOf(setting).getNextStartedActivity();
         AccountSelectActivity page = Robolectric.buildActivity(AccountSelectActivity.class, intent).setup().get();
         AccountSelectFragment list = AccountSelectActivity.getFragment(page);
-        Jobs.waitFor(() -> list.accountLimit != null);
+        Screen.waitFor(() -> list.accountLimit != null);
         return list;
     }
 
@@ -87,13 +79,13 @@ public class AccountSelectTest {
         assertEquals(3, list.accountLimit.totalNum);
 
         row(list, 1).performClick(); // the create row after the accounts
-        Jobs.waitFor(() -> list.accounts.size() == 2);
+        Screen.waitFor(() -> list.accounts.size() == 2);
         User created = list.accounts.get(1);
         assertEquals(2, LoginEndpoints.accounts(server, me).size());
 
         // the new account: its first pick registers it (20002 → skip) and the token now stands for it
         row(list, 1).performClick();
-        Jobs.waitFor(() -> list.requireActivity().isFinishing());
+        Screen.waitFor(() -> list.requireActivity().isFinishing());
         assertEquals(HomeActivity.class.getName(),
                 shadowOf(list.requireActivity()).getNextStartedActivity().getComponent().getClassName());
         assertEquals(token, UserManager.getInstance().getUserToken());
@@ -111,16 +103,15 @@ public class AccountSelectTest {
         for (int n = 2; n <= 3; n++) {
             row(list, list.accounts.size()).performClick();
             int expected = n;
-            Jobs.waitFor(() -> list.accounts.size() == expected);
+            Screen.waitFor(() -> list.accounts.size() == expected);
         }
         row(list, 3).performClick();
-        Jobs.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AccountLimitDialog);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AccountLimitDialog);
         assertEquals(3, LoginEndpoints.accounts(server, me).size());
 
         // a virtual operator's number: no create row, and the server refuses too
-        Map<String, Object> virtual = LoginEndpoints.account(server, "+8617000000402");
-        UserManager.getInstance().saveUserToken(server.signIn((String) virtual.get("id")));
-        UserManager.getInstance().updateUser(JsonUtils2.fromJson(JsonUtils2.toJson(virtual), User.class));
+        Map<String, Object> virtual = jobs.account("+8617000000402");
+        jobs.signIn(virtual);
         AccountSelectFragment virtualList = openAccountList();
         assertTrue(virtualList.virtualPhone);
         View create = row(virtualList, 1);

@@ -1,6 +1,6 @@
 package app.jobs.login;
 
-import static app.jobs.login.Jobs.tap;
+import static app.jobs.Screen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +12,8 @@ import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import app.and.sd.login.bean.User;
-import app.start.Host;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.AccountSafeActivity;
 import app.ui.AddAccountActivity;
 
@@ -26,6 +26,7 @@ import localserver.LoginEndpoints;
 import localserver.ShopEndpoints;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,12 +36,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ConfirmDialog;
-import unnamed.JsonUtils2;
-import unnamed.UserManager;
 
 /** Account safety → buy account slots for the phone, paid in gold by one of its accounts that can afford it. */
 @RunWith(RobolectricTestRunner.class)
 public class AddAccountTest {
+
+    @Rule
+    public final Jobs jobs = new Jobs();
 
     private LocalServer server;
     private ActivityController<AddAccountActivity> pageController;
@@ -51,23 +53,16 @@ public class AddAccountTest {
         if (pageController != null) {
             pageController.pause().stop().destroy();
         }
-        if (server != null) {
-            server.stop();
-        }
     }
 
     @Test
     public void buysSlotsWithTheGoldOfAnAccountThatCanPay() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("host.config.url", server.baseUrl() + "/nav?app=demo");
-        UserManager.getInstance().saveUserToken("");
-        new Host().launch(2000, 60000);
-        Map<String, Object> me = LoginEndpoints.account(server, "+8613800000801");
+        server = jobs.start();
+        Map<String, Object> me = jobs.account("+8613800000801");
         Map<String, Object> other = LoginEndpoints.registered(LoginEndpoints.newAccount(server, me), null);
         ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, 250);
         ShopEndpoints.setBalance(other, ShopEndpoints.GOLD, 0, 50);
-        UserManager.getInstance().saveUserToken(server.signIn((String) me.get("id")));
-        UserManager.getInstance().updateUser(JsonUtils2.fromJson(JsonUtils2.toJson(me), User.class));
+        jobs.signIn(me);
         Application app = ApplicationProvider.getApplicationContext();
 
         AccountSafeActivity safe = Robolectric.buildActivity(AccountSafeActivity.class).setup().get();
@@ -77,7 +72,7 @@ public class AddAccountTest {
         pageController = Robolectric.buildActivity(AddAccountActivity.class, next).setup();
         AddAccountActivity page = pageController.get();
         // only the account with 250 gold can pay the 100 a slot costs
-        Jobs.waitFor(() -> page.binding.recycleView.getAdapter().getItemCount() == 1 && page.binding.btnBuy.isEnabled());
+        Screen.waitFor(() -> page.binding.recycleView.getAdapter().getItemCount() == 1 && page.binding.btnBuy.isEnabled());
         assertEquals(app.getString(R.string.sd_text_number_of_accounts, 2, 3), page.binding.tvAccountNum.getText().toString());
         assertEquals(View.VISIBLE, page.binding.recycleView.getVisibility());
         assertEquals(View.GONE, page.binding.tvEmpty.getVisibility());
@@ -86,13 +81,13 @@ public class AddAccountTest {
         assertEquals("200", page.binding.tvAllPrice.getText().toString());
         tap(page.binding.btnBuy);
         tap(((ConfirmDialog) ShadowDialog.getLatestDialog()).binding.tvConfirm);
-        Jobs.waitFor(() -> ShadowToast.showedToast(app.getString(R.string.sd_buy_success)));
+        Screen.waitFor(() -> ShadowToast.showedToast(app.getString(R.string.sd_buy_success)));
         assertEquals(50, ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0));
-        Jobs.waitFor(() -> app.getString(R.string.sd_text_number_of_accounts, 2, 5)
+        Screen.waitFor(() -> app.getString(R.string.sd_text_number_of_accounts, 2, 5)
                 .equals(page.binding.tvAccountNum.getText().toString()));
 
         // now no account has 100 gold: nothing to pay with, and recharging is offered
-        Jobs.waitFor(() -> app.getString(R.string.sd_text_the_balance_of_golden_beans_is_insufficient)
+        Screen.waitFor(() -> app.getString(R.string.sd_text_the_balance_of_golden_beans_is_insufficient)
                 .equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(page.binding.btnBuy.isEnabled());
         assertEquals(View.VISIBLE, page.binding.tvEmpty.getVisibility());

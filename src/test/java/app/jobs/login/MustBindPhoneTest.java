@@ -1,7 +1,7 @@
 package app.jobs.login;
 
-import static app.jobs.login.Jobs.fragment;
-import static app.jobs.login.Jobs.tap;
+import static app.jobs.Screen.fragment;
+import static app.jobs.Screen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +12,9 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import app.and.sd.db.NewDbManager;
-import app.and.sd.login.bean.User;
 import app.and.sd.userCenter.dialog.MustBindPhoneDialog;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.start.Host;
 import app.ui.BindPhoneActivity;
 import app.ui.HomeActivity;
@@ -26,6 +27,7 @@ import localserver.LoginEndpoints;
 import localserver.ShopEndpoints;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.FuncSwitchUtil;
-import unnamed.JsonUtils2;
 import unnamed.PhoneInputFragment;
 import unnamed.StaticResourceManager;
 import unnamed.UserManager;
@@ -43,37 +44,32 @@ import unnamed.ValidateCodeFragment;
 @RunWith(RobolectricTestRunner.class)
 public class MustBindPhoneTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     private LocalServer server;
 
     @After
     public void stop() {
         // the switch row stays in the app's database, which outlives a test: other tests run without it
         NewDbManager.INSTANCE.getDb().funcSwitch().deleteAll();
-        if (server != null) {
-            server.stop();
-        }
     }
 
     /** The start with the switch on (synced as the app syncs static resources), then home for a user without a phone. */
     private Activity homeWithoutPhone(String openId) throws Exception {
-        server = LocalServer.start();
-        System.setProperty("host.config.url", server.baseUrl() + "/nav?app=demo");
-        UserManager.getInstance().saveUserToken("");
-        new Host().launch(2000, 60000);
+        server = jobs.start();
         ShopEndpoints.staticResources(server).put("list_switch", List.of(Map.of("key", "bind_mobile_switch", "state", 1)));
         StaticResourceManager.getInstance().preloadResource("list_switch");
-        Jobs.waitFor(FuncSwitchUtil::isBindMobileOpen);
+        Screen.waitFor(FuncSwitchUtil::isBindMobileOpen);
         Map<String, Object> me = LoginEndpoints.registered(LoginEndpoints.thirdUser(server, "qqOpenId", openId), null);
-        UserManager.getInstance().saveUserToken(server.signIn((String) me.get("id")));
-        UserManager.getInstance().updateUser(JsonUtils2.fromJson(JsonUtils2.toJson(me), User.class));
-        Host host = new Host();
-        host.launch(2000, 60000);
+        jobs.signIn(me);
+        Host host = jobs.launch();
         assertEquals(HomeActivity.class, host.current.getClass());
         return host.current;
     }
 
     private static MustBindPhoneDialog shownDialog() throws InterruptedException {
-        Jobs.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MustBindPhoneDialog);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MustBindPhoneDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
@@ -92,10 +88,10 @@ public class MustBindPhoneTest {
         PhoneInputFragment phonePage = fragment(bind, PhoneInputFragment.class);
         phonePage.binding.idEtInputPhoneNum.setText("13900000501");
         tap(phonePage.binding.idTvGetCode);
-        Jobs.waitFor(() -> bind.binding.viewPager.getCurrentItem() == 1);
+        Screen.waitFor(() -> bind.binding.viewPager.getCurrentItem() == 1);
         String code = ((Map<String, String>) server.store.get("login.codes")).get("+8613900000501");
         fragment(bind, ValidateCodeFragment.class).binding.etInputContent.setText(code);
-        Jobs.waitFor(bind::isFinishing);
+        Screen.waitFor(bind::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
         Map<String, Object> me = server.users.get(String.valueOf(UserManager.getInstance().getSelfUser().userId));
         assertEquals("13900000501", me.get("mobile"));

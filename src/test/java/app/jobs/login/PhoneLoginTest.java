@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.start.Host;
 import app.ui.HomeActivity;
 import app.ui.LoginActivity;
@@ -23,7 +25,7 @@ import java.util.Map;
 
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,24 +40,17 @@ import unnamed.UserManager;
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     private static final String PHONE = "13800138000";
 
     private LocalServer server;
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
     @Test
     public void phoneAndSmsCodeLogInAndTheStartThenGoesHome() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("host.config.url", server.baseUrl() + "/nav?app=demo");
-        UserManager.getInstance().saveUserToken("");
-        Host host = new Host();
-        host.launch(2000, 60000);
+        server = jobs.start();
+        Host host = jobs.host;
         LoginActivity login = (LoginActivity) host.current;
         PhoneLoginFragment phonePage = LoginActivity.getPhoneInputFragment(login);
         PhoneLoginCodeFragment codePage = LoginActivity.getCodeInputFragment(login);
@@ -66,20 +61,20 @@ public class PhoneLoginTest {
         phonePage.binding.idEtInputPhoneNum.setText(PHONE);
         phonePage.binding.viewLoginAgree.binding.ivAgreeSelect.performClick();
         phonePage.binding.tvGetCode.performClick();
-        Jobs.waitFor(() -> codes().containsKey("+86" + PHONE) && login.binding.viewPager.getCurrentItem() == 1);
+        Screen.waitFor(() -> codes().containsKey("+86" + PHONE) && login.binding.viewPager.getCurrentItem() == 1);
         String code = codes().get("+86" + PHONE);
 
         // a wrong code is refused with the app's message, and no one is signed in
         String wrong = code.equals("000000") ? "111111" : "000000";
         codePage.binding.etInputContent.setText(wrong);
         Application app = ApplicationProvider.getApplicationContext();
-        Jobs.waitFor(() -> app.getString(R.string.sd_text_input_code_err).equals(ShadowToast.getTextOfLatestToast()));
+        Screen.waitFor(() -> app.getString(R.string.sd_text_input_code_err).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(LoginActivity.class, host.current.getClass());
         assertEquals("", UserManager.getInstance().getUserToken());
 
         // the right code: a new account, registered with the defaults, and home opens
         codePage.binding.etInputContent.setText(code);
-        Jobs.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Screen.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         host.runUntilSettled(1000, 30000);
         assertEquals(HomeActivity.class, host.current.getClass());
         Map<String, Object> me = server.users.values().iterator().next();
@@ -95,11 +90,8 @@ public class PhoneLoginTest {
 
     @Test
     public void theCountryPickerSetsTheAreaCodeAndItsNumberRule() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("host.config.url", server.baseUrl() + "/nav?app=demo");
-        UserManager.getInstance().saveUserToken("");
-        Host host = new Host();
-        host.launch(2000, 60000);
+        server = jobs.start();
+        Host host = jobs.host;
         LoginActivity login = (LoginActivity) host.current;
         PhoneLoginFragment phonePage = LoginActivity.getPhoneInputFragment(login);
 
@@ -108,7 +100,7 @@ public class PhoneLoginTest {
         SelectCountryRegionActivity picker =
                 Robolectric.buildActivity(SelectCountryRegionActivity.class, pick).setup().get();
         RecyclerView list = picker.binding.recycleView;
-        Jobs.waitFor(() -> list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(1) != null);
+        Screen.waitFor(() -> list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(1) != null);
         // the starred regions first, in the app's order, then the rest
         TextView second = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvName);
         assertEquals("中国香港", second.getText().toString());

@@ -10,8 +10,8 @@ import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import app.and.sd.login.bean.User;
-import app.start.Host;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.RealNameAuthActivity;
 
 import com.telvavia.shengdui.R;
@@ -19,40 +19,28 @@ import com.telvavia.shengdui.R;
 import java.util.Map;
 
 import localserver.LocalServer;
-import localserver.LoginEndpoints;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.JsonUtils2;
-import unnamed.UserManager;
-
 /** The real-name check: a name and an ID number whose check digit holds. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameAuthTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     @Test
     public void aWrongIdNumberIsRefusedARightOnePasses() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("host.config.url", server.baseUrl() + "/nav?app=demo");
-        UserManager.getInstance().saveUserToken("");
-        new Host().launch(2000, 60000);
-        Map<String, Object> me = LoginEndpoints.account(server, "+8613600000000");
-        UserManager.getInstance().saveUserToken(server.signIn((String) me.get("id")));
-        UserManager.getInstance().updateUser(JsonUtils2.fromJson(JsonUtils2.toJson(me), User.class));
+        server = jobs.start();
+        Map<String, Object> me = jobs.account("+8613600000000");
+        jobs.signIn(me);
 
         Application app = ApplicationProvider.getApplicationContext();
         Intent intent = new Intent(app, RealNameAuthActivity.class).putExtra(RealNameAuthActivity.DATA_UID, (int) me.get("userId"));
@@ -63,12 +51,12 @@ public class RealNameAuthTest {
 
         screen.binding.inputIdNumber.setText("110105194912310021");
         screen.binding.textSubmit.performClick();
-        Jobs.waitFor(() -> app.getString(R.string.sd_user_id_20064).equals(ShadowToast.getTextOfLatestToast()));
+        Screen.waitFor(() -> app.getString(R.string.sd_user_id_20064).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, me.get("idCardCheckStatus"));
 
         screen.binding.inputIdNumber.setText("11010519491231002X");
         screen.binding.textSubmit.performClick();
-        Jobs.waitFor(screen::isFinishing);
+        Screen.waitFor(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(1, me.get("idCardCheckStatus"));
     }

@@ -9,6 +9,8 @@ import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.start.Host;
 import app.ui.HomeActivity;
 import app.ui.LoginActivity;
@@ -19,7 +21,7 @@ import java.util.Map;
 
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,22 +34,15 @@ import unnamed.UserManager;
 @RunWith(RobolectricTestRunner.class)
 public class ThirdLoginTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     @Test
     public void qqLogsInAndRegistersWeChatNeedsItsApp() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("host.config.url", server.baseUrl() + "/nav?app=demo");
-        UserManager.getInstance().saveUserToken("");
-        Host host = new Host();
-        host.launch(2000, 60000);
+        server = jobs.start();
+        Host host = jobs.host;
         LoginActivity login = (LoginActivity) host.current;
         PhoneLoginFragment phonePage = LoginActivity.getPhoneInputFragment(login);
         Application app = ApplicationProvider.getApplicationContext();
@@ -55,12 +50,12 @@ public class ThirdLoginTest {
 
         // WeChat is not installed here: the app asks for it and stays on login
         phonePage.binding.llLoginWeChat.performClick();
-        Jobs.waitFor(() -> app.getString(R.string.sd_please_install_weChat).equals(ShadowToast.getTextOfLatestToast()));
+        Screen.waitFor(() -> app.getString(R.string.sd_please_install_weChat).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, server.users.size());
 
         // QQ: authorized by the stand-in, a new account registered with the QQ profile, then home
         phonePage.binding.llLoginQq.performClick();
-        Jobs.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Screen.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         Map<String, Object> me = server.users.values().iterator().next();

@@ -27,6 +27,7 @@ import app.and.sd.bussinessModel.FriendManager;
 
 import app.and.sd.login.bean.User;
 import app.and.sd.userCenter.view.swtich.RMSwitch;
+import app.jobs.Jobs;
 import app.start.Host;
 import app.ui.MomentSeeRangeSettingActivity;
 import app.ui.MomentSettingHomeActivity;
@@ -41,7 +42,6 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
-import localserver.LoginEndpoints;
 
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
@@ -49,8 +49,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,27 +64,24 @@ import unnamed.UserManager;
 @RunWith(RobolectricTestRunner.class)
 public class MomentSettingsTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     private LocalServer server;
     private Host host;
     private String myId;
 
     @Before
     public void start() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("host.config.url", server.baseUrl() + "/nav?app=demo");
+        server = jobs.serve();
         UserManager.getInstance().saveUserToken("");
         host = new Host();
         host.launch(2000, 60000);
-        Map<String, Object> me = LoginEndpoints.account(server, "+8613800000001");
+        Map<String, Object> me = jobs.account("+8613800000001");
         myId = (String) me.get("id");
         UserManager.getInstance().saveUserToken(server.signIn(myId));
         UserManager.getInstance().updateUser(JsonUtils2.fromJson(JsonUtils2.toJson(me), User.class));
         UserManager.getInstance().setMomentSettings(null);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -118,7 +115,7 @@ public class MomentSettingsTest {
 
     @Test
     public void aUserIsHiddenFromMeAndAnUnknownUserIsRefused() throws Exception {
-        String other = (String) LoginEndpoints.account(server, "+8613800000003").get("id");
+        String other = (String) jobs.account("+8613800000003").get("id");
         Activity screen = open(PostSettingActivity.class, other);
         waitFor(() -> UserManager.getInstance().getMomentSettings() != null);
         RMSwitch hideMe = screen.findViewById(R.id.switch_don_ta_let_him_see);
@@ -141,7 +138,7 @@ public class MomentSettingsTest {
 
     @Test
     public void aFriendAddedToNoSeeMeIsStoredListedAndRemoved() throws Exception {
-        Map<String, Object> friend = LoginEndpoints.account(server, "+8613800000004");
+        Map<String, Object> friend = jobs.account("+8613800000004");
         String friendId = (String) friend.get("id");
         call("friend_apply_v2", server.signIn(friendId), "user_id", myId);
         call("friend_agree_v2", UserManager.getInstance().getUserToken(), "user_id", friendId);

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.jobs.Jobs;
 import app.ui.PicCropActivity;
 import app.ui.PicPreviewActivity;
 
@@ -24,6 +25,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,9 @@ import org.robolectric.shadows.ShadowToast;
 /** A picked picture: cropped to a saved file, or previewed and sent; a missing picture closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PicCropTest {
+
+    @Rule
+    public final Jobs jobs = new Jobs();
 
     @Test
     public void aPictureIsCroppedToAFileOrPreviewedAndAMissingOneIsRefused() throws Exception {

@@ -13,7 +13,7 @@ import android.widget.EditText;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.and.sd.base.request.callback.RequestCallback;
-import app.and.sd.login.bean.User;
+import app.jobs.Jobs;
 import app.start.Host;
 import app.ui.PostAddCommentActivity;
 
@@ -24,41 +24,31 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
-import localserver.LoginEndpoints;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.JsonUtils2;
 import unnamed.MomentRepository;
 import unnamed.RequestError;
 import unnamed.Router;
-import unnamed.UserManager;
 
 /** Comment on a post: the comment screen sends it, the post holds it; a post one may not see refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class PostCommentTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     @SuppressWarnings("unchecked")
     @Test
     public void aCommentIsSentAndAPostOnlyItsAuthorSeesRefusesIt() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("host.config.url", server.baseUrl() + "/nav?app=demo");
-        UserManager.getInstance().saveUserToken("");
-        Host host = new Host();
-        host.launch(2000, 60000);
+        server = jobs.start();
+        Host host = jobs.host;
 
         // the author publishes a post for all and one for no one else
         Map<String, Object> author = signIn("+8613800000002");
@@ -95,9 +85,8 @@ public class PostCommentTest {
     }
 
     private Map<String, Object> signIn(String phone) {
-        Map<String, Object> user = LoginEndpoints.account(server, phone);
-        UserManager.getInstance().saveUserToken(server.signIn((String) user.get("id")));
-        UserManager.getInstance().updateUser(JsonUtils2.fromJson(JsonUtils2.toJson(user), User.class));
+        Map<String, Object> user = jobs.account(phone);
+        jobs.signIn(user);
         return user;
     }
 

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.login.bean.User;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
+import app.jobs.Jobs;
 import app.start.Host;
 import app.ui.RoomActivity;
 
@@ -29,7 +30,6 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
-import localserver.LoginEndpoints;
 import localserver.ShopEndpoints;
 
 import okhttp3.FormBody;
@@ -39,6 +39,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +55,9 @@ import unnamed.UserManager;
 @RunWith(RobolectricTestRunner.class)
 public class RoomGamesTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     private LocalServer server;
     private Host host;
 
@@ -62,9 +66,6 @@ public class RoomGamesTest {
         if (AudioRoomManager.getInstance().isInRoom()) {
             AudioRoomManager.getInstance().leaveRoom();
             idle();
-        }
-        if (server != null) {
-            server.stop();
         }
     }
 
@@ -89,7 +90,7 @@ public class RoomGamesTest {
         // three more players sit; two get ready: still off; the last gets ready: on
         String[] others = new String[3];
         for (int i = 0; i < 3; i++) {
-            others[i] = server.signIn((String) LoginEndpoints.account(server, "+861380000004" + i).get("id"));
+            others[i] = server.signIn((String) jobs.account("+861380000004" + i).get("id"));
             assertEquals(0, call("liar_bar_take_seat", others[i], roomId, "seat_code", "-1"));
         }
         call("liar_bar_prepare", others[0], roomId, "prepare_status", "1");
@@ -151,15 +152,14 @@ public class RoomGamesTest {
     private Map<String, Object> signIn(String phone) throws Exception {
         // the user of an earlier test signs out first: a login's setup runs again only after a logout
         UserManager.getInstance().performLogout(false, false);
-        server = LocalServer.start();
-        System.setProperty("host.config.url", server.baseUrl() + "/nav?app=demo");
+        server = jobs.serve();
         // the room types the operator configured (synced as a static resource): the card table and a mini-game
         ShopEndpoints.staticResources(server).put("voice_type_v3_section", JsonUtils2.fromJson(
                 "[{\"id\":7,\"index\":1,\"name\":\"Liar's bar\",\"roomType\":7},"
                         + "{\"id\":10,\"index\":2,\"name\":\"Games\",\"roomType\":10,\"tagInfoBeans\":[{\"roomTagId\":\"101\","
                         + "\"name\":\"Draw\",\"index\":1,\"roomType\":10,\"roomGameTagConfig\":{\"tagId\":101,\"gameId\":\"1461227817776713818\"}}]}]",
                 List.class));
-        Map<String, Object> me = LoginEndpoints.account(server, phone);
+        Map<String, Object> me = jobs.account(phone);
         UserManager.getInstance().saveUserToken(server.signIn((String) me.get("id")));
         User user = JsonUtils2.fromJson(JsonUtils2.toJson(me), User.class);
         UserManager.getInstance().updateUser(user);

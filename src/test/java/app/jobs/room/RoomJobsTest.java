@@ -1,11 +1,11 @@
 package app.jobs.room;
 
-import static app.jobs.room.RoomJobs.form;
-import static app.jobs.room.RoomJobs.idle;
-import static app.jobs.room.RoomJobs.texts;
-import static app.jobs.room.RoomJobs.view;
-import static app.jobs.room.RoomJobs.views;
-import static app.jobs.room.RoomJobs.waitFor;
+import static app.jobs.Jobs.form;
+import static app.jobs.Screen.idle;
+import static app.jobs.Screen.listTexts;
+import static app.jobs.Screen.view;
+import static app.jobs.Screen.views;
+import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.and.sd.voiceroom.view.RoomMicView;
+import app.jobs.Jobs;
 import app.start.Host;
 import app.ui.RoomActivity;
 import app.ui.RoomAdminActivity;
@@ -32,12 +33,11 @@ import java.util.Map;
 
 import localserver.HomeEndpoints;
 import localserver.LocalServer;
-import localserver.LoginEndpoints;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,14 +54,10 @@ import unnamed.UserProfileNavigator;
 @RunWith(RobolectricTestRunner.class)
 public class RoomJobsTest {
 
-    private final RoomJobs jobs = new RoomJobs();
+    @Rule
+    public final Jobs jobs = new Jobs();
     private LocalServer server;
     private Host host;
-
-    @After
-    public void stop() {
-        jobs.stop();
-    }
 
     @Test
     public void createEnterTakeTheMicAndTalk() throws Exception {
@@ -86,7 +82,7 @@ public class RoomJobsTest {
         waitFor(() -> AudioRoomManager.getInstance().getSelfMicId() == -1);
         assertEquals(me.get("id"), String.valueOf(mics(room).get(-1)));
         String roomId = room.get("roomId").toString();
-        String other = LoginEndpoints.account(server, "+8613800000022").get("id").toString();
+        String other = jobs.account("+8613800000022").get("id").toString();
         String token = server.signIn(other);
         post(token, "voice_join", form("room_id", roomId, "room_type", "9"));
         post(token, "voice_microphone_up_with_gift", form("room_id", roomId, "room_type", "9", "microphone_index", "3",
@@ -120,7 +116,7 @@ public class RoomJobsTest {
     @Test
     public void aMemberTakesAFreeMicAndAKickedMemberIsKeptOut() throws Exception {
         Map<String, Object> me = start();
-        String owner = LoginEndpoints.account(server, "+8613800000023").get("id").toString();
+        String owner = jobs.account("+8613800000023").get("id").toString();
         String token = server.signIn(owner);
         post(token, "voice_add", new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("room_attr", "{\"1\":\"Their room\",\"2\":\"9\"}").build());
@@ -170,7 +166,7 @@ public class RoomJobsTest {
                 .addFormDataPart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}").build());
         Map<String, Object> room = HomeEndpoints.rooms(server).values().iterator().next();
         String roomId = room.get("roomId").toString();
-        Map<String, Object> member = LoginEndpoints.account(server, "+8613800000024");
+        Map<String, Object> member = jobs.account("+8613800000024");
         member.put("nickName", "Bee");
         post(server.signIn(member.get("id").toString()), "voice_join", form("room_id", roomId, "room_type", "9"));
         UserProfileNavigator.joinRoomSimple(host.current, Integer.parseInt(roomId), 9, "");
@@ -179,7 +175,7 @@ public class RoomJobsTest {
 
         // the add screen lists the room's members; confirming makes one an admin
         RoomAdminAddActivity add = Robolectric.buildActivity(RoomAdminAddActivity.class).setup().get();
-        waitFor(() -> texts(add.getWindow().getDecorView(), R.id.tv_name).contains("Bee"));
+        waitFor(() -> listTexts(add.getWindow().getDecorView(), R.id.tv_name).contains("Bee"));
         View row = (View) view(add.getWindow().getDecorView(), R.id.tv_name, "Bee").getParent();
         while (row.findViewById(R.id.tv_manager_state) == null) {
             row = (View) row.getParent();
@@ -190,11 +186,11 @@ public class RoomJobsTest {
 
         // the admin list shows the new admin
         RoomAdminActivity list = Robolectric.buildActivity(RoomAdminActivity.class).setup().get();
-        waitFor(() -> texts(list.getWindow().getDecorView(), R.id.tv_name).contains("Bee"));
+        waitFor(() -> listTexts(list.getWindow().getDecorView(), R.id.tv_name).contains("Bee"));
     }
 
     private Map<String, Object> start() throws Exception {
-        jobs.start();
+        jobs.startSignedIn("+8613800000021");
         server = jobs.server;
         host = jobs.host;
         return jobs.me;
@@ -212,7 +208,7 @@ public class RoomJobsTest {
     }
 
     private void post(String token, String key, RequestBody body) throws Exception {
-        jobs.post(token, key, body);
+        jobs.requestOk(token, key, body);
     }
 
     private RoomMicView mic(int micId) {
@@ -226,6 +222,6 @@ public class RoomJobsTest {
 
     /** The texts of the room's message list. */
     private List<String> messages() {
-        return texts(host.current.findViewById(R.id.recycler_view_message), R.id.tv_content);
+        return listTexts(host.current.findViewById(R.id.recycler_view_message), R.id.tv_content);
     }
 }

@@ -1,11 +1,11 @@
 package app.jobs.room;
 
-import static app.jobs.room.RoomJobs.form;
-import static app.jobs.room.RoomJobs.idle;
-import static app.jobs.room.RoomJobs.texts;
-import static app.jobs.room.RoomJobs.view;
-import static app.jobs.room.RoomJobs.views;
-import static app.jobs.room.RoomJobs.waitFor;
+import static app.jobs.Jobs.form;
+import static app.jobs.Screen.idle;
+import static app.jobs.Screen.listTexts;
+import static app.jobs.Screen.view;
+import static app.jobs.Screen.views;
+import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.and.sd.voiceroom.view.RoomMicView;
+import app.jobs.Jobs;
 import app.ui.RoomActivity;
 import app.ui.RoomBlackListActivity;
 
@@ -28,11 +29,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import localserver.LoginEndpoints;
-
 import okhttp3.MultipartBody;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,25 +46,21 @@ import unnamed.UserManager;
 @RunWith(RobolectricTestRunner.class)
 public class RoomMemberTest {
 
-    private final RoomJobs jobs = new RoomJobs();
-
-    @After
-    public void stop() {
-        jobs.stop();
-    }
+    @Rule
+    public final Jobs jobs = new Jobs();
 
     @Test
     public void theOwnersCardSendsAFriendApplication() throws Exception {
-        jobs.start();
-        jobs.othersRoom("+8613800000031", "Their room");
-        Map<String, Object> owner = LoginEndpoints.account(jobs.server, "+8613800000031");
+        jobs.startSignedIn("+8613800000021");
+        jobs.othersRoom("+8613800000031", "Their room", 9);
+        Map<String, Object> owner = jobs.account("+8613800000031");
         owner.put("nickName", "Ann");
-        jobs.enter();
+        jobs.enter(9);
 
         // tapping the owner's seat opens the owner's card, filled from the server
         mic(-1).userPicView.performClick();
         waitFor(() -> card() != null && card().getDialog() != null);
-        waitFor(() -> texts(card().getDialog().getWindow().getDecorView(), R.id.tv_nick_name_custom).contains("Ann"));
+        waitFor(() -> listTexts(card().getDialog().getWindow().getDecorView(), R.id.tv_nick_name_custom).contains("Ann"));
         View friend = card().getDialog().findViewById(R.id.tv_friend_state);
         assertTrue(friend.isEnabled());
 
@@ -82,9 +77,9 @@ public class RoomMemberTest {
 
     @Test
     public void leavingAnUnfollowedRoomOffersToFollowItFirst() throws Exception {
-        jobs.start();
-        jobs.othersRoom("+8613800000032", "Their room");
-        jobs.enter();
+        jobs.startSignedIn("+8613800000021");
+        jobs.othersRoom("+8613800000032", "Their room", 9);
+        jobs.enter(9);
         int myId = Integer.parseInt(jobs.me.get("id").toString());
         assertTrue(jobs.roomSet("roomMembers").contains(myId));
 
@@ -111,19 +106,19 @@ public class RoomMemberTest {
 
     @Test
     public void theOwnerTakesAKickedUserOffTheBlacklist() throws Exception {
-        jobs.start();
+        jobs.startSignedIn("+8613800000021");
         String token = UserManager.getInstance().getUserToken();
-        jobs.post(token, "voice_add", new MultipartBody.Builder().setType(MultipartBody.FORM)
+        jobs.requestOk(token, "voice_add", new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}").build());
-        jobs.enter();
+        jobs.enter(9);
         String roomId = jobs.roomId();
         List<Integer> kicked = new ArrayList<>();
         for (String name : new String[] {"Bee", "Cat"}) {
-            Map<String, Object> user = LoginEndpoints.account(jobs.server, "+86138000000" + (40 + kicked.size()));
+            Map<String, Object> user = jobs.account("+86138000000" + (40 + kicked.size()));
             user.put("nickName", name);
             String theirs = jobs.server.signIn(user.get("id").toString());
-            jobs.post(theirs, "voice_join", form("room_id", roomId, "room_type", "9"));
-            jobs.post(token, "voice_kick", form("room_id", roomId, "room_type", "9", "user_id", user.get("id").toString(), "time", "0"));
+            jobs.requestOk(theirs, "voice_join", form("room_id", roomId, "room_type", "9"));
+            jobs.requestOk(token, "voice_kick", form("room_id", roomId, "room_type", "9", "user_id", user.get("id").toString(), "time", "0"));
             kicked.add(Integer.parseInt(user.get("id").toString()));
         }
 
@@ -131,7 +126,7 @@ public class RoomMemberTest {
         RoomBlackListActivity screen = Robolectric.buildActivity(RoomBlackListActivity.class).setup().get();
         screen.binding.viewPager.setCurrentItem(1);
         View root = screen.getWindow().getDecorView();
-        waitFor(() -> texts(root, R.id.tv_name).containsAll(List.of("Bee", "Cat")));
+        waitFor(() -> listTexts(root, R.id.tv_name).containsAll(List.of("Bee", "Cat")));
         View remove = screen.findViewById(R.id.toolBarMenu);
         assertFalse(remove.isEnabled());
         View row = view(root, R.id.tv_name, "Bee");
@@ -143,8 +138,8 @@ public class RoomMemberTest {
         remove.performClick();
         waitFor(() -> !jobs.roomSet("roomBlack").contains(kicked.get(0)));
         assertTrue(jobs.roomSet("roomBlack").contains(kicked.get(1)));
-        waitFor(() -> !texts(root, R.id.tv_name).contains("Bee"));
-        assertTrue(texts(root, R.id.tv_name).contains("Cat"));
+        waitFor(() -> !listTexts(root, R.id.tv_name).contains("Bee"));
+        assertTrue(listTexts(root, R.id.tv_name).contains("Cat"));
     }
 
     private UserCardDialog2 card() {

@@ -1,12 +1,13 @@
 package app.jobs.shop;
 
-import static app.jobs.shop.ShopTestSupport.tap;
-import static app.jobs.shop.ShopTestSupport.waitFor;
+import static app.jobs.Screen.tap;
+import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.and.sd.common.manager.BalanceManager;
 import app.and.sd.db.NewDbManager;
+import app.jobs.Jobs;
 import app.ui.ExchangeGoldActivity;
 
 import java.util.Map;
@@ -14,7 +15,7 @@ import java.util.Map;
 import localserver.LocalServer;
 import localserver.ShopEndpoints;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,20 +31,16 @@ import unnamed.StaticResourceManager;
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeGoldTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     private static final String PHONE = "+8613800000301";
     private LocalServer server;
 
-    @After
-    public void stop() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
     @Test
     public void diamondsBecomeGoldAndTooFewAreRefused() throws Exception {
-        server = ShopTestSupport.serve(PHONE);
-        Map<String, Object> me = ShopTestSupport.me(server, PHONE);
+        server = jobs.start(); jobs.signIn(PHONE);
+        Map<String, Object> me = jobs.account(PHONE);
         // the operator's rate: 2 diamonds a gold; the app syncs it as it syncs every static resource
         ShopEndpoints.staticResources(server).put("global", Map.of("id", 1, "conversion_proportion", "{\"100\":1,\"101\":2}"));
         StaticResourceManager.getInstance().preloadResource("global");

@@ -1,9 +1,10 @@
 package app.jobs.shop;
 
-import static app.jobs.shop.ShopTestSupport.tap;
-import static app.jobs.shop.ShopTestSupport.waitFor;
+import static app.jobs.Screen.tap;
+import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import app.jobs.Jobs;
 import app.ui.RollMachineActivity;
 
 import com.telvavia.shengdui.R;
@@ -14,7 +15,7 @@ import java.util.Map;
 import localserver.LocalServer;
 import localserver.ShopEndpoints;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,20 +31,16 @@ import unnamed.MyPackageManager;
 @RunWith(RobolectricTestRunner.class)
 public class GachaTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     private static final String PHONE = "+8613800000306";
     private LocalServer server;
 
-    @After
-    public void stop() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
     @Test
     public void aRollSpendsACouponForAPrizeAndTooFewCouponsSendNothing() throws Exception {
-        server = ShopTestSupport.serve(PHONE);
-        Map<String, Object> me = ShopTestSupport.me(server, PHONE);
+        server = jobs.start(); jobs.signIn(PHONE);
+        Map<String, Object> me = jobs.account(PHONE);
         // the operator's gacha: coupon goods 19/5, one prize (a halo headgear for a day)
         server.store.put("shop.luck", Map.of("couponType", 19, "couponId", 5, "prizes", List.of(Map.of(
                 "goodsId", 41, "goodsType", 3, "name", "Halo", "weight", 1, "goodsExpireTime", 86400000L))));

@@ -1,9 +1,8 @@
 package app.jobs.shop;
 
-import static app.jobs.shop.ShopTestSupport.tap;
-import static app.jobs.shop.ShopTestSupport.waitFor;
+import static app.jobs.Screen.tap;
+import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.view.View;
@@ -18,6 +17,8 @@ import app.and.sd.db.NewDbManager;
 import app.and.sd.gift.view.GiftPanelView;
 import app.and.sd.voiceroom.dialog.RoomRechargeDialog;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.BaseActivity;
 import app.ui.ExchangeGoldActivity;
 import app.and.sd.voiceroom.slice.RoomGiftPanelSlice;
@@ -27,8 +28,6 @@ import unnamed.GiftRankDialog;
 import unnamed.GoodsManager;
 import app.and.sd.bussinessModel.api.bean.GifHistoryBean;
 import app.and.sd.bussinessModel.manager.RoomGiftHistoryManager;
-import unnamed.RongCloudManager;
-import io.rong.imlib.RongIMClient;
 import unnamed.RechargeRefreshEvent;
 import org.greenrobot.eventbus.EventBus;
 import android.view.ViewGroup;
@@ -39,7 +38,6 @@ import java.util.List;
 import java.util.Map;
 
 import localserver.LocalServer;
-import localserver.LoginEndpoints;
 import localserver.ShopEndpoints;
 
 import okhttp3.MultipartBody;
@@ -49,6 +47,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +66,9 @@ import unnamed.UserProfileNavigator;
 @RunWith(RobolectricTestRunner.class)
 public class GiftSendTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     private static final String PHONE = "+8613800000303";
     private LocalServer server;
 
@@ -75,17 +77,14 @@ public class GiftSendTest {
         // leave as the app leaves, so the next test class does not start inside the room
         if (AudioRoomManager.getInstance().isInRoom()) {
             AudioRoomManager.getInstance().leaveRoom();
-            ShopTestSupport.idle();
-        }
-        if (server != null) {
-            server.stop();
+            Screen.idle();
         }
     }
 
     @Test
     public void aGiftCostsTheSenderAndPaysTheReceiverAndTooLittleGoldIsRefused() throws Exception {
-        server = ShopTestSupport.serve(PHONE);
-        Map<String, Object> me = ShopTestSupport.me(server, PHONE);
+        server = jobs.start(); jobs.signIn(PHONE);
+        Map<String, Object> me = jobs.account(PHONE);
         // the operator's catalogs: a rose (goods 2/11, worth 6 diamonds) sold for 10 gold in the "Hot" tab
         ShopEndpoints.staticResources(server).put("goods", List.of(Map.of("goodsId", 11, "goodsType", 2,
                 "goodsName", "Rose", "goodsIoc", "", "goodsWorth", 6, "goodsState", 1)));
@@ -99,7 +98,7 @@ public class GiftSendTest {
         ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, 25);
 
         // another user's room, the owner on the owner's mic; we join it as the app does
-        Map<String, Object> owner = LoginEndpoints.account(server, "+8613800000304");
+        Map<String, Object> owner = jobs.account("+8613800000304");
         String token = server.signIn((String) owner.get("id"));
         String roomId = String.valueOf(((Number) ((Map<?, ?>) call(token, "voice_add", true, "room_attr", "{\"1\":\"Gifts\",\"2\":3}")).get("roomId")).intValue());
         call(token, "voice_join", false, "room_id", roomId, "room_type", "3");
@@ -109,7 +108,7 @@ public class GiftSendTest {
         // the gift button (RoomToolbarSlice posts this) opens the panel on the catalog's gift; the one mic
         // user picked means "all mics", sent as a batch (voice_gifts)
         EventBus.getDefault().post(new RechargeRefreshEvent(null));
-        ShopTestSupport.idle();
+        Screen.idle();
         GiftPanelView panel = slice.binding.giftPanelView;
         assertEquals("Hot", ((TabLayout) panel.findViewById(R.id.tab_title)).getTabAt(0).getText().toString());
         RecyclerView receivers = panel.findViewById(R.id.id_rv_receiver);
@@ -131,7 +130,7 @@ public class GiftSendTest {
         assertEquals(12, latest.goodsWorth);
         GiftHistoryDialog history = new GiftHistoryDialog(slice.getActivity());
         history.show();
-        ShopTestSupport.idle();
+        Screen.idle();
         assertEquals(2, history.binding.recyclerView.getAdapter().getItemCount());
         history.dismiss();
         // the rose's send rank: the owner (2) above us (1); our own row says how many we sent
@@ -148,7 +147,7 @@ public class GiftSendTest {
         // spent elsewhere meanwhile, 5 gold left for a 10-gold rose: refused, nothing taken, recharge offered
         ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, 5);
         EventBus.getDefault().post(new RechargeRefreshEvent(null));
-        ShopTestSupport.idle();
+        Screen.idle();
         tap(receiver(receivers));
         tap(panel.findViewById(R.id.tv_send));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof RoomRechargeDialog);
@@ -162,11 +161,9 @@ public class GiftSendTest {
      * added to a plain screen the way SliceActivity adds it: attach, initData, hide.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static RoomGiftPanelSlice enter(int roomId) throws Exception {
+    private RoomGiftPanelSlice enter(int roomId) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        RongCloudManager.getInstance().connect();
-        waitFor(() -> RongIMClient.getInstance().getCurrentConnectionStatus()
-                == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED);
+        jobs.connectIm();
         UserProfileNavigator.joinRoomSimple(app, roomId, 3, "");
         waitFor(() -> AudioRoomManager.getInstance().isInRoom() && !AudioRoomManager.getInstance().getMicUsers().isEmpty());
         BaseActivity host = Robolectric.buildActivity(ExchangeGoldActivity.class).setup().get();
@@ -181,7 +178,7 @@ public class GiftSendTest {
     private static View receiver(RecyclerView receivers) throws InterruptedException {
         waitFor(() -> receivers.getAdapter().getItemCount() == 2);
         receivers.scrollToPosition(1);
-        ShopTestSupport.idle();
+        Screen.idle();
         return receivers.findViewHolderForAdapterPosition(1).itemView;
     }
 

@@ -1,7 +1,7 @@
 package app.jobs.shop;
 
-import static app.jobs.shop.ShopTestSupport.tap;
-import static app.jobs.shop.ShopTestSupport.waitFor;
+import static app.jobs.Screen.tap;
+import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.base.recyclerView.EasyRecyclerAndHolderView;
 import app.and.sd.common.manager.BalanceManager;
+import app.jobs.Jobs;
 import app.ui.LuckRoomActivity;
 
 import com.telvavia.shengdui.R;
@@ -21,7 +22,7 @@ import java.util.Map;
 import localserver.LocalServer;
 import localserver.ShopEndpoints;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,21 +39,17 @@ import unnamed.ExchangeDialog;
 @RunWith(RobolectricTestRunner.class)
 public class LuckyExchangeTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     private static final String PHONE = "+8613800000307";
     private static final int GEM = 107;
     private LocalServer server;
 
-    @After
-    public void stop() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
     @Test
     public void gemsBuyAnItemAndTooFewAreRefusedInTheDialog() throws Exception {
-        server = ShopTestSupport.serve(PHONE);
-        Map<String, Object> me = ShopTestSupport.me(server, PHONE);
+        server = jobs.start(); jobs.signIn(PHONE);
+        Map<String, Object> me = jobs.account(PHONE);
         ShopEndpoints.setBalance(me, GEM, 0, 50);
         // the lucky house (shop 5): a star headgear for 30 gems
         ShopEndpoints.shopItems(server).add(Map.of("goodsShopId", 951, "shopType", 5, "goodsType", 3, "goodsId", 51,

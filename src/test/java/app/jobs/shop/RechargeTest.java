@@ -1,7 +1,7 @@
 package app.jobs.shop;
 
-import static app.jobs.shop.ShopTestSupport.tap;
-import static app.jobs.shop.ShopTestSupport.waitFor;
+import static app.jobs.Screen.tap;
+import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +20,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.and.sd.db.NewDbManager;
 import app.and.sd.voiceroom.dialog.RoomRechargeDialog;
+import app.jobs.Jobs;
 import app.sd.android.databinding.ItemRechargeOrderListBinding;
 import app.ui.RechargeOrderListActivity;
 
@@ -31,7 +32,7 @@ import java.util.Map;
 import localserver.LocalServer;
 import localserver.ShopEndpoints;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,20 +52,16 @@ import unnamed.StaticResourceManager;
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     private static final String PHONE = "+8613800000302";
     private LocalServer server;
 
-    @After
-    public void stop() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
     @Test
     public void anUnpaidRechargeCreditsNothingAndIsListedForRetry() throws Exception {
-        server = ShopTestSupport.serve(PHONE);
-        Map<String, Object> me = ShopTestSupport.me(server, PHONE);
+        server = jobs.start(); jobs.signIn(PHONE);
+        Map<String, Object> me = jobs.account(PHONE);
         ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, 7);
         ShopEndpoints.staticResources(server).put("recharge_android", List.of(Map.of("id", "r6", "balance", 60,
                 "rewardBalance", 0, "currentPrice", 600, "originalPrice", 600, "platformType", "1,2",

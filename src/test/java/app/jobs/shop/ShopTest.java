@@ -1,7 +1,7 @@
 package app.jobs.shop;
 
-import static app.jobs.shop.ShopTestSupport.tap;
-import static app.jobs.shop.ShopTestSupport.waitFor;
+import static app.jobs.Screen.tap;
+import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.userCenter.dialog.NewShopPreviewDialog;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.MyShopPackageActivity;
 import app.ui.NewShopHomeActivity;
 
@@ -23,7 +25,7 @@ import java.util.Map;
 import localserver.LocalServer;
 import localserver.ShopEndpoints;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,20 +45,16 @@ import unnamed.UserManager;
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     private static final String PHONE = "+8613800000305";
     private LocalServer server;
 
-    @After
-    public void stop() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
     @Test
     public void goldBuysAHeadgearThatIsThenWornAndLimitsAndBalanceHold() throws Exception {
-        server = ShopTestSupport.serve(PHONE);
-        Map<String, Object> me = ShopTestSupport.me(server, PHONE);
+        server = jobs.start(); jobs.signIn(PHONE);
+        Map<String, Object> me = jobs.account(PHONE);
         ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, 100);
         // the operator's shop: a crown (headgear 3/21) for 30 gold, two per person, worn for 7 days
         Map<String, Object> crown = new HashMap<>(Map.of("goodsShopId", 901, "goodsType", 3, "goodsId", 21,
@@ -76,7 +74,7 @@ public class ShopTest {
         waitFor(() -> "限1个".equals(((TextView) list.getChildAt(0).findViewById(R.id.tv_goods_discount_limit)).getText().toString()));
         NewShopPreviewDialog preview = open(list, 0);
         preview.increaseCount();
-        ShopTestSupport.idle();
+        Screen.idle();
         assertEquals(shop.getString(R.string.sd_count_max), ShadowToast.getTextOfLatestToast());
         confirm(preview);
         waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 40);

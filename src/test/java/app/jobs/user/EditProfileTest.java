@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.CitySelectActivity;
 import app.ui.EditDescActivity;
 import app.ui.EditJoinRoomTipActivity;
@@ -23,7 +25,7 @@ import java.util.Map;
 
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,20 +37,16 @@ import unnamed.UserManager;
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     private LocalServer server;
     private Map<String, Object> me;
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
     private void signIn(String phone) throws Exception {
-        server = UserJobs.start();
-        me = UserJobs.account(server, phone);
-        UserJobs.signIn(server, me);
+        server = jobs.start();
+        me = jobs.account(phone);
+        jobs.signIn(me);
     }
 
     @Test
@@ -57,12 +55,12 @@ public class EditProfileTest {
         Activity profile = Robolectric.buildActivity(EditUserInfoActivity.class).setup().get();
         assertEquals(me.get("nickName"), ((TextView) profile.findViewById(R.id.tv_nick_name)).getText().toString());
         profile.findViewById(R.id.rl_nick_name).performClick();
-        Activity edit = UserJobs.next();
+        Activity edit = Screen.next();
         assertTrue(edit instanceof EditNameActivity);
         assertEquals(me.get("nickName"), ((EditText) edit.findViewById(R.id.et_name)).getText().toString());
         ((EditText) edit.findViewById(R.id.et_name)).setText("Stella");
         edit.findViewById(R.id.toolBarMenu).performClick();
-        UserJobs.waitFor(edit::isFinishing);
+        Screen.waitFor(edit::isFinishing);
         assertEquals("Stella", me.get("nickName"));
     }
 
@@ -72,7 +70,7 @@ public class EditProfileTest {
         Activity edit = Robolectric.buildActivity(EditDescActivity.class).setup().get();
         ((EditText) edit.findViewById(R.id.et_desc)).setText("likes jazz");
         edit.findViewById(R.id.toolBarMenu).performClick();
-        UserJobs.waitFor(edit::isFinishing);
+        Screen.waitFor(edit::isFinishing);
         assertEquals("[{\"type\":1,\"tempText\":\"likes jazz\"}]", me.get("userDesc2"));
         assertEquals("likes jazz", me.get("userDesc"));
     }
@@ -82,18 +80,18 @@ public class EditProfileTest {
         signIn("+8613800000113");
         Activity profile = Robolectric.buildActivity(EditUserInfoActivity.class).setup().get();
         profile.findViewById(R.id.rl_city).performClick();
-        UserJobs.settle(200);
-        Activity pick = UserJobs.next();
+        Screen.settle(200);
+        Activity pick = Screen.next();
         assertTrue(pick instanceof CitySelectActivity);
         RecyclerView provinces = list(pick.findViewById(R.id.view_pager), 0);
-        UserJobs.waitFor(() -> provinces.getChildCount() > 0);
+        Screen.waitFor(() -> provinces.getChildCount() > 0);
         item(provinces).performClick();
         RecyclerView cities = list(pick.findViewById(R.id.view_pager), 1);
-        UserJobs.waitFor(() -> cities.getChildCount() > 0);
+        Screen.waitFor(() -> cities.getChildCount() > 0);
         View city = item(cities);
         String name = ((TextView) city.findViewById(R.id.tv_city_name)).getText().toString();
         city.performClick();
-        UserJobs.waitFor(pick::isFinishing);
+        Screen.waitFor(pick::isFinishing);
         assertEquals(name, me.get("city"));
         assertEquals(name, UserManager.getInstance().getSelfUser().city);
     }
@@ -102,12 +100,12 @@ public class EditProfileTest {
     public void roomEntryNoticeGoesToReviewAndUsesTheFreeChange() throws Exception {
         signIn("+8613800000114");
         me.put("freeNum", 1);
-        UserJobs.signIn(server, me);
+        jobs.signIn(me);
         Activity edit = Robolectric.buildActivity(EditJoinRoomTipActivity.class).setup().get();
         assertTrue(edit.findViewById(R.id.tv_free).isShown());
         ((EditText) edit.findViewById(R.id.et_desc)).setText("hello all");
         edit.findViewById(R.id.toolBarMenu).performClick();
-        UserJobs.waitFor(edit::isFinishing);
+        Screen.waitFor(edit::isFinishing);
         assertEquals("hello all", me.get("examineIntoVoiceTips"));
         assertEquals(1, me.get("examineState"));
         assertEquals(0, me.get("freeNum"));

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import app.and.sd.base.request.callback.RequestCallback;
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.UserPraiseListActivity;
-
-import com.telvavia.shengdui.R;
 
 import java.util.List;
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,17 +28,13 @@ import unnamed.RequestError;
 @RunWith(RobolectricTestRunner.class)
 public class PraiseListTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     private LocalServer server;
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
     private void like(Map<String, Object> from, Map<String, Object> to) throws Exception {
-        UserJobs.signIn(server, from);
+        jobs.signIn(from);
         AtomicInteger done = new AtomicInteger();
         GiftWallRepository.clickPraise((Integer) to.get("userId"), new RequestCallback<Object>() {
             @Override
@@ -51,22 +47,22 @@ public class PraiseListTest {
                 done.incrementAndGet();
             }
         });
-        UserJobs.waitFor(() -> done.get() == 1);
+        Screen.waitFor(() -> done.get() == 1);
     }
 
     @Test
     public void theLikesOfTheUserMostFirst() throws Exception {
-        server = UserJobs.start();
-        Map<String, Object> bob = UserJobs.account(server, "+8613800000141");
-        Map<String, Object> ann = UserJobs.account(server, "+8613800000142");
-        Map<String, Object> cay = UserJobs.account(server, "+8613800000143");
+        server = jobs.start();
+        Map<String, Object> bob = jobs.account("+8613800000141");
+        Map<String, Object> ann = jobs.account("+8613800000142");
+        Map<String, Object> cay = jobs.account("+8613800000143");
         like(ann, bob);
         like(cay, bob);
         like(cay, bob);
-        UserJobs.signIn(server, bob);
+        jobs.signIn(bob);
         Activity page = Robolectric.buildActivity(UserPraiseListActivity.class).setup().get();
-        UserJobs.waitFor(() -> UserJobs.texts(page.getWindow().getDecorView()).contains(ann.get("nickName")));
-        List<String> texts = UserJobs.texts(page.getWindow().getDecorView());
+        Screen.waitFor(() -> Screen.texts(page.getWindow().getDecorView()).contains(ann.get("nickName")));
+        List<String> texts = Screen.texts(page.getWindow().getDecorView());
         assertEquals(List.of(cay.get("nickName"), ann.get("nickName")),
                 texts.stream().filter(t -> t.equals(ann.get("nickName")) || t.equals(cay.get("nickName"))).toList());
     }

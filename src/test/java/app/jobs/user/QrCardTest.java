@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
+import app.jobs.Jobs;
 import app.ui.QRCodeSaveActivity;
 
 import com.google.zxing.BinaryBitmap;
@@ -20,7 +21,7 @@ import java.util.Map;
 
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,20 +33,16 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QrCardTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     @Test
     public void theCodeHoldsTheInvitationOfTheUser() throws Exception {
-        server = UserJobs.start();
-        Map<String, Object> me = UserJobs.account(server, "+8613800000151");
-        UserJobs.signIn(server, me);
+        server = jobs.start();
+        Map<String, Object> me = jobs.account("+8613800000151");
+        jobs.signIn(me);
         Activity card = Robolectric.buildActivity(QRCodeSaveActivity.class).setup().get();
         Bitmap code = ((BitmapDrawable) ((ImageView) card.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap();
         int[] pixels = new int[code.getWidth() * code.getHeight()];

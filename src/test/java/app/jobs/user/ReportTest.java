@@ -13,6 +13,8 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.ReportActivity;
 
 import com.telvavia.shengdui.R;
@@ -25,7 +27,7 @@ import java.util.Map;
 
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,29 +44,25 @@ import unnamed.ActionSheet;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReportTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     /** A 1x1 PNG, as a picture from the gallery. */
     private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
 
     private LocalServer server;
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
     @Test
     public void aUserReportNeedsAPicture() throws Exception {
-        server = UserJobs.start();
-        Map<String, Object> ann = UserJobs.account(server, "+8613800000161");
-        Map<String, Object> bob = UserJobs.account(server, "+8613800000162");
-        UserJobs.signIn(server, ann);
+        server = jobs.start();
+        Map<String, Object> ann = jobs.account("+8613800000161");
+        Map<String, Object> bob = jobs.account("+8613800000162");
+        jobs.signIn(ann);
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ReportActivity.class)
                 .putExtra(ReportActivity.DATA_ID, (String) bob.get("id")).putExtra(ReportActivity.DATA_TYPE, 1);
         Activity page = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
         RecyclerView rows = page.findViewById(R.id.recycler_view);
-        UserJobs.waitFor(() -> rows.getChildCount() > 2);
+        Screen.waitFor(() -> rows.getChildCount() > 2);
         rows.getChildAt(2).findViewById(R.id.rl_content).performClick(); // the second reason
         ((EditText) rows.getChildAt(0).findViewById(R.id.et_content)).setText("spam in every room");
         View submit = page.findViewById(R.id.toolBarMenu);
@@ -75,16 +73,16 @@ public class ReportTest {
         rows.getChildAt(0).findViewById(R.id.fl_add_photo).performClick();
         ActionSheet sheet = (ActionSheet) ShadowDialog.getLatestDialog();
         sheet.listView.performItemClick(null, 1, 0);
-        UserJobs.settle(300);
+        Screen.settle(300);
         ShadowActivity shadow = shadowOf(page);
         Intent pick = shadow.getNextStartedActivityForResult().intent;
         File picture = new File(page.getCacheDir(), "shot.png");
         Files.write(picture.toPath(), Base64.getDecoder().decode(PNG));
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        UserJobs.waitFor(() -> !stored("user.pictures").isEmpty());
-        UserJobs.settle(500);
+        Screen.waitFor(() -> !stored("user.pictures").isEmpty());
+        Screen.settle(500);
         submit.performClick();
-        UserJobs.waitFor(page::isFinishing);
+        Screen.waitFor(page::isFinishing);
         List<Map<String, Object>> reports = stored("user.reports");
         assertEquals(1, reports.size());
         assertEquals(bob.get("id"), reports.get(0).get("target"));

@@ -12,6 +12,8 @@ import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.LoginActivity;
 import app.ui.NotifySettingActivity;
 import app.ui.PrivateSettingActivity;
@@ -24,7 +26,7 @@ import java.util.Map;
 
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,14 +40,10 @@ import unnamed.YoungModeManager;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     @SuppressWarnings("unchecked")
     private static Object setting(Map<String, Object> user, String name) {
@@ -55,53 +53,53 @@ public class SettingsTest {
 
     @Test
     public void privacySwitches() throws Exception {
-        server = UserJobs.start();
-        Map<String, Object> me = UserJobs.account(server, "+8613800000131");
-        UserJobs.signIn(server, me);
+        server = jobs.start();
+        Map<String, Object> me = jobs.account("+8613800000131");
+        jobs.signIn(me);
         Activity page = Robolectric.buildActivity(PrivateSettingActivity.class).setup().get();
         page.findViewById(R.id.switch_hidden).performClick();
-        UserJobs.waitFor(() -> Boolean.TRUE.equals(setting(me, "onlineHidden")));
-        UserJobs.waitFor(() -> UserManager.getInstance().getSelfUser().getSetting().onlineHidden);
+        Screen.waitFor(() -> Boolean.TRUE.equals(setting(me, "onlineHidden")));
+        Screen.waitFor(() -> UserManager.getInstance().getSelfUser().getSetting().onlineHidden);
         // do-not-disturb on: the auto-agree row can't be changed
         View autoAgree = page.findViewById(R.id.switch_cp_auto_agree);
         assertTrue(autoAgree.isEnabled());
         page.findViewById(R.id.switch_disturb).performClick();
-        UserJobs.waitFor(() -> Boolean.TRUE.equals(setting(me, "disturb")));
-        UserJobs.settle(200);
+        Screen.waitFor(() -> Boolean.TRUE.equals(setting(me, "disturb")));
+        Screen.settle(200);
         assertFalse(autoAgree.isEnabled());
         autoAgree.performClick();
-        UserJobs.settle(300);
+        Screen.settle(300);
         assertEquals(null, setting(me, "friendAutoAgreeState"));
     }
 
     @Test
     public void notificationSwitches() throws Exception {
-        server = UserJobs.start();
-        Map<String, Object> me = UserJobs.account(server, "+8613800000132");
-        UserJobs.signIn(server, me);
+        server = jobs.start();
+        Map<String, Object> me = jobs.account("+8613800000132");
+        jobs.signIn(me);
         Activity page = Robolectric.buildActivity(NotifySettingActivity.class).setup().get();
         page.findViewById(R.id.switch_add_friend).performClick();
-        UserJobs.waitFor(() -> Boolean.TRUE.equals(setting(me, "pushAddFriend")));
-        UserJobs.waitFor(() -> UserManager.getInstance().getSelfUser().getSetting().pushAddFriend);
+        Screen.waitFor(() -> Boolean.TRUE.equals(setting(me, "pushAddFriend")));
+        Screen.waitFor(() -> UserManager.getInstance().getSelfUser().getSetting().pushAddFriend);
         page.findViewById(R.id.switch_add_friend).performClick();
-        UserJobs.waitFor(() -> Boolean.FALSE.equals(setting(me, "pushAddFriend")));
+        Screen.waitFor(() -> Boolean.FALSE.equals(setting(me, "pushAddFriend")));
     }
 
     @Test
     public void theSettingsScreenShowsYouthModeAndLogsOut() throws Exception {
-        server = UserJobs.start();
-        Map<String, Object> me = UserJobs.account(server, "+8613800000133");
-        UserJobs.signIn(server, me);
+        server = jobs.start();
+        Map<String, Object> me = jobs.account("+8613800000133");
+        jobs.signIn(me);
         YoungModeManager.INSTANCE.setYoungMode(false);
         Activity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        UserJobs.settle(300);
-        UserJobs.clickText(page, page.getString(R.string.sd_text_healthy_model));
+        Screen.settle(300);
+        Screen.clickText(page, page.getString(R.string.sd_text_healthy_model));
         assertEquals(YoungHomeActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
-        UserJobs.clickText(page, page.getString(R.string.sd_login_out));
-        UserJobs.settle(300);
+        Screen.clickText(page, page.getString(R.string.sd_login_out));
+        Screen.settle(300);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        UserJobs.settle(300);
+        Screen.settle(300);
         assertFalse(UserManager.getInstance().hasUserToken());
         assertEquals(LoginActivity.class.getName(),
                 shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity().getComponent().getClassName());

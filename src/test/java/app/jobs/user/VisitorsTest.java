@@ -6,12 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.QuietlyAccessSettingActivity;
 import app.ui.UserDetailActivity;
 import app.ui.VisitorActivity;
@@ -23,7 +24,7 @@ import java.util.Map;
 
 import localserver.LocalServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,14 +37,10 @@ import unnamed.ActionSheet;
 @RunWith(RobolectricTestRunner.class)
 public class VisitorsTest {
 
-    private LocalServer server;
+    @Rule
+    public final Jobs jobs = new Jobs();
 
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    private LocalServer server;
 
     private Activity profile(Map<String, Object> user) throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), UserDetailActivity.class);
@@ -51,7 +48,7 @@ public class VisitorsTest {
         intent.putExtra(UserDetailActivity.DATA_PAGE_TYPE, UserDetailActivity.PAGE_TYPE_OTHER);
         Activity page = Robolectric.buildActivity(UserDetailActivity.class, intent).setup().get();
         TextView title = page.findViewById(R.id.toolBarTitle);
-        UserJobs.waitFor(() -> title.getText().toString().equals(user.get("nickName")));
+        Screen.waitFor(() -> title.getText().toString().equals(user.get("nickName")));
         return page;
     }
 
@@ -59,64 +56,64 @@ public class VisitorsTest {
     private List<String> visitors() throws Exception {
         Activity page = Robolectric.buildActivity(VisitorActivity.class).setup().get();
         RecyclerView list = page.findViewById(R.id.rv_track);
-        UserJobs.settle(1500);
-        return UserJobs.texts(list);
+        Screen.settle(1500);
+        return Screen.texts(list);
     }
 
     @Test
     public void aVisitShowsInTheVisitorsOfThePage() throws Exception {
-        server = UserJobs.start();
-        Map<String, Object> ann = UserJobs.account(server, "+8613800000121");
-        Map<String, Object> bob = UserJobs.account(server, "+8613800000122");
+        server = jobs.start();
+        Map<String, Object> ann = jobs.account("+8613800000121");
+        Map<String, Object> bob = jobs.account("+8613800000122");
         bob.put("userDesc2", "[{\"type\":1,\"tempText\":\"plays chess\"}]");
-        UserJobs.signIn(server, ann);
+        jobs.signIn(ann);
         Activity page = profile(bob);
         RecyclerView list = page.findViewById(R.id.recycler_view);
-        UserJobs.waitFor(() -> UserJobs.texts(list).contains("plays chess"));
+        Screen.waitFor(() -> Screen.texts(list).contains("plays chess"));
 
         // without membership the visitors are blurred; with it they show
-        UserJobs.signIn(server, bob);
+        jobs.signIn(bob);
         String once = String.format(page.getString(R.string.sd_text_visitor_count), 1);
         List<String> seen = visitors();
         assertTrue(seen.contains(once));
         assertFalse(seen.contains(ann.get("nickName")));
         bob.put("vipState", true);
-        UserJobs.signIn(server, bob);
+        jobs.signIn(bob);
         assertTrue(visitors().contains(ann.get("nickName")));
     }
 
     @Test
     public void invisibleVisitingBlursAVisitUnlessTheUserIsAnException() throws Exception {
-        server = UserJobs.start();
-        Map<String, Object> ann = UserJobs.account(server, "+8613800000123");
-        Map<String, Object> bob = UserJobs.account(server, "+8613800000124");
+        server = jobs.start();
+        Map<String, Object> ann = jobs.account("+8613800000123");
+        Map<String, Object> bob = jobs.account("+8613800000124");
         ann.put("vipState", true);
         ann.put("setting", new java.util.concurrent.ConcurrentHashMap<>(Map.of("accessHiddenSwitch", true)));
         bob.put("vipState", true);
-        UserJobs.signIn(server, ann);
+        jobs.signIn(ann);
         Activity page = profile(bob);
-        UserJobs.signIn(server, bob);
+        jobs.signIn(bob);
         String once = String.format(page.getString(R.string.sd_text_visitor_count), 1);
         List<String> seen = visitors();
         assertTrue(seen.contains(once));
         assertFalse(seen.contains(ann.get("nickName")));
 
         // Ann makes Bob an exception from the menu of his page
-        UserJobs.signIn(server, ann);
+        jobs.signIn(ann);
         page = profile(bob);
         RecyclerView list = page.findViewById(R.id.recycler_view);
-        UserJobs.waitFor(() -> list.getChildCount() > 0);
+        Screen.waitFor(() -> list.getChildCount() > 0);
         page.findViewById(R.id.toolBarMenuIcon).performClick();
         ActionSheet sheet = (ActionSheet) ShadowDialog.getLatestDialog();
         assertEquals(page.getString(R.string.sd_do_not_quietly_access), sheet.items.get(0).text);
         sheet.listView.performItemClick(null, 0, 0);
-        UserJobs.waitFor(() -> server.store.get("user.hiddenExcepts." + ann.get("id")) instanceof Map
+        Screen.waitFor(() -> server.store.get("user.hiddenExcepts." + ann.get("id")) instanceof Map
                 && ((Map<?, ?>) server.store.get("user.hiddenExcepts." + ann.get("id"))).containsKey(bob.get("id")));
         Activity excepts = Robolectric.buildActivity(QuietlyAccessSettingActivity.class).setup().get();
         RecyclerView rows = excepts.findViewById(R.id.recyclerView);
-        UserJobs.waitFor(() -> UserJobs.texts(rows).contains(bob.get("nickName")));
+        Screen.waitFor(() -> Screen.texts(rows).contains(bob.get("nickName")));
         profile(bob);
-        UserJobs.signIn(server, bob);
+        jobs.signIn(bob);
         assertTrue(visitors().contains(ann.get("nickName")));
     }
 }

@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.YoungCloseActivity;
 import app.ui.YoungHomeActivity;
 import app.ui.YoungNightTipActivity;
@@ -30,6 +32,7 @@ import java.util.Map;
 import localserver.LocalServer;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,21 +47,21 @@ import unnamed.YoungOpenViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class YoungModeTest {
 
+    @Rule
+    public final Jobs jobs = new Jobs();
+
     private LocalServer server;
 
     @After
     public void stopServer() {
         YoungModeManager.INSTANCE.setYoungMode(false); // a static of the app: leave it off for the next tests
-        if (server != null) {
-            server.stop();
-        }
     }
 
     @Test
     public void onWithAPasswordOffOnlyWithTheSame() throws Exception {
-        server = UserJobs.start();
-        Map<String, Object> me = UserJobs.account(server, "+8613800000101");
-        UserJobs.signIn(server, me);
+        server = jobs.start();
+        Map<String, Object> me = jobs.account("+8613800000101");
+        jobs.signIn(me);
         KvStore.putString("YOUNG_AGE_", "");
         YoungModeManager.INSTANCE.setYoungMode(false);
 
@@ -66,7 +69,7 @@ public class YoungModeTest {
         EditText password = open.findViewById(R.id.edit_text);
         password.setText("1357");
         password.setText("2468"); // the confirmation differs: start again
-        UserJobs.settle(100);
+        Screen.settle(100);
         assertEquals(open.getString(R.string.sd_re_set_listener_password),
                 ((TextView) open.findViewById(R.id.tv_title_password)).getText().toString());
         password.setText("1357");
@@ -74,29 +77,29 @@ public class YoungModeTest {
         // no age yet: the age step, then the open button
         assertTrue(open.findViewById(R.id.cl_age_select).isShown());
         open.findViewById(R.id.tv_open_young).performClick();
-        UserJobs.waitFor(open::isFinishing);
+        Screen.waitFor(open::isFinishing);
         assertTrue(YoungModeManager.INSTANCE.isYoungModeEnabled());
         assertEquals(Boolean.TRUE, me.get("teenageMode"));
 
         Activity close = Robolectric.buildActivity(YoungCloseActivity.class).setup().get();
         TextView desc = close.findViewById(R.id.tv_desc);
         ((EditText) close.findViewById(R.id.edit_text)).setText("2468");
-        UserJobs.waitFor(() -> desc.getText().toString().equals(close.getString(R.string.sd_password_error)));
+        Screen.waitFor(() -> desc.getText().toString().equals(close.getString(R.string.sd_password_error)));
         assertFalse(close.isFinishing());
         assertTrue(YoungModeManager.INSTANCE.isYoungModeEnabled());
         ((EditText) close.findViewById(R.id.edit_text)).setText("1357");
-        UserJobs.waitFor(close::isFinishing);
+        Screen.waitFor(close::isFinishing);
         assertFalse(YoungModeManager.INSTANCE.isYoungModeEnabled());
         assertEquals(Boolean.FALSE, me.get("teenageMode"));
     }
 
     @Test
     public void afterFortyMinutesTheHomeStopsUntilThePassword() throws Exception {
-        server = UserJobs.start();
-        Map<String, Object> me = UserJobs.account(server, "+8613800000102");
-        UserJobs.signIn(server, me);
+        server = jobs.start();
+        Map<String, Object> me = jobs.account("+8613800000102");
+        jobs.signIn(me);
         new YoungOpenViewModel().requestOpenYoung("2580");
-        UserJobs.waitFor(() -> Boolean.TRUE.equals(me.get("teenageMode")));
+        Screen.waitFor(() -> Boolean.TRUE.equals(me.get("teenageMode")));
         YoungModeManager.INSTANCE.setYoungMode(true);
         KvStore.putLong("YOUNG_NIGHT_TIP_LAST_TIME", System.currentTimeMillis());
         KvStore.putBoolean("YOUNG_VERIFY_FIRST", false);
@@ -107,26 +110,26 @@ public class YoungModeTest {
         assertNull(shadowOf((Application) ApplicationProvider.getApplicationContext()).peekNextStartedActivity());
         assertEquals(39, KvStore.getInt("YOUNG_USE_TIME", 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        Activity stop = UserJobs.next();
+        Activity stop = Screen.next();
         assertTrue(stop instanceof YoungUseTipActivity);
 
         EditText password = stop.findViewById(R.id.edit_text);
         password.setText("1111");
-        UserJobs.waitFor(() -> password.getText().length() == 0);
+        Screen.waitFor(() -> password.getText().length() == 0);
         assertEquals(stop.getString(R.string.sd_password_error), ShadowToast.getTextOfLatestToast());
         assertFalse(stop.isFinishing());
         password.setText("2580");
-        UserJobs.waitFor(stop::isFinishing);
+        Screen.waitFor(stop::isFinishing);
         assertEquals(0, KvStore.getInt("YOUNG_USE_TIME", 0));
     }
 
     @Test
     public void theNightStopComesOnceADayAndNeedsThePassword() throws Exception {
-        server = UserJobs.start();
-        Map<String, Object> me = UserJobs.account(server, "+8613800000103");
-        UserJobs.signIn(server, me);
+        server = jobs.start();
+        Map<String, Object> me = jobs.account("+8613800000103");
+        jobs.signIn(me);
         new YoungOpenViewModel().requestOpenYoung("4321");
-        UserJobs.waitFor(() -> Boolean.TRUE.equals(me.get("teenageMode")));
+        Screen.waitFor(() -> Boolean.TRUE.equals(me.get("teenageMode")));
         YoungModeManager.INSTANCE.setYoungMode(true);
         KvStore.putBoolean("YOUNG_VERIFY_FIRST", false);
 
@@ -137,10 +140,10 @@ public class YoungModeTest {
         Activity stop = Robolectric.buildActivity(YoungNightTipActivity.class, night).setup().get();
         EditText password = stop.findViewById(R.id.edit_text);
         password.setText("1111");
-        UserJobs.waitFor(() -> password.getText().length() == 0);
+        Screen.waitFor(() -> password.getText().length() == 0);
         assertFalse(stop.isFinishing());
         password.setText("4321");
-        UserJobs.waitFor(stop::isFinishing);
+        Screen.waitFor(stop::isFinishing);
 
         // passed tonight: no second stop today
         Robolectric.buildActivity(YoungHomeActivity.class).setup();
