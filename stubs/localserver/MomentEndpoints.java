@@ -67,6 +67,17 @@ public final class MomentEndpoints {
         server.on("publish_post", MomentEndpoints::publishPost);
         server.on("publish_comment", MomentEndpoints::publishComment);
         server.on("get_user_config", (p, s) -> settingList(s, s.caller(p)));
+        server.on("user_posts_stream_host", MomentEndpoints::postList);
+        server.on("user_post_detail", MomentEndpoints::postDetail);
+        server.on("post_entrance", MomentEndpoints::postEntrance);
+        server.on("like", MomentEndpoints::like);
+        server.on("delete_post", MomentEndpoints::deletePost);
+        server.on("delete_comment", MomentEndpoints::deleteComment);
+        server.on("update_post", MomentEndpoints::updatePost);
+        server.on("upload_post_media", MomentEndpoints::uploadMedia);
+        server.on("admin_delete_post", MomentEndpoints::adminDeletePost);
+        server.on("admin_pass_post", MomentEndpoints::adminPassPost);
+        server.on("add_user_moments_banned_info", MomentEndpoints::banMoments);
         server.on("set_user_config", MomentEndpoints::setSettings);
 
         server.on("liars_bar_config", (p, s) -> liarConfig());
@@ -88,13 +99,14 @@ public final class MomentEndpoints {
     // ---------------------------------------------------------------- posts
 
     @SuppressWarnings("unchecked")
-    static Map<String, Map<String, Object>> posts(LocalServer s) {
+    public static Map<String, Map<String, Object>> posts(LocalServer s) {
         return (Map<String, Map<String, Object>>) s.store.computeIfAbsent("moment.posts", k -> new ConcurrentHashMap<>());
     }
 
     /** PostPublishRequestBean: contentText, contentMedias, mediaType, limit, type, userIdInRange. */
     private static Object publishPost(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
         Map<String, Object> me = s.caller(p);
+        checkNotBanned(s, me);
         JsonObject body = json(p).getAsJsonObject();
         String text = str(body, "contentText");
         List<String> medias = new ArrayList<>();
@@ -113,9 +125,12 @@ public final class MomentEndpoints {
         post.put("contentMedias", medias);
         post.put("mediaType", body.has("mediaType") ? body.get("mediaType").getAsInt() : 0);
         post.put("limit", limit);
+        post.put("type", body.has("type") ? body.get("type").getAsInt() : 0);
         post.put("userIdInRange", ids(str(body, "userIdInRange")));
         post.put("createTime", System.currentTimeMillis());
         post.put("comments", Collections.synchronizedList(new ArrayList<Map<String, Object>>()));
+        post.put("likes", Collections.synchronizedList(new ArrayList<Map<String, Object>>()));
+        post.put("postState", 0);
         posts(s).put(id, post);
         return null;
     }
@@ -147,6 +162,7 @@ public final class MomentEndpoints {
     @SuppressWarnings("unchecked")
     private static Object publishComment(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
         Map<String, Object> me = s.caller(p);
+        checkNotBanned(s, me);
         JsonObject body = json(p).getAsJsonObject();
         Map<String, Object> post = posts(s).get(str(body, "postId"));
         String text = str(body, "contentText");
@@ -168,6 +184,7 @@ public final class MomentEndpoints {
             comment.put("toUser", momentUser(toUser));
         }
         ((List<Map<String, Object>>) post.get("comments")).add(comment);
+        notice(s, post, me, 1, comment);
         return comment;
     }
 
@@ -178,6 +195,309 @@ public final class MomentEndpoints {
         bean.put("nickName", user.getOrDefault("nickName", ""));
         bean.put("headPath", user.getOrDefault("headPic", ""));
         return bean;
+    }
+
+    /** Codes the app handles (MomentDetailActivity): the post is gone, an admin's step refused, the moments of the caller banned. */
+    static final int POST_GONE = 200003;
+    static final int ADMIN_ONLY = 200006;
+    static final int BANNED = 200007;
+    /** Post types (PostSendModelImpl): 0 a post, 1 the background (top) picture of the user's list. */
+    static final int TYPE_TOP = 1;
+    static final int PAGE = 10;
+
+    private static String id(Map<String, Object> user) {
+        return String.valueOf(user.get("id"));
+    }
+
+    /** A banned user's moments are closed until the ban ends (add_user_moments_banned_info). */
+    @SuppressWarnings("unchecked")
+    static void checkNotBanned(LocalServer s, Map<String, Object> user) throws LocalServer.ApiError {
+        Map<String, Long> bans = (Map<String, Long>) s.store.computeIfAbsent("moment.bans", k -> new ConcurrentHashMap<>());
+        Long until = bans.get(id(user));
+        if (until != null && until > System.currentTimeMillis()) {
+            throw new LocalServer.ApiError(BANNED, "moments banned");
+        }
+    }
+
+    static void checkSuperAdmin(Map<String, Object> user) throws LocalServer.ApiError {
+        if (!"1".equals(String.valueOf(user.get("userType")))) {
+            throw new LocalServer.ApiError(ADMIN_ONLY, "not an admin");
+        }
+    }
+
+    static Map<String, Object> post(LocalServer s, String postId) throws LocalServer.ApiError {
+        Map<String, Object> post = postId == null ? null : posts(s).get(postId);
+        if (post == null) {
+            throw new LocalServer.ApiError(POST_GONE, "no such post");
+        }
+        return post;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> list(Map<String, Object> post, String key) {
+        return (List<Map<String, Object>>) post.computeIfAbsent(key, k -> Collections.synchronizedList(new ArrayList<>()));
+    }
+
+    private static long time(Map<String, Object> post) {
+        return ((Number) post.get("createTime")).longValue();
+    }
+
+    /** The author's posts of this type, newest first. */
+    static List<Map<String, Object>> postsOf(LocalServer s, String author, int type) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> post : posts(s).values()) {
+            if (author.equals(String.valueOf(post.get("userId"))) && ((Number) post.getOrDefault("type", 0)).intValue() == type) {
+                out.add(post);
+            }
+        }
+        out.sort((a, b) -> Long.compare(time(b), time(a)));
+        return out;
+    }
+
+    /** MomentPostBean: the post with its author and who may see it. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> postBean(LocalServer s, Map<String, Object> post) {
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("postId", post.get("postId"));
+        bean.put("user", momentUser(s.users.get(String.valueOf(post.get("userId")))));
+        bean.put("type", post.getOrDefault("type", 0));
+        bean.put("contentText", post.get("contentText"));
+        bean.put("contentMedias", post.get("contentMedias"));
+        bean.put("createTime", post.get("createTime"));
+        bean.put("limit", post.get("limit"));
+        bean.put("userIdInRange", String.join(",", (Set<String>) post.get("userIdInRange")));
+        bean.put("mentionList", List.of());
+        bean.put("postState", post.getOrDefault("postState", 0));
+        return bean;
+    }
+
+    /**
+     * user_posts_stream_host (userId, pageNum): a page of the user's posts the caller may see, newest
+     * first, with the user, the background picture and the user's moment settings (PostListBean).
+     */
+    private static Object postList(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        checkNotBanned(s, me);
+        Map<String, Object> author = s.users.get(p.getOrDefault("userId", ""));
+        if (author == null) {
+            throw new LocalServer.ApiError(BAD_REQUEST, "no such user");
+        }
+        List<Map<String, Object>> visible = new ArrayList<>();
+        for (Map<String, Object> post : postsOf(s, id(author), 0)) {
+            if (canSee(s, post, id(me))) {
+                visible.add(post);
+            }
+        }
+        int page = Integer.parseInt(p.getOrDefault("pageNum", "0"));
+        List<Map<String, Object>> beans = new ArrayList<>();
+        for (Map<String, Object> post : visible.subList(Math.min(page * PAGE, visible.size()), Math.min(page * PAGE + PAGE, visible.size()))) {
+            Map<String, Object> detail = postBean(s, post);
+            detail.remove("user");
+            detail.put("mentionList", null);
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("post", detail);
+            bean.put("comments", new ArrayList<>(list(post, "comments")));
+            bean.put("likes", new ArrayList<>(list(post, "likes")));
+            bean.put("commentsCount", list(post, "comments").size());
+            beans.add(bean);
+        }
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("headPath", author.getOrDefault("headPic", ""));
+        user.put("nickName", author.getOrDefault("nickName", ""));
+        user.put("userDesc", author.getOrDefault("userDesc", ""));
+        user.put("colorfulNameId", 0);
+        user.put("userId", Integer.parseInt(id(author)));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("publicPosts", beans);
+        answer.put("privatePosts", List.of());
+        List<Map<String, Object>> tops = postsOf(s, id(author), TYPE_TOP);
+        if (!tops.isEmpty()) {
+            answer.put("topPost", Map.of("contentMedias", tops.get(0).get("contentMedias"),
+                    "postId", Long.parseLong((String) tops.get(0).get("postId"))));
+        }
+        answer.put("user", user);
+        answer.put("configs", settingList(s, author));
+        return answer;
+    }
+
+    /** user_post_detail (postId): the post with its likes and comments (MomentPostDetailBean), if the caller may see it. */
+    private static Object postDetail(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        checkNotBanned(s, me);
+        Map<String, Object> post = post(s, p.get("postId"));
+        if (!canSee(s, post, id(me))) {
+            throw new LocalServer.ApiError(NO_PERMISSION, "no permission");
+        }
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("post", postBean(s, post));
+        detail.put("likes", new ArrayList<>(list(post, "likes")));
+        detail.put("comments", new ArrayList<>(list(post, "comments")));
+        return detail;
+    }
+
+    /** post_entrance (userId): the first pictures of the user's newest posts the caller may see (the profile's moments strip). */
+    private static Object postEntrance(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        List<String> pictures = new ArrayList<>();
+        for (Map<String, Object> post : postsOf(s, p.getOrDefault("userId", ""), 0)) {
+            List<?> medias = (List<?>) post.get("contentMedias");
+            if (pictures.size() < 4 && !medias.isEmpty() && canSee(s, post, id(me))) {
+                pictures.add(String.valueOf(medias.get(0)));
+            }
+        }
+        return pictures;
+    }
+
+    /** like (LikeRequestBean: postId, state 1 like, 0 take back): the caller's like on a post they may see; the author hears of a like. */
+    private static Object like(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        checkNotBanned(s, me);
+        JsonObject body = json(p).getAsJsonObject();
+        Map<String, Object> post = post(s, str(body, "postId"));
+        if (!canSee(s, post, id(me))) {
+            throw new LocalServer.ApiError(NO_PERMISSION, "no permission");
+        }
+        String state = str(body, "state");
+        List<Map<String, Object>> likes = list(post, "likes");
+        synchronized (likes) {
+            boolean had = likes.removeIf(l -> id(me).equals(String.valueOf(((Map<?, ?>) l.get("user")).get("userId"))));
+            if ("1".equals(state)) {
+                Map<String, Object> like = new LinkedHashMap<>();
+                like.put("createTime", System.currentTimeMillis());
+                like.put("likeId", (int) (IDS.incrementAndGet() % Integer.MAX_VALUE));
+                like.put("user", momentUser(me));
+                likes.add(like);
+                if (!had) {
+                    notice(s, post, me, 0, null);
+                }
+            } else if (!"0".equals(state)) {
+                throw new LocalServer.ApiError(BAD_REQUEST, "bad state " + state);
+            }
+        }
+        return null;
+    }
+
+    /** delete_post (postId): the author takes a post down. */
+    private static Object deletePost(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        Map<String, Object> post = post(s, p.get("postId"));
+        if (!id(me).equals(String.valueOf(post.get("userId")))) {
+            throw new LocalServer.ApiError(NO_PERMISSION, "not the author");
+        }
+        posts(s).remove(p.get("postId"));
+        return null;
+    }
+
+    /** delete_comment (DelCommentRequestBean: postId, commentId): the comment's or the post's author removes a comment. */
+    private static Object deleteComment(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        JsonObject body = json(p).getAsJsonObject();
+        Map<String, Object> post = post(s, str(body, "postId"));
+        List<Map<String, Object>> comments = list(post, "comments");
+        Map<String, Object> comment = null;
+        for (Map<String, Object> c : new ArrayList<>(comments)) {
+            if (str(body, "commentId").equals(c.get("commentId"))) {
+                comment = c;
+            }
+        }
+        if (comment == null) {
+            throw new LocalServer.ApiError(BAD_REQUEST, "no such comment");
+        }
+        String writer = String.valueOf(((Map<?, ?>) comment.get("user")).get("userId"));
+        if (!id(me).equals(writer) && !id(me).equals(String.valueOf(post.get("userId")))) {
+            throw new LocalServer.ApiError(NO_PERMISSION, "not yours");
+        }
+        comments.remove(comment);
+        return null;
+    }
+
+    /** update_post (postId, limit): the author changes who may see a post (0 all, 1 only me, 3 the listed, 4 all but the listed). */
+    private static Object updatePost(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        Map<String, Object> post = post(s, p.get("postId"));
+        if (!id(me).equals(String.valueOf(post.get("userId")))) {
+            throw new LocalServer.ApiError(NO_PERMISSION, "not the author");
+        }
+        String limit = p.getOrDefault("limit", "");
+        if (!limit.matches("[0134]")) {
+            throw new LocalServer.ApiError(BAD_REQUEST, "bad limit " + limit);
+        }
+        post.put("limit", Integer.parseInt(limit));
+        return null;
+    }
+
+    /** upload_post_media (multipart media_file): keeps the picture's name and size, answers its path for the post. */
+    @SuppressWarnings("unchecked")
+    private static Object uploadMedia(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        Map<String, String> form = ChatEndpoints.multipart(p.getOrDefault("_body", ""));
+        String name = form.get("media_file.name");
+        if (name == null || "0".equals(form.get("media_file.size"))) {
+            throw new LocalServer.ApiError(BAD_REQUEST, "no picture");
+        }
+        String path = "post/" + id(me) + "/" + IDS.incrementAndGet() + "-" + name;
+        ((Map<String, String>) s.store.computeIfAbsent("moment.media", k -> new ConcurrentHashMap<>()))
+                .put(path, form.get("media_file.size"));
+        return path;
+    }
+
+    /** admin_delete_post (SupperDelMomentRequest): a super admin removes listed posts (operateTye 1) or the background picture (2). */
+    private static Object adminDeletePost(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        checkSuperAdmin(s.caller(p));
+        JsonObject body = json(p).getAsJsonObject();
+        if (body.has("postIds") && body.get("postIds").isJsonArray()) {
+            body.getAsJsonArray("postIds").forEach(e -> posts(s).remove(e.getAsString()));
+        }
+        return null;
+    }
+
+    /** admin_pass_post (postId): a super admin passes a post that waited for review (postState 2 → 0). */
+    private static Object adminPassPost(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        checkSuperAdmin(s.caller(p));
+        post(s, p.get("postId")).put("postState", 0);
+        return "";
+    }
+
+    /** add_user_moments_banned_info (userId, banTime in ms, reason): a super admin closes a user's moments for a while. */
+    @SuppressWarnings("unchecked")
+    private static Object banMoments(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        checkSuperAdmin(s.caller(p));
+        String user = p.getOrDefault("userId", "");
+        if (!s.users.containsKey(user)) {
+            throw new LocalServer.ApiError(BAD_REQUEST, "no such user");
+        }
+        ((Map<String, Long>) s.store.computeIfAbsent("moment.bans", k -> new ConcurrentHashMap<>()))
+                .put(user, System.currentTimeMillis() + Long.parseLong(p.getOrDefault("banTime", "0")));
+        return null;
+    }
+
+    /**
+     * The author of the post hears through the IM of a like (type 0) or a comment (type 1) by someone
+     * else: the system command 90001 (PostLikeCommentMessage).
+     */
+    static void notice(LocalServer s, Map<String, Object> post, Map<String, Object> from, int type, Map<String, Object> comment) {
+        String author = String.valueOf(post.get("userId"));
+        if (author.equals(id(from))) {
+            return;
+        }
+        List<?> medias = (List<?>) post.get("contentMedias");
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("commandId", 90001);
+        body.put("type", type);
+        body.put("postId", post.get("postId"));
+        body.put("postUserId", Integer.parseInt(author));
+        body.put("postContent", post.get("contentText"));
+        body.put("postPic", medias.isEmpty() ? "" : String.valueOf(medias.get(0)));
+        body.put("createTime", System.currentTimeMillis());
+        body.put("userInfo", GSON.toJson(momentUser(from)));
+        if (comment != null) {
+            body.put("commentId", comment.get("commentId"));
+            body.put("commentContent", comment.get("commentText"));
+            if (comment.containsKey("toUser")) {
+                body.put("toUserInfo", GSON.toJson(comment.get("toUser")));
+            }
+        }
+        ChatEndpoints.system(author, body);
     }
 
     // ---------------------------------------------------------------- moment settings

@@ -87,7 +87,7 @@ public class PostDetailCommentAdapter extends BaseQuickAdapter<MomentCommentBean
                 UserProfileNavigator.openUserDetail(getContext(), user.getUserId());
             }
         });
-        ImageLoader4.loadImage(headerView, ImageUrlUtils.getFullUrl(user.getHeadPath()), R.mipmap.sd_ic_default_main);
+        ImageUtils3.loadStringImage(headerView, ImageUrlUtils.getFullUrl(user.getHeadPath()), R.mipmap.sd_ic_default_main);
         ViewClickUtils.setClickListener(headerView, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class PostDetailCommentAdapter extends BaseQuickAdapter<MomentCommentBean
         if (bean.getState() == 2) {
             builder.append(buildFailedSpan(ResourceUtils.getStringRes(R.string.sd_verify_no_pass)));
         }
-        contentView.setMovementMethod(new ClickableMovementMethod());
+        contentView.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
         contentView.setText(builder);
         timeView.setText(TimeUtils.formatChatTime(bean.getCreateTime()));
         contentView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -163,7 +163,7 @@ public class PostDetailCommentAdapter extends BaseQuickAdapter<MomentCommentBean
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
                 ds.setColor(ResourceUtils.getColorRes(R.color.sd_c_fa5959));
-                ds.setTextSize(DensityUtils.dp2px(10.0F));
+                ds.setTextSize(DensityUtils2.dp2px(10.0F));
                 ds.setUnderlineText(false);
             }
         };

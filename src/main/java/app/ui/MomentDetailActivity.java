@@ -99,7 +99,7 @@ import unnamed.DensityUtils2;
 import unnamed.LikePopupWindow;
 import unnamed.NineGridAdapter;
 import unnamed.MediaSaver;
-import unnamed.VisibleRangePopup;
+import unnamed.LimitUserPopup;
 
 public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBinding> implements View.OnClickListener, AdminPassPostView.PostDetailView, CommentView.LikeCallback, DeleteCommentView.CommentCallback, DeletePostView.DeletePostListener, CommentCallbacks.DeleteCommentCallbacks, PostUpdateContract.PostUpdateView, SupperDeleteContract.SupperDeleteView, UpdatePostLimitView.View {
 
@@ -268,7 +268,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
                 .indicatorType(0)
                 .imageLoader((index, url, imageView) -> {
                     String currentUrl = ImageUrlUtils.toFullUrl((String) url);
-                    ImageUtils3.loadPreview(imageView, currentUrl);
+                    ImageUtils3.loadImageNoPlaceholder(imageView, currentUrl);
                 })
                 .sources(urls)
                 .defaultShowPosition(position)
@@ -505,7 +505,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
             String userIdInRange = postDetailBean.getPost().getUserIdInRange();
             // The popup opens only when the in-range user id string is not empty.
             if (!userIdInRange.isEmpty()) {
-                VisibleRangePopup visibleRangePopup = new VisibleRangePopup(MomentDetailActivity.this, userIdInRange, postDetailBean.getPost().getLimit());
+                LimitUserPopup visibleRangePopup = new LimitUserPopup(MomentDetailActivity.this, userIdInRange, postDetailBean.getPost().getLimit());
                 new PopupBuilder.Builder(this)
                         .asCustom(visibleRangePopup)
                         .show();

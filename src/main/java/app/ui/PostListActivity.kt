@@ -36,24 +36,24 @@ import java.util.ArrayList
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import unnamed.AdminManager
+import unnamed.PermissionManager
 import unnamed.AppUtils
 import unnamed.BaseViewHolder4
 import unnamed.CommentDeletedEvent
-import unnamed.DensityUtils
-import unnamed.ImageFile
-import unnamed.ImageLoader4
+import unnamed.DensityUtils2
+import unnamed.Photo
+import unnamed.ImageUtils3
 import unnamed.ImagePickerHelper
 import unnamed.ImageUrlUtils
-import unnamed.ListItem
-import unnamed.LoadingDialog
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import unnamed.LoadingDialog3
 import unnamed.MomentBanManager
 import unnamed.PhotoPicker
 import unnamed.PhotoSelectContract
 import unnamed.PostCommentAddEvent
 import unnamed.PostDeletedEvent
-import unnamed.PostLikeEvent
-import unnamed.PostLimitChangedEvent
+import unnamed.PostSelLikeEvent
+import unnamed.PostLimitChangeEvent
 import unnamed.PostListContract
 import unnamed.PostListLimitChangedEvent
 import unnamed.PostSendContract
@@ -70,7 +70,7 @@ import unnamed.setThrottleClickListener
 class PostListActivity :
     BaseActivity<ActivityPostListBinding>(),
     PostListContract.PostListView,
-    PhotoSelectContract.PhotoSelectView,
+    PhotoSelectContract.View,
     PostSendContract.PostSendView,
     SupperDeleteContract.SupperDeleteView,
     View.OnClickListener {
@@ -84,7 +84,7 @@ class PostListActivity :
          * This is the scroll distance, in pixels, over which the top bar and title date fade in
          * from 0 to 1.
          */
-        private val SCROLL_LIMIT = DensityUtils.dp2px(290F)
+        private val SCROLL_LIMIT = DensityUtils2.dp2px(290F)
 
         private const val REQUEST_CODE_POST_PUBLISH = 2052
 
@@ -119,7 +119,7 @@ class PostListActivity :
 
     private var currentYear = 0
 
-    private var dataList: ArrayList<ListItem> = ArrayList()
+    private var dataList: ArrayList<MultiItemEntity> = ArrayList()
     private lateinit var adapter: PostListAdapter
 
 
@@ -139,8 +139,8 @@ class PostListActivity :
             return
         }
 
-        isMaster = UserManager.getInstance().getUserInfo().userId == userId
-        isMaster = UserManager.getInstance().getUserInfo().userId == userId
+        isMaster = UserManager.getInstance().selfUser.userId == userId
+        isMaster = UserManager.getInstance().selfUser.userId == userId
 
         // Photo picking and posting objects are created only for the owner. For other viewers they
         // stay null, and the camera, upload and publish calls return or do nothing.
@@ -209,7 +209,7 @@ class PostListActivity :
         binding.recyclerView.adapter = adapter
 
         // 超管可见的管理功能
-        if(AdminManager.getInstance().getConfig().isSuperAdmin()) {
+        if(PermissionManager.getInstance().isSuperAdmin()) {
             supperDeleteMomentPresenter = SupperDeleteMomentPresenter(this)
             binding.llSupertube.visibility = View.VISIBLE
             binding.llBatchDeletion.visibility = View.GONE
@@ -228,7 +228,7 @@ class PostListActivity :
 
         // The loading dialog is dismissed in cancelRefresh, on both success and failure of the
         // list request.
-        LoadingDialog.of(this).show()
+        LoadingDialog3.of(this).show()
         requestFirstData()
     }
 
@@ -263,7 +263,7 @@ class PostListActivity :
         when(t?.id) {
             R.id.tv_ban_post -> {
                 val reasons = reasonsStringArray()
-                ReasonDialogs.showBanReasonDialog(this, reasons, object : ReasonDialogs.BanCallback {
+                ReasonDialogs.showBanDurationDialog(this, reasons, object : ReasonDialogs.BanCallback {
                     override fun onReason(reason: String) {
 
                     }
@@ -289,7 +289,7 @@ class PostListActivity :
                     return
                 }
 
-                LoadingDialog.of(this).show()
+                LoadingDialog3.of(this).show()
                 // Type 2 targets the top background post, whose id was saved when the header row
                 // was bound.
                 var delsType = 2
@@ -336,7 +336,7 @@ class PostListActivity :
 
     // 禁止该用户发布动态
     private fun loadMomentBan(banTime : Long, reason : String) {
-        MomentBanManager.banMoment(userId, banTime, reason)
+        MomentBanManager.ban(userId, banTime, reason)
     }
 
     // 清除所有条目的选中状态
@@ -345,8 +345,8 @@ class PostListActivity :
             // Item type 104 is what marks a post row, so only those rows are cast and cleared.
             if (it.getItemType() == 104) {
                 val bean = it as PostBean
-                if (bean.isItemSelect()) {
-                    bean.setItemSelect(false)
+                if (bean.isItemSelect) {
+                    bean.isItemSelect = false
                 }
             }
         }
@@ -383,7 +383,7 @@ class PostListActivity :
             list,
             object : ReasonDialogs.DeleteCallback {
                 override fun onDeleteReason(reason: String) {
-                    LoadingDialog.of(this@PostListActivity).show()
+                    LoadingDialog3.of(this@PostListActivity).show()
                     // Operate type 1 removes listed posts and type 2 clears the top background
                     // post. supperDelMomentSuccess branches on this same value.
                     val delsType = 1
@@ -392,7 +392,7 @@ class PostListActivity :
                     // was used, so the current selection is sent.
                     val delsBean: SupperDelMomentRequest = if (bean != null) {
                         val postIds = ArrayList<Long>()
-                        postIds.add(bean.getPostId().toLong())
+                        postIds.add(bean.postId.toLong())
 
                         SupperDelMomentRequest(delsType, postIds, reason, userId)
                     } else {
@@ -416,7 +416,7 @@ class PostListActivity :
 
         val listItem = dataList[topPosition]
         if (listItem.getItemType() == 104) {
-            binding.tvTitleDate.text = String.format(AppUtils.getStringRes(R.string.sd_year_d), (listItem as PostBean).getPost()?.getYear())
+            binding.tvTitleDate.text = String.format(AppUtils.getStringRes(R.string.sd_year_d), (listItem as PostBean).post?.year)
         } else {
             // Rows that are not posts, such as the header, add and line rows, show the current
             // year instead.
@@ -429,23 +429,23 @@ class PostListActivity :
 
         binding.toolbar.setToolBarAlpha(0F)
         binding.toolbar.setTitleAlpha(0F)
-        binding.toolbar.initStyle()
+        binding.toolbar.applyMenuStyle()
 
         if (isMaster) {
-            binding.toolbar.setRightIcon(R.mipmap.sd_ic_post_message) {
+            binding.toolbar.setMenuIconAndClick(R.mipmap.sd_ic_post_message) {
                 PostMessageActivity.start(router)
             }
         }
     }
 
     override fun supperDelMomentSuccess(delBean: SupperDelMomentRequest) {
-        when (delBean.getOperateTye()) {
+        when (delBean.operateTye) {
             1 -> {
                 if (dataList.size == 0) {
                     return
                 }
 
-                val postIds = delBean.getPostIds()
+                val postIds = delBean.postIds
                 for (postId in postIds) {
                     var targetIndex = -1
 
@@ -453,7 +453,7 @@ class PostListActivity :
                     // posts hold them as strings, so each id is turned into a string before
                     // comparing.
                     for ((index, item) in dataList.withIndex()) {
-                        if (item is PostBean && item.getPost()?.getPostId().equals(postId.toString())) {
+                        if (item is PostBean && item.post?.postId.equals(postId.toString())) {
                             targetIndex = index
                         }
                     }
@@ -477,8 +477,8 @@ class PostListActivity :
                     // Clearing the medias in place makes the header fall back to the no-background
                     // layout on the next bind.
                     if (item is PostListTopInfo) {
-                        if (item.getTopPost()?.getContentMedias() != null) {
-                            item.getTopPost()!!.getContentMedias()
+                        if (item.topPost?.contentMedias != null) {
+                            item.topPost!!.contentMedias
                                 .clear()
                         }
                     }
@@ -488,11 +488,11 @@ class PostListActivity :
             }
             else -> {}
         }
-        LoadingDialog.of(this).dismiss()
+        LoadingDialog3.of(this).dismiss()
     }
 
     override fun supperDelMomentFailed(code: Int) {
-        LoadingDialog.of(this).dismiss()
+        LoadingDialog3.of(this).dismiss()
         // A failed delete also leaves batch mode and drops the selection, so the user has to
         // select again.
         updateDelBtn()
@@ -502,15 +502,15 @@ class PostListActivity :
             return
         }
 
-        AppUtils.showErrorToast(code)
+        AppUtils.showErrorToast(code, null)
     }
 
     inner class ContentViewHolder(viewBinding: ItemPostListContentBinding) :
-        BaseViewHolder4<ListItem, ItemPostListContentBinding>(viewBinding) {
+        BaseViewHolder4<MultiItemEntity, ItemPostListContentBinding>(viewBinding) {
 
         lateinit var postBean: PostBean
 
-        override fun refreshData(data: ListItem, position: Int) {
+        override fun refreshData(data: MultiItemEntity, position: Int) {
             postBean = data as PostBean
 
             // The owner sees the review label and the privacy icon; other viewers never see
@@ -518,31 +518,31 @@ class PostListActivity :
             if (isMaster) {
                 // A post with an empty media list uses the text-only layout, and anything else
                 // uses the image layout. A null post also falls to the image layout.
-                if (postBean?.getPost() != null && postBean?.getPost()?.getContentMedias()?.size == 0) {
+                if (postBean?.post != null && postBean?.post?.contentMedias?.size == 0) {
                     // 纯文字
                     binding.clPostImg.visibility = View.GONE
                     binding.clPostText.visibility = View.VISIBLE
 
                     // 内容
-                    if (postBean?.getPost()?.getContentText()?.isEmpty() == true) {
+                    if (postBean?.post?.contentText?.isEmpty() == true) {
                         binding.tvPostContent.visibility = View.INVISIBLE
                     } else {
                         binding.tvPostContent.visibility = View.VISIBLE
                         binding.tvPostContent.setMentions(
-                            postBean?.getPost()?.getContentText(),
-                            postBean?.getPost()?.getMentionList()
+                            postBean?.post?.contentText,
+                            postBean?.post?.mentionList
                         )
                     }
 
                     // 审核
-                    if (postBean?.getPost()?.getPostState() == 2) {
+                    if (postBean?.post?.postState == 2) {
                         binding.tvTextVerifyState.visibility = View.VISIBLE
                     } else {
                         binding.tvTextVerifyState.visibility = View.GONE
                     }
 
                     // 超管显示删除按钮
-                    if(AdminManager.getInstance().getConfig().isSuperAdmin()) {
+                    if(PermissionManager.getInstance().isSuperAdmin()) {
                         binding.tvTextDelPost.visibility = View.VISIBLE
                     } else {
                         binding.tvTextDelPost.visibility = View.GONE
@@ -550,7 +550,7 @@ class PostListActivity :
 
 
                     // 隐私状态
-                    when (postBean?.getPost()?.getLimit()) {
+                    when (postBean?.post?.limit) {
                         1 -> {
                             binding.ivTextPrivateState.visibility = View.VISIBLE
                             binding.ivTextPrivateState.setBackgroundResource(R.mipmap.sd_ic_post_lock)
@@ -576,31 +576,31 @@ class PostListActivity :
                     binding.clPostText.visibility = View.GONE
 
                     // 照片数量
-                    if (postBean?.getPost()?.getContentMedias()?.size == 1) {
+                    if (postBean?.post?.contentMedias?.size == 1) {
                         binding.tvPicNum.visibility = View.GONE
                     } else {
                         binding.tvPicNum.visibility = View.VISIBLE
                         binding.tvPicNum.text = String.format(
                             AppUtils.getStringRes(R.string.sd_total_zhang),
-                            postBean?.getPost()?.getContentMedias()?.size
+                            postBean?.post?.contentMedias?.size
                         )
                     }
 
-                    binding.ivPic.setData(postBean?.getPost()?.getContentMedias())
+                    binding.ivPic.setData(postBean?.post?.contentMedias)
 
                     // 内容
-                    if (postBean?.getPost()?.getContentText()?.isEmpty() == true) {
+                    if (postBean?.post?.contentText?.isEmpty() == true) {
                         binding.tvContent.visibility = View.INVISIBLE
                     } else {
                         binding.tvContent.visibility = View.VISIBLE
                         binding.tvContent.setMentions(
-                            postBean?.getPost()?.getContentText(),
-                            postBean?.getPost()?.getMentionList()
+                            postBean?.post?.contentText,
+                            postBean?.post?.mentionList
                         )
                     }
 
                     // 隐私状态
-                    when (postBean?.getPost()?.getLimit()) {
+                    when (postBean?.post?.limit) {
                         1 -> {
                             binding.ivPrivateState.visibility = View.VISIBLE
                             binding.ivPrivateState.setBackgroundResource(R.mipmap.sd_ic_post_lock)
@@ -622,14 +622,14 @@ class PostListActivity :
                     }
 
                     // 审核
-                    if (postBean?.getPost()?.getPostState() == 2) {
+                    if (postBean?.post?.postState == 2) {
                         binding.tvVerifyState.visibility = View.VISIBLE
                     } else {
                         binding.tvVerifyState.visibility = View.GONE
                     }
 
                     // 超管显示删除按钮
-                    if(AdminManager.getInstance().getConfig().isSuperAdmin()) {
+                    if(PermissionManager.getInstance().isSuperAdmin()) {
                         binding.tvDelPost.visibility = View.VISIBLE
                     } else {
                         binding.tvDelPost.visibility = View.GONE
@@ -637,19 +637,19 @@ class PostListActivity :
                 }
             } else {
                 // 别人看到的不显示审核状态和隐私状态
-                if (postBean?.getPost() != null && postBean?.getPost()?.getContentMedias()?.size == 0) {
+                if (postBean?.post != null && postBean?.post?.contentMedias?.size == 0) {
                     // 纯文字
                     binding.clPostImg.visibility = View.GONE
                     binding.clPostText.visibility = View.VISIBLE
 
                     // 内容
-                    if (postBean?.getPost()?.getContentText()?.isEmpty() == true) {
+                    if (postBean?.post?.contentText?.isEmpty() == true) {
                         binding.tvPostContent.visibility = View.INVISIBLE
                     } else {
                         binding.tvPostContent.visibility = View.VISIBLE
                         binding.tvPostContent.setMentions(
-                            postBean?.getPost()?.getContentText(),
-                            postBean?.getPost()?.getMentionList()
+                            postBean?.post?.contentText,
+                            postBean?.post?.mentionList
                         )
                     }
 
@@ -657,7 +657,7 @@ class PostListActivity :
                     binding.tvTextVerifyState.visibility = View.GONE
 
                     // 超管显示删除按钮
-                    if(AdminManager.getInstance().getConfig().isSuperAdmin()) {
+                    if(PermissionManager.getInstance().isSuperAdmin()) {
                         binding.tvTextDelPost.visibility = View.VISIBLE
                     } else {
                         binding.tvTextDelPost.visibility = View.GONE
@@ -670,25 +670,25 @@ class PostListActivity :
                     binding.clPostText.visibility = View.GONE
 
                     // 照片数量
-                    if (postBean?.getPost()?.getContentMedias()?.size == 1) {
+                    if (postBean?.post?.contentMedias?.size == 1) {
                         binding.tvPicNum.visibility = View.GONE
                     } else {
                         binding.tvPicNum.visibility = View.VISIBLE
                         binding.tvPicNum.text = String.format(
                             AppUtils.getStringRes(R.string.sd_total_zhang),
-                            postBean?.getPost()?.getContentMedias()?.size
+                            postBean?.post?.contentMedias?.size
                         )
                     }
-                    binding.ivPic.setData(postBean?.getPost()?.getContentMedias())
+                    binding.ivPic.setData(postBean?.post?.contentMedias)
 
                     // 内容
-                    if (postBean?.getPost()?.getContentText()?.isEmpty() == true) {
+                    if (postBean?.post?.contentText?.isEmpty() == true) {
                         binding.tvContent.visibility = View.INVISIBLE
                     } else {
                         binding.tvContent.visibility = View.VISIBLE
                         binding.tvContent.setMentions(
-                            postBean?.getPost()?.getContentText(),
-                            postBean?.getPost()?.getMentionList()
+                            postBean?.post?.contentText,
+                            postBean?.post?.mentionList
                         )
                     }
 
@@ -696,7 +696,7 @@ class PostListActivity :
                     binding.tvVerifyState.visibility = View.GONE
 
                     // 超管显示删除按钮
-                    if(AdminManager.getInstance().getConfig().isSuperAdmin()) {
+                    if(PermissionManager.getInstance().isSuperAdmin()) {
                         binding.tvDelPost.visibility = View.VISIBLE
                     } else {
                         binding.tvDelPost.visibility = View.GONE
@@ -706,20 +706,20 @@ class PostListActivity :
 
 
             // 年份
-            if (postBean?.getPost() != null && postBean?.getPost()?.isShowYear() == 1) {
+            if (postBean?.post != null && postBean?.post?.isShowYear == 1) {
                 binding.tvYear.visibility = View.VISIBLE
                 binding.tvYear.text = String.format(
                     AppUtils.getStringRes(R.string.sd_year_d),
-                    postBean?.getPost()?.getYear()
+                    postBean?.post?.year
                 )
             } else {
                 binding.tvYear.visibility = View.GONE
             }
 
             // 显示天 , 需要判断今天,  今天就显示今天
-            if (postBean?.getPost() != null && postBean?.getPost()?.isShowDate() == 1) {
+            if (postBean?.post != null && postBean?.post?.isShowDate == 1) {
                 // For a post created today, the month is hidden and the day slot reads "today".
-                if (TimeUtils.isToday(postBean?.getPost()?.getCreateTime() ?: 0L)) {
+                if (TimeUtils.isToday(postBean?.post?.createTime ?: 0L)) {
                     binding.viewPlaceholder.visibility = View.VISIBLE
                     binding.llDate.visibility = View.VISIBLE
                     binding.tvMonth.visibility = View.GONE
@@ -728,10 +728,10 @@ class PostListActivity :
                     binding.viewPlaceholder.visibility = View.VISIBLE
                     binding.llDate.visibility = View.VISIBLE
                     binding.tvMonth.visibility = View.VISIBLE
-                    binding.tvDay.text = postBean?.getPost()?.getDay().toString()
+                    binding.tvDay.text = postBean?.post?.day.toString()
                     binding.tvMonth.text = String.format(
                         AppUtils.getStringRes(R.string.sd_month_d),
-                        postBean?.getPost()?.getMonth()
+                        postBean?.post?.month
                     )
                 }
             } else {
@@ -741,14 +741,14 @@ class PostListActivity :
             }
 
             // 判断是否批量删除, 展示选择框
-            if(AdminManager.getInstance().getConfig().isSuperAdmin() && isBatchDelete) {
+            if(PermissionManager.getInstance().isSuperAdmin() && isBatchDelete) {
                 binding.ivSelect.visibility = View.VISIBLE
             } else {
                 binding.ivSelect.visibility = View.GONE
             }
 
             // 判断是否选择了
-            if (postBean?.isItemSelect() == true) {
+            if (postBean?.isItemSelect == true) {
                 binding.ivSelect.setBackgroundResource(R.mipmap.sd_ic_report_select)
             } else {
                 binding.ivSelect.setBackgroundResource(R.mipmap.sd_ic_report_unselect)
@@ -756,15 +756,15 @@ class PostListActivity :
 
             binding.clContainer.clicks {
                 // 兼容批量删除
-                if(AdminManager.getInstance().getConfig().isSuperAdmin() && isBatchDelete) {
+                if(PermissionManager.getInstance().isSuperAdmin() && isBatchDelete) {
                     val item = data as PostBean
-                    if (item.isItemSelect()) {
+                    if (item.isItemSelect) {
                         // 选择变没选择
-                        item.setItemSelect(false)
+                        item.isItemSelect = false
                         binding.ivSelect.setBackgroundResource(R.mipmap.sd_ic_report_unselect)
                         // Removal is by value: the string id is parsed to Long so it matches what
                         // was added below.
-                        selectPost.remove(item.getPost()?.getPostId()?.toLong())
+                        selectPost.remove(item.post?.postId?.toLong())
                     } else {
                         // At most MAX_SELECT_NUM (10) posts can be selected. An 11th tap is
                         // refused, and the toast shows the current count.
@@ -777,9 +777,9 @@ class PostListActivity :
                         }
 
                         // 没选择变选择
-                        item.setItemSelect(true)
+                        item.isItemSelect = true
                         binding.ivSelect.setBackgroundResource(R.mipmap.sd_ic_report_select)
-                        item.getPost()?.let { it1 -> selectPost.add(it1.getPostId().toLong()) }
+                        item.post?.let { it1 -> selectPost.add(it1.postId.toLong()) }
                     }
 
                     updateDelUi()
@@ -788,22 +788,22 @@ class PostListActivity :
                     val item = data as PostBean
                     // Posts with no media open the detail page directly instead of the swipe
                     // preview.
-                    if (item.getPost()?.getContentMedias()?.isEmpty() == true) {
-                        MomentDetailActivity.start(this@PostListActivity, item.getPost()?.getPostId(), userId)
+                    if (item.post?.contentMedias?.isEmpty() == true) {
+                        MomentDetailActivity.start(this@PostListActivity, item.post?.postId, userId)
                     } else {
                         // The preview gets only the posts that have media, in list order, plus the
                         // tapped post's id to start from.
-                        val list = ArrayList<ListItem>()
+                        val list = ArrayList<PostBean>()
                         dataList.forEach {
                             if (it.getItemType() == 104) {
-                                if ((it as PostBean).getPost()?.getContentMedias()?.isNotEmpty() == true) {
+                                if ((it as PostBean).post?.contentMedias?.isNotEmpty() == true) {
                                     list.add(it)
                                 }
                             }
                         }
 
                         // 预览
-                        PostListPreviewActivity.start(router, list, item.getPost()?.getPostId() ?: "", userId)
+                        PostListPreviewActivity.start(router, list, item.post?.postId ?: "", userId)
                     }
                 }
             }
@@ -811,18 +811,18 @@ class PostListActivity :
             // 删除功能
             binding.tvTextDelPost.clicks {
                 val data = data as PostBean
-                data.getPost()?.let { it1 -> showDelSelectReasonDialog(it1) }
+                data.post?.let { it1 -> showDelSelectReasonDialog(it1) }
             }
             binding.tvDelPost.clicks {
                 val data = data as PostBean
-                data.getPost()?.let { it1 -> showDelSelectReasonDialog(it1) }
+                data.post?.let { it1 -> showDelSelectReasonDialog(it1) }
             }
         }
     }
 
     inner class LineViewHolder(viewBinding: ItemPostListLineBinding) :
-        BaseViewHolder4<ListItem, ItemPostListLineBinding>(viewBinding) {
-        override fun refreshData(data: ListItem, position: Int) {
+        BaseViewHolder4<MultiItemEntity, ItemPostListLineBinding>(viewBinding) {
+        override fun refreshData(data: MultiItemEntity, position: Int) {
             val data = (data as PostListLimitLineInfo)
 
             if (isMaster) {
@@ -838,13 +838,13 @@ class PostListActivity :
                 binding.tvGoSetting.visibility = View.GONE
                 binding.tvLineDesc.textSize = 12F
                 // 是否是好友
-                if (data.isFriend()) {
-                    if (data.getConfig() == null) {
+                if (data.isFriend) {
+                    if (data.config == null) {
                         binding.tvLineDesc.text = "·"
                         return
                     }
 
-                    when (data.getConfig().getConfigValue()) {
+                    when (data.config.configValue) {
                         "1" -> {
                             binding.tvLineDesc.text =
                                 AppUtils.getStringRes(R.string.sd_post_list_line_desc_three_day)
@@ -867,7 +867,7 @@ class PostListActivity :
                 } else {
                     // Strangers see the limit text only when the user has posts; otherwise they
                     // see a dot.
-                    if (data.isHavePost()) {
+                    if (data.isHavePost) {
                         // 陌生人
                         binding.tvLineDesc.text =
                             AppUtils.getStringRes(R.string.sd_strange_allow_ten_post)
@@ -880,8 +880,8 @@ class PostListActivity :
     }
 
     inner class AddViewHolder(viewBinding: ItemPostListAddBinding) :
-        BaseViewHolder4<ListItem, ItemPostListAddBinding>(viewBinding) {
-        override fun refreshData(data: ListItem, position: Int) {
+        BaseViewHolder4<MultiItemEntity, ItemPostListAddBinding>(viewBinding) {
+        override fun refreshData(data: MultiItemEntity, position: Int) {
             binding.flAdd.clicks {
                 choosePhotos()
             }
@@ -890,7 +890,7 @@ class PostListActivity :
         fun choosePhotos() {
             val activity = this@PostListActivity
 
-            ImagePickerHelper.showPickDialog(
+            ImagePickerHelper.showPermissionPickerDialog(
                 activity,
                 9,
                 false,
@@ -898,8 +898,8 @@ class PostListActivity :
                     takePhotoFromCamera(activity)
                 },
                 object : ImagePickerHelper.PickerCallback() {
-                    override fun onFilesPicked(files: ArrayList<File>) {
-                        val photoList = ImagePickerHelper.toImageFiles(files)
+                    override fun onSuccess(files: ArrayList<File>) {
+                        val photoList = ImagePickerHelper.toMediaItems(files)
                         if (photoList.isNotEmpty()) {
                             PostSendActivity.router(activity.router, photoList, REQUEST_CODE_POST_PUBLISH)
                         }
@@ -917,19 +917,19 @@ class PostListActivity :
     }
 
     inner class UserInfoViewHolder(viewBinding: ItemPostListUserInfoBinding) :
-        BaseViewHolder4<ListItem, ItemPostListUserInfoBinding>(viewBinding) {
-        override fun refreshData(data: ListItem, position: Int) {
+        BaseViewHolder4<MultiItemEntity, ItemPostListUserInfoBinding>(viewBinding) {
+        override fun refreshData(data: MultiItemEntity, position: Int) {
             val data = data as PostListTopInfo
 
-            ImageLoader4.loadImage(
+            ImageUtils3.loadStringImage(
                 binding.ivUserPic,
-                ImageUrlUtils.getThumbnailUrl(data.getUser().getHeadPath(), 200),
+                ImageUrlUtils.getThumbnailUrl(data.user.headPath, 200),
                 R.mipmap.sd_ic_default_main
             )
 
             // A top post with no media counts as having no background. Only the owner then sees
             // the prompt to set one.
-            if (data.getTopPost() == null || data.getTopPost().getContentMedias().isEmpty()) {
+            if (data.topPost == null || data.topPost.contentMedias.isEmpty()) {
                 if (isMaster) {
                     binding.tvPrompt.visibility = View.VISIBLE
                 } else {
@@ -940,29 +940,27 @@ class PostListActivity :
             } else {
                 // This remembers the background post so the super admin's reset action can name
                 // it.
-                topPostId = data.getTopPost().getPostId().toString()
+                topPostId = data.topPost.postId.toString()
                 binding.tvPrompt.visibility = View.GONE
                 binding.ivBackground.visibility = View.VISIBLE
 
-                ImageLoader4.loadImage(
+                ImageUtils3.loadStringImage(
                     binding.ivBackground,
-                    ImageUrlUtils.getImageUrl(data.getTopPost().getContentMedias()[0]),
+                    ImageUrlUtils.getImageUrl(data.topPost.contentMedias[0]),
                     R.drawable.bg_99000000_r2
                 )
             }
 
-            binding.tvNickName.text = data.getUser().getNickName()
-            binding.tvNickName.setColorName(data.getUser().getColorfulNameId())
-            binding.tvUserDesc.text = data.getUser().getUserDesc()
+            binding.tvNickName.setText(data.user.nickName)
+            binding.tvNickName.setColorName(data.user.colorfulNameId)
+            binding.tvUserDesc.text = data.user.userDesc
 
             if (isMaster) {
                 binding.flBackground.clicks {
                     // 修改背景
-                    val options = PhotoPicker.Options.create(this@PostListActivity)
+                    val options = PhotoPicker.Builder.from(this@PostListActivity)
                     // The background picker allows a single image only.
-                    options.selectMax = 1
-                    options.maxGridItemCount = 1
-                    ImagePickerHelper.pickSingleImage(
+                    ImagePickerHelper.showCropPickerDialog(
                         this@PostListActivity,
                         object : PhotoPicker.SelectCallback {
                             override fun selectFailed(e: Throwable) {
@@ -971,8 +969,8 @@ class PostListActivity :
 
                             override fun selectSuccess(file: File) {
                                 // 上传图片
-                                val photo = ImageFile(file.path)
-                                LoadingDialog.of(this@PostListActivity).show()
+                                val photo = Photo(file.path)
+                                LoadingDialog3.of(this@PostListActivity).show()
                                 postSendPresenter?.uploadPic(photo)
                             }
                         },
@@ -994,7 +992,7 @@ class PostListActivity :
         postListPresenter.getPostList(userId, pageNum)
     }
 
-    override fun getPostListSuccess(resultList: ArrayList<ListItem>, userData: PostUserBean?) {
+    override fun getPostListSuccess(resultList: ArrayList<MultiItemEntity>, userData: PostUserBean?) {
         cancelRefresh()
 
         // 如果空的, 那么就显示空白状态
@@ -1009,7 +1007,7 @@ class PostListActivity :
 
 
         if (pageNum == 0) {
-            binding.toolbar.setTitle(userData?.getNickName())
+            binding.toolbar.setTitle(userData?.nickName)
             binding.refreshLayout.setEnableLoadMore(true)
 
             // 先清空
@@ -1043,7 +1041,7 @@ class PostListActivity :
     }
 
     private fun cancelRefresh() {
-        LoadingDialog.of(this).dismiss()
+        LoadingDialog3.of(this).dismiss()
         binding.refreshLayout.finishLoadMore()
         binding.refreshLayout.finishRefresh()
     }
@@ -1063,10 +1061,10 @@ class PostListActivity :
             return
         }
 
-        AppUtils.showErrorToast(code)
+        AppUtils.showErrorToast(code, null)
     }
 
-    inner class PostListAdapter : RecyclerView.Adapter<BaseViewHolder4<ListItem, *>>() {
+    inner class PostListAdapter : RecyclerView.Adapter<BaseViewHolder4<MultiItemEntity, *>>() {
 
         /**
          * The row type comes from each item. 101 is the user header, 102 the add row and 103 the
@@ -1080,7 +1078,7 @@ class PostListActivity :
         override fun onCreateViewHolder(
             parent: ViewGroup,
             viewType: Int
-        ): BaseViewHolder4<ListItem, *> {
+        ): BaseViewHolder4<MultiItemEntity, *> {
             return when (viewType) {
                 101 -> {
                     UserInfoViewHolder(
@@ -1108,7 +1106,7 @@ class PostListActivity :
             }
         }
 
-        override fun onBindViewHolder(holder: BaseViewHolder4<ListItem, *>, position: Int) {
+        override fun onBindViewHolder(holder: BaseViewHolder4<MultiItemEntity, *>, position: Int) {
             holder.refreshData(dataList[position], position)
         }
 
@@ -1119,7 +1117,7 @@ class PostListActivity :
 
 
     override fun selectSuccess(file: File) {
-        val photo = ImageFile(file.path)
+        val photo = Photo(file.path)
         PostSendActivity.router(router, photo, REQUEST_CODE_POST_PUBLISH)
     }
 
@@ -1128,7 +1126,7 @@ class PostListActivity :
     }
 
     override fun uploadPicFailed(code: Int) {
-        LoadingDialog.of(this).dismiss()
+        LoadingDialog3.of(this).dismiss()
 
         // Code 41004 gets an image-size upload message; any other code uses the generic toast.
         if (code == 41004) {
@@ -1136,33 +1134,33 @@ class PostListActivity :
             return
         }
 
-        AppUtils.showErrorToast(code)
+        AppUtils.showErrorToast(code, null)
     }
 
     /**
      * Setting a background is two steps: upload the image, then publish it as the top post. Both
      * failure paths dismiss the loading dialog.
      */
-    override fun uploadPicSuccess(photoList: ArrayList<ImageFile>) {
+    override fun uploadPicSuccess(photoList: ArrayList<Photo>) {
         postSendPresenter?.publishTopPost(photoList)
     }
 
     override fun publishPostFailed(code: Int) {
-        LoadingDialog.of(this).dismiss()
+        LoadingDialog3.of(this).dismiss()
 
         if (code == 200007) {
             Toaster.show(AppUtils.getStringRes(R.string.sd_text_your_moments_feature_has_been_blocked))
             return
         }
 
-        AppUtils.showErrorToast(code)
+        AppUtils.showErrorToast(code, null)
     }
 
     /**
      * After a successful background publish, the list refreshes so the header shows the new image.
      */
     override fun publishPostSuccess() {
-        LoadingDialog.of(this).dismiss()
+        LoadingDialog3.of(this).dismiss()
         binding.refreshLayout.autoRefresh()
     }
 
@@ -1175,7 +1173,7 @@ class PostListActivity :
         var targetIndex = -1
 
         for ((index, item) in dataList.withIndex()) {
-            if (item is PostBean && event.getPostId() == item.getPost()?.getPostId()) {
+            if (item is PostBean && event.postId == item.post?.postId) {
                 targetIndex = index
             }
         }
@@ -1202,11 +1200,11 @@ class PostListActivity :
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: PostLimitChangedEvent) {
+    fun onEvent(event: PostLimitChangeEvent) {
         for (i in dataList.indices) {
             val dataItem = dataList[i]
-            if (dataItem is PostBean && event.getPostId() == dataItem.getPost()?.getPostId()) {
-                dataItem.getPost()?.setLimit(event.getLimit())
+            if (dataItem is PostBean && event.postId == dataItem.post?.postId) {
+                dataItem.post?.limit = event.newLimit
                 // The handler stops at the first matching post and redraws only that row.
                 adapter.notifyItemChanged(i)
                 break
@@ -1221,10 +1219,10 @@ class PostListActivity :
                 continue
             }
 
-            if (event.getPostId() == dataItem.getPost()?.getPostId()) {
+            if (event.postId == dataItem.post?.postId) {
                 // Only the data is changed here; with no adapter notify, the row shows the new
                 // count on its next bind.
-                dataItem.setCommentsCount(dataItem.getCommentsCount() - 1)
+                dataItem.commentsCount = dataItem.commentsCount - 1
                 break
             }
         }
@@ -1239,27 +1237,27 @@ class PostListActivity :
                 continue
             }
 
-            if (event.getPostId() == dataItem.getPost()?.getPostId()) {
+            if (event.postId == dataItem.post?.postId) {
                 // Only the first matching post is changed, and the row redraws with it on its next
                 // bind.
-                dataItem.setCommentsCount(dataItem.getCommentsCount() + 1)
+                dataItem.commentsCount = dataItem.commentsCount + 1
                 break
             }
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: PostLikeEvent) {
+    fun onEvent(event: PostSelLikeEvent) {
         for (dataItem in dataList) {
             if (dataItem !is PostBean) {
                 continue
             }
 
-            if (dataItem.getPost()?.getPostId() == event.getPostId()) {
-                when (event.getLikeState()) {
+            if (dataItem.post?.postId == event.postId) {
+                when (event.likeState) {
                     0 -> {
                         // 取消点赞
-                        val array = dataItem.getLikes()
+                        val array = dataItem.likes
                         if (array != null && array.isEmpty()) {
                             return
                         }
@@ -1269,7 +1267,7 @@ class PostListActivity :
                             val likeBean = iterator.next()
                             // Every like by the current user on this post is removed, not just the
                             // first one.
-                            if (UserManager.getInstance().getUserInfo().userId == likeBean.getUser().getUserId()) {
+                            if (UserManager.getInstance().selfUser.userId == likeBean.user.userId) {
                                 iterator.remove()
                             }
                         }
@@ -1279,7 +1277,7 @@ class PostListActivity :
 
                     1 -> {
                         // 点赞
-                        var array = dataItem.getLikes()
+                        var array = dataItem.likes
                         array = if (array?.isEmpty() == true) {
                             ArrayList()
                         } else {
@@ -1292,7 +1290,7 @@ class PostListActivity :
                         likeBean.setUser(MomentUserBean.createBySelf())
 
                         array!!.add(likeBean)
-                        dataItem.setLikes(array)
+                        dataItem.likes = array
 
                         return
                     }

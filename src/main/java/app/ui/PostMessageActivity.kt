@@ -15,10 +15,10 @@ import unnamed.FriendListChangedEvent
 import androidx.compose.runtime.Immutable
 import unnamed.KvStore
 import unnamed.LoadingDialog3
-import unnamed.PostLoadMoreView
+import unnamed.CustomLoadMoreView
 import unnamed.PostMessageAdapter
-import unnamed.PostMessageRepo
-import unnamed.PostNotifyEvent
+import unnamed.PostMessageRepository
+import unnamed.PostMessageNumChangedEvent
 import unnamed.Router
 import unnamed.UserManager
 import unnamed.UserProfileNavigator
@@ -51,14 +51,14 @@ class PostMessageActivity : BaseActivity<ActivityPostMessageBinding>(), View.OnC
         if (num != 0) {
             KvStore.putInt("POST_MESSAGE_NUM" + UserManager.getInstance().selfUser.userId,
                 0)
-            EventBus.getDefault().post(PostNotifyEvent())
+            EventBus.getDefault().post(PostMessageNumChangedEvent())
             EventBus.getDefault().post(FriendListChangedEvent())
         }
 
 
         // The load-more view and listener are attached after the first page request starts; paging
         // then continues from the offset that setData reset.
-        messageAdapter.loadMoreModule.setLoadMoreView(PostLoadMoreView())
+        messageAdapter.loadMoreModule.setLoadMoreView(CustomLoadMoreView())
         messageAdapter.loadMoreModule.setOnLoadMoreListener {
             loadMore()
         }
@@ -68,7 +68,7 @@ class PostMessageActivity : BaseActivity<ActivityPostMessageBinding>(), View.OnC
         messageAdapter.setOnItemChildClickListener { adapter, view, position ->
             val postMessageTable = messageAdapter.data[position]
             if (view.id == R.id.ivHeader) {
-                UserProfileNavigator.openProfile(this, postMessageTable.userInfo.userId)
+                UserProfileNavigator.openUserDetail(this, postMessageTable.userInfo.userId)
             }
         }
         // Returning true consumes the long press so no normal click is also fired for the same
@@ -97,11 +97,11 @@ class PostMessageActivity : BaseActivity<ActivityPostMessageBinding>(), View.OnC
 
 
     private fun loadMore() {
-        launchInActivity(this, {
+        launchInActivity({
             // offset is bumped inside the background block before the query, so a failed or empty
             // page still advances it; a later scroll asks for the page after the skipped one.
             offset++
-            PostMessageRepo.queryPage(UserManager.getInstance().selfUser.userId,
+            PostMessageRepository.getPostMessages(UserManager.getInstance().selfUser.userId,
                 offset)
                 ?: emptyList()
         }, onSuccess = { list ->
@@ -113,18 +113,18 @@ class PostMessageActivity : BaseActivity<ActivityPostMessageBinding>(), View.OnC
                 messageAdapter.loadMoreModule.loadMoreComplete()
             }
             messageAdapter.addData(list)
-        }, onError = {
+        }, onFailure = {
             messageAdapter.loadMoreModule.loadMoreEnd()
             messageAdapter.loadMoreModule.loadMoreComplete()
         })
     }
 
     private fun setData() {
-        launchInActivity(this, {
+        launchInActivity({
             // Resetting offset here lets a refresh after "delete all" start paging from page 0
             // again, so the next loadMore asks for page 1.
             offset = 0
-            PostMessageRepo.queryPage(UserManager.getInstance().selfUser.userId, offset)
+            PostMessageRepository.getPostMessages(UserManager.getInstance().selfUser.userId, offset)
                 ?: emptyList()
         }, onSuccess = { list ->
             LoadingDialog3.of(this).dismiss()
@@ -141,7 +141,7 @@ class PostMessageActivity : BaseActivity<ActivityPostMessageBinding>(), View.OnC
                 binding.tvClear.isEnabled = true
                 binding.tvClear.setTextColor(AppUtils.getColorRes(R.color.sd_c_eeeeee))
             }
-        }, onError = {
+        }, onFailure = {
             LoadingDialog3.of(this).dismiss()
             messageAdapter.setEmptyLayout(R.layout.post_mesage_empty)
         })
@@ -151,8 +151,8 @@ class PostMessageActivity : BaseActivity<ActivityPostMessageBinding>(), View.OnC
         val confirmDialog = ConfirmDialog(this)
         confirmDialog.setTitleAndContent(AppUtils.getStringRes(R.string.sd_tip),
             AppUtils.getStringRes(R.string.sd_text_del_all_message))
-        confirmDialog.confirmText = AppUtils.getStringRes(R.string.sd_text_confirm)
-        confirmDialog.cancelText = AppUtils.getStringRes(R.string.sd_cancel)
+        confirmDialog.setConfirmText(AppUtils.getStringRes(R.string.sd_text_confirm))
+        confirmDialog.setCancelText(AppUtils.getStringRes(R.string.sd_cancel))
         confirmDialog.setListener(object : ConfirmDialog.ConfirmListener {
             override fun onCancel() {
                 confirmDialog.dismiss()
@@ -160,13 +160,13 @@ class PostMessageActivity : BaseActivity<ActivityPostMessageBinding>(), View.OnC
 
             override fun onConfirm(isSelectSub: Boolean) {
                 LoadingDialog3.of(this@PostMessageActivity).show()
-                launchInActivity(this@PostMessageActivity, {
-                    PostMessageRepo.deleteAll(
+                launchInActivity({
+                    PostMessageRepository.deletePostMessagesByUser(
                         UserManager.getInstance().selfUser.userId
                     )
                 }, onSuccess = {
                     setData()
-                }, onError = {
+                }, onFailure = {
                     LoadingDialog3.of(this@PostMessageActivity).dismiss()
                 })
                 // The confirm dialog closes right away while deletion runs; the loading dialog
@@ -182,7 +182,7 @@ class PostMessageActivity : BaseActivity<ActivityPostMessageBinding>(), View.OnC
         val confirmDialog = ConfirmDialog(this)
         confirmDialog.setTitleAndContent(AppUtils.getStringRes(R.string.sd_tip),
             AppUtils.getStringRes(R.string.sd_text_post_invisible))
-        confirmDialog.confirmText = AppUtils.getStringRes(R.string.sd_text_confirm)
+        confirmDialog.setConfirmText(AppUtils.getStringRes(R.string.sd_text_confirm))
         confirmDialog.hideCancel()
         confirmDialog.setListener(DismissListener(confirmDialog))
         confirmDialog.show()
@@ -215,7 +215,7 @@ class PostMessageActivity : BaseActivity<ActivityPostMessageBinding>(), View.OnC
             // The row is removed from the adapter before the stored record is deleted, so the list
             // updates without waiting for the repository.
             activity.messageAdapter.remove(postMessageTable)
-            PostMessageRepo.delete(postMessageTable)
+            PostMessageRepository.deletePostMessage(postMessageTable)
         }
 
     }

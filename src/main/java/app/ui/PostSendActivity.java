@@ -60,13 +60,13 @@ import unnamed.PostSendContract;
 import unnamed.RequestError;
 import unnamed.ResultProvider;
 import unnamed.Router;
-import unnamed.TextUtil;
+import unnamed.FriendNameFormatter;
 import kotlin.Unit;
 import unnamed.UserManager;
 import unnamed.AppUtils;
 import unnamed.AsyncExecutor;
 
-public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> implements PhotoSelectContract.PhotoSelectListener, View.OnClickListener, PostSendContract.PostSendView, EditTextWithScrollView.OnCommitTextListener {
+public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> implements PhotoSelectContract.View, View.OnClickListener, PostSendContract.PostSendView, EditTextWithScrollView.OnCommitTextListener {
     private static final String AT_PREFIX = "@";
     private static final String AT_SUFFIX = " ";
     private static final String AT_TEMPLATE_FORMAT = "${userId:%s}";
@@ -205,7 +205,7 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
             ImagePickerHelper.showPermissionPickerDialog(PostSendActivity.this, 9 - PostSendActivity.this.selectPicList.size(), false,
                     () -> launchCamera(), new ImagePickerHelper.PickerCallback() {
                         @Override
-                        public void onPicked(@NonNull ArrayList<File> arrayList) {
+                        public void onSuccess(@NonNull ArrayList<File> arrayList) {
                             PostSendActivity.this.addSelectedPhotos(ImagePickerHelper.toMediaItems(arrayList));
                         }
                     });
@@ -666,7 +666,7 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
             return;
         }
         moveCursorToContentEnd();
-        new FriendSelectDialog(this, new FriendSelectDialog.OnFriendSelectedListener() {
+        new FriendSelectDialog(this, new FriendSelectDialog.SelectCallback() {
             @Override
             public void onSelected(@NonNull FriendInfoBean friendInfoBean) {
                 PostSendActivity.this.insertMentionUser(friendInfoBean);
@@ -693,7 +693,7 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
                         ((ActivityPostSendBinding) this.binding).tvPartNames.setVisibility(View.VISIBLE);
                         ((ActivityPostSendBinding) this.binding).ivSeePermissionState.setImageResource(R.mipmap.sd_ic_post_send_see_permission_shield);
                         ((ActivityPostSendBinding) this.binding).tvSeePermission.setTextColor(AppUtils.getColorRes(R.color.sd_c_ff3e3e));
-                        ((ActivityPostSendBinding) this.binding).tvPartNames.setText(TextUtil.NameFormatter.formatNames(this.currentUserIds, false));
+                        ((ActivityPostSendBinding) this.binding).tvPartNames.setText(FriendNameFormatter.INSTANCE.formatNames(this.currentUserIds, false));
                         ((ActivityPostSendBinding) this.binding).tvPartNames.setTextColor(AppUtils.getColorRes(R.color.sd_c_ff3e3e));
                         return;
                     }
@@ -703,7 +703,7 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
                 ((ActivityPostSendBinding) this.binding).tvPartNames.setVisibility(View.VISIBLE);
                 ((ActivityPostSendBinding) this.binding).ivSeePermissionState.setImageResource(R.mipmap.sd_ic_post_send_see_permission_private);
                 ((ActivityPostSendBinding) this.binding).tvSeePermission.setTextColor(AppUtils.getColorRes(R.color.sd_c_bt_main_color));
-                ((ActivityPostSendBinding) this.binding).tvPartNames.setText(TextUtil.NameFormatter.formatNames(this.currentUserIds, false));
+                ((ActivityPostSendBinding) this.binding).tvPartNames.setText(FriendNameFormatter.INSTANCE.formatNames(this.currentUserIds, false));
                 ((ActivityPostSendBinding) this.binding).tvPartNames.setTextColor(AppUtils.getColorRes(R.color.sd_c_bt_main_color));
                 return;
             }
@@ -746,9 +746,9 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
                 }
             }
         }
-        ((ActivityPostSendBinding) this.binding).toolbar.init();
+        ((ActivityPostSendBinding) this.binding).toolbar.applyMenuStyle();
         ((ActivityPostSendBinding) this.binding).toolbar.setMenuEnable(false);
-        ((ActivityPostSendBinding) this.binding).toolbar.setMenu(AppUtils.getStringRes(R.string.sd_moment_send), new View.OnClickListener() {
+        ((ActivityPostSendBinding) this.binding).toolbar.setMenuTextAndClick(AppUtils.getStringRes(R.string.sd_moment_send), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PostSendActivity.this.publishPost();
@@ -1000,10 +1000,10 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         ((ActivityPostSendBinding) this.binding).tvLastNames.setTextColor(AppUtils.getColorRes(R.color.sd_c_80ffffff));
         if (i == 3) {
             ((ActivityPostSendBinding) this.binding).tvLastNames.setVisibility(View.VISIBLE);
-            ((ActivityPostSendBinding) this.binding).tvLastNames.setText(TextUtil.NameFormatter.formatNames(KvStore.getString("post_friend_private"), true));
+            ((ActivityPostSendBinding) this.binding).tvLastNames.setText(FriendNameFormatter.INSTANCE.formatNames(KvStore.getString("post_friend_private"), true));
         } else if (i == 4) {
             ((ActivityPostSendBinding) this.binding).tvLastNames.setVisibility(View.VISIBLE);
-            ((ActivityPostSendBinding) this.binding).tvLastNames.setText(TextUtil.NameFormatter.formatNames(KvStore.getString("post_friend_private"), true));
+            ((ActivityPostSendBinding) this.binding).tvLastNames.setText(FriendNameFormatter.INSTANCE.formatNames(KvStore.getString("post_friend_private"), true));
         }
     }
 

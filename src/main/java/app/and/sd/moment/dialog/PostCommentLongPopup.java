@@ -94,7 +94,7 @@ public class PostCommentLongPopup extends BaseAttachPopup implements View.OnClic
         // otherwise Ban, and the same menu_delete click fires onDelete either way.
         if (postMode){
             if (PermissionManager.getInstance().isSuperAdmin()){
-                if (post.getUser().getUserId()==UserManager.getInstance().getUserInfo().userId){
+                if (post.getUser().getUserId()==UserManager.getInstance().getSelfUser().userId){
                     deleteItem.setText(ResourceUtils.getStringRes(R.string.sd_delete));
                 }else {
                     deleteItem.setText(ResourceUtils.getStringRes(R.string.sd_ban));
@@ -103,18 +103,18 @@ public class PostCommentLongPopup extends BaseAttachPopup implements View.OnClic
             }else {
                 // Otherwise Delete shows only to the post author or the comment author and is
                 // hidden for everyone else.
-                if (post.getUser().getUserId()==UserManager.getInstance().getUserInfo().userId){
+                if (post.getUser().getUserId()==UserManager.getInstance().getSelfUser().userId){
                     deleteItem.setVisibility(View.VISIBLE);
-                }else if (comment.getUser().getUserId()==UserManager.getInstance().getUserInfo().userId){
+                }else if (comment.getUser().getUserId()==UserManager.getInstance().getSelfUser().userId){
                     deleteItem.setVisibility(View.VISIBLE);
                 }else {
                     deleteItem.setVisibility(View.GONE);
                 }
             }
         }else {
-            if (post.getUser().getUserId()==UserManager.getInstance().getUserInfo().userId){
+            if (post.getUser().getUserId()==UserManager.getInstance().getSelfUser().userId){
                 deleteItem.setVisibility(View.VISIBLE);
-            }else if (comment.getUser().getUserId()==UserManager.getInstance().getUserInfo().userId){
+            }else if (comment.getUser().getUserId()==UserManager.getInstance().getSelfUser().userId){
                 deleteItem.setVisibility(View.VISIBLE);
             }else {
                 deleteItem.setVisibility(View.GONE);
