@@ -473,7 +473,7 @@ public final class MomentEndpoints {
 
     /**
      * The author of the post hears through the IM of a like (type 0) or a comment (type 1) by someone
-     * else: the system command 90001 (PostLikeCommentMessage).
+     * else: the chat command 90001 from that user (PostLikeCommentMessage).
      */
     static void notice(LocalServer s, Map<String, Object> post, Map<String, Object> from, int type, Map<String, Object> comment) {
         String author = String.valueOf(post.get("userId"));
@@ -497,7 +497,7 @@ public final class MomentEndpoints {
                 body.put("toUserInfo", GSON.toJson(comment.get("toUser")));
             }
         }
-        ChatEndpoints.system(author, body);
+        ImServer.publishPrivate(id(from), author, ChatEndpoints.CHAT_TAG, GSON.toJson(body));
     }
 
     // ---------------------------------------------------------------- moment settings
