@@ -1,0 +1,98 @@
+package app.jobs.moment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.jobs.Jobs;
+import app.jobs.Screen;
+import app.ui.MomentDetailActivity;
+import app.ui.PostListActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.List;
+import java.util.Map;
+
+import localserver.MomentEndpoints;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.Router;
+
+/** A post's detail: its likes and comments show; a comment is copied, replied to and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class MomentDetailTest {
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void aCommentIsCopiedRepliedToAndDeleted() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800000001");
+        int myId = Integer.parseInt((String) me.get("id"));
+        Map<String, Object> friend = jobs.account("+8613800000002");
+        String token = jobs.server.signIn((String) friend.get("id"));
+        jobs.requestOk(jobs.server.signIn((String) me.get("id")), "publish_post", json(
+                "{\"contentText\":\"my day\",\"contentMedias\":[],\"mediaType\":0,\"limit\":0,\"type\":0,\"userIdInRange\":\"\"}"));
+        Map<String, Object> post = MomentEndpoints.posts(jobs.server).values().iterator().next();
+        jobs.requestOk(token, "like", json("{\"postId\":\"" + post.get("postId") + "\",\"postUserId\":" + myId + ",\"state\":1}"));
+        jobs.requestOk(token, "publish_comment", json("{\"postId\":\"" + post.get("postId") + "\",\"toUserId\":0,\"contentText\":\"nice\",\"postUserId\":"
+                + myId + ",\"pushUserIds\":[]}"));
+
+        // my list's post opens its detail with the friend's like and comment
+        PostListActivity.Companion.launch(new Router(jobs.host.current), myId);
+        jobs.host.runUntilSettled(1000, 20000);
+        View row = (View) Screen.view(jobs.host.current.getWindow().getDecorView(), R.id.tv_post_content, "my day").getParent();
+        Screen.tap(row.findViewById(R.id.clContainer));
+        jobs.host.runUntilSettled(1000, 20000);
+        Activity detail = jobs.host.current;
+        assertEquals(MomentDetailActivity.class, detail.getClass());
+        View root = detail.getWindow().getDecorView();
+        assertTrue(Screen.listTexts(root, R.id.tvNickName).contains(friend.get("nickName")));
+
+        // long press: copy
+        TextView comment = (TextView) Screen.view(root, R.id.tvComment, "nice");
+        comment.performLongClick();
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.menu_copy));
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("nice", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // a tap on the comment's text replies to its writer
+        ClickableSpan[] spans = ((Spanned) comment.getText()).getSpans(0, comment.length(), ClickableSpan.class);
+        spans[spans.length - 1].onClick(comment);
+        ((EditText) detail.findViewById(R.id.et_comment)).setText("thanks");
+        Screen.tap(detail.findViewById(R.id.tv_send_comment));
+        List<Map<String, Object>> comments = (List<Map<String, Object>>) post.get("comments");
+        Screen.waitFor(() -> comments.size() == 2);
+        assertEquals("thanks", comments.get(1).get("commentText"));
+        assertEquals(friend.get("nickName"), ((Map<String, Object>) comments.get(1).get("toUser")).get("nickName"));
+
+        // long press: delete the friend's comment on my post
+        Screen.view(root, R.id.tvComment, "nice").performLongClick();
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.menu_delete));
+        Screen.waitFor(() -> comments.size() == 1);
+        assertEquals("thanks", comments.get(0).get("commentText"));
+        Screen.waitFor(() -> !Screen.listTexts(root, R.id.tvComment).contains("nice"));
+    }
+
+    private static RequestBody json(String body) {
+        return RequestBody.create(body, MediaType.get("application/json"));
+    }
+}
