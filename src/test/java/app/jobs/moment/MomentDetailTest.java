@@ -92,6 +92,29 @@ public class MomentDetailTest {
         Screen.waitFor(() -> !Screen.listTexts(root, R.id.tvComment).contains("nice"));
     }
 
+    @Test
+    public void aPostItsAuthorDeletedMeanwhileIsToldGoneAndTheScreenCloses() throws Exception {
+        jobs.startSignedIn("+8613800000001");
+        Map<String, Object> friend = jobs.account("+8613800000002");
+        String token = jobs.server.signIn((String) friend.get("id"));
+        jobs.requestOk(token, "publish_post", json(
+                "{\"contentText\":\"bye\",\"contentMedias\":[],\"mediaType\":0,\"limit\":0,\"type\":0,\"userIdInRange\":\"\"}"));
+        PostListActivity.Companion.launch(new Router(jobs.host.current), Integer.parseInt((String) friend.get("id")));
+        jobs.host.runUntilSettled(1000, 20000);
+        View row = (View) Screen.view(jobs.host.current.getWindow().getDecorView(), R.id.tv_post_content, "bye").getParent();
+
+        jobs.requestOk(token, "delete_post", Jobs.form("postId", MomentEndpoints.posts(jobs.server).keySet().iterator().next()));
+        Screen.tap(row.findViewById(R.id.clContainer));
+        jobs.host.runUntilSettled(1000, 20000);
+        Activity detail = jobs.host.current;
+        assertEquals(MomentDetailActivity.class, detail.getClass());
+        android.app.Dialog gone = ShadowDialog.getLatestDialog();
+        assertEquals(detail.getString(R.string.sd_text_post_invisible),
+                ((TextView) gone.findViewById(R.id.tv_confirm_text)).getText().toString());
+        Screen.tap(gone.findViewById(R.id.tv_confirm));
+        assertTrue(detail.isFinishing());
+    }
+
     private static RequestBody json(String body) {
         return RequestBody.create(body, MediaType.get("application/json"));
     }
