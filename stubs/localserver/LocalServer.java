@@ -72,6 +72,7 @@ public final class LocalServer {
         RoomEndpoints.register(this);
         UserEndpoints.register(this);
         ChatEndpoints.register(this);
+        FriendEndpoints.register(this);
         MomentEndpoints.register(this);
         LoginEndpoints.register(this);
         HomeEndpoints.register(this);

@@ -131,6 +131,7 @@ internal class SplashViewModel : ViewModel() {
 
     private fun verifySignature(data: BaseBean<HostUrlBean>) {
         val appConfig = data.dataInfo?.appConfig
+        app.and.sd.base.host.bean.AppConfig.setCurrent(appConfig)
         val configSec = appConfig?.sec ?: throw RequestError(-3, "config fail sec empty!")
         // The sk version is applied before the keys are checked, so it changes even when
         // verification later fails.

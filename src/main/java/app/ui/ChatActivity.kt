@@ -69,6 +69,7 @@ class ChatActivity : BaseActivity<ActivityPrivateChatBinding>(),
         private const val TYPE_SELF = 1
         private const val TYPE_OTHER = 2
         private const val TYPE_SYSTEM = 3
+        private const val REQUEST_CHAT_SETTING = 11111
 
         @JvmStatic
         fun router(context: Context, userId: String?) {
@@ -118,8 +119,28 @@ class ChatActivity : BaseActivity<ActivityPrivateChatBinding>(),
             userInfoPresenter?.getUserInfo(userId)
             loadRoom()
             binding.toolBarTitle.setOnClickListener { UserProfileNavigator.openUserDetail(this, userId.toInt()) }
+            binding.toolBarMenuIcon.setOnClickListener { openSettings() }
         }
         loadHistory(0)
+    }
+
+    /** The chat's settings (pin, remark, block, clear the history, depth friend). */
+    private fun openSettings() {
+        val bundle = Bundle()
+        bundle.putString(ChatSettingActivity.DATA_USER_ID, userId)
+        router.openForResult(ChatSettingActivity::class.java, bundle, REQUEST_CHAT_SETTING)
+    }
+
+    /** The settings cleared the history (no data) or deleted the friend (handle type 1: the chat closes). */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != RESULT_OK || requestCode != REQUEST_CHAT_SETTING) return
+        if (data?.getIntExtra(ChatSettingActivity.DATA_HANDLE_TYPE, 0) == 1) {
+            finish()
+        } else {
+            reload()
+        }
     }
 
     private fun initInput() {

@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.and.sd.base.host.bean.AppConfig
 import app.and.sd.bussinessModel.FriendManager
 import app.and.sd.chat.bean.CustomChatHistoryBean
 import app.and.sd.chat.presenter.ChatSettingPresenter
@@ -28,7 +29,6 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import unnamed.ActionSheet
 import unnamed.AddBlackContract
-import unnamed.AppConfig
 import unnamed.AppFeatureConfig
 import unnamed.AppUtils
 import unnamed.BlacklistManager
@@ -36,7 +36,7 @@ import unnamed.ChatHistoryEvent
 import unnamed.ChatSettingContract
 import unnamed.ClickBinder
 import unnamed.CodeHolder3
-import unnamed.ConfirmDialog3
+import unnamed.ConfirmDialog
 import unnamed.ConfirmDialog4
 import unnamed.ConversationTopEvent
 import unnamed.DepthFriendApplyContract
@@ -106,11 +106,10 @@ class ChatSettingActivity : BaseActivity<ActivityChatSettingBinding>(), View.OnC
             binding!!.tvName.setColorName(user.colorfulNameId)
             binding!!.tvName.updateVipIcon(user.vipType, user.isVipState(), user.vipLevel)
             binding!!.ivSex.setSex(user.sex)
-            binding!!.ivPic.setAvatar(
+            binding!!.ivPic.setUserPicWithHeadgear(
                 user.headPic,
                 user.userState,
                 user.headgearId,
-                user.sex,
                 RoomUtils.getLevelCode(user.isNewUser(), user.isNewUserHasRecharge)
             )
 
@@ -364,9 +363,9 @@ class ChatSettingActivity : BaseActivity<ActivityChatSettingBinding>(), View.OnC
                 })
         } else if (id == R.id.tv_relieve_depth_friend) {
             val confirmDialog4 = ConfirmDialog4(this)
-            confirmDialog4.setCancelText("再想想")
+            confirmDialog4.setCancelButtonText("再想想")
             val content = String.format("确定要和%s解除后宫关系吗？", userData!!.user.nickName)
-            confirmDialog4.setContent(content)
+            confirmDialog4.setConfirmText(content)
             confirmDialog4.setConfirmListener {
                 depthApplyPresenter!!.separateApply(userData!!.userId.toString())
                 LoadingDialog3.create(this).show()
@@ -394,9 +393,9 @@ class ChatSettingActivity : BaseActivity<ActivityChatSettingBinding>(), View.OnC
         // older style shows and dismisses a loading dialog. Both set RESULT_OK with no data on
         // success.
         if (AppConfig.isNewDialogStyle()) {
-            val dialog = ConfirmDialog3.create(this)
-            dialog.setConfirmListener(object : ConfirmDialog3.ConfirmListener {
-                override fun onConfirm() {
+            val dialog = ConfirmDialog.create(this, getString(R.string.sd_clear_message_history_confirm))
+            dialog.setConfirmListener(object : ConfirmDialog.ConfirmListener {
+                override fun onConfirm(checked: Boolean) {
                     RongCloudManager.getInstance().cleanHistoryMessages2(targetId, object : IRongCoreCallback.OperationCallback(){
                         override fun onSuccess() {
                             Toaster.show(R.string.sd_text_room_op_success)

@@ -21,10 +21,10 @@ public class BlackAddPresenter extends BasePresenter<AddBlackContract.AddBlackVi
     public void addBlack(String userId) {
         // Adds the user to the blacklist on the server first; the local list is updated only after
         // the server succeeds.
-        model.addBlack(userId, new RequestCallback() {
+        model.addBlack(userId, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError error) {
-                eachView(view -> view.addBlackFailed(error.getMessage()));
+                eachView(view -> view.addBlackFailed(error.getCode()));
             }
 
             @Override

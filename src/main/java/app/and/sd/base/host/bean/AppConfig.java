@@ -13,6 +13,21 @@ public class AppConfig {
     @SerializedName("sec")
     private AppConfigSecurity sec;
 
+    /** Whether the operator chose the newer confirm dialogs ("newDialogStyle"); the host config last read decides. */
+    @SerializedName("newDialogStyle")
+    private boolean newDialogStyle;
+
+    private static volatile AppConfig current;
+
+    public static void setCurrent(AppConfig config) {
+        current = config;
+    }
+
+    public static boolean isNewDialogStyle() {
+        AppConfig config = current;
+        return config != null && config.newDialogStyle;
+    }
+
     public AppConfigSecurity getSec() {
         return sec;
     }
