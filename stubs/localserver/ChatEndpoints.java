@@ -50,6 +50,10 @@ public final class ChatEndpoints {
     /** Codes of this stand-in for a request on someone who is not a friend, or no such user. */
     static final int NOT_FRIEND = 30001;
     static final int NO_USER = 30000;
+    /** Codes of this stand-in for a recall of no message of the caller's, and one after RECALL_MS (the app's own limit, ChatMessageMenuPopup). */
+    static final int NO_MESSAGE = 30006;
+    static final int RECALL_TOO_LATE = 30007;
+    static final long RECALL_MS = 120 * 1000L;
 
     /** Display states of an application row (FriendApplyFragment): to accept, added. */
     static final int DISPLAY_ACCEPT = 1;
@@ -73,6 +77,7 @@ public final class ChatEndpoints {
         server.on("user_chat_token", ChatEndpoints::imToken);
         server.on("user_message", ChatEndpoints::sendMessage);
         server.on("vip_user_message", ChatEndpoints::sendMessage);
+        server.on("user_rollback_message", ChatEndpoints::recall);
         server.on("friend_all_list", ChatEndpoints::friendList);
         server.on("friend_num", ChatEndpoints::friendNum);
         server.on("friend_remarks", ChatEndpoints::remark);
@@ -84,7 +89,7 @@ public final class ChatEndpoints {
         });
         server.on("friend_sub", (p, s) -> {
             String me = id(s.caller(p));
-            relation(s, me, p.get("user_id"));
+            FriendEndpoints.ended(s, me, p.get("user_id"), me, relation(s, me, p.get("user_id")));
             unfriend(s, me, p.get("user_id"));
             return null;
         });
@@ -92,6 +97,7 @@ public final class ChatEndpoints {
             String me = id(s.caller(p));
             for (String other : p.getOrDefault("user_ids", "").split(",")) {
                 if (!other.isEmpty() && friends(s, me).containsKey(other)) {
+                    FriendEndpoints.ended(s, me, other, me, friends(s, me).get(other));
                     unfriend(s, me, other);
                 }
             }
@@ -162,6 +168,7 @@ public final class ChatEndpoints {
         message.put("messageType", type);
         message.put("message", text);
         message.put("message_extern", form.getOrDefault("message_extern", ""));
+        message.put("clientId", form.getOrDefault("message_id", ""));
         message.put("time", System.currentTimeMillis());
         messages(s).add(message);
         Map<String, Object> body = new LinkedHashMap<>();
@@ -174,6 +181,35 @@ public final class ChatEndpoints {
         body.put("messageItemType", 2);
         message.put("delivered", ImServer.publishPrivate(from, to, CHAT_TAG, GSON.toJson(body)));
         return message.get("id");
+    }
+
+    /**
+     * A recall of the caller's message (message_id: the sender's own id of it, user_id: whom it went
+     * to) within RECALL_MS of its sending: marked recalled, and the receiver's client told by the
+     * chat command 4 with the server's message id. Another's message or none: NO_MESSAGE; too late: RECALL_TOO_LATE.
+     */
+    private static Object recall(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        String me = id(s.caller(p));
+        String to = p.getOrDefault("user_id", "");
+        for (Map<String, Object> message : messages(s)) {
+            if (message.get("from").equals(me) && message.get("to").equals(to)
+                    && message.get("clientId").equals(p.getOrDefault("message_id", "")) && !message.containsKey("recalled")) {
+                if (System.currentTimeMillis() - (long) message.get("time") > RECALL_MS) {
+                    throw new LocalServer.ApiError(RECALL_TOO_LATE, "too late to recall");
+                }
+                message.put("recalled", true);
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("commandId", 4);
+                body.put("userId", Integer.parseInt(me));
+                body.put("messageId", message.get("id"));
+                body.put("messageType", message.get("messageType"));
+                body.put("message", "");
+                body.put("messageItemType", 2);
+                ImServer.publishPrivate(me, to, CHAT_TAG, GSON.toJson(body));
+                return null;
+            }
+        }
+        throw new LocalServer.ApiError(NO_MESSAGE, "no such message");
     }
 
     /** The parts of a multipart body (kept byte for byte as ISO-8859-1 text): text parts as UTF-8, a file part's name and size. */

@@ -11,6 +11,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * The users each user blocked ({@code store["friend.black"]}: for each user id, the blocked ids and
  * when), added one at a time (user_black_add), listed page by page (user_black_list) and removed
  * together (user_black_subs). A user of a higher noble level than the caller can't be blocked.
+ * Friendships that ended ({@code store["friend.exes"]}: for each user id, the exes' ids and the
+ * ended friendship), how a friend going on mic is told (followState on the caller's side of the
+ * friendship), the applications the caller sent, the server's time.
  */
 public final class FriendEndpoints {
 
@@ -30,6 +33,27 @@ public final class FriendEndpoints {
             }
             return null;
         });
+        // friends: the exes (friendships that ended), notices of a friend going on mic, the caller's own applications
+        server.on("friend_sub_list", FriendEndpoints::exList);
+        server.on("friend_delete_clean", (p, s) -> {
+            exes(s, ChatEndpoints.id(s.caller(p))).remove(p.getOrDefault("user_id", ""));
+            return null;
+        });
+        server.on("friend_delete_clean_all", (p, s) -> {
+            exes(s, ChatEndpoints.id(s.caller(p))).clear();
+            return null;
+        });
+        server.on("friend_follow_status_update", FriendEndpoints::followState);
+        server.on("friend_call_back", (p, s) -> {
+            ChatEndpoints.relation(s, ChatEndpoints.id(s.caller(p)), p.get("user_id"))
+                    .put("tipState", Integer.parseInt(p.getOrDefault("tip_state", "0")));
+            return null;
+        });
+        server.on("friend_apply_to_list_v2", FriendEndpoints::sentApplies);
+        server.on("friend_time", (p, s) -> {
+            s.caller(p);
+            return Map.of("time", System.currentTimeMillis());
+        });
     }
 
     private static Object blackAdd(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
@@ -46,14 +70,14 @@ public final class FriendEndpoints {
         return null;
     }
 
-    /** A page of the caller's black list (BlackListBean): index is the offset, length the page size, newest first. */
+    /** A page of the caller's black list (BlackListBean): index is the page's number from 0, length its size, newest first. */
     private static Object blackList(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
         List<Map.Entry<String, Long>> all = new ArrayList<>(black(s, ChatEndpoints.id(s.caller(p))).entrySet());
         all.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
         int index = Integer.parseInt(p.getOrDefault("index", "0"));
         int length = Integer.parseInt(p.getOrDefault("length", "20"));
         List<Map<String, Object>> list = new ArrayList<>();
-        for (int i = index; i < Math.min(all.size(), index + length); i++) {
+        for (int i = index * length; i < Math.min(all.size(), (index + 1) * length); i++) {
             Map<String, Object> user = s.users.getOrDefault(all.get(i).getKey(), Map.of());
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("userId", Integer.parseInt(all.get(i).getKey()));
@@ -69,6 +93,85 @@ public final class FriendEndpoints {
         page.put("index", index);
         page.put("list", list);
         return page;
+    }
+
+    /** When a friendship ends (friend_sub, friend_subs), each side keeps the other as an ex: when, since when, who ended it. */
+    static void ended(LocalServer s, String a, String b, String by, Map<String, Object> friendship) {
+        long now = System.currentTimeMillis();
+        for (String[] pair : new String[][]{{a, b}, {b, a}}) {
+            Map<String, Object> ex = new ConcurrentHashMap<>();
+            ex.put("createTime", now);
+            ex.put("friendTime", friendship == null ? now : friendship.getOrDefault("friendTime", now));
+            ex.put("deleteUserId", Integer.parseInt(by));
+            exes(s, pair[0]).put(pair[1], ex);
+        }
+    }
+
+    /** The caller's exes (UserFriendListInfoBean of UserFriendInfoBean), the latest break first. */
+    private static Object exList(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<String, Map<String, Object>> e : exes(s, ChatEndpoints.id(s.caller(p))).entrySet()) {
+            Map<String, Object> row = new LinkedHashMap<>(e.getValue());
+            row.put("userId", Integer.parseInt(e.getKey()));
+            row.put("user", ChatEndpoints.userInfo(s, e.getKey()));
+            list.add(row);
+        }
+        list.sort((a, b) -> Long.compare(((Number) b.get("createTime")).longValue(), ((Number) a.get("createTime")).longValue()));
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("friendList", list);
+        bean.put("time", System.currentTimeMillis());
+        return bean;
+    }
+
+    /** How the caller hears of each friend in user_ids ("5,8") going on mic (follow_state 0 none, 1 notice, 2 special); not a friend: 30001. */
+    private static Object followState(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        String me = ChatEndpoints.id(s.caller(p));
+        int state = Integer.parseInt(p.getOrDefault("follow_state", "1"));
+        List<Map<String, Object>> friendships = new ArrayList<>();
+        for (String id : p.getOrDefault("user_ids", "").split(",")) {
+            if (!id.trim().isEmpty()) {
+                friendships.add(ChatEndpoints.relation(s, me, id.trim()));
+            }
+        }
+        for (Map<String, Object> friendship : friendships) {
+            friendship.put("followState", state);
+        }
+        return null;
+    }
+
+    /** The applications the caller sent (UserFriendListInfoBean of UserFriendApplyInfoBean), newest first. */
+    private static Object sentApplies(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        String me = ChatEndpoints.id(s.caller(p));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> a : ChatEndpoints.applies(s)) {
+            if (!a.get("from").equals(me)) {
+                continue;
+            }
+            String to = (String) a.get("to");
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("userId", Integer.parseInt(to));
+            row.put("user", ChatEndpoints.userInfo(s, to));
+            row.put("applyMessage", a.get("message"));
+            row.put("applyType", a.get("applyType"));
+            row.put("createTime", a.get("time"));
+            row.put("friendState", ChatEndpoints.areFriends(s, me, to) ? ChatEndpoints.FRIEND : 0);
+            row.put("displayState", Boolean.TRUE.equals(a.get("agreed")) ? ChatEndpoints.DISPLAY_ADDED : ChatEndpoints.DISPLAY_ACCEPT);
+            row.put("direction", 1);
+            list.add(row);
+        }
+        list.sort((a, b) -> Long.compare(((Number) b.get("createTime")).longValue(), ((Number) a.get("createTime")).longValue()));
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("friendList", list);
+        bean.put("time", System.currentTimeMillis());
+        return bean;
+    }
+
+    /** The exes of this user: the other's id and the ended friendship. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Map<String, Object>> exes(LocalServer s, String userId) {
+        Map<String, Map<String, Map<String, Object>>> all = (Map<String, Map<String, Map<String, Object>>>) s.store
+                .computeIfAbsent("friend.exes", k -> new ConcurrentHashMap<String, Map<String, Map<String, Object>>>());
+        return all.computeIfAbsent(userId, k -> new ConcurrentHashMap<>());
     }
 
     private static int level(Map<String, Object> user) {

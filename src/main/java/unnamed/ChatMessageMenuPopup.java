@@ -42,7 +42,7 @@ public class ChatMessageMenuPopup extends PopupWindow implements View.OnClickLis
         binding = PopChatItemMenuBinding.inflate(LayoutInflater.from(context), null, false);
         setContentView(binding.getRoot());
 
-        // The presenter reports back through onWithdrawResult and onWithdrawError, which do
+        // The presenter reports back through withdrawSuccess and withdrawFailed, which do
         // nothing here.
         presenter = new WithdrawMessagePresenter(this);
 
@@ -110,7 +110,7 @@ public class ChatMessageMenuPopup extends PopupWindow implements View.OnClickLis
                 }
 
                 @Override
-                public void onItemClick(ActionSheet.ActionSheetItem item, int index) {
+                public void onItemSelected(ActionSheet.ActionSheetItem item, int index) {
                     withdrawMessage();
                 }
             });
@@ -118,7 +118,7 @@ public class ChatMessageMenuPopup extends PopupWindow implements View.OnClickLis
             dismiss();
             //删除
             if (this.message != null && this.message.rongCloudMessageId >= 1) {
-                RongCloudManager.getInstance().deleteMessage(this.message.rongCloudMessageId, new MessageCallback<Boolean>() {
+                RongCloudManager.getInstance().deleteMessage(this.message.rongCloudMessageId, new ResultCallback2<Boolean>() {
                     @Override
                     public void onFailed(RongIMClient.ErrorCode errorCode) {
                         Toaster.show(R.string.sd_data_error);
@@ -194,23 +194,23 @@ public class ChatMessageMenuPopup extends PopupWindow implements View.OnClickLis
 
 
     /**
-     * The server withdraw runs only when an old insert id exists; the cloud recall always runs.
+     * The server withdraw runs only when the message has its stored id (the id it was sent under); the cloud recall always runs.
      */
     public final void withdrawMessage() {
-        if (message.getOldInsertMessageId() > 0) {
-            presenter.withdrawMessage(String.valueOf(message.getOldInsertMessageId()), conversationId);
+        if (message.rongCloudMessageId > 0) {
+            presenter.withdrawMessage(String.valueOf(message.rongCloudMessageId), conversationId);
         }
 
-        RongCloudManager.getInstance().recallMessage2(message.rongCloudMessageId, position);
+        RongCloudManager.getInstance().recallMessage2(message.rongCloudMessageId, Integer.parseInt(conversationId));
     }
 
     @Override
-    public void onWithdrawResult(int returnCode) {
+    public void withdrawSuccess(String messageId) {
 
     }
 
     @Override
-    public void onWithdrawError(String reqCode) {
+    public void withdrawFailed(int code) {
 
     }
 

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
+import android.view.Gravity;
+import android.widget.FrameLayout;
 
 import app.and.sd.base.request.callback.RequestCallback;
 import app.and.sd.friend.bean.resp.FriendInfoBean;
@@ -50,10 +51,9 @@ public class MicNotifySettingDialog extends BaseBindingDialog2<DialogMicNotifySe
 
     @Override
     public void initView() {
-        // Assumes the root is hosted in a RelativeLayout; the cast fails if the dialog container
-        // changes type.
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.getRoot().getLayoutParams();
-        params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+        // The root is hosted in the dialog's content frame (BaseBindingDialog); it sits at its bottom.
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) binding.getRoot().getLayoutParams();
+        params.gravity = Gravity.BOTTOM;
         binding.getRoot().setLayoutParams(params);
         binding.textCancel.setOnClickListener(view -> dismiss());
         binding.llNotify.setOnClickListener(view -> updateNotifyLevel(1));

@@ -34,6 +34,8 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppUtils
 import app.and.sd.voiceroom.bean.AtUser
 import unnamed.ChatMessage
+import unnamed.ChatMessageMenuPopup
+import unnamed.ChatMessageWithdrawEvent
 import unnamed.ChatApi
 import unnamed.ChatHistoryEvent
 import unnamed.ChatLifecycleListener
@@ -43,6 +45,7 @@ import unnamed.ImageUtils3
 import unnamed.ImageUrlUtils
 import unnamed.KeyboardUtils
 import unnamed.PhotoPicker
+import unnamed.RecallMessageEvent
 import unnamed.RequestError
 import unnamed.ResultCallback2
 import unnamed.RoomApiRequests
@@ -50,6 +53,7 @@ import unnamed.TimeUtils
 import unnamed.UserInfoContracts
 import unnamed.UserManager
 import unnamed.UserProfileNavigator
+import unnamed.WithdrawMessageEvent
 
 /**
  * The private chat with one user (DATA_USER_ID): the local IM history, paged backwards by pulling
@@ -89,6 +93,7 @@ class ChatActivity : BaseActivity<ActivityPrivateChatBinding>(),
     private var otherHeadPic: String? = null
     private var otherSex = 0
     private var roomInfo: CurrentRoomInfo? = null
+    private var menu: ChatMessageMenuPopup? = null
 
     override fun getLayoutBinding(): ActivityPrivateChatBinding = ActivityPrivateChatBinding.inflate(layoutInflater)
 
@@ -306,6 +311,39 @@ class ChatActivity : BaseActivity<ActivityPrivateChatBinding>(),
         if (event.targetId == userId) reload()
     }
 
+    /** A long press on a message: copy its text, delete it, and for one's own, recall it. */
+    private fun showMenu(anchor: View, self: Boolean, message: CustomChatHistoryBean): Boolean {
+        val popup = menu ?: ChatMessageMenuPopup(this, userId).also { menu = it }
+        popup.setData(self, message, messages.indexOf(message))
+        popup.showAtAnchor(anchor)
+        return true
+    }
+
+    /** A message deleted through its menu leaves the list. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ChatMessageWithdrawEvent) {
+        val index = messages.indexOf(event.message)
+        if (index < 0) return
+        messages.removeAt(index)
+        adapter.notifyItemRemoved(index)
+    }
+
+    /** The user's own recall went through the IM: the message now shows as recalled. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: RecallMessageEvent) {
+        if (event.targetId == userId) reload()
+    }
+
+    /** The other user recalled a message (ReceivedMessageHandler): it shows as recalled in its place. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: WithdrawMessageEvent) {
+        if (event.message.sendUserId != userId) return
+        val index = messages.indexOfFirst { it.rongCloudMessageId == event.message.rongCloudMessageId }
+        if (index < 0) return
+        messages[index] = event.message
+        adapter.notifyItemChanged(index)
+    }
+
     private fun reload() {
         messages.clear()
         adapter.notifyDataSetChanged()
@@ -369,6 +407,8 @@ class ChatActivity : BaseActivity<ActivityPrivateChatBinding>(),
             val failed = message.messageSendStatus == Message.SentStatus.FAILED
             item.ivMessageSendState.visibility = if (failed) View.VISIBLE else View.GONE
             item.ivMessageSendState.setOnClickListener { resend(message) }
+            item.tvMessageText.setOnLongClickListener { showMenu(it, true, message) }
+            item.ivMessageImg.setOnLongClickListener { showMenu(it, true, message) }
         }
     }
 
@@ -384,6 +424,8 @@ class ChatActivity : BaseActivity<ActivityPrivateChatBinding>(),
             item.ivPic.setUserPicSimple(otherHeadPic, 0, 0, userId.toIntOrNull() ?: 0)
             item.ivPic.setOnClickListener { UserProfileNavigator.openUserDetail(this@ChatActivity, userId.toInt()) }
             showContent(message, item.tvMessageText, item.ivMessageImg)
+            item.tvMessageText.setOnLongClickListener { showMenu(it, false, message) }
+            item.ivMessageImg.setOnLongClickListener { showMenu(it, false, message) }
         }
     }
 

@@ -60,6 +60,7 @@ class SettingActivity : BaseComposeActivity(), CacheClearContract.CacheClearView
         SettingScreen(
             state = state,
             onHealthyModelClick = { router.open(YoungHomeActivity::class.java) },
+            onBlackRowClick = { router.open(BlackListUserActivity::class.java) },
             onClearCacheClick = { confirmClearCache() },
             onChangeAccountClick = { changeAccount() },
             onLogoutClick = { confirmLogout() }

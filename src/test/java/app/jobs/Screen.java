@@ -217,4 +217,15 @@ public final class Screen {
         }
         return out;
     }
+
+    /** The showing dialog of this class that came up last (the home screen's own dialogs may come up after it), or null. */
+    public static <T extends android.app.Dialog> T dialog(Class<T> type) {
+        T found = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(dialog) && dialog.isShowing()) {
+                found = type.cast(dialog);
+            }
+        }
+        return found;
+    }
 }

@@ -4,25 +4,25 @@ import app.and.sd.base.request.callback.RequestCallback;
 
 import unnamed.BasePresenter;
 import unnamed.RequestError;
-import unnamed.WithdrawContract;
+import unnamed.ChatMenuContracts;
 import unnamed.WithdrawModelImpl;
 
 /**
  * Recalls one message and tells the views which message id succeeded, or which error code came
  * back.
  */
-public class WithdrawMessagePresenter extends BasePresenter<WithdrawContract.View> implements WithdrawContract.Presenter {
+public class WithdrawMessagePresenter extends BasePresenter<ChatMenuContracts.MenuView> implements ChatMenuContracts.MenuPresenter {
 
-    private WithdrawContract.Model model = new WithdrawModelImpl();
+    private ChatMenuContracts.Model model = new WithdrawModelImpl();
 
-    public WithdrawMessagePresenter(WithdrawContract.View view) {
+    public WithdrawMessagePresenter(ChatMenuContracts.MenuView view) {
         super(view);
     }
 
     @Override
     public void withdrawMessage(String messageId, String targetId) {
 
-        model.withdraw(messageId, targetId, new RequestCallback() {
+        model.withdraw(messageId, targetId, new RequestCallback<Object>() {
             @Override
             public void onSuccess(Object o) {
                 // The original messageId is passed back so the view can find the matching item to
