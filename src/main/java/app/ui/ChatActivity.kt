@@ -34,6 +34,8 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppUtils
 import app.and.sd.voiceroom.bean.AtUser
 import unnamed.ChatMessage
+import unnamed.ChatMessageMenuPopup
+import unnamed.ChatMessageWithdrawEvent
 import unnamed.ChatApi
 import unnamed.ChatHistoryEvent
 import unnamed.ChatLifecycleListener
@@ -43,6 +45,7 @@ import unnamed.ImageUtils3
 import unnamed.ImageUrlUtils
 import unnamed.KeyboardUtils
 import unnamed.PhotoPicker
+import unnamed.RecallMessageEvent
 import unnamed.RequestError
 import unnamed.ResultCallback2
 import unnamed.RoomApiRequests
@@ -50,6 +53,7 @@ import unnamed.TimeUtils
 import unnamed.UserInfoContracts
 import unnamed.UserManager
 import unnamed.UserProfileNavigator
+import unnamed.WithdrawMessageEvent
 
 /**
  * The private chat with one user (DATA_USER_ID): the local IM history, paged backwards by pulling
@@ -69,6 +73,7 @@ class ChatActivity : BaseActivity<ActivityPrivateChatBinding>(),
         private const val TYPE_SELF = 1
         private const val TYPE_OTHER = 2
         private const val TYPE_SYSTEM = 3
+        private const val REQUEST_CHAT_SETTING = 11111
 
         @JvmStatic
         fun router(context: Context, userId: String?) {
@@ -88,6 +93,7 @@ class ChatActivity : BaseActivity<ActivityPrivateChatBinding>(),
     private var otherHeadPic: String? = null
     private var otherSex = 0
     private var roomInfo: CurrentRoomInfo? = null
+    private var menu: ChatMessageMenuPopup? = null
 
     override fun getLayoutBinding(): ActivityPrivateChatBinding = ActivityPrivateChatBinding.inflate(layoutInflater)
 
@@ -118,8 +124,28 @@ class ChatActivity : BaseActivity<ActivityPrivateChatBinding>(),
             userInfoPresenter?.getUserInfo(userId)
             loadRoom()
             binding.toolBarTitle.setOnClickListener { UserProfileNavigator.openUserDetail(this, userId.toInt()) }
+            binding.toolBarMenuIcon.setOnClickListener { openSettings() }
         }
         loadHistory(0)
+    }
+
+    /** The chat's settings (pin, remark, block, clear the history, depth friend). */
+    private fun openSettings() {
+        val bundle = Bundle()
+        bundle.putString(ChatSettingActivity.DATA_USER_ID, userId)
+        router.openForResult(ChatSettingActivity::class.java, bundle, REQUEST_CHAT_SETTING)
+    }
+
+    /** The settings cleared the history (no data) or deleted the friend (handle type 1: the chat closes). */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != RESULT_OK || requestCode != REQUEST_CHAT_SETTING) return
+        if (data?.getIntExtra(ChatSettingActivity.DATA_HANDLE_TYPE, 0) == 1) {
+            finish()
+        } else {
+            reload()
+        }
     }
 
     private fun initInput() {
@@ -285,6 +311,39 @@ class ChatActivity : BaseActivity<ActivityPrivateChatBinding>(),
         if (event.targetId == userId) reload()
     }
 
+    /** A long press on a message: copy its text, delete it, and for one's own, recall it. */
+    private fun showMenu(anchor: View, self: Boolean, message: CustomChatHistoryBean): Boolean {
+        val popup = menu ?: ChatMessageMenuPopup(this, userId).also { menu = it }
+        popup.setData(self, message, messages.indexOf(message))
+        popup.showAtAnchor(anchor)
+        return true
+    }
+
+    /** A message deleted through its menu leaves the list. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ChatMessageWithdrawEvent) {
+        val index = messages.indexOf(event.message)
+        if (index < 0) return
+        messages.removeAt(index)
+        adapter.notifyItemRemoved(index)
+    }
+
+    /** The user's own recall went through the IM: the message now shows as recalled. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: RecallMessageEvent) {
+        if (event.targetId == userId) reload()
+    }
+
+    /** The other user recalled a message (ReceivedMessageHandler): it shows as recalled in its place. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: WithdrawMessageEvent) {
+        if (event.message.sendUserId != userId) return
+        val index = messages.indexOfFirst { it.rongCloudMessageId == event.message.rongCloudMessageId }
+        if (index < 0) return
+        messages[index] = event.message
+        adapter.notifyItemChanged(index)
+    }
+
     private fun reload() {
         messages.clear()
         adapter.notifyDataSetChanged()
@@ -348,6 +407,8 @@ class ChatActivity : BaseActivity<ActivityPrivateChatBinding>(),
             val failed = message.messageSendStatus == Message.SentStatus.FAILED
             item.ivMessageSendState.visibility = if (failed) View.VISIBLE else View.GONE
             item.ivMessageSendState.setOnClickListener { resend(message) }
+            item.tvMessageText.setOnLongClickListener { showMenu(it, true, message) }
+            item.ivMessageImg.setOnLongClickListener { showMenu(it, true, message) }
         }
     }
 
@@ -363,6 +424,8 @@ class ChatActivity : BaseActivity<ActivityPrivateChatBinding>(),
             item.ivPic.setUserPicSimple(otherHeadPic, 0, 0, userId.toIntOrNull() ?: 0)
             item.ivPic.setOnClickListener { UserProfileNavigator.openUserDetail(this@ChatActivity, userId.toInt()) }
             showContent(message, item.tvMessageText, item.ivMessageImg)
+            item.tvMessageText.setOnLongClickListener { showMenu(it, false, message) }
+            item.ivMessageImg.setOnLongClickListener { showMenu(it, false, message) }
         }
     }
 
