@@ -185,7 +185,7 @@ public final class LoginEndpoints {
     }
 
     /** Sends (keeps) a new 6-digit code for the number, at most one a minute. */
-    private static Object sendCode(LocalServer s, String mobile) throws LocalServer.ApiError {
+    static Object sendCode(LocalServer s, String mobile) throws LocalServer.ApiError {
         if (mobile == null || mobile.replace("+", "").length() < 5) {
             throw new LocalServer.ApiError(10001, "wrong phone number");
         }

@@ -17,13 +17,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The own profile and its edits (user_update_attr), another user's page (cache_user_detail) with the
  * visit it leaves, the visitor lists, invisible visiting and its exceptions, likes, reports with their
- * pictures, and youth mode with its password. Profile fields live in the user maps under the names of the app's User/UserDetailBean,
+ * pictures, youth mode with its password, and the check of the bound phone. Profile fields live in the user maps under the names of the app's User/UserDetailBean,
  * the switches under "setting" (User.SettingInfo).
  */
 final class UserEndpoints {
 
     /** Wrong youth-mode password (YoungCloseActivity). */
     static final int WRONG_PASSWORD = 10003;
+    /** A phone check for a number that is not the account's bound phone (VerifyMobileDialog). */
+    static final int NOT_BOUND_PHONE = 49001;
     /** No such user. */
     static final int NO_USER = 20001;
     /** Gold for a new room-entry notice (EditJoinRoomTipActivity's fee), and for a second change of sex. */
@@ -152,6 +154,28 @@ final class UserEndpoints {
             me.put("teenageMode", false);
             return null;
         });
+        // the phone check (AppVerifyActivity's VerifyMobileDialog): a code to the user's own bound phone, then
+        // the code checked: status 1 passes (kept as "phoneCheckTime"), 0 does not
+        server.on("send_phone_check_code", (p, s) -> LoginEndpoints.sendCode(s, checkedPhone(s, p)));
+        server.on("phone_check_verify", (p, s) -> {
+            String mobile = checkedPhone(s, p);
+            try {
+                LoginEndpoints.checkCode(s, mobile, p.get("code"));
+            } catch (LocalServer.ApiError wrong) {
+                return Map.of("status", 0);
+            }
+            user(s, p.get("user_id")).put("phoneCheckTime", System.currentTimeMillis());
+            return Map.of("status", 1);
+        });
+    }
+
+    /** The number of a phone check, which must be the bound phone of user_id (else the app's code 49001). */
+    private static String checkedPhone(LocalServer s, Map<String, String> p) throws LocalServer.ApiError {
+        String mobile = p.getOrDefault("mobile", "");
+        if (mobile.isEmpty() || !mobile.equals(user(s, p.get("user_id")).get("mobile"))) {
+            throw new LocalServer.ApiError(NOT_BOUND_PHONE, "not the account's phone");
+        }
+        return mobile;
     }
 
     /** The user of this id, else the error for no such user. */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import java.io.File
 
 class ThemeIconFragment : BaseBindingFragment<FragmentThemeColorBinding>(),
-    View.OnClickListener, CpViewListener.CpViewCallback {
+    View.OnClickListener, PhotoPicker.SelectCallback {
 
     var adapter: ThemeIconAdapter? = null
         private set
@@ -48,7 +48,7 @@ class ThemeIconFragment : BaseBindingFragment<FragmentThemeColorBinding>(),
     override fun initData() {
         binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
         val adapter = ThemeIconAdapter().also {
-            it.setOnItemClick { pos, item ->
+            it.onItemClick = { pos, item ->
                 if (item?.type == 0) {
                     // select is read as the state after the click: true expands, anything else
                     // collapses.
@@ -71,16 +71,16 @@ class ThemeIconFragment : BaseBindingFragment<FragmentThemeColorBinding>(),
                 } else if (item?.type == 1) {
                     if (activity is ThemeActivity) {
                         val cvBuilder =
-                            CpViewListener.Builder.from(activity as BaseActivity<*>).apply {
+                            PhotoPicker.Builder.from(activity as BaseActivity<*>).apply {
                                 // The crop ratio follows the icon's w and h, with 1 when either is
                                 // missing.
                                 scaleY = item.iconType?.h ?: 1
                                 scaleX = item.iconType?.w ?: 1
                                 scalable = true
                             }
-                        ImagePickerHelper.pickImage(activity as ThemeActivity, this@ThemeIconFragment, cvBuilder)
+                        ImagePickerHelper.showCropPickerDialog(activity as ThemeActivity, this@ThemeIconFragment, cvBuilder)
                         val id = (activity as ThemeActivity).getThemeId()
-                        ThemeEventLogger.logIconSelected(id ?: 0, item.iconType?.key ?: "")
+                        ThemeEventLogger.logEditImage(id ?: 0, item.iconType?.key ?: "")
                         // The key is stored after the picker is started, so it is in place only if
                         // the picker's result comes back later.
                         pendingIconKey = item.iconType?.key // 记录等待设置的图标Key

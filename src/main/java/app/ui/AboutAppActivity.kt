@@ -17,9 +17,9 @@ import unnamed.AboutAppViewModel
 import unnamed.AppUtils
 import unnamed.DexFiller
 import unnamed.ImageUrlUtils
-import unnamed.RedDotEvent
 import unnamed.ThemeEventLogger
 import unnamed.UpgradeDialog
+import unnamed.UpgradeGateEvent
 import unnamed.UserProfileNavigator
 
 class AboutAppActivity : BaseComposeActivity() {
@@ -48,19 +48,16 @@ class AboutAppActivity : BaseComposeActivity() {
         // Rebuilt on every recomposition from the view model, so a late upgrade result shows its
         // versionName once loaded.
         val state = AboutAppState(
-            versionText = viewModel.getVersionText(),
-            newVersionName = viewModel.getUpgradeTable()?.versionName,
-            icpCode = viewModel.getIcpCode(),
-            isInReview = viewModel.isInReview(),
+            newVersion = viewModel.getUpgradeTable()?.versionName,
         )
         AboutAppScreen(
             state = state,
-            callbacks = AboutAppUiCallbacks(
-                onVersionClick = {
+            actions = AboutAppUiCallbacks(
+                onLongPressIcon = {
                     val channel = AppUtils.getAppChannel()
                     Toaster.show(if (channel.isNullOrEmpty()) "oh" else channel)
                 },
-                onCopyGhClick = {
+                onCopyGongzhonghao = {
                     AppUtils.copyToClipboard(
                         AppUtils.getStringRes(
                             R.string.sd_gongzhonghao_name
@@ -72,23 +69,22 @@ class AboutAppActivity : BaseComposeActivity() {
                         )
                     )
                 },
-                onCheckUpdateClick = {
+                onVerifyUpgrade = {
                     verifyUpgrade()
                 },
-                onSafetyClick = {
+                onSafeGuideClick = {
                     UserProfileNavigator.openWebPage(
                         this, ImageUrlUtils.toFullUrl(AppUtils.getStringRes(R.string.sd_key_safe_guide))
                     )
                 },
-                onChildProtectClick = {
+                onChildPayAgreeClick = {
                     UserProfileNavigator.openWebPage(
                         this, ImageUrlUtils.toFullUrl(AppUtils.getStringRes(R.string.sd_key_child_pay_agree))
                     )
                 },
-                onThemeClick = {
-                    viewModel.onPrivateAgreeConfirmed()
-                    ThemeEventLogger.reportThemeClick()
-                    UserProfileNavigator.openActivity(this, ThemeActivity::class.java)
+                onLabClick = {
+                    ThemeEventLogger.logLabFunction()
+                    UserProfileNavigator.startActivitySimple(this, ThemeActivity::class.java)
                 },
                 onUserAgreeClick = {
                     UserProfileNavigator.openWebPage(this, AppUtils.getStringRes(R.string.sd_url_user_agree))
@@ -113,9 +109,9 @@ class AboutAppActivity : BaseComposeActivity() {
             return
         }
         // Clears the red dot before the dialog opens, whether or not the user then upgrades.
-        EventBus.getDefault().post(RedDotEvent(false))
+        EventBus.getDefault().post(UpgradeGateEvent(false))
         val upgradeDialog = UpgradeDialog(this, false)
-        upgradeDialog.setUpgrade(upgrade)
+        upgradeDialog.setData(upgrade)
         upgradeDialog.show()
     }
 }

@@ -26,9 +26,8 @@ import unnamed.UserManager
 import unnamed.YoungModeManager
 
 /**
- * The settings (SettingScreen): healthy (young) mode, the cache, switching to another account of
- * this login and logging out. The rows whose screens are not part of the build (black list,
- * account safety, moments, notices, privacy, about) keep the screen's own default of nothing.
+ * The settings (SettingScreen): healthy (young) mode, account safety, the friend ring's settings,
+ * notices, privacy, the cache, about, switching to another account of this login and logging out.
  */
 class SettingActivity : BaseComposeActivity(), CacheClearContract.CacheClearView {
 
@@ -60,7 +59,12 @@ class SettingActivity : BaseComposeActivity(), CacheClearContract.CacheClearView
         SettingScreen(
             state = state,
             onHealthyModelClick = { router.open(YoungHomeActivity::class.java) },
+            onAccountSafeClick = { router.open(AccountSafeActivity::class.java) },
+            onFriendRingClick = { router.open(MomentSettingHomeActivity::class.java) },
+            onNotifyClick = { router.open(NotifySettingActivity::class.java) },
+            onPrivacyClick = { router.open(PrivateSettingActivity::class.java) },
             onClearCacheClick = { confirmClearCache() },
+            onAboutClick = { router.open(AboutAppActivity::class.java) },
             onChangeAccountClick = { changeAccount() },
             onLogoutClick = { confirmLogout() }
         )

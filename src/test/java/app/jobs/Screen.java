@@ -217,4 +217,25 @@ public final class Screen {
         }
         return out;
     }
+
+    /** The texts the Compose content under the activity shows, each text node in order. */
+    public static List<String> composeTexts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (ViewRootForTest root : views(activity.getWindow().getDecorView(), ViewRootForTest.class, new ArrayList<>())) {
+            composeTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    private static void composeTexts(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (AnnotatedString t : texts) {
+                out.add(t.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            composeTexts(child, out);
+        }
+    }
 }

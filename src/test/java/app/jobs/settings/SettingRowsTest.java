@@ -1,0 +1,52 @@
+package app.jobs.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import app.jobs.Jobs;
+import app.jobs.Screen;
+import app.ui.AboutAppActivity;
+import app.ui.AccountSafeActivity;
+import app.ui.MomentSettingHomeActivity;
+import app.ui.NotifySettingActivity;
+import app.ui.PrivateSettingActivity;
+import app.ui.SettingActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The settings screen's rows each open their screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingRowsTest {
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    @Test
+    public void eachRowOpensItsScreen() throws Exception {
+        jobs.startSignedIn("+8613800001501");
+        Activity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        Screen.settle(300);
+        Map<Integer, Class<?>> rows = new LinkedHashMap<>();
+        rows.put(R.string.sd_account_and_safe, AccountSafeActivity.class);
+        rows.put(R.string.sd_friend_ring_setting, MomentSettingHomeActivity.class);
+        rows.put(R.string.sd_notify_setting, NotifySettingActivity.class);
+        rows.put(R.string.sd_private_setting, PrivateSettingActivity.class);
+        rows.put(R.string.sd_about_app, AboutAppActivity.class);
+        for (Map.Entry<Integer, Class<?>> row : rows.entrySet()) {
+            Screen.clickText(page, page.getString(row.getKey()));
+            Screen.idle();
+            assertEquals(row.getValue().getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+}
