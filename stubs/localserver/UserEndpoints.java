@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The own profile and its edits (user_update_attr), another user's page (cache_user_detail) with the
  * visit it leaves, the visitor lists, invisible visiting and its exceptions, likes, reports with their
- * pictures, youth mode with its password, and the check of the bound phone. Profile fields live in the user maps under the names of the app's User/UserDetailBean,
+ * pictures, youth mode with its password, the check of the bound phone, and unbinding a third-party login. Profile fields live in the user maps under the names of the app's User/UserDetailBean,
  * the switches under "setting" (User.SettingInfo).
  */
 final class UserEndpoints {
@@ -31,6 +31,8 @@ final class UserEndpoints {
     /** Gold for a new room-entry notice (EditJoinRoomTipActivity's fee), and for a second change of sex. */
     static final int JOIN_TIP_PRICE = 10;
     static final int SEX_PRICE = 100;
+    /** Gold for unbinding a third-party login. */
+    static final int UNBIND_PRICE = 100;
 
     /** user_attr keys of user_update_attr and the User field each one sets. */
     private static final Map<String, String> FIELDS = Map.of(
@@ -154,6 +156,29 @@ final class UserEndpoints {
             me.put("teenageMode", false);
             return null;
         });
+        // unbinding a third-party login (UnbindThirdDialog, UnbindThirdActivity): its price in gold, a code to the
+        // bound phone, then the unbind, paid, with that code
+        server.on("unBind_third_account_info", (p, s) -> {
+            s.caller(p);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("consumeGoodsType", ShopEndpoints.GOLD);
+            info.put("consumeGoodsNum", UNBIND_PRICE);
+            info.put("unBindThirdAccountDesc", "Unbinding costs " + UNBIND_PRICE + " gold; the account then signs in with its phone.");
+            return info;
+        });
+        server.on("unBind_third_account_mobile_code", (p, s) -> LoginEndpoints.sendCode(s, ownPhone(s.caller(p), p)));
+        server.on("unBind_third_account", (p, s) -> {
+            Map<String, Object> me = s.caller(p);
+            String mobile = ownPhone(me, p);
+            Map<String, Object> logins = thirdLogins(me, p.getOrDefault("third_type", ""));
+            LoginEndpoints.checkCode(s, mobile, p.get("code"));
+            pay(me, UNBIND_PRICE);
+            logins.remove(p.get("third_type"));
+            if ("9".equals(p.get("third_type"))) {
+                me.remove("qqOpenId"); // the QQ login no longer finds this account
+            }
+            return null;
+        });
         // the phone check (AppVerifyActivity's VerifyMobileDialog): a code to the user's own bound phone, then
         // the code checked: status 1 passes (kept as "phoneCheckTime"), 0 does not
         server.on("send_phone_check_code", (p, s) -> LoginEndpoints.sendCode(s, checkedPhone(s, p)));
@@ -167,6 +192,25 @@ final class UserEndpoints {
             user(s, p.get("user_id")).put("phoneCheckTime", System.currentTimeMillis());
             return Map.of("status", 1);
         });
+    }
+
+    /** The third-party login (thirdLoginInfo key: 8 WeChat, 9 QQ, 15 Kuaishou) the user unbinds, else 10002. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> thirdLogins(Map<String, Object> user, String type) throws LocalServer.ApiError {
+        Object logins = user.get("thirdLoginInfo");
+        if (!(logins instanceof Map) || !((Map<String, Object>) logins).containsKey(type)) {
+            throw new LocalServer.ApiError(10002, "no such third-party login");
+        }
+        return (Map<String, Object>) logins;
+    }
+
+    /** The caller's own bound number as sent ("mobile"), else the error for a number not the account's. */
+    private static String ownPhone(Map<String, Object> me, Map<String, String> p) throws LocalServer.ApiError {
+        String mobile = p.getOrDefault("mobile", "");
+        if (mobile.isEmpty() || !mobile.equals(me.get("mobile"))) {
+            throw new LocalServer.ApiError(NOT_BOUND_PHONE, "not the account's phone");
+        }
+        return mobile;
     }
 
     /** The number of a phone check, which must be the bound phone of user_id (else the app's code 49001). */
