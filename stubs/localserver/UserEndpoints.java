@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The own profile and its edits (user_update_attr), another user's page (cache_user_detail) with the
  * visit it leaves, the visitor lists, invisible visiting and its exceptions, likes, reports with their
- * pictures, youth mode with its password, the check of the bound phone, and unbinding a third-party login. Profile fields live in the user maps under the names of the app's User/UserDetailBean,
+ * pictures, youth mode with its password, the check of the bound phone, unbinding a third-party login, and the user search. Profile fields live in the user maps under the names of the app's User/UserDetailBean,
  * the switches under "setting" (User.SettingInfo).
  */
 final class UserEndpoints {
@@ -155,6 +155,39 @@ final class UserEndpoints {
             youngPasswords(s).remove(id);
             me.put("teenageMode", false);
             return null;
+        });
+        // the user search (SearchView's people tab): by content (a nickname's part or the surfing id) or by
+        // condition (sex, city, age range; 0 or none for any)
+        server.on("user_search", (p, s) -> {
+            Map<String, Object> me = s.caller(p);
+            String content = p.getOrDefault("content", "").trim().toLowerCase();
+            int sex = Integer.parseInt(p.getOrDefault("sex", "0"));
+            String city = p.getOrDefault("city", "");
+            int minAge = Integer.parseInt(p.getOrDefault("min_age", "0"));
+            int maxAge = Integer.parseInt(p.getOrDefault("max_age", "0"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> user : s.users.values()) {
+                if (user == me || !user.containsKey("userId")) {
+                    continue;
+                }
+                boolean found;
+                if (!content.isEmpty()) {
+                    found = String.valueOf(user.getOrDefault("nickName", "")).toLowerCase().contains(content)
+                            || content.equals(String.valueOf(user.get("surfing")));
+                } else {
+                    long age = user.get("birthday") instanceof Number
+                            ? java.time.Period.between(java.time.Instant.ofEpochMilli(((Number) user.get("birthday")).longValue())
+                                    .atZone(java.time.ZoneOffset.UTC).toLocalDate(), java.time.LocalDate.now(java.time.ZoneOffset.UTC)).getYears()
+                            : -1;
+                    found = (sex == 0 || sex == ((Number) user.getOrDefault("sex", 0)).intValue())
+                            && (city.isEmpty() || city.equals(user.get("city")))
+                            && (minAge == 0 || age >= minAge) && (maxAge == 0 || (age >= 0 && age <= maxAge));
+                }
+                if (found) {
+                    rows.add(card(user));
+                }
+            }
+            return page(rows, p);
         });
         // unbinding a third-party login (UnbindThirdDialog, UnbindThirdActivity): its price in gold, a code to the
         // bound phone, then the unbind, paid, with that code
