@@ -11,13 +11,14 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The own profile and its edits (user_update_attr), another user's page (cache_user_detail) with the
  * visit it leaves, the visitor lists, invisible visiting and its exceptions, likes, reports with their
- * pictures, youth mode with its password, the check of the bound phone, unbinding a third-party login, and the user search. Profile fields live in the user maps under the names of the app's User/UserDetailBean,
+ * pictures, youth mode with its password, the check of the bound phone, unbinding a third-party login, the user search, and the room a user is in. Profile fields live in the user maps under the names of the app's User/UserDetailBean,
  * the switches under "setting" (User.SettingInfo).
  */
 final class UserEndpoints {
@@ -50,6 +51,7 @@ final class UserEndpoints {
     private UserEndpoints() {
     }
 
+    @SuppressWarnings("unchecked")
     static void register(LocalServer server) {
         server.on("user_update_attr", (p, s) -> updateAttr(s, s.caller(p), JsonParser.parseString(p.getOrDefault("user_attr", "{}")).getAsJsonObject()));
         server.on("cache_user_detail", UserEndpoints::detail);
@@ -155,6 +157,28 @@ final class UserEndpoints {
             youngPasswords(s).remove(id);
             me.put("teenageMode", false);
             return null;
+        });
+        // the room a user is in (the chat's bar that takes one there): roomId 0 when in none
+        server.on("cache_voice_user_info", (p, s) -> {
+            s.caller(p);
+            int id = ((Number) user(s, p.get("user_id")).get("userId")).intValue();
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("roomId", 0);
+            Map<String, Set<Integer>> members = (Map<String, Set<Integer>>) s.store.getOrDefault("roomMembers", Map.of());
+            for (Map.Entry<String, Set<Integer>> in : members.entrySet()) {
+                Map<String, Object> room = HomeEndpoints.rooms(s).get(in.getKey());
+                if (room != null && in.getValue().contains(id)) {
+                    Map<String, Object> owner = s.users.getOrDefault(String.valueOf(room.get("userId")), Map.of());
+                    Map<?, ?> mics = ((Map<String, Map<?, ?>>) s.store.getOrDefault("roomMics", Map.of())).get(in.getKey());
+                    info.put("roomId", room.get("roomId"));
+                    info.put("roomName", room.get("roomName"));
+                    info.put("roomUserNickName", owner.get("nickName"));
+                    info.put("roomUserHeadPic", owner.get("headPic"));
+                    info.put("upMicro", mics != null && mics.containsValue(id));
+                    break;
+                }
+            }
+            return info;
         });
         // the user search (SearchView's people tab): by content (a nickname's part or the surfing id) or by
         // condition (sex, city, age range; 0 or none for any)
