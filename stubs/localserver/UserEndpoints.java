@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The own profile and its edits (user_update_attr), another user's page (cache_user_detail) with the
  * visit it leaves, the visitor lists, invisible visiting and its exceptions, likes, reports with their
- * pictures, youth mode with its password, the check of the bound phone, unbinding a third-party login, the user search, and the room a user is in. Profile fields live in the user maps under the names of the app's User/UserDetailBean,
+ * pictures, youth mode with its password, the check of the bound phone, unbinding a third-party login, the user search, the room a user is in, and the own page's background. Profile fields live in the user maps under the names of the app's User/UserDetailBean,
  * the switches under "setting" (User.SettingInfo).
  */
 final class UserEndpoints {
@@ -157,6 +157,17 @@ final class UserEndpoints {
             youngPasswords(s).remove(id);
             me.put("teenageMode", false);
             return null;
+        });
+        // the own page's background: the picture (multipart "user_pic") kept as the user's "background"
+        server.on("user_update_background", (p, s) -> {
+            Map<String, Object> me = s.caller(p);
+            Map<String, String> form = ChatEndpoints.multipart(p.getOrDefault("_body", ""));
+            if (!form.containsKey("user_pic.name") || "0".equals(form.get("user_pic.size"))) {
+                throw new LocalServer.ApiError(10002, "no picture");
+            }
+            String path = "backgrounds/" + me.get("id") + "_" + form.get("user_pic.name");
+            me.put("background", path);
+            return path;
         });
         // the room a user is in (the chat's bar that takes one there): roomId 0 when in none
         server.on("cache_voice_user_info", (p, s) -> {
