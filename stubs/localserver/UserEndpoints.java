@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The own profile and its edits (user_update_attr), another user's page (cache_user_detail) with the
  * visit it leaves, the visitor lists, invisible visiting and its exceptions, likes, reports with their
- * pictures, youth mode with its password, the check of the bound phone, unbinding a third-party login, the user search, the room a user is in, and the own page's background. Profile fields live in the user maps under the names of the app's User/UserDetailBean,
+ * pictures, youth mode with its password, the check of the bound phone, unbinding a third-party login, the user search, the room a user is in, the own page's background and the photo wall. Profile fields live in the user maps under the names of the app's User/UserDetailBean,
  * the switches under "setting" (User.SettingInfo).
  */
 final class UserEndpoints {
@@ -158,6 +158,28 @@ final class UserEndpoints {
             me.put("teenageMode", false);
             return null;
         });
+        // the photo wall (EditUserInfoActivity): a picture at its index (1 the avatar, 2 on the wall), kept in the
+        // user's picList under review until checked; a picture deleted by its index
+        server.on("user_pic_upload", (p, s) -> {
+            Map<String, Object> me = s.caller(p);
+            Map<String, String> form = ChatEndpoints.multipart(p.getOrDefault("_body", ""));
+            if (!form.containsKey("user_pic.name") || "0".equals(form.get("user_pic.size"))) {
+                throw new LocalServer.ApiError(10002, "no picture");
+            }
+            int index = Integer.parseInt(form.getOrDefault("user_pic_index", "2"));
+            List<Map<String, Object>> pics = pics(me);
+            pics.removeIf(pic -> ((Number) pic.get("index")).intValue() == index);
+            String url = "pics/" + me.get("id") + "_" + index + "_" + form.get("user_pic.name");
+            pics.add(new ConcurrentHashMap<>(Map.of("index", index, "picUrl", url, "verifyState", 2, "userId", me.get("userId"))));
+            return url;
+        });
+        server.on("user_pic_del", (p, s) -> {
+            int index = Integer.parseInt(p.getOrDefault("user_pic_index", "0"));
+            if (!pics(s.caller(p)).removeIf(pic -> ((Number) pic.get("index")).intValue() == index)) {
+                throw new LocalServer.ApiError(10002, "no such picture");
+            }
+            return null;
+        });
         // the own page's background: the picture (multipart "user_pic") kept as the user's "background"
         server.on("user_update_background", (p, s) -> {
             Map<String, Object> me = s.caller(p);
@@ -270,6 +292,12 @@ final class UserEndpoints {
             throw new LocalServer.ApiError(10002, "no such third-party login");
         }
         return (Map<String, Object>) logins;
+    }
+
+    /** The user's pictures (User.picList: index, picUrl, verifyState). */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> pics(Map<String, Object> user) {
+        return (List<Map<String, Object>>) user.computeIfAbsent("picList", k -> new CopyOnWriteArrayList<Map<String, Object>>());
     }
 
     /** The caller's own bound number as sent ("mobile"), else the error for a number not the account's. */
