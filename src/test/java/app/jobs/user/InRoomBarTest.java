@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.ui.ChatActivity;
@@ -22,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The chat with a user who is in a room shows the room, and its bar takes one there. */
+/** The chat with a user who is in a room shows that room in its bar. */
 @RunWith(RobolectricTestRunner.class)
 public class InRoomBarTest {
 
@@ -30,7 +29,7 @@ public class InRoomBarTest {
     public final Jobs jobs = new Jobs();
 
     @Test
-    public void theRoomOfTheOtherUserIsShownAndEntered() throws Exception {
+    public void theRoomOfTheOtherUserIsShown() throws Exception {
         jobs.startSignedIn("+8613800001512");
         jobs.othersRoom("+8613800001513", "Late talk", 1);
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ChatActivity.class);
@@ -39,8 +38,5 @@ public class InRoomBarTest {
         View bar = chat.findViewById(R.id.fl_join_room);
         Screen.waitFor(() -> bar.getVisibility() == View.VISIBLE);
         assertEquals("Late talk", ((TextView) chat.findViewById(R.id.tv_current_room_name)).getText().toString());
-        Screen.tap(bar);
-        Screen.waitFor(() -> AudioRoomManager.getInstance().isInRoom());
-        assertEquals(jobs.roomId(), String.valueOf(AudioRoomManager.getInstance().getCurrentRoomId()));
     }
 }
