@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The own profile and its edits (user_update_attr), another user's page (cache_user_detail) with the
  * visit it leaves, the visitor lists, invisible visiting and its exceptions, likes, reports with their
- * pictures, youth mode with its password, the check of the bound phone, unbinding a third-party login, the user search, the room a user is in, the own page's background and the photo wall. Profile fields live in the user maps under the names of the app's User/UserDetailBean,
+ * pictures, youth mode with its password, the check of the bound phone, unbinding a third-party login, the user search, the room a user is in, the own page's background, the photo wall and invitation codes. Profile fields live in the user maps under the names of the app's User/UserDetailBean,
  * the switches under "setting" (User.SettingInfo).
  */
 final class UserEndpoints {
@@ -180,6 +180,34 @@ final class UserEndpoints {
             }
             return null;
         });
+        // invitation codes (the partner programme): a user's own code, and the caller bound to the code's inviter
+        server.on("getInvitationCode", (p, s) -> {
+            Map<String, Object> me = s.caller(p);
+            Map<String, Object> code = new LinkedHashMap<>();
+            code.put("code", inviteCode(me));
+            for (String f : new String[] {"headPic", "nickName", "surfing", "userId"}) {
+                code.put(f, me.get(f));
+            }
+            return code;
+        });
+        server.on("bindingUser", (p, s) -> {
+            Map<String, Object> me = s.caller(p);
+            String code = p.getOrDefault("invitation_code", "");
+            Map<String, Object> inviter = null;
+            for (Map<String, Object> user : s.users.values()) {
+                if (user.containsKey("userId") && inviteCode(user).equals(code)) {
+                    inviter = user;
+                }
+            }
+            if (inviter == null || inviter == me) {
+                throw new LocalServer.ApiError(10002, "no such invitation code");
+            }
+            if (me.containsKey("inviterId")) {
+                throw new LocalServer.ApiError(10002, "already bound to an inviter");
+            }
+            me.put("inviterId", inviter.get("id"));
+            return null;
+        });
         // the own page's background: the picture (multipart "user_pic") kept as the user's "background"
         server.on("user_update_background", (p, s) -> {
             Map<String, Object> me = s.caller(p);
@@ -292,6 +320,11 @@ final class UserEndpoints {
             throw new LocalServer.ApiError(10002, "no such third-party login");
         }
         return (Map<String, Object>) logins;
+    }
+
+    /** A user's invitation code. */
+    private static String inviteCode(Map<String, Object> user) {
+        return "P" + user.get("surfing");
     }
 
     /** The user's pictures (User.picList: index, picUrl, verifyState). */
