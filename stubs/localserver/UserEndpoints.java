@@ -11,24 +11,29 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The own profile and its edits (user_update_attr), another user's page (cache_user_detail) with the
  * visit it leaves, the visitor lists, invisible visiting and its exceptions, likes, reports with their
- * pictures, and youth mode with its password. Profile fields live in the user maps under the names of the app's User/UserDetailBean,
+ * pictures, youth mode with its password, the check of the bound phone, unbinding a third-party login, the user search, the room a user is in, the own page's background, the photo wall and invitation codes. Profile fields live in the user maps under the names of the app's User/UserDetailBean,
  * the switches under "setting" (User.SettingInfo).
  */
 final class UserEndpoints {
 
     /** Wrong youth-mode password (YoungCloseActivity). */
     static final int WRONG_PASSWORD = 10003;
+    /** A phone check for a number that is not the account's bound phone (VerifyMobileDialog). */
+    static final int NOT_BOUND_PHONE = 49001;
     /** No such user. */
     static final int NO_USER = 20001;
     /** Gold for a new room-entry notice (EditJoinRoomTipActivity's fee), and for a second change of sex. */
     static final int JOIN_TIP_PRICE = 10;
     static final int SEX_PRICE = 100;
+    /** Gold for unbinding a third-party login. */
+    static final int UNBIND_PRICE = 100;
 
     /** user_attr keys of user_update_attr and the User field each one sets. */
     private static final Map<String, String> FIELDS = Map.of(
@@ -46,6 +51,7 @@ final class UserEndpoints {
     private UserEndpoints() {
     }
 
+    @SuppressWarnings("unchecked")
     static void register(LocalServer server) {
         server.on("user_update_attr", (p, s) -> updateAttr(s, s.caller(p), JsonParser.parseString(p.getOrDefault("user_attr", "{}")).getAsJsonObject()));
         server.on("cache_user_detail", UserEndpoints::detail);
@@ -152,6 +158,197 @@ final class UserEndpoints {
             me.put("teenageMode", false);
             return null;
         });
+        // the photo wall (EditUserInfoActivity): a picture at its index (1 the avatar, 2 on the wall), kept in the
+        // user's picList under review until checked; a picture deleted by its index
+        server.on("user_pic_upload", (p, s) -> {
+            Map<String, Object> me = s.caller(p);
+            Map<String, String> form = ChatEndpoints.multipart(p.getOrDefault("_body", ""));
+            if (!form.containsKey("user_pic.name") || "0".equals(form.get("user_pic.size"))) {
+                throw new LocalServer.ApiError(10002, "no picture");
+            }
+            int index = Integer.parseInt(form.getOrDefault("user_pic_index", "2"));
+            List<Map<String, Object>> pics = pics(me);
+            pics.removeIf(pic -> ((Number) pic.get("index")).intValue() == index);
+            String url = "pics/" + me.get("id") + "_" + index + "_" + form.get("user_pic.name");
+            pics.add(new ConcurrentHashMap<>(Map.of("index", index, "picUrl", url, "verifyState", 2, "userId", me.get("userId"))));
+            return url;
+        });
+        server.on("user_pic_del", (p, s) -> {
+            int index = Integer.parseInt(p.getOrDefault("user_pic_index", "0"));
+            if (!pics(s.caller(p)).removeIf(pic -> ((Number) pic.get("index")).intValue() == index)) {
+                throw new LocalServer.ApiError(10002, "no such picture");
+            }
+            return null;
+        });
+        // invitation codes (the partner programme): a user's own code, and the caller bound to the code's inviter
+        server.on("getInvitationCode", (p, s) -> {
+            Map<String, Object> me = s.caller(p);
+            Map<String, Object> code = new LinkedHashMap<>();
+            code.put("code", inviteCode(me));
+            for (String f : new String[] {"headPic", "nickName", "surfing", "userId"}) {
+                code.put(f, me.get(f));
+            }
+            return code;
+        });
+        server.on("bindingUser", (p, s) -> {
+            Map<String, Object> me = s.caller(p);
+            String code = p.getOrDefault("invitation_code", "");
+            Map<String, Object> inviter = null;
+            for (Map<String, Object> user : s.users.values()) {
+                if (user.containsKey("userId") && inviteCode(user).equals(code)) {
+                    inviter = user;
+                }
+            }
+            if (inviter == null || inviter == me) {
+                throw new LocalServer.ApiError(10002, "no such invitation code");
+            }
+            if (me.containsKey("inviterId")) {
+                throw new LocalServer.ApiError(10002, "already bound to an inviter");
+            }
+            me.put("inviterId", inviter.get("id"));
+            return null;
+        });
+        // the own page's background: the picture (multipart "user_pic") kept as the user's "background"
+        server.on("user_update_background", (p, s) -> {
+            Map<String, Object> me = s.caller(p);
+            Map<String, String> form = ChatEndpoints.multipart(p.getOrDefault("_body", ""));
+            if (!form.containsKey("user_pic.name") || "0".equals(form.get("user_pic.size"))) {
+                throw new LocalServer.ApiError(10002, "no picture");
+            }
+            String path = "backgrounds/" + me.get("id") + "_" + form.get("user_pic.name");
+            me.put("background", path);
+            return path;
+        });
+        // the room a user is in (the chat's bar that takes one there): roomId 0 when in none
+        server.on("cache_voice_user_info", (p, s) -> {
+            s.caller(p);
+            int id = ((Number) user(s, p.get("user_id")).get("userId")).intValue();
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("roomId", 0);
+            Map<String, Set<Integer>> members = (Map<String, Set<Integer>>) s.store.getOrDefault("roomMembers", Map.of());
+            for (Map.Entry<String, Set<Integer>> in : members.entrySet()) {
+                Map<String, Object> room = HomeEndpoints.rooms(s).get(in.getKey());
+                if (room != null && in.getValue().contains(id)) {
+                    Map<String, Object> owner = s.users.getOrDefault(String.valueOf(room.get("userId")), Map.of());
+                    Map<?, ?> mics = ((Map<String, Map<?, ?>>) s.store.getOrDefault("roomMics", Map.of())).get(in.getKey());
+                    info.put("roomId", room.get("roomId"));
+                    info.put("roomName", room.get("roomName"));
+                    info.put("roomUserNickName", owner.get("nickName"));
+                    info.put("roomUserHeadPic", owner.get("headPic"));
+                    info.put("upMicro", mics != null && mics.containsValue(id));
+                    break;
+                }
+            }
+            return info;
+        });
+        // the user search (SearchView's people tab): by content (a nickname's part or the surfing id) or by
+        // condition (sex, city, age range; 0 or none for any)
+        server.on("user_search", (p, s) -> {
+            Map<String, Object> me = s.caller(p);
+            String content = p.getOrDefault("content", "").trim().toLowerCase();
+            int sex = Integer.parseInt(p.getOrDefault("sex", "0"));
+            String city = p.getOrDefault("city", "");
+            int minAge = Integer.parseInt(p.getOrDefault("min_age", "0"));
+            int maxAge = Integer.parseInt(p.getOrDefault("max_age", "0"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> user : s.users.values()) {
+                if (user == me || !user.containsKey("userId")) {
+                    continue;
+                }
+                boolean found;
+                if (!content.isEmpty()) {
+                    found = String.valueOf(user.getOrDefault("nickName", "")).toLowerCase().contains(content)
+                            || content.equals(String.valueOf(user.get("surfing")));
+                } else {
+                    long age = user.get("birthday") instanceof Number
+                            ? java.time.Period.between(java.time.Instant.ofEpochMilli(((Number) user.get("birthday")).longValue())
+                                    .atZone(java.time.ZoneOffset.UTC).toLocalDate(), java.time.LocalDate.now(java.time.ZoneOffset.UTC)).getYears()
+                            : -1;
+                    found = (sex == 0 || sex == ((Number) user.getOrDefault("sex", 0)).intValue())
+                            && (city.isEmpty() || city.equals(user.get("city")))
+                            && (minAge == 0 || age >= minAge) && (maxAge == 0 || (age >= 0 && age <= maxAge));
+                }
+                if (found) {
+                    rows.add(card(user));
+                }
+            }
+            return page(rows, p);
+        });
+        // unbinding a third-party login (UnbindThirdDialog, UnbindThirdActivity): its price in gold, a code to the
+        // bound phone, then the unbind, paid, with that code
+        server.on("unBind_third_account_info", (p, s) -> {
+            s.caller(p);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("consumeGoodsType", ShopEndpoints.GOLD);
+            info.put("consumeGoodsNum", UNBIND_PRICE);
+            info.put("unBindThirdAccountDesc", "Unbinding costs " + UNBIND_PRICE + " gold; the account then signs in with its phone.");
+            return info;
+        });
+        server.on("unBind_third_account_mobile_code", (p, s) -> LoginEndpoints.sendCode(s, ownPhone(s.caller(p), p)));
+        server.on("unBind_third_account", (p, s) -> {
+            Map<String, Object> me = s.caller(p);
+            String mobile = ownPhone(me, p);
+            Map<String, Object> logins = thirdLogins(me, p.getOrDefault("third_type", ""));
+            LoginEndpoints.checkCode(s, mobile, p.get("code"));
+            pay(me, UNBIND_PRICE);
+            logins.remove(p.get("third_type"));
+            if ("9".equals(p.get("third_type"))) {
+                me.remove("qqOpenId"); // the QQ login no longer finds this account
+            }
+            return null;
+        });
+        // the phone check (AppVerifyActivity's VerifyMobileDialog): a code to the user's own bound phone, then
+        // the code checked: status 1 passes (kept as "phoneCheckTime"), 0 does not
+        server.on("send_phone_check_code", (p, s) -> LoginEndpoints.sendCode(s, checkedPhone(s, p)));
+        server.on("phone_check_verify", (p, s) -> {
+            String mobile = checkedPhone(s, p);
+            try {
+                LoginEndpoints.checkCode(s, mobile, p.get("code"));
+            } catch (LocalServer.ApiError wrong) {
+                return Map.of("status", 0);
+            }
+            user(s, p.get("user_id")).put("phoneCheckTime", System.currentTimeMillis());
+            return Map.of("status", 1);
+        });
+    }
+
+    /** The third-party login (thirdLoginInfo key: 8 WeChat, 9 QQ, 15 Kuaishou) the user unbinds, else 10002. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> thirdLogins(Map<String, Object> user, String type) throws LocalServer.ApiError {
+        Object logins = user.get("thirdLoginInfo");
+        if (!(logins instanceof Map) || !((Map<String, Object>) logins).containsKey(type)) {
+            throw new LocalServer.ApiError(10002, "no such third-party login");
+        }
+        return (Map<String, Object>) logins;
+    }
+
+    /** A user's invitation code. */
+    private static String inviteCode(Map<String, Object> user) {
+        return "P" + user.get("surfing");
+    }
+
+    /** The user's pictures (User.picList: index, picUrl, verifyState). */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> pics(Map<String, Object> user) {
+        return (List<Map<String, Object>>) user.computeIfAbsent("picList", k -> new CopyOnWriteArrayList<Map<String, Object>>());
+    }
+
+    /** The caller's own bound number as sent ("mobile"), else the error for a number not the account's. */
+    private static String ownPhone(Map<String, Object> me, Map<String, String> p) throws LocalServer.ApiError {
+        String mobile = p.getOrDefault("mobile", "");
+        if (mobile.isEmpty() || !mobile.equals(me.get("mobile"))) {
+            throw new LocalServer.ApiError(NOT_BOUND_PHONE, "not the account's phone");
+        }
+        return mobile;
+    }
+
+    /** The number of a phone check, which must be the bound phone of user_id (else the app's code 49001). */
+    private static String checkedPhone(LocalServer s, Map<String, String> p) throws LocalServer.ApiError {
+        String mobile = p.getOrDefault("mobile", "");
+        if (mobile.isEmpty() || !mobile.equals(user(s, p.get("user_id")).get("mobile"))) {
+            throw new LocalServer.ApiError(NOT_BOUND_PHONE, "not the account's phone");
+        }
+        return mobile;
     }
 
     /** The user of this id, else the error for no such user. */
