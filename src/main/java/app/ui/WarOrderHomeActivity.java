@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import app.and.sd.base.custom.BaseToolBar;
@@ -15,9 +16,14 @@ import com.telvavia.shengdui.R;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import unnamed.AppUtils;
+import unnamed.BuyLevelSuccessEvent;
 import unnamed.ClickBinder;
 import unnamed.TimeUtils;
+import unnamed.WarOrderBuyLevelDialog;
 import unnamed.WarOrderContract;
 
 /**
@@ -28,6 +34,7 @@ public class WarOrderHomeActivity extends BaseActivity<ActivityWarOrderHomeBindi
 
     private WarOrderHomePresenter presenter;
     private WarOrderBaseBean season;
+    private UserWarOrderBaseBean user;
 
     @Override
     public ActivityWarOrderHomeBinding getLayoutBinding() {
@@ -46,6 +53,35 @@ public class WarOrderHomeActivity extends BaseActivity<ActivityWarOrderHomeBindi
         ClickBinder.setOnClick(binding.ivAllGet, v -> {
             if (season != null) {
                 presenter.getRewardAll(season.getId());
+            }
+        });
+        // Buying levels, buying the pass and the season's tasks need the season and the user's state in it.
+        ClickBinder.setOnClick(binding.ivBuyLevel, v -> {
+            if (season != null && user != null) {
+                WarOrderBuyLevelDialog dialog = new WarOrderBuyLevelDialog(this);
+                dialog.show();
+                dialog.bindData(season, user, null);
+            }
+        });
+        ClickBinder.setOnClick(binding.ivBuyHigh, v -> {
+            if (season != null) {
+                Bundle data = new Bundle();
+                data.putString("goodsPackageUrl", season.getGoodsPackageUrl());
+                startActivity(new Intent(this, WarOrderPurchaseActivity.class).putExtra("route_data", data));
+            }
+        });
+        ClickBinder.setOnClick(binding.ivGetAction, v -> {
+            if (season != null) {
+                Bundle data = new Bundle();
+                data.putString("battleId", season.getId());
+                data.putLong("endTimeMs", season.getEndTimeMs());
+                startActivity(new Intent(this, WarOrderTaskActivity.class).putExtra("route_data", data));
+            }
+        });
+        // The next level's row takes the reward of the level the user has reached.
+        ClickBinder.setOnClick(binding.includeNextLevelReward.getRoot(), v -> {
+            if (season != null && user != null) {
+                presenter.getRewardByLevel(season.getId(), user.getUserLevel());
             }
         });
         presenter.getWarOrderBaseInfo();
@@ -68,7 +104,7 @@ public class WarOrderHomeActivity extends BaseActivity<ActivityWarOrderHomeBindi
      */
     @Override
     public void getUserWarOrderBaseInfoSuccess(String battleId, UserWarOrderBaseBean result) {
-        UserWarOrderBaseBean user = result != null ? result : UserWarOrderBaseBean.Companion.createDefault(battleId);
+        user = result != null ? result : UserWarOrderBaseBean.Companion.createDefault(battleId);
         binding.tvCurrentLevel.setText(String.valueOf(user.getUserLevel()));
         binding.tvCurrentExperience.setText(user.getUserValue() + "/" + season.getLevelValue());
         binding.progressExperience.setMax(season.getLevelValue());
@@ -101,5 +137,13 @@ public class WarOrderHomeActivity extends BaseActivity<ActivityWarOrderHomeBindi
     @Override
     public void getRewardFailed(int level, int code) {
         AppUtils.showErrorCode(code);
+    }
+
+    /** Bought levels show at once. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBuyLevelSuccess(BuyLevelSuccessEvent event) {
+        if (season != null) {
+            presenter.getUserWarOrderBaseInfo(season.getId());
+        }
     }
 }

@@ -10,21 +10,21 @@ import app.and.sd.warOrder.presenter.WarOrderTaskPresenter
 import app.sd.android.databinding.ActivityWarOrderTaskBinding
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
-import unnamed.ApiException
-import unnamed.BattleDescDialog
+import unnamed.RequestError
+import unnamed.WarOrderHelpDialog
 import unnamed.TimeUtils
-import unnamed.ImageLoader4
+import unnamed.ImageUtils3
+import unnamed.ImageUrlUtils
 import unnamed.Logger3
 import unnamed.StaticResourceManager
 import unnamed.WarOrderTaskAdapter
 import unnamed.WarOrderTaskContract
-import unnamed.getStringRes
-import unnamed.toBgUrl
+import unnamed.AppUtils.getStringRes
 
 class WarOrderTaskActivity : BaseActivity<ActivityWarOrderTaskBinding>(),
-	WarOrderTaskContract.View {
+	WarOrderTaskContract.WarOrderTaskView {
 
-	private lateinit var presenter: WarOrderTaskContract.Presenter
+	private lateinit var presenter: WarOrderTaskContract.WarOrderTaskPresenter
 
 	private lateinit var adapter: WarOrderTaskAdapter
 	private var layoutManager: LinearLayoutManager? = null
@@ -69,17 +69,17 @@ class WarOrderTaskActivity : BaseActivity<ActivityWarOrderTaskBinding>(),
 
 		presenter = WarOrderTaskPresenter(this)
 
-		binding.toolbar.setRightIcon(R.mipmap.sd_ic_war_order_menu) {
-			BattleDescDialog(this).apply {
+		binding.toolbar.setMenuIconAndClick(R.mipmap.sd_ic_war_order_menu) {
+			WarOrderHelpDialog(this).apply {
 				// Read when the icon is tapped, so it shows an empty description until the
 				// resource table has loaded.
-				setContent(pageUiData?.btl_desc ?: "")
+				setDescription(pageUiData?.btl_desc ?: "")
 			}.show()
 		}
 
 		//静态资源加载
 		StaticResourceManager.getInstance()
-			.loadWarOrderResource(object : RequestCallback<WarOrderResourceTable> {
+			.loadWarOrderResource(object : RequestCallback<WarOrderResourceTable>() {
 				// The task request is only sent after static resources arrive with a non-null
 				// result. On error or a null result the list stays empty and no failure toast is
 				// shown.
@@ -88,9 +88,9 @@ class WarOrderTaskActivity : BaseActivity<ActivityWarOrderTaskBinding>(),
 						pageUiData = result
 						// The adapter gets the resource table before any task data, so rows are
 						// drawn with it from the first setData.
-						adapter.setPageUiData(pageUiData)
-						ImageLoader4.loadImageAppContext(
-							binding.ivBgBackground, pageUiData?.btl_home_bg_pic.toBgUrl(),
+						adapter.updateResource(pageUiData)
+						ImageUtils3.loadImageAppContext(
+							binding.ivBgBackground, ImageUrlUtils.resolveUrl(pageUiData?.btl_home_bg_pic),
 							R.mipmap.sd_bg_war_order_home
 						)
 						//静态资源结束后再请求战令数据
@@ -98,13 +98,13 @@ class WarOrderTaskActivity : BaseActivity<ActivityWarOrderTaskBinding>(),
 					}
 				}
 
-				override fun onError(exception: ApiException) {
+				override fun onError(exception: RequestError) {
 					Logger3.error("_WAR_ORDER_", "WarOrderResourceTable 解析失败")
 				}
 			})
 	}
 
-	/*************************************  WarOrderTaskContract.View ***************************************/
+	/*************************************  WarOrderTaskContract.WarOrderTaskView ***************************************/
 	override fun getWarOrderTaskSuccess(result: WarOrderTaskBean) {
 		// A header row is added only for a non-empty group. For example, 2 daily and 0 weekly
 		// tasks give 3 rows: one header and two items.

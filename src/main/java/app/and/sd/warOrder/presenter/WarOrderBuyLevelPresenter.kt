@@ -1,30 +1,29 @@
 package app.and.sd.warOrder.presenter
 
 import app.and.sd.base.request.callback.RequestCallback
-import unnamed.ApiException
+import unnamed.RequestError
 import unnamed.BasePresenter
-import unnamed.WarOrderBuyLevelContract.WarOrderApi
-import unnamed.WarOrderBuyLevelContract.WarOrderCallback
-import unnamed.WarOrderBuyLevelContract.WarOrderRequests
+import unnamed.WarOrderContract.View as WarOrderCallback
+import unnamed.WarOrderContract.Presenter as WarOrderRequests
 import unnamed.WarOrderBuyLevelModel
 
 class WarOrderBuyLevelPresenter(view: WarOrderCallback) :
     BasePresenter<WarOrderCallback>(view), WarOrderRequests {
-    private val model: WarOrderApi = WarOrderBuyLevelModel()
+    private val model = WarOrderBuyLevelModel()
     /**
      * Success carries no payload because the result is ignored. Views get a signal on success, or
-     * the display message on failure.
+     * the error code on failure.
      */
     override fun getWarOrderBuyLevel(battleId: String, levelToPurchase: Int) {
         model.buyWarOrderLevel(battleId, levelToPurchase,
-            object : RequestCallback<Any?> {
+            object : RequestCallback<Any>() {
                 // The result may be null and is never read.
                 override fun onSuccess(result: Any?) {
-                    eachView { it.onBuySucceeded() }
+                    eachView { it.onBuySuccess() }
                 }
 
-                override fun onError(e: ApiException) {
-                    eachView { it.onBuyFailed(e.getDisplayMessage()) }
+                override fun onError(e: RequestError) {
+                    eachView { it.onBuyError(e.code) }
                 }
             })
     }

@@ -2,11 +2,11 @@ package app.and.sd.warOrder.presenter
 
 import app.and.sd.base.request.callback.RequestCallback
 import app.and.sd.warOrder.bean.WarOrderTaskBean
-import unnamed.ApiException
+import unnamed.RequestError
 import unnamed.BasePresenter
-import unnamed.WarOrderTaskContract.WarOrderTaskApi
-import unnamed.WarOrderTaskContract.WarOrderTaskCallback
-import unnamed.WarOrderTaskContract.WarOrderTaskRequests
+import unnamed.WarOrderTaskContract.WarOrderTaskModel as WarOrderTaskApi
+import unnamed.WarOrderTaskContract.WarOrderTaskView as WarOrderTaskCallback
+import unnamed.WarOrderTaskContract.WarOrderTaskPresenter as WarOrderTaskRequests
 import unnamed.WarOrderTaskModel
 
 class WarOrderTaskPresenter(view: WarOrderTaskCallback) :
@@ -15,16 +15,16 @@ class WarOrderTaskPresenter(view: WarOrderTaskCallback) :
     private val model: WarOrderTaskApi = WarOrderTaskModel()
 
     /**
-     * Every attached view gets either the task bean or the failure's display message.
+     * Every attached view gets either the task bean or the failure's code.
      */
     override fun getWarOrderTask(battleId: String) {
-        model.fetchWarOrderTask(battleId, object : RequestCallback<WarOrderTaskBean> {
+        model.loadWarOrderTask(battleId, object : RequestCallback<WarOrderTaskBean>() {
             override fun onSuccess(result: WarOrderTaskBean) {
                 eachView { it.getWarOrderTaskSuccess(result) }
             }
 
-            override fun onError(e: ApiException) {
-                eachView { it.getWarOrderTaskFail(e.getDisplayMessage()) }
+            override fun onError(e: RequestError) {
+                eachView { it.getWarOrderTaskFail(e.code) }
             }
         })
     }

@@ -1,0 +1,129 @@
+package app.jobs.battle;
+
+import static app.jobs.Screen.tap;
+import static app.jobs.Screen.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.and.sd.common.manager.BalanceManager;
+import app.and.sd.db.NewDbManager;
+import app.jobs.Jobs;
+import app.jobs.Screen;
+import app.ui.WarOrderHomeActivity;
+import app.ui.WarOrderPurchaseActivity;
+import app.ui.WarOrderTaskActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.List;
+import java.util.Map;
+
+import localserver.BattleEndpoints;
+import localserver.ShopEndpoints;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.JsonUtils2;
+import unnamed.StaticResourceManager;
+import unnamed.WarOrderBuyLevelDialog;
+
+/**
+ * The battle pass home (WarOrderHomeActivity, opened from the room's function menu): the season
+ * loads, ten levels are bought with gold (iv_buy_level → WarOrderBuyLevelDialog → battle_purchase_level),
+ * the reached level's reward goes to the backpack, the season's tasks list (iv_get_action) and buying
+ * the pass opens its purchase page (iv_buy_high); with too little gold no level is bought.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BattlePassTest {
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    private Map<String, Object> me;
+
+    private void openSeason() throws Exception {
+        me = jobs.startSignedIn("+8613800001601");
+        jobs.server.store.put("battle.season", JsonUtils2.fromJson("{\"id\":\"s1\",\"name\":\"Spring\",\"startTimeMs\":0,"
+                + "\"endTimeMs\":" + (System.currentTimeMillis() + 86400000L * 30) + ",\"maxLevel\":50,\"levelValue\":100,"
+                + "\"levelWorth\":20,\"goodsPackageId\":7,\"goodsPackageUrl\":\"giftBag://bagId=7&Android=12\",\"levelGoodsId\":\"501\"}", Map.class));
+        ShopEndpoints.staticResources(jobs.server).put("battle_level_reward", JsonUtils2.fromJson("[{\"id\":1,\"battleId\":\"s1\",\"level\":10,"
+                + "\"rewards\":[{\"goodsId\":21,\"goodsType\":3,\"goodsNum\":1,\"goodsName\":\"Crown\"}],"
+                + "\"advanceRewards\":[{\"goodsId\":22,\"goodsType\":3,\"goodsNum\":1,\"goodsName\":\"Gold crown\"}]}]", List.class));
+        ShopEndpoints.staticResources(jobs.server).put("battle_resource_info", JsonUtils2.fromJson("{\"btl_desc\":\"Rules\"}", Map.class));
+        jobs.server.store.put("battle.tasks", JsonUtils2.fromJson("{\"dayTasks\":[{\"taskId\":\"d1\",\"taskDesc\":\"Sit on a mic\",\"rewardNum\":10}],"
+                + "\"battleTasks\":[{\"taskId\":\"b1\",\"taskDesc\":\"Send gifts\",\"rewardNum\":50}]}", Map.class));
+    }
+
+    private static void buyLevels() {
+        WarOrderBuyLevelDialog buy = (WarOrderBuyLevelDialog) ShadowDialog.getLatestDialog();
+        tap(buy.binding.linSubmit);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        tap(confirm.findViewById(R.id.tv_confirm));
+    }
+
+    @Test
+    public void levelsBoughtRewardTakenTasksListedAndThePassOffered() throws Exception {
+        openSeason();
+        ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, 250);
+        BalanceManager.getInstance().loadGoodsNums();
+        waitFor(() -> BalanceManager.getInstance().getTotalCoins() == 250);
+
+        WarOrderHomeActivity home = Robolectric.buildActivity(WarOrderHomeActivity.class).setup().get();
+        TextView level = home.findViewById(R.id.tv_current_level);
+        waitFor(() -> "0".equals(level.getText().toString()));
+        assertEquals("0/100", ((TextView) home.findViewById(R.id.tv_current_experience)).getText().toString());
+
+        tap(home.findViewById(R.id.iv_buy_level));
+        buyLevels();
+        waitFor(() -> "10".equals(level.getText().toString()));
+        assertEquals(50, ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0));
+        assertEquals(10, BattleEndpoints.userState(me, BattleEndpoints.season(jobs.server)).get("userLevel"));
+
+        // the reached level's normal reward, not the advanced one of a pass not bought
+        tap(home.binding.includeNextLevelReward.getRoot());
+        waitFor(() -> home.getString(R.string.sd_get_success_already_send_package).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(1, ShopEndpoints.backpack(me).size());
+        assertEquals(21, ShopEndpoints.backpack(me).get(0).get("goodsId"));
+
+        // the season's look, which the app syncs as a static resource
+        StaticResourceManager.getInstance().preloadBattleResources();
+        waitFor(() -> NewDbManager.INSTANCE.getDb().warOrderResource().query() != null);
+        tap(home.findViewById(R.id.iv_get_action));
+        WarOrderTaskActivity tasks = (WarOrderTaskActivity) Screen.next();
+        RecyclerView list = tasks.findViewById(R.id.recycler_view_content);
+        // a header and a task for the day, a header and a task for the season
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+
+        tap(home.findViewById(R.id.iv_buy_high));
+        assertTrue(Screen.next() instanceof WarOrderPurchaseActivity);
+    }
+
+    @Test
+    public void tooLittleGoldBuysNoLevel() throws Exception {
+        openSeason();
+        ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, 150);
+        BalanceManager.getInstance().loadGoodsNums();
+        waitFor(() -> BalanceManager.getInstance().getTotalCoins() == 150);
+        WarOrderHomeActivity home = Robolectric.buildActivity(WarOrderHomeActivity.class).setup().get();
+        TextView level = home.findViewById(R.id.tv_current_level);
+        waitFor(() -> "0".equals(level.getText().toString()));
+
+        tap(home.findViewById(R.id.iv_buy_level));
+        buyLevels();
+        Screen.settle(500);
+        assertEquals(home.getString(R.string.sd_text_balance_insufficient), String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(150, ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0));
+        assertEquals(0, BattleEndpoints.userState(me, BattleEndpoints.season(jobs.server)).get("userLevel"));
+    }
+}
