@@ -77,6 +77,7 @@ public final class LocalServer {
         HomeEndpoints.register(this);
         ShopEndpoints.register(this);
         BattleEndpoints.register(this);
+        VipEndpoints.register(this);
     }
 
     /** Starts a server on {@link #port()}. */

@@ -235,4 +235,15 @@ public final class Jobs extends ExternalResource {
     public Set<Integer> roomSet(String key) {
         return ((Map<String, Set<Integer>>) server.store.getOrDefault(key, Map.of())).getOrDefault(roomId(), Set.of());
     }
+
+    /** The device has an app that opens alipays:// links, which the app takes as Alipay installed. */
+    public static void alipayInstalled() {
+        android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+        info.activityInfo = new android.content.pm.ActivityInfo();
+        info.activityInfo.packageName = "com.eg.android.AlipayGphone";
+        info.activityInfo.name = "com.alipay.PayActivity";
+        org.robolectric.Shadows.shadowOf(((android.app.Application) androidx.test.core.app.ApplicationProvider.getApplicationContext())
+                .getPackageManager()).addResolveInfoForIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("alipays://platformapi/startApp")), info);
+    }
 }
