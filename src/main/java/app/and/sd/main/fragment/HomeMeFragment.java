@@ -33,6 +33,7 @@ import app.and.sd.voiceroom.view.PersonalityReadView;
 import app.sd.android.databinding.FragmentMeBinding;
 import app.ui.GlobalNotifyHomeActivity;
 import app.ui.MembershipCenterActivity;
+import app.ui.MyWalletActivity;
 import app.ui.MyShopPackageActivity;
 import app.ui.NobleActivity;
 import app.ui.RecentlyBrowseActivity;
@@ -362,7 +363,13 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
                 FeedbackNavigator.INSTANCE.open();
                 break;
             case R.id.ll_my_wallet:
-                ExchangeAccessChecker.openExchangeGold(getContext());
+                // The wallet where the entry reads "recharge and withdraw" (both switches on), else the exchange.
+                if (FuncSwitchUtil.isWithdrawOpen() && PermissionManager.getInstance().getCurrentConfig().isEnabled()
+                        && ExchangeAccessChecker.checkAccess(getContext(), "MY_WALLET")) {
+                    router.startActivity(MyWalletActivity.class);
+                } else {
+                    ExchangeAccessChecker.openExchangeGold(getContext());
+                }
                 break;
             case R.id.iv_day_sign:
                 DaySignMainDialog.showDialog();
