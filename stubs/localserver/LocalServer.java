@@ -78,6 +78,7 @@ public final class LocalServer {
         ShopEndpoints.register(this);
         BattleEndpoints.register(this);
         VipEndpoints.register(this);
+        ShopExtraEndpoints.register(this);
     }
 
     /** Starts a server on {@link #port()}. */

@@ -673,6 +673,12 @@ public final class ShopEndpoints {
         return luck;
     }
 
+    /** The user's own gacha wins, oldest first. */
+    @SuppressWarnings("unchecked")
+    static List<Object> luckWins(Map<String, Object> user) {
+        return (List<Object>) user.computeIfAbsent("luckWins", k -> Collections.synchronizedList(new ArrayList<>()));
+    }
+
     @SuppressWarnings("unchecked")
     private static List<Object> luckHistory(LocalServer s) {
         return (List<Object>) s.store.computeIfAbsent("shop.luckHistory", k -> Collections.synchronizedList(new ArrayList<>()));
@@ -730,6 +736,7 @@ public final class ShopEndpoints {
                 row.put("num", 1);
                 row.put("createTime", System.currentTimeMillis());
                 won.add(row);
+                luckWins(me).add(row);
                 addToBackpack(me, prize, 1);
                 Map<String, Object> history = new LinkedHashMap<>();
                 history.put("user", RoomEndpoints.userInfo(me));

@@ -15,6 +15,7 @@ import app.and.sd.db.NewDbManager;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.ui.MyWalletActivity;
+import app.ui.RechargeFaqActivity;
 
 import com.telvavia.shengdui.R;
 
@@ -35,8 +36,8 @@ import unnamed.StaticResourceManager;
 /**
  * The wallet (MyWalletActivity) from the me tab's "recharge and withdraw" (ll_my_wallet, withdrawal
  * switched on): the balances show, an option paid by Alipay after accepting the agreement makes an
- * order that stays unpaid (recharge_order_create_v2) and credits nothing; a custom amount over what
- * any channel takes makes no order.
+ * order that stays unpaid (recharge_order_create_v2) and credits nothing, a refresh reads the gold
+ * again and the help opens the recharge FAQ; a custom amount over what any channel takes makes no order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -89,6 +90,13 @@ public class WalletTest {
         assertEquals(2, order.get("platformType"));
         assertEquals(1, order.get("orderState"));
         assertEquals(7, ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0));
+
+        // gold given elsewhere shows on a refresh (reload_user_goods_info); the help opens the recharge FAQ
+        ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, 70);
+        tap(wallet.binding.tvRefreshGold);
+        waitFor(() -> "70".equals(wallet.binding.tvCoinBalance.getText().toString()));
+        tap(wallet.binding.llRechargeHelp);
+        assertTrue(Screen.next() instanceof RechargeFaqActivity);
     }
 
     @Test
