@@ -1,0 +1,50 @@
+package app.jobs.shop;
+
+import static app.jobs.Screen.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.jobs.Jobs;
+import app.ui.RollMachineActivity;
+import app.ui.WebViewActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The gacha's rules (RollMachineActivity's ll_roll_help): the page its key names opens, served by the local server. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopPagesTest {
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    @Test
+    public void theGachaRulesPageIsServed() throws Exception {
+        jobs.startSignedIn("+8613800001631");
+        RollMachineActivity gacha = Robolectric.buildActivity(RollMachineActivity.class).setup().get();
+        tap(gacha.findViewById(R.id.ll_roll_help));
+        Intent page = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(gacha.getString(R.string.sd_roll_help), page.getStringExtra("DATA_TITLE"));
+        String url = page.getStringExtra("DATA_URL");
+        assertTrue(url, url.endsWith("/h5/luck_desc"));
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("luck_desc"));
+        }
+    }
+}
