@@ -77,6 +77,9 @@ public final class LocalServer {
         LoginEndpoints.register(this);
         HomeEndpoints.register(this);
         ShopEndpoints.register(this);
+        BattleEndpoints.register(this);
+        VipEndpoints.register(this);
+        ShopExtraEndpoints.register(this);
     }
 
     /** Starts a server on {@link #port()}. */
