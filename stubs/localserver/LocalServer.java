@@ -70,6 +70,7 @@ public final class LocalServer {
         store.put("decryptKey", randomKey(random));
         // each job's endpoints
         RoomEndpoints.register(this);
+        RoomAdminEndpoints.register(this);
         UserEndpoints.register(this);
         ChatEndpoints.register(this);
         MomentEndpoints.register(this);

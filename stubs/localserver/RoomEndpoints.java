@@ -58,7 +58,7 @@ public final class RoomEndpoints {
             Map<String, Object> room = room(s, p);
             List<Object> list = new ArrayList<>();
             for (Map.Entry<Integer, Integer> mic : mics(s, room).entrySet()) {
-                list.add(micInfo(s, mic.getKey(), mic.getValue()));
+                list.add(RoomAdminEndpoints.micState(s, room, micInfo(s, mic.getKey(), mic.getValue())));
             }
             return list;
         });
@@ -280,6 +280,7 @@ public final class RoomEndpoints {
         info.put("adminCount", admins(s, room).size());
         info.put("maxAdminNum", MAX_ADMINS);
         info.put("follow", follows(s, viewer).contains(num(room.get("roomId"))));
+        info.put("roomMicrophoneInfoBeanList", RoomAdminEndpoints.micNames(s, room));
         return info;
     }
 
@@ -291,6 +292,7 @@ public final class RoomEndpoints {
         if (black(s, room).contains(id)) {
             throw new LocalServer.ApiError(40010, "kicked out of the room");
         }
+        RoomAdminEndpoints.checkJoin(s, room, me);
         if (num(room.get("passwordState")) == 1 && id != num(room.get("userId"))
                 && !str(room.get("password")).equals(p.getOrDefault("password", ""))) {
             throw new LocalServer.ApiError(40031, "wrong room password");
@@ -319,7 +321,7 @@ public final class RoomEndpoints {
         return bean;
     }
 
-    private static void leave(LocalServer s, Map<String, Object> room, int id) {
+    static void leave(LocalServer s, Map<String, Object> room, int id) {
         int index = micOf(s, room, id);
         if (index != 0) {
             mics(s, room).put(index, 0);
@@ -369,6 +371,7 @@ public final class RoomEndpoints {
             throw new LocalServer.ApiError(40017, "mic taken");
         }
         index = freeMic(s, room, index);
+        RoomAdminEndpoints.checkMicUp(s, room, me, index);
         int old = micOf(s, room, me);
         if (old != 0) {
             mics(s, room).put(old, 0);
@@ -414,7 +417,7 @@ public final class RoomEndpoints {
     }
 
     /** RCMicMessage: state 1 up by oneself, 2 put up by another, 4 down; extern is the mic user's JSON. */
-    private static Map<String, Object> micMessage(Map<String, Object> room, int by, int to, int index, int state,
+    static Map<String, Object> micMessage(Map<String, Object> room, int by, int to, int index, int state,
                                                   String extern) {
         Map<String, Object> m = base(room, 5);
         m.put("userId", by);
@@ -427,7 +430,7 @@ public final class RoomEndpoints {
     }
 
     /** The caller's own room, named by room_id; another's room answers 160004. */
-    private static Map<String, Object> ownedRoom(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+    static Map<String, Object> ownedRoom(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
         Map<String, Object> room = room(s, p);
         if (id(s.caller(p)) != num(room.get("userId"))) {
             throw new LocalServer.ApiError(160004, "no permission");
@@ -444,7 +447,7 @@ public final class RoomEndpoints {
     }
 
     /** A user as UserInfoRespBean. */
-    private static Map<String, Object> member(Map<String, Object> user) {
+    static Map<String, Object> member(Map<String, Object> user) {
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("userId", id(user));
         bean.put("user", userInfo(user));
@@ -452,7 +455,7 @@ public final class RoomEndpoints {
     }
 
     /** A page {index, total, list} from index, length items (all when length is 0). */
-    private static Map<String, Object> page(List<Object> all, int index, int length) {
+    static Map<String, Object> page(List<Object> all, int index, int length) {
         int from = Math.min(Math.max(index, 0), all.size());
         int to = length > 0 ? Math.min(from + length, all.size()) : all.size();
         Map<String, Object> bean = new LinkedHashMap<>();
@@ -478,6 +481,7 @@ public final class RoomEndpoints {
         if (Boolean.TRUE.equals(room.get("closeMessage")) && !manager(s, room, me)) {
             throw new LocalServer.ApiError(40042, "room chat closed");
         }
+        RoomAdminEndpoints.checkMessage(s, room, me);
         String content = form.getOrDefault("content", "");
         if (content.trim().isEmpty()) {
             throw new LocalServer.ApiError(40044, "empty message");
@@ -493,7 +497,7 @@ public final class RoomEndpoints {
 
     // ---- helpers ----
 
-    private static Map<String, Object> base(Map<String, Object> room, int command) {
+    static Map<String, Object> base(Map<String, Object> room, int command) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("commandId", command);
         m.put("roomId", num(room.get("roomId")));
@@ -503,7 +507,7 @@ public final class RoomEndpoints {
     }
 
     /** Sends a room message to the room's chat room in the IM stand-in. */
-    private static void publish(LocalServer s, Map<String, Object> room, int from, Map<String, Object> message) {
+    static void publish(LocalServer s, Map<String, Object> room, int from, Map<String, Object> message) {
         ImServer.publishChatroom(String.valueOf(from), str(room.get("roomId")), "YT:ROOM", GSON.toJson(message));
     }
 
@@ -516,7 +520,7 @@ public final class RoomEndpoints {
         return room;
     }
 
-    private static Map<String, Object> ownRoom(LocalServer s, int userId) {
+    static Map<String, Object> ownRoom(LocalServer s, int userId) {
         for (Map<String, Object> room : HomeEndpoints.rooms(s).values()) {
             if (num(room.get("userId")) == userId) {
                 return room;
@@ -533,7 +537,7 @@ public final class RoomEndpoints {
         return userId == num(room.get("userId")) || admins(s, room).contains(userId);
     }
 
-    private static int micOf(LocalServer s, Map<String, Object> room, int userId) {
+    static int micOf(LocalServer s, Map<String, Object> room, int userId) {
         for (Map.Entry<Integer, Integer> mic : mics(s, room).entrySet()) {
             if (mic.getValue() == userId) {
                 return mic.getKey();
@@ -590,7 +594,7 @@ public final class RoomEndpoints {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> Map<String, T> table(LocalServer s, String name) {
+    static <T> Map<String, T> table(LocalServer s, String name) {
         return (Map<String, T>) s.store.computeIfAbsent(name, k -> new ConcurrentHashMap<String, T>());
     }
 
