@@ -235,4 +235,23 @@ public final class Jobs extends ExternalResource {
     public Set<Integer> roomSet(String key) {
         return ((Map<String, Set<Integer>>) server.store.getOrDefault(key, Map.of())).getOrDefault(roomId(), Set.of());
     }
+
+    /** startSignedIn for an account that first gets these fields on the server (e.g. "userType" 1, a platform admin). */
+    public Map<String, Object> startSignedIn(String phone, Map<String, Object> fields) throws Exception {
+        serve();
+        // signed out as the app does it, so this login's setup (the user type's permissions) runs in full
+        UserManager.getInstance().performLogout(false, false);
+        ShopEndpoints.staticResources(server).put("voice_type_v3_section", JsonUtils2.fromJson(
+                "[{\"id\":1,\"index\":1,\"name\":\"Nine\",\"roomType\":9,"
+                        + "\"tagInfoBeans\":[{\"roomTagId\":\"11\",\"name\":\"Talk\",\"index\":1}]},"
+                        + "{\"id\":2,\"index\":2,\"name\":\"Text\",\"roomType\":1}]", List.class));
+        account(phone).putAll(fields);
+        Map<String, Object> me = signIn(phone);
+        host = new Host();
+        host.launch(2000, 60000);
+        assertEquals(HomeActivity.class, host.current.getClass());
+        UserManager.getInstance().onLoginSuccess(JsonUtils2.fromJson(JsonUtils2.toJson(me), User.class));
+        Screen.waitFor(() -> RoomTagManager.getInstance().getTags() != null);
+        return me;
+    }
 }

@@ -1,0 +1,239 @@
+package app.jobs.roomadmin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.and.sd.login.bean.UserInfo;
+import app.and.sd.voiceroom.manager.AudioRoomManager;
+import app.and.sd.voiceroom.manager.RoomUserManager;
+import app.and.sd.voiceroom.slice.dialog.RoomUserMoreMenuSliceDialog;
+import app.and.sd.voiceroom.view.RoomMicView;
+import app.jobs.Jobs;
+import app.jobs.Screen;
+import app.ui.RoomActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.ActionSheet;
+import unnamed.ConfirmDialog4;
+import unnamed.MicMenuDialog;
+import unnamed.PermissionManager;
+import unnamed.UserCardDialog2;
+import unnamed.UserManager;
+
+/** Running a room: the owner's mic menu, the member menu of the user card, and a platform admin's room actions. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomAdminTest {
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    @Test
+    public void theOwnerLocksASeatThatNobodyCanTakeUntilUnlocked() throws Exception {
+        jobs.startSignedIn("+8613800001701");
+        ownRoom();
+        String other = jobs.accountId("+8613800001702");
+        jobs.post(other, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
+
+        // on the owner's seat first, then the owner's tap on seat 1 opens its menu: lock
+        Screen.tap(mic(-1).micStateView);
+        Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
+        Screen.tap(mic(1).micStateView);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog);
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_2));
+        Screen.waitFor(() -> mic(1).micInfo.getMicState() == 1);
+        assertEquals(1, micStates().get("1"));
+
+        // the server holds it: a member can't take the seat, nor unlock it
+        String up = jobs.post(other, "voice_microphone_up_with_gift", "room_id", jobs.roomId(), "room_type", "9",
+                "microphone_index", "1");
+        assertTrue(up, up.contains("\"code\":40017"));
+        String unlock = jobs.post(other, "voice_microphone_unlock", "room_id", jobs.roomId(), "room_type", "9",
+                "microphone_index", "1");
+        assertTrue(unlock, unlock.contains("\"code\":160004"));
+
+        // the menu of the locked seat unlocks it, and the seat can be taken again
+        Screen.tap(mic(1).micStateView);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_2));
+        Screen.waitFor(() -> mic(1).micInfo.getMicState() == 2);
+        assertTrue(micStates().isEmpty());
+        up = jobs.post(other, "voice_microphone_up_with_gift", "room_id", jobs.roomId(), "room_type", "9",
+                "microphone_index", "1");
+        assertTrue(up, up.contains("\"code\":0"));
+    }
+
+    @Test
+    public void theOwnerBansAMembersMessagesFromTheCardsMenu() throws Exception {
+        jobs.startSignedIn("+8613800001711");
+        ownRoom();
+        String other = memberOnSeatOne("+8613800001712");
+        RoomUserMoreMenuSliceDialog menu = openMoreMenu(other);
+
+        Screen.tap(menu.findViewById(R.id.rl_public_taboo));
+        Screen.waitFor(() -> byRoom("roomMessageBans").containsKey(other));
+
+        // the server holds it: the member's next room message is refused
+        String said = jobs.request(jobs.server.signIn(other), "voice_message",
+                Jobs.multipart("room_id", jobs.roomId(), "room_type", "9", "message_type", "1", "content", "hello"));
+        assertTrue(said, said.contains("\"code\":40094"));
+        String list = jobs.post(other, "voice_user_ban_list", "room_id", jobs.roomId(), "room_type", "9");
+        assertTrue(list, list.contains("\"userId\":" + other));
+    }
+
+    @Test
+    public void theOwnerStartsAMembersCountdownFromTheCardsMenu() throws Exception {
+        jobs.startSignedIn("+8613800001721");
+        ownRoom();
+        String other = memberOnSeatOne("+8613800001722");
+        RoomUserMoreMenuSliceDialog menu = openMoreMenu(other);
+        assertEquals(jobs.host.current.getString(R.string.sd_text_start_the_countdown),
+                ((TextView) menu.findViewById(R.id.tvCountdown)).getText().toString());
+
+        Screen.tap(menu.findViewById(R.id.rlCountdown));
+        Screen.waitFor(() -> byRoom("roomCountdowns").containsKey(other));
+        String list = jobs.post(other, "voice_countdown_list", "room_id", jobs.roomId());
+        assertTrue(list, list.contains("\"userId\":" + other));
+
+        // the menu then offers to close it
+        menu = openMoreMenu(other);
+        assertEquals(jobs.host.current.getString(R.string.sd_text_countdown_to_close),
+                ((TextView) menu.findViewById(R.id.tvCountdown)).getText().toString());
+    }
+
+    @Test
+    public void aPlatformAdminResetsTheRoomsPlayRules() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800001731", Map.of("userType", 1));
+        String token = jobs.othersRoom("+8613800001732", "Their room", 9);
+        jobs.requestOk(token, "voice_admin_update", Jobs.multipart("room_id", jobs.roomId(), "room_attr", "{\"55\":\"Rules\"}"));
+        String owner = jobs.accountId("+8613800001732");
+
+        // an ordinary user (the owner) may not; a platform admin (user type 1) may
+        String refused = jobs.post(owner, "revoke_reset_room_play_desc", "user_id", owner, "room_play_desc", "Rules");
+        assertTrue(refused, refused.contains("\"code\":160004"));
+        jobs.enter(9);
+
+        // the room menu's system permission sheet: reset the play rules, confirmed
+        ((RoomActivity) jobs.host.current).showRoomMenuDialog();
+        Screen.idle();
+        View sheet = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
+        View cell = Screen.view(sheet, R.id.tv_title, jobs.host.current.getString(R.string.sd_system_permission));
+        while (cell.getId() != R.id.ll_container) {
+            cell = (View) cell.getParent();
+        }
+        Screen.tap(cell);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet);
+        ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog);
+        String reset = jobs.host.current.getString(R.string.sd_reset_room_desc);
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            Object item = items.getAdapter().getItem(i);
+            if (item instanceof ActionSheet.ActionSheetItem && reset.equals(((ActionSheet.ActionSheetItem) item).text)) {
+                items.performItemClick(null, i, i);
+            }
+        }
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+
+        Screen.waitFor(() -> !revokeLog().isEmpty());
+        assertEquals("", jobs.room().get("roomPlayDesc"));
+        List<Map<String, Object>> log = revokeLog();
+        assertEquals(me.get("id"), log.get(0).get("by"));
+        assertEquals(jobs.roomId(), log.get(0).get("target"));
+    }
+
+    /** A platform admin's permissions stay with this test: the next test's user is an ordinary one. */
+    @After
+    public void ordinaryUser() {
+        PermissionManager.getInstance().setUserType(0);
+    }
+
+    // ---- steps ----
+
+    /** The signed-in user makes a room of type 9 and enters it as its owner. */
+    private void ownRoom() throws Exception {
+        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
+                Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        jobs.enter(9);
+    }
+
+    /** Another user (by phone) joins and takes seat 1, as their client does; answers their id. */
+    private String memberOnSeatOne(String phone) throws Exception {
+        String other = jobs.accountId(phone);
+        jobs.account(phone).put("nickName", "Bee");
+        jobs.post(other, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
+        String up = jobs.post(other, "voice_microphone_up_with_gift", "room_id", jobs.roomId(), "room_type", "9",
+                "microphone_index", "1", "message_extern", "{\"userId\":" + other + ",\"nickName\":\"Bee\"}");
+        assertTrue(up, up.contains("\"code\":0"));
+        Screen.waitFor(() -> mic(1).micInfo.getMicUser() != null);
+        return other;
+    }
+
+    /** The user's card from their seat, then its "more" menu, once the room's member list holds them. */
+    private RoomUserMoreMenuSliceDialog openMoreMenu(String userId) throws Exception {
+        Screen.waitFor(() -> {
+            for (UserInfo user : RoomUserManager.getInstance().getUserList()) {
+                if (String.valueOf(user.getUserId()).equals(userId)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        Screen.tap(mic(1).userPicView);
+        Screen.waitFor(() -> card() != null && card().getDialog() != null && card().getDialog().isShowing());
+        Screen.tap(card().getDialog().findViewById(R.id.iv_more));
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RoomUserMoreMenuSliceDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        return (RoomUserMoreMenuSliceDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private UserCardDialog2 card() {
+        return (UserCardDialog2) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomUserCardSliceDialog");
+    }
+
+    private RoomMicView mic(int micId) {
+        for (RoomMicView view : Screen.views(jobs.host.current.getWindow().getDecorView(), RoomMicView.class, new ArrayList<>())) {
+            if (view.micInfo != null && view.micInfo.getMicId() == micId) {
+                return view;
+            }
+        }
+        throw new AssertionError("no mic " + micId);
+    }
+
+    /** The inspectors' actions the server kept. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> revokeLog() {
+        Map<String, List<Map<String, Object>>> log = (Map<String, List<Map<String, Object>>>) jobs.server.store.get("revokeLog");
+        return log == null || log.get("all") == null ? List.of() : log.get("all");
+    }
+
+    private Map<String, Object> micStates() {
+        return byRoom("roomMicStates");
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> byRoom(String table) {
+        Map<String, Map<String, Object>> all = (Map<String, Map<String, Object>>) jobs.server.store.get(table);
+        return all == null || all.get(jobs.roomId()) == null ? Map.of() : all.get(jobs.roomId());
+    }
+}
