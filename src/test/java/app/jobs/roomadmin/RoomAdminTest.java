@@ -1,9 +1,10 @@
 package app.jobs.roomadmin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
+import android.app.Activity;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import app.and.sd.voiceroom.slice.dialog.RoomUserMoreMenuSliceDialog;
 import app.and.sd.voiceroom.view.RoomMicView;
 import app.jobs.Jobs;
 import app.jobs.Screen;
+import app.ui.InspectionActivity;
 import app.ui.RoomActivity;
 
 import com.telvavia.shengdui.R;
@@ -133,6 +135,59 @@ public class RoomAdminTest {
         jobs.enter(9);
 
         // the room menu's system permission sheet: reset the play rules, confirmed
+        adminSheet(R.string.sd_reset_room_desc);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+
+        Screen.waitFor(() -> !revokeLog().isEmpty());
+        assertEquals("", jobs.room().get("roomPlayDesc"));
+        List<Map<String, Object>> log = revokeLog();
+        assertEquals(me.get("id"), log.get(0).get("by"));
+        assertEquals(jobs.roomId(), log.get(0).get("target"));
+    }
+
+    @Test
+    public void aMemberOnASeatTheOwnerLocksIsPutOffIt() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800001741");
+        String token = jobs.othersRoom("+8613800001742", "Their room", 9);
+        jobs.enter(9);
+        int myId = Integer.parseInt(me.get("id").toString());
+
+        // the member takes seat 1 with a tap
+        Screen.tap(mic(1).micStateView);
+        Screen.waitFor(() -> AudioRoomManager.getInstance().getSelfMicId() == 1);
+        assertEquals(Integer.valueOf(myId), seats().get(1));
+
+        // the owner locks it: the member's room hears it, puts them off and shows the seat locked
+        jobs.requestOk(token, "voice_microphone_lock", Jobs.form("room_id", jobs.roomId(), "room_type", "9",
+                "microphone_index", "1", "message_extern", ""));
+        Screen.waitFor(() -> mic(1).micInfo.getMicState() == 1);
+        assertFalse(AudioRoomManager.getInstance().isSelfOnMic());
+        assertEquals(Integer.valueOf(0), seats().get(1));
+    }
+
+    @Test
+    public void aPlatformAdminSeesTheRoomsInspectors() throws Exception {
+        jobs.startSignedIn("+8613800001751", Map.of("userType", 1, "nickName", "Inspector"));
+        jobs.othersRoom("+8613800001752", "Their room", 9);
+        jobs.enter(9);
+
+        adminSheet(R.string.sd_inspection_room);
+        Activity list = Screen.next();
+        assertEquals(InspectionActivity.class, list.getClass());
+        Screen.waitFor(() -> Screen.listTexts(list.getWindow().getDecorView(), R.id.tv_name).contains("Inspector"));
+    }
+
+    /** A platform admin's permissions stay with this test: the next test's user is an ordinary one. */
+    @After
+    public void ordinaryUser() {
+        PermissionManager.getInstance().setUserType(0);
+    }
+
+    // ---- steps ----
+
+    /** The room menu's system permission sheet (a platform admin's), and the item of this text picked. */
+    private void adminSheet(int item) throws Exception {
         ((RoomActivity) jobs.host.current).showRoomMenuDialog();
         Screen.idle();
         View sheet = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
@@ -144,30 +199,17 @@ public class RoomAdminTest {
         Screen.tap(cell);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet);
         ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog);
-        String reset = jobs.host.current.getString(R.string.sd_reset_room_desc);
+        String text = jobs.host.current.getString(item);
         for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            Object item = items.getAdapter().getItem(i);
-            if (item instanceof ActionSheet.ActionSheetItem && reset.equals(((ActionSheet.ActionSheetItem) item).text)) {
+            Object o = items.getAdapter().getItem(i);
+            if (o instanceof ActionSheet.ActionSheetItem && text.equals(((ActionSheet.ActionSheetItem) o).text)) {
                 items.performItemClick(null, i, i);
+                Screen.idle();
+                return;
             }
         }
-        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
-        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
-
-        Screen.waitFor(() -> !revokeLog().isEmpty());
-        assertEquals("", jobs.room().get("roomPlayDesc"));
-        List<Map<String, Object>> log = revokeLog();
-        assertEquals(me.get("id"), log.get(0).get("by"));
-        assertEquals(jobs.roomId(), log.get(0).get("target"));
+        throw new AssertionError("no " + text);
     }
-
-    /** A platform admin's permissions stay with this test: the next test's user is an ordinary one. */
-    @After
-    public void ordinaryUser() {
-        PermissionManager.getInstance().setUserType(0);
-    }
-
-    // ---- steps ----
 
     /** The signed-in user makes a room of type 9 and enters it as its owner. */
     private void ownRoom() throws Exception {
@@ -225,6 +267,12 @@ public class RoomAdminTest {
     private List<Map<String, Object>> revokeLog() {
         Map<String, List<Map<String, Object>>> log = (Map<String, List<Map<String, Object>>>) jobs.server.store.get("revokeLog");
         return log == null || log.get("all") == null ? List.of() : log.get("all");
+    }
+
+    /** The room's seats on the server (mic index → user id, 0 free). */
+    @SuppressWarnings("unchecked")
+    private Map<Integer, Integer> seats() {
+        return ((Map<String, Map<Integer, Integer>>) jobs.server.store.get("roomMics")).get(jobs.roomId());
     }
 
     private Map<String, Object> micStates() {
