@@ -64,11 +64,8 @@ public final class RoomAdminEndpoints {
         server.on("voice_microphone_name", (p, s) -> {
             int me = id(s.caller(p));
             Map<String, Object> room = managed(p, s, me);
-            String name = p.getOrDefault("microphone_name", "").trim();
-            if (name.isEmpty()) {
-                throw new LocalServer.ApiError(40045, "name missing");
-            }
-            return micLook(s, room, me, index(s, room, p), "name", name);
+            // an empty name is the seat's reset to its plain name
+            return micLook(s, room, me, index(s, room, p), "name", p.getOrDefault("microphone_name", "").trim());
         });
         server.on("voice_microphone_pic", (p, s) -> {
             int me = id(s.caller(p));
@@ -600,14 +597,14 @@ public final class RoomAdminEndpoints {
         return null;
     }
 
-    /** A seat's name or picture: kept, and told to the room (commandId 22). */
+    /** A seat's name or picture: kept, and told to the room with every seat's look (commandId 22). */
     private static Object micLook(LocalServer s, Map<String, Object> room, int me, int index, String field, String value) {
         Map<String, Object> look = cast(byRoom(s, "roomMicNames", room).computeIfAbsent(String.valueOf(index),
                 k -> new ConcurrentHashMap<>()));
         look.put(field, value);
         Map<String, Object> m = base(room, 22);
         m.put("roomType", num(room.get("roomType")));
-        m.put("microphone", GSON.toJson(Map.of(String.valueOf(index), look)));
+        m.put("microphone", GSON.toJson(byRoom(s, "roomMicNames", room)));
         publish(s, room, me, m);
         return value;
     }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -37,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ActionSheet;
 import unnamed.ConfirmDialog4;
+import unnamed.CustomMicNamePopup;
 import unnamed.MicMenuDialog;
 import unnamed.PermissionManager;
 import unnamed.UserCardDialog2;
@@ -178,6 +181,28 @@ public class RoomAdminTest {
         Screen.waitFor(() -> Screen.listTexts(list.getWindow().getDecorView(), R.id.tv_name).contains("Inspector"));
     }
 
+    @Test
+    public void theOwnerNamesASeatAndResetsItsName() throws Exception {
+        jobs.startSignedIn("+8613800001761");
+        ownRoom();
+        Screen.tap(mic(-1).micStateView);
+        Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
+
+        // seat 2's menu: name it
+        nameSeatTwo("Singer");
+        Screen.waitFor(() -> "Singer".equals(mic(2).micInfo.getMicCustomName()));
+        String info = jobs.post(jobs.accountId("+8613800001761"), "voice_info", "room_id", jobs.roomId());
+        assertTrue(info, info.contains("\"microphoneName\":\"Singer\""));
+
+        // the popup's reset gives the seat its plain name back
+        Screen.tap(mic(2).micStateView);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_5));
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomMicNamePopup);
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_reset_buttom));
+        Screen.waitFor(() -> "".equals(mic(2).micInfo.getMicCustomName()));
+    }
+
     /** A platform admin's permissions stay with this test: the next test's user is an ordinary one. */
     @After
     public void ordinaryUser() {
@@ -209,6 +234,17 @@ public class RoomAdminTest {
             }
         }
         throw new AssertionError("no " + text);
+    }
+
+    /** The owner's menu of seat 2, its name popup, the name typed and saved. */
+    private void nameSeatTwo(String name) throws Exception {
+        Screen.tap(mic(2).micStateView);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_5));
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomMicNamePopup);
+        Dialog popup = ShadowDialog.getLatestDialog();
+        ((EditText) popup.findViewById(R.id.et_put_username)).setText(name);
+        Screen.tap(popup.findViewById(R.id.tv_save_buttom));
     }
 
     /** The signed-in user makes a room of type 9 and enters it as its owner. */
