@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import localserver.ShopEndpoints;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,6 +44,7 @@ import unnamed.ConfirmDialog4;
 import unnamed.CustomMicNamePopup;
 import unnamed.MicMenuDialog;
 import unnamed.PermissionManager;
+import unnamed.StaticResourceManager;
 import unnamed.UserCardDialog2;
 import unnamed.UserManager;
 
@@ -201,6 +204,35 @@ public class RoomAdminTest {
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomMicNamePopup);
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_reset_buttom));
         Screen.waitFor(() -> "".equals(mic(2).micInfo.getMicCustomName()));
+    }
+
+    @Test
+    public void aPlatformAdminBansAMemberFromTheMics() throws Exception {
+        jobs.startSignedIn("+8613800001771", Map.of("userType", 1));
+        jobs.othersRoom("+8613800001772", "Their room", 9);
+        // the ban durations the operator configured (ms), which the app syncs as a static resource
+        ShopEndpoints.staticResources(jobs.server).put("global", Map.of("id", 1, "patrol_ban_time", "3600000,86400000"));
+        StaticResourceManager.getInstance().preloadResource("global");
+        Screen.waitFor(() -> StaticResourceManager.getInstance().getGlobalTable() != null
+                && StaticResourceManager.getInstance().getGlobalTable().patrol_ban_time != null);
+        jobs.enter(9);
+        String other = memberOnSeatOne("+8613800001773");
+
+        // the card's menu: ban from mics, an hour, confirmed
+        RoomUserMoreMenuSliceDialog menu = openMoreMenu(other);
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.rl_ban_mic_up).getVisibility());
+        Screen.tap(menu.findViewById(R.id.rl_ban_mic_up));
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet);
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog)).performItemClick(null, 1, 1);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+
+        // the server holds it: the member can't take another mic
+        Screen.waitFor(() -> jobs.server.store.get("micUpBans") != null
+                && ((Map<?, ?>) jobs.server.store.get("micUpBans")).containsKey(other));
+        String up = jobs.post(other, "voice_microphone_up_with_gift", "room_id", jobs.roomId(), "room_type", "9",
+                "microphone_index", "2");
+        assertTrue(up, up.contains("\"code\":40078"));
     }
 
     /** A platform admin's permissions stay with this test: the next test's user is an ordinary one. */
