@@ -235,6 +235,27 @@ public class RoomAdminTest {
         assertTrue(up, up.contains("\"code\":40078"));
     }
 
+    @Test
+    public void aPlatformAdminKicksAMembersDeviceOutOfTheRoom() throws Exception {
+        jobs.startSignedIn("+8613800001781", Map.of("userType", 1));
+        jobs.othersRoom("+8613800001782", "Their room", 9);
+        jobs.enter(9);
+        String other = memberOnSeatOne("+8613800001783");
+
+        // the card's menu: kick, from every room (the device), for good
+        RoomUserMoreMenuSliceDialog menu = openMoreMenu(other);
+        Screen.tap(menu.findViewById(R.id.rl_kick_room));
+        pick(jobs.host.current.getString(R.string.sd_out_room_ta_all));
+        pick(jobs.host.current.getString(R.string.sd_text_kick_menu_item_2));
+        Screen.waitFor(() -> !jobs.roomSet("roomMembers").contains(Integer.parseInt(other)));
+
+        // the server holds it: the device can't come back, and the room's device black list names it
+        String join = jobs.post(other, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
+        assertTrue(join, join.contains("\"code\":40010"));
+        String list = jobs.post(other, "voice_device_black_list", "room_id", jobs.roomId(), "room_type", "9");
+        assertTrue(list, list.contains("\"deviceId\":\"device-" + other + "\""));
+    }
+
     /** A platform admin's permissions stay with this test: the next test's user is an ordinary one. */
     @After
     public void ordinaryUser() {
@@ -257,6 +278,21 @@ public class RoomAdminTest {
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet);
         ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog);
         String text = jobs.host.current.getString(item);
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            Object o = items.getAdapter().getItem(i);
+            if (o instanceof ActionSheet.ActionSheetItem && text.equals(((ActionSheet.ActionSheetItem) o).text)) {
+                items.performItemClick(null, i, i);
+                Screen.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    /** Picks the item of this text in the action sheet shown last. */
+    private void pick(String text) throws Exception {
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet && ShadowDialog.getLatestDialog().isShowing());
+        ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog);
         for (int i = 0; i < items.getAdapter().getCount(); i++) {
             Object o = items.getAdapter().getItem(i);
             if (o instanceof ActionSheet.ActionSheetItem && text.equals(((ActionSheet.ActionSheetItem) o).text)) {
