@@ -256,6 +256,20 @@ public class RoomAdminTest {
         assertTrue(list, list.contains("\"deviceId\":\"device-" + other + "\""));
     }
 
+    @Test
+    public void theOwnerTakesAMemberOffTheMicFromTheCard() throws Exception {
+        jobs.startSignedIn("+8613800001791");
+        ownRoom();
+        String other = memberOnSeatOne("+8613800001792");
+
+        Screen.tap(mic(1).userPicView);
+        Screen.waitFor(() -> card() != null && card().getDialog() != null && card().getDialog().isShowing());
+        Screen.tap(card().getDialog().findViewById(R.id.tv_push_mic_down));
+        Screen.waitFor(() -> mic(1).micInfo.getMicUser() == null);
+        assertEquals(Integer.valueOf(0), seats().get(1));
+        assertTrue(jobs.roomSet("roomMembers").contains(Integer.parseInt(other)));
+    }
+
     /** A platform admin's permissions stay with this test: the next test's user is an ordinary one. */
     @After
     public void ordinaryUser() {
