@@ -454,9 +454,16 @@ public final class RoomAdminEndpoints {
         });
         server.on("revoke_prohibit_room", (p, s) -> prohibitRoom(p, s, "revoke_prohibit_room"));
         server.on("revoke_prohibit_room_and_user", (p, s) -> {
+            Map<String, Object> me = inspector(p, s);
             Map<String, Object> user = user(s, p);
             users(s, "userBans").put(str(user.get("id")), banEnd(p.get("ban_time")));
-            return prohibitRoom(p, s, "revoke_prohibit_room_and_user");
+            // the user's own room too, when there is one
+            Map<String, Object> room = RoomEndpoints.ownRoom(s, id(user));
+            if (room != null) {
+                room.put("prohibitedUntil", banEnd(p.get("ban_time")));
+            }
+            log(s, me, "revoke_prohibit_room_and_user", user.get("id"));
+            return null;
         });
         server.on("revoke_update_user_credit_level", (p, s) -> {
             Map<String, Object> me = inspector(p, s);
