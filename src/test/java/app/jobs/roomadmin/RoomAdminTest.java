@@ -270,6 +270,29 @@ public class RoomAdminTest {
         assertTrue(jobs.roomSet("roomMembers").contains(Integer.parseInt(other)));
     }
 
+    @Test
+    public void theOwnerMutesAMembersSeatAndOpensItAgain() throws Exception {
+        jobs.startSignedIn("+8613800001801");
+        ownRoom();
+        memberOnSeatOne("+8613800001802");
+        Screen.tap(mic(-1).micStateView);
+        Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
+
+        // seat 1's menu: close its mic
+        Screen.tap(mic(1).micStateView);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_4));
+        Screen.waitFor(() -> mic(1).micInfo.getMicState() == 3);
+        assertEquals(3, micStates().get("1"));
+
+        // the menu now opens it again
+        Screen.tap(mic(1).micStateView);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_4));
+        Screen.waitFor(() -> mic(1).micInfo.getMicState() == 2);
+        assertTrue(micStates().isEmpty());
+    }
+
     /** A platform admin's permissions stay with this test: the next test's user is an ordinary one. */
     @After
     public void ordinaryUser() {
