@@ -305,6 +305,7 @@ public final class RoomEndpoints {
         boolean first = !members(s, room).contains(id) && !visited(s, id).contains(num(room.get("roomId")));
         members(s, room).add(id);
         visited(s, id).add(num(room.get("roomId")));
+        RoomFeatureEndpoints.visit(s, id, room);
         me.put("roomId", num(room.get("roomId")));
         room.put("onlineNum", members(s, room).size());
         Map<String, Object> joined = base(room, 1);
