@@ -1,10 +1,16 @@
-// Stand-in for the app's backend, voice-room features: the rooms a user visited lately (more to come per job).
+// Stand-in for the app's backend, voice-room features: the rooms a user visited lately, the app's
+// day / week / month rankings of gifts sent and received (worked out from the gift records the gift
+// send keeps).
 package localserver;
 
 import static localserver.RoomEndpoints.id;
 import static localserver.RoomEndpoints.num;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -12,11 +18,18 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * State under s.store: "roomHistory" (user id → ids of the rooms the user joined, the latest first).
+ * Rankings read ShopEndpoints.giftRecords (one record per receiver of a gift: userId, toUserId, price,
+ * goodsNum, createTime); a gift's worth in a ranking is price × goodsNum.
  */
 public final class RoomFeatureEndpoints {
 
     /** Rooms a history keeps. */
     private static final int HISTORY = 50;
+
+    /** Rows a ranking shows (RankImplFragment shows "50+" beyond them). */
+    private static final int RANK_ROWS = 50;
+    /** Ranking periods by the app's DateType value: 1 day, 2 week, 3 month. */
+    private static final String[] PERIODS = {"", "day", "week", "month"};
 
     private RoomFeatureEndpoints() {
     }
@@ -33,6 +46,93 @@ public final class RoomFeatureEndpoints {
             }
             return list;
         });
+        for (int period = 1; period <= 3; period++) {
+            int date = period;
+            server.on("rank_" + PERIODS[period] + "_rank_send_list", (p, s) -> ranking(s, s.caller(p), true, date, 0));
+            server.on("rank_" + PERIODS[period] + "_rank_revenue_list", (p, s) -> ranking(s, s.caller(p), false, date, 0));
+        }
+        // the last period's list: rank_type 1 sending (contribution), 2 receiving (crush)
+        server.on("rank_histories_detail_list", (p, s) -> {
+            Map<String, Object> me = s.caller(p);
+            int type = num(p.get("rank_type"));
+            int date = num(p.get("rankTimeType"));
+            if (type < 1 || type > 2 || date < 1 || date > 3) {
+                throw new LocalServer.ApiError(400, "no such ranking");
+            }
+            return ranking(s, me, type == 1, date, 1);
+        });
+    }
+
+    // ---- rankings ----
+
+    /** Start (ms) of the period of this DateType that lies back periods before the current one. */
+    private static long periodStart(int date, int back) {
+        LocalDate today = LocalDate.now();
+        LocalDate start = date == 1 ? today.minusDays(back)
+                : date == 2 ? today.with(DayOfWeek.MONDAY).minusWeeks(back)
+                : today.withDayOfMonth(1).minusMonths(back);
+        return start.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** Each sender's (or receiver's) worth of gifts in [from, to), the largest first. */
+    private static List<Map.Entry<Integer, Integer>> scores(LocalServer s, boolean send, long from, long to) {
+        Map<Integer, Integer> scores = new LinkedHashMap<>();
+        List<Map<String, Object>> records = ShopEndpoints.giftRecords(s);
+        synchronized (records) {
+            for (Map<String, Object> r : records) {
+                long time = ((Number) r.get("createTime")).longValue();
+                if (time >= from && time < to) {
+                    scores.merge(num(r.get(send ? "userId" : "toUserId")), num(r.get("price")) * num(r.get("goodsNum")), Integer::sum);
+                }
+            }
+        }
+        List<Map.Entry<Integer, Integer>> order = new ArrayList<>(scores.entrySet());
+        order.sort((a, b) -> b.getValue() - a.getValue());
+        return order;
+    }
+
+    /**
+     * RankTargetsInfoBean of the period back periods ago: its first 50 rows, the viewer's own row and
+     * place (rank 0 when not ranked), and the top row of the period before it (lastRankTargetInfoBean).
+     */
+    private static Map<String, Object> ranking(LocalServer s, Map<String, Object> viewer, boolean send, int date, int back) {
+        long to = back == 0 ? Long.MAX_VALUE : periodStart(date, back - 1);
+        List<Map.Entry<Integer, Integer>> order = scores(s, send, periodStart(date, back), to);
+        List<Object> rows = new ArrayList<>();
+        Map<String, Object> mine = rankRow(s, id(viewer), 0);
+        int rank = 0;
+        for (int i = 0; i < order.size(); i++) {
+            Map<String, Object> row = rankRow(s, order.get(i).getKey(), order.get(i).getValue());
+            if (i < RANK_ROWS) {
+                rows.add(row);
+            }
+            if (order.get(i).getKey() == id(viewer)) {
+                mine = row;
+                rank = i + 1;
+            }
+        }
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("rankTargetInfoBeanList", rows);
+        bean.put("selfRankTargetInfoBean", mine);
+        bean.put("rank", rank);
+        List<Map.Entry<Integer, Integer>> last = scores(s, send, periodStart(date, back + 1), periodStart(date, back));
+        if (!last.isEmpty()) {
+            bean.put("lastRankTargetInfoBean", rankRow(s, last.get(0).getKey(), last.get(0).getValue()));
+        }
+        return bean;
+    }
+
+    /** A user's row (RankInfoBean); roomId is the room the user is in now (0 for none). */
+    private static Map<String, Object> rankRow(LocalServer s, int userId, int score) {
+        Map<String, Object> user = s.users.getOrDefault(String.valueOf(userId), Map.of());
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("targetId", userId);
+        row.put("score", score);
+        row.put("totalScore", score);
+        row.put("name", RoomEndpoints.str(user.get("nickName")));
+        row.put("pic", RoomEndpoints.str(user.get("headPic")));
+        row.put("roomId", num(user.get("roomId")));
+        return row;
     }
 
     /** voice_join tells of a visit: the room goes to the top of the user's history. */

@@ -1,0 +1,66 @@
+package app.jobs.roomfeatures;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import app.jobs.Jobs;
+import app.jobs.Screen;
+import app.ui.RankListActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import localserver.ShopEndpoints;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.RankTabFragment;
+
+/** The app's rankings (home's rank button → RankListActivity): today's senders by the worth of their gifts. */
+@RunWith(RobolectricTestRunner.class)
+public class RankListTest {
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    @Test
+    public void todaysSendersAreRankedByWorth() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800001811");
+        String bo = jobs.accountId("+8613800001812");
+        String cy = jobs.accountId("+8613800001813");
+        // gifts as the gift send keeps them: Bo sent 2 × 30 and Cy 1 × 10 today, Cy 1 × 500 two days ago
+        gift(bo, (String) me.get("id"), 30, 2, 0);
+        gift(cy, (String) me.get("id"), 10, 1, 0);
+        gift(cy, bo, 500, 1, 2);
+
+        Screen.tap(jobs.host.current.findViewById(R.id.iv_home_rank));
+        jobs.host.runUntilSettled(1000, 20000);
+        assertEquals(RankListActivity.class, jobs.host.current.getClass());
+        Activity page = jobs.host.current;
+        // the day's contribution list: Bo, then Cy; the viewer sent nothing (the own row shows 0)
+        RankTabFragment contribution = Screen.fragment((RankListActivity) page, RankTabFragment.class);
+        Screen.waitFor(() -> contribution.getRankTabs().get(0).getView() != null
+                && Screen.listTexts(contribution.getRankTabs().get(0).getView(), R.id.tv_id_wealth).size() == 3);
+        assertEquals(List.of("60", "10", "0"), Screen.listTexts(contribution.getRankTabs().get(0).getView(), R.id.tv_id_wealth));
+    }
+
+    private void gift(String from, String to, int price, int num, int daysAgo) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("roomId", 0);
+        record.put("userId", Integer.parseInt(from));
+        record.put("toUserId", Integer.parseInt(to));
+        record.put("goodsType", 1);
+        record.put("goodsId", 1);
+        record.put("goodsNum", num);
+        record.put("price", price);
+        record.put("createTime", System.currentTimeMillis() - daysAgo * 86400000L);
+        ShopEndpoints.giftRecords(jobs.server).add(record);
+    }
+}
