@@ -1,6 +1,6 @@
 // Stand-in for the app's backend, voice-room features: the rooms a user visited lately, the app's
-// day / week / month rankings of gifts sent and received (worked out from the gift records the gift
-// send keeps).
+// day / week / month rankings of gifts sent and received and a room's contribution ranks (worked out
+// from the gift records the gift send keeps).
 package localserver;
 
 import static localserver.RoomEndpoints.id;
@@ -28,6 +28,8 @@ public final class RoomFeatureEndpoints {
 
     /** Rows a ranking shows (RankImplFragment shows "50+" beyond them). */
     private static final int RANK_ROWS = 50;
+    /** Rows a room's contribution ranking shows (RoomRankView shows "100+" beyond them). */
+    private static final int ROOM_RANK_ROWS = 100;
     /** Ranking periods by the app's DateType value: 1 day, 2 week, 3 month. */
     private static final String[] PERIODS = {"", "day", "week", "month"};
 
@@ -60,6 +62,39 @@ public final class RoomFeatureEndpoints {
                 throw new LocalServer.ApiError(400, "no such ranking");
             }
             return ranking(s, me, type == 1, date, 1);
+        });
+        // a room's senders: rank_type 1 today, 2 this week, 3 this month, else all time
+        server.on("voice_consume_rank_info", (p, s) -> {
+            Map<String, Object> me = s.caller(p);
+            Map<String, Object> room = RoomEndpoints.room(s, p);
+            int type = num(p.get("rank_type"));
+            long from = type >= 1 && type <= 3 ? periodStart(type, 0) : 0;
+            List<Map.Entry<Integer, Integer>> order = roomScores(s, room, from, Long.MAX_VALUE);
+            List<Object> rows = new ArrayList<>();
+            Map<String, Object> bean = new LinkedHashMap<>();
+            for (int i = 0; i < order.size(); i++) {
+                Map<String, Object> row = roomRankRow(s, order.get(i), i + 1);
+                if (i < ROOM_RANK_ROWS) {
+                    rows.add(row);
+                }
+                if (order.get(i).getKey() == id(me)) {
+                    bean.put("selfRank", i + 1);
+                    bean.put("selfUserRankInfoBean", row);
+                }
+            }
+            bean.put("userRankInfoBeanList", rows);
+            return bean;
+        });
+        // a room's senders of yesterday (the room's top heads)
+        server.on("voice_yesterday_consume_rank", (p, s) -> {
+            s.caller(p);
+            Map<String, Object> room = RoomEndpoints.room(s, p);
+            List<Map.Entry<Integer, Integer>> order = roomScores(s, room, periodStart(1, 1), periodStart(1, 0));
+            List<Object> rows = new ArrayList<>();
+            for (int i = 0; i < order.size() && i < ROOM_RANK_ROWS; i++) {
+                rows.add(roomRankRow(s, order.get(i), i + 1));
+            }
+            return rows;
         });
     }
 
@@ -120,6 +155,32 @@ public final class RoomFeatureEndpoints {
             bean.put("lastRankTargetInfoBean", rankRow(s, last.get(0).getKey(), last.get(0).getValue()));
         }
         return bean;
+    }
+
+    /** Each sender's worth of gifts sent in this room in [from, to), the largest first. */
+    private static List<Map.Entry<Integer, Integer>> roomScores(LocalServer s, Map<String, Object> room, long from, long to) {
+        Map<Integer, Integer> scores = new LinkedHashMap<>();
+        List<Map<String, Object>> records = ShopEndpoints.giftRecords(s);
+        synchronized (records) {
+            for (Map<String, Object> r : records) {
+                long time = ((Number) r.get("createTime")).longValue();
+                if (num(r.get("roomId")) == num(room.get("roomId")) && time >= from && time < to) {
+                    scores.merge(num(r.get("userId")), num(r.get("price")) * num(r.get("goodsNum")), Integer::sum);
+                }
+            }
+        }
+        List<Map.Entry<Integer, Integer>> order = new ArrayList<>(scores.entrySet());
+        order.sort((a, b) -> b.getValue() - a.getValue());
+        return order;
+    }
+
+    /** RankingListRespBean: the user, the place and the worth. */
+    private static Map<String, Object> roomRankRow(LocalServer s, Map.Entry<Integer, Integer> score, int place) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("user", RoomEndpoints.userInfo(s.users.getOrDefault(String.valueOf(score.getKey()), Map.of("id", score.getKey()))));
+        row.put("rankNum", place);
+        row.put("rankVal", score.getValue());
+        return row;
     }
 
     /** A user's row (RankInfoBean); roomId is the room the user is in now (0 for none). */
