@@ -1,6 +1,6 @@
 // Stand-in for the app's backend, voice-room features: the rooms a user visited lately, the app's
 // day / week / month rankings of gifts sent and received and a room's contribution ranks (worked out
-// from the gift records the gift send keeps).
+// from the gift records the gift send keeps), the owner's gift board.
 package localserver;
 
 import static localserver.RoomEndpoints.id;
@@ -96,6 +96,62 @@ public final class RoomFeatureEndpoints {
             }
             return rows;
         });
+        // the owner's gift board: who gave the owner gifts in the room since it was opened or cleared
+        server.on("voice_owner_gift_board_switch", (p, s) -> {
+            Map<String, Object> room = ownerOf(s, p);
+            boolean on = Boolean.parseBoolean(p.get("on"));
+            if (on && num(room.get("ownerGiftBoardState")) != 1) {
+                room.put("ownerGiftBoardFrom", System.currentTimeMillis());
+            }
+            room.put("ownerGiftBoardState", on ? 1 : 2);
+            return null;
+        });
+        server.on("voice_owner_gift_board_clear", (p, s) -> {
+            ownerOf(s, p).put("ownerGiftBoardFrom", System.currentTimeMillis());
+            return null;
+        });
+        server.on("voice_owner_gift_board_detail", (p, s) -> {
+            s.caller(p);
+            Map<String, Object> room = RoomEndpoints.room(s, p);
+            Map<Integer, Integer> scores = new LinkedHashMap<>();
+            if (num(room.get("ownerGiftBoardState")) == 1) {
+                long from = ((Number) room.getOrDefault("ownerGiftBoardFrom", 0L)).longValue();
+                List<Map<String, Object>> records = ShopEndpoints.giftRecords(s);
+                synchronized (records) {
+                    for (Map<String, Object> r : records) {
+                        if (num(r.get("roomId")) == num(room.get("roomId")) && num(r.get("toUserId")) == num(room.get("userId"))
+                                && ((Number) r.get("createTime")).longValue() >= from) {
+                            scores.merge(num(r.get("userId")), num(r.get("price")) * num(r.get("goodsNum")), Integer::sum);
+                        }
+                    }
+                }
+            }
+            List<Map.Entry<Integer, Integer>> order = new ArrayList<>(scores.entrySet());
+            order.sort((a, b) -> b.getValue() - a.getValue());
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<Integer, Integer> e : order) {
+                Map<String, Object> user = s.users.getOrDefault(String.valueOf(e.getKey()), Map.of());
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("userId", e.getKey());
+                row.put("headPic", RoomEndpoints.str(user.get("headPic")));
+                row.put("nickName", RoomEndpoints.str(user.get("nickName")));
+                row.put("score", e.getValue());
+                list.add(row);
+            }
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("ownerGiftBoardState", num(room.get("ownerGiftBoardState")));
+            bean.put("scoreList", list);
+            return bean;
+        });
+    }
+
+    /** The room of room_id when the caller owns it, else 160004. */
+    private static Map<String, Object> ownerOf(LocalServer s, Map<String, String> p) throws LocalServer.ApiError {
+        Map<String, Object> room = RoomEndpoints.room(s, p);
+        if (id(s.caller(p)) != num(room.get("userId"))) {
+            throw new LocalServer.ApiError(160004, "no permission");
+        }
+        return room;
     }
 
     // ---- rankings ----
