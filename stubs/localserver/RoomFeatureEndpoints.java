@@ -1,10 +1,15 @@
 // Stand-in for the app's backend, voice-room features: the rooms a user visited lately, the app's
 // day / week / month rankings of gifts sent and received and a room's contribution ranks (worked out
-// from the gift records the gift send keeps), the owner's gift board.
+// from the gift records the gift send keeps), the owner's gift board, the room's background (picked
+// from the operator's "background" static resource or uploaded for review; the room hears of a change).
 package localserver;
 
 import static localserver.RoomEndpoints.id;
 import static localserver.RoomEndpoints.num;
+
+import com.google.gson.Gson;
+
+import io.rong.imlib.ImServer;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -32,6 +37,8 @@ public final class RoomFeatureEndpoints {
     private static final int ROOM_RANK_ROWS = 100;
     /** Ranking periods by the app's DateType value: 1 day, 2 week, 3 month. */
     private static final String[] PERIODS = {"", "day", "week", "month"};
+
+    private static final Gson GSON = new Gson();
 
     private RoomFeatureEndpoints() {
     }
@@ -96,6 +103,8 @@ public final class RoomFeatureEndpoints {
             }
             return rows;
         });
+        server.on("voice_background_choice", RoomFeatureEndpoints::chooseBackground);
+        server.on("voice_update_background", RoomFeatureEndpoints::uploadBackground);
         // the owner's gift board: who gave the owner gifts in the room since it was opened or cleared
         server.on("voice_owner_gift_board_switch", (p, s) -> {
             Map<String, Object> room = ownerOf(s, p);
@@ -143,6 +152,68 @@ public final class RoomFeatureEndpoints {
             bean.put("scoreList", list);
             return bean;
         });
+    }
+
+    /** voice_background_choice: the owner or an admin sets one of the operator's room backgrounds (room_back_id). */
+    @SuppressWarnings("unchecked")
+    private static Object chooseBackground(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        int me = id(s.caller(p));
+        Map<String, Object> room = RoomEndpoints.room(s, p);
+        if (!RoomEndpoints.manager(s, room, me)) {
+            throw new LocalServer.ApiError(160004, "no permission");
+        }
+        Map<String, Object> table = (Map<String, Object>) ShopEndpoints.staticResources(s).getOrDefault("background", Map.of());
+        for (Map<String, Object> bg : (List<Map<String, Object>>) table.getOrDefault("2", List.of())) {
+            if (RoomEndpoints.str(bg.get("id")).equals(p.getOrDefault("room_back_id", ""))) {
+                String icon = RoomEndpoints.str(bg.get("backgroundIcon"));
+                room.put("roomBackground", icon);
+                // the room's members hear of it as a room attribute (RCRoomAttrMessage "50")
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("commandId", 13);
+                m.put("roomId", num(room.get("roomId")));
+                m.put("uuid", java.util.UUID.randomUUID().toString());
+                m.put("time", System.currentTimeMillis());
+                m.put("attr", Map.of("50", icon));
+                m.put("message_extern", "");
+                ImServer.publishChatroom(String.valueOf(me), RoomEndpoints.str(room.get("roomId")), "YT:ROOM", GSON.toJson(m));
+                return null;
+            }
+        }
+        throw new LocalServer.ApiError(400, "no such background");
+    }
+
+    /** voice_update_background: the owner's upload (room_pic) of the caller's own room, kept for review. */
+    private static Object uploadBackground(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        Map<String, Object> room = null;
+        for (Map<String, Object> r : HomeEndpoints.rooms(s).values()) {
+            if (num(r.get("userId")) == id(me)) {
+                room = r;
+            }
+        }
+        String body = p.getOrDefault("_body", "");
+        if (room == null) {
+            throw new LocalServer.ApiError(160004, "no room of one's own");
+        }
+        if (!body.contains("name=\"room_pic\"")) {
+            throw new LocalServer.ApiError(400, "no picture");
+        }
+        List<Map<String, Object>> uploads = reviews(s);
+        String pic = "/img/room-bg-" + (uploads.size() + 1) + ".jpg";
+        Map<String, Object> upload = new LinkedHashMap<>();
+        upload.put("roomId", num(room.get("roomId")));
+        upload.put("userId", id(me));
+        upload.put("pic", pic);
+        upload.put("bytes", body.length());
+        upload.put("state", "review");
+        uploads.add(upload);
+        return pic;
+    }
+
+    /** Uploaded room backgrounds waiting for review (store "roomBgReview"). */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> reviews(LocalServer s) {
+        return (List<Map<String, Object>>) s.store.computeIfAbsent("roomBgReview", k -> new CopyOnWriteArrayList<>());
     }
 
     /** The room of room_id when the caller owns it, else 160004. */
