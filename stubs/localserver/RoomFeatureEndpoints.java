@@ -1,7 +1,8 @@
 // Stand-in for the app's backend, voice-room features: the rooms a user visited lately, the app's
 // day / week / month rankings of gifts sent and received and a room's contribution ranks (worked out
 // from the gift records the gift send keeps), the owner's gift board, the room's background (picked
-// from the operator's "background" static resource or uploaded for review; the room hears of a change).
+// from the operator's "background" static resource or uploaded for review; the room hears of a change),
+// the song playing in the room.
 package localserver;
 
 import static localserver.RoomEndpoints.id;
@@ -103,6 +104,32 @@ public final class RoomFeatureEndpoints {
             }
             return rows;
         });
+        // music: a member plays a song (message_extern names it), the room hears it (commandId 14) and keeps
+        // it as musicExtern; the owner stops the room's music (commandId 20)
+        server.on("voice_music", (p, s) -> {
+            int me = id(s.caller(p));
+            Map<String, Object> room = RoomEndpoints.room(s, p);
+            if (!RoomEndpoints.member(s, room, me)) {
+                throw new LocalServer.ApiError(40015, "not in the room");
+            }
+            String extern = p.getOrDefault("message_extern", "");
+            room.put("musicExtern", extern);
+            Map<String, Object> m = roomMessage(room, 14);
+            m.put("userId", me);
+            m.put("musicId", num(p.get("music_id")));
+            m.put("message_extern", extern);
+            ImServer.publishChatroom(String.valueOf(me), RoomEndpoints.str(room.get("roomId")), "YT:ROOM", GSON.toJson(m));
+            return null;
+        });
+        server.on("voice_music_stop", (p, s) -> {
+            Map<String, Object> room = ownerOf(s, p);
+            room.remove("musicExtern");
+            Map<String, Object> m = roomMessage(room, 20);
+            m.put("userId", num(room.get("userId")));
+            m.put("message_extern", p.getOrDefault("message_extern", ""));
+            ImServer.publishChatroom(RoomEndpoints.str(room.get("userId")), RoomEndpoints.str(room.get("roomId")), "YT:ROOM", GSON.toJson(m));
+            return null;
+        });
         server.on("voice_background_choice", RoomFeatureEndpoints::chooseBackground);
         server.on("voice_update_background", RoomFeatureEndpoints::uploadBackground);
         // the owner's gift board: who gave the owner gifts in the room since it was opened or cleared
@@ -168,11 +195,7 @@ public final class RoomFeatureEndpoints {
                 String icon = RoomEndpoints.str(bg.get("backgroundIcon"));
                 room.put("roomBackground", icon);
                 // the room's members hear of it as a room attribute (RCRoomAttrMessage "50")
-                Map<String, Object> m = new LinkedHashMap<>();
-                m.put("commandId", 13);
-                m.put("roomId", num(room.get("roomId")));
-                m.put("uuid", java.util.UUID.randomUUID().toString());
-                m.put("time", System.currentTimeMillis());
+                Map<String, Object> m = roomMessage(room, 13);
                 m.put("attr", Map.of("50", icon));
                 m.put("message_extern", "");
                 ImServer.publishChatroom(String.valueOf(me), RoomEndpoints.str(room.get("roomId")), "YT:ROOM", GSON.toJson(m));
@@ -214,6 +237,16 @@ public final class RoomFeatureEndpoints {
     @SuppressWarnings("unchecked")
     static List<Map<String, Object>> reviews(LocalServer s) {
         return (List<Map<String, Object>>) s.store.computeIfAbsent("roomBgReview", k -> new CopyOnWriteArrayList<>());
+    }
+
+    /** A room message of this command, as the room's chat room carries it. */
+    private static Map<String, Object> roomMessage(Map<String, Object> room, int command) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("commandId", command);
+        m.put("roomId", num(room.get("roomId")));
+        m.put("uuid", java.util.UUID.randomUUID().toString());
+        m.put("time", System.currentTimeMillis());
+        return m;
     }
 
     /** The room of room_id when the caller owns it, else 160004. */

@@ -59,7 +59,8 @@ public class RoomMusicListPanelDialog extends BaseBottomSheetDialog<SliceRoomPla
      * shows the circle icon and mode 1 shows the random icon.
      */
     public int playMode = 2;
-    public List<SongTable> songs = new ArrayList<>();
+    /** Made in onBindingCreated, which runs from the base constructor before field initializers would. */
+    public List<SongTable> songs;
 
     public RoomMusicListPanelDialog(@NonNull Context context) {
         super(context);
@@ -101,6 +102,7 @@ public class RoomMusicListPanelDialog extends BaseBottomSheetDialog<SliceRoomPla
     @Override
     public void onBindingCreated(@NonNull SliceRoomPlayListBinding binding) {
         super.onBindingCreated(binding);
+        songs = new ArrayList<>();
         adapter = new SongAdapter();
         TryLinearLayoutManager layoutManager = new TryLinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         binding.rvPlayList.setLayoutManager(layoutManager);

@@ -1,0 +1,104 @@
+package app.jobs.roomfeatures;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.and.sd.bussinessModel.RoomMusicManager;
+import app.and.sd.voiceroom.manager.AudioRoomManager;
+import app.jobs.Jobs;
+import app.jobs.Screen;
+import app.ui.LocalMusicActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import unnamed.AppCacheDirs;
+import unnamed.UserManager;
+import unnamed.ZegoSdkStrategy;
+
+/** Local music: the owner adds a device song to the room's play list and plays it (voice_music). */
+@RunWith(RobolectricTestRunner.class)
+public class RoomMusicTest {
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    @Test
+    public void theOwnerPlaysALocalSong() throws Exception {
+        jobs.startSignedIn("+8613800001851");
+        // a song on the device, in the app's music folder, that the audio player can open
+        File song = new File(AppCacheDirs.getDir("room_music"), "Rain.mp3");
+        song.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(song)) {
+            out.write(new byte[24000]);
+        }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
+                Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        jobs.enter(9);
+        Activity room = jobs.host.current;
+
+        Screen.tap(room.findViewById(R.id.rl_func));
+        Dialog menu = ShadowDialog.getLatestDialog();
+        View cell = Screen.view(menu.getWindow().getDecorView(), R.id.tv_title, room.getString(R.string.sd_play_music));
+        while (cell.getId() != R.id.ll_container) {
+            cell = (View) cell.getParent();
+        }
+        Screen.tap(cell);
+        Dialog panel = ShadowDialog.getLatestDialog();
+        Screen.tap(panel.findViewById(R.id.iv_add));
+
+        // the device's songs: add Rain to the play list
+        LocalMusicActivity local = (LocalMusicActivity) Screen.next();
+        RecyclerView songs = local.findViewById(R.id.recycler_view);
+        Screen.waitFor(() -> songs.getAdapter() != null && songs.getAdapter().getItemCount() == 1);
+        Screen.layOut(songs);
+        Screen.tap(songs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_add_music));
+        Screen.waitFor(() -> Screen.listTexts(songs, R.id.tv_add_music).equals(List.of(local.getString(R.string.sd_text_added))));
+        local.finish();
+
+        // back in the room's music panel: Rain is listed; a tap plays it
+        RecyclerView list = panel.findViewById(R.id.rv_play_list);
+        Screen.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        Screen.layOut(list);
+        Screen.tap(list.findViewHolderForAdapterPosition(0).itemView);
+        Screen.waitFor(() -> jobs.room().get("musicExtern") != null);
+        assertEquals(2, RoomMusicManager.getInstance().getState());
+        // the room is told of "music" (the app names no song to the room), the owner's player plays Rain
+        assertTrue(jobs.room().get("musicExtern").toString().contains("\"song_name\":\"音乐\""));
+        assertTrue(((ZegoSdkStrategy) AudioRoomManager.getInstance().getAudioEngine()).streamHelper.isRunning());
+    }
+
+    @Test
+    public void aMemberHearsTheOwnerPlayAndStop() throws Exception {
+        jobs.startSignedIn("+8613800001852");
+        String owner = jobs.othersRoom("+8613800001853", "Their room", 9);
+        jobs.enter(9);
+
+        jobs.requestOk(owner, "voice_music", Jobs.form("room_id", jobs.roomId(), "room_type", "9", "music_id", "0",
+                "message_extern", "{\"song_name\":\"Tide\"}"));
+        Screen.waitFor(() -> RoomMusicManager.getInstance().getState() == 2);
+        assertEquals("Tide", RoomMusicManager.getInstance().getCurrentSong().getName());
+
+        jobs.requestOk(owner, "voice_music_stop", Jobs.form("room_id", jobs.roomId(), "room_type", "9", "message_extern", ""));
+        Screen.waitFor(() -> RoomMusicManager.getInstance().getState() == 0);
+        assertEquals(null, jobs.room().get("musicExtern"));
+    }
+}
