@@ -2,7 +2,8 @@
 // day / week / month rankings of gifts sent and received and a room's contribution ranks (worked out
 // from the gift records the gift send keeps), the owner's gift board, the room's background (picked
 // from the operator's "background" static resource or uploaded for review; the room hears of a change),
-// the song playing in the room.
+// the song playing in the room, the rockets (each user's rocket grows with the worth of the gifts the
+// user sends, by the operator's "rocket" static resource; it launches when its countdown ends).
 package localserver;
 
 import static localserver.RoomEndpoints.id;
@@ -131,6 +132,64 @@ public final class RoomFeatureEndpoints {
             return null;
         });
         server.on("voice_background_choice", RoomFeatureEndpoints::chooseBackground);
+        // rockets
+        server.on("user_rocket_info", (p, s) -> rocket(s, id(s.caller(p))));
+        server.on("other_user_rocket_info", (p, s) -> {
+            s.caller(p);
+            return rocket(s, num(p.get("to_user_id")));
+        });
+        server.on("room_rocket_info", (p, s) -> {
+            int me = id(s.caller(p));
+            Map<String, Object> room = RoomEndpoints.room(s, p);
+            List<Object> list = new ArrayList<>();
+            for (int user : RoomEndpoints.members(s, room)) {
+                list.add(rocket(s, user));
+            }
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("roomUserRocketInfoList", list);
+            bean.put("currentUserRocketInfo", rocket(s, me));
+            bean.put("rocketConfig", rocketConfig(s));
+            return bean;
+        });
+        server.on("rocket_all_info", (p, s) -> {
+            s.caller(p);
+            List<Object> list = new ArrayList<>();
+            for (String user : s.users.keySet()) {
+                Map<String, Object> r = rocket(s, num(user));
+                if (num(r.get("currentRocketLevel")) > 0) {
+                    Map<String, Object> all = new LinkedHashMap<>(r);
+                    all.put("rocketName", levelName(s, num(r.get("currentRocketLevel"))));
+                    all.put("relations", List.of(Map.of("relation", num(user) == id(s.caller(p)) ? 1 : 5)));
+                    list.add(all);
+                }
+            }
+            return list;
+        });
+        server.on("rocket_latest_launch", (p, s) -> {
+            s.caller(p);
+            for (String user : s.users.keySet()) {
+                rocket(s, num(user)); // launches what has counted down
+            }
+            List<Object> list = new ArrayList<>(launches(s));
+            java.util.Collections.reverse(list);
+            return list;
+        });
+        server.on("rocket_rename", (p, s) -> {
+            int me = id(s.caller(p));
+            Map<String, Object> r = rocket(s, me);
+            int level = num(p.get("level"));
+            String name = p.getOrDefault("rocket_name", "").trim();
+            Map<String, Object> config = rocketLevel(s, level);
+            if (level <= 0 || level != num(r.get("currentRocketLevel")) || config == null
+                    || !Boolean.TRUE.equals(config.get("renameEnable"))) {
+                throw new LocalServer.ApiError(160004, "this rocket can't be renamed");
+            }
+            if (name.isEmpty()) {
+                throw new LocalServer.ApiError(400, "empty name");
+            }
+            s.users.get(String.valueOf(me)).put("rocketCustomName", name);
+            return null;
+        });
         server.on("voice_update_background", RoomFeatureEndpoints::uploadBackground);
         // the owner's gift board: who gave the owner gifts in the room since it was opened or cleared
         server.on("voice_owner_gift_board_switch", (p, s) -> {
@@ -237,6 +296,112 @@ public final class RoomFeatureEndpoints {
     @SuppressWarnings("unchecked")
     static List<Map<String, Object>> reviews(LocalServer s) {
         return (List<Map<String, Object>>) s.store.computeIfAbsent("roomBgReview", k -> new CopyOnWriteArrayList<>());
+    }
+
+    // ---- rockets ----
+
+    /** The operator's rocket config (RoomRocketTable), or an empty map. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> rocketConfig(LocalServer s) {
+        return (Map<String, Object>) ShopEndpoints.staticResources(s).getOrDefault("rocket", Map.of());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> rocketLevels(LocalServer s) {
+        List<Map<String, Object>> levels = new ArrayList<>((List<Map<String, Object>>) rocketConfig(s).getOrDefault("levels", List.of()));
+        levels.sort((a, b) -> num(a.get("level")) - num(b.get("level")));
+        return levels;
+    }
+
+    private static Map<String, Object> rocketLevel(LocalServer s, int level) {
+        for (Map<String, Object> l : rocketLevels(s)) {
+            if (num(l.get("level")) == level) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    private static String levelName(LocalServer s, int level) {
+        Map<String, Object> l = rocketLevel(s, level);
+        return l == null ? "" : RoomEndpoints.str(l.get("name"));
+    }
+
+    /** What reaching the end of level (0: the trigger) takes in all: triggerValue plus the levels' launchValue up to it. */
+    private static long totalValue(LocalServer s, int level) {
+        long total = ((Number) rocketConfig(s).getOrDefault("triggerValue", 0)).longValue();
+        for (Map<String, Object> l : rocketLevels(s)) {
+            if (level > 0 && num(l.get("level")) <= level) {
+                total += ((Number) l.get("launchValue")).longValue();
+            }
+        }
+        return total;
+    }
+
+    /** Rockets launched (store "rocketLaunches", oldest first), as RocketLatestLaunch. */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> launches(LocalServer s) {
+        return (List<Map<String, Object>>) s.store.computeIfAbsent("rocketLaunches", k -> new CopyOnWriteArrayList<>());
+    }
+
+    /**
+     * A user's rocket (RoomUserRocketInfo), from the worth of the gifts the user sent since the last launch:
+     * the level rises each time the total passes the next level's mark (the trigger first, then each level's
+     * launchValue; the top level goes round again), and each level counts down its countdownMs from the gift
+     * that reached it. A countdown that has ended launches the rocket: the launch is kept and a new rocket
+     * starts from that moment.
+     */
+    private static synchronized Map<String, Object> rocket(LocalServer s, int userId) {
+        Map<String, Object> user = s.users.getOrDefault(String.valueOf(userId), new java.util.HashMap<>());
+        List<Map<String, Object>> levels = rocketLevels(s);
+        int max = levels.isEmpty() ? 0 : num(levels.get(levels.size() - 1).get("level"));
+        while (true) {
+            long from = ((Number) user.getOrDefault("rocketFrom", 0L)).longValue();
+            List<Map<String, Object>> sent = new ArrayList<>();
+            for (Map<String, Object> r : new ArrayList<>(ShopEndpoints.giftRecords(s))) {
+                if (num(r.get("userId")) == userId && ((Number) r.get("createTime")).longValue() > from) {
+                    sent.add(r);
+                }
+            }
+            sent.sort((a, b) -> Long.compare(((Number) a.get("createTime")).longValue(), ((Number) b.get("createTime")).longValue()));
+            long total = 0;
+            int level = 0;
+            long deadline = 0;
+            long lastUpdate = from;
+            for (Map<String, Object> r : sent) {
+                total += (long) num(r.get("price")) * num(r.get("goodsNum"));
+                lastUpdate = ((Number) r.get("createTime")).longValue();
+                while (level < max && total >= totalValue(s, level)) {
+                    level++;
+                    Map<String, Object> l = rocketLevel(s, level);
+                    deadline = lastUpdate + (l == null ? 0 : ((Number) l.getOrDefault("countdownMs", 0)).longValue());
+                }
+            }
+            if (level > 0 && deadline <= System.currentTimeMillis()) {
+                Map<String, Object> launch = new LinkedHashMap<>();
+                launch.put("rocketLevel", level);
+                launch.put("launchTime", deadline);
+                launch.put("user", RoomEndpoints.userInfo(user));
+                launch.put("rocketName", levelName(s, level));
+                launches(s).add(launch);
+                user.put("rocketFrom", deadline);
+                user.remove("rocketCustomName");
+                continue;
+            }
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("userRocketId", userId);
+            info.put("currentRocketLifecycleId", userId + ":" + from);
+            info.put("currentRocketLevel", level);
+            info.put("rocketCustomName", user.get("rocketCustomName"));
+            info.put("lifecycleTotalValue", total);
+            info.put("currentLaunchValue", level == 0 ? total : total - totalValue(s, level - 1));
+            info.put("launchDeadlineTime", deadline);
+            info.put("createTime", from);
+            info.put("updateTime", lastUpdate);
+            info.put("userId", userId);
+            info.put("user", RoomEndpoints.userInfo(user));
+            return info;
+        }
     }
 
     /** A room message of this command, as the room's chat room carries it. */
