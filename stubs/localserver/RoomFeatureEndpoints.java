@@ -3,7 +3,8 @@
 // from the gift records the gift send keeps), the owner's gift board, the room's background (picked
 // from the operator's "background" static resource or uploaded for review; the room hears of a change),
 // the song playing in the room, the rockets (each user's rocket grows with the worth of the gifts the
-// user sends, by the operator's "rocket" static resource; it launches when its countdown ends).
+// user sends, by the operator's "rocket" static resource; it launches when its countdown ends), red
+// packets (a gift of the operator's red goods puts red packets in the room, opened after a countdown).
 package localserver;
 
 import static localserver.RoomEndpoints.id;
@@ -132,6 +133,51 @@ public final class RoomFeatureEndpoints {
             return null;
         });
         server.on("voice_background_choice", RoomFeatureEndpoints::chooseBackground);
+        // red packets
+        server.on("red_goods", (p, s) -> {
+            s.caller(p);
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("version", 1);
+            bean.put("redGoodsInfoBeanList", redGoods(s));
+            return bean;
+        });
+        server.on("red_room_list", (p, s) -> {
+            s.caller(p);
+            Map<String, Object> room = RoomEndpoints.room(s, p);
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> red : redPackets(s).values()) {
+                if (num(red.get("roomId")) == num(room.get("roomId")) && !redGone(red)) {
+                    list.add(redInfo(s, red));
+                }
+            }
+            return list;
+        });
+        server.on("red_time", (p, s) -> {
+            s.caller(p);
+            return remaining(redPacket(s, p));
+        });
+        server.on("red_open_v2", RoomFeatureEndpoints::openRed);
+        server.on("red_user_list", (p, s) -> {
+            s.caller(p);
+            Map<String, Object> red = redPacket(s, p);
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> taken : takers(red)) {
+                Map<String, Object> row = new LinkedHashMap<>(taken);
+                row.put("user", RoomEndpoints.userInfo(s.users.getOrDefault(RoomEndpoints.str(taken.get("userId")), Map.of())));
+                row.put("redId", red.get("redId"));
+                list.add(row);
+            }
+            return list;
+        });
+        server.on("update_red_thanks_content", (p, s) -> {
+            int me = id(s.caller(p));
+            Map<String, Object> red = redPacket(s, p);
+            if (num(red.get("userId")) != me) {
+                throw new LocalServer.ApiError(160004, "not the sender");
+            }
+            red.put("thanks", p.getOrDefault("thanks_content", ""));
+            return null;
+        });
         // rockets
         server.on("user_rocket_info", (p, s) -> rocket(s, id(s.caller(p))));
         server.on("other_user_rocket_info", (p, s) -> {
@@ -296,6 +342,152 @@ public final class RoomFeatureEndpoints {
     @SuppressWarnings("unchecked")
     static List<Map<String, Object>> reviews(LocalServer s) {
         return (List<Map<String, Object>>) s.store.computeIfAbsent("roomBgReview", k -> new CopyOnWriteArrayList<>());
+    }
+
+    // ---- red packets ----
+
+    /** Red packets stay this long after their countdown, then they expire (170005). */
+    private static final long RED_LIFETIME = 24 * 3600 * 1000L;
+
+    /** The operator's red goods (RedGoodsInfoBean: goodsId, redGoodsLevel, redTotalBalance, redMin/MaxBalance, redNum, …). */
+    @SuppressWarnings("unchecked")
+    public static List<Map<String, Object>> redGoods(LocalServer s) {
+        return (List<Map<String, Object>>) s.store.computeIfAbsent("redGoods", k -> new CopyOnWriteArrayList<>());
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Map<String, Object>> redPackets(LocalServer s) {
+        return (Map<String, Map<String, Object>>) s.store.computeIfAbsent("redPackets", k -> new ConcurrentHashMap<>());
+    }
+
+    /**
+     * The gift send tells of each gift: a red goods puts count red packets in the room, each its total split
+     * at random into redNum shares between the smallest and the largest share, opened after the countdown
+     * (redCountdownMs, else a minute); the room hears of each (commandId 60001).
+     */
+    static void giftSent(LocalServer s, Map<String, Object> room, int from, int goodsId, int count) {
+        for (Map<String, Object> goods : redGoods(s)) {
+            if (num(goods.get("goodsId")) != goodsId) {
+                continue;
+            }
+            for (int n = 0; n < count; n++) {
+                Map<String, Object> red = new ConcurrentHashMap<>();
+                String redId = java.util.UUID.randomUUID().toString();
+                red.put("redId", redId);
+                red.put("roomId", num(room.get("roomId")));
+                red.put("userId", from);
+                red.put("redShowType", num(goods.get("redGoodsLevel")));
+                red.put("createTime", System.currentTimeMillis());
+                red.put("countdown", goods.containsKey("redCountdownMs") ? num(goods.get("redCountdownMs")) : 60000);
+                red.put("shares", new CopyOnWriteArrayList<>(split(num(goods.get("redTotalBalance")), num(goods.get("redNum")),
+                        num(goods.get("redMinBalance")), num(goods.get("redMaxBalance")))));
+                red.put("takers", new CopyOnWriteArrayList<Map<String, Object>>());
+                redPackets(s).put(redId, red);
+                Map<String, Object> m = roomMessage(room, 60001);
+                m.put("redId", redId);
+                m.put("time", remaining(red));
+                m.put("redShowType", red.get("redShowType"));
+                m.put("user", GSON.toJson(RoomEndpoints.userInfo(s.users.getOrDefault(String.valueOf(from), Map.of()))));
+                ImServer.publishChatroom(String.valueOf(from), RoomEndpoints.str(room.get("roomId")), "YT:ROOM", GSON.toJson(m));
+            }
+        }
+    }
+
+    /** total split into n random shares, each in [min, max] where the total allows it. */
+    private static List<Integer> split(int total, int n, int min, int max) {
+        List<Integer> shares = new ArrayList<>();
+        if (n <= 0) {
+            return shares;
+        }
+        java.util.Random random = new java.util.Random();
+        int left = total;
+        for (int i = 0; i < n; i++) {
+            int rest = n - i - 1;
+            int low = Math.max(min, left - rest * Math.max(max, min));
+            int high = Math.min(max > 0 ? max : left, left - rest * min);
+            int share = high <= low ? Math.max(low, 0) : low + random.nextInt(high - low + 1);
+            share = Math.min(share, left);
+            shares.add(share);
+            left -= share;
+        }
+        return shares;
+    }
+
+    /** Milliseconds until the packet can be opened (0 once it can). */
+    private static long remaining(Map<String, Object> red) {
+        return Math.max(0, ((Number) red.get("createTime")).longValue() + num(red.get("countdown")) - System.currentTimeMillis());
+    }
+
+    private static boolean redGone(Map<String, Object> red) {
+        return System.currentTimeMillis() > ((Number) red.get("createTime")).longValue() + num(red.get("countdown")) + RED_LIFETIME;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> takers(Map<String, Object> red) {
+        return (List<Map<String, Object>>) red.get("takers");
+    }
+
+    /** The packet of red_id, else 170002. */
+    private static Map<String, Object> redPacket(LocalServer s, Map<String, String> p) throws LocalServer.ApiError {
+        Map<String, Object> red = redPackets(s).get(p.getOrDefault("red_id", ""));
+        if (red == null) {
+            throw new LocalServer.ApiError(170002, "no such red packet");
+        }
+        return red;
+    }
+
+    /** RedInfoBean: the sender, the time left, the show type and the thanks (SkyThanksBean, as its sender wrote it). */
+    private static Map<String, Object> redInfo(LocalServer s, Map<String, Object> red) {
+        Map<String, Object> user = s.users.getOrDefault(RoomEndpoints.str(red.get("userId")), Map.of());
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("redId", red.get("redId"));
+        info.put("time", remaining(red));
+        info.put("redShowType", red.get("redShowType"));
+        info.put("user", Map.of("userId", num(red.get("userId")), "nickName", RoomEndpoints.str(user.get("nickName")),
+                "headPic", RoomEndpoints.str(user.get("headPic"))));
+        if (red.containsKey("thanks")) {
+            info.put("thanksBean", GSON.fromJson(RoomEndpoints.str(red.get("thanks")), Map.class));
+        }
+        return info;
+    }
+
+    /**
+     * red_open_v2: a member of the packet's room takes one share after the countdown, into the gold of
+     * the wallet: not yet 170004, taken before 170006, none left 170007, expired 170005.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object openRed(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        Map<String, Object> red = redPacket(s, p);
+        synchronized (red) {
+            if (redGone(red)) {
+                throw new LocalServer.ApiError(170005, "expired");
+            }
+            if (remaining(red) > 0) {
+                throw new LocalServer.ApiError(170004, "not yet");
+            }
+            for (Map<String, Object> taken : takers(red)) {
+                if (num(taken.get("userId")) == id(me)) {
+                    throw new LocalServer.ApiError(170006, "taken already");
+                }
+            }
+            List<Integer> shares = (List<Integer>) red.get("shares");
+            if (shares.isEmpty()) {
+                throw new LocalServer.ApiError(170007, "none left");
+            }
+            int balance = shares.remove(0);
+            ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) + balance);
+            Map<String, Object> taken = new LinkedHashMap<>();
+            taken.put("userId", id(me));
+            taken.put("balance", balance);
+            taken.put("createTime", System.currentTimeMillis());
+            takers(red).add(taken);
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("redId", red.get("redId"));
+            bean.put("openBalance", balance);
+            bean.put("redThanksContent", RoomEndpoints.str(red.get("thanks")));
+            return bean;
+        }
     }
 
     // ---- rockets ----

@@ -1,0 +1,76 @@
+package app.jobs.roomfeatures;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.jobs.Jobs;
+import app.jobs.Screen;
+
+import com.telvavia.shengdui.R;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import localserver.RoomFeatureEndpoints;
+import localserver.ShopEndpoints;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.SkyRedDetailDialog;
+
+/** Red packets: a red goods gift puts a red packet in the room; a member opens it after its countdown and gets gold. */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketTest {
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    @Test
+    public void aMemberOpensTheRedPacketOfAGift() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800001871");
+        // the operator's catalogs: goods 2/11 sold for 10 gold; as a red goods it holds 100 gold in 3 packets of 10..50
+        ShopEndpoints.staticResources(jobs.server).put("goods", List.of(Map.of("goodsId", 11, "goodsType", 2,
+                "goodsName", "Lucky bag", "goodsIoc", "", "goodsWorth", 6, "goodsState", 1)));
+        ShopEndpoints.staticResources(jobs.server).put("gift", List.of(Map.of("goodsSendTypeId", 7, "goodsSendTypeName", "Hot",
+                "sortNum", 1, "goods", List.of(Map.of("goodsSendId", 501, "goodsType", 2, "goodsId", 11,
+                        "consumeGoodsNum", 10, "sortNum", 1)))));
+        RoomFeatureEndpoints.redGoods(jobs.server).add(Map.of("goodsId", 11, "redGoodsLevel", 1, "redTotalBalance", 100,
+                "redMinBalance", 10, "redMaxBalance", 50, "redNum", 3, "redCountdownMs", 1000));
+        String owner = jobs.othersRoom("+8613800001872", "Red room", 9);
+        ShopEndpoints.setBalance(jobs.account("+8613800001872"), ShopEndpoints.GOLD, 0, 100);
+        jobs.enter(9);
+
+        // the owner sends me the red goods
+        jobs.requestOk(owner, "voice_gift", Jobs.form("room_id", jobs.roomId(), "room_type", "9", "user_id", (String) me.get("id"),
+                "gift_id", "501", "gift_num", "1", "send_times_id", "0", "goods_send_type", "1"));
+        View slice = jobs.host.current.findViewById(R.id.id_slice_room_sky_readpackage_show);
+        RecyclerView list = Screen.find(slice, RecyclerView.class);
+        Screen.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+
+        // after its countdown, open it from its detail
+        Thread.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Screen.layOut(list);
+        Screen.tap(list.findViewHolderForAdapterPosition(0).itemView);
+        Dialog detail = ShadowDialog.getLatestDialog();
+        assertTrue(detail instanceof SkyRedDetailDialog);
+        Screen.tap(detail.findViewById(R.id.iv_open));
+        Screen.waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) > 0);
+        int got = ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0);
+        assertTrue(got >= 10 && got <= 50);
+        Screen.waitFor(() -> Screen.listTexts(detail.getWindow().getDecorView(), R.id.tv_result_tile)
+                .contains(String.format(detail.getContext().getString(R.string.sd_gold_d), got)));
+    }
+}
