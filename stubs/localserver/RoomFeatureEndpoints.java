@@ -194,7 +194,8 @@ public final class RoomFeatureEndpoints {
             Map<String, Object> bean = new LinkedHashMap<>();
             bean.put("roomUserRocketInfoList", list);
             bean.put("currentUserRocketInfo", rocket(s, me));
-            bean.put("rocketConfig", rocketConfig(s));
+            // the operator's config when there is one (the app keeps what it had otherwise)
+            bean.put("rocketConfig", rocketConfig(s).isEmpty() ? null : rocketConfig(s));
             return bean;
         });
         server.on("rocket_all_info", (p, s) -> {
