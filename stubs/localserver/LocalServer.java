@@ -81,6 +81,7 @@ public final class LocalServer {
         BattleEndpoints.register(this);
         VipEndpoints.register(this);
         ShopExtraEndpoints.register(this);
+        RoomFeatureEndpoints.register(this);
     }
 
     /** Starts a server on {@link #port()}. */
