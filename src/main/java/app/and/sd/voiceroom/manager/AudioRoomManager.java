@@ -1741,11 +1741,11 @@ public class AudioRoomManager {
     }
 
     /**
-     * Game room types (3, 7 and 10) use the game mic, online and message slices instead of the
-     * voice room ones.
+     * The party game rooms (7 and 10) use the game mic and online slices instead of the voice room
+     * ones, as the room's slice controller lays them out.
      */
     public boolean isSpecialRoom() {
-        return !RoomTypeChecks.isNotExcludedRoom(getRoomType2());
+        return isPartyGameRoom();
     }
 
     public boolean isRoomSwitching() {
