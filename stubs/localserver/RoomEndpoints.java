@@ -309,7 +309,7 @@ public final class RoomEndpoints {
         room.put("onlineNum", members(s, room).size());
         Map<String, Object> joined = base(room, 1);
         joined.put("userId", id);
-        joined.put("message_extern", p.getOrDefault("message_extern", ""));
+        joined.put("message_extern", extern(s, p, id));
         publish(s, room, id, joined);
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("zegoSwitch", true);
@@ -374,7 +374,7 @@ public final class RoomEndpoints {
             mics(s, room).put(old, 0);
         }
         mics(s, room).put(index, me);
-        publish(s, room, me, micMessage(room, me, me, index, 1, p.get("message_extern")));
+        publish(s, room, me, micMessage(room, me, me, index, 1, extern(s, p, me)));
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("microPhoneIndex", index);
         bean.put("giftNum", 0);
@@ -500,6 +500,14 @@ public final class RoomEndpoints {
         m.put("uuid", UUID.randomUUID().toString());
         m.put("time", System.currentTimeMillis());
         return m;
+    }
+
+    /**
+     * The caller's user info for a room message, which the app's own client sends as message_extern
+     * (userInfoToJson) and the app's message classes read; for a client that sends none, its stored user.
+     */
+    private static String extern(LocalServer s, Map<String, String> p, int id) {
+        return p.getOrDefault("message_extern", GSON.toJson(ChatEndpoints.userInfo(s, String.valueOf(id))));
     }
 
     /** Sends a room message to the room's chat room in the IM stand-in. */

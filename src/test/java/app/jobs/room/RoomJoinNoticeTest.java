@@ -1,0 +1,50 @@
+package app.jobs.room;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.jobs.Jobs;
+import app.jobs.Screen;
+import app.ui.RoomActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.UserManager;
+
+/**
+ * A guest joins my room: the IM's join message (voice_join's, commandId 1) carries the guest's
+ * info, and the room shows the guest's join notice in its message list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomJoinNoticeTest {
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    @Test
+    public void aGuestJoiningMyRoomIsAnnouncedByName() throws Exception {
+        jobs.startSignedIn("+8613800001901");
+        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
+                Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        jobs.enter(9);
+        assertEquals(RoomActivity.class, jobs.host.current.getClass());
+
+        Map<String, Object> guest = jobs.account("+8613800001902");
+        guest.put("nickName", "Guest Bee");
+        jobs.requestOk(jobs.server.signIn((String) guest.get("id")), "voice_join",
+                Jobs.form("room_id", jobs.roomId(), "room_type", "9"));
+        RecyclerView list = jobs.host.current.findViewById(R.id.recycler_view_message);
+        Screen.waitFor(() -> {
+            Screen.layOut(list);
+            return Screen.texts(list).stream().anyMatch(text -> text.contains("Guest Bee"));
+        });
+    }
+}
