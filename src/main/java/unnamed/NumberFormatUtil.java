@@ -46,10 +46,10 @@ public class NumberFormatUtil {
     }
 
     /**
-     * An amount in fen shown in yuan.
+     * An amount for a yuan label: its callers (the pay dialog's amount and limits) already hold yuan.
      */
     public static String fen2Yuan(long fen, int decimals) {
-        return format(BigDecimal.valueOf(fen).movePointLeft(2).doubleValue(), decimals);
+        return format(fen, decimals);
     }
 
     public static double round(double value, int decimals) {
