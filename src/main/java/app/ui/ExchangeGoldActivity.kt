@@ -77,8 +77,10 @@ class ExchangeGoldActivity : BaseActivity<ActivityExchangeGoldBinding>(),
         // With canExchangeGoldNum 12 and exchangeScale 2 this gives 24.
         val goldQty = canExchangeGoldNum * exchangeScale
         val goldQtyStr = NumberFormatUtil.format(goldQty,0)
-        dialog.showExchangeResult(goldQtyStr,
-            diamondQtyStr,
+        // canExchangeGoldNum (diamonds / scale, the rate's diamonds per gold) is the gold got and goldQty
+        // the diamonds used, in the order the dialog takes them (goldNum, useDiamondNum).
+        dialog.showExchangeResult(diamondQtyStr,
+            goldQtyStr,
             BalanceManager.getInstance().totalCashText,System.currentTimeMillis())
         dialog.show()
 
