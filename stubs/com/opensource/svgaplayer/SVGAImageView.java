@@ -9,8 +9,9 @@ import java.io.File;
 
 /**
  * Holds the animation file it is given and plays it, reporting start, end and cancel to its
- * callback. Nothing is drawn: the frames are not decoded, so a run of a set number of loops ends
- * on the next turn of the main loop. Loops of 0 repeat until stopAnimation.
+ * callback. Nothing is drawn: the frames are not decoded (a layout's file is not read either), so
+ * a run of a set number of loops ends on the next turn of the main loop. Loops of 0 repeat until
+ * stopAnimation, reporting a start at each loop ({@link #LOOP_MS} apart).
  */
 public class SVGAImageView extends ImageView {
 
@@ -22,6 +23,10 @@ public class SVGAImageView extends ImageView {
     private File source;
     private boolean animating;
     private final Runnable end = this::end;
+    private final Runnable loop = this::loop;
+
+    /** How long one loop of a repeating animation plays. */
+    public static final long LOOP_MS = 1000;
 
     public SVGAImageView(Context context) {
         this(context, null);
@@ -80,18 +85,29 @@ public class SVGAImageView extends ImageView {
         return animating;
     }
 
-    /** Plays the file from its start. Without a file nothing happens, as with nothing to show. */
+    /** Plays the animation from its start; a restart while it plays is reported at the next loop. */
     public void startAnimation() {
-        if (source == null) {
-            return;
-        }
         removeCallbacks(end);
+        removeCallbacks(loop);
+        boolean restart = animating;
         animating = true;
-        if (callback != null) {
-            callback.onStart();
-        }
         if (loops > 0) {
             post(end);
+        } else {
+            postDelayed(loop, LOOP_MS);
+        }
+        if (!restart && callback != null) {
+            callback.onStart();
+        }
+    }
+
+    private void loop() {
+        if (!animating) {
+            return;
+        }
+        postDelayed(loop, LOOP_MS);
+        if (callback != null) {
+            callback.onStart();
         }
     }
 
@@ -102,6 +118,7 @@ public class SVGAImageView extends ImageView {
     /** Stops a run that is playing and reports it cancelled; clear also drops the file. */
     public void stopAnimation(boolean clear) {
         removeCallbacks(end);
+        removeCallbacks(loop);
         boolean was = animating;
         animating = false;
         if (clear) {
@@ -131,6 +148,7 @@ public class SVGAImageView extends ImageView {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         removeCallbacks(end);
+        removeCallbacks(loop);
         animating = false;
         if (clearsAfterDetached) {
             setImageDrawable(null);

@@ -286,8 +286,9 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
         if (rollResultDialog == null) {
             rollResultDialog = new RollResultDialog(this);
         }
-        rollResultDialog.bindResult(rollResult);
+        // shown first: showing sets up the dialog's list, which bindResult fills
         rollResultDialog.show();
+        rollResultDialog.bindResult(rollResult);
 
         // Marks the package as having new goods. The flag persists so onResume can restore the red
         // dot.
