@@ -561,6 +561,14 @@ public final class ChatEndpoints {
         a.put("message", p.getOrDefault("message", ""));
         a.put("time", System.currentTimeMillis());
         applies(s).add(a);
+        // the receiver's IM hears of it: a friend relation change (10001) in the applying state (1)
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("commandId", 10001);
+        body.put("friendState", 1);
+        body.put("toUserId", Integer.parseInt(to));
+        body.put("applyMessage", a.get("message"));
+        body.put("message_extern", GSON.toJson(userInfo(s, me)));
+        system(to, body);
         return null;
     }
 

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 /** What the job tests do on the app's screens: run the main looper, wait, tap, open the next screen, read views. */
 public final class Screen {
@@ -216,5 +217,17 @@ public final class Screen {
             }
         }
         return out;
+    }
+
+    /**
+     * The screen comes back to the front, as when the screens opened over it close: the system
+     * pauses it and resumes it (with its fragments).
+     */
+    public static void backTo(Activity activity) {
+        ReflectionHelpers.callInstanceMethod(activity, "performPause");
+        ReflectionHelpers.callInstanceMethod(activity, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                ReflectionHelpers.ClassParameter.from(String.class, "back"));
+        idle();
     }
 }

@@ -138,6 +138,7 @@ public class HomeFriendFragment extends BaseBindingFragment<FragmentFriendListBi
         super.onResume();
         // Unread counts change while a chat opened from this list is in front.
         if (binding != null) {
+            ApplyManager.getInstance().loadUnreadCount();
             loadList();
         }
     }
