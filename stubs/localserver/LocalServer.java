@@ -76,6 +76,7 @@ public final class LocalServer {
         LoginEndpoints.register(this);
         HomeEndpoints.register(this);
         ShopEndpoints.register(this);
+        StartEndpoints.register(this);
     }
 
     /** Starts a server on {@link #port()}. */

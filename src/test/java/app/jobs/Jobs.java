@@ -235,4 +235,19 @@ public final class Jobs extends ExternalResource {
     public Set<Integer> roomSet(String key) {
         return ((Map<String, Set<Integer>>) server.store.getOrDefault(key, Map.of())).getOrDefault(roomId(), Set.of());
     }
+
+    /** The start as a signed-in user on a server already started with serve() (for tests that set the operator's state first). */
+    public Map<String, Object> startSignedInServed(String phone) throws Exception {
+        ShopEndpoints.staticResources(server).put("voice_type_v3_section", JsonUtils2.fromJson(
+                "[{\"id\":1,\"index\":1,\"name\":\"Nine\",\"roomType\":9,"
+                        + "\"tagInfoBeans\":[{\"roomTagId\":\"11\",\"name\":\"Talk\",\"index\":1}]},"
+                        + "{\"id\":2,\"index\":2,\"name\":\"Text\",\"roomType\":1}]", List.class));
+        Map<String, Object> me = signIn(phone);
+        host = new Host();
+        host.launch(2000, 60000);
+        assertEquals(HomeActivity.class, host.current.getClass());
+        UserManager.getInstance().onLoginSuccess(JsonUtils2.fromJson(JsonUtils2.toJson(me), User.class));
+        Screen.waitFor(() -> RoomTagManager.getInstance().getTags() != null);
+        return me;
+    }
 }

@@ -24,6 +24,7 @@ import unnamed.BaseListener;
 import unnamed.BasePresenter;
 import unnamed.KvStore;
 import unnamed.NetworkChangeReceiver;
+import unnamed.StartupManager;
 
 /**
  * The application: holds the app-wide context, handler, coroutine scope and shared presenters, and
@@ -78,6 +79,7 @@ public class App extends Application {
         AppConfig2.INSTANCE.preloadIds();
         AppSdkInitializer.initCrashReport();
         AppSdkInitializer.initUmeng();
+        StartupManager.init(this);
     }
 
     /**

@@ -1,0 +1,280 @@
+// Part of the stand-in backend (see LocalServer): what the app asks at its start and at a login: the
+// device checks, white lists, login time, ad device report, another user's config, the online-time
+// tasks and their reward, the task red dot, first-recharge tasks, the user's equity and game lists.
+package localserver;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The operator's settings live in the store: "start.emulators" (device ids found to be emulators),
+ * "start.white" (white-list key → user ids), "task.rules" (the online-time rules: ruleNo, time in
+ * seconds, goodsId, goodsType, sort), "task.maxNum" (tasks a day), "task.redDot" (the across-night
+ * activity's switch) and "start.games" (the games: gameId, gameName, gameIcon, roomIds). What a user
+ * did is kept in the user's map ("loginTime", "taskInit", "timeTask") and the store ("start.adverts").
+ */
+public final class StartEndpoints {
+
+    /** Codes of the online-time task: a rule not started or not yet run out, nothing to claim. */
+    static final int RULE_NOT_STARTED = 70001;
+    static final int RULE_NOT_DONE = 70002;
+    static final int NOTHING_TO_CLAIM = 70003;
+
+    private StartEndpoints() {
+    }
+
+    static void register(LocalServer server) {
+        // the device check: true when the caller's device is not one the operator found to be an emulator
+        server.on("validate_emulator", (p, s) -> {
+            s.caller(p);
+            return !set(s, "start.emulators").contains(p.getOrDefault("_d", ""));
+        });
+        server.on("user_white", (p, s) -> whiteList(s, p.getOrDefault("key", "")).contains(RoomEndpoints.id(s.caller(p))));
+        server.on("login_time", (p, s) -> {
+            s.caller(p).put("loginTime", System.currentTimeMillis());
+            return null;
+        });
+        server.on("advert_android", (p, s) -> {
+            Map<String, Object> device = new LinkedHashMap<>();
+            for (String field : new String[]{"app_id", "android_id", "oaid", "imei", "mac", "channel"}) {
+                device.put(field, p.getOrDefault(field, ""));
+            }
+            list(s, "start.adverts").add(device);
+            return null;
+        });
+        server.on("get_other_config", StartEndpoints::otherConfig);
+        server.on("task_user_init", (p, s) -> {
+            timeTask(s, s.caller(p));
+            return null;
+        });
+        server.on("task_time_config", (p, s) -> rules(s));
+        server.on("task_user_time_info", (p, s) -> timeTask(s, s.caller(p)));
+        server.on("task_update_user_time", StartEndpoints::updateTime);
+        server.on("task_receive_time_reward", StartEndpoints::receiveReward);
+        server.on("task_red_dot_tips", (p, s) -> {
+            s.caller(p);
+            return Map.of("1", String.valueOf(Boolean.TRUE.equals(s.store.get("task.redDot"))));
+        });
+        server.on("task_user_task_info", StartEndpoints::rechargeTasks);
+        server.on("user_equity", (p, s) -> equity(s.caller(p)));
+        server.on("game_list", (p, s) -> {
+            s.caller(p);
+            List<Map<String, Object>> games = new ArrayList<>();
+            for (Map<String, Object> game : list(s, "start.games")) {
+                Object rooms = game.get("roomIds");
+                if (rooms == null || ((List<?>) rooms).contains(p.getOrDefault("room_id", ""))) {
+                    games.add(gameBean(game));
+                }
+            }
+            return games;
+        });
+        server.on("game_info", (p, s) -> {
+            s.caller(p);
+            for (Map<String, Object> game : list(s, "start.games")) {
+                if (String.valueOf(game.get("gameId")).equals(p.getOrDefault("room_game", ""))) {
+                    return gameBean(game);
+                }
+            }
+            throw new LocalServer.ApiError(400, "no such game");
+        });
+    }
+
+    /** The user ids on the operator's white list of this key. */
+    @SuppressWarnings("unchecked")
+    public static Set<Integer> whiteList(LocalServer s, String key) {
+        Map<String, Set<Integer>> all = (Map<String, Set<Integer>>)
+                s.store.computeIfAbsent("start.white", k -> new ConcurrentHashMap<String, Set<Integer>>());
+        return all.computeIfAbsent(key, k -> ConcurrentHashMap.newKeySet());
+    }
+
+    /** The online-time rules the operator set, in their order (TimeConfigInfoBean names). */
+    @SuppressWarnings("unchecked")
+    public static List<Map<String, Object>> rules(LocalServer s) {
+        return (List<Map<String, Object>>) s.store.computeIfAbsent("task.rules", k -> new CopyOnWriteArrayList<>());
+    }
+
+    /**
+     * The user's online-time task of today (UserTimeDataInfoBean names): "doneNum" rules have run
+     * out today, so the current rule is the next one (none when all have).
+     */
+    @SuppressWarnings("unchecked")
+    public static synchronized Map<String, Object> timeTask(LocalServer s, Map<String, Object> user) {
+        long today = java.time.LocalDate.now().toEpochDay();
+        Map<String, Object> task = (Map<String, Object>) user.get("timeTask");
+        if (task == null || ((Number) task.get("day")).longValue() != today) {
+            task = new ConcurrentHashMap<>();
+            task.put("day", today);
+            task.put("userId", RoomEndpoints.id(user));
+            task.put("doneNum", 0);
+            task.put("availableNum", 0);
+            task.put("currentTaskState", 0);
+            task.put("createTime", System.currentTimeMillis());
+            task.put("startTime", 0L);
+            task.put("updateTime", System.currentTimeMillis());
+            user.put("timeTask", task);
+        }
+        List<Map<String, Object>> rules = rules(s);
+        int done = RoomEndpoints.num(task.get("doneNum"));
+        task.put("currentRuleNo", done < rules.size() ? String.valueOf(rules.get(done).get("ruleNo")) : "");
+        task.put("maxTaskNum", s.store.getOrDefault("task.maxNum", rules.size()));
+        return task;
+    }
+
+    /**
+     * optType 1 starts the rule (it must be the user's current one), 2 reports it run out: that
+     * holds only once its time has passed since the start; one more reward can then be claimed and
+     * the next rule becomes current. Answers the start time.
+     */
+    private static Object updateTime(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> task = timeTask(s, s.caller(p));
+        String ruleNo = p.getOrDefault("ruleNo", "");
+        synchronized (StartEndpoints.class) {
+            int index = ruleIndex(s, ruleNo);
+            if (index < 0 || !ruleNo.equals(task.get("currentRuleNo"))) {
+                throw new LocalServer.ApiError(RULE_NOT_STARTED, "不是当前的任务");
+            }
+            long now = System.currentTimeMillis();
+            if ("1".equals(p.get("optType"))) {
+                task.put("startTime", now);
+                task.put("currentTaskState", 1);
+            } else {
+                long start = ((Number) task.get("startTime")).longValue();
+                long seconds = RoomEndpoints.num(rules(s).get(index).get("time"));
+                if (RoomEndpoints.num(task.get("currentTaskState")) != 1) {
+                    throw new LocalServer.ApiError(RULE_NOT_STARTED, "任务还没开始");
+                }
+                if (now - start < seconds * 1000) {
+                    throw new LocalServer.ApiError(RULE_NOT_DONE, "时间还没到");
+                }
+                task.put("availableNum", RoomEndpoints.num(task.get("availableNum")) + 1);
+                task.put("currentTaskState", 0);
+                task.put("doneNum", index + 1);
+            }
+            task.put("updateTime", now);
+            return task.get("startTime");
+        }
+    }
+
+    /** Puts the rewards of the run-out rules into the user's backpack (the goods of the first rule, one each). */
+    private static Object receiveReward(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> user = s.caller(p);
+        Map<String, Object> task = timeTask(s, user);
+        synchronized (StartEndpoints.class) {
+            int count = RoomEndpoints.num(task.get("availableNum"));
+            if (count <= 0 || rules(s).isEmpty()) {
+                throw new LocalServer.ApiError(NOTHING_TO_CLAIM, "没有可领取的礼物");
+            }
+            Map<String, Object> rule = rules(s).get(0);
+            int goodsId = RoomEndpoints.num(rule.get("goodsId"));
+            List<Map<String, Object>> backpack = ShopEndpoints.backpack(user);
+            Map<String, Object> entry = null;
+            for (Map<String, Object> e : backpack) {
+                if (RoomEndpoints.num(e.get("goodsId")) == goodsId) {
+                    entry = e;
+                }
+            }
+            if (entry == null) {
+                entry = new ConcurrentHashMap<>();
+                entry.put("goodsId", goodsId);
+                entry.put("goodsType", RoomEndpoints.num(rule.get("goodsType")));
+                entry.put("goodsNum", 0);
+                backpack.add(entry);
+            }
+            entry.put("goodsNum", RoomEndpoints.num(entry.get("goodsNum")) + count);
+            task.put("availableNum", 0);
+            return null;
+        }
+    }
+
+    private static int ruleIndex(LocalServer s, String ruleNo) {
+        List<Map<String, Object>> rules = rules(s);
+        for (int i = 0; i < rules.size(); i++) {
+            if (String.valueOf(rules.get(i).get("ruleNo")).equals(ruleNo)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The first-recharge tasks asked (task ids "recharge_" + price in fen): done once the user paid an order of that price. */
+    private static Object rechargeTasks(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        String me = String.valueOf(s.caller(p).get("id"));
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (String taskId : p.getOrDefault("task_ids", "").split(",")) {
+            if (!taskId.startsWith("recharge_")) {
+                continue;
+            }
+            int money = RoomEndpoints.num(taskId.substring("recharge_".length()));
+            boolean done = false;
+            for (Map<String, Object> order : ShopEndpoints.orders(s)) {
+                done |= me.equals(String.valueOf(order.get("userId"))) && RoomEndpoints.num(order.get("currentPrice")) == money
+                        && RoomEndpoints.num(order.get("orderState")) == ShopEndpoints.ORDER_CREDITED;
+            }
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("taskId", taskId);
+            record.put("money", money);
+            record.put("state", done);
+            records.add(record);
+        }
+        return records;
+    }
+
+    /** The user's equity (UserEquity names) from the user's own fields. */
+    private static Map<String, Object> equity(Map<String, Object> user) {
+        long expire = user.get("vipExpireTime") instanceof Number ? ((Number) user.get("vipExpireTime")).longValue() : 0;
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("level", RoomEndpoints.num(user.get("wealthLevel")));
+        bean.put("hot", RoomEndpoints.num(user.get("hot")));
+        bean.put("vipType", RoomEndpoints.num(user.get("vipType")));
+        bean.put("vipExpireTime", expire);
+        bean.put("vipState", expire > System.currentTimeMillis());
+        bean.put("roomHotLockStatus", Boolean.TRUE.equals(user.get("roomHotLock")));
+        return bean;
+    }
+
+    /** Another user's settings of the asked keys (MomentSettingBean names), as that user set them with set_user_config. */
+    private static Object otherConfig(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        s.caller(p);
+        String userId = p.getOrDefault("userId", "");
+        if (!s.users.containsKey(userId)) {
+            throw new LocalServer.ApiError(400, "no such user");
+        }
+        Set<String> keys = Set.of(p.getOrDefault("attrKeys", "").split(","));
+        List<Map<String, Object>> list = new ArrayList<>();
+        new TreeMap<>(MomentEndpoints.settings(s, userId)).forEach((key, value) -> {
+            if (keys.contains(String.valueOf(key))) {
+                Map<String, Object> bean = new LinkedHashMap<>();
+                bean.put("configKey", key);
+                bean.put("configValue", value);
+                bean.put("operateType", 0);
+                list.add(bean);
+            }
+        });
+        return list;
+    }
+
+    private static Map<String, Object> gameBean(Map<String, Object> game) {
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("gameId", game.get("gameId"));
+        bean.put("gameName", game.get("gameName"));
+        bean.put("gameIcon", game.get("gameIcon"));
+        return bean;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Set<String> set(LocalServer s, String key) {
+        return (Set<String>) s.store.computeIfAbsent(key, k -> ConcurrentHashMap.newKeySet());
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> list(LocalServer s, String key) {
+        return (List<Map<String, Object>>) s.store.computeIfAbsent(key, k -> Collections.synchronizedList(new ArrayList<>()));
+    }
+}
