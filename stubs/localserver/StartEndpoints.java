@@ -130,7 +130,7 @@ public final class StartEndpoints {
     /**
      * optType 1 starts the rule (it must be the user's current one), 2 reports it run out: that
      * holds only once its time has passed since the start; one more reward can then be claimed and
-     * the next rule becomes current. Answers the start time.
+     * the next rule becomes current and runs. Answers the start time.
      */
     private static Object updateTime(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
         Map<String, Object> task = timeTask(s, s.caller(p));
@@ -153,9 +153,11 @@ public final class StartEndpoints {
                 if (now - start < seconds * 1000) {
                     throw new LocalServer.ApiError(RULE_NOT_DONE, "时间还没到");
                 }
+                // the next rule runs on from here, as the app counts it down at once
                 task.put("availableNum", RoomEndpoints.num(task.get("availableNum")) + 1);
-                task.put("currentTaskState", 0);
                 task.put("doneNum", index + 1);
+                task.put("startTime", now);
+                task.put("currentTaskState", index + 1 < rules(s).size() ? 1 : 0);
             }
             task.put("updateTime", now);
             return task.get("startTime");
