@@ -124,6 +124,16 @@ public final class LocalServer {
         tokens.replace(token, userId);
     }
 
+    /** The user id of a signed-in token, else null. */
+    public String tokenUser(String token) {
+        return tokens.get(token);
+    }
+
+    /** Ends a signed-in token (the session expires): its requests then get the code for login expired. */
+    public void signOut(String token) {
+        tokens.remove(token);
+    }
+
     /** The user of the request's token (the app sends it as _token), else the code for login expired. */
     public Map<String, Object> caller(Map<String, String> params) throws ApiError {
         String id = tokens.get(params.getOrDefault("_token", ""));
@@ -149,7 +159,10 @@ public final class LocalServer {
         if (type == null || type.startsWith("application/x-www-form-urlencoded")) {
             parse(new String(body, StandardCharsets.UTF_8), params);
         }
-        if (path.equals("/nav")) {
+        String held = StartEndpoints.operatorAnswer(this, path, params); // an operator's switch (maintenance, a ban, …)
+        if (held != null) {
+            reply(ex, 200, "application/json", held);
+        } else if (path.equals("/nav")) {
             reply(ex, 200, "application/json", envelope(0, "", hostConfig()));
         } else if (path.startsWith("/h5/")) {
             String name = path.substring(4);

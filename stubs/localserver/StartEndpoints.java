@@ -86,6 +86,56 @@ public final class StartEndpoints {
         });
     }
 
+    /** Codes of the app's response interceptor (InterceptorHandler). */
+    static final int MAINTENANCE = -1;
+    static final int UPGRADE = 600;
+    static final int BANNED = 601;
+    static final int BIND_PHONE = 615;
+    static final int REAL_NAME = 616;
+
+    /**
+     * What the operator's switches answer instead of the request, else null: "operator.maintenance"
+     * (its text) holds every request and the host config; "operator.upgrade" (UpgradeTable names)
+     * prompts a client whose version (_v) is below its versionCode; and for the caller, the user's
+     * "ban" (banExpireTime, banReason), "mustBindPhone" and "mustRealName".
+     */
+    static String operatorAnswer(LocalServer s, String path, Map<String, String> p) {
+        if (!path.equals("/nav") && !path.startsWith("/api/")) {
+            return null;
+        }
+        Map<String, Object> bean = new LinkedHashMap<>();
+        Object maintenance = s.store.get("operator.maintenance");
+        Map<?, ?> upgrade = (Map<?, ?>) s.store.get("operator.upgrade");
+        String userId = s.tokenUser(p.getOrDefault("_token", ""));
+        Map<String, Object> user = userId == null ? null : s.users.get(userId);
+        if (maintenance != null) {
+            bean.put("code", MAINTENANCE);
+            bean.put("tip", maintenance);
+        } else if (path.equals("/nav")) {
+            return null;
+        } else if (upgrade != null && RoomEndpoints.num(p.get("_v")) < RoomEndpoints.num(upgrade.get("versionCode"))) {
+            bean.put("code", UPGRADE);
+            bean.put("dataInfo", upgrade);
+        } else if (user != null && user.get("ban") instanceof Map) {
+            // as Ban601Bean reads it: the end of the ban in timestamp (and dataInfo), the reason beside
+            Map<?, ?> ban = (Map<?, ?>) user.get("ban");
+            bean.put("code", BANNED);
+            bean.put("timestamp", ban.get("banExpireTime"));
+            bean.put("reason", ban.get("banReason"));
+            bean.put("dataInfo", ban.get("banExpireTime"));
+        } else if (user != null && Boolean.TRUE.equals(user.get("mustBindPhone"))) {
+            bean.put("code", BIND_PHONE);
+        } else if (user != null && Boolean.TRUE.equals(user.get("mustRealName"))) {
+            bean.put("code", REAL_NAME);
+        } else {
+            return null;
+        }
+        bean.putIfAbsent("timestamp", System.currentTimeMillis());
+        bean.putIfAbsent("tip", "");
+        bean.put("failedMessage", bean.get("tip"));
+        return new com.google.gson.Gson().toJson(bean);
+    }
+
     /** The user ids on the operator's white list of this key. */
     @SuppressWarnings("unchecked")
     public static Set<Integer> whiteList(LocalServer s, String key) {

@@ -1,0 +1,83 @@
+package app.jobs.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.SystemUpgradeAct;
+import app.jobs.Jobs;
+import app.jobs.Screen;
+import app.ui.BanActivity;
+import app.ui.LoginActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ActivityTracker;
+import unnamed.UserManager;
+
+/** What the app's response interceptor does with the codes an ordinary request's answer carries. */
+@RunWith(RobolectricTestRunner.class)
+public class ResponseCodesTest {
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    @Test
+    public void maintenanceHoldsTheAppUntilTheServerIsBack() throws Exception {
+        UserManager.getInstance().performLogout(false, false);
+        jobs.serve();
+        jobs.startSignedInServed("+8613800002021");
+        jobs.server.store.put("operator.maintenance", "Back at noon");
+        UserManager.getInstance().refreshVipWhitelist();
+        jobs.host.runUntilSettled(1000, 20000);
+        Activity page = jobs.host.current;
+        assertEquals(SystemUpgradeAct.class, page.getClass());
+        assertTrue(Screen.texts(page.getWindow().getDecorView()).contains("Back at noon"));
+
+        // still down: a retry keeps the page
+        Screen.tap(page.findViewById(R.id.btnRefresh));
+        Screen.settle(1500);
+        assertFalse(page.isFinishing());
+        // back: the next retry gets the host config and the page closes
+        jobs.server.store.remove("operator.maintenance");
+        Screen.tap(page.findViewById(R.id.btnRefresh));
+        Screen.waitFor(page::isFinishing);
+    }
+
+    @Test
+    public void aBanSignsOutAndShowsWhyAndAnExpiredLoginGoesBackToLogin() throws Exception {
+        UserManager.getInstance().performLogout(false, false);
+        jobs.serve();
+        Map<String, Object> me = jobs.startSignedInServed("+8613800002022");
+        long now = System.currentTimeMillis();
+        me.put("ban", Map.of("banExpireTime", now + 86_400_000L, "banReason", "Spam in rooms"));
+        UserManager.getInstance().refreshVipWhitelist();
+        jobs.host.runUntilSettled(1000, 20000);
+        Activity ban = null;
+        for (Activity page : ActivityTracker.getInstance().activities) {
+            ban = page instanceof BanActivity ? page : ban;
+        }
+        assertTrue(ban != null);
+        assertTrue(Screen.texts(ban.getWindow().getDecorView()).toString().contains("Spam in rooms"));
+        assertFalse(UserManager.getInstance().hasUserToken());
+
+        // signed in again, the session then expires on the server
+        me.remove("ban");
+        jobs.signIn(me);
+        String token = UserManager.getInstance().getUserToken();
+        jobs.server.signOut(token);
+        UserManager.getInstance().refreshVipWhitelist();
+        jobs.host.runUntilSettled(1000, 20000);
+        assertFalse(UserManager.getInstance().hasUserToken());
+        assertEquals(LoginActivity.class, jobs.host.current.getClass());
+    }
+}
