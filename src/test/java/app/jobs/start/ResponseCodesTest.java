@@ -9,6 +9,7 @@ import android.app.Activity;
 import app.SystemUpgradeAct;
 import app.jobs.Jobs;
 import app.jobs.Screen;
+import app.ui.AppVerifyActivity;
 import app.ui.BanActivity;
 import app.ui.LoginActivity;
 
@@ -20,8 +21,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ActivityTracker;
+import unnamed.AuthenticationTipDialog;
 import unnamed.UserManager;
 
 /** What the app's response interceptor does with the codes an ordinary request's answer carries. */
@@ -79,5 +82,19 @@ public class ResponseCodesTest {
         jobs.host.runUntilSettled(1000, 20000);
         assertFalse(UserManager.getInstance().hasUserToken());
         assertEquals(LoginActivity.class, jobs.host.current.getClass());
+    }
+
+    @Test
+    public void aRealNamePromptLeadsToTheAppCheck() throws Exception {
+        UserManager.getInstance().performLogout(false, false);
+        jobs.serve();
+        Map<String, Object> me = jobs.startSignedInServed("+8613800002023");
+        me.put("mustRealName", true);
+        UserManager.getInstance().refreshVipWhitelist();
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AuthenticationTipDialog);
+        me.remove("mustRealName");
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        jobs.host.runUntilSettled(1000, 20000);
+        assertEquals(AppVerifyActivity.class, jobs.host.current.getClass());
     }
 }
