@@ -261,7 +261,7 @@ public final class HomeEndpoints {
     // ---- daily sign-in: a week from Monday (day 1) to Sunday (day 7), boxes at 3, 5 and 7 days ----
 
     /** The goods of each weekday's sign-in (day 1-7) and of the 3/5/7-day boxes: id, name, picture, count, type. */
-    private static final Object[][] DAY_GOODS = {
+    static final Object[][] DAY_GOODS = {
             {1001, "金豆", "goods/bean.png", 10, 100}, {1001, "金豆", "goods/bean.png", 20, 100},
             {1001, "金豆", "goods/bean.png", 30, 100}, {1002, "座驾体验卡", "goods/car.png", 1, 3},
             {1001, "金豆", "goods/bean.png", 50, 100}, {1001, "金豆", "goods/bean.png", 60, 100},
@@ -271,7 +271,7 @@ public final class HomeEndpoints {
 
     /** The caller's sign-ins of this week: "signed" weekdays and "boxes" opened (reset on a new week). */
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> week(LocalServer s, Map<String, Object> me) {
+    static Map<String, Object> week(LocalServer s, Map<String, Object> me) {
         Map<String, Map<String, Object>> all = (Map<String, Map<String, Object>>)
                 s.store.computeIfAbsent("home.daySigns", k -> new ConcurrentHashMap<String, Map<String, Object>>());
         long monday = LocalDate.now().with(DayOfWeek.MONDAY).toEpochDay();
@@ -287,7 +287,7 @@ public final class HomeEndpoints {
     }
 
     @SuppressWarnings("unchecked")
-    private static Set<Integer> set(Map<String, Object> week, String name) {
+    static Set<Integer> set(Map<String, Object> week, String name) {
         return (Set<Integer>) week.get(name);
     }
 
@@ -309,6 +309,7 @@ public final class HomeEndpoints {
             item.put("checkHighlight", day == today ? 1 : 0);
             // 1 signed, 2 a past day that was missed, 0 today or later
             item.put("isSign", signed.contains(day) ? 1 : day < today ? 2 : 0);
+            item.put("goldCoin", StartEndpoints.RESIGN_GOLD); // what a missed day's sign-in costs (reDoDailySign)
             sign.add(item);
         }
         List<Map<String, Object>> box = new ArrayList<>();
@@ -362,7 +363,7 @@ public final class HomeEndpoints {
 
     /** A rewarded goods as SignGoodsInfoBean; given to user (when not null), whose count it then shows. */
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> goods(LocalServer s, Map<String, Object> user, Object[] g) {
+    static Map<String, Object> goods(LocalServer s, Map<String, Object> user, Object[] g) {
         int count = (Integer) g[3];
         if (user != null) {
             Map<String, Map<String, Integer>> all = (Map<String, Map<String, Integer>>)

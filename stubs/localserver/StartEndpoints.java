@@ -64,6 +64,7 @@ public final class StartEndpoints {
         });
         server.on("task_user_task_info", StartEndpoints::rechargeTasks);
         server.on("user_equity", (p, s) -> equity(s.caller(p)));
+        server.on("reDoDailySign", StartEndpoints::reSign);
         server.on("game_list", (p, s) -> {
             s.caller(p);
             List<Map<String, Object>> games = new ArrayList<>();
@@ -85,6 +86,11 @@ public final class StartEndpoints {
             throw new LocalServer.ApiError(400, "no such game");
         });
     }
+
+    /** The gold a missed day's sign-in costs, and the codes of a refused one. */
+    static final int RESIGN_GOLD = 20;
+    static final int NOT_MISSED = 60007;
+    static final int NOT_ENOUGH_GOLD = 60008;
 
     /** Codes of the app's response interceptor (InterceptorHandler). */
     static final int MAINTENANCE = -1;
@@ -134,6 +140,31 @@ public final class StartEndpoints {
         bean.putIfAbsent("tip", "");
         bean.put("failedMessage", bean.get("tip"));
         return new com.google.gson.Gson().toJson(bean);
+    }
+
+    /**
+     * Signs a missed day of this week in (days: an earlier weekday not signed), for RESIGN_GOLD gold
+     * of the caller's wallet. Answers RepairSignInfoBean: the changed wallet entry and the day's goods.
+     */
+    private static Object reSign(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        Map<String, Object> week = HomeEndpoints.week(s, me);
+        int day = RoomEndpoints.num(p.get("days"));
+        synchronized (ShopEndpoints.class) {
+            if (day < 1 || day >= java.time.LocalDate.now().getDayOfWeek().getValue() || HomeEndpoints.set(week, "signed").contains(day)) {
+                throw new LocalServer.ApiError(NOT_MISSED, "这一天不能补签");
+            }
+            int gold = ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0);
+            if (gold < RESIGN_GOLD) {
+                throw new LocalServer.ApiError(NOT_ENOUGH_GOLD, "金豆不足");
+            }
+            Map<String, Object> wallet = ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, gold - RESIGN_GOLD);
+            HomeEndpoints.set(week, "signed").add(day);
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("balance", List.of(wallet));
+            bean.put("signGoods", List.of(HomeEndpoints.goods(s, me, HomeEndpoints.DAY_GOODS[day - 1])));
+            return bean;
+        }
     }
 
     /** The user ids on the operator's white list of this key. */
