@@ -65,6 +65,7 @@ public final class StartEndpoints {
         server.on("task_user_task_info", StartEndpoints::rechargeTasks);
         server.on("user_equity", (p, s) -> equity(s.caller(p)));
         server.on("reDoDailySign", StartEndpoints::reSign);
+        server.on("user_level_detail", StartEndpoints::levelDetail);
         server.on("game_list", (p, s) -> {
             s.caller(p);
             List<Map<String, Object>> games = new ArrayList<>();
@@ -165,6 +166,45 @@ public final class StartEndpoints {
             bean.put("signGoods", List.of(HomeEndpoints.goods(s, me, HomeEndpoints.DAY_GOODS[day - 1])));
             return bean;
         }
+    }
+
+    /**
+     * The caller's level of level_type (1 wealth, 2 charm, 3 noble) for the home-screen widgets
+     * (WidgetLevelData): the score is the user's levelList entry of that type, the level the last
+     * step of the operator's table "level.table" (type → list of score, name) that the score reaches.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object levelDetail(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        String type = p.getOrDefault("level_type", "");
+        int score = 0;
+        for (Map<String, Object> level : (List<Map<String, Object>>) me.getOrDefault("levelList", List.of())) {
+            if (String.valueOf(RoomEndpoints.num(level.get("levelType"))).equals(type)) {
+                score = RoomEndpoints.num(level.get("levelScore"));
+            }
+        }
+        List<Map<String, Object>> table = ((Map<String, List<Map<String, Object>>>)
+                s.store.getOrDefault("level.table", Map.of())).getOrDefault(type, List.of());
+        int current = 0;
+        while (current < table.size() && score >= RoomEndpoints.num(table.get(current).get("score"))) {
+            current++;
+        }
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("nickname", String.valueOf(me.getOrDefault("nickName", "")));
+        bean.put("score", score);
+        bean.put("currentLevel", current);
+        bean.put("currentLevelName", current > 0 ? table.get(current - 1).get("name") : "");
+        bean.put("nextLevel", current < table.size() ? current + 1 : current);
+        bean.put("nextLevelName", current < table.size() ? table.get(current).get("name") : "");
+        float progress = 1f;
+        if (current < table.size()) {
+            int from = current > 0 ? RoomEndpoints.num(table.get(current - 1).get("score")) : 0;
+            int to = RoomEndpoints.num(table.get(current).get("score"));
+            progress = to > from ? (score - from) / (float) (to - from) : 0f;
+        }
+        bean.put("progress", progress);
+        bean.put("gifts", List.of());
+        return bean;
     }
 
     /** The user ids on the operator's white list of this key. */
