@@ -267,6 +267,8 @@ public final class Jobs extends ExternalResource {
         serve();
         // signed out as the app does it, so this login's setup (the user type's permissions) runs in full
         UserManager.getInstance().performLogout(false, false);
+    /** The start as a signed-in user on a server already started with serve() (for tests that set the operator's state first). */
+    public Map<String, Object> startSignedInServed(String phone) throws Exception {
         ShopEndpoints.staticResources(server).put("voice_type_v3_section", JsonUtils2.fromJson(
                 "[{\"id\":1,\"index\":1,\"name\":\"Nine\",\"roomType\":9,"
                         + "\"tagInfoBeans\":[{\"roomTagId\":\"11\",\"name\":\"Talk\",\"index\":1}]},"
