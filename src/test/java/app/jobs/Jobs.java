@@ -85,17 +85,7 @@ public final class Jobs extends ExternalResource {
     /** The start as a signed-in user: the room types synced, home reached, and what a login starts (IM, resources). */
     public Map<String, Object> startSignedIn(String phone) throws Exception {
         serve();
-        // the room types the operator configured, which the app syncs as a static resource
-        ShopEndpoints.staticResources(server).put("voice_type_v3_section", JsonUtils2.fromJson(
-                "[{\"id\":1,\"index\":1,\"name\":\"Nine\",\"roomType\":9,"
-                        + "\"tagInfoBeans\":[{\"roomTagId\":\"11\",\"name\":\"Talk\",\"index\":1}]},"
-                        + "{\"id\":2,\"index\":2,\"name\":\"Text\",\"roomType\":1}]", List.class));
-        me = signIn(phone);
-        launch();
-        assertEquals(HomeActivity.class, host.current.getClass());
-        UserManager.getInstance().onLoginSuccess(JsonUtils2.fromJson(JsonUtils2.toJson(me), User.class));
-        Screen.waitFor(() -> RoomTagManager.getInstance().getTags() != null);
-        return me;
+        return startSignedInServed(phone);
     }
 
     /** Connects the app's IM as a login does, and waits for the connection. */
@@ -262,21 +252,26 @@ public final class Jobs extends ExternalResource {
         org.robolectric.Shadows.shadowOf(((android.app.Application) androidx.test.core.app.ApplicationProvider.getApplicationContext())
                 .getPackageManager()).addResolveInfoForIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                 android.net.Uri.parse("alipays://platformapi/startApp")), info);
+    }
+
     /** startSignedIn for an account that first gets these fields on the server (e.g. "userType" 1, a platform admin). */
     public Map<String, Object> startSignedIn(String phone, Map<String, Object> fields) throws Exception {
         serve();
         // signed out as the app does it, so this login's setup (the user type's permissions) runs in full
         UserManager.getInstance().performLogout(false, false);
+        account(phone).putAll(fields);
+        return startSignedInServed(phone);
+    }
+
     /** The start as a signed-in user on a server already started with serve() (for tests that set the operator's state first). */
     public Map<String, Object> startSignedInServed(String phone) throws Exception {
+        // the room types the operator configured, which the app syncs as a static resource
         ShopEndpoints.staticResources(server).put("voice_type_v3_section", JsonUtils2.fromJson(
                 "[{\"id\":1,\"index\":1,\"name\":\"Nine\",\"roomType\":9,"
                         + "\"tagInfoBeans\":[{\"roomTagId\":\"11\",\"name\":\"Talk\",\"index\":1}]},"
                         + "{\"id\":2,\"index\":2,\"name\":\"Text\",\"roomType\":1}]", List.class));
-        account(phone).putAll(fields);
-        Map<String, Object> me = signIn(phone);
-        host = new Host();
-        host.launch(2000, 60000);
+        me = signIn(phone);
+        launch();
         assertEquals(HomeActivity.class, host.current.getClass());
         UserManager.getInstance().onLoginSuccess(JsonUtils2.fromJson(JsonUtils2.toJson(me), User.class));
         Screen.waitFor(() -> RoomTagManager.getInstance().getTags() != null);

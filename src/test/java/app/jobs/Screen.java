@@ -241,6 +241,8 @@ public final class Screen {
             }
         }
         return found;
+    }
+
     /** The texts the Compose content under the activity shows, each text node in order. */
     public static List<String> composeTexts(Activity activity) {
         List<String> out = new ArrayList<>();
@@ -260,6 +262,8 @@ public final class Screen {
         for (SemanticsNode child : node.getChildren()) {
             composeTexts(child, out);
         }
+    }
+
     /**
      * The screen comes back to the front, as when the screens opened over it close: the system
      * pauses it and resumes it (with its fragments).
