@@ -456,6 +456,7 @@ final class UserEndpoints {
         boolean except = excepts(s, me).containsKey((String) user.get("id"));
         detail.put("accessHiddenExcept", except);
         detail.putIfAbsent("levelList", List.of());
+        detail.put("clickNum", LoginEndpoints.<Integer>map(s, "user.likes." + user.get("id")).values().stream().mapToInt(Integer::intValue).sum());
         if (user != me) {
             boolean hidden = Boolean.TRUE.equals(me.get("vipState"))
                     && Boolean.TRUE.equals(setting(me).get("accessHiddenSwitch")) && !except;

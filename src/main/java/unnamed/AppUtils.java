@@ -742,6 +742,11 @@ public class AppUtils {
                 false);
     }
 
+    /** The profile shows the user's uid (beside the display id) while the server's switch is on. */
+    public static boolean isUidVisible() {
+        return FuncSwitchUtil.isSwitchOn("uid_visible_switch", false);
+    }
+
     public static boolean isJoinEffectsOn() {
         return KvStore.getBoolean("KEY_JOIN_EFFECTS" + UserManager.getInstance().getSelfUser().userId,
                 true);

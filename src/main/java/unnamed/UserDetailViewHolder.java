@@ -44,7 +44,7 @@ import java.util.List;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUserDetailUserInfoBinding> implements View.OnClickListener, UserClickPraiseContract.PraiseView {
+public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUserDetailUserInfoBinding> implements View.OnClickListener, UserClickPraiseContract.UserClickPraiseView {
     public UserDetailBean userDetail;
 
     public ScoreTipView wealthTip;
@@ -63,9 +63,9 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
         //点赞presenter
         praisePresenter = new UserClickPraisePresenter(this);
         binding.tvNickName.setTextStyle(Typeface.BOLD);
-        PagViewHelper.initPagView(binding.pagCharm);
-        PagViewHelper.initPagView(binding.pagWealth);
-        AppUtils.setCopyOnClick(binding.tvUserSurfing, "ID号复制成功", R.mipmap.sd_ic_copy_grey);
+        PagViewUtils.playImageForever(binding.pagCharm);
+        PagViewUtils.playImageForever(binding.pagWealth);
+        AppUtils.setCopyableIdDrawable(binding.tvUserSurfing, "ID号复制成功", R.mipmap.sd_ic_copy_grey);
 
 
         //动态图片
@@ -74,7 +74,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
         LinearLayoutManager layoutManager = new LinearLayoutManager(binding.getRoot().getContext(), LinearLayoutManager.HORIZONTAL, false);
         binding.postImages.setLayoutManager(layoutManager);
         binding.postImages.setAdapter(momentAdapter);
-        ViewUtils.setOnClick(binding.viewMomentClick, new View.OnClickListener() {
+        ClickBinder.setOnClick(binding.viewMomentClick, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (callback != null) {
@@ -96,8 +96,8 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
         // the rank switch. In other modes both flags being true hides it before the switch is
         // consulted.
         if (pageMode == 11535) {
-            ViewUtils.setOnClick(binding.flRank, this);
-            if (RankSwitch.isOpenRank()) {
+            ClickBinder.setOnClick(binding.flRank, this);
+            if (FuncSwitchUtil.isAllRankOpen()) {
                 binding.flRank.setVisibility(View.VISIBLE);
             } else {
                 binding.flRank.setVisibility(View.GONE);
@@ -109,8 +109,8 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
 
             } else {
                 // The click listener is attached only on paths where the rank entry may be shown.
-                ViewUtils.setOnClick(binding.flRank, this);
-                if (RankSwitch.isOpenRank()) {
+                ClickBinder.setOnClick(binding.flRank, this);
+                if (FuncSwitchUtil.isAllRankOpen()) {
                     binding.flRank.setVisibility(View.VISIBLE);
                 } else {
                     binding.flRank.setVisibility(View.GONE);
@@ -124,12 +124,12 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
         // A null level list falls through to the zero branch. Both scores and levels show 0, and
         // the level-0 noble resources are used for the animations.
         if (levelList != null) {
-            int wealthLevel = LevelUtils.getLevel(levelList, 1);
-            int wealthCurrent = LevelUtils.getScore(data.levelList, 1);
+            int wealthLevel = UserLevelUtils.getLevelByType(levelList, 1);
+            int wealthCurrent = UserLevelUtils.getLevelScore(data.levelList, 1);
             // The points still needed come from the threshold of the next level minus the current
             // score. For example, level 3 with 1200 points and a level-4 threshold of 1500 gives
             // 300. A result of zero or below shows no tip.
-            int wealthNext = (LevelUtils.getLevelScore(1, wealthLevel + 1));
+            int wealthNext = (UserLevelUtils.getLevelValue(1, wealthLevel + 1));
             int wealthNeed = wealthNext - wealthCurrent;
             // The tip is created once per holder, because showWealthTip ignores later calls while
             // wealthTip exists. Rebinding to other data keeps the first tip's text.
@@ -137,9 +137,9 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
                 showWealthTip(binding.flWealth, wealthNeed);
             }
 
-            int charmLevel = LevelUtils.getLevel(data.levelList, 2);
-            int charmCurrent = LevelUtils.getScore(data.levelList, 2);
-            int charmNext = (LevelUtils.getLevelScore(2, charmLevel + 1));
+            int charmLevel = UserLevelUtils.getLevelByType(data.levelList, 2);
+            int charmCurrent = UserLevelUtils.getLevelScore(data.levelList, 2);
+            int charmNext = (UserLevelUtils.getLevelValue(2, charmLevel + 1));
             int charmNeed = charmNext - charmCurrent;
             if (charmNeed > 0) {
                 showCharmTip(binding.flCharm, charmNeed);
@@ -147,23 +147,23 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
 
             // The level-to-resource lookups must run before the file checks below. Both variables
             // are assigned on every branch so the File construction can read them.
-            wealthLevelRes = NobleManager.getInstance().getWealthLevel(wealthLevel);
-            charmLevelRes = NobleManager.getInstance().getCharmLevel(charmLevel);
+            wealthLevelRes = NobleManager.getInstance().getWealthLevelRounded(wealthLevel);
+            charmLevelRes = NobleManager.getInstance().getCharmLevelRounded(charmLevel);
 
-            binding.tvCharmScore.setText(NumberFormatUtil.formatNumber(LevelUtils.getCharmScore(data.levelList), 0));
-            binding.tvWealthScore.setText(NumberFormatUtil.formatNumber(LevelUtils.getWealthScore(data.levelList), 0));
+            binding.tvCharmScore.setText(NumberFormatUtil.formatNumber(UserLevelUtils.getLevel2Score(data.levelList), 0));
+            binding.tvWealthScore.setText(NumberFormatUtil.formatNumber(UserLevelUtils.getLevel1Score(data.levelList), 0));
 
-            binding.tvCharmLevel.setText(String.format(AppUtils.getString(R.string.sd_level_d), charmLevel));
-            binding.tvWealthLevel.setText(String.format(AppUtils.getString(R.string.sd_level_d), wealthLevel));
+            binding.tvCharmLevel.setText(String.format(AppUtils.getStringRes(R.string.sd_level_d), charmLevel));
+            binding.tvWealthLevel.setText(String.format(AppUtils.getStringRes(R.string.sd_level_d), wealthLevel));
 
         } else {
             binding.tvCharmScore.setText(String.valueOf(0));
             binding.tvWealthScore.setText(String.valueOf(0));
-            binding.tvCharmLevel.setText(String.format(AppUtils.getString(R.string.sd_level_d), 0));
-            binding.tvWealthLevel.setText(String.format(AppUtils.getString(R.string.sd_level_d), 0));
+            binding.tvCharmLevel.setText(String.format(AppUtils.getStringRes(R.string.sd_level_d), 0));
+            binding.tvWealthLevel.setText(String.format(AppUtils.getStringRes(R.string.sd_level_d), 0));
 
-            wealthLevelRes = NobleManager.getInstance().getWealthLevel(0);
-            charmLevelRes = NobleManager.getInstance().getCharmLevel(0);
+            wealthLevelRes = NobleManager.getInstance().getWealthLevelRounded(0);
+            charmLevelRes = NobleManager.getInstance().getCharmLevelRounded(0);
         }
 
         // The animation plays only when the cached resource path ends in .pag and the file is
@@ -171,7 +171,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
         File wealthFile = new File(AppCacheDirs.getDir(), wealthLevelRes.getPagPath());
         if (wealthFile.getPath().endsWith(".pag") && wealthFile.exists()) {
             binding.flPagWealth.setVisibility(View.VISIBLE);
-            PagViewHelper.playPagFile(binding.pagWealth, wealthFile.getPath());
+            PagViewUtils.loadUrlImage(binding.pagWealth, wealthFile.getPath());
         } else {
             binding.flPagWealth.setVisibility(View.GONE);
         }
@@ -180,7 +180,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
         File charmFile = new File(AppCacheDirs.getDir(), charmLevelRes.getPagPath());
         if (charmFile.getPath().endsWith(".pag") && charmFile.exists()) {
             binding.flPagCharm.setVisibility(View.VISIBLE);
-            PagViewHelper.playPagFile(binding.pagCharm, charmFile.getPath());
+            PagViewUtils.loadUrlImage(binding.pagCharm, charmFile.getPath());
         } else {
             binding.flPagCharm.setVisibility(View.GONE);
         }
@@ -206,7 +206,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
         if (!TextUtils.isEmpty(data.color) && data.color.startsWith("#")) {
             binding.tvUserSurfing.setTextColor(Color.parseColor(data.color));
         }
-        binding.tvUserSurfing.setText(String.format(AppUtils.getString(R.string.sd_id_d), data.surfing));
+        binding.tvUserSurfing.setText(String.format(AppUtils.getStringRes(R.string.sd_id_d), data.surfing));
 
         //最近活跃时间
         if (data.onlineHidden) { //在线状态隐藏了
@@ -214,16 +214,16 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
         } else if (pageMode == 11535) {
             binding.tvLastLoginTime.setText("刚刚活跃");
         } else {
-            binding.tvLastLoginTime.setText(String.format(AppUtils.getString(R.string.sd_time_last_active), TimeUtils.formatRelativeTime(data.lastActiveTime)));
+            binding.tvLastLoginTime.setText(String.format(AppUtils.getStringRes(R.string.sd_time_last_active), TimeUtils.formatRelativeTime(data.lastActiveTime)));
         }
 
         //设置头像
         if (TextUtils.isEmpty(UserManager.getInstance().getAuthToken())) {
             binding.ivPic.setGuestMode();
-            binding.ivPic.setAvatar(data.headPic, data.userState, data.headgearId, data.getSex(), (RoomUtils.getLevelCode(data.newUser, data.newUserHasRecharge)));
+            binding.ivPic.bindData(data.headPic, data.userState, data.headgearId, data.getSex(), (RoomUtils.getLevelCode(data.newUser, data.newUserHasRecharge)));
         } else {
             binding.ivPic.setUserMode();
-            binding.ivPic.setAvatar(UserManager.getInstance().getAuthToken(), data.userState, data.headgearId, data.getSex(), (RoomUtils.getLevelCode(data.newUser, data.newUserHasRecharge)));
+            binding.ivPic.bindData(data.headPic, data.userState, data.headgearId, data.getSex(), (RoomUtils.getLevelCode(data.newUser, data.newUserHasRecharge)));
         }
 
 
@@ -231,15 +231,15 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
             binding.tvJoinHisRoom.setVisibility(View.GONE);
         } else if (data.getCurrentRoomInfo() != null) {
             binding.tvJoinHisRoom.setVisibility(View.VISIBLE);
-            ViewUtils.setOnClick(binding.tvJoinHisRoom, this);
+            ClickBinder.setOnClick(binding.tvJoinHisRoom, this);
         } else {
             binding.tvJoinHisRoom.setVisibility(View.GONE);
         }
 
-        binding.tvNickName.setNickInfo(data.nickName, LevelUtils.getLevel(data.levelList, 3), data.userId, data.headPic, data.surfing);
-        binding.tvNickName.setLevelBadges(LevelUtils.getLevel(data.levelList, 1), LevelUtils.getLevel(data.levelList, 2));
+        binding.tvNickName.setUserNameInfo(data.nickName, UserLevelUtils.getLevelByType(data.levelList, 3), data.userId, data.headPic, data.surfing);
+        binding.tvNickName.updateNameplates(UserLevelUtils.getLevelByType(data.levelList, 1), UserLevelUtils.getLevelByType(data.levelList, 2));
         binding.tvNickName.setColorName(data.colorfulNameId);
-        binding.tvNickName.setVipBadge(data.vipType, data.vipState, LevelUtils.getLevel(data.levelList, 6));
+        binding.tvNickName.updateVipIcon(data.vipType, data.vipState, UserLevelUtils.getLevelByType(data.levelList, 6));
         //设置性别
         binding.ivSex.setSex(data.getSex());
 
@@ -251,13 +251,13 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
             //自己的注册时间晚于该时间戳时显示默认签名
             if (createTime > 1780271999000L) {
                 binding.tvUserDesc.setVisibility(View.VISIBLE);
-                binding.tvUserDesc.setDescText(AppUtils.getString(R.string.sd_text_default_user_desc2), 0);
+                binding.tvUserDesc.setPlainUserDesc(AppUtils.getStringRes(R.string.sd_text_default_user_desc2), 0);
             } else {
                 binding.tvUserDesc.setVisibility(View.GONE);
             }
         } else {
             binding.tvUserDesc.setVisibility(View.VISIBLE);
-            binding.tvUserDesc.setDescWithId(data.userDesc2, data.userDescId);
+            binding.tvUserDesc.setUserDesc(data.userDesc2, data.userDescId);
         }
 
         //设置额外信息
@@ -266,20 +266,20 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
         // 仅当开启时才显示用户ID
         if (AppUtils.isUidVisible()) {
             binding.tvUid.setVisibility(View.VISIBLE);
-            binding.tvUid.setText(AppUtils.formatString(R.string.sd_text_uid_s_copy, userDetail.userId));
+            binding.tvUid.setText(AppUtils.getFormattedString(R.string.sd_text_uid_s_copy, userDetail.userId));
 
-            ViewUtils.setOnClick(binding.tvUid, this);
+            ClickBinder.setOnClick(binding.tvUid, this);
         } else {
             binding.tvUid.setVisibility(View.GONE);
         }
 
-        ViewUtils.setOnClick(binding.flCharm, this);
-        ViewUtils.setOnClick(binding.flWealth, this);
+        ClickBinder.setOnClick(binding.flCharm, this);
+        ClickBinder.setOnClick(binding.flWealth, this);
 
-        ViewUtils.setOnClick(binding.ivPic, this);
+        ClickBinder.setOnClick(binding.ivPic, this);
         // An interval of 0 lets repeated praise taps through without throttling. Each tap reaches
         // onClick.
-        ViewUtils.setOnClickWithInterval(binding.ivPraise, this, 0);
+        ViewClickUtils.setOnClickWithInterval(binding.ivPraise, this, 0);
 
         // 显示隐身访问设置按钮的条件：
         // 1. 页面模式不是 11535
@@ -292,10 +292,10 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
                 UserManager.getInstance().getSelfUser().getSetting().accessHiddenSwitch &&
                 !userDetail.accessHiddenExcept &&
                 !KvStore.getBoolean("KEY_QUIETLY_ACCESS_SETTING_HAS_USABLE")) {
-            ViewUtils.visible(binding.tvQuietlyAccessSetting);
-            ViewUtils.setOnClick(binding.tvQuietlyAccessSetting, this);
+            ClickBinder.visible(binding.tvQuietlyAccessSetting);
+            ClickBinder.setOnClick(binding.tvQuietlyAccessSetting, this);
         } else {
-            ViewUtils.gone(binding.tvQuietlyAccessSetting);
+            ClickBinder.gone(binding.tvQuietlyAccessSetting);
         }
 
         List<RankInfo> rankCertifications = data.rankCertifications;
@@ -311,29 +311,29 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
                     // navigation. Every other rank type uses the crush style and navigates without
                     // tracking. Rank number 1 additionally plays the flash animation.
                     if (rankInfo.rankType == RankType.Contribution.getValue()) {
-                        ViewUtils.visible(rankAuthTagBinding.tvContribution);
-                        ViewUtils.gone(rankAuthTagBinding.tvCrush);
+                        ClickBinder.visible(rankAuthTagBinding.tvContribution);
+                        ClickBinder.gone(rankAuthTagBinding.tvCrush);
                         rankAuthTagBinding.tvContribution.setText(rankInfo.rankName + rankInfo.rankNum);
                         if (rankInfo.rankNum == 1) {
                             rankAuthTagBinding.tvContribution.playFlashAnimation();
                         }
-                        ViewUtils.setOnClick(rankAuthTagBinding.tvContribution, new View.OnClickListener() {
+                        ClickBinder.setOnClick(rankAuthTagBinding.tvContribution, new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 //用户中心榜单认证点击
-                                ExposureTracker.trackRank(data.userId, RankEnumParser.parseRankType(rankInfo.rankType), RankEnumParser.parseRankTimeType(rankInfo.rankTimeType));
+                                ExposureTracker.trackProfileRankAuth(data.userId, RankEnumParser.INSTANCE.parseRankType(rankInfo.rankType), RankEnumParser.INSTANCE.parseDateType(rankInfo.rankTimeType));
                                 RankListActivity.startActivity(view.getContext(), true, rankInfo.rankType, rankInfo.rankTimeType);
                             }
                         });
 
                     } else {
-                        ViewUtils.gone(rankAuthTagBinding.tvContribution);
-                        ViewUtils.visible(rankAuthTagBinding.tvCrush);
+                        ClickBinder.gone(rankAuthTagBinding.tvContribution);
+                        ClickBinder.visible(rankAuthTagBinding.tvCrush);
                         rankAuthTagBinding.tvCrush.setText(rankInfo.rankName + rankInfo.rankNum);
                         if (rankInfo.rankNum == 1) {
                             rankAuthTagBinding.tvCrush.playFlashAnimation();
                         }
-                        ViewUtils.setOnClick(rankAuthTagBinding.tvCrush, new View.OnClickListener() {
+                        ClickBinder.setOnClick(rankAuthTagBinding.tvCrush, new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 RankListActivity.startActivity(view.getContext(), true, rankInfo.rankType, rankInfo.rankTimeType);
@@ -453,7 +453,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
     }
 
     public final void showWealthTip(FrameLayout parent, int scoreToNext) {
-        String tipText = String.format(AppUtils.getString(R.string.sd_upgrade_what_needed), scoreToNext);
+        String tipText = String.format(AppUtils.getStringRes(R.string.sd_upgrade_what_needed), scoreToNext);
         if (wealthTip == null) {
             wealthTip = new ScoreTipView(parent.getContext());
             wealthTip.show(parent, tipText);
@@ -461,7 +461,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
     }
 
     public final void showCharmTip(FrameLayout parent, int scoreToNext) {
-        String tipText = String.format(AppUtils.getString(R.string.sd_upgrade_what_needed), scoreToNext);
+        String tipText = String.format(AppUtils.getStringRes(R.string.sd_upgrade_what_needed), scoreToNext);
         if (charmTip == null) {
             charmTip = new ScoreTipView(parent.getContext());
             charmTip.show(parent, tipText);
@@ -531,7 +531,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
                 if (roomInfo != null) {
                     //房间进入统计
                     Analytics3.INSTANCE.trackEnterRoom("个人主页在房", roomInfo.getRoomId());
-                    UserProfileNavigator.openRoomActivity(view.getContext(), roomInfo.getRoomId(), roomInfo.getRoomType(), "");
+                    UserProfileNavigator.joinRoomSimple(view.getContext(), roomInfo.getRoomId(), 0, "");
                 }
                 break;
             case R.id.fl_rank:
@@ -593,7 +593,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
                 binding.includeUserDetailRoom.llOnlineNum.setVisibility(View.INVISIBLE);
             }
             //PK
-            if (PkStateUtils.Companion.isPkActive(voiceRoom.getPkMode(), voiceRoom.getPkEndTime())) {
+            if (PKResourceHelper.INSTANCE.isPkOngoing(voiceRoom.getPkMode(), voiceRoom.getPkEndTime())) {
                 binding.includeUserDetailRoom.ivPkState.setVisibility(View.VISIBLE);
             } else {
                 binding.includeUserDetailRoom.ivPkState.setVisibility(View.GONE);
@@ -630,7 +630,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
                 binding.includeUserDetailRoom.ivRoomLock.setVisibility(View.GONE);
             }
             //点击进入房间
-            ViewUtils.setOnClick(binding.includeUserDetailRoom.llVoiceRoomInfo, new View.OnClickListener() {
+            ClickBinder.setOnClick(binding.includeUserDetailRoom.llVoiceRoomInfo, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     openRoom(UserDetailViewHolder.this, voiceRoom.getRoomId(), voiceRoom.getRoomType());
@@ -695,7 +695,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
                 binding.includeUserDetailRoom.llSelfOnlineNum.setVisibility(View.INVISIBLE);
             }
             //PK
-            if (PkStateUtils.Companion.isPkActive(selfRoom.getPkMode(), selfRoom.getPkEndTime())) {
+            if (PKResourceHelper.INSTANCE.isPkOngoing(selfRoom.getPkMode(), selfRoom.getPkEndTime())) {
                 binding.includeUserDetailRoom.ivSelfPkState.setVisibility(View.VISIBLE);
             } else {
                 binding.includeUserDetailRoom.ivSelfPkState.setVisibility(View.GONE);
@@ -721,7 +721,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
             // stays hidden unless the same-room check later turns it back on.
             binding.includeUserDetailRoom.tvSelfRoomState.setVisibility(View.INVISIBLE);
 
-            ViewUtils.setOnClick(binding.includeUserDetailRoom.llSelfRoom, new View.OnClickListener() {
+            ClickBinder.setOnClick(binding.includeUserDetailRoom.llSelfRoom, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     openRoom(UserDetailViewHolder.this, selfRoom.getRoomId(), selfRoom.getRoomType());
@@ -772,7 +772,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
             binding.includeUserDetailRoom.llOnlineNum.setVisibility(View.INVISIBLE);
         }
         //PK
-        if (PkStateUtils.Companion.isPkActive(voiceRoom.getPkMode(), voiceRoom.getPkEndTime())) {
+        if (PKResourceHelper.INSTANCE.isPkOngoing(voiceRoom.getPkMode(), voiceRoom.getPkEndTime())) {
             binding.includeUserDetailRoom.ivPkState.setVisibility(View.VISIBLE);
         } else {
             binding.includeUserDetailRoom.ivPkState.setVisibility(View.GONE);
@@ -810,7 +810,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
             binding.includeUserDetailRoom.ivRoomLock.setVisibility(View.GONE);
         }
         //点击进入房间
-        ViewUtils.setOnClick(binding.includeUserDetailRoom.llVoiceRoomInfo, new View.OnClickListener() {
+        ClickBinder.setOnClick(binding.includeUserDetailRoom.llVoiceRoomInfo, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openRoom(UserDetailViewHolder.this, voiceRoom.getRoomId(), voiceRoom.getRoomType());
@@ -887,13 +887,13 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
     }
 
 
-    public UserClickPraiseContract.Presenter praisePresenter;
+    public UserClickPraiseContract.UserClickPraisePresenter praisePresenter;
 
     /**
      * 点赞数+1
      */
     @Override
-    public void onPraiseSuccess() {
+    public void praiseSuccess() {
         if (userDetail != null) {
             // The local count is incremented in place, so a later rebind with the same bean keeps
             // the new value. A null bean ignores the success.
@@ -908,7 +908,7 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
      * @param errorCode
      */
     @Override
-    public void onPraiseError(int errorCode) {
+    public void praiseFailed(int errorCode) {
         // Error 130006 disables the praise button until the view is re-enabled elsewhere. Any
         // other code goes to the generic error display.
         if (errorCode == 130006) {
@@ -933,12 +933,12 @@ public class UserDetailViewHolder extends BaseViewHolder4<UserDetailBean, ItemUs
         // adjusted for that user and the shown nickname. Your own room, or a missing bean, opens
         // the room directly.
         if (userDetail != null && userDetail.userId != UserInfo.buildSelf().getUserId()) {
-            UserProfileNavigator.openProfileWithTag(
-                    itemView.getContext(), roomId, roomType, "", RoomMessageBuilder.adjustJoinType(1, userDetail.userId),
-                    binding.tvNickName.getText());
+            UserProfileNavigator.joinRoomWithOptions(
+                    itemView.getContext(), roomId, RoomMessageBuilder.adjustJoinType(1, userDetail.userId), "",
+                    String.valueOf(binding.tvNickName.getText()), false);
         } else {
             //判断打开房间
-            UserProfileNavigator.openRoomActivity(itemView.getContext(), roomId, roomType, "");
+            UserProfileNavigator.joinRoomSimple(itemView.getContext(), roomId, 0, "");
         }
     }
 

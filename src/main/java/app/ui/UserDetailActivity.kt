@@ -71,12 +71,9 @@ import unnamed.TimeUtils
 import unnamed.TitleViewHolder
 import unnamed.UserDetailContract
 import unnamed.UserDetailViewModel
+import unnamed.UserDetailViewHolder
 import unnamed.UserManager
 import unnamed.UserProfileNavigator
-import unnamed.KvStore
-import unnamed.UserLevelUtils
-import unnamed.RoomUtils
-import android.text.TextUtils
 
 /**
  * A user's page (DATA_USER_ID, DATA_PAGE_TYPE 11535 own page / 11536 another's, DATA_APPLY_TYPE
@@ -412,6 +409,18 @@ class UserDetailActivity : BaseActivity<ActivityUserDetailBinding>(),
 
     // ---- header actions ----------------------------------------------------------------------
 
+    /** The header's taps (UserDetailViewHolder); praise on another's page goes from the holder itself. */
+    private val headerCallback = object : UserDetailViewHolder.UserDetailCallback {
+        override fun onAvatarClick(v: View) = this@UserDetailActivity.onAvatarClick()
+        override fun onPraiseClick() = router.open(UserPraiseListActivity::class.java)
+        override fun onQuietAccessClick() = this@UserDetailActivity.onQuietAccessClick()
+        override fun onWealthClick() {}
+        override fun onCharmClick() {}
+        override fun onUidClick(uid: Int) = this@UserDetailActivity.onUidClick(uid)
+        override fun onMomentClick() = PostListActivity.launch(router, userId.toInt())
+        override fun onRankClick() = RankListActivity.startActivity(this@UserDetailActivity)
+    }
+
     /** On the own page the avatar changes the page background. */
     private fun onAvatarClick() {
         if (!isSelf) return
@@ -508,7 +517,7 @@ class UserDetailActivity : BaseActivity<ActivityUserDetailBinding>(),
             val inflater = LayoutInflater.from(parent.context)
             return when (viewType) {
                 VIEW_TITLE -> TitleViewHolder(ItemUserDetailTitleBinding.inflate(inflater, parent, false), pageType, this@UserDetailActivity)
-                VIEW_USER_INFO -> HeaderHolder(ItemUserDetailUserInfoBinding.inflate(inflater, parent, false))
+                VIEW_USER_INFO -> UserDetailViewHolder(ItemUserDetailUserInfoBinding.inflate(inflater, parent, false), pageType, headerCallback)
                 VIEW_GIFT -> GiftWallViewHolder(ItemUserDetailGiftBinding.inflate(inflater, parent, false), 0, this@UserDetailActivity)
                 VIEW_CONTRACT -> ContractHolder(ItemUserDetailContractListBinding.inflate(inflater, parent, false))
                 VIEW_PIC -> PicHolder(ItemUserDetailPicListBinding.inflate(inflater, parent, false))
@@ -524,7 +533,7 @@ class UserDetailActivity : BaseActivity<ActivityUserDetailBinding>(),
             val item = dataList!![position]
             when (holder) {
                 is TitleViewHolder -> holder.refreshData(item as UserDetailTitleBean, position)
-                is HeaderHolder -> holder.bind(item as UserDetailBean)
+                is UserDetailViewHolder -> holder.refreshData(item as UserDetailBean, position)
                 is GiftWallViewHolder -> holder.refreshData(item as GiftWallInfo, position)
                 is ContractHolder -> holder.bind(item as UserDetailContractBean)
                 is PicHolder -> holder.bind(item as User.PicListData)
@@ -537,63 +546,6 @@ class UserDetailActivity : BaseActivity<ActivityUserDetailBinding>(),
         }
 
         override fun getItemCount(): Int = dataList?.size ?: 0
-    }
-
-    /**
-     * The user's header: background, avatar, name, sex, id, last activity, signature, levels,
-     * praise count and the room the user is in. The own page's avatar changes the background.
-     */
-    inner class HeaderHolder(private val item: ItemUserDetailUserInfoBinding) : RecyclerView.ViewHolder(item.root) {
-        fun bind(bean: UserDetailBean) {
-            val background = if (TextUtils.isEmpty(bean.background)) R.mipmap.sd_bg_user_detail_default
-            else ImageUrlUtils.toImageUrl(bean.background)
-            ImageUtils3.loadImageDefault(item.ivUserPicBg, background)
-            item.ivPic.bindData(bean.headPic, bean.userState, bean.headgearId, 0,
-                RoomUtils.getLevelCode(bean.newUser, bean.newUserHasRecharge))
-            item.ivPic.setOnClickListener { onAvatarClick() }
-            item.tvNickName.setUserNameInfo(bean.nickName ?: "", 0, bean.userId, bean.headPic, bean.surfing)
-            item.ivSex.setSex(bean.sex)
-            item.tvUserSurfing.text = String.format(getString(R.string.sd_id_d), bean.surfing)
-            item.tvUserSurfing.setOnClickListener { onUidClick(bean.surfing) }
-            item.tvUid.visibility = View.GONE
-            item.tvLastLoginTime.text = when {
-                bean.onlineHidden -> getString(R.string.sd_online_state_hide)
-                else -> String.format(getString(R.string.sd_time_last_active), TimeUtils.formatRelativeTime(bean.lastActiveTime))
-            }
-            if (TextUtils.isEmpty(bean.userDesc2)) {
-                item.tvUserDesc.visibility = View.GONE
-            } else {
-                item.tvUserDesc.visibility = View.VISIBLE
-                item.tvUserDesc.setUserDesc(bean.userDesc2, bean.userDescId)
-            }
-            item.tvUserInfoExtra.setUserInfoExtra(bean)
-            item.tvPraiseNum.text = bean.clickNum.toString()
-            val wealth = UserLevelUtils.getLevelByType(bean.levelList, 1)
-            val charm = UserLevelUtils.getLevelByType(bean.levelList, 2)
-            item.tvWealthLevel.text = String.format(getString(R.string.sd_level_d), wealth)
-            item.tvCharmLevel.text = String.format(getString(R.string.sd_level_d), charm)
-            item.tvWealthScore.text = UserLevelUtils.getLevelScore(bean.levelList, 1).toString()
-            item.tvCharmScore.text = UserLevelUtils.getLevelScore(bean.levelList, 2).toString()
-            for (v in listOf(item.flPagWealth, item.flPagCharm, item.flRank, item.flRankCert, item.clMoments,
-                item.includeUserDetailRoom.llSelfRoom, item.includeUserDetailRoom.llVoiceRoomInfo)) {
-                v.visibility = View.GONE
-            }
-            val room = bean.currentRoomInfo
-            if (!isSelf && room != null) {
-                item.tvJoinHisRoom.visibility = View.VISIBLE
-                item.tvJoinHisRoom.setOnClickListener {
-                    UserProfileNavigator.joinRoomSimple(this@UserDetailActivity, room.roomId, 0, "")
-                }
-            } else {
-                item.tvJoinHisRoom.visibility = View.GONE
-            }
-            // A VIP with quiet access on may except this user from it (once, until it is used).
-            val self = UserManager.getInstance().selfUser
-            val quietAccess = !isSelf && self.vipState && self.setting.accessHiddenSwitch &&
-                !bean.accessHiddenExcept && !KvStore.getBoolean("KEY_QUIETLY_ACCESS_SETTING_HAS_USABLE")
-            item.tvQuietlyAccessSetting.visibility = if (quietAccess) View.VISIBLE else View.GONE
-            item.tvQuietlyAccessSetting.setOnClickListener { onQuietAccessClick() }
-        }
     }
 
     /**

@@ -138,6 +138,15 @@ public class UserPicCheckView extends FrameLayout {
         return false;
     }
 
+    /** Not signed in: the avatar shows but takes no taps. */
+    public void setGuestMode() {
+        setEnabled(false);
+    }
+
+    public void setUserMode() {
+        setEnabled(true);
+    }
+
     public final void hideBanState() {
         if (banStateView != null) {
             banStateView.setVisibility(GONE);

@@ -1,0 +1,90 @@
+package app.jobs.profile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.jobs.Jobs;
+import app.jobs.Screen;
+import app.ui.PostListActivity;
+import app.ui.UserDetailActivity;
+import app.ui.UserPraiseListActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.UserProfileNavigator;
+
+/** The header of a user's page (UserDetailViewHolder): praise, the moments strip, the own likes list. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileHeaderTest {
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    /** Opens the user's page as the app does (UserProfileNavigator) and waits for its header. */
+    private Activity profile(Map<String, Object> user) throws Exception {
+        UserProfileNavigator.openUserDetail(jobs.host.current, Integer.parseInt((String) user.get("id")));
+        Activity page = Screen.next();
+        TextView title = page.findViewById(R.id.toolBarTitle);
+        Screen.waitFor(() -> title.getText().toString().equals(user.get("nickName")));
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        Screen.waitFor(() -> list.findViewById(R.id.tv_praise_num) != null);
+        return page;
+    }
+
+    @Test
+    public void praiseIsStoredAndCounted() throws Exception {
+        jobs.start();
+        Map<String, Object> ann = jobs.account("+8613800000141");
+        Map<String, Object> bob = jobs.account("+8613800000142");
+        jobs.signIn(ann);
+        Activity page = profile(bob);
+        TextView count = page.findViewById(R.id.tv_praise_num);
+        assertEquals("0", count.getText().toString());
+
+        Screen.tap(page.findViewById(R.id.iv_praise));
+        Screen.waitFor(() -> count.getText().toString().equals("1"));
+        @SuppressWarnings("unchecked")
+        Map<String, Integer> likes = (Map<String, Integer>) jobs.server.store.get("user.likes." + bob.get("id"));
+        assertEquals(Integer.valueOf(1), likes.get((String) ann.get("id")));
+
+        // the count comes back from the server on the next opening
+        Activity again = profile(bob);
+        assertEquals("1", ((TextView) again.findViewById(R.id.tv_praise_num)).getText().toString());
+    }
+
+    @Test
+    public void theMomentsStripOpensThatUsersPosts() throws Exception {
+        jobs.start();
+        Map<String, Object> ann = jobs.account("+8613800000143");
+        Map<String, Object> bob = jobs.account("+8613800000144");
+        jobs.signIn(ann);
+        Activity page = profile(bob);
+
+        Screen.tap(page.findViewById(R.id.view_moment_click));
+        Activity posts = Screen.next();
+        assertEquals(PostListActivity.class, posts.getClass());
+        assertEquals(Integer.parseInt((String) bob.get("id")), posts.getIntent().getExtras().getSerializable("DATA_USER_ID"));
+    }
+
+    @Test
+    public void onTheOwnPagePraiseOpensTheLikesList() throws Exception {
+        jobs.start();
+        Map<String, Object> ann = jobs.account("+8613800000145");
+        jobs.signIn(ann);
+        Activity page = profile(ann);
+
+        Screen.tap(page.findViewById(R.id.iv_praise));
+        assertEquals(UserPraiseListActivity.class, Screen.next().getClass());
+    }
+}
