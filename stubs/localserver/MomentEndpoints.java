@@ -68,6 +68,7 @@ public final class MomentEndpoints {
         server.on("publish_comment", MomentEndpoints::publishComment);
         server.on("get_user_config", (p, s) -> settingList(s, s.caller(p)));
         server.on("user_posts_stream_host", MomentEndpoints::postList);
+        server.on("user_posts_stream", MomentEndpoints::feed);
         server.on("user_post_detail", MomentEndpoints::postDetail);
         server.on("post_entrance", MomentEndpoints::postEntrance);
         server.on("like", MomentEndpoints::like);
@@ -317,6 +318,43 @@ public final class MomentEndpoints {
         }
         answer.put("user", user);
         answer.put("configs", settingList(s, author));
+        return answer;
+    }
+
+    /**
+     * user_posts_stream (time): the friends' feed, a page of the caller's and their friends' posts the
+     * caller may see, older than time (0: the newest), newest first, with the caller's cover (MomentListBean).
+     */
+    private static Object feed(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        checkNotBanned(s, me);
+        long before = Long.parseLong(p.getOrDefault("time", "0"));
+        Set<String> authors = new LinkedHashSet<>(ChatEndpoints.friends(s, id(me)).keySet());
+        authors.add(id(me));
+        List<Map<String, Object>> visible = new ArrayList<>();
+        for (String author : authors) {
+            for (Map<String, Object> post : postsOf(s, author, 0)) {
+                if ((before == 0 || time(post) < before) && canSee(s, post, id(me))) {
+                    visible.add(post);
+                }
+            }
+        }
+        visible.sort((a, b) -> Long.compare(time(b), time(a)));
+        List<Map<String, Object>> beans = new ArrayList<>();
+        for (Map<String, Object> post : visible.subList(0, Math.min(PAGE, visible.size()))) {
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("post", postBean(s, post));
+            bean.put("comments", new ArrayList<>(list(post, "comments")));
+            bean.put("likes", new ArrayList<>(list(post, "likes")));
+            beans.add(bean);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("posts", beans);
+        List<Map<String, Object>> tops = postsOf(s, id(me), TYPE_TOP);
+        if (!tops.isEmpty()) {
+            answer.put("topPost", Map.of("contentMedias", tops.get(0).get("contentMedias"),
+                    "postId", Long.parseLong((String) tops.get(0).get("postId"))));
+        }
         return answer;
     }
 

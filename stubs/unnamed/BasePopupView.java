@@ -23,6 +23,7 @@ public abstract class BasePopupView extends FrameLayout {
     int offsetX;
     int offsetY;
     boolean hasShadowBg = true;
+    boolean dismissOnTouchOutside = true;
     PopupAnimation popupAnimation;
     private boolean created;
 
@@ -47,7 +48,7 @@ public abstract class BasePopupView extends FrameLayout {
             dialog = new Dialog(getContext());
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(this);
-            dialog.setCanceledOnTouchOutside(true);
+            dialog.setCanceledOnTouchOutside(dismissOnTouchOutside);
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -14,6 +14,7 @@ public final class PopupBuilder {
         private int offsetX;
         private int offsetY;
         private boolean hasShadowBg = true;
+        private boolean dismissOnTouchOutside = true;
         private PopupAnimation popupAnimation;
 
         public Builder(Context context) {
@@ -21,6 +22,11 @@ public final class PopupBuilder {
 
         public Builder hasShadowBg(boolean hasShadowBg) {
             this.hasShadowBg = hasShadowBg;
+            return this;
+        }
+
+        public Builder dismissOnTouchOutside(boolean dismissOnTouchOutside) {
+            this.dismissOnTouchOutside = dismissOnTouchOutside;
             return this;
         }
 
@@ -54,6 +60,7 @@ public final class PopupBuilder {
             popup.offsetX = offsetX;
             popup.offsetY = offsetY;
             popup.hasShadowBg = hasShadowBg;
+            popup.dismissOnTouchOutside = dismissOnTouchOutside;
             popup.popupAnimation = popupAnimation;
             return popup;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import android.content.Context;
 import android.net.Uri;
@@ -48,7 +50,7 @@ public class MomentListAdapter extends BaseMultiItemQuickAdapter<MomentPostsList
      * Shared by every nine-grid adapter this class creates, so the circle and crop transforms
      * apply to all grid thumbnails.
      */
-    public RequestOptions imageLoader = new RequestOptions().transform(new CircleTransform(), new CropTransform());
+    public RequestOptions imageLoader = new RequestOptions().transform(new CircleCrop(), new CenterCrop());
     public DrawableRequestOptions imageOptions = DrawableRequestOptions.newDefaultOptions();
 
     /**
@@ -185,7 +187,7 @@ public class MomentListAdapter extends BaseMultiItemQuickAdapter<MomentPostsList
                 NineGridViewNew nineGrid=helper.getView(R.id.layout_nine);
                 // The nine-grid receives a fresh adapter on each bind, so its thumbnails always
                 // reflect the current post's media list.
-                nineGrid.setImageSize(194,194);
+                nineGrid.setRatio(194,194);
                 nineGrid.setAdapter(new NineGridAdapter(post.getContentMedias(),getContext(),imageLoader,imageOptions));
 
                 nineGrid.setOnImageClickListener((position, view) -> onImageClick(post, nineGrid, position, view));
@@ -223,7 +225,7 @@ public class MomentListAdapter extends BaseMultiItemQuickAdapter<MomentPostsList
             tvContents.setVisibility(View.GONE);
         }else {
             tvContents.setVisibility(View.VISIBLE);
-            tvContents.setContent(post.getContentText(), post.getMentionList());
+            tvContents.setTextWithMentions(post.getContentText(), post.getMentionList());
         }
 
         tvTime.setText(TimeUtils.formatChatTime(item.getPost().getCreateTime()));
@@ -255,7 +257,7 @@ public class MomentListAdapter extends BaseMultiItemQuickAdapter<MomentPostsList
                 rvComment.setOnCommentListener(new CommentsView.OnCommentListener() {
                     @Override
                     public void onUserClick(MomentUserBean bean) {
-                        UserProfileNavigator.openUserProfile(getContext(), bean.getUserId());
+                        UserProfileNavigator.openUserDetail(getContext(), bean.getUserId());
                     }
 
                     @Override
@@ -300,7 +302,7 @@ public class MomentListAdapter extends BaseMultiItemQuickAdapter<MomentPostsList
     }
 
     public final void onLikeItemClick(int position, MomentLikeBean bean) {
-        UserProfileNavigator.openUserProfile(getContext(), bean.getUser().getUserId());
+        UserProfileNavigator.openUserDetail(getContext(), bean.getUser().getUserId());
     }
 
     public final void onPostActionClick(MomentPostBean postBean, View view){

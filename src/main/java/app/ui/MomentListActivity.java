@@ -84,7 +84,6 @@ import androidx.annotation.Keep;
 import unnamed.KeyboardResizeHelper;
 import unnamed.KeyboardUtils;
 import unnamed.KvStore;
-import unnamed.LikeContract;
 import unnamed.LikePopupWindow;
 import unnamed.ListUtils;
 import unnamed.CustomLoadMoreView;
@@ -99,26 +98,27 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import unnamed.Photo;
 import unnamed.PhotoPicker;
+import unnamed.PhotoSelectContract;
 import unnamed.PopupAnimation;
 import unnamed.PopupBuilder;
 import unnamed.PostCommentAddEvent;
-import unnamed.PostLikeEvent;
-import unnamed.PostMessageEvent;
+import unnamed.PostSelLikeEvent;
+import unnamed.PostMessageNumChangedEvent;
 import unnamed.PostMessageRepository;
 import unnamed.PostSendContract;
-import unnamed.PostSendRemindEvent;
+import unnamed.MomentRefreshEvent;
 import unnamed.RequestError;
 import unnamed.ResultProvider;
 import unnamed.UserManager;
 import unnamed.UserProfileNavigator;
-import unnamed.UserRangePopup;
+import unnamed.LimitUserPopup;
 import unnamed.UserSettingPopup;
 import unnamed.UserTrackReporter;
 
 /**
  * 内容:朋友圈列表
  */
-public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> implements View.OnClickListener, MomentListContract.MomentListView, LikeContract.LikeView, CommentView.CommentListener, DeleteCommentView.Listener, DeletePostView.Listener, CommentCallbacks.DeleteCommentCallbacks, PostSendContract.PostSendView {
+public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> implements View.OnClickListener, MomentListContract.MomentListView, CommentView.LikeCallback, DeleteCommentView.CommentCallback, DeletePostView.DeletePostListener, CommentCallbacks.DeleteCommentCallbacks, PostSendContract.PostSendView, PhotoSelectContract.View {
     /**
      * Upper limit on images passed to the picker for a new post.
      */
@@ -376,7 +376,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
     private void selectPhotoDialog() {
         ImagePickerHelper.showPermissionPickerDialog(this, MAX_IMAGE_SIZE, false, () -> photoSelectPresenter.selectFromCamera(MomentListActivity.this), new ImagePickerHelper.PickerCallback() {
             @Override
-            public void onPicked(@NonNull ArrayList<File> files) {
+            public void onSuccess(@NonNull ArrayList<File> files) {
                 ArrayList<Photo> mediaItems = ImagePickerHelper.toMediaItems(files);
                 // The editor opens only when at least one file was picked.
                 if (!mediaItems.isEmpty()) {
@@ -436,7 +436,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
                 String newData = JsonUtils2.toJson(newBean);
                 KvStore.putString("POST_SEND_REMIND" + UserManager.getInstance().getSelfUser().userId, newData);
                 Logger3.debug(TAG, "更新本地存储的" + newData);
-                EventBus.getDefault().post(new PostSendRemindEvent());
+                EventBus.getDefault().post(new MomentRefreshEvent());
                 EventBus.getDefault().post(new FriendListChangedEvent());
             }
         }
@@ -502,7 +502,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
                 case R.id.ivUserHeader:
                 case R.id.tvNickName:
                     // 跳转个人主页
-                    UserProfileNavigator.openProfile(MomentListActivity.this, postBean.getUser().getUserId());
+                    UserProfileNavigator.openUserDetail(MomentListActivity.this, postBean.getUser().getUserId());
                     break;
                 case R.id.iv_comment_like:
                     showLikePopupWindow(view, position);
@@ -555,7 +555,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
                 String userIdInRange = post.getUserIdInRange();
                 // A post without a range list opens no popup.
                 if (!userIdInRange.isEmpty()) {
-                    UserRangePopup basePopup = new UserRangePopup(MomentListActivity.this, userIdInRange, post.getLimit());
+                    LimitUserPopup basePopup = new LimitUserPopup(MomentListActivity.this, userIdInRange, post.getLimit());
                     new PopupBuilder
                             .Builder(MomentListActivity.this)
                             .asCustom(basePopup)
@@ -567,14 +567,14 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
             public void onMediaClick(int itemPostion, List<String> urls, SparseArray<ImageView> photoViews, int postUserId) {
 
                 //上报点击一次
-                UserTrackReporter.INSTANCE.reportMediaClick(postUserId, 9);
+                UserTrackReporter.INSTANCE.reportVisitIfAllowed(postUserId, 9);
 
-                ImagePreviewBuilder.with(MomentListActivity.this).setStartIndex(0).setImageLoader((position, item, atView) -> {
+                ImagePreviewBuilder.with(MomentListActivity.this).indicatorType(0).imageLoader((position, item, atView) -> {
                     String imageLink = ImageUrlUtils.resolveUrl((String) item);
                     ImageUtils3.loadImageAppContext(atView, imageLink, R.mipmap.sd_ic_default_send_pic);
-                }).setImageUrls(urls).setCurrentIndex(itemPostion).setShowIndicator(false).setPageListener(new ImagePreviewPageListener() {
+                }).sources(urls).defaultShowPosition(itemPostion).onLongClickListener(new ImagePreviewPageListener() {
                     @Override
-                    public boolean onImageLongClick(int position, FrameLayout container, ImageView atView) {
+                    public boolean onLongClick(int position, FrameLayout container, ImageView atView) {
                         // The owner of the post can always save. For other users, the image is
                         // saveable only according to their setting 6.
                         if (UserManager.getInstance().getSelfUser().userId == postUserId) {
@@ -584,7 +584,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
                         }
                         return true;
                     }
-                }).build().setSourceViewProvider(photoViews::get);
+                }).build().show(photoViews::get);
             }
 
             @Override
@@ -656,7 +656,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
             @Override
             public void onClick(View v) {
                 // 跳转个人主页
-                UserProfileNavigator.openProfile(MomentListActivity.this, user.userId);
+                UserProfileNavigator.openUserDetail(MomentListActivity.this, user.userId);
             }
         });
 
@@ -712,14 +712,14 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
             }
 
             @Override
-            public void onItemClick(ActionSheet.ActionSheetItem item, int index) {
+            public void onItemSelected(ActionSheet.ActionSheetItem item, int index) {
                 // Only the item with id 111 saves the image. Both menu variants use 111, so the
                 // disabled item still goes through this check.
                 if ((int) item.id != 111) return;
                 MediaSaver.savePicUrl(MomentListActivity.this, url);
             }
         });
-        actionSheet.setRequestCode(1002);
+        actionSheet.applyTheme(1002);
         actionSheet.show();
     }
 
@@ -733,16 +733,16 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
         PostCopyPopup copyPopup = new PostCopyPopup(MomentListActivity.this);
         new PopupBuilder
                 .Builder(MomentListActivity.this)
-                .setHasShadowBg(false)
-                .setOffsetX(20)
-                .setOffsetY(100)
-                .setDismissOnTouchOutside(false)
-                .setPopupAnimation(PopupAnimation.ScrollAlphaFromLeftTop)
+                .hasShadowBg(false)
+                .offsetX(20)
+                .offsetY(100)
+                .dismissOnTouchOutside(false)
+                .popupAnimation(PopupAnimation.ScrollAlphaFromLeftTop)
                 .atView(view)
                 .asCustom(copyPopup);
         copyPopup.setCopyCallBack(new PostCopyPopup.CopyCallBack() {
             @Override
-            public void onCopy() {
+            public void copy() {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText(null, postBean.getContentText());
                 clipboard.setPrimaryClip(clipData);
@@ -828,11 +828,11 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
         PostCommentLongPopup longPopup = new PostCommentLongPopup(this, post, commentBean, false);
         new PopupBuilder
                 .Builder(MomentListActivity.this)
-                .setHasShadowBg(false)
-                .setOffsetX(20)
-                .setOffsetY(100)
-                .setDismissOnTouchOutside(false)
-                .setPopupAnimation(PopupAnimation.ScrollAlphaFromLeftTop)
+                .hasShadowBg(false)
+                .offsetX(20)
+                .offsetY(100)
+                .dismissOnTouchOutside(false)
+                .popupAnimation(PopupAnimation.ScrollAlphaFromLeftTop)
                 .atView(view)
                 .asCustom(longPopup);
         longPopup.setDeleteCallBack(new PostCommentLongPopup.DeleteCallBack() {
@@ -1258,7 +1258,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
     //EventBus 回调
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(PostMessageEvent event) {
+    public void onEvent(PostMessageNumChangedEvent event) {
         setTopMessage();
     }
 
@@ -1331,7 +1331,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(PostLikeEvent event) {
+    public void onEvent(PostSelLikeEvent event) {
         List<MomentPostsListBean> beans = momentAdapter.getData();
         for (int i = 0; i < beans.size(); i++) {
             if (beans.get(i).getPost().getPostId().equals(event.getPostId())) {

@@ -12,16 +12,16 @@ import java.util.List;
 import unnamed.BasePresenter;
 import unnamed.ListUtils;
 import unnamed.MomentListContract;
-import unnamed.MomentListModel;
+import unnamed.MomentListRequester;
 import unnamed.RequestError;
 
-public class MomentListPresenter extends BasePresenter<MomentListContract.View> implements MomentListContract.Presenter {
+public class MomentListPresenter extends BasePresenter<MomentListContract.MomentListView> implements MomentListContract.Presenter {
 
-    private MomentListModel model;
+    private MomentListRequester model;
 
-    public MomentListPresenter(MomentListContract.View view) {
+    public MomentListPresenter(MomentListContract.MomentListView view) {
         super(view);
-        this.model = new MomentListModel();
+        this.model = new MomentListRequester();
     }
 
     /**
