@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.ui.MomentListActivity;
+import app.ui.PostSettingActivity;
 
 import com.telvavia.shengdui.R;
 
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 /** The friends' feed: my friends' posts and mine that I may see, newest first; I like a friend's post from it. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +64,28 @@ public class MomentListTest {
         Map<String, Object> post = only("friend hello");
         Screen.waitFor(() -> ((List<?>) post.get("likes")).size() == 1);
         assertEquals(me.get("nickName"), ((Map<String, Object>) ((List<Map<String, Object>>) post.get("likes")).get(0).get("user")).get("nickName"));
+
+        // a long press on the friend's head opens their moment settings
+        row.findViewById(R.id.ivUserHeader).performLongClick();
+        PopupWindow menu = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
+        Screen.tap(menu.getContentView().findViewById(R.id.tv_moments_permissions));
+        jobs.host.runUntilSettled(1000, 20000);
+        assertEquals(PostSettingActivity.class, jobs.host.current.getClass());
+    }
+
+    @Test
+    public void bannedUsersFeedIsRefusedWithTheAppsMessage() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800000001");
+        Map<String, Object> admin = jobs.account("+8613800000002");
+        admin.put("userType", 1);
+        jobs.requestOk(jobs.server.signIn((String) admin.get("id")), "add_user_moments_banned_info?userId=" + me.get("id")
+                + "&banTime=3600000&reason=spam", Jobs.form());
+
+        jobs.host.current.startActivity(new Intent(jobs.host.current, MomentListActivity.class));
+        jobs.host.runUntilSettled(1000, 20000);
+        String blocked = ApplicationProvider.getApplicationContext().getString(R.string.sd_text_your_moments_feature_has_been_blocked);
+        Screen.waitFor(() -> blocked.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(List.of(), Screen.listTexts(jobs.host.current.getWindow().getDecorView(), R.id.contentText));
     }
 
     /** The list's row holding this view. */
