@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The users each user blocked ({@code store["friend.black"]}: for each user id, the blocked ids and
@@ -13,12 +15,22 @@ import java.util.concurrent.ConcurrentHashMap;
  * together (user_black_subs). A user of a higher noble level than the caller can't be blocked.
  * Friendships that ended ({@code store["friend.exes"]}: for each user id, the exes' ids and the
  * ended friendship), how a friend going on mic is told (followState on the caller's side of the
- * friendship), the applications the caller sent, the server's time.
+ * friendship), the applications the caller sent, the server's time. The contract pits of each user's
+ * profile ({@code store["friend.pits"]}: ContractPitBean rows): the first row free, each later pit unlocked
+ * for its worth in gold.
  */
 public final class FriendEndpoints {
 
     /** The code the app shows as "this noble can't be blocked" (ChatSettingActivity, RoomUtils). */
     static final int NOBLE_PROTECTED = 20075;
+
+    /** Pits on a profile, those open from the start (one row), and the gold the first locked one costs (each next one more). */
+    static final int PITS = 9;
+    static final int FREE_PITS = 3;
+    static final int PIT_WORTH = 500;
+    /** This stand-in's code for a pit that is not there or already open. */
+    static final int NO_PIT = 30005;
+    private static final AtomicInteger PIT_SEQ = new AtomicInteger();
 
     private FriendEndpoints() {
     }
@@ -50,6 +62,11 @@ public final class FriendEndpoints {
             return null;
         });
         server.on("friend_apply_to_list_v2", FriendEndpoints::sentApplies);
+        server.on("user_relation_contract_position", (p, s) -> {
+            s.caller(p);
+            return pits(s, p.getOrDefault("user_id", ""));
+        });
+        server.on("user_relation_unlock_position", FriendEndpoints::unlockPit);
         server.on("friend_time", (p, s) -> {
             s.caller(p);
             return Map.of("time", System.currentTimeMillis());
@@ -177,6 +194,53 @@ public final class FriendEndpoints {
     private static int level(Map<String, Object> user) {
         Object level = user.get("nobleLevel");
         return level == null ? 0 : (int) Double.parseDouble(level.toString());
+    }
+
+    /**
+     * Opens pit position_id of toUserId (0: the caller) for its worth in the caller's gold; an unknown or open
+     * pit → 30005, too little gold → 60003.
+     */
+    private static Object unlockPit(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        String owner = p.getOrDefault("toUserId", "0");
+        List<Map<String, Object>> pits = pits(s, "0".equals(owner) ? ChatEndpoints.id(me) : owner);
+        synchronized (ShopEndpoints.class) {
+            for (Map<String, Object> pit : pits) {
+                if (String.valueOf(pit.get("positionId")).equals(p.get("position_id")) && (int) pit.get("status") == 0) {
+                    int worth = (int) pit.get("positionWorth");
+                    int gold = ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0);
+                    if (gold < worth) {
+                        throw new LocalServer.ApiError(ShopEndpoints.NOT_ENOUGH, "not enough gold");
+                    }
+                    ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, gold - worth);
+                    pit.put("status", 1);
+                    pit.put("sortNum", PIT_SEQ.incrementAndGet());
+                    pit.put("createTime", System.currentTimeMillis());
+                    return null;
+                }
+            }
+        }
+        throw new LocalServer.ApiError(NO_PIT, "no such locked pit");
+    }
+
+    /** The contract pits on this user's profile (ContractPitBean), in their order. */
+    @SuppressWarnings("unchecked")
+    public static List<Map<String, Object>> pits(LocalServer s, String userId) {
+        Map<String, List<Map<String, Object>>> all = (Map<String, List<Map<String, Object>>>) s.store.computeIfAbsent(
+                "friend.pits", k -> new ConcurrentHashMap<String, List<Map<String, Object>>>());
+        return all.computeIfAbsent(userId, k -> {
+            List<Map<String, Object>> pits = new CopyOnWriteArrayList<>();
+            for (int i = 0; i < PITS; i++) {
+                Map<String, Object> pit = new ConcurrentHashMap<>();
+                pit.put("positionId", i + 1);
+                pit.put("sortNum", 0);
+                pit.put("positionWorth", i < FREE_PITS ? 0 : PIT_WORTH * (i - FREE_PITS + 1));
+                pit.put("createTime", 0L);
+                pit.put("status", i < FREE_PITS ? 1 : 0);
+                pits.add(pit);
+            }
+            return pits;
+        });
     }
 
     /** The ids this user blocked, with the time of each. */

@@ -759,7 +759,7 @@ public class GiftWallRepository {
     public static void unlockContractPit(int userId, int position, RequestCallback<Object> result) {
         String key = ImageUrlUtils.getUrl("user_relation_unlock_position");
         CallExtKt.globalEnqueueData(HttpManager.getInstance()
-                .getApi().unlockContractPit(key, userId, position), result);
+                .getApi().unlockContractPit(key, position, userId), result);
     }
 
     public static void loadPartnerNewGiftState(RequestCallback<PartnerNewGiftStateBean> result) {
