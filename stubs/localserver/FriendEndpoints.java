@@ -17,7 +17,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * ended friendship), how a friend going on mic is told (followState on the caller's side of the
  * friendship), the applications the caller sent, the server's time. The contract pits of each user's
  * profile ({@code store["friend.pits"]}: ContractPitBean rows): the first row free, each later pit unlocked
- * for its worth in gold.
+ * for its worth in gold. The levels of each contract type, as the operator set them ({@code
+ * store["friend.contractLevels"]}: contract type → ContractLevelInfoBean rows).
  */
 public final class FriendEndpoints {
 
@@ -67,6 +68,10 @@ public final class FriendEndpoints {
             return pits(s, p.getOrDefault("user_id", ""));
         });
         server.on("user_relation_unlock_position", FriendEndpoints::unlockPit);
+        server.on("user_relation_contract_level", (p, s) -> {
+            s.caller(p);
+            return Map.of("levelMap", contractLevels(s));
+        });
         server.on("friend_time", (p, s) -> {
             s.caller(p);
             return Map.of("time", System.currentTimeMillis());
@@ -241,6 +246,13 @@ public final class FriendEndpoints {
             }
             return pits;
         });
+    }
+
+    /** The levels of each contract type (by its number as text), each with its level, the score that fills it and its name. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, List<Map<String, Object>>> contractLevels(LocalServer s) {
+        return (Map<String, List<Map<String, Object>>>) s.store.computeIfAbsent("friend.contractLevels",
+                k -> new ConcurrentHashMap<String, List<Map<String, Object>>>());
     }
 
     /** The ids this user blocked, with the time of each. */
