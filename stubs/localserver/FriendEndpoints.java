@@ -72,6 +72,16 @@ public final class FriendEndpoints {
             s.caller(p);
             return Map.of("levelMap", contractLevels(s));
         });
+        // an old title the caller kept is still good while a friend holds it from the caller
+        server.on("verify_friend_title_history", (p, s) -> {
+            String title = p.getOrDefault("title", "");
+            for (Map<String, Object> friendship : ChatEndpoints.friends(s, ChatEndpoints.id(s.caller(p))).values()) {
+                if (!title.isEmpty() && title.equals(friendship.get("friendTitle"))) {
+                    return true;
+                }
+            }
+            return false;
+        });
         server.on("friend_time", (p, s) -> {
             s.caller(p);
             return Map.of("time", System.currentTimeMillis());
