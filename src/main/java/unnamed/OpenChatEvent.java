@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Posted by the room toolbar to open the chat input.
+ * Posted by the room toolbar to open the chat input: the send-message slice takes it as a {@link ShowSliceEvent}.
  */
-public class OpenChatEvent {
+public class OpenChatEvent extends ShowSliceEvent {
 }

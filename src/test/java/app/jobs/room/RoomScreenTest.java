@@ -1,0 +1,63 @@
+package app.jobs.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import app.jobs.Jobs;
+import app.jobs.Screen;
+import app.ui.RoomActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.KeyboardShownEvent;
+
+/** The voice room as a phone shows it: the message list, and the input bar a tap on the message bar opens, lie within the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomScreenTest {
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    @Test
+    public void theMessagesAndTheInputBarShowWithinTheScreen() throws Exception {
+        jobs.startSignedIn("+8613800000021");
+        jobs.othersRoom("+8613800000031", "Their room", 9);
+        jobs.enter(9);
+        RoomActivity room = (RoomActivity) jobs.host.current;
+        assertEquals(RoomActivity.class, room.getClass());
+        within(room, R.id.recycler_view_message);
+
+        // a tap on the message bar opens the input with the keyboard (the device reports the keyboard up)
+        Screen.tap(room.findViewById(R.id.cl_message));
+        EventBus.getDefault().post(new KeyboardShownEvent(room, 300));
+        Screen.settle(500);
+        within(room, R.id.et_msg);
+        within(room, R.id.tv_send);
+    }
+
+    private static void within(RoomActivity room, int id) {
+        View screen = room.getWindow().getDecorView();
+        View view = null;
+        for (View v : Screen.views(screen, View.class, new ArrayList<>())) {
+            if (v.getId() == id && v.isShown()) {
+                view = v;
+            }
+        }
+        String name = room.getResources().getResourceEntryName(id);
+        assertTrue(name + " is shown", view != null && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(name + " lies within the screen: " + at[1] + "+" + view.getHeight(),
+                at[1] >= 0 && at[1] + view.getHeight() <= screen.getHeight());
+    }
+}
