@@ -62,7 +62,6 @@ public class RedPacketTest {
         // after its countdown, open it from its detail
         Thread.sleep(1100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Screen.layOut(list);
         Screen.tap(list.findViewHolderForAdapterPosition(0).itemView);
         Dialog detail = ShadowDialog.getLatestDialog();
         assertTrue(detail instanceof SkyRedDetailDialog);

@@ -63,7 +63,6 @@ public class RoomBackgroundTest {
         Activity page = jobs.host.current;
         RecyclerView grid = page.findViewById(R.id.recycler_view);
         Screen.waitFor(() -> grid.getAdapter().getItemCount() == 2);
-        Screen.layOut(grid);
         Screen.tap(grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_pic));
         Screen.tap(page.findViewById(R.id.tv_confirm));
 

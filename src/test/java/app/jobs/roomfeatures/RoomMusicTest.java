@@ -69,7 +69,6 @@ public class RoomMusicTest {
         LocalMusicActivity local = (LocalMusicActivity) Screen.next();
         RecyclerView songs = local.findViewById(R.id.recycler_view);
         Screen.waitFor(() -> songs.getAdapter() != null && songs.getAdapter().getItemCount() == 1);
-        Screen.layOut(songs);
         Screen.tap(songs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_add_music));
         Screen.waitFor(() -> Screen.listTexts(songs, R.id.tv_add_music).equals(List.of(local.getString(R.string.sd_text_added))));
         local.finish();
@@ -77,7 +76,6 @@ public class RoomMusicTest {
         // back in the room's music panel: Rain is listed; a tap plays it
         RecyclerView list = panel.findViewById(R.id.rv_play_list);
         Screen.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        Screen.layOut(list);
         Screen.tap(list.findViewHolderForAdapterPosition(0).itemView);
         Screen.waitFor(() -> jobs.room().get("musicExtern") != null);
         assertEquals(2, RoomMusicManager.getInstance().getState());
