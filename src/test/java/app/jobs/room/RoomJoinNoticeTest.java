@@ -42,9 +42,6 @@ public class RoomJoinNoticeTest {
         jobs.requestOk(jobs.server.signIn((String) guest.get("id")), "voice_join",
                 Jobs.form("room_id", jobs.roomId(), "room_type", "9"));
         RecyclerView list = jobs.host.current.findViewById(R.id.recycler_view_message);
-        Screen.waitFor(() -> {
-            Screen.layOut(list);
-            return Screen.texts(list).stream().anyMatch(text -> text.contains("Guest Bee"));
-        });
+        Screen.waitFor(() -> Screen.texts(list).stream().anyMatch(text -> text.contains("Guest Bee")));
     }
 }
