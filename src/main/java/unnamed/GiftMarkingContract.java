@@ -8,19 +8,19 @@ import app.and.sd.base.request.callback.RequestCallback;
 public interface GiftMarkingContract {
 
     public interface GiftMarkingView extends BaseView{
-        void updateShowStateSuccess(int showType);
-        void updateShowStateFailed(int code);
-        void updateShowTypeSuccess(int showType);
-        void updateShowTypeFailed(int code);
+        void setShowStateSuccess(int showType);
+        void setShowStateFailed(int code);
+        void setMysticalSuccess(int showType);
+        void setMysticalFailed(int code);
     }
 
     /**
      * Both requests take the same five arguments, ending with the callback that receives the
      * result.
      */
-    public interface RequestListener{
-        void requestOne(int resId,int indicatorDrawableId,int indicatorColorId,int repeatNum, RequestCallback<Object> callback);
-        void requestTwo(int resId,int indicatorDrawableId,int indicatorColorId,int repeatNum,RequestCallback<Object> callback);
+    public interface GiftMarkingModel{
+        void setShowState(int goodsId,int goodsType,int showType,int state, RequestCallback<Object> callback);
+        void setMysticalState(int goodsId,int goodsType,int showType,int state,RequestCallback<Object> callback);
     }
 
     public interface GiftMarkingPresenterApi {

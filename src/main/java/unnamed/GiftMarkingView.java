@@ -236,20 +236,20 @@ public class GiftMarkingView extends FrameLayout implements GiftMarkingContract.
     }
 
     @Override
-    public void updateShowStateFailed(int code) {
+    public void setShowStateFailed(int code) {
         LoadingDialog3.getLoadingDialog(getContext()).dismiss();
         AppUtils.showErrorCode(code);
     }
 
     @Override
-    public void updateShowTypeFailed(int code) {
+    public void setMysticalFailed(int code) {
         LoadingDialog3.getLoadingDialog(getContext()).dismiss();
         AppUtils.showErrorCode(code);
         adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void updateShowTypeSuccess(int showType) {
+    public void setMysticalSuccess(int showType) {
         LoadingDialog3.getLoadingDialog(getContext()).dismiss();
         switch (showType) {
             case 0:
@@ -267,7 +267,7 @@ public class GiftMarkingView extends FrameLayout implements GiftMarkingContract.
     }
 
     @Override
-    public void updateShowStateSuccess(int showType) {
+    public void setShowStateSuccess(int showType) {
         LoadingDialog3.getLoadingDialog(getContext()).dismiss();
         switch (showType) {
             case 0:

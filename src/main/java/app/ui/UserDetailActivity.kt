@@ -357,8 +357,11 @@ class UserDetailActivity : BaseActivity<ActivityUserDetailBinding>(),
         binding.flGiftPanel.onBuyError(code)
     }
 
-    /** The gift's detail dialog (GiftDetailDialog) is not part of this build yet. */
+    /** The gift's detail (GiftDetailDialog), paging through the gifts the wall shows from the tapped one. */
     override fun onGiftClick(giftWallInfo: GiftWallInfo) {
+        val dialog = unnamed.GiftDetailDialogManager.getInstance().getDialog(this)
+        dialog.show()
+        dialog.showGiftList(ArrayList(dataList.orEmpty().filterIsInstance<GiftWallInfo>()), giftWallInfo, isSelf)
     }
 
     // ---- filter of the gift wall --------------------------------------------------------------

@@ -1,0 +1,153 @@
+// Stand-in for the app's backend, the profile's gift wall: showing a giver of a received gift on the wall, the
+// user's lit gifts (star detail) and the rarely sent gifts the gift detail recommends.
+package localserver;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The gift wall on the state {@link ShopEndpoints} keeps: the gift records (who sent which goods to whom) and
+ * the "goods" catalog. A user's marks of a received gift are kept on the user under "giftWall.marks"
+ * ("goodsType:goodsId" → firstSendState, maxSendState, firstSendShowType, maxSendShowType).
+ */
+public final class GiftWallEndpoints {
+
+    /** The request's modify_type: the show state of a giver, or whether the giver is shown mystical. */
+    static final int MODIFY_SHOW = 1;
+    static final int MODIFY_MYSTICAL = 2;
+
+    private GiftWallEndpoints() {
+    }
+
+    public static void register(LocalServer server) {
+        server.on("goods_modify_revenueGoods_state", GiftWallEndpoints::modifyState);
+        server.on("rank_goods_user_star_detail", GiftWallEndpoints::starDetail);
+        server.on("rank_recommend_goods_list", GiftWallEndpoints::coldGifts);
+    }
+
+    /** The marks of one received goods of this user (empty until the first change). */
+    @SuppressWarnings("unchecked")
+    public static synchronized Map<String, Object> marks(Map<String, Object> user, int goodsType, int goodsId) {
+        Map<String, Object> all = (Map<String, Object>) user.computeIfAbsent("giftWall.marks", k -> new LinkedHashMap<>());
+        return (Map<String, Object>) all.computeIfAbsent(goodsType + ":" + goodsId, k -> new LinkedHashMap<>());
+    }
+
+    /** How many of each goods ("goodsType:goodsId") this user received, in the order first received. */
+    private static Map<String, Integer> received(LocalServer s, int userId) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        synchronized (ShopEndpoints.giftRecords(s)) {
+            for (Map<String, Object> record : ShopEndpoints.giftRecords(s)) {
+                if (RoomEndpoints.num(record.get("toUserId")) == userId) {
+                    counts.merge(RoomEndpoints.num(record.get("goodsType")) + ":" + RoomEndpoints.num(record.get("goodsId")),
+                            RoomEndpoints.num(record.get("goodsNum")), Integer::sum);
+                }
+            }
+        }
+        return counts;
+    }
+
+    /**
+     * Shows (show_state 1) or hides the first giver (type 0) or the most giving one (type 1) of a goods on the
+     * caller's own wall; one of the two is shown at a time. modify_type 2 sets whether that giver shows as
+     * mystical. Only one's own wall (user_id), and only a goods one received (400).
+     */
+    private static Object modifyState(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        int myId = RoomEndpoints.id(me);
+        if (ShopEndpoints.intParam(p, "user_id") != myId) {
+            throw new LocalServer.ApiError(403, "not your wall");
+        }
+        int goodsId = ShopEndpoints.intParam(p, "goods_id");
+        int goodsType = ShopEndpoints.intParam(p, "goods_type");
+        int modify = ShopEndpoints.intParam(p, "modify_type");
+        int type = ShopEndpoints.intParam(p, "type");
+        int state = ShopEndpoints.intParam(p, "show_state");
+        if ((modify != MODIFY_SHOW && modify != MODIFY_MYSTICAL) || (type != 0 && type != 1) || (state != 0 && state != 1)) {
+            throw new LocalServer.ApiError(400, "bad state");
+        }
+        if (!received(s, myId).containsKey(goodsType + ":" + goodsId)) {
+            throw new LocalServer.ApiError(400, "not on your wall");
+        }
+        Map<String, Object> marks = marks(me, goodsType, goodsId);
+        synchronized (GiftWallEndpoints.class) {
+            String giver = type == 0 ? "firstSend" : "maxSend";
+            if (modify == MODIFY_MYSTICAL) {
+                marks.put(giver + "ShowType", state);
+            } else {
+                marks.put(giver + "State", state);
+                if (state == 1) {
+                    marks.put(type == 0 ? "maxSendState" : "firstSendState", 0);
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The gifts user_id lit (StarDetailBean): each goods received, its star count the number received, most
+     * first, ranked; page index (from 1) of length.
+     */
+    private static Object starDetail(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        s.caller(p);
+        int userId = ShopEndpoints.intParam(p, "user_id");
+        int index = Math.max(1, ShopEndpoints.intParam(p, "index"));
+        int length = ShopEndpoints.intParam(p, "length");
+        List<Map.Entry<String, Integer>> order = new ArrayList<>(received(s, userId).entrySet());
+        order.sort((a, b) -> b.getValue() - a.getValue());
+        List<Object> page = new ArrayList<>();
+        for (int i = (index - 1) * length; i < order.size() && i < index * length; i++) {
+            String[] key = order.get(i).getKey().split(":");
+            Map<String, Object> row = goodsRow(s, Integer.parseInt(key[0]), Integer.parseInt(key[1]));
+            row.put("goodsWorth", RoomEndpoints.num(row.remove("worth")));
+            row.put("goodsNoticeType", row.remove("noticeType"));
+            row.put("rankNum", i + 1);
+            row.put("starNum", order.get(i).getValue());
+            page.add(row);
+        }
+        return page;
+    }
+
+    /** The gifts recommended as rarely sent (ColdGiftBean): the catalog's gifts no one has sent yet. */
+    @SuppressWarnings("unchecked")
+    private static Object coldGifts(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        s.caller(p);
+        List<String> sent = new ArrayList<>();
+        synchronized (ShopEndpoints.giftRecords(s)) {
+            for (Map<String, Object> record : ShopEndpoints.giftRecords(s)) {
+                sent.add(RoomEndpoints.num(record.get("goodsType")) + ":" + RoomEndpoints.num(record.get("goodsId")));
+            }
+        }
+        List<Object> cold = new ArrayList<>();
+        Object tabs = ShopEndpoints.staticResources(s).get("gift");
+        for (Object tab : tabs instanceof List ? (List<Object>) tabs : Collections.emptyList()) {
+            Object goods = ((Map<String, Object>) tab).get("goods");
+            for (Object o : goods instanceof List ? (List<Object>) goods : Collections.emptyList()) {
+                Map<String, Object> item = (Map<String, Object>) o;
+                int type = RoomEndpoints.num(item.get("goodsType"));
+                int id = RoomEndpoints.num(item.get("goodsId"));
+                if (!sent.contains(type + ":" + id)) {
+                    Map<String, Object> row = goodsRow(s, type, id);
+                    row.remove("worth");
+                    cold.add(row);
+                }
+            }
+        }
+        return cold;
+    }
+
+    /** goodsType, goodsId and, from the "goods" catalog, goodsName, goodsIcon, worth and noticeType. */
+    private static Map<String, Object> goodsRow(LocalServer s, int goodsType, int goodsId) {
+        Map<String, Object> goods = ShopEndpoints.goods(s, goodsType, goodsId);
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("goodsType", goodsType);
+        row.put("goodsId", goodsId);
+        row.put("goodsName", goods == null ? "" : RoomEndpoints.str(goods.get("goodsName")));
+        row.put("goodsIcon", goods == null ? "" : RoomEndpoints.str(goods.get("goodsIoc")));
+        row.put("worth", goods == null ? 0 : RoomEndpoints.num(goods.get("goodsWorth")));
+        row.put("noticeType", goods == null ? 0 : RoomEndpoints.num(goods.get("goodsNoticeType")));
+        return row;
+    }
+}
