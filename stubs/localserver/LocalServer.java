@@ -83,6 +83,7 @@ public final class LocalServer {
         ShopExtraEndpoints.register(this);
         RoomFeatureEndpoints.register(this);
         StartEndpoints.register(this);
+        WithdrawEndpoints.register(this);
     }
 
     /** Starts a server on {@link #port()}. */

@@ -105,21 +105,21 @@ public interface WithdrawContract {
          * 获取签到与累计天数
          * @param listener
          */
-        void requestSignList(RequestCallback<List<WithdrawSignBean>> listener);
+        void getSignList(RequestCallback<List<WithdrawSignBean>> listener);
 
         /**
          * 获取提现记录(分页)
          * @param pager
          * @param listener
          */
-        void requestWithdrawList(int pager, RequestCallback<List<DiamondWithdrawListBean>> listener);
+        void getWithdrawList(int pager, RequestCallback<List<DiamondWithdrawListBean>> listener);
 
         /**
          * 提现验证码
          * @param withdraw_password
          * @param listener
          */
-        void requestWithdrawVerify(String withdraw_password, RequestCallback<Object> listener);
+        void withdrawVerify(String withdraw_password, RequestCallback<Object> listener);
 
         /**
          * 提现下单
@@ -133,6 +133,11 @@ public interface WithdrawContract {
          * Takes the same parameters as WithdrawPresenter.withDraw, plus a callback typed for the
          * goods list.
          */
-        void requestWithdrawWithParams(String withdraw_verify_code, int goods_id, int goods_num, String presenter,int cash, RequestCallback<List<GoodsNumInfoBean>> callback);
+        void withDraw(String withdraw_verify_code, int goods_id, int goods_num, String presenter,int cash, RequestCallback<List<GoodsNumInfoBean>> callback);
+
+        /**
+         * 撤回提现: the withdrawal's extract_no.
+         */
+        void callbackWithdraw(String order_code, RequestCallback<Object> listener);
     }
 }

@@ -78,7 +78,9 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>(), PaymentApi.Pay
 
         // Diamonds are withdrawn where withdrawal is open, else exchanged for gold.
         binding.tvWithdrawText.text = getString(if (FuncSwitchUtil.isWithdrawOpen()) R.string.sd_diamond_withdraw else R.string.sd_exchange)
-        ClickBinder.setOnClick(binding.llDiamondContainer) { ExchangeAccessChecker.openExchangeGold(this) }
+        ClickBinder.setOnClick(binding.llDiamondContainer) {
+            if (FuncSwitchUtil.isWithdrawOpen()) startActivity(Intent(this, WithdrawActivity::class.java)) else ExchangeAccessChecker.openExchangeGold(this)
+        }
         ClickBinder.setOnClick(binding.tvRefreshGold) { walletPresenter.refreshGold() }
         ClickBinder.setOnClick(binding.ivCoinRefresh) { walletPresenter.refreshGold() }
         ClickBinder.setOnClick(binding.llRechargeHelp) { startActivity(Intent(this, RechargeFaqActivity::class.java)) }

@@ -140,7 +140,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> impl
         WithdrawActivity activity = this;
         toolBar.setMenuTextAndClick(getString(R.string.sd_text_bill), view -> {
             String findRecordUrl = ImageUrlUtils.getH5Url("billH5");
-            UserProfileNavigator.openUrl(activity, findRecordUrl);
+            UserProfileNavigator.openWebPage(activity, findRecordUrl);
         });
     }
 
@@ -335,7 +335,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> impl
             case 60039:
                 ConfirmDialog confirmDialog = new ConfirmDialog(this);
                 confirmDialog.setContent(AppUtils.getStringRes(R.string.sd_withdraw_id_error_title), AppUtils.getStringRes(R.string.sd_withdraw_id_error_desc));
-                confirmDialog.setupView();
+                confirmDialog.setupViews();
                 confirmDialog.setConfirmText(AppUtils.getStringRes(R.string.sd_re_bind));
                 confirmDialog.setListener(new ConfirmDialog.ConfirmListener() {
                     @Override
@@ -473,8 +473,8 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> impl
             binding.tvWithdrawNum.setText("-" + NumberFormatUtil.formatNumber(realExchangeNum, 0));
             ClickBinder.bindClick(binding.llCallbackWithdraw, v -> {
                 ConfirmDialog4 confirmDialog4 = new ConfirmDialog4(WithdrawActivity.this);
-                confirmDialog4.setMessage(AppUtils.getStringRes(R.string.sd_withdraw_diamond_confirm));
-                confirmDialog4.setListener(new ConfirmDialog4.ConfirmDialogListener() {
+                confirmDialog4.setConfirmText(AppUtils.getStringRes(R.string.sd_withdraw_diamond_confirm));
+                confirmDialog4.setConfirmListener(new ConfirmDialog4.ConfirmDialogListener() {
                     @Override
                     public void onConfirm(ConfirmDialog4 confirmDialog) {
                         LoadingDialog3.getHelper(WithdrawActivity.this).show();

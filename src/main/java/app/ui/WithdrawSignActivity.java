@@ -20,6 +20,8 @@ import app.and.sd.userCenter.presenter.ReportUploadPicPresenter;
 import app.and.sd.userCenter.presenter.WithdrawSignPresenter;
 import app.sd.android.databinding.ActivityWithdrawSignBinding;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.hjq.toast.Toaster;
 import com.telvavia.shengdui.R;
 
@@ -39,20 +41,18 @@ import unnamed.LoadingDialog3;
 import unnamed.Logger3;
 import androidx.annotation.Nullable;
 import unnamed.PhotoPicker;
-import unnamed.PickerBuilder;
 import unnamed.ResultProvider;
 import unnamed.StaticResourceManager;
-import unnamed.TimePickerView;
-import unnamed.UploadContract;
+import unnamed.ReportUploadPicContract;
 import unnamed.UserProfileNavigator;
 import unnamed.WithdrawSignContract;
 
 public class WithdrawSignActivity extends BaseActivity<ActivityWithdrawSignBinding>
-        implements View.OnClickListener, TextWatcher, WithdrawSignContract.WithdrawSignView, UploadContract.UploadView {
+        implements View.OnClickListener, TextWatcher, WithdrawSignContract.WithdrawSignView, ReportUploadPicContract.ReportUploadPicView {
 
 
     public static final String INTENT_DATA = "INTENT_DATA";
-    private UploadContract.UploadPresenterContract uploadPresenter;
+    private ReportUploadPicContract.ReportUploadPicPresenter uploadPresenter;
     private WithdrawSignContract.WithdrawSignPresenterContract presenter;
     private String info_page_url;
     private String bmblbm_gage_url;
@@ -192,7 +192,7 @@ public class WithdrawSignActivity extends BaseActivity<ActivityWithdrawSignBindi
             startDate.set(currentYear - 50, month, date);//开始时间
             endDate.set(currentYear + 20, month, date);  //结束时间
             int blue = AppUtils.getColorRes(R.color.sd_c_text_main_color);
-            birthDayPickerView = new PickerBuilder(this, (date1, v) -> {
+            birthDayPickerView = new TimePickerBuilder(this, (date1, v) -> {
                 //回调时间
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(date1);
@@ -250,15 +250,15 @@ public class WithdrawSignActivity extends BaseActivity<ActivityWithdrawSignBindi
         items.add(new ActionSheet.ActionSheetItem("非永久", 2L));
         new ActionSheet(this, AppUtils.getStringRes(R.string.sd_cancel), items, new ActionSheet.ActionSheetListener() {
             @Override
-            public void onItemClick(ActionSheet.ActionSheetItem item, int index) {
+            public void onItemSelected(ActionSheet.ActionSheetItem item, int index) {
                 // Values 1 and 2 match the two items added above. Choosing "非永久" only opens the
                 // date picker, and the end date changes only when a date is saved there.
-                if (item.value == 1) {
+                if (item.id == 1) {
                     binding.tvCardEndTime.setTextColor(AppUtils.getColorRes(R.color.sd_c_ffffff));
                     binding.tvCardEndTime.setText("长期");
                     idCardEndTime = FOREVER_END_TIME;
                     changeBindBtState();
-                } else if (item.value == 2) {
+                } else if (item.id == 2) {
                     showDaySelectView();
                 }
             }
@@ -352,7 +352,7 @@ public class WithdrawSignActivity extends BaseActivity<ActivityWithdrawSignBindi
                 builder.scaleX = 160;
                 builder.scaleY = 100;
 
-                ImagePickerHelper.startCropPicker(this, new PhotoPicker.SelectCallback() {
+                ImagePickerHelper.showCropPickerDialog(this, new PhotoPicker.SelectCallback() {
                     @Override
                     public void selectSuccess(File head) {
                         LoadingDialog3.show(WithdrawSignActivity.this);
@@ -435,7 +435,7 @@ public class WithdrawSignActivity extends BaseActivity<ActivityWithdrawSignBindi
                     @Override
                     public void onClick(View widget) {
                         if (urlSpan != null) {
-                            UserProfileNavigator.openUrl(WithdrawSignActivity.this, urlSpan.getURL());
+                            UserProfileNavigator.openWebPage(WithdrawSignActivity.this, urlSpan.getURL());
                         }
                     }
 
