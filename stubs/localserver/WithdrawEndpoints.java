@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * Endpoints of the withdrawal job. A user's signed accounts are the user's "withdrawSigns"
- * (WithdrawSignBean names: accountId, account, name, state; state 3 under review, 4 refused), the
+ * (WithdrawSignBean names: accountId, account, name, state; state 3 under review, 4 refused; a new
+ * signing waits for review, which the operator gives by changing the state here), the
  * withdrawals the user's "withdrawals" (DiamondWithdrawListBean names; extractState 1 while pending).
  * The code a withdrawal carries is the one recharge_sms last sent to the caller's bound phone (kept as {@link LoginEndpoints} keeps
  * login codes). Balances go through {@link ShopEndpoints}: a withdrawal of balance diamonds (goods_type 101) is
@@ -24,6 +25,8 @@ public final class WithdrawEndpoints {
     static final int NOT_PENDING = 60031;
     /** The SMS code sent for the withdrawal is wrong. */
     static final int WRONG_CODE = 60033;
+    /** The phone of a signing is not the caller's bound phone. */
+    static final int NOT_OWN_PHONE = 60038;
     private static final int DIAMONDS_PER_YUAN = 20;
 
     private WithdrawEndpoints() {
@@ -31,6 +34,7 @@ public final class WithdrawEndpoints {
 
     public static void register(LocalServer server) {
         server.on("recharge_list_user_sign", (p, s) -> signs(s.caller(p)));
+        server.on("recharge_user_sign", WithdrawEndpoints::sign);
         server.on("validate_sign_info", (p, s) -> {
             usableAccount(s.caller(p), p.get("account_id"));
             return null;
@@ -57,6 +61,42 @@ public final class WithdrawEndpoints {
     @SuppressWarnings("unchecked")
     public static List<Map<String, Object>> withdrawals(Map<String, Object> user) {
         return (List<Map<String, Object>>) user.computeIfAbsent("withdrawals", k -> Collections.synchronizedList(new ArrayList<>()));
+    }
+
+    /**
+     * A signing (multipart form): every field is needed and the phone must be the caller's bound
+     * one. It replaces the caller's signing of that account type and waits for review (state 3).
+     */
+    private static Object sign(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> user = s.caller(p);
+        Map<String, String> form = RoomEndpoints.multipart(p.get("_body"));
+        for (String field : new String[]{"name", "id_number", "phone", "account_type", "account", "info_page", "emblem_page", "expiry_start", "expiry_end"}) {
+            if (form.getOrDefault(field, "").isEmpty()) {
+                throw new LocalServer.ApiError(400, "missing " + field);
+            }
+        }
+        if (!form.get("phone").equals(user.get("mobile"))) {
+            throw new LocalServer.ApiError(NOT_OWN_PHONE, "not the account's phone");
+        }
+        List<Map<String, Object>> signs = signs(user);
+        synchronized (signs) {
+            signs.removeIf(old -> form.get("account_type").equals(String.valueOf(old.get("accountType"))));
+            Map<String, Object> sign = new LinkedHashMap<>();
+            sign.put("accountId", "S" + user.get("id") + "-" + System.nanoTime());
+            sign.put("accountType", form.get("account_type"));
+            sign.put("type", form.get("sign_type"));
+            sign.put("account", form.get("account"));
+            sign.put("name", form.get("name"));
+            sign.put("idNumber", form.get("id_number"));
+            sign.put("bindMobile", form.get("phone"));
+            sign.put("infoPageUrl", form.get("info_page"));
+            sign.put("emblemPageUrl", form.get("emblem_page"));
+            sign.put("expiryStart", form.get("expiry_start"));
+            sign.put("expiryEnd", form.get("expiry_end"));
+            sign.put("state", 3);
+            signs.add(0, sign);
+        }
+        return null;
     }
 
     private static Map<String, Object> usableAccount(Map<String, Object> user, String accountId) throws LocalServer.ApiError {
@@ -99,7 +139,7 @@ public final class WithdrawEndpoints {
             List<Map<String, Object>> all = withdrawals(user);
             Map<String, Object> w = new LinkedHashMap<>();
             w.put("userExtractId", all.size() + 1);
-            w.put("extractNo", "E" + user.get("userId") + "-" + (all.size() + 1));
+            w.put("extractNo", "E" + user.get("id") + "-" + (all.size() + 1));
             w.put("money", amount / DIAMONDS_PER_YUAN);
             w.put("balance", amount);
             w.put("extractState", "1");

@@ -4,12 +4,15 @@ import static app.jobs.Screen.tap;
 import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import app.and.sd.common.manager.BalanceManager;
 import app.jobs.Jobs;
@@ -17,6 +20,7 @@ import app.jobs.Screen;
 import app.ui.MyWalletActivity;
 import app.ui.VerifyIdentityActivity;
 import app.ui.WithdrawActivity;
+import app.ui.WithdrawSignActivity;
 
 import com.telvavia.shengdui.R;
 
@@ -87,6 +91,8 @@ public class WithdrawTest {
         assertEquals("alice@pay", withdraw.binding.tvAccountNum.getText().toString());
         withdraw.binding.etWithdrawNum.setText("50");
         tap(withdraw.binding.tvWithdraw);
+        // the account check (validate_sign_info) answers before the identity check opens
+        waitFor(() -> shadowOf((Application) ApplicationProvider.getApplicationContext()).peekNextStartedActivity() != null);
         VerifyIdentityActivity verify = (VerifyIdentityActivity) Screen.next();
         Screen.layOut(verify.binding.viewPager);
         tap(Screen.fragment(verify, VerifyIdentityFirstFragment.class).binding.tvSendCode);
@@ -137,5 +143,41 @@ public class WithdrawTest {
         waitFor(() -> withdraw.binding.llWithdrawListContainer.getVisibility() == View.GONE);
         assertEquals(1500, ShopEndpoints.balance(me, ShopEndpoints.DIAMOND, 0));
         assertEquals("3", pending.get("extractState"));
+    }
+
+    @Test
+    public void aRefusedSigningIsSignedAgainWithTheBoundPhone() throws Exception {
+        signedInWith(1000);
+        Map<String, Object> sign = WithdrawEndpoints.signs(me).get(0);
+        sign.put("state", 4);
+        sign.put("accountType", "2");
+        sign.put("idNumber", "110101199001011234");
+        sign.put("bindMobile", "13900009999");
+        sign.put("infoPageUrl", "/img/id-front.png");
+        sign.put("emblemPageUrl", "/img/id-back.png");
+        sign.put("expiryStart", "2020-1-1");
+        sign.put("expiryEnd", "2099-12-31");
+        WithdrawActivity withdraw = openWithdraw();
+        waitFor(() -> "审核失败".equals(withdraw.binding.tvExamineState.getText().toString()));
+
+        tap(withdraw.binding.ivAccountEdit);
+        WithdrawSignActivity signing = (WithdrawSignActivity) Screen.next();
+        assertEquals("长期", signing.binding.tvCardEndTime.getText().toString());
+        tap(signing.binding.tvBindInfo);
+        waitFor(() -> signing.binding.tvDummyPhoneTip.getVisibility() == View.VISIBLE);
+        assertEquals(4, WithdrawEndpoints.signs(me).get(0).get("state"));
+
+        signing.binding.etPhoneNum.setText((String) me.get("mobile"));
+        tap(signing.binding.tvBindInfo);
+        waitFor(signing::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(signing).getResultCode());
+        Map<String, Object> signed = WithdrawEndpoints.signs(me).get(0);
+        assertEquals(3, signed.get("state"));
+        assertEquals("Alice", signed.get("name"));
+        assertEquals(1, WithdrawEndpoints.signs(me).size());
+
+        shadowOf(withdraw).receiveResult(Screen.startedForResult(withdraw, WithdrawSignActivity.class), Activity.RESULT_OK, null);
+        waitFor(() -> "审核中".equals(withdraw.binding.tvExamineState.getText().toString()));
+        assertEquals(View.GONE, withdraw.binding.ivAccountEdit.getVisibility());
     }
 }
