@@ -84,6 +84,7 @@ public final class LocalServer {
         RoomFeatureEndpoints.register(this);
         StartEndpoints.register(this);
         GiftWallEndpoints.register(this);
+        WithdrawEndpoints.register(this);
     }
 
     /** Starts a server on {@link #port()}. */
