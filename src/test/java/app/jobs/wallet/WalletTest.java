@@ -71,6 +71,35 @@ public class WalletTest {
     }
 
     @Test
+    public void anOptionPaidAfterTheAgreementStaysUnpaid() throws Exception {
+        MyWalletActivity wallet = openWallet();
+        assertEquals("7", wallet.binding.tvCoinBalance.getText().toString());
+        assertEquals("30.00", wallet.binding.tvDiamondBalance.getText().toString());
+
+        RecyclerView options = wallet.binding.recyclerView;
+        Screen.layOut(options);
+        tap(options.getChildAt(0).findViewById(R.id.tv_price));
+        // a first payment asks the child-payment consent, then the recharge agreement
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_know));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvAffirm));
+        assertTrue(wallet.binding.ivSelectState.isSelected());
+
+        waitFor(() -> !ShopEndpoints.orders(jobs.server).isEmpty());
+        Map<String, Object> order = ShopEndpoints.orders(jobs.server).get(0);
+        assertEquals("r6", order.get("rechargeNo"));
+        assertEquals(2, order.get("platformType"));
+        assertEquals(1, order.get("orderState"));
+        assertEquals(7, ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0));
+
+        // gold given elsewhere shows on a refresh (reload_user_goods_info); the help opens the recharge FAQ
+        ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, 70);
+        tap(wallet.binding.tvRefreshGold);
+        waitFor(() -> "70".equals(wallet.binding.tvCoinBalance.getText().toString()));
+        tap(wallet.binding.llRechargeHelp);
+        assertTrue(Screen.next() instanceof RechargeFaqActivity);
+    }
+
+    @Test
     public void aCustomAmountOverTheLimitsMakesNoOrder() throws Exception {
         MyWalletActivity wallet = openWallet();
         tap(wallet.binding.ivSelectState);
