@@ -168,7 +168,7 @@ class ExchangeGoldActivity : BaseActivity<ActivityExchangeGoldBinding>(),
         ClickBinder.setOnSingleClick(binding.btExchange,this)
 
         //设置兑换汇率
-        val globalTable: GlobalTable? = StaticResourceManager.getInstance().globalTable
+        val globalTable: GlobalTable? = StaticResourceManager.getInstance().getGlobalTable()
         if (globalTable != null && !TextUtils.isEmpty(globalTable.conversion_proportion)) {
             binding.tvExchangeRuleDesc.visibility = View.VISIBLE
             // Stays at its default of 2 when the global table or its conversion_proportion is
