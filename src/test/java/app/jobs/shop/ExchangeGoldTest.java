@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.and.sd.common.manager.BalanceManager;
-import app.and.sd.db.NewDbManager;
 import app.jobs.Jobs;
 import app.ui.ExchangeGoldActivity;
 
@@ -44,7 +43,8 @@ public class ExchangeGoldTest {
         // the operator's rate: 2 diamonds a gold; the app syncs it as it syncs every static resource
         ShopEndpoints.staticResources(server).put("global", Map.of("id", 1, "conversion_proportion", "{\"100\":1,\"101\":2}"));
         StaticResourceManager.getInstance().preloadResource("global");
-        waitFor(() -> NewDbManager.INSTANCE.getDb().global().query() != null);
+        waitFor(() -> StaticResourceManager.getInstance().getGlobalTable() != null
+                && StaticResourceManager.getInstance().getGlobalTable().getConversionScale(101) == 2);
         ShopEndpoints.setBalance(me, ShopEndpoints.DIAMOND, 0, 25);
 
         ExchangeGoldActivity page = open();

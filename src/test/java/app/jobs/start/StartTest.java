@@ -79,5 +79,7 @@ public class StartTest {
         Screen.waitFor(() -> UserManager.getInstance().isDeviceVerified());
         assertTrue(UserManager.getInstance().isDeviceVerified());
         assertEquals("emulator-7", AppConfig2.INSTANCE.getDeviceId());
+        // classes after this one in the same JVM pay as a phone does
+        UserManager.getInstance().setDeviceVerified(false);
     }
 }
