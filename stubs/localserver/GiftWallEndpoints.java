@@ -36,7 +36,7 @@ public final class GiftWallEndpoints {
     }
 
     /** How many of each goods ("goodsType:goodsId") this user received, in the order first received. */
-    private static Map<String, Integer> received(LocalServer s, int userId) {
+    static Map<String, Integer> received(LocalServer s, int userId) {
         Map<String, Integer> counts = new LinkedHashMap<>();
         synchronized (ShopEndpoints.giftRecords(s)) {
             for (Map<String, Object> record : ShopEndpoints.giftRecords(s)) {

@@ -1,6 +1,7 @@
 // Part of the stand-in backend (see LocalServer): what the app asks at its start and at a login: the
 // device checks, white lists, login time, ad device report, another user's config, the online-time
-// tasks and their reward, the task red dot, first-recharge tasks, the user's equity and game lists.
+// tasks and their reward, the task red dot, first-recharge tasks, the user's equity, game lists and
+// the home-screen widgets' levels and gift rank.
 package localserver;
 
 import java.util.ArrayList;
@@ -66,6 +67,7 @@ public final class StartEndpoints {
         server.on("user_equity", (p, s) -> equity(s.caller(p)));
         server.on("reDoDailySign", StartEndpoints::reSign);
         server.on("user_level_detail", StartEndpoints::levelDetail);
+        server.on("user_goods_rank_level_detail", StartEndpoints::giftRankDetail);
         server.on("game_list", (p, s) -> {
             s.caller(p);
             List<Map<String, Object>> games = new ArrayList<>();
@@ -204,6 +206,56 @@ public final class StartEndpoints {
         }
         bean.put("progress", progress);
         bean.put("gifts", List.of());
+        return bean;
+    }
+
+    /**
+     * The caller's gift rank for the gift-rank widget (WidgetGiftRankData): over the gifts received (the
+     * gift records), the stars are the gifts received, the score their price, the level the last step of
+     * the operator's table "level.table" under "giftRank" that the score reaches; the gifts are the three
+     * received most, as the gift wall's star detail ranks them.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object giftRankDetail(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        int myId = RoomEndpoints.id(me);
+        int score = 0;
+        synchronized (ShopEndpoints.giftRecords(s)) {
+            for (Map<String, Object> record : ShopEndpoints.giftRecords(s)) {
+                if (RoomEndpoints.num(record.get("toUserId")) == myId) {
+                    score += RoomEndpoints.num(record.get("price")) * RoomEndpoints.num(record.get("goodsNum"));
+                }
+            }
+        }
+        List<Map<String, Object>> table = ((Map<String, List<Map<String, Object>>>)
+                s.store.getOrDefault("level.table", Map.of())).getOrDefault("giftRank", List.of());
+        int level = 0;
+        while (level < table.size() && score >= RoomEndpoints.num(table.get(level).get("score"))) {
+            level++;
+        }
+        List<Map.Entry<String, Integer>> received = new ArrayList<>(GiftWallEndpoints.received(s, myId).entrySet());
+        received.sort((a, b) -> b.getValue() - a.getValue());
+        int stars = 0;
+        List<Map<String, Object>> gifts = new ArrayList<>();
+        for (Map.Entry<String, Integer> entry : received) {
+            stars += entry.getValue();
+            if (gifts.size() < 3) {
+                String[] key = entry.getKey().split(":");
+                Map<String, Object> goods = ShopEndpoints.goods(s, Integer.parseInt(key[0]), Integer.parseInt(key[1]));
+                Map<String, Object> gift = new LinkedHashMap<>();
+                gift.put("goodsNoticeType", goods == null ? 0 : RoomEndpoints.num(goods.get("goodsNoticeType")));
+                gift.put("rankNum", gifts.size() + 1);
+                gift.put("goodsIcon", goods == null ? "" : RoomEndpoints.str(goods.get("goodsIoc")));
+                gifts.add(gift);
+            }
+        }
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("nickname", String.valueOf(me.getOrDefault("nickName", "")));
+        bean.put("level", level);
+        bean.put("levelName", level > 0 ? table.get(level - 1).get("name") : "");
+        bean.put("rankStar", stars);
+        bean.put("levelScore", score);
+        bean.put("gifts", gifts);
         return bean;
     }
 
