@@ -36,6 +36,8 @@ public class GlobalNotifyHighView extends GlobalNotifyDecorateView implements Di
     private void initView(Context context) {
         binding = ViewGlobalNotifyHighBinding.inflate(LayoutInflater.from(context), this, false);
         addView(binding.getRoot());
+        // A swipe up on the container dismisses the notice (onDismissClick).
+        binding.flContainer.setOnTouchListener(new DismissTouchListener(binding.flContainer, this));
     }
 
     @Override

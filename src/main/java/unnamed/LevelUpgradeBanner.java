@@ -42,6 +42,8 @@ public class LevelUpgradeBanner extends GlobalNotifyDecorateView implements Dism
     private void initView(Context context) {
         binding = ViewLevelUpgradeBannerBinding.inflate(LayoutInflater.from(context), this, false);
         addView(binding.getRoot());
+        // A swipe up on the container dismisses the banner (onDismissClick).
+        binding.flContainer.setOnTouchListener(new DismissTouchListener(binding.flContainer, this));
         if (bannerType == 3) {
             PagViewUtils.playViewForever(binding.pagNobleBanner);
             binding.flWealthContainer.setVisibility(View.GONE);

@@ -277,4 +277,9 @@ public final class Jobs extends ExternalResource {
         Screen.waitFor(() -> RoomTagManager.getInstance().getTags() != null);
         return me;
     }
+
+    /** A system message of the server's IM to this user (a commandId and its fields, as SystemMessageHandler reads them). */
+    public void systemMessage(String toUserId, Map<String, Object> body) {
+        assertTrue("IM not connected as " + toUserId, io.rong.imlib.ImServer.publishSystem("0", toUserId, "YT:SYSTEM", JsonUtils2.toJson(body)));
+    }
 }
