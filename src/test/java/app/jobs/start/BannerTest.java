@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import app.and.sd.push.banner.manager.LowerGlobalNotifyManager;
 import app.and.sd.push.banner.manager.TopBannerManager;
 import app.jobs.Jobs;
 import app.jobs.Screen;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ChatTopTipView;
 import unnamed.GlobalNotifyHighView;
+import unnamed.GlobalNotifyLowerView;
 import unnamed.LevelUpgradeBanner;
 import unnamed.UserManager;
 
@@ -52,7 +54,7 @@ public class BannerTest {
     }
 
     @Test
-    public void topNoticesGoOnASwipeUp() throws Exception {
+    public void topNoticesGoOnASwipeUpAndALowerOneInItsTime() throws Exception {
         UserManager.getInstance().performLogout(false, false);
         jobs.serve();
         // the operator's wealth levels ("1"), which the app syncs as a static resource: level 5 has its icon
@@ -86,6 +88,15 @@ public class BannerTest {
         assertTrue(level.binding.tvWealthName.getText().toString(), level.binding.tvWealthName.getText().toString().endsWith("Ann"));
         Screen.drag(level.binding.flContainer, -400);
         assertFalse(level.isAttachedToWindow());
+
+        // an ordinary notice goes to the lower area and leaves when its 3 s are over
+        jobs.systemMessage(myId, notice(1, 1));
+        Screen.waitFor(() -> LowerGlobalNotifyManager.getInstance().notifyView != null);
+        GlobalNotifyLowerView lower = LowerGlobalNotifyManager.getInstance().notifyView;
+        assertTrue(lower.isAttachedToWindow());
+        assertTrue(lower.binding.tvGlobalDesc.getText().toString(), lower.binding.tvGlobalDesc.getText().toString().startsWith("Ann"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(lower.isAttachedToWindow());
     }
 
     @Test
