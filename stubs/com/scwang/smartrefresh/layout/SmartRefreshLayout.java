@@ -14,6 +14,9 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
+import unnamed.Mutator;
+import unnamed.RefreshFooter;
+
 /**
  * Holds its content (the child that is not the footer) and follows the finger: pulled down past
  * the trigger distance at the top of the content, it refreshes; pulled up at the bottom, it loads
@@ -21,6 +24,11 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
  * finishRefresh and finishLoadMore put the content back. With auto load-more on, reaching the
  * bottom of the content by scrolling loads more as well. A load-more footer view, if set, shows
  * at the bottom while more is loading. Turning refresh off stops the pull, not autoRefresh.
+ * A footer that is a RefreshFooter (the app's LoadMoreFooterView) is told of the pull-up's
+ * states (pull up, release to load, released, loading, none), of the pull, the release, the end
+ * of loading (whose answer is how long it shows its end before it goes) and of no more data; it
+ * shows while it is pulled or loads, and with no more data, which it shows itself. With no
+ * load-more listener there is nothing to load: a load-more ends at once.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
@@ -35,6 +43,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean refreshing;
     private boolean loading;
     private View footer;
+    private Mutator footerState = Mutator.None;
+    private boolean footerShowsNoMoreData;
 
     private final int touchSlop;
     private final float triggerDistance;
@@ -87,6 +97,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     /** With no more data, load-more is not started. */
     public SmartRefreshLayout setNoMoreData(boolean noMoreData) {
         this.noMoreData = noMoreData;
+        if (footer instanceof RefreshFooter) {
+            footerShowsNoMoreData = ((RefreshFooter) footer).setNoMoreData(noMoreData) && noMoreData;
+            showFooter();
+        }
         return this;
     }
 
@@ -96,6 +110,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             removeView(this.footer);
         }
         this.footer = footer;
+        footerState = Mutator.None;
+        footerShowsNoMoreData = false;
         if (footer != null) {
             footer.setVisibility(loading ? VISIBLE : GONE);
             addView(footer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT,
@@ -133,18 +149,45 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     public SmartRefreshLayout finishLoadMore(boolean success) {
+        boolean wasLoading = loading;
         loading = false;
-        if (footer != null) {
-            footer.setVisibility(GONE);
+        int showEnd = wasLoading && footer instanceof RefreshFooter ? ((RefreshFooter) footer).onFinish(this, success) : 0;
+        if (showEnd > 0) {
+            postDelayed(this::endLoadMore, showEnd);
+        } else {
+            endLoadMore();
         }
-        settle();
         return this;
+    }
+
+    private void endLoadMore() {
+        if (loading) {
+            return;
+        }
+        footerState(Mutator.None);
+        settle();
     }
 
     /** Ends the load-more that runs and turns load-more off until setNoMoreData(false). */
     public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
-        noMoreData = true;
+        setNoMoreData(true);
         return finishLoadMore(true);
+    }
+
+    /** Tells a RefreshFooter of the new state and shows the footer while it has one. */
+    private void footerState(Mutator state) {
+        Mutator old = footerState;
+        footerState = state;
+        if (old != state && footer instanceof RefreshFooter) {
+            ((RefreshFooter) footer).onStateChanged(this, old, state);
+        }
+        showFooter();
+    }
+
+    private void showFooter() {
+        if (footer != null) {
+            footer.setVisibility(footerState != Mutator.None || footerShowsNoMoreData ? VISIBLE : GONE);
+        }
     }
 
     private View content() {
@@ -169,11 +212,17 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     private void startLoadMore() {
         loading = true;
-        if (footer != null) {
-            footer.setVisibility(VISIBLE);
+        footerState(Mutator.LoadReleased);
+        if (footer instanceof RefreshFooter) {
+            int height = footer.getHeight();
+            ((RefreshFooter) footer).onReleased(this, height, (int) triggerDistance);
+            ((RefreshFooter) footer).onStartAnimator(this, height, (int) triggerDistance);
         }
+        footerState(Mutator.Loading);
         if (loadMoreListener != null) {
             loadMoreListener.onLoadMore(this);
+        } else {
+            finishLoadMore(true);
         }
     }
 
@@ -233,6 +282,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
                 content.setTranslationY(offset);
+                if (offset < 0) {
+                    footerState(offset <= -triggerDistance ? Mutator.ReleaseToLoad : Mutator.PullUpToLoad);
+                    if (footer instanceof RefreshFooter) {
+                        ((RefreshFooter) footer).onPullingUp(-offset / triggerDistance, (int) -offset, footer.getHeight());
+                    }
+                }
                 return true;
             case MotionEvent.ACTION_UP:
                 dragging = false;
@@ -243,11 +298,13 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                     content.setTranslationY(-triggerDistance);
                     startLoadMore();
                 } else {
+                    footerState(Mutator.None);
                     settle();
                 }
                 return true;
             case MotionEvent.ACTION_CANCEL:
                 dragging = false;
+                footerState(Mutator.None);
                 settle();
                 return true;
             default:
