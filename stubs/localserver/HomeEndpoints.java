@@ -324,7 +324,7 @@ public final class HomeEndpoints {
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("sign", sign);
         bean.put("box", box);
-        bean.put("extra", List.of());
+        bean.put("extra", StartEndpoints.extras(s, week)); // the day's extra claim, when the operator offers one
         bean.put("signTotal", signed.size());
         return bean;
     }

@@ -66,6 +66,7 @@ public final class StartEndpoints {
         server.on("task_user_task_info", StartEndpoints::rechargeTasks);
         server.on("user_equity", (p, s) -> equity(s.caller(p)));
         server.on("reDoDailySign", StartEndpoints::reSign);
+        server.on("doDailyExtra", StartEndpoints::dailyExtra);
         server.on("user_level_detail", StartEndpoints::levelDetail);
         server.on("user_goods_rank_level_detail", StartEndpoints::giftRankDetail);
         server.on("game_list", (p, s) -> {
@@ -94,6 +95,68 @@ public final class StartEndpoints {
     static final int RESIGN_GOLD = 20;
     static final int NOT_MISSED = 60007;
     static final int NOT_ENOUGH_GOLD = 60008;
+
+    /** Codes of a refused extra claim: not today's, today not signed in yet, already claimed. */
+    static final int NOT_TODAY = 60001;
+    static final int NOT_SIGNED = 60003;
+    static final int EXTRA_TAKEN = 60002;
+
+    /**
+     * The extra claims of the daily sign-in (DailySignAndUserInfoBean names): when the operator set a
+     * price in gold ("sign.extraGold"), today's goods can be claimed once more for it after today's
+     * sign-in; none else.
+     */
+    static List<Map<String, Object>> extras(LocalServer s, Map<String, Object> week) {
+        int price = RoomEndpoints.num(s.store.get("sign.extraGold"));
+        if (price <= 0) {
+            return List.of();
+        }
+        int today = java.time.LocalDate.now().getDayOfWeek().getValue();
+        Object[] g = HomeEndpoints.DAY_GOODS[today - 1];
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("dsId", today);
+        item.put("goodsDays", today);
+        item.put("goodsId", g[0]);
+        item.put("goodsName", g[1]);
+        item.put("goodsIoc", g[2]);
+        item.put("goodsCount", g[3]);
+        item.put("goodsType", g[4]);
+        item.put("checkHighlight", 1);
+        item.put("isSign", extrasTaken(week).contains(today) ? 1 : 0);
+        item.put("extraGoldCoin", price);
+        return List.of(item);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Set<Integer> extrasTaken(Map<String, Object> week) {
+        return (Set<Integer>) week.computeIfAbsent("extras", k -> ConcurrentHashMap.newKeySet());
+    }
+
+    /** Claims today's goods once more (days: today, signed in) for the extra's gold; answers the goods. */
+    private static Object dailyExtra(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        Map<String, Object> week = HomeEndpoints.week(s, me);
+        int day = RoomEndpoints.num(p.get("days"));
+        int price = RoomEndpoints.num(s.store.get("sign.extraGold"));
+        synchronized (ShopEndpoints.class) {
+            if (price <= 0 || day != java.time.LocalDate.now().getDayOfWeek().getValue()) {
+                throw new LocalServer.ApiError(NOT_TODAY, "只能加领今天的");
+            }
+            if (!HomeEndpoints.set(week, "signed").contains(day)) {
+                throw new LocalServer.ApiError(NOT_SIGNED, "今天还没签到");
+            }
+            if (extrasTaken(week).contains(day)) {
+                throw new LocalServer.ApiError(EXTRA_TAKEN, "今天已经加领过了");
+            }
+            int gold = ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0);
+            if (gold < price) {
+                throw new LocalServer.ApiError(NOT_ENOUGH_GOLD, "金豆不足");
+            }
+            ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, gold - price);
+            extrasTaken(week).add(day);
+            return List.of(HomeEndpoints.goods(s, me, HomeEndpoints.DAY_GOODS[day - 1]));
+        }
+    }
 
     /** Codes of the app's response interceptor (InterceptorHandler). */
     static final int MAINTENANCE = -1;
