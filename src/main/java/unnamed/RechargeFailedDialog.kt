@@ -59,7 +59,7 @@ class RechargeFailedDialog(context: Context, val callback: PayTypeListener) : Di
         setupWeChatTitle()
         // 获取支付限制
         val globalTable: GlobalTable? =
-            StaticResourceManager.getInstance().globalTable
+            StaticResourceManager.getInstance().getGlobalTable()
         // Without the global table the built-in limits stay: WeChat 6000, Alipay 50000, Douyin
         // 50000.
         if (globalTable != null) {

@@ -63,7 +63,7 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>(), PaymentApi.Pay
     override fun initData(savedInstanceState: Bundle?) {
         presenter = PaymentPresenter(this, this, true)
         walletPresenter = MyWalletPresenter(this)
-        StaticResourceManager.getInstance().globalTable?.let {
+        StaticResourceManager.getInstance().getGlobalTable()?.let {
             weChatLimit = it.weChatLimit
             alipayLimit = it.alipayLimit
         }
