@@ -41,6 +41,41 @@ public class MomentListTest {
 
     @SuppressWarnings("unchecked")
     @Test
+    public void feedShowsFriendsPostsIMaySeeAndLikesOne() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800000001");
+        String friend = jobs.accountId("+8613800000002");
+        String stranger = jobs.accountId("+8613800000003");
+        jobs.befriend((String) me.get("id"), friend);
+        publish(friend, "friend hello", 0);
+        publish(friend, "friend only me", 1);
+        publish(stranger, "stranger hello", 0);
+        publish((String) me.get("id"), "mine", 0);
+
+        jobs.host.current.startActivity(new Intent(jobs.host.current, MomentListActivity.class));
+        jobs.host.runUntilSettled(1000, 20000);
+        Activity feed = jobs.host.current;
+        assertEquals(MomentListActivity.class, feed.getClass());
+        assertEquals(List.of("mine", "friend hello"), Screen.listTexts(feed.getWindow().getDecorView(), R.id.contentText));
+
+        View row = rowOf(Screen.view(feed.getWindow().getDecorView(), R.id.contentText, "friend hello"));
+        Screen.tap(row.findViewById(R.id.iv_comment_like));
+        PopupWindow like = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
+        Screen.tap(like.getContentView().findViewById(R.id.ll_like));
+        Map<String, Object> post = only("friend hello");
+        Screen.waitFor(() -> ((List<?>) post.get("likes")).size() == 1);
+        assertEquals(me.get("nickName"), ((Map<String, Object>) ((List<Map<String, Object>>) post.get("likes")).get(0).get("user")).get("nickName"));
+
+        // a long press on the friend's head opens their moment settings; the like refreshed the list, whose
+        // window height holds only the header and the first post, so the friend's row is found again
+        row = rowOf(Screen.view(feed.getWindow().getDecorView(), R.id.contentText, "friend hello"));
+        row.findViewById(R.id.ivUserHeader).performLongClick();
+        PopupWindow menu = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
+        Screen.tap(menu.getContentView().findViewById(R.id.tv_moments_permissions));
+        jobs.host.runUntilSettled(1000, 20000);
+        assertEquals(PostSettingActivity.class, jobs.host.current.getClass());
+    }
+
+    @Test
     public void bannedUsersFeedIsRefusedWithTheAppsMessage() throws Exception {
         Map<String, Object> me = jobs.startSignedIn("+8613800000001");
         Map<String, Object> admin = jobs.account("+8613800000002");
