@@ -630,6 +630,7 @@ class UserDetailActivity : BaseActivity<ActivityUserDetailBinding>(),
         fun bind(bean: UserGiftRankBean) {
             item.tvAbilityNum.text = bean.levelScore.toString()
             item.tvStarNum.text = mergeBean.starGiftNum.toString()
+            item.ivStarRankEnter.setOnClickListener { unnamed.StarDetailDialog(this@UserDetailActivity).apply { setUid(userId.toInt()) }.show() }
         }
     }
 
