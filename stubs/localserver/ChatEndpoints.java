@@ -136,6 +136,8 @@ public final class ChatEndpoints {
             applies(s).removeIf(a -> a.get("to").equals(me));
             return null;
         });
+        server.on("contract", (p, s) -> authorSign(s.caller(p)));
+        server.on("update_business_state", ChatEndpoints::updateBusinessState);
     }
 
     // ---- IM ----
@@ -724,5 +726,33 @@ public final class ChatEndpoints {
 
     static String id(Map<String, Object> user) {
         return String.valueOf(user.get("id"));
+    }
+
+    // ---- the creator (author) sign ----
+
+    /** Code of this stand-in for a business state change on an author account that is not the caller's. */
+    static final int NOT_YOUR_AUTHOR_ACCOUNT = 30008;
+
+    /**
+     * The caller's creator sign (AuthorSignBean: accountId, signState, accountState, businessState, …) as the
+     * operator signed them ({@code user["authorSign"]}), or null for one never signed.
+     */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> authorSign(Map<String, Object> user) {
+        return (Map<String, Object>) user.get("authorSign");
+    }
+
+    /** Opens (business_state 1) or closes (0) the business of the caller's own author account (account_id). */
+    private static Object updateBusinessState(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> sign = authorSign(s.caller(p));
+        if (sign == null || !String.valueOf(sign.get("accountId")).equals(p.get("account_id"))) {
+            throw new LocalServer.ApiError(NOT_YOUR_AUTHOR_ACCOUNT, "not your author account");
+        }
+        String state = p.getOrDefault("business_state", "");
+        if (!state.equals("0") && !state.equals("1")) {
+            throw new LocalServer.ApiError(400, "bad business_state " + state);
+        }
+        sign.put("businessState", Integer.parseInt(state));
+        return null;
     }
 }
