@@ -138,6 +138,7 @@ public final class ChatEndpoints {
         });
         server.on("contract", (p, s) -> authorSign(s.caller(p)));
         server.on("update_business_state", ChatEndpoints::updateBusinessState);
+        server.on("list_message", ChatEndpoints::listMessages);
     }
 
     // ---- IM ----
@@ -754,5 +755,39 @@ public final class ChatEndpoints {
         }
         sign.put("businessState", Integer.parseInt(state));
         return null;
+    }
+
+    // ---- the helper's (station) messages ----
+
+    /**
+     * The station messages the operator sent (StationMessageData.DataInfo fields: messageId, messageType,
+     * messageContents, title, …, createTime, isRead), each to one user (messageReceiver) or to all (empty).
+     */
+    @SuppressWarnings("unchecked")
+    public static List<Map<String, Object>> stationMessages(LocalServer s) {
+        return (List<Map<String, Object>>) s.store.computeIfAbsent("chat.station", k -> new CopyOnWriteArrayList<>());
+    }
+
+    /**
+     * The caller's station messages created after version (the createTime of the newest one the app holds):
+     * {version: the newest createTime, data: those messages}; none newer answers data null and the version asked.
+     */
+    private static Object listMessages(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        String me = id(s.caller(p));
+        long version = Long.parseLong(p.getOrDefault("version", "0"));
+        List<Map<String, Object>> data = new ArrayList<>();
+        long newest = version;
+        for (Map<String, Object> m : stationMessages(s)) {
+            String to = String.valueOf(m.getOrDefault("messageReceiver", ""));
+            long created = ((Number) m.get("createTime")).longValue();
+            if ((to.isEmpty() || to.equals(me)) && created > version) {
+                data.add(m);
+                newest = Math.max(newest, created);
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("version", newest);
+        answer.put("data", data.isEmpty() ? null : data);
+        return answer;
     }
 }
