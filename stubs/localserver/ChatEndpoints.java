@@ -139,6 +139,7 @@ public final class ChatEndpoints {
         server.on("contract", (p, s) -> authorSign(s.caller(p)));
         server.on("update_business_state", ChatEndpoints::updateBusinessState);
         server.on("list_message", ChatEndpoints::listMessages);
+        server.on("user_relation_user_reward_data", (p, s) -> s.caller(p).get("partnerNewGift"));
     }
 
     // ---- IM ----
@@ -729,7 +730,10 @@ public final class ChatEndpoints {
         return String.valueOf(user.get("id"));
     }
 
-    // ---- the creator (author) sign ----
+    // ---- the creator (author) sign; the partner newcomer pack ----
+
+    // user_relation_user_reward_data answers the caller's partner newcomer pack (PartnerNewGiftStateBean: userId,
+    // state, createTime, receiveTime) as the operator opened it for them ({@code user["partnerNewGift"]}), else null.
 
     /** Code of this stand-in for a business state change on an author account that is not the caller's. */
     static final int NOT_YOUR_AUTHOR_ACCOUNT = 30008;

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.HelperMessageManager;
 import unnamed.KvStore;
+import unnamed.UserManager;
 
 /**
  * The helper's messages (`list_message`): the login's IM connection pulls the operator's messages to me into
@@ -43,6 +44,8 @@ public class HelperMessagesTest {
         station("s1", 6, "Welcome aboard", me, 1000);
         station("s2", 3, "Event tonight", "", 2000);
         station("s3", 6, "Bob only", bob, 3000);
+        // signed out as the app does it, so this login's IM connection is a first one, as in a new process
+        UserManager.getInstance().performLogout(false, false);
         jobs.startSignedInServed("+8613800000171");
 
         Screen.waitFor(() -> helper().size() == 2);

@@ -26,8 +26,9 @@ import unnamed.StaticResourceManager;
 import unnamed.UserManager;
 
 /**
- * A signed creator (author) sees their business state on the me tab (the sign comes with the login, key
- * `contract`) and opens it there (`update_business_state`).
+ * What a login fetches of the user's own standing: a signed creator (author) sees their business state on the me
+ * tab (the sign, key `contract`) and opens it there (`update_business_state`); the partner newcomer pack's state
+ * (`user_relation_user_reward_data`), which the pack's page reads, is held as the operator opened it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorSignTest {
@@ -43,11 +44,16 @@ public class AuthorSignTest {
                 "accountType", 1, "bindMobile", "", "businessState", 0, "idNumber", "", "name", "Ann",
                 "signState", 1, "signType", 1));
         jobs.account("+8613800000161").put("authorSign", sign);
+        jobs.account("+8613800000161").put("partnerNewGift", Map.of("userId", Integer.parseInt(jobs.accountId("+8613800000161")),
+                "state", 1, "createTime", 1000, "receiveTime", 0));
         jobs.startSignedInServed("+8613800000161");
         // the login synced the creator switch; the next login (as a new process makes it) reads the sign with it on
         Screen.waitFor(() -> StaticResourceManager.getInstance().getFuncSwitch("creator_switch") != null);
         UserManager.getInstance().performLogout(false, false);
         jobs.startSignedInServed("+8613800000161");
+
+        Screen.waitFor(() -> UserManager.getInstance().getPartnerNewGiftState() != null);
+        assertEquals(1, UserManager.getInstance().getPartnerNewGiftState().state);
 
         Activity home = jobs.host.current;
         Screen.tap(home.findViewById(R.id.rl_me));
