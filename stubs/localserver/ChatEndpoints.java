@@ -140,6 +140,7 @@ public final class ChatEndpoints {
         server.on("update_business_state", ChatEndpoints::updateBusinessState);
         server.on("list_message", ChatEndpoints::listMessages);
         server.on("user_relation_user_reward_data", (p, s) -> s.caller(p).get("partnerNewGift"));
+        server.on("del_confession_message", ChatEndpoints::deleteConfession);
     }
 
     // ---- IM ----
@@ -793,5 +794,31 @@ public final class ChatEndpoints {
         answer.put("version", newest);
         answer.put("data", data.isEmpty() ? null : data);
         return answer;
+    }
+
+    // ---- confessions in the global notices ----
+
+    /** Codes of this stand-in for a confession deleted by one who is not a platform admin, and for no such notice. */
+    static final int NOT_SUPER_ADMIN = 30009;
+    static final int NO_CONFESSION = 30010;
+
+    /**
+     * A platform admin (userType 1) takes the confession text (globalNoticeMessage) off a global notice (id), as
+     * {@link HomeEndpoints#notices} holds them; the notice itself stays.
+     */
+    private static Object deleteConfession(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        if (!"1".equals(String.valueOf(s.caller(p).get("userType")))) {
+            throw new LocalServer.ApiError(NOT_SUPER_ADMIN, "not a platform admin");
+        }
+        List<Map<String, Object>> all = HomeEndpoints.notices(s);
+        synchronized (all) {
+            for (Map<String, Object> notice : all) {
+                if (String.valueOf(notice.get("id")).equals(p.get("id")) && notice.get("globalNoticeMessage") != null) {
+                    notice.remove("globalNoticeMessage");
+                    return null;
+                }
+            }
+        }
+        throw new LocalServer.ApiError(NO_CONFESSION, "no such confession");
     }
 }
