@@ -136,6 +136,11 @@ public final class ChatEndpoints {
             applies(s).removeIf(a -> a.get("to").equals(me));
             return null;
         });
+        server.on("contract", (p, s) -> authorSign(s.caller(p)));
+        server.on("update_business_state", ChatEndpoints::updateBusinessState);
+        server.on("list_message", ChatEndpoints::listMessages);
+        server.on("user_relation_user_reward_data", (p, s) -> s.caller(p).get("partnerNewGift"));
+        server.on("del_confession_message", ChatEndpoints::deleteConfession);
     }
 
     // ---- IM ----
@@ -724,5 +729,96 @@ public final class ChatEndpoints {
 
     static String id(Map<String, Object> user) {
         return String.valueOf(user.get("id"));
+    }
+
+    // ---- the creator (author) sign; the partner newcomer pack ----
+
+    // user_relation_user_reward_data answers the caller's partner newcomer pack (PartnerNewGiftStateBean: userId,
+    // state, createTime, receiveTime) as the operator opened it for them ({@code user["partnerNewGift"]}), else null.
+
+    /** Code of this stand-in for a business state change on an author account that is not the caller's. */
+    static final int NOT_YOUR_AUTHOR_ACCOUNT = 30008;
+
+    /**
+     * The caller's creator sign (AuthorSignBean: accountId, signState, accountState, businessState, …) as the
+     * operator signed them ({@code user["authorSign"]}), or null for one never signed.
+     */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> authorSign(Map<String, Object> user) {
+        return (Map<String, Object>) user.get("authorSign");
+    }
+
+    /** Opens (business_state 1) or closes (0) the business of the caller's own author account (account_id). */
+    private static Object updateBusinessState(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> sign = authorSign(s.caller(p));
+        if (sign == null || !String.valueOf(sign.get("accountId")).equals(p.get("account_id"))) {
+            throw new LocalServer.ApiError(NOT_YOUR_AUTHOR_ACCOUNT, "not your author account");
+        }
+        String state = p.getOrDefault("business_state", "");
+        if (!state.equals("0") && !state.equals("1")) {
+            throw new LocalServer.ApiError(400, "bad business_state " + state);
+        }
+        sign.put("businessState", Integer.parseInt(state));
+        return null;
+    }
+
+    // ---- the helper's (station) messages ----
+
+    /**
+     * The station messages the operator sent (StationMessageData.DataInfo fields: messageId, messageType,
+     * messageContents, title, …, createTime, isRead), each to one user (messageReceiver) or to all (empty).
+     */
+    @SuppressWarnings("unchecked")
+    public static List<Map<String, Object>> stationMessages(LocalServer s) {
+        return (List<Map<String, Object>>) s.store.computeIfAbsent("chat.station", k -> new CopyOnWriteArrayList<>());
+    }
+
+    /**
+     * The caller's station messages created after version (the createTime of the newest one the app holds):
+     * {version: the newest createTime, data: those messages}; none newer answers data null and the version asked.
+     */
+    private static Object listMessages(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        String me = id(s.caller(p));
+        long version = Long.parseLong(p.getOrDefault("version", "0"));
+        List<Map<String, Object>> data = new ArrayList<>();
+        long newest = version;
+        for (Map<String, Object> m : stationMessages(s)) {
+            String to = String.valueOf(m.getOrDefault("messageReceiver", ""));
+            long created = ((Number) m.get("createTime")).longValue();
+            if ((to.isEmpty() || to.equals(me)) && created > version) {
+                data.add(m);
+                newest = Math.max(newest, created);
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("version", newest);
+        answer.put("data", data.isEmpty() ? null : data);
+        return answer;
+    }
+
+    // ---- confessions in the global notices ----
+
+    /** Codes of this stand-in for a confession deleted by one who is not a platform admin, and for no such notice. */
+    static final int NOT_SUPER_ADMIN = 30009;
+    static final int NO_CONFESSION = 30010;
+
+    /**
+     * A platform admin (userType 1) takes the confession text (globalNoticeMessage) off a global notice (id), as
+     * {@link HomeEndpoints#notices} holds them; the notice itself stays.
+     */
+    private static Object deleteConfession(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        if (!"1".equals(String.valueOf(s.caller(p).get("userType")))) {
+            throw new LocalServer.ApiError(NOT_SUPER_ADMIN, "not a platform admin");
+        }
+        List<Map<String, Object>> all = HomeEndpoints.notices(s);
+        synchronized (all) {
+            for (Map<String, Object> notice : all) {
+                if (String.valueOf(notice.get("id")).equals(p.get("id")) && notice.get("globalNoticeMessage") != null) {
+                    notice.remove("globalNoticeMessage");
+                    return null;
+                }
+            }
+        }
+        throw new LocalServer.ApiError(NO_CONFESSION, "no such confession");
     }
 }
