@@ -85,6 +85,7 @@ public final class LocalServer {
         StartEndpoints.register(this);
         GiftWallEndpoints.register(this);
         WithdrawEndpoints.register(this);
+        RoomChestEndpoints.register(this);
     }
 
     /** Starts a server on {@link #port()}. */

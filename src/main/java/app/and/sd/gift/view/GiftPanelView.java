@@ -136,7 +136,7 @@ import unnamed.KvStore;
 import unnamed.GoodsManager;
 import unnamed.RoomUserRocketInfoKt;
 import unnamed.BasePresenter;
-import unnamed.PackageRefreshEvent;
+import unnamed.PackageChangedEvent;
 import unnamed.ConfessionInputDialog;
 import unnamed.MicUpdateEvent;
 
@@ -374,7 +374,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(PackageRefreshEvent event) {
+    public void onEvent(PackageChangedEvent event) {
         refreshPackageGifts();
     }
 

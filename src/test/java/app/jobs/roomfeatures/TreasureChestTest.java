@@ -1,0 +1,151 @@
+package app.jobs.roomfeatures;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.and.sd.db.NewDbManager;
+import app.and.sd.gift.view.GiftPanelView;
+import app.jobs.Jobs;
+import app.jobs.Screen;
+
+import com.google.android.material.tabs.TabLayout;
+import com.telvavia.shengdui.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import localserver.RoomChestEndpoints;
+import localserver.ShopEndpoints;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.MyPackageManager;
+import unnamed.StaticResourceManager;
+import unnamed.TreasureChestDialog2;
+import unnamed.TreasureResultDialog;
+
+/**
+ * The treasure chest, from the room's gift panel: the gift-box tab (the gold shop) sells a random chest, which the
+ * send button buys into the backpack; sent from the backpack page it opens (TreasureChestDialog, luck_treasure_box)
+ * and what it gave is shown and kept in the backpack. A chest already opened elsewhere is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TreasureChestTest {
+
+    private static final int CHEST = 71;
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    @Test
+    public void aChestBoughtWithGoldOpensFromTheBackpackIntoTwoRoses() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800001881");
+        // the operator's catalogs: a random chest (14/71) for 20 gold in the gift-box tab, which holds two roses
+        ShopEndpoints.staticResources(jobs.server).put("goods", List.of(
+                Map.of("goodsId", CHEST, "goodsType", 14, "goodsName", "Lucky chest", "goodsIoc", "", "goodsWorth", 20, "goodsState", 1),
+                Map.of("goodsId", 11, "goodsType", 2, "goodsName", "Rose", "goodsIoc", "", "goodsWorth", 6, "goodsState", 1)));
+        ShopEndpoints.staticResources(jobs.server).put("gift", List.of(Map.of("goodsSendTypeId", 7, "goodsSendTypeName", "Hot",
+                "sortNum", 1, "goods", List.of(Map.of("goodsSendId", 501, "goodsType", 2, "goodsId", 11,
+                        "consumeGoodsNum", 10, "sortNum", 1)))));
+        ShopEndpoints.staticResources(jobs.server).put("gold_shop", List.of(Map.of("goodsId", CHEST, "goodsType", 14,
+                "goodsShopId", 901, "goodsName", "Lucky chest", "consumeGoodsNum", 20, "consumeGoodsType", 100, "sortNum", 1)));
+        ShopEndpoints.shopItems(jobs.server).add(Map.of("goodsShopId", 901, "goodsId", CHEST, "goodsType", 14,
+                "goodsName", "Lucky chest", "goodsPic", "", "goodsWorth", 20, "consumeGoodsNum", 20, "consumeGoodsType", 100));
+        RoomChestEndpoints.packs(jobs.server).add(Map.of("goodsPackId", 61, "goodsId", CHEST, "goodsType", 14,
+                "goodsPackContentList", List.of(Map.of("goodsPackContentId", 1, "goodsId", 11, "goodsType", 2,
+                        "name", "Rose", "pic", "", "num", 2, "goodsWorth", 6))));
+        for (String type : new String[]{"goods", "gift", "gold_shop"}) {
+            StaticResourceManager.getInstance().preloadResource(type);
+        }
+        Screen.waitFor(() -> !NewDbManager.INSTANCE.getDb().gift().queryAll().isEmpty()
+                && !NewDbManager.INSTANCE.getDb().goldShop().queryAll().isEmpty()
+                && NewDbManager.INSTANCE.getDb().goods().queryByGoodsId(CHEST) != null);
+        ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, 50);
+        jobs.othersRoom("+8613800001882", "Chest room", 9);
+        jobs.enter(9);
+
+        Screen.tap(jobs.host.current.findViewById(R.id.iv_gift));
+        GiftPanelView panel = Screen.find(jobs.host.current.getWindow().getDecorView(), GiftPanelView.class);
+        buy(panel);
+        Screen.waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 30);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof TreasureResultDialog);
+        assertEquals("Lucky chestx1", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_name_num)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // the backpack page, and the chest sent from it: two roses, shown and kept; the chest is used up
+        openFromTheBackpack(panel, () -> { });
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof TreasureChestDialog2);
+        TreasureChestDialog2 result = (TreasureChestDialog2) ShadowDialog.getLatestDialog();
+        assertEquals(1, result.chestList.size());
+        assertEquals("Rose", result.chestList.get(0).name);
+        assertEquals(2, result.chestList.get(0).num);
+        assertEquals(2, count(me, 2, 11));
+        assertEquals(0, count(me, 14, CHEST));
+        result.dismiss();
+
+        // the panel closed with the chest; opened again, a second chest, opened on another device before this
+        // one's backpack knows: refused, nothing given
+        Screen.tap(jobs.host.current.findViewById(R.id.iv_gift));
+        buy(panel);
+        Screen.waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 10);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof TreasureResultDialog);
+        ShadowDialog.getLatestDialog().dismiss();
+        openFromTheBackpack(panel, () -> {
+            for (Map<String, Object> entry : ShopEndpoints.backpack(me)) {
+                if (((Number) entry.get("goodsId")).intValue() == CHEST) {
+                    entry.put("goodsNum", 0);
+                }
+            }
+        });
+        Screen.waitFor(() -> jobs.host.current.getString(R.string.sd_text_package_limit).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, count(me, 2, 11));
+    }
+
+    /** The gift-box tab (the panel's second, after "Hot"), its chest picked by default, and send. */
+    private static void buy(GiftPanelView panel) throws InterruptedException {
+        TabLayout tabs = panel.findViewById(R.id.tab_title);
+        Screen.waitFor(() -> tabs.getTabCount() == 2);
+        assertEquals(panel.getContext().getString(R.string.sd_li_he), tabs.getTabAt(1).getText().toString());
+        tabs.getTabAt(1).select();
+        Screen.idle();
+        Screen.tap(panel.findViewById(R.id.tv_send));
+    }
+
+    /** The backpack page, once it has reloaded with the chest on it; then what happens meanwhile, and send. */
+    private static void openFromTheBackpack(GiftPanelView panel, Runnable meanwhile) throws InterruptedException {
+        Screen.tap(panel.findViewById(R.id.rl_my_package));
+        Screen.settle(1000);
+        Screen.waitFor(() -> MyPackageManager.getInstance().findPackageByGoodsId(CHEST) != null);
+        assertTrue(panel.findViewById(R.id.tv_package).isSelected());
+        meanwhile.run();
+        // the chest's row of the backpack (backpack rows show how many there are)
+        Screen.layOut(panel.getRootView());
+        View row = null;
+        for (TextView name : Screen.views(panel, TextView.class, new ArrayList<>())) {
+            if (name.getId() == R.id.tv_gift_name && "Lucky chest".equals(name.getText().toString())
+                    && ((View) name.getParent()).findViewById(R.id.tv_gift_num).getVisibility() == View.VISIBLE) {
+                row = (View) name.getParent();
+            }
+        }
+        Screen.tap(row);
+        Screen.tap(panel.findViewById(R.id.tv_send));
+    }
+
+    private static int count(Map<String, Object> user, int type, int id) {
+        for (Map<String, Object> entry : ShopEndpoints.backpack(user)) {
+            if (((Number) entry.get("goodsType")).intValue() == type && ((Number) entry.get("goodsId")).intValue() == id) {
+                return ((Number) entry.get("goodsNum")).intValue();
+            }
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,240 @@
+// Stand-in for the app's backend, treasure chests: the backpack as the gift panel loads it, the contents of a chest
+// (a goods pack, as the operator set it up), opening a chest whose contents the user picks and rolling a random one;
+// a chest opened is taken from the backpack and what it gave goes into it.
+package localserver;
+
+import static localserver.RoomEndpoints.id;
+import static localserver.RoomEndpoints.num;
+import static localserver.RoomEndpoints.str;
+
+import com.google.gson.Gson;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * State under s.store: "chest.packs", the chests' goods packs (GoodsPack names: goodsPackId, goodsId, goodsType of the
+ * chest, chooseNum, maxNum, goodsPackContentList of GoodsPackContent rows, each with a weight for a random chest).
+ * Chests and what they give are kept in the user's backpack ({@link ShopEndpoints#backpack}); a chest is bought through
+ * the gold shop (goods_shop_exchange, ShopEndpoints).
+ */
+public final class RoomChestEndpoints {
+
+    private static final Gson GSON = new Gson();
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private RoomChestEndpoints() {
+    }
+
+    static void register(LocalServer server) {
+        server.on("goods_package", (p, s) -> backpack(s.caller(p)));
+        server.on("get_goods_pack", (p, s) -> {
+            s.caller(p);
+            return contents(pack(s, ShopEndpoints.intParam(p, "goodsType"), ShopEndpoints.intParam(p, "goodsId")), null);
+        });
+        server.on("open_goods_pack_v2", RoomChestEndpoints::open);
+        server.on("luck_treasure_box", RoomChestEndpoints::roll);
+    }
+
+    /** The chests' goods packs as the operator set them up. */
+    @SuppressWarnings("unchecked")
+    public static List<Map<String, Object>> packs(LocalServer s) {
+        return (List<Map<String, Object>>) s.store.computeIfAbsent("chest.packs", k -> Collections.synchronizedList(new ArrayList<>()));
+    }
+
+    /** The caller's backpack by goods type (the app's package map: type → PackageInfoBean rows), what is left of it. */
+    private static Object backpack(Map<String, Object> me) {
+        Map<String, List<Object>> answer = new LinkedHashMap<>();
+        synchronized (ShopEndpoints.backpack(me)) {
+            for (Map<String, Object> entry : ShopEndpoints.backpack(me)) {
+                if (num(entry.get("goodsNum")) > 0) {
+                    answer.computeIfAbsent(str(entry.get("goodsType")), k -> new ArrayList<>()).add(new LinkedHashMap<>(entry));
+                }
+            }
+        }
+        return answer;
+    }
+
+    private static Map<String, Object> pack(LocalServer s, int goodsType, int goodsId) throws LocalServer.ApiError {
+        synchronized (packs(s)) {
+            for (Map<String, Object> pack : packs(s)) {
+                if (num(pack.get("goodsType")) == goodsType && num(pack.get("goodsId")) == goodsId) {
+                    return pack;
+                }
+            }
+        }
+        throw new LocalServer.ApiError(400, "no such chest");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> contentList(Map<String, Object> pack) {
+        return (List<Map<String, Object>>) pack.get("goodsPackContentList");
+    }
+
+    /** The pack as the app reads it (GoodsPack), with these contents (all when null), without the weights. */
+    private static Map<String, Object> contents(Map<String, Object> pack, List<Map<String, Object>> chosen) {
+        Map<String, Object> answer = new LinkedHashMap<>(pack);
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> content : chosen == null ? contentList(pack) : chosen) {
+            Map<String, Object> row = new LinkedHashMap<>(content);
+            row.remove("weight");
+            list.add(row);
+        }
+        answer.put("goodsPackContentList", list);
+        return answer;
+    }
+
+    /**
+     * Takes count of the chest from the caller's backpack (60003, the app's "package limit", when there are fewer)
+     * and answers its entry.
+     */
+    private static Map<String, Object> takeChest(Map<String, Object> me, Map<String, Object> pack, int count) throws LocalServer.ApiError {
+        for (Map<String, Object> entry : ShopEndpoints.backpack(me)) {
+            if (num(entry.get("goodsType")) == num(pack.get("goodsType")) && num(entry.get("goodsId")) == num(pack.get("goodsId"))) {
+                int have = num(entry.get("goodsNum"));
+                if (have >= count) {
+                    entry.put("goodsNum", have - count);
+                    return entry;
+                }
+            }
+        }
+        throw new LocalServer.ApiError(ShopEndpoints.NOT_ENOUGH, "not enough chests in the backpack");
+    }
+
+    /** A content as a goods for the backpack (the names ShopEndpoints.addToBackpack reads). */
+    private static Map<String, Object> goods(Map<String, Object> content) {
+        Map<String, Object> goods = new LinkedHashMap<>(content);
+        goods.put("name", content.getOrDefault("name", content.get("goodsName")));
+        return goods;
+    }
+
+    /**
+     * Opens a chest whose contents the user picks (OpenChestReq as JSON: goodsPackId, goodsPackContentIds): exactly
+     * chooseNum distinct contents of that pack (else 400); one chest is taken from the backpack and each chosen content
+     * goes into it. Answers TreasureBean: the pack with the chosen contents.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object open(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        Map<String, Object> req;
+        try {
+            req = GSON.fromJson(p.getOrDefault("_body", ""), Map.class);
+        } catch (RuntimeException e) {
+            req = null;
+        }
+        if (req == null || req.get("goodsPackId") == null || !(req.get("goodsPackContentIds") instanceof List)) {
+            throw new LocalServer.ApiError(400, "bad request");
+        }
+        int packId = num(req.get("goodsPackId"));
+        Map<String, Object> pack = null;
+        synchronized (packs(s)) {
+            for (Map<String, Object> candidate : packs(s)) {
+                if (num(candidate.get("goodsPackId")) == packId) {
+                    pack = candidate;
+                }
+            }
+        }
+        if (pack == null) {
+            throw new LocalServer.ApiError(400, "no such pack");
+        }
+        Set<Integer> ids = new LinkedHashSet<>();
+        for (Object id : (List<Object>) req.get("goodsPackContentIds")) {
+            ids.add(num(str(id)));
+        }
+        if (ids.size() != num(pack.get("chooseNum")) || ids.size() != ((List<Object>) req.get("goodsPackContentIds")).size()) {
+            throw new LocalServer.ApiError(400, "pick " + num(pack.get("chooseNum")));
+        }
+        List<Map<String, Object>> chosen = new ArrayList<>();
+        for (int id : ids) {
+            Map<String, Object> found = null;
+            for (Map<String, Object> content : contentList(pack)) {
+                if (num(content.get("goodsPackContentId")) == id) {
+                    found = content;
+                }
+            }
+            if (found == null) {
+                throw new LocalServer.ApiError(400, "not in the pack");
+            }
+            chosen.add(found);
+        }
+        synchronized (ShopEndpoints.class) {
+            takeChest(me, pack, 1);
+            for (Map<String, Object> content : chosen) {
+                ShopEndpoints.addToBackpack(me, goods(content), Math.max(num(content.get("num")), 1));
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("goodsPackInfo", contents(pack, chosen));
+        answer.put("goodsNumInfoBeans", List.of());
+        return answer;
+    }
+
+    /**
+     * Opens goodsNum random chests (goodsId, goodsType; roomId and roomType when opened in a room): they are taken from
+     * the backpack (60003 when short), and each gives one of the pack's contents drawn by weight, which goes into the
+     * backpack. Answers RollResultBean: the prizes (luckList) and the chest's statistic (its worth and the count used).
+     */
+    private static Object roll(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        int count = ShopEndpoints.intParam(p, "goodsNum");
+        Map<String, Object> pack = pack(s, ShopEndpoints.intParam(p, "goodsType"), ShopEndpoints.intParam(p, "goodsId"));
+        List<Map<String, Object>> pool = contentList(pack);
+        if (count <= 0 || pool == null || pool.isEmpty()) {
+            throw new LocalServer.ApiError(400, "bad roll");
+        }
+        int total = 0;
+        for (Map<String, Object> content : pool) {
+            total += Math.max(num(content.get("weight")), 1);
+        }
+        List<Object> won = new ArrayList<>();
+        Map<String, Object> chest;
+        synchronized (ShopEndpoints.class) {
+            chest = takeChest(me, pack, count);
+            for (int i = 0; i < count; i++) {
+                int pick = RANDOM.nextInt(total);
+                Map<String, Object> prize = pool.get(pool.size() - 1);
+                for (Map<String, Object> content : pool) {
+                    pick -= Math.max(num(content.get("weight")), 1);
+                    if (pick < 0) {
+                        prize = content;
+                        break;
+                    }
+                }
+                int n = Math.max(num(prize.get("num")), 1);
+                ShopEndpoints.addToBackpack(me, goods(prize), n);
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("goodsId", num(prize.get("goodsId")));
+                row.put("goodsType", num(prize.get("goodsType")));
+                row.put("goodsWorth", num(prize.get("goodsWorth")));
+                row.put("pic", str(prize.get("pic")));
+                row.put("name", str(goods(prize).get("name")));
+                row.put("goodsExpireTime", prize.get("goodsExpireTime") == null ? 0L : ((Number) prize.get("goodsExpireTime")).longValue());
+                row.put("num", n);
+                row.put("whereabouts", num(prize.get("whereabouts")));
+                row.put("createTime", System.currentTimeMillis());
+                won.add(row);
+            }
+        }
+        Map<String, Object> statistic = new LinkedHashMap<>();
+        statistic.put("userId", id(me));
+        statistic.put("goodsId", num(pack.get("goodsId")));
+        statistic.put("goodsType", num(pack.get("goodsType")));
+        statistic.put("useNum", count);
+        statistic.put("showConsumeDetailWorth", num(chest.get("goodsWorth")));
+        statistic.put("totalWorth", num(chest.get("goodsWorth")) * count);
+        statistic.put("goodsName", str(chest.get("goodsName")));
+        statistic.put("goodsIco", str(chest.get("goodsIoc")));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("showConsumeDetail", 2);
+        answer.put("luckList", won);
+        answer.put("goodsNumInfoBeanList", List.of());
+        answer.put("userLuckTreasureBoxStatistic", statistic);
+        return answer;
+    }
+}
