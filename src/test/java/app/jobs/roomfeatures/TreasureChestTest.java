@@ -2,11 +2,16 @@ package app.jobs.roomfeatures;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.and.sd.db.NewDbManager;
+import app.and.sd.gift.dialog.TreasureChestDialog;
 import app.and.sd.gift.view.GiftPanelView;
 import app.jobs.Jobs;
 import app.jobs.Screen;
@@ -14,6 +19,7 @@ import app.jobs.Screen;
 import com.google.android.material.tabs.TabLayout;
 import com.telvavia.shengdui.R;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -36,12 +42,15 @@ import unnamed.TreasureResultDialog;
 /**
  * The treasure chest, from the room's gift panel: the gift-box tab (the gold shop) sells a random chest, which the
  * send button buys into the backpack; sent from the backpack page it opens (TreasureChestDialog, luck_treasure_box)
- * and what it gave is shown and kept in the backpack. A chest already opened elsewhere is refused.
+ * and what it gave is shown and kept in the backpack. A chest already opened elsewhere is refused. A chest of choice
+ * opens TreasureChestDialog on its contents (get_goods_pack), which gives the picked ones (open_goods_pack_v2) once as
+ * many as the pack allows are picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TreasureChestTest {
 
     private static final int CHEST = 71;
+    private static final int CHOICE = 72;
 
     @Rule
     public final Jobs jobs = new Jobs();
@@ -82,7 +91,7 @@ public class TreasureChestTest {
         ShadowDialog.getLatestDialog().dismiss();
 
         // the backpack page, and the chest sent from it: two roses, shown and kept; the chest is used up
-        openFromTheBackpack(panel, () -> { });
+        openFromTheBackpack(panel, CHEST, () -> { });
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof TreasureChestDialog2);
         TreasureChestDialog2 result = (TreasureChestDialog2) ShadowDialog.getLatestDialog();
         assertEquals(1, result.chestList.size());
@@ -99,7 +108,7 @@ public class TreasureChestTest {
         Screen.waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 10);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof TreasureResultDialog);
         ShadowDialog.getLatestDialog().dismiss();
-        openFromTheBackpack(panel, () -> {
+        openFromTheBackpack(panel, CHEST, () -> {
             for (Map<String, Object> entry : ShopEndpoints.backpack(me)) {
                 if (((Number) entry.get("goodsId")).intValue() == CHEST) {
                     entry.put("goodsNum", 0);
@@ -108,6 +117,64 @@ public class TreasureChestTest {
         });
         Screen.waitFor(() -> jobs.host.current.getString(R.string.sd_text_package_limit).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, count(me, 2, 11));
+    }
+
+    @Test
+    public void aChestOfChoiceGivesTheTwoPickedAndNoFewer() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800001883");
+        // the operator's catalogs: a chest of choice (15/72) of three goods, two to pick; one is in my backpack
+        ShopEndpoints.staticResources(jobs.server).put("goods", List.of(
+                Map.of("goodsId", CHOICE, "goodsType", 15, "goodsName", "Lucky chest", "goodsIoc", "", "goodsWorth", 20, "goodsState", 1),
+                Map.of("goodsId", 11, "goodsType", 2, "goodsName", "Rose", "goodsIoc", "", "goodsWorth", 6, "goodsState", 1)));
+        ShopEndpoints.staticResources(jobs.server).put("gift", List.of(Map.of("goodsSendTypeId", 7, "goodsSendTypeName", "Hot",
+                "sortNum", 1, "goods", List.of(Map.of("goodsSendId", 501, "goodsType", 2, "goodsId", 11,
+                        "consumeGoodsNum", 10, "sortNum", 1)))));
+        RoomChestEndpoints.packs(jobs.server).add(Map.of("goodsPackId", 62, "goodsId", CHOICE, "goodsType", 15, "chooseNum", 2,
+                "maxNum", 3, "goodsPackContentList", List.of(
+                        Map.of("goodsPackContentId", 1, "goodsId", 11, "goodsType", 2, "name", "Rose", "pic", "", "num", 1),
+                        Map.of("goodsPackContentId", 2, "goodsId", 12, "goodsType", 2, "name", "Star", "pic", "", "num", 1),
+                        Map.of("goodsPackContentId", 3, "goodsId", 13, "goodsType", 12, "name", "Car", "pic", "", "num", 1))));
+        Map<String, Object> chest = new java.util.concurrent.ConcurrentHashMap<>(Map.of("userGoodsId", 1, "goodsType", 15,
+                "goodsId", CHOICE, "goodsName", "Lucky chest", "goodsIoc", "", "goodsWorth", 20, "goodsNum", 1, "goodsState", 2,
+                "expireTime", 0L, "goodsExpireTime", 0L));
+        ShopEndpoints.backpack(me).add(chest);
+        StaticResourceManager.getInstance().preloadResource("goods");
+        StaticResourceManager.getInstance().preloadResource("gift");
+        Screen.waitFor(() -> !NewDbManager.INSTANCE.getDb().gift().queryAll().isEmpty()
+                && NewDbManager.INSTANCE.getDb().goods().queryByGoodsId(CHOICE) != null);
+        jobs.othersRoom("+8613800001884", "Choice room", 9);
+        jobs.enter(9);
+
+        Screen.tap(jobs.host.current.findViewById(R.id.iv_gift));
+        GiftPanelView panel = Screen.find(jobs.host.current.getWindow().getDecorView(), GiftPanelView.class);
+        Screen.waitFor(() -> ((TabLayout) panel.findViewById(R.id.tab_title)).getTabCount() == 1);
+        openFromTheBackpack(panel, CHOICE, () -> { });
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof TreasureChestDialog);
+        TreasureChestDialog choice = (TreasureChestDialog) ShadowDialog.getLatestDialog();
+        RecyclerView grid = choice.binding.easyRecyclerView.getRecyclerView();
+        Screen.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 3);
+        assertEquals("2", choice.binding.tvMaxNum.getText().toString());
+
+        // one picked of two: not sent
+        Screen.layOut(choice.getWindow().getDecorView());
+        Screen.tap(grid.findViewHolderForAdapterPosition(1).itemView);
+        Screen.tap(choice.findViewById(R.id.v_buttom));
+        assertEquals("请选择你要领取的物品", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, count(me, 15, CHOICE));
+
+        // the second picked: the chest gives the star and the car
+        Screen.layOut(choice.getWindow().getDecorView());
+        Screen.tap(grid.findViewHolderForAdapterPosition(2).itemView);
+        assertEquals("2", choice.binding.tvSelectNum.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Screen.tap(choice.findViewById(R.id.v_buttom));
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof TreasureChestDialog2);
+        TreasureChestDialog2 result = (TreasureChestDialog2) ShadowDialog.getLatestDialog();
+        assertEquals(List.of("Star", "Car"), List.of(result.chestList.get(0).name, result.chestList.get(1).name));
+        assertEquals(0, count(me, 15, CHOICE));
+        assertEquals(1, count(me, 2, 12));
+        assertEquals(1, count(me, 12, 13));
+        assertEquals(0, count(me, 2, 11));
     }
 
     /** The gift-box tab (the panel's second, after "Hot"), its chest picked by default, and send. */
@@ -121,10 +188,10 @@ public class TreasureChestTest {
     }
 
     /** The backpack page, once it has reloaded with the chest on it; then what happens meanwhile, and send. */
-    private static void openFromTheBackpack(GiftPanelView panel, Runnable meanwhile) throws InterruptedException {
+    private static void openFromTheBackpack(GiftPanelView panel, int chest, Runnable meanwhile) throws InterruptedException {
         Screen.tap(panel.findViewById(R.id.rl_my_package));
         Screen.settle(1000);
-        Screen.waitFor(() -> MyPackageManager.getInstance().findPackageByGoodsId(CHEST) != null);
+        Screen.waitFor(() -> MyPackageManager.getInstance().findPackageByGoodsId(chest) != null);
         assertTrue(panel.findViewById(R.id.tv_package).isSelected());
         meanwhile.run();
         // the chest's row of the backpack (backpack rows show how many there are)

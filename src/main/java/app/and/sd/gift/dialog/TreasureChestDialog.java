@@ -95,6 +95,8 @@ public class TreasureChestDialog extends BaseBindingDialog<DialogTreasureChestBi
     public TreasureChestDialog(@NonNull Context context) {
         super(context, R.style.RoomLuckDialog);
         EventBusHelper.register(this);
+        // The grid is bound when a pack arrives, before the dialog is shown (the base runs initView on show).
+        initView();
     }
 
     /**
