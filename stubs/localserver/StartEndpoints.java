@@ -31,10 +31,11 @@ public final class StartEndpoints {
     }
 
     static void register(LocalServer server) {
-        // the device check: true when the caller's device is not one the operator found to be an emulator
+        // the device check (the app's deviceIsMachine): true when the caller's device is one the operator found to be an
+        // emulator, which the app then lets pay by H5 only
         server.on("validate_emulator", (p, s) -> {
             s.caller(p);
-            return !set(s, "start.emulators").contains(p.getOrDefault("_d", ""));
+            return set(s, "start.emulators").contains(p.getOrDefault("_d", ""));
         });
         server.on("user_white", (p, s) -> whiteList(s, p.getOrDefault("key", "")).contains(RoomEndpoints.id(s.caller(p))));
         server.on("login_time", (p, s) -> {

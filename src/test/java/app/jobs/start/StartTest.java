@@ -1,7 +1,6 @@
 package app.jobs.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.jobs.Jobs;
@@ -44,7 +43,7 @@ public class StartTest {
         DeviceTokenManager.INSTANCE.loadCachedToken();
         Screen.waitFor(() -> DeviceTokenManager.INSTANCE.getPendingDeviceId() != null);
         String parked = DeviceTokenManager.INSTANCE.getPendingDeviceId();
-        UserManager.getInstance().setDeviceVerified(false);
+        UserManager.getInstance().setDeviceVerified(true);
         FeatureFlags.INSTANCE.setVipWhite(true);
 
         jobs.startSignedInServed("+8613800002001");
@@ -52,7 +51,7 @@ public class StartTest {
         Map<String, String> devices = (Map<String, String>) jobs.server.store.get("login.devices");
         Screen.waitFor(() -> devices != null && devices.containsKey(parked));
         Screen.waitFor(() -> devices.get(parked).equals(AppConfig2.INSTANCE.getDeviceId()));
-        Screen.waitFor(() -> UserManager.getInstance().isDeviceVerified());
+        Screen.waitFor(() -> !UserManager.getInstance().isDeviceVerified());
         // not on the operator's VIP white list
         Screen.waitFor(() -> !FeatureFlags.INSTANCE.getVipWhiteEnabled());
         // the channel attribution started with the application, so the login's activation step ran
@@ -61,7 +60,7 @@ public class StartTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void anEmulatorIsNotVerifiedAndAWhiteListedUserIs() throws Exception {
+    public void anEmulatorIsFlaggedAndAWhiteListedUserIsLetIn() throws Exception {
         // the user of an earlier test signs out first, as the app does between two accounts
         UserManager.getInstance().performLogout(false, false);
         jobs.serve();
@@ -69,14 +68,13 @@ public class StartTest {
         AppConfig2.INSTANCE.setDeviceId("emulator-7");
         ((Set<String>) jobs.server.store.computeIfAbsent("start.emulators", k -> new java.util.HashSet<String>())).add("emulator-7");
         StartEndpoints.whiteList(jobs.server, "vip_switch").add(Integer.parseInt(jobs.accountId("+8613800002002")));
-        UserManager.getInstance().setDeviceVerified(true);
+        UserManager.getInstance().setDeviceVerified(false);
         FeatureFlags.INSTANCE.setVipWhite(false);
 
         jobs.startSignedInServed("+8613800002002");
 
         Screen.waitFor(() -> FeatureFlags.INSTANCE.getVipWhiteEnabled());
-        Screen.waitFor(() -> !UserManager.getInstance().isDeviceVerified());
-        assertFalse(UserManager.getInstance().isDeviceVerified());
+        Screen.waitFor(() -> UserManager.getInstance().isDeviceVerified());
         assertEquals("emulator-7", AppConfig2.INSTANCE.getDeviceId());
     }
 }
