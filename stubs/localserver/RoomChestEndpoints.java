@@ -1,6 +1,7 @@
 // Stand-in for the app's backend, treasure chests: the backpack as the gift panel loads it, the contents of a chest
 // (a goods pack, as the operator set it up), opening a chest whose contents the user picks and rolling a random one;
-// a chest opened is taken from the backpack and what it gave goes into it.
+// a chest opened is taken from the backpack and what it gave goes into it; and graffiti gifts (a drawing of gifts sent to
+// the users on the mics, paid in gold or from the backpack).
 package localserver;
 
 import static localserver.RoomEndpoints.id;
@@ -40,6 +41,8 @@ public final class RoomChestEndpoints {
         });
         server.on("open_goods_pack_v2", RoomChestEndpoints::open);
         server.on("luck_treasure_box", RoomChestEndpoints::roll);
+        server.on("hand_painted_gifts", RoomChestEndpoints::graffiti);
+        server.on("vip_hand_painted_gifts", RoomChestEndpoints::graffiti);
     }
 
     /** The chests' goods packs as the operator set them up. */
@@ -236,5 +239,115 @@ public final class RoomChestEndpoints {
         answer.put("goodsNumInfoBeanList", List.of());
         answer.put("userLuckTreasureBoxStatistic", statistic);
         return answer;
+    }
+
+    /**
+     * A graffiti gift sent in a room (GiftSendRespBean): hand_painted_info is the drawing, a list of GraffitiBean rows
+     * (giftId: the gift's goodsSendId in the "gift" catalog, or for isPack 2 the goods id of a backpack entry; giftNum:
+     * how many were drawn). Each receiver of user_ids gets every drawn gift: bought ones cost their catalog price in
+     * gold, backpack ones come out of the backpack (60003 when either is short, nothing taken); each receiver gets the
+     * goods' worth in diamonds, and the sends are kept as gift records.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object graffiti(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        Map<String, Object> room = RoomEndpoints.room(s, p);
+        List<Integer> to = new ArrayList<>();
+        for (String uid : p.getOrDefault("user_ids", "").split(",")) {
+            if (!uid.trim().isEmpty()) {
+                to.add(num(uid.trim()));
+            }
+        }
+        List<Map<String, Object>> drawing;
+        try {
+            drawing = GSON.fromJson(p.getOrDefault("hand_painted_info", ""), List.class);
+        } catch (RuntimeException e) {
+            drawing = null;
+        }
+        if (to.isEmpty() || drawing == null || drawing.isEmpty()) {
+            throw new LocalServer.ApiError(400, "no receiver or drawing");
+        }
+        if (!RoomEndpoints.member(s, room, id(me))) {
+            throw new LocalServer.ApiError(40015, "not in the room");
+        }
+        for (int uid : to) {
+            if (!RoomEndpoints.member(s, room, uid)) {
+                throw new LocalServer.ApiError(40015, "receiver not in the room");
+            }
+        }
+        synchronized (ShopEndpoints.class) {
+            int gold = 0;
+            Map<Map<String, Object>, Integer> fromBackpack = new LinkedHashMap<>();
+            List<Object[]> sends = new ArrayList<>();
+            for (Map<String, Object> bean : drawing) {
+                int n = num(bean.get("giftNum")) * to.size();
+                int giftId = num(bean.get("giftId"));
+                int goodsType;
+                int goodsId;
+                int price;
+                if (num(bean.get("isPack")) == 2) {
+                    Map<String, Object> entry = null;
+                    for (Map<String, Object> e : ShopEndpoints.backpack(me)) {
+                        if (num(e.get("goodsId")) == giftId && num(e.get("goodsNum")) > 0) {
+                            entry = e;
+                        }
+                    }
+                    if (entry == null) {
+                        throw new LocalServer.ApiError(ShopEndpoints.NOT_ENOUGH, "not in the backpack");
+                    }
+                    fromBackpack.merge(entry, n, Integer::sum);
+                    goodsType = num(entry.get("goodsType"));
+                    goodsId = giftId;
+                    price = 0;
+                } else {
+                    Map<String, Object> item = ShopEndpoints.catalogGift(s, giftId);
+                    if (item == null) {
+                        throw new LocalServer.ApiError(400, "no such gift");
+                    }
+                    goodsType = num(item.get("goodsType"));
+                    goodsId = num(item.get("goodsId"));
+                    price = num(item.get("consumeGoodsNum"));
+                    gold += price * n;
+                }
+                sends.add(new Object[]{goodsType, goodsId, num(bean.get("giftNum")), price});
+            }
+            for (Map.Entry<Map<String, Object>, Integer> e : fromBackpack.entrySet()) {
+                if (num(e.getKey().get("goodsNum")) < e.getValue()) {
+                    throw new LocalServer.ApiError(ShopEndpoints.NOT_ENOUGH, "not enough in the backpack");
+                }
+            }
+            int have = ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0);
+            if (have < gold) {
+                throw new LocalServer.ApiError(ShopEndpoints.NOT_ENOUGH, "not enough gold");
+            }
+            Map<String, Object> left = ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, have - gold);
+            for (Map.Entry<Map<String, Object>, Integer> e : fromBackpack.entrySet()) {
+                e.getKey().put("goodsNum", num(e.getKey().get("goodsNum")) - e.getValue());
+            }
+            for (Object[] send : sends) {
+                Map<String, Object> goods = ShopEndpoints.goods(s, (Integer) send[0], (Integer) send[1]);
+                int worth = goods == null ? 0 : num(goods.get("goodsWorth"));
+                for (int uid : to) {
+                    Map<String, Object> receiver = s.users.get(String.valueOf(uid));
+                    ShopEndpoints.setBalance(receiver, ShopEndpoints.DIAMOND, 0,
+                            ShopEndpoints.balance(receiver, ShopEndpoints.DIAMOND, 0) + worth * (Integer) send[2]);
+                    Map<String, Object> record = new LinkedHashMap<>();
+                    record.put("roomId", num(room.get("roomId")));
+                    record.put("userId", id(me));
+                    record.put("toUserId", uid);
+                    record.put("goodsType", send[0]);
+                    record.put("goodsId", send[1]);
+                    record.put("goodsNum", send[2]);
+                    record.put("price", send[3]);
+                    record.put("createTime", System.currentTimeMillis());
+                    ShopEndpoints.giftRecords(s).add(record);
+                }
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("goodsNumInfo", new LinkedHashMap<>(left));
+            answer.put("sendTimes", 1);
+            answer.put("sendTimesId", 0);
+            return answer;
+        }
     }
 }

@@ -1,0 +1,99 @@
+package app.jobs.roomfeatures;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.and.sd.db.NewDbManager;
+import app.and.sd.gift.view.GiftPanelView;
+import app.and.sd.voiceroom.slice.dialog.RoomGraffitiSliceDialog;
+import app.and.sd.voiceroom.view.graffiti.GraffitiDrawView;
+import app.jobs.Jobs;
+import app.jobs.Screen;
+import app.ui.RoomActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.List;
+import java.util.Map;
+
+import localserver.ShopEndpoints;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.GraffitiDimens;
+import unnamed.StaticResourceManager;
+
+/**
+ * Graffiti: a hand-painted gift picked in the room's gift panel for the user on the mic opens the graffiti dialog
+ * (RoomGraffitiSliceDialog); ten roses drawn in a row and sent (hand_painted_gifts) cost ten roses' gold and give the
+ * receiver ten roses' worth.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GraffitiTest {
+
+    private static final String OWNER = "+8613800001888";
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    @Test
+    public void tenRosesDrawnForTheUserOnTheMicAreSent() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800001887");
+        // the operator's catalogs: a rose that can be drawn (its picture one of the app's own), 10 gold in "Hot"
+        String pic = "android.resource://" + jobs.host.current.getPackageName() + "/" + R.mipmap.sd_icon_confirm_treasure;
+        ShopEndpoints.staticResources(jobs.server).put("goods", List.of(Map.of("goodsId", 11, "goodsType", 2,
+                "goodsName", "Rose", "goodsIoc", pic, "goodsWorth", 6, "goodsState", 1, "handPaintedStatus", 1)));
+        ShopEndpoints.staticResources(jobs.server).put("gift", List.of(Map.of("goodsSendTypeId", 7, "goodsSendTypeName", "Hot",
+                "sortNum", 1, "goods", List.of(Map.of("goodsSendId", 501, "goodsType", 2, "goodsId", 11,
+                        "consumeGoodsNum", 10, "sortNum", 1)))));
+        StaticResourceManager.getInstance().preloadResource("goods");
+        StaticResourceManager.getInstance().preloadResource("gift");
+        Screen.waitFor(() -> !NewDbManager.INSTANCE.getDb().gift().queryAll().isEmpty()
+                && NewDbManager.INSTANCE.getDb().goods().queryByGoodsId(11) != null);
+        ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, 150);
+        String token = jobs.othersRoom(OWNER, "Graffiti room", 9);
+        jobs.enter(9);
+        jobs.requestOk(token, "voice_microphone_up_with_gift", Jobs.form("room_id", jobs.roomId(),
+                "room_type", "9", "microphone_index", "-1"));
+        Map<String, Object> owner = jobs.account(OWNER);
+
+        // the panel, the user on the mic, and the graffiti entry of the rose
+        Screen.tap(jobs.host.current.findViewById(R.id.iv_gift));
+        GiftPanelView panel = Screen.find(jobs.host.current.getWindow().getDecorView(), GiftPanelView.class);
+        RecyclerView receivers = panel.findViewById(R.id.id_rv_receiver);
+        Screen.waitFor(() -> receivers.getAdapter().getItemCount() == 2);
+        receivers.scrollToPosition(1);
+        Screen.layOut(receivers);
+        Screen.tap(receivers.findViewHolderForAdapterPosition(1).itemView);
+        Screen.waitFor(() -> panel.findViewById(R.id.iv_graffiti_enter).getVisibility() == View.VISIBLE);
+        Screen.tap(panel.findViewById(R.id.iv_graffiti_enter));
+        RoomActivity room = (RoomActivity) jobs.host.current;
+        Screen.waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("RoomGraffitiSliceDialog") != null);
+        RoomGraffitiSliceDialog graffiti = (RoomGraffitiSliceDialog) room.getSupportFragmentManager().findFragmentByTag("RoomGraffitiSliceDialog");
+        Screen.waitFor(() -> graffiti.getView() != null);
+        GraffitiDrawView draw = Screen.find(graffiti.getView(), GraffitiDrawView.class);
+        Screen.waitFor(() -> draw.selectedGift != null && draw.selectedGift.bitmap != null);
+
+        // ten roses in a row, a cell apart
+        int cell = GraffitiDimens.GRID_SIZE;
+        long t = SystemClock.uptimeMillis();
+        draw.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, cell, cell, 0));
+        for (int i = 2; i <= 10; i++) {
+            draw.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, i * cell, cell, 0));
+        }
+        draw.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, 10 * cell, cell, 0));
+        assertEquals(10, draw.paintedCount);
+        Screen.tap(graffiti.getView().findViewById(R.id.tv_graffiti_send));
+
+        Screen.waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 50);
+        assertEquals(60, ShopEndpoints.balance(owner, ShopEndpoints.DIAMOND, 0));
+    }
+}
