@@ -483,6 +483,7 @@ public final class RoomAdminEndpoints {
             Map<String, Object> me = inspector(p, s);
             Map<String, Object> user = user(s, p);
             users(s, "micUpBans").put(str(user.get("id")), banEnd(p.get("ban_time")));
+            user.put("banMicroPhoneTime", users(s, "micUpBans").get(str(user.get("id"))));
             log(s, me, "revoke_user_ban_microphone", user.get("id"));
             return null;
         });
@@ -491,6 +492,7 @@ public final class RoomAdminEndpoints {
             if (users(s, "micUpBans").remove(p.getOrDefault("user_id", "")) == null) {
                 throw new LocalServer.ApiError(40001, "not banned");
             }
+            user(s, p).remove("banMicroPhoneTime");
             log(s, me, "cancel_user_ban_microphone", p.get("user_id"));
             return null;
         });
@@ -534,6 +536,13 @@ public final class RoomAdminEndpoints {
         }
         mic.put("commissionState", byRoom(s, "roomMicCommission", room).containsKey(index) ? 1 : 0);
         return mic;
+    }
+
+    /** A member of voice_user_list with the end of their message ban in this room (0 when none). */
+    static Map<String, Object> banned(LocalServer s, Map<String, Object> room, Map<String, Object> member) {
+        Object ban = byRoom(s, "roomMessageBans", room).get(str(member.get("userId")));
+        member.put("messageBanTime", active(ban) ? ban : 0L);
+        return member;
     }
 
     /** The seats' names and pictures as RoomInfo.roomMicrophoneInfoBeanList. */

@@ -104,7 +104,7 @@ public final class RoomEndpoints {
             s.caller(p);
             List<Object> list = new ArrayList<>();
             for (int id : members(s, room(s, p))) {
-                list.add(member(s.users.get(String.valueOf(id))));
+                list.add(RoomAdminEndpoints.banned(s, room(s, p), member(s.users.get(String.valueOf(id)))));
             }
             return page(list, num(p.get("index")), num(p.get("length")));
         });

@@ -1,0 +1,180 @@
+package app.jobs.roomadmin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.and.sd.login.bean.UserInfo;
+import app.and.sd.voiceroom.manager.RoomUserManager;
+import app.and.sd.voiceroom.slice.dialog.RoomUserMoreMenuSliceDialog;
+import app.and.sd.voiceroom.view.RoomMicView;
+import app.jobs.Jobs;
+import app.jobs.Screen;
+
+import com.telvavia.shengdui.R;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import localserver.ShopEndpoints;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.ActionSheet;
+import unnamed.ConfirmDialog4;
+import unnamed.PermissionManager;
+import unnamed.StaticResourceManager;
+import unnamed.UserCardDialog2;
+import unnamed.UserManager;
+
+/** Lifting what was put on a member: the card menu's message ban and countdown, a platform admin's mic ban. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomMemberActionsTest {
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    @Test
+    public void theOwnerLiftsAMessageBanAndClosesACountdownFromTheCardsMenu() throws Exception {
+        jobs.startSignedIn("+8613800001901");
+        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
+                Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        jobs.enter(9);
+        String other = memberOnSeatOne("+8613800001902");
+
+        // ban: the room hears it and the member list (read again) carries the ban, so the menu offers to lift it
+        Screen.tap(openMoreMenu(other).findViewById(R.id.rl_public_taboo));
+        Screen.waitFor(() -> byRoom("roomMessageBans").containsKey(other));
+        Screen.waitFor(() -> RoomUserManager.getInstance().getOrCreateUser(Integer.parseInt(other)).messageBanTime > 0);
+        RoomUserMoreMenuSliceDialog menu = openMoreMenu(other);
+        assertEquals(View.GONE, menu.findViewById(R.id.rl_public_taboo).getVisibility());
+        Screen.tap(menu.findViewById(R.id.rl_public_clear_taboo));
+        Screen.waitFor(() -> !byRoom("roomMessageBans").containsKey(other));
+        String said = jobs.request(jobs.server.signIn(other), "voice_message",
+                Jobs.multipart("room_id", jobs.roomId(), "room_type", "9", "message_type", "1", "content", "hello"));
+        assertTrue(said, said.contains("\"code\":0"));
+        Screen.waitFor(() -> RoomUserManager.getInstance().getOrCreateUser(Integer.parseInt(other)).messageBanTime == 0);
+
+        // a countdown started from the menu is closed from it: the server lists none, and the menu offers to start again
+        Screen.tap(openMoreMenu(other).findViewById(R.id.rlCountdown));
+        Screen.waitFor(() -> byRoom("roomCountdowns").containsKey(other));
+        menu = openMoreMenu(other);
+        assertEquals(jobs.host.current.getString(R.string.sd_text_countdown_to_close),
+                ((TextView) menu.findViewById(R.id.tvCountdown)).getText().toString());
+        Screen.tap(menu.findViewById(R.id.rlCountdown));
+        Screen.waitFor(() -> !byRoom("roomCountdowns").containsKey(other));
+        String list = jobs.post(other, "voice_countdown_list", "room_id", jobs.roomId());
+        assertFalse(list, list.contains("\"userId\":" + other));
+        menu = openMoreMenu(other);
+        assertEquals(jobs.host.current.getString(R.string.sd_text_start_the_countdown),
+                ((TextView) menu.findViewById(R.id.tvCountdown)).getText().toString());
+    }
+
+    @Test
+    public void aPlatformAdminLetsAMemberBannedFromTheMicsBackOn() throws Exception {
+        jobs.startSignedIn("+8613800001911", Map.of("userType", 1));
+        jobs.othersRoom("+8613800001912", "Their room", 9);
+        ShopEndpoints.staticResources(jobs.server).put("global", Map.of("id", 1, "patrol_ban_time", "3600000,86400000"));
+        StaticResourceManager.getInstance().preloadResource("global");
+        Screen.waitFor(() -> StaticResourceManager.getInstance().getGlobalTable() != null
+                && StaticResourceManager.getInstance().getGlobalTable().patrol_ban_time != null);
+        jobs.enter(9);
+        String other = memberOnSeatOne("+8613800001913");
+
+        // banned for an hour from the card's menu
+        Screen.tap(openMoreMenu(other).findViewById(R.id.rl_ban_mic_up));
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet);
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog)).performItemClick(null, 1, 1);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        Screen.waitFor(() -> micUpBans().containsKey(other));
+
+        // the card, opened again, reads the ban and the menu offers to allow the mics: allowed, the member takes one
+        RoomUserMoreMenuSliceDialog menu = openMoreMenu(other);
+        assertEquals(View.GONE, menu.findViewById(R.id.rl_ban_mic_up).getVisibility());
+        Screen.tap(menu.findViewById(R.id.rl_allow_mic_up));
+        Screen.waitFor(() -> !micUpBans().containsKey(other));
+        String up = jobs.post(other, "voice_microphone_up_with_gift", "room_id", jobs.roomId(), "room_type", "9",
+                "microphone_index", "2");
+        assertTrue(up, up.contains("\"code\":0"));
+
+        // lifting it twice is refused: nothing is banned any more
+        String again = jobs.post(jobs.me.get("id").toString(), "cancel_user_ban_microphone", "user_id", other);
+        assertTrue(again, again.contains("\"code\":40001"));
+    }
+
+    /** A platform admin's permissions stay with this test: the next test's user is an ordinary one. */
+    @After
+    public void ordinaryUser() {
+        PermissionManager.getInstance().setUserType(0);
+    }
+
+    // ---- steps ----
+
+    /** Another user (by phone) joins and takes seat 1, as their client does; answers their id. */
+    private String memberOnSeatOne(String phone) throws Exception {
+        String other = jobs.accountId(phone);
+        jobs.account(phone).put("nickName", "Bee");
+        jobs.post(other, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
+        String up = jobs.post(other, "voice_microphone_up_with_gift", "room_id", jobs.roomId(), "room_type", "9",
+                "microphone_index", "1", "message_extern", "{\"userId\":" + other + ",\"nickName\":\"Bee\"}");
+        assertTrue(up, up.contains("\"code\":0"));
+        Screen.waitFor(() -> mic(1).micInfo.getMicUser() != null);
+        return other;
+    }
+
+    /** The user's card from seat 1 (its details read), then its "more" menu, once the room's member list holds them. */
+    private RoomUserMoreMenuSliceDialog openMoreMenu(String userId) throws Exception {
+        Screen.waitFor(() -> {
+            for (UserInfo user : RoomUserManager.getInstance().getUserList()) {
+                if (String.valueOf(user.getUserId()).equals(userId)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        Screen.tap(mic(1).userPicView);
+        Screen.waitFor(() -> card() != null && card().getDialog() != null && card().getDialog().isShowing());
+        Screen.settle(300);
+        Screen.tap(card().getDialog().findViewById(R.id.iv_more));
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RoomUserMoreMenuSliceDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        return (RoomUserMoreMenuSliceDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private UserCardDialog2 card() {
+        return (UserCardDialog2) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomUserCardSliceDialog");
+    }
+
+    private RoomMicView mic(int micId) {
+        for (RoomMicView view : Screen.views(jobs.host.current.getWindow().getDecorView(), RoomMicView.class, new ArrayList<>())) {
+            if (view.micInfo != null && view.micInfo.getMicId() == micId) {
+                return view;
+            }
+        }
+        throw new AssertionError("no mic " + micId);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> micUpBans() {
+        return (Map<String, Object>) jobs.server.store.getOrDefault("micUpBans", Map.of());
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> byRoom(String table) {
+        Map<String, Map<String, Object>> all = (Map<String, Map<String, Object>>) jobs.server.store.get(table);
+        return all == null || all.get(jobs.roomId()) == null ? Map.of() : all.get(jobs.roomId());
+    }
+}
