@@ -625,9 +625,16 @@ public final class RoomAdminEndpoints {
         return value;
     }
 
+    /** A seat's fire or gift count cleared; index 0 (the room's fire and gift sheets) clears every seat's. */
     private static Object cleanMic(Map<String, String> p, LocalServer s, String field) throws LocalServer.ApiError {
         int me = id(s.caller(p));
         Map<String, Object> room = managed(p, s, me);
+        if (num(p.get("microphone_index")) == 0) {
+            for (Object profits : byRoom(s, "roomMicProfits", room).values()) {
+                RoomAdminEndpoints.<Map<String, Object>>cast(profits).put(field, 0);
+            }
+            return null;
+        }
         int index = index(s, room, p);
         Map<String, Object> profits = cast(byRoom(s, "roomMicProfits", room).computeIfAbsent(String.valueOf(index),
                 k -> new ConcurrentHashMap<>(Map.of("microphoneIndex", index, "fireNum", 0, "giftNum", 0))));
