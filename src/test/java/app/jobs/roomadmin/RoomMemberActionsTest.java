@@ -4,18 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import app.and.sd.login.bean.UserInfo;
+import app.and.sd.voiceroom.holder.ForbiddenWordsEasyRecyclerAndHolderView;
+import app.and.sd.voiceroom.holder.SuperBlackEasyRecyclerAndHolderView;
 import app.and.sd.voiceroom.manager.RoomUserManager;
 import app.and.sd.voiceroom.slice.dialog.RoomUserMoreMenuSliceDialog;
 import app.and.sd.voiceroom.view.RoomMicView;
 import app.jobs.Jobs;
 import app.jobs.Screen;
+import app.ui.RoomActivity;
+import app.ui.RoomBlackListActivity;
 
 import com.telvavia.shengdui.R;
 
@@ -38,7 +46,7 @@ import unnamed.StaticResourceManager;
 import unnamed.UserCardDialog2;
 import unnamed.UserManager;
 
-/** Lifting what was put on a member: the card menu's message ban and countdown, a platform admin's mic ban. */
+/** Lifting what was put on a member: the card menu's message ban and countdown, a platform admin's mic ban, the room's black lists. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMemberActionsTest {
 
@@ -114,6 +122,47 @@ public class RoomMemberActionsTest {
         assertTrue(again, again.contains("\"code\":40001"));
     }
 
+    @Test
+    public void aPlatformAdminsRoomBlackListsGiveBackAKickedDeviceAndABannedMembersMessages() throws Exception {
+        jobs.startSignedIn("+8613800001921", Map.of("userType", 1));
+        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
+                Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        jobs.enter(9);
+        String other = memberOnSeatOne("+8613800001922");
+
+        // a platform admin's message ban is the super one; then the device is kicked out of every room, for good
+        Screen.tap(openMoreMenu(other).findViewById(R.id.rl_public_taboo));
+        Screen.waitFor(() -> byRoom("roomMessageBans").containsKey(other));
+        Screen.tap(openMoreMenu(other).findViewById(R.id.rl_kick_room));
+        pick(jobs.host.current.getString(R.string.sd_out_room_ta_all));
+        pick(jobs.host.current.getString(R.string.sd_text_kick_menu_item_2));
+        Screen.waitFor(() -> byRoom("roomDeviceBlack").containsKey(other));
+
+        // the room menu's black lists: the device list gives the device back
+        ((RoomActivity) jobs.host.current).showRoomMenuDialog();
+        Screen.idle();
+        View sheet = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
+        View cell = Screen.view(sheet, R.id.tv_title, jobs.host.current.getString(R.string.sd_black));
+        while (cell.getId() != R.id.ll_container) {
+            cell = (View) cell.getParent();
+        }
+        Screen.tap(cell);
+        Activity lists = Screen.next();
+        assertEquals(RoomBlackListActivity.class, lists.getClass());
+        View devices = Screen.find(lists.getWindow().getDecorView(), SuperBlackEasyRecyclerAndHolderView.class);
+        removeRowOf(lists, devices, "Bee");
+        Screen.waitFor(() -> byRoom("roomDeviceBlack").isEmpty());
+        String join = jobs.post(other, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
+        assertTrue(join, join.contains("\"code\":0"));
+
+        // the message ban list lifts the ban
+        ((ViewPager) lists.findViewById(R.id.view_pager)).setCurrentItem(2);
+        Screen.idle();
+        removeRowOf(lists, Screen.find(lists.getWindow().getDecorView(), ForbiddenWordsEasyRecyclerAndHolderView.class), "Bee");
+        Screen.waitFor(() -> byRoom("roomMessageBans").isEmpty());
+    }
+
     /** A platform admin's permissions stay with this test: the next test's user is an ordinary one. */
     @After
     public void ordinaryUser() {
@@ -132,6 +181,34 @@ public class RoomMemberActionsTest {
         assertTrue(up, up.contains("\"code\":0"));
         Screen.waitFor(() -> mic(1).micInfo.getMicUser() != null);
         return other;
+    }
+
+    /** In a black list page: the row of this name selected, then the toolbar's remove. */
+    private void removeRowOf(Activity lists, View page, String name) throws Exception {
+        Screen.waitFor(() -> Screen.listTexts(page, R.id.tv_name).contains(name));
+        View row = Screen.view(page, R.id.tv_name, name);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        Screen.tap(row);
+        View remove = lists.findViewById(R.id.toolBarMenu);
+        assertTrue(remove.isEnabled());
+        Screen.tap(remove);
+    }
+
+    /** Picks the item of this text in the action sheet shown last. */
+    private void pick(String text) throws Exception {
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet && ShadowDialog.getLatestDialog().isShowing());
+        ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog);
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            Object o = items.getAdapter().getItem(i);
+            if (o instanceof ActionSheet.ActionSheetItem && text.equals(((ActionSheet.ActionSheetItem) o).text)) {
+                items.performItemClick(null, i, i);
+                Screen.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
     }
 
     /** The user's card from seat 1 (its details read), then its "more" menu, once the room's member list holds them. */
