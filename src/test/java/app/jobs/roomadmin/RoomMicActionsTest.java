@@ -3,31 +3,40 @@ package app.jobs.roomadmin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.and.sd.bussinessModel.RoomInviteFriendsManager;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.and.sd.voiceroom.view.RoomMicView;
 import app.jobs.Jobs;
 import app.jobs.Screen;
+import app.ui.RoomInviteMicActivity;
 
 import com.telvavia.shengdui.R;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ConfirmDialog4;
 import unnamed.MicMenuDialog;
 import unnamed.UserManager;
 
-/** The owner's seat counts and host shares: the room's fire and GIF sheets, and the seat menu's host share. */
+/** The owner's seats: the fire and GIF sheets' counts, a seat's host share, invitations to a seat and to the room. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMicActionsTest {
 
@@ -80,6 +89,54 @@ public class RoomMicActionsTest {
         Screen.waitFor(() -> byRoom("roomMicCommission").containsKey("1"));
         String list = jobs.post(jobs.me.get("id").toString(), "voice_microphone_list", "room_id", jobs.roomId(), "room_type", "9");
         assertTrue(list, list.contains("\"microphoneIndex\":1,") && list.contains("\"commissionState\":1"));
+    }
+
+    @Test
+    public void theOwnerInvitesAMemberToASeatAndSomeoneAtRandomToTheRoom() throws Exception {
+        jobs.startSignedIn("+8613800002111");
+        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
+                Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        String other = jobs.accountId("+8613800002112");
+        jobs.account("+8613800002112").put("nickName", "Bee");
+        jobs.post(other, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
+        jobs.enter(9);
+        Screen.tap(mic(-1).micStateView);
+        Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
+
+        // seat 3's menu: the invitation page lists the member; invited, the row says so
+        Screen.tap(mic(3).micStateView);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_1));
+        Activity page = Screen.next();
+        assertEquals(RoomInviteMicActivity.class, page.getClass());
+        View list = page.getWindow().getDecorView();
+        Screen.waitFor(() -> Screen.listTexts(list, R.id.id_tv_name).contains("Bee"));
+        View row = Screen.view(list, R.id.id_tv_name, "Bee");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        Screen.tap(row.findViewById(R.id.id_tv_invite));
+        Screen.waitFor(() -> page.getString(R.string.sd_text_invite_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(List.of(page.getString(R.string.sd_text_invited)), Screen.listTexts(list, R.id.id_tv_invite));
+        page.finish();
+
+        // the room bar's random invitation: the server invites a user in no room, and the button shows it inviting
+        String idle = jobs.accountId("+8613800002113");
+        View random = jobs.host.current.getWindow().getDecorView().findViewById(R.id.id_tv_random_invitation);
+        Screen.waitFor(() -> RoomInviteFriendsManager.getInstance().inviteState == 2 && random.getVisibility() == View.VISIBLE);
+        Screen.tap(random);
+        Screen.waitFor(() -> byRoom("roomInvitations").containsKey(idle));
+        Map<?, ?> invitation = (Map<?, ?>) byRoom("roomInvitations").get(idle);
+        assertEquals(Integer.parseInt(jobs.me.get("id").toString()), ((Number) invitation.get("from")).intValue());
+        assertEquals(1, byRoom("roomInvitations").size());
+        Screen.waitFor(() -> ((TextView) random).getText().toString().startsWith("邀请中"));
+    }
+
+    /** The random invitation's "inviting" animation runs until someone joins: it stops with this test. */
+    @After
+    public void stopInviting() {
+        RoomInviteFriendsManager.getInstance().animHandler.removeCallbacksAndMessages(null);
+        RoomInviteFriendsManager.getInstance().inviteState = 1;
     }
 
     // ---- steps ----
