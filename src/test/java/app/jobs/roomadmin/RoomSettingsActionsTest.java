@@ -1,0 +1,102 @@
+package app.jobs.roomadmin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.jobs.Jobs;
+import app.jobs.Screen;
+import app.ui.HostListActivity;
+import app.ui.RoomActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.UserManager;
+
+/** What the owner sets for the room: the hosts' revenue shares (the room menu's host setting). */
+@RunWith(RobolectricTestRunner.class)
+public class RoomSettingsActionsTest {
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    @Test
+    public void theOwnerChangesOneHostsShareAndRemovesAnother() throws Exception {
+        jobs.startSignedIn("+8613800002201");
+        String token = UserManager.getInstance().getUserToken();
+        jobs.requestOk(token, "voice_add", Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        // the hosts' share the operator opened for the room, and two hosts the owner's add page added
+        jobs.room().put("commissionSwitchState", 1);
+        String ann = jobs.accountId("+8613800002202");
+        jobs.account("+8613800002202").put("nickName", "Ann");
+        String bob = jobs.accountId("+8613800002203");
+        jobs.account("+8613800002203").put("nickName", "Bob");
+        for (String host : List.of(ann, bob)) {
+            jobs.requestOk(token, "voice_commission_add", Jobs.form("room_id", jobs.roomId(), "room_type", "9",
+                    "user_id", host, "message_extern", ""));
+        }
+        jobs.enter(9);
+
+        // the room menu's host setting lists both
+        ((RoomActivity) jobs.host.current).showRoomMenuDialog();
+        Screen.idle();
+        View sheet = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
+        View cell = Screen.view(sheet, R.id.tv_title, jobs.host.current.getString(R.string.sd_room_host_setting));
+        while (cell.getId() != R.id.ll_container) {
+            cell = (View) cell.getParent();
+        }
+        Screen.tap(cell);
+        Activity hosts = Screen.next();
+        assertEquals(HostListActivity.class, hosts.getClass());
+        View page = hosts.getWindow().getDecorView();
+        Screen.waitFor(() -> Screen.listTexts(page, R.id.tvName).containsAll(List.of("Ann", "Bob")));
+        View save = hosts.findViewById(R.id.toolBarMenu);
+        assertTrue(!save.isEnabled());
+
+        // Ann's share to 30, Bob removed, saved: the server holds Ann's 30 alone and the page closes
+        ((SeekBar) row(page, "Ann").findViewById(R.id.sbRatio)).setProgress(30);
+        Screen.tap(row(page, "Bob").findViewById(R.id.tvRemove));
+        assertTrue(save.isEnabled());
+        Screen.tap(save);
+        Screen.waitFor(() -> !hosts().containsKey(bob));
+        assertEquals(Map.of(ann, 30), hosts());
+        Screen.waitFor(hosts::isFinishing);
+        String list = jobs.post(jobs.me.get("id").toString(), "voice_commission_list", "room_id", jobs.roomId(), "room_type", "9");
+        assertTrue(list, list.contains("\"ratio\":30") && !list.contains("\"userId\":" + bob));
+    }
+
+    // ---- steps ----
+
+    /** The list row that shows this name. */
+    private View row(View page, String name) {
+        Screen.listTexts(page, R.id.tvName);
+        View row = Screen.view(page, R.id.tvName, name);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** The room's hosts on the server (user id → share). */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> hosts() {
+        Map<String, Map<String, Object>> all = (Map<String, Map<String, Object>>) jobs.server.store.get("roomHosts");
+        return all == null || all.get(jobs.roomId()) == null ? Map.of() : all.get(jobs.roomId());
+    }
+}
