@@ -17,12 +17,14 @@ import androidx.viewpager.widget.ViewPager;
 import app.and.sd.login.bean.UserInfo;
 import app.and.sd.voiceroom.holder.ForbiddenWordsEasyRecyclerAndHolderView;
 import app.and.sd.voiceroom.holder.SuperBlackEasyRecyclerAndHolderView;
+import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.and.sd.voiceroom.manager.RoomUserManager;
 import app.and.sd.voiceroom.slice.dialog.RoomUserMoreMenuSliceDialog;
 import app.and.sd.voiceroom.view.RoomMicView;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.ui.RoomActivity;
+import app.ui.RecentlyBrowseActivity;
 import app.ui.RoomBlackListActivity;
 
 import com.telvavia.shengdui.R;
@@ -46,7 +48,7 @@ import unnamed.StaticResourceManager;
 import unnamed.UserCardDialog2;
 import unnamed.UserManager;
 
-/** Lifting what was put on a member: the card menu's message ban and countdown, a platform admin's mic ban, the room's black lists. */
+/** Lifting what was put on a member: the card menu's message ban and countdown, a platform admin's mic ban, the room's black lists; following the room. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMemberActionsTest {
 
@@ -139,15 +141,7 @@ public class RoomMemberActionsTest {
         Screen.waitFor(() -> byRoom("roomDeviceBlack").containsKey(other));
 
         // the room menu's black lists: the device list gives the device back
-        ((RoomActivity) jobs.host.current).showRoomMenuDialog();
-        Screen.idle();
-        View sheet = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
-                .findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
-        View cell = Screen.view(sheet, R.id.tv_title, jobs.host.current.getString(R.string.sd_black));
-        while (cell.getId() != R.id.ll_container) {
-            cell = (View) cell.getParent();
-        }
-        Screen.tap(cell);
+        Screen.tap(roomMenuCell(R.string.sd_black));
         Activity lists = Screen.next();
         assertEquals(RoomBlackListActivity.class, lists.getClass());
         View devices = Screen.find(lists.getWindow().getDecorView(), SuperBlackEasyRecyclerAndHolderView.class);
@@ -161,6 +155,28 @@ public class RoomMemberActionsTest {
         Screen.idle();
         removeRowOf(lists, Screen.find(lists.getWindow().getDecorView(), ForbiddenWordsEasyRecyclerAndHolderView.class), "Bee");
         Screen.waitFor(() -> byRoom("roomMessageBans").isEmpty());
+    }
+
+    @Test
+    public void aMemberFollowsTheRoomFromItsMenuAndFindsItAmongTheRoomsTheyFollow() throws Exception {
+        jobs.startSignedIn("+8613800001931");
+        Activity home = jobs.host.current;
+        jobs.othersRoom("+8613800001932", "Lake room", 9);
+        jobs.enter(9);
+
+        // the room menu's follow
+        Screen.tap(roomMenuCell(R.string.sd_follow));
+        Screen.waitFor(() -> AudioRoomManager.getInstance().getRoomInfo().isFollow());
+        String follows = jobs.post(jobs.me.get("id").toString(), "voice_follow_list", "last_id", "0");
+        assertTrue(follows, follows.contains("\"roomName\":\"Lake room\""));
+
+        // the me tab's followed rooms list it
+        Screen.tap(home.findViewById(R.id.rl_me));
+        Screen.tap(home.findViewById(R.id.ll_my_follow_room));
+        jobs.host.runUntilSettled(1000, 20000);
+        Activity page = jobs.host.current;
+        assertEquals(RecentlyBrowseActivity.class, page.getClass());
+        Screen.waitFor(() -> Screen.listTexts(page.getWindow().getDecorView(), R.id.tv_room_name).contains("Lake room"));
     }
 
     /** A platform admin's permissions stay with this test: the next test's user is an ordinary one. */
@@ -181,6 +197,19 @@ public class RoomMemberActionsTest {
         assertTrue(up, up.contains("\"code\":0"));
         Screen.waitFor(() -> mic(1).micInfo.getMicUser() != null);
         return other;
+    }
+
+    /** The room menu (opened) cell of this title. */
+    private View roomMenuCell(int title) {
+        ((RoomActivity) jobs.host.current).showRoomMenuDialog();
+        Screen.idle();
+        View sheet = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
+        View cell = Screen.view(sheet, R.id.tv_title, jobs.host.current.getString(title));
+        while (cell.getId() != R.id.ll_container) {
+            cell = (View) cell.getParent();
+        }
+        return cell;
     }
 
     /** In a black list page: the row of this name selected, then the toolbar's remove. */
