@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UserManager;
 
-/** What the owner sets for the room: the hosts' revenue shares (the room menu's host setting). */
+/** What the owner sets for the room: its hosts and their revenue shares (the room menu's host setting). */
 @RunWith(RobolectricTestRunner.class)
 public class RoomSettingsActionsTest {
 
@@ -53,15 +53,7 @@ public class RoomSettingsActionsTest {
         jobs.enter(9);
 
         // the room menu's host setting lists both
-        ((RoomActivity) jobs.host.current).showRoomMenuDialog();
-        Screen.idle();
-        View sheet = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
-                .findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
-        View cell = Screen.view(sheet, R.id.tv_title, jobs.host.current.getString(R.string.sd_room_host_setting));
-        while (cell.getId() != R.id.ll_container) {
-            cell = (View) cell.getParent();
-        }
-        Screen.tap(cell);
+        Screen.tap(roomMenuCell(R.string.sd_room_host_setting));
         Activity hosts = Screen.next();
         assertEquals(HostListActivity.class, hosts.getClass());
         View page = hosts.getWindow().getDecorView();
@@ -81,7 +73,48 @@ public class RoomSettingsActionsTest {
         assertTrue(list, list.contains("\"ratio\":30") && !list.contains("\"userId\":" + bob));
     }
 
+    @Test
+    public void theOwnerAddsAHostFromTheRoomsMembers() throws Exception {
+        jobs.startSignedIn("+8613800002211");
+        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
+                Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        jobs.room().put("commissionSwitchState", 1);
+        String cat = jobs.accountId("+8613800002212");
+        jobs.account("+8613800002212").put("nickName", "Cat");
+        jobs.post(cat, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
+        jobs.enter(9);
+
+        // host setting → add → from the room's members → Cat's add
+        Screen.tap(roomMenuCell(R.string.sd_room_host_setting));
+        Activity hosts = Screen.next();
+        Screen.waitFor(() -> ((RecyclerView) hosts.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
+        RecyclerView list = hosts.findViewById(R.id.recyclerView);
+        Screen.layOut(list);
+        Screen.tap(list.getChildAt(list.getChildCount() - 1));
+        Activity add = Screen.next();
+        Screen.tap(add.findViewById(R.id.clSearchRoomUser));
+        Activity members = Screen.next();
+        Screen.waitFor(() -> Screen.listTexts(members.getWindow().getDecorView(), R.id.tvName).contains("Cat"));
+        Screen.tap(row(members.getWindow().getDecorView(), "Cat").findViewById(R.id.tvAdd));
+        Screen.waitFor(() -> hosts().containsKey(cat));
+        String listed = jobs.post(jobs.me.get("id").toString(), "voice_commission_list", "room_id", jobs.roomId(), "room_type", "9");
+        assertTrue(listed, listed.contains("\"userId\":" + cat));
+    }
+
     // ---- steps ----
+
+    /** The room menu (opened) cell of this title. */
+    private View roomMenuCell(int title) {
+        ((RoomActivity) jobs.host.current).showRoomMenuDialog();
+        Screen.idle();
+        View sheet = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
+        View cell = Screen.view(sheet, R.id.tv_title, jobs.host.current.getString(title));
+        while (cell.getId() != R.id.ll_container) {
+            cell = (View) cell.getParent();
+        }
+        return cell;
+    }
 
     /** The list row that shows this name. */
     private View row(View page, String name) {
