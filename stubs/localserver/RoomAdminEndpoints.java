@@ -71,12 +71,21 @@ public final class RoomAdminEndpoints {
             int me = id(s.caller(p));
             Map<String, String> form = RoomEndpoints.multipart(p.get("_body"));
             Map<String, Object> room = managed(form, s, me);
-            if (!form.containsKey("microphone_pic")) {
-                throw new LocalServer.ApiError(40045, "picture missing");
+            // no picture is the seat's reset (the picture dialog's reset); index 0 is every seat
+            String pic = !form.containsKey("microphone_pic") ? "" : s.baseUrl() + "/h5/mic-" + room.get("roomId") + "-"
+                    + form.get("microphone_index") + "-" + System.currentTimeMillis() + ".jpg";
+            if (num(form.get("microphone_index")) == 0) {
+                for (int index : mics(s, room).keySet()) {
+                    RoomAdminEndpoints.<Map<String, Object>>cast(byRoom(s, "roomMicNames", room)
+                            .computeIfAbsent(String.valueOf(index), k -> new ConcurrentHashMap<>())).put("pic", pic);
+                }
+                Map<String, Object> m = base(room, 22);
+                m.put("roomType", num(room.get("roomType")));
+                m.put("microphone", GSON.toJson(byRoom(s, "roomMicNames", room)));
+                publish(s, room, me, m);
+                return pic;
             }
-            int index = index(s, room, form);
-            return micLook(s, room, me, index, "pic", s.baseUrl() + "/h5/mic-" + room.get("roomId") + "-" + index + "-"
-                    + System.currentTimeMillis() + ".jpg");
+            return micLook(s, room, me, index(s, room, form), "pic", pic);
         });
         server.on("voice_microphone_display_status", (p, s) -> {
             int me = id(s.caller(p));

@@ -33,10 +33,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ConfirmDialog4;
+import unnamed.CustomMicBgDialog;
 import unnamed.MicMenuDialog;
 import unnamed.UserManager;
 
-/** The owner's seats: the fire and GIF sheets' counts, a seat's host share, invitations to a seat and to the room. */
+/** The owner's seats: the fire and GIF sheets' counts, a seat's host share and picture, invitations to a seat and to the room. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMicActionsTest {
 
@@ -132,6 +133,34 @@ public class RoomMicActionsTest {
         Screen.waitFor(() -> ((TextView) random).getText().toString().startsWith("邀请中"));
     }
 
+    @Test
+    public void theOwnerResetsASeatsPictureAndThenEverySeats() throws Exception {
+        jobs.startSignedIn("+8613800002121");
+        String token = UserManager.getInstance().getUserToken();
+        jobs.requestOk(token, "voice_add", Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        // pictures the owner's picture dialog uploaded to seats 2 and 3
+        for (String seat : List.of("2", "3")) {
+            jobs.requestOk(token, "voice_microphone_pic", Jobs.multipart("microphone_pic", "seat.jpg", "room_id", jobs.roomId(),
+                    "room_type", "9", "microphone_index", seat, "message_extern", ""));
+        }
+        jobs.enter(9);
+        assertTrue(!mic(2).micInfo.getMicPic().isEmpty() && !mic(3).micInfo.getMicPic().isEmpty());
+        Screen.tap(mic(-1).micStateView);
+        Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
+
+        // seat 2's picture dialog: reset; seat 3 keeps its picture
+        Dialog picture = pictureDialog(2);
+        Screen.tap(picture.findViewById(R.id.tv_reset_photo));
+        Screen.waitFor(() -> "".equals(seatLook("2").get("pic")) && "".equals(mic(2).micInfo.getMicPic()));
+        assertTrue(!"".equals(seatLook("3").get("pic")));
+
+        // seat 1's dialog, for every seat: reset
+        picture = pictureDialog(1);
+        Screen.tap(picture.findViewById(R.id.iv_all_mic_select));
+        Screen.tap(picture.findViewById(R.id.tv_reset_photo));
+        Screen.waitFor(() -> "".equals(seatLook("3").get("pic")) && "".equals(mic(3).micInfo.getMicPic()));
+    }
+
     /** The random invitation's "inviting" animation runs until someone joins: it stops with this test. */
     @After
     public void stopInviting() {
@@ -152,6 +181,21 @@ public class RoomMicActionsTest {
         Screen.tap(cell);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() != menu && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** The owner's menu of this seat, its picture item: the picture dialog. */
+    private Dialog pictureDialog(int seat) throws Exception {
+        Screen.tap(mic(seat).micStateView);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_6));
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomMicBgDialog && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** A seat's name and picture on the server. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> seatLook(String index) {
+        return (Map<String, Object>) byRoom("roomMicNames").get(index);
     }
 
     private void confirm() throws Exception {
