@@ -8,6 +8,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.bussinessModel.RoomInviteFriendsManager;
@@ -15,6 +17,7 @@ import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.and.sd.voiceroom.view.RoomMicView;
 import app.jobs.Jobs;
 import app.jobs.Screen;
+import app.ui.RoomActivity;
 import app.ui.RoomInviteMicActivity;
 
 import com.telvavia.shengdui.R;
@@ -159,6 +162,33 @@ public class RoomMicActionsTest {
         Screen.tap(picture.findViewById(R.id.iv_all_mic_select));
         Screen.tap(picture.findViewById(R.id.tv_reset_photo));
         Screen.waitFor(() -> "".equals(seatLook("3").get("pic")) && "".equals(mic(3).micInfo.getMicPic()));
+    }
+
+    @Test
+    public void theOwnerHidesASeatFromTheRoomMenusMicHide() throws Exception {
+        jobs.startSignedIn("+8613800002131");
+        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
+                Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"5\"}"));
+        jobs.enter(5);
+
+        // the room menu's mic hide: seat 2 marked, finished; the server holds the seats' show states
+        ((RoomActivity) jobs.host.current).showRoomMenuDialog();
+        Screen.idle();
+        View sheet = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
+        View cell = Screen.view(sheet, R.id.tv_title, jobs.host.current.getString(R.string.sd_mic_hide));
+        while (cell.getId() != R.id.ll_container) {
+            cell = (View) cell.getParent();
+        }
+        Screen.tap(cell);
+        int before = mic(2).micInfo.getMicShowEditState();
+        Screen.tap(mic(2).findViewById(R.id.ll_mic_hide_container));
+        int after = mic(2).micInfo.getMicShowEditState();
+        assertTrue(after != before);
+        Screen.tap(jobs.host.current.findViewById(R.id.tv_finish));
+        Screen.waitFor(() -> jobs.room().get("microphoneDisplayStatus") != null);
+        String status = (String) jobs.room().get("microphoneDisplayStatus");
+        assertTrue(status, status.contains(String.valueOf(after)));
     }
 
     /** The random invitation's "inviting" animation runs until someone joins: it stops with this test. */
