@@ -183,6 +183,9 @@ public final class RoomAdminEndpoints {
                 throw new LocalServer.ApiError(40001, "no such topic");
             }
             picked.put("selectTime", System.currentTimeMillis());
+            // the room's running topic, for the next room info
+            room.put("talkId", num(p.get("talk_id")));
+            room.put("talkExtern", str(picked.get("talkExtern")));
             Map<String, Object> m = base(room, 16);
             m.put("userId", me);
             m.put("id", num(p.get("talk_id")));

@@ -227,7 +227,7 @@ public final class RoomEndpoints {
     private static final Map<String, String> ATTRS = Map.ofEntries(Map.entry("1", "roomName"), Map.entry("3", "roomDesc"),
             Map.entry("8", "microphoneType"), Map.entry("50", "roomBackground"), Map.entry("55", "roomPlayDesc"),
             Map.entry("56", "showFire"), Map.entry("61", "showInUser"), Map.entry("63", "closeMessage"),
-            Map.entry("71", "showGift"));
+            Map.entry("71", "showGift"), Map.entry("62", "showTalk"));
 
     /** voice_admin_update: the owner or an admin changes room attributes; the room hears of it (commandId 13). */
     private static Object updateRoom(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {

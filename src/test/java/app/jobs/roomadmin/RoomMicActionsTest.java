@@ -40,7 +40,7 @@ import unnamed.CustomMicBgDialog;
 import unnamed.MicMenuDialog;
 import unnamed.UserManager;
 
-/** The owner's seats: the fire and GIF sheets' counts, a seat's host share and picture, invitations to a seat and to the room. */
+/** The owner's seats: the fire and GIF sheets' counts, a seat's host share, picture and show state, invitations, the topics. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMicActionsTest {
 
@@ -189,6 +189,33 @@ public class RoomMicActionsTest {
         Screen.waitFor(() -> jobs.room().get("microphoneDisplayStatus") != null);
         String status = (String) jobs.room().get("microphoneDisplayStatus");
         assertTrue(status, status.contains(String.valueOf(after)));
+    }
+
+    @Test
+    public void theOwnerMovesTheRoomsTopicsOnFromTheTopicCard() throws Exception {
+        jobs.startSignedIn("+8613800002141");
+        String token = UserManager.getInstance().getUserToken();
+        jobs.requestOk(token, "voice_add", Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        // the owner's topic switch (room attribute 62), and two members' topics, as their clients apply them
+        jobs.requestOk(token, "voice_admin_update", Jobs.multipart("room_id", jobs.roomId(), "room_attr", "{\"62\":\"true\"}"));
+        for (String[] member : new String[][] {{"+8613800002142", "11"}, {"+8613800002143", "12"}}) {
+            String id = jobs.accountId(member[0]);
+            jobs.post(id, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
+            String applied = jobs.post(id, "voice_talk_apply", "room_id", jobs.roomId(), "room_type", "9", "talk_id", member[1],
+                    "message_extern", "{\"userId\":" + id + "}");
+            assertTrue(applied, applied.contains("\"code\":0"));
+        }
+        jobs.enter(9);
+
+        // the card lists both; the owner's next selects the second, which the server keeps as the room's topic
+        View card = jobs.host.current.findViewById(R.id.ll_topic_next);
+        String two = jobs.host.current.getString(R.string.sd_text_topic_title, "2");
+        Screen.waitFor(() -> card.isShown() && Screen.texts(jobs.host.current.getWindow().getDecorView(), R.id.tv_title).contains(two));
+        Screen.tap(card);
+        Screen.waitFor(() -> Integer.valueOf(12).equals(jobs.room().get("talkId")));
+        String list = jobs.post(jobs.me.get("id").toString(), "voice_select_talk_list", "room_id", jobs.roomId(), "room_type", "9");
+        assertTrue(list, list.contains("\"talkId\":12"));
+        Screen.waitFor(() -> AudioRoomManager.getInstance().getRoomInfo().getTalkId() == 12);
     }
 
     /** The random invitation's "inviting" animation runs until someone joins: it stops with this test. */
