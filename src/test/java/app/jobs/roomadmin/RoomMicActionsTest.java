@@ -181,6 +181,7 @@ public class RoomMicActionsTest {
             cell = (View) cell.getParent();
         }
         Screen.tap(cell);
+        assertTrue(AudioRoomManager.getInstance().isRoomSwitching());
         int before = mic(2).micInfo.getMicShowEditState();
         Screen.tap(mic(2).findViewById(R.id.ll_mic_hide_container));
         int after = mic(2).micInfo.getMicShowEditState();
@@ -189,6 +190,8 @@ public class RoomMicActionsTest {
         Screen.waitFor(() -> jobs.room().get("microphoneDisplayStatus") != null);
         String status = (String) jobs.room().get("microphoneDisplayStatus");
         assertTrue(status, status.contains(String.valueOf(after)));
+        // taken, the seats leave their edit mode
+        Screen.waitFor(() -> !AudioRoomManager.getInstance().isRoomSwitching());
     }
 
     @Test
