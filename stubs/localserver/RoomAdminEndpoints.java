@@ -71,12 +71,21 @@ public final class RoomAdminEndpoints {
             int me = id(s.caller(p));
             Map<String, String> form = RoomEndpoints.multipart(p.get("_body"));
             Map<String, Object> room = managed(form, s, me);
-            if (!form.containsKey("microphone_pic")) {
-                throw new LocalServer.ApiError(40045, "picture missing");
+            // no picture is the seat's reset (the picture dialog's reset); index 0 is every seat
+            String pic = !form.containsKey("microphone_pic") ? "" : s.baseUrl() + "/h5/mic-" + room.get("roomId") + "-"
+                    + form.get("microphone_index") + "-" + System.currentTimeMillis() + ".jpg";
+            if (num(form.get("microphone_index")) == 0) {
+                for (int index : mics(s, room).keySet()) {
+                    RoomAdminEndpoints.<Map<String, Object>>cast(byRoom(s, "roomMicNames", room)
+                            .computeIfAbsent(String.valueOf(index), k -> new ConcurrentHashMap<>())).put("pic", pic);
+                }
+                Map<String, Object> m = base(room, 22);
+                m.put("roomType", num(room.get("roomType")));
+                m.put("microphone", GSON.toJson(byRoom(s, "roomMicNames", room)));
+                publish(s, room, me, m);
+                return pic;
             }
-            int index = index(s, room, form);
-            return micLook(s, room, me, index, "pic", s.baseUrl() + "/h5/mic-" + room.get("roomId") + "-" + index + "-"
-                    + System.currentTimeMillis() + ".jpg");
+            return micLook(s, room, me, index(s, room, form), "pic", pic);
         });
         server.on("voice_microphone_display_status", (p, s) -> {
             int me = id(s.caller(p));
@@ -174,6 +183,9 @@ public final class RoomAdminEndpoints {
                 throw new LocalServer.ApiError(40001, "no such topic");
             }
             picked.put("selectTime", System.currentTimeMillis());
+            // the room's running topic, for the next room info
+            room.put("talkId", num(p.get("talk_id")));
+            room.put("talkExtern", str(picked.get("talkExtern")));
             Map<String, Object> m = base(room, 16);
             m.put("userId", me);
             m.put("id", num(p.get("talk_id")));
@@ -483,6 +495,7 @@ public final class RoomAdminEndpoints {
             Map<String, Object> me = inspector(p, s);
             Map<String, Object> user = user(s, p);
             users(s, "micUpBans").put(str(user.get("id")), banEnd(p.get("ban_time")));
+            user.put("banMicroPhoneTime", users(s, "micUpBans").get(str(user.get("id"))));
             log(s, me, "revoke_user_ban_microphone", user.get("id"));
             return null;
         });
@@ -491,6 +504,7 @@ public final class RoomAdminEndpoints {
             if (users(s, "micUpBans").remove(p.getOrDefault("user_id", "")) == null) {
                 throw new LocalServer.ApiError(40001, "not banned");
             }
+            user(s, p).remove("banMicroPhoneTime");
             log(s, me, "cancel_user_ban_microphone", p.get("user_id"));
             return null;
         });
@@ -534,6 +548,13 @@ public final class RoomAdminEndpoints {
         }
         mic.put("commissionState", byRoom(s, "roomMicCommission", room).containsKey(index) ? 1 : 0);
         return mic;
+    }
+
+    /** A member of voice_user_list with the end of their message ban in this room (0 when none). */
+    static Map<String, Object> banned(LocalServer s, Map<String, Object> room, Map<String, Object> member) {
+        Object ban = byRoom(s, "roomMessageBans", room).get(str(member.get("userId")));
+        member.put("messageBanTime", active(ban) ? ban : 0L);
+        return member;
     }
 
     /** The seats' names and pictures as RoomInfo.roomMicrophoneInfoBeanList. */
@@ -616,9 +637,16 @@ public final class RoomAdminEndpoints {
         return value;
     }
 
+    /** A seat's fire or gift count cleared; index 0 (the room's fire and gift sheets) clears every seat's. */
     private static Object cleanMic(Map<String, String> p, LocalServer s, String field) throws LocalServer.ApiError {
         int me = id(s.caller(p));
         Map<String, Object> room = managed(p, s, me);
+        if (num(p.get("microphone_index")) == 0) {
+            for (Object profits : byRoom(s, "roomMicProfits", room).values()) {
+                RoomAdminEndpoints.<Map<String, Object>>cast(profits).put(field, 0);
+            }
+            return null;
+        }
         int index = index(s, room, p);
         Map<String, Object> profits = cast(byRoom(s, "roomMicProfits", room).computeIfAbsent(String.valueOf(index),
                 k -> new ConcurrentHashMap<>(Map.of("microphoneIndex", index, "fireNum", 0, "giftNum", 0))));

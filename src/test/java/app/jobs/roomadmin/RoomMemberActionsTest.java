@@ -1,0 +1,286 @@
+package app.jobs.roomadmin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import app.and.sd.login.bean.UserInfo;
+import app.and.sd.voiceroom.holder.ForbiddenWordsEasyRecyclerAndHolderView;
+import app.and.sd.voiceroom.holder.SuperBlackEasyRecyclerAndHolderView;
+import app.and.sd.voiceroom.manager.AudioRoomManager;
+import app.and.sd.voiceroom.manager.RoomUserManager;
+import app.and.sd.voiceroom.slice.dialog.RoomUserMoreMenuSliceDialog;
+import app.and.sd.voiceroom.view.RoomMicView;
+import app.jobs.Jobs;
+import app.jobs.Screen;
+import app.ui.RoomActivity;
+import app.ui.RecentlyBrowseActivity;
+import app.ui.RoomBlackListActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import localserver.ShopEndpoints;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.ActionSheet;
+import unnamed.ConfirmDialog4;
+import unnamed.PermissionManager;
+import unnamed.StaticResourceManager;
+import unnamed.UserCardDialog2;
+import unnamed.UserManager;
+
+/** Lifting what was put on a member: the card menu's message ban and countdown, a platform admin's mic ban, the room's black lists; following the room. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomMemberActionsTest {
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    @Test
+    public void theOwnerLiftsAMessageBanAndClosesACountdownFromTheCardsMenu() throws Exception {
+        jobs.startSignedIn("+8613800001901");
+        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
+                Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        jobs.enter(9);
+        String other = memberOnSeatOne("+8613800001902");
+
+        // ban: the room hears it and the member list (read again) carries the ban, so the menu offers to lift it
+        Screen.tap(openMoreMenu(other).findViewById(R.id.rl_public_taboo));
+        Screen.waitFor(() -> byRoom("roomMessageBans").containsKey(other));
+        Screen.waitFor(() -> RoomUserManager.getInstance().getOrCreateUser(Integer.parseInt(other)).messageBanTime > 0);
+        RoomUserMoreMenuSliceDialog menu = openMoreMenu(other);
+        assertEquals(View.GONE, menu.findViewById(R.id.rl_public_taboo).getVisibility());
+        Screen.tap(menu.findViewById(R.id.rl_public_clear_taboo));
+        Screen.waitFor(() -> !byRoom("roomMessageBans").containsKey(other));
+        String said = jobs.request(jobs.server.signIn(other), "voice_message",
+                Jobs.multipart("room_id", jobs.roomId(), "room_type", "9", "message_type", "1", "content", "hello"));
+        assertTrue(said, said.contains("\"code\":0"));
+        Screen.waitFor(() -> RoomUserManager.getInstance().getOrCreateUser(Integer.parseInt(other)).messageBanTime == 0);
+
+        // a countdown started from the menu is closed from it: the server lists none, and the menu offers to start again
+        Screen.tap(openMoreMenu(other).findViewById(R.id.rlCountdown));
+        Screen.waitFor(() -> byRoom("roomCountdowns").containsKey(other));
+        menu = openMoreMenu(other);
+        assertEquals(jobs.host.current.getString(R.string.sd_text_countdown_to_close),
+                ((TextView) menu.findViewById(R.id.tvCountdown)).getText().toString());
+        Screen.tap(menu.findViewById(R.id.rlCountdown));
+        Screen.waitFor(() -> !byRoom("roomCountdowns").containsKey(other));
+        String list = jobs.post(other, "voice_countdown_list", "room_id", jobs.roomId());
+        assertFalse(list, list.contains("\"userId\":" + other));
+        menu = openMoreMenu(other);
+        assertEquals(jobs.host.current.getString(R.string.sd_text_start_the_countdown),
+                ((TextView) menu.findViewById(R.id.tvCountdown)).getText().toString());
+    }
+
+    @Test
+    public void aPlatformAdminLetsAMemberBannedFromTheMicsBackOn() throws Exception {
+        jobs.startSignedIn("+8613800001911", Map.of("userType", 1));
+        jobs.othersRoom("+8613800001912", "Their room", 9);
+        ShopEndpoints.staticResources(jobs.server).put("global", Map.of("id", 1, "patrol_ban_time", "3600000,86400000"));
+        StaticResourceManager.getInstance().preloadResource("global");
+        Screen.waitFor(() -> StaticResourceManager.getInstance().getGlobalTable() != null
+                && StaticResourceManager.getInstance().getGlobalTable().patrol_ban_time != null);
+        jobs.enter(9);
+        String other = memberOnSeatOne("+8613800001913");
+
+        // banned for an hour from the card's menu
+        Screen.tap(openMoreMenu(other).findViewById(R.id.rl_ban_mic_up));
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet);
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog)).performItemClick(null, 1, 1);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        Screen.waitFor(() -> micUpBans().containsKey(other));
+
+        // the card, opened again, reads the ban and the menu offers to allow the mics: allowed, the member takes one
+        RoomUserMoreMenuSliceDialog menu = openMoreMenu(other);
+        assertEquals(View.GONE, menu.findViewById(R.id.rl_ban_mic_up).getVisibility());
+        Screen.tap(menu.findViewById(R.id.rl_allow_mic_up));
+        Screen.waitFor(() -> !micUpBans().containsKey(other));
+        String up = jobs.post(other, "voice_microphone_up_with_gift", "room_id", jobs.roomId(), "room_type", "9",
+                "microphone_index", "2");
+        assertTrue(up, up.contains("\"code\":0"));
+
+        // lifting it twice is refused: nothing is banned any more
+        String again = jobs.post(jobs.me.get("id").toString(), "cancel_user_ban_microphone", "user_id", other);
+        assertTrue(again, again.contains("\"code\":40001"));
+    }
+
+    @Test
+    public void aPlatformAdminsRoomBlackListsGiveBackAKickedDeviceAndABannedMembersMessages() throws Exception {
+        jobs.startSignedIn("+8613800001921", Map.of("userType", 1));
+        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
+                Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        jobs.enter(9);
+        String other = memberOnSeatOne("+8613800001922");
+
+        // a platform admin's message ban is the super one; then the device is kicked out of every room, for good
+        Screen.tap(openMoreMenu(other).findViewById(R.id.rl_public_taboo));
+        Screen.waitFor(() -> byRoom("roomMessageBans").containsKey(other));
+        Screen.tap(openMoreMenu(other).findViewById(R.id.rl_kick_room));
+        pick(jobs.host.current.getString(R.string.sd_out_room_ta_all));
+        pick(jobs.host.current.getString(R.string.sd_text_kick_menu_item_2));
+        Screen.waitFor(() -> byRoom("roomDeviceBlack").containsKey(other));
+
+        // the room menu's black lists: the device list gives the device back
+        Screen.tap(roomMenuCell(R.string.sd_black));
+        Activity lists = Screen.next();
+        assertEquals(RoomBlackListActivity.class, lists.getClass());
+        View devices = Screen.find(lists.getWindow().getDecorView(), SuperBlackEasyRecyclerAndHolderView.class);
+        removeRowOf(lists, devices, "Bee");
+        Screen.waitFor(() -> byRoom("roomDeviceBlack").isEmpty());
+        String join = jobs.post(other, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
+        assertTrue(join, join.contains("\"code\":0"));
+
+        // the message ban list lifts the ban
+        ((ViewPager) lists.findViewById(R.id.view_pager)).setCurrentItem(2);
+        Screen.idle();
+        removeRowOf(lists, Screen.find(lists.getWindow().getDecorView(), ForbiddenWordsEasyRecyclerAndHolderView.class), "Bee");
+        Screen.waitFor(() -> byRoom("roomMessageBans").isEmpty());
+    }
+
+    @Test
+    public void aMemberFollowsTheRoomFromItsMenuAndFindsItAmongTheRoomsTheyFollow() throws Exception {
+        jobs.startSignedIn("+8613800001931");
+        Activity home = jobs.host.current;
+        jobs.othersRoom("+8613800001932", "Lake room", 9);
+        jobs.enter(9);
+
+        // the room menu's follow
+        Screen.tap(roomMenuCell(R.string.sd_follow));
+        Screen.waitFor(() -> AudioRoomManager.getInstance().getRoomInfo().isFollow());
+        String follows = jobs.post(jobs.me.get("id").toString(), "voice_follow_list", "last_id", "0");
+        assertTrue(follows, follows.contains("\"roomName\":\"Lake room\""));
+
+        // the me tab's followed rooms list it
+        Screen.tap(home.findViewById(R.id.rl_me));
+        Screen.tap(home.findViewById(R.id.ll_my_follow_room));
+        jobs.host.runUntilSettled(1000, 20000);
+        Activity page = jobs.host.current;
+        assertEquals(RecentlyBrowseActivity.class, page.getClass());
+        Screen.waitFor(() -> Screen.listTexts(page.getWindow().getDecorView(), R.id.tv_room_name).contains("Lake room"));
+    }
+
+    /** A platform admin's permissions stay with this test: the next test's user is an ordinary one. */
+    @After
+    public void ordinaryUser() {
+        PermissionManager.getInstance().setUserType(0);
+    }
+
+    // ---- steps ----
+
+    /** Another user (by phone) joins and takes seat 1, as their client does; answers their id. */
+    private String memberOnSeatOne(String phone) throws Exception {
+        String other = jobs.accountId(phone);
+        jobs.account(phone).put("nickName", "Bee");
+        jobs.post(other, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
+        String up = jobs.post(other, "voice_microphone_up_with_gift", "room_id", jobs.roomId(), "room_type", "9",
+                "microphone_index", "1", "message_extern", "{\"userId\":" + other + ",\"nickName\":\"Bee\"}");
+        assertTrue(up, up.contains("\"code\":0"));
+        Screen.waitFor(() -> mic(1).micInfo.getMicUser() != null);
+        return other;
+    }
+
+    /** The room menu (opened) cell of this title. */
+    private View roomMenuCell(int title) {
+        ((RoomActivity) jobs.host.current).showRoomMenuDialog();
+        Screen.idle();
+        View sheet = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
+        View cell = Screen.view(sheet, R.id.tv_title, jobs.host.current.getString(title));
+        while (cell.getId() != R.id.ll_container) {
+            cell = (View) cell.getParent();
+        }
+        return cell;
+    }
+
+    /** In a black list page: the row of this name selected, then the toolbar's remove. */
+    private void removeRowOf(Activity lists, View page, String name) throws Exception {
+        Screen.waitFor(() -> Screen.listTexts(page, R.id.tv_name).contains(name));
+        View row = Screen.view(page, R.id.tv_name, name);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        Screen.tap(row);
+        View remove = lists.findViewById(R.id.toolBarMenu);
+        assertTrue(remove.isEnabled());
+        Screen.tap(remove);
+    }
+
+    /** Picks the item of this text in the action sheet shown last. */
+    private void pick(String text) throws Exception {
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet && ShadowDialog.getLatestDialog().isShowing());
+        ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog);
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            Object o = items.getAdapter().getItem(i);
+            if (o instanceof ActionSheet.ActionSheetItem && text.equals(((ActionSheet.ActionSheetItem) o).text)) {
+                items.performItemClick(null, i, i);
+                Screen.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    /** The user's card from seat 1 (its details read), then its "more" menu, once the room's member list holds them. */
+    private RoomUserMoreMenuSliceDialog openMoreMenu(String userId) throws Exception {
+        Screen.waitFor(() -> {
+            for (UserInfo user : RoomUserManager.getInstance().getUserList()) {
+                if (String.valueOf(user.getUserId()).equals(userId)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        Screen.tap(mic(1).userPicView);
+        Screen.waitFor(() -> card() != null && card().getDialog() != null && card().getDialog().isShowing());
+        Screen.settle(300);
+        Screen.tap(card().getDialog().findViewById(R.id.iv_more));
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RoomUserMoreMenuSliceDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        return (RoomUserMoreMenuSliceDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private UserCardDialog2 card() {
+        return (UserCardDialog2) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomUserCardSliceDialog");
+    }
+
+    private RoomMicView mic(int micId) {
+        for (RoomMicView view : Screen.views(jobs.host.current.getWindow().getDecorView(), RoomMicView.class, new ArrayList<>())) {
+            if (view.micInfo != null && view.micInfo.getMicId() == micId) {
+                return view;
+            }
+        }
+        throw new AssertionError("no mic " + micId);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> micUpBans() {
+        return (Map<String, Object>) jobs.server.store.getOrDefault("micUpBans", Map.of());
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> byRoom(String table) {
+        Map<String, Map<String, Object>> all = (Map<String, Map<String, Object>>) jobs.server.store.get(table);
+        return all == null || all.get(jobs.roomId()) == null ? Map.of() : all.get(jobs.roomId());
+    }
+}
