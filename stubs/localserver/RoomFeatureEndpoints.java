@@ -285,6 +285,239 @@ public final class RoomFeatureEndpoints {
             bean.put("scoreList", list);
             return bean;
         });
+        server.on("voice_pk_info", (p, s) -> {
+            s.caller(p);
+            Map<String, Object> room = RoomEndpoints.room(s, p);
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("pk", pk(s, room));
+            bean.put("times", pkTimes(s, room));
+            bean.put("whiteRoom", false);
+            return bean;
+        });
+        server.on("voice_pk_create", RoomFeatureEndpoints::createPk);
+        server.on("voice_pk_end", (p, s) -> endPk(p, s, false));
+        server.on("voice_pk_result_show_end", (p, s) -> endPk(p, s, true));
+        server.on("voice_pk_record", (p, s) -> {
+            int me = id(s.caller(p));
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> pk : pkRecords(s)) {
+                if (num(pk.get("creator")) == me) {
+                    list.add(0, pk);
+                }
+            }
+            return RoomEndpoints.page(list, num(p.get("index")), 20);
+        });
+        server.on("voice_pk_room_record", (p, s) -> {
+            s.caller(p);
+            Map<String, Object> room = RoomEndpoints.room(s, p);
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> pk : pkRecords(s)) {
+                if (num(pk.get("roomId")) == num(room.get("roomId"))) {
+                    list.add(0, pk);
+                }
+            }
+            return RoomEndpoints.page(list, num(p.get("index")), 20);
+        });
+    }
+
+    // ---- PK between the room's camps ----
+
+    /** The operator's "pk_config" static resource (switchOn, initiateRoles, dailyFreeTimes, maxDuration s, payPrice, showTime s). */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> pkConfig(LocalServer s) {
+        return (Map<String, Object>) ShopEndpoints.staticResources(s).getOrDefault("pk_config", Map.of());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Map<String, Object>> pks(LocalServer s) {
+        return (Map<String, Map<String, Object>>) s.store.computeIfAbsent("pks", k -> new ConcurrentHashMap<>());
+    }
+
+    /** Ended PKs, oldest first. */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> pkRecords(LocalServer s) {
+        return (List<Map<String, Object>>) s.store.computeIfAbsent("pkRecords", k -> new CopyOnWriteArrayList<>());
+    }
+
+    /** Free PKs a room has started today ("pkFree": room id + day → count). */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Integer> pkFreeUsed(LocalServer s) {
+        return (Map<String, Integer>) s.store.computeIfAbsent("pkFree", k -> new ConcurrentHashMap<>());
+    }
+
+    private static String today(Map<String, Object> room) {
+        return num(room.get("roomId")) + "/" + LocalDate.now();
+    }
+
+    private static Map<String, Object> pkTimes(LocalServer s, Map<String, Object> room) {
+        int limit = num(pkConfig(s).get("dailyFreeTimes"));
+        Map<String, Object> times = new LinkedHashMap<>();
+        times.put("freeLimit", limit);
+        times.put("freeRemain", Math.max(0, limit - pkFreeUsed(s).getOrDefault(today(room), 0)));
+        times.put("buyRemain", 99);
+        return times;
+    }
+
+    /**
+     * The room's PK, or null. A PK whose time is up is settled here (endType 1, the room hears 190004);
+     * one whose result has been shown its showTime long is over (the room hears 190007).
+     */
+    private static synchronized Map<String, Object> pk(LocalServer s, Map<String, Object> room) {
+        Map<String, Object> pk = pks(s).get(RoomEndpoints.str(room.get("roomId")));
+        if (pk == null) {
+            return null;
+        }
+        long now = System.currentTimeMillis();
+        if (num(pk.get("endType")) == 0 && now >= ((Number) pk.get("planEndTime")).longValue()) {
+            pk.put("endType", 1);
+            pk.put("endTime", pk.get("planEndTime"));
+            pkRecords(s).add(pk);
+            Map<String, Object> m = roomMessage(room, 190004);
+            m.put("pk", pk);
+            ImServer.publishChatroom(RoomEndpoints.str(room.get("userId")), RoomEndpoints.str(room.get("roomId")), "YT:ROOM", GSON.toJson(m));
+        }
+        if (num(pk.get("endType")) != 0 && now >= ((Number) pk.get("planEndShowTime")).longValue()) {
+            showEnded(s, room, pk);
+            return null;
+        }
+        return pk;
+    }
+
+    private static void showEnded(LocalServer s, Map<String, Object> room, Map<String, Object> pk) {
+        pks(s).remove(RoomEndpoints.str(room.get("roomId")));
+        Map<String, Object> m = roomMessage(room, 190007);
+        m.put("pkId", pk.get("pkId"));
+        ImServer.publishChatroom(RoomEndpoints.str(room.get("userId")), RoomEndpoints.str(room.get("roomId")), "YT:ROOM", GSON.toJson(m));
+    }
+
+    /** The caller's role for pk_config's initiateRoles: 1 owner, 2 admin, 3 on the host mic (-1), else 0. */
+    private static boolean mayRunPk(LocalServer s, Map<String, Object> room, int me) {
+        List<?> roles = (List<?>) pkConfig(s).getOrDefault("initiateRoles", List.of());
+        return roles.stream().anyMatch(r -> {
+            int role = num(r);
+            return role == 1 && me == num(room.get("userId"))
+                    || role == 2 && RoomEndpoints.admins(s, room).contains(me)
+                    || role == 3 && RoomEndpoints.micOf(s, room, me) == -1;
+        });
+    }
+
+    /**
+     * voice_pk_create (JSON CreatePkReq): PK off → 220012, not a role of initiateRoles → 220013, a PK running
+     * or showing its result → 220014, a duration (s) not in (0, maxDuration] → 220016, under two camps → 400;
+     * timesSource 1 spends one of the day's free PKs (none left → 220017), 2 pays payPrice gold (another
+     * price → 220019, too little gold → 60003). The room hears 190002 with the PK.
+     */
+    @SuppressWarnings("unchecked")
+    private static synchronized Object createPk(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        Map<String, Object> req = GSON.fromJson(p.getOrDefault("_body", "{}"), Map.class);
+        Map<String, Object> room = RoomEndpoints.room(s, Map.of("room_id", RoomEndpoints.str(num(req.get("roomId")))));
+        Map<String, Object> config = pkConfig(s);
+        if (!Boolean.TRUE.equals(config.get("switchOn"))) {
+            throw new LocalServer.ApiError(220012, "pk is off");
+        }
+        if (!mayRunPk(s, room, id(me))) {
+            throw new LocalServer.ApiError(220013, "no permission");
+        }
+        if (pk(s, room) != null) {
+            throw new LocalServer.ApiError(220014, "pk running");
+        }
+        int duration = num(req.get("duration"));
+        if (duration <= 0 || duration > num(config.get("maxDuration"))) {
+            throw new LocalServer.ApiError(220016, "bad duration");
+        }
+        List<Map<String, Object>> camps = (List<Map<String, Object>>) req.getOrDefault("camps", List.of());
+        if (camps.size() < 2) {
+            throw new LocalServer.ApiError(400, "two camps needed");
+        }
+        if (num(req.get("timesSource")) == 1) {
+            if (num(pkTimes(s, room).get("freeRemain")) <= 0) {
+                throw new LocalServer.ApiError(220017, "no free pk left");
+            }
+            pkFreeUsed(s).merge(today(room), 1, Integer::sum);
+        } else {
+            int price = num(config.get("payPrice"));
+            if (num(req.get("unitPrice")) != price) {
+                throw new LocalServer.ApiError(220019, "price changed");
+            }
+            int gold = ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0);
+            if (gold < price) {
+                throw new LocalServer.ApiError(ShopEndpoints.NOT_ENOUGH, "not enough gold");
+            }
+            ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, gold - price);
+        }
+        long now = System.currentTimeMillis();
+        Map<String, Object> pk = new ConcurrentHashMap<>();
+        pk.put("pkId", java.util.UUID.randomUUID().toString());
+        pk.put("roomId", num(room.get("roomId")));
+        pk.put("roomType", num(req.get("roomType")));
+        pk.put("mode", num(req.get("mode")));
+        pk.put("duration", duration);
+        pk.put("hideGiftValue", Boolean.TRUE.equals(req.get("hideGiftValue")));
+        pk.put("hideFireValue", Boolean.TRUE.equals(req.get("hideFireValue")));
+        pk.put("startTime", now);
+        pk.put("planEndTime", now + duration * 1000L);
+        pk.put("planEndShowTime", now + (duration + num(config.get("showTime"))) * 1000L);
+        pk.put("endType", 0);
+        pk.put("endRole", 0);
+        pk.put("endUser", Map.of());
+        pk.put("creator", id(me));
+        List<Object> pkCamps = new CopyOnWriteArrayList<>();
+        for (Map<String, Object> c : camps) {
+            Map<String, Object> camp = new ConcurrentHashMap<>();
+            camp.put("camp", num(c.get("camp")));
+            camp.put("score", 0L);
+            camp.put("senderNum", 0);
+            camp.put("receiverNum", 0);
+            List<Object> mics = new ArrayList<>();
+            for (Object index : (List<?>) c.getOrDefault("micIndexes", List.of())) {
+                mics.add(new LinkedHashMap<>(Map.of("micIndex", num(index), "score", 0)));
+            }
+            camp.put("mics", mics);
+            pkCamps.add(camp);
+        }
+        pk.put("camps", pkCamps);
+        pks(s).put(RoomEndpoints.str(room.get("roomId")), pk);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("pk", pk);
+        info.put("times", pkTimes(s, room));
+        info.put("whiteRoom", false);
+        Map<String, Object> m = roomMessage(room, 190002);
+        m.put("roomType", pk.get("roomType"));
+        m.put("info", info);
+        ImServer.publishChatroom(String.valueOf(id(me)), RoomEndpoints.str(room.get("roomId")), "YT:ROOM", GSON.toJson(m));
+        return null;
+    }
+
+    /**
+     * voice_pk_end ends a scoring PK early (endType 2; the room hears 190004), voice_pk_result_show_end ends
+     * the result display (the room hears 190007); by a role of initiateRoles (else 220013), for the room's
+     * PK of pk_id in that stage (else 220015).
+     */
+    private static synchronized Object endPk(Map<String, String> p, LocalServer s, boolean show) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        Map<String, Object> room = RoomEndpoints.room(s, p);
+        if (!mayRunPk(s, room, id(me))) {
+            throw new LocalServer.ApiError(220013, "no permission");
+        }
+        Map<String, Object> pk = pk(s, room);
+        if (pk == null || !RoomEndpoints.str(pk.get("pkId")).equals(p.get("pk_id")) || (num(pk.get("endType")) == 0) == show) {
+            throw new LocalServer.ApiError(220015, "pk already ended");
+        }
+        if (show) {
+            showEnded(s, room, pk);
+            return null;
+        }
+        pk.put("endType", 2);
+        pk.put("endTime", System.currentTimeMillis());
+        pk.put("endRole", id(me) == num(room.get("userId")) ? 1 : 2);
+        pk.put("endUser", RoomEndpoints.userInfo(me));
+        pks(s).remove(RoomEndpoints.str(room.get("roomId")));
+        pkRecords(s).add(pk);
+        Map<String, Object> m = roomMessage(room, 190004);
+        m.put("pk", pk);
+        ImServer.publishChatroom(String.valueOf(id(me)), RoomEndpoints.str(room.get("roomId")), "YT:ROOM", GSON.toJson(m));
+        return null;
     }
 
     /** voice_background_choice: the owner or an admin sets one of the operator's room backgrounds (room_back_id). */
