@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -487,6 +488,45 @@ public final class RoomFeatureEndpoints {
         m.put("info", info);
         ImServer.publishChatroom(String.valueOf(id(me)), RoomEndpoints.str(room.get("roomId")), "YT:ROOM", GSON.toJson(m));
         return null;
+    }
+
+    /**
+     * A gift sent while the room's PK scores: each receiver on a camp's mic adds the gift's gold value to that
+     * mic's and camp's score, and the camp counts its distinct senders and receivers; the room hears 190003.
+     */
+    @SuppressWarnings("unchecked")
+    static synchronized void pkGiftSent(LocalServer s, Map<String, Object> room, int from, List<Integer> to, int value) {
+        Map<String, Object> pk = pk(s, room);
+        if (pk == null || num(pk.get("endType")) != 0) {
+            return;
+        }
+        boolean scored = false;
+        for (int id : to) {
+            int mic = RoomEndpoints.micOf(s, room, id);
+            for (Map<String, Object> camp : (List<Map<String, Object>>) pk.get("camps")) {
+                for (Map<String, Object> m : (List<Map<String, Object>>) camp.get("mics")) {
+                    if (num(m.get("micIndex")) != mic) {
+                        continue;
+                    }
+                    m.put("score", num(m.get("score")) + value);
+                    camp.put("score", ((Number) camp.get("score")).longValue() + value);
+                    Map<String, Set<Integer>> people = (Map<String, Set<Integer>>) s.store.computeIfAbsent("pkPeople", k -> new ConcurrentHashMap<>());
+                    String key = pk.get("pkId") + "/" + num(camp.get("camp"));
+                    Set<Integer> senders = people.computeIfAbsent(key + "/send", k -> ConcurrentHashMap.newKeySet());
+                    Set<Integer> receivers = people.computeIfAbsent(key + "/receive", k -> ConcurrentHashMap.newKeySet());
+                    senders.add(from);
+                    receivers.add(id);
+                    camp.put("senderNum", senders.size());
+                    camp.put("receiverNum", receivers.size());
+                    scored = true;
+                }
+            }
+        }
+        if (scored) {
+            Map<String, Object> m = roomMessage(room, 190003);
+            m.put("pk", pk);
+            ImServer.publishChatroom(String.valueOf(from), RoomEndpoints.str(room.get("roomId")), "YT:ROOM", GSON.toJson(m));
+        }
     }
 
     /**

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import localserver.RoomFeatureEndpoints;
 import localserver.ShopEndpoints;
 
 import org.junit.Rule;
@@ -31,13 +31,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.JsonUtils2;
 import unnamed.PkFeatures;
+import unnamed.PkResultDialog;
 import unnamed.StaticResourceManager;
 import unnamed.UserManager;
 
-/** PK between the room's camps: the owner starts one from the room's function menu with a custom time. */
+/** PK between the room's camps: the owner starts one from the room's function menu with a custom time; gifts score; the result; the record. */
 @RunWith(RobolectricTestRunner.class)
 public class PkTest {
 
@@ -45,7 +47,7 @@ public class PkTest {
     public final Jobs jobs = new Jobs();
 
     /** The operator's pk_config (owners may start; 3 free a day; at most 30 minutes; 100 gold; the result shows 60 s). */
-    private void pkConfig(int dailyFree) throws Exception {
+    static void pkConfig(Jobs jobs, int dailyFree) throws Exception {
         ShopEndpoints.staticResources(jobs.server).put("pk_config", JsonUtils2.fromJson("{\"id\":1,\"switchOn\":true,"
                 + "\"initiateRoles\":[1],\"durationOptions\":[300,600],\"dailyFreeTimes\":" + dailyFree + ",\"maxDuration\":1800,"
                 + "\"payPrice\":100,\"showTime\":60,\"mvpSendGoodsLimit\":0,\"winMvpIcon\":\"\",\"loseMvpIcon\":\"\","
@@ -55,15 +57,15 @@ public class PkTest {
     }
 
     /** I make my own room and am in it; the room's function menu → PK opens the PK settings. */
-    private DialogFragment openPkSettings() throws Exception {
+    static DialogFragment openPkSettings(Jobs jobs) throws Exception {
         jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add", Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
         jobs.enter(9);
         Screen.waitFor(() -> PkFeatures.INSTANCE.getPkTimes() != null);
-        return menu(R.string.sd_room_func_pk, "PKSettingFragment");
+        return menu(jobs, R.string.sd_room_func_pk, "PKSettingFragment");
     }
 
     /** Taps the room's function menu, then its item of this word; answers the dialog fragment of this tag. */
-    private DialogFragment menu(int item, String tag) throws Exception {
+    static DialogFragment menu(Jobs jobs, int item, String tag) throws Exception {
         FragmentActivity room = (FragmentActivity) jobs.host.current;
         Screen.tap(room.findViewById(R.id.rl_func));
         Dialog menu = ShadowDialog.getLatestDialog();
@@ -74,7 +76,7 @@ public class PkTest {
     }
 
     /** The room's seat of this mic. */
-    private RoomMicView seat(int micId) {
+    static RoomMicView seat(Jobs jobs, int micId) {
         List<RoomMicView> seats = Screen.views(jobs.host.current.getWindow().getDecorView(), RoomMicView.class, new ArrayList<>());
         for (RoomMicView seat : seats) {
             if (seat.micInfo != null && seat.micInfo.getMicId() == micId) {
@@ -85,7 +87,7 @@ public class PkTest {
     }
 
     /** The custom time (minutes) through its dialog, then next; on the camp slice, the host mic red and mic 1 blue; start. */
-    private void startPk(DialogFragment settings, String minutes) throws Exception {
+    static void startPk(Jobs jobs, DialogFragment settings, String minutes) throws Exception {
         ViewGroup times = settings.requireView().findViewById(R.id.flTime);
         Screen.tap(times.getChildAt(times.getChildCount() - 1));
         DialogFragment custom = (DialogFragment) settings.getChildFragmentManager().findFragmentByTag("PKCustomTimeFragment");
@@ -94,22 +96,61 @@ public class PkTest {
         Screen.tap(custom.requireView().findViewById(R.id.tvConfirm));
         Screen.tap(settings.requireView().findViewById(R.id.tvNext));
         View room = jobs.host.current.getWindow().getDecorView();
-        Screen.tap(seat(-1).pkCampView);
+        Screen.tap(seat(jobs, -1).pkCampView);
         Screen.tap(room.findViewById(R.id.tvCampBlue));
-        Screen.tap(seat(1).pkCampView);
+        Screen.tap(seat(jobs, 1).pkCampView);
         Screen.tap(room.findViewById(R.id.llStartPK));
     }
 
     @Test
-    public void theOwnerStartsAPkOfACustomTime() throws Exception {
-        jobs.startSignedIn("+8613800001881");
-        pkConfig(3);
-        startPk(openPkSettings(), "7");
-
+    @SuppressWarnings("unchecked")
+    public void aGiftScoresForItsCampAndTheResultAndTheRecordShowIt() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800001883");
+        pkConfig(jobs, 3);
+        DialogFragment settings = openPkSettings(jobs);
+        // a guest in my room, with 100 gold and a gift of 10 gold (goods 2/11) in the catalog
+        ShopEndpoints.staticResources(jobs.server).put("goods", List.of(Map.of("goodsId", 11, "goodsType", 2,
+                "goodsName", "Rose", "goodsIoc", "", "goodsWorth", 6, "goodsState", 1)));
+        ShopEndpoints.staticResources(jobs.server).put("gift", List.of(Map.of("goodsSendTypeId", 7, "goodsSendTypeName", "Hot",
+                "sortNum", 1, "goods", List.of(Map.of("goodsSendId", 501, "goodsType", 2, "goodsId", 11,
+                        "consumeGoodsNum", 10, "sortNum", 1)))));
+        String guest = jobs.server.signIn(jobs.accountId("+8613800001884"));
+        ShopEndpoints.setBalance(jobs.account("+8613800001884"), ShopEndpoints.GOLD, 0, 100);
+        jobs.requestOk(guest, "voice_join", Jobs.form("room_id", jobs.roomId(), "room_type", "9"));
+        startPk(jobs, settings, "7");
         Screen.waitFor(() -> PkFeatures.isPkOnGoing());
         PkInfo pk = PkFeatures.INSTANCE.getPkInfo();
         assertEquals(420, pk.getDuration());
         assertEquals(2, pk.getCamps().size());
         assertEquals(2, PkFeatures.INSTANCE.getPkTimes().getFreeRemain());
+
+        // the guest sends me, on the red camp's host mic, the 10-gold gift: red 10, blue 0
+        jobs.requestOk(guest, "voice_gift", Jobs.form("room_id", jobs.roomId(), "room_type", "9", "user_id", (String) me.get("id"),
+                "gift_id", "501", "gift_num", "1", "send_times_id", "0", "goods_send_type", "1"));
+        View room = jobs.host.current.getWindow().getDecorView();
+        TextView red = room.findViewById(R.id.tvExpandRedCampScore);
+        Screen.waitFor(() -> "10".equals(red.getText().toString()));
+        assertEquals("0", ((TextView) room.findViewById(R.id.tvExpandBlueCampScore)).getText().toString());
+
+        // the time is up; the guest's next poll settles it, and the room shows the result, red's 10 first
+        ((Map<String, Map<String, Object>>) jobs.server.store.get("pks")).get(jobs.roomId()).put("planEndTime", System.currentTimeMillis());
+        jobs.requestOk(guest, "voice_pk_info", Jobs.form("room_id", jobs.roomId(), "room_type", "9"));
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof PkResultDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog result = ShadowDialog.getLatestDialog();
+        Screen.waitFor(() -> Screen.listTexts(result.getWindow().getDecorView(), R.id.tvScore).equals(List.of("10", "0")));
+
+        // I end the result's display from the menu; the record lists the PK of 7:00
+        menu(jobs, R.string.sd_room_func_pk_finish, null);
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        Screen.waitFor(() -> PkFeatures.INSTANCE.getPkInfo() == null && !result.isShowing());
+        DialogFragment again = menu(jobs, R.string.sd_room_func_pk, "PKSettingFragment");
+        Screen.tap(again.requireView().findViewById(R.id.tvPKRecordLabel));
+        String duration = jobs.host.current.getString(R.string.sd_pk_duration, "7:00");
+        Screen.waitFor(() -> {
+            DialogFragment records = (DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
+                    .findFragmentByTag("PKRecordFragment");
+            return records != null && records.getView() != null
+                    && Screen.listTexts(records.requireView(), R.id.tvDuration).contains(duration);
+        });
     }
 }
