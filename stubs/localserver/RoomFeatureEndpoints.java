@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -308,6 +307,8 @@ public final class RoomFeatureEndpoints {
             }
             return RoomEndpoints.page(list, num(p.get("index")), 20);
         });
+        server.on("voice_pk_send_rank", (p, s) -> pkRank(p, s, "send"));
+        server.on("voice_pk_receive_rank", (p, s) -> pkRank(p, s, "receive"));
         server.on("voice_pk_room_record", (p, s) -> {
             s.caller(p);
             Map<String, Object> room = RoomEndpoints.room(s, p);
@@ -510,12 +511,11 @@ public final class RoomFeatureEndpoints {
                     }
                     m.put("score", num(m.get("score")) + value);
                     camp.put("score", ((Number) camp.get("score")).longValue() + value);
-                    Map<String, Set<Integer>> people = (Map<String, Set<Integer>>) s.store.computeIfAbsent("pkPeople", k -> new ConcurrentHashMap<>());
                     String key = pk.get("pkId") + "/" + num(camp.get("camp"));
-                    Set<Integer> senders = people.computeIfAbsent(key + "/send", k -> ConcurrentHashMap.newKeySet());
-                    Set<Integer> receivers = people.computeIfAbsent(key + "/receive", k -> ConcurrentHashMap.newKeySet());
-                    senders.add(from);
-                    receivers.add(id);
+                    Map<Integer, Long> senders = pkPeople(s, key + "/send");
+                    Map<Integer, Long> receivers = pkPeople(s, key + "/receive");
+                    senders.merge(from, (long) value, Long::sum);
+                    receivers.merge(id, (long) value, Long::sum);
                     camp.put("senderNum", senders.size());
                     camp.put("receiverNum", receivers.size());
                     scored = true;
@@ -527,6 +527,28 @@ public final class RoomFeatureEndpoints {
             m.put("pk", pk);
             ImServer.publishChatroom(String.valueOf(from), RoomEndpoints.str(room.get("roomId")), "YT:ROOM", GSON.toJson(m));
         }
+    }
+
+    /** A PK camp's senders or receivers ("pkId/camp/send", "…/receive"): user id → the gold value they sent or got. */
+    @SuppressWarnings("unchecked")
+    private static Map<Integer, Long> pkPeople(LocalServer s, String key) {
+        Map<String, Map<Integer, Long>> people = (Map<String, Map<Integer, Long>>) s.store.computeIfAbsent("pkPeople", k -> new ConcurrentHashMap<>());
+        return people.computeIfAbsent(key, k -> new ConcurrentHashMap<>());
+    }
+
+    /** voice_pk_send_rank / voice_pk_receive_rank: a camp's (pk_id, camp) senders or receivers, the most first (PkRankUserInfo). */
+    private static Object pkRank(Map<String, String> p, LocalServer s, String kind) throws LocalServer.ApiError {
+        s.caller(p);
+        List<Map.Entry<Integer, Long>> entries = new ArrayList<>(pkPeople(s, p.get("pk_id") + "/" + num(p.get("camp")) + "/" + kind).entrySet());
+        entries.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<Integer, Long> e : entries) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("user", RoomEndpoints.userInfo(s.users.getOrDefault(String.valueOf(e.getKey()), Map.of())));
+            row.put("score", e.getValue());
+            list.add(row);
+        }
+        return RoomEndpoints.page(list, num(p.get("index")), 20);
     }
 
     /**

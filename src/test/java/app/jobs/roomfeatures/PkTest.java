@@ -11,7 +11,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.and.sd.voiceroom.pk.bean.PkInfo;
 import app.and.sd.voiceroom.view.RoomMicView;
@@ -35,11 +37,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.JsonUtils2;
 import unnamed.PkFeatures;
+import unnamed.PkRecordDetailFragment;
 import unnamed.PkResultDialog;
 import unnamed.StaticResourceManager;
 import unnamed.UserManager;
 
-/** PK between the room's camps: the owner starts one from the room's function menu with a custom time; gifts score; the result; the record. */
+/** PK between the room's camps: the owner starts one from the room's function menu with a custom time; gifts score; the result; the record and its ranks. */
 @RunWith(RobolectricTestRunner.class)
 public class PkTest {
 
@@ -146,11 +149,23 @@ public class PkTest {
         DialogFragment again = menu(jobs, R.string.sd_room_func_pk, "PKSettingFragment");
         Screen.tap(again.requireView().findViewById(R.id.tvPKRecordLabel));
         String duration = jobs.host.current.getString(R.string.sd_pk_duration, "7:00");
+        FragmentManager fragments = ((FragmentActivity) jobs.host.current).getSupportFragmentManager();
         Screen.waitFor(() -> {
-            DialogFragment records = (DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
-                    .findFragmentByTag("PKRecordFragment");
+            DialogFragment records = (DialogFragment) fragments.findFragmentByTag("PKRecordFragment");
             return records != null && records.getView() != null
                     && Screen.listTexts(records.requireView(), R.id.tvDuration).contains(duration);
+        });
+
+        // the winner's full data: its senders' rank holds the guest's 10
+        View records = fragments.findFragmentByTag("PKRecordFragment").requireView();
+        Screen.tap(records.findViewById(R.id.tvFullData));
+        Screen.waitFor(() -> {
+            for (Fragment f : fragments.getFragments()) {
+                if (f instanceof PkRecordDetailFragment && f.getView() != null) {
+                    return Screen.listTexts(f.requireView(), R.id.tvScore).contains("10");
+                }
+            }
+            return false;
         });
     }
 }
