@@ -1,7 +1,8 @@
 // Stand-in for the app's backend, treasure chests: the backpack as the gift panel loads it, the contents of a chest
 // (a goods pack, as the operator set it up), opening a chest whose contents the user picks and rolling a random one;
 // a chest opened is taken from the backpack and what it gave goes into it; and graffiti gifts (a drawing of gifts sent to
-// the users on the mics, paid in gold or from the backpack).
+// the users on the mics, paid in gold or from the backpack); and the style of the caller's own room (one of the operator's
+// "room_style" packages: a goods package needs its goods in the backpack).
 package localserver;
 
 import static localserver.RoomEndpoints.id;
@@ -43,6 +44,15 @@ public final class RoomChestEndpoints {
         server.on("luck_treasure_box", RoomChestEndpoints::roll);
         server.on("hand_painted_gifts", RoomChestEndpoints::graffiti);
         server.on("vip_hand_painted_gifts", RoomChestEndpoints::graffiti);
+        server.on("user_rooms_style", (p, s) -> {
+            s.caller(p);
+            Map<String, Object> room = HomeEndpoints.rooms(s).get(p.getOrDefault("roomId", ""));
+            if (room == null) {
+                throw new LocalServer.ApiError(400, "no such room");
+            }
+            return style(room);
+        });
+        server.on("use_room_style_package", RoomChestEndpoints::applyStyle);
     }
 
     /** The chests' goods packs as the operator set them up. */
@@ -349,5 +359,61 @@ public final class RoomChestEndpoints {
             answer.put("sendTimesId", 0);
             return answer;
         }
+    }
+
+    /** The room's style as the app reads it (RoomStyleInfo). */
+    private static Map<String, Object> style(Map<String, Object> room) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("roomId", num(room.get("roomId")));
+        info.put("roomStylePackageId", num(room.get("roomStylePackageId")));
+        info.put("roomStylePackageType", num(room.get("roomStylePackageType")));
+        info.put("roomStyleAttrInfoBeanList", room.getOrDefault("roomStyleAttrInfoBeanList", List.of()));
+        return info;
+    }
+
+    /**
+     * Puts one of the operator's room styles (roomStylePackageId of the "room_style" static resource) on the caller's
+     * own room (400 when the caller has none or there is no such style); a goods package (roomStylePackageType 2) needs
+     * its goods in the caller's backpack (400 when it is not there). Answers the room's style.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object applyStyle(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        int packageId = ShopEndpoints.intParam(p, "roomStylePackageId");
+        Map<String, Object> room = null;
+        for (Map<String, Object> candidate : HomeEndpoints.rooms(s).values()) {
+            if (num(candidate.get("userId")) == id(me)) {
+                room = candidate;
+            }
+        }
+        if (room == null) {
+            throw new LocalServer.ApiError(400, "no room of yours");
+        }
+        Map<String, Object> style = null;
+        Object styles = ShopEndpoints.staticResources(s).get("room_style");
+        if (styles instanceof List) {
+            for (Object o : (List<Object>) styles) {
+                if (num(((Map<String, Object>) o).get("roomStylePackageId")) == packageId) {
+                    style = (Map<String, Object>) o;
+                }
+            }
+        }
+        if (style == null) {
+            throw new LocalServer.ApiError(400, "no such style");
+        }
+        if (num(style.get("roomStylePackageType")) == 2) {
+            boolean owned = false;
+            for (Map<String, Object> entry : ShopEndpoints.backpack(me)) {
+                owned |= num(entry.get("goodsType")) == num(style.get("goodsType")) && num(entry.get("goodsId")) == num(style.get("goodsId"))
+                        && num(entry.get("goodsNum")) > 0;
+            }
+            if (!owned) {
+                throw new LocalServer.ApiError(400, "the style is not in the backpack");
+            }
+        }
+        room.put("roomStylePackageId", packageId);
+        room.put("roomStylePackageType", num(style.get("roomStylePackageType")));
+        room.put("roomStyleAttrInfoBeanList", style.getOrDefault("roomStyleKitBeanList", List.of()));
+        return style(room);
     }
 }

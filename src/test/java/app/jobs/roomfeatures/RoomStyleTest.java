@@ -1,0 +1,77 @@
+package app.jobs.roomfeatures;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.and.sd.db.NewDbManager;
+import app.jobs.Jobs;
+import app.jobs.Screen;
+import app.ui.RoomDecorateActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import localserver.HomeEndpoints;
+import localserver.ShopEndpoints;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.StaticResourceManager;
+
+/**
+ * The room style page: the owner in the room opens RoomDecorateActivity as the room's menu does; a style whose goods
+ * are in the backpack is listed, and applied from its detail (use_room_style_package) it becomes the room's style.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomStyleTest {
+
+    private static final String PHONE = "+8613800001889";
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    @Test
+    public void aStyleInTheBackpackIsAppliedToMyRoom() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn(PHONE);
+        // the operator's catalogs: a room style (goods 124/81) as the goods package 31; one is in my backpack
+        ShopEndpoints.staticResources(jobs.server).put("goods", List.of(Map.of("goodsId", 81, "goodsType", 124,
+                "goodsName", "Starry", "goodsIoc", "", "goodsWorth", 0, "goodsState", 1)));
+        ShopEndpoints.staticResources(jobs.server).put("room_style", List.of(Map.of("id", 1, "roomStylePackageId", 31,
+                "roomStylePackageType", 2, "roomStyleEquityType", 0, "goodsId", 81, "goodsType", 124, "applyIcon", "",
+                "state", 1, "sort", 1)));
+        ShopEndpoints.backpack(me).add(new ConcurrentHashMap<>(Map.of("userGoodsId", 2, "goodsType", 124, "goodsId", 81,
+                "goodsName", "Starry", "goodsIoc", "", "goodsWorth", 0, "goodsNum", 1, "goodsState", 2, "expireTime", 0L,
+                "goodsExpireTime", 0L)));
+        StaticResourceManager.getInstance().preloadResource("goods");
+        StaticResourceManager.getInstance().preloadResource("room_style");
+        Screen.waitFor(() -> !NewDbManager.INSTANCE.getDb().roomDecorate().queryAll().isEmpty()
+                && NewDbManager.INSTANCE.getDb().goods().queryByGoodsId(81) != null);
+        // my own room, and I in it
+        jobs.othersRoom(PHONE, "My room", 9);
+        jobs.enter(9);
+
+        RoomDecorateActivity.Companion.start(jobs.host.current);
+        Activity decorate = Screen.next();
+        View root = decorate.getWindow().getDecorView();
+        // the base group: the default style, the custom one, then mine (its cell, as the group's grid reports a tap)
+        Screen.waitFor(() -> Screen.layOutTexts(root).contains(decorate.getString(R.string.sd_room_style_yd)));
+        ((RoomDecorateActivity) decorate).onUserSelected(0, 2);
+        assertTrue(Screen.layOutTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Starry"));
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvApply));
+
+        Screen.waitFor(() -> Integer.valueOf(31).equals(HomeEndpoints.rooms(jobs.server).get(jobs.roomId()).get("roomStylePackageId")));
+        Screen.waitFor(() -> decorate.getString(R.string.sd_decorate_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, HomeEndpoints.rooms(jobs.server).get(jobs.roomId()).get("roomStylePackageType"));
+    }
+}
