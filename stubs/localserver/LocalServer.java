@@ -54,6 +54,8 @@ public final class LocalServer {
     public final Map<String, Object> store = new ConcurrentHashMap<>();
     /** Users by id: the fields the app's user beans read, as the endpoints set them. */
     public final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
+    /** Files the operator put on the image host (art, animations), by path under /img/. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** Signed-in tokens and their user ids. */
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
@@ -85,6 +87,7 @@ public final class LocalServer {
         StartEndpoints.register(this);
         GiftWallEndpoints.register(this);
         WithdrawEndpoints.register(this);
+        NobleEndpoints.register(this);
     }
 
     /** Starts a server on {@link #port()}. */
@@ -176,6 +179,17 @@ public final class LocalServer {
             String name = path.substring(4);
             reply(ex, 200, "text/html; charset=utf-8",
                     "<html><head><title>" + name + "</title></head><body><h1>" + name + "</h1></body></html>");
+        } else if (path.startsWith("/img/") && files.containsKey(path.substring(5))) {
+            byte[] file = files.get(path.substring(5));
+            ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            boolean head = "HEAD".equals(ex.getRequestMethod());
+            ex.getResponseHeaders().set("Content-Length", String.valueOf(file.length));
+            ex.sendResponseHeaders(200, head ? -1 : file.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                if (!head) {
+                    out.write(file);
+                }
+            }
         } else if (path.startsWith("/api/")) {
             Endpoint endpoint = endpoints.get(path.substring(5));
             if (endpoint == null) {

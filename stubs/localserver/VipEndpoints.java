@@ -182,7 +182,10 @@ public final class VipEndpoints {
         return info;
     }
 
-    /** Takes the rewards of a level of one type that the caller reached, once; they go to the backpack. */
+    /**
+     * Takes the rewards of a level of one type that the caller reached, once; they go to the backpack.
+     * Refusals answer the codes the app reads: 70003 no such reward, 70004 taken already, 70005 not reached.
+     */
     @SuppressWarnings("unchecked")
     private static Object takeLevelReward(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
         Map<String, Object> me = s.caller(p);
@@ -191,15 +194,15 @@ public final class VipEndpoints {
         String key = type + ":" + level;
         Object rewards = ((Map<String, Object>) s.store.getOrDefault("level.rewards", Map.of())).get(key);
         if (rewards == null) {
-            throw new LocalServer.ApiError(400, "no reward at that level");
+            throw new LocalServer.ApiError(70003, "no reward at that level");
         }
         if (level(me, type) < level) {
-            throw new LocalServer.ApiError(400, "level not reached");
+            throw new LocalServer.ApiError(70005, "level not reached");
         }
         List<String> taken = (List<String>) me.computeIfAbsent("levelRewardsTaken", k -> Collections.synchronizedList(new ArrayList<>()));
         synchronized (ShopEndpoints.class) {
             if (taken.contains(key)) {
-                throw new LocalServer.ApiError(400, "already taken");
+                throw new LocalServer.ApiError(70004, "already taken");
             }
             taken.add(key);
             for (Object o : (List<Object>) rewards) {

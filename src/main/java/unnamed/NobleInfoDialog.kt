@@ -36,6 +36,8 @@ class NobleInfoDialog(context: Context) :
         binding?.rvProgress?.layoutManager = GridLayoutManager(context, 11)
         progressAdapter = NobleLevelAdapter()
         binding?.rvProgress?.adapter = progressAdapter
+        // the levels set before the dialog was shown go to the adapters made here
+        levels?.let { setLevels(it) }
     }
 
     override fun createContentView(inflater: LayoutInflater, viewGroup: ViewGroup): DialogNobleInfoBinding {

@@ -128,10 +128,12 @@ public class Router {
     }
 
     /**
-     * The extras this activity was started with, or null when it got none.
+     * The extras this activity was started with: the bundle UserProfileNavigator puts under
+     * "route_data" when there is one, else the plain extras, or null when it got none.
      */
     public Bundle getBundle() {
-        return activity.getIntent().getExtras();
+        Bundle route = activity.getIntent().getBundleExtra("route_data");
+        return route != null ? route : activity.getIntent().getExtras();
     }
 
     public Bundle getExtras() {

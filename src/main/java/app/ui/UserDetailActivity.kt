@@ -36,6 +36,7 @@ import app.and.sd.userCenter.bean.items.UserDetailContractBean
 import app.and.sd.userCenter.bean.items.UserDetailGiftTotalBean
 import app.and.sd.userCenter.bean.items.UserDetailNoDataBean
 import app.and.sd.userCenter.bean.items.UserDetailTitleBean
+import app.and.sd.userCenter.bean.items.LevelRewardInfo
 import app.and.sd.userCenter.bean.items.UserGiftRankBean
 import app.and.sd.userCenter.presenter.UploadFilePresenter
 import app.and.sd.userCenter.presenter.UserDetailPresenter
@@ -58,6 +59,7 @@ import unnamed.ActionSheet
 import unnamed.AppUtils
 import unnamed.CommonDialog
 import unnamed.FriendApplyContract
+import unnamed.GiftRankRewardDialog
 import unnamed.GiftWallDataSource
 import unnamed.GiftWallRepository
 import unnamed.GiftWallViewHolder
@@ -630,6 +632,20 @@ class UserDetailActivity : BaseActivity<ActivityUserDetailBinding>(),
         fun bind(bean: UserGiftRankBean) {
             item.tvAbilityNum.text = bean.levelScore.toString()
             item.tvStarNum.text = mergeBean.starGiftNum.toString()
+            // the rewards of the rank's levels, taken on one's own page; a red point while one waits
+            item.ivRankReward.visibility = if (isSelf) View.VISIBLE else View.GONE
+            item.vRankRewardRedPoint.visibility = if (isSelf && bean.isRewardNoGet) View.VISIBLE else View.GONE
+            item.ivRankReward.setOnClickListener {
+                val dialog = GiftRankRewardDialog(this@UserDetailActivity)
+                dialog.show()
+                @Suppress("UNCHECKED_CAST")
+                dialog.setRewardData(bean.rewardListGroup as SparseArray<ArrayList<LevelRewardInfo?>?>?,
+                    object : GiftRankRewardDialog.RewardCallback {
+                        override fun onRewardReceived(level: Int) {
+                            item.vRankRewardRedPoint.visibility = if (bean.isRewardNoGet) View.VISIBLE else View.GONE
+                        }
+                    })
+            }
         }
     }
 
