@@ -26,6 +26,7 @@ public final class GiftWallEndpoints {
         server.on("goods_modify_revenueGoods_state", GiftWallEndpoints::modifyState);
         server.on("rank_goods_user_star_detail", GiftWallEndpoints::starDetail);
         server.on("rank_recommend_goods_list", GiftWallEndpoints::coldGifts);
+        server.on("goods_unlock", GiftWallEndpoints::unlockBiography);
     }
 
     /** The marks of one received goods of this user (empty until the first change). */
@@ -82,6 +83,41 @@ public final class GiftWallEndpoints {
                     marks.put(type == 0 ? "maxSendState" : "firstSendState", 0);
                 }
             }
+        }
+        return null;
+    }
+
+    /**
+     * Unlocks the next level (lock_level) of a received goods' biography on the caller's wall: the operator's
+     * biography of that level (static resource "goods_lock", GiftBiographyTable names) must exist, the level
+     * before it be unlocked, and the caller have received lockNum of the goods (400 otherwise). The wall's
+     * marks then hold the level as "lockLevel" (the GiftWallBean name).
+     */
+    @SuppressWarnings("unchecked")
+    private static Object unlockBiography(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        int goodsId = ShopEndpoints.intParam(p, "goods_id");
+        int goodsType = ShopEndpoints.intParam(p, "goods_type");
+        int level = ShopEndpoints.intParam(p, "lock_level");
+        Map<String, Object> biography = null;
+        for (Object o : (List<Object>) ShopEndpoints.staticResources(s).getOrDefault("goods_lock", List.of())) {
+            Map<String, Object> row = (Map<String, Object>) o;
+            if (RoomEndpoints.num(row.get("goodsId")) == goodsId && RoomEndpoints.num(row.get("lockLevel")) == level) {
+                biography = row;
+            }
+        }
+        if (biography == null) {
+            throw new LocalServer.ApiError(400, "no such biography");
+        }
+        Map<String, Object> marks = marks(me, goodsType, goodsId);
+        synchronized (GiftWallEndpoints.class) {
+            if (RoomEndpoints.num(marks.get("lockLevel")) != level - 1) {
+                throw new LocalServer.ApiError(400, "unlock the level before first");
+            }
+            if (received(s, RoomEndpoints.id(me)).getOrDefault(goodsType + ":" + goodsId, 0) < RoomEndpoints.num(biography.get("lockNum"))) {
+                throw new LocalServer.ApiError(400, "not enough received");
+            }
+            marks.put("lockLevel", level);
         }
         return null;
     }
