@@ -97,5 +97,8 @@ public class GiftBiographyTest {
         Screen.tap(states.get(0));
         Screen.waitFor(() -> gift.goodsLockLevel == 1);
         assertEquals(1, GiftWallEndpoints.marks(me, 2, 11).get("lockLevel"));
+        // closed, so the dialog manager keeps none for the next page
+        Screen.dialog(GiftDetailDialog.class).dismiss();
+        Screen.settle(1000);
     }
 }
