@@ -57,6 +57,7 @@ public final class ShopEndpoints {
         server.on("goods_shop_exchange", ShopEndpoints::buy);
         server.on("goods_shop_type_list", ShopEndpoints::shopOfType);
         server.on("goods_types", ShopEndpoints::backpackByType);
+        server.on("goods_package", ShopEndpoints::backpackGroups);
         server.on("goods_update_state", ShopEndpoints::wear);
         server.on("luck_times", (p, s) -> luckTimes(s, s.caller(p)));
         server.on("luck_roll", ShopEndpoints::roll);
@@ -609,6 +610,20 @@ public final class ShopEndpoints {
                 }
             }
             answer.put(type.trim(), list);
+        }
+        return answer;
+    }
+
+    /** The caller's whole backpack (what is left of each item), keyed by goods type, as the gift panel's backpack asks it. */
+    private static Object backpackGroups(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        Map<String, List<Object>> answer = new LinkedHashMap<>();
+        synchronized (backpack(me)) {
+            for (Map<String, Object> entry : backpack(me)) {
+                if (RoomEndpoints.num(entry.get("goodsNum")) > 0) {
+                    answer.computeIfAbsent(RoomEndpoints.str(entry.get("goodsType")), k -> new ArrayList<>()).add(new LinkedHashMap<>(entry));
+                }
+            }
         }
         return answer;
     }
