@@ -1,5 +1,4 @@
-// Stand-in for the app's backend, treasure chests: the backpack as the gift panel loads it, the contents of a chest
-// (a goods pack, as the operator set it up), opening a chest whose contents the user picks and rolling a random one;
+// Stand-in for the app's backend, treasure chests: the contents of a chest (a goods pack, as the operator set it up), opening a chest whose contents the user picks and rolling a random one;
 // a chest opened is taken from the backpack and what it gave goes into it; and graffiti gifts (a drawing of gifts sent to
 // the users on the mics, paid in gold or from the backpack); and the style of the caller's own room (one of the operator's
 // "room_style" packages: a goods package needs its goods in the backpack).
@@ -35,7 +34,6 @@ public final class RoomChestEndpoints {
     }
 
     static void register(LocalServer server) {
-        server.on("goods_package", (p, s) -> backpack(s.caller(p)));
         server.on("get_goods_pack", (p, s) -> {
             s.caller(p);
             return contents(pack(s, ShopEndpoints.intParam(p, "goodsType"), ShopEndpoints.intParam(p, "goodsId")), null);
@@ -59,19 +57,6 @@ public final class RoomChestEndpoints {
     @SuppressWarnings("unchecked")
     public static List<Map<String, Object>> packs(LocalServer s) {
         return (List<Map<String, Object>>) s.store.computeIfAbsent("chest.packs", k -> Collections.synchronizedList(new ArrayList<>()));
-    }
-
-    /** The caller's backpack by goods type (the app's package map: type → PackageInfoBean rows), what is left of it. */
-    private static Object backpack(Map<String, Object> me) {
-        Map<String, List<Object>> answer = new LinkedHashMap<>();
-        synchronized (ShopEndpoints.backpack(me)) {
-            for (Map<String, Object> entry : ShopEndpoints.backpack(me)) {
-                if (num(entry.get("goodsNum")) > 0) {
-                    answer.computeIfAbsent(str(entry.get("goodsType")), k -> new ArrayList<>()).add(new LinkedHashMap<>(entry));
-                }
-            }
-        }
-        return answer;
     }
 
     private static Map<String, Object> pack(LocalServer s, int goodsType, int goodsId) throws LocalServer.ApiError {
