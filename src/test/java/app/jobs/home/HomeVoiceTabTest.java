@@ -75,5 +75,6 @@ public class HomeVoiceTabTest {
         host.current.findViewById(R.id.ll_filter_sex_man).performClick();
         Screen.runUntil(() -> names(rooms).size() == 1);
         assertEquals(List.of("Quiet corner"), names(rooms));
+        assertEquals(List.of("Quiet corner"), Screen.texts(root, R.id.tv_room_name));
     }
 }
