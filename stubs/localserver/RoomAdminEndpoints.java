@@ -139,6 +139,11 @@ public final class RoomAdminEndpoints {
             Map<String, Object> room = managed(p, s, me);
             for (Map<String, Object> user : s.users.values()) {
                 if (id(user) != me && user.get("roomId") == null && !invited(s, room).containsKey(str(user.get("id")))) {
+                    // the invitee hears of it as system message 101, the room (RoomInfo) as a JSON string
+                    Map<String, Object> body = new LinkedHashMap<>();
+                    body.put("commandId", 101);
+                    body.put("room", GSON.toJson(RoomEndpoints.roomInfo(s, room, id(user))));
+                    ChatEndpoints.system(str(user.get("id")), body);
                     return invite(s, room, me, id(user));
                 }
             }

@@ -37,7 +37,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ConfirmDialog4;
 import unnamed.CustomMicBgDialog;
+import unnamed.InviteRandomFriendsDialog;
 import unnamed.MicMenuDialog;
+import unnamed.RongCloudManager;
 import unnamed.UserManager;
 
 /** The owner's seats: the fire and GIF sheets' counts, a seat's host share, picture and show state, invitations, the topics. */
@@ -134,6 +136,32 @@ public class RoomMicActionsTest {
         assertEquals(Integer.parseInt(jobs.me.get("id").toString()), ((Number) invitation.get("from")).intValue());
         assertEquals(1, byRoom("roomInvitations").size());
         Screen.waitFor(() -> ((TextView) random).getText().toString().startsWith("邀请中"));
+    }
+
+    @Test
+    public void aUserInvitedAtRandomSeesTheOwnerAndAcceptsIntoTheRoom() throws Exception {
+        jobs.startSignedIn("+8613800002121");
+        jobs.connectIm();
+        jobs.account("+8613800002122").put("nickName", "Owl");
+        jobs.othersRoom("+8613800002122", "Their room", 9);
+        String owner = jobs.accountId("+8613800002122");
+        String me = jobs.me.get("id").toString();
+        // a backlog replayed on connect pops no invitation: this one comes after the first seconds
+        Screen.waitFor(() -> System.currentTimeMillis() - RongCloudManager.firstConnectTime >= 5000);
+
+        // the owner's random invitation reaches the one user in no room: the dialog shows the owner
+        String sent = jobs.post(owner, "voice_random_invitation", "room_id", jobs.roomId(), "room_type", "9");
+        assertTrue(sent, sent.contains("\"to\":" + me));
+        Screen.waitFor(() -> InviteRandomFriendsDialog.getInstance() != null && InviteRandomFriendsDialog.getInstance().isShowing());
+        InviteRandomFriendsDialog dialog = InviteRandomFriendsDialog.getInstance();
+        assertEquals("Owl", ((TextView) dialog.findViewById(R.id.tv_user_name)).getText().toString());
+
+        // accepted: the server holds the answer and the user is in the owner's room
+        Screen.tap(dialog.findViewById(R.id.tv_confirm));
+        Screen.waitFor(() -> Integer.valueOf(1).equals(((Map<?, ?>) byRoom("roomInvitations").get(me)).get("isAgree")));
+        Screen.waitFor(() -> AudioRoomManager.getInstance().isInRoom());
+        assertTrue(jobs.roomSet("roomMembers").contains(Integer.parseInt(me)));
+        assertEquals(RoomActivity.class, jobs.host.runUntilSettled(1000, 20000).getClass());
     }
 
     @Test
