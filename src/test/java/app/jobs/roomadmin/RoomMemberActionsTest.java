@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ActionSheet;
 import unnamed.ConfirmDialog4;
@@ -122,6 +123,30 @@ public class RoomMemberActionsTest {
         // lifting it twice is refused: nothing is banned any more
         String again = jobs.post(jobs.me.get("id").toString(), "cancel_user_ban_microphone", "user_id", other);
         assertTrue(again, again.contains("\"code\":40001"));
+    }
+
+    @Test
+    public void aPlatformAdminBansAMemberForAnHourFromTheCardsMenu() throws Exception {
+        jobs.startSignedIn("+8613800001941", Map.of("userType", 1));
+        jobs.othersRoom("+8613800001942", "Their room", 9);
+        ShopEndpoints.staticResources(jobs.server).put("global", Map.of("id", 1, "patrol_ban_time", "3600000,86400000"));
+        StaticResourceManager.getInstance().preloadResource("global");
+        Screen.waitFor(() -> StaticResourceManager.getInstance().getGlobalTable() != null
+                && StaticResourceManager.getInstance().getGlobalTable().patrol_ban_time != null);
+        jobs.enter(9);
+        String other = memberOnSeatOne("+8613800001943");
+
+        // the ban entry (a platform admin's): the first duration, confirmed, bans the member for an hour
+        long before = System.currentTimeMillis();
+        Screen.tap(openMoreMenu(other).findViewById(R.id.rl_user_menu_ban));
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet);
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog)).performItemClick(null, 1, 1);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        Screen.waitFor(() -> userBans().containsKey(other));
+        long until = ((Number) userBans().get(other)).longValue();
+        assertTrue(String.valueOf(until - before), until - before >= 3600000 && until - before < 3700000);
+        Screen.waitFor(() -> jobs.host.current.getString(R.string.sd_text_room_op_success).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -276,6 +301,11 @@ public class RoomMemberActionsTest {
     @SuppressWarnings("unchecked")
     private Map<String, Object> micUpBans() {
         return (Map<String, Object>) jobs.server.store.getOrDefault("micUpBans", Map.of());
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> userBans() {
+        return (Map<String, Object>) jobs.server.store.getOrDefault("userBans", Map.of());
     }
 
     @SuppressWarnings("unchecked")
