@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -11,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.ui.HostListActivity;
@@ -25,7 +27,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.ConfirmDialog;
+import unnamed.GameSelectDialog;
 import unnamed.UserManager;
 
 /** What the owner sets for the room: its hosts and their revenue shares (the room menu's host setting). */
@@ -101,7 +106,48 @@ public class RoomSettingsActionsTest {
         assertTrue(listed, listed.contains("\"userId\":" + cat));
     }
 
+    @Test
+    public void theOwnerStartsAGameInTheRoomAndClosesIt() throws Exception {
+        jobs.startSignedIn("+8613800002211");
+        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
+                Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        jobs.list("start.games").add(Map.of("gameId", 11, "gameName", "Dice", "gameIcon", "games/dice.png"));
+        jobs.enter(9);
+
+        // the function menu's mini game: the game picked and started, the server keeps it and the room has it
+        Dialog games = funcSheet(R.string.sd_room_func_mini_game);
+        assertTrue(games instanceof GameSelectDialog);
+        RecyclerView list = games.findViewById(R.id.list_game);
+        Screen.waitFor(() -> Screen.layOut(list) != null && list.getChildCount() == 1);
+        Screen.tap(list.getChildAt(0));
+        Screen.tap(games.findViewById(R.id.btn_start_game));
+        Screen.waitFor(() -> "11".equals(jobs.room().get("gameId")));
+        Screen.waitFor(() -> !games.isShowing() && AudioRoomManager.getInstance().getRoomInfo().gameIdEnable());
+
+        // opened again it offers to close the game: confirmed, the server and the room have none
+        Dialog again = funcSheet(R.string.sd_room_func_mini_game);
+        assertEquals(View.VISIBLE, again.findViewById(R.id.btn_close_game).getVisibility());
+        Screen.tap(again.findViewById(R.id.btn_close_game));
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog && ShadowDialog.getLatestDialog().isShowing());
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        Screen.waitFor(() -> "".equals(jobs.room().get("gameId")));
+        Screen.waitFor(() -> !AudioRoomManager.getInstance().getRoomInfo().gameIdEnable());
+    }
+
     // ---- steps ----
+
+    /** The room's function menu (bottom bar), the cell of this text tapped; answers the dialog it opened. */
+    private Dialog funcSheet(int title) throws Exception {
+        Screen.tap(jobs.host.current.findViewById(R.id.rl_func));
+        Dialog menu = ShadowDialog.getLatestDialog();
+        View cell = Screen.view(menu.getWindow().getDecorView(), R.id.tv_title, jobs.host.current.getString(title));
+        while (cell.getId() != R.id.ll_container) {
+            cell = (View) cell.getParent();
+        }
+        Screen.tap(cell);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() != menu && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
 
     /** The room menu (opened) cell of this title. */
     private View roomMenuCell(int title) {
