@@ -150,6 +150,24 @@ public class RoomMemberActionsTest {
     }
 
     @Test
+    public void aPlatformAdminsCardInATextRoomReadsTheMembersRoomInfoAndShowsTheManageRow() throws Exception {
+        jobs.startSignedIn("+8613800001951", Map.of("userType", 1));
+        jobs.othersRoom("+8613800001952", "Text room", 1);
+        jobs.enter(1);
+
+        // a card from the online list, in a text room, asks voice_user for its member: answered, the manage row shows
+        // without mic actions
+        View head = jobs.host.current.getWindow().getDecorView().findViewById(R.id.id_iv_head);
+        Screen.waitFor(() -> head.isShown());
+        Screen.tap(head);
+        Screen.waitFor(() -> card() != null && card().getDialog() != null && card().getDialog().isShowing());
+        View manage = card().getDialog().findViewById(R.id.fl_manager);
+        Screen.waitFor(() -> manage.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, card().getDialog().findViewById(R.id.tv_invite).getVisibility());
+        assertEquals(View.GONE, card().getDialog().findViewById(R.id.tv_push_mic_down).getVisibility());
+    }
+
+    @Test
     public void aPlatformAdminsRoomBlackListsGiveBackAKickedDeviceAndABannedMembersMessages() throws Exception {
         jobs.startSignedIn("+8613800001921", Map.of("userType", 1));
         jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
