@@ -1,7 +1,7 @@
 // Stand-in for the app's backend, treasure chests: the contents of a chest (a goods pack, as the operator set it up), opening a chest whose contents the user picks and rolling a random one;
 // a chest opened is taken from the backpack and what it gave goes into it; and graffiti gifts (a drawing of gifts sent to
 // the users on the mics, paid in gold or from the backpack); and the style of the caller's own room (one of the operator's
-// "room_style" packages: a goods package needs its goods in the backpack).
+// "room_style" packages: a goods package needs its goods in the backpack), or just the background of one.
 package localserver;
 
 import static localserver.RoomEndpoints.id;
@@ -9,6 +9,8 @@ import static localserver.RoomEndpoints.num;
 import static localserver.RoomEndpoints.str;
 
 import com.google.gson.Gson;
+
+import io.rong.imlib.ImServer;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -51,6 +53,7 @@ public final class RoomChestEndpoints {
             return style(room);
         });
         server.on("use_room_style_package", RoomChestEndpoints::applyStyle);
+        server.on("use_room_style_custom_package_background", RoomChestEndpoints::applyStyleBackground);
     }
 
     /** The chests' goods packs as the operator set them up. */
@@ -361,10 +364,47 @@ public final class RoomChestEndpoints {
      * own room (400 when the caller has none or there is no such style); a goods package (roomStylePackageType 2) needs
      * its goods in the caller's backpack (400 when it is not there). Answers the room's style.
      */
-    @SuppressWarnings("unchecked")
     private static Object applyStyle(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
         Map<String, Object> me = s.caller(p);
         int packageId = ShopEndpoints.intParam(p, "roomStylePackageId");
+        Map<String, Object> room = ownRoom(s, me);
+        Map<String, Object> style = ownedStyle(s, me, packageId);
+        room.put("roomStylePackageId", packageId);
+        room.put("roomStylePackageType", num(style.get("roomStylePackageType")));
+        room.put("roomStyleAttrInfoBeanList", style.getOrDefault("roomStyleKitBeanList", List.of()));
+        return style(room);
+    }
+
+    /**
+     * use_room_style_custom_package_background: the background kit ("room_style_background") of a room style the caller
+     * may use (as {@link #applyStyle} checks it) becomes the background of the caller's own room (400 when the style has
+     * no background); the room's members hear of it as a room attribute, as for voice_background_choice.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object applyStyleBackground(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        Map<String, Object> room = ownRoom(s, me);
+        Map<String, Object> style = ownedStyle(s, me, ShopEndpoints.intParam(p, "roomStylePackageId"));
+        for (Map<String, Object> kit : (List<Map<String, Object>>) style.getOrDefault("roomStyleKitBeanList", List.of())) {
+            if ("room_style_background".equals(kit.get("roomStyleAttrKey"))) {
+                String icon = str(kit.get("resourceUrl"));
+                room.put("roomBackground", icon);
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("commandId", 13);
+                m.put("roomId", num(room.get("roomId")));
+                m.put("uuid", java.util.UUID.randomUUID().toString());
+                m.put("time", System.currentTimeMillis());
+                m.put("attr", Map.of("50", icon));
+                m.put("message_extern", "");
+                ImServer.publishChatroom(String.valueOf(id(me)), str(room.get("roomId")), "YT:ROOM", GSON.toJson(m));
+                return null;
+            }
+        }
+        throw new LocalServer.ApiError(400, "the style has no background");
+    }
+
+    /** The caller's own room (400 when the caller has none). */
+    private static Map<String, Object> ownRoom(LocalServer s, Map<String, Object> me) throws LocalServer.ApiError {
         Map<String, Object> room = null;
         for (Map<String, Object> candidate : HomeEndpoints.rooms(s).values()) {
             if (num(candidate.get("userId")) == id(me)) {
@@ -374,6 +414,12 @@ public final class RoomChestEndpoints {
         if (room == null) {
             throw new LocalServer.ApiError(400, "no room of yours");
         }
+        return room;
+    }
+
+    /** The operator's room style packageId (400 when there is none), a goods package only when it is in the caller's backpack. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> ownedStyle(LocalServer s, Map<String, Object> me, int packageId) throws LocalServer.ApiError {
         Map<String, Object> style = null;
         Object styles = ShopEndpoints.staticResources(s).get("room_style");
         if (styles instanceof List) {
@@ -396,9 +442,6 @@ public final class RoomChestEndpoints {
                 throw new LocalServer.ApiError(400, "the style is not in the backpack");
             }
         }
-        room.put("roomStylePackageId", packageId);
-        room.put("roomStylePackageType", num(style.get("roomStylePackageType")));
-        room.put("roomStyleAttrInfoBeanList", style.getOrDefault("roomStyleKitBeanList", List.of()));
-        return style(room);
+        return style;
     }
 }

@@ -8,12 +8,17 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.and.sd.db.NewDbManager;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.ui.RoomBgSelectActivity;
 
 import com.telvavia.shengdui.R;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import localserver.ShopEndpoints;
 
@@ -27,7 +32,10 @@ import unnamed.JsonUtils2;
 import unnamed.StaticResourceManager;
 import unnamed.UserManager;
 
-/** The room's background: the owner picks one (function menu → RoomBgSelectActivity), a member sees a change. */
+/**
+ * The room's background: the owner picks one (function menu → RoomBgSelectActivity), or the background of a room style
+ * in the backpack; a member sees a change.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RoomBackgroundTest {
 
@@ -51,6 +59,19 @@ public class RoomBackgroundTest {
                 Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
         jobs.enter(9);
 
+        Activity page = backgroundPage();
+        RecyclerView grid = page.findViewById(R.id.recycler_view);
+        Screen.waitFor(() -> grid.getAdapter().getItemCount() == 2);
+        Screen.tap(grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_pic));
+        Screen.tap(page.findViewById(R.id.tv_confirm));
+
+        Screen.waitFor(() -> "/img/bg2.png".equals(jobs.room().get("roomBackground")));
+        Screen.waitFor(page::isFinishing);
+        assertEquals("/img/bg2.png", AudioRoomManager.getInstance().getRoomInfo().getRoomBackground());
+    }
+
+    /** Opens RoomBgSelectActivity from the room's function menu, as the owner does. */
+    private Activity backgroundPage() throws Exception {
         Screen.tap(jobs.host.current.findViewById(R.id.rl_func));
         Dialog menu = ShadowDialog.getLatestDialog();
         View cell = Screen.view(menu.getWindow().getDecorView(), R.id.tv_title, jobs.host.current.getString(R.string.sd_select_bg));
@@ -60,15 +81,37 @@ public class RoomBackgroundTest {
         Screen.tap(cell);
         jobs.host.runUntilSettled(1000, 20000);
         assertEquals(RoomBgSelectActivity.class, jobs.host.current.getClass());
-        Activity page = jobs.host.current;
+        return jobs.host.current;
+    }
+
+    @Test
+    public void theOwnerAppliesTheBackgroundOfAStyleInTheBackpack() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800001844");
+        backgrounds();
+        // the operator's room style 31 (a goods package, goods 124/81) with a background kit; one is in my backpack
+        ShopEndpoints.staticResources(jobs.server).put("room_style", List.of(Map.of("id", 1, "roomStylePackageId", 31,
+                "roomStylePackageType", 2, "roomStyleEquityType", 0, "goodsId", 81, "goodsType", 124, "applyIcon", "",
+                "state", 1, "sort", 1, "roomStyleKitBeanList", List.of(Map.of("roomStyleKitId", 5, "roomStylePackageId", 31,
+                        "roomStyleAttrKey", "room_style_background", "resourceUrl", "/img/starry.png")))));
+        ShopEndpoints.backpack(me).add(new ConcurrentHashMap<>(Map.of("userGoodsId", 2, "goodsType", 124, "goodsId", 81,
+                "goodsName", "Starry", "goodsIoc", "", "goodsWorth", 0, "goodsNum", 1, "goodsState", 2, "expireTime", 0L,
+                "goodsExpireTime", 0L)));
+        StaticResourceManager.getInstance().preloadResource("room_style");
+        Screen.waitFor(() -> !NewDbManager.INSTANCE.getDb().roomDecorate().queryAll().isEmpty());
+        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
+                Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        jobs.enter(9);
+
+        Activity page = backgroundPage();
         RecyclerView grid = page.findViewById(R.id.recycler_view);
-        Screen.waitFor(() -> grid.getAdapter().getItemCount() == 2);
+        // the operator's first background, then the style's, then the operator's second
+        Screen.waitFor(() -> grid.getAdapter().getItemCount() == 3);
         Screen.tap(grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_pic));
         Screen.tap(page.findViewById(R.id.tv_confirm));
 
-        Screen.waitFor(() -> "/img/bg2.png".equals(jobs.room().get("roomBackground")));
+        Screen.waitFor(() -> "/img/starry.png".equals(jobs.room().get("roomBackground")));
         Screen.waitFor(page::isFinishing);
-        assertEquals("/img/bg2.png", AudioRoomManager.getInstance().getRoomInfo().getRoomBackground());
+        assertEquals("/img/starry.png", AudioRoomManager.getInstance().getRoomInfo().getRoomBackground());
     }
 
     @Test
