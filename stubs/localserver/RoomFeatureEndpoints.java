@@ -4,7 +4,8 @@
 // from the operator's "background" static resource or uploaded for review; the room hears of a change),
 // the song playing in the room, the rockets (each user's rocket grows with the worth of the gifts the
 // user sends, by the operator's "rocket" static resource; it launches when its countdown ends), red
-// packets (a gift of the operator's red goods puts red packets in the room, opened after a countdown).
+// packets (a gift of the operator's red goods puts red packets in the room, opened after a countdown), the
+// members' contribution scores.
 package localserver;
 
 import static localserver.RoomEndpoints.id;
@@ -320,6 +321,33 @@ public final class RoomFeatureEndpoints {
             }
             return RoomEndpoints.page(list, num(p.get("index")), 20);
         });
+        server.on("add_user_contribute_score", RoomFeatureEndpoints::addContribute);
+    }
+
+    /**
+     * add_user_contribute_score: a member of the room (40015 otherwise) adds one to the score of add_type (1 the host
+     * relay, 2 the room's ten-minute timer, 3 lucky gifts) in that room; answers what this call added (ContributeRspBean:
+     * num, addType, showMessage 0: the server has no message for it).
+     */
+    private static Object addContribute(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        int me = id(s.caller(p));
+        Map<String, Object> room = RoomEndpoints.room(s, p);
+        if (!RoomEndpoints.member(s, room, me)) {
+            throw new LocalServer.ApiError(40015, "not in the room");
+        }
+        int type = num(p.get("add_type"));
+        contributions(s).computeIfAbsent(num(room.get("roomId")) + ":" + me, k -> new ConcurrentHashMap<>()).merge(type, 1, Integer::sum);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("num", 1);
+        answer.put("addType", type);
+        answer.put("showMessage", 0);
+        return answer;
+    }
+
+    /** "contribute": "roomId:userId" → add_type → the score add_user_contribute_score counted. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Map<Integer, Integer>> contributions(LocalServer s) {
+        return (Map<String, Map<Integer, Integer>>) s.store.computeIfAbsent("contribute", k -> new ConcurrentHashMap<>());
     }
 
     // ---- PK between the room's camps ----
