@@ -1,7 +1,8 @@
 // Stand-in for the app's backend, treasure chests: the contents of a chest (a goods pack, as the operator set it up), opening a chest whose contents the user picks and rolling a random one;
 // a chest opened is taken from the backpack and what it gave goes into it; and graffiti gifts (a drawing of gifts sent to
 // the users on the mics, paid in gold or from the backpack); and the style of the caller's own room (one of the operator's
-// "room_style" packages: a goods package needs its goods in the backpack), or just the background of one.
+// "room_style" packages: a goods package needs its goods in the backpack), or just the background of one, or a custom
+// style made of their parts.
 package localserver;
 
 import static localserver.RoomEndpoints.id;
@@ -54,6 +55,18 @@ public final class RoomChestEndpoints {
         });
         server.on("use_room_style_package", RoomChestEndpoints::applyStyle);
         server.on("use_room_style_custom_package_background", RoomChestEndpoints::applyStyleBackground);
+        server.on("room_style_custom_package", (p, s) -> {
+            s.caller(p);
+            Map<String, Object> room = HomeEndpoints.rooms(s).get(p.getOrDefault("roomId", ""));
+            if (room == null) {
+                throw new LocalServer.ApiError(400, "no such room");
+            }
+            Map<String, Object> custom = new LinkedHashMap<>();
+            custom.put("roomStyleCustomPackageId", num(room.get("roomStyleCustomPackageId")));
+            custom.put("roomStyleCustomPackageAttrInfoList", room.getOrDefault("roomStyleCustomPackageAttrInfoList", List.of()));
+            return custom;
+        });
+        server.on("use_room_style_custom_package", RoomChestEndpoints::applyCustomStyle);
     }
 
     /** The chests' goods packs as the operator set them up. */
@@ -401,6 +414,44 @@ public final class RoomChestEndpoints {
             }
         }
         throw new LocalServer.ApiError(400, "the style has no background");
+    }
+
+    /**
+     * use_room_style_custom_package (a RoomCustomStyleBean as the JSON body): the caller's own room takes, per style
+     * attribute, the kit of a room style the caller may use (as {@link #applyStyle} checks it; package 0 leaves the
+     * attribute unset; 400 when the style has no kit for it). Answers the room's custom package id, made on its first use.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object applyCustomStyle(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        Map<String, Object> room = ownRoom(s, me);
+        Map<String, Object> body = GSON.fromJson(p.getOrDefault("_body", "{}"), Map.class);
+        List<Map<String, Object>> items = body == null ? null : (List<Map<String, Object>>) body.get("roomStyleCustomPackageAttrInfoList");
+        if (items == null) {
+            throw new LocalServer.ApiError(400, "no attributes");
+        }
+        List<Map<String, Object>> kept = new ArrayList<>();
+        for (Map<String, Object> item : items) {
+            int packageId = num(item.get("roomStylePackageId"));
+            if (packageId != 0) {
+                boolean has = false;
+                for (Map<String, Object> kit : (List<Map<String, Object>>) ownedStyle(s, me, packageId).getOrDefault("roomStyleKitBeanList", List.of())) {
+                    has |= str(item.get("styleAttrKey")).equals(kit.get("roomStyleAttrKey"));
+                }
+                if (!has) {
+                    throw new LocalServer.ApiError(400, "the style has no " + item.get("styleAttrKey"));
+                }
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("roomStylePackageId", packageId);
+            row.put("styleAttrKey", str(item.get("styleAttrKey")));
+            kept.add(row);
+        }
+        if (num(room.get("roomStyleCustomPackageId")) == 0) {
+            room.put("roomStyleCustomPackageId", 100000 + num(room.get("roomId")));
+        }
+        room.put("roomStyleCustomPackageAttrInfoList", kept);
+        return num(room.get("roomStyleCustomPackageId"));
     }
 
     /** The caller's own room (400 when the caller has none). */
