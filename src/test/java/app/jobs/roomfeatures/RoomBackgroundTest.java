@@ -1,6 +1,7 @@
 package app.jobs.roomfeatures;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.JsonUtils2;
 import unnamed.StaticResourceManager;
@@ -84,11 +86,10 @@ public class RoomBackgroundTest {
         return jobs.host.current;
     }
 
-    @Test
-    public void theOwnerAppliesTheBackgroundOfAStyleInTheBackpack() throws Exception {
-        Map<String, Object> me = jobs.startSignedIn("+8613800001844");
+    /** I (by phone) own and am in a room; the operator's room style 31 (goods 124/81) has a background, one is in my backpack. */
+    private Map<String, Object> myRoomWithAStyleBackground(String phone) throws Exception {
+        Map<String, Object> me = jobs.startSignedIn(phone);
         backgrounds();
-        // the operator's room style 31 (a goods package, goods 124/81) with a background kit; one is in my backpack
         ShopEndpoints.staticResources(jobs.server).put("room_style", List.of(Map.of("id", 1, "roomStylePackageId", 31,
                 "roomStylePackageType", 2, "roomStyleEquityType", 0, "goodsId", 81, "goodsType", 124, "applyIcon", "",
                 "state", 1, "sort", 1, "roomStyleKitBeanList", List.of(Map.of("roomStyleKitId", 5, "roomStylePackageId", 31,
@@ -101,6 +102,12 @@ public class RoomBackgroundTest {
         jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
                 Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
         jobs.enter(9);
+        return me;
+    }
+
+    @Test
+    public void theOwnerAppliesTheBackgroundOfAStyleInTheBackpack() throws Exception {
+        myRoomWithAStyleBackground("+8613800001844");
 
         Activity page = backgroundPage();
         RecyclerView grid = page.findViewById(R.id.recycler_view);
@@ -112,6 +119,26 @@ public class RoomBackgroundTest {
         Screen.waitFor(() -> "/img/starry.png".equals(jobs.room().get("roomBackground")));
         Screen.waitFor(page::isFinishing);
         assertEquals("/img/starry.png", AudioRoomManager.getInstance().getRoomInfo().getRoomBackground());
+    }
+
+    @Test
+    public void aStyleGoneFromTheBackpackIsRefusedAndTheBackgroundStays() throws Exception {
+        Map<String, Object> me = myRoomWithAStyleBackground("+8613800001848");
+
+        Activity page = backgroundPage();
+        RecyclerView grid = page.findViewById(R.id.recycler_view);
+        Screen.waitFor(() -> grid.getAdapter().getItemCount() == 3);
+        // the style leaves the backpack (it expired) while the page still lists it
+        ShopEndpoints.backpack(me).clear();
+        Screen.tap(grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_pic));
+        int toasts = ShadowToast.shownToastCount();
+        Screen.tap(page.findViewById(R.id.tv_confirm));
+
+        // the refusal is shown, and neither the server's room nor mine takes the background
+        Screen.waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertFalse("/img/starry.png".equals(jobs.room().get("roomBackground")));
+        assertFalse(page.isFinishing());
+        assertFalse("/img/starry.png".equals(AudioRoomManager.getInstance().getRoomInfo().getRoomBackground()));
     }
 
     @Test
