@@ -282,4 +282,87 @@ public final class Jobs extends ExternalResource {
     public void systemMessage(String toUserId, Map<String, Object> body) {
         assertTrue("IM not connected as " + toUserId, io.rong.imlib.ImServer.publishSystem("0", toUserId, "YT:SYSTEM", JsonUtils2.toJson(body)));
     }
+
+    // ---- a room's seats, card and menus (the room shown now) ----
+
+    /** The seat view of this mic id in the room shown now. */
+    public app.and.sd.voiceroom.view.RoomMicView mic(int micId) {
+        for (app.and.sd.voiceroom.view.RoomMicView view : Screen.views(host.current.getWindow().getDecorView(), app.and.sd.voiceroom.view.RoomMicView.class, new java.util.ArrayList<>())) {
+            if (view.micInfo != null && view.micInfo.getMicId() == micId) {
+                return view;
+            }
+        }
+        throw new AssertionError("no mic " + micId);
+    }
+
+    /** The user card the room shows now, if any. */
+    public unnamed.UserCardDialog2 card() {
+        return (unnamed.UserCardDialog2) ((androidx.fragment.app.FragmentActivity) host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomUserCardSliceDialog");
+    }
+
+    /** The room menu (opened) cell of this title. */
+    public android.view.View roomMenuCell(int title) {
+        ((app.ui.RoomActivity) host.current).showRoomMenuDialog();
+        Screen.idle();
+        android.view.View sheet = ((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) host.current)
+                .getSupportFragmentManager().findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
+        android.view.View cell = Screen.view(sheet, com.telvavia.shengdui.R.id.tv_title, host.current.getString(title));
+        while (cell.getId() != com.telvavia.shengdui.R.id.ll_container) {
+            cell = (android.view.View) cell.getParent();
+        }
+        return cell;
+    }
+
+    /** The room's function menu (rl_func), the cell of this title tapped; answers the dialog it opened. */
+    public android.app.Dialog funcSheet(int title) throws Exception {
+        Screen.tap(host.current.findViewById(com.telvavia.shengdui.R.id.rl_func));
+        android.app.Dialog menu = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.View cell = Screen.view(menu.getWindow().getDecorView(), com.telvavia.shengdui.R.id.tv_title, host.current.getString(title));
+        while (cell.getId() != com.telvavia.shengdui.R.id.ll_container) {
+            cell = (android.view.View) cell.getParent();
+        }
+        Screen.tap(cell);
+        Screen.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != menu
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    }
+
+    /** Another user (by phone, named Bee) joins the room of type 9 and takes seat 1, as their client does; answers their id. */
+    public String memberOnSeatOne(String phone) throws Exception {
+        String other = accountId(phone);
+        account(phone).put("nickName", "Bee");
+        post(other, "voice_join", "room_id", roomId(), "room_type", "9");
+        String up = post(other, "voice_microphone_up_with_gift", "room_id", roomId(), "room_type", "9",
+                "microphone_index", "1", "message_extern", "{\"userId\":" + other + ",\"nickName\":\"Bee\"}");
+        assertTrue(up, up.contains("\"code\":0"));
+        Screen.waitFor(() -> mic(1).micInfo.getMicUser() != null);
+        return other;
+    }
+
+    /** The user's card from seat 1, then its "more" menu, once the room's member list holds them. */
+    public app.and.sd.voiceroom.slice.dialog.RoomUserMoreMenuSliceDialog openMoreMenu(String userId) throws Exception {
+        Screen.waitFor(() -> {
+            for (app.and.sd.login.bean.UserInfo user : app.and.sd.voiceroom.manager.RoomUserManager.getInstance().getUserList()) {
+                if (String.valueOf(user.getUserId()).equals(userId)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        Screen.tap(mic(1).userPicView);
+        Screen.waitFor(() -> card() != null && card().getDialog() != null && card().getDialog().isShowing());
+        Screen.settle(300);
+        Screen.tap(card().getDialog().findViewById(com.telvavia.shengdui.R.id.iv_more));
+        Screen.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof app.and.sd.voiceroom.slice.dialog.RoomUserMoreMenuSliceDialog
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        return (app.and.sd.voiceroom.slice.dialog.RoomUserMoreMenuSliceDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    }
+
+    /** The server's table of this name, the row of the room the user is in (empty when none). */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> byRoom(String table) {
+        Map<String, Map<String, Object>> all = (Map<String, Map<String, Object>>) server.store.get(table);
+        return all == null || all.get(roomId()) == null ? Map.of() : all.get(roomId());
+    }
 }

@@ -291,4 +291,20 @@ public final class Screen {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
+
+    /** Picks the item of this text in the action sheet (unnamed.ActionSheet) shown last. */
+    public static void pick(String text) throws Exception {
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof unnamed.ActionSheet
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        android.widget.ListView items = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.telvavia.shengdui.R.id.lv_content_dialog);
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            Object o = items.getAdapter().getItem(i);
+            if (o instanceof unnamed.ActionSheet.ActionSheetItem && text.equals(((unnamed.ActionSheet.ActionSheetItem) o).text)) {
+                items.performItemClick(null, i, i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
 }

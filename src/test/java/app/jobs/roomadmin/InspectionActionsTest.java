@@ -6,14 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.ListView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
-
-import app.and.sd.voiceroom.manager.AudioRoomManager;
-import app.and.sd.voiceroom.view.RoomMicView;
 import app.jobs.Jobs;
 import app.jobs.Screen;
-import app.ui.RoomActivity;
 
 import com.telvavia.shengdui.R;
 
@@ -34,7 +28,6 @@ import unnamed.ActionSheet;
 import unnamed.ConfirmDialog4;
 import unnamed.PermissionManager;
 import unnamed.StaticResourceManager;
-import unnamed.UserCardDialog2;
 
 /** A platform admin's actions on a room they inspect: the room menu's system permission sheet and the warnings. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,11 +57,11 @@ public class InspectionActionsTest {
         jobs.post(member, "voice_microphone_up_with_gift", "room_id", jobs.roomId(), "room_type", "9",
                 "microphone_index", "1", "message_extern", "{\"userId\":" + member + "}");
         jobs.enter(9);
-        assertEquals("Singer", mic(2).micInfo.getMicCustomName());
+        assertEquals("Singer", jobs.mic(2).micInfo.getMicCustomName());
 
         // the seats' names and pictures: cleared on the server, and the room shows the plain name
         adminSheet(R.string.sd_reset_mic_name);
-        Screen.waitFor(() -> "".equals(mic(2).micInfo.getMicCustomName()));
+        Screen.waitFor(() -> "".equals(jobs.mic(2).micInfo.getMicCustomName()));
         adminSheet(R.string.sd_reset_mic_bg);
         Screen.waitFor(() -> "".equals(seatLook("2").get("pic")));
         assertEquals("", seatLook("2").get("name"));
@@ -100,10 +93,10 @@ public class InspectionActionsTest {
         // the room info bar's warning, and the card's warning to a member on a seat
         Screen.tap(jobs.host.current.getWindow().getDecorView().findViewById(R.id.tv_rule_warning));
         Screen.waitFor(() -> Integer.valueOf(1).equals(jobs.room().get("warnings")));
-        Screen.waitFor(() -> mic(1).micInfo.getMicUser() != null);
-        Screen.tap(mic(1).userPicView);
-        Screen.waitFor(() -> card() != null && card().getDialog() != null && card().getDialog().isShowing());
-        View warn = card().getDialog().findViewById(R.id.tv_rule_warning);
+        Screen.waitFor(() -> jobs.mic(1).micInfo.getMicUser() != null);
+        Screen.tap(jobs.mic(1).userPicView);
+        Screen.waitFor(() -> jobs.card() != null && jobs.card().getDialog() != null && jobs.card().getDialog().isShowing());
+        View warn = jobs.card().getDialog().findViewById(R.id.tv_rule_warning);
         assertEquals(View.VISIBLE, warn.getVisibility());
         Screen.tap(warn);
         Screen.waitFor(() -> Integer.valueOf(1).equals(jobs.server.users.get(member).get("warnings")));
@@ -129,27 +122,8 @@ public class InspectionActionsTest {
 
     /** The room menu's system permission sheet (a platform admin's), and the item of this text picked. */
     private void adminSheet(int item) throws Exception {
-        ((RoomActivity) jobs.host.current).showRoomMenuDialog();
-        Screen.idle();
-        View sheet = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
-                .findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
-        View cell = Screen.view(sheet, R.id.tv_title, jobs.host.current.getString(R.string.sd_system_permission));
-        while (cell.getId() != R.id.ll_container) {
-            cell = (View) cell.getParent();
-        }
-        Screen.tap(cell);
-        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet && ShadowDialog.getLatestDialog().isShowing());
-        ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog);
-        String text = jobs.host.current.getString(item);
-        for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            Object o = items.getAdapter().getItem(i);
-            if (o instanceof ActionSheet.ActionSheetItem && text.equals(((ActionSheet.ActionSheetItem) o).text)) {
-                items.performItemClick(null, i, i);
-                Screen.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text);
+        Screen.tap(jobs.roomMenuCell(R.string.sd_system_permission));
+        Screen.pick(jobs.host.current.getString(item));
     }
 
     /** The ban duration sheet: its first duration (an hour), confirmed. */
@@ -159,20 +133,6 @@ public class InspectionActionsTest {
         ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog)).performItemClick(null, 1, 1);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
-    }
-
-    private UserCardDialog2 card() {
-        return (UserCardDialog2) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
-                .findFragmentByTag("RoomUserCardSliceDialog");
-    }
-
-    private RoomMicView mic(int micId) {
-        for (RoomMicView view : Screen.views(jobs.host.current.getWindow().getDecorView(), RoomMicView.class, new ArrayList<>())) {
-            if (view.micInfo != null && view.micInfo.getMicId() == micId) {
-                return view;
-            }
-        }
-        throw new AssertionError("no mic " + micId);
     }
 
     /** A seat's name and picture on the server. */

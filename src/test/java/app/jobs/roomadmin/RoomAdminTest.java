@@ -11,22 +11,14 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
-
-import app.and.sd.login.bean.UserInfo;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
-import app.and.sd.voiceroom.manager.RoomUserManager;
 import app.and.sd.voiceroom.slice.dialog.RoomUserMoreMenuSliceDialog;
-import app.and.sd.voiceroom.view.RoomMicView;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.ui.InspectionActivity;
-import app.ui.RoomActivity;
 
 import com.telvavia.shengdui.R;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -45,7 +37,6 @@ import unnamed.CustomMicNamePopup;
 import unnamed.MicMenuDialog;
 import unnamed.PermissionManager;
 import unnamed.StaticResourceManager;
-import unnamed.UserCardDialog2;
 import unnamed.UserManager;
 
 /** Running a room: the owner's mic menu, the member menu of the user card, and a platform admin's room actions. */
@@ -63,12 +54,12 @@ public class RoomAdminTest {
         jobs.post(other, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
 
         // on the owner's seat first, then the owner's tap on seat 1 opens its menu: lock
-        Screen.tap(mic(-1).micStateView);
+        Screen.tap(jobs.mic(-1).micStateView);
         Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
-        Screen.tap(mic(1).micStateView);
+        Screen.tap(jobs.mic(1).micStateView);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog);
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_2));
-        Screen.waitFor(() -> mic(1).micInfo.getMicState() == 1);
+        Screen.waitFor(() -> jobs.mic(1).micInfo.getMicState() == 1);
         assertEquals(1, micStates().get("1"));
 
         // the server holds it: a member can't take the seat, nor unlock it
@@ -80,10 +71,10 @@ public class RoomAdminTest {
         assertTrue(unlock, unlock.contains("\"code\":160004"));
 
         // the menu of the locked seat unlocks it, and the seat can be taken again
-        Screen.tap(mic(1).micStateView);
+        Screen.tap(jobs.mic(1).micStateView);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_2));
-        Screen.waitFor(() -> mic(1).micInfo.getMicState() == 2);
+        Screen.waitFor(() -> jobs.mic(1).micInfo.getMicState() == 2);
         assertTrue(micStates().isEmpty());
         up = jobs.post(other, "voice_microphone_up_with_gift", "room_id", jobs.roomId(), "room_type", "9",
                 "microphone_index", "1");
@@ -94,11 +85,11 @@ public class RoomAdminTest {
     public void theOwnerBansAMembersMessagesFromTheCardsMenu() throws Exception {
         jobs.startSignedIn("+8613800001711");
         ownRoom();
-        String other = memberOnSeatOne("+8613800001712");
-        RoomUserMoreMenuSliceDialog menu = openMoreMenu(other);
+        String other = jobs.memberOnSeatOne("+8613800001712");
+        RoomUserMoreMenuSliceDialog menu = jobs.openMoreMenu(other);
 
         Screen.tap(menu.findViewById(R.id.rl_public_taboo));
-        Screen.waitFor(() -> byRoom("roomMessageBans").containsKey(other));
+        Screen.waitFor(() -> jobs.byRoom("roomMessageBans").containsKey(other));
 
         // the server holds it: the member's next room message is refused
         String said = jobs.request(jobs.server.signIn(other), "voice_message",
@@ -112,18 +103,18 @@ public class RoomAdminTest {
     public void theOwnerStartsAMembersCountdownFromTheCardsMenu() throws Exception {
         jobs.startSignedIn("+8613800001721");
         ownRoom();
-        String other = memberOnSeatOne("+8613800001722");
-        RoomUserMoreMenuSliceDialog menu = openMoreMenu(other);
+        String other = jobs.memberOnSeatOne("+8613800001722");
+        RoomUserMoreMenuSliceDialog menu = jobs.openMoreMenu(other);
         assertEquals(jobs.host.current.getString(R.string.sd_text_start_the_countdown),
                 ((TextView) menu.findViewById(R.id.tvCountdown)).getText().toString());
 
         Screen.tap(menu.findViewById(R.id.rlCountdown));
-        Screen.waitFor(() -> byRoom("roomCountdowns").containsKey(other));
+        Screen.waitFor(() -> jobs.byRoom("roomCountdowns").containsKey(other));
         String list = jobs.post(other, "voice_countdown_list", "room_id", jobs.roomId());
         assertTrue(list, list.contains("\"userId\":" + other));
 
         // the menu then offers to close it
-        menu = openMoreMenu(other);
+        menu = jobs.openMoreMenu(other);
         assertEquals(jobs.host.current.getString(R.string.sd_text_countdown_to_close),
                 ((TextView) menu.findViewById(R.id.tvCountdown)).getText().toString());
     }
@@ -160,14 +151,14 @@ public class RoomAdminTest {
         int myId = Integer.parseInt(me.get("id").toString());
 
         // the member takes seat 1 with a tap
-        Screen.tap(mic(1).micStateView);
+        Screen.tap(jobs.mic(1).micStateView);
         Screen.waitFor(() -> AudioRoomManager.getInstance().getSelfMicId() == 1);
         assertEquals(Integer.valueOf(myId), seats().get(1));
 
         // the owner locks it: the member's room hears it, puts them off and shows the seat locked
         jobs.requestOk(token, "voice_microphone_lock", Jobs.form("room_id", jobs.roomId(), "room_type", "9",
                 "microphone_index", "1", "message_extern", ""));
-        Screen.waitFor(() -> mic(1).micInfo.getMicState() == 1);
+        Screen.waitFor(() -> jobs.mic(1).micInfo.getMicState() == 1);
         assertFalse(AudioRoomManager.getInstance().isSelfOnMic());
         assertEquals(Integer.valueOf(0), seats().get(1));
     }
@@ -188,22 +179,22 @@ public class RoomAdminTest {
     public void theOwnerNamesASeatAndResetsItsName() throws Exception {
         jobs.startSignedIn("+8613800001761");
         ownRoom();
-        Screen.tap(mic(-1).micStateView);
+        Screen.tap(jobs.mic(-1).micStateView);
         Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
 
         // seat 2's menu: name it
         nameSeatTwo("Singer");
-        Screen.waitFor(() -> "Singer".equals(mic(2).micInfo.getMicCustomName()));
+        Screen.waitFor(() -> "Singer".equals(jobs.mic(2).micInfo.getMicCustomName()));
         String info = jobs.post(jobs.accountId("+8613800001761"), "voice_info", "room_id", jobs.roomId());
         assertTrue(info, info.contains("\"microphoneName\":\"Singer\""));
 
         // the popup's reset gives the seat its plain name back
-        Screen.tap(mic(2).micStateView);
+        Screen.tap(jobs.mic(2).micStateView);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_5));
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomMicNamePopup);
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_reset_buttom));
-        Screen.waitFor(() -> "".equals(mic(2).micInfo.getMicCustomName()));
+        Screen.waitFor(() -> "".equals(jobs.mic(2).micInfo.getMicCustomName()));
     }
 
     @Test
@@ -216,10 +207,10 @@ public class RoomAdminTest {
         Screen.waitFor(() -> StaticResourceManager.getInstance().getGlobalTable() != null
                 && StaticResourceManager.getInstance().getGlobalTable().patrol_ban_time != null);
         jobs.enter(9);
-        String other = memberOnSeatOne("+8613800001773");
+        String other = jobs.memberOnSeatOne("+8613800001773");
 
         // the card's menu: ban from mics, an hour, confirmed
-        RoomUserMoreMenuSliceDialog menu = openMoreMenu(other);
+        RoomUserMoreMenuSliceDialog menu = jobs.openMoreMenu(other);
         assertEquals(View.VISIBLE, menu.findViewById(R.id.rl_ban_mic_up).getVisibility());
         Screen.tap(menu.findViewById(R.id.rl_ban_mic_up));
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet);
@@ -240,13 +231,13 @@ public class RoomAdminTest {
         jobs.startSignedIn("+8613800001781", Map.of("userType", 1));
         jobs.othersRoom("+8613800001782", "Their room", 9);
         jobs.enter(9);
-        String other = memberOnSeatOne("+8613800001783");
+        String other = jobs.memberOnSeatOne("+8613800001783");
 
         // the card's menu: kick, from every room (the device), for good
-        RoomUserMoreMenuSliceDialog menu = openMoreMenu(other);
+        RoomUserMoreMenuSliceDialog menu = jobs.openMoreMenu(other);
         Screen.tap(menu.findViewById(R.id.rl_kick_room));
-        pick(jobs.host.current.getString(R.string.sd_out_room_ta_all));
-        pick(jobs.host.current.getString(R.string.sd_text_kick_menu_item_2));
+        Screen.pick(jobs.host.current.getString(R.string.sd_out_room_ta_all));
+        Screen.pick(jobs.host.current.getString(R.string.sd_text_kick_menu_item_2));
         Screen.waitFor(() -> !jobs.roomSet("roomMembers").contains(Integer.parseInt(other)));
 
         // the server holds it: the device can't come back, and the room's device black list names it
@@ -260,12 +251,12 @@ public class RoomAdminTest {
     public void theOwnerTakesAMemberOffTheMicFromTheCard() throws Exception {
         jobs.startSignedIn("+8613800001791");
         ownRoom();
-        String other = memberOnSeatOne("+8613800001792");
+        String other = jobs.memberOnSeatOne("+8613800001792");
 
-        Screen.tap(mic(1).userPicView);
-        Screen.waitFor(() -> card() != null && card().getDialog() != null && card().getDialog().isShowing());
-        Screen.tap(card().getDialog().findViewById(R.id.tv_push_mic_down));
-        Screen.waitFor(() -> mic(1).micInfo.getMicUser() == null);
+        Screen.tap(jobs.mic(1).userPicView);
+        Screen.waitFor(() -> jobs.card() != null && jobs.card().getDialog() != null && jobs.card().getDialog().isShowing());
+        Screen.tap(jobs.card().getDialog().findViewById(R.id.tv_push_mic_down));
+        Screen.waitFor(() -> jobs.mic(1).micInfo.getMicUser() == null);
         assertEquals(Integer.valueOf(0), seats().get(1));
         assertTrue(jobs.roomSet("roomMembers").contains(Integer.parseInt(other)));
     }
@@ -274,22 +265,22 @@ public class RoomAdminTest {
     public void theOwnerMutesAMembersSeatAndOpensItAgain() throws Exception {
         jobs.startSignedIn("+8613800001801");
         ownRoom();
-        memberOnSeatOne("+8613800001802");
-        Screen.tap(mic(-1).micStateView);
+        jobs.memberOnSeatOne("+8613800001802");
+        Screen.tap(jobs.mic(-1).micStateView);
         Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
 
         // seat 1's menu: close its mic
-        Screen.tap(mic(1).micStateView);
+        Screen.tap(jobs.mic(1).micStateView);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_4));
-        Screen.waitFor(() -> mic(1).micInfo.getMicState() == 3);
+        Screen.waitFor(() -> jobs.mic(1).micInfo.getMicState() == 3);
         assertEquals(3, micStates().get("1"));
 
         // the menu now opens it again
-        Screen.tap(mic(1).micStateView);
+        Screen.tap(jobs.mic(1).micStateView);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_4));
-        Screen.waitFor(() -> mic(1).micInfo.getMicState() == 2);
+        Screen.waitFor(() -> jobs.mic(1).micInfo.getMicState() == 2);
         assertTrue(micStates().isEmpty());
     }
 
@@ -303,47 +294,13 @@ public class RoomAdminTest {
 
     /** The room menu's system permission sheet (a platform admin's), and the item of this text picked. */
     private void adminSheet(int item) throws Exception {
-        ((RoomActivity) jobs.host.current).showRoomMenuDialog();
-        Screen.idle();
-        View sheet = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
-                .findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
-        View cell = Screen.view(sheet, R.id.tv_title, jobs.host.current.getString(R.string.sd_system_permission));
-        while (cell.getId() != R.id.ll_container) {
-            cell = (View) cell.getParent();
-        }
-        Screen.tap(cell);
-        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet);
-        ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog);
-        String text = jobs.host.current.getString(item);
-        for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            Object o = items.getAdapter().getItem(i);
-            if (o instanceof ActionSheet.ActionSheetItem && text.equals(((ActionSheet.ActionSheetItem) o).text)) {
-                items.performItemClick(null, i, i);
-                Screen.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text);
-    }
-
-    /** Picks the item of this text in the action sheet shown last. */
-    private void pick(String text) throws Exception {
-        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet && ShadowDialog.getLatestDialog().isShowing());
-        ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog);
-        for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            Object o = items.getAdapter().getItem(i);
-            if (o instanceof ActionSheet.ActionSheetItem && text.equals(((ActionSheet.ActionSheetItem) o).text)) {
-                items.performItemClick(null, i, i);
-                Screen.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text);
+        Screen.tap(jobs.roomMenuCell(R.string.sd_system_permission));
+        Screen.pick(jobs.host.current.getString(item));
     }
 
     /** The owner's menu of seat 2, its name popup, the name typed and saved. */
     private void nameSeatTwo(String name) throws Exception {
-        Screen.tap(mic(2).micStateView);
+        Screen.tap(jobs.mic(2).micStateView);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_5));
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomMicNamePopup);
@@ -357,50 +314,6 @@ public class RoomAdminTest {
         jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
                 Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
         jobs.enter(9);
-    }
-
-    /** Another user (by phone) joins and takes seat 1, as their client does; answers their id. */
-    private String memberOnSeatOne(String phone) throws Exception {
-        String other = jobs.accountId(phone);
-        jobs.account(phone).put("nickName", "Bee");
-        jobs.post(other, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
-        String up = jobs.post(other, "voice_microphone_up_with_gift", "room_id", jobs.roomId(), "room_type", "9",
-                "microphone_index", "1", "message_extern", "{\"userId\":" + other + ",\"nickName\":\"Bee\"}");
-        assertTrue(up, up.contains("\"code\":0"));
-        Screen.waitFor(() -> mic(1).micInfo.getMicUser() != null);
-        return other;
-    }
-
-    /** The user's card from their seat, then its "more" menu, once the room's member list holds them. */
-    private RoomUserMoreMenuSliceDialog openMoreMenu(String userId) throws Exception {
-        Screen.waitFor(() -> {
-            for (UserInfo user : RoomUserManager.getInstance().getUserList()) {
-                if (String.valueOf(user.getUserId()).equals(userId)) {
-                    return true;
-                }
-            }
-            return false;
-        });
-        Screen.tap(mic(1).userPicView);
-        Screen.waitFor(() -> card() != null && card().getDialog() != null && card().getDialog().isShowing());
-        Screen.tap(card().getDialog().findViewById(R.id.iv_more));
-        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RoomUserMoreMenuSliceDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        return (RoomUserMoreMenuSliceDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private UserCardDialog2 card() {
-        return (UserCardDialog2) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
-                .findFragmentByTag("RoomUserCardSliceDialog");
-    }
-
-    private RoomMicView mic(int micId) {
-        for (RoomMicView view : Screen.views(jobs.host.current.getWindow().getDecorView(), RoomMicView.class, new ArrayList<>())) {
-            if (view.micInfo != null && view.micInfo.getMicId() == micId) {
-                return view;
-            }
-        }
-        throw new AssertionError("no mic " + micId);
     }
 
     /** The inspectors' actions the server kept. */
@@ -417,12 +330,7 @@ public class RoomAdminTest {
     }
 
     private Map<String, Object> micStates() {
-        return byRoom("roomMicStates");
+        return jobs.byRoom("roomMicStates");
     }
 
-    @SuppressWarnings("unchecked")
-    private Map<String, Object> byRoom(String table) {
-        Map<String, Map<String, Object>> all = (Map<String, Map<String, Object>>) jobs.server.store.get(table);
-        return all == null || all.get(jobs.roomId()) == null ? Map.of() : all.get(jobs.roomId());
-    }
 }

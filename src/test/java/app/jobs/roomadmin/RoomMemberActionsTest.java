@@ -9,27 +9,21 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.and.sd.login.bean.UserInfo;
 import app.and.sd.voiceroom.holder.ForbiddenWordsEasyRecyclerAndHolderView;
 import app.and.sd.voiceroom.holder.SuperBlackEasyRecyclerAndHolderView;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.and.sd.voiceroom.manager.RoomUserManager;
 import app.and.sd.voiceroom.slice.dialog.RoomUserMoreMenuSliceDialog;
-import app.and.sd.voiceroom.view.RoomMicView;
 import app.jobs.Jobs;
 import app.jobs.Screen;
-import app.ui.RoomActivity;
 import app.ui.RecentlyBrowseActivity;
 import app.ui.RoomBlackListActivity;
 
 import com.telvavia.shengdui.R;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 import localserver.ShopEndpoints;
@@ -46,7 +40,6 @@ import unnamed.ActionSheet;
 import unnamed.ConfirmDialog4;
 import unnamed.PermissionManager;
 import unnamed.StaticResourceManager;
-import unnamed.UserCardDialog2;
 import unnamed.UserManager;
 
 /** Lifting what was put on a member: the card menu's message ban and countdown, a platform admin's mic ban, the room's black lists; following the room. */
@@ -62,32 +55,32 @@ public class RoomMemberActionsTest {
         jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
                 Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
         jobs.enter(9);
-        String other = memberOnSeatOne("+8613800001902");
+        String other = jobs.memberOnSeatOne("+8613800001902");
 
         // ban: the room hears it and the member list (read again) carries the ban, so the menu offers to lift it
-        Screen.tap(openMoreMenu(other).findViewById(R.id.rl_public_taboo));
-        Screen.waitFor(() -> byRoom("roomMessageBans").containsKey(other));
+        Screen.tap(jobs.openMoreMenu(other).findViewById(R.id.rl_public_taboo));
+        Screen.waitFor(() -> jobs.byRoom("roomMessageBans").containsKey(other));
         Screen.waitFor(() -> RoomUserManager.getInstance().getOrCreateUser(Integer.parseInt(other)).messageBanTime > 0);
-        RoomUserMoreMenuSliceDialog menu = openMoreMenu(other);
+        RoomUserMoreMenuSliceDialog menu = jobs.openMoreMenu(other);
         assertEquals(View.GONE, menu.findViewById(R.id.rl_public_taboo).getVisibility());
         Screen.tap(menu.findViewById(R.id.rl_public_clear_taboo));
-        Screen.waitFor(() -> !byRoom("roomMessageBans").containsKey(other));
+        Screen.waitFor(() -> !jobs.byRoom("roomMessageBans").containsKey(other));
         String said = jobs.request(jobs.server.signIn(other), "voice_message",
                 Jobs.multipart("room_id", jobs.roomId(), "room_type", "9", "message_type", "1", "content", "hello"));
         assertTrue(said, said.contains("\"code\":0"));
         Screen.waitFor(() -> RoomUserManager.getInstance().getOrCreateUser(Integer.parseInt(other)).messageBanTime == 0);
 
         // a countdown started from the menu is closed from it: the server lists none, and the menu offers to start again
-        Screen.tap(openMoreMenu(other).findViewById(R.id.rlCountdown));
-        Screen.waitFor(() -> byRoom("roomCountdowns").containsKey(other));
-        menu = openMoreMenu(other);
+        Screen.tap(jobs.openMoreMenu(other).findViewById(R.id.rlCountdown));
+        Screen.waitFor(() -> jobs.byRoom("roomCountdowns").containsKey(other));
+        menu = jobs.openMoreMenu(other);
         assertEquals(jobs.host.current.getString(R.string.sd_text_countdown_to_close),
                 ((TextView) menu.findViewById(R.id.tvCountdown)).getText().toString());
         Screen.tap(menu.findViewById(R.id.rlCountdown));
-        Screen.waitFor(() -> !byRoom("roomCountdowns").containsKey(other));
+        Screen.waitFor(() -> !jobs.byRoom("roomCountdowns").containsKey(other));
         String list = jobs.post(other, "voice_countdown_list", "room_id", jobs.roomId());
         assertFalse(list, list.contains("\"userId\":" + other));
-        menu = openMoreMenu(other);
+        menu = jobs.openMoreMenu(other);
         assertEquals(jobs.host.current.getString(R.string.sd_text_start_the_countdown),
                 ((TextView) menu.findViewById(R.id.tvCountdown)).getText().toString());
     }
@@ -101,10 +94,10 @@ public class RoomMemberActionsTest {
         Screen.waitFor(() -> StaticResourceManager.getInstance().getGlobalTable() != null
                 && StaticResourceManager.getInstance().getGlobalTable().patrol_ban_time != null);
         jobs.enter(9);
-        String other = memberOnSeatOne("+8613800001913");
+        String other = jobs.memberOnSeatOne("+8613800001913");
 
         // banned for an hour from the card's menu
-        Screen.tap(openMoreMenu(other).findViewById(R.id.rl_ban_mic_up));
+        Screen.tap(jobs.openMoreMenu(other).findViewById(R.id.rl_ban_mic_up));
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet);
         ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog)).performItemClick(null, 1, 1);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
@@ -112,7 +105,7 @@ public class RoomMemberActionsTest {
         Screen.waitFor(() -> micUpBans().containsKey(other));
 
         // the card, opened again, reads the ban and the menu offers to allow the mics: allowed, the member takes one
-        RoomUserMoreMenuSliceDialog menu = openMoreMenu(other);
+        RoomUserMoreMenuSliceDialog menu = jobs.openMoreMenu(other);
         assertEquals(View.GONE, menu.findViewById(R.id.rl_ban_mic_up).getVisibility());
         Screen.tap(menu.findViewById(R.id.rl_allow_mic_up));
         Screen.waitFor(() -> !micUpBans().containsKey(other));
@@ -134,11 +127,11 @@ public class RoomMemberActionsTest {
         Screen.waitFor(() -> StaticResourceManager.getInstance().getGlobalTable() != null
                 && StaticResourceManager.getInstance().getGlobalTable().patrol_ban_time != null);
         jobs.enter(9);
-        String other = memberOnSeatOne("+8613800001943");
+        String other = jobs.memberOnSeatOne("+8613800001943");
 
         // the ban entry (a platform admin's): the first duration, confirmed, bans the member for an hour
         long before = System.currentTimeMillis();
-        Screen.tap(openMoreMenu(other).findViewById(R.id.rl_user_menu_ban));
+        Screen.tap(jobs.openMoreMenu(other).findViewById(R.id.rl_user_menu_ban));
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet);
         ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog)).performItemClick(null, 1, 1);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
@@ -160,11 +153,11 @@ public class RoomMemberActionsTest {
         View head = jobs.host.current.getWindow().getDecorView().findViewById(R.id.id_iv_head);
         Screen.waitFor(() -> head.isShown());
         Screen.tap(head);
-        Screen.waitFor(() -> card() != null && card().getDialog() != null && card().getDialog().isShowing());
-        View manage = card().getDialog().findViewById(R.id.fl_manager);
+        Screen.waitFor(() -> jobs.card() != null && jobs.card().getDialog() != null && jobs.card().getDialog().isShowing());
+        View manage = jobs.card().getDialog().findViewById(R.id.fl_manager);
         Screen.waitFor(() -> manage.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, card().getDialog().findViewById(R.id.tv_invite).getVisibility());
-        assertEquals(View.GONE, card().getDialog().findViewById(R.id.tv_push_mic_down).getVisibility());
+        assertEquals(View.GONE, jobs.card().getDialog().findViewById(R.id.tv_invite).getVisibility());
+        assertEquals(View.GONE, jobs.card().getDialog().findViewById(R.id.tv_push_mic_down).getVisibility());
     }
 
     @Test
@@ -173,23 +166,23 @@ public class RoomMemberActionsTest {
         jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
                 Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
         jobs.enter(9);
-        String other = memberOnSeatOne("+8613800001922");
+        String other = jobs.memberOnSeatOne("+8613800001922");
 
         // a platform admin's message ban is the super one; then the device is kicked out of every room, for good
-        Screen.tap(openMoreMenu(other).findViewById(R.id.rl_public_taboo));
-        Screen.waitFor(() -> byRoom("roomMessageBans").containsKey(other));
-        Screen.tap(openMoreMenu(other).findViewById(R.id.rl_kick_room));
-        pick(jobs.host.current.getString(R.string.sd_out_room_ta_all));
-        pick(jobs.host.current.getString(R.string.sd_text_kick_menu_item_2));
-        Screen.waitFor(() -> byRoom("roomDeviceBlack").containsKey(other));
+        Screen.tap(jobs.openMoreMenu(other).findViewById(R.id.rl_public_taboo));
+        Screen.waitFor(() -> jobs.byRoom("roomMessageBans").containsKey(other));
+        Screen.tap(jobs.openMoreMenu(other).findViewById(R.id.rl_kick_room));
+        Screen.pick(jobs.host.current.getString(R.string.sd_out_room_ta_all));
+        Screen.pick(jobs.host.current.getString(R.string.sd_text_kick_menu_item_2));
+        Screen.waitFor(() -> jobs.byRoom("roomDeviceBlack").containsKey(other));
 
         // the room menu's black lists: the device list gives the device back
-        Screen.tap(roomMenuCell(R.string.sd_black));
+        Screen.tap(jobs.roomMenuCell(R.string.sd_black));
         Activity lists = Screen.next();
         assertEquals(RoomBlackListActivity.class, lists.getClass());
         View devices = Screen.find(lists.getWindow().getDecorView(), SuperBlackEasyRecyclerAndHolderView.class);
         removeRowOf(lists, devices, "Bee");
-        Screen.waitFor(() -> byRoom("roomDeviceBlack").isEmpty());
+        Screen.waitFor(() -> jobs.byRoom("roomDeviceBlack").isEmpty());
         String join = jobs.post(other, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
         assertTrue(join, join.contains("\"code\":0"));
 
@@ -197,7 +190,7 @@ public class RoomMemberActionsTest {
         ((ViewPager) lists.findViewById(R.id.view_pager)).setCurrentItem(2);
         Screen.idle();
         removeRowOf(lists, Screen.find(lists.getWindow().getDecorView(), ForbiddenWordsEasyRecyclerAndHolderView.class), "Bee");
-        Screen.waitFor(() -> byRoom("roomMessageBans").isEmpty());
+        Screen.waitFor(() -> jobs.byRoom("roomMessageBans").isEmpty());
     }
 
     @Test
@@ -208,7 +201,7 @@ public class RoomMemberActionsTest {
         jobs.enter(9);
 
         // the room menu's follow
-        Screen.tap(roomMenuCell(R.string.sd_follow));
+        Screen.tap(jobs.roomMenuCell(R.string.sd_follow));
         Screen.waitFor(() -> AudioRoomManager.getInstance().getRoomInfo().isFollow());
         String follows = jobs.post(jobs.me.get("id").toString(), "voice_follow_list", "last_id", "0");
         assertTrue(follows, follows.contains("\"roomName\":\"Lake room\""));
@@ -230,31 +223,6 @@ public class RoomMemberActionsTest {
 
     // ---- steps ----
 
-    /** Another user (by phone) joins and takes seat 1, as their client does; answers their id. */
-    private String memberOnSeatOne(String phone) throws Exception {
-        String other = jobs.accountId(phone);
-        jobs.account(phone).put("nickName", "Bee");
-        jobs.post(other, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
-        String up = jobs.post(other, "voice_microphone_up_with_gift", "room_id", jobs.roomId(), "room_type", "9",
-                "microphone_index", "1", "message_extern", "{\"userId\":" + other + ",\"nickName\":\"Bee\"}");
-        assertTrue(up, up.contains("\"code\":0"));
-        Screen.waitFor(() -> mic(1).micInfo.getMicUser() != null);
-        return other;
-    }
-
-    /** The room menu (opened) cell of this title. */
-    private View roomMenuCell(int title) {
-        ((RoomActivity) jobs.host.current).showRoomMenuDialog();
-        Screen.idle();
-        View sheet = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
-                .findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
-        View cell = Screen.view(sheet, R.id.tv_title, jobs.host.current.getString(title));
-        while (cell.getId() != R.id.ll_container) {
-            cell = (View) cell.getParent();
-        }
-        return cell;
-    }
-
     /** In a black list page: the row of this name selected, then the toolbar's remove. */
     private void removeRowOf(Activity lists, View page, String name) throws Exception {
         Screen.waitFor(() -> Screen.listTexts(page, R.id.tv_name).contains(name));
@@ -268,54 +236,6 @@ public class RoomMemberActionsTest {
         Screen.tap(remove);
     }
 
-    /** Picks the item of this text in the action sheet shown last. */
-    private void pick(String text) throws Exception {
-        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet && ShadowDialog.getLatestDialog().isShowing());
-        ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog);
-        for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            Object o = items.getAdapter().getItem(i);
-            if (o instanceof ActionSheet.ActionSheetItem && text.equals(((ActionSheet.ActionSheetItem) o).text)) {
-                items.performItemClick(null, i, i);
-                Screen.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text);
-    }
-
-    /** The user's card from seat 1 (its details read), then its "more" menu, once the room's member list holds them. */
-    private RoomUserMoreMenuSliceDialog openMoreMenu(String userId) throws Exception {
-        Screen.waitFor(() -> {
-            for (UserInfo user : RoomUserManager.getInstance().getUserList()) {
-                if (String.valueOf(user.getUserId()).equals(userId)) {
-                    return true;
-                }
-            }
-            return false;
-        });
-        Screen.tap(mic(1).userPicView);
-        Screen.waitFor(() -> card() != null && card().getDialog() != null && card().getDialog().isShowing());
-        Screen.settle(300);
-        Screen.tap(card().getDialog().findViewById(R.id.iv_more));
-        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RoomUserMoreMenuSliceDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        return (RoomUserMoreMenuSliceDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private UserCardDialog2 card() {
-        return (UserCardDialog2) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
-                .findFragmentByTag("RoomUserCardSliceDialog");
-    }
-
-    private RoomMicView mic(int micId) {
-        for (RoomMicView view : Screen.views(jobs.host.current.getWindow().getDecorView(), RoomMicView.class, new ArrayList<>())) {
-            if (view.micInfo != null && view.micInfo.getMicId() == micId) {
-                return view;
-            }
-        }
-        throw new AssertionError("no mic " + micId);
-    }
-
     @SuppressWarnings("unchecked")
     private Map<String, Object> micUpBans() {
         return (Map<String, Object>) jobs.server.store.getOrDefault("micUpBans", Map.of());
@@ -326,9 +246,4 @@ public class RoomMemberActionsTest {
         return (Map<String, Object>) jobs.server.store.getOrDefault("userBans", Map.of());
     }
 
-    @SuppressWarnings("unchecked")
-    private Map<String, Object> byRoom(String table) {
-        Map<String, Map<String, Object>> all = (Map<String, Map<String, Object>>) jobs.server.store.get(table);
-        return all == null || all.get(jobs.roomId()) == null ? Map.of() : all.get(jobs.roomId());
-    }
 }

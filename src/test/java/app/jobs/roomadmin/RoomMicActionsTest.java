@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.bussinessModel.RoomInviteFriendsManager;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
-import app.and.sd.voiceroom.view.RoomMicView;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.ui.RoomActivity;
@@ -22,7 +21,6 @@ import app.ui.RoomInviteMicActivity;
 
 import com.telvavia.shengdui.R;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -64,10 +62,10 @@ public class RoomMicActionsTest {
         assertEquals(30, AudioRoomManager.getInstance().findMicById(1).getProfits());
 
         // the fire sheet: shown, then cleared (confirmed) on every seat
-        Dialog fire = funcSheet(R.string.sd_room_func_fire);
+        Dialog fire = jobs.funcSheet(R.string.sd_room_func_fire);
         Screen.tap(fire.findViewById(R.id.tv_open_fire));
         Screen.waitFor(() -> "true".equals(String.valueOf(jobs.room().get("showFire"))));
-        fire = funcSheet(R.string.sd_room_func_fire);
+        fire = jobs.funcSheet(R.string.sd_room_func_fire);
         assertEquals(View.VISIBLE, fire.findViewById(R.id.tv_clear_fire).getVisibility());
         Screen.tap(fire.findViewById(R.id.tv_clear_fire));
         confirm();
@@ -76,23 +74,23 @@ public class RoomMicActionsTest {
         assertEquals(4, count("1", "giftNum"));
 
         // the GIF sheet: shown, then its gift counts cleared
-        Dialog gif = funcSheet(R.string.sd_room_func_gif);
+        Dialog gif = jobs.funcSheet(R.string.sd_room_func_gif);
         Screen.tap(gif.findViewById(R.id.tv_open_fire));
         Screen.waitFor(() -> "true".equals(String.valueOf(jobs.room().get("showGift"))));
-        gif = funcSheet(R.string.sd_room_func_gif);
+        gif = jobs.funcSheet(R.string.sd_room_func_gif);
         Screen.tap(gif.findViewById(R.id.tv_clear_fire));
         confirm();
         Screen.waitFor(() -> count("1", "giftNum") == 0 && count("2", "giftNum") == 0);
 
         // seat 1's menu: open its host share; the seats' list now marks it
-        Screen.tap(mic(-1).micStateView);
+        Screen.tap(jobs.mic(-1).micStateView);
         Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
-        Screen.tap(mic(1).micStateView);
+        Screen.tap(jobs.mic(1).micStateView);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
         View share = ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_8);
         assertEquals(View.VISIBLE, share.getVisibility());
         Screen.tap(share);
-        Screen.waitFor(() -> byRoom("roomMicCommission").containsKey("1"));
+        Screen.waitFor(() -> jobs.byRoom("roomMicCommission").containsKey("1"));
         String list = jobs.post(jobs.me.get("id").toString(), "voice_microphone_list", "room_id", jobs.roomId(), "room_type", "9");
         assertTrue(list, list.contains("\"microphoneIndex\":1,") && list.contains("\"commissionState\":1"));
     }
@@ -106,11 +104,11 @@ public class RoomMicActionsTest {
         jobs.account("+8613800002112").put("nickName", "Bee");
         jobs.post(other, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
         jobs.enter(9);
-        Screen.tap(mic(-1).micStateView);
+        Screen.tap(jobs.mic(-1).micStateView);
         Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
 
         // seat 3's menu: the invitation page lists the member; invited, the row says so
-        Screen.tap(mic(3).micStateView);
+        Screen.tap(jobs.mic(3).micStateView);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_1));
         Activity page = Screen.next();
@@ -131,10 +129,10 @@ public class RoomMicActionsTest {
         View random = jobs.host.current.getWindow().getDecorView().findViewById(R.id.id_tv_random_invitation);
         Screen.waitFor(() -> RoomInviteFriendsManager.getInstance().inviteState == 2 && random.getVisibility() == View.VISIBLE);
         Screen.tap(random);
-        Screen.waitFor(() -> byRoom("roomInvitations").containsKey(idle));
-        Map<?, ?> invitation = (Map<?, ?>) byRoom("roomInvitations").get(idle);
+        Screen.waitFor(() -> jobs.byRoom("roomInvitations").containsKey(idle));
+        Map<?, ?> invitation = (Map<?, ?>) jobs.byRoom("roomInvitations").get(idle);
         assertEquals(Integer.parseInt(jobs.me.get("id").toString()), ((Number) invitation.get("from")).intValue());
-        assertEquals(1, byRoom("roomInvitations").size());
+        assertEquals(1, jobs.byRoom("roomInvitations").size());
         Screen.waitFor(() -> ((TextView) random).getText().toString().startsWith("邀请中"));
     }
 
@@ -158,7 +156,7 @@ public class RoomMicActionsTest {
 
         // accepted: the server holds the answer and the user is in the owner's room
         Screen.tap(dialog.findViewById(R.id.tv_confirm));
-        Screen.waitFor(() -> Integer.valueOf(1).equals(((Map<?, ?>) byRoom("roomInvitations").get(me)).get("isAgree")));
+        Screen.waitFor(() -> Integer.valueOf(1).equals(((Map<?, ?>) jobs.byRoom("roomInvitations").get(me)).get("isAgree")));
         Screen.waitFor(() -> AudioRoomManager.getInstance().isInRoom());
         assertTrue(jobs.roomSet("roomMembers").contains(Integer.parseInt(me)));
         assertEquals(RoomActivity.class, jobs.host.runUntilSettled(1000, 20000).getClass());
@@ -175,21 +173,21 @@ public class RoomMicActionsTest {
                     "room_type", "9", "microphone_index", seat, "message_extern", ""));
         }
         jobs.enter(9);
-        assertTrue(!mic(2).micInfo.getMicPic().isEmpty() && !mic(3).micInfo.getMicPic().isEmpty());
-        Screen.tap(mic(-1).micStateView);
+        assertTrue(!jobs.mic(2).micInfo.getMicPic().isEmpty() && !jobs.mic(3).micInfo.getMicPic().isEmpty());
+        Screen.tap(jobs.mic(-1).micStateView);
         Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
 
         // seat 2's picture dialog: reset; seat 3 keeps its picture
         Dialog picture = pictureDialog(2);
         Screen.tap(picture.findViewById(R.id.tv_reset_photo));
-        Screen.waitFor(() -> "".equals(seatLook("2").get("pic")) && "".equals(mic(2).micInfo.getMicPic()));
+        Screen.waitFor(() -> "".equals(seatLook("2").get("pic")) && "".equals(jobs.mic(2).micInfo.getMicPic()));
         assertTrue(!"".equals(seatLook("3").get("pic")));
 
         // seat 1's dialog, for every seat: reset
         picture = pictureDialog(1);
         Screen.tap(picture.findViewById(R.id.iv_all_mic_select));
         Screen.tap(picture.findViewById(R.id.tv_reset_photo));
-        Screen.waitFor(() -> "".equals(seatLook("3").get("pic")) && "".equals(mic(3).micInfo.getMicPic()));
+        Screen.waitFor(() -> "".equals(seatLook("3").get("pic")) && "".equals(jobs.mic(3).micInfo.getMicPic()));
     }
 
     @Test
@@ -210,9 +208,9 @@ public class RoomMicActionsTest {
         }
         Screen.tap(cell);
         assertTrue(AudioRoomManager.getInstance().isRoomSwitching());
-        int before = mic(2).micInfo.getMicShowEditState();
-        Screen.tap(mic(2).findViewById(R.id.ll_mic_hide_container));
-        int after = mic(2).micInfo.getMicShowEditState();
+        int before = jobs.mic(2).micInfo.getMicShowEditState();
+        Screen.tap(jobs.mic(2).findViewById(R.id.ll_mic_hide_container));
+        int after = jobs.mic(2).micInfo.getMicShowEditState();
         assertTrue(after != before);
         Screen.tap(jobs.host.current.findViewById(R.id.tv_finish));
         Screen.waitFor(() -> jobs.room().get("microphoneDisplayStatus") != null);
@@ -258,22 +256,9 @@ public class RoomMicActionsTest {
 
     // ---- steps ----
 
-    /** The room's function menu (bottom bar), the cell of this text tapped; answers the sheet it opened. */
-    private Dialog funcSheet(int title) throws Exception {
-        Screen.tap(jobs.host.current.findViewById(R.id.rl_func));
-        Dialog menu = ShadowDialog.getLatestDialog();
-        View cell = Screen.view(menu.getWindow().getDecorView(), R.id.tv_title, jobs.host.current.getString(title));
-        while (cell.getId() != R.id.ll_container) {
-            cell = (View) cell.getParent();
-        }
-        Screen.tap(cell);
-        Screen.waitFor(() -> ShadowDialog.getLatestDialog() != menu && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog();
-    }
-
     /** The owner's menu of this seat, its picture item: the picture dialog. */
     private Dialog pictureDialog(int seat) throws Exception {
-        Screen.tap(mic(seat).micStateView);
+        Screen.tap(jobs.mic(seat).micStateView);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_6));
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomMicBgDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -283,7 +268,7 @@ public class RoomMicActionsTest {
     /** A seat's name and picture on the server. */
     @SuppressWarnings("unchecked")
     private Map<String, Object> seatLook(String index) {
-        return (Map<String, Object>) byRoom("roomMicNames").get(index);
+        return (Map<String, Object>) jobs.byRoom("roomMicNames").get(index);
     }
 
     private void confirm() throws Exception {
@@ -291,23 +276,9 @@ public class RoomMicActionsTest {
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
     }
 
-    private RoomMicView mic(int micId) {
-        for (RoomMicView view : Screen.views(jobs.host.current.getWindow().getDecorView(), RoomMicView.class, new ArrayList<>())) {
-            if (view.micInfo != null && view.micInfo.getMicId() == micId) {
-                return view;
-            }
-        }
-        throw new AssertionError("no mic " + micId);
-    }
-
     /** A seat's fire or gift count on the server. */
     private int count(String index, String field) {
-        return ((Number) ((Map<?, ?>) byRoom("roomMicProfits").get(index)).get(field)).intValue();
+        return ((Number) ((Map<?, ?>) jobs.byRoom("roomMicProfits").get(index)).get(field)).intValue();
     }
 
-    @SuppressWarnings("unchecked")
-    private Map<String, Object> byRoom(String table) {
-        Map<String, Map<String, Object>> all = (Map<String, Map<String, Object>>) jobs.server.store.get(table);
-        return all == null || all.get(jobs.roomId()) == null ? Map.of() : all.get(jobs.roomId());
-    }
 }

@@ -8,15 +8,12 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.SeekBar;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.ui.HostListActivity;
-import app.ui.RoomActivity;
 
 import com.telvavia.shengdui.R;
 
@@ -58,7 +55,7 @@ public class RoomSettingsActionsTest {
         jobs.enter(9);
 
         // the room menu's host setting lists both
-        Screen.tap(roomMenuCell(R.string.sd_room_host_setting));
+        Screen.tap(jobs.roomMenuCell(R.string.sd_room_host_setting));
         Activity hosts = Screen.next();
         assertEquals(HostListActivity.class, hosts.getClass());
         View page = hosts.getWindow().getDecorView();
@@ -90,7 +87,7 @@ public class RoomSettingsActionsTest {
         jobs.enter(9);
 
         // host setting → add → from the room's members → Cat's add
-        Screen.tap(roomMenuCell(R.string.sd_room_host_setting));
+        Screen.tap(jobs.roomMenuCell(R.string.sd_room_host_setting));
         Activity hosts = Screen.next();
         Screen.waitFor(() -> ((RecyclerView) hosts.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
         RecyclerView list = hosts.findViewById(R.id.recyclerView);
@@ -115,7 +112,7 @@ public class RoomSettingsActionsTest {
         jobs.enter(9);
 
         // the function menu's mini game: the game picked and started, the server keeps it and the room has it
-        Dialog games = funcSheet(R.string.sd_room_func_mini_game);
+        Dialog games = jobs.funcSheet(R.string.sd_room_func_mini_game);
         assertTrue(games instanceof GameSelectDialog);
         RecyclerView list = games.findViewById(R.id.list_game);
         Screen.waitFor(() -> Screen.layOut(list) != null && list.getChildCount() == 1);
@@ -125,7 +122,7 @@ public class RoomSettingsActionsTest {
         Screen.waitFor(() -> !games.isShowing() && AudioRoomManager.getInstance().getRoomInfo().gameIdEnable());
 
         // opened again it offers to close the game: confirmed, the server and the room have none
-        Dialog again = funcSheet(R.string.sd_room_func_mini_game);
+        Dialog again = jobs.funcSheet(R.string.sd_room_func_mini_game);
         assertEquals(View.VISIBLE, again.findViewById(R.id.btn_close_game).getVisibility());
         Screen.tap(again.findViewById(R.id.btn_close_game));
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -135,32 +132,6 @@ public class RoomSettingsActionsTest {
     }
 
     // ---- steps ----
-
-    /** The room's function menu (bottom bar), the cell of this text tapped; answers the dialog it opened. */
-    private Dialog funcSheet(int title) throws Exception {
-        Screen.tap(jobs.host.current.findViewById(R.id.rl_func));
-        Dialog menu = ShadowDialog.getLatestDialog();
-        View cell = Screen.view(menu.getWindow().getDecorView(), R.id.tv_title, jobs.host.current.getString(title));
-        while (cell.getId() != R.id.ll_container) {
-            cell = (View) cell.getParent();
-        }
-        Screen.tap(cell);
-        Screen.waitFor(() -> ShadowDialog.getLatestDialog() != menu && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog();
-    }
-
-    /** The room menu (opened) cell of this title. */
-    private View roomMenuCell(int title) {
-        ((RoomActivity) jobs.host.current).showRoomMenuDialog();
-        Screen.idle();
-        View sheet = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
-                .findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
-        View cell = Screen.view(sheet, R.id.tv_title, jobs.host.current.getString(title));
-        while (cell.getId() != R.id.ll_container) {
-            cell = (View) cell.getParent();
-        }
-        return cell;
-    }
 
     /** The list row that shows this name. */
     private View row(View page, String name) {
