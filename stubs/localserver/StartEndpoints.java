@@ -90,6 +90,38 @@ public final class StartEndpoints {
             }
             throw new LocalServer.ApiError(400, "no such game");
         });
+        // the poster share counts (FriendPhotoShareBean): one record per share type (1, 2) of the caller, counting the
+        // days shared: a second share on the same day leaves the count as it is
+        server.on("get_user_share_count", (p, s) -> shareCounts(s, s.caller(p)));
+        server.on("add_user_share_count", (p, s) -> {
+            Map<String, Object> me = s.caller(p);
+            int type = RoomEndpoints.num(p.get("type"));
+            if (type != 1 && type != 2) {
+                throw new LocalServer.ApiError(400, "no such share type");
+            }
+            Map<String, Object> row = null;
+            for (Map<String, Object> r : shareCounts(s, me)) {
+                row = RoomEndpoints.num(r.get("type")) == type ? r : row;
+            }
+            if (row == null) {
+                row = new ConcurrentHashMap<>(Map.of("type", type, "userId", RoomEndpoints.id(me), "count", 0,
+                        "lastUpdateTime", 0L));
+                shareCounts(s, me).add(row);
+            }
+            long now = System.currentTimeMillis();
+            java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+            if (!java.time.Instant.ofEpochMilli((Long) row.get("lastUpdateTime")).atZone(zone).toLocalDate()
+                    .equals(java.time.Instant.ofEpochMilli(now).atZone(zone).toLocalDate())) {
+                row.put("count", RoomEndpoints.num(row.get("count")) + 1);
+                row.put("lastUpdateTime", now);
+            }
+            return null;
+        });
+    }
+
+    /** The caller's share-count records, kept in the store under "start.shares." and the user id. */
+    static List<Map<String, Object>> shareCounts(LocalServer s, Map<String, Object> user) {
+        return list(s, "start.shares." + RoomEndpoints.id(user));
     }
 
     /** The gold a missed day's sign-in costs, and the codes of a refused one. */
