@@ -19,7 +19,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * "start.white" (white-list key → user ids), "task.rules" (the online-time rules: ruleNo, time in
  * seconds, goodsId, goodsType, sort), "task.maxNum" (tasks a day), "task.redDot" (the across-night
  * activity's switch) and "start.games" (the games: gameId, gameName, gameIcon, roomIds). What a user
- * did is kept in the user's map ("loginTime", "taskInit", "timeTask") and the store ("start.adverts").
+ * did is kept in the user's map ("loginTime", "taskInit", "timeTask") and the store ("start.adverts", the poster
+ * share counts "start.shares." + user id).
  */
 public final class StartEndpoints {
 
