@@ -1,0 +1,125 @@
+package app.jobs.roomfeatures;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.and.sd.common.manager.BalanceManager;
+import app.and.sd.db.NewDbManager;
+import app.jobs.Jobs;
+import app.jobs.Screen;
+import app.ui.PackageMallActivity;
+import app.ui.RoomDecorateActivity;
+
+import com.telvavia.shengdui.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import localserver.ShopEndpoints;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.StaticResourceManager;
+
+/**
+ * The package mall: the owner in the room opens it from the room style page; a style on sale in the mall's shop
+ * (room_style_shop) is bought with gold (goods_shop_exchange) and goes into the backpack.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PackageMallTest {
+
+    @Rule
+    public final Jobs jobs = new Jobs();
+
+    @Test
+    public void aStyleBoughtWithGoldGoesIntoTheBackpack() throws Exception {
+        Map<String, Object> me = mallWithAStyle("+8613800001891", 500);
+        Activity mall = openMall();
+
+        Screen.tap(buy(mall));
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvOk));
+
+        Screen.waitFor(() -> mall.getString(R.string.sd_buy_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(200, ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0));
+        boolean held = false;
+        for (Map<String, Object> entry : ShopEndpoints.backpack(me)) {
+            held |= Integer.valueOf(124).equals(entry.get("goodsType")) && Integer.valueOf(81).equals(entry.get("goodsId"))
+                    && Integer.valueOf(1).equals(entry.get("goodsNum"));
+        }
+        assertTrue(held);
+    }
+
+    @Test
+    public void tooLittleGoldBuysNothing() throws Exception {
+        Map<String, Object> me = mallWithAStyle("+8613800001892", 100);
+        Activity mall = openMall();
+
+        Screen.tap(buy(mall));
+        android.app.Dialog submit = ShadowDialog.getLatestDialog();
+        Screen.tap(submit.findViewById(R.id.tvOk));
+        Screen.settle(500);
+
+        // the confirm dialog stays, with the short-balance notice; nothing is sent, so nothing is bought
+        assertTrue(submit.isShowing());
+        assertEquals(mall.getString(R.string.sd_text_balance_insufficient), ShadowToast.getTextOfLatestToast());
+        assertEquals(100, ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0));
+        assertTrue(ShopEndpoints.backpack(me).isEmpty());
+    }
+
+    /** I (by phone, with this much gold) am in my own room; the mall's shop sells the room style goods 124/81 for 300 gold. */
+    private Map<String, Object> mallWithAStyle(String phone, int gold) throws Exception {
+        Map<String, Object> me = jobs.startSignedIn(phone);
+        ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, gold);
+        Map<String, Object> goods = Map.of("goodsShopId", 701, "goodsId", 81, "goodsType", 124, "goodsName", "Starry",
+                "goodsPic", "", "consumeGoodsType", ShopEndpoints.GOLD, "consumeGoodsNum", 300, "goodsExpireTime", 0L, "sortNum", 1);
+        ShopEndpoints.shopItems(jobs.server).add(goods);
+        ShopEndpoints.staticResources(jobs.server).put("goods", List.of(Map.of("goodsId", 81, "goodsType", 124,
+                "goodsName", "Starry", "goodsIoc", "", "goodsWorth", 0, "goodsState", 1)));
+        ShopEndpoints.staticResources(jobs.server).put("room_style", List.of(Map.of("id", 1, "roomStylePackageId", 31,
+                "roomStylePackageType", 2, "roomStyleEquityType", 0, "goodsId", 81, "goodsType", 124, "applyIcon", "",
+                "state", 1, "sort", 1, "roomStyleKitBeanList", List.of())));
+        ShopEndpoints.staticResources(jobs.server).put("room_style_shop", Map.of("id", 1, "shopType", 9,
+                "shopGoodsClassificationInfoBeanList", List.of(Map.of("classification", "Stars", "classificationId", 1,
+                        "sortNum", 1, "shopGoodsInfoList", List.of(goods)))));
+        StaticResourceManager.getInstance().preloadResource("goods");
+        StaticResourceManager.getInstance().preloadResource("room_style");
+        StaticResourceManager.getInstance().preloadResource("room_style_shop");
+        Screen.waitFor(() -> !NewDbManager.INSTANCE.getDb().roomDecorate().queryAll().isEmpty()
+                && NewDbManager.INSTANCE.getDb().roomStyleShop().query() != null);
+        BalanceManager.getInstance().loadGoodsNums();
+        Screen.waitFor(() -> BalanceManager.getInstance().getTotalCoins() == gold);
+        jobs.othersRoom(phone, "My room", 9);
+        jobs.enter(9);
+        return me;
+    }
+
+    /** The room style page's shop entry opens the mall. */
+    private Activity openMall() throws Exception {
+        RoomDecorateActivity.Companion.start(jobs.host.current);
+        Activity decorate = Screen.next();
+        Screen.tap(decorate.findViewById(R.id.ll_shop));
+        Activity mall = Screen.next();
+        assertEquals(PackageMallActivity.class, mall.getClass());
+        return mall;
+    }
+
+    private View buy(Activity mall) throws Exception {
+        View root = mall.getWindow().getDecorView();
+        Screen.waitFor(() -> Screen.layOutTexts(root).contains("Starry"));
+        for (View view : Screen.views(Screen.layOut(root), View.class, new ArrayList<>())) {
+            if (view.getId() == R.id.tvBuy && view.getVisibility() == View.VISIBLE) {
+                return view;
+            }
+        }
+        throw new AssertionError("no buy button");
+    }
+}
