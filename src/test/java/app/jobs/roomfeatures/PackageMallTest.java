@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.and.sd.common.manager.BalanceManager;
 import app.and.sd.db.NewDbManager;
 import app.jobs.Jobs;
@@ -46,6 +48,7 @@ public class PackageMallTest {
         Activity mall = openMall();
 
         Screen.tap(buy(mall));
+        int owned = shown(mall, R.id.tvHas).size();
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvOk));
 
         Screen.waitFor(() -> mall.getString(R.string.sd_buy_success).equals(ShadowToast.getTextOfLatestToast()));
@@ -56,6 +59,8 @@ public class PackageMallTest {
                     && Integer.valueOf(1).equals(entry.get("goodsNum"));
         }
         assertTrue(held);
+        // the mall reloads the backpack and its list: the style is marked as owned
+        Screen.waitFor(() -> shown(mall, R.id.tvHas).size() == owned + 1);
     }
 
     @Test
@@ -115,11 +120,26 @@ public class PackageMallTest {
     private View buy(Activity mall) throws Exception {
         View root = mall.getWindow().getDecorView();
         Screen.waitFor(() -> Screen.layOutTexts(root).contains("Starry"));
-        for (View view : Screen.views(Screen.layOut(root), View.class, new ArrayList<>())) {
-            if (view.getId() == R.id.tvBuy && view.getVisibility() == View.VISIBLE) {
-                return view;
+        for (View button : shown(mall, R.id.tvBuy)) {
+            View cell = button;
+            while (!(cell.getParent() instanceof RecyclerView)) {
+                cell = (View) cell.getParent();
+            }
+            if (Screen.texts(cell).contains("Starry")) {
+                return button;
             }
         }
-        throw new AssertionError("no buy button");
+        throw new AssertionError("no buy button for Starry");
+    }
+
+    /** The views with this id that are visible in the mall's laid-out list. */
+    private static List<View> shown(Activity mall, int id) {
+        List<View> out = new ArrayList<>();
+        for (View view : Screen.views(Screen.layOut(mall.getWindow().getDecorView()), View.class, new ArrayList<>())) {
+            if (view.getId() == id && view.getVisibility() == View.VISIBLE) {
+                out.add(view);
+            }
+        }
+        return out;
     }
 }
