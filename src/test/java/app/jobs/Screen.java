@@ -80,11 +80,49 @@ public final class Screen {
         assertTrue("timed out", held || condition.getAsBoolean());
     }
 
-    /** A tap as a person makes it: after the app's double-tap guard (ClickBinder, 500 ms of the looper's clock). */
+    /**
+     * A tap as a person makes it: after the app's double-tap guard (ClickBinder, 500 ms of the looper's clock),
+     * on a view that is shown and has a size in its laid-out window; else the test fails with the view's id.
+     */
     public static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        seen(view);
         view.performClick();
         idle();
+    }
+
+    /** A long press as a person makes it, on a view that is shown and has a size. */
+    public static void longTap(View view) {
+        seen(view);
+        view.performLongClick();
+        idle();
+    }
+
+    /** A tap on the row of this position in a list (an action sheet's, a dialog's) as it is shown. */
+    public static void tapItem(android.widget.AbsListView list, int position) {
+        seen(list);
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertTrue("no row " + position + " shown in " + name(list), row != null);
+        seen(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        idle();
+    }
+
+    /** Runs the looper past the double-tap guard and the window's layout, then checks what a person sees. */
+    private static void seen(View view) {
+        assertTrue("no view to tap", view != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue("not shown: " + name(view), view.isShown());
+        assertTrue("no size: " + name(view) + " is " + view.getWidth() + "x" + view.getHeight(),
+                view.getWidth() > 0 && view.getHeight() > 0);
+    }
+
+    private static String name(View view) {
+        try {
+            return view.getId() == View.NO_ID ? view.getClass().getSimpleName()
+                    : view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return view.getClass().getSimpleName() + " " + view.getId();
+        }
     }
 
     /** The screen's fragment of this class. */
@@ -135,6 +173,7 @@ public final class Screen {
         if (action != null && texts != null) {
             for (AnnotatedString t : texts) {
                 if (t.getText().equals(text)) {
+                    assertTrue("no size: " + text, node.getBoundsInRoot().getWidth() > 0 && node.getBoundsInRoot().getHeight() > 0);
                     ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
                     return true;
                 }
@@ -300,8 +339,7 @@ public final class Screen {
         for (int i = 0; i < items.getAdapter().getCount(); i++) {
             Object o = items.getAdapter().getItem(i);
             if (o instanceof unnamed.ActionSheet.ActionSheetItem && text.equals(((unnamed.ActionSheet.ActionSheetItem) o).text)) {
-                items.performItemClick(null, i, i);
-                idle();
+                tapItem(items, i);
                 return;
             }
         }

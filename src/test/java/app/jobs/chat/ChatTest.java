@@ -46,7 +46,7 @@ public class ChatTest {
         ActivityPrivateChatBinding b = chat.binding;
         assertTrue(!b.tvSendMessage.isEnabled());
         b.etInputContent.setText("hello there");
-        b.tvSendMessage.performClick();
+        Screen.tap(b.tvSendMessage);
         List<Map<String, Object>> sent = jobs.list("chat.messages");
         waitFor(() -> sent.size() == 1);
         assertEquals(me, sent.get(0).get("from"));
@@ -63,7 +63,7 @@ public class ChatTest {
         // a message to an account that does not exist is refused and shows as failed
         ChatActivity nobody = open("999999");
         nobody.binding.etInputContent.setText("anyone?");
-        nobody.binding.tvSendMessage.performClick();
+        Screen.tap(nobody.binding.tvSendMessage);
         waitFor(() -> Screen.layOutTexts(nobody.binding.recyclerView).contains("anyone?")
                 && nobody.binding.recyclerView.getChildAt(0).findViewById(com.telvavia.shengdui.R.id.iv_message_send_state)
                 .getVisibility() == View.VISIBLE);

@@ -59,10 +59,10 @@ public class ContractTest {
         assertEquals(nick(lover), fromLover.tvNickName.getText().toString());
         assertEquals(nick(pal), fromPal.tvNickName.getText().toString());
 
-        fromLover.tvAgree.performClick();
+        Screen.tap(fromLover.tvAgree);
         waitFor(() -> rows.getAdapter().getItemCount() == 3);
         fromPal = ItemContractWaitProcessBinding.bind(rows.getChildAt(1));
-        fromPal.tvRefuse.performClick();
+        Screen.tap(fromPal.tvRefuse);
         waitFor(() -> Screen.layOutTexts(rows).contains("已拒绝"));
         assertEquals(0, jobs.list("chat.contractOffers").size());
         assertEquals(List.of("已同意", "已拒绝"), List.of(

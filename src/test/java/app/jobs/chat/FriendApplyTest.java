@@ -51,14 +51,14 @@ public class FriendApplyTest {
         String accept = screen.getString(R.string.sd_text_accept);
         assertEquals(accept, text(list.getChildAt(1)));
 
-        list.getChildAt(1).findViewById(R.id.tv_state).performClick();
+        Screen.tap(list.getChildAt(1).findViewById(R.id.tv_state));
         waitFor(() -> ChatEndpoints.areFriends(server, me, first));
         waitFor(() -> screen.getString(R.string.sd_text_added).equals(text(row(list, 1))));
         assertTrue(ChatEndpoints.areFriends(server, first, me));
 
         // the other application is cleared from another device before it is accepted here
         jobs.post(me, "friend_apply_clean_all_v2");
-        list.getChildAt(0).findViewById(R.id.tv_state).performClick();
+        Screen.tap(list.getChildAt(0).findViewById(R.id.tv_state));
         waitFor(() -> screen.getString(R.string.sd_apply_already_expired).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!ChatEndpoints.areFriends(server, me, second));
     }

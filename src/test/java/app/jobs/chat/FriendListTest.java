@@ -71,7 +71,7 @@ public class FriendListTest {
         assertEquals(View.GONE, third.tvMessageNum.getVisibility());
 
         // a row opens the chat with that friend
-        second.getRoot().performClick();
+        Screen.tap(second.getRoot());
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(talker, opened.getStringExtra(ChatActivity.DATA_USER_ID));

@@ -51,7 +51,7 @@ public class FriendPhotoTest {
         assertEquals(View.VISIBLE, cell.ivAdd.getVisibility());
 
         // the cell asks for a picture (camera or album); an empty file is refused before any request
-        cell.clRoot.performClick();
+        Screen.tap(cell.clRoot);
         assertTrue(ShadowDialog.getLatestDialog() instanceof ActionSheet);
         File empty = File.createTempFile("empty", ".jpg");
         screen.selectSuccess(empty);

@@ -47,20 +47,20 @@ public class FriendSearchTest {
         signInWithFriends("+86138000006");
         SearchFriendActivity screen = Robolectric.buildActivity(SearchFriendActivity.class).setup().visible().get();
         screen.binding.etSearchContent.setText("ANN");
-        screen.binding.ivSearch.performClick();
+        Screen.tap(screen.binding.ivSearch);
         RecyclerView rows = screen.binding.recyclerView;
         Screen.layOutTexts(rows);
         assertEquals(1, rows.getChildCount());
         ItemSearchUserResultBinding row = ItemSearchUserResultBinding.bind(rows.getChildAt(0));
         assertEquals("Joanna", row.tvName.getText());
         assertEquals(View.GONE, screen.binding.failedView.getVisibility());
-        row.getRoot().performClick();
+        Screen.tap(row.getRoot());
         assertEquals(joanna, shadowOf(screen).getNextStartedActivity().getStringExtra(ChatActivity.DATA_USER_ID));
 
         // nobody matches: the empty view shows and the list is cleared
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         screen.binding.etSearchContent.setText("zed");
-        screen.binding.ivSearch.performClick();
+        Screen.tap(screen.binding.ivSearch);
         Screen.layOutTexts(rows);
         assertEquals(0, rows.getChildCount());
         assertEquals(View.VISIBLE, screen.binding.failedView.getVisibility());
@@ -76,7 +76,7 @@ public class FriendSearchTest {
         screen.binding.etSearchContent.setText("o");
         screen.binding.etSearchContent.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         assertEquals(List.of("Bob", "Joanna"), names(rows));
-        rows.getChildAt(1).performClick();
+        Screen.tap(rows.getChildAt(1));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         Intent result = shadowOf(screen).getResultIntent();
         assertEquals(Integer.parseInt(joanna), result.getIntExtra(SearchFriendOneActivity.SEARCH_RESULT_UID, 0));

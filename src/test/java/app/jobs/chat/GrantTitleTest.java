@@ -48,7 +48,7 @@ public class GrantTitleTest {
         GrantTitleActivity screen = open(friend);
         screen.binding.idEtTitle.setText("Captain");
         assertEquals("Captain".substring(0, 6), screen.binding.idEtTitle.getText().toString());
-        screen.binding.idTvGrantTitle.performClick();
+        Screen.tap(screen.binding.idTvGrantTitle);
         waitFor(screen::isFinishing);
         waitFor(() -> "Captai".equals(FriendManager.getInstance().getFriendById(Integer.parseInt(friend)).getFriendTitle()));
         assertEquals("Captai", jobs.relation(me, friend).get("friendTitle"));
@@ -71,14 +71,14 @@ public class GrantTitleTest {
         assertEquals("Boss", screen.binding.idEtTitle.getText().toString());
         assertEquals(View.VISIBLE, screen.binding.idTvCancelTitle.getVisibility());
         screen.binding.idEtTitle.setText("");
-        screen.binding.idTvGrantTitle.performClick();
+        Screen.tap(screen.binding.idTvGrantTitle);
         Screen.settle(500);
         assertFalse(screen.isFinishing());
         assertEquals("Boss", jobs.relation(me, friend).get("friendTitle"));
 
-        screen.binding.idTvCancelTitle.performClick();
+        Screen.tap(screen.binding.idTvCancelTitle);
         ActionSheet confirm = (ActionSheet) ShadowDialog.getLatestDialog();
-        confirm.listView.performItemClick(null, 0, 0);
+        Screen.tapItem(confirm.listView, 0);
         waitFor(screen::isFinishing);
         assertEquals("", jobs.relation(me, friend).get("friendTitle"));
         assertEquals("", FriendManager.getInstance().getFriendById(Integer.parseInt(friend)).getFriendTitle());

@@ -75,15 +75,15 @@ public class RelationWallTest {
         assertEquals("1/10", deepHeader.binding.tvFriendNum.getText().toString());
 
         // manage: nothing selected keeps the delete bar off; two selected are removed together
-        screen.findViewById(R.id.toolBarMenu).performClick();
+        Screen.tap(screen.findViewById(R.id.toolBarMenu));
         assertEquals(View.VISIBLE, screen.binding.llManagerNum.getVisibility());
         assertFalse(screen.binding.llManagerNum.isEnabled());
         Screen.layOutTexts(rows);
-        rows.getChildAt(2).performClick();
-        rows.getChildAt(3).performClick();
+        Screen.tap(rows.getChildAt(2));
+        Screen.tap(rows.getChildAt(3));
         assertEquals("2", screen.binding.tvSelNum.getText().toString());
-        screen.binding.llManagerNum.performClick();
-        ((ConfirmDialog) ShadowDialog.getLatestDialog()).binding.tvConfirm.performClick();
+        Screen.tap(screen.binding.llManagerNum);
+        Screen.tap(((ConfirmDialog) ShadowDialog.getLatestDialog()).binding.tvConfirm);
         waitFor(() -> adapter.getItemCount() == 2);
         assertEquals(List.of(nick(pinned), nick(deep)), names(rows));
         assertEquals(screen.getString(R.string.sd_friend_num_d, "2"), title(screen));

@@ -47,7 +47,7 @@ public class RemarkTest {
 
         RemarkActivity screen = open(friend);
         screen.binding.etRemark.setText("Big Bro");
-        screen.findViewById(R.id.toolBarMenu).performClick();
+        Screen.tap(screen.findViewById(R.id.toolBarMenu));
         waitFor(screen::isFinishing);
         waitFor(() -> "Big Bro".equals(FriendManager.getInstance().getFriendById(Integer.parseInt(friend)).getRemarks()));
         assertEquals("Big Bro", remarkOnServer(me, friend));
@@ -55,8 +55,8 @@ public class RemarkTest {
         // the saved remark is shown again; clearing it takes effect at once
         RemarkActivity again = open(friend);
         assertEquals("Big Bro", again.binding.etRemark.getText().toString());
-        again.binding.ivClear.performClick();
-        again.findViewById(R.id.toolBarMenu).performClick();
+        Screen.tap(again.binding.ivClear);
+        Screen.tap(again.findViewById(R.id.toolBarMenu));
         waitFor(again::isFinishing);
         assertEquals("", remarkOnServer(me, friend));
         assertEquals("", FriendManager.getInstance().getFriendById(Integer.parseInt(friend)).getRemarks());
@@ -65,7 +65,7 @@ public class RemarkTest {
         RemarkActivity stale = open(gone);
         jobs.post(gone, "friend_sub", "user_id", me, "message_extern", "{}");
         stale.binding.etRemark.setText("Old pal");
-        stale.findViewById(R.id.toolBarMenu).performClick();
+        Screen.tap(stale.findViewById(R.id.toolBarMenu));
         Screen.settle(1500);
         assertFalse(stale.isFinishing());
     }

@@ -67,7 +67,7 @@ public class ChatSettingTest {
         });
 
         Screen.tap(settings.binding.tvAddBlack);
-        Screen.dialog(ActionSheet.class).listView.performItemClick(null, 0, 0);
+        Screen.tapItem(Screen.dialog(ActionSheet.class).listView, 0);
         Screen.waitFor(() -> FriendEndpoints.black(jobs.server, me).containsKey(friend));
         Screen.waitFor(() -> settings.getString(R.string.sd_add_black_success_tip).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(BlacklistManager.getInstance().isBlacklisted(Integer.parseInt(friend)));
@@ -83,7 +83,7 @@ public class ChatSettingTest {
         ChatSettingActivity settings = openSettings(noble);
         Screen.waitFor(() -> settings.getUserData() != null);
         Screen.tap(settings.binding.tvAddBlack);
-        Screen.dialog(ActionSheet.class).listView.performItemClick(null, 0, 0);
+        Screen.tapItem(Screen.dialog(ActionSheet.class).listView, 0);
         String refused = String.format(settings.getString(R.string.sd_noble_black_failed), "贵族",
                 settings.getUserData().getUser().getNickName());
         Screen.waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()));

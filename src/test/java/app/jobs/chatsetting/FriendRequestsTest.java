@@ -43,13 +43,13 @@ public class FriendRequestsTest {
         ChatSettingActivity settings = Robolectric.buildActivity(ChatSettingActivity.class, intent).setup().get();
         Screen.tap(settings.binding.tvMicUpSetting);
         MicNotifySettingDialog dialog = Screen.dialog(MicNotifySettingDialog.class);
-        dialog.binding.llSpecial.performClick();
+        Screen.tap(dialog.binding.llSpecial);
         Screen.waitFor(() -> Integer.valueOf(2).equals(jobs.relation(me, friend).get("followState")));
         assertTrue(dialog.binding.llSpecial.isSelected());
 
         // no longer friends: the server refuses and the choice on screen stays
         jobs.post(friend, "friend_sub", "user_id", me, "message_extern", "{}");
-        dialog.binding.textNotifyNone.performClick();
+        Screen.tap(dialog.binding.textNotifyNone);
         Screen.settle(1500);
         assertTrue(dialog.binding.llSpecial.isSelected());
         assertFalse(dialog.binding.textNotifyNone.isSelected());

@@ -45,14 +45,14 @@ public class RecallTest {
         RecyclerView list = chat.binding.recyclerView;
 
         chat.binding.etInputContent.setText("oops, wrong chat");
-        chat.binding.tvSendMessage.performClick();
+        Screen.tap(chat.binding.tvSendMessage);
         List<Map<String, Object>> sent = jobs.list("chat.messages");
         Screen.waitFor(() -> sent.size() == 1);
         Screen.layOut(list);
-        list.getChildAt(0).findViewById(R.id.tv_message_text).performLongClick();
+        Screen.longTap(list.getChildAt(0).findViewById(R.id.tv_message_text));
         ChatMessageMenuPopup menu = (ChatMessageMenuPopup) Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
         Screen.tap(menu.binding.llWithdraw);
-        Screen.dialog(ActionSheet.class).listView.performItemClick(null, 0, 0);
+        Screen.tapItem(Screen.dialog(ActionSheet.class).listView, 0);
         Screen.waitFor(() -> Boolean.TRUE.equals(sent.get(0).get("recalled")));
         String selfRecalled = chat.getString(R.string.sd_self_withdraw_message);
         Screen.waitFor(() -> shown(list).contains(selfRecalled));

@@ -74,9 +74,9 @@ public class ContractPitTest {
 
     /** Taps the pit at this index among the page's pits and picks the sheet's buy item. */
     private static void buy(UserDetailActivity page, int pit) {
-        bound(page, pits(page).get(pit)).getRoot().performClick();
+        Screen.tap(bound(page, pits(page).get(pit)).getRoot());
         ActionSheet sheet = (ActionSheet) ShadowDialog.getLatestDialog();
-        sheet.listView.performItemClick(null, 0, 0);
+        Screen.tapItem(sheet.listView, 0);
     }
 
     private static List<Integer> pits(UserDetailActivity page) {

@@ -65,7 +65,7 @@ public class CallSignTest {
         View today = list.findViewHolderForAdapterPosition(2).itemView;
         assertTrue(today.isEnabled());
         assertEquals(false, list.findViewHolderForAdapterPosition(3).itemView.isEnabled());
-        today.performClick();
+        Screen.tap(today);
         Screen.runUntil(() -> {
             Screen.layOut(dialog.getWindow().getDecorView());
             return list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_already_get).getVisibility() == View.VISIBLE;

@@ -40,8 +40,8 @@ public class DaySignTest {
         server = jobs.serve();
         jobs.signIn("+8613800000011");
         Host host = jobs.launch();
-        host.current.findViewById(R.id.rl_me).performClick();
-        host.current.findViewById(R.id.iv_day_sign).performClick();
+        Screen.tap(host.current.findViewById(R.id.rl_me));
+        Screen.tap(host.current.findViewById(R.id.iv_day_sign));
         DaySignMainDialog dialog = (DaySignMainDialog) ShadowDialog.getLatestDialog();
         Screen.runUntil(() -> dialog.signInfo != null);
         assertEquals(0, dialog.signInfo.getSignTotal());
@@ -49,7 +49,7 @@ public class DaySignTest {
         int today = LocalDate.now().getDayOfWeek().getValue();
         RecyclerView list = dialog.binding.easyRecyclerView.getRecyclerView();
         Screen.layOut(dialog.getWindow().getDecorView());
-        list.findViewHolderForAdapterPosition(today - 1).itemView.performClick();
+        Screen.tap(list.findViewHolderForAdapterPosition(today - 1).itemView);
         Screen.runUntil(() -> dialog.signInfo.getSignTotal() == 1);
         assertEquals(1, dialog.signInfo.getSignTotal());
         Screen.layOut(dialog.getWindow().getDecorView());
@@ -57,7 +57,7 @@ public class DaySignTest {
                 .findViewById(R.id.fl_already_get).getVisibility());
 
         // the 3-day box is not reached: it says how many more days
-        dialog.binding.ivStreakSignThree.performClick();
+        Screen.tap(dialog.binding.ivStreakSignThree);
         Dialog box = ShadowDialog.getLatestDialog();
         assertTrue(box instanceof DaySignContinuityDialog);
         assertEquals(String.format(host.current.getString(R.string.sd_sign_d_can_get_extra), 2),

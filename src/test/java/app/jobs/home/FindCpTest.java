@@ -51,7 +51,7 @@ public class FindCpTest {
         jobs.signIn("+8613800000081");
 
         Host host = jobs.launch();
-        host.current.findViewById(R.id.rl_find_cp).performClick();
+        Screen.tap(host.current.findViewById(R.id.rl_find_cp));
         HomeFindCpFragment tab = null;
         for (Fragment f : ((FragmentActivity) host.current).getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeFindCpFragment) {
@@ -65,7 +65,7 @@ public class FindCpTest {
         assertTrue(findCp.userList.stream().noneMatch(u -> u.getUserId() == Integer.parseInt((String) friend.get("id"))
                 || u.getUserId() == Integer.parseInt((String) man.get("id"))));
 
-        findCp.binding.idIvCp.performClick();
+        Screen.tap(findCp.binding.idIvCp);
         Screen.runUntil(() -> findCp.remainNum == 9);
         assertEquals(9, findCp.remainNum);
         assertEquals(String.format(host.current.getString(R.string.sd_today_remain_d), 9), findCp.binding.tvSurplus.getText().toString());

@@ -78,7 +78,7 @@ public class GlobalNotifyTest {
         while (shadowOf(app).getNextStartedActivity() != null) {
             // what the start opened
         }
-        all.binding.llGoHighList.performClick();
+        Screen.tap(all.binding.llGoHighList);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(GlobalNotifyHighActivity.class.getName(), next.getComponent().getClassName());
         GlobalNotifyHighActivity high = Robolectric.buildActivity(GlobalNotifyHighActivity.class, next).setup().get();

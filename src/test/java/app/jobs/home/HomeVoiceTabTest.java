@@ -72,7 +72,7 @@ public class HomeVoiceTabTest {
         assertEquals(View.VISIBLE, host.current.findViewById(R.id.rl_online_cp_data).getVisibility());
         assertEquals(String.format(host.current.getString(R.string.sd_d_ge), 1), Screen.texts(root, R.id.tvOnlineCpNum).get(0));
 
-        host.current.findViewById(R.id.ll_filter_sex_man).performClick();
+        Screen.tap(host.current.findViewById(R.id.ll_filter_sex_man));
         Screen.runUntil(() -> names(rooms).size() == 1);
         assertEquals(List.of("Quiet corner"), names(rooms));
         assertEquals(List.of("Quiet corner"), Screen.texts(root, R.id.tv_room_name));

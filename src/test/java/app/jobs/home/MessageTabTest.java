@@ -47,7 +47,7 @@ public class MessageTabTest {
         Host host = jobs.launch();
         FriendManager.getInstance().refreshFriends(false);
         Screen.runUntil(() -> FriendManager.getInstance().getFriendList().size() == 2);
-        host.current.findViewById(R.id.rl_message).performClick();
+        Screen.tap(host.current.findViewById(R.id.rl_message));
         HomeFriendFragment tab = null;
         for (Fragment f : ((FragmentActivity) host.current).getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeFriendFragment) {
@@ -58,8 +58,8 @@ public class MessageTabTest {
         Screen.runUntil(() -> messages.items.size() == 2);
         assertEquals(2, messages.items.size());
 
-        messages.binding.idSortType.performClick();
-        messages.sortPopup.binding.tvFilterDepthFriend.performClick();
+        Screen.tap(messages.binding.idSortType);
+        Screen.tap(messages.sortPopup.binding.tvFilterDepthFriend);
         Screen.runUntil(() -> messages.items.size() == 1);
         assertEquals(1, messages.items.size());
         assertEquals(Integer.parseInt((String) close.get("id")), messages.items.get(0).userData.getUserId());

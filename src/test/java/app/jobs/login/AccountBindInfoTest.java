@@ -53,7 +53,7 @@ public class AccountBindInfoTest {
         assertEquals(View.VISIBLE, info.binding.tvRealNameGoVerify.getVisibility());
         assertEquals(app.getString(R.string.sd_verify_after_get), info.binding.tvRealNameGiftState.getText().toString());
 
-        info.binding.ivBindPhoneGift.performClick();
+        Screen.tap(info.binding.ivBindPhoneGift);
         Screen.waitFor(() -> app.getString(R.string.sd_bind_phone_gift_get_success_tip).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(((Map<?, ?>) server.store.get("login.rewards")).containsKey(me.get("id") + ":mobile"));
         // back on the screen later, the reward shows as claimed, not claimable again

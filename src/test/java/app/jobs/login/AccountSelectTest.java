@@ -78,13 +78,13 @@ public class AccountSelectTest {
         assertEquals(1, list.accounts.size());
         assertEquals(3, list.accountLimit.totalNum);
 
-        row(list, 1).performClick(); // the create row after the accounts
+        Screen.tap(row(list, 1)); // the create row after the accounts
         Screen.waitFor(() -> list.accounts.size() == 2);
         User created = list.accounts.get(1);
         assertEquals(2, LoginEndpoints.accounts(server, me).size());
 
         // the new account: its first pick registers it (20002 → skip) and the token now stands for it
-        row(list, 1).performClick();
+        Screen.tap(row(list, 1));
         Screen.waitFor(() -> list.requireActivity().isFinishing());
         assertEquals(HomeActivity.class.getName(),
                 shadowOf(list.requireActivity()).getNextStartedActivity().getComponent().getClassName());
@@ -101,11 +101,11 @@ public class AccountSelectTest {
         Map<String, Object> me = signIn("+8613800000402");
         AccountSelectFragment list = openAccountList();
         for (int n = 2; n <= 3; n++) {
-            row(list, list.accounts.size()).performClick();
+            Screen.tap(row(list, list.accounts.size()));
             int expected = n;
             Screen.waitFor(() -> list.accounts.size() == expected);
         }
-        row(list, 3).performClick();
+        Screen.tap(row(list, 3));
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AccountLimitDialog);
         assertEquals(3, LoginEndpoints.accounts(server, me).size());
 
@@ -116,7 +116,7 @@ public class AccountSelectTest {
         assertTrue(virtualList.virtualPhone);
         View create = row(virtualList, 1);
         assertEquals(View.GONE, create.findViewById(com.telvavia.shengdui.R.id.cl_create_account).getVisibility());
-        create.performClick();
+        Screen.tap(create);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, LoginEndpoints.accounts(server, virtual).size());
     }

@@ -56,13 +56,13 @@ public class BindPhoneTest {
 
         // a number another account holds is refused
         phonePage.binding.etInputPhoneNum.setText("13900000000");
-        phonePage.binding.tvGetCode.performClick();
+        Screen.tap(phonePage.binding.tvGetCode);
         Screen.waitFor(() -> app.getString(R.string.sd_the_phone_bind_other_account).equals(ShadowToast.getTextOfLatestToast()));
 
         // a free one gets a code; a wrong code is refused, the right one binds
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         phonePage.binding.etInputPhoneNum.setText("13900000001");
-        phonePage.binding.tvGetCode.performClick();
+        Screen.tap(phonePage.binding.tvGetCode);
         Screen.waitFor(() -> bind.binding.viewPager.getCurrentItem() == 1);
         String code = ((Map<String, String>) server.store.get("login.codes")).get("+8613900000001");
         codePage.binding.etInputContent.setText(code.equals("000000") ? "111111" : "000000");

@@ -59,8 +59,8 @@ public class PhoneLoginTest {
         phonePage.binding.idEtInputPhoneNum.setText("1380013");
         assertTrue(!phonePage.binding.tvGetCode.isEnabled());
         phonePage.binding.idEtInputPhoneNum.setText(PHONE);
-        phonePage.binding.viewLoginAgree.binding.ivAgreeSelect.performClick();
-        phonePage.binding.tvGetCode.performClick();
+        Screen.tap(phonePage.binding.viewLoginAgree.binding.ivAgreeSelect);
+        Screen.tap(phonePage.binding.tvGetCode);
         Screen.waitFor(() -> codes().containsKey("+86" + PHONE) && login.binding.viewPager.getCurrentItem() == 1);
         String code = codes().get("+86" + PHONE);
 
@@ -95,7 +95,7 @@ public class PhoneLoginTest {
         LoginActivity login = (LoginActivity) host.current;
         PhoneLoginFragment phonePage = LoginActivity.getPhoneInputFragment(login);
 
-        phonePage.binding.tvPhoneArea.performClick();
+        Screen.tap(phonePage.binding.tvPhoneArea);
         Intent pick = shadowOf(login).getNextStartedActivityForResult().intent;
         SelectCountryRegionActivity picker =
                 Robolectric.buildActivity(SelectCountryRegionActivity.class, pick).setup().get();
@@ -104,7 +104,7 @@ public class PhoneLoginTest {
         // the starred regions first, in the app's order, then the rest
         TextView second = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvName);
         assertEquals("中国香港", second.getText().toString());
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screen.tap(list.findViewHolderForAdapterPosition(1).itemView);
         assertTrue(picker.isFinishing());
         shadowOf(login).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals("+852", phonePage.binding.tvPhoneArea.getText().toString());

@@ -50,12 +50,12 @@ public class RealNameAuthTest {
         assertFalse(screen.binding.textSubmit.isEnabled());
 
         screen.binding.inputIdNumber.setText("110105194912310021");
-        screen.binding.textSubmit.performClick();
+        Screen.tap(screen.binding.textSubmit);
         Screen.waitFor(() -> app.getString(R.string.sd_user_id_20064).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, me.get("idCardCheckStatus"));
 
         screen.binding.inputIdNumber.setText("11010519491231002X");
-        screen.binding.textSubmit.performClick();
+        Screen.tap(screen.binding.textSubmit);
         Screen.waitFor(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(1, me.get("idCardCheckStatus"));

@@ -46,15 +46,15 @@ public class ThirdLoginTest {
         LoginActivity login = (LoginActivity) host.current;
         PhoneLoginFragment phonePage = LoginActivity.getPhoneInputFragment(login);
         Application app = ApplicationProvider.getApplicationContext();
-        phonePage.binding.viewLoginAgree.binding.ivAgreeSelect.performClick();
+        Screen.tap(phonePage.binding.viewLoginAgree.binding.ivAgreeSelect);
 
         // WeChat is not installed here: the app asks for it and stays on login
-        phonePage.binding.llLoginWeChat.performClick();
+        Screen.tap(phonePage.binding.llLoginWeChat);
         Screen.waitFor(() -> app.getString(R.string.sd_please_install_weChat).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, server.users.size());
 
         // QQ: authorized by the stand-in, a new account registered with the QQ profile, then home
-        phonePage.binding.llLoginQq.performClick();
+        Screen.tap(phonePage.binding.llLoginQq);
         Screen.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());

@@ -69,7 +69,7 @@ public class MomentDetailTest {
 
         // long press: copy
         TextView comment = (TextView) Screen.view(root, R.id.tvComment, "nice");
-        comment.performLongClick();
+        Screen.longTap(comment);
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.menu_copy));
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("nice", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -85,7 +85,7 @@ public class MomentDetailTest {
         assertEquals(friend.get("nickName"), ((Map<String, Object>) comments.get(1).get("toUser")).get("nickName"));
 
         // long press: delete the friend's comment on my post
-        Screen.view(root, R.id.tvComment, "nice").performLongClick();
+        Screen.longTap(Screen.view(root, R.id.tvComment, "nice"));
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.menu_delete));
         Screen.waitFor(() -> comments.size() == 1);
         assertEquals("thanks", comments.get(0).get("commentText"));

@@ -68,7 +68,7 @@ public class MomentListTest {
         // a long press on the friend's head opens their moment settings; the like refreshed the list, whose
         // window height holds only the header and the first post, so the friend's row is found again
         row = rowOf(Screen.view(feed.getWindow().getDecorView(), R.id.contentText, "friend hello"));
-        row.findViewById(R.id.ivUserHeader).performLongClick();
+        Screen.longTap(row.findViewById(R.id.ivUserHeader));
         PopupWindow menu = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
         Screen.tap(menu.getContentView().findViewById(R.id.tv_moments_permissions));
         jobs.host.runUntilSettled(1000, 20000);

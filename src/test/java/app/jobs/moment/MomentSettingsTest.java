@@ -1,5 +1,6 @@
 package app.jobs.moment;
 
+import app.jobs.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -104,9 +105,9 @@ public class MomentSettingsTest {
         View finish = range.findViewById(R.id.toolBarMenu);
         assertTrue(range.findViewById(R.id.ll_all).isSelected());
         assertFalse(finish.isEnabled());
-        range.findViewById(R.id.ll_one_month).performClick();
+        Screen.tap(range.findViewById(R.id.ll_one_month));
         assertTrue(finish.isEnabled());
-        finish.performClick();
+        Screen.tap(finish);
         waitFor(range::isFinishing);
         assertEquals("2", mySettings().get(3));
         assertEquals("2", ListUtils.INSTANCE.getMomentSetting(3).getConfigValue());
@@ -120,7 +121,7 @@ public class MomentSettingsTest {
         waitFor(() -> UserManager.getInstance().getMomentSettings() != null);
         RMSwitch hideMe = screen.findViewById(R.id.switch_don_ta_let_him_see);
         assertFalse(hideMe.isChecked());
-        hideMe.performClick();
+        Screen.tap(hideMe);
         waitFor(() -> mySettings().get(5).equals(other) && ListUtils.INSTANCE.getMomentSetting(5).getConfigValue().contains(other));
         assertTrue(hideMe.isChecked());
 
@@ -129,7 +130,7 @@ public class MomentSettingsTest {
         RMSwitch hideUnknown = screen.findViewById(R.id.switch_don_ta_let_him_see);
         assertFalse(hideUnknown.isChecked());
         String toastBefore = ShadowToast.getTextOfLatestToast();
-        hideUnknown.performClick();
+        Screen.tap(hideUnknown);
         waitFor(() -> !hideUnknown.isChecked());
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowToast.getTextOfLatestToast().equals(toastBefore));
@@ -157,13 +158,13 @@ public class MomentSettingsTest {
         assertFalse(list.findViewById(R.id.tv_remove).isEnabled());
 
         // pick the friend on the add screen: stored on the server, and the list shows one
-        list.findViewById(R.id.tv_add).performClick();
+        Screen.tap(list.findViewById(R.id.tv_add));
         host.runUntilSettled(500, 20000);
         Activity add = host.current;
         RecyclerView friends = add.findViewById(R.id.recycler_view);
         waitFor(() -> friends.getChildCount() == 1);
-        friends.getChildAt(0).performClick();
-        add.findViewById(R.id.toolBarMenu).performClick();
+        Screen.tap(friends.getChildAt(0));
+        Screen.tap(add.findViewById(R.id.toolBarMenu));
         waitFor(add::isFinishing);
         assertEquals(friendId, mySettings().get(5));
         shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivityForResult().intent,
@@ -172,13 +173,13 @@ public class MomentSettingsTest {
         assertTrue(list.findViewById(R.id.tv_remove).isEnabled());
 
         // and take the friend off again on the remove screen
-        list.findViewById(R.id.tv_remove).performClick();
+        Screen.tap(list.findViewById(R.id.tv_remove));
         host.runUntilSettled(500, 20000);
         Activity remove = host.current;
         RecyclerView listed = remove.findViewById(R.id.recycler_view);
         waitFor(() -> listed.getChildCount() == 1);
-        listed.getChildAt(0).performClick();
-        remove.findViewById(R.id.toolBarMenu).performClick();
+        Screen.tap(listed.getChildAt(0));
+        Screen.tap(remove.findViewById(R.id.toolBarMenu));
         waitFor(remove::isFinishing);
         assertEquals("", mySettings().get(5));
         shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivityForResult().intent,

@@ -1,5 +1,6 @@
 package app.jobs.moment;
 
+import app.jobs.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,7 +54,7 @@ public class PicCropTest {
         Activity crop = open(PicCropActivity.class, picked.getPath());
         ImageView shown = crop.findViewById(R.id.pic_view);
         waitFor(() -> shown.getDrawable() != null && shown.getWidth() > 0);
-        crop.findViewById(R.id.tv_finish).performClick();
+        Screen.tap(crop.findViewById(R.id.tv_finish));
         waitFor(crop::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
         File saved = new File(shadowOf(crop).getResultIntent().getStringExtra(PicCropActivity.DATA_FILE_PATH));
@@ -62,7 +63,7 @@ public class PicCropTest {
 
         // preview: "send" accepts the picture
         Activity preview = open(PicPreviewActivity.class, picked.getPath());
-        preview.findViewById(R.id.tv_send).performClick();
+        Screen.tap(preview.findViewById(R.id.tv_send));
         assertTrue(preview.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(preview).getResultCode());
 

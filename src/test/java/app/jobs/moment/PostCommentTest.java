@@ -1,5 +1,6 @@
 package app.jobs.moment;
 
+import app.jobs.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -67,7 +68,7 @@ public class PostCommentTest {
         EditText text = screen.findViewById(R.id.et_comment);
         assertFalse(screen.findViewById(R.id.toolBarMenu).isEnabled());
         text.setText("nice");
-        screen.findViewById(R.id.toolBarMenu).performClick();
+        Screen.tap(screen.findViewById(R.id.toolBarMenu));
         waitFor(screen::isFinishing);
         List<Map<String, Object>> comments = (List<Map<String, Object>>) posts.get(open).get("comments");
         assertEquals(1, comments.size());
@@ -78,7 +79,7 @@ public class PostCommentTest {
         // the author's own post: refused with the app's message, the screen stays
         screen = openComment(host, closed, authorId);
         ((EditText) screen.findViewById(R.id.et_comment)).setText("let me in");
-        screen.findViewById(R.id.toolBarMenu).performClick();
+        Screen.tap(screen.findViewById(R.id.toolBarMenu));
         waitFor(() -> app().getString(R.string.sd_permission_less).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.isFinishing());
         assertTrue(((List<?>) posts.get(closed).get("comments")).isEmpty());

@@ -60,7 +60,7 @@ public class PostLimitTest {
                 sheet = (ActionSheet) dialog;
             }
         }
-        sheet.listView.performItemClick(null, 0, 0); // "set private"
+        Screen.tapItem(sheet.listView, 0); // "set private"
         Screen.waitFor(() -> Integer.valueOf(1).equals(post.get("limit")));
 
         View again = (View) Screen.view(list.getWindow().getDecorView(), R.id.tv_content, "beach").getParent();

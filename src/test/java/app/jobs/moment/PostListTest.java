@@ -60,7 +60,7 @@ public class PostListTest {
         MomentDetailActivity detail = (MomentDetailActivity) jobs.host.current;
         Map<String, Object> post = only("mine");
         Screen.tap(detail.findViewById(R.id.iv_comment_like));
-        MomentDetailActivity.getLikePopupWindow(detail).getContentView().findViewById(R.id.ll_like).performClick();
+        Screen.tap(MomentDetailActivity.getLikePopupWindow(detail).getContentView().findViewById(R.id.ll_like));
         Screen.waitFor(() -> ((List<?>) post.get("likes")).size() == 1);
         assertEquals(me.get("nickName"), ((Map<String, Object>) ((List<Map<String, Object>>) post.get("likes")).get(0).get("user")).get("nickName"));
 

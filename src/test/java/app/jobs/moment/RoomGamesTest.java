@@ -1,5 +1,6 @@
 package app.jobs.moment;
 
+import app.jobs.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -80,7 +81,7 @@ public class RoomGamesTest {
         // join: the first seat shows me as the host; Start shows, off while the table is not full and ready
         View join = room.findViewById(R.id.btn_game_join);
         waitFor(join::isShown);
-        join.performClick();
+        Screen.tap(join);
         View start = room.findViewById(R.id.btn_game_start);
         waitFor(() -> start.getVisibility() == View.VISIBLE);
         TextView seat0 = room.findViewById(R.id.game_ready_head0).findViewById(R.id.text_game_player_name);
@@ -103,7 +104,7 @@ public class RoomGamesTest {
         waitFor(start::isEnabled);
 
         // start: the game begins and the host's hand of five comes in
-        start.performClick();
+        Screen.tap(start);
         waitFor(() -> GameStateHolder.INSTANCE.getGameBean().getGameSessionId() != null);
         Map<String, Object> serverTable = ((Map<String, Map<String, Object>>) server.store.get("moment.liarTables")).get(String.valueOf(roomId));
         assertTrue(serverTable.containsKey("session"));
@@ -124,12 +125,12 @@ public class RoomGamesTest {
             }
             return hand.size() == 5;
         });
-        room.findViewById(R.id.btn_card_send).performClick();
+        Screen.tap(room.findViewById(R.id.btn_card_send));
         assertEquals(room.getString(R.string.sd_game_play_cards_min), ShadowToast.getTextOfLatestToast());
-        hand.get(0).performClick();
-        hand.get(1).performClick();
+        Screen.tap(hand.get(0));
+        Screen.tap(hand.get(1));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // a second tap within 500 ms is dropped
-        room.findViewById(R.id.btn_card_send).performClick();
+        Screen.tap(room.findViewById(R.id.btn_card_send));
         Map<String, Object> mine = ((List<Map<String, Object>>) serverTable.get("players")).get(0);
         waitFor(() -> ((List<?>) mine.get("cards")).size() == 3);
         assertEquals(2, ((List<?>) serverTable.get("playArea")).size());
@@ -176,18 +177,18 @@ public class RoomGamesTest {
 
     /** Creates a room of the named type in the create-room dialog and enters it. */
     private Activity createRoom(String type) throws Exception {
-        host.current.findViewById(R.id.iv_my_room).performClick();
+        Screen.tap(host.current.findViewById(R.id.iv_my_room));
         idle();
         CreateRoomDialog dialog = (CreateRoomDialog) ((FragmentActivity) host.current).getSupportFragmentManager()
                 .findFragmentByTag("CreateRoomDialogFragment");
         RecyclerView types = dialog.binding.recyclerViewRoomType;
         for (int i = 0; i < types.getChildCount(); i++) {
             if (((TextView) types.getChildAt(i).findViewById(R.id.item_label_tv)).getText().toString().equals(type)) {
-                types.getChildAt(i).performClick();
+                Screen.tap(types.getChildAt(i));
             }
         }
         dialog.binding.etRoomName.setText("Games night");
-        dialog.binding.tvCreateRoom.performClick();
+        Screen.tap(dialog.binding.tvCreateRoom);
         waitFor(() -> AudioRoomManager.getInstance().isInRoom());
         host.runUntilSettled(1000, 20000);
         assertEquals(RoomActivity.class, host.current.getClass());

@@ -1,5 +1,6 @@
 package app.jobs.room;
 
+import app.jobs.Screen;
 import static app.jobs.Jobs.form;
 import static app.jobs.Screen.idle;
 import static app.jobs.Screen.listTexts;
@@ -62,12 +63,12 @@ public class RoomJobsTest {
     @Test
     public void createEnterTakeTheMicAndTalk() throws Exception {
         Map<String, Object> me = start();
-        host.current.findViewById(R.id.iv_my_room).performClick();
+        Screen.tap(host.current.findViewById(R.id.iv_my_room));
         idle();
         CreateRoomDialog dialog = (CreateRoomDialog) ((FragmentActivity) host.current).getSupportFragmentManager()
                 .findFragmentByTag("CreateRoomDialogFragment");
         dialog.binding.etRoomName.setText("Night talk");
-        dialog.binding.tvCreateRoom.performClick();
+        Screen.tap(dialog.binding.tvCreateRoom);
         waitFor(() -> AudioRoomManager.getInstance().isInRoom());
         host.runUntilSettled(1000, 20000);
 
@@ -92,7 +93,7 @@ public class RoomJobsTest {
 
         // room text: one's own shows at once, another member's comes through the IM
         ((EditText) host.current.findViewById(R.id.et_msg)).setText("hello all");
-        host.current.findViewById(R.id.tv_send).performClick();
+        Screen.tap(host.current.findViewById(R.id.tv_send));
         waitFor(() -> messages().contains("hello all"));
         post(token, "voice_message", new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("room_id", roomId).addFormDataPart("room_type", "9").addFormDataPart("content", "hi owner")
@@ -108,7 +109,7 @@ public class RoomJobsTest {
         while (cell.getId() != R.id.ll_container) {
             cell = (View) cell.getParent();
         }
-        cell.performClick();
+        Screen.tap(cell);
         waitFor(() -> Boolean.TRUE.equals(room.get("closeMessage")));
         assertTrue(AudioRoomManager.getInstance().getRoomInfo().isCloseMessage());
     }
@@ -136,13 +137,13 @@ public class RoomJobsTest {
 
         // with the chat closed a member's text is not sent
         ((EditText) host.current.findViewById(R.id.et_msg)).setText("anyone?");
-        host.current.findViewById(R.id.tv_send).performClick();
+        Screen.tap(host.current.findViewById(R.id.tv_send));
         idle();
         assertEquals(host.current.getString(R.string.sd_text_message_closed), ShadowToast.getTextOfLatestToast());
         assertFalse(messages().contains("anyone?"));
 
         // a member taps a free mic and is on it
-        mic(2).micStateView.performClick();
+        Screen.tap(mic(2).micStateView);
         waitFor(() -> AudioRoomManager.getInstance().getSelfMicId() == 2);
         assertEquals(me.get("id"), String.valueOf(mics(room).get(2)));
 
@@ -180,8 +181,8 @@ public class RoomJobsTest {
         while (row.findViewById(R.id.tv_manager_state) == null) {
             row = (View) row.getParent();
         }
-        row.findViewById(R.id.tv_manager_state).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        Screen.tap(row.findViewById(R.id.tv_manager_state));
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         waitFor(() -> admins(room).contains(Integer.parseInt(member.get("id").toString())));
 
         // the admin list shows the new admin

@@ -1,5 +1,6 @@
 package app.jobs.room;
 
+import app.jobs.Screen;
 import static app.jobs.Jobs.form;
 import static app.jobs.Screen.idle;
 import static app.jobs.Screen.listTexts;
@@ -58,14 +59,14 @@ public class RoomMemberTest {
         jobs.enter(9);
 
         // tapping the owner's seat opens the owner's card, filled from the server
-        mic(-1).userPicView.performClick();
+        Screen.tap(mic(-1).userPicView);
         waitFor(() -> card() != null && card().getDialog() != null);
         waitFor(() -> listTexts(card().getDialog().getWindow().getDecorView(), R.id.tv_nick_name_custom).contains("Ann"));
         View friend = card().getDialog().findViewById(R.id.tv_friend_state);
         assertTrue(friend.isEnabled());
 
         // add friend: the application reaches the server, the button shows it was sent
-        friend.performClick();
+        Screen.tap(friend);
         waitFor(() -> !friend.isEnabled());
         assertEquals(jobs.host.current.getString(R.string.sd_already_apply), ((TextView) friend).getText().toString());
         @SuppressWarnings("unchecked")
@@ -92,9 +93,9 @@ public class RoomMemberTest {
         while (cell.getId() != R.id.ll_container) {
             cell = (View) cell.getParent();
         }
-        cell.performClick();
+        Screen.tap(cell);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
 
         // followed, and out of the room on the server and in the app
         waitFor(() -> !jobs.roomSet("roomMembers").contains(myId));
@@ -133,9 +134,9 @@ public class RoomMemberTest {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        Screen.tap(row);
         assertTrue(remove.isEnabled());
-        remove.performClick();
+        Screen.tap(remove);
         waitFor(() -> !jobs.roomSet("roomBlack").contains(kicked.get(0)));
         assertTrue(jobs.roomSet("roomBlack").contains(kicked.get(1)));
         waitFor(() -> !listTexts(root, R.id.tv_name).contains("Bee"));

@@ -130,7 +130,7 @@ public class InspectionActionsTest {
     private void forAnHour() throws Exception {
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet && ShadowDialog.getLatestDialog().isShowing()
                 && ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog)).getAdapter().getCount() == 3);
-        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog)).performItemClick(null, 1, 1);
+        Screen.tapItem(((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog)), 1);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
     }

@@ -214,7 +214,7 @@ public class RoomAdminTest {
         assertEquals(View.VISIBLE, menu.findViewById(R.id.rl_ban_mic_up).getVisibility());
         Screen.tap(menu.findViewById(R.id.rl_ban_mic_up));
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet);
-        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog)).performItemClick(null, 1, 1);
+        Screen.tapItem(((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog)), 1);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
 

@@ -99,7 +99,7 @@ public class RoomMemberActionsTest {
         // banned for an hour from the card's menu
         Screen.tap(jobs.openMoreMenu(other).findViewById(R.id.rl_ban_mic_up));
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet);
-        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog)).performItemClick(null, 1, 1);
+        Screen.tapItem(((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog)), 1);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         Screen.waitFor(() -> micUpBans().containsKey(other));
@@ -133,7 +133,7 @@ public class RoomMemberActionsTest {
         long before = System.currentTimeMillis();
         Screen.tap(jobs.openMoreMenu(other).findViewById(R.id.rl_user_menu_ban));
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet);
-        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog)).performItemClick(null, 1, 1);
+        Screen.tapItem(((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog)), 1);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         Screen.waitFor(() -> userBans().containsKey(other));

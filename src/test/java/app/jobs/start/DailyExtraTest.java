@@ -48,8 +48,8 @@ public class DailyExtraTest {
         assertTrue(early, early.contains("\"code\":60003"));
         jobs.requestOk(token, "doDailySign", Jobs.form("days", today));
 
-        jobs.host.current.findViewById(R.id.rl_me).performClick();
-        jobs.host.current.findViewById(R.id.iv_day_sign).performClick();
+        Screen.tap(jobs.host.current.findViewById(R.id.rl_me));
+        Screen.tap(jobs.host.current.findViewById(R.id.iv_day_sign));
         DaySignMainDialog dialog = (DaySignMainDialog) ShadowDialog.getLatestDialog();
         Screen.waitFor(() -> dialog.signInfo != null);
         int position = Integer.parseInt(today) - 1;
@@ -57,7 +57,7 @@ public class DailyExtraTest {
         Screen.layOut(dialog.getWindow().getDecorView());
         // today's signed day shows as its extra, at its price
         assertEquals("15", Screen.texts(list.findViewHolderForAdapterPosition(position).itemView, R.id.text_price).get(0));
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Screen.tap(list.findViewHolderForAdapterPosition(position).itemView);
         assertTrue(ShadowDialog.getLatestDialog() instanceof DaySignCompletionDialog);
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
 

@@ -49,7 +49,7 @@ public class PosterShareTest {
         waitFor(() -> poster.binding.flowerView.getChildCount() == 3);
 
         // a share to WeChat uploads the drawn poster and counts today on the server
-        poster.binding.llShareWeChat.performClick();
+        Screen.tap(poster.binding.llShareWeChat);
         waitFor(() -> (Integer) shares.get(0).get("count") == 3);
         Screen.settle(300);
         assertEquals(1, shares.size());
@@ -60,7 +60,7 @@ public class PosterShareTest {
 
         // another share the same day leaves the count; the next poster shows what the server holds
         FriendPhotoPosterDialog again = openPoster(screen);
-        again.binding.llShareWeChat.performClick();
+        Screen.tap(again.binding.llShareWeChat);
         Screen.settle(500);
         assertEquals(3, shares.get(0).get("count"));
         assertTrue(again.binding.flowerView.getChildCount() == 3);
@@ -69,7 +69,7 @@ public class PosterShareTest {
     private static FriendPhotoPosterDialog openPoster(FriendPhotoMainActivity screen) throws Exception {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof FriendPhotoFragment) {
-                ((FriendPhotoFragment) f).binding.viewShare.performClick();
+                Screen.tap(((FriendPhotoFragment) f).binding.viewShare);
                 Screen.settle(300);
                 for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
                     if (ShadowDialog.getShownDialogs().get(i) instanceof FriendPhotoPosterDialog) {

@@ -42,14 +42,14 @@ public class ReSignTest {
         Map<String, Object> me = jobs.account("+8613800002041");
         ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, 50);
         jobs.startSignedInServed("+8613800002041");
-        jobs.host.current.findViewById(R.id.rl_me).performClick();
-        jobs.host.current.findViewById(R.id.iv_day_sign).performClick();
+        Screen.tap(jobs.host.current.findViewById(R.id.rl_me));
+        Screen.tap(jobs.host.current.findViewById(R.id.iv_day_sign));
         DaySignMainDialog dialog = (DaySignMainDialog) ShadowDialog.getLatestDialog();
         Screen.waitFor(() -> dialog.signInfo != null);
 
         RecyclerView list = dialog.binding.easyRecyclerView.getRecyclerView();
         Screen.layOut(dialog.getWindow().getDecorView());
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screen.tap(list.findViewHolderForAdapterPosition(0).itemView);
         assertTrue(ShadowDialog.getLatestDialog() instanceof DaySignCompletionDialog);
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
 

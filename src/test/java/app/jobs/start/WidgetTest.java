@@ -62,7 +62,7 @@ public class WidgetTest {
 
         // a tap on the card opens the app
         View card = widgets.getViewFor(id).findViewById(R.id.widgetRoot);
-        card.performClick();
+        Screen.tap(card);
         assertTrue(shadowOf((android.app.Application) context).getNextStartedActivity() != null);
     }
 

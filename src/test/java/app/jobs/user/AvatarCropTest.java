@@ -55,14 +55,14 @@ public class AvatarCropTest {
         Screen.idle();
 
         // the avatar row offers camera or album; the album's picker answers with a 400x300 picture
-        page.findViewById(R.id.rl_user_pic).performClick();
+        Screen.tap(page.findViewById(R.id.rl_user_pic));
         ActionSheet sheet = null;
         for (Object dialog : ShadowDialog.getShownDialogs()) {
             if (dialog instanceof ActionSheet) {
                 sheet = (ActionSheet) dialog; // the last one (the start's youth-mode prompt may come after it)
             }
         }
-        sheet.listView.performItemClick(null, 1, 0);
+        Screen.tapItem(sheet.listView, 1);
         Screen.settle(300);
         ShadowActivity shadow = shadowOf(page);
         Intent pick = shadow.getNextStartedActivityForResult().intent;
@@ -76,7 +76,7 @@ public class AvatarCropTest {
         Intent[] crop = new Intent[1];
         Screen.waitFor(() -> (crop[0] = Screen.startedForResult(page, UCropActivity.class)) != null);
         UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop[0]).setup().get();
-        Screen.find(cropper.getWindow().getDecorView(), android.widget.Button.class).performClick();
+        Screen.tap(Screen.find(cropper.getWindow().getDecorView(), android.widget.Button.class));
         assertTrue(cropper.isFinishing());
         Intent result = shadowOf(cropper).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(cropper).getResultCode());

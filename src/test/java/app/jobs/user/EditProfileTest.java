@@ -54,12 +54,12 @@ public class EditProfileTest {
         signIn("+8613800000111");
         Activity profile = Robolectric.buildActivity(EditUserInfoActivity.class).setup().get();
         assertEquals(me.get("nickName"), ((TextView) profile.findViewById(R.id.tv_nick_name)).getText().toString());
-        profile.findViewById(R.id.rl_nick_name).performClick();
+        Screen.tap(profile.findViewById(R.id.rl_nick_name));
         Activity edit = Screen.next();
         assertTrue(edit instanceof EditNameActivity);
         assertEquals(me.get("nickName"), ((EditText) edit.findViewById(R.id.et_name)).getText().toString());
         ((EditText) edit.findViewById(R.id.et_name)).setText("Stella");
-        edit.findViewById(R.id.toolBarMenu).performClick();
+        Screen.tap(edit.findViewById(R.id.toolBarMenu));
         Screen.waitFor(edit::isFinishing);
         assertEquals("Stella", me.get("nickName"));
     }
@@ -69,7 +69,7 @@ public class EditProfileTest {
         signIn("+8613800000112");
         Activity edit = Robolectric.buildActivity(EditDescActivity.class).setup().get();
         ((EditText) edit.findViewById(R.id.et_desc)).setText("likes jazz");
-        edit.findViewById(R.id.toolBarMenu).performClick();
+        Screen.tap(edit.findViewById(R.id.toolBarMenu));
         Screen.waitFor(edit::isFinishing);
         assertEquals("[{\"type\":1,\"tempText\":\"likes jazz\"}]", me.get("userDesc2"));
         assertEquals("likes jazz", me.get("userDesc"));
@@ -79,18 +79,18 @@ public class EditProfileTest {
     public void cityFromTheProvinceList() throws Exception {
         signIn("+8613800000113");
         Activity profile = Robolectric.buildActivity(EditUserInfoActivity.class).setup().get();
-        profile.findViewById(R.id.rl_city).performClick();
+        Screen.tap(profile.findViewById(R.id.rl_city));
         Screen.settle(200);
         Activity pick = Screen.next();
         assertTrue(pick instanceof CitySelectActivity);
         RecyclerView provinces = list(pick.findViewById(R.id.view_pager), 0);
         Screen.waitFor(() -> provinces.getChildCount() > 0);
-        item(provinces).performClick();
+        Screen.tap(item(provinces));
         RecyclerView cities = list(pick.findViewById(R.id.view_pager), 1);
         Screen.waitFor(() -> cities.getChildCount() > 0);
         View city = item(cities);
         String name = ((TextView) city.findViewById(R.id.tv_city_name)).getText().toString();
-        city.performClick();
+        Screen.tap(city);
         Screen.waitFor(pick::isFinishing);
         assertEquals(name, me.get("city"));
         assertEquals(name, UserManager.getInstance().getSelfUser().city);
@@ -104,7 +104,7 @@ public class EditProfileTest {
         Activity edit = Robolectric.buildActivity(EditJoinRoomTipActivity.class).setup().get();
         assertTrue(edit.findViewById(R.id.tv_free).isShown());
         ((EditText) edit.findViewById(R.id.et_desc)).setText("hello all");
-        edit.findViewById(R.id.toolBarMenu).performClick();
+        Screen.tap(edit.findViewById(R.id.toolBarMenu));
         Screen.waitFor(edit::isFinishing);
         assertEquals("hello all", me.get("examineIntoVoiceTips"));
         assertEquals(1, me.get("examineState"));

@@ -73,7 +73,7 @@ public class PhotoWallTest {
         Screen.tap(wall.getChildAt(0).findViewById(R.id.iv_pic));
         ActionSheet sheet = sheet();
         assertEquals(page.getString(R.string.sd_delete), sheet.items.get(0).text);
-        sheet.listView.performItemClick(null, 0, 0);
+        Screen.tapItem(sheet.listView, 0);
         Screen.waitFor(() -> pics(me).isEmpty());
     }
 }

@@ -63,16 +63,16 @@ public class ReportTest {
         Activity page = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
         RecyclerView rows = page.findViewById(R.id.recycler_view);
         Screen.waitFor(() -> rows.getChildCount() > 2);
-        rows.getChildAt(2).findViewById(R.id.rl_content).performClick(); // the second reason
+        Screen.tap(rows.getChildAt(2).findViewById(R.id.rl_content)); // the second reason
         ((EditText) rows.getChildAt(0).findViewById(R.id.et_content)).setText("spam in every room");
         View submit = page.findViewById(R.id.toolBarMenu);
-        submit.performClick();
+        Screen.tap(submit);
         assertEquals(page.getString(R.string.sd_please_upload_report_pic), ShadowToast.getTextOfLatestToast());
 
         // a picture from the album
-        rows.getChildAt(0).findViewById(R.id.fl_add_photo).performClick();
+        Screen.tap(rows.getChildAt(0).findViewById(R.id.fl_add_photo));
         ActionSheet sheet = (ActionSheet) ShadowDialog.getLatestDialog();
-        sheet.listView.performItemClick(null, 1, 0);
+        Screen.tapItem(sheet.listView, 1);
         Screen.settle(300);
         ShadowActivity shadow = shadowOf(page);
         Intent pick = shadow.getNextStartedActivityForResult().intent;
@@ -81,7 +81,7 @@ public class ReportTest {
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         Screen.waitFor(() -> !stored("user.pictures").isEmpty());
         Screen.settle(500);
-        submit.performClick();
+        Screen.tap(submit);
         Screen.waitFor(page::isFinishing);
         List<Map<String, Object>> reports = stored("user.reports");
         assertEquals(1, reports.size());

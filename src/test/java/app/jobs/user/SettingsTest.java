@@ -57,17 +57,17 @@ public class SettingsTest {
         Map<String, Object> me = jobs.account("+8613800000131");
         jobs.signIn(me);
         Activity page = Robolectric.buildActivity(PrivateSettingActivity.class).setup().get();
-        page.findViewById(R.id.switch_hidden).performClick();
+        Screen.tap(page.findViewById(R.id.switch_hidden));
         Screen.waitFor(() -> Boolean.TRUE.equals(setting(me, "onlineHidden")));
         Screen.waitFor(() -> UserManager.getInstance().getSelfUser().getSetting().onlineHidden);
         // do-not-disturb on: the auto-agree row can't be changed
         View autoAgree = page.findViewById(R.id.switch_cp_auto_agree);
         assertTrue(autoAgree.isEnabled());
-        page.findViewById(R.id.switch_disturb).performClick();
+        Screen.tap(page.findViewById(R.id.switch_disturb));
         Screen.waitFor(() -> Boolean.TRUE.equals(setting(me, "disturb")));
         Screen.settle(200);
         assertFalse(autoAgree.isEnabled());
-        autoAgree.performClick();
+        Screen.tap(autoAgree);
         Screen.settle(300);
         assertEquals(null, setting(me, "friendAutoAgreeState"));
     }
@@ -78,10 +78,10 @@ public class SettingsTest {
         Map<String, Object> me = jobs.account("+8613800000132");
         jobs.signIn(me);
         Activity page = Robolectric.buildActivity(NotifySettingActivity.class).setup().get();
-        page.findViewById(R.id.switch_add_friend).performClick();
+        Screen.tap(page.findViewById(R.id.switch_add_friend));
         Screen.waitFor(() -> Boolean.TRUE.equals(setting(me, "pushAddFriend")));
         Screen.waitFor(() -> UserManager.getInstance().getSelfUser().getSetting().pushAddFriend);
-        page.findViewById(R.id.switch_add_friend).performClick();
+        Screen.tap(page.findViewById(R.id.switch_add_friend));
         Screen.waitFor(() -> Boolean.FALSE.equals(setting(me, "pushAddFriend")));
     }
 
@@ -98,7 +98,7 @@ public class SettingsTest {
 
         Screen.clickText(page, page.getString(R.string.sd_login_out));
         Screen.settle(300);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         Screen.settle(300);
         assertFalse(UserManager.getInstance().hasUserToken());
         assertEquals(LoginActivity.class.getName(),

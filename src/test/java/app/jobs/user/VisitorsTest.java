@@ -103,10 +103,10 @@ public class VisitorsTest {
         page = profile(bob);
         RecyclerView list = page.findViewById(R.id.recycler_view);
         Screen.waitFor(() -> list.getChildCount() > 0);
-        page.findViewById(R.id.toolBarMenuIcon).performClick();
+        Screen.tap(page.findViewById(R.id.toolBarMenuIcon));
         ActionSheet sheet = (ActionSheet) ShadowDialog.getLatestDialog();
         assertEquals(page.getString(R.string.sd_do_not_quietly_access), sheet.items.get(0).text);
-        sheet.listView.performItemClick(null, 0, 0);
+        Screen.tapItem(sheet.listView, 0);
         Screen.waitFor(() -> server.store.get("user.hiddenExcepts." + ann.get("id")) instanceof Map
                 && ((Map<?, ?>) server.store.get("user.hiddenExcepts." + ann.get("id"))).containsKey(bob.get("id")));
         Activity excepts = Robolectric.buildActivity(QuietlyAccessSettingActivity.class).setup().get();

@@ -76,7 +76,7 @@ public class YoungModeTest {
         password.setText("1357");
         // no age yet: the age step, then the open button
         assertTrue(open.findViewById(R.id.cl_age_select).isShown());
-        open.findViewById(R.id.tv_open_young).performClick();
+        Screen.tap(open.findViewById(R.id.tv_open_young));
         Screen.waitFor(open::isFinishing);
         assertTrue(YoungModeManager.INSTANCE.isYoungModeEnabled());
         assertEquals(Boolean.TRUE, me.get("teenageMode"));
