@@ -30,7 +30,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * "roomMicNames" (mic index → {name, pic}), "roomMicTimers" (index → end ms), "roomMicCommission" (indexes
  * whose host share is open), "roomMessageBans" (user id → until ms, Long.MAX_VALUE for good),
  * "roomDeviceBlack" (user id → device id), "roomCountdowns" (user id → end ms), "roomHosts" (user id → ratio),
- * "roomTopics" (applied topics), "roomInvitations". Per user: "micUpBans", "singleBans", "userBans" (until ms).
+ * "roomTopics" (applied topics), "roomInvitations". Per user: "micUpBans", "singleBans" (until ms), "userBans"
+ * (banExpireTime, banReason: the shape of the operator's "ban" switch, which StartEndpoints answers while it lasts).
  * Every revoke_* action is kept in "revokeLog".
  */
 public final class RoomAdminEndpoints {
@@ -465,7 +466,7 @@ public final class RoomAdminEndpoints {
         server.on("revoke_prohibit_user", (p, s) -> {
             Map<String, Object> me = inspector(p, s);
             Map<String, Object> user = user(s, p);
-            users(s, "userBans").put(str(user.get("id")), banEnd(p.get("ban_time")));
+            users(s, "userBans").put(str(user.get("id")), ban(p));
             log(s, me, "revoke_prohibit_user", user.get("id"));
             return null;
         });
@@ -473,7 +474,7 @@ public final class RoomAdminEndpoints {
         server.on("revoke_prohibit_room_and_user", (p, s) -> {
             Map<String, Object> me = inspector(p, s);
             Map<String, Object> user = user(s, p);
-            users(s, "userBans").put(str(user.get("id")), banEnd(p.get("ban_time")));
+            users(s, "userBans").put(str(user.get("id")), ban(p));
             // the user's own room too, when there is one
             Map<String, Object> room = RoomEndpoints.ownRoom(s, id(user));
             if (room != null) {
@@ -600,6 +601,12 @@ public final class RoomAdminEndpoints {
         if (active(byRoom(s, "roomMessageBans", room).get(String.valueOf(user)))) {
             throw new LocalServer.ApiError(40094, "messages banned");
         }
+    }
+
+    /** The user's ban by an inspector (revoke_prohibit_user) while it lasts, else null. */
+    static Map<?, ?> userBan(LocalServer s, String userId) {
+        Map<?, ?> ban = cast(users(s, "userBans").get(userId));
+        return ban != null && active(ban.get("banExpireTime")) ? ban : null;
     }
 
     // ---- mics ----
@@ -847,6 +854,11 @@ public final class RoomAdminEndpoints {
     private static long banEnd(String duration) {
         long d = duration == null ? 0 : (long) Double.parseDouble(duration);
         return d > 0 ? System.currentTimeMillis() + d : Long.MAX_VALUE;
+    }
+
+    /** A user's ban from ban_time (ms) and reason. */
+    private static Map<String, Object> ban(Map<String, String> p) {
+        return Map.of("banExpireTime", banEnd(p.get("ban_time")), "banReason", p.getOrDefault("reason", ""));
     }
 
     /** Whether a ban end (a Long, or null) is still ahead. */

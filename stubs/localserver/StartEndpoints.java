@@ -203,7 +203,8 @@ public final class StartEndpoints {
      * What the operator's switches answer instead of the request, else null: "operator.maintenance"
      * (its text) holds every request and the host config; "operator.upgrade" (UpgradeTable names)
      * prompts a client whose version (_v) is below its versionCode; and for the caller, the user's
-     * "ban" (banExpireTime, banReason), "mustBindPhone" and "mustRealName".
+     * "ban" (banExpireTime, banReason) or an inspector's ban while it lasts (RoomAdminEndpoints.userBan),
+     * "mustBindPhone" and "mustRealName".
      */
     static String operatorAnswer(LocalServer s, String path, Map<String, String> p) {
         if (!path.equals("/nav") && !path.startsWith("/api/")) {
@@ -214,6 +215,7 @@ public final class StartEndpoints {
         Map<?, ?> upgrade = (Map<?, ?>) s.store.get("operator.upgrade");
         String userId = s.tokenUser(p.getOrDefault("_token", ""));
         Map<String, Object> user = userId == null ? null : s.users.get(userId);
+        Map<?, ?> ban = user == null ? null : user.get("ban") instanceof Map ? (Map<?, ?>) user.get("ban") : RoomAdminEndpoints.userBan(s, userId);
         if (maintenance != null) {
             bean.put("code", MAINTENANCE);
             bean.put("tip", maintenance);
@@ -222,9 +224,8 @@ public final class StartEndpoints {
         } else if (upgrade != null && RoomEndpoints.num(p.get("_v")) < RoomEndpoints.num(upgrade.get("versionCode"))) {
             bean.put("code", UPGRADE);
             bean.put("dataInfo", upgrade);
-        } else if (user != null && user.get("ban") instanceof Map) {
+        } else if (ban != null) {
             // as Ban601Bean reads it: the end of the ban in timestamp (and dataInfo), the reason beside
-            Map<?, ?> ban = (Map<?, ?>) user.get("ban");
             bean.put("code", BANNED);
             bean.put("timestamp", ban.get("banExpireTime"));
             bean.put("reason", ban.get("banReason"));

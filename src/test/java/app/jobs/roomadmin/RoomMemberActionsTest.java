@@ -19,6 +19,7 @@ import app.and.sd.voiceroom.manager.RoomUserManager;
 import app.and.sd.voiceroom.slice.dialog.RoomUserMoreMenuSliceDialog;
 import app.jobs.Jobs;
 import app.jobs.Screen;
+import app.ui.BanActivity;
 import app.ui.RecentlyBrowseActivity;
 import app.ui.RoomBlackListActivity;
 
@@ -37,12 +38,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ActionSheet;
+import unnamed.ActivityTracker;
 import unnamed.ConfirmDialog4;
 import unnamed.PermissionManager;
 import unnamed.StaticResourceManager;
+import unnamed.TimeUtils;
 import unnamed.UserManager;
 
-/** Lifting what was put on a member: the card menu's message ban and countdown, a platform admin's mic ban, the room's black lists; following the room. */
+/** Lifting what was put on a member: the card menu's message ban and countdown, a platform admin's mic ban, the room's black lists; a platform admin's ban; following the room. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMemberActionsTest {
 
@@ -137,9 +140,21 @@ public class RoomMemberActionsTest {
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         Screen.waitFor(() -> userBans().containsKey(other));
-        long until = ((Number) userBans().get(other)).longValue();
+        long until = ((Number) ((Map<?, ?>) userBans().get(other)).get("banExpireTime")).longValue();
         assertTrue(String.valueOf(until - before), until - before >= 3600000 && until - before < 3700000);
         Screen.waitFor(() -> jobs.host.current.getString(R.string.sd_text_room_op_success).equals(ShadowToast.getTextOfLatestToast()));
+
+        // the member opens the app on this device: its requests are answered with the ban, and the ban page shows its end
+        jobs.signInId(other);
+        jobs.launch();
+        Activity ban = null;
+        for (Activity page : ActivityTracker.getInstance().activities) {
+            ban = page instanceof BanActivity ? page : ban;
+        }
+        assertTrue(ban != null);
+        assertTrue(Screen.texts(ban.getWindow().getDecorView()).contains(
+                String.format(ban.getString(R.string.sd_tip_user_ban_expire_time), TimeUtils.formatDateTime(until))));
+        assertFalse(UserManager.getInstance().hasUserToken());
     }
 
     @Test
