@@ -64,13 +64,7 @@ public final class RoomEndpoints {
         });
         server.on("voice_microphone_up_with_gift", RoomEndpoints::micUp);
         server.on("voice_microphone_down", (p, s) -> {
-            int me = id(s.caller(p));
-            Map<String, Object> room = room(s, p);
-            int index = micOf(s, room, me);
-            if (index != 0) {
-                mics(s, room).put(index, 0);
-                publish(s, room, me, micMessage(room, me, me, index, 4, p.get("message_extern")));
-            }
+            micDown(s, room(s, p), id(s.caller(p)), p.get("message_extern"));
             return null;
         });
         server.on("voice_microphone_invite", (p, s) -> {
@@ -345,6 +339,10 @@ public final class RoomEndpoints {
         if (!member(s, room, me)) {
             throw new LocalServer.ApiError(40015, "not in the room");
         }
+        if (num(p.get("microphone_index")) == 0) {
+            // the app says the caller is on no mic (it left one on its own, e.g. the owner's mic down from the card)
+            micDown(s, room, me, p.get("message_extern"));
+        }
         Map<String, Object> bean = new LinkedHashMap<>();
         Map<String, Integer> taken = new LinkedHashMap<>();
         for (Map.Entry<Integer, Integer> mic : mics(s, room).entrySet()) {
@@ -383,6 +381,15 @@ public final class RoomEndpoints {
         bean.put("microPhoneIndex", index);
         bean.put("giftNum", 0);
         return bean;
+    }
+
+    /** The user leaves their mic, if on one: it is freed and the room hears it (state 4). */
+    private static void micDown(LocalServer s, Map<String, Object> room, int me, String extern) {
+        int index = micOf(s, room, me);
+        if (index != 0) {
+            mics(s, room).put(index, 0);
+            publish(s, room, me, micMessage(room, me, me, index, 4, extern));
+        }
     }
 
     /** The mic asked for when free; for 0 the first free mic; else 40017 (taken) or 40016 (none free). */

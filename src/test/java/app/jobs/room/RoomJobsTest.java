@@ -10,7 +10,9 @@ import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,6 +30,7 @@ import app.ui.RoomAdminAddActivity;
 
 import com.telvavia.shengdui.R;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -51,7 +54,7 @@ import unnamed.CreateRoomDialog;
 import unnamed.UserManager;
 import unnamed.UserProfileNavigator;
 
-/** The voice room: create one, enter it, take a mic, talk in the room. */
+/** The voice room: create one, enter it, take a mic and leave it, talk in the room. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomJobsTest {
 
@@ -80,6 +83,17 @@ public class RoomJobsTest {
         assertEquals(room.get("roomId"), AudioRoomManager.getInstance().getCurrentRoomId());
 
         // the owner is put on the owner's mic; another member takes mic 3, and the owner sees it
+        waitFor(() -> AudioRoomManager.getInstance().getSelfMicId() == -1);
+        assertEquals(me.get("id"), String.valueOf(mics(room).get(-1)));
+
+        // my card's mic down: the app's next keep-alive (on no mic) frees the seat on the server, and taking it again succeeds
+        Screen.tap(mic(-1).userPicView);
+        waitFor(() -> jobs.card() != null && jobs.card().getDialog() != null && jobs.card().getDialog().isShowing());
+        Screen.tap(jobs.card().getDialog().findViewById(R.id.tv_push_mic_down));
+        waitFor(() -> AudioRoomManager.getInstance().getSelfMicId() == 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        waitFor(() -> mics(room).get(-1) == 0);
+        Screen.tap(mic(-1).micStateView);
         waitFor(() -> AudioRoomManager.getInstance().getSelfMicId() == -1);
         assertEquals(me.get("id"), String.valueOf(mics(room).get(-1)));
         String roomId = room.get("roomId").toString();
