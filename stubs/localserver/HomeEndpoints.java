@@ -29,6 +29,11 @@ public final class HomeEndpoints {
 
     static void register(LocalServer server) {
         server.on("microphone_link_recommend", HomeEndpoints::roomList);
+        // the inspectors' (user type 1 or 110) home list: the same rooms, 30 a page
+        server.on("voice_recommend_admin", (p, s) -> {
+            RoomAdminEndpoints.inspector(p, s);
+            return roomList(p, s);
+        });
         server.on("voice_welcome", (p, s) -> {
             s.caller(p);
             Map<String, Object> best = null;
@@ -402,7 +407,7 @@ public final class HomeEndpoints {
         return null;
     }
 
-    /** The voice tab's page of rooms: index is the offset; tag_id and sex (the owner's) filter. */
+    /** The voice tab's page of rooms: index is the offset, length the page size (else 20); tag_id and sex (the owner's) filter. */
     private static Object roomList(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
         s.caller(p);
         String tag = p.getOrDefault("tag_id", "");
@@ -418,7 +423,8 @@ public final class HomeEndpoints {
             }
             found.add(room);
         }
-        return page(s, found, num(p.get("index")), ROOM_PAGE);
+        int length = num(p.get("length"));
+        return page(s, found, num(p.get("index")), length > 0 ? length : ROOM_PAGE);
     }
 
     /** Rooms whose name holds the keyword or whose id is the keyword; the keyword counts as a hot label. */

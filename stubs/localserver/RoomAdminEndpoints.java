@@ -740,7 +740,7 @@ public final class RoomAdminEndpoints {
     // ---- inspectors ----
 
     /** The caller when a platform admin (userType 1) or a patrol account (110), else 160004. */
-    private static Map<String, Object> inspector(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+    static Map<String, Object> inspector(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
         Map<String, Object> me = s.caller(p);
         int type = num(me.get("userType"));
         if (type != 1 && type != 110) {

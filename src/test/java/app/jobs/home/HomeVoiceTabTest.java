@@ -19,12 +19,15 @@ import java.util.Map;
 
 import localserver.LocalServer;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home after the start: the voice tab's room list and the online-friends entry. */
+import unnamed.PermissionManager;
+
+/** Home after the start: the voice tab's room list (an inspector's too) and the online-friends entry. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeVoiceTabTest {
 
@@ -76,5 +79,25 @@ public class HomeVoiceTabTest {
         Screen.runUntil(() -> names(rooms).size() == 1);
         assertEquals(List.of("Quiet corner"), names(rooms));
         assertEquals(List.of("Quiet corner"), Screen.texts(root, R.id.tv_room_name));
+    }
+
+    @Test
+    public void anInspectorsVoiceTabListsTheRooms() throws Exception {
+        server = jobs.serve();
+        jobs.account("+8613800000011").put("userType", 1);
+        jobs.room(jobs.account("+8613800000012"), "Quiet corner", 3);
+        jobs.signIn("+8613800000011");
+
+        // a platform admin's (user type 1) home asks the inspectors' list, served from the same rooms
+        Host host = jobs.launch();
+        RoomListView rooms = Screen.find(host.current.getWindow().getDecorView(), RoomListView.class);
+        Screen.runUntil(() -> names(rooms).size() == 1);
+        assertEquals(List.of("Quiet corner"), names(rooms));
+    }
+
+    /** The inspector's permissions stay with its test. */
+    @After
+    public void ordinaryUser() {
+        PermissionManager.getInstance().setUserType(0);
     }
 }
