@@ -596,10 +596,12 @@ public final class RoomAdminEndpoints {
         }
     }
 
-    /** Room text: a user whose messages are banned answers 40094. */
+    /** Room text: a user whose messages are banned answers 40094 with the time left. */
     static void checkMessage(LocalServer s, Map<String, Object> room, int user) throws LocalServer.ApiError {
-        if (active(byRoom(s, "roomMessageBans", room).get(String.valueOf(user)))) {
-            throw new LocalServer.ApiError(40094, "messages banned");
+        Object until = byRoom(s, "roomMessageBans", room).get(String.valueOf(user));
+        if (active(until)) {
+            // the time left in ms, which the app reads from the answer's message (RoomSendMessageSlice)
+            throw new LocalServer.ApiError(40094, String.valueOf((Long) until - System.currentTimeMillis()));
         }
     }
 

@@ -175,6 +175,22 @@ public class RoomJobsTest {
     }
 
     @Test
+    public void aMemberWhoseMessagesAreBannedIsToldTheTimeLeft() throws Exception {
+        Map<String, Object> me = start();
+        String token = jobs.othersRoom("+8613800000025", "Their room", 9);
+        jobs.enter(9);
+
+        // the member opens the chat input; the owner bans the member's messages for an hour: the text is refused, the toast says how long is left
+        Screen.tap(host.current.findViewById(R.id.cl_message));
+        post(token, "voice_message_ban", form("room_id", jobs.roomId(), "room_type", "9", "user_id", me.get("id").toString(), "time", "3600000"));
+        ((EditText) host.current.findViewById(R.id.et_msg)).setText("hello");
+        Screen.tap(host.current.findViewById(R.id.tv_send));
+        String closed = host.current.getString(R.string.sd_text_room_message_closed).replace("%1$s", "");
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith(closed));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("59分钟"));
+    }
+
+    @Test
     public void theOwnerMakesAMemberAnAdmin() throws Exception {
         start();
         post(UserManager.getInstance().getUserToken(), "voice_add", new MultipartBody.Builder().setType(MultipartBody.FORM)
