@@ -122,8 +122,9 @@ public final class ShopEndpoints {
     }
 
     /**
-     * Diamonds to gold: balance diamonds of goods_type are taken, and gold comes at the configured
-     * rate (global conversion_proportion: "101" diamonds per "100" gold). Answers the changed entries.
+     * Diamonds to gold: of the balance diamonds of goods_type, the whole steps of the configured rate
+     * (global conversion_proportion: "101" diamonds per "100" gold) are taken, and gold comes for
+     * them, as the app counts it (gold × rate used). Answers the changed entries.
      */
     private static Object exchange(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
         Map<String, Object> user = s.caller(p);
@@ -142,7 +143,7 @@ public final class ShopEndpoints {
             }
             int gold = amount / diamondsPerStep * goldPerStep;
             List<Map<String, Object>> changed = new ArrayList<>();
-            changed.add(setBalance(user, DIAMOND, 0, diamonds - amount));
+            changed.add(setBalance(user, DIAMOND, 0, diamonds - amount / diamondsPerStep * diamondsPerStep));
             changed.add(setBalance(user, GOLD, 0, balance(user, GOLD, 0) + gold));
             return changed;
         }
