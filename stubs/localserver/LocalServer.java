@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Serves the host config at /nav (its `navs` map points every URL key the app uses at /api/KEY on
@@ -56,6 +58,12 @@ public final class LocalServer {
     public final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
     /** Files the operator put on the image host (art, animations), by path under /img/. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** Runs what the server does at a time of its own (a countdown's end), until it stops. */
+    public final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "local-server-timer");
+        t.setDaemon(true);
+        return t;
+    });
     /** Signed-in tokens and their user ids. */
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
@@ -98,6 +106,7 @@ public final class LocalServer {
 
     public void stop() {
         http.stop(0);
+        timer.shutdownNow();
     }
 
     public String baseUrl() {

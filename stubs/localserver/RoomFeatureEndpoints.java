@@ -3,7 +3,8 @@
 // from the gift records the gift send keeps), the owner's gift board, the room's background (picked
 // from the operator's "background" static resource or uploaded for review; the room hears of a change),
 // the song playing in the room, the rockets (each user's rocket grows with the worth of the gifts the
-// user sends, by the operator's "rocket" static resource; it launches when its countdown ends), red
+// user sends, by the operator's "rocket" static resource, and the room hears of it; it launches when its
+// countdown ends, and the room hears of the launch), red
 // packets (a gift of the operator's red goods puts red packets in the room, opened after a countdown), the
 // members' contribution scores.
 package localserver;
@@ -864,8 +865,8 @@ public final class RoomFeatureEndpoints {
      * A user's rocket (RoomUserRocketInfo), from the worth of the gifts the user sent since the last launch:
      * the level rises each time the total passes the next level's mark (the trigger first, then each level's
      * launchValue; the top level goes round again), and each level counts down its countdownMs from the gift
-     * that reached it. A countdown that has ended launches the rocket: the launch is kept and a new rocket
-     * starts from that moment.
+     * that reached it. A countdown that has ended launches the rocket: the launch is kept, the members of the
+     * room of the last gift hear of it (system message 220004) and a new rocket starts from that moment.
      */
     private static synchronized Map<String, Object> rocket(LocalServer s, int userId) {
         Map<String, Object> user = s.users.getOrDefault(String.valueOf(userId), new java.util.HashMap<>());
@@ -884,9 +885,11 @@ public final class RoomFeatureEndpoints {
             int level = 0;
             long deadline = 0;
             long lastUpdate = from;
+            Object roomId = null;
             for (Map<String, Object> r : sent) {
                 total += (long) num(r.get("price")) * num(r.get("goodsNum"));
                 lastUpdate = ((Number) r.get("createTime")).longValue();
+                roomId = r.get("roomId");
                 while (level < max && total >= totalValue(s, level)) {
                     level++;
                     Map<String, Object> l = rocketLevel(s, level);
@@ -900,6 +903,18 @@ public final class RoomFeatureEndpoints {
                 launch.put("user", RoomEndpoints.userInfo(user));
                 launch.put("rocketName", levelName(s, level));
                 launches(s).add(launch);
+                Map<String, Object> room = HomeEndpoints.rooms(s).get(RoomEndpoints.str(roomId));
+                if (room != null) {
+                    Map<String, Object> m = roomMessage(room, 220004);
+                    m.put("user", launch.get("user"));
+                    m.put("rocketLevel", level);
+                    m.put("rocketCustomName", user.get("rocketCustomName"));
+                    m.put("roomType", num(room.get("roomType")));
+                    m.put("roomName", RoomEndpoints.str(room.get("roomName")));
+                    m.put("lifecycleId", userId + ":" + from);
+                    m.put("createTime", deadline);
+                    toMembers(s, room, m);
+                }
                 user.put("rocketFrom", deadline);
                 user.remove("rocketCustomName");
                 continue;
@@ -917,6 +932,33 @@ public final class RoomFeatureEndpoints {
             info.put("userId", userId);
             info.put("user", RoomEndpoints.userInfo(user));
             return info;
+        }
+    }
+
+    /**
+     * The gift send tells of each gift: while the operator's rocket is on, the members of the room hear of
+     * the sender's rocket (system message 220002: the user and the rocket), and the server launches it when
+     * its countdown ends.
+     */
+    static void rocketGrown(LocalServer s, Map<String, Object> room, int from) {
+        if (!Boolean.TRUE.equals(rocketConfig(s).get("enable"))) {
+            return;
+        }
+        Map<String, Object> info = rocket(s, from);
+        Map<String, Object> m = roomMessage(room, 220002);
+        m.put("user", info.get("user"));
+        m.put("userRocketInfo", info);
+        toMembers(s, room, m);
+        if (num(info.get("currentRocketLevel")) > 0) {
+            long wait = ((Number) info.get("launchDeadlineTime")).longValue() - System.currentTimeMillis();
+            s.timer.schedule(() -> rocket(s, from), Math.max(0, wait), java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** A system message to each member of the room. */
+    private static void toMembers(LocalServer s, Map<String, Object> room, Map<String, Object> m) {
+        for (int member : RoomEndpoints.members(s, room)) {
+            ChatEndpoints.system(String.valueOf(member), m);
         }
     }
 

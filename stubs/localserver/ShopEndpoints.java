@@ -369,6 +369,7 @@ public final class ShopEndpoints {
         }
         RoomFeatureEndpoints.giftSent(s, room, myId, goodsId, num * to.size());
         RoomFeatureEndpoints.pkGiftSent(s, room, myId, to, price * num);
+        RoomFeatureEndpoints.rocketGrown(s, room, myId);
         // a combo goes on under the send_times_id the client sends back; a new send (0) is no combo
         int sendTimes = sendTimesId == 0 ? 1 : combos(s).merge(myId + ":" + sendTimesId, 1, Integer::sum);
         Map<String, Object> message = new LinkedHashMap<>();

@@ -1,7 +1,16 @@
 package app.jobs.roomfeatures;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.and.sd.voiceroom.dialog.WeekStartDialog;
 import app.and.sd.voiceroom.rocket.RocketController;
 import app.and.sd.voiceroom.rocket.RoomUserRocketInfo;
 import app.jobs.Jobs;
@@ -9,6 +18,8 @@ import app.jobs.Screen;
 
 import com.telvavia.shengdui.R;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,11 +29,20 @@ import localserver.ShopEndpoints;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.libpag.PAGView;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
 
 import unnamed.JsonUtils2;
+import unnamed.RocketHalfDialogFragment;
 
-/** The rocket: gifts sent fill a user's rocket; in the room its countdown shows on the rocket banner (room_rocket_info). */
+/**
+ * The rocket: gifts sent fill a user's rocket; in the room its countdown shows on the rocket banner (room_rocket_info),
+ * a gift in the room shows there at once (220002), and at the countdown's end the room sees the launch (220004).
+ * The rocket dialog's rule entry opens the rocket's rule page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RocketTest {
 
@@ -33,11 +53,16 @@ public class RocketTest {
     public void giftsSentRaiseMyRocketInTheRoom() throws Exception {
         Map<String, Object> me = jobs.startSignedIn("+8613800001861");
         me.put("nickName", "Ann");
-        // the operator's rocket: triggered at 100, level 1 after 200 more, level 2 after 500 more
+        jobs.account("+8613800001862").put("nickName", "Bee");
+        // the operator's rocket: level 1 (Star) at 100, the trigger; level 2 (Moon) 200 later, at 300: it counts down
+        // 5 s, its launch animation on the image host
         ShopEndpoints.staticResources(jobs.server).put("rocket", JsonUtils2.fromJson("{\"enable\":true,\"triggerValue\":100,"
                 + "\"levels\":[{\"level\":1,\"launchValue\":200,\"countdownMs\":600000,\"renameEnable\":true,\"name\":\"Star\"},"
-                + "{\"level\":2,\"launchValue\":500,\"countdownMs\":600000,\"name\":\"Moon\"}]}", Map.class));
-        jobs.othersRoom("+8613800001862", "Rocket room", 9);
+                + "{\"level\":2,\"launchValue\":500,\"countdownMs\":5000,\"name\":\"Moon\","
+                + "\"resource\":\"{\\\"pag\\\":{\\\"src\\\":\\\"rocket/moon.pag\\\"}}\"}]}", Map.class));
+        jobs.server.files.put("rocket/moon.pag", "PAG moon".getBytes(StandardCharsets.UTF_8));
+        ShadowStatFs.registerStats("/", 100000, 100000, 100000);
+        String owner = jobs.othersRoom("+8613800001862", "Rocket room", 9);
         // I sent gifts worth 150: past the trigger, 50 into level 1
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("roomId", Integer.parseInt(jobs.roomId()));
@@ -54,6 +79,51 @@ public class RocketTest {
         assertEquals(1, mine.getCurrentRocketLevel());
         assertEquals(50, mine.getCurrentLaunchValue());
         assertEquals(150, mine.getLifecycleTotalValue());
-        Screen.waitFor(() -> Screen.listTexts(jobs.host.current.getWindow().getDecorView(), R.id.tvName).contains("Ann"));
+        View room = jobs.host.current.getWindow().getDecorView();
+        Screen.waitFor(() -> Screen.listTexts(room, R.id.tvName).contains("Ann"));
+
+        // Bee (the owner) sends me gifts worth 300 in the room: Bee's rocket reaches level 2, and the banner shows it
+        ShopEndpoints.staticResources(jobs.server).put("gift", List.of(Map.of("goodsSendTypeId", 7, "goodsSendTypeName", "Hot",
+                "sortNum", 1, "goods", List.of(Map.of("goodsSendId", 501, "goodsType", 2, "goodsId", 11,
+                        "consumeGoodsNum", 100, "sortNum", 1)))));
+        ShopEndpoints.setBalance(jobs.account("+8613800001862"), ShopEndpoints.GOLD, 0, 300);
+        jobs.requestOk(owner, "voice_gift", Jobs.form("room_id", jobs.roomId(), "room_type", "9",
+                "user_id", (String) me.get("id"), "gift_id", "501", "gift_num", "3", "send_times_id", "0",
+                "goods_send_type", "1", "message_extern", ""));
+        Screen.waitFor(() -> Screen.listTexts(room, R.id.tvName).contains("Bee"));
+        // at its countdown's end the server launches it: the room plays the launch of Bee's Moon
+        String launch = jobs.host.current.getString(R.string.sd_rocket_anim_rocket_name, "Bee", "Moon");
+        assertTrue(plays(room, launch));
+
+        // my rocket on the banner opens the rocket dialog; its rule entry opens the rocket's rule page
+        Screen.tap((View) Screen.view(room, R.id.tvName, "Ann").getParent());
+        RocketHalfDialogFragment rockets = Screen.fragment((FragmentActivity) jobs.host.current, RocketHalfDialogFragment.class);
+        Screen.tap(rockets.getDialog().findViewById(R.id.ivTitleHelp));
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof WeekStartDialog);
+        WebView page = Screen.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), WebView.class);
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(jobs.server.baseUrl() + "/h5/2606rocketRule"));
+    }
+
+    /**
+     * Runs the main looper a task at a time until the room plays an animation of this text (undecoded, it ends
+     * on the next turn); answers whether it did.
+     */
+    private static boolean plays(View room, String text) throws InterruptedException {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            for (PAGView view : Screen.views(room, PAGView.class, new ArrayList<>())) {
+                if (view.getComposition() != null && text.equals(view.getComposition().getTextData(0).text)) {
+                    return true;
+                }
+            }
+            if (main.isIdle()) {
+                Thread.sleep(10);
+            } else {
+                main.runOneTask();
+            }
+        }
+        return false;
     }
 }
