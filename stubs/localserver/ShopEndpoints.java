@@ -122,8 +122,9 @@ public final class ShopEndpoints {
     }
 
     /**
-     * Diamonds to gold: balance diamonds of goods_type are taken, and gold comes at the configured
-     * rate (global conversion_proportion: "101" diamonds per "100" gold). Answers the changed entries.
+     * Diamonds to gold: of the balance diamonds of goods_type, the whole steps of the configured rate
+     * (global conversion_proportion: "101" diamonds per "100" gold) are taken, and gold comes for
+     * them, as the app counts it (gold × rate used). Answers the changed entries.
      */
     private static Object exchange(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
         Map<String, Object> user = s.caller(p);
@@ -142,7 +143,7 @@ public final class ShopEndpoints {
             }
             int gold = amount / diamondsPerStep * goldPerStep;
             List<Map<String, Object>> changed = new ArrayList<>();
-            changed.add(setBalance(user, DIAMOND, 0, diamonds - amount));
+            changed.add(setBalance(user, DIAMOND, 0, diamonds - amount / diamondsPerStep * diamondsPerStep));
             changed.add(setBalance(user, GOLD, 0, balance(user, GOLD, 0) + gold));
             return changed;
         }
@@ -368,6 +369,7 @@ public final class ShopEndpoints {
         }
         RoomFeatureEndpoints.giftSent(s, room, myId, goodsId, num * to.size());
         RoomFeatureEndpoints.pkGiftSent(s, room, myId, to, price * num);
+        RoomFeatureEndpoints.rocketGrown(s, room, myId);
         // a combo goes on under the send_times_id the client sends back; a new send (0) is no combo
         int sendTimes = sendTimesId == 0 ? 1 : combos(s).merge(myId + ":" + sendTimesId, 1, Integer::sum);
         Map<String, Object> message = new LinkedHashMap<>();
