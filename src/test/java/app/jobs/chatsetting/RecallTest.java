@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 import unnamed.ActionSheet;
 import unnamed.ChatMessageMenuPopup;
 
-/** A message recalled: one's own through its menu (long press), and the other user's, which the open chat then shows as recalled. */
+/** A message recalled: one's own through its menu (long press: copy, recall, delete), and the other user's, which the open chat then shows as recalled. */
 @RunWith(RobolectricTestRunner.class)
 public class RecallTest {
 
@@ -51,6 +51,8 @@ public class RecallTest {
         Screen.layOut(list);
         Screen.longTap(list.getChildAt(0).findViewById(R.id.tv_message_text));
         ChatMessageMenuPopup menu = (ChatMessageMenuPopup) Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
+        assertEquals(List.of(chat.getString(R.string.sd_copy), chat.getString(R.string.ll_withdraw), chat.getString(R.string.tv_delete)),
+                Screen.texts(menu.getContentView()));
         Screen.tap(menu.binding.llWithdraw);
         Screen.tapItem(Screen.dialog(ActionSheet.class).listView, 0);
         Screen.waitFor(() -> Boolean.TRUE.equals(sent.get(0).get("recalled")));
