@@ -252,6 +252,16 @@ public final class Screen {
         throw new AssertionError("no " + text);
     }
 
+    /** The view with this id that holds view (view itself included): the container a person taps around what they see. */
+    public static View around(View view, int id) {
+        View at = view;
+        while (at != null && at.getId() != id) {
+            at = at.getParent() instanceof View ? (View) at.getParent() : null;
+        }
+        assertTrue("nothing around the view has the id", at != null);
+        return at;
+    }
+
     /** The first view of this class under root, or null. */
     public static <T> T find(View root, Class<T> type) {
         List<T> found = views(root, type, new ArrayList<>());

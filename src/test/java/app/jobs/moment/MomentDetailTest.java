@@ -1,6 +1,7 @@
 package app.jobs.moment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -59,8 +60,7 @@ public class MomentDetailTest {
         // my list's post opens its detail with the friend's like and comment
         PostListActivity.Companion.launch(new Router(jobs.host.current), myId);
         jobs.host.runUntilSettled(1000, 20000);
-        View row = (View) Screen.view(jobs.host.current.getWindow().getDecorView(), R.id.tv_post_content, "my day").getParent();
-        Screen.tap(row.findViewById(R.id.clContainer));
+        Screen.tap(Screen.around(Screen.view(jobs.host.current.getWindow().getDecorView(), R.id.tv_post_content, "my day"), R.id.clContainer));
         jobs.host.runUntilSettled(1000, 20000);
         Activity detail = jobs.host.current;
         assertEquals(MomentDetailActivity.class, detail.getClass());
@@ -101,10 +101,10 @@ public class MomentDetailTest {
                 "{\"contentText\":\"bye\",\"contentMedias\":[],\"mediaType\":0,\"limit\":0,\"type\":0,\"userIdInRange\":\"\"}"));
         PostListActivity.Companion.launch(new Router(jobs.host.current), Integer.parseInt((String) friend.get("id")));
         jobs.host.runUntilSettled(1000, 20000);
-        View row = (View) Screen.view(jobs.host.current.getWindow().getDecorView(), R.id.tv_post_content, "bye").getParent();
+        View post = Screen.around(Screen.view(jobs.host.current.getWindow().getDecorView(), R.id.tv_post_content, "bye"), R.id.clContainer);
 
         jobs.requestOk(token, "delete_post", Jobs.form("postId", MomentEndpoints.posts(jobs.server).keySet().iterator().next()));
-        Screen.tap(row.findViewById(R.id.clContainer));
+        Screen.tap(post);
         jobs.host.runUntilSettled(1000, 20000);
         Activity detail = jobs.host.current;
         assertEquals(MomentDetailActivity.class, detail.getClass());
@@ -113,6 +113,25 @@ public class MomentDetailTest {
                 ((TextView) gone.findViewById(R.id.tv_confirm_text)).getText().toString());
         Screen.tap(gone.findViewById(R.id.tv_confirm));
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void aStrangersPostShowsNoCommentBoxAndNoAdminButtons() throws Exception {
+        jobs.startSignedIn("+8613800000001");
+        String stranger = jobs.accountId("+8613800000003");
+        jobs.requestOk(jobs.server.signIn(stranger), "publish_post", json(
+                "{\"contentText\":\"hello all\",\"contentMedias\":[],\"mediaType\":0,\"limit\":0,\"type\":0,\"userIdInRange\":\"\"}"));
+        PostListActivity.Companion.launch(new Router(jobs.host.current), Integer.parseInt(stranger));
+        jobs.host.runUntilSettled(1000, 20000);
+        Screen.tap(Screen.around(Screen.view(jobs.host.current.getWindow().getDecorView(), R.id.tv_post_content, "hello all"), R.id.clContainer));
+        jobs.host.runUntilSettled(1000, 20000);
+        Activity detail = jobs.host.current;
+        assertEquals(MomentDetailActivity.class, detail.getClass());
+        TextView text = detail.findViewById(R.id.tvContents);
+        Screen.waitFor(() -> text.isShown() && text.getText().toString().equals("hello all"));
+        for (int id : new int[]{R.id.et_comment, R.id.tv_send_comment, R.id.tv_supper_del, R.id.tv_Pass_the_audit}) {
+            assertFalse(detail.getResources().getResourceEntryName(id), detail.findViewById(id).isShown());
+        }
     }
 
     private static RequestBody json(String body) {

@@ -1,11 +1,14 @@
 package app.jobs.moment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -32,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** The friends' feed: my friends' posts and mine that I may see, newest first; I like a friend's post from it. */
+/** The friends' feed: my friends' posts and mine that I may see, newest first; I like and comment on a friend's post from it. */
 @RunWith(RobolectricTestRunner.class)
 public class MomentListTest {
 
@@ -41,7 +44,7 @@ public class MomentListTest {
 
     @SuppressWarnings("unchecked")
     @Test
-    public void feedShowsFriendsPostsIMaySeeAndLikesOne() throws Exception {
+    public void feedShowsFriendsPostsIMaySeeAndOneIsLikedAndCommented() throws Exception {
         Map<String, Object> me = jobs.startSignedIn("+8613800000001");
         String friend = jobs.accountId("+8613800000002");
         String stranger = jobs.accountId("+8613800000003");
@@ -56,6 +59,8 @@ public class MomentListTest {
         Activity feed = jobs.host.current;
         assertEquals(MomentListActivity.class, feed.getClass());
         assertEquals(List.of("mine", "friend hello"), Screen.listTexts(feed.getWindow().getDecorView(), R.id.contentText));
+        View box = feed.findViewById(R.id.ll_edit_comment); // the comment box stays hidden until a post's comment is chosen
+        assertFalse(feed.findViewById(R.id.et_comment).isShown());
 
         View row = rowOf(Screen.view(feed.getWindow().getDecorView(), R.id.contentText, "friend hello"));
         Screen.tap(row.findViewById(R.id.iv_comment_like));
@@ -65,8 +70,19 @@ public class MomentListTest {
         Screen.waitFor(() -> ((List<?>) post.get("likes")).size() == 1);
         assertEquals(me.get("nickName"), ((Map<String, Object>) ((List<Map<String, Object>>) post.get("likes")).get(0).get("user")).get("nickName"));
 
-        // a long press on the friend's head opens their moment settings; the like refreshed the list, whose
-        // window height holds only the header and the first post, so the friend's row is found again
+        // the comment box shows once the post's comment is chosen; the comment goes to that post and the box closes
+        row = rowOf(Screen.view(feed.getWindow().getDecorView(), R.id.contentText, "friend hello"));
+        Screen.tap(row.findViewById(R.id.iv_comment_like));
+        PopupWindow choice = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
+        Screen.tap(choice.getContentView().findViewById(R.id.ll_comment));
+        assertTrue(box.isShown());
+        ((EditText) feed.findViewById(R.id.et_comment)).setText("looks fun");
+        Screen.tap(feed.findViewById(R.id.tv_send_comment));
+        Screen.waitFor(() -> ((List<?>) post.get("comments")).size() == 1);
+        assertFalse(box.isShown());
+
+        // a long press on the friend's head opens their moment settings; the list refreshed, so the friend's
+        // row is found again
         row = rowOf(Screen.view(feed.getWindow().getDecorView(), R.id.contentText, "friend hello"));
         Screen.longTap(row.findViewById(R.id.ivUserHeader));
         PopupWindow menu = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();

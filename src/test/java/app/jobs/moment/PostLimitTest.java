@@ -48,7 +48,7 @@ public class PostLimitTest {
         Activity list = jobs.host.current;
         View row = (View) Screen.view(list.getWindow().getDecorView(), R.id.tv_content, "beach").getParent();
         assertEquals(View.INVISIBLE, row.findViewById(R.id.iv_private_state).getVisibility());
-        Screen.tap(row.findViewById(R.id.clContainer));
+        Screen.tap(Screen.around(row, R.id.clContainer));
         jobs.host.runUntilSettled(1000, 20000);
         Activity pager = jobs.host.current;
         assertEquals(PostListPreviewActivity.class, pager.getClass());

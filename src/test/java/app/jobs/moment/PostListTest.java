@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
 
 import app.jobs.Jobs;
 import app.jobs.Screen;
@@ -54,8 +53,7 @@ public class PostListTest {
 
         // my own list: the post opens its detail, where I like it and then delete it
         list = open(Integer.parseInt((String) me.get("id")));
-        View row = (View) Screen.view(list.getWindow().getDecorView(), R.id.tv_post_content, "mine").getParent();
-        Screen.tap(row.findViewById(R.id.clContainer));
+        Screen.tap(Screen.around(Screen.view(list.getWindow().getDecorView(), R.id.tv_post_content, "mine"), R.id.clContainer));
         jobs.host.runUntilSettled(500, 20000);
         MomentDetailActivity detail = (MomentDetailActivity) jobs.host.current;
         Map<String, Object> post = only("mine");

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -50,8 +49,7 @@ public class PostPreviewTest {
 
         PostListActivity.Companion.launch(new Router(jobs.host.current), myId);
         jobs.host.runUntilSettled(1000, 20000);
-        View row = (View) Screen.view(jobs.host.current.getWindow().getDecorView(), R.id.tv_content, "beach").getParent();
-        Screen.tap(row.findViewById(R.id.clContainer));
+        Screen.tap(Screen.around(Screen.view(jobs.host.current.getWindow().getDecorView(), R.id.tv_content, "beach"), R.id.clContainer));
         jobs.host.runUntilSettled(1000, 20000);
         Activity pager = jobs.host.current;
         assertEquals(PostListPreviewActivity.class, pager.getClass());
