@@ -78,9 +78,10 @@ public class RelationWallTest {
         Screen.tap(screen.findViewById(R.id.toolBarMenu));
         assertEquals(View.VISIBLE, screen.binding.llManagerNum.getVisibility());
         assertFalse(screen.binding.llManagerNum.isEnabled());
-        Screen.layOutTexts(rows);
-        Screen.tap(rows.getChildAt(2));
-        Screen.tap(rows.getChildAt(3));
+        rows.scrollToPosition(3);
+        Screen.settle();
+        Screen.tap(rows.findViewHolderForAdapterPosition(2).itemView);
+        Screen.tap(rows.findViewHolderForAdapterPosition(3).itemView);
         assertEquals("2", screen.binding.tvSelNum.getText().toString());
         Screen.tap(screen.binding.llManagerNum);
         Screen.tap(((ConfirmDialog) ShadowDialog.getLatestDialog()).binding.tvConfirm);
