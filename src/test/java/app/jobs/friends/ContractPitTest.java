@@ -72,9 +72,13 @@ public class ContractPitTest {
         assertEquals(0, FriendEndpoints.pits(server, myId).get(4).get("status"));
     }
 
-    /** Taps the pit at this index among the page's pits and picks the sheet's buy item. */
+    /** Taps the pit at this index among the page's pits, scrolled into view, and picks the sheet's buy item. */
     private static void buy(UserDetailActivity page, int pit) {
-        Screen.tap(bound(page, pits(page).get(pit)).getRoot());
+        RecyclerView list = page.findViewById(com.telvavia.shengdui.R.id.recycler_view);
+        int position = pits(page).get(pit);
+        list.scrollToPosition(position);
+        Screen.settle();
+        Screen.tap(list.findViewHolderForAdapterPosition(position).itemView);
         ActionSheet sheet = (ActionSheet) ShadowDialog.getLatestDialog();
         Screen.tapItem(sheet.listView, 0);
     }

@@ -51,8 +51,11 @@ public class StarDetailTest {
         Activity page = Screen.next();
         RecyclerView list = page.findViewById(R.id.recycler_view);
         Screen.waitFor(() -> !Screen.listTexts(list, R.id.tv_ability_num).isEmpty());
-        Screen.listTexts(list, R.id.tv_ability_num); // the rank row lies below the window's fold: laid out on a phone-sized area
-        Screen.tap(list.findViewById(R.id.iv_star_rank_enter));
+        Screen.listTexts(list, R.id.tv_ability_num); // the rank row lies below the window's fold: scrolled up to it
+        int rank = list.findContainingViewHolder(list.findViewById(R.id.iv_star_rank_enter)).getAdapterPosition();
+        list.scrollToPosition(rank);
+        Screen.settle();
+        Screen.tap(list.findViewHolderForAdapterPosition(rank).itemView.findViewById(R.id.iv_star_rank_enter));
 
         StarDetailDialog dialog = Screen.dialog(StarDetailDialog.class);
         View root = dialog.getWindow().getDecorView();
