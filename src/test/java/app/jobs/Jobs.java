@@ -303,8 +303,7 @@ public final class Jobs extends ExternalResource {
 
     /** The room menu (opened) cell of this title. */
     public android.view.View roomMenuCell(int title) {
-        ((app.ui.RoomActivity) host.current).showRoomMenuDialog();
-        Screen.idle();
+        Screen.tap(host.current.findViewById(com.telvavia.shengdui.R.id.cl_more));
         android.view.View sheet = ((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) host.current)
                 .getSupportFragmentManager().findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
         android.view.View cell = Screen.view(sheet, com.telvavia.shengdui.R.id.tv_title, host.current.getString(title));

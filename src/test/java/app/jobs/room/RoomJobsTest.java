@@ -38,6 +38,7 @@ import localserver.LocalServer;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ConfirmDialog3;
 import unnamed.CreateRoomDialog;
+import unnamed.KeyboardShownEvent;
 import unnamed.UserManager;
 import unnamed.UserProfileNavigator;
 
@@ -92,8 +94,7 @@ public class RoomJobsTest {
         assertEquals(other, String.valueOf(mic(3).micInfo.getMicUser().getUserId()));
 
         // room text: one's own shows at once, another member's comes through the IM
-        ((EditText) host.current.findViewById(R.id.et_msg)).setText("hello all");
-        Screen.tap(host.current.findViewById(R.id.tv_send));
+        say("hello all");
         waitFor(() -> messages().contains("hello all"));
         post(token, "voice_message", new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("room_id", roomId).addFormDataPart("room_type", "9").addFormDataPart("content", "hi owner")
@@ -101,8 +102,7 @@ public class RoomJobsTest {
         waitFor(() -> messages().contains("hi owner"));
 
         // the owner closes the room's chat from the room menu
-        ((RoomActivity) host.current).showRoomMenuDialog();
-        idle();
+        Screen.tap(host.current.findViewById(R.id.cl_more));
         View menu = ((DialogFragment) ((FragmentActivity) host.current).getSupportFragmentManager()
                 .findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
         View cell = view(menu, R.id.tv_title, host.current.getString(R.string.sd_close_message));
@@ -136,8 +136,7 @@ public class RoomJobsTest {
         assertEquals(0, AudioRoomManager.getInstance().getSelfMicId());
 
         // with the chat closed a member's text is not sent
-        ((EditText) host.current.findViewById(R.id.et_msg)).setText("anyone?");
-        Screen.tap(host.current.findViewById(R.id.tv_send));
+        say("anyone?");
         idle();
         assertEquals(host.current.getString(R.string.sd_text_message_closed), ShadowToast.getTextOfLatestToast());
         assertFalse(messages().contains("anyone?"));
@@ -188,6 +187,15 @@ public class RoomJobsTest {
         // the admin list shows the new admin
         RoomAdminActivity list = Robolectric.buildActivity(RoomAdminActivity.class).setup().get();
         waitFor(() -> listTexts(list.getWindow().getDecorView(), R.id.tv_name).contains("Bee"));
+    }
+
+    /** A tap on the message bar opens the input (the device reports the keyboard up); the text is typed and sent. */
+    private void say(String text) throws Exception {
+        Screen.tap(host.current.findViewById(R.id.cl_message));
+        EventBus.getDefault().post(new KeyboardShownEvent(host.current, 300));
+        Screen.settle(300);
+        ((EditText) host.current.findViewById(R.id.et_msg)).setText(text);
+        Screen.tap(host.current.findViewById(R.id.tv_send));
     }
 
     private Map<String, Object> start() throws Exception {

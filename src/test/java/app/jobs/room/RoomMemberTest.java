@@ -85,8 +85,7 @@ public class RoomMemberTest {
         assertTrue(jobs.roomSet("roomMembers").contains(myId));
 
         // the room menu's exit asks first whether to follow; "follow and leave"
-        ((RoomActivity) jobs.host.current).showRoomMenuDialog();
-        idle();
+        Screen.tap(jobs.host.current.findViewById(R.id.cl_more));
         View menu = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
                 .findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
         View cell = view(menu, R.id.tv_title, jobs.host.current.getString(R.string.sd_exit_room));
