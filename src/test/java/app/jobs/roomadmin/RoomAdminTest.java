@@ -53,8 +53,7 @@ public class RoomAdminTest {
         String other = jobs.accountId("+8613800001702");
         jobs.post(other, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
 
-        // on the owner's seat first, then the owner's tap on seat 1 opens its menu: lock
-        Screen.tap(jobs.mic(-1).micStateView);
+        // on the owner's seat (put there on entering), the owner's tap on seat 1 opens its menu: lock
         Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
         Screen.tap(jobs.mic(1).micStateView);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog);
@@ -179,7 +178,7 @@ public class RoomAdminTest {
     public void theOwnerNamesASeatAndResetsItsName() throws Exception {
         jobs.startSignedIn("+8613800001761");
         ownRoom();
-        Screen.tap(jobs.mic(-1).micStateView);
+        // the owner is put on the owner's seat on entering
         Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
 
         // seat 2's menu: name it
@@ -266,22 +265,25 @@ public class RoomAdminTest {
         jobs.startSignedIn("+8613800001801");
         ownRoom();
         jobs.memberOnSeatOne("+8613800001802");
-        Screen.tap(jobs.mic(-1).micStateView);
+        // the owner is put on the owner's seat on entering
         Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
 
-        // seat 1's menu: close its mic
-        Screen.tap(jobs.mic(1).micStateView);
-        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
-        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_4));
+        // the member's card from seat 1 (an occupied seat shows its member): close the seat's mic
+        Screen.tap(seatCard().findViewById(R.id.tv_mic_off));
         Screen.waitFor(() -> jobs.mic(1).micInfo.getMicState() == 3);
         assertEquals(3, micStates().get("1"));
 
-        // the menu now opens it again
-        Screen.tap(jobs.mic(1).micStateView);
-        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
-        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_4));
+        // the card now opens it again
+        Screen.tap(seatCard().findViewById(R.id.tv_mic_on));
         Screen.waitFor(() -> jobs.mic(1).micInfo.getMicState() == 2);
         assertTrue(micStates().isEmpty());
+    }
+
+    /** The card of seat 1's member, opened by a tap on their picture. */
+    private android.app.Dialog seatCard() throws Exception {
+        Screen.tap(jobs.mic(1).userPicView);
+        Screen.waitFor(() -> jobs.card() != null && jobs.card().getDialog() != null && jobs.card().getDialog().isShowing());
+        return jobs.card().getDialog();
     }
 
     /** A platform admin's permissions stay with this test: the next test's user is an ordinary one. */

@@ -82,8 +82,7 @@ public class RoomMicActionsTest {
         confirm();
         Screen.waitFor(() -> count("1", "giftNum") == 0 && count("2", "giftNum") == 0);
 
-        // seat 1's menu: open its host share; the seats' list now marks it
-        Screen.tap(jobs.mic(-1).micStateView);
+        // on the owner's seat (put there on entering), seat 1's menu: open its host share; the seats' list now marks it
         Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
         Screen.tap(jobs.mic(1).micStateView);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -104,7 +103,7 @@ public class RoomMicActionsTest {
         jobs.account("+8613800002112").put("nickName", "Bee");
         jobs.post(other, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
         jobs.enter(9);
-        Screen.tap(jobs.mic(-1).micStateView);
+        // the owner is put on the owner's seat on entering
         Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
 
         // seat 3's menu: the invitation page lists the member; invited, the row says so
@@ -174,7 +173,7 @@ public class RoomMicActionsTest {
         }
         jobs.enter(9);
         assertTrue(!jobs.mic(2).micInfo.getMicPic().isEmpty() && !jobs.mic(3).micInfo.getMicPic().isEmpty());
-        Screen.tap(jobs.mic(-1).micStateView);
+        // the owner is put on the owner's seat on entering
         Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
 
         // seat 2's picture dialog: reset; seat 3 keeps its picture
@@ -198,8 +197,7 @@ public class RoomMicActionsTest {
         jobs.enter(5);
 
         // the room menu's mic hide: seat 2 marked, finished; the server holds the seats' show states
-        ((RoomActivity) jobs.host.current).showRoomMenuDialog();
-        Screen.idle();
+        Screen.tap(jobs.host.current.findViewById(R.id.cl_more));
         View sheet = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
                 .findFragmentByTag("RoomMenuSliceDialog")).getDialog().getWindow().getDecorView();
         View cell = Screen.view(sheet, R.id.tv_title, jobs.host.current.getString(R.string.sd_mic_hide));
