@@ -74,16 +74,17 @@ public class RoomStyleTest {
         RoomDecorateActivity.Companion.start(jobs.host.current);
         Activity decorate = Screen.next();
         View root = decorate.getWindow().getDecorView();
-        // the base group's custom cell (its grid lays out one cell here, so the cell is bound as the grid binds it)
-        Screen.waitFor(() -> Screen.layOutTexts(root).contains(decorate.getString(R.string.sd_room_style_yd)));
+        // the base group's custom cell, as its grid lays it out
+        Screen.waitFor(() -> Screen.texts(root).contains(decorate.getString(R.string.sd_room_style_yd)));
         RecyclerView grid = null;
         for (RecyclerView list : Screen.views(root, RecyclerView.class, new ArrayList<>())) {
             if (list.getAdapter() instanceof RoomDecorateGroupAdapter) {
                 grid = list;
             }
         }
-        RecyclerView.ViewHolder cell = grid.getAdapter().createViewHolder(grid, 0);
-        grid.getAdapter().bindViewHolder(cell, 1);
+        RecyclerView cells = grid;
+        Screen.waitFor(() -> cells.findViewHolderForAdapterPosition(1) != null);
+        RecyclerView.ViewHolder cell = grid.findViewHolderForAdapterPosition(1);
         assertEquals(decorate.getString(R.string.sd_customer_equip), ((TextView) cell.itemView.findViewById(R.id.text_name)).getText().toString());
         Screen.tap(cell.itemView);
         Activity custom = Screen.next();
