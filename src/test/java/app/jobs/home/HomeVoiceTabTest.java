@@ -72,6 +72,8 @@ public class HomeVoiceTabTest {
         assertEquals(View.VISIBLE, host.current.findViewById(R.id.rl_online_cp_data).getVisibility());
         assertEquals(String.format(host.current.getString(R.string.sd_d_ge), 1), Screen.texts(root, R.id.tvOnlineCpNum).get(0));
 
+        // the sex filter opens its panel, where "men only" is picked
+        Screen.tap(host.current.findViewById(R.id.ll_filter_sex));
         Screen.tap(host.current.findViewById(R.id.ll_filter_sex_man));
         Screen.runUntil(() -> names(rooms).size() == 1);
         assertEquals(List.of("Quiet corner"), names(rooms));
