@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.view.View;
@@ -26,6 +27,7 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
@@ -60,8 +62,10 @@ public class WidgetTest {
         assertTrue(shown.toString(), shown.contains("Charm 2"));
         assertTrue(shown.toString(), shown.contains("Charm 3"));
 
-        // a tap on the card opens the app
-        View card = widgets.getViewFor(id).findViewById(R.id.widgetRoot);
+        // a tap on the card, as the launcher shows it, opens the app
+        Activity launcher = Robolectric.buildActivity(Activity.class).setup().get();
+        launcher.setContentView(widgets.getViewFor(id));
+        View card = launcher.findViewById(R.id.widgetRoot);
         Screen.tap(card);
         assertTrue(shadowOf((android.app.Application) context).getNextStartedActivity() != null);
     }
