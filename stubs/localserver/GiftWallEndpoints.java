@@ -51,6 +51,54 @@ public final class GiftWallEndpoints {
     }
 
     /**
+     * The gifts a user received as the page's wall reads them (UserDetailBean.userRevenueGoodsList, GiftWallBean):
+     * per goods the number received, the first giver ("user") and when, the one who gave most with how many, and
+     * the user's marks of it (shown givers, mystical, unlocked biography level).
+     */
+    static List<Map<String, Object>> revenueGoods(LocalServer s, Map<String, Object> user) {
+        int userId = RoomEndpoints.id(user);
+        Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
+        Map<String, Map<Integer, Integer>> givers = new LinkedHashMap<>();
+        synchronized (ShopEndpoints.giftRecords(s)) {
+            for (Map<String, Object> record : ShopEndpoints.giftRecords(s)) {
+                if (RoomEndpoints.num(record.get("toUserId")) != userId) {
+                    continue;
+                }
+                int goodsType = RoomEndpoints.num(record.get("goodsType"));
+                int goodsId = RoomEndpoints.num(record.get("goodsId"));
+                int from = RoomEndpoints.num(record.get("userId"));
+                Map<String, Object> row = rows.computeIfAbsent(goodsType + ":" + goodsId, k -> {
+                    Map<String, Object> first = goodsRow(s, goodsType, goodsId);
+                    first.put("goodsPic", first.remove("goodsIcon"));
+                    first.put("createTime", record.get("createTime"));
+                    first.put("user", UserEndpoints.card(s.users.get(String.valueOf(from))));
+                    first.put("goodsNum", 0);
+                    return first;
+                });
+                row.put("goodsNum", RoomEndpoints.num(row.get("goodsNum")) + RoomEndpoints.num(record.get("goodsNum")));
+                givers.computeIfAbsent(goodsType + ":" + goodsId, k -> new LinkedHashMap<>())
+                        .merge(from, RoomEndpoints.num(record.get("goodsNum")), Integer::sum);
+            }
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<String, Map<String, Object>> e : rows.entrySet()) {
+            Map<String, Object> row = e.getValue();
+            Map.Entry<Integer, Integer> most = Collections.max(givers.get(e.getKey()).entrySet(), Map.Entry.comparingByValue());
+            row.put("maxSendUserInfo", UserEndpoints.card(s.users.get(String.valueOf(most.getKey()))));
+            row.put("maxSendNum", most.getValue());
+            row.remove("worth");
+            row.remove("noticeType");
+            String[] key = e.getKey().split(":");
+            Map<String, Object> marks = marks(user, Integer.parseInt(key[0]), Integer.parseInt(key[1]));
+            for (String mark : new String[] {"firstSendState", "maxSendState", "firstSendShowType", "maxSendShowType", "lockLevel"}) {
+                row.put(mark, RoomEndpoints.num(marks.get(mark)));
+            }
+            list.add(row);
+        }
+        return list;
+    }
+
+    /**
      * Shows (show_state 1) or hides the first giver (type 0) or the most giving one (type 1) of a goods on the
      * caller's own wall; one of the two is shown at a time. modify_type 2 sets whether that giver shows as
      * mystical. Only one's own wall (user_id), and only a goods one received (400).

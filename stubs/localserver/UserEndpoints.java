@@ -16,8 +16,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The own profile and its edits (user_update_attr), another user's page (cache_user_detail) with the
- * visit it leaves, the visitor lists, invisible visiting and its exceptions, likes, reports with their
+ * The own profile and its edits (user_update_attr), another user's page (cache_user_detail, with the gifts
+ * received) with the visit it leaves, the user card (cache_user_card), the visitor lists, invisible visiting and its exceptions, likes, reports with their
  * pictures, youth mode with its password, the check of the bound phone, unbinding a third-party login, the user search, the room a user is in, the own page's background, the photo wall and invitation codes. Profile fields live in the user maps under the names of the app's User/UserDetailBean,
  * the switches under "setting" (User.SettingInfo).
  */
@@ -55,6 +55,18 @@ final class UserEndpoints {
     static void register(LocalServer server) {
         server.on("user_update_attr", (p, s) -> updateAttr(s, s.caller(p), JsonParser.parseString(p.getOrDefault("user_attr", "{}")).getAsJsonObject()));
         server.on("cache_user_detail", UserEndpoints::detail);
+        // the user card (UserCardDialog): what UserInfo.buildUserDetail takes of a user, their levels with it
+        server.on("cache_user_card", (p, s) -> {
+            s.caller(p);
+            Map<String, Object> user = user(s, p.get("user_id"));
+            Map<String, Object> card = card(user);
+            for (String f : new String[] {"levelList", "userType", "userDesc", "userDesc2", "colorfulNameId", "nickPendantId", "nameCardId"}) {
+                if (user.get(f) != null) {
+                    card.put(f, user.get(f));
+                }
+            }
+            return card;
+        });
         server.on("user_credit_score", (p, s) -> {
             s.caller(p);
             Map<String, Object> user = user(s, p.get("user_id"));
@@ -457,6 +469,7 @@ final class UserEndpoints {
         detail.put("accessHiddenExcept", except);
         detail.putIfAbsent("levelList", List.of());
         detail.put("clickNum", LoginEndpoints.<Integer>map(s, "user.likes." + user.get("id")).values().stream().mapToInt(Integer::intValue).sum());
+        detail.put("userRevenueGoodsList", GiftWallEndpoints.revenueGoods(s, user));
         if (user != me) {
             boolean hidden = Boolean.TRUE.equals(me.get("vipState"))
                     && Boolean.TRUE.equals(setting(me).get("accessHiddenSwitch")) && !except;

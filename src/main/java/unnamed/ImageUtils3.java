@@ -155,7 +155,7 @@ public class ImageUtils3 {
     public static void loadImageWithTransform(ImageView view, Object data) {
         // Bypasses both the memory cache and the disk cache, so every call reloads the source. The
         // default mipmap is shown as the thumbnail while it loads.
-        RequestBuilder<Drawable> apply = Glide.with(view).load(data).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).thumbnail(R.mipmap.sd_ic_default_main);
+        RequestBuilder<Drawable> apply = Glide.with(view).load(data).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).thumbnail(Glide.with(view).load(R.mipmap.sd_ic_default_main));
         apply.into(view);
     }
 
@@ -187,7 +187,7 @@ public class ImageUtils3 {
         RequestBuilder<Drawable> placeholder = Glide.with(context)
                 .load(url)
                 .placeholder(R.mipmap.sd_ic_default_main)
-                .thumbnail(R.mipmap.sd_ic_default_main)
+                .thumbnail(Glide.with(context).load(R.mipmap.sd_ic_default_main))
                 .transform(new CircleCrop());
         placeholder.into(view);
     }

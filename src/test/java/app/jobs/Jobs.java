@@ -359,6 +359,13 @@ public final class Jobs extends ExternalResource {
         return (app.and.sd.voiceroom.slice.dialog.RoomUserMoreMenuSliceDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
     }
 
+    /** The signed-in user's own page, opened as a person does: the me tab, then the tab's user info. */
+    public app.ui.UserDetailActivity ownPage() throws Exception {
+        Screen.tap(host.current.findViewById(com.telvavia.shengdui.R.id.rl_me));
+        Screen.tap(host.current.findViewById(com.telvavia.shengdui.R.id.rl_user_info));
+        return (app.ui.UserDetailActivity) Screen.next();
+    }
+
     /** The server's table of this name, the row of the room the user is in (empty when none). */
     @SuppressWarnings("unchecked")
     public Map<String, Object> byRoom(String table) {

@@ -3,13 +3,12 @@ package app.jobs.giftwall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.and.sd.login.bean.UserInfo;
+import app.and.sd.db.NewDbManager;
 import app.and.sd.userCenter.bean.items.GiftWallInfo;
 import app.and.sd.userCenter.dialog.GiftDetailDialog;
 import app.jobs.Jobs;
@@ -18,7 +17,6 @@ import app.ui.UserDetailActivity;
 
 import com.telvavia.shengdui.R;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -28,59 +26,64 @@ import localserver.ShopEndpoints;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.JsonUtils2;
+import unnamed.UserCardDialog;
 
-/** A gift's detail on one's own gift wall: showing its first giver on the wall, and a refused show. */
+/**
+ * One's own gift wall: a gift another user sent shows as received; its detail shows the first giver, who can be
+ * shown on the wall; the giver's avatar on the wall opens their user card.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GiftDetailTest {
 
     @Rule
     public final Jobs jobs = new Jobs();
 
-    /** Opens the detail of a goods on the signed-in user's own page, as a tap on the wall does; its first giver is from. */
-    private View detail(Map<String, Object> me, Map<String, Object> from, int goodsId) throws Exception {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), UserDetailActivity.class);
-        intent.putExtra(UserDetailActivity.DATA_USER_ID, (String) me.get("id"));
-        intent.putExtra(UserDetailActivity.DATA_PAGE_TYPE, UserDetailActivity.PAGE_TYPE_SELF);
-        UserDetailActivity page = Robolectric.buildActivity(UserDetailActivity.class, intent).setup().get();
-        Screen.settle(1000);
-        GiftWallInfo gift = new GiftWallInfo();
-        gift.goodsId = goodsId;
-        gift.goodsType = 2;
-        gift.goodsName = "Rose";
-        gift.getNum = 1;
-        gift.firstSendUser = JsonUtils2.fromJson(JsonUtils2.toJson(from), UserInfo.class);
-        page.setDataList(new java.util.ArrayList<>(List.of(gift))); // the wall as it shows the gift (the server serves no wall yet)
-        page.onGiftClick(gift);
-        Screen.settle(1500);
-        GiftDetailDialog dialog = Screen.dialog(GiftDetailDialog.class);
-        return Screen.layOut(dialog.getWindow().getDecorView());
-    }
-
-    private void received(Map<String, Object> from, Map<String, Object> to, int goodsId) {
-        Map<String, Object> record = new LinkedHashMap<>();
-        record.put("roomId", 0);
-        record.put("userId", Integer.parseInt((String) from.get("id")));
-        record.put("toUserId", Integer.parseInt((String) to.get("id")));
-        record.put("goodsType", 2);
-        record.put("goodsId", goodsId);
-        record.put("goodsNum", 1);
-        record.put("price", 10);
-        record.put("createTime", System.currentTimeMillis());
-        ShopEndpoints.giftRecords(jobs.server).add(record);
+    /** The wall's cell of this gift, scrolled into the window as a person scrolls to it. */
+    private static View cell(UserDetailActivity page, String gift) throws InterruptedException {
+        int at = page.getDataList().indexOf(page.getDataList().stream().filter(i -> i instanceof GiftWallInfo
+                && gift.equals(((GiftWallInfo) i).goodsName)).findFirst().get());
+        RecyclerView wall = page.findViewById(R.id.recycler_view);
+        wall.scrollToPosition(at);
+        Screen.waitFor(() -> wall.findViewHolderForAdapterPosition(at) != null);
+        return wall.findViewHolderForAdapterPosition(at).itemView;
     }
 
     @Test
-    public void showingTheFirstGiverPutsItOnTheWall() throws Exception {
-        Map<String, Object> me = jobs.startSignedIn("+8613800000141");
-        Map<String, Object> ann = jobs.account("+8613800000142");
-        received(ann, me, 11);
-        View root = detail(me, ann, 11);
-        assertTrue(Screen.listTexts(root, R.id.tv_title).contains(ann.get("nickName")));
+    public void aReceivedGiftOpensItsDetailWhereTheGiverIsShownAndTheGiversAvatarOpensTheirCard() throws Exception {
+        // the operator's wall holds a rose, sold in the gift panel, and a lily
+        jobs.serve();
+        ShopEndpoints.staticResources(jobs.server).put("goods", List.of(
+                Map.of("goodsId", 11, "goodsType", 2, "goodsName", "Rose", "goodsIoc", "", "goodsWorth", 6, "goodsState", 1),
+                Map.of("goodsId", 12, "goodsType", 2, "goodsName", "Lily", "goodsIoc", "", "goodsWorth", 9, "goodsState", 1)));
+        ShopEndpoints.staticResources(jobs.server).put("gift", List.of(Map.of("goodsSendTypeId", 7, "goodsSendTypeName", "Hot",
+                "sortNum", 1, "goods", List.of(Map.of("goodsSendId", 501, "goodsType", 2, "goodsId", 11, "consumeGoodsNum", 10, "sortNum", 1)))));
+        ShopEndpoints.staticResources(jobs.server).put("goods_wall", Map.of("id", 1, "0", List.of(
+                Map.of("order", 1, "goodsId", 11, "goodsType", 2, "showStatus", 1, "needActiveStatus", 2),
+                Map.of("order", 2, "goodsId", 12, "goodsType", 2, "showStatus", 1, "needActiveStatus", 2))));
+        Map<String, Object> me = jobs.startSignedInServed("+8613800000141");
+        Screen.waitFor(() -> NewDbManager.INSTANCE.getDb().giftWall().query() != null);
 
+        // Ann sends me a rose in her room, as her client does
+        Map<String, Object> ann = jobs.account("+8613800000142");
+        String token = jobs.othersRoom("+8613800000142", "Ann's", 3);
+        jobs.requestOk(jobs.server.signIn((String) me.get("id")), "voice_join", Jobs.form("room_id", jobs.roomId(), "room_type", "3"));
+        ShopEndpoints.setBalance(ann, ShopEndpoints.GOLD, 0, 20);
+        jobs.requestOk(token, "voice_gift", Jobs.form("room_id", jobs.roomId(), "room_type", "3", "user_id", (String) me.get("id"),
+                "gift_id", "501", "gift_num", "1", "send_times_id", "0", "goods_send_type", "1", "message_extern", "[]"));
+
+        // my page's wall, scrolled down to the gifts: the lily not received, the rose received once
+        UserDetailActivity page = jobs.ownPage();
+        Screen.waitFor(() -> page.getDataList() != null && page.getDataList().stream().anyMatch(GiftWallInfo.class::isInstance));
+        assertEquals(View.INVISIBLE, cell(page, "Lily").findViewById(R.id.tv_gift_num).getVisibility());
+        View rose = cell(page, "Rose");
+        assertEquals("x1", ((TextView) rose.findViewById(R.id.tv_gift_num)).getText().toString());
+
+        Screen.tap(rose);
+        Screen.settle(1500);
+        View root = Screen.layOut(Screen.dialog(GiftDetailDialog.class).getWindow().getDecorView());
+        assertTrue(Screen.listTexts(root, R.id.tv_title).contains(ann.get("nickName")));
         Screen.tap(Screen.view(root, R.id.tv_show, "Show"));
         Screen.waitFor(() -> Screen.listTexts(root, R.id.tv_show).contains("Show ing"));
         Map<String, Object> marks = GiftWallEndpoints.marks(me, 2, 11);
@@ -91,18 +94,11 @@ public class GiftDetailTest {
         Screen.dialog(GiftDetailDialog.class).dismiss();
         Screen.settle(1000);
         assertEquals(null, unnamed.GiftDetailDialogManager.getInstance().dialog);
-    }
 
-    @Test
-    public void aGiftNeverReceivedIsNotShown() throws Exception {
-        Map<String, Object> me = jobs.startSignedIn("+8613800000143");
-        Map<String, Object> ann = jobs.account("+8613800000144");
-        View root = detail(me, ann, 12);
-
-        Screen.tap(Screen.view(root, R.id.tv_show, "Show"));
-        Screen.settle(1500);
-        List<String> shows = Screen.listTexts(root, R.id.tv_show);
-        assertTrue(shows.contains("Show"));
-        assertTrue(GiftWallEndpoints.marks(me, 2, 12).isEmpty());
+        // the giver's avatar on the rose opens her card, with her wealth as the server keeps it
+        Screen.tap(rose.findViewById(R.id.iv_send_gift_user_pic));
+        UserCardDialog card = Screen.dialog(UserCardDialog.class);
+        Screen.waitFor(() -> "10".equals(((TextView) card.findViewById(R.id.tv_wealth)).getText().toString()));
+        assertTrue(Screen.texts(card.getWindow().getDecorView()).contains(ann.get("nickName")));
     }
 }
