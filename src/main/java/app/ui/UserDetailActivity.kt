@@ -63,6 +63,7 @@ import unnamed.GiftRankRewardDialog
 import unnamed.GiftWallDataSource
 import unnamed.GiftWallRepository
 import unnamed.GiftWallViewHolder
+import unnamed.ImagePickerHelper
 import unnamed.ImageUrlUtils
 import unnamed.ImageUtils3
 import unnamed.LoadingDialog3
@@ -429,7 +430,7 @@ class UserDetailActivity : BaseActivity<ActivityUserDetailBinding>(),
     /** On the own page the avatar changes the page background. */
     private fun onAvatarClick() {
         if (!isSelf) return
-        PhotoPicker.Builder.from(this).build().launch(0, AvatarSelectListener(this))
+        ImagePickerHelper.showCropPickerDialog(this, AvatarSelectListener(this), PhotoPicker.Builder.from(this))
     }
 
     override fun user_update_backgroundUploadSuccess(url: String?) {

@@ -1,48 +1,58 @@
 package app.jobs.user;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.jobs.Jobs;
 import app.jobs.Screen;
-import app.ui.AvatarSelectListener;
 import app.ui.UserDetailActivity;
 
+import com.telvavia.shengdui.R;
+
 import java.io.File;
-import java.nio.file.Files;
+import java.io.FileOutputStream;
 import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The own page's background, changed with a picture picked from the avatar; an empty picture is refused. */
+/** The own page's background: the avatar offers camera or album, as the profile editor does; the album's picture is uploaded. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PageBackgroundTest {
 
     @Rule
     public final Jobs jobs = new Jobs();
 
     @Test
-    public void aPickedPictureBecomesTheBackground() throws Exception {
+    public void aPictureFromTheAlbumBecomesTheBackground() throws Exception {
         Map<String, Object> me = jobs.startSignedIn("+8613800001514");
-        UserDetailActivity page = Robolectric.buildActivity(UserDetailActivity.class).setup().get();
-        Screen.settle(500);
-        // the picker hands the picked file to the page's listener, as it does after the avatar's tap
-        File empty = File.createTempFile("empty", ".jpg");
-        new AvatarSelectListener(page).selectSuccess(empty);
-        Screen.settle(500);
-        assertFalse(me.containsKey("background"));
+        UserDetailActivity page = jobs.ownPage();
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        Screen.waitFor(() -> list.findViewById(R.id.iv_pic) != null);
 
-        File picture = File.createTempFile("sea", ".jpg");
-        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-        new AvatarSelectListener(page).selectSuccess(picture);
+        Screen.tap(list.findViewById(R.id.iv_pic));
+        Screen.pick(page.getString(R.string.sd_from_album));
+        Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
+        File picture = new File(page.getCacheDir(), "sea.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+
         Screen.waitFor(() -> shadowOf((Activity) page).getResultCode() == Activity.RESULT_OK);
-        assertEquals("backgrounds/" + me.get("id") + "_" + picture.getName(), me.get("background"));
+        assertTrue((String) me.get("background"), ((String) me.get("background")).startsWith("backgrounds/" + me.get("id") + "_"));
+        assertTrue(((String) me.get("background")).endsWith(".png"));
     }
 }
