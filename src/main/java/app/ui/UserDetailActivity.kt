@@ -24,6 +24,7 @@ import app.and.sd.gift.bean.PackageInfoBean
 import app.and.sd.gift.view.GiftPanelView
 import app.and.sd.login.bean.User
 import app.and.sd.login.bean.UserInfo
+import app.and.sd.moment.presenter.UserPostEntrancePresenter
 import app.and.sd.userCenter.bean.CreditScoreBean
 import app.and.sd.userCenter.bean.GoodsNumInfoBean
 import app.and.sd.userCenter.bean.UserDetailItem
@@ -68,6 +69,7 @@ import unnamed.ImageUrlUtils
 import unnamed.ImageUtils3
 import unnamed.LoadingDialog3
 import unnamed.PhotoPicker
+import unnamed.PostEntranceContract
 import unnamed.RequestError
 import unnamed.RoomApiRequests
 import unnamed.TimeUtils
@@ -81,7 +83,7 @@ import unnamed.UserProfileNavigator
 /**
  * A user's page (DATA_USER_ID, DATA_PAGE_TYPE 11535 own page / 11536 another's, DATA_APPLY_TYPE
  * the friend-apply channel): one list built by UserDetailPresenter.mergeListData from the user's
- * detail, contracts and contract pits, pictures, gift rank and gift wall. The own page picks a
+ * detail, contracts and contract pits, pictures, gift rank, gift wall and moment pictures. The own page picks a
  * new background on the avatar, opens the visitors and manages contract pits; another's page
  * offers chat or a friend apply, gifts and the quiet-access exception.
  */
@@ -90,7 +92,8 @@ class UserDetailActivity : BaseActivity<ActivityUserDetailBinding>(),
     ActionCallback.ActionCallbackView,
     FriendApplyContract.FriendApplyView,
     TitleViewHolder.OnTitleActionListener,
-    GiftWallViewHolder.OnGiftClickListener {
+    GiftWallViewHolder.OnGiftClickListener,
+    PostEntranceContract.PostEntranceView {
 
     companion object {
         const val DATA_USER_ID = "DATA_USER_ID"
@@ -118,6 +121,7 @@ class UserDetailActivity : BaseActivity<ActivityUserDetailBinding>(),
     var userDetailPresenter: UserDetailPresenter? = null
     var uploadFilePresenter: UploadFilePresenter? = null
     private var friendApplyPresenter: FriendApplyPresenter? = null
+    private var postEntrancePresenter: UserPostEntrancePresenter? = null
     var dataList: MutableList<UserDetailItem>? = null
     var newAdapter: UserDetailNewAdapter? = null
     private var mergeBean = UserDetailMergeBean()
@@ -138,6 +142,7 @@ class UserDetailActivity : BaseActivity<ActivityUserDetailBinding>(),
         userDetailPresenter = UserDetailPresenter(this)
         uploadFilePresenter = UploadFilePresenter(this)
         friendApplyPresenter = FriendApplyPresenter(this)
+        postEntrancePresenter = UserPostEntrancePresenter(this)
 
         val layoutManager = GridLayoutManager(this, 3)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -210,8 +215,9 @@ class UserDetailActivity : BaseActivity<ActivityUserDetailBinding>(),
         val isFriend = FriendManager.getInstance().hasFriend(bean.userId)
         binding.tvFriendState.setText(if (isFriend) R.string.sd_chat else R.string.sd_apply_friend_tip)
         if (isSelf) mergeBean.applyList = LoginContractManager.getInstance().waitProcessList
-        pendingParts = 3
+        pendingParts = 4
         userDetailPresenter?.fetchUserContractList(userId)
+        postEntrancePresenter?.getPostEntrance(bean.userId)
         loadGiftWall(bean)
         GiftWallRepository.loadUserGiftRank(bean.userId, object : RequestCallback<UserGiftRankBean>() {
             override fun onError(e: RequestError) {
@@ -252,6 +258,16 @@ class UserDetailActivity : BaseActivity<ActivityUserDetailBinding>(),
                     partDone()
                 }
             })
+    }
+
+    /** The moment pictures of the header's strip. */
+    override fun postEntranceSuccess(images: List<String>) {
+        mergeBean.momentPics = images
+        partDone()
+    }
+
+    override fun postEntranceFailed(code: Int) {
+        partDone()
     }
 
     private fun partDone() {
@@ -493,6 +509,7 @@ class UserDetailActivity : BaseActivity<ActivityUserDetailBinding>(),
         userDetailPresenter?.removeView(this)
         uploadFilePresenter?.removeView(this)
         friendApplyPresenter?.removeView(this)
+        postEntrancePresenter?.removeView(this)
         super.onDestroy()
     }
 

@@ -17,6 +17,9 @@ import com.telvavia.shengdui.R;
 
 import java.util.Map;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UserProfileNavigator;
 
-/** The header of a user's page (UserDetailViewHolder): praise, the moments strip, the own likes list. */
+/** The header of a user's page (UserDetailViewHolder): praise, the moments strip with the user's pictures, the own likes list. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileHeaderTest {
 
@@ -64,12 +67,19 @@ public class ProfileHeaderTest {
     }
 
     @Test
-    public void theMomentsStripOpensThatUsersPosts() throws Exception {
+    public void theMomentsStripShowsThePicturesOfThatUsersPostsAndOpensThem() throws Exception {
         jobs.start();
         Map<String, Object> ann = jobs.account("+8613800000143");
         Map<String, Object> bob = jobs.account("+8613800000144");
+        for (String picture : new String[] {"moments/sea.jpg", "moments/hill.jpg"}) {
+            jobs.requestOk(jobs.server.signIn((String) bob.get("id")), "publish_post", RequestBody.create("{\"contentText\":\"\","
+                    + "\"contentMedias\":[\"" + picture + "\"],\"mediaType\":1,\"limit\":0,\"type\":0,\"userIdInRange\":\"\"}",
+                    MediaType.get("application/json")));
+        }
         jobs.signIn(ann);
         Activity page = profile(bob);
+        RecyclerView strip = page.findViewById(R.id.postImages);
+        Screen.waitFor(() -> strip.getAdapter().getItemCount() == 2);
 
         Screen.tap(page.findViewById(R.id.view_moment_click));
         Activity posts = Screen.next();
