@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.telvavia.shengdui.R;
+
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -97,7 +99,11 @@ public class TimeUtils {
         return formatDateTime(millis);
     }
 
+    /**
+     * "yyyy-MM-dd HH:mm", or the forever word for an expiry of 0.
+     */
     public static String formatTime(long millis) {
+        if (millis == 0) return AppUtils.getStringRes(R.string.sd_forever);
         return formatWithPattern(millis, "yyyy-MM-dd HH:mm");
     }
 
@@ -246,9 +252,11 @@ public class TimeUtils {
     }
 
     /**
-     * A validity period as whole days ("7天"), or hours when under a day ("5小时", at least 1).
+     * A validity period as whole days ("7天"), or hours when under a day ("5小时", at least 1); 0 is
+     * forever.
      */
     public static String formatHoursOrDays(long millis) {
+        if (millis == 0) return AppUtils.getStringRes(R.string.sd_forever);
         if (millis >= DAY) return millis / DAY + "天";
         return Math.max(1L, (millis + HOUR - 1) / HOUR) + "小时";
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.hjq.toast.Toaster
 import com.telvavia.shengdui.R
+import unnamed.InviteCodeManager
 import unnamed.SplashScreen
 import unnamed.SplashViewModel
 import unnamed.UserManager
@@ -39,6 +40,9 @@ class AppStartUpAct : BaseComposeActivity() {
                 }
             }
         }
+        // a share link that opened the app carries the inviter's code; an install is traced back to its link
+        InviteCodeManager.getInstance().checkWakeUp(intent)
+        InviteCodeManager.getInstance().fetchInstallTrace()
         splashViewModel.fetchHost()
     }
 

@@ -484,6 +484,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        InviteCodeManager.getInstance().onNewIntent(intent);
         Logger3.d("SplashActivity__", "onNewIntent splashRoomId = " + splashRoomId + ", rongCloudIsSuccess = " + rongCloudIsSuccess);
         if (intent != null && !YoungModeManager.INSTANCE.isYoungModeEnabled()) {
             Bundle bundle = intent.getBundleExtra("route_data");

@@ -30,8 +30,12 @@ public final class Host {
     /** Starts the package's launcher activity and runs until no new screen comes for settleMs. */
     public Activity launch(long settleMs, long timeoutMs) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        current = start(launcher);
+        return launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), settleMs, timeoutMs);
+    }
+
+    /** Starts the app with this intent (a link's, say) and runs until no new screen comes for settleMs. */
+    public Activity launch(Intent intent, long settleMs, long timeoutMs) throws Exception {
+        current = start(intent);
         return runUntilSettled(settleMs, timeoutMs);
     }
 

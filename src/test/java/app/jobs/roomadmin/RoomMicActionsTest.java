@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.bussinessModel.RoomInviteFriendsManager;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
+import app.and.sd.voiceroom.view.RoomMicView;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.ui.RoomActivity;
@@ -21,6 +22,7 @@ import app.ui.RoomInviteMicActivity;
 
 import com.telvavia.shengdui.R;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -221,6 +223,38 @@ public class RoomMicActionsTest {
     }
 
     @Test
+    public void theOwnerLeavesTheOwnersSeatWithMicHideOnAndTheSeatsStay() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800002151", Map.of("userType", 1));
+        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
+                Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"5\"}"));
+        jobs.enter(5);
+        Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
+        assertEquals(15, seatViews());
+
+        // mic hide left on; the own card (from the room's user list): mic down. The seats stay, the owner's shows the
+        // owner away
+        Screen.tap(jobs.roomMenuCell(R.string.sd_mic_hide));
+        assertTrue(AudioRoomManager.getInstance().isRoomSwitching());
+        Screen.tap(jobs.host.current.findViewById(R.id.slice_room_online));
+        Screen.waitFor(() -> ((FragmentActivity) jobs.host.current).getSupportFragmentManager().findFragmentByTag("RoomAllUserDialog") != null);
+        View users = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomAllUserDialog")).getDialog().getWindow().getDecorView();
+        Screen.waitFor(() -> Screen.listTexts(users, R.id.textName).contains(me.get("nickName")));
+        View row = Screen.view(users, R.id.textName, (String) me.get("nickName"));
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        Screen.tap(row);
+        Screen.waitFor(() -> jobs.card() != null && jobs.card().getDialog() != null && jobs.card().getDialog().isShowing());
+        Screen.tap(jobs.card().getDialog().findViewById(R.id.tv_push_mic_down));
+        Screen.waitFor(() -> !AudioRoomManager.getInstance().isSelfOnMic());
+        Screen.settle(500);
+        assertEquals(15, seatViews());
+        assertTrue(jobs.mic(-1).micInfo.getMicUser() == null);
+        assertTrue(Screen.texts(jobs.mic(-1)).contains(jobs.host.current.getString(R.string.sd_text_leave)));
+    }
+
+    @Test
     public void theOwnerMovesTheRoomsTopicsOnFromTheTopicCard() throws Exception {
         jobs.startSignedIn("+8613800002141");
         String token = UserManager.getInstance().getUserToken();
@@ -263,6 +297,11 @@ public class RoomMicActionsTest {
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_rl_menu_item_6));
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomMicBgDialog && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** The seat views the room shows. */
+    private int seatViews() {
+        return Screen.views(jobs.host.current.getWindow().getDecorView(), RoomMicView.class, new ArrayList<>()).size();
     }
 
     /** A seat's name and picture on the server. */

@@ -1,6 +1,8 @@
 package app.jobs.roomfeatures;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -27,6 +29,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.GraffitiDimens;
 import unnamed.StaticResourceManager;
@@ -82,6 +85,16 @@ public class GraffitiTest {
         GraffitiDrawView draw = Screen.find(graffiti.getView(), GraffitiDrawView.class);
         Screen.waitFor(() -> draw.selectedGift != null && draw.selectedGift.bitmap != null);
 
+        // nothing drawn yet: the send button is off, and a finger's tap on it sends nothing
+        View send = graffiti.getView().findViewById(R.id.tv_graffiti_send);
+        assertFalse(send.isEnabled());
+        int toasts = ShadowToast.shownToastCount();
+        long down = SystemClock.uptimeMillis();
+        send.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        send.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        Screen.settle(500);
+        assertEquals(toasts, ShadowToast.shownToastCount());
+
         // ten roses in a row, a cell apart
         int cell = GraffitiDimens.GRID_SIZE;
         long t = SystemClock.uptimeMillis();
@@ -91,7 +104,8 @@ public class GraffitiTest {
         }
         draw.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, 10 * cell, cell, 0));
         assertEquals(10, draw.paintedCount);
-        Screen.tap(graffiti.getView().findViewById(R.id.tv_graffiti_send));
+        assertTrue(send.isEnabled());
+        Screen.tap(send);
 
         Screen.waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 50);
         assertEquals(60, ShopEndpoints.balance(owner, ShopEndpoints.DIAMOND, 0));

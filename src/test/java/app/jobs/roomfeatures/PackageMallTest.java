@@ -47,7 +47,11 @@ public class PackageMallTest {
         Map<String, Object> me = mallWithAStyle("+8613800001891", 500);
         Activity mall = openMall();
 
-        Screen.tap(buy(mall));
+        // the style is sold for good: its price reads forever, not a date
+        View buy = buy(mall);
+        List<String> texts = Screen.layOutTexts(mall.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains(mall.getString(R.string.sd_forever)) && texts.stream().noneMatch(t -> t.startsWith("1970")));
+        Screen.tap(buy);
         int owned = shown(mall, R.id.tvHas).size();
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvOk));
 

@@ -57,8 +57,15 @@ public class RoomStyleTest {
         View root = decorate.getWindow().getDecorView();
         // the base group: the default style, the custom one, then mine (its cell, as the group's grid reports a tap)
         Screen.waitFor(() -> Screen.layOutTexts(root).contains(decorate.getString(R.string.sd_room_style_yd)));
+        // mine is mine for good: its cell's tag (the grid scrolled to it) says so, and its detail
+        String forever = decorate.getString(R.string.sd_forever);
+        RecyclerView grid = grid(root);
+        grid.scrollToPosition(2);
+        Screen.layOut(grid);
+        assertEquals(forever, ((TextView) grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ic_left_top)).getText().toString());
         ((RoomDecorateActivity) decorate).onUserSelected(0, 2);
-        assertTrue(Screen.layOutTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Starry"));
+        List<String> detail = Screen.layOutTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(detail.toString(), detail.contains("Starry") && detail.contains(forever));
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvApply));
 
         Screen.waitFor(() -> Integer.valueOf(31).equals(HomeEndpoints.rooms(jobs.server).get(jobs.roomId()).get("roomStylePackageId")));
@@ -76,12 +83,7 @@ public class RoomStyleTest {
         View root = decorate.getWindow().getDecorView();
         // the base group's custom cell (its grid lays out one cell here, so the cell is bound as the grid binds it)
         Screen.waitFor(() -> Screen.layOutTexts(root).contains(decorate.getString(R.string.sd_room_style_yd)));
-        RecyclerView grid = null;
-        for (RecyclerView list : Screen.views(root, RecyclerView.class, new ArrayList<>())) {
-            if (list.getAdapter() instanceof RoomDecorateGroupAdapter) {
-                grid = list;
-            }
-        }
+        RecyclerView grid = grid(root);
         RecyclerView.ViewHolder cell = grid.getAdapter().createViewHolder(grid, 0);
         grid.getAdapter().bindViewHolder(cell, 1);
         assertEquals(decorate.getString(R.string.sd_customer_equip), ((TextView) cell.itemView.findViewById(R.id.text_name)).getText().toString());
@@ -105,6 +107,17 @@ public class RoomStyleTest {
         assertTrue(((List<?>) HomeEndpoints.rooms(jobs.server).get(jobs.roomId()).get("roomStyleCustomPackageAttrInfoList"))
                 .contains(Map.of("roomStylePackageId", 31, "styleAttrKey", "room_style_emoji")));
         Screen.waitFor(() -> custom.getString(R.string.sd_text_save_success).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The base group's grid of styles. */
+    private static RecyclerView grid(View root) {
+        RecyclerView grid = null;
+        for (RecyclerView list : Screen.views(root, RecyclerView.class, new ArrayList<>())) {
+            if (list.getAdapter() instanceof RoomDecorateGroupAdapter) {
+                grid = list;
+            }
+        }
+        return grid;
     }
 
     /**

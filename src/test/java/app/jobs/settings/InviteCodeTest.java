@@ -1,18 +1,19 @@
 package app.jobs.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import app.jobs.Jobs;
 import app.jobs.Screen;
-import app.ui.HomeActivity;
+import app.start.Host;
+import app.ui.LoginActivity;
 import app.ui.WebViewActivity;
 
 import com.google.gson.JsonParser;
@@ -23,12 +24,15 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
+import unnamed.AppConfig2;
 import unnamed.InviteCodeManager;
+import unnamed.PhoneLoginFragment;
+import unnamed.UserManager;
 
-/** An invitation code the app was opened with binds the user to the inviter when home opens; an unknown code binds nothing. */
+/** The app opened by an invitation link: a new user's login binds them to the inviter of the link's code. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteCodeTest {
 
@@ -41,32 +45,56 @@ public class InviteCodeTest {
     }
 
     @Test
-    public void homeBindsTheUserToTheInviterOfTheCode() throws Exception {
-        Map<String, Object> me = jobs.startSignedIn("+8613800001516");
+    public void aNewUserFromAnInvitationLinkIsBoundToTheInviter() throws Exception {
+        jobs.serve();
         String inviter = jobs.accountId("+8613800001517");
         String code = JsonParser.parseString(jobs.post(inviter, "getInvitationCode"))
                 .getAsJsonObject().getAsJsonObject("dataInfo").get("code").getAsString();
+        UserManager.getInstance().saveUserToken("");
         Application app = ApplicationProvider.getApplicationContext();
 
-        InviteCodeManager.getInstance().saveInviteCode("P0"); // nobody's code
-        Robolectric.buildActivity(HomeActivity.class).setup();
-        Screen.settle(1500);
-        assertFalse(me.containsKey("inviterId"));
+        // the shared link opens the app; the install trace has no server here, and the app logs its error
+        Intent link = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                .setData(Uri.parse("https://share.example/open?code=" + code));
+        jobs.host = new Host();
+        LoginActivity login = (LoginActivity) jobs.host.launch(link, 2000, 60000);
+        assertTrue(ShadowLog.getLogsForTag("InviteCodeManager_").stream().anyMatch(l -> l.msg.contains("install trace info error")));
 
-        // the code of a shared link, as the wake-up parse keeps it; home then binds it
-        InviteCodeManager.getInstance().saveInviteCode(code);
-        shadowOf(app).clearNextStartedActivities();
-        Robolectric.buildActivity(HomeActivity.class).setup();
-        Intent[] page = new Intent[1];
-        Screen.waitFor(() -> {
-            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
-                if (WebViewActivity.class.getName().equals(next.getComponent().getClassName())) {
-                    page[0] = next;
-                }
+        // a new user's phone login (once the start's device token is in): the server holds the inviter, and the
+        // partner page opens with the code
+        PhoneLoginFragment phonePage = LoginActivity.getPhoneInputFragment(login);
+        phonePage.binding.idEtInputPhoneNum.setText("13800001516");
+        Screen.tap(phonePage.binding.viewLoginAgree.binding.ivAgreeSelect);
+        Screen.tap(phonePage.binding.tvGetCode);
+        Screen.waitFor(() -> codes().containsKey("+8613800001516"));
+        LoginActivity.getCodeInputFragment(login).binding.etInputContent.setText(codes().get("+8613800001516"));
+        // the host runs the screens the login opens until home has bound the inviter
+        for (long end = System.currentTimeMillis() + 30000; inviterOf("+8613800001516") == null && System.currentTimeMillis() < end; ) {
+            jobs.host.runUntilSettled(500, 5000);
+        }
+        if (inviterOf("+8613800001516") == null) {
+            System.err.println("DBG device=" + AppConfig2.INSTANCE.getDeviceId() + " devices=" + jobs.server.store.get("login.devices") + " keys=" + jobs.server.store.keySet());
+            System.err.println("DBG current=" + jobs.host.current + " users=" + jobs.server.users.values());
+            ShadowLog.getLogs().stream().filter(l -> !l.tag.equals("Glide")).forEach(l -> System.err.println("DBG " + l.tag + " " + l.msg));
+        }
+        assertEquals(inviter, String.valueOf(inviterOf("+8613800001516")));
+        jobs.host.runUntilSettled(1500, 20000);
+        assertEquals(WebViewActivity.class, jobs.host.current.getClass());
+        assertTrue(jobs.host.current.getIntent().getStringExtra("DATA_URL").endsWith("code=" + code));
+    }
+
+    /** The inviter the server holds for the user of this phone, if any. */
+    private Object inviterOf(String phone) {
+        for (Map<String, Object> user : jobs.server.users.values()) {
+            if (phone.equals(user.get("phone"))) {
+                return user.get("inviterId");
             }
-            return page[0] != null;
-        });
-        assertTrue(page[0].getStringExtra("DATA_URL").endsWith("code=" + code));
-        assertEquals(inviter, me.get("inviterId"));
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, String> codes() {
+        return (Map<String, String>) jobs.server.store.getOrDefault("login.codes", Map.of());
     }
 }

@@ -1,6 +1,7 @@
 package app.jobs.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,10 +23,9 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings screen's rows each open their screen. */
+/** The settings screen, from the me tab: its version, and its rows each open their screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingRowsTest {
 
@@ -35,8 +35,14 @@ public class SettingRowsTest {
     @Test
     public void eachRowOpensItsScreen() throws Exception {
         jobs.startSignedIn("+8613800001501");
-        Activity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        Activity home = jobs.host.current;
+        Screen.tap(home.findViewById(R.id.rl_me));
+        Screen.tap(home.findViewById(R.id.ll_setting));
+        Activity page = Screen.next();
+        assertEquals(SettingActivity.class, page.getClass());
         Screen.settle(300);
+        // the app's version, as the manifest gives it
+        assertTrue(Screen.composeTexts(page).toString(), Screen.composeTexts(page).contains("v2.9.1"));
         Map<Integer, Class<?>> rows = new LinkedHashMap<>();
         rows.put(R.string.sd_account_and_safe, AccountSafeActivity.class);
         rows.put(R.string.sd_friend_ring_setting, MomentSettingHomeActivity.class);

@@ -5,12 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
-
-import androidx.test.core.app.ApplicationProvider;
+import android.app.Activity;
+import android.webkit.WebView;
 
 import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.RollMachineActivity;
 import app.ui.WebViewActivity;
 
@@ -26,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The gacha's rules (RollMachineActivity's ll_roll_help): the page its key names opens, served by the local server. */
+/** The gacha's rules (RollMachineActivity's ll_roll_help): the web page opens and loads the page its key names, served by the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopPagesTest {
 
@@ -38,11 +37,11 @@ public class ShopPagesTest {
         jobs.startSignedIn("+8613800001631");
         RollMachineActivity gacha = Robolectric.buildActivity(RollMachineActivity.class).setup().get();
         tap(gacha.findViewById(R.id.ll_roll_help));
-        Intent page = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals(gacha.getString(R.string.sd_roll_help), page.getStringExtra("DATA_TITLE"));
-        String url = page.getStringExtra("DATA_URL");
-        assertTrue(url, url.endsWith("/h5/luck_desc"));
+        Activity page = Screen.next();
+        assertEquals(WebViewActivity.class, page.getClass());
+        assertEquals(gacha.getString(R.string.sd_roll_help), page.getIntent().getStringExtra("DATA_TITLE"));
+        String url = shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(jobs.server.baseUrl() + "/h5/luck_desc?"));
         try (InputStream in = new URL(url).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("luck_desc"));
         }

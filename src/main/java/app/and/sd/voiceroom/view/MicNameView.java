@@ -456,8 +456,7 @@ public class MicNameView extends ConstraintLayout {
 
         ShapeBuilder shape = ShapeBuilder.create().oval();
         if (hasShop) {
-            if (showPos == 0 && AudioRoomManager.getInstance().isSelfRoomOwner()) {
-                // getMicUser is dereferenced without the null check used in the other branch.
+            if (showPos == 0 && AudioRoomManager.getInstance().isSelfRoomOwner() && micInfo.getMicUser() != null) {
                 if (micInfo.getMicUser().getSex() == 1) {
                     shape.solidColor(R.color.sd_c_52c4f9);
                 } else {
