@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UnbindThirdDialog;
 
-/** Unbinding a QQ login from the account safety screen: its price, a code to the bound phone, the unbind paid in gold. */
+/** Unbinding a QQ login from the account safety screen: its price, a code to the bound phone, the unbind paid in gold, the row gone after. */
 @RunWith(RobolectricTestRunner.class)
 public class UnbindThirdTest {
 
@@ -46,6 +46,8 @@ public class UnbindThirdTest {
         jobs.signIn(me);
 
         Activity safe = Robolectric.buildActivity(AccountSafeActivity.class).setup().get();
+        String unbindWord = safe.getString(R.string.sd_unbind);
+        assertTrue(Screen.texts(safe.getWindow().getDecorView()).contains(unbindWord));
         Screen.tap(safe.findViewById(R.id.tv_qq_status));
         UnbindThirdDialog dialog = Screen.fragment((FragmentActivity) safe, UnbindThirdDialog.class);
         Screen.waitFor(() -> "100".equals(((TextView) dialog.requireView().findViewById(R.id.tvPriceNum)).getText().toString()));
@@ -68,5 +70,7 @@ public class UnbindThirdTest {
         assertFalse(((Map<?, ?>) me.get("thirdLoginInfo")).containsKey("9"));
         assertFalse(me.containsKey("qqOpenId"));
         assertEquals(50, ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0));
+        // back on the account screen the QQ row is gone with its button: nothing there reads "Unbind" any more
+        Screen.waitFor(() -> !Screen.texts(safe.getWindow().getDecorView()).contains(unbindWord));
     }
 }

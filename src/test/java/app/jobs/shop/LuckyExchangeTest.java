@@ -77,13 +77,10 @@ public class LuckyExchangeTest {
         assertEquals(1, ShopEndpoints.backpack(me).get(0).get("goodsNum"));
     }
 
-    /** The list's row, made and bound by the list's own adapter (the list lays out no rows under Robolectric). */
-    @SuppressWarnings("unchecked")
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
+    /** The list's row as the screen shows it. */
+    private static View row(RecyclerView list, int position) throws InterruptedException {
+        waitFor(() -> list.getChildCount() > position);
+        return list.getChildAt(position);
     }
 
     private static <T> T last(Class<T> type) {

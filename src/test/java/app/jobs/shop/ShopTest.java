@@ -94,6 +94,7 @@ public class ShopTest {
         assertEquals("Crown", headgear.packageList.get(1).getGoodsName());
         assertEquals(2, headgear.packageList.get(1).getGoodsNum());
         assertEquals(2, headgear.packageList.get(1).getGoodsState());
+        app.jobs.Screen.settle(); dump(bag.getWindow().getDecorView(), ""); // TEMP
         tap(row(rows, 1).findViewById(R.id.ll_container));
         tap(bag.findViewById(R.id.tv_wear));
         waitFor(() -> UserManager.getInstance().getSelfUser().headgearId == 21);
@@ -133,11 +134,15 @@ public class ShopTest {
      * no height under Robolectric, so the list lays out no rows of its own).
      */
     @SuppressWarnings("unchecked")
-    private static View row(RecyclerView rows, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rows.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(rows, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
+    private static View row(RecyclerView rows, int position) throws InterruptedException {
+        waitFor(() -> rows.getChildCount() > position);
+        return rows.getChildAt(position);
+    }
+
+    private static void dump(android.view.View v, String ind) { // TEMP
+        String n; try { n = v.getResources().getResourceEntryName(v.getId()); } catch (Exception e) { n = "-"; }
+        System.err.println("DUMP " + ind + v.getClass().getSimpleName() + " " + n + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility());
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
     }
 
     private static PackageHeadgearFragment headgearPage(MyShopPackageActivity bag) {
