@@ -111,7 +111,6 @@ public final class Screen {
     private static void seen(View view) {
         assertTrue("no view to tap", view != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        if (java.util.Set.of("rl_me", "rl_room_info_container", "ll_setting", "ll_my_wallet", "ll_noble_power", "ll_shop", "rl_voice", "rl_message", "cl_my_vip", "ll_my_room", "rl_user_info", "cl_roll", "ll_shop_my_package", "ll_my_follow_room", "cl_who_see_me", "ll_recently_view", "ll_partner", "ll_idea_back", "rl_func", "cl_more", "tv_confirm", "toolBarMenuIcon", "cl_user_info").contains(name(view))) { System.err.println("TEMP-SKIP " + name(view)); return; } // TEMP
         assertTrue("not shown: " + name(view), view.isShown());
         assertTrue("no size: " + name(view) + " is " + view.getWidth() + "x" + view.getHeight(),
                 view.getWidth() > 0 && view.getHeight() > 0);
