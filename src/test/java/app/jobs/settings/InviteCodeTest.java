@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import unnamed.AppConfig2;
 import unnamed.InviteCodeManager;
 import unnamed.PhoneLoginFragment;
 import unnamed.UserManager;
@@ -66,16 +65,11 @@ public class InviteCodeTest {
         phonePage.binding.idEtInputPhoneNum.setText("13800001516");
         Screen.tap(phonePage.binding.viewLoginAgree.binding.ivAgreeSelect);
         Screen.tap(phonePage.binding.tvGetCode);
-        Screen.waitFor(() -> codes().containsKey("+8613800001516"));
+        Screen.waitFor(() -> codes().containsKey("+8613800001516") && login.binding.viewPager.getCurrentItem() == 1);
         LoginActivity.getCodeInputFragment(login).binding.etInputContent.setText(codes().get("+8613800001516"));
         // the host runs the screens the login opens until home has bound the inviter
         for (long end = System.currentTimeMillis() + 30000; inviterOf("+8613800001516") == null && System.currentTimeMillis() < end; ) {
             jobs.host.runUntilSettled(500, 5000);
-        }
-        if (inviterOf("+8613800001516") == null) {
-            System.err.println("DBG device=" + AppConfig2.INSTANCE.getDeviceId() + " devices=" + jobs.server.store.get("login.devices") + " keys=" + jobs.server.store.keySet());
-            System.err.println("DBG current=" + jobs.host.current + " users=" + jobs.server.users.values());
-            ShadowLog.getLogs().stream().filter(l -> !l.tag.equals("Glide")).forEach(l -> System.err.println("DBG " + l.tag + " " + l.msg));
         }
         assertEquals(inviter, String.valueOf(inviterOf("+8613800001516")));
         jobs.host.runUntilSettled(1500, 20000);
