@@ -55,6 +55,7 @@ public final class Jobs extends ExternalResource {
         if (AudioRoomManager.getInstance().isInRoom()) {
             AudioRoomManager.getInstance().leaveRoom();
         }
+        AudioRoomManager.getInstance().setRoomSwitching(false); // a seat edit (mic hide) left open ends with the app
         if (server != null) {
             server.stop();
         }

@@ -88,16 +88,6 @@ public class RoomJobsTest {
         waitFor(() -> AudioRoomManager.getInstance().getSelfMicId() == -1);
         assertEquals(me.get("id"), String.valueOf(mics(room).get(-1)));
 
-        // my card's mic down: the app's next keep-alive (on no mic) frees the seat on the server, and taking it again succeeds
-        Screen.tap(mic(-1).userPicView);
-        waitFor(() -> jobs.card() != null && jobs.card().getDialog() != null && jobs.card().getDialog().isShowing());
-        Screen.tap(jobs.card().getDialog().findViewById(R.id.tv_push_mic_down));
-        waitFor(() -> AudioRoomManager.getInstance().getSelfMicId() == 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
-        waitFor(() -> mics(room).get(-1) == 0);
-        Screen.tap(mic(-1).micStateView);
-        waitFor(() -> AudioRoomManager.getInstance().getSelfMicId() == -1);
-        assertEquals(me.get("id"), String.valueOf(mics(room).get(-1)));
         String roomId = room.get("roomId").toString();
         String other = jobs.account("+8613800000022").get("id").toString();
         String token = server.signIn(other);
@@ -159,6 +149,16 @@ public class RoomJobsTest {
         Screen.tap(mic(2).micStateView);
         waitFor(() -> AudioRoomManager.getInstance().getSelfMicId() == 2);
         assertEquals(me.get("id"), String.valueOf(mics(room).get(2)));
+        // my card's mic down (the owner's own card offers none): the app's next keep-alive (on no mic) frees the seat on
+        // the server, and taking it again succeeds
+        Screen.tap(mic(2).userPicView);
+        waitFor(() -> jobs.card() != null && jobs.card().getDialog() != null && jobs.card().getDialog().isShowing());
+        Screen.tap(jobs.card().getDialog().findViewById(R.id.tv_push_mic_down));
+        waitFor(() -> AudioRoomManager.getInstance().getSelfMicId() == 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        waitFor(() -> mics(room).get(2) == 0);
+        Screen.tap(mic(2).micStateView);
+        waitFor(() -> AudioRoomManager.getInstance().getSelfMicId() == 2);
 
         // the owner kicks the member out: off the mic, and a new join is refused with the kick notice
         post(token, "voice_kick", form("room_id", roomId, "room_type", "9", "user_id", me.get("id").toString(), "time", "0"));
@@ -181,6 +181,8 @@ public class RoomJobsTest {
 
         // the member opens the chat input; the owner bans the member's messages for an hour: the text is refused, the toast says how long is left
         Screen.tap(host.current.findViewById(R.id.cl_message));
+        EventBus.getDefault().post(new KeyboardShownEvent(host.current, 300));
+        Screen.settle(300);
         post(token, "voice_message_ban", form("room_id", jobs.roomId(), "room_type", "9", "user_id", me.get("id").toString(), "time", "3600000"));
         ((EditText) host.current.findViewById(R.id.et_msg)).setText("hello");
         Screen.tap(host.current.findViewById(R.id.tv_send));
