@@ -340,7 +340,7 @@ public final class RoomEndpoints {
             throw new LocalServer.ApiError(40015, "not in the room");
         }
         if (num(p.get("microphone_index")) == 0) {
-            // the app says the caller is on no mic (it left one on its own, e.g. the owner's mic down from the card)
+            // the app says the caller is on no mic (it left one on its own, e.g. a mic down from its own card)
             micDown(s, room, me, p.get("message_extern"));
         }
         Map<String, Object> bean = new LinkedHashMap<>();
