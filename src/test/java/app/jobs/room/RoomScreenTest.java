@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.KeyboardShownEvent;
 
-/** The voice room as a phone shows it: the message list, and the input bar a tap on the message bar opens, lie within the screen. */
+/** The voice room as a phone shows it: the message list, the bottom bar's gift, and the input bar a tap on the message bar opens, lie within the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomScreenTest {
 
@@ -36,6 +36,7 @@ public class RoomScreenTest {
         RoomActivity room = (RoomActivity) jobs.host.current;
         assertEquals(RoomActivity.class, room.getClass());
         within(room, R.id.recycler_view_message);
+        within(room, R.id.iv_gift);
 
         // a tap on the message bar opens the input with the keyboard (the device reports the keyboard up)
         Screen.tap(room.findViewById(R.id.cl_message));
@@ -57,7 +58,8 @@ public class RoomScreenTest {
         assertTrue(name + " is shown", view != null && view.getHeight() > 0);
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        assertTrue(name + " lies within the screen: " + at[1] + "+" + view.getHeight(),
-                at[1] >= 0 && at[1] + view.getHeight() <= screen.getHeight());
+        assertTrue(name + " lies within the screen: " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight(),
+                at[1] >= 0 && at[1] + view.getHeight() <= screen.getHeight()
+                        && at[0] >= 0 && at[0] + view.getWidth() <= screen.getWidth());
     }
 }
