@@ -229,7 +229,8 @@ public final class Screen {
 
     /** The texts of the text views with this id under root, the rows of its lists laid out on a phone-sized area first. */
     public static List<String> listTexts(View root, int id) {
-        for (RecyclerView list : views(root, RecyclerView.class, new ArrayList<>())) {
+        List<RecyclerView> lists = views(root, RecyclerView.class, new ArrayList<>());
+        for (RecyclerView list : lists) {
             layOut(list);
         }
         List<String> out = new ArrayList<>();
@@ -237,6 +238,9 @@ public final class Screen {
             if (view.getId() == id) {
                 out.add(view.getText().toString());
             }
+        }
+        for (RecyclerView list : lists) {
+            list.requestLayout(); // its window lays it out again at its own size
         }
         return out;
     }
