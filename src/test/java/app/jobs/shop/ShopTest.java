@@ -94,7 +94,6 @@ public class ShopTest {
         assertEquals("Crown", headgear.packageList.get(1).getGoodsName());
         assertEquals(2, headgear.packageList.get(1).getGoodsNum());
         assertEquals(2, headgear.packageList.get(1).getGoodsState());
-        app.jobs.Screen.settle(); dump(bag.getWindow().getDecorView(), ""); // TEMP
         tap(row(rows, 1).findViewById(R.id.ll_container));
         tap(bag.findViewById(R.id.tv_wear));
         waitFor(() -> UserManager.getInstance().getSelfUser().headgearId == 21);
@@ -129,20 +128,10 @@ public class ShopTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /**
-     * The page's row at this position, made and bound by the page's own adapter (the pager gives the page
-     * no height under Robolectric, so the list lays out no rows of its own).
-     */
-    @SuppressWarnings("unchecked")
+    /** The page's row at this position, as its list lays it out. */
     private static View row(RecyclerView rows, int position) throws InterruptedException {
         waitFor(() -> rows.getChildCount() > position);
         return rows.getChildAt(position);
-    }
-
-    private static void dump(android.view.View v, String ind) { // TEMP
-        String n; try { n = v.getResources().getResourceEntryName(v.getId()); } catch (Exception e) { n = "-"; }
-        System.err.println("DUMP " + ind + v.getClass().getSimpleName() + " " + n + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility());
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
     }
 
     private static PackageHeadgearFragment headgearPage(MyShopPackageActivity bag) {
