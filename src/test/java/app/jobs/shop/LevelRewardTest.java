@@ -61,9 +61,14 @@ public class LevelRewardTest {
         RecyclerView list = page.findViewById(R.id.recycler_view);
         waitFor(() -> Screen.layOut(list).findViewById(R.id.tv_ability_num) != null
                 && "300".contentEquals(((TextView) list.findViewById(R.id.tv_ability_num)).getText()));
-        assertEquals(View.VISIBLE, list.findViewById(R.id.v_rank_reward_red_point).getVisibility());
+        // the rank row lies below the window's fold: scrolled up to it
+        int rank = list.findContainingViewHolder(Screen.layOut(list).findViewById(R.id.iv_rank_reward)).getAdapterPosition();
+        list.scrollToPosition(rank);
+        Screen.settle();
+        View row = list.findViewHolderForAdapterPosition(rank).itemView;
+        assertEquals(View.VISIBLE, row.findViewById(R.id.v_rank_reward_red_point).getVisibility());
 
-        tap(list.findViewById(R.id.iv_rank_reward));
+        tap(row.findViewById(R.id.iv_rank_reward));
         GiftRankRewardDialog rewards = Screen.dialog(GiftRankRewardDialog.class);
         String take = page.getString(R.string.sd_get_space);
         // by level: 1 and 2 to take, 3 not reached
