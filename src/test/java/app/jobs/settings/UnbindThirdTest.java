@@ -51,7 +51,7 @@ public class UnbindThirdTest {
         Screen.tap(safe.findViewById(R.id.tv_qq_status));
         UnbindThirdDialog dialog = Screen.fragment((FragmentActivity) safe, UnbindThirdDialog.class);
         Screen.waitFor(() -> "100".equals(((TextView) dialog.requireView().findViewById(R.id.tvPriceNum)).getText().toString()));
-        Screen.tap(dialog.requireView().findViewById(R.id.tvConfirm));
+        Screen.tap(Screen.view(dialog.requireView(), R.id.tvConfirm, unbindWord)); // the dialog's confirm reads Unbind
         Activity unbind = Screen.next();
         assertTrue(unbind instanceof UnbindThirdActivity);
 
