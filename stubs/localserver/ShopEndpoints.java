@@ -50,6 +50,7 @@ public final class ShopEndpoints {
         for (String key : new String[]{"voice_gift", "vip_voice_gift", "voice_gifts", "vip_voice_gifts"}) {
             server.on(key, ShopEndpoints::sendGift);
         }
+        server.on("batch_goods_send", ShopEndpoints::lightStars);
         server.on("rank_goods_list", ShopEndpoints::goodsRank);
         server.on("goods_shop_list", ShopEndpoints::shopList);
         server.on("goods_shop_collect_list", (p, s) -> new ArrayList<>(collects(s.caller(p))));
@@ -771,6 +772,76 @@ public final class ShopEndpoints {
             answer.put("extraConsumeGoodsNum", 0);
             return answer;
         }
+    }
+
+    /**
+     * Lighting stars: one of each backpack goods of goods_package_ids and one of each catalog gift of
+     * goods_send_gift_ids (bought with gold) goes to user_id, a gift record each, outside a room. Answers the
+     * changed wallet and backpack entries.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object lightStars(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        Map<String, Object> receiver = s.users.get(p.getOrDefault("user_id", "").trim());
+        if (receiver == null) {
+            throw new LocalServer.ApiError(400, "no receiver");
+        }
+        List<Map<String, Object>> sends = new ArrayList<>();
+        for (String id : p.getOrDefault("goods_package_ids", "").split(",")) {
+            if (!id.trim().isEmpty()) {
+                Map<String, Object> entry = packageEntry(me, RoomEndpoints.num(id.trim()));
+                if (entry == null) {
+                    throw new LocalServer.ApiError(NOT_ENOUGH, "not in the backpack");
+                }
+                Map<String, Object> goods = goods(s, RoomEndpoints.num(entry.get("goodsType")), RoomEndpoints.num(id.trim()));
+                sends.add(Map.of("entry", entry, "price", goods == null ? 0 : RoomEndpoints.num(goods.get("goodsWorth"))));
+            }
+        }
+        int gold = 0;
+        for (String id : p.getOrDefault("goods_send_gift_ids", "").split(",")) {
+            if (!id.trim().isEmpty()) {
+                Map<String, Object> item = catalogGift(s, RoomEndpoints.num(id.trim()));
+                if (item == null) {
+                    throw new LocalServer.ApiError(400, "no such gift");
+                }
+                sends.add(Map.of("item", item, "price", RoomEndpoints.num(item.get("consumeGoodsNum"))));
+                gold += RoomEndpoints.num(item.get("consumeGoodsNum"));
+            }
+        }
+        List<Map<String, Object>> changed = new ArrayList<>();
+        synchronized (ShopEndpoints.class) {
+            if (balance(me, GOLD, 0) < gold) {
+                throw new LocalServer.ApiError(NOT_ENOUGH, "not enough gold");
+            }
+            if (gold > 0) {
+                changed.add(new LinkedHashMap<>(setBalance(me, GOLD, 0, balance(me, GOLD, 0) - gold)));
+            }
+            for (Map<String, Object> send : sends) {
+                Map<String, Object> from = send.containsKey("entry") ? (Map<String, Object>) send.get("entry") : (Map<String, Object>) send.get("item");
+                int goodsType = RoomEndpoints.num(from.get("goodsType"));
+                int goodsId = RoomEndpoints.num(from.get("goodsId"));
+                int price = RoomEndpoints.num(send.get("price"));
+                if (send.containsKey("entry")) {
+                    from.put("goodsNum", RoomEndpoints.num(from.get("goodsNum")) - 1);
+                    changed.add(new LinkedHashMap<>(from));
+                }
+                Map<String, Object> goods = goods(s, goodsType, goodsId);
+                setBalance(receiver, DIAMOND, 0, balance(receiver, DIAMOND, 0) + (goods == null ? 0 : RoomEndpoints.num(goods.get("goodsWorth"))));
+                addLevelScore(me, 1, price);
+                addLevelScore(receiver, 2, price);
+                Map<String, Object> record = new LinkedHashMap<>();
+                record.put("roomId", 0);
+                record.put("userId", RoomEndpoints.id(me));
+                record.put("toUserId", RoomEndpoints.id(receiver));
+                record.put("goodsType", goodsType);
+                record.put("goodsId", goodsId);
+                record.put("goodsNum", 1);
+                record.put("price", price);
+                record.put("createTime", System.currentTimeMillis());
+                giftRecords(s).add(record);
+            }
+        }
+        return changed;
     }
 
     /** The gift of the "gift" catalog with this goodsSendId (a GiftItemData row), or null. */

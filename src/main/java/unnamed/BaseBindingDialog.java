@@ -16,7 +16,8 @@ import androidx.viewbinding.ViewBinding;
 /**
  * A dialog whose content is its view binding, made when the dialog is. Each show of a closed dialog
  * runs the set-up hooks (initView and the others below) on it and plays {@link #getOpenAnim()};
- * dismiss plays {@link #getCloseAnim()} first when there is one.
+ * dismiss plays {@link #getCloseAnim()} first when there is one. A {@link BaseBindingDialog2} runs
+ * initView once, when it is made, and not at show.
  */
 public abstract class BaseBindingDialog<T extends ViewBinding> extends ComponentDialog {
 
@@ -25,6 +26,9 @@ public abstract class BaseBindingDialog<T extends ViewBinding> extends Component
     private boolean closing;
 
     private View.OnClickListener dialogClickListener;
+
+    /** Set by {@link BaseBindingDialog2} once its initView has run at construction. */
+    boolean viewInitialized;
 
     public BaseBindingDialog(Context context) {
         this(context, 0);
@@ -126,7 +130,9 @@ public abstract class BaseBindingDialog<T extends ViewBinding> extends Component
         if (wasShowing) {
             return;
         }
-        initView();
+        if (!viewInitialized) {
+            initView();
+        }
         initViews();
         initView2();
         setupViews();

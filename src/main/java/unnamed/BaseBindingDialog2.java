@@ -5,15 +5,19 @@ import android.content.Context;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * The same binding dialog as {@link BaseBindingDialog}, under the name its other callers use.
+ * The binding dialog of {@link BaseBindingDialog} under the name its other callers use, whose
+ * initView runs when the dialog is made (its subclasses are used between construction and show:
+ * ClickStarPanelDialog.loadStarGifts, WarOrderBuyLevelDialog.bindData); the other hooks run at show.
  */
 public abstract class BaseBindingDialog2<T extends ViewBinding> extends BaseBindingDialog<T> {
 
     public BaseBindingDialog2(Context context) {
-        super(context);
+        this(context, 0);
     }
 
     public BaseBindingDialog2(Context context, int themeResId) {
         super(context, themeResId);
+        initView();
+        viewInitialized = true;
     }
 }
