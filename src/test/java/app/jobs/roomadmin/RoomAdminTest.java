@@ -232,11 +232,11 @@ public class RoomAdminTest {
         jobs.enter(9);
         String other = jobs.memberOnSeatOne("+8613800001783");
 
-        // the card's menu: kick, from every room (the device), for good
+        // the card's menu: kick, from every room (the device), for good, picked by the words a person reads
         RoomUserMoreMenuSliceDialog menu = jobs.openMoreMenu(other);
         Screen.tap(menu.findViewById(R.id.rl_kick_room));
-        Screen.pick(jobs.host.current.getString(R.string.sd_out_room_ta_all));
-        Screen.pick(jobs.host.current.getString(R.string.sd_text_kick_menu_item_2));
+        Screen.pick("Kick out of all rooms");
+        Screen.pick("For good");
         Screen.waitFor(() -> !jobs.roomSet("roomMembers").contains(Integer.parseInt(other)));
 
         // the server holds it: the device can't come back, and the room's device black list names it

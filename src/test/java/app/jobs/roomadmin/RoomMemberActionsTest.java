@@ -2,6 +2,7 @@ package app.jobs.roomadmin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -138,7 +139,11 @@ public class RoomMemberActionsTest {
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActionSheet);
         Screen.tapItem(((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_content_dialog)), 1);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
-        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        ConfirmDialog4 confirm = (ConfirmDialog4) ShadowDialog.getLatestDialog();
+        // the question and its words lie on the dialog's own panel, not on the room behind
+        assertNotNull(confirm.binding.getRoot().getBackground());
+        assertEquals("Ban this member for the time chosen?", ((TextView) confirm.findViewById(R.id.tv_confirm_text)).getText().toString());
+        Screen.tap(confirm.findViewById(R.id.tv_confirm));
         Screen.waitFor(() -> userBans().containsKey(other));
         long until = ((Number) ((Map<?, ?>) userBans().get(other)).get("banExpireTime")).longValue();
         assertTrue(String.valueOf(until - before), until - before >= 3600000 && until - before < 3700000);
