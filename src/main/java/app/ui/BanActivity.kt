@@ -47,10 +47,24 @@ class BanActivity : BaseActivity<ActivityBanBinding>() {
             start(intent)
         }
 
+        /**
+         * True from a page's start until it is destroyed. The network layer asks again at each answer: every
+         * request answered 601 asks for the ban tip, and those in flight after the ban's logout are answered 99
+         * and ask for "Login expired"; while a page is open, none opens over it.
+         */
+        private var open = false
+
         private fun start(intent: Intent) {
+            if (open) return
+            open = true
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             App.getContext().startActivity(intent)
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        open = false
     }
 
     override fun getLayoutBinding(): ActivityBanBinding = ActivityBanBinding.inflate(layoutInflater)

@@ -32,6 +32,7 @@ public class HomeScreenTest {
         jobs.launch();
         assertEquals(HomeActivity.class, jobs.host.current.getClass());
         View screen = jobs.host.current.getWindow().getDecorView();
+        assertTrue("no button that does nothing reads Half", Screen.texts(screen).stream().noneMatch("Half"::equalsIgnoreCase));
         for (int id : new int[] {R.id.tv_tab_voice, R.id.tv_tab_cp, R.id.tv_tab_message, R.id.tv_tab_me}) {
             TextView tab = jobs.host.current.findViewById(id);
             int[] at = new int[2];

@@ -20,11 +20,13 @@ import app.and.sd.voiceroom.slice.dialog.RoomUserMoreMenuSliceDialog;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.ui.BanActivity;
+import app.ui.LoginActivity;
 import app.ui.RecentlyBrowseActivity;
 import app.ui.RoomBlackListActivity;
 
 import com.telvavia.shengdui.R;
 
+import java.util.List;
 import java.util.Map;
 
 import localserver.ShopEndpoints;
@@ -144,17 +146,23 @@ public class RoomMemberActionsTest {
         assertTrue(String.valueOf(until - before), until - before >= 3600000 && until - before < 3700000);
         Screen.waitFor(() -> jobs.host.current.getString(R.string.sd_text_room_op_success).equals(ShadowToast.getTextOfLatestToast()));
 
-        // the member opens the app on this device: its requests are answered with the ban, and the ban page shows its end
+        // the member opens the app on this device: its requests are answered with the ban; one page shows, the ban's with
+        // its end (no second ban page, no "login expired" page), and its Confirm leads to the login
         jobs.signInId(other);
         jobs.launch();
-        Activity ban = null;
-        for (Activity page : ActivityTracker.getInstance().activities) {
-            ban = page instanceof BanActivity ? page : ban;
-        }
-        assertTrue(ban != null);
-        assertTrue(Screen.texts(ban.getWindow().getDecorView()).contains(
-                String.format(ban.getString(R.string.sd_tip_user_ban_expire_time), TimeUtils.formatDateTime(until))));
+        List<Activity> bans = open().stream().filter(page -> page instanceof BanActivity).toList();
+        assertEquals(1, bans.size());
+        View ban = bans.get(0).getWindow().getDecorView();
+        assertTrue(Screen.texts(ban).contains(
+                String.format(jobs.host.current.getString(R.string.sd_tip_user_ban_expire_time), TimeUtils.formatDateTime(until))));
         assertFalse(UserManager.getInstance().hasUserToken());
+        Screen.tap(Screen.view(ban, R.id.tv_confirm, "Confirm"));
+        assertEquals(List.of(LoginActivity.class), open().stream().map(Object::getClass).toList());
+    }
+
+    /** The pages the app has open (created, not finishing). */
+    private static List<Activity> open() {
+        return ActivityTracker.getInstance().activities.stream().filter(page -> !page.isFinishing()).toList();
     }
 
     @Test

@@ -44,14 +44,15 @@ public class PackageMallTest {
 
     @Test
     public void aStyleBoughtWithGoldGoesIntoTheBackpack() throws Exception {
-        Map<String, Object> me = mallWithAStyle("+8613800001891", 500);
+        Map<String, Object> me = mallWithAStyle("+8613800001891", 500, 0L);
         Activity mall = openMall();
 
-        // the style is sold for good: its price reads forever, not a date
+        // the style is sold for good: its price reads forever, not a date, and so does the buy dialog's sentence
         View buy = buy(mall);
         List<String> texts = Screen.layOutTexts(mall.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains(mall.getString(R.string.sd_forever)) && texts.stream().noneMatch(t -> t.startsWith("1970")));
         Screen.tap(buy);
+        assertTrue(tips().endsWith(" " + mall.getString(R.string.sd_forever)));
         int owned = shown(mall, R.id.tvHas).size();
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvOk));
 
@@ -69,10 +70,14 @@ public class PackageMallTest {
 
     @Test
     public void tooLittleGoldBuysNothing() throws Exception {
-        Map<String, Object> me = mallWithAStyle("+8613800001892", 100);
+        Map<String, Object> me = mallWithAStyle("+8613800001892", 100, 7 * 86_400_000L);
         Activity mall = openMall();
 
-        Screen.tap(buy(mall));
+        // a 7-day price reads 7 days, in the list and in the buy dialog's sentence
+        View buy = buy(mall);
+        assertTrue(Screen.layOutTexts(mall.getWindow().getDecorView()).contains("7天"));
+        Screen.tap(buy);
+        assertTrue(tips(), tips().endsWith(" 7天"));
         android.app.Dialog submit = ShadowDialog.getLatestDialog();
         Screen.tap(submit.findViewById(R.id.tvOk));
         Screen.settle(500);
@@ -84,12 +89,12 @@ public class PackageMallTest {
         assertTrue(ShopEndpoints.backpack(me).isEmpty());
     }
 
-    /** I (by phone, with this much gold) am in my own room; the mall's shop sells the room style goods 124/81 for 300 gold. */
-    private Map<String, Object> mallWithAStyle(String phone, int gold) throws Exception {
+    /** I (by phone, with this much gold) am in my own room; the mall's shop sells the room style goods 124/81 for 300 gold, for this long (ms; 0 forever). */
+    private Map<String, Object> mallWithAStyle(String phone, int gold, long expire) throws Exception {
         Map<String, Object> me = jobs.startSignedIn(phone);
         ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, gold);
         Map<String, Object> goods = Map.of("goodsShopId", 701, "goodsId", 81, "goodsType", 124, "goodsName", "Starry",
-                "goodsPic", "", "consumeGoodsType", ShopEndpoints.GOLD, "consumeGoodsNum", 300, "goodsExpireTime", 0L, "sortNum", 1);
+                "goodsPic", "", "consumeGoodsType", ShopEndpoints.GOLD, "consumeGoodsNum", 300, "goodsExpireTime", expire, "sortNum", 1);
         ShopEndpoints.shopItems(jobs.server).add(goods);
         ShopEndpoints.staticResources(jobs.server).put("goods", List.of(Map.of("goodsId", 81, "goodsType", 124,
                 "goodsName", "Starry", "goodsIoc", "", "goodsWorth", 0, "goodsState", 1)));
@@ -134,6 +139,11 @@ public class PackageMallTest {
             }
         }
         throw new AssertionError("no buy button for Starry");
+    }
+
+    /** The buy dialog's sentence as shown (the style's name and how long it lasts). */
+    private static String tips() {
+        return String.join("", Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvTips));
     }
 
     /** The views with this id that are visible in the mall's laid-out list. */

@@ -44,7 +44,7 @@ public class CommonStorePrice {
     }
 
     public String getExpireTime() {
-        return TimeUtils.formatTime(expireTime);
+        return TimeUtils.formatHoursOrDays(expireTime);
     }
 
     public int getGoodsShopId() {
