@@ -275,11 +275,17 @@ public final class HomeEndpoints {
     private static final Object[] BOX_GOODS = {1004, "签到宝箱", "goods/box.png", 1, 5};
 
     /** The caller's sign-ins of this week: "signed" weekdays and "boxes" opened (reset on a new week). */
+    /** The day of the daily sign-in: the store's "sign.today" when one is set, else today. */
+    static LocalDate today(LocalServer s) {
+        Object day = s.store.get("sign.today");
+        return day == null ? LocalDate.now() : (LocalDate) day;
+    }
+
     @SuppressWarnings("unchecked")
     static Map<String, Object> week(LocalServer s, Map<String, Object> me) {
         Map<String, Map<String, Object>> all = (Map<String, Map<String, Object>>)
                 s.store.computeIfAbsent("home.daySigns", k -> new ConcurrentHashMap<String, Map<String, Object>>());
-        long monday = LocalDate.now().with(DayOfWeek.MONDAY).toEpochDay();
+        long monday = today(s).with(DayOfWeek.MONDAY).toEpochDay();
         Map<String, Object> week = all.get(str(me.get("id")));
         if (week == null || ((Number) week.get("monday")).longValue() != monday) {
             week = new ConcurrentHashMap<>();
@@ -298,7 +304,7 @@ public final class HomeEndpoints {
 
     private static Object daySignList(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
         Map<String, Object> week = week(s, s.caller(p));
-        int today = LocalDate.now().getDayOfWeek().getValue();
+        int today = today(s).getDayOfWeek().getValue();
         Set<Integer> signed = set(week, "signed");
         List<Map<String, Object>> sign = new ArrayList<>();
         for (int day = 1; day <= 7; day++) {
@@ -339,7 +345,7 @@ public final class HomeEndpoints {
         Map<String, Object> me = s.caller(p);
         Map<String, Object> week = week(s, me);
         int day = num(p.get("days"));
-        if (day != LocalDate.now().getDayOfWeek().getValue()) {
+        if (day != today(s).getDayOfWeek().getValue()) {
             throw new LocalServer.ApiError(60001, "只能签到今天");
         }
         if (!set(week, "signed").add(day)) {

@@ -145,7 +145,7 @@ public final class StartEndpoints {
         if (price <= 0) {
             return List.of();
         }
-        int today = java.time.LocalDate.now().getDayOfWeek().getValue();
+        int today = HomeEndpoints.today(s).getDayOfWeek().getValue();
         Object[] g = HomeEndpoints.DAY_GOODS[today - 1];
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("dsId", today);
@@ -173,7 +173,7 @@ public final class StartEndpoints {
         int day = RoomEndpoints.num(p.get("days"));
         int price = RoomEndpoints.num(s.store.get("sign.extraGold"));
         synchronized (ShopEndpoints.class) {
-            if (price <= 0 || day != java.time.LocalDate.now().getDayOfWeek().getValue()) {
+            if (price <= 0 || day != HomeEndpoints.today(s).getDayOfWeek().getValue()) {
                 throw new LocalServer.ApiError(NOT_TODAY, "只能加领今天的");
             }
             if (!HomeEndpoints.set(week, "signed").contains(day)) {
@@ -252,7 +252,7 @@ public final class StartEndpoints {
         Map<String, Object> week = HomeEndpoints.week(s, me);
         int day = RoomEndpoints.num(p.get("days"));
         synchronized (ShopEndpoints.class) {
-            if (day < 1 || day >= java.time.LocalDate.now().getDayOfWeek().getValue() || HomeEndpoints.set(week, "signed").contains(day)) {
+            if (day < 1 || day >= HomeEndpoints.today(s).getDayOfWeek().getValue() || HomeEndpoints.set(week, "signed").contains(day)) {
                 throw new LocalServer.ApiError(NOT_MISSED, "这一天不能补签");
             }
             int gold = ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0);

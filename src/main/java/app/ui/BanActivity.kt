@@ -48,7 +48,7 @@ class BanActivity : BaseActivity<ActivityBanBinding>() {
         }
 
         /**
-         * True from a page's start until it is destroyed. The network layer asks again at each answer: every
+         * True from a page's start until it is closed. The network layer asks again at each answer: every
          * request answered 601 asks for the ban tip, and those in flight after the ban's logout are answered 99
          * and ask for "Login expired"; while a page is open, none opens over it.
          */
@@ -62,8 +62,8 @@ class BanActivity : BaseActivity<ActivityBanBinding>() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun finish() {
+        super.finish()
         open = false
     }
 

@@ -18,7 +18,6 @@ import java.util.Map;
 
 import localserver.ShopEndpoints;
 
-import org.junit.Assume;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +35,9 @@ public class ReSignTest {
 
     @Test
     public void aMissedMondayIsSignedInForGold() throws Exception {
-        Assume.assumeTrue(LocalDate.now().getDayOfWeek() != DayOfWeek.MONDAY); // Monday has no missed day before it
         UserManager.getInstance().performLogout(false, false);
         jobs.serve();
+        jobs.server.store.put("sign.today", LocalDate.now().with(DayOfWeek.WEDNESDAY)); // Monday is missed whatever the day
         Map<String, Object> me = jobs.account("+8613800002041");
         ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, 50);
         jobs.startSignedInServed("+8613800002041");
