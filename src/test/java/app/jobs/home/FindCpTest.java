@@ -2,6 +2,7 @@ package app.jobs.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -10,6 +11,7 @@ import app.and.sd.main.fragment.HomeFindCpFragment;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.start.Host;
+import app.ui.PrivateSettingActivity;
 
 import com.telvavia.shengdui.R;
 
@@ -22,9 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.HideNotifyDialog;
 import unnamed.UserManager;
 
-/** The find-CP tab: people of the other sex who are not friends yet, and a CP application from a card. */
+/** The find-CP tab: its first show's hidden-notification prompt opens the privacy settings; people of the other sex who are not friends yet, and a CP application from a card. */
 @RunWith(RobolectricTestRunner.class)
 public class FindCpTest {
 
@@ -52,6 +55,12 @@ public class FindCpTest {
 
         Host host = jobs.launch();
         Screen.tap(host.current.findViewById(R.id.rl_find_cp));
+        // the tab's first show asks once about hidden notifications: on a panel of its own, the second word opens
+        // the privacy settings
+        HideNotifyDialog prompt = Screen.dialog(HideNotifyDialog.class);
+        assertTrue(prompt.binding.getRoot().getBackground() != null);
+        Screen.tap(Screen.view(prompt.getWindow().getDecorView(), R.id.tv_btn_2, "Privacy settings"));
+        assertEquals(PrivateSettingActivity.class.getName(), shadowOf(host.current).getNextStartedActivity().getComponent().getClassName());
         HomeFindCpFragment tab = null;
         for (Fragment f : ((FragmentActivity) host.current).getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeFindCpFragment) {
