@@ -82,7 +82,7 @@ public final class Screen {
 
     /**
      * A tap as a person makes it: after the app's double-tap guard (ClickBinder, 500 ms of the looper's clock),
-     * on a view that is shown and has a size in its laid-out window; else the test fails with the view's id.
+     * on a view that is shown, enabled and has a size in its laid-out window; else the test fails with the view's id.
      */
     public static void tap(View view) {
         seen(view);
@@ -90,7 +90,7 @@ public final class Screen {
         idle();
     }
 
-    /** A long press as a person makes it, on a view that is shown and has a size. */
+    /** A long press as a person makes it, on a view that is shown, enabled and has a size. */
     public static void longTap(View view) {
         seen(view);
         view.performLongClick();
@@ -112,6 +112,7 @@ public final class Screen {
         assertTrue("no view to tap", view != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue("not shown: " + name(view), view.isShown());
+        assertTrue("not enabled: " + name(view), view.isEnabled());
         assertTrue("no size: " + name(view) + " is " + view.getWidth() + "x" + view.getHeight(),
                 view.getWidth() > 0 && view.getHeight() > 0);
     }
@@ -174,6 +175,7 @@ public final class Screen {
             for (AnnotatedString t : texts) {
                 if (t.getText().equals(text)) {
                     assertTrue("no size: " + text, node.getBoundsInRoot().getWidth() > 0 && node.getBoundsInRoot().getHeight() > 0);
+                    assertTrue("not enabled: " + text, !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
                     ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
                     return true;
                 }

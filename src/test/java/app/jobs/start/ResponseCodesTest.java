@@ -3,8 +3,10 @@ package app.jobs.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import app.SystemUpgradeAct;
 import app.jobs.Jobs;
@@ -15,6 +17,7 @@ import app.ui.LoginActivity;
 
 import com.telvavia.shengdui.R;
 
+import java.time.Duration;
 import java.util.Map;
 
 import org.junit.Rule;
@@ -46,10 +49,13 @@ public class ResponseCodesTest {
         assertEquals(SystemUpgradeAct.class, page.getClass());
         assertTrue(Screen.texts(page.getWindow().getDecorView()).contains("Back at noon"));
 
-        // still down: a retry keeps the page
+        // still down: a retry keeps the page, and the button can't be pressed again until its ten seconds have run
         Screen.tap(page.findViewById(R.id.btnRefresh));
         Screen.settle(1500);
         assertFalse(page.isFinishing());
+        assertFalse(page.findViewById(R.id.btnRefresh).isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Screen.settle(1500);
         // back: the next retry gets the host config and the page closes
         jobs.server.store.remove("operator.maintenance");
         Screen.tap(page.findViewById(R.id.btnRefresh));

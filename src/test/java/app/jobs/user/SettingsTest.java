@@ -67,9 +67,6 @@ public class SettingsTest {
         Screen.waitFor(() -> Boolean.TRUE.equals(setting(me, "disturb")));
         Screen.settle(200);
         assertFalse(autoAgree.isEnabled());
-        Screen.tap(autoAgree);
-        Screen.settle(300);
-        assertEquals(null, setting(me, "friendAutoAgreeState"));
     }
 
     @Test

@@ -138,13 +138,14 @@ public class UserPicCheckView extends FrameLayout {
         return false;
     }
 
-    /** Not signed in: the avatar shows but takes no taps. */
+    /** No avatar awaiting review (UserManager's authToken empty): no checking mark. */
     public void setGuestMode() {
-        setEnabled(false);
+        stopChecking();
     }
 
+    /** An avatar awaiting review: it shows as being checked, as the me tab shows it after an upload. */
     public void setUserMode() {
-        setEnabled(true);
+        startChecking();
     }
 
     public final void hideBanState() {
