@@ -1,8 +1,10 @@
 package app.jobs.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +43,8 @@ import unnamed.StaticResourceManager;
  * A gift in a room, as a user sends it: another user's room tapped on home's list opens the room
  * screen; its gift button opens the panel (RoomGiftPanelSlice → GiftPanelView → RoomGiftPresenter)
  * on the "gift" catalog; the user on the mic picked and sent to: the sender's gold down by price ×
- * count, the receiver's diamonds up by the goods' worth. Another's gift is heard in the room's gift
+ * count, the receiver's diamonds up by the goods' worth; with two on the mics the row shows "All on mic"
+ * and both avatars, and gives to the one picked or to both. Another's gift is heard in the room's gift
  * history and the gift's send rank; with too little gold the server refuses and the app offers the
  * recharge dialog.
  */
@@ -50,6 +53,7 @@ public class GiftSendTest {
 
     private static final String PHONE = "+8613800000303";
     private static final String OWNER = "+8613800000304";
+    private static final String MEMBER = "+8613800000305";
 
     @Rule
     public final Jobs jobs = new Jobs();
@@ -57,7 +61,8 @@ public class GiftSendTest {
     @Test
     public void aGiftInARoomOfTypeThreeCostsTheSenderAndPaysTheUserOnTheMicAndTooLittleGoldIsRefused() throws Exception {
         Map<String, Object> me = jobs.startSignedIn(PHONE);
-        GiftPanelView panel = enterAndOpenThePanel(me, "Evening Tunes", 3);
+        enterTheRoom(me, "Evening Tunes", 3);
+        GiftPanelView panel = openThePanel();
         Map<String, Object> owner = jobs.account(OWNER);
         assertEquals("Hot", ((TabLayout) panel.findViewById(R.id.tab_title)).getTabAt(0).getText().toString());
         send(panel);
@@ -103,21 +108,46 @@ public class GiftSendTest {
     }
 
     @Test
-    public void aGiftInARoomOfTypeNineReachesTheUserOnTheMic() throws Exception {
+    public void aGiftInARoomOfTypeNineReachesTheUserPickedInTheRowOrAllOnTheMics() throws Exception {
         Map<String, Object> me = jobs.startSignedIn(PHONE);
-        GiftPanelView panel = enterAndOpenThePanel(me, "Nine seats", 9);
+        enterTheRoom(me, "Nine seats", 9);
         Map<String, Object> owner = jobs.account(OWNER);
-        send(panel);
-        Screen.waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 15);
+        jobs.memberOnSeatOne(MEMBER);
+        Map<String, Object> bee = jobs.account(MEMBER);
+        ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, 30);
+        GiftPanelView panel = openThePanel();
+
+        // the row as a person sees it: "All on mic", then the owner's and Bee's avatars, each on the screen
+        RecyclerView receivers = panel.findViewById(R.id.id_rv_receiver);
+        Screen.waitFor(() -> receivers.getAdapter().getItemCount() == 3);
+        TextView all = receivers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_all_mic);
+        assertTrue(all.isShown());
+        assertEquals("All on mic", all.getText().toString());
+        for (int i = 1; i <= 2; i++) {
+            View cell = receivers.findViewHolderForAdapterPosition(i).itemView;
+            View avatar = cell.findViewById(R.id.iv_receiver);
+            assertTrue(avatar.isShown() && avatar.getWidth() > 0 && avatar.getHeight() > 0);
+            assertTrue(cell.getRight() <= receivers.getWidth());
+        }
+
+        // Bee's avatar: the rose is Bee's alone; then "All on mic": a rose to each
+        send(panel, 2);
+        Screen.waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 20);
+        assertEquals(6, ShopEndpoints.balance(bee, ShopEndpoints.DIAMOND, 0));
+        assertEquals(0, ShopEndpoints.balance(owner, ShopEndpoints.DIAMOND, 0));
+        openThePanel();
+        send(panel, 0);
+        Screen.waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 0);
+        assertEquals(12, ShopEndpoints.balance(bee, ShopEndpoints.DIAMOND, 0));
         assertEquals(6, ShopEndpoints.balance(owner, ShopEndpoints.DIAMOND, 0));
     }
 
     /**
      * The operator's catalogs (a rose, goods 2/11 worth 6 diamonds, sold for 10 gold in the "Hot"
      * tab), 25 gold of ours, another user's room of this type; the room tapped on home's list, its
-     * owner onto the owner's mic, then the room's gift button.
+     * owner onto the owner's mic.
      */
-    private GiftPanelView enterAndOpenThePanel(Map<String, Object> me, String name, int type) throws Exception {
+    private void enterTheRoom(Map<String, Object> me, String name, int type) throws Exception {
         ShopEndpoints.staticResources(jobs.server).put("goods", List.of(Map.of("goodsId", 11, "goodsType", 2,
                 "goodsName", "Rose", "goodsIoc", "", "goodsWorth", 6, "goodsState", 1)));
         ShopEndpoints.staticResources(jobs.server).put("gift", List.of(Map.of("goodsSendTypeId", 7, "goodsSendTypeName", "Hot",
@@ -146,8 +176,12 @@ public class GiftSendTest {
         // the owner takes the owner's mic while we are in the room
         jobs.requestOk(token, "voice_microphone_up_with_gift", Jobs.form("room_id", jobs.roomId(),
                 "room_type", String.valueOf(type), "microphone_index", "-1"));
+    }
 
+    /** The room's gift button, and the frames that lay the panel's row out. */
+    private GiftPanelView openThePanel() {
         Screen.tap(jobs.host.current.findViewById(R.id.iv_gift));
+        Screen.settle();
         return Screen.find(jobs.host.current.getWindow().getDecorView(), GiftPanelView.class);
     }
 
@@ -155,9 +189,13 @@ public class GiftSendTest {
     private static void send(GiftPanelView panel) throws InterruptedException {
         RecyclerView receivers = panel.findViewById(R.id.id_rv_receiver);
         Screen.waitFor(() -> receivers.getAdapter().getItemCount() == 2);
-        receivers.scrollToPosition(1);
-        Screen.layOut(receivers);
-        Screen.tap(receivers.findViewHolderForAdapterPosition(1).itemView);
+        send(panel, 1);
+    }
+
+    /** Taps the row's cell at this position ("All on mic" first, then the users on the mics) and send. */
+    private static void send(GiftPanelView panel, int position) {
+        RecyclerView receivers = panel.findViewById(R.id.id_rv_receiver);
+        Screen.tap(receivers.findViewHolderForAdapterPosition(position).itemView);
         Screen.tap(panel.findViewById(R.id.tv_send));
     }
 }
