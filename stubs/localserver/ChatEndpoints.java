@@ -165,7 +165,8 @@ public final class ChatEndpoints {
             throw new LocalServer.ApiError(NO_USER, "no such user");
         }
         int type = Integer.parseInt(form.getOrDefault("message_type", "1"));
-        String text = form.containsKey("message_file") ? form.get("message_file.name") : form.getOrDefault("message", "");
+        String text = form.containsKey("message_file")
+                ? s.keep(p, "message_file", "chat/" + from + "/" + IDS.getAndIncrement() + "-" + form.get("message_file.name")) : form.getOrDefault("message", "");
         Map<String, Object> message = new ConcurrentHashMap<>();
         message.put("id", String.valueOf(IDS.getAndIncrement()));
         message.put("from", from);
@@ -379,7 +380,7 @@ public final class ChatEndpoints {
         if (!type.equals("1") && !type.equals("2") || form.getOrDefault("user_pic.size", "0").equals("0")) {
             throw new LocalServer.ApiError(NO_PICTURE, "no picture");
         }
-        String url = "share/" + me + "/" + IDS.getAndIncrement() + "-" + form.getOrDefault("user_pic.name", "pic.jpg");
+        String url = s.keep(p, "user_pic", "share/" + me + "/" + IDS.getAndIncrement() + "-" + form.getOrDefault("user_pic.name", "pic.jpg"));
         Map<String, Object> pic = new ConcurrentHashMap<>();
         pic.put("type", Integer.parseInt(type));
         pic.put("userId", Integer.parseInt(me));

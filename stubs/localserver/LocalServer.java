@@ -56,7 +56,7 @@ public final class LocalServer {
     public final Map<String, Object> store = new ConcurrentHashMap<>();
     /** Users by id: the fields the app's user beans read, as the endpoints set them. */
     public final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
-    /** Files the operator put on the image host (art, animations), by path under /img/. */
+    /** Files on the image host (the operator's art and animations, users' uploads), by path under /img/. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** Runs what the server does at a time of its own (a countdown's end), until it stops. */
     public final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
@@ -153,6 +153,14 @@ public final class LocalServer {
     /** Ends a signed-in token (the session expires): its requests then get the code for login expired. */
     public void signOut(String token) {
         tokens.remove(token);
+    }
+
+    /** Keeps the bytes of the request's multipart file part on the image host under path (after /img/); answers path. */
+    public String keep(Map<String, String> params, String part, String path) {
+        String body = params.getOrDefault("_body", "");
+        int start = body.indexOf("\r\n\r\n", body.indexOf(" name=\"" + part + "\"")) + 4;
+        files.put(path, body.substring(start, body.indexOf("\r\n" + body.substring(0, body.indexOf("\r\n")), start)).getBytes(StandardCharsets.ISO_8859_1));
+        return path;
     }
 
     /** The user of the request's token (the app sends it as _token), else the code for login expired. */

@@ -464,7 +464,7 @@ public final class MomentEndpoints {
         return null;
     }
 
-    /** upload_post_media (multipart media_file): keeps the picture's name and size, answers its path for the post. */
+    /** upload_post_media (multipart media_file): keeps the picture's name and size, and the picture on the image host; answers its path for the post. */
     @SuppressWarnings("unchecked")
     private static Object uploadMedia(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
         Map<String, Object> me = s.caller(p);
@@ -476,7 +476,7 @@ public final class MomentEndpoints {
         String path = "post/" + id(me) + "/" + IDS.incrementAndGet() + "-" + name;
         ((Map<String, String>) s.store.computeIfAbsent("moment.media", k -> new ConcurrentHashMap<>()))
                 .put(path, form.get("media_file.size"));
-        return path;
+        return s.keep(p, "media_file", path);
     }
 
     /** admin_delete_post (SupperDelMomentRequest): a super admin removes listed posts (operateTye 1) or the background picture (2). */

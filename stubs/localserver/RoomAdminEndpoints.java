@@ -73,8 +73,8 @@ public final class RoomAdminEndpoints {
             Map<String, String> form = RoomEndpoints.multipart(p.get("_body"));
             Map<String, Object> room = managed(form, s, me);
             // no picture is the seat's reset (the picture dialog's reset); index 0 is every seat
-            String pic = !form.containsKey("microphone_pic") ? "" : s.baseUrl() + "/h5/mic-" + room.get("roomId") + "-"
-                    + form.get("microphone_index") + "-" + System.currentTimeMillis() + ".jpg";
+            String pic = !form.containsKey("microphone_pic") ? "" : s.baseUrl() + "/img/" + s.keep(p, "microphone_pic", "mic-" + room.get("roomId") + "-"
+                    + form.get("microphone_index") + "-" + System.currentTimeMillis() + ".jpg");
             if (num(form.get("microphone_index")) == 0) {
                 for (int index : mics(s, room).keySet()) {
                     RoomAdminEndpoints.<Map<String, Object>>cast(byRoom(s, "roomMicNames", room)

@@ -652,7 +652,7 @@ public final class RoomFeatureEndpoints {
             throw new LocalServer.ApiError(400, "no picture");
         }
         List<Map<String, Object>> uploads = reviews(s);
-        String pic = "/img/room-bg-" + (uploads.size() + 1) + ".jpg";
+        String pic = "/img/" + s.keep(p, "room_pic", "room-bg-" + (uploads.size() + 1) + ".jpg");
         Map<String, Object> upload = new LinkedHashMap<>();
         upload.put("roomId", num(room.get("roomId")));
         upload.put("userId", id(me));

@@ -41,6 +41,8 @@ public final class ShopEndpoints {
     }
 
     public static void register(LocalServer server) {
+        // the global config's feedback page (GlobalTable.feedback_url), one of this server's plain pages
+        staticResources(server).put("global", Map.of("id", 1, "feedback_url", server.baseUrl() + "/h5/feedback"));
         server.on("static_resource", ShopEndpoints::staticResource);
         server.on("goods_balance", (p, s) -> goodsNums(s.caller(p)));
         server.on("goods_balance_conversion", ShopEndpoints::exchange);

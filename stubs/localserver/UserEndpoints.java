@@ -124,7 +124,7 @@ final class UserEndpoints {
             List<Map<String, Object>> pictures = list(s, "user.pictures");
             String path = "pics/" + (pictures.size() + 1) + "_" + form.get("file.name");
             pictures.add(new ConcurrentHashMap<>(Map.of("path", path, "type", form.getOrDefault("picAddType", ""), "size", form.get("file.size"))));
-            return path;
+            return s.keep(p, "file", path);
         });
         server.on("report_v2", (p, s) -> {
             Map<String, Object> me = s.caller(p);
@@ -183,7 +183,7 @@ final class UserEndpoints {
             pics.removeIf(pic -> ((Number) pic.get("index")).intValue() == index);
             String url = "pics/" + me.get("id") + "_" + index + "_" + form.get("user_pic.name");
             pics.add(new ConcurrentHashMap<>(Map.of("index", index, "picUrl", url, "verifyState", 2, "userId", me.get("userId"))));
-            return url;
+            return s.keep(p, "user_pic", url);
         });
         server.on("user_pic_del", (p, s) -> {
             int index = Integer.parseInt(p.getOrDefault("user_pic_index", "0"));
@@ -220,7 +220,7 @@ final class UserEndpoints {
             me.put("inviterId", inviter.get("id"));
             return null;
         });
-        // the own page's background: the picture (multipart "user_pic") kept as the user's "background"
+        // the own page's background: the picture (multipart "user_pic") kept as the user's "background" and on the image host
         server.on("user_update_background", (p, s) -> {
             Map<String, Object> me = s.caller(p);
             Map<String, String> form = ChatEndpoints.multipart(p.getOrDefault("_body", ""));
@@ -228,7 +228,7 @@ final class UserEndpoints {
                 throw new LocalServer.ApiError(10002, "no picture");
             }
             String path = "backgrounds/" + me.get("id") + "_" + form.get("user_pic.name");
-            me.put("background", path);
+            me.put("background", s.keep(p, "user_pic", path));
             return path;
         });
         // the room a user is in (the chat's bar that takes one there): roomId 0 when in none

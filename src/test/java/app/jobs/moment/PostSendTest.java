@@ -3,10 +3,17 @@ package app.jobs.moment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -28,12 +35,17 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.Router;
 
-/** Publishing: a picture picked on my list opens the send screen; the picture is uploaded, then the post is sent; a banned user is refused. */
+/**
+ * Publishing: pictures picked from the album on my list open the send screen; they are uploaded, then the post is
+ * sent and my list shows its pictures; a banned user is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PostSendTest {
 
     @Rule
@@ -46,8 +58,15 @@ public class PostSendTest {
         int myId = Integer.parseInt((String) me.get("id"));
         PostListActivity list = openList(myId);
 
-        // the photo picker hands my list a picture; the send screen opens with it
-        list.selectSuccess(picture());
+        // my list's add cell takes two pictures from the album; the send screen opens with them
+        Screen.tap(list.findViewById(R.id.fl_add));
+        Screen.pick(list.getString(R.string.sd_from_album));
+        Intent pick = shadowOf(list).getNextStartedActivityForResult().intent;
+        shadowOf(list.getApplication()).getNextStartedActivity(); // the album is the system's screen, not one of the app's to start
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri("", Uri.fromFile(picture(Color.RED))));
+        picked.getClipData().addItem(new ClipData.Item(Uri.fromFile(picture(Color.BLUE))));
+        shadowOf(list).receiveResult(pick, Activity.RESULT_OK, picked);
         Activity send = openSend();
         ((EditText) send.findViewById(R.id.et_content)).setText("sunset");
         Screen.tap(send.findViewById(R.id.toolBarMenu));
@@ -55,15 +74,18 @@ public class PostSendTest {
         Map<String, Object> post = MomentEndpoints.posts(jobs.server).values().iterator().next();
         assertEquals("sunset", post.get("contentText"));
         List<String> medias = (List<String>) post.get("contentMedias");
-        assertEquals(1, medias.size());
+        assertEquals(2, medias.size());
         assertTrue(medias.get(0), medias.get(0).startsWith("post/" + myId + "/") && medias.get(0).contains(".jpg?width="));
+        // my list shows the post's two pictures as they were picked, not the default picture
+        Activity mine = openList(myId);
+        Screen.waitFor(() -> near(middle(mine.findViewById(R.id.iv_two_1)), Color.RED) && near(middle(mine.findViewById(R.id.iv_two_2)), Color.BLUE));
 
         // an admin bans my moments for an hour: the next post is refused with the app's message
         Map<String, Object> admin = jobs.account("+8613800000002");
         admin.put("userType", 1);
         jobs.requestOk(jobs.server.signIn((String) admin.get("id")), "add_user_moments_banned_info?userId=" + myId
                 + "&banTime=3600000&reason=spam", Jobs.form());
-        list.selectSuccess(picture());
+        list.selectSuccess(picture(Color.RED));
         send = openSend();
         ((EditText) send.findViewById(R.id.et_content)).setText("again");
         Screen.tap(send.findViewById(R.id.toolBarMenu));
@@ -85,12 +107,28 @@ public class PostSendTest {
         return jobs.host.current;
     }
 
-    /** A small picture as the camera leaves it. */
-    private static File picture() throws Exception {
+    /** A small picture of one colour as the camera leaves it. */
+    private static File picture(int colour) throws Exception {
         File file = File.createTempFile("shot", ".jpg");
+        Bitmap shot = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        shot.eraseColor(colour);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            shot.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return file;
+    }
+
+    /** The colour in the middle of the picture an image view shows (0 when it shows none). */
+    private static int middle(ImageView view) {
+        if (!(view.getDrawable() instanceof BitmapDrawable)) {
+            return 0;
+        }
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
+    }
+
+    /** Whether two colours are alike, as a JPEG keeps a colour. */
+    private static boolean near(int a, int b) {
+        return Math.abs(Color.red(a) - Color.red(b)) + Math.abs(Color.green(a) - Color.green(b)) + Math.abs(Color.blue(a) - Color.blue(b)) < 60;
     }
 }

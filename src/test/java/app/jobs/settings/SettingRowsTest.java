@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.webkit.WebView;
 
 import app.jobs.Jobs;
 import app.jobs.Screen;
@@ -14,18 +15,23 @@ import app.ui.MomentSettingHomeActivity;
 import app.ui.NotifySettingActivity;
 import app.ui.PrivateSettingActivity;
 import app.ui.SettingActivity;
+import app.ui.WebViewActivity;
 
 import com.telvavia.shengdui.R;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings screen, from the me tab: its version, and its rows each open their screen. */
+/** The me tab's feedback row opens the feedback page; the settings screen, from the me tab: its version, and its rows each open their screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingRowsTest {
 
@@ -37,6 +43,15 @@ public class SettingRowsTest {
         jobs.startSignedIn("+8613800001501");
         Activity home = jobs.host.current;
         Screen.tap(home.findViewById(R.id.rl_me));
+        // the feedback row opens the feedback page the global config names, and the server answers it
+        Screen.tap(home.findViewById(R.id.ll_idea_back));
+        Activity feedback = Screen.next();
+        assertEquals(WebViewActivity.class, feedback.getClass());
+        String url = shadowOf((WebView) feedback.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(jobs.server.baseUrl() + "/h5/feedback"));
+        try (Response answer = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertTrue(answer.code() == 200 && answer.body().string().contains("feedback"));
+        }
         Screen.tap(home.findViewById(R.id.ll_setting));
         Activity page = Screen.next();
         assertEquals(SettingActivity.class, page.getClass());

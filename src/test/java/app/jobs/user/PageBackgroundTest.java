@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The own page's background: the avatar offers camera or album, as the profile editor does; the album's picture is uploaded. */
+/** The own page's background: the avatar offers camera or album, as the profile editor does; the album's picture is uploaded and shown. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PageBackgroundTest {
@@ -46,13 +49,26 @@ public class PageBackgroundTest {
         Screen.pick(page.getString(R.string.sd_from_album));
         Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
         File picture = new File(page.getCacheDir(), "sea.png");
+        Bitmap sea = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        sea.eraseColor(Color.BLUE);
         try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            sea.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
 
         Screen.waitFor(() -> shadowOf((Activity) page).getResultCode() == Activity.RESULT_OK);
         assertTrue((String) me.get("background"), ((String) me.get("background")).startsWith("backgrounds/" + me.get("id") + "_"));
         assertTrue(((String) me.get("background")).endsWith(".png"));
+        // the page shows the picked picture, not the default background
+        Screen.waitFor(() -> middle(list.findViewById(R.id.iv_user_pic_bg)) == Color.BLUE);
+    }
+
+    /** The colour in the middle of the picture an image view shows (0 when it shows none). */
+    private static int middle(ImageView view) {
+        if (!(view.getDrawable() instanceof BitmapDrawable)) {
+            return 0;
+        }
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
     }
 }
