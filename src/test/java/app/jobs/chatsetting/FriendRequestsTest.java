@@ -44,8 +44,9 @@ public class FriendRequestsTest {
         Screen.tap(settings.binding.tvMicUpSetting);
         MicNotifySettingDialog dialog = Screen.dialog(MicNotifySettingDialog.class);
         Screen.tap(dialog.binding.llSpecial);
-        Screen.waitFor(() -> Integer.valueOf(2).equals(jobs.relation(me, friend).get("followState")));
-        assertTrue(dialog.binding.llSpecial.isSelected());
+        // the choice shows once the answer is back, and the server has it
+        Screen.waitFor(dialog.binding.llSpecial::isSelected);
+        assertEquals(2, ((Number) jobs.relation(me, friend).get("followState")).intValue());
 
         // no longer friends: the server refuses and the choice on screen stays
         jobs.post(friend, "friend_sub", "user_id", me, "message_extern", "{}");
