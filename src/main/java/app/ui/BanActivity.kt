@@ -50,10 +50,13 @@ class BanActivity : BaseActivity<ActivityBanBinding>() {
         /**
          * True from a page's start until it is closed. The network layer asks again at each answer: every
          * request answered 601 asks for the ban tip, and those in flight after the ban's logout are answered 99
-         * and ask for "Login expired"; while a page is open, none opens over it.
+         * and ask for "Login expired"; while a page is open, none opens over it. The answers come on several
+         * threads at once, so the check and its setting are one step.
          */
+        @Volatile
         private var open = false
 
+        @Synchronized
         private fun start(intent: Intent) {
             if (open) return
             open = true

@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.ActionSheet;
 import unnamed.ActivityTracker;
 import unnamed.ConfirmDialog4;
+import unnamed.CountdownManager;
 import unnamed.PermissionManager;
 import unnamed.StaticResourceManager;
 import unnamed.TimeUtils;
@@ -78,12 +79,14 @@ public class RoomMemberActionsTest {
 
         // a countdown started from the menu is closed from it: the server lists none, and the menu offers to start again
         Screen.tap(jobs.openMoreMenu(other).findViewById(R.id.rlCountdown));
-        Screen.waitFor(() -> jobs.byRoom("roomCountdowns").containsKey(other));
+        Screen.waitFor(() -> jobs.byRoom("roomCountdowns").containsKey(other)
+                && CountdownManager.getCountdownRemaining(Integer.parseInt(other)) > 0);
         menu = jobs.openMoreMenu(other);
         assertEquals(jobs.host.current.getString(R.string.sd_text_countdown_to_close),
                 ((TextView) menu.findViewById(R.id.tvCountdown)).getText().toString());
         Screen.tap(menu.findViewById(R.id.rlCountdown));
-        Screen.waitFor(() -> !jobs.byRoom("roomCountdowns").containsKey(other));
+        Screen.waitFor(() -> !jobs.byRoom("roomCountdowns").containsKey(other)
+                && CountdownManager.getCountdownRemaining(Integer.parseInt(other)) <= 0);
         String list = jobs.post(other, "voice_countdown_list", "room_id", jobs.roomId());
         assertFalse(list, list.contains("\"userId\":" + other));
         menu = jobs.openMoreMenu(other);

@@ -66,7 +66,8 @@ public class RoomMicActionsTest {
         // the fire sheet: shown, then cleared (confirmed) on every seat
         Dialog fire = jobs.funcSheet(R.string.sd_room_func_fire);
         Screen.tap(fire.findViewById(R.id.tv_open_fire));
-        Screen.waitFor(() -> "true".equals(String.valueOf(jobs.room().get("showFire"))));
+        Screen.waitFor(() -> "true".equals(String.valueOf(jobs.room().get("showFire")))
+                && AudioRoomManager.getInstance().getRoomInfo().isShowFire());
         fire = jobs.funcSheet(R.string.sd_room_func_fire);
         assertEquals(View.VISIBLE, fire.findViewById(R.id.tv_clear_fire).getVisibility());
         Screen.tap(fire.findViewById(R.id.tv_clear_fire));
