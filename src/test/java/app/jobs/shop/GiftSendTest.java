@@ -135,6 +135,11 @@ public class GiftSendTest {
         Screen.waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 20);
         assertEquals(6, ShopEndpoints.balance(bee, ShopEndpoints.DIAMOND, 0));
         assertEquals(0, ShopEndpoints.balance(owner, ShopEndpoints.DIAMOND, 0));
+        // the panel closes when the app has the answer; then it is opened again
+        Screen.waitFor(() -> {
+            Screen.settle();
+            return !panel.isShown();
+        });
         openThePanel();
         send(panel, 0);
         Screen.waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 0);
