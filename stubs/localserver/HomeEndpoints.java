@@ -274,13 +274,13 @@ public final class HomeEndpoints {
     private static final int[] BOX_DAYS = {3, 5, 7};
     private static final Object[] BOX_GOODS = {1004, "签到宝箱", "goods/box.png", 1, 5};
 
-    /** The caller's sign-ins of this week: "signed" weekdays and "boxes" opened (reset on a new week). */
     /** The day of the daily sign-in: the store's "sign.today" when one is set, else today. */
     static LocalDate today(LocalServer s) {
         Object day = s.store.get("sign.today");
         return day == null ? LocalDate.now() : (LocalDate) day;
     }
 
+    /** The caller's sign-ins of this week: "signed" weekdays and "boxes" opened (reset on a new week). */
     @SuppressWarnings("unchecked")
     static Map<String, Object> week(LocalServer s, Map<String, Object> me) {
         Map<String, Map<String, Object>> all = (Map<String, Map<String, Object>>)

@@ -342,16 +342,7 @@ public final class RoomChestEndpoints {
                     Map<String, Object> receiver = s.users.get(String.valueOf(uid));
                     ShopEndpoints.setBalance(receiver, ShopEndpoints.DIAMOND, 0,
                             ShopEndpoints.balance(receiver, ShopEndpoints.DIAMOND, 0) + worth * (Integer) send[2]);
-                    Map<String, Object> record = new LinkedHashMap<>();
-                    record.put("roomId", num(room.get("roomId")));
-                    record.put("userId", id(me));
-                    record.put("toUserId", uid);
-                    record.put("goodsType", send[0]);
-                    record.put("goodsId", send[1]);
-                    record.put("goodsNum", send[2]);
-                    record.put("price", send[3]);
-                    record.put("createTime", System.currentTimeMillis());
-                    ShopEndpoints.giftRecords(s).add(record);
+                    ShopEndpoints.recordGift(s, num(room.get("roomId")), id(me), uid, (Integer) send[0], (Integer) send[1], (Integer) send[2], (Integer) send[3]);
                 }
             }
             Map<String, Object> answer = new LinkedHashMap<>();

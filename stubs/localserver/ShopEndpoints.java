@@ -358,16 +358,7 @@ public final class ShopEndpoints {
                 Map<String, Object> receiver = s.users.get(String.valueOf(id));
                 setBalance(receiver, DIAMOND, 0, balance(receiver, DIAMOND, 0) + worth * num);
                 addLevelScore(receiver, 2, price * num);
-                Map<String, Object> record = new LinkedHashMap<>();
-                record.put("roomId", RoomEndpoints.num(room.get("roomId")));
-                record.put("userId", myId);
-                record.put("toUserId", id);
-                record.put("goodsType", goodsType);
-                record.put("goodsId", goodsId);
-                record.put("goodsNum", num);
-                record.put("price", price);
-                record.put("createTime", System.currentTimeMillis());
-                giftRecords(s).add(record);
+                recordGift(s, RoomEndpoints.num(room.get("roomId")), myId, id, goodsType, goodsId, num, price);
             }
         }
         RoomFeatureEndpoints.giftSent(s, room, myId, goodsId, num * to.size());
@@ -831,19 +822,24 @@ public final class ShopEndpoints {
                 setBalance(receiver, DIAMOND, 0, balance(receiver, DIAMOND, 0) + (goods == null ? 0 : RoomEndpoints.num(goods.get("goodsWorth"))));
                 addLevelScore(me, 1, price);
                 addLevelScore(receiver, 2, price);
-                Map<String, Object> record = new LinkedHashMap<>();
-                record.put("roomId", 0);
-                record.put("userId", RoomEndpoints.id(me));
-                record.put("toUserId", RoomEndpoints.id(receiver));
-                record.put("goodsType", goodsType);
-                record.put("goodsId", goodsId);
-                record.put("goodsNum", 1);
-                record.put("price", price);
-                record.put("createTime", System.currentTimeMillis());
-                giftRecords(s).add(record);
+                recordGift(s, 0, RoomEndpoints.id(me), RoomEndpoints.id(receiver), goodsType, goodsId, 1, price);
             }
         }
         return changed;
+    }
+
+    /** A gift sent (roomId 0 outside a room), kept with the others in giftRecords. */
+    static void recordGift(LocalServer s, int roomId, int userId, int toUserId, int goodsType, int goodsId, int goodsNum, int price) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("roomId", roomId);
+        record.put("userId", userId);
+        record.put("toUserId", toUserId);
+        record.put("goodsType", goodsType);
+        record.put("goodsId", goodsId);
+        record.put("goodsNum", goodsNum);
+        record.put("price", price);
+        record.put("createTime", System.currentTimeMillis());
+        giftRecords(s).add(record);
     }
 
     /** The gift of the "gift" catalog with this goodsSendId (a GiftItemData row), or null. */

@@ -10,10 +10,8 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.widget.EditText;
-import android.widget.ImageView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -78,7 +76,7 @@ public class PostSendTest {
         assertTrue(medias.get(0), medias.get(0).startsWith("post/" + myId + "/") && medias.get(0).contains(".jpg?width="));
         // my list shows the post's two pictures as they were picked, not the default picture
         Activity mine = openList(myId);
-        Screen.waitFor(() -> near(middle(mine.findViewById(R.id.iv_two_1)), Color.RED) && near(middle(mine.findViewById(R.id.iv_two_2)), Color.BLUE));
+        Screen.waitFor(() -> near(Screen.middle(mine.findViewById(R.id.iv_two_1)), Color.RED) && near(Screen.middle(mine.findViewById(R.id.iv_two_2)), Color.BLUE));
 
         // an admin bans my moments for an hour: the next post is refused with the app's message
         Map<String, Object> admin = jobs.account("+8613800000002");
@@ -116,15 +114,6 @@ public class PostSendTest {
             shot.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return file;
-    }
-
-    /** The colour in the middle of the picture an image view shows (0 when it shows none). */
-    private static int middle(ImageView view) {
-        if (!(view.getDrawable() instanceof BitmapDrawable)) {
-            return 0;
-        }
-        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
     }
 
     /** Whether two colours are alike, as a JPEG keeps a colour. */

@@ -8,9 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,15 +58,6 @@ public class PageBackgroundTest {
         assertTrue((String) me.get("background"), ((String) me.get("background")).startsWith("backgrounds/" + me.get("id") + "_"));
         assertTrue(((String) me.get("background")).endsWith(".png"));
         // the page shows the picked picture, not the default background
-        Screen.waitFor(() -> middle(list.findViewById(R.id.iv_user_pic_bg)) == Color.BLUE);
-    }
-
-    /** The colour in the middle of the picture an image view shows (0 when it shows none). */
-    private static int middle(ImageView view) {
-        if (!(view.getDrawable() instanceof BitmapDrawable)) {
-            return 0;
-        }
-        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
+        Screen.waitFor(() -> Screen.middle(list.findViewById(R.id.iv_user_pic_bg)) == Color.BLUE);
     }
 }
