@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import app.and.sd.voiceroom.manager.AudioRoomManager;
+import app.and.sd.voiceroom.slice.emoji.EmojiPanelDialog;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.ui.RoomActivity;
@@ -18,10 +20,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.KeyboardShownEvent;
+import unnamed.UserManager;
 
-/** The voice room as a phone shows it: the message list, the bottom bar's gift, and the input bar a tap on the message bar opens, lie within the screen. */
+/**
+ * The voice room as a phone shows it: the message list, the bottom bar's gift, and the input bar a tap on the message bar
+ * opens, lie within the screen; the bottom bar's emoji, sound and message icons show and do their work.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RoomScreenTest {
 
@@ -44,6 +51,36 @@ public class RoomScreenTest {
         Screen.settle(500);
         within(room, R.id.et_msg);
         within(room, R.id.tv_send);
+    }
+
+    @Test
+    public void theToolbarsEmojiSoundAndMessageIconsShowAndWork() throws Exception {
+        jobs.startSignedIn("+8613800000022");
+        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
+                Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        jobs.enter(9);
+        RoomActivity room = (RoomActivity) jobs.host.current;
+        // on my seat (the owner's, taken on entering) the emoji icon shows beside the sound and message icons
+        Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic() && room.findViewById(R.id.iv_emoj).isShown());
+        within(room, R.id.iv_emoj);
+        within(room, R.id.iv_room_mute);
+        within(room, R.id.iv_private_message);
+
+        Screen.tap(room.findViewById(R.id.iv_emoj));
+        Screen.waitFor(() -> Screen.dialog(EmojiPanelDialog.class) != null);
+        Screen.dialog(EmojiPanelDialog.class).dismiss();
+
+        // the sound icon switches the room's sound; the code's toast says which way
+        boolean before = AudioRoomManager.getInstance().isCaptureStarted();
+        Screen.tap(room.findViewById(R.id.iv_room_mute));
+        assertEquals(!before, AudioRoomManager.getInstance().isCaptureStarted());
+        assertEquals(room.getString(before ? R.string.sd_text_room_unmute : R.string.sd_text_room_mute), ShadowToast.getTextOfLatestToast());
+
+        // the message icon opens the room's conversation list, its close icon shuts it
+        Screen.tap(room.findViewById(R.id.iv_private_message));
+        Screen.waitFor(() -> room.findViewById(R.id.img_close) != null && room.findViewById(R.id.img_close).isShown());
+        Screen.tap(room.findViewById(R.id.img_close));
+        Screen.waitFor(() -> room.findViewById(R.id.img_close) == null || !room.findViewById(R.id.img_close).isShown());
     }
 
     private static void within(RoomActivity room, int id) {

@@ -14,6 +14,7 @@ import app.and.sd.db.NewDbManager;
 import app.and.sd.gift.view.GiftPanelView;
 import app.and.sd.voiceroom.slice.dialog.RoomGraffitiSliceDialog;
 import app.and.sd.voiceroom.view.graffiti.GraffitiDrawView;
+import app.and.sd.voiceroom.view.graffiti.GraffitiPanelView;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.ui.RoomActivity;
@@ -37,7 +38,8 @@ import unnamed.StaticResourceManager;
 /**
  * Graffiti: a hand-painted gift picked in the room's gift panel for the user on the mic opens the graffiti dialog
  * (RoomGraffitiSliceDialog); ten roses drawn in a row and sent (hand_painted_gifts) cost ten roses' gold and give the
- * receiver ten roses' worth.
+ * receiver ten roses' worth. The panel's delete icon wipes the drawing, its undo icon takes back the last stroke, and
+ * its close icon puts the panel away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GraffitiTest {
@@ -68,20 +70,7 @@ public class GraffitiTest {
                 "room_type", "9", "microphone_index", "-1"));
         Map<String, Object> owner = jobs.account(OWNER);
 
-        // the panel, the user on the mic, and the graffiti entry of the rose
-        Screen.tap(jobs.host.current.findViewById(R.id.iv_gift));
-        GiftPanelView panel = Screen.find(jobs.host.current.getWindow().getDecorView(), GiftPanelView.class);
-        RecyclerView receivers = panel.findViewById(R.id.id_rv_receiver);
-        Screen.waitFor(() -> receivers.getAdapter().getItemCount() == 2);
-        receivers.scrollToPosition(1);
-        Screen.layOut(receivers);
-        Screen.tap(receivers.findViewHolderForAdapterPosition(1).itemView);
-        Screen.waitFor(() -> panel.findViewById(R.id.iv_graffiti_enter).getVisibility() == View.VISIBLE);
-        Screen.tap(panel.findViewById(R.id.iv_graffiti_enter));
-        RoomActivity room = (RoomActivity) jobs.host.current;
-        Screen.waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("RoomGraffitiSliceDialog") != null);
-        RoomGraffitiSliceDialog graffiti = (RoomGraffitiSliceDialog) room.getSupportFragmentManager().findFragmentByTag("RoomGraffitiSliceDialog");
-        Screen.waitFor(() -> graffiti.getView() != null);
+        RoomGraffitiSliceDialog graffiti = openGraffiti();
         GraffitiDrawView draw = Screen.find(graffiti.getView(), GraffitiDrawView.class);
         Screen.waitFor(() -> draw.selectedGift != null && draw.selectedGift.bitmap != null);
 
@@ -95,19 +84,55 @@ public class GraffitiTest {
         Screen.settle(500);
         assertEquals(toasts, ShadowToast.shownToastCount());
 
-        // ten roses in a row, a cell apart
-        int cell = GraffitiDimens.GRID_SIZE;
-        long t = SystemClock.uptimeMillis();
-        draw.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, cell, cell, 0));
-        for (int i = 2; i <= 10; i++) {
-            draw.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, i * cell, cell, 0));
-        }
-        draw.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, 10 * cell, cell, 0));
+        // three roses, wiped by the delete icon; ten in a row, and three more taken back by the undo icon
+        stroke(draw, 1, 3);
+        Screen.tap(graffiti.getView().findViewById(R.id.iv_graffiti_del));
+        assertEquals(0, draw.paintedCount);
+        stroke(draw, 1, 10);
+        stroke(draw, 2, 3);
+        assertEquals(13, draw.paintedCount);
+        Screen.tap(graffiti.getView().findViewById(R.id.iv_graffiti_revoke));
         assertEquals(10, draw.paintedCount);
         assertTrue(send.isEnabled());
         Screen.tap(send);
 
         Screen.waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 50);
         assertEquals(60, ShopEndpoints.balance(owner, ShopEndpoints.DIAMOND, 0));
+
+        // opened again, the close icon puts the graffiti panel away
+        RoomActivity room = (RoomActivity) jobs.host.current;
+        Screen.waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("RoomGraffitiSliceDialog") == null);
+        RoomGraffitiSliceDialog again = openGraffiti();
+        Screen.tap(again.getView().findViewById(R.id.iv_graffiti_close));
+        Screen.waitFor(() -> !Screen.find(again.getView(), GraffitiPanelView.class).isShown());
+    }
+
+    /** The gift panel, the user on the mic, and the graffiti entry of the rose: answers the graffiti dialog it opened. */
+    private RoomGraffitiSliceDialog openGraffiti() throws InterruptedException {
+        Screen.tap(jobs.host.current.findViewById(R.id.iv_gift));
+        GiftPanelView panel = Screen.find(jobs.host.current.getWindow().getDecorView(), GiftPanelView.class);
+        RecyclerView receivers = panel.findViewById(R.id.id_rv_receiver);
+        Screen.waitFor(() -> receivers.getAdapter().getItemCount() == 2);
+        receivers.scrollToPosition(1);
+        Screen.layOut(receivers);
+        Screen.tap(receivers.findViewHolderForAdapterPosition(1).itemView);
+        Screen.waitFor(() -> panel.findViewById(R.id.iv_graffiti_enter).getVisibility() == View.VISIBLE);
+        Screen.tap(panel.findViewById(R.id.iv_graffiti_enter));
+        RoomActivity room = (RoomActivity) jobs.host.current;
+        Screen.waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("RoomGraffitiSliceDialog") != null);
+        RoomGraffitiSliceDialog graffiti = (RoomGraffitiSliceDialog) room.getSupportFragmentManager().findFragmentByTag("RoomGraffitiSliceDialog");
+        Screen.waitFor(() -> graffiti.getView() != null);
+        return graffiti;
+    }
+
+    /** A finger drawn along a row of the grid, a cell apart, from the first cell to the last. */
+    private static void stroke(GraffitiDrawView draw, int row, int cells) {
+        int cell = GraffitiDimens.GRID_SIZE;
+        long t = SystemClock.uptimeMillis();
+        draw.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, cell, row * cell, 0));
+        for (int i = 2; i <= cells; i++) {
+            draw.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, i * cell, row * cell, 0));
+        }
+        draw.dispatchTouchEvent(MotionEvent.obtain(t, t + cells + 1, MotionEvent.ACTION_UP, cells * cell, row * cell, 0));
     }
 }

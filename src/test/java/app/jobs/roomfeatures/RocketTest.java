@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -34,14 +36,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.JsonUtils2;
 import unnamed.RocketHalfDialogFragment;
+import unnamed.RocketRenameDialog;
 
 /**
  * The rocket: gifts sent fill a user's rocket; in the room its countdown shows on the rocket banner (room_rocket_info),
  * a gift in the room shows there at once (220002), and at the countdown's end the room sees the launch (220004).
- * The rocket dialog's rule entry opens the rocket's rule page.
+ * The rocket dialog's rule entry opens the rocket's rule page; its arrows lead from rocket to rocket, and the edit icon
+ * on my own rocket renames it (rocket_rename, RocketRenameDialog: an empty name is refused).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RocketTest {
@@ -103,6 +108,54 @@ public class RocketTest {
         WebView page = Screen.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), WebView.class);
         String url = shadowOf(page).getLastLoadedUrl();
         assertTrue(url, url.startsWith(jobs.server.baseUrl() + "/h5/2606rocketRule"));
+    }
+
+    @Test
+    public void iRenameMyRocketFromItsPage() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800001863");
+        me.put("nickName", "Ann");
+        jobs.account("+8613800001864").put("nickName", "Bee");
+        ShopEndpoints.staticResources(jobs.server).put("rocket", JsonUtils2.fromJson("{\"enable\":true,\"triggerValue\":100,"
+                + "\"levels\":[{\"level\":1,\"launchValue\":200,\"countdownMs\":600000,\"renameEnable\":true,\"name\":\"Star\"}]}",
+                Map.class));
+        jobs.othersRoom("+8613800001864", "Rocket room", 9);
+        // Ann and Bee each sent gifts worth 150: two rockets at level 1 (Star), which may be renamed
+        for (String[] pair : new String[][] {{"+8613800001863", "+8613800001864"}, {"+8613800001864", "+8613800001863"}}) {
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("roomId", Integer.parseInt(jobs.roomId()));
+            record.put("userId", Integer.parseInt(jobs.accountId(pair[0])));
+            record.put("toUserId", Integer.parseInt(jobs.accountId(pair[1])));
+            record.put("goodsNum", 3);
+            record.put("price", 50);
+            record.put("createTime", System.currentTimeMillis());
+            ShopEndpoints.giftRecords(jobs.server).add(record);
+        }
+        jobs.enter(9);
+        Screen.waitFor(() -> RocketController.INSTANCE.getActiveRockets().size() == 2);
+        View room = jobs.host.current.getWindow().getDecorView();
+        Screen.waitFor(() -> Screen.listTexts(room, R.id.tvName).contains("Ann"));
+        Screen.tap((View) Screen.view(room, R.id.tvName, "Ann").getParent());
+        RocketHalfDialogFragment rockets = Screen.fragment((FragmentActivity) jobs.host.current, RocketHalfDialogFragment.class);
+        View page = rockets.getDialog().getWindow().getDecorView();
+        TextView name = page.findViewById(R.id.tvRocketName);
+        View edit = page.findViewById(R.id.ivEditRocketName);
+        // the arrows lead from one rocket to the other; the edit icon shows on mine only
+        Screen.waitFor(() -> page.findViewById(R.id.ivNext).isShown() || page.findViewById(R.id.ivPrev).isShown());
+        boolean mineFirst = edit.isShown();
+        Screen.tap(page.findViewById(mineFirst ? R.id.ivNext : R.id.ivPrev));
+        Screen.waitFor(() -> edit.isShown() != mineFirst);
+        Screen.tap(page.findViewById(mineFirst ? R.id.ivPrev : R.id.ivNext));
+        Screen.waitFor(() -> edit.isShown() && name.getText().toString().contains("Star"));
+
+        // an empty name is refused; a name of my own is stored and shown
+        Screen.tap(edit);
+        RocketRenameDialog rename = Screen.dialog(RocketRenameDialog.class);
+        Screen.tap(rename.findViewById(R.id.tvConfirm));
+        assertEquals(jobs.host.current.getString(R.string.sd_rocket_rename_empty), ShadowToast.getTextOfLatestToast());
+        ((EditText) rename.findViewById(R.id.etRocketName)).setText("Comet");
+        Screen.tap(rename.findViewById(R.id.tvConfirm));
+        Screen.waitFor(() -> "Comet".equals(jobs.account("+8613800001863").get("rocketCustomName")));
+        Screen.waitFor(() -> !rename.isShowing() && name.getText().toString().contains("Comet"));
     }
 
     /**
