@@ -3,6 +3,7 @@ package app.jobs.roomfeatures;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 
 import app.jobs.Jobs;
 import app.jobs.Screen;
@@ -49,6 +50,11 @@ public class RankListTest {
         Screen.waitFor(() -> contribution.getRankTabs().get(0).getView() != null
                 && Screen.listTexts(contribution.getRankTabs().get(0).getView(), R.id.tv_id_wealth).size() == 3);
         assertEquals(List.of("60", "10", "0"), Screen.listTexts(contribution.getRankTabs().get(0).getView(), R.id.tv_id_wealth));
+        // the title row (back, the two rankings, help) on top; the viewer's own rank strip at the bottom
+        assertEquals(at(page.findViewById(R.id.toolBarBack))[1], at(page.findViewById(R.id.topTab))[1]);
+        View strip = contribution.getRankTabs().get(0).getView().findViewById(R.id.flSelfRankData);
+        View content = page.findViewById(android.R.id.content);
+        assertEquals(at(content)[1] + content.getHeight(), at(strip)[1] + strip.getHeight());
     }
 
     private void gift(String from, String to, int price, int num, int daysAgo) {
@@ -62,5 +68,12 @@ public class RankListTest {
         record.put("price", price);
         record.put("createTime", System.currentTimeMillis() - daysAgo * 86400000L);
         ShopEndpoints.giftRecords(jobs.server).add(record);
+    }
+
+    /** The view's top-left corner in its window (px). */
+    private static int[] at(View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy;
     }
 }

@@ -49,6 +49,10 @@ public class ExchangeGoldTest {
 
         ExchangeGoldActivity page = open();
         assertEquals("25.00", page.binding.tvDiamondNum.getText().toString());
+        // the titled bar on top, the balance and the field under it, the exchange button last
+        assertEquals(page.getString(com.telvavia.shengdui.R.string.sd_exchange_coin), page.binding.toolbar.binding.toolBarTitle.getText().toString());
+        assertTrue(at(page.binding.toolbar)[1] < at(page.binding.tvDiamondNum)[1]
+                && at(page.binding.etExchangeChiliNum)[1] < at(page.binding.btExchange)[1]);
         page.binding.etExchangeChiliNum.setText("25");
         assertEquals("12", page.binding.tvCanGetGoldNum.getText().toString());
         tap(page.binding.btExchange);
@@ -80,5 +84,12 @@ public class ExchangeGoldTest {
         waitFor(() -> !page.binding.tvDiamondNum.getText().toString().isEmpty()
                 && !page.binding.tvDiamondNum.getText().toString().startsWith("0"));
         return page;
+    }
+
+    /** The view's top-left corner in its window (px). */
+    private static int[] at(android.view.View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy;
     }
 }
