@@ -2,6 +2,7 @@ package app.jobs.chat;
 
 import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -69,6 +70,10 @@ public class FriendListTest {
         assertEquals("1", second.tvMessageNum.getText().toString());
         assertEquals(nickName(quiet), third.tvName.getText().toString());
         assertEquals(View.GONE, third.tvMessageNum.getVisibility());
+        // a row: the avatar at the start, the name and the last message beside it, the time at the end
+        assertTrue(at(second.ivPic)[0] < at(second.tvName)[0] && at(second.tvName)[1] < at(second.tvContent)[1]
+                && at(second.tvContent)[1] < at(second.ivPic)[1] + second.ivPic.getHeight()
+                && at(second.tvMessageTime)[0] > at(second.tvContent)[0]);
 
         // a row opens the chat with that friend
         Screen.tap(second.getRoot());
@@ -79,5 +84,12 @@ public class FriendListTest {
 
     private String nickName(String id) {
         return (String) server.users.get(id).get("nickName");
+    }
+
+    /** The view's top-left corner in its window (px). */
+    private static int[] at(View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy;
     }
 }

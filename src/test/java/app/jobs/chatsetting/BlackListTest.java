@@ -50,8 +50,19 @@ public class BlackListTest {
         assertEquals(List.of("Spammer", "Pest"), Screen.listTexts(root, R.id.tv_name));
 
         View row = (View) Screen.view(root, R.id.tv_name, "Pest").getParent();
+        // one row: the avatar at the start, the name beside it, Remove at the end
+        assertTrue(at(row.findViewById(R.id.iv_pic))[0] < at(row.findViewById(R.id.tv_name))[0]
+                && at(row.findViewById(R.id.tv_name))[0] < at(row.findViewById(R.id.tv_remove))[0]
+                && at(row.findViewById(R.id.tv_remove))[1] < at(row.findViewById(R.id.iv_pic))[1] + row.findViewById(R.id.iv_pic).getHeight());
         Screen.tap(row.findViewById(R.id.tv_remove));
         Screen.waitFor(() -> Screen.listTexts(root, R.id.tv_name).equals(List.of("Spammer")));
         assertEquals(java.util.Set.of(second), FriendEndpoints.black(jobs.server, me).keySet());
+    }
+
+    /** The view's top-left corner in its window (px). */
+    private static int[] at(View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy;
     }
 }
