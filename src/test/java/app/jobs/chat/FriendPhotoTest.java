@@ -47,6 +47,12 @@ public class FriendPhotoTest {
         jobs.connectIm();
 
         FriendPhotoMainActivity screen = Robolectric.buildActivity(FriendPhotoMainActivity.class).setup().visible().get();
+        // the first tab's page is the friends' photo: the viewer on it by name, the poster above the share button
+        FriendPhotoFragment photo = Screen.fragment(screen, FriendPhotoFragment.class);
+        String nick = (String) server.users.get(me).get("nickName");
+        waitFor(() -> Screen.texts(photo.binding.previewView).contains(nick));
+        assertTrue(at(photo.binding.previewView)[1] + photo.binding.previewView.getHeight() * photo.binding.flPosterContainer.getScaleY()
+                <= at(photo.binding.viewShare)[1]);
         ItemFriendPhotoBgCustomerBinding cell = customCell(screen);
         assertEquals(View.VISIBLE, cell.ivAdd.getVisibility());
 
@@ -88,5 +94,12 @@ public class FriendPhotoTest {
     private Map<String, Map<String, Object>> sharePics(String me) {
         Map<String, Map<String, Map<String, Object>>> all = (Map<String, Map<String, Map<String, Object>>>) server.store.get("chat.sharePics");
         return all == null || all.get(me) == null ? Map.of() : all.get(me);
+    }
+
+    /** The view's top-left corner in its window (px). */
+    private static int[] at(View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy;
     }
 }
