@@ -3,6 +3,9 @@ package app.jobs.shop;
 import static app.jobs.Screen.tap;
 import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -67,6 +70,10 @@ public class ShopTest {
         NewShopHomeActivity shop = Robolectric.buildActivity(NewShopHomeActivity.class).setup().get();
         RecyclerView list = shop.findViewById(R.id.recycler_view_refresh);
         waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+        // the bar with the balances and My package on top, the goods under it, the refresh button at the bottom
+        assertTrue(at(shop.findViewById(R.id.shop_toolbar))[1] < at(list)[1] && at(list)[1] < at(shop.findViewById(R.id.tv_refresh))[1]);
+        tap(shop.findViewById(R.id.iv_collect_help));
+        assertNotNull(shadowOf(shop).getNextStartedActivity());
         buy(list, 0);
         waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 70);
 
@@ -95,6 +102,11 @@ public class ShopTest {
         assertEquals(2, headgear.packageList.get(1).getGoodsNum());
         assertEquals(2, headgear.packageList.get(1).getGoodsState());
         tap(row(rows, 1).findViewById(R.id.ll_container));
+        // the picked item's name shows; the group's "未使用" is white on its purple mark
+        assertEquals("Crown", ((TextView) bag.findViewById(R.id.tv_goods_name)).getText().toString());
+        TextView unused = row(rows, 0).findViewById(R.id.tv_level_desc);
+        assertEquals("未使用", unused.getText().toString());
+        assertEquals(unused.getHeight(), row(rows, 0).findViewById(R.id.v_marker).getHeight());
         tap(bag.findViewById(R.id.tv_wear));
         waitFor(() -> UserManager.getInstance().getSelfUser().headgearId == 21);
         List<Map<String, Object>> backpack = ShopEndpoints.backpack(me);
@@ -142,5 +154,12 @@ public class ShopTest {
             }
         }
         return null;
+    }
+
+    /** The view's top-left corner in its window (px). */
+    private static int[] at(View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy;
     }
 }
