@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -23,12 +29,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.HideNotifyDialog;
 import unnamed.UserManager;
 
-/** The find-CP tab: its first show's hidden-notification prompt opens the privacy settings; people of the other sex who are not friends yet, and a CP application from a card. */
+/** The find-CP tab: its first show's hidden-notification prompt opens the privacy settings; people of the other sex who are not friends yet, and a CP application from a card; the cards read on the tab's ground and open the user's page. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the cards lie along a Path, which only the native graphics measure
 public class FindCpTest {
 
     @Rule
@@ -73,6 +81,22 @@ public class FindCpTest {
         assertEquals("Lily", findCp.userList.get(0).getNickName());
         assertTrue(findCp.userList.stream().noneMatch(u -> u.getUserId() == Integer.parseInt((String) friend.get("id"))
                 || u.getUserId() == Integer.parseInt((String) man.get("id"))));
+
+        // Lily's card reads on the tab's dark ground (the code colours the name white, the bio and age 50 % white);
+        // a tap on her picture opens her page, whose title name reads at 18sp
+        Screen.waitFor(() -> Screen.listTexts(findCp.binding.idRvUserList, R.id.id_tv_name).contains("Lily"));
+        TextView name = (TextView) Screen.view(findCp.binding.idRvUserList, R.id.id_tv_name, "Lily");
+        View card = Screen.around(name, R.id.fl_list_content);
+        TextView bio = card.findViewById(R.id.id_tv_desc);
+        assertTrue(Color.luminance(((ColorDrawable) findCp.binding.getRoot().getBackground()).getColor()) < 0.1f);
+        assertTrue(Color.luminance(name.getCurrentTextColor()) > 0.9f && Color.alpha(bio.getCurrentTextColor()) == 0x80
+                && Color.luminance(bio.getCurrentTextColor() | 0xff000000) > 0.9f && !bio.getText().toString().isEmpty());
+        Screen.tap(card.findViewById(R.id.id_iv_head));
+        Activity page = Screen.next();
+        View root = page.getWindow().getDecorView();
+        Screen.waitFor(() -> Screen.listTexts(root, R.id.tv_nick_name_custom).contains("Lily"));
+        TextView title = (TextView) Screen.view(root, R.id.tv_nick_name_custom, "Lily");
+        assertEquals(18 * page.getResources().getDisplayMetrics().scaledDensity, title.getTextSize(), 0.5f);
 
         Screen.tap(findCp.binding.idIvCp);
         Screen.runUntil(() -> findCp.remainNum == 9);
