@@ -121,10 +121,12 @@ public final class RoomEndpoints {
             return null;
         });
         server.on("voice_kick", (p, s) -> {
-            int me = id(s.caller(p));
+            Map<String, Object> caller = s.caller(p);
+            int me = id(caller);
             Map<String, Object> room = room(s, p);
             int to = num(p.get("user_id"));
-            if (!manager(s, room, me) || to == num(room.get("userId"))
+            // the owner, a room admin or a platform admin (userType 1, as for the all-rooms kick)
+            if (!(manager(s, room, me) || num(caller.get("userType")) == 1) || to == num(room.get("userId"))
                     || (admins(s, room).contains(to) && me != num(room.get("userId")))) {
                 throw new LocalServer.ApiError(160004, "no permission");
             }

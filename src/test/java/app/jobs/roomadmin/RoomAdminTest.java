@@ -226,10 +226,19 @@ public class RoomAdminTest {
     }
 
     @Test
-    public void aPlatformAdminKicksAMembersDeviceOutOfTheRoom() throws Exception {
+    public void aPlatformAdminKicksOneMemberOutOfTheRoomAndAnotherOutOfAllRooms() throws Exception {
         jobs.startSignedIn("+8613800001781", Map.of("userType", 1));
         jobs.othersRoom("+8613800001782", "Their room", 9);
         jobs.enter(9);
+        String first = jobs.memberOnSeatOne("+8613800001784");
+
+        // the card's menu: kick out of this room, for good: out, on the room's black list, and can't come back
+        Screen.tap(jobs.openMoreMenu(first).findViewById(R.id.rl_kick_room));
+        Screen.pick("Kick out of this room");
+        Screen.pick("For good");
+        Screen.waitFor(() -> !jobs.roomSet("roomMembers").contains(Integer.parseInt(first)));
+        assertTrue(jobs.roomSet("roomBlack").contains(Integer.parseInt(first)));
+        Screen.waitFor(() -> jobs.mic(1).micInfo.getMicUser() == null);
         String other = jobs.memberOnSeatOne("+8613800001783");
 
         // the card's menu: kick, from every room (the device), for good, picked by the words a person reads
