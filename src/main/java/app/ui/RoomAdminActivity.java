@@ -155,7 +155,7 @@ public class RoomAdminActivity extends AbstractBaseActivity<ManagerListPresenter
         UserInfo data = (UserInfo) binding.recyclerView.getItem(position);
         // Deletes the user from the shared admin state before redrawing.
         EventBus.getDefault().post(AdminEventType.REMOVE.setUser(data));
-        binding.recyclerView.notifyDataChanged();
+        initializeData();
     }
 
     @Override

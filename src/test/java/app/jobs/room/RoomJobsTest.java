@@ -21,6 +21,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.and.sd.voiceroom.manager.AudioRoomManager;
+import app.and.sd.voiceroom.manager.RoomAdminManager;
 import app.and.sd.voiceroom.view.RoomMicView;
 import app.jobs.Jobs;
 import app.start.Host;
@@ -192,33 +193,49 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void theOwnerMakesAMemberAnAdmin() throws Exception {
+    public void theOwnerMakesTwoMembersAdminsAndRemovesOne() throws Exception {
         start();
         post(UserManager.getInstance().getUserToken(), "voice_add", new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}").build());
         Map<String, Object> room = HomeEndpoints.rooms(server).values().iterator().next();
         String roomId = room.get("roomId").toString();
-        Map<String, Object> member = jobs.account("+8613800000024");
-        member.put("nickName", "Bee");
-        post(server.signIn(member.get("id").toString()), "voice_join", form("room_id", roomId, "room_type", "9"));
+        for (String name : List.of("Bee", "Kit")) {
+            Map<String, Object> member = jobs.account(name.equals("Bee") ? "+8613800000024" : "+8613800000025");
+            member.put("nickName", name);
+            post(server.signIn(member.get("id").toString()), "voice_join", form("room_id", roomId, "room_type", "9"));
+        }
+        String bee = jobs.accountId("+8613800000024");
+        String kit = jobs.accountId("+8613800000025");
         UserProfileNavigator.joinRoomSimple(host.current, Integer.parseInt(roomId), 9, "");
         waitFor(() -> AudioRoomManager.getInstance().isInRoom());
         host.runUntilSettled(1000, 20000);
 
-        // the add screen lists the room's members; confirming makes one an admin
-        RoomAdminAddActivity add = Robolectric.buildActivity(RoomAdminAddActivity.class).setup().get();
-        waitFor(() -> listTexts(add.getWindow().getDecorView(), R.id.tv_name).contains("Bee"));
-        View row = (View) view(add.getWindow().getDecorView(), R.id.tv_name, "Bee").getParent();
-        while (row.findViewById(R.id.tv_manager_state) == null) {
-            row = (View) row.getParent();
+        // the room menu's Manager room, its Add: the add screen lists the room's members; confirming makes each an admin,
+        // and the rows keep their names and ids
+        Screen.tap(jobs.roomMenuCell(R.string.sd_manager_room));
+        RoomAdminActivity list = (RoomAdminActivity) Screen.next();
+        Screen.tap(list.findViewById(R.id.toolBarMenu));
+        RoomAdminAddActivity add = (RoomAdminAddActivity) Screen.next();
+        for (String name : List.of("Bee", "Kit")) {
+            waitFor(() -> listTexts(add.getWindow().getDecorView(), R.id.tv_name).contains(name));
+            Screen.tap(((View) view(add.getWindow().getDecorView(), R.id.tv_name, name).getParent()).findViewById(R.id.tv_manager_state));
+            Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+            String id = name.equals("Bee") ? bee : kit;
+            waitFor(() -> admins(room).contains(Integer.parseInt(id)));
         }
-        Screen.tap(row.findViewById(R.id.tv_manager_state));
-        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
-        waitFor(() -> admins(room).contains(Integer.parseInt(member.get("id").toString())));
+        waitFor(() -> RoomAdminManager.getInstance().getAdminCount() == 2);
+        assertEquals(List.of("Bee", "Kit"), listTexts(add.getWindow().getDecorView(), R.id.tv_name));
+        assertEquals(List.of(add.getString(R.string.sd_id_d, bee), add.getString(R.string.sd_id_d, kit)),
+                listTexts(add.getWindow().getDecorView(), R.id.tv_user_id));
 
-        // the admin list shows the new admin
-        RoomAdminActivity list = Robolectric.buildActivity(RoomAdminActivity.class).setup().get();
-        waitFor(() -> listTexts(list.getWindow().getDecorView(), R.id.tv_name).contains("Bee"));
+        // back on the list (it heard of the adds): both; Bee removed, confirmed: the server and the list keep Kit only
+        add.finish();
+        Screen.backTo(list);
+        waitFor(() -> listTexts(list.getWindow().getDecorView(), R.id.tv_name).equals(List.of("Bee", "Kit")));
+        Screen.tap(((View) view(list.getWindow().getDecorView(), R.id.tv_name, "Bee").getParent()).findViewById(R.id.tv_manager_state));
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        waitFor(() -> !admins(room).contains(Integer.parseInt(bee)));
+        waitFor(() -> listTexts(list.getWindow().getDecorView(), R.id.tv_name).equals(List.of("Kit")));
     }
 
     /** A tap on the message bar opens the input (the device reports the keyboard up); the text is typed and sent. */
