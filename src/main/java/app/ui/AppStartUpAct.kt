@@ -52,7 +52,9 @@ class AppStartUpAct : BaseComposeActivity() {
     }
 
     private fun openNext() {
-        if (UserManager.getInstance().hasUserToken()) {
+        if (!UserManager.getInstance().hasUserToken() && BanActivity.isOpen()) {
+            // a ban answered before now has logged out and opened the login, with its page over it: that page stays on top
+        } else if (UserManager.getInstance().hasUserToken()) {
             // a stored login resumes from the cached user
             UserManager.getInstance().onLoginSuccess(null)
             router.openWithExtras(HomeActivity::class.java, intent.extras ?: Bundle())

@@ -56,6 +56,10 @@ class BanActivity : BaseActivity<ActivityBanBinding>() {
         @Volatile
         private var open = false
 
+        /** Whether a ban page is open (AppStartUpAct then opens nothing over it). */
+        @JvmStatic
+        fun isOpen(): Boolean = open
+
         @Synchronized
         private fun start(intent: Intent) {
             if (open) return

@@ -16,12 +16,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 
 /**
  * Robolectric's part as the app's host: starts the launcher activity as a launcher intent would,
- * runs the main looper, and starts each activity the app asks for, until the screens settle.
+ * runs the main looper, and starts each activity the app asks for (in the order asked), until the screens settle.
  */
 public final class Host {
 
@@ -46,9 +48,15 @@ public final class Host {
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
-                current = start(next);
+            // Robolectric hands back the latest start first; the system starts them in the order asked (the last on top)
+            List<Intent> asked = new ArrayList<>();
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                asked.add(0, next);
+            }
+            if (!asked.isEmpty()) {
+                for (Intent next : asked) {
+                    current = start(next);
+                }
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince > settleMs) {
                 break;

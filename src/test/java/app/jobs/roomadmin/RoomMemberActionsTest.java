@@ -154,18 +154,23 @@ public class RoomMemberActionsTest {
         assertTrue(String.valueOf(until - before), until - before >= 3600000 && until - before < 3700000);
         Screen.waitFor(() -> jobs.host.current.getString(R.string.sd_text_room_op_success).equals(ShadowToast.getTextOfLatestToast()));
 
-        // the member opens the app on this device: its requests are answered with the ban; one page shows, the ban's with
-        // its end (no second ban page, no "login expired" page), and its Confirm leads to the login
-        jobs.signInId(other);
-        jobs.launch();
-        List<Activity> bans = open().stream().filter(page -> page instanceof BanActivity).toList();
-        assertEquals(1, bans.size());
-        View ban = bans.get(0).getWindow().getDecorView();
-        assertTrue(Screen.texts(ban).contains(
-                String.format(jobs.host.current.getString(R.string.sd_tip_user_ban_expire_time), TimeUtils.formatDateTime(until))));
-        assertFalse(UserManager.getInstance().hasUserToken());
-        Screen.tap(Screen.view(ban, R.id.tv_confirm, "Confirm"));
-        assertEquals(List.of(LoginActivity.class), open().stream().map(Object::getClass).toList());
+        // the member opens the app on this device, three times: its requests are answered with the ban; the ban's page,
+        // with its end, is the top page (one ban page, no "login expired" page), and its Confirm leaves the login
+        for (int start = 0; start < 3; start++) {
+            jobs.signInId(other);
+            jobs.launch();
+            List<Activity> bans = open().stream().filter(page -> page instanceof BanActivity).toList();
+            assertEquals(1, bans.size());
+            assertEquals(bans.get(0), jobs.host.current);
+            View ban = bans.get(0).getWindow().getDecorView();
+            assertTrue(Screen.texts(ban).contains(
+                    String.format(jobs.host.current.getString(R.string.sd_tip_user_ban_expire_time), TimeUtils.formatDateTime(until))));
+            assertFalse(UserManager.getInstance().hasUserToken());
+            Screen.tap(Screen.view(ban, R.id.tv_confirm, "Confirm"));
+            List<Activity> pages = open();
+            assertEquals(LoginActivity.class, pages.get(pages.size() - 1).getClass());
+            assertTrue(pages.stream().noneMatch(page -> page instanceof BanActivity));
+        }
     }
 
     /** The pages the app has open (created, not finishing). */

@@ -87,7 +87,17 @@ public class ResponseCodesTest {
         UserManager.getInstance().refreshVipWhitelist();
         jobs.host.runUntilSettled(1000, 20000);
         assertFalse(UserManager.getInstance().hasUserToken());
-        assertEquals(LoginActivity.class, jobs.host.current.getClass());
+        // the logout's login, and over it the page that says so (the ban's page went with the logout): its OK leaves the login
+        Activity expired = jobs.host.current;
+        assertEquals(BanActivity.class, expired.getClass());
+        assertTrue(Screen.texts(expired.getWindow().getDecorView()).contains(expired.getString(R.string.sd_login_expired_desc)));
+        Screen.tap(Screen.view(expired.getWindow().getDecorView(), R.id.tv_ok, expired.getString(R.string.tv_ok)));
+        assertTrue(expired.isFinishing());
+        Activity top = null;
+        for (Activity page : ActivityTracker.getInstance().activities) {
+            top = page.isFinishing() ? top : page;
+        }
+        assertEquals(LoginActivity.class, top.getClass());
     }
 
     @Test
