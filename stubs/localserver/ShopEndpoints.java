@@ -53,6 +53,7 @@ public final class ShopEndpoints {
             server.on(key, ShopEndpoints::sendGift);
         }
         server.on("batch_goods_send", ShopEndpoints::lightStars);
+        server.on("voice_confession_gift", ShopEndpoints::sendConfession);
         server.on("rank_goods_list", ShopEndpoints::goodsRank);
         server.on("goods_shop_list", ShopEndpoints::shopList);
         server.on("goods_shop_collect_list", (p, s) -> new ArrayList<>(collects(s.caller(p))));
@@ -919,6 +920,48 @@ public final class ShopEndpoints {
     @SuppressWarnings("unchecked")
     public static List<Map<String, Object>> giftRecords(LocalServer s) {
         return (List<Map<String, Object>>) s.store.computeIfAbsent("shop.giftRecords", k -> Collections.synchronizedList(new ArrayList<>()));
+    }
+
+    /**
+     * voice_confession_gift: a confession (gift_id, the goods id of a backpack entry, one taken; none left → 60003)
+     * to user_id in the room (sender and receiver in it, else 40015). Answers the entry (GoodsNumInfoBean, goodsNum
+     * what is left). With words (confession_message) the sender's app waits for the review: this stand-in passes
+     * them at once and sends the room's confession result (system message 110001, validateState 1, the request's
+     * message_extern: sender, receiver), on which the room shows the gift; without words the app shows it itself.
+     */
+    private static Object sendConfession(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
+        Map<String, Object> me = s.caller(p);
+        int myId = RoomEndpoints.id(me);
+        Map<String, Object> room = RoomEndpoints.room(s, p);
+        int to = intParam(p, "user_id");
+        if (!RoomEndpoints.member(s, room, myId) || !RoomEndpoints.member(s, room, to)) {
+            throw new LocalServer.ApiError(40015, "not in the room");
+        }
+        Map<String, Object> entry;
+        synchronized (ShopEndpoints.class) {
+            entry = packageEntry(me, intParam(p, "gift_id"));
+            if (entry == null) {
+                throw new LocalServer.ApiError(NOT_ENOUGH, "not in the backpack");
+            }
+            entry.put("goodsNum", RoomEndpoints.num(entry.get("goodsNum")) - 1);
+        }
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("goodsId", RoomEndpoints.num(entry.get("goodsId")));
+        bean.put("goodsType", RoomEndpoints.num(entry.get("goodsType")));
+        bean.put("goodsNum", RoomEndpoints.num(entry.get("goodsNum")));
+        if (!p.getOrDefault("confession_message", "").isEmpty()) {
+            Map<String, Object> result = new LinkedHashMap<>(bean);
+            result.put("commandId", 110001);
+            result.put("createTime", System.currentTimeMillis());
+            result.put("goodsNum", 1);
+            result.put("userId", myId);
+            result.put("toUserId", to);
+            result.put("validateState", 1);
+            result.put("uuid", java.util.UUID.randomUUID().toString());
+            result.put("message_extern", p.getOrDefault("message_extern", ""));
+            ChatEndpoints.system(String.valueOf(myId), result);
+        }
+        return bean;
     }
 
     static int intParam(Map<String, String> p, String name) throws LocalServer.ApiError {

@@ -23,8 +23,11 @@ import app.ui.RoomActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.telvavia.shengdui.R;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import localserver.ShopEndpoints;
 
@@ -34,9 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.ConfessionInputDialog;
 import unnamed.GiftHistoryDialog;
 import unnamed.GiftRankDialog;
 import unnamed.GoodsManager;
+import unnamed.MyPackageManager;
 import unnamed.StaticResourceManager;
 
 /**
@@ -46,7 +51,8 @@ import unnamed.StaticResourceManager;
  * count, the receiver's diamonds up by the goods' worth; with two on the mics the row shows "All on mic"
  * and both avatars, and gives to the one picked or to both. Another's gift is heard in the room's gift
  * history and the gift's send rank; with too little gold the server refuses and the app offers the
- * recharge dialog.
+ * recharge dialog. A confession letter from the backpack (ConfessionInputDialog), with words or without, shows
+ * in the room's messages and leaves one letter fewer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftSendTest {
@@ -147,6 +153,38 @@ public class GiftSendTest {
         assertEquals(6, ShopEndpoints.balance(owner, ShopEndpoints.DIAMOND, 0));
     }
 
+    @Test
+    public void aConfessionLetterFromTheBackpackWithWordsOrWithoutShowsInTheRoomAndIsTaken() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn(PHONE);
+        enterTheRoom(me, "Letters", 3);
+        // a confession letter (goods 24/31, words up to 20) in the catalog, three of them in our backpack
+        ShopEndpoints.staticResources(jobs.server).put("goods", List.of(Map.of("goodsId", 11, "goodsType", 2,
+                "goodsName", "Rose", "goodsIoc", "", "goodsWorth", 6, "goodsState", 1), Map.of("goodsId", 31, "goodsType", 24,
+                "goodsName", "Letter", "goodsIoc", "", "goodsWorth", 5, "goodsState", 1)));
+        ShopEndpoints.staticResources(jobs.server).put("goods_attr", List.of(Map.of("id", 1, "goodsId", 31, "goodsAttrId", 1, "goodsAttrVal", 20)));
+        ShopEndpoints.backpack(me).add(new ConcurrentHashMap<>(Map.of("userGoodsId", 2, "goodsType", 24, "goodsId", 31,
+                "goodsName", "Letter", "goodsIoc", "", "goodsWorth", 5, "goodsNum", 3, "goodsState", 2, "expireTime", 0L, "goodsExpireTime", 0L)));
+        StaticResourceManager.getInstance().preloadResource("goods");
+        StaticResourceManager.getInstance().preloadResource("goods_attr");
+        Screen.waitFor(() -> NewDbManager.INSTANCE.getDb().goods().queryByGoodsId(31) != null
+                && !NewDbManager.INSTANCE.getDb().goodsAttr().query(31).isEmpty());
+
+        // to the owner on the mic: two letters with words of ours, one without; each is a gift row in the room's messages
+        String owner = (String) jobs.account(OWNER).get("nickName");
+        View messages = jobs.host.current.findViewById(R.id.recycler_view_message);
+        String[] words = {"Be my star", "Yours, always", ""};
+        for (int i = 0; i < words.length; i++) {
+            int left = 2 - i;
+            int shown = i + 1;
+            confess(words[i]);
+            // the app's backpack, as the server answered it (an empty entry leaves it)
+            Screen.waitFor(() -> MyPackageManager.getInstance().findPackageByGoodsId(31) == null ? left == 0
+                    : MyPackageManager.getInstance().findPackageByGoodsId(31).getGoodsNum() == left);
+            assertEquals(left, ((Number) ShopEndpoints.backpack(me).get(0).get("goodsNum")).intValue());
+            Screen.waitFor(() -> Collections.frequency(Screen.listTexts(messages, R.id.id_tv_receiver), owner) == shown);
+        }
+    }
+
     /**
      * The operator's catalogs (a rose, goods 2/11 worth 6 diamonds, sold for 10 gold in the "Hot"
      * tab), 25 gold of ours, another user's room of this type; the room tapped on home's list, its
@@ -202,5 +240,38 @@ public class GiftSendTest {
         RecyclerView receivers = panel.findViewById(R.id.id_rv_receiver);
         Screen.tap(receivers.findViewHolderForAdapterPosition(position).itemView);
         Screen.tap(panel.findViewById(R.id.tv_send));
+    }
+
+    /** The backpack's letter, the owner picked in the row and send; in the confession dialog the words (or none) sent. */
+    private void confess(String words) throws Exception {
+        GiftPanelView panel = openThePanel();
+        Screen.tap(panel.findViewById(R.id.rl_my_package));
+        Screen.settle(1000);
+        Screen.layOut(panel.getRootView());
+        for (TextView name : Screen.views(panel, TextView.class, new ArrayList<>())) {
+            if (name.getId() == R.id.tv_gift_name && "Letter".equals(name.getText().toString()) && name.isShown()) {
+                Screen.tap((View) name.getParent());
+            }
+        }
+        // a letter is for one: the row drops "All on mic" and holds the owner alone
+        RecyclerView receivers = panel.findViewById(R.id.id_rv_receiver);
+        Screen.waitFor(() -> receivers.getAdapter().getItemCount() == 1);
+        Screen.layOut(panel.getRootView());
+        Screen.tap(receivers.findViewHolderForAdapterPosition(0).itemView);
+        Screen.tap(panel.findViewById(R.id.tv_send));
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfessionInputDialog && ShadowDialog.getLatestDialog().isShowing());
+        ConfessionInputDialog dialog = (ConfessionInputDialog) ShadowDialog.getLatestDialog();
+        android.widget.EditText text = dialog.findViewById(R.id.et_content);
+        Screen.waitFor(() -> text.getHint() != null && text.getHint().toString().contains("20"));
+        if (words.isEmpty()) {
+            Screen.tap(dialog.findViewById(R.id.tv_null_send));
+        } else {
+            text.setText(words);
+            Screen.tap(dialog.findViewById(R.id.tv_send));
+            // the tip that the words go to review, closed
+            Screen.waitFor(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing());
+            Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        }
+        Screen.waitFor(() -> !dialog.isShowing());
     }
 }
