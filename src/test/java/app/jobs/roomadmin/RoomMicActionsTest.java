@@ -254,6 +254,43 @@ public class RoomMicActionsTest {
     }
 
     @Test
+    public void theOnlineListNamesEachMemberOnceAfterTheOwnerMutesTwoTakenSeats() throws Exception {
+        jobs.startSignedIn("+8613800002161");
+        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
+                Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        jobs.enter(9);
+        Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
+        // Kit and Jade join and take seats 1 and 2 while the owner is in the room (their clients' mic message gives the id)
+        List<String> names = List.of("Kit", "Jade");
+        for (int seat = 1; seat <= 2; seat++) {
+            String id = jobs.accountId("+861380000216" + (seat + 1));
+            jobs.account("+861380000216" + (seat + 1)).put("nickName", names.get(seat - 1));
+            jobs.post(id, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
+            jobs.post(id, "voice_microphone_up_with_gift", "room_id", jobs.roomId(), "room_type", "9",
+                    "microphone_index", String.valueOf(seat), "message_extern", "{\"userId\":" + id + "}");
+            int s = seat;
+            Screen.waitFor(() -> jobs.mic(s).micInfo.getMicUser() != null);
+        }
+        // each seat's card: mic off; the seat keeps its member's name
+        for (int seat = 1; seat <= 2; seat++) {
+            int s = seat;
+            Screen.tap(jobs.mic(seat).userPicView);
+            Screen.waitFor(() -> jobs.card() != null && jobs.card().getDialog() != null && jobs.card().getDialog().isShowing());
+            Screen.tap(jobs.card().getDialog().findViewById(R.id.tv_mic_off));
+            Screen.waitFor(() -> jobs.mic(s).micInfo.getMicState() == 3);
+            assertTrue(Screen.texts(jobs.mic(seat)).contains(names.get(seat - 1)));
+        }
+        // the online list: every row names its member, each once
+        Screen.tap(jobs.host.current.findViewById(R.id.slice_room_online));
+        Screen.waitFor(() -> ((FragmentActivity) jobs.host.current).getSupportFragmentManager().findFragmentByTag("RoomAllUserDialog") != null);
+        View users = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomAllUserDialog")).getDialog().getWindow().getDecorView();
+        Screen.waitFor(() -> Screen.listTexts(users, R.id.textName).size() == 3);
+        List<String> rows = Screen.listTexts(users, R.id.textName);
+        assertTrue(rows.toString(), rows.containsAll(List.of("Kit", "Jade", jobs.me.get("nickName"))));
+    }
+
+    @Test
     public void theOwnerMovesTheRoomsTopicsOnFromTheTopicCard() throws Exception {
         jobs.startSignedIn("+8613800002141");
         String token = UserManager.getInstance().getUserToken();

@@ -358,7 +358,14 @@ public class AudioRoomManager {
 
         @Override
         public void onMicUserJoined(int micId, UserInfo info, int giffits) {
-            RoomUserManager.getInstance().addUser(info);
+            // A user already in the room's list is not listed again, and the seat shows that entry: the
+            // mic message's user may carry no more than the id.
+            UserInfo listed = RoomUserManager.getInstance().findUser(info.getUserId());
+            if (listed == null) {
+                RoomUserManager.getInstance().addUser(info);
+            } else {
+                info = listed;
+            }
 
             // A user can hold only one seat, so any older seat is released first and a seat change
             // is treated as leave plus take.
