@@ -131,14 +131,21 @@ public class PkTest {
         View room = jobs.host.current.getWindow().getDecorView();
         TextView red = room.findViewById(R.id.tvExpandRedCampScore);
         Screen.waitFor(() -> "10".equals(red.getText().toString()));
-        assertEquals("0", ((TextView) room.findViewById(R.id.tvExpandBlueCampScore)).getText().toString());
+        TextView blue = room.findViewById(R.id.tvExpandBlueCampScore);
+        assertEquals("0", blue.getText().toString());
+        // Bee takes mic 1, the blue camp's, and gets two roses from the guest: blue 20, red still 10
+        String bee = jobs.memberOnSeatOne("+8613800001885");
+        jobs.requestOk(guest, "voice_gift", Jobs.form("room_id", jobs.roomId(), "room_type", "9", "user_id", bee,
+                "gift_id", "501", "gift_num", "2", "send_times_id", "0", "goods_send_type", "1"));
+        Screen.waitFor(() -> "20".equals(blue.getText().toString()));
+        assertEquals("10", red.getText().toString());
 
-        // the time is up; the guest's next poll settles it, and the room shows the result, red's 10 first
+        // the time is up; the guest's next poll settles it, and the room shows the result, blue's 20 first
         ((Map<String, Map<String, Object>>) jobs.server.store.get("pks")).get(jobs.roomId()).put("planEndTime", System.currentTimeMillis());
         jobs.requestOk(guest, "voice_pk_info", Jobs.form("room_id", jobs.roomId(), "room_type", "9"));
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof PkResultDialog && ShadowDialog.getLatestDialog().isShowing());
         Dialog result = ShadowDialog.getLatestDialog();
-        Screen.waitFor(() -> Screen.listTexts(result.getWindow().getDecorView(), R.id.tvScore).equals(List.of("10", "0")));
+        Screen.waitFor(() -> Screen.listTexts(result.getWindow().getDecorView(), R.id.tvScore).equals(List.of("20", "10")));
 
         // I end the result's display from the menu; the record lists the PK of 7:00
         menu(jobs, R.string.sd_room_func_pk_finish, null);
@@ -154,13 +161,13 @@ public class PkTest {
                     && Screen.listTexts(records.requireView(), R.id.tvDuration).contains(duration);
         });
 
-        // the winner's full data: its senders' rank holds the guest's 10
+        // the winner's full data: its senders' rank holds the guest's 20
         View records = fragments.findFragmentByTag("PKRecordFragment").requireView();
         Screen.tap(records.findViewById(R.id.tvFullData));
         Screen.waitFor(() -> {
             for (Fragment f : fragments.getFragments()) {
                 if (f instanceof PkRecordDetailFragment && f.getView() != null) {
-                    return Screen.listTexts(f.requireView(), R.id.tvScore).contains("10");
+                    return Screen.listTexts(f.requireView(), R.id.tvScore).contains("20");
                 }
             }
             return false;
