@@ -1,5 +1,6 @@
 package app.ui
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -251,6 +252,7 @@ class ChatActivity : BaseActivity<ActivityPrivateChatBinding>(),
         val builder = PhotoPicker.Builder.from(this)
         builder.cropEnabled = false
         builder.outputSize = requestType
+        builder.setPermissions(Manifest.permission.CAMERA)
         builder.build().launch(0, object : PhotoPicker.SelectCallback {
             override fun selectSuccess(resource: File) {
                 send(CustomChatHistoryBean.localChatImg(resource.absolutePath, Message.SentStatus.SENDING))
