@@ -490,7 +490,9 @@ public final class RoomEndpoints {
             throw new LocalServer.ApiError(40042, "room chat closed");
         }
         RoomAdminEndpoints.checkMessage(s, room, me);
-        String content = form.getOrDefault("content", "");
+        // a picture (message_type 3) comes as the file part "pic": kept on the image host, its path is the message
+        String content = form.containsKey("pic") ? s.keep(p, "pic", "room/" + room.get("roomId") + "/" + UUID.randomUUID() + "-"
+                + ChatEndpoints.multipart(p.get("_body")).get("pic.name")) : form.getOrDefault("content", "");
         if (content.trim().isEmpty()) {
             throw new LocalServer.ApiError(40044, "empty message");
         }
@@ -500,7 +502,7 @@ public final class RoomEndpoints {
         m.put("message", content);
         m.put("message_extern", form.getOrDefault("message_extern", ""));
         publish(s, room, me, m);
-        return m.get("uuid");
+        return form.containsKey("pic") ? content : m.get("uuid");
     }
 
     // ---- helpers ----

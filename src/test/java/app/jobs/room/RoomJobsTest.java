@@ -12,9 +12,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -38,6 +40,7 @@ import java.util.Map;
 import localserver.HomeEndpoints;
 import localserver.LocalServer;
 
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
@@ -47,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -250,6 +254,32 @@ public class RoomJobsTest {
 
     private void post(String token, String key, RequestBody body) throws Exception {
         jobs.requestOk(token, key, body);
+    }
+
+    /** A member sends two pictures to the room's chat (the parts the app's client sends); a member in the room sees both. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMembersTwoPicturesShowInTheRoomsChat() throws Exception {
+        start();
+        String other = jobs.accountId("+8613800000023");
+        String token = jobs.othersRoom("+8613800000023", "Pictures", 9);
+        jobs.enter(9);
+        for (int colour : new int[]{Color.RED, Color.GREEN}) {
+            post(token, "voice_message", new MultipartBody.Builder().setType(MultipartBody.FORM)
+                    .addFormDataPart("pic", "p.png", RequestBody.create(app.jobs.chat.ChatTest.png(colour), MediaType.get("image/jpg")))
+                    .addFormDataPart("message_extern", "{\"userId\":" + other + "}").addFormDataPart("room_id", jobs.roomId())
+                    .addFormDataPart("room_type", "9").addFormDataPart("user_id", other).addFormDataPart("message_type", "3").build());
+        }
+        View list = host.current.findViewById(R.id.recycler_view_message);
+        waitFor(() -> {
+            List<Integer> shown = new ArrayList<>();
+            for (ImageView pic : views(list, ImageView.class, new ArrayList<>())) {
+                if (pic.getId() == R.id.id_iv_pic && pic.isShown()) {
+                    shown.add(Screen.middle(pic));
+                }
+            }
+            return shown.equals(List.of(Color.RED, Color.GREEN));
+        });
     }
 
     private RoomMicView mic(int micId) {
