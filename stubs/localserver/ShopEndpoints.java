@@ -797,8 +797,11 @@ public final class ShopEndpoints {
                 if (item == null) {
                     throw new LocalServer.ApiError(400, "no such gift");
                 }
-                sends.add(Map.of("item", item, "price", RoomEndpoints.num(item.get("consumeGoodsNum"))));
-                gold += RoomEndpoints.num(item.get("consumeGoodsNum"));
+                // the panel shows and totals each gift's goodsWorth, and checks the gold against that: it is what is charged
+                Map<String, Object> goods = goods(s, RoomEndpoints.num(item.get("goodsType")), RoomEndpoints.num(item.get("goodsId")));
+                int worth = goods == null ? 0 : RoomEndpoints.num(goods.get("goodsWorth"));
+                sends.add(Map.of("item", item, "price", worth));
+                gold += worth;
             }
         }
         List<Map<String, Object>> changed = new ArrayList<>();

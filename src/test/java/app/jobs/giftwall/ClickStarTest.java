@@ -66,7 +66,7 @@ public class ClickStarTest {
         lightTwo(bob);
     }
 
-    /** The operator's panel gifts Rose and Lily (10 and 20 gold), on every wall; the user has 100 gold. */
+    /** The operator's panel gifts Rose and Lily (worth 10 and 20 gold, catalog prices 13 and 27), on every wall; the user has 65 gold. */
     private void start(String phone) throws Exception {
         jobs.serve();
         ShopEndpoints.staticResources(jobs.server).put("goods", List.of(
@@ -74,23 +74,31 @@ public class ClickStarTest {
                 Map.of("goodsId", 12, "goodsType", 2, "goodsName", "Lily", "goodsIoc", "", "goodsWorth", 20, "goodsState", 1)));
         ShopEndpoints.staticResources(jobs.server).put("gift", List.of(Map.of("goodsSendTypeId", 7, "goodsSendTypeName", "Hot",
                 "sortNum", 1, "goods", List.of(
-                        Map.of("goodsSendId", 501, "goodsType", 2, "goodsId", 11, "consumeGoodsNum", 10, "sortNum", 1),
-                        Map.of("goodsSendId", 502, "goodsType", 2, "goodsId", 12, "consumeGoodsNum", 20, "sortNum", 2)))));
+                        Map.of("goodsSendId", 501, "goodsType", 2, "goodsId", 11, "consumeGoodsNum", 13, "sortNum", 1),
+                        Map.of("goodsSendId", 502, "goodsType", 2, "goodsId", 12, "consumeGoodsNum", 27, "sortNum", 2)))));
         ShopEndpoints.staticResources(jobs.server).put("goods_wall", Map.of("id", 1, "0", List.of(
                 Map.of("order", 1, "goodsId", 11, "goodsType", 2, "showStatus", 1, "needActiveStatus", 2),
                 Map.of("order", 2, "goodsId", 12, "goodsType", 2, "showStatus", 1, "needActiveStatus", 2))));
-        ShopEndpoints.setBalance(jobs.account(phone), ShopEndpoints.GOLD, 0, 100);
+        ShopEndpoints.setBalance(jobs.account(phone), ShopEndpoints.GOLD, 0, 65);
         jobs.startSignedInServed(phone);
     }
 
-    /** In the open panel: confirming with none chosen is refused; Rose and Lily chosen and confirmed are lit for the user. */
+    /** A gift cell shows its chosen mark (shown, with a size). */
+    private static boolean marked(View cell) {
+        View mark = cell.findViewById(R.id.iv_stroke_select);
+        return mark.isShown() && mark.getWidth() > 0 && mark.getHeight() > 0;
+    }
+
+    /** In the open panel: confirming with none chosen is refused; Rose and Lily chosen (each marked) and confirmed are lit for the user, for the total shown. */
     private void lightTwo(String userId) throws Exception {
         View panel = Screen.dialog(ClickStarPanelDialog.class).getWindow().getDecorView();
         Screen.waitFor(() -> Screen.listTexts(panel, R.id.tv_gift_name).containsAll(List.of("Rose", "Lily")));
         Screen.tap(panel.findViewById(R.id.ll_confirm));
         assertEquals(jobs.host.current.getString(R.string.sd_need_star_one_gift), ShadowToast.getTextOfLatestToast());
         Screen.tap((View) Screen.view(panel, R.id.tv_gift_name, "Rose").getParent());
-        Screen.tap((View) Screen.view(panel, R.id.tv_gift_name, "Lily").getParent());
+        View lily = (View) Screen.view(panel, R.id.tv_gift_name, "Lily").getParent();
+        assertEquals(List.of(true, false), List.of(marked((View) Screen.view(panel, R.id.tv_gift_name, "Rose").getParent()), marked(lily)));
+        Screen.tap(lily);
         assertEquals("30", Screen.listTexts(panel, R.id.tv_total_gold_num).get(0));
         Screen.tap(panel.findViewById(R.id.ll_confirm));
 
@@ -102,7 +110,7 @@ public class ClickStarTest {
             }
         }
         assertEquals(List.of(11, 12), given.stream().sorted().toList());
-        assertEquals(70, ShopEndpoints.balance(jobs.me, ShopEndpoints.GOLD, 0));
+        assertEquals(35, ShopEndpoints.balance(jobs.me, ShopEndpoints.GOLD, 0));
         // their page's wall counts both lit
         UserProfileNavigator.openUserDetail(jobs.host.current, Integer.parseInt(userId));
         RecyclerView wall = Screen.next().findViewById(R.id.recycler_view);
