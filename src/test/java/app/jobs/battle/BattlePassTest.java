@@ -84,7 +84,21 @@ public class BattlePassTest {
         waitFor(() -> "0".equals(level.getText().toString()));
         assertEquals("0/100", ((TextView) home.findViewById(R.id.tv_current_experience)).getText().toString());
 
+        // the page shows its title bar on top and its buttons within the screen
+        int[] bar = new int[2];
+        int[] at = new int[2];
+        home.findViewById(R.id.toolbar).getLocationInWindow(bar);
+        level.getLocationInWindow(at);
+        assertTrue(bar[1] < at[1]);
+        home.findViewById(R.id.iv_get_action).getLocationInWindow(at);
+        assertTrue(at[1] + home.findViewById(R.id.iv_get_action).getHeight() <= home.getWindow().getDecorView().getHeight());
+
         tap(home.findViewById(R.id.iv_buy_level));
+        // its level - and + show their pictures
+        WarOrderBuyLevelDialog dialog = (WarOrderBuyLevelDialog) ShadowDialog.getLatestDialog();
+        Screen.idle();
+        assertTrue(dialog.binding.ivLevelAdd.getDrawable() != null && dialog.binding.ivLevelAdd.getWidth() > 0);
+        assertTrue(dialog.binding.ivLevelRemove.getDrawable() != null && dialog.binding.ivLevelRemove.getWidth() > 0);
         buyLevels();
         waitFor(() -> "10".equals(level.getText().toString()));
         assertEquals(50, ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0));
@@ -125,5 +139,9 @@ public class BattlePassTest {
         assertEquals(home.getString(R.string.sd_text_balance_insufficient), String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals(150, ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0));
         assertEquals(0, BattleEndpoints.userState(me, BattleEndpoints.season(jobs.server)).get("userLevel"));
+        // the buy dialog closes by its icon
+        Dialog buy = Screen.dialog(WarOrderBuyLevelDialog.class);
+        tap(buy.findViewById(R.id.iv_close));
+        assertTrue(!buy.isShowing());
     }
 }

@@ -89,13 +89,54 @@ public class PackageMallTest {
         assertTrue(ShopEndpoints.backpack(me).isEmpty());
     }
 
-    /** I (by phone, with this much gold) am in my own room; the mall's shop sells the room style goods 124/81 for 300 gold, for this long (ms; 0 forever). */
-    private Map<String, Object> mallWithAStyle(String phone, int gold, long expire) throws Exception {
+    @Test
+    public void eachDurationChosenByItsCardIsBoughtForItsLength() throws Exception {
+        Map<String, Object> month = Map.of("goodsShopId", 702, "goodsId", 81, "goodsType", 124, "goodsName", "Starry",
+                "goodsPic", "", "consumeGoodsType", ShopEndpoints.GOLD, "consumeGoodsNum", 800, "goodsExpireTime", 30 * 86_400_000L, "sortNum", 2);
+        Map<String, Object> me = mallWithAStyle("+8613800001893", 1500, 7 * 86_400_000L, month);
+        Activity mall = openMall();
+
+        // the 30-day card, then buy: 800 gold, 30 days in the backpack
+        Screen.tap(card(mall, "30天"));
+        Screen.tap(buy(mall));
+        assertTrue(tips(), tips().endsWith(" 30天"));
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvOk));
+        Screen.waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 700);
+        assertEquals(30 * 86_400_000L, ((Number) ShopEndpoints.backpack(me).get(0).get("expireTime")).longValue());
+
+        // the 7-day card, then buy: 300 gold, 7 days more
+        Screen.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Screen.tap(card(mall, "7天"));
+        Screen.tap(buy(mall));
+        assertTrue(tips(), tips().endsWith(" 7天"));
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvOk));
+        Screen.waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 400);
+        assertEquals(37 * 86_400_000L, ((Number) ShopEndpoints.backpack(me).get(0).get("expireTime")).longValue());
+    }
+
+    /** The price card (vStart or vEnd) that shows this duration. */
+    private static View card(Activity mall, String duration) {
+        for (View card : shown(mall, R.id.vStart)) {
+            android.view.ViewGroup cell = (android.view.ViewGroup) card.getParent();
+            if (Screen.texts(cell.findViewById(R.id.tvPriceStart)).contains(duration)) {
+                return card;
+            }
+            if (Screen.texts(cell.findViewById(R.id.tvPriceEnd)).contains(duration)) {
+                return cell.findViewById(R.id.vEnd);
+            }
+        }
+        throw new AssertionError("no card of " + duration);
+    }
+
+    /** I (by phone, with this much gold) am in my own room; the mall's shop sells the room style goods 124/81 for 300 gold, for this long (ms; 0 forever), and at these other prices. */
+    private Map<String, Object> mallWithAStyle(String phone, int gold, long expire, Map<String, Object>... more) throws Exception {
         Map<String, Object> me = jobs.startSignedIn(phone);
         ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, gold);
         Map<String, Object> goods = Map.of("goodsShopId", 701, "goodsId", 81, "goodsType", 124, "goodsName", "Starry",
                 "goodsPic", "", "consumeGoodsType", ShopEndpoints.GOLD, "consumeGoodsNum", 300, "goodsExpireTime", expire, "sortNum", 1);
-        ShopEndpoints.shopItems(jobs.server).add(goods);
+        List<Map<String, Object>> sold = new ArrayList<>(List.of(goods));
+        sold.addAll(List.of(more));
+        ShopEndpoints.shopItems(jobs.server).addAll(sold);
         ShopEndpoints.staticResources(jobs.server).put("goods", List.of(Map.of("goodsId", 81, "goodsType", 124,
                 "goodsName", "Starry", "goodsIoc", "", "goodsWorth", 0, "goodsState", 1)));
         ShopEndpoints.staticResources(jobs.server).put("room_style", List.of(Map.of("id", 1, "roomStylePackageId", 31,
@@ -103,7 +144,7 @@ public class PackageMallTest {
                 "state", 1, "sort", 1, "roomStyleKitBeanList", List.of())));
         ShopEndpoints.staticResources(jobs.server).put("room_style_shop", Map.of("id", 1, "shopType", 9,
                 "shopGoodsClassificationInfoBeanList", List.of(Map.of("classification", "Stars", "classificationId", 1,
-                        "sortNum", 1, "shopGoodsInfoList", List.of(goods)))));
+                        "sortNum", 1, "shopGoodsInfoList", sold))));
         StaticResourceManager.getInstance().preloadResource("goods");
         StaticResourceManager.getInstance().preloadResource("room_style");
         StaticResourceManager.getInstance().preloadResource("room_style_shop");

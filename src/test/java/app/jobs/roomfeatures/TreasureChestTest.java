@@ -88,7 +88,12 @@ public class TreasureChestTest {
         Screen.waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 30);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof TreasureResultDialog);
         assertEquals("Lucky chestx1", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_name_num)).getText().toString());
-        ShadowDialog.getLatestDialog().dismiss();
+        // its confirm closes it; the panel's "Hot" tab, tapped, shows its page again
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        TabLayout tabs = panel.findViewById(R.id.tab_title);
+        Screen.tap(tabs.getTabAt(0).view);
+        Screen.waitFor(() -> tabs.getSelectedTabPosition() == 0);
+        assertEquals(0, ((androidx.viewpager.widget.ViewPager) panel.findViewById(R.id.view_pager)).getCurrentItem());
 
         // the backpack page, and the chest sent from it: two roses, shown and kept; the chest is used up
         openFromTheBackpack(panel, CHEST, () -> { });
@@ -182,7 +187,7 @@ public class TreasureChestTest {
         TabLayout tabs = panel.findViewById(R.id.tab_title);
         Screen.waitFor(() -> tabs.getTabCount() == 2);
         assertEquals(panel.getContext().getString(R.string.sd_li_he), tabs.getTabAt(1).getText().toString());
-        tabs.getTabAt(1).select();
+        Screen.tap(tabs.getTabAt(1).view);
         Screen.idle();
         Screen.tap(panel.findViewById(R.id.tv_send));
     }

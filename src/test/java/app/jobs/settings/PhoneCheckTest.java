@@ -9,13 +9,17 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.EditText;
 
+import app.and.sd.db.NewDbManager;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.ui.AppVerifyActivity;
 
 import com.telvavia.shengdui.R;
 
+import java.util.List;
 import java.util.Map;
+
+import localserver.ShopEndpoints;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,7 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.SceneConfigManager;
+import unnamed.StaticResourceManager;
 import unnamed.UserManager;
+import unnamed.VerifyMobileDialog;
+import unnamed.VerifySelectDialog;
 
 /** The check of the bound phone (the identity check's mobile type): a code to the account's own phone, then that code. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +68,52 @@ public class PhoneCheckTest {
         toast(verify, R.string.sd_text_verify_un_pass);
         assertTrue(dialog.isShowing());
 
+        code.setText(sent);
+        Screen.tap(dialog.findViewById(R.id.tv_submit));
+        Screen.waitFor(verify::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
+        assertNotNull(me.get("phoneCheckTime"));
+    }
+
+    @Test
+    public void theExchangeAsksForTheMobileCheckFirst() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800001508");
+        // the operator's config: the exchange of diamonds is limited to users who passed a mobile check
+        ShopEndpoints.staticResources(jobs.server).put("valid_scene_config", List.of(Map.of("sceneKey", "EXCHANGE_GOLD",
+                "sceneName", "Exchange", "unPassProcessStrategyType", 2, "mobileCheck", true)));
+        StaticResourceManager.getInstance().preloadResource("valid_scene_config");
+        Screen.waitFor(() -> !NewDbManager.INSTANCE.getDb().verifyConfig().queryAll().isEmpty());
+        SceneConfigManager.INSTANCE.refresh();
+
+        // the me tab's wallet entry is the exchange where withdrawal is off: it asks for the check first
+        Activity home = jobs.host.current;
+        Screen.tap(home.findViewById(R.id.rl_me));
+        Screen.tap(home.findViewById(R.id.ll_my_wallet));
+        Activity verify = Screen.next();
+        assertEquals(AppVerifyActivity.class, verify.getClass());
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof VerifySelectDialog);
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.v_mobile_verify));
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof VerifyMobileDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText phone = dialog.findViewById(R.id.et_phone_num);
+        EditText code = dialog.findViewById(R.id.et_phone_code);
+        // the phone field comes first, then the code's, each saying what it takes
+        int[] at = new int[2];
+        phone.getLocationInWindow(at);
+        int phoneTop = at[1];
+        code.getLocationInWindow(at);
+        assertTrue(phoneTop + phone.getHeight() <= at[1]);
+        assertTrue(phone.getHint().length() > 0 && code.getHint().length() > 0);
+
+        Screen.tap(phone);
+        phone.setText("13800001508");
+        Screen.tap(dialog.findViewById(R.id.tv_send));
+        toast(verify, R.string.sd_text_has_send_code);
+        String sent = (String) ((Map<?, ?>) jobs.server.store.get("login.codes")).get("13800001508");
+        Screen.tap(code);
+        code.setText(sent.equals("000000") ? "000001" : "000000");
+        Screen.tap(dialog.findViewById(R.id.tv_submit));
+        toast(verify, R.string.sd_text_verify_un_pass);
         code.setText(sent);
         Screen.tap(dialog.findViewById(R.id.tv_submit));
         Screen.waitFor(verify::isFinishing);
