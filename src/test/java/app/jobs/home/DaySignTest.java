@@ -60,6 +60,7 @@ public class DaySignTest {
         Screen.tap(dialog.binding.ivStreakSignThree);
         Dialog box = ShadowDialog.getLatestDialog();
         assertTrue(box instanceof DaySignContinuityDialog);
+        assertEquals("Streak sign-in rewards", Screen.texts(box.getWindow().getDecorView()).get(0));
         assertEquals(String.format(host.current.getString(R.string.sd_sign_d_can_get_extra), 2),
                 ((DaySignContinuityDialog) box).binding.tvPreviewDesc.getText().toString());
     }

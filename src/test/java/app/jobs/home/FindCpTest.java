@@ -59,6 +59,9 @@ public class FindCpTest {
         // the privacy settings
         HideNotifyDialog prompt = Screen.dialog(HideNotifyDialog.class);
         assertTrue(prompt.binding.getRoot().getBackground() != null);
+        java.util.List<String> read = Screen.texts(prompt.binding.getRoot());
+        assertEquals("Hide message notifications?", read.get(0));
+        assertEquals(java.util.List.of("Close", "Privacy settings"), read.subList(2, 4));
         Screen.tap(Screen.view(prompt.getWindow().getDecorView(), R.id.tv_btn_2, "Privacy settings"));
         assertEquals(PrivateSettingActivity.class.getName(), shadowOf(host.current).getNextStartedActivity().getComponent().getClassName());
         HomeFindCpFragment tab = null;

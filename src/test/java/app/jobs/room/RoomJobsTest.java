@@ -72,6 +72,9 @@ public class RoomJobsTest {
         idle();
         CreateRoomDialog dialog = (CreateRoomDialog) ((FragmentActivity) host.current).getSupportFragmentManager()
                 .findFragmentByTag("CreateRoomDialogFragment");
+        List<String> read = Screen.texts(dialog.binding.getRoot());
+        assertEquals("Room name", read.get(0));
+        assertEquals("Create room", read.get(read.size() - 1));
         dialog.binding.etRoomName.setText("Night talk");
         Screen.tap(dialog.binding.tvCreateRoom);
         waitFor(() -> AudioRoomManager.getInstance().isInRoom());

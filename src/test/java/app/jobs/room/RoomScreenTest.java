@@ -1,6 +1,7 @@
 package app.jobs.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -12,6 +13,7 @@ import app.ui.RoomActivity;
 import com.telvavia.shengdui.R;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
@@ -20,8 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.KeyboardShownEvent;
+import unnamed.RulesDialog;
 
-/** The voice room as a phone shows it: the message list, the bottom bar's gift, and the input bar a tap on the message bar opens, lie within the screen. */
+/** The voice room as a phone shows it: the message list, the bottom bar's gift, and the input bar a tap on the message bar opens, lie within the screen; a member reads the room's rules from its notice. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomScreenTest {
 
@@ -44,6 +47,19 @@ public class RoomScreenTest {
         Screen.settle(500);
         within(room, R.id.et_msg);
         within(room, R.id.tv_send);
+    }
+
+    @Test
+    public void theRoomsRulesOpenFromItsNoticeAndCloseByTheirIcon() throws Exception {
+        jobs.startSignedIn("+8613800000022");
+        String owner = jobs.othersRoom("+8613800000032", "Rules room", 9);
+        jobs.requestOk(owner, "voice_admin_update", Jobs.multipart("room_id", jobs.roomId(), "room_attr", "{\"55\":\"Sing one song each\"}"));
+        jobs.enter(9);
+        Screen.tap(jobs.host.current.findViewById(R.id.cl_room_notify));
+        RulesDialog rules = Screen.dialog(RulesDialog.class);
+        assertEquals(List.of("Room rules", "Sing one song each"), Screen.texts(rules.binding.getRoot()));
+        Screen.tap(rules.binding.ivClose);
+        assertFalse(rules.isShowing());
     }
 
     private static void within(RoomActivity room, int id) {

@@ -148,6 +148,8 @@ public class RoomMemberActionsTest {
         // the question and its words lie on the dialog's own panel, not on the room behind
         assertNotNull(confirm.binding.getRoot().getBackground());
         assertEquals("Ban this member for the time chosen?", ((TextView) confirm.findViewById(R.id.tv_confirm_text)).getText().toString());
+        assertTrue("the question reads above its buttons",
+                confirm.findViewById(R.id.tv_confirm_text).getBottom() <= confirm.findViewById(R.id.tv_confirm).getTop());
         Screen.tap(confirm.findViewById(R.id.tv_confirm));
         Screen.waitFor(() -> userBans().containsKey(other));
         long until = ((Number) ((Map<?, ?>) userBans().get(other)).get("banExpireTime")).longValue();

@@ -10,6 +10,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.and.sd.db.NewDbManager;
+import app.and.sd.gift.view.GiftPanelView;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 
@@ -29,8 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.SkyRedDetailDialog;
+import unnamed.StaticResourceManager;
+import unnamed.ThanksEditDialog;
 
-/** Red packets: a red goods gift puts a red packet in the room; a member opens it after its countdown and gets gold. */
+/** Red packets: a red goods gift puts a red packet in the room; a member opens it after its countdown and gets gold; its sender thanks in their own words. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest {
 
@@ -41,13 +45,7 @@ public class RedPacketTest {
     public void aMemberOpensTheRedPacketOfAGift() throws Exception {
         Map<String, Object> me = jobs.startSignedIn("+8613800001871");
         // the operator's catalogs: goods 2/11 sold for 10 gold; as a red goods it holds 100 gold in 3 packets of 10..50
-        ShopEndpoints.staticResources(jobs.server).put("goods", List.of(Map.of("goodsId", 11, "goodsType", 2,
-                "goodsName", "Lucky bag", "goodsIoc", "", "goodsWorth", 6, "goodsState", 1)));
-        ShopEndpoints.staticResources(jobs.server).put("gift", List.of(Map.of("goodsSendTypeId", 7, "goodsSendTypeName", "Hot",
-                "sortNum", 1, "goods", List.of(Map.of("goodsSendId", 501, "goodsType", 2, "goodsId", 11,
-                        "consumeGoodsNum", 10, "sortNum", 1)))));
-        RoomFeatureEndpoints.redGoods(jobs.server).add(Map.of("goodsId", 11, "redGoodsLevel", 1, "redTotalBalance", 100,
-                "redMinBalance", 10, "redMaxBalance", 50, "redNum", 3, "redCountdownMs", 1000));
+        redGoods(1000);
         String owner = jobs.othersRoom("+8613800001872", "Red room", 9);
         ShopEndpoints.setBalance(jobs.account("+8613800001872"), ShopEndpoints.GOLD, 0, 100);
         jobs.enter(9);
@@ -71,5 +69,56 @@ public class RedPacketTest {
         assertTrue(got >= 10 && got <= 50);
         Screen.waitFor(() -> Screen.listTexts(detail.getWindow().getDecorView(), R.id.tv_result_tile)
                 .contains(String.format(detail.getContext().getString(R.string.sd_gold_d), got)));
+    }
+
+    /** The operator's catalogs: goods 2/11 sold for 10 gold; as a red goods it holds 100 gold in 3 packets of 10..50. */
+    private void redGoods(int countdownMs) {
+        ShopEndpoints.staticResources(jobs.server).put("goods", List.of(Map.of("goodsId", 11, "goodsType", 2,
+                "goodsName", "Lucky bag", "goodsIoc", "", "goodsWorth", 6, "goodsState", 1)));
+        ShopEndpoints.staticResources(jobs.server).put("gift", List.of(Map.of("goodsSendTypeId", 7, "goodsSendTypeName", "Hot",
+                "sortNum", 1, "goods", List.of(Map.of("goodsSendId", 501, "goodsType", 2, "goodsId", 11,
+                        "consumeGoodsNum", 10, "sortNum", 1)))));
+        RoomFeatureEndpoints.redGoods(jobs.server).add(Map.of("goodsId", 11, "redGoodsLevel", 1, "redTotalBalance", 100,
+                "redMinBalance", 10, "redMaxBalance", 50, "redNum", 3, "redCountdownMs", countdownMs));
+    }
+
+    @Test
+    public void theSenderThanksInTheirOwnWords() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800001873");
+        redGoods(60000);
+        StaticResourceManager.getInstance().preloadResource("goods");
+        StaticResourceManager.getInstance().preloadResource("gift");
+        Screen.waitFor(() -> !NewDbManager.INSTANCE.getDb().gift().queryAll().isEmpty()
+                && NewDbManager.INSTANCE.getDb().goods().queryByGoodsId(11) != null);
+        ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, 100);
+        jobs.othersRoom("+8613800001874", "Thanks room", 9);
+        jobs.enter(9);
+        jobs.memberOnSeatOne("+8613800001875");
+
+        // I send the red goods from the gift panel to the member on the mic: its thanks dialog opens for me
+        Screen.tap(jobs.host.current.findViewById(R.id.iv_gift));
+        Screen.settle();
+        GiftPanelView panel = Screen.find(jobs.host.current.getWindow().getDecorView(), GiftPanelView.class);
+        RecyclerView receivers = panel.findViewById(R.id.id_rv_receiver);
+        Screen.waitFor(() -> receivers.getAdapter().getItemCount() == 2);
+        Screen.tap(receivers.findViewHolderForAdapterPosition(1).itemView);
+        Screen.tap(panel.findViewById(R.id.tv_send));
+        Screen.waitFor(() -> Screen.dialog(ThanksEditDialog.class) != null);
+        ThanksEditDialog thanks = Screen.dialog(ThanksEditDialog.class);
+        assertEquals("Thanks for the red packet", Screen.texts(thanks.binding.getRoot()).get(0));
+        thanks.binding.etContent.setText("Good luck, everyone");
+        Screen.tap(thanks.binding.ivConfirm);
+        Map<?, ?> red = (Map<?, ?>) ((Map<?, ?>) jobs.server.store.get("redPackets")).values().iterator().next();
+        Screen.waitFor(() -> String.valueOf(red.get("thanks")).contains("Good luck, everyone"));
+        Screen.waitFor(() -> !thanks.isShowing());
+
+        // during the countdown the packet's detail offers me to change them
+        View slice = jobs.host.current.findViewById(R.id.id_slice_room_sky_readpackage_show);
+        RecyclerView list = Screen.find(slice, RecyclerView.class);
+        Screen.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        Screen.tap(list.findViewHolderForAdapterPosition(0).itemView);
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_update_thanks));
+        Screen.waitFor(() -> Screen.dialog(ThanksEditDialog.class) != null);
+        assertEquals("Good luck, everyone", Screen.dialog(ThanksEditDialog.class).binding.etContent.getText().toString());
     }
 }

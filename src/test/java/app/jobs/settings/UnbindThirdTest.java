@@ -51,6 +51,8 @@ public class UnbindThirdTest {
         Screen.tap(safe.findViewById(R.id.tv_qq_status));
         UnbindThirdDialog dialog = Screen.fragment((FragmentActivity) safe, UnbindThirdDialog.class);
         Screen.waitFor(() -> "100".equals(((TextView) dialog.requireView().findViewById(R.id.tvPriceNum)).getText().toString()));
+        java.util.List<String> read = Screen.texts(dialog.requireView());
+        assertEquals("100", read.get(read.indexOf("Unbinding costs gold:") + 1)); // the price has its unit
         Screen.tap(Screen.view(dialog.requireView(), R.id.tvConfirm, unbindWord)); // the dialog's confirm reads Unbind
         Activity unbind = Screen.next();
         assertTrue(unbind instanceof UnbindThirdActivity);

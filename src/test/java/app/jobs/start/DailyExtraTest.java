@@ -62,6 +62,10 @@ public class DailyExtraTest {
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
 
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DaySignSuccessDialog);
+        // its title reads first, on the dark panel its pale colours need; Confirm last
+        java.util.List<String> read = Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals(jobs.host.current.getString(R.string.sd_day_sign_success), read.get(0));
+        assertEquals("Confirm", read.get(read.size() - 1));
         assertEquals(25, ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0));
         Screen.waitFor(() -> !dialog.signInfo.getSignAndExtra().get(position).isExtra());
         // a second claim is refused and costs nothing

@@ -81,6 +81,11 @@ public class WalletTest {
         tap(options.getChildAt(0).findViewById(R.id.tv_price));
         // a first payment asks the child-payment consent, then the recharge agreement
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_know));
+        // the recharge agreement: its title first, its close icon shows a picture, Agree last
+        List<String> read = Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals("Recharge agreement", read.get(0));
+        assertEquals("Agree", read.get(read.size() - 1));
+        assertTrue(Screen.middle(ShadowDialog.getLatestDialog().findViewById(R.id.ivClose)) != 0);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvAffirm));
         assertTrue(wallet.binding.ivSelectState.isSelected());
 
