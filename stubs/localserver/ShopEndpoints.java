@@ -833,7 +833,7 @@ public final class ShopEndpoints {
     }
 
     /** A gift sent (roomId 0 outside a room), kept with the others in giftRecords. */
-    static void recordGift(LocalServer s, int roomId, int userId, int toUserId, int goodsType, int goodsId, int goodsNum, int price) {
+    public static void recordGift(LocalServer s, int roomId, int userId, int toUserId, int goodsType, int goodsId, int goodsNum, int price) {
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("roomId", roomId);
         record.put("userId", userId);

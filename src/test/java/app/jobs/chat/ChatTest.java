@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -42,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,6 +125,7 @@ public class ChatTest {
 
     /** Chat, the album, then the camera: each picture is uploaded to the friend and shows; the friend's picture shows as well. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picker decodes the picture it is handed
     public void picturesFromTheAlbumAndTheCamera() throws Exception {
         server = jobs.start();
         String me = jobs.accountId("+8613800000105"); // as above: the same user, another friend
@@ -149,8 +152,7 @@ public class ChatTest {
             out.write(blue);
         }
         assertEquals(Intent.ACTION_PICK, album.getAction());
-        // the picker's own check of the picture (BitmapFactory.decodeFile) can't run in this JVM: it hands the file on
-        picker(chat).selectSuccess(picture);
+        shadowOf(chat).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         waitFor(() -> pictures(b) == 1);
 
         Screen.tap(b.ivMenuCamera);
@@ -160,7 +162,7 @@ public class ChatTest {
         try (OutputStream out = new FileOutputStream(new File(unnamed.AppCacheDirs.getCacheDirPath(), output.getLastPathSegment()))) {
             out.write(png(Color.RED));
         }
-        picker(chat).selectSuccess(new File(unnamed.AppCacheDirs.getCacheDirPath(), output.getLastPathSegment()));
+        shadowOf(chat).receiveResult(shoot, Activity.RESULT_OK, null);
         waitFor(() -> pictures(b) == 2);
 
         // both went to the friend, their files on the image host (the album's byte for byte)
@@ -177,17 +179,6 @@ public class ChatTest {
                 .addFormDataPart("message_file", "green.png", RequestBody.create(png(Color.GREEN), MediaType.get("image/png")))
                 .addFormDataPart("message_extern", "{}").build());
         waitFor(() -> pictures(b) == 3);
-    }
-
-    /** The picture picker the chat added last (PhotoPicker's fragment, which asked for the album or the camera). */
-    private static unnamed.PhotoPicker.PhotoSelectFragment picker(ChatActivity chat) {
-        unnamed.PhotoPicker.PhotoSelectFragment last = null;
-        for (androidx.fragment.app.Fragment f : chat.getSupportFragmentManager().getFragments()) {
-            if (f instanceof unnamed.PhotoPicker.PhotoSelectFragment) {
-                last = (unnamed.PhotoPicker.PhotoSelectFragment) f;
-            }
-        }
-        return last;
     }
 
     /** The pictures the chat's rows show (with a size and a picture loaded). */

@@ -22,7 +22,6 @@ import com.telvavia.shengdui.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -69,14 +68,8 @@ public class RocketTest {
         ShadowStatFs.registerStats("/", 100000, 100000, 100000);
         String owner = jobs.othersRoom("+8613800001862", "Rocket room", 9);
         // I sent gifts worth 150: past the trigger, 50 into level 1
-        Map<String, Object> record = new LinkedHashMap<>();
-        record.put("roomId", Integer.parseInt(jobs.roomId()));
-        record.put("userId", Integer.parseInt((String) me.get("id")));
-        record.put("toUserId", Integer.parseInt(jobs.accountId("+8613800001862")));
-        record.put("goodsNum", 3);
-        record.put("price", 50);
-        record.put("createTime", System.currentTimeMillis());
-        ShopEndpoints.giftRecords(jobs.server).add(record);
+        ShopEndpoints.recordGift(jobs.server, Integer.parseInt(jobs.roomId()), Integer.parseInt((String) me.get("id")),
+                Integer.parseInt(jobs.accountId("+8613800001862")), 1, 1, 3, 50);
         jobs.enter(9);
 
         Screen.waitFor(() -> RocketController.INSTANCE.getActiveRockets().size() == 1);
@@ -121,14 +114,8 @@ public class RocketTest {
         jobs.othersRoom("+8613800001864", "Rocket room", 9);
         // Ann and Bee each sent gifts worth 150: two rockets at level 1 (Star), which may be renamed
         for (String[] pair : new String[][] {{"+8613800001863", "+8613800001864"}, {"+8613800001864", "+8613800001863"}}) {
-            Map<String, Object> record = new LinkedHashMap<>();
-            record.put("roomId", Integer.parseInt(jobs.roomId()));
-            record.put("userId", Integer.parseInt(jobs.accountId(pair[0])));
-            record.put("toUserId", Integer.parseInt(jobs.accountId(pair[1])));
-            record.put("goodsNum", 3);
-            record.put("price", 50);
-            record.put("createTime", System.currentTimeMillis());
-            ShopEndpoints.giftRecords(jobs.server).add(record);
+            ShopEndpoints.recordGift(jobs.server, Integer.parseInt(jobs.roomId()), Integer.parseInt(jobs.accountId(pair[0])),
+                    Integer.parseInt(jobs.accountId(pair[1])), 1, 1, 3, 50);
         }
         jobs.enter(9);
         Screen.waitFor(() -> RocketController.INSTANCE.getActiveRockets().size() == 2);
