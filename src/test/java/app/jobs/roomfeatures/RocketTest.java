@@ -92,6 +92,8 @@ public class RocketTest {
         // at its countdown's end the server launches it: the room plays the launch of Bee's Moon
         String launch = jobs.host.current.getString(R.string.sd_rocket_anim_rocket_name, "Bee", "Moon");
         assertTrue(plays(room, launch));
+        // the launched rocket leaves the banner, which then holds my rocket alone
+        Screen.waitFor(() -> !Screen.listTexts(room, R.id.tvName).contains("Bee"));
 
         // my rocket on the banner opens the rocket dialog; its rule entry opens the rocket's rule page
         Screen.tap((View) Screen.view(room, R.id.tvName, "Ann").getParent());
