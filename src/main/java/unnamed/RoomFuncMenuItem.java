@@ -81,7 +81,7 @@ public class RoomFuncMenuItem {
                 ? R.mipmap.sd_ic_room_func_gift_effect_open : R.mipmap.sd_ic_room_func_gift_effect_close));
         items.add(new RoomFuncMenuItem(17, AppUtils.getStringRes(R.string.sd_join_effect), AppUtils.isJoinEffectsOn()
                 ? R.mipmap.sd_ic_room_func_join_effect_open : R.mipmap.sd_ic_room_func_join_effect_close));
-        items.add(new RoomFuncMenuItem(19, AppUtils.getStringRes(R.string.sd_text_roll_tile), R.mipmap.sd_ic_room_func_roll_egg));
+        items.add(new RoomFuncMenuItem(19, AppUtils.getStringRes(R.string.tv_roll_text), R.mipmap.sd_ic_room_func_roll_egg));
         items.add(new RoomFuncMenuItem(20, AppUtils.getStringRes(R.string.sd_room_func_war_order), R.mipmap.sd_ic_room_func_war_order));
         items.add(new RoomFuncMenuItem(21, AppUtils.getStringRes(R.string.sd_luck_room), R.mipmap.sd_ic_room_func_lucky_room));
         items.add(new RoomFuncMenuItem(22, AppUtils.getStringRes(R.string.sd_room_func_room_ui), R.mipmap.sd_ic_room_func_room_ui));

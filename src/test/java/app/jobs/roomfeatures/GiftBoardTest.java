@@ -2,6 +2,7 @@ package app.jobs.roomfeatures;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.view.View;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.jobs.Jobs;
 import app.jobs.Screen;
+import app.ui.RollMachineActivity;
 
 import com.telvavia.shengdui.R;
 
@@ -45,5 +47,11 @@ public class GiftBoardTest {
         Screen.waitFor(() -> AudioRoomManager.getInstance().getRoomInfo().isShowGiftDetail());
         assertEquals(1, jobs.room().get("ownerGiftBoardState"));
         assertTrue(!menu.isShowing());
+
+        // the menu's roll cell reads its word and opens the roll machine
+        Screen.tap(jobs.host.current.findViewById(R.id.rl_func));
+        Screen.tap(Screen.around(Screen.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_title,
+                jobs.host.current.getString(R.string.tv_roll_text)), R.id.ll_container));
+        assertEquals(RollMachineActivity.class.getName(), shadowOf(jobs.host.current).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -104,7 +105,15 @@ public class TreasureChestTest {
         assertEquals(2, result.chestList.get(0).num);
         assertEquals(2, count(me, 2, 11));
         assertEquals(0, count(me, 14, CHEST));
-        result.dismiss();
+        // the result reads its title and what the chest gave; a tap beside the panel closes it
+        View shown = result.getWindow().getDecorView();
+        Screen.idle();
+        assertEquals(List.of(result.getContext().getString(R.string.ftv_treasure_chest_result_title)), Screen.texts(shown, R.id.ftv_title));
+        assertEquals(List.of("Rose"), Screen.texts(shown, R.id.tv_gift_name));
+        assertEquals(List.of("x2"), Screen.texts(shown, R.id.tv_gift_num));
+        result.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, shown.getHeight() + 100, 0));
+        result.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, shown.getHeight() + 100, 0));
+        Screen.waitFor(() -> !result.isShowing());
 
         // the panel closed with the chest; opened again, a second chest, opened on another device before this
         // one's backpack knows: refused, nothing given

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 
 import app.and.sd.db.NewDbManager;
@@ -92,7 +93,17 @@ public class PhoneCheckTest {
         Activity verify = Screen.next();
         assertEquals(AppVerifyActivity.class, verify.getClass());
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof VerifySelectDialog);
-        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.v_mobile_verify));
+        // the choice reads its question and two choices, each word on the card a person taps
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertEquals(List.of(verify.getString(R.string.tv_verify_select_title), verify.getString(R.string.tv_verify_face),
+                verify.getString(R.string.tv_verify_mobile), verify.getString(R.string.tv_give_up)), Screen.texts(choice.getWindow().getDecorView()));
+        View mobile = choice.findViewById(R.id.v_mobile_verify);
+        View word = choice.findViewById(R.id.text_1);
+        Screen.idle();
+        int x = (word.getLeft() + word.getRight()) / 2;
+        int y = (word.getTop() + word.getBottom()) / 2;
+        assertTrue(word.getWidth() > 0 && x > mobile.getLeft() && x < mobile.getRight() && y > mobile.getTop() && y < mobile.getBottom());
+        Screen.tap(mobile);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof VerifyMobileDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText phone = dialog.findViewById(R.id.et_phone_num);

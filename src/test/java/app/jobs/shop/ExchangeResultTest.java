@@ -1,6 +1,7 @@
 package app.jobs.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import app.ui.ExchangeGoldActivity;
 
 import com.telvavia.shengdui.R;
 
+import java.util.List;
 import java.util.Map;
 
 import localserver.ShopEndpoints;
@@ -57,5 +59,10 @@ public class ExchangeResultTest {
         assertEquals("7", ((TextView) result.findViewById(R.id.tv_exchange_gold_num)).getText().toString());
         assertEquals("28", ((TextView) result.findViewById(R.id.tv_use_diamond_num)).getText().toString());
         assertEquals("2.00", ((TextView) result.findViewById(R.id.tv_diamond_balance_num)).getText().toString());
+        // each value beside its label; OK closes the dialog
+        assertTrue(Screen.texts(result.getWindow().getDecorView()).containsAll(List.of(page.getString(R.string.tv_exchange_gold_got),
+                page.getString(R.string.tv_exchange_diamond_used), page.getString(R.string.tv_exchange_diamond_left))));
+        Screen.tap(result.findViewById(R.id.tv_cancel));
+        Screen.waitFor(() -> !result.isShowing());
     }
 }

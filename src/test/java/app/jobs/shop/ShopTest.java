@@ -80,6 +80,7 @@ public class ShopTest {
         // one crown left to us: the list says so, the count stops at 1; that one bought, the crown shows sold out
         waitFor(() -> "限1个".equals(((TextView) list.getChildAt(0).findViewById(R.id.tv_goods_discount_limit)).getText().toString()));
         NewShopPreviewDialog preview = open(list, 0);
+        assertEquals("1", ((TextView) preview.findViewById(R.id.textNum)).getText().toString());
         preview.increaseCount();
         Screen.idle();
         assertEquals(shop.getString(R.string.sd_count_max), ShadowToast.getTextOfLatestToast());

@@ -35,6 +35,7 @@ public class ExchangeResultDialog extends BaseBindingDialog2<DialogRoomExchangeR
 
     @Override
     public void initView() {
+        binding.getRoot().findViewById(R.id.tv_cancel).setOnClickListener(this);
     }
 
     @Override
