@@ -58,7 +58,7 @@ class SettingActivity : BaseComposeActivity(), CacheClearContract.CacheClearView
     override fun onUiContent() {
         SettingScreen(
             state = state,
-            onHealthyModelClick = { router.open(YoungHomeActivity::class.java) },
+            onHealthyModelClick = { router.open(YoungEditActivity::class.java) },
             onBlackRowClick = { router.open(BlackListUserActivity::class.java) },
             onAccountSafeClick = { router.open(AccountSafeActivity::class.java) },
             onFriendRingClick = { router.open(MomentSettingHomeActivity::class.java) },

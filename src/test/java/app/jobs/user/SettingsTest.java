@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -18,7 +19,7 @@ import app.ui.LoginActivity;
 import app.ui.NotifySettingActivity;
 import app.ui.PrivateSettingActivity;
 import app.ui.SettingActivity;
-import app.ui.YoungHomeActivity;
+import app.ui.YoungEditActivity;
 
 import com.telvavia.shengdui.R;
 
@@ -26,6 +27,7 @@ import java.util.Map;
 
 import localserver.LocalServer;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,15 +85,44 @@ public class SettingsTest {
     }
 
     @Test
-    public void theSettingsScreenShowsYouthModeAndLogsOut() throws Exception {
+    public void theYouthRowOpensThePageThatTurnsItOnWithAPassword() throws Exception {
+        server = jobs.start();
+        Map<String, Object> me = jobs.account("+8613800000134");
+        jobs.signIn(me);
+        YoungModeManager.INSTANCE.setYoungMode(false);
+        Activity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        Screen.settle(300);
+        Screen.clickText(page, page.getString(R.string.sd_text_healthy_model));
+        Activity edit = Screen.next();
+        assertTrue(edit instanceof YoungEditActivity);
+        Screen.settle(300);
+        Screen.clickText(edit, edit.getString(R.string.sd_open_young_model));
+        Activity open = Screen.next();
+        EditText password = open.findViewById(R.id.edit_text);
+        password.setText("8642");
+        password.setText("8642");
+        if (open.findViewById(R.id.cl_age_select).isShown()) {
+            Screen.tap(open.findViewById(R.id.tv_open_young));
+        }
+        Screen.waitFor(open::isFinishing);
+        assertTrue(YoungModeManager.INSTANCE.isYoungModeEnabled());
+        assertEquals(Boolean.TRUE, me.get("teenageMode"));
+        assertEquals("8642", ((Map<?, ?>) server.store.get("user.youngPasswords")).get(me.get("id")));
+    }
+
+    @After
+    public void youthModeOff() {
+        YoungModeManager.INSTANCE.setYoungMode(false); // a static of the app: leave it off for the next tests
+    }
+
+    @Test
+    public void theSettingsScreenLogsOut() throws Exception {
         server = jobs.start();
         Map<String, Object> me = jobs.account("+8613800000133");
         jobs.signIn(me);
         YoungModeManager.INSTANCE.setYoungMode(false);
         Activity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
         Screen.settle(300);
-        Screen.clickText(page, page.getString(R.string.sd_text_healthy_model));
-        assertEquals(YoungHomeActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
         Screen.clickText(page, page.getString(R.string.sd_login_out));
         Screen.settle(300);
