@@ -2,21 +2,29 @@ package app.jobs.chat;
 
 import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.main.fragment.FriendPhotoFragment;
+import app.and.sd.main.view.FriendPhotoPositionItemView;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.sd.android.databinding.ItemFriendPhotoBgCustomerBinding;
 import app.ui.FriendPhotoMainActivity;
 
+import com.telvavia.shengdui.R;
+
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 
 import localserver.LocalServer;
@@ -29,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ActionSheet;
+import unnamed.PositionPickerDialog;
 
 /** The friends group photo: a custom background is uploaded, shown once its check passes, and there again next time. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +86,72 @@ public class FriendPhotoTest {
         // next time the screen opens, the background is there from the server
         FriendPhotoMainActivity again = Robolectric.buildActivity(FriendPhotoMainActivity.class).setup().visible().get();
         waitFor(() -> customCell(again).clReUpload.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void eachTemplateMovesTheFriendPlacesAndKeepOnExitKeepsThePick() throws Exception {
+        server = jobs.start();
+        String me = jobs.accountId("+8613800000802");
+        jobs.signInId(me);
+        jobs.connectIm();
+        FriendPhotoMainActivity screen = Robolectric.buildActivity(FriendPhotoMainActivity.class).setup().visible().get();
+        FriendPhotoFragment photo = Screen.fragment(screen, FriendPhotoFragment.class);
+        String nick = (String) server.users.get(me).get("nickName");
+        waitFor(() -> Screen.texts(photo.binding.previewView).contains(nick));
+
+        // each template its picture shows: the number of friend places, apart, on the poster above its foot
+        int[] friends = {4, 4, 6, 2, 8, 6};
+        List<List<Rect>> seen = new ArrayList<>();
+        for (int n : new int[]{2, 3, 4, 5, 6, 1}) {
+            pickTemplate(photo, n);
+            List<Rect> places = friendPlaces(photo);
+            assertEquals("template " + n, friends[n - 1], places.size());
+            for (Rect place : places) {
+                assertTrue(place.top >= 0 && place.left >= 0 && place.right <= photo.binding.previewView.getWidth()
+                        && place.bottom <= photo.binding.clPosterBottom.getTop());
+                for (Rect other : places) {
+                    assertTrue("template " + n + " places overlap", place == other || !Rect.intersects(place, other));
+                }
+            }
+            assertFalse("template " + n + " moved no place", seen.contains(places));
+            seen.add(places);
+        }
+
+        // Keep on exit, the fifth template, out and in again: the fifth template's places
+        pickTemplate(photo, 5);
+        Screen.tap(photo.binding.llQuitSave);
+        Screen.tap(screen.findViewById(R.id.iv_close));
+        assertTrue(screen.isFinishing());
+        FriendPhotoMainActivity again = Robolectric.buildActivity(FriendPhotoMainActivity.class).setup().visible().get();
+        FriendPhotoFragment kept = Screen.fragment(again, FriendPhotoFragment.class);
+        waitFor(() -> friendPlaces(kept).size() == 8);
+        assertEquals(seen.get(3), friendPlaces(kept));
+    }
+
+    /** Through a friend place's menu (更换好友位模板), the picker's n-th picture. */
+    private static void pickTemplate(FriendPhotoFragment photo, int n) throws Exception {
+        List<FriendPhotoPositionItemView> places = Screen.views(photo.binding.previewView, FriendPhotoPositionItemView.class, new ArrayList<>());
+        Screen.tap(places.get(1).binding.getRoot());
+        Screen.pick("更换好友位模板");
+        PositionPickerDialog picker = (PositionPickerDialog) ShadowDialog.getLatestDialog();
+        Screen.idle();
+        Screen.tap(picker.binding.recyclerView.getChildAt(n - 1));
+        assertFalse(picker.isShowing());
+    }
+
+    /** The friend places' pictures (the add icon of an empty place) on the poster, the viewer's own left out, in the poster's pixels. */
+    private static List<Rect> friendPlaces(FriendPhotoFragment photo) {
+        Screen.idle();
+        List<Rect> out = new ArrayList<>();
+        List<FriendPhotoPositionItemView> places = Screen.views(photo.binding.previewView, FriendPhotoPositionItemView.class, new ArrayList<>());
+        for (FriendPhotoPositionItemView place : places.subList(1, places.size())) {
+            Rect picture = new Rect();
+            place.getAddView().getDrawingRect(picture);
+            photo.binding.previewView.offsetDescendantRectToMyCoords(place.getAddView(), picture);
+            out.add(picture);
+        }
+        out.sort(Comparator.comparingInt((Rect r) -> r.top).thenComparingInt(r -> r.left));
+        return out;
     }
 
     private static ItemFriendPhotoBgCustomerBinding customCell(FriendPhotoMainActivity screen) {
