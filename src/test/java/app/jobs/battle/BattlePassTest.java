@@ -3,6 +3,7 @@ package app.jobs.battle;
 import static app.jobs.Screen.tap;
 import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -14,6 +15,7 @@ import app.and.sd.common.manager.BalanceManager;
 import app.and.sd.db.NewDbManager;
 import app.jobs.Jobs;
 import app.jobs.Screen;
+import app.sd.android.databinding.ItemWarOrderHomeRewardBinding;
 import app.ui.WarOrderHomeActivity;
 import app.ui.WarOrderPurchaseActivity;
 import app.ui.WarOrderTaskActivity;
@@ -41,8 +43,9 @@ import unnamed.WarOrderBuyLevelDialog;
 /**
  * The battle pass home (WarOrderHomeActivity, opened from the room's function menu): the season
  * loads, ten levels are bought with gold (iv_buy_level → WarOrderBuyLevelDialog → battle_purchase_level),
- * the reached level's reward goes to the backpack, the season's tasks list (iv_get_action) and buying
- * the pass opens its purchase page (iv_buy_high); with too little gold no level is bought.
+ * the season's tasks list (iv_get_action) and buying the pass opens its purchase page (iv_buy_high);
+ * with too little gold no level is bought; the season's levels list their rewards and a reached
+ * level's Collect puts its reward in the backpack.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BattlePassTest {
@@ -104,12 +107,6 @@ public class BattlePassTest {
         assertEquals(50, ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0));
         assertEquals(10, BattleEndpoints.userState(me, BattleEndpoints.season(jobs.server)).get("userLevel"));
 
-        // the reached level's normal reward, not the advanced one of a pass not bought
-        tap(home.binding.includeNextLevelReward.getRoot());
-        waitFor(() -> home.getString(R.string.sd_get_success_already_send_package).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        assertEquals(1, ShopEndpoints.backpack(me).size());
-        assertEquals(21, ShopEndpoints.backpack(me).get(0).get("goodsId"));
-
         // the season's look, which the app syncs as a static resource
         StaticResourceManager.getInstance().preloadBattleResources();
         waitFor(() -> NewDbManager.INSTANCE.getDb().warOrderResource().query() != null);
@@ -143,5 +140,40 @@ public class BattlePassTest {
         Dialog buy = Screen.dialog(WarOrderBuyLevelDialog.class);
         tap(buy.findViewById(R.id.iv_close));
         assertTrue(!buy.isShowing());
+    }
+    @Test
+    public void theLevelsListTheirRewardsAndAReachedOneIsCollected() throws Exception {
+        openSeason();
+        ShopEndpoints.staticResources(jobs.server).put("battle_level_reward", JsonUtils2.fromJson("[{\"id\":1,\"battleId\":\"s1\",\"level\":5,"
+                + "\"rewards\":[{\"goodsId\":31,\"goodsType\":3,\"goodsNum\":2,\"goodsName\":\"Rose\"}],"
+                + "\"advanceRewards\":[{\"goodsId\":32,\"goodsType\":3,\"goodsNum\":1,\"goodsName\":\"Gold rose\"}]},"
+                + "{\"id\":2,\"battleId\":\"s1\",\"level\":20,\"rewards\":[{\"goodsId\":33,\"goodsType\":3,\"goodsNum\":1,\"goodsName\":\"Star\"}]}]", List.class));
+        BattleEndpoints.userState(me, BattleEndpoints.season(jobs.server)).put("userLevel", 6);
+        StaticResourceManager.getInstance().preloadBattleResources();
+        waitFor(() -> NewDbManager.INSTANCE.getDb().warOrderLevelReward().queryAll() != null
+                && NewDbManager.INSTANCE.getDb().warOrderLevelReward().queryAll().size() == 2);
+
+        WarOrderHomeActivity home = Robolectric.buildActivity(WarOrderHomeActivity.class).setup().visible().get();
+        RecyclerView list = home.binding.recyclerViewContent;
+        waitFor(() -> list.getChildCount() == 2);
+        ItemWarOrderHomeRewardBinding five = ItemWarOrderHomeRewardBinding.bind(list.getChildAt(0));
+        ItemWarOrderHomeRewardBinding twenty = ItemWarOrderHomeRewardBinding.bind(list.getChildAt(1));
+        // level 5, reached: its rose to collect, the gold rose locked (no advanced pass); level 20 not reached, and next
+        assertEquals(home.getString(R.string.sd_level_d, "5"), five.tvLevel.getText().toString());
+        assertEquals("Rose", five.includeGoodsInfoNormal.tvGoodsName.getText().toString());
+        assertEquals("Gold rose", five.includeGoodsInfoHigh1.tvGoodsName.getText().toString());
+        assertTrue(five.ivHighLock.isShown());
+        assertEquals(home.getString(R.string.sd_level_d, "20"), twenty.tvLevel.getText().toString());
+        assertFalse(twenty.tvAlreadyGetNormal.isShown());
+        assertEquals(home.getString(R.string.sd_level_d, "20"), home.binding.includeNextLevelReward.tvLevel.getText().toString());
+
+        assertEquals(home.getString(R.string.sd_war_order_collect), five.tvAlreadyGetNormal.getText().toString());
+        tap(five.tvAlreadyGetNormal);
+        waitFor(() -> home.getString(R.string.sd_get_success_already_send_package).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitFor(() -> home.getString(R.string.sd_already_get).equals(
+                ItemWarOrderHomeRewardBinding.bind(list.getChildAt(0)).tvAlreadyGetNormal.getText().toString()));
+        assertEquals(1, ShopEndpoints.backpack(me).size());
+        assertEquals(31, ShopEndpoints.backpack(me).get(0).get("goodsId"));
+        assertEquals(2, ShopEndpoints.backpack(me).get(0).get("goodsNum"));
     }
 }
