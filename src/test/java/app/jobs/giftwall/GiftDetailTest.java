@@ -84,8 +84,8 @@ public class GiftDetailTest {
         Screen.settle(1500);
         View root = Screen.layOut(Screen.dialog(GiftDetailDialog.class).getWindow().getDecorView());
         assertTrue(Screen.listTexts(root, R.id.tv_title).contains(ann.get("nickName")));
-        Screen.tap(Screen.view(root, R.id.tv_show, "Show"));
-        Screen.waitFor(() -> Screen.listTexts(root, R.id.tv_show).contains("Show ing"));
+        Screen.tap(Screen.view(root, R.id.tv_show, root.getContext().getString(R.string.sd_show)));
+        Screen.waitFor(() -> Screen.listTexts(root, R.id.tv_show).contains(root.getContext().getString(R.string.sd_show_ing)));
         Map<String, Object> marks = GiftWallEndpoints.marks(me, 2, 11);
         assertEquals(1, marks.get("firstSendState"));
         assertEquals(0, marks.get("maxSendState"));
