@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.jobs.Jobs;
 import app.jobs.Screen;
+import app.sd.android.databinding.FragmentPhoneLoginCodeBinding;
+import app.sd.android.databinding.FragmentPhoneLoginPhoneBinding;
 import app.start.Host;
 import app.ui.HomeActivity;
 import app.ui.LoginActivity;
@@ -55,14 +58,36 @@ public class PhoneLoginTest {
         PhoneLoginFragment phonePage = LoginActivity.getPhoneInputFragment(login);
         PhoneLoginCodeFragment codePage = LoginActivity.getCodeInputFragment(login);
 
+        // the first screen: the title, then "+86", the number field (its hint) and its clear icon on one row,
+        // Get code under it, and each other way in with its word under its icon
+        FragmentPhoneLoginPhoneBinding page = phonePage.binding;
+        assertEquals(login.getString(R.string.et_phone_num), page.idEtInputPhoneNum.getHint().toString());
+        assertTrue(at(page.textTitle)[1] < at(page.viewBg)[1] && page.textTitle.getHeight() > 0);
+        assertEquals(at(page.tvPhoneArea)[1], at(page.idEtInputPhoneNum)[1]);
+        assertTrue(at(page.tvPhoneArea)[0] < at(page.idEtInputPhoneNum)[0] && page.idEtInputPhoneNum.getWidth() > 150);
+        assertTrue(at(page.tvGetCode)[1] > at(page.idEtInputPhoneNum)[1] + page.idEtInputPhoneNum.getHeight());
+        int[] words = {R.id.tv_login_kuai, R.id.tv_login_qq, R.id.tv_login_we_chat};
+        View[] entries = {page.llLoginKuai, page.llLoginQq, page.llLoginWeChat};
+        for (int i = 0; i < 3; i++) {
+            TextView word = page.getRoot().findViewById(words[i]);
+            assertEquals(at(entries[i])[0] + entries[i].getWidth() / 2, at(word)[0] + word.getWidth() / 2);
+            assertTrue(at(word)[1] >= at(entries[i])[1] + entries[i].getHeight());
+        }
+        assertEquals("QQ", ((TextView) page.getRoot().findViewById(R.id.tv_login_qq)).getText().toString());
+
         // a short number leaves "get code" off; eleven digits and the agreement ticked send the SMS
         phonePage.binding.idEtInputPhoneNum.setText("1380013");
         assertTrue(!phonePage.binding.tvGetCode.isEnabled());
         phonePage.binding.idEtInputPhoneNum.setText(PHONE);
+        assertEquals(View.VISIBLE, page.ivDelete.getVisibility());
         Screen.tap(phonePage.binding.viewLoginAgree.binding.ivAgreeSelect);
         Screen.tap(phonePage.binding.tvGetCode);
         Screen.waitFor(() -> codes().containsKey("+86" + PHONE) && login.binding.viewPager.getCurrentItem() == 1);
         String code = codes().get("+86" + PHONE);
+        // the code page: its title, where the code went, the code boxes under them
+        FragmentPhoneLoginCodeBinding codeView = codePage.binding;
+        assertTrue(at(codeView.idTvPhone)[1] < at(codeView.tvSendCode)[1] && at(codeView.tvSendCode)[1] < at(codeView.etInputContent)[1]);
+        assertTrue(codeView.etInputContent.getWidth() > 250 && codeView.tvSendCode.getText().toString().contains("8000"));
 
         // a wrong code is refused with the app's message, and no one is signed in
         String wrong = code.equals("000000") ? "111111" : "000000";
@@ -112,6 +137,13 @@ public class PhoneLoginTest {
         // outside +86 a number needs no eleven digits
         phonePage.binding.idEtInputPhoneNum.setText("51234567");
         assertTrue(phonePage.binding.tvGetCode.isEnabled());
+    }
+
+    /** The view's top-left corner in its window (px). */
+    private static int[] at(View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy;
     }
 
     @SuppressWarnings("unchecked")
