@@ -221,8 +221,11 @@ public class RoomJobsTest {
         // and the rows keep their names and ids
         Screen.tap(jobs.roomMenuCell(R.string.sd_manager_room));
         RoomAdminActivity list = (RoomAdminActivity) Screen.next();
+        // the title bar with Add on top of the list, on each page
+        assertTrue(at(list.findViewById(R.id.toolBarMenu))[1] < at(list.findViewById(R.id.recycler_view))[1]);
         Screen.tap(list.findViewById(R.id.toolBarMenu));
         RoomAdminAddActivity add = (RoomAdminAddActivity) Screen.next();
+        assertTrue(at(add.findViewById(R.id.toolbar))[1] < at(add.findViewById(R.id.recycler_view))[1]);
         for (String name : List.of("Bee", "Kit")) {
             waitFor(() -> listTexts(add.getWindow().getDecorView(), R.id.tv_name).contains(name));
             Screen.tap(((View) view(add.getWindow().getDecorView(), R.id.tv_name, name).getParent()).findViewById(R.id.tv_manager_state));
@@ -239,6 +242,11 @@ public class RoomJobsTest {
         add.finish();
         Screen.backTo(list);
         waitFor(() -> listTexts(list.getWindow().getDecorView(), R.id.tv_name).equals(List.of("Bee", "Kit")));
+        // a row: the name with the id under it, Remove at the end of the same row
+        View bees = (View) view(list.getWindow().getDecorView(), R.id.tv_name, "Bee").getParent();
+        View name = bees.findViewById(R.id.tv_name), id = bees.findViewById(R.id.tv_user_id), remove = bees.findViewById(R.id.tv_manager_state);
+        assertTrue(at(id)[1] > at(name)[1] && at(id)[0] == at(name)[0] && at(remove)[0] > at(name)[0] + name.getWidth());
+        assertTrue(at(remove)[1] < at(id)[1] + id.getHeight() && at(remove)[1] + remove.getHeight() > at(name)[1]);
         Screen.tap(((View) view(list.getWindow().getDecorView(), R.id.tv_name, "Bee").getParent()).findViewById(R.id.tv_manager_state));
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         waitFor(() -> !admins(room).contains(Integer.parseInt(bee)));
@@ -314,5 +322,12 @@ public class RoomJobsTest {
     /** The texts of the room's message list. */
     private List<String> messages() {
         return listTexts(host.current.findViewById(R.id.recycler_view_message), R.id.tv_content);
+    }
+
+    /** The view's top-left corner in its window (px). */
+    private static int[] at(View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy;
     }
 }

@@ -116,6 +116,9 @@ public class RoomMicActionsTest {
         Activity page = Screen.next();
         assertEquals(RoomInviteMicActivity.class, page.getClass());
         View list = page.getWindow().getDecorView();
+        // its title bar on top, the search bar and the members under it
+        assertTrue(at(page.findViewById(R.id.toolbar))[1] < at(page.findViewById(R.id.ll_search_friend))[1]
+                && at(page.findViewById(R.id.ll_search_friend))[1] < at(page.findViewById(R.id.recycler_view))[1]);
         Screen.waitFor(() -> Screen.listTexts(list, R.id.id_tv_name).contains("Bee"));
         View row = Screen.view(list, R.id.id_tv_name, "Bee");
         while (!(row.getParent() instanceof RecyclerView)) {
@@ -356,4 +359,10 @@ public class RoomMicActionsTest {
         return ((Number) ((Map<?, ?>) jobs.byRoom("roomMicProfits").get(index)).get(field)).intValue();
     }
 
+    /** The view's top-left corner in its window (px). */
+    private static int[] at(View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy;
+    }
 }
