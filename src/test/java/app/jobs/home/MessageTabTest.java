@@ -1,6 +1,7 @@
 package app.jobs.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -57,6 +58,11 @@ public class MessageTabTest {
         HomeFriendFragment messages = tab;
         Screen.runUntil(() -> messages.items.size() == 2);
         assertEquals(2, messages.items.size());
+        // sort, filter and the requests in one bar over the rows
+        assertEquals(at(messages.binding.idSortType)[1], at(messages.binding.tvMessageType)[1]);
+        assertTrue(at(messages.binding.tvMessageType)[0] > at(messages.binding.idSortType)[0] + messages.binding.idSortType.getWidth());
+        assertTrue(at(messages.binding.ivApplyList)[1] + messages.binding.ivApplyList.getHeight() <= at(messages.binding.recyclerViewFriendList)[1]
+                && at(messages.binding.idSortType)[1] + messages.binding.idSortType.getHeight() <= at(messages.binding.recyclerViewFriendList)[1]);
 
         Screen.tap(messages.binding.idSortType);
         Screen.tap(messages.sortPopup.binding.tvFilterDepthFriend);
@@ -64,5 +70,11 @@ public class MessageTabTest {
         assertEquals(1, messages.items.size());
         assertEquals(Integer.parseInt((String) close.get("id")), messages.items.get(0).userData.getUserId());
         assertEquals("后宫好友消息", messages.binding.tvMessageType.getText().toString());
+    }
+    /** The view's top-left corner in its window (px). */
+    private static int[] at(android.view.View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy;
     }
 }
