@@ -1,6 +1,7 @@
 package app.jobs.roomfeatures;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -50,6 +51,13 @@ public class RankListTest {
         Screen.waitFor(() -> contribution.getRankTabs().get(0).getView() != null
                 && Screen.listTexts(contribution.getRankTabs().get(0).getView(), R.id.tv_id_wealth).size() == 3);
         assertEquals(List.of("60", "10", "0"), Screen.listTexts(contribution.getRankTabs().get(0).getView(), R.id.tv_id_wealth));
+        // a row: the place, the picture and the name at the start, the worth at the end of the same line, a few lines high
+        View worth = Screen.view(contribution.getRankTabs().get(0).getView(), R.id.tv_id_wealth, "60");
+        View row = Screen.around(worth, R.id.rl_container);
+        View name = row.findViewById(R.id.id_tv_name);
+        assertTrue("row " + row.getHeight(), row.getHeight() <= 100);
+        assertTrue("name " + at(name)[0] + "," + at(name)[1] + " worth " + at(worth)[0] + "," + at(worth)[1],
+                at(name)[0] < at(worth)[0] && at(name)[1] < at(worth)[1] + worth.getHeight());
         // the title row (back, the two rankings, help) on top; the viewer's own rank strip at the bottom
         assertEquals(at(page.findViewById(R.id.toolBarBack))[1], at(page.findViewById(R.id.topTab))[1]);
         View strip = contribution.getRankTabs().get(0).getView().findViewById(R.id.flSelfRankData);
