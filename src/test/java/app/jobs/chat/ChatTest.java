@@ -15,6 +15,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.ImageView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -66,6 +67,9 @@ public class ChatTest {
 
         ChatActivity chat = open(friend);
         ActivityPrivateChatBinding b = chat.binding;
+        // the friend's name in the title bar at the title's size (16sp), not the name view's 12 px default
+        TextView title = b.toolBarTitle.findViewById(com.telvavia.shengdui.R.id.tv_nick_name_custom);
+        assertEquals(16f * chat.getResources().getDisplayMetrics().scaledDensity, title.getTextSize(), 0.5f);
         assertTrue(!b.tvSendMessage.isEnabled());
         b.etInputContent.setText("hello there");
         Screen.tap(b.tvSendMessage);
