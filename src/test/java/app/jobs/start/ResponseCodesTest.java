@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.os.Looper;
 
 import app.SystemUpgradeAct;
@@ -77,6 +78,9 @@ public class ResponseCodesTest {
         }
         assertTrue(ban != null);
         assertTrue(Screen.texts(ban.getWindow().getDecorView()).toString().contains("Spam in rooms"));
+        // a panel on a dimmed page: the title, the lines, Confirm as a button under them
+        View confirm = ban.findViewById(R.id.tv_confirm), reason = ban.findViewById(R.id.text_line2);
+        assertTrue(at(ban.findViewById(R.id.tv_title))[1] < at(reason)[1] && at(reason)[1] < at(confirm)[1] && confirm.getWidth() > 200);
         assertFalse(UserManager.getInstance().hasUserToken());
 
         // signed in again, the session then expires on the server
@@ -112,5 +116,11 @@ public class ResponseCodesTest {
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         jobs.host.runUntilSettled(1000, 20000);
         assertEquals(AppVerifyActivity.class, jobs.host.current.getClass());
+    }
+    /** The view's top-left corner in its window (px). */
+    private static int[] at(android.view.View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy;
     }
 }
