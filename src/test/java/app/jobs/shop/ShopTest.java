@@ -126,7 +126,11 @@ public class ShopTest {
     /** The buy button, then the confirm dialog's confirm. */
     private static void confirm(NewShopPreviewDialog preview) {
         tap(preview.findViewById(R.id.tvGoodsExchange));
-        tap(last(ConfirmDialog.class).binding.tvConfirm);
+        // Cancel and Confirm side by side at the foot of a panel wider than its words
+        ConfirmDialog confirm = last(ConfirmDialog.class);
+        assertEquals(at(confirm.binding.tvCancel)[1], at(confirm.binding.tvConfirm)[1]);
+        assertTrue(at(confirm.binding.tvConfirm)[1] > at(confirm.binding.tvConfirmText)[1] && confirm.binding.getRoot().getWidth() >= 300);
+        tap(confirm.binding.tvConfirm);
     }
 
     /** The last shown dialog of this kind (the shop's loading dialog comes and goes in between). */
