@@ -1,11 +1,13 @@
 package app.jobs.roomfeatures;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -76,6 +78,10 @@ public class RoomBackgroundTest {
     private Activity backgroundPage() throws Exception {
         Screen.tap(jobs.host.current.findViewById(R.id.rl_func));
         Dialog menu = ShadowDialog.getLatestDialog();
+        // each cell's word whole on one line under its icon
+        TextView atmosphere = (TextView) Screen.view(menu.getWindow().getDecorView(), R.id.tv_title,
+                jobs.host.current.getString(R.string.sd_room_func_atmosphere));
+        assertEquals(1, atmosphere.getLineCount());
         View cell = Screen.view(menu.getWindow().getDecorView(), R.id.tv_title, jobs.host.current.getString(R.string.sd_select_bg));
         while (cell.getId() != R.id.ll_container) {
             cell = (View) cell.getParent();
@@ -83,7 +89,11 @@ public class RoomBackgroundTest {
         Screen.tap(cell);
         jobs.host.runUntilSettled(1000, 20000);
         assertEquals(RoomBgSelectActivity.class, jobs.host.current.getClass());
-        return jobs.host.current;
+        // the title bar with Upload on top, the backgrounds, Confirm at the bottom
+        Activity page = jobs.host.current;
+        assertTrue(at(page.findViewById(R.id.toolBarMenu))[1] < at(page.findViewById(R.id.recycler_view))[1]
+                && at(page.findViewById(R.id.recycler_view))[1] < at(page.findViewById(R.id.tv_confirm))[1]);
+        return page;
     }
 
     /** I (by phone) own and am in a room; the operator's room style 31 (goods 124/81) has a background, one is in my backpack. */
@@ -150,5 +160,11 @@ public class RoomBackgroundTest {
 
         jobs.requestOk(owner, "voice_background_choice", Jobs.form("room_id", jobs.roomId(), "room_back_id", "bg1", "room_type", "9"));
         Screen.waitFor(() -> "/img/bg1.png".equals(AudioRoomManager.getInstance().getRoomInfo().getRoomBackground()));
+    }
+    /** The view's top-left corner in its window (px). */
+    private static int[] at(View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy;
     }
 }
