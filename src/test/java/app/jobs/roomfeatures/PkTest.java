@@ -1,19 +1,29 @@
 package app.jobs.roomfeatures;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import app.and.sd.gift.view.GiftPanelView;
 import app.and.sd.voiceroom.pk.bean.PkInfo;
 import app.and.sd.voiceroom.view.RoomMicView;
 import app.jobs.Jobs;
@@ -21,6 +31,7 @@ import app.jobs.Screen;
 
 import com.telvavia.shengdui.R;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -120,6 +131,17 @@ public class PkTest {
         jobs.requestOk(guest, "voice_join", Jobs.form("room_id", jobs.roomId(), "room_type", "9"));
         startPk(jobs, settings, "7");
         Screen.waitFor(() -> PkFeatures.isPkOnGoing());
+        // while it runs, its panel leaves the room's bottom bar free: the gift button and "Chat in room" are not under it,
+        // and a finger's tap on the gift button opens the gift panel
+        View shown = jobs.host.current.getWindow().getDecorView();
+        View panel = shown.findViewById(R.id.clExpandContent);
+        Screen.waitFor(() -> panel.isShown() && panel.getHeight() > 0);
+        for (int id : new int[]{R.id.iv_gift, R.id.tv_message}) {
+            assertFalse(Rect.intersects(onScreen(panel), onScreen(shown.findViewById(id))));
+        }
+        fingerTap(shown, shown.findViewById(R.id.iv_gift));
+        Screen.waitFor(() -> Screen.find(shown, GiftPanelView.class) != null && Screen.find(shown, GiftPanelView.class).isShown());
+        Screen.find(shown, GiftPanelView.class).hidePanel();
         PkInfo pk = PkFeatures.INSTANCE.getPkInfo();
         assertEquals(420, pk.getDuration());
         assertEquals(2, pk.getCamps().size());
@@ -146,6 +168,10 @@ public class PkTest {
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof PkResultDialog && ShadowDialog.getLatestDialog().isShowing());
         Dialog result = ShadowDialog.getLatestDialog();
         Screen.waitFor(() -> Screen.listTexts(result.getWindow().getDecorView(), R.id.tvScore).equals(List.of("20", "10")));
+        // the scores' pale gold (the code's gradient, f9f7eb to e9ae64) reads on the result's dark panel
+        View card = (View) result.findViewById(R.id.recycler_view).getParent();
+        int ground = ((GradientDrawable) card.getBackground()).getColor().getDefaultColor();
+        assertTrue(ColorUtils.calculateContrast(0xffe9ae64, ground) >= 4.5);
 
         // I end the result's display from the menu; the record lists the PK of 7:00
         menu(jobs, R.string.sd_room_func_pk_finish, null);
@@ -172,5 +198,25 @@ public class PkTest {
             }
             return false;
         });
+    }
+
+    /** Where the view lies in its window, moved as it is drawn. */
+    static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    /** A finger's tap at the middle of the view, through the window (whatever lies over the view takes it). */
+    static void fingerTap(View window, View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Rect at = onScreen(view);
+        long t = SystemClock.uptimeMillis();
+        for (MotionEvent e : new MotionEvent[]{MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.exactCenterX(), at.exactCenterY(), 0),
+                MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, at.exactCenterX(), at.exactCenterY(), 0)}) {
+            window.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        Screen.idle();
     }
 }
