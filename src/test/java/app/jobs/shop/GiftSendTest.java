@@ -3,9 +3,11 @@ package app.jobs.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.bussinessModel.api.bean.GifHistoryBean;
@@ -247,6 +249,11 @@ public class GiftSendTest {
         GiftPanelView panel = openThePanel();
         Screen.tap(panel.findViewById(R.id.rl_my_package));
         Screen.settle(1000);
+        // on the backpack the code colours every tab 50 % white: they and the backpack's word read on the panel's ground
+        int ground = ((GradientDrawable) panel.findViewById(R.id.ll_gift_panel_container).getBackground()).getColor().getDefaultColor();
+        TextView hot = Screen.find(((TabLayout) panel.findViewById(R.id.tab_title)).getTabAt(0).view, TextView.class);
+        assertTrue(ColorUtils.calculateContrast(ColorUtils.compositeColors(hot.getCurrentTextColor(), ground), ground) >= 4.5);
+        assertTrue(ColorUtils.calculateContrast(((TextView) panel.findViewById(R.id.tv_package)).getCurrentTextColor(), ground) >= 4.5);
         Screen.layOut(panel.getRootView());
         for (TextView name : Screen.views(panel, TextView.class, new ArrayList<>())) {
             if (name.getId() == R.id.tv_gift_name && "Letter".equals(name.getText().toString()) && name.isShown()) {
