@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.db.NewDbManager;
@@ -73,6 +77,12 @@ public class GraffitiTest {
         RoomGraffitiSliceDialog graffiti = openGraffiti();
         GraffitiDrawView draw = Screen.find(graffiti.getView(), GraffitiDrawView.class);
         Screen.waitFor(() -> draw.selectedGift != null && draw.selectedGift.bitmap != null);
+        // the panel has a ground of its own (the room's name does not show through it) and its words read on it
+        View ground = graffiti.getView().findViewById(R.id.slice_room_gift_panel);
+        int colour = ((GradientDrawable) ground.getBackground()).getColor().getDefaultColor();
+        assertEquals(0xff, Color.alpha(colour));
+        TextView desc = graffiti.getView().findViewById(R.id.tv_graffiti_desc);
+        assertTrue(desc.isShown() && ColorUtils.calculateContrast(desc.getCurrentTextColor(), colour) >= 4.5);
 
         // nothing drawn yet: the send button is off, and a finger's tap on it sends nothing
         View send = graffiti.getView().findViewById(R.id.tv_graffiti_send);
