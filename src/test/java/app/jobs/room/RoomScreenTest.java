@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+
+import app.and.sd.voiceroom.fragment.RoomConversationListFragment;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.and.sd.voiceroom.slice.emoji.EmojiPanelDialog;
 import app.jobs.Jobs;
@@ -83,6 +89,15 @@ public class RoomScreenTest {
         // the message icon opens the room's conversation list, its close icon shuts it
         Screen.tap(room.findViewById(R.id.iv_private_message));
         Screen.waitFor(() -> room.findViewById(R.id.img_close) != null && room.findViewById(R.id.img_close).isShown());
+        // on a panel of its own ground (the room's name and seats do not show through it), its title reads
+        View half = Screen.fragment(room, RoomConversationListFragment.class).requireView().findViewById(R.id.cl_half);
+        int ground = ((GradientDrawable) half.getBackground()).getColor().getDefaultColor();
+        TextView title = half.findViewById(R.id.text_title);
+        assertEquals(0xff, Color.alpha(ground));
+        assertTrue(title.isShown() && ColorUtils.calculateContrast(title.getCurrentTextColor(), ground) >= 4.5);
+        int[] at = new int[2];
+        half.getLocationInWindow(at);
+        assertTrue(at[1] > 0 && at[1] + half.getHeight() <= room.getWindow().getDecorView().getHeight());
         Screen.tap(room.findViewById(R.id.img_close));
         Screen.waitFor(() -> room.findViewById(R.id.img_close) == null || !room.findViewById(R.id.img_close).isShown());
     }
