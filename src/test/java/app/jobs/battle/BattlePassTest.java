@@ -6,8 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.common.manager.BalanceManager;
@@ -60,7 +63,8 @@ public class BattlePassTest {
         ShopEndpoints.staticResources(jobs.server).put("battle_level_reward", JsonUtils2.fromJson("[{\"id\":1,\"battleId\":\"s1\",\"level\":10,"
                 + "\"rewards\":[{\"goodsId\":21,\"goodsType\":3,\"goodsNum\":1,\"goodsName\":\"Crown\"}],"
                 + "\"advanceRewards\":[{\"goodsId\":22,\"goodsType\":3,\"goodsNum\":1,\"goodsName\":\"Gold crown\"}]}]", List.class));
-        ShopEndpoints.staticResources(jobs.server).put("battle_resource_info", JsonUtils2.fromJson("{\"btl_desc\":\"Rules\"}", Map.class));
+        ShopEndpoints.staticResources(jobs.server).put("battle_resource_info", JsonUtils2.fromJson("{\"btl_desc\":\"Rules\","
+                + "\"btl_pkg_buy_bg_clr\":\"#292449\",\"btl_pkg_buy_bg_unlock_clr\":\"#3a2f5e\"}", Map.class));
         jobs.server.store.put("battle.tasks", JsonUtils2.fromJson("{\"dayTasks\":[{\"taskId\":\"d1\",\"taskDesc\":\"Sit on a mic\",\"rewardNum\":10}],"
                 + "\"battleTasks\":[{\"taskId\":\"b1\",\"taskDesc\":\"Send gifts\",\"rewardNum\":50}]}", Map.class));
     }
@@ -120,7 +124,19 @@ public class BattlePassTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
 
         tap(home.findViewById(R.id.iv_buy_high));
-        assertTrue(Screen.next() instanceof WarOrderPurchaseActivity);
+        WarOrderPurchaseActivity purchase = (WarOrderPurchaseActivity) Screen.next();
+        // its title bar on top, the pass's content under it, the buy button last within the screen
+        View content = purchase.findViewById(R.id.nsv_content);
+        View buy = purchase.findViewById(R.id.iv_submit);
+        assertTrue(top(purchase.findViewById(R.id.toolbar)) + purchase.findViewById(R.id.toolbar).getHeight() <= top(content)
+                && top(content) + content.getHeight() <= top(buy)
+                && top(buy) + buy.getHeight() <= purchase.getWindow().getDecorView().getHeight());
+        // the pass's reward, the gold crown, named in light words on the page's dark ground (the operator's colour)
+        RecyclerView rewards = purchase.findViewById(R.id.recycler_view_content);
+        waitFor(() -> rewards.getAdapter().getItemCount() == 1);
+        int ground = ((ColorDrawable) ((View) purchase.findViewById(R.id.background).getParent()).getBackground()).getColor();
+        TextView crown = (TextView) Screen.view(rewards, R.id.tv_goods_name, "Gold crown");
+        assertTrue(ColorUtils.calculateContrast(crown.getCurrentTextColor(), ground) >= 4.5);
     }
 
     @Test
@@ -143,5 +159,11 @@ public class BattlePassTest {
         Dialog buy = Screen.dialog(WarOrderBuyLevelDialog.class);
         tap(buy.findViewById(R.id.iv_close));
         assertTrue(!buy.isShowing());
+    }
+    /** Where the view's top lies in its window. */
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 }
