@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ConfirmDialog4;
@@ -51,6 +52,7 @@ public class RoomMemberTest {
     public final Jobs jobs = new Jobs();
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theOwnersCardSendsAFriendApplication() throws Exception {
         jobs.startSignedIn("+8613800000021");
         jobs.othersRoom("+8613800000031", "Their room", 9);
@@ -62,6 +64,9 @@ public class RoomMemberTest {
         Screen.tap(mic(-1).userPicView);
         waitFor(() -> card() != null && card().getDialog() != null);
         waitFor(() -> listTexts(card().getDialog().getWindow().getDecorView(), R.id.tv_nick_name_custom).contains("Ann"));
+        // the name's line is not cut at its foot: it fits the height the name view gives it
+        TextView name = (TextView) Screen.view(card().getDialog().getWindow().getDecorView(), R.id.tv_nick_name_custom, "Ann");
+        assertTrue(name.getLayout().getHeight() <= name.getHeight() - name.getTotalPaddingTop() - name.getTotalPaddingBottom());
         View friend = card().getDialog().findViewById(R.id.tv_friend_state);
         assertTrue(friend.isEnabled());
 

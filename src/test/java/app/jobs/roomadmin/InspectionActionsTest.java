@@ -3,8 +3,12 @@ package app.jobs.roomadmin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import app.jobs.Jobs;
 import app.jobs.Screen;
@@ -98,6 +102,15 @@ public class InspectionActionsTest {
         Screen.waitFor(() -> jobs.card() != null && jobs.card().getDialog() != null && jobs.card().getDialog().isShowing());
         View warn = jobs.card().getDialog().findViewById(R.id.tv_rule_warning);
         assertEquals(View.VISIBLE, warn.getVisibility());
+        // the warning reads on the card's dark ground, below the report word and clear of the id above
+        int ground = ((ColorDrawable) ((View) warn.getParent()).getBackground()).getColor();
+        assertTrue(ColorUtils.calculateContrast(ColorUtils.compositeColors(((TextView) warn).getCurrentTextColor(), ground), ground) >= 4.5);
+        View id = jobs.card().getDialog().findViewById(R.id.ll_id);
+        int[] at = new int[2];
+        int[] idAt = new int[2];
+        warn.getLocationInWindow(at);
+        id.getLocationInWindow(idAt);
+        assertTrue(at[1] >= idAt[1] + id.getHeight());
         Screen.tap(warn);
         Screen.waitFor(() -> Integer.valueOf(1).equals(jobs.server.users.get(member).get("warnings")));
 
