@@ -1,10 +1,12 @@
 package app.jobs.roomfeatures;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -18,6 +20,7 @@ import app.jobs.Screen;
 import com.telvavia.shengdui.R;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -69,6 +72,7 @@ public class RedPacketTest {
         assertTrue(got >= 10 && got <= 50);
         Screen.waitFor(() -> Screen.listTexts(detail.getWindow().getDecorView(), R.id.tv_result_tile)
                 .contains(String.format(detail.getContext().getString(R.string.sd_gold_d), got)));
+        noneOver(detail);
     }
 
     /** The operator's catalogs: goods 2/11 sold for 10 gold; as a red goods it holds 100 gold in 3 packets of 10..50. */
@@ -117,8 +121,31 @@ public class RedPacketTest {
         RecyclerView list = Screen.find(slice, RecyclerView.class);
         Screen.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         Screen.tap(list.findViewHolderForAdapterPosition(0).itemView);
+        noneOver(ShadowDialog.getLatestDialog());
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_update_thanks));
         Screen.waitFor(() -> Screen.dialog(ThanksEditDialog.class) != null);
         assertEquals("Good luck, everyone", Screen.dialog(ThanksEditDialog.class).binding.etContent.getText().toString());
+    }
+    /** The detail's picture, words and buttons as shown: none lies over another, each within the card. */
+    private static void noneOver(Dialog detail) {
+        View card = (View) detail.findViewById(R.id.iv_user_pic).getParent();
+        Rect within = PkTest.onScreen(card);
+        List<View> shown = new ArrayList<>();
+        for (int id : new int[]{R.id.iv_user_pic, R.id.tv_user_name, R.id.fl_timer_container, R.id.tv_timer_title, R.id.tv_result_tile,
+                R.id.tv_result_desc, R.id.tv_thanks_content, R.id.iv_open, R.id.tv_see_other_luck, R.id.tv_thanks, R.id.iv_thanks_2,
+                R.id.iv_update_thanks}) {
+            View view = detail.findViewById(id);
+            if (view.isShown() && view.getHeight() > 0) {
+                shown.add(view);
+                assertTrue(within.contains(PkTest.onScreen(view)));
+            }
+        }
+        for (int i = 0; i < shown.size(); i++) {
+            for (int j = i + 1; j < shown.size(); j++) {
+                assertFalse(shown.get(i).getResources().getResourceEntryName(shown.get(i).getId()) + " over "
+                        + shown.get(j).getResources().getResourceEntryName(shown.get(j).getId()),
+                        Rect.intersects(PkTest.onScreen(shown.get(i)), PkTest.onScreen(shown.get(j))));
+            }
+        }
     }
 }
