@@ -75,6 +75,12 @@ public class WalletTest {
         MyWalletActivity wallet = openWallet();
         assertEquals("7", wallet.binding.tvCoinBalance.getText().toString());
         assertEquals("30.00", wallet.binding.tvDiamondBalance.getText().toString());
+        // the recharge options lie below the gold and diamond balances
+        int[] list = new int[2];
+        int[] balances = new int[2];
+        wallet.binding.recyclerView.getLocationInWindow(list);
+        wallet.binding.llDiamondContainer.getLocationInWindow(balances);
+        assertTrue(list[1] >= balances[1] + wallet.binding.llDiamondContainer.getHeight());
 
         RecyclerView options = wallet.binding.recyclerView;
         Screen.layOut(options);
