@@ -31,6 +31,8 @@ import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.BasePresenter;
 import unnamed.FloatingView;
+import unnamed.ImageUrlUtils;
+import unnamed.ImageUtils3;
 import unnamed.KeyboardHiddenEvent;
 import unnamed.KeyboardShownEvent;
 import unnamed.KeyboardUtils;
@@ -241,6 +243,9 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
                     }
                 };
             }
+            // the bubble shows the room's picture
+            ImageUtils3.loadOvalImage(audioRoomView.rootView.findViewById(R.id.id_iv_head),
+                    ImageUrlUtils.getAvatarUrl(AudioRoomManager.getInstance().getRoomInfo().getRoomPic()));
             audioRoomView.show(() -> {
                 AudioRoomManager.getInstance().leaveRoom();
                 audioRoomView.hide();
