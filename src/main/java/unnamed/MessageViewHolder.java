@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import app.and.sd.userCenter.view.UserNameView;
 import app.and.sd.userCenter.view.UserPicView;
 import app.and.sd.voiceroom.bean.RoomMessage;
 
@@ -12,10 +13,12 @@ import androidx.annotation.NonNull;
 
 public class MessageViewHolder extends MessageViewHolder2 {
     public UserPicView avatarView;
+    public UserNameView nameView;
 
     public MessageViewHolder(@NonNull View itemView) {
         super(itemView);
         avatarView=itemView.findViewById(R.id.id_iv_head);
+        nameView=itemView.findViewById(R.id.tv_nick_name);
     }
 
     @Override
@@ -24,6 +27,11 @@ public class MessageViewHolder extends MessageViewHolder2 {
         if(message.getSender()!=null){
             avatarView.setUserPicSimple(message.getSender().getHeadPic(),
                     message.getSender().getUserState(),message.getSender().getHeadgearId(), RoomUtils.getLevelCode(message.getSender().isNewUser(),message.getSender().isNewUserHasRecharge()));
+            // rows without the name view (the button and op rows) show no name
+            if(nameView!=null){
+                nameView.setUserNameInfo(message.getSender().getNickName(),message.getSender().getNobleLevel(),
+                        message.getSender().getUserId(),message.getSender().getHeadPic(),message.getSender().getSurfing());
+            }
             ClickBinder.bind(avatarView, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
