@@ -66,7 +66,8 @@ public class ImageUrlUtils {
     private static boolean isAbsolute(String path) {
         return path.startsWith("http://") || path.startsWith("https://") || path.startsWith("file:")
                 || path.startsWith("content:") || path.startsWith("android.resource:")
-                || path.startsWith("/storage") || path.startsWith("/data/") || path.startsWith("/sdcard");
+                || path.startsWith("/storage") || path.startsWith("/data/") || path.startsWith("/sdcard")
+                || path.startsWith("/") && new java.io.File(path).isFile(); // a file of the app's own (a picked picture's copy)
     }
 
     public static String getUrl(String key) {
