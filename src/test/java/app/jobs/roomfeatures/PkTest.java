@@ -2,6 +2,7 @@ package app.jobs.roomfeatures;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
@@ -100,6 +101,14 @@ public class PkTest {
         Screen.tap(seat(jobs, -1).pkCampView);
         Screen.tap(room.findViewById(R.id.tvCampBlue));
         Screen.tap(seat(jobs, 1).pkCampView);
+        // the camp panel's back icon and Start PK stand within the screen
+        for (int id : new int[] {R.id.ivBack, R.id.llStartPK}) {
+            View v = room.findViewById(R.id.sliceRoomPkSettingCamp).findViewById(id);
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            assertTrue(v.isShown() && v.getWidth() > 0 && at[0] >= 0 && at[1] >= 0
+                    && at[0] + v.getWidth() <= room.getWidth() && at[1] + v.getHeight() <= room.getHeight());
+        }
         Screen.tap(room.findViewById(R.id.llStartPK));
     }
 
