@@ -81,6 +81,9 @@ public class RoomGamesTest {
         // join: the first seat shows me as the host; Start shows, off while the table is not full and ready
         View join = room.findViewById(R.id.btn_game_join);
         waitFor(join::isShown);
+        // the table's help icon and the join button stand within the screen
+        within(room, R.id.img_game_help);
+        within(room, R.id.btn_game_join);
         Screen.tap(join);
         View start = room.findViewById(R.id.btn_game_start);
         waitFor(() -> start.getVisibility() == View.VISIBLE);
@@ -193,6 +196,18 @@ public class RoomGamesTest {
         host.runUntilSettled(1000, 20000);
         assertEquals(RoomActivity.class, host.current.getClass());
         return host.current;
+    }
+
+    /** The view of this id is shown, has a size and lies within the page. */
+    private static void within(Activity page, int id) {
+        View view = page.findViewById(id);
+        View screen = page.getWindow().getDecorView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        String name = page.getResources().getResourceEntryName(id);
+        assertTrue(name + " is shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(name + " lies within the screen: " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight(),
+                at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= screen.getWidth() && at[1] + view.getHeight() <= screen.getHeight());
     }
 
     /** A request from another player's device: the answer's code. */
