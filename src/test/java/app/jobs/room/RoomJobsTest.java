@@ -12,8 +12,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -22,17 +26,21 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.and.sd.userCenter.view.UserNameView;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.and.sd.voiceroom.manager.RoomAdminManager;
 import app.and.sd.voiceroom.view.RoomMicView;
 import app.jobs.Jobs;
 import app.start.Host;
+import app.ui.PicPreviewActivity;
 import app.ui.RoomActivity;
 import app.ui.RoomAdminActivity;
 import app.ui.RoomAdminAddActivity;
 
 import com.telvavia.shengdui.R;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -300,6 +308,175 @@ public class RoomJobsTest {
             }
             return shown.equals(List.of(Color.RED, Color.GREEN));
         });
+    }
+
+    /**
+     * The room's top-right close minimises it: home shows the room's bubble, small, with its picture; a tap on it returns
+     * to the same room with its seats and messages; dragged onto the close area at the bottom, it leaves the room.
+     */
+    @Test
+    public void theMinimisedRoomsBubbleReturnsToTheRoomAndClosesIt() throws Exception {
+        start();
+        String token = jobs.othersRoom("+8613800000023", "Bubble", 9);
+        Activity home = host.current;
+        jobs.enter(9);
+        String bee = jobs.memberOnSeatOne("+8613800000026");
+        post(token, "voice_message", Jobs.multipart("room_id", jobs.roomId(), "room_type", "9", "content", "see you soon",
+                "message_type", "1", "message_extern", "{\"userId\":" + jobs.accountId("+8613800000023") + "}"));
+        waitFor(() -> messages().contains("see you soon"));
+        Activity room = minimise(home);
+
+        View bubble = bubble(home);
+        ImageView picture = bubble.findViewById(R.id.id_iv_head);
+        assertTrue(bubble.isShown() && picture.isShown() && picture.getDrawable() != null);
+        assertTrue(bubble.getWidth() + "x" + bubble.getHeight(), bubble.getWidth() > 0 && bubble.getWidth() < 240 && bubble.getHeight() < 240);
+        assertFalse(((View) bubble.getParent()).findViewById(R.id.cl_bottom_tip).isShown()); // the close area shows only while the bubble is held
+
+        // a tap: the same room again, Bee on seat 1 and the message still there
+        touch(bubble, 0);
+        host.runUntilSettled(1000, 20000);
+        assertTrue(host.current instanceof RoomActivity && host.current != room);
+        assertTrue(AudioRoomManager.getInstance().isInRoom());
+        assertEquals(jobs.roomId(), String.valueOf(AudioRoomManager.getInstance().getCurrentRoomId()));
+        waitFor(() -> jobs.mic(1).micInfo.getMicUser() != null);
+        assertEquals(bee, String.valueOf(jobs.mic(1).micInfo.getMicUser().getUserId()));
+        waitFor(() -> messages().contains("see you soon"));
+
+        // minimised again, the bubble dragged down onto the close area: the room is left and the bubble goes
+        minimise(home);
+        View tip = ((View) bubble.getParent()).findViewById(R.id.cl_bottom_tip);
+        touch(bubble, tip.getTop() - bubble.getTop() + 10);
+        waitFor(() -> !AudioRoomManager.getInstance().isInRoom());
+        assertFalse(bubble.isShown());
+    }
+
+    /** Two members' messages in the room's chat: each row shows its sender's name beside the avatar, above the text. */
+    @Test
+    public void eachRoomMessageShowsItsSendersName() throws Exception {
+        start();
+        String olive = jobs.accountId("+8613800000023");
+        jobs.account("+8613800000023").put("nickName", "Olive");
+        String token = jobs.othersRoom("+8613800000023", "Names", 9);
+        jobs.enter(9);
+        String bee = jobs.memberOnSeatOne("+8613800000026");
+        post(token, "voice_message", Jobs.multipart("room_id", jobs.roomId(), "room_type", "9", "content", "from Olive",
+                "message_type", "1", "message_extern", "{\"userId\":" + olive + ",\"nickName\":\"Olive\"}"));
+        post(server.signIn(bee), "voice_message", Jobs.multipart("room_id", jobs.roomId(), "room_type", "9", "content", "from Bee",
+                "message_type", "1", "message_extern", "{\"userId\":" + bee + ",\"nickName\":\"Bee\"}"));
+        waitFor(() -> messages().containsAll(List.of("from Olive", "from Bee")));
+        View list = host.current.findViewById(R.id.recycler_view_message);
+        for (String name : List.of("Olive", "Bee")) {
+            View row = view(list, R.id.tv_content, "from " + name);
+            while (row.getParent() != list) {
+                row = (View) row.getParent();
+            }
+            UserNameView shown = row.findViewById(R.id.tv_nick_name);
+            assertEquals(name, shown.getText());
+            assertTrue(shown.isShown() && shown.getWidth() > 0 && shown.getHeight() > 0);
+        }
+    }
+
+    /**
+     * The chat bar's picture icon: the album's picture shows on the preview page, Send sends it; two pictures of my own
+     * show in the room, and the image host keeps each (what another member's room loads) as it was picked.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picker decodes the picture it is handed
+    public void twoPicturesOfMyOwnFromTheChatBar() throws Exception {
+        start();
+        jobs.othersRoom("+8613800000023", "Pictures", 9);
+        jobs.enter(9);
+        RoomActivity room = (RoomActivity) host.current;
+        List<byte[]> sent = new ArrayList<>();
+        for (int colour : new int[]{Color.RED, Color.GREEN}) {
+            Screen.tap(room.findViewById(R.id.cl_message));
+            EventBus.getDefault().post(new KeyboardShownEvent(room, 300));
+            Screen.settle(300);
+            Screen.tap(room.findViewById(R.id.iv_send_pic));
+            Intent album = shadowOf(room).getNextStartedActivityForResult().intent;
+            File picture = new File(room.getCacheDir(), "p" + sent.size() + ".png");
+            byte[] png = app.jobs.chat.ChatTest.png(colour);
+            sent.add(png);
+            try (FileOutputStream out = new FileOutputStream(picture)) {
+                out.write(png);
+            }
+            shadowOf(room).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+            Intent[] asked = new Intent[1];
+            waitFor(() -> (asked[0] = Screen.startedForResult(room, PicPreviewActivity.class)) != null);
+            PicPreviewActivity preview = Robolectric.buildActivity(PicPreviewActivity.class, asked[0]).setup().visible().get();
+            waitFor(() -> Screen.middle(preview.binding.pic) == colour);
+            assertTrue(preview.binding.pic.isShown() && preview.binding.pic.getHeight() > 0);
+            Screen.tap(preview.binding.tvSend);
+            assertEquals(Activity.RESULT_OK, shadowOf((Activity) preview).getResultCode());
+            shadowOf(room).receiveResult(asked[0], Activity.RESULT_OK, null);
+            int count = sent.size();
+            waitFor(() -> kept().size() == count);
+        }
+        View list = room.findViewById(R.id.recycler_view_message);
+        waitFor(() -> {
+            List<Integer> shown = new ArrayList<>();
+            for (ImageView pic : views(list, ImageView.class, new ArrayList<>())) {
+                if (pic.getId() == R.id.id_iv_pic && pic.isShown()) {
+                    shown.add(Screen.middle(pic));
+                }
+            }
+            return shown.equals(List.of(Color.RED, Color.GREEN));
+        });
+        List<byte[]> kept = kept();
+        for (byte[] png : sent) {
+            assertTrue(kept.stream().anyMatch(k -> java.util.Arrays.equals(k, png)));
+        }
+    }
+
+    /** The pictures the image host keeps for the room's chat. */
+    private List<byte[]> kept() {
+        List<byte[]> out = new ArrayList<>();
+        server.files.forEach((path, bytes) -> {
+            if (path.startsWith("room/" + jobs.roomId() + "/")) {
+                out.add(bytes);
+            }
+        });
+        return out;
+    }
+
+    /** The room's bubble over this page (the rocket's floating banner has a view of the same id). */
+    static View bubble(Activity page) {
+        for (View view : app.jobs.Screen.views(page.getWindow().getDecorView(), android.widget.RelativeLayout.class, new ArrayList<>())) {
+            if (view.getId() == R.id.rl_float_view && view.findViewById(R.id.id_wave_view) != null) {
+                return view;
+            }
+        }
+        throw new AssertionError("no room bubble");
+    }
+
+    /** The room's top-right close: the room page goes, the user stays in the room, and home comes back. */
+    private Activity minimise(Activity home) throws Exception {
+        Activity room = host.current;
+        Screen.tap(room.findViewById(R.id.id_iv_close));
+        waitFor(room::isFinishing);
+        assertTrue(AudioRoomManager.getInstance().isInRoom());
+        Screen.backTo(home);
+        host.current = home;
+        Screen.settle(300);
+        return room;
+    }
+
+    /** A finger on the view, moved by dy pixels over half a second (none: a tap), then lifted. */
+    private static void touch(View view, float dy) throws Exception {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        idle();
+        if (dy != 0) {
+            for (int step = 1; step <= 4; step++) {
+                Thread.sleep(120);
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 120, MotionEvent.ACTION_MOVE, x, y + dy * step / 4, 0));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
     private RoomMicView mic(int micId) {

@@ -1,15 +1,20 @@
 package app.jobs.roomadmin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.SeekBar;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.and.sd.common.views.StrokeEditText;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.jobs.Jobs;
 import app.jobs.Screen;
@@ -148,5 +153,29 @@ public class RoomSettingsActionsTest {
     private Map<String, Object> hosts() {
         Map<String, Map<String, Object>> all = (Map<String, Map<String, Object>>) jobs.server.store.get("roomHosts");
         return all == null || all.get(jobs.roomId()) == null ? Map.of() : all.get(jobs.roomId());
+    }
+
+    /** Room setting, the lock: the owner's password shows as it is typed; too short keeps Confirm off; confirmed, the room is locked with it. */
+    @Test
+    public void theOwnerLocksTheRoomWithAPasswordOfTheirOwn() throws Exception {
+        jobs.startSignedIn("+8613800002231");
+        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add", Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        jobs.enter(9);
+        Screen.tap(jobs.roomMenuCell(R.string.sd_room_setting));
+        View sheet = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomSettingSliceDialog")).getDialog().getWindow().getDecorView();
+        Screen.tap(sheet.findViewById(R.id.switch_room_lock));
+        EditText password = sheet.findViewById(R.id.et_input_content);
+        View confirm = sheet.findViewById(R.id.tv_confirm);
+        Screen.tap(password);
+        assertEquals(jobs.host.current.getString(R.string.sd_lock_room_hint), password.getHint().toString());
+        password.setText("135");
+        assertFalse(confirm.isEnabled());
+        password.setText("1357");
+        assertEquals("1357", password.getText().toString());
+        assertTrue(!((StrokeEditText) password).password && password.isShown()); // drawn as typed, not as dots
+        Screen.tap(confirm);
+        Screen.waitFor(() -> "1357".equals(jobs.room().get("password")));
+        assertEquals(1, jobs.room().get("passwordState"));
     }
 }
