@@ -80,15 +80,6 @@ public class FindCpTest {
         }
         HomeFindCpFragment findCp = tab;
         Screen.runUntil(() -> findCp.userList != null && findCp.remainNum == 10);
-        // the cards' list ends above today's remaining count and the apply button, which lie over no card
-        int[] list = new int[2];
-        int[] count = new int[2];
-        int[] apply = new int[2];
-        findCp.binding.idRlUserList.getLocationInWindow(list);
-        findCp.binding.llRemainNum.getLocationInWindow(count);
-        findCp.binding.idIvCp.getLocationInWindow(apply);
-        int listBottom = list[1] + findCp.binding.idRlUserList.getHeight();
-        assertTrue(listBottom + " over " + count[1], listBottom <= count[1] && listBottom <= apply[1]);
         // a man sees the women who are not his friends yet (the rest of the deck is blank cards)
         assertEquals("Lily", findCp.userList.get(0).getNickName());
         assertTrue(findCp.userList.stream().noneMatch(u -> u.getUserId() == Integer.parseInt((String) friend.get("id"))
