@@ -2,6 +2,7 @@ package app.jobs.chat;
 
 import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,10 +11,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.main.fragment.FriendPhotoFragment;
+import app.and.sd.main.fragment.FriendPhotoTwoFragment;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.sd.android.databinding.ItemFriendPhotoBgCustomerBinding;
 import app.ui.FriendPhotoMainActivity;
+import app.ui.SearchFriendOneActivity;
+
+import com.telvavia.shengdui.R;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -77,6 +82,21 @@ public class FriendPhotoTest {
         // next time the screen opens, the background is there from the server
         FriendPhotoMainActivity again = Robolectric.buildActivity(FriendPhotoMainActivity.class).setup().visible().get();
         waitFor(() -> customCell(again).clReUpload.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void theSecondTabAsksForTheFriendAndSharesFromTheScreen() throws Exception {
+        jobs.startSignedIn("+8613800000802");
+        FriendPhotoMainActivity screen = Robolectric.buildActivity(FriendPhotoMainActivity.class).setup().visible().get();
+        Screen.tap(screen.findViewById(R.id.tab_2));
+        FriendPhotoTwoFragment two = Screen.fragment(screen, FriendPhotoTwoFragment.class);
+        Screen.settle(300);
+        // Share (a 0 wide line before) stands under the poster within the screen; the friend's empty place asks for a friend
+        View share = two.binding.viewShare;
+        assertTrue(share.isShown() && share.getWidth() > 0
+                && at(share)[1] + share.getHeight() <= screen.getWindow().getDecorView().getHeight());
+        Screen.tap(two.binding.viewAddFriend);
+        assertNotNull(Screen.startedForResult(screen, SearchFriendOneActivity.class));
     }
 
     private static ItemFriendPhotoBgCustomerBinding customCell(FriendPhotoMainActivity screen) {
