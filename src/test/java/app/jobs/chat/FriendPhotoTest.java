@@ -3,6 +3,7 @@ package app.jobs.chat;
 import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
@@ -13,10 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.main.fragment.FriendPhotoFragment;
 import app.and.sd.main.view.FriendPhotoPositionItemView;
+import app.and.sd.main.fragment.FriendPhotoTwoFragment;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.sd.android.databinding.ItemFriendPhotoBgCustomerBinding;
 import app.ui.FriendPhotoMainActivity;
+import app.ui.SearchFriendOneActivity;
 
 import com.telvavia.shengdui.R;
 
@@ -152,6 +155,18 @@ public class FriendPhotoTest {
         }
         out.sort(Comparator.comparingInt((Rect r) -> r.top).thenComparingInt(r -> r.left));
         return out;
+    public void theSecondTabAsksForTheFriendAndSharesFromTheScreen() throws Exception {
+        jobs.startSignedIn("+8613800000802");
+        FriendPhotoMainActivity screen = Robolectric.buildActivity(FriendPhotoMainActivity.class).setup().visible().get();
+        Screen.tap(screen.findViewById(R.id.tab_2));
+        FriendPhotoTwoFragment two = Screen.fragment(screen, FriendPhotoTwoFragment.class);
+        Screen.settle(300);
+        // Share (a 0 wide line before) stands under the poster within the screen; the friend's empty place asks for a friend
+        View share = two.binding.viewShare;
+        assertTrue(share.isShown() && share.getWidth() > 0
+                && at(share)[1] + share.getHeight() <= screen.getWindow().getDecorView().getHeight());
+        Screen.tap(two.binding.viewAddFriend);
+        assertNotNull(Screen.startedForResult(screen, SearchFriendOneActivity.class));
     }
 
     private static ItemFriendPhotoBgCustomerBinding customCell(FriendPhotoMainActivity screen) {
