@@ -155,6 +155,9 @@ public class FriendPhotoTest {
         }
         out.sort(Comparator.comparingInt((Rect r) -> r.top).thenComparingInt(r -> r.left));
         return out;
+    }
+
+    @Test
     public void theSecondTabAsksForTheFriendAndSharesFromTheScreen() throws Exception {
         jobs.startSignedIn("+8613800000802");
         FriendPhotoMainActivity screen = Robolectric.buildActivity(FriendPhotoMainActivity.class).setup().visible().get();
