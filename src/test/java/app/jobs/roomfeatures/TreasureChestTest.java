@@ -108,7 +108,7 @@ public class TreasureChestTest {
         // the result reads its title and what the chest gave; a tap beside the panel closes it
         View shown = result.getWindow().getDecorView();
         Screen.idle();
-        assertEquals(List.of(result.getContext().getString(R.string.ftv_treasure_chest_result_title)), Screen.texts(shown, R.id.ftv_title));
+        assertEquals(List.of(result.getContext().getString(R.string.sd_roll_result_title)), Screen.texts(shown, R.id.ftv_title));
         assertEquals(List.of("Rose"), Screen.texts(shown, R.id.tv_gift_name));
         assertEquals(List.of("x2"), Screen.texts(shown, R.id.tv_gift_num));
         result.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, shown.getHeight() + 100, 0));
