@@ -215,10 +215,12 @@ public class WarOrderHomeActivity extends BaseActivity<ActivityWarOrderHomeBindi
         if (taken) {
             state.setText(R.string.sd_already_get);
             state.setTextColor(getColor(R.color.sd_c_999999));
+            state.setBackground(null);
             state.setVisibility(View.VISIBLE);
         } else if (open) {
             state.setText(R.string.sd_war_order_collect);
-            state.setTextColor(getColor(R.color.sd_c_bt_main_color));
+            state.setTextColor(getColor(R.color.sd_c_ffffff));
+            state.setBackgroundResource(R.drawable.bg_7b62d7_r10_stroke_c8b9ff);
             state.setVisibility(View.VISIBLE);
             ClickBinder.setOnClick(state, v -> presenter.getRewardByLevel(season.getId(), level));
         } else {

@@ -7,13 +7,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.and.sd.base.custom.BaseToolBar;
 import app.and.sd.common.manager.BalanceManager;
 import app.and.sd.db.NewDbManager;
 import app.jobs.Jobs;
@@ -25,6 +29,7 @@ import app.ui.WarOrderTaskActivity;
 
 import com.telvavia.shengdui.R;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -46,7 +51,8 @@ import unnamed.WarOrderBuyLevelDialog;
 /**
  * The battle pass home (WarOrderHomeActivity, opened from the room's function menu): the season
  * loads, ten levels are bought with gold (iv_buy_level → WarOrderBuyLevelDialog → battle_purchase_level),
- * the season's tasks list (iv_get_action) and buying the pass opens its purchase page (iv_buy_high);
+ * the season's tasks list (iv_get_action) and buying the pass opens its purchase page (iv_buy_high), whose
+ * Alipay buy makes an order the stand-in leaves unpaid;
  * with too little gold no level is bought; the season's levels list their rewards and a reached
  * level's Collect puts its reward in the backpack.
  */
@@ -119,6 +125,16 @@ public class BattlePassTest {
         RecyclerView list = tasks.findViewById(R.id.recycler_view_content);
         // a header and a task for the day, a header and a task for the season
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        // its title bar on top, the season's end under it, then the tasks; a header in from the edge, light on the dark ground
+        Screen.idle();
+        View taskBar = tasks.findViewById(R.id.toolbar);
+        View taskTime = tasks.findViewById(R.id.tv_task_time);
+        assertTrue(top(taskBar) + taskBar.getHeight() <= top(taskTime) && top(taskTime) + taskTime.getHeight() <= top(list));
+        TextView daily = (TextView) Screen.view(list, R.id.tv_title, tasks.getString(R.string.sd_war_order_task_title_1));
+        int[] dailyAt = new int[2];
+        daily.getLocationInWindow(dailyAt);
+        assertTrue(dailyAt[0] > 0);
+        assertReadable(daily, ((ColorDrawable) ((View) taskBar.getParent()).getBackground()).getColor());
 
         tap(home.findViewById(R.id.iv_buy_high));
         WarOrderPurchaseActivity purchase = (WarOrderPurchaseActivity) Screen.next();
@@ -134,6 +150,28 @@ public class BattlePassTest {
         int ground = ((ColorDrawable) ((View) purchase.findViewById(R.id.background).getParent()).getBackground()).getColor();
         TextView crown = (TextView) Screen.view(rewards, R.id.tv_goods_name, "Gold crown");
         assertTrue(ColorUtils.calculateContrast(crown.getCurrentTextColor(), ground) >= 4.5);
+        // its title light on that ground, the buy button worded
+        TextView title = ((BaseToolBar) purchase.findViewById(R.id.toolbar)).getTitleView();
+        assertEquals(home.getString(R.string.sd_room_func_war_order), title.getText().toString());
+        assertReadable(title, ground);
+        TextView word = purchase.findViewById(R.id.tv_submit);
+        assertEquals(purchase.getString(R.string.iv_buy_high), word.getText().toString());
+        assertTrue(word.isShown() && word.getWidth() > 0 && top(word) == top(buy) && word.getHeight() == buy.getHeight());
+
+        // bought with Alipay: an order for the pass's bag is made, the pay app answers unpaid, and the pass is not given
+        ShopEndpoints.staticResources(jobs.server).put("recharge_android", List.of(Map.of("id", 12, "balance", 0,
+                "currentPrice", 3000, "originalPrice", 3000, "platformType", "1,2", "showState", 1, "state", 1, "index", 1)));
+        Jobs.alipayInstalled();
+        Object type = BattleEndpoints.userState(me, BattleEndpoints.season(jobs.server)).get("battleType");
+        tap(purchase.findViewById(R.id.v_alipay));
+        tap(buy);
+        waitFor(() -> !ShopEndpoints.orders(jobs.server).isEmpty());
+        Map<String, Object> order = ShopEndpoints.orders(jobs.server).get(0);
+        assertEquals("7", order.get("bagId"));
+        assertEquals(1, order.get("orderState"));
+        Screen.settle(500);
+        assertFalse(purchase.isFinishing());
+        assertEquals(type, BattleEndpoints.userState(me, BattleEndpoints.season(jobs.server)).get("battleType"));
     }
 
     @Test
@@ -182,6 +220,22 @@ public class BattlePassTest {
         assertEquals(home.getString(R.string.sd_level_d, "20"), twenty.tvLevel.getText().toString());
         assertFalse(twenty.tvAlreadyGetNormal.isShown());
         assertEquals(home.getString(R.string.sd_level_d, "20"), home.binding.includeNextLevelReward.tvLevel.getText().toString());
+        // on the page's dark ground under its title bar: the levels, rewards, their days and counts in light words,
+        // the next level's number clear of any picture
+        int ground = ((ColorDrawable) home.binding.getRoot().getBackground()).getColor();
+        assertTrue(top(home.binding.toolbar) + home.binding.toolbar.getHeight() <= top(home.binding.tvCurrentLevel));
+        for (TextView words : new TextView[] {home.binding.toolbar.getTitleView(), home.binding.tvCurrentLevel, five.tvLevel,
+                five.includeGoodsInfoNormal.tvGoodsName, five.includeGoodsInfoNormal.tvGoodsDay, five.includeGoodsInfoNormal.tvGoodsNum,
+                home.binding.includeNextLevelReward.tvLevel, home.binding.includeNextLevelReward.includeGoodsInfoNormal.tvGoodsName}) {
+            assertTrue(words.isShown());
+            assertReadable(words, ground);
+        }
+        Rect next = box(home.binding.includeNextLevelReward.tvLevel);
+        for (ImageView picture : Screen.views(home.getWindow().getDecorView(), ImageView.class, new ArrayList<>())) {
+            assertTrue(!picture.isShown() || picture.getDrawable() == null || !Rect.intersects(next, box(picture)));
+        }
+        // Collect in light words on its button
+        assertReadable(five.tvAlreadyGetNormal, ((GradientDrawable) five.tvAlreadyGetNormal.getBackground()).getColor().getDefaultColor());
 
         assertEquals(home.getString(R.string.sd_war_order_collect), five.tvAlreadyGetNormal.getText().toString());
         tap(five.tvAlreadyGetNormal);
@@ -191,6 +245,18 @@ public class BattlePassTest {
         assertEquals(1, ShopEndpoints.backpack(me).size());
         assertEquals(31, ShopEndpoints.backpack(me).get(0).get("goodsId"));
         assertEquals(2, ShopEndpoints.backpack(me).get(0).get("goodsNum"));
+    }
+
+    /** The text stands out from its ground as readable words do (contrast 4.5 or more). */
+    private static void assertReadable(TextView words, int ground) {
+        assertTrue(words.getText() + " on its ground", ColorUtils.calculateContrast(words.getCurrentTextColor(), ground) >= 4.5);
+    }
+
+    /** Where the view lies in its window. */
+    private static Rect box(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     /** Where the view's top lies in its window. */

@@ -7,12 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.MembershipCenterActivity;
 import app.ui.WebViewActivity;
 
@@ -38,7 +43,7 @@ import unnamed.JsonUtils2;
 
 /**
  * The VIP center (MembershipCenterActivity, the me tab's cl_my_vip): the products the operator sells
- * load (vip_product_list), its rules page opens at the local server (v_vip), and buying a month after
+ * load (vip_product_list) on the panel, its rules page opens at the local server (v_vip), and buying the year picked after
  * agreeing makes an order that stays unpaid (vip_product_order_create).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,15 +53,17 @@ public class VipTest {
     public final Jobs jobs = new Jobs();
 
     @Test
-    public void productsLoadRulesOpenAndAMonthIsOrderedUnpaid() throws Exception {
+    public void productsLoadRulesOpenAndAPickedYearIsOrderedUnpaid() throws Exception {
         Map<String, Object> me = jobs.startSignedIn("+8613800001611");
         VipEndpoints.products(jobs.server).add(JsonUtils2.fromJson("{\"productId\":\"m1\",\"productName\":\"Month\","
                 + "\"amount\":30.0,\"platformType\":3,\"productType\":4}", Map.class));
+        VipEndpoints.products(jobs.server).add(JsonUtils2.fromJson("{\"productId\":\"y1\",\"productName\":\"Year\","
+                + "\"amount\":300.0,\"platformType\":3,\"productType\":5}", Map.class));
 
         Jobs.alipayInstalled();
         MembershipCenterActivity vip = Robolectric.buildActivity(MembershipCenterActivity.class).setup().get();
         RecyclerView prices = vip.findViewById(R.id.rv_price_detail);
-        waitFor(() -> prices.getAdapter() != null && prices.getAdapter().getItemCount() == 1);
+        waitFor(() -> prices.getAdapter() != null && prices.getAdapter().getItemCount() == 2);
 
         tap(vip.findViewById(R.id.toolBarMenuIcon));
         Intent page = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
@@ -67,14 +74,49 @@ public class VipTest {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("v_vip"));
         }
 
-        tap(vip.findViewById(R.id.tv_submit));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvAffirm));
+        // the panel: the two cards side by side, - the count + in a row, the pay choice, Friend pay beside Send to
+        // a friend, Pay, then the agree dot beside its sentence, all on the screen
+        Screen.idle();
+        View month = prices.getChildAt(0);
+        View year = prices.getChildAt(1);
+        assertTrue(box(month).right <= box(year).left && box(month).top == box(year).top);
+        Rect remove = box(vip.findViewById(R.id.iv_number_remove));
+        Rect count = box(vip.findViewById(R.id.et_number));
+        Rect add = box(vip.findViewById(R.id.iv_number_add));
+        assertTrue(remove.right <= count.left && count.right <= add.left && remove.centerY() == count.centerY() && add.centerY() == count.centerY());
+        Rect alipay = box(vip.findViewById(R.id.v_alipay));
+        Rect friendPay = box(vip.findViewById(R.id.tv_friend_pay));
+        Rect sendFriend = box(vip.findViewById(R.id.tv_send_friend));
+        TextView pay = vip.findViewById(R.id.tv_submit);
+        Rect dot = box(vip.findViewById(R.id.iv_select_state));
+        Rect sentence = box(vip.findViewById(R.id.tv_tips));
+        assertTrue(count.bottom <= alipay.top && alipay.bottom <= friendPay.top && friendPay.right <= sendFriend.left
+                && friendPay.top == sendFriend.top && friendPay.bottom <= box(pay).top && box(pay).bottom <= sentence.top
+                && dot.right <= sentence.left && sentence.bottom <= vip.getWindow().getDecorView().getHeight());
+        List<String> words = Screen.texts(vip.findViewById(R.id.v_bottom_panel));
+        assertTrue(words.toString(), words.contains(vip.getString(R.string.sd_alipay_pay)) && words.contains(vip.getString(R.string.sd_text_wechat_pay)));
+
+        // the year picked, Pay says its price; the agreement has its title; agreeing orders the year, unpaid
+        tap(year);
+        assertEquals(String.format(vip.getString(R.string.sd_text_membership_center_submit), " ¥ 300"), pay.getText().toString());
+        assertTrue(pay.getWidth() > 0 && pay.getHeight() > 0);
+        tap(pay);
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        assertEquals(vip.getString(R.string.sd_tip), ((TextView) agreement.findViewById(R.id.tvTitle)).getText().toString());
+        tap(agreement.findViewById(R.id.tvAffirm));
         waitFor(() -> !ShopEndpoints.orders(jobs.server).isEmpty());
         Map<String, Object> order = ShopEndpoints.orders(jobs.server).get(0);
-        assertEquals("m1", order.get("productId"));
+        assertEquals("y1", order.get("productId"));
         assertEquals(me.get("id").toString(), order.get("userId").toString());
         assertEquals(1, order.get("orderState"));
         List<Map<String, Object>> levels = VipEndpoints.levels(me);
         assertTrue(levels.stream().noneMatch(l -> ((Number) l.get("levelType")).intValue() == 6));
+    }
+
+    /** Where the view lies in its window. */
+    private static Rect box(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 }
