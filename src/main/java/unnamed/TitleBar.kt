@@ -22,15 +22,15 @@ import kotlin.Unit
 
 /**
  * The title bar of the Compose screens: a back arrow at the start and the title in the middle.
- * type 1 (the only one the screens use) is the light bar with the dark arrow. Without onBack the
- * arrow closes the screen.
+ * type 1 (the only one the screens use) sits on the screens' dark ground (sd_c_two_level_bg):
+ * a white arrow and the title in the main text colour. Without onBack the arrow closes the screen.
  */
 @Composable
 fun TitleBar(type: Int, title: String, onBack: (() -> Unit)? = null) {
     val context = LocalContext.current
     Box(modifier = Modifier.fillMaxWidth().height(44.dp)) {
         Image(
-            painter = painterResource(id = R.mipmap.sd_ic_back_black),
+            painter = painterResource(id = R.mipmap.sd_ic_back_white),
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.CenterStart)

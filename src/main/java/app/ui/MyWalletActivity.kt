@@ -105,6 +105,7 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>(), PaymentApi.Pay
             }
         })
         binding.tvCustomPrice.isEnabled = false
+        binding.tvCustomPrice.text = String.format(getString(R.string.sd_yuan_s), 0)
         ClickBinder.setOnClick(binding.tvCustomPrice) { if (checkAgreement(1, null)) customPay() }
 
         val options = StaticResourceManager.getInstance().shownRechargeOptions ?: emptyList()

@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import app.jobs.Jobs;
 import app.jobs.Screen;
@@ -36,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.Router;
 
-/** A post's detail: its likes and comments show; a comment is copied, replied to and deleted. */
+/** A post's detail: its likes and comments show; a comment is copied, replied to and deleted; its title reads on its bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MomentDetailTest {
 
@@ -132,6 +135,11 @@ public class MomentDetailTest {
         for (int id : new int[]{R.id.et_comment, R.id.tv_send_comment, R.id.tv_supper_del, R.id.tv_Pass_the_audit}) {
             assertFalse(detail.getResources().getResourceEntryName(id), detail.findViewById(id).isShown());
         }
+        // the title "Details" reads on its dark bar
+        TextView title = detail.findViewById(R.id.toolBarTitle);
+        assertEquals(detail.getString(R.string.sd_text_detail), title.getText().toString());
+        int bar = ((ColorDrawable) detail.findViewById(R.id.toolBarBg).getBackground()).getColor();
+        assertTrue(ColorUtils.calculateContrast(title.getCurrentTextColor(), bar) > 4.5);
     }
 
     private static RequestBody json(String body) {

@@ -93,16 +93,15 @@ public class PhoneCheckTest {
         Activity verify = Screen.next();
         assertEquals(AppVerifyActivity.class, verify.getClass());
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof VerifySelectDialog);
-        // the choice reads its question and two choices, each word on the card a person taps
+        // the choice reads its question and two choices, each word whole on the card a person taps
         Dialog choice = ShadowDialog.getLatestDialog();
         assertEquals(List.of(verify.getString(R.string.tv_verify_select_title), verify.getString(R.string.tv_verify_face),
                 verify.getString(R.string.tv_verify_mobile), verify.getString(R.string.tv_give_up)), Screen.texts(choice.getWindow().getDecorView()));
         View mobile = choice.findViewById(R.id.v_mobile_verify);
         View word = choice.findViewById(R.id.text_1);
         Screen.idle();
-        int x = (word.getLeft() + word.getRight()) / 2;
-        int y = (word.getTop() + word.getBottom()) / 2;
-        assertTrue(word.getWidth() > 0 && x > mobile.getLeft() && x < mobile.getRight() && y > mobile.getTop() && y < mobile.getBottom());
+        assertTrue(word.getWidth() > 0 && word.getLeft() >= mobile.getLeft() && word.getRight() <= mobile.getRight()
+                && word.getTop() >= mobile.getTop() && word.getBottom() <= mobile.getBottom());
         Screen.tap(mobile);
         Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof VerifyMobileDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();

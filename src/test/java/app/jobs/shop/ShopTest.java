@@ -7,9 +7,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +46,7 @@ import unnamed.UserManager;
 /**
  * The shop (NewShopHomeActivity → NewShopPreviewDialog → goods_shop_buy) and the backpack
  * (MyShopPackageActivity → goods_types, goods_update_state): gold pays for a headgear, which waits
- * in the backpack until worn; a limited item sells no more than is left, and too little gold is refused.
+ * in the backpack until worn (its tabs readable after a switch); a limited item sells no more than is left, and too little gold is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
@@ -113,6 +116,15 @@ public class ShopTest {
         List<Map<String, Object>> backpack = ShopEndpoints.backpack(me);
         assertEquals(1, backpack.get(0).get("goodsState"));
         assertEquals(21, me.get("headgearId"));
+
+        // after a switch of tab the one left, and every other, reads on the tab strip
+        ViewGroup tabs = bag.findViewById(R.id.tabLayout);
+        tap(tabs.getChildAt(1));
+        int strip = ((ColorDrawable) tabs.getBackground()).getColor();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            TextView tab = tabs.getChildAt(i).findViewById(R.id.tvTitle);
+            assertTrue(tab.getText().toString(), ColorUtils.calculateContrast(tab.getCurrentTextColor(), strip) > 3);
+        }
     }
 
     private static NewShopPreviewDialog open(RecyclerView list, int row) {

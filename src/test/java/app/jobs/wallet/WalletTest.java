@@ -113,6 +113,8 @@ public class WalletTest {
     @Test
     public void aCustomAmountOverTheLimitsMakesNoOrder() throws Exception {
         MyWalletActivity wallet = openWallet();
+        // before an amount is typed the custom button already has its word
+        assertEquals(String.format(wallet.getString(R.string.sd_yuan_s), 0), wallet.binding.tvCustomPrice.getText().toString());
         tap(wallet.binding.ivSelectState);
         wallet.binding.etCustomPrice.setText("60000");
         assertEquals(View.VISIBLE, wallet.binding.tvCustomPrice.getVisibility());
