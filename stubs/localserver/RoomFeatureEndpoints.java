@@ -436,7 +436,7 @@ public final class RoomFeatureEndpoints {
      * voice_pk_create (JSON CreatePkReq): PK off → 220012, not a role of initiateRoles → 220013, a PK running
      * or showing its result → 220014, a duration (s) not in (0, maxDuration] → 220016, under two camps → 400;
      * timesSource 1 spends one of the day's free PKs (none left → 220017), 2 pays payPrice gold (another
-     * price → 220019, too little gold → 60003). The room hears 190002 with the PK.
+     * price → 220019, too little gold → 60003). The room hears 190002 with the PK, after the answer.
      */
     @SuppressWarnings("unchecked")
     private static synchronized Object createPk(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
@@ -516,7 +516,9 @@ public final class RoomFeatureEndpoints {
         Map<String, Object> m = roomMessage(room, 190002);
         m.put("roomType", pk.get("roomType"));
         m.put("info", info);
-        ImServer.publishChatroom(String.valueOf(id(me)), RoomEndpoints.str(room.get("roomId")), "YT:ROOM", GSON.toJson(m));
+        // the room hears of it through the IM after the creator has the answer, as from a server
+        String from = String.valueOf(id(me)), roomId = RoomEndpoints.str(room.get("roomId")), body = GSON.toJson(m);
+        s.timer.schedule(() -> ImServer.publishChatroom(from, roomId, "YT:ROOM", body), 300, java.util.concurrent.TimeUnit.MILLISECONDS);
         return null;
     }
 

@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.and.sd.gift.view.GiftPanelView;
 import app.and.sd.voiceroom.pk.bean.PkInfo;
+import app.and.sd.voiceroom.pk.bean.enums.PKCamp;
 import app.and.sd.voiceroom.view.RoomMicView;
 import app.jobs.Jobs;
 import app.jobs.Screen;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.JsonUtils2;
 import unnamed.PkFeatures;
@@ -206,6 +208,55 @@ public class PkTest {
             }
             return false;
         });
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void seatsTwoAndSixGoToTheirTeamsAndTheSheetsAreDarkPanels() throws Exception {
+        jobs.startSignedIn("+8613800001886");
+        pkConfig(jobs, 3);
+        DialogFragment settings = openPkSettings(jobs);
+        for (int mic : new int[] {2, 6}) {
+            String member = jobs.accountId("+861380000189" + mic);
+            jobs.post(member, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
+            jobs.post(member, "voice_microphone_up_with_gift", "room_id", jobs.roomId(), "room_type", "9",
+                    "microphone_index", String.valueOf(mic), "message_extern", "{\"userId\":" + member + "}");
+            Screen.waitFor(() -> seat(jobs, mic).micInfo.getMicUser() != null);
+        }
+        // the settings sheet and its custom time read as white words on the app's dark panel
+        View sheet = settings.requireView().findViewById(R.id.clRoot);
+        assertEquals(0xff1e1c2a, ((GradientDrawable) sheet.getBackground()).getColor().getDefaultColor());
+        ViewGroup times = settings.requireView().findViewById(R.id.flTime);
+        Screen.tap(times.getChildAt(times.getChildCount() - 1));
+        View custom = ((DialogFragment) settings.getChildFragmentManager().findFragmentByTag("PKCustomTimeFragment")).requireView();
+        assertEquals(0xff1e1c2a, ((GradientDrawable) custom.findViewById(R.id.clContent).getBackground()).getColor().getDefaultColor());
+        ((EditText) custom.findViewById(R.id.etTime)).setText("5");
+        Screen.tap(custom.findViewById(R.id.tvConfirm));
+        Screen.tap(settings.requireView().findViewById(R.id.tvNext));
+
+        // the team panel lies below the seats; seats 2 and 6 start on the red team: Blue team, then a finger on seat 6
+        View room = jobs.host.current.getWindow().getDecorView();
+        View panel = room.findViewById(R.id.sliceRoomPkSettingCamp).findViewById(R.id.clContent);
+        Screen.waitFor(() -> panel.isShown() && panel.getHeight() > 0);
+        assertTrue(onScreen(seat(jobs, 6).pkCampView).bottom <= onScreen(panel).top);
+        Screen.tap(room.findViewById(R.id.tvCampBlue));
+        fingerTap(room, seat(jobs, 6).pkCampView);
+        assertEquals(PKCamp.RED, seat(jobs, 2).micInfo.getPkCamp());
+        assertEquals(PKCamp.BLUE, seat(jobs, 6).micInfo.getPkCamp());
+
+        // my Start PK starts it, and I am not told that a PK is already on
+        Screen.tap(room.findViewById(R.id.llStartPK));
+        Screen.waitFor(() -> PkFeatures.isPkOnGoing());
+        Screen.settle(600);
+        assertFalse(ShadowToast.showedToast(jobs.host.current.getString(R.string.sd_pk_has_start)));
+
+        // the end: the result is a panel of its own size, within the screen
+        ((Map<String, Map<String, Object>>) jobs.server.store.get("pks")).get(jobs.roomId()).put("planEndTime", System.currentTimeMillis());
+        jobs.post(jobs.accountId("+8613800001892"), "voice_pk_info", "room_id", jobs.roomId(), "room_type", "9");
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof PkResultDialog && ShadowDialog.getLatestDialog().isShowing());
+        View result = (View) ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view).getParent();
+        Screen.waitFor(() -> result.getHeight() > 0);
+        assertTrue(result.getWidth() + "x" + result.getHeight(), result.getHeight() < room.getHeight() / 2 && result.getWidth() <= room.getWidth());
     }
 
     /** Where the view lies in its window, moved as it is drawn. */

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,13 +45,16 @@ public class RoomMusicTest {
     @Test
     public void theOwnerPlaysALocalSong() throws Exception {
         jobs.startSignedIn("+8613800001851");
-        // a song on the device, in the app's music folder, that the audio player can open
-        File song = new File(AppCacheDirs.getDir("room_music"), "Rain.mp3");
-        song.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(song)) {
-            out.write(new byte[24000]);
+        // two songs on the device, in the app's music folder, that the audio player can open
+        for (String name : new String[] {"Rain", "Tide"}) {
+            File song = new File(AppCacheDirs.getDir("room_music"), name + ".mp3");
+            song.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(song)) {
+                out.write(new byte[24000]);
+                out.write(name.getBytes());
+            }
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(60000, 0));
         }
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(60000, 0));
         jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
                 Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
         jobs.enter(9);
@@ -63,25 +68,46 @@ public class RoomMusicTest {
         }
         Screen.tap(cell);
         Dialog panel = ShadowDialog.getLatestDialog();
+        // a dark panel: its controls in one row, each with a size, and the list under them
+        View ground = panel.findViewById(R.id.slice_room_play_list);
+        assertEquals(0xff1e1c2a, ((GradientDrawable) ground.getBackground()).getColor().getDefaultColor());
+        RecyclerView list = panel.findViewById(R.id.rv_play_list);
+        Rect play = PkTest.onScreen(panel.findViewById(R.id.iv_play));
+        for (int id : new int[] {R.id.iv_mode, R.id.iv_last, R.id.iv_next}) {
+            View control = panel.findViewById(id);
+            Rect at = PkTest.onScreen(control);
+            assertTrue(control.isShown() && at.width() >= 32 && at.height() >= 32 && at.centerY() == play.centerY());
+        }
+        assertTrue(PkTest.onScreen(list).top >= play.bottom && list.getHeight() > 0);
         Screen.tap(panel.findViewById(R.id.iv_add));
 
-        // the device's songs: add Rain to the play list
+        // the device's songs: add both to the play list
         LocalMusicActivity local = (LocalMusicActivity) Screen.next();
         RecyclerView songs = local.findViewById(R.id.recycler_view);
-        Screen.waitFor(() -> songs.getAdapter() != null && songs.getAdapter().getItemCount() == 1);
-        Screen.tap(songs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_add_music));
-        Screen.waitFor(() -> Screen.listTexts(songs, R.id.tv_add_music).equals(List.of(local.getString(R.string.sd_text_added))));
+        Screen.waitFor(() -> songs.getAdapter() != null && songs.getAdapter().getItemCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            Screen.tap(songs.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_add_music));
+        }
+        String added = local.getString(R.string.sd_text_added);
+        Screen.waitFor(() -> Screen.listTexts(songs, R.id.tv_add_music).equals(List.of(added, added)));
         local.finish();
 
-        // back in the room's music panel: Rain is listed; a tap plays it
-        RecyclerView list = panel.findViewById(R.id.rv_play_list);
-        Screen.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        // back in the room's music panel: both are listed; a tap on the first plays it
+        Screen.waitFor(() -> list.getAdapter().getItemCount() == 2);
         Screen.tap(list.findViewHolderForAdapterPosition(0).itemView);
         Screen.waitFor(() -> jobs.room().get("musicExtern") != null);
         assertEquals(2, RoomMusicManager.getInstance().getState());
-        // the room is told of "music" (the app names no song to the room), the owner's player plays Rain
+        // the room is told of "music" (the app names no song to the room), the owner's player plays it
         assertTrue(jobs.room().get("musicExtern").toString().contains("\"song_name\":\"音乐\""));
         assertTrue(((ZegoSdkStrategy) AudioRoomManager.getInstance().getAudioEngine()).streamHelper.isRunning());
+
+        // next: the second row is the one playing; play again pauses; the bin of a row takes that song off the list
+        Screen.tap(panel.findViewById(R.id.iv_next));
+        Screen.waitFor(() -> list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.id_tv_name).isSelected());
+        Screen.tap(panel.findViewById(R.id.iv_play));
+        Screen.waitFor(() -> RoomMusicManager.getInstance().getState() == 1);
+        Screen.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.id_iv_delete));
+        Screen.waitFor(() -> list.getAdapter().getItemCount() == 1);
     }
 
     @Test

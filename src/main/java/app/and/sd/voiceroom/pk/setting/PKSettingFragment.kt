@@ -58,6 +58,12 @@ class PKSettingFragment : BaseBindingFragment2<FragmentPkSettingBinding>() {
         return FragmentPkSettingBinding.inflate(inflater, viewGroup, false)
     }
 
+    override fun onStart() {
+        super.onStart()
+        // The sheet lies at the foot of a window as big as the screen, whose empty part closes it.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    }
+
     override fun initViews() {
         EventBusHelper.register(this)
         childFragmentManager.setFragmentResultListener(
