@@ -129,6 +129,9 @@ public class PhoneLoginTest {
         // the starred regions first, in the app's order, then the rest
         TextView second = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvName);
         assertEquals("中国香港", second.getText().toString());
+        // its code stands clear of the A-Z bar
+        TextView code = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvCode);
+        assertTrue(at(code)[0] + code.getWidth() <= at(picker.binding.sideBar)[0]);
         Screen.tap(list.findViewHolderForAdapterPosition(1).itemView);
         assertTrue(picker.isFinishing());
         shadowOf(login).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());

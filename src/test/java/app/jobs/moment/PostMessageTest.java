@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
 
 import app.jobs.Jobs;
 import app.jobs.Screen;
@@ -31,7 +33,7 @@ import unnamed.KvStore;
 import unnamed.PostMessageRepository;
 import unnamed.Router;
 
-/** Moment notices: another's like and comment on my post reach me, my list's message icon shows them and clears the count; clearing empties them. */
+/** Moment notices: another's like and comments on my post reach me, my list's message icon shows them and clears the count; clearing empties them. */
 @RunWith(RobolectricTestRunner.class)
 public class PostMessageTest {
 
@@ -50,9 +52,11 @@ public class PostMessageTest {
 
         // the friend's client likes and comments; the IM tells me
         jobs.requestOk(token, "like", json("{\"postId\":\"" + postId + "\",\"postUserId\":" + myId + ",\"state\":1,\"pushUserIds\":[]}"));
-        jobs.requestOk(token, "publish_comment", json("{\"postId\":\"" + postId + "\",\"toUserId\":0,\"contentText\":\"nice day\",\"postUserId\":"
-                + myId + ",\"pushUserIds\":[]}"));
-        Screen.waitFor(() -> KvStore.getInt("POST_MESSAGE_NUM" + myId, 0) == 2);
+        for (String comment : List.of("nice day", "see you")) {
+            jobs.requestOk(token, "publish_comment", json("{\"postId\":\"" + postId + "\",\"toUserId\":0,\"contentText\":\"" + comment
+                    + "\",\"postUserId\":" + myId + ",\"pushUserIds\":[]}"));
+        }
+        Screen.waitFor(() -> KvStore.getInt("POST_MESSAGE_NUM" + myId, 0) == 3);
 
         // my list's message icon opens the notices
         PostListActivity.Companion.launch(new Router(jobs.host.current), myId);
@@ -62,10 +66,19 @@ public class PostMessageTest {
         Activity notices = jobs.host.current;
         assertEquals(PostMessageActivity.class, notices.getClass());
         assertEquals(0, KvStore.getInt("POST_MESSAGE_NUM" + myId, 0));
-        Screen.waitFor(() -> Screen.listTexts(notices.getWindow().getDecorView(), R.id.tvUserName).size() == 2);
-        assertEquals(List.of(friend.get("nickName"), friend.get("nickName")),
+        Screen.waitFor(() -> Screen.listTexts(notices.getWindow().getDecorView(), R.id.tvUserName).size() == 3);
+        assertEquals(List.of(friend.get("nickName"), friend.get("nickName"), friend.get("nickName")),
                 Screen.listTexts(notices.getWindow().getDecorView(), R.id.tvUserName));
-        assertTrue(Screen.listTexts(notices.getWindow().getDecorView(), R.id.tvComment).contains("nice day"));
+        assertTrue(Screen.listTexts(notices.getWindow().getDecorView(), R.id.tvComment).containsAll(List.of("nice day", "see you")));
+        // a bar over the list: back at its start, the title, Clear at its end
+        Screen.settle();
+        View back = notices.findViewById(R.id.ivLeftBack);
+        TextView title = notices.findViewById(R.id.tvTitle);
+        View clear = notices.findViewById(R.id.tvClear);
+        View list = notices.findViewById(R.id.messageRecycleView);
+        assertEquals(notices.getString(R.string.sd_tong_zhi), title.getText().toString());
+        assertTrue(title.isShown() && back.getWidth() > 0 && back.getRight() < title.getLeft() && title.getRight() < clear.getLeft());
+        assertTrue(top(back) + back.getHeight() <= top(list) && top(clear) + clear.getHeight() <= top(list));
 
         // clear all: confirmed, the stored notices are gone and the list is empty
         Screen.tap(notices.findViewById(R.id.tvClear));
@@ -73,6 +86,14 @@ public class PostMessageTest {
         Screen.tap(confirm.findViewById(R.id.tv_confirm));
         Screen.waitFor(() -> Screen.listTexts(notices.getWindow().getDecorView(), R.id.tvUserName).isEmpty());
         assertTrue(PostMessageRepository.INSTANCE.getPostMessages(myId, 0).isEmpty());
+        Screen.tap(back);
+        assertTrue(notices.isFinishing());
+    }
+
+    private static int top(View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy[1];
     }
 
     private static RequestBody json(String body) {

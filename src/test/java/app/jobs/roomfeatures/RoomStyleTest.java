@@ -60,6 +60,16 @@ public class RoomStyleTest {
         // mine is mine for good: its cell's tag (the grid scrolled to it) says so, and its detail
         String forever = decorate.getString(R.string.sd_forever);
         RecyclerView grid = grid(root);
+        // the group's title stands above its cells; the cells stand side by side, each word inside its cell
+        assertTrue(((View) grid.getParent()).findViewById(R.id.text_title).getBottom() <= grid.getTop());
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View cell = grid.getChildAt(i);
+            assertTrue(i == 0 || grid.getChildAt(i - 1).getRight() <= cell.getLeft());
+            for (TextView word : Screen.views(cell, TextView.class, new ArrayList<>())) {
+                assertTrue(word.getText() + " cut", word.getVisibility() != View.VISIBLE || word.getRight() <= cell.getWidth()
+                        && word.getPaint().measureText(word.getText().toString()) <= word.getWidth() - word.getTotalPaddingLeft() - word.getTotalPaddingRight());
+            }
+        }
         grid.scrollToPosition(2);
         Screen.layOut(grid);
         assertEquals(forever, ((TextView) grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ic_left_top)).getText().toString());

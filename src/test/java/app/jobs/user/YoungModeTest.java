@@ -19,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.ui.YoungCloseActivity;
+import app.ui.YoungEditActivity;
 import app.ui.YoungHomeActivity;
 import app.ui.YoungNightTipActivity;
 import app.ui.YoungUseTipActivity;
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.ConfirmDialog;
 import unnamed.KvStore;
 import unnamed.YoungModeManager;
 import unnamed.YoungOpenViewModel;
@@ -149,6 +151,46 @@ public class YoungModeTest {
         Robolectric.buildActivity(YoungHomeActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
         assertNull(started(YoungNightTipActivity.class));
+    }
+
+    @Test
+    public void theDailyPromptShowsBothButtonsWholeAndEachDoesItsJob() throws Exception {
+        jobs.startSignedIn("+8613800000104");
+        ConfirmDialog prompt = prompt();
+        TextView cancel = prompt.binding.tvCancel;
+        TextView turnOn = prompt.binding.tvConfirm;
+        assertEquals(turnOn.getContext().getString(R.string.sd_open_young_model), turnOn.getText().toString());
+        // the two buttons level, each one's words wholly inside it
+        assertEquals(top(cancel), top(turnOn));
+        for (TextView button : new TextView[]{cancel, turnOn}) {
+            assertTrue(button.getText() + " cut", button.getLayout().getHeight()
+                    <= button.getHeight() - button.getTotalPaddingTop() - button.getTotalPaddingBottom());
+        }
+        // Cancel only closes it
+        Screen.tap(cancel);
+        assertFalse(prompt.isShowing());
+        assertNull(started(YoungEditActivity.class));
+        // the next day's start asks again: Turn on opens the youth mode page
+        KvStore.putString("BEGINHEALTHYANDONEOPEN_ONEOPENAPP", "");
+        jobs.launch();
+        ConfirmDialog again = prompt();
+        Screen.tap(again.binding.tvConfirm);
+        assertFalse(again.isShowing());
+        assertTrue(started(YoungEditActivity.class) != null);
+    }
+
+    /** The youth prompt the home shows a second after it opens. */
+    private static ConfirmDialog prompt() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ConfirmDialog prompt = Screen.dialog(ConfirmDialog.class);
+        assertTrue("no prompt", prompt != null);
+        return prompt;
+    }
+
+    private static int top(TextView view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy[1];
     }
 
     /** The last screen of this class the app asked for since the last call, or null. */
