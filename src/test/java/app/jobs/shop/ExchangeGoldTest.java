@@ -5,9 +5,14 @@ import static app.jobs.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import app.and.sd.common.manager.BalanceManager;
 import app.jobs.Jobs;
+import app.jobs.Screen;
 import app.ui.ExchangeGoldActivity;
+
+import com.telvavia.shengdui.R;
 
 import java.util.Map;
 
@@ -76,6 +81,32 @@ public class ExchangeGoldTest {
         assertEquals(5, ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0));
         assertEquals(5, BalanceManager.getInstance().getTotalCoins());
         assertTrue(BalanceManager.getInstance().getTotalCash() == 5f);
+    }
+
+    @Test
+    public void theRuleNamesTheRateTheExchangeApplies() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800000302");
+        // 5 diamonds a gold; withdrawal off, so the me tab's wallet opens the exchange
+        ShopEndpoints.staticResources(jobs.server).put("global", Map.of("id", 1, "conversion_proportion", "{\"100\":1,\"101\":5}"));
+        StaticResourceManager.getInstance().preloadResource("global");
+        waitFor(() -> StaticResourceManager.getInstance().getGlobalTable() != null
+                && StaticResourceManager.getInstance().getGlobalTable().getConversionScale(101) == 5);
+        ShopEndpoints.setBalance(me, ShopEndpoints.DIAMOND, 0, 740);
+        Activity home = jobs.host.current;
+        tap(home.findViewById(R.id.rl_me));
+        tap(home.findViewById(R.id.ll_my_wallet));
+        ExchangeGoldActivity page = (ExchangeGoldActivity) Screen.next();
+        waitFor(() -> "740.00".equals(page.binding.tvDiamondNum.getText().toString()));
+
+        // the rule reads diamonds per coin, as the exchange counts: 740 diamonds give 148 gold
+        String rule = page.binding.tvExchangeRuleDesc.getText().toString();
+        assertEquals(String.format(page.getString(R.string.sd_exchange_diamond_rule_desc), 5, 10), rule);
+        assertTrue(rule, rule.startsWith("5 diamonds = 1 coin"));
+        page.binding.etExchangeChiliNum.setText("740");
+        assertEquals("148", page.binding.tvCanGetGoldNum.getText().toString());
+        tap(page.binding.btExchange);
+        waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 148);
+        assertEquals(0, ShopEndpoints.balance(me, ShopEndpoints.DIAMOND, 0));
     }
 
     private static ExchangeGoldActivity open() throws InterruptedException {

@@ -96,6 +96,9 @@ public class ShopTest {
         // the backpack's headgear page has the crown, not yet worn; wearing it makes it ours to show
         MyShopPackageActivity bag = Robolectric.buildActivity(MyShopPackageActivity.class).setup().get();
         waitFor(() -> headgearPage(bag) != null);
+        // each kind its own tab word
+        List<String> tabs = Screen.texts(bag.findViewById(R.id.tabLayout));
+        assertEquals(tabs.toString(), 12, new java.util.HashSet<>(tabs).size());
         PackageHeadgearFragment headgear = headgearPage(bag);
         RecyclerView rows = headgear.getView().findViewById(R.id.recycler_view);
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
