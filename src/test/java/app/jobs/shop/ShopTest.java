@@ -121,11 +121,11 @@ public class ShopTest {
         assertEquals(21, me.get("headgearId"));
 
         // after a switch of tab the one left, and every other, reads on the tab strip
-        ViewGroup tabs = bag.findViewById(R.id.tabLayout);
-        tap(tabs.getChildAt(1));
-        int strip = ((ColorDrawable) tabs.getBackground()).getColor();
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            TextView tab = tabs.getChildAt(i).findViewById(R.id.tvTitle);
+        ViewGroup tabStrip = bag.findViewById(R.id.tabLayout);
+        tap(tabStrip.getChildAt(1));
+        int strip = ((ColorDrawable) tabStrip.getBackground()).getColor();
+        for (int i = 0; i < tabStrip.getChildCount(); i++) {
+            TextView tab = tabStrip.getChildAt(i).findViewById(R.id.tvTitle);
             assertTrue(tab.getText().toString(), ColorUtils.calculateContrast(tab.getCurrentTextColor(), strip) > 3);
         }
     }
