@@ -43,10 +43,17 @@ public final class LocalServer {
     /** An answer with a non-zero code. */
     public static final class ApiError extends Exception {
         final int code;
+        /** The answer's dataInfo beside the code (what the app reads with it), else null. */
+        final Object data;
 
         public ApiError(int code, String tip) {
+            this(code, tip, null);
+        }
+
+        public ApiError(int code, String tip, Object data) {
             super(tip);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -217,7 +224,7 @@ public final class LocalServer {
             try {
                 reply(ex, 200, "application/json", envelope(0, "", endpoint.answer(params, this)));
             } catch (ApiError e) {
-                reply(ex, 200, "application/json", envelope(e.code, e.getMessage(), null));
+                reply(ex, 200, "application/json", envelope(e.code, e.getMessage(), e.data));
             }
         } else {
             reply(ex, 404, "text/plain", "not found");

@@ -280,6 +280,36 @@ public final class RoomEndpoints {
         return info;
     }
 
+    /** Wrong passwords a member may type into a locked room before a wait of PASSWORD_WAIT seconds. */
+    static final int PASSWORD_TRIES = 3;
+    public static final int PASSWORD_WAIT = 300;
+
+    /**
+     * A member's password for a locked room, counted per member and room: a wrong one answers 40031 with
+     * the tries left, the last wrong one 40084 with the seconds to wait, in which every try answers 40084
+     * with the seconds still left; the right one clears the count.
+     */
+    private static void checkPassword(LocalServer s, Map<String, Object> room, int id, String password) throws LocalServer.ApiError {
+        @SuppressWarnings("unchecked")
+        Map<String, long[]> all = (Map<String, long[]>) s.store.computeIfAbsent("room.passwordTries", k -> new ConcurrentHashMap<>());
+        String key = id + ":" + str(room.get("roomId"));
+        long[] tries = all.computeIfAbsent(key, k -> new long[2]); // wrong tries, the end of the wait (ms)
+        long now = System.currentTimeMillis();
+        if (tries[1] > now) {
+            throw new LocalServer.ApiError(40084, "too many wrong passwords", (tries[1] - now + 999) / 1000);
+        }
+        if (str(room.get("password")).equals(password)) {
+            all.remove(key);
+            return;
+        }
+        if (++tries[0] < PASSWORD_TRIES) {
+            throw new LocalServer.ApiError(40031, "wrong room password", PASSWORD_TRIES - tries[0]);
+        }
+        tries[0] = 0;
+        tries[1] = now + PASSWORD_WAIT * 1000L;
+        throw new LocalServer.ApiError(40084, "too many wrong passwords", PASSWORD_WAIT);
+    }
+
     /** voice_join: the caller enters (not when on the room's blacklist, or with a wrong password). */
     private static Object join(Map<String, String> p, LocalServer s) throws LocalServer.ApiError {
         Map<String, Object> me = s.caller(p);
@@ -289,9 +319,8 @@ public final class RoomEndpoints {
             throw new LocalServer.ApiError(40010, "kicked out of the room");
         }
         RoomAdminEndpoints.checkJoin(s, room, me);
-        if (num(room.get("passwordState")) == 1 && id != num(room.get("userId"))
-                && !str(room.get("password")).equals(p.getOrDefault("password", ""))) {
-            throw new LocalServer.ApiError(40031, "wrong room password");
+        if (num(room.get("passwordState")) == 1 && id != num(room.get("userId"))) {
+            checkPassword(s, room, id, p.getOrDefault("password", ""));
         }
         Object before = me.get("roomId");
         if (before != null && !before.toString().equals(str(room.get("roomId")))) {

@@ -310,7 +310,7 @@ final class UserEndpoints {
             return null;
         });
         // the phone check (AppVerifyActivity's VerifyMobileDialog): a code to the user's own bound phone, then
-        // the code checked: status 1 passes (kept as "phoneCheckTime"), 0 does not
+        // the code checked: status 1 passes (kept as "phoneCheckTime", and phoneCheckStatus 1), 0 does not
         server.on("send_phone_check_code", (p, s) -> LoginEndpoints.sendCode(s, checkedPhone(s, p)));
         server.on("phone_check_verify", (p, s) -> {
             String mobile = checkedPhone(s, p);
@@ -320,6 +320,7 @@ final class UserEndpoints {
                 return Map.of("status", 0);
             }
             user(s, p.get("user_id")).put("phoneCheckTime", System.currentTimeMillis());
+            user(s, p.get("user_id")).put("phoneCheckStatus", 1);
             return Map.of("status", 1);
         });
     }

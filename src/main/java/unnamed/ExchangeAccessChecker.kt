@@ -64,10 +64,20 @@ object ExchangeAccessChecker {
         AppVerifyActivity.start(activity, user, launcher, false)
     }
 
+    /** The tip shown now: one at a time, on the page on top. */
+    private var authTip: AuthenticationTipDialog? = null
+
     /** The server asked for real-name verification: a tip whose confirm opens the verification page. */
     @JvmStatic
     fun showAuthDialog(activity: Activity) {
+        val shown = authTip
+        if (shown != null && shown.isShowing && ContextUtils.isActive(shown.context)) {
+            if (ContextUtils.findAppCompatActivity(shown.context) === activity) return
+            shown.dismiss()
+        }
         val dialog = AuthenticationTipDialog(activity)
+        authTip = dialog
+        dialog.setOnDismissListener { if (authTip === dialog) authTip = null }
         dialog.setCancelVisible(true)
         dialog.setListener(object : AuthenticationTipDialog.AuthTipListener {
             override fun onConfirm() {

@@ -13,7 +13,9 @@ import android.widget.EditText;
 import app.and.sd.db.NewDbManager;
 import app.jobs.Jobs;
 import app.jobs.Screen;
+import app.and.sd.voiceroom.dialog.ExchangeResultDialog;
 import app.ui.AppVerifyActivity;
+import app.ui.ExchangeGoldActivity;
 
 import com.telvavia.shengdui.R;
 
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.SceneConfigManager;
 import unnamed.StaticResourceManager;
@@ -130,5 +133,24 @@ public class PhoneCheckTest {
         Screen.waitFor(verify::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
         assertNotNull(me.get("phoneCheckTime"));
+
+        // the check closes and the home comes back to the front (paused under it, resumed as the system does):
+        // the wallet entry now opens the exchange, and an exchange goes through
+        ShopEndpoints.staticResources(jobs.server).put("global", Map.of("id", 1, "conversion_proportion", "{\"100\":1,\"101\":2}"));
+        StaticResourceManager.getInstance().preloadResource("global");
+        Screen.waitFor(() -> StaticResourceManager.getInstance().getGlobalTable() != null);
+        ShopEndpoints.setBalance(me, ShopEndpoints.DIAMOND, 0, 20);
+        ReflectionHelpers.callInstanceMethod(Activity.class, home, "performPause");
+        ReflectionHelpers.callInstanceMethod(Activity.class, home, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "resume"));
+        jobs.host.runUntilSettled(1000, 20000);
+        Screen.tap(home.findViewById(R.id.ll_my_wallet));
+        ExchangeGoldActivity exchange = (ExchangeGoldActivity) Screen.next();
+        Screen.waitFor(() -> "20.00".equals(exchange.binding.tvDiamondNum.getText().toString()));
+        exchange.binding.etExchangeChiliNum.setText("20");
+        Screen.tap(exchange.binding.btExchange);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ExchangeResultDialog);
+        assertEquals(0, ShopEndpoints.balance(me, ShopEndpoints.DIAMOND, 0));
+        assertEquals(10, ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0));
     }
 }

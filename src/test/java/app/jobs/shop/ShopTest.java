@@ -115,6 +115,39 @@ public class ShopTest {
         assertEquals(21, me.get("headgearId"));
     }
 
+    @Test
+    public void plusCountsAnUnlimitedItemUpAndStopsAtALimit() throws Exception {
+        server = jobs.start(); jobs.signIn("+8613800000306");
+        Map<String, Object> me = jobs.account("+8613800000306");
+        ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, 200);
+        ShopEndpoints.shopItems(server).add(Map.of("goodsShopId", 901, "goodsType", 3, "goodsId", 21,
+                "goodsName", "Crown", "consumeGoodsType", 100, "consumeGoodsNum", 30, "goodsLimitNum", 2, "goodsGrade", 1));
+        ShopEndpoints.shopItems(server).add(Map.of("goodsShopId", 902, "goodsType", 6, "goodsId", 31,
+                "goodsName", "Bubble", "consumeGoodsType", 100, "consumeGoodsNum", 50, "goodsGrade", 1));
+        NewShopHomeActivity shop = Robolectric.buildActivity(NewShopHomeActivity.class).setup().get();
+        RecyclerView list = shop.findViewById(R.id.recycler_view_refresh);
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+
+        // no purchase limit: + twice makes three, bought for three times the price
+        NewShopPreviewDialog preview = open(list, 1);
+        tap(preview.findViewById(R.id.btnAdd));
+        tap(preview.findViewById(R.id.btnAdd));
+        assertEquals("3", ((TextView) preview.findViewById(R.id.textNum)).getText().toString());
+        assertEquals("150", ((TextView) preview.findViewById(R.id.tv_goods_price)).getText().toString());
+        confirm(preview);
+        waitFor(() -> ShopEndpoints.balance(me, ShopEndpoints.GOLD, 0) == 50);
+        assertEquals(3, ShopEndpoints.backpack(me).get(0).get("goodsNum"));
+
+        // two to a person, none bought yet: + stops at 2 with the shop's word for it
+        preview = open(list, 0);
+        tap(preview.findViewById(R.id.btnAdd));
+        assertEquals("2", ((TextView) preview.findViewById(R.id.textNum)).getText().toString());
+        ShadowToast.reset();
+        tap(preview.findViewById(R.id.btnAdd));
+        assertEquals("2", ((TextView) preview.findViewById(R.id.textNum)).getText().toString());
+        assertEquals(shop.getString(R.string.sd_count_max), ShadowToast.getTextOfLatestToast());
+    }
+
     private static NewShopPreviewDialog open(RecyclerView list, int row) {
         tap(list.getChildAt(row));
         return last(NewShopPreviewDialog.class);

@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.jobs.Jobs;
 import app.jobs.Screen;
+import app.ui.AppVerifyActivity;
 import app.ui.QuietlyAccessSettingActivity;
 import app.ui.UserDetailActivity;
 import app.ui.VisitorActivity;
@@ -32,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ActionSheet;
+import unnamed.AuthenticationTipDialog;
+import unnamed.VerifySelectDialog;
 
 /** Another user's page, the visit it leaves in their visitors, and invisible visiting with its exceptions. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,5 +118,36 @@ public class VisitorsTest {
         profile(bob);
         jobs.signIn(bob);
         assertTrue(visitors().contains(ann.get("nickName")));
+    }
+
+    @Test
+    public void aRealNameAskShowsOneTipWhoseConfirmLeavesNone() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800000125");
+        Activity own = jobs.ownPage();
+        Screen.settle(1000);
+        // the server now asks for real-name verification in answer to each request of Who viewed me
+        me.put("mustRealName", true);
+        Screen.tap(own.findViewById(R.id.clWhoSeeMe));
+        Activity visitors = Screen.next();
+        Screen.waitFor(() -> tips() > 0);
+        Screen.settle(1500);
+        assertEquals(1, tips());
+        Screen.tap(Screen.dialog(AuthenticationTipDialog.class).findViewById(R.id.tv_confirm));
+        Activity verify = Screen.next();
+        assertEquals(AppVerifyActivity.class, verify.getClass());
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof VerifySelectDialog);
+        assertEquals(0, tips());
+        assertFalse(visitors.isFinishing());
+    }
+
+    /** The real-name tips showing now. */
+    private static int tips() {
+        int n = 0;
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof AuthenticationTipDialog && d.isShowing()) {
+                n++;
+            }
+        }
+        return n;
     }
 }

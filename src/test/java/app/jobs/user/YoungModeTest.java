@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -67,7 +68,11 @@ public class YoungModeTest {
 
         Activity open = Robolectric.buildActivity(YoungOpenActivity.class).setup().get();
         EditText password = open.findViewById(R.id.edit_text);
+        // the four boxes in the middle of the page, and no Turn on until both passwords match
+        centred(password);
+        assertFalse(open.findViewById(R.id.tv_open_young).isShown());
         password.setText("1357");
+        assertFalse(open.findViewById(R.id.tv_open_young).isShown());
         password.setText("2468"); // the confirmation differs: start again
         Screen.settle(100);
         assertEquals(open.getString(R.string.sd_re_set_listener_password),
@@ -83,6 +88,7 @@ public class YoungModeTest {
 
         Activity close = Robolectric.buildActivity(YoungCloseActivity.class).setup().get();
         TextView desc = close.findViewById(R.id.tv_desc);
+        centred(close.findViewById(R.id.edit_text));
         ((EditText) close.findViewById(R.id.edit_text)).setText("2468");
         Screen.waitFor(() -> desc.getText().toString().equals(close.getString(R.string.sd_password_error)));
         assertFalse(close.isFinishing());
@@ -149,6 +155,15 @@ public class YoungModeTest {
         Robolectric.buildActivity(YoungHomeActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
         assertNull(started(YoungNightTipActivity.class));
+    }
+
+    /** The view (the four password boxes) has a size and sits in the middle of its page's width. */
+    private static void centred(View view) {
+        Screen.idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int page = view.getRootView().getWidth();
+        assertTrue(view.getWidth() > 0 && view.getWidth() < page && Math.abs(at[0] * 2 + view.getWidth() - page) <= 2);
     }
 
     /** The last screen of this class the app asked for since the last call, or null. */

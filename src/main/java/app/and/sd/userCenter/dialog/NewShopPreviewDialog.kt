@@ -290,7 +290,7 @@ class NewShopPreviewDialog(context: Context) : Dialog(context, R.style.RoomLuckD
         selectNum++
         val availableNum = bean.availableNum()
         //限购处理
-        if (selectNum > availableNum) {
+        if (bean.goodsLimitNum > 0 && selectNum > availableNum) {
             selectNum = availableNum
             Toaster.show(R.string.sd_count_max)
         }
