@@ -18,11 +18,13 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.and.sd.gift.view.GiftPanelView;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.and.sd.voiceroom.view.RoomMicView;
 import app.jobs.Jobs;
 import app.ui.RoomActivity;
 import app.ui.RoomBlackListActivity;
+import app.ui.ReportActivity;
 
 import com.telvavia.shengdui.R;
 
@@ -79,6 +81,96 @@ public class RoomMemberTest {
         assertEquals(1, applies.size());
         assertEquals(jobs.me.get("id"), applies.get(0).get("from"));
         assertEquals(owner.get("id"), applies.get(0).get("to"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMembersCardFromASeatAndFromAMessageShowsTheNameAboveItsActions() throws Exception {
+        jobs.startSignedIn("+8613800000022");
+        String token = jobs.othersRoom("+8613800000035", "Their room", 9);
+        jobs.account("+8613800000035").put("nickName", "Ann");
+        jobs.enter(9);
+        jobs.memberOnSeatOne("+8613800000036");
+        jobs.requestOk(token, "voice_message", Jobs.multipart("room_id", jobs.roomId(), "room_type", "9", "content", "hi all",
+                "message_type", "1", "message_extern", "{\"userId\":" + jobs.accountId("+8613800000035") + "}"));
+
+        // Bee's seat: her card; its Gift opens the gift panel for her alone
+        Screen.tap(mic(1).userPicView);
+        Screen.tap(shownCard("Bee").findViewById(R.id.tv_gift));
+        GiftPanelView panel = Screen.find(jobs.host.current.getWindow().getDecorView(), GiftPanelView.class);
+        RecyclerView receivers = panel.findViewById(R.id.id_rv_receiver);
+        waitFor(() -> panel.isShown() && receivers.getAdapter().getItemCount() == 1 && (card() == null || !card().isAdded()));
+        panel.hidePanel();
+
+        // Ann's message: her card; its Report opens the report page
+        View messages = jobs.host.current.findViewById(R.id.recycler_view_message);
+        waitFor(() -> listTexts(messages, R.id.tv_content).contains("hi all"));
+        View row = view(messages, R.id.tv_content, "hi all");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        Screen.tap(row.findViewById(R.id.id_iv_head));
+        Screen.tap(shownCard("Ann").findViewById(R.id.tv_menu_report));
+        assertEquals(ReportActivity.class, Screen.next().getClass());
+    }
+
+    /** The card of this name, once shown: picture, name, then the actions, then Report and more, all within the card on the screen. */
+    private View shownCard(String name) throws Exception {
+        waitFor(() -> card() != null && card().getDialog() != null && card().getDialog().isShowing());
+        View root = card().getDialog().getWindow().getDecorView();
+        waitFor(() -> listTexts(root, R.id.tv_nick_name_custom).contains(name));
+        Screen.settle(300);
+        int[] head = top(root.findViewById(R.id.iv_head));
+        int[] nick = top(Screen.view(root, R.id.tv_nick_name_custom, name));
+        int[] actions = top(root.findViewById(R.id.ll_bt_container));
+        int[] report = top(root.findViewById(R.id.tv_menu_report));
+        int[] more = top(root.findViewById(R.id.iv_more));
+        assertTrue(head[0] < nick[0] && nick[1] <= actions[0] && actions[1] <= report[0] && actions[1] <= more[0]);
+        assertTrue(root.getHeight() <= root.getResources().getDisplayMetrics().heightPixels
+                && report[1] <= root.getHeight() && more[1] <= root.getHeight());
+        return root;
+    }
+
+    /** Top and bottom of a shown view in its window. */
+    private static int[] top(View view) {
+        assertTrue(view.isShown() && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new int[] {at[1], at[1] + view.getHeight()};
+    }
+
+    @Test
+    public void theRoomsPeopleListShowsANamedCellForEachAndATapOpensTheirCard() throws Exception {
+        jobs.startSignedIn("+8613800000023");
+        jobs.othersRoom("+8613800000037", "Their room", 9);
+        jobs.account("+8613800000037").put("nickName", "Ann");
+        jobs.enter(9);
+        jobs.memberOnSeatOne("+8613800000038");
+
+        // the online bar: "In the room (3)", three cells side by side, each its picture and its name under it
+        Screen.tap(jobs.host.current.findViewById(R.id.slice_room_online));
+        waitFor(() -> ((FragmentActivity) jobs.host.current).getSupportFragmentManager().findFragmentByTag("RoomAllUserDialog") != null);
+        View users = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomAllUserDialog")).getDialog().getWindow().getDecorView();
+        waitFor(() -> listTexts(users, R.id.textName).size() == 3);
+        Screen.settle(300);
+        assertEquals(String.format(jobs.host.current.getString(R.string.sd_room_all_user_dialog_title), 3),
+                ((TextView) users.findViewById(R.id.textTitle)).getText().toString());
+        List<TextView> names = views(users, TextView.class, new ArrayList<>());
+        names.removeIf(name -> name.getId() != R.id.textName);
+        assertTrue(names.toString(), names.size() == 3);
+        int right = 0;
+        for (TextView name : names) {
+            View cell = (View) name.getParent();
+            View head = cell.findViewById(R.id.imgHead);
+            assertTrue(name.isShown() && name.getWidth() > 0 && name.getLayout().getLineWidth(0) > 0);
+            assertTrue(cell.getLeft() >= right && name.getTop() >= head.getBottom());
+            right = cell.getRight();
+        }
+        Screen.tap((View) view(users, R.id.textName, "Bee").getParent());
+        waitFor(() -> card() != null && card().getDialog() != null && card().getDialog().isShowing());
+        View root = card().getDialog().getWindow().getDecorView();
+        waitFor(() -> listTexts(root, R.id.tv_nick_name_custom).contains("Bee"));
     }
 
     @Test

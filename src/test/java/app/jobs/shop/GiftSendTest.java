@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import app.and.sd.bussinessModel.api.bean.GifHistoryBean;
 import app.and.sd.bussinessModel.manager.RoomGiftHistoryManager;
@@ -66,6 +67,13 @@ public class GiftSendTest {
     @Rule
     public final Jobs jobs = new Jobs();
 
+    /** The operator's goods and gift catalog (tabs) that enterTheRoom serves: a rose in "Hot". */
+    private List<Map<String, Object>> goods = List.of(Map.of("goodsId", 11, "goodsType", 2,
+            "goodsName", "Rose", "goodsIoc", "", "goodsWorth", 6, "goodsState", 1));
+    private List<Map<String, Object>> gift = List.of(Map.of("goodsSendTypeId", 7, "goodsSendTypeName", "Hot",
+            "sortNum", 1, "goods", List.of(Map.of("goodsSendId", 501, "goodsType", 2, "goodsId", 11,
+                    "consumeGoodsNum", 10, "sortNum", 1))));
+
     @Test
     public void aGiftInARoomOfTypeThreeCostsTheSenderAndPaysTheUserOnTheMicAndTooLittleGoldIsRefused() throws Exception {
         Map<String, Object> me = jobs.startSignedIn(PHONE);
@@ -118,6 +126,14 @@ public class GiftSendTest {
     @Test
     public void aGiftInARoomOfTypeNineReachesTheUserPickedInTheRowOrAllOnTheMics() throws Exception {
         Map<String, Object> me = jobs.startSignedIn(PHONE);
+        // two tabs: Hot (a rose, a kiss) and Lucky (a kiss)
+        goods = List.of(goods.get(0), Map.of("goodsId", 12, "goodsType", 2, "goodsName", "Kiss", "goodsIoc", "",
+                "goodsWorth", 60, "goodsState", 1));
+        gift = List.of(Map.of("goodsSendTypeId", 7, "goodsSendTypeName", "Hot", "sortNum", 1, "goods", List.of(
+                Map.of("goodsSendId", 501, "goodsType", 2, "goodsId", 11, "consumeGoodsNum", 10, "sortNum", 1),
+                Map.of("goodsSendId", 502, "goodsType", 2, "goodsId", 12, "consumeGoodsNum", 100, "sortNum", 2))),
+                Map.of("goodsSendTypeId", 8, "goodsSendTypeName", "Lucky", "sortNum", 2, "goods", List.of(
+                        Map.of("goodsSendId", 601, "goodsType", 2, "goodsId", 12, "consumeGoodsNum", 100, "sortNum", 1))));
         enterTheRoom(me, "Nine seats", 9);
         Map<String, Object> owner = jobs.account(OWNER);
         jobs.memberOnSeatOne(MEMBER);
@@ -125,12 +141,38 @@ public class GiftSendTest {
         ShopEndpoints.setBalance(me, ShopEndpoints.GOLD, 0, 30);
         GiftPanelView panel = openThePanel();
 
-        // the row as a person sees it: "All on mic", then the owner's and Bee's avatars, each on the screen
+        // on first open both tabs read on the panel's ground, and each cell of the page shown has its name on the screen
+        int ground = ((GradientDrawable) panel.findViewById(R.id.ll_gift_panel_container).getBackground()).getColor().getDefaultColor();
+        TabLayout tabs = panel.findViewById(R.id.tab_title);
+        assertEquals(2, tabs.getTabCount());
+        for (int i = 0; i < 2; i++) {
+            TextView tab = Screen.find(tabs.getTabAt(i).view, TextView.class);
+            assertTrue(ColorUtils.calculateContrast(ColorUtils.compositeColors(tab.getCurrentTextColor(), ground), ground) >= 2);
+        }
+        ViewPager pages = panel.findViewById(R.id.view_pager);
+        View page = null;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            page = pages.getChildAt(i).getLeft() == pages.getScrollX() ? pages.getChildAt(i) : page;
+        }
+        View window = jobs.host.current.getWindow().getDecorView();
+        List<String> names = new ArrayList<>();
+        for (TextView name : Screen.views(page, TextView.class, new ArrayList<>())) {
+            if (name.getId() == R.id.tv_gift_name && name.isShown()) {
+                int[] at = new int[2];
+                name.getLocationInWindow(at);
+                assertTrue(name.getWidth() > 0 && at[1] + name.getHeight() <= window.getHeight() && at[0] + name.getWidth() <= window.getWidth());
+                names.add(name.getText().toString());
+            }
+        }
+        assertEquals(List.of("Rose", "Kiss"), names);
+
+        // the row as a person sees it: "All on mic", readable, then the owner's and Bee's avatars, each on the screen
         RecyclerView receivers = panel.findViewById(R.id.id_rv_receiver);
         Screen.waitFor(() -> receivers.getAdapter().getItemCount() == 3);
         TextView all = receivers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_all_mic);
         assertTrue(all.isShown());
         assertEquals("All on mic", all.getText().toString());
+        assertTrue(ColorUtils.calculateContrast(all.getCurrentTextColor(), ground) >= 4.5);
         for (int i = 1; i <= 2; i++) {
             View cell = receivers.findViewHolderForAdapterPosition(i).itemView;
             View avatar = cell.findViewById(R.id.iv_receiver);
@@ -193,11 +235,8 @@ public class GiftSendTest {
      * owner onto the owner's mic.
      */
     private void enterTheRoom(Map<String, Object> me, String name, int type) throws Exception {
-        ShopEndpoints.staticResources(jobs.server).put("goods", List.of(Map.of("goodsId", 11, "goodsType", 2,
-                "goodsName", "Rose", "goodsIoc", "", "goodsWorth", 6, "goodsState", 1)));
-        ShopEndpoints.staticResources(jobs.server).put("gift", List.of(Map.of("goodsSendTypeId", 7, "goodsSendTypeName", "Hot",
-                "sortNum", 1, "goods", List.of(Map.of("goodsSendId", 501, "goodsType", 2, "goodsId", 11,
-                        "consumeGoodsNum", 10, "sortNum", 1)))));
+        ShopEndpoints.staticResources(jobs.server).put("goods", goods);
+        ShopEndpoints.staticResources(jobs.server).put("gift", gift);
         StaticResourceManager.getInstance().preloadResource("goods");
         StaticResourceManager.getInstance().preloadResource("gift");
         Screen.waitFor(() -> !NewDbManager.INSTANCE.getDb().gift().queryAll().isEmpty()
