@@ -85,6 +85,8 @@ public class ProfileHeaderTest {
         Activity posts = Screen.next();
         assertEquals(PostListActivity.class, posts.getClass());
         assertEquals(Integer.parseInt((String) bob.get("id")), posts.getIntent().getExtras().getSerializable("DATA_USER_ID"));
+        Screen.settle(1000); // the posts page's answers and their frames run here, not in the next test's start
+        Screen.settle();
     }
 
     @Test
