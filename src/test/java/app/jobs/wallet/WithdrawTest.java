@@ -134,7 +134,7 @@ public class WithdrawTest {
         WithdrawActivity withdraw = openWithdraw();
         waitFor(() -> withdraw.binding.llWithdrawListContainer.getVisibility() == View.VISIBLE);
         RecyclerView list = withdraw.binding.recyclerViewWithdrawList;
-        Screen.layOut(list);
+        waitFor(() -> Screen.layOut(list) == list && list.getChildCount() > 0);
         View row = list.getChildAt(0);
         assertEquals("提现25元", ((TextView) row.findViewById(R.id.tv_withdraw_desc)).getText().toString());
 
