@@ -129,7 +129,7 @@ public class BattlePassTest {
         Screen.idle();
         View taskBar = tasks.findViewById(R.id.toolbar);
         View taskTime = tasks.findViewById(R.id.tv_task_time);
-        assertTrue(top(taskBar) + taskBar.getHeight() <= top(taskTime) && top(taskTime) + taskTime.getHeight() <= top(list));
+        assertTrue(Screen.onScreen(taskBar).bottom <= Screen.onScreen(taskTime).top && Screen.onScreen(taskTime).bottom <= Screen.onScreen(list).top);
         TextView daily = (TextView) Screen.view(list, R.id.tv_title, tasks.getString(R.string.sd_war_order_task_title_1));
         int[] dailyAt = new int[2];
         daily.getLocationInWindow(dailyAt);
@@ -141,9 +141,9 @@ public class BattlePassTest {
         // its title bar on top, the pass's content under it, the buy button last within the screen
         View content = purchase.findViewById(R.id.nsv_content);
         View buy = purchase.findViewById(R.id.iv_submit);
-        assertTrue(top(purchase.findViewById(R.id.toolbar)) + purchase.findViewById(R.id.toolbar).getHeight() <= top(content)
-                && top(content) + content.getHeight() <= top(buy)
-                && top(buy) + buy.getHeight() <= purchase.getWindow().getDecorView().getHeight());
+        assertTrue(Screen.onScreen(purchase.findViewById(R.id.toolbar)).bottom <= Screen.onScreen(content).top
+                && Screen.onScreen(content).bottom <= Screen.onScreen(buy).top
+                && Screen.onScreen(buy).bottom <= purchase.getWindow().getDecorView().getHeight());
         // the pass's reward, the gold crown, named in light words on the page's dark ground (the operator's colour)
         RecyclerView rewards = purchase.findViewById(R.id.recycler_view_content);
         waitFor(() -> rewards.getAdapter().getItemCount() == 1);
@@ -156,7 +156,7 @@ public class BattlePassTest {
         assertReadable(title, ground);
         TextView word = purchase.findViewById(R.id.tv_submit);
         assertEquals(purchase.getString(R.string.iv_buy_high), word.getText().toString());
-        assertTrue(word.isShown() && word.getWidth() > 0 && top(word) == top(buy) && word.getHeight() == buy.getHeight());
+        assertTrue(word.isShown() && word.getWidth() > 0 && Screen.onScreen(word).top == Screen.onScreen(buy).top && word.getHeight() == buy.getHeight());
 
         // bought with Alipay: an order for the pass's bag is made, the pay app answers unpaid, and the pass is not given
         ShopEndpoints.staticResources(jobs.server).put("recharge_android", List.of(Map.of("id", 12, "balance", 0,
@@ -223,16 +223,16 @@ public class BattlePassTest {
         // on the page's dark ground under its title bar: the levels, rewards, their days and counts in light words,
         // the next level's number clear of any picture
         int ground = ((ColorDrawable) home.binding.getRoot().getBackground()).getColor();
-        assertTrue(top(home.binding.toolbar) + home.binding.toolbar.getHeight() <= top(home.binding.tvCurrentLevel));
+        assertTrue(Screen.onScreen(home.binding.toolbar).bottom <= Screen.onScreen(home.binding.tvCurrentLevel).top);
         for (TextView words : new TextView[] {home.binding.toolbar.getTitleView(), home.binding.tvCurrentLevel, five.tvLevel,
                 five.includeGoodsInfoNormal.tvGoodsName, five.includeGoodsInfoNormal.tvGoodsDay, five.includeGoodsInfoNormal.tvGoodsNum,
                 home.binding.includeNextLevelReward.tvLevel, home.binding.includeNextLevelReward.includeGoodsInfoNormal.tvGoodsName}) {
             assertTrue(words.isShown());
             assertReadable(words, ground);
         }
-        Rect next = box(home.binding.includeNextLevelReward.tvLevel);
+        Rect next = Screen.onScreen(home.binding.includeNextLevelReward.tvLevel);
         for (ImageView picture : Screen.views(home.getWindow().getDecorView(), ImageView.class, new ArrayList<>())) {
-            assertTrue(!picture.isShown() || picture.getDrawable() == null || !Rect.intersects(next, box(picture)));
+            assertTrue(!picture.isShown() || picture.getDrawable() == null || !Rect.intersects(next, Screen.onScreen(picture)));
         }
         // Collect in light words on its button
         assertReadable(five.tvAlreadyGetNormal, ((GradientDrawable) five.tvAlreadyGetNormal.getBackground()).getColor().getDefaultColor());
@@ -250,19 +250,5 @@ public class BattlePassTest {
     /** The text stands out from its ground as readable words do (contrast 4.5 or more). */
     private static void assertReadable(TextView words, int ground) {
         assertTrue(words.getText() + " on its ground", ColorUtils.calculateContrast(words.getCurrentTextColor(), ground) >= 4.5);
-    }
-
-    /** Where the view lies in its window. */
-    private static Rect box(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
-    }
-
-    /** Where the view's top lies in its window. */
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[1];
     }
 }

@@ -78,7 +78,7 @@ public class PostMessageTest {
         View list = notices.findViewById(R.id.messageRecycleView);
         assertEquals(notices.getString(R.string.sd_tong_zhi), title.getText().toString());
         assertTrue(title.isShown() && back.getWidth() > 0 && back.getRight() < title.getLeft() && title.getRight() < clear.getLeft());
-        assertTrue(top(back) + back.getHeight() <= top(list) && top(clear) + clear.getHeight() <= top(list));
+        assertTrue(Screen.onScreen(back).bottom <= Screen.onScreen(list).top && Screen.onScreen(clear).bottom <= Screen.onScreen(list).top);
 
         // clear all: confirmed, the stored notices are gone and the list is empty
         Screen.tap(notices.findViewById(R.id.tvClear));
@@ -88,12 +88,6 @@ public class PostMessageTest {
         assertTrue(PostMessageRepository.INSTANCE.getPostMessages(myId, 0).isEmpty());
         Screen.tap(back);
         assertTrue(notices.isFinishing());
-    }
-
-    private static int top(View view) {
-        int[] xy = new int[2];
-        view.getLocationInWindow(xy);
-        return xy[1];
     }
 
     private static RequestBody json(String body) {

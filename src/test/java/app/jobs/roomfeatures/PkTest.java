@@ -147,7 +147,7 @@ public class PkTest {
         View panel = shown.findViewById(R.id.clExpandContent);
         Screen.waitFor(() -> panel.isShown() && panel.getHeight() > 0);
         for (int id : new int[]{R.id.iv_gift, R.id.tv_message}) {
-            assertFalse(Rect.intersects(onScreen(panel), onScreen(shown.findViewById(id))));
+            assertFalse(Rect.intersects(Screen.onScreen(panel), Screen.onScreen(shown.findViewById(id))));
         }
         fingerTap(shown, shown.findViewById(R.id.iv_gift));
         Screen.waitFor(() -> Screen.find(shown, GiftPanelView.class) != null && Screen.find(shown, GiftPanelView.class).isShown());
@@ -238,7 +238,7 @@ public class PkTest {
         View room = jobs.host.current.getWindow().getDecorView();
         View panel = room.findViewById(R.id.sliceRoomPkSettingCamp).findViewById(R.id.clContent);
         Screen.waitFor(() -> panel.isShown() && panel.getHeight() > 0);
-        assertTrue(onScreen(seat(jobs, 6).pkCampView).bottom <= onScreen(panel).top);
+        assertTrue(Screen.onScreen(seat(jobs, 6).pkCampView).bottom <= Screen.onScreen(panel).top);
         Screen.tap(room.findViewById(R.id.tvCampBlue));
         fingerTap(room, seat(jobs, 6).pkCampView);
         assertEquals(PKCamp.RED, seat(jobs, 2).micInfo.getPkCamp());
@@ -259,17 +259,10 @@ public class PkTest {
         assertTrue(result.getWidth() + "x" + result.getHeight(), result.getHeight() < room.getHeight() / 2 && result.getWidth() <= room.getWidth());
     }
 
-    /** Where the view lies in its window, moved as it is drawn. */
-    static Rect onScreen(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
-    }
-
     /** A finger's tap at the middle of the view, through the window (whatever lies over the view takes it). */
     static void fingerTap(View window, View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        Rect at = onScreen(view);
+        Rect at = Screen.onScreen(view);
         long t = SystemClock.uptimeMillis();
         for (MotionEvent e : new MotionEvent[]{MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.exactCenterX(), at.exactCenterY(), 0),
                 MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, at.exactCenterX(), at.exactCenterY(), 0)}) {

@@ -129,7 +129,7 @@ public class RedPacketTest {
     /** The detail's picture, words and buttons as shown: none lies over another, each within the card. */
     private static void noneOver(Dialog detail) {
         View card = (View) detail.findViewById(R.id.iv_user_pic).getParent();
-        Rect within = PkTest.onScreen(card);
+        Rect within = Screen.onScreen(card);
         List<View> shown = new ArrayList<>();
         for (int id : new int[]{R.id.iv_user_pic, R.id.tv_user_name, R.id.fl_timer_container, R.id.tv_timer_title, R.id.tv_result_tile,
                 R.id.tv_result_desc, R.id.tv_thanks_content, R.id.iv_open, R.id.tv_see_other_luck, R.id.tv_thanks, R.id.iv_thanks_2,
@@ -137,14 +137,14 @@ public class RedPacketTest {
             View view = detail.findViewById(id);
             if (view.isShown() && view.getHeight() > 0) {
                 shown.add(view);
-                assertTrue(within.contains(PkTest.onScreen(view)));
+                assertTrue(within.contains(Screen.onScreen(view)));
             }
         }
         for (int i = 0; i < shown.size(); i++) {
             for (int j = i + 1; j < shown.size(); j++) {
                 assertFalse(shown.get(i).getResources().getResourceEntryName(shown.get(i).getId()) + " over "
                         + shown.get(j).getResources().getResourceEntryName(shown.get(j).getId()),
-                        Rect.intersects(PkTest.onScreen(shown.get(i)), PkTest.onScreen(shown.get(j))));
+                        Rect.intersects(Screen.onScreen(shown.get(i)), Screen.onScreen(shown.get(j))));
             }
         }
     }

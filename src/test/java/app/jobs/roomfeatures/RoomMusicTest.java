@@ -72,13 +72,13 @@ public class RoomMusicTest {
         View ground = panel.findViewById(R.id.slice_room_play_list);
         assertEquals(0xff1e1c2a, ((GradientDrawable) ground.getBackground()).getColor().getDefaultColor());
         RecyclerView list = panel.findViewById(R.id.rv_play_list);
-        Rect play = PkTest.onScreen(panel.findViewById(R.id.iv_play));
+        Rect play = Screen.onScreen(panel.findViewById(R.id.iv_play));
         for (int id : new int[] {R.id.iv_mode, R.id.iv_last, R.id.iv_next}) {
             View control = panel.findViewById(id);
-            Rect at = PkTest.onScreen(control);
+            Rect at = Screen.onScreen(control);
             assertTrue(control.isShown() && at.width() >= 32 && at.height() >= 32 && at.centerY() == play.centerY());
         }
-        assertTrue(PkTest.onScreen(list).top >= play.bottom && list.getHeight() > 0);
+        assertTrue(Screen.onScreen(list).top >= play.bottom && list.getHeight() > 0);
         Screen.tap(panel.findViewById(R.id.iv_add));
 
         // the device's songs: add both to the play list

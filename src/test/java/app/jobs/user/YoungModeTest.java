@@ -167,7 +167,7 @@ public class YoungModeTest {
         TextView turnOn = prompt.binding.tvConfirm;
         assertEquals(turnOn.getContext().getString(R.string.sd_open_young_model), turnOn.getText().toString());
         // the two buttons level, each one's words wholly inside it
-        assertEquals(top(cancel), top(turnOn));
+        assertEquals(Screen.onScreen(cancel).top, Screen.onScreen(turnOn).top);
         for (TextView button : new TextView[]{cancel, turnOn}) {
             assertTrue(button.getText() + " cut", button.getLayout().getHeight()
                     <= button.getHeight() - button.getTotalPaddingTop() - button.getTotalPaddingBottom());
@@ -191,12 +191,6 @@ public class YoungModeTest {
         ConfirmDialog prompt = Screen.dialog(ConfirmDialog.class);
         assertTrue("no prompt", prompt != null);
         return prompt;
-    }
-
-    private static int top(TextView view) {
-        int[] xy = new int[2];
-        view.getLocationInWindow(xy);
-        return xy[1];
     }
 
     /** The view (the four password boxes) has a size and sits in the middle of its page's width. */

@@ -79,19 +79,19 @@ public class VipTest {
         Screen.idle();
         View month = prices.getChildAt(0);
         View year = prices.getChildAt(1);
-        assertTrue(box(month).right <= box(year).left && box(month).top == box(year).top);
-        Rect remove = box(vip.findViewById(R.id.iv_number_remove));
-        Rect count = box(vip.findViewById(R.id.et_number));
-        Rect add = box(vip.findViewById(R.id.iv_number_add));
+        assertTrue(Screen.onScreen(month).right <= Screen.onScreen(year).left && Screen.onScreen(month).top == Screen.onScreen(year).top);
+        Rect remove = Screen.onScreen(vip.findViewById(R.id.iv_number_remove));
+        Rect count = Screen.onScreen(vip.findViewById(R.id.et_number));
+        Rect add = Screen.onScreen(vip.findViewById(R.id.iv_number_add));
         assertTrue(remove.right <= count.left && count.right <= add.left && remove.centerY() == count.centerY() && add.centerY() == count.centerY());
-        Rect alipay = box(vip.findViewById(R.id.v_alipay));
-        Rect friendPay = box(vip.findViewById(R.id.tv_friend_pay));
-        Rect sendFriend = box(vip.findViewById(R.id.tv_send_friend));
+        Rect alipay = Screen.onScreen(vip.findViewById(R.id.v_alipay));
+        Rect friendPay = Screen.onScreen(vip.findViewById(R.id.tv_friend_pay));
+        Rect sendFriend = Screen.onScreen(vip.findViewById(R.id.tv_send_friend));
         TextView pay = vip.findViewById(R.id.tv_submit);
-        Rect dot = box(vip.findViewById(R.id.iv_select_state));
-        Rect sentence = box(vip.findViewById(R.id.tv_tips));
+        Rect dot = Screen.onScreen(vip.findViewById(R.id.iv_select_state));
+        Rect sentence = Screen.onScreen(vip.findViewById(R.id.tv_tips));
         assertTrue(count.bottom <= alipay.top && alipay.bottom <= friendPay.top && friendPay.right <= sendFriend.left
-                && friendPay.top == sendFriend.top && friendPay.bottom <= box(pay).top && box(pay).bottom <= sentence.top
+                && friendPay.top == sendFriend.top && friendPay.bottom <= Screen.onScreen(pay).top && Screen.onScreen(pay).bottom <= sentence.top
                 && dot.right <= sentence.left && sentence.bottom <= vip.getWindow().getDecorView().getHeight());
         List<String> words = Screen.texts(vip.findViewById(R.id.v_bottom_panel));
         assertTrue(words.toString(), words.contains(vip.getString(R.string.sd_alipay_pay)) && words.contains(vip.getString(R.string.sd_text_wechat_pay)));
@@ -111,12 +111,5 @@ public class VipTest {
         assertEquals(1, order.get("orderState"));
         List<Map<String, Object>> levels = VipEndpoints.levels(me);
         assertTrue(levels.stream().noneMatch(l -> ((Number) l.get("levelType")).intValue() == 6));
-    }
-
-    /** Where the view lies in its window. */
-    private static Rect box(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 }
