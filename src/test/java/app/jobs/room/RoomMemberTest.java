@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.and.sd.gift.view.GiftPanelView;
+import app.and.sd.voiceroom.holder.BackEasyRecyclerAndHolderView;
 import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.and.sd.voiceroom.view.RoomMicView;
 import app.jobs.Jobs;
@@ -237,6 +238,35 @@ public class RoomMemberTest {
         assertTrue(jobs.roomSet("roomBlack").contains(kicked.get(1)));
         waitFor(() -> !listTexts(root, R.id.tv_name).contains("Bee"));
         assertTrue(listTexts(root, R.id.tv_name).contains("Cat"));
+    }
+
+    @Test
+    public void aRefreshedBlacklistStillLoadsItsNextPage() throws Exception {
+        jobs.startSignedIn("+8613800000022");
+        String token = UserManager.getInstance().getUserToken();
+        jobs.requestOk(token, "voice_add", new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}").build());
+        jobs.enter(9);
+        String roomId = jobs.roomId();
+        for (int i = 0; i < 25; i++) {
+            Map<String, Object> user = jobs.account("+86138000002" + (10 + i));
+            String theirs = jobs.server.signIn(user.get("id").toString());
+            jobs.requestOk(theirs, "voice_join", form("room_id", roomId, "room_type", "9"));
+            jobs.requestOk(token, "voice_kick", form("room_id", roomId, "room_type", "9", "user_id", user.get("id").toString(), "time", "0"));
+        }
+
+        // the blacklist shows its first 20; pulled down it loads them again; pulled up at the end, the last 5 come
+        RoomBlackListActivity screen = Robolectric.buildActivity(RoomBlackListActivity.class).setup().get();
+        screen.binding.viewPager.setCurrentItem(1);
+        BackEasyRecyclerAndHolderView blacklist = Screen.find(screen.getWindow().getDecorView(), BackEasyRecyclerAndHolderView.class);
+        RecyclerView rows = blacklist.getRecyclerView();
+        waitFor(() -> rows.getAdapter().getItemCount() == 20);
+        Screen.drag(blacklist.getSmartRefreshLayout(), 600);
+        waitFor(() -> rows.getAdapter().getItemCount() == 20 && rows.getTranslationY() == 0);
+        rows.scrollToPosition(19);
+        Screen.settle();
+        Screen.drag(blacklist.getSmartRefreshLayout(), -600);
+        waitFor(() -> rows.getAdapter().getItemCount() == 25);
     }
 
     private UserCardDialog2 card() {

@@ -436,9 +436,14 @@ public class EasyRecyclerAndHolderView extends BaseRelativeLayout implements Rec
     public void bindPage(PageBean pageBean) {
         if (pageBean == null || pageBean.getTotal() == 0) {
             this.index = 0;
+            if (pageBean == null) {
+                finishLoad();
+                return;
+            }
         }
         // A page with index 0 replaces the list. Any other page is appended to it.
         if (pageBean.getIndex() == 0) {
+            this.index = 0;
             setNewData(pageBean.getList());
         } else {
             appendData(pageBean.getList());
