@@ -147,7 +147,7 @@ class UserDescView @JvmOverloads constructor(
         gradientPositions = null
         ViewOwners.getOwner(this).launch {
             val colors = withContext(Dispatchers.IO) { readGradientColors(userDescId) }
-            if (colors.isNotEmpty()) {
+            if (colors.size >= 2) {
                 gradientColors = colors
                 // Stops are spread evenly from 0 to 1. For example, 3 colors give positions 0, 0.5
                 // and 1.
