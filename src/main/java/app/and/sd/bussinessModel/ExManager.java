@@ -34,7 +34,7 @@ public class ExManager {
         FriendApi2.cleanDeletedFriend(paramInt, new RequestCallback() {
             @Override
             public void onError(RequestError paramRequestError) {
-                paramRequestCallback.onSuccess(paramRequestError);
+                paramRequestCallback.onError(paramRequestError);
             }
 
             @Override
@@ -59,6 +59,7 @@ public class ExManager {
             public void onSuccess(UserFriendListInfoBean<UserFriendInfoBean> param1UserFriendListInfoBean) {
                 if (showlog)
                     Logger3.info("UserManger_", "请求前任列表成功");
+                exList.clear();
                 if (param1UserFriendListInfoBean != null && param1UserFriendListInfoBean.getFriendList() != null)
                     for (UserFriendInfoBean userFriendInfoBean : param1UserFriendListInfoBean.getFriendList()) {
                         if (userFriendInfoBean.getUser() == null)
