@@ -204,12 +204,13 @@ public class FriendManager {
             callback.onSuccess(result);
             return;
         }
-        // The match runs on an IO thread over the live friends list, so a refresh on the main
-        // thread at the same time can change the list during the loop.
+        // The match runs on an IO thread over a copy of the friends list taken here, so a refresh
+        // on the main thread cannot change the list during the loop.
+        final List<FriendInfoBean> snapshot = new ArrayList<>(friends);
         AsyncExecutor.launchIOWithCallback(new ResultProvider<List<FriendInfoBean>>() {
             @Override
             public List<FriendInfoBean> invoke() {
-                for (FriendInfoBean item : friends) {
+                for (FriendInfoBean item : snapshot) {
                     for (String id : ids) {
                         // Each id is compared as decimal text, so an entry like " 12" with a space
                         // never matches user 12.
