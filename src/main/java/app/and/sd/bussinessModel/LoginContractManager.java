@@ -73,13 +73,13 @@ public class LoginContractManager {
         // ignored entries taken out of it.
         waitProcessList = removeIgnoredWaitProcesses(list);
 
-        // An empty or all-ignored result leaves waitProcessCount and waitProcessList at their
-        // earlier values and posts no event.
-        if (waitProcessList != null && !waitProcessList.isEmpty()) {
-          waitProcessCount = waitProcessList.size();
+        // An empty or all-ignored result sets waitProcessCount to 0 and still posts the update;
+        // only a non-empty one lights the shared dot, which other sources may also hold.
+        waitProcessCount = waitProcessList == null ? 0 : waitProcessList.size();
+        if (waitProcessCount > 0) {
           EventBus.getDefault().post(new BooleanHolder2(true));
-          EventBus.getDefault().post(new ContractWaitListEvent());
         }
+        EventBus.getDefault().post(new ContractWaitListEvent());
       }
 
       @Override
