@@ -44,30 +44,7 @@ public class RoomMusicTest {
 
     @Test
     public void theOwnerPlaysALocalSong() throws Exception {
-        jobs.startSignedIn("+8613800001851");
-        // two songs on the device, in the app's music folder, that the audio player can open
-        for (String name : new String[] {"Rain", "Tide"}) {
-            File song = new File(AppCacheDirs.getDir("room_music"), name + ".mp3");
-            song.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(song)) {
-                out.write(new byte[24000]);
-                out.write(name.getBytes());
-            }
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(60000, 0));
-        }
-        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
-                Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
-        jobs.enter(9);
-        Activity room = jobs.host.current;
-
-        Screen.tap(room.findViewById(R.id.rl_func));
-        Dialog menu = ShadowDialog.getLatestDialog();
-        View cell = Screen.view(menu.getWindow().getDecorView(), R.id.tv_title, room.getString(R.string.sd_play_music));
-        while (cell.getId() != R.id.ll_container) {
-            cell = (View) cell.getParent();
-        }
-        Screen.tap(cell);
-        Dialog panel = ShadowDialog.getLatestDialog();
+        Dialog panel = musicPanel("+8613800001851");
         // a dark panel: its controls in one row, each with a size, and the list under them
         View ground = panel.findViewById(R.id.slice_room_play_list);
         assertEquals(0xff1e1c2a, ((GradientDrawable) ground.getBackground()).getColor().getDefaultColor());
@@ -111,6 +88,44 @@ public class RoomMusicTest {
     }
 
     @Test
+    public void aSongTakenOffUnplayedLeavesNextRight() throws Exception {
+        Dialog panel = musicPanel("+8613800001854");
+        RecyclerView list = panel.findViewById(R.id.rv_play_list);
+        while (list.getAdapter().getItemCount() > 0) { // a list left from before is emptied first
+            int left = list.getAdapter().getItemCount();
+            Screen.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.id_iv_delete));
+            Screen.waitFor(() -> list.getAdapter().getItemCount() < left);
+        }
+
+        // one song added and taken off again before it was played; then both are added
+        for (int count = 1; count <= 2; count++) {
+            Screen.tap(panel.findViewById(R.id.iv_add));
+            LocalMusicActivity local = (LocalMusicActivity) Screen.next();
+            RecyclerView songs = local.findViewById(R.id.recycler_view);
+            Screen.waitFor(() -> songs.getAdapter() != null && songs.getAdapter().getItemCount() == 2);
+            Screen.settle(1000); // the play list's answer has come too
+            for (int i = 0; i < count; i++) {
+                Screen.tap(songs.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_add_music));
+            }
+            int added = count;
+            Screen.waitFor(() -> Screen.listTexts(songs, R.id.tv_add_music).stream()
+                    .filter(local.getString(R.string.sd_text_added)::equals).count() == added);
+            local.finish();
+            Screen.waitFor(() -> list.getAdapter().getItemCount() == added);
+            if (count == 1) {
+                Screen.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.id_iv_delete));
+                Screen.waitFor(() -> list.getAdapter().getItemCount() == 0);
+            }
+        }
+
+        // the first plays; next plays the second
+        Screen.tap(list.findViewHolderForAdapterPosition(0).itemView);
+        Screen.waitFor(() -> RoomMusicManager.getInstance().getState() == 2);
+        Screen.tap(panel.findViewById(R.id.iv_next));
+        Screen.waitFor(() -> list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.id_tv_name).isSelected());
+    }
+
+    @Test
     public void aMemberHearsTheOwnerPlayAndStop() throws Exception {
         jobs.startSignedIn("+8613800001852");
         String owner = jobs.othersRoom("+8613800001853", "Their room", 9);
@@ -124,5 +139,33 @@ public class RoomMusicTest {
         jobs.requestOk(owner, "voice_music_stop", Jobs.form("room_id", jobs.roomId(), "room_type", "9", "message_extern", ""));
         Screen.waitFor(() -> RoomMusicManager.getInstance().getState() == 0);
         assertEquals(null, jobs.room().get("musicExtern"));
+    }
+
+    /** Signed in with two songs on the device, in my own room, the room's music panel opened from its menu. */
+    private Dialog musicPanel(String phone) throws Exception {
+        jobs.startSignedIn(phone);
+        // two songs on the device, in the app's music folder, that the audio player can open
+        for (String name : new String[] {"Rain", "Tide"}) {
+            File song = new File(AppCacheDirs.getDir("room_music"), name + ".mp3");
+            song.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(song)) {
+                out.write(new byte[24000]);
+                out.write(name.getBytes());
+            }
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        }
+        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add",
+                Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        jobs.enter(9);
+        Activity room = jobs.host.current;
+
+        Screen.tap(room.findViewById(R.id.rl_func));
+        Dialog menu = ShadowDialog.getLatestDialog();
+        View cell = Screen.view(menu.getWindow().getDecorView(), R.id.tv_title, room.getString(R.string.sd_play_music));
+        while (cell.getId() != R.id.ll_container) {
+            cell = (View) cell.getParent();
+        }
+        Screen.tap(cell);
+        return ShadowDialog.getLatestDialog();
     }
 }

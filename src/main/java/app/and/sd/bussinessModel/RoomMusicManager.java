@@ -503,6 +503,9 @@ public class RoomMusicManager {
         }
         if (TextUtils.equals(current.getName(), candidate.getName())
                 && TextUtils.equals(current.getSinger(), candidate.getSinger())) {
+            if (current.getPath() == null || candidate.getPath() == null) {
+                return false;
+            }
             File currentFile = new File(current.getPath());
             File candidateFile = new File(candidate.getPath());
             return currentFile.exists()
@@ -675,18 +678,18 @@ public class RoomMusicManager {
 
         private void clearQueue() {
             songs.clear();
-            // songIndex, playOrder and orderPosition reset only when the queue was playing.
-            // Otherwise only the song list empties.
+            // The engine is stopped only when the queue was playing. songIndex, playOrder and
+            // orderPosition always reset.
             if (playing) {
                 playing = false;
                 if (AudioRoomManager.getInstance().getAudioEngine().isPlaying()) {
                     AudioRoomManager.getInstance().getAudioEngine().stopPublish();
                     stopProgressTicker();
                 }
-                songIndex = -1;
-                playOrder.clear();
-                orderPosition = -1;
             }
+            songIndex = -1;
+            playOrder.clear();
+            orderPosition = -1;
             stopSharedPlayback();
             notifyPlaylistChanged();
         }
