@@ -626,6 +626,9 @@ public class SignalingChannel {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN) public void onEvent(ReservedHolder3 event) {
+        if (listener == null) {
+            return;
+        }
         listener.onRoomResumed();
     }
 }
