@@ -69,7 +69,7 @@ public class RCGiftComboFinishMessage extends MultilateralMessage {
             // "all" flag.
             if (jsonObject.has(KEY_COMBO_TIMES_MAP)) {
                 JSONObject object = jsonObject.optJSONObject(KEY_COMBO_TIMES_MAP);
-                for (int i = 0; i < object.names().length(); i++) {
+                for (int i = 0; object != null && object.names() != null && i < object.names().length(); i++) {
                     String keyObject = object.names().getString(i);
                     int valueValue = object.getInt(keyObject);
                     comboTimesMap.put(UserIdConverter.NumberParser.parseInt(keyObject), valueValue);
