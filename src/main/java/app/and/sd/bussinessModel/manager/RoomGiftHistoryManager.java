@@ -133,7 +133,7 @@ public class RoomGiftHistoryManager {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RCLuckBagMessage msg) {
         List<UserInfo> receivers = msg.getReceivers();
-        if (receivers != null) {
+        if (receivers != null && msg.goodsInfo != null) {
 
             // Each lucky-bag result is matched to a receiver by userId; results with no match are
             // dropped.

@@ -897,7 +897,7 @@ public class RoomMessageManager {
             addMicInvitationMessage(event.getSender(), event.getSender().getContractInfo(), event.rlRank);
         }
         GoodsTable luckBag = GoodsManager.getInstance().findGoods(10, event.bagId);
-        if (luckBag == null) {
+        if (luckBag == null || event.goodsInfo == null) {
             return;
         }
         // Each result is matched to its receiver by user id. Results without a matching receiver

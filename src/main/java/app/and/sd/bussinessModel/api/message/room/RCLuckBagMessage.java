@@ -69,11 +69,15 @@ public class RCLuckBagMessage extends MultilateralMessage {
     /**
      * Maps each goods entry to the UserInfo whose id matches, keeping goods order. A user who won
      * several goods appears once per entry; entries with no matching user are skipped. A message
-     * without goodsInfo leaves the list null and this loop throws.
+     * without goodsInfo yields an empty list.
      */
     @Override
     public List<UserInfo> getReceivers() {
         List<UserInfo> senders = new ArrayList<>();
+
+        if (goodsInfo == null) {
+            return senders;
+        }
 
         for (LuckResultMessageBean jackpotResultsBean : goodsInfo) {
             for (UserInfo userInfo : userInfos) {
