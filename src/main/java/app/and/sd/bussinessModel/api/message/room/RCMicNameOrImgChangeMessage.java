@@ -50,13 +50,13 @@ public class RCMicNameOrImgChangeMessage extends ExternMessageParser {
                     String key = iterator.next();
                     infoBean.microphoneIndex = NumberParser.INSTANCE.parse(key);
 
-                    // A value that is not an object makes jsonoo null and the has() call throws
-                    // NullPointerException, which the JSONException catch does not handle.
+                    // A value that is not an object makes jsonoo null; such an entry keeps only
+                    // its index.
                     JSONObject jsonoo = jsonO.optJSONObject(key);
-                    if (jsonoo.has(KEY_PIC)) {
+                    if (jsonoo != null && jsonoo.has(KEY_PIC)) {
                         infoBean.microphonePic = jsonoo.optString(KEY_PIC);
                     }
-                    if (jsonoo.has(KEY_NAME)) {
+                    if (jsonoo != null && jsonoo.has(KEY_NAME)) {
                         infoBean.microphoneName = jsonoo.optString(KEY_NAME);
                     }
                     micPorNS.add(infoBean);
