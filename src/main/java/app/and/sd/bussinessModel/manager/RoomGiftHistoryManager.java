@@ -113,8 +113,11 @@ public class RoomGiftHistoryManager {
             notifyAllMic(sender);
         }
 
-        // The goods are read straight from the cache with no null check.
+        // The goods are read from the cache; nothing is recorded when they are missing.
         GoodsTable giftGoods = GoodsManager.getInstance().getGoods(goodsType, goodsId);
+        if (giftGoods == null) {
+            return;
+        }
 
         boolean change = false;
 
@@ -191,6 +194,9 @@ public class RoomGiftHistoryManager {
         }
 
         GoodsTable giftGoods = GoodsManager.getInstance().getGoods(giftMessage.goodsType, giftMessage.giftId);
+        if (giftGoods == null) {
+            return;
+        }
 
         boolean change = false;
 
