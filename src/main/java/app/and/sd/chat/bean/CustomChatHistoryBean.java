@@ -668,9 +668,11 @@ public class CustomChatHistoryBean implements ChatMessage {
                             chatHistory.luckGoodsName = goodsTable.goodsName;
                         }
                         chatHistory.toUserId = lucyMessage.toUserId;
-                        // This needs getSelfUser() to be non-null. Unlike the fallback check
-                        // below, this line does not test for null.
-                        chatHistory.sendUserId = "" + UserManager.getInstance().getSelfUser().userId;
+                        // Like the fallback check below, this only applies when a self user is
+                        // loaded; otherwise the Rong sender id is kept.
+                        if (UserManager.getInstance().getSelfUser() != null) {
+                            chatHistory.sendUserId = "" + UserManager.getInstance().getSelfUser().userId;
+                        }
                         break;
                     case 5:
                         ChatSafeVerifyMessage safeVerifyMessage = new ChatSafeVerifyMessage(baseChatMessage.jsonStr);
