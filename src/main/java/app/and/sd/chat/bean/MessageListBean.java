@@ -54,6 +54,9 @@ public class MessageListBean {
             }
 
             // 如果 isTop 相同，则按照最后活动时间排序
+            if (o1.userData.getUser() == null || o2.userData.getUser() == null) {
+                return Boolean.compare(o1.userData.getUser() == null, o2.userData.getUser() == null);
+            }
             return o2.userData.getUser().getLastActiveTime().compareTo(o1.userData.getUser().getLastActiveTime());
         }
     }
