@@ -227,10 +227,10 @@ public class PhotoSelectPresenter extends BasePresenter<PhotoSelectContract.View
                     return;
                 }
 
-                // GIFs are never cropped, and this setting persists for later selections on this
-                // instance.
+                // GIFs are never cropped; this applies to the current selection only.
+                boolean needCrop = isNeedCrop;
                 if (cameraPath.endsWith(".gif")) {
-                    isNeedCrop = false;
+                    needCrop = false;
                 } else {
                     BitmapFactory.Options opts = new BitmapFactory.Options();
                     opts.inJustDecodeBounds = true;
@@ -245,11 +245,11 @@ public class PhotoSelectPresenter extends BasePresenter<PhotoSelectContract.View
                         str = mimeType.substring(6, mimeType.length());
                     }
                     if (str.contains("gif")) {
-                        isNeedCrop = false;
+                        needCrop = false;
                     }
                 }
 
-                if (isNeedCrop) {
+                if (needCrop) {
                     //判定图片是否正常
                     try {
                         BitmapFactory.Options opts = new BitmapFactory.Options();
