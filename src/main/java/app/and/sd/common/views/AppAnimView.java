@@ -18,6 +18,7 @@ import app.and.sd.db.table.GoodsTable;
 import app.and.sd.gift.bean.ContractInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.bumptech.glide.Glide;
 import com.telvavia.shengdui.R;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -381,8 +382,7 @@ public class AppAnimView extends FrameLayout {
 
 
     /**
-     * Downloads every time with no cache check, and a failed download only logs, so no onFinish is
-     * sent on failure.
+     * Downloads every time with no cache check, and a failed download logs and reports onFinish.
      */
     public final void loadMp4FromNetwork(GoodsTable goods, int loops) {
         Logger3.logInfo("AppAnimView_", "MP4网络文件开始");
@@ -393,6 +393,7 @@ public class AppAnimView extends FrameLayout {
             @Override
             public void onFailure(Throwable e) {
                 Logger3.logInfo("AppAnimView_", "MP4网络文件下载失败：" + e.getLocalizedMessage());
+                if (playListener != null) playListener.onFinish();
             }
 
             @Override
@@ -578,6 +579,7 @@ public class AppAnimView extends FrameLayout {
         // gives scale 2.0 and height 960. When the view is taller than that, the image fills the
         // full height instead.
         Bitmap bitmap = BitmapFactory.decodeFile(path);
+        if (bitmap == null) return;
         int width = bitmap.getWidth();
         int imageHeight = bitmap.getHeight();
         int visibleWidth = this.getMeasuredWidth();
@@ -950,7 +952,7 @@ public class AppAnimView extends FrameLayout {
     public final LottieAnimationView createLottieView(int loopTimes) {
         LottieAnimationView lottieView = new LottieAnimationView(getContext());
         lottieView.setLayoutParams(getMatchLayoutParams());
-        lottieView.setRepeatCount(loopTimes);
+        lottieView.setRepeatCount(loopTimes <= 0 ? LottieDrawable.INFINITE : loopTimes - 1);
 
         if (loopTimes > 0) {
             lottieView.addAnimatorListener(new Animator.AnimatorListener() {
