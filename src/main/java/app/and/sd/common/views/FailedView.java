@@ -84,7 +84,7 @@ public class FailedView extends FrameLayout {
     }
 
     public void showEmpty(int msgResId) {
-        setMessageRes(msgResId);
+        binding.tvEmptyDesc.setText(msgResId);
         show();
     }
 
