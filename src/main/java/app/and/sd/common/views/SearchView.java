@@ -365,9 +365,10 @@ public class SearchView extends RelativeLayout implements RecommendContract.Reco
                     //资料标签
                     binding.tvUserInfoExtra.setUserInfoExtra(userInfo);
 
-                    // The self row returns before the click binder, so any listener left from a
-                    // recycled holder stays on itemView.
+                    // The self row returns before the click binder, so it clears any listener
+                    // left on itemView by a recycled holder.
                     if (userInfo.getUserId() == UserManager.getInstance().getSelfUser().userId) {
+                        itemView.setOnClickListener(null);
                         binding.idTvYourCp.setVisibility(GONE);
                         binding.idTvCp.setVisibility(GONE);
                         binding.idTvRecombine.setVisibility(GONE);
