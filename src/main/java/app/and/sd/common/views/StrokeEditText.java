@@ -313,6 +313,11 @@ public class StrokeEditText extends AppCompatEditText {
 
     public void setMaxLength(int maxLength) {
         this.maxLength = maxLength;
+        setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (viewWidth > 0 && maxLength > 0) {
+            charWidth = (viewWidth - spacing * (maxLength + 1)) / maxLength;
+            textPaint.setTextSize(charWidth / 2);
+        }
         this.postInvalidate();
     }
 
