@@ -306,6 +306,7 @@ public class StrokeEditText2 extends AppCompatEditText {
 
     public void setMaxLength(int maxLength) {
         this.maxLength = maxLength;
+        setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         this.postInvalidate();
     }
 
@@ -325,7 +326,10 @@ public class StrokeEditText2 extends AppCompatEditText {
 
     @Override
     public void setTextColor(int textColor) {
+        super.setTextColor(textColor);
         this.textColor = textColor;
+        if (textPaint != null)
+            textPaint.setColor(textColor);
         this.postInvalidate();
     }
 
