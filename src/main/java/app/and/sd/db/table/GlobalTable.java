@@ -507,7 +507,7 @@ public class GlobalTable {
             case 100:
                 return 0;
             case 101:
-                return data.diamondNum / data.goldNum;
+                return data.goldNum == 0 ? 0 : data.diamondNum / data.goldNum;
             default:
                 return 0;
         }
