@@ -528,11 +528,13 @@ public class FriendInfoBean implements Serializable, Cloneable {
         @Override
         public int compare(FriendInfoBean a, FriendInfoBean b) {
             if (TextUtils.isEmpty(FriendInfoBean.pinYinIndexOf(a))) {
-                return -1;
+                return TextUtils.isEmpty(FriendInfoBean.pinYinIndexOf(b)) ? 0 : -1;
             } else if (TextUtils.isEmpty(FriendInfoBean.pinYinIndexOf(b))) {
                 return 1;
             } else {
-                if (FriendInfoBean.pinYinIndexOf(a).equals("*") || FriendInfoBean.pinYinIndexOf(b).equals("#")) {
+                if (FriendInfoBean.pinYinIndexOf(a).equals(FriendInfoBean.pinYinIndexOf(b))) {
+                    return 0;
+                } else if (FriendInfoBean.pinYinIndexOf(a).equals("*") || FriendInfoBean.pinYinIndexOf(b).equals("#")) {
                     return -1;
                 } else if (FriendInfoBean.pinYinIndexOf(a).equals("#") || FriendInfoBean.pinYinIndexOf(b).equals("*")) {
                     return 1;
