@@ -53,13 +53,14 @@ public class SearchUserPresenter extends BasePresenter<RefreshListener.View> imp
 
     /**
      * The page is advanced before the request, and the current mode and saved criteria are reused.
-     * A failed request leaves the page advanced.
+     * A failed request steps the page back so a retry asks for the same page.
      */
     public void nextPage() {
         page++;
         searchUser(new RequestCallback<QueryResult<UserInfo>>() {
             @Override
             public void onError(RequestError error) {
+                page--;
                 eachView(RefreshListener.View::onLoadMoreUserFailed);
             }
 
