@@ -329,7 +329,8 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         if (messageType == 2) {
             info = getActivity().getEmoj(UserIdConverter.numberParser.parseUserId(rcRoomMessage.message));
             if (info == null) {
-                info = EmojiRepository.getInstance().findById(UserIdConverter.numberParser.parseUserId(rcRoomMessage.message)).toEmojInfo();
+                final int emojiId = UserIdConverter.numberParser.parseUserId(rcRoomMessage.message);
+                info = EmojiRepository.getInstance().findById(emojiId) != null ? EmojiRepository.getInstance().findById(emojiId).toEmojInfo() : null;
             }
         } else {
             info = getActivity().getEmoj(messageType);
@@ -775,7 +776,12 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
                 }
                 final UserInfo userBean = findUser(activeUid);
                 final long duration = LiarTimeLine.durationForStep(1);
-                // findUser can return null, and userBean is used here without a check.
+                // findUser can return null; then the banner is skipped and step 1 is reported.
+                if (userBean == null) {
+                    LiarLog.INSTANCE.log("playAnimRoundStart", "next active not found uid = " + activeUid);
+                    onLairAnimEnd(1);
+                    return;
+                }
                 LiarLog.INSTANCE.log("playAnimRoundStart", "next active  = " + userBean.getNickName() + ",duration = " + duration);
                 final RoundStartView v = new RoundStartView(getActivity());
                 v.showRoundStart(duration, userBean.getHeadPic(), userBean.getNickName());
@@ -1157,8 +1163,8 @@ public class GamePlayingSlice extends BaseSlice<RoomActivity, SliceGamePubPlayin
         // when it fails.
         final int punishUid = challengeEntity.getChallengeSuccess() ? challengeEntity.getPrePlayUserId() : challengeEntity.getChallengeUserId();
         final UserInfo userBean = findUser(punishUid);
-        // findUser may return null, and getNickName is called on it here without a check.
-        LiarLog.INSTANCE.log("playAnimChallengePunish", "punish uid =  " + punishUid + " , " + userBean.getNickName());
+        // findUser may return null, so the nickname is read only when the user is found.
+        LiarLog.INSTANCE.log("playAnimChallengePunish", "punish uid =  " + punishUid + " , " + (userBean != null ? userBean.getNickName() : null));
         final PunishAnimView punishAnimView = getPunishAnimView(challengeEntity, userBean);
         punishAnimView.playPunishAnimation();
         // Step 11 is reported after a fixed 8500 ms, whatever the two durations passed to the
