@@ -716,7 +716,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
 
     @Override
     public void onLiarStart(@Nullable LiarMessageStart message) {
-        LiarLog.INSTANCE.log("onLiarStart", message.toString());
+        LiarLog.INSTANCE.log("onLiarStart", String.valueOf(message));
         messageGameStart();
     }
 }
