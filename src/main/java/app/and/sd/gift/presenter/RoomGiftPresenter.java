@@ -82,7 +82,7 @@ public class RoomGiftPresenter extends BasePresenter<GiftContract.GiftView> impl
 
                     // Views receive the goods count from the response, which is the remaining
                     // amount after the send.
-                    eachView(view -> view.sendGiftBatchSuccess(toUser, giftBean, giftPrice, t.getGoodsNumInfo().getGoodsNum(), usedType));
+                    eachView(view -> view.sendGiftBatchSuccess(toUser, giftBean, giftPrice, t.getGoodsNumInfo() != null ? t.getGoodsNumInfo().getGoodsNum() : 0, usedType));
                 } else {
                     eachView(view -> view.sendGiftBatchFailed(-9, 0));
                 }
@@ -138,7 +138,9 @@ public class RoomGiftPresenter extends BasePresenter<GiftContract.GiftView> impl
      */
     private void updateBalance(int usedType,GiftSendRespBean t){
         if (usedType == 1) {
-            BalanceManager.getInstance().updateCoinBalance(t.getGoodsNumInfo().getGoodsNum());
+            if (t.getGoodsNumInfo() != null) {
+                BalanceManager.getInstance().updateCoinBalance(t.getGoodsNumInfo().getGoodsNum());
+            }
         } else if (usedType == 2) {
             GoodsNumInfoBean bean = t.getGoodsNumInfo();
             if (bean != null) {
