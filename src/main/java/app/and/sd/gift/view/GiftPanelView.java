@@ -864,11 +864,38 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
 
         public GiftItemViewHolder(ItemGiftListBinding binding) {
             super(binding);
+            itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    resumeCountdown();
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    stopCountdown();
+                }
+            });
+        }
+
+        private void stopCountdown() {
+            if (countdownExecutor != null) {
+                countdownExecutor.shutdownNow();
+                countdownExecutor = null;
+            }
+        }
+
+        private void resumeCountdown() {
+            if (countdownExecutor == null && boundGift != null && boundGift.getSpecialType() != 1
+                    && boundGift.getSpecialType() != 2 && boundGift.isLimitGift()) {
+                countdownExecutor = Executors.newScheduledThreadPool(1);
+                countdownExecutor.scheduleAtFixedRate(new LimitCountdownTask(), 0, 1, TimeUnit.SECONDS);
+            }
         }
 
         @Override
         public void refreshData(BaseGiftPanelBean item, int position) {
             boundGift = item;
+            stopCountdown();
             switch (item.getSpecialType()) {
                 case 1:
                     binding.tvGiftDesc.setVisibility(INVISIBLE);
@@ -1093,10 +1120,10 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                         countdownExecutor.shutdown();
                         countdownExecutor = null;
                     }
-                    removeExpiredGifts();
+                    GiftPanelView.this.post(() -> removeExpiredGifts());
                     return;
                 }
-                binding.tvGiftLimit.setText(TimeUtils.formatDuration(remain));
+                GiftPanelView.this.post(() -> binding.tvGiftLimit.setText(TimeUtils.formatDuration(remain)));
             }
         }
     }
@@ -1596,6 +1623,9 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
     }
 
     public void refreshPackageGifts() {
+        if (giftAdapterMap.get(10021) == null) {
+            return;
+        }
         List<PackageInfoBean> items = getDataList();
         List<BaseGiftPanelBean> boundItems = new ArrayList<>();
         boolean selected = false;
@@ -1653,7 +1683,10 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
             binding.ivGraffitiEnter.setVisibility(GONE);
         } else {
             // Once PK ends, binding the current selection again restores the graffiti entry.
-            bindSelectedGift(getSelectGift().tabType);
+            SelectedGift selectedGift = getSelectGift();
+            if (selectedGift != null) {
+                bindSelectedGift(selectedGift.tabType);
+            }
         }
     }
 
