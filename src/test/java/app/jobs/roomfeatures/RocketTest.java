@@ -147,6 +147,39 @@ public class RocketTest {
         Screen.waitFor(() -> !rename.isShowing() && name.getText().toString().contains("Comet"));
     }
 
+    @Test
+    public void aLaunchWithNoAnimationDoesNotHoldBackTheNextLaunch() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800001865");
+        jobs.account("+8613800001866").put("nickName", "Bee");
+        // level 1 (Star) has no launch animation; level 2 (Moon) has one; each counts down 2 s
+        ShopEndpoints.staticResources(jobs.server).put("rocket", JsonUtils2.fromJson("{\"enable\":true,\"triggerValue\":100,"
+                + "\"levels\":[{\"level\":1,\"launchValue\":200,\"countdownMs\":2000,\"name\":\"Star\"},"
+                + "{\"level\":2,\"launchValue\":500,\"countdownMs\":2000,\"name\":\"Moon\","
+                + "\"resource\":\"{\\\"pag\\\":{\\\"src\\\":\\\"rocket/moon.pag\\\"}}\"}]}", Map.class));
+        jobs.server.files.put("rocket/moon.pag", "PAG moon".getBytes(StandardCharsets.UTF_8));
+        ShadowStatFs.registerStats("/", 100000, 100000, 100000);
+        ShopEndpoints.staticResources(jobs.server).put("gift", List.of(Map.of("goodsSendTypeId", 7, "goodsSendTypeName", "Hot",
+                "sortNum", 1, "goods", List.of(Map.of("goodsSendId", 501, "goodsType", 2, "goodsId", 11,
+                        "consumeGoodsNum", 100, "sortNum", 1)))));
+        String owner = jobs.othersRoom("+8613800001866", "Rocket room", 9);
+        jobs.enter(9);
+        View room = jobs.host.current.getWindow().getDecorView();
+        ShopEndpoints.setBalance(jobs.account("+8613800001866"), ShopEndpoints.GOLD, 0, 500);
+
+        // Bee's gifts worth 200 reach Star, which launches 2 s later with nothing to play
+        jobs.requestOk(owner, "voice_gift", Jobs.form("room_id", jobs.roomId(), "room_type", "9",
+                "user_id", (String) me.get("id"), "gift_id", "501", "gift_num", "2", "send_times_id", "0",
+                "goods_send_type", "1", "message_extern", ""));
+        Screen.waitFor(() -> Screen.listTexts(room, R.id.tvName).contains("Bee"));
+        Screen.waitFor(() -> ((List<?>) jobs.server.store.getOrDefault("rocketLaunches", List.of())).size() == 1);
+        Screen.settle(1000);
+        // Bee's next gifts worth 300 reach Moon: its launch plays at once
+        jobs.requestOk(owner, "voice_gift", Jobs.form("room_id", jobs.roomId(), "room_type", "9",
+                "user_id", (String) me.get("id"), "gift_id", "501", "gift_num", "3", "send_times_id", "0",
+                "goods_send_type", "1", "message_extern", ""));
+        assertTrue(plays(room, jobs.host.current.getString(R.string.sd_rocket_anim_rocket_name, "Bee", "Moon")));
+    }
+
     /**
      * Runs the main looper a task at a time until the room plays an animation of this text (undecoded, it ends
      * on the next turn); answers whether it did.

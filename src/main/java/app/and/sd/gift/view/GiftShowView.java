@@ -574,6 +574,7 @@ public class GiftShowView extends FrameLayout implements DownloadCallback {
         if (data.getRocket() == null) {
             RocketReporter.INSTANCE.reportNotPlayed("", "data is empty");
             // 本条数据异常，播放下一条
+            giftQueue.setShowIdle(true);
             tryPlayHighAnim("rocket can not play");
         } else {
             Logger3.debug("GifShowView__", "playRocket " + data.getRocket().trace());
@@ -581,12 +582,14 @@ public class GiftShowView extends FrameLayout implements DownloadCallback {
             if (TextUtils.isEmpty(path)) {
                 RocketReporter.INSTANCE.reportNotPlayed(data.getRocket().trace(), "path is empty");
                 // 本条数据异常，播放下一条
+                giftQueue.setShowIdle(true);
                 tryPlayHighAnim("rocket can not play");
             } else {
                 File animFile = new File(path);
                 if (!animFile.exists()) {
                     RocketReporter.INSTANCE.reportNotPlayed(data.getRocket().trace(), "pag file not exist");
                     // 本条数据异常，播放下一条
+                    giftQueue.setShowIdle(true);
                     tryPlayHighAnim("rocket can not play");
                 } else {
                     Logger3.debug("GifShowView__", "playRocket path = " + path);
