@@ -153,6 +153,7 @@ public class EmojiRainLayout extends FrameLayout {
     }
 
     public final void animateDrop(final ImageView image) {
+        final Pools.SynchronizedPool<ImageView> pool = imagePool;
         // The icon drifts sideways relative to its own width and falls from its start position
         // down by the screen height.
         Animation drop = new TranslateAnimation(
@@ -167,8 +168,18 @@ public class EmojiRainLayout extends FrameLayout {
         drop.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationEnd(Animation animation) {
-                // Returning the view to the pool lets a later wave reuse it.
-                imagePool.release(image);
+                // Returning the view to the pool lets a later wave reuse it. A view from a replaced
+                // pool is detached instead.
+                if (pool == imagePool) {
+                    imagePool.release(image);
+                } else {
+                    post(new Runnable() {
+                        @Override
+                        public void run() {
+                            removeView(image);
+                        }
+                    });
+                }
             }
 
             @Override
@@ -225,7 +236,7 @@ public class EmojiRainLayout extends FrameLayout {
         // The pool size is waves in flight times icons per wave, with 25% headroom. For example,
         // 40 * 1.25 * 2400 / 500 = 240 views.
         int size = (int) (emojisPerWave * 1.25f * dropDuration / dropFrequency);
-        imagePool = new Pools.SynchronizedPool<>(size);
+        imagePool = new Pools.SynchronizedPool<>(Math.max(size, 1));
 
         for (int i = 0; i < size; i++) {
             ImageView view = createEmojiView(emojiDrawable);
