@@ -213,6 +213,9 @@ public class RoomLevelAnimView extends FrameLayout {
                     playUpgradeAnimDefault(levelMessage);
                 } else if (levelMessage.state == 0) {
                     playProtectedAnimDefault(levelMessage);
+                } else {
+                    busy = false;
+                    processQueue();
                 }
                 break;
             // Unknown level types are dropped and the next message is tried at once. This
@@ -533,6 +536,11 @@ public class RoomLevelAnimView extends FrameLayout {
             SpannableStringBuilder desc,
             File icon
     ) {
+        if (user == null) {
+            busy = false;
+            processQueue();
+            return;
+        }
         // The noble upgrade and protection panels share the same overlay, so they are hidden
         // before the card is shown.
         binding.flUpgrade.setVisibility(INVISIBLE);
