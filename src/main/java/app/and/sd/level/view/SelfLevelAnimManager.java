@@ -86,9 +86,12 @@ public class SelfLevelAnimManager {
                 }
                 break;
             case 7: {
-                // Unlike the other branches, this one does not check for a null or splash top
-                // Activity before building the dialog.
+                // Like the other branches, this one checks for a null or splash top Activity
+                // before building the dialog.
                 Activity top = ActivityTracker.getInstance().getTopActivity();
+                if (top == null || top instanceof AppStartUpAct) {
+                    break;
+                }
                 LevelScoreDialog dialog = new LevelScoreDialog(top);
                 dialog.setScore(message.levelScore);
                 dialog.show();
