@@ -307,7 +307,7 @@ public class User implements Serializable, UserInfo {
         }
     }
 
-    public static class SettingInfo {
+    public static class SettingInfo implements Serializable {
         public boolean accessHiddenSwitch;
         public boolean cpDisturb;
         public boolean customizationSwitch;
