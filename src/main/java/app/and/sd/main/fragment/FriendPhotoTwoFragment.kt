@@ -159,9 +159,13 @@ class FriendPhotoTwoFragment : BaseBindingFragment<FragmentFriendPhotoTwoBinding
                     this.pageData = pageData
 
                     if (this.pageData.isCustomer) {
-                        // customerUrl is not part of the saved JSON, so this passes whatever the
-                        // field holds right now, which may be null.
-                        setCustomerBackground(customerUrl, false)
+                        // customerUrl is not part of the saved JSON, so the field may still be
+                        // null here; the default background is used in that case.
+                        if (customerUrl != null) {
+                            setCustomerBackground(customerUrl, false)
+                        } else {
+                            selectDefaultBackground()
+                        }
                     } else {
                         applyBackground(this.pageData.selectAlbumUrl)
                     }
