@@ -198,7 +198,7 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
                     if (presenter.hasApplied(userList.get(currentPosition)
                                                     .getUserId())) {
                         Toaster.show(R.string.sd_text_has_applied);
-                    } else {
+                    } else if (!isPlaceholder(userList.get(currentPosition))) {
                         int currentId = userList.get(currentPosition)
                                                 .getUserId();
                         presenter.applyFriend(currentId);
@@ -564,8 +564,8 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
             userList = new ArrayList<>();
             userList.addAll(users);
             // A short first batch is padded with blank UserInfo entries up to 10. Example: 4 users
-            // gives 6 blanks at indices 4..9. The blanks have default fields, and the apply button
-            // will still reach them when it wraps around.
+            // gives 6 blanks at indices 4..9. The blanks have default fields; the apply button
+            // still reaches them when it wraps around, but sends no application for them.
             if (users.size() < 10) {
                 for (int i = users.size(); i < 10; i++) {
                     userList.add(new UserInfo());
@@ -599,9 +599,16 @@ public class HomeFindCpFragment extends BaseBindingFragment<FragmentHomeFindBind
         binding.idRvUserList.scrollToPosition(currentPosition);
     }
 
+    private boolean isPlaceholder(UserInfo user) {
+        return user.getUserId() == new UserInfo().getUserId();
+    }
+
     public final void startGuideAnimation() {
         // The guide image bobs up 10px and back every 800ms until the apply button is clicked.
         // Clicking also stores a flag so the guide is not shown again.
+        if (guideAnimator != null) {
+            guideAnimator.cancel();
+        }
         guideAnimator = ObjectAnimator.ofFloat(binding.imgGuideFindCp, View.TRANSLATION_Y, 0f, -10f, 0f);
         guideAnimator.setDuration(800);
         guideAnimator.setRepeatCount(ValueAnimator.INFINITE);
