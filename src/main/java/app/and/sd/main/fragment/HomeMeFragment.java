@@ -157,13 +157,17 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
         
         // 昵称颜色
         String nickColor = t.getThemeColorString("ct_color_mine_nick");
-        // Color.parseColor throws on an empty or malformed string. The nick and id colours have no
-        // fallback, unlike the item text colour below.
-        binding.tvName.setDefaultColorAndRefresh(Color.parseColor(nickColor));
+        // Color.parseColor throws on an empty or malformed string. An empty nick or id colour
+        // keeps the current colour.
+        if (!TextUtils.isEmpty(nickColor)) {
+            binding.tvName.setDefaultColorAndRefresh(Color.parseColor(nickColor));
+        }
         
         // ID颜色
         String idColor = t.getColorWithAlpha("ct_color_mine_id", 50);
-        binding.tvId.setTextColor(Color.parseColor(idColor));
+        if (!TextUtils.isEmpty(t.getThemeColorString("ct_color_mine_id"))) {
+            binding.tvId.setTextColor(Color.parseColor(idColor));
+        }
         
         // Item文字颜色
         String itemTextColor = t.getThemeColorString("ct_color_mine_item_text");
@@ -757,9 +761,8 @@ public class HomeMeFragment extends BaseBindingFragment<FragmentMeBinding> imple
     public void onEvent(GiftRefreshEvent event) {
         binding.ivPic.startChecking();
         User user = UserManager.getInstance().getSelfUser();
-        // The value from getAuthToken is passed where the avatar picture is expected, with user
-        // fields read without a null check.
-        String headerPic = UserManager.getInstance().getAuthToken();
+        // The user's avatar picture is passed, with user fields read without a null check.
+        String headerPic = user.getHeadPic();
         binding.ivPic.bindData(headerPic, user.userState, user.headgearId, user.getSex(),
                 RoomUtils.getLevelCode(user.newUser, user.newUserHasRecharge));
     }
