@@ -1,5 +1,6 @@
 package app.and.sd.main.fragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -23,12 +24,15 @@ public class VoiceAmuseFragment extends BaseBindingFragment<FragmentVoiceAmuseBi
     public int filterType;
 
     /**
-     * The filter is set as a field, not stored in arguments, so a fragment that is recreated after
-     * process death starts with 0.
+     * The filter is set as a field and also stored in arguments, so a fragment that is recreated
+     * after process death keeps it.
      */
     public static VoiceAmuseFragment newInstance(int filterType) {
         VoiceAmuseFragment voiceAmuseFragment = new VoiceAmuseFragment();
         voiceAmuseFragment.filterType = filterType;
+        Bundle args = new Bundle();
+        args.putInt("filterType", filterType);
+        voiceAmuseFragment.setArguments(args);
         return voiceAmuseFragment;
     }
 
@@ -37,6 +41,9 @@ public class VoiceAmuseFragment extends BaseBindingFragment<FragmentVoiceAmuseBi
         // Events are registered before the first reload, so banner and refresh events can reach
         // the list view once data starts loading.
         registerEvent();
+        if (getArguments() != null) {
+            this.filterType = getArguments().getInt("filterType", this.filterType);
+        }
         ((FragmentVoiceAmuseBinding) this.binding).roomListView.setFilterType(this.filterType);
         ((FragmentVoiceAmuseBinding) this.binding).roomListView.reload();
     }
