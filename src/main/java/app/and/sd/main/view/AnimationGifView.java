@@ -145,7 +145,7 @@ public class AnimationGifView  extends FrameLayout {
                 pagView.pause();
                 imageView.setVisibility(View.GONE);
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.setImageAssetsFolder(oriUrl);
+                lottieView.setAnimation(oriUrl);
                 lottieView.playAnimation();
             }else if (oriUrl.endsWith("svga")) {
                 lottieView.setVisibility(View.GONE);
