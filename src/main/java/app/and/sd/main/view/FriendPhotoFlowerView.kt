@@ -93,6 +93,7 @@ class FriendPhotoFlowerView : RelativeLayout {
             visibility = GONE
             return
         }
+        visibility = VISIBLE
 
         // 每30天一个皇冠
         // 第一排皇冠
