@@ -80,17 +80,19 @@ public class GrandCeremonyRedView extends BaseReadView {
                     }
                 }
             }
-            // With no live entries, or no entry table, the dot is left in its current state
-            // instead of being hidden.
+            // With no live entries the dot is hidden; with no entry table it is left in its
+            // current state.
             if (freshFunctionMenus.size() > 0) {
                 // The dot shows only when both a live entry exists and the stored flag is true, so
-                // a flag set earlier hides again once entries expire only by hideEntries.
+                // a flag set earlier hides again once entries expire.
                 if (KvStore.getBoolean(viewClassName,
                         false)) {
                     showView();
                 }else{
                     hideView();
                 }
+            } else {
+                hideView();
             }
         }
     }
