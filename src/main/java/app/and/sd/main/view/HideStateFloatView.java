@@ -46,6 +46,7 @@ public class HideStateFloatView extends FrameLayout implements SettingCallbacks.
 
     public User.SettingInfo settingInfo;
     public Activity activity;
+    private boolean listenersBound;
     public LayoutFloatHideStateBinding binding;
 
     // 主题资源
@@ -83,6 +84,7 @@ public class HideStateFloatView extends FrameLayout implements SettingCallbacks.
         }
 
         Logger3.debug("HideStateFloatView_", "initState");
+        listenersBound = true;
 
         // 根据 settingInfo 中的开关值设置对应的图标
         if (settingInfo.onlineHidden) {
@@ -425,6 +427,7 @@ public class HideStateFloatView extends FrameLayout implements SettingCallbacks.
         // one.
         this.settingInfo = setting;
         if (setting == null) return;
+        if (!listenersBound) initState();
 
         // 更新 switch 状态
         if (settingInfo.onlineHidden) {
