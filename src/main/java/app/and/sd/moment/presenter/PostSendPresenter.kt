@@ -72,6 +72,9 @@ open class PostSendPresenter(view: PostSendContract.PostSendView) : BasePresente
         for (haveFile in photoList) {
             model.uploadPic(haveFile, PhotoUploadCallback(doneCount, haveFile, this@PostSendPresenter, total, failCode, photoList))
         }
+        if (total == 0) {
+            verifyUploadResult(total, 0, 0, photoList)
+        }
     }
 
     /**
@@ -79,7 +82,7 @@ open class PostSendPresenter(view: PostSendContract.PostSendView) : BasePresente
      * and the view gets that code instead of the list.
      */
     fun verifyUploadResult(total: Int, doneCount: Int, failCode: Int, photoList: ArrayList<Photo>) {
-        // An empty photoList starts no uploads, so isUploading stays true.
+        // An empty photoList starts no uploads, so uploadPic calls this directly with a total of 0.
         if (doneCount == total) {
             isUploading = false
             if (failCode == 0) {
