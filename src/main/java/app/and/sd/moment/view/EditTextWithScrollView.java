@@ -93,7 +93,7 @@ public class EditTextWithScrollView extends AppCompatEditText {
     public final boolean computeScrollable() {
         int scrollY = getScrollY();
         // Text height minus visible inner height; zero or less means all the text fits.
-        int maxScrollY = getLayout().getHeight() - (getHeight() - getCompoundPaddingTop() - getCompoundPaddingBottom());
+        int maxScrollY = getLayout().getHeight() - (getMeasuredHeight() - getCompoundPaddingTop() - getCompoundPaddingBottom());
         scrollRange = maxScrollY;
         if (scrollRange == 0) {
             return false;
