@@ -100,6 +100,26 @@ public class BannerTest {
     }
 
     @Test
+    public void aCharmLevelNoticeHoldsNoLaterBannerBack() throws Exception {
+        UserManager.getInstance().performLogout(false, false);
+        jobs.serve();
+        Map<String, Object> me = jobs.startSignedInServed("+8613800002064");
+        jobs.connectIm();
+        Screen.settle(5200); // the IM holds back global notices in its first 5 s
+        String myId = (String) me.get("id");
+
+        // another user's charm level 5 has no top banner; the high gift notice after it slides in at once
+        Map<String, Object> charm = notice(2, 7);
+        charm.put("level", 5);
+        charm.put("levelState", 1);
+        jobs.systemMessage(myId, charm);
+        jobs.systemMessage(myId, notice(2, 1));
+        Screen.waitFor(() -> TopBannerManager.getInstance().currentView instanceof GlobalNotifyHighView);
+        assertTrue(TopBannerManager.getInstance().currentView.isAttachedToWindow());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // its play time ends: the queue is idle again
+    }
+
+    @Test
     public void aChatTipGoesOnASwipeUp() throws Exception {
         UserManager.getInstance().performLogout(false, false);
         jobs.serve();

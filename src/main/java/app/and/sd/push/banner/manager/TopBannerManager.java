@@ -161,14 +161,14 @@ public class TopBannerManager implements LifecycleObserver {
         }
 
         // A window manager left over means a previous banner is still attached. It is removed
-        // first, and a dismiss is posted even if removal throws, so the queue keeps moving.
+        // first, and its reference is cleared even if removal throws; the new banner advances the queue.
         if (windowManager != null) {
             try {
                 windowManager.removeViewImmediate(currentView);
             }catch (Exception e) {
                 // ignore
             } finally {
-                EventBus.getDefault().post(new BannerDismissEvent());
+                removeCurrentView(false);
             }
         }
 
@@ -209,7 +209,11 @@ public class TopBannerManager implements LifecycleObserver {
         if (currentView != null) {
             // The banner ends itself after its own play time; onPlayComplete detaches it and
             // advances the queue.
-            view.postDelayed(this::onPlayComplete, currentView.getPlayTime());
+            view.postDelayed(() -> {
+                if (currentView == view) {
+                    onPlayComplete();
+                }
+            }, currentView.getPlayTime());
         } else {
             // Failed attach still posts a dismiss so the queue does not wait for the 20 s timeout.
             removeCurrentView(false);
@@ -317,7 +321,7 @@ public class TopBannerManager implements LifecycleObserver {
 
     public final void showRocketLaunch(SystemRocketLaunchData data) {
         Activity activity = getTopActivity();
-        if (!ContextUtils.isActive(activity)) {
+        if (!ContextUtils.isActive(activity) || !(activity instanceof AppCompatActivity)) {
             // The reason is reported, then the queue advances at once instead of waiting for a
             // dismiss.
             RocketReporter.INSTANCE.reportNotPlayed(data.trace(), "activity");
@@ -376,6 +380,10 @@ public class TopBannerManager implements LifecycleObserver {
                     });
                 }
                 break;
+
+            default:
+                EventBus.getDefault().post(new BannerDismissEvent());
+                break;
         }
     }
 
@@ -390,12 +398,14 @@ public class TopBannerManager implements LifecycleObserver {
     public void showGlobalNotification(SystemGlobalNotificationMessage message) {
         Activity topActivity = getTopActivity();
         if (topActivity == null || topActivity.isFinishing() || topActivity.isDestroyed()) {
+            EventBus.getDefault().post(new BannerDismissEvent());
             return;
         }
 
         final boolean youngModeEnabled = YoungModeManager.INSTANCE.isYoungModeEnabled();
         if (youngModeEnabled) {
             Logger3.info("YoungHomeActivity_",   "青少年模式开启,不展示公告");
+            EventBus.getDefault().post(new BannerDismissEvent());
             return;
         }
 
@@ -407,7 +417,7 @@ public class TopBannerManager implements LifecycleObserver {
             return;
         }
 
-        if (!ContextUtils.isActive(topActivity)) {
+        if (!ContextUtils.isActive(topActivity) || !(topActivity instanceof AppCompatActivity)) {
             EventBus.getDefault().post(new BannerDismissEvent());
             return;
         }
