@@ -42,9 +42,10 @@ public interface UserDetailItem {
             // objects.
             if (o1.getItemType().equals(o2.getItemType())) {
                 // a title sorts before the data of the same item type
-                if (o1.getDataType() == DATA_TYPE_TITLE ||
-                        o2.getDataType() == DATA_TYPE_TITLE)
-                    return -1;
+                boolean title1 = o1.getDataType() == DATA_TYPE_TITLE;
+                boolean title2 = o2.getDataType() == DATA_TYPE_TITLE;
+                if (title1 != title2)
+                    return title1 ? -1 : 1;
                 return 0;
             } else {
                 return o1.getItemType().compareTo(o2.getItemType());
