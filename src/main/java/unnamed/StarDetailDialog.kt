@@ -183,6 +183,7 @@ class StarDetailDialog(context: Context) :
                         )
                     ), userId == UserManager.getInstance().selfUser.userId, false
                 )
+                dialog.setOnDismissListener { dialog.unregister() }
                 dialog.show()
             }
         }

@@ -476,6 +476,7 @@ public class GiftDetailDialog extends BaseBindingDialog2<DialogGiftDetailBinding
                     // Passes true to skip the cold gift request, as the row is always hidden in
                     // single mode.
                     giftDetailDialog.showSingleGift(giftWallInfo, rankFlag, true);
+                    giftDetailDialog.setOnDismissListener(dialog -> giftDetailDialog.unregister());
                     giftDetailDialog.show();
                     GiftDetailDialog.this.dismiss();
                 }
