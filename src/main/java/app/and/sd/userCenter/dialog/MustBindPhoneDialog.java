@@ -13,6 +13,7 @@ import app.ui.BindPhoneActivity;
 
 import com.telvavia.shengdui.R;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -28,7 +29,7 @@ import androidx.annotation.NonNull;
 public class MustBindPhoneDialog extends ConfirmDialog4 {
     public MustBindPhoneDialog(@NonNull Context context) {
         super(context);
-        // Registered in the constructor and never unregistered in this class; a phone bind event
+        // Registered in the constructor and again on start, unregistered on stop; a phone bind event
         // closes the dialog.
         EventBusHelper.register(this);
         // Back and outside taps cannot close it; the user must bind or log out.
@@ -39,6 +40,22 @@ public class MustBindPhoneDialog extends ConfirmDialog4 {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BindSuccessEvent event) {
         dismiss();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBusHelper.register(this);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     @Override
