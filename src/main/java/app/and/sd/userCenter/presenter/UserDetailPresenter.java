@@ -131,7 +131,7 @@ public class UserDetailPresenter extends BasePresenter<UserDetailContract.UserDe
                             }
                         }
                         if (findEmptyContract) {
-                            mergeData(data, end, ownContractList);
+                            mergeData(data, end, ownContractList != null ? ownContractList : new ArrayList<UserContractInfoBean>());
                             break;
                         } else {
                             //当前行都未解锁，看前面是否都已解锁，如果是，则检查合同数量是否足够
