@@ -1,6 +1,7 @@
 package app.jobs.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,6 +16,7 @@ import app.ui.GlobalNotifyHighActivity;
 import app.ui.GlobalNotifyHomeActivity;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import localserver.HomeEndpoints;
@@ -84,5 +86,26 @@ public class GlobalNotifyTest {
         GlobalNotifyHighActivity high = Robolectric.buildActivity(GlobalNotifyHighActivity.class, next).setup().get();
         Screen.runUntil(() -> high.binding.recyclerView.getAdapter().getItemCount() == 1);
         assertEquals(1, high.binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    /** The giver holds a contract with the taker of a kind this app's contract table does not know: the row still shows. */
+    @Test
+    public void aContractOfAnUnknownKindStillShowsTheNotice() throws Exception {
+        server = jobs.serve();
+        jobs.launch();
+        Map<String, Object> giver = jobs.account("+8613800000064");
+        Map<String, Object> me = jobs.signIn("+8613800000063");
+        notice(giver, me, "Rose", 10, 1);
+        Map<String, Object> contract = Map.of("userId", Integer.parseInt((String) giver.get("id")),
+                "toUserId", Integer.parseInt((String) me.get("id")), "contractType", 99, "contractLevel", 2);
+        Map<String, Object> notice = HomeEndpoints.notices(server).get(0);
+        notice.put("user", Map.of("userId", contract.get("userId"), "nickName", "Giver", "userContractInfoList", List.of(contract)));
+        notice.put("cacheUserContractInfo", contract);
+
+        GlobalNotifyHomeActivity all = Robolectric.buildActivity(GlobalNotifyHomeActivity.class).setup().get();
+        Screen.runUntil(() -> all.binding.recyclerView.getAdapter().getItemCount() == 1);
+        Screen.idle();
+        List<String> words = Screen.texts(all.binding.recyclerView);
+        assertTrue(words.toString(), words.contains("Giver") && words.contains("Taker"));
     }
 }

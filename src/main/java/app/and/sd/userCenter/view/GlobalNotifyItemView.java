@@ -312,8 +312,20 @@ public class GlobalNotifyItemView extends FrameLayout {
         // 4. 设置高度和空数据检查
         updateHeight(bean);
         // Everything after this point reads both users without null checks. A notice missing
-        // either user keeps the reset UI and no click handlers are bound.
-        if (bean.getToUser() == null || bean.getUser() == null) return;
+        // either user has its user views, room button and click handlers cleared.
+        if (bean.getToUser() == null || bean.getUser() == null) {
+            binding.ivHighSenderPic.setVisibility(INVISIBLE);
+            binding.ivHighReceiverPic.setVisibility(INVISIBLE);
+            binding.ivHighSenderPic.setOnClickListener(null);
+            binding.ivHighReceiverPic.setOnClickListener(null);
+            binding.tvHighSenderName.setText("");
+            binding.tvHighReceiverName.setText("");
+            binding.llLive.setVisibility(View.GONE);
+            binding.llLive.setOnClickListener(null);
+            binding.llLive.setClickable(false);
+            hideExtendIcon();
+            return;
+        }
 
         // 5. 设置隐藏状态图标
         binding.ivHideState.setVisibility(bean.isHidden() ? VISIBLE : INVISIBLE);
@@ -502,6 +514,8 @@ public class GlobalNotifyItemView extends FrameLayout {
 
     /** 用户头像 / 昵称 / 时间等信息绑定 */
     private void bindUserInfo(GlobalNotifyBean bean) {
+        binding.ivHighSenderPic.setVisibility(VISIBLE);
+        binding.ivHighReceiverPic.setVisibility(VISIBLE);
         binding.ivHighSenderPic.setUserPicWithHeadgear(bean.getUser().getHeadPic(), 0,
                 bean.getUser().getHeadgearId(),
                 RoomUtils.getLevelCode(bean.getUser().isNewUser(), bean.getUser().isNewUserHasRecharge()));
@@ -709,6 +723,7 @@ public class GlobalNotifyItemView extends FrameLayout {
                     int contractLevel = info.getContractLevel();
 
                     GiftInfo giftInfo = ContractManager.getInstance().findContractInfo(contractType);
+                    if (giftInfo == null) continue;
                     ContractStrings formatter = ContractStrings.ContractLevelFormatter;
 
                     if (ContractManager.isUniqueContractType(contractType)) {
