@@ -283,6 +283,7 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
 
         // The WAP resource is preferred only when the caller asks for it and the goods entry has
         // one. Otherwise the PAG animation path is used.
+        final int boundUserId = userId;
         if (useWapColor && !TextUtils.isEmpty(goods.goodsResourceWap)) {
             //直接用html的配置文件
             ColorNameInfo info = ColorNameInfo.Companion.create(goods.goodsResourceWap);
@@ -298,6 +299,9 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
                     DownLoadHelper.INSTANCE.downloadFile(goodsId, ImageUrlUtils.getFullUrl(goods.goodsResourceWap), new ResultProvider<Unit>() {
                         @Override
                         public Unit invoke() {
+                            if (boundUserId != userId) {
+                                return null;
+                            }
                             applyColorName(goodsId, useWapColor, true);
                             return null;
                         }
@@ -321,6 +325,9 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
                     DownLoadHelper.INSTANCE.downloadFile(goodsId, ImageUrlUtils.getFullUrl(goods.goodsResourceAnimation), new ResultProvider<Unit>() {
                         @Override
                         public Unit invoke() {
+                            if (boundUserId != userId) {
+                                return null;
+                            }
                             applyColorName(goodsId, useWapColor, true);
                             return null;
                         }
@@ -443,17 +450,23 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
                     } else {
                         //下载贵族铭牌动画
                         String url = ImageUrlUtils.getFullUrl(noble.getNameplateSrc());
-                        // The callbacks may arrive after the view has been bound to another user.
-                        // onCompleted goes through setNobleIcon, which checks that the file exists
-                        // before playing it.
+                        // The callbacks may arrive after the view has been bound to another user;
+                        // then they do nothing. onCompleted goes through setNobleIcon, which checks
+                        // that the file exists before playing it.
                         DownloadHelper.getInstance().downloadToDefaultDir(url, new DownloadHelper.DownloadCallback() {
                             @Override
                             public void onFailure(Throwable error) {
+                                if (UserNameView.this.userId != userId) {
+                                    return;
+                                }
                                 UserNameView.this.binding.flNobleNameplate.setVisibility(GONE);
                             }
 
                             @Override
                             public void onCompleted(File file, String downloadUrl) {
+                                if (UserNameView.this.userId != userId) {
+                                    return;
+                                }
                                 setNobleIcon(file);
                             }
                         });
