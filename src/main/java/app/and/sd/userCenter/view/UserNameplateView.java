@@ -281,12 +281,18 @@ public class UserNameplateView extends LinearLayout implements View.OnClickListe
                     @Override
                     public void onFailure(Throwable t) {
                         // 下载失败处理
+                        if (userId != UserNameplateView.this.userId) {
+                            return;
+                        }
                         binding.flNobleNameplate.setVisibility(GONE);
                     }
 
                     @Override
                     public void onCompleted(File file, String displayName) {
                         // 下载成功处理
+                        if (userId != UserNameplateView.this.userId) {
+                            return;
+                        }
                         setNobleIcon(file);
                     }
                 });
