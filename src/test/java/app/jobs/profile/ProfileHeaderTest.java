@@ -1,8 +1,10 @@
 package app.jobs.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -98,5 +100,20 @@ public class ProfileHeaderTest {
 
         Screen.tap(page.findViewById(R.id.iv_praise));
         assertEquals(UserPraiseListActivity.class, Screen.next().getClass());
+    }
+
+    /** A banned user's page shows the ban mark over the avatar. */
+    @Test
+    public void aBannedUsersAvatarCarriesTheBanMark() throws Exception {
+        jobs.start();
+        Map<String, Object> ann = jobs.account("+8613800000146");
+        Map<String, Object> bob = jobs.account("+8613800000147");
+        bob.put("userState", 2);
+        jobs.signIn(ann);
+        Activity page = profile(bob);
+        Screen.idle();
+        View mark = page.findViewById(R.id.iv_ban_state);
+        assertEquals(View.VISIBLE, mark.getVisibility());
+        assertTrue(mark.getWidth() > 0 && mark.getHeight() > 0);
     }
 }

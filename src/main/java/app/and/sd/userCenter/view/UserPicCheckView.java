@@ -114,7 +114,8 @@ public class UserPicCheckView extends FrameLayout {
             if (banStateView == null) {
                 banStateView = new ImageView(getContext());
                 banStateView.setId(R.id.iv_ban_state);
-                banStateView.setLayoutParams(new LayoutParams(picSize, picSize, Gravity.CENTER));
+                int banSize = picSize > 0 ? picSize : LayoutParams.MATCH_PARENT;
+                banStateView.setLayoutParams(new LayoutParams(banSize, banSize, Gravity.CENTER));
                 banStateView.setImageResource(R.mipmap.sd_ic_user_state_ban_oval);
                 // Index 3 places the overlay above the avatar, mask and checking views but below
                 // headgear and new-user views.

@@ -251,9 +251,10 @@ public class UserPicView extends FrameLayout {
                 banStateView = new ImageView(getContext());
                 banStateView.setId(R.id.iv_ban_state);
                 // The overlay takes picSize at creation time. A later setPicSize call does not
-                // resize an overlay that already exists. If setPicSize was never called, picSize
-                // is 0.
-                LayoutParams params = new LayoutParams(picSize, picSize, Gravity.CENTER);
+                // resize an overlay that already exists. If setPicSize was never called, the
+                // overlay fills the view like the avatar does.
+                int banSize = picSize > 0 ? picSize : LayoutParams.MATCH_PARENT;
+                LayoutParams params = new LayoutParams(banSize, banSize, Gravity.CENTER);
                 banStateView.setLayoutParams(params);
                 banStateView.setImageResource(R.mipmap.sd_ic_user_state_ban_oval);
                 // Index 2 puts the overlay above picView and maskDescView but below both animation
