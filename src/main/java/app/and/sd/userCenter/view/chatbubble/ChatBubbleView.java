@@ -53,6 +53,7 @@ public class ChatBubbleView extends FrameLayout {
     public ViewRoomChatMessageBinding binding;
     public int bubbleFlag;
     public int textColor = AppUtils.getColorRes(R.color.sd_c_room_text);
+    ChatMessage boundMessage;
 
     public ChatBubbleView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -101,6 +102,7 @@ public class ChatBubbleView extends FrameLayout {
 
     public void setData(ChatMessage message) {
         bubbleFlag = message.getBubbleFlag();
+        boundMessage = message;
         int goodsId = message.getChatBubbleId();
         textColor= AppUtils.getColorRes(R.color.sd_c_room_text);
         if (goodsId == 0) {
@@ -117,8 +119,14 @@ public class ChatBubbleView extends FrameLayout {
                 AsyncExecutor.launchIONotifyMain(ViewOwners.getOwner(this),
                         new BubbleResourceLoader(this,goodsId, goods, message),
                         sparseArray -> {
-                            ImageCache.CacheEntry entry = sparseArray.get(bubbleFlag);
+                            if (boundMessage != message) {
+                                return null;
+                            }
+                            ImageCache.CacheEntry entry = sparseArray.get(message.getBubbleFlag());
                             if (entry == null){
+                                setText(message);
+                                binding.tvContent.setBackgroundResource(R.drawable.bg_1affffff_r4);
+                                binding.tvContent.setTextColor(AppUtils.getColorRes(R.color.sd_c_ffffff));
                                 return null;
                             }
                             if (entry.bitmap == null) {
@@ -142,6 +150,9 @@ public class ChatBubbleView extends FrameLayout {
                             }
                             return null;
                         }, error -> {
+                            if (boundMessage != message) {
+                                return null;
+                            }
                             setText(message);
                             binding.tvContent.setBackgroundResource(R.drawable.bg_1affffff_r4);
                             binding.tvContent.setTextColor(AppUtils.getColorRes(R.color.sd_c_ffffff));

@@ -13,6 +13,7 @@ public class ReloadAction implements ResultProvider<Unit> {
 
     @Override
     public Unit invoke() {
+        if (bubbleResourceLoader.view.boundMessage != bubbleResourceLoader.message) return Unit.INSTANCE;
         bubbleResourceLoader.view.setData(
                 bubbleResourceLoader.message
         );
