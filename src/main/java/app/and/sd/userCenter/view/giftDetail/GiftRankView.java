@@ -269,6 +269,7 @@ public class GiftRankView extends FrameLayout {
 
         }else {
             binding.recyclerViewTitle.setVisibility(GONE);
+            contractItems = null;
         }
     }
 
