@@ -320,6 +320,28 @@ public class RoomMicActionsTest {
         Screen.waitFor(() -> AudioRoomManager.getInstance().getRoomInfo().getTalkId() == 12);
     }
 
+    @Test
+    public void theOwnerRemovesTheHostMicFromItsSeatsMenu() throws Exception {
+        jobs.startSignedIn("+8613800002171");
+        String token = UserManager.getInstance().getUserToken();
+        jobs.requestOk(token, "voice_add", Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        // the hosts' share the operator opened for the room, and seat 1 made the host mic
+        jobs.room().put("commissionSwitchState", 1);
+        jobs.requestOk(token, "voice_microphone_commission_open", Jobs.form("room_id", jobs.roomId(), "room_type", "9",
+                "microphone_index", "1"));
+        jobs.enter(9);
+        Screen.waitFor(() -> AudioRoomManager.getInstance().isSelfOnMic());
+
+        // seat 1's menu offers to remove the host mic, and removes it
+        Screen.tap(jobs.mic(1).micStateView);
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MicMenuDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertEquals(menu.getContext().getString(R.string.sd_text_mic_menu_item_4_close),
+                ((TextView) menu.findViewById(R.id.tvHostSetting)).getText().toString());
+        Screen.tap(menu.findViewById(R.id.id_rl_menu_item_8));
+        Screen.waitFor(() -> !jobs.byRoom("roomMicCommission").containsKey("1"));
+    }
+
     /** The random invitation's "inviting" animation runs until someone joins: it stops with this test. */
     @After
     public void stopInviting() {

@@ -104,7 +104,7 @@ public class MicInfo {
     public boolean isShowHostMicUi() {
         // Needs both the host-seat flag and the room state kept by AudioRoomManager, so the answer
         // can change without this object changing.
-        return isHostMic && AudioRoomManager.getInstance().isHostFuncBanned();
+        return isHostMic && !AudioRoomManager.getInstance().isHostFuncBanned();
     }
     
     public void setGiffits(int giffits) {
