@@ -41,7 +41,7 @@ public class RoomContractInfo {
 
     /**
      * A base contract whose info is found uses the unique big animation; otherwise it falls back
-     * to the contract type's animation. getContractInfo can return null, and then this throws.
+     * to the contract type's animation. getContractInfo can return null, and then this returns null.
      */
     public String bigLinkAnimResource() {
         if (hasBaseContract()) {
@@ -49,10 +49,10 @@ public class RoomContractInfo {
             if (null != contractInfo) {
                 return contractInfo.userOnMicBigAnimUnique(true);
             } else {
-                return this.getContractInfo().userOnMicBigAnim();
+                return null == this.getContractInfo() ? null : this.getContractInfo().userOnMicBigAnim();
             }
         } else {
-            return this.getContractInfo().userOnMicBigAnim();
+            return null == this.getContractInfo() ? null : this.getContractInfo().userOnMicBigAnim();
         }
     }
 

@@ -127,7 +127,14 @@ public class RoomContractEffectSlice extends BaseSlice<RoomActivity, SliceRoomCo
     private void playContract(RoomContractInfo info, boolean forced) {
         // 判断动画是否已经下载了
         String animResource = info.bigLinkAnimResource();
-        File file = new File(AppCacheDirs.getAnimDir(), animResource);
+        // A contract type unknown to the manager gives no animation, nor goods to download it
+        // from: the entry is skipped.
+        File file = animResource == null ? null : new File(AppCacheDirs.getAnimDir(), animResource);
+        if (file == null || !file.exists() && !forced && info.getContractInfo() == null) {
+            animIsReady = true;
+            nextAnim();
+            return;
+        }
         if (!file.exists() && !forced) {
             GoodsTable goodsInfo = info.getContractInfo().getGoodsInfo();
             if (goodsInfo == null) {
