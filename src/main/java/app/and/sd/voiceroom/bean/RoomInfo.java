@@ -671,10 +671,10 @@ public class RoomInfo implements Serializable {
 
 
     /**
-     * One microphone slot entry in roomMicrophoneInfoBeanList. It does not implement Serializable,
-     * so serialising a RoomInfo whose list holds these entries would fail.
+     * One microphone slot entry in roomMicrophoneInfoBeanList. It implements Serializable,
+     * so a RoomInfo whose list holds these entries can be serialised.
      */
-    public static class RoomMicrophoneInfoBean {
+    public static class RoomMicrophoneInfoBean implements Serializable {
         public int microphoneIndex;
         public String microphoneName;
         public String microphonePic;
