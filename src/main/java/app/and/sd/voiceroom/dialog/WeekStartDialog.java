@@ -141,11 +141,11 @@ public class WeekStartDialog extends BaseBindingDialog<ActivityWebviewBinding> i
         binding.webView.getSettings().setLoadWithOverviewMode(true);
         binding.webView.getSettings().setDomStorageEnabled(true);
         binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        binding.webView.getSettings().setAllowFileAccess(true);
+        binding.webView.getSettings().setAllowFileAccess(false);
         binding.webView.getSettings().setTextZoom(100);
-        binding.webView.getSettings().setAllowFileAccessFromFileURLs(true);
+        binding.webView.getSettings().setAllowFileAccessFromFileURLs(false);
         binding.webView.getSettings().setSavePassword(false);
-        binding.webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        binding.webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         binding.webView.setBackgroundColor(AppUtils.getColorRes(R.color.sd_c_transparent));
 
         binding.webView.getBackground().setAlpha(0);
