@@ -321,6 +321,8 @@ public class BackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView imp
         }
 
         public class BlackSearchHolder_H extends RecyclerAndHolderIntefaces.BaseHolderView<Object, TopBlackListSearchBinding> {
+            private TextWatcher searchWatcher;
+
             public BlackSearchHolder_H(TopBlackListSearchBinding rootView) {
                 super(rootView);
             }
@@ -337,7 +339,8 @@ public class BackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView imp
                         return false;
                     }
                 });
-                binding.etSearchContent.addTextChangedListener(new TextWatcher() {
+                binding.etSearchContent.removeTextChangedListener(searchWatcher);
+                searchWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -359,7 +362,8 @@ public class BackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView imp
                             binding.ivClear.setVisibility(View.VISIBLE);
                         }
                     }
-                });
+                };
+                binding.etSearchContent.addTextChangedListener(searchWatcher);
                 // Clearing the search returns to the paged black list
                 ClickBinder.bindClick(binding.ivClear, new View.OnClickListener() {
                     @Override
