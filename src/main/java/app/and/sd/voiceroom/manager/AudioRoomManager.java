@@ -425,7 +425,7 @@ public class AudioRoomManager {
             // The room type change and tag change are collected while looping and handled only
             // after all keys are applied. This way the new type sees the other new values.
             boolean isTagChanged = false;
-            int tryPushStream = 0;
+            int tryPushStream = -1;
 
             Iterator<String> keys = attrMap.keySet().iterator();
             while (keys.hasNext()) {
@@ -541,11 +541,12 @@ public class AudioRoomManager {
                     EventBus.getDefault().post(new FireShowEvent(val ? 1 : 2));
                 } else if (key.equals("9")) {
                     String status = attrMap.get(key);
-                    // Any status other than "1" leaves the room. Processing then continues on a
-                    // roomInfo that leaveRoom has set to null.
+                    // Any status other than "1" leaves the room. The keys not yet processed are
+                    // dropped along with the room.
                     if (!status.equals("1")) {
                         leaveRoom();
                         notifyRoomEnter();
+                        return;
                     }
                 } else if (key.equals("50")) {
                     String url = attrMap.get(key);
@@ -582,7 +583,7 @@ public class AudioRoomManager {
             notifyUserJoined(opUser, roomInfo);
 
             // A type change wins over a tag change. Only one of the two follow-up actions runs.
-            if (tryPushStream > 0) {
+            if (tryPushStream >= 0) {
                 MicErrorHandler.INSTANCE.fetchHostList(roomInfo, true);
                 changeRoomType(tryPushStream);
             } else if (isTagChanged) {
