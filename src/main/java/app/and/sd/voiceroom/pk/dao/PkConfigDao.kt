@@ -10,9 +10,9 @@ import app.and.sd.voiceroom.pk.table.PkConfigTable
 abstract class PkConfigDao : BaseDao<PkConfigTable>() {
 
     /**
-     * Returns null only when queryAll returns null; otherwise takes the first row with first().
+     * Returns null when queryAll returns null or no rows; otherwise returns the first row.
      */
     fun queryFirst(): PkConfigTable? {
-        return queryAll()?.first()
+        return queryAll()?.firstOrNull()
     }
 }
