@@ -111,6 +111,11 @@ class PKSettingFragment : BaseBindingFragment2<FragmentPkSettingBinding>() {
         EventBus.getDefault().unregister(this)
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     private fun createModelTags(): List<PKTagInfo> {
         return listOf(
             PKTagInfo(
