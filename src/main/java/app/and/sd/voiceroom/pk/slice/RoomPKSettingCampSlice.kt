@@ -21,6 +21,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -209,6 +210,13 @@ class RoomPKSettingCampSlice : BaseSlice<RoomActivity, SliceRoomPkSettingCampBin
                             hideSlice()
                         }
                     }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Logger3.d(TAG, "请求创建PK异常:${e.message}")
+                withContext(Dispatchers.Main) {
+                    LoadingDialog3.of(activity).dismiss()
                 }
             } finally {
                 creating = false
