@@ -99,9 +99,17 @@ class RoomPKCampView @JvmOverloads constructor(
                     }
             addView(this)
         }
-        // Registers with the event bus for PkStateEvent; nothing here unregisters, so the
-        // registration lasts as long as the bus keeps it.
+        // Registration with the event bus for PkStateEvent follows the window attachment below.
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         EventBusHelper.register(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        EventBusHelper.unregister(this)
+        super.onDetachedFromWindow()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
