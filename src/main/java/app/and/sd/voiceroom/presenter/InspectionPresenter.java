@@ -57,8 +57,7 @@ public class InspectionPresenter extends AbstractPresenter<RoomUserListLoader, I
         }
 
         /**
-         * Never returns 0: equal types give 1 both ways, which breaks the comparator contract, and
-         * the sort may throw or order equal types unpredictably.
+         * Returns 0 for equal types, so the stable sort keeps their original order.
          */
         private static class UserTypeComparator implements Comparator<UserInfo> {
             @Override
@@ -66,7 +65,10 @@ public class InspectionPresenter extends AbstractPresenter<RoomUserListLoader, I
                 if(o1.getUserType() < o2.getUserType()) {
                     return -1;
                 }
-                return 1;
+                if(o1.getUserType() > o2.getUserType()) {
+                    return 1;
+                }
+                return 0;
             }
         }
     }
