@@ -295,18 +295,7 @@ public class RoomMicActionsTest {
 
     @Test
     public void theOwnerMovesTheRoomsTopicsOnFromTheTopicCard() throws Exception {
-        jobs.startSignedIn("+8613800002141");
-        String token = UserManager.getInstance().getUserToken();
-        jobs.requestOk(token, "voice_add", Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
-        // the owner's topic switch (room attribute 62), and two members' topics, as their clients apply them
-        jobs.requestOk(token, "voice_admin_update", Jobs.multipart("room_id", jobs.roomId(), "room_attr", "{\"62\":\"true\"}"));
-        for (String[] member : new String[][] {{"+8613800002142", "11"}, {"+8613800002143", "12"}}) {
-            String id = jobs.accountId(member[0]);
-            jobs.post(id, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
-            String applied = jobs.post(id, "voice_talk_apply", "room_id", jobs.roomId(), "room_type", "9", "talk_id", member[1],
-                    "message_extern", "{\"userId\":" + id + "}");
-            assertTrue(applied, applied.contains("\"code\":0"));
-        }
+        roomWithTwoTopics("+8613800002141", "+8613800002142", "+8613800002143");
         jobs.enter(9);
 
         // the card lists both; the owner's next selects the second, which the server keeps as the room's topic
@@ -318,6 +307,22 @@ public class RoomMicActionsTest {
         String list = jobs.post(jobs.me.get("id").toString(), "voice_select_talk_list", "room_id", jobs.roomId(), "room_type", "9");
         assertTrue(list, list.contains("\"talkId\":12"));
         Screen.waitFor(() -> AudioRoomManager.getInstance().getRoomInfo().getTalkId() == 12);
+    }
+
+    @Test
+    public void theRunningTopicIsListedOnceAndNextMovesPastIt() throws Exception {
+        String token = roomWithTwoTopics("+8613800002144", "+8613800002145", "+8613800002146");
+        // the owner has already moved on to the first topic, which the server's list still holds
+        jobs.requestOk(token, "voice_talk_select", Jobs.form("room_id", jobs.roomId(), "room_type", "9", "talk_id", "11",
+                "message_extern", "{}"));
+        jobs.enter(9);
+
+        // the card counts the running topic once; next selects the other one
+        View card = jobs.host.current.findViewById(R.id.ll_topic_next);
+        String two = jobs.host.current.getString(R.string.sd_text_topic_title, "2");
+        Screen.waitFor(() -> card.isShown() && Screen.texts(jobs.host.current.getWindow().getDecorView(), R.id.tv_title).contains(two));
+        Screen.tap(card);
+        Screen.waitFor(() -> Integer.valueOf(12).equals(jobs.room().get("talkId")));
     }
 
     @Test
@@ -340,6 +345,25 @@ public class RoomMicActionsTest {
                 ((TextView) menu.findViewById(R.id.tvHostSetting)).getText().toString());
         Screen.tap(menu.findViewById(R.id.id_rl_menu_item_8));
         Screen.waitFor(() -> !jobs.byRoom("roomMicCommission").containsKey("1"));
+    }
+
+    /**
+     * My room with the owner's topic switch on (room attribute 62) and two members' topics, 11 and 12, as their
+     * clients apply them; returns my token.
+     */
+    private String roomWithTwoTopics(String me, String first, String second) throws Exception {
+        jobs.startSignedIn(me);
+        String token = UserManager.getInstance().getUserToken();
+        jobs.requestOk(token, "voice_add", Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        jobs.requestOk(token, "voice_admin_update", Jobs.multipart("room_id", jobs.roomId(), "room_attr", "{\"62\":\"true\"}"));
+        for (String[] member : new String[][] {{first, "11"}, {second, "12"}}) {
+            String id = jobs.accountId(member[0]);
+            jobs.post(id, "voice_join", "room_id", jobs.roomId(), "room_type", "9");
+            String applied = jobs.post(id, "voice_talk_apply", "room_id", jobs.roomId(), "room_type", "9", "talk_id", member[1],
+                    "message_extern", "{\"userId\":" + id + "}");
+            assertTrue(applied, applied.contains("\"code\":0"));
+        }
+        return token;
     }
 
     /** The random invitation's "inviting" animation runs until someone joins: it stops with this test. */

@@ -291,9 +291,13 @@ public class TopicPresenter extends BasePresenter<RoomTopicContract.TopicView> i
                             RoomSelectTopicBean bean = new RoomSelectTopicBean();
                             bean.setTalkId(currentTopicTalkId);
                             bean.setTalkExtern(AudioRoomManager.getInstance().getRoomInfo().getTalkExtern());
-                            // The running topic is put first even when the server list already
-                            // holds the same talkId. addTopic's dedup check is bypassed here, so a
-                            // duplicate can appear.
+                            // The running topic is put first. A server entry with the same talkId
+                            // is removed beforehand, so the running topic appears only once.
+                            for (int ii = selectTopicList.size() - 1; ii >= 0; ii--) {
+                                if (selectTopicList.get(ii).getTalkId() == currentTopicTalkId) {
+                                    selectTopicList.remove(ii);
+                                }
+                            }
                             selectTopicList.add(0, bean);
                         }
 
@@ -342,15 +346,25 @@ public class TopicPresenter extends BasePresenter<RoomTopicContract.TopicView> i
             @Override
             public void onSuccess(Object data) {
 
-                // The finished topic is dropped after success, which makes the old index 1 the new
-                // head. This matches nextTalkId only if the list did not change during the
-                // request.
-                RoomSelectTopicBean roomSelectTopicBean = selectTopicList.remove(0);
+                // The finished topic is dropped after success, and the nextTalkId entry becomes the
+                // new head. Nothing is dropped if that entry is gone or already at the head.
+                int nextIndex = -1;
+                for (int ii = 0; ii < selectTopicList.size(); ii++) {
+                    if (selectTopicList.get(ii).getTalkId() == nextTalkId) {
+                        nextIndex = ii;
+                        break;
+                    }
+                }
                 RoomInfo roomInfo = null;
-                RoomSelectTopicBean bean = roomSelectTopicBean;
+                if (nextIndex > 0) {
+                    RoomSelectTopicBean roomSelectTopicBean = selectTopicList.remove(0);
+                    RoomSelectTopicBean bean = roomSelectTopicBean;
 
-                bean.setTalkExtern(null);
-                bean.setSelectTime(0);
+                    bean.setTalkExtern(null);
+                    bean.setSelectTime(0);
+
+                    Collections.swap(selectTopicList, 0, nextIndex - 1);
+                }
 
                 roomInfo = AudioRoomManager.getInstance().getRoomInfo();
 
