@@ -49,8 +49,8 @@ public class RoomComboSlice extends BaseSlice<RoomActivity, SliceRoomComboBindin
     private Handler mHandler = new SafeHandler() {
         @Override
         public void handleMessage(@NonNull Message msg) {
-            // A true obj re-queues itself, keeping the repeat loop alive until ACTION_UP removes
-            // the message.
+            // A true obj re-queues itself, keeping the repeat loop alive until the touch ends or
+            // the combo stops and the message is removed.
             if (msg.what == WHAT_SEND_GIFT) {
                 Logger3.debug(TAG, "handler执行");
                 startBreatheAnimation();
@@ -94,7 +94,7 @@ public class RoomComboSlice extends BaseSlice<RoomActivity, SliceRoomComboBindin
             // Posted on every touch event, including every move, not only on presses.
             EventBus.getDefault().post(new CopySuccessEvent());
             gestureDetector.onTouchEvent(event);
-            if(event.getAction() == MotionEvent.ACTION_UP){
+            if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL){
                 mHandler.removeMessages(WHAT_SEND_GIFT);
             }
             // Consumes all touches so the gesture detector sees the full sequence.
@@ -217,6 +217,7 @@ public class RoomComboSlice extends BaseSlice<RoomActivity, SliceRoomComboBindin
 
     @Override
     public void stopCombo() {
+        mHandler.removeMessages(WHAT_SEND_GIFT);
         binding.sliceRoomCombo.clearAnimation();
         hide();
         // Sends true to bring the lucky entry back, mirroring the false sent when a combo starts.
