@@ -526,8 +526,8 @@ public class RoomGameMessageListSlice extends BaseSlice<RoomActivity, SliceRoomG
         // this event arrives. IndexOutOfBoundsException is swallowed so one bad update does not
         // crash the room screen.
         try {
-            // The current size of the shared list is passed as the argument.
-            adapter.notifyItemInserted(messages.size());
+            // The index of the last item in the shared list is passed as the argument.
+            adapter.notifyItemInserted(messages.size() - 1);
 
             verifyIsNewMessage();
         } catch (IndexOutOfBoundsException e) {
