@@ -290,7 +290,8 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
                     && event.micInfo.getMicUser() != null) {
                 viewHolder.updateWave(event.micInfo.getMicUser().getMicroShowsId());
             }
-            if (event.micInfo.getMicUser().getUserId() == UserManager.getInstance().getSelfUser().userId) {
+            if (event.micInfo.getMicUser() != null
+                    && event.micInfo.getMicUser().getUserId() == UserManager.getInstance().getSelfUser().userId) {
                 mMicId = event.micInfo.getMicId();
             }//更新自己的麦位
         }
@@ -834,8 +835,14 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
                 Logger3.d(TAG, "emoj 为 SVGA || PAG");
                 holder.binding.animPlayView.setVisibility(View.VISIBLE);
                 holder.binding.animPlayView.setCallback(new MicAnimPlayView.AnimCallback() {
+                    private boolean resultShown;
+
                     @Override
                     public void onStart() {//显示表情结果
+                        if (resultShown) {
+                            return;
+                        }
+                        resultShown = true;
                         showEmojResult(RoomGameMicSlice.this, holder, micInfo.getMicId(),
                                 emojInfo, resultImg);
                     }

@@ -884,6 +884,8 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
             Logger3.log(TAG, "emoj 为 SVGA || PAG");
             holder.micView.micAnimView.setVisibility(View.VISIBLE);
             holder.micView.micAnimView.setCallback(new MicAnimPlayView.AnimCallback() {
+                private boolean resultShown;
+
                 @Override
                 public void onFinish(int loop) {
                     holder.micView.micAnimView.setVisibility(View.GONE);
@@ -896,6 +898,10 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
 
                 @Override
                 public void onStart() {
+                    if (resultShown) {
+                        return;
+                    }
+                    resultShown = true;
                     showResult(holder, micInfo.getMicId(), emojInfo, resultImg);
                 }
             });
