@@ -69,14 +69,15 @@ public class RoomInfoExtraSlice extends BaseSlice<RoomActivity, SliceRoomInfoExt
     }
 
     private void refreshView() {
-        roomInfo = AudioRoomManager.getInstance().getRoomInfo();
+        RoomInfo latestInfo = AudioRoomManager.getInstance().getRoomInfo();
 
 
         // Without room or owner data the method leaves every view as it was. That includes
         // tvRoomId, so an earlier listener and visibility stay in place.
-        if (roomInfo == null || roomInfo.getOwner() == null) {
+        if (latestInfo == null || latestInfo.getOwner() == null) {
             return;
         }
+        roomInfo = latestInfo;
 
         binding.tvOwnerId.setText(String.format(getActivity().getString(R.string.sd_text_id_label), roomInfo.getOwner().getSurfing() + ""));
         // Room heat is shown only for extended room types.
