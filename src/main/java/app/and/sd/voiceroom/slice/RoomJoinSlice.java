@@ -221,9 +221,12 @@ public class RoomJoinSlice extends BaseSlice<RoomActivity, SliceRoomUserJoinBind
 
             @Override
             public void onCompleted(File file, String url) {
-                // If the downloaded file is missing, nothing clears isAnimating here.
+                // If the downloaded file is missing, the entry is skipped and the queue advances.
                 if (file.exists()) {
                     playNobleCar(userInfo, file);
+                } else {
+                    setAnimating(RoomJoinSlice.this,false);
+                    advanceAnimation(RoomJoinSlice.this);
                 }
             }
         });
