@@ -358,9 +358,9 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(NewMessageEvent event) {
         try {
-            // This is called after the manager has appended to the shared list. messages.size() is
-            // passed as the position, one past the last index.
-            adapter.notifyItemInserted(messages.size());
+            // This is called after the manager has appended to the shared list. messages.size() - 1
+            // is passed as the position, the last index.
+            adapter.notifyItemInserted(messages.size() - 1);
             verifyIsNewMessage();
         } catch (IndexOutOfBoundsException e) {
         }
