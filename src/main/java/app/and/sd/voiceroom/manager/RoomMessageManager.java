@@ -777,7 +777,7 @@ public class RoomMessageManager {
             int index = 0;
             if (event.messageType == 2) {
                 emojInfo = EmojiManager.getInstance().findEmojiById(UserIdConverter.numberParser.parse(event.message));
-                if (emojInfo == null) {
+                if (emojInfo == null && EmojiRepository.getInstance().findById(UserIdConverter.numberParser.parse(event.message)) != null) {
                     emojInfo = EmojiRepository.getInstance().findById(UserIdConverter.numberParser.parse(event.message)).toEmojInfo();
                 }
             } else {
@@ -1072,7 +1072,7 @@ public class RoomMessageManager {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EmojiEvent event) {
         EmojInfo emojInfo = EmojiManager.getInstance().findEmojiById(event.emojiId);
-        if (emojInfo == null) {
+        if (emojInfo == null && EmojiRepository.getInstance().findById(event.emojiId) != null) {
             emojInfo = EmojiRepository.getInstance().findById(event.emojiId).toEmojInfo();
         }
         if (emojInfo != null) {

@@ -302,7 +302,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EmojiEvent event) {//麦位表情发送通知
         EmojInfo emojInfo = getActivity().getEmoj(event.emojiId);
-        if (emojInfo == null) {
+        if (emojInfo == null && EmojiRepository.getInstance().findById(event.emojiId) != null) {
             emojInfo = EmojiRepository.getInstance().findById(event.emojiId).toEmojInfo();
         }
         if (emojInfo == null) {
@@ -410,7 +410,7 @@ public class RoomGameMicSlice extends BaseSlice<RoomActivity, SliceRoomGameMicsB
         EmojInfo emojInfo;
         if (event.messageType == 2) {
             emojInfo = getActivity().getEmoj(NumberParser.INSTANCE.parseEmojId(event.message));
-            if (emojInfo == null) {
+            if (emojInfo == null && EmojiRepository.getInstance().findById(NumberParser.INSTANCE.parseEmojId(event.message)) != null) {
                 emojInfo = EmojiRepository.getInstance()
                         .findById(NumberParser.INSTANCE.parseEmojId(event.message))
                         .toEmojInfo();

@@ -839,8 +839,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EmojiEvent event) {
         EmojInfo emojInfo = getActivity().getEmoj(event.emojiId);
-        // getEmojById's result is dereferenced without a check.
-        if (emojInfo == null) {
+        if (emojInfo == null && EmojiRepository.getInstance().findById(event.emojiId) != null) {
             emojInfo = EmojiRepository.getInstance().findById(event.emojiId).toEmojInfo();
         }
         if (emojInfo == null) {
@@ -1738,7 +1737,7 @@ public class RoomMicsSlice extends BaseSlice<RoomActivity, SliceRoomMicsBinding>
         } else if (message.messageType == 2) {
             emojInfo = getActivity().getEmoj(UserIdConverter.INSTANCE.parse(message.message));
             resultIndex = 0;
-            if (emojInfo == null) {
+            if (emojInfo == null && EmojiRepository.getInstance().findById(UserIdConverter.INSTANCE.parse(message.message)) != null) {
                 emojInfo = EmojiRepository.getInstance().findById(UserIdConverter.INSTANCE.parse(message.message)).toEmojInfo();
             }
         } else {
