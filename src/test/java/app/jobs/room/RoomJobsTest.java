@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -259,6 +260,24 @@ public class RoomJobsTest {
         Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         waitFor(() -> !admins(room).contains(Integer.parseInt(bee)));
         waitFor(() -> listTexts(list.getWindow().getDecorView(), R.id.tv_name).equals(List.of("Kit")));
+    }
+
+    /** Only spaces typed and the keyboard's send key pressed: nothing goes to the room's chat, the toast says why. */
+    @Test
+    public void spacesSentFromTheKeyboardAreNotSent() throws Exception {
+        start();
+        jobs.othersRoom("+8613800000025", "Their room", 9);
+        jobs.enter(9);
+        Screen.tap(host.current.findViewById(R.id.cl_message));
+        EventBus.getDefault().post(new KeyboardShownEvent(host.current, 300));
+        Screen.settle(300);
+        List<String> before = messages();
+        EditText input = host.current.findViewById(R.id.et_msg);
+        input.setText("   ");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitFor(() -> host.current.getString(R.string.sd_no_send_space_message).equals(ShadowToast.getTextOfLatestToast()));
+        Screen.settle(1000);
+        assertEquals(before, messages());
     }
 
     /** A tap on the message bar opens the input (the device reports the keyboard up); the text is typed and sent. */

@@ -236,9 +236,18 @@ public class RoomSendMessageSlice extends BaseSlice<RoomActivity, SliceRoomSendM
             // The check covers the IME send action (4) and a hardware Enter key (66). The event is
             // consumed even when the field is empty.
             if (actionId == 4 || event != null && event.getKeyCode() == 66) {
+                if (roomSettingsPresenter.messageIsClose()) {
+                    Toaster.show(R.string.sd_text_message_closed);
+                    return true;
+                }
                 if (binding.etMsg.getText().length() > 0) {
                     String content = binding.etMsg.getText().toString();
-                    presenter.sendTextMessage(content, atUserList);
+                    if( TextUtils.isEmpty( content.trim() ) ) {
+                        Toaster.show( R.string.sd_no_send_space_message );
+                        binding.etMsg.setText("");
+                        return true;
+                    }
+                    presenter.sendTextMessage(content, new ArrayList<>(atUserList));
                     binding.etMsg.setText("");
                     hideSlice();
                 }
@@ -310,7 +319,7 @@ public class RoomSendMessageSlice extends BaseSlice<RoomActivity, SliceRoomSendM
             case R.id.tv_send:
                 if (binding.etMsg.getText().length() > 0) {
                     String content = binding.etMsg.getText().toString();
-                    presenter.sendTextMessage(content, atUserList);
+                    presenter.sendTextMessage(content, new ArrayList<>(atUserList));
                     binding.etMsg.setText("");
                     hideSlice();
                 }
