@@ -412,7 +412,7 @@ public class RoomSkyRedListSlice extends BaseSlice<RoomActivity, SliceRoomSkyRed
             public void bindData(RedPacket item, int position) {
                 // Holders are reused. Without detaching, the old packet would keep calling back
                 // into this holder and redraw it with the wrong packet's data.
-                if (readPackage != null){
+                if (readPackage != null && readPackage.listener == this){
                     readPackage.setListener(null);
                 }
                 readPackage = item;
