@@ -328,6 +328,7 @@ public class RoomUserSlice extends BaseSlice<RoomActivity, SliceRoomUserBinding>
             binding.tvUserInfoExtra.setUserInfoExtra(data);
 
             // The owner tag takes precedence over the mic tag, even when the owner is on a mic.
+            binding.idIvHead.setMaskDesc("");
             if (AudioRoomManager.getInstance().isRoomOwner(data.getUserId())) {
                 if (ownerIsOnline) {
                     // The empty mask clears a "leave" label left on a recycled view.
