@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.SeekBar;
 
@@ -177,5 +178,24 @@ public class RoomSettingsActionsTest {
         Screen.tap(confirm);
         Screen.waitFor(() -> "1357".equals(jobs.room().get("password")));
         assertEquals(1, jobs.room().get("passwordState"));
+    }
+
+    /** Room setting, the room's pictures kept for CP and for followers: both options show ticked, and a new name confirmed keeps both. */
+    @Test
+    public void theOwnerRenamesTheRoomAndItsTwoPictureOptionsStay() throws Exception {
+        jobs.startSignedIn("+8613800002241");
+        jobs.requestOk(UserManager.getInstance().getUserToken(), "voice_add", Jobs.multipart("room_attr", "{\"1\":\"My room\",\"2\":\"9\"}"));
+        jobs.room().put("backgroundDownloadSwitch", "1,2,");
+        jobs.enter(9);
+        Screen.tap(jobs.roomMenuCell(R.string.sd_room_setting));
+        View sheet = ((DialogFragment) ((FragmentActivity) jobs.host.current).getSupportFragmentManager()
+                .findFragmentByTag("RoomSettingSliceDialog")).getDialog().getWindow().getDecorView();
+        assertTrue(((CompoundButton) sheet.findViewById(R.id.check_cp)).isChecked());
+        assertTrue(((CompoundButton) sheet.findViewById(R.id.check_follow_room)).isChecked());
+        ((EditText) sheet.findViewById(R.id.et_room_name)).setText("Our room");
+        Screen.tap(sheet.findViewById(R.id.tv_confirm));
+        Screen.waitFor(() -> "Our room".equals(jobs.room().get("roomName")));
+        Screen.waitFor(() -> "Our room".equals(AudioRoomManager.getInstance().getRoomInfo().getRoomName()));
+        assertEquals("1,2,", AudioRoomManager.getInstance().getRoomInfo().getBackgroundDownloadSwitch());
     }
 }

@@ -440,10 +440,11 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
                 binding.rlSaveRoomBgCheck.setVisibility(View.GONE);
             }else{
                 // The stored value is a comma list such as "1," or "1,2,". "1" is checked first,
-                // so for "1,2," only the CP box is ticked and the follow box is left as it was.
+                // and for "1,2," both the CP box and the follow box are ticked.
                 if(backgroundDownloadSwitch.contains("1")){
                     binding.switchSaveRoomBg.setChecked(true);
                     binding.checkCp.setChecked(true);
+                    binding.checkFollowRoom.setChecked(backgroundDownloadSwitch.contains("2"));
                     binding.rlSaveRoomBgCheck.setVisibility(View.VISIBLE);
                 }else if(backgroundDownloadSwitch.contains("2")){
                     binding.switchSaveRoomBg.setChecked(true);
@@ -465,7 +466,7 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
             binding.rlShowDetail.setVisibility(View.GONE);
         }
 
-        if(PermissionManager.getInstance().getCurrentConfig().isEnabled()) {
+        if(PermissionManager.getInstance().getCurrentConfig().isEnabled() && FuncSwitchUtil.isDebugVoiceOpen()) {
             binding.rlReverberation.setVisibility(View.VISIBLE);
             boolean reverberationOn  = roomInfo.getRoomReverberationStatus()==1;
             binding.switchBanReverberation.setChecked(reverberationOn);
@@ -473,7 +474,7 @@ public class RoomSettingSliceDialog extends BaseBindingDialogFragment<SliceRoomS
             binding.rlReverberation.setVisibility(View.GONE);
         }
 
-        if(PermissionManager.getInstance().getCurrentConfig().isEnabled()) {
+        if(PermissionManager.getInstance().getCurrentConfig().isEnabled() && FuncSwitchUtil.isDebugVoiceOpen()) {
             binding.rlChangeVoice.setVisibility(View.VISIBLE);
             boolean voiceChangeOn  = roomInfo.getRoomVoiceChangeStatus()==1;
             binding.switchBanChangeVoice.setChecked(voiceChangeOn);
