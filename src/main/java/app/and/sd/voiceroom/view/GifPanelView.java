@@ -178,8 +178,10 @@ public class GifPanelView extends FrameLayout implements GifPanelContract.View {
         emojList = emojGroups.get("normal");
 
         // Filtering removes from a copy because removing while iterating the source list would
-        // throw; emojList itself is null-checked only here, so a missing "normal" group throws in
-        // the loops.
+        // throw; a missing "normal" group is treated as an empty list.
+        if (emojList == null) {
+            emojList = new ArrayList<>();
+        }
         List<EmojInfo> realList = emojList != null ? new ArrayList<EmojInfo>(emojList) : new ArrayList<>();
         if (!needSvga) {
             for (EmojInfo info : emojList) {
