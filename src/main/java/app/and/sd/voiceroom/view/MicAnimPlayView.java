@@ -25,6 +25,8 @@ public class MicAnimPlayView extends RelativeLayout {
     public AnimCallback callback;
     // PAG动画播放视图
     public PAGView pagView;
+    // 当前挂在PAG视图上的监听
+    private PAGView.PAGViewListener pagListener;
     // SVGA动画播放视图
     public SVGAImageView svgaView;
     public int layoutWidth;
@@ -151,7 +153,8 @@ public class MicAnimPlayView extends RelativeLayout {
             svgaView.setVisibility(View.GONE);
             PagViewUtils.configureViewLoop(pagView, (isLoop ? -1 : 1));
             pagView.setVisibility(View.VISIBLE);
-            pagView.addListener(new PAGView.PAGViewListener() {
+            if (pagListener != null) pagView.removeListener(pagListener);
+            pagView.addListener(pagListener = new PAGView.PAGViewListener() {
                 @Override
                 public void onAnimationStart(PAGView pagView) {
                     if (callback != null && gift_id > 0) {
@@ -259,7 +262,8 @@ public class MicAnimPlayView extends RelativeLayout {
             svgaView.setVisibility(View.GONE);
             pagView.setVisibility(View.VISIBLE);
             PagViewUtils.configureViewLoop(pagView, (isLoop ? -1 : 1));
-            pagView.addListener(new PAGView.PAGViewListener() {
+            if (pagListener != null) pagView.removeListener(pagListener);
+            pagView.addListener(pagListener = new PAGView.PAGViewListener() {
                 @Override
                 public void onAnimationStart(PAGView pagView) {
                     if (callback != null && gift_id > 0) {
