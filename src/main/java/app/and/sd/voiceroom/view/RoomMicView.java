@@ -615,6 +615,11 @@ public class RoomMicView extends ConstraintLayout {
         clearCountdown();
         countdownView = null;
         removeAllViews();
+        hideContainer = null;
+        hideStub = null;
+        giftContainer = null;
+        giftNumView = null;
+        giftStub = null;
         switch (micType) {
             case 2:
                 initSimpleLayout(getContext());
