@@ -79,7 +79,7 @@ public class TextViewDrawable extends AppCompatTextView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP && drawable != null) {
-            if (drawableClickListener !=null && event.getRawX() >= getRight() - drawable.getBounds().width()) {
+            if (drawableClickListener !=null && event.getX() >= getWidth() - drawable.getBounds().width()) {
                 drawableClickListener.onDrawableClick(this);
             }
         }
