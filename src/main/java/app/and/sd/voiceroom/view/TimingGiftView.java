@@ -259,9 +259,11 @@ public class TimingGiftView extends FrameLayout implements View.OnClickListener,
             list.add(ObjectAnimator.ofFloat(iv_icon, "scaleY", 1f, 1f, 1f, 0.4f));
 
             ScreenPosition selfPosition = TimingGiftView.this.selfPosition;
-            // anchorPosition and selfPosition are only set by posted runnables, so this throws if
-            // the popup is shown before both views have been laid out and setAnchorView was
-            // called.
+            // anchorPosition and selfPosition are only set by posted runnables, so the popup is
+            // not shown before both views have been laid out and setAnchorView was called.
+            if (selfPosition == null || anchorPosition == null) {
+                return;
+            }
             list.add(ObjectAnimator.ofFloat(contentView, "translationX", 0, anchorPosition.x - selfPosition.x - 10));
             // The icon rises 40dp and comes back to its start height while it moves sideways.
             list.add(ObjectAnimator.ofFloat(contentView, "translationY", 0, -DensityUtils2.dp2px(40.f), 0));
