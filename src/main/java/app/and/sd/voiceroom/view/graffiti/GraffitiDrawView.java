@@ -53,6 +53,7 @@ public class GraffitiDrawView extends View {
     public GraffitiBean selectedGift; //当前选中礼物
     public int maxGiftCount = 256; //最大可以画礼物的个数
     public int giftNumPerDraw;
+    private boolean drawing; // true while a stroke started by the last touch-down is in progress
 
     public GraffitiDrawView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -121,6 +122,7 @@ public class GraffitiDrawView extends View {
 
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
+                drawing = false;
 
                 // A null bitmap means the image for the selected gift has not loaded yet.
                 if (selectedGift.bitmap == null) {
@@ -147,6 +149,7 @@ public class GraffitiDrawView extends View {
                 // changes to selectedGift do not alter strokes already drawn.
                 GraffitiBean bean = selectedGift.clone();
                 graffitiList.add(bean);
+                drawing = true;
                 bean.xyArr = new ArrayList<>();
                 // Shifting by half a grid cell centres the gift image under the finger, for
                 // example a 40 px cell moves the anchor 20 px up and left.
@@ -162,7 +165,7 @@ public class GraffitiDrawView extends View {
 
             case MotionEvent.ACTION_MOVE:
 
-                if (graffitiList.isEmpty()) {
+                if (!drawing || graffitiList.isEmpty()) {
                     return true;
                 }
 
@@ -218,9 +221,10 @@ public class GraffitiDrawView extends View {
                 // previous stroke.
                 lastX = lastY = 0;
 
-                if (graffitiList.isEmpty()) {
+                if (!drawing || graffitiList.isEmpty()) {
                     return true;
                 }
+                drawing = false;
                 GraffitiBean lastGraffitiBean = graffitiList.get(graffitiList.size() - 1);
                 // giftNum records the number of points in this stroke, not items times
                 // giftNumPerDraw.
@@ -332,6 +336,10 @@ public class GraffitiDrawView extends View {
                 bean.bitmap = copy;
             }
 
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                LoadingDialog3.create(GraffitiDrawView.this.getContext()).dismiss();
+            }
 
         });
 
