@@ -130,8 +130,8 @@ public class GraffitiPanelView extends FrameLayout implements View.OnClickListen
 
             @Override
             public void onPageSelected(int position) {
-                // selectedPageIndex must always point at an existing dot. If loadGifts shrinks the
-                // page count, this lookup can return null.
+                // selectedPageIndex must always point at an existing dot. rebuildPageDots resets it
+                // whenever loadGifts changes the page count.
                 binding.llGraffitiPoint.getChildAt(selectedPageIndex).setSelected(false);
                 binding.llGraffitiPoint.getChildAt(position).setSelected(true);
                 selectedPageIndex = position;
@@ -310,8 +310,9 @@ public class GraffitiPanelView extends FrameLayout implements View.OnClickListen
      */
     private void rebuildPageDots() {
 
-        // All old dots are dropped and the first dot is marked selected. selectedPageIndex is not
-        // reset here.
+        // All old dots are dropped and the first dot is marked selected. selectedPageIndex is
+        // reset to match.
+        selectedPageIndex = 0;
         binding.llGraffitiPoint.removeAllViews();
 
         for (int i = 0; i < pages.size(); i++) {
