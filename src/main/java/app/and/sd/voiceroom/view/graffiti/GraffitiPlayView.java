@@ -273,17 +273,18 @@ public class GraffitiPlayView extends View {
                 BaseGiftPanelBean bean = GiftManager.getInstance().findGift(giftBean.giftId);
                 if (bean == null) {
                     Logger3.d("GraffitiView_", "商城goods查询失败,goodsId：" + giftBean.goodsId);
+                    countSkippedIcon();
                     continue;
                 }
 
                 goods = bean.getGoodsInfo();
             }
 
-            // A skipped gift never raises loadedIconCount, so if any gift is skipped the count
-            // never reaches the list size and playback waits for the 20 s timeout in
-            // startPlayback.
+            // A skipped gift still raises loadedIconCount, so the count can reach the list size
+            // and playback starts without waiting for the 20 s timeout in startPlayback.
             if (goods == null) {
                 Logger3.d("GraffitiView_", "goods查询失败,goodsId：" + giftBean.goodsId);
+                countSkippedIcon();
                 continue;// 没有goods直接跳过展示
             }
 
@@ -311,14 +312,26 @@ public class GraffitiPlayView extends View {
 
                             Logger3.d("GraffitiView_", "礼物ICON加载进度:" + loadedIconCount + "/" + currentPlayList.size());
 
-                            // Playback starts only once every icon in this batch has loaded, 500
-                            // ms later.
+                            // Playback starts only once every icon in this batch has loaded or
+                            // been skipped, 500 ms later.
                             if (loadedIconCount == currentPlayList.size()) {
                                 // 准备播放
                                 handler.postDelayed(playRunnable, 500);
                             }
                         }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            countSkippedIcon();
+                        }
                     });
+        }
+    }
+
+    private void countSkippedIcon() {
+        loadedIconCount++;
+        if (currentPlayList != null && loadedIconCount == currentPlayList.size()) {
+            handler.postDelayed(playRunnable, 500);
         }
     }
 
