@@ -94,12 +94,13 @@ public abstract class AbstractBaseActivity<T1 extends AbstractPresenter,T2 exten
             if (field.isAnnotationPresent(InjectPresenter.class)){
                 try {
                     //获取Field字段实例，确保和上文的对应
+                    field.setAccessible(true);
                     Object object = field.get(this);
                     if (null != object){
                         ((BasePresenter)object).removeView((BaseListener)this);
                     }
-                }catch (Exception ignored){
-
+                }catch (Exception e){
+                    e.printStackTrace();
                 }
             }
         }
