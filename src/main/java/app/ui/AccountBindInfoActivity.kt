@@ -61,8 +61,10 @@ class AccountBindInfoActivity : BaseActivity<ActivityAccountBindInfoBinding>(),
             LoadingDialog3.dismiss(this)
             // Any non-zero or missing code is treated as failure; 0 alone means the gift was
             // granted.
-            if (code == null || code != 0) {
-                ResourceUtils.showErrorCode(code!!)
+            if (code == null) {
+                Toaster.show(ResourceUtils.getStringRes(R.string.sd_data_error))
+            } else if (code != 0) {
+                ResourceUtils.showErrorCode(code)
             } else {
                 Toaster.show(R.string.sd_real_name_gift_get_success_tip)
                 // The local gift flag is stored after the view is updated, so the next resume
@@ -73,8 +75,10 @@ class AccountBindInfoActivity : BaseActivity<ActivityAccountBindInfoBinding>(),
         }
         viewModel.bindPhoneGiftResult.observe(this) { code: Int? ->
             LoadingDialog3.dismiss(this)
-            if (code == null || code != 0) {
-                ResourceUtils.showErrorCode(code!!)
+            if (code == null) {
+                Toaster.show(ResourceUtils.getStringRes(R.string.sd_data_error))
+            } else if (code != 0) {
+                ResourceUtils.showErrorCode(code)
             } else {
                 Toaster.show(R.string.sd_bind_phone_gift_get_success_tip)
                 updateBindPhoneGiftState(GIFT_STATE_ALREADY_GET)
