@@ -194,6 +194,30 @@ class ChatSettingActivity : BaseActivity<ActivityChatSettingBinding>(), View.OnC
 
         presenter = ChatSettingPresenter(this)
         presenter!!.loadFriendInfo(userData!!.userId)
+
+        RongCloudManager.getInstance().getConversation2(
+            userData!!.userId.toString(),
+            object : ResultCallback2<Conversation?> {
+                override fun onSuccess(data: Conversation?) {
+                    if (data != null) {
+                        // A null conversation leaves the switch at its layout default. A
+                        // failure does the same.
+                        binding!!.switchTop.isChecked = data.isTop
+                    }
+                }
+
+                override fun onFailed(errorCode: RongIMClient.ErrorCode?) {
+
+                }
+            })
+
+        binding!!.switchTop.setOnCheckedChangeListener { _, isChecked ->
+            updateMessageTop(isChecked, userData!!.userId)
+        }
+
+        binding!!.switchQuietlyAccess.setOnCheckedChangeListener { _, isChecked ->
+            modifyQuietlyAccess(isChecked)
+        }
     }
 
     override fun isShowAudioRoomView(): Boolean {
@@ -218,39 +242,13 @@ class ChatSettingActivity : BaseActivity<ActivityChatSettingBinding>(), View.OnC
 
         //先从好友列表拿数据,拿不到,就拿后台的
         userData = FriendManager.getInstance().getFriendById(UserIdConverter.parseUserId(uid))
-        // Only a cached friend gets the pin state, the pin listener and the quiet-access listener
-        // below. For a user fetched from the server, initUserInfo runs later in
-        // getUserInfoSuccess, and those two switches stay unwired for the life of this screen.
+        // For a user fetched from the server, initUserInfo runs later in getUserInfoSuccess.
         if (userData == null) {
             userInfoPresenter = ChatUserInfoPresenter(this)
             LoadingDialog3.create(this).show()
             userInfoPresenter!!.getUserInfo(uid)
         } else {
             initUserInfo()
-
-            RongCloudManager.getInstance().getConversation2(
-                uid,
-                object : ResultCallback2<Conversation?> {
-                    override fun onSuccess(data: Conversation?) {
-                        if (data != null) {
-                            // A null conversation leaves the switch at its layout default. A
-                            // failure does the same.
-                            binding!!.switchTop.isChecked = data.isTop
-                        }
-                    }
-
-                    override fun onFailed(errorCode: RongIMClient.ErrorCode?) {
-
-                    }
-                })
-
-            binding!!.switchTop.setOnCheckedChangeListener { _, isChecked ->
-                updateMessageTop(isChecked, userData!!.userId)
-            }
-
-            binding!!.switchQuietlyAccess.setOnCheckedChangeListener { _, isChecked ->
-                modifyQuietlyAccess(isChecked)
-            }
         }
     }
 

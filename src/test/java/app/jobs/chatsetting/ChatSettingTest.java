@@ -50,21 +50,7 @@ public class ChatSettingTest {
 
         ChatSettingActivity settings = openSettings(friend);
         Screen.tap(settings.binding.switchTop);
-        AtomicReference<Conversation> conversation = new AtomicReference<>();
-        Screen.waitFor(() -> {
-            RongIMClient.getInstance().getConversation(Conversation.ConversationType.PRIVATE, friend,
-                    new RongIMClient.ResultCallback<Conversation>() {
-                        @Override
-                        public void onSuccess(Conversation c) {
-                            conversation.set(c);
-                        }
-
-                        @Override
-                        public void onError(RongIMClient.ErrorCode e) {
-                        }
-                    });
-            return conversation.get() != null && conversation.get().isTop();
-        });
+        waitPinned(friend);
 
         Screen.tap(settings.binding.tvAddBlack);
         Screen.tapItem(Screen.dialog(ActionSheet.class).listView, 0);
@@ -89,6 +75,39 @@ public class ChatSettingTest {
         Screen.waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(FriendEndpoints.black(jobs.server, me).isEmpty());
         assertFalse(BlacklistManager.getInstance().isBlacklisted(Integer.parseInt(noble)));
+    }
+
+    @Test
+    public void aStrangersChatIsPinned() throws Exception {
+        jobs.startSignedIn("+8613800001405");
+        jobs.connectIm();
+        String stranger = jobs.accountId("+8613800001406");
+        // ids start again with each server: a pin an earlier test of this JVM left on this id goes first
+        RongIMClient.getInstance().setConversationToTop(Conversation.ConversationType.PRIVATE, stranger, false, null);
+
+        ChatSettingActivity settings = openSettings(stranger);
+        Screen.waitFor(() -> settings.getUserData() != null);
+        Screen.tap(settings.binding.switchTop);
+        waitPinned(stranger);
+    }
+
+    /** Waits until the IM holds the chat with this user pinned. */
+    private static void waitPinned(String userId) throws InterruptedException {
+        AtomicReference<Conversation> conversation = new AtomicReference<>();
+        Screen.waitFor(() -> {
+            RongIMClient.getInstance().getConversation(Conversation.ConversationType.PRIVATE, userId,
+                    new RongIMClient.ResultCallback<Conversation>() {
+                        @Override
+                        public void onSuccess(Conversation c) {
+                            conversation.set(c);
+                        }
+
+                        @Override
+                        public void onError(RongIMClient.ErrorCode e) {
+                        }
+                    });
+            return conversation.get() != null && conversation.get().isTop();
+        });
     }
 
     /** The chat with this user, and its settings opened from the menu icon. */
