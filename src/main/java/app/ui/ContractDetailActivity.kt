@@ -421,10 +421,9 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
 
                         override fun onSuccess(data: Any?) {
                             LoadingDialog3.dismiss(this@ContractDetailActivity)
-                            // This removes the row from contractData only. removeAt copies the
-                            // list, so contractList and LoginContractManager keep the deleted
-                            // contract, and later moves act on contractList while the inner
-                            // adapter reads the copy.
+                            // This removes the row from contractList, which the inner adapter
+                            // reads through contractData, so later moves and the sort request
+                            // act on the displayed list.
                             itemAdapter?.removeAt(position)
                         }
                     })
@@ -443,8 +442,8 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
             }
 
             override fun onBindViewHolder(holder: ContractItemViewHolder, position: Int) {
-                // The position is bound as it was at bind time. The delete click captures it, so
-                // after earlier removals or moves it may point at a different row.
+                // The position is bound as it was at bind time. The delete click reads the
+                // holder's current position when tapped.
                 holder.refreshData(contractData?.get(position), position)
             }
 
@@ -452,9 +451,8 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
                 contractData?.let {
                     // Out-of-range or stale positions are ignored instead of throwing.
                     if (it.isEmpty() || position < 0 || position >= it.size) return
-                    val updated = it.toMutableList()
-                    updated.removeAt(position)
-                    contractData = updated
+                    contractList.removeAt(position)
+                    contractData = contractList
                     notifyItemRemoved(position)
                 }
             }
@@ -514,7 +512,7 @@ class ContractDetailActivity : BaseActivity<ActivityContractDetailBinding>(), Co
 
                         binding.imgDelete.visibility = View.VISIBLE
                         binding.imgDelete.setOnClickListener {
-                            showDeleteDialog(contract, position)
+                            showDeleteDialog(contract, bindingAdapterPosition)
                         }
                     } else {
                         // The speed-up line shows only for a contractNum greater than 1, and only

@@ -48,10 +48,7 @@ public class ContractTest {
         ChatEndpoints.offerContract(server, pal, me, 2, false);
         jobs.signInId(me);
 
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ContractDetailActivity.class);
-        intent.putExtra(ContractDetailActivity.EXTRA_USER_ID, Integer.parseInt(me));
-        ContractDetailActivity screen = Robolectric.buildActivity(ContractDetailActivity.class, intent).setup().visible().get();
-        RecyclerView rows = screen.binding.recyclerView;
+        RecyclerView rows = openDetail(me);
         waitFor(() -> rows.getAdapter().getItemCount() == 2);
         Screen.layOutTexts(rows);
         ItemContractWaitProcessBinding fromLover = ItemContractWaitProcessBinding.bind(rows.getChildAt(0));
@@ -79,6 +76,41 @@ public class ContractTest {
         List<app.and.sd.bussinessModel.api.bean.UserContractInfoBean> mine = LoginContractManager.getInstance().getContractListCopy();
         assertEquals(1, mine.size());
         assertEquals(Integer.parseInt(lover), mine.get(0).getUser().getUserId());
+    }
+
+    @Test
+    public void aContractDeletedWhileSortingIsLeftOutOfTheNewOrder() throws Exception {
+        server = jobs.serve();
+        String me = jobs.accountId("+8613800000904");
+        for (String other : List.of(jobs.accountId("+8613800000905"), jobs.accountId("+8613800000906"))) {
+            String draw = ChatEndpoints.offerContract(server, other, me, 1, false);
+            jobs.requestOk(server.signIn(me), "user_relation_contract_receive",
+                    Jobs.form("user_id", other, "draw_key", draw, "state", "1"));
+        }
+        jobs.startSignedInServed("+8613800000904");
+
+        RecyclerView rows = openDetail(me);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        Screen.layOutTexts(rows);
+        ItemContractDetailBinding list = ItemContractDetailBinding.bind(rows.getChildAt(0));
+        Screen.tap(list.tvEdit);
+        Screen.layOutTexts(list.recyclerViewItem);
+        Screen.tap(ItemContractDetailItemBinding.bind(list.recyclerViewItem.getChildAt(0)).imgDelete);
+        Screen.tap(Screen.dialog(unnamed.ConfirmDialog.class).binding.tvConfirm);
+        waitFor(() -> jobs.list("chat.contracts").size() == 1);
+        Screen.tap(list.tvEdit);
+        waitFor(() -> server.store.get("chat.contractOrder") != null
+                && ((Map<?, ?>) server.store.get("chat.contractOrder")).containsKey(me));
+        assertEquals(List.of(jobs.list("chat.contracts").get(0).get("userContractId")),
+                ((Map<?, ?>) server.store.get("chat.contractOrder")).get(me));
+    }
+
+    /** My contracts page, as the profile opens it; returns its list. */
+    private static RecyclerView openDetail(String me) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ContractDetailActivity.class);
+        intent.putExtra(ContractDetailActivity.EXTRA_USER_ID, Integer.parseInt(me));
+        ContractDetailActivity screen = Robolectric.buildActivity(ContractDetailActivity.class, intent).setup().visible().get();
+        return screen.binding.recyclerView;
     }
 
     private String nick(String id) {
