@@ -147,9 +147,11 @@ class EditDescActivity : BaseActivity<ActivityEditDescBinding>(), EditUserInfoCo
                     contentJsons.add("")
                     isDeleteChange = true
                 }
-                // When the lookup failed, userIndex is -1 here, so the scan goes on from nickname
-                // length minus one.
-                selectionEnd = userIndex + userNicknameIntervalSign.length
+                // When the lookup failed, userIndex is -1 here, so the scan position stays where it
+                // was.
+                if (userIndex != -1) {
+                    selectionEnd = userIndex + userNicknameIntervalSign.length
+                }
                 // After the last mention, the rest of the text becomes one final plain segment.
                 // The substring call throws when the scan position is past the end, and the catch
                 // leaves the text empty in that case.
@@ -272,14 +274,13 @@ class EditDescActivity : BaseActivity<ActivityEditDescBinding>(), EditUserInfoCo
 
     private fun insertDefaultContent(str: String, builder: SpannableStringBuilder) {
         try {
-            // Every mention is reserved as one character, so the space left is MAX_INPUT_LENGTH
-            // minus inputLength minus the mention count. For example, with inputLength 15, 2
-            // mentions and a 6-character segment, 15 + 6 + 2 is over 20, so only 3 characters are
-            // kept. When the result is negative, substring throws, and the catch shows the data
-            // error toast.
-            if (inputLength + str.length + userInfos.size > MAX_INPUT_LENGTH) {
+            // Every mention already counts as one character in inputLength, so the space left is
+            // MAX_INPUT_LENGTH minus inputLength. For example, with inputLength 17 and a
+            // 6-character segment, 17 + 6 is over 20, so only 3 characters are kept. When the
+            // result is negative, substring throws, and the catch shows the data error toast.
+            if (inputLength + str.length > MAX_INPUT_LENGTH) {
                 //大于录入文本长度
-                val length = MAX_INPUT_LENGTH - inputLength - userInfos.size
+                val length = MAX_INPUT_LENGTH - inputLength
                 val endStr = str.substring(0, length)
                 builder.append(endStr)
                 inputLength += length
@@ -414,8 +415,9 @@ class EditDescActivity : BaseActivity<ActivityEditDescBinding>(), EditUserInfoCo
                     oldS = ""
                     binding.toolbar.setMenuEnable(false)
                     binding.tvInputLimitNum.text = 0.toString() + "/" + MAX_INPUT_LENGTH
-                    // Clearing the segments leaves userInfos as they are.
+                    // Clearing the text also clears the segments and userInfos.
                     contentJsons.clear()
+                    userInfos.clear()
                 } else {
                     binding.toolbar.setMenuEnable(true)
                     calculatorObject(text!!)
