@@ -562,9 +562,13 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>(), View.O
                 UserManager.instance.currentLevel = nextIndex
                 picListBean.add(photoInfo)
                 uploadPicPresenter.uploadPic(nextIndex, file)
-                // The new item sits at size - 1. Position size is the add tile, which appears, or
-                // disappears once the limit is reached.
-                adapter.notifyItemInserted(picListBean.size)
+                // The new item sits at size - 1. Position size is the add tile, which disappears
+                // once the limit is reached, and the new item then takes its slot.
+                if (picListBean.size == AppFeatureConfig.getInstance().getFeature().getTabIndex()) {
+                    adapter.notifyItemChanged(picListBean.size - 1)
+                } else {
+                    adapter.notifyItemInserted(picListBean.size - 1)
+                }
 
             }
         }
