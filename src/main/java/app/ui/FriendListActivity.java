@@ -19,6 +19,10 @@ public class FriendListActivity extends BaseActivity<ActivityFriendListBinding> 
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            fragment = (BaseBindingFragment) getSupportFragmentManager().findFragmentById(R.id.fl_container);
+            if (fragment != null) return;
+        }
         fragment = HomeFriendFragment.newInstance(200);
         // The fragment instance is kept so onDestroy can forward the teardown to it.
         getSupportFragmentManager().beginTransaction().add(R.id.fl_container, fragment).commitAllowingStateLoss();
