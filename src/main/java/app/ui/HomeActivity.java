@@ -489,12 +489,12 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         if (intent != null && !YoungModeManager.INSTANCE.isYoungModeEnabled()) {
             Bundle bundle = intent.getBundleExtra("route_data");
             if (bundle != null) {
-                if (splashRoomId == 0) {
+                if (splashRoomId == 0 || splashRoomId == -1) {
                     splashRoomId = bundle.getInt(DATA_ROOM_ID, -1);
                 }
                 splashChatId = bundle.getString("DATA_USER_ID");
             } else {
-                if (splashRoomId == 0) {
+                if (splashRoomId == 0 || splashRoomId == -1) {
                     splashRoomId = intent.getIntExtra(DATA_ROOM_ID, -1);
                 }
                 splashChatId = intent.getStringExtra("DATA_USER_ID");
@@ -586,6 +586,10 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
         RongCloudManager.getInstance().disconnect2();
         EventBusHelper.unregister(this);
         SessionTracker.INSTANCE.stop();
+        if (callUserTimer != null) {
+            callUserTimer.cancel();
+            callUserTimer = null;
+        }
         if (handler != null) {
             handler.removeMessages(HANDLER_WHAT_ONLINE_CP);
         }
