@@ -52,9 +52,9 @@ class HostAddFriendSelectActivity : BaseActivity<ActivityHostAddFriendSelectBind
         val decoration: StickyHeaderDecoration = StickyHeaderDecoration(adapter)
         binding.recyclerView.addItemDecoration(decoration)
         binding.sideBar.setOnSelectIndexItemListener{
-            // An empty list has nothing to jump to. A null list passes this check and fails on the
-            // loop below, so the bar relies on loadPageData having assigned the list first.
-            if(dataList != null && dataList!!.isEmpty()){
+            // An empty list has nothing to jump to. A null list, before loadPageData has assigned
+            // it, returns here as well.
+            if(dataList == null || dataList!!.isEmpty()){
                 return@setOnSelectIndexItemListener
             }
             // Scrolls so the first row whose index equals the tapped letter sits at the top
