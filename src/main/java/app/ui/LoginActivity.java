@@ -217,9 +217,9 @@ public class LoginActivity extends BaseActivity<ActivityPhoneLoginBinding> imple
                 } else {
                     // Turns the SDK's string code into an int. If it does not parse, -9 is used,
                     // so the report and the failure handling always get a number.
-                    int errorCode = NumberParser.INSTANCE.toInt(result.tokenResult.getCode(), -9);
+                    int errorCode = NumberParser.INSTANCE.toInt(result.tokenResult == null ? null : result.tokenResult.getCode(), -9);
                     LoginManager.INSTANCE.reportLoginResult(11, String.valueOf(errorCode),
-                            result.tokenResult.getMsg());
+                            result.tokenResult == null ? null : result.tokenResult.getMsg());
                     // Type 11 is not 15, so this only hides loading and resets the code fragment.
                     // No toast is shown.
                     handleLoginFailed(LoginActivity.this, 11, errorCode, null);

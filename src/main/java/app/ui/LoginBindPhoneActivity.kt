@@ -127,8 +127,8 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding>(),
                 // sent and no bind request follows.
                 LoadingDialog3.getDialog(this@LoginBindPhoneActivity).dismiss()
                 if (!event.success) {
-                    // Both branches dereference event.tokenResult, so a result without data throws here.
-                    LoginManager.reportLoginResult(11, event.tokenResult!!.code, event.tokenResult!!.msg)
+                    // A failure without token data is still reported, with an empty code and message.
+                    LoginManager.reportLoginResult(11, event.tokenResult?.code ?: "", event.tokenResult?.msg ?: "")
                     return
                 }
                 LoginManager.reportLoginResult(11, "0", event.tokenResult!!.msg)
