@@ -1155,7 +1155,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
     public void onEvent(PostDeletedEvent data) {
         // Delete events are app-wide, so one may come from another screen or from this screen's
         // own delete. Only a matching post id closes this screen.
-        if (data.getPostId().equals(postDetailBean.getPost().getPostId())) {
+        if (postDetailBean != null && data.getPostId().equals(postDetailBean.getPost().getPostId())) {
             finish();
         }
     }
@@ -1165,7 +1165,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
         // The like event is also posted by this screen's own likeSuccess. The local list is
         // changed only when the event arrives, so the like shows up the same way whether it came
         // from here or elsewhere.
-        if (data.getPostId().equals(postDetailBean.getPost().getPostId())) {
+        if (postDetailBean != null && data.getPostId().equals(postDetailBean.getPost().getPostId())) {
             insertLikeData(data.getLikeState());
         }
     }
@@ -1237,7 +1237,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
         // Comments are added only through this event, not in commentSuccess. The reply target is
         // cleared after the insert, so the next send goes to the post unless a new reply is
         // picked.
-        if (data.getPostId().equals(postDetailBean.getPost().getPostId())) {
+        if (postDetailBean != null && data.getPostId().equals(postDetailBean.getPost().getPostId())) {
             //评论成功，刷新点赞和评论区
             insertCommentData(data.getCommentBean());
             //刷新完将评论对象置空
@@ -1278,7 +1278,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CommentDeletedEvent data) {
         // This screen only holds one post's comments, so events for other posts are ignored.
-        if (data.getPostId().equals(postDetailBean.getPost().getPostId())) {
+        if (postDetailBean != null && data.getPostId().equals(postDetailBean.getPost().getPostId())) {
             List<MomentCommentBean> currentComments = postDetailBean.getComments();
             //删除成功
             Iterator<MomentCommentBean> iterator = currentComments.iterator();
@@ -1464,7 +1464,7 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
     public void onEvent(PostLimitChangeEvent data) {
         // Only the limit field is changed in place. The private banner and input visibility are
         // then rebuilt from it without a new detail request.
-        if (data.getPostId().equals(postDetailBean.getPost().getPostId())) {
+        if (postDetailBean != null && data.getPostId().equals(postDetailBean.getPost().getPostId())) {
             postDetailBean.getPost().setLimit(data.getNewLimit());
             upDatePrivateUi();
         }
