@@ -22,6 +22,8 @@ import com.hjq.toast.Toaster;
 import com.telvavia.shengdui.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.AppUtils;
@@ -132,17 +134,14 @@ public class NoSeeListRemoveActivity extends BaseActivity<ActivityNoSeeListAddBi
                 }
                 momentSetting.setConfigValue(configValue);
             } else {
-                // Each id is removed together with one adjacent comma: the trailing comma first,
-                // and the leading one only when no trailing comma follows it, as for the last id.
+                // Each selected id is removed as a whole entry and the rest are joined with commas.
                 // For example, "7,8,9" with 8 selected becomes "7,9", and with 9 selected becomes
                 // "7,8".
+                List<String> ids = new ArrayList<>(Arrays.asList(configValue.split(",")));
                 for (FriendInfoBean selectFriendInfo : selectFriendInfo) {
-                    if (configValue.contains(selectFriendInfo.getUserId() + ",")) {
-                        configValue = configValue.replace(selectFriendInfo.getUserId() + ",", "");
-                    } else if (configValue.contains("," + selectFriendInfo.getUserId())) {
-                        configValue = configValue.replace("," + selectFriendInfo.getUserId(), "");
-                    }
+                    ids.removeAll(Collections.singleton("" + selectFriendInfo.getUserId()));
                 }
+                configValue = TextUtils.join(",", ids);
                 momentSetting.setConfigValue(configValue);
             }
         }
@@ -230,6 +229,7 @@ public class NoSeeListRemoveActivity extends BaseActivity<ActivityNoSeeListAddBi
 
             @Override
             public void onSuccess(List<FriendInfoBean> data) {
+                int oldCount = adapter.getItemCount();
                 listData = data;
                 // An empty result is shown the same way as a request error.
                 if (listData.size() == 0) {
@@ -240,9 +240,9 @@ public class NoSeeListRemoveActivity extends BaseActivity<ActivityNoSeeListAddBi
                 }
                 binding.recyclerView.setVisibility(View.VISIBLE);
                 binding.failedView.hideFailed();
-                // The old item range is notified with the new list's count, then the new range is
+                // The old item range is notified with the old list's count, then the new range is
                 // notified from zero.
-                adapter.notifyItemRangeRemoved(0, adapter.getItemCount());
+                adapter.notifyItemRangeRemoved(0, oldCount);
                 adapter.notifyItemRangeInserted(0, listData.size());
             }
         });
