@@ -32,13 +32,17 @@ public class PostFriendActivity extends BaseActivity<ActivityPostFriendBinding> 
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        // A new fragment is added on every initData call, including after recreation when
-        // savedInstanceState is non-null.
-        fragment = PostFriendFragment.newInstance();
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fl_container, fragment)
-                .commitAllowingStateLoss();
+        // After recreation the restored fragment is reused; a new one is added only when none exists.
+        if (savedInstanceState != null) {
+            fragment = (BaseBindingFragment) getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        }
+        if (fragment == null) {
+            fragment = PostFriendFragment.newInstance();
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fl_container, fragment)
+                    .commitAllowingStateLoss();
+        }
     }
 
     @Override
