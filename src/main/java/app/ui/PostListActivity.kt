@@ -1048,6 +1048,9 @@ class PostListActivity :
 
     override fun getPostListFailed(code: Int) {
         cancelRefresh()
+        if (pageNum > 0) {
+            pageNum--
+        }
         // The failed view shows only when nothing is loaded, so a failed next page keeps the
         // existing rows.
         if (dataList.isEmpty()) {
@@ -1258,7 +1261,7 @@ class PostListActivity :
                     0 -> {
                         // 取消点赞
                         val array = dataItem.likes
-                        if (array != null && array.isEmpty()) {
+                        if (array == null || array.isEmpty()) {
                             return
                         }
 
@@ -1278,7 +1281,7 @@ class PostListActivity :
                     1 -> {
                         // 点赞
                         var array = dataItem.likes
-                        array = if (array?.isEmpty() == true) {
+                        array = if (array == null || array.isEmpty()) {
                             ArrayList()
                         } else {
                             array
