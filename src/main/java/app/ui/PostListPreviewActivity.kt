@@ -555,11 +555,11 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
 
             //取消点赞
             0 -> {
-                // Removes every like whose user is the current user; a null list throws at the
-                // non-null assertion below.
+                // Removes every like whose user is the current user; a null or empty list is left
+                // as it is.
                 val likes = postBean.likes
                 //如果没有点赞就不处理
-                if (likes?.isEmpty() == true) {
+                if (likes.isNullOrEmpty()) {
                     val position = binding.viewPager.currentItem
                     changeUiByPosition(position)
                     return
@@ -577,9 +577,8 @@ class PostListPreviewActivity : BaseActivity<ActivityPostListPreviewBinding>(),
 
             //满足点赞条件 添加自己的点赞信息
             1 -> {
-                // An empty list is replaced with a fresh one; a null list is kept as null and the
-                // non-null assertion below throws.
-                val likes = if (postBean.likes?.isEmpty() == true) ArrayList<MomentLikeBean>() else postBean.likes
+                // An empty or null list is replaced with a fresh one.
+                val likes = if (postBean.likes.isNullOrEmpty()) ArrayList<MomentLikeBean>() else postBean.likes
         
                 val queryBean = MomentLikeBean()
                 queryBean.createTime = System.currentTimeMillis()
