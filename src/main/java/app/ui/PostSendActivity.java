@@ -223,7 +223,7 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
             // Once the list has just reached 9, the trailing add slot is gone, so its old position
             // is reported before the inserted range.
             if (this.selectPicList.size() == 9) {
-                this.picAdapter.notifyItemRemoved(this.picAdapter.getItemCount() - 1);
+                this.picAdapter.notifyItemRemoved(size);
             }
             this.picAdapter.notifyItemRangeInserted(size, arrayList.size());
             calculatePicHeight();
@@ -402,7 +402,8 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
                     PostSendActivity.this.restoreMentionSpans(postSendDraftBean.mentionList);
                 }
                 if (postSendDraftBean.photos != null && postSendDraftBean.photos.size() > 0) {
-                    PostSendActivity.this.selectPicList.addAll(postSendDraftBean.photos);
+                    int free = Math.max(0, MAX_IMAGE_SIZE - PostSendActivity.this.selectPicList.size());
+                    PostSendActivity.this.selectPicList.addAll(postSendDraftBean.photos.subList(0, Math.min(free, postSendDraftBean.photos.size())));
                 }
                 PostSendActivity.this.currentLimit = postSendDraftBean.limitState;
                 PostSendActivity.this.currentUserIds = postSendDraftBean.limitUserIds;
@@ -841,7 +842,9 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         } else if (i2 == -1 && intent != null) {
             // The preview returns the full list, possibly reordered or reduced, and it replaces
             // the current list.
-            this.selectPicList = intent.getParcelableArrayListExtra("DATA_RESULT_LIST");
+            ArrayList<Photo> resultList = intent.getParcelableArrayListExtra("DATA_RESULT_LIST");
+            this.selectPicList.clear();
+            this.selectPicList.addAll(resultList);
             this.picAdapter.notifyDataSetChanged();
             calculatePicHeight();
             isCanSend();
