@@ -158,8 +158,11 @@ class PostSettingActivity : BaseActivity<ActivityPostSettingBinding>(), MomentSe
                         var configValue1 = bean.configValue
                         if (configValue1 != null) {
                             // Removing "id," first and then ",id" covers the id at the start,
-                            // middle or end of the list; an id that is the only entry has no comma
-                            // and stays in place.
+                            // middle or end of the list; an id that is the only entry is cleared
+                            // on its own.
+                            if (configValue1 == getUserIdFromIntent()) {
+                                configValue1 = ""
+                            }
                             if (configValue1.contains(getUserIdFromIntent() + ",")) {
                                 configValue1 = configValue1.replace(getUserIdFromIntent() + ",", "")
                             }
@@ -186,6 +189,9 @@ class PostSettingActivity : BaseActivity<ActivityPostSettingBinding>(), MomentSe
                     if (bean != null) {
                         var configValue1 = bean.configValue
                         if (configValue1 != null) {
+                            if (configValue1 == getUserIdFromIntent()) {
+                                configValue1 = ""
+                            }
                             if (configValue1.contains(getUserIdFromIntent() + ",")) {
                                 configValue1 = configValue1.replace(getUserIdFromIntent() + ",", "")
                             }

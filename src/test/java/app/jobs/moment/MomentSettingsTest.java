@@ -138,6 +138,26 @@ public class MomentSettingsTest {
     }
 
     @Test
+    public void theOnlyUserHiddenFromMeIsShownAgain() throws Exception {
+        String other = (String) jobs.account("+8613800000003").get("id");
+        Activity screen = open(PostSettingActivity.class, other);
+        waitFor(() -> UserManager.getInstance().getMomentSettings() != null);
+        Screen.tap(screen.findViewById(R.id.switch_don_ta_let_him_see));
+        waitFor(() -> other.equals(mySettings().get(5)));
+
+        // on the next start the list comes from the server, this user its only entry; shown again, the user stays shown
+        UserManager.getInstance().setMomentSettings(null);
+        screen = open(PostSettingActivity.class, other);
+        waitFor(() -> UserManager.getInstance().getMomentSettings() != null);
+        RMSwitch hideMe = screen.findViewById(R.id.switch_don_ta_let_him_see);
+        assertTrue(hideMe.isChecked());
+        Screen.tap(hideMe);
+        waitFor(() -> "".equals(mySettings().get(5)));
+        screen = open(PostSettingActivity.class, other);
+        assertFalse(((RMSwitch) screen.findViewById(R.id.switch_don_ta_let_him_see)).isChecked());
+    }
+
+    @Test
     public void aFriendAddedToNoSeeMeIsStoredListedAndRemoved() throws Exception {
         Map<String, Object> friend = jobs.account("+8613800000004");
         String friendId = (String) friend.get("id");
