@@ -232,13 +232,13 @@ class PrivateSettingActivity : BaseActivity<ActivityPrivateSettingBinding>(),
     }
 
     /**
-     * Broadcasts the change and refreshes the indicator; when hidden, track and mic are all off,
-     * resets the grouped attribute.
+     * Broadcasts the change and refreshes the indicator; when an option is turned off and hidden,
+     * track and mic are all off, resets the grouped attribute.
      */
     private fun showToast(isOpen: Boolean) {
         EventBus.getDefault().post(SettingChangedEvent())
         binding.imgHide.refreshState()
-        if (count() == 0) reset244()
+        if (!isOpen && count() == 0) reset244()
     }
 
     /**
