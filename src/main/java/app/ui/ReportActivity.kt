@@ -432,8 +432,12 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(), ReportContract.Rep
                                 uploadPresenter.uploadPic(picListBean!!.size - 1, 6, file)
                                 // Notifies at index size, the slot just after the new picture, so
                                 // the "add" tile is counted as inserted while the picture takes
-                                // the old "add" position.
-                                uploadImageAdapter.notifyItemInserted(picListBean!!.size)
+                                // the old "add" position; once full, the "add" slot just changes.
+                                if (picListBean!!.size == MAX_IMAGE_SIZE) {
+                                    uploadImageAdapter.notifyItemChanged(picListBean!!.size - 1)
+                                } else {
+                                    uploadImageAdapter.notifyItemInserted(picListBean!!.size)
+                                }
                             }
                         },
                         builder!!
@@ -479,8 +483,12 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(), ReportContract.Rep
                                 // The index came from the holder when the menu opened; removal
                                 // shifts every later picture down by one, so uploads still running
                                 // for later entries report against their old indexes.
+                                val wasFull = picListBean!!.size == MAX_IMAGE_SIZE
                                 picListBean!!.removeAt(positionItem)
                                 uploadImageAdapter.notifyItemRemoved(positionItem)
+                                if (wasFull) {
+                                    uploadImageAdapter.notifyItemInserted(picListBean!!.size)
+                                }
                             }
 
                         }
