@@ -126,7 +126,7 @@ public class RoomBgPreviewActivity extends BaseActivity<ActivityRoomBgPreviewBin
         ActionSheet actionSheet=new ActionSheet(this,AppUtils.getStringRes(R.string.sd_cancel), sheetItems, new ActionSheet.ActionSheetListener() {
             @Override
             public void onItemSelected(ActionSheet.ActionSheetItem item, int position) {
-                // isInitAudio is set once a cached video file starts playing. In that state saving
+                // isInitAudio is set once a cached or streamed video starts playing. In that state saving
                 // is refused, because roomBgUrl holds the icon, not what is on screen.
                 if(isInitAudio){
                     Toaster.show(R.string.sd_save_is_not_supported_dynamic_bg);
@@ -198,7 +198,7 @@ public class RoomBgPreviewActivity extends BaseActivity<ActivityRoomBgPreviewBin
 
     private void stopVideo() {
         try {
-            // stop is only called when a cached file was set up; errors from stopping a player
+            // stop is only called when a video was set up; errors from stopping a player
             // that never started are swallowed.
             if(isInitAudio){
                 binding.videoView.stop();
@@ -237,10 +237,11 @@ public class RoomBgPreviewActivity extends BaseActivity<ActivityRoomBgPreviewBin
      * 播放一段视频
      */
     private void playVideoFile(String videoUrl) {
-        // The streaming path never sets isInitAudio to true, so saving stays allowed while a
+        // The streaming path also sets isInitAudio to true, so saving is refused while a
         // remote video plays. A failure here leaves the video view shown and does not switch to
         // the image.
         try {
+            isInitAudio=true;
             binding.videoView.setDataSource(videoUrl);
             binding.videoView.setLooping(true);
             binding.videoView.setVolume(0, 0);
