@@ -117,8 +117,7 @@ class RoomDecorateActivity : BaseActivity<ActivityRoomDecorateBinding>(), RoomSt
             roomDecorateAdapter.setItems(result!!)
             binding?.failedView?.hide()
         }
-        // Refresh is finished only on success; the failure path leaves the pull-to-refresh
-        // indicator as it is.
+        // Refresh is finished on both success and failure.
         binding.refresh.finishRefresh()
     }
 
@@ -126,6 +125,7 @@ class RoomDecorateActivity : BaseActivity<ActivityRoomDecorateBinding>(), RoomSt
         LoadingDialog3.dismiss(this)
         AppUtils.showErrorCode(code)
         setErrorView()
+        binding.refresh.finishRefresh()
     }
 
     override fun onUserSelected(row: Int, column: Int) {
