@@ -170,14 +170,16 @@ public class RoomInviteMicActivity extends BaseActivity<ActivityRoomInviteMicBin
     @Override
     public void refreshRoomUsers(List<UserInfo> userInfoList) {
         // Clears before either early return, so an empty user list or missing room info leaves the
-        // list empty without notifying the adapter.
+        // list empty or unfiltered; the adapter is notified on every path.
         this.userInfoList.clear();
         this.userInfoList.addAll(presenter.getRoomUsers());
         if (this.userInfoList.size() == 0) {
+            onlineAdapter.notifyDataSetChanged();
             return;
         }
         RoomInfo roomInfo = AudioRoomManager.getInstance().getRoomInfo();
         if (roomInfo == null) {
+            onlineAdapter.notifyDataSetChanged();
             return;
         }
         // the room owner is not offered an invitation
