@@ -223,10 +223,10 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setAllowFileAccess(true);
         webSettings.setTextZoom(100);
-        webSettings.setAllowFileAccessFromFileURLs(true);
+        webSettings.setAllowFileAccessFromFileURLs(false);
         webSettings.setSavePassword(false);
-        webSettings.setAllowUniversalAccessFromFileURLs(true);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setAllowUniversalAccessFromFileURLs(false);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         binding.webView.setBackgroundColor(getResources().getColor(R.color.sd_c_transparent)); // 新页面背景透明
         binding.webView.getBackground().setAlpha(0); // 设置填充透明度 范围：0-255
