@@ -348,7 +348,7 @@ public class WithdrawSignActivity extends BaseActivity<ActivityWithdrawSignBindi
             case R.id.iv_identity_national:
                 PhotoPicker.Builder builder = PhotoPicker.Builder.from(this);
                 // A crop size of 160 by 100 keeps the ID-card width-to-height ratio.
-                builder.circle = true;
+                builder.circle = false;
                 builder.scaleX = 160;
                 builder.scaleY = 100;
 
