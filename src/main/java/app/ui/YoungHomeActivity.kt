@@ -150,6 +150,7 @@ class YoungHomeActivity : BaseActivity<ActivityYoungHomeBinding>(), View.OnClick
     override fun onDestroy() {
         super.onDestroy()
         mHandler?.removeMessages(WHAT_USE_ADD)
+        mHandler?.removeMessages(WHAT_NIGHT_TIP)
     }
 
     companion object {
