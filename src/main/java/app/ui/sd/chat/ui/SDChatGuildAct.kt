@@ -47,7 +47,6 @@ class SDChatGuildAct : BaseSdComposeAct() {
     }
 
     @Composable
-    @ReadOnlyComposable
     override fun onUiContent() {
         // The scroll state is remembered so the scroll offset survives recomposition; a fresh
         // state on each pass would jump back to the top.
