@@ -40,10 +40,9 @@ import unnamed.WalletLevelBean
 class SDLevelWalletAct : BaseSdComposeAct() {
 
     /**
-     * savedInstanceState is typed non-null, so a caller that passes null on a first launch would
-     * fail before any binding happens.
+     * savedInstanceState is typed nullable, since a caller passes null on a first launch.
      */
-    override fun initData(savedInstanceState: Bundle) {
+    override fun initData(savedInstanceState: Bundle?) {
         // The three content objects and the beans below are freshly built on every initData call;
         // nothing on this screen reads them back, and the rendered layout is the same whether or
         // not they bind.
