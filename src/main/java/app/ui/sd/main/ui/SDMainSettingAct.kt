@@ -39,7 +39,7 @@ class SDMainSettingAct : BaseSdComposeAct() {
      * Fragments are bound before beans. Any dependency between the two sets is decided by the base
      * class, so keep this order unless that class is checked first.
      */
-    override fun initData(savedInstanceState: Bundle) {
+    override fun initData(savedInstanceState: Bundle?) {
         sdBindFragments(
             SettingEmptyFragment(),
             SettingHeaderContent(),
