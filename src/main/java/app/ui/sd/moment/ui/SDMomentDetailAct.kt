@@ -46,7 +46,7 @@ class SDMomentDetailAct:BaseSdComposeAct() {
      * The fragments and beans are handed over as freshly built instances on every call, so nothing
      * bound here carries state between calls. This method does not read savedInstanceState.
      */
-    override fun initData(savedInstanceState: Bundle) {
+    override fun initData(savedInstanceState: Bundle?) {
         sdBindFragments(MomentDetailGridScreen(),MomentDetailNewScreen(),SDMomentDetailFrg())
         sdBindBeans(DetailHeaderBean(),DetailStatsBean(),DetailCommentBean(),DetailMediaBean(),DetailTagBean(),DetailUserBean(),DetailLikeBean(),BodyText(),DetailShareBean())
     }
