@@ -38,7 +38,7 @@ import unnamed.VipDetailTipBean
 
 class SDVipDetailAct : BaseSdComposeAct() {
 
-    override fun initData(savedInstanceState: Bundle) {
+    override fun initData(savedInstanceState: Bundle?) {
         // Fragments are bound before beans, and each group is passed in the order listed here.
         sdBindFragments(
             VipDetailGuideContent(),
