@@ -57,7 +57,6 @@ class SDVoiceroomPartyAct :BaseSdComposeAct(){
      * bound in initData.
      */
     @Composable
-    @ReadOnlyComposable
     override fun onUiContent() {
         // The children stack top-down in declaration order, so moving a call here moves that
         // element on screen.
