@@ -361,12 +361,12 @@ public class GlobalItemBeanDao extends AbstractDao<GlobalItemBean, Void> {
      * Always false for every entity passed in.
      */
     @Override
-    public boolean isEntityUpdateable(GlobalItemBean entity) {
+    public boolean hasKey(GlobalItemBean entity) {
         return false;
     }
 
     @Override
-    public final boolean hasKey() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
 

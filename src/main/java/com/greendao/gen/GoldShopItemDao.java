@@ -274,12 +274,12 @@ public class GoldShopItemDao extends AbstractDao<GoldShopItem, Void> {
      * Returns false for every entity.
      */
     @Override
-    public boolean isEntityUpdateable(GoldShopItem entity) {
+    public boolean hasKey(GoldShopItem entity) {
         return false;
     }
 
     @Override
-    public final boolean hasKey() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
 

@@ -196,13 +196,13 @@ public class RandomDoorItemBeanDao extends BaseDao<RandomDoorItemBean, String> {
 
     /** @inheritdoc */
     @Override
-    public final boolean hasKey() {
+    public final boolean isEntityUpdateable() {
         return true;
     } 
 
     /** @inheritdoc */
     @Override
-    public boolean isEntityUpdateable(RandomDoorItemBean entity) {
+    public boolean hasKey(RandomDoorItemBean entity) {
         // Only an entity with an id can be matched to a row for update.
         return entity.getId() != null;
     }

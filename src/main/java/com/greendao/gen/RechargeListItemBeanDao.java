@@ -200,13 +200,13 @@ public class RechargeListItemBeanDao extends BaseDao<RechargeListItemBean, Strin
 
     /** @inheritdoc */
     @Override
-    public final boolean hasKey() {
+    public final boolean isEntityUpdateable() {
         return true;
     } 
 
     /** @inheritdoc */
     @Override
-    public boolean isEntityUpdateable(RechargeListItemBean entity) {
+    public boolean hasKey(RechargeListItemBean entity) {
         // Entities without an id cannot be matched to a row and are never updated.
         return entity.getId() != null;
     }

@@ -140,14 +140,13 @@ public class RechargePlatformBeanItemDao extends BaseDao<RechargePlatformBeanIte
 
     /** @inheritdoc */
     @Override
-    public final boolean hasKey() {
-        // Returns true even though getKey always returns null.
+    public final boolean isEntityUpdateable() {
         return true;
     }
 
     /** @inheritdoc */
     @Override
-    public boolean isEntityUpdateable(RechargePlatformBeanItem entity) {
+    public boolean hasKey(RechargePlatformBeanItem entity) {
         // Always false: rows cannot be targeted for update without a key.
         return false;
     }
