@@ -181,16 +181,15 @@ public class NobleFaceItemBeanDao extends BaseDao<NobleFaceItemBean, Void> {
 
     /** @inheritdoc */
     @Override
-    public final boolean hasKey() {
-        // Returns true even though getKey always returns null.
-        return true;
+    public final boolean hasKey(NobleFaceItemBean entity) {
+        // Always false: getKey always returns null.
+        return false;
     }
 
     /** @inheritdoc */
     @Override
-    public boolean isEntityUpdateable(NobleFaceItemBean entity) {
-        // Always false: without a key no row can be targeted for update.
-        return false;
+    public boolean isEntityUpdateable() {
+        return true;
     }
     
 }
