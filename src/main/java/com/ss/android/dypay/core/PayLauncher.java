@@ -321,6 +321,7 @@ public final class PayLauncher {
         // The record has to exist before the entrance event below, because that event is logged
         // against it.
         this.orderRecord = params;
+        this.fillLoginOption();
 
         // 5. 上报进场埋点
         DyPayEventReporter.instance.collectAppAvailability(this.activity);
