@@ -72,19 +72,19 @@ public final class DyPayRouter {
                 }
             }
 
-            // Calls onSuccess or onFailure on callback without a null check, even though it is
+            // Calls onSuccess or onFailure on callback only when it is not null, as it is
             // marked @Nullable.
             if (intent.resolveActivity(activity.getPackageManager()) != null) {
                 AndroidUtils.safeStartActivity(activity, intent, null, null, null, 14);
-                callback.onSuccess();
+                if (callback != null) callback.onSuccess();
             } else {
-                callback.onFailure("宿主包名解析异常，打开url失败");
+                if (callback != null) callback.onFailure("宿主包名解析异常，打开url失败");
             }
         } catch (Throwable e) {
             // The stack trace is only read and not logged; the failure is reported through the
             // callback alone.
             e.getStackTrace();
-            callback.onFailure("打开url异常");
+            if (callback != null) callback.onFailure("打开url异常");
         }
     }
 
