@@ -78,6 +78,7 @@ public abstract class AbstractBaseActivity<T1 extends Presenter, T2 extends View
         for (Field field : fields) {
             if (field.isAnnotationPresent(Inject.class)) {
                 try {
+                    field.setAccessible(true);
                     Object object = field.get(this);
                     if (object != null) {
                         ((Component) object).detach((ComponentHost) this);
