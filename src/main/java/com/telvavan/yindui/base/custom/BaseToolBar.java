@@ -2,6 +2,7 @@ package com.telvavan.yindui.base.custom;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
@@ -50,13 +51,19 @@ public class BaseToolBar extends FrameLayout implements p35<View>, ViewBindingCr
     }
 
     private void init(Context context, AttributeSet attrs) {
-        // A themed wrapper context is unwrapped one level to reach the activity; any other context
+        // A themed wrapper context is unwrapped until the activity is reached; any other context
         // leaves activity null, so back then does nothing unless a listener is set.
         if (context instanceof Activity) {
             activity = (Activity) context;
         } else if (context instanceof ContextThemeWrapper) {
-            // The cast throws if the wrapped base context is not an Activity.
-            activity = (Activity) ((ContextThemeWrapper) context).getBaseContext();
+            // Nested wrappers are unwrapped; activity stays null if no Activity is found.
+            Context base = ((ContextThemeWrapper) context).getBaseContext();
+            while (!(base instanceof Activity) && base instanceof ContextWrapper) {
+                base = ((ContextWrapper) base).getBaseContext();
+            }
+            if (base instanceof Activity) {
+                activity = (Activity) base;
+            }
         }
         // The binding is created before attributes are applied, because setTitle and setStyle
         // write into its views.
