@@ -422,14 +422,19 @@ public class EasyRecyclerAndHolderView extends EasySuperView implements HolderVi
      * 设置分页数据
      */
     public void loadPageData(PageBean pageBean) {
-        // A null pageBean gets past this check and then throws on the next line.
+        // A null pageBean only resets the index and ends the current load.
         if (pageBean == null || pageBean.getTotal() == 0)
             index = 0;
+        if (pageBean == null) {
+            onFinishLoad();
+            return;
+        }
 
         // Page index 0 means a fresh load and replaces the list; any other value appends.
-        if (pageBean.getIndex() == 0)
+        if (pageBean.getIndex() == 0) {
+            index = 0;
             setNewDate(pageBean.getList());
-        else
+        } else
             appendList(pageBean.getList());
 
         // Example with pageSize 10: total 25 and index 20 gives 25 <= 30, so this is the last page
