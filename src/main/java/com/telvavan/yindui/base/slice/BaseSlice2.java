@@ -161,5 +161,10 @@ public abstract class BaseSlice2<T extends gu> implements vn {
     public void onPause() {
     }
 
+    @eo(rn.b.ON_DESTROY)
+    public void onDestroy() {
+        EventBusHelper.unregister(this);
+    }
+
 
 }
