@@ -1249,6 +1249,7 @@ public class ChatActivity extends BaseActivity<ChatBinding>
                     binding.llDepthFriend.setVisibility(View.GONE);
                     binding.ivSmallEmoji.setVisibility(View.GONE);
                     binding.llNewUserGift.setVisibility(View.GONE);
+                    binding.llGift.setVisibility(View.GONE);
                     binding.gifView.setVisibility(View.GONE);
                     ImageLoader.loadWithPlaceholder(binding.ivImage, StringUtils.getFullUrl(data.message), R.mipmap.ic_default_send_pic);
                     ClickBinder.bind(binding.ivImage, new ViewConsumer<View>() {
@@ -2545,13 +2546,18 @@ public class ChatActivity extends BaseActivity<ChatBinding>
     @Override
     public void onUserDetailLoaded(UserDetailBean userDetail) {
         LoadingDialogHelper.create(this).dismiss();
-        // When no cached friend exists, friendInfo is built from the user detail.
-        if (friendInfo == null) {
+        // When no cached friend or user record exists, friendInfo is built from the user detail.
+        boolean needLoad = friendInfo == null || friendInfo.getUser() == null;
+        if (needLoad) {
             friendInfo = FriendInfoBean.conversionBean(userDetail);
-        } else if (friendInfo.getUser() != null) {
+        } else {
             friendInfo.getUser().setLastActiveTime(userDetail.lastActiveTime);
         }
-        refreshFriendInfoViews();
+        if (needLoad) {
+            onFriendInfoLoaded("userDetail");
+        } else {
+            refreshFriendInfoViews();
+        }
     }
 
     private void refreshFriendInfoViews() {
