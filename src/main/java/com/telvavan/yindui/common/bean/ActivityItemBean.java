@@ -172,8 +172,10 @@ public class ActivityItemBean {
             if (databaseValue == null)
                 return null;
             // split drops trailing empty strings, so the separator after the last item adds no
-            // empty element. An empty stored string splits to one empty element, which is still
-            // passed to cs3.e. An item whose serialized form contains "-:_" would be cut apart.
+            // empty element. An empty stored string reads back as an empty list. An item whose
+            // serialized form contains "-:_" would be cut apart.
+            if (databaseValue.isEmpty())
+                return new ArrayList<>();
             List<String> pathList = Arrays.asList(databaseValue.split("-:_"));
             List<ActivityEnterItem> pathBeanList = new ArrayList<>();
             if (pathList.size() > 0) {
