@@ -97,10 +97,11 @@ public class BackgroundItemBean {
 
         @Override
         public List<BackgroundContentBean> convertToEntityProperty(String databaseValue) {
-            // A null string reads back as a null list. An empty string gives one element, which is
-            // still passed to cs3.e.
+            // A null string reads back as a null list. An empty string reads back as an empty list.
             if (databaseValue == null)
                 return null;
+            if (databaseValue.isEmpty())
+                return new ArrayList<>();
             List<String> pathList = Arrays.asList(databaseValue.split("-:_"));
             List<BackgroundContentBean> pathBeanList = new ArrayList<>();
             if (pathList.size() > 0) {
