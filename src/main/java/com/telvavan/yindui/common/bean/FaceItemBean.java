@@ -65,7 +65,7 @@ public class FaceItemBean {
         public String convertToDatabaseValue(List<FaceResourceInfo> entityProperty) {
 
             // A null list stays null in the database. A list with no entries is stored as "",
-            // which reads back as a list with one element parsed from "".
+            // which reads back as an empty list.
             if (entityProperty == null)
                 return null;
             StringBuilder sb = new StringBuilder();
@@ -84,7 +84,7 @@ public class FaceItemBean {
             // the last item adds no empty entry.
             List<String> pathList = Arrays.asList(databaseValue.split("-:_"));
             List<FaceResourceInfo> pathBeanList = new ArrayList<>();
-            if (pathList.size() > 0) {
+            if (!databaseValue.isEmpty()) {
                 for (String str : pathList) {
                     pathBeanList.add(cs3.e(str, FaceResourceInfo.class));
                 }
