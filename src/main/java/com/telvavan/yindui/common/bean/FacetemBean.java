@@ -127,12 +127,15 @@ public class FacetemBean {
                 // Null in the database maps back to null, not to an empty list.
                 return null;
             } else {
-                // An empty stored string splits into one empty piece, which is then parsed as
-                // JSON.
+                // An empty stored string splits into one empty piece, which is skipped rather
+                // than parsed as JSON.
                 List<String> strings = Arrays.asList(databaseValue.split("-:_"));
                 List<FaceResourceInfo> entityProperty = new ArrayList<>();
                 if (strings.size() > 0) {
                     for (String string : strings) {
+                        if (TextUtils.isEmpty(string)) {
+                            continue;
+                        }
                         entityProperty.add(JsonUtils.fromJson(string, FaceResourceInfo.class));
                     }
                 }
