@@ -131,7 +131,7 @@ public class GiftSectionBean{
             // an empty input still gives one empty piece.
             List list = Arrays.asList(databaseValue.split(split));
             List<GiftItemBean.GiftItemData> r = new ArrayList<>();
-            if (list.size() > 0) {
+            if (databaseValue.length() > 0) {
                 for (Object item : list) {
                     // A record whose own text contains the separator would be split apart and read
                     // incorrectly.
