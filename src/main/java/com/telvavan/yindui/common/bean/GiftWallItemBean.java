@@ -40,11 +40,11 @@ public class GiftWallItemBean {
                 return null;
             }
             String split = "-:_";
-            // The trailing separator gives no extra element, but an empty stored string still
-            // gives one empty piece for cs3.e.
+            // The trailing separator gives no extra element; an empty stored string gives one
+            // empty piece, which is skipped.
             List list = Arrays.asList(databaseValue.split(split));
             List<GiftWallItemData> r = new ArrayList<>();
-            if (list.size() > 0) {
+            if (list.size() > 0 && !databaseValue.isEmpty()) {
                 for (Object item : list) {
                     r.add(cs3.e((String) item, GiftWallItemData.class));
                 }
