@@ -118,11 +118,10 @@ public class GiftCastItemBean {
         public List<GiftCastItemData> convertToEntityProperty(String databaseValue) {
             if (databaseValue == null)
                 return null;
-            // A trailing separator adds no element. A stored "" still yields one element, which is
-            // parsed by cs3.e.
+            // A trailing separator adds no element. A stored "" gives an empty list.
             List<String> pathList = Arrays.asList(databaseValue.split("-:_"));
             List<GiftCastItemData> pathBeanList = new ArrayList<>();
-            if (pathList.size() > 0) {
+            if (!databaseValue.isEmpty()) {
                 for (String str : pathList) {
                     pathBeanList.add(cs3.e(str, GiftCastItemData.class));
                 }

@@ -42,11 +42,10 @@ public class GiftItemBean {
             }
             String split = "-:_";
             // String.split drops trailing empty pieces, so the final separator adds no extra
-            // element; an empty stored string still yields one empty piece, which is passed on to
-            // cs3.e.
+            // element; an empty stored string gives an empty list.
             List list = Arrays.asList(databaseValue.split(split));
             List<GiftItemData> r = new ArrayList<>();
-            if (list.size() > 0) {
+            if (!databaseValue.isEmpty()) {
                 for (Object item : list) {
                     // Each piece must be a whole record; a serialized item that itself contains
                     // the separator text would be cut in two here.

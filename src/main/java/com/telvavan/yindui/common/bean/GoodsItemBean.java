@@ -42,12 +42,10 @@ public class GoodsItemBean {
                 return null;
             }
             // String.split drops trailing empty strings, so the final separator adds no extra
-            // element. An empty list is stored as "", which splits into a single "" that is still
-            // passed to fromJson.
+            // element. An empty list is stored as "", which reads back as an empty list.
             List asList = Arrays.asList(value.split("-:_"));
             ArrayList arrayList = new ArrayList();
-            // split always returns at least one element, so this check is always true.
-            if (asList.size() > 0) {
+            if (!value.isEmpty()) {
                 Iterator iterator = asList.iterator();
                 while (iterator.hasNext()) {
                     arrayList.add((ConsumeLevelBean) JsonUtils.fromJson((String) iterator.next(), ConsumeLevelBean.class));

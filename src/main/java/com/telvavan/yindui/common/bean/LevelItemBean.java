@@ -32,7 +32,7 @@ public class LevelItemBean {
 
     /**
      * Uses the same "-:_" format as the other list converters. The trailing separator is dropped
-     * by split, and "" reads back as one element.
+     * by split, and "" reads back as an empty list.
      */
     public static class LevelListConverter implements DbValueConverter<List<LevelContentBean>, String> {
         @Override
@@ -57,7 +57,7 @@ public class LevelItemBean {
             }
             List asList = Arrays.asList(value.split("-:_"));
             ArrayList arrayList = new ArrayList();
-            if (asList.size() > 0) {
+            if (!value.isEmpty()) {
                 Iterator iterator = asList.iterator();
                 while (iterator.hasNext()) {
                     arrayList.add((LevelContentBean) JsonUtils.fromJson((String) iterator.next(), LevelContentBean.class));

@@ -36,11 +36,10 @@ public class NobleFaceItemBean {
             if (value == null) {
                 return null;
             }
-            // The trailing separator yields no extra element. A stored "" gives one "" that is
-            // passed to fromJson.
+            // The trailing separator yields no extra element. A stored "" gives an empty list.
             List asList = Arrays.asList(value.split("-:_"));
             ArrayList arrayList = new ArrayList();
-            if (asList.size() > 0) {
+            if (!value.isEmpty()) {
                 Iterator iterator = asList.iterator();
                 while (iterator.hasNext()) {
                     arrayList.add((FaceResourceInfo) JsonUtils.fromJson((String) iterator.next(), FaceResourceInfo.class));

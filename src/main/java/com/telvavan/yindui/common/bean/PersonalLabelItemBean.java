@@ -89,7 +89,7 @@ public class PersonalLabelItemBean {
                 // separator is not escaped.
                 List<String> strings = Arrays.asList(databaseValue.split("-:_"));
                 List<PersonalLabelItemBean> entityProperty = new ArrayList<>();
-                if (strings.size() > 0) {
+                if (!databaseValue.isEmpty()) {
                     for (String string : strings) {
                         entityProperty.add(JsonUtils.fromJson(string, PersonalLabelItemBean.class));
                     }
