@@ -65,10 +65,10 @@ public class RechargePlatformBeanItem {
             }
             // split drops trailing empty strings, so the trailing separator that
             // convertToDatabaseValue writes gives no empty tag. For example, "a-:_b-:_" splits to
-            // [a, b]. An empty string gives a single empty tag.
+            // [a, b]. An empty string gives no tags.
             List<String> strings = Arrays.asList(databaseValue.split("-:_"));
             List<String> tagList = new ArrayList<>();
-            if (strings.size() > 0) {
+            if (!databaseValue.isEmpty()) {
                 for (String string : strings) {
                     tagList.add(string);
                 }
@@ -85,11 +85,13 @@ public class RechargePlatformBeanItem {
                 return null;
             }
             StringBuilder builder = new StringBuilder();
-            // Throws if tags is null. A tag that contains "-:_" will split into several tags when
-            // read back.
-            for (String tag : entityProperty.tags) {
-                builder.append(tag);
-                builder.append("-:_");
+            // A null tags list is written as no tags. A tag that contains "-:_" will split into
+            // several tags when read back.
+            if (entityProperty.tags != null) {
+                for (String tag : entityProperty.tags) {
+                    builder.append(tag);
+                    builder.append("-:_");
+                }
             }
             return builder.toString();
         }
