@@ -63,11 +63,10 @@ public class TopicItemBean {
                 return null;
             }
             // split drops the trailing empty part left by the final separator. For example,
-            // "{..}-:_{..}-:_" gives two entries. An empty string gives one element, which is
-            // parsed as JSON.
+            // "{..}-:_{..}-:_" gives two entries. An empty string gives an empty list.
             List<String> strings = Arrays.asList(databaseValue.split("-:_"));
             List<TopicBean> tagList = new ArrayList<>();
-            if (strings.size() > 0) {
+            if (!databaseValue.isEmpty()) {
                 for (String string : strings) {
                     tagList.add(JsonUtils.fromJson(string, TopicBean.class));
                 }
