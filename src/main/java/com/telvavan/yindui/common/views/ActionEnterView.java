@@ -58,8 +58,8 @@ public class ActionEnterView extends RelativeLayout {
             // Width and height come from the layout attributes; -1 means the attribute was absent,
             // and the banner sizes are derived from these raw values.
             TypedArray array = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout_width, android.R.attr.layout_height});
-            width = array.getDimensionPixelSize(0, -1);
-            height = array.getDimensionPixelSize(1, -1);
+            width = array.getLayoutDimension(0, -1);
+            height = array.getLayoutDimension(1, -1);
             TypedArray entertype = context.obtainStyledAttributes(attrs, R.styleable.ActivityWindowViews);
             // enterType stays 0 when attrs is null, which matches no case, so a view built in code
             // is always hidden.

@@ -51,7 +51,8 @@ public class ActivityWindowViews extends RelativeLayout {
 
     /**
      * Reads the declared width and height as pixels. A non-dimension value such as match_parent
-     * falls back to MATCH_PARENT (-1), and later scaling of that value gives odd sizes.
+     * or wrap_content is kept as its LayoutParams constant (-1 or -2), and later scaling of that
+     * value gives odd sizes.
      */
     public ActivityWindowViews(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
@@ -62,8 +63,8 @@ public class ActivityWindowViews extends RelativeLayout {
                     android.R.attr.layout_width,
                     android.R.attr.layout_height
             });
-            layoutWidth = a.getDimensionPixelSize(0, ViewGroup.LayoutParams.MATCH_PARENT);
-            layoutHeight = a.getDimensionPixelSize(1, ViewGroup.LayoutParams.MATCH_PARENT);
+            layoutWidth = a.getLayoutDimension(0, ViewGroup.LayoutParams.MATCH_PARENT);
+            layoutHeight = a.getLayoutDimension(1, ViewGroup.LayoutParams.MATCH_PARENT);
 
             //获取自定义属性id
             TypedArray cta = context.obtainStyledAttributes(attrs, R.styleable.ActivityWindowViews);
