@@ -895,6 +895,8 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
         @Override
         public void refreshData(BaseGiftPanelBean item, int position) {
             boundGift = item;
+            // Stops any countdown from the previous binding before a new one may start, so a
+            // recycled holder never runs two timers.
             stopCountdown();
             switch (item.getSpecialType()) {
                 case 1:
@@ -924,19 +926,12 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
                     } else {
                         binding.tvGiftDesc.setVisibility(INVISIBLE);
                     }
-                    // Stops any countdown from the previous binding before a new one may start, so
-                    // a recycled holder never runs two timers.
-                    if (countdownExecutor != null) {
-                        countdownExecutor.shutdownNow();
-                        countdownExecutor = null;
-                    }
                     if (item.isLimitGift()) {
                         binding.tvGiftDesc.setVisibility(INVISIBLE);
                         binding.tvGiftLimit.setVisibility(VISIBLE);
-                        countdownExecutor = Executors.newScheduledThreadPool(1);
                         // The countdown updates the limit text every second, starting at once.
                         // When the limit ends, the task stops itself and runs the expiry pass.
-                        countdownExecutor.scheduleAtFixedRate(new LimitCountdownTask(), 0, 1, TimeUnit.SECONDS);
+                        resumeCountdown();
                     } else {
                         binding.tvGiftLimit.setVisibility(INVISIBLE);
                     }

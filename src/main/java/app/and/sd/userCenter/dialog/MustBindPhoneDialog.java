@@ -13,7 +13,6 @@ import app.ui.BindPhoneActivity;
 
 import com.telvavia.shengdui.R;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -45,17 +44,13 @@ public class MustBindPhoneDialog extends ConfirmDialog4 {
     @Override
     protected void onStart() {
         super.onStart();
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBusHelper.register(this);
-        }
+        EventBusHelper.register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this);
-        }
+        EventBusHelper.unregister(this);
     }
 
     @Override
