@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.telvavan.yindui.R;
 import com.telvavan.yindui.common.bean.GoodsItemBean;
@@ -47,6 +48,8 @@ public class AppAnimView extends FrameLayout {
 
     private AppAnimView.AnimPlayListener animPlayListener;
 
+    private int showGeneration;
+
     public AppAnimView(@NonNull Context context) {
         super(context);
     }
@@ -81,6 +84,7 @@ public class AppAnimView extends FrameLayout {
      */
     public void showGoods(GoodsItemBean itemBean, int loop) {
         removeAllViews();
+        showGeneration++;
         if (itemBean == null) {
             hide();
             return;
@@ -106,6 +110,7 @@ public class AppAnimView extends FrameLayout {
      */
     public void showAnimation(GoodsItemBean item, int loop) {
         removeAllViews();
+        showGeneration++;
         if (item == null) {
             hide();
             return;
@@ -163,19 +168,26 @@ public class AppAnimView extends FrameLayout {
     }
 
     /**
-     * The MP4 only plays after download finishes; a failed download shows nothing and does not
-     * notify the listener.
+     * The MP4 only plays after download finishes; a failed download shows nothing and reports
+     * an end to the listener.
      */
     private void downloadAndPlay(GoodsItemBean itemBean,int loop){
+        final int generation = showGeneration;
         String url = StringUtils.toUrl(itemBean.goodsResourceAnimation);
         ResourceDownloader.getInstance().download(url, UrlUtils.getFileName(itemBean.goodsResourceAnimation), new ResourceDownloader.DownloadCallback() {
             @Override
             public void onDownloadSuccess(File file, String url) {
-                showVideoFile(file,loop);
+                if (generation == showGeneration) {
+                    showVideoFile(file,loop);
+                }
             }
 
             @Override
             public void onDownloadError(Throwable e) {
+                final AppAnimView.AnimPlayListener listener = animPlayListener;
+                if (generation == showGeneration && listener != null) {
+                    AppAnimView.this.post(() -> listener.onAnimEnd());
+                }
             }
         });
     }
@@ -184,8 +196,8 @@ public class AppAnimView extends FrameLayout {
     private LottieAnimationView createLottieView(int loop) {
         LottieAnimationView lottieView = new LottieAnimationView(getContext());
         lottieView.setLayoutParams(getMatchLayoutParams());
-        // Loop is passed straight to Lottie as a repeat count, so 0 plays once.
-        lottieView.setRepeatCount(loop);
+        // Zero or negative loop plays forever; a positive value is the exact play count.
+        lottieView.setRepeatCount(loop <= 0 ? LottieDrawable.INFINITE : loop - 1);
         // Start and end callbacks are only wired for a positive loop, so endless or single plays
         // never notify the listener.
         if (loop > 0) {
@@ -419,7 +431,7 @@ public class AppAnimView extends FrameLayout {
                 // A playback failure is reported as an end so callers waiting for completion are
                 // released.
                 if (animPlayListener != null) {
-                    animPlayListener.onAnimEnd();
+                    AppAnimView.this.post(() -> notifyAnimEnd());
                 }
             }
 
