@@ -145,6 +145,7 @@ public class SearchUserRecyclerView extends EasyRecyclerAndHolderView implements
                     viewBinding.friendTagView.setVisibility(GONE);
                     viewBinding.applyButton.setVisibility(GONE);
                     viewBinding.helloButton.setVisibility(GONE);
+                    itemView.setOnClickListener(null);
                     return;
                 }
                 // 非自己显示关注
