@@ -150,6 +150,7 @@ public class SearchView extends RelativeLayout implements SearchRoomContract.IVi
                     items.add(1);
                 }
                 page.setNewDate(items);
+                page.setEnableLoadMore(true);
                 page.onFinishLoad();
                 // hasMore controls whether the footer still offers load-more.
                 if (hasMore) {
