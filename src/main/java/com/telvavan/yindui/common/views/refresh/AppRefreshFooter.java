@@ -78,6 +78,7 @@ public class AppRefreshFooter extends FrameLayout implements RefreshFooter {
             noMoreData = isNoMoreData;
             if (isNoMoreData) {
                 stateText.setText(BOTTOM_LINE_TEXT);
+                stateText.setVisibility(VISIBLE);
                 lottieView.setVisibility(GONE);
             } else {
                 stateText.setText(LOADING_TEXT);
