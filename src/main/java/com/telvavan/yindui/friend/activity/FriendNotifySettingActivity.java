@@ -251,15 +251,13 @@ public final class FriendNotifySettingActivity extends BaseActivity<ActivityFrie
                     arrayList.add(friendInfoBean);
                 }
             }
-            if (!arrayList.isEmpty()) {
-                NotifySettingAdapter notifyAdapter = this.queryAdapter;
-                if (notifyAdapter == null) {
-                    this.queryAdapter = new NotifySettingAdapter(arrayList);
-                } else if (notifyAdapter != null) {
-                    notifyAdapter.setDataList(arrayList);
-                }
-                this.binding.recyclerView.setAdapter(this.queryAdapter);
+            NotifySettingAdapter notifyAdapter = this.queryAdapter;
+            if (notifyAdapter == null) {
+                this.queryAdapter = new NotifySettingAdapter(arrayList);
+            } else if (notifyAdapter != null) {
+                notifyAdapter.setDataList(arrayList);
             }
+            this.binding.recyclerView.setAdapter(this.queryAdapter);
         } else {
             RecyclerView recyclerView = this.binding.recyclerView;
             NotifySettingAdapter originNotifyAdapter = this.originAdapter;
