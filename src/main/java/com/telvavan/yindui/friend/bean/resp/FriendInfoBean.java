@@ -240,8 +240,10 @@ public class FriendInfoBean implements Serializable, Cloneable {
      */
     public static class PinyinComparator implements Comparator<FriendInfoBean> {
         public int compare(FriendInfoBean o1, FriendInfoBean o2) {
-            // This check runs before the other one, so comparing "*" with "*" gives -1 rather than
-            // 0.
+            // Equal indexes compare as 0 before the "*" and "#" checks run.
+            if (o1.pinYinIndex.equals(o2.pinYinIndex)) {
+                return 0;
+            }
             if (o1.pinYinIndex.equals("*") || o2.pinYinIndex.equals("#")) {
                 return -1;
             } else if (o1.pinYinIndex.equals("#") || o2.pinYinIndex.equals("*")) {
@@ -262,8 +264,8 @@ public class FriendInfoBean implements Serializable, Cloneable {
             if (o1.getUser().isOnlineHidden() || o2.getUser().isOnlineHidden()) {
                 // When both users are hidden this returns 0. When only one is hidden, that one
                 // sorts after the other.
-                return Integer.compare(o1.getUser().isOnlineHidden() ? 1 : -1,
-                        o2.getUser().isOnlineHidden() ? -1 : 1);
+                return Integer.compare(o1.getUser().isOnlineHidden() ? 1 : 0,
+                        o2.getUser().isOnlineHidden() ? 1 : 0);
             }
             return o2.getUser().getLastActiveTime().compareTo(o1.getUser().getLastActiveTime());
         }
