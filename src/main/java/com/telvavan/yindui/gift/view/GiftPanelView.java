@@ -330,21 +330,21 @@ public class GiftPanelView extends FrameLayout implements ViewConsumer<View>, Mi
 
         // Tab clicks move the pager. The position check stops a feedback loop with onPageSelected,
         // which selects the tab itself.
-        binding.tabLayout.b(new TabLayout.e() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (binding.viewPager.getCurrentItem() != tab.getPosition())
                     binding.viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
-                if (binding.viewPager.getCurrentItem() != tab.getPosition())
-                    binding.viewPager.setCurrentItem(tab.getPosition());
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
+                if (binding.viewPager.getCurrentItem() != tab.getPosition())
+                    binding.viewPager.setCurrentItem(tab.getPosition());
             }
         });
     }
@@ -1301,6 +1301,8 @@ public class GiftPanelView extends FrameLayout implements ViewConsumer<View>, Mi
      * 刷新礼物包界面
      */
     public void refreshPackageList() {
+        if (pageAdapters.get(GiftSelection.TYPE_PACKAGE) == null)
+            return;
         List<PackageInfoBean> list = getDataList();
         List<BaseGiftPanelBean> tempList = new ArrayList<>();
         boolean hasSelect = false;// 判断没有选中物品 选中第一项
