@@ -657,7 +657,7 @@ public class GiftShowView extends FrameLayout {
                     if (secondTrackItem.getGiftTask().count < count) {
                         secondTrackItem.updateCount(count);
                     }
-                } else {
+                } else if (sender != null) {
                     // With both tracks busy, the row created earlier is finished to make room.
                     if (firstTrackItem == null) {
                         selectedTrack = 1;
