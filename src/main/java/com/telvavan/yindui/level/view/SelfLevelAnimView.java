@@ -205,6 +205,7 @@ public class SelfLevelAnimView extends FrameLayout implements p35<View> {
         );
         if (!giftFile.exists()) {
             dismiss();
+            rz6.f().q(new LevelAnimFinishEvent());
             return;
         }
         // 加载动画
