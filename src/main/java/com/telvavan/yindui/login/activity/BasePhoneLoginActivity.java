@@ -164,6 +164,7 @@ public abstract class BasePhoneLoginActivity extends BaseActivity<ActivityPhoneL
 
     @Override
     public void onLoginFailed(int code, int count, BaseBean t) {
+        LoadingDialog.get(this).dismiss();
         if (codeFragment != null) {
             codeFragment.onVerifyFailed();
         }
