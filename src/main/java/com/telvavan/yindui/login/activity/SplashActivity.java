@@ -229,6 +229,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
             if (!TextUtils.isEmpty(splashBanners.get(bannerIndex).linkUrl)) {
                 openAdLink = true;
                 routePage = null;
+                cancelTimer();
                 routeByLoginState();
             }
         } else if (id == R.id.tv_skip) {
