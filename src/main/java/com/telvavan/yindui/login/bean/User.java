@@ -67,7 +67,7 @@ public class User implements Serializable, g03 {
         return TextUtils.isEmpty(convenientSettings);
     }
 
-    public static class SettingInfo {
+    public static class SettingInfo implements Serializable {
 
 
         /**
