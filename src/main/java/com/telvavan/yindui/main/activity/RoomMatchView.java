@@ -67,6 +67,7 @@ public class RoomMatchView extends FrameLayout implements g_2<View>, RoomMatchCo
     private String title = "";
     private String picUrl;
     private long startTime;
+    private boolean resumeTimer;
 
     public RoomMatchView(@j0_2 Context context) {
         this(context, null);
@@ -180,6 +181,22 @@ public class RoomMatchView extends FrameLayout implements g_2<View>, RoomMatchCo
             matchPresenter.cancelMatch();
             StatisticsManager.getInstance().trackEvent("home_random_cancel");
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (resumeTimer && getVisibility() == VISIBLE) {
+            timerHandler.sendEmptyMessage(0);
+        }
+        resumeTimer = false;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        resumeTimer = timerHandler.hasMessages(0);
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
     }
 
     @Override
