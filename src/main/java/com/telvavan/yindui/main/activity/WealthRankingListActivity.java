@@ -21,12 +21,14 @@ public class WealthRankingListActivity extends BaseActivity<ActivityWealthRankin
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Opens a fragment transaction; the fragment is added and the transaction committed below.
-        v_2 beginTransaction = getSupportFragmentManager().r();
-        // A new fragment is added on each onCreate, including re-creation after a configuration
-        // change.
-        beginTransaction.f(R.id.fl_rootView, ModuleRouter.getInstance().getMainService().createWealthRankingFragment());
-        beginTransaction.r();
+        if (savedInstanceState == null) {
+            // Opens a fragment transaction; the fragment is added and the transaction committed below.
+            v_2 beginTransaction = getSupportFragmentManager().r();
+            // A new fragment is added only on first creation; after a configuration change the
+            // restored fragment is kept.
+            beginTransaction.f(R.id.fl_rootView, ModuleRouter.getInstance().getMainService().createWealthRankingFragment());
+            beginTransaction.r();
+        }
     }
 
     @Override
