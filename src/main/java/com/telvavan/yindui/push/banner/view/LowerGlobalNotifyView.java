@@ -156,10 +156,15 @@ public class LowerGlobalNotifyView extends BaseTopBannerView implements BannerMa
 
     @Override
     public boolean bind(BannerMessage message) {
-        // Both accepted types report true even when the system message found no goods item and set
-        // no text.
+        // Both accepted types report true once text is set; a system message whose goods item is
+        // not known reports false.
         if (message instanceof SystemGlobalNotificationMessage) {
-            bindSystemMessage((SystemGlobalNotificationMessage) message);
+            SystemGlobalNotificationMessage systemMessage = (SystemGlobalNotificationMessage) message;
+            if (systemMessage.globalSendType != 1
+                    && GoodsManager.getInstance().getGoodsItem(systemMessage.goodsType, systemMessage.goodsId) == null) {
+                return false;
+            }
+            bindSystemMessage(systemMessage);
             return true;
         } else if (message instanceof LowerGlobalMessage) {
             bindGlobalMessage((LowerGlobalMessage) message);
