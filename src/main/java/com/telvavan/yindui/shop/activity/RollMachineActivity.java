@@ -80,6 +80,7 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
     private SparseArray<String> goodsNumByLuckTimes;
     private RollResultBean rollResult;
     private RollResultDialog resultDialog;
+    private boolean rollAnimationEnded;
 
     /**
      * Mutes or unmutes all three players; any player that failed to create stays null and is
@@ -176,8 +177,8 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
             }
 
             // The same callback serves both the single and the ten roll animation. If the server
-            // result has not arrived yet, the single-roll player is reset instead of showing a
-            // dialog, and onRollSuccess alone does not show the result afterwards.
+            // result has not arrived yet, the end is remembered and onRollSuccess shows the result
+            // when it arrives.
             @Override
             public void onAnimationEnd() {
                 // The animation can end after the view is torn down, and binding may then be null.
@@ -185,7 +186,7 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
                     return;
                 }
                 if (rollResult == null) {
-                    binding.rollOnePlayer.reset();
+                    rollAnimationEnded = true;
                     return;
                 }
                 showRollResult();
@@ -290,8 +291,8 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
     }
 
     /**
-     * Only stores the result and updates counts and caches; the dialog appears when the animation
-     * ends or when the animation is tapped.
+     * Stores the result and updates counts and caches; the dialog appears when the animation
+     * ends, when the animation is tapped, or here if the animation has already ended.
      */
     @Override
     public void onRollSuccess(RollResultBean rollResultBean) {
@@ -317,6 +318,9 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
         }
 
         EventBus.getDefault().post(new RollDataEvent());
+        if (rollAnimationEnded && binding != null) {
+            showRollResult();
+        }
     }
 
     /**
@@ -476,6 +480,7 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
      */
     private void resetRollState() {
         rollResult = null;
+        rollAnimationEnded = false;
         binding.idlePlayer.reset();
         binding.idlePlayer.setVisibility(View.VISIBLE);
         binding.rollOnePlayer.setPlaying(false);
