@@ -3,6 +3,7 @@ package com.telvavan.yindui.shop.activity;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -187,6 +188,19 @@ public class ShopHomeActivity extends BaseActivity<ActivityShopHomeBinding>
         }
 
         @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (item instanceof ShopGoodsFragment) {
+                if (position == 0) {
+                    ((ShopGoodsFragment) item).setOnItemSelectedListener(ShopHomeActivity.this::onHeadgearItemSelected);
+                } else if (position == 2) {
+                    ((ShopGoodsFragment) item).setOnItemSelectedListener(ShopHomeActivity.this::applyGoodsPreview);
+                }
+            }
+            return item;
+        }
+
+        @Override
         public int getCount() {
             return fragments.length;
         }
@@ -198,8 +212,8 @@ public class ShopHomeActivity extends BaseActivity<ActivityShopHomeBinding>
         }
 
         /**
-         * Returning null skips saving the pager state, so the pages come from the fragments array
-         * built in initData.
+         * Returning null skips saving the pager state; pages restored by the FragmentManager get
+         * their selection listeners again in instantiateItem.
          */
         @Nullable
         @Override
