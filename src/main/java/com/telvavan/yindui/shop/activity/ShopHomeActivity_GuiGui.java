@@ -139,6 +139,7 @@ public class ShopHomeActivity_GuiGui extends BaseActivity<ActivityShopHomeBindin
     public void initView(@NullableValue Bundle savedInstanceState) {
         ViewClickHelper.bindClick(binding.llMyPackage, this);
         ViewClickHelper.bindClick(binding.tvExchange, this);
+        ViewClickHelper.bindClick(binding.tvSend, this);
         // The second argument differs per tab: 3 headgear, 6 bubble, 7 nick tag, 4 door. The nick
         // tag value 7 is also passed to nickLabelView.setGoods below.
         ShopGoodsFragment headgearTab = ShopGoodsFragment.newInstance(1, 3);
