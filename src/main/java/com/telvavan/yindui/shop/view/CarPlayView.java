@@ -133,7 +133,7 @@ public class CarPlayView extends FrameLayout {
                 if (index == 0)
                     index = 1;
                 NobleLevelBean bean = NobleManager.getInstance().getCharmBean(index);
-                File imageFile = new File(StorageUtils.getAnimationDir(), bean.getImageName());
+                File imageFile = new File(StorageUtils.getAnimationDir(), bean.getImageName() == null ? "" : bean.getImageName());
                 // The badge is replaced only if a name is set and the image is already on disk;
                 // otherwise the file's own image stays.
                 if (!TextUtils.isEmpty(bean.getImageName()) && imageFile.exists()) {
@@ -144,7 +144,7 @@ public class CarPlayView extends FrameLayout {
                 if (index == 0)
                     index = 1;
                 WealthLevelBean wealthLevelBean = NobleManager.getInstance().getWealthBean(index);
-                File wealthImageFile = new File(StorageUtils.getAnimationDir(), wealthLevelBean.getImageName());
+                File wealthImageFile = new File(StorageUtils.getAnimationDir(), wealthLevelBean.getImageName() == null ? "" : wealthLevelBean.getImageName());
                 if (!TextUtils.isEmpty(wealthLevelBean.getImageName()) && wealthImageFile.exists()) {
                     PAGImage image = PAGImage.FromBitmap(BitmapFactory.decodeFile(wealthImageFile.getPath()));
                     pagFile.replaceImage(1, image);
