@@ -163,6 +163,7 @@ public class BlackListUserActivity extends BaseActivity<BlackListBinding> implem
                 // it, so the values are compared.
                 if (blackItemBean.userId == Integer.valueOf(uid)) {
                     temp.remove(blackItemBean);
+                    loadedCount--;
                     break;
                 }
             }
@@ -221,9 +222,9 @@ public class BlackListUserActivity extends BaseActivity<BlackListBinding> implem
             });
 
             binding.idText.setText(String.format(DialogUtils.getString(R.string.id_d), blackItemBean.surfing));
-            // A reused holder always starts unchecked, so a selection is not kept when a row
-            // scrolls out of view and back.
-            binding.checkBox.setSelected(false);
+            // A reused holder takes its checked state from the selection, so a selection is kept
+            // when a row scrolls out of view and back.
+            binding.checkBox.setSelected(selectedUserIds != null && selectedUserIds.contains(String.valueOf(blackItemBean.userId)));
 
             ClickBinder.bind(itemView, new ViewConsumer<View>() {
                 @Override
