@@ -3,6 +3,7 @@ package com.telvavan.yindui.userCenter.activity;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.telvavan.yindui.R;
@@ -34,10 +35,18 @@ public class CitySelectActivity extends BaseActivity<CitySelectBinding> {
     public void initData(@Nullable Bundle savedInstanceState) {
 
 
-        // Fragments are created once, and the adapter returns these same instances by index.
+        // Fragments are created once, or taken from the restored state, and the adapter returns
+        // these same instances by index.
         // showCities casts index 1 to CityFragment.
         fragments[0] = ProvinceFragment.newInstance(this);
         fragments[1] = CityFragment.newInstance();
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof ProvinceFragment) {
+                fragments[0] = (BaseFragment) f;
+            } else if (f instanceof CityFragment) {
+                fragments[1] = (BaseFragment) f;
+            }
+        }
 
         adapter = new CityPagerAdapter(getSupportFragmentManager());
         binding.viewPager.setAdapter(adapter);
