@@ -428,9 +428,9 @@ public class ContractDetailActivity extends BaseActivity<ActivityContractDetailB
                         @Override
                         public void onSuccess(Object o) {
                             LoadingDialogHelper.dismiss(ContractDetailActivity.this);
-                            // The position captured when the item was bound is removed. After a
-                            // drag, that index can differ from where the item now sits.
-                            listener.removeAt(position);
+                            // The item is looked up where it sits now, since a drag or an earlier
+                            // delete can move it away from the position captured at bind time.
+                            listener.removeAt(contracts.indexOf(item));
                         }
                     });
                 }
