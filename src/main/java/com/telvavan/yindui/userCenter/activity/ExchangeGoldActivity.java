@@ -101,7 +101,7 @@ public class ExchangeGoldActivity extends BaseActivity<ActivityExchangeGoldBindi
                         // scale 2 gives 7 gold.
                         goldAmount = (int) (diamond / conversionScale);
                         binding.goldAmountView.setText(NumberUtils.formatNumber(goldAmount, 0));
-                        binding.diamondCostView.setText(NumberUtils.formatNumber(goldAmount, 0));
+                        binding.diamondCostView.setText(NumberUtils.formatNumber(goldAmount * conversionScale, 0));
                         // Input below the minimum keeps the button disabled and returns early, so
                         // the clamp and negative check below are skipped for it.
                         if (diamond < minDiamonds) {
