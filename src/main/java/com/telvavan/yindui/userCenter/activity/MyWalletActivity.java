@@ -203,9 +203,9 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding>
 
     @Override
     public void initData(@Nullable Bundle bundle) {
-        // Both operands test the same Alipay flag, so the screen closes only when Alipay is
-        // disabled. A WeChat-only configuration still opens the screen.
-        if (!ConfigManager.getInstance().getConfig().isAliPayEnabled() && !ConfigManager.getInstance().getConfig().isAliPayEnabled()) {
+        // The screen closes only when both Alipay and WeChat are disabled. A WeChat-only
+        // configuration still opens the screen.
+        if (!ConfigManager.getInstance().getConfig().isAliPayEnabled() && !ConfigManager.getInstance().getConfig().isWeChatPayEnabled()) {
             finish();
             return;
         }
@@ -502,6 +502,8 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding>
             double rmbPrice = item.getCurrentPrice() / 100.0f;
             itemBinding.tvPrice.setText(String.format(DialogUtils.getString(R.string.yuan_s), NumberFormatUtils.format(rmbPrice, 0)));
             //首充
+            onlyAlipay = false;
+            itemBinding.tvTag.setVisibility(View.INVISIBLE);
             if (UserManager.getInstance().firstRechargeRecords != null) {
                 for (FirstRechargeStateBeanRecord record : UserManager.getInstance().firstRechargeRecords) {
                     // First-recharge records are matched by originalPrice, not by currentPrice.
