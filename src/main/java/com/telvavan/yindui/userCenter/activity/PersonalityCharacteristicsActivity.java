@@ -256,6 +256,7 @@ public class PersonalityCharacteristicsActivity extends BaseActivity<Personality
             // Full rebind after the drop so each holder's bound label and index match the
             // reordered list.
             getLabelAdapter(PersonalityCharacteristicsActivity.this).notifyDataSetChanged();
+            updateSaveMenu();
         }
     });
 
