@@ -93,7 +93,9 @@ public class QRCodeSaveActivity extends BaseActivity<QRCodeSaveBinding>
 
                             @Override
                             public void onError(ApiException e) {
-
+                                LoadingHelper.get(QRCodeSaveActivity.this).dismiss();
+                                ToastUtils.show(R.string.text_save_failed);
+                                binding.qrCodeLayout.destroyDrawingCache();
                             }
                         }, emitter -> {
                             // The cache has to be enabled before getDrawingCache, or the call
