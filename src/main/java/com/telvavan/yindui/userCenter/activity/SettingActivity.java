@@ -250,8 +250,11 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
                 activityHelper.open(HealthyModelActivity.class);
                 break;
             case R.id.ll_bind_phone:
-                // Reads the current user with no null check; unbound users go to binding, bound
+                // With no current user the tap does nothing; unbound users go to binding, bound
                 // users verify the old phone first.
+                if (UserManager.getInstance().getUser() == null) {
+                    break;
+                }
                 if (TextUtils.isEmpty(UserManager.getInstance().getUser().mobile)) {
                     activityHelper.openForResult(BindPhoneActivity.class, REQUEST_BIND_PHONE);
                 } else {
