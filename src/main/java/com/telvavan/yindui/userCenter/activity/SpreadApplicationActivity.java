@@ -148,6 +148,11 @@ public class SpreadApplicationActivity extends AbstractBaseActivity<LuckRecordPr
 
     @Override
     public void accept(View view) throws Exception {
+        if (view == binding.tvPrizeHistory) {
+            //中奖记录
+            activityHelper.open(PrizeHistoryActivity.class);
+            return;
+        }
         switch (view.getId()) {
             case R.id.tv_button_prizehistory:
                 //中奖记录
