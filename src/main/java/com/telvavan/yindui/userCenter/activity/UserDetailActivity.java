@@ -70,7 +70,7 @@ public class UserDetailActivity extends BaseActivity<ActivityUserDetailBinding> 
         }
         // Removes the old fragment before its replacement is added on a re-entry from onNewIntent.
         if (this.userDetailFragment != null) {
-            getSupportFragmentManager().r().B(this.userDetailFragment);
+            getSupportFragmentManager().r().B(this.userDetailFragment).q();
         }
         this.userDetailFragment = UserFragmentFactory.getInstance().getProvider().createDetailFragment(pageType, userId, applyType);
         this.getSupportFragmentManager().r().f(R.id.fl_container, userDetailFragment).q();
