@@ -94,6 +94,7 @@ public class VerifyIdentityActivity extends BaseActivity<ActivityVerifyIdentityB
                 phoneInputPresenter.setSending(false);
                 break;
             default:
+                phoneInputPresenter.setSending(false);
                 DialogUtils.showErrorCode(error);
         }
     }
