@@ -753,7 +753,8 @@ public class UserDetailInfoHolder extends BaseHolder<UserDetailBean, UserDetailB
 
         //头像
         if (TextUtils.isEmpty(LoginManager.getInstance()
-                .getLocalHeadPath())) {
+                .getLocalHeadPath()) || userDetail.userId != UserInfo.buildSelf()
+                .getUserId()) {
             binding.userPicView.startAnimation();
             binding.userPicView.setPicAndDynamicHeadgear(userDetail.headPic, userDetail.userState,
                     userDetail.headgearId, userDetail.getSex(), userDetail.newUser);
