@@ -539,6 +539,7 @@ public class GlobalNotifyItemView extends FrameLayout {
                 binding.tvLuckBagDesc.setVisibility(View.GONE);
                 binding.tvLuckBagDescTag.setText("手绘礼物");
                 binding.tvHighGiftNameNum.setText(String.format(AppUtils.getStringRes(R.string.sd_worth_gold_d), bean.goodsWorth));
+                binding.tvHighCenterDesc.setText(R.string.sd_text_send_gift_to);
                 binding.ivHighGiftPic.setImageResource(R.mipmap.sd_ic_graffiti_notice);
                 break;
             case 2:

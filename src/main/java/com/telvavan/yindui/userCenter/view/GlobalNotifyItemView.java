@@ -144,6 +144,7 @@ public class GlobalNotifyItemView extends FrameLayout {
             binding.tvBagPrefix.setVisibility(GONE);
             binding.tvGiftCategory.setText("手绘礼物");
             binding.tvGoodsDesc.setText(String.format(DialogUtils.getString(R.string.worth_gold_d), notifyBean.goodsWorth));
+            binding.tvAction.setText(R.string.text_send_gift_to);
             binding.ivGoodsIcon.setImageResource(R.mipmap.ic_graffiti_notice);
         } else if (notifyBean.globalSendType == 2) { // 福袋
             binding.contractTag.setVisibility(GONE);
