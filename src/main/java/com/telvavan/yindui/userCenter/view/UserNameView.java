@@ -239,7 +239,7 @@ public class UserNameView extends FrameLayout implements ViewConsumer<View> {
             WealthLevelResBean badgesResItemBean = LevelResManager.getInstance().getWealthLevelRes(wealthLevel);
             // Only the icon name is checked for emptiness; a null level resource from the manager
             // would throw here.
-            File wealthFile = new File(ResDirHelper.getDir(), badgesResItemBean.getIcon());
+            File wealthFile = TextUtils.isEmpty(badgesResItemBean.getIcon()) ? null : new File(ResDirHelper.getDir(), badgesResItemBean.getIcon());
             if (!TextUtils.isEmpty(badgesResItemBean.getIcon()) && wealthFile.exists()) {
                 ImageLoadHelper.loadFile(binding.ivWealth, wealthFile);
                 binding.tvWealthLevel.setText(String.valueOf(wealthLevel));// 财富等级
@@ -251,7 +251,7 @@ public class UserNameView extends FrameLayout implements ViewConsumer<View> {
         if (showCharm) {// 是否显示陪伴等级
             binding.flCharmNameplate.setVisibility(View.VISIBLE);
             CharmLevelResBean recommendLevelResItemBean = LevelResManager.getInstance().getCharmLevelRes(charmLevel);
-            File charmFile = new File(ResDirHelper.getDir(), recommendLevelResItemBean.getIcon());
+            File charmFile = TextUtils.isEmpty(recommendLevelResItemBean.getIcon()) ? null : new File(ResDirHelper.getDir(), recommendLevelResItemBean.getIcon());
             if (!TextUtils.isEmpty(recommendLevelResItemBean.getIcon()) && charmFile.exists()) {
                 ImageLoadHelper.loadFile(binding.ivCharm, charmFile);
                 binding.tvCharmLevel.setText(String.valueOf(charmLevel));// 陪伴/魅力等级
