@@ -255,6 +255,7 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
      * room.
      */
     public class ScaleListener implements ScaleGestureDetector.OnScaleGestureListener {
+        private boolean backPressed;
 
         /**
          * Returning false keeps the detector measuring against the gesture start. A pinch from 800
@@ -268,7 +269,8 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
             }
             float factor = detector.getScaleFactor();
             Logger3.logDebug("RoomActivity_双指缩放比例", factor);
-            if (factor < 0.5) {
+            if (!backPressed && factor < 0.5) {
+                backPressed = true;
                 onBackPressed();
             }
             return false;
@@ -276,6 +278,7 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
 
         @Override
         public boolean onScaleBegin(ScaleGestureDetector detector) {
+            backPressed = false;
             float span = detector.getCurrentSpan();
             Logger3.logDebug("RoomActivity", "currentSpan:" + span);
             try {

@@ -211,17 +211,20 @@ public class RoomActivity
     private ScaleGestureDetector scaleDetector;
 
     /**
-     * A pinch that starts with fingers at least half the screen width apart leaves the room once a
-     * single scale step drops below 0.5.
+     * A pinch that starts with fingers at least half the screen width apart leaves the room once
+     * the span falls below half its start; it goes back once a pinch.
      */
     public class PinchZoomListener implements ScaleGestureDetector.OnScaleGestureListener {
+        private boolean backPressed;
+
         @Override
         public boolean onScale(ScaleGestureDetector detector) {
             float scaleFactor = detector.getScaleFactor();// 比例因子
             DebugLog.log("RoomActivity_双指缩放比例", scaleFactor);
-            // getScaleFactor is the change since the previous scale event, not since the pinch
-            // began. A slow pinch may never fall below 0.5.
-            if (scaleFactor < 0.5) {
+            // onScale never reports handled, so getScaleFactor is the change since the pinch
+            // began.
+            if (!backPressed && scaleFactor < 0.5) {
+                backPressed = true;
                 onBackPressed();
                 Analytics.getInstance().track("room_back");
             }
@@ -230,6 +233,7 @@ public class RoomActivity
 
         @Override
         public boolean onScaleBegin(ScaleGestureDetector detector) {
+            backPressed = false;
             float currentSpan = detector.getCurrentSpan(); // 两指之间
             DebugLog.log("RoomActivity", "currentSpan:" + currentSpan);
             try {
