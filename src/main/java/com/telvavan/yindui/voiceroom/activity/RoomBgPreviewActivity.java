@@ -144,7 +144,7 @@ public class RoomBgPreviewActivity extends BaseActivity<ActivityRoomBgPreviewBin
                         if (audioReady) {
                             FileSaver.getInstance().save(RoomBgPreviewActivity.this, backgroundSvga);
                         } else{
-                            FileSaver.getInstance().save(RoomBgPreviewActivity.this, backgroundIcon);
+                            FileSaver.getInstance().save(RoomBgPreviewActivity.this, StringUtils.getFullUrl(backgroundIcon));
                         }
                     }
                     @Override
