@@ -101,10 +101,12 @@ public class RoomInviteMicActivity extends BaseActivity<ActivityRoomInviteMicBin
         if (roomInfo != null && userId == roomInfo.getUserId()) // 自己不处理
             return;
         for (int i = 0; i < invitableUsers.size(); i++) {
-            // Only the adapter is notified; the user stays in invitableUsers, and the loop keeps
-            // going after a match.
+            // The user is removed from invitableUsers, the adapter is notified, and the loop stops
+            // after a match.
             if (invitableUsers.get(i).getUserId() == userId) {
+                invitableUsers.remove(i);
                 adapter.I(i);
+                break;
             }
         }
     }
@@ -188,7 +190,7 @@ public class RoomInviteMicActivity extends BaseActivity<ActivityRoomInviteMicBin
             return;
         // Appended to the end, and the new row's position is passed to the adapter.
         invitableUsers.add(user);
-        adapter.C(invitableUsers.size());
+        adapter.C(invitableUsers.size() - 1);
     }
 
     @Override
