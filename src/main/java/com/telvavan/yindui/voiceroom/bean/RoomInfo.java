@@ -600,10 +600,10 @@ public class RoomInfo implements Serializable {
     }
 
     /**
-     * A non-static inner class: instances need an enclosing RoomInfo, and this matters when rooms
-     * are serialized, since this class is not Serializable.
+     * A non-static inner class: instances need an enclosing RoomInfo, which is serialized along
+     * with them.
      */
-    public class RoomMicrophoneInfoBean {
+    public class RoomMicrophoneInfoBean implements Serializable {
         public String microphonePic;
         public int microphoneIndex;
         public String microphoneName;
