@@ -232,6 +232,8 @@ public class BackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView imp
 
         public class SearchBarHolder extends EasyRecycler.Holder<Object, SearchBarBinding> {
 
+            private TextWatcher searchWatcher;
+
             public SearchBarHolder(SearchBarBinding d) {
                 super(d);
             }
@@ -248,7 +250,10 @@ public class BackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView imp
                         return false;
                     }
                 });
-                binding.searchInput.addTextChangedListener(new TextWatcher() {
+                if (searchWatcher != null) {
+                    binding.searchInput.removeTextChangedListener(searchWatcher);
+                }
+                searchWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -270,7 +275,8 @@ public class BackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView imp
                             binding.clearButton.setVisibility(View.VISIBLE);
                         }
                     }
-                });
+                };
+                binding.searchInput.addTextChangedListener(searchWatcher);
                 ClickBinder.bind(binding.clearButton, new p35<View>() {
                     @Override
                     public void accept(View view) throws Exception {
@@ -300,10 +306,17 @@ public class BackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView imp
                     ToastUtils.show(R.string.please_input_search_content);
                     return;
                 }
+                // The search key is parsed as an integer, so any text that is not a number is
+                // rejected here and no search request is sent.
+                int searchId;
+                try {
+                    searchId = Integer.parseInt(searchKey);
+                } catch (NumberFormatException e) {
+                    ToastUtils.show(R.string.please_input_search_content);
+                    return;
+                }
                 LoadingDialogHelper.get(getActivity()).show();
-                // The search key is parsed as an integer, so any text that is not a number throws
-                // here and no search request is sent.
-                presenter.searchUser(RoomManager.getInstance().getRoomId(), RoomManager.getInstance().getRoomType() + "", Integer.parseInt(searchKey));
+                presenter.searchUser(RoomManager.getInstance().getRoomId(), RoomManager.getInstance().getRoomType() + "", searchId);
 
             }
 
