@@ -297,6 +297,8 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
         }
 
         public class BlackSearchHolder_N extends RecyclerAndHolderIntefaces.BaseHolderView<Object, TopBlackListSearchBinding> {
+            private TextWatcher searchWatcher;
+
             public BlackSearchHolder_N(TopBlackListSearchBinding bind) {
                 super(bind);
 
@@ -331,8 +333,8 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
             public void bindData(Object mData, int pos) {
 
                 // bindData runs again each time the header is rebound. setOnEditorActionListener
-                // replaces the old listener, but addTextChangedListener adds one more watcher each
-                // time.
+                // replaces the old listener, and the old text watcher is removed before the new one
+                // is added.
                 binding.etSearchContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                     @Override
                     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -343,7 +345,10 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
                         return false;
                     }
                 });
-                binding.etSearchContent.addTextChangedListener(new TextWatcher() {
+                if (searchWatcher != null) {
+                    binding.etSearchContent.removeTextChangedListener(searchWatcher);
+                }
+                searchWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -365,7 +370,8 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
                             binding.ivClear.setVisibility(View.VISIBLE);
                         }
                     }
-                });
+                };
+                binding.etSearchContent.addTextChangedListener(searchWatcher);
                 ClickBinder.setOnClick(binding.ivClear, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

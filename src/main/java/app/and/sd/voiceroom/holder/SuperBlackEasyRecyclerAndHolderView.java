@@ -357,6 +357,7 @@ public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderVi
         }
 
         public class BlackSearchHolder_H extends BaseHolderView<Object, TopBlackListSearchBinding> {
+            private TextWatcher searchWatcher;
 
             public BlackSearchHolder_H(TopBlackListSearchBinding viewBinding) {
                 super(viewBinding);
@@ -364,7 +365,7 @@ public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderVi
 
             @Override
             public void bindData(Object entity, int pos) {
-                // Listeners are added each time bindData runs; a rebind of the header adds another
+                // Listeners are set each time bindData runs; a rebind of the header replaces the
                 // text watcher.
                 binding.etSearchContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                     @Override
@@ -379,7 +380,10 @@ public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderVi
                 });
 
                 // 监听搜索内容的改变
-                binding.etSearchContent.addTextChangedListener(new TextWatcher() {
+                if (searchWatcher != null) {
+                    binding.etSearchContent.removeTextChangedListener(searchWatcher);
+                }
+                searchWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -400,7 +404,8 @@ public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderVi
                             binding.ivClear.setVisibility(View.VISIBLE);
                         }
                     }
-                });
+                };
+                binding.etSearchContent.addTextChangedListener(searchWatcher);
                 ClickBinder.setOnClick(binding.ivClear, (l) -> {
                     binding.etSearchContent.setText("");
                     SuperBlackEasyRecyclerAndHolderView.this.getSmartRefreshLayout().setEnableRefresh(true);

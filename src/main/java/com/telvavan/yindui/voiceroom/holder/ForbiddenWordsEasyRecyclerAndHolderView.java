@@ -184,6 +184,8 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
 
         public class SearchHeaderHolder extends EasyRecycler.Holder<Object, ItemSearchHeaderBinding> {
 
+            private TextWatcher searchWatcher;
+
             public SearchHeaderHolder(ItemSearchHeaderBinding binding) {
                 super(binding);
             }
@@ -207,11 +209,17 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
                     ToastUtils.show(R.string.please_input_search_content);
                     return;
                 }
+                int searchId;
+                try {
+                    searchId = Integer.parseInt(content);
+                } catch (NumberFormatException e) {
+                    ToastUtils.show(R.string.please_input_search_content);
+                    return;
+                }
                 LoadingDialogHelper.get(getActivity()).show();
                 // The trimmed text must be a plain decimal int; anything else, such as letters or
-                // a value past the int range, makes Integer.parseInt throw before the presenter is
-                // called, while the loading dialog is already showing.
-                presenter.searchUser(RoomManager.getInstance().getRoomId(), RoomManager.getInstance().getRoomType(), Integer.parseInt(content));
+                // a value past the int range, only toasts, before the loading dialog is shown.
+                presenter.searchUser(RoomManager.getInstance().getRoomId(), RoomManager.getInstance().getRoomType(), searchId);
             }
 
             @Override
@@ -227,7 +235,10 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
                         return false;
                     }
                 });
-                binding.etSearch.addTextChangedListener(new TextWatcher() {
+                if (searchWatcher != null) {
+                    binding.etSearch.removeTextChangedListener(searchWatcher);
+                }
+                searchWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -249,7 +260,8 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
                             binding.ivClear.setVisibility(View.VISIBLE);
                         }
                     }
-                });
+                };
+                binding.etSearch.addTextChangedListener(searchWatcher);
                 ClickBinder.bind(binding.ivClear, new ViewConsumer<View>() {
                     @Override
                     public void accept(View view) throws Exception {
