@@ -156,6 +156,7 @@ public class GraffitiPanelView extends FrameLayout implements p35<View> {
 
     private void buildDots() {
         binding.dotLayout.removeAllViews();
+        selectedPage = 0;
         for (int page = 0; page < pages.size(); page++) {
             ImageView dot = new ImageView(getContext());
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtils.dp2px(6.0f), ScreenUtils.dp2px(6.0f));
