@@ -207,11 +207,11 @@ public class GraffitiPlayView extends View {
         // of the second's are drawn.
         for (GraffitiBean bean : currentPlayList) {
             for (GraffitiBean.Point2 xy : bean.xyArr) {
-                // A bean whose icon has not loaded ends the whole frame, so later beans wait even
-                // if their bitmaps are ready.
+                // A bean with no icon (its lookup or load failed) is skipped; later beans are still
+                // drawn.
                 if (bean.bitmap == null) {
                     Logger3.d("GraffitiView_", "---------------------本次绘制停止，bitmap == null---------------------");
-                    return;
+                    break;
                 }
                 offset += 1;
                 if (offset > playCount) {

@@ -179,15 +179,17 @@ public class GraffitiPlayView extends View {
             } else {
                 BaseGiftPanelBean baseGift = GiftPanelManager.getInstance().findGift(graffitiBean.giftId);
                 if (baseGift == null) {
+                    onIconSettled();
                     continue;
                 }
 
                 goodsInfo = baseGift.getGoodsInfo();
             }
 
-            // A skipped bean never raises loadedIconCount, so the count can never reach the list
-            // size and playRunnable is never posted for this batch.
+            // A skipped bean still raises loadedIconCount, so the count can reach the list size
+            // and playRunnable is posted for this batch.
             if (goodsInfo == null) {
+                onIconSettled();
                 continue;
             }
 
@@ -209,14 +211,31 @@ public class GraffitiPlayView extends View {
                     loadedIconCount++;
 
                     LogUtils.d(TAG, "礼物ICON加载进度:" + loadedIconCount + "/" + currentPlayList.size());
-                    // Playback starts only when every bean in the batch has its bitmap; one failed
-                    // or missing load stalls the batch.
+                    // Playback starts only when every bean in the batch has loaded, failed or been
+                    // skipped.
                     if (loadedIconCount == currentPlayList.size()) {
                         // 开始播放
                         handler.postDelayed(playRunnable, ICON_LOAD_DELAY_MS);
                     }
                 }
+
+                @Override
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    if (currentPlayList == null) {
+                        return;
+                    }
+
+                    onIconSettled();
+                }
             });
+        }
+    }
+
+    private void onIconSettled() {
+        loadedIconCount++;
+        LogUtils.d(TAG, "礼物ICON加载进度:" + loadedIconCount + "/" + currentPlayList.size());
+        if (loadedIconCount == currentPlayList.size()) {
+            handler.postDelayed(playRunnable, ICON_LOAD_DELAY_MS);
         }
     }
 
@@ -241,12 +260,12 @@ public class GraffitiPlayView extends View {
 
         for (GraffitiBean graffitiBean : currentPlayList) {
             for (GraffitiBean.Point p : graffitiBean.xyArr) {
-                // Drawing stops at the first bean whose bitmap is not yet set, so later beans stay
-                // hidden.
+                // A bean whose icon was skipped or failed to load has no bitmap and is not drawn;
+                // later beans still are.
                 if (graffitiBean.bitmap == null) {
                     LogUtils.d(TAG, "---------------------本次绘制停止，bitmap == null---------------------");
 
-                    return;
+                    break;
                 }
 
                 drawCount++;
