@@ -36,11 +36,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         if (WXApiManager.getInstance().getApi() == null) {
             WXApiManager.getInstance().register(this);
         }
-        // getIntent() still returns the first intent because setIntent is not called, so the new
-        // intent is not the one handled.
+        // setIntent keeps getIntent() in step with the newest intent, so the new
+        // intent is the one handled.
         WXApiManager.getInstance().getApi().handleIntent(getIntent(), this);
     }
 
