@@ -351,6 +351,7 @@ public class AccountSelectFragment extends BaseBindingFragment<FragmentAccountSe
       if (virtualPhone) {
         binding.clCreateAccount.setVisibility(View.GONE);
         binding.tvDummyPhoneTip.setVisibility(View.VISIBLE);
+        itemView.setOnClickListener(null);
       } else {
         binding.clCreateAccount.setVisibility(View.VISIBLE);
         binding.tvDummyPhoneTip.setVisibility(View.GONE);
