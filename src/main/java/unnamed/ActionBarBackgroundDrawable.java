@@ -65,7 +65,7 @@ public class ActionBarBackgroundDrawable extends Drawable {
     public void getOutline(@NonNull Outline outline) {
         if (actionBarContainer.mIsSplit) {
             if (actionBarContainer.mSplitBackground != null) {
-                OutlineHelper.outlineOf(actionBarContainer.mBackground, outline);
+                OutlineHelper.outlineOf(actionBarContainer.mSplitBackground, outline);
             }
         } else {
             // The outline copies the main background's outline and is left untouched when that
