@@ -72,6 +72,12 @@ public class AlertDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        stateSaved = false;
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState) {
         stateSaved = true;
         super.onSaveInstanceState(outState);
