@@ -36,8 +36,8 @@ public class AnimationVector2D
 
     override fun copy(): AnimationVector2D {
         return AnimationVector2D(
-            0f,
-            0f
+            v1,
+            v2
         )
     }
 
