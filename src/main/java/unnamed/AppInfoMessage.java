@@ -16,6 +16,7 @@ public final class AppInfoMessage extends MessageBase {
     public AppInfoMessage setAppId(String value) {
         hasAppId = true;
         appId = value;
+        memoizedSize = -1;
         return this;
     }
 
@@ -32,6 +33,7 @@ public final class AppInfoMessage extends MessageBase {
     public AppInfoMessage setAppName(String value) {
         hasAppName = true;
         appName = value;
+        memoizedSize = -1;
         return this;
     }
 
@@ -48,6 +50,7 @@ public final class AppInfoMessage extends MessageBase {
     public AppInfoMessage setSignature(String value) {
         hasSignature = true;
         signature = value;
+        memoizedSize = -1;
         return this;
     }
 
