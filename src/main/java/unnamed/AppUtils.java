@@ -499,7 +499,10 @@ public class AppUtils {
             try {
                 String str3 = URLDecoder.decode(str2, "UTF-8");
                 params = (Map) JsonUtils2.fromJson(str3, Map.class);
-                String handler = (String) params.get("handler");
+                String handler = params == null ? null : (String) params.get("handler");
+                if (handler == null) {
+                    return true;
+                }
                 switch (handler) {
                     case "camera":
                         String cb = (String) params.get("callback");
@@ -753,7 +756,7 @@ public class AppUtils {
     }
 
     public static boolean canShowJoinEffects() {
-        if (AudioRoomManager.getInstance().isInRoom()) {
+        if (AudioRoomManager.getInstance().isGameRoom()) {
             return false;
         }
         if (!isJoinEffectsOn()) {
