@@ -22,12 +22,12 @@ import tech.renlefen.mgp.logger.SudLogger;
 
 /**
  * Streams pushed PCM audio into an AAI client. Recognition starts only after audio has arrived
- * while isIntentRunning is set. Client work runs on a cached thread pool.
+ * while isIntentRunning is set. Client work runs in order on a single worker thread.
  */
 public class AsrEngine extends BaseRealSudASRImpl {
     public final TccRtssCfg tccConfig;
     public final String logTag = TagUtils.buildTag(AsrEngine.class, StringBuilderUtil.createBuilder("SudMGP "));
-    public final ExecutorService executor = Executors.newCachedThreadPool();
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public AAIClient recognizer; // AAI client instance
     public boolean isRunning;//是否正在识别中
     public boolean hasPcmData;//是否input过数据
@@ -157,8 +157,8 @@ public class AsrEngine extends BaseRealSudASRImpl {
                 // The source is released on the calling thread before the cancel is queued, so
                 // pushAudio stops feeding it right away.
                 releasePcmSource();
-                executor.execute(() -> stopRecognizer());
             }
+            executor.execute(() -> stopRecognizer());
         }
 
     }
@@ -171,6 +171,7 @@ public class AsrEngine extends BaseRealSudASRImpl {
         if (recognizer != null) {
             recognizer.cancelAudioRecognize();
             recognizer = null;
+            releasePcmSource();
 
             String value = "Continuous recognition stopped.";
             LogUtils.file("TxRealSudASRImpl", value);
