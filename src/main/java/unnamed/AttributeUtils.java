@@ -95,7 +95,7 @@ public class AttributeUtils {
     }
 
     /**
-     * A reference value is resolved by reading value.data from the context theme. The temporary
+     * A theme attribute value is resolved by reading value.data from the context theme. The temporary
      * array is recycled before returning. Other values are read directly, with defaultValue used
      * when the attribute is absent.
      */
@@ -105,7 +105,7 @@ public class AttributeUtils {
             @AttrRes int attributeId,
             int defaultValue) {
         TypedValue value = new TypedValue();
-        if (a.getValue(attributeId, value) && value.type == TypedValue.TYPE_REFERENCE) {
+        if (a.getValue(attributeId, value) && value.type == TypedValue.TYPE_ATTRIBUTE) {
             TypedArray themeArray =
                     context.getTheme().obtainStyledAttributes(new int[]{value.data});
             int dimensionPixelSize = themeArray.getDimensionPixelSize(0, defaultValue);
