@@ -32,7 +32,7 @@ abstract class BaseBindingDialogFragment<T : ViewBinding> : DialogFragment() {
     }
 
     /**
-     * Not called by this class; a subclass must call it, and dismiss unregisters it.
+     * Not called by this class; a subclass must call it, and dismiss or onDestroy unregisters it.
      */
     protected open fun registerEvent() {
         EventBusHelper.register(this)
@@ -54,6 +54,12 @@ abstract class BaseBindingDialogFragment<T : ViewBinding> : DialogFragment() {
         super.onDestroyView()
         // Dropping the binding lets the view tree be collected while the fragment is retained.
         binding = null
+    }
+
+    override fun onDestroy() {
+        // Covers dialogs closed without dismiss(), such as by back press or an outside tap.
+        EventBusHelper.unregister(this)
+        super.onDestroy()
     }
 
     override fun onStart() {
@@ -86,7 +92,7 @@ abstract class BaseBindingDialogFragment<T : ViewBinding> : DialogFragment() {
     }
 
     /**
-     * Unregistering here misses dialogs closed by other means, such as back press or outside tap.
+     * Unregisters at once; onDestroy covers dialogs closed by other means, such as back press or outside tap.
      */
     override fun dismiss() {
         super.dismiss()
