@@ -112,7 +112,7 @@ public class BinaryProtocol extends Encoder {
 
     @Override // unnamed.Encoder
     public void writeBinary(ByteBuffer bin) throws TransportException {
-        int length = (bin.limit() - bin.position()) - bin.arrayOffset();
+        int length = bin.limit() - bin.position();
         writeI32(length);
         this.transport.write(bin.array(), bin.position() + bin.arrayOffset(), length);
     }
