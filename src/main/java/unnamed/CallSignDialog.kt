@@ -252,6 +252,7 @@ class CallSignDialog(context: Context) : BaseBindingDialog2<DialogCallUserSignBi
                 binding.clContainer.setBackgroundResource(R.drawable.bg_994033da_r8)
                 binding.clRoot.setEnabled(false)
                 binding.ivAlreadyGet.setVisibility(View.VISIBLE)
+                binding.sivAnimation.setVisibility(View.GONE)
 
                 binding.clContainer.setAlpha(0.5f)
                 binding.tvDayNum.setAlpha(0.5f)
@@ -297,12 +298,12 @@ class CallSignDialog(context: Context) : BaseBindingDialog2<DialogCallUserSignBi
             // 当剩余时间小于等于0时，停止定时任务
             if (remainingMillis <= 0) {
                 countdownExecutor?.shutdown()
-                binding.tvTimer.setText("剩余时间：0秒")
+                binding.tvTimer.post { binding.tvTimer.setText("剩余时间：0秒") }
                 return
             }
             val formatDurationFull = TimeUtils.formatDurationFull(remainingMillis, 4)
 
-            binding.tvTimer.setText("剩余时间：" + formatDurationFull)
+            binding.tvTimer.post { binding.tvTimer.setText("剩余时间：" + formatDurationFull) }
         }
     }
 }
