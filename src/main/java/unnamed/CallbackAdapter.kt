@@ -23,13 +23,15 @@ class CallbackAdapter(
         return if (selectedPosition != -1) items[selectedPosition] else null
     }
 
+    @SuppressLint("NotifyDataSetChanged")
     fun setItems(list: List<GameConfigTable>?, isOpen: Boolean) {
         open = isOpen
         // A null or empty list keeps the current items, and only the open flag changes.
         if (!list.isNullOrEmpty()) {
             items.clear()
             items.addAll(list)
-            this.notifyItemRangeInserted(0, list.size)
+            selectedPosition = -1
+            this.notifyDataSetChanged()
         }
     }
 
@@ -45,7 +47,7 @@ class CallbackAdapter(
     @SuppressLint("NotifyDataSetChanged")
     override fun onBindViewHolder(holder: GameItemViewHolder, @SuppressLint("RecyclerView") position: Int){
         holder.bindGame(open, items[position], position, selectedPosition == position)
-        // When open, rows get no click listener here, so the selection cannot change.
+        // When open, rows have their click listener removed, so the selection cannot change.
         if (!open) {
             holder.itemView.setOnClickListener {
                 if (selectedPosition != position){
@@ -56,6 +58,8 @@ class CallbackAdapter(
                 // This fires on every click, including a repeat click on the selected row.
                 callback?.onGameSelected(position)
             }
+        } else {
+            holder.itemView.setOnClickListener(null)
         }
     }
 }
