@@ -86,7 +86,8 @@ open class CameraPermissionChromeClient: WebChromeClient() {
          * @param throwable 异常信息
          */
         override fun onError(throwable: Throwable?) {
-            // The request is neither granted nor denied here; the user only sees a toast.
+            // The request is denied here and the user sees a toast.
+            request.deny()
             Toaster.show(ResourceUtils.getString(R.string.sd_permission_denied_desc))
         }
     }
