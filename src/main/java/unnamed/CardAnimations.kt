@@ -83,7 +83,7 @@ object CardAnimations {
             views.add(imageView)
         }
         //一个移动加两个显示隐藏
-        val translateAnimation =
+        fun translateAnimation() =
             TranslateAnimation(
                 Animation.ABSOLUTE,
                 0f,
@@ -103,7 +103,7 @@ object CardAnimations {
             imageView.postDelayed({
                 showAndAnimate(
                     imageView,
-                    translateAnimation,
+                    translateAnimation(),
                     duration,
                     parentView,
                     index,
