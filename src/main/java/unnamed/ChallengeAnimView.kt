@@ -100,9 +100,8 @@ class ChallengeAnimView(context: Context): FrameLayout(context) {
     }
     
     private fun removeFromParent() {
-        // Only the inflated child is removed from this view's parent; if this frame is the parent,
-        // the frame itself stays attached.
-        parent?.let { (it as ViewGroup).removeView(binding.root) }
+        // This frame is removed from its parent, taking the inflated child with it.
+        parent?.let { (it as ViewGroup).removeView(this@ChallengeAnimView) }
     }
     
 }
