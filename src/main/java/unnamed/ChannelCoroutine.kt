@@ -10,10 +10,10 @@ class ChannelCoroutine<E>(
 ) : AbstractChannelCoroutine<E>(parentContext, channel, initParentJob = true, active = true), ChannelCoroutineScope<E> {
     public override fun isActive(): Boolean = super.isActive()
     /**
-     * On normal completion the channel is cancelled, so pending elements are dropped.
+     * On normal completion the channel is closed, so pending elements can still be received.
      */
     override fun onCompleted(value: Unit) {
-        channel.cancel()
+        channel.close()
     }
 
     override fun onCancelled(cause: Throwable, handled: Boolean) {
