@@ -55,8 +55,9 @@ public class CheckableButtonHelper {
     }
 
     public static void setMinimumSize(@NonNull CheckableImageButton button, @DimenRes int iconSize) {
-        button.setMinimumWidth(iconSize);
-        button.setMinimumHeight(iconSize);
+        final int size = button.getResources().getDimensionPixelSize(iconSize);
+        button.setMinimumWidth(size);
+        button.setMinimumHeight(size);
     }
 
 
