@@ -9,8 +9,8 @@ import javax.crypto.Cipher;
 public class CipherIvUtils {
     /**
      * Returns a block-sized IV taken from the second half of a buffer filled from the
-     * given text (a random number's text when it is empty). That half is masked with
-     * the buffer's first byte, which is never set.
+     * given text (a random number's text when it is empty). That half is mixed with
+     * random bytes.
      */
     public static byte[] generateIv(Cipher cipher, String padding) {
         SecureRandom random = new SecureRandom();
@@ -24,7 +24,7 @@ public class CipherIvUtils {
         for (int i = 1; i < btmp.length; i++) {
             btmp[i] = (byte) (127 & padding.codePointAt(i % padding.length()));
             if (i >= blockSize) {
-                btmp[i] &= btmp[0];
+                btmp[i] ^= ival[i - blockSize];
             }
         }
         System.arraycopy(btmp, blockSize, ival, 0, blockSize);
