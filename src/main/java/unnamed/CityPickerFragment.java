@@ -81,8 +81,8 @@ public class CityPickerFragment extends BaseBindingFragment<FragmentProvinceSele
                     // Reads the field rather than the parameter, so it searches the latest list.
                     // It scrolls the first city with a matching index to the top; with no match
                     // nothing moves.
-                    for (int i = 0; i < cities.size(); i++) {
-                        if (cities.get(i).index.equals(index)) {
+                    for (int i = 0; i < CityPickerFragment.this.cities.size(); i++) {
+                        if (CityPickerFragment.this.cities.get(i).index.equals(index)) {
                             layoutManager.scrollToPositionWithOffset(i, 0);
                             return;
                         }
