@@ -35,7 +35,7 @@ open class ClickableNode(
      * The change that began the current press; null means no press is in progress.
      */
     private var pressInteraction: PointerInputChange? = null
-    private val pointerInputEnabled: Boolean = !PlatformConfig.isTv || !PlatformConfig.isWear
+    private val pointerInputEnabled: Boolean = !PlatformConfig.isTv && !PlatformConfig.isWear
 
     fun update(
         interactionSource: InteractionHandler?,
@@ -60,10 +60,16 @@ open class ClickableNode(
     }
 
     /**
-     * Every key event, whatever its key or action, fires the click and counts as consumed.
+     * On an enabled node, a click key fires the click on key up; its down and up count as consumed.
      */
     final override fun onKeyEvent(event: KeyEvent): Boolean {
-        onClickFn.invoke()
+        val isClickKey = when (event.keyCode) {
+            KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER,
+            KeyEvent.KEYCODE_NUMPAD_ENTER, KeyEvent.KEYCODE_SPACE -> true
+            else -> false
+        }
+        if (!isEnabled() || !isClickKey) return false
+        if (event.action == KeyEvent.ACTION_UP) onClickFn.invoke()
         return true
     }
 
