@@ -5,9 +5,9 @@ import android.graphics.ColorSpace;
 
 public final class ColorSpaceOptions {
     /**
-     * Sets the colour space the decoder writes to outColorSpace.
+     * Sets the colour space the decoder should decode into.
      */
     public static void setColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
-        options.outColorSpace = colorSpace;
+        options.inPreferredColorSpace = colorSpace;
     }
 }
