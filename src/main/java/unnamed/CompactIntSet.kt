@@ -6,9 +6,9 @@ package unnamed
  */
 abstract sealed class CompactIntSet {
     var capacityMask: Int = 0
-    private set
+    internal set
     var size: Int = 0
-    private set
+    internal set
     internal var control: LongArray = ControlConstants.EMPTY_GROUP;
     internal var slots: IntArray = EmptyConstants.getEmptyInts()
 
