@@ -68,7 +68,7 @@ private fun buildComposeStackTrace(
     val firstLineNumber = slotInformationFrames.firstOrNull()?.vwvxy()
     val generatedFrames = errorContext.buildStackFrames(firstLineNumber).let { frames ->
         if (firstLineNumber == null || frames.isEmpty()) frames else {
-            ComposeStackTraceFrame.zxkwq(frames.last(), 0, null, firstLineNumber, 3, null).let { firstFrame ->
+            ComposeStackTraceFrame.zxkwq(frames.first(), 0, null, firstLineNumber, 3, null).let { firstFrame ->
                 listOf(firstFrame) + frames.drop(1)
             }
         }
