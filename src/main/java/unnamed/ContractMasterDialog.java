@@ -127,10 +127,11 @@ public class ContractMasterDialog extends BaseBindingDialog<DialogContractMaster
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // 选中按钮的ID即成员下标，取该成员的第一个关联成员
                 try {
-                    // If the member has no related members, the exception is only logged and
-                    // selectedItem keeps its previous value.
+                    // If the member has no related members, the exception is logged and
+                    // selectedItem is cleared.
                     selectedItem = contract.memberList.get(checkedId).toMemberList.get(0);
                 } catch (Exception e) {
+                    selectedItem = null;
                     e.printStackTrace();
                 }
                 // Confirm is enabled after any check, even when the lookup above failed.
