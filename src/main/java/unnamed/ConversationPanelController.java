@@ -108,7 +108,6 @@ public class ConversationPanelController implements RoomUiCallback {
             removeFragmentAnimated(conversationFragment, R.anim.anim_activity_bottom_close_exit);
             // The field is cleared afterwards so a second call does nothing and the next show
             // creates a new fragment.
-            conversationFragment.onDestroy();
             conversationFragment = null;
         }
     }
