@@ -1,6 +1,5 @@
 package unnamed
 
-import java.util.ArrayList
 import java.util.Comparator
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -9,10 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 fun <T> sortCopyOnWriteList(list: CopyOnWriteArrayList<T>?, comparator: Comparator<T>?) {
     if (list == null || list.isEmpty() || comparator == null) return
-    // Sorting a snapshot avoids repeated array copies a copy-on-write list makes per write.
-    val copy: MutableList<T> = ArrayList(list)
-    java.util.Collections.sort(copy, comparator)
-    // Between clear and addAll, concurrent readers can briefly see an empty list.
-    list.clear()
-    list.addAll(copy)
+    // The list's own sort runs under its lock with a single array copy, so concurrent
+    // writes are not lost and readers never see a partly rebuilt list.
+    list.sortWith(comparator)
 }
