@@ -122,14 +122,16 @@ public class CreateRoomDialog extends BaseBindingDialogFragment<DialogCreateRoom
         LoadingDialog3.get(activity).dismiss();
         RoomInfo currentRoomInfo = UserManager.getInstance().getRoomInfo();
         // The user is only taken out of the current room when the created room differs in type, id
-        // or tag; recreating the same room keeps the session. The tag check compares object
-        // identity, not contents.
+        // or tag; recreating the same room keeps the session. The tag check compares tag ids, not
+        // object identity.
         if (AudioRoomManager.getInstance().isInRoom()) {
             if (currentRoomInfo == null) {
                 AudioRoomManager.getInstance().leaveRoom();
             } else if (currentRoomInfo.getRoomType() != roomInfo.getRoomType()
                     || currentRoomInfo.getRoomId() != roomInfo.getRoomId()
-                    || currentRoomInfo.getTagInfo() != roomInfo.getTagInfo()) {
+                    || !TextUtils.equals(
+                            currentRoomInfo.getTagInfo() == null ? null : currentRoomInfo.getTagInfo().getRoomTagId(),
+                            roomInfo.getTagInfo() == null ? null : roomInfo.getTagInfo().getRoomTagId())) {
 
                 AudioRoomManager.getInstance().leaveRoom();
             }
