@@ -234,11 +234,16 @@ class CustomRoomStyleAdapter(
         ) {
             // isYindui items skip the network and use the bundled drawable directly.
             if (data.isYindui) {
+                imageView.tag = null
                 imageView.setBackgroundResource(defaultResId)
             } else {
                 val url = ImageUrlUtils.buildUrl(data.componentIcon)
+                // The tag records which url this view expects, so a late result for an item the
+                // recycled row no longer shows is dropped.
+                imageView.tag = url
                 ImageUtils3.loadDataCallback(App.instance, url, object : ImageLoader2.BitmapCallback {
                     override fun onBitmapReady(bitmap: Bitmap) {
+                        if (imageView.tag != url) return
                         // The downloaded bitmap is turned into a nine-patch so it can stretch to
                         // the view's size as a background.
                         val chunk = ImageUtils3.createNinePatchChunk(bitmap)
@@ -251,6 +256,7 @@ class CustomRoomStyleAdapter(
                     // A failed load falls back to the same default drawable isYindui items use, so
                     // the row never keeps a background from a recycled item.
                     override fun onLoadFailed() {
+                        if (imageView.tag != url) return
                         imageView.setBackgroundResource(defaultResId)
                     }
                 })
