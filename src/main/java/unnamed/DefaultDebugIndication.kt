@@ -78,11 +78,11 @@ object DefaultDebugIndication : IndicationFactory {
         override fun ContentDrawScope.drawIndication() {
             // Content is drawn first so the overlay sits on top of it.
             drawContent()
-            // Hover wins over press and focus: only one overlay is drawn, at 0.3 alpha rather than
+            // Press wins over hover and focus: only one overlay is drawn, at 0.3 alpha rather than
             // 0.1.
             when {
-                hovered -> drawRect(color = Color.Black.copy(alpha = 0.3f), size = size)
-                pressed || focused -> drawRect(color = Color.Black.copy(alpha = 0.1f), size = size)
+                pressed -> drawRect(color = Color.Black.copy(alpha = 0.3f), size = size)
+                hovered || focused -> drawRect(color = Color.Black.copy(alpha = 0.1f), size = size)
             }
         }
     }
