@@ -45,8 +45,8 @@ class DelayedEasingSpec(val durationMillis: Int, val delayMillis: Int, @NonNull 
 
         val oneMillisNanos = 1_000_000L
 
-        val easedFractionStart = getValueFromNanos(adjustedPlayTime - oneMillisNanos, initialValue, targetValue, initialVelocity)
-        val easedFractionEnd = getValueFromNanos(adjustedPlayTime, initialValue, targetValue, initialVelocity)
+        val easedFractionStart = getValueFromNanos(adjustedPlayTime + delayNanos - oneMillisNanos, initialValue, targetValue, initialVelocity)
+        val easedFractionEnd = getValueFromNanos(adjustedPlayTime + delayNanos, initialValue, targetValue, initialVelocity)
 
         // The change over one millisecond times 1000 gives the change per second.
         return (easedFractionEnd - easedFractionStart) * 1000f
