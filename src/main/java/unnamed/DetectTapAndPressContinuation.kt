@@ -14,7 +14,7 @@ private suspend fun AwaitPointerEventScope.detectTapAndPressContinuation(
 ) {
     // started before the down press; the press callbacks below wait for it
     val job = scope.launch(start = pressResetStart) {
-        pressScope.awaitPressRelease()
+        pressScope.reset()
     }
 
     // wait for the first down press
