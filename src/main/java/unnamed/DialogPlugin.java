@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,6 +20,12 @@ public final class DialogPlugin extends BaseJsonModel {
             builder.setMessage(content);
             // A dialog that shows a cancel button can't be dismissed by tapping outside or back.
             builder.setCancelable(!showCancel);
+            builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                @Override
+                public void onCancel(DialogInterface dialog) {
+                    sendResult(false, true);
+                }
+            });
             builder.setPositiveButton(confirmText, new DialogConfirmListener(handler, this));
             builder.setNegativeButton(cancelText, new DialogCancelListener(handler, this));
             builder.create().show();
