@@ -28,11 +28,11 @@ internal fun BaseDispatcher.isDispatchNeededSafely(context: CoroutineContext) = 
  */
 internal fun DispatchedContinuation<Unit>.tryRunUnconfined(): Boolean {
   val eventLoop = ThreadEventLoop.getOrCreateEventLoop()
-  // Already inside an unconfined loop on this thread, so this returns false without running or
+  // Nothing else is queued on this thread, so this returns false without running or
   // queueing.
-  if (eventLoop.isUnconfinedLoopActive) return false
+  if (eventLoop.isUnconfinedQueueEmpty) return false
   // State and resume mode are set before queueing, because the queued run reads both.
-  if (eventLoop.isUnconfinedQueueEmpty) {
+  if (eventLoop.isUnconfinedLoopActive) {
     state = Unit
     resumeMode = 1
     eventLoop.dispatchUnconfined(this)
@@ -74,7 +74,7 @@ public fun <T> Continuation<T>.resumeDirect(result: Result<T>): Unit = when(this
       dispatcher.dispatchSafely(context, this)
     } else {
       val eventLoop = ThreadEventLoop.getOrCreateEventLoop()
-      if (eventLoop.isUnconfinedQueueEmpty) {
+      if (eventLoop.isUnconfinedLoopActive) {
         this@resumeDirect.state = state
         resumeMode = 1
         eventLoop.dispatchUnconfined(this)
