@@ -264,7 +264,7 @@ public class DividerDecorations extends RecyclerView.ItemDecoration {
                 layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
                 pos = parent.getChildAdapterPosition(child);
 
-                if (isHeaderType(adapter.getItemViewType(pos))) {
+                if (isHeaderView(parent, child)) {
                     EdgeDrawHelper.drawBottomEdge(c, divider, child, layoutParams);
                 } else {
                     if (isFirstInRow(parent, pos, spanCount)) {
