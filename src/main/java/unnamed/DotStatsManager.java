@@ -134,7 +134,7 @@ public class DotStatsManager {
 
                 if (item != null) {
                     // The item is encoded before the size check, so an item that overflows the
-                    // limit is counted but not added and not removed.
+                    // limit is counted but not added; it is removed only when no item fits.
                     item.write(encoder);
                 }
 
@@ -147,6 +147,9 @@ public class DotStatsManager {
                     // queue.
                     queue.removeLast();
                 } else {
+                    if (list.isEmpty()) {
+                        queue.removeLast();
+                    }
                     break;
                 }
             }
