@@ -236,11 +236,27 @@ open class DragSwipeHelper(val baseQuickAdapter: BaseItemAdapter<*, *>) : DragIt
     }
     
     /**
+     * 设置是否启用滑动
+     * @param enabled 是否启用滑动
+     */
+    fun setSwipeEnabled(enabled: Boolean) {
+        swipeEnabled = enabled
+    }
+    
+    /**
      * 是否启用拖动
      * @return 是否启用拖动
      */
     fun isDragEnabled(): Boolean {
         return dragEnabled
+    }
+    
+    /**
+     * 设置是否启用拖动
+     * @param enabled 是否启用拖动
+     */
+    fun setDragEnabled(enabled: Boolean) {
+        dragEnabled = enabled
     }
     
     /**
