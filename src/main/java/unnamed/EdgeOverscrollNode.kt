@@ -145,9 +145,9 @@ internal class EdgeOverscrollNode(
                 // accumulatedDelta packs two floats: the low 32 bits for horizontal, the high 32
                 // bits for vertical. 1f - x mirrors the position for the opposite edge. Example:
                 // 0.3f becomes 0.7f.
-                EdgeEffectCompat.onPullDistance(
+                EdgeEffectCompat.onPullDistanceSafe(
                     edgeEffectWrapper.getRightPrimaryEffect(),
-                    EdgeEffectCompat.getDistance(leftEdge),
+                    EdgeEffectCompat.getDistanceCompat(leftEdge),
                     1f - Float.fromBits((overscrollEffect.accumulatedDelta and 0xffffffffL).toInt())
                 )
             }
@@ -164,9 +164,9 @@ internal class EdgeOverscrollNode(
             val invalidated = drawTopEdge(topEdge, overscrollCanvas)
             invalidateNeeded = invalidateNeeded || invalidated
             if (edgeEffectWrapper.shouldApplyTopDeltaToBottom) {
-                EdgeEffectCompat.onPullDistance(
+                EdgeEffectCompat.onPullDistanceSafe(
                     edgeEffectWrapper.getBottomEffect(),
-                    EdgeEffectCompat.getDistance(topEdge),
+                    EdgeEffectCompat.getDistanceCompat(topEdge),
                     Float.fromBits((overscrollEffect.accumulatedDelta shr 32).toInt())
                 )
             }
@@ -183,9 +183,9 @@ internal class EdgeOverscrollNode(
             val invalidated = drawRightEdge(rightSecondaryEdge, overscrollCanvas)
             invalidateNeeded = invalidateNeeded || invalidated
             if (edgeEffectWrapper.shouldApplyDeltaToLeftSecondary) {
-                EdgeEffectCompat.onPullDistance(
+                EdgeEffectCompat.onPullDistanceSafe(
                     edgeEffectWrapper.getLeftSecondaryEffect(),
-                    EdgeEffectCompat.getDistance(rightSecondaryEdge),
+                    EdgeEffectCompat.getDistanceCompat(rightSecondaryEdge),
                     Float.fromBits((overscrollEffect.accumulatedDelta and 0xffffffffL).toInt())
                 )
             }
@@ -203,9 +203,9 @@ internal class EdgeOverscrollNode(
             // already true.
             invalidateNeeded = drawBottomEdge(bottomSecondaryEdge, overscrollCanvas) || invalidateNeeded
             if (edgeEffectWrapper.shouldApplyDeltaToTopSecondary) {
-                EdgeEffectCompat.onPullDistance(
+                EdgeEffectCompat.onPullDistanceSafe(
                     edgeEffectWrapper.getTopSecondaryEffect(),
-                    EdgeEffectCompat.getDistance(bottomSecondaryEdge),
+                    EdgeEffectCompat.getDistanceCompat(bottomSecondaryEdge),
                     1f - Float.fromBits((overscrollEffect.accumulatedDelta shr 32).toInt())
                 )
             }
