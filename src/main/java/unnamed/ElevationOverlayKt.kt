@@ -21,4 +21,4 @@ internal fun calculateForegroundColor(
 val defaultElevationColor = staticCompositionLocalOf { createDefaultShape() }
 val defaultSurfaceColor = compositionLocalOf { createDefaultSurface() }
 private fun createDefaultSurface() = 0.dp
-private fun createDefaultShape() = ElevationOverlayApplier.instance
+private fun createDefaultShape() = ElevationOverlayApplier
