@@ -45,8 +45,8 @@ class EllipsisMarginSpan : LeadingMarginSpan {
         val isLastLineAndEllipsized = line == layout.lineCount - 1 && hasEllipsis(layout, line)
         // if it's in the last line, and it is ellipsized, we need move it to right.
         if (isLastLineAndEllipsized) {
-            val leftEllipsisOffset = EllipsisOffsets.getEllipsizedLeftOffset(layout, line, paint)
-            val ellipsizeWidth = EllipsisOffsets.getEllipsizedRightOffset(layout, line, paint)
+            val leftEllipsisOffset = layout.getEllipsizedLeftOffset(line, paint)
+            val ellipsizeWidth = layout.getEllipsizedRightOffset(line, paint)
             // The shift is the left ellipsis offset plus the ellipsis width.
             val totalOffset = leftEllipsisOffset + ellipsizeWidth
             // A zero total means there is nothing to shift, so the canvas is left untouched.
