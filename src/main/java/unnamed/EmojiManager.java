@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class EmojiManager {
 
-    public Map<String, List<EmojInfo>> emojiMap;
+    public volatile Map<String, List<EmojInfo>> emojiMap;
 
     /**
      * Lazy singleton with no locking; concurrent first calls may create separate instances.
@@ -60,9 +60,9 @@ public class EmojiManager {
                 // Built only once; later calls return the cached map, even if an earlier load
                 // failed partway.
                 if (emojiMap == null) {
-                    // Assigned before filling, so isLoaded and findEmojiById can see a partly
-                    // built map while loading runs.
-                    emojiMap = new HashMap<>();
+                    // Filled locally and published only when building ends, so isLoaded and
+                    // findEmojiById never see a map that is still being written.
+                    Map<String, List<EmojInfo>> map = new HashMap<>();
                     try {
                         String[] folders = App.instance.getAssets().list("emoj");
                         for (String folder : folders) {
@@ -113,11 +113,12 @@ public class EmojiManager {
                                 emojInfo.setEmojPic("emoj/" + folder + "/" + file + "/img.png");
                                 infos.add(emojInfo);
                             }
-                            emojiMap.put(folder, infos);
+                            map.put(folder, infos);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                    emojiMap = map;
                 }
                 return emojiMap;
             }
@@ -144,7 +145,7 @@ public class EmojiManager {
     }
 
     /**
-     * True once loading has begun, even before it finishes.
+     * True once loading has finished.
      */
     public boolean isLoaded() {
         return emojiMap != null;
