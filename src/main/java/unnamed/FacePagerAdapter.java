@@ -96,8 +96,7 @@ public class FacePagerAdapter extends PagerAdapter {
                 container.addView(emojiPanelView);
                 break;
         }
-        // This returns the child at index position, which only matches the view added above when
-        // children were added in page order with none removed before it.
-        return container.getChildAt(position);
+        // addView appends, so the last child is the view added above for this position.
+        return container.getChildAt(container.getChildCount() - 1);
     }
 }
