@@ -147,7 +147,7 @@ public class FadeTransition extends Visibility2 {
     @Override
     public Animator onAppear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
         ViewEffects.saveNonTransitionAlpha(view);
-        Animator animator = createFadeAnimator(view, getStartAlpha(startValues, 1.0f), 0.0f);
+        Animator animator = createFadeAnimator(view, getStartAlpha(startValues, 0.0f), 1.0f);
         if (animator == null) {
             // With no animator, the end alpha (default 1) is applied at once.
             ViewEffects.setTransitionAlpha(view, getStartAlpha(endValues, 1.0f));
@@ -158,6 +158,6 @@ public class FadeTransition extends Visibility2 {
     @Override
     public Animator onDisappear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
         ViewEffects.saveNonTransitionAlpha(view);
-        return createFadeAnimator(view, getStartAlpha(startValues, 0.0f), 1.0f);
+        return createFadeAnimator(view, getStartAlpha(startValues, 1.0f), 0.0f);
     }
 }
