@@ -100,9 +100,8 @@ public class FileNameEncoder {
 
     public static String readAssetText(String assetPath) {
         StringBuilder sb = new StringBuilder();
-        try {
-            AssetManager assets = App.context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(assets.open(assetPath)));
+        AssetManager assets = App.context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(assets.open(assetPath)))) {
             String line;
             // readLine strips line breaks, so lines are joined with nothing between them.
             while ((line = bf.readLine()) != null) {
