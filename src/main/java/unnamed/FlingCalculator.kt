@@ -13,14 +13,14 @@ class FlingCalculator(private val friction: Float, private val density: Animatio
     fun computeDuration(velocity: Float): Long {
         val splineValue = computeSplineValue(velocity)
         // Duration in ms is 1000 × exp(spline / (rate − 1)).
-        val timeUnits = exp(splineValue / (FlingPhysics.decelerationRate() - 1.0))
+        val timeUnits = exp(splineValue / (FlingPhysics.decelerationRate - 1.0))
         return (1000.0 * timeUnits).toLong()
     }
 
     fun computeDistance(velocity: Float): Float {
         val splineValue = computeSplineValue(velocity)
         // Distance is friction × deceleration × exp(rate / (rate − 1) × spline).
-        val distanceUnits = exp(FlingPhysics.decelerationRate() / (FlingPhysics.decelerationRate() - 1.0) * splineValue)
+        val distanceUnits = exp(FlingPhysics.decelerationRate / (FlingPhysics.decelerationRate - 1.0) * splineValue)
         return (friction * deceleration * distanceUnits).toFloat()
     }
 
@@ -31,7 +31,7 @@ class FlingCalculator(private val friction: Float, private val density: Animatio
     fun computeFlingInfo(velocity: Float): FlingInfo {
         val splineValue = computeSplineValue(velocity)
         val flingDistance = (friction * deceleration *
-            exp((FlingPhysics.decelerationRate() / (FlingPhysics.decelerationRate() - 1.0)) * splineValue)).toFloat()
+            exp((FlingPhysics.decelerationRate / (FlingPhysics.decelerationRate - 1.0)) * splineValue)).toFloat()
         return FlingInfo(velocity, flingDistance, computeDuration(velocity))
     }
 
