@@ -37,12 +37,12 @@ class FlingDecayAnimation(density: AnimationBase) : DecayAnimation {
     override fun getValueFromNanos(playTimeNanos: Long, initialValue: Float, initialVelocity: Float): Float {
         // Integer division truncates, e.g. 1,999,999 ns gives 1 ms.
         val playTimeMillis = playTimeNanos / 1000000L
-        return (initialValue + flingCalculator.computeFlingInfo(initialVelocity).getValue(playTimeMillis))
+        return (initialValue + flingCalculator.computeFlingInfo(initialVelocity).getPositionAt(playTimeMillis))
     }
 
     override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: Float, initialVelocity: Float): Float {
         val playTimeMillis = playTimeNanos / 1000000L
-        return flingCalculator.computeFlingInfo(initialVelocity).getVelocity(playTimeMillis)
+        return flingCalculator.computeFlingInfo(initialVelocity).getVelocityAt(playTimeMillis)
     }
 
     override fun getVelocityThreshold(): Float {
