@@ -25,10 +25,10 @@ interface FloatAnimationSpec : AnimationSpec<Float> {
         initialVelocity: Float
     ): Float
     /**
-     * These narrow the generic AnimationSpec members to Float for start, target and velocity.
+     * These give the end velocity and duration for Float start, target and velocity.
      */
-    override fun getEndVelocity(initialValue: Float, targetValue: Float, initialVelocity: Float): Float
-    override fun getDurationNanos(initialValue: Float, targetValue: Float, initialVelocity: Float): Long
+    fun getEndVelocity(initialValue: Float, targetValue: Float, initialVelocity: Float): Float
+    fun getDurationNanos(initialValue: Float, targetValue: Float, initialVelocity: Float): Long
 
     /**
      * Builds the vector-based spec, using converter to map Float to V.
