@@ -13,7 +13,7 @@ fun Float.formatFloat(digits: Int): String
     val precision = maxOf(0, digits)
     val multiplier = 10.0.pow(precision).toFloat()
     val rounded = (this * multiplier).let { scaled ->
-        val whole = floor(scaled).toInt()
+        val whole = floor(scaled).toLong()
         // Rounds half up, measured from the floor, so -1.25 at one digit scales to -12.5 and
         // becomes -12, giving -1.2.
         if (scaled - whole >= 0.5f) whole + 1 else whole
@@ -21,5 +21,5 @@ fun Float.formatFloat(digits: Int): String
 
     // With digits of zero or less the result prints without a decimal point; otherwise
     // Float.toString may show fewer or more digits than requested.
-    return if (precision > 0) rounded.toString() else rounded.toInt().toString()
+    return if (precision > 0) rounded.toString() else rounded.toLong().toString()
 }
