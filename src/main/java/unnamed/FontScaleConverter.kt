@@ -4,7 +4,6 @@ import androidx.compose.runtime.Stable
 import androidx.compose.ui.unit.TextUnit
 
 @Stable
-@Stable
 internal interface FontScaleConverter {
 
     /**
