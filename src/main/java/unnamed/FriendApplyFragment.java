@@ -524,10 +524,12 @@ public class FriendApplyFragment extends BaseBindingFragment<FragmentFriendApply
                 case 2:
                     binding.tvState.setBackgroundResource(0);
                     binding.tvState.setText(getString(R.string.sd_text_waiting_for_verification));
+                    binding.tvState.setOnClickListener(null);
                     break;
                 case 3:
                     binding.tvState.setBackgroundResource(0);
                     binding.tvState.setText(getString(R.string.sd_text_added));
+                    binding.tvState.setOnClickListener(null);
                     break;
                 case 4:
                     binding.tvState.setBackgroundResource(R.drawable.bg_40b24fff_s_b24fff_r12);
