@@ -67,7 +67,7 @@ class GameResultDialog(
             binding.ivTitle.setImageResource(R.mipmap.sd_ic_game_result_win)
         }
 
-        adapter?.notifyItemRangeChanged(0, list.size)
+        adapter?.notifyDataSetChanged()
     }
 
     /**
