@@ -40,9 +40,10 @@ public class GameViewHandler extends BaseGameViewModel implements BaseGameViewMo
         this.gameCode = gameCode;
     }
 
-    // Sets the flag inherited from BaseGameViewModel, not this class's own landscape field.
+    // Sets the flag inherited from BaseGameViewModel and this class's own landscape field.
     public void setLandscape(boolean landscape) {
         this.landscapeMode = landscape;
+        this.landscape = landscape;
     }
 
     /**
