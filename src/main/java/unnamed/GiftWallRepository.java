@@ -1029,6 +1029,8 @@ public class GiftWallRepository {
             RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpg"), picFile);
             UploadBody body = new UploadBody(requestBody, result);
             builder.addFormDataPart("user_pic", FileNameEncoder.escapeUnicode(picFile.getName()), body);
+        } else {
+            builder.addFormDataPart("user_pic", "");
         }
         builder.setType(MultipartBody.FORM);
         MultipartBody body1 = builder.build();
