@@ -30,6 +30,8 @@ public class GlobalNotifyView extends GlobalNotifyDecorateView implements Dismis
 
     public ViewGlobalNotifySuperBinding binding;
 
+    private boolean fadeInStarted;
+
     public GlobalNotifyView(@NonNull Context context) {
         super(context);
         setupView(context);
@@ -235,7 +237,11 @@ public class GlobalNotifyView extends GlobalNotifyDecorateView implements Dismis
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // One shared animation fades in the description, both user blocks and the gift info after
-        // a 500 ms delay, holding the end state. It restarts on every measure pass.
+        // a 500 ms delay, holding the end state. It starts on the first measure pass only.
+        if (fadeInStarted) {
+            return;
+        }
+        fadeInStarted = true;
         Animation aniFadeIn = new AlphaAnimation(0, 1);
         aniFadeIn.setDuration(500);
         aniFadeIn.setStartOffset(500);
