@@ -84,7 +84,7 @@ class GroupNode {
                             it == predecessorAnchor ||
                                     (it is GroupNode && it.containsAnchor(predecessorAnchor))
                         }
-                        add(index, writer.groupOf(group))
+                        add(index + 1, writer.groupOf(group))
                     }
                 }
             }
