@@ -42,9 +42,8 @@ class HttpPostTask(
             }
 
             val outputStream = DataOutputStream(httpURLConnection.outputStream)
-            // writeBytes keeps only the low byte of each char, so a body with non Latin-1
-            // characters is sent altered.
-            outputStream.writeBytes(body)
+            // The body is written as UTF-8 bytes.
+            outputStream.write(body.toByteArray(kotlin.text.Charsets.UTF_8))
             outputStream.flush()
             outputStream.close()
 
