@@ -20,7 +20,7 @@ object ImLogger {
     }
 
     fun reportConnectStart(token: String?) {
-        report("IM开始连接", token)
+        report("IM开始连接", null)
     }
 
     fun reportConnectResult(code: String?) {
