@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.telvavia.shengdui.R;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -124,8 +125,8 @@ public class ImageLoader2 {
             return;
         }
         try {
-            // A circle transform is applied even though the view is set to center crop.
-            CircleCrop transform = new CircleCrop();
+            // A center crop transform is applied, matching the view's scale type.
+            CenterCrop transform = new CenterCrop();
             view.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
             Glide.with(context)
@@ -220,8 +221,12 @@ public class ImageLoader2 {
                     }
 
                     @Override
-                    public void onLoadCleared(@Nullable Drawable errorDrawable) {
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         if (callback != null) callback.onLoadFailed();
+                    }
+
+                    @Override
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
                 });
     }
@@ -341,7 +346,7 @@ public class ImageLoader2 {
         // Unlike most loaders here, this has no catch for IllegalArgumentException, so that
         // exception reaches the caller.
         Glide.with(context)
-                .asGif()
+                .asDrawable()
                 .load(source)
                 .apply(createCenterCropOptions(placeholderRes))
                 .fitCenter()
