@@ -29,7 +29,7 @@ class ImageLoader3 {
     }
     
     // Note: This is a helper to load bitmap from file asynchronously
-    suspend fun loadFromFile(file: java.io.File, targetWidth: Int, targetHeight: Int): ImageResult = withContext(Dispatchers.Unconfined) {
+    suspend fun loadFromFile(file: java.io.File, targetWidth: Int, targetHeight: Int): ImageResult = withContext(Dispatchers.IO) {
          if (!file.exists()) {
               throw IllegalArgumentException("文件不存在 (File does not exist): ${file.absolutePath}")
          }
@@ -74,7 +74,7 @@ class ImageLoader3 {
     }
 
     // Note: This is a helper to load bitmap asynchronously
-    suspend fun loadFromUri(context: Context, uri: Uri, targetWidth: Int, targetHeight: Int): ImageResult = withContext(Dispatchers.Unconfined) {
+    suspend fun loadFromUri(context: Context, uri: Uri, targetWidth: Int, targetHeight: Int): ImageResult = withContext(Dispatchers.IO) {
         val sizeKb = getUriSizeKb(context, uri)
 
         context.contentResolver.openInputStream(uri)?.use { inputStream ->
@@ -181,9 +181,10 @@ class ImageLoader3 {
             
             // 精度微调 (Precision adjustment): 如果下采样后仍然大于目标尺寸，则缩放到目标尺寸
              if (bitmap != null && (bitmap.width > finalTargetWidth || bitmap.height > finalTargetHeight)) {
-                 // The output is exactly finalTargetWidth x finalTargetHeight, whatever the source
+                 // The output fits within finalTargetWidth x finalTargetHeight and keeps the source
                  // aspect.
-                 val scaled = Bitmap.createScaledBitmap(bitmap, finalTargetWidth, finalTargetHeight, true)
+                 val scale = minOf(finalTargetWidth.toFloat() / bitmap.width, finalTargetHeight.toFloat() / bitmap.height)
+                 val scaled = Bitmap.createScaledBitmap(bitmap, max((bitmap.width * scale).toInt(), 1), max((bitmap.height * scale).toInt(), 1), true)
                 if (scaled != bitmap) {
                     bitmap.recycle()
                     bitmap = scaled
