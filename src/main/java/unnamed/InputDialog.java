@@ -74,6 +74,8 @@ public class InputDialog extends PopupWindow implements View.OnClickListener, Vi
     private void finishDismiss() {
         // Calls PopupWindow.dismiss directly, bypassing the fade in the override.
         super.dismiss();
+        binding.getRoot().animate().cancel();
+        binding.getRoot().setAlpha(1f);
     }
 
     public void showAtBottom(View anchor) {
