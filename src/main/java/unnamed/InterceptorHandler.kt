@@ -275,6 +275,9 @@ class InterceptorHandler : Interceptor {
             }
             val upgradeDialog = UpgradeDialog(appTopActivity, true)
             upgradeDialog.setData(updateVersion)
+            upgradeDialog.setOnDismissListener {
+                if (this.upgradeDialog === upgradeDialog) this.upgradeDialog = null
+            }
             upgradeDialog.show()
             // Stored so that later 600 responses open no second dialog while this field is set.
             this.upgradeDialog = upgradeDialog
