@@ -23,8 +23,7 @@ public final class ItemMessage extends MessageBase {
   public int count = 0;
 
   /**
-   * -1 means not yet computed. getSerializedSize reuses any non-negative value, and the setters
-   * never reset it.
+   * -1 means not yet computed. getSerializedSize recomputes it on every call.
    */
   public int cachedSize = -1;
 
@@ -104,8 +103,7 @@ public final class ItemMessage extends MessageBase {
 
   @Override
   public int getSerializedSize() {
-    if (cachedSize < 0) computeSerializedSize();
-    return cachedSize;
+    return computeSerializedSize();
   }
 
   public ItemMessage setLabel(String value) {
