@@ -26,7 +26,7 @@ class LazyListIntervalContent(content: LazyListScope.() -> Unit) : LazyListBase<
             1, LazyItemEntry(
                 key = key?.let { { keyOf(key, it) } },
                 type = { contentTypeOf(contentType, it) },
-                itemContent = { content() }
+                item = { scope, _ -> scope.content() }
             )
         )
     }
