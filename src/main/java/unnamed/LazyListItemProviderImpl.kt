@@ -51,7 +51,7 @@ class LazyListItemProviderImpl(
             // interval starting at 10 turns index 13 into localIndex 3.
             val interval = intervalContent.intervals[index]
             val localIndex = index - interval.startIndex
-            interval.value.content.invoke(
+            interval.value.item.invoke(
                 itemScope,
                 localIndex
             )
