@@ -27,6 +27,7 @@ import androidx.annotation.NonNull;
 public class GlobalNotifyHighView extends GlobalNotifyDecorateView implements DismissTouchListener.Callback {
 
     public ViewGlobalNotifyHighBinding binding;
+    private boolean inAnimStarted;
 
     public GlobalNotifyHighView(@NonNull Context context) {
         super(context);
@@ -54,8 +55,10 @@ public class GlobalNotifyHighView extends GlobalNotifyDecorateView implements Di
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // The slide-in restarts on every measure pass, going from off-screen right (the measured
-        // width) to 5dp left of its rest position.
+        // The slide-in runs on the first measure pass only, going from off-screen right (the
+        // measured width) to 5dp left of its rest position.
+        if (inAnimStarted) return;
+        inAnimStarted = true;
         ObjectAnimator animator = ObjectAnimator.ofFloat(binding.flContainer,"translationX",getMeasuredWidth(),-DensityUtils2.dpToPx(5.0F));
         animator.setInterpolator(new OvershootInterpolator());
         animator.setDuration(500);

@@ -29,6 +29,7 @@ import androidx.annotation.NonNull;
  */
 public class GlobalNotifyLowerView extends GlobalNotifyDecorateView implements DismissTouchListener.Callback {
     public ViewGlobalNotifyLowerBinding binding;
+    private boolean inAnimStarted;
     public GlobalNotifyLowerView(@NonNull Context context) {
         super(context);
         initLayout(context);
@@ -175,8 +176,10 @@ public class GlobalNotifyLowerView extends GlobalNotifyDecorateView implements D
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // Slides the container in from above its own height to 5dp above rest; this runs on every
-        // measure pass, so each relayout replays the entrance.
+        // Slides the container in from above its own height to 5dp above rest, on the first
+        // measure pass only.
+        if (inAnimStarted) return;
+        inAnimStarted = true;
         ObjectAnimator animator = ObjectAnimator.ofFloat(binding.flContainer, "translationY", -getMeasuredHeight(), -DensityUtils2.dp2px(5f));
         animator.setInterpolator(new OvershootInterpolator());
         animator.setDuration(500L);

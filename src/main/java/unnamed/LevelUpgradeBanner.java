@@ -34,6 +34,7 @@ public class LevelUpgradeBanner extends GlobalNotifyDecorateView implements Dism
 
     public ViewLevelUpgradeBannerBinding binding;
     public int bannerType;
+    private boolean inAnimStarted;
 
     /**
      * bannerType must be set before this runs, because it picks which container is visible and
@@ -220,11 +221,13 @@ public class LevelUpgradeBanner extends GlobalNotifyDecorateView implements Dism
 
     /**
      * The slide-in starts from a distance equal to the measured height, so it runs here where that
-     * height is known. It runs again on every measure pass.
+     * height is known. It runs only on the first measure pass.
      */
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (inAnimStarted) return;
+        inAnimStarted = true;
         ObjectAnimator transInAnim;
         if (bannerType == 3) {
             // Slides from fully above the view to 5dp above its resting place.
