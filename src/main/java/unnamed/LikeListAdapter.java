@@ -25,7 +25,6 @@ public class LikeListAdapter extends BaseQuickAdapter<MomentLikeBean, BaseViewHo
     public void convert(@NonNull BaseViewHolder holder, MomentLikeBean item) {
         // item.getUser() must be non-null. Avatars load with the default oval image as
         // placeholder.
-        super.convert(holder, item);
         ShapeImageView imageView = holder.getView(R.id.likeHeader);
         ImageUtils3.loadImageAppContext(imageView, ImageUrlUtils.toImageUrl(item.getUser().getHeadPath()), R.mipmap.sd_ic_pic_default_oval);
     }
