@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 import android.widget.ProgressBar;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -17,7 +18,7 @@ import java.util.WeakHashMap;
  */
 public class LoadingDialog3 {
 
-    private static final Map<Context, LoadingDialog3> SHARED = new WeakHashMap<>();
+    private static final Map<Context, WeakReference<LoadingDialog3>> SHARED = new WeakHashMap<>();
 
     public final Context context;
     private Dialog dialog;
@@ -28,10 +29,11 @@ public class LoadingDialog3 {
 
     public static LoadingDialog3 create(Context context) {
         synchronized (SHARED) {
-            LoadingDialog3 loading = SHARED.get(context);
+            WeakReference<LoadingDialog3> ref = SHARED.get(context);
+            LoadingDialog3 loading = ref != null ? ref.get() : null;
             if (loading == null) {
                 loading = new LoadingDialog3(context);
-                SHARED.put(context, loading);
+                SHARED.put(context, new WeakReference<>(loading));
             }
             return loading;
         }
@@ -130,6 +132,8 @@ public class LoadingDialog3 {
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
             dialog.setCanceledOnTouchOutside(false);
+            // The open dialog keeps this helper reachable, so a later dismiss finds it.
+            dialog.setOnCancelListener(d -> dismiss());
         }
         if (!dialog.isShowing()) {
             dialog.show();
