@@ -7,11 +7,10 @@ import androidx.compose.ui.geometry.Size
 internal class LookaheadCoordinates(val lookaheadDelegate: LookaheadPlaceable) : AnimationState {
     override val size: Size
         get() {
-            // For example, width 3 and height 2 pack to 0x0000000300000002; the mask stops a
-            // negative height from sign-extending into the width.
+            // For example, width 3 and height 2 give Size(3f, 2f).
             val delegate = lookaheadDelegate
-            // Width in the high 32 bits, height in the low 32 bits
-            return Size((delegate.width.toLong() shl 32) or (delegate.height.toLong() and 0xffffffffL))
+            // Width and height are converted to floats directly
+            return Size(delegate.width.toFloat(), delegate.height.toFloat())
         }
 
     val layoutNode: LayoutNode
@@ -72,11 +71,11 @@ internal class LookaheadCoordinates(val lookaheadDelegate: LookaheadPlaceable) :
                     targetRoot.position)
             val position = Offset(offset.x.toFloat(), offset.y.toFloat())
 
-            // These throw if either root coordinator has no inner coordinator.
-            val targetCoordinator = targetRoot.coordinator.innerCoordinator!!
-            val sourceCoordinator = sourceRoot.coordinator.innerCoordinator!!
+            // These throw if either root coordinator has no parent coordinates.
+            val targetCoordinator = targetRoot.coordinator.parentCoordinates!!
+            val sourceCoordinator = sourceRoot.coordinator.parentCoordinates!!
 
-            // The roots differ, so the last hop goes through the roots' inner coordinators.
+            // The roots differ, so the last hop goes through the roots' parent coordinates.
             return targetCoordinator.positionInSource(
                 sourceCoordinator,
                 position,
