@@ -84,7 +84,8 @@ object MediaSaver {
      * The callback gets the result only if it is not null; the save itself runs either way.
      */
     fun saveBitmapAndNotify(callback: SaveCallback?, bitmap: Bitmap?, fileName: String) {
-        callback?.onResult(saveBitmapToFile(bitmap, fileName))
+        val saved = saveBitmapToFile(bitmap, fileName)
+        callback?.onResult(saved)
     }
 
     @JvmStatic
@@ -99,7 +100,8 @@ object MediaSaver {
      * The callback gets the result only if it is not null; the save itself runs either way.
      */
     fun notifyFileSaved(callback: SaveCallback?, file: File?, fileName: String) {
-        callback?.onResult(saveFileToMediaStore(file, fileName))
+        val saved = saveFileToMediaStore(file, fileName)
+        callback?.onResult(saved)
     }
 
     /**
@@ -126,9 +128,39 @@ object MediaSaver {
         if (file == null) return false
         if (!file.exists()) return false
 
-        // On Q and later the file is decoded and saved again as a bitmap, so the gallery copy is
-        // always a JPEG.
+        // On Q and later an image file is decoded and saved again as a bitmap, so the gallery copy
+        // is always a JPEG; a video file is copied through MediaStore as it is.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && getMimeType(file.name).startsWith("video")) {
+            return saveVideoToMediaStore(file, fileName)
+        }
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) decodeAndSaveBitmap(file, fileName) else saveFileLegacy(file, fileName)
+    }
+
+    private fun saveVideoToMediaStore(file: File, fileName: String): Boolean {
+        val resolver = App.instance.contentResolver
+        val values = ContentValues().apply {
+            put(MediaStore.Video.Media.DISPLAY_NAME, buildFileName(fileName, file.extension.ifEmpty { "mp4" }))
+            put(MediaStore.Video.Media.MIME_TYPE, getMimeType(file.name))
+            put(
+                MediaStore.Video.Media.RELATIVE_PATH,
+                Environment.DIRECTORY_DCIM + File.separator + AppUtils.getStringRes(R.string.sd_gongzhonghao_name)
+            )
+        }
+        val uri = try {
+            resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        } ?: return false
+        return try {
+            val out = resolver.openOutputStream(uri) ?: throw IOException("no output stream")
+            out.use { o -> file.inputStream().use { it.copyTo(o) } }
+            true
+        } catch (e: Exception) {
+            e.printStackTrace()
+            resolver.delete(uri, null, null)
+            false
+        }
     }
 
     /**
