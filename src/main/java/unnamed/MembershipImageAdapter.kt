@@ -52,6 +52,7 @@ class MembershipImageAdapter : RecyclerView.Adapter<MembershipImageAdapter.Membe
     fun startTimer(onResult: () -> Unit) {
         timerJob?.cancel()
         timerJob = null
+        running = true
         // Calls onResult on the main thread right away, then every 3 seconds while running
         timerJob = scope.launch(Dispatchers.Default) {
 
@@ -136,7 +137,7 @@ class MembershipImageAdapter : RecyclerView.Adapter<MembershipImageAdapter.Membe
             }
             // At the top level, speed text falls back to the highest configured level.
             if (targetLevel == null) {
-                targetLevel = levelConfigs?.maxBy { it.level }
+                targetLevel = levelConfigs?.maxByOrNull { it.level }
             }
             if (targetLevel != null) {
                 // vipType 3 reads its own speed value and shows the speed rule text; other types
@@ -209,6 +210,8 @@ class MembershipImageAdapter : RecyclerView.Adapter<MembershipImageAdapter.Membe
     }
 
     fun setUsers(list: List<VipUserBean>) {
+        stopTimer()
+        currentIndex = 0
         vipUsers.clear()
         vipUsers.addAll(list)
         // The opened state shows no user list, so it is not rebound for new users.

@@ -26,6 +26,8 @@ import com.telvavia.shengdui.R;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -40,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.JsonUtils2;
+import unnamed.UserManager;
 
 /**
  * The VIP center (MembershipCenterActivity, the me tab's cl_my_vip): the products the operator sells
@@ -111,5 +114,20 @@ public class VipTest {
         assertEquals(1, order.get("orderState"));
         List<Map<String, Object>> levels = VipEndpoints.levels(me);
         assertTrue(levels.stream().noneMatch(l -> ((Number) l.get("levelType")).intValue() == 6));
+    }
+
+    @Test
+    public void anActiveVipSeesTheCardOfTheLevelWithNoLevelTable() throws Exception {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("vipState", true);
+        fields.put("vipType", 1);
+        fields.put("vipExpireTime", System.currentTimeMillis() + 86_400_000L);
+        fields.put("levelList", new ArrayList<>(List.of(Map.of("levelType", 6, "level", 1, "levelScore", 10))));
+        jobs.startSignedIn("+8613800001612", fields);
+        waitFor(() -> UserManager.getInstance().findLevelBeanOfType6() != null);
+
+        MembershipCenterActivity vip = Robolectric.buildActivity(MembershipCenterActivity.class).setup().get();
+        Screen.idle();
+        assertEquals("VIP1 ", ((TextView) vip.findViewById(R.id.nt_vip_level)).getText().toString());
     }
 }
