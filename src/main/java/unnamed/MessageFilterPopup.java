@@ -132,7 +132,7 @@ public class MessageFilterPopup implements View.OnClickListener {
                 break;
         }
         if (listener != null) {
-            listener.onSortSelected(filterLabel, filterType);
+            listener.onFilterSelected(filterLabel, filterType);
         }
     }
 
@@ -164,7 +164,7 @@ public class MessageFilterPopup implements View.OnClickListener {
                 break;
         }
         if (listener != null) {
-            listener.onFilterSelected(sortLabel, sortType);
+            listener.onSortSelected(sortLabel, sortType);
         }
     }
 
