@@ -22,10 +22,10 @@ public class MessageSequencer {
     public boolean appendMessages(Message2 message, ArrayList<Message2> messages) {
         boolean sessionStarted = false;
         // The first call starts a session, and sequence restarts at 10000.
-        if (this.sessionTimestamp == -1L) {
-            synchronized(this) {
+        synchronized(MessageSequencer.class) {
+            if (this.sessionTimestamp == -1L) {
                 sessionStarted = true;
-                long timestamp = message.timestamp;
+                long timestamp = message != null ? message.timestamp : -1L;
                 this.sessionId = UUID.randomUUID().toString();
                 sequence = 10000L;
                 this.sessionTimestamp = timestamp;
@@ -52,7 +52,9 @@ public class MessageSequencer {
             message.duration = 0L;
             message.userId = this.context.settings.getUserId();
             message.sessionId = this.sessionId;
-            message.sequence = ++sequence;
+            synchronized(MessageSequencer.class) {
+                message.sequence = ++sequence;
+            }
             message.status = -1;
         }
 
