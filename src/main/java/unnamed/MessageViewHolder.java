@@ -23,12 +23,14 @@ public class MessageViewHolder extends MessageViewHolder2 {
 
     @Override
     public void bindMessage(RoomMessage message) {
-        // With no sender, the avatar is not updated or given listeners.
+        // With no sender, the avatar and name are hidden and their listeners removed.
         if(message.getSender()!=null){
+            avatarView.setVisibility(View.VISIBLE);
             avatarView.setUserPicSimple(message.getSender().getHeadPic(),
                     message.getSender().getUserState(),message.getSender().getHeadgearId(), RoomUtils.getLevelCode(message.getSender().isNewUser(),message.getSender().isNewUserHasRecharge()));
             // rows without the name view (the button and op rows) show no name
             if(nameView!=null){
+                nameView.setVisibility(View.VISIBLE);
                 nameView.setUserNameInfo(message.getSender().getNickName(),message.getSender().getNobleLevel(),
                         message.getSender().getUserId(),message.getSender().getHeadPic(),message.getSender().getSurfing());
             }
@@ -51,6 +53,13 @@ public class MessageViewHolder extends MessageViewHolder2 {
                     return true;
                 }
             });
+        } else {
+            avatarView.setOnClickListener(null);
+            avatarView.setOnLongClickListener(null);
+            avatarView.setVisibility(View.INVISIBLE);
+            if(nameView!=null){
+                nameView.setVisibility(View.INVISIBLE);
+            }
         }
 
 
