@@ -82,6 +82,7 @@ public class MicBackgroundView extends AppCompatImageView {
 
             @Override
             public void onResourceReady(@NonNull GifDrawable resource, @Nullable Transition<? super GifDrawable> transition) {
+                frameCache.clear();
                 setImageDrawable(resource);
                 resource.start();
                 gifMode = true;
@@ -166,6 +167,12 @@ public class MicBackgroundView extends AppCompatImageView {
                 canvas.drawBitmap(themeBg, 0, 0, paint);
             }
             canvas.restoreToCount(save);
+            return;
+        }
+
+        // A GIF without a theme is drawn as it is, in place of any earlier static background.
+        if (gifMode && themeBg == null) {
+            super.onDraw(canvas);
             return;
         }
 
