@@ -107,8 +107,8 @@ object MicErrorHandler {
             }
             return
         }
-        // The request runs on IO, but hosts is filled on Main. A failed code or a thrown exception
-        // posts no events and leaves the list empty.
+        // The request runs on IO, but hosts is filled on Main. A failed code posts no events and
+        // leaves the list empty; a thrown exception is logged and the ready events are still posted.
         App.instance.appScope.launch(Dispatchers.IO, block = {
             try {
                 // 请求主持列表
@@ -128,7 +128,14 @@ object MicErrorHandler {
                         EventBus.getDefault().post(UserInfoEstimationEvent())
                     }
                 }
-            } catch (ignored: Exception) {
+            } catch (e: Exception) {
+                Logger3.log(TAG, "请求主持列表失败：${e.message}")
+                if (isNeedSendEvent) {
+                    withContext(Dispatchers.Main) {
+                        EventBus.getDefault().post(VoiceRoomMicReadyEvent())
+                        EventBus.getDefault().post(UserInfoEstimationEvent())
+                    }
+                }
             }
         })
     }
