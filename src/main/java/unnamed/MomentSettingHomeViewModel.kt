@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.and.sd.moment.bean.MomentSettingBean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -87,7 +88,14 @@ class MomentSettingHomeViewModel : ExtendedBase() {
     fun fetchMomentSetting() {
         setLoading(true)
         viewModelScope.launch(Dispatchers.IO) {
-            val resp = MomentSettingRepository.getMomentSetting()
+            val resp = try {
+                MomentSettingRepository.getMomentSetting()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) { setLoading(false) }
+                return@launch
+            }
             // Compose state and the shared cache are touched only on Main.
             withContext(Dispatchers.Main) {
                 setLoading(false)
@@ -169,7 +177,14 @@ class MomentSettingHomeViewModel : ExtendedBase() {
         )
         viewModelScope.launch(Dispatchers.IO) {
             val body = mutableListOf(reqBean)
-            val resp = MomentSettingRepository.updateMomentSetting(body)
+            val resp = try {
+                MomentSettingRepository.updateMomentSetting(body)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) { onRevert() }
+                return@launch
+            }
             withContext(Dispatchers.Main) {
                 if (resp.requestSuccess()) {
                     // Only after success does the cached entry take the sent value. A missing
