@@ -127,7 +127,7 @@ public class MovieView extends FrameLayout{
                 pagView.stop();
                 imageView.setVisibility(GONE);
                 lottieView.setVisibility(VISIBLE);
-                lottieView.setImageAssetsFolder(assetMoviePath);
+                lottieView.setAnimation(assetMoviePath);
                 lottieView.playAnimation();
             } else if (assetMoviePath.endsWith("svga")) {
                 lottieView.setVisibility(GONE);
