@@ -32,7 +32,11 @@ public class MutablePair<T> {
      */
     @Override
     public boolean equals(Object object) {
-        // Only an androidx Pair can compare equal here.
+        // Only a MutablePair or an androidx Pair can compare equal here.
+        if (object instanceof MutablePair) {
+            MutablePair<?> mp = (MutablePair<?>) object;
+            return equalObjects(mp.first, this.first) && equalObjects(mp.second, this.second);
+        }
         if (!(object instanceof Pair)) {
             return false;
         }
