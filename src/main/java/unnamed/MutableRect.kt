@@ -33,7 +33,7 @@ class MutableRect
      * Empty rectangles have no area and contain no points.
      */
     val isEmpty: Boolean
-        get() = left >= right or (top >= bottom)
+        get() = left >= right || top >= bottom
 
     /**
      * Translates this rectangle in place by the given offset.
