@@ -2,11 +2,11 @@ package unnamed
 
 import kotlin.time.Clock
 
-public object NanoClock : Clock() {
+public object NanoClock {
 
     /**
      * Monotonic nanoseconds with an arbitrary origin; only differences between readings are
      * meaningful.
      */
-    override fun now(): Long = System.nanoTime()
+    fun now(): Long = System.nanoTime()
 }
