@@ -7,17 +7,17 @@ public class NativeLoader {
     public static AtomicBoolean loaded = new AtomicBoolean(false);
 
     /**
-     * The flag is set only while loading, so concurrent callers skip while a later call loads
-     * again.
+     * The flag is set once the library has loaded, and concurrent callers wait until loading
+     * completes.
      */
-    public static void loadLibraryOnce(String name) {
+    public static synchronized void loadLibraryOnce(String name) {
         boolean loading = false;
-        if (loaded.compareAndSet(false, true)) {
+        if (!loaded.get()) {
             loading = true;
             System.loadLibrary(name);
         }
         if (loading) {
-            loaded.set(false);
+            loaded.set(true);
         }
     }
 
