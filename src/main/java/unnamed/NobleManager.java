@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * Process-wide cache of level tables, keyed by level number and filled by loadLevels. The maps are
@@ -16,9 +17,9 @@ import java.util.Map;
  */
 public class NobleManager {
 
-    public Map<Integer, NobleInfo> nobleLevels = new HashMap<>();
-    public Map<Integer, WealthLevelRes> wealthLevels = new HashMap<>();
-    public Map<Integer, CharmLevelRes> charmLevels = new HashMap<>();
+    public Map<Integer, NobleInfo> nobleLevels = new TreeMap<>();
+    public Map<Integer, WealthLevelRes> wealthLevels = new TreeMap<>();
+    public Map<Integer, CharmLevelRes> charmLevels = new TreeMap<>();
     public Map<Integer, VipLevelRes> vipLevels = new HashMap<>();
     public Map<Integer, LevelConfig> levelConfigMap = new HashMap<>();
     public Map<Integer, GiftRankLevelRes> giftRankLevels = new HashMap<>();
@@ -56,7 +57,7 @@ public class NobleManager {
         // the map is still empty.
         CharmLevelRes last = new CharmLevelRes();
         // The early break assumes values() yields levels in ascending order. The entries come from
-        // a HashMap, whose iteration order follows key hashing, not insertion order.
+        // a TreeMap, which iterates in ascending key order.
         for (CharmLevelRes res : charmLevels.values()) {
             if (res.getLevel() == score) {
                 return res;
@@ -88,8 +89,8 @@ public class NobleManager {
             loadLevels();
         }
         NobleInfo last = new NobleInfo();
-        // Compares getLevelScore while the map is keyed by level. It relies on the same
-        // ascending-order assumption as the other searches.
+        // Compares getLevelScore while the map is keyed by level. Like the other searches, it
+        // relies on the TreeMap's ascending order.
         for (NobleInfo res : nobleLevels.values()) {
             if (res.getLevelScore() == score) {
                 return res;
