@@ -31,6 +31,15 @@ public final class NodeArray extends JsonElement implements Iterable<JsonElement
     }
 
     @Override
+    public NodeArray deepCopy() {
+        NodeArray result = new NodeArray();
+        for (JsonElement element : items) {
+            result.add(element.deepCopy());
+        }
+        return result;
+    }
+
+    @Override
     public Iterator<JsonElement> iterator() {
         return items.iterator();
     }
