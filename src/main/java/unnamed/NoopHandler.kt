@@ -7,4 +7,4 @@ import android.os.Handler
  * Declares no members of its own and relies on Handler's defaults.
  */
 @Immutable
-class NoopHandler : Handler
+class NoopHandler : Handler()
