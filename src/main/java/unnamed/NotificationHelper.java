@@ -130,13 +130,13 @@ public class NotificationHelper {
         // 单击通知跳转页面
         PendingIntent contentIntent = PendingIntent.getBroadcast(
                 App.instance,
-                0,
+                notifyId,
                 intent,
                 PendingIntent.FLAG_CANCEL_CURRENT
                         | PendingIntent.FLAG_IMMUTABLE
         );
-        // Request code 0 with FLAG_CANCEL_CURRENT cancels the previous PendingIntent, so older
-        // notifications' taps may stop working.
+        // The request code follows notifyId, so FLAG_CANCEL_CURRENT only cancels the PendingIntent
+        // of the notification being replaced.
         builder.setContentIntent(contentIntent);
 
         NotificationManager notificationManager = (NotificationManager) App.instance.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.NotificationHelper;
 
-/** A room-call notification: its tap goes through PushClickReceiver to home with the room to enter. */
+/** A room-call notification: its tap goes through PushClickReceiver to home with the room to enter, also after a newer notification. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTapTest {
 
@@ -36,16 +36,37 @@ public class PushTapTest {
 
     @Test
     public void tappingARoomCallOpensHomeWithTheRoom() throws Exception {
+        Application app = home("+8613800000071");
+
+        NotificationHelper.getInstance().showRoomCallNotification("Your friend is singing", 200123);
+        tapOpensHomeWithRoom(app, 200123);
+    }
+
+    @Test
+    public void anOlderNotificationStillOpensItsRoomAfterANewerOne() throws Exception {
+        Application app = home("+8613800000072");
+
+        // a room call, then a CP application: the room call's tap still goes to its room
+        NotificationHelper.getInstance().showRoomCallNotification("Your friend is singing", 200124);
+        NotificationHelper.getInstance().showCpApplyNotification();
+        tapOpensHomeWithRoom(app, 200124);
+    }
+
+    /** Home after the start, with what the start opened taken off the started-activity queue. */
+    private Application home(String phone) throws Exception {
         server = jobs.serve();
-        jobs.signIn("+8613800000071");
+        jobs.signIn(phone);
         Host host = jobs.launch();
         assertEquals(HomeActivity.class, host.current.getClass());
         Application app = ApplicationProvider.getApplicationContext();
         while (shadowOf(app).getNextStartedActivity() != null) {
             // what the start opened
         }
+        return app;
+    }
 
-        NotificationHelper.getInstance().showRoomCallNotification("Your friend is singing", 200123);
+    /** Taps the room call's notification: home opens with the room to enter. */
+    private void tapOpensHomeWithRoom(Application app, int roomId) throws Exception {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(-2);
         notification.contentIntent.send();
@@ -53,6 +74,6 @@ public class PushTapTest {
 
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(200123, next.getIntExtra(HomeActivity.DATA_ROOM_ID, 0));
+        assertEquals(roomId, next.getIntExtra(HomeActivity.DATA_ROOM_ID, 0));
     }
 }
