@@ -220,6 +220,7 @@ public class OptionListDialog extends Dialog {
         // If the owning Activity is already gone, showing throws BadTokenException; it is logged
         // and the dialog stays hidden.
         try {
+            dismissing = false;
             super.show();
             // Starts shifted down by slideOffset and slides up to its layout position over 300 ms.
             TranslateAnimation showAnimation = new TranslateAnimation(1.0f, 1.0f, slideOffset, 0);
