@@ -54,7 +54,7 @@ final public class Outcome<V> {
     public int hashCode() {
         return Arrays.hashCode(new Object[] {
             getValue(),
-            getError()
+            getError() == null ? null : getError().toString()
         });
     }
 }
