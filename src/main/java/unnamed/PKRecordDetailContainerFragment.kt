@@ -66,9 +66,9 @@ class PKRecordDetailContainerFragment : BaseBindingFragment<FragmentPkRecordDeta
         )
         binding.rvDetail.adapter = adapter
 
-        // Load-more starts disabled; the listener is still set and the loaded pages decide when it
+        // Load-more starts enabled; the listener is set and the loaded pages decide when it
         // may continue.
-        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setEnableLoadMore(true)
         binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
         binding.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
 
