@@ -21,7 +21,7 @@ public class PacketSerializer {
         // The reset drops the previous record's bytes; the returned array is a copy, so later
         // calls leave it unchanged.
         this.buffer.reset();
-        record.read(this.encoder);
+        record.write(this.encoder);
         return this.buffer.toByteArray();
     }
 }
