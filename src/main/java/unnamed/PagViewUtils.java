@@ -77,7 +77,8 @@ public class PagViewUtils {
     public static void loadUrlBytes(PAGView pagView, String url) {
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder().get().url(url).build();
-        // The callback runs on an OkHttp background thread, and the view is updated from there.
+        // The callback runs on an OkHttp background thread, and the view update is posted to the
+        // main thread.
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -100,7 +101,7 @@ public class PagViewUtils {
                         outSteam.flush();
                         //这样我们就获取到了动画的字符数组
                         byte[] resultByte = outSteam.toByteArray();
-                        loadBytes(pagView, resultByte);
+                        pagView.post(() -> loadBytes(pagView, resultByte));
                     } catch (Throwable error) {
 
                     }
