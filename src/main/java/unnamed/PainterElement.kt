@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.ModifierNodeElement
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 private class PainterElement(
     val painter: Painter,
     val sizeToIntrinsics: Boolean,
-    val alignment: ColorScheme,
+    val alignment: Alignment,
     val contentScale: ContentScale,
     val alpha: Float,
     val colorFilter: ColorFilter2?
