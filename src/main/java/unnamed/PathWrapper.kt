@@ -5,7 +5,6 @@ import android.graphics.Path
 import android.graphics.RectF
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.ExperimentalComposeApi
-import android.graphics.Path.FillType
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.PathOperation
 
