@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -22,7 +23,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  */
 public class PhoneInputFragment extends BaseBindingFragment<FragmentPhoneInputBinding> implements View.OnClickListener {
     /**
-     * Only newInstance sets this; when it is null, every click in onClick is ignored.
+     * Set by newInstance, or taken from the host in initData; when it is null, every click in onClick is ignored.
      */
     public BindPhoneActivity activity;
     public int type;//1--绑定新手机号，2--更换手机号
@@ -45,11 +46,20 @@ public class PhoneInputFragment extends BaseBindingFragment<FragmentPhoneInputBi
         PhoneInputFragment inputFragment = new PhoneInputFragment();
         inputFragment.activity = bindPhoneActivity;
         inputFragment.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        inputFragment.setArguments(args);
         return inputFragment;
     }
 
     @Override
     public void initData() {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
+        if (activity == null && getActivity() instanceof BindPhoneActivity) {
+            activity = (BindPhoneActivity) getActivity();
+        }
         // Any other type keeps the title text from the layout.
         if (type == 1) {
             binding.tvTitle.setText(ResourceUtils.getStringRes(R.string.sd_text_bind_tip));
