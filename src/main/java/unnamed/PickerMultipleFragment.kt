@@ -121,8 +121,12 @@ class PickerMultipleFragment : Fragment(), PermissionMvpContract.View, EasyPermi
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // 启动即立即走图片选择流程
-        this.checkPermissionAndPick()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 首次创建时立即走图片选择流程，重建时由已注册的launcher接收结果
+        if (savedInstanceState == null) this.checkPermissionAndPick()
     }
 
     @Deprecated("Deprecated in Java")
