@@ -230,9 +230,16 @@ class PickerSingleFragment : Fragment(), PermissionMvpContract.View, EasyPermiss
     override fun onAttach(context: Context) {
         super.onAttach(context)
         needCrop = arguments?.getBoolean("key_isNeedCrop") ?: false
-        // Picking starts as soon as the fragment is attached, so adding this fragment is what
-        // opens the picker; needCrop is read first because onImagePicked relies on it.
-        launchImagePicker()
+        // needCrop is read here because onImagePicked relies on it.
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Picking starts when the fragment is first created, so adding this fragment is what
+        // opens the picker; a restored fragment waits for the pending result instead.
+        if (savedInstanceState == null) {
+            launchImagePicker()
+        }
     }
 
     fun onImagePicked(uri: Uri) {
