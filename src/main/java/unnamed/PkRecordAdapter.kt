@@ -36,13 +36,19 @@ class PkRecordAdapter(
      */
     private val differ = AsyncListDiffer(this, PkRecordDiffCallback())
 
+    /**
+     * Maps each pkId to a stable item id that stays with the record across diffs
+     */
+    private val stableIds = HashMap<Any?, Long>()
+
     init {
         setHasStableIds(true)
         stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
     }
 
     override fun getItemId(position: Int): Long {
-        return position.toLong()
+        val key: Any? = differ.currentList[position].pkId
+        return stableIds.getOrPut(key) { stableIds.size.toLong() }
     }
 
     override fun getItemCount(): Int {
