@@ -187,7 +187,7 @@ public class PkgDownloadTask {
             if (pkgDownloadTask != null && pkgDownloadTask.isDownloading()) {
                 // lastStatusTime is refreshed by every setStatus, including each progress
                 // callback. abs() covers a wall clock that moved backwards.
-                if (Math.abs(System.currentTimeMillis() - pkgDownloadTask.lastStatusTime) > 60) {
+                if (Math.abs(System.currentTimeMillis() - pkgDownloadTask.lastStatusTime) > 60 * 1000L) {
                     LogUtils.file("SudDownloadTask", "download timeout");
                     SudLogger.d(PkgDownloadTask.TAG, "download timeout");
                     pkgDownloadTask.onFailure(-10302, "download timeout");
