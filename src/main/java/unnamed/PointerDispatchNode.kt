@@ -118,6 +118,11 @@ class PointerDispatchNode(
                     cancelDispatch(pointerEvent)
                 }
             }
+
+            // Once every pointer is up, the next gesture starts from Unknown.
+            if (changes.all { change -> !change.pressed }) {
+                reset2()
+            }
         }
     }
 
