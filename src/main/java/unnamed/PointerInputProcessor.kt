@@ -34,7 +34,7 @@ class PointerInputProcessor(@JvmField val rootCoordinates: RootCoordinates) {
     }
 
     fun cancelPointers() {
-        if (this.pendingCancel) {
+        if (this.processing) {
             this.pendingCancel = true
         } else {
             this.pointerTracker.cancel()
