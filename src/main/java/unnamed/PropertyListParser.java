@@ -84,9 +84,8 @@ public class PropertyListParser {
         // Starting at the buffer length makes the loop body run at least once.
         int nRead = data.length;
 
-        // Reading continues only while each read fills all 512 bytes, and stops on the first
-        // shorter read or at end of stream.
-        while (nRead == data.length) {
+        // Reading continues until end of stream, whatever the size of each read.
+        while (nRead != -1) {
             nRead = inputStream.read(data);
             // A return of -1 marks end of stream and must not be written.
             if (nRead != -1) {
