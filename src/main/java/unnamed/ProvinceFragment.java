@@ -41,7 +41,7 @@ public class ProvinceFragment extends BaseBindingFragment<FragmentProvinceSelect
     public void showProvinceList(List<ProvinceItemBean> provinces) {
         LoadingDialog3.getLoadingDialog(getContext()).dismiss();
         this.provinces = provinces;
-        CityListAdapter<ProvinceItemBean> adapter = new CityListAdapter<>(provinces, bean -> activity.selectProvince(bean));
+        CityListAdapter<ProvinceItemBean> adapter = new CityListAdapter<>(provinces, bean -> (activity != null ? activity : (CitySelectActivity) getActivity()).selectProvince(bean));
         binding.recyclerView.addItemDecoration(new StickyHeaderDecoration(adapter));
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
