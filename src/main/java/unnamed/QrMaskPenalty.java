@@ -163,9 +163,9 @@ public final class QrMaskPenalty {
     }
 
     public static int totalPenalty(ByteMatrix matrix) {
-        // Sums only the run penalty, rows then columns. The block, finder and balance penalties
-        // are not added here.
-        return runPenalty(matrix, true) + runPenalty(matrix, false);
+        // Sums the run penalty, rows then columns, with the block, finder and balance penalties.
+        return runPenalty(matrix, true) + runPenalty(matrix, false) + blockPenalty(matrix)
+                + finderPatternPenalty(matrix) + balancePenalty(matrix);
     }
 
 
