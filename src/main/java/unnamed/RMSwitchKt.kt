@@ -84,7 +84,7 @@ fun RMSwitch(
 
     // The outer box is height wide and spacing tall; the thumb is a spacing square.
     Box(
-        contentAlignment = Alignment.Center,
+        contentAlignment = Alignment.CenterStart,
         modifier = modifier
             /* 设置计算后的尺寸 */
             .width(height)

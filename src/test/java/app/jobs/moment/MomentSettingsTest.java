@@ -15,6 +15,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -112,6 +117,22 @@ public class MomentSettingsTest {
         assertEquals("2", mySettings().get(3));
         assertEquals("2", ListUtils.INSTANCE.getMomentSetting(3).getConfigValue());
         assertEquals(app().getString(R.string.sd_text_room_op_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSwitchThatIsOnHasItsThumbWithinIt() throws Exception {
+        open(MomentSettingHomeActivity.class, null);
+        waitFor(() -> UserManager.getInstance().getMomentSettings() != null);
+        open(MomentSettingHomeActivity.class, null);
+        List<SemanticsNode> switches = new ArrayList<>();
+        collect(semantics(host.current), switches);
+        // opened again, the friend-ring notice switch is on from the start: its thumb (drawn last) sits at the end, inside the switch
+        MutableVector<LayoutNode> parts = ((LayoutNode) switches.get(0).getLayoutInfo()).getZSortedChildren();
+        LayoutCoordinates thumb = parts.get(parts.getSize() - 1).getCoordinates();
+        Rect drawn = LayoutCoordinatesKt.findRootCoordinates(thumb).localBoundingBoxOf(thumb, false);
+        Rect bounds = switches.get(0).getBoundsInRoot();
+        assertEquals(bounds.getRight(), drawn.getRight(), 0.5f);
+        assertTrue(drawn.getLeft() >= bounds.getLeft());
     }
 
     @Test
