@@ -13,6 +13,8 @@ object RankingManager {
     @JvmField
     var currentRoomType: String = ""
 
+    private var requestSeq: Int = 0
+
     /**
      * Get current user's ranking position
      */
@@ -44,6 +46,7 @@ object RankingManager {
             currentRoomType = roomType
         }
         // The callback replaces the list on success and empties it on error.
+        requestSeq++
         RoomApiRequests.fetchYesterdayRank(roomId, roomType, RankingCallback())
     }
 
@@ -51,17 +54,22 @@ object RankingManager {
      * Clear cached ranking data
      */
     fun clearRanking() {
+        requestSeq++
         rankingList.clear()
         currentRoomId = 0
         currentRoomType = ""
     }
 
     private class RankingCallback() : RequestCallback<List<RankingListRespBean>>() {
+        private val seq = requestSeq
+
         override fun onError(error: RequestError) {
+            if (seq != requestSeq) return
             rankingList.clear()
         }
 
         override fun onSuccess(data: List<RankingListRespBean>?) {
+            if (seq != requestSeq) return
             rankingList.clear()
             // A null body counts as success with no entries.
             if (data != null) {
