@@ -1,11 +1,14 @@
 package unnamed
 
-import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 
-@Immutable
+@Stable
 internal class ReasonHolder2 {
     /**
      * One mutable text field, assigned by callers after construction.
      */
-    var text: String = ""
+    var text: String by mutableStateOf("")
 }
