@@ -128,6 +128,7 @@ class RechargeFailedDialog(context: Context, val callback: PayTypeListener) : Di
                 // Calls the Dialog dismiss directly, since this override would only return early
                 // now that dismissing is set.
                 super@RechargeFailedDialog.dismiss()
+                dismissing = false
             }
 
             override fun onAnimationRepeat(animation: Animation) {
