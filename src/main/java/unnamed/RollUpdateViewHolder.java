@@ -64,15 +64,20 @@ public class RollUpdateViewHolder extends MessageViewHolder2 {
             recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
 
             // Added only once per holder, so rebinding a recycled row does not stack offsets. The
-            // count is taken from the message bound at that moment.
+            // count is updated from each message bound.
             if (null == itemDecoration) {
                 // A null item list counts as 0 items, which gives zero offsets.
                 itemDecoration = new RollUpdateItemDecoration(null == message.getRoomRollUpdateItems() ? 0 : message.getRoomRollUpdateItems().size());
                 recyclerView.addItemDecoration(itemDecoration);
+            } else {
+                itemDecoration.spanCount = null == message.getRoomRollUpdateItems() ? 0 : message.getRoomRollUpdateItems().size();
             }
 
         } else {
             recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
+            if (null != itemDecoration) {
+                itemDecoration.spanCount = 0;
+            }
         }
         // A new adapter is set on every bind. A null list is accepted because getItemCount treats
         // it as empty.
