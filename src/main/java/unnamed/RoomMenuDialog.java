@@ -511,14 +511,24 @@ public class RoomMenuDialog extends BaseBindingDialogFragment<SliceRoomMenuBindi
                     AppUtils.showBanDialogIfAlive(roomActivity, new AppUtils.BanCallback() {
                         @Override
                         public void onDurationChosen(long checkTime, String reason) {
-                            banPresenter.banRoom(AudioRoomManager.getInstance().getRoomInfo().getUserId(), AudioRoomManager.getInstance().getCurrentRoomId(), checkTime);
+                            RoomInfo roomInfo = AudioRoomManager.getInstance().getRoomInfo();
+                            if (roomInfo == null) {
+                                Toaster.show(R.string.sd_room_info_error);
+                                return;
+                            }
+                            banPresenter.banRoom(roomInfo.getUserId(), AudioRoomManager.getInstance().getCurrentRoomId(), checkTime);
                         }
                     });
                 } else if (AppUtils.getStringRes(R.string.sd_room_drop_level).equals(item.text)) {
                     AppUtils.showBanDialogIfAlive(roomActivity, new AppUtils.BanCallback() {
                         @Override
                         public void onDurationChosen(long checkTime, String reason) {
-                            banPresenter.roomDropLevel(AudioRoomManager.getInstance().getRoomInfo().getUserId(), AudioRoomManager.getInstance().getCurrentRoomId(), checkTime);
+                            RoomInfo roomInfo = AudioRoomManager.getInstance().getRoomInfo();
+                            if (roomInfo == null) {
+                                Toaster.show(R.string.sd_room_info_error);
+                                return;
+                            }
+                            banPresenter.roomDropLevel(roomInfo.getUserId(), AudioRoomManager.getInstance().getCurrentRoomId(), checkTime);
                         }
                     });
                 } else if (AppUtils.getStringRes(R.string.sd_room_head_portrait_open).equals(item.text) || AppUtils.getStringRes(R.string.sd_room_head_portrait_close).equals(item.text)) {
