@@ -149,8 +149,11 @@ class RoomRankView(
             ClickBinder.hide(binding.selfRankData.viewBorder)
             ClickBinder.show(binding.selfRankData.lRankGap)
             //与榜单最后一名的榜单值差距
-            binding.selfRankData.tvRankGapValue.text =
+            binding.selfRankData.tvRankGapValue.text = if (rankInfoResp.userRankInfoBeanList.isNullOrEmpty()) {
+                "1"
+            } else {
                 (rankInfoResp.userRankInfoBeanList.last().rankVal - userRank.rankVal + 1).toString()
+            }
         }
         ImageUtils3.loadStringImage(
             binding.selfRankData.ivAvatar,
