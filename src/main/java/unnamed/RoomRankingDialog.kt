@@ -38,9 +38,8 @@ class RoomRankingDialog : BaseBindingDialogFragment<SliceRoomRankingListBinding>
 
         })
         ExposureTracker.trackRoomRankEntryClick(AudioRoomManager.getInstance().getCurrentRoomId())
-        // Reports the last tab at start. With four pages this is position 3, which maps to "总";
-        // with no adapter it is 0, "日".
-        updateRankTitle(binding.viewPager.adapter?.let { it.count - 1 } ?: 0)
+        // Reports the tab shown at start, which is the pager's current item; on open this is 0, "日".
+        updateRankTitle(binding.viewPager.currentItem)
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): SliceRoomRankingListBinding {
