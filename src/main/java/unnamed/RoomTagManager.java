@@ -167,9 +167,19 @@ public class RoomTagManager {
                     }
                 }
             }
-            // Filter overwrites target's sub tags, so repeated lookups narrow the cached tag for
-            // good.
-            target.setTagInfoBeans(filteredConfigTags);
+            // The filtered sub tags go on a copy, so the cached tag keeps all of them for later
+            // lookups, e.g. once the game configs have arrived.
+            RoomTagTable copy = new RoomTagTable();
+            copy.id = target.id;
+            copy.index = target.index;
+            copy.name = target.name;
+            copy.roomType = target.roomType;
+            copy.roomTypeGroupId = target.roomTypeGroupId;
+            copy.roomTypeGroupName = target.roomTypeGroupName;
+            copy.roomTypeGroupTabName = target.roomTypeGroupTabName;
+            copy.roomTypeSection = target.roomTypeSection;
+            copy.setTagInfoBeans(filteredConfigTags);
+            target = copy;
         }
 
         return target;
