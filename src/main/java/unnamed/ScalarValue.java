@@ -165,15 +165,15 @@ public final class ScalarValue extends JsonElement {
         }
         // Using Doubles and Longs as the same value can produce different hashCodes().
         if (isIntegral(this)) {
-            // Using hashCode of longValue as for cases like
-            // 1 (Integer) and 1L(Long) because equals() would return true.
-            long value = getAsNumber().longValue();
-            // Integral hash folds the long's halves, matching equals across Integer and Long.
+            // Using hashCode of the double value as for cases like
+            // 1 (Integer), 1L(Long) and 1.0 (Double) because equals() would return true.
+            long value = Double.doubleToLongBits(getAsNumber().doubleValue() + 0.0);
+            // Integral hash folds the double bits' halves, matching equals across number types.
             return (int) (value ^ (value >>> 32));
         } else if (value instanceof Number) {
             // Non-integral numbers hash by double bits, consistent with the double comparison in
             // equals.
-            long value = Double.doubleToLongBits(getAsNumber().doubleValue());
+            long value = Double.doubleToLongBits(getAsNumber().doubleValue() + 0.0);
             return (int) (value ^ (value >>> 32));
         } else {
             return value.hashCode();
