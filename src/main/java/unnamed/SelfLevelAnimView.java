@@ -90,13 +90,12 @@ public class SelfLevelAnimView extends FrameLayout implements View.OnClickListen
                         captureScreen(new ScreenshotCallback() {
                             @Override
                             public void onCaptured(Bitmap bitmap) {
-                                // A failed capture returns null, and the buttons then stay hidden
-                                // for this upgrade.
-                                if (null == bitmap) {
-                                    return;
+                                // A failed capture returns null; nothing is saved then, but the
+                                // buttons are still shown.
+                                if (null != bitmap) {
+                                    //保存截图
+                                    MediaSaver.saveBitmapToGallery(getContext(), bitmap, "noble_upgrade_" + System.currentTimeMillis());
                                 }
-                                //保存截图
-                                MediaSaver.saveBitmapToGallery(getContext(), bitmap, "noble_upgrade_" + System.currentTimeMillis());
                                 binding.ivNobleConfirm.setVisibility(VISIBLE);
                                 binding.ivNobleConfirm.startAnimation(fadeIn);
                                 binding.ivNobleSee.setVisibility(VISIBLE);
