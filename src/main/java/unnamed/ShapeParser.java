@@ -34,7 +34,7 @@ public class ShapeParser {
                     shapeName = reader.nextString();
                     break;
                 case 1://...........g
-                    reader.beginArray();
+                    reader.beginObject();
                     // -1 means no point count yet; "p" must come before "k" for the gradient
                     // parser to receive it.
                     int pointCount = -1;
@@ -51,7 +51,7 @@ public class ShapeParser {
                                 reader.skipChildren();
                         }
                     }
-                    reader.endArray();
+                    reader.endObject();
                     break;
                 case 2:// o
                     color = ParserFactory.parseBlocks(reader, composition);
