@@ -50,7 +50,7 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
     public int shopType;
 
     /**
-     * Returns a fragment configured only through these fields. An entrance of 1 enables the buy
+     * Returns a fragment configured through these values, which are also kept in its arguments. An entrance of 1 enables the buy
      * list and the send/exchange buttons, and a shopType of 4 switches to the single-column
      * room-door layout.
      */
@@ -58,6 +58,10 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
         ShopFragment homeFragment = new ShopFragment();
         homeFragment.entrance = entrance;
         homeFragment.shopType = shopType;
+        Bundle args = new Bundle();
+        args.putInt("entrance", entrance);
+        args.putInt("shopType", shopType);
+        homeFragment.setArguments(args);
         return homeFragment;
     }
 
@@ -96,10 +100,12 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
                     s.setGoodsGrade(rarity);
                     s.setIsHeader(true);
                     mTempDatas.add(0, s);
+                    currentIndex++;
                 } else {
                     continue;
                 }
-            } else if (i != shopList.size() - 1) {
+            }
+            if (i != shopList.size() - 1) {
                 if (rarity == shopList.get(i + 1).getGoodsGrade()) {
                     continue;
                 }
@@ -469,6 +475,11 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
 
     @Override
     public void initData() {
+        Bundle args = getArguments();
+        if (args != null) {
+            entrance = args.getInt("entrance", entrance);
+            shopType = args.getInt("shopType", shopType);
+        }
         adapter = new ShopAdapter();
         RecyclerView.LayoutManager layoutManager;
         // shopType 4 lists doors one per row. Every other type uses a 3-column grid.
@@ -531,10 +542,12 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
     @Override
     public void getBuyShopListSuccess(List<ShopInfoBean> shopInfoBeans) {
         LoadingDialog3.getInstance(getContext()).dismiss();
-        // An empty reply shows the failed view even when the other request has already filled the
-        // list.
+        // An empty reply shows the failed view only when the other request has not already filled
+        // the list.
         if (shopInfoBeans == null || shopInfoBeans.size() == 0) {
-            binding.failedView.show();
+            if (shopList == null || shopList.size() == 0) {
+                binding.failedView.show();
+            }
             return;
         }
         binding.failedView.hide();
@@ -556,7 +569,9 @@ public class ShopFragment extends BaseBindingFragment<FragmentShopBinding> imple
     public void getRollShopListSuccess(List<ShopInfoBean> shopInfoBeans) {
         LoadingDialog3.getInstance(getContext()).dismiss();
         if (shopInfoBeans == null || shopInfoBeans.size() == 0) {
-            binding.failedView.show();
+            if (shopList == null || shopList.size() == 0) {
+                binding.failedView.show();
+            }
             return;
         }
         binding.failedView.hide();
