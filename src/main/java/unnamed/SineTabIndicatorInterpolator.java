@@ -7,7 +7,6 @@ import android.view.View;
 import unnamed.TabIndicatorInterpolator;
 import com.google.android.material.tabs.TabLayout;
 import androidx.annotation.NonNull;
-import com.google.android.material.tabs.TabIndicatorInterpolator;
 
 /**
  * 自定义TabIndicator插值器
