@@ -54,6 +54,9 @@ public abstract class SliceFragment<A extends BaseActivity<?>> extends Fragment 
         binding = ActivitySliceBinding.inflate(inflater, container, false);
         ConstraintLayout root = binding.getRoot();
         A activity = (A) requireActivity();
+        for (BaseSlice slice : slices) {
+            slice.onDestroy();
+        }
         slices.clear();
         for (BaseSlice slice : createSlices()) {
             if (slice.isAddSlice()) {
