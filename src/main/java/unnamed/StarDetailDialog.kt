@@ -73,6 +73,9 @@ class StarDetailDialog(context: Context) :
 
 
     override fun onError(code: Int) {
+        if (pageIndex > 1) {
+            pageIndex--
+        }
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()
         AppUtils.showErrorCode(code)
