@@ -40,12 +40,12 @@ fun buildText(
         val paragraphStyle = contextTextStyle.platformStyle?.paragraphStyle
         val emojiSupportMatch = paragraphStyle?.emojiSupportMatch
         val defaultMatchStrategy = EmojiSupportMatch.Default
-        // Only an explicit EmojiSupportMatch.Default selects REPLACE_STRATEGY_ALL. A null value or
+        // Only an explicit EmojiSupportMatch.All selects REPLACE_STRATEGY_ALL. A null value or
         // any other value uses REPLACE_STRATEGY_DEFAULT.
         val strategy =
             if (emojiSupportMatch == null) {
                 EmojiCompat.REPLACE_STRATEGY_DEFAULT
-            } else if (emojiSupportMatch == defaultMatchStrategy) {
+            } else if (emojiSupportMatch == EmojiSupportMatch.All) {
                 EmojiCompat.REPLACE_STRATEGY_ALL
             } else {
                 EmojiCompat.REPLACE_STRATEGY_DEFAULT
