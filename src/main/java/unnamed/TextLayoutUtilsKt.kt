@@ -7,7 +7,7 @@ import unnamed.TextDirection.ResolvedTextDirection
 import java.util.Locale
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.intl.LocaleList
-import androidx.compose.ui.text.style.ResolvedTextDirection
+
 import androidx.compose.ui.text.style.TextDirection
 
 internal fun TextStyle.isEmojiCompatEnabled(): Boolean {
@@ -15,12 +15,12 @@ internal fun TextStyle.isEmojiCompatEnabled(): Boolean {
     }
 
     /**
-     * True when the platform paragraph style's value differs from the library default; a missing
-     * platform or paragraph style compares null against that default.
+     * True unless the platform paragraph style's value disables emoji support; a missing
+     * platform or paragraph style counts as enabled.
      */
     internal fun TextStyle.hasEmojiCompat(): Boolean {
         val emojiSupportMatch = platformStyle()?.paragraphStyle()?.emojiSupportMatch
-        return emojiSupportMatch != EmojiSupportMatch.Default
+        return emojiSupportMatch != EmojiSupportMatch.None
     }
 
     /**
