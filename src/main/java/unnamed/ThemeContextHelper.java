@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import androidx.annotation.AttrRes;
+import androidx.annotation.StyleRes;
 
 /**
  * Resolves a theme from view attributes and wraps the context so a view can be styled with its own
