@@ -14,7 +14,6 @@ import androidx.compose.runtime.Immutable
 @Immutable
 class ThemeEmojiPagerContent : BaseFragment() {
     @Composable
-    @ReadOnlyComposable
     override fun onUiContent(composer: Composer, changed: Int) {
         // This group key must stay the same on every call. The runtime matches the stored slots to
         // this function by it, so changing it discards the existing tree instead of updating it.
