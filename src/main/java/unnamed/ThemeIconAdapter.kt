@@ -172,8 +172,8 @@ class ThemeIconAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 ivClose.visibility = View.GONE
                 image.visibility = View.GONE
                 val path = ThemeManager.getThemeValue(data?.iconType?.key ?: "")
-                // The close button and preview are shown only when the stored value is a String.
-                if (path is String) {
+                // The close button and preview are shown only when the stored value is a non-empty String.
+                if (path is String && path.isNotEmpty()) {
                     ivClose.visibility = View.VISIBLE
                     image.visibility = View.VISIBLE
                     ImageUtils3.loadImageDefault(image, path)
