@@ -366,9 +366,10 @@ object ThemeManager {
     }
 
     fun getColorWithAlpha(themeKey: String, alpha: Int): String {
-        // The "#" is stripped so the alpha prefix can be put in front. The result is never empty,
-        // so the default branch in applyTextColorWithAlpha never runs.
+        // The "#" is stripped so the alpha prefix can be put in front. A key with no colour gives
+        // an empty result, so the default branch in applyTextColorWithAlpha runs.
         val colorStr = getThemeColorString(themeKey).replace("#", "")
+        if (colorStr.isEmpty()) return ""
         // Only 30 and 50 map to partial alpha. 30 becomes 4D (0x4D = 77 ≈ 30% of 255), and 50
         // becomes 80 (128 ≈ 50%). Any other value gives opaque FF. For example, "#123456" with
         // alpha 30 becomes "#4D123456".
