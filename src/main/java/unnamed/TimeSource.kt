@@ -31,6 +31,8 @@ public interface TimeSource {
             public operator fun minus(other: MonotonicTimeMark): Duration {
                 return MonotonicClock.elapsedBetween(reading, other.reading)
             }
+
+            override fun elapsedNow(): Duration = MonotonicTimeSource.read() - this
         }
     }
 
