@@ -141,6 +141,8 @@ public class TimingCurve {
         // Keeps position sorted, which binarySearch here and in interpolate require.
         System.arraycopy(position, j, position, j + 1,
               len - j - 1);
+        System.arraycopy(values, j, values, j + 1,
+              len - j - 1);
         position[j] = pos;
         values[j] = value;
         normalized_ = false;
