@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 import android.view.View;
 import android.widget.Toast;
 
@@ -35,7 +36,9 @@ public final class ToastBuilder {
         } else {
             toast = new Toast(context);
             toast.setDuration(duration);
-            toast.setText(text);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                toast.setText(text);
+            }
             toast.setView(view);
             toast.setGravity(gravity, xOffset, yOffset);
         }
