@@ -86,6 +86,9 @@ public class UpgradeDialog extends BaseBindingDialog<DialogUpgradeBinding> {
                 AppUtils.installApk(getContext(), file);
                 if (!force) {
                     dismiss();
+                } else {
+                    binding.llDownloadProgress.setVisibility(View.GONE);
+                    binding.tvUpdateNow.setVisibility(View.VISIBLE);
                 }
             }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.TextView;
 import android.view.View;
 import android.os.Looper;
 
@@ -18,6 +19,7 @@ import app.ui.LoginActivity;
 
 import com.telvavia.shengdui.R;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Map;
 
@@ -26,9 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 
 import unnamed.ActivityTracker;
 import unnamed.AuthenticationTipDialog;
+import unnamed.UpgradeDialog;
 import unnamed.UserManager;
 
 /** What the app's response interceptor does with the codes an ordinary request's answer carries. */
@@ -117,6 +121,29 @@ public class ResponseCodesTest {
         jobs.host.runUntilSettled(1000, 20000);
         assertEquals(AppVerifyActivity.class, jobs.host.current.getClass());
     }
+    @Test
+    public void aForcedUpgradeOffersTheUpdateAgainWhenTheInstallerIsLeft() throws Exception {
+        UserManager.getInstance().performLogout(false, false);
+        jobs.serve();
+        jobs.startSignedInServed("+8613800002024");
+        jobs.server.files.put("app.apk", "APK 3.0.0".getBytes(StandardCharsets.UTF_8));
+        // the phone's free storage, which the download checks before it writes
+        ShadowStatFs.registerStats("/", 100000, 100000, 100000);
+        jobs.server.store.put("operator.upgrade", Map.of("versionCode", 60000, "versionName", "3.0.0",
+                "versionDesc", "Faster rooms", "appUrl", jobs.server.baseUrl() + "/img/app.apk"));
+        UserManager.getInstance().refreshVipWhitelist();
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
+        UpgradeDialog upgrade = (UpgradeDialog) ShadowDialog.getLatestDialog();
+        View update = upgrade.findViewById(R.id.tv_update_now);
+        Screen.tap(update);
+        // downloaded and handed to the installer, which the user leaves without installing
+        Screen.waitFor(() -> "100%".equals(((TextView) upgrade.findViewById(R.id.tv_progress)).getText().toString()));
+        Screen.idle();
+        // the dialog can't be closed, so it offers the update again
+        assertTrue(upgrade.isShowing());
+        assertEquals(View.VISIBLE, update.getVisibility());
+    }
+
     /** The view's top-left corner in its window (px). */
     private static int[] at(android.view.View view) {
         int[] xy = new int[2];
