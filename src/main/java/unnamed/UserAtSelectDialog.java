@@ -74,9 +74,9 @@ public class UserAtSelectDialog extends BaseBindingDialog<DialogRoomUserAtSelect
         }
 
         UserInfo owner = roomInfo.getOwner();
-        // contains relies on UserInfo equality; if the owner is null, a null entry is added and
-        // its row is hidden by refreshData.
-        if (userList.contains(owner)) {
+        // contains relies on UserInfo equality; a null owner is not appended, as there is no row to
+        // show for it.
+        if (owner == null || userList.contains(owner)) {
             ownerInList = true;
         } else {
             ownerInList = false;
@@ -140,7 +140,7 @@ public class UserAtSelectDialog extends BaseBindingDialog<DialogRoomUserAtSelect
 
         @Override
         public void refreshData(UserInfo user, int position) {
-            // A null entry, possible when the room has no owner, is hidden instead of bound.
+            // A null entry is hidden instead of bound.
             if (user == null) {
                 itemView.setVisibility(View.GONE);
                 return;

@@ -174,6 +174,17 @@ public class RoomMemberTest {
         waitFor(() -> listTexts(root, R.id.tv_nick_name_custom).contains("Bee"));
     }
 
+    /** A room whose owner the server no longer has: a swipe to the room's people page lists who is in it. */
+    @Test
+    public void thePeoplePageOfARoomWithNoOwnerCountsItsMembers() throws Exception {
+        jobs.startSignedIn("+8613800000024");
+        jobs.room(Map.of("id", "999999"), "No owner", 1);
+        jobs.enter(1);
+        ((androidx.viewpager.widget.ViewPager) jobs.host.current.findViewById(R.id.view_pager)).setCurrentItem(2);
+        RecyclerView people = jobs.host.current.findViewById(R.id.id_slice_room_user).findViewById(R.id.recycler_view);
+        waitFor(() -> people.getAdapter().getItemCount() == 1); // me alone
+    }
+
     @Test
     public void leavingAnUnfollowedRoomOffersToFollowItFirst() throws Exception {
         jobs.startSignedIn("+8613800000021");

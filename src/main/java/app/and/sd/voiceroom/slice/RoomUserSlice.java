@@ -159,8 +159,9 @@ public class RoomUserSlice extends BaseSlice<RoomActivity, SliceRoomUserBinding>
             userInfoList.addAll(userInfos);
         }
         UserInfo owner = roomInfo.getOwner();
-        // Presence is decided by UserInfo.equals against the owner object from RoomInfo.
-        boolean contain = userInfoList.contains(owner);
+        // Presence is decided by UserInfo.equals against the owner object from RoomInfo; a null
+        // owner is not appended.
+        boolean contain = owner == null || userInfoList.contains(owner);
         if (contain) {
             ownerIsOnline = true;
         } else {
