@@ -88,7 +88,7 @@ public class UserCardDialog extends Dialog implements View.OnClickListener, User
     public void dismiss() {
         // Guards against a second exit animation starting while the first is still running, for
         // example when the backdrop is tapped twice or the card is reset during the slide-out. The
-        // flag is never cleared, so a dismissed instance cannot be dismissed again.
+        // flag is cleared once the real dismiss has run, so a reopened instance can be dismissed again.
         if (dismissing) return;
         dismissing = true;
         Animation animExit = AnimationUtils.loadAnimation(getContext(), R.anim.anim_slide_close_to_bottom);
@@ -119,6 +119,7 @@ public class UserCardDialog extends Dialog implements View.OnClickListener, User
      */
     private void dismissSuper() {
         super.dismiss();
+        dismissing = false;
     }
 
     @Override
