@@ -58,11 +58,14 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
 
     /**
      * Presenters are built here, not in the constructor, so activity must already be set; the
-     * no-arg constructor leaves it null and this would throw.
+     * no-arg constructor leaves it null and then nothing is built.
      */
     @Override
     public void onBindingCreated(@NonNull SliceRoomUserCardBinding binding) {
         super.onBindingCreated(binding);
+        if (activity == null) {
+            return;
+        }
         cardModifyPresenter = new AuthorSignViewModel();
         micManagerPresenter = new MicManagerPresenter(this);
         // Presenters fetched from the activity or the App are shared, which is why dismiss()
@@ -73,19 +76,22 @@ public class UserCardDialog2 extends BaseBindingDialogFragment<SliceRoomUserCard
         friendPresenter = app.createPresenter(FriendApplyPresenter.class, this);
         binding.sliceRoomUserCard.setRoomCardCallback(this);
         binding.clRoot.setOnClickListener(v -> dismiss());
-        // Subscribed with the activity as owner, so result delivery follows the activity's
-        // lifecycle, not this dialog's.
+        // Subscribed with this dialog as owner, so result delivery follows the dialog's
+        // lifecycle, not the activity's.
         subscribeCardModify();
     }
 
     @Override
     public void onViewReady() {
         super.onViewReady();
+        if (activity == null) {
+            return;
+        }
         showUserCard(userInfo);
     }
 
     private void subscribeCardModify() {
-        cardModifyPresenter.getUpdateResult().observe(activity, this::onModifyResult);
+        cardModifyPresenter.getUpdateResult().observe(this, this::onModifyResult);
     }
 
     @Override
