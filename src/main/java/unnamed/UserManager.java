@@ -990,7 +990,7 @@ public class UserManager {
     }
 
     public boolean isVip() {
-        return selfUser.vipState;
+        return selfUser != null && selfUser.vipState;
     }
 
     public boolean isDeviceVerified() {

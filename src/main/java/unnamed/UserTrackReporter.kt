@@ -38,7 +38,7 @@ object UserTrackReporter {
      */
     fun reportVisitIfAllowed(toUserId: Int, type: Int) {
         // Visits to oneself are never reported, whatever the VIP state.
-        if (toUserId == UserManager.getInstance().selfUser.userId) return
+        if (toUserId == UserManager.getInstance().selfUser?.userId) return
         // Only VIP users leave a visit trace. Everyone else returns without a request.
         if (!UserManager.getInstance().isVip) {
             return
