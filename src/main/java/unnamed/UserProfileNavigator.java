@@ -37,6 +37,9 @@ import org.json.JSONObject;
  *  工具类
  */
 public class UserProfileNavigator {
+    // Set while a confirmed re-entry is joining, so the prompt is not shown again.
+    private static boolean skipReenterCheck = false;
+
     /**
      * Records that a page was opened from inside a room (RollMachineActivity): the room's id and
      * name and the source, as an event for EventTracker.
@@ -351,6 +354,9 @@ public class UserProfileNavigator {
 
     public static boolean shouldConfirmReenter(Context context, int roomId, int flag, String pwd,
                                                 String tag, boolean b1) {
+        if (skipReenterCheck) {
+            return false;
+        }
         UserInfo userInfo = UserInfo.buildSelf();
         String userId = String.valueOf(userInfo.getUserId());
         String roomIdStr = String.valueOf(roomId);
@@ -379,7 +385,12 @@ public class UserProfileNavigator {
                                 // with keepNewTask false.
                                 long now = System.currentTimeMillis();
                                 KvStore.putLong(key, now);
-                                joinRoomFull(context, roomId, flag, pwd, tag, b1, false);
+                                skipReenterCheck = true;
+                                try {
+                                    joinRoomFull(context, roomId, flag, pwd, tag, b1, false);
+                                } finally {
+                                    skipReenterCheck = false;
+                                }
                             }
                         })
                         .show();
