@@ -30,12 +30,9 @@ public abstract class ValueResolver {
         if ( !noneAcceptable ) {
             shouldUseValue = expectedValue;
         }
-        if ( noneAcceptable && validator.isAcceptable( shouldUseValue )
-                || sharesValueAcceptable && !validator.isPreferred( shouldUseValue, fallbackValue ) ) {
-            // Releases the returned value when it was kept and is acceptable, or when sharesValue
-            // was chosen but is not preferred over the default. The caller then receives a
-            // released value.
-            validator.release( shouldUseValue );
+        if ( shouldUseValue != fallbackValue ) {
+            // Releases the default when it is not the value handed back to the caller.
+            validator.release( fallbackValue );
         }
         return shouldUseValue;
     }
