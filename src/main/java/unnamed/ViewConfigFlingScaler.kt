@@ -20,9 +20,9 @@ class ViewConfigFlingScaler(@JvmField val viewConfiguration: ViewConfiguration) 
             acc + offset.scrollDelta()
         }.let {
             // Sums the scroll delta of every change in the event, starting from zero, then scales
-            // it; an event with no changes gives Offset.Zero. X is scaled by the vertical factor
-            // and y by the horizontal one.
-            Offset(x = it.x * yFactor, y = it.y * xFactor)
+            // it; an event with no changes gives Offset.Zero. X is scaled by the horizontal factor
+            // and y by the vertical one.
+            Offset(x = it.x * xFactor, y = it.y * yFactor)
         }
     }
 
