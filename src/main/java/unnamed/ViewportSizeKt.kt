@@ -1,12 +1,12 @@
-@file:Stable
-
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.runtime.Stable
 
 /**
  * Viewport size along the scrolling axis
  */
+@Stable
 val ScrollableLayoutInfo.singleAxisViewportSize
     get() = if (orientation == Orientation.Vertical) {
         // Vertical uses the low 32 bits, horizontal the high 32; for example, packedSize
