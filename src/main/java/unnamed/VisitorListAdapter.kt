@@ -285,9 +285,10 @@ class VisitorListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             } else {
                 //没有彩色昵称时colorfulNameId为0
                 binding?.tvName?.visibility = View.VISIBLE
-                // colorNameView is not hidden here, so a recycled holder that last showed a schema
-                // name may keep it visible.
+                // colorNameView is hidden here too, so a recycled holder that last showed a schema
+                // name does not keep it visible.
                 binding?.pagViewName?.visibility = View.GONE
+                binding.colorNameView.visibility = View.GONE
 
                 binding?.tvName?.text = name
 
