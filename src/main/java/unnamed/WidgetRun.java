@@ -31,7 +31,7 @@ public abstract class WidgetRun implements ChainedListener {
             int maxWidth = this.widget.mMatchConstraintMaxWidth;
             int clamped = Math.max(this.widget.mMatchConstraintMinWidth, value);
             if (maxWidth > 0) {
-                clamped = Math.min(maxWidth, value);
+                clamped = Math.min(maxWidth, clamped);
             }
             if (clamped != value) {
                 return clamped;
@@ -40,7 +40,7 @@ public abstract class WidgetRun implements ChainedListener {
             int maxHeight = this.widget.mMatchConstraintMaxHeight;
             int clamped = Math.max(this.widget.mMatchConstraintMinHeight, value);
             if (maxHeight > 0) {
-                clamped = Math.min(maxHeight, value);
+                clamped = Math.min(maxHeight, clamped);
             }
             if (clamped != value) {
                 return clamped;
