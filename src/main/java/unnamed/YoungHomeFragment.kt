@@ -95,7 +95,7 @@ class YoungHomeFragment : BaseBindingFragment<FragmentYoungHomeBinding>() {
                 } catch (_: Exception) {
                 }
             }
-            return true
+            return url.startsWith("chilli://")
         }
     }
 }
