@@ -26,6 +26,12 @@ public class ZipUtils {
             ZipEntry entry;
             while ((entry = zip.getNextEntry()) != null) {
                 File out = new File(targetDir, entry.getName());
+                String targetCanonical = targetDir.getCanonicalPath();
+                String outCanonical = out.getCanonicalPath();
+                if (!outCanonical.equals(targetCanonical)
+                        && !outCanonical.startsWith(targetCanonical + File.separator)) {
+                    continue;
+                }
                 if (entry.isDirectory()) {
                     out.mkdirs();
                 } else {
