@@ -115,7 +115,7 @@ public class AudioRoomManager {
 
         void onMicProfitsChanged(int micId);
 
-        void onRoomLeave(boolean z);
+        void onRoomLeave(boolean closeRoomScreen);
 
         void onRoomReset();
 
@@ -712,7 +712,7 @@ public class AudioRoomManager {
                 // A mic listed by the server must hold the same user locally; an unlisted one must be empty
                 boolean mismatch = response.getMicrophones().containsKey(mic.getMicId())
                         ? mic.getMicUser() == null
-                        || mic.getMicUser().getUserId() != (Integer) response.getMicrophones().get(mic.getMicId())
+                        || mic.getMicUser().getUserId() != response.getMicrophones().get(mic.getMicId())
                         : mic.getMicUser() != null;
                 if (mismatch) {
                     isError = true;
@@ -1239,7 +1239,7 @@ public class AudioRoomManager {
         return true;
     }
 
-    public final void cleanupRoom(boolean z) {
+    public final void cleanupRoom(boolean closeRoomScreen) {
         // Inspection mode records when this user left this room, keyed as "userId-roomId". This
         // runs before roomId is cleared.
         if (AppUtils.isPatrolUser()) {
@@ -1266,7 +1266,7 @@ public class AudioRoomManager {
         // Listeners hear of the leave while services are already cleared, but roomInfo and the
         // seat list are still set.
         for (RoomStateListener listener : listeners) {
-            listener.onRoomLeave(z);
+            listener.onRoomLeave(closeRoomScreen);
         }
         roomMinimized = false;
         EventBusHelper.unregister(this);
@@ -1603,8 +1603,8 @@ public class AudioRoomManager {
      * id and info are cleared last. Leaving twice repeats the cleanup, which is harmless while the
      * fields are already reset.
      */
-    public void leaveRoom(boolean z) {
-        cleanupRoom(z);
+    public void leaveRoom(boolean closeRoomScreen) {
+        cleanupRoom(closeRoomScreen);
         if (waitingForMic) {
             waitingForMic = false;
             AudioEngine engine = audioEngine;
@@ -1644,9 +1644,9 @@ public class AudioRoomManager {
         EventBus.getDefault().post(new RoomLeaveEvent());
     }
 
-    public void closeMic(int userId, boolean z) {
+    public void closeMic(int userId, boolean isSelf) {
         if (getSelfMic() != null && getSelfMic().getMicState() != 3) {
-            audioEngine.onMicOpened(userId, z);
+            audioEngine.onMicOpened(userId, isSelf);
         }
         waitingForMic = false;
     }
@@ -1732,10 +1732,10 @@ public class AudioRoomManager {
         captureStarted = false;
     }
 
-    public void openMic(int userId, boolean z) {
+    public void openMic(int userId, boolean isSelf) {
         AudioEngine engine = audioEngine;
         if (engine != null) {
-            engine.onMicMuted(userId, z);
+            engine.onMicMuted(userId, isSelf);
         }
         waitingForMic = true;
     }
