@@ -19,8 +19,8 @@ public class CreateRoomPresenter extends BasePresenter<RoomContract.RoomCreateVi
     }
 
     @Override
-    public void createRoom(String str, int roomId, String str2) {
-        model.request(str, roomId, str2, new RequestCallback<Object>() {
+    public void createRoom(String roomName, int roomType, String roomTagId) {
+        model.request(roomName, roomType, roomTagId, new RequestCallback<Object>() {
             @Override
             public void onError(final RequestError e) {
                 eachView(view -> view.onCreateError(e.getCode()));
@@ -34,7 +34,7 @@ public class CreateRoomPresenter extends BasePresenter<RoomContract.RoomCreateVi
                 final RoomInfo fromJson=JsonUtils2.fromJson(JsonUtils2.toJson(data), RoomInfo.class);
                 // The first request argument is passed back to the view together with the parsed
                 // room.
-                eachView(view -> view.onRoomCreated(fromJson,str));
+                eachView(view -> view.onRoomCreated(fromJson,roomName));
             }
         });
     }
