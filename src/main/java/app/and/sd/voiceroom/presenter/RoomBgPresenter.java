@@ -27,8 +27,8 @@ public class RoomBgPresenter extends BasePresenter<RoomBgContract.RoomBgView> im
     }
 
     @Override
-    public void applyRoomStyleBg(String i, final String str) {
-        model.sendRequest(i, new RequestCallback<Object>() {
+    public void applyRoomStyleBg(String bgId, final String bgUrl) {
+        model.sendRequest(bgId, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError baseError) {
                 eachView(view -> view.applyRoomStyleBgFailed(baseError.getErrorCode()));
@@ -38,10 +38,10 @@ public class RoomBgPresenter extends BasePresenter<RoomBgContract.RoomBgView> im
             public void onSuccess(Object responseInfo) {
                 // Runs before the event is posted so subscribers reading the room info see the new
                 // background.
-                AudioRoomManager.getInstance().getRoomInfo().setRoomBackground(str);
+                AudioRoomManager.getInstance().getRoomInfo().setRoomBackground(bgUrl);
                 //更改时间为本地时间
                 AudioRoomManager.getInstance().getRoomInfo().setRoomBackgroundLastUpdateTime(System.currentTimeMillis());
-                EventBus.getDefault().post(new BackgroundChangedEvent(str));
+                EventBus.getDefault().post(new BackgroundChangedEvent(bgUrl));
                 eachView(view -> view.applyRoomStyleBgSuccess());
             }
         });
@@ -65,9 +65,9 @@ public class RoomBgPresenter extends BasePresenter<RoomBgContract.RoomBgView> im
     }
 
     @Override
-    public void selectBg(final int i, final BackgroundTable.BackgroundContentBean backgroundContentBean, int i2) {
+    public void selectBg(final int roomId, final BackgroundTable.BackgroundContentBean backgroundContentBean, int roomType) {
         // backgroundContentBean must be non-null; its id is read before the request is sent.
-        model.requestPage(i, backgroundContentBean.id, i2, new RequestCallback<Object>() {
+        model.requestPage(roomId, backgroundContentBean.id, roomType, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError baseError) {
                 eachView(view -> view.selectBgFailed(baseError.getErrorCode()));
