@@ -18,9 +18,9 @@ public class RoomFireSettingPresenter extends BasePresenter<FireSettingContract.
     }
 
     @Override
-    public void clearFire(int i, int i2, final int i3) {
-        // Mode 1 clears fire; i3 is echoed back to the view on success.
-        model.sendClear(1, i, i2, i3, new RequestCallback<Object>() {
+    public void clearFire(int roomId, int roomType, final int micId) {
+        // Mode 1 clears fire; micId is echoed back to the view on success.
+        model.sendClear(1, roomId, roomType, micId, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError baseError) {
                 eachView(view -> view.onClearFailed(baseError.getErrorCode()));
@@ -28,16 +28,16 @@ public class RoomFireSettingPresenter extends BasePresenter<FireSettingContract.
 
             @Override
             public void onSuccess(Object responseInfo) {
-                eachView(view -> view.onClearSuccess(i3));
+                eachView(view -> view.onClearSuccess(micId));
             }
         });
     }
 
     @Override
-    public void clearGif(int i, int i2, final int i3) {
+    public void clearGif(int roomId, int roomType, final int micId) {
         // Mode 2 clears the gif; the failure callback is shared with clearFire, so the view can't
         // tell which one failed.
-        model.sendClear(2, i, i2, i3, new RequestCallback<Object>() {
+        model.sendClear(2, roomId, roomType, micId, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError baseError) {
                 eachView(view -> view.onClearFailed(baseError.getErrorCode()));
@@ -45,7 +45,7 @@ public class RoomFireSettingPresenter extends BasePresenter<FireSettingContract.
 
             @Override
             public void onSuccess(Object responseInfo) {
-                eachView(view -> view.onClearSuccess(i3));
+                eachView(view -> view.onClearSuccess(micId));
             }
         });
     }
