@@ -26,24 +26,24 @@ public class RoomGraffitiPresenter extends BasePresenter<GraffitiContract.Graffi
     }
 
     @Override
-    public void sendGraffitiGift(int i, int i2, final UserInfo[] userInfoArr, int i3, int i4, final List<GraffitiBean> list, final int i5) {
-        // z becomes true if any item is a package gift; i6 ends as the vipLevel of the last item
+    public void sendGraffitiGift(int roomId, int roomType, final UserInfo[] userInfoArr, int i3, int i4, final List<GraffitiBean> list, final int integralInc) {
+        // hasPackage becomes true if any item is a package gift; vipLevel ends as the vipLevel of the last item
         // with a positive level.
-        boolean z = false;
-        int i6 = 0;
+        boolean hasPackage = false;
+        int vipLevel = 0;
         for (GraffitiBean graffitiBean : list) {
             // Called on each item before serialising, so the converted locations are included in
             // the JSON.
             graffitiBean.castLocationArray();
             if (graffitiBean.isPackage()) {
-                z = true;
+                hasPackage = true;
             }
             if (graffitiBean.vipLevel > 0) {
-                i6 = graffitiBean.vipLevel;
+                vipLevel = graffitiBean.vipLevel;
             }
         }
-        final boolean isPackage = z;
-        model.sendGraffiti(i, i2, userInfoArr, i3, i4, JsonUtils2.toJson(list), i6, new RequestCallback<GiftSendRespBean>() {
+        final boolean isPackage = hasPackage;
+        model.sendGraffiti(roomId, roomType, userInfoArr, i3, i4, JsonUtils2.toJson(list), vipLevel, new RequestCallback<GiftSendRespBean>() {
             @Override
             public void onError(RequestError baseError) {
                 eachView(view -> view.onSendFail(baseError.getErrorCode()));
@@ -51,10 +51,10 @@ public class RoomGraffitiPresenter extends BasePresenter<GraffitiContract.Graffi
 
             @Override
             public void onSuccess(GiftSendRespBean giftSendRespBean) {
-                // i5 is the integral credited to every receiver; zero or less credits none.
-                if (i5 > 0) {
+                // integralInc is the integral credited to every receiver; zero or less credits none.
+                if (integralInc > 0) {
                     for (UserInfo userInfo : userInfoArr) {
-                        FriendManager.getInstance().addIntegralToFriend(userInfo.getUserId(), i5);
+                        FriendManager.getInstance().addIntegralToFriend(userInfo.getUserId(), integralInc);
                     }
                 }
                 for (UserInfo userInfo2 : userInfoArr) {
