@@ -20,9 +20,9 @@ public class RoomMessageListPresenter extends BasePresenter<ContractContract.Con
     }
 
     @Override
-    public void acceptContract(UserInfo userInfo, String str) {
+    public void acceptContract(UserInfo userInfo, String drawKey) {
         // No local state changes on either outcome; only the view callbacks are driven.
-        model.acceptContract(userInfo, str, new RequestCallback<Object>() {
+        model.acceptContract(userInfo, drawKey, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError baseError) {
                 eachView(view -> view.acceptContractFailed(baseError.getErrorCode()));
@@ -36,9 +36,9 @@ public class RoomMessageListPresenter extends BasePresenter<ContractContract.Con
     }
 
     @Override
-    public void rejectContract(UserInfo userInfo, String str) {
+    public void rejectContract(UserInfo userInfo, String drawKey) {
         // Mirrors acceptContract, with separate reject callbacks for the view.
-        model.rejectContract(userInfo, str, new RequestCallback<Object>() {
+        model.rejectContract(userInfo, drawKey, new RequestCallback<Object>() {
             @Override
             public void onError(RequestError baseError) {
                 eachView(view -> view.rejectContractFailed(baseError.getErrorCode()));
