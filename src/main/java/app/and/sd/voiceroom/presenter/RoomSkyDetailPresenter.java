@@ -19,10 +19,10 @@ public class RoomSkyDetailPresenter extends BasePresenter<OpenSkyRedContract.Ope
     }
 
     @Override
-    public void openSky(String str) {
+    public void openSky(String skyId) {
         // The result bean goes to the view unchanged, with no null check here; failures pass on
         // only the error code.
-        model.requestOpenSky(str, new RequestCallback<OpenSkyRedResultBean>() {
+        model.requestOpenSky(skyId, new RequestCallback<OpenSkyRedResultBean>() {
             @Override
             public void onError(RequestError baseError) {
                 eachView( view -> view.onOpenSkyFailed(baseError.getErrorCode()));
