@@ -75,11 +75,11 @@ public class HomeVoiceFragment extends BaseBindingFragment<FragmentHomeVoiceBind
 
     public final void updateRankVisibility() {
         // Hidden when the rank switch is off or the exchange checker hides "RANK"; either
-        // condition alone is enough. The literals 8 and 0 are View.GONE and View.VISIBLE.
+        // condition alone is enough.
         if (!FuncSwitchUtil.isAllRankOpen() || ExchangeAccessChecker.INSTANCE.isFunctionHidden("RANK")) {
-            ((FragmentHomeVoiceBinding) this.binding).ivHomeRank.setVisibility(8);
+            this.binding.ivHomeRank.setVisibility(View.GONE);
         } else {
-            ((FragmentHomeVoiceBinding) this.binding).ivHomeRank.setVisibility(0);
+            this.binding.ivHomeRank.setVisibility(View.VISIBLE);
         }
     }
 
@@ -90,10 +90,10 @@ public class HomeVoiceFragment extends BaseBindingFragment<FragmentHomeVoiceBind
 
     private void applyTheme() {
         ThemeManager themeManager = ThemeManager.INSTANCE;
-        themeManager.loadThemeImage("ct_voice_bg", ((FragmentHomeVoiceBinding) this.binding).ivBg);
-        themeManager.loadThemeImage("ct_voice_ic_search", ((FragmentHomeVoiceBinding) this.binding).ivSearch);
-        themeManager.loadThemeImage("ct_voice_ic_rank", ((FragmentHomeVoiceBinding) this.binding).ivHomeRank);
-        themeManager.loadThemeImage("ct_voice_ic_create_room", ((FragmentHomeVoiceBinding) this.binding).ivMyRoom);
+        themeManager.loadThemeImage("ct_voice_bg", this.binding.ivBg);
+        themeManager.loadThemeImage("ct_voice_ic_search", this.binding.ivSearch);
+        themeManager.loadThemeImage("ct_voice_ic_rank", this.binding.ivHomeRank);
+        themeManager.loadThemeImage("ct_voice_ic_create_room", this.binding.ivMyRoom);
         // Fallbacks keep Color.parseColor from failing on an empty string: white for the selected
         // tab and #80ffffff (white at about 50% alpha) for the unselected tabs.
         String themeColorString = themeManager.getThemeColorString("ct_color_room_page_select");
@@ -104,8 +104,8 @@ public class HomeVoiceFragment extends BaseBindingFragment<FragmentHomeVoiceBind
         if (TextUtils.isEmpty(colorWithAlpha)) {
             colorWithAlpha = "#80ffffff";
         }
-        ((FragmentHomeVoiceBinding) this.binding).tabLayout.setTabTextColors(Color.parseColor(colorWithAlpha), Color.parseColor(themeColorString));
-        ((FragmentHomeVoiceBinding) this.binding).tabLayout.setSelectedTabIndicatorColor(Color.parseColor(themeColorString));
+        this.binding.tabLayout.setTabTextColors(Color.parseColor(colorWithAlpha), Color.parseColor(themeColorString));
+        this.binding.tabLayout.setSelectedTabIndicatorColor(Color.parseColor(themeColorString));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -153,10 +153,10 @@ public class HomeVoiceFragment extends BaseBindingFragment<FragmentHomeVoiceBind
         applyTheme();
         setupViewPager();
         
-        ClickBinder.bindClick(((FragmentHomeVoiceBinding) this.binding).ivMyRoom, this);
-        ClickBinder.bindClick(((FragmentHomeVoiceBinding) this.binding).ivSearch, this);
-        ClickBinder.bindClick(((FragmentHomeVoiceBinding) this.binding).ivHomeRank, this);
-        ClickBinder.bindClick(((FragmentHomeVoiceBinding) this.binding).flFriendPhoto, this);
+        ClickBinder.bindClick(this.binding.ivMyRoom, this);
+        ClickBinder.bindClick(this.binding.ivSearch, this);
+        ClickBinder.bindClick(this.binding.ivHomeRank, this);
+        ClickBinder.bindClick(this.binding.flFriendPhoto, this);
         updateRankVisibility();
         refresh();
         
@@ -185,10 +185,10 @@ public class HomeVoiceFragment extends BaseBindingFragment<FragmentHomeVoiceBind
         }
         // A new adapter is built on every call so the ViewPager picks up the changed page count.
         pagerAdapter = new HomeVoicePagerAdapter(getChildFragmentManager());
-        ((FragmentHomeVoiceBinding) binding).viewPager.setAdapter(pagerAdapter);
-        ((FragmentHomeVoiceBinding) binding).tabLayout.setupWithViewPager(((FragmentHomeVoiceBinding) binding).viewPager);
-        ((FragmentHomeVoiceBinding) binding).viewPager.setOffscreenPageLimit(3);
-        ((FragmentHomeVoiceBinding) binding).viewPager.setCurrentItem(0);
+        binding.viewPager.setAdapter(pagerAdapter);
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        binding.viewPager.setOffscreenPageLimit(3);
+        binding.viewPager.setCurrentItem(0);
     }
 
     @Override
@@ -219,7 +219,7 @@ public class HomeVoiceFragment extends BaseBindingFragment<FragmentHomeVoiceBind
         // The index comes from the pager and is used directly on fragments, which relies on
         // fragments matching the adapter's pages. If fragments is nulled in onDestroy while
         // binding is still set, this call fails.
-        this.fragments.get(((FragmentHomeVoiceBinding) this.binding).viewPager.getCurrentItem()).tabDoubleClick();
+        this.fragments.get(this.binding.viewPager.getCurrentItem()).tabDoubleClick();
     }
 
     public class HomeVoicePagerAdapter extends FragmentStatePagerAdapter {
@@ -229,15 +229,15 @@ public class HomeVoiceFragment extends BaseBindingFragment<FragmentHomeVoiceBind
 
         @Override
         @Nullable
-        public CharSequence getPageTitle(int i) {
+        public CharSequence getPageTitle(int position) {
             // Assumes titles has an entry for every index below getCount. That count comes from
             // fragments, so the two lists must stay the same size.
-            return (CharSequence) HomeVoiceFragment.this.titles.get(i);
+            return HomeVoiceFragment.this.titles.get(position);
         }
 
         @Override
-        public Fragment getItem(int i) {
-            return (Fragment) HomeVoiceFragment.this.fragments.get(i);
+        public Fragment getItem(int position) {
+            return HomeVoiceFragment.this.fragments.get(position);
         }
 
         @Override
@@ -259,9 +259,9 @@ public class HomeVoiceFragment extends BaseBindingFragment<FragmentHomeVoiceBind
     }
 
     @Override
-    public void onHiddenChanged(boolean z) {
-        super.onHiddenChanged(z);
-        if (z) {
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (hidden) {
             Logger3.d("HomeVoiceFragment:隐藏");
         } else {
             applyTheme();
