@@ -44,26 +44,26 @@ public class VoiceAmuseFragment extends BaseBindingFragment<FragmentVoiceAmuseBi
         if (getArguments() != null) {
             this.filterType = getArguments().getInt("filterType", this.filterType);
         }
-        ((FragmentVoiceAmuseBinding) this.binding).roomListView.setFilterType(this.filterType);
-        ((FragmentVoiceAmuseBinding) this.binding).roomListView.reload();
+        this.binding.roomListView.setFilterType(this.filterType);
+        this.binding.roomListView.reload();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(HomeBannerBean bannerBean) {
-        ((FragmentVoiceAmuseBinding) this.binding).roomListView.setBannerData((List) bannerBean.data);
+        this.binding.roomListView.setBannerData((List) bannerBean.data);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        ((FragmentVoiceAmuseBinding) this.binding).roomListView.onHostPause();
+        this.binding.roomListView.onHostPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ((FragmentVoiceAmuseBinding) this.binding).roomListView.onHostResume();
-        ((FragmentVoiceAmuseBinding) this.binding).roomListView.refreshList();
+        this.binding.roomListView.onHostResume();
+        this.binding.roomListView.refreshList();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class VoiceAmuseFragment extends BaseBindingFragment<FragmentVoiceAmuseBi
         if (this.binding == null) {
             return;
         }
-        ((FragmentVoiceAmuseBinding) this.binding).roomListView.reload();
+        this.binding.roomListView.reload();
     }
 
     @Override
@@ -81,6 +81,6 @@ public class VoiceAmuseFragment extends BaseBindingFragment<FragmentVoiceAmuseBi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RoomEvents.RefreshEvent event) {
-        ((FragmentVoiceAmuseBinding) this.binding).roomListView.refreshList();
+        this.binding.roomListView.refreshList();
     }
 }
