@@ -432,7 +432,7 @@ public class GameReadySlice extends BaseSlice<RoomActivity, SliceGamePubReadyBin
     private void loadingDialog(boolean show, String tag) {
         LiarLog.INSTANCE.log("loadingDialog", "show = " + show + " , where = " + tag);
         if (show) {
-            RoomActivity currActivity = (RoomActivity) getActivity();
+            RoomActivity currActivity = getActivity();
             if (currActivity != null && !currActivity.isFinishing()) {
                 if (loadingDialog == null) {
                     loadingDialog = LoadingDialog3.getDialog(currActivity);
