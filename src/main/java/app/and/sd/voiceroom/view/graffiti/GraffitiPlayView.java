@@ -24,7 +24,6 @@ import java.util.List;
 import com.bumptech.glide.request.transition.Transition;
 import unnamed.EventReporter;
 import unnamed.GiftManager;
-import com.bumptech.glide.RequestBuilder;
 import unnamed.DensityUtils2;
 import unnamed.UserManager;
 import unnamed.ImageUrlUtils;
@@ -288,9 +287,9 @@ public class GraffitiPlayView extends View {
                 continue;// 没有goods直接跳过展示
             }
 
-            ((RequestBuilder<Drawable>) Glide.with(App.instance)
+            Glide.with(App.instance)
                     .load(ImageUrlUtils.resize(goods.getGoodsIoc(), 200))
-                    .override(GraffitiDimens.GRID_SIZE))
+                    .override(GraffitiDimens.GRID_SIZE)
                     .into(new SimpleTarget<Drawable>() {
 
                         @Override
