@@ -119,8 +119,7 @@ public interface RecyclerAndHolderIntefaces {
                   return recyclerAndHolderView.getHolderFactory().getItemCount();
             }
             // A null list counts as empty rather than failing.
-            int itemCount = recyclerAndHolderView.getList() == null ? 0 : recyclerAndHolderView.getList().size();
-            return itemCount;
+            return recyclerAndHolderView.getList() == null ? 0 : recyclerAndHolderView.getList().size();
         }
 
         @NonNull
