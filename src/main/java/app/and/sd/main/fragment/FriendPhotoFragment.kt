@@ -431,8 +431,7 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
         val canvas = Canvas(bitmap)
         binding.previewView.draw(canvas)
         // The timestamp in the file name gives each capture a separate cache file.
-        val file = FileNameEncoder.saveBitmapToCache(bitmap, "friendPhoto_" + System.currentTimeMillis())
-        return file
+        return FileNameEncoder.saveBitmapToCache(bitmap, "friendPhoto_" + System.currentTimeMillis())
     }
 
     fun setRedPointCallback(callback: RedPointCallback) {
@@ -469,8 +468,7 @@ class FriendPhotoFragment : BaseBindingFragment<FragmentFriendPhotoBinding>(), V
 
     companion object {
         fun newInstance(): FriendPhotoFragment {
-            val fragment = FriendPhotoFragment()
-            return fragment
+            return FriendPhotoFragment()
         }
     }
 
