@@ -54,8 +54,7 @@ class SdSplashStickerActivity : BaseActivity<ActivitySdSplashStickerBinding>() {
 
     override fun getLayoutBinding(): ActivitySdSplashStickerBinding
         {
-            val binding = ActivitySdSplashStickerBinding.inflate(layoutInflater)
-            return binding
+            return ActivitySdSplashStickerBinding.inflate(layoutInflater)
         }
 
     /**
