@@ -69,8 +69,7 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
   public LinearLayoutManager layoutManager;
 
   public static PostFriendFragment newInstance() {
-    PostFriendFragment fragment = new PostFriendFragment();
-    return fragment;
+    return new PostFriendFragment();
   }
 
   @Override public void initData() {
