@@ -130,8 +130,7 @@ public class BillRespBean {
          * result depends entirely on how JsonUtils2 handles a null or malformed extend.
          */
         public HashMap getGoodsNumInfo() {
-            HashMap ext = JsonUtils2.fromJson(extend, HashMap.class);
-            return ext;
+            return JsonUtils2.fromJson(extend, HashMap.class);
         }
 
         /**
@@ -139,8 +138,7 @@ public class BillRespBean {
          * shapes can match a given payload.
          */
         public List<GoodsNumInfoBean> getGoodsNumInfoList() {
-            List<GoodsNumInfoBean> ext = JsonUtils2.fromJsonList(extend, GoodsNumInfoBean.class);
-            return ext;
+            return JsonUtils2.fromJsonList(extend, GoodsNumInfoBean.class);
         }
 
         public int getGoodsType() {
