@@ -469,13 +469,11 @@ public class UserDetailPresenter extends BasePresenter<UserDetailContract.UserDe
 
 
     private UserDetailTitleBean getTitleItem(short type, String title, int receiveNum, int totalGiftSize, int typeName, int giftType) {
-        UserDetailTitleBean item = new UserDetailTitleBean(type, title, receiveNum, totalGiftSize, typeName, giftType);
-        return item;
+        return new UserDetailTitleBean(type, title, receiveNum, totalGiftSize, typeName, giftType);
     }
 
     private UserDetailNoDataBean getNoDataItem(short type, String desc) {
-        UserDetailNoDataBean item = new UserDetailNoDataBean(type, desc);
-        return item;
+        return new UserDetailNoDataBean(type, desc);
     }
 
     @Override
