@@ -58,8 +58,7 @@ public class UserPicCheckView extends FrameLayout {
      * KvStore.
      */
     public static String getHeadPortraitOpenKey() {
-        String key = "HEAD_PORTRAIT_OPEN" + UserManager.getInstance().getSelfUser().userId;
-        return key;
+        return "HEAD_PORTRAIT_OPEN" + UserManager.getInstance().getSelfUser().userId;
     }
 
     /**
@@ -133,8 +132,7 @@ public class UserPicCheckView extends FrameLayout {
         boolean permission = PermissionManager.getInstance().canManageRoom();
         if (permission) {
             String headPortraitOpenKey = getHeadPortraitOpenKey();
-            boolean kv = KvStore.getBoolean(headPortraitOpenKey);
-            return kv;
+            return KvStore.getBoolean(headPortraitOpenKey);
         }
         return false;
     }
