@@ -51,8 +51,7 @@ override fun isShowAudioRoomView(): Boolean {
     return false
 }
     override fun getLayoutBinding(): ActivitySdConfettiGiftCountryTrumpetBinding {
-        val binding = ActivitySdConfettiGiftCountryTrumpetBinding.inflate(layoutInflater)
-        return binding
+        return ActivitySdConfettiGiftCountryTrumpetBinding.inflate(layoutInflater)
     }
 
 }
