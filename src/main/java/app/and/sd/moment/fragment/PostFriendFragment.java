@@ -126,10 +126,10 @@ public class PostFriendFragment extends BaseBindingFragment<FragmentPostFriendBi
     });
     binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
       @Override public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        String str = v.getText().toString().trim();
+        String searchKeyword = v.getText().toString().trim();
         if (actionId == EditorInfo.IME_ACTION_SEARCH
             || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-          searchFriends(str);
+          searchFriends(searchKeyword);
           return true;
         }
         return false;
