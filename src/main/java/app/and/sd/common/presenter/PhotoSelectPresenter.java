@@ -238,13 +238,13 @@ public class PhotoSelectPresenter extends BasePresenter<PhotoSelectContract.View
                     String mimeType = opts.outMimeType;
 
                     PhotoLogger.INSTANCE.log("Type_" + mimeType);
-                    String str = "\u672a\u80fd\u8bc6\u522b\u7684\u56fe\u7247";
+                    String imageFormat = "\u672a\u80fd\u8bc6\u522b\u7684\u56fe\u7247";
                     if (!TextUtils.isEmpty(mimeType)) {
                         // Strips the "image/" prefix, so "image/gif" becomes "gif". The default
                         // string never contains "gif", so unknown types are still cropped.
-                        str = mimeType.substring(6, mimeType.length());
+                        imageFormat = mimeType.substring(6, mimeType.length());
                     }
-                    if (str.contains("gif")) {
+                    if (imageFormat.contains("gif")) {
                         needCrop = false;
                     }
                 }
