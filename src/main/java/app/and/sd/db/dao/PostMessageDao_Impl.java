@@ -561,15 +561,15 @@ public final class PostMessageDao_Impl extends PostMessageDao {
                 _result.setUserInfo(PostMessageTable.MomentUserBeanConverter.toBean(_tmp));
                 String _tmp2 = _cursor.getString(_cursorIndexOfToUserInfo);
                 _result.setToUserInfo(PostMessageTable.MomentUserBeanConverter.toBean(_tmp2));
-                // z starts as true and is cleared when the stored value is 0, which gives the same
+                // isDelPost starts as true and is cleared when the stored value is 0, which gives the same
                 // non-zero-is-true rule as the other readers.
-                boolean z = true;
+                boolean isDelPost = true;
                 boolean _tmpIsDelComment = _cursor.getInt(_cursorIndexOfIsDelComment) != 0;
                 _result.setIsDelComment(_tmpIsDelComment);
                 if (_cursor.getInt(_cursorIndexOfIsDelPost) == 0) {
-                    z = false;
+                    isDelPost = false;
                 }
-                boolean _tmpIsDelPost = z;
+                boolean _tmpIsDelPost = isDelPost;
                 _result.setIsDelPost(_tmpIsDelPost);
                 int _tmpPostUserId = _cursor.getInt(_cursorIndexOfPostUserId);
                 _result.setPostUserId(_tmpPostUserId);
