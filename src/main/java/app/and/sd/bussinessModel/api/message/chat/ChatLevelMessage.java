@@ -17,10 +17,10 @@ import unnamed.JsonUtils2;
 public class ChatLevelMessage extends BaseLevelMessage {
     public List<NobleRewardInfo> userLevelRewardInfoList;
 
-    public ChatLevelMessage(String str) {
-        super(str);
+    public ChatLevelMessage(String jsonString) {
+        super(jsonString);
         try {
-            JSONObject json = new JSONObject(str);
+            JSONObject json = new JSONObject(jsonString);
             if (json.has("userLevelRewardInfoList")) {
                 // The reward list arrives as a JSON string and stays null when its key is absent.
                 userLevelRewardInfoList = JsonUtils2.fromJsonList(json.optString("userLevelRewardInfoList"), NobleRewardInfo.class);
