@@ -440,8 +440,8 @@ public class DaySignMainDialog extends BaseBindingDialog<DialogDaySignMainBindin
             // The count is found by indexOf in the formatted text to color it. If the count is not
             // there, the index is -1, the span call may throw, and the catch falls back to the
             // uncolored text.
-            int i = text.indexOf(normalStr);
-            SpannableString spannableString = SpanTextHelper.colorSpan(text, AppUtils.getColorRes(R.color.sd_c_ffcc45), i, i + normalStr.length());
+            int start = text.indexOf(normalStr);
+            SpannableString spannableString = SpanTextHelper.colorSpan(text, AppUtils.getColorRes(R.color.sd_c_ffcc45), start, start + normalStr.length());
             binding.tvIdCumulativeSign.setText(spannableString);
         } catch (Exception e) {
             e.printStackTrace();
