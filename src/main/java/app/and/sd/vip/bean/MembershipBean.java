@@ -16,11 +16,11 @@ public class MembershipBean {
      * Multiples of 12 are shown in years, so 24 gives 2 years. Note that 0 is also a multiple, so
      * 0 gives the year text with 0.
      */
-    public static String getVipMonthText(int i) {
-        if (i % 12 == 0) {
-            return String.format(App.context.getString(R.string.sd_year_d), i / 12);
+    public static String getVipMonthText(int months) {
+        if (months % 12 == 0) {
+            return String.format(App.context.getString(R.string.sd_year_d), months / 12);
         }
-        return String.format(App.context.getString(R.string.sd_month_unit_d), i);
+        return String.format(App.context.getString(R.string.sd_month_unit_d), months);
     }
 
     float amount;
