@@ -1064,8 +1064,8 @@ public class RoomMessageManager {
             boolean isUp = Boolean.parseBoolean(event.attr.get("63"));
             addMicStateMessage(event.userInfo, isUp);
         } else if (event.attr.containsKey("55")) {
-            String str = event.attr.get("55");
-            addTextMessage(str);
+            String msg = event.attr.get("55");
+            addTextMessage(msg);
         }
     }
 
