@@ -97,13 +97,13 @@ public class GiftDetailDialog extends BaseBindingDialog2<DialogGiftDetailBinding
         binding.viewPager.setAdapter(pagerAdapter);
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                currentIndex = i;
+            public void onPageSelected(int position) {
+                currentIndex = position;
                 if (currentIndex == 0) {
                     // 第一个
                     binding.ivLast.setVisibility(View.GONE);
@@ -121,7 +121,7 @@ public class GiftDetailDialog extends BaseBindingDialog2<DialogGiftDetailBinding
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -431,13 +431,13 @@ public class GiftDetailDialog extends BaseBindingDialog2<DialogGiftDetailBinding
         }
 
         @Override
-        public void onBindViewHolder(@NonNull ColdGiftViewHolder coldGiftViewHolder, int i) {
-            coldGiftViewHolder.refreshData(coldGifts.get(i), i);
+        public void onBindViewHolder(@NonNull ColdGiftViewHolder coldGiftViewHolder, int position) {
+            coldGiftViewHolder.refreshData(coldGifts.get(position), position);
         }
 
         @NonNull
         @Override
-        public ColdGiftViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        public ColdGiftViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
             return new ColdGiftViewHolder(ItemColdGiftBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
         }
     }
