@@ -86,15 +86,15 @@ public class RoomPagerSlice extends BaseSlice<RoomActivity, SliceRoomPagerBindin
             binding.viewPager.setOffscreenPageLimit(2);
             binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i1) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 }
 
                 @Override
-                public void onPageSelected(int i) {
+                public void onPageSelected(int position) {
                     // On the room home page, swiping is locked while the game tip can show; it is
                     // unlocked on every other page.
-                    if (i == POSITION_ROOM_HOME){// 房间主页
+                    if (position == POSITION_ROOM_HOME){// 房间主页
                         if (AudioRoomManager.getInstance().isGameRoom()) {
                             closeScroll();
                         }else {
@@ -104,12 +104,12 @@ public class RoomPagerSlice extends BaseSlice<RoomActivity, SliceRoomPagerBindin
                         openScroll();
                     }
                     // The selected page index is broadcast so that other components can follow.
-                    EventBus.getDefault().post(new IntValueWrapper(i));
+                    EventBus.getDefault().post(new IntValueWrapper(position));
 
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
 
                 }
             });
@@ -133,8 +133,8 @@ public class RoomPagerSlice extends BaseSlice<RoomActivity, SliceRoomPagerBindin
         }
 
         @Override
-        public Fragment getItem(int i) {
-            return fragments.get(i);
+        public Fragment getItem(int position) {
+            return fragments.get(position);
         }
 
         @Override
