@@ -202,10 +202,10 @@ public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderVi
         for (Iterator<Object> it = getList().iterator(); it.hasNext(); ) {
             final Object obj = it.next();
             if (obj instanceof SuperUserInfoRespBean) {
-                SuperUserInfoRespBean id = (SuperUserInfoRespBean) obj;
-                if (selectedDeviceIds.contains(id.deviceId + "")) {
+                SuperUserInfoRespBean bean = (SuperUserInfoRespBean) obj;
+                if (selectedDeviceIds.contains(bean.deviceId + "")) {
                     it.remove();
-                    selectedDeviceIds.remove(id.deviceId + "");
+                    selectedDeviceIds.remove(bean.deviceId + "");
                 }
             }
         }
@@ -273,7 +273,7 @@ public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderVi
             }
 
             @Override
-            public void bindData(SuperUserInfoRespBean bean, int i) {
+            public void bindData(SuperUserInfoRespBean bean, int position) {
                 // Entries without user info are hidden rather than drawn empty.
                 if (bean.userBaseInfo == null) {
                     binding.getRoot().setVisibility(View.GONE);
@@ -327,7 +327,7 @@ public class SuperBlackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderVi
             }
 
             @Override
-            public void bindData(Integer bean, int i) {
+            public void bindData(Integer bean, int position) {
                 binding.failedView.showEmpty();
                 ClickBinder.setOnClick(itemView, view -> {
                     // Tapping the empty view repeats the search in search mode, and reloads the
