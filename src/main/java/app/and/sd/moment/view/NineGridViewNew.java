@@ -61,7 +61,7 @@ public class NineGridViewNew extends ViewGroup implements ViewGroup.OnHierarchyC
     }
 
     public interface OnImageClickListener {
-        void onImageClick(int i, View v);
+        void onImageClick(int position, View view);
     }
 
     public void setAdapter(Adapter adapter) {
@@ -278,9 +278,9 @@ public class NineGridViewNew extends ViewGroup implements ViewGroup.OnHierarchyC
     /**
      * 执行点击回调
      */
-    private void onItemClick(int i, ImageView childView, View view) {
+    private void onItemClick(int position, ImageView childView, View view) {
         if (onImageClickListener != null) {
-            onImageClickListener.onImageClick(i, childView);
+            onImageClickListener.onImageClick(position, childView);
         }
     }
 
