@@ -586,13 +586,12 @@ public class AppAnimView extends FrameLayout {
         float scale = (float) width / visibleWidth;
         imageHeight = (int) (imageHeight / scale);
         ImageView imageView = new ImageView(this.getContext());
-        // A value of -1 is MATCH_PARENT.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, this.getMeasuredHeight() > imageHeight ? -1 : imageHeight);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.getMeasuredHeight() > imageHeight ? ViewGroup.LayoutParams.MATCH_PARENT : imageHeight);
         imageView.setLayoutParams(params);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         ImageUtils3.loadImageDefault(imageView, path);
         CardView cardView = new CardView(this.getContext());
-        FrameLayout.LayoutParams llp = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams llp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         cardView.setLayoutParams(llp);
         cardView.setCardBackgroundColor(AppUtils.getColorRes(R.color.sd_c_transparent));
         cardView.setRadius(DensityUtils2.dpToPx(16f));
@@ -1112,7 +1111,7 @@ public class AppAnimView extends FrameLayout {
     }
 
     private ViewGroup.LayoutParams getMatchLayoutParams() {
-        return new FrameLayout.LayoutParams(-1, -1);
+        return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     /**
