@@ -1,6 +1,7 @@
 package app.and.sd.push.banner.manager;
 
 import android.app.Activity;
+import android.graphics.PixelFormat;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -90,9 +91,8 @@ public class TopBannerManager implements LifecycleObserver {
     private WindowManager.LayoutParams createLayoutParams() {
         boolean alphaEnable = currentView.isGiftAnimationEnabled();
 
-        // Width -1 is MATCH_PARENT, height -2 is WRAP_CONTENT and format -2 is TRANSPARENT; the
-        // type 0 is replaced below.
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams(-1, -2, 0, 0, -2);
+        // The type 0 is replaced below.
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0, 0, PixelFormat.TRANSPARENT);
 
         //设置高度自适应内容
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
