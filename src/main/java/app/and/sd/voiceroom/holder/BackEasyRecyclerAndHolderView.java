@@ -96,7 +96,7 @@ public class BackEasyRecyclerAndHolderView extends EasyRecyclerAndHolderView imp
         super.onInitialize();
         // Set here: the base constructor calls onInitialize, whose content view reads them.
         // -1, -1 are MATCH_PARENT for both width and height.
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setMloadSmartRefreshLayout(true);
         attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
             @Override
