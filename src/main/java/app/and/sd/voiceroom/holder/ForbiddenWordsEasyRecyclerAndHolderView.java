@@ -127,7 +127,7 @@ public class ForbiddenWordsEasyRecyclerAndHolderView extends EasyRecyclerAndHold
     public void onInitialize() {
         super.onInitialize();
         // Set here: the base constructor calls onInitialize, whose content view reads them.
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setMloadSmartRefreshLayout(true);
         attachHolderFactory(new RecyclerAndHolderIntefaces.HolderFactory() {
             @Override
