@@ -87,10 +87,9 @@ public class MicAnimPlayView extends RelativeLayout {
             pagView.setLayoutParams(params);
         } else {
             // 恢复默认布局方式
-            final RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-1, -1);
-            // 13 is RelativeLayout.CENTER_IN_PARENT. One params instance is shared by both child
-            // views.
-            lp.addRule(13);
+            final RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            // One params instance is shared by both child views.
+            lp.addRule(RelativeLayout.CENTER_IN_PARENT);
             svgaView.setLayoutParams(lp);
             pagView.setLayoutParams(lp);
         }
@@ -206,7 +205,7 @@ public class MicAnimPlayView extends RelativeLayout {
         // 创建一个自适应宽高的布局参数
         final RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        lp.addRule(13);
+        lp.addRule(RelativeLayout.CENTER_IN_PARENT);
         // 初始化SVGA动画播放视图
         svgaView = new SVGAImageView(getContext());
         svgaView.setLayoutParams(lp);
