@@ -54,10 +54,10 @@ class UserDescView @JvmOverloads constructor(
         val ta = context.obtainStyledAttributes(attrs, R.styleable.UserDescView)
         // index 1: mention color, index 0: whether mentions are clickable
         textColor = ta.getColor(
-            1,
+            R.styleable.UserDescView_mentionColor,
             ContextCompat.getColor(context, com.telvavia.shengdui.R.color.sd_c_bt_main_color)
         )
-        clickable = ta.getBoolean(0, false)
+        clickable = ta.getBoolean(R.styleable.UserDescView_mentionClickable, false)
         ta.recycle()
     }
 
