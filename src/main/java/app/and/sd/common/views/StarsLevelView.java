@@ -78,10 +78,10 @@ public class StarsLevelView extends LinearLayout {
      * TypedArray is not recycled here.
      */
     public final void init(TypedArray a) {
-        starCount = a.getInt(3, 0);
-        starSize = a.getDimensionPixelSize(0, 0);
-        starMargin = a.getDimensionPixelSize(1, 0);
-        starDrawable = a.getDrawable(2);
+        starCount = a.getInt(R.styleable.StarsLevelView_starCount, 0);
+        starSize = a.getDimensionPixelSize(R.styleable.StarsLevelView_starSize, 0);
+        starMargin = a.getDimensionPixelSize(R.styleable.StarsLevelView_starMargin, 0);
+        starDrawable = a.getDrawable(R.styleable.StarsLevelView_starDrawable);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER);
         // With a count of 0 no views are built until setStartCount is called.
