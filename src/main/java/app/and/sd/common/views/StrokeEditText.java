@@ -83,17 +83,17 @@ public class StrokeEditText extends AppCompatEditText {
         // step with how that styleable declares its attributes.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, app.sd.android.R.styleable.StrokeEditText);
 
-        password = typedArray.getBoolean(11, false);
-        showCursor = typedArray.getBoolean(12, true);
-        borderColor = typedArray.getColor(1, AppUtils.getColorRes(R.color.sd_c_505664));
-        textColor = typedArray.getColor(10, AppUtils.getColorRes(R.color.sd_c_text_main_color));
-        cursorColor = typedArray.getColor(5, AppUtils.getColorRes(R.color.sd_c_bt_main_color));
-        corner = (int) typedArray.getDimension(8, 0);
-        spacing = (int) typedArray.getDimension(0, 0);
-        maxLength = typedArray.getInt(9, 6);
-        cursorDuration = typedArray.getInt(6, 500);
-        cursorWidth = (int) typedArray.getDimension(7, 2f);
-        borderWidth = (int) typedArray.getDimension(2, 5f);
+        password = typedArray.getBoolean(app.sd.android.R.styleable.StrokeEditText_password, false);
+        showCursor = typedArray.getBoolean(app.sd.android.R.styleable.StrokeEditText_showCursor, true);
+        borderColor = typedArray.getColor(app.sd.android.R.styleable.StrokeEditText_borderColor, AppUtils.getColorRes(R.color.sd_c_505664));
+        textColor = typedArray.getColor(app.sd.android.R.styleable.StrokeEditText_strokeEditTextEditTextColor, AppUtils.getColorRes(R.color.sd_c_text_main_color));
+        cursorColor = typedArray.getColor(app.sd.android.R.styleable.StrokeEditText_strokeEditTextCursorColor, AppUtils.getColorRes(R.color.sd_c_bt_main_color));
+        corner = (int) typedArray.getDimension(app.sd.android.R.styleable.StrokeEditText_corner, 0);
+        spacing = (int) typedArray.getDimension(app.sd.android.R.styleable.StrokeEditText_spacing, 0);
+        maxLength = typedArray.getInt(app.sd.android.R.styleable.StrokeEditText_maxLength, 6);
+        cursorDuration = typedArray.getInt(app.sd.android.R.styleable.StrokeEditText_cursorDuration, 500);
+        cursorWidth = (int) typedArray.getDimension(app.sd.android.R.styleable.StrokeEditText_cursorWidth, 2f);
+        borderWidth = (int) typedArray.getDimension(app.sd.android.R.styleable.StrokeEditText_strokeEditTextBorderWidth, 5f);
         typedArray.recycle();
         initPaints();
     }
