@@ -80,20 +80,20 @@ public class StrokeEditText2 extends AppCompatEditText {
         // charCount and index 4 for charWidth.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, app.sd.android.R.styleable.StrokeEditText);
 
-        password = typedArray.getBoolean(11, false);
-        showCursor = typedArray.getBoolean(12, true);
-        borderColor = typedArray.getColor(1, AppUtils.getColorRes(R.color.sd_c_505664));
-        textColor = typedArray.getColor(10, AppUtils.getColorRes(R.color.sd_c_text_main_color));
-        cursorColor = typedArray.getColor(5, AppUtils.getColorRes(R.color.sd_c_bt_main_color));
-        corner = (int) typedArray.getDimension(8, 0);
-        maxLength = typedArray.getInt(9, 6);
-        cursorDuration = typedArray.getInt(6, 500);
-        cursorWidth = (int) typedArray.getDimension(7, 2f);
-        borderWidth = (int) typedArray.getDimension(2, 5f);
-        charCount = typedArray.getInteger(3, 4);
+        password = typedArray.getBoolean(app.sd.android.R.styleable.StrokeEditText_password, false);
+        showCursor = typedArray.getBoolean(app.sd.android.R.styleable.StrokeEditText_showCursor, true);
+        borderColor = typedArray.getColor(app.sd.android.R.styleable.StrokeEditText_borderColor, AppUtils.getColorRes(R.color.sd_c_505664));
+        textColor = typedArray.getColor(app.sd.android.R.styleable.StrokeEditText_strokeEditTextEditTextColor, AppUtils.getColorRes(R.color.sd_c_text_main_color));
+        cursorColor = typedArray.getColor(app.sd.android.R.styleable.StrokeEditText_strokeEditTextCursorColor, AppUtils.getColorRes(R.color.sd_c_bt_main_color));
+        corner = (int) typedArray.getDimension(app.sd.android.R.styleable.StrokeEditText_corner, 0);
+        maxLength = typedArray.getInt(app.sd.android.R.styleable.StrokeEditText_maxLength, 6);
+        cursorDuration = typedArray.getInt(app.sd.android.R.styleable.StrokeEditText_cursorDuration, 500);
+        cursorWidth = (int) typedArray.getDimension(app.sd.android.R.styleable.StrokeEditText_cursorWidth, 2f);
+        borderWidth = (int) typedArray.getDimension(app.sd.android.R.styleable.StrokeEditText_strokeEditTextBorderWidth, 5f);
+        charCount = typedArray.getInteger(app.sd.android.R.styleable.StrokeEditText_charCount, 4);
         // A charWidth of 0 here means the attribute was absent. onSizeChanged then replaces it
         // with the height, which gives square boxes.
-        charWidth = (int) typedArray.getDimension(4, 0f);
+        charWidth = (int) typedArray.getDimension(app.sd.android.R.styleable.StrokeEditText_charWidth, 0f);
         typedArray.recycle();
         initPaints();
     }
