@@ -52,9 +52,9 @@ class FriendPhotoFlowerView : RelativeLayout {
             throw RuntimeException("FriendPhotoFlowerView miss config")
         }
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.FriendPhotoFlowerView)
-        totalWidth = typedArray.getDimensionPixelSize(1, 0)
+        totalWidth = typedArray.getDimensionPixelSize(R.styleable.FriendPhotoFlowerView_totalWidth, 0)
         flowerSize =
-            typedArray.getDimensionPixelSize(0, 18)
+            typedArray.getDimensionPixelSize(R.styleable.FriendPhotoFlowerView_flowerSize, 18)
         typedArray.recycle()
 
         Logger3.d(logTag, "每行的花花数量：$rowMax")
