@@ -114,7 +114,7 @@ public class ExpandTextView extends LinearLayout {
         try {
             // Falls back to 3 lines when the attribute is absent. initView applies the limit only
             // when it is positive.
-            maxLines = a.getInt(0, 3);
+            maxLines = a.getInt(app.sd.android.R.styleable.ExpandTextView_expandMaxLines, 3);
         } finally {
             a.recycle();
         }
