@@ -139,8 +139,8 @@ public class PraiseListView extends AppCompatTextView {
         TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, app.sd.android.R.styleable.PraiseListView, 0, 0);
         try {
             // The fallback colours are used when the layout gives neither attribute.
-            textColor = a.getColor(0, AppUtils.getColorRes(R.color.sd_c_7b8ea3));
-            clickColor = a.getColor(1, AppUtils.getColorRes(R.color.sd_c_transparent));
+            textColor = a.getColor(app.sd.android.R.styleable.PraiseListView_praiseTextColor, AppUtils.getColorRes(R.color.sd_c_7b8ea3));
+            clickColor = a.getColor(app.sd.android.R.styleable.PraiseListView_praiseClickColor, AppUtils.getColorRes(R.color.sd_c_transparent));
         } finally {
             a.recycle();
         }
