@@ -61,8 +61,8 @@ public class ColorNameView extends FrameLayout {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, app.sd.android.R.styleable.ColorNameView);
             // Attribute indices are used by position in the styleable array; the fallback of 14 is
             // raw pixels, not dp.
-            textSize = typedArray.getDimensionPixelSize(1, 14);
-            textColor = typedArray.getColor(0, AppUtils.getColorRes(R.color.sd_c_ffffff));
+            textSize = typedArray.getDimensionPixelSize(app.sd.android.R.styleable.ColorNameView_nameTextSize, 14);
+            textColor = typedArray.getColor(app.sd.android.R.styleable.ColorNameView_nameTextColor, AppUtils.getColorRes(R.color.sd_c_ffffff));
             typedArray.recycle();
         }
         // Runs after the attributes are read so the paint picks up the final size and colour.
