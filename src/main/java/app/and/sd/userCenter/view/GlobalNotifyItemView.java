@@ -83,7 +83,7 @@ public class GlobalNotifyItemView extends FrameLayout {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, app.sd.android.R.styleable.GlobalNotifyItemView);
             // Index 0 is the first attribute of the GlobalNotifyItemView styleable. Without it,
             // pageLevel defaults to level 1.
-            pageLevel = typedArray.getInt(0, 1);
+            pageLevel = typedArray.getInt(app.sd.android.R.styleable.GlobalNotifyItemView_pageLevel, 1);
             typedArray.recycle();
         }
 
