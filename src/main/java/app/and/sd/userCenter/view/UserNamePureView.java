@@ -58,11 +58,11 @@ public class UserNamePureView extends FrameLayout {
             TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.UserNamePureView);
             // Attribute indices 0 to 3 must follow the declared order of the UserNamePureView
             // styleable.
-            colorNameEnabled = array.getBoolean(0, false);
-            allowCustomColor = array.getBoolean(1, true);
+            colorNameEnabled = array.getBoolean(R.styleable.UserNamePureView_colorNameEnabled, false);
+            allowCustomColor = array.getBoolean(R.styleable.UserNamePureView_allowCustomColor, true);
             // Defaults to 12 when unset; the dimension is truncated to whole pixels.
-            textSize = (int) array.getDimension(3, 12f);
-            defaultColor = array.getColor(2,
+            textSize = (int) array.getDimension(R.styleable.UserNamePureView_nameTextSize, 12f);
+            defaultColor = array.getColor(R.styleable.UserNamePureView_defaultColor,
                     AppUtils.getColorRes(com.telvavia.shengdui.R.color.sd_c_text_main_color));
             array.recycle();
         }
