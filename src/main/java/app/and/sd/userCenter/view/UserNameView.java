@@ -105,20 +105,20 @@ public class UserNameView extends FrameLayout implements View.OnClickListener {
             // The getBoolean indices are positions in the styleable array, not attribute ids.
             // Reordering or inserting attributes in the declaration shifts which flag each line
             // reads.
-            showNoble = array.getBoolean(2, true);
-            showCharm = array.getBoolean(0, false);
-            showWealth = array.getBoolean(4, false);
-            showVipIcon = array.getBoolean(3, false);
-            colorNameEnabled = array.getBoolean(1, false);
-            clickableNameplates = array.getBoolean(6, false);
-            useCustomColor = array.getBoolean(5, true);
+            showNoble = array.getBoolean(R.styleable.UserNameView_showNoble, true);
+            showCharm = array.getBoolean(R.styleable.UserNameView_showCharm, false);
+            showWealth = array.getBoolean(R.styleable.UserNameView_showWealth, false);
+            showVipIcon = array.getBoolean(R.styleable.UserNameView_showVipIcon, false);
+            colorNameEnabled = array.getBoolean(R.styleable.UserNameView_colorNameEnabled, false);
+            clickableNameplates = array.getBoolean(R.styleable.UserNameView_clickableNameplates, false);
+            useCustomColor = array.getBoolean(R.styleable.UserNameView_useCustomColor, true);
 
             // The index is positional in R.styleable.UserNameView, so the order of the declared
             // attributes must not change. The fallback of 12 is taken as raw pixels, not sp or dp.
             // textSize drives every derived size below; with 12, the nickname height is 15,
             // nameplates are 18×18 and level text is 6.
-            textSize = (int) array.getDimension(8, 12);
-            defaultColor = array.getColor(7,
+            textSize = (int) array.getDimension(R.styleable.UserNameView_nameTextSize, 12);
+            defaultColor = array.getColor(R.styleable.UserNameView_defaultColor,
                     AppUtils.getColorRes(com.telvavia.shengdui.R.color.sd_c_text_main_color)
             );
             array.recycle();
