@@ -199,13 +199,13 @@ public class UserNameplateView extends LinearLayout implements View.OnClickListe
             // Attribute indexes follow the styleable order: 0 charm, 1 noble, 2 vip, 3 wealth, 4
             // clickable, 5 base size.
             TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.UserNameplateView);
-            showNoble = array.getBoolean(1, true);
-            showCharm = array.getBoolean(0, false);
-            showWealth = array.getBoolean(3, false);
-            showVip = array.getBoolean(2, false);
-            clickable = array.getBoolean(4, false);
+            showNoble = array.getBoolean(R.styleable.UserNameplateView_showNoble, true);
+            showCharm = array.getBoolean(R.styleable.UserNameplateView_showCharm, false);
+            showWealth = array.getBoolean(R.styleable.UserNameplateView_showWealth, false);
+            showVip = array.getBoolean(R.styleable.UserNameplateView_showVip, false);
+            clickable = array.getBoolean(R.styleable.UserNameplateView_clickableNameplates, false);
             // The fallback of 12 is read as raw pixels, not dp.
-            baseSize = (int) array.getDimension(5, 12);
+            baseSize = (int) array.getDimension(R.styleable.UserNameplateView_baseSize, 12);
             array.recycle();
         }
 
