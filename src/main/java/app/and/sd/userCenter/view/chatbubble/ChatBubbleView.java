@@ -64,9 +64,9 @@ public class ChatBubbleView extends FrameLayout {
         binding = ViewRoomChatMessageBinding.inflate(LayoutInflater.from(context), this, true);
         if (attrs != null) {
             TypedArray array = context.obtainStyledAttributes(attrs, app.sd.android.R.styleable.ChatBubbleView);
-            bubbleType = array.getInt(1, 0);
-            float textSize = array.getDimension(2, DensityUtils2.dp2px(13f));
-            float maxWidth = array.getDimension(0, 0);
+            bubbleType = array.getInt(app.sd.android.R.styleable.ChatBubbleView_bubbleType, 0);
+            float textSize = array.getDimension(app.sd.android.R.styleable.ChatBubbleView_bubbleTextSize, DensityUtils2.dp2px(13f));
+            float maxWidth = array.getDimension(app.sd.android.R.styleable.ChatBubbleView_bubbleMaxWidth, 0);
             if (maxWidth > 0) {
                 binding.tvContent.setMaxWidth((int) maxWidth);
             }
