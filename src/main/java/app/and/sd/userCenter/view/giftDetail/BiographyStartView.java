@@ -68,10 +68,10 @@ public class BiographyStartView extends LinearLayout {
 
     public final void readAttributes(TypedArray typedArray) {
         // 属性下标：0 空图标，1 图标尺寸，2 图标间距，3 填充图标
-        iconSize = typedArray.getDimensionPixelSize(1, 0);
-        iconSpacing = typedArray.getDimensionPixelSize(2, 0);
-        emptyDrawable = typedArray.getDrawable(0);
-        filledDrawable = typedArray.getDrawable(3);
+        iconSize = typedArray.getDimensionPixelSize(R.styleable.BiographyStartView_biographyStartViewIconSize, 0);
+        iconSpacing = typedArray.getDimensionPixelSize(R.styleable.BiographyStartView_iconSpacing, 0);
+        emptyDrawable = typedArray.getDrawable(R.styleable.BiographyStartView_emptyDrawable);
+        filledDrawable = typedArray.getDrawable(R.styleable.BiographyStartView_filledDrawable);
         // The icons are laid out in a horizontal row and centred.
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER);
