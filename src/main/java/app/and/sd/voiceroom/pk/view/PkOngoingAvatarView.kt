@@ -28,12 +28,12 @@ class PkOngoingAvatarView @JvmOverloads constructor(
         val typedArray = context.obtainStyledAttributes(attrs, styleable.PkOngoingAvatarView)
         // Indexes 0 to 3 are the positions in the styleable array; expand and red both default to
         // true when unset.
-        val isExpand = typedArray.getBoolean(0, true)
-        val isRed = typedArray.getBoolean(2, true)
-        val rankText = typedArray.getText(1)
+        val isExpand = typedArray.getBoolean(styleable.PkOngoingAvatarView_isExpand, true)
+        val isRed = typedArray.getBoolean(styleable.PkOngoingAvatarView_isRed, true)
+        val rankText = typedArray.getText(styleable.PkOngoingAvatarView_rankText)
         // 0 means no resource was given, so the placeholder image is set only when the attribute
         // is present.
-        val sofaRes = typedArray.getResourceId(3, 0)
+        val sofaRes = typedArray.getResourceId(styleable.PkOngoingAvatarView_sofaRes, 0)
         // Values are read into locals first because the TypedArray must be recycled and cannot be
         // used after this.
         typedArray.recycle()
