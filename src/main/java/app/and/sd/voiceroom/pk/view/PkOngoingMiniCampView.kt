@@ -22,7 +22,7 @@ class PkOngoingMiniCampView @JvmOverloads constructor(
     init {
         val typedArray = context.obtainStyledAttributes(attrs, styleable.PkOngoingMiniCampView)
         // Absent attribute means the red camp, matching the default in the avatar view.
-        val isRed = typedArray.getBoolean(0, true)
+        val isRed = typedArray.getBoolean(styleable.PkOngoingMiniCampView_isRed, true)
         typedArray.recycle()
         inflate(context, R.layout.view_pk_ongoing_mini_camp, this)
         scoreView = findViewById(R.id.tvScore)
