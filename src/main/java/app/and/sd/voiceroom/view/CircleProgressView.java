@@ -64,11 +64,11 @@ public class CircleProgressView extends View {
         // Attribute indexes 0 to 4 below follow the order of the styleable array.
         TypedArray array = context.obtainStyledAttributes(attrs, styleable.CircleProgressView);
 
-        progressColor = array.getColor(2, getResources().getColor(R.color.sd_colorPrimary));
-        backgroundColor = array.getColor(0, getResources().getColor(R.color.sd_colorPrimaryDark));
-        arcColor = array.getColor(3, getResources().getColor(R.color.sd_colorAccent));
-        strokeWidth = array.getDimensionPixelOffset(1, 20);
-        reverse = array.getBoolean(4, false);
+        progressColor = array.getColor(styleable.CircleProgressView_progressColor, getResources().getColor(R.color.sd_colorPrimary));
+        backgroundColor = array.getColor(styleable.CircleProgressView_progressBackgroundColor, getResources().getColor(R.color.sd_colorPrimaryDark));
+        arcColor = array.getColor(styleable.CircleProgressView_arcColor, getResources().getColor(R.color.sd_colorAccent));
+        strokeWidth = array.getDimensionPixelOffset(styleable.CircleProgressView_progressStrokeWidth, 20);
+        reverse = array.getBoolean(styleable.CircleProgressView_reverse, false);
         array.recycle();
     }
 
