@@ -97,8 +97,8 @@ public class MicNameView extends ConstraintLayout {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, app.sd.android.R.styleable.MicNameView);
             // getDimension returns pixels, so nameTextSize holds px when set from XML. The default
             // of 10 is also read as px here.
-            nameTextSize = (int) typedArray.getDimension(1, 10);
-            nameTextColor = typedArray.getColor(0, AppUtils.getColorRes(R.color.sd_c_text_main_color));
+            nameTextSize = (int) typedArray.getDimension(app.sd.android.R.styleable.MicNameView_nameTextSize, 10);
+            nameTextColor = typedArray.getColor(app.sd.android.R.styleable.MicNameView_nameTextColor, AppUtils.getColorRes(R.color.sd_c_text_main_color));
             typedArray.recycle();
         }
 
