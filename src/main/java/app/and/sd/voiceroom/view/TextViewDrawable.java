@@ -57,22 +57,22 @@ public class TextViewDrawable extends AppCompatTextView {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextViewDrawable);
         // Styleable indexes are positional within R.styleable.TextViewDrawable and must follow
         // that declaration's attribute order.
-        keyword = typedArray.getString(3);
-        drawable = typedArray.getDrawable(8);
-        replacementText = typedArray.getString(9);
-        highlightColor = typedArray.getInt(10, 0);
-        drawablePosition = typedArray.getInt(1, 2);
+        keyword = typedArray.getString(R.styleable.TextViewDrawable_keyword);
+        drawable = typedArray.getDrawable(R.styleable.TextViewDrawable_keywordDrawable);
+        replacementText = typedArray.getString(R.styleable.TextViewDrawable_replacementText);
+        highlightColor = typedArray.getInt(R.styleable.TextViewDrawable_highlightColor, 0);
+        drawablePosition = typedArray.getInt(R.styleable.TextViewDrawable_drawablePosition, 2);
         // Position 2, which is also the unset default, becomes 0, so it ends up on the left in
         // placeDrawable.
         if (drawablePosition == 2){
             drawablePosition =0;
         }
-        offsetY = typedArray.getDimensionPixelSize(7, 0);
-        offsetX = typedArray.getDimensionPixelSize(5, 0);
-        offsetRight = typedArray.getDimensionPixelSize(6, 0);
-        offsetBottom = typedArray.getDimensionPixelSize(4, 0);
-        drawableWidth = typedArray.getDimensionPixelSize(2, 0);
-        drawableHeight = typedArray.getDimensionPixelSize(0, 0);
+        offsetY = typedArray.getDimensionPixelSize(R.styleable.TextViewDrawable_offsetY, 0);
+        offsetX = typedArray.getDimensionPixelSize(R.styleable.TextViewDrawable_offsetX, 0);
+        offsetRight = typedArray.getDimensionPixelSize(R.styleable.TextViewDrawable_offsetRight, 0);
+        offsetBottom = typedArray.getDimensionPixelSize(R.styleable.TextViewDrawable_offsetBottom, 0);
+        drawableWidth = typedArray.getDimensionPixelSize(R.styleable.TextViewDrawable_drawableWidth, 0);
+        drawableHeight = typedArray.getDimensionPixelSize(R.styleable.TextViewDrawable_drawableHeight, 0);
         typedArray.recycle();
     }
 
