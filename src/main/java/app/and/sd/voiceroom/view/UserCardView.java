@@ -92,7 +92,7 @@ public class UserCardView extends FrameLayout implements View.OnClickListener, V
         binding = inflateBinding(context, this);
         if (attrs != null) {
             TypedArray ta = context.obtainStyledAttributes(attrs, app.sd.android.R.styleable.UserCardView);
-            viewMode = ta.getInt(0, 1);
+            viewMode = ta.getInt(app.sd.android.R.styleable.UserCardView_viewMode, 1);
             ta.recycle();
         }
         if (viewMode == 1) {
