@@ -45,16 +45,16 @@ public class WaveView extends View {
     public WaveView(final Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         final TypedArray ta = context.obtainStyledAttributes(attrs, styleable.WaveView);
-        startRadius = ta.getDimensionPixelSize(7, DensityUtils2.dp2px(24.f));
-        endRadius = ta.getDimensionPixelSize(3, DensityUtils2.dp2px(40.f));
-        startColor = ta.getColor(6, context.getResources().getColor(R.color.sd_c_3cb2ff));
-        endColor = ta.getColor(2, context.getResources().getColor(R.color.sd_c_3cb2ff));
-        startAlpha = ta.getFloat(5, 1.0f);
-        endAlpha = ta.getFloat(1, 0.f);
+        startRadius = ta.getDimensionPixelSize(styleable.WaveView_startRadius, DensityUtils2.dp2px(24.f));
+        endRadius = ta.getDimensionPixelSize(styleable.WaveView_endRadius, DensityUtils2.dp2px(40.f));
+        startColor = ta.getColor(styleable.WaveView_startColor, context.getResources().getColor(R.color.sd_c_3cb2ff));
+        endColor = ta.getColor(styleable.WaveView_endColor, context.getResources().getColor(R.color.sd_c_3cb2ff));
+        startAlpha = ta.getFloat(styleable.WaveView_startAlpha, 1.0f);
+        endAlpha = ta.getFloat(styleable.WaveView_endAlpha, 0.f);
         // Indices follow the order of the styleable attributes. Default mode is 2, so two circles
         // can be on screen.
-        mode = ta.getInt(0, 2);
-        int duration = ta.getInt(4, 1000);
+        mode = ta.getInt(styleable.WaveView_waveMode, 2);
+        int duration = ta.getInt(styleable.WaveView_waveDuration, 1000);
 
         ta.recycle();
 
