@@ -66,13 +66,13 @@ public class BaseToolBar extends FrameLayout implements View.OnClickListener, Vi
                 int attr = tr.getIndex(i);
                 // attribute index 0: style, 1: title
                 switch (attr) {
-                    case 0:
+                    case styleable.BaseToolBar_toolBarStyle:
                         // When style is omitted, it falls to 1, which matches no case in setStyle
                         // and so selects the default light look.
                         int style = tr.getInt(attr, 1);
                         setStyle(style);
                         break;
-                    case 1:
+                    case styleable.BaseToolBar_toolBarTitle:
                         setTitle(tr.getString(attr));
                         break;
                 }
