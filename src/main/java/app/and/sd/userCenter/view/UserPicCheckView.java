@@ -251,13 +251,13 @@ public class UserPicCheckView extends FrameLayout {
                 int attr = ta.getIndex(i);
                 // Index 7 is the size, 1 the border width and 0 the border colour, with white as
                 // the default colour.
-                if (attr == 7) {
+                if (attr == R.styleable.UserPicCheckView_picSize) {
                     int picSizeValue = (int) ta.getDimension(attr, 0);
                     setPicSize(picSizeValue);
-                } else if (attr == 1) {
+                } else if (attr == R.styleable.UserPicCheckView_picBorderWidth) {
                     int borderWidth = ta.getDimensionPixelSize(attr, 0);
                     picView.setBorderWidth(borderWidth);
-                } else if (attr == 0) {
+                } else if (attr == R.styleable.UserPicCheckView_picBorderColor) {
                     int borderColor = ta.getColor(attr, Color.WHITE);
                     picView.setBorderColor(borderColor);
                 }
