@@ -126,13 +126,13 @@ public class UserPicView extends FrameLayout {
                 int index = arr.getIndex(i);
                 //有属性，按照属性处理
                 //获取声明的控件属性
-                if (index == 7) {
+                if (index == app.sd.android.R.styleable.UserPicView_picSize) {
                     float viewSize = arr.getDimension(index, 0f);
                     setPicSize((int) viewSize);
-                } else if (index == 1) {
+                } else if (index == app.sd.android.R.styleable.UserPicView_picBorderWidth) {
                     //设置边框宽度
                     picView.setBorderWidth(arr.getDimensionPixelSize(index, 0));
-                } else if (index == 0) {
+                } else if (index == app.sd.android.R.styleable.UserPicView_picBorderColor) {
 
                     picView.setBorderColor(arr.getColor(index, Color.WHITE));
                 }
