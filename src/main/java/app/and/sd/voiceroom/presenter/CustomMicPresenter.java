@@ -31,10 +31,10 @@ public class CustomMicPresenter extends BasePresenter<PopupCallback> implements 
      */
     private void analysisApiException(RequestError requestError) {
         try {
-            Toaster.show((CharSequence) ("你的房间因为违规，自定义功能已经被封禁，封禁时长" + TimeUtils.formatDurationCompact(Long.parseLong(requestError.getData().toString()))));
+            Toaster.show("你的房间因为违规，自定义功能已经被封禁，封禁时长" + TimeUtils.formatDurationCompact(Long.parseLong(requestError.getData().toString())));
         } catch (Exception e) {
             try {
-                Toaster.show((CharSequence) ("你的房间因为违规，自定义功能已经被封禁，封禁时长" + TimeUtils.formatDurationCompact((long) Double.parseDouble(requestError.getData().toString()))));
+                Toaster.show("你的房间因为违规，自定义功能已经被封禁，封禁时长" + TimeUtils.formatDurationCompact((long) Double.parseDouble(requestError.getData().toString())));
             } catch (Exception ignored) {
             }
         }
@@ -49,13 +49,13 @@ public class CustomMicPresenter extends BasePresenter<PopupCallback> implements 
                 // Code 40055 rejects the name, 40045 uses the resource string, 40056 goes to the
                 // ban duration toast, and any other code is shown in the generic message.
                 if(requestError1==40055) {
-                    Toaster.show((CharSequence) "自定义名称不可用");
+                    Toaster.show("自定义名称不可用");
                 } else if(requestError1==40045 ) {
                     Toaster.show(R.string.sd_contain_key_desc);
                 } else if(requestError1==40056) {
                     analysisApiException(requestError);
                 } else {
-                    Toaster.show((CharSequence) ("麦位名称修改失败:" + requestError.getCode()));
+                    Toaster.show("麦位名称修改失败:" + requestError.getCode());
                 }
                 // The views are told of the failure whatever the code was, after the toast.
                 eachView(view -> view.onUpdateFailed());
@@ -79,11 +79,11 @@ public class CustomMicPresenter extends BasePresenter<PopupCallback> implements 
                         // This uses the same code mapping as updateMicName, but without the 40045
                         // case.
                         if(loadState==40055) {
-                            Toaster.show((CharSequence) "自定义图不可用");
+                            Toaster.show("自定义图不可用");
                         } else if(loadState==40056) {
                             analysisApiException(requestError);
                         } else {
-                            Toaster.show((CharSequence) ("麦位图修改失败，请重新上传:" + requestError.getCode()));
+                            Toaster.show("麦位图修改失败，请重新上传:" + requestError.getCode());
                         }
                         eachView(view -> view.onUpdateFailed());
                     }
