@@ -153,7 +153,7 @@ public class GameSeatGifView extends FrameLayout {
       }
 
       @Override
-      public void onFrame(int i, double v) {
+      public void onFrame(int frame, double percentage) {
       }
 
       @Override
