@@ -122,7 +122,7 @@ public class MicAnimPlayView extends RelativeLayout {
                 }
 
                 @Override
-                public void onFrame(int i, double v) {
+                public void onFrame(int frame, double percentage) {
 
                 }
 
@@ -232,7 +232,7 @@ public class MicAnimPlayView extends RelativeLayout {
                 }
 
                 @Override
-                public void onFrame(int i, double v) {
+                public void onFrame(int frame, double percentage) {
 
                 }
 
