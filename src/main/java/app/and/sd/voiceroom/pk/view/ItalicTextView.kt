@@ -50,13 +50,13 @@ class ItalicTextView @JvmOverloads constructor(
     }
 
     fun getItalicOffset(): Int {
-        val str = text?.toString() ?: ""
+        val shownText = text?.toString() ?: ""
         var r = 0
-        if (str.isNotEmpty()) {
-            paint.getTextBounds(str, 0, str.length, bounds)
+        if (shownText.isNotEmpty()) {
+            paint.getTextBounds(shownText, 0, shownText.length, bounds)
             // getTextBounds gives the ink extent, which for slanted glyphs can pass the advance
             // width from measureText; a positive difference is the overhang to add.
-            val addW0 = bounds.right.toFloat() - paint.measureText(str)
+            val addW0 = bounds.right.toFloat() - paint.measureText(shownText)
             r = if (addW0 > 0f) ceil(addW0).toInt()
             else if (isItalic()) {
                 var skewX = abs(paint.textSkewX)
