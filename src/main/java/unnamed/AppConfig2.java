@@ -56,8 +56,7 @@ public class AppConfig2 {
         if (TextUtils.isEmpty(this.userAgent)) {
             // An empty user agent falls back to the startup OAID without caching it, so that value
             // is read again on each call until setUserAgent is called.
-            String oaid = StartupState.INSTANCE.getOaid();
-            return oaid;
+            return StartupState.INSTANCE.getOaid();
         } else {
             return this.userAgent;
         }
