@@ -384,9 +384,9 @@ public class AppUtils {
     }
 
     public static void copyPass(Context context, RechargerOrderBean rechargerOrderBean, String pay_type) {
-        String str = String.format(getStringRes(R.string.sd_copy_order_info), rechargerOrderBean.getOrderNo(), rechargerOrderBean.getCurrentPrice() / 100, pay_type);
+        String orderInfo = String.format(getStringRes(R.string.sd_copy_order_info), rechargerOrderBean.getOrderNo(), rechargerOrderBean.getCurrentPrice() / 100, pay_type);
         ClipboardManager cm = (ClipboardManager) App.context.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData mClipData = ClipData.newPlainText(null, str);
+        ClipData mClipData = ClipData.newPlainText(null, orderInfo);
         cm.setPrimaryClip(mClipData);
         Toaster.show(getStringRes(R.string.sd_copy_success));
         FeedbackNavigator.INSTANCE.open();
@@ -492,13 +492,13 @@ public class AppUtils {
         return message;
     }
 
-    public static boolean handleH5Scheme(Context context, String str, UrlActionListener callback) {
-        if (str.startsWith("chilli://")) {
-            String str2 = str.replace("chilli://", "");
+    public static boolean handleH5Scheme(Context context, String schemeUrl, UrlActionListener callback) {
+        if (schemeUrl.startsWith("chilli://")) {
+            String encodedJson = schemeUrl.replace("chilli://", "");
             Map params = null;
             try {
-                String str3 = URLDecoder.decode(str2, "UTF-8");
-                params = (Map) JsonUtils2.fromJson(str3, Map.class);
+                String json = URLDecoder.decode(encodedJson, "UTF-8");
+                params = JsonUtils2.fromJson(json, Map.class);
                 String handler = params == null ? null : (String) params.get("handler");
                 if (handler == null) {
                     return true;
@@ -529,7 +529,7 @@ public class AppUtils {
                     case "share":
                         String jsonString = JsonUtils2.toJson(params.get("params"));
                         BaseBindingDialog2<DialogShareSelectBinding> shareDialog;
-                        Map<String, String> shareParams = (Map) JsonUtils2.fromJson(jsonString, Map.class);
+                        Map<String, String> shareParams = JsonUtils2.fromJson(jsonString, Map.class);
                         if (TextUtils.isEmpty(shareParams.get("url"))) {
                             shareDialog = new ShareSelectDialog(context);
 
@@ -559,7 +559,7 @@ public class AppUtils {
                         break;
                     case "shareImg":
                         String rawParams = JsonUtils2.toJson(params.get("params"));
-                        Map<String, String> imgParams = (Map) JsonUtils2.fromJson(rawParams, Map.class);
+                        Map<String, String> imgParams = JsonUtils2.fromJson(rawParams, Map.class);
                         String img = imgParams.get("img");
                         String idHashCode = imgParams.get("id_hash_code");
                         ShareImageDialog shareImageDialog = ShareImageDialog.create(context);
@@ -630,7 +630,7 @@ public class AppUtils {
                         break;
                     case "share_beast":
                         String beastJson = JsonUtils2.toJson(params.get("params"));
-                        Map<String, String> beastParams = (Map) JsonUtils2.fromJson(beastJson, Map.class);
+                        Map<String, String> beastParams = JsonUtils2.fromJson(beastJson, Map.class);
                         String beastPic = beastParams.get("noble_pic");
                         String beastLink = beastParams.get("noble_link");
                         NobleOutlookShareDialog dialog1 = new NobleOutlookShareDialog(context);
@@ -640,7 +640,7 @@ public class AppUtils {
                         break;
                     case "addBag":
                         String bagJson = JsonUtils2.toJson(params.get("params"));
-                        Map<String, String> bagParams = (Map) JsonUtils2.fromJson(bagJson, Map.class);
+                        Map<String, String> bagParams = JsonUtils2.fromJson(bagJson, Map.class);
                         String bagId = bagParams.get("goodsId");
                         if (TextUtils.isEmpty(bagId)) {
                             return true;
