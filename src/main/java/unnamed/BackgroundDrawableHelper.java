@@ -19,24 +19,24 @@ import app.sd.android.R;
  */
 public class BackgroundDrawableHelper {
   public static void applyGradientAttributes(GradientDrawable gd, TypedArray a) {
-    gd.setColor(a.getColor(14, 0));
+    gd.setColor(a.getColor(R.styleable.StyledBackground_shapeBackground, 0));
 
-    if (a.hasValue(20)) {
-      final int shapeType = a.getInt(20, 0);
+    if (a.hasValue(R.styleable.StyledBackground_shapeType)) {
+      final int shapeType = a.getInt(R.styleable.StyledBackground_shapeType, 0);
       if (shapeType == 2) gd.setShape(GradientDrawable.LINE);
       else if (shapeType == 1) gd.setShape(GradientDrawable.OVAL);
       else if (shapeType == 3) gd.setShape(GradientDrawable.RING);
       else gd.setShape(GradientDrawable.RECTANGLE);
     }
 
-    int cornerRadius = a.getDimensionPixelOffset(19, 0);
+    int cornerRadius = a.getDimensionPixelOffset(R.styleable.StyledBackground_shapeRadius, 0);
     gd.setCornerRadius(cornerRadius);
 
     // Per-corner radii fall back to the common radius
-    final int topLeft     = a.getDimensionPixelSize(17, cornerRadius);
-    final int topRight    = a.getDimensionPixelSize(18, cornerRadius);
-    final int bottomRight = a.getDimensionPixelSize(16, cornerRadius);
-    final int bottomLeft  = a.getDimensionPixelSize(15, cornerRadius);
+    final int topLeft     = a.getDimensionPixelSize(R.styleable.StyledBackground_shapeTopLeftRadius, cornerRadius);
+    final int topRight    = a.getDimensionPixelSize(R.styleable.StyledBackground_shapeTopRightRadius, cornerRadius);
+    final int bottomRight = a.getDimensionPixelSize(R.styleable.StyledBackground_shapeBottomRightRadius, cornerRadius);
+    final int bottomLeft  = a.getDimensionPixelSize(R.styleable.StyledBackground_shapeBottomLeftRadius, cornerRadius);
     if (topLeft != cornerRadius || topRight != cornerRadius || bottomLeft != cornerRadius || bottomRight != cornerRadius) {
 
       float[] radiusArray = new float[8];
@@ -74,8 +74,8 @@ public class BackgroundDrawableHelper {
 
     if (backgroundDrawable == null) {
       Drawable currentBackground = view.getBackground();
-      if (currentBackground == null && a.hasValue(0)) {
-        currentBackground = a.getDrawable(0);
+      if (currentBackground == null && a.hasValue(R.styleable.StyledBackground_android_background)) {
+        currentBackground = a.getDrawable(R.styleable.StyledBackground_android_background);
       }
 
       if (currentBackground instanceof ColorDrawable) {
@@ -87,8 +87,8 @@ public class BackgroundDrawableHelper {
       }
     }
 
-    if (a.hasValue(12) || a.hasValue(3)) {
-      pressedDrawable = a.getDrawable(12);
+    if (a.hasValue(R.styleable.StyledBackground_pressedBackground) || a.hasValue(R.styleable.StyledBackground_pressedStrokeColor)) {
+      pressedDrawable = a.getDrawable(R.styleable.StyledBackground_pressedBackground);
       // A color given for the pressed state is drawn through gdPressed with that color, so only a
       // non-color drawable is used as given.
       if (pressedDrawable instanceof ColorDrawable) pressedDrawable = null;
@@ -96,15 +96,15 @@ public class BackgroundDrawableHelper {
       if (pressedDrawable == null) gdPressed = new GradientDrawable();
     }
 
-    if (a.hasValue(21) || a.hasValue(4)) {
-      selectedDrawable = a.getDrawable(21);
+    if (a.hasValue(R.styleable.StyledBackground_selectedBackground) || a.hasValue(R.styleable.StyledBackground_selectedStrokeColor)) {
+      selectedDrawable = a.getDrawable(R.styleable.StyledBackground_selectedBackground);
       if (selectedDrawable instanceof ColorDrawable) selectedDrawable = null;
 
       if (selectedDrawable == null) gdSelected = new GradientDrawable();
     }
 
-    if (a.hasValue(11) || a.hasValue(2)) {
-      disabledDrawable = a.getDrawable(11);
+    if (a.hasValue(R.styleable.StyledBackground_disabledBackground) || a.hasValue(R.styleable.StyledBackground_disabledStrokeColor)) {
+      disabledDrawable = a.getDrawable(R.styleable.StyledBackground_disabledBackground);
       if (disabledDrawable instanceof ColorDrawable) disabledDrawable = null;
 
       if (disabledDrawable == null) gdDisabled = new GradientDrawable();
@@ -116,8 +116,8 @@ public class BackgroundDrawableHelper {
     if (gdPressed    != null) gdPressed.setColor(color);
     if (gdDisabled   != null) gdDisabled.setColor(color);
 
-    if (a.hasValue(22)) {
-      final int shapeType = a.getInt(22, 0);
+    if (a.hasValue(R.styleable.StyledBackground_backgroundShape)) {
+      final int shapeType = a.getInt(R.styleable.StyledBackground_backgroundShape, 0);
       // Check if user provide gradient attribute using drawable
       // We will not able to override them
       if (gdBackground != null) gdBackground.setShape(shapeType);
@@ -127,8 +127,8 @@ public class BackgroundDrawableHelper {
     }
 
     int cornerRadius = 0;
-    if (a.hasValue(10)) {
-      cornerRadius = a.getDimensionPixelOffset(10, 0);
+    if (a.hasValue(R.styleable.StyledBackground_styledBackgroundCornerRadius)) {
+      cornerRadius = a.getDimensionPixelOffset(R.styleable.StyledBackground_styledBackgroundCornerRadius, 0);
       // Check if user provide gradient attribute using drawable
       // We will not able to override them
       if (gdBackground != null) gdBackground.setCornerRadius(cornerRadius);
@@ -138,10 +138,10 @@ public class BackgroundDrawableHelper {
     }
 
     // Per-corner radii fall back to the common radius
-    final int topLeftRadius     = a.getDimensionPixelSize(8, cornerRadius);
-    final int topRightRadius    = a.getDimensionPixelSize(9, cornerRadius);
-    final int bottomRightRadius = a.getDimensionPixelSize(7, cornerRadius);
-    final int bottomLeftRadius  = a.getDimensionPixelSize(6, cornerRadius);
+    final int topLeftRadius     = a.getDimensionPixelSize(R.styleable.StyledBackground_topLeftRadius, cornerRadius);
+    final int topRightRadius    = a.getDimensionPixelSize(R.styleable.StyledBackground_topRightRadius, cornerRadius);
+    final int bottomRightRadius = a.getDimensionPixelSize(R.styleable.StyledBackground_bottomRightRadius, cornerRadius);
+    final int bottomLeftRadius  = a.getDimensionPixelSize(R.styleable.StyledBackground_bottomLeftRadius, cornerRadius);
     // The corner array is set only when a corner differs from the common radius; with all four
     // equal, setCornerRadius above is enough.
     if (topLeftRadius != cornerRadius || topRightRadius != cornerRadius || bottomLeftRadius != cornerRadius || bottomRightRadius != cornerRadius) {
@@ -161,7 +161,7 @@ public class BackgroundDrawableHelper {
       if (gdDisabled   != null) gdDisabled.setCornerRadii(radiusArray);
     }
 
-    final int strokeWidth = a.getDimensionPixelOffset(5, -1);
+    final int strokeWidth = a.getDimensionPixelOffset(R.styleable.StyledBackground_styledBackgroundStrokeWidth, -1);
     // -1 marks an absent stroke width; the stroke is then transparent until a stroke color is set.
     if (strokeWidth != -1) {
       // Check if user provide gradient attribute using drawable
@@ -172,8 +172,8 @@ public class BackgroundDrawableHelper {
       if (gdDisabled   != null) gdDisabled.setStroke(strokeWidth, Color.TRANSPARENT);
     }
 
-    if (a.hasValue(1)) {
-      final int strokeColor = a.getColor(1, -1);
+    if (a.hasValue(R.styleable.StyledBackground_styledBackgroundStrokeColor)) {
+      final int strokeColor = a.getColor(R.styleable.StyledBackground_styledBackgroundStrokeColor, -1);
       // Check if user provide gradient attribute using drawable
       // We will not able to override them
       if (gdBackground != null) gdBackground.setStroke(strokeWidth, strokeColor);
@@ -185,29 +185,29 @@ public class BackgroundDrawableHelper {
     // The base fill is set again after the stroke calls so gdBackground ends with the color taken
     // from the view or attribute 0.
     if (gdBackground != null) gdBackground.setColor(color);
-    if (gdPressed != null && a.hasValue(12)) {
-      gdPressed.setColor(a.getColor(12, 0));
+    if (gdPressed != null && a.hasValue(R.styleable.StyledBackground_pressedBackground)) {
+      gdPressed.setColor(a.getColor(R.styleable.StyledBackground_pressedBackground, 0));
     }
 
-    if (gdPressed != null && a.hasValue(3)) {
+    if (gdPressed != null && a.hasValue(R.styleable.StyledBackground_pressedStrokeColor)) {
       // The pressed stroke color overrides the common one; the width stays the common width.
-      gdPressed.setStroke(strokeWidth, a.getColor(3, -1));
+      gdPressed.setStroke(strokeWidth, a.getColor(R.styleable.StyledBackground_pressedStrokeColor, -1));
     }
 
-    if (gdSelected != null && a.hasValue(21)) {
-      gdSelected.setColor(a.getColor(21, -1));
+    if (gdSelected != null && a.hasValue(R.styleable.StyledBackground_selectedBackground)) {
+      gdSelected.setColor(a.getColor(R.styleable.StyledBackground_selectedBackground, -1));
     }
 
-    if (gdSelected != null && a.hasValue(4)) {
-      gdSelected.setStroke(strokeWidth, a.getColor(4, -1));
+    if (gdSelected != null && a.hasValue(R.styleable.StyledBackground_selectedStrokeColor)) {
+      gdSelected.setStroke(strokeWidth, a.getColor(R.styleable.StyledBackground_selectedStrokeColor, -1));
     }
 
-    if (gdDisabled != null && a.hasValue(11)) {
-      gdDisabled.setColor(a.getColor(11, -1));
+    if (gdDisabled != null && a.hasValue(R.styleable.StyledBackground_disabledBackground)) {
+      gdDisabled.setColor(a.getColor(R.styleable.StyledBackground_disabledBackground, -1));
     }
 
-    if (gdDisabled != null && a.hasValue(2)) {
-      gdDisabled.setStroke(strokeWidth, a.getColor(2, -1));
+    if (gdDisabled != null && a.hasValue(R.styleable.StyledBackground_disabledStrokeColor)) {
+      gdDisabled.setStroke(strokeWidth, a.getColor(R.styleable.StyledBackground_disabledStrokeColor, -1));
     }
 
     StateListDrawable stateListDrawable = null;
@@ -264,7 +264,7 @@ public class BackgroundDrawableHelper {
    */
   public static boolean applyRippleBackground(View view, TypedArray a, Drawable backgroundDrawable) {
     // Without a ripple color there is nothing to do
-    if (!a.hasValue(13)) {
+    if (!a.hasValue(R.styleable.StyledBackground_styledBackgroundRippleColor)) {
       return false;
     }
 
@@ -272,8 +272,8 @@ public class BackgroundDrawableHelper {
     GradientDrawable gdMaskDrawable = null;
 
     // This will be used as mask to determine ripple shape
-    if (a.hasValue(14)) {
-      rippleMaskDrawable = a.getDrawable(14);
+    if (a.hasValue(R.styleable.StyledBackground_shapeBackground)) {
+      rippleMaskDrawable = a.getDrawable(R.styleable.StyledBackground_shapeBackground);
       if (rippleMaskDrawable instanceof ColorDrawable) rippleMaskDrawable = null;
 
       if (rippleMaskDrawable == null) {
@@ -282,7 +282,7 @@ public class BackgroundDrawableHelper {
       }
     }
 
-    RippleDrawable rd = new RippleDrawable(a.getColorStateList(13),
+    RippleDrawable rd = new RippleDrawable(a.getColorStateList(R.styleable.StyledBackground_styledBackgroundRippleColor),
       backgroundDrawable,
       rippleMaskDrawable == null ? gdMaskDrawable : rippleMaskDrawable
     );
