@@ -30,7 +30,6 @@ class ChannelConfigProvider : ChannelTabSettings {
      */
     override fun getTabs(): Map<String, ChannelTabItemBean>? {
         val config = StaticResourceManager.getInstance().channelConfig ?: return null
-        val tabs = config.douyin?.tab ?: return null
-        return tabs
+        return config.douyin?.tab
     }
 }
