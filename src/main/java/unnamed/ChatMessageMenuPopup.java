@@ -226,14 +226,14 @@ public class ChatMessageMenuPopup extends PopupWindow implements View.OnClickLis
             showAtLocation(
                     view,
                     0,
-                    (int) (location[0]),
+                    location[0],
                     location[1] - menuHeight - DensityUtils2.dpToPx(5f)
             );
         } else {
             showAtLocation(
                     view,
                     0,
-                    (int) (location[0] + view.getWidth() / 2 - menuWidth / 2),
+                    location[0] + view.getWidth() / 2 - menuWidth / 2,
                     location[1] - menuHeight - DensityUtils2.dpToPx(5f)
             );
         }
