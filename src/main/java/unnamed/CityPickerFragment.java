@@ -24,8 +24,7 @@ public class CityPickerFragment extends BaseBindingFragment<FragmentProvinceSele
     public CityListAdapter<CityItemBean> cityAdapter;
     public LinearLayoutManager layoutManager;
     public static CityPickerFragment newInstance() {
-        CityPickerFragment fragment = new CityPickerFragment();
-        return fragment;
+        return new CityPickerFragment();
     }
 
     public String cityName;
