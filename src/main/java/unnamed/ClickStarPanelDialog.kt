@@ -371,13 +371,11 @@ class ClickStarPanelDialog(context: Context) :
     }
 
     override fun getOpenAnim(): Animation? {
-        val anim = AnimationUtils.loadAnimation(getContext(), R.anim.anim_slide_open_from_bottom)
-        return anim
+        return AnimationUtils.loadAnimation(getContext(), R.anim.anim_slide_open_from_bottom)
     }
 
     override fun getCloseAnim(): Animation? {
-        val anim = AnimationUtils.loadAnimation(getContext(), R.anim.anim_slide_close_to_bottom)
-        return anim
+        return AnimationUtils.loadAnimation(getContext(), R.anim.anim_slide_close_to_bottom)
     }
 
     /**
