@@ -134,27 +134,27 @@ public final class ConfigSource implements PayModel {
     }
 
     @Override
-    public void init(@NotNull Context context2, @NotNull PayInfoData payInfoData2) {
-        Intrinsics.checkNotNullParameter(context2, "context");
-        Intrinsics.checkNotNullParameter(payInfoData2, "payInfoData");
+    public void init(@NotNull Context context, @NotNull PayInfoData payInfoData) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(payInfoData, "payInfoData");
         /*
             部分字段初始化
          */
-        this.context = context2;
-        this.payInfoData = payInfoData2;
+        this.context = context;
+        this.payInfoData = payInfoData;
         refreshPayState();
     }
 
     @Override
     @NotNull
-    public String getPayInfoOpt(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "key");
+    public String getPayInfoOpt(@NotNull String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         PayInfoData payInfoData2 = this.payInfoData;
         if (payInfoData2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("payInfoData");
         }
         // optString gives an empty string for a missing key, so this never returns null.
-        String optString = payInfoData2.payInfoObj.optString(str);
+        String optString = payInfoData2.payInfoObj.optString(key);
         Intrinsics.checkNotNullExpressionValue(optString, "payInfoData.payInfoObj.optString(key)");
         return optString;
     }
@@ -167,13 +167,13 @@ public final class ConfigSource implements PayModel {
         @NotNull
         public final String payInfoStr;
 
-        public PayInfoData(@NotNull String str, @NotNull JSONObject jSONObject, @NotNull PayInfo payInfo) {
+        public PayInfoData(@NotNull String payInfoStr, @NotNull JSONObject payInfoObj, @NotNull PayInfo payInfo) {
             super();
-            Intrinsics.checkNotNullParameter(str, "payInfoStr");
-            Intrinsics.checkNotNullParameter(jSONObject, "payInfoObj");
+            Intrinsics.checkNotNullParameter(payInfoStr, "payInfoStr");
+            Intrinsics.checkNotNullParameter(payInfoObj, "payInfoObj");
             Intrinsics.checkNotNullParameter(payInfo, "payInfoBean");
-            this.payInfoStr = str;
-            this.payInfoObj = jSONObject;
+            this.payInfoStr = payInfoStr;
+            this.payInfoObj = payInfoObj;
             this.payInfoBean = payInfo;
         }
 
@@ -228,8 +228,8 @@ public final class ConfigSource implements PayModel {
         @NotNull
         public final String label;
 
-        private PayFlow(String str) {
-            this.label = str;
+        private PayFlow(String label) {
+            this.label = label;
         }
     }
 
@@ -242,8 +242,8 @@ public final class ConfigSource implements PayModel {
         @NotNull
         public final String label;
 
-        private StatusSource(String str) {
-            this.label = str;
+        private StatusSource(String label) {
+            this.label = label;
         }
     }
 
