@@ -39,7 +39,7 @@ public class CustomMicBgDialog extends BaseBindingDialog<DialogCustomMicBgPictur
         DialogCustomMicBgPictureBinding callBinding = DialogCustomMicBgPictureBinding.inflate(layoutInflater, root, false);
         // -1 is MATCH_PARENT width with a fixed 207dp height. Rule 12 is ALIGN_PARENT_BOTTOM,
         // matching the slide-from-bottom open and close animations.
-        RelativeLayout.LayoutParams callParams = new RelativeLayout.LayoutParams(-1, DensityUtils2.dp(207.0f));
+        RelativeLayout.LayoutParams callParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils2.dp(207.0f));
         callParams.addRule(12);
         callBinding.getRoot().setLayoutParams(callParams);
         return callBinding;
@@ -58,10 +58,10 @@ public class CustomMicBgDialog extends BaseBindingDialog<DialogCustomMicBgPictur
     @Override
     public void initView() {
         super.initView();
-        ClickBinder.bind(((DialogCustomMicBgPictureBinding) this.binding).ivAllMicSelect, this);
-        ClickBinder.bind(((DialogCustomMicBgPictureBinding) this.binding).tvAllMicText, this);
-        ClickBinder.bind(((DialogCustomMicBgPictureBinding) this.binding).tvResetPhoto, this);
-        ClickBinder.bind(((DialogCustomMicBgPictureBinding) this.binding).tvSelectPhoto, this);
+        ClickBinder.bind(this.binding.ivAllMicSelect, this);
+        ClickBinder.bind(this.binding.tvAllMicText, this);
+        ClickBinder.bind(this.binding.tvResetPhoto, this);
+        ClickBinder.bind(this.binding.tvSelectPhoto, this);
     }
 
 
@@ -81,11 +81,11 @@ public class CustomMicBgDialog extends BaseBindingDialog<DialogCustomMicBgPictur
             case R.id.iv_all_mic_select:
             case R.id.tv_all_mic_text:
                 // Only toggles the selection. The state is read later when a request is submitted.
-                if (((DialogCustomMicBgPictureBinding) this.binding).ivAllMicSelect.isSelected()) {
-                    ((DialogCustomMicBgPictureBinding) this.binding).ivAllMicSelect.setSelected(false);
+                if (this.binding.ivAllMicSelect.isSelected()) {
+                    this.binding.ivAllMicSelect.setSelected(false);
                     return;
                 } else {
-                    ((DialogCustomMicBgPictureBinding) this.binding).ivAllMicSelect.setSelected(true);
+                    this.binding.ivAllMicSelect.setSelected(true);
                     return;
                 }
             case R.id.tv_reset_photo:
@@ -98,7 +98,7 @@ public class CustomMicBgDialog extends BaseBindingDialog<DialogCustomMicBgPictur
                 LoadingDialog3.getDialog(getContext()).show();
                 // Mic id 0 is sent when all mics are selected. A null file with type 2323 marks a
                 // reset, which onSubmitResult recognizes.
-                this.presenter.updateMicPic(roomId, String.valueOf(roomTypr), ((DialogCustomMicBgPictureBinding) this.binding).ivAllMicSelect.isSelected() ? 0 : micId, null, 2323);
+                this.presenter.updateMicPic(roomId, String.valueOf(roomTypr), this.binding.ivAllMicSelect.isSelected() ? 0 : micId, null, 2323);
                 return;
             case R.id.tv_select_photo:
                 dismiss();
@@ -121,7 +121,7 @@ public class CustomMicBgDialog extends BaseBindingDialog<DialogCustomMicBgPictur
                             int roomId = AudioRoomManager.getInstance().getCurrentRoomId();
                             int roomTypr = AudioRoomManager.getInstance().getRoomType2();
                             LoadingDialog3.getDialog(CustomMicBgDialog.this.getContext()).show();
-                            CustomMicBgDialog.this.presenter.updateMicPic(roomId, String.valueOf(roomTypr), ((DialogCustomMicBgPictureBinding) CustomMicBgDialog.this.binding).ivAllMicSelect.isSelected() ? 0 : micId, file, 0);
+                            CustomMicBgDialog.this.presenter.updateMicPic(roomId, String.valueOf(roomTypr), CustomMicBgDialog.this.binding.ivAllMicSelect.isSelected() ? 0 : micId, file, 0);
                         }
                     }, callBuilder);
                     return;
