@@ -48,13 +48,13 @@ public class ExchangeDialog extends BaseBindingDialog<DialogLuckRoomExchangeBind
         ClickBinder.bindClickWithInterval(binding.tvReduce, this, 200);
         binding.tvExchangeNum.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 // Saves the text before each edit so an overlong entry can be reverted.
-                lastText = charSequence.toString();
+                lastText = s.toString();
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
