@@ -69,8 +69,7 @@ class FriendPhotoPosterDialog(context: Context) :
         inflater: LayoutInflater,
         viewGroup: ViewGroup
     ): DialogFriendPhotoPosterBinding {
-        val binding = DialogFriendPhotoPosterBinding.inflate(inflater, viewGroup, false)
-        return binding
+        return DialogFriendPhotoPosterBinding.inflate(inflater, viewGroup, false)
     }
 
     override fun onSharesLoaded(dataInfo: List<FriendPhotoShareBean>?) {
