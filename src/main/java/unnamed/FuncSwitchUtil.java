@@ -14,8 +14,8 @@ public class FuncSwitchUtil {
      * A missing row yields defaultValue, so each caller chooses whether an absent switch means on
      * or off.
      */
-    public static boolean isSwitchOn(String str, boolean defaultValue) {
-        FuncSwitchTable table = StaticResourceManager.getInstance().getFuncSwitch(str);
+    public static boolean isSwitchOn(String funcName, boolean defaultValue) {
+        FuncSwitchTable table = StaticResourceManager.getInstance().getFuncSwitch(funcName);
         if (table == null) {
             return defaultValue;
         }
@@ -49,8 +49,8 @@ public class FuncSwitchUtil {
     /**
      * Absent switches default to off through this overload.
      */
-    public static boolean isSwitchOn(String str) {
-        return isSwitchOn(str, false);
+    public static boolean isSwitchOn(String funcName) {
+        return isSwitchOn(funcName, false);
     }
 
     public static boolean isCreatorOpen() {
