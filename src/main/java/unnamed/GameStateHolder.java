@@ -178,9 +178,9 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
      */
     public boolean hasPlayer(int uid) {
         if (null == gameBean) return false;
-        List<PlayerBean> list = gameBean.getPlayers();
-        if (null == list || list.isEmpty()) return false;
-        for (PlayerBean playerBean : list) {
+        List<PlayerBean> players = gameBean.getPlayers();
+        if (null == players || players.isEmpty()) return false;
+        for (PlayerBean playerBean : players) {
             if (playerBean.getUserId() == uid) {
                 return true;
             }
@@ -209,9 +209,9 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
      */
     public PlayerBean findPlayerByUserId(int userId) {
         if (null == gameBean) return null;
-        List<PlayerBean> list = gameBean.getPlayers();
-        if (null == list || list.isEmpty()) return null;
-        for (PlayerBean playerBean : list) {
+        List<PlayerBean> players = gameBean.getPlayers();
+        if (null == players || players.isEmpty()) return null;
+        for (PlayerBean playerBean : players) {
             if (playerBean.getUserId() == userId) {
                 return playerBean;
             }
@@ -221,9 +221,9 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
 
     public PlayerBean findPlayerBySeat(int seat) {
         if (null == gameBean) return null;
-        List<PlayerBean> list = gameBean.getPlayers();
-        if (null == list || list.isEmpty()) return null;
-        for (PlayerBean playerBean : list) {
+        List<PlayerBean> players = gameBean.getPlayers();
+        if (null == players || players.isEmpty()) return null;
+        for (PlayerBean playerBean : players) {
             if (playerBean.getSeatCode() == seat) {
                 return playerBean;
             }
@@ -318,9 +318,9 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
         if (null == gameBean) return false;
         int activeUid = getNextTurnUserId();
         if (UserManager.getInstance().isCurrentUser(activeUid)) {
-            List<PlayerBean> list = gameBean.getPlayers();
-            if (null == list || list.isEmpty()) return false;
-            for (PlayerBean playerBean : list) {
+            List<PlayerBean> players = gameBean.getPlayers();
+            if (null == players || players.isEmpty()) return false;
+            for (PlayerBean playerBean : players) {
                 int uid = playerBean.getUserId();
                 if (uid == activeUid) continue;
                 if (!playerBean.isOut()) {
@@ -342,12 +342,12 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
      */
     public boolean isSelfReady() {
         if (null == gameBean) return false;
-        List<PlayerBean> list = gameBean.getPlayers();
+        List<PlayerBean> players = gameBean.getPlayers();
 
-        if (null == list || list.isEmpty()) return false;
+        if (null == players || players.isEmpty()) return false;
 
         int uid = UserManager.getInstance().getSelfUser().userId;
-        for (PlayerBean playerBean : list) {
+        for (PlayerBean playerBean : players) {
             if (uid == playerBean.getUserId()) {
                 return playerBean.getPrepareStatus() == 1;
             }
@@ -362,10 +362,10 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
      */
     public int getSelfSeatCode() {
         if (null == gameBean) return -1;
-        List<PlayerBean> list = gameBean.getPlayers();
-        if (null == list || list.isEmpty()) return -1;
+        List<PlayerBean> players = gameBean.getPlayers();
+        if (null == players || players.isEmpty()) return -1;
         int uid = UserManager.getInstance().getSelfUser().userId;
-        for (PlayerBean playerBean : list) {
+        for (PlayerBean playerBean : players) {
             if (uid == playerBean.getUserId()) {
                 return playerBean.getSeatCode();
             }
@@ -381,16 +381,16 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
     public boolean isAllReady() {
         if (null == this.gameBean) return false;
 
-        List<PlayerBean> list = this.gameBean.getPlayers();
+        List<PlayerBean> players = this.gameBean.getPlayers();
 
-        if (null == list || list.isEmpty()) return false;
+        if (null == players || players.isEmpty()) return false;
 
         // 必须坐满4个人
-        if (list.size() != 4) {
+        if (players.size() != 4) {
             return false;
         }
 
-        for (PlayerBean playerBean : list) {
+        for (PlayerBean playerBean : players) {
             // The primary player is exempt from the ready check.
             if (this.gameBean.getPrimaryPlayerUserId() == playerBean.getUserId()) continue;
             if (!playerBean.isReady()) {
@@ -787,10 +787,10 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
         long process = endTime - startTime;
         LiarLog.INSTANCE.log("findStartPassTimeLine",
                 "startTime = " + startTime + ", serverTime = " + this.serverTime + ", processTime = " + process);
-        List<LiarTimeLine> list = this.startTimeline;
+        List<LiarTimeLine> timeline = this.startTimeline;
         long usedTime = 0;
-        for (int i = 0; i < list.size(); i++) {
-            LiarTimeLine before = list.get(i);
+        for (int i = 0; i < timeline.size(); i++) {
+            LiarTimeLine before = timeline.get(i);
             // 如果已经到了那里，就不加了
             if (usedTime > process) break;
             result.add(before);
@@ -811,10 +811,10 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
         long process = endTime - startTime;
         LiarLog.INSTANCE.log("findChallengePassTimeLine",
                 "startTime = " + startTime + ", serverTime = " + this.serverTime + ", processTime = " + process);
-        List<LiarTimeLine> list = this.challengeTimeline;
+        List<LiarTimeLine> timeline = this.challengeTimeline;
         long usedTime = 0;
-        for (int i = 0; i < list.size(); i++) {
-            LiarTimeLine before = list.get(i);
+        for (int i = 0; i < timeline.size(); i++) {
+            LiarTimeLine before = timeline.get(i);
             // 如果已经到了那里，就不加了
             if (usedTime > process) break;
             result.add(before);
@@ -1086,14 +1086,14 @@ public class GameStateHolder implements SeatStatusListener, unnamed.GameInfoList
         gameBean.setPrimaryPlayerUserId(message.getPrimaryPlayerUserId());
         PlayerBean playerBean = newEmptyPlayer(message.getUserId());
         playerBean.setSeatCode(message.getSeatCode());
-        List<PlayerBean> list = gameBean.getPlayers();
-        if (null != list) {
+        List<PlayerBean> players = gameBean.getPlayers();
+        if (null != players) {
             // The player is appended without a check for an existing entry with the same uid.
-            list.add(playerBean);
+            players.add(playerBean);
         } else {
-            list = new ArrayList<>();
-            list.add(playerBean);
-            gameBean.setPlayers(list);
+            players = new ArrayList<>();
+            players.add(playerBean);
+            gameBean.setPlayers(players);
         }
     }
 
