@@ -6,9 +6,9 @@ import app.and.sd.login.bean.UserInfo;
 
 public class GiftSendImpl implements GiftContract.Model {
     @Override
-    public void sendGift(int i, int i2, int i3, int i4, int i5, int i6, UserInfo userInfo, UserInfo[] userInfoArr, int i7, int i8, RequestCallback<GiftSendRespBean> requestCallback) {
-        // Argument order differs from sendGift: i3 and i4 come after the users, followed by a
+    public void sendGift(int roomId, int micIndex, int goodsId, int goodsNum, int type, int payType, UserInfo userInfo, UserInfo[] userInfoArr, int skipTransfer, int vip, RequestCallback<GiftSendRespBean> requestCallback) {
+        // Argument order differs from sendGift: goodsId and goodsNum come after the users, followed by a
         // fixed 0L.
-        GiftSender.sendVoiceGifts(i, i2, userInfo, userInfoArr, i3, i4, 0L, i5, i6, i7, i8, requestCallback);
+        GiftSender.sendVoiceGifts(roomId, micIndex, userInfo, userInfoArr, goodsId, goodsNum, 0L, type, payType, skipTransfer, vip, requestCallback);
     }
 }
