@@ -266,7 +266,7 @@ public class ImageUtils3 {
             // Stage 1: lowers JPEG quality by a size-dependent step, never below 20. For example,
             // 900KB at quality 100 gives step 40, so quality becomes 60.
             while (outputStream.size() > maxSizeBytes && quality > 20) {
-                int sizeKB = (int) (outputStream.size() / 1024);
+                int sizeKB = outputStream.size() / 1024;
                 quality = Math.max(20, quality - getCompressQuality(sizeKB));
                 outputStream.reset();
                 currentBitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
