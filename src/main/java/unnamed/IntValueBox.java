@@ -6,8 +6,8 @@ package unnamed;
 public class IntValueBox{
 	public int value;
 
-	public IntValueBox(int i) {
-		this.value = i;
+	public IntValueBox(int value) {
+		this.value = value;
 	}
 
 }
