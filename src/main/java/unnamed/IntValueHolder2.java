@@ -6,8 +6,8 @@ package unnamed;
 public class IntValueHolder2{
 	public int value;
 
-	public IntValueHolder2(int i) {
-		this.value = i;
+	public IntValueHolder2(int value) {
+		this.value = value;
 	}
 
 }
