@@ -6,8 +6,8 @@ package unnamed;
 public class IntValueWrapper{
 	public int value;
 
-	public IntValueWrapper(int i) {
-		this.value = i;
+	public IntValueWrapper(int value) {
+		this.value = value;
 	}
 
 }
