@@ -79,19 +79,19 @@ public class IntervalNode {
      * list gives -1.
      */
     public int computeCenter(List<TextRange> list) {
-        int i = -1;
-        int i2 = -1;
+        int minStart = -1;
+        int maxEnd = -1;
         for (TextRange textRange : list) {
             int start = textRange.getStart();
             int end = textRange.getEnd();
-            if (i == -1 || start < i) {
-                i = start;
+            if (minStart == -1 || start < minStart) {
+                minStart = start;
             }
-            if (i2 == -1 || end > i2) {
-                i2 = end;
+            if (maxEnd == -1 || end > maxEnd) {
+                maxEnd = end;
             }
         }
-        return (i + i2) / 2;
+        return (minStart + maxEnd) / 2;
     }
 
     public void addAllExcept(TextRange textRange, List<TextRange> list, List<TextRange> list2) {
