@@ -66,8 +66,7 @@ public class JsonUtils2 {
     public static Map<String, Object> fromJsonMap(String json) {
         try {
             Type type = new TypeToken<Map<String, Object>>(){}.getType();
-            Map<String, Object> map = gson.fromJson(json, type);
-            return map;
+            return gson.fromJson(json, type);
         } catch (Exception e) {
             return null;
         }
@@ -126,7 +125,7 @@ public class JsonUtils2 {
                 JsonArray asJsonArray = JsonParser.parseString(json).getAsJsonArray();
 
                 for (JsonElement jsonElement : asJsonArray) {
-                    T t = (T) gson.fromJson(jsonElement, clazz);
+                    T t = gson.fromJson(jsonElement, clazz);
                     result.add(t);
                 }
             }
