@@ -56,12 +56,12 @@ public class LikePopupWindow extends PopupWindow implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
+        int id = v.getId();
         // Without a listener the click is ignored, and the popup is not dismissed here.
-        if (i == R.id.ll_like){
+        if (id == R.id.ll_like){
             if (listener != null)
                 listener.onLike(position);
-        } else if (i == R.id.ll_comment){
+        } else if (id == R.id.ll_comment){
             if (listener != null)
                 listener.onComment(position);
         }
