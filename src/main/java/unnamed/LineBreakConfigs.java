@@ -10,7 +10,6 @@ public final class LineBreakConfigs {
      * @return A new {@link LineBreakConfig.Builder}.
      */
     public static LineBreakConfig.Builder newBuilder() {
-        LineBreakConfig.Builder b = new LineBreakConfig.Builder();
-        return b;
+        return new LineBreakConfig.Builder();
     }
 }
