@@ -56,8 +56,7 @@ public class LogUtils2 {
             }
             builder.append(c);
         }
-        String maskStr = builder.toString();
-        return maskStr;
+        return builder.toString();
     }
 
     public static String formatMessage(String what, boolean mask) {
@@ -70,7 +69,6 @@ public class LogUtils2 {
                 builder.append(what);
             }
         }
-        String message = builder.toString();
-        return message;
+        return builder.toString();
     }
 }
