@@ -154,8 +154,7 @@ class MembershipDetailDialog(private val activity: Activity, private val positio
     }
 
     override fun createContentView(inflater: LayoutInflater, viewGroup: ViewGroup): DialogMembershipDetailBinding {
-        val binding = DialogMembershipDetailBinding.inflate(inflater, viewGroup, false)
-        return binding
+        return DialogMembershipDetailBinding.inflate(inflater, viewGroup, false)
     }
 
     fun bindOwner(activity: Activity, payPosition: Int) {
