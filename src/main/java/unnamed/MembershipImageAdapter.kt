@@ -96,7 +96,7 @@ class MembershipImageAdapter : RecyclerView.Adapter<MembershipImageAdapter.Membe
     ): MembershipViewHolder {
         val view =
             View.inflate(parent.context, R.layout.item_member_center_image, null)
-        view.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         return MembershipViewHolder(view)
     }
 
