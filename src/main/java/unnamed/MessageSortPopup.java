@@ -203,7 +203,7 @@ public class MessageSortPopup implements View.OnClickListener {
             binding = DialogHomeMessageSortHalfBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             // -1, -1 is MATCH_PARENT in both directions, so the overlay covers the parent and
             // catches outside taps.
-            parent.addView(binding.getRoot(), new ViewGroup.LayoutParams(-1, -1));
+            parent.addView(binding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             initViews();
         }
         binding.getRoot().setVisibility(View.VISIBLE);
