@@ -165,58 +165,58 @@ public class MicMenuDialog extends BaseBottomSheetDialog<SliceRoomMicMenuBinding
      */
     public void bindMicAndShow(MicInfo micInfo) {
         this.micInfo = micInfo;
-        ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem8.setVisibility(8);
+        this.binding.idRlMenuItem8.setVisibility(View.GONE);
         // Mic state 1 hides items 3, 4 and 7 and relabels item 2 as its open action; later owner
         // or admin branches may change these again.
         if (micInfo.getMicState() == 1) {
-            ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem3.setVisibility(8);
-            ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem7.setVisibility(8);
-            ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem4.setVisibility(8);
-            ((TextView) ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem2.getChildAt(0)).setText(R.string.sd_text_mic_menu_item_2_open);
+            this.binding.idRlMenuItem3.setVisibility(View.GONE);
+            this.binding.idRlMenuItem7.setVisibility(View.GONE);
+            this.binding.idRlMenuItem4.setVisibility(View.GONE);
+            ((TextView) this.binding.idRlMenuItem2.getChildAt(0)).setText(R.string.sd_text_mic_menu_item_2_open);
         } else {
-            ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem4.setVisibility(0);
-            ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem3.setVisibility(0);
-            ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem1.setVisibility(0);
-            ((TextView) ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem2.getChildAt(0)).setText(R.string.sd_text_mic_menu_item_2);
+            this.binding.idRlMenuItem4.setVisibility(View.VISIBLE);
+            this.binding.idRlMenuItem3.setVisibility(View.VISIBLE);
+            this.binding.idRlMenuItem1.setVisibility(View.VISIBLE);
+            ((TextView) this.binding.idRlMenuItem2.getChildAt(0)).setText(R.string.sd_text_mic_menu_item_2);
             // Mic state 3 labels item 4 with the unmute text, matching the resumeMuteMic branch in
             // onClick.
             if (micInfo.getMicState() == 3) {
-                ((TextView) ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem4.getChildAt(0)).setText("开麦");
+                ((TextView) this.binding.idRlMenuItem4.getChildAt(0)).setText("开麦");
             } else {
-                ((TextView) ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem4.getChildAt(0)).setText("闭麦");
+                ((TextView) this.binding.idRlMenuItem4.getChildAt(0)).setText("闭麦");
             }
         }
         // Owner settings run after the state checks and override them, always hiding items 3 and
         // 7.
         if (AudioRoomManager.getInstance().isSelfRoomOwner()) {
-            ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem5.setVisibility(0);
-            ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem6.setVisibility(0);
-            ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem3.setVisibility(8);
-            ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem7.setVisibility(8);
+            this.binding.idRlMenuItem5.setVisibility(View.VISIBLE);
+            this.binding.idRlMenuItem6.setVisibility(View.VISIBLE);
+            this.binding.idRlMenuItem3.setVisibility(View.GONE);
+            this.binding.idRlMenuItem7.setVisibility(View.GONE);
             // Item 8 appears only for the owner, in a core room type with the host function open;
             // it stays hidden otherwise because it was hidden at the start.
             if (RoomTypeChecks.INSTANCE.isCommonRoomType(AudioRoomManager.getInstance().getRoomType2()) && AudioRoomManager.getInstance().isHostFuncOpen()) {
-                ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem8.setVisibility(0);
+                this.binding.idRlMenuItem8.setVisibility(View.VISIBLE);
                 if (this.micInfo.isShowHostMicUi()) {
-                    ((SliceRoomMicMenuBinding) this.binding).tvHostSetting.setText(R.string.sd_text_mic_menu_item_4_close);
-                    ((SliceRoomMicMenuBinding) this.binding).tvHostSetting.setTextColor(AppUtils.getColorRes(R.color.sd_c_fa5959));
+                    this.binding.tvHostSetting.setText(R.string.sd_text_mic_menu_item_4_close);
+                    this.binding.tvHostSetting.setTextColor(AppUtils.getColorRes(R.color.sd_c_fa5959));
                 } else {
-                    ((SliceRoomMicMenuBinding) this.binding).tvHostSetting.setText(R.string.sd_text_mic_menu_item_4);
-                    ((SliceRoomMicMenuBinding) this.binding).tvHostSetting.setTextColor(AppUtils.getColorRes(R.color.sd_c_ffffff));
+                    this.binding.tvHostSetting.setText(R.string.sd_text_mic_menu_item_4);
+                    this.binding.tvHostSetting.setTextColor(AppUtils.getColorRes(R.color.sd_c_ffffff));
                 }
             }
         } else if (RoomAdminManager.getInstance().isSelfAdmin() || AppUtils.isAdminUser()) {
             if (AudioRoomManager.getInstance().isSelfOnMic()) {
-                ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem7.setVisibility(8);
-                ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem3.setVisibility(0);
+                this.binding.idRlMenuItem7.setVisibility(View.GONE);
+                this.binding.idRlMenuItem3.setVisibility(View.VISIBLE);
             } else {
-                ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem7.setVisibility(0);
-                ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem3.setVisibility(8);
+                this.binding.idRlMenuItem7.setVisibility(View.VISIBLE);
+                this.binding.idRlMenuItem3.setVisibility(View.GONE);
             }
             // Applied after the on-mic check so that state 1 hides items 3 and 7 regardless of it.
             if (micInfo.getMicState() == 1) {
-                ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem7.setVisibility(8);
-                ((SliceRoomMicMenuBinding) this.binding).idRlMenuItem3.setVisibility(8);
+                this.binding.idRlMenuItem7.setVisibility(View.GONE);
+                this.binding.idRlMenuItem3.setVisibility(View.GONE);
             }
         }
         show();
