@@ -419,8 +419,7 @@ public class MyPackageManager {
 
     public UserLuckTimesInfoBean getGiftLuckInfoOrDefault() {
         // The default is a new bean that is not stored, so changes made to it are lost.
-        UserLuckTimesInfoBean giftLuckInfo = this.giftLuckInfo == null ? new UserLuckTimesInfoBean() : this.giftLuckInfo;
-        return giftLuckInfo;
+        return this.giftLuckInfo == null ? new UserLuckTimesInfoBean() : this.giftLuckInfo;
     }
 
     public static UserLuckTimesInfoBean getGiftLuckInfo(MyPackageManager manager) {
