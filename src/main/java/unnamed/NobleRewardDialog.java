@@ -94,7 +94,7 @@ public class NobleRewardDialog extends BaseBindingDialog2<DialogNobleRewardBindi
         TryGridLayoutManager tryGridLayoutManager = new TryGridLayoutManager(getContext(), 12);
         tryGridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int getSpanSize(int i) {
+            public int getSpanSize(int position) {
                 // The span is based on the total item count rather than the position, so every
                 // cell in the grid gets the same width.
                 if (rewardItems.size() == 1) {
@@ -114,8 +114,7 @@ public class NobleRewardDialog extends BaseBindingDialog2<DialogNobleRewardBindi
 
     @Override
     public DialogNobleRewardBinding createContentView(LayoutInflater inflater, ViewGroup root) {
-        DialogNobleRewardBinding dialogNobleRewardBinding = DialogNobleRewardBinding.inflate(inflater, root, false);
-        return dialogNobleRewardBinding;
+        return DialogNobleRewardBinding.inflate(inflater, root, false);
     }
 
     @Override
