@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ProcessException extends Exception {
 
-    public ProcessException(String str) {
-        super(str);
+    public ProcessException(String message) {
+        super(message);
     }
 }
