@@ -51,7 +51,7 @@ internal class RocketLaunchView @JvmOverloads constructor(
     private var ready = true
 
     init {
-        addView(pagView, FrameLayout.LayoutParams(-1, -1))
+        addView(pagView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         // Plays once. onAnimationEnd then cancels any head loads still pending.
         pagView.setRepeatCount(1)
         pagView.addListener(this)
