@@ -166,12 +166,10 @@ public class RollResultDialog extends BaseBindingDialog2<DialogRollResultBinding
         public BaseViewHolder4 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             if (viewType == 101) {
                 ItemRollResultHeaderBinding headerBinding = ItemRollResultHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                HeaderViewHolder headerViewHolder = new HeaderViewHolder(headerBinding);
-                return headerViewHolder;
+                return new HeaderViewHolder(headerBinding);
             } else {
                 ItemRollResultItemBinding bodyBinding = ItemRollResultItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                ItemViewHolder itemViewHolder = new ItemViewHolder(bodyBinding);
-                return itemViewHolder;
+                return new ItemViewHolder(bodyBinding);
             }
         }
 
