@@ -25,9 +25,6 @@ import app.and.sd.voiceroom.slice.RoomSkyRedListSlice;
 import app.and.sd.voiceroom.slice.RoomToolbar1v1Slice;
 import app.and.sd.voiceroom.slice.RoomToolbarSlice;
 import app.and.sd.voiceroom.slice.RoomTopicCardSlice;
-import app.sd.android.databinding.SliceRoomGameOnlineBinding;
-import app.sd.android.databinding.SliceRoomMicsBinding;
-import app.sd.android.databinding.SliceRoomOnlineBinding;
 import app.ui.RoomActivity;
 
 import androidx.constraintlayout.widget.ConstraintSet;
@@ -92,14 +89,14 @@ public class RoomSliceController extends SliceFragment<RoomActivity>{
         // One-on-one mode is checked before the special-room check, so a one-on-one room always
         // yields the mics root, even if it is also special.
         if (isOneOnOneMode()) {
-            if (micsSlice != null && micsSlice.binding != null) return ((SliceRoomMicsBinding) micsSlice.binding).getRoot();
+            if (micsSlice != null && micsSlice.binding != null) return micsSlice.binding.getRoot();
             return null;
         }
         if (AudioRoomManager.getInstance().isPartyGameRoom()) {
-            if (gameOnlineSlice != null && gameOnlineSlice.binding != null) return ((SliceRoomGameOnlineBinding) gameOnlineSlice.binding).getRoot();
+            if (gameOnlineSlice != null && gameOnlineSlice.binding != null) return gameOnlineSlice.binding.getRoot();
             return null;
         }
-        if (onlineSlice != null && onlineSlice.binding != null) return ((SliceRoomOnlineBinding) onlineSlice.binding).getRoot();
+        if (onlineSlice != null && onlineSlice.binding != null) return onlineSlice.binding.getRoot();
         return null;
     }
     
