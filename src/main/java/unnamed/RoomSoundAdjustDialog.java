@@ -113,10 +113,10 @@ public class RoomSoundAdjustDialog extends BaseBottomSheetDialog<SliceRoomSoundA
     public final void selectReverb(int position) {
         if (position == 0) {
             AudioRoomManager.getInstance().setVoiceGain(position);
-            ((SliceRoomSoundAdjustBinding) this.binding).tvReverbNone.setSelected(true);
-            ((SliceRoomSoundAdjustBinding) this.binding).tvReverbRoom.setSelected(false);
-            ((SliceRoomSoundAdjustBinding) this.binding).tvReverbConcert.setSelected(false);
-            ((SliceRoomSoundAdjustBinding) this.binding).tvReverbClub.setSelected(false);
+            this.binding.tvReverbNone.setSelected(true);
+            this.binding.tvReverbRoom.setSelected(false);
+            this.binding.tvReverbConcert.setSelected(false);
+            this.binding.tvReverbClub.setSelected(false);
             return;
         }
         // The owner restriction and the one-time notice only apply while the debug voice switch is
@@ -138,20 +138,20 @@ public class RoomSoundAdjustDialog extends BaseBottomSheetDialog<SliceRoomSoundA
                 KvStore.putBoolean("FIRST_USE_ROOM_REVERBERATION", true);
             }
         }
-        ((SliceRoomSoundAdjustBinding) this.binding).tvReverbNone.setSelected(false);
-        ((SliceRoomSoundAdjustBinding) this.binding).tvReverbRoom.setSelected(false);
-        ((SliceRoomSoundAdjustBinding) this.binding).tvReverbConcert.setSelected(false);
-        ((SliceRoomSoundAdjustBinding) this.binding).tvReverbClub.setSelected(false);
+        this.binding.tvReverbNone.setSelected(false);
+        this.binding.tvReverbRoom.setSelected(false);
+        this.binding.tvReverbConcert.setSelected(false);
+        this.binding.tvReverbClub.setSelected(false);
         if (position != 1) {
             if (position != 2) {
                 if (position == 3) {
-                    ((SliceRoomSoundAdjustBinding) this.binding).tvReverbClub.setSelected(true);
+                    this.binding.tvReverbClub.setSelected(true);
                 }
             } else {
-                ((SliceRoomSoundAdjustBinding) this.binding).tvReverbConcert.setSelected(true);
+                this.binding.tvReverbConcert.setSelected(true);
             }
         } else {
-            ((SliceRoomSoundAdjustBinding) this.binding).tvReverbRoom.setSelected(true);
+            this.binding.tvReverbRoom.setSelected(true);
         }
         AudioRoomManager.getInstance().setVoiceGain(position);
     }
@@ -203,19 +203,18 @@ public class RoomSoundAdjustDialog extends BaseBottomSheetDialog<SliceRoomSoundA
         // instead of at binding time.
         super.show();
         if (AudioRoomManager.getInstance().isSpecialRoom()) {
-            ((SliceRoomSoundAdjustBinding) this.binding).switchOuterShield.setChecked(true);
-            ((SliceRoomSoundAdjustBinding) this.binding).switchOuterShield.setEnabled(false);
-            ((SliceRoomSoundAdjustBinding) this.binding).rlOuterShield.setAlpha(0.5f);
+            this.binding.switchOuterShield.setChecked(true);
+            this.binding.switchOuterShield.setEnabled(false);
+            this.binding.rlOuterShield.setAlpha(0.5f);
             return;
         }
-        ((SliceRoomSoundAdjustBinding) this.binding).switchOuterShield.setEnabled(true);
-        ((SliceRoomSoundAdjustBinding) this.binding).rlOuterShield.setAlpha(1.0f);
+        this.binding.switchOuterShield.setEnabled(true);
+        this.binding.rlOuterShield.setAlpha(1.0f);
     }
 
     @Override
     public SliceRoomSoundAdjustBinding createBinding() {
-        SliceRoomSoundAdjustBinding binding = SliceRoomSoundAdjustBinding.inflate(LayoutInflater.from(getContext()), null, false);
-        return binding;
+        return SliceRoomSoundAdjustBinding.inflate(LayoutInflater.from(getContext()), null, false);
     }
 
     /**
@@ -224,10 +223,10 @@ public class RoomSoundAdjustDialog extends BaseBottomSheetDialog<SliceRoomSoundA
      */
     public final void selectEffect(int position) {
         if (position == 0) {
-            ((SliceRoomSoundAdjustBinding) this.binding).tvEffectNone.setSelected(true);
-            ((SliceRoomSoundAdjustBinding) this.binding).tvEffectChild.setSelected(false);
-            ((SliceRoomSoundAdjustBinding) this.binding).tvEffectMale.setSelected(false);
-            ((SliceRoomSoundAdjustBinding) this.binding).tvEffectFemale.setSelected(false);
+            this.binding.tvEffectNone.setSelected(true);
+            this.binding.tvEffectChild.setSelected(false);
+            this.binding.tvEffectMale.setSelected(false);
+            this.binding.tvEffectFemale.setSelected(false);
             AudioRoomManager.getInstance().setVoiceEffect(position);
             return;
         }
@@ -248,20 +247,20 @@ public class RoomSoundAdjustDialog extends BaseBottomSheetDialog<SliceRoomSoundA
                 KvStore.putBoolean("FIRST_USE_ROOM_CHANGE_VOICE", true);
             }
         }
-        ((SliceRoomSoundAdjustBinding) this.binding).tvEffectNone.setSelected(false);
-        ((SliceRoomSoundAdjustBinding) this.binding).tvEffectChild.setSelected(false);
-        ((SliceRoomSoundAdjustBinding) this.binding).tvEffectMale.setSelected(false);
-        ((SliceRoomSoundAdjustBinding) this.binding).tvEffectFemale.setSelected(false);
+        this.binding.tvEffectNone.setSelected(false);
+        this.binding.tvEffectChild.setSelected(false);
+        this.binding.tvEffectMale.setSelected(false);
+        this.binding.tvEffectFemale.setSelected(false);
         if (position != 1) {
             if (position != 2) {
                 if (position == 3) {
-                    ((SliceRoomSoundAdjustBinding) this.binding).tvEffectFemale.setSelected(true);
+                    this.binding.tvEffectFemale.setSelected(true);
                 }
             } else {
-                ((SliceRoomSoundAdjustBinding) this.binding).tvEffectMale.setSelected(true);
+                this.binding.tvEffectMale.setSelected(true);
             }
         } else {
-            ((SliceRoomSoundAdjustBinding) this.binding).tvEffectChild.setSelected(true);
+            this.binding.tvEffectChild.setSelected(true);
         }
         AudioRoomManager.getInstance().setVoiceEffect(position);
     }
