@@ -44,7 +44,7 @@ public final class SdkConfigManager {
             return false;
         }
         Map.Entry<String, SettingsConfig> entry = kotlin.collections.CollectionsKt.firstOrNull(configCache.entrySet());
-        SettingsConfig valueOrNull = entry != null ? (SettingsConfig) entry.getValue() : null;
+        SettingsConfig valueOrNull = entry != null ? entry.getValue() : null;
         return valueOrNull != null && valueOrNull.getOptSettingsConfig().enableInstallingCheck;
     }
 
