@@ -173,8 +173,7 @@ public class SelfLevelAnimView extends FrameLayout implements View.OnClickListen
      */
     public final Bitmap copyPagBitmap(PAGView pagView) {
         Bitmap bitmap = pagView.getBitmap();
-        Bitmap copy = bitmap.copy(Bitmap.Config.ARGB_8888, false);
-        return copy;
+        return bitmap.copy(Bitmap.Config.ARGB_8888, false);
     }
 
     public final void showCharmUpgrade(ChatLevelMessage message) {
