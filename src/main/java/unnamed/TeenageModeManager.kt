@@ -21,8 +21,7 @@ object TeenageModeManager {
      * before any suspend call here.
      */
     private fun createYoungRequestService(): YoungRequestService {
-        val service = HttpManager.getInstance().createService(YoungRequestService::class.java)
-        return service
+        return HttpManager.getInstance().createService(YoungRequestService::class.java)
     }
     private fun getYoungService(): YoungRequestService = youngRequestService
 
