@@ -92,7 +92,7 @@ public class TextPopupWindow extends PopupWindow {
     public final void measureContent() {
         // The width is exactly the screen width and the height is unspecified, so the text wraps
         // at full width and reports its natural height.
-        this.textView.measure(View.MeasureSpec.makeMeasureSpec(DensityUtils2.getScreenWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
+        this.textView.measure(View.MeasureSpec.makeMeasureSpec(DensityUtils2.getScreenWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         this.measuredHeight = this.textView.getMeasuredHeight();
     }
 }
