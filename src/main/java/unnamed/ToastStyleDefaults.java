@@ -26,8 +26,7 @@ public final class ToastStyleDefaults {
      * Always Gravity.CENTER, whatever style is passed.
      */
     public static int getGravity(IToastStyle style) {
-        int result = Gravity.CENTER;
-        return result;
+        return Gravity.CENTER;
     }
 
     public static float getVerticalMargin(IToastStyle style) {
