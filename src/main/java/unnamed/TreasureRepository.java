@@ -26,7 +26,7 @@ public class TreasureRepository implements ChestDialogListeners.TreasureService 
 
     /** 开启可选宝藏宝箱 */
     @Override
-    public void openChest(int i, List<Integer> list, RequestCallback<TreasureBean> callback) {
+    public void openChest(int goodsPackId, List<Integer> list, RequestCallback<TreasureBean> callback) {
         // Each id is sent as its decimal string, in list order. A null list, or a null element
         // when it is unboxed, throws NullPointerException before any request is made. An empty
         // list sends an empty selection.
@@ -35,10 +35,10 @@ public class TreasureRepository implements ChestDialogListeners.TreasureService 
             String str = value + "";
             strings.add(str);
         }
-        OpenChestReq req = new OpenChestReq(strings, i);
+        OpenChestReq req = new OpenChestReq(strings, goodsPackId);
 
         String type = ImageUrlUtils.buildUrl("open_goods_pack_v2");
-        // The request body carries both the string list and i, so callers must pass i in the
+        // The request body carries both the string list and goodsPackId, so callers must pass goodsPackId in the
         // position OpenChestReq expects.
         CallExtKt.globalEnqueueData(HttpManager.getInstance().getRequestService().openOptionalTreasureChest(type, req), callback);
     }
