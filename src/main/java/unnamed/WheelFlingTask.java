@@ -44,8 +44,8 @@ public final class WheelFlingTask extends TimerTask {
         }
         // The step is truncated toward zero. A velocity of 2000 moves 20 per tick; 150 moves 1; 99
         // moves 0.
-        int i = (int) ((currentVelocity) / 100.0f);
-        wheelView.setTotalScrollY(wheelView.getTotalScrollY() - i);
+        int step = (int) ((currentVelocity) / 100.0f);
+        wheelView.setTotalScrollY(wheelView.getTotalScrollY() - step);
         if (!wheelView.isLoop()) {
             float itemHeight = wheelView.getItemHeight();
             float top = ((-wheelView.getInitPosition()) * itemHeight);
@@ -53,9 +53,9 @@ public final class WheelFlingTask extends TimerTask {
             // Within a quarter item of either end, the bound becomes the position before this
             // step, so the check below undoes the step.
             if (wheelView.getTotalScrollY() - itemHeight * 0.25 < top) {
-                top = wheelView.getTotalScrollY() + i;
+                top = wheelView.getTotalScrollY() + step;
             } else if (wheelView.getTotalScrollY() + itemHeight * 0.25 > bottom) {
-                bottom = wheelView.getTotalScrollY() + i;
+                bottom = wheelView.getTotalScrollY() + step;
             }
             if (wheelView.getTotalScrollY() <= top) {
                 // After the clamp, velocity 40 minus the 20 below leaves 20, so the next tick
