@@ -33,13 +33,13 @@ public class ZegoSdkStrategy implements AudioEngine, AudioRoomManager2.AudioRoom
     }
 
     @Override
-    public void onKickedOut(int i, String s, String s1) {
-        Logger3.info(TAG, "被踢出房间：code:" + i + "::roomId：" + s + "::reason：" + s1);
+    public void onKickedOut(int code, String roomId, String reason) {
+        Logger3.info(TAG, "被踢出房间：code:" + code + "::roomId：" + roomId + "::reason：" + reason);
     }
 
     @Override
-    public void onMicOpened(int i, boolean b) {
-        Logger3.info(TAG, "开麦：isSelf-" + b + "::userId:" + i);
+    public void onMicOpened(int userId, boolean isSelf) {
+        Logger3.info(TAG, "开麦：isSelf-" + isSelf + "::userId:" + userId);
         if (zegoEngine != null) {
             zegoEngine.enableMic();
         }
@@ -48,14 +48,14 @@ public class ZegoSdkStrategy implements AudioEngine, AudioRoomManager2.AudioRoom
     }
 
     @Override
-    public void onMicMuted(int i, boolean b) {
-        Logger3.info(TAG, "闭麦：isSelf-" + b + "::userId:" + i);
+    public void onMicMuted(int userId, boolean isSelf) {
+        Logger3.info(TAG, "闭麦：isSelf-" + isSelf + "::userId:" + userId);
         if (zegoEngine != null) {
             zegoEngine.disableMic();
         }
         // For our own mute the saved volume is reapplied; for any other mute the stream volume is
         // stored and then dropped to 0.
-        if (b) {
+        if (isSelf) {
             applyMicState();
         } else {
             int currentVol = getDefaultVolume();
@@ -71,8 +71,8 @@ public class ZegoSdkStrategy implements AudioEngine, AudioRoomManager2.AudioRoom
 
     @Override
     public void onSpeakingChanged(String sUserId, boolean bSpeaking) {
-        int i = AudioRoomManager.getInstance().findMicIdOfUser(UserIdConverter.NumberParser.parse(sUserId));
-        AudioRoomManager.getInstance().notifyMicSpeaking(i, bSpeaking);
+        int micId = AudioRoomManager.getInstance().findMicIdOfUser(UserIdConverter.NumberParser.parse(sUserId));
+        AudioRoomManager.getInstance().notifyMicSpeaking(micId, bSpeaking);
     }
 
     @Override
