@@ -1427,11 +1427,11 @@ public interface RequestService {
      * The roomId argument is sent under the key room_type.
      */
     @GET
-    Call<BaseBean<PageBean<UserInfoRespBean>>> loadBlackListInRoom(@Url String url, @Query("room_type") String roomId, @Query("surfing") int surfing,
+    Call<BaseBean<PageBean<UserInfoRespBean>>> loadBlackListInRoom(@Url String url, @Query("room_type") String roomType, @Query("surfing") int surfing,
                                                                    @Query("index") int index, @Query("length") int length);
 
     @GET
-    Call<BaseBean<PageBean<SuperUserInfoRespBean>>> loadSuperBlackListInRoom(@Url String url, @Query("room_type") String roomId, @Query("surfing") int surfing,
+    Call<BaseBean<PageBean<SuperUserInfoRespBean>>> loadSuperBlackListInRoom(@Url String url, @Query("room_type") String roomType, @Query("surfing") int surfing,
                                                                              @Query("index") int index, @Query("length") int length);
 
     /**
