@@ -431,7 +431,7 @@ public class EasyRecyclerAndHolderView extends BaseRelativeLayout implements Rec
      * Paging bookkeeping. For example, with pageSize 10, index 0 and total 25, the first page
      * gives 25 <= 10, which is false, so index becomes 10 and load-more stays enabled. The next
      * page gives 25 <= 20, also false, so index becomes 20. The third page gives 25 <= 30, which
-     * is true, so index becomes the size of that page's list and yjvyy is called.
+     * is true, so index becomes the size of that page's list and finishLoadMoreWithNoMoreData is called.
      */
     public void bindPage(PageBean pageBean) {
         if (pageBean == null || pageBean.getTotal() == 0) {
