@@ -49,8 +49,7 @@ class SDFriendReportPopupFrg : BaseFragment() {
                     .background(Color(0xFF3E7D34)),
                 contentAlignment = Alignment.Center
             ) {
-                // Every label on a filled background takes its colour from Color.jwwzx(), so
-                // changing that one call recolours all chip and banner text together.
+                // Every label on a filled background takes its colour from Color.White.
                 BasicText(
                     text = "banner-0",
                     style = TextStyle(color = Color.White, fontSize = 14.sp)
