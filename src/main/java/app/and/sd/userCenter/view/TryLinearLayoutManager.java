@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Same as TryGridLayoutManager: overrides yzkz to false and swallows IndexOutOfBoundsException in
- * yjjwx, for linear lists.
+ * Same as TryGridLayoutManager: overrides supportsPredictiveItemAnimations to false and swallows IndexOutOfBoundsException in
+ * onLayoutChildren, for linear lists.
  */
 public class TryLinearLayoutManager extends LinearLayoutManager {
     public TryLinearLayoutManager(Context context) {
