@@ -369,8 +369,8 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UnreadEvent event) {
         try {
-            // A positive count goes to adapter.jjvqq with that count. Zero or a negative count
-            // falls back to adapter.jyqwj, the same call used for RefreshEvent2.
+            // A positive count goes to adapter.notifyItemChanged with that count. Zero or a negative count
+            // falls back to adapter.notifyDataSetChanged, the same call used for RefreshEvent2.
             if (event.getCount() > 0) {
                 adapter.notifyItemChanged(event.getCount());
             } else {
