@@ -752,7 +752,7 @@ public class RoomMessageListSlice extends BaseSlice<RoomActivity, SliceRoomMessa
         public ImageView sendStatusView;
 
         public ChatMessageHolder(@NonNull ViewGroup parent) {
-            super(((RoomActivity) RoomMessageListSlice.this.getActivity()).getLayoutInflater().inflate(R.layout.item_room_message_chat, parent, false));
+            super(RoomMessageListSlice.this.getActivity().getLayoutInflater().inflate(R.layout.item_room_message_chat, parent, false));
             bubbleView = itemView.findViewById(R.id.tv_message);
             sendStatusView = itemView.findViewById(R.id.iv_send_status);
             // Tapping the status icon resends a failed message.
