@@ -79,8 +79,8 @@ class AboutMineScreen : BaseFragment(){
      .height( 48.dp)
      .background(Color(0xFF43C623)),
     contentAlignment = Alignment.Center){
-     // The label colour comes from Color.jwwzx(), not a literal, so the text contrast depends on
-     // that call and not on the 0xFF43C623 background set here.
+     // The label colour comes from Color.White, not a literal, so the text contrast depends on
+     // that constant and not on the 0xFF43C623 background set here.
      BasicText("banner-6", style = TextStyle(color = Color.White, fontSize = 14.sp))
     }
    
