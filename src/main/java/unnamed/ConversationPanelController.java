@@ -60,7 +60,7 @@ public class ConversationPanelController implements RoomUiCallback {
     }
 
     /**
-     * Does nothing for a null fragment, an unusable activity, or when fmgr.kzwyj() is true; the
+     * Does nothing for a null fragment, an unusable activity, or when fmgr.isDestroyed() is true; the
      * removal then never happens.
      */
     public final void removeFragmentAnimated(Fragment f, int anim) {
