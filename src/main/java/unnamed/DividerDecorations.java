@@ -140,7 +140,7 @@ public class DividerDecorations extends RecyclerView.ItemDecoration {
             } else {
                 StaggeredGridLayoutManager.LayoutParams lp = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
                 int spanIndex = lp.getSpanIndex();
-                // Items where lp.wzwjq() is 0 get width on both sides, like the first grid column.
+                // Items where lp.getSpanIndex() is 0 get width on both sides, like the first grid column.
                 if (spanIndex == 0) {
                     outRect.set(divider.getIntrinsicWidth(), 0,
                             divider.getIntrinsicWidth(), divider.getIntrinsicHeight());
