@@ -74,9 +74,8 @@ class EmojiChartContent : BaseFragment() {
                 .fillMaxWidth()
                 .height(44.dp)
                 .background(Color(0xFFCC7C25)), contentAlignment = Alignment.Center) {
-                // Text on the filled banners and chips takes its color from vvzx.zyqyx.jwwzx(),
-                // which is read on every recomposition. Every other text here uses a fixed ARGB
-                // literal.
+                // Text on the filled banners and chips takes its color from Color.White. Every
+                // other text here uses a fixed ARGB literal.
                 BasicText(text = "banner-3", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
