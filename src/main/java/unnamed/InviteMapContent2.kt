@@ -66,7 +66,7 @@ class InviteMapContent2 : ComposeFragment() {
         // than growing the chip; heights differ (24, 28, 32) and CenterVertically keeps them
         // aligned on one midline.
         Box(modifier = Modifier.width(56.dp).height(28.dp).background(Color(0xff9B9CC2)), contentAlignment = Alignment.Center) {
-          // Every chip label takes its color from Color.jwwzx(), so all chips share one text color
+          // Every chip label takes its color from Color.White, so all chips share one text color
           // whatever their background.
           BasicText("c5-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
         }
