@@ -3,7 +3,7 @@ package unnamed;
 public interface ItemClickListener4 {
 
     /**
-     * Called with the clicked wzwjq item view and its position.
+     * Called with the clicked SwipeMenuBridge item view and its position.
      */
     public void onItemClick(com.yanzhenjie.recyclerview.SwipeMenuBridge itemView, int position);
 
