@@ -75,7 +75,7 @@ public class LoadMoreFooterView extends FrameLayout implements RefreshFooter {
     }
 
     /**
-     * While more data may follow, it calls kwwkz and returns 300. After no-more-data it returns 0
+     * While more data may follow, it calls loadingView.cancelAnimation() and returns 300. After no-more-data it returns 0
      * and leaves the animation alone.
      */
     @Override
