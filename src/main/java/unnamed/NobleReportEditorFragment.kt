@@ -51,7 +51,7 @@ internal class NobleReportEditorFragment : BaseFragment() {
             }
             Spacer(modifier = Modifier.height(4.dp))
             // Everything up to the end of the Column runs with Color's companion as the implicit
-            // receiver, which is the scope in which the unqualified jwwzx() calls below are made.
+            // receiver, which is the scope in which the unqualified White below is resolved.
             with(Color) {
         Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(0xff1e5026)), contentAlignment = Alignment.TopStart) {
             BasicText("banner-4", style = TextStyle(color = White, fontSize = 14.sp))
