@@ -129,7 +129,7 @@ class PkRecordDetailFragment : BaseBindingFragment2<FragmentPkRecordDetailBindin
 
             val layoutParams = flPager.layoutParams as? ConstraintLayout.LayoutParams ?: return
             // Reassigning layoutParams requests another layout pass, so it is skipped when the
-            // height already matches and kqzxz is already UNSET.
+            // height already matches and bottomToBottom is already UNSET.
             if (layoutParams.height != pagerHeight || layoutParams.bottomToBottom != ConstraintLayout.LayoutParams.UNSET) {
                 layoutParams.height = pagerHeight
                 layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.UNSET
