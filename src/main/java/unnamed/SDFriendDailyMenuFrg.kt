@@ -32,7 +32,7 @@ class SDFriendDailyMenuFrg : BaseFragment() {
     @Composable
     override fun onUiContent() {
         // Kept in a local so every banner and chip below reads its text color from the same
-        // jwwzx() call on Color.Companion; changing that one extension recolors all of them.
+        // White on Color.Companion.
         val colorCompanion = Color.Companion
         // Top arrangement with no spacing means every gap between items comes from an explicit
         // Spacer or a fixed-height Box; removing one of those closes the gap entirely.
