@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.sp
 internal class SDMomentBindSearchFrg : BaseFragment() {
     @Composable
     override fun onUiContent() {
-        // Aliases the Color companion so that jwwzx() can be called on it as an extension for text
+        // Aliases the Color companion so that White can be read from it for text
         // drawn on filled banners and boxes.
         val colors = Color.Companion
         // The scroll modifier comes before padding, so the 16.dp inset scrolls with the content
