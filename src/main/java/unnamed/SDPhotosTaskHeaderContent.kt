@@ -35,8 +35,7 @@ class SDPhotosTaskHeaderContent : BaseFragment() {
     @Composable
     override fun Content() {
         // Alias for Color's companion so the text colour on the filled boxes comes from the same
-        // extension, jwwzx, at every use; changing what it returns recolours banner-0, banner-8,
-        // both value boxes and both chips together.
+        // property, White, at every use: banner-0, banner-8, both value boxes and both chips.
         val palette = Color.Companion
         // The column scrolls vertically, so its children are measured with unbounded height; every
         // fixed-height box below keeps its stated height instead of being squeezed, and adding a
