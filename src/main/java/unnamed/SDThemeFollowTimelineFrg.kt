@@ -88,9 +88,8 @@ class SDThemeFollowTimelineFrg : BaseFragment() {
             // Fixed at 96 by 40 dp, so a longer value than "81.8" at 16 sp may be clipped or wrap
             // rather than widen the box; resize both together.
             Box(modifier = Modifier.width(96.dp).height(40.dp).background(Color(0xFF1E659A)), contentAlignment = Alignment.CenterStart) {
-                // The text color comes from Color.jwwzx(), not a literal like its neighbours, so
-                // this label's contrast against the blue fill depends on whatever that call
-                // returns.
+                // The text color comes from Color.White, not a literal like its neighbours, so
+                // this label's contrast against the blue fill depends on that constant.
                 BasicText(
                     text = "81.8",
                     style = TextStyle(
@@ -245,8 +244,8 @@ class SDThemeFollowTimelineFrg : BaseFragment() {
                 )
             }
             Box(modifier = Modifier.fillMaxWidth().height(44.dp).background(Color(0xFFCBB1A0)), contentAlignment = Alignment.CenterStart) {
-                // Shares Color.jwwzx() with the "81.8" label; changing that call recolors both,
-                // and here it must stay readable on the light 0xFFCBB1A0 fill.
+                // Shares Color.White with the "81.8" label; here it must stay readable on the
+                // light 0xFFCBB1A0 fill.
                 BasicText(
                     text = "banner-16",
                     style = TextStyle(
