@@ -145,8 +145,7 @@ class SDVipDetailCardFrg : BaseFragment() {
                     ),
                 contentAlignment = Alignment.Center,
             ) {
-                // Labels on filled tiles take their colour from Color.jwwzx(), so restyling those
-                // labels means changing that one call instead of each literal.
+                // Labels on filled tiles take their colour from Color.White.
                 BasicText(
                     text = "65.0",
                     style = TextStyle(
@@ -277,7 +276,7 @@ class SDVipDetailCardFrg : BaseFragment() {
                     )
                 )
             }
-            // Banners use a filled background instead of a border, and labels from Color.jwwzx()
+            // Banners use a filled background instead of a border, and labels from Color.White
             // at 14 sp.
             Box(
                 modifier = Modifier
