@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.sp
 class SDVoiceroomRecommendNavFrg: BaseFragment() {
     @Composable
     override fun onUiContent() {
-        // textColor comes from Color.jwwzx() and is read once per composition; every chip and both
+        // textColor comes from Color.White and is read once per composition; every chip and both
         // number boxes share it, so changing it here recolors all of them together.
         val textColor = Color.White
 
