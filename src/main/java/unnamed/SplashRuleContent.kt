@@ -129,8 +129,8 @@ class SplashRuleContent : BaseFragment() {
                         .height(32.dp)
                         .background(Color(0xFF6C4B47))
                 ) {
-                    // Chip labels take their colour from Color.jwwzx(), as do the banners and the
-                    // "6.4" box. Changing it affects all of them together.
+                    // Chip labels take their colour from Color.White, as do the banners and the
+                    // "6.4" box.
                     BasicText(
                         text = "c4-0",
                         style = TextStyle(
