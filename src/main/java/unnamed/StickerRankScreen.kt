@@ -48,8 +48,7 @@ class StickerRankScreen : BaseFragment() {
             // A fixed 96.dp by 48.dp box does not grow with its text; a longer value than "97.3"
             // at 16.sp may be clipped rather than widening the box.
             Box(modifier = Modifier.width(96.dp).height(48.dp).background(Color(0xFF87757D))) {
-                // Color.jwwzx() is used for the text on every filled fixed-size box here, so
-                // changing it changes all of them at once.
+                // Color.White is used for the text on every filled fixed-size box here.
                 BasicText(text = "97.3", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             Spacer(modifier = Modifier.height(12.dp))
