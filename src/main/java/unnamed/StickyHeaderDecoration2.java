@@ -80,7 +80,7 @@ public class StickyHeaderDecoration2 {
     }
 
     public final int getVerticalPadding(RecyclerView view) {
-        // Top padding counts only when the layout manager's vyjvx() returns true.
+        // Top padding counts only when the layout manager's getClipToPadding() returns true.
         return (view.getLayoutManager().getClipToPadding()) ? view.getPaddingTop() : 0;
     }
 
