@@ -127,7 +127,7 @@ class VerifyFooterContent : BaseFragment() {
                 )
             }
             // The banner fills the width at a fixed 44dp. Its text colour comes from
-            // Color.jwwzx(), like the value tiles below.
+            // Color.White, like the value tiles below.
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
