@@ -141,7 +141,7 @@ class VoiceRoomFrgContent : BaseFragment() {
                         .height(24.dp)
                         .background(c40Background),
                 ) {
-                    // The chip labels use Color.jwwzx() instead of a local constant, so their
+                    // The chip labels use Color.White instead of a local constant, so their
                     // colour does not change with the values declared above.
                     BasicText(
                         text = "c4-0",
