@@ -33,7 +33,7 @@ class WalletNewContent : BaseFragment() {
         // base for every child never leaks one child's size or colour into another.
         val modifier = Modifier
         val topArrangement = Arrangement.Top
-        // This is the Color companion, so palette.jwwzx() calls an extension defined on it; only
+        // This is the Color companion, so palette.White is Color.White; only
         // the text on coloured boxes uses it.
         val palette = Color
 
