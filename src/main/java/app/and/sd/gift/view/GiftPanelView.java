@@ -387,12 +387,12 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
     private void initView(Context context, AttributeSet attrs) {
         this.context = context;
         if (attrs != null) {
-            // Styled attribute indexes: 0 is the panel type (default multiple), 1 chooses the
-            // package list that includes luck items, and 2 allows special-type-3 gifts.
-            TypedArray ta = context.obtainStyledAttributes(attrs, app.sd.android.R.styleable.kjvwz);
-            panelType = (short) ta.getInt(0, PANEL_TYPE_MULTIPLE);
-            usePackageData = ta.getBoolean(1, false);
-            allowSpecialGift = ta.getBoolean(2, false);
+            // Styled attributes: panelType defaults to multiple, usePackageData chooses the
+            // package list that includes luck items, and allowSpecialGift allows special-type-3 gifts.
+            TypedArray ta = context.obtainStyledAttributes(attrs, app.sd.android.R.styleable.GiftPanelView);
+            panelType = (short) ta.getInt(app.sd.android.R.styleable.GiftPanelView_panelType, PANEL_TYPE_MULTIPLE);
+            usePackageData = ta.getBoolean(app.sd.android.R.styleable.GiftPanelView_usePackageData, false);
+            allowSpecialGift = ta.getBoolean(app.sd.android.R.styleable.GiftPanelView_allowSpecialGift, false);
             ta.recycle();
         }
         treasureChestDialog = new TreasureChestDialog(context);

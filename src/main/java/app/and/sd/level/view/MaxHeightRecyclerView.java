@@ -31,11 +31,11 @@ public class MaxHeightRecyclerView extends RecyclerView {
     public final void applyAttributes(Context context, AttributeSet attrs) {
         // Load attributes
         final TypedArray attrsArray = context.obtainStyledAttributes(
-                attrs, R.styleable.zwxyv
+                attrs, R.styleable.MaxHeightRecyclerView
         );
         // The default is 0, meaning no cap. match_parent and wrap_content come back negative and
         // also leave the height uncapped.
-        maxHeight = attrsArray.getLayoutDimension(0, maxHeight);
+        maxHeight = attrsArray.getLayoutDimension(R.styleable.MaxHeightRecyclerView_zwxyvMaxHeight, maxHeight);
         attrsArray.recycle();
     }
 }
