@@ -31,9 +31,6 @@ import unnamed.BaseFragment
 class SDFriendDailyMenuFrg : BaseFragment() {
     @Composable
     override fun onUiContent() {
-        // Kept in a local so every banner and chip below reads its text color from the same
-        // White on Color.Companion.
-        val colorCompanion = Color.Companion
         // Top arrangement with no spacing means every gap between items comes from an explicit
         // Spacer or a fixed-height Box; removing one of those closes the gap entirely.
         Column(
@@ -64,10 +61,10 @@ class SDFriendDailyMenuFrg : BaseFragment() {
             // Banner text is centered by contentAlignment; the fixed 36.dp height does not grow
             // with font size.
             Box(modifier = Modifier.fillMaxWidth().height(36.dp).background(Color(0xff5d4228)), contentAlignment = Alignment.Center) {
-                BasicText(text = "banner-6", style = TextStyle(color = colorCompanion.White, fontSize = 14.sp))
+                BasicText(text = "banner-6", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(0xff685acd)), contentAlignment = Alignment.Center) {
-                BasicText(text = "banner-7", style = TextStyle(color = colorCompanion.White, fontSize = 14.sp))
+                BasicText(text = "banner-7", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
             // This 6.dp spacer is the only gap before the bordered block; the banners above sit
             // directly against each other.
@@ -80,7 +77,7 @@ class SDFriendDailyMenuFrg : BaseFragment() {
             // Fixed 120.dp width, unlike the full-width rows, so longer value text than this can
             // be cut off.
             Box(modifier = Modifier.width(120.dp).height(48.dp).background(Color(0xff6d3cbc)), contentAlignment = Alignment.Center) {
-                BasicText(text = "89.5", style = TextStyle(color = colorCompanion.White, fontSize = 16.sp))
+                BasicText(text = "89.5", style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(text = "more-13", style = TextStyle(color = Color(0xff4c1a80), fontSize = 13.sp))
@@ -93,11 +90,11 @@ class SDFriendDailyMenuFrg : BaseFragment() {
                 // Both chips are fixed at 56 by 24.dp with an 8.dp gap, 120.dp in all; label text
                 // at 11.sp must fit that width.
                 Box(modifier = Modifier.width(56.dp).height(24.dp).background(Color(0xff4f79ae)), contentAlignment = Alignment.Center) {
-                    BasicText(text = "c14-0", style = TextStyle(color = colorCompanion.White, fontSize = 11.sp))
+                    BasicText(text = "c14-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
                 Spacer(modifier = Modifier.width(8.dp))
                 Box(modifier = Modifier.width(56.dp).height(24.dp).background(Color(0xff49b39f)), contentAlignment = Alignment.Center) {
-                    BasicText(text = "c14-1", style = TextStyle(color = colorCompanion.White, fontSize = 11.sp))
+                    BasicText(text = "c14-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
                 }
             }
             BasicText(text = "slot-15 dailymenu", style = TextStyle(color = Color(0xff1a5c68), fontSize = 13.sp))
@@ -111,7 +108,7 @@ class SDFriendDailyMenuFrg : BaseFragment() {
                 BasicText(text = "v-18-DailyMenu", style = TextStyle(color = Color(0xff5cac8f), fontSize = 12.sp))
             }
             Box(modifier = Modifier.fillMaxWidth().height(56.dp).background(Color(0xff319267)), contentAlignment = Alignment.Center) {
-                BasicText(text = "banner-19", style = TextStyle(color = colorCompanion.White, fontSize = 14.sp))
+                BasicText(text = "banner-19", style = TextStyle(color = Color.White, fontSize = 14.sp))
             }
         }
     }
