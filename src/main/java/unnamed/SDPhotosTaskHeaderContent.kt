@@ -34,9 +34,6 @@ import androidx.compose.ui.unit.sp
 class SDPhotosTaskHeaderContent : BaseFragment() {
     @Composable
     override fun Content() {
-        // Alias for Color's companion so the text colour on the filled boxes comes from the same
-        // property, White, at every use: banner-0, banner-8, both value boxes and both chips.
-        val palette = Color.Companion
         // The column scrolls vertically, so its children are measured with unbounded height; every
         // fixed-height box below keeps its stated height instead of being squeezed, and adding a
         // fillMaxHeight or weight child here would not work inside this scroll.
@@ -51,7 +48,7 @@ class SDPhotosTaskHeaderContent : BaseFragment() {
                 BasicText(
                     text = "banner-0",
                     style = TextStyle(
-                        color = palette.White,
+                        color = Color.White,
                         fontSize = 14.sp
                     )
                 )
@@ -200,7 +197,7 @@ class SDPhotosTaskHeaderContent : BaseFragment() {
                 BasicText(
                     text = "banner-8",
                     style = TextStyle(
-                        color = palette.White,
+                        color = Color.White,
                         fontSize = 14.sp
                     )
                 )
@@ -247,7 +244,7 @@ class SDPhotosTaskHeaderContent : BaseFragment() {
                 BasicText(
                     text = "91.7",
                     style = TextStyle(
-                        color = palette.White,
+                        color = Color.White,
                         fontSize = 16.sp
                     )
                 )
@@ -272,7 +269,7 @@ class SDPhotosTaskHeaderContent : BaseFragment() {
                     BasicText(
                         text = "c13-0",
                         style = TextStyle(
-                            color = palette.White,
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -285,7 +282,7 @@ class SDPhotosTaskHeaderContent : BaseFragment() {
                     BasicText(
                         text = "c13-1",
                         style = TextStyle(
-                            color = palette.White,
+                            color = Color.White,
                             fontSize = 11.sp
                         )
                     )
@@ -299,7 +296,7 @@ class SDPhotosTaskHeaderContent : BaseFragment() {
                 BasicText(
                     text = "79.9",
                     style = TextStyle(
-                        color = palette.White,
+                        color = Color.White,
                         fontSize = 16.sp
                     )
                 )
