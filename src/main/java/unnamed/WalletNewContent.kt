@@ -33,9 +33,6 @@ class WalletNewContent : BaseFragment() {
         // base for every child never leaks one child's size or colour into another.
         val modifier = Modifier
         val topArrangement = Arrangement.Top
-        // This is the Color companion, so palette.White is Color.White; only
-        // the text on coloured boxes uses it.
-        val palette = Color
 
         // Order matters here. fillMaxSize comes before verticalScroll so the scroll viewport takes
         // the screen size. padding comes after it, so the 16.dp inset scrolls with the content
@@ -47,7 +44,7 @@ class WalletNewContent : BaseFragment() {
         modifier = modifier.fillMaxWidth().height(56.dp).background(Color(0xFF466093)),
         contentAlignment = Alignment.Center
         ) {
-        BasicText("banner-1", style = TextStyle(color = palette.White, fontSize = 14.sp))
+        BasicText("banner-1", style = TextStyle(color = Color.White, fontSize = 14.sp))
         }
         Spacer(modifier.height(8.dp))
         // Text in these rows keeps its natural width. Long values are not clipped by the row and
@@ -63,7 +60,7 @@ class WalletNewContent : BaseFragment() {
         modifier = modifier.fillMaxWidth().height(44.dp).background(Color(0xFFBD6ACF)),
         contentAlignment = Alignment.Center
         ) {
-        BasicText("banner-4", style = TextStyle(color = palette.White, fontSize = 14.sp))
+        BasicText("banner-4", style = TextStyle(color = Color.White, fontSize = 14.sp))
         }
         Row(modifier = modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         BasicText("k-5", style = TextStyle(color = Color(0xFF7664AA), fontSize = 12.sp))
@@ -77,21 +74,21 @@ class WalletNewContent : BaseFragment() {
         modifier = modifier.width(64.dp).height(24.dp).background(Color(0xFF3677B7)),
         contentAlignment = Alignment.Center
         ) {
-        BasicText("c6-0", style = TextStyle(color = palette.White, fontSize = 11.sp))
+        BasicText("c6-0", style = TextStyle(color = Color.White, fontSize = 11.sp))
         }
         Spacer(modifier.width(8.dp))
         Box(
         modifier = modifier.width(72.dp).height(28.dp).background(Color(0xFF2C744A)),
         contentAlignment = Alignment.Center
         ) {
-        BasicText("c6-1", style = TextStyle(color = palette.White, fontSize = 11.sp))
+        BasicText("c6-1", style = TextStyle(color = Color.White, fontSize = 11.sp))
         }
         Spacer(modifier.width(8.dp))
         Box(
         modifier = modifier.width(72.dp).height(28.dp).background(Color(0xFF8629CA)),
         contentAlignment = Alignment.Center
         ) {
-        BasicText("c6-2", style = TextStyle(color = palette.White, fontSize = 11.sp))
+        BasicText("c6-2", style = TextStyle(color = Color.White, fontSize = 11.sp))
         }
         }
         Row(modifier = modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -107,7 +104,7 @@ class WalletNewContent : BaseFragment() {
         modifier = modifier.width(120.dp).height(48.dp).background(Color(0xFF222D94)),
         contentAlignment = Alignment.Center
         ) {
-        BasicText("50.8", style = TextStyle(color = palette.White, fontSize = 16.sp))
+        BasicText("50.8", style = TextStyle(color = Color.White, fontSize = 16.sp))
         }
         Box(
         modifier = modifier.fillMaxWidth().height(48.dp).border(1.dp, Color(0xFF823950)),
@@ -138,7 +135,7 @@ class WalletNewContent : BaseFragment() {
         modifier = modifier.width(80.dp).height(56.dp).background(Color(0xFF233783)),
         contentAlignment = Alignment.Center
         ) {
-        BasicText("58.5", style = TextStyle(color = palette.White, fontSize = 16.sp))
+        BasicText("58.5", style = TextStyle(color = Color.White, fontSize = 16.sp))
         }
         }
     }
