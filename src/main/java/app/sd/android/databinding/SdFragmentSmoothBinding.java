@@ -84,33 +84,33 @@ public final class SdFragmentSmoothBinding implements ViewBinding {
   public static SdFragmentSmoothBinding bind(@NonNull View rootView) {
     // The root itself is exposed as sdFragmentSmooth, so the layout root must be a LinearLayout.
     LinearLayout sdFragmentSmooth = (LinearLayout) rootView;
-    // i always holds the id being looked up, so after a break it names the first missing view in
+    // id always holds the one being looked up, so after a break it names the first missing view in
     // the error.
-    int i = R.id.sd_smooth_0;
+    int id = R.id.sd_smooth_0;
     // Lookups run in order and stop at the first missing child; later ids are not checked, so one
     // error reports one view even when several are absent.
     sdMissingId: {
-      TextView sdSmooth0 = (TextView) ViewBindings.findChildViewById(rootView, i);
+      TextView sdSmooth0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdSmooth0 == null) {
         break sdMissingId;
       }
-      i = R.id.sd_smooth_1;
-      Space sdSmooth1 = (Space) ViewBindings.findChildViewById(rootView, i);
+      id = R.id.sd_smooth_1;
+      Space sdSmooth1 = (Space) ViewBindings.findChildViewById(rootView, id);
       if (sdSmooth1 == null) {
         break sdMissingId;
       }
-      i = R.id.sd_smooth_2;
-      EditText sdSmooth2 = (EditText) ViewBindings.findChildViewById(rootView, i);
+      id = R.id.sd_smooth_2;
+      EditText sdSmooth2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (sdSmooth2 == null) {
         break sdMissingId;
       }
-      i = R.id.sd_smooth_3;
-      ProgressBar sdSmooth3 = (ProgressBar) ViewBindings.findChildViewById(rootView, i);
+      id = R.id.sd_smooth_3;
+      ProgressBar sdSmooth3 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (sdSmooth3 == null) {
         break sdMissingId;
       }
-      i = R.id.sd_smooth_4;
-      ImageView sdSmooth4 = (ImageView) ViewBindings.findChildViewById(rootView, i);
+      id = R.id.sd_smooth_4;
+      ImageView sdSmooth4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sdSmooth4 == null) {
         break sdMissingId;
       }
@@ -118,9 +118,9 @@ public final class SdFragmentSmoothBinding implements ViewBinding {
       // sdFragmentSmooth.
       return new SdFragmentSmoothBinding((LinearLayout) rootView, sdFragmentSmooth, sdSmooth0, sdSmooth1, sdSmooth2, sdSmooth3, sdSmooth4);
     }
-    // Runs only after a break; getResourceName(i) names whichever id failed, e.g. sd_smooth_2 when
+    // Runs only after a break; getResourceName(id) names whichever id failed, e.g. sd_smooth_2 when
     // the EditText is absent.
     throw new NullPointerException("Missing required view with ID: ".concat(
-        rootView.getResources().getResourceName(i)));
+        rootView.getResources().getResourceName(id)));
   }
 }
