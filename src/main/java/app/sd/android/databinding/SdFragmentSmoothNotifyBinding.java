@@ -77,27 +77,27 @@ public final class SdFragmentSmoothNotifyBinding implements ViewBinding {
   public static SdFragmentSmoothNotifyBinding bind(@NonNull View rootView) {
     // The root is exposed as sdFragmentSmoothNotify, so the layout root must be a FrameLayout.
     FrameLayout sdFragmentSmoothNotify = (FrameLayout) rootView;
-    // i tracks the id currently being looked up so the error after a break names the missing view.
-    int i = R.id.sd_notify_1;
+    // id tracks the one currently being looked up so the error after a break names the missing view.
+    int id = R.id.sd_notify_1;
     // Checked in the order notify_1, notify_3, smooth_0, smooth_2; only the first absent one is
     // reported.
     sdMissingId: {
-      CheckBox sdNotify1 = (CheckBox) ViewBindings.findChildViewById(rootView, i);
+      CheckBox sdNotify1 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (sdNotify1 == null) {
         break sdMissingId;
       }
-      i = R.id.sd_notify_3;
-      Space sdNotify3 = (Space) ViewBindings.findChildViewById(rootView, i);
+      id = R.id.sd_notify_3;
+      Space sdNotify3 = (Space) ViewBindings.findChildViewById(rootView, id);
       if (sdNotify3 == null) {
         break sdMissingId;
       }
-      i = R.id.sd_smooth_0;
-      TextView sdSmooth0 = (TextView) ViewBindings.findChildViewById(rootView, i);
+      id = R.id.sd_smooth_0;
+      TextView sdSmooth0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sdSmooth0 == null) {
         break sdMissingId;
       }
-      i = R.id.sd_smooth_2;
-      EditText sdSmooth2 = (EditText) ViewBindings.findChildViewById(rootView, i);
+      id = R.id.sd_smooth_2;
+      EditText sdSmooth2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (sdSmooth2 == null) {
         break sdMissingId;
       }
@@ -105,9 +105,9 @@ public final class SdFragmentSmoothNotifyBinding implements ViewBinding {
       // sdFragmentSmoothNotify.
       return new SdFragmentSmoothNotifyBinding((FrameLayout) rootView, sdFragmentSmoothNotify, sdNotify1, sdNotify3, sdSmooth0, sdSmooth2);
     }
-    // Runs only after a break; e.g. if the CheckBox is missing, i is still sd_notify_1 and that
+    // Runs only after a break; e.g. if the CheckBox is missing, id is still sd_notify_1 and that
     // name is reported.
     throw new NullPointerException("Missing required view with ID: ".concat(
-        rootView.getResources().getResourceName(i)));
+        rootView.getResources().getResourceName(id)));
   }
 }
