@@ -224,8 +224,8 @@ class CancelAccountCodeActivity : BaseActivity<ActivityCancelAccountCodeBinding>
             // out even without tapping.
             countDownTimer = object : CountDownTimer(10000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
-                    val str = (millisUntilFinished / 1000).toInt()
-                    setConfirmButtonText(String.format("我知道了（%1\$ss）", str))
+                    val secondsLeft = (millisUntilFinished / 1000).toInt()
+                    setConfirmButtonText(String.format("我知道了（%1\$ss）", secondsLeft))
                 }
 
                 override fun onFinish() {
