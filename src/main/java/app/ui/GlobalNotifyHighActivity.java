@@ -41,12 +41,12 @@ public class GlobalNotifyHighActivity extends BaseActivity<ActivityGlobalNotifyH
     }
 
     @Override
-    public void getNotifyListSuccess(List<GlobalNotifyBean> list, boolean isLastPage) {
+    public void getNotifyListSuccess(List<GlobalNotifyBean> notifyList, boolean isLastPage) {
         binding.failedView.hideFailed();
         binding.refreshLayout.finishRefresh(true);
         // isLastPage from each page decides whether load-more stays enabled.
         binding.refreshLayout.setNoMoreData(isLastPage);
-        adapter.setData(list);
+        adapter.setData(notifyList);
     }
 
     @Override
