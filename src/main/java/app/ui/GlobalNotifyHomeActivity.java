@@ -41,11 +41,11 @@ public class GlobalNotifyHomeActivity extends BaseActivity<ActivityGlobalNotifyH
     }
 
     @Override
-    public void getNotifyListSuccess(List<GlobalNotifyBean> list, boolean isLastPage) {
+    public void getNotifyListSuccess(List<GlobalNotifyBean> notifyList, boolean isLastPage) {
         binding.failedView.hideFailed();
         binding.refreshLayout.finishRefresh(true);
         binding.refreshLayout.setNoMoreData(isLastPage);
-        adapter.setData(list);
+        adapter.setData(notifyList);
     }
 
     @Override
