@@ -249,9 +249,9 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
             readView.setLayoutParams(params);
             binding.idHomeEnter.addView(readView);
 
-            View view6 = new GrandCeremonyRedView(this);
-            view6.setLayoutParams(params);
-            binding.idHomeEnter.addView(view6);
+            View grandCeremonyRedView = new GrandCeremonyRedView(this);
+            grandCeremonyRedView.setLayoutParams(params);
+            binding.idHomeEnter.addView(grandCeremonyRedView);
 
             // 设置消费者
             binding.idHomeEnter.setConsumer(new ActionEnterView.Consumer() {
@@ -347,11 +347,11 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements V
             }
 
             @Override
-            public void onSuccess(List<RandomDoorTable> list) {
-                if (list == null || list.isEmpty()) {
+            public void onSuccess(List<RandomDoorTable> doorTables) {
+                if (doorTables == null || doorTables.isEmpty()) {
                     return;
                 }
-                RandomDoorTable table = list.get(0);
+                RandomDoorTable table = doorTables.get(0);
                 Intent intent = new Intent(HomeActivity.this, RoomMatchActivity.class);
                 intent.putExtra("DATA_PIC_URL", ImageUrlUtils.getFullUrl(table.pic));
                 intent.putExtra("DATA_ROOM_TAG", table.tag);
