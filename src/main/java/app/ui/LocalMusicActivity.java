@@ -171,11 +171,11 @@ public class LocalMusicActivity extends BaseActivity<ActivityLocalSongListBindin
      * switched together.
      */
     @Override
-    public void loadLocalMusicSuccess(List<SongTable> list) {
+    public void loadLocalMusicSuccess(List<SongTable> localSongs) {
         LoadingDialog3.dismiss(this);
         localList.clear();
-        if (list != null) {
-            localList.addAll(list);
+        if (localSongs != null) {
+            localList.addAll(localSongs);
         }
         adapter.notifyDataSetChanged();
         if (localList.isEmpty()) {
@@ -197,10 +197,10 @@ public class LocalMusicActivity extends BaseActivity<ActivityLocalSongListBindin
     }
 
     @Override
-    public void loadPlayListSuccess(List<SongTable> list) {
+    public void loadPlayListSuccess(List<SongTable> playListSongs) {
         playList.clear();
-        if (list != null) {
-            playList.addAll(list);
+        if (playListSongs != null) {
+            playList.addAll(playListSongs);
         }
         adapter.notifyDataSetChanged();
     }
@@ -212,8 +212,8 @@ public class LocalMusicActivity extends BaseActivity<ActivityLocalSongListBindin
         if (v.getId() == R.id.tv_add_all) {
             List<SongTable> temp = new ArrayList<>();
             for (SongTable ele : localList) {
-                int i = findPlayListWithPath(ele);
-                if (i < 0) {
+                int playListIndex = findPlayListWithPath(ele);
+                if (playListIndex < 0) {
                     //不存在
                     temp.add(ele);
                 }
