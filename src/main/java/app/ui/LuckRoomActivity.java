@@ -88,11 +88,11 @@ public class LuckRoomActivity extends BaseActivity<ActivityLuckRoomBinding> impl
      * A null or empty list shows the empty state rather than an empty grid.
      */
     @Override
-    public void getBuyShopListSuccess(List<ShopInfoBean> list) {
-        if (list == null || list.size() == 0) {
+    public void getBuyShopListSuccess(List<ShopInfoBean> shopList) {
+        if (shopList == null || shopList.size() == 0) {
             binding.easyRecyclerView.showEmptyView();
         } else {
-            binding.easyRecyclerView.setNewData(list);
+            binding.easyRecyclerView.setNewData(shopList);
         }
     }
 
@@ -386,8 +386,8 @@ public class LuckRoomActivity extends BaseActivity<ActivityLuckRoomBinding> impl
             public void run() {
                 ViewGroup.MarginLayoutParams layoutParams = (LinearLayout.LayoutParams) binding.easyRecyclerView.getLayoutParams();
                 if (layoutParams != null) {
-                    int i = DensityUtils2.dpToPx(4.0F);
-                    layoutParams.setMargins(i, 0, i, 0);
+                    int margin = DensityUtils2.dpToPx(4.0F);
+                    layoutParams.setMargins(margin, 0, margin, 0);
                 }
             }
         });
