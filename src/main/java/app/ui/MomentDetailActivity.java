@@ -644,8 +644,8 @@ public class MomentDetailActivity extends BaseActivity<ActivityMomentDetailBindi
         return momentDetailActivity.contentMedias;
     }
 
-    public static void launchImagePreview(MomentDetailActivity momentDetailActivity, int i, List contentMedias, SparseArray<ImageView> imageViews) {
-        momentDetailActivity.PreViewImage(i, contentMedias, imageViews);
+    public static void launchImagePreview(MomentDetailActivity momentDetailActivity, int position, List contentMedias, SparseArray<ImageView> imageViews) {
+        momentDetailActivity.PreViewImage(position, contentMedias, imageViews);
     }
 
     public static MomentCommentBean getDelCommentBean(MomentDetailActivity momentDetailActivity) {
