@@ -180,8 +180,7 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
     private int getCoordinateY(View view) {
         int[] location = new int[2];
         view.getLocationOnScreen(location);
-        int y = location[1];
-        return y;
+        return location[1];
     }
 
 
@@ -944,8 +943,8 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
 
     @Override
     public void deleteCommentSuccess() {
-        List<MomentCommentBean> list = momentAdapter.getItem(itemDelCommentPosition).getComments();
-        Iterator<MomentCommentBean> iterator = list.iterator();
+        List<MomentCommentBean> comments = momentAdapter.getItem(itemDelCommentPosition).getComments();
+        Iterator<MomentCommentBean> iterator = comments.iterator();
         while (iterator.hasNext()) {
             MomentCommentBean bean = iterator.next();
             // Comments are matched by toString(), so every comment equal in that form is removed,
@@ -1375,8 +1374,8 @@ public class MomentListActivity extends BaseActivity<ActivityMomentListBinding> 
         List<MomentPostsListBean> beans = momentAdapter.getData();
         for (int i = 0; i < beans.size(); i++) {
             if (beans.get(i).getPost().getPostId().equals(event.getPostId())) {
-                List<MomentCommentBean> list = beans.get(i).getComments();
-                Iterator<MomentCommentBean> iterator = list.iterator();
+                List<MomentCommentBean> comments = beans.get(i).getComments();
+                Iterator<MomentCommentBean> iterator = comments.iterator();
                 while (iterator.hasNext()) {
                     MomentCommentBean bean = iterator.next();
                     // Matched by commentId. Every post with a matching postId is updated.
