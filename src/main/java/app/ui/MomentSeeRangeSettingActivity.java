@@ -155,14 +155,14 @@ public class MomentSeeRangeSettingActivity extends BaseActivity<ActivityMomentSe
     }
 
     @Override
-    public void updateMomentSettingSuccess(@NonNull List<MomentSettingBean> list) {
+    public void updateMomentSettingSuccess(@NonNull List<MomentSettingBean> settings) {
         LoadingDialog3.create(this).dismiss();
         Toaster.show(AppUtils.getStringRes(R.string.sd_text_room_op_success));
         // Writes the new value into the cached bean with the same key, so later reads of config id
         // 3 see it without refetching.
         MomentSettingBean memoryBean = ListUtils.INSTANCE.getMomentSetting(3);
         if (memoryBean != null) {
-            for (MomentSettingBean bean : list) {
+            for (MomentSettingBean bean : settings) {
                 if (bean.getConfigKey() == memoryBean.getConfigKey()) {
                     memoryBean.setConfigValue(bean.getConfigValue());
                 }
