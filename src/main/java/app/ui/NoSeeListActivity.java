@@ -117,10 +117,10 @@ public class NoSeeListActivity extends BaseActivity<ActivityNoSeeListBinding> im
         // Both editor screens get the same DATA_TYPE, so they read and write the setting shown
         // here.
         bundle.putInt(DATA_TYPE, pageType);
-        int i = v.getId();
-        if (i == R.id.tv_add) {
+        int id = v.getId();
+        if (id == R.id.tv_add) {
             router.startForResult(NoSeeListAddActivity.class, bundle, REQUEST_CODE_ADD);
-        } else if (i == R.id.tv_remove) {
+        } else if (id == R.id.tv_remove) {
             router.startForResult(NoSeeListRemoveActivity.class, bundle, REQUEST_CODE_REMOVE);
         }
     }
