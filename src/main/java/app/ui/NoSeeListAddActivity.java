@@ -91,8 +91,8 @@ public class NoSeeListAddActivity extends BaseActivity<ActivityNoSeeListAddBindi
         // at the first match. The cost is friends times ids.
         goNext:
         for (FriendInfoBean bean1 : allFriendList) {
-            for (String str : arr) {
-                if (String.valueOf(bean1.getUserId()).equals(str)) {
+            for (String storedId : arr) {
+                if (String.valueOf(bean1.getUserId()).equals(storedId)) {
                     bean1.setMomentBlack(true);
                     continue goNext;
                 }
