@@ -349,7 +349,7 @@ public class OnlineCPActivity extends BaseActivity<ActivityOnlineCpBinding> impl
         public EmptyStateBuilder(ViewGroup parent) {
             super(parent);
 
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, DensityUtils2.dp2px(400.0F));
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils2.dp2px(400.0F));
             holderView.itemView.setLayoutParams(layoutParams);
         }
 
