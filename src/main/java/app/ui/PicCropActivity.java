@@ -72,9 +72,8 @@ public class PicCropActivity extends BaseActivity<ActivityPicCropBinding> implem
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.iv_back) {
-            // A result code of 0 equals RESULT_CANCELED, so the caller sees a cancel when the user
-            // backs out.
-            setResult(0);
+            // The caller sees a cancel when the user backs out.
+            setResult(RESULT_CANCELED);
             onBackPressed();
         } else if (id == R.id.tv_finish) {
             LoadingDialog3.get(PicCropActivity.this).show();
