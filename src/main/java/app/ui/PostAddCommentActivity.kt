@@ -90,9 +90,9 @@ class PostAddCommentActivity : BaseActivity<ActivityPostAddCommentBinding>(),
             // The send button is enabled for any non-empty text, whitespace included; it starts
             // disabled in toolBarSetting.
             override fun afterTextChanged(s: Editable?) {
-                val str: String? = s?.toString() ?: ""
+                val content: String? = s?.toString() ?: ""
 
-                if (TextUtils.isEmpty(str)) {
+                if (TextUtils.isEmpty(content)) {
                     binding.toolbar.setMenuEnable(false)
                 } else {
                     binding.toolbar.setMenuEnable(true)
