@@ -358,8 +358,7 @@ class PostListActivity :
             val hint = AppUtils.getStringRes(R.string.sd_text_delete_d)
             // The delete label shows the number of selected posts, for example "3" when three are
             // checked.
-            val str = String.format(hint, selectPost.size)
-            binding.tvDelete.text = str
+            binding.tvDelete.text = String.format(hint, selectPost.size)
         } else {
             binding.tvDelete.text = AppUtils.getStringRes(R.string.sd_delete)
         }
@@ -771,8 +770,7 @@ class PostListActivity :
                         if(selectPost.size >= MAX_SELECT_NUM) {
                             val hint =
                                 AppUtils.getStringRes(R.string.sd_text_select_friend_num)
-                            val str = String.format(hint, selectPost.size)
-                            Toaster.show(str)
+                            Toaster.show(String.format(hint, selectPost.size))
                             return@clicks
                         }
 
