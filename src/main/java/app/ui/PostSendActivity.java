@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
@@ -98,9 +99,9 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         @NonNull
         public final String text;
 
-        public PublishMentionInfo(@NonNull String str, @NonNull ArrayList<MentionAtUserBean> arrayList) {
-            this.text = str;
-            this.mentions = arrayList;
+        public PublishMentionInfo(@NonNull String text, @NonNull ArrayList<MentionAtUserBean> mentions) {
+            this.text = text;
+            this.mentions = mentions;
         }
     }
 
@@ -110,10 +111,10 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         @NonNull
         public final String nickName;
 
-        public MentionSpan(int i, @NonNull String str) {
+        public MentionSpan(int userId, @NonNull String nickName) {
             super(AppUtils.getColorRes(R.color.sd_c_bt_main_color));
-            this.userId = i;
-            this.nickName = str;
+            this.userId = userId;
+            this.nickName = nickName;
         }
     }
 
@@ -127,14 +128,14 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         }
 
         @Override
-        public void refreshData(Photo photo, final int i) {
-            ImageUtils3.loadImageAppContext(((ItemMomentSendPicBinding) this.binding).ivPic, photo.getPath(), R.mipmap.sd_ic_default_main);
+        public void refreshData(Photo photo, final int position) {
+            ImageUtils3.loadImageAppContext(this.binding.ivPic, photo.getPath(), R.mipmap.sd_ic_default_main);
             this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     PostSendPicPreviewActivity.Companion companion = PostSendPicPreviewActivity.Companion;
                     PostSendActivity postSendActivity = PostSendActivity.this;
-                    companion.start(postSendActivity.router, postSendActivity.selectPicList, i, PostSendActivity.REQUEST_CODE_PIC_PREVIEW);
+                    companion.start(postSendActivity.router, postSendActivity.selectPicList, position, PostSendActivity.REQUEST_CODE_PIC_PREVIEW);
                 }
             });
             this.itemView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -155,14 +156,14 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
             }
             // At 9 photos the trailing add slot is hidden; below that, the count is one more than
             // the photo count.
-            return PostSendActivity.this.selectPicList.size() == 9 ? PostSendActivity.this.selectPicList.size() : 1 + PostSendActivity.this.selectPicList.size();
+            return PostSendActivity.this.selectPicList.size() == MAX_IMAGE_SIZE ? PostSendActivity.this.selectPicList.size() : 1 + PostSendActivity.this.selectPicList.size();
         }
 
         @Override
         @NonNull
-        public BaseViewHolder4 onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-            if (i != 123) {
-                return i != 124 ? null : new AddPhotoViewHolder(ItemMomentSendPicAddBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+        public BaseViewHolder4 onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+            if (viewType != 123) {
+                return viewType != 124 ? null : new AddPhotoViewHolder(ItemMomentSendPicAddBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
             } else {
                 return new PhotoViewHolder(ItemMomentSendPicBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
             }
@@ -170,18 +171,18 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
 
         // 123: a picked photo, 124: the trailing add button
         @Override
-        public int getItemViewType(int i) {
+        public int getItemViewType(int position) {
             // The position right after the last photo is the add button. With a null list only the
             // add button exists.
-            return (PostSendActivity.this.selectPicList == null || i == PostSendActivity.this.selectPicList.size()) ? 124 : 123;
+            return (PostSendActivity.this.selectPicList == null || position == PostSendActivity.this.selectPicList.size()) ? 124 : 123;
         }
 
         @Override
-        public void onBindViewHolder(@NonNull BaseViewHolder4 baseViewHolder4, int i) {
+        public void onBindViewHolder(@NonNull BaseViewHolder4 baseViewHolder4, int position) {
             if (baseViewHolder4 instanceof PhotoViewHolder) {
-                baseViewHolder4.refreshData(PostSendActivity.this.selectPicList.get(i), i);
+                baseViewHolder4.refreshData(PostSendActivity.this.selectPicList.get(position), position);
             } else if (baseViewHolder4 instanceof AddPhotoViewHolder) {
-                baseViewHolder4.refreshData("", i);
+                baseViewHolder4.refreshData("", position);
             }
         }
     }
@@ -193,7 +194,7 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
 
         @Override
         public void refreshData(Object obj, int i) {
-            ClickBinder.bind(((ItemMomentSendPicAddBinding) this.binding).flAddPhoto, view -> onAddPhotoClick(view));
+            ClickBinder.bind(this.binding.flAddPhoto, view -> onAddPhotoClick(view));
         }
 
         public final void onAddPhotoClick(View view) {
@@ -205,8 +206,8 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
             ImagePickerHelper.showPermissionPickerDialog(PostSendActivity.this, 9 - PostSendActivity.this.selectPicList.size(), false,
                     () -> launchCamera(), new ImagePickerHelper.PickerCallback() {
                         @Override
-                        public void onSuccess(@NonNull ArrayList<File> arrayList) {
-                            PostSendActivity.this.addSelectedPhotos(ImagePickerHelper.toMediaItems(arrayList));
+                        public void onSuccess(@NonNull ArrayList<File> files) {
+                            PostSendActivity.this.addSelectedPhotos(ImagePickerHelper.toMediaItems(files));
                         }
                     });
         }
@@ -216,16 +217,16 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         }
     }
 
-    private void addSelectedPhotos(ArrayList<Photo> arrayList) {
-        if (arrayList != null && !arrayList.isEmpty()) {
+    private void addSelectedPhotos(ArrayList<Photo> photos) {
+        if (photos != null && !photos.isEmpty()) {
             int size = this.selectPicList.size();
-            this.selectPicList.addAll(arrayList);
+            this.selectPicList.addAll(photos);
             // Once the list has just reached 9, the trailing add slot is gone, so its old position
             // is reported before the inserted range.
-            if (this.selectPicList.size() == 9) {
+            if (this.selectPicList.size() == MAX_IMAGE_SIZE) {
                 this.picAdapter.notifyItemRemoved(size);
             }
-            this.picAdapter.notifyItemRangeInserted(size, arrayList.size());
+            this.picAdapter.notifyItemRangeInserted(size, photos.size());
             calculatePicHeight();
             isCanSend();
         }
@@ -233,12 +234,12 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
 
     // Replaces every mention span with a ${userId:%s} placeholder and collects the mentioned users.
     private PublishMentionInfo buildPublishMentionInfo() {
-        Editable text = ((ActivityPostSendBinding) this.binding).etContent.getText();
-        String str = "";
+        Editable text = this.binding.etContent.getText();
+        String publishText = "";
         if (text == null || text.length() == 0) {
             return new PublishMentionInfo("", new ArrayList());
         }
-        MentionSpan[] mentionSpanArr = (MentionSpan[]) text.getSpans(0, text.length(), MentionSpan.class);
+        MentionSpan[] mentionSpanArr = text.getSpans(0, text.length(), MentionSpan.class);
         // getSpans does not promise position order, and the copy loop below walks the text left to
         // right, so the spans are sorted by start first.
         Arrays.sort(mentionSpanArr, new Comparator<MentionSpan>() {
@@ -249,29 +250,29 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         });
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         ArrayList arrayList = new ArrayList();
-        int i = 0;
+        int copiedEnd = 0;
         for (MentionSpan mentionSpan : mentionSpanArr) {
             int spanStart = text.getSpanStart(mentionSpan);
             int spanEnd = text.getSpanEnd(mentionSpan);
-            // Spans with a detached or empty range are skipped. i always marks the end of the text
+            // Spans with a detached or empty range are skipped. copiedEnd always marks the end of the text
             // already copied into the builder.
             if (spanStart >= 0 && spanEnd > spanStart && spanEnd <= text.length()) {
-                spannableStringBuilder.append(text.subSequence(i, spanStart));
+                spannableStringBuilder.append(text.subSequence(copiedEnd, spanStart));
                 spannableStringBuilder.append(String.format(AT_TEMPLATE_FORMAT, Integer.valueOf(mentionSpan.userId)));
                 // Start and length refer to the editor text, not to the placeholder output. For
                 // "hi @Ann x" the mention covers 3..8, so start is 3 and length is 5, while the
                 // output reads "hi ${userId:7}x" for userId 7.
                 arrayList.add(new MentionAtUserBean(mentionSpan.userId, mentionSpan.nickName, arrayList.size(), spanStart, spanEnd - spanStart));
-                i = spanEnd;
+                copiedEnd = spanEnd;
             }
         }
-        spannableStringBuilder.append(text.subSequence(i, text.length()));
+        spannableStringBuilder.append(text.subSequence(copiedEnd, text.length()));
         // When there are no mentions, text stays "", so callers must send the raw editor text
         // separately rather than rely on this field.
         if (!arrayList.isEmpty()) {
-            str = spannableStringBuilder.toString();
+            publishText = spannableStringBuilder.toString();
         }
-        return new PublishMentionInfo(str, arrayList);
+        return new PublishMentionInfo(publishText, arrayList);
     }
 
     private void calculatePicHeight() {
@@ -279,9 +280,9 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         int dpToPx2 = DensityUtils2.dpToPx(40.0f);
         // Text-only pages have no photo grid and keep only the edit area plus the gap.
         if (this.pageType == PAGE_TYPE_ONLY_TEXT) {
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ((ActivityPostSendBinding) this.binding).llSettingContainer.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.binding.llSettingContainer.getLayoutParams();
             layoutParams.setMargins(0, dpToPx + dpToPx2, 0, 0);
-            ((ActivityPostSendBinding) this.binding).llSettingContainer.setLayoutParams(layoutParams);
+            this.binding.llSettingContainer.setLayoutParams(layoutParams);
             return;
         }
         // Three items per row, rounded up. 4 items make 2 rows, so the settings block starts at 96
@@ -291,9 +292,9 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
             itemCount++;
         }
         int dpToPx3 = DensityUtils2.dpToPx(PIC_ITEM_HEIGHT) * itemCount;
-        RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) ((ActivityPostSendBinding) this.binding).llSettingContainer.getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.binding.llSettingContainer.getLayoutParams();
         layoutParams2.setMargins(0, dpToPx + dpToPx3 + dpToPx2, 0, 0);
-        ((ActivityPostSendBinding) this.binding).llSettingContainer.setLayoutParams(layoutParams2);
+        this.binding.llSettingContainer.setLayoutParams(layoutParams2);
     }
 
     private void clearDraft() {
@@ -306,42 +307,42 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         KvStore.putString(sb.toString() + UserManager.getInstance().getSelfUser().userId, "");
     }
 
-    private String buildMentionText(@NonNull String str) {
-        return AT_PREFIX + str + AT_SUFFIX;
+    private String buildMentionText(@NonNull String nickName) {
+        return AT_PREFIX + nickName + AT_SUFFIX;
     }
 
     /**
-     * Widens [i, i2) so that any mention it touches is fully covered. With a mention at 3..8, the
+     * Widens [start, end) so that any mention it touches is fully covered. With a mention at 3..8, the
      * range 5..10 becomes 3..10. A range that touches no mention comes back unchanged, which
      * callers use as the "no mention involved" test.
      */
-    private int[] expandRangeToWholeMention(@NonNull Spannable spannable, int i, int i2) {
+    private int[] expandRangeToWholeMention(@NonNull Spannable spannable, int start, int end) {
         int length = spannable.length();
-        for (MentionSpan mentionSpan : (MentionSpan[]) spannable.getSpans(0, length, MentionSpan.class)) {
+        for (MentionSpan mentionSpan : spannable.getSpans(0, length, MentionSpan.class)) {
             int spanStart = spannable.getSpanStart(mentionSpan);
             int spanEnd = spannable.getSpanEnd(mentionSpan);
-            // A range that only touches a span's edge (i2 == spanStart or i == spanEnd) does not
+            // A range that only touches a span's edge (end == spanStart or start == spanEnd) does not
             // count as overlapping.
-            if (spanStart >= 0 && spanEnd > spanStart && i < spanEnd && i2 > spanStart) {
-                i = Math.min(i, spanStart);
-                i2 = Math.max(i2, spanEnd);
+            if (spanStart >= 0 && spanEnd > spanStart && start < spanEnd && end > spanStart) {
+                start = Math.min(start, spanStart);
+                end = Math.max(end, spanEnd);
             }
         }
-        return new int[]{i, i2};
+        return new int[]{start, end};
     }
 
     @Nullable
-    private MentionSpan findMentionSpanAt(int i, boolean z) {
-        Editable text = ((ActivityPostSendBinding) this.binding).etContent.getText();
+    private MentionSpan findMentionSpanAt(int position, boolean includeEnd) {
+        Editable text = this.binding.etContent.getText();
         if (text == null) {
             return null;
         }
-        for (MentionSpan mentionSpan : (MentionSpan[]) text.getSpans(0, text.length(), MentionSpan.class)) {
+        for (MentionSpan mentionSpan : text.getSpans(0, text.length(), MentionSpan.class)) {
             int spanStart = text.getSpanStart(mentionSpan);
             int spanEnd = text.getSpanEnd(mentionSpan);
-            // A position counts only if it lies strictly inside a span. With z set, the position
+            // A position counts only if it lies strictly inside a span. With includeEnd set, the position
             // right after the span also matches, so a backspace there hits the mention.
-            if ((i > spanStart && i < spanEnd) || (z && i == spanEnd)) {
+            if ((position > spanStart && position < spanEnd) || (includeEnd && position == spanEnd)) {
                 return mentionSpan;
             }
         }
@@ -349,7 +350,7 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
     }
 
     private int getMentionCount() {
-        Editable text = ((ActivityPostSendBinding) this.binding).etContent.getText();
+        Editable text = this.binding.etContent.getText();
         if (text == null) {
             return 0;
         }
@@ -370,7 +371,7 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
                     // the page and refreshes the send button.
                     throw new RequestError(-9, "draft is null");
                 }
-                PostSendDraftBean postSendDraftBean = (PostSendDraftBean) JsonUtils2.fromJson(string, PostSendDraftBean.class);
+                PostSendDraftBean postSendDraftBean = JsonUtils2.fromJson(string, PostSendDraftBean.class);
                 if (postSendDraftBean.photos != null && postSendDraftBean.photos.size() > 0) {
                     ArrayList arrayList = new ArrayList();
                     Iterator it = postSendDraftBean.photos.iterator();
@@ -396,7 +397,7 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
                     return null;
                 }
                 if (!TextUtils.isEmpty(postSendDraftBean.content)) {
-                    ((ActivityPostSendBinding) PostSendActivity.this.binding).etContent.setText(postSendDraftBean.content);
+                    PostSendActivity.this.binding.etContent.setText(postSendDraftBean.content);
                     // setText with a plain string carries no spans, so the mentions are re-applied
                     // from the saved offsets afterwards.
                     PostSendActivity.this.restoreMentionSpans(postSendDraftBean.mentionList);
@@ -431,12 +432,12 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         this.photoSelectPresenter = new PhotoSelectPresenter(this);
         this.photoSelectPresenter.setNeedCrop(false);
         this.picAdapter = new PicAdapter();
-        ((ActivityPostSendBinding) this.binding).recyclerViewPic.setAdapter(this.picAdapter);
+        this.binding.recyclerViewPic.setAdapter(this.picAdapter);
         // The drag helper reorders selectPicList itself and reports layout and item changes back
         // through the callbacks below.
-        DragSortHelper dragSortHelper = new DragSortHelper(this.selectPicList, ((ActivityPostSendBinding) this.binding).scrollView, this.picAdapter);
+        DragSortHelper dragSortHelper = new DragSortHelper(this.selectPicList, this.binding.scrollView, this.picAdapter);
         this.mItemTouchHelper = new ItemTouchHelper(dragSortHelper);
-        this.mItemTouchHelper.attachToRecyclerView(((ActivityPostSendBinding) this.binding).recyclerViewPic);
+        this.mItemTouchHelper.attachToRecyclerView(this.binding.recyclerViewPic);
         dragSortHelper.setCallback(new DragSortHelper.DragCallback() {
             @Override
             public void onLayoutChanged() {
@@ -444,11 +445,11 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
             }
 
             @Override
-            public void onDeleteAreaVisible(boolean z) {
-                if (z) {
-                    ((ActivityPostSendBinding) PostSendActivity.this.binding).deleteAreaView.setVisibility(View.VISIBLE);
+            public void onDeleteAreaVisible(boolean visible) {
+                if (visible) {
+                    PostSendActivity.this.binding.deleteAreaView.setVisibility(View.VISIBLE);
                 } else {
-                    ((ActivityPostSendBinding) PostSendActivity.this.binding).deleteAreaView.setVisibility(View.GONE);
+                    PostSendActivity.this.binding.deleteAreaView.setVisibility(View.GONE);
                 }
             }
 
@@ -458,27 +459,26 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
             }
 
             @Override
-            public void onDeleteAreaHover(boolean z) {
-                if (z) {
-                    ((ActivityPostSendBinding) PostSendActivity.this.binding).deleteAreaView.setAlpha(0.9f);
-                    ((ActivityPostSendBinding) PostSendActivity.this.binding).tvDeleteAreaDesc.setText(PostSendActivity.this.getString(R.string.sd_loosen_delete_pic));
+            public void onDeleteAreaHover(boolean hovering) {
+                if (hovering) {
+                    PostSendActivity.this.binding.deleteAreaView.setAlpha(0.9f);
+                    PostSendActivity.this.binding.tvDeleteAreaDesc.setText(PostSendActivity.this.getString(R.string.sd_loosen_delete_pic));
                 } else {
-                    ((ActivityPostSendBinding) PostSendActivity.this.binding).deleteAreaView.setAlpha(0.6f);
-                    ((ActivityPostSendBinding) PostSendActivity.this.binding).tvDeleteAreaDesc.setText(R.string.sd_drag_delete_pic);
+                    PostSendActivity.this.binding.deleteAreaView.setAlpha(0.6f);
+                    PostSendActivity.this.binding.tvDeleteAreaDesc.setText(R.string.sd_drag_delete_pic);
                 }
-                ((ActivityPostSendBinding) PostSendActivity.this.binding).ivDeleteAreaState.setSelected(z);
+                PostSendActivity.this.binding.ivDeleteAreaState.setSelected(hovering);
             }
         });
     }
 
     private void initOnlyTextUi() {
-        ((ActivityPostSendBinding) this.binding).recyclerViewPic.setVisibility(View.GONE);
+        this.binding.recyclerViewPic.setVisibility(View.GONE);
     }
 
     private void insertMentionUser(@NonNull FriendInfoBean friendInfoBean) {
-        // 3 matches MAX_AT_FRIEND_NUM. The count is the number of live spans, so deleting a
-        // mention frees a slot.
-        if (getMentionCount() >= 3) {
+        // The count is the number of live spans, so deleting a mention frees a slot.
+        if (getMentionCount() >= MAX_AT_FRIEND_NUM) {
             Toaster.show((CharSequence) AppUtils.getStringRes(R.string.sd_moment_at_friend_max));
             return;
         }
@@ -487,10 +487,10 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
             Toaster.show((CharSequence) AppUtils.getStringRes(R.string.sd_data_error));
             return;
         }
-        Editable text = ((ActivityPostSendBinding) this.binding).etContent.getText();
+        Editable text = this.binding.etContent.getText();
         if (text == null) {
-            ((ActivityPostSendBinding) this.binding).etContent.setText("");
-            text = ((ActivityPostSendBinding) this.binding).etContent.getText();
+            this.binding.etContent.setText("");
+            text = this.binding.etContent.getText();
         }
         String buildMentionText = buildMentionText(user.getNickName());
         // A mention that would push the text past 2000 characters is refused as a whole rather
@@ -504,9 +504,8 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         int length = text.length();
         text.insert(length, buildMentionText);
         int length2 = length + buildMentionText.length();
-        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not join
-        // the mention's span.
-        text.setSpan(new MentionSpan(user.getUserId(), user.getNickName()), length, length2, 33);
+        // With SPAN_EXCLUSIVE_EXCLUSIVE, text typed at either edge does not join the mention's span.
+        text.setSpan(new MentionSpan(user.getUserId(), user.getNickName()), length, length2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         setSelectionSafely(length2, length2);
     }
 
@@ -516,31 +515,31 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
      */
     private void isCanSend() {
         if (this.pageType == PAGE_TYPE_ONLY_TEXT) {
-            Editable text = ((ActivityPostSendBinding) this.binding).etContent.getText();
+            Editable text = this.binding.etContent.getText();
             if (text == null) {
-                ((ActivityPostSendBinding) this.binding).toolbar.setMenuEnable(false);
+                this.binding.toolbar.setMenuEnable(false);
                 return;
             }
-            String obj = text.toString();
-            ((ActivityPostSendBinding) this.binding).toolbar.setMenuEnable(!TextUtils.isEmpty(obj));
+            String content = text.toString();
+            this.binding.toolbar.setMenuEnable(!TextUtils.isEmpty(content));
             return;
         }
-        ((ActivityPostSendBinding) this.binding).toolbar.setMenuEnable(this.selectPicList.size() > 0);
+        this.binding.toolbar.setMenuEnable(this.selectPicList.size() > 0);
     }
 
     private void moveCursorToContentEnd() {
-        CharSequence text = ((ActivityPostSendBinding) this.binding).etContent.getText();
+        CharSequence text = this.binding.etContent.getText();
         int length = text == null ? 0 : text.length();
         setSelectionSafely(length, length);
     }
 
-    private void moveCursorToMentionBoundary(int i, int i2, int i3) {
+    private void moveCursorToMentionBoundary(int cursor, int spanStart, int spanEnd) {
         // Snaps to the nearer edge of the mention, and ties go to the start. Cursor 5 in span 3..8
         // is 2 from the start and 3 from the end, so it lands on 3.
-        if (i - i2 > i3 - i) {
-            i2 = i3;
+        if (cursor - spanStart > spanEnd - cursor) {
+            spanStart = spanEnd;
         }
-        setSelectionSafely(i2, i2);
+        setSelectionSafely(spanStart, spanStart);
     }
 
     private void publishPost() {
@@ -548,22 +547,22 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         PublishMentionInfo buildPublishMentionInfo = buildPublishMentionInfo();
         if (this.pageType == PAGE_TYPE_ONLY_TEXT) {
             PostSendPresenter postSendPresenter = this.presenter;
-            int i = this.currentLimit;
-            Editable text = ((ActivityPostSendBinding) this.binding).etContent.getText();
+            int limit = this.currentLimit;
+            Editable text = this.binding.etContent.getText();
             // Throws if the editor has no text object; with the send menu enabled only for
             // non-empty text, that does not arise here.
             Objects.requireNonNull(text);
-            postSendPresenter.publishDefaultPost(i, null, text.toString(), this.currentUserIds, buildPublishMentionInfo.text, buildPublishMentionInfo.mentions);
+            postSendPresenter.publishDefaultPost(limit, null, text.toString(), this.currentUserIds, buildPublishMentionInfo.text, buildPublishMentionInfo.mentions);
             return;
         }
         // Media posts upload the pictures first; the post itself is sent from uploadPicSuccess.
         this.presenter.uploadPic(this.selectPicList);
     }
 
-    private void restoreMentionSpans(@Nullable ArrayList<MentionAtUserBean> arrayList) {
-        Editable text = ((ActivityPostSendBinding) this.binding).etContent.getText();
-        if (text != null && arrayList != null && !arrayList.isEmpty()) {
-            Iterator it = arrayList.iterator();
+    private void restoreMentionSpans(@Nullable ArrayList<MentionAtUserBean> mentionList) {
+        Editable text = this.binding.etContent.getText();
+        if (text != null && mentionList != null && !mentionList.isEmpty()) {
+            Iterator it = mentionList.iterator();
             while (it.hasNext()) {
                 MentionAtUserBean mentionAtUserBean = (MentionAtUserBean) it.next();
                 int start = mentionAtUserBean.getStart();
@@ -574,7 +573,7 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
                     // Otherwise it stays plain text, since its recorded range no longer matches
                     // the content.
                     if (TextUtils.equals(text.subSequence(start, length), buildMentionText)) {
-                        text.setSpan(new MentionSpan(mentionAtUserBean.getUserId(), mentionAtUserBean.getNickName()), start, length, 33);
+                        text.setSpan(new MentionSpan(mentionAtUserBean.getUserId(), mentionAtUserBean.getNickName()), start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                 }
             }
@@ -584,53 +583,53 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         }
     }
 
-    public static void router(Router router2, byte b, int i) {
+    public static void router(Router router, byte pageType, int requestCode) {
         Bundle bundle = new Bundle();
-        bundle.putByte(DATA_PAGE_TYPE, b);
-        router2.startForResult(PostSendActivity.class, bundle, i);
+        bundle.putByte(DATA_PAGE_TYPE, pageType);
+        router.startForResult(PostSendActivity.class, bundle, requestCode);
     }
 
-    public static void router(Router router2, Photo photo, int i) {
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(photo);
-        router(router2, arrayList, i);
+    public static void router(Router router, Photo photo, int requestCode) {
+        ArrayList photos = new ArrayList();
+        photos.add(photo);
+        router(router, photos, requestCode);
     }
 
-    public static void router(Router router2, ArrayList<Photo> arrayList, int i) {
+    public static void router(Router router, ArrayList<Photo> photos, int requestCode) {
         Bundle bundle = new Bundle();
         bundle.putByte(DATA_PAGE_TYPE, PAGE_TYPE_MEDIA);
-        bundle.putParcelableArrayList(DATA_PHOTOS, arrayList);
-        router2.startForResult(PostSendActivity.class, bundle, i);
+        bundle.putParcelableArrayList(DATA_PHOTOS, photos);
+        router.startForResult(PostSendActivity.class, bundle, requestCode);
     }
 
-    private void setSelectionSafely(int i, int i2) {
+    private void setSelectionSafely(int start, int end) {
         try {
             // While this flag is set, onSelectionChanged ignores the selection events that the
             // calls below fire. The finally block clears it even if setSelection throws.
             this.isSelectionAdjusting = true;
-            CharSequence text = ((ActivityPostSendBinding) this.binding).etContent.getText();
+            CharSequence text = this.binding.etContent.getText();
             int length = text == null ? 0 : text.length();
             // Both ends are clamped to [0, length] because callers pass offsets computed before or
             // after edits.
-            int max = Math.max(0, Math.min(i, length));
-            int max2 = Math.max(0, Math.min(i2, length));
+            int max = Math.max(0, Math.min(start, length));
+            int max2 = Math.max(0, Math.min(end, length));
             if (max == max2) {
-                ((ActivityPostSendBinding) this.binding).etContent.setSelection(max);
+                this.binding.etContent.setSelection(max);
                 return;
             }
-            ((ActivityPostSendBinding) this.binding).etContent.setSelection(max, max2);
+            this.binding.etContent.setSelection(max, max2);
         } finally {
             this.isSelectionAdjusting = false;
         }
     }
 
-    private void saveDraftAndExitPage(final String str, final OnBackPressedCallback backPressCallback) {
+    private void saveDraftAndExitPage(final String content, final OnBackPressedCallback backPressCallback) {
         LoadingDialog3.forActivity(this).show();
         AsyncExecutor.launchInActivity(this, new ResultProvider<Integer>() {
             @Override
             public Integer invoke() {
                 PostSendDraftBean postSendDraftBean = new PostSendDraftBean();
-                postSendDraftBean.content = str;
+                postSendDraftBean.content = content;
                 postSendDraftBean.limitState = PostSendActivity.this.currentLimit;
                 postSendDraftBean.limitUserIds = PostSendActivity.this.currentUserIds;
                 postSendDraftBean.photos = PostSendActivity.this.selectPicList;
@@ -662,7 +661,7 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
     }
 
     private void showAtUserDialog() {
-        if (getMentionCount() >= 3) {
+        if (getMentionCount() >= MAX_AT_FRIEND_NUM) {
             Toaster.show((CharSequence) AppUtils.getStringRes(R.string.sd_moment_at_friend_max));
             return;
         }
@@ -680,49 +679,49 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
     }
 
     private void updateSeePermissionUi() {
-        ((ActivityPostSendBinding) this.binding).tvPartNames.setVisibility(View.GONE);
-        ((ActivityPostSendBinding) this.binding).tvSeePermissionState.setVisibility(View.GONE);
-        ((ActivityPostSendBinding) this.binding).tvLastNames.setVisibility(View.GONE);
+        this.binding.tvPartNames.setVisibility(View.GONE);
+        this.binding.tvSeePermissionState.setVisibility(View.GONE);
+        this.binding.tvLastNames.setVisibility(View.GONE);
         // Only the limit values 0, 1, 3 and 4 change the views; any other value leaves the labels
         // hidden as set above.
-        int i2 = this.currentLimit;
-        if (i2 != 0) {
-            if (i2 != 1) {
-                if (i2 != 3) {
-                    if (i2 == 4) {
-                        ((ActivityPostSendBinding) this.binding).tvSeePermission.setText(AppUtils.getStringRes(R.string.sd_post_part_shield));
-                        ((ActivityPostSendBinding) this.binding).tvPartNames.setVisibility(View.VISIBLE);
-                        ((ActivityPostSendBinding) this.binding).ivSeePermissionState.setImageResource(R.mipmap.sd_ic_post_send_see_permission_shield);
-                        ((ActivityPostSendBinding) this.binding).tvSeePermission.setTextColor(AppUtils.getColorRes(R.color.sd_c_ff3e3e));
-                        ((ActivityPostSendBinding) this.binding).tvPartNames.setText(FriendNameFormatter.INSTANCE.formatNames(this.currentUserIds, false));
-                        ((ActivityPostSendBinding) this.binding).tvPartNames.setTextColor(AppUtils.getColorRes(R.color.sd_c_ff3e3e));
+        int limit = this.currentLimit;
+        if (limit != 0) {
+            if (limit != 1) {
+                if (limit != 3) {
+                    if (limit == 4) {
+                        this.binding.tvSeePermission.setText(AppUtils.getStringRes(R.string.sd_post_part_shield));
+                        this.binding.tvPartNames.setVisibility(View.VISIBLE);
+                        this.binding.ivSeePermissionState.setImageResource(R.mipmap.sd_ic_post_send_see_permission_shield);
+                        this.binding.tvSeePermission.setTextColor(AppUtils.getColorRes(R.color.sd_c_ff3e3e));
+                        this.binding.tvPartNames.setText(FriendNameFormatter.INSTANCE.formatNames(this.currentUserIds, false));
+                        this.binding.tvPartNames.setTextColor(AppUtils.getColorRes(R.color.sd_c_ff3e3e));
                         return;
                     }
                     return;
                 }
-                ((ActivityPostSendBinding) this.binding).tvSeePermission.setText(AppUtils.getStringRes(R.string.sd_post_part_private));
-                ((ActivityPostSendBinding) this.binding).tvPartNames.setVisibility(View.VISIBLE);
-                ((ActivityPostSendBinding) this.binding).ivSeePermissionState.setImageResource(R.mipmap.sd_ic_post_send_see_permission_private);
-                ((ActivityPostSendBinding) this.binding).tvSeePermission.setTextColor(AppUtils.getColorRes(R.color.sd_c_bt_main_color));
-                ((ActivityPostSendBinding) this.binding).tvPartNames.setText(FriendNameFormatter.INSTANCE.formatNames(this.currentUserIds, false));
-                ((ActivityPostSendBinding) this.binding).tvPartNames.setTextColor(AppUtils.getColorRes(R.color.sd_c_bt_main_color));
+                this.binding.tvSeePermission.setText(AppUtils.getStringRes(R.string.sd_post_part_private));
+                this.binding.tvPartNames.setVisibility(View.VISIBLE);
+                this.binding.ivSeePermissionState.setImageResource(R.mipmap.sd_ic_post_send_see_permission_private);
+                this.binding.tvSeePermission.setTextColor(AppUtils.getColorRes(R.color.sd_c_bt_main_color));
+                this.binding.tvPartNames.setText(FriendNameFormatter.INSTANCE.formatNames(this.currentUserIds, false));
+                this.binding.tvPartNames.setTextColor(AppUtils.getColorRes(R.color.sd_c_bt_main_color));
                 return;
             }
-            ((ActivityPostSendBinding) this.binding).ivSeePermissionState.setImageResource(R.mipmap.sd_ic_post_send_see_permission_private);
-            ((ActivityPostSendBinding) this.binding).tvSeePermissionState.setTextColor(AppUtils.getColorRes(R.color.sd_c_bt_main_color));
-            ((ActivityPostSendBinding) this.binding).tvSeePermission.setTextColor(AppUtils.getColorRes(R.color.sd_c_bt_main_color));
-            ((ActivityPostSendBinding) this.binding).tvSeePermission.setText(R.string.sd_see_all_everyone);
-            ((ActivityPostSendBinding) this.binding).tvSeePermissionState.setText(AppUtils.getStringRes(R.string.sd_post_private));
-            ((ActivityPostSendBinding) this.binding).tvSeePermissionState.setVisibility(View.VISIBLE);
+            this.binding.ivSeePermissionState.setImageResource(R.mipmap.sd_ic_post_send_see_permission_private);
+            this.binding.tvSeePermissionState.setTextColor(AppUtils.getColorRes(R.color.sd_c_bt_main_color));
+            this.binding.tvSeePermission.setTextColor(AppUtils.getColorRes(R.color.sd_c_bt_main_color));
+            this.binding.tvSeePermission.setText(R.string.sd_see_all_everyone);
+            this.binding.tvSeePermissionState.setText(AppUtils.getStringRes(R.string.sd_post_private));
+            this.binding.tvSeePermissionState.setVisibility(View.VISIBLE);
             setLastUserNames();
             return;
         }
-        ((ActivityPostSendBinding) this.binding).ivSeePermissionState.setImageResource(R.mipmap.sd_ic_post_send_see_permission_open);
-        ((ActivityPostSendBinding) this.binding).tvSeePermissionState.setTextColor(AppUtils.getColorRes(R.color.sd_c_80ffffff));
-        ((ActivityPostSendBinding) this.binding).tvSeePermission.setTextColor(AppUtils.getColorRes(R.color.sd_c_ffffff));
-        ((ActivityPostSendBinding) this.binding).tvSeePermission.setText(R.string.sd_see_all_everyone);
-        ((ActivityPostSendBinding) this.binding).tvSeePermissionState.setText(AppUtils.getStringRes(R.string.sd_post_open));
-        ((ActivityPostSendBinding) this.binding).tvSeePermissionState.setVisibility(View.VISIBLE);
+        this.binding.ivSeePermissionState.setImageResource(R.mipmap.sd_ic_post_send_see_permission_open);
+        this.binding.tvSeePermissionState.setTextColor(AppUtils.getColorRes(R.color.sd_c_80ffffff));
+        this.binding.tvSeePermission.setTextColor(AppUtils.getColorRes(R.color.sd_c_ffffff));
+        this.binding.tvSeePermission.setText(R.string.sd_see_all_everyone);
+        this.binding.tvSeePermissionState.setText(AppUtils.getStringRes(R.string.sd_post_open));
+        this.binding.tvSeePermissionState.setVisibility(View.VISIBLE);
         setLastUserNames();
     }
 
@@ -747,26 +746,26 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
                 }
             }
         }
-        ((ActivityPostSendBinding) this.binding).toolbar.applyMenuStyle();
-        ((ActivityPostSendBinding) this.binding).toolbar.setMenuEnable(false);
-        ((ActivityPostSendBinding) this.binding).toolbar.setMenuTextAndClick(AppUtils.getStringRes(R.string.sd_moment_send), new View.OnClickListener() {
+        this.binding.toolbar.applyMenuStyle();
+        this.binding.toolbar.setMenuEnable(false);
+        this.binding.toolbar.setMenuTextAndClick(AppUtils.getStringRes(R.string.sd_moment_send), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PostSendActivity.this.publishPost();
             }
         });
         this.presenter = new PostSendPresenter(this);
-        ClickBinder.bind(((ActivityPostSendBinding) this.binding).llSeePermission, this);
-        ClickBinder.bind(((ActivityPostSendBinding) this.binding).tvLastNames, this);
-        ClickBinder.bind(((ActivityPostSendBinding) this.binding).tvAtFriend, this);
-        ((ActivityPostSendBinding) this.binding).etContent.setOnCommitTextListener(this);
-        ((ActivityPostSendBinding) this.binding).etContent.addTextChangedListener(new TextWatcher() {
+        ClickBinder.bind(this.binding.llSeePermission, this);
+        ClickBinder.bind(this.binding.tvLastNames, this);
+        ClickBinder.bind(this.binding.tvAtFriend, this);
+        this.binding.etContent.setOnCommitTextListener(this);
+        this.binding.etContent.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             @Override
@@ -785,15 +784,15 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         // Runs after the media or text UI is set up, because the callbacks use picAdapter and the
         // layout.
         initDraft();
-        ((ActivityPostSendBinding) this.binding).etContent.requestFocus();
+        this.binding.etContent.requestFocus();
         BackPressDispatcher.addOnBackPressedPredicateCallback(this, new Callback1<OnBackPressedCallback, Boolean>() {
             @Override
             public Boolean invoke(final OnBackPressedCallback backPressCallback) {
-                Editable text = ((ActivityPostSendBinding) PostSendActivity.this.binding).etContent.getText();
-                final String obj = text == null ? "" : text.toString();
+                Editable text = PostSendActivity.this.binding.etContent.getText();
+                final String content = text == null ? "" : text.toString();
                 // The save prompt appears only when there is content. Returning true holds the
                 // back press until a dialog choice proceeds with it.
-                if (PostSendActivity.this.selectPicList.size() > 0 || !TextUtils.isEmpty(obj)) {
+                if (PostSendActivity.this.selectPicList.size() > 0 || !TextUtils.isEmpty(content)) {
                     final ConfirmDialog confirmDialog = new ConfirmDialog(PostSendActivity.this);
                     confirmDialog.setTitleAndMessage(AppUtils.getStringRes(R.string.sd_tip), AppUtils.getStringRes(R.string.sd_save_now_input_content));
                     confirmDialog.setConfirmText(AppUtils.getStringRes(R.string.sd_save_liu));
@@ -810,7 +809,7 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
                         @Override
                         public void onConfirm(boolean z) {
                             confirmDialog.dismiss();
-                            PostSendActivity.this.saveDraftAndExitPage(obj, backPressCallback);
+                            PostSendActivity.this.saveDraftAndExitPage(content, backPressCallback);
                         }
                     });
                     confirmDialog.show();
@@ -825,11 +824,10 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        // 10001 is REQUEST_CODE_UPDATE_LIMIT_STATE and 10002 is REQUEST_CODE_PIC_PREVIEW; any
-        // other code is passed to the photo selector.
-        if (i == 10001) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Any other request code is passed to the photo selector.
+        if (requestCode == REQUEST_CODE_UPDATE_LIMIT_STATE) {
             if (intent != null) {
                 this.currentLimit = intent.getIntExtra("DATA_EDIT_RESULT", this.currentLimit);
                 // currentLimit keeps its old value if the extra is missing, while currentUserIds
@@ -837,9 +835,9 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
                 this.currentUserIds = intent.getStringExtra("DATA_EDIT_RESULT_IDS");
                 updateSeePermissionUi();
             }
-        } else if (i != 10002) {
-            this.photoSelectPresenter.onActivityResult(null, i, i2, intent);
-        } else if (i2 == -1 && intent != null) {
+        } else if (requestCode != REQUEST_CODE_PIC_PREVIEW) {
+            this.photoSelectPresenter.onActivityResult(null, requestCode, resultCode, intent);
+        } else if (resultCode == RESULT_OK && intent != null) {
             // The preview returns the full list, possibly reordered or reduced, and it replaces
             // the current list.
             ArrayList<Photo> resultList = intent.getParcelableArrayListExtra("DATA_RESULT_LIST");
@@ -870,7 +868,7 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
     }
 
     @Override
-    public boolean onCommitText(CharSequence charSequence, int i) {
+    public boolean onCommitText(CharSequence charSequence, int newCursorPosition) {
         if (charSequence == null) {
             return true;
         }
@@ -880,12 +878,12 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
             showAtUserDialog();
             return false;
         }
-        Editable text = ((ActivityPostSendBinding) this.binding).etContent.getText();
+        Editable text = this.binding.etContent.getText();
         if (text == null) {
             return true;
         }
-        int max = Math.max(0, ((ActivityPostSendBinding) this.binding).etContent.getSelectionStart());
-        int max2 = Math.max(0, ((ActivityPostSendBinding) this.binding).etContent.getSelectionEnd());
+        int max = Math.max(0, this.binding.etContent.getSelectionStart());
+        int max2 = Math.max(0, this.binding.etContent.getSelectionEnd());
         // Typing inside a mention is discarded; the cursor moves to the mention's nearer edge so
         // the mention text is never split.
         MentionSpan findMentionSpanAt = findMentionSpanAt(max2, false);
@@ -903,12 +901,12 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
     // Deletes a mention as a whole; returns true when the delete key was handled here.
     @Override
     public boolean onDeleteClick() {
-        Editable text = ((ActivityPostSendBinding) this.binding).etContent.getText();
+        Editable text = this.binding.etContent.getText();
         if (text == null || text.length() == 0) {
             return false;
         }
-        int max = Math.max(0, ((ActivityPostSendBinding) this.binding).etContent.getSelectionStart());
-        int max2 = Math.max(0, ((ActivityPostSendBinding) this.binding).etContent.getSelectionEnd());
+        int max = Math.max(0, this.binding.etContent.getSelectionStart());
+        int max2 = Math.max(0, this.binding.etContent.getSelectionEnd());
         // For a range selection, if the expanded range equals the selection then no mention is
         // touched, and the default delete runs.
         if (max != max2) {
@@ -920,7 +918,7 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
             }
             // A selection that partly covers a mention deletes the whole mention along with it.
             text.delete(expandRangeToWholeMention[0], expandRangeToWholeMention[1]);
-            ((ActivityPostSendBinding) this.binding).etContent.setSelection(expandRangeToWholeMention[0]);
+            this.binding.etContent.setSelection(expandRangeToWholeMention[0]);
             return true;
         }
         // With a collapsed cursor, inside a mention or right after it, the whole mention is
@@ -929,21 +927,21 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         if (findMentionSpanAt != null) {
             int spanStart = text.getSpanStart(findMentionSpanAt);
             text.delete(spanStart, text.getSpanEnd(findMentionSpanAt));
-            ((ActivityPostSendBinding) this.binding).etContent.setSelection(spanStart);
+            this.binding.etContent.setSelection(spanStart);
             return true;
         }
         return false;
     }
 
     @Override
-    public void onSelectionChanged(int i, int i2) {
+    public void onSelectionChanged(int selStart, int selEnd) {
         // Reacts only to user-driven selection changes; changes made through setSelectionSafely
         // are skipped.
         if (!this.isSelectionAdjusting) {
-            Editable text = ((ActivityPostSendBinding) this.binding).etContent.getText();
+            Editable text = this.binding.etContent.getText();
             if (text != null && text.length() != 0) {
-                int max = Math.max(0, Math.min(i, i2));
-                int min = Math.min(text.length(), Math.max(i, i2));
+                int max = Math.max(0, Math.min(selStart, selEnd));
+                int min = Math.min(text.length(), Math.max(selStart, selEnd));
                 int[] expandRangeToWholeMention = expandRangeToWholeMention(text, max, min);
                 // A collapsed cursor placed inside a mention is moved to its nearer edge.
                 if (max == min) {
@@ -959,13 +957,13 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
     }
 
     @Override
-    public void publishPostFailed(int i) {
+    public void publishPostFailed(int code) {
         LoadingDialog3.forActivity(this).dismiss();
         // 200007 gets its own message; other codes go to the generic error display.
-        if (i == 200007) {
+        if (code == 200007) {
             Toaster.show((CharSequence) AppUtils.getStringRes(R.string.sd_text_your_moments_feature_has_been_blocked));
         } else {
-            AppUtils.showErrorCode(i);
+            AppUtils.showErrorCode(code);
         }
     }
 
@@ -978,14 +976,13 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
         LoadingDialog3.forActivity(this).dismiss();
         clearDraft();
         Toaster.show((CharSequence) AppUtils.getStringRes(R.string.sd_submit_verify_ing));
-        // -1 is Activity.RESULT_OK.
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
     }
 
     @Override
-    public void selectFailed(String str) {
-        Toaster.show((CharSequence) str);
+    public void selectFailed(String message) {
+        Toaster.show((CharSequence) message);
     }
 
     @Override
@@ -999,38 +996,38 @@ public class PostSendActivity extends BaseActivity<ActivityPostSendBinding> impl
     public void setLastUserNames() {
         // Only saved types 3 and 4 show the last-used names; for other types the view keeps its
         // current visibility.
-        int i = KvStore.getInt("post_moment_last_type");
-        ((ActivityPostSendBinding) this.binding).tvLastNames.setTextColor(AppUtils.getColorRes(R.color.sd_c_80ffffff));
-        if (i == 3) {
-            ((ActivityPostSendBinding) this.binding).tvLastNames.setVisibility(View.VISIBLE);
-            ((ActivityPostSendBinding) this.binding).tvLastNames.setText(FriendNameFormatter.INSTANCE.formatNames(KvStore.getString("post_friend_private"), true));
-        } else if (i == 4) {
-            ((ActivityPostSendBinding) this.binding).tvLastNames.setVisibility(View.VISIBLE);
-            ((ActivityPostSendBinding) this.binding).tvLastNames.setText(FriendNameFormatter.INSTANCE.formatNames(KvStore.getString("post_friend_private"), true));
+        int lastType = KvStore.getInt("post_moment_last_type");
+        this.binding.tvLastNames.setTextColor(AppUtils.getColorRes(R.color.sd_c_80ffffff));
+        if (lastType == 3) {
+            this.binding.tvLastNames.setVisibility(View.VISIBLE);
+            this.binding.tvLastNames.setText(FriendNameFormatter.INSTANCE.formatNames(KvStore.getString("post_friend_private"), true));
+        } else if (lastType == 4) {
+            this.binding.tvLastNames.setVisibility(View.VISIBLE);
+            this.binding.tvLastNames.setText(FriendNameFormatter.INSTANCE.formatNames(KvStore.getString("post_friend_private"), true));
         }
     }
 
     @Override
-    public void uploadPicFailed(int i) {
+    public void uploadPicFailed(int code) {
         LoadingDialog3.forActivity(this).dismiss();
         // 41004 gets its own message; other codes go to the generic error display.
-        if (i == 41004) {
+        if (code == 41004) {
             Toaster.show((CharSequence) AppUtils.getStringRes(R.string.sd_img_max_upload_failed));
         } else {
-            AppUtils.showErrorCode(i);
+            AppUtils.showErrorCode(code);
         }
     }
 
     @Override
-    public void uploadPicSuccess(@NonNull ArrayList<Photo> arrayList) {
-        String str;
-        Editable text = ((ActivityPostSendBinding) this.binding).etContent.getText();
+    public void uploadPicSuccess(@NonNull ArrayList<Photo> photoList) {
+        String content;
+        Editable text = this.binding.etContent.getText();
         if (text != null) {
-            str = text.toString();
+            content = text.toString();
         } else {
-            str = "";
+            content = "";
         }
         PublishMentionInfo buildPublishMentionInfo = buildPublishMentionInfo();
-        this.presenter.publishDefaultPost(this.currentLimit, arrayList, str, this.currentUserIds, buildPublishMentionInfo.text, buildPublishMentionInfo.mentions);
+        this.presenter.publishDefaultPost(this.currentLimit, photoList, content, this.currentUserIds, buildPublishMentionInfo.text, buildPublishMentionInfo.mentions);
     }
 }
