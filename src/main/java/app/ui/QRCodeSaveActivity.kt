@@ -19,13 +19,13 @@ import unnamed.ResourceUtils
 class QRCodeSaveActivity : BaseActivity<ActivityQrCodeSaveBinding>(), View.OnClickListener {
 
     override fun initData(savedInstanceState: Bundle?) {
-        val str = ResourceUtils.buildInvitationShareUrl(
+        val shareUrl = ResourceUtils.buildInvitationShareUrl(
             1
         )
         // Side length of the square QR bitmap: 150 dp converted to pixels for the screen density.
         val dp = DensityUtils2.dpToPx(150f)
         val bitmap: Bitmap =
-            BitmapDownloader.createQrCode(str, dp, dp, 0)
+            BitmapDownloader.createQrCode(shareUrl, dp, dp, 0)
         binding.ivQrCode.setImageBitmap(bitmap)
         binding.tvSave.setOnClickListener(this)
     }
