@@ -348,9 +348,9 @@ public class RollMachineActivity extends BaseActivity<ActivityRollMachineBinding
      * Each entry is formatted with nickname, prize name and count into the marquee text.
      */
     @Override
-    public void getHistorySuccess(List<LuckHistoryInfoBean> list) {
+    public void getHistorySuccess(List<LuckHistoryInfoBean> histories) {
         List<String> historyList = new ArrayList<>();
-        for (LuckHistoryInfoBean bean : list) {
+        for (LuckHistoryInfoBean bean : histories) {
             String content = String.format(this.getBaseContext().getResources().getString(R.string.sd_text_roll_tile),
                     bean.getUser().getNickName(), bean.getName(), bean.getNum());
             historyList.add(content);
