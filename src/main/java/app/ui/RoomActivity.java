@@ -595,8 +595,7 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
         if (onMic != null) {
             return onMic;
         }
-        UserInfo userById = RoomUserManager.getInstance().getOrCreateUser(userId);
-        return userById;
+        return RoomUserManager.getInstance().getOrCreateUser(userId);
     }
 
     /**
@@ -657,7 +656,7 @@ public class RoomActivity extends SliceActivity implements RoomUiCallback {
             gameView.setTag(1000);
             gameView.setRoomActivity(this);
             FrameLayout decorView = (FrameLayout) getWindow().getDecorView();
-            decorView.addView(gameView, new FrameLayout.LayoutParams(-1, -1));
+            decorView.addView(gameView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
             String room = String.valueOf(AudioRoomManager.getInstance().getCurrentRoomId());
             gameView.startGame(gameId, room, this);
