@@ -96,8 +96,8 @@ public class RoomAdminAddActivity extends AbstractBaseActivity<ManagerListPresen
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.ll_search_friend) {
+        int id = v.getId();
+        if (id == R.id.ll_search_friend) {
             Bundle data = new Bundle();
             // Page type 1003 is passed on to SearchRoomUserActivity. A user picked there comes
             // back as a UserInfoHolder event.
