@@ -65,9 +65,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
      * Rebuilds the row from scratch on every call, so history lines never pile up; the list order
      * is the order the chips appear in.
      */
-    private void buidLineTexts(ViewGroup lineLayout, List<String> list, View.OnClickListener textClick) {
+    private void buidLineTexts(ViewGroup lineLayout, List<String> texts, View.OnClickListener textClick) {
         lineLayout.removeAllViews();
-        for (String text : list) {
+        for (String text : texts) {
             TextView tv = new TextView(this);
             tv.setText(text);
             // Horizontal padding of 10dp and vertical padding of 2dp keep history chips the same
@@ -248,7 +248,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
     };
 
     private void refreshSearchHistory() {
-        List<String> list = new ArrayList<>();
+        List<String> historyNames = new ArrayList<>();
         // Only the name field of each history row is used.
         List<SearchHistoryTable> historyList = NewDbManager.INSTANCE.getDbForever().searchHistory().queryAll();
         // If the query returns null, the row keeps its old chips and is not cleared.
@@ -256,12 +256,12 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
             return;
         }
         for (SearchHistoryTable historyTable : historyList) {
-            list.add(historyTable.name);
+            historyNames.add(historyTable.name);
         }
         // Reversed so the latest search appears first, assuming queryAll returns rows in insert
         // order.
-        Collections.reverse(list);
-        buidLineTexts(binding.tvIdHistorysearchLine, list, textViewOnClickListener);
+        Collections.reverse(historyNames);
+        buidLineTexts(binding.tvIdHistorysearchLine, historyNames, textViewOnClickListener);
     }
 
     private void searchContent(String content) {
@@ -288,15 +288,15 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.iv_back) {
+        int id = v.getId();
+        if (id == R.id.iv_back) {
             finish();
-        } else if (i == R.id.iv_content_clear) {
+        } else if (id == R.id.iv_content_clear) {
             binding.etSearchContent.setText("");
             binding.llLabels.setVisibility(View.VISIBLE);
             binding.flResult.setVisibility(View.GONE);
             binding.llSearchLables.setVisibility(View.GONE);
-        } else if (i == R.id.tv_remove_history) {
+        } else if (id == R.id.tv_remove_history) {
             ConfirmDialog4 confirmDialog = new ConfirmDialog4(this);
             confirmDialog.setTitle("清除历史记录");
             confirmDialog.setConfirmText("确定");
@@ -316,8 +316,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
     }
 
     @Override
-    public void recommendLabelsSuccess(List<String> list) {
-        binding.ryHotLabel.setNewData(list);
+    public void recommendLabelsSuccess(List<String> labels) {
+        binding.ryHotLabel.setNewData(labels);
     }
 
     public void recommendLabelsFailed(int errorCode) {
