@@ -159,12 +159,12 @@ public class SearchFriendActivity extends BaseActivity<ActivitySearchFriendBindi
 
     @Override
     public void onClick(View view) {
-        int i1 = view.getId();
-        if (i1 == R.id.iv_back) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
             finish();
-        } else if (i1 == R.id.iv_search) {
+        } else if (id == R.id.iv_search) {
             searchContent();
-        } else if (i1 == R.id.iv_clear) {
+        } else if (id == R.id.iv_clear) {
             // Clearing the box does not clear the results; they stay until the next search.
             binding.etSearchContent.setText("");
         }
