@@ -152,15 +152,15 @@ public class SearchFriendOneActivity extends BaseActivity<ActivitySearchFriendOn
         // The list is reset first, so every path that shows the failed view also shows an empty
         // list.
         resultList = null;
-        List<FriendInfoBean> list = FriendManager.getInstance().sortByPinyin();
-        if (list == null || list.size() == 0) {
+        List<FriendInfoBean> friends = FriendManager.getInstance().sortByPinyin();
+        if (friends == null || friends.size() == 0) {
             adapter.notifyDataSetChanged();
             binding.failedView.show();
             return;
         }
         // Match against the remark, falling back to the nickname, ignoring case
         List<FriendInfoBean> result = new ArrayList<>();
-        for (FriendInfoBean infoBeanitem : list) {
+        for (FriendInfoBean infoBeanitem : friends) {
             // The remark takes priority over the nickname, the same way the rows display the name.
             // Matching therefore runs against exactly the text the user sees.
             String displayName = infoBeanitem.getRemarks();
@@ -204,26 +204,26 @@ public class SearchFriendOneActivity extends BaseActivity<ActivitySearchFriendOn
 
         // Items without a usable index letter share the fallback header id 567
         @Override
-        public long getHeaderId(int i) {
+        public long getHeaderId(int position) {
             // A null list, an empty list, or an out-of-range position all return the same fallback
             // id rather than throwing.
             if (resultList == null || resultList.size() == 0) {
                 return 567;
             }
-            if (resultList.size() <= i) {
+            if (resultList.size() <= position) {
                 return 567;
             }
             // Starred entries all share the fallback id, so they form one group.
-            if (STAR.equalsIgnoreCase(resultList.get(i).getPinYinIndex())) {
+            if (STAR.equalsIgnoreCase(resultList.get(position).getPinYinIndex())) {
                 return 567;
             }
-            final String pinyinIndex = resultList.get(i).getPinYinIndex();
+            final String pinyinIndex = resultList.get(position).getPinYinIndex();
             // An item with an empty index takes the header id of the item above it, so it joins
             // the preceding group. The recursion walks back until it finds a letter, or returns
             // the fallback at position 0.
             if (TextUtils.isEmpty(pinyinIndex)) {
-                if (i > 0) {
-                    return getHeaderId(i - 1);
+                if (position > 0) {
+                    return getHeaderId(position - 1);
                 }
                 return 567;
             }
@@ -238,8 +238,8 @@ public class SearchFriendOneActivity extends BaseActivity<ActivitySearchFriendOn
         }
 
         @Override
-        public void onBindHeaderViewHolder(BaseViewHolder4 holder, int i) {
-            holder.refreshData(resultList.get(i), i);
+        public void onBindHeaderViewHolder(BaseViewHolder4 holder, int position) {
+            holder.refreshData(resultList.get(position), position);
         }
 
         @NonNull
@@ -249,8 +249,8 @@ public class SearchFriendOneActivity extends BaseActivity<ActivitySearchFriendOn
         }
 
         @Override
-        public void onBindViewHolder(@NonNull BaseViewHolder4 holder, int i) {
-            holder.refreshData(resultList.get(i), i);
+        public void onBindViewHolder(@NonNull BaseViewHolder4 holder, int position) {
+            holder.refreshData(resultList.get(position), position);
         }
 
 
