@@ -151,8 +151,8 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
     }
 
     private RechargeOptionTable getRechargeOptionTable(String options) {
-        List<RechargeOptionTable> list = StaticResourceManager.getInstance().getAllRechargeOptions();
-        for (RechargeOptionTable rechargeOption : list) {
+        List<RechargeOptionTable> rechargeOptions = StaticResourceManager.getInstance().getAllRechargeOptions();
+        for (RechargeOptionTable rechargeOption : rechargeOptions) {
             if (rechargeOption.id.equals(options))
                 return rechargeOption;
         }
@@ -434,7 +434,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
 
                     strBuyParams = JsonUtils2.toJson(params.get("params"));
                     Logger3.d(TAG, strBuyParams);
-                    WebBuyBean webBuyBean = (WebBuyBean) JsonUtils2.fromJson(strBuyParams, WebBuyBean.class);
+                    WebBuyBean webBuyBean = JsonUtils2.fromJson(strBuyParams, WebBuyBean.class);
                     Logger3.d(TAG, webBuyBean);
                     showPayTypeSelectDialog(webBuyBean.getBagId(), webBuyBean.getMoney(), webBuyBean.getRecharge_no());
                 }
