@@ -88,7 +88,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> impl
             // conversion config.
             minMoneyNum = (int)(globalTable.getMinWithdrawNum(101) * goodsPrice);
         }
-        String tipString = String.format(AppUtils.getStringRes(R.string.sd_text_withdraw_tip), NumberFormatUtil.formatDecimal(goodsPrice, 3),(int)(minMoneyNum), String.format(AppUtils.getStringRes(R.string.sd_my_wallet_recharge_tip), AppUtils.getStringRes(R.string.sd_gongzhonghao_name)));
+        String tipString = String.format(AppUtils.getStringRes(R.string.sd_text_withdraw_tip), NumberFormatUtil.formatDecimal(goodsPrice, 3),minMoneyNum, String.format(AppUtils.getStringRes(R.string.sd_my_wallet_recharge_tip), AppUtils.getStringRes(R.string.sd_gongzhonghao_name)));
         binding.tvWithdrawTip.setText(tipString);
         binding.etWithdrawNum.addTextChangedListener(new TextWatcher() {
             @Override
@@ -270,8 +270,8 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> impl
     }
 
     @Override
-    public void getCurrentInfoSuccess(List<GoodsNumInfoBean> list) {
-        BalanceManager.getInstance().setGoodsNums(list);
+    public void getCurrentInfoSuccess(List<GoodsNumInfoBean> goodsNums) {
+        BalanceManager.getInstance().setGoodsNums(goodsNums);
         updateMyDiamond();
     }
 
@@ -283,17 +283,17 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> impl
     }
 
     @Override
-    public void getSignListSuccess(List<WithdrawSignBean> list) {
+    public void getSignListSuccess(List<WithdrawSignBean> signList) {
         LoadingDialog3.getHelper(this).dismiss();
         // An empty signing list opens the signing screen for a result, which leads back to
         // onActivityResult.
-        if(list == null || list.isEmpty()){
+        if(signList == null || signList.isEmpty()){
             router.startActivityForResult(WithdrawSignActivity.class, REQUEST_CODE_SIGN);
             Toaster.show("请先完成提现认证");
             return;
         }
         // Only the first signing record is used for display and for withdrawals.
-        withdrawSignBean = list.get(0);
+        withdrawSignBean = signList.get(0);
         updateSignUi();
     }
 
@@ -304,8 +304,8 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> impl
     }
 
     @Override
-    public void withDrawSuccess(List<GoodsNumInfoBean> list) {
-        RoomUtils.updateGoodsBalances(list);
+    public void withDrawSuccess(List<GoodsNumInfoBean> goodsBalances) {
+        RoomUtils.updateGoodsBalances(goodsBalances);
         EventBus.getDefault().post(new WithdrawResultEvent(0));
         WithdrawSuccessDialog successDialog = new WithdrawSuccessDialog(this);
         successDialog.setOnFinishListener(new WithdrawSuccessDialog.WithdrawSuccessListener() {
@@ -375,12 +375,12 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> impl
     }
 
     @Override
-    public void getWithdrawBillListSuccess(List<DiamondWithdrawListBean> list) {
-        if(list == null || list.isEmpty()){
+    public void getWithdrawBillListSuccess(List<DiamondWithdrawListBean> billList) {
+        if(billList == null || billList.isEmpty()){
             binding.llWithdrawListContainer.setVisibility(View.GONE);
             return;
         }
-        withDrawList = list;
+        withDrawList = billList;
         binding.llWithdrawListContainer.setVisibility(View.VISIBLE);
         // A new adapter is created on each successful load. The callback row handler and
         // getItemCount both read withDrawList directly.
