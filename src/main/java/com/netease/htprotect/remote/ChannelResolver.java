@@ -215,7 +215,7 @@ public final class ChannelResolver {
                         throw new IllegalStateException();
                     } else {
                         connection.consumed = true;
-                        IBinder service = (IBinder) connection.binderQueue.take();
+                        IBinder service = connection.binderQueue.take();
                         ChannelService channelService = ChannelService.Stub.asInterface(service);
                         return new ChannelResult(channelService.getChannel(), channelService.isTrusted());
                     }
