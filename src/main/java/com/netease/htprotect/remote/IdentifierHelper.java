@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Build;
-import android.os.IBinder;
 import android.provider.Settings;
 import android.text.TextUtils;
 
@@ -87,7 +86,7 @@ public final class IdentifierHelper {
                         throw new IllegalStateException();
                     }
                     connection.connected = true;
-                    IdInterface service = IdInterface.Holder.fromBinder((IBinder) connection.binders.take());
+                    IdInterface service = IdInterface.Holder.fromBinder(connection.binders.take());
                     state.info = new IdInfo();
                     service.requestOaid(state.oaidCallback);
                     service.requestTrackingLimit(state.trackingLimitCallback);
