@@ -10,8 +10,7 @@ public final class ProviderValueReader {
         }
 
         String key = decodeText(new char[]{}, "");
-        String result = PackageUtils.callHelper(key, "");
-        return result;
+        return PackageUtils.callHelper(key, "");
     }
 
 
