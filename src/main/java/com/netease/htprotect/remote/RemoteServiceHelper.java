@@ -3,6 +3,7 @@ package com.netease.htprotect.remote;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -45,14 +46,14 @@ public final class RemoteServiceHelper {
     private static ServiceInfo bindAndQuery(Context context) throws Exception {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException(decryptString(new char[]{}, ""));
-        } else if ((context.getPackageManager().getPackageInfo(decryptString(new char[]{}, ""), 0).applicationInfo.flags & 1) == 0) {
+        } else if ((context.getPackageManager().getPackageInfo(decryptString(new char[]{}, ""), 0).applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
             // the target package must be a system application
             throw new IllegalStateException(decryptString(new char[]{}, ""));
         } else {
             BinderConnection connection = new BinderConnection();
             Intent intent = new Intent(decryptString(new char[]{}, ""));
             intent.setPackage(decryptString(new char[]{}, ""));
-            if (!(context.bindService(intent, connection, 1))) {
+            if (!(context.bindService(intent, connection, Context.BIND_AUTO_CREATE))) {
                 throw new IOException(decryptString(new char[]{}, ""));
             } else {
                 try {
@@ -115,8 +116,7 @@ public final class RemoteServiceHelper {
                 obtain.writeInterfaceToken(decryptString(new char[]{}, ""));
                 this.binder.transact(1, obtain, obtain2, 0);
                 obtain2.readException();
-                String readString = obtain2.readString();
-                return readString;
+                return obtain2.readString();
             } finally {
                 obtain2.recycle();
                 obtain.recycle();
@@ -126,17 +126,16 @@ public final class RemoteServiceHelper {
         public final boolean isEnabled() throws RemoteException {
             Parcel obtain = Parcel.obtain();
             Parcel obtain2 = Parcel.obtain();
-            boolean z = true;
+            boolean enabled = true;
             try {
                 obtain.writeInterfaceToken(decryptString(new char[]{}, ""));
                 obtain.writeInt(1);
                 this.binder.transact(2, obtain, obtain2, 0);
                 obtain2.readException();
                 if (obtain2.readInt() == 0) {
-                    z = false;
+                    enabled = false;
                 }
-                boolean z2 = z;
-                return z2;
+                return enabled;
             } finally {
                 obtain2.recycle();
                 obtain.recycle();
@@ -148,9 +147,9 @@ public final class RemoteServiceHelper {
         final String version;
         private final boolean enabled;
 
-        public ServiceInfo(String str, boolean z) {
-            this.version = str;
-            this.enabled = z;
+        public ServiceInfo(String version, boolean enabled) {
+            this.version = version;
+            this.enabled = enabled;
         }
     }
 }
