@@ -22,7 +22,7 @@ public final class DeviceInfo {
         // Reads the stored id once; with no context or no stored value the cache stays empty.
         if (deviceIdCache.length() == 0) {
             Reference<Context> reference = ContextHolder.contextRef;
-            Context context = reference != null ? (Context) reference.get() : null;
+            Context context = reference != null ? reference.get() : null;
             deviceSp = context != null ? context.getSharedPreferences("dy_pay_device_info", 0) : null;
             String orDefault = deviceSp != null ? deviceSp.getString("device_id", "") : null;
             if (orDefault == null) {
