@@ -20,7 +20,6 @@ public final class JsonValueGetter extends Lambda implements Callback1 {
     public Object invoke(Object o) {
         // A key that is not a String throws ClassCastException.
         String key = (String) o;
-        String optString = this.payInfo.optString(key);
-        return optString;
+        return this.payInfo.optString(key);
     }
 }
