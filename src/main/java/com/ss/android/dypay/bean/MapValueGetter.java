@@ -20,7 +20,7 @@ public final class MapValueGetter extends Lambda implements Callback1 {
     public Object invoke(Object o) {
         String key = (String) o;
         // A non-String value throws ClassCastException.
-        String str = (String) this.map.get(key);
-        return str != null ? str : "";
+        String value = (String) this.map.get(key);
+        return value != null ? value : "";
     }
 }
