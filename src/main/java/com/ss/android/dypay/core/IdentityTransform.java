@@ -15,7 +15,6 @@ public final class IdentityTransform extends Lambda implements Callback1 {
 
     @Override
     public Object invoke(Object o) {
-        String it = (String) o;
-        return it;
+        return (String) o;
     }
 }
