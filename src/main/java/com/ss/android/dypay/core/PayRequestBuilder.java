@@ -184,7 +184,7 @@ public final class PayRequestBuilder {
                 if (packageManager != null) {
                     String packageName4 = context3.getPackageName();
                     appName2 = packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName4 == null ? ""
-                            : packageName4, 128)).toString();
+                            : packageName4, PackageManager.GET_META_DATA)).toString();
                     if (appName2 == null) {
                         appName2 = "";
                     }
