@@ -24,18 +24,18 @@ public final class DeepLinkCallback implements HttpCallback {
     @Override
     public void onFailure(@NonNull String msg) {
         try {
-            String str;
+            String isPrefetch;
             // Cleared first so that a later fetch can start even if logging fails.
             DeepLinkLauncher.prefetching = false;
             DyPayEventReporter tracker = DyPayEventReporter.instance;
             JSONObject jsonObject2 = new JSONObject();
             jsonObject2.put("result", "0");
             if (this.prefetch) {
-                str = "0";
+                isPrefetch = "0";
             } else {
-                str = "1";
+                isPrefetch = "1";
             }
-            jsonObject2.put("is_prefetch", str);
+            jsonObject2.put("is_prefetch", isPrefetch);
             DyPayEventReporter.sendEvent(tracker, "out_wallet_cashier_fetch_deeplink_result", jsonObject2, 0L, 4);
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -46,7 +46,7 @@ public final class DeepLinkCallback implements HttpCallback {
     public void onSuccess(@NonNull String response) {
         try {
             String deepLink;
-            String str;
+            String isPrefetch;
             DeepLinkLauncher.prefetching = false;
             try {
                 JSONObject it = new JSONObject(response);
@@ -73,11 +73,11 @@ public final class DeepLinkCallback implements HttpCallback {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("result", "1");
             if (this.prefetch) {
-                str = "0";
+                isPrefetch = "0";
             } else {
-                str = "1";
+                isPrefetch = "1";
             }
-            jsonObject.put("is_prefetch", str);
+            jsonObject.put("is_prefetch", isPrefetch);
             jsonObject.put("market_dy_scheme", DeepLinkLauncher.marketDyScheme);
             DyPayEventReporter.sendEvent(tracker, "out_wallet_cashier_fetch_deeplink_result", jsonObject, 0L, 4);
         } catch (Throwable t) {
