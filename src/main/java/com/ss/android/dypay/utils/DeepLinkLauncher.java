@@ -30,8 +30,7 @@ public final class DeepLinkLauncher {
     public final boolean openDeepLink(@NonNull Activity activity, @NonNull String deepLink) {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(deepLink));
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ComponentName resolveInfo = intent.resolveActivity(activity.getPackageManager());
         if (resolveInfo != null) {
             activity.startActivity(intent);
