@@ -136,7 +136,7 @@ public final class DypayAppDetector {
                     PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
                     // getLongVersionCode exists from API 28; older releases only have the int
                     // versionCode.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         versionCode = Long.valueOf(info.getLongVersionCode());
                     } else {
                         versionCode = Long.valueOf(((long) info.versionCode));
@@ -225,24 +225,24 @@ public final class DypayAppDetector {
         try {
             PackageManager packageManager = context.getPackageManager();
             PackageInfo info = packageManager.getPackageInfo(packageName, 0);
-            pkgJson.put("version_code", Build.VERSION.SDK_INT >= 28 ? (Object) Long.valueOf(info.getLongVersionCode()) : Integer.valueOf(info.versionCode));
+            pkgJson.put("version_code", Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? (Object) Long.valueOf(info.getLongVersionCode()) : Integer.valueOf(info.versionCode));
             pkgJson.put("version_name", info.versionName);
-            String str = "";
+            String firstInstallTime = "";
             try {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                 long stamp = info.firstInstallTime;
-                str = simpleDateFormat.format(new Date(stamp));
+                firstInstallTime = simpleDateFormat.format(new Date(stamp));
             } catch (Exception e) {
             }
-            pkgJson.put("first_install_time", str);
-            String str2 = "";
+            pkgJson.put("first_install_time", firstInstallTime);
+            String lastUpdateTime = "";
             try {
                 SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                 long stamp2 = info.lastUpdateTime;
-                str2 = simpleDateFormat2.format(new Date(stamp2));
+                lastUpdateTime = simpleDateFormat2.format(new Date(stamp2));
             } catch (Exception e2) {
             }
-            pkgJson.put("last_update_time", str2);
+            pkgJson.put("last_update_time", lastUpdateTime);
         } catch (Exception e3) {
         }
         return pkgJson;
