@@ -102,8 +102,8 @@ object LockStatusReader {
      */
     fun readSecureSetting(context: Context, key: String): String? {
         return try {
-            val str = Settings.Secure.getString(context.getContentResolver(), key)
-            if (str != null && str.length > 0) str else null
+            val value = Settings.Secure.getString(context.getContentResolver(), key)
+            if (value != null && value.length > 0) value else null
         } catch (unused: Exception) {
             null
         }
