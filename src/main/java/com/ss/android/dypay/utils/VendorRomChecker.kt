@@ -20,21 +20,21 @@ object VendorRomChecker {
 
 
     fun isOppo(): Boolean {
-        val str = Build.MANUFACTURER
-        return if (!TextUtils.isEmpty(str)) {
-            str.lowercase().contains("oppo")
+        val manufacturer = Build.MANUFACTURER
+        return if (!TextUtils.isEmpty(manufacturer)) {
+            manufacturer.lowercase().contains("oppo")
         } else false
     }
 
     fun isEmui(): Boolean {
-        var str = getSystemProperty("ro.build.version.emui")
-        if (!TextUtils.isEmpty(str)) {
-            var lowerCase: String = str!!.lowercase()
+        var emuiVersion = getSystemProperty("ro.build.version.emui")
+        if (!TextUtils.isEmpty(emuiVersion)) {
+            var lowerCase: String = emuiVersion!!.lowercase()
             if (lowerCase.contains("emui")) {
 
                 return true
             }
-            lowerCase = str.lowercase()
+            lowerCase = emuiVersion.lowercase()
             if (lowerCase.contains("magicui")) {
                 return true
             }
@@ -51,22 +51,22 @@ object VendorRomChecker {
      * Manufacturer and brand are concatenated, so a keyword in either one counts.
      */
     fun is360(): Boolean {
-        val str = Build.MANUFACTURER + Build.BRAND
-        if (TextUtils.isEmpty(str)) {
+        val manufacturerAndBrand = Build.MANUFACTURER + Build.BRAND
+        if (TextUtils.isEmpty(manufacturerAndBrand)) {
             return false
         }
-        val lowerCase: String? = str?.lowercase()
+        val lowerCase: String? = manufacturerAndBrand?.lowercase()
         if (lowerCase?.contains("360") == false) {
-            return str.lowercase().contains("qiku")
+            return manufacturerAndBrand.lowercase().contains("qiku")
         }
         return true
     }
 
 
     fun isAmigo(): Boolean {
-        val str = Build.DISPLAY
-        return if (!TextUtils.isEmpty(str)) {
-            str.lowercase().contains("amigo")
+        val display = Build.DISPLAY
+        return if (!TextUtils.isEmpty(display)) {
+            display.lowercase().contains("amigo")
         } else false
     }
 
