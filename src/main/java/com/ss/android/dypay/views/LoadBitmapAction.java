@@ -29,7 +29,7 @@ public final class LoadBitmapAction extends Lambda implements ResultProvider {
          // Only a cached bitmap that has not been recycled is usable.
          Bitmap bitmap;
          if(!TextUtils.isEmpty(imageKey)) {
-            bitmap = (Bitmap)cache.memoryCache.get(imageKey);
+            bitmap = cache.memoryCache.get(imageKey);
             if(bitmap == null || bitmap.isRecycled()) {
                bitmap = null;
             }
@@ -40,7 +40,7 @@ public final class LoadBitmapAction extends Lambda implements ResultProvider {
          bitmapRef.value = bitmap;
          // Recycled is checked again because a recycled bitmap must not be drawn.
          if(bitmap != null && !bitmap.isRecycled()) {
-            showAction.invoke((Bitmap)bitmapRef.value);
+            showAction.invoke(bitmapRef.value);
          } else {
             try {
                // On a cache miss loading is posted to the main handler; if posting throws, the
