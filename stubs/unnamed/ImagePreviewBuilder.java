@@ -113,7 +113,7 @@ public final class ImagePreviewBuilder {
                     FrameLayout page = new FrameLayout(b.context);
                     ImageView image = new ImageView(b.context);
                     image.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                    page.addView(image, new FrameLayout.LayoutParams(-1, -1));
+                    page.addView(image, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     if (b.loader != null) {
                         b.loader.load(index, b.sources.get(index), image);
                     }
