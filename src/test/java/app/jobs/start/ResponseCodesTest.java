@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 import android.view.View;
 import android.os.Looper;
@@ -137,8 +138,11 @@ public class ResponseCodesTest {
         View update = upgrade.findViewById(R.id.tv_update_now);
         Screen.tap(update);
         // downloaded and handed to the installer, which the user leaves without installing
-        Screen.waitFor(() -> "100%".equals(((TextView) upgrade.findViewById(R.id.tv_progress)).getText().toString()));
-        Screen.idle();
+        Screen.waitFor(() -> {
+            Intent started = shadowOf(jobs.host.current).getNextStartedActivity();
+            return started != null && "application/vnd.android.package-archive".equals(started.getType());
+        });
+        assertEquals("100%", ((TextView) upgrade.findViewById(R.id.tv_progress)).getText().toString());
         // the dialog can't be closed, so it offers the update again
         assertTrue(upgrade.isShowing());
         assertEquals(View.VISIBLE, update.getVisibility());
