@@ -173,7 +173,7 @@ public class MomentSettingsTest {
         RMSwitch hideMe = screen.findViewById(R.id.switch_don_ta_let_him_see);
         assertTrue(hideMe.isChecked());
         Screen.tap(hideMe);
-        waitFor(() -> "".equals(mySettings().get(5)));
+        waitFor(() -> "".equals(mySettings().get(5)) && !ListUtils.INSTANCE.getMomentSetting(5).getConfigValue().contains(other));
         screen = open(PostSettingActivity.class, other);
         assertFalse(((RMSwitch) screen.findViewById(R.id.switch_don_ta_let_him_see)).isChecked());
     }
