@@ -131,11 +131,7 @@ internal class SplashViewModel : ViewModel() {
 
     private fun verifySignature(data: BaseBean<HostUrlBean>) {
         val appConfig = data.dataInfo?.appConfig
-        app.and.sd.base.host.bean.AppConfig.setCurrent(appConfig)
         val configSec = appConfig?.sec ?: throw RequestError(-3, "config fail sec empty!")
-        // The sk version is applied before the keys are checked, so it changes even when
-        // verification later fails.
-        AppConfig2.INSTANCE.applySkVersion(configSec.skVersion)
         val signKey = configSec.signKey
         val decryptKey = configSec.decryptKey
         if (signKey.isNullOrEmpty() || decryptKey.isNullOrEmpty()) {
@@ -152,6 +148,9 @@ internal class SplashViewModel : ViewModel() {
         if (func3 != 0) {
             throw RequestError(func3, "config fail $func3")
         }
+        // The config and its sk version are taken up only once verification has passed.
+        app.and.sd.base.host.bean.AppConfig.setCurrent(appConfig)
+        AppConfig2.INSTANCE.applySkVersion(configSec.skVersion)
     }
 
     private fun appendParams(url: String): String {

@@ -3,8 +3,13 @@ package app.jobs.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.text.TextUtils;
+
 import app.jobs.Jobs;
 import app.jobs.Screen;
+import app.ui.AppStartUpAct;
+
+import com.telvavia.shengdui.R;
 
 import java.util.Map;
 import java.util.Set;
@@ -15,6 +20,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppConfig2;
 import unnamed.DeviceTokenManager;
@@ -81,5 +87,21 @@ public class StartTest {
         assertEquals("emulator-7", AppConfig2.INSTANCE.getDeviceId());
         // classes after this one in the same JVM pay as a phone does
         UserManager.getInstance().setDeviceVerified(false);
+    }
+
+    @Test
+    public void aHostConfigWhoseKeysFailTheCheckIsNotTakenUp() throws Exception {
+        UserManager.getInstance().performLogout(false, false);
+        jobs.serve();
+        // a fresh process (no sign version yet), and a host config that hands out no sign key
+        AppConfig2.INSTANCE.applySkVersion(null);
+        jobs.server.store.put("signKey", "");
+        UserManager.getInstance().saveUserToken("");
+        jobs.launch();
+        String fail = jobs.host.current.getString(R.string.sd_text_network_fail);
+        Screen.waitFor(() -> fail.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(AppStartUpAct.class, jobs.host.current.getClass());
+        // the refused config's key version is not taken up, so no request is signed with it
+        assertTrue(TextUtils.isEmpty(AppConfig2.INSTANCE.getSignVersion()));
     }
 }
