@@ -95,12 +95,10 @@ public final class UploadBody<T> extends RequestBody {
             // 不做处理
             requestBody.writeTo(sink);
         } else {
-            // The wrapping sink is made once and reused, so a second writeTo keeps writing to the
-            // first sink and its running byte count.
-            if (bufferedSink == null) {
-                //包装sink buffer
-                bufferedSink = Okio.buffer(sink(sink));
-            }
+            // Each writeTo (a retry or redirect sends the body again) wraps the sink it is given,
+            // so the byte count starts again from zero.
+            //包装sink buffer
+            bufferedSink = Okio.buffer(sink(sink));
             //写入
             requestBody.writeTo(bufferedSink);
             //刷新缓冲区
