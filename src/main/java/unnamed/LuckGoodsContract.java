@@ -24,5 +24,7 @@ public interface LuckGoodsContract {
          * Count is reported separately from the paged data.
          */
         void setTotalCount(int count);
+
+        void onLoadFailed(int errorCode);
     }
 }

@@ -16,9 +16,7 @@ public class PrizeHistoryPresenter extends AbstractPresenter<LuckGoodsPageLoader
         model.loadLuckGoodsPage(page, pageSize, new RequestCallback<PageBean<LuckGoodsInfoBean>>() {
             @Override
             public void onError(RequestError error) {
-                // On failure the error code is passed to setTotalCount, so the view receives the
-                // code in place of a count.
-                eachView(view -> view.setTotalCount(error.getCode()));
+                eachView(view -> view.onLoadFailed(error.getCode()));
             }
 
             @Override
