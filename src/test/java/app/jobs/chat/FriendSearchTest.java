@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import app.and.sd.bussinessModel.FriendManager;
 import app.jobs.Jobs;
@@ -18,6 +19,7 @@ import app.sd.android.databinding.ItemSearchUserResultBinding;
 import app.ui.ChatActivity;
 import app.ui.SearchFriendActivity;
 import app.ui.SearchFriendOneActivity;
+import app.ui.VipSearchFriendActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +31,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
 
 /** Searching one's friends by the name shown (remark, else nickname), ignoring case; the pick-a-friend screen returns the one tapped. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,5 +117,41 @@ public class FriendSearchTest {
 
     private String nick(String id) {
         return (String) server.users.get(id).get("nickName");
+    }
+
+    @Test
+    public void aVipMessageTheServerRefusesIsNotKeptAsSent() throws Exception {
+        signInWithFriends("+86138000010");
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), VipSearchFriendActivity.class);
+        intent.putExtra("type", VipSearchFriendActivity.TYPE_FRIEND_PAY);
+        VipSearchFriendActivity screen = Robolectric.buildActivity(VipSearchFriendActivity.class, intent).setup().visible().get();
+        // Joanna's account is closed after the list was shown: the server refuses the message to her
+        server.users.remove(joanna);
+        RecyclerView rows = screen.binding.recyclerView;
+        Screen.layOutTexts(rows);
+        View row = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if ("Joanna".contentEquals(ItemSearchUserResultBinding.bind(rows.getChildAt(i)).tvName.getText())) {
+                row = rows.getChildAt(i);
+            }
+        }
+        Screen.tap(row);
+        Screen.settle(1500);
+
+        // the copy kept in the chat with her says the message failed
+        List<Message> kept = new ArrayList<>();
+        RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, joanna, -1, 10,
+                new RongIMClient.ResultCallback<List<Message>>() {
+                    @Override
+                    public void onSuccess(List<Message> messages) {
+                        kept.addAll(messages);
+                    }
+
+                    @Override
+                    public void onError(RongIMClient.ErrorCode e) {
+                    }
+                });
+        waitFor(() -> !kept.isEmpty());
+        assertEquals(Message.SentStatus.FAILED, kept.get(0).getSentStatus());
     }
 }

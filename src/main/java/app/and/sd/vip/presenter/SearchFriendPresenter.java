@@ -35,12 +35,13 @@ public class SearchFriendPresenter extends BasePresenter<ChatCallbacks.MessageRe
 
     /**
      * The local copy of the message is posted to EventBus only when the request succeeds. Failures
-     * report the request error code to every attached view.
+     * mark the stored copy as failed and report the request error code to every attached view.
      */
     private void sendTextMessage(String userid, CustomChatHistoryBean chatBean, boolean addToBagDB) {
         model.sendChatMessage(userid, chatBean, 0, new RequestCallback() {
             @Override
             public void onError(RequestError error) {
+                RongCloudManager.getInstance().setMessageSentStatus2(chatBean.rongCloudMessageId, Message.SentStatus.FAILED);
                 eachView(view -> view.sendMessageFailed(error.getCode()));
             }
 
