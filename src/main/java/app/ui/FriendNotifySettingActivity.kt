@@ -205,19 +205,17 @@ class FriendNotifySettingActivity: BaseActivity<ActivityFriendNotifySettingBindi
                     firedList.add(item)
                 }
             }
-            // When nothing matches, the adapter is not replaced, so the list keeps showing what it
-            // showed before.
-            if(!firedList.isEmpty()){
-                val adapter = queryAdapter
-                // One query adapter is created lazily and reused by both search and filter; later
-                // calls only swap its data.
-                if(adapter==null){
-                    queryAdapter = NotifySettingAdapter(firedList)
-                }else{
-                    adapter.replaceAll(firedList)
-                }
-                binding.listSearch.adapter = queryAdapter
+            // An empty result still replaces the data, so the list shows the empty view and a bulk
+            // change reaches no friend.
+            val adapter = queryAdapter
+            // One query adapter is created lazily and reused by both search and filter; later
+            // calls only swap its data.
+            if(adapter==null){
+                queryAdapter = NotifySettingAdapter(firedList)
+            }else{
+                adapter.replaceAll(firedList)
             }
+            binding.listSearch.adapter = queryAdapter
         }
         updateEmptyView()
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -12,6 +13,7 @@ import app.and.sd.bussinessModel.FriendManager;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 import app.ui.ChatSettingActivity;
+import app.ui.FriendNotifySettingActivity;
 
 import localserver.FriendEndpoints;
 
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ConfirmDialog;
 import unnamed.MicNotifySettingDialog;
 
 /** Friends' requests: how a friend going on mic is told (the chat settings' mic row); a friendship ended leaves exes. */
@@ -58,5 +61,31 @@ public class FriendRequestsTest {
         // the friend who ended it is an ex of both, who ended it kept
         assertEquals(Integer.parseInt(friend), ((Number) FriendEndpoints.exes(jobs.server, me).get(friend).get("deleteUserId")).intValue());
         assertTrue(FriendEndpoints.exes(jobs.server, friend).containsKey(me));
+    }
+
+    @Test
+    public void aSearchThatFindsNoFriendShowsNoneAndTheBulkChangeReachesNone() throws Exception {
+        String me = (String) jobs.startSignedIn("+8613800001433").get("id");
+        String friend = jobs.accountId("+8613800001434");
+        jobs.befriend(friend, me);
+        FriendManager.getInstance().refreshFriends(false);
+        Screen.waitFor(() -> FriendManager.getInstance().getFriendById(Integer.parseInt(friend)) != null);
+        Object state = jobs.relation(me, friend).get("followState");
+
+        // the friend's name finds the friend; then a text no friend has finds nobody
+        FriendNotifySettingActivity page = Robolectric.buildActivity(FriendNotifySettingActivity.class).setup().visible().get();
+        page.binding.input.setText((String) jobs.server.users.get(friend).get("nickName"));
+        Screen.settle(500);
+        assertEquals(1, page.binding.listSearch.getAdapter().getItemCount());
+        page.binding.input.setText("nobody by this name");
+        Screen.settle(500);
+        assertEquals(0, page.binding.listSearch.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, page.binding.failedView.getVisibility());
+
+        // "none for all" confirmed changes no friend's notice
+        Screen.tap(page.binding.btnAllNone);
+        Screen.tap(Screen.dialog(ConfirmDialog.class).binding.tvConfirm);
+        Screen.settle(1500);
+        assertEquals(state, jobs.relation(me, friend).get("followState"));
     }
 }
