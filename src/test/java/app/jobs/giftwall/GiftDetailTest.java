@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +28,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.GoodsManager;
+import unnamed.StaticResourceManager;
 import unnamed.UserCardDialog;
 
 /**
@@ -100,5 +104,31 @@ public class GiftDetailTest {
         UserCardDialog card = Screen.dialog(UserCardDialog.class);
         Screen.waitFor(() -> "10".equals(((TextView) card.findViewById(R.id.tv_wealth)).getText().toString()));
         assertTrue(Screen.texts(card.getWindow().getDecorView()).contains(ann.get("nickName")));
+    }
+
+    @Test
+    public void theDetailOfAContractGiftLeavesNoLoadingSpinner() throws Exception {
+        // the operator's wall holds one contract gift (goods type 17), which has no send rank to load
+        jobs.serve();
+        ShopEndpoints.staticResources(jobs.server).put("goods", List.of(
+                Map.of("goodsId", 21, "goodsType", 17, "goodsName", "Pact", "goodsIoc", "", "goodsWorth", 52, "goodsState", 1)));
+        ShopEndpoints.staticResources(jobs.server).put("goods_wall", Map.of("id", 1, "0", List.of(
+                Map.of("order", 1, "goodsId", 21, "goodsType", 17, "showStatus", 1, "needActiveStatus", 2))));
+        jobs.startSignedInServed("+8613800000143");
+        // synced again, as entering a room does, so the wall and its goods are this operator's
+        StaticResourceManager.getInstance().preloadResource("goods");
+        StaticResourceManager.getInstance().preloadResource("goods_wall");
+        Screen.waitFor(() -> GoodsManager.getInstance().searchGoodsFromLocalById(17, 21) != null
+                && NewDbManager.INSTANCE.getDb().giftWall().query() != null
+                && NewDbManager.INSTANCE.getDb().giftWall().query().baseGiftList.stream().anyMatch(d -> d.goodsId == 21));
+        UserDetailActivity page = jobs.ownPage();
+        Screen.waitFor(() -> page.getDataList() != null && page.getDataList().stream().anyMatch(i -> i instanceof GiftWallInfo
+                && "Pact".equals(((GiftWallInfo) i).goodsName)));
+
+        Screen.tap(cell(page, "Pact"));
+        Screen.settle(1500);
+        assertTrue(Screen.dialog(GiftDetailDialog.class) != null);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.getClass() == android.app.Dialog.class
+                && d.isShowing() && Screen.find(d.getWindow().getDecorView(), ProgressBar.class) != null));
     }
 }

@@ -185,9 +185,10 @@ public class GiftDetailInfoView extends FrameLayout
         this.giftInfo = gift;
         this.countHidden = isCountHidden;
 
-        LoadingDialog3.getInstance(getContext()).show();
-        // Goods type 17 sends no rank request, so rankData keeps its earlier value or stays null.
+        // Goods type 17 sends no rank request, so no loading dialog is shown for it and rankData
+        // keeps its earlier value or stays null.
         if (giftInfo.goodsType != 17) {
+            LoadingDialog3.getInstance(getContext()).show();
             rankPresenter.getGoodsSendRank(gift.goodsId, gift.goodsType, 100);
         }
 
