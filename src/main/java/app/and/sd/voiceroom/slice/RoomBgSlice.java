@@ -95,12 +95,11 @@ public class RoomBgSlice extends BaseSlice<RoomActivity, SliceRoomBgBinding> imp
     @Override
     public void initData() {
         // Events are registered before the room-info check, so event handlers can still run when
-        // setup below was skipped.
+        // setup below was skipped. The animation is loaded before the check for the same reason,
+        // since setCustomBg starts it once isFirstLoad is false.
         registerEvent();
-        if (AudioRoomManager.getInstance().getRoomInfo() == null) return;
-        // animation stays null when room info was missing. In that case setCustomBg would start a
-        // null animation once isFirstLoad is false.
         animation = AnimationUtils.loadAnimation(getActivity(), R.anim.anim_room_bg_mask_default);
+        if (AudioRoomManager.getInstance().getRoomInfo() == null) return;
         updateRoomBg();
         showFirstRechargeUi();
         RoomStyleManager.INSTANCE.addListener(this);
