@@ -236,8 +236,8 @@ public class RoomOnlineSlice extends BaseSlice<RoomActivity, SliceRoomOnlineBind
         // The list is rebuilt from the presenter's users on each refresh rather than patched.
         ArrayList<UserInfo> allUsers = new ArrayList<>(presenter.getRoomUsers());
         offMicUserList.addAll(allUsers);
-        // Without room info the list is still replaced, but the adapter and count label are not
-        // updated.
+        // Without room info the list is still replaced as is; the adapter and count label are
+        // updated either way.
         RoomInfo roomInfo = AudioRoomManager.getInstance().getRoomInfo();
         if (roomInfo != null) {
             // In room type 1 the owner is always shown first, online or not, and hostIsOnline
@@ -259,8 +259,8 @@ public class RoomOnlineSlice extends BaseSlice<RoomActivity, SliceRoomOnlineBind
             } else {
                 offMicUserList.removeAll(AudioRoomManager.getInstance().getMicUsers());
             }
-            adapter.notifyDataSetChanged();
-            binding.tvOnlineNumber.setText(offMicUserList.size() + "人");
         }
+        adapter.notifyDataSetChanged();
+        binding.tvOnlineNumber.setText(offMicUserList.size() + "人");
     }
 }
