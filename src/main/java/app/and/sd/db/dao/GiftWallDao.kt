@@ -11,8 +11,8 @@ import androidx.room.Query
 abstract class GiftWallDao : BaseDao<GiftWallTable>() {
 
     /**
-     * Declared non-null, unlike GlobalDao.query, so callers do no null check.
+     * Nullable return, like GlobalDao.query: null while the table holds no row.
      */
     @Query("select * from GiftWallTable limit 1")
-    abstract fun query(): GiftWallTable
+    abstract fun query(): GiftWallTable?
 }
