@@ -11,8 +11,8 @@ import androidx.room.Query
 abstract class GoldShopSectionDao : BaseDao<GoldShopSectionTable>() {
 
     /**
-     * Returns one non-null section row for the given goods id.
+     * Returns the section row for the given goods id, or null when there is none.
      */
     @Query("select * from GoldShopSectionTable where goodsId = :goodsId")
-    abstract fun query(goodsId: Int): GoldShopSectionTable
+    abstract fun query(goodsId: Int): GoldShopSectionTable?
 }
