@@ -20,14 +20,14 @@ abstract class RoomDecorateDao : BaseDao<RoomDecorateTable>() {
     abstract fun queryByGoodsIds(goodsIds: List<Int>): List<RoomDecorateTable>
 
     /**
-     * Single-package lookup declared non-null; callers do no null check.
+     * Single-package lookup; null when no row has this package id.
      */
     @Query("select * from RoomDecorateTable where roomStylePackageId = :roomStylePackageId")
-    abstract fun queryByPackageId(roomStylePackageId: Int): RoomDecorateTable
+    abstract fun queryByPackageId(roomStylePackageId: Int): RoomDecorateTable?
 
     @Query("select * from RoomDecorateTable where roomStylePackageId in (:roomStylePackageIds)")
     abstract fun queryByPackageIds(roomStylePackageIds: List<Int>): List<RoomDecorateTable>
 
     @Query("select * from RoomDecorateTable where roomStyleEquityType = :roomStyleEquityType and roomStylePackageType = :roomStylePackageType")
-    abstract fun queryByType(roomStylePackageType: Int, roomStyleEquityType: Int): RoomDecorateTable
+    abstract fun queryByType(roomStylePackageType: Int, roomStyleEquityType: Int): RoomDecorateTable?
 }
