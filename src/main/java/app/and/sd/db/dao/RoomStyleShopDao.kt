@@ -5,11 +5,11 @@ import androidx.room.Dao
 import androidx.room.Query
 
 /**
- * Dao for RoomStyleShopTable; adds one non-null, no-argument query.
+ * Dao for RoomStyleShopTable; adds one no-argument query, null while the table holds no row.
  */
 @Dao
 abstract class RoomStyleShopDao : BaseDao<RoomStyleShopTable>() {
 
     @Query("select * from RoomStyleShopTable limit 1")
-    abstract fun query(): RoomStyleShopTable
+    abstract fun query(): RoomStyleShopTable?
 }
