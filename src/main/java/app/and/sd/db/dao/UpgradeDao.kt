@@ -5,11 +5,11 @@ import androidx.room.Dao
 import androidx.room.Query
 
 /**
- * Dao for UpgradeTable; adds one non-null, no-argument query.
+ * Dao for UpgradeTable; adds one no-argument query, null while the table holds no row.
  */
 @Dao
 abstract class UpgradeDao : BaseDao<UpgradeTable>() {
 
     @Query("select * from UpgradeTable limit 1")
-    abstract fun query(): UpgradeTable
+    abstract fun query(): UpgradeTable?
 }
