@@ -5,11 +5,11 @@ import androidx.room.Dao
 import androidx.room.Query
 
 /**
- * Dao for VirtualNumTable; adds one non-null, no-argument query.
+ * Dao for VirtualNumTable; adds one no-argument query, null while the table holds no row.
  */
 @Dao
 abstract class VirtualNumDao : BaseDao<VirtualNumTable>() {
 
     @Query("select * from VirtualNumTable limit 1")
-    abstract fun query(): VirtualNumTable
+    abstract fun query(): VirtualNumTable?
 }
