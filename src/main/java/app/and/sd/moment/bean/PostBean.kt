@@ -16,18 +16,18 @@ class PostBean() : Parcelable, MultiItemEntity {
     var isItemSelect = false
 
     constructor(parcel: Parcel) : this() {
-        // readParcelableArray returns null when a null array was written, and the loop below then
-        // throws; writeToParcel writes null whenever comments is null.
+        // readParcelableArray returns null when a null array was written (writeToParcel writes null
+        // whenever comments or likes is null); that reads back as an empty list.
         val readParcelableArray = parcel.readParcelableArray(MomentCommentBean::class.java.classLoader)
-        // A deserialised bean always holds non-null lists, even when they were empty on the
+        // A deserialised bean always holds non-null lists, even when they were empty or null on the
         // sending side.
         comments = ArrayList()
-        for (item in readParcelableArray) {
+        for (item in readParcelableArray.orEmpty()) {
             comments!!.add(item as MomentCommentBean)
         }
         val readParcelableArray1 = parcel.readParcelableArray(MomentLikeBean::class.java.classLoader)
         likes = ArrayList()
-        for (item in readParcelableArray1) {
+        for (item in readParcelableArray1.orEmpty()) {
             likes!!.add(item as MomentLikeBean)
         }
         post = parcel.readParcelable(PostDetailBean::class.java.classLoader)
