@@ -39,8 +39,7 @@ public class SystemLuckTreeMergeMessage {
     public String goodsPic;
 
     /**
-     * Unlike most siblings, goodsWorth is never read here and stays 0. A JSONException is only
-     * logged, and fields read before it are kept.
+     * A JSONException is only logged, and fields read before it are kept.
      */
     public SystemLuckTreeMergeMessage(String json) {
         try {
@@ -56,6 +55,9 @@ public class SystemLuckTreeMergeMessage {
             }
             if (jsonObject.has("goodsName")) {
                 goodsName = jsonObject.optString("goodsName");
+            }
+            if (jsonObject.has("goodsWorth")) {
+                goodsWorth = jsonObject.optInt("goodsWorth");
             }
             if (jsonObject.has("goodsPic")) {
                 goodsPic = jsonObject.optString("goodsPic");
