@@ -5,11 +5,11 @@ import androidx.room.Query
 import app.and.sd.db.table.ActionEnterTable
 
 /**
- * The single row query assumes the table holds one row of entry data.
+ * The single row query gives null while the table holds no row of entry data.
  */
 @Dao
 abstract class ActionEnterDao : BaseDao<ActionEnterTable>() {
 
     @Query("SELECT * FROM ActionEnterTable")
-    abstract fun query(): ActionEnterTable
+    abstract fun query(): ActionEnterTable?
 }

@@ -5,11 +5,11 @@ import androidx.room.Query
 import app.and.sd.db.table.BackgroundTable
 
 /**
- * The single row query assumes one stored background row.
+ * The single row query gives null while no background row is stored.
  */
 @Dao
 abstract class BackgroundDao : BaseDao<BackgroundTable>() {
 
     @Query("SELECT * FROM BackgroundTable")
-    abstract fun query(): BackgroundTable
+    abstract fun query(): BackgroundTable?
 }

@@ -5,14 +5,14 @@ import androidx.room.Query
 import app.and.sd.db.table.ContractTable
 
 /**
- * Each lookup returns a single row, so the key is expected to match exactly one stored row.
+ * Each lookup returns a single row, or null when no stored row has the key.
  */
 @Dao
 abstract class ContractDao : BaseDao<ContractTable>() {
 
     @Query("SELECT * FROM ContractTable WHERE contractType = :contractType")
-    abstract fun queryByContractType(contractType: Int): ContractTable
+    abstract fun queryByContractType(contractType: Int): ContractTable?
 
     @Query("SELECT * FROM ContractTable WHERE goodsId = :goodsId")
-    abstract fun queryByGoodsId(goodsId: Int): ContractTable
+    abstract fun queryByGoodsId(goodsId: Int): ContractTable?
 }

@@ -8,8 +8,8 @@ import app.and.sd.db.table.GiftCastTable
 abstract class GiftCastDao : BaseDao<GiftCastTable>() {
 
     /**
-     * The single row query assumes one stored gift animation row.
+     * The single row query gives null while no gift animation row is stored.
      */
     @Query("SELECT * FROM GiftCastTable")
-    abstract fun query(): GiftCastTable
+    abstract fun query(): GiftCastTable?
 }

@@ -11,8 +11,8 @@ import androidx.room.Query
 abstract class GoldShopDao : BaseDao<GoldShopTable>() {
 
     /**
-     * Non-null single-row result for one goods id; callers do no null check.
+     * Single-row result for one goods id; null when no row has this goods id.
      */
     @Query("select * from GoldShopTable where goodsId = :goodsId")
-    abstract fun query(goodsId: Int): GoldShopTable
+    abstract fun query(goodsId: Int): GoldShopTable?
 }

@@ -11,7 +11,7 @@ import androidx.room.Query
 abstract class GoodsDao : BaseDao<GoodsTable>() {
 
     @Query("select * from GoodsTable where goodsType = :goodsType and goodsId = :goodsId")
-    abstract fun query(goodsType: Int, goodsId: Int): GoodsTable
+    abstract fun query(goodsType: Int, goodsId: Int): GoodsTable?
 
     /**
      * Overload of query that takes a list of goods ids instead of one id, within one goods type.
@@ -26,7 +26,7 @@ abstract class GoodsDao : BaseDao<GoodsTable>() {
     abstract fun queryByGoodsType(goodsType: Int): List<GoodsTable>
 
     /**
-     * The only single-row lookup here that is nullable; the other query is non-null.
+     * Single-row lookup by goods id alone; like the query by type and id, null when no row matches.
      */
     @Query("select * from GoodsTable where goodsId = :goodsId")
     abstract fun queryByGoodsId(goodsId: Int): GoodsTable?

@@ -5,11 +5,11 @@ import androidx.room.Dao
 import androidx.room.Query
 
 /**
- * Dao for LevelTable; adds one non-null, no-argument query.
+ * Dao for LevelTable; adds one no-argument query, null while the table holds no row.
  */
 @Dao
 abstract class LevelDao : BaseDao<LevelTable>() {
 
     @Query("select * from LevelTable limit 1")
-    abstract fun query(): LevelTable
+    abstract fun query(): LevelTable?
 }

@@ -38,7 +38,7 @@ abstract class PostMessageDao : BaseDao<PostMessageTable>() {
     abstract fun getPostMessage(userId: Int, offset: Int): List<PostMessageTable>
 
     @Query("select * from PostMessageTable where userId = :userId and commentId = :commentId and postId = :postId limit 1")
-    abstract fun getPostMessageBean(userId: Int, commentId: String, postId: String): PostMessageTable
+    abstract fun getPostMessageBean(userId: Int, commentId: String, postId: String): PostMessageTable?
 
     @Query("select * from PostMessageTable where userId = :userId and postUserId = :postUserId and postId = :postId")
     abstract fun getPostMessageBean(userId: Int, postUserId: Int, postId: String): List<PostMessageTable>

@@ -5,11 +5,11 @@ import androidx.room.Dao
 import androidx.room.Query
 
 /**
- * Dao for WarOrderResourceTable; adds one non-null, no-argument query.
+ * Dao for WarOrderResourceTable; adds one no-argument query, null while the table holds no row.
  */
 @Dao
 abstract class WarOrderResourceDao : BaseDao<WarOrderResourceTable>() {
 
     @Query("select * from WarOrderResourceTable limit 1")
-    abstract fun query(): WarOrderResourceTable
+    abstract fun query(): WarOrderResourceTable?
 }

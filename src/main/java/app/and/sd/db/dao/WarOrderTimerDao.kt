@@ -10,10 +10,9 @@ import app.and.sd.db.table.WarOrderTimerTable
 abstract class WarOrderTimerDao : BaseDao<WarOrderTimerTable>() {
 
     /**
-     * Room maps at most one matching row into the non-null return type, so a user with no timer
-     * row does not yield a value here.
+     * Room maps at most one matching row into the result; a user with no timer row gives null.
      */
     @Query("SELECT * FROM WarOrderTimerTable WHERE userId = :userId")
-    abstract fun queryByUserId(userId: Int): WarOrderTimerTable
+    abstract fun queryByUserId(userId: Int): WarOrderTimerTable?
 
 }
