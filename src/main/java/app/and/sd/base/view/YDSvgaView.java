@@ -29,14 +29,13 @@ public class YDSvgaView extends SVGAImageView implements FrameAnimationCallback 
 
     @Override
     public void onStart() {
-        // The view hides itself as soon as playback starts, and hiding stops the animation again
-        // through setVisibility.
-        setVisibility(View.GONE);
+
     }
 
     @Override
     public void onEnd() {
-
+        // The view hides itself once its run has played to the end.
+        setVisibility(View.GONE);
     }
 
     @Override
