@@ -137,19 +137,18 @@ public class GameSeatGifView extends FrameLayout {
     svgaImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
     svgaImageView.setLayoutParams(getMatchLayoutParams());
     svgaImageView.setLoops(1);
-    // This SVGA callback clears the view and reports finish from onStart, not onEnd, so any caller
-    // waiting on onFinish is notified as soon as playback begins.
+    // The view is cleared and finish reported once the single loop has played to its end.
     svgaImageView.setCallback(new FrameAnimationCallback() {
       @Override
       public void onStart() {
-        clearGif();
-        if (gifPlayCallback != null) {
-          gifPlayCallback.onFinish();
-        }
       }
 
       @Override
       public void onEnd() {
+        clearGif();
+        if (gifPlayCallback != null) {
+          gifPlayCallback.onFinish();
+        }
       }
 
       @Override
