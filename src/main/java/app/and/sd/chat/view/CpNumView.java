@@ -105,25 +105,26 @@ public class CpNumView extends FrameLayout implements View.OnClickListener {
                 if (cpNum >= cpLimit[4]) {
                     if (showAnimation) {
                         binding.ivCpNum.setVisibility(INVISIBLE);
-                        // animating is set before the load and cleared in onStart. The guard
-                        // therefore blocks other updates only until playback begins, not until it
-                        // ends.
+                        // animating is set before the load and cleared in onEnd. The guard
+                        // therefore blocks other updates until the entry animation has played
+                        // once.
                         animating = true;
                         binding.svgaCpNum.setVisibility(VISIBLE);
+                        binding.svgaCpNum.setLoops(1);
                         SvgaHelper.loadAsset(binding.svgaCpNum, "cp/cp_limit_04.svga");
                         binding.svgaCpNum.setCallback(new FrameAnimationCallback() {
                             @Override
                             public void onStart() {
-                                animating = false;
-                                binding.svgaCpNum.setVisibility(VISIBLE);
-                                binding.ivCpNum.setVisibility(INVISIBLE);
-                                SvgaHelper.loadAsset(binding.svgaCpNum, "cp/cp_limit_over.svga");
-                                binding.svgaCpNum.setLoops(0);
+
                             }
 
                             @Override
                             public void onEnd() {
-
+                                animating = false;
+                                binding.svgaCpNum.setVisibility(VISIBLE);
+                                binding.ivCpNum.setVisibility(INVISIBLE);
+                                SvgaHelper.loadAsset(binding.svgaCpNum, "cp/cp_limit_over.svga", true);
+                                binding.svgaCpNum.setLoops(0);
                             }
 
                             @Override
@@ -141,29 +142,30 @@ public class CpNumView extends FrameLayout implements View.OnClickListener {
                         // animation. The static icon stays hidden.
                         binding.svgaCpNum.setVisibility(VISIBLE);
                         binding.ivCpNum.setVisibility(INVISIBLE);
-                        SvgaHelper.loadAsset(binding.svgaCpNum, "cp/cp_limit_over.svga");
+                        SvgaHelper.loadAsset(binding.svgaCpNum, "cp/cp_limit_over.svga", true);
                         binding.svgaCpNum.setLoops(0);
                     }
                 } else if (cpNum >= cpLimit[3]) {
                     if (showAnimation) {
                         animating = true;
                         binding.svgaCpNum.setVisibility(VISIBLE);
+                        binding.svgaCpNum.setLoops(1);
                         SvgaHelper.loadAsset(binding.svgaCpNum, "cp/cp_limit_03.svga");
                         binding.svgaCpNum.setCallback(new FrameAnimationCallback() {
                             @Override
 
                             public void onStart() {
-                                // Lower tiers stop the SVGA on start and show the static icon for
-                                // their tier instead.
-                                animating = false;
-                                binding.svgaCpNum.stopAnimation();
-                                binding.svgaCpNum.setVisibility(INVISIBLE);
-                                binding.ivCpNum.setImageResource(icons[3]);
+
                             }
 
                             @Override
                             public void onEnd() {
-
+                                // Lower tiers stop the SVGA once it has played and show the static
+                                // icon for their tier instead.
+                                animating = false;
+                                binding.svgaCpNum.stopAnimation();
+                                binding.svgaCpNum.setVisibility(INVISIBLE);
+                                binding.ivCpNum.setImageResource(icons[3]);
                             }
 
                             @Override
@@ -183,20 +185,21 @@ public class CpNumView extends FrameLayout implements View.OnClickListener {
                     if (showAnimation) {
                         animating = true;
                         binding.svgaCpNum.setVisibility(VISIBLE);
+                        binding.svgaCpNum.setLoops(1);
                         SvgaHelper.loadAsset(binding.svgaCpNum, "cp/cp_limit_02.svga");
                         binding.svgaCpNum.setCallback(new FrameAnimationCallback() {
                             @Override
 
                             public void onStart() {
-                                animating = false;
-                                binding.svgaCpNum.stopAnimation();
-                                binding.svgaCpNum.setVisibility(INVISIBLE);
-                                binding.ivCpNum.setImageResource(icons[2]);
+
                             }
 
                             @Override
                             public void onEnd() {
-
+                                animating = false;
+                                binding.svgaCpNum.stopAnimation();
+                                binding.svgaCpNum.setVisibility(INVISIBLE);
+                                binding.ivCpNum.setImageResource(icons[2]);
                             }
 
                             @Override
@@ -216,20 +219,21 @@ public class CpNumView extends FrameLayout implements View.OnClickListener {
                     if (showAnimation) {
                         animating = true;
                         binding.svgaCpNum.setVisibility(VISIBLE);
+                        binding.svgaCpNum.setLoops(1);
                         SvgaHelper.loadAsset(binding.svgaCpNum, "cp/cp_limit_01.svga");
                         binding.svgaCpNum.setCallback(new FrameAnimationCallback() {
                             @Override
 
                             public void onStart() {
-                                animating = false;
-                                binding.svgaCpNum.stopAnimation();
-                                binding.svgaCpNum.setVisibility(INVISIBLE);
-                                binding.ivCpNum.setImageResource(icons[1]);
+
                             }
 
                             @Override
                             public void onEnd() {
-
+                                animating = false;
+                                binding.svgaCpNum.stopAnimation();
+                                binding.svgaCpNum.setVisibility(INVISIBLE);
+                                binding.ivCpNum.setImageResource(icons[1]);
                             }
 
                             @Override
