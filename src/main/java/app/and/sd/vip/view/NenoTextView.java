@@ -72,11 +72,13 @@ public class NenoTextView extends AppCompatTextView {
     
     @Override
     public void setTextColor(int color) {
-        // Switching to a solid color turns gradientEnabled off, so the next size change clears the
-        // shader instead of rebuilding it.
+        // Switching to a solid color turns gradientEnabled off and clears the shader, so the next
+        // size change does not rebuild it and the next setShaderColor builds a new one.
         gradientEnabled = false;
         shaderColors = null;
         shaderText = "";
+        gradient = null;
+        getPaint().setShader(null);
         super.setTextColor(color);
     }
     
