@@ -22,8 +22,12 @@ import app.jobs.Jobs;
 import app.start.Host;
 import app.ui.RoomActivity;
 
+import com.opensource.svgaplayer.SVGAImageView;
 import com.telvavia.shengdui.R;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,9 +48,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.AppCacheDirs;
 import unnamed.CreateRoomDialog;
+import unnamed.EmojiRepository;
 import unnamed.GameStateHolder;
 import unnamed.JsonUtils2;
 import unnamed.RoomTagManager;
@@ -163,6 +170,9 @@ public class RoomGamesTest {
                         + "{\"id\":10,\"index\":2,\"name\":\"Games\",\"roomType\":10,\"tagInfoBeans\":[{\"roomTagId\":\"101\","
                         + "\"name\":\"Draw\",\"index\":1,\"roomType\":10,\"roomGameTagConfig\":{\"tagId\":101,\"gameId\":\"1461227817776713818\"}}]}]",
                 List.class));
+        // the room's emoji the operator configured (synced as a static resource): an animation on the image host
+        ShopEndpoints.staticResources(server).put("face", List.of(Map.of("id", 1, "name", "Fun", "faceResourceInfoList",
+                List.of(Map.of("code", 901, "name", "Wave", "pic", "face/wave.svga", "time", 3000)))));
         Map<String, Object> me = jobs.account(phone);
         UserManager.getInstance().saveUserToken(server.signIn((String) me.get("id")));
         User user = JsonUtils2.fromJson(JsonUtils2.toJson(me), User.class);
@@ -233,5 +243,47 @@ public class RoomGamesTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // the table's animations run on the clock
             Thread.sleep(20);
         }
+    }
+
+    @Test
+    public void anotherPlayersAnimatedEmojiPlaysOnTheirSeatBeforeItGoes() throws Exception {
+        signIn("+8613800000061");
+        Activity room = createRoom("Liar's bar");
+        int roomId = AudioRoomManager.getInstance().getCurrentRoomId();
+        // the emoji's animation is on the phone already, from an earlier time it was sent
+        Files.write(new File(AppCacheDirs.getImageDir(), "wave.svga").toPath(), "SVGA wave".getBytes(StandardCharsets.UTF_8));
+
+        // another player comes in and sits; the emoji they send is played on their seat
+        String otherId = (String) jobs.account("+8613800000062").get("id");
+        String other = server.signIn(otherId);
+        jobs.requestOk(other, "voice_join", Jobs.form("room_id", String.valueOf(roomId), "room_type", "7"));
+        assertEquals(0, call("liar_bar_take_seat", other, roomId, "seat_code", "-1"));
+        waitFor(() -> GameStateHolder.INSTANCE.findPlayerByUserId(Integer.parseInt(otherId)) != null);
+        // a login reads the stored emoji before its own sync has stored them: they are read as the next login does
+        EmojiRepository.getInstance().load();
+        waitFor(() -> EmojiRepository.getInstance().findById(901) != null);
+        int[] heads = {R.id.game_ready_head0, R.id.game_ready_head1, R.id.game_ready_head2, R.id.game_ready_head3};
+        ViewGroup gif = room.findViewById(heads[GameStateHolder.INSTANCE.findPlayerByUserId(Integer.parseInt(otherId)).getSeatCode()])
+                .findViewById(R.id.view_gif);
+        jobs.requestOk(other, "voice_message", Jobs.multipart("room_id", String.valueOf(roomId), "room_type", "7",
+                "message_type", "2", "content", "901"));
+
+        // the looper runs a task at a time, so the seat is seen between any two of the app's steps:
+        // the animation plays on the seat
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 20000;
+        while (!(gif.getChildCount() == 1 && gif.getChildAt(0) instanceof SVGAImageView && ((SVGAImageView) gif.getChildAt(0)).isAnimating())) {
+            assertTrue("the emoji never played on the seat", System.currentTimeMillis() < end);
+            if (!main.isIdle()) {
+                main.runOneTask();
+            } else {
+                Thread.sleep(10);
+                if (main.isIdle() && main.getNextScheduledTaskTime().toMillis() > 0) {
+                    main.runToNextTask();
+                }
+            }
+        }
+        // and leaves the seat when it has played
+        waitFor(() -> gif.getChildCount() == 0);
     }
 }
