@@ -1001,8 +1001,8 @@ public class AppAnimView extends FrameLayout {
     }
 
     /**
-     * Callbacks are wired only for a positive loop count. The listener's onFinish is called from
-     * the SVGA onStart callback, not from onEnd.
+     * Callbacks are wired only for a positive loop count. The listener's onFinish is called once
+     * the SVGA run ends.
      */
     public final SVGAImageView createSvgaView(int loopTimes) {
         SVGAImageView svgaImageView = new SVGAImageView(getContext());
@@ -1022,13 +1022,13 @@ public class AppAnimView extends FrameLayout {
 
                 @Override
                 public void onStart() {
-                    if (playListener != null) {
-                        playListener.onFinish();
-                    }
                 }
 
                 @Override
                 public void onEnd() {
+                    if (playListener != null) {
+                        playListener.onFinish();
+                    }
                 }
             });
         }
