@@ -1001,8 +1001,8 @@ public class AppAnimView extends FrameLayout {
     }
 
     /**
-     * Callbacks are wired only for a positive loop count. The listener's onFinish is called once
-     * the SVGA run ends.
+     * Callbacks are wired only for a positive loop count. The listener's onStart is called when the
+     * SVGA run starts and its onFinish once the run ends.
      */
     public final SVGAImageView createSvgaView(int loopTimes) {
         SVGAImageView svgaImageView = new SVGAImageView(getContext());
@@ -1022,6 +1022,9 @@ public class AppAnimView extends FrameLayout {
 
                 @Override
                 public void onStart() {
+                    if (playListener != null) {
+                        playListener.onStart();
+                    }
                 }
 
                 @Override
