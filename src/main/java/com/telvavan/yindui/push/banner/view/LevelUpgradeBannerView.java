@@ -161,12 +161,12 @@ public class LevelUpgradeBannerView extends BaseTopBannerView implements BannerM
         addView(binding.getRoot());
         if (bannerType == 3) {
             // 贵族模式
-            ViewUtils.releasePag(binding.noblePag);
+            ViewUtils.releasePag(binding.wealthPag);
             binding.wealthLayout.setVisibility(View.GONE);
             binding.nobleLayout.setVisibility(View.VISIBLE);
         } else {
             // 财富等级模式
-            ViewUtils.releasePag(binding.wealthPag);
+            ViewUtils.releasePag(binding.noblePag);
             binding.wealthLayout.setVisibility(View.VISIBLE);
             binding.nobleLayout.setVisibility(View.GONE);
         }
