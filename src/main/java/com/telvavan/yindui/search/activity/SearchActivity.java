@@ -170,9 +170,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
         binding.searchRecycler.onFinishLoad();
         if (audioRoomInfos.size() > 0) {
             binding.searchRecycler.setNewDate(audioRoomInfos);
-            binding.emptyView.setVisibility(View.VISIBLE);
-        } else {
             binding.emptyView.setVisibility(View.GONE);
+        } else {
+            binding.emptyView.setVisibility(View.VISIBLE);
         }
     }
 
