@@ -377,7 +377,12 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding>
                                 // The position passed to the upload is this picture's index in
                                 // picList. The upload callbacks use it to find the entry again.
                                 uploadPresenter.uploadFile(picList.size() - 1, 6, file);
-                                picAdapter.notifyItemInserted(picList.size());
+                                // The new picture takes the add tile's old position; the tile
+                                // moves one on, unless the list is now full and it goes away.
+                                picAdapter.notifyItemChanged(picList.size() - 1);
+                                if (picList.size() < MAX_PIC_COUNT) {
+                                    picAdapter.notifyItemInserted(picList.size());
+                                }
                             }
 
                             @Override
