@@ -333,8 +333,13 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding>
                         case 222: {//删除
                             // After a removal, indexes in picList shift. Upload callbacks still in
                             // flight for later pictures use their old positions.
+                            boolean wasFull = picList.size() == MAX_PIC_COUNT;
                             picList.remove(position);
                             picAdapter.notifyItemRemoved(position);
+                            // A full list had no add tile; it comes back after the last picture.
+                            if (wasFull) {
+                                picAdapter.notifyItemInserted(picList.size());
+                            }
                         }
                         break;
                     }
