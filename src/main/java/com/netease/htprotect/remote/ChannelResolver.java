@@ -215,7 +215,7 @@ public final class ChannelResolver {
                         throw new IllegalStateException();
                     } else {
                         connection.consumed = true;
-                        IBinder service = connection.binderQueue.take();
+                        IBinder service = connection.binderQueue.poll(3000L, TimeUnit.MILLISECONDS);
                         ChannelService channelService = ChannelService.Stub.asInterface(service);
                         return new ChannelResult(channelService.getChannel(), channelService.isTrusted());
                     }
