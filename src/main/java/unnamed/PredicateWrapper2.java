@@ -20,7 +20,7 @@ public final class PredicateWrapper2 implements Predicate {
 
     @Override
     public Predicate and(Predicate other) {
-        return PredicateUtils.combineOr(this, other);
+        return PredicateUtils.combineAnd(this, other);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class PredicateWrapper2 implements Predicate {
 
     @Override
     public Predicate or(Predicate other) {
-        return PredicateUtils.combineAnd(this, other);
+        return PredicateUtils.combineOr(this, other);
     }
 }
