@@ -17,9 +17,6 @@ value class RoomConstants(val value: Int) {
 
         val THIRD: RoomConstants = RoomConstants(3)
 
-        /**
-         * DEFAULT_THIRD aliases FIRST, not THIRD, so it holds 1 rather than 3.
-         */
-        val DEFAULT_THIRD: RoomConstants = DEFAULT_FIRST
+        val DEFAULT_THIRD: RoomConstants = THIRD
     }
 }
