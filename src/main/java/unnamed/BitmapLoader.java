@@ -1,16 +1,16 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.graphics.Bitmap;
 
 public final class BitmapLoader {
 
     /**
-     * Callback handed a loaded bitmap, with the argument marked NonNull.
+     * Callback handed a loaded bitmap, or null when the load failed.
      */
     public interface LoadCallback {
-        public void onBitmapLoaded(@NonNull Bitmap bitmap);
+        public void onBitmapLoaded(@Nullable Bitmap bitmap);
     }
 
 }
