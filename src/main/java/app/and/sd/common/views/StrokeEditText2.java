@@ -90,7 +90,8 @@ public class StrokeEditText2 extends AppCompatEditText {
         cursorDuration = typedArray.getInt(app.sd.android.R.styleable.StrokeEditText_cursorDuration, 500);
         cursorWidth = (int) typedArray.getDimension(app.sd.android.R.styleable.StrokeEditText_cursorWidth, 2f);
         borderWidth = (int) typedArray.getDimension(app.sd.android.R.styleable.StrokeEditText_strokeEditTextBorderWidth, 5f);
-        charCount = typedArray.getInteger(app.sd.android.R.styleable.StrokeEditText_charCount, 4);
+        // Without a charCount attribute the spacing is sized for the maxLength boxes that are drawn.
+        charCount = typedArray.getInteger(app.sd.android.R.styleable.StrokeEditText_charCount, maxLength);
         // A charWidth of 0 here means the attribute was absent. onSizeChanged then replaces it
         // with the height, which gives square boxes.
         charWidth = (int) typedArray.getDimension(app.sd.android.R.styleable.StrokeEditText_charWidth, 0f);
