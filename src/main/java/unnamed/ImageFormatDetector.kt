@@ -26,7 +26,7 @@ object ImageFormatDetector {
         return try {
             context.contentResolver.openInputStream(uri)?.let{ stream ->
 
-                val h = ByteArray(16)
+                val h = ByteArray(41)
                 // A short read leaves the remaining bytes zero.
                 stream.read(h)
                 stream.close()
@@ -34,8 +34,8 @@ object ImageFormatDetector {
                     "jpg"
                 } else {
                     if (this.isPng(h)){
-                        // Only checked after a PNG match, and it reads offsets 12 and 13, which
-                        // the 16-byte buffer covers.
+                        // Only checked after a PNG match, and it reads offsets 37 to 40, which
+                        // the 41-byte buffer covers.
                         if (this.isApng(h)){
                             "apng"
                         } else {
@@ -196,8 +196,9 @@ object ImageFormatDetector {
     }
 
 
+    // The acTL chunk type follows the signature, the 13-byte IHDR chunk and its CRC
     private fun isApng(h: ByteArray): Boolean{
-        return h[12] == ('a').code.toByte() && h[13] == ('c').code.toByte()
+        return h[37] == ('a').code.toByte() && h[38] == ('c').code.toByte() && h[39] == ('T').code.toByte() && h[40] == ('L').code.toByte()
 
     }
 

@@ -22,10 +22,14 @@ import app.ui.PostSendActivity;
 
 import com.telvavia.shengdui.R;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.CRC32;
 
 import localserver.MomentEndpoints;
 
@@ -93,6 +97,29 @@ public class PostSendTest {
         assertEquals(1, MomentEndpoints.posts(jobs.server).size());
     }
 
+    @SuppressWarnings("unchecked")
+    @Test
+    public void anAnimatedPngFromTheAlbumIsUploadedAsApng() throws Exception {
+        Map<String, Object> me = jobs.startSignedIn("+8613800000001");
+        PostListActivity list = openList(Integer.parseInt((String) me.get("id")));
+
+        // an animated PNG taken from the album, whose file gives no type, is sent as an APNG, not a still PNG
+        Screen.tap(list.findViewById(R.id.fl_add));
+        Screen.pick(list.getString(R.string.sd_from_album));
+        Intent pick = shadowOf(list).getNextStartedActivityForResult().intent;
+        shadowOf(list.getApplication()).getNextStartedActivity();
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri("", Uri.fromFile(animatedPicture())));
+        shadowOf(list).receiveResult(pick, Activity.RESULT_OK, picked);
+        Activity send = openSend();
+        ((EditText) send.findViewById(R.id.et_content)).setText("dance");
+        Screen.tap(send.findViewById(R.id.toolBarMenu));
+        Screen.waitFor(send::isFinishing);
+        List<String> medias = (List<String>) MomentEndpoints.posts(jobs.server).values().iterator().next().get("contentMedias");
+        assertEquals(1, medias.size());
+        assertTrue(medias.get(0), medias.get(0).contains(".apng?width=40&height=30"));
+    }
+
     private PostListActivity openList(int userId) throws Exception {
         PostListActivity.Companion.launch(new Router(jobs.host.current), userId);
         jobs.host.runUntilSettled(1000, 20000);
@@ -114,6 +141,32 @@ public class PostSendTest {
             shot.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return file;
+    }
+
+    /** A small animated PNG: its animation chunk follows the header, and the still picture is its one frame. */
+    private static File animatedPicture() throws Exception {
+        Bitmap frame = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.RED);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        frame.compress(Bitmap.CompressFormat.PNG, 100, png);
+        byte[] bytes = png.toByteArray();
+        File file = File.createTempFile("dance", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes, 0, 33); // signature and header chunk
+            out.write(chunk("acTL", ByteBuffer.allocate(8).putInt(1).putInt(0).array()));
+            out.write(chunk("fcTL", ByteBuffer.allocate(26).putInt(0).putInt(40).putInt(30).putInt(0).putInt(0)
+                    .putShort((short) 1).putShort((short) 10).put((byte) 0).put((byte) 0).array()));
+            out.write(bytes, 33, bytes.length - 33);
+        }
+        return file;
+    }
+
+    private static byte[] chunk(String type, byte[] data) {
+        byte[] name = type.getBytes(StandardCharsets.US_ASCII);
+        CRC32 crc = new CRC32();
+        crc.update(name);
+        crc.update(data);
+        return ByteBuffer.allocate(12 + data.length).putInt(data.length).put(name).put(data).putInt((int) crc.getValue()).array();
     }
 
     /** Whether two colours are alike, as a JPEG keeps a colour. */
