@@ -9,14 +9,14 @@ internal class UndispatchedContextCollector<T>(
 ) : ValueEmitter<T> {
 
     @JvmField
-    val threadState: Any = ThreadContextUtil.updateThreadContext(emitContext) // NOTE: updateThreadContext() is called only once when creating this emitter
+    val countOrElement: Any = ThreadContextUtil.threadContextElements(emitContext) // precompute the element count for withContextUndispatched
     /**
      * Built once per emitter, so each emit reuses the same lambda.
      */
     private val emitRef: suspend (T) -> Unit = { value -> downstream.emit(value) }
 
     override suspend fun emit(value: T) {
-        // Runs downstream in emitContext with the saved thread state, without dispatching.
-        return FlowUtils.withContextUndispatched(emitContext, value, threadState, emitRef)
+        // Runs downstream in emitContext with its thread-context elements installed, without dispatching.
+        return FlowUtils.withContextUndispatched(emitContext, value, countOrElement, emitRef)
     }
 }
