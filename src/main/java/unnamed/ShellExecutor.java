@@ -3,6 +3,7 @@ package unnamed;
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 
 /**
@@ -66,7 +67,6 @@ public class ShellExecutor {
 
         Process process = null;
         BufferedReader successResult = null;
-        BufferedReader errorResult = null;
         StringBuilder successMsg = null;
         StringBuilder errorMsg = null;
         DataOutputStream dos = null;
@@ -89,24 +89,32 @@ public class ShellExecutor {
             // Without "exit" the shell keeps reading stdin and waitFor never returns.
             dos.writeBytes("exit\n");
             dos.flush();
-            // The output is read only after the process has exited. A command that fills the pipe
-            // buffer can block before exiting, and waitFor then never returns.
-            result = process.waitFor();
-
-            if (isNeedResultMsg) {
-                successMsg = new StringBuilder();//输出结果信息
-                errorMsg = new StringBuilder();
-                successResult = new BufferedReader(new InputStreamReader(process.getInputStream()));
-                errorResult = new BufferedReader(new InputStreamReader(process.getErrorStream()));
-                String s;
-                // readLine drops line breaks, so lines of output are joined with no separator.
-                while ((s = successResult.readLine()) != null) {
-                    successMsg.append(s);
+            // Both pipes are read before waitFor, stderr on its own thread, so a command that
+            // writes more than a pipe buffer holds cannot block before exiting.
+            successMsg = new StringBuilder();//输出结果信息
+            errorMsg = new StringBuilder();
+            successResult = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            final InputStream errorStream = process.getErrorStream();
+            final StringBuilder errorText = errorMsg;
+            // The thread owns its reader; on an early exit destroy() below ends it.
+            Thread errorThread = new Thread(() -> {
+                try (BufferedReader errorReader = new BufferedReader(new InputStreamReader(errorStream))) {
+                    String line;
+                    while ((line = errorReader.readLine()) != null) {
+                        errorText.append(line);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
-                while ((s = errorResult.readLine()) != null) {
-                    errorMsg.append(s);
-                }
+            });
+            errorThread.start();
+            String s;
+            // readLine drops line breaks, so lines of output are joined with no separator.
+            while ((s = successResult.readLine()) != null) {
+                successMsg.append(s);
             }
+            errorThread.join();
+            result = process.waitFor();
         } catch (IOException e) {
             e.printStackTrace();
         } catch (Exception e) {
@@ -119,9 +127,6 @@ public class ShellExecutor {
                 if (successResult != null) {
                     successResult.close();
                 }
-                if (errorResult != null) {
-                    errorResult.close();
-                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -131,7 +136,7 @@ public class ShellExecutor {
         }
         // The messages are null when isNeedResultMsg is false, which tells that case apart from
         // empty output.
-        return new CommandResult(result, successMsg == null ? null : successMsg.toString(),
-                errorMsg == null ? null : errorMsg.toString());
+        return new CommandResult(result, !isNeedResultMsg || successMsg == null ? null : successMsg.toString(),
+                !isNeedResultMsg || errorMsg == null ? null : errorMsg.toString());
     }
 }
