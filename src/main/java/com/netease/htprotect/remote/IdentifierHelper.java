@@ -86,7 +86,7 @@ public final class IdentifierHelper {
                         throw new IllegalStateException();
                     }
                     connection.connected = true;
-                    IdInterface service = IdInterface.Holder.fromBinder(connection.binders.take());
+                    IdInterface service = IdInterface.Holder.fromBinder(connection.binders.poll(3000L, TimeUnit.MILLISECONDS));
                     state.info = new IdInfo();
                     service.requestOaid(state.oaidCallback);
                     service.requestTrackingLimit(state.trackingLimitCallback);
