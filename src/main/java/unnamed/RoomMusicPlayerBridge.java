@@ -15,7 +15,7 @@ public class RoomMusicPlayerBridge implements MusicController.MusicPlayer {
 
     @Override
     public long getDuration() {
-        return RoomMusicManager.getInstance().getPlayQueue().getPosition();
+        return RoomMusicManager.getInstance().getPlayQueue().getDuration();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class RoomMusicPlayerBridge implements MusicController.MusicPlayer {
 
     @Override
     public long getPosition() {
-        return RoomMusicManager.getInstance().getPlayQueue().getDuration();
+        return RoomMusicManager.getInstance().getPlayQueue().getPosition();
     }
 
     @Override

@@ -2,12 +2,16 @@ package app.jobs.roomfeatures;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +25,7 @@ import com.telvavia.shengdui.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Rule;
@@ -123,6 +128,35 @@ public class RoomMusicTest {
         Screen.waitFor(() -> RoomMusicManager.getInstance().getState() == 2);
         Screen.tap(panel.findViewById(R.id.iv_next));
         Screen.waitFor(() -> list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.id_tv_name).isSelected());
+    }
+
+    @Test
+    public void thePanelShowsTheLengthOfTheSongPlaying() throws Exception {
+        Dialog panel = musicPanel("+8613800001856");
+        RecyclerView list = panel.findViewById(R.id.rv_play_list);
+        while (list.getAdapter().getItemCount() > 0) { // a list left from before is emptied first
+            int left = list.getAdapter().getItemCount();
+            Screen.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.id_iv_delete));
+            Screen.waitFor(() -> list.getAdapter().getItemCount() < left);
+        }
+        Screen.tap(panel.findViewById(R.id.iv_add));
+        LocalMusicActivity local = (LocalMusicActivity) Screen.next();
+        RecyclerView songs = local.findViewById(R.id.recycler_view);
+        Screen.waitFor(() -> songs.getAdapter() != null && songs.getAdapter().getItemCount() == 2);
+        Screen.settle(1000); // the play list's answer has come too
+        Screen.tap(songs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_add_music));
+        Screen.waitFor(() -> Screen.listTexts(songs, R.id.tv_add_music).contains(local.getString(R.string.sd_text_added)));
+        local.finish();
+        Screen.waitFor(() -> list.getAdapter().getItemCount() == 1);
+
+        // a tap plays the song of a minute: the bar's end shows its length, the bar spans it
+        Screen.tap(list.findViewHolderForAdapterPosition(0).itemView);
+        Screen.waitFor(() -> RoomMusicManager.getInstance().getState() == 2);
+        TextView end = panel.findViewById(R.id.tv_time_end);
+        SeekBar bar = panel.findViewById(R.id.sb_playback);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // two seconds of play: the panel's progress comes each second
+        assertEquals("01:00", end.getText().toString());
+        assertEquals(60, bar.getMax());
     }
 
     @Test
