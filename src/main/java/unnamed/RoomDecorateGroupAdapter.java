@@ -33,17 +33,19 @@ public class RoomDecorateGroupAdapter extends RecyclerView.Adapter<RoomStyleView
     }
 
     /**
-     * Replaces the whole list. A null input leaves it empty and reports zero items changed.
+     * Replaces the whole list. A null input leaves it empty. The old rows are reported removed and
+     * the new ones inserted, so every row is bound afresh.
      */
     public void setItems(List<RoomStyleStoreUiListItem> listItems, int selectedPosition) {
         this.selectedPosition = selectedPosition;
+        int removed = items.size();
         items.clear();
         int count = 0;
         if (listItems != null) {
             count = listItems.size();
             items.addAll(listItems);
         }
-        // Reports the range from 0 with the new count, not the old one.
+        notifyItemRangeRemoved(0, removed);
         notifyItemRangeInserted(0, count);
     }
 
