@@ -11,12 +11,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.and.sd.gift.view.GiftPanelView;
 import app.and.sd.voiceroom.holder.BackEasyRecyclerAndHolderView;
@@ -35,6 +38,7 @@ import java.util.Map;
 
 import okhttp3.MultipartBody;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -211,6 +215,33 @@ public class RoomMemberTest {
         @SuppressWarnings("unchecked")
         Map<String, java.util.Set<Integer>> follows = (Map<String, java.util.Set<Integer>>) jobs.server.store.get("roomFollows");
         assertTrue(follows.get(String.valueOf(myId)).contains(Integer.parseInt(jobs.roomId())));
+    }
+
+    @Test
+    public void theSeatsOfARoomLeftAndClosedHearNoMoreOfItsEvents() throws Exception {
+        jobs.startSignedIn("+8613800000025");
+        jobs.othersRoom("+8613800000039", "Their room", 9);
+        jobs.enter(9);
+        Activity room = jobs.host.current;
+        List<RoomMicView> seats = views(room.getWindow().getDecorView(), RoomMicView.class, new ArrayList<>());
+        assertFalse(seats.isEmpty());
+
+        // the menu's exit, "follow and leave": the room screen finishes, and goes as the system closes it
+        Screen.tap(jobs.roomMenuCell(R.string.sd_exit_room));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        waitFor(() -> !AudioRoomManager.getInstance().isInRoom() && room.isFinishing());
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(room);
+        system.callActivityOnStop(room);
+        system.callActivityOnDestroy(room);
+        room.getWindowManager().removeViewImmediate(room.getWindow().getDecorView());
+        idle();
+
+        // its seats are off the event bus: nothing holds them or sends them the next room's events
+        for (RoomMicView seat : seats) {
+            assertFalse(EventBus.getDefault().isRegistered(seat));
+        }
     }
 
     @Test

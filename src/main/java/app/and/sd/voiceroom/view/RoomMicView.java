@@ -443,6 +443,8 @@ public class RoomMicView extends ConstraintLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // Registered again after a detach, which takes the seat off the event bus.
+        EventBusHelper.register(this);
         // The timer is cancelled on detach but countdownEndTime is kept, so re-attaching rebuilds
         // the timer from the absolute end time on the elapsedRealtime clock. The time spent
         // detached is still counted. The check that countDownTimer is null stops a second timer
@@ -463,6 +465,7 @@ public class RoomMicView extends ConstraintLayout {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         cancelCountdown();
+        EventBusHelper.unregister(this);
     }
 
     public final void cancelCountdown() {
