@@ -277,9 +277,9 @@ public class GiftMarkingView extends FrameLayout implements GiftMarkingContract.
                 Toaster.show("已设置「赠送最多」展示");
                 break;
         }
-        // Both states are flipped, whichever type was set.
-        giftWallInfo.firstSendState = giftWallInfo.firstSendState == 1 ? (byte) 0 : (byte) 1;
-        giftWallInfo.maxSendState = giftWallInfo.maxSendState == 1 ? (byte) 0 : (byte) 1;
+        // The type that was set is now the one shown; the server hides the other.
+        giftWallInfo.firstSendState = showType == 0 ? (byte) 1 : (byte) 0;
+        giftWallInfo.maxSendState = showType == 1 ? (byte) 1 : (byte) 0;
         adapter.notifyDataSetChanged();
         EventBus.getDefault().post(new GiftWallWrapper(giftWallInfo));
     }

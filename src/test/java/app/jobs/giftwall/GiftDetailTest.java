@@ -107,6 +107,63 @@ public class GiftDetailTest {
     }
 
     @Test
+    public void showingOneGiverOnTheWallLeavesTheOtherToBeShownInstead() throws Exception {
+        // the operator's wall holds a rose, sold in the gift panel
+        jobs.serve();
+        ShopEndpoints.staticResources(jobs.server).put("goods", List.of(
+                Map.of("goodsId", 11, "goodsType", 2, "goodsName", "Rose", "goodsIoc", "", "goodsWorth", 6, "goodsState", 1)));
+        ShopEndpoints.staticResources(jobs.server).put("gift", List.of(Map.of("goodsSendTypeId", 7, "goodsSendTypeName", "Hot",
+                "sortNum", 1, "goods", List.of(Map.of("goodsSendId", 501, "goodsType", 2, "goodsId", 11, "consumeGoodsNum", 10, "sortNum", 1)))));
+        ShopEndpoints.staticResources(jobs.server).put("goods_wall", Map.of("id", 1, "0", List.of(
+                Map.of("order", 1, "goodsId", 11, "goodsType", 2, "showStatus", 1, "needActiveStatus", 2))));
+        Map<String, Object> me = jobs.startSignedInServed("+8613800000144");
+        // synced again, as entering a room does, so the wall and its goods are this operator's
+        StaticResourceManager.getInstance().preloadResource("goods");
+        StaticResourceManager.getInstance().preloadResource("goods_wall");
+        Screen.waitFor(() -> NewDbManager.INSTANCE.getDb().giftWall().query() != null
+                && NewDbManager.INSTANCE.getDb().giftWall().query().baseGiftList.stream().anyMatch(d -> d.goodsId == 11));
+
+        // in Ann's room Ann sends me a rose first, then Bob sends me two, as their clients do
+        Map<String, Object> ann = jobs.account("+8613800000145");
+        Map<String, Object> bob = jobs.account("+8613800000146");
+        String annToken = jobs.othersRoom("+8613800000145", "Ann's", 3);
+        String bobToken = jobs.server.signIn((String) bob.get("id"));
+        jobs.requestOk(jobs.server.signIn((String) me.get("id")), "voice_join", Jobs.form("room_id", jobs.roomId(), "room_type", "3"));
+        jobs.requestOk(bobToken, "voice_join", Jobs.form("room_id", jobs.roomId(), "room_type", "3"));
+        ShopEndpoints.setBalance(ann, ShopEndpoints.GOLD, 0, 10);
+        ShopEndpoints.setBalance(bob, ShopEndpoints.GOLD, 0, 20);
+        jobs.requestOk(annToken, "voice_gift", Jobs.form("room_id", jobs.roomId(), "room_type", "3", "user_id", (String) me.get("id"),
+                "gift_id", "501", "gift_num", "1", "send_times_id", "0", "goods_send_type", "1", "message_extern", "[]"));
+        jobs.requestOk(bobToken, "voice_gift", Jobs.form("room_id", jobs.roomId(), "room_type", "3", "user_id", (String) me.get("id"),
+                "gift_id", "501", "gift_num", "2", "send_times_id", "0", "goods_send_type", "1", "message_extern", "[]"));
+
+        // the rose's detail on my wall: Ann gave first, Bob gave most, neither shown yet
+        UserDetailActivity page = jobs.ownPage();
+        Screen.waitFor(() -> page.getDataList() != null && page.getDataList().stream().anyMatch(GiftWallInfo.class::isInstance));
+        Screen.tap(cell(page, "Rose"));
+        Screen.settle(1500);
+        View root = Screen.layOut(Screen.dialog(GiftDetailDialog.class).getWindow().getDecorView());
+        String show = root.getContext().getString(R.string.sd_show);
+        String showing = root.getContext().getString(R.string.sd_show_ing);
+        Screen.waitFor(() -> Screen.listTexts(root, R.id.tv_title).size() == 2);
+        assertEquals(List.of(ann.get("nickName"), bob.get("nickName")), Screen.listTexts(root, R.id.tv_title));
+        assertEquals(List.of(show, show), Screen.listTexts(root, R.id.tv_show));
+
+        // I show Ann: only her row is shown, Bob's can still be shown, and showing him puts Ann back
+        Screen.tap(Screen.view(root, R.id.tv_show, show));
+        Screen.waitFor(() -> Screen.listTexts(root, R.id.tv_show).contains(showing));
+        assertEquals(List.of(showing, show), Screen.listTexts(root, R.id.tv_show));
+        Screen.tap(Screen.view(root, R.id.tv_show, show));
+        Screen.waitFor(() -> Screen.listTexts(root, R.id.tv_show).get(1).equals(showing));
+        assertEquals(List.of(show, showing), Screen.listTexts(root, R.id.tv_show));
+        Map<String, Object> marks = GiftWallEndpoints.marks(me, 2, 11);
+        assertEquals(0, marks.get("firstSendState"));
+        assertEquals(1, marks.get("maxSendState"));
+        Screen.dialog(GiftDetailDialog.class).dismiss();
+        Screen.settle(1000);
+    }
+
+    @Test
     public void theDetailOfAContractGiftLeavesNoLoadingSpinner() throws Exception {
         // the operator's wall holds one contract gift (goods type 17), which has no send rank to load
         jobs.serve();
