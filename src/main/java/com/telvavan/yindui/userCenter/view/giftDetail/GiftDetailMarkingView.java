@@ -108,8 +108,9 @@ public class GiftDetailMarkingView extends FrameLayout implements GiftShowContra
     }
 
     /**
-     * The toast depends only on the showState reported back, while both states are flipped
-     * regardless, assuming exactly one of first-send and most-send is showing at a time.
+     * showState reports which one was set to show (SHOW_STATE_NONE for first-send,
+     * SHOW_STATE_SHOWING for most-send); that one is marked showing and the other not, as only
+     * one of the two shows at a time.
      */
     @Override
     public void onShowStateUpdated(int showState) {
@@ -122,9 +123,8 @@ public class GiftDetailMarkingView extends FrameLayout implements GiftShowContra
                 ToastUtils.show("已设置「赠送最多」展示");
                 break;
         }
-        // Toggles rather than setting from showState, so a repeated callback flips the pair back.
-        giftInfo.firstSendState = giftInfo.firstSendState == SHOW_STATE_SHOWING ? SHOW_STATE_NONE : SHOW_STATE_SHOWING;
-        giftInfo.maxSendState = giftInfo.maxSendState == SHOW_STATE_SHOWING ? SHOW_STATE_NONE : SHOW_STATE_SHOWING;
+        giftInfo.firstSendState = showState == SHOW_STATE_NONE ? SHOW_STATE_SHOWING : SHOW_STATE_NONE;
+        giftInfo.maxSendState = showState == SHOW_STATE_SHOWING ? SHOW_STATE_SHOWING : SHOW_STATE_NONE;
 
         adapter.notifyDataSetChanged();
         AppEventBus.getDefault().post(new GiftShowChangedEvent(giftInfo));
