@@ -119,12 +119,12 @@ public class ContractRelationDialog extends BaseBindingDialog<DialogContractPare
         // wanted member can't be confirmed for the new one.
         binding.btnConfirm.setEnabled(false);
 
-        if (item.toMemberList != null) {
-            binding.llRemote.removeAllViews();
-            // Clear the old check so a selection left from the previous wanted member does not
-            // carry over to the rebuilt buttons.
-            binding.llRemote.clearCheck();
+        // The previous wanted member's buttons and check go even when the new one has no remote
+        // list, so none of them can be picked for it.
+        binding.llRemote.removeAllViews();
+        binding.llRemote.clearCheck();
 
+        if (item.toMemberList != null) {
             int id = 0;
             for (ContractRelationship.Item remoteItem : item.toMemberList) {
                 RadioButton radioButton = createRadioButton(remoteItem.relationshipMemberName);
