@@ -124,14 +124,14 @@ object DeviceTokenManager {
             override fun onSuccess(token: String?) {
                 val cost = System.currentTimeMillis() - startTime
 
-                // A null token leaves logicRunning set, which blocks later requestToken calls.
+                // A null token saves nothing, but the flow still ends so later requests run.
                 if (token != null) {
                     saveAndNotify(token, "updateToken")
                     KvStore.putString(SP_KEY_DEVICE, token)
                     AppConfig2.INSTANCE.setDeviceId(token)
                     TokenStats.reportResult(0, deviceId!!, cost)
-                    logicRunning = false
                 }
+                logicRunning = false
                 log("update success $token $cost ms")
             }
         })
