@@ -97,7 +97,8 @@ public class ContractTest {
         Screen.layOutTexts(list.recyclerViewItem);
         Screen.tap(ItemContractDetailItemBinding.bind(list.recyclerViewItem.getChildAt(0)).imgDelete);
         Screen.tap(Screen.dialog(unnamed.ConfirmDialog.class).binding.tvConfirm);
-        waitFor(() -> jobs.list("chat.contracts").size() == 1);
+        // Finish is tapped once the row is gone from the screen, as a person does
+        waitFor(() -> jobs.list("chat.contracts").size() == 1 && list.recyclerViewItem.getAdapter().getItemCount() == 1);
         Screen.tap(list.tvEdit);
         waitFor(() -> server.store.get("chat.contractOrder") != null
                 && ((Map<?, ?>) server.store.get("chat.contractOrder")).containsKey(me));

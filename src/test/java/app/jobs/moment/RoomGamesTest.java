@@ -143,8 +143,10 @@ public class RoomGamesTest {
         Screen.tap(room.findViewById(R.id.btn_card_send));
         Map<String, Object> mine = ((List<Map<String, Object>>) serverTable.get("players")).get(0);
         waitFor(() -> ((List<?>) mine.get("cards")).size() == 3);
-        assertEquals(2, ((List<?>) serverTable.get("playArea")).size());
-        assertEquals(GameStateHolder.INSTANCE.findPlayerBySeat(1).getUserId(), serverTable.get("turn"));
+        synchronized (serverTable) { // the server passes the turn after it takes the cards, under this lock
+            assertEquals(2, ((List<?>) serverTable.get("playArea")).size());
+            assertEquals(GameStateHolder.INSTANCE.findPlayerBySeat(1).getUserId(), serverTable.get("turn"));
+        }
         waitFor(() -> GameStateHolder.INSTANCE.getNextTurnUserId() == (Integer) serverTable.get("turn"));
     }
 
