@@ -48,11 +48,8 @@ public class NenoTextView extends AppCompatTextView {
         this.shaderColors = colors;
         gradientEnabled = true;
         measuredWidth = getMeasuredWidth();
-        // Only builds the first gradient here; later color changes wait for the next onSizeChanged
-        // to rebuild it.
-        if(null == gradient){
-            applyGradient();
-        }
+        // Builds the gradient of the new colors at once; onSizeChanged rebuilds it at the new width.
+        applyGradient();
     }
     
     @Override
