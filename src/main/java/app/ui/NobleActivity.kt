@@ -345,6 +345,9 @@ class NobleActivity : BaseActivity<ActivityNobleBinding?>(), View.OnClickListene
                 surfing = router.getExtras()?.getInt(NOBLE_HOME_SURFING_ID) ?: 0
             } else {
                 llNotPlay.visibility = View.VISIBLE
+                // The switch shows the setting stored by a tap on it (see onClick).
+                llNotPlay.isSelected = KvStore.getBoolean("NOBLE_SPLASH_ANIM_STATE_" + UserManager.getInstance().getSelfUser().userId
+                        + "_" + UserLevelUtils.getLevelByType(UserManager.getInstance().getUserLevels(), 3), false)
                 nickName = UserManager.getInstance().getSelfUser().nickName
                 headPic = UserManager.getInstance().getSelfUser().headPic
                 surfing = UserManager.getInstance().getSelfUser().surfing

@@ -30,6 +30,7 @@ import localserver.ShopEndpoints;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -96,6 +97,16 @@ public class NobleTest {
                     && texts.stream().anyMatch(t -> t.endsWith("held for 12 days at most"))
                     && texts.stream().anyMatch(t -> t.endsWith("held for 5 days at most"));
         });
+    }
+
+    @Test
+    public void theNoPlaySwitchStillShowsItsSettingWhenThePageIsMadeAgain() throws Exception {
+        Activity noble = openNoble(true);
+        tap(noble.findViewById(R.id.ll_not_play));
+        assertTrue(noble.findViewById(R.id.ll_not_play).isSelected());
+        // the phone turns: the system makes the page anew from its intent
+        Activity again = Robolectric.buildActivity(NobleActivity.class, noble.getIntent()).setup().get();
+        assertTrue("the switch shows the animation on", again.findViewById(R.id.ll_not_play).isSelected());
     }
 
     @Test
