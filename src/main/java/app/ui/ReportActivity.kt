@@ -51,6 +51,9 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(), ReportContract.Rep
     var inputContent: String? = null
     lateinit var uploadImageAdapter: ReportHeaderHolder.UploadImageAdapter
     var picListBean: MutableList<PicListBean>? = null
+    // The picture of each upload started, at the position handed to the upload; nothing is removed
+    // from it, so a callback finds its picture here even after a removal shifts picListBean.
+    private val uploadItems = ArrayList<PicListBean>()
 
     //1 个人 3房间
     private var type = 1
@@ -426,10 +429,11 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(), ReportContract.Rep
                                 // until uploadSuccess or uploadFailed changes it.
                                 item.uploadStatus = 102
                                 picListBean!!.add(item)
-                                // The new item's index, size - 1, is passed to the upload so the
+                                // The item's index in uploadItems is passed to the upload so the
                                 // progress, success and failure callbacks can update that same
-                                // list entry.
-                                uploadPresenter.uploadPic(picListBean!!.size - 1, 6, file)
+                                // item, wherever it stands in the list by then.
+                                uploadItems.add(item)
+                                uploadPresenter.uploadPic(uploadItems.size - 1, 6, file)
                                 // Notifies at index size, the slot just after the new picture, so
                                 // the "add" tile is counted as inserted while the picture takes
                                 // the old "add" position; once full, the "add" slot just changes.
@@ -471,18 +475,19 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(), ReportContract.Rep
                         when(content.id.toInt()) {
                             //重新上传图片
                             111 -> {
-                                // A retry reuses the local file path and the same index, so the
-                                // callbacks update this entry in place.
+                                // A retry reuses the local file path and is handed the entry's
+                                // new place in uploadItems, so the callbacks update this entry.
                                 picListBean!![positionItem].uploadStatus = 102
                                 val filePath = picListBean!![positionItem].filePath
-                                uploadPresenter.uploadPic(positionItem, 6, File(filePath))
+                                uploadItems.add(picListBean!![positionItem])
+                                uploadPresenter.uploadPic(uploadItems.size - 1, 6, File(filePath))
                                 uploadImageAdapter.notifyItemChanged(positionItem)
                             }
 
                             222 -> {
                                 // The index came from the holder when the menu opened; removal
-                                // shifts every later picture down by one, so uploads still running
-                                // for later entries report against their old indexes.
+                                // shifts every later picture down by one, and uploads still running
+                                // for later entries find them through uploadItems.
                                 val wasFull = picListBean!!.size == MAX_IMAGE_SIZE
                                 picListBean!!.removeAt(positionItem)
                                 uploadImageAdapter.notifyItemRemoved(positionItem)
@@ -537,20 +542,20 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(), ReportContract.Rep
         // to refresh.
         if (!::uploadImageAdapter.isInitialized) return
         // Resets progress so a later retry starts its percentage from zero.
-        picListBean!![itemPosition].progress = 0
-        picListBean!![itemPosition].uploadStatus = 101
-        uploadImageAdapter.notifyItemChanged(itemPosition)
+        uploadItems[itemPosition].progress = 0
+        uploadItems[itemPosition].uploadStatus = 101
+        uploadImageAdapter.notifyItemChanged(picListBean!!.indexOf(uploadItems[itemPosition]))
     }
 
     override fun uploadIng(itemPosition: Int, progress: Int) {
-        picListBean!![itemPosition].progress = progress
-        uploadImageAdapter.notifyItemChanged(itemPosition)
+        uploadItems[itemPosition].progress = progress
+        uploadImageAdapter.notifyItemChanged(picListBean!!.indexOf(uploadItems[itemPosition]))
     }
 
     override fun uploadSuccess(itemPosition: Int, file: File, picUrl: String) {
-        picListBean!![itemPosition].progress = 100
-        picListBean!![itemPosition].url = picUrl
-        picListBean!![itemPosition].uploadStatus = 100
-        uploadImageAdapter.notifyItemChanged(itemPosition)
+        uploadItems[itemPosition].progress = 100
+        uploadItems[itemPosition].url = picUrl
+        uploadItems[itemPosition].uploadStatus = 100
+        uploadImageAdapter.notifyItemChanged(picListBean!!.indexOf(uploadItems[itemPosition]))
     }
 }
