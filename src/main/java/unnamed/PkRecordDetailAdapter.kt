@@ -23,7 +23,7 @@ class PkRecordDetailAdapter(
 ) : RecyclerView.Adapter<PkRecordDetailAdapter.PkRecordDetailViewHolder>() {
     /**
      * Rows are matched by user id, and a matched row is rebound only when the whole item is no
-     * longer equal.
+     * longer equal; a reset rebinds every row, since rank and MVP icon follow the position.
      */
     private val diffCallback = object : DiffUtil.ItemCallback<PkRankUserInfo>() {
         override fun areItemsTheSame(oldItem: PkRankUserInfo, newItem: PkRankUserInfo): Boolean {
@@ -53,7 +53,7 @@ class PkRecordDetailAdapter(
         if (isReset) {
             val distinctList = newList
                 .distinctBy { it.user.userId }
-            listDiffer.submitList(distinctList)
+            listDiffer.submitList(distinctList) { notifyItemRangeChanged(0, itemCount) }
         } else {
             // An empty page leaves the shown list untouched rather than resubmitting it.
             if (newList.isEmpty()) {
