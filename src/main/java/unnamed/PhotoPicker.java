@@ -139,10 +139,10 @@ public class PhotoPicker {
             }
             initPresenters();
             if(intentHandler != null){
-                // The cast keeps only the low 16 bits, giving a code in -32768..32767. For
+                // The mask keeps only the low 16 bits, giving a code in 0..65535. For
                 // example, 1000000 ms gives 1000000 mod 65536 = 16960. The code is not checked
                 // again, because handleResult claims any result while intentHandler is set.
-                startActivityForResult(IntentHandler.getIntent(intentHandler), (short) System.currentTimeMillis());
+                startActivityForResult(IntentHandler.getIntent(intentHandler), (int) (System.currentTimeMillis() & 0xffff));
             }else {
                 // With no intent to launch, the flow starts with the permission request, and the
                 // picking continues in onPermissionGranted.
