@@ -93,7 +93,7 @@ private fun SlotTable.removeNodes(
     while (currentGroup < offset) {
         if (isInGroupEnd(offset)) {
             if (isNodeEnd) {
-                applier.remove(nodeAt(currentGroup))
+                applier.down(nodeAt(currentGroup))
                 result = 0
             }
             skipGroupEnd()
