@@ -52,7 +52,7 @@ public class PacketFactory {
             case ReportFeedback:
                 return new ReportFeedbackPacket();
             case Command:
-                return new SetConfigPacket();
+                return new CommandPacket();
             default:
                 return null;
         }
