@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.collection.MutableIntObjectMap
 import androidx.compose.runtime.Immutable
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorizedKeyframesSpec
@@ -19,7 +20,7 @@ class ScatterMapConverter<T>(
     ): VectorizedKeyframesSpec<V> {
         // Two extra slots for the start and end timestamps when they are not in the map
         val timestamps = IntListBuilder(config.map.capacity + 2)
-        val vectorizedKeyframes = ObjectListBuilder<KeyframeElementInfo<V>>(config.map.capacity)
+        val vectorizedKeyframes = MutableIntObjectMap<KeyframeElementInfo<V>>(config.map.capacity)
 
         config.map.forEach { timestamp: Int, hashedEntry: HashedEntry<T> ->
             timestamps.add(timestamp)
