@@ -54,12 +54,12 @@ open class LockFreeQueue<E : Any>(singleConsumer: Boolean) {
 
 
     /**
-     * Keeps advancing until the current node reports closed.
+     * Closes the current node, advancing past nodes that cannot be closed until one closes.
      */
     fun close() {
         while (true) {
             val cur = curUpdater.get(this) as Node<E>
-            if (cur.isClosed()) return
+            if (cur.close()) return
 
             curUpdater.compareAndSet(this, cur, cur.next())
         }
