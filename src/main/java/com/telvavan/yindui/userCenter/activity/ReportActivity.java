@@ -64,6 +64,9 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding>
     private ReportAdapter adapter;
     private String userId;
     private List<PicListBean> picList;
+    // The picture of each upload started, at the position handed to the upload; nothing is removed
+    // from it, so a callback finds its picture here even after a removal shifts picList.
+    private final List<PicListBean> uploadItems = new ArrayList<>();
     private HeaderViewHolder.PicAdapter picAdapter;
     private String content;
     /**
@@ -326,13 +329,14 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding>
                             // Marking the picture as uploading (102) before the request makes the
                             // row show progress instead of the failed icon.
                             picList.get(position).uploadStatus = 102;
-                            uploadPresenter.uploadFile(position, 6, new File(picList.get(position).filePath));
+                            uploadItems.add(picList.get(position));
+                            uploadPresenter.uploadFile(uploadItems.size() - 1, 6, new File(picList.get(position).filePath));
                             picAdapter.notifyItemChanged(position);
                         }
                         break;
                         case 222: {//删除
                             // After a removal, indexes in picList shift. Upload callbacks still in
-                            // flight for later pictures use their old positions.
+                            // flight for later pictures find them through uploadItems.
                             boolean wasFull = picList.size() == MAX_PIC_COUNT;
                             picList.remove(position);
                             picAdapter.notifyItemRemoved(position);
@@ -380,8 +384,9 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding>
                                 picList.add(picListBean);
 
                                 // The position passed to the upload is this picture's index in
-                                // picList. The upload callbacks use it to find the entry again.
-                                uploadPresenter.uploadFile(picList.size() - 1, 6, file);
+                                // uploadItems. The upload callbacks use it to find the entry again.
+                                uploadItems.add(picListBean);
+                                uploadPresenter.uploadFile(uploadItems.size() - 1, 6, file);
                                 // The new picture takes the add tile's old position; the tile
                                 // moves one on, unless the list is now full and it goes away.
                                 picAdapter.notifyItemChanged(picList.size() - 1);
@@ -513,18 +518,17 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding>
 
     @Override
     public void onUploadSuccess(int position, String url) {
-        // The position is the index the upload was started with, so the entry must still be at
-        // that index.
-        picList.get(position).progress = 100;
-        picList.get(position).url = url;
-        picList.get(position).uploadStatus = 100;
-        picAdapter.notifyItemChanged(position);
+        // The position is the entry's index in uploadItems; its row is where it stands in picList now.
+        uploadItems.get(position).progress = 100;
+        uploadItems.get(position).url = url;
+        uploadItems.get(position).uploadStatus = 100;
+        picAdapter.notifyItemChanged(picList.indexOf(uploadItems.get(position)));
     }
 
     @Override
     public void onUploadProgress(int position, int progress) {
-        picList.get(position).progress = progress;
-        picAdapter.notifyItemChanged(position);
+        uploadItems.get(position).progress = progress;
+        picAdapter.notifyItemChanged(picList.indexOf(uploadItems.get(position)));
     }
 
     @Override
@@ -538,8 +542,8 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding>
         // If the header was never bound there is no picture adapter. In that case only the toast
         // is shown.
         if (picAdapter == null) return;
-        picList.get(position).progress = 0;
-        picList.get(position).uploadStatus = 101;
-        picAdapter.notifyItemChanged(position);
+        uploadItems.get(position).progress = 0;
+        uploadItems.get(position).uploadStatus = 101;
+        picAdapter.notifyItemChanged(picList.indexOf(uploadItems.get(position)));
     }
 }
