@@ -3,11 +3,20 @@ package app.jobs.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Instrumentation;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import app.and.sd.bussinessModel.TimingGiftManager;
+import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.and.sd.voiceroom.view.TimingGiftView;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 
+import com.telvavia.shengdui.R;
+
+import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +28,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.ConfirmDialog4;
 import unnamed.UserManager;
 
 /** The online-time task: in a room the first rule counts down, its gift waits on the tool bar and a tap claims it. */
@@ -58,6 +69,31 @@ public class OnlineTimeTaskTest {
         // nothing is left to claim
         String again = jobs.request(UserManager.getInstance().getUserToken(), "task_receive_time_reward", Jobs.form());
         assertTrue(again, again.contains("\"code\":70003"));
+    }
+
+    @Test
+    public void theTimingGiftOfARoomLeftAndClosedIsCalledNoMore() throws Exception {
+        jobs.startSignedIn("+8613800002013");
+        jobs.othersRoom("+8613800002014", "Their room", 9);
+        jobs.enter(9);
+        Activity room = jobs.host.current;
+        TimingGiftView gift = Screen.find(room.getWindow().getDecorView(), TimingGiftView.class);
+
+        // the menu's exit, "follow and leave": the room screen finishes, and goes as the system closes it
+        Screen.tap(jobs.roomMenuCell(R.string.sd_exit_room));
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        Screen.waitFor(() -> !AudioRoomManager.getInstance().isInRoom() && room.isFinishing());
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(room);
+        system.callActivityOnStop(room);
+        system.callActivityOnDestroy(room);
+        room.getWindowManager().removeViewImmediate(room.getWindow().getDecorView());
+        Screen.idle();
+
+        // the timer no longer reports to the closed room's gift view
+        WeakReference<TimingGiftManager.TimingListener> listener = TimingGiftManager.getInstance().listener;
+        assertTrue("the closed room's gift view is still called", listener == null || listener.get() != gift);
     }
 
     private static Map<String, Object> rule(String ruleNo, int seconds) {

@@ -96,8 +96,7 @@ public class TimingGiftView extends FrameLayout implements View.OnClickListener,
         ClickBinder.bind(this, this);
         binding = TimingGiftViewBinding.inflate(LayoutInflater.from(context), this, false);
         this.addView(binding.getRoot());
-        // The listener is registered here and is not removed in onDetachedFromWindow, so the
-        // manager keeps referring to this view.
+        // The listener is registered here and again at each attach; it is removed on detach.
         TimingGiftManager.getInstance().registerListener(this);
 
         // Screen position is only valid after layout, so it is read in a posted runnable; an
@@ -120,12 +119,24 @@ public class TimingGiftView extends FrameLayout implements View.OnClickListener,
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Registered again after a detach, which takes this view off the manager.
+        TimingGiftManager.getInstance().registerListener(this);
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Stopping the infinite animator on detach stops it from holding the view and running with
         // nothing on screen.
         if (breathingAnimator != null) {
             breathingAnimator.cancel();
+        }
+        // Only this view's own registration is dropped; a newer view's stays.
+        TimingGiftManager manager = TimingGiftManager.getInstance();
+        if (manager.listener != null && manager.listener.get() == this) {
+            manager.listener = null;
         }
     }
 
