@@ -174,11 +174,11 @@ public class LevelUpgradeBannerView extends BaseTopBannerView implements BannerM
 
     /**
      * Returns false and removes the banner at once when the level has no icon name, because that
-     * icon is the main image here.
+     * icon is the main image here, or the message has no user.
      */
     private boolean bindWealthBanner(final LevelUpgradeMessage message) {
         WealthLevelConfig levelConfig = ConfigManager.getInstance().getWealthConfig(message.level);
-        if (TextUtils.isEmpty(levelConfig.getIconName())) {
+        if (TextUtils.isEmpty(levelConfig.getIconName()) || message.user == null) {
             dismiss(true);
             return false;
         }
@@ -191,7 +191,6 @@ public class LevelUpgradeBannerView extends BaseTopBannerView implements BannerM
         builder.setSpan(new ForegroundColorSpan(DialogUtils.getColor(R.color.c_ffffff)), index,
                 builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         index = builder.length();
-        // No null check on the user here, unlike the noble path.
         builder.append(" ").append(message.user.getNickName());
         builder.setSpan(new ForegroundColorSpan(DialogUtils.getColor(R.color.c_room_text)), index,
                 builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
