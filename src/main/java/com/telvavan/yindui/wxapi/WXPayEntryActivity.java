@@ -25,6 +25,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         WXApiManager.getInstance().getApi().handleIntent(getIntent(), this);
     }
 
