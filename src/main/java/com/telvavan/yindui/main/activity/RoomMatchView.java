@@ -111,7 +111,7 @@ public class RoomMatchView extends FrameLayout implements g_2<View>, RoomMatchCo
         } catch (Exception e) {
 
         }
-        // Registered for events at construction.
+        // Registered for events at construction, again on each attach, and released on detach.
         EventBusUtil.register(this);
         binding = ViewRoomMatchBinding.inflate(LayoutInflater.from(context), this, false);
         matchPresenter = new RoomMatchPresenter(this);
@@ -186,6 +186,7 @@ public class RoomMatchView extends FrameLayout implements g_2<View>, RoomMatchCo
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        EventBusUtil.register(this);
         if (resumeTimer && getVisibility() == VISIBLE) {
             timerHandler.sendEmptyMessage(0);
         }
@@ -196,6 +197,7 @@ public class RoomMatchView extends FrameLayout implements g_2<View>, RoomMatchCo
     protected void onDetachedFromWindow() {
         resumeTimer = timerHandler.hasMessages(0);
         timerHandler.removeCallbacksAndMessages(null);
+        EventBusUtil.unregister(this);
         super.onDetachedFromWindow();
     }
 
