@@ -323,7 +323,7 @@ public class GiftPanelView extends FrameLayout implements ViewConsumer<View>, Mi
 
             @Override
             public void onFailure(ApiException err) {
-
+                ToastUtils.show(err.getMessage());
             }
         });
 
