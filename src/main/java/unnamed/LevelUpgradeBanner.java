@@ -123,12 +123,12 @@ public class LevelUpgradeBanner extends GlobalNotifyDecorateView implements Dism
 
 
     /**
-     * Returns false and removes the banner at once when the level has no wealth icon, so the
-     * caller knows nothing will be shown.
+     * Returns false and removes the banner at once when the level has no wealth icon or the
+     * message has no user, so the caller knows nothing will be shown.
      */
     public final boolean showWealthBanner(BaseLevelMessage message) {
         final WealthLevelRes wealth = NobleManager.getInstance().getWealthLevelIfEnabled(message.level);
-        if (TextUtils.isEmpty(wealth.getImageName())) {
+        if (TextUtils.isEmpty(wealth.getImageName()) || message.user == null) {
             setAnimating(true);
             return false;
         }

@@ -120,6 +120,29 @@ public class BannerTest {
     }
 
     @Test
+    public void aWealthLevelNoticeWithNoUserHoldsNoLaterBannerBack() throws Exception {
+        UserManager.getInstance().performLogout(false, false);
+        jobs.serve();
+        ShopEndpoints.staticResources(jobs.server).put("level", Map.of("1", List.of(Map.of(
+                "level", 5, "levelScore", 1000, "levelResourceV2", "{\"icon\":{\"src\":\"wealth5.png\"}}"))));
+        Map<String, Object> me = jobs.startSignedInServed("+8613800002065");
+        jobs.connectIm();
+        Screen.settle(5200); // the IM holds back global notices in its first 5 s
+        String myId = (String) me.get("id");
+
+        // a wealth level 5 notice that names no user has no top banner; the high gift notice after it slides in at once
+        Map<String, Object> wealth = notice(2, 6);
+        wealth.remove("user");
+        wealth.put("level", 5);
+        wealth.put("levelState", 1);
+        jobs.systemMessage(myId, wealth);
+        jobs.systemMessage(myId, notice(2, 1));
+        Screen.waitFor(() -> TopBannerManager.getInstance().currentView instanceof GlobalNotifyHighView);
+        assertTrue(TopBannerManager.getInstance().currentView.isAttachedToWindow());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // its play time ends: the queue is idle again
+    }
+
+    @Test
     public void aChatTipGoesOnASwipeUp() throws Exception {
         UserManager.getInstance().performLogout(false, false);
         jobs.serve();
