@@ -1765,7 +1765,7 @@ public class GiftPanelView extends FrameLayout implements View.OnClickListener, 
 
             @Override
             public void onError(RequestError error) {
-
+                Toaster.show(error.getMessage());
             }
         });
         binding.tabTitle.addOnTabSelectedListener(tabSelectedListener);
