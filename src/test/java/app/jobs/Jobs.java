@@ -314,6 +314,21 @@ public final class Jobs extends ExternalResource {
         return cell;
     }
 
+    /** The room menu's exit, "follow and leave", confirmed: the room screen finishes, and goes as the system closes it. */
+    public void leaveAndCloseRoom() throws InterruptedException {
+        android.app.Activity room = host.current;
+        Screen.tap(roomMenuCell(com.telvavia.shengdui.R.string.sd_exit_room));
+        Screen.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof unnamed.ConfirmDialog4);
+        Screen.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.telvavia.shengdui.R.id.tv_confirm));
+        Screen.waitFor(() -> !AudioRoomManager.getInstance().isInRoom() && room.isFinishing());
+        android.app.Instrumentation system = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(room);
+        system.callActivityOnStop(room);
+        system.callActivityOnDestroy(room);
+        room.getWindowManager().removeViewImmediate(room.getWindow().getDecorView());
+        Screen.idle();
+    }
+
     /** The room's function menu (rl_func), the cell of this title tapped; answers the dialog it opened. */
     public android.app.Dialog funcSheet(int title) throws Exception {
         Screen.tap(host.current.findViewById(com.telvavia.shengdui.R.id.rl_func));

@@ -2,7 +2,6 @@ package app.jobs.room;
 
 import app.jobs.Screen;
 import static app.jobs.Jobs.form;
-import static app.jobs.Screen.idle;
 import static app.jobs.Screen.listTexts;
 import static app.jobs.Screen.view;
 import static app.jobs.Screen.views;
@@ -12,14 +11,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.and.sd.gift.view.GiftPanelView;
 import app.and.sd.voiceroom.holder.BackEasyRecyclerAndHolderView;
@@ -226,17 +223,7 @@ public class RoomMemberTest {
         List<RoomMicView> seats = views(room.getWindow().getDecorView(), RoomMicView.class, new ArrayList<>());
         assertFalse(seats.isEmpty());
 
-        // the menu's exit, "follow and leave": the room screen finishes, and goes as the system closes it
-        Screen.tap(jobs.roomMenuCell(R.string.sd_exit_room));
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
-        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
-        waitFor(() -> !AudioRoomManager.getInstance().isInRoom() && room.isFinishing());
-        Instrumentation system = InstrumentationRegistry.getInstrumentation();
-        system.callActivityOnPause(room);
-        system.callActivityOnStop(room);
-        system.callActivityOnDestroy(room);
-        room.getWindowManager().removeViewImmediate(room.getWindow().getDecorView());
-        idle();
+        jobs.leaveAndCloseRoom();
 
         // its seats are off the event bus: nothing holds them or sends them the next room's events
         for (RoomMicView seat : seats) {

@@ -235,16 +235,7 @@ public class GiftSendTest {
         jobs.startSignedIn(PHONE);
         NewDbManager.INSTANCE.getDb().gift().deleteAll(); // the operator's gift catalog has not come (an earlier case's is gone)
         jobs.othersRoom(OWNER, "Bare walls", 3);
-        View home = jobs.host.current.getWindow().getDecorView();
-        Screen.find(home, RoomListView.class).reload();
-        Screen.waitFor(() -> Screen.listTexts(home, R.id.tv_room_name).contains("Bare walls"));
-        View row = Screen.view(home, R.id.tv_room_name, "Bare walls");
-        while (row.getId() != R.id.ll_container) {
-            row = (View) row.getParent();
-        }
-        Screen.tap(row.findViewById(R.id.rl_room_info_container));
-        Screen.waitFor(() -> AudioRoomManager.getInstance().isInRoom());
-        jobs.host.runUntilSettled(1000, 20000);
+        jobs.enter(3);
         // the panel's gift list fails on the empty catalog, and the room says so
         Screen.waitFor(() -> "礼物面板为空".equals(ShadowToast.getTextOfLatestToast()));
     }

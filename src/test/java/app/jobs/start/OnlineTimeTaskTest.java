@@ -4,17 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Instrumentation;
-
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.and.sd.bussinessModel.TimingGiftManager;
-import app.and.sd.voiceroom.manager.AudioRoomManager;
 import app.and.sd.voiceroom.view.TimingGiftView;
 import app.jobs.Jobs;
 import app.jobs.Screen;
 
-import com.telvavia.shengdui.R;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
@@ -28,9 +23,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.ConfirmDialog4;
 import unnamed.UserManager;
 
 /** The online-time task: in a room the first rule counts down, its gift waits on the tool bar and a tap claims it. */
@@ -79,17 +72,7 @@ public class OnlineTimeTaskTest {
         Activity room = jobs.host.current;
         TimingGiftView gift = Screen.find(room.getWindow().getDecorView(), TimingGiftView.class);
 
-        // the menu's exit, "follow and leave": the room screen finishes, and goes as the system closes it
-        Screen.tap(jobs.roomMenuCell(R.string.sd_exit_room));
-        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog4);
-        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
-        Screen.waitFor(() -> !AudioRoomManager.getInstance().isInRoom() && room.isFinishing());
-        Instrumentation system = InstrumentationRegistry.getInstrumentation();
-        system.callActivityOnPause(room);
-        system.callActivityOnStop(room);
-        system.callActivityOnDestroy(room);
-        room.getWindowManager().removeViewImmediate(room.getWindow().getDecorView());
-        Screen.idle();
+        jobs.leaveAndCloseRoom();
 
         // the timer no longer reports to the closed room's gift view
         WeakReference<TimingGiftManager.TimingListener> listener = TimingGiftManager.getInstance().listener;
