@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Activity showing one fixed layout; no other method is called from onCreate.
  */
-public class DateStubActivity extends Activity {
+public class DateStubActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
