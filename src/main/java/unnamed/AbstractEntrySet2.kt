@@ -1,6 +1,6 @@
 package unnamed
 
-public abstract class AbstractEntrySet<E : Map.Entry<K, V>, K, V> : xyzvz<E>() {
+public abstract class AbstractEntrySet2<E : Map.Entry<K, V>, K, V> : xyzvz<E>() {
     /**
      * Final, so subclasses answer membership only through containsEntryInternal, which takes any
      * Map.Entry<K, V>.
