@@ -6,7 +6,7 @@ import androidx.compose.runtime.Immutable
  * 持有描述字符串的类。
  */
 @Immutable
-class DescriptionHolder {
+class DescriptionHolder4 {
 	/**
 	 * 描述字符串。
 	 */
