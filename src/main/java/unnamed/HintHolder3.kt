@@ -3,6 +3,6 @@ package unnamed
 /**
  * Mutable holder for one hint string, starting as empty text.
  */
-class HintHolder {
+class HintHolder3 {
     var value: String = ""
 }
