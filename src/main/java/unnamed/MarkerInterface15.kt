@@ -3,4 +3,4 @@ package unnamed
 /**
  * Declares no members; it serves only as a type marker.
  */
-public interface Marker
+public interface MarkerInterface15
