@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Immutable
 
 @Immutable
-class MessageText {
+class MessageText2 {
 
     /**
      * Mutable holder; text starts empty until a caller assigns it.
