@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Immutable
 
 @Immutable
-class PendingText {
+class PendingText2 {
 
     /**
      * Mutable holder; text starts empty until a caller assigns it.
