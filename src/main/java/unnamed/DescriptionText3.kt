@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Immutable
 
 @Immutable
-class DescriptionText {
+class DescriptionText3 {
 
     /**
      * Mutable holder; text starts empty until a caller assigns it.

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Immutable
 
 @Immutable
-class LabelText {
+class LabelText8 {
 
     /**
      * Mutable holder; text starts empty until a caller assigns it.

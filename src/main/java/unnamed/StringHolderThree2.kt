@@ -6,6 +6,6 @@ import androidx.compose.runtime.Immutable
  * Mutable holder for one string; value starts empty.
  */
 @Immutable
-class StringHolderThree {
+class StringHolderThree2 {
     var value: String = ""
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.Immutable
  * Mutable holder for one string; value starts empty.
  */
 @Immutable
-class StringHolderTwo {
+class StringHolderTwo2 {
     var value: String = ""
 }

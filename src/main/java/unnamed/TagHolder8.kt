@@ -6,7 +6,7 @@ import androidx.compose.runtime.Immutable
  * 持有标签字符串的类。
  */
 @Immutable
-class TagHolder {
+class TagHolder8 {
 	/**
 	 * 标签字符串。
 	 */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Immutable
  * 持有标题字符串的类。
  */
 @Immutable
-class TitleHolder {
+class TitleHolder16 {
 	/**
 	 * 标题字符串。
 	 */

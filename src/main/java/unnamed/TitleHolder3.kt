@@ -3,6 +3,6 @@ package unnamed
 /**
  * Mutable holder for one title string, starting as empty text.
  */
-class TitleHolder {
+class TitleHolder3 {
     var value: String = ""
 }

@@ -9,4 +9,4 @@ package unnamed
 @Target(AnnotationTarget.CLASS)
 @FileMarker
 @Marker
-public annotation class TypeMarker
+public annotation class TypeMarker9

@@ -9,4 +9,4 @@ package unnamed
 @Target(AnnotationTarget.TYPE)
 @ClassMarkupTarget
 @ConstructorAlias
-annotation class TypeUseMarker
+annotation class TypeUseMarker2
