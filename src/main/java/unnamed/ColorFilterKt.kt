@@ -3,15 +3,13 @@ package unnamed
 import android.graphics.ColorFilter
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.BlendMode
 
 // 根据 Android SDK 版本选择颜色过滤器的创建方式
-fun ColorFilter(color: Color, blendMode: BlendMode): ColorFilter =
+fun ColorFilter(color: Long, blendMode: Int): ColorFilter =
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         // From API 29 (Q) the filter comes from ColorFilterFactory. Older versions fall back to a
         // PorterDuff filter.
-        ColorFilterFactory.instance.createBlendFilter(color, blendMode)
+        ColorFilterFactory.createBlendFilter(color, blendMode)
     } else {
         // 旧版本使用 Android 原生 PorterDuffColorFilter
         PorterDuffColorFilter(color.toColorAApi26(), blendMode.toPorterDuff())
