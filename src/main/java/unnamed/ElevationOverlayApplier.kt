@@ -25,7 +25,8 @@ object ElevationOverlayApplier : ElevationOverlay {
         return if (elevation > 0.dp && !colors.isLight) {
             // The overlay tint is composited over the surface color, so the result stays opaque
             // when the surface color is opaque.
-            calculateForegroundColor(color, elevation).compositeOver(color)
+            Color(calculateForegroundColor(color.value.toLong(), elevation).toULong())
+                .compositeOver(color)
         } else {
             color
         }
