@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ModifierNodeElement
  * Modifier element that creates and updates a PainterNode. Equal elements let an existing node be
  * kept without calling update.
  */
-private class PainterElement(
+internal class PainterElement(
     val painter: Painter,
     val sizeToIntrinsics: Boolean,
     val alignment: Alignment,
