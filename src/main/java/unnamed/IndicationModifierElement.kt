@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.InteractionSource
 /**
  * Equality covers both fields, so an equal element lets the existing node be kept.
  */
-private class IndicationModifierElement(
+internal class IndicationModifierElement(
     val interactionSource: InteractionSource,
     val indication: IndicationFactory
 ) : ModifierElement<IndicationNodeDelegate>() {
