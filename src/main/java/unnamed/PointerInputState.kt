@@ -1,12 +1,12 @@
 package unnamed
 
 import android.view.MotionEvent
+import androidx.collection.LongSparseArray
 import androidx.compose.runtime.Immutable
-import androidx.compose.runtime.collection.MutableVector
 
 @Immutable
 class PointerInputState(
-    val changes: MutableVector<PointerInputChange>,
+    val changes: LongSparseArray<PointerInputChange>,
     val pointerInputEvent: TouchEventHolder,
 ) {
 

@@ -70,8 +70,8 @@ internal class PointerStateTracker {
             }
         }
         return PointerInputState(
-            motionEvent = pointerInputEvent,
-            pointers = pointerInputChanges
+            changes = pointerInputChanges,
+            pointerInputEvent = pointerInputEvent
         )
     }
 }
