@@ -1,20 +1,20 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
-import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec
 
 class RepeatableSpec<V : AnimationVector>(
-    val baseSpec: FiniteAnimationSpec<V>,
+    val baseSpec: VectorizedDurationBasedAnimationSpec<V>,
     val repeatMode: RepeatMode,
     repeatDelayMillis: Long
-) : AnimationSpec<V> {
+) : VectorizedAnimationSpec<V> {
     /**
      * Base delay and duration together make one iteration, e.g. 100 ms delay plus 300 ms duration
      * gives 400_000_000 ns.
      */
-    private val durationNanos: Long = (baseSpec.getDelayMillis() + baseSpec.getDurationMillis()) * 1000000L
+    private val durationNanos: Long = (baseSpec.delayMillis + baseSpec.durationMillis) * 1000000L
     /**
      * This delay is added to every play time, which shifts where each iteration starts.
      */
@@ -82,5 +82,5 @@ class RepeatableSpec<V : AnimationVector>(
         initialVelocity: V
     ): Long = Long.MAX_VALUE
 
-    override fun isInfinite(): Boolean = true
+    override val isInfinite: Boolean get() = true
 }
