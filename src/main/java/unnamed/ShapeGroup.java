@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Named group of child shapes; rendering is done by the content object made in createContent.
+ * Named group of child shapes; rendering is done by the content object made in create.
  */
 public class ShapeGroup implements Shape {
     public final List<Shape> shapes;
@@ -38,7 +38,7 @@ public class ShapeGroup implements Shape {
     }
 
     @Override
-    public ShapeContent2 createContent(RenderContext renderContext, LayerInfo layerInfo) {
+    public ShapeContent2 create(RenderContext renderContext, LayerInfo layerInfo) {
         return new ShapeGroupContent(renderContext, layerInfo, this);
     }
 
