@@ -43,7 +43,7 @@ public class NamedAnimatableShape implements Shape {
    */
   @Override
   @Nullable
-  public ShapeContent2 createContent(RenderContext renderContext, LayerInfo layerInfo) {
+  public ShapeContent2 create(RenderContext renderContext, LayerInfo layerInfo) {
     // Each call builds new content that holds this shape, so contents from different calls are
     // separate.
     return new AnimatableShapeContent(renderContext, layerInfo, this);
