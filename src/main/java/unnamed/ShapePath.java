@@ -28,7 +28,7 @@ public class ShapePath implements Shape {
   }
 
   @Override
-  public ShapeContent2 toContent(RenderContext renderContext, LayerInfo layerInfo) {
+  public ShapeContent2 create(RenderContext renderContext, LayerInfo layerInfo) {
     return new ShapePathContent(renderContext, layerInfo, this);
   }
 
